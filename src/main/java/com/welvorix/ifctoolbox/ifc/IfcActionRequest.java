@@ -102,7 +102,7 @@ public interface IfcActionRequest extends ClassInterface, CloneableObject {
     }
   
   @Override
-  final void a(ArrayList<CloneableObject> attributes) {
+  final void loadAttributes(ArrayList<CloneableObject> attributes) {
    // Attributes arrive in STEP order, so index 5 is RequestID; the list must hold at least six
    // entries or get throws IndexOutOfBoundsException, and a wrong type at an index throws
    // ClassCastException.
@@ -115,7 +115,7 @@ public interface IfcActionRequest extends ClassInterface, CloneableObject {
  }
     
   @Override
-  final void a() {
+  final void clearAttributes() {
         // Drops listeners and the attribute list too, so after this call no further change events
         // reach former listeners.
         changeListeners = null;
@@ -135,9 +135,9 @@ public interface IfcActionRequest extends ClassInterface, CloneableObject {
   }
 
   @Override
-  final void a(String inverseAttr, Object set) {
+  final void setInverse(String inverseAttr, Object set) {
     
-    // The names compared here must match those in a(String) and b(String); any other name,
+    // The names compared here must match those in getInverse(String) and hasInverse(String); any other name,
     // including one from another schema, throws.
     if (inverseAttr.equals("HasAssignments")) {
       HasAssignments_Inverse = ( SET<IfcRelAssigns.Ifc2x3> )set;
@@ -168,7 +168,7 @@ public interface IfcActionRequest extends ClassInterface, CloneableObject {
  }
 
   @Override
-  final Object a(String inverseAttr) {
+  final Object getInverse(String inverseAttr) {
     
     // Returns the stored set itself, not a copy, so callers can change it in place, unlike the
     // public getters.
@@ -194,13 +194,13 @@ public interface IfcActionRequest extends ClassInterface, CloneableObject {
   }
   
   @Override
-  final String [] b() {
+  final String [] getAttributeTypeNames() {
     return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcIdentifier"};
   }
   
   @Override
-  final boolean b(String inverseAttr) {
-    // Unlike a(String, Object) and a(String), an unknown name yields false here rather than an
+  final boolean hasInverse(String inverseAttr) {
+    // Unlike setInverse(String, Object) and getInverse(String), an unknown name yields false here rather than an
     // exception.
     if (inverseAttr.equals("HasAssignments")) {
       return true;
@@ -230,9 +230,9 @@ public interface IfcActionRequest extends ClassInterface, CloneableObject {
   }
   
   @Override
-  final Class<?>[] c() {
+  final Class<?>[] getAttributeClasses() {
        // Only OwnerHistory is listed by its Instance class rather than its interface; the six
-       // entries are positional and must match a(ArrayList) indices 0 to 5 and the field order
+       // entries are positional and must match loadAttributes(ArrayList) indices 0 to 5 and the field order
        // written by getStepLine.
        return new Class<?> [] {IfcGloballyUniqueId.Ifc2x3.class, IfcOwnerHistory.Ifc2x3.Instance.class, IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class, IfcLabel.Ifc2x3.class, IfcIdentifier.Ifc2x3.class};
   }
@@ -244,7 +244,7 @@ public interface IfcActionRequest extends ClassInterface, CloneableObject {
     */
    public String getStepLine() {
         // Produces one STEP record such as #12= IFCACTIONREQUEST($,#5,$,$,$,$); with an unset
-        // attribute written as $, in the same order as a(ArrayList).
+        // attribute written as $, in the same order as loadAttributes(ArrayList).
         String line = new String("#"+stepLineNumber+"= ");
         line = line.concat("IFCACTIONREQUEST(");
         
@@ -296,7 +296,7 @@ public interface IfcActionRequest extends ClassInterface, CloneableObject {
   }
     
   @Override
-  final void a(int stepLineNumber) {
+  final void setStepLineNumber(int stepLineNumber) {
     this.stepLineNumber = stepLineNumber;
   }
 
@@ -312,12 +312,12 @@ public interface IfcActionRequest extends ClassInterface, CloneableObject {
   }
     
     @Override
-    final ArrayList<CloneableObject> d() {
+    final ArrayList<CloneableObject> getAttributes() {
       return attributeList;
     }
     
     @Override
-    final void b(ArrayList<CloneableObject> list) {
+    final void setAttributes(ArrayList<CloneableObject> list) {
       attributeList = list;
     }
      
@@ -478,7 +478,7 @@ public interface IfcActionRequest extends ClassInterface, CloneableObject {
    }
 
    @Override
-   final AttributeCheckReport e() {
+   final AttributeCheckReport checkAttributes() {
      AttributeCheckReport report = new AttributeCheckReport();
       // RequestID is the only attribute reported as demanded here, and the flag is true just when
       // it has been set.
@@ -585,7 +585,7 @@ public interface IfcActionRequest extends ClassInterface, CloneableObject {
     }
   
   @Override
-  final void a(ArrayList<CloneableObject> attributes) {
+  final void loadAttributes(ArrayList<CloneableObject> attributes) {
    // Attributes arrive in STEP order with nine entries, 0 to 8, ending with LongDescription; a
    // shorter list throws IndexOutOfBoundsException and a mismatched type throws
    // ClassCastException.
@@ -601,7 +601,7 @@ public interface IfcActionRequest extends ClassInterface, CloneableObject {
  }
     
   @Override
-  final void a() {
+  final void clearAttributes() {
         changeListeners = null;
         attributeList = null;
    GlobalId = null;
@@ -628,9 +628,9 @@ public interface IfcActionRequest extends ClassInterface, CloneableObject {
   }
 
   @Override
-  final void a(String inverseAttr, Object set) {
+  final void setInverse(String inverseAttr, Object set) {
     
-    // Names accepted here must be the same set that a(String) and b(String) recognise; unknown
+    // Names accepted here must be the same set that getInverse(String) and hasInverse(String) recognise; unknown
     // names throw RuntimeException.
     if (inverseAttr.equals("HasAssignments")) {
       HasAssignments_Inverse = ( SET<IfcRelAssigns.Ifc4> )set;
@@ -685,7 +685,7 @@ public interface IfcActionRequest extends ClassInterface, CloneableObject {
  }
 
   @Override
-  final Object a(String inverseAttr) {
+  final Object getInverse(String inverseAttr) {
     
     // Returns the stored set itself, not the defensive copy that the public getters return.
     if (inverseAttr.equals("HasAssignments")) {
@@ -728,12 +728,12 @@ public interface IfcActionRequest extends ClassInterface, CloneableObject {
   }
   
   @Override
-  final String [] b() {
+  final String [] getAttributeTypeNames() {
     return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcIdentifier", "IfcActionRequestTypeEnum", "IfcLabel", "IfcText"};
   }
   
   @Override
-  final boolean b(String inverseAttr) {
+  final boolean hasInverse(String inverseAttr) {
     // An unknown name returns false instead of throwing.
     if (inverseAttr.equals("HasAssignments")) {
       return true;
@@ -787,9 +787,9 @@ public interface IfcActionRequest extends ClassInterface, CloneableObject {
   }
   
   @Override
-  final Class<?>[] c() {
+  final Class<?>[] getAttributeClasses() {
        // Only OwnerHistory is listed by its Instance class rather than its interface; entries are
-       // positional and must keep the order used by a(ArrayList), b() and
+       // positional and must keep the order used by loadAttributes(ArrayList), getAttributeTypeNames() and
        // getStepLine.
        return new Class<?> [] {IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcLabel.Ifc4.class, IfcIdentifier.Ifc4.class, IfcActionRequestTypeEnum.Ifc4.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class};
   }
@@ -800,7 +800,7 @@ public interface IfcActionRequest extends ClassInterface, CloneableObject {
     * @return String Step line of the object.
     */
    public String getStepLine() {
-        // Writes nine comma-separated values in the order of a(ArrayList), each null written as
+        // Writes nine comma-separated values in the order of loadAttributes(ArrayList), each null written as
         // $; for example an empty object with line number 3 yields #3=
         // IFCACTIONREQUEST($,$,$,$,$,$,$,$,$);.
         String line = new String("#"+stepLineNumber+"= ");
@@ -870,7 +870,7 @@ public interface IfcActionRequest extends ClassInterface, CloneableObject {
   }
     
   @Override
-  final void a(int stepLineNumber) {
+  final void setStepLineNumber(int stepLineNumber) {
     this.stepLineNumber = stepLineNumber;
   }
 
@@ -885,12 +885,12 @@ public interface IfcActionRequest extends ClassInterface, CloneableObject {
   }
     
     @Override
-    final ArrayList<CloneableObject> d() {
+    final ArrayList<CloneableObject> getAttributes() {
       return attributeList;
     }
     
     @Override
-    final void b(ArrayList<CloneableObject> list) {
+    final void setAttributes(ArrayList<CloneableObject> list) {
       attributeList = list;
     }
      
@@ -1113,7 +1113,7 @@ public interface IfcActionRequest extends ClassInterface, CloneableObject {
    }
 
    @Override
-   final AttributeCheckReport e() {
+   final AttributeCheckReport checkAttributes() {
      // No attribute is reported as demanded for this schema, so the report is always empty.
      AttributeCheckReport report = new AttributeCheckReport();
       return report;
@@ -1218,7 +1218,7 @@ public interface IfcActionRequest extends ClassInterface, CloneableObject {
     }
   
   @Override
-  final void a(ArrayList<CloneableObject> attributes) {
+  final void loadAttributes(ArrayList<CloneableObject> attributes) {
    // Same positional contract as the other schemas: nine entries in STEP order, indexes 0 to 8,
    // and a short or mistyped list fails with an exception before any later field is set.
    GlobalId = (IfcGloballyUniqueId.Ifc4x3)attributes.get(0);
@@ -1233,7 +1233,7 @@ public interface IfcActionRequest extends ClassInterface, CloneableObject {
  }
     
   @Override
-  final void a() {
+  final void clearAttributes() {
         changeListeners = null;
         attributeList = null;
    GlobalId = null;
@@ -1260,9 +1260,9 @@ public interface IfcActionRequest extends ClassInterface, CloneableObject {
   }
 
   @Override
-  final void a(String inverseAttr, Object set) {
+  final void setInverse(String inverseAttr, Object set) {
     
-    // Names accepted here must be the same set that a(String) and b(String) recognise; unknown
+    // Names accepted here must be the same set that getInverse(String) and hasInverse(String) recognise; unknown
     // names throw RuntimeException.
     if (inverseAttr.equals("HasAssignments")) {
       HasAssignments_Inverse = ( SET<IfcRelAssigns.Ifc4x3> )set;
@@ -1317,7 +1317,7 @@ public interface IfcActionRequest extends ClassInterface, CloneableObject {
  }
 
   @Override
-  final Object a(String inverseAttr) {
+  final Object getInverse(String inverseAttr) {
     
     // Returns the stored set itself, not the defensive copy that the public getters return.
     if (inverseAttr.equals("HasAssignments")) {
@@ -1360,12 +1360,12 @@ public interface IfcActionRequest extends ClassInterface, CloneableObject {
   }
   
   @Override
-  final String [] b() {
+  final String [] getAttributeTypeNames() {
     return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcIdentifier", "IfcActionRequestTypeEnum", "IfcLabel", "IfcText"};
   }
   
   @Override
-  final boolean b(String inverseAttr) {
+  final boolean hasInverse(String inverseAttr) {
     // An unknown name returns false instead of throwing.
     if (inverseAttr.equals("HasAssignments")) {
       return true;
@@ -1419,9 +1419,9 @@ public interface IfcActionRequest extends ClassInterface, CloneableObject {
   }
   
   @Override
-  final Class<?>[] c() {
+  final Class<?>[] getAttributeClasses() {
        // Only OwnerHistory is listed by its Instance class rather than its interface, so each
-       // entry must stay at the same index as its slot in a(ArrayList) and getStepLine; changing
+       // entry must stay at the same index as its slot in loadAttributes(ArrayList) and getStepLine; changing
        // one without the others misaligns attributes when parsing.
        return new Class<?> [] {IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcIdentifier.Ifc4x3.class, IfcActionRequestTypeEnum.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class};
   }
@@ -1432,7 +1432,7 @@ public interface IfcActionRequest extends ClassInterface, CloneableObject {
     * @return String Step line of the object.
     */
    public String getStepLine() {
-        // Writes nine comma-separated values in the order of a(ArrayList), each null written as
+        // Writes nine comma-separated values in the order of loadAttributes(ArrayList), each null written as
         // $; line number 0 is written as #0 when none has been set.
         String line = new String("#"+stepLineNumber+"= ");
         line = line.concat("IFCACTIONREQUEST(");
@@ -1501,7 +1501,7 @@ public interface IfcActionRequest extends ClassInterface, CloneableObject {
   }
     
   @Override
-  final void a(int stepLineNumber) {
+  final void setStepLineNumber(int stepLineNumber) {
     this.stepLineNumber = stepLineNumber;
   }
 
@@ -1516,12 +1516,12 @@ public interface IfcActionRequest extends ClassInterface, CloneableObject {
   }
     
     @Override
-    final ArrayList<CloneableObject> d() {
+    final ArrayList<CloneableObject> getAttributes() {
       return attributeList;
     }
     
     @Override
-    final void b(ArrayList<CloneableObject> list) {
+    final void setAttributes(ArrayList<CloneableObject> list) {
       attributeList = list;
     }
      
@@ -1744,7 +1744,7 @@ public interface IfcActionRequest extends ClassInterface, CloneableObject {
    }
 
    @Override
-   final AttributeCheckReport e() {
+   final AttributeCheckReport checkAttributes() {
      // No attribute is reported as demanded for this schema, so the report is always empty.
      AttributeCheckReport report = new AttributeCheckReport();
       return report;

@@ -181,9 +181,9 @@ public interface IfcActor extends ClassInterface, CloneableObject {
             }
 
             /** from-list-setter */
-            @Override final void a(final ArrayList<CloneableObject> parameter) {
+            @Override final void loadAttributes(final ArrayList<CloneableObject> parameter) {
                 // The indices 0 to 5 follow the IFCACTOR attribute order used by
-                // b() and getStepLine. Fewer than six entries throws
+                // getAttributeTypeNames() and getStepLine. Fewer than six entries throws
                 // IndexOutOfBoundsException. No events are fired.
                 GlobalId = (IfcGloballyUniqueId.Ifc2x3) parameter.get(0);
                 OwnerHistory = (IfcOwnerHistory.Ifc2x3) parameter.get(1);
@@ -194,7 +194,7 @@ public interface IfcActor extends ClassInterface, CloneableObject {
             }
 
             /** clear all attributes */
-            @Override final void a() {
+            @Override final void clearAttributes() {
                 // Everything, including listeners and the IFC2x3 inverse sets, becomes null, so a
                 // later getStepLine writes "$" for all six fields.
                 listeners = null;
@@ -214,10 +214,10 @@ public interface IfcActor extends ClassInterface, CloneableObject {
             }
 
             /**
-             * Only the six IFC2x3 inverse names are accepted, and they match a(String) and
-             * b(String). Any other name throws RuntimeException. The set is stored by reference.
+             * Only the six IFC2x3 inverse names are accepted, and they match getInverse(String) and
+             * hasInverse(String). Any other name throws RuntimeException. The set is stored by reference.
              */
-            @Override final void a(final String inverseName, final Object inverseList) {
+            @Override final void setInverse(final String inverseName, final Object inverseList) {
                 if (inverseName.equals("HasAssignments")) {
                     HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>) inverseList;
                 } else if (inverseName.equals("IsDecomposedBy")) {
@@ -239,7 +239,7 @@ public interface IfcActor extends ClassInterface, CloneableObject {
              * This returns the stored set itself rather than a copy, and null if the inverse was
              * never set.
              */
-            @Override final Object a(final String inverseName) {
+            @Override final Object getInverse(final String inverseName) {
                 if (inverseName.equals("HasAssignments")) {
                     return HasAssignments_Inverse;
                 } else if (inverseName.equals("IsDecomposedBy")) {
@@ -258,10 +258,10 @@ public interface IfcActor extends ClassInterface, CloneableObject {
             }
 
             /**
-             * This matches exactly the six names handled by a(String, Object) and a(String). Checking it
+             * This matches exactly the six names handled by setInverse(String, Object) and getInverse(String). Checking it
              * first avoids their exception.
              */
-            @Override final boolean b(final String inverseName) {
+            @Override final boolean hasInverse(final String inverseName) {
                 if (inverseName.equals("HasAssignments")) {
                     return true;
                 } else if (inverseName.equals("IsDecomposedBy")) {
@@ -280,13 +280,13 @@ public interface IfcActor extends ClassInterface, CloneableObject {
             }
 
             /** return attribute type names. Internal use only. DO NOT MODIFY. */
-            @Override final String[] b() {
-                // The order must match a(ArrayList) and c() entry by entry.
+            @Override final String[] getAttributeTypeNames() {
+                // The order must match loadAttributes(ArrayList) and getAttributeClasses() entry by entry.
                 return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcActorSelect"};
             }
 
             /** return attribute types. Internal use only. DO NOT MODIFY. */
-            @Override final Class<?>[] c() {
+            @Override final Class<?>[] getAttributeClasses() {
                 // OwnerHistory is listed by its Instance class; the other entries are interfaces.
                 return new Class[]{IfcGloballyUniqueId.Ifc2x3.class, IfcOwnerHistory.Ifc2x3.Instance.class, IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class, IfcLabel.Ifc2x3.class, IfcActorSelect.Ifc2x3.class};
             }
@@ -340,7 +340,7 @@ public interface IfcActor extends ClassInterface, CloneableObject {
             }
 
             /** set the step data section line number for the object. Internal use only. */
-            @Override final void a(final int stepLineNumber) {
+            @Override final void setStepLineNumber(final int stepLineNumber) {
                 this.stepLineNumber = stepLineNumber;
             }
 
@@ -352,12 +352,12 @@ public interface IfcActor extends ClassInterface, CloneableObject {
             }
 
             /** getter for list of attribute objects. Internal use only. DO NOT MODIFY. */
-            @Override final ArrayList<CloneableObject> d() {
+            @Override final ArrayList<CloneableObject> getAttributes() {
                 return attributes;
             }
 
             /** setter for list of attribute objects. Internal use only. DO NOT MODIFY. */
-            @Override final void b(final ArrayList<CloneableObject> attributes) {
+            @Override final void setAttributes(final ArrayList<CloneableObject> attributes) {
                 this.attributes = attributes;
             }
 
@@ -543,7 +543,7 @@ public interface IfcActor extends ClassInterface, CloneableObject {
             }
 
             /** Check the attribute values concerning demanded values */
-            @Override final AttributeCheckReport e() {
+            @Override final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport report = new AttributeCheckReport();
                 // Only TheActor is demanded; a null in any other attribute does not appear in the
                 // report.
@@ -643,9 +643,9 @@ public interface IfcActor extends ClassInterface, CloneableObject {
             }
 
             /** from-list-setter */
-            @Override final void a(final ArrayList<CloneableObject> parameter) {
+            @Override final void loadAttributes(final ArrayList<CloneableObject> parameter) {
                 // Positions 0 to 5 follow the IFCACTOR attribute order, the same order as
-                // b() and getStepLine. A list shorter than six entries throws
+                // getAttributeTypeNames() and getStepLine. A list shorter than six entries throws
                 // IndexOutOfBoundsException. An entry of the wrong schema type throws
                 // ClassCastException. A null entry leaves that attribute unset. No change event is
                 // fired.
@@ -658,7 +658,7 @@ public interface IfcActor extends ClassInterface, CloneableObject {
             }
 
             /** clear all attributes */
-            @Override final void a() {
+            @Override final void clearAttributes() {
                 // Listeners and the attribute list are dropped along with every explicit and
                 // inverse attribute. After this the object holds no references, and getStepLine
                 // writes "$" for every field.
@@ -685,11 +685,11 @@ public interface IfcActor extends ClassInterface, CloneableObject {
             }
 
             /**
-             * The names accepted here must stay the same as in a(String) and b(String). Any
+             * The names accepted here must stay the same as in getInverse(String) and hasInverse(String). Any
              * other name throws RuntimeException. The list is stored as given, not copied, and is
              * cast without checking its element types.
              */
-            @Override final void a(final String inverseName, final Object inverseList) {
+            @Override final void setInverse(final String inverseName, final Object inverseList) {
                 if (inverseName.equals("HasAssignments")) {
                     HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) inverseList;
                 } else if (inverseName.equals("Nests")) {
@@ -724,7 +724,7 @@ public interface IfcActor extends ClassInterface, CloneableObject {
              * return copies. It returns null for an inverse that was never set. An unknown name
              * throws rather than returning null.
              */
-            @Override final Object a(final String inverseName) {
+            @Override final Object getInverse(final String inverseName) {
                 if (inverseName.equals("HasAssignments")) {
                     return HasAssignments_Inverse;
                 } else if (inverseName.equals("Nests")) {
@@ -755,11 +755,11 @@ public interface IfcActor extends ClassInterface, CloneableObject {
             }
 
             /**
-             * This is true for exactly the twelve names that a(String, Object) and a(String) accept, and
+             * This is true for exactly the twelve names that setInverse(String, Object) and getInverse(String) accept, and
              * false otherwise. Callers can check it first to avoid the RuntimeException those
              * methods throw.
              */
-            @Override final boolean b(final String inverseName) {
+            @Override final boolean hasInverse(final String inverseName) {
                 if (inverseName.equals("HasAssignments")) {
                     return true;
                 } else if (inverseName.equals("Nests")) {
@@ -790,14 +790,14 @@ public interface IfcActor extends ClassInterface, CloneableObject {
             }
 
             /** return attribute type names. Internal use only. DO NOT MODIFY. */
-            @Override final String[] b() {
-                // Entry i names the type of entry i in a(ArrayList) and c(). The six
+            @Override final String[] getAttributeTypeNames() {
+                // Entry i names the type of entry i in loadAttributes(ArrayList) and getAttributeClasses(). The six
                 // entries must stay in step with both.
                 return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcActorSelect"};
             }
 
             /** return attribute types. Internal use only. DO NOT MODIFY. */
-            @Override final Class<?>[] c() {
+            @Override final Class<?>[] getAttributeClasses() {
                 // OwnerHistory is the only entry given as its Instance class; the others are
                 // interface types.
                 return new Class[]{IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcLabel.Ifc4.class, IfcActorSelect.Ifc4.class};
@@ -850,13 +850,13 @@ public interface IfcActor extends ClassInterface, CloneableObject {
 
             /** return the step data section line number for the object */
             @Override public int getStepLineNumber() {
-                // This stays 0 until a(int) is called, so a new instance renders as
+                // This stays 0 until setStepLineNumber(int) is called, so a new instance renders as
                 // "#0".
                 return stepLineNumber;
             }
 
             /** set the step data section line number for the object. Internal use only. */
-            @Override final void a(final int stepLineNumber) {
+            @Override final void setStepLineNumber(final int stepLineNumber) {
                 this.stepLineNumber = stepLineNumber;
             }
 
@@ -868,12 +868,12 @@ public interface IfcActor extends ClassInterface, CloneableObject {
             }
 
             /** getter for list of attribute objects. Internal use only. DO NOT MODIFY. */
-            @Override final ArrayList<CloneableObject> d() {
+            @Override final ArrayList<CloneableObject> getAttributes() {
                 return attributes;
             }
 
             /** setter for list of attribute objects. Internal use only. DO NOT MODIFY. */
-            @Override final void b(final ArrayList<CloneableObject> attributes) {
+            @Override final void setAttributes(final ArrayList<CloneableObject> attributes) {
                 this.attributes = attributes;
             }
 
@@ -1009,7 +1009,7 @@ public interface IfcActor extends ClassInterface, CloneableObject {
 
             @Override public void setTheActor(final IfcActorSelect value) {
                 // TheActor is the one demanded attribute. Setting it to null is allowed here, but
-                // e() will report it as missing.
+                // checkAttributes() will report it as missing.
                 this.TheActor = (IfcActorSelect.Ifc4) value;
                 fireChangeEvent();
             }
@@ -1115,7 +1115,7 @@ public interface IfcActor extends ClassInterface, CloneableObject {
             }
 
             /** Check the attribute values concerning demanded values */
-            @Override final AttributeCheckReport e() {
+            @Override final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport report = new AttributeCheckReport();
                 // TheActor is the only attribute reported as demanded. GlobalId, OwnerHistory,
                 // Name, Description and ObjectType may all be null without appearing in the
@@ -1213,8 +1213,8 @@ public interface IfcActor extends ClassInterface, CloneableObject {
             }
 
             /** from-list-setter */
-            @Override final void a(final ArrayList<CloneableObject> parameter) {
-                // Index i must hold the attribute named at index i of b(). A
+            @Override final void loadAttributes(final ArrayList<CloneableObject> parameter) {
+                // Index i must hold the attribute named at index i of getAttributeTypeNames(). A
                 // list shorter than six throws IndexOutOfBoundsException.
                 GlobalId = (IfcGloballyUniqueId.Ifc4x3) parameter.get(0);
                 OwnerHistory = (IfcOwnerHistory.Ifc4x3) parameter.get(1);
@@ -1225,7 +1225,7 @@ public interface IfcActor extends ClassInterface, CloneableObject {
             }
 
             /** clear all attributes */
-            @Override final void a() {
+            @Override final void clearAttributes() {
                 // All twelve IFC4x3 inverse sets are released along with the attributes and the
                 // listeners.
                 listeners = null;
@@ -1251,10 +1251,10 @@ public interface IfcActor extends ClassInterface, CloneableObject {
             }
 
             /**
-             * The twelve accepted names must stay identical across a(String, Object), a(String) and
-             * b(String). Anything else throws RuntimeException.
+             * The twelve accepted names must stay identical across setInverse(String, Object), getInverse(String) and
+             * hasInverse(String). Anything else throws RuntimeException.
              */
-            @Override final void a(final String inverseName, final Object inverseList) {
+            @Override final void setInverse(final String inverseName, final Object inverseList) {
                 if (inverseName.equals("HasAssignments")) {
                     HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) inverseList;
                 } else if (inverseName.equals("Nests")) {
@@ -1287,7 +1287,7 @@ public interface IfcActor extends ClassInterface, CloneableObject {
             /**
              * The stored set is returned directly, not copied, and is null if never set.
              */
-            @Override final Object a(final String inverseName) {
+            @Override final Object getInverse(final String inverseName) {
                 if (inverseName.equals("HasAssignments")) {
                     return HasAssignments_Inverse;
                 } else if (inverseName.equals("Nests")) {
@@ -1319,9 +1319,9 @@ public interface IfcActor extends ClassInterface, CloneableObject {
 
             /**
              * The result is false for any name outside the twelve, which lets callers avoid the
-             * exceptions thrown by a(String, Object) and a(String).
+             * exceptions thrown by setInverse(String, Object) and getInverse(String).
              */
-            @Override final boolean b(final String inverseName) {
+            @Override final boolean hasInverse(final String inverseName) {
                 if (inverseName.equals("HasAssignments")) {
                     return true;
                 } else if (inverseName.equals("Nests")) {
@@ -1352,13 +1352,13 @@ public interface IfcActor extends ClassInterface, CloneableObject {
             }
 
             /** return attribute type names. Internal use only. DO NOT MODIFY. */
-            @Override final String[] b() {
-                // This must stay aligned, entry by entry, with a(ArrayList) and c().
+            @Override final String[] getAttributeTypeNames() {
+                // This must stay aligned, entry by entry, with loadAttributes(ArrayList) and getAttributeClasses().
                 return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcActorSelect"};
             }
 
             /** return attribute types. Internal use only. DO NOT MODIFY. */
-            @Override final Class<?>[] c() {
+            @Override final Class<?>[] getAttributeClasses() {
                 return new Class[]{IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcActorSelect.Ifc4x3.class};
             }
 
@@ -1409,7 +1409,7 @@ public interface IfcActor extends ClassInterface, CloneableObject {
             }
 
             /** set the step data section line number for the object. Internal use only. */
-            @Override final void a(final int stepLineNumber) {
+            @Override final void setStepLineNumber(final int stepLineNumber) {
                 this.stepLineNumber = stepLineNumber;
             }
 
@@ -1420,12 +1420,12 @@ public interface IfcActor extends ClassInterface, CloneableObject {
             }
 
             /** getter for list of attribute objects. Internal use only. DO NOT MODIFY. */
-            @Override final ArrayList<CloneableObject> d() {
+            @Override final ArrayList<CloneableObject> getAttributes() {
                 return attributes;
             }
 
             /** setter for list of attribute objects. Internal use only. DO NOT MODIFY. */
-            @Override final void b(final ArrayList<CloneableObject> attributes) {
+            @Override final void setAttributes(final ArrayList<CloneableObject> attributes) {
                 this.attributes = attributes;
             }
 
@@ -1657,7 +1657,7 @@ public interface IfcActor extends ClassInterface, CloneableObject {
             }
 
             /** Check the attribute values concerning demanded values */
-            @Override final AttributeCheckReport e() {
+            @Override final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport report = new AttributeCheckReport();
                 // TheActor is the only attribute required by this check.
                 report.addDemandedAttribute("TheActor", TheActor != null);

@@ -75,7 +75,7 @@ extends ClassInterface, CloneableObject
       }
 
 
-      final void a(ArrayList<CloneableObject> loadAttributes)
+      final void loadAttributes(ArrayList<CloneableObject> loadAttributes)
       {
         // The list must hold exactly Role, UserDefinedRole and Description at indexes 0, 1 and 2;
         // a shorter list throws IndexOutOfBoundsException and a value of another edition throws
@@ -89,7 +89,7 @@ extends ClassInterface, CloneableObject
       /**
        * Drops listeners, raw attributes and all values; the step line number is kept.
        */
-      final void a()
+      final void clearAttributes()
       {
         this.listeners = null;
         this.attributes = null;
@@ -102,32 +102,32 @@ extends ClassInterface, CloneableObject
       /**
        * This edition has no inverse attributes, so every name is rejected.
        */
-      final void a(String name, Object value)
+      final void setInverse(String name, Object value)
       {
         throw new RuntimeException("Unknown inverse attribute: " + name);
       }
 
 
-      final Object a(String name)
+      final Object getInverse(String name)
       {
         throw new RuntimeException("Unknown inverse attribute: " + name);
       }
 
 
-      final boolean b(String name)
+      final boolean hasInverse(String name)
       {
         return false;
       }
 
 
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
-        // Entries hold the attribute type names, in the same order as a(ArrayList) reads them.
+        // Entries hold the attribute type names, in the same order as loadAttributes(ArrayList) reads them.
         return new String[] { "IfcRoleEnum", "IfcLabel", "IfcText" };
       }
 
 
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
         return new Class<?>[] { IfcRoleEnum.Ifc2x3.class, IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class };
       }
@@ -160,7 +160,7 @@ extends ClassInterface, CloneableObject
       }
 
 
-      final void a(int stepLineNumber) {
+      final void setStepLineNumber(int stepLineNumber) {
         this.stepLineNumber = stepLineNumber;
       }
 
@@ -175,12 +175,12 @@ extends ClassInterface, CloneableObject
       }
 
 
-      final ArrayList<CloneableObject> d() {
+      final ArrayList<CloneableObject> getAttributes() {
         return this.attributes;
       }
 
 
-      final void b(ArrayList<CloneableObject> attributeValues) {
+      final void setAttributes(ArrayList<CloneableObject> attributeValues) {
         this.attributes = attributeValues;
       }
 
@@ -270,7 +270,7 @@ extends ClassInterface, CloneableObject
 
       public void setRole(IfcRoleEnum role)
       {
-        // A null role is accepted here; only e() reports it as missing.
+        // A null role is accepted here; only checkAttributes() reports it as missing.
         this.Role = (IfcRoleEnum.Ifc2x3)role;
         fireChangeEvent();
       }
@@ -310,7 +310,7 @@ extends ClassInterface, CloneableObject
       /**
        * Role is the only demanded attribute; UserDefinedRole and Description may stay null.
        */
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         AttributeCheckReport report = new AttributeCheckReport();
         report.addDemandedAttribute("Role", this.Role != null);
@@ -377,10 +377,10 @@ extends ClassInterface, CloneableObject
       }
 
 
-      final void a(ArrayList<CloneableObject> loadAttributes)
+      final void loadAttributes(ArrayList<CloneableObject> loadAttributes)
       {
-        // Index order 0, 1, 2 must match b(); the inverse set is filled separately
-        // through a(String, Object).
+        // Index order 0, 1, 2 must match getAttributeTypeNames(); the inverse set is filled separately
+        // through setInverse(String, Object).
         this.Role = (IfcRoleEnum.Ifc4)loadAttributes.get(0);
         this.UserDefinedRole = (IfcLabel.Ifc4)loadAttributes.get(1);
         this.Description = (IfcText.Ifc4)loadAttributes.get(2);
@@ -390,7 +390,7 @@ extends ClassInterface, CloneableObject
       /**
        * Also drops the inverse set, so getHasExternalReference_Inverse returns null afterwards.
        */
-      final void a()
+      final void clearAttributes()
       {
         this.listeners = null;
         this.attributes = null;
@@ -401,7 +401,7 @@ extends ClassInterface, CloneableObject
       }
 
 
-      final void a(String name, Object value) {
+      final void setInverse(String name, Object value) {
         // The value is cast without checking its element type, so a wrong set only fails when its
         // elements are read.
         if (name.equals("HasExternalReference")) { this.HasExternalReference_Inverse = (SET<IfcExternalReferenceRelationship.Ifc4>)value; return; }
@@ -413,26 +413,26 @@ extends ClassInterface, CloneableObject
       /**
        * Returns the stored set itself, whereas getHasExternalReference_Inverse hands out a copy.
        */
-      final Object a(String name) {
+      final Object getInverse(String name) {
         if (name.equals("HasExternalReference")) return this.HasExternalReference_Inverse;
 
         throw new RuntimeException("Unknown inverse attribute: " + name);
       }
 
 
-      final boolean b(String name) {
+      final boolean hasInverse(String name) {
         if (name.equals("HasExternalReference")) return true;
 
         return false;
       }
 
 
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
         return new String[] { "IfcRoleEnum", "IfcLabel", "IfcText" };
       }
 
 
-      final Class<?>[] c() {
+      final Class<?>[] getAttributeClasses() {
         return new Class<?>[] { IfcRoleEnum.Ifc4.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class };
       }
 
@@ -458,7 +458,7 @@ extends ClassInterface, CloneableObject
       }
 
 
-      final void a(int stepLineNumber) {
+      final void setStepLineNumber(int stepLineNumber) {
         this.stepLineNumber = stepLineNumber;
       }
 
@@ -468,12 +468,12 @@ extends ClassInterface, CloneableObject
       }
 
 
-      final ArrayList<CloneableObject> d() {
+      final ArrayList<CloneableObject> getAttributes() {
         return this.attributes;
       }
 
 
-      final void b(ArrayList<CloneableObject> attributeValues) {
+      final void setAttributes(ArrayList<CloneableObject> attributeValues) {
         this.attributes = attributeValues;
       }
 
@@ -598,7 +598,7 @@ extends ClassInterface, CloneableObject
 
       protected SET<IfcExternalReferenceRelationship.Ifc4> HasExternalReference_Inverse;
 
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         AttributeCheckReport report = new AttributeCheckReport();
         report.addDemandedAttribute("Role", this.Role != null);
         return report;
@@ -663,16 +663,16 @@ extends ClassInterface, CloneableObject
       }
 
 
-      final void a(ArrayList<CloneableObject> loadAttributes)
+      final void loadAttributes(ArrayList<CloneableObject> loadAttributes)
       {
-        // Index order 0, 1, 2 must match b().
+        // Index order 0, 1, 2 must match getAttributeTypeNames().
         this.Role = (IfcRoleEnum.Ifc4x3)loadAttributes.get(0);
         this.UserDefinedRole = (IfcLabel.Ifc4x3)loadAttributes.get(1);
         this.Description = (IfcText.Ifc4x3)loadAttributes.get(2);
       }
 
 
-      final void a()
+      final void clearAttributes()
       {
         this.listeners = null;
         this.attributes = null;
@@ -683,7 +683,7 @@ extends ClassInterface, CloneableObject
       }
 
 
-      final void a(String name, Object value) {
+      final void setInverse(String name, Object value) {
         // The value is cast unchecked, so a set of the wrong element type fails only on use.
         if (name.equals("HasExternalReference")) { this.HasExternalReference_Inverse = (SET<IfcExternalReferenceRelationship.Ifc4x3>)value; return; }
 
@@ -691,26 +691,26 @@ extends ClassInterface, CloneableObject
       }
 
 
-      final Object a(String name) {
+      final Object getInverse(String name) {
         if (name.equals("HasExternalReference")) return this.HasExternalReference_Inverse;
 
         throw new RuntimeException("Unknown inverse attribute: " + name);
       }
 
 
-      final boolean b(String name) {
+      final boolean hasInverse(String name) {
         if (name.equals("HasExternalReference")) return true;
 
         return false;
       }
 
 
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
         return new String[] { "IfcRoleEnum", "IfcLabel", "IfcText" };
       }
 
 
-      final Class<?>[] c() {
+      final Class<?>[] getAttributeClasses() {
         return new Class<?>[] { IfcRoleEnum.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class };
       }
 
@@ -735,7 +735,7 @@ extends ClassInterface, CloneableObject
       }
 
 
-      final void a(int stepLineNumber) {
+      final void setStepLineNumber(int stepLineNumber) {
         this.stepLineNumber = stepLineNumber;
       }
 
@@ -745,12 +745,12 @@ extends ClassInterface, CloneableObject
       }
 
 
-      final ArrayList<CloneableObject> d() {
+      final ArrayList<CloneableObject> getAttributes() {
         return this.attributes;
       }
 
 
-      final void b(ArrayList<CloneableObject> attributeValues) {
+      final void setAttributes(ArrayList<CloneableObject> attributeValues) {
         this.attributes = attributeValues;
       }
 
@@ -877,7 +877,7 @@ extends ClassInterface, CloneableObject
       /**
        * Only Role is demanded; the other two may stay null.
        */
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         AttributeCheckReport report = new AttributeCheckReport();
         report.addDemandedAttribute("Role", this.Role != null);
         return report;

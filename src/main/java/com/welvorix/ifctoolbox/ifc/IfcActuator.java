@@ -139,7 +139,7 @@ public interface IfcActuator
             implements Ifc4
      {
          /**
-          * Raw parsed attribute list kept only between b(ArrayList) and a(). The
+          * Raw parsed attribute list kept only between setAttributes(ArrayList) and clearAttributes(). The
           * typed fields below are what getters and getStepLine read.
           */
          private ArrayList<CloneableObject> attributes;
@@ -151,7 +151,7 @@ public interface IfcActuator
          private HashSet<ObjectChangeListener> listeners;
 
          /**
-          * Defaults to 0 until a(int) is called. Until then getStepLine and
+          * Defaults to 0 until setStepLineNumber(int) is called. Until then getStepLine and
           * getStepParameter emit "#0".
           */
          private int stepLineNumber;
@@ -169,7 +169,7 @@ public interface IfcActuator
 
          /**
           * Each inverse set stays null until another object registers a relationship through
-          * a(String, Object). Callers must go through b(String) and a(String) by name rather than
+          * setInverse(String, Object). Callers must go through hasInverse(String) and getInverse(String) by name rather than
           * assume a set exists.
           */
          protected SET<IfcRelAssigns.Ifc4> HasAssignments_Inverse;
@@ -200,7 +200,7 @@ public interface IfcActuator
          protected SET<IfcRelFlowControlElements.Ifc4> AssignedToFlowElement_Inverse;
 
          /**
-          * Empty instance for the parser. Attributes arrive later through a(ArrayList) or
+          * Empty instance for the parser. Attributes arrive later through loadAttributes(ArrayList) or
           * setParameters.
           */
          public Instance()
@@ -293,7 +293,7 @@ public interface IfcActuator
           * IndexOutOfBoundsException. A null entry becomes a null field, which is written back as
           * "$". An entry of the wrong type throws ClassCastException.
           */
-         final void a(ArrayList<CloneableObject> attributes)
+         final void loadAttributes(ArrayList<CloneableObject> attributes)
          {
              this.GlobalId = (IfcGloballyUniqueId.Ifc4) attributes.get(0);
              this.OwnerHistory = (IfcOwnerHistory.Ifc4) attributes.get(1);
@@ -314,7 +314,7 @@ public interface IfcActuator
           * Drops every reference held by this instance, including listeners, the raw attribute
           * list and all inverse sets. No change event is fired.
           */
-         final void a()
+         final void clearAttributes()
          {
              this.listeners = null;
              this.attributes = null;
@@ -360,10 +360,10 @@ public interface IfcActuator
          /**
           * Dispatch by EXPRESS inverse name, without the "_Inverse" suffix. Passing null is
           * allowed and clears that inverse. An unknown name throws RuntimeException, so callers
-          * should check b(String) first. The value must be a SET, or the cast throws
+          * should check hasInverse(String) first. The value must be a SET, or the cast throws
           * ClassCastException.
           */
-         final void a(String attributeName, Object value)
+         final void setInverse(String attributeName, Object value)
          {
              if    (attributeName.equals("HasAssignments")) this.HasAssignments_Inverse = (SET) value;
              else if    (attributeName.equals("Nests")) this.Nests_Inverse = (SET) value;
@@ -399,7 +399,7 @@ public interface IfcActuator
           * copies. It returns null when nothing is registered yet and throws RuntimeException for
           * an unknown name.
           */
-         final Object a(String attributeName)
+         final Object getInverse(String attributeName)
          {
              if      (attributeName.equals("HasAssignments")) return (Object) this.HasAssignments_Inverse;
              else if    (attributeName.equals("Nests")) return (Object) this.Nests_Inverse;
@@ -431,11 +431,11 @@ public interface IfcActuator
          }
 
          /**
-          * Must list exactly the same names as a(String, Object) and a(String). registerInverses on
-          * other entities relies on a false answer here to skip a(String) and a(String, Object), which
+          * Must list exactly the same names as setInverse(String, Object) and getInverse(String). registerInverses on
+          * other entities relies on a false answer here to skip getInverse(String) and setInverse(String, Object), which
           * would throw.
           */
-         final boolean b(String attributeName)
+         final boolean hasInverse(String attributeName)
          {
              if      (attributeName.equals("HasAssignments")) return true;
              else if    (attributeName.equals("Nests")) return true;
@@ -500,9 +500,9 @@ public interface IfcActuator
 
          /**
           * Holds the type name per attribute position, not the attribute name. Position 2 and 4
-          * are both "IfcLabel". The order must match a(ArrayList).
+          * are both "IfcLabel". The order must match loadAttributes(ArrayList).
           */
-         final String[] b()
+         final String[] getAttributeTypeNames()
          {
              return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcActuatorTypeEnum"};
          }
@@ -512,7 +512,7 @@ public interface IfcActuator
           * schema-neutral interfaces, so any placement or representation class is accepted.
           * Position 1 expects the concrete OwnerHistory instance class.
           */
-         final Class<?>[] c()
+         final Class<?>[] getAttributeClasses()
          {
              return new Class[] {IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcLabel.Ifc4.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcIdentifier.Ifc4.class, IfcActuatorTypeEnum.Ifc4.class};
          }
@@ -522,7 +522,7 @@ public interface IfcActuator
           * OwnerHistory as #5 and everything else null, gives "#12=
           * IFCACTUATOR('abc',#5,$,$,$,$,$,$,$);". A null attribute is written as "$". Every
           * parameter except the last is followed by a comma. The parameter order must match
-          * a(ArrayList).
+          * loadAttributes(ArrayList).
           */
          public String getStepLine()
          {
@@ -641,7 +641,7 @@ public interface IfcActuator
           * Package-private, so only the model or writer assigns line numbers. The number should be
           * unique within a file, because other lines refer to this entity as "#n".
           */
-         final void a(int stepLineNumber)
+         final void setStepLineNumber(int stepLineNumber)
          {
              this.stepLineNumber = stepLineNumber;
          }
@@ -660,16 +660,16 @@ public interface IfcActuator
              return sb.toString();
          }
 
-         final ArrayList<CloneableObject> d()
+         final ArrayList<CloneableObject> getAttributes()
          {
              return this.attributes;
          }
 
          /**
           * Stores the list as given, without copying it. Changes to the list by the caller are
-          * visible here until a() runs.
+          * visible here until clearAttributes() runs.
           */
-         final void b(ArrayList<CloneableObject> attributes)
+         final void setAttributes(ArrayList<CloneableObject> attributes)
          {
              this.attributes = attributes;
          }
@@ -1196,7 +1196,7 @@ public interface IfcActuator
           * Returns a report with nothing added to it, so every IFC4 actuator passes the attribute
           * check.
           */
-         final AttributeCheckReport e()
+         final AttributeCheckReport checkAttributes()
          {
              AttributeCheckReport report = new AttributeCheckReport();
 
@@ -1253,7 +1253,7 @@ public interface IfcActuator
          protected SET<IfcRelDefinesByProperties.Ifc4x3> IsDefinedBy_Inverse;
          protected SET<IfcRelAssignsToProduct.Ifc4x3> ReferencedBy_Inverse;
          /**
-          * Present only in this schema. setInverse, a(String), b(String) and a()
+          * Present only in this schema. setInverse, getInverse(String), hasInverse(String) and clearAttributes()
           * must all list it, or lookups by name fail.
           */
          protected SET<IfcRelPositions.Ifc4x3> PositionedRelativeTo_Inverse;
@@ -1353,7 +1353,7 @@ public interface IfcActuator
           * Index order 0 to 8 must match the IFCACTUATOR parameter order in getStepLine. A list
           * with fewer than nine entries throws IndexOutOfBoundsException.
           */
-         final void a(ArrayList<CloneableObject> attributes)
+         final void loadAttributes(ArrayList<CloneableObject> attributes)
          {
              this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributes.get(0);
              this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) attributes.get(1);
@@ -1368,7 +1368,7 @@ public interface IfcActuator
              registerInverses();
          }
 
-         final void a()
+         final void clearAttributes()
          {
              this.listeners = null;
              this.attributes = null;
@@ -1417,7 +1417,7 @@ public interface IfcActuator
           * An unknown name throws RuntimeException. Names are the EXPRESS inverse names without
           * the "_Inverse" suffix, including the two that exist only in IFC4X3.
           */
-         final void a(String attributeName, Object value)
+         final void setInverse(String attributeName, Object value)
          {
              if    (attributeName.equals("HasAssignments")) this.HasAssignments_Inverse = (SET) value;
              else if    (attributeName.equals("Nests")) this.Nests_Inverse = (SET) value;
@@ -1450,7 +1450,7 @@ public interface IfcActuator
              else throw new RuntimeException("Unknown inverse attribute: " + attributeName);
          }
 
-         final Object a(String attributeName)
+         final Object getInverse(String attributeName)
          {
              if      (attributeName.equals("HasAssignments")) return (Object) this.HasAssignments_Inverse;
              else if    (attributeName.equals("Nests")) return (Object) this.Nests_Inverse;
@@ -1484,10 +1484,10 @@ public interface IfcActuator
          }
 
          /**
-          * Must stay in step with a(String, Object) and a(String). Other entities consult this before
+          * Must stay in step with setInverse(String, Object) and getInverse(String). Other entities consult this before
           * touching an inverse by name.
           */
-         final boolean b(String attributeName)
+         final boolean hasInverse(String attributeName)
          {
              if      (attributeName.equals("HasAssignments")) return true;
              else if    (attributeName.equals("Nests")) return true;
@@ -1547,12 +1547,12 @@ public interface IfcActuator
              }
          }
 
-         final String[] b()
+         final String[] getAttributeTypeNames()
          {
              return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcActuatorTypeEnum"};
          }
 
-         final Class<?>[] c()
+         final Class<?>[] getAttributeClasses()
          {
              // Positions 5 and 6 accept any placement or representation class. The other positions
              // require the IFC4X3 variant.
@@ -1673,7 +1673,7 @@ public interface IfcActuator
              return this.stepLineNumber;
          }
 
-         final void a(int stepLineNumber)
+         final void setStepLineNumber(int stepLineNumber)
          {
              this.stepLineNumber = stepLineNumber;
          }
@@ -1691,12 +1691,12 @@ public interface IfcActuator
              return sb.toString();
          }
 
-         final ArrayList<CloneableObject> d()
+         final ArrayList<CloneableObject> getAttributes()
          {
              return this.attributes;
          }
 
-         final void b(ArrayList<CloneableObject> attributes)
+         final void setAttributes(ArrayList<CloneableObject> attributes)
          {
              this.attributes = attributes;
          }
@@ -2220,7 +2220,7 @@ public interface IfcActuator
          /**
           * The report is always empty, so no attribute rule is enforced here.
           */
-         final AttributeCheckReport e()
+         final AttributeCheckReport checkAttributes()
          {
              AttributeCheckReport report = new AttributeCheckReport();
 

@@ -280,9 +280,9 @@ public interface IfcActuatorType extends ClassInterface, CloneableObject {
 			}
 
 			// Fills the attributes from a parsed parameter list
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 
-				// Indices follow the STEP argument order, the same order as b() and c(); a shorter
+				// Indices follow the STEP argument order, the same order as getAttributeTypeNames() and getAttributeClasses(); a shorter
 				// list throws IndexOutOfBoundsException.
 				this.GlobalId = (IfcGloballyUniqueId.Ifc2x3) attributes.get(0);
 
@@ -313,7 +313,7 @@ public interface IfcActuatorType extends ClassInterface, CloneableObject {
 			}
 
 			// Releases all attribute, inverse and listener references
-			final void a() {
+			final void clearAttributes() {
 				// After this the instance holds no data; getters return null and getStepLine
 				// writes every argument as $.
 				this.listeners = null;
@@ -353,10 +353,10 @@ public interface IfcActuatorType extends ClassInterface, CloneableObject {
 			}
 
 			// Sets an inverse attribute by name
-			final void a(String inverseName, Object inverse) {
+			final void setInverse(String inverseName, Object inverse) {
 
 				// The accepted names are the inverse attribute names without the _Inverse suffix;
-				// any other name throws, so callers should test with b(String) first.
+				// any other name throws, so callers should test with hasInverse(String) first.
 				if (inverseName.equals("HasAssignments")) {
 					// Unchecked cast: the set is stored as given, and a wrong element type only
 					// shows when it is read.
@@ -379,7 +379,7 @@ public interface IfcActuatorType extends ClassInterface, CloneableObject {
 			}
 
 			// Returns an inverse attribute by name
-			final Object a(String inverseName) {
+			final Object getInverse(String inverseName) {
 
 				// Returns the live field, not a copy as the public getters do, so the caller can
 				// add to it in place.
@@ -403,9 +403,9 @@ public interface IfcActuatorType extends ClassInterface, CloneableObject {
 			}
 
 			// Tells whether an inverse attribute of this name exists
-			final boolean b(String inverseName) {
+			final boolean hasInverse(String inverseName) {
 
-				// Must list exactly the names handled by a(String) and a(String, Object); the two
+				// Must list exactly the names handled by getInverse(String) and setInverse(String, Object); the two
 				// throw for anything not accepted here.
 				if (inverseName.equals("HasAssignments"))
 					return true;
@@ -438,17 +438,17 @@ public interface IfcActuatorType extends ClassInterface, CloneableObject {
 						// A null item in HasPropertySets would throw here with a
 						// NullPointerException.
 						if ((((InternalAccessClass) item)
-								.b("DefinesType"))) {
+								.hasInverse("DefinesType"))) {
 							// Created lazily so property sets never attached to a type carry no
 							// empty set.
 							if (((InternalAccessClass) item)
-									.a("DefinesType") == null) {
+									.getInverse("DefinesType") == null) {
 								((InternalAccessClass) item)
-										.a("DefinesType",
+										.setInverse("DefinesType",
 												new SET<IfcTypeObject.Ifc2x3>());
 							}
 							((SET<IfcActuatorType.Ifc2x3>) ((InternalAccessClass) item)
-									.a("DefinesType"))
+									.getInverse("DefinesType"))
 									.add(this);
 						}
 					}
@@ -456,14 +456,14 @@ public interface IfcActuatorType extends ClassInterface, CloneableObject {
 			}
 
 			// Type names of the explicit attributes
-			final String[] b() {
-				// Names are schema-neutral and parallel to c(); index i describes
+			final String[] getAttributeTypeNames() {
+				// Names are schema-neutral and parallel to getAttributeClasses(); index i describes
 				// attributes.get(i) in the parser method.
 				return new String[]{"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcLabel","SET<IfcPropertySetDefinition>","LIST<IfcRepresentationMap>","IfcLabel","IfcLabel","IfcActuatorTypeEnum"};
 			}
 
 			// Classes of the explicit attributes
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				// OwnerHistory is given as its Instance class, not its interface; SET and LIST
 				// appear without element types because of erasure.
 				return new Class<?>[]{IfcGloballyUniqueId.Ifc2x3.class,IfcOwnerHistory.Ifc2x3.Instance.class,IfcLabel.Ifc2x3.class,IfcText.Ifc2x3.class,IfcLabel.Ifc2x3.class,SET.class,LIST.class,IfcLabel.Ifc2x3.class,IfcLabel.Ifc2x3.class,IfcActuatorTypeEnum.Ifc2x3.class};
@@ -563,7 +563,7 @@ public interface IfcActuatorType extends ClassInterface, CloneableObject {
 			}
 
 			// Sets the STEP line number
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				StepLineNumber = stepLineNumber;
 			}
 
@@ -576,12 +576,12 @@ public interface IfcActuatorType extends ClassInterface, CloneableObject {
 			}
 
 			// Returns the stored parsed attributes
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return Attributes;
 			}
 
 			// Stores the parsed attributes
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.Attributes = attributes;
 			}
 
@@ -815,15 +815,15 @@ public interface IfcActuatorType extends ClassInterface, CloneableObject {
 				// Null items are skipped here, unlike in linkPropertySets.
 				if ((definesType != null)
 						&& ((InternalAccessClass) definesType)
-								.b("DefinesType")) {
+								.hasInverse("DefinesType")) {
 					if (((InternalAccessClass) definesType)
-							.a("DefinesType") == null) {
+							.getInverse("DefinesType") == null) {
 						((InternalAccessClass) definesType)
-								.a("DefinesType",
+								.setInverse("DefinesType",
 										new SET<IfcTypeObject.Ifc2x3>());
 					}
 					((SET<IfcTypeObject.Ifc2x3>) ((InternalAccessClass) definesType)
-							.a("DefinesType"))
+							.getInverse("DefinesType"))
 							.add(this);
 				}
 			}
@@ -852,11 +852,11 @@ public interface IfcActuatorType extends ClassInterface, CloneableObject {
 				// untouched.
 				if ((definesType != null)
 						&& ((InternalAccessClass) definesType)
-								.b("DefinesType")) {
+								.hasInverse("DefinesType")) {
 					if (((InternalAccessClass) definesType)
-							.a("DefinesType") != null) {
+							.getInverse("DefinesType") != null) {
 						((SET<IfcTypeObject.Ifc2x3>) ((InternalAccessClass) definesType)
-								.a("DefinesType"))
+								.getInverse("DefinesType"))
 								.remove(this);
 					}
 				}
@@ -1235,7 +1235,7 @@ public interface IfcActuatorType extends ClassInterface, CloneableObject {
 			}
 
 			// Checks the mandatory attributes
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				// PredefinedType is the only attribute checked; GlobalId and the others are not
 				// reported even when null.
 				AttributeCheckReport report = new AttributeCheckReport();
@@ -1431,9 +1431,9 @@ public interface IfcActuatorType extends ClassInterface, CloneableObject {
 			}
 
 			// Fills the attributes from a parsed parameter list
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 
-				// Indices match the STEP argument order and the arrays of b() and c().
+				// Indices match the STEP argument order and the arrays of getAttributeTypeNames() and getAttributeClasses().
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4) attributes.get(0);
 
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4) attributes.get(1);
@@ -1462,7 +1462,7 @@ public interface IfcActuatorType extends ClassInterface, CloneableObject {
 			}
 
 			// Releases all attribute, inverse and listener references
-			final void a() {
+			final void clearAttributes() {
 				// Clears every reference, leaving an instance that writes as all $.
 				this.listeners = null;
 
@@ -1509,10 +1509,10 @@ public interface IfcActuatorType extends ClassInterface, CloneableObject {
 			}
 
 			// Sets an inverse attribute by name
-			final void a(String inverseName, Object inverse) {
+			final void setInverse(String inverseName, Object inverse) {
 
-				// Nine names are accepted here; they must stay in step with a(String) and
-				// b(String).
+				// Nine names are accepted here; they must stay in step with getInverse(String) and
+				// hasInverse(String).
 				if (inverseName.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = ((SET<IfcRelAssigns.Ifc4>) inverse);
 				} else if (inverseName
@@ -1545,7 +1545,7 @@ public interface IfcActuatorType extends ClassInterface, CloneableObject {
 			}
 
 			// Returns an inverse attribute by name
-			final Object a(String inverseName) {
+			final Object getInverse(String inverseName) {
 
 				// Returns the live set, not a copy.
 				if (inverseName.equals("HasAssignments"))
@@ -1580,7 +1580,7 @@ public interface IfcActuatorType extends ClassInterface, CloneableObject {
 			}
 
 			// Tells whether an inverse attribute of this name exists
-			final boolean b(String inverseName) {
+			final boolean hasInverse(String inverseName) {
 
 				if (inverseName.equals("HasAssignments"))
 					return true;
@@ -1623,15 +1623,15 @@ public interface IfcActuatorType extends ClassInterface, CloneableObject {
 					for (IfcPropertySetDefinition.Ifc4 item : this.HasPropertySets) {
 
 						if ((((InternalAccessClass) item)
-								.b("DefinesType"))) {
+								.hasInverse("DefinesType"))) {
 							if (((InternalAccessClass) item)
-									.a("DefinesType") == null) {
+									.getInverse("DefinesType") == null) {
 								((InternalAccessClass) item)
-										.a("DefinesType",
+										.setInverse("DefinesType",
 												new SET<IfcTypeObject.Ifc4>());
 							}
 							((SET<IfcActuatorType.Ifc4>) ((InternalAccessClass) item)
-									.a("DefinesType"))
+									.getInverse("DefinesType"))
 									.add(this);
 						}
 					}
@@ -1639,14 +1639,14 @@ public interface IfcActuatorType extends ClassInterface, CloneableObject {
 			}
 
 			// Type names of the explicit attributes
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				// Index 4 is IfcIdentifier in this schema, matching the field type.
 				return new String[]{"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcIdentifier","SET<IfcPropertySetDefinition>","LIST<IfcRepresentationMap>","IfcLabel","IfcLabel","IfcActuatorTypeEnum"};
 			}
 
 			// Classes of the explicit attributes
-			final Class<?>[] c() {
-				// Parallel to b(); OwnerHistory is given as its Instance class.
+			final Class<?>[] getAttributeClasses() {
+				// Parallel to getAttributeTypeNames(); OwnerHistory is given as its Instance class.
 				return new Class<?>[]{IfcGloballyUniqueId.Ifc4.class,IfcOwnerHistory.Ifc4.Instance.class,IfcLabel.Ifc4.class,IfcText.Ifc4.class,IfcIdentifier.Ifc4.class,SET.class,LIST.class,IfcLabel.Ifc4.class,IfcLabel.Ifc4.class,IfcActuatorTypeEnum.Ifc4.class};
 			}
 
@@ -1741,7 +1741,7 @@ public interface IfcActuatorType extends ClassInterface, CloneableObject {
 			}
 
 			// Sets the STEP line number
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				StepLineNumber = stepLineNumber;
 			}
 
@@ -1750,12 +1750,12 @@ public interface IfcActuatorType extends ClassInterface, CloneableObject {
 			}
 
 			// Returns the stored parsed attributes
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return Attributes;
 			}
 
 			// Stores the parsed attributes
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.Attributes = attributes;
 			}
 
@@ -1979,15 +1979,15 @@ public interface IfcActuatorType extends ClassInterface, CloneableObject {
 					IfcPropertySetDefinition.Ifc4 definesType) {
 				if ((definesType != null)
 						&& ((InternalAccessClass) definesType)
-								.b("DefinesType")) {
+								.hasInverse("DefinesType")) {
 					if (((InternalAccessClass) definesType)
-							.a("DefinesType") == null) {
+							.getInverse("DefinesType") == null) {
 						((InternalAccessClass) definesType)
-								.a("DefinesType",
+								.setInverse("DefinesType",
 										new SET<IfcTypeObject.Ifc4>());
 					}
 					((SET<IfcTypeObject.Ifc4>) ((InternalAccessClass) definesType)
-							.a("DefinesType"))
+							.getInverse("DefinesType"))
 							.add(this);
 				}
 			}
@@ -2010,11 +2010,11 @@ public interface IfcActuatorType extends ClassInterface, CloneableObject {
 					IfcPropertySetDefinition.Ifc4 definesType) {
 				if ((definesType != null)
 						&& ((InternalAccessClass) definesType)
-								.b("DefinesType")) {
+								.hasInverse("DefinesType")) {
 					if (((InternalAccessClass) definesType)
-							.a("DefinesType") != null) {
+							.getInverse("DefinesType") != null) {
 						((SET<IfcTypeObject.Ifc4>) ((InternalAccessClass) definesType)
-								.a("DefinesType"))
+								.getInverse("DefinesType"))
 								.remove(this);
 					}
 				}
@@ -2441,7 +2441,7 @@ public interface IfcActuatorType extends ClassInterface, CloneableObject {
 			}
 
 			// Checks the mandatory attributes
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				// Only PredefinedType is reported as demanded.
 				AttributeCheckReport report = new AttributeCheckReport();
 
@@ -2628,9 +2628,9 @@ public interface IfcActuatorType extends ClassInterface, CloneableObject {
 			}
 
 			// Fills the attributes from a parsed parameter list
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 
-				// Index order equals the STEP argument order and the entries of b() and c().
+				// Index order equals the STEP argument order and the entries of getAttributeTypeNames() and getAttributeClasses().
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributes.get(0);
 
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) attributes.get(1);
@@ -2659,7 +2659,7 @@ public interface IfcActuatorType extends ClassInterface, CloneableObject {
 			}
 
 			// Releases all attribute, inverse and listener references
-			final void a() {
+			final void clearAttributes() {
 				// Releases everything, so the instance afterwards writes as all $.
 				this.listeners = null;
 
@@ -2706,9 +2706,9 @@ public interface IfcActuatorType extends ClassInterface, CloneableObject {
 			}
 
 			// Sets an inverse attribute by name
-			final void a(String inverseName, Object inverse) {
+			final void setInverse(String inverseName, Object inverse) {
 
-				// The accepted names must match a(String) and b(String); unknown names throw.
+				// The accepted names must match getInverse(String) and hasInverse(String); unknown names throw.
 				if (inverseName
 						.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = ((SET<IfcRelAssigns.Ifc4x3>) inverse);
@@ -2741,7 +2741,7 @@ public interface IfcActuatorType extends ClassInterface, CloneableObject {
 			}
 
 			// Returns an inverse attribute by name
-			final Object a(String inverseName) {
+			final Object getInverse(String inverseName) {
 
 				// Returns the live set, not a copy.
 				if (inverseName
@@ -2775,7 +2775,7 @@ public interface IfcActuatorType extends ClassInterface, CloneableObject {
 			}
 
 			// Tells whether an inverse attribute of this name exists
-			final boolean b(String inverseName) {
+			final boolean hasInverse(String inverseName) {
 
 				if (inverseName
 						.equals("HasAssignments"))
@@ -2816,15 +2816,15 @@ public interface IfcActuatorType extends ClassInterface, CloneableObject {
 					for (IfcPropertySetDefinition.Ifc4x3 item : this.HasPropertySets) {
 
 						if ((((InternalAccessClass) item)
-								.b("DefinesType"))) {
+								.hasInverse("DefinesType"))) {
 							if (((InternalAccessClass) item)
-									.a("DefinesType") == null) {
+									.getInverse("DefinesType") == null) {
 								((InternalAccessClass) item)
-										.a("DefinesType",
+										.setInverse("DefinesType",
 												new SET<IfcTypeObject.Ifc4x3>());
 							}
 							((SET<IfcActuatorType.Ifc4x3>) ((InternalAccessClass) item)
-									.a("DefinesType"))
+									.getInverse("DefinesType"))
 									.add(this);
 						}
 					}
@@ -2832,13 +2832,13 @@ public interface IfcActuatorType extends ClassInterface, CloneableObject {
 			}
 
 			// Type names of the explicit attributes
-			final String[] b() {
-				// Parallel to c() and to the attribute indices.
+			final String[] getAttributeTypeNames() {
+				// Parallel to getAttributeClasses() and to the attribute indices.
 				return new String[]{"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcIdentifier","SET<IfcPropertySetDefinition>","LIST<IfcRepresentationMap>","IfcLabel","IfcLabel","IfcActuatorTypeEnum"};
 			}
 
 			// Classes of the explicit attributes
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[]{IfcGloballyUniqueId.Ifc4x3.class,IfcOwnerHistory.Ifc4x3.Instance.class,IfcLabel.Ifc4x3.class,IfcText.Ifc4x3.class,IfcIdentifier.Ifc4x3.class,SET.class,LIST.class,IfcLabel.Ifc4x3.class,IfcLabel.Ifc4x3.class,IfcActuatorTypeEnum.Ifc4x3.class};
 			}
 
@@ -2932,7 +2932,7 @@ public interface IfcActuatorType extends ClassInterface, CloneableObject {
 			}
 
 			// Sets the STEP line number
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				StepLineNumber = stepLineNumber;
 			}
 
@@ -2941,12 +2941,12 @@ public interface IfcActuatorType extends ClassInterface, CloneableObject {
 			}
 
 			// Returns the stored parsed attributes
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return Attributes;
 			}
 
 			// Stores the parsed attributes
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.Attributes = attributes;
 			}
 
@@ -3170,15 +3170,15 @@ public interface IfcActuatorType extends ClassInterface, CloneableObject {
 					IfcPropertySetDefinition.Ifc4x3 definesType) {
 				if ((definesType != null)
 						&& ((InternalAccessClass) definesType)
-								.b("DefinesType")) {
+								.hasInverse("DefinesType")) {
 					if (((InternalAccessClass) definesType)
-							.a("DefinesType") == null) {
+							.getInverse("DefinesType") == null) {
 						((InternalAccessClass) definesType)
-								.a("DefinesType",
+								.setInverse("DefinesType",
 										new SET<IfcTypeObject.Ifc4x3>());
 					}
 					((SET<IfcTypeObject.Ifc4x3>) ((InternalAccessClass) definesType)
-							.a("DefinesType"))
+							.getInverse("DefinesType"))
 							.add(this);
 				}
 			}
@@ -3201,11 +3201,11 @@ public interface IfcActuatorType extends ClassInterface, CloneableObject {
 					IfcPropertySetDefinition.Ifc4x3 definesType) {
 				if ((definesType != null)
 						&& ((InternalAccessClass) definesType)
-								.b("DefinesType")) {
+								.hasInverse("DefinesType")) {
 					if (((InternalAccessClass) definesType)
-							.a("DefinesType") != null) {
+							.getInverse("DefinesType") != null) {
 						((SET<IfcTypeObject.Ifc4x3>) ((InternalAccessClass) definesType)
-								.a("DefinesType"))
+								.getInverse("DefinesType"))
 								.remove(this);
 					}
 				}
@@ -3625,7 +3625,7 @@ public interface IfcActuatorType extends ClassInterface, CloneableObject {
 			}
 
 			// Checks the mandatory attributes
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				// Only PredefinedType is reported.
 				AttributeCheckReport report = new AttributeCheckReport();
 

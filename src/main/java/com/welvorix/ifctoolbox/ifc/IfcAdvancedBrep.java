@@ -67,12 +67,12 @@ public static class Instance extends  InternalAccessClass implements  IfcAdvance
 
 	}
 
-	final void a(ArrayList<CloneableObject> refParams) {
-		// Index 0 must hold the Outer reference, in the same order as the names returned by b()
-		// and the classes returned by c().
+	final void loadAttributes(ArrayList<CloneableObject> refParams) {
+		// Index 0 must hold the Outer reference, in the same order as the names returned by getAttributeTypeNames()
+		// and the classes returned by getAttributeClasses().
 		Outer = ((IfcClosedShell.Ifc4) refParams.get(0));
 	}
-	final void a() {
+	final void clearAttributes() {
 		this.listeners = null;
 		this.attributes = null;
 		 this.Outer = null;
@@ -84,7 +84,7 @@ public static class Instance extends  InternalAccessClass implements  IfcAdvance
      * manipulation tools only. Using this method outside of the 
      * STEP model manipulation context might cause unexpected side effects. 
      */
-	final void a(String attrName, Object val) {
+	final void setInverse(String attrName, Object val) {
 	if (attrName.equals("LayerAssignment")) {
 		// The set is stored as given, without a copy and without an element type check; the
 		// unchecked cast only fails later, when an element is read as the wrong type.
@@ -104,7 +104,7 @@ public static class Instance extends  InternalAccessClass implements  IfcAdvance
      * manipulation tools only. Using this method outside of the 
      * STEP model manipulation context might cause unexpected side effects. 
      */
-	final Object a(String attrName) {
+	final Object getInverse(String attrName) {
 	if (attrName.equals("LayerAssignment")) {
 		return this.LayerAssignment_Inverse;
 	}
@@ -114,10 +114,10 @@ public static class Instance extends  InternalAccessClass implements  IfcAdvance
 		throw new RuntimeException("Unknown inverse attribute: " + attrName);
 	}
 	/**
-	 * Reports true for exactly the names that a(String) and a(String, Object) accept, so these
+	 * Reports true for exactly the names that getInverse(String) and setInverse(String, Object) accept, so these
 	 * three methods must list the same names.
 	 */
-	final boolean b(String attrName) {
+	final boolean hasInverse(String attrName) {
 		
 		if (attrName.equals("LayerAssignment")) {
 			return true;
@@ -130,11 +130,11 @@ public static class Instance extends  InternalAccessClass implements  IfcAdvance
 		return false;
 	}
 	
-	final String[] b() { 
+	final String[] getAttributeTypeNames() { 
 		return (String[]) (new String[] {"IfcClosedShell"});
 	}
 	
-	final Class<?>[] c() {
+	final Class<?>[] getAttributeClasses() {
 		return (Class<?>[])new Class<?>[] {IfcClosedShell.Ifc4.Instance.class};
 	}
 	
@@ -162,16 +162,16 @@ public static class Instance extends  InternalAccessClass implements  IfcAdvance
 	  * manipulation tools only. Using this method outside of the 
 	  * STEP model manipulation context might cause unexpected side effects. 
 	  */
-	final void a(int stepLineNumber) {
+	final void setStepLineNumber(int stepLineNumber) {
 		this.stepLineNumber = stepLineNumber;
 	}
 	public String getStepParameter(boolean embedded) {
 		return "#" + this.stepLineNumber;
 	}
-	final ArrayList<CloneableObject> d() {
+	final ArrayList<CloneableObject> getAttributes() {
 		return this.attributes;
 	}
-	final void b(java.util.ArrayList<CloneableObject> attrs) {
+	final void setAttributes(java.util.ArrayList<CloneableObject> attrs) {
 		this.attributes = attrs;                   
 	}
 	public void addObjectChangeListener( ObjectChangeListener listener) {
@@ -252,7 +252,7 @@ public static class Instance extends  InternalAccessClass implements  IfcAdvance
 	 * No attribute checks are performed here, so the report comes back empty even when Outer is
 	 * null.
 	 */
-	final AttributeCheckReport e() {
+	final AttributeCheckReport checkAttributes() {
 		AttributeCheckReport report = new AttributeCheckReport();
 		return report; 
 	}
@@ -301,14 +301,14 @@ public static class Instance extends  InternalAccessClass implements  IfcAdvance
 
 	}
 
-	final void a(ArrayList<CloneableObject> refParams) {
+	final void loadAttributes(ArrayList<CloneableObject> refParams) {
 		Outer = ((IfcClosedShell.Ifc4x3) refParams.get(0));
 	}
 	/**
 	 * This clears listeners, attributes, Outer and both inverse sets, but the step line number
 	 * stays as it was.
 	 */
-	final void a() {
+	final void clearAttributes() {
 		this.listeners = null;
 		this.attributes = null;
 		 this.Outer = null;
@@ -320,7 +320,7 @@ public static class Instance extends  InternalAccessClass implements  IfcAdvance
      * manipulation tools only. Using this method outside of the 
      * STEP model manipulation context might cause unexpected side effects. 
      */
-	final void a(String attrName, Object val) {
+	final void setInverse(String attrName, Object val) {
 	if (attrName.equals("LayerAssignment")) {
 		this.LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4x3>) val;
 		return;
@@ -336,7 +336,7 @@ public static class Instance extends  InternalAccessClass implements  IfcAdvance
      * manipulation tools only. Using this method outside of the 
      * STEP model manipulation context might cause unexpected side effects. 
      */
-	final Object a(String attrName) {
+	final Object getInverse(String attrName) {
 	if (attrName.equals("LayerAssignment")) {
 		return this.LayerAssignment_Inverse;
 	}
@@ -345,7 +345,7 @@ public static class Instance extends  InternalAccessClass implements  IfcAdvance
 	}
 		throw new RuntimeException("Unknown inverse attribute: " + attrName);
 	}
-	final boolean b(String attrName) {
+	final boolean hasInverse(String attrName) {
 		
 		if (attrName.equals("LayerAssignment")) {
 			return true;
@@ -358,11 +358,11 @@ public static class Instance extends  InternalAccessClass implements  IfcAdvance
 		return false;
 	}
 	
-	final String[] b() { 
+	final String[] getAttributeTypeNames() { 
 		return (String[]) (new String[] {"IfcClosedShell"});
 	}
 	
-	final Class<?>[] c() {
+	final Class<?>[] getAttributeClasses() {
 		return (Class<?>[])new Class<?>[] {IfcClosedShell.Ifc4x3.Instance.class};
 	}
 	
@@ -386,16 +386,16 @@ public static class Instance extends  InternalAccessClass implements  IfcAdvance
 	  * manipulation tools only. Using this method outside of the 
 	  * STEP model manipulation context might cause unexpected side effects. 
 	  */
-	final void a(int stepLineNumber) {
+	final void setStepLineNumber(int stepLineNumber) {
 		this.stepLineNumber = stepLineNumber;
 	}
 	public String getStepParameter(boolean embedded) {
 		return "#" + this.stepLineNumber;
 	}
-	final ArrayList<CloneableObject> d() {
+	final ArrayList<CloneableObject> getAttributes() {
 		return this.attributes;
 	}
-	final void b(java.util.ArrayList<CloneableObject> attrs) {
+	final void setAttributes(java.util.ArrayList<CloneableObject> attrs) {
 		this.attributes = attrs;                   
 	}
 	public void addObjectChangeListener( ObjectChangeListener listener) {
@@ -466,7 +466,7 @@ public static class Instance extends  InternalAccessClass implements  IfcAdvance
 			return null;
 	}
 
-	final AttributeCheckReport e() {
+	final AttributeCheckReport checkAttributes() {
 		AttributeCheckReport report = new AttributeCheckReport();
 		return report; 
 	}

@@ -99,15 +99,15 @@ public interface IfcAdvancedBrepWithVoids extends ClassInterface, CloneableObjec
 
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
-				// The index order must match b() and c(): 0 is Outer
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
+				// The index order must match getAttributeTypeNames() and getAttributeClasses(): 0 is Outer
 				// and 1 is Voids. The raw SET cast does not check element types.
 				this.Outer = (IfcClosedShell.Ifc4) attributes.get(0);
 				this.Voids = (SET) attributes.get(1);
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				// Listeners are dropped together with the attribute values, so a reset instance
 				// notifies no one until listeners are added again.
 				listeners = null;
@@ -119,9 +119,9 @@ public interface IfcAdvancedBrepWithVoids extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final void a(String attributeName, Object value) {
+			final void setInverse(String attributeName, Object value) {
 				// Only LayerAssignment and StyledByItem are inverse attributes here. Any other
-				// name throws, while b(String) returns false for it instead.
+				// name throws, while hasInverse(String) returns false for it instead.
 				if (attributeName.equals("LayerAssignment")) {
 					LayerAssignment_Inverse = (SET) value;
 				} else
@@ -134,7 +134,7 @@ public interface IfcAdvancedBrepWithVoids extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final Object a(String attributeName) {
+			final Object getInverse(String attributeName) {
 				if (attributeName.equals("LayerAssignment")) {
 					return LayerAssignment_Inverse;
 				} else
@@ -147,7 +147,7 @@ public interface IfcAdvancedBrepWithVoids extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final boolean b(String attributeName) {
+			final boolean hasInverse(String attributeName) {
 				if (attributeName.equals("LayerAssignment")) {
 					return true;
 				} else
@@ -160,14 +160,14 @@ public interface IfcAdvancedBrepWithVoids extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final String[] b() {
-				// These entries line up by index with c() and with the indexes used
-				// in a(ArrayList).
+			final String[] getAttributeTypeNames() {
+				// These entries line up by index with getAttributeClasses() and with the indexes used
+				// in loadAttributes(ArrayList).
 				return new String[] { "IfcClosedShell", "SET<IfcClosedShell>" };
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] { IfcClosedShell.Ifc4.Instance.class, SET.class };
 			}
 
@@ -200,7 +200,7 @@ public interface IfcAdvancedBrepWithVoids extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -212,12 +212,12 @@ public interface IfcAdvancedBrepWithVoids extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributeList;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributeList) {
+			final void setAttributes(ArrayList<CloneableObject> attributeList) {
 				this.attributeList = attributeList;
 			}
 
@@ -381,7 +381,7 @@ public interface IfcAdvancedBrepWithVoids extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				// Only Voids is reported as demanded here. Outer is not checked by this method.
 				report.addDemandedAttribute("Voids", Voids != null);
@@ -447,15 +447,15 @@ public interface IfcAdvancedBrepWithVoids extends ClassInterface, CloneableObjec
 
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
-				// Index 0 is Outer and index 1 is Voids, matching b() and
-				// c().
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
+				// Index 0 is Outer and index 1 is Voids, matching getAttributeTypeNames() and
+				// getAttributeClasses().
 				this.Outer = (IfcClosedShell.Ifc4x3) attributes.get(0);
 				this.Voids = (SET) attributes.get(1);
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributeList = null;
 				Outer = null;
@@ -465,7 +465,7 @@ public interface IfcAdvancedBrepWithVoids extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final void a(String attributeName, Object value) {
+			final void setInverse(String attributeName, Object value) {
 				if (attributeName.equals("LayerAssignment")) {
 					LayerAssignment_Inverse = (SET) value;
 				} else
@@ -478,7 +478,7 @@ public interface IfcAdvancedBrepWithVoids extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final Object a(String attributeName) {
+			final Object getInverse(String attributeName) {
 				if (attributeName.equals("LayerAssignment")) {
 					return LayerAssignment_Inverse;
 				} else
@@ -491,7 +491,7 @@ public interface IfcAdvancedBrepWithVoids extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final boolean b(String attributeName) {
+			final boolean hasInverse(String attributeName) {
 				if (attributeName.equals("LayerAssignment")) {
 					return true;
 				} else
@@ -504,12 +504,12 @@ public interface IfcAdvancedBrepWithVoids extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] { "IfcClosedShell", "SET<IfcClosedShell>" };
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] { IfcClosedShell.Ifc4x3.Instance.class, SET.class };
 			}
 
@@ -539,7 +539,7 @@ public interface IfcAdvancedBrepWithVoids extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -549,12 +549,12 @@ public interface IfcAdvancedBrepWithVoids extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributeList;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributeList) {
+			final void setAttributes(ArrayList<CloneableObject> attributeList) {
 				this.attributeList = attributeList;
 			}
 
@@ -707,7 +707,7 @@ public interface IfcAdvancedBrepWithVoids extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				// As in Ifc4, only Voids is checked as demanded.
 				report.addDemandedAttribute("Voids", Voids != null);

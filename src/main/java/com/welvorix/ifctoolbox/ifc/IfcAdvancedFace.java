@@ -74,9 +74,9 @@ public interface IfcAdvancedFace extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(ArrayList<CloneableObject> attrs) {
+            final void loadAttributes(ArrayList<CloneableObject> attrs) {
                 // The order is fixed: 0 is Bounds, 1 is FaceSurface, 2 is SameSense. This matches
-                // b(), c() and the order in getStepLine. A list
+                // getAttributeTypeNames(), getAttributeClasses() and the order in getStepLine. A list
                 // with fewer than three entries throws IndexOutOfBoundsException.
                 this.Bounds = (SET<IfcFaceBound.Ifc4>) attrs.get(0);
                 this.FaceSurface = (IfcSurface.Ifc4) attrs.get(1);
@@ -84,7 +84,7 @@ public interface IfcAdvancedFace extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a() {
+            final void clearAttributes() {
                 // Drops listeners and cached attribute values together with all explicit and
                 // inverse attributes. The step line number is kept.
                 this.listeners = null;
@@ -98,9 +98,9 @@ public interface IfcAdvancedFace extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(String attrName, Object inverseSet) {
+            final void setInverse(String attrName, Object inverseSet) {
                 // Names are matched without the _Inverse suffix. Any other name throws, so callers
-                // should check with b(String) first.
+                // should check with hasInverse(String) first.
                 if (attrName.equals("HasTextureMaps")) {
                     this.HasTextureMaps_Inverse = (SET<IfcTextureMap.Ifc4>) inverseSet;
                 } else if (attrName.equals("LayerAssignment")) {
@@ -113,7 +113,7 @@ public interface IfcAdvancedFace extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final Object a(String attrName) {
+            final Object getInverse(String attrName) {
                 if (attrName.equals("HasTextureMaps")) {
                     return this.HasTextureMaps_Inverse;
                 } else if (attrName.equals("LayerAssignment")) {
@@ -126,7 +126,7 @@ public interface IfcAdvancedFace extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final boolean b(String attrName) {
+            final boolean hasInverse(String attrName) {
                 if (attrName.equals("HasTextureMaps")) {
                     return true;
                 } else if (attrName.equals("LayerAssignment")) {
@@ -138,20 +138,20 @@ public interface IfcAdvancedFace extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return new String[] { "SET<IfcFaceBound>", "IfcSurface", "IfcBoolean" };
             }
 
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 // The last entry is the schema-specific boolean class, while the first two are the
                 // general types. This array must stay aligned with the attribute order in
-                // a(ArrayList).
+                // loadAttributes(ArrayList).
                 return new Class<?>[] { SET.class, IfcSurface.class, IfcBoolean.Ifc4.class };
             }
 
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 return new AttributeCheckReport();
             }
 
@@ -187,7 +187,7 @@ public interface IfcAdvancedFace extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(int lineNr) {
+            final void setStepLineNumber(int lineNr) {
                 this.stepLineNumber = lineNr;
             }
 
@@ -199,12 +199,12 @@ public interface IfcAdvancedFace extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return attributeValues;
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> attributeValues) {
+            final void setAttributes(ArrayList<CloneableObject> attributeValues) {
                 this.attributeValues = attributeValues;
             }
 
@@ -349,7 +349,7 @@ public interface IfcAdvancedFace extends ClassInterface, CloneableObject {
 
             @Override
             public SET<IfcTextureMap.Ifc4> getHasTextureMaps_Inverse() {
-                // Inverse sets are filled only through a(String, Object). The getters return
+                // Inverse sets are filled only through setInverse(String, Object). The getters return
                 // copies, or null when no set has been assigned.
                 return this.HasTextureMaps_Inverse == null ? null : new SET<IfcTextureMap.Ifc4>(this.HasTextureMaps_Inverse);
             }
@@ -406,8 +406,8 @@ public interface IfcAdvancedFace extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(ArrayList<CloneableObject> attrs) {
-                // The positions must match b(), c() and the
+            final void loadAttributes(ArrayList<CloneableObject> attrs) {
+                // The positions must match getAttributeTypeNames(), getAttributeClasses() and the
                 // order in getStepLine.
                 this.Bounds = (SET<IfcFaceBound.Ifc4x3>) attrs.get(0);
                 this.FaceSurface = (IfcSurface.Ifc4x3) attrs.get(1);
@@ -415,7 +415,7 @@ public interface IfcAdvancedFace extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a() {
+            final void clearAttributes() {
                 this.listeners = null;
                 this.attributeValues = null;
                 this.Bounds = null;
@@ -427,7 +427,7 @@ public interface IfcAdvancedFace extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(String attrName, Object inverseSet) {
+            final void setInverse(String attrName, Object inverseSet) {
                 if (attrName.equals("HasTextureMaps")) {
                     this.HasTextureMaps_Inverse = (SET<IfcTextureMap.Ifc4x3>) inverseSet;
                 } else if (attrName.equals("LayerAssignment")) {
@@ -440,7 +440,7 @@ public interface IfcAdvancedFace extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final Object a(String attrName) {
+            final Object getInverse(String attrName) {
                 if (attrName.equals("HasTextureMaps")) {
                     return this.HasTextureMaps_Inverse;
                 } else if (attrName.equals("LayerAssignment")) {
@@ -453,7 +453,7 @@ public interface IfcAdvancedFace extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final boolean b(String attrName) {
+            final boolean hasInverse(String attrName) {
                 if (attrName.equals("HasTextureMaps")) {
                     return true;
                 } else if (attrName.equals("LayerAssignment")) {
@@ -465,17 +465,17 @@ public interface IfcAdvancedFace extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return new String[] { "SET<IfcFaceBound>", "IfcSurface", "IfcBoolean" };
             }
 
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 return new Class<?>[] { SET.class, IfcSurface.class, IfcBoolean.Ifc4x3.class };
             }
 
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 return new AttributeCheckReport();
             }
 
@@ -510,7 +510,7 @@ public interface IfcAdvancedFace extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(int lineNr) {
+            final void setStepLineNumber(int lineNr) {
                 this.stepLineNumber = lineNr;
             }
 
@@ -520,12 +520,12 @@ public interface IfcAdvancedFace extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return attributeValues;
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> attributeValues) {
+            final void setAttributes(ArrayList<CloneableObject> attributeValues) {
                 this.attributeValues = attributeValues;
             }
 

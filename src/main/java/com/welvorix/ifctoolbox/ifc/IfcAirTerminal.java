@@ -180,13 +180,13 @@ public abstract interface IfcAirTerminal
       }
       
       /**
-       * Fills the attributes by position, in the same order as the names from b() and the classes
-       * from c(): 0 GlobalId, 1 OwnerHistory, 2 Name, 3 Description, 4 ObjectType, 5
+       * Fills the attributes by position, in the same order as the names from getAttributeTypeNames() and the classes
+       * from getAttributeClasses(): 0 GlobalId, 1 OwnerHistory, 2 Name, 3 Description, 4 ObjectType, 5
        * ObjectPlacement, 6 Representation, 7 Tag, 8 PredefinedType. The list needs at least nine
        * entries, and an entry of the wrong type throws ClassCastException. No change event is
        * fired.
        */
-      final void a(ArrayList<CloneableObject> paramArrayList)
+      final void loadAttributes(ArrayList<CloneableObject> paramArrayList)
       {
         this.GlobalId = ((IfcGloballyUniqueId.Ifc4x3)paramArrayList.get(0));
         this.OwnerHistory = ((IfcOwnerHistory.Ifc4x3)paramArrayList.get(1));
@@ -206,7 +206,7 @@ public abstract interface IfcAirTerminal
        * Drops every reference this object holds: listeners, the attribute list, all attributes and
        * all inverse sets. The step line number stays.
        */
-      final void a()
+      final void clearAttributes()
       {
         this.listeners = null;
         this.attributeList = null;
@@ -252,9 +252,9 @@ public abstract interface IfcAirTerminal
       /**
        * Stores the inverse set named by the argument. The names are the attribute names without
        * the "_Inverse" suffix. An unknown name throws RuntimeException, so callers check with
-       * b(String) first, as addInverseReferences and the placement setter do on other objects.
+       * hasInverse(String) first, as addInverseReferences and the placement setter do on other objects.
        */
-      final void a(String paramString, Object paramObject)
+      final void setInverse(String paramString, Object paramObject)
       {
         if (paramString.equals("HasAssignments"))
         {
@@ -403,7 +403,7 @@ public abstract interface IfcAirTerminal
        * Returns the stored inverse set itself, not a copy, so callers can add to it in place. Null
        * means no set has been created yet; an unknown name throws RuntimeException.
        */
-      final Object a(String paramString)
+      final Object getInverse(String paramString)
       {
         if (paramString.equals("HasAssignments")) {
           return this.HasAssignments_Inverse;
@@ -496,7 +496,7 @@ public abstract interface IfcAirTerminal
        * Answers whether a name is an inverse attribute of this entity. Unlike the getter and
        * setter by name it returns false instead of throwing, which is why it guards them.
        */
-      final boolean b(String paramString)
+      final boolean hasInverse(String paramString)
       {
         if (paramString.equals("HasAssignments")) {
           return true;
@@ -590,19 +590,19 @@ public abstract interface IfcAirTerminal
       // Registers this object in the inverse sets of its placement and representation.
       private void addInverseReferences()
       {
-        if ((this.ObjectPlacement != null) && (((InternalAccessClass)this.ObjectPlacement).b("PlacesObject")))
+        if ((this.ObjectPlacement != null) && (((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")))
         {
-          if (((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") == null) {
-            ((InternalAccessClass)this.ObjectPlacement).a("PlacesObject", new SET());
+          if (((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") == null) {
+            ((InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject", new SET());
           }
-          ((SET)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).add(this);
+          ((SET)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).add(this);
         }
-        if ((this.Representation != null) && (((InternalAccessClass)this.Representation).b("ShapeOfProduct")))
+        if ((this.Representation != null) && (((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")))
         {
-          if (((InternalAccessClass)this.Representation).a("ShapeOfProduct") == null) {
-            ((InternalAccessClass)this.Representation).a("ShapeOfProduct", new SET());
+          if (((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") == null) {
+            ((InternalAccessClass)this.Representation).setInverse("ShapeOfProduct", new SET());
           }
-          ((SET)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).add(this);
+          ((SET)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).add(this);
         }
       }
       
@@ -610,16 +610,16 @@ public abstract interface IfcAirTerminal
        * Schema type names of the nine attributes in positional order; IfcLabel appears twice, for
        * Name and ObjectType.
        */
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
         return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcAirTerminalTypeEnum" };
       }
       
       /**
-       * Expected Java types per position, aligned with b(). OwnerHistory is expected as the
+       * Expected Java types per position, aligned with getAttributeTypeNames(). OwnerHistory is expected as the
        * concrete Instance class, while placement and representation accept their base interfaces.
        */
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
         return new Class[] { IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcIdentifier.Ifc4x3.class, IfcAirTerminalTypeEnum.Ifc4x3.class };
       }
@@ -690,26 +690,26 @@ public abstract interface IfcAirTerminal
         return this.stepLineNumber;
       }
       
-      final void a(int paramInt)
+      final void setStepLineNumber(int paramInt)
       {
         this.stepLineNumber = paramInt;
       }
       
       /**
        * Other entities refer to this one by its line number only, so the flag has no effect;
-       * number 12 gives "#12". The number is 0 until a(int) sets it.
+       * number 12 gives "#12". The number is 0 until setStepLineNumber(int) sets it.
        */
       public String getStepParameter(boolean paramBoolean)
       {
         return "#" + this.stepLineNumber;
       }
       
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
         return this.attributeList;
       }
       
-      final void b(ArrayList<CloneableObject> paramArrayList)
+      final void setAttributes(ArrayList<CloneableObject> paramArrayList)
       {
         this.attributeList = paramArrayList;
       }
@@ -883,18 +883,18 @@ public abstract interface IfcAirTerminal
       {
         // Leave the old placement's PlacesObject set first, so that set does not keep pointing at
         // this object once it is placed elsewhere.
-        if ((this.ObjectPlacement != null) && (((InternalAccessClass)this.ObjectPlacement).b("PlacesObject")) && (((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") != null)) {
-          ((SET)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).remove(this);
+        if ((this.ObjectPlacement != null) && (((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")) && (((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") != null)) {
+          ((SET)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).remove(this);
         }
         this.ObjectPlacement = ((IfcObjectPlacement.Ifc4x3)paramIfcObjectPlacement);
         // The placement gets this object only if it declares a PlacesObject inverse; the set is
         // created on first use, so an empty placement holds null rather than an empty set.
-        if ((this.ObjectPlacement != null) && (((InternalAccessClass)this.ObjectPlacement).b("PlacesObject")))
+        if ((this.ObjectPlacement != null) && (((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")))
         {
-          if (((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") == null) {
-            ((InternalAccessClass)this.ObjectPlacement).a("PlacesObject", new SET());
+          if (((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") == null) {
+            ((InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject", new SET());
           }
-          ((SET)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).add(this);
+          ((SET)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).add(this);
         }
         // Listeners are told only after both back-references are consistent, so a listener that
         // reads the placement sees the new state.
@@ -910,18 +910,18 @@ public abstract interface IfcAirTerminal
       {
         // Leave the old representation's ShapeOfProduct set before switching, or that
         // representation would still list this object.
-        if ((this.Representation != null) && (((InternalAccessClass)this.Representation).b("ShapeOfProduct")) && (((InternalAccessClass)this.Representation).a("ShapeOfProduct") != null)) {
-          ((SET)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).remove(this);
+        if ((this.Representation != null) && (((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")) && (((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") != null)) {
+          ((SET)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).remove(this);
         }
         this.Representation = ((IfcProductRepresentation.Ifc4x3)paramIfcProductRepresentation);
         // Mirrors the placement case: join ShapeOfProduct only if the new representation declares
         // it, and create the set lazily.
-        if ((this.Representation != null) && (((InternalAccessClass)this.Representation).b("ShapeOfProduct")))
+        if ((this.Representation != null) && (((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")))
         {
-          if (((InternalAccessClass)this.Representation).a("ShapeOfProduct") == null) {
-            ((InternalAccessClass)this.Representation).a("ShapeOfProduct", new SET());
+          if (((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") == null) {
+            ((InternalAccessClass)this.Representation).setInverse("ShapeOfProduct", new SET());
           }
-          ((SET)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).add(this);
+          ((SET)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).add(this);
         }
         fireChangeEvent();
       }
@@ -1220,7 +1220,7 @@ public abstract interface IfcAirTerminal
       /**
        * Returns an empty report; no attribute rule is checked here.
        */
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         AttributeCheckReport localAttributeCheckReport = new AttributeCheckReport();
         
@@ -1314,10 +1314,10 @@ public abstract interface IfcAirTerminal
       }
       
       /**
-       * Positional fill with the same order as b() and c(); it needs nine entries of matching Ifc4
+       * Positional fill with the same order as getAttributeTypeNames() and getAttributeClasses(); it needs nine entries of matching Ifc4
        * types, or a ClassCastException is thrown. No event fires.
        */
-      final void a(ArrayList<CloneableObject> paramArrayList)
+      final void loadAttributes(ArrayList<CloneableObject> paramArrayList)
       {
         this.GlobalId = ((IfcGloballyUniqueId.Ifc4)paramArrayList.get(0));
         this.OwnerHistory = ((IfcOwnerHistory.Ifc4)paramArrayList.get(1));
@@ -1334,7 +1334,7 @@ public abstract interface IfcAirTerminal
       /**
        * Drops every reference except the step line number.
        */
-      final void a()
+      final void clearAttributes()
       {
         this.listeners = null;
         this.attributeList = null;
@@ -1379,7 +1379,7 @@ public abstract interface IfcAirTerminal
        * The names are the attribute names without "_Inverse"; an unknown name, including the
        * Ifc4x3-only ones, throws RuntimeException.
        */
-      final void a(String paramString, Object paramObject)
+      final void setInverse(String paramString, Object paramObject)
       {
         if (paramString.equals("HasAssignments"))
         {
@@ -1517,7 +1517,7 @@ public abstract interface IfcAirTerminal
       /**
        * Returns the live set, not a copy; null until it is created.
        */
-      final Object a(String paramString)
+      final Object getInverse(String paramString)
       {
         if (paramString.equals("HasAssignments")) {
           return this.HasAssignments_Inverse;
@@ -1603,7 +1603,7 @@ public abstract interface IfcAirTerminal
       /**
        * Returns false for unknown names instead of throwing, so it can guard the access by name.
        */
-      final boolean b(String paramString)
+      final boolean hasInverse(String paramString)
       {
         if (paramString.equals("HasAssignments")) {
           return true;
@@ -1689,23 +1689,23 @@ public abstract interface IfcAirTerminal
       // Registers this object in the inverse sets of its placement and representation.
       private void addInverseReferences()
       {
-        if ((this.ObjectPlacement != null) && (((InternalAccessClass)this.ObjectPlacement).b("PlacesObject")))
+        if ((this.ObjectPlacement != null) && (((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")))
         {
-          if (((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") == null) {
-            ((InternalAccessClass)this.ObjectPlacement).a("PlacesObject", new SET());
+          if (((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") == null) {
+            ((InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject", new SET());
           }
-          ((SET)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).add(this);
+          ((SET)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).add(this);
         }
-        if ((this.Representation != null) && (((InternalAccessClass)this.Representation).b("ShapeOfProduct")))
+        if ((this.Representation != null) && (((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")))
         {
-          if (((InternalAccessClass)this.Representation).a("ShapeOfProduct") == null) {
-            ((InternalAccessClass)this.Representation).a("ShapeOfProduct", new SET());
+          if (((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") == null) {
+            ((InternalAccessClass)this.Representation).setInverse("ShapeOfProduct", new SET());
           }
-          ((SET)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).add(this);
+          ((SET)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).add(this);
         }
       }
       
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
         return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcAirTerminalTypeEnum" };
       }
@@ -1714,7 +1714,7 @@ public abstract interface IfcAirTerminal
        * OwnerHistory is expected as the concrete Instance class; placement and representation
        * accept their base interfaces.
        */
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
         return new Class[] { IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcLabel.Ifc4.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcIdentifier.Ifc4.class, IfcAirTerminalTypeEnum.Ifc4.class };
       }
@@ -1782,7 +1782,7 @@ public abstract interface IfcAirTerminal
         return this.stepLineNumber;
       }
       
-      final void a(int paramInt)
+      final void setStepLineNumber(int paramInt)
       {
         this.stepLineNumber = paramInt;
       }
@@ -1795,12 +1795,12 @@ public abstract interface IfcAirTerminal
         return "#" + this.stepLineNumber;
       }
       
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
         return this.attributeList;
       }
       
-      final void b(ArrayList<CloneableObject> paramArrayList)
+      final void setAttributes(ArrayList<CloneableObject> paramArrayList)
       {
         this.attributeList = paramArrayList;
       }
@@ -1966,16 +1966,16 @@ public abstract interface IfcAirTerminal
       {
         // Leave the old placement's PlacesObject set before reassigning, or it would keep a stale
         // entry.
-        if ((this.ObjectPlacement != null) && (((InternalAccessClass)this.ObjectPlacement).b("PlacesObject")) && (((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") != null)) {
-          ((SET)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).remove(this);
+        if ((this.ObjectPlacement != null) && (((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")) && (((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") != null)) {
+          ((SET)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).remove(this);
         }
         this.ObjectPlacement = ((IfcObjectPlacement.Ifc4)paramIfcObjectPlacement);
-        if ((this.ObjectPlacement != null) && (((InternalAccessClass)this.ObjectPlacement).b("PlacesObject")))
+        if ((this.ObjectPlacement != null) && (((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")))
         {
-          if (((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") == null) {
-            ((InternalAccessClass)this.ObjectPlacement).a("PlacesObject", new SET());
+          if (((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") == null) {
+            ((InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject", new SET());
           }
-          ((SET)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).add(this);
+          ((SET)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).add(this);
         }
         fireChangeEvent();
       }
@@ -1988,16 +1988,16 @@ public abstract interface IfcAirTerminal
       public void setRepresentation(IfcProductRepresentation paramIfcProductRepresentation)
       {
         // Leave the old representation's ShapeOfProduct set before reassigning.
-        if ((this.Representation != null) && (((InternalAccessClass)this.Representation).b("ShapeOfProduct")) && (((InternalAccessClass)this.Representation).a("ShapeOfProduct") != null)) {
-          ((SET)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).remove(this);
+        if ((this.Representation != null) && (((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")) && (((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") != null)) {
+          ((SET)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).remove(this);
         }
         this.Representation = ((IfcProductRepresentation.Ifc4)paramIfcProductRepresentation);
-        if ((this.Representation != null) && (((InternalAccessClass)this.Representation).b("ShapeOfProduct")))
+        if ((this.Representation != null) && (((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")))
         {
-          if (((InternalAccessClass)this.Representation).a("ShapeOfProduct") == null) {
-            ((InternalAccessClass)this.Representation).a("ShapeOfProduct", new SET());
+          if (((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") == null) {
+            ((InternalAccessClass)this.Representation).setInverse("ShapeOfProduct", new SET());
           }
-          ((SET)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).add(this);
+          ((SET)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).add(this);
         }
         fireChangeEvent();
       }
@@ -2277,7 +2277,7 @@ public abstract interface IfcAirTerminal
       /**
        * Returns an empty report; no rule is checked.
        */
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         AttributeCheckReport localAttributeCheckReport = new AttributeCheckReport();
         

@@ -215,9 +215,9 @@ public abstract interface IfcAirTerminalBox
       
       // Loads the explicit attributes in STEP order
       @Override
-      final void a(final ArrayList<CloneableObject> attributes)
+      final void loadAttributes(final ArrayList<CloneableObject> attributes)
       {
-        // Index i must match entry i of b() and c(). The list needs at least nine entries, or get
+        // Index i must match entry i of getAttributeTypeNames() and getAttributeClasses(). The list needs at least nine entries, or get
         // throws IndexOutOfBoundsException. A null entry leaves that attribute unset.
         GlobalId = ((IfcGloballyUniqueId.Ifc4)attributes.get(0));
         OwnerHistory = ((IfcOwnerHistory.Ifc4)attributes.get(1));
@@ -233,7 +233,7 @@ public abstract interface IfcAirTerminalBox
       
       // Clears all attributes, inverses and listeners
       @Override
-      final void a()
+      final void clearAttributes()
       {
         changeListeners = null;
         attributes = null;
@@ -276,7 +276,7 @@ public abstract interface IfcAirTerminalBox
       
       // Sets an inverse attribute by name
       @Override
-      final void a(final String attributeName, final Object inverse)
+      final void setInverse(final String attributeName, final Object inverse)
       {
         if (attributeName.equals("HasAssignments"))
         {
@@ -387,7 +387,7 @@ public abstract interface IfcAirTerminalBox
       
       // Returns an inverse attribute by name
       @Override
-      final Object a(final String attributeName)
+      final Object getInverse(final String attributeName)
       {
         if (attributeName.equals("HasAssignments")) {
           return HasAssignments_Inverse;
@@ -472,7 +472,7 @@ public abstract interface IfcAirTerminalBox
       
       // Tells whether an inverse attribute of this name exists
       @Override
-      final boolean b(final String attributeName)
+      final boolean hasInverse(final String attributeName)
       {
         if (attributeName.equals("HasAssignments")) {
           return true;
@@ -564,42 +564,42 @@ public abstract interface IfcAirTerminalBox
       private void registerInverses()
       {
         if (ObjectPlacement != null) {
-          if ((((InternalAccessClass)ObjectPlacement).b("PlacesObject")) && 
-            (((InternalAccessClass)ObjectPlacement).a("PlacesObject") == null)) {
-            ((InternalAccessClass)ObjectPlacement).a("PlacesObject", new SET());
+          if ((((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject")) && 
+            (((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject") == null)) {
+            ((InternalAccessClass)ObjectPlacement).setInverse("PlacesObject", new SET());
           }
         }
         if (Representation != null) {
-          if ((((InternalAccessClass)Representation).b("ShapeOfProduct")) && 
-            (((InternalAccessClass)Representation).a("ShapeOfProduct") == null)) {
-            ((InternalAccessClass)Representation).a("ShapeOfProduct", new SET());
+          if ((((InternalAccessClass)Representation).hasInverse("ShapeOfProduct")) && 
+            (((InternalAccessClass)Representation).getInverse("ShapeOfProduct") == null)) {
+            ((InternalAccessClass)Representation).setInverse("ShapeOfProduct", new SET());
           }
         }
         if (ObjectPlacement != null) {
-          if (((InternalAccessClass)ObjectPlacement).b("PlacesObject")) {
-            ((SET)((InternalAccessClass)ObjectPlacement).a("PlacesObject")).add(this);
+          if (((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject")) {
+            ((SET)((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")).add(this);
           }
         }
         if (Representation != null) {
-          if (((InternalAccessClass)Representation).b("ShapeOfProduct")) {
-            ((SET)((InternalAccessClass)Representation).a("ShapeOfProduct")).add(this);
+          if (((InternalAccessClass)Representation).hasInverse("ShapeOfProduct")) {
+            ((SET)((InternalAccessClass)Representation).getInverse("ShapeOfProduct")).add(this);
           }
         }
       }
       
       // Type names of the explicit attributes
       @Override
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
         return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcAirTerminalBoxTypeEnum" };
       }
       
       // Classes of the explicit attributes
       @Override
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
         // Placement and representation are given by their general interfaces and owner history by
-        // its Instance class. The order must match b() and the loader.
+        // its Instance class. The order must match getAttributeTypeNames() and the loader.
         return new Class[] { IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcLabel.Ifc4.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcIdentifier.Ifc4.class, IfcAirTerminalBoxTypeEnum.Ifc4.class };
       }
       
@@ -672,7 +672,7 @@ public abstract interface IfcAirTerminalBox
       }
       
       @Override
-      final void a(int stepLineNumber)
+      final void setStepLineNumber(int stepLineNumber)
       {
         this.stepLineNumber = stepLineNumber;
       }
@@ -687,13 +687,13 @@ public abstract interface IfcAirTerminalBox
       }
       
       @Override
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
         return attributes;
       }
       
       @Override
-      final void b(ArrayList<CloneableObject> attributes)
+      final void setAttributes(ArrayList<CloneableObject> attributes)
       {
         this.attributes = attributes;
       }
@@ -863,9 +863,9 @@ public abstract interface IfcAirTerminalBox
         // so a placement never keeps listing a box that has moved away. Reversing this order would
         // remove the box from the new placement instead.
         if ((ObjectPlacement != null) && 
-          (((InternalAccessClass)ObjectPlacement).b("PlacesObject")) && 
-          (((InternalAccessClass)ObjectPlacement).a("PlacesObject") != null)) {
-          ((SET)((InternalAccessClass)ObjectPlacement).a("PlacesObject")).remove(_this);
+          (((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject")) && 
+          (((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject") != null)) {
+          ((SET)((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")).remove(_this);
         }
         // The cast fails with ClassCastException for a placement from another schema. A null
         // argument leaves the box with no placement and no back-link.
@@ -873,15 +873,15 @@ public abstract interface IfcAirTerminalBox
         // The placement's PlacesObject set is created on first use, so the add below always has a
         // set to go into.
         if ((ObjectPlacement != null) && 
-          (((InternalAccessClass)ObjectPlacement).b("PlacesObject"))) {
-          if (((InternalAccessClass)ObjectPlacement).a("PlacesObject") == null) {
-            ((InternalAccessClass)ObjectPlacement).a("PlacesObject", new SET());
+          (((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject"))) {
+          if (((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject") == null) {
+            ((InternalAccessClass)ObjectPlacement).setInverse("PlacesObject", new SET());
           }
         }
         if ((ObjectPlacement != null) && 
-          (((InternalAccessClass)ObjectPlacement).b("PlacesObject")) && 
-          (((InternalAccessClass)ObjectPlacement).a("PlacesObject") != null)) {
-          ((SET)((InternalAccessClass)ObjectPlacement).a("PlacesObject")).add(_this);
+          (((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject")) && 
+          (((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject") != null)) {
+          ((SET)((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")).add(_this);
         }
         fireChangeEvent();
       }
@@ -898,24 +898,24 @@ public abstract interface IfcAirTerminalBox
         // Before the field changes, this box is taken out of the old representation's
         // ShapeOfProduct set, so the back-link follows only the current representation.
         if ((Representation != null) && 
-          (((InternalAccessClass)Representation).b("ShapeOfProduct")) && 
-          (((InternalAccessClass)Representation).a("ShapeOfProduct") != null)) {
-          ((SET)((InternalAccessClass)Representation).a("ShapeOfProduct")).remove(_this);
+          (((InternalAccessClass)Representation).hasInverse("ShapeOfProduct")) && 
+          (((InternalAccessClass)Representation).getInverse("ShapeOfProduct") != null)) {
+          ((SET)((InternalAccessClass)Representation).getInverse("ShapeOfProduct")).remove(_this);
         }
         // A null argument clears the representation and registers no back-link.
         Representation = ((IfcProductRepresentation.Ifc4)Representation0);
         // The representation's ShapeOfProduct set is created on first use, so the add below always
         // has a set to go into.
         if ((Representation != null) && 
-          (((InternalAccessClass)Representation).b("ShapeOfProduct"))) {
-          if (((InternalAccessClass)Representation).a("ShapeOfProduct") == null) {
-            ((InternalAccessClass)Representation).a("ShapeOfProduct", new SET());
+          (((InternalAccessClass)Representation).hasInverse("ShapeOfProduct"))) {
+          if (((InternalAccessClass)Representation).getInverse("ShapeOfProduct") == null) {
+            ((InternalAccessClass)Representation).setInverse("ShapeOfProduct", new SET());
           }
         }
         if ((Representation != null) && 
-          (((InternalAccessClass)Representation).b("ShapeOfProduct")) && 
-          (((InternalAccessClass)Representation).a("ShapeOfProduct") != null)) {
-          ((SET)((InternalAccessClass)Representation).a("ShapeOfProduct")).add(_this);
+          (((InternalAccessClass)Representation).hasInverse("ShapeOfProduct")) && 
+          (((InternalAccessClass)Representation).getInverse("ShapeOfProduct") != null)) {
+          ((SET)((InternalAccessClass)Representation).getInverse("ShapeOfProduct")).add(_this);
         }
         fireChangeEvent();
       }
@@ -1159,7 +1159,7 @@ public abstract interface IfcAirTerminalBox
       
       // Creates the attribute check report
       @Override
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         // The report is always returned empty, because no attribute rule is checked for this
         // entity.
@@ -1287,9 +1287,9 @@ public abstract interface IfcAirTerminalBox
       
       // Loads the explicit attributes in STEP order
       @Override
-      final void a(final ArrayList<CloneableObject> attributes)
+      final void loadAttributes(final ArrayList<CloneableObject> attributes)
       {
-        // Index i must match entry i of b() and c(). The list needs at least nine entries, or get
+        // Index i must match entry i of getAttributeTypeNames() and getAttributeClasses(). The list needs at least nine entries, or get
         // throws IndexOutOfBoundsException. A null entry leaves that attribute unset.
         GlobalId = ((IfcGloballyUniqueId.Ifc4x3)attributes.get(0));
         OwnerHistory = ((IfcOwnerHistory.Ifc4x3)attributes.get(1));
@@ -1305,7 +1305,7 @@ public abstract interface IfcAirTerminalBox
       
       // Clears all attributes, inverses and listeners
       @Override
-      final void a()
+      final void clearAttributes()
       {
         changeListeners = null;
         attributes = null;
@@ -1350,7 +1350,7 @@ public abstract interface IfcAirTerminalBox
       
       // Sets an inverse attribute by name
       @Override
-      final void a(final String attributeName, final Object inverse)
+      final void setInverse(final String attributeName, final Object inverse)
       {
         if (attributeName.equals("HasAssignments"))
         {
@@ -1469,7 +1469,7 @@ public abstract interface IfcAirTerminalBox
       
       // Returns an inverse attribute by name
       @Override
-      final Object a(final String attributeName)
+      final Object getInverse(final String attributeName)
       {
         if (attributeName.equals("HasAssignments")) {
           return HasAssignments_Inverse;
@@ -1560,7 +1560,7 @@ public abstract interface IfcAirTerminalBox
       
       // Tells whether an inverse attribute of this name exists
       @Override
-      final boolean b(final String attributeName)
+      final boolean hasInverse(final String attributeName)
       {
         if (attributeName.equals("HasAssignments")) {
           return true;
@@ -1658,42 +1658,42 @@ public abstract interface IfcAirTerminalBox
       private void registerInverses()
       {
         if (ObjectPlacement != null) {
-          if ((((InternalAccessClass)ObjectPlacement).b("PlacesObject")) && 
-            (((InternalAccessClass)ObjectPlacement).a("PlacesObject") == null)) {
-            ((InternalAccessClass)ObjectPlacement).a("PlacesObject", new SET());
+          if ((((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject")) && 
+            (((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject") == null)) {
+            ((InternalAccessClass)ObjectPlacement).setInverse("PlacesObject", new SET());
           }
         }
         if (Representation != null) {
-          if ((((InternalAccessClass)Representation).b("ShapeOfProduct")) && 
-            (((InternalAccessClass)Representation).a("ShapeOfProduct") == null)) {
-            ((InternalAccessClass)Representation).a("ShapeOfProduct", new SET());
+          if ((((InternalAccessClass)Representation).hasInverse("ShapeOfProduct")) && 
+            (((InternalAccessClass)Representation).getInverse("ShapeOfProduct") == null)) {
+            ((InternalAccessClass)Representation).setInverse("ShapeOfProduct", new SET());
           }
         }
         if (ObjectPlacement != null) {
-          if (((InternalAccessClass)ObjectPlacement).b("PlacesObject")) {
-            ((SET)((InternalAccessClass)ObjectPlacement).a("PlacesObject")).add(this);
+          if (((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject")) {
+            ((SET)((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")).add(this);
           }
         }
         if (Representation != null) {
-          if (((InternalAccessClass)Representation).b("ShapeOfProduct")) {
-            ((SET)((InternalAccessClass)Representation).a("ShapeOfProduct")).add(this);
+          if (((InternalAccessClass)Representation).hasInverse("ShapeOfProduct")) {
+            ((SET)((InternalAccessClass)Representation).getInverse("ShapeOfProduct")).add(this);
           }
         }
       }
       
       // Type names of the explicit attributes
       @Override
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
         return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcAirTerminalBoxTypeEnum" };
       }
       
       // Classes of the explicit attributes
       @Override
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
         // Placement and representation are given by their general interfaces and owner history by
-        // its Instance class. The order must match b() and the loader.
+        // its Instance class. The order must match getAttributeTypeNames() and the loader.
         return new Class[] { IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcIdentifier.Ifc4x3.class, IfcAirTerminalBoxTypeEnum.Ifc4x3.class };
       }
       
@@ -1766,7 +1766,7 @@ public abstract interface IfcAirTerminalBox
       }
       
       @Override
-      final void a(int stepLineNumber)
+      final void setStepLineNumber(int stepLineNumber)
       {
         this.stepLineNumber = stepLineNumber;
       }
@@ -1781,13 +1781,13 @@ public abstract interface IfcAirTerminalBox
       }
       
       @Override
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
         return attributes;
       }
       
       @Override
-      final void b(ArrayList<CloneableObject> attributes)
+      final void setAttributes(ArrayList<CloneableObject> attributes)
       {
         this.attributes = attributes;
       }
@@ -1957,21 +1957,21 @@ public abstract interface IfcAirTerminalBox
         // so a placement never keeps listing a box that has moved away. Reversing this order would
         // remove the box from the new placement instead.
         if ((ObjectPlacement != null) && 
-          (((InternalAccessClass)ObjectPlacement).b("PlacesObject")) && 
-          (((InternalAccessClass)ObjectPlacement).a("PlacesObject") != null)) {
-          ((SET)((InternalAccessClass)ObjectPlacement).a("PlacesObject")).remove(_this);
+          (((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject")) && 
+          (((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject") != null)) {
+          ((SET)((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")).remove(_this);
         }
         ObjectPlacement = ((IfcObjectPlacement.Ifc4x3)ObjectPlacement0);
         if ((ObjectPlacement != null) && 
-          (((InternalAccessClass)ObjectPlacement).b("PlacesObject"))) {
-          if (((InternalAccessClass)ObjectPlacement).a("PlacesObject") == null) {
-            ((InternalAccessClass)ObjectPlacement).a("PlacesObject", new SET());
+          (((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject"))) {
+          if (((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject") == null) {
+            ((InternalAccessClass)ObjectPlacement).setInverse("PlacesObject", new SET());
           }
         }
         if ((ObjectPlacement != null) && 
-          (((InternalAccessClass)ObjectPlacement).b("PlacesObject")) && 
-          (((InternalAccessClass)ObjectPlacement).a("PlacesObject") != null)) {
-          ((SET)((InternalAccessClass)ObjectPlacement).a("PlacesObject")).add(_this);
+          (((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject")) && 
+          (((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject") != null)) {
+          ((SET)((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")).add(_this);
         }
         fireChangeEvent();
       }
@@ -1988,21 +1988,21 @@ public abstract interface IfcAirTerminalBox
         // Before the field changes, this box is taken out of the old representation's
         // ShapeOfProduct set, so the back-link follows only the current representation.
         if ((Representation != null) && 
-          (((InternalAccessClass)Representation).b("ShapeOfProduct")) && 
-          (((InternalAccessClass)Representation).a("ShapeOfProduct") != null)) {
-          ((SET)((InternalAccessClass)Representation).a("ShapeOfProduct")).remove(_this);
+          (((InternalAccessClass)Representation).hasInverse("ShapeOfProduct")) && 
+          (((InternalAccessClass)Representation).getInverse("ShapeOfProduct") != null)) {
+          ((SET)((InternalAccessClass)Representation).getInverse("ShapeOfProduct")).remove(_this);
         }
         Representation = ((IfcProductRepresentation.Ifc4x3)Representation0);
         if ((Representation != null) && 
-          (((InternalAccessClass)Representation).b("ShapeOfProduct"))) {
-          if (((InternalAccessClass)Representation).a("ShapeOfProduct") == null) {
-            ((InternalAccessClass)Representation).a("ShapeOfProduct", new SET());
+          (((InternalAccessClass)Representation).hasInverse("ShapeOfProduct"))) {
+          if (((InternalAccessClass)Representation).getInverse("ShapeOfProduct") == null) {
+            ((InternalAccessClass)Representation).setInverse("ShapeOfProduct", new SET());
           }
         }
         if ((Representation != null) && 
-          (((InternalAccessClass)Representation).b("ShapeOfProduct")) && 
-          (((InternalAccessClass)Representation).a("ShapeOfProduct") != null)) {
-          ((SET)((InternalAccessClass)Representation).a("ShapeOfProduct")).add(_this);
+          (((InternalAccessClass)Representation).hasInverse("ShapeOfProduct")) && 
+          (((InternalAccessClass)Representation).getInverse("ShapeOfProduct") != null)) {
+          ((SET)((InternalAccessClass)Representation).getInverse("ShapeOfProduct")).add(_this);
         }
         fireChangeEvent();
       }
@@ -2262,7 +2262,7 @@ public abstract interface IfcAirTerminalBox
       
       // Creates the attribute check report
       @Override
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         // The report is always returned empty, because no attribute rule is checked for this
         // entity.

@@ -203,7 +203,7 @@ public interface IfcAirTerminalBoxType extends ClassInterface, CloneableObject {
             protected IfcLabel.Ifc2x3 ElementType;// IfcLabel
             protected IfcAirTerminalBoxTypeEnum.Ifc2x3 PredefinedType;// IfcAirTerminalBoxTypeEnum
             /**
-             * Null until stored from outside through a(String, Object).
+             * Null until stored from outside through setInverse(String, Object).
              */
             protected SET<IfcRelAssigns.Ifc2x3> HasAssignments_Inverse;
             protected SET<IfcRelDecomposes.Ifc2x3> IsDecomposedBy_Inverse;
@@ -287,7 +287,7 @@ public interface IfcAirTerminalBoxType extends ClassInterface, CloneableObject {
              * Positional load; index 4 is an IfcLabel in Ifc2x3, not an IfcIdentifier. The list
              * needs at least 10 entries.
              */
-            final void a(final ArrayList<CloneableObject> values) {
+            final void loadAttributes(final ArrayList<CloneableObject> values) {
                 this.GlobalId = (IfcGloballyUniqueId.Ifc2x3) values.get(0);
                 this.OwnerHistory = (IfcOwnerHistory.Ifc2x3) values.get(1);
                 this.Name = (IfcLabel.Ifc2x3) values.get(2);
@@ -306,7 +306,7 @@ public interface IfcAirTerminalBoxType extends ClassInterface, CloneableObject {
              * Clears every field, including the five Ifc2x3 inverse sets, without unlinking
              * property sets.
              */
-            final void a() {
+            final void clearAttributes() {
                 changeListeners = null;
                 attributeValues = null;
                 GlobalId = null;
@@ -326,7 +326,7 @@ public interface IfcAirTerminalBoxType extends ClassInterface, CloneableObject {
                 ObjectTypeOf_Inverse = null;
             }
 
-            final void a(final String s, final Object o) {
+            final void setInverse(final String s, final Object o) {
                 // Stores one of the five Ifc2x3 inverse collections. Names used only in later
                 // schemas, such as "Nests" or "Types", throw here, and "ObjectTypeOf" takes the
                 // place of "Types".
@@ -345,7 +345,7 @@ public interface IfcAirTerminalBoxType extends ClassInterface, CloneableObject {
             /**
              * Returns the stored Ifc2x3 inverse collection, possibly null. An unknown name throws.
              */
-            final Object a(final String s) {
+            final Object getInverse(final String s) {
                 if (s.equals("HasAssignments")) return this.HasAssignments_Inverse;
                 else if (s.equals("IsDecomposedBy")) return this.IsDecomposedBy_Inverse;
                 else if (s.equals("Decomposes")) return this.Decomposes_Inverse;
@@ -357,7 +357,7 @@ public interface IfcAirTerminalBoxType extends ClassInterface, CloneableObject {
             /**
              * Accepts only the five Ifc2x3 inverse names. It never throws.
              */
-            final boolean b(final String s) {
+            final boolean hasInverse(final String s) {
                 if (s.equals("HasAssignments")) return true;
                 else if (s.equals("IsDecomposedBy")) return true;
                 else if (s.equals("Decomposes")) return true;
@@ -373,27 +373,27 @@ public interface IfcAirTerminalBoxType extends ClassInterface, CloneableObject {
                 // linking to inverse collection for attribute DefinesType
                 if (HasPropertySets != null) {
                     for (IfcPropertySetDefinition o : HasPropertySets) {
-                        if (((InternalAccessClass) o).b("DefinesType")) {
-                            if (((InternalAccessClass) o).a("DefinesType") == null)
-                                ((InternalAccessClass) o).a("DefinesType", new SET());
-                            ((SET) ((InternalAccessClass) o).a("DefinesType")).add(this);
+                        if (((InternalAccessClass) o).hasInverse("DefinesType")) {
+                            if (((InternalAccessClass) o).getInverse("DefinesType") == null)
+                                ((InternalAccessClass) o).setInverse("DefinesType", new SET());
+                            ((SET) ((InternalAccessClass) o).getInverse("DefinesType")).add(this);
                         }
                     }
                 }
             }
 
             /**
-             * Type names aligned with c(). Index 4 is "IfcLabel" in this schema.
+             * Type names aligned with getAttributeClasses(). Index 4 is "IfcLabel" in this schema.
              */
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel",
                         "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel", "IfcAirTerminalBoxTypeEnum",};
             }
 
             /**
-             * Classes aligned with b(). Index 4 is IfcLabel.Ifc2x3.
+             * Classes aligned with getAttributeTypeNames(). Index 4 is IfcLabel.Ifc2x3.
              */
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 return new Class[]{IfcGloballyUniqueId.Ifc2x3.class, IfcOwnerHistory.Ifc2x3.Instance.class, IfcLabel.Ifc2x3.class,
                         IfcText.Ifc2x3.class, IfcLabel.Ifc2x3.class, SET.class, LIST.class, IfcLabel.Ifc2x3.class, IfcLabel.Ifc2x3.class,
                         IfcAirTerminalBoxTypeEnum.Ifc2x3.class,};
@@ -457,7 +457,7 @@ public interface IfcAirTerminalBoxType extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(final int l) {
+            final void setStepLineNumber(final int l) {
                 stepLineNumber = l;
             }
 
@@ -468,12 +468,12 @@ public interface IfcAirTerminalBoxType extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return attributeValues;
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> values) {
+            final void setAttributes(ArrayList<CloneableObject> values) {
                 attributeValues = values;
             }
 
@@ -663,10 +663,10 @@ public interface IfcAirTerminalBoxType extends ClassInterface, CloneableObject {
             private void linkPropertySet(IfcPropertySetDefinition.Ifc2x3 o) {
                 if (o != null) {
                     // linking to inverse collection for attribute DefinesType
-                    if (((InternalAccessClass) o).b("DefinesType")) {
-                        if (((InternalAccessClass) o).a("DefinesType") == null)
-                            ((InternalAccessClass) o).a("DefinesType", new SET());
-                        ((SET) ((InternalAccessClass) o).a("DefinesType")).add(this);
+                    if (((InternalAccessClass) o).hasInverse("DefinesType")) {
+                        if (((InternalAccessClass) o).getInverse("DefinesType") == null)
+                            ((InternalAccessClass) o).setInverse("DefinesType", new SET());
+                        ((SET) ((InternalAccessClass) o).getInverse("DefinesType")).add(this);
                     }
                 }
             }
@@ -684,9 +684,9 @@ public interface IfcAirTerminalBoxType extends ClassInterface, CloneableObject {
             private void unlinkPropertySet(IfcPropertySetDefinition.Ifc2x3 o) {
                 if (o != null) {
                     // unlinking from inverse collection for attribute DefinesType
-                    if (((InternalAccessClass) o).b("DefinesType")) {
-                        if (((InternalAccessClass) o).a("DefinesType") != null)
-                            ((SET) ((InternalAccessClass) o).a("DefinesType")).remove(this);
+                    if (((InternalAccessClass) o).hasInverse("DefinesType")) {
+                        if (((InternalAccessClass) o).getInverse("DefinesType") != null)
+                            ((SET) ((InternalAccessClass) o).getInverse("DefinesType")).remove(this);
                     }
                 }
             }
@@ -984,7 +984,7 @@ public interface IfcAirTerminalBoxType extends ClassInterface, CloneableObject {
                 return null;
             }
 
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 final AttributeCheckReport report = new AttributeCheckReport();
                 // PredefinedType is the only demanded attribute.
                 report.addDemandedAttribute("PredefinedType", PredefinedType != null);
@@ -1121,7 +1121,7 @@ public interface IfcAirTerminalBoxType extends ClassInterface, CloneableObject {
              * Positional load; index 4 is read as an IfcIdentifier in this schema. The list needs
              * at least 10 entries.
              */
-            final void a(final ArrayList<CloneableObject> values) {
+            final void loadAttributes(final ArrayList<CloneableObject> values) {
                 this.GlobalId = (IfcGloballyUniqueId.Ifc4) values.get(0);
                 this.OwnerHistory = (IfcOwnerHistory.Ifc4) values.get(1);
                 this.Name = (IfcLabel.Ifc4) values.get(2);
@@ -1140,7 +1140,7 @@ public interface IfcAirTerminalBoxType extends ClassInterface, CloneableObject {
              * Clears all fields, including the nine Ifc4 inverse sets, without unlinking property
              * sets.
              */
-            final void a() {
+            final void clearAttributes() {
                 changeListeners = null;
                 attributeValues = null;
                 GlobalId = null;
@@ -1168,7 +1168,7 @@ public interface IfcAirTerminalBoxType extends ClassInterface, CloneableObject {
              * Stores an inverse collection by its schema name. It accepts the same nine names as
              * Ifc4x3, and any other name throws.
              */
-            final void a(final String s, final Object o) {
+            final void setInverse(final String s, final Object o) {
                 if (s.equals("HasAssignments"))
                     this.HasAssignments_Inverse = (SET) o;
                 else if (s.equals("Nests"))
@@ -1193,7 +1193,7 @@ public interface IfcAirTerminalBoxType extends ClassInterface, CloneableObject {
             /**
              * Returns the stored inverse collection, possibly null. An unknown name throws.
              */
-            final Object a(final String s) {
+            final Object getInverse(final String s) {
                 if (s.equals("HasAssignments")) return this.HasAssignments_Inverse;
                 else if (s.equals("Nests")) return this.Nests_Inverse;
                 else if (s.equals("IsNestedBy")) return this.IsNestedBy_Inverse;
@@ -1209,7 +1209,7 @@ public interface IfcAirTerminalBoxType extends ClassInterface, CloneableObject {
             /**
              * Name check for the nine Ifc4 inverse attributes. It never throws.
              */
-            final boolean b(final String s) {
+            final boolean hasInverse(final String s) {
                 if (s.equals("HasAssignments")) return true;
                 else if (s.equals("Nests")) return true;
                 else if (s.equals("IsNestedBy")) return true;
@@ -1230,27 +1230,27 @@ public interface IfcAirTerminalBoxType extends ClassInterface, CloneableObject {
                 // linking to inverse collection for attribute DefinesType
                 if (HasPropertySets != null) {
                     for (IfcPropertySetDefinition o : HasPropertySets) {
-                        if (((InternalAccessClass) o).b("DefinesType")) {
-                            if (((InternalAccessClass) o).a("DefinesType") == null)
-                                ((InternalAccessClass) o).a("DefinesType", new SET());
-                            ((SET) ((InternalAccessClass) o).a("DefinesType")).add(this);
+                        if (((InternalAccessClass) o).hasInverse("DefinesType")) {
+                            if (((InternalAccessClass) o).getInverse("DefinesType") == null)
+                                ((InternalAccessClass) o).setInverse("DefinesType", new SET());
+                            ((SET) ((InternalAccessClass) o).getInverse("DefinesType")).add(this);
                         }
                     }
                 }
             }
 
             /**
-             * Type names aligned with c() and a(ArrayList). Index 4 is "IfcIdentifier".
+             * Type names aligned with getAttributeClasses() and loadAttributes(ArrayList). Index 4 is "IfcIdentifier".
              */
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcIdentifier",
                         "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel", "IfcAirTerminalBoxTypeEnum",};
             }
 
             /**
-             * Classes aligned with b(). OwnerHistory uses the Instance class.
+             * Classes aligned with getAttributeTypeNames(). OwnerHistory uses the Instance class.
              */
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 return new Class[]{IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class,
                         IfcText.Ifc4.class, IfcIdentifier.Ifc4.class, SET.class, LIST.class, IfcLabel.Ifc4.class, IfcLabel.Ifc4.class,
                         IfcAirTerminalBoxTypeEnum.Ifc4.class,};
@@ -1316,7 +1316,7 @@ public interface IfcAirTerminalBoxType extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(final int l) {
+            final void setStepLineNumber(final int l) {
                 stepLineNumber = l;
             }
 
@@ -1327,12 +1327,12 @@ public interface IfcAirTerminalBoxType extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return attributeValues;
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> values) {
+            final void setAttributes(ArrayList<CloneableObject> values) {
                 attributeValues = values;
             }
 
@@ -1523,10 +1523,10 @@ public interface IfcAirTerminalBoxType extends ClassInterface, CloneableObject {
             private void linkPropertySet(IfcPropertySetDefinition.Ifc4 o) {
                 if (o != null) {
                     // linking to inverse collection for attribute DefinesType
-                    if (((InternalAccessClass) o).b("DefinesType")) {
-                        if (((InternalAccessClass) o).a("DefinesType") == null)
-                            ((InternalAccessClass) o).a("DefinesType", new SET());
-                        ((SET) ((InternalAccessClass) o).a("DefinesType")).add(this);
+                    if (((InternalAccessClass) o).hasInverse("DefinesType")) {
+                        if (((InternalAccessClass) o).getInverse("DefinesType") == null)
+                            ((InternalAccessClass) o).setInverse("DefinesType", new SET());
+                        ((SET) ((InternalAccessClass) o).getInverse("DefinesType")).add(this);
                     }
                 }
             }
@@ -1544,9 +1544,9 @@ public interface IfcAirTerminalBoxType extends ClassInterface, CloneableObject {
             private void unlinkPropertySet(IfcPropertySetDefinition.Ifc4 o) {
                 if (o != null) {
                     // unlinking from inverse collection for attribute DefinesType
-                    if (((InternalAccessClass) o).b("DefinesType")) {
-                        if (((InternalAccessClass) o).a("DefinesType") != null)
-                            ((SET) ((InternalAccessClass) o).a("DefinesType")).remove(this);
+                    if (((InternalAccessClass) o).hasInverse("DefinesType")) {
+                        if (((InternalAccessClass) o).getInverse("DefinesType") != null)
+                            ((SET) ((InternalAccessClass) o).getInverse("DefinesType")).remove(this);
                     }
                 }
             }
@@ -1889,7 +1889,7 @@ public interface IfcAirTerminalBoxType extends ClassInterface, CloneableObject {
                 return null;
             }
 
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 final AttributeCheckReport report = new AttributeCheckReport();
                 // PredefinedType is the only demanded attribute.
                 report.addDemandedAttribute("PredefinedType", PredefinedType != null);
@@ -1923,7 +1923,7 @@ public interface IfcAirTerminalBoxType extends ClassInterface, CloneableObject {
 
         /**
          * Ifc4x3 implementation. Its nine inverse collections are filled from outside through
-         * a(String, Object) and are read only through the copy-returning getters.
+         * setInverse(String, Object) and are read only through the copy-returning getters.
          */
         class Instance extends InternalAccessClass implements IfcAirTerminalBoxType.Ifc4x3 {
 
@@ -2040,12 +2040,12 @@ public interface IfcAirTerminalBoxType extends ClassInterface, CloneableObject {
 
             /**
              * Bulk load from a positional value list. Indexes 0 to 9 must follow the same order as
-             * b(), c() and the STEP output: GlobalId, OwnerHistory, Name, Description,
+             * getAttributeTypeNames(), getAttributeClasses() and the STEP output: GlobalId, OwnerHistory, Name, Description,
              * ApplicableOccurrence, HasPropertySets, RepresentationMaps, Tag, ElementType,
              * PredefinedType. A list shorter than 10 throws IndexOutOfBoundsException, and a
              * wrongly typed entry throws ClassCastException.
              */
-            final void a(final ArrayList<CloneableObject> values) {
+            final void loadAttributes(final ArrayList<CloneableObject> values) {
                 this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) values.get(0);
                 this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) values.get(1);
                 this.Name = (IfcLabel.Ifc4x3) values.get(2);
@@ -2068,7 +2068,7 @@ public interface IfcAirTerminalBoxType extends ClassInterface, CloneableObject {
              * direct attributes and all inverse sets. Property sets that still list this object in
              * their DefinesType set keep that entry, because nothing is unlinked here.
              */
-            final void a() {
+            final void clearAttributes() {
                 changeListeners = null;
                 attributeValues = null;
                 GlobalId = null;
@@ -2095,9 +2095,9 @@ public interface IfcAirTerminalBoxType extends ClassInterface, CloneableObject {
             /**
              * Stores an inverse collection by its schema name ("HasAssignments", "Nests" and so
              * on). Any other name throws a RuntimeException, so the name list here must match
-             * a(String) and b(String) exactly, or lookups and stores will disagree.
+             * getInverse(String) and hasInverse(String) exactly, or lookups and stores will disagree.
              */
-            final void a(final String s, final Object o) {
+            final void setInverse(final String s, final Object o) {
                 if (s.equals("HasAssignments"))
                     this.HasAssignments_Inverse = (SET) o;
                 else if (s.equals("Nests"))
@@ -2122,9 +2122,9 @@ public interface IfcAirTerminalBoxType extends ClassInterface, CloneableObject {
             /**
              * Returns the stored inverse collection for a schema name, which may be null if it was
              * never set. An unknown name throws rather than returning null, so callers should
-             * check b(String) first, as linkPropertySet does on the other side.
+             * check hasInverse(String) first, as linkPropertySet does on the other side.
              */
-            final Object a(final String s) {
+            final Object getInverse(final String s) {
                 if (s.equals("HasAssignments")) return this.HasAssignments_Inverse;
                 else if (s.equals("Nests")) return this.Nests_Inverse;
                 else if (s.equals("IsNestedBy")) return this.IsNestedBy_Inverse;
@@ -2139,9 +2139,9 @@ public interface IfcAirTerminalBoxType extends ClassInterface, CloneableObject {
 
             /**
              * Reports whether a schema name is an inverse attribute of this entity. It never
-             * throws, so it is the guard to use before calling a(String) or a(String, Object).
+             * throws, so it is the guard to use before calling getInverse(String) or setInverse(String, Object).
              */
-            final boolean b(final String s) {
+            final boolean hasInverse(final String s) {
                 if (s.equals("HasAssignments")) return true;
                 else if (s.equals("Nests")) return true;
                 else if (s.equals("IsNestedBy")) return true;
@@ -2163,14 +2163,14 @@ public interface IfcAirTerminalBoxType extends ClassInterface, CloneableObject {
             private void linkAllPropertySets() {
                 // linking to inverse collection for attribute DefinesType
                 if (HasPropertySets != null) {
-                    // Elements whose b("DefinesType") answers false are skipped silently. Every
+                    // Elements whose hasInverse("DefinesType") answers false are skipped silently. Every
                     // element is cast to InternalAccessClass, so a member of another class would
                     // throw ClassCastException here.
                     for (IfcPropertySetDefinition o : HasPropertySets) {
-                        if (((InternalAccessClass) o).b("DefinesType")) {
-                            if (((InternalAccessClass) o).a("DefinesType") == null)
-                                ((InternalAccessClass) o).a("DefinesType", new SET());
-                            ((SET) ((InternalAccessClass) o).a("DefinesType")).add(this);
+                        if (((InternalAccessClass) o).hasInverse("DefinesType")) {
+                            if (((InternalAccessClass) o).getInverse("DefinesType") == null)
+                                ((InternalAccessClass) o).setInverse("DefinesType", new SET());
+                            ((SET) ((InternalAccessClass) o).getInverse("DefinesType")).add(this);
                         }
                     }
                 }
@@ -2179,19 +2179,19 @@ public interface IfcAirTerminalBoxType extends ClassInterface, CloneableObject {
             /**
              * Schema type names of the 10 direct attributes in positional order. Index 4 is
              * "IfcIdentifier" in this schema and in Ifc4, but "IfcLabel" in Ifc2x3. The order must
-             * stay aligned with c() and with a(ArrayList).
+             * stay aligned with getAttributeClasses() and with loadAttributes(ArrayList).
              */
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcIdentifier",
                         "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel", "IfcAirTerminalBoxTypeEnum",};
             }
 
             /**
-             * Java classes of the 10 direct attributes, index-aligned with b(). OwnerHistory is
+             * Java classes of the 10 direct attributes, index-aligned with getAttributeTypeNames(). OwnerHistory is
              * given as the Instance class, not the interface, and both collections use the raw SET
              * and LIST classes.
              */
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 return new Class[]{IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class,
                         IfcText.Ifc4x3.class, IfcIdentifier.Ifc4x3.class, SET.class, LIST.class, IfcLabel.Ifc4x3.class, IfcLabel.Ifc4x3.class,
                         IfcAirTerminalBoxTypeEnum.Ifc4x3.class,};
@@ -2204,7 +2204,7 @@ public interface IfcAirTerminalBoxType extends ClassInterface, CloneableObject {
              */
             @Override
             public String getStepLine() {
-                // Uses the number last given through a(int). It is 0 before any number is
+                // Uses the number last given through setStepLineNumber(int). It is 0 before any number is
                 // assigned, which gives "#0= ".
                 String ret = new String("#" + this.stepLineNumber + "= ");
                 ret += "IFCAIRTERMINALBOXTYPE(";
@@ -2265,7 +2265,7 @@ public interface IfcAirTerminalBoxType extends ClassInterface, CloneableObject {
              * Assigns the STEP instance number used by getStepLine, getStepParameter and toString.
              */
             @Override
-            final void a(final int l) {
+            final void setStepLineNumber(final int l) {
                 stepLineNumber = l;
             }
 
@@ -2279,11 +2279,11 @@ public interface IfcAirTerminalBoxType extends ClassInterface, CloneableObject {
             }
 
             /**
-             * Returns the cached raw attribute list stored by b(ArrayList). It may be null, and
-             * a() sets it back to null.
+             * Returns the cached raw attribute list stored by setAttributes(ArrayList). It may be null, and
+             * clearAttributes() sets it back to null.
              */
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return attributeValues;
             }
 
@@ -2291,7 +2291,7 @@ public interface IfcAirTerminalBoxType extends ClassInterface, CloneableObject {
              * Stores the list reference as given, without copying it.
              */
             @Override
-            final void b(ArrayList<CloneableObject> values) {
+            final void setAttributes(ArrayList<CloneableObject> values) {
                 attributeValues = values;
             }
 
@@ -2502,12 +2502,12 @@ public interface IfcAirTerminalBoxType extends ClassInterface, CloneableObject {
             private void linkPropertySet(IfcPropertySetDefinition.Ifc4x3 o) {
                 if (o != null) {
                     // linking to inverse collection for attribute DefinesType
-                    if (((InternalAccessClass) o).b("DefinesType")) {
+                    if (((InternalAccessClass) o).hasInverse("DefinesType")) {
                         // The set is read back after storing it, so the add below always goes to
                         // the instance that the property set holds.
-                        if (((InternalAccessClass) o).a("DefinesType") == null)
-                            ((InternalAccessClass) o).a("DefinesType", new SET());
-                        ((SET) ((InternalAccessClass) o).a("DefinesType")).add(this);
+                        if (((InternalAccessClass) o).getInverse("DefinesType") == null)
+                            ((InternalAccessClass) o).setInverse("DefinesType", new SET());
+                        ((SET) ((InternalAccessClass) o).getInverse("DefinesType")).add(this);
                     }
                 }
             }
@@ -2529,9 +2529,9 @@ public interface IfcAirTerminalBoxType extends ClassInterface, CloneableObject {
             private void unlinkPropertySet(IfcPropertySetDefinition.Ifc4x3 o) {
                 if (o != null) {
                     // unlinking from inverse collection for attribute DefinesType
-                    if (((InternalAccessClass) o).b("DefinesType")) {
-                        if (((InternalAccessClass) o).a("DefinesType") != null)
-                            ((SET) ((InternalAccessClass) o).a("DefinesType")).remove(this);
+                    if (((InternalAccessClass) o).hasInverse("DefinesType")) {
+                        if (((InternalAccessClass) o).getInverse("DefinesType") != null)
+                            ((SET) ((InternalAccessClass) o).getInverse("DefinesType")).remove(this);
                     }
                 }
             }
@@ -2827,7 +2827,7 @@ public interface IfcAirTerminalBoxType extends ClassInterface, CloneableObject {
              */
             public SET<IfcRelAssigns.Ifc4x3> getHasAssignments_Inverse() {
                 // Every inverse getter returns a fresh copy, or null when the inverse was never
-                // populated through a(String, Object).
+                // populated through setInverse(String, Object).
                 if (HasAssignments_Inverse != null) return new SET<IfcRelAssigns.Ifc4x3>(HasAssignments_Inverse);
                 return null;
             }
@@ -2916,7 +2916,7 @@ public interface IfcAirTerminalBoxType extends ClassInterface, CloneableObject {
              * PredefinedType is the only attribute reported as demanded. Its presence is recorded
              * as a boolean, and every other attribute is treated as optional by this check.
              */
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 final AttributeCheckReport report = new AttributeCheckReport();
                 report.addDemandedAttribute("PredefinedType", PredefinedType != null);
                 return report;

@@ -275,10 +275,10 @@ public interface IfcAirTerminalType extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes)
+			final void loadAttributes(ArrayList<CloneableObject> attributes)
 			{
-				// a(ArrayList) takes the attributes positionally, indexes 0 to 9, in the same
-				// order as getStepLine, b() and c(). A list shorter than 10 entries throws
+				// loadAttributes(ArrayList) takes the attributes positionally, indexes 0 to 9, in the same
+				// order as getStepLine, getAttributeTypeNames() and getAttributeClasses(). A list shorter than 10 entries throws
 				// IndexOutOfBoundsException. An entry of the wrong class throws
 				// ClassCastException. The collections are cast unchecked, so element types are not
 				// verified here.
@@ -299,9 +299,9 @@ public interface IfcAirTerminalType extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
-				// a() nulls every reference, including listeners, the attribute list and all
+				// clearAttributes() nulls every reference, including listeners, the attribute list and all
 				// inverses. Any later getter returns null, and getStepLine writes "$" for every
 				// attribute.
 				this.changeListeners =			null;
@@ -324,10 +324,10 @@ public interface IfcAirTerminalType extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a(String name, Object obj)
+			final void setInverse(String name, Object obj)
 			{
 				// Inverse attributes are set by name. These five names are the only ones this
-				// schema accepts. Any other name throws RuntimeException, which matches b(String)
+				// schema accepts. Any other name throws RuntimeException, which matches hasInverse(String)
 				// returning false for it.
 				if (name.equals("HasAssignments"))			{ this.HasAssignments_Inverse =		(SET<IfcRelAssigns.Ifc2x3>) obj; return; }
 				if (name.equals("IsDecomposedBy"))			{ this.IsDecomposedBy_Inverse =		(SET<IfcRelDecomposes.Ifc2x3>) obj; return; }
@@ -339,7 +339,7 @@ public interface IfcAirTerminalType extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final Object a(String name)
+			final Object getInverse(String name)
 			{
 				// The stored inverse set itself is returned, not a copy, so callers such as
 				// linkPropertySets can add to it in place. This differs from the public inverse
@@ -354,9 +354,9 @@ public interface IfcAirTerminalType extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final boolean b(String name)
+			final boolean hasInverse(String name)
 			{
-				// The list of names here must match a(String) and a(String, Object). A name
+				// The list of names here must match getInverse(String) and setInverse(String, Object). A name
 				// accepted here but missing there would throw RuntimeException on access.
 				if (name.equals("HasAssignments"))			{ return true; }
 				if (name.equals("IsDecomposedBy"))			{ return true; }
@@ -373,30 +373,30 @@ public interface IfcAirTerminalType extends ClassInterface, CloneableObject
 
 				for (IfcPropertySetDefinition.Ifc2x3 obj : this.HasPropertySets)
 				{
-					// Only property sets whose b("DefinesType") returns true are linked. Any other
+					// Only property sets whose hasInverse("DefinesType") returns true are linked. Any other
 					// element is skipped, not rejected.
-					if (((InternalAccessClass) obj).b("DefinesType"))
+					if (((InternalAccessClass) obj).hasInverse("DefinesType"))
 					{
 						// A null inverse is replaced by a new empty SET before adding, so the
 						// first link on a property set does not fail.
-						if (((InternalAccessClass) obj).a("DefinesType") == null) { ((InternalAccessClass) obj).a("DefinesType", new SET<InternalAccessClass>()); }
-						((SET<InternalAccessClass>) ((InternalAccessClass) obj).a("DefinesType")).add(this);
+						if (((InternalAccessClass) obj).getInverse("DefinesType") == null) { ((InternalAccessClass) obj).setInverse("DefinesType", new SET<InternalAccessClass>()); }
+						((SET<InternalAccessClass>) ((InternalAccessClass) obj).getInverse("DefinesType")).add(this);
 					}
 				}
 			}
 
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
-				// Each type name sits at the same index as the attribute in a(ArrayList). Index 4
+				// Each type name sits at the same index as the attribute in loadAttributes(ArrayList). Index 4
 				// is IfcLabel in this schema.
 				return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel", "IfcAirTerminalTypeEnum"};
 			}
 
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
-				// The classes are index-aligned with b(). OwnerHistory is given as the Instance
+				// The classes are index-aligned with getAttributeTypeNames(). OwnerHistory is given as the Instance
 				// class, not the interface. SET and LIST appear as raw classes, without element
 				// types.
 				return new Class[] {IfcGloballyUniqueId.Ifc2x3.class, IfcOwnerHistory.Ifc2x3.Instance.class, IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class, IfcLabel.Ifc2x3.class, SET.class, LIST.class, IfcLabel.Ifc2x3.class, IfcLabel.Ifc2x3.class, IfcAirTerminalTypeEnum.Ifc2x3.class};
@@ -428,7 +428,7 @@ public interface IfcAirTerminalType extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a(int stepLineNumber)
+			final void setStepLineNumber(int stepLineNumber)
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -442,13 +442,13 @@ public interface IfcAirTerminalType extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return this.attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes)
+			final void setAttributes(ArrayList<CloneableObject> attributes)
 			{
 				this.attributes = attributes;
 			}
@@ -505,7 +505,7 @@ public interface IfcAirTerminalType extends ClassInterface, CloneableObject
 					// clone produces a new Instance through the setters. Each non-null attribute
 					// is cloned, and null attributes stay unset. The cloned property sets are
 					// linked back to the clone. Listeners and stepLineNumber are not carried over,
-					// so the clone's step number is 0 until a(int) sets it.
+					// so the clone's step number is 0 until setStepLineNumber(int) sets it.
 					final IfcAirTerminalType.Ifc2x3 clone = new IfcAirTerminalType.Ifc2x3.Instance();
 					if (this.GlobalId != null) { clone.setGlobalId((IfcGloballyUniqueId) this.GlobalId.clone()); }
 					if (this.OwnerHistory != null) { clone.setOwnerHistory((IfcOwnerHistory) this.OwnerHistory.clone()); }
@@ -630,10 +630,10 @@ public interface IfcAirTerminalType extends ClassInterface, CloneableObject
 			private void addToDefinesType(IfcPropertySetDefinition.Ifc2x3 obj)
 			{
 				if (obj == null) { return; }
-				if (((InternalAccessClass) obj).b("DefinesType"))
+				if (((InternalAccessClass) obj).hasInverse("DefinesType"))
 				{
-					if (((InternalAccessClass) obj).a("DefinesType") == null) { ((InternalAccessClass) obj).a("DefinesType", new SET<InternalAccessClass>()); }
-					((SET<InternalAccessClass>) ((InternalAccessClass) obj).a("DefinesType")).add(this);
+					if (((InternalAccessClass) obj).getInverse("DefinesType") == null) { ((InternalAccessClass) obj).setInverse("DefinesType", new SET<InternalAccessClass>()); }
+					((SET<InternalAccessClass>) ((InternalAccessClass) obj).getInverse("DefinesType")).add(this);
 				}
 			}
 
@@ -649,10 +649,10 @@ public interface IfcAirTerminalType extends ClassInterface, CloneableObject
 			private void removeFromDefinesType(IfcPropertySetDefinition.Ifc2x3 obj)
 			{
 				if (obj == null) { return; }
-				if (((InternalAccessClass) obj).b("DefinesType"))
+				if (((InternalAccessClass) obj).hasInverse("DefinesType"))
 				{
-					if (((InternalAccessClass) obj).a("DefinesType") == null) { return; }
-					((SET<InternalAccessClass>) ((InternalAccessClass) obj).a("DefinesType")).remove(this);
+					if (((InternalAccessClass) obj).getInverse("DefinesType") == null) { return; }
+					((SET<InternalAccessClass>) ((InternalAccessClass) obj).getInverse("DefinesType")).remove(this);
 				}
 			}
 
@@ -881,7 +881,7 @@ public interface IfcAirTerminalType extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport report = new AttributeCheckReport();
 				// PredefinedType is the only attribute this check demands. The check passes only
@@ -993,10 +993,10 @@ public interface IfcAirTerminalType extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes)
+			final void loadAttributes(ArrayList<CloneableObject> attributes)
 			{
-				// a(ArrayList) takes the attributes positionally, indexes 0 to 9, in the order of
-				// getStepLine, b() and c(). Fewer than 10 entries throws
+				// loadAttributes(ArrayList) takes the attributes positionally, indexes 0 to 9, in the order of
+				// getStepLine, getAttributeTypeNames() and getAttributeClasses(). Fewer than 10 entries throws
 				// IndexOutOfBoundsException. The collection casts are unchecked.
 				this.GlobalId =					(IfcGloballyUniqueId.Ifc4) attributes.get(0);
 				this.OwnerHistory =				(IfcOwnerHistory.Ifc4) attributes.get(1);
@@ -1013,9 +1013,9 @@ public interface IfcAirTerminalType extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
-				// a() nulls every reference, including listeners, the attribute list and all
+				// clearAttributes() nulls every reference, including listeners, the attribute list and all
 				// inverses. Afterwards every getter returns null.
 				this.changeListeners =			null;
 				this.attributes =				null;
@@ -1041,7 +1041,7 @@ public interface IfcAirTerminalType extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a(String name, Object obj)
+			final void setInverse(String name, Object obj)
 			{
 				// These nine inverse names are the only ones accepted. The set is stored as given,
 				// without copying. Any other name throws RuntimeException.
@@ -1059,7 +1059,7 @@ public interface IfcAirTerminalType extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final Object a(String name)
+			final Object getInverse(String name)
 			{
 				// The stored inverse set itself is returned, not a copy, so in-place additions
 				// reach this object.
@@ -1077,9 +1077,9 @@ public interface IfcAirTerminalType extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final boolean b(String name)
+			final boolean hasInverse(String name)
 			{
-				// The list of names here must match a(String) and a(String, Object). Otherwise
+				// The list of names here must match getInverse(String) and setInverse(String, Object). Otherwise
 				// access throws RuntimeException.
 				if (name.equals("HasAssignments"))			{ return true; }
 				if (name.equals("Nests"))					{ return true; }
@@ -1100,26 +1100,26 @@ public interface IfcAirTerminalType extends ClassInterface, CloneableObject
 
 				for (IfcPropertySetDefinition.Ifc4 obj : this.HasPropertySets)
 				{
-					if (((InternalAccessClass) obj).b("DefinesType"))
+					if (((InternalAccessClass) obj).hasInverse("DefinesType"))
 					{
-						if (((InternalAccessClass) obj).a("DefinesType") == null) { ((InternalAccessClass) obj).a("DefinesType", new SET<InternalAccessClass>()); }
-						((SET<InternalAccessClass>) ((InternalAccessClass) obj).a("DefinesType")).add(this);
+						if (((InternalAccessClass) obj).getInverse("DefinesType") == null) { ((InternalAccessClass) obj).setInverse("DefinesType", new SET<InternalAccessClass>()); }
+						((SET<InternalAccessClass>) ((InternalAccessClass) obj).getInverse("DefinesType")).add(this);
 					}
 				}
 			}
 
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
-				// Each type name sits at the same index as the attribute in a(ArrayList). Index 4
+				// Each type name sits at the same index as the attribute in loadAttributes(ArrayList). Index 4
 				// is IfcIdentifier in this schema.
 				return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcIdentifier", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel", "IfcAirTerminalTypeEnum"};
 			}
 
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
-				// The classes are index-aligned with b(). OwnerHistory is the Instance class. The
+				// The classes are index-aligned with getAttributeTypeNames(). OwnerHistory is the Instance class. The
 				// collections are raw.
 				return new Class[] {IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcIdentifier.Ifc4.class, SET.class, LIST.class, IfcLabel.Ifc4.class, IfcLabel.Ifc4.class, IfcAirTerminalTypeEnum.Ifc4.class};
 			}
@@ -1130,7 +1130,7 @@ public interface IfcAirTerminalType extends ClassInterface, CloneableObject
 				// getStepLine builds one STEP record of the form "#<stepLineNumber>=
 				// IFCAIRTERMINALTYPE(a1,...,a10);". A null attribute is written as "$". For
 				// example, with stepLineNumber 42 and only PredefinedType unset, the line ends in
-				// ",$);". The attribute order is the same as in a(ArrayList), b() and c().
+				// ",$);". The attribute order is the same as in loadAttributes(ArrayList), getAttributeTypeNames() and getAttributeClasses().
 				// Reordering any one of these without the others would misalign the written and
 				// read attributes.
 				String ret = new String("#" + this.stepLineNumber + "= ");
@@ -1159,7 +1159,7 @@ public interface IfcAirTerminalType extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a(int stepLineNumber)
+			final void setStepLineNumber(int stepLineNumber)
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -1173,13 +1173,13 @@ public interface IfcAirTerminalType extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return this.attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes)
+			final void setAttributes(ArrayList<CloneableObject> attributes)
 			{
 				this.attributes = attributes;
 			}
@@ -1357,10 +1357,10 @@ public interface IfcAirTerminalType extends ClassInterface, CloneableObject
 			private void addToDefinesType(IfcPropertySetDefinition.Ifc4 obj)
 			{
 				if (obj == null) { return; }
-				if (((InternalAccessClass) obj).b("DefinesType"))
+				if (((InternalAccessClass) obj).hasInverse("DefinesType"))
 				{
-					if (((InternalAccessClass) obj).a("DefinesType") == null) { ((InternalAccessClass) obj).a("DefinesType", new SET<InternalAccessClass>()); }
-					((SET<InternalAccessClass>) ((InternalAccessClass) obj).a("DefinesType")).add(this);
+					if (((InternalAccessClass) obj).getInverse("DefinesType") == null) { ((InternalAccessClass) obj).setInverse("DefinesType", new SET<InternalAccessClass>()); }
+					((SET<InternalAccessClass>) ((InternalAccessClass) obj).getInverse("DefinesType")).add(this);
 				}
 			}
 
@@ -1376,10 +1376,10 @@ public interface IfcAirTerminalType extends ClassInterface, CloneableObject
 			private void removeFromDefinesType(IfcPropertySetDefinition.Ifc4 obj)
 			{
 				if (obj == null) { return; }
-				if (((InternalAccessClass) obj).b("DefinesType"))
+				if (((InternalAccessClass) obj).hasInverse("DefinesType"))
 				{
-					if (((InternalAccessClass) obj).a("DefinesType") == null) { return; }
-					((SET<InternalAccessClass>) ((InternalAccessClass) obj).a("DefinesType")).remove(this);
+					if (((InternalAccessClass) obj).getInverse("DefinesType") == null) { return; }
+					((SET<InternalAccessClass>) ((InternalAccessClass) obj).getInverse("DefinesType")).remove(this);
 				}
 			}
 
@@ -1621,7 +1621,7 @@ public interface IfcAirTerminalType extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport report = new AttributeCheckReport();
 				// PredefinedType is the only attribute this check demands. The check passes only
@@ -1732,10 +1732,10 @@ public interface IfcAirTerminalType extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes)
+			final void loadAttributes(ArrayList<CloneableObject> attributes)
 			{
-				// a(ArrayList) takes the attributes positionally, indexes 0 to 9, in the order of
-				// getStepLine, b() and c(). Fewer than 10 entries throws
+				// loadAttributes(ArrayList) takes the attributes positionally, indexes 0 to 9, in the order of
+				// getStepLine, getAttributeTypeNames() and getAttributeClasses(). Fewer than 10 entries throws
 				// IndexOutOfBoundsException. The collection casts are unchecked.
 				this.GlobalId =					(IfcGloballyUniqueId.Ifc4x3) attributes.get(0);
 				this.OwnerHistory =				(IfcOwnerHistory.Ifc4x3) attributes.get(1);
@@ -1752,9 +1752,9 @@ public interface IfcAirTerminalType extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
-				// a() nulls every reference, including listeners, the attribute list and all
+				// clearAttributes() nulls every reference, including listeners, the attribute list and all
 				// inverses. Afterwards every getter returns null.
 				this.changeListeners =			null;
 				this.attributes =				null;
@@ -1780,7 +1780,7 @@ public interface IfcAirTerminalType extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a(String name, Object obj)
+			final void setInverse(String name, Object obj)
 			{
 				// These nine inverse names are the only ones accepted. The set is stored as given,
 				// without copying. Any other name throws RuntimeException.
@@ -1798,7 +1798,7 @@ public interface IfcAirTerminalType extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final Object a(String name)
+			final Object getInverse(String name)
 			{
 				// The stored inverse set itself is returned, not a copy, so in-place additions
 				// reach this object.
@@ -1816,9 +1816,9 @@ public interface IfcAirTerminalType extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final boolean b(String name)
+			final boolean hasInverse(String name)
 			{
-				// The list of names here must match a(String) and a(String, Object). Otherwise
+				// The list of names here must match getInverse(String) and setInverse(String, Object). Otherwise
 				// access throws RuntimeException.
 				if (name.equals("HasAssignments"))			{ return true; }
 				if (name.equals("Nests"))					{ return true; }
@@ -1839,26 +1839,26 @@ public interface IfcAirTerminalType extends ClassInterface, CloneableObject
 
 				for (IfcPropertySetDefinition.Ifc4x3 obj : this.HasPropertySets)
 				{
-					if (((InternalAccessClass) obj).b("DefinesType"))
+					if (((InternalAccessClass) obj).hasInverse("DefinesType"))
 					{
-						if (((InternalAccessClass) obj).a("DefinesType") == null) { ((InternalAccessClass) obj).a("DefinesType", new SET<InternalAccessClass>()); }
-						((SET<InternalAccessClass>) ((InternalAccessClass) obj).a("DefinesType")).add(this);
+						if (((InternalAccessClass) obj).getInverse("DefinesType") == null) { ((InternalAccessClass) obj).setInverse("DefinesType", new SET<InternalAccessClass>()); }
+						((SET<InternalAccessClass>) ((InternalAccessClass) obj).getInverse("DefinesType")).add(this);
 					}
 				}
 			}
 
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
-				// Each type name sits at the same index as the attribute in a(ArrayList). Index 4
+				// Each type name sits at the same index as the attribute in loadAttributes(ArrayList). Index 4
 				// is IfcIdentifier in this schema.
 				return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcIdentifier", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel", "IfcAirTerminalTypeEnum"};
 			}
 
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
-				// The classes are index-aligned with b(). OwnerHistory is the Instance class. The
+				// The classes are index-aligned with getAttributeTypeNames(). OwnerHistory is the Instance class. The
 				// collections are raw.
 				return new Class[] {IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcIdentifier.Ifc4x3.class, SET.class, LIST.class, IfcLabel.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcAirTerminalTypeEnum.Ifc4x3.class};
 			}
@@ -1889,7 +1889,7 @@ public interface IfcAirTerminalType extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a(int stepLineNumber)
+			final void setStepLineNumber(int stepLineNumber)
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -1903,13 +1903,13 @@ public interface IfcAirTerminalType extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return this.attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes)
+			final void setAttributes(ArrayList<CloneableObject> attributes)
 			{
 				this.attributes = attributes;
 			}
@@ -2086,10 +2086,10 @@ public interface IfcAirTerminalType extends ClassInterface, CloneableObject
 			private void addToDefinesType(IfcPropertySetDefinition.Ifc4x3 obj)
 			{
 				if (obj == null) { return; }
-				if (((InternalAccessClass) obj).b("DefinesType"))
+				if (((InternalAccessClass) obj).hasInverse("DefinesType"))
 				{
-					if (((InternalAccessClass) obj).a("DefinesType") == null) { ((InternalAccessClass) obj).a("DefinesType", new SET<InternalAccessClass>()); }
-					((SET<InternalAccessClass>) ((InternalAccessClass) obj).a("DefinesType")).add(this);
+					if (((InternalAccessClass) obj).getInverse("DefinesType") == null) { ((InternalAccessClass) obj).setInverse("DefinesType", new SET<InternalAccessClass>()); }
+					((SET<InternalAccessClass>) ((InternalAccessClass) obj).getInverse("DefinesType")).add(this);
 				}
 			}
 
@@ -2105,10 +2105,10 @@ public interface IfcAirTerminalType extends ClassInterface, CloneableObject
 			private void removeFromDefinesType(IfcPropertySetDefinition.Ifc4x3 obj)
 			{
 				if (obj == null) { return; }
-				if (((InternalAccessClass) obj).b("DefinesType"))
+				if (((InternalAccessClass) obj).hasInverse("DefinesType"))
 				{
-					if (((InternalAccessClass) obj).a("DefinesType") == null) { return; }
-					((SET<InternalAccessClass>) ((InternalAccessClass) obj).a("DefinesType")).remove(this);
+					if (((InternalAccessClass) obj).getInverse("DefinesType") == null) { return; }
+					((SET<InternalAccessClass>) ((InternalAccessClass) obj).getInverse("DefinesType")).remove(this);
 				}
 			}
 
@@ -2350,7 +2350,7 @@ public interface IfcAirTerminalType extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport report = new AttributeCheckReport();
 				// PredefinedType is the only attribute this check demands. The check passes only

@@ -252,14 +252,14 @@ public interface IfcAirToAirHeatRecovery extends ClassInterface, CloneableObject
 				PredefinedType = predefinedType;
 
 				// This registers the instance with the newly given placement and representation,
-				// in the same way a(ArrayList) does.
+				// in the same way loadAttributes(ArrayList) does.
 				registerInverses();
 			}
 
 			/* Reflection Methods */
 
 			/** Internal use*/
-			@Override final void a(ArrayList<CloneableObject> attr) {
+			@Override final void loadAttributes(ArrayList<CloneableObject> attr) {
 				/* Attributes */
 				GlobalId = (IfcGloballyUniqueId.Ifc4) attr.get(0);
 				// The list must hold at least nine entries in the order GlobalId, OwnerHistory,
@@ -282,7 +282,7 @@ public interface IfcAirToAirHeatRecovery extends ClassInterface, CloneableObject
 			}
 
 			/** Internal use*/
-			@Override final void a() {
+			@Override final void clearAttributes() {
 				// Release all references held by this instance
 				listeners = null;
 				// Only references held by this instance are cleared here. Entries for this
@@ -327,7 +327,7 @@ public interface IfcAirToAirHeatRecovery extends ClassInterface, CloneableObject
 			}
 
 			/** Internal use*/
-			@Override final void a(String inverseName, Object inverseReference) {
+			@Override final void setInverse(String inverseName, Object inverseReference) {
 				// Check inverse name and assign to correct inverse attribute
 				if (inverseName.equals("HasAssignments")) {
 					// Each branch stores the given object as the set itself, with no copy made, so
@@ -438,12 +438,12 @@ public interface IfcAirToAirHeatRecovery extends ClassInterface, CloneableObject
 				}
 				
 				// Any name not matched above is rejected with an exception. Callers that are
-				// unsure of a name are expected to ask b(String) first.
+				// unsure of a name are expected to ask hasInverse(String) first.
 				throw new RuntimeException("Unknown inverse attribute: " + inverseName);
 			}
 
 			/** Internal use*/
-			@Override final Object a(String inverseName) {
+			@Override final Object getInverse(String inverseName) {
 				// Check inverse name and returns correct inverse attribute
 				if (inverseName.equals("HasAssignments")) {
 					// The live set is returned, not a copy, so the inverse bookkeeping can add and
@@ -527,16 +527,16 @@ public interface IfcAirToAirHeatRecovery extends ClassInterface, CloneableObject
 					return HasControlElements_Inverse;
 				}
 
-				// Unknown names throw here as well; b(String) is the non-throwing check.
+				// Unknown names throw here as well; hasInverse(String) is the non-throwing check.
 				throw new RuntimeException("Unknown inverse attribute: " + inverseName);
 			}
 
 			/** Internal use*/
-			@Override final boolean b(String inverseName) {
+			@Override final boolean hasInverse(String inverseName) {
 				// Check whether an inverse attribute with this name exists
 				if (inverseName.equals("HasAssignments")) {
-					// The names accepted here must match those handled by a(String, Object) and
-					// a(String) exactly. A name known here but missing there would make those
+					// The names accepted here must match those handled by setInverse(String, Object) and
+					// getInverse(String) exactly. A name known here but missing there would make those
 					// methods throw.
 					return true;
 				} 
@@ -641,7 +641,7 @@ public interface IfcAirToAirHeatRecovery extends ClassInterface, CloneableObject
 			}
 			
 			/** Internal use*/
-			@Override final String[] b() {
+			@Override final String[] getAttributeTypeNames() {
 				// Attributes
 				return new String[] {  
 						"IfcGloballyUniqueId",
@@ -657,7 +657,7 @@ public interface IfcAirToAirHeatRecovery extends ClassInterface, CloneableObject
 			}
 
 			/** Internal use*/
-			@Override final Class<?>[] c() {
+			@Override final Class<?>[] getAttributeClasses() {
 				// Attributes
 				return new Class<?>[] {  
 						IfcGloballyUniqueId.Ifc4.class,
@@ -677,11 +677,11 @@ public interface IfcAirToAirHeatRecovery extends ClassInterface, CloneableObject
 			/** Internal use*/
 			@Override public String getStepLine() {
 				// The STEP line lists the nine attributes in the same positional order that
-				// a(ArrayList) reads them (indices 0 to 8), and every unset attribute is written
+				// loadAttributes(ArrayList) reads them (indices 0 to 8), and every unset attribute is written
 				// as "$". With only GlobalId, OwnerHistory and ObjectPlacement set and a line
 				// number of 12, the result looks like "#12=
 				// IFCAIRTOAIRHEATRECOVERY('…',#5,$,$,$,#7,$,$,$);". Reordering any of these lines
-				// breaks the round trip with a(ArrayList).
+				// breaks the round trip with loadAttributes(ArrayList).
 				String STRING = new String( "#" + stepLineNumber + "= ");
 				STRING += "IFCAIRTOAIRHEATRECOVERY(";
 				if (GlobalId != null) STRING += ((RootInterface) GlobalId).getStepParameter(false) + ","; else STRING += "$,";
@@ -706,7 +706,7 @@ public interface IfcAirToAirHeatRecovery extends ClassInterface, CloneableObject
 			}
 
 			/** Internal use*/
-			@Override final void a(int stepLineNumber) {
+			@Override final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -719,12 +719,12 @@ public interface IfcAirToAirHeatRecovery extends ClassInterface, CloneableObject
 			// ArrayList<CloneableObject> attributes used per instance
 
 			/** Internal use*/
-			@Override final ArrayList<CloneableObject> d() {
+			@Override final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			/** Internal use*/
-			@Override final void b(ArrayList<CloneableObject> attributes) {
+			@Override final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -1146,7 +1146,7 @@ public interface IfcAirToAirHeatRecovery extends ClassInterface, CloneableObject
 
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				// The report is always returned empty; this entity adds no attribute checks of its
 				// own.
 				AttributeCheckReport result;
@@ -1211,8 +1211,8 @@ public interface IfcAirToAirHeatRecovery extends ClassInterface, CloneableObject
 			protected SET<IfcRelAssignsToProduct.Ifc4x3> ReferencedBy_Inverse;
 			/**
 			 * The IFC4x3 instance carries two inverses that the IFC4 instance lacks,
-			 * PositionedRelativeTo and HasSurfaceFeatures. setInverse, a(String), b(String) and
-			 * a() all handle them.
+			 * PositionedRelativeTo and HasSurfaceFeatures. setInverse, getInverse(String), hasInverse(String) and
+			 * clearAttributes() all handle them.
 			 */
 			protected SET<IfcRelPositions.Ifc4x3> PositionedRelativeTo_Inverse;
 			protected SET<IfcRelReferencedInSpatialStructure.Ifc4x3> ReferencedInStructures_Inverse;
@@ -1308,7 +1308,7 @@ public interface IfcAirToAirHeatRecovery extends ClassInterface, CloneableObject
 			/* Reflection Methods */
 
 			/** Internal use*/
-			@Override final void a(ArrayList<CloneableObject> attr) {
+			@Override final void loadAttributes(ArrayList<CloneableObject> attr) {
 				/* Attributes */
 				GlobalId = (IfcGloballyUniqueId.Ifc4x3) attr.get(0);
 				// The layout of nine entries matches getStepLine and the IFC4 instance. A null
@@ -1329,7 +1329,7 @@ public interface IfcAirToAirHeatRecovery extends ClassInterface, CloneableObject
 			}
 
 			/** Internal use*/
-			@Override final void a() {
+			@Override final void clearAttributes() {
 				// Release all references held by this instance
 				listeners = null;
 				// Back references to this instance held by other objects' inverse sets are not
@@ -1375,7 +1375,7 @@ public interface IfcAirToAirHeatRecovery extends ClassInterface, CloneableObject
 			}
 
 			/** Internal use*/
-			@Override final void a(String inverseName, Object inverseReference) {
+			@Override final void setInverse(String inverseName, Object inverseReference) {
 				// Check inverse name and assign to correct inverse attribute
 				if (inverseName.equals("HasAssignments")) {
 					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) inverseReference;
@@ -1493,12 +1493,12 @@ public interface IfcAirToAirHeatRecovery extends ClassInterface, CloneableObject
 					return;
 				}
 				
-				// Unknown names throw; probe with b(String) first.
+				// Unknown names throw; probe with hasInverse(String) first.
 				throw new RuntimeException("Unknown inverse attribute: " + inverseName);
 			}
 
 			/** Internal use*/
-			@Override final Object a(String inverseName) {
+			@Override final Object getInverse(String inverseName) {
 				// Check inverse name and returns correct inverse attribute
 				if (inverseName.equals("HasAssignments")) {
 					// The stored set itself is returned so that the inverse bookkeeping can modify
@@ -1587,15 +1587,15 @@ public interface IfcAirToAirHeatRecovery extends ClassInterface, CloneableObject
 					return HasControlElements_Inverse;
 				}
 
-				// An unrecognised name ends in an exception, matching a(String, Object).
+				// An unrecognised name ends in an exception, matching setInverse(String, Object).
 				throw new RuntimeException("Unknown inverse attribute: " + inverseName);
 			}
 
 			/** Internal use*/
-			@Override final boolean b(String inverseName) {
+			@Override final boolean hasInverse(String inverseName) {
 				// Check whether an inverse attribute with this name exists
 				if (inverseName.equals("HasAssignments")) {
-					// The accepted names must stay in step with a(String, Object) and a(String), or
+					// The accepted names must stay in step with setInverse(String, Object) and getInverse(String), or
 					// those methods throw for names reported as present here.
 					return true;
 				} 
@@ -1690,7 +1690,7 @@ public interface IfcAirToAirHeatRecovery extends ClassInterface, CloneableObject
 			private void registerInverses() {
 				// Add this object to the inverse attributes of the referenced placement and representation
 				if (ObjectPlacement != null && ((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject")) {
-					// The PlacesObject set is created on first use, and the check with b(String)
+					// The PlacesObject set is created on first use, and the check with hasInverse(String)
 					// guards against targets that would throw.
 					if (((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") == null) ((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject", new SET());
 					((SET) ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).add(this);
@@ -1704,7 +1704,7 @@ public interface IfcAirToAirHeatRecovery extends ClassInterface, CloneableObject
 			}
 			
 			/** Internal use*/
-			@Override final String[] b() {
+			@Override final String[] getAttributeTypeNames() {
 				// Attributes
 				return new String[] {  
 						"IfcGloballyUniqueId",
@@ -1720,7 +1720,7 @@ public interface IfcAirToAirHeatRecovery extends ClassInterface, CloneableObject
 			}
 
 			/** Internal use*/
-			@Override final Class<?>[] c() {
+			@Override final Class<?>[] getAttributeClasses() {
 				// Attributes
 				return new Class<?>[] {  
 						IfcGloballyUniqueId.Ifc4x3.class,
@@ -1739,7 +1739,7 @@ public interface IfcAirToAirHeatRecovery extends ClassInterface, CloneableObject
 
 			/** Internal use*/
 			@Override public String getStepLine() {
-				// Attribute order follows a(ArrayList) indices 0 to 8, and unset values become
+				// Attribute order follows loadAttributes(ArrayList) indices 0 to 8, and unset values become
 				// "$". For example, line 3 with only a GlobalId gives "#3=
 				// IFCAIRTOAIRHEATRECOVERY('…',$,$,$,$,$,$,$,$);".
 				String STRING = new String( "#" + stepLineNumber + "= ");
@@ -1764,7 +1764,7 @@ public interface IfcAirToAirHeatRecovery extends ClassInterface, CloneableObject
 			}
 
 			/** Internal use*/
-			@Override final void a(int stepLineNumber) {
+			@Override final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -1777,12 +1777,12 @@ public interface IfcAirToAirHeatRecovery extends ClassInterface, CloneableObject
 			// ArrayList<CloneableObject> attributes used per instance
 
 			/** Internal use*/
-			@Override final ArrayList<CloneableObject> d() {
+			@Override final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			/** Internal use*/
-			@Override final void b(ArrayList<CloneableObject> attributes) {
+			@Override final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -2212,7 +2212,7 @@ public interface IfcAirToAirHeatRecovery extends ClassInterface, CloneableObject
 
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				// The report is always empty, because no checks are added for this entity.
 				AttributeCheckReport result;
 				result = new AttributeCheckReport();

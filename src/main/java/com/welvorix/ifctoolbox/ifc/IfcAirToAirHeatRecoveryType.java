@@ -162,7 +162,7 @@ public interface IfcAirToAirHeatRecoveryType extends ClassInterface, CloneableOb
 			}
 
 			@SuppressWarnings("unchecked")
-			final void a(ArrayList<CloneableObject> arg) {
+			final void loadAttributes(ArrayList<CloneableObject> arg) {
 				// Indices 0 to 9 must match the STEP attribute order. Swapping two lines silently
 				// mixes up attributes of the same type, for example Name and Tag, which are both
 				// IfcLabel.
@@ -180,7 +180,7 @@ public interface IfcAirToAirHeatRecoveryType extends ClassInterface, CloneableOb
 				registerWithPropertySets();
 			}
 
-			final void a() {
+			final void clearAttributes() {
 				// Resets the object for reuse or release. It does not touch the DefinesType sets
 				// of the property sets that still reference this object.
 				listeners = null; attributes = null;
@@ -189,9 +189,9 @@ public interface IfcAirToAirHeatRecoveryType extends ClassInterface, CloneableOb
 			}
 
 			@SuppressWarnings("unchecked")
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				// Names are given without the _Inverse suffix. Any name not listed throws, so
-				// callers are expected to ask b(String) first.
+				// callers are expected to ask hasInverse(String) first.
 				if (name.equals("HasAssignments")) {
 					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>) value;
 					return;
@@ -212,12 +212,12 @@ public interface IfcAirToAirHeatRecoveryType extends ClassInterface, CloneableOb
 					ObjectTypeOf_Inverse = (SET<IfcRelDefinesByType.Ifc2x3>) value;
 					return;
 				}
-				// An unknown name is an error here, whereas b(String) answers false for
+				// An unknown name is an error here, whereas hasInverse(String) answers false for
 				// the same name.
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				// Returns the live set, not a copy. The public get..._Inverse methods copy it
 				// instead.
 				if (name.equals("HasAssignments")) {
@@ -238,8 +238,8 @@ public interface IfcAirToAirHeatRecoveryType extends ClassInterface, CloneableOb
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
-			final boolean b(String name) {
-				// Lists exactly the names that a(String, Object) and a(String) accept.
+			final boolean hasInverse(String name) {
+				// Lists exactly the names that setInverse(String, Object) and getInverse(String) accept.
 				// All three methods must change together.
 				if (name.equals("HasAssignments")) {
 					return true;
@@ -278,15 +278,15 @@ public interface IfcAirToAirHeatRecoveryType extends ClassInterface, CloneableOb
 			}
 
 			/**
-			 * Same order and length as the fields in a(ArrayList): index 4 is
+			 * Same order and length as the fields in loadAttributes(ArrayList): index 4 is
 			 * ApplicableOccurrence, index 9 is PredefinedType.
 			 */
-			final String[] b() { return new String[]{"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcLabel","SET<IfcPropertySetDefinition>","LIST<IfcRepresentationMap>","IfcLabel","IfcLabel","IfcAirToAirHeatRecoveryTypeEnum"};}
+			final String[] getAttributeTypeNames() { return new String[]{"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcLabel","SET<IfcPropertySetDefinition>","LIST<IfcRepresentationMap>","IfcLabel","IfcLabel","IfcAirToAirHeatRecoveryTypeEnum"};}
 			/**
 			 * OwnerHistory is the only entry given as a concrete Instance class. The other entries
 			 * are interfaces or the raw SET and LIST classes.
 			 */
-			final Class<?>[] c() { return new Class<?>[]{IfcGloballyUniqueId.Ifc2x3.class,IfcOwnerHistory.Ifc2x3.Instance.class,IfcLabel.Ifc2x3.class,IfcText.Ifc2x3.class,IfcLabel.Ifc2x3.class,SET.class,LIST.class,IfcLabel.Ifc2x3.class,IfcLabel.Ifc2x3.class,IfcAirToAirHeatRecoveryTypeEnum.Ifc2x3.class};}
+			final Class<?>[] getAttributeClasses() { return new Class<?>[]{IfcGloballyUniqueId.Ifc2x3.class,IfcOwnerHistory.Ifc2x3.Instance.class,IfcLabel.Ifc2x3.class,IfcText.Ifc2x3.class,IfcLabel.Ifc2x3.class,SET.class,LIST.class,IfcLabel.Ifc2x3.class,IfcLabel.Ifc2x3.class,IfcAirToAirHeatRecoveryTypeEnum.Ifc2x3.class};}
 
 			public String getStepLine() {
 				// Produces one STEP data line. For example, with stepLineNumber 12 and only
@@ -314,7 +314,7 @@ public interface IfcAirToAirHeatRecoveryType extends ClassInterface, CloneableOb
 			}
 
 			public int getStepLineNumber() { return stepLineNumber; }
-			final void a(int nmb) { stepLineNumber = nmb; }
+			final void setStepLineNumber(int nmb) { stepLineNumber = nmb; }
 
 			public String getStepParameter(boolean tag) {
 				// References to this entity are always written as "#" plus its line number. The
@@ -326,13 +326,13 @@ public interface IfcAirToAirHeatRecoveryType extends ClassInterface, CloneableOb
 			private HashSet<ObjectChangeListener> listeners;
 			private ArrayList<CloneableObject> attributes;
 			/**
-			 * Starts at 0 until a(int) assigns a number. Until then toString and
+			 * Starts at 0 until setStepLineNumber(int) assigns a number. Until then toString and
 			 * references print "#0".
 			 */
 			private int stepLineNumber;
 
-			final ArrayList<CloneableObject> d() { return attributes; }
-			final void b(ArrayList<CloneableObject> arg) { attributes = arg; }
+			final ArrayList<CloneableObject> getAttributes() { return attributes; }
+			final void setAttributes(ArrayList<CloneableObject> arg) { attributes = arg; }
 
 			public void addObjectChangeListener(ObjectChangeListener listener) {
 				// Capacity 1 and load factor 1 keep the common case of a single listener small.
@@ -583,7 +583,7 @@ public interface IfcAirToAirHeatRecoveryType extends ClassInterface, CloneableOb
 				return null;
 			}
 
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				// Only PredefinedType is reported as a required attribute. Nothing else is checked
 				// here.
 				AttributeCheckReport acr = new AttributeCheckReport();
@@ -697,7 +697,7 @@ public interface IfcAirToAirHeatRecoveryType extends ClassInterface, CloneableOb
 			}
 
 			@SuppressWarnings("unchecked")
-			final void a(ArrayList<CloneableObject> arg) {
+			final void loadAttributes(ArrayList<CloneableObject> arg) {
 				// Indices 0 to 9 follow the STEP attribute order. Index 4 is cast to IfcIdentifier
 				// in this release.
 				GlobalId = (IfcGloballyUniqueId.Ifc4) arg.get(0);
@@ -713,7 +713,7 @@ public interface IfcAirToAirHeatRecoveryType extends ClassInterface, CloneableOb
 				registerWithPropertySets();
 			}
 
-			final void a() {
+			final void clearAttributes() {
 				// Resets every field. The DefinesType entries held by property sets stay as they
 				// are.
 				listeners = null; attributes = null;
@@ -722,7 +722,7 @@ public interface IfcAirToAirHeatRecoveryType extends ClassInterface, CloneableOb
 			}
 
 			@SuppressWarnings("unchecked")
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				// Accepted names carry no _Inverse suffix. Anything else throws.
 				if (name.equals("HasAssignments")) {
 					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) value;
@@ -763,7 +763,7 @@ public interface IfcAirToAirHeatRecoveryType extends ClassInterface, CloneableOb
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				// Returns the live field, not a copy.
 				if (name.equals("HasAssignments")) {
 					return HasAssignments_Inverse;
@@ -795,7 +795,7 @@ public interface IfcAirToAirHeatRecoveryType extends ClassInterface, CloneableOb
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				// Must list the same names as the set and get methods above.
 				if (name.equals("HasAssignments")) {
 					return true;
@@ -845,8 +845,8 @@ public interface IfcAirToAirHeatRecoveryType extends ClassInterface, CloneableOb
 			/**
 			 * Index 4 names IfcIdentifier here, matching the field type.
 			 */
-			final String[] b() { return new String[]{"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcIdentifier","SET<IfcPropertySetDefinition>","LIST<IfcRepresentationMap>","IfcLabel","IfcLabel","IfcAirToAirHeatRecoveryTypeEnum"};}
-			final Class<?>[] c() { return new Class<?>[]{IfcGloballyUniqueId.Ifc4.class,IfcOwnerHistory.Ifc4.Instance.class,IfcLabel.Ifc4.class,IfcText.Ifc4.class,IfcIdentifier.Ifc4.class,SET.class,LIST.class,IfcLabel.Ifc4.class,IfcLabel.Ifc4.class,IfcAirToAirHeatRecoveryTypeEnum.Ifc4.class};}
+			final String[] getAttributeTypeNames() { return new String[]{"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcIdentifier","SET<IfcPropertySetDefinition>","LIST<IfcRepresentationMap>","IfcLabel","IfcLabel","IfcAirToAirHeatRecoveryTypeEnum"};}
+			final Class<?>[] getAttributeClasses() { return new Class<?>[]{IfcGloballyUniqueId.Ifc4.class,IfcOwnerHistory.Ifc4.Instance.class,IfcLabel.Ifc4.class,IfcText.Ifc4.class,IfcIdentifier.Ifc4.class,SET.class,LIST.class,IfcLabel.Ifc4.class,IfcLabel.Ifc4.class,IfcAirToAirHeatRecoveryTypeEnum.Ifc4.class};}
 
 			public String getStepLine() {
 				// Example: "#7= IFCAIRTOAIRHEATRECOVERYTYPE($,$,$,$,$,$,$,$,$,$);" for an object
@@ -871,7 +871,7 @@ public interface IfcAirToAirHeatRecoveryType extends ClassInterface, CloneableOb
 			}
 
 			public int getStepLineNumber() { return stepLineNumber; }
-			final void a(int nmb) { stepLineNumber = nmb; }
+			final void setStepLineNumber(int nmb) { stepLineNumber = nmb; }
 
 			public String getStepParameter(boolean tag) {
 				// Only the "#" reference is written. The tag flag has no effect.
@@ -883,8 +883,8 @@ public interface IfcAirToAirHeatRecoveryType extends ClassInterface, CloneableOb
 			private ArrayList<CloneableObject> attributes;
 			private int stepLineNumber;
 
-			final ArrayList<CloneableObject> d() { return attributes; }
-			final void b(ArrayList<CloneableObject> arg) { attributes = arg; }
+			final ArrayList<CloneableObject> getAttributes() { return attributes; }
+			final void setAttributes(ArrayList<CloneableObject> arg) { attributes = arg; }
 
 			public void addObjectChangeListener(ObjectChangeListener listener) {
 				// Lazily created with room for one listener. removeObjectChangeListener sets it
@@ -1129,7 +1129,7 @@ public interface IfcAirToAirHeatRecoveryType extends ClassInterface, CloneableOb
 				return null;
 			}
 
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport acr = new AttributeCheckReport();
 				// PredefinedType is the only attribute this check requires.
 				acr.addDemandedAttribute("PredefinedType", PredefinedType != null);
@@ -1242,7 +1242,7 @@ public interface IfcAirToAirHeatRecoveryType extends ClassInterface, CloneableOb
 			}
 
 			@SuppressWarnings("unchecked")
-			final void a(ArrayList<CloneableObject> arg) {
+			final void loadAttributes(ArrayList<CloneableObject> arg) {
 				// Positions 0 to 9 follow the STEP attribute order. A wrong index mixes up
 				// attributes of the same type.
 				GlobalId = (IfcGloballyUniqueId.Ifc4x3) arg.get(0);
@@ -1258,7 +1258,7 @@ public interface IfcAirToAirHeatRecoveryType extends ClassInterface, CloneableOb
 				registerWithPropertySets();
 			}
 
-			final void a() {
+			final void clearAttributes() {
 				// Clears everything, including listeners and the cached attribute list. Property
 				// sets keep any DefinesType entry for this object.
 				listeners = null; attributes = null;
@@ -1267,7 +1267,7 @@ public interface IfcAirToAirHeatRecoveryType extends ClassInterface, CloneableOb
 			}
 
 			@SuppressWarnings("unchecked")
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				// Names have no _Inverse suffix. Unknown names throw a RuntimeException.
 				if (name.equals("HasAssignments")) {
 					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) value;
@@ -1308,7 +1308,7 @@ public interface IfcAirToAirHeatRecoveryType extends ClassInterface, CloneableOb
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				// Live field access. The public getters return copies.
 				if (name.equals("HasAssignments")) {
 					return HasAssignments_Inverse;
@@ -1340,8 +1340,8 @@ public interface IfcAirToAirHeatRecoveryType extends ClassInterface, CloneableOb
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
-			final boolean b(String name) {
-				// Kept in step with a(String, Object) and a(String).
+			final boolean hasInverse(String name) {
+				// Kept in step with setInverse(String, Object) and getInverse(String).
 				if (name.equals("HasAssignments")) {
 					return true;
 				}
@@ -1389,8 +1389,8 @@ public interface IfcAirToAirHeatRecoveryType extends ClassInterface, CloneableOb
 			/**
 			 * Index 4 is IfcIdentifier, as in Ifc4.
 			 */
-			final String[] b() { return new String[]{"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcIdentifier","SET<IfcPropertySetDefinition>","LIST<IfcRepresentationMap>","IfcLabel","IfcLabel","IfcAirToAirHeatRecoveryTypeEnum"};}
-			final Class<?>[] c() { return new Class<?>[]{IfcGloballyUniqueId.Ifc4x3.class,IfcOwnerHistory.Ifc4x3.Instance.class,IfcLabel.Ifc4x3.class,IfcText.Ifc4x3.class,IfcIdentifier.Ifc4x3.class,SET.class,LIST.class,IfcLabel.Ifc4x3.class,IfcLabel.Ifc4x3.class,IfcAirToAirHeatRecoveryTypeEnum.Ifc4x3.class};}
+			final String[] getAttributeTypeNames() { return new String[]{"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcIdentifier","SET<IfcPropertySetDefinition>","LIST<IfcRepresentationMap>","IfcLabel","IfcLabel","IfcAirToAirHeatRecoveryTypeEnum"};}
+			final Class<?>[] getAttributeClasses() { return new Class<?>[]{IfcGloballyUniqueId.Ifc4x3.class,IfcOwnerHistory.Ifc4x3.Instance.class,IfcLabel.Ifc4x3.class,IfcText.Ifc4x3.class,IfcIdentifier.Ifc4x3.class,SET.class,LIST.class,IfcLabel.Ifc4x3.class,IfcLabel.Ifc4x3.class,IfcAirToAirHeatRecoveryTypeEnum.Ifc4x3.class};}
 
 			public String getStepLine() {
 				// Same format as the other releases: "#n= IFCAIRTOAIRHEATRECOVERYTYPE(" followed
@@ -1415,7 +1415,7 @@ public interface IfcAirToAirHeatRecoveryType extends ClassInterface, CloneableOb
 			}
 
 			public int getStepLineNumber() { return stepLineNumber; }
-			final void a(int nmb) { stepLineNumber = nmb; }
+			final void setStepLineNumber(int nmb) { stepLineNumber = nmb; }
 
 			public String getStepParameter(boolean tag) {
 				// References are always "#" plus the line number.
@@ -1427,8 +1427,8 @@ public interface IfcAirToAirHeatRecoveryType extends ClassInterface, CloneableOb
 			private ArrayList<CloneableObject> attributes;
 			private int stepLineNumber;
 
-			final ArrayList<CloneableObject> d() { return attributes; }
-			final void b(ArrayList<CloneableObject> arg) { attributes = arg; }
+			final ArrayList<CloneableObject> getAttributes() { return attributes; }
+			final void setAttributes(ArrayList<CloneableObject> arg) { attributes = arg; }
 
 			public void addObjectChangeListener(ObjectChangeListener listener) {
 				// One-slot set, created on first use and dropped once it becomes empty.
@@ -1669,7 +1669,7 @@ public interface IfcAirToAirHeatRecoveryType extends ClassInterface, CloneableOb
 				return null;
 			}
 
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport acr = new AttributeCheckReport();
 				// Only PredefinedType is demanded.
 				acr.addDemandedAttribute("PredefinedType", PredefinedType != null);

@@ -73,13 +73,13 @@ public interface IfcAlarm extends ClassInterface, CloneableObject {
 
 		/**
 		 * Holds the nine explicit attributes in STEP order plus one set field per inverse
-		 * relationship. The inverse sets are filled from outside through a(String, Object), or by related
+		 * relationship. The inverse sets are filled from outside through setInverse(String, Object), or by related
 		 * objects' own link logic.
 		 */
 		public static class Instance extends InternalAccessClass implements IfcAlarm.Ifc4 {
 
 			/**
-			 * Raw attribute list handed in through b(ArrayList). It is kept as is; a(ArrayList)
+			 * Raw attribute list handed in through setAttributes(ArrayList). It is kept as is; loadAttributes(ArrayList)
 			 * receives its own list as a parameter and does not read this field.
 			 */
 			private java.util.ArrayList<CloneableObject> values;
@@ -89,7 +89,7 @@ public interface IfcAlarm extends ClassInterface, CloneableObject {
 			 */
 			private java.util.HashSet<ObjectChangeListener> listeners;
 			/**
-			 * Defaults to 0 until a(int) is called. getStepLine, getStepParameter and
+			 * Defaults to 0 until setStepLineNumber(int) is called. getStepLine, getStepParameter and
 			 * toString all print whatever value is current.
 			 */
 			private int stepLineNumber;
@@ -150,7 +150,7 @@ public interface IfcAlarm extends ClassInterface, CloneableObject {
 			 */
 			public Instance() {
 				// Leaves every attribute and inverse null. Used by clone and by loaders that fill
-				// the object later through a(ArrayList) or setParameters.
+				// the object later through loadAttributes(ArrayList) or setParameters.
 				super();
 			}
 
@@ -246,7 +246,7 @@ public interface IfcAlarm extends ClassInterface, CloneableObject {
 			 * Takes the attribute values in STEP order
 			 */
 			@Override
-			final void a( java.util.ArrayList<CloneableObject> values ) {
+			final void loadAttributes( java.util.ArrayList<CloneableObject> values ) {
 				/* IfcRoot */
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4) values.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4) values.get(1);
@@ -276,7 +276,7 @@ public interface IfcAlarm extends ClassInterface, CloneableObject {
 			 * Drops listeners, values, attributes and inverse relationships
 			 */
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				// Only this object's own references are cleared. Any placement or representation
 				// still lists this object in its PlacesObject or ShapeOfProduct set.
 				listeners = null;
@@ -329,7 +329,7 @@ public interface IfcAlarm extends ClassInterface, CloneableObject {
 			 * Sets the inverse relationship with the given name
 			 */
 			@Override
-			final void a( String inverse_name, Object inverse_value ) {
+			final void setInverse( String inverse_name, Object inverse_value ) {
 				// The names are compared exactly and are case sensitive. A null name throws
 				// NullPointerException from equals. The value is stored without copying, so the
 				// caller's set becomes the live inverse.
@@ -439,8 +439,8 @@ public interface IfcAlarm extends ClassInterface, CloneableObject {
 					AssignedToFlowElement_Inverse = (SET<IfcRelFlowControlElements.Ifc4>) inverse_value;
 					return;
 				}
-				// An unknown name is an error here, whereas b(String) just answers false for it.
-				// Callers such as linkInverses ask b(String) first to avoid this exception.
+				// An unknown name is an error here, whereas hasInverse(String) just answers false for it.
+				// Callers such as linkInverses ask hasInverse(String) first to avoid this exception.
 				throw new RuntimeException("Unknown inverse attribute: " + inverse_name );
 			}
 
@@ -448,7 +448,7 @@ public interface IfcAlarm extends ClassInterface, CloneableObject {
 			 * Returns the inverse relationship with the given name
 			 */
 			@Override
-			final Object a( String inverse_name ) {
+			final Object getInverse( String inverse_name ) {
 				// Returns the live set, not a copy. Callers such as linkInverses on related
 				// objects rely on this to add themselves directly.
 				if ( inverse_name.equals("HasAssignments") ) {
@@ -538,8 +538,8 @@ public interface IfcAlarm extends ClassInterface, CloneableObject {
 			 * Tells whether this class has an inverse relationship with the given name
 			 */
 			@Override
-			final boolean b( String inverse_name ) {
-				// Must accept exactly the same names as a(String, Object) and a(String). Other objects
+			final boolean hasInverse( String inverse_name ) {
+				// Must accept exactly the same names as setInverse(String, Object) and getInverse(String). Other objects
 				// check here before they call either of them.
 				if ( inverse_name.equals("HasAssignments") ) {
 					return true;
@@ -653,11 +653,11 @@ public interface IfcAlarm extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Type names in the same positions as the values read by a(ArrayList). ObjectType
+			 * Type names in the same positions as the values read by loadAttributes(ArrayList). ObjectType
 			 * repeats IfcLabel because it is the fifth attribute, not an error in ordering.
 			 */
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {
 						/* IfcRoot */
 						"IfcGloballyUniqueId",
@@ -677,11 +677,11 @@ public interface IfcAlarm extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Index i describes values.get(i) in a(ArrayList). Reordering either list without the
+			 * Index i describes values.get(i) in loadAttributes(ArrayList). Reordering either list without the
 			 * other breaks loading.
 			 */
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {
 						/* IfcRoot */
 						IfcGloballyUniqueId.Ifc4.class,
@@ -803,13 +803,13 @@ public interface IfcAlarm extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a( int stepLineNumber ) {
+			final void setStepLineNumber( int stepLineNumber ) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
 			/**
 			 * Other lines refer to this object by its number. For example, line number 42 gives
-			 * "#42". A reference taken before a(int) is called reads "#0".
+			 * "#42". A reference taken before setStepLineNumber(int) is called reads "#0".
 			 */
 			@Override
 			public String getStepParameter( boolean forceComplex ) {
@@ -818,12 +818,12 @@ public interface IfcAlarm extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final java.util.ArrayList<CloneableObject> d() {
+			final java.util.ArrayList<CloneableObject> getAttributes() {
 				return values;
 			}
 
 			@Override
-			final void b( java.util.ArrayList<CloneableObject> values ) {
+			final void setAttributes( java.util.ArrayList<CloneableObject> values ) {
 				this.values = values;
 			}
 
@@ -1363,7 +1363,7 @@ public interface IfcAlarm extends ClassInterface, CloneableObject {
 			 * Each call returns a new, empty report.
 			 */
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				return new AttributeCheckReport();
 			}
 		}
@@ -1418,7 +1418,7 @@ public interface IfcAlarm extends ClassInterface, CloneableObject {
 			protected SET<IfcRelDefinesByProperties.Ifc4x3> IsDefinedBy_Inverse;
 			protected SET<IfcRelAssignsToProduct.Ifc4x3> ReferencedBy_Inverse;
 			/**
-			 * Present only in this flavour. setInverse, a(String) and b(String) must all list
+			 * Present only in this flavour. setInverse, getInverse(String) and hasInverse(String) must all list
 			 * it.
 			 */
 			protected SET<IfcRelPositions.Ifc4x3> PositionedRelativeTo_Inverse;
@@ -1531,7 +1531,7 @@ public interface IfcAlarm extends ClassInterface, CloneableObject {
 			 * Takes the attribute values in STEP order
 			 */
 			@Override
-			final void a( java.util.ArrayList<CloneableObject> values ) {
+			final void loadAttributes( java.util.ArrayList<CloneableObject> values ) {
 				/* IfcRoot */
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) values.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) values.get(1);
@@ -1560,7 +1560,7 @@ public interface IfcAlarm extends ClassInterface, CloneableObject {
 			 * Drops listeners, values, attributes and inverse relationships
 			 */
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				// Clears this object's references only. Related objects keep listing it in their
 				// inverse sets.
 				listeners = null;
@@ -1615,7 +1615,7 @@ public interface IfcAlarm extends ClassInterface, CloneableObject {
 			 * Sets the inverse relationship with the given name
 			 */
 			@Override
-			final void a( String inverse_name, Object inverse_value ) {
+			final void setInverse( String inverse_name, Object inverse_value ) {
 				// Exact, case-sensitive names. The caller's set is stored and becomes the live
 				// inverse. A null name throws NullPointerException.
 				if ( inverse_name.equals("HasAssignments") ) {
@@ -1731,7 +1731,7 @@ public interface IfcAlarm extends ClassInterface, CloneableObject {
 					AssignedToFlowElement_Inverse = (SET<IfcRelFlowControlElements.Ifc4x3>) inverse_value;
 					return;
 				}
-				// An unknown name throws. Ask b(String) first if the name may not belong to this
+				// An unknown name throws. Ask hasInverse(String) first if the name may not belong to this
 				// entity.
 				throw new RuntimeException("Unknown inverse attribute: " + inverse_name );
 			}
@@ -1740,7 +1740,7 @@ public interface IfcAlarm extends ClassInterface, CloneableObject {
 			 * Returns the inverse relationship with the given name
 			 */
 			@Override
-			final Object a( String inverse_name ) {
+			final Object getInverse( String inverse_name ) {
 				// Returns the live set, so related objects can add to it directly.
 				if ( inverse_name.equals("HasAssignments") ) {
 					return HasAssignments_Inverse;
@@ -1833,8 +1833,8 @@ public interface IfcAlarm extends ClassInterface, CloneableObject {
 			 * Tells whether this class has an inverse relationship with the given name
 			 */
 			@Override
-			final boolean b( String inverse_name ) {
-				// Must stay in step with a(String, Object) and a(String). That includes the two names
+			final boolean hasInverse( String inverse_name ) {
+				// Must stay in step with setInverse(String, Object) and getInverse(String). That includes the two names
 				// specific to this flavour.
 				if ( inverse_name.equals("HasAssignments") ) {
 					return true;
@@ -1949,7 +1949,7 @@ public interface IfcAlarm extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {
 						/* IfcRoot */
 						"IfcGloballyUniqueId",
@@ -1969,10 +1969,10 @@ public interface IfcAlarm extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Index i must match values.get(i) in a(ArrayList).
+			 * Index i must match values.get(i) in loadAttributes(ArrayList).
 			 */
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {
 						/* IfcRoot */
 						IfcGloballyUniqueId.Ifc4x3.class,
@@ -2086,7 +2086,7 @@ public interface IfcAlarm extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a( int stepLineNumber ) {
+			final void setStepLineNumber( int stepLineNumber ) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -2100,12 +2100,12 @@ public interface IfcAlarm extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final java.util.ArrayList<CloneableObject> d() {
+			final java.util.ArrayList<CloneableObject> getAttributes() {
 				return values;
 			}
 
 			@Override
-			final void b( java.util.ArrayList<CloneableObject> values ) {
+			final void setAttributes( java.util.ArrayList<CloneableObject> values ) {
 				this.values = values;
 			}
 
@@ -2637,7 +2637,7 @@ public interface IfcAlarm extends ClassInterface, CloneableObject {
 			 * Each call returns a new, empty report.
 			 */
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				return new AttributeCheckReport();
 			}
 		}

@@ -204,7 +204,7 @@ public interface IfcAlarmType extends ClassInterface, CloneableObject {
 
         class Instance extends InternalAccessClass implements IfcAlarmType.Ifc2x3 {
             /**
-             * The field order follows the STEP parameter order used in a(ArrayList) and
+             * The field order follows the STEP parameter order used in loadAttributes(ArrayList) and
              * getStepLine.
              */
             protected IfcGloballyUniqueId.Ifc2x3 GlobalId;
@@ -219,7 +219,7 @@ public interface IfcAlarmType extends ClassInterface, CloneableObject {
             protected IfcAlarmTypeEnum.Ifc2x3 PredefinedType;
 
             /**
-             * Inverse sets are filled from outside through a(String, Object). This class never adds to
+             * Inverse sets are filled from outside through setInverse(String, Object). This class never adds to
              * them itself.
              */
             protected SET<IfcRelAssigns.Ifc2x3> HasAssignments_Inverse;
@@ -320,12 +320,12 @@ public interface IfcAlarmType extends ClassInterface, CloneableObject {
 
             /**
              * Fields are read by fixed position 0 to 9, which must match the order of
-             * b(), c() and the parameters written by
+             * getAttributeTypeNames(), getAttributeClasses() and the parameters written by
              * getStepLine. Fields are assigned directly, so no change event fires and DefinesType
              * links of any earlier property sets are not removed.
              */
             @Override
-            final void a(ArrayList<CloneableObject> attributes) {
+            final void loadAttributes(ArrayList<CloneableObject> attributes) {
                 this.GlobalId = (IfcGloballyUniqueId.Ifc2x3) attributes.get(0);
                 this.OwnerHistory = (IfcOwnerHistory.Ifc2x3) attributes.get(1);
                 this.Name = (IfcLabel.Ifc2x3) attributes.get(2);
@@ -347,7 +347,7 @@ public interface IfcAlarmType extends ClassInterface, CloneableObject {
              * sets that list this type in DefinesType keep that entry.
              */
             @Override
-            final void a() {
+            final void clearAttributes() {
                 this.listeners = null;
                 this.attributes = null;
                 this.GlobalId = null;
@@ -373,7 +373,7 @@ public interface IfcAlarmType extends ClassInterface, CloneableObject {
              * must be a SET of the matching relation type, or the cast fails later on use.
              */
             @Override
-            final void a(String referenceName, Object value) {
+            final void setInverse(String referenceName, Object value) {
                 if (referenceName.equals("HasAssignments")) {
                     this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>) value;
                 } else if (referenceName.equals("IsDecomposedBy")) {
@@ -390,7 +390,7 @@ public interface IfcAlarmType extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final Object a(String referenceName) {
+            final Object getInverse(String referenceName) {
                 if (referenceName.equals("HasAssignments")) {
                     return this.HasAssignments_Inverse;
                 } else if (referenceName.equals("IsDecomposedBy")) {
@@ -407,11 +407,11 @@ public interface IfcAlarmType extends ClassInterface, CloneableObject {
             }
 
             /**
-             * Unlike a(String, Object) and a(String), this never throws. An unknown name gives false, so
+             * Unlike setInverse(String, Object) and getInverse(String), this never throws. An unknown name gives false, so
              * callers can probe before getting or setting.
              */
             @Override
-            final boolean b(String referenceName) {
+            final boolean hasInverse(String referenceName) {
                 if (referenceName.equals("HasAssignments")) {
                     return true;
                 } else if (referenceName.equals("IsDecomposedBy")) {
@@ -443,7 +443,7 @@ public interface IfcAlarmType extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return new String[]{
                         "IfcGloballyUniqueId",
                         "IfcOwnerHistory",
@@ -463,7 +463,7 @@ public interface IfcAlarmType extends ClassInterface, CloneableObject {
              * checkType in the setters.
              */
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 return new Class<?>[]{
                         IfcGloballyUniqueId.Ifc2x3.class,
                         IfcOwnerHistory.Ifc2x3.Instance.class,
@@ -546,7 +546,7 @@ public interface IfcAlarmType extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(int stepLineNumber) {
+            final void setStepLineNumber(int stepLineNumber) {
                 this.stepLineNumber = stepLineNumber;
             }
 
@@ -559,12 +559,12 @@ public interface IfcAlarmType extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return attributes;
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> attributes) {
+            final void setAttributes(ArrayList<CloneableObject> attributes) {
                 this.attributes = attributes;
             }
 
@@ -1058,7 +1058,7 @@ public interface IfcAlarmType extends ClassInterface, CloneableObject {
              * PredefinedType is the only attribute this report demands. All others may stay null.
              */
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport report = new AttributeCheckReport();
                 report.addDemandedAttribute("PredefinedType", this.PredefinedType != null);
 
@@ -1195,13 +1195,13 @@ public interface IfcAlarmType extends ClassInterface, CloneableObject {
             }
 
             /**
-             * Fields are read by fixed position 0 to 9, matching b(),
-             * c() and getStepLine. ApplicableOccurrence at index 4 is an
+             * Fields are read by fixed position 0 to 9, matching getAttributeTypeNames(),
+             * getAttributeClasses() and getStepLine. ApplicableOccurrence at index 4 is an
              * IfcIdentifier here, not an IfcLabel as in IFC 2x3. No event fires, and links of
              * earlier property sets are kept.
              */
             @Override
-            final void a(ArrayList<CloneableObject> attributes) {
+            final void loadAttributes(ArrayList<CloneableObject> attributes) {
                 this.GlobalId = (IfcGloballyUniqueId.Ifc4) attributes.get(0);
                 this.OwnerHistory = (IfcOwnerHistory.Ifc4) attributes.get(1);
                 this.Name = (IfcLabel.Ifc4) attributes.get(2);
@@ -1222,7 +1222,7 @@ public interface IfcAlarmType extends ClassInterface, CloneableObject {
              * sets are kept.
              */
             @Override
-            final void a() {
+            final void clearAttributes() {
                 this.listeners = null;
                 this.attributes = null;
                 this.GlobalId = null;
@@ -1251,7 +1251,7 @@ public interface IfcAlarmType extends ClassInterface, CloneableObject {
              * Accepts the nine IFC 4 inverse names. Any other name throws.
              */
             @Override
-            final void a(String referenceName, Object value) {
+            final void setInverse(String referenceName, Object value) {
                 if (referenceName.equals("HasAssignments")) {
                     this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) value;
                 } else if (referenceName.equals("Nests")) {
@@ -1276,7 +1276,7 @@ public interface IfcAlarmType extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final Object a(String referenceName) {
+            final Object getInverse(String referenceName) {
                 if (referenceName.equals("HasAssignments")) {
                     return this.HasAssignments_Inverse;
                 } else if (referenceName.equals("Nests")) {
@@ -1304,7 +1304,7 @@ public interface IfcAlarmType extends ClassInterface, CloneableObject {
              * Returns false for an unknown name instead of throwing.
              */
             @Override
-            final boolean b(String referenceName) {
+            final boolean hasInverse(String referenceName) {
                 if (referenceName.equals("HasAssignments")) {
                     return true;
                 } else if (referenceName.equals("Nests")) {
@@ -1344,7 +1344,7 @@ public interface IfcAlarmType extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return new String[]{
                         "IfcGloballyUniqueId",
                         "IfcOwnerHistory",
@@ -1360,7 +1360,7 @@ public interface IfcAlarmType extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 return new Class<?>[]{
                         IfcGloballyUniqueId.Ifc4.class,
                         IfcOwnerHistory.Ifc4.Instance.class,
@@ -1442,7 +1442,7 @@ public interface IfcAlarmType extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(int stepLineNumber) {
+            final void setStepLineNumber(int stepLineNumber) {
                 this.stepLineNumber = stepLineNumber;
             }
 
@@ -1454,12 +1454,12 @@ public interface IfcAlarmType extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return attributes;
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> attributes) {
+            final void setAttributes(ArrayList<CloneableObject> attributes) {
                 this.attributes = attributes;
             }
 
@@ -1960,7 +1960,7 @@ public interface IfcAlarmType extends ClassInterface, CloneableObject {
              * Only PredefinedType is demanded.
              */
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport report = new AttributeCheckReport();
                 report.addDemandedAttribute("PredefinedType", this.PredefinedType != null);
 
@@ -2096,12 +2096,12 @@ public interface IfcAlarmType extends ClassInterface, CloneableObject {
             }
 
             /**
-             * Fields are read by fixed position 0 to 9, matching b(),
-             * c() and getStepLine. No event fires, and links of earlier property
+             * Fields are read by fixed position 0 to 9, matching getAttributeTypeNames(),
+             * getAttributeClasses() and getStepLine. No event fires, and links of earlier property
              * sets are kept.
              */
             @Override
-            final void a(ArrayList<CloneableObject> attributes) {
+            final void loadAttributes(ArrayList<CloneableObject> attributes) {
                 this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributes.get(0);
                 this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) attributes.get(1);
                 this.Name = (IfcLabel.Ifc4x3) attributes.get(2);
@@ -2122,7 +2122,7 @@ public interface IfcAlarmType extends ClassInterface, CloneableObject {
              * sets are kept.
              */
             @Override
-            final void a() {
+            final void clearAttributes() {
                 this.listeners = null;
                 this.attributes = null;
                 this.GlobalId = null;
@@ -2151,7 +2151,7 @@ public interface IfcAlarmType extends ClassInterface, CloneableObject {
              * Accepts the nine IFC 4x3 inverse names. Any other name throws.
              */
             @Override
-            final void a(String referenceName, Object value) {
+            final void setInverse(String referenceName, Object value) {
                 if (referenceName.equals("HasAssignments")) {
                     this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) value;
                 } else if (referenceName.equals("Nests")) {
@@ -2176,7 +2176,7 @@ public interface IfcAlarmType extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final Object a(String referenceName) {
+            final Object getInverse(String referenceName) {
                 if (referenceName.equals("HasAssignments")) {
                     return this.HasAssignments_Inverse;
                 } else if (referenceName.equals("Nests")) {
@@ -2204,7 +2204,7 @@ public interface IfcAlarmType extends ClassInterface, CloneableObject {
              * Returns false for an unknown name instead of throwing.
              */
             @Override
-            final boolean b(String referenceName) {
+            final boolean hasInverse(String referenceName) {
                 if (referenceName.equals("HasAssignments")) {
                     return true;
                 } else if (referenceName.equals("Nests")) {
@@ -2244,7 +2244,7 @@ public interface IfcAlarmType extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return new String[]{
                         "IfcGloballyUniqueId",
                         "IfcOwnerHistory",
@@ -2260,7 +2260,7 @@ public interface IfcAlarmType extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 return new Class<?>[]{
                         IfcGloballyUniqueId.Ifc4x3.class,
                         IfcOwnerHistory.Ifc4x3.Instance.class,
@@ -2342,7 +2342,7 @@ public interface IfcAlarmType extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(int stepLineNumber) {
+            final void setStepLineNumber(int stepLineNumber) {
                 this.stepLineNumber = stepLineNumber;
             }
 
@@ -2354,12 +2354,12 @@ public interface IfcAlarmType extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return attributes;
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> attributes) {
+            final void setAttributes(ArrayList<CloneableObject> attributes) {
                 this.attributes = attributes;
             }
 
@@ -2850,7 +2850,7 @@ public interface IfcAlarmType extends ClassInterface, CloneableObject {
              * Only PredefinedType is demanded.
              */
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport report = new AttributeCheckReport();
                 report.addDemandedAttribute("PredefinedType", this.PredefinedType != null);
 

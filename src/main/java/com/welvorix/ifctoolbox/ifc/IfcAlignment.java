@@ -278,10 +278,10 @@ public interface IfcAlignment
 			}
 
 			@Override
-			final void a(
+			final void loadAttributes(
 				ArrayList<CloneableObject> attrArray) {
-				// The indices 0 to 7 follow the attribute order of b(),
-				// c() and getStepLine, so all four must change together. A list
+				// The indices 0 to 7 follow the attribute order of getAttributeTypeNames(),
+				// getAttributeClasses() and getStepLine, so all four must change together. A list
 				// with fewer than eight entries throws IndexOutOfBoundsException, and an entry of
 				// another schema's type throws ClassCastException. No change event is fired here.
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) attrArray.get(0);
@@ -301,7 +301,7 @@ public interface IfcAlignment
 			 * representation's inverse sets, so those sets may still hold it afterwards.
 			 */
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				this.changeListeners = null;
 				this.attributeList = null;
 				this.GlobalId = null;
@@ -331,13 +331,13 @@ public interface IfcAlignment
 			}
 
 			/**
-			 * The sixteen names here must match a(String) and b(String)
+			 * The sixteen names here must match getInverse(String) and hasInverse(String)
 			 * exactly. An unknown name throws a RuntimeException, so callers check
-			 * b(String) first, as linkToReferencedObjects does for other entities. The
+			 * hasInverse(String) first, as linkToReferencedObjects does for other entities. The
 			 * value is stored as given, without copying or type checking.
 			 */
 			@Override
-			final void a(String attrName, Object attrValue) {
+			final void setInverse(String attrName, Object attrValue) {
 				if (attrName.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET) attrValue;
 					return;
@@ -411,7 +411,7 @@ public interface IfcAlignment
 			 * names throw.
 			 */
 			@Override
-			final Object a(String attrName) {
+			final Object getInverse(String attrName) {
 				if (attrName.equals("HasAssignments")) {
 					return HasAssignments_Inverse;
 				}
@@ -468,7 +468,7 @@ public interface IfcAlignment
 			 * setter above.
 			 */
 			@Override
-			final boolean b(String attrName) {
+			final boolean hasInverse(String attrName) {
 				if (attrName.equals("HasAssignments")) {
 					return true;
 				}
@@ -524,7 +524,7 @@ public interface IfcAlignment
 			 * Back-links this alignment into the inverse sets of its current placement and
 			 * representation, creating a set when it is still null. It only adds and never
 			 * removes, so it is called only after fields are written directly: the copy
-			 * constructor, setParameters and a(ArrayList) bypass the setters that normally
+			 * constructor, setParameters and loadAttributes(ArrayList) bypass the setters that normally
 			 * do this bookkeeping.
 			 */
 			private void linkToReferencedObjects() {
@@ -545,7 +545,7 @@ public interface IfcAlignment
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {
 					"IfcGloballyUniqueId",
 					"IfcOwnerHistory",
@@ -559,8 +559,8 @@ public interface IfcAlignment
 			}
 
 			@Override
-			final Class<?>[] c() {
-				// The order must match b(). The placement and representation
+			final Class<?>[] getAttributeClasses() {
+				// The order must match getAttributeTypeNames(). The placement and representation
 				// entries use the base interfaces, not their Ifc4x3 variants.
 				return new Class[] {
 					IfcGloballyUniqueId.Ifc4x3.class,
@@ -663,14 +663,14 @@ public interface IfcAlignment
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
 			@Override
 			public String getStepParameter(boolean isTyped) {
 				// Entity references are written as "#" plus the line number, and isTyped is
-				// ignored. The number stays 0 until a(int) is called, so lines must be
+				// ignored. The number stays 0 until setStepLineNumber(int) is called, so lines must be
 				// numbered before serialising.
 				return "#" + stepLineNumber;
 			}
@@ -678,14 +678,14 @@ public interface IfcAlignment
 			private java.util.ArrayList<CloneableObject> attributeList;
 
 			@Override
-			final java.util.ArrayList<CloneableObject> d() {
-				// Returns the stored list itself, which may be null until b(ArrayList) is
+			final java.util.ArrayList<CloneableObject> getAttributes() {
+				// Returns the stored list itself, which may be null until setAttributes(ArrayList) is
 				// called.
 				return (java.util.ArrayList<CloneableObject>) attributeList;
 			}
 
 			@Override
-			final void b(
+			final void setAttributes(
 				java.util.ArrayList<CloneableObject> attributes) {
 				attributeList = (java.util.ArrayList<CloneableObject>) attributes;
 			}
@@ -1077,7 +1077,7 @@ public interface IfcAlignment
 				return null;
 			}
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				return new AttributeCheckReport();
 			}
 		}

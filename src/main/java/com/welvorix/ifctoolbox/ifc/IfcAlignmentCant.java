@@ -212,7 +212,7 @@ public interface IfcAlignmentCant extends ClassInterface, CloneableObject
           * list throws IndexOutOfBoundsException, and a wrong type at any index throws
           * ClassCastException.
           */
-         final void a(ArrayList<CloneableObject> Attr)
+         final void loadAttributes(ArrayList<CloneableObject> Attr)
             {
             GlobalId=(IfcGloballyUniqueId.Ifc4x3) Attr.get(0);
             OwnerHistory=(IfcOwnerHistory.Ifc4x3) Attr.get(1);
@@ -230,7 +230,7 @@ public interface IfcAlignmentCant extends ClassInterface, CloneableObject
           * list and all inverse sets. It does not remove this instance from the placement's or
           * representation's back-reference sets.
           */
-         final void a()
+         final void clearAttributes()
             {
             this.listeners=null;
             this.attributes=null;
@@ -263,7 +263,7 @@ public interface IfcAlignmentCant extends ClassInterface, CloneableObject
           * element type only fails later, when an element is read. Any other name throws
           * RuntimeException.
           */
-         final void a(String InverseName, Object inverse)
+         final void setInverse(String InverseName, Object inverse)
             {
             if (InverseName.equals("HasAssignments"))
                {
@@ -354,10 +354,10 @@ public interface IfcAlignmentCant extends ClassInterface, CloneableObject
 
          /**
           * Returns the stored set itself, not a copy, so callers can add to it; that is how
-          * registerInverses fills sets it first creates. Unknown names throw, unlike b(String),
+          * registerInverses fills sets it first creates. Unknown names throw, unlike hasInverse(String),
           * which returns false.
           */
-         final Object a(String InverseName)
+         final Object getInverse(String InverseName)
             {
             if (InverseName.equals("HasAssignments"))
                {
@@ -433,10 +433,10 @@ public interface IfcAlignmentCant extends ClassInterface, CloneableObject
             }
 
          /**
-          * Tells callers whether a(String) would accept this name. Other classes' copies are
-          * checked with it before a("PlacesObject") or a("ShapeOfProduct") is called on them.
+          * Tells callers whether getInverse(String) would accept this name. Other classes' copies are
+          * checked with it before getInverse("PlacesObject") or getInverse("ShapeOfProduct") is called on them.
           */
-         final boolean b(String InverseName)
+         final boolean hasInverse(String InverseName)
             {
             if (InverseName.equals("HasAssignments"))
                {
@@ -514,45 +514,45 @@ public interface IfcAlignmentCant extends ClassInterface, CloneableObject
          // Adds this instance to the inverse sets of its placement and representation
          private void registerInverses()
             {
-            if (ObjectPlacement!=null && ((InternalAccessClass)ObjectPlacement).b("PlacesObject"))
+            if (ObjectPlacement!=null && ((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject"))
                {
-               if (((InternalAccessClass)ObjectPlacement).a("PlacesObject")==null)
+               if (((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")==null)
                   {
-                  ((InternalAccessClass)ObjectPlacement).a("PlacesObject",new SET<IfcProduct.Ifc4x3>());
+                  ((InternalAccessClass)ObjectPlacement).setInverse("PlacesObject",new SET<IfcProduct.Ifc4x3>());
                   }
 
-               ((SET<IfcProduct.Ifc4x3>)((InternalAccessClass)ObjectPlacement).a("PlacesObject")).add(this);
+               ((SET<IfcProduct.Ifc4x3>)((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")).add(this);
                }
 
             // Same lazy creation as for placement. Calling this twice with the same objects calls
             // add twice, so duplicate suppression is left to SET.
-            if (Representation!=null && ((InternalAccessClass)Representation).b("ShapeOfProduct"))
+            if (Representation!=null && ((InternalAccessClass)Representation).hasInverse("ShapeOfProduct"))
                {
-               if (((InternalAccessClass)Representation).a("ShapeOfProduct")==null)
+               if (((InternalAccessClass)Representation).getInverse("ShapeOfProduct")==null)
                   {
-                  ((InternalAccessClass)Representation).a("ShapeOfProduct",new SET<IfcProduct.Ifc4x3>());
+                  ((InternalAccessClass)Representation).setInverse("ShapeOfProduct",new SET<IfcProduct.Ifc4x3>());
                   }
 
-               ((SET<IfcProduct.Ifc4x3>)((InternalAccessClass)Representation).a("ShapeOfProduct")).add(this);
+               ((SET<IfcProduct.Ifc4x3>)((InternalAccessClass)Representation).getInverse("ShapeOfProduct")).add(this);
                }
 
             }
 
          /**
-          * Type names of the eight attributes, in the same order as a(ArrayList) and getStepLine;
+          * Type names of the eight attributes, in the same order as loadAttributes(ArrayList) and getStepLine;
           * keep all three in step.
           */
-         final String[] b()
+         final String[] getAttributeTypeNames()
             {
             return new String[]{"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcLabel","IfcObjectPlacement","IfcProductRepresentation","IfcPositiveLengthMeasure"};
             }
 
          /**
-          * Parallel to b(): index i gives the class expected at attribute i. OwnerHistory names
+          * Parallel to getAttributeTypeNames(): index i gives the class expected at attribute i. OwnerHistory names
           * the concrete Instance class, and placement and representation name the version-neutral
           * interfaces.
           */
-         final Class<?>[] c()
+         final Class<?>[] getAttributeClasses()
             {
             return new Class<?>[]{IfcGloballyUniqueId.Ifc4x3.class,IfcOwnerHistory.Ifc4x3.Instance.class,IfcLabel.Ifc4x3.class,IfcText.Ifc4x3.class,IfcLabel.Ifc4x3.class,IfcObjectPlacement.class,IfcProductRepresentation.class,IfcPositiveLengthMeasure.Ifc4x3.class};
             }
@@ -649,7 +649,7 @@ public interface IfcAlignmentCant extends ClassInterface, CloneableObject
             return lineNumber;
             }
 
-         final void a(int lineNumber)
+         final void setStepLineNumber(int lineNumber)
             {
             this.lineNumber=lineNumber;
             }
@@ -663,12 +663,12 @@ public interface IfcAlignmentCant extends ClassInterface, CloneableObject
             return new String("#"+lineNumber);
             }
 
-         final ArrayList<CloneableObject> d()
+         final ArrayList<CloneableObject> getAttributes()
             {
             return attributes;
             }
 
-         final void b(ArrayList<CloneableObject> Attr)
+         final void setAttributes(ArrayList<CloneableObject> Attr)
             {
             attributes=Attr;
             }
@@ -858,22 +858,22 @@ public interface IfcAlignmentCant extends ClassInterface, CloneableObject
           */
          @Override public void setObjectPlacement(IfcObjectPlacement ObjectPlacement)
             {
-            if (this.ObjectPlacement!=null && ((InternalAccessClass)this.ObjectPlacement).b("PlacesObject") && ((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")!=null)
+            if (this.ObjectPlacement!=null && ((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject") && ((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")!=null)
                {
-               ((SET<IfcObjectDefinition.Ifc4x3>)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).remove(this);
+               ((SET<IfcObjectDefinition.Ifc4x3>)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).remove(this);
                }
 
             // Throws ClassCastException if the argument is not an Ifc4x3 placement. At that point
             // the old placement has already been unlinked.
             this.ObjectPlacement=(IfcObjectPlacement.Ifc4x3) ObjectPlacement;
-            if (this.ObjectPlacement!=null && ((InternalAccessClass)this.ObjectPlacement).b("PlacesObject"))
+            if (this.ObjectPlacement!=null && ((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject"))
                {
-               if (((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")==null)
+               if (((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")==null)
                   {
-                  ((InternalAccessClass)this.ObjectPlacement).a("PlacesObject",new SET<IfcObjectDefinition.Ifc4x3>());
+                  ((InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject",new SET<IfcObjectDefinition.Ifc4x3>());
                   }
 
-               ((SET<IfcObjectDefinition.Ifc4x3>)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).add(this);
+               ((SET<IfcObjectDefinition.Ifc4x3>)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).add(this);
                }
 
             fireChangeEvent();
@@ -891,20 +891,20 @@ public interface IfcAlignmentCant extends ClassInterface, CloneableObject
           */
          @Override public void setRepresentation(IfcProductRepresentation Representation)
             {
-            if (this.Representation!=null && ((InternalAccessClass)this.Representation).b("ShapeOfProduct") && ((InternalAccessClass)this.Representation).a("ShapeOfProduct")!=null)
+            if (this.Representation!=null && ((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct") && ((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")!=null)
                {
-               ((SET<IfcProduct.Ifc4x3>)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).remove(this);
+               ((SET<IfcProduct.Ifc4x3>)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).remove(this);
                }
 
             this.Representation=(IfcProductRepresentation.Ifc4x3) Representation;
-            if (this.Representation!=null && ((InternalAccessClass)this.Representation).b("ShapeOfProduct"))
+            if (this.Representation!=null && ((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct"))
                {
-               if (((InternalAccessClass)this.Representation).a("ShapeOfProduct")==null)
+               if (((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")==null)
                   {
-                  ((InternalAccessClass)this.Representation).a("ShapeOfProduct",new SET<IfcProduct.Ifc4x3>());
+                  ((InternalAccessClass)this.Representation).setInverse("ShapeOfProduct",new SET<IfcProduct.Ifc4x3>());
                   }
 
-               ((SET<IfcProduct.Ifc4x3>)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).add(this);
+               ((SET<IfcProduct.Ifc4x3>)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).add(this);
                }
 
             fireChangeEvent();
@@ -1070,7 +1070,7 @@ public interface IfcAlignmentCant extends ClassInterface, CloneableObject
           * RailHeadDistance is the only attribute reported as demanded here; the inherited
           * attributes are not checked by this method.
           */
-         final AttributeCheckReport e()
+         final AttributeCheckReport checkAttributes()
             {
             AttributeCheckReport report=new AttributeCheckReport();
             report.addDemandedAttribute("RailHeadDistance",RailHeadDistance!=null);

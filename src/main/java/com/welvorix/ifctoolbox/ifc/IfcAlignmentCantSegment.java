@@ -18,7 +18,7 @@ public interface IfcAlignmentCantSegment extends ClassInterface, CloneableObject
 
 		/**
 		 * Attribute fields are declared in STEP parameter order. setAttributes,
-		 * b(), c(), getStepLine and clone all rely on that same
+		 * getAttributeTypeNames(), getAttributeClasses(), getStepLine and clone all rely on that same
 		 * order.
 		 */
 		class Instance extends InternalAccessClass implements IfcAlignmentCantSegment.Ifc4x3{
@@ -92,7 +92,7 @@ public interface IfcAlignmentCantSegment extends ClassInterface, CloneableObject
 			 * be the Ifc4x3 type or its cast fails. No change events are fired.
 			 */
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				StartTag = (IfcLabel.Ifc4x3) attributes.get(0);
 				EndTag = (IfcLabel.Ifc4x3) attributes.get(1);
 				StartDistAlong = (IfcLengthMeasure.Ifc4x3) attributes.get(2);
@@ -108,7 +108,7 @@ public interface IfcAlignmentCantSegment extends ClassInterface, CloneableObject
 			 * Also drops the listeners and the inverse list, not just the attribute values.
 			 */
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				changeListeners = null;
 				inverses  = null;
 				StartTag = null;
@@ -126,22 +126,22 @@ public interface IfcAlignmentCantSegment extends ClassInterface, CloneableObject
 			 * This entity declares no inverse attributes, so every name is rejected.
 			 */
 			@Override
-			final void a(String name, Object object) {
+			final void setInverse(String name, Object object) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {
 				"IfcLabel",
 				"IfcLabel",
@@ -155,7 +155,7 @@ public interface IfcAlignmentCantSegment extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class[] {
 				IfcLabel.Ifc4x3.class,
 				IfcLabel.Ifc4x3.class,
@@ -242,7 +242,7 @@ public interface IfcAlignmentCantSegment extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}		
 
@@ -255,12 +255,12 @@ public interface IfcAlignmentCantSegment extends ClassInterface, CloneableObject
 				return new String("#" + stepLineNumber);
 			}		
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return inverses;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> inverses) {
+			final void setAttributes(ArrayList<CloneableObject> inverses) {
 				this.inverses = inverses;
 			}
 
@@ -442,7 +442,7 @@ public interface IfcAlignmentCantSegment extends ClassInterface, CloneableObject
 			 * EndCantRight may be null without being reported.
 			 */
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport attributeCheckReport = new AttributeCheckReport();
 				attributeCheckReport.addDemandedAttribute("StartDistAlong", StartDistAlong != null);
 				attributeCheckReport.addDemandedAttribute("HorizontalLength", HorizontalLength != null);

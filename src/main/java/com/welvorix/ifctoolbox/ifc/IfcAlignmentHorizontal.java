@@ -146,12 +146,12 @@ public interface IfcAlignmentHorizontal extends ClassInterface, CloneableObject 
       }
 
       /**
-       * The list order must match b() and the order of the STEP parameters: 0
+       * The list order must match getAttributeTypeNames() and the order of the STEP parameters: 0
        * GlobalId, 1 OwnerHistory, 2 Name, 3 Description, 4 ObjectType, 5 ObjectPlacement, 6
        * Representation. A list shorter than seven entries throws IndexOutOfBoundsException. A null
        * entry leaves that attribute unset.
        */
-      final void a(ArrayList<CloneableObject> attributeList) {
+      final void loadAttributes(ArrayList<CloneableObject> attributeList) {
         this.GlobalId = ((IfcGloballyUniqueId.Ifc4x3)attributeList.get(0));
         this.OwnerHistory = ((IfcOwnerHistory.Ifc4x3)attributeList.get(1));
         this.Name = ((IfcLabel.Ifc4x3)attributeList.get(2));
@@ -168,7 +168,7 @@ public interface IfcAlignmentHorizontal extends ClassInterface, CloneableObject 
        * this object from the PlacesObject or ShapeOfProduct sets of its placement or
        * representation, so those sets still hold it afterwards.
        */
-      final void a() {
+      final void clearAttributes() {
         this.listeners = null;
         this.attributeList = null;
         this.GlobalId = null;
@@ -199,7 +199,7 @@ public interface IfcAlignmentHorizontal extends ClassInterface, CloneableObject 
        * suffix. Any unlisted name throws, so the three inverse methods must list the same fourteen
        * names. A null attributeName throws NullPointerException.
        */
-      final void a(String attributeName, Object value) {
+      final void setInverse(String attributeName, Object value) {
         if (attributeName.equals("HasAssignments")) {
           this.HasAssignments_Inverse = ((SET)value);
           return;
@@ -245,11 +245,11 @@ public interface IfcAlignmentHorizontal extends ClassInterface, CloneableObject 
         }
 
         // Reached only when no branch above matched. getInverse fails the same way, while
-        // b(String) returns false instead of throwing.
+        // hasInverse(String) returns false instead of throwing.
         throw new RuntimeException("Unknown inverse attribute: " + attributeName);
       }
 
-      final Object a(String attributeName) {
+      final Object getInverse(String attributeName) {
         if (attributeName.equals("HasAssignments")) {
           return this.HasAssignments_Inverse;
         }if (attributeName.equals("Nests")) {
@@ -284,10 +284,10 @@ public interface IfcAlignmentHorizontal extends ClassInterface, CloneableObject 
       }
 
       /**
-       * Callers use this as a guard before a(String) or a(String, Object) on another object, because
+       * Callers use this as a guard before getInverse(String) or setInverse(String, Object) on another object, because
        * those two throw for unknown names.
        */
-      final boolean b(String attributeName) {
+      final boolean hasInverse(String attributeName) {
         if (attributeName.equals("HasAssignments")) {
           return true;
         }if (attributeName.equals("Nests")) {
@@ -341,7 +341,7 @@ public interface IfcAlignmentHorizontal extends ClassInterface, CloneableObject 
         }
       }
 
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
         return new String[] {
           "IfcGloballyUniqueId", 
           "IfcOwnerHistory", 
@@ -353,10 +353,10 @@ public interface IfcAlignmentHorizontal extends ClassInterface, CloneableObject 
       }
 
       /**
-       * The order matches b(). OwnerHistory is given as its concrete Instance
+       * The order matches getAttributeTypeNames(). OwnerHistory is given as its concrete Instance
        * class, while the placement and representation use the version-neutral interfaces.
        */
-      final Class<?>[] c() {
+      final Class<?>[] getAttributeClasses() {
         return new Class[] { 
           IfcGloballyUniqueId.Ifc4x3.class, 
           IfcOwnerHistory.Ifc4x3.Instance.class, 
@@ -421,31 +421,31 @@ public interface IfcAlignmentHorizontal extends ClassInterface, CloneableObject 
         return this.stepLineNumber;
       }
 
-      final void a(int stepLineNumber)
+      final void setStepLineNumber(int stepLineNumber)
       {
         this.stepLineNumber = stepLineNumber;
       }
 
       /**
        * The isSelectType flag is ignored; an entity is always referenced by its line number. The
-       * line number defaults to 0 until a(int) is called.
+       * line number defaults to 0 until setStepLineNumber(int) is called.
        */
       public String getStepParameter(boolean isSelectType)
       {
         return "#" + this.stepLineNumber;
       }
 
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
         return this.attributeList;
       }
 
-      final void b(ArrayList<CloneableObject> attributeList)
+      final void setAttributes(ArrayList<CloneableObject> attributeList)
       {
         this.attributeList = attributeList;
       }
 
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         AttributeCheckReport report = new AttributeCheckReport();
         return report;

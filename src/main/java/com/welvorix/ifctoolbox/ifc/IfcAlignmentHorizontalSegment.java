@@ -165,7 +165,7 @@ public interface IfcAlignmentHorizontalSegment extends ClassInterface, Cloneable
 			 * IndexOutOfBoundsException, and an entry of the wrong type throws ClassCastException.
 			 * Null entries leave the attribute unset.
 			 */
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				int i = 0;
 				// IfcAlignmentParameterSegment
 				this.StartTag = (IfcLabel.Ifc4x3) attributes.get(i++);
@@ -183,7 +183,7 @@ public interface IfcAlignmentHorizontalSegment extends ClassInterface, Cloneable
 			/**
 			 * Clears every attribute along with the listener and inverse references.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.inverses = null;
 				// IfcAlignmentParameterSegment
@@ -202,26 +202,26 @@ public interface IfcAlignmentHorizontalSegment extends ClassInterface, Cloneable
 			/**
 			 * This entity declares no inverse attributes, so any name is rejected.
 			 */
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			/**
 			 * No name is recognised as an inverse attribute here.
 			 */
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 
 			/**
 			 * The nine type names must stay index-aligned with the attribute order that
-			 * a(ArrayList) reads and getStepLine writes.
+			 * loadAttributes(ArrayList) reads and getStepLine writes.
 			 */
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				String[] t = new String[9];
 				int i = 0;
 				// IfcAlignmentParameterSegment
@@ -238,7 +238,7 @@ public interface IfcAlignmentHorizontalSegment extends ClassInterface, Cloneable
 				return t;
 			}
 
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				Class<?>[] t = new Class<?>[9];
 				int i = 0;
 				// IfcAlignmentParameterSegment
@@ -317,7 +317,7 @@ public interface IfcAlignmentHorizontalSegment extends ClassInterface, Cloneable
 				return stepLineNumber;
 			}
 
-			final void a(int lineNumber) {
+			final void setStepLineNumber(int lineNumber) {
 				this.stepLineNumber = lineNumber;
 			}
 
@@ -327,11 +327,11 @@ public interface IfcAlignmentHorizontalSegment extends ClassInterface, Cloneable
 				return new String("#" + stepLineNumber);
 			}
 
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.inverses;
 			}
 
-			final void b(ArrayList<CloneableObject> inverses) {
+			final void setAttributes(ArrayList<CloneableObject> inverses) {
 				this.inverses = inverses;
 			}
 
@@ -500,7 +500,7 @@ public interface IfcAlignmentHorizontalSegment extends ClassInterface, Cloneable
 			 * GravityCenterLineHeight and the inherited tags are optional and are not reported;
 			 * the other six must be set.
 			 */
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				// Members
 				report.addDemandedAttribute("StartPoint", this.StartPoint != null);

@@ -193,11 +193,11 @@ public interface IfcAlignmentSegment extends ClassInterface, CloneableObject{
       }
 
       /**
-       * The list order must match b() and the STEP parameter order: 0 GlobalId
+       * The list order must match getAttributeTypeNames() and the STEP parameter order: 0 GlobalId
        * through 7 DesignParameters. A shorter list throws IndexOutOfBoundsException, and an
        * element of the wrong type throws ClassCastException. Change events are not fired.
        */
-      final void a(ArrayList<CloneableObject> attributes_){
+      final void loadAttributes(ArrayList<CloneableObject> attributes_){
         GlobalId=(IfcGloballyUniqueId.Ifc4x3)attributes_.get(0);
         OwnerHistory=(IfcOwnerHistory.Ifc4x3)attributes_.get(1);
         Name=(IfcLabel.Ifc4x3)attributes_.get(2);
@@ -213,7 +213,7 @@ public interface IfcAlignmentSegment extends ClassInterface, CloneableObject{
        * Drops every reference, including the inverse sets and listeners. This instance is not
        * removed from the inverse sets of its placement or representation.
        */
-      final void a(){
+      final void clearAttributes(){
         attributes=null;
         listeners=null;
         GlobalId=null;
@@ -242,9 +242,9 @@ public interface IfcAlignmentSegment extends ClassInterface, CloneableObject{
 
       /**
        * Replaces the whole set for the named inverse; it does not merge. Any name not handled here
-       * throws, so this method and a(String) and b(String) must list the same fourteen names.
+       * throws, so this method and getInverse(String) and hasInverse(String) must list the same fourteen names.
        */
-      final void a(java.lang.String attributeName_,java.lang.Object inverse_){
+      final void setInverse(java.lang.String attributeName_,java.lang.Object inverse_){
         if(attributeName_.equals("HasAssignments")){
           HasAssignments_Inverse=(SET<IfcRelAssigns.Ifc4x3>)inverse_;
           return;
@@ -301,12 +301,12 @@ public interface IfcAlignmentSegment extends ClassInterface, CloneableObject{
           ReferencedInStructures_Inverse=(SET<IfcRelReferencedInSpatialStructure.Ifc4x3>)inverse_;
           return;
         }
-        // An unknown name throws here, while b(String) returns false for it. Callers check
-        // b(String) first to avoid this.
+        // An unknown name throws here, while hasInverse(String) returns false for it. Callers check
+        // hasInverse(String) first to avoid this.
         throw new RuntimeException("Unknown inverse attribute: "+attributeName_);
       }
 
-      final java.lang.Object a(java.lang.String attributeName_){
+      final java.lang.Object getInverse(java.lang.String attributeName_){
         if(attributeName_.equals("HasAssignments")){
           return HasAssignments_Inverse;
         }
@@ -349,16 +349,16 @@ public interface IfcAlignmentSegment extends ClassInterface, CloneableObject{
         if(attributeName_.equals("ReferencedInStructures")){
           return ReferencedInStructures_Inverse;
         }
-        // Same rule as a(String, Object): an unlisted name throws. A listed name whose set was never
+        // Same rule as setInverse(String, Object): an unlisted name throws. A listed name whose set was never
         // created returns null.
         throw new RuntimeException("Unknown inverse attribute: "+attributeName_);
       }
 
       /**
-       * This is the guard used before a(String) or a(String, Object). It only reports whether the name
+       * This is the guard used before getInverse(String) or setInverse(String, Object). It only reports whether the name
        * is declared, not whether a set has been created.
        */
-      final boolean b(java.lang.String attributeName_){
+      final boolean hasInverse(java.lang.String attributeName_){
         if(attributeName_.equals("HasAssignments")){
           return true;
         }
@@ -407,7 +407,7 @@ public interface IfcAlignmentSegment extends ClassInterface, CloneableObject{
       // registers this instance in the inverse sets of its placement and representation
       private void linkInverses(){
         // The placement gets a PlacesObject back-reference only if its class declares that
-        // inverse. Types without it are skipped silently instead of throwing from a(String, Object).
+        // inverse. Types without it are skipped silently instead of throwing from setInverse(String, Object).
         if((ObjectPlacement!=null) && ((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject")){
           // The inverse set is created lazily on first use, so a null set means no product refers
           // to this placement yet.
@@ -425,11 +425,11 @@ public interface IfcAlignmentSegment extends ClassInterface, CloneableObject{
         }
       }
 
-      final java.lang.String[] b(){
+      final java.lang.String[] getAttributeTypeNames(){
         return new java.lang.String[]{"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcLabel","IfcObjectPlacement","IfcProductRepresentation","IfcAlignmentParameterSegment"};
       }
 
-      final java.lang.Class<?>[] c(){
+      final java.lang.Class<?>[] getAttributeClasses(){
         // Positions 5 to 7 give the schema-neutral interfaces, not the Ifc4x3 ones, and position 1
         // gives a concrete Instance class. Consumers that compare classes see these exact entries.
         return new java.lang.Class<?>[]{IfcGloballyUniqueId.Ifc4x3.class,IfcOwnerHistory.Ifc4x3.Instance.class,IfcLabel.Ifc4x3.class,IfcText.Ifc4x3.class,IfcLabel.Ifc4x3.class,IfcObjectPlacement.class,IfcProductRepresentation.class,IfcAlignmentParameterSegment.class};
@@ -490,23 +490,23 @@ public interface IfcAlignmentSegment extends ClassInterface, CloneableObject{
         return stepLineNumber;
       }
 
-      final void a(int stepLineNumber_){
+      final void setStepLineNumber(int stepLineNumber_){
         stepLineNumber=stepLineNumber_;
       }
 
       /**
        * References to this entity are written by line number only, and writingFile_ is ignored.
-       * The number is 0 until a(int) has been called.
+       * The number is 0 until setStepLineNumber(int) has been called.
        */
       public String getStepParameter(boolean writingFile_){
         return "#"+stepLineNumber;
       }
 
-      final java.util.ArrayList<CloneableObject> d(){
+      final java.util.ArrayList<CloneableObject> getAttributes(){
         return attributes;
       }
 
-      final void b(java.util.ArrayList<CloneableObject> attributes_){
+      final void setAttributes(java.util.ArrayList<CloneableObject> attributes_){
         this.attributes=attributes_;
       }
 
@@ -808,7 +808,7 @@ public interface IfcAlignmentSegment extends ClassInterface, CloneableObject{
        * Only DesignParameters is reported as required. The other attributes may be null without
        * being flagged by this check.
        */
-      final AttributeCheckReport e(){
+      final AttributeCheckReport checkAttributes(){
         AttributeCheckReport report_=new AttributeCheckReport();
         report_.addDemandedAttribute("DesignParameters",(DesignParameters!=null));
         return report_;

@@ -101,7 +101,7 @@ public interface IfcAlignmentVertical  extends ClassInterface, CloneableObject {
 			protected com.welvorix.ifctoolbox.ifc.IfcObjectPlacement.Ifc4x3 ObjectPlacement;
 			protected com.welvorix.ifctoolbox.ifc.IfcProductRepresentation.Ifc4x3 Representation;
 			/**
-			 * Inverse sets are null until another object stores one through a(String, Object).
+			 * Inverse sets are null until another object stores one through setInverse(String, Object).
 			 */
 			protected SET<com.welvorix.ifctoolbox.ifc.IfcRelAssigns.Ifc4x3> HasAssignments_Inverse;  // INV
 			protected SET<com.welvorix.ifctoolbox.ifc.IfcRelNests.Ifc4x3> Nests_Inverse;  // INV
@@ -183,8 +183,8 @@ public interface IfcAlignmentVertical  extends ClassInterface, CloneableObject {
 			 *  Sets the explicit attributes from the given list in STEP order.
 			 */
 			@Override
-			final void a( ArrayList<CloneableObject> attributeValues ) {
-				// The indices must follow the STEP attribute order listed in b(). A
+			final void loadAttributes( ArrayList<CloneableObject> attributeValues ) {
+				// The indices must follow the STEP attribute order listed in getAttributeTypeNames(). A
 				// list with fewer than 7 entries throws IndexOutOfBoundsException, and an entry of
 				// the wrong type throws ClassCastException.
 				this.GlobalId = (com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4x3)attributeValues.get(0);
@@ -203,7 +203,7 @@ public interface IfcAlignmentVertical  extends ClassInterface, CloneableObject {
 			 *  Resets all values of this object.
 			 */
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				// stepLineNumber is deliberately left untouched, so the object keeps its #id after
 				// being cleared.
 				this.objectChangeListeners = null;
@@ -236,7 +236,7 @@ public interface IfcAlignmentVertical  extends ClassInterface, CloneableObject {
 			 * This method sets the inverse attribute values.
 			 */
 			@Override
-			final void a(String attributeName, Object attributeValue) {
+			final void setInverse(String attributeName, Object attributeValue) {
 				// Names are the IFC inverse attribute names without the "_Inverse" suffix. The
 				// given set is stored as is, and the generic cast is unchecked, so a set with
 				// wrong element types only fails later, when it is read.
@@ -296,15 +296,15 @@ public interface IfcAlignmentVertical  extends ClassInterface, CloneableObject {
 					ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4x3>) attributeValue;
 					return;
 				}
-				// Unlike b(String), an unknown name throws here. Callers that are not
-				// sure of the name should check with b(String) first.
+				// Unlike hasInverse(String), an unknown name throws here. Callers that are not
+				// sure of the name should check with hasInverse(String) first.
 				throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 			}
 			/**
 			 * This method gets the inverse attribute values.
 			 */
 			@Override
-			final Object a(String attributeName) {
+			final Object getInverse(String attributeName) {
 				if (attributeName.equals("HasAssignments")) {
 					return HasAssignments_Inverse;
 				}
@@ -355,7 +355,7 @@ public interface IfcAlignmentVertical  extends ClassInterface, CloneableObject {
 			 * This method returns true, if the entity class carries the given inverse attribute.
 			 */
 			@Override
-			final boolean b(String attributeName) {
+			final boolean hasInverse(String attributeName) {
 				if (attributeName.equals("HasAssignments")) {
 					return true;
 				}
@@ -433,10 +433,10 @@ public interface IfcAlignmentVertical  extends ClassInterface, CloneableObject {
 			 *  This method returns the attribute type names of the corresponding IFC entity.
 			 */
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				// These are attribute type names, not attribute names. IfcLabel appears twice
 				// because both Name and ObjectType are labels. The order must match the indices
-				// used in a(ArrayList).
+				// used in loadAttributes(ArrayList).
 				return new String[]{
 						"IfcGloballyUniqueId",
 						"IfcOwnerHistory",
@@ -451,7 +451,7 @@ public interface IfcAlignmentVertical  extends ClassInterface, CloneableObject {
 			 *  This method returns the attribute classes of the corresponding IFC entity.
 			 */
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[]{
 						com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4x3.class,
 						com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4x3.Instance.class,
@@ -530,7 +530,7 @@ public interface IfcAlignmentVertical  extends ClassInterface, CloneableObject {
 				return stepLineNumber;
 			}
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 			/**
@@ -547,14 +547,14 @@ public interface IfcAlignmentVertical  extends ClassInterface, CloneableObject {
 			 *  This method returns the stored attribute list.
 			 */
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 			/**
 			 *  This method stores the attribute list.
 			 */
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -898,7 +898,7 @@ public interface IfcAlignmentVertical  extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				// No attribute checks are added here, so the report is always returned empty.
 				AttributeCheckReport report = new AttributeCheckReport();
 				return report;

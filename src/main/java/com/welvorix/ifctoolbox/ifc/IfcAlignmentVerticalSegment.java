@@ -131,7 +131,7 @@ public interface IfcAlignmentVerticalSegment extends ClassInterface, CloneableOb
 			 * throws IndexOutOfBoundsException, and a wrong type at any index throws
 			 * ClassCastException.
 			 */
-			final void a(ArrayList<CloneableObject> attributeList)
+			final void loadAttributes(ArrayList<CloneableObject> attributeList)
 			{
 				this.StartTag = (IfcLabel.Ifc4x3)attributeList.get(0);
 				this.EndTag = (IfcLabel.Ifc4x3)attributeList.get(1);
@@ -148,7 +148,7 @@ public interface IfcAlignmentVerticalSegment extends ClassInterface, CloneableOb
 			 * Also drops listeners and the raw attribute list, leaving the instance with no
 			 * registered observers.
 			 */
-			final void a()
+			final void clearAttributes()
 			{
 				this.listeners = null;
 				this.attributeList = null;
@@ -166,31 +166,31 @@ public interface IfcAlignmentVerticalSegment extends ClassInterface, CloneableOb
 			/**
 			 * This entity declares no inverse attributes, so every name is rejected.
 			 */
-			final void a(String attribName, Object attribValue)
+			final void setInverse(String attribName, Object attribValue)
 			{
 				throw new RuntimeException("Unknown inverse attribute: " + attribName);
 			}
 			
-			final Object a(String attribName)
+			final Object getInverse(String attribName)
 			{
 				throw new RuntimeException("Unknown inverse attribute: " + attribName);
 			}
 			
-			final boolean b(String attribName)
+			final boolean hasInverse(String attribName)
 			{
 				return false;
 			}
 			
 			/**
-			 * Same order and length as a(ArrayList) and c(); all three must
+			 * Same order and length as loadAttributes(ArrayList) and getAttributeClasses(); all three must
 			 * change together.
 			 */
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[]{"IfcLabel", "IfcLabel", "IfcLengthMeasure", "IfcNonNegativeLengthMeasure", "IfcLengthMeasure", "IfcRatioMeasure", "IfcRatioMeasure", "IfcLengthMeasure", "IfcAlignmentVerticalSegmentTypeEnum"};
 			}
 			
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class[]{IfcLabel.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcLengthMeasure.Ifc4x3.class, IfcNonNegativeLengthMeasure.Ifc4x3.class, IfcLengthMeasure.Ifc4x3.class, IfcRatioMeasure.Ifc4x3.class, IfcRatioMeasure.Ifc4x3.class, IfcLengthMeasure.Ifc4x3.class, IfcAlignmentVerticalSegmentTypeEnum.Ifc4x3.class};
 			}
@@ -224,7 +224,7 @@ public interface IfcAlignmentVerticalSegment extends ClassInterface, CloneableOb
 				return stepLineNumber;
 			}
 			
-			final void a(int number)
+			final void setStepLineNumber(int number)
 			{
 				this.stepLineNumber = number;
 			}
@@ -238,12 +238,12 @@ public interface IfcAlignmentVerticalSegment extends ClassInterface, CloneableOb
 				return new String("#" + stepLineNumber);
 			}
 			
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributeList;
 			}
 			
-			final void b(ArrayList<CloneableObject> attributeList)
+			final void setAttributes(ArrayList<CloneableObject> attributeList)
 			{
 				this.attributeList = attributeList;
 			}
@@ -421,7 +421,7 @@ public interface IfcAlignmentVerticalSegment extends ClassInterface, CloneableOb
 			 * StartTag, EndTag and RadiusOfCurvature are not checked and may stay null; the other
 			 * six are reported as demanded.
 			 */
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("StartDistAlong", StartDistAlong != null);

@@ -82,13 +82,13 @@ extends ClassInterface, CloneableObject
 //////////
 /// Members and methods for class interface
 ////////////////////
-      final void a(ArrayList<CloneableObject> rawValues)
+      final void loadAttributes(ArrayList<CloneableObject> rawValues)
       {
         // Index 0 holds the only explicit attribute, Contents; the cast is unchecked, so a wrong
         // raw value surfaces later on use.
         Contents = (SET<IfcDraughtingCalloutElement.Ifc2x3>)rawValues.get(0);
       }
-      final void a()
+      final void clearAttributes()
       {
         // Drops listeners, raw values, Contents and every inverse set, so later reads return null
         // until they are populated again.
@@ -105,7 +105,7 @@ extends ClassInterface, CloneableObject
        * Inverse sets are assigned from outside by attribute name; any name other than the four
        * listed throws.
        */
-      final void a(String type, Object object)
+      final void setInverse(String type, Object object)
       {
         if(type.equals("LayerAssignments")) { LayerAssignments_Inverse = (SET<IfcPresentationLayerAssignment.Ifc2x3>)object; return; }
         if(type.equals("StyledByItem")) { StyledByItem_Inverse = (SET<IfcStyledItem.Ifc2x3>)object; return; }
@@ -114,7 +114,7 @@ extends ClassInterface, CloneableObject
         throw new RuntimeException("Unknown inverse attribute: " + type);
       }
 
-      final Object a(String type)
+      final Object getInverse(String type)
       {
         if(type.equals("LayerAssignments")) { return LayerAssignments_Inverse; }
         if(type.equals("StyledByItem")) { return StyledByItem_Inverse; }
@@ -124,9 +124,9 @@ extends ClassInterface, CloneableObject
       }
       
       /**
-       * Unlike a(String) and a(String, Object), an unknown name returns false here instead of throwing.
+       * Unlike getInverse(String) and setInverse(String, Object), an unknown name returns false here instead of throwing.
        */
-      final boolean b(String type)
+      final boolean hasInverse(String type)
       {
         if(type.equals("LayerAssignments")) { return true; }
         if(type.equals("StyledByItem")) { return true; }
@@ -135,12 +135,12 @@ extends ClassInterface, CloneableObject
         return false;
       }
 
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
         return new String[] { "SET<IfcDraughtingCalloutElement>" };
       }
 
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
         return new Class<?>[] { SET.class };
       }
@@ -169,7 +169,7 @@ extends ClassInterface, CloneableObject
         return stepLineNumber;
       }
       
-      final void a(int stepLineNumber)
+      final void setStepLineNumber(int stepLineNumber)
       {
         this.stepLineNumber = stepLineNumber;
       }
@@ -182,12 +182,12 @@ extends ClassInterface, CloneableObject
         return "#" + stepLineNumber;
       }
       
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
         return values;
       }
       
-      final void b(ArrayList<CloneableObject> values)
+      final void setAttributes(ArrayList<CloneableObject> values)
       {
         this.values = values;
       }
@@ -385,7 +385,7 @@ extends ClassInterface, CloneableObject
 
       protected SET<IfcDraughtingCalloutRelationship.Ifc2x3> IsRelatedToCallout_Inverse;
       
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         // Returns an empty report; no attribute rules are checked for this entity.
         AttributeCheckReport acr = new AttributeCheckReport();

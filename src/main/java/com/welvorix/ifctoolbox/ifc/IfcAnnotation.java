@@ -133,7 +133,7 @@ public abstract interface IfcAnnotation extends ClassInterface, CloneableObject
 			 * the cast throws.
 			 */
 			@Override
-			final void a(final java.util.ArrayList<com.welvorix.step.core.CloneableObject> parameters)
+			final void loadAttributes(final java.util.ArrayList<com.welvorix.step.core.CloneableObject> parameters)
 			{
 				this.GlobalId = (IfcGloballyUniqueId.Ifc2x3) parameters.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc2x3) parameters.get(1);
@@ -153,7 +153,7 @@ public abstract interface IfcAnnotation extends ClassInterface, CloneableObject
 			 * to point to.
 			 */
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				listeners = null;
 				values = null;
@@ -180,7 +180,7 @@ public abstract interface IfcAnnotation extends ClassInterface, CloneableObject
 			 */
 			@SuppressWarnings("unchecked")
 			@Override
-			final void a(final String attributeName, final Object value)
+			final void setInverse(final String attributeName, final Object value)
 			{
 				if( (attributeName.equals("HasAssignments")) ) 
 				{
@@ -222,7 +222,7 @@ public abstract interface IfcAnnotation extends ClassInterface, CloneableObject
 			 * throws.
 			 */
 			@Override
-			final java.lang.Object a(final String attributeName)
+			final java.lang.Object getInverse(final String attributeName)
 			{
 				if( (attributeName.equals("HasAssignments")) ) 
 				{
@@ -264,7 +264,7 @@ public abstract interface IfcAnnotation extends ClassInterface, CloneableObject
 			 * above, which do throw.
 			 */
 			@Override
-			final boolean b(final String attributeName)
+			final boolean hasInverse(final String attributeName)
 			{
 				if( (attributeName.equals("HasAssignments")) ) 
 				{
@@ -309,29 +309,29 @@ public abstract interface IfcAnnotation extends ClassInterface, CloneableObject
 				// otherwise do the linking.
 				if( ObjectPlacement != null ) 
 				{
-					if( ((InternalAccessClass) ObjectPlacement).b("PlacesObject") ) 
+					if( ((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject") ) 
 					{
 						// The inverse set on the target starts out null and is created here on
 						// first registration. Adding into a SET keeps one entry even when
 						// registration runs more than once for the same object.
-						if( ((InternalAccessClass) ObjectPlacement).a("PlacesObject") == null ) 
+						if( ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") == null ) 
 						{
-							((InternalAccessClass) ObjectPlacement).a("PlacesObject", new SET<Object>());
+							((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject", new SET<Object>());
 						}
-						((SET<Object>)((InternalAccessClass) ObjectPlacement).a("PlacesObject")).add(this);
+						((SET<Object>)((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).add(this);
 					}
 				}
 				// When Representation is null, nothing is registered, so a missing representation
 				// is allowed.
 				if( Representation != null ) 
 				{
-					if( ((InternalAccessClass) Representation).b("ShapeOfProduct") ) 
+					if( ((InternalAccessClass) Representation).hasInverse("ShapeOfProduct") ) 
 					{
-						if( ((InternalAccessClass) Representation).a("ShapeOfProduct") == null ) 
+						if( ((InternalAccessClass) Representation).getInverse("ShapeOfProduct") == null ) 
 						{
-							((InternalAccessClass) Representation).a("ShapeOfProduct", new SET<Object>());
+							((InternalAccessClass) Representation).setInverse("ShapeOfProduct", new SET<Object>());
 						}
-						((SET<Object>)((InternalAccessClass) Representation).a("ShapeOfProduct")).add(this);
+						((SET<Object>)((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).add(this);
 					}
 				}
 			}
@@ -342,7 +342,7 @@ public abstract interface IfcAnnotation extends ClassInterface, CloneableObject
 			 * indexes used when loading parameters.
 			 */
 			@Override
-			final java.lang.String[] b()
+			final java.lang.String[] getAttributeTypeNames()
 			{
 				return (new String[] {"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcLabel","IfcObjectPlacement","IfcProductRepresentation"});
 			}
@@ -353,7 +353,7 @@ public abstract interface IfcAnnotation extends ClassInterface, CloneableObject
 			 * interface, so a change here must keep those slots as they are.
 			 */
 			@Override
-			final java.lang.Class<?>[] c()
+			final java.lang.Class<?>[] getAttributeClasses()
 			{
 				return (new Class<?>[] {IfcGloballyUniqueId.Ifc2x3.class,IfcOwnerHistory.Ifc2x3.Instance.class,IfcLabel.Ifc2x3.class,IfcText.Ifc2x3.class,IfcLabel.Ifc2x3.class,IfcObjectPlacement.class,IfcProductRepresentation.Ifc2x3.Instance.class});
 			}
@@ -439,7 +439,7 @@ public abstract interface IfcAnnotation extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void a(final int lineNumber)
+			final void setStepLineNumber(final int lineNumber)
 			{
 				this.stepLineNumber = lineNumber;
 			}
@@ -455,13 +455,13 @@ public abstract interface IfcAnnotation extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final java.util.ArrayList<com.welvorix.step.core.CloneableObject> d()
+			final java.util.ArrayList<com.welvorix.step.core.CloneableObject> getAttributes()
 			{
 				return values;
 			}
 			
 			@Override
-			final void b(final java.util.ArrayList<CloneableObject> values)
+			final void setAttributes(final java.util.ArrayList<CloneableObject> values)
 			{
 				this.values = values;
 			}
@@ -662,9 +662,9 @@ public abstract interface IfcAnnotation extends ClassInterface, CloneableObject
 				// placement's PlacesObject set so it does not stay listed under a placement it no
 				// longer uses. This step must run before the field is overwritten, because
 				// afterwards the old placement can no longer be reached.
-				if( ObjectPlacement != null && ((InternalAccessClass) ObjectPlacement).b("PlacesObject") && ((InternalAccessClass) ObjectPlacement).a("PlacesObject") != null ) 
+				if( ObjectPlacement != null && ((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject") && ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") != null ) 
 				{
-					((SET<Object>)((InternalAccessClass) ObjectPlacement).a("PlacesObject")).remove(this);
+					((SET<Object>)((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).remove(this);
 				}
 				// The cast fails with ClassCastException if the value belongs to another schema.
 				// In that case the old link has already been removed, so the annotation is left
@@ -674,15 +674,15 @@ public abstract interface IfcAnnotation extends ClassInterface, CloneableObject
 				// nothing new is registered.
 				if( ObjectPlacement != null ) 
 				{
-					if( ((InternalAccessClass) ObjectPlacement).b("PlacesObject") ) 
+					if( ((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject") ) 
 					{
 						// The placement's set is created lazily on first use, so a placement that
 						// nobody refers to keeps it null.
-						if( ((InternalAccessClass) ObjectPlacement).a("PlacesObject") == null ) 
+						if( ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") == null ) 
 						{
-							((InternalAccessClass) ObjectPlacement).a("PlacesObject", new SET<Object>());
+							((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject", new SET<Object>());
 						}
-						((SET<Object>)((InternalAccessClass) ObjectPlacement).a("PlacesObject")).add(this);
+						((SET<Object>)((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).add(this);
 					}
 				}
 				this.fireChangeEvent();
@@ -702,22 +702,22 @@ public abstract interface IfcAnnotation extends ClassInterface, CloneableObject
 				// This mirrors setObjectPlacement for the ShapeOfProduct set. The old
 				// representation must drop this annotation before the field changes, or it keeps
 				// listing this annotation as a product it shapes.
-				if( Representation != null && ((InternalAccessClass) Representation).b("ShapeOfProduct") && ((InternalAccessClass) Representation).a("ShapeOfProduct") != null ) 
+				if( Representation != null && ((InternalAccessClass) Representation).hasInverse("ShapeOfProduct") && ((InternalAccessClass) Representation).getInverse("ShapeOfProduct") != null ) 
 				{
-					((SET<Object>)((InternalAccessClass) Representation).a("ShapeOfProduct")).remove(this);
+					((SET<Object>)((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).remove(this);
 				}
 				this.Representation = (IfcProductRepresentation.Ifc2x3) value;
 				if( Representation != null ) 
 				{
-					if( ((InternalAccessClass) Representation).b("ShapeOfProduct") ) 
+					if( ((InternalAccessClass) Representation).hasInverse("ShapeOfProduct") ) 
 					{
 						// The ShapeOfProduct set is created on first use, so it must be checked
 						// for null before adding to it.
-						if( ((InternalAccessClass) Representation).a("ShapeOfProduct") == null ) 
+						if( ((InternalAccessClass) Representation).getInverse("ShapeOfProduct") == null ) 
 						{
-							((InternalAccessClass) Representation).a("ShapeOfProduct", new SET<Object>());
+							((InternalAccessClass) Representation).setInverse("ShapeOfProduct", new SET<Object>());
 						}
-						((SET<Object>)((InternalAccessClass) Representation).a("ShapeOfProduct")).add(this);
+						((SET<Object>)((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).add(this);
 					}
 				}
 				this.fireChangeEvent();
@@ -823,7 +823,7 @@ public abstract interface IfcAnnotation extends ClassInterface, CloneableObject
 			 * The report is always empty, so none of this class's attributes are checked.
 			 */
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport _result = new AttributeCheckReport();
 				return _result;
@@ -918,7 +918,7 @@ public abstract interface IfcAnnotation extends ClassInterface, CloneableObject
 			 * to 6 that getStepLine writes. The list needs at least 7 entries of Ifc4 types.
 			 */
 			@Override
-			final void a(final java.util.ArrayList<com.welvorix.step.core.CloneableObject> parameters)
+			final void loadAttributes(final java.util.ArrayList<com.welvorix.step.core.CloneableObject> parameters)
 			{
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4) parameters.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4) parameters.get(1);
@@ -937,7 +937,7 @@ public abstract interface IfcAnnotation extends ClassInterface, CloneableObject
 			 * of its placement or representation.
 			 */
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				listeners = null;
 				values = null;
@@ -969,7 +969,7 @@ public abstract interface IfcAnnotation extends ClassInterface, CloneableObject
 			 */
 			@SuppressWarnings("unchecked")
 			@Override
-			final void a(final String attributeName, final Object value)
+			final void setInverse(final String attributeName, final Object value)
 			{
 				if( (attributeName.equals("HasAssignments")) ) 
 				{
@@ -1034,7 +1034,7 @@ public abstract interface IfcAnnotation extends ClassInterface, CloneableObject
 			 * An unknown name throws.
 			 */
 			@Override
-			final java.lang.Object a(final String attributeName)
+			final java.lang.Object getInverse(final String attributeName)
 			{
 				if( (attributeName.equals("HasAssignments")) ) 
 				{
@@ -1099,7 +1099,7 @@ public abstract interface IfcAnnotation extends ClassInterface, CloneableObject
 			 * before using the accessors.
 			 */
 			@Override
-			final boolean b(final String attributeName)
+			final boolean hasInverse(final String attributeName)
 			{
 				if( (attributeName.equals("HasAssignments")) ) 
 				{
@@ -1164,30 +1164,30 @@ public abstract interface IfcAnnotation extends ClassInterface, CloneableObject
 			{
 				if( ObjectPlacement != null ) 
 				{
-					if( ((InternalAccessClass) ObjectPlacement).b("PlacesObject") ) 
+					if( ((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject") ) 
 					{
-						if( ((InternalAccessClass) ObjectPlacement).a("PlacesObject") == null ) 
+						if( ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") == null ) 
 						{
-							((InternalAccessClass) ObjectPlacement).a("PlacesObject", new SET<Object>());
+							((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject", new SET<Object>());
 						}
-						((SET<Object>)((InternalAccessClass) ObjectPlacement).a("PlacesObject")).add(this);
+						((SET<Object>)((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).add(this);
 					}
 				}
 				if( Representation != null ) 
 				{
-					if( ((InternalAccessClass) Representation).b("ShapeOfProduct") ) 
+					if( ((InternalAccessClass) Representation).hasInverse("ShapeOfProduct") ) 
 					{
-						if( ((InternalAccessClass) Representation).a("ShapeOfProduct") == null ) 
+						if( ((InternalAccessClass) Representation).getInverse("ShapeOfProduct") == null ) 
 						{
-							((InternalAccessClass) Representation).a("ShapeOfProduct", new SET<Object>());
+							((InternalAccessClass) Representation).setInverse("ShapeOfProduct", new SET<Object>());
 						}
-						((SET<Object>)((InternalAccessClass) Representation).a("ShapeOfProduct")).add(this);
+						((SET<Object>)((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).add(this);
 					}
 				}
 			}
 			
 			@Override
-			final java.lang.String[] b()
+			final java.lang.String[] getAttributeTypeNames()
 			{
 				return (new String[] {"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcLabel","IfcObjectPlacement","IfcProductRepresentation"});
 			}
@@ -1197,7 +1197,7 @@ public abstract interface IfcAnnotation extends ClassInterface, CloneableObject
 			 * table, so keep these positions in step with that difference.
 			 */
 			@Override
-			final java.lang.Class<?>[] c()
+			final java.lang.Class<?>[] getAttributeClasses()
 			{
 				return (new Class<?>[] {IfcGloballyUniqueId.Ifc4.class,IfcOwnerHistory.Ifc4.Instance.class,IfcLabel.Ifc4.class,IfcText.Ifc4.class,IfcLabel.Ifc4.class,IfcObjectPlacement.class,IfcProductRepresentation.class});
 			}
@@ -1278,7 +1278,7 @@ public abstract interface IfcAnnotation extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void a(final int lineNumber)
+			final void setStepLineNumber(final int lineNumber)
 			{
 				this.stepLineNumber = lineNumber;
 			}
@@ -1290,13 +1290,13 @@ public abstract interface IfcAnnotation extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final java.util.ArrayList<com.welvorix.step.core.CloneableObject> d()
+			final java.util.ArrayList<com.welvorix.step.core.CloneableObject> getAttributes()
 			{
 				return values;
 			}
 			
 			@Override
-			final void b(final java.util.ArrayList<CloneableObject> values)
+			final void setAttributes(final java.util.ArrayList<CloneableObject> values)
 			{
 				this.values = values;
 			}
@@ -1483,20 +1483,20 @@ public abstract interface IfcAnnotation extends ClassInterface, CloneableObject
 				// This follows the same remove-then-add order as the Ifc2x3 setter. The old
 				// placement is unlinked before the field changes, and the new one is linked after
 				// it changes.
-				if( ObjectPlacement != null && ((InternalAccessClass) ObjectPlacement).b("PlacesObject") && ((InternalAccessClass) ObjectPlacement).a("PlacesObject") != null ) 
+				if( ObjectPlacement != null && ((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject") && ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") != null ) 
 				{
-					((SET<Object>)((InternalAccessClass) ObjectPlacement).a("PlacesObject")).remove(this);
+					((SET<Object>)((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).remove(this);
 				}
 				this.ObjectPlacement = (IfcObjectPlacement.Ifc4) value;
 				if( ObjectPlacement != null ) 
 				{
-					if( ((InternalAccessClass) ObjectPlacement).b("PlacesObject") ) 
+					if( ((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject") ) 
 					{
-						if( ((InternalAccessClass) ObjectPlacement).a("PlacesObject") == null ) 
+						if( ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") == null ) 
 						{
-							((InternalAccessClass) ObjectPlacement).a("PlacesObject", new SET<Object>());
+							((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject", new SET<Object>());
 						}
-						((SET<Object>)((InternalAccessClass) ObjectPlacement).a("PlacesObject")).add(this);
+						((SET<Object>)((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).add(this);
 					}
 				}
 				this.fireChangeEvent();
@@ -1515,20 +1515,20 @@ public abstract interface IfcAnnotation extends ClassInterface, CloneableObject
 			{
 				// The old representation is unlinked before the field changes. If this ran after
 				// the assignment, the new representation would be the one unlinked.
-				if( Representation != null && ((InternalAccessClass) Representation).b("ShapeOfProduct") && ((InternalAccessClass) Representation).a("ShapeOfProduct") != null ) 
+				if( Representation != null && ((InternalAccessClass) Representation).hasInverse("ShapeOfProduct") && ((InternalAccessClass) Representation).getInverse("ShapeOfProduct") != null ) 
 				{
-					((SET<Object>)((InternalAccessClass) Representation).a("ShapeOfProduct")).remove(this);
+					((SET<Object>)((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).remove(this);
 				}
 				this.Representation = (IfcProductRepresentation.Ifc4) value;
 				if( Representation != null ) 
 				{
-					if( ((InternalAccessClass) Representation).b("ShapeOfProduct") ) 
+					if( ((InternalAccessClass) Representation).hasInverse("ShapeOfProduct") ) 
 					{
-						if( ((InternalAccessClass) Representation).a("ShapeOfProduct") == null ) 
+						if( ((InternalAccessClass) Representation).getInverse("ShapeOfProduct") == null ) 
 						{
-							((InternalAccessClass) Representation).a("ShapeOfProduct", new SET<Object>());
+							((InternalAccessClass) Representation).setInverse("ShapeOfProduct", new SET<Object>());
 						}
-						((SET<Object>)((InternalAccessClass) Representation).a("ShapeOfProduct")).add(this);
+						((SET<Object>)((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).add(this);
 					}
 				}
 				this.fireChangeEvent();
@@ -1708,7 +1708,7 @@ public abstract interface IfcAnnotation extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport _result = new AttributeCheckReport();
 				return _result;
@@ -1819,7 +1819,7 @@ public abstract interface IfcAnnotation extends ClassInterface, CloneableObject
 			 * matches the order getStepLine writes.
 			 */
 			@Override
-			final void a(final java.util.ArrayList<com.welvorix.step.core.CloneableObject> parameters)
+			final void loadAttributes(final java.util.ArrayList<com.welvorix.step.core.CloneableObject> parameters)
 			{
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) parameters.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) parameters.get(1);
@@ -1837,7 +1837,7 @@ public abstract interface IfcAnnotation extends ClassInterface, CloneableObject
 			 * its placement or representation.
 			 */
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				listeners = null;
 				values = null;
@@ -1872,7 +1872,7 @@ public abstract interface IfcAnnotation extends ClassInterface, CloneableObject
 			 */
 			@SuppressWarnings("unchecked")
 			@Override
-			final void a(final String attributeName, final Object value)
+			final void setInverse(final String attributeName, final Object value)
 			{
 				if( (attributeName.equals("HasAssignments")) ) 
 				{
@@ -1944,7 +1944,7 @@ public abstract interface IfcAnnotation extends ClassInterface, CloneableObject
 			 * This returns the live inverse set, or null, and throws for unknown names.
 			 */
 			@Override
-			final java.lang.Object a(final String attributeName)
+			final java.lang.Object getInverse(final String attributeName)
 			{
 				if( (attributeName.equals("HasAssignments")) ) 
 				{
@@ -2016,7 +2016,7 @@ public abstract interface IfcAnnotation extends ClassInterface, CloneableObject
 			 * This returns false for unknown names, so callers can test a name first.
 			 */
 			@Override
-			final boolean b(final String attributeName)
+			final boolean hasInverse(final String attributeName)
 			{
 				if( (attributeName.equals("HasAssignments")) ) 
 				{
@@ -2089,24 +2089,24 @@ public abstract interface IfcAnnotation extends ClassInterface, CloneableObject
 			{
 				if( ObjectPlacement != null ) 
 				{
-					if( ((InternalAccessClass) ObjectPlacement).b("PlacesObject") ) 
+					if( ((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject") ) 
 					{
-						if( ((InternalAccessClass) ObjectPlacement).a("PlacesObject") == null ) 
+						if( ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") == null ) 
 						{
-							((InternalAccessClass) ObjectPlacement).a("PlacesObject", new SET<Object>());
+							((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject", new SET<Object>());
 						}
-						((SET<Object>)((InternalAccessClass) ObjectPlacement).a("PlacesObject")).add(this);
+						((SET<Object>)((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).add(this);
 					}
 				}
 				if( Representation != null ) 
 				{
-					if( ((InternalAccessClass) Representation).b("ShapeOfProduct") ) 
+					if( ((InternalAccessClass) Representation).hasInverse("ShapeOfProduct") ) 
 					{
-						if( ((InternalAccessClass) Representation).a("ShapeOfProduct") == null ) 
+						if( ((InternalAccessClass) Representation).getInverse("ShapeOfProduct") == null ) 
 						{
-							((InternalAccessClass) Representation).a("ShapeOfProduct", new SET<Object>());
+							((InternalAccessClass) Representation).setInverse("ShapeOfProduct", new SET<Object>());
 						}
-						((SET<Object>)((InternalAccessClass) Representation).a("ShapeOfProduct")).add(this);
+						((SET<Object>)((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).add(this);
 					}
 				}
 			}
@@ -2116,13 +2116,13 @@ public abstract interface IfcAnnotation extends ClassInterface, CloneableObject
 			 * parameter count used when loading.
 			 */
 			@Override
-			final java.lang.String[] b()
+			final java.lang.String[] getAttributeTypeNames()
 			{
 				return (new String[] {"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcLabel","IfcObjectPlacement","IfcProductRepresentation","IfcAnnotationTypeEnum"});
 			}
 			
 			@Override
-			final java.lang.Class<?>[] c()
+			final java.lang.Class<?>[] getAttributeClasses()
 			{
 				return (new Class<?>[] {IfcGloballyUniqueId.Ifc4x3.class,IfcOwnerHistory.Ifc4x3.Instance.class,IfcLabel.Ifc4x3.class,IfcText.Ifc4x3.class,IfcLabel.Ifc4x3.class,IfcObjectPlacement.class,IfcProductRepresentation.class,IfcAnnotationTypeEnum.Ifc4x3.class});
 			}
@@ -2212,7 +2212,7 @@ public abstract interface IfcAnnotation extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void a(final int lineNumber)
+			final void setStepLineNumber(final int lineNumber)
 			{
 				this.stepLineNumber = lineNumber;
 			}
@@ -2224,13 +2224,13 @@ public abstract interface IfcAnnotation extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final java.util.ArrayList<com.welvorix.step.core.CloneableObject> d()
+			final java.util.ArrayList<com.welvorix.step.core.CloneableObject> getAttributes()
 			{
 				return values;
 			}
 			
 			@Override
-			final void b(final java.util.ArrayList<CloneableObject> values)
+			final void setAttributes(final java.util.ArrayList<CloneableObject> values)
 			{
 				this.values = values;
 			}
@@ -2419,20 +2419,20 @@ public abstract interface IfcAnnotation extends ClassInterface, CloneableObject
 			public void setObjectPlacement(final IfcObjectPlacement value)
 			{
 				// The old placement is unlinked first, while the field still points to it.
-				if( ObjectPlacement != null && ((InternalAccessClass) ObjectPlacement).b("PlacesObject") && ((InternalAccessClass) ObjectPlacement).a("PlacesObject") != null ) 
+				if( ObjectPlacement != null && ((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject") && ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") != null ) 
 				{
-					((SET<Object>)((InternalAccessClass) ObjectPlacement).a("PlacesObject")).remove(this);
+					((SET<Object>)((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).remove(this);
 				}
 				this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3) value;
 				if( ObjectPlacement != null ) 
 				{
-					if( ((InternalAccessClass) ObjectPlacement).b("PlacesObject") ) 
+					if( ((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject") ) 
 					{
-						if( ((InternalAccessClass) ObjectPlacement).a("PlacesObject") == null ) 
+						if( ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") == null ) 
 						{
-							((InternalAccessClass) ObjectPlacement).a("PlacesObject", new SET<Object>());
+							((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject", new SET<Object>());
 						}
-						((SET<Object>)((InternalAccessClass) ObjectPlacement).a("PlacesObject")).add(this);
+						((SET<Object>)((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).add(this);
 					}
 				}
 				this.fireChangeEvent();
@@ -2451,20 +2451,20 @@ public abstract interface IfcAnnotation extends ClassInterface, CloneableObject
 			{
 				// The old representation is unlinked before being replaced, the same as in the
 				// other schema versions.
-				if( Representation != null && ((InternalAccessClass) Representation).b("ShapeOfProduct") && ((InternalAccessClass) Representation).a("ShapeOfProduct") != null ) 
+				if( Representation != null && ((InternalAccessClass) Representation).hasInverse("ShapeOfProduct") && ((InternalAccessClass) Representation).getInverse("ShapeOfProduct") != null ) 
 				{
-					((SET<Object>)((InternalAccessClass) Representation).a("ShapeOfProduct")).remove(this);
+					((SET<Object>)((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).remove(this);
 				}
 				this.Representation = (IfcProductRepresentation.Ifc4x3) value;
 				if( Representation != null ) 
 				{
-					if( ((InternalAccessClass) Representation).b("ShapeOfProduct") ) 
+					if( ((InternalAccessClass) Representation).hasInverse("ShapeOfProduct") ) 
 					{
-						if( ((InternalAccessClass) Representation).a("ShapeOfProduct") == null ) 
+						if( ((InternalAccessClass) Representation).getInverse("ShapeOfProduct") == null ) 
 						{
-							((InternalAccessClass) Representation).a("ShapeOfProduct", new SET<Object>());
+							((InternalAccessClass) Representation).setInverse("ShapeOfProduct", new SET<Object>());
 						}
-						((SET<Object>)((InternalAccessClass) Representation).a("ShapeOfProduct")).add(this);
+						((SET<Object>)((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).add(this);
 					}
 				}
 				this.fireChangeEvent();
@@ -2688,7 +2688,7 @@ public abstract interface IfcAnnotation extends ClassInterface, CloneableObject
 			 * The report is always empty, so no attribute checks are made.
 			 */
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport _result = new AttributeCheckReport();
 				return _result;

@@ -136,7 +136,7 @@ public interface IfcAnnotationCurveOccurrence extends ClassInterface, CloneableO
 			
 			//set attributes from a list of attribute objects. The order of attributes is the same as in STEP file.
 			@SuppressWarnings("unchecked")
-			final void a(ArrayList<CloneableObject> attrList){
+			final void loadAttributes(ArrayList<CloneableObject> attrList){
 				// Index 0 is Item, 1 is Styles and 2 is Name, matching the STEP attribute order. A
 				// list shorter than three entries throws IndexOutOfBoundsException.
 				this.Item = (IfcRepresentationItem.Ifc2x3) attrList.get(0);
@@ -146,7 +146,7 @@ public interface IfcAnnotationCurveOccurrence extends ClassInterface, CloneableO
 			}
 			
 			//clean up all refs
-			final void a(){
+			final void clearAttributes(){
 				// Drops every reference, including listeners and inverse sets. The instance is not
 				// usable for serialization or events afterwards.
 				this.listeners = null;
@@ -159,7 +159,7 @@ public interface IfcAnnotationCurveOccurrence extends ClassInterface, CloneableO
 			}
 			
 			@SuppressWarnings("unchecked")
-			final void a(String name, Object value){
+			final void setInverse(String name, Object value){
 				if (name.equals("LayerAssignments")){
 					this.LayerAssignments_Inverse = (SET<IfcPresentationLayerAssignment.Ifc2x3>)value;
 				} else if (name.equals("StyledByItem")){
@@ -169,7 +169,7 @@ public interface IfcAnnotationCurveOccurrence extends ClassInterface, CloneableO
 				}
 			}
 			
-			final Object a(String name){
+			final Object getInverse(String name){
 				if (name.equals("LayerAssignments")){
 					return this.LayerAssignments_Inverse;
 				} else if (name.equals("StyledByItem")){
@@ -180,10 +180,10 @@ public interface IfcAnnotationCurveOccurrence extends ClassInterface, CloneableO
 			}
 			
 			/**
-			 * Lets a referencing entity ask whether an inverse exists before calling a(String, Object) or
-			 * a(String), which throw for unknown names.
+			 * Lets a referencing entity ask whether an inverse exists before calling setInverse(String, Object) or
+			 * getInverse(String), which throw for unknown names.
 			 */
-			final boolean b(String name){
+			final boolean hasInverse(String name){
 				if (name.equals("LayerAssignments")){
 					return true;
 				} else if (name.equals("StyledByItem")){
@@ -214,11 +214,11 @@ public interface IfcAnnotationCurveOccurrence extends ClassInterface, CloneableO
 				}
 			}
 			
-			final String[] b(){
+			final String[] getAttributeTypeNames(){
 				return new String[]{"IfcRepresentationItem", "SET<IfcPresentationStyleAssignment>", "IfcLabel"};
 			}
 			
-			final Class<?>[] c(){
+			final Class<?>[] getAttributeClasses(){
 				return new Class<?>[]{IfcRepresentationItem.class, SET.class, IfcLabel.Ifc2x3.class};
 			}
 			
@@ -250,7 +250,7 @@ public interface IfcAnnotationCurveOccurrence extends ClassInterface, CloneableO
 				return this.stepLineNumber;
 			}
 
-			final void a(int lineNumber){
+			final void setStepLineNumber(int lineNumber){
 				this.stepLineNumber = lineNumber;
 			}
 
@@ -263,11 +263,11 @@ public interface IfcAnnotationCurveOccurrence extends ClassInterface, CloneableO
 			}
 	
 			private ArrayList<CloneableObject> attributeList;
-			final ArrayList<CloneableObject> d(){
+			final ArrayList<CloneableObject> getAttributes(){
 				return this.attributeList;
 			}
 	
-			final void b(ArrayList<CloneableObject> attrList){
+			final void setAttributes(ArrayList<CloneableObject> attrList){
 				this.attributeList = attrList;
 			}
 	
@@ -341,7 +341,7 @@ public interface IfcAnnotationCurveOccurrence extends ClassInterface, CloneableO
 					
 
 			
-			final AttributeCheckReport e(){
+			final AttributeCheckReport checkAttributes(){
 				AttributeCheckReport report = new AttributeCheckReport();
 
 				

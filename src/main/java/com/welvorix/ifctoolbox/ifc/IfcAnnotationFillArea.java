@@ -107,16 +107,16 @@ public interface IfcAnnotationFillArea extends ClassInterface, com.welvorix.step
       InnerBoundaries = aInnerBoundaries;
     }
 
-    final void a (java.util.ArrayList<com.welvorix.step.core.CloneableObject> attValues) {
+    final void loadAttributes (java.util.ArrayList<com.welvorix.step.core.CloneableObject> attValues) {
       // Values are read by position: index 0 is the outer boundary and index 1 the inner set. This
-      // order has to match b() and c().
+      // order has to match getAttributeTypeNames() and getAttributeClasses().
       OuterBoundary = (IfcCurve.Ifc2x3)(attValues.get(0));
       // The cast to a typed SET is unchecked, so a wrongly typed element only fails later, when it
       // is read as IfcCurve.Ifc2x3.
       InnerBoundaries = (com.welvorix.step.core.SET<IfcCurve.Ifc2x3>)(attValues.get(1));
     }
 
-    final void a () {
+    final void clearAttributes () {
       // Listeners and the attribute list are dropped together with the values, so a reset object
       // no longer notifies anyone.
       listeners = null;
@@ -127,7 +127,7 @@ public interface IfcAnnotationFillArea extends ClassInterface, com.welvorix.step
       StyledByItem_Inverse = null;
     }
 
-    final void a (String inverseAttributeName, Object refs) {
+    final void setInverse (String inverseAttributeName, Object refs) {
       // The key here is the plural "LayerAssignments". The Ifc4 and Ifc4x3 instances accept only
       // "LayerAssignment", so a name that works for one schema throws for the others.
       if (inverseAttributeName.equals("LayerAssignments")) {
@@ -139,11 +139,11 @@ public interface IfcAnnotationFillArea extends ClassInterface, com.welvorix.step
         return;
       }
       // Any name other than the two handled here is rejected, so callers should ask
-      // b(String) first.
+      // hasInverse(String) first.
       throw new RuntimeException("Unknown inverse attribute: " + inverseAttributeName);
     }
 
-    final Object a (String inverseAttributeName) {
+    final Object getInverse (String inverseAttributeName) {
       if (inverseAttributeName.equals("LayerAssignments")) {
         return LayerAssignments_Inverse;
       }
@@ -153,7 +153,7 @@ public interface IfcAnnotationFillArea extends ClassInterface, com.welvorix.step
       throw new RuntimeException("Unknown inverse attribute: " + inverseAttributeName);
     }
 
-    final boolean b (String inverseAttributeName) {
+    final boolean hasInverse (String inverseAttributeName) {
       if (inverseAttributeName.equals("LayerAssignments")) {
         return true;
       }
@@ -163,14 +163,14 @@ public interface IfcAnnotationFillArea extends ClassInterface, com.welvorix.step
       return false;
     }
 
-    final String[] b () {
+    final String[] getAttributeTypeNames () {
         // These are type labels, not attribute names, and they are listed in the same order as the
-        // values in a(ArrayList).
+        // values in loadAttributes(ArrayList).
         String[] names = { "IfcCurve", "SET<IfcCurve>"};
         return names;
     }
 
-    final Class<?>[] c () {
+    final Class<?>[] getAttributeClasses () {
         Class<?>[] types = { IfcCurve.class, com.welvorix.step.core.SET.class};
         return types;
     }
@@ -203,7 +203,7 @@ public interface IfcAnnotationFillArea extends ClassInterface, com.welvorix.step
         return stepLineNumber;
     }
 
-    final void a(int newStepLineNumber) {
+    final void setStepLineNumber(int newStepLineNumber) {
         stepLineNumber = newStepLineNumber;
     }
 
@@ -214,11 +214,11 @@ public interface IfcAnnotationFillArea extends ClassInterface, com.welvorix.step
   }
 
 
-    final java.util.ArrayList<com.welvorix.step.core.CloneableObject> d() {
+    final java.util.ArrayList<com.welvorix.step.core.CloneableObject> getAttributes() {
         return attributes;
     }
 
-    final void b(java.util.ArrayList<com.welvorix.step.core.CloneableObject> newAttributes) {
+    final void setAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> newAttributes) {
         attributes = newAttributes;
     }
 
@@ -286,7 +286,7 @@ public interface IfcAnnotationFillArea extends ClassInterface, com.welvorix.step
 
     public void setOuterBoundary (IfcCurve aOuterBoundary) {
     // Throws ClassCastException for a curve from another schema. Null is accepted and is only
-    // reported by e().
+    // reported by checkAttributes().
     OuterBoundary = (IfcCurve.Ifc2x3) aOuterBoundary;
         fireChangeEvent();
   }
@@ -360,7 +360,7 @@ public interface IfcAnnotationFillArea extends ClassInterface, com.welvorix.step
 
     public com.welvorix.step.core.SET<IfcPresentationLayerAssignment.Ifc2x3> getLayerAssignments_Inverse () {
     if (LayerAssignments_Inverse != null) {
-      // Inverse sets are filled in from outside through a(String, Object); this returns a copy,
+      // Inverse sets are filled in from outside through setInverse(String, Object); this returns a copy,
       // or null if they were never set.
       return new com.welvorix.step.core.SET<>(LayerAssignments_Inverse); 
     }
@@ -376,7 +376,7 @@ public interface IfcAnnotationFillArea extends ClassInterface, com.welvorix.step
 
 
 
-    final AttributeCheckReport e () {
+    final AttributeCheckReport checkAttributes () {
       AttributeCheckReport report = new AttributeCheckReport();
       // OuterBoundary is the only required attribute; the inner set may be null.
       report.addDemandedAttribute("OuterBoundary", OuterBoundary != null);
@@ -453,14 +453,14 @@ public interface IfcAnnotationFillArea extends ClassInterface, com.welvorix.step
       InnerBoundaries = aInnerBoundaries;
     }
 
-    final void a (java.util.ArrayList<com.welvorix.step.core.CloneableObject> attValues) {
+    final void loadAttributes (java.util.ArrayList<com.welvorix.step.core.CloneableObject> attValues) {
       // Index 0 is the outer boundary and index 1 the inner set, in the same order as
-      // b().
+      // getAttributeTypeNames().
       OuterBoundary = (IfcCurve.Ifc4)(attValues.get(0));
       InnerBoundaries = (com.welvorix.step.core.SET<IfcCurve.Ifc4>)(attValues.get(1));
     }
 
-    final void a () {
+    final void clearAttributes () {
       listeners = null;
       attributes = null;
       OuterBoundary = null;
@@ -469,7 +469,7 @@ public interface IfcAnnotationFillArea extends ClassInterface, com.welvorix.step
       StyledByItem_Inverse = null;
     }
 
-    final void a (String inverseAttributeName, Object refs) {
+    final void setInverse (String inverseAttributeName, Object refs) {
       // This schema uses the singular key "LayerAssignment"; the plural form throws here.
       if (inverseAttributeName.equals("LayerAssignment")) {
         LayerAssignment_Inverse = (com.welvorix.step.core.SET<IfcPresentationLayerAssignment.Ifc4>)refs;
@@ -482,7 +482,7 @@ public interface IfcAnnotationFillArea extends ClassInterface, com.welvorix.step
       throw new RuntimeException("Unknown inverse attribute: " + inverseAttributeName);
     }
 
-    final Object a (String inverseAttributeName) {
+    final Object getInverse (String inverseAttributeName) {
       if (inverseAttributeName.equals("LayerAssignment")) {
         return LayerAssignment_Inverse;
       }
@@ -492,7 +492,7 @@ public interface IfcAnnotationFillArea extends ClassInterface, com.welvorix.step
       throw new RuntimeException("Unknown inverse attribute: " + inverseAttributeName);
     }
 
-    final boolean b (String inverseAttributeName) {
+    final boolean hasInverse (String inverseAttributeName) {
       if (inverseAttributeName.equals("LayerAssignment")) {
         return true;
       }
@@ -502,12 +502,12 @@ public interface IfcAnnotationFillArea extends ClassInterface, com.welvorix.step
       return false;
     }
 
-    final String[] b () {
+    final String[] getAttributeTypeNames () {
         String[] names = { "IfcCurve", "SET<IfcCurve>"};
         return names;
     }
 
-    final Class<?>[] c () {
+    final Class<?>[] getAttributeClasses () {
         Class<?>[] types = { IfcCurve.class, com.welvorix.step.core.SET.class};
         return types;
     }
@@ -534,7 +534,7 @@ public interface IfcAnnotationFillArea extends ClassInterface, com.welvorix.step
         return stepLineNumber;
     }
 
-    final void a(int newStepLineNumber) {
+    final void setStepLineNumber(int newStepLineNumber) {
         stepLineNumber = newStepLineNumber;
     }
 
@@ -544,11 +544,11 @@ public interface IfcAnnotationFillArea extends ClassInterface, com.welvorix.step
   }
 
 
-    final java.util.ArrayList<com.welvorix.step.core.CloneableObject> d() {
+    final java.util.ArrayList<com.welvorix.step.core.CloneableObject> getAttributes() {
         return attributes;
     }
 
-    final void b(java.util.ArrayList<com.welvorix.step.core.CloneableObject> newAttributes) {
+    final void setAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> newAttributes) {
         attributes = newAttributes;
     }
 
@@ -688,7 +688,7 @@ public interface IfcAnnotationFillArea extends ClassInterface, com.welvorix.step
 
 
 
-    final AttributeCheckReport e () {
+    final AttributeCheckReport checkAttributes () {
       AttributeCheckReport report = new AttributeCheckReport();
       // Only OuterBoundary is required.
       report.addDemandedAttribute("OuterBoundary", OuterBoundary != null);
@@ -765,13 +765,13 @@ public interface IfcAnnotationFillArea extends ClassInterface, com.welvorix.step
       InnerBoundaries = aInnerBoundaries;
     }
 
-    final void a (java.util.ArrayList<com.welvorix.step.core.CloneableObject> attValues) {
+    final void loadAttributes (java.util.ArrayList<com.welvorix.step.core.CloneableObject> attValues) {
       // Values are positional: 0 is the outer curve and 1 is the inner set.
       OuterBoundary = (IfcCurve.Ifc4x3)(attValues.get(0));
       InnerBoundaries = (com.welvorix.step.core.SET<IfcCurve.Ifc4x3>)(attValues.get(1));
     }
 
-    final void a () {
+    final void clearAttributes () {
       listeners = null;
       attributes = null;
       OuterBoundary = null;
@@ -780,7 +780,7 @@ public interface IfcAnnotationFillArea extends ClassInterface, com.welvorix.step
       StyledByItem_Inverse = null;
     }
 
-    final void a (String inverseAttributeName, Object refs) {
+    final void setInverse (String inverseAttributeName, Object refs) {
       // The key is the singular "LayerAssignment", the same as in Ifc4 and unlike Ifc2x3.
       if (inverseAttributeName.equals("LayerAssignment")) {
         LayerAssignment_Inverse = (com.welvorix.step.core.SET<IfcPresentationLayerAssignment.Ifc4x3>)refs;
@@ -793,7 +793,7 @@ public interface IfcAnnotationFillArea extends ClassInterface, com.welvorix.step
       throw new RuntimeException("Unknown inverse attribute: " + inverseAttributeName);
     }
 
-    final Object a (String inverseAttributeName) {
+    final Object getInverse (String inverseAttributeName) {
       if (inverseAttributeName.equals("LayerAssignment")) {
         return LayerAssignment_Inverse;
       }
@@ -803,7 +803,7 @@ public interface IfcAnnotationFillArea extends ClassInterface, com.welvorix.step
       throw new RuntimeException("Unknown inverse attribute: " + inverseAttributeName);
     }
 
-    final boolean b (String inverseAttributeName) {
+    final boolean hasInverse (String inverseAttributeName) {
       if (inverseAttributeName.equals("LayerAssignment")) {
         return true;
       }
@@ -813,12 +813,12 @@ public interface IfcAnnotationFillArea extends ClassInterface, com.welvorix.step
       return false;
     }
 
-    final String[] b () {
+    final String[] getAttributeTypeNames () {
         String[] names = { "IfcCurve", "SET<IfcCurve>"};
         return names;
     }
 
-    final Class<?>[] c () {
+    final Class<?>[] getAttributeClasses () {
         Class<?>[] types = { IfcCurve.class, com.welvorix.step.core.SET.class};
         return types;
     }
@@ -845,7 +845,7 @@ public interface IfcAnnotationFillArea extends ClassInterface, com.welvorix.step
         return stepLineNumber;
     }
 
-    final void a(int newStepLineNumber) {
+    final void setStepLineNumber(int newStepLineNumber) {
         stepLineNumber = newStepLineNumber;
     }
 
@@ -855,11 +855,11 @@ public interface IfcAnnotationFillArea extends ClassInterface, com.welvorix.step
   }
 
 
-    final java.util.ArrayList<com.welvorix.step.core.CloneableObject> d() {
+    final java.util.ArrayList<com.welvorix.step.core.CloneableObject> getAttributes() {
         return attributes;
     }
 
-    final void b(java.util.ArrayList<com.welvorix.step.core.CloneableObject> newAttributes) {
+    final void setAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> newAttributes) {
         attributes = newAttributes;
     }
 
@@ -997,7 +997,7 @@ public interface IfcAnnotationFillArea extends ClassInterface, com.welvorix.step
 
 
 
-    final AttributeCheckReport e () {
+    final AttributeCheckReport checkAttributes () {
       AttributeCheckReport report = new AttributeCheckReport();
       // Only OuterBoundary is required.
       report.addDemandedAttribute("OuterBoundary", OuterBoundary != null);

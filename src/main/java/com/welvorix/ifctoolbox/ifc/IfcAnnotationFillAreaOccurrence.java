@@ -152,7 +152,7 @@ public interface IfcAnnotationFillAreaOccurrence extends ClassInterface, Cloneab
     public class Instance extends InternalAccessClass implements IfcAnnotationFillAreaOccurrence.Ifc2x3 {
 
       /**
-       * Stays 0 until a(int) is called.
+       * Stays 0 until setStepLineNumber(int) is called.
        */
       private int stepLineNumber;
       private java.util.HashSet<ObjectChangeListener> listeners;
@@ -163,7 +163,7 @@ public interface IfcAnnotationFillAreaOccurrence extends ClassInterface, Cloneab
       protected IfcPoint.Ifc2x3 FillStyleTarget;
       protected IfcGlobalOrLocalEnum.Ifc2x3 GlobalOrLocal;
       /**
-       * Both inverse sets are filled by other objects through a(String, Object), never by this class's
+       * Both inverse sets are filled by other objects through setInverse(String, Object), never by this class's
        * own setters.
        */
       protected SET<IfcPresentationLayerAssignment.Ifc2x3> LayerAssignments_Inverse;
@@ -234,8 +234,8 @@ public interface IfcAnnotationFillAreaOccurrence extends ClassInterface, Cloneab
        * {@inheritDoc}
        */
       @Override
-      final void a(java.util.ArrayList<CloneableObject> attributes) {
-        // Index order must match b(), c() and getStepLine: Item,
+      final void loadAttributes(java.util.ArrayList<CloneableObject> attributes) {
+        // Index order must match getAttributeTypeNames(), getAttributeClasses() and getStepLine: Item,
         // Styles, Name, FillStyleTarget, GlobalOrLocal. Fewer than five entries throws
         // IndexOutOfBoundsException.
         this.Item = (IfcRepresentationItem.Ifc2x3 ) attributes.get(0);
@@ -251,7 +251,7 @@ public interface IfcAnnotationFillAreaOccurrence extends ClassInterface, Cloneab
        * {@inheritDoc}
        */
       @Override
-      final void a() {
+      final void clearAttributes() {
         // stepLineNumber is kept. All attributes, listeners and both inverse sets are dropped.
         this.listeners = null;
         this.values = null;
@@ -268,9 +268,9 @@ public interface IfcAnnotationFillAreaOccurrence extends ClassInterface, Cloneab
        * {@inheritDoc}
        */
       @Override
-      final void a(String attr, Object value) {
-        // Unknown names throw here, while b(String) returns false for them. Callers check
-        // b(String) first, as setItem does.
+      final void setInverse(String attr, Object value) {
+        // Unknown names throw here, while hasInverse(String) returns false for them. Callers check
+        // hasInverse(String) first, as setItem does.
         if(attr.equals("LayerAssignments")) {
           LayerAssignments_Inverse = (SET<IfcPresentationLayerAssignment.Ifc2x3>)value;
           return;
@@ -286,7 +286,7 @@ public interface IfcAnnotationFillAreaOccurrence extends ClassInterface, Cloneab
        * {@inheritDoc}
        */
       @Override
-      final Object a(String attr) {
+      final Object getInverse(String attr) {
         if(attr.equals("LayerAssignments")) {
           return LayerAssignments_Inverse;
         }
@@ -300,7 +300,7 @@ public interface IfcAnnotationFillAreaOccurrence extends ClassInterface, Cloneab
        * {@inheritDoc}
        */
       @Override
-      final boolean b(String attr) {
+      final boolean hasInverse(String attr) {
         if(attr.equals("LayerAssignments")) {
           return true;
         }
@@ -329,7 +329,7 @@ public interface IfcAnnotationFillAreaOccurrence extends ClassInterface, Cloneab
        * {@inheritDoc}
        */
       @Override
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
         // These are the type names of the five attributes in STEP order, not the attribute names.
         return new String[]{"IfcRepresentationItem","SET<IfcPresentationStyleAssignment>","IfcLabel","IfcPoint","IfcGlobalOrLocalEnum"};
       }
@@ -338,8 +338,8 @@ public interface IfcAnnotationFillAreaOccurrence extends ClassInterface, Cloneab
        * {@inheritDoc}
        */
       @Override
-      final Class<?>[] c() {
-        // The order must match b(). Some entries are the base interfaces and others
+      final Class<?>[] getAttributeClasses() {
+        // The order must match getAttributeTypeNames(). Some entries are the base interfaces and others
         // the Ifc2x3 types.
         return new Class<?>[]{com.welvorix.ifctoolbox.ifc.IfcRepresentationItem.class,com.welvorix.step.core.SET.class,com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc2x3.class,com.welvorix.ifctoolbox.ifc.IfcPoint.class,com.welvorix.ifctoolbox.ifc.IfcGlobalOrLocalEnum.Ifc2x3.class};
       }
@@ -398,7 +398,7 @@ public interface IfcAnnotationFillAreaOccurrence extends ClassInterface, Cloneab
        * @param number STEP line number.
        */
       @Override
-      final void a(int number) {
+      final void setStepLineNumber(int number) {
         stepLineNumber = number;
       }
 
@@ -409,7 +409,7 @@ public interface IfcAnnotationFillAreaOccurrence extends ClassInterface, Cloneab
        */
       @Override
       public String getStepParameter(boolean isQuoted) {
-        // The reference form ignores isQuoted. Before a(int) is called it yields "#0".
+        // The reference form ignores isQuoted. Before setStepLineNumber(int) is called it yields "#0".
         return "#"+stepLineNumber;
       }
 
@@ -418,7 +418,7 @@ public interface IfcAnnotationFillAreaOccurrence extends ClassInterface, Cloneab
        * @return attribute values list.
        */
       @Override
-      final java.util.ArrayList<CloneableObject> d() {
+      final java.util.ArrayList<CloneableObject> getAttributes() {
         return values;
       }
 
@@ -427,7 +427,7 @@ public interface IfcAnnotationFillAreaOccurrence extends ClassInterface, Cloneab
        * @param values list of attribute values.
        */
       @Override
-      final void b(java.util.ArrayList<CloneableObject> values) {
+      final void setAttributes(java.util.ArrayList<CloneableObject> values) {
         this.values = values;
       }
 
@@ -723,7 +723,7 @@ public interface IfcAnnotationFillAreaOccurrence extends ClassInterface, Cloneab
       @Override
       public SET<IfcPresentationLayerAssignment.Ifc2x3> getLayerAssignments_Inverse() {
         // A copy is returned. The result is null until another object registers a layer assignment
-        // through a(String, Object).
+        // through setInverse(String, Object).
         if(LayerAssignments_Inverse != null) {
           return new SET<IfcPresentationLayerAssignment.Ifc2x3>(LayerAssignments_Inverse);
         }
@@ -737,7 +737,7 @@ public interface IfcAnnotationFillAreaOccurrence extends ClassInterface, Cloneab
       @Override
       public SET<IfcStyledItem.Ifc2x3> getStyledByItem_Inverse() {
         // A copy is returned. The result is null until a styled item registers itself through
-        // a(String, Object).
+        // setInverse(String, Object).
         if(StyledByItem_Inverse != null) {
           return new SET<IfcStyledItem.Ifc2x3>(StyledByItem_Inverse);
         }
@@ -748,7 +748,7 @@ public interface IfcAnnotationFillAreaOccurrence extends ClassInterface, Cloneab
        * {@inheritDoc}
        */
       @Override
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         // Attribute checks:
         AttributeCheckReport report = new AttributeCheckReport();
         // No attribute of this class is checked, so the report is always empty.

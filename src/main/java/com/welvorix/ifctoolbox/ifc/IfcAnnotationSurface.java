@@ -60,14 +60,14 @@ public interface IfcAnnotationSurface extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				Item = (IfcGeometricRepresentationItem.Ifc2x3) attributes.get(0);
 				TextureCoordinates = (IfcTextureCoordinate.Ifc2x3) attributes.get(1);
 				linkInverses();
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				Item = null;
@@ -77,7 +77,7 @@ public interface IfcAnnotationSurface extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				if (name.equals("LayerAssignments")) {
 					LayerAssignments_Inverse = (SET) value;
 					return;
@@ -90,7 +90,7 @@ public interface IfcAnnotationSurface extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				if (name.equals("LayerAssignments")) {
 					return LayerAssignments_Inverse;
 				}
@@ -101,7 +101,7 @@ public interface IfcAnnotationSurface extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				if (name.equals("LayerAssignments")) {
 					return true;
 				}
@@ -117,12 +117,12 @@ public interface IfcAnnotationSurface extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcGeometricRepresentationItem", "IfcTextureCoordinate"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcGeometricRepresentationItem.Ifc2x3.class, IfcTextureCoordinate.Ifc2x3.class};
 			}
 
@@ -150,7 +150,7 @@ public interface IfcAnnotationSurface extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -160,12 +160,12 @@ public interface IfcAnnotationSurface extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -245,11 +245,11 @@ public interface IfcAnnotationSurface extends ClassInterface, CloneableObject {
 
 			// Adds this object to the AnnotatedSurface inverse of the given object
 			private void addTextureCoordinatesInverse(IfcTextureCoordinate.Ifc2x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("AnnotatedSurface")) {
-					SET<IfcAnnotationSurface> inverse = (SET<IfcAnnotationSurface>) ((InternalAccessClass) value).a("AnnotatedSurface");
+				if (value != null && ((InternalAccessClass) value).hasInverse("AnnotatedSurface")) {
+					SET<IfcAnnotationSurface> inverse = (SET<IfcAnnotationSurface>) ((InternalAccessClass) value).getInverse("AnnotatedSurface");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("AnnotatedSurface", new SET<IfcAnnotationSurface>());
-						inverse = (SET<IfcAnnotationSurface>) ((InternalAccessClass) value).a("AnnotatedSurface");
+						((InternalAccessClass) value).setInverse("AnnotatedSurface", new SET<IfcAnnotationSurface>());
+						inverse = (SET<IfcAnnotationSurface>) ((InternalAccessClass) value).getInverse("AnnotatedSurface");
 					}
 					inverse.add(this);
 				}
@@ -257,8 +257,8 @@ public interface IfcAnnotationSurface extends ClassInterface, CloneableObject {
 
 			// Removes this object from the AnnotatedSurface inverse of the given object
 			private void removeTextureCoordinatesInverse(IfcTextureCoordinate.Ifc2x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("AnnotatedSurface") && ((InternalAccessClass) value).a("AnnotatedSurface") != null) {
-					((SET<IfcAnnotationSurface>) ((InternalAccessClass) value).a("AnnotatedSurface")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("AnnotatedSurface") && ((InternalAccessClass) value).getInverse("AnnotatedSurface") != null) {
+					((SET<IfcAnnotationSurface>) ((InternalAccessClass) value).getInverse("AnnotatedSurface")).remove(this);
 				}
 			}
 
@@ -279,7 +279,7 @@ public interface IfcAnnotationSurface extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("Item", Item != null);
 				return report;

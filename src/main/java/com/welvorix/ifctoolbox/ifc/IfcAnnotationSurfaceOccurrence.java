@@ -102,7 +102,7 @@ public interface IfcAnnotationSurfaceOccurrence extends ClassInterface, Cloneabl
        * Any other order fails the casts.
        */
       @Override
-      final void a(final ArrayList<CloneableObject> _values) {
+      final void loadAttributes(final ArrayList<CloneableObject> _values) {
         this.Item = (IfcRepresentationItem.Ifc2x3)_values.get(0);
         this.Styles = (SET<IfcPresentationStyleAssignment.Ifc2x3>)_values.get(1);
         this.Name = (IfcLabel.Ifc2x3)_values.get(2);
@@ -114,7 +114,7 @@ public interface IfcAnnotationSurfaceOccurrence extends ClassInterface, Cloneabl
        * item's StyledByItem set.
        */
       @Override
-      final void a() {
+      final void clearAttributes() {
         this.values = null;
         this.listeners = null;
         this.Item = null;
@@ -125,7 +125,7 @@ public interface IfcAnnotationSurfaceOccurrence extends ClassInterface, Cloneabl
       }
       
       @Override
-      final void a(final String name, final Object value) {
+      final void setInverse(final String name, final Object value) {
         if ((name.equals("LayerAssignments"))) {
           this.LayerAssignments_Inverse = ((SET) value);
           return;
@@ -138,7 +138,7 @@ public interface IfcAnnotationSurfaceOccurrence extends ClassInterface, Cloneabl
       }
       
       @Override
-      final Object a(final String attributeName) {
+      final Object getInverse(final String attributeName) {
         if ((attributeName.equals("LayerAssignments"))) {
           return this.LayerAssignments_Inverse;
         }
@@ -149,7 +149,7 @@ public interface IfcAnnotationSurfaceOccurrence extends ClassInterface, Cloneabl
       }
       
       @Override
-      final boolean b(final String attributeName) {
+      final boolean hasInverse(final String attributeName) {
         if ((attributeName.equals("LayerAssignments"))) {
           return true;
         }
@@ -172,13 +172,13 @@ public interface IfcAnnotationSurfaceOccurrence extends ClassInterface, Cloneabl
       }
       
       @Override
-      final String[] b() {
-        // Order must match a(ArrayList) and getStepLine: item, styles, name.
+      final String[] getAttributeTypeNames() {
+        // Order must match loadAttributes(ArrayList) and getStepLine: item, styles, name.
         return new String[] {"IfcRepresentationItem", "SET<IfcPresentationStyleAssignment>", "IfcLabel"};
       }
       
       @Override
-      final Class<?>[] c() {
+      final Class<?>[] getAttributeClasses() {
         return new Class[] {IfcRepresentationItem.class, SET.class, IfcLabel.Ifc2x3.class};
       }
       
@@ -215,7 +215,7 @@ public interface IfcAnnotationSurfaceOccurrence extends ClassInterface, Cloneabl
       }
       
       @Override
-      final void a(final int stepLineNumber) {
+      final void setStepLineNumber(final int stepLineNumber) {
         this.stepLineNumber = stepLineNumber;
       }
       
@@ -226,12 +226,12 @@ public interface IfcAnnotationSurfaceOccurrence extends ClassInterface, Cloneabl
       }
       
       @Override
-      final ArrayList<CloneableObject> d() {
+      final ArrayList<CloneableObject> getAttributes() {
         return values;
       }
       
       @Override
-      final void b(final ArrayList<CloneableObject> values) {
+      final void setAttributes(final ArrayList<CloneableObject> values) {
         this.values = values;
       }
       
@@ -404,7 +404,7 @@ public interface IfcAnnotationSurfaceOccurrence extends ClassInterface, Cloneabl
       
       @Override
       public SET<IfcPresentationLayerAssignment.Ifc2x3> getLayerAssignments_Inverse() {
-        // Returns a copy of the inverse set. The set itself is maintained only through a(String, Object).
+        // Returns a copy of the inverse set. The set itself is maintained only through setInverse(String, Object).
         if(LayerAssignments_Inverse!=null) {
           return new SET(this.LayerAssignments_Inverse);
         }
@@ -420,7 +420,7 @@ public interface IfcAnnotationSurfaceOccurrence extends ClassInterface, Cloneabl
       }
       
       @Override
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         return new AttributeCheckReport();
       }
       

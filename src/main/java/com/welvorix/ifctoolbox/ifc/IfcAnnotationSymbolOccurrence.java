@@ -106,9 +106,9 @@ public interface IfcAnnotationSymbolOccurrence extends ClassInterface, Cloneable
 	
 			
 			@SuppressWarnings("unchecked")
-			final void a(ArrayList<CloneableObject> attributeList){
-					// The positions 0, 1 and 2 must match the order in b(),
-					// c() and the STEP line: Item, Styles, Name.
+			final void loadAttributes(ArrayList<CloneableObject> attributeList){
+					// The positions 0, 1 and 2 must match the order in getAttributeTypeNames(),
+					// getAttributeClasses() and the STEP line: Item, Styles, Name.
 					Item = (IfcRepresentationItem.Ifc2x3)attributeList.get(0);
 					Styles = (SET<IfcPresentationStyleAssignment.Ifc2x3>)attributeList.get(1);
 					Name = (IfcLabel.Ifc2x3)attributeList.get(2);
@@ -120,7 +120,7 @@ public interface IfcAnnotationSymbolOccurrence extends ClassInterface, Cloneable
 			 * This drops listeners and inverse sets too, but it does not remove this object from
 			 * Item's StyledByItem set.
 			 */
-			final void a(){
+			final void clearAttributes(){
 					changeListeners = null;
 					attributeList = null;
 					Item = null;
@@ -133,7 +133,7 @@ public interface IfcAnnotationSymbolOccurrence extends ClassInterface, Cloneable
 	
 			
 			@SuppressWarnings("unchecked")
-			final void a(String inverseAttributeName, Object value){
+			final void setInverse(String inverseAttributeName, Object value){
 					if(inverseAttributeName.equals("LayerAssignments")){
 							LayerAssignments_Inverse = (SET<IfcPresentationLayerAssignment.Ifc2x3>)value;
 							return;
@@ -149,7 +149,7 @@ public interface IfcAnnotationSymbolOccurrence extends ClassInterface, Cloneable
 			}
 	
 			
-			final Object a(String inverseAttributeName) {
+			final Object getInverse(String inverseAttributeName) {
 					if(inverseAttributeName.equals("LayerAssignments"))
 							return LayerAssignments_Inverse;
 					if(inverseAttributeName.equals("StyledByItem"))
@@ -162,7 +162,7 @@ public interface IfcAnnotationSymbolOccurrence extends ClassInterface, Cloneable
 			 * Unlike the getter and setter, this returns false for unknown names, so callers can
 			 * probe safely before calling them.
 			 */
-			final boolean b(String inverseAttributeName){
+			final boolean hasInverse(String inverseAttributeName){
 					if(inverseAttributeName.equals("LayerAssignments"))
 							return true;
 					if(inverseAttributeName.equals("StyledByItem"))
@@ -183,7 +183,7 @@ public interface IfcAnnotationSymbolOccurrence extends ClassInterface, Cloneable
 			}
 	
 			
-			final String[] b(){
+			final String[] getAttributeTypeNames(){
 					return new String[]{
 							"IfcRepresentationItem",
 							"SET<IfcPresentationStyleAssignment>",
@@ -191,7 +191,7 @@ public interface IfcAnnotationSymbolOccurrence extends ClassInterface, Cloneable
 			}
 	
 			
-			final Class<?>[] c(){
+			final Class<?>[] getAttributeClasses(){
 					return new Class<?>[]{
 							IfcRepresentationItem.class,
 							SET.class,
@@ -229,7 +229,7 @@ public interface IfcAnnotationSymbolOccurrence extends ClassInterface, Cloneable
 			}
 	
 			
-			final void a(int stepLineNumber){
+			final void setStepLineNumber(int stepLineNumber){
 					this.stepLineNumber = stepLineNumber;
 			}
 			
@@ -241,12 +241,12 @@ public interface IfcAnnotationSymbolOccurrence extends ClassInterface, Cloneable
 			}
 			
 			
-			final ArrayList<CloneableObject> d(){
+			final ArrayList<CloneableObject> getAttributes(){
 					return attributeList;
 			}
 	
 			
-			final void b(ArrayList<CloneableObject> attributeList){
+			final void setAttributes(ArrayList<CloneableObject> attributeList){
 					this.attributeList = attributeList;
 			}
 			
@@ -477,7 +477,7 @@ public interface IfcAnnotationSymbolOccurrence extends ClassInterface, Cloneable
 			/**
 			 * No attribute rules are checked here; the report is always empty.
 			 */
-			final AttributeCheckReport e(){
+			final AttributeCheckReport checkAttributes(){
 					AttributeCheckReport returnValue = new AttributeCheckReport();
 					return returnValue;
 			}

@@ -105,9 +105,9 @@ public interface IfcAnnotationTextOccurrence extends ClassInterface, CloneableOb
 	
 			
 			@SuppressWarnings("unchecked")
-			final void a(ArrayList<CloneableObject> attributeList){
-					// The indices must stay aligned with b(),
-					// c() and getStepLine: Item, Styles, Name.
+			final void loadAttributes(ArrayList<CloneableObject> attributeList){
+					// The indices must stay aligned with getAttributeTypeNames(),
+					// getAttributeClasses() and getStepLine: Item, Styles, Name.
 					Item = (IfcRepresentationItem.Ifc2x3)attributeList.get(0);
 					Styles = (SET<IfcPresentationStyleAssignment.Ifc2x3>)attributeList.get(1);
 					Name = (IfcLabel.Ifc2x3)attributeList.get(2);
@@ -118,7 +118,7 @@ public interface IfcAnnotationTextOccurrence extends ClassInterface, CloneableOb
 			/**
 			 * This clears local state only; this object stays in Item's StyledByItem set.
 			 */
-			final void a(){
+			final void clearAttributes(){
 					changeListeners = null;
 					attributeList = null;
 					Item = null;
@@ -131,7 +131,7 @@ public interface IfcAnnotationTextOccurrence extends ClassInterface, CloneableOb
 	
 			
 			@SuppressWarnings("unchecked")
-			final void a(String inverseAttributeName, Object value){
+			final void setInverse(String inverseAttributeName, Object value){
 					if(inverseAttributeName.equals("LayerAssignments")){
 							LayerAssignments_Inverse = (SET<IfcPresentationLayerAssignment.Ifc2x3>)value;
 							return;
@@ -141,12 +141,12 @@ public interface IfcAnnotationTextOccurrence extends ClassInterface, CloneableOb
 							return;
 					}
 					
-					// Unknown names throw, so callers should check b(String) first.
+					// Unknown names throw, so callers should check hasInverse(String) first.
 					throw new RuntimeException("Unknown inverse attribute: " + inverseAttributeName);
 			}
 	
 			
-			final Object a(String inverseAttributeName) {
+			final Object getInverse(String inverseAttributeName) {
 					if(inverseAttributeName.equals("LayerAssignments"))
 							return LayerAssignments_Inverse;
 					if(inverseAttributeName.equals("StyledByItem"))
@@ -155,7 +155,7 @@ public interface IfcAnnotationTextOccurrence extends ClassInterface, CloneableOb
 					throw new RuntimeException("Unknown inverse attribute: " + inverseAttributeName);
 			}
 	
-			final boolean b(String inverseAttributeName){
+			final boolean hasInverse(String inverseAttributeName){
 					if(inverseAttributeName.equals("LayerAssignments"))
 							return true;
 					if(inverseAttributeName.equals("StyledByItem"))
@@ -176,7 +176,7 @@ public interface IfcAnnotationTextOccurrence extends ClassInterface, CloneableOb
 			}
 	
 			
-			final String[] b(){
+			final String[] getAttributeTypeNames(){
 					return new String[]{
 							"IfcRepresentationItem",
 							"SET<IfcPresentationStyleAssignment>",
@@ -184,7 +184,7 @@ public interface IfcAnnotationTextOccurrence extends ClassInterface, CloneableOb
 			}
 	
 			
-			final Class<?>[] c(){
+			final Class<?>[] getAttributeClasses(){
 					return new Class<?>[]{
 							IfcRepresentationItem.class,
 							SET.class,
@@ -221,7 +221,7 @@ public interface IfcAnnotationTextOccurrence extends ClassInterface, CloneableOb
 			}
 	
 			
-			final void a(int stepLineNumber){
+			final void setStepLineNumber(int stepLineNumber){
 					this.stepLineNumber = stepLineNumber;
 			}
 			
@@ -233,12 +233,12 @@ public interface IfcAnnotationTextOccurrence extends ClassInterface, CloneableOb
 			}
 			
 			
-			final ArrayList<CloneableObject> d(){
+			final ArrayList<CloneableObject> getAttributes(){
 					return attributeList;
 			}
 	
 			
-			final void b(ArrayList<CloneableObject> attributeList){
+			final void setAttributes(ArrayList<CloneableObject> attributeList){
 					this.attributeList = attributeList;
 			}
 			
@@ -468,7 +468,7 @@ public interface IfcAnnotationTextOccurrence extends ClassInterface, CloneableOb
 			/**
 			 * No attribute checks are done; the report is always empty.
 			 */
-			final AttributeCheckReport e(){
+			final AttributeCheckReport checkAttributes(){
 					AttributeCheckReport returnValue = new AttributeCheckReport();
 					return returnValue;
 			}

@@ -114,7 +114,7 @@ extends ClassInterface,
        * IndexOutOfBoundsException, and an entry of the wrong type throws ClassCastException. A
        * null entry is stored as null. No change event is fired.
        */
-      final void a(ArrayList<CloneableObject> _objectList) {
+      final void loadAttributes(ArrayList<CloneableObject> _objectList) {
         ApplicationDeveloper = (IfcOrganization.Ifc2x3)(_objectList.get(0));
         Version = (IfcLabel.Ifc2x3)(_objectList.get(1));
         ApplicationFullName = (IfcLabel.Ifc2x3)(_objectList.get(2));
@@ -123,9 +123,9 @@ extends ClassInterface,
 
       /**
        * Drops listeners and inverse references along with the attributes. After this call the
-       * instance sends no events, and d() returns null until it is set again.
+       * instance sends no events, and getAttributes() returns null until it is set again.
        */
-      final void a() {
+      final void clearAttributes() {
         changeListeners = null;
         inverseReferences = null;
         ApplicationDeveloper = null;
@@ -136,25 +136,25 @@ extends ClassInterface,
 
       /**
        * This entity has no inverse attributes, so every name is rejected here, and
-       * b(String) below always answers false.
+       * hasInverse(String) below always answers false.
        */
-      final void a(String _attributeName, Object _attributeValue) {
+      final void setInverse(String _attributeName, Object _attributeValue) {
         throw new RuntimeException("Unknown inverse attribute: " + _attributeName);
       }
 
-      final Object a(String _attributeName) {
+      final Object getInverse(String _attributeName) {
         throw new RuntimeException("Unknown inverse attribute: " + _attributeName);
       }
 
-      final boolean b(String _attributeName) {
+      final boolean hasInverse(String _attributeName) {
         return false;
       }
 
       /**
-       * Type names in the same positional order as a(ArrayList) and getStepLine; the two labels
+       * Type names in the same positional order as loadAttributes(ArrayList) and getStepLine; the two labels
        * at positions 1 and 2 are version and full name.
        */
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
         return new String[]{
                  "IfcOrganization",
                  "IfcLabel",
@@ -168,7 +168,7 @@ extends ClassInterface,
        * interface, so code using this array can create the referenced entity directly but not the
        * value types.
        */
-      final Class[] c() {
+      final Class[] getAttributeClasses() {
         return new Class[]{
                  IfcOrganization.Ifc2x3.Instance.class,
                  IfcLabel.Ifc2x3.class,
@@ -187,8 +187,8 @@ extends ClassInterface,
         if (ApplicationDeveloper != null) {
           // Each present attribute is written through its own getStepParameter(false), so a
           // referenced entity comes out as "#n" and a value type as its own parameter text; an
-          // absent one becomes "$". The order here must match the order a(ArrayList) reads and
-          // b() lists.
+          // absent one becomes "$". The order here must match the order loadAttributes(ArrayList) reads and
+          // getAttributeTypeNames() lists.
           stepLine = stepLine.concat(((RootInterface)(ApplicationDeveloper)).getStepParameter(false) + ",");
         } else {
           stepLine = stepLine.concat("$,");
@@ -221,7 +221,7 @@ extends ClassInterface,
         return stepLineNumber;
       }
 
-      final void a(int _lineNumber) {
+      final void setStepLineNumber(int _lineNumber) {
         stepLineNumber = _lineNumber;
       }
 
@@ -233,11 +233,11 @@ extends ClassInterface,
         return new String("#" + stepLineNumber);
       }
 
-      final ArrayList<CloneableObject> d() {
+      final ArrayList<CloneableObject> getAttributes() {
         return inverseReferences;
       }
 
-      final void b(ArrayList<CloneableObject> _references) {
+      final void setAttributes(ArrayList<CloneableObject> _references) {
         inverseReferences = _references;
       }
 
@@ -363,7 +363,7 @@ extends ClassInterface,
        * All four attributes are reported as demanded here, so any null among them is flagged even
        * though getStepLine writes it as "$".
        */
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         AttributeCheckReport report = new AttributeCheckReport();
         report.addDemandedAttribute("ApplicationDeveloper", ApplicationDeveloper != null);
         report.addDemandedAttribute("Version", Version != null);
@@ -440,14 +440,14 @@ extends ClassInterface,
         ApplicationIdentifier = _applicationIdentifier;
       }
 
-      final void a(ArrayList<CloneableObject> _objectList) {
+      final void loadAttributes(ArrayList<CloneableObject> _objectList) {
         ApplicationDeveloper = (IfcOrganization.Ifc4)(_objectList.get(0));
         Version = (IfcLabel.Ifc4)(_objectList.get(1));
         ApplicationFullName = (IfcLabel.Ifc4)(_objectList.get(2));
         ApplicationIdentifier = (IfcIdentifier.Ifc4)(_objectList.get(3));
       }
 
-      final void a() {
+      final void clearAttributes() {
         changeListeners = null;
         inverseReferences = null;
         ApplicationDeveloper = null;
@@ -456,19 +456,19 @@ extends ClassInterface,
         ApplicationIdentifier = null;
       }
 
-      final void a(String _attributeName, Object _attributeValue) {
+      final void setInverse(String _attributeName, Object _attributeValue) {
         throw new RuntimeException("Unknown inverse attribute: " + _attributeName);
       }
 
-      final Object a(String _attributeName) {
+      final Object getInverse(String _attributeName) {
         throw new RuntimeException("Unknown inverse attribute: " + _attributeName);
       }
 
-      final boolean b(String _attributeName) {
+      final boolean hasInverse(String _attributeName) {
         return false;
       }
 
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
         return new String[]{
                  "IfcOrganization",
                  "IfcLabel",
@@ -477,7 +477,7 @@ extends ClassInterface,
                };
       }
 
-      final Class[] c() {
+      final Class[] getAttributeClasses() {
         return new Class[]{
                  IfcOrganization.Ifc4.Instance.class,
                  IfcLabel.Ifc4.class,
@@ -516,7 +516,7 @@ extends ClassInterface,
         return stepLineNumber;
       }
 
-      final void a(int _lineNumber) {
+      final void setStepLineNumber(int _lineNumber) {
         stepLineNumber = _lineNumber;
       }
 
@@ -524,11 +524,11 @@ extends ClassInterface,
         return new String("#" + stepLineNumber);
       }
 
-      final ArrayList<CloneableObject> d() {
+      final ArrayList<CloneableObject> getAttributes() {
         return inverseReferences;
       }
 
-      final void b(ArrayList<CloneableObject> _references) {
+      final void setAttributes(ArrayList<CloneableObject> _references) {
         inverseReferences = _references;
       }
 
@@ -623,7 +623,7 @@ extends ClassInterface,
         fireChangeEvent();
       }
 
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         AttributeCheckReport report = new AttributeCheckReport();
         report.addDemandedAttribute("ApplicationDeveloper", ApplicationDeveloper != null);
         report.addDemandedAttribute("Version", Version != null);
@@ -700,14 +700,14 @@ extends ClassInterface,
         ApplicationIdentifier = _applicationIdentifier;
       }
 
-      final void a(ArrayList<CloneableObject> _objectList) {
+      final void loadAttributes(ArrayList<CloneableObject> _objectList) {
         ApplicationDeveloper = (IfcOrganization.Ifc4x3)(_objectList.get(0));
         Version = (IfcLabel.Ifc4x3)(_objectList.get(1));
         ApplicationFullName = (IfcLabel.Ifc4x3)(_objectList.get(2));
         ApplicationIdentifier = (IfcIdentifier.Ifc4x3)(_objectList.get(3));
       }
 
-      final void a() {
+      final void clearAttributes() {
         changeListeners = null;
         inverseReferences = null;
         ApplicationDeveloper = null;
@@ -716,19 +716,19 @@ extends ClassInterface,
         ApplicationIdentifier = null;
       }
 
-      final void a(String _attributeName, Object _attributeValue) {
+      final void setInverse(String _attributeName, Object _attributeValue) {
         throw new RuntimeException("Unknown inverse attribute: " + _attributeName);
       }
 
-      final Object a(String _attributeName) {
+      final Object getInverse(String _attributeName) {
         throw new RuntimeException("Unknown inverse attribute: " + _attributeName);
       }
 
-      final boolean b(String _attributeName) {
+      final boolean hasInverse(String _attributeName) {
         return false;
       }
 
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
         return new String[]{
                  "IfcOrganization",
                  "IfcLabel",
@@ -737,7 +737,7 @@ extends ClassInterface,
                };
       }
 
-      final Class[] c() {
+      final Class[] getAttributeClasses() {
         return new Class[]{
                  IfcOrganization.Ifc4x3.Instance.class,
                  IfcLabel.Ifc4x3.class,
@@ -776,7 +776,7 @@ extends ClassInterface,
         return stepLineNumber;
       }
 
-      final void a(int _lineNumber) {
+      final void setStepLineNumber(int _lineNumber) {
         stepLineNumber = _lineNumber;
       }
 
@@ -784,11 +784,11 @@ extends ClassInterface,
         return new String("#" + stepLineNumber);
       }
 
-      final ArrayList<CloneableObject> d() {
+      final ArrayList<CloneableObject> getAttributes() {
         return inverseReferences;
       }
 
-      final void b(ArrayList<CloneableObject> _references) {
+      final void setAttributes(ArrayList<CloneableObject> _references) {
         inverseReferences = _references;
       }
 
@@ -883,7 +883,7 @@ extends ClassInterface,
         fireChangeEvent();
       }
 
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         AttributeCheckReport report = new AttributeCheckReport();
         report.addDemandedAttribute("ApplicationDeveloper", ApplicationDeveloper != null);
         report.addDemandedAttribute("Version", Version != null);

@@ -163,13 +163,13 @@ public interface IfcAppliedValue extends ClassInterface, CloneableObject
       }
 
       /**
-       * Indices 0 to 9 must stay in the same order as b(), c()
+       * Indices 0 to 9 must stay in the same order as getAttributeTypeNames(), getAttributeClasses()
        * and the slots of getStepLine. Reordering any one of them misassigns attributes or throws
        * ClassCastException here. No change event is fired and no type check is run on the
        * Components list.
        */
       @Override
-      final void a(ArrayList<CloneableObject> attrs)
+      final void loadAttributes(ArrayList<CloneableObject> attrs)
       {
         this.Name = (IfcLabel.Ifc4) attrs.get(0);
         this.Description = (IfcText.Ifc4) attrs.get(1);
@@ -188,7 +188,7 @@ public interface IfcAppliedValue extends ClassInterface, CloneableObject
        * reach former listeners.
        */
       @Override
-      final void a()
+      final void clearAttributes()
       {
         this.listeners = null;
         this.attributes = null;
@@ -206,10 +206,10 @@ public interface IfcAppliedValue extends ClassInterface, CloneableObject
       }
 
       @Override
-      final void a(String inv, Object value)
+      final void setInverse(String inv, Object value)
       {
         // "HasExternalReference" is the only inverse name accepted; any other name throws, so
-        // callers should ask b(String) first.
+        // callers should ask hasInverse(String) first.
         if (inv.equals("HasExternalReference"))
           this.HasExternalReference_Inverse = (SET) value;
         else
@@ -217,7 +217,7 @@ public interface IfcAppliedValue extends ClassInterface, CloneableObject
       }
 
       @Override
-      final Object a(String inv)
+      final Object getInverse(String inv)
       {
         // Returns the stored set itself, unlike getHasExternalReference_Inverse, which hands out a
         // copy.
@@ -228,7 +228,7 @@ public interface IfcAppliedValue extends ClassInterface, CloneableObject
       }
 
       @Override
-      final boolean b(String inv)
+      final boolean hasInverse(String inv)
       {
         if (inv.equals("HasExternalReference"))
           return true;
@@ -237,11 +237,11 @@ public interface IfcAppliedValue extends ClassInterface, CloneableObject
       }
 
       /**
-       * Entries are positional and match the attribute indices used in a(ArrayList); both
+       * Entries are positional and match the attribute indices used in loadAttributes(ArrayList); both
        * IfcDate entries and both IfcLabel entries appear twice for that reason.
        */
       @Override
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
         return new String[]
         {
@@ -259,11 +259,11 @@ public interface IfcAppliedValue extends ClassInterface, CloneableObject
       }
 
       /**
-       * Positional like b(). UnitBasis is given as the concrete Instance class,
+       * Positional like getAttributeTypeNames(). UnitBasis is given as the concrete Instance class,
        * the others as interfaces, and Components only as the raw LIST class.
        */
       @Override
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
         return new Class<?>[]
         {
@@ -284,7 +284,7 @@ public interface IfcAppliedValue extends ClassInterface, CloneableObject
       public String getStepLine()
       {
         // Worked example: with stepLineNumber 12 and no attributes set, this yields "#12=
-        // IFCAPPLIEDVALUE($,$,$,$,$,$,$,$,$,$);", ten slots in the order of a(ArrayList).
+        // IFCAPPLIEDVALUE($,$,$,$,$,$,$,$,$,$);", ten slots in the order of loadAttributes(ArrayList).
         String stepLine = new String("#" + this.stepLineNumber + "= ");
         stepLine += "IFCAPPLIEDVALUE(";
 
@@ -353,7 +353,7 @@ public interface IfcAppliedValue extends ClassInterface, CloneableObject
       }
 
       @Override
-      final void a(int stepLineNumber)
+      final void setStepLineNumber(int stepLineNumber)
       {
         this.stepLineNumber = stepLineNumber;
       }
@@ -369,13 +369,13 @@ public interface IfcAppliedValue extends ClassInterface, CloneableObject
       }
 
       @Override
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
         return this.attributes;
       }
 
       @Override
-      final void b(ArrayList<CloneableObject> attributes)
+      final void setAttributes(ArrayList<CloneableObject> attributes)
       {
         this.attributes = attributes;
       }
@@ -484,7 +484,7 @@ public interface IfcAppliedValue extends ClassInterface, CloneableObject
        * No attribute rules are checked here; the report is always returned empty.
        */
       @Override
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         AttributeCheckReport report = new AttributeCheckReport();
 
@@ -927,13 +927,13 @@ public interface IfcAppliedValue extends ClassInterface, CloneableObject
       }
 
       /**
-       * Indices 0 to 9 must stay in the same order as b(), c()
+       * Indices 0 to 9 must stay in the same order as getAttributeTypeNames(), getAttributeClasses()
        * and the slots of getStepLine. Reordering any one of them misassigns attributes or throws
        * ClassCastException here. No change event is fired and no type check is run on the
        * Components list.
        */
       @Override
-      final void a(ArrayList<CloneableObject> attrs)
+      final void loadAttributes(ArrayList<CloneableObject> attrs)
       {
         this.Name = (IfcLabel.Ifc4x3) attrs.get(0);
         this.Description = (IfcText.Ifc4x3) attrs.get(1);
@@ -952,7 +952,7 @@ public interface IfcAppliedValue extends ClassInterface, CloneableObject
        * reach former listeners.
        */
       @Override
-      final void a()
+      final void clearAttributes()
       {
         this.listeners = null;
         this.attributes = null;
@@ -970,10 +970,10 @@ public interface IfcAppliedValue extends ClassInterface, CloneableObject
       }
 
       @Override
-      final void a(String inv, Object value)
+      final void setInverse(String inv, Object value)
       {
         // "HasExternalReference" is the only inverse name accepted; any other name throws, so
-        // callers should ask b(String) first.
+        // callers should ask hasInverse(String) first.
         if (inv.equals("HasExternalReference"))
           this.HasExternalReference_Inverse = (SET) value;
         else
@@ -981,7 +981,7 @@ public interface IfcAppliedValue extends ClassInterface, CloneableObject
       }
 
       @Override
-      final Object a(String inv)
+      final Object getInverse(String inv)
       {
         // Returns the stored set itself, unlike getHasExternalReference_Inverse, which hands out a
         // copy.
@@ -992,7 +992,7 @@ public interface IfcAppliedValue extends ClassInterface, CloneableObject
       }
 
       @Override
-      final boolean b(String inv)
+      final boolean hasInverse(String inv)
       {
         if (inv.equals("HasExternalReference"))
           return true;
@@ -1001,11 +1001,11 @@ public interface IfcAppliedValue extends ClassInterface, CloneableObject
       }
 
       /**
-       * Entries are positional and match the attribute indices used in a(ArrayList); both
+       * Entries are positional and match the attribute indices used in loadAttributes(ArrayList); both
        * IfcDate entries and both IfcLabel entries appear twice for that reason.
        */
       @Override
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
         return new String[]
         {
@@ -1023,11 +1023,11 @@ public interface IfcAppliedValue extends ClassInterface, CloneableObject
       }
 
       /**
-       * Positional like b(). UnitBasis is given as the concrete Instance class,
+       * Positional like getAttributeTypeNames(). UnitBasis is given as the concrete Instance class,
        * the others as interfaces, and Components only as the raw LIST class.
        */
       @Override
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
         return new Class<?>[]
         {
@@ -1048,7 +1048,7 @@ public interface IfcAppliedValue extends ClassInterface, CloneableObject
       public String getStepLine()
       {
         // Worked example: with stepLineNumber 12 and no attributes set, this yields "#12=
-        // IFCAPPLIEDVALUE($,$,$,$,$,$,$,$,$,$);", ten slots in the order of a(ArrayList).
+        // IFCAPPLIEDVALUE($,$,$,$,$,$,$,$,$,$);", ten slots in the order of loadAttributes(ArrayList).
         String stepLine = new String("#" + this.stepLineNumber + "= ");
         stepLine += "IFCAPPLIEDVALUE(";
 
@@ -1117,7 +1117,7 @@ public interface IfcAppliedValue extends ClassInterface, CloneableObject
       }
 
       @Override
-      final void a(int stepLineNumber)
+      final void setStepLineNumber(int stepLineNumber)
       {
         this.stepLineNumber = stepLineNumber;
       }
@@ -1133,13 +1133,13 @@ public interface IfcAppliedValue extends ClassInterface, CloneableObject
       }
 
       @Override
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
         return this.attributes;
       }
 
       @Override
-      final void b(ArrayList<CloneableObject> attributes)
+      final void setAttributes(ArrayList<CloneableObject> attributes)
       {
         this.attributes = attributes;
       }
@@ -1248,7 +1248,7 @@ public interface IfcAppliedValue extends ClassInterface, CloneableObject
        * No attribute rules are checked here; the report is always returned empty.
        */
       @Override
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         AttributeCheckReport report = new AttributeCheckReport();
 

@@ -93,7 +93,7 @@ public interface IfcAppliedValueRelationship extends ClassInterface, CloneableOb
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				ComponentOfTotal = (IfcAppliedValue.Ifc2x3) attributes.get(0);
 				Components = (SET) attributes.get(1);
 				ArithmeticOperator = (IfcArithmeticOperatorEnum.Ifc2x3) attributes.get(2);
@@ -103,7 +103,7 @@ public interface IfcAppliedValueRelationship extends ClassInterface, CloneableOb
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				ComponentOfTotal = null;
@@ -114,17 +114,17 @@ public interface IfcAppliedValueRelationship extends ClassInterface, CloneableOb
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 
@@ -135,12 +135,12 @@ public interface IfcAppliedValueRelationship extends ClassInterface, CloneableOb
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcAppliedValue", "SET<IfcAppliedValue>", "IfcArithmeticOperatorEnum", "IfcLabel", "IfcText"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcAppliedValue.Ifc2x3.class, SET.class, IfcArithmeticOperatorEnum.Ifc2x3.class, IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class};
 			}
 
@@ -183,7 +183,7 @@ public interface IfcAppliedValueRelationship extends ClassInterface, CloneableOb
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -193,12 +193,12 @@ public interface IfcAppliedValueRelationship extends ClassInterface, CloneableOb
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -378,11 +378,11 @@ public interface IfcAppliedValueRelationship extends ClassInterface, CloneableOb
 
 			// Adds this object to the ValueOfComponents inverse of the given object
 			private void addComponentOfTotalInverse(IfcAppliedValue.Ifc2x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("ValueOfComponents")) {
-					SET<IfcAppliedValueRelationship> inverse = (SET<IfcAppliedValueRelationship>) ((InternalAccessClass) value).a("ValueOfComponents");
+				if (value != null && ((InternalAccessClass) value).hasInverse("ValueOfComponents")) {
+					SET<IfcAppliedValueRelationship> inverse = (SET<IfcAppliedValueRelationship>) ((InternalAccessClass) value).getInverse("ValueOfComponents");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("ValueOfComponents", new SET<IfcAppliedValueRelationship>());
-						inverse = (SET<IfcAppliedValueRelationship>) ((InternalAccessClass) value).a("ValueOfComponents");
+						((InternalAccessClass) value).setInverse("ValueOfComponents", new SET<IfcAppliedValueRelationship>());
+						inverse = (SET<IfcAppliedValueRelationship>) ((InternalAccessClass) value).getInverse("ValueOfComponents");
 					}
 					inverse.add(this);
 				}
@@ -390,18 +390,18 @@ public interface IfcAppliedValueRelationship extends ClassInterface, CloneableOb
 
 			// Removes this object from the ValueOfComponents inverse of the given object
 			private void removeComponentOfTotalInverse(IfcAppliedValue.Ifc2x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("ValueOfComponents") && ((InternalAccessClass) value).a("ValueOfComponents") != null) {
-					((SET<IfcAppliedValueRelationship>) ((InternalAccessClass) value).a("ValueOfComponents")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("ValueOfComponents") && ((InternalAccessClass) value).getInverse("ValueOfComponents") != null) {
+					((SET<IfcAppliedValueRelationship>) ((InternalAccessClass) value).getInverse("ValueOfComponents")).remove(this);
 				}
 			}
 
 			// Adds this object to the IsComponentIn inverse of the given object
 			private void addComponentsInverse(IfcAppliedValue.Ifc2x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("IsComponentIn")) {
-					SET<IfcAppliedValueRelationship> inverse = (SET<IfcAppliedValueRelationship>) ((InternalAccessClass) value).a("IsComponentIn");
+				if (value != null && ((InternalAccessClass) value).hasInverse("IsComponentIn")) {
+					SET<IfcAppliedValueRelationship> inverse = (SET<IfcAppliedValueRelationship>) ((InternalAccessClass) value).getInverse("IsComponentIn");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("IsComponentIn", new SET<IfcAppliedValueRelationship>());
-						inverse = (SET<IfcAppliedValueRelationship>) ((InternalAccessClass) value).a("IsComponentIn");
+						((InternalAccessClass) value).setInverse("IsComponentIn", new SET<IfcAppliedValueRelationship>());
+						inverse = (SET<IfcAppliedValueRelationship>) ((InternalAccessClass) value).getInverse("IsComponentIn");
 					}
 					inverse.add(this);
 				}
@@ -417,8 +417,8 @@ public interface IfcAppliedValueRelationship extends ClassInterface, CloneableOb
 
 			// Removes this object from the IsComponentIn inverse of the given object
 			private void removeComponentsInverse(IfcAppliedValue.Ifc2x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("IsComponentIn") && ((InternalAccessClass) value).a("IsComponentIn") != null) {
-					((SET<IfcAppliedValueRelationship>) ((InternalAccessClass) value).a("IsComponentIn")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("IsComponentIn") && ((InternalAccessClass) value).getInverse("IsComponentIn") != null) {
+					((SET<IfcAppliedValueRelationship>) ((InternalAccessClass) value).getInverse("IsComponentIn")).remove(this);
 				}
 			}
 
@@ -431,7 +431,7 @@ public interface IfcAppliedValueRelationship extends ClassInterface, CloneableOb
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("ComponentOfTotal", ComponentOfTotal != null);
 				report.addDemandedAttribute("Components", Components != null);

@@ -153,10 +153,10 @@ public interface IfcApproval extends ClassInterface, CloneableObject{
 
 
       @Override
-      final void a (ArrayList<CloneableObject> attributes){
+      final void loadAttributes (ArrayList<CloneableObject> attributes){
         // Indexes 0 to 6 follow the Ifc2x3 attribute order: Description, ApprovalDateTime,
         // ApprovalStatus, ApprovalLevel, ApprovalQualifier, Name, Identifier. This order must
-        // match b(), c() and getStepLine. Reordering any one of
+        // match getAttributeTypeNames(), getAttributeClasses() and getStepLine. Reordering any one of
         // them alone shifts every later value into the wrong field or causes a ClassCastException.
         this.Description = (IfcText.Ifc2x3) attributes.get (0);
         this.ApprovalDateTime = (IfcDateTimeSelect.Ifc2x3) attributes.get (1);
@@ -168,7 +168,7 @@ public interface IfcApproval extends ClassInterface, CloneableObject{
       }
 
       @Override
-      final void a (){
+      final void clearAttributes (){
         // Listeners and the raw attribute list are dropped along with every explicit and inverse
         // field. stepLineNumber is the only state left.
         changeListeners = null;
@@ -187,7 +187,7 @@ public interface IfcApproval extends ClassInterface, CloneableObject{
 
 
       @Override
-      final void a (String inverseAttributeName, Object attributeValue){
+      final void setInverse (String inverseAttributeName, Object attributeValue){
         // Names are matched exactly and are case-sensitive. An Ifc2x3 approval knows only Actors,
         // IsRelatedWith and Relates.
         if (inverseAttributeName.equals ("Actors")){
@@ -204,13 +204,13 @@ public interface IfcApproval extends ClassInterface, CloneableObject{
           Relates_Inverse = (SET) attributeValue;
           return;
         }
-        // An unknown name is a hard error here, whereas b(String) reports it as false.
+        // An unknown name is a hard error here, whereas hasInverse(String) reports it as false.
         // Call that first when the name is not certain.
         throw new RuntimeException ("Unknown inverse attribute: " + inverseAttributeName);
       }
 
       @Override
-      final Object a (String inverseAttributeName){
+      final Object getInverse (String inverseAttributeName){
         if (inverseAttributeName.equals ("Actors")){
           return (Object) Actors_Inverse;
         }
@@ -220,13 +220,13 @@ public interface IfcApproval extends ClassInterface, CloneableObject{
         else if (inverseAttributeName.equals ("Relates")){
           return (Object) Relates_Inverse;
         }
-        // Same three names as a(String, Object). A known name whose set was never assigned
+        // Same three names as setInverse(String, Object). A known name whose set was never assigned
         // returns null rather than throwing.
         throw new RuntimeException ("Unknown inverse attribute: " + inverseAttributeName);
       }
 
       @Override
-      final boolean b (String inverseAttributeName){
+      final boolean hasInverse (String inverseAttributeName){
         // Must list exactly the names the setter and getter accept, or callers guided by it will
         // hit the exception.
         if (inverseAttributeName.equals ("Actors")){
@@ -242,16 +242,16 @@ public interface IfcApproval extends ClassInterface, CloneableObject{
       }
 
       @Override
-      final String[] b (){
-        // Position i names the type of attribute i in the order a(ArrayList) reads. Both listed
+      final String[] getAttributeTypeNames (){
+        // Position i names the type of attribute i in the order loadAttributes(ArrayList) reads. Both listed
         // IfcLabel entries at 2, 3 and 5 map to different fields, so the duplicates carry no
         // information on their own.
         return new String[]{"IfcText", "IfcDateTimeSelect", "IfcLabel", "IfcLabel", "IfcText", "IfcLabel", "IfcIdentifier"};
       }
 
       @Override
-      final Class<?>[] c (){
-        // Must stay parallel to b(), with one Class per attribute in the same
+      final Class<?>[] getAttributeClasses (){
+        // Must stay parallel to getAttributeTypeNames(), with one Class per attribute in the same
         // seven positions.
         return new Class[]{IfcText.Ifc2x3.class, IfcDateTimeSelect.Ifc2x3.class, IfcLabel.Ifc2x3.class, IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class, IfcLabel.Ifc2x3.class, IfcIdentifier.Ifc2x3.class};
       }
@@ -328,17 +328,17 @@ public interface IfcApproval extends ClassInterface, CloneableObject{
       }
 
       @Override
-      final void a (int x){
+      final void setStepLineNumber (int x){
         this.stepLineNumber = x;
       }
 
       @Override
-      final ArrayList<CloneableObject> d (){
+      final ArrayList<CloneableObject> getAttributes (){
         return attributeValues;
       }
 
       @Override
-      final void b (ArrayList<CloneableObject> x){
+      final void setAttributes (ArrayList<CloneableObject> x){
         this.attributeValues = x;
       }
 
@@ -535,7 +535,7 @@ public interface IfcApproval extends ClassInterface, CloneableObject{
 
 
       @Override
-      final AttributeCheckReport e (){
+      final AttributeCheckReport checkAttributes (){
         AttributeCheckReport report = new AttributeCheckReport ();
         // For Ifc2x3 only ApprovalDateTime, Name and Identifier are demanded. The other four
         // attributes may be null without being reported.
@@ -694,10 +694,10 @@ public interface IfcApproval extends ClassInterface, CloneableObject{
 
 
       @Override
-      final void a (ArrayList<CloneableObject> attributes){
+      final void loadAttributes (ArrayList<CloneableObject> attributes){
         // Indexes 0 to 8 follow the Ifc4 order: Identifier, Name, Description, TimeOfApproval,
         // Status, Level, Qualifier, RequestingApproval, GivingApproval. This differs from the
-        // Ifc2x3 order. It must match b(), c() and getStepLine.
+        // Ifc2x3 order. It must match getAttributeTypeNames(), getAttributeClasses() and getStepLine.
         this.Identifier = (IfcIdentifier.Ifc4) attributes.get (0);
         this.Name = (IfcLabel.Ifc4) attributes.get (1);
         this.Description = (IfcText.Ifc4) attributes.get (2);
@@ -710,7 +710,7 @@ public interface IfcApproval extends ClassInterface, CloneableObject{
       }
 
       @Override
-      final void a (){
+      final void clearAttributes (){
         // Clears listeners, the raw attribute list, all nine attributes and all five inverse sets.
         // stepLineNumber is kept.
         changeListeners = null;
@@ -733,7 +733,7 @@ public interface IfcApproval extends ClassInterface, CloneableObject{
 
 
       @Override
-      final void a (String inverseAttributeName, Object attributeValue){
+      final void setInverse (String inverseAttributeName, Object attributeValue){
         // Ifc4 accepts five inverse names, matched exactly. Actors from Ifc2x3 is not among them
         // and throws here.
         if (inverseAttributeName.equals ("HasExternalReferences")){
@@ -762,7 +762,7 @@ public interface IfcApproval extends ClassInterface, CloneableObject{
       }
 
       @Override
-      final Object a (String inverseAttributeName){
+      final Object getInverse (String inverseAttributeName){
         if (inverseAttributeName.equals ("HasExternalReferences")){
           return (Object) HasExternalReferences_Inverse;
         }
@@ -782,9 +782,9 @@ public interface IfcApproval extends ClassInterface, CloneableObject{
       }
 
       @Override
-      final boolean b (String inverseAttributeName){
-        // Must list exactly the five names accepted by a(String, Object) and
-        // a(String).
+      final boolean hasInverse (String inverseAttributeName){
+        // Must list exactly the five names accepted by setInverse(String, Object) and
+        // getInverse(String).
         if (inverseAttributeName.equals ("HasExternalReferences")){
           return true;
         }
@@ -804,15 +804,15 @@ public interface IfcApproval extends ClassInterface, CloneableObject{
       }
 
       @Override
-      final String[] b (){
-        // Nine entries, parallel to a(ArrayList) and c(). The two IfcActorSelect
+      final String[] getAttributeTypeNames (){
+        // Nine entries, parallel to loadAttributes(ArrayList) and getAttributeClasses(). The two IfcActorSelect
         // entries are positions 7 and 8.
         return new String[]{"IfcIdentifier", "IfcLabel", "IfcText", "IfcDateTime", "IfcLabel", "IfcLabel", "IfcText", "IfcActorSelect", "IfcActorSelect"};
       }
 
       @Override
-      final Class<?>[] c (){
-        // Must stay parallel to b(), position by position.
+      final Class<?>[] getAttributeClasses (){
+        // Must stay parallel to getAttributeTypeNames(), position by position.
         return new Class[]{IfcIdentifier.Ifc4.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcDateTime.Ifc4.class, IfcLabel.Ifc4.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcActorSelect.Ifc4.class, IfcActorSelect.Ifc4.class};
       }
 
@@ -897,17 +897,17 @@ public interface IfcApproval extends ClassInterface, CloneableObject{
       }
 
       @Override
-      final void a (int x){
+      final void setStepLineNumber (int x){
         this.stepLineNumber = x;
       }
 
       @Override
-      final ArrayList<CloneableObject> d (){
+      final ArrayList<CloneableObject> getAttributes (){
         return attributeValues;
       }
 
       @Override
-      final void b (ArrayList<CloneableObject> x){
+      final void setAttributes (ArrayList<CloneableObject> x){
         this.attributeValues = x;
       }
 
@@ -1141,7 +1141,7 @@ public interface IfcApproval extends ClassInterface, CloneableObject{
 
 
       @Override
-      final AttributeCheckReport e (){
+      final AttributeCheckReport checkAttributes (){
         // Ifc4 demands no attributes here, so the report is always empty, unlike the Ifc2x3 check.
         AttributeCheckReport report = new AttributeCheckReport ();
         return report;
@@ -1296,8 +1296,8 @@ public interface IfcApproval extends ClassInterface, CloneableObject{
 
 
       @Override
-      final void a (ArrayList<CloneableObject> attributes){
-        // Same nine-slot order as Ifc4. It must match b(), c() and
+      final void loadAttributes (ArrayList<CloneableObject> attributes){
+        // Same nine-slot order as Ifc4. It must match getAttributeTypeNames(), getAttributeClasses() and
         // getStepLine.
         this.Identifier = (IfcIdentifier.Ifc4x3) attributes.get (0);
         this.Name = (IfcLabel.Ifc4x3) attributes.get (1);
@@ -1311,7 +1311,7 @@ public interface IfcApproval extends ClassInterface, CloneableObject{
       }
 
       @Override
-      final void a (){
+      final void clearAttributes (){
         // Everything but stepLineNumber is reset, including listeners.
         changeListeners = null;
         attributeValues = null;
@@ -1333,7 +1333,7 @@ public interface IfcApproval extends ClassInterface, CloneableObject{
 
 
       @Override
-      final void a (String inverseAttributeName, Object attributeValue){
+      final void setInverse (String inverseAttributeName, Object attributeValue){
         // Five exact, case-sensitive names. Any other name throws below.
         if (inverseAttributeName.equals ("HasExternalReferences")){
           // Stored by reference, not copied.
@@ -1360,7 +1360,7 @@ public interface IfcApproval extends ClassInterface, CloneableObject{
       }
 
       @Override
-      final Object a (String inverseAttributeName){
+      final Object getInverse (String inverseAttributeName){
         if (inverseAttributeName.equals ("HasExternalReferences")){
           return (Object) HasExternalReferences_Inverse;
         }
@@ -1380,7 +1380,7 @@ public interface IfcApproval extends ClassInterface, CloneableObject{
       }
 
       @Override
-      final boolean b (String inverseAttributeName){
+      final boolean hasInverse (String inverseAttributeName){
         // Must match the names the setter and getter accept.
         if (inverseAttributeName.equals ("HasExternalReferences")){
           return true;
@@ -1401,14 +1401,14 @@ public interface IfcApproval extends ClassInterface, CloneableObject{
       }
 
       @Override
-      final String[] b (){
-        // Parallel to a(ArrayList) and c(), with nine entries.
+      final String[] getAttributeTypeNames (){
+        // Parallel to loadAttributes(ArrayList) and getAttributeClasses(), with nine entries.
         return new String[]{"IfcIdentifier", "IfcLabel", "IfcText", "IfcDateTime", "IfcLabel", "IfcLabel", "IfcText", "IfcActorSelect", "IfcActorSelect"};
       }
 
       @Override
-      final Class<?>[] c (){
-        // Must stay position-for-position with b().
+      final Class<?>[] getAttributeClasses (){
+        // Must stay position-for-position with getAttributeTypeNames().
         return new Class[]{IfcIdentifier.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcDateTime.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcActorSelect.Ifc4x3.class, IfcActorSelect.Ifc4x3.class};
       }
 
@@ -1489,17 +1489,17 @@ public interface IfcApproval extends ClassInterface, CloneableObject{
       }
 
       @Override
-      final void a (int x){
+      final void setStepLineNumber (int x){
         this.stepLineNumber = x;
       }
 
       @Override
-      final ArrayList<CloneableObject> d (){
+      final ArrayList<CloneableObject> getAttributes (){
         return attributeValues;
       }
 
       @Override
-      final void b (ArrayList<CloneableObject> x){
+      final void setAttributes (ArrayList<CloneableObject> x){
         this.attributeValues = x;
       }
 
@@ -1731,7 +1731,7 @@ public interface IfcApproval extends ClassInterface, CloneableObject{
 
 
       @Override
-      final AttributeCheckReport e (){
+      final AttributeCheckReport checkAttributes (){
         // No demanded attributes are checked for Ifc4x3, so the report is always empty.
         AttributeCheckReport report = new AttributeCheckReport ();
         return report;

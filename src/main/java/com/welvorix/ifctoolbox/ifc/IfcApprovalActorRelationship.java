@@ -82,7 +82,7 @@ public interface IfcApprovalActorRelationship extends ClassInterface, CloneableO
              * IndexOutOfBoundsException.
              */
             @Override
-            final void a(ArrayList<CloneableObject> parameters) {
+            final void loadAttributes(ArrayList<CloneableObject> parameters) {
                 Actor = (IfcActorSelect.Ifc2x3) parameters.get(0);
                 Approval = (IfcApproval.Ifc2x3) parameters.get(1);
                 Role = (IfcActorRole.Ifc2x3) parameters.get(2);
@@ -106,7 +106,7 @@ public interface IfcApprovalActorRelationship extends ClassInterface, CloneableO
              * holds this object afterwards.
              */
             @Override
-            final void a() {
+            final void clearAttributes() {
                 changeListeners = null;
                 inverseList = null;
                 Actor = null;
@@ -118,17 +118,17 @@ public interface IfcApprovalActorRelationship extends ClassInterface, CloneableO
              * This entity declares no inverse attributes, so every name is rejected.
              */
             @Override
-            final void a(String attributeName, Object inverseList) {
+            final void setInverse(String attributeName, Object inverseList) {
                 throw new RuntimeException("Unknown inverse attribute: " + attributeName);
             }
 
             @Override
-            final Object a(String attributeName) {
+            final Object getInverse(String attributeName) {
                 throw new RuntimeException("Unknown inverse attribute: " + attributeName);
             }
 
             @Override
-            final boolean b(String attributeName) {
+            final boolean hasInverse(String attributeName) {
                 return false;
             }
 
@@ -146,15 +146,15 @@ public interface IfcApprovalActorRelationship extends ClassInterface, CloneableO
             }
 
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 // Entries are the attribute types, not the attribute names, in the same order as
-                // c().
+                // getAttributeClasses().
                 final String[] names = {"IfcActorSelect", "IfcApproval", "IfcActorRole"};
                 return names;
             }
 
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 // Actor is listed by its select interface, while Approval and Role use concrete
                 // Instance classes.
                 final Class<?>[] classes = {IfcActorSelect.Ifc2x3.class,
@@ -199,7 +199,7 @@ public interface IfcApprovalActorRelationship extends ClassInterface, CloneableO
             }
 
             @Override
-            final void a(int stepLineNumber) {
+            final void setStepLineNumber(int stepLineNumber) {
                 this.stepLineNumber = stepLineNumber;
             }
 
@@ -209,12 +209,12 @@ public interface IfcApprovalActorRelationship extends ClassInterface, CloneableO
             }
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return inverseList;
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> inverseList) {
+            final void setAttributes(ArrayList<CloneableObject> inverseList) {
                 this.inverseList = inverseList;
             }
 
@@ -336,7 +336,7 @@ public interface IfcApprovalActorRelationship extends ClassInterface, CloneableO
              * All three attributes are reported as demanded, so any null one marks the report.
              */
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 final AttributeCheckReport report = new AttributeCheckReport();
                 report.addDemandedAttribute("Actor", Actor != null);
                 report.addDemandedAttribute("Approval", Approval != null);

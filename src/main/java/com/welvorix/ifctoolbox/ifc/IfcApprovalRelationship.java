@@ -71,7 +71,7 @@ public interface IfcApprovalRelationship extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				RelatedApproval = (IfcApproval.Ifc2x3) attributes.get(0);
 				RelatingApproval = (IfcApproval.Ifc2x3) attributes.get(1);
 				Description = (IfcText.Ifc2x3) attributes.get(2);
@@ -80,7 +80,7 @@ public interface IfcApprovalRelationship extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				RelatedApproval = null;
@@ -90,17 +90,17 @@ public interface IfcApprovalRelationship extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 
@@ -111,12 +111,12 @@ public interface IfcApprovalRelationship extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcApproval", "IfcApproval", "IfcText", "IfcLabel"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcApproval.Ifc2x3.class, IfcApproval.Ifc2x3.class, IfcText.Ifc2x3.class, IfcLabel.Ifc2x3.class};
 			}
 
@@ -154,7 +154,7 @@ public interface IfcApprovalRelationship extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -164,12 +164,12 @@ public interface IfcApprovalRelationship extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -279,11 +279,11 @@ public interface IfcApprovalRelationship extends ClassInterface, CloneableObject
 
 			// Adds this object to the IsRelatedWith inverse of the given object
 			private void addRelatedApprovalInverse(IfcApproval.Ifc2x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("IsRelatedWith")) {
-					SET<IfcApprovalRelationship> inverse = (SET<IfcApprovalRelationship>) ((InternalAccessClass) value).a("IsRelatedWith");
+				if (value != null && ((InternalAccessClass) value).hasInverse("IsRelatedWith")) {
+					SET<IfcApprovalRelationship> inverse = (SET<IfcApprovalRelationship>) ((InternalAccessClass) value).getInverse("IsRelatedWith");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("IsRelatedWith", new SET<IfcApprovalRelationship>());
-						inverse = (SET<IfcApprovalRelationship>) ((InternalAccessClass) value).a("IsRelatedWith");
+						((InternalAccessClass) value).setInverse("IsRelatedWith", new SET<IfcApprovalRelationship>());
+						inverse = (SET<IfcApprovalRelationship>) ((InternalAccessClass) value).getInverse("IsRelatedWith");
 					}
 					inverse.add(this);
 				}
@@ -291,18 +291,18 @@ public interface IfcApprovalRelationship extends ClassInterface, CloneableObject
 
 			// Removes this object from the IsRelatedWith inverse of the given object
 			private void removeRelatedApprovalInverse(IfcApproval.Ifc2x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("IsRelatedWith") && ((InternalAccessClass) value).a("IsRelatedWith") != null) {
-					((SET<IfcApprovalRelationship>) ((InternalAccessClass) value).a("IsRelatedWith")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("IsRelatedWith") && ((InternalAccessClass) value).getInverse("IsRelatedWith") != null) {
+					((SET<IfcApprovalRelationship>) ((InternalAccessClass) value).getInverse("IsRelatedWith")).remove(this);
 				}
 			}
 
 			// Adds this object to the Relates inverse of the given object
 			private void addRelatingApprovalInverse(IfcApproval.Ifc2x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("Relates")) {
-					SET<IfcApprovalRelationship> inverse = (SET<IfcApprovalRelationship>) ((InternalAccessClass) value).a("Relates");
+				if (value != null && ((InternalAccessClass) value).hasInverse("Relates")) {
+					SET<IfcApprovalRelationship> inverse = (SET<IfcApprovalRelationship>) ((InternalAccessClass) value).getInverse("Relates");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("Relates", new SET<IfcApprovalRelationship>());
-						inverse = (SET<IfcApprovalRelationship>) ((InternalAccessClass) value).a("Relates");
+						((InternalAccessClass) value).setInverse("Relates", new SET<IfcApprovalRelationship>());
+						inverse = (SET<IfcApprovalRelationship>) ((InternalAccessClass) value).getInverse("Relates");
 					}
 					inverse.add(this);
 				}
@@ -310,13 +310,13 @@ public interface IfcApprovalRelationship extends ClassInterface, CloneableObject
 
 			// Removes this object from the Relates inverse of the given object
 			private void removeRelatingApprovalInverse(IfcApproval.Ifc2x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("Relates") && ((InternalAccessClass) value).a("Relates") != null) {
-					((SET<IfcApprovalRelationship>) ((InternalAccessClass) value).a("Relates")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("Relates") && ((InternalAccessClass) value).getInverse("Relates") != null) {
+					((SET<IfcApprovalRelationship>) ((InternalAccessClass) value).getInverse("Relates")).remove(this);
 				}
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("RelatedApproval", RelatedApproval != null);
 				report.addDemandedAttribute("RelatingApproval", RelatingApproval != null);
@@ -371,7 +371,7 @@ public interface IfcApprovalRelationship extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				Name = (IfcLabel.Ifc4) attributes.get(0);
 				Description = (IfcText.Ifc4) attributes.get(1);
 				RelatingApproval = (IfcApproval.Ifc4) attributes.get(2);
@@ -380,7 +380,7 @@ public interface IfcApprovalRelationship extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				Name = null;
@@ -390,17 +390,17 @@ public interface IfcApprovalRelationship extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 
@@ -411,12 +411,12 @@ public interface IfcApprovalRelationship extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcLabel", "IfcText", "IfcApproval", "SET<IfcApproval>"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcApproval.Ifc4.class, SET.class};
 			}
 
@@ -454,7 +454,7 @@ public interface IfcApprovalRelationship extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -464,12 +464,12 @@ public interface IfcApprovalRelationship extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -635,11 +635,11 @@ public interface IfcApprovalRelationship extends ClassInterface, CloneableObject
 
 			// Adds this object to the Relates inverse of the given object
 			private void addRelatingApprovalInverse(IfcApproval.Ifc4 value) {
-				if (value != null && ((InternalAccessClass) value).b("Relates")) {
-					SET<IfcApprovalRelationship> inverse = (SET<IfcApprovalRelationship>) ((InternalAccessClass) value).a("Relates");
+				if (value != null && ((InternalAccessClass) value).hasInverse("Relates")) {
+					SET<IfcApprovalRelationship> inverse = (SET<IfcApprovalRelationship>) ((InternalAccessClass) value).getInverse("Relates");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("Relates", new SET<IfcApprovalRelationship>());
-						inverse = (SET<IfcApprovalRelationship>) ((InternalAccessClass) value).a("Relates");
+						((InternalAccessClass) value).setInverse("Relates", new SET<IfcApprovalRelationship>());
+						inverse = (SET<IfcApprovalRelationship>) ((InternalAccessClass) value).getInverse("Relates");
 					}
 					inverse.add(this);
 				}
@@ -647,18 +647,18 @@ public interface IfcApprovalRelationship extends ClassInterface, CloneableObject
 
 			// Removes this object from the Relates inverse of the given object
 			private void removeRelatingApprovalInverse(IfcApproval.Ifc4 value) {
-				if (value != null && ((InternalAccessClass) value).b("Relates") && ((InternalAccessClass) value).a("Relates") != null) {
-					((SET<IfcApprovalRelationship>) ((InternalAccessClass) value).a("Relates")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("Relates") && ((InternalAccessClass) value).getInverse("Relates") != null) {
+					((SET<IfcApprovalRelationship>) ((InternalAccessClass) value).getInverse("Relates")).remove(this);
 				}
 			}
 
 			// Adds this object to the IsRelatedWith inverse of the given object
 			private void addRelatedApprovalsInverse(IfcApproval.Ifc4 value) {
-				if (value != null && ((InternalAccessClass) value).b("IsRelatedWith")) {
-					SET<IfcApprovalRelationship> inverse = (SET<IfcApprovalRelationship>) ((InternalAccessClass) value).a("IsRelatedWith");
+				if (value != null && ((InternalAccessClass) value).hasInverse("IsRelatedWith")) {
+					SET<IfcApprovalRelationship> inverse = (SET<IfcApprovalRelationship>) ((InternalAccessClass) value).getInverse("IsRelatedWith");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("IsRelatedWith", new SET<IfcApprovalRelationship>());
-						inverse = (SET<IfcApprovalRelationship>) ((InternalAccessClass) value).a("IsRelatedWith");
+						((InternalAccessClass) value).setInverse("IsRelatedWith", new SET<IfcApprovalRelationship>());
+						inverse = (SET<IfcApprovalRelationship>) ((InternalAccessClass) value).getInverse("IsRelatedWith");
 					}
 					inverse.add(this);
 				}
@@ -674,8 +674,8 @@ public interface IfcApprovalRelationship extends ClassInterface, CloneableObject
 
 			// Removes this object from the IsRelatedWith inverse of the given object
 			private void removeRelatedApprovalsInverse(IfcApproval.Ifc4 value) {
-				if (value != null && ((InternalAccessClass) value).b("IsRelatedWith") && ((InternalAccessClass) value).a("IsRelatedWith") != null) {
-					((SET<IfcApprovalRelationship>) ((InternalAccessClass) value).a("IsRelatedWith")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("IsRelatedWith") && ((InternalAccessClass) value).getInverse("IsRelatedWith") != null) {
+					((SET<IfcApprovalRelationship>) ((InternalAccessClass) value).getInverse("IsRelatedWith")).remove(this);
 				}
 			}
 
@@ -688,7 +688,7 @@ public interface IfcApprovalRelationship extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("RelatingApproval", RelatingApproval != null);
 				report.addDemandedAttribute("RelatedApprovals", RelatedApprovals != null);
@@ -742,7 +742,7 @@ public interface IfcApprovalRelationship extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				Name = (IfcLabel.Ifc4x3) attributes.get(0);
 				Description = (IfcText.Ifc4x3) attributes.get(1);
 				RelatingApproval = (IfcApproval.Ifc4x3) attributes.get(2);
@@ -751,7 +751,7 @@ public interface IfcApprovalRelationship extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				Name = null;
@@ -761,17 +761,17 @@ public interface IfcApprovalRelationship extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 
@@ -782,12 +782,12 @@ public interface IfcApprovalRelationship extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcLabel", "IfcText", "IfcApproval", "SET<IfcApproval>"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcApproval.Ifc4x3.class, SET.class};
 			}
 
@@ -825,7 +825,7 @@ public interface IfcApprovalRelationship extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -835,12 +835,12 @@ public interface IfcApprovalRelationship extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -1006,11 +1006,11 @@ public interface IfcApprovalRelationship extends ClassInterface, CloneableObject
 
 			// Adds this object to the Relates inverse of the given object
 			private void addRelatingApprovalInverse(IfcApproval.Ifc4x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("Relates")) {
-					SET<IfcApprovalRelationship> inverse = (SET<IfcApprovalRelationship>) ((InternalAccessClass) value).a("Relates");
+				if (value != null && ((InternalAccessClass) value).hasInverse("Relates")) {
+					SET<IfcApprovalRelationship> inverse = (SET<IfcApprovalRelationship>) ((InternalAccessClass) value).getInverse("Relates");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("Relates", new SET<IfcApprovalRelationship>());
-						inverse = (SET<IfcApprovalRelationship>) ((InternalAccessClass) value).a("Relates");
+						((InternalAccessClass) value).setInverse("Relates", new SET<IfcApprovalRelationship>());
+						inverse = (SET<IfcApprovalRelationship>) ((InternalAccessClass) value).getInverse("Relates");
 					}
 					inverse.add(this);
 				}
@@ -1018,18 +1018,18 @@ public interface IfcApprovalRelationship extends ClassInterface, CloneableObject
 
 			// Removes this object from the Relates inverse of the given object
 			private void removeRelatingApprovalInverse(IfcApproval.Ifc4x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("Relates") && ((InternalAccessClass) value).a("Relates") != null) {
-					((SET<IfcApprovalRelationship>) ((InternalAccessClass) value).a("Relates")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("Relates") && ((InternalAccessClass) value).getInverse("Relates") != null) {
+					((SET<IfcApprovalRelationship>) ((InternalAccessClass) value).getInverse("Relates")).remove(this);
 				}
 			}
 
 			// Adds this object to the IsRelatedWith inverse of the given object
 			private void addRelatedApprovalsInverse(IfcApproval.Ifc4x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("IsRelatedWith")) {
-					SET<IfcApprovalRelationship> inverse = (SET<IfcApprovalRelationship>) ((InternalAccessClass) value).a("IsRelatedWith");
+				if (value != null && ((InternalAccessClass) value).hasInverse("IsRelatedWith")) {
+					SET<IfcApprovalRelationship> inverse = (SET<IfcApprovalRelationship>) ((InternalAccessClass) value).getInverse("IsRelatedWith");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("IsRelatedWith", new SET<IfcApprovalRelationship>());
-						inverse = (SET<IfcApprovalRelationship>) ((InternalAccessClass) value).a("IsRelatedWith");
+						((InternalAccessClass) value).setInverse("IsRelatedWith", new SET<IfcApprovalRelationship>());
+						inverse = (SET<IfcApprovalRelationship>) ((InternalAccessClass) value).getInverse("IsRelatedWith");
 					}
 					inverse.add(this);
 				}
@@ -1045,8 +1045,8 @@ public interface IfcApprovalRelationship extends ClassInterface, CloneableObject
 
 			// Removes this object from the IsRelatedWith inverse of the given object
 			private void removeRelatedApprovalsInverse(IfcApproval.Ifc4x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("IsRelatedWith") && ((InternalAccessClass) value).a("IsRelatedWith") != null) {
-					((SET<IfcApprovalRelationship>) ((InternalAccessClass) value).a("IsRelatedWith")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("IsRelatedWith") && ((InternalAccessClass) value).getInverse("IsRelatedWith") != null) {
+					((SET<IfcApprovalRelationship>) ((InternalAccessClass) value).getInverse("IsRelatedWith")).remove(this);
 				}
 			}
 
@@ -1059,7 +1059,7 @@ public interface IfcApprovalRelationship extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("RelatingApproval", RelatingApproval != null);
 				report.addDemandedAttribute("RelatedApprovals", RelatedApprovals != null);

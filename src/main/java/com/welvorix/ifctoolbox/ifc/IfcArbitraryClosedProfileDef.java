@@ -75,16 +75,16 @@ public interface IfcArbitraryClosedProfileDef extends ClassInterface, CloneableO
       //
       // Kernel
       ///////////
-      final void a(ArrayList<CloneableObject> attributeValues)
+      final void loadAttributes(ArrayList<CloneableObject> attributeValues)
       {
-        // Indices 0, 1 and 2 must match the order of b() and getStepLine. The list
+        // Indices 0, 1 and 2 must match the order of getAttributeTypeNames() and getStepLine. The list
         // needs at least three entries, or get throws.
         this.ProfileType = (IfcProfileTypeEnum.Ifc2x3) attributeValues.get(0);
         this.ProfileName = (IfcLabel.Ifc2x3) attributeValues.get(1);
         this.OuterCurve = (IfcCurve.Ifc2x3) attributeValues.get(2);
       }
 
-      final void a()
+      final void clearAttributes()
       {
         // Drops listeners and the cached attribute list as well as the values, so no further
         // change events reach earlier subscribers.
@@ -95,25 +95,25 @@ public interface IfcArbitraryClosedProfileDef extends ClassInterface, CloneableO
         this.OuterCurve = null;
       }
 
-      final void a(String attributeName, Object inverseAttributeObject)
+      final void setInverse(String attributeName, Object inverseAttributeObject)
       {
         // This schema declares no inverse attributes, so any name is rejected.
         throw new RuntimeException("Unknown inverse attribute: " + attributeName);
       }
 
-      final Object a(String attributeName)
+      final Object getInverse(String attributeName)
       {
         throw new RuntimeException("Unknown inverse attribute: " + attributeName);
       }
 
-      final boolean b(String attributeName)
+      final boolean hasInverse(String attributeName)
       {
-        // Always false, which matches a(String, Object) and a(String) rejecting every name.
+        // Always false, which matches setInverse(String, Object) and getInverse(String) rejecting every name.
         boolean res = false;
         return res;
       }
 
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
         // These entries are the attribute type names, not the attribute names, and they keep the
         // same order as the positional STEP attributes.
@@ -121,7 +121,7 @@ public interface IfcArbitraryClosedProfileDef extends ClassInterface, CloneableO
         return attributeNames;
       }
 
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
         // OuterCurve is listed by its schema-independent interface, while the other two use the
         // schema-specific class.
@@ -165,7 +165,7 @@ public interface IfcArbitraryClosedProfileDef extends ClassInterface, CloneableO
         return stepLineNumber;
       }
 
-      final void a(int value)
+      final void setStepLineNumber(int value)
       {
         stepLineNumber = value;
       }
@@ -177,12 +177,12 @@ public interface IfcArbitraryClosedProfileDef extends ClassInterface, CloneableO
         return "#" + stepLineNumber;
       }
 
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
         return this.attributes;
       }
 
-      final void b(ArrayList<CloneableObject> attributes)
+      final void setAttributes(ArrayList<CloneableObject> attributes)
       {
         this.attributes = attributes;
       }
@@ -306,7 +306,7 @@ public interface IfcArbitraryClosedProfileDef extends ClassInterface, CloneableO
         fireChangeEvent();
       }
 
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         AttributeCheckReport res = new AttributeCheckReport();
 
@@ -347,7 +347,7 @@ public interface IfcArbitraryClosedProfileDef extends ClassInterface, CloneableO
       protected IfcLabel.Ifc4x3 ProfileName;
       protected IfcCurve.Ifc4x3 OuterCurve;
       /**
-       * These inverse sets are filled through a(String, Object), not by the setters, and a() resets
+       * These inverse sets are filled through setInverse(String, Object), not by the setters, and clearAttributes() resets
        * them to null.
        */
       protected SET<IfcExternalReferenceRelationship.Ifc4x3> HasExternalReference_Inverse;
@@ -384,14 +384,14 @@ public interface IfcArbitraryClosedProfileDef extends ClassInterface, CloneableO
       //
       // Kernel
       ///////////
-      final void a(ArrayList<CloneableObject> attributeValues)
+      final void loadAttributes(ArrayList<CloneableObject> attributeValues)
       {
         this.ProfileType = (IfcProfileTypeEnum.Ifc4x3) attributeValues.get(0);
         this.ProfileName = (IfcLabel.Ifc4x3) attributeValues.get(1);
         this.OuterCurve = (IfcCurve.Ifc4x3) attributeValues.get(2);
       }
 
-      final void a()
+      final void clearAttributes()
       {
         this.listeners = null;
         this.attributes = null;
@@ -402,7 +402,7 @@ public interface IfcArbitraryClosedProfileDef extends ClassInterface, CloneableO
         this.HasProperties_Inverse = null;
       }
 
-      final void a(String attributeName, Object inverseAttributeObject)
+      final void setInverse(String attributeName, Object inverseAttributeObject)
       {
         if (attributeName.equals("HasExternalReference")) {
           // The object is stored as given without copying it, and the unchecked cast is not
@@ -419,7 +419,7 @@ public interface IfcArbitraryClosedProfileDef extends ClassInterface, CloneableO
         throw new RuntimeException("Unknown inverse attribute: " + attributeName);
       }
 
-      final Object a(String attributeName)
+      final Object getInverse(String attributeName)
       {
         if (attributeName.equals("HasExternalReference")) {
           // Returns the stored set itself, unlike getHasExternalReference_Inverse, which returns a
@@ -432,11 +432,11 @@ public interface IfcArbitraryClosedProfileDef extends ClassInterface, CloneableO
         throw new RuntimeException("Unknown inverse attribute: " + attributeName);
       }
 
-      final boolean b(String attributeName)
+      final boolean hasInverse(String attributeName)
       {
         boolean res = false;
-        // The names accepted here must stay the same as those handled in a(String, Object) and
-        // a(String).
+        // The names accepted here must stay the same as those handled in setInverse(String, Object) and
+        // getInverse(String).
         if (attributeName.equals("HasExternalReference")) {
           res = true;
           return res;
@@ -448,13 +448,13 @@ public interface IfcArbitraryClosedProfileDef extends ClassInterface, CloneableO
         return res;
       }
 
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
         String[] attributeNames = {"IfcProfileTypeEnum", "IfcLabel", "IfcCurve"};
         return attributeNames;
       }
 
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
         Class<?>[] attributeTypes = {IfcProfileTypeEnum.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcCurve.class};
         return attributeTypes;
@@ -488,7 +488,7 @@ public interface IfcArbitraryClosedProfileDef extends ClassInterface, CloneableO
         return stepLineNumber;
       }
 
-      final void a(int value)
+      final void setStepLineNumber(int value)
       {
         stepLineNumber = value;
       }
@@ -498,12 +498,12 @@ public interface IfcArbitraryClosedProfileDef extends ClassInterface, CloneableO
         return "#" + stepLineNumber;
       }
 
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
         return this.attributes;
       }
 
-      final void b(ArrayList<CloneableObject> attributes)
+      final void setAttributes(ArrayList<CloneableObject> attributes)
       {
         this.attributes = attributes;
       }
@@ -640,7 +640,7 @@ public interface IfcArbitraryClosedProfileDef extends ClassInterface, CloneableO
         return null;
       }
 
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         AttributeCheckReport res = new AttributeCheckReport();
 
@@ -711,14 +711,14 @@ public interface IfcArbitraryClosedProfileDef extends ClassInterface, CloneableO
       //
       // Kernel
       ///////////
-      final void a(ArrayList<CloneableObject> attributeValues)
+      final void loadAttributes(ArrayList<CloneableObject> attributeValues)
       {
         this.ProfileType = (IfcProfileTypeEnum.Ifc4) attributeValues.get(0);
         this.ProfileName = (IfcLabel.Ifc4) attributeValues.get(1);
         this.OuterCurve = (IfcCurve.Ifc4) attributeValues.get(2);
       }
 
-      final void a()
+      final void clearAttributes()
       {
         this.listeners = null;
         this.attributes = null;
@@ -729,11 +729,11 @@ public interface IfcArbitraryClosedProfileDef extends ClassInterface, CloneableO
         this.HasProperties_Inverse = null;
       }
 
-      final void a(String attributeName, Object inverseAttributeObject)
+      final void setInverse(String attributeName, Object inverseAttributeObject)
       {
         if (attributeName.equals("HasExternalReference")) {
           // The stored set is the caller's own object, so later changes to it are seen through
-          // a(String).
+          // getInverse(String).
           this.HasExternalReference_Inverse = (SET<IfcExternalReferenceRelationship.Ifc4>) inverseAttributeObject;
           return;
         }
@@ -744,7 +744,7 @@ public interface IfcArbitraryClosedProfileDef extends ClassInterface, CloneableO
         throw new RuntimeException("Unknown inverse attribute: " + attributeName);
       }
 
-      final Object a(String attributeName)
+      final Object getInverse(String attributeName)
       {
         if (attributeName.equals("HasExternalReference")) {
           return this.HasExternalReference_Inverse;
@@ -755,7 +755,7 @@ public interface IfcArbitraryClosedProfileDef extends ClassInterface, CloneableO
         throw new RuntimeException("Unknown inverse attribute: " + attributeName);
       }
 
-      final boolean b(String attributeName)
+      final boolean hasInverse(String attributeName)
       {
         boolean res = false;
         if (attributeName.equals("HasExternalReference")) {
@@ -769,16 +769,16 @@ public interface IfcArbitraryClosedProfileDef extends ClassInterface, CloneableO
         return res;
       }
 
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
         String[] attributeNames = {"IfcProfileTypeEnum", "IfcLabel", "IfcCurve"};
         return attributeNames;
       }
 
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
-        // This array runs parallel to b() and to the attribute indices used in
-        // a(ArrayList).
+        // This array runs parallel to getAttributeTypeNames() and to the attribute indices used in
+        // loadAttributes(ArrayList).
         Class<?>[] attributeTypes = {IfcProfileTypeEnum.Ifc4.class, IfcLabel.Ifc4.class, IfcCurve.class};
         return attributeTypes;
       }
@@ -811,7 +811,7 @@ public interface IfcArbitraryClosedProfileDef extends ClassInterface, CloneableO
         return stepLineNumber;
       }
 
-      final void a(int value)
+      final void setStepLineNumber(int value)
       {
         stepLineNumber = value;
       }
@@ -821,12 +821,12 @@ public interface IfcArbitraryClosedProfileDef extends ClassInterface, CloneableO
         return "#" + stepLineNumber;
       }
 
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
         return this.attributes;
       }
 
-      final void b(ArrayList<CloneableObject> attributes)
+      final void setAttributes(ArrayList<CloneableObject> attributes)
       {
         this.attributes = attributes;
       }
@@ -960,7 +960,7 @@ public interface IfcArbitraryClosedProfileDef extends ClassInterface, CloneableO
         return null;
       }
 
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         AttributeCheckReport res = new AttributeCheckReport();
 

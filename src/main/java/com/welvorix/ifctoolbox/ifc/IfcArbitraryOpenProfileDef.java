@@ -91,16 +91,16 @@ public interface IfcArbitraryOpenProfileDef
 			}
 
 			/**
-			 * Positions 0, 1 and 2 must follow the order of b(). An element of
+			 * Positions 0, 1 and 2 must follow the order of getAttributeTypeNames(). An element of
 			 * another schema version makes the cast throw ClassCastException.
 			 */
-			final void a(ArrayList<CloneableObject> l) {
+			final void loadAttributes(ArrayList<CloneableObject> l) {
 				ProfileType = (IfcProfileTypeEnum.Ifc2x3)l.get(0);
 				ProfileName = (IfcLabel.Ifc2x3)l.get(1);
 				Curve = (IfcBoundedCurve.Ifc2x3)l.get(2);
 			}
 
-			final void a() {
+			final void clearAttributes() {
 				// The listeners are dropped along with the attribute values, so later setter calls
 				// notify nobody.
 				listeners = null;
@@ -110,7 +110,7 @@ public interface IfcArbitraryOpenProfileDef
 				Curve = null;
 			}
 
-			final void a(String attributeName, Object value) {
+			final void setInverse(String attributeName, Object value) {
 				// This schema version gives the entity no inverse attributes, so every name is
 				// rejected.
 				throw new RuntimeException(
@@ -118,26 +118,26 @@ public interface IfcArbitraryOpenProfileDef
 
 			}
 
-			final Object a(String attributeName) {
+			final Object getInverse(String attributeName) {
 				throw new RuntimeException(
 					"Unknown inverse attribute: " + attributeName);
 
 			}
 
-			final boolean b(String attributeName) {
+			final boolean hasInverse(String attributeName) {
 				// Always false, in line with the two methods above.
 				return false;
 
 			}
 
-			final String[] b() {
-				// These names are the attribute type names, in the same order as a(ArrayList)
+			final String[] getAttributeTypeNames() {
+				// These names are the attribute type names, in the same order as loadAttributes(ArrayList)
 				// and getStepLine.
 				return new String[] {"IfcProfileTypeEnum", "IfcLabel",
 					"IfcBoundedCurve"};
 			}
 
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				// The third slot uses the schema-independent curve interface, whereas the other
 				// two slots use the Ifc2x3 types.
 				return new Class<?>[] {IfcProfileTypeEnum.Ifc2x3.class,
@@ -192,7 +192,7 @@ public interface IfcArbitraryOpenProfileDef
 				return stepLineNumber;
 			}
 
-			final void a(int number) {
+			final void setStepLineNumber(int number) {
 				this.stepLineNumber = number;
 			}
 
@@ -203,11 +203,11 @@ public interface IfcArbitraryOpenProfileDef
 
 			}
 
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributeList;
 			}
 
-			final void b(ArrayList<CloneableObject> list) {
+			final void setAttributes(ArrayList<CloneableObject> list) {
 				this.attributeList = list;
 			}
 
@@ -317,7 +317,7 @@ public interface IfcArbitraryOpenProfileDef
 				this.fireChangeEvent();
 			}
 
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport result = new AttributeCheckReport();
 				// Only Curve is required. ProfileType and ProfileName may stay null and are
 				// written as "$".
@@ -403,10 +403,10 @@ public interface IfcArbitraryOpenProfileDef
 			}
 
 			/**
-			 * Indices 0 to 2 must match the order of b(). Elements of another
+			 * Indices 0 to 2 must match the order of getAttributeTypeNames(). Elements of another
 			 * version fail the cast.
 			 */
-			final void a(ArrayList<CloneableObject> l) {
+			final void loadAttributes(ArrayList<CloneableObject> l) {
 				ProfileType = (IfcProfileTypeEnum.Ifc4)l.get(0);
 				ProfileName = (IfcLabel.Ifc4)l.get(1);
 				Curve = (IfcBoundedCurve.Ifc4)l.get(2);
@@ -415,7 +415,7 @@ public interface IfcArbitraryOpenProfileDef
 			/**
 			 * The inverse sets are dropped as well as the direct attributes and listeners.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributeList = null;
 				ProfileType = null;
@@ -425,7 +425,7 @@ public interface IfcArbitraryOpenProfileDef
 				HasProperties_Inverse = null;
 			}
 
-			final void a(String attributeName, Object value) {
+			final void setInverse(String attributeName, Object value) {
 				if ((attributeName.equals("HasExternalReference"))) {
 					// The cast is unchecked, so a set with the wrong element type is accepted here
 					// and fails only when an element is read.
@@ -445,7 +445,7 @@ public interface IfcArbitraryOpenProfileDef
 
 			}
 
-			final Object a(String attributeName) {
+			final Object getInverse(String attributeName) {
 				if ((attributeName.equals("HasExternalReference"))) {
 					return HasExternalReference_Inverse;
 
@@ -459,7 +459,7 @@ public interface IfcArbitraryOpenProfileDef
 
 			}
 
-			final boolean b(String attributeName) {
+			final boolean hasInverse(String attributeName) {
 				if ((attributeName.equals("HasExternalReference"))) {
 					return true;
 				}
@@ -469,12 +469,12 @@ public interface IfcArbitraryOpenProfileDef
 				return false;
 			}
 
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcProfileTypeEnum", "IfcLabel",
 					"IfcBoundedCurve"};
 			}
 
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcProfileTypeEnum.Ifc4.class,
 					IfcLabel.Ifc4.class, IfcBoundedCurve.class};
 			}
@@ -525,7 +525,7 @@ public interface IfcArbitraryOpenProfileDef
 				return stepLineNumber;
 			}
 
-			final void a(int number) {
+			final void setStepLineNumber(int number) {
 				this.stepLineNumber = number;
 			}
 
@@ -535,11 +535,11 @@ public interface IfcArbitraryOpenProfileDef
 
 			}
 
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributeList;
 			}
 
-			final void b(ArrayList<CloneableObject> list) {
+			final void setAttributes(ArrayList<CloneableObject> list) {
 				this.attributeList = list;
 			}
 
@@ -664,7 +664,7 @@ public interface IfcArbitraryOpenProfileDef
 				return null;
 			}
 
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport result = new AttributeCheckReport();
 				// Only Curve is mandatory here.
 				result.addDemandedAttribute("Curve", this.Curve != null);
@@ -746,16 +746,16 @@ public interface IfcArbitraryOpenProfileDef
 			}
 
 			/**
-			 * Must follow the order of b(). A wrong version type throws
+			 * Must follow the order of getAttributeTypeNames(). A wrong version type throws
 			 * ClassCastException.
 			 */
-			final void a(ArrayList<CloneableObject> l) {
+			final void loadAttributes(ArrayList<CloneableObject> l) {
 				ProfileType = (IfcProfileTypeEnum.Ifc4x3)l.get(0);
 				ProfileName = (IfcLabel.Ifc4x3)l.get(1);
 				Curve = (IfcBoundedCurve.Ifc4x3)l.get(2);
 			}
 
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributeList = null;
 				ProfileType = null;
@@ -765,7 +765,7 @@ public interface IfcArbitraryOpenProfileDef
 				HasProperties_Inverse = null;
 			}
 
-			final void a(String attributeName, Object value) {
+			final void setInverse(String attributeName, Object value) {
 				if ((attributeName.equals("HasExternalReference"))) {
 					// Unchecked cast; a wrongly typed set surfaces only when its elements are
 					// used.
@@ -783,7 +783,7 @@ public interface IfcArbitraryOpenProfileDef
 
 			}
 
-			final Object a(String attributeName) {
+			final Object getInverse(String attributeName) {
 				if ((attributeName.equals("HasExternalReference"))) {
 					return HasExternalReference_Inverse;
 
@@ -797,7 +797,7 @@ public interface IfcArbitraryOpenProfileDef
 
 			}
 
-			final boolean b(String attributeName) {
+			final boolean hasInverse(String attributeName) {
 				if ((attributeName.equals("HasExternalReference"))) {
 					return true;
 				}
@@ -807,12 +807,12 @@ public interface IfcArbitraryOpenProfileDef
 				return false;
 			}
 
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcProfileTypeEnum", "IfcLabel",
 					"IfcBoundedCurve"};
 			}
 
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcProfileTypeEnum.Ifc4x3.class,
 					IfcLabel.Ifc4x3.class, IfcBoundedCurve.class};
 			}
@@ -863,7 +863,7 @@ public interface IfcArbitraryOpenProfileDef
 				return stepLineNumber;
 			}
 
-			final void a(int number) {
+			final void setStepLineNumber(int number) {
 				this.stepLineNumber = number;
 			}
 
@@ -873,11 +873,11 @@ public interface IfcArbitraryOpenProfileDef
 
 			}
 
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributeList;
 			}
 
-			final void b(ArrayList<CloneableObject> list) {
+			final void setAttributes(ArrayList<CloneableObject> list) {
 				this.attributeList = list;
 			}
 
@@ -1000,7 +1000,7 @@ public interface IfcArbitraryOpenProfileDef
 				return null;
 			}
 
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport result = new AttributeCheckReport();
 				// Curve is the only demanded attribute.
 				result.addDemandedAttribute("Curve", this.Curve != null);

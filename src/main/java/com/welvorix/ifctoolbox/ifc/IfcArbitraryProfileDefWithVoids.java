@@ -56,7 +56,7 @@ public interface IfcArbitraryProfileDefWithVoids extends ClassInterface, Cloneab
 
     /**
      * Ifc2x3 implementation. Every setter and collection mutator fires a change event.
-     * a(ArrayList), setParameters and the copy constructor do not.
+     * loadAttributes(ArrayList), setParameters and the copy constructor do not.
      */
     public static class Instance extends InternalAccessClass implements IfcArbitraryProfileDefWithVoids.Ifc2x3 {
       private ArrayList<CloneableObject> referencingObjects;
@@ -102,10 +102,10 @@ public interface IfcArbitraryProfileDefWithVoids extends ClassInterface, Cloneab
       }
 
       @Override()
-      final void a(ArrayList<CloneableObject> parameters) {
+      final void loadAttributes(ArrayList<CloneableObject> parameters) {
         // Indexes 0 to 3 must follow the parameter order ProfileType, ProfileName, OuterCurve,
-        // InnerCurves. This is the same order getStepLine writes and b() and
-        // c() list. Fields are assigned directly, so no change event fires while
+        // InnerCurves. This is the same order getStepLine writes and getAttributeTypeNames() and
+        // getAttributeClasses() list. Fields are assigned directly, so no change event fires while
         // loading.
         ProfileType = (IfcProfileTypeEnum.Ifc2x3)parameters.get(0);
         ProfileName = (IfcLabel.Ifc2x3)parameters.get(1);
@@ -115,7 +115,7 @@ public interface IfcArbitraryProfileDefWithVoids extends ClassInterface, Cloneab
       }
 
       @Override()
-      final void a() {
+      final void clearAttributes() {
         // Listeners and referencing objects are dropped too, but stepLineNumber is kept.
         changeListeners = null;
         referencingObjects = null;
@@ -126,30 +126,30 @@ public interface IfcArbitraryProfileDefWithVoids extends ClassInterface, Cloneab
       }
 
       @Override()
-      final void a(String attr_name, Object value) {
+      final void setInverse(String attr_name, Object value) {
        // This version has no inverse attributes, so every name is rejected. Callers should ask
-       // b(String) first.
+       // hasInverse(String) first.
        throw new RuntimeException("Unknown inverse attribute: "+attr_name);
       }
 
       @Override()
-      final Object a(String name) {
+      final Object getInverse(String name) {
         throw new RuntimeException("Unknown inverse attribute: "+name);
       }
 
       @Override()
-      final boolean b(String name) {
+      final boolean hasInverse(String name) {
         return false;
       }
 
       @Override()
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
         // The entries are type names, not attribute names, listed in parameter order.
         return new String[]{"IfcProfileTypeEnum", "IfcLabel", "IfcCurve", "SET<IfcCurve>"};
       }
 
       @Override()
-      final Class<?>[] c() {
+      final Class<?>[] getAttributeClasses() {
         // OuterCurve is given as the shared IfcCurve type and InnerCurves as raw SET, so the
         // element type is not carried here.
         return new Class<?>[]{IfcProfileTypeEnum.Ifc2x3.class, IfcLabel.Ifc2x3.class, IfcCurve.class, SET.class};
@@ -198,7 +198,7 @@ public interface IfcArbitraryProfileDefWithVoids extends ClassInterface, Cloneab
       }
 
       @Override()
-      final void a(int stepNumber) {
+      final void setStepLineNumber(int stepNumber) {
         stepLineNumber = stepNumber;
       }
 
@@ -210,12 +210,12 @@ public interface IfcArbitraryProfileDefWithVoids extends ClassInterface, Cloneab
       }
 
       @Override()
-      final ArrayList<CloneableObject> d() {
+      final ArrayList<CloneableObject> getAttributes() {
         return referencingObjects;
       }
 
       @Override()
-      final void b(ArrayList<CloneableObject> referencing) {
+      final void setAttributes(ArrayList<CloneableObject> referencing) {
         referencingObjects = referencing;
       }
 
@@ -383,7 +383,7 @@ public interface IfcArbitraryProfileDefWithVoids extends ClassInterface, Cloneab
       }
 
       @Override()
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         AttributeCheckReport check = new AttributeCheckReport();
         // Only InnerCurves is checked at this level, and an empty set counts as present.
         check.addDemandedAttribute("InnerCurves", (InnerCurves != null));
@@ -425,7 +425,7 @@ public interface IfcArbitraryProfileDefWithVoids extends ClassInterface, Cloneab
       protected IfcCurve.Ifc4 OuterCurve;
       protected SET<IfcCurve.Ifc4> InnerCurves;
       /**
-       * Inverse sets are not written by getStepLine, not loaded by a(ArrayList) and not copied
+       * Inverse sets are not written by getStepLine, not loaded by loadAttributes(ArrayList) and not copied
        * by clone or the copy constructor.
        */
       protected SET<IfcExternalReferenceRelationship.Ifc4> HasExternalReference_Inverse;
@@ -461,7 +461,7 @@ public interface IfcArbitraryProfileDefWithVoids extends ClassInterface, Cloneab
       }
 
       @Override()
-      final void a(ArrayList<CloneableObject> parameters) {
+      final void loadAttributes(ArrayList<CloneableObject> parameters) {
         ProfileType = (IfcProfileTypeEnum.Ifc4)parameters.get(0);
         ProfileName = (IfcLabel.Ifc4)parameters.get(1);
         OuterCurve = (IfcCurve.Ifc4)parameters.get(2);
@@ -469,7 +469,7 @@ public interface IfcArbitraryProfileDefWithVoids extends ClassInterface, Cloneab
       }
 
       @Override()
-      final void a() {
+      final void clearAttributes() {
         changeListeners = null;
         referencingObjects = null;
         ProfileType = null;
@@ -482,7 +482,7 @@ public interface IfcArbitraryProfileDefWithVoids extends ClassInterface, Cloneab
       }
 
       @Override()
-      final void a(String attr_name, Object value) {
+      final void setInverse(String attr_name, Object value) {
         // Names are matched exactly and case-sensitively. The value is stored after an unchecked
         // cast, and any other name throws.
         if (attr_name.equals("HasExternalReference")) {
@@ -495,7 +495,7 @@ public interface IfcArbitraryProfileDefWithVoids extends ClassInterface, Cloneab
       }
 
       @Override()
-      final Object a(String name) {
+      final Object getInverse(String name) {
         if (name.equals("HasExternalReference")) {
           return HasExternalReference_Inverse;
         }
@@ -506,20 +506,20 @@ public interface IfcArbitraryProfileDefWithVoids extends ClassInterface, Cloneab
       }
 
       @Override()
-      final boolean b(String name) {
-        // Must list the same names that a(String, Object) and a(String) accept.
+      final boolean hasInverse(String name) {
+        // Must list the same names that setInverse(String, Object) and getInverse(String) accept.
         if (name.equals("HasExternalReference")) return true;
         if (name.equals("HasProperties")) return true;
         return false;
       }
 
       @Override()
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
         return new String[]{"IfcProfileTypeEnum", "IfcLabel", "IfcCurve", "SET<IfcCurve>"};
       }
 
       @Override()
-      final Class<?>[] c() {
+      final Class<?>[] getAttributeClasses() {
         return new Class<?>[]{IfcProfileTypeEnum.Ifc4.class, IfcLabel.Ifc4.class, IfcCurve.class, SET.class};
       }
 
@@ -561,7 +561,7 @@ public interface IfcArbitraryProfileDefWithVoids extends ClassInterface, Cloneab
       }
 
       @Override()
-      final void a(int stepNumber) {
+      final void setStepLineNumber(int stepNumber) {
         stepLineNumber = stepNumber;
       }
 
@@ -571,12 +571,12 @@ public interface IfcArbitraryProfileDefWithVoids extends ClassInterface, Cloneab
       }
 
       @Override()
-      final ArrayList<CloneableObject> d() {
+      final ArrayList<CloneableObject> getAttributes() {
         return referencingObjects;
       }
 
       @Override()
-      final void b(ArrayList<CloneableObject> referencing) {
+      final void setAttributes(ArrayList<CloneableObject> referencing) {
         referencingObjects = referencing;
       }
 
@@ -741,7 +741,7 @@ public interface IfcArbitraryProfileDefWithVoids extends ClassInterface, Cloneab
       }
 
       @Override()
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         AttributeCheckReport check = new AttributeCheckReport();
         // Only InnerCurves is checked here, and an empty set counts as present.
         check.addDemandedAttribute("InnerCurves", (InnerCurves != null));
@@ -811,7 +811,7 @@ public interface IfcArbitraryProfileDefWithVoids extends ClassInterface, Cloneab
       }
 
       @Override()
-      final void a(ArrayList<CloneableObject> parameters) {
+      final void loadAttributes(ArrayList<CloneableObject> parameters) {
         ProfileType = (IfcProfileTypeEnum.Ifc4x3)parameters.get(0);
         ProfileName = (IfcLabel.Ifc4x3)parameters.get(1);
         OuterCurve = (IfcCurve.Ifc4x3)parameters.get(2);
@@ -819,7 +819,7 @@ public interface IfcArbitraryProfileDefWithVoids extends ClassInterface, Cloneab
       }
 
       @Override()
-      final void a() {
+      final void clearAttributes() {
         changeListeners = null;
         referencingObjects = null;
         ProfileType = null;
@@ -831,7 +831,7 @@ public interface IfcArbitraryProfileDefWithVoids extends ClassInterface, Cloneab
       }
 
       @Override()
-      final void a(String attr_name, Object value) {
+      final void setInverse(String attr_name, Object value) {
         // Names are matched exactly. The value is stored after an unchecked cast, and any other
         // name throws.
         if (attr_name.equals("HasExternalReference")) {
@@ -844,7 +844,7 @@ public interface IfcArbitraryProfileDefWithVoids extends ClassInterface, Cloneab
       }
 
       @Override()
-      final Object a(String name) {
+      final Object getInverse(String name) {
         if (name.equals("HasExternalReference")) {
           return HasExternalReference_Inverse;
         }
@@ -855,19 +855,19 @@ public interface IfcArbitraryProfileDefWithVoids extends ClassInterface, Cloneab
       }
 
       @Override()
-      final boolean b(String name) {
+      final boolean hasInverse(String name) {
         if (name.equals("HasExternalReference")) return true;
         if (name.equals("HasProperties")) return true;
         return false;
       }
 
       @Override()
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
         return new String[]{"IfcProfileTypeEnum", "IfcLabel", "IfcCurve", "SET<IfcCurve>"};
       }
 
       @Override()
-      final Class<?>[] c() {
+      final Class<?>[] getAttributeClasses() {
         return new Class<?>[]{IfcProfileTypeEnum.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcCurve.class, SET.class};
       }
 
@@ -909,7 +909,7 @@ public interface IfcArbitraryProfileDefWithVoids extends ClassInterface, Cloneab
       }
 
       @Override()
-      final void a(int stepNumber) {
+      final void setStepLineNumber(int stepNumber) {
         stepLineNumber = stepNumber;
       }
 
@@ -919,12 +919,12 @@ public interface IfcArbitraryProfileDefWithVoids extends ClassInterface, Cloneab
       }
 
       @Override()
-      final ArrayList<CloneableObject> d() {
+      final ArrayList<CloneableObject> getAttributes() {
         return referencingObjects;
       }
 
       @Override()
-      final void b(ArrayList<CloneableObject> referencing) {
+      final void setAttributes(ArrayList<CloneableObject> referencing) {
         referencingObjects = referencing;
       }
 
@@ -1086,7 +1086,7 @@ public interface IfcArbitraryProfileDefWithVoids extends ClassInterface, Cloneab
       }
 
       @Override()
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         AttributeCheckReport check = new AttributeCheckReport();
         check.addDemandedAttribute("InnerCurves", (InnerCurves != null));
         return check;

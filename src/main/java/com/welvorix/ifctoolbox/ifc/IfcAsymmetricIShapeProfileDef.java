@@ -308,12 +308,12 @@ public interface IfcAsymmetricIShapeProfileDef extends ClassInterface, Cloneable
       }
 
       /**
-       * Index i of the list must hold attribute i in the order of b() and
+       * Index i of the list must hold attribute i in the order of getAttributeTypeNames() and
        * getStepLine, from ProfileType at 0 to CentreOfGravityInY at 11. A list shorter than 12
        * throws IndexOutOfBoundsException, and an element of another schema's type throws
        * ClassCastException. Null elements are kept as null. No change event is fired here.
        */
-      final void a(ArrayList<CloneableObject> attributes)
+      final void loadAttributes(ArrayList<CloneableObject> attributes)
       {
         ProfileType = (IfcProfileTypeEnum.Ifc2x3)attributes.get(0);
         ProfileName = (IfcLabel.Ifc2x3)attributes.get(1);
@@ -333,7 +333,7 @@ public interface IfcAsymmetricIShapeProfileDef extends ClassInterface, Cloneable
        * Drops listeners, the raw attribute list and every attribute, so the instance no longer
        * refers to anything. The line number is kept.
        */
-      final void a()
+      final void clearAttributes()
       {
         listeners = null;
         attributes = null;
@@ -355,7 +355,7 @@ public interface IfcAsymmetricIShapeProfileDef extends ClassInterface, Cloneable
        * This entity in this schema has no inverse attributes, so every name throws. isInverse
        * always returns false to match.
        */
-      final void a(String inverseAttrName, Object value)
+      final void setInverse(String inverseAttrName, Object value)
       {
         throw new RuntimeException("Unknown inverse attribute: " + inverseAttrName);
       }
@@ -363,21 +363,21 @@ public interface IfcAsymmetricIShapeProfileDef extends ClassInterface, Cloneable
       /**
        * No inverse attributes exist here, so any lookup throws rather than returning null.
        */
-      final Object a(String inverseAttrName)
+      final Object getInverse(String inverseAttrName)
       {
         throw new RuntimeException("Unknown inverse attribute: " + inverseAttrName);
       }
 
-      final boolean b(String inverseAttrName)
+      final boolean hasInverse(String inverseAttrName)
       {
         return false;
       }
 
       /**
-       * Position i names the type of attribute i, and the order must match a(ArrayList) and
+       * Position i names the type of attribute i, and the order must match loadAttributes(ArrayList) and
        * getStepLine.
        */
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
         return new String[] {
           "IfcProfileTypeEnum",
@@ -399,7 +399,7 @@ public interface IfcAsymmetricIShapeProfileDef extends ClassInterface, Cloneable
        * Position i matches attribute i. Position refers to the Instance class because it is an
        * entity; the other attributes refer to their value types.
        */
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
         return new Class[] {
           IfcProfileTypeEnum.Ifc2x3.class,
@@ -426,7 +426,7 @@ public interface IfcAsymmetricIShapeProfileDef extends ClassInterface, Cloneable
         // Builds one instance line with the twelve attributes in declared order. An unset
         // attribute is written as "$". For example, line number 7 with only ProfileName set gives
         // "#7= IFCASYMMETRICISHAPEPROFILEDEF($,<name>,$,$,$,$,$,$,$,$,$,$);". Changing the order
-        // here means changing a(ArrayList) and both type arrays too.
+        // here means changing loadAttributes(ArrayList) and both type arrays too.
         String line = new String("#" + stepLineNumber + "= ");
         line += "IFCASYMMETRICISHAPEPROFILEDEF(";
         if (ProfileType != null)
@@ -489,7 +489,7 @@ public interface IfcAsymmetricIShapeProfileDef extends ClassInterface, Cloneable
         return stepLineNumber;
       }
 
-      final void a(int stepLineNumber)
+      final void setStepLineNumber(int stepLineNumber)
       {
         this.stepLineNumber = stepLineNumber;
       }
@@ -506,15 +506,15 @@ public interface IfcAsymmetricIShapeProfileDef extends ClassInterface, Cloneable
       private int stepLineNumber;
 
       /**
-       * Holds the raw parsed attribute list that was given by b(ArrayList). It is returned
+       * Holds the raw parsed attribute list that was given by setAttributes(ArrayList). It is returned
        * without copying.
        */
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
         return attributes;
       }
 
-      final void b(ArrayList<CloneableObject> attributes)
+      final void setAttributes(ArrayList<CloneableObject> attributes)
       {
         this.attributes = attributes;
       }
@@ -758,7 +758,7 @@ public interface IfcAsymmetricIShapeProfileDef extends ClassInterface, Cloneable
     // SPF check methods
     //
 
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         // Only TopFlangeWidth is reported as demanded here.
         AttributeCheckReport res = new AttributeCheckReport();
@@ -1091,12 +1091,12 @@ public interface IfcAsymmetricIShapeProfileDef extends ClassInterface, Cloneable
       }
 
       /**
-       * Index i of the list must hold attribute i in the order of b() and
+       * Index i of the list must hold attribute i in the order of getAttributeTypeNames() and
        * getStepLine, from ProfileType at 0 to TopFlangeSlope at 14. A list shorter than 15 throws
        * IndexOutOfBoundsException, and a wrong element type throws ClassCastException. No change
        * event is fired, and the inverse sets are left untouched.
        */
-      final void a(ArrayList<CloneableObject> attributes)
+      final void loadAttributes(ArrayList<CloneableObject> attributes)
       {
         ProfileType = (IfcProfileTypeEnum.Ifc4)attributes.get(0);
         ProfileName = (IfcLabel.Ifc4)attributes.get(1);
@@ -1119,7 +1119,7 @@ public interface IfcAsymmetricIShapeProfileDef extends ClassInterface, Cloneable
        * Drops listeners, the raw attribute list, every attribute and both inverse sets. The line
        * number is kept.
        */
-      final void a()
+      final void clearAttributes()
       {
         listeners = null;
         attributes = null;
@@ -1144,11 +1144,11 @@ public interface IfcAsymmetricIShapeProfileDef extends ClassInterface, Cloneable
 
       /**
        * Only two inverse names are accepted: "HasExternalReference" and "HasProperties". Any other
-       * name throws a RuntimeException, so a caller must check with b(String) first. The cast to
+       * name throws a RuntimeException, so a caller must check with hasInverse(String) first. The cast to
        * SET is unchecked, which means a value of the wrong element type only fails later, when the
        * set is read.
        */
-      final void a(String inverseAttrName, Object value)
+      final void setInverse(String inverseAttrName, Object value)
       {
         if (inverseAttrName.equals("HasExternalReference"))
         {
@@ -1168,7 +1168,7 @@ public interface IfcAsymmetricIShapeProfileDef extends ClassInterface, Cloneable
        * instance. An unknown name throws instead of returning null, which keeps "not set" (null)
        * apart from "no such inverse".
        */
-      final Object a(String inverseAttrName)
+      final Object getInverse(String inverseAttrName)
       {
         if (inverseAttrName.equals("HasExternalReference"))
         {
@@ -1181,7 +1181,7 @@ public interface IfcAsymmetricIShapeProfileDef extends ClassInterface, Cloneable
         throw new RuntimeException("Unknown inverse attribute: " + inverseAttrName);
       }
 
-      final boolean b(String inverseAttrName)
+      final boolean hasInverse(String inverseAttrName)
       {
         if (inverseAttrName.equals("HasExternalReference"))
           return true;
@@ -1191,10 +1191,10 @@ public interface IfcAsymmetricIShapeProfileDef extends ClassInterface, Cloneable
       }
 
       /**
-       * Position i names the type of attribute i (15 entries), in the order of a(ArrayList) and
+       * Position i names the type of attribute i (15 entries), in the order of loadAttributes(ArrayList) and
        * getStepLine.
        */
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
         return new String[] {
           "IfcProfileTypeEnum",
@@ -1219,7 +1219,7 @@ public interface IfcAsymmetricIShapeProfileDef extends ClassInterface, Cloneable
        * Position i matches attribute i. Position refers to the Instance class because it is an
        * entity.
        */
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
         return new Class[] {
           IfcProfileTypeEnum.Ifc4.class,
@@ -1321,7 +1321,7 @@ public interface IfcAsymmetricIShapeProfileDef extends ClassInterface, Cloneable
         return stepLineNumber;
       }
 
-      final void a(int stepLineNumber)
+      final void setStepLineNumber(int stepLineNumber)
       {
         this.stepLineNumber = stepLineNumber;
       }
@@ -1339,12 +1339,12 @@ public interface IfcAsymmetricIShapeProfileDef extends ClassInterface, Cloneable
       /**
        * Holds the raw parsed attribute list. It is returned without copying.
        */
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
         return attributes;
       }
 
-      final void b(ArrayList<CloneableObject> attributes)
+      final void setAttributes(ArrayList<CloneableObject> attributes)
       {
         this.attributes = attributes;
       }
@@ -1651,7 +1651,7 @@ public interface IfcAsymmetricIShapeProfileDef extends ClassInterface, Cloneable
     // SPF check methods
     //
 
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         // Reports the five attributes that must be set. All the others may stay null.
         AttributeCheckReport res = new AttributeCheckReport();
@@ -1988,12 +1988,12 @@ public interface IfcAsymmetricIShapeProfileDef extends ClassInterface, Cloneable
       }
 
       /**
-       * Index i of the list must hold attribute i in the order of b() and
+       * Index i of the list must hold attribute i in the order of getAttributeTypeNames() and
        * getStepLine, from ProfileType at 0 to TopFlangeSlope at 14. A list shorter than 15 throws
        * IndexOutOfBoundsException, and a wrong element type throws ClassCastException. No change
        * event is fired, and the inverse sets are left untouched.
        */
-      final void a(ArrayList<CloneableObject> attributes)
+      final void loadAttributes(ArrayList<CloneableObject> attributes)
       {
         ProfileType = (IfcProfileTypeEnum.Ifc4x3)attributes.get(0);
         ProfileName = (IfcLabel.Ifc4x3)attributes.get(1);
@@ -2016,7 +2016,7 @@ public interface IfcAsymmetricIShapeProfileDef extends ClassInterface, Cloneable
        * Drops listeners, the raw attribute list, every attribute and both inverse sets. The line
        * number is kept.
        */
-      final void a()
+      final void clearAttributes()
       {
         listeners = null;
         attributes = null;
@@ -2041,11 +2041,11 @@ public interface IfcAsymmetricIShapeProfileDef extends ClassInterface, Cloneable
 
       /**
        * Only two inverse names are accepted: "HasExternalReference" and "HasProperties". Any other
-       * name throws a RuntimeException, so a caller must check with b(String) first. The cast to
+       * name throws a RuntimeException, so a caller must check with hasInverse(String) first. The cast to
        * SET is unchecked, which means a value of the wrong element type only fails later, when the
        * set is read.
        */
-      final void a(String inverseAttrName, Object value)
+      final void setInverse(String inverseAttrName, Object value)
       {
         if (inverseAttrName.equals("HasExternalReference"))
         {
@@ -2065,7 +2065,7 @@ public interface IfcAsymmetricIShapeProfileDef extends ClassInterface, Cloneable
        * instance. An unknown name throws instead of returning null, which keeps "not set" (null)
        * apart from "no such inverse".
        */
-      final Object a(String inverseAttrName)
+      final Object getInverse(String inverseAttrName)
       {
         if (inverseAttrName.equals("HasExternalReference"))
         {
@@ -2078,7 +2078,7 @@ public interface IfcAsymmetricIShapeProfileDef extends ClassInterface, Cloneable
         throw new RuntimeException("Unknown inverse attribute: " + inverseAttrName);
       }
 
-      final boolean b(String inverseAttrName)
+      final boolean hasInverse(String inverseAttrName)
       {
         if (inverseAttrName.equals("HasExternalReference"))
           return true;
@@ -2088,10 +2088,10 @@ public interface IfcAsymmetricIShapeProfileDef extends ClassInterface, Cloneable
       }
 
       /**
-       * Position i names the type of attribute i (15 entries), in the order of a(ArrayList) and
+       * Position i names the type of attribute i (15 entries), in the order of loadAttributes(ArrayList) and
        * getStepLine.
        */
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
         return new String[] {
           "IfcProfileTypeEnum",
@@ -2116,7 +2116,7 @@ public interface IfcAsymmetricIShapeProfileDef extends ClassInterface, Cloneable
        * Position i matches attribute i. Position refers to the Instance class because it is an
        * entity.
        */
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
         return new Class[] {
           IfcProfileTypeEnum.Ifc4x3.class,
@@ -2218,7 +2218,7 @@ public interface IfcAsymmetricIShapeProfileDef extends ClassInterface, Cloneable
         return stepLineNumber;
       }
 
-      final void a(int stepLineNumber)
+      final void setStepLineNumber(int stepLineNumber)
       {
         this.stepLineNumber = stepLineNumber;
       }
@@ -2236,12 +2236,12 @@ public interface IfcAsymmetricIShapeProfileDef extends ClassInterface, Cloneable
       /**
        * Holds the raw parsed attribute list. It is returned without copying.
        */
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
         return attributes;
       }
 
-      final void b(ArrayList<CloneableObject> attributes)
+      final void setAttributes(ArrayList<CloneableObject> attributes)
       {
         this.attributes = attributes;
       }
@@ -2548,7 +2548,7 @@ public interface IfcAsymmetricIShapeProfileDef extends ClassInterface, Cloneable
     // SPF check methods
     //
 
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         // Reports the five attributes that must be set. All the others may stay null.
         AttributeCheckReport res = new AttributeCheckReport();

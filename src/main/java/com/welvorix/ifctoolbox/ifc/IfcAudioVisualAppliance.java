@@ -340,9 +340,9 @@ public interface IfcAudioVisualAppliance extends ClassInterface,CloneableObject
 
         /**
          * Type names of the nine direct attributes, in the same order as the STEP parameters and
-         * the indices read by a(ArrayList). ObjectType repeats IfcLabel, like Name.
+         * the indices read by loadAttributes(ArrayList). ObjectType repeats IfcLabel, like Name.
          */
-        final String[] b()
+        final String[] getAttributeTypeNames()
         {
          return new String[]
             {
@@ -359,11 +359,11 @@ public interface IfcAudioVisualAppliance extends ClassInterface,CloneableObject
         }
 
         /**
-         * Classes matching b() position by position. OwnerHistory is given as the implementation
+         * Classes matching getAttributeTypeNames() position by position. OwnerHistory is given as the implementation
          * class, and placement and representation as the schema-neutral interfaces, unlike the
-         * others. Any reordering must be done in b(), c(), a(ArrayList) and getStepLine together.
+         * others. Any reordering must be done in getAttributeTypeNames(), getAttributeClasses(), loadAttributes(ArrayList) and getStepLine together.
          */
-        final Class<?>[] c()
+        final Class<?>[] getAttributeClasses()
         {
          return new Class<?>[] 
             {
@@ -382,7 +382,7 @@ public interface IfcAudioVisualAppliance extends ClassInterface,CloneableObject
         /**
         * Method initialising the direct attributes from a list of attribute values in declaration order.
         */
-        final void a(ArrayList<CloneableObject> v)
+        final void loadAttributes(ArrayList<CloneableObject> v)
         {
          // The list must hold at least nine entries, or get throws IndexOutOfBoundsException. An
          // entry may be null, which leaves the attribute unset. An entry of the wrong type throws
@@ -405,7 +405,7 @@ public interface IfcAudioVisualAppliance extends ClassInterface,CloneableObject
         /**
         * Method removing all attribute reference values held by the class, only held object references are cleared.
         */
-        final void a()
+        final void clearAttributes()
         {
          // This drops only the references held by this object. The placement's PlacesObject set
          // and the representation's ShapeOfProduct set are left untouched, and no event fires,
@@ -453,7 +453,7 @@ public interface IfcAudioVisualAppliance extends ClassInterface,CloneableObject
         /**
         * Method setting the inverse attribute of the given name to the given SET.
         */
-        final void a(String _s,Object _o)
+        final void setInverse(String _s,Object _o)
         {
          // The name is matched with equals, case-sensitive, against the 26 IFC4 inverse names. The
          // SET is stored as given, not copied, and the generic cast is unchecked, so a set holding
@@ -588,14 +588,14 @@ public interface IfcAudioVisualAppliance extends ClassInterface,CloneableObject
             HasControlElements_Inverse=(SET<IfcRelFlowControlElements.Ifc4>)_o;
             return;
            }
-         // An unknown name throws instead of being ignored. Callers can test with b(String) first.
+         // An unknown name throws instead of being ignored. Callers can test with hasInverse(String) first.
          throw new RuntimeException("Unknown inverse attribute: " + _s);
         }
 
         /**
         * Method returning the inverse attribute of the given name.
         */
-        final Object a(String _s)
+        final Object getInverse(String _s)
         {
          // This returns the stored SET itself, unlike the public getters, which return a copy. A
          // null result means the inverse was never created, not that the name is unknown.
@@ -658,9 +658,9 @@ public interface IfcAudioVisualAppliance extends ClassInterface,CloneableObject
         /**
         * Method returning true if the given name is an inverse attribute of this entity.
         */
-        final boolean b(String _s)
+        final boolean hasInverse(String _s)
         {
-         // The same 26 names as a(String) and a(String,Object). An unknown name returns false
+         // The same 26 names as getInverse(String) and setInverse(String,Object). An unknown name returns false
          // rather than throwing, which is why the registration code checks it before reading or
          // writing an inverse.
          if (_s.equals("HasAssignments"))
@@ -722,22 +722,22 @@ public interface IfcAudioVisualAppliance extends ClassInterface,CloneableObject
         private void registerWithPlacementAndRepresentation()
         {
          // This is run after fields are set directly, in the copy constructor, setParameters and
-         // a(ArrayList). It adds this instance only when the placement or representation accepts
+         // loadAttributes(ArrayList). It adds this instance only when the placement or representation accepts
          // the inverse name, creating the set when it is still null. Since a SET is added to,
          // repeated registration is intended to leave a single entry.
          if (ObjectPlacement!=null)
-         if (((InternalAccessClass)(ObjectPlacement)).b("PlacesObject"))
+         if (((InternalAccessClass)(ObjectPlacement)).hasInverse("PlacesObject"))
          { 
-          if (((InternalAccessClass)(ObjectPlacement)).a("PlacesObject")==null)
-          ((InternalAccessClass)(ObjectPlacement)).a("PlacesObject",new SET());
-          ((SET)((InternalAccessClass)(ObjectPlacement)).a("PlacesObject")).add(this);
+          if (((InternalAccessClass)(ObjectPlacement)).getInverse("PlacesObject")==null)
+          ((InternalAccessClass)(ObjectPlacement)).setInverse("PlacesObject",new SET());
+          ((SET)((InternalAccessClass)(ObjectPlacement)).getInverse("PlacesObject")).add(this);
          }
          if (Representation!=null)
-         if (((InternalAccessClass)(Representation)).b("ShapeOfProduct"))
+         if (((InternalAccessClass)(Representation)).hasInverse("ShapeOfProduct"))
          { 
-          if (((InternalAccessClass)(Representation)).a("ShapeOfProduct")==null)
-          ((InternalAccessClass)(Representation)).a("ShapeOfProduct",new SET());
-          ((SET)((InternalAccessClass)(Representation)).a("ShapeOfProduct")).add(this);
+          if (((InternalAccessClass)(Representation)).getInverse("ShapeOfProduct")==null)
+          ((InternalAccessClass)(Representation)).setInverse("ShapeOfProduct",new SET());
+          ((SET)((InternalAccessClass)(Representation)).getInverse("ShapeOfProduct")).add(this);
          }
         }
 
@@ -793,7 +793,7 @@ public interface IfcAudioVisualAppliance extends ClassInterface,CloneableObject
          * This only stores the number. It is not checked against zero, negative values or other
          * instances, and getStepLine and toString print whatever is stored.
          */
-        final void a(int i)
+        final void setStepLineNumber(int i)
         {
          stepLineNumber=i;
         }
@@ -807,15 +807,15 @@ public interface IfcAudioVisualAppliance extends ClassInterface,CloneableObject
          return "#"+stepLineNumber;
         }
 
-        final ArrayList<CloneableObject> d()
+        final ArrayList<CloneableObject> getAttributes()
         {
          return attributes;
         }
 
         /**
-         * The list is kept by reference, so later changes by the caller show through d().
+         * The list is kept by reference, so later changes by the caller show through getAttributes().
          */
-        final void b(ArrayList<CloneableObject> d)
+        final void setAttributes(ArrayList<CloneableObject> d)
         {
          attributes=d;
         }
@@ -981,21 +981,21 @@ public interface IfcAudioVisualAppliance extends ClassInterface,CloneableObject
          // never had that set created. Removing from a null set is what the innermost check
          // avoids.
          if (oldRef!=null)
-          if (((InternalAccessClass)(oldRef)).b("PlacesObject"))
-          if (((InternalAccessClass)(oldRef)).a("PlacesObject")!=null)
-          ((SET)((InternalAccessClass)(oldRef)).a("PlacesObject")).remove(ref);
+          if (((InternalAccessClass)(oldRef)).hasInverse("PlacesObject"))
+          if (((InternalAccessClass)(oldRef)).getInverse("PlacesObject")!=null)
+          ((SET)((InternalAccessClass)(oldRef)).getInverse("PlacesObject")).remove(ref);
          // The cast runs before any registration with the new placement. A value of the IFC4x3
          // flavour makes it throw ClassCastException, but only after the instance has already been
          // removed from the old placement.
          IfcObjectPlacement.Ifc4 newRef=ObjectPlacement=(IfcObjectPlacement.Ifc4)_ObjectPlacement;
          if (newRef!=null)
-          if (((InternalAccessClass)(newRef)).b("PlacesObject"))
+          if (((InternalAccessClass)(newRef)).hasInverse("PlacesObject"))
           { 
            // The PlacesObject set is created on first use, so the first product placed here
            // allocates it.
-           if (((InternalAccessClass)(newRef)).a("PlacesObject")==null)
-           ((InternalAccessClass)(newRef)).a("PlacesObject",new SET());
-           ((SET)((InternalAccessClass)(newRef)).a("PlacesObject")).add(ref);
+           if (((InternalAccessClass)(newRef)).getInverse("PlacesObject")==null)
+           ((InternalAccessClass)(newRef)).setInverse("PlacesObject",new SET());
+           ((SET)((InternalAccessClass)(newRef)).getInverse("PlacesObject")).add(ref);
           }
          fireChangeEvent();
         }
@@ -1015,18 +1015,18 @@ public interface IfcAudioVisualAppliance extends ClassInterface,CloneableObject
          IfcProductRepresentation.Ifc4 oldRef=Representation;
          IfcAudioVisualAppliance.Ifc4 ref=this;
          if (oldRef!=null)
-          if (((InternalAccessClass)(oldRef)).b("ShapeOfProduct"))
-          if (((InternalAccessClass)(oldRef)).a("ShapeOfProduct")!=null)
-          ((SET)((InternalAccessClass)(oldRef)).a("ShapeOfProduct")).remove(ref);
+          if (((InternalAccessClass)(oldRef)).hasInverse("ShapeOfProduct"))
+          if (((InternalAccessClass)(oldRef)).getInverse("ShapeOfProduct")!=null)
+          ((SET)((InternalAccessClass)(oldRef)).getInverse("ShapeOfProduct")).remove(ref);
          // A representation of the wrong schema flavour throws ClassCastException here, after
          // removal from the old representation has already happened.
          IfcProductRepresentation.Ifc4 newRef=Representation=(IfcProductRepresentation.Ifc4)_Representation;
          if (newRef!=null)
-          if (((InternalAccessClass)(newRef)).b("ShapeOfProduct"))
+          if (((InternalAccessClass)(newRef)).hasInverse("ShapeOfProduct"))
           { 
-           if (((InternalAccessClass)(newRef)).a("ShapeOfProduct")==null)
-           ((InternalAccessClass)(newRef)).a("ShapeOfProduct",new SET());
-           ((SET)((InternalAccessClass)(newRef)).a("ShapeOfProduct")).add(ref);
+           if (((InternalAccessClass)(newRef)).getInverse("ShapeOfProduct")==null)
+           ((InternalAccessClass)(newRef)).setInverse("ShapeOfProduct",new SET());
+           ((SET)((InternalAccessClass)(newRef)).getInverse("ShapeOfProduct")).add(ref);
           }
          fireChangeEvent();
         }
@@ -1216,7 +1216,7 @@ public interface IfcAudioVisualAppliance extends ClassInterface,CloneableObject
          * No attribute rules are checked for this entity, so the returned report is always the
          * freshly created one.
          */
-        final AttributeCheckReport e()
+        final AttributeCheckReport checkAttributes()
         { 
          AttributeCheckReport report=new AttributeCheckReport();
          return report;
@@ -1465,7 +1465,7 @@ public interface IfcAudioVisualAppliance extends ClassInterface,CloneableObject
          registerWithPlacementAndRepresentation();
         }
 
-        final String[] b()
+        final String[] getAttributeTypeNames()
         {
          return new String[]
             {
@@ -1482,10 +1482,10 @@ public interface IfcAudioVisualAppliance extends ClassInterface,CloneableObject
         }
 
         /**
-         * The order must match b() and a(ArrayList). Placement and representation use the
+         * The order must match getAttributeTypeNames() and loadAttributes(ArrayList). Placement and representation use the
          * schema-neutral interfaces, and OwnerHistory uses the implementation class.
          */
-        final Class<?>[] c()
+        final Class<?>[] getAttributeClasses()
         {
          return new Class<?>[] 
             {
@@ -1504,7 +1504,7 @@ public interface IfcAudioVisualAppliance extends ClassInterface,CloneableObject
         /**
         * Method initialising the direct attributes from a list of attribute values in declaration order.
         */
-        final void a(ArrayList<CloneableObject> v)
+        final void loadAttributes(ArrayList<CloneableObject> v)
         {
          // At least nine entries are required, or get throws IndexOutOfBoundsException. Null
          // entries leave the attribute unset. An IFC4 value in a slot throws ClassCastException.
@@ -1524,7 +1524,7 @@ public interface IfcAudioVisualAppliance extends ClassInterface,CloneableObject
         /**
         * Method removing all attribute reference values held by the class, only held object references are cleared.
         */
-        final void a()
+        final void clearAttributes()
         {
          // Only this object's references are cleared. The PlacesObject and ShapeOfProduct sets on
          // the former placement and representation still hold this instance.
@@ -1573,7 +1573,7 @@ public interface IfcAudioVisualAppliance extends ClassInterface,CloneableObject
         /**
         * Method setting the inverse attribute of the given name to the given SET.
         */
-        final void a(String _s,Object _o)
+        final void setInverse(String _s,Object _o)
         {
          // This covers 28 names, including PositionedRelativeTo and HasSurfaceFeatures, which the
          // IFC4 class does not have. The SET is stored as given, without copying or type checking.
@@ -1724,7 +1724,7 @@ public interface IfcAudioVisualAppliance extends ClassInterface,CloneableObject
         /**
         * Method returning the inverse attribute of the given name.
         */
-        final Object a(String _s)
+        final Object getInverse(String _s)
         {
          // This returns the stored SET, not a copy. A null return means the inverse was never
          // created.
@@ -1790,7 +1790,7 @@ public interface IfcAudioVisualAppliance extends ClassInterface,CloneableObject
         /**
         * Method returning true if the given name is an inverse attribute of this entity.
         */
-        final boolean b(String _s)
+        final boolean hasInverse(String _s)
         {
          // The same 28 names as the lookup and store methods. Unknown names give false instead of
          // an exception.
@@ -1859,18 +1859,18 @@ public interface IfcAudioVisualAppliance extends ClassInterface,CloneableObject
          // The inverse set is created lazily, and this instance is added only when the target
          // accepts the inverse name.
          if (ObjectPlacement!=null)
-         if (((InternalAccessClass)(ObjectPlacement)).b("PlacesObject"))
+         if (((InternalAccessClass)(ObjectPlacement)).hasInverse("PlacesObject"))
          { 
-          if (((InternalAccessClass)(ObjectPlacement)).a("PlacesObject")==null)
-          ((InternalAccessClass)(ObjectPlacement)).a("PlacesObject",new SET());
-          ((SET)((InternalAccessClass)(ObjectPlacement)).a("PlacesObject")).add(this);
+          if (((InternalAccessClass)(ObjectPlacement)).getInverse("PlacesObject")==null)
+          ((InternalAccessClass)(ObjectPlacement)).setInverse("PlacesObject",new SET());
+          ((SET)((InternalAccessClass)(ObjectPlacement)).getInverse("PlacesObject")).add(this);
          }
          if (Representation!=null)
-         if (((InternalAccessClass)(Representation)).b("ShapeOfProduct"))
+         if (((InternalAccessClass)(Representation)).hasInverse("ShapeOfProduct"))
          { 
-          if (((InternalAccessClass)(Representation)).a("ShapeOfProduct")==null)
-          ((InternalAccessClass)(Representation)).a("ShapeOfProduct",new SET());
-          ((SET)((InternalAccessClass)(Representation)).a("ShapeOfProduct")).add(this);
+          if (((InternalAccessClass)(Representation)).getInverse("ShapeOfProduct")==null)
+          ((InternalAccessClass)(Representation)).setInverse("ShapeOfProduct",new SET());
+          ((SET)((InternalAccessClass)(Representation)).getInverse("ShapeOfProduct")).add(this);
          }
         }
 
@@ -1919,7 +1919,7 @@ public interface IfcAudioVisualAppliance extends ClassInterface,CloneableObject
          return stepLineNumber;
         }
 
-        final void a(int i)
+        final void setStepLineNumber(int i)
         {
          stepLineNumber=i;
         }
@@ -1932,12 +1932,12 @@ public interface IfcAudioVisualAppliance extends ClassInterface,CloneableObject
          return "#"+stepLineNumber;
         }
 
-        final ArrayList<CloneableObject> d()
+        final ArrayList<CloneableObject> getAttributes()
         {
          return attributes;
         }
 
-        final void b(ArrayList<CloneableObject> d)
+        final void setAttributes(ArrayList<CloneableObject> d)
         {
          attributes=d;
         }
@@ -2090,18 +2090,18 @@ public interface IfcAudioVisualAppliance extends ClassInterface,CloneableObject
          IfcObjectPlacement.Ifc4x3 oldRef=ObjectPlacement;
          IfcAudioVisualAppliance.Ifc4x3 ref=this;
          if (oldRef!=null)
-          if (((InternalAccessClass)(oldRef)).b("PlacesObject"))
-          if (((InternalAccessClass)(oldRef)).a("PlacesObject")!=null)
-          ((SET)((InternalAccessClass)(oldRef)).a("PlacesObject")).remove(ref);
+          if (((InternalAccessClass)(oldRef)).hasInverse("PlacesObject"))
+          if (((InternalAccessClass)(oldRef)).getInverse("PlacesObject")!=null)
+          ((SET)((InternalAccessClass)(oldRef)).getInverse("PlacesObject")).remove(ref);
          // A value of the IFC4 flavour throws ClassCastException here, after this instance was
          // already removed from the old placement.
          IfcObjectPlacement.Ifc4x3 newRef=ObjectPlacement=(IfcObjectPlacement.Ifc4x3)_ObjectPlacement;
          if (newRef!=null)
-          if (((InternalAccessClass)(newRef)).b("PlacesObject"))
+          if (((InternalAccessClass)(newRef)).hasInverse("PlacesObject"))
           { 
-           if (((InternalAccessClass)(newRef)).a("PlacesObject")==null)
-           ((InternalAccessClass)(newRef)).a("PlacesObject",new SET());
-           ((SET)((InternalAccessClass)(newRef)).a("PlacesObject")).add(ref);
+           if (((InternalAccessClass)(newRef)).getInverse("PlacesObject")==null)
+           ((InternalAccessClass)(newRef)).setInverse("PlacesObject",new SET());
+           ((SET)((InternalAccessClass)(newRef)).getInverse("PlacesObject")).add(ref);
           }
          fireChangeEvent();
         }
@@ -2120,16 +2120,16 @@ public interface IfcAudioVisualAppliance extends ClassInterface,CloneableObject
          IfcProductRepresentation.Ifc4x3 oldRef=Representation;
          IfcAudioVisualAppliance.Ifc4x3 ref=this;
          if (oldRef!=null)
-          if (((InternalAccessClass)(oldRef)).b("ShapeOfProduct"))
-          if (((InternalAccessClass)(oldRef)).a("ShapeOfProduct")!=null)
-          ((SET)((InternalAccessClass)(oldRef)).a("ShapeOfProduct")).remove(ref);
+          if (((InternalAccessClass)(oldRef)).hasInverse("ShapeOfProduct"))
+          if (((InternalAccessClass)(oldRef)).getInverse("ShapeOfProduct")!=null)
+          ((SET)((InternalAccessClass)(oldRef)).getInverse("ShapeOfProduct")).remove(ref);
          IfcProductRepresentation.Ifc4x3 newRef=Representation=(IfcProductRepresentation.Ifc4x3)_Representation;
          if (newRef!=null)
-          if (((InternalAccessClass)(newRef)).b("ShapeOfProduct"))
+          if (((InternalAccessClass)(newRef)).hasInverse("ShapeOfProduct"))
           { 
-           if (((InternalAccessClass)(newRef)).a("ShapeOfProduct")==null)
-           ((InternalAccessClass)(newRef)).a("ShapeOfProduct",new SET());
-           ((SET)((InternalAccessClass)(newRef)).a("ShapeOfProduct")).add(ref);
+           if (((InternalAccessClass)(newRef)).getInverse("ShapeOfProduct")==null)
+           ((InternalAccessClass)(newRef)).setInverse("ShapeOfProduct",new SET());
+           ((SET)((InternalAccessClass)(newRef)).getInverse("ShapeOfProduct")).add(ref);
           }
          fireChangeEvent();
         }
@@ -2337,7 +2337,7 @@ public interface IfcAudioVisualAppliance extends ClassInterface,CloneableObject
         /**
          * No attribute checks are made, so the report is always empty.
          */
-        final AttributeCheckReport e()
+        final AttributeCheckReport checkAttributes()
         { 
          AttributeCheckReport report=new AttributeCheckReport();
          return report;

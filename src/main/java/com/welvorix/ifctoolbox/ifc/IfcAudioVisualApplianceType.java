@@ -185,7 +185,7 @@ public abstract interface IfcAudioVisualApplianceType extends ClassInterface, Cl
 			
 			// loads the attributes in STEP order
 			@SuppressWarnings ("unchecked")
-			final void a (ArrayList <CloneableObject> attributes)
+			final void loadAttributes (ArrayList <CloneableObject> attributes)
 			{
 				GlobalId = (IfcGloballyUniqueId.Ifc4) attributes.get (0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4) attributes.get (1);
@@ -202,7 +202,7 @@ public abstract interface IfcAudioVisualApplianceType extends ClassInterface, Cl
 			}
 			
 			// clears all state
-			final void a ()
+			final void clearAttributes ()
 			{
 				listeners = null;
 				attributes = null;
@@ -229,7 +229,7 @@ public abstract interface IfcAudioVisualApplianceType extends ClassInterface, Cl
 			
 			// sets an inverse attribute by name
 			@SuppressWarnings ("unchecked")
-			final void a (String attribute, Object value)
+			final void setInverse (String attribute, Object value)
 			{
 				if (attribute.equals ("HasAssignments"))
 				{
@@ -280,7 +280,7 @@ public abstract interface IfcAudioVisualApplianceType extends ClassInterface, Cl
 			}
 			
 			// returns an inverse attribute by name
-			final Object a (String attribute)
+			final Object getInverse (String attribute)
 			{
 				if (attribute.equals ("HasAssignments"))
 					return HasAssignments_Inverse;
@@ -304,7 +304,7 @@ public abstract interface IfcAudioVisualApplianceType extends ClassInterface, Cl
 			}
 			
 			// tells whether an inverse attribute of this name exists
-			final boolean b (String attribute)
+			final boolean hasInverse (String attribute)
 			{
 				if (attribute.equals ("HasAssignments"))
 					return true;
@@ -337,17 +337,17 @@ public abstract interface IfcAudioVisualApplianceType extends ClassInterface, Cl
 			{
 				if (HasPropertySets != null)
 					for (IfcPropertySetDefinition.Ifc4 HasPropertySetsItem : HasPropertySets)
-						if (((InternalAccessClass) HasPropertySetsItem).b ("DefinesType"))
+						if (((InternalAccessClass) HasPropertySetsItem).hasInverse ("DefinesType"))
 						{
-							if (((InternalAccessClass) HasPropertySetsItem).a ("DefinesType") == null)
-								((InternalAccessClass) HasPropertySetsItem).a ("DefinesType", new SET ());
+							if (((InternalAccessClass) HasPropertySetsItem).getInverse ("DefinesType") == null)
+								((InternalAccessClass) HasPropertySetsItem).setInverse ("DefinesType", new SET ());
 							((SET <IfcAudioVisualApplianceType.Ifc4>)
-								((InternalAccessClass) HasPropertySetsItem).a ("DefinesType")).add (this);
+								((InternalAccessClass) HasPropertySetsItem).getInverse ("DefinesType")).add (this);
 						}
 			}
 			
 			// attribute type names in STEP order
-			final String[] b ()
+			final String[] getAttributeTypeNames ()
 			{
 				return new String []
 				{
@@ -365,7 +365,7 @@ public abstract interface IfcAudioVisualApplianceType extends ClassInterface, Cl
 			}
 			
 			// attribute classes in STEP order
-			final Class<?> [] c ()
+			final Class<?> [] getAttributeClasses ()
 			{
 				return new Class <?> []
 				{
@@ -420,7 +420,7 @@ public abstract interface IfcAudioVisualApplianceType extends ClassInterface, Cl
 				return stepLineNumber;
 			}
 			
-			final void a (int stepLineNumber)
+			final void setStepLineNumber (int stepLineNumber)
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -434,12 +434,12 @@ public abstract interface IfcAudioVisualApplianceType extends ClassInterface, Cl
 				return "#" + stepLineNumber;
 			}
 			
-			final ArrayList <CloneableObject> d ()
+			final ArrayList <CloneableObject> getAttributes ()
 			{
 				return attributes;
 			}
 			
-			final void b (ArrayList <CloneableObject> attributes)
+			final void setAttributes (ArrayList <CloneableObject> attributes)
 			{
 				this.attributes = attributes;
 			}
@@ -635,12 +635,12 @@ public abstract interface IfcAudioVisualApplianceType extends ClassInterface, Cl
 			@SuppressWarnings ("unchecked")
 			private void linkPropertySet (IfcPropertySetDefinition.Ifc4 hasPropertySets)
 			{
-				if ((hasPropertySets != null) && ((InternalAccessClass) hasPropertySets).b ("DefinesType"))
+				if ((hasPropertySets != null) && ((InternalAccessClass) hasPropertySets).hasInverse ("DefinesType"))
 				{
-					if (((InternalAccessClass) hasPropertySets).a ("DefinesType") == null)
-						((InternalAccessClass) hasPropertySets).a ("DefinesType", new SET ());
+					if (((InternalAccessClass) hasPropertySets).getInverse ("DefinesType") == null)
+						((InternalAccessClass) hasPropertySets).setInverse ("DefinesType", new SET ());
 					((SET <IfcAudioVisualApplianceType.Ifc4>)
-						((InternalAccessClass) hasPropertySets).a ("DefinesType")).add (this);
+						((InternalAccessClass) hasPropertySets).getInverse ("DefinesType")).add (this);
 				}
 			}
 			
@@ -659,10 +659,10 @@ public abstract interface IfcAudioVisualApplianceType extends ClassInterface, Cl
 			@SuppressWarnings ("unchecked")
 			private void unlinkPropertySet (IfcPropertySetDefinition.Ifc4 hasPropertySets)
 			{
-				if ((hasPropertySets != null) && ((InternalAccessClass) hasPropertySets).b ("DefinesType"))
-					if (((InternalAccessClass) hasPropertySets).a ("DefinesType") != null)
+				if ((hasPropertySets != null) && ((InternalAccessClass) hasPropertySets).hasInverse ("DefinesType"))
+					if (((InternalAccessClass) hasPropertySets).getInverse ("DefinesType") != null)
 						((SET <IfcAudioVisualApplianceType.Ifc4>)
-							((InternalAccessClass) hasPropertySets).a ("DefinesType")).remove (this);
+							((InternalAccessClass) hasPropertySets).getInverse ("DefinesType")).remove (this);
 			}
 			
 			private void unlinkPropertySets (
@@ -949,7 +949,7 @@ public abstract interface IfcAudioVisualApplianceType extends ClassInterface, Cl
 			}
 			
 			// reports whether the demanded attributes are set
-			final AttributeCheckReport e ()
+			final AttributeCheckReport checkAttributes ()
 			{
 				AttributeCheckReport report = new AttributeCheckReport ();
 				report.addDemandedAttribute ("PredefinedType", PredefinedType != null);
@@ -1054,7 +1054,7 @@ public abstract interface IfcAudioVisualApplianceType extends ClassInterface, Cl
 			
 			// loads the attributes in STEP order
 			@SuppressWarnings ("unchecked")
-			final void a (ArrayList <CloneableObject> attributes)
+			final void loadAttributes (ArrayList <CloneableObject> attributes)
 			{
 				GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributes.get (0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4x3) attributes.get (1);
@@ -1071,7 +1071,7 @@ public abstract interface IfcAudioVisualApplianceType extends ClassInterface, Cl
 			}
 			
 			// clears all state
-			final void a ()
+			final void clearAttributes ()
 			{
 				listeners = null;
 				attributes = null;
@@ -1098,7 +1098,7 @@ public abstract interface IfcAudioVisualApplianceType extends ClassInterface, Cl
 			
 			// sets an inverse attribute by name
 			@SuppressWarnings ("unchecked")
-			final void a (String attribute, Object value)
+			final void setInverse (String attribute, Object value)
 			{
 				if (attribute.equals ("HasAssignments"))
 				{
@@ -1149,7 +1149,7 @@ public abstract interface IfcAudioVisualApplianceType extends ClassInterface, Cl
 			}
 			
 			// returns an inverse attribute by name
-			final Object a (String attribute)
+			final Object getInverse (String attribute)
 			{
 				if (attribute.equals ("HasAssignments"))
 					return HasAssignments_Inverse;
@@ -1173,7 +1173,7 @@ public abstract interface IfcAudioVisualApplianceType extends ClassInterface, Cl
 			}
 			
 			// tells whether an inverse attribute of this name exists
-			final boolean b (String attribute)
+			final boolean hasInverse (String attribute)
 			{
 				if (attribute.equals ("HasAssignments"))
 					return true;
@@ -1206,17 +1206,17 @@ public abstract interface IfcAudioVisualApplianceType extends ClassInterface, Cl
 			{
 				if (HasPropertySets != null)
 					for (IfcPropertySetDefinition.Ifc4x3 HasPropertySetsItem : HasPropertySets)
-						if (((InternalAccessClass) HasPropertySetsItem).b ("DefinesType"))
+						if (((InternalAccessClass) HasPropertySetsItem).hasInverse ("DefinesType"))
 						{
-							if (((InternalAccessClass) HasPropertySetsItem).a ("DefinesType") == null)
-								((InternalAccessClass) HasPropertySetsItem).a ("DefinesType", new SET ());
+							if (((InternalAccessClass) HasPropertySetsItem).getInverse ("DefinesType") == null)
+								((InternalAccessClass) HasPropertySetsItem).setInverse ("DefinesType", new SET ());
 							((SET <IfcAudioVisualApplianceType.Ifc4x3>)
-								((InternalAccessClass) HasPropertySetsItem).a ("DefinesType")).add (this);
+								((InternalAccessClass) HasPropertySetsItem).getInverse ("DefinesType")).add (this);
 						}
 			}
 			
 			// attribute type names in STEP order
-			final String[] b ()
+			final String[] getAttributeTypeNames ()
 			{
 				return new String []
 				{
@@ -1234,7 +1234,7 @@ public abstract interface IfcAudioVisualApplianceType extends ClassInterface, Cl
 			}
 			
 			// attribute classes in STEP order
-			final Class<?> [] c ()
+			final Class<?> [] getAttributeClasses ()
 			{
 				return new Class <?> []
 				{
@@ -1289,7 +1289,7 @@ public abstract interface IfcAudioVisualApplianceType extends ClassInterface, Cl
 				return stepLineNumber;
 			}
 			
-			final void a (int stepLineNumber)
+			final void setStepLineNumber (int stepLineNumber)
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -1303,12 +1303,12 @@ public abstract interface IfcAudioVisualApplianceType extends ClassInterface, Cl
 				return "#" + stepLineNumber;
 			}
 			
-			final ArrayList <CloneableObject> d ()
+			final ArrayList <CloneableObject> getAttributes ()
 			{
 				return attributes;
 			}
 			
-			final void b (ArrayList <CloneableObject> attributes)
+			final void setAttributes (ArrayList <CloneableObject> attributes)
 			{
 				this.attributes = attributes;
 			}
@@ -1504,12 +1504,12 @@ public abstract interface IfcAudioVisualApplianceType extends ClassInterface, Cl
 			@SuppressWarnings ("unchecked")
 			private void linkPropertySet (IfcPropertySetDefinition.Ifc4x3 hasPropertySets)
 			{
-				if ((hasPropertySets != null) && ((InternalAccessClass) hasPropertySets).b ("DefinesType"))
+				if ((hasPropertySets != null) && ((InternalAccessClass) hasPropertySets).hasInverse ("DefinesType"))
 				{
-					if (((InternalAccessClass) hasPropertySets).a ("DefinesType") == null)
-						((InternalAccessClass) hasPropertySets).a ("DefinesType", new SET ());
+					if (((InternalAccessClass) hasPropertySets).getInverse ("DefinesType") == null)
+						((InternalAccessClass) hasPropertySets).setInverse ("DefinesType", new SET ());
 					((SET <IfcAudioVisualApplianceType.Ifc4x3>)
-						((InternalAccessClass) hasPropertySets).a ("DefinesType")).add (this);
+						((InternalAccessClass) hasPropertySets).getInverse ("DefinesType")).add (this);
 				}
 			}
 			
@@ -1528,10 +1528,10 @@ public abstract interface IfcAudioVisualApplianceType extends ClassInterface, Cl
 			@SuppressWarnings ("unchecked")
 			private void unlinkPropertySet (IfcPropertySetDefinition.Ifc4x3 hasPropertySets)
 			{
-				if ((hasPropertySets != null) && ((InternalAccessClass) hasPropertySets).b ("DefinesType"))
-					if (((InternalAccessClass) hasPropertySets).a ("DefinesType") != null)
+				if ((hasPropertySets != null) && ((InternalAccessClass) hasPropertySets).hasInverse ("DefinesType"))
+					if (((InternalAccessClass) hasPropertySets).getInverse ("DefinesType") != null)
 						((SET <IfcAudioVisualApplianceType.Ifc4x3>)
-							((InternalAccessClass) hasPropertySets).a ("DefinesType")).remove (this);
+							((InternalAccessClass) hasPropertySets).getInverse ("DefinesType")).remove (this);
 			}
 			
 			private void unlinkPropertySets (
@@ -1820,7 +1820,7 @@ public abstract interface IfcAudioVisualApplianceType extends ClassInterface, Cl
 			}
 			
 			// reports whether the demanded attributes are set
-			final AttributeCheckReport e ()
+			final AttributeCheckReport checkAttributes ()
 			{
 				AttributeCheckReport report = new AttributeCheckReport ();
 				report.addDemandedAttribute ("PredefinedType", PredefinedType != null);

@@ -59,7 +59,7 @@ public interface IfcAxis1Placement extends ClassInterface, CloneableObject {
          }
 
          // loads the explicit attributes in STEP order
-         final void a(ArrayList<CloneableObject> attributes) {
+         final void loadAttributes(ArrayList<CloneableObject> attributes) {
             // The list must hold at least two entries, with the point at index 0 and the direction
             // at index 1. A shorter list throws, and an entry of the wrong type fails the cast.
             this.Location = (IfcCartesianPoint.Ifc2x3)attributes.get(0);
@@ -67,7 +67,7 @@ public interface IfcAxis1Placement extends ClassInterface, CloneableObject {
          }
 
          // releases all references held by this instance
-         final void a() {
+         final void clearAttributes() {
             this.listeners = null;
             this.attributeList = null;
             this.Location = null;
@@ -77,8 +77,8 @@ public interface IfcAxis1Placement extends ClassInterface, CloneableObject {
          }
 
          // sets an inverse attribute by name
-         final void a(String name, Object value) {
-            // These names must match the ones accepted by b(String) and a(String). Note that
+         final void setInverse(String name, Object value) {
+            // These names must match the ones accepted by hasInverse(String) and getInverse(String). Note that
             // Ifc2x3 uses the plural "LayerAssignments", while the later schemas use
             // "LayerAssignment".
             if (name.equals("LayerAssignments")) {
@@ -92,7 +92,7 @@ public interface IfcAxis1Placement extends ClassInterface, CloneableObject {
          }
 
          // returns an inverse attribute by name
-         final Object a(String name) {
+         final Object getInverse(String name) {
             if (name.equals("LayerAssignments")) {
                return this.LayerAssignments_Inverse;
             } else if (name.equals("StyledByItem")) {
@@ -103,17 +103,17 @@ public interface IfcAxis1Placement extends ClassInterface, CloneableObject {
          }
 
          // tells whether the name denotes an inverse attribute
-         final boolean b(String name) {
+         final boolean hasInverse(String name) {
             return name.equals("LayerAssignments")?true:(name.equals("StyledByItem")?true:false);
          }
 
          // type names of the explicit attributes
-         final String[] b() {
+         final String[] getAttributeTypeNames() {
             return new String[]{"IfcCartesianPoint", "IfcDirection"};
          }
 
          // classes of the explicit attributes
-         final Class<?>[] c() {
+         final Class<?>[] getAttributeClasses() {
             return new Class[]{IfcCartesianPoint.Ifc2x3.Instance.class, IfcDirection.Ifc2x3.Instance.class};
          }
 
@@ -144,7 +144,7 @@ public interface IfcAxis1Placement extends ClassInterface, CloneableObject {
             return this.stepLineNumber;
          }
 
-         final void a(int stepLineNumber) {
+         final void setStepLineNumber(int stepLineNumber) {
             this.stepLineNumber = stepLineNumber;
          }
 
@@ -154,11 +154,11 @@ public interface IfcAxis1Placement extends ClassInterface, CloneableObject {
             return "#" + this.stepLineNumber;
          }
 
-         final ArrayList<CloneableObject> d() {
+         final ArrayList<CloneableObject> getAttributes() {
             return this.attributeList;
          }
 
-         final void b(ArrayList<CloneableObject> attributeList) {
+         final void setAttributes(ArrayList<CloneableObject> attributeList) {
             this.attributeList = attributeList;
          }
 
@@ -258,7 +258,7 @@ public interface IfcAxis1Placement extends ClassInterface, CloneableObject {
          }
 
          // attribute check; this entity has no rules to report
-         final AttributeCheckReport e() {
+         final AttributeCheckReport checkAttributes() {
             AttributeCheckReport report = new AttributeCheckReport();
             return report;
          }
@@ -304,7 +304,7 @@ public interface IfcAxis1Placement extends ClassInterface, CloneableObject {
          }
 
          // loads the explicit attributes in STEP order
-         final void a(ArrayList<CloneableObject> attributes) {
+         final void loadAttributes(ArrayList<CloneableObject> attributes) {
             // Expects at least two entries, with the point at index 0 and the direction at index
             // 1, cast to Ifc4 types.
             this.Location = (IfcCartesianPoint.Ifc4)attributes.get(0);
@@ -312,7 +312,7 @@ public interface IfcAxis1Placement extends ClassInterface, CloneableObject {
          }
 
          // releases all references held by this instance
-         final void a() {
+         final void clearAttributes() {
             this.listeners = null;
             this.attributeList = null;
             this.Location = null;
@@ -322,7 +322,7 @@ public interface IfcAxis1Placement extends ClassInterface, CloneableObject {
          }
 
          // sets an inverse attribute by name
-         final void a(String name, Object value) {
+         final void setInverse(String name, Object value) {
             // The singular "LayerAssignment" is used here, so the Ifc2x3 name "LayerAssignments"
             // is rejected with an exception.
             if (name.equals("LayerAssignment")) {
@@ -335,7 +335,7 @@ public interface IfcAxis1Placement extends ClassInterface, CloneableObject {
          }
 
          // returns an inverse attribute by name
-         final Object a(String name) {
+         final Object getInverse(String name) {
             if (name.equals("LayerAssignment")) {
                return this.LayerAssignment_Inverse;
             } else if (name.equals("StyledByItem")) {
@@ -346,17 +346,17 @@ public interface IfcAxis1Placement extends ClassInterface, CloneableObject {
          }
 
          // tells whether the name denotes an inverse attribute
-         final boolean b(String name) {
+         final boolean hasInverse(String name) {
             return name.equals("LayerAssignment")?true:(name.equals("StyledByItem")?true:false);
          }
 
          // type names of the explicit attributes
-         final String[] b() {
+         final String[] getAttributeTypeNames() {
             return new String[]{"IfcCartesianPoint", "IfcDirection"};
          }
 
          // classes of the explicit attributes
-         final Class<?>[] c() {
+         final Class<?>[] getAttributeClasses() {
             return new Class[]{IfcCartesianPoint.Ifc4.Instance.class, IfcDirection.Ifc4.Instance.class};
          }
 
@@ -385,7 +385,7 @@ public interface IfcAxis1Placement extends ClassInterface, CloneableObject {
             return this.stepLineNumber;
          }
 
-         final void a(int stepLineNumber) {
+         final void setStepLineNumber(int stepLineNumber) {
             this.stepLineNumber = stepLineNumber;
          }
 
@@ -393,11 +393,11 @@ public interface IfcAxis1Placement extends ClassInterface, CloneableObject {
             return "#" + this.stepLineNumber;
          }
 
-         final ArrayList<CloneableObject> d() {
+         final ArrayList<CloneableObject> getAttributes() {
             return this.attributeList;
          }
 
-         final void b(ArrayList<CloneableObject> attributeList) {
+         final void setAttributes(ArrayList<CloneableObject> attributeList) {
             this.attributeList = attributeList;
          }
 
@@ -487,7 +487,7 @@ public interface IfcAxis1Placement extends ClassInterface, CloneableObject {
          }
 
          // attribute check; this entity has no rules to report
-         final AttributeCheckReport e() {
+         final AttributeCheckReport checkAttributes() {
             AttributeCheckReport report = new AttributeCheckReport();
             return report;
          }
@@ -534,14 +534,14 @@ public interface IfcAxis1Placement extends ClassInterface, CloneableObject {
          }
 
          // loads the explicit attributes in STEP order
-         final void a(ArrayList<CloneableObject> attributes) {
+         final void loadAttributes(ArrayList<CloneableObject> attributes) {
             // Index 0 may hold any IfcPoint.Ifc4x3, and index 1 must hold an Ifc4x3 direction.
             this.Location = (IfcPoint.Ifc4x3)attributes.get(0);
             this.Axis = (IfcDirection.Ifc4x3)attributes.get(1);
          }
 
          // releases all references held by this instance
-         final void a() {
+         final void clearAttributes() {
             this.listeners = null;
             this.attributeList = null;
             this.Location = null;
@@ -551,7 +551,7 @@ public interface IfcAxis1Placement extends ClassInterface, CloneableObject {
          }
 
          // sets an inverse attribute by name
-         final void a(String name, Object value) {
+         final void setInverse(String name, Object value) {
             // Only "LayerAssignment" and "StyledByItem" are accepted; any other name throws.
             if (name.equals("LayerAssignment")) {
                this.LayerAssignment_Inverse = (SET)value;
@@ -563,7 +563,7 @@ public interface IfcAxis1Placement extends ClassInterface, CloneableObject {
          }
 
          // returns an inverse attribute by name
-         final Object a(String name) {
+         final Object getInverse(String name) {
             if (name.equals("LayerAssignment")) {
                return this.LayerAssignment_Inverse;
             } else if (name.equals("StyledByItem")) {
@@ -574,17 +574,17 @@ public interface IfcAxis1Placement extends ClassInterface, CloneableObject {
          }
 
          // tells whether the name denotes an inverse attribute
-         final boolean b(String name) {
+         final boolean hasInverse(String name) {
             return name.equals("LayerAssignment")?true:(name.equals("StyledByItem")?true:false);
          }
 
          // type names of the explicit attributes
-         final String[] b() {
+         final String[] getAttributeTypeNames() {
             return new String[]{"IfcPoint", "IfcDirection"};
          }
 
          // classes of the explicit attributes
-         final Class<?>[] c() {
+         final Class<?>[] getAttributeClasses() {
             // The attribute class given here is the IfcPoint interface instead of a concrete
             // Instance class, because any point kind is allowed.
             return new Class[]{IfcPoint.class, IfcDirection.Ifc4x3.Instance.class};
@@ -614,7 +614,7 @@ public interface IfcAxis1Placement extends ClassInterface, CloneableObject {
             return this.stepLineNumber;
          }
 
-         final void a(int stepLineNumber) {
+         final void setStepLineNumber(int stepLineNumber) {
             this.stepLineNumber = stepLineNumber;
          }
 
@@ -622,11 +622,11 @@ public interface IfcAxis1Placement extends ClassInterface, CloneableObject {
             return "#" + this.stepLineNumber;
          }
 
-         final ArrayList<CloneableObject> d() {
+         final ArrayList<CloneableObject> getAttributes() {
             return this.attributeList;
          }
 
-         final void b(ArrayList<CloneableObject> attributeList) {
+         final void setAttributes(ArrayList<CloneableObject> attributeList) {
             this.attributeList = attributeList;
          }
 
@@ -716,7 +716,7 @@ public interface IfcAxis1Placement extends ClassInterface, CloneableObject {
          }
 
          // attribute check; this entity has no rules to report
-         final AttributeCheckReport e() {
+         final AttributeCheckReport checkAttributes() {
             AttributeCheckReport report = new AttributeCheckReport();
             return report;
          }

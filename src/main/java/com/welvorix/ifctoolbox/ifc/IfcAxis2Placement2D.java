@@ -67,10 +67,10 @@ public interface IfcAxis2Placement2D extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(ArrayList<CloneableObject> attributes) {
+            final void loadAttributes(ArrayList<CloneableObject> attributes) {
                 // Attributes are read by position: index 0 is Location and index 1 is
-                // RefDirection, matching the order in b() and
-                // c(). The list must hold at least two entries, or get throws
+                // RefDirection, matching the order in getAttributeTypeNames() and
+                // getAttributeClasses(). The list must hold at least two entries, or get throws
                 // IndexOutOfBoundsException. A null entry leaves the field null, and getStepLine
                 // writes it as "$".
                 Location = (IfcCartesianPoint.Ifc2x3) attributes.get(0);
@@ -78,7 +78,7 @@ public interface IfcAxis2Placement2D extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a() {
+            final void clearAttributes() {
                 // This releases every field, including listeners and the attribute list.
                 // Afterwards getStepLine writes "$" for both attributes and both inverse getters
                 // return null.
@@ -91,7 +91,7 @@ public interface IfcAxis2Placement2D extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(String InyerseName, Object InverseValue) {
+            final void setInverse(String InyerseName, Object InverseValue) {
                 // In this schema the inverse is named "LayerAssignments", plural. The Ifc4 and
                 // Ifc4x3 classes use "LayerAssignment", so a name that works here throws in those
                 // classes.
@@ -103,13 +103,13 @@ public interface IfcAxis2Placement2D extends ClassInterface, CloneableObject {
                     StyledByItem_Inverse = (SET) InverseValue;
                 } else {
                     // Any name other than the two inverses throws. Callers can use
-                    // b(String) first to avoid the exception.
+                    // hasInverse(String) first to avoid the exception.
                     throw new RuntimeException("Unknown inverse attribute: " + InyerseName);
                 }
             }
 
             @Override
-            final Object a(String InyerseName) {
+            final Object getInverse(String InyerseName) {
                 if (InyerseName.equals("LayerAssignments")) {
                     return LayerAssignments_Inverse;
                 } else if (InyerseName.equals("StyledByItem")) {
@@ -122,7 +122,7 @@ public interface IfcAxis2Placement2D extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final boolean b(String InyerseName) {
+            final boolean hasInverse(String InyerseName) {
                 if (InyerseName.equals("LayerAssignments")) {
                     return true;
                 } else if (InyerseName.equals("StyledByItem")) {
@@ -133,7 +133,7 @@ public interface IfcAxis2Placement2D extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return new String[]{
                     "IfcCartesianPoint",
                     "IfcDirection"
@@ -142,7 +142,7 @@ public interface IfcAxis2Placement2D extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 return new Class<?>[]{
                     IfcCartesianPoint.Ifc2x3.Instance.class,
                     IfcDirection.Ifc2x3.Instance.class
@@ -181,7 +181,7 @@ public interface IfcAxis2Placement2D extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(int Value) {
+            final void setStepLineNumber(int Value) {
                 stepLineNumber = Value;
             }
 
@@ -194,12 +194,12 @@ public interface IfcAxis2Placement2D extends ClassInterface, CloneableObject {
             private ArrayList<CloneableObject> attributes;
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return attributes;
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> List) {
+            final void setAttributes(ArrayList<CloneableObject> List) {
                 this.attributes = List;
             }
             private HashSet<ObjectChangeListener> listeners;
@@ -310,7 +310,7 @@ public interface IfcAxis2Placement2D extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 return new AttributeCheckReport();
             }
         }
@@ -353,16 +353,16 @@ public interface IfcAxis2Placement2D extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(ArrayList<CloneableObject> attributes) {
+            final void loadAttributes(ArrayList<CloneableObject> attributes) {
                 // Attributes are read by position: index 0 is Location and index 1 is
-                // RefDirection, matching b() and c(). A list
+                // RefDirection, matching getAttributeTypeNames() and getAttributeClasses(). A list
                 // shorter than two entries throws IndexOutOfBoundsException.
                 Location = (IfcCartesianPoint.Ifc4) attributes.get(0);
                 RefDirection = (IfcDirection.Ifc4) attributes.get(1);
             }
 
             @Override
-            final void a() {
+            final void clearAttributes() {
                 listeners = null;
                 attributes = null;
                 Location = null;
@@ -372,7 +372,7 @@ public interface IfcAxis2Placement2D extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(String InyerseName, Object InverseValue) {
+            final void setInverse(String InyerseName, Object InverseValue) {
                 // In this schema the inverse is named "LayerAssignment", singular. The Ifc2x3
                 // class uses "LayerAssignments", so callers must pass the name for the schema in
                 // use.
@@ -386,7 +386,7 @@ public interface IfcAxis2Placement2D extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final Object a(String InyerseName) {
+            final Object getInverse(String InyerseName) {
                 if (InyerseName.equals("LayerAssignment")) {
                     return LayerAssignment_Inverse;
                 } else if (InyerseName.equals("StyledByItem")) {
@@ -397,7 +397,7 @@ public interface IfcAxis2Placement2D extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final boolean b(String InyerseName) {
+            final boolean hasInverse(String InyerseName) {
                 if (InyerseName.equals("LayerAssignment")) {
                     return true;
                 } else if (InyerseName.equals("StyledByItem")) {
@@ -408,7 +408,7 @@ public interface IfcAxis2Placement2D extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return new String[]{
                     "IfcCartesianPoint",
                     "IfcDirection"
@@ -417,7 +417,7 @@ public interface IfcAxis2Placement2D extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 return new Class<?>[]{
                     IfcCartesianPoint.Ifc4.Instance.class,
                     IfcDirection.Ifc4.Instance.class
@@ -450,7 +450,7 @@ public interface IfcAxis2Placement2D extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(int Value) {
+            final void setStepLineNumber(int Value) {
                 stepLineNumber = Value;
             }
 
@@ -461,12 +461,12 @@ public interface IfcAxis2Placement2D extends ClassInterface, CloneableObject {
             private ArrayList<CloneableObject> attributes;
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return attributes;
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> List) {
+            final void setAttributes(ArrayList<CloneableObject> List) {
                 this.attributes = List;
             }
             private HashSet<ObjectChangeListener> listeners;
@@ -564,7 +564,7 @@ public interface IfcAxis2Placement2D extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 return new AttributeCheckReport();
             }
         }
@@ -607,7 +607,7 @@ public interface IfcAxis2Placement2D extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(ArrayList<CloneableObject> attributes) {
+            final void loadAttributes(ArrayList<CloneableObject> attributes) {
                 // Location is typed as the general IfcPoint in this schema, so any IfcPoint.Ifc4x3
                 // entry is accepted at index 0. RefDirection is read from index 1.
                 Location = (IfcPoint.Ifc4x3) attributes.get(0);
@@ -615,7 +615,7 @@ public interface IfcAxis2Placement2D extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a() {
+            final void clearAttributes() {
                 listeners = null;
                 attributes = null;
                 Location = null;
@@ -625,7 +625,7 @@ public interface IfcAxis2Placement2D extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(String InyerseName, Object InverseValue) {
+            final void setInverse(String InyerseName, Object InverseValue) {
                 // In this schema the inverse is named "LayerAssignment", singular, as in Ifc4.
                 if (InyerseName.equals("LayerAssignment")) {
                     LayerAssignment_Inverse = (SET) InverseValue;
@@ -637,7 +637,7 @@ public interface IfcAxis2Placement2D extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final Object a(String InyerseName) {
+            final Object getInverse(String InyerseName) {
                 if (InyerseName.equals("LayerAssignment")) {
                     return LayerAssignment_Inverse;
                 } else if (InyerseName.equals("StyledByItem")) {
@@ -648,7 +648,7 @@ public interface IfcAxis2Placement2D extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final boolean b(String InyerseName) {
+            final boolean hasInverse(String InyerseName) {
                 if (InyerseName.equals("LayerAssignment")) {
                     return true;
                 } else if (InyerseName.equals("StyledByItem")) {
@@ -659,7 +659,7 @@ public interface IfcAxis2Placement2D extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return new String[]{
                     "IfcPoint",
                     "IfcDirection"
@@ -668,7 +668,7 @@ public interface IfcAxis2Placement2D extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 // Location is listed as the interface IfcPoint.class, not as a concrete Instance
                 // class, because in this schema several point kinds may fill this slot. Code that
                 // instantiates these classes cannot construct this entry directly.
@@ -704,7 +704,7 @@ public interface IfcAxis2Placement2D extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(int Value) {
+            final void setStepLineNumber(int Value) {
                 stepLineNumber = Value;
             }
 
@@ -715,12 +715,12 @@ public interface IfcAxis2Placement2D extends ClassInterface, CloneableObject {
             private ArrayList<CloneableObject> attributes;
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return attributes;
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> List) {
+            final void setAttributes(ArrayList<CloneableObject> List) {
                 this.attributes = List;
             }
             private HashSet<ObjectChangeListener> listeners;
@@ -818,7 +818,7 @@ public interface IfcAxis2Placement2D extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 return new AttributeCheckReport();
             }
         }

@@ -86,11 +86,11 @@ public abstract interface IfcAxis2Placement3D extends ClassInterface, CloneableO
 
 			/**
 			 * The list is positional: index 0 is Location, 1 is Axis, 2 is RefDirection, the same
-			 * order as b() and c(). A shorter list throws
+			 * order as getAttributeTypeNames() and getAttributeClasses(). A shorter list throws
 			 * IndexOutOfBoundsException. An element of another type or schema throws
 			 * ClassCastException. No change event is fired.
 			 */
-			final void a(ArrayList<CloneableObject> paramArrayList)
+			final void loadAttributes(ArrayList<CloneableObject> paramArrayList)
 			{
 				this.Location = ((IfcCartesianPoint.Ifc2x3)paramArrayList.get(0));
 				this.Axis = ((IfcDirection.Ifc2x3)paramArrayList.get(1));
@@ -101,7 +101,7 @@ public abstract interface IfcAxis2Placement3D extends ClassInterface, CloneableO
 			 * Drops every reference, including listeners and inverse sets. After this, getters
 			 * return null and getStepLine writes "$" in all three slots.
 			 */
-			final void a()
+			final void clearAttributes()
 			{
 				this.listeners = null;
 				this.attributes = null;
@@ -114,9 +114,9 @@ public abstract interface IfcAxis2Placement3D extends ClassInterface, CloneableO
 
 			/**
 			 * Accepted names are "LayerAssignments" and "StyledByItem" in this schema. Any other
-			 * name throws, so callers unsure of a name should ask b(String) first.
+			 * name throws, so callers unsure of a name should ask hasInverse(String) first.
 			 */
-			final void a(String paramString, Object paramObject)
+			final void setInverse(String paramString, Object paramObject)
 			{
 				// This schema spells the layer inverse in the plural. The Ifc4 and Ifc4x3 classes
 				// use the singular "LayerAssignment", so one name does not work across schemas.
@@ -132,7 +132,7 @@ public abstract interface IfcAxis2Placement3D extends ClassInterface, CloneableO
 				throw new RuntimeException("Unknown inverse attribute: " + paramString);
 			}
 
-			final Object a(String paramString)
+			final Object getInverse(String paramString)
 			{
 				if (paramString.equals("LayerAssignments"))
 				{
@@ -144,7 +144,7 @@ public abstract interface IfcAxis2Placement3D extends ClassInterface, CloneableO
 				throw new RuntimeException("Unknown inverse attribute: " + paramString);
 			}
 
-			final boolean b(String paramString)
+			final boolean hasInverse(String paramString)
 			{
 				if (paramString.equals("LayerAssignments"))
 				{
@@ -158,14 +158,14 @@ public abstract interface IfcAxis2Placement3D extends ClassInterface, CloneableO
 			}
 
 			/**
-			 * These names must stay in the same order as the list read by a(ArrayList).
+			 * These names must stay in the same order as the list read by loadAttributes(ArrayList).
 			 */
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[] { "IfcCartesianPoint", "IfcDirection", "IfcDirection" };
 			}
 
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class[] { IfcCartesianPoint.Ifc2x3.Instance.class, IfcDirection.Ifc2x3.Instance.class, IfcDirection.Ifc2x3.Instance.class };
 			}
@@ -219,7 +219,7 @@ public abstract interface IfcAxis2Placement3D extends ClassInterface, CloneableO
 			 * The line number stays 0 until this is called, and both getStepLine and
 			 * getStepParameter use it as is.
 			 */
-			final void a(int paramInt)
+			final void setStepLineNumber(int paramInt)
 			{
 				this.lineNumber = paramInt;
 			}
@@ -232,12 +232,12 @@ public abstract interface IfcAxis2Placement3D extends ClassInterface, CloneableO
 				return "#" + this.lineNumber;
 			}
 
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return this.attributes;
 			}
 
-			final void b(ArrayList<CloneableObject> paramArrayList)
+			final void setAttributes(ArrayList<CloneableObject> paramArrayList)
 			{
 				this.attributes = paramArrayList;
 			}
@@ -368,7 +368,7 @@ public abstract interface IfcAxis2Placement3D extends ClassInterface, CloneableO
 			/**
 			 * Returns a new SET built from the stored one, so adding to the result does not alter
 			 * this object's inverse set. Returns null, not an empty set, when the inverse was
-			 * never set or after a().
+			 * never set or after clearAttributes().
 			 */
 			public SET<IfcPresentationLayerAssignment.Ifc2x3> getLayerAssignments_Inverse()
 			{
@@ -391,7 +391,7 @@ public abstract interface IfcAxis2Placement3D extends ClassInterface, CloneableO
 			/**
 			 * Always returns an empty report, because no attribute rule is checked here.
 			 */
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport localAttributeCheckReport = new AttributeCheckReport();
 				return localAttributeCheckReport;
@@ -460,14 +460,14 @@ public abstract interface IfcAxis2Placement3D extends ClassInterface, CloneableO
 			 * Same positional order as in Ifc2x3: Location, Axis, RefDirection. A point that is
 			 * not an IfcPoint.Ifc4x3 throws ClassCastException.
 			 */
-			final void a(ArrayList<CloneableObject> paramArrayList)
+			final void loadAttributes(ArrayList<CloneableObject> paramArrayList)
 			{
 				this.Location = ((IfcPoint.Ifc4x3)paramArrayList.get(0));
 				this.Axis = ((IfcDirection.Ifc4x3)paramArrayList.get(1));
 				this.RefDirection = ((IfcDirection.Ifc4x3)paramArrayList.get(2));
 			}
 
-			final void a()
+			final void clearAttributes()
 			{
 				this.listeners = null;
 				this.attributes = null;
@@ -481,7 +481,7 @@ public abstract interface IfcAxis2Placement3D extends ClassInterface, CloneableO
 			/**
 			 * This schema uses the singular "LayerAssignment". The plural spelling throws here.
 			 */
-			final void a(String paramString, Object paramObject)
+			final void setInverse(String paramString, Object paramObject)
 			{
 				if (paramString.equals("LayerAssignment"))
 				{
@@ -495,7 +495,7 @@ public abstract interface IfcAxis2Placement3D extends ClassInterface, CloneableO
 				throw new RuntimeException("Unknown inverse attribute: " + paramString);
 			}
 
-			final Object a(String paramString)
+			final Object getInverse(String paramString)
 			{
 				if (paramString.equals("LayerAssignment"))
 				{
@@ -507,7 +507,7 @@ public abstract interface IfcAxis2Placement3D extends ClassInterface, CloneableO
 				throw new RuntimeException("Unknown inverse attribute: " + paramString);
 			}
 
-			final boolean b(String paramString)
+			final boolean hasInverse(String paramString)
 			{
 				if (paramString.equals("LayerAssignment"))
 				{
@@ -520,12 +520,12 @@ public abstract interface IfcAxis2Placement3D extends ClassInterface, CloneableO
 				return false;
 			}
 
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[] { "IfcPoint", "IfcDirection", "IfcDirection" };
 			}
 
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				// The first entry is the IfcPoint interface, not a concrete Instance class like
 				// the two direction entries.
@@ -569,7 +569,7 @@ public abstract interface IfcAxis2Placement3D extends ClassInterface, CloneableO
 				return this.lineNumber;
 			}
 
-			final void a(int paramInt)
+			final void setStepLineNumber(int paramInt)
 			{
 				this.lineNumber = paramInt;
 			}
@@ -579,12 +579,12 @@ public abstract interface IfcAxis2Placement3D extends ClassInterface, CloneableO
 				return "#" + this.lineNumber;
 			}
 
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return this.attributes;
 			}
 
-			final void b(ArrayList<CloneableObject> paramArrayList)
+			final void setAttributes(ArrayList<CloneableObject> paramArrayList)
 			{
 				this.attributes = paramArrayList;
 			}
@@ -712,7 +712,7 @@ public abstract interface IfcAxis2Placement3D extends ClassInterface, CloneableO
 				return null;
 			}
 
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport localAttributeCheckReport = new AttributeCheckReport();
 				return localAttributeCheckReport;
@@ -773,14 +773,14 @@ public abstract interface IfcAxis2Placement3D extends ClassInterface, CloneableO
 			 * Positional order: Location, Axis, RefDirection. Values from another schema throw
 			 * ClassCastException.
 			 */
-			final void a(ArrayList<CloneableObject> paramArrayList)
+			final void loadAttributes(ArrayList<CloneableObject> paramArrayList)
 			{
 				this.Location = ((IfcCartesianPoint.Ifc4)paramArrayList.get(0));
 				this.Axis = ((IfcDirection.Ifc4)paramArrayList.get(1));
 				this.RefDirection = ((IfcDirection.Ifc4)paramArrayList.get(2));
 			}
 
-			final void a()
+			final void clearAttributes()
 			{
 				this.listeners = null;
 				this.attributes = null;
@@ -794,7 +794,7 @@ public abstract interface IfcAxis2Placement3D extends ClassInterface, CloneableO
 			/**
 			 * This schema also uses the singular "LayerAssignment", and other names throw.
 			 */
-			final void a(String paramString, Object paramObject)
+			final void setInverse(String paramString, Object paramObject)
 			{
 				if (paramString.equals("LayerAssignment"))
 				{
@@ -808,7 +808,7 @@ public abstract interface IfcAxis2Placement3D extends ClassInterface, CloneableO
 				throw new RuntimeException("Unknown inverse attribute: " + paramString);
 			}
 
-			final Object a(String paramString)
+			final Object getInverse(String paramString)
 			{
 				if (paramString.equals("LayerAssignment"))
 				{
@@ -820,7 +820,7 @@ public abstract interface IfcAxis2Placement3D extends ClassInterface, CloneableO
 				throw new RuntimeException("Unknown inverse attribute: " + paramString);
 			}
 
-			final boolean b(String paramString)
+			final boolean hasInverse(String paramString)
 			{
 				if (paramString.equals("LayerAssignment"))
 				{
@@ -833,12 +833,12 @@ public abstract interface IfcAxis2Placement3D extends ClassInterface, CloneableO
 				return false;
 			}
 
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[] { "IfcCartesianPoint", "IfcDirection", "IfcDirection" };
 			}
 
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class[] { IfcCartesianPoint.Ifc4.Instance.class, IfcDirection.Ifc4.Instance.class, IfcDirection.Ifc4.Instance.class };
 			}
@@ -880,7 +880,7 @@ public abstract interface IfcAxis2Placement3D extends ClassInterface, CloneableO
 				return this.lineNumber;
 			}
 
-			final void a(int paramInt)
+			final void setStepLineNumber(int paramInt)
 			{
 				this.lineNumber = paramInt;
 			}
@@ -890,12 +890,12 @@ public abstract interface IfcAxis2Placement3D extends ClassInterface, CloneableO
 				return "#" + this.lineNumber;
 			}
 
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return this.attributes;
 			}
 
-			final void b(ArrayList<CloneableObject> paramArrayList)
+			final void setAttributes(ArrayList<CloneableObject> paramArrayList)
 			{
 				this.attributes = paramArrayList;
 			}
@@ -1024,7 +1024,7 @@ public abstract interface IfcAxis2Placement3D extends ClassInterface, CloneableO
 				return null;
 			}
 
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport localAttributeCheckReport = new AttributeCheckReport();
 				return localAttributeCheckReport;

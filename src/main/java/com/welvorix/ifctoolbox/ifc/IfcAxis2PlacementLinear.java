@@ -48,7 +48,7 @@ public abstract interface IfcAxis2PlacementLinear extends ClassInterface, Clonea
 		
 		/**
 		 * Ifc4x3 entity with three optional references. It also holds two inverse sets that are
-		 * filled through a(String, Object).
+		 * filled through setInverse(String, Object).
 		 */
 		public static class Instance extends InternalAccessClass implements IfcAxis2PlacementLinear.Ifc4x3 {
 			private ArrayList<CloneableObject> attributeList;
@@ -109,16 +109,16 @@ public abstract interface IfcAxis2PlacementLinear extends ClassInterface, Clonea
 			 * Internal access methods
 			 */
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				// Slot order is 0 Location, 1 Axis, 2 RefDirection. It matches
-				// b(), c() and the order getStepLine writes.
+				// getAttributeTypeNames(), getAttributeClasses() and the order getStepLine writes.
 				Location = (IfcPoint.Ifc4x3)attributes.get(0);
 				Axis = (IfcDirection.Ifc4x3)attributes.get(1);
 				RefDirection = (IfcDirection.Ifc4x3)attributes.get(2);
 			}
 			
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				// Also drops the listeners and the attribute list, but keeps the step line number.
 				changeListeners = null;
 				attributeList = null;
@@ -132,9 +132,9 @@ public abstract interface IfcAxis2PlacementLinear extends ClassInterface, Clonea
 			}
 			
 			@Override
-			final void a(String attributeName, Object value) {
+			final void setInverse(String attributeName, Object value) {
 				// Names are matched without the _Inverse suffix. Any other name throws, so callers
-				// can test it with b(String) first.
+				// can test it with hasInverse(String) first.
 				if(attributeName.equals("LayerAssignment")) {
 					LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4x3>)value;
 					return;
@@ -148,7 +148,7 @@ public abstract interface IfcAxis2PlacementLinear extends ClassInterface, Clonea
 			}
 			
 			@Override
-			final Object a(String attributeName) {
+			final Object getInverse(String attributeName) {
 				if(attributeName.equals("LayerAssignment")) {
 					return LayerAssignment_Inverse;
 				}
@@ -160,7 +160,7 @@ public abstract interface IfcAxis2PlacementLinear extends ClassInterface, Clonea
 			}
 			
 			@Override
-			final boolean b(String attributeName) {
+			final boolean hasInverse(String attributeName) {
 				if(attributeName.equals("LayerAssignment")) {
 					return true;
 				}
@@ -172,20 +172,20 @@ public abstract interface IfcAxis2PlacementLinear extends ClassInterface, Clonea
 			}
 			
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				String[] typeNames = {"IfcPoint", "IfcDirection", "IfcDirection"};
 				return typeNames;
 			}
 			
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				Class<?>[] attributeClasses = {IfcPoint.class, IfcDirection.Ifc4x3.Instance.class, 
 						IfcDirection.Ifc4x3.Instance.class};
 				return attributeClasses;
 			}
 			
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				return new AttributeCheckReport();
 			}
 			
@@ -242,7 +242,7 @@ public abstract interface IfcAxis2PlacementLinear extends ClassInterface, Clonea
 			}
 			
 			@Override
-			final void a(int number) {
+			final void setStepLineNumber(int number) {
 				stepLineNumber = number;
 			}
 			
@@ -253,12 +253,12 @@ public abstract interface IfcAxis2PlacementLinear extends ClassInterface, Clonea
 			}
 			
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributeList;
 			}
 			
 			@Override
-			final void b(ArrayList<CloneableObject> list) {
+			final void setAttributes(ArrayList<CloneableObject> list) {
 				attributeList = list;
 			}
 			

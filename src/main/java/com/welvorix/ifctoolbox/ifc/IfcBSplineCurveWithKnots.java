@@ -296,7 +296,7 @@ public interface IfcBSplineCurveWithKnots extends ClassInterface, CloneableObjec
 			 * Sets the attribute-values of the object to the specified values by 
 			 * overwriting the current values of the attributes. 
 			 */
-			final void a(ArrayList<CloneableObject> values) {
+			final void loadAttributes(ArrayList<CloneableObject> values) {
 				this.Degree = (IfcInteger.Ifc4) values.get(0);
 				this.ControlPointsList = (LIST<IfcCartesianPoint.Ifc4>) values.get(1);
 				this.CurveForm = (IfcBSplineCurveForm.Ifc4) values.get(2);
@@ -310,7 +310,7 @@ public interface IfcBSplineCurveWithKnots extends ClassInterface, CloneableObjec
 			/**
 			 * Sets all attributes of the object to null. 
 			 */
-			final void a() {
+			final void clearAttributes() {
 				// set all objects to null
 				this.listeners = null;
 				this.attributeList = null;
@@ -329,7 +329,7 @@ public interface IfcBSplineCurveWithKnots extends ClassInterface, CloneableObjec
 			/**
 			 * Sets the value of the named inverse attribute.
 			 */
-			final void a(String attributeName, Object value) {
+			final void setInverse(String attributeName, Object value) {
 				if (attributeName.equals("LayerAssignment")) {
 					this.LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4>) value;
 					return;
@@ -344,7 +344,7 @@ public interface IfcBSplineCurveWithKnots extends ClassInterface, CloneableObjec
 			/**
 			 * Returns the value of the named inverse attribute.
 			 */
-			final Object a(String attributeName) {
+			final Object getInverse(String attributeName) {
 				if (attributeName.equals("LayerAssignment")) {
 					return this.LayerAssignment_Inverse;
 				}
@@ -357,7 +357,7 @@ public interface IfcBSplineCurveWithKnots extends ClassInterface, CloneableObjec
 			/**
 			 * Returns whether the given name is an inverse attribute of this class.
 			 */
-			final boolean b(String attributeName) {
+			final boolean hasInverse(String attributeName) {
 				if (attributeName.equals("LayerAssignment")) return true;
 				if (attributeName.equals("StyledByItem")) return true;
 				return false;
@@ -367,7 +367,7 @@ public interface IfcBSplineCurveWithKnots extends ClassInterface, CloneableObjec
 			 * Returns the type names of all attributes of the class that are introduced in the schema.
 			 * 
 			 */
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[]{"IfcInteger", "LIST<IfcCartesianPoint>", "IfcBSplineCurveForm", "IfcLogical", "IfcLogical", "LIST<IfcInteger>", "LIST<IfcParameterValue>", "IfcKnotType"};
 			}
 
@@ -375,7 +375,7 @@ public interface IfcBSplineCurveWithKnots extends ClassInterface, CloneableObjec
 			 * Returns the Java class of all attributes of the class that are introduced in the IFC schema.
 			 * 
 			 */
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class[]{IfcInteger.Ifc4.class, LIST.class, IfcBSplineCurveForm.Ifc4.class, IfcLogical.Ifc4.class, IfcLogical.Ifc4.class, LIST.class, LIST.class, IfcKnotType.Ifc4.class};
 			}
 
@@ -429,7 +429,7 @@ public interface IfcBSplineCurveWithKnots extends ClassInterface, CloneableObjec
 				return this.stepLineNumber;
 			}
 
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -437,11 +437,11 @@ public interface IfcBSplineCurveWithKnots extends ClassInterface, CloneableObjec
 				return "#" + this.stepLineNumber;
 			}
 
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributeList;
 			}
 
-			final void b(ArrayList<CloneableObject> attributeList) {
+			final void setAttributes(ArrayList<CloneableObject> attributeList) {
 				this.attributeList = attributeList;
 			}
 
@@ -865,7 +865,7 @@ public interface IfcBSplineCurveWithKnots extends ClassInterface, CloneableObjec
 				return null;
 			}
 
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("KnotMultiplicities", this.KnotMultiplicities != null);
 				report.addDemandedAttribute("Knots", this.Knots != null);
@@ -996,7 +996,7 @@ public interface IfcBSplineCurveWithKnots extends ClassInterface, CloneableObjec
 			 * Sets the attribute-values of the object to the specified values by 
 			 * overwriting the current values of the attributes. 
 			 */
-			final void a(ArrayList<CloneableObject> values) {
+			final void loadAttributes(ArrayList<CloneableObject> values) {
 				this.Degree = (IfcInteger.Ifc4x3) values.get(0);
 				this.ControlPointsList = (LIST<IfcCartesianPoint.Ifc4x3>) values.get(1);
 				this.CurveForm = (IfcBSplineCurveForm.Ifc4x3) values.get(2);
@@ -1010,7 +1010,7 @@ public interface IfcBSplineCurveWithKnots extends ClassInterface, CloneableObjec
 			/**
 			 * Sets all attributes of the object to null. 
 			 */
-			final void a() {
+			final void clearAttributes() {
 				// set all objects to null
 				this.listeners = null;
 				this.attributeList = null;
@@ -1029,7 +1029,7 @@ public interface IfcBSplineCurveWithKnots extends ClassInterface, CloneableObjec
 			/**
 			 * Sets the value of the named inverse attribute.
 			 */
-			final void a(String attributeName, Object value) {
+			final void setInverse(String attributeName, Object value) {
 				if (attributeName.equals("LayerAssignment")) {
 					this.LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4x3>) value;
 					return;
@@ -1044,7 +1044,7 @@ public interface IfcBSplineCurveWithKnots extends ClassInterface, CloneableObjec
 			/**
 			 * Returns the value of the named inverse attribute.
 			 */
-			final Object a(String attributeName) {
+			final Object getInverse(String attributeName) {
 				if (attributeName.equals("LayerAssignment")) {
 					return this.LayerAssignment_Inverse;
 				}
@@ -1057,7 +1057,7 @@ public interface IfcBSplineCurveWithKnots extends ClassInterface, CloneableObjec
 			/**
 			 * Returns whether the given name is an inverse attribute of this class.
 			 */
-			final boolean b(String attributeName) {
+			final boolean hasInverse(String attributeName) {
 				if (attributeName.equals("LayerAssignment")) return true;
 				if (attributeName.equals("StyledByItem")) return true;
 				return false;
@@ -1067,7 +1067,7 @@ public interface IfcBSplineCurveWithKnots extends ClassInterface, CloneableObjec
 			 * Returns the type names of all attributes of the class that are introduced in the schema.
 			 * 
 			 */
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[]{"IfcInteger", "LIST<IfcCartesianPoint>", "IfcBSplineCurveForm", "IfcLogical", "IfcLogical", "LIST<IfcInteger>", "LIST<IfcParameterValue>", "IfcKnotType"};
 			}
 
@@ -1075,7 +1075,7 @@ public interface IfcBSplineCurveWithKnots extends ClassInterface, CloneableObjec
 			 * Returns the Java class of all attributes of the class that are introduced in the IFC schema.
 			 * 
 			 */
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class[]{IfcInteger.Ifc4x3.class, LIST.class, IfcBSplineCurveForm.Ifc4x3.class, IfcLogical.Ifc4x3.class, IfcLogical.Ifc4x3.class, LIST.class, LIST.class, IfcKnotType.Ifc4x3.class};
 			}
 
@@ -1129,7 +1129,7 @@ public interface IfcBSplineCurveWithKnots extends ClassInterface, CloneableObjec
 				return this.stepLineNumber;
 			}
 
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -1137,11 +1137,11 @@ public interface IfcBSplineCurveWithKnots extends ClassInterface, CloneableObjec
 				return "#" + this.stepLineNumber;
 			}
 
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributeList;
 			}
 
-			final void b(ArrayList<CloneableObject> attributeList) {
+			final void setAttributes(ArrayList<CloneableObject> attributeList) {
 				this.attributeList = attributeList;
 			}
 
@@ -1565,7 +1565,7 @@ public interface IfcBSplineCurveWithKnots extends ClassInterface, CloneableObjec
 				return null;
 			}
 
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("KnotMultiplicities", this.KnotMultiplicities != null);
 				report.addDemandedAttribute("Knots", this.Knots != null);

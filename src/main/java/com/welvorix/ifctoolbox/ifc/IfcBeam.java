@@ -167,7 +167,7 @@ public interface IfcBeam extends ClassInterface,CloneableObject {
             /**
              * Internal version of the setParameters method.
              */
-            final void a(ArrayList<CloneableObject> params){
+            final void loadAttributes(ArrayList<CloneableObject> params){
                 // The list is positional and must hold at least 8 entries in declaration order,
                 // GlobalId at 0 through Tag at 7; null entries are allowed. A shorter list throws
                 // IndexOutOfBoundsException, and a wrong element type throws ClassCastException,
@@ -186,7 +186,7 @@ public interface IfcBeam extends ClassInterface,CloneableObject {
             /**
              * For internal purposes only.
              */
-            final void a(){
+            final void clearAttributes(){
                 // This clears every field, including listeners and inverse sets, but does not take
                 // this beam out of its placement's or representation's back-link sets, so those
                 // sets still refer to it.
@@ -223,7 +223,7 @@ public interface IfcBeam extends ClassInterface,CloneableObject {
             /**
              * For internal purposes only.
              */
-            final void a(String attributeName,Object inverseValue){
+            final void setInverse(String attributeName,Object inverseValue){
                 // The caller must pass a SET of the declared element type. The cast is unchecked,
                 // so a wrong element type only fails later, when an element is read. Names are
                 // case-sensitive, and a name not in this list throws.
@@ -271,7 +271,7 @@ public interface IfcBeam extends ClassInterface,CloneableObject {
             /**
              * For internal purposes only.
              */
-            final Object a(String attributeName){
+            final Object getInverse(String attributeName){
                 // This returns the live field, not a copy, so callers may add to it directly; that
                 // is how back-links are grown. It returns null while no set has been assigned, and
                 // an unknown name throws instead of returning null.
@@ -319,8 +319,8 @@ public interface IfcBeam extends ClassInterface,CloneableObject {
             /**
              * For internal purposes only.
              */
-            final boolean b(String attributeName){
-                // This lists the same names that a(String) and a(String, Object) accept. It lets
+            final boolean hasInverse(String attributeName){
+                // This lists the same names that getInverse(String) and setInverse(String, Object) accept. It lets
                 // callers test a name first, since those two methods throw on unknown names. Keep
                 // the three lists in step when adding an inverse.
                 if (attributeName.equals("HasAssignments")){
@@ -369,41 +369,41 @@ public interface IfcBeam extends ClassInterface,CloneableObject {
              */
             private void registerInverses(){
                // Only ObjectPlacement and Representation get back-links from this beam. The
-               // inverse sets held here are filled in from the other side through a(String,
+               // inverse sets held here are filled in from the other side through setInverse(String,
                // Object). Nothing is removed from the old targets first, so calling this again
                // after the fields have changed leaves earlier back-links in place.
-               if (ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).b("PlacesObject")){
+               if (ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject")){
                   // The set on the placement is created lazily, so the first beam placed there
                   // creates it and later beams add to it. Because it is a SET, registering the
                   // same beam twice keeps a single entry.
-                  if (((InternalAccessClass)ObjectPlacement).a("PlacesObject") == null) {
-                     ((InternalAccessClass)ObjectPlacement).a("PlacesObject", new SET<Object>());
+                  if (((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject") == null) {
+                     ((InternalAccessClass)ObjectPlacement).setInverse("PlacesObject", new SET<Object>());
                   }
-                  ((SET<Object>)((InternalAccessClass)ObjectPlacement).a("PlacesObject")).add(this);
+                  ((SET<Object>)((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")).add(this);
                }
                // Same lazy pattern for the ShapeOfProduct set on the representation.
-               if (Representation != null && ((InternalAccessClass)Representation).b("ShapeOfProduct")){
-                  if (((InternalAccessClass)Representation).a("ShapeOfProduct") == null) {
-                     ((InternalAccessClass)Representation).a("ShapeOfProduct", new SET<Object>());
+               if (Representation != null && ((InternalAccessClass)Representation).hasInverse("ShapeOfProduct")){
+                  if (((InternalAccessClass)Representation).getInverse("ShapeOfProduct") == null) {
+                     ((InternalAccessClass)Representation).setInverse("ShapeOfProduct", new SET<Object>());
                   }
-                  ((SET<Object>)((InternalAccessClass)Representation).a("ShapeOfProduct")).add(this);
+                  ((SET<Object>)((InternalAccessClass)Representation).getInverse("ShapeOfProduct")).add(this);
                }
             }
 
             /**
              * For internal purposes only.
              */
-            final String[] b(){
+            final String[] getAttributeTypeNames(){
                 // One type name per explicit attribute, in the same order as the params list read
-                // by a(ArrayList). IfcLabel appears twice, for Name and ObjectType.
+                // by loadAttributes(ArrayList). IfcLabel appears twice, for Name and ObjectType.
                 return new String[]{"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcLabel","IfcObjectPlacement","IfcProductRepresentation","IfcIdentifier"};
             }
 
             /**
              * For internal purposes only.
              */
-            final Class<?>[] c(){
-                // Position-aligned with b(). Some entries name the schema interface, some a
+            final Class<?>[] getAttributeClasses(){
+                // Position-aligned with getAttributeTypeNames(). Some entries name the schema interface, some a
                 // concrete Instance class, and ObjectPlacement uses the schema-neutral interface,
                 // so entries are not interchangeable.
                 return new Class[]{IfcGloballyUniqueId.Ifc2x3.class,IfcOwnerHistory.Ifc2x3.Instance.class,IfcLabel.Ifc2x3.class,IfcText.Ifc2x3.class,IfcLabel.Ifc2x3.class,IfcObjectPlacement.class,IfcProductRepresentation.Ifc2x3.Instance.class,IfcIdentifier.Ifc2x3.class};
@@ -474,7 +474,7 @@ public interface IfcBeam extends ClassInterface,CloneableObject {
             /**
              * Sets the step line number.
              */
-            final void a(int stepLineNumber){
+            final void setStepLineNumber(int stepLineNumber){
                 this.stepLineNumber = stepLineNumber;
             }
 
@@ -490,16 +490,16 @@ public interface IfcBeam extends ClassInterface,CloneableObject {
             /**
              * For internal purposes only.
              */
-            final ArrayList<CloneableObject> d(){
-                // This returns the stored list itself, not a copy; it is null until b(ArrayList)
-                // assigns one, and after a() clears it.
+            final ArrayList<CloneableObject> getAttributes(){
+                // This returns the stored list itself, not a copy; it is null until setAttributes(ArrayList)
+                // assigns one, and after clearAttributes() clears it.
                 return attributes;
             }
 
             /**
              * For internal purposes only.
              */
-            final void b(ArrayList<CloneableObject> attributes){
+            final void setAttributes(ArrayList<CloneableObject> attributes){
                 this.attributes = attributes;
             }
 
@@ -671,9 +671,9 @@ public interface IfcBeam extends ClassInterface,CloneableObject {
 				// The old placement's PlacesObject set must drop this beam before the field is
 				// overwritten; after line 607 the old placement can no longer be reached, and it
 				// would keep listing this beam.
-				if(ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).b("PlacesObject")) {
-					if(((InternalAccessClass)ObjectPlacement).a("PlacesObject") != null)
-						((SET<Object>)((InternalAccessClass)ObjectPlacement).a("PlacesObject")).remove(this);
+				if(ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject")) {
+					if(((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject") != null)
+						((SET<Object>)((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")).remove(this);
 				}
 				// The cast throws ClassCastException for a placement of another schema, after this
 				// beam has already left the old placement's set, so a failed call leaves the beam
@@ -681,10 +681,10 @@ public interface IfcBeam extends ClassInterface,CloneableObject {
 				ObjectPlacement = (IfcObjectPlacement.Ifc2x3)value;
 				// Registration on the new placement mirrors registerInverses, creating the
 				// PlacesObject set the first time it is needed. Passing null only unregisters.
-				if(ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).b("PlacesObject")) {
-					if(((InternalAccessClass)ObjectPlacement).a("PlacesObject") == null)
-						((InternalAccessClass)ObjectPlacement).a("PlacesObject", new SET<Object>());
-					((SET<Object>)((InternalAccessClass)ObjectPlacement).a("PlacesObject")).add(this);
+				if(ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject")) {
+					if(((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject") == null)
+						((InternalAccessClass)ObjectPlacement).setInverse("PlacesObject", new SET<Object>());
+					((SET<Object>)((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
 				fireChangeEvent();
 			}
@@ -699,19 +699,19 @@ public interface IfcBeam extends ClassInterface,CloneableObject {
 				// As with the placement, the old representation's ShapeOfProduct set must drop
 				// this beam before the field is overwritten, or it would keep pointing at this
 				// beam.
-				if(Representation != null && ((InternalAccessClass)Representation).b("ShapeOfProduct")) {
-					if(((InternalAccessClass)Representation).a("ShapeOfProduct") != null)
-						((SET<Object>)((InternalAccessClass)Representation).a("ShapeOfProduct")).remove(this);
+				if(Representation != null && ((InternalAccessClass)Representation).hasInverse("ShapeOfProduct")) {
+					if(((InternalAccessClass)Representation).getInverse("ShapeOfProduct") != null)
+						((SET<Object>)((InternalAccessClass)Representation).getInverse("ShapeOfProduct")).remove(this);
 				}
 				// A representation of another schema makes this cast throw after the old link is
 				// already gone.
 				Representation = (IfcProductRepresentation.Ifc2x3)value;
 				// A new ShapeOfProduct set is created only when the representation has none yet; a
 				// null value leaves the beam linked to no representation.
-				if(Representation != null && ((InternalAccessClass)Representation).b("ShapeOfProduct")) {
-					if(((InternalAccessClass)Representation).a("ShapeOfProduct") == null)
-						((InternalAccessClass)Representation).a("ShapeOfProduct", new SET<Object>());
-					((SET<Object>)((InternalAccessClass)Representation).a("ShapeOfProduct")).add(this);
+				if(Representation != null && ((InternalAccessClass)Representation).hasInverse("ShapeOfProduct")) {
+					if(((InternalAccessClass)Representation).getInverse("ShapeOfProduct") == null)
+						((InternalAccessClass)Representation).setInverse("ShapeOfProduct", new SET<Object>());
+					((SET<Object>)((InternalAccessClass)Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 				fireChangeEvent();
 			}
@@ -841,7 +841,7 @@ public interface IfcBeam extends ClassInterface,CloneableObject {
             /**
              * Returns a new, empty attribute check report.
              */
-			final AttributeCheckReport e(){
+			final AttributeCheckReport checkAttributes(){
 				// No attribute rules are checked for this entity, so the report is always empty.
 				AttributeCheckReport report = new AttributeCheckReport();
 				return report;
@@ -976,7 +976,7 @@ public interface IfcBeam extends ClassInterface,CloneableObject {
             /**
              * Internal version of the setParameters method.
              */
-            final void a(ArrayList<CloneableObject> params){
+            final void loadAttributes(ArrayList<CloneableObject> params){
                 // The list must hold at least 9 entries in declaration order, with PredefinedType
                 // at index 8. A shorter list throws IndexOutOfBoundsException before anything
                 // reaches registerInverses.
@@ -995,7 +995,7 @@ public interface IfcBeam extends ClassInterface,CloneableObject {
             /**
              * For internal purposes only.
              */
-            final void a(){
+            final void clearAttributes(){
                 // This clears every field but leaves this beam in the back-link sets of its former
                 // placement and representation.
                 listeners = null;
@@ -1038,7 +1038,7 @@ public interface IfcBeam extends ClassInterface,CloneableObject {
             /**
              * For internal purposes only.
              */
-            final void a(String attributeName,Object inverseValue){
+            final void setInverse(String attributeName,Object inverseValue){
                 // The caller must pass a SET of the declared element type; the unchecked cast
                 // defers any mismatch until an element is read. An unknown name throws.
                 if (attributeName.equals("HasAssignments")){
@@ -1097,7 +1097,7 @@ public interface IfcBeam extends ClassInterface,CloneableObject {
             /**
              * For internal purposes only.
              */
-            final Object a(String attributeName){
+            final Object getInverse(String attributeName){
                 // This returns the live set, or null if none has been assigned; an unknown name
                 // throws.
                 if (attributeName.equals("HasAssignments")){
@@ -1156,8 +1156,8 @@ public interface IfcBeam extends ClassInterface,CloneableObject {
             /**
              * For internal purposes only.
              */
-            final boolean b(String attributeName){
-                // Must stay in step with the names handled by both a(String) and a(String,
+            final boolean hasInverse(String attributeName){
+                // Must stay in step with the names handled by both getInverse(String) and setInverse(String,
                 // Object), which throw for any name missing here.
                 if (attributeName.equals("HasAssignments")){
                     return true;
@@ -1217,26 +1217,26 @@ public interface IfcBeam extends ClassInterface,CloneableObject {
              */
             private void registerInverses(){
                // Only the placement and the representation receive back-links from this beam; the
-               // inverse fields here are set from outside through a(String, Object).
-               if (ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).b("PlacesObject")){
-                  if (((InternalAccessClass)ObjectPlacement).a("PlacesObject") == null) {
-                     ((InternalAccessClass)ObjectPlacement).a("PlacesObject", new SET<Object>());
+               // inverse fields here are set from outside through setInverse(String, Object).
+               if (ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject")){
+                  if (((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject") == null) {
+                     ((InternalAccessClass)ObjectPlacement).setInverse("PlacesObject", new SET<Object>());
                   }
-                  ((SET<Object>)((InternalAccessClass)ObjectPlacement).a("PlacesObject")).add(this);
+                  ((SET<Object>)((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")).add(this);
                }
-               if (Representation != null && ((InternalAccessClass)Representation).b("ShapeOfProduct")){
-                  if (((InternalAccessClass)Representation).a("ShapeOfProduct") == null) {
-                     ((InternalAccessClass)Representation).a("ShapeOfProduct", new SET<Object>());
+               if (Representation != null && ((InternalAccessClass)Representation).hasInverse("ShapeOfProduct")){
+                  if (((InternalAccessClass)Representation).getInverse("ShapeOfProduct") == null) {
+                     ((InternalAccessClass)Representation).setInverse("ShapeOfProduct", new SET<Object>());
                   }
-                  ((SET<Object>)((InternalAccessClass)Representation).a("ShapeOfProduct")).add(this);
+                  ((SET<Object>)((InternalAccessClass)Representation).getInverse("ShapeOfProduct")).add(this);
                }
             }
 
             /**
              * For internal purposes only.
              */
-            final String[] b(){
-                // Nine entries, in the order of a(ArrayList) and getStepLine; PredefinedType comes
+            final String[] getAttributeTypeNames(){
+                // Nine entries, in the order of loadAttributes(ArrayList) and getStepLine; PredefinedType comes
                 // last.
                 return new String[]{"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcLabel","IfcObjectPlacement","IfcProductRepresentation","IfcIdentifier","IfcBeamTypeEnum"};
             }
@@ -1244,8 +1244,8 @@ public interface IfcBeam extends ClassInterface,CloneableObject {
             /**
              * For internal purposes only.
              */
-            final Class<?>[] c(){
-                // Position-aligned with b(); here both ObjectPlacement and Representation use
+            final Class<?>[] getAttributeClasses(){
+                // Position-aligned with getAttributeTypeNames(); here both ObjectPlacement and Representation use
                 // schema-neutral interfaces.
                 return new Class[]{IfcGloballyUniqueId.Ifc4.class,IfcOwnerHistory.Ifc4.Instance.class,IfcLabel.Ifc4.class,IfcText.Ifc4.class,IfcLabel.Ifc4.class,IfcObjectPlacement.class,IfcProductRepresentation.class,IfcIdentifier.Ifc4.class,IfcBeamTypeEnum.Ifc4.class};
             }
@@ -1318,7 +1318,7 @@ public interface IfcBeam extends ClassInterface,CloneableObject {
             /**
              * Sets the step line number.
              */
-            final void a(int stepLineNumber){
+            final void setStepLineNumber(int stepLineNumber){
                 this.stepLineNumber = stepLineNumber;
             }
 
@@ -1334,14 +1334,14 @@ public interface IfcBeam extends ClassInterface,CloneableObject {
             /**
              * For internal purposes only.
              */
-            final ArrayList<CloneableObject> d(){
+            final ArrayList<CloneableObject> getAttributes(){
                 return attributes;
             }
 
             /**
              * For internal purposes only.
              */
-            final void b(ArrayList<CloneableObject> attributes){
+            final void setAttributes(ArrayList<CloneableObject> attributes){
                 this.attributes = attributes;
             }
 
@@ -1511,15 +1511,15 @@ public interface IfcBeam extends ClassInterface,CloneableObject {
 			public void setObjectPlacement(IfcObjectPlacement value) {
 				// Same ordering as the IFC2x3 setter: unregister from the old placement first,
 				// because once the field is reassigned the old placement is out of reach.
-				if(ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).b("PlacesObject")) {
-					if(((InternalAccessClass)ObjectPlacement).a("PlacesObject") != null)
-						((SET<Object>)((InternalAccessClass)ObjectPlacement).a("PlacesObject")).remove(this);
+				if(ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject")) {
+					if(((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject") != null)
+						((SET<Object>)((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")).remove(this);
 				}
 				ObjectPlacement = (IfcObjectPlacement.Ifc4)value;
-				if(ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).b("PlacesObject")) {
-					if(((InternalAccessClass)ObjectPlacement).a("PlacesObject") == null)
-						((InternalAccessClass)ObjectPlacement).a("PlacesObject", new SET<Object>());
-					((SET<Object>)((InternalAccessClass)ObjectPlacement).a("PlacesObject")).add(this);
+				if(ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject")) {
+					if(((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject") == null)
+						((InternalAccessClass)ObjectPlacement).setInverse("PlacesObject", new SET<Object>());
+					((SET<Object>)((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
 				fireChangeEvent();
 			}
@@ -1533,15 +1533,15 @@ public interface IfcBeam extends ClassInterface,CloneableObject {
 			public void setRepresentation(IfcProductRepresentation value) {
 				// Same ordering as the IFC2x3 setter: leave the old representation's
 				// ShapeOfProduct set before the field is replaced.
-				if(Representation != null && ((InternalAccessClass)Representation).b("ShapeOfProduct")) {
-					if(((InternalAccessClass)Representation).a("ShapeOfProduct") != null)
-						((SET<Object>)((InternalAccessClass)Representation).a("ShapeOfProduct")).remove(this);
+				if(Representation != null && ((InternalAccessClass)Representation).hasInverse("ShapeOfProduct")) {
+					if(((InternalAccessClass)Representation).getInverse("ShapeOfProduct") != null)
+						((SET<Object>)((InternalAccessClass)Representation).getInverse("ShapeOfProduct")).remove(this);
 				}
 				Representation = (IfcProductRepresentation.Ifc4)value;
-				if(Representation != null && ((InternalAccessClass)Representation).b("ShapeOfProduct")) {
-					if(((InternalAccessClass)Representation).a("ShapeOfProduct") == null)
-						((InternalAccessClass)Representation).a("ShapeOfProduct", new SET<Object>());
-					((SET<Object>)((InternalAccessClass)Representation).a("ShapeOfProduct")).add(this);
+				if(Representation != null && ((InternalAccessClass)Representation).hasInverse("ShapeOfProduct")) {
+					if(((InternalAccessClass)Representation).getInverse("ShapeOfProduct") == null)
+						((InternalAccessClass)Representation).setInverse("ShapeOfProduct", new SET<Object>());
+					((SET<Object>)((InternalAccessClass)Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 				fireChangeEvent();
 			}
@@ -1720,7 +1720,7 @@ public interface IfcBeam extends ClassInterface,CloneableObject {
             /**
              * Returns a new, empty attribute check report.
              */
-			final AttributeCheckReport e(){
+			final AttributeCheckReport checkAttributes(){
 				// No attribute rules are checked for this entity, so the report is always empty.
 				AttributeCheckReport report = new AttributeCheckReport();
 				return report;
@@ -1856,7 +1856,7 @@ public interface IfcBeam extends ClassInterface,CloneableObject {
             /**
              * Internal version of the setParameters method.
              */
-            final void a(ArrayList<CloneableObject> params){
+            final void loadAttributes(ArrayList<CloneableObject> params){
                 // The list must hold at least 9 entries in declaration order, with PredefinedType
                 // at index 8. A shorter list throws IndexOutOfBoundsException before anything
                 // reaches registerInverses.
@@ -1875,7 +1875,7 @@ public interface IfcBeam extends ClassInterface,CloneableObject {
             /**
              * For internal purposes only.
              */
-            final void a(){
+            final void clearAttributes(){
                 // This clears every field but leaves this beam in the back-link sets of its former
                 // placement and representation.
                 listeners = null;
@@ -1920,7 +1920,7 @@ public interface IfcBeam extends ClassInterface,CloneableObject {
             /**
              * For internal purposes only.
              */
-            final void a(String attributeName,Object inverseValue){
+            final void setInverse(String attributeName,Object inverseValue){
                 // The caller must pass a SET of the declared element type; the unchecked cast
                 // defers any mismatch until an element is read. An unknown name throws.
                 if (attributeName.equals("HasAssignments")){
@@ -1983,7 +1983,7 @@ public interface IfcBeam extends ClassInterface,CloneableObject {
             /**
              * For internal purposes only.
              */
-            final Object a(String attributeName){
+            final Object getInverse(String attributeName){
                 // This returns the live set, or null if none has been assigned; an unknown name
                 // throws.
                 if (attributeName.equals("HasAssignments")){
@@ -2046,8 +2046,8 @@ public interface IfcBeam extends ClassInterface,CloneableObject {
             /**
              * For internal purposes only.
              */
-            final boolean b(String attributeName){
-                // Must stay in step with the names handled by both a(String) and a(String,
+            final boolean hasInverse(String attributeName){
+                // Must stay in step with the names handled by both getInverse(String) and setInverse(String,
                 // Object), which throw for any name missing here.
                 if (attributeName.equals("HasAssignments")){
                     return true;
@@ -2112,25 +2112,25 @@ public interface IfcBeam extends ClassInterface,CloneableObject {
             private void registerInverses(){
                // Only the placement and the representation receive back-links from this beam; all
                // inverse fields here are written from outside.
-               if (ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).b("PlacesObject")){
-                  if (((InternalAccessClass)ObjectPlacement).a("PlacesObject") == null) {
-                     ((InternalAccessClass)ObjectPlacement).a("PlacesObject", new SET<Object>());
+               if (ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject")){
+                  if (((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject") == null) {
+                     ((InternalAccessClass)ObjectPlacement).setInverse("PlacesObject", new SET<Object>());
                   }
-                  ((SET<Object>)((InternalAccessClass)ObjectPlacement).a("PlacesObject")).add(this);
+                  ((SET<Object>)((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")).add(this);
                }
-               if (Representation != null && ((InternalAccessClass)Representation).b("ShapeOfProduct")){
-                  if (((InternalAccessClass)Representation).a("ShapeOfProduct") == null) {
-                     ((InternalAccessClass)Representation).a("ShapeOfProduct", new SET<Object>());
+               if (Representation != null && ((InternalAccessClass)Representation).hasInverse("ShapeOfProduct")){
+                  if (((InternalAccessClass)Representation).getInverse("ShapeOfProduct") == null) {
+                     ((InternalAccessClass)Representation).setInverse("ShapeOfProduct", new SET<Object>());
                   }
-                  ((SET<Object>)((InternalAccessClass)Representation).a("ShapeOfProduct")).add(this);
+                  ((SET<Object>)((InternalAccessClass)Representation).getInverse("ShapeOfProduct")).add(this);
                }
             }
 
             /**
              * For internal purposes only.
              */
-            final String[] b(){
-                // Nine entries, in the order of a(ArrayList) and getStepLine; PredefinedType comes
+            final String[] getAttributeTypeNames(){
+                // Nine entries, in the order of loadAttributes(ArrayList) and getStepLine; PredefinedType comes
                 // last.
                 return new String[]{"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcLabel","IfcObjectPlacement","IfcProductRepresentation","IfcIdentifier","IfcBeamTypeEnum"};
             }
@@ -2138,8 +2138,8 @@ public interface IfcBeam extends ClassInterface,CloneableObject {
             /**
              * For internal purposes only.
              */
-            final Class<?>[] c(){
-                // Position-aligned with b(); here both ObjectPlacement and Representation use
+            final Class<?>[] getAttributeClasses(){
+                // Position-aligned with getAttributeTypeNames(); here both ObjectPlacement and Representation use
                 // schema-neutral interfaces.
                 return new Class[]{IfcGloballyUniqueId.Ifc4x3.class,IfcOwnerHistory.Ifc4x3.Instance.class,IfcLabel.Ifc4x3.class,IfcText.Ifc4x3.class,IfcLabel.Ifc4x3.class,IfcObjectPlacement.class,IfcProductRepresentation.class,IfcIdentifier.Ifc4x3.class,IfcBeamTypeEnum.Ifc4x3.class};
             }
@@ -2213,7 +2213,7 @@ public interface IfcBeam extends ClassInterface,CloneableObject {
             /**
              * Sets the step line number.
              */
-            final void a(int stepLineNumber){
+            final void setStepLineNumber(int stepLineNumber){
                 this.stepLineNumber = stepLineNumber;
             }
 
@@ -2229,14 +2229,14 @@ public interface IfcBeam extends ClassInterface,CloneableObject {
             /**
              * For internal purposes only.
              */
-            final ArrayList<CloneableObject> d(){
+            final ArrayList<CloneableObject> getAttributes(){
                 return attributes;
             }
 
             /**
              * For internal purposes only.
              */
-            final void b(ArrayList<CloneableObject> attributes){
+            final void setAttributes(ArrayList<CloneableObject> attributes){
                 this.attributes = attributes;
             }
 
@@ -2406,15 +2406,15 @@ public interface IfcBeam extends ClassInterface,CloneableObject {
 			public void setObjectPlacement(IfcObjectPlacement value) {
 				// Same ordering as the other schemas: remove this beam from the old placement's
 				// PlacesObject set before reassigning.
-				if(ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).b("PlacesObject")) {
-					if(((InternalAccessClass)ObjectPlacement).a("PlacesObject") != null)
-						((SET<Object>)((InternalAccessClass)ObjectPlacement).a("PlacesObject")).remove(this);
+				if(ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject")) {
+					if(((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject") != null)
+						((SET<Object>)((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")).remove(this);
 				}
 				ObjectPlacement = (IfcObjectPlacement.Ifc4x3)value;
-				if(ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).b("PlacesObject")) {
-					if(((InternalAccessClass)ObjectPlacement).a("PlacesObject") == null)
-						((InternalAccessClass)ObjectPlacement).a("PlacesObject", new SET<Object>());
-					((SET<Object>)((InternalAccessClass)ObjectPlacement).a("PlacesObject")).add(this);
+				if(ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject")) {
+					if(((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject") == null)
+						((InternalAccessClass)ObjectPlacement).setInverse("PlacesObject", new SET<Object>());
+					((SET<Object>)((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
 				fireChangeEvent();
 			}
@@ -2428,15 +2428,15 @@ public interface IfcBeam extends ClassInterface,CloneableObject {
 			public void setRepresentation(IfcProductRepresentation value) {
 				// Same ordering as the other schemas: remove this beam from the old
 				// representation's ShapeOfProduct set before reassigning.
-				if(Representation != null && ((InternalAccessClass)Representation).b("ShapeOfProduct")) {
-					if(((InternalAccessClass)Representation).a("ShapeOfProduct") != null)
-						((SET<Object>)((InternalAccessClass)Representation).a("ShapeOfProduct")).remove(this);
+				if(Representation != null && ((InternalAccessClass)Representation).hasInverse("ShapeOfProduct")) {
+					if(((InternalAccessClass)Representation).getInverse("ShapeOfProduct") != null)
+						((SET<Object>)((InternalAccessClass)Representation).getInverse("ShapeOfProduct")).remove(this);
 				}
 				Representation = (IfcProductRepresentation.Ifc4x3)value;
-				if(Representation != null && ((InternalAccessClass)Representation).b("ShapeOfProduct")) {
-					if(((InternalAccessClass)Representation).a("ShapeOfProduct") == null)
-						((InternalAccessClass)Representation).a("ShapeOfProduct", new SET<Object>());
-					((SET<Object>)((InternalAccessClass)Representation).a("ShapeOfProduct")).add(this);
+				if(Representation != null && ((InternalAccessClass)Representation).hasInverse("ShapeOfProduct")) {
+					if(((InternalAccessClass)Representation).getInverse("ShapeOfProduct") == null)
+						((InternalAccessClass)Representation).setInverse("ShapeOfProduct", new SET<Object>());
+					((SET<Object>)((InternalAccessClass)Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 				fireChangeEvent();
 			}
@@ -2627,7 +2627,7 @@ public interface IfcBeam extends ClassInterface,CloneableObject {
             /**
              * Returns a new, empty attribute check report.
              */
-			final AttributeCheckReport e(){
+			final AttributeCheckReport checkAttributes(){
 				// No attribute rules are checked for this entity, so the report is always empty.
 				AttributeCheckReport report = new AttributeCheckReport();
 				return report;

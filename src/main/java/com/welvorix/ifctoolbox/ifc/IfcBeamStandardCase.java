@@ -178,7 +178,7 @@ CloneableObject
              * ClassCastException, and the fields assigned before it keep their new values.
              */
             @SuppressWarnings("unchecked")
-            final void a(ArrayList<CloneableObject> p_Attributes)
+            final void loadAttributes(ArrayList<CloneableObject> p_Attributes)
             {
                 this.GlobalId = (IfcGloballyUniqueId.Ifc4)p_Attributes.get(0);
                 this.OwnerHistory = (IfcOwnerHistory.Ifc4)p_Attributes.get(1);
@@ -197,7 +197,7 @@ CloneableObject
              * inverse sets of the placement or representation, so those objects still list this
              * instance afterwards.
              */
-            final void a()
+            final void clearAttributes()
             {
                 listeners = null;
                 attributeList = null;
@@ -242,7 +242,7 @@ CloneableObject
              * wrong element type only fails later when it is read.
              */
             @SuppressWarnings("unchecked")
-            final void a(String p_AttributeName, Object p_Value)
+            final void setInverse(String p_AttributeName, Object p_Value)
             {
                 if (p_AttributeName.equals("HasAssignments"))
                 {
@@ -347,10 +347,10 @@ CloneableObject
             }
 
             /**
-             * This uses the same names as a(String, Object) and throws on an unknown name. It returns the
+             * This uses the same names as setInverse(String, Object) and throws on an unknown name. It returns the
              * live field, which may be null, not a copy.
              */
-            final Object a(String p_AttributeName)
+            final Object getInverse(String p_AttributeName)
             {
                 if (p_AttributeName.equals("HasAssignments"))
                 {
@@ -455,10 +455,10 @@ CloneableObject
             }
 
             /**
-             * This accepts exactly the names that a(String, Object) and a(String) accept, and returns
+             * This accepts exactly the names that setInverse(String, Object) and getInverse(String) accept, and returns
              * false instead of throwing. Callers use it as a guard before those two methods.
              */
-            final boolean b(String p_AttributeName)
+            final boolean hasInverse(String p_AttributeName)
             {
                 if (p_AttributeName.equals("HasAssignments"))
                 {
@@ -574,7 +574,7 @@ CloneableObject
                 if (ObjectPlacement != null)
                 {
                     // An inverse is touched only when the target reports that it has one by that
-                    // name, so a target type without "PlacesObject" is left alone and a(String, Object)
+                    // name, so a target type without "PlacesObject" is left alone and setInverse(String, Object)
                     // does not throw.
                     if (((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject"))
                     {
@@ -599,16 +599,16 @@ CloneableObject
             }
 
             /**
-             * The order matches the attribute indices used by a(ArrayList) and getStepLine.
+             * The order matches the attribute indices used by loadAttributes(ArrayList) and getStepLine.
              * Entries hold type names, not attribute names, so "IfcLabel" appears at both index 2
              * and index 4.
              */
-            final String[] b()
+            final String[] getAttributeTypeNames()
             {
                 return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcBeamTypeEnum" };
             }
 
-            final Class[] c()
+            final Class[] getAttributeClasses()
             {
                 return new Class[] { IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcLabel.Ifc4.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcIdentifier.Ifc4.class, IfcBeamTypeEnum.Ifc4.class };
             }
@@ -705,7 +705,7 @@ CloneableObject
                 return (stepLineNumber);
             }
 
-            final void a(int p_StepLineNumber)
+            final void setStepLineNumber(int p_StepLineNumber)
             {
                 stepLineNumber = p_StepLineNumber;
             }
@@ -720,12 +720,12 @@ CloneableObject
                 return ("#" + stepLineNumber);
             }
 
-            final ArrayList<CloneableObject> d()
+            final ArrayList<CloneableObject> getAttributes()
             {
                 return (attributeList);
             }
 
-            final void b(ArrayList<CloneableObject> p_AttributeList)
+            final void setAttributes(ArrayList<CloneableObject> p_AttributeList)
             {
                 attributeList = p_AttributeList;
             }
@@ -1233,7 +1233,7 @@ CloneableObject
                 return (null);
             }
 
-            final AttributeCheckReport e()
+            final AttributeCheckReport checkAttributes()
             {
                 return (new AttributeCheckReport());
             }

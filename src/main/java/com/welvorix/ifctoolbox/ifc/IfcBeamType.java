@@ -263,10 +263,10 @@ public interface IfcBeamType extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				
-				// Indexes 0 to 9 follow the attribute order of b(),
-				// c() and getStepLine. All four must change together or fields
+				// Indexes 0 to 9 follow the attribute order of getAttributeTypeNames(),
+				// getAttributeClasses() and getStepLine. All four must change together or fields
 				// receive the wrong values.
 				GlobalId = (IfcGloballyUniqueId.Ifc2x3)attributes.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc2x3)attributes.get(1);
@@ -291,7 +291,7 @@ public interface IfcBeamType extends ClassInterface, CloneableObject {
 			
 			
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				
 				// Listeners and the raw attribute list are dropped together with all values and
 				// inverses. After this the instance behaves like a freshly built empty one, except
@@ -334,7 +334,7 @@ public interface IfcBeamType extends ClassInterface, CloneableObject {
 			
 			
 			@Override
-			final void a(String attribute, Object value) {
+			final void setInverse(String attribute, Object value) {
 				
 								
 				if(attribute.equals("HasAssignments")){
@@ -367,14 +367,14 @@ public interface IfcBeamType extends ClassInterface, CloneableObject {
 				
 				
 				// Names outside the five inverse attributes above throw instead of being ignored.
-				// Callers such as linkDefinesType therefore ask b(String) first. Any inverse
-				// added to this class has to be added to a(String, Object), a(String), b(String) and
-				// a() together.
+				// Callers such as linkDefinesType therefore ask hasInverse(String) first. Any inverse
+				// added to this class has to be added to setInverse(String, Object), getInverse(String), hasInverse(String) and
+				// clearAttributes() together.
 				throw new RuntimeException("Unknown inverse attribute: " + attribute);
 			}
 			
 			@Override
-			final Object a(String attribute) {
+			final Object getInverse(String attribute) {
 				
 								
 				if(attribute.equals("HasAssignments")){
@@ -401,13 +401,13 @@ public interface IfcBeamType extends ClassInterface, CloneableObject {
 				}
 				
 				
-				// Unknown names throw here, while b(String) answers false for the same name. A
-				// caller that only wants to probe must use b(String).
+				// Unknown names throw here, while hasInverse(String) answers false for the same name. A
+				// caller that only wants to probe must use hasInverse(String).
 				throw new RuntimeException("Unknown inverse attribute: " + attribute);
 			}
 			
 			@Override
-			final boolean b(String attribute) {
+			final boolean hasInverse(String attribute) {
 				
 								
 				if(attribute.equals("HasAssignments")){
@@ -434,7 +434,7 @@ public interface IfcBeamType extends ClassInterface, CloneableObject {
 				}
 				
 				
-				// This is the non-throwing counterpart of a(String, Object) and a(String). For any
+				// This is the non-throwing counterpart of setInverse(String, Object) and getInverse(String). For any
 				// unlisted name it answers false, so it is the guard used before touching an
 				// inverse by name.
 				return false;
@@ -472,9 +472,9 @@ public interface IfcBeamType extends ClassInterface, CloneableObject {
 		        // **** BEGIN INTERNAL API ****
             
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 
-                // The order here is the positional attribute order used by a(ArrayList) and
+                // The order here is the positional attribute order used by loadAttributes(ArrayList) and
                 // getStepLine. Position 4 is IfcLabel in this schema and IfcIdentifier in the
                 // later ones.
                 return new String[] {
@@ -493,9 +493,9 @@ public interface IfcBeamType extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 
-                // The order matches b() one for one. OwnerHistory is given as
+                // The order matches getAttributeTypeNames() one for one. OwnerHistory is given as
                 // its Instance class because it is written as an entity reference; the other
                 // entries are value types.
                 return new Class<?>[] {
@@ -588,7 +588,7 @@ public interface IfcBeamType extends ClassInterface, CloneableObject {
             }
             
             @Override
-            final void a(int value) {
+            final void setStepLineNumber(int value) {
             	stepLineNumber = value;
             }
             
@@ -601,12 +601,12 @@ public interface IfcBeamType extends ClassInterface, CloneableObject {
             }
             
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return attributes;
             }
             
             @Override
-            final void b(ArrayList<CloneableObject> attributes) {
+            final void setAttributes(ArrayList<CloneableObject> attributes) {
             	this.attributes = attributes;
             }
             
@@ -1106,7 +1106,7 @@ public interface IfcBeamType extends ClassInterface, CloneableObject {
 				@Override
 				public SET<IfcRelAssigns.Ifc2x3> getHasAssignments_Inverse() {
 					// Like every inverse getter, this returns a copy of the inverse set or null
-					// when no relation has set it yet. Inverses are maintained through a(String, Object),
+					// when no relation has set it yet. Inverses are maintained through setInverse(String, Object),
 					// not through this getter.
 					return  (HasAssignments_Inverse != null ? new SET(HasAssignments_Inverse) : null);	
 				}
@@ -1140,7 +1140,7 @@ public interface IfcBeamType extends ClassInterface, CloneableObject {
 					               				
 			// **** BEGIN INTERNAL API ****
 			@Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 
                 AttributeCheckReport acr = new AttributeCheckReport();
                                 // PredefinedType is the only attribute this class reports as
@@ -1314,9 +1314,9 @@ public interface IfcBeamType extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				
-				// Positions 0 to 9 must match b(), c() and
+				// Positions 0 to 9 must match getAttributeTypeNames(), getAttributeClasses() and
 				// getStepLine.
 				GlobalId = (IfcGloballyUniqueId.Ifc4)attributes.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4)attributes.get(1);
@@ -1339,7 +1339,7 @@ public interface IfcBeamType extends ClassInterface, CloneableObject {
 			
 			
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				
 				// The instance is reset to an empty state with no listeners; only the step line
 				// number survives.
@@ -1387,7 +1387,7 @@ public interface IfcBeamType extends ClassInterface, CloneableObject {
 			
 			
 			@Override
-			final void a(String attribute, Object value) {
+			final void setInverse(String attribute, Object value) {
 				
 								
 				if(attribute.equals("HasAssignments")){
@@ -1442,13 +1442,13 @@ public interface IfcBeamType extends ClassInterface, CloneableObject {
 				}
 				
 				
-				// Names other than the nine inverses listed above throw. Use b(String) to probe
+				// Names other than the nine inverses listed above throw. Use hasInverse(String) to probe
 				// without failing.
 				throw new RuntimeException("Unknown inverse attribute: " + attribute);
 			}
 			
 			@Override
-			final Object a(String attribute) {
+			final Object getInverse(String attribute) {
 				
 								
 				if(attribute.equals("HasAssignments")){
@@ -1494,13 +1494,13 @@ public interface IfcBeamType extends ClassInterface, CloneableObject {
 				}
 				
 				
-				// Unknown names throw, so every inverse here must also be listed in a(String, Object),
-				// b(String) and a().
+				// Unknown names throw, so every inverse here must also be listed in setInverse(String, Object),
+				// hasInverse(String) and clearAttributes().
 				throw new RuntimeException("Unknown inverse attribute: " + attribute);
 			}
 			
 			@Override
-			final boolean b(String attribute) {
+			final boolean hasInverse(String attribute) {
 				
 								
 				if(attribute.equals("HasAssignments")){
@@ -1547,7 +1547,7 @@ public interface IfcBeamType extends ClassInterface, CloneableObject {
 				
 				
 				// Unknown names give false rather than an exception. The link and unlink helpers
-				// rely on this before calling a(String).
+				// rely on this before calling getInverse(String).
 				return false;
 			}
 			
@@ -1580,7 +1580,7 @@ public interface IfcBeamType extends ClassInterface, CloneableObject {
 		        // **** BEGIN INTERNAL API ****
             
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 
                 return new String[] {
                     
@@ -1598,7 +1598,7 @@ public interface IfcBeamType extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 
                 return new Class<?>[] {
                     
@@ -1686,7 +1686,7 @@ public interface IfcBeamType extends ClassInterface, CloneableObject {
             }
             
             @Override
-            final void a(int value) {
+            final void setStepLineNumber(int value) {
             	stepLineNumber = value;
             }
             
@@ -1696,12 +1696,12 @@ public interface IfcBeamType extends ClassInterface, CloneableObject {
             }
             
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return attributes;
             }
             
             @Override
-            final void b(ArrayList<CloneableObject> attributes) {
+            final void setAttributes(ArrayList<CloneableObject> attributes) {
             	this.attributes = attributes;
             }
             
@@ -2215,7 +2215,7 @@ public interface IfcBeamType extends ClassInterface, CloneableObject {
 					               				
 			// **** BEGIN INTERNAL API ****
 			@Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 
                 AttributeCheckReport acr = new AttributeCheckReport();
                                 // Only PredefinedType is reported as demanded.
@@ -2381,10 +2381,10 @@ public interface IfcBeamType extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				
-				// Positions 0 to 9 must stay in step with b(),
-				// c() and getStepLine.
+				// Positions 0 to 9 must stay in step with getAttributeTypeNames(),
+				// getAttributeClasses() and getStepLine.
 				GlobalId = (IfcGloballyUniqueId.Ifc4x3)attributes.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4x3)attributes.get(1);
 				Name = (IfcLabel.Ifc4x3)attributes.get(2);
@@ -2407,7 +2407,7 @@ public interface IfcBeamType extends ClassInterface, CloneableObject {
 			
 			
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				
 				// Everything except the step line number is reset to null, including listeners and
 				// inverses.
@@ -2455,7 +2455,7 @@ public interface IfcBeamType extends ClassInterface, CloneableObject {
 			
 			
 			@Override
-			final void a(String attribute, Object value) {
+			final void setInverse(String attribute, Object value) {
 				
 								
 				if(attribute.equals("HasAssignments")){
@@ -2516,7 +2516,7 @@ public interface IfcBeamType extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final Object a(String attribute) {
+			final Object getInverse(String attribute) {
 				
 								
 				if(attribute.equals("HasAssignments")){
@@ -2562,13 +2562,13 @@ public interface IfcBeamType extends ClassInterface, CloneableObject {
 				}				
 				
 				
-				// Unknown names throw, so inverse lists must be kept identical across a(String, Object),
-				// a(String), b(String) and a().
+				// Unknown names throw, so inverse lists must be kept identical across setInverse(String, Object),
+				// getInverse(String), hasInverse(String) and clearAttributes().
 				throw new RuntimeException("Unknown inverse attribute: " + attribute);
 			}
 			
 			@Override
-			final boolean b(String attribute) {
+			final boolean hasInverse(String attribute) {
 				
 								
 				if(attribute.equals("HasAssignments")){
@@ -2648,7 +2648,7 @@ public interface IfcBeamType extends ClassInterface, CloneableObject {
 		        // **** BEGIN INTERNAL API ****
             
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 
                 return new String[] {
                     
@@ -2666,7 +2666,7 @@ public interface IfcBeamType extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 
                 return new Class<?>[] {
                     
@@ -2754,7 +2754,7 @@ public interface IfcBeamType extends ClassInterface, CloneableObject {
             }
             
             @Override
-            final void a(int value) {
+            final void setStepLineNumber(int value) {
             	stepLineNumber = value;
             }
             
@@ -2764,12 +2764,12 @@ public interface IfcBeamType extends ClassInterface, CloneableObject {
             }
             
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return attributes;
             }
             
             @Override
-            final void b(ArrayList<CloneableObject> attributes) {
+            final void setAttributes(ArrayList<CloneableObject> attributes) {
             	this.attributes = attributes;
             }
             
@@ -3281,7 +3281,7 @@ public interface IfcBeamType extends ClassInterface, CloneableObject {
 					               				
 			// **** BEGIN INTERNAL API ****
 			@Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 
                 AttributeCheckReport acr = new AttributeCheckReport();
                                 // PredefinedType is the only attribute demanded by this class.

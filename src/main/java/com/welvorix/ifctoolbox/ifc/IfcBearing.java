@@ -134,7 +134,7 @@ public interface IfcBearing extends ClassInterface, CloneableObject {
         /**
          * Mutable entity object holding the nine explicit attributes in STEP order plus the
          * inverse relation sets. The sets are maintained from the relationship side through
-         * a(String, Object), except the placement and representation links, which this class keeps
+         * setInverse(String, Object), except the placement and representation links, which this class keeps
          * itself.
          */
         public class Instance extends InternalAccessClass implements IfcBearing.Ifc4x3 {
@@ -439,13 +439,13 @@ public interface IfcBearing extends ClassInterface, CloneableObject {
 
             /**
              * Fills the nine explicit attributes from a positional list, so index 0 to 8 must
-             * follow the same order as the names in b() and the classes in c(): GlobalId,
+             * follow the same order as the names in getAttributeTypeNames() and the classes in getAttributeClasses(): GlobalId,
              * OwnerHistory, Name, Description, ObjectType, ObjectPlacement, Representation, Tag,
              * PredefinedType. Reordering any one of these three places without the others puts
              * values into the wrong fields.
              */
             @Override // Used by the reflection API on resource level
-            final void a(ArrayList<CloneableObject> ARG) {
+            final void loadAttributes(ArrayList<CloneableObject> ARG) {
                 // Each cast throws ClassCastException if the list holds an element of another type
                 // at that index, and get throws IndexOutOfBoundsException if the list has fewer
                 // than nine entries. A null entry is accepted and leaves the attribute unset.
@@ -470,7 +470,7 @@ public interface IfcBearing extends ClassInterface, CloneableObject {
              * nothing, because listeners is null.
              */
             @Override // Used by the reflection API on resource level
-            final void a() {
+            final void clearAttributes() {
                 // Clearing listeners first means nothing else in this method can notify observers,
                 // since no setter is called here anyway.
                 listeners = null;
@@ -518,7 +518,7 @@ public interface IfcBearing extends ClassInterface, CloneableObject {
              * caller show up here.
              */
             @Override // Used by the reflection API on inverse attribute level to manage the inverse side of relations
-            final void a(String ATTRIBUTE, Object VALUE) {
+            final void setInverse(String ATTRIBUTE, Object VALUE) {
                 if (ATTRIBUTE.equals("HasAssignments")) {
                     HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) VALUE;
                 } else if (ATTRIBUTE.equals("Nests")) {
@@ -584,7 +584,7 @@ public interface IfcBearing extends ClassInterface, CloneableObject {
              * setters rely on this, because they add to and remove from the returned set in place.
              */
             @Override // Used by the reflection API on inverse attribute level
-            final Object a(String ATTRIBUTE) {
+            final Object getInverse(String ATTRIBUTE) {
                 if (ATTRIBUTE.equals("HasAssignments")) {
                     return HasAssignments_Inverse;
                 } else if (ATTRIBUTE.equals("Nests")) {
@@ -645,10 +645,10 @@ public interface IfcBearing extends ClassInterface, CloneableObject {
             /**
              * Answers whether the given name is an inverse attribute of this entity. Unknown names
              * yield false instead of throwing, which makes it safe to call as a guard before
-             * a(String) and a(String, Object).
+             * getInverse(String) and setInverse(String, Object).
              */
             @Override // Used by the reflection API on inverse attribute level
-            final boolean b(String ATTRIBUTE) {
+            final boolean hasInverse(String ATTRIBUTE) {
                 // This list must name exactly the same attributes as the two methods above. A name
                 // accepted here but missing there would pass the guard and then throw.
                 if (ATTRIBUTE.equals("HasAssignments")) {
@@ -719,50 +719,50 @@ public interface IfcBearing extends ClassInterface, CloneableObject {
                 // leave a duplicate.
                 if (ObjectPlacement != null) {
                     // The target is checked through b first because not every placement or
-                    // representation subtype declares this inverse attribute, and a(String) would
+                    // representation subtype declares this inverse attribute, and getInverse(String) would
                     // throw for a name it does not know.
-                    if (((InternalAccessClass) ObjectPlacement).b("PlacesObject") == true) {
-                        // A missing set is created and stored before adding, since a(String)
+                    if (((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject") == true) {
+                        // A missing set is created and stored before adding, since getInverse(String)
                         // returns null until the first relation exists.
-                        if (((InternalAccessClass) ObjectPlacement).a("PlacesObject") == null) {
-                            ((InternalAccessClass) ObjectPlacement).a("PlacesObject", new SET());
+                        if (((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") == null) {
+                            ((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject", new SET());
                         }
-                        ((SET) ((InternalAccessClass) ObjectPlacement).a("PlacesObject")).add(this);
+                        ((SET) ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).add(this);
                     }
                 }
                 // Same pattern as for the placement, using the ShapeOfProduct inverse of the
                 // representation.
                 if (Representation != null) {
-                    if (((InternalAccessClass) Representation).b("ShapeOfProduct") == true) {
-                        if (((InternalAccessClass) Representation).a("ShapeOfProduct") == null) {
-                            ((InternalAccessClass) Representation).a("ShapeOfProduct", new SET());
+                    if (((InternalAccessClass) Representation).hasInverse("ShapeOfProduct") == true) {
+                        if (((InternalAccessClass) Representation).getInverse("ShapeOfProduct") == null) {
+                            ((InternalAccessClass) Representation).setInverse("ShapeOfProduct", new SET());
                         }
-                        ((SET) ((InternalAccessClass) Representation).a("ShapeOfProduct")).add(this);
+                        ((SET) ((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).add(this);
                     }
                 }
             }
 
             /**
              * Type names of the nine explicit attributes in STEP order. The order must match
-             * a(ArrayList) and c().
+             * loadAttributes(ArrayList) and getAttributeClasses().
              */
             @Override // Used by the reflection API on resource level
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcBearingTypeEnum"};
             }
 
             /**
-             * Runtime classes of the nine explicit attributes, in the same order as b().
+             * Runtime classes of the nine explicit attributes, in the same order as getAttributeTypeNames().
              * OwnerHistory is given as a concrete Instance class, and placement and representation
              * as their base interfaces, so any subtype can fill those slots.
              */
             @Override // Used by the reflection API on resource level
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 return new Class<?>[]{IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcIdentifier.Ifc4x3.class, IfcBearingTypeEnum.Ifc4x3.class};
             }
 
             /**
-             * The number written after '#' in the exchange file. It stays 0 until a(int) assigns
+             * The number written after '#' in the exchange file. It stays 0 until setStepLineNumber(int) assigns
              * it, so references written before numbering would all point to #0.
              */
             private int stepLineNumber;
@@ -840,7 +840,7 @@ public interface IfcBearing extends ClassInterface, CloneableObject {
              * and getStepParameter report.
              */
             @Override
-            final void a(int STEPLINENUMBER) {
+            final void setStepLineNumber(int STEPLINENUMBER) {
                 stepLineNumber = STEPLINENUMBER;
             }
 
@@ -855,18 +855,18 @@ public interface IfcBearing extends ClassInterface, CloneableObject {
             }
 
             /**
-             * Holds a list handed in through b(ArrayList). It is cleared to null by a(), and d()
+             * Holds a list handed in through setAttributes(ArrayList). It is cleared to null by clearAttributes(), and getAttributes()
              * returns the same list object, not a copy.
              */
             private ArrayList<CloneableObject> attributes;
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return attributes;
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> ATTRIBUTES) {
+            final void setAttributes(ArrayList<CloneableObject> ATTRIBUTES) {
                 attributes = ATTRIBUTES;
             }
 
@@ -1117,11 +1117,11 @@ public interface IfcBearing extends ClassInterface, CloneableObject {
                 // field is replaced. Otherwise that placement would still list a product that no
                 // longer uses it.
                 if (ObjectPlacement != null) {
-                    // The b check comes first, because a(String) throws on a placement type that
+                    // The b check comes first, because getInverse(String) throws on a placement type that
                     // does not declare PlacesObject.
-                    if (((InternalAccessClass) ObjectPlacement).b("PlacesObject")) {
-                        if (((InternalAccessClass) ObjectPlacement).a("PlacesObject") != null) {
-                            ((SET) ((InternalAccessClass) ObjectPlacement).a("PlacesObject")).remove(this);
+                    if (((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject")) {
+                        if (((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") != null) {
+                            ((SET) ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).remove(this);
                         }
                     }
                 }
@@ -1132,11 +1132,11 @@ public interface IfcBearing extends ClassInterface, CloneableObject {
                 // A new placement gets this bearing added to its PlacesObject set, which is
                 // created if still missing. For null the link is simply dropped.
                 if (ObjectPlacement != null) {
-                    if (((InternalAccessClass) ObjectPlacement).b("PlacesObject")) {
-                        if (((InternalAccessClass) ObjectPlacement).a("PlacesObject") == null) {
-                            ((InternalAccessClass) ObjectPlacement).a("PlacesObject", new SET());
+                    if (((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject")) {
+                        if (((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") == null) {
+                            ((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject", new SET());
                         }
-                        ((SET) ((InternalAccessClass) ObjectPlacement).a("PlacesObject")).add(this);
+                        ((SET) ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).add(this);
                     }
                 }
                 // Listeners are notified only after both sides of the link are consistent.
@@ -1169,9 +1169,9 @@ public interface IfcBearing extends ClassInterface, CloneableObject {
                 // Same steps as setObjectPlacement, but for the ShapeOfProduct inverse: unlink
                 // from the old representation, store the new one, then link to it.
                 if (Representation != null) {
-                    if (((InternalAccessClass) Representation).b("ShapeOfProduct")) {
-                        if (((InternalAccessClass) Representation).a("ShapeOfProduct") != null) {
-                            ((SET) ((InternalAccessClass) Representation).a("ShapeOfProduct")).remove(this);
+                    if (((InternalAccessClass) Representation).hasInverse("ShapeOfProduct")) {
+                        if (((InternalAccessClass) Representation).getInverse("ShapeOfProduct") != null) {
+                            ((SET) ((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).remove(this);
                         }
                     }
                 }
@@ -1179,11 +1179,11 @@ public interface IfcBearing extends ClassInterface, CloneableObject {
                 // Representation field.
                 Representation = (IfcProductRepresentation.Ifc4x3) ARG;
                 if (Representation != null) {
-                    if (((InternalAccessClass) Representation).b("ShapeOfProduct")) {
-                        if (((InternalAccessClass) Representation).a("ShapeOfProduct") == null) {
-                            ((InternalAccessClass) Representation).a("ShapeOfProduct", new SET());
+                    if (((InternalAccessClass) Representation).hasInverse("ShapeOfProduct")) {
+                        if (((InternalAccessClass) Representation).getInverse("ShapeOfProduct") == null) {
+                            ((InternalAccessClass) Representation).setInverse("ShapeOfProduct", new SET());
                         }
-                        ((SET) ((InternalAccessClass) Representation).a("ShapeOfProduct")).add(this);
+                        ((SET) ((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).add(this);
                     }
                 }
                 fireChangeEvent();
@@ -1556,7 +1556,7 @@ public interface IfcBearing extends ClassInterface, CloneableObject {
              * instance is examined or added to it.
              */
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport EXPLICIT = new AttributeCheckReport();
                 return EXPLICIT;
             }

@@ -252,8 +252,8 @@ public interface IfcBearingType extends ClassInterface, CloneableObject {
              */
             @SuppressWarnings("unchecked")
             @Override
-            final void a(java.util.ArrayList<CloneableObject> list) {
-                // The indices must stay in step with b(), c() and
+            final void loadAttributes(java.util.ArrayList<CloneableObject> list) {
+                // The indices must stay in step with getAttributeTypeNames(), getAttributeClasses() and
                 // the parameter order in getStepLine: 0 is GlobalId, 5 is HasPropertySets, 9 is
                 // PredefinedType. Shifting one index would cast the wrong value and throw
                 // ClassCastException.
@@ -276,10 +276,10 @@ public interface IfcBearingType extends ClassInterface, CloneableObject {
              * Removes all attribute values.
              */
             @Override
-            final void a() {
+            final void clearAttributes() {
                 // This drops the listeners and every inverse set as well as the direct attributes.
                 // The step line number is kept.
-                this.b((java.util.ArrayList<CloneableObject>) null);
+                this.setAttributes((java.util.ArrayList<CloneableObject>) null);
                 this.changeListeners = null;
                 this.GlobalId = null;
                 this.OwnerHistory = null;
@@ -310,9 +310,9 @@ public interface IfcBearingType extends ClassInterface, CloneableObject {
              */
             @SuppressWarnings("unchecked")
             @Override
-            final void a(String attributeName, Object element) {
+            final void setInverse(String attributeName, Object element) {
                 // Only the nine inverse names below are accepted; any other name throws. Callers
-                // that are unsure should ask b(String) first.
+                // that are unsure should ask hasInverse(String) first.
                 if (attributeName.equals("HasAssignments"))
                     this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) element;
                 else if (attributeName.equals("Nests"))
@@ -341,7 +341,7 @@ public interface IfcBearingType extends ClassInterface, CloneableObject {
              * @return the inverse value of the specified attributeName
              */
             @Override
-            final Object a(String attributeName) {
+            final Object getInverse(String attributeName) {
                 // This returns the stored set itself, not a copy, so callers can change the
                 // inverse in place. The public get..._Inverse methods return copies instead.
                 if (attributeName.equals("HasAssignments"))
@@ -372,8 +372,8 @@ public interface IfcBearingType extends ClassInterface, CloneableObject {
              * @return true in case there is an inverse attribute with name attributeName
              */
             @Override
-            final boolean b(String attributeName) {
-                // This must list exactly the names that a(String, Object) and a(String) accept, so that
+            final boolean hasInverse(String attributeName) {
+                // This must list exactly the names that setInverse(String, Object) and getInverse(String) accept, so that
                 // a true result never leads to the "Unknown inverse attribute" exception.
                 if (attributeName.equals("HasAssignments"))
                     return true;
@@ -420,15 +420,15 @@ public interface IfcBearingType extends ClassInterface, CloneableObject {
             }
     
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 // These are the EXPRESS type names in attribute order. IfcLabel appears three
                 // times, for Name, Tag and ElementType.
                 return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcIdentifier", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel", "IfcBearingTypeEnum" };
             }
     
             @Override
-            final Class<?>[] c() {
-                // The positions match the indices used in a(ArrayList).
+            final Class<?>[] getAttributeClasses() {
+                // The positions match the indices used in loadAttributes(ArrayList).
                 return new Class<?>[] { IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcIdentifier.Ifc4x3.class, SET.class, LIST.class, IfcLabel.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcBearingTypeEnum.Ifc4x3.class };
             }
     
@@ -457,12 +457,12 @@ public interface IfcBearingType extends ClassInterface, CloneableObject {
     
             @Override
             public int getStepLineNumber() {
-                // This stays 0 until a(int) is called.
+                // This stays 0 until setStepLineNumber(int) is called.
                 return stepLine;
             }   
     
             @Override
-            final void a(int stepLineNumber) {
+            final void setStepLineNumber(int stepLineNumber) {
                 this.stepLine = stepLineNumber;
             }
     
@@ -474,12 +474,12 @@ public interface IfcBearingType extends ClassInterface, CloneableObject {
             }
     
             @Override
-            final java.util.ArrayList<CloneableObject> d() {
+            final java.util.ArrayList<CloneableObject> getAttributes() {
                 return this.attributeList;
             }
             
             @Override
-            final void b(java.util.ArrayList<CloneableObject> attrlist) {
+            final void setAttributes(java.util.ArrayList<CloneableObject> attrlist) {
                 this.attributeList = attrlist;
             }
     
@@ -866,7 +866,7 @@ public interface IfcBearingType extends ClassInterface, CloneableObject {
             }
         
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport report = new AttributeCheckReport();
                 // PredefinedType is the only attribute reported as required, so the check passes
                 // whenever it is non-null, whatever the other attributes hold.

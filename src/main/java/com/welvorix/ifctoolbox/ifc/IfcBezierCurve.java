@@ -55,7 +55,7 @@ public interface IfcBezierCurve extends ClassInterface, com.welvorix.step.core.C
 		
 		/**
 		 * Concrete IFC2x3 implementation. Every public setter and list mutator notifies registered
-		 * change listeners, while the bulk paths (setParameters, a(ArrayList), the copy
+		 * change listeners, while the bulk paths (setParameters, loadAttributes(ArrayList), the copy
 		 * constructor) assign fields directly and fire nothing.
 		 */
 		public static class Instance extends InternalAccessClass implements IfcBezierCurve.Ifc2x3 {
@@ -118,9 +118,9 @@ public interface IfcBezierCurve extends ClassInterface, com.welvorix.step.core.C
 			//IMPLEMENTED SUPERCLASS METHODS:
 			
 			@Override
-			final void a (java.util.ArrayList <CloneableObject> attributeList) {
-				// Positions 0 to 4 must match the attribute order of b(),
-				// c() and getStepLine. Reordering any one of them breaks the others.
+			final void loadAttributes (java.util.ArrayList <CloneableObject> attributeList) {
+				// Positions 0 to 4 must match the attribute order of getAttributeTypeNames(),
+				// getAttributeClasses() and getStepLine. Reordering any one of them breaks the others.
 				Degree = (INTEGER) attributeList.get(0);
 				ControlPointsList = (LIST <IfcCartesianPoint.Ifc2x3>) attributeList.get(1);
 				CurveForm = (IfcBSplineCurveForm.Ifc2x3) attributeList.get(2);
@@ -130,7 +130,7 @@ public interface IfcBezierCurve extends ClassInterface, com.welvorix.step.core.C
 
 
 			@Override
-			final void a () {
+			final void clearAttributes () {
 				// Drops listeners and the raw attribute list as well as the values, so after this
 				// call no change events reach former listeners.
 				listeners = null;
@@ -151,7 +151,7 @@ public interface IfcBezierCurve extends ClassInterface, com.welvorix.step.core.C
 			 */
 			@SuppressWarnings("unchecked")
 			@Override
-			final void a (String inverseFieldName, Object value) {
+			final void setInverse (String inverseFieldName, Object value) {
 				if (inverseFieldName.equals("LayerAssignments")) {
 					LayerAssignments_Inverse = (SET <IfcPresentationLayerAssignment.Ifc2x3>) value;
 					return;
@@ -164,7 +164,7 @@ public interface IfcBezierCurve extends ClassInterface, com.welvorix.step.core.C
 			}
 
 			@Override
-			final Object a (String inverseFieldName) {
+			final Object getInverse (String inverseFieldName) {
 				if (inverseFieldName.equals("LayerAssignments")) {
 					return LayerAssignments_Inverse;
 				}
@@ -175,7 +175,7 @@ public interface IfcBezierCurve extends ClassInterface, com.welvorix.step.core.C
 			}
 
 			@Override
-			final boolean b (String inverseFieldName) {
+			final boolean hasInverse (String inverseFieldName) {
 				if (inverseFieldName.equals("LayerAssignments")) {
 					return true;
 				}
@@ -187,13 +187,13 @@ public interface IfcBezierCurve extends ClassInterface, com.welvorix.step.core.C
 
 
 			@Override
-			final String[] b () {
+			final String[] getAttributeTypeNames () {
 				return new String[] {"INTEGER", "LIST<IfcCartesianPoint>", "IfcBSplineCurveForm", "LOGICAL", "LOGICAL"};
 			}
 
 
 			@Override
-			final Class <?>[] c () {
+			final Class <?>[] getAttributeClasses () {
 				return new Class[] {INTEGER.class, LIST.class, IfcBSplineCurveForm.Ifc2x3.class, LOGICAL.class, LOGICAL.class};
 			}
 
@@ -241,7 +241,7 @@ public interface IfcBezierCurve extends ClassInterface, com.welvorix.step.core.C
 			}
 			
 			@Override
-			final void a (int lineNumber) {
+			final void setStepLineNumber (int lineNumber) {
 				this.stepLineNumber = lineNumber;
 			}
 
@@ -254,12 +254,12 @@ public interface IfcBezierCurve extends ClassInterface, com.welvorix.step.core.C
 
 
 			@Override
-			final java.util.ArrayList <CloneableObject> d () {
+			final java.util.ArrayList <CloneableObject> getAttributes () {
 				return attributeList;
 			}
 
 			@Override
-			final void b (java.util.ArrayList <CloneableObject> attributeList) {
+			final void setAttributes (java.util.ArrayList <CloneableObject> attributeList) {
 				this.attributeList = attributeList;
 			}
 
@@ -475,7 +475,7 @@ public interface IfcBezierCurve extends ClassInterface, com.welvorix.step.core.C
 			}			
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
                                 // Always returns an empty report; no attribute of this entity is
                                 // checked here.
                                 AttributeCheckReport ac;

@@ -137,10 +137,10 @@ public interface IfcBlobTexture extends ClassInterface, CloneableObject
 				Load all attributes, overriding existing values and performing type checking
 			*/
 			@SuppressWarnings("unchecked")
-			final void a( final ArrayList<CloneableObject> parameterList)
+			final void loadAttributes( final ArrayList<CloneableObject> parameterList)
 			{
 				// Positions 0 to 5 follow the STEP attribute order, the same order as
-				// c() and getStepLine. A wrong type gives a ClassCastException, a
+				// getAttributeClasses() and getStepLine. A wrong type gives a ClassCastException, a
 				// short list gives an IndexOutOfBoundsException, and no change events fire.
 				RepeatS = (BOOLEAN)parameterList.get( 0 );
 				RepeatT = (BOOLEAN)parameterList.get( 1 );
@@ -150,7 +150,7 @@ public interface IfcBlobTexture extends ClassInterface, CloneableObject
 				RasterCode = (BOOLEAN)parameterList.get( 5 );
 			}
 			
-			final void a()
+			final void clearAttributes()
 			{
 				// Drops listeners and the raw attribute list as well as every value, leaving the
 				// object as bare as one made by the default constructor except for its step line
@@ -169,7 +169,7 @@ public interface IfcBlobTexture extends ClassInterface, CloneableObject
 				Set STEP inverse attribute value by given attribute name, overriding existing values. The method is only used by
 				the STEP loader and does not perform a type check. This code must not be called from user code.
 			*/
-			final void a( String attributeName, Object value)
+			final void setInverse( String attributeName, Object value)
 			{
 				// This Ifc2x3 entity has no inverse attributes, so every name is rejected.
 				throw new RuntimeException( "Unknown inverse attribute: " + attributeName);
@@ -179,7 +179,7 @@ public interface IfcBlobTexture extends ClassInterface, CloneableObject
 				Return value of inverse attribute by given attribute name. Returns null if value is unset.
 				This code must not be called from user code.
 			*/
-			final Object a( String attributeName)
+			final Object getInverse( String attributeName)
 			{
 				// This Ifc2x3 entity has no inverse attributes, so every name is rejected.
 				throw new RuntimeException( "Unknown inverse attribute: " + attributeName);
@@ -188,7 +188,7 @@ public interface IfcBlobTexture extends ClassInterface, CloneableObject
 			/*
 				Return true if an attribute with that name is a inverse attribute
 			*/
-			final boolean b( String attributeName)
+			final boolean hasInverse( String attributeName)
 			{
 				return false;
 			}
@@ -196,10 +196,10 @@ public interface IfcBlobTexture extends ClassInterface, CloneableObject
 			/*
 				String names of attribute types
 			*/
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
-				// The order must match c() and the positions read in
-				// a(ArrayList).
+				// The order must match getAttributeClasses() and the positions read in
+				// loadAttributes(ArrayList).
 				return new String[]
 				{
 					"BOOLEAN",
@@ -216,7 +216,7 @@ public interface IfcBlobTexture extends ClassInterface, CloneableObject
 			*/
 			@Override
 			@SuppressWarnings("rawtypes")
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class[]
 				{
@@ -295,7 +295,7 @@ public interface IfcBlobTexture extends ClassInterface, CloneableObject
 			/*
 				Set step line number
 			*/
-			final void a( int stepLineNumber)
+			final void setStepLineNumber( int stepLineNumber)
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -313,7 +313,7 @@ public interface IfcBlobTexture extends ClassInterface, CloneableObject
 			/*
 				Get list of attributes
 			*/
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributeList;
 			}
@@ -321,7 +321,7 @@ public interface IfcBlobTexture extends ClassInterface, CloneableObject
 			/*
 				Set list of attributes
 			*/
-			final void b( ArrayList<CloneableObject> attributeList)
+			final void setAttributes( ArrayList<CloneableObject> attributeList)
 			{
 				this.attributeList  =  attributeList;
 			}
@@ -511,7 +511,7 @@ public interface IfcBlobTexture extends ClassInterface, CloneableObject
 			/*
 				Check mandatory IFC attributes
 			*/
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				// Only RasterFormat and RasterCode are reported as required; the other attributes
 				// are not checked here.
@@ -649,10 +649,10 @@ public interface IfcBlobTexture extends ClassInterface, CloneableObject
 				Load all attributes, overriding existing values and performing type checking
 			*/
 			@SuppressWarnings("unchecked")
-			final void a( final ArrayList<CloneableObject> parameterList)
+			final void loadAttributes( final ArrayList<CloneableObject> parameterList)
 			{
 				// Positions 0 to 6 follow the STEP attribute order, the same order as
-				// c() and getStepLine; the list at position 4 is cast without
+				// getAttributeClasses() and getStepLine; the list at position 4 is cast without
 				// checking its elements.
 				RepeatS = (com.welvorix.ifctoolbox.ifc.IfcBoolean.Ifc4)parameterList.get( 0 );
 				RepeatT = (com.welvorix.ifctoolbox.ifc.IfcBoolean.Ifc4)parameterList.get( 1 );
@@ -663,7 +663,7 @@ public interface IfcBlobTexture extends ClassInterface, CloneableObject
 				RasterCode = (com.welvorix.ifctoolbox.ifc.IfcBinary.Ifc4)parameterList.get( 6 );
 			}
 			
-			final void a()
+			final void clearAttributes()
 			{
 				// Clears the inverse relations too, which clone and the copy constructor never
 				// carry over.
@@ -685,7 +685,7 @@ public interface IfcBlobTexture extends ClassInterface, CloneableObject
 				the STEP loader and does not perform a type check. This code must not be called from user code.
 			*/
 			@SuppressWarnings("unchecked")
-			final void a( String attributeName, Object value)
+			final void setInverse( String attributeName, Object value)
 			{
 				// Only "IsMappedBy" and "UsedInStyles" are accepted; names are case-sensitive, and
 				// a null name throws NullPointerException.
@@ -701,7 +701,7 @@ public interface IfcBlobTexture extends ClassInterface, CloneableObject
 				Return value of inverse attribute by given attribute name. Returns null if value is unset.
 				This code must not be called from user code.
 			*/
-			final Object a( String attributeName)
+			final Object getInverse( String attributeName)
 			{
 				if ( attributeName.equals( "IsMappedBy"))
 					return IsMappedBy_Inverse;
@@ -714,9 +714,9 @@ public interface IfcBlobTexture extends ClassInterface, CloneableObject
 			/*
 				Return true if an attribute with that name is a inverse attribute
 			*/
-			final boolean b( String attributeName)
+			final boolean hasInverse( String attributeName)
 			{
-				// Must list the same names that a(String, Object) and a(String)
+				// Must list the same names that setInverse(String, Object) and getInverse(String)
 				// accept.
 				if ( attributeName.equals( "IsMappedBy"))
 					return true;
@@ -728,10 +728,10 @@ public interface IfcBlobTexture extends ClassInterface, CloneableObject
 			/*
 				String names of attribute types
 			*/
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
-				// The order must match c() and the positions read in
-				// a(ArrayList).
+				// The order must match getAttributeClasses() and the positions read in
+				// loadAttributes(ArrayList).
 				return new String[]
 				{
 					"IfcBoolean",
@@ -749,7 +749,7 @@ public interface IfcBlobTexture extends ClassInterface, CloneableObject
 			*/
 			@Override
 			@SuppressWarnings("rawtypes")
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class[]
 				{
@@ -834,7 +834,7 @@ public interface IfcBlobTexture extends ClassInterface, CloneableObject
 			/*
 				Set step line number
 			*/
-			final void a( int stepLineNumber)
+			final void setStepLineNumber( int stepLineNumber)
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -852,7 +852,7 @@ public interface IfcBlobTexture extends ClassInterface, CloneableObject
 			/*
 				Get list of attributes
 			*/
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributeList;
 			}
@@ -860,7 +860,7 @@ public interface IfcBlobTexture extends ClassInterface, CloneableObject
 			/*
 				Set list of attributes
 			*/
-			final void b( ArrayList<CloneableObject> attributeList)
+			final void setAttributes( ArrayList<CloneableObject> attributeList)
 			{
 				this.attributeList  =  attributeList;
 			}
@@ -1144,7 +1144,7 @@ public interface IfcBlobTexture extends ClassInterface, CloneableObject
 			/*
 				Check mandatory IFC attributes
 			*/
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				// Only RasterFormat and RasterCode are reported as required; Parameter and the
 				// inverse relations are not checked.
@@ -1282,10 +1282,10 @@ public interface IfcBlobTexture extends ClassInterface, CloneableObject
 				Load all attributes, overriding existing values and performing type checking
 			*/
 			@SuppressWarnings("unchecked")
-			final void a( final ArrayList<CloneableObject> parameterList)
+			final void loadAttributes( final ArrayList<CloneableObject> parameterList)
 			{
 				// Positions 0 to 6 follow the STEP attribute order, the same order as
-				// c() and getStepLine; the list at position 4 is cast without
+				// getAttributeClasses() and getStepLine; the list at position 4 is cast without
 				// checking its elements.
 				RepeatS = (com.welvorix.ifctoolbox.ifc.IfcBoolean.Ifc4x3)parameterList.get( 0 );
 				RepeatT = (com.welvorix.ifctoolbox.ifc.IfcBoolean.Ifc4x3)parameterList.get( 1 );
@@ -1296,7 +1296,7 @@ public interface IfcBlobTexture extends ClassInterface, CloneableObject
 				RasterCode = (com.welvorix.ifctoolbox.ifc.IfcBinary.Ifc4x3)parameterList.get( 6 );
 			}
 			
-			final void a()
+			final void clearAttributes()
 			{
 				// Clears the inverse relations too, which clone and the copy constructor never
 				// carry over.
@@ -1318,7 +1318,7 @@ public interface IfcBlobTexture extends ClassInterface, CloneableObject
 				the STEP loader and does not perform a type check. This code must not be called from user code.
 			*/
 			@SuppressWarnings("unchecked")
-			final void a( String attributeName, Object value)
+			final void setInverse( String attributeName, Object value)
 			{
 				// Only "IsMappedBy" and "UsedInStyles" are accepted; names are case-sensitive, and
 				// a null name throws NullPointerException.
@@ -1334,7 +1334,7 @@ public interface IfcBlobTexture extends ClassInterface, CloneableObject
 				Return value of inverse attribute by given attribute name. Returns null if value is unset.
 				This code must not be called from user code.
 			*/
-			final Object a( String attributeName)
+			final Object getInverse( String attributeName)
 			{
 				if ( attributeName.equals( "IsMappedBy"))
 					return IsMappedBy_Inverse;
@@ -1347,9 +1347,9 @@ public interface IfcBlobTexture extends ClassInterface, CloneableObject
 			/*
 				Return true if an attribute with that name is a inverse attribute
 			*/
-			final boolean b( String attributeName)
+			final boolean hasInverse( String attributeName)
 			{
-				// Must list the same names that a(String, Object) and a(String)
+				// Must list the same names that setInverse(String, Object) and getInverse(String)
 				// accept.
 				if ( attributeName.equals( "IsMappedBy"))
 					return true;
@@ -1361,10 +1361,10 @@ public interface IfcBlobTexture extends ClassInterface, CloneableObject
 			/*
 				String names of attribute types
 			*/
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
-				// The order must match c() and the positions read in
-				// a(ArrayList).
+				// The order must match getAttributeClasses() and the positions read in
+				// loadAttributes(ArrayList).
 				return new String[]
 				{
 					"IfcBoolean",
@@ -1382,7 +1382,7 @@ public interface IfcBlobTexture extends ClassInterface, CloneableObject
 			*/
 			@Override
 			@SuppressWarnings("rawtypes")
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class[]
 				{
@@ -1467,7 +1467,7 @@ public interface IfcBlobTexture extends ClassInterface, CloneableObject
 			/*
 				Set step line number
 			*/
-			final void a( int stepLineNumber)
+			final void setStepLineNumber( int stepLineNumber)
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -1485,7 +1485,7 @@ public interface IfcBlobTexture extends ClassInterface, CloneableObject
 			/*
 				Get list of attributes
 			*/
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributeList;
 			}
@@ -1493,7 +1493,7 @@ public interface IfcBlobTexture extends ClassInterface, CloneableObject
 			/*
 				Set list of attributes
 			*/
-			final void b( ArrayList<CloneableObject> attributeList)
+			final void setAttributes( ArrayList<CloneableObject> attributeList)
 			{
 				this.attributeList  =  attributeList;
 			}
@@ -1768,7 +1768,7 @@ public interface IfcBlobTexture extends ClassInterface, CloneableObject
 			/*
 				Check mandatory IFC attributes
 			*/
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				// Only RasterFormat and RasterCode are reported as required; Parameter and the
 				// inverse relations are not checked.

@@ -160,7 +160,7 @@ public interface IfcBlock extends ClassInterface, CloneableObject
 
             //*setting the attribute value objects */
             @Override
-            final void a(ArrayList<CloneableObject> attributes) {
+            final void loadAttributes(ArrayList<CloneableObject> attributes) {
                // The list order is fixed by the STEP parameter order: index 0 is Position, then
                // XLength, YLength, ZLength. The list must hold at least 4 entries or get throws
                // IndexOutOfBoundsException. A null entry leaves that field null.
@@ -173,7 +173,7 @@ public interface IfcBlock extends ClassInterface, CloneableObject
 
             //* resetting the object */
             @Override
-            final void a() {
+            final void clearAttributes() {
                 // This clears every field, including listeners, so after reset no change events
                 // reach earlier observers. The line number is left as it was.
                 changeListeners = null;
@@ -189,7 +189,7 @@ public interface IfcBlock extends ClassInterface, CloneableObject
 
             //* setting inverse attribute data */
             @Override
-            final void a(String attributeName, Object attributeData) {
+            final void setInverse(String attributeName, Object attributeData) {
                 if (attributeName.equals("LayerAssignments")) {
                     // The raw cast accepts any SET without checking its element type, so the
                     // caller must supply a set of Ifc2x3 layer assignments. A wrong element type
@@ -211,9 +211,9 @@ public interface IfcBlock extends ClassInterface, CloneableObject
             
             //* getting inverse attribute data */
             @Override
-            final Object a(String attributeName) {
-                // This must accept exactly the same names as a(String, Object) and b(String). Any other
-                // name throws instead of returning null, so callers should check b(String) first.
+            final Object getInverse(String attributeName) {
+                // This must accept exactly the same names as setInverse(String, Object) and hasInverse(String). Any other
+                // name throws instead of returning null, so callers should check hasInverse(String) first.
                 if (attributeName.equals("LayerAssignments")) {
                     return LayerAssignments_Inverse;
                 }
@@ -229,7 +229,7 @@ public interface IfcBlock extends ClassInterface, CloneableObject
             
             //* checking inverse attribute indicator */
             @Override
-            final boolean b(String attributeName) {
+            final boolean hasInverse(String attributeName) {
                 // This returns false rather than throwing for unknown names, so it is the
                 // non-failing way to ask whether a name is an inverse attribute.
                 if (attributeName.equals("LayerAssignments")) {
@@ -247,8 +247,8 @@ public interface IfcBlock extends ClassInterface, CloneableObject
 
             //* Getting the attribute names in correct order */
             @Override
-            final String[] b() {
-                // The order must match a(ArrayList) and c(): position type
+            final String[] getAttributeTypeNames() {
+                // The order must match loadAttributes(ArrayList) and getAttributeClasses(): position type
                 // first, then the three length types.
                 String[] attributeNames = {"IfcAxis2Placement3D", 
                                            "IfcPositiveLengthMeasure", 
@@ -260,7 +260,7 @@ public interface IfcBlock extends ClassInterface, CloneableObject
             
             //** Gets attribute classes in correct order */
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 // The first entry is the Instance class, while the length entries are the
                 // interfaces. Callers relying on this array must handle both kinds.
                 Class<?>[] attributeClasses = {IfcAxis2Placement3D.Ifc2x3.Instance.class, 
@@ -314,7 +314,7 @@ public interface IfcBlock extends ClassInterface, CloneableObject
 
             //* Setting the STEP line number */
             @Override
-            final void a(int stepLineNumber) {
+            final void setStepLineNumber(int stepLineNumber) {
                 this.stepLineNumber = stepLineNumber;
             }
 
@@ -330,14 +330,14 @@ public interface IfcBlock extends ClassInterface, CloneableObject
 
             //* Getting the attributes */
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return attributes;
             }
             
             
             //* Setting the attributes */
             @Override
-            final void b(ArrayList<CloneableObject> attributes) {
+            final void setAttributes(ArrayList<CloneableObject> attributes) {
                 this.attributes = attributes;
             }
 
@@ -521,7 +521,7 @@ public interface IfcBlock extends ClassInterface, CloneableObject
             
             //* Attribute conformity check routine */
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 // Only the three lengths are reported as demanded. Position is not checked here,
                 // so a block with a null Position still passes this report.
                 AttributeCheckReport conformityReport = new AttributeCheckReport();
@@ -653,7 +653,7 @@ public interface IfcBlock extends ClassInterface, CloneableObject
 
             //*setting the attribute value objects */
             @Override
-            final void a(ArrayList<CloneableObject> attributes) {
+            final void loadAttributes(ArrayList<CloneableObject> attributes) {
                // The indices are fixed by STEP parameter order: 0 Position, 1–3 the X, Y and Z
                // lengths. The list needs at least 4 entries.
                this.Position = (IfcAxis2Placement3D.Ifc4)attributes.get(0);
@@ -665,7 +665,7 @@ public interface IfcBlock extends ClassInterface, CloneableObject
 
             //* resetting the object */
             @Override
-            final void a() {
+            final void clearAttributes() {
                 changeListeners = null;
                 attributes = null;
                 this.Position = null;
@@ -679,7 +679,7 @@ public interface IfcBlock extends ClassInterface, CloneableObject
 
             //* setting inverse attribute data */
             @Override
-            final void a(String attributeName, Object attributeData) {
+            final void setInverse(String attributeName, Object attributeData) {
                 // The Ifc4 class spells the layer inverse "LayerAssignment", without the trailing
                 // s, so the name passed in must match this schema's spelling exactly or a
                 // RuntimeException follows.
@@ -698,7 +698,7 @@ public interface IfcBlock extends ClassInterface, CloneableObject
             
             //* getting inverse attribute data */
             @Override
-            final Object a(String attributeName) {
+            final Object getInverse(String attributeName) {
                 if (attributeName.equals("LayerAssignment")) {
                     return LayerAssignment_Inverse;
                 }
@@ -714,7 +714,7 @@ public interface IfcBlock extends ClassInterface, CloneableObject
             
             //* checking inverse attribute indicator */
             @Override
-            final boolean b(String attributeName) {
+            final boolean hasInverse(String attributeName) {
                 if (attributeName.equals("LayerAssignment")) {
                     return true;
                 }
@@ -730,7 +730,7 @@ public interface IfcBlock extends ClassInterface, CloneableObject
 
             //* Getting the attribute names in correct order */
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 String[] attributeNames = {"IfcAxis2Placement3D", 
                                            "IfcPositiveLengthMeasure", 
                                            "IfcPositiveLengthMeasure", 
@@ -741,7 +741,7 @@ public interface IfcBlock extends ClassInterface, CloneableObject
             
             //** Gets attribute classes in correct order */
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 Class<?>[] attributeClasses = {IfcAxis2Placement3D.Ifc4.Instance.class, 
                                                IfcPositiveLengthMeasure.Ifc4.class, 
                                                IfcPositiveLengthMeasure.Ifc4.class, 
@@ -790,7 +790,7 @@ public interface IfcBlock extends ClassInterface, CloneableObject
 
             //* Setting the STEP line number */
             @Override
-            final void a(int stepLineNumber) {
+            final void setStepLineNumber(int stepLineNumber) {
                 this.stepLineNumber = stepLineNumber;
             }
 
@@ -804,14 +804,14 @@ public interface IfcBlock extends ClassInterface, CloneableObject
 
             //* Getting the attributes */
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return attributes;
             }
             
             
             //* Setting the attributes */
             @Override
-            final void b(ArrayList<CloneableObject> attributes) {
+            final void setAttributes(ArrayList<CloneableObject> attributes) {
                 this.attributes = attributes;
             }
 
@@ -980,7 +980,7 @@ public interface IfcBlock extends ClassInterface, CloneableObject
             
             //* Attribute conformity check routine */
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 // Position is not among the demanded attributes.
                 AttributeCheckReport conformityReport = new AttributeCheckReport();
                 conformityReport.addDemandedAttribute("XLength", XLength != null);
@@ -1108,7 +1108,7 @@ public interface IfcBlock extends ClassInterface, CloneableObject
 
             //*setting the attribute value objects */
             @Override
-            final void a(ArrayList<CloneableObject> attributes) {
+            final void loadAttributes(ArrayList<CloneableObject> attributes) {
                // The indices follow STEP parameter order: 0 Position, then X, Y, Z. At least 4
                // entries are required.
                this.Position = (IfcAxis2Placement3D.Ifc4x3)attributes.get(0);
@@ -1120,7 +1120,7 @@ public interface IfcBlock extends ClassInterface, CloneableObject
 
             //* resetting the object */
             @Override
-            final void a() {
+            final void clearAttributes() {
                 changeListeners = null;
                 attributes = null;
                 this.Position = null;
@@ -1134,7 +1134,7 @@ public interface IfcBlock extends ClassInterface, CloneableObject
 
             //* setting inverse attribute data */
             @Override
-            final void a(String attributeName, Object attributeData) {
+            final void setInverse(String attributeName, Object attributeData) {
                 // The Ifc4x3 class uses the same "LayerAssignment" spelling as Ifc4. A name that
                 // does not match falls through to the exception below.
                 if (attributeName.equals("LayerAssignment")) {
@@ -1152,7 +1152,7 @@ public interface IfcBlock extends ClassInterface, CloneableObject
             
             //* getting inverse attribute data */
             @Override
-            final Object a(String attributeName) {
+            final Object getInverse(String attributeName) {
                 if (attributeName.equals("LayerAssignment")) {
                     return LayerAssignment_Inverse;
                 }
@@ -1168,7 +1168,7 @@ public interface IfcBlock extends ClassInterface, CloneableObject
             
             //* checking inverse attribute indicator */
             @Override
-            final boolean b(String attributeName) {
+            final boolean hasInverse(String attributeName) {
                 if (attributeName.equals("LayerAssignment")) {
                     return true;
                 }
@@ -1184,7 +1184,7 @@ public interface IfcBlock extends ClassInterface, CloneableObject
 
             //* Getting the attribute names in correct order */
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 String[] attributeNames = {"IfcAxis2Placement3D", 
                                            "IfcPositiveLengthMeasure", 
                                            "IfcPositiveLengthMeasure", 
@@ -1195,7 +1195,7 @@ public interface IfcBlock extends ClassInterface, CloneableObject
             
             //** Gets attribute classes in correct order */
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 Class<?>[] attributeClasses = {IfcAxis2Placement3D.Ifc4x3.Instance.class, 
                                                IfcPositiveLengthMeasure.Ifc4x3.class, 
                                                IfcPositiveLengthMeasure.Ifc4x3.class, 
@@ -1244,7 +1244,7 @@ public interface IfcBlock extends ClassInterface, CloneableObject
 
             //* Setting the STEP line number */
             @Override
-            final void a(int stepLineNumber) {
+            final void setStepLineNumber(int stepLineNumber) {
                 this.stepLineNumber = stepLineNumber;
             }
 
@@ -1258,14 +1258,14 @@ public interface IfcBlock extends ClassInterface, CloneableObject
 
             //* Getting the attributes */
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return attributes;
             }
             
             
             //* Setting the attributes */
             @Override
-            final void b(ArrayList<CloneableObject> attributes) {
+            final void setAttributes(ArrayList<CloneableObject> attributes) {
                 this.attributes = attributes;
             }
 
@@ -1432,7 +1432,7 @@ public interface IfcBlock extends ClassInterface, CloneableObject
             
             //* Attribute conformity check routine */
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 // Position is not checked as demanded.
                 AttributeCheckReport conformityReport = new AttributeCheckReport();
                 conformityReport.addDemandedAttribute("XLength", XLength != null);

@@ -121,13 +121,13 @@ public interface IfcBoiler extends ClassInterface, CloneableObject
 		/**
 		 * IFC4 entity storage. The nine explicit attributes keep STEP order: GlobalId,
 		 * OwnerHistory, Name, Description, ObjectType, ObjectPlacement, Representation, Tag,
-		 * PredefinedType. The inverse sets are filled from outside through a(String, Object).
+		 * PredefinedType. The inverse sets are filled from outside through setInverse(String, Object).
 		 */
 		class Instance extends InternalAccessClass implements IfcBoiler.Ifc4
 		{
 			/**
-			 * Set and read only through b(ArrayList) and d(). This class never reads the list
-			 * itself, and a() drops it.
+			 * Set and read only through setAttributes(ArrayList) and getAttributes(). This class never reads the list
+			 * itself, and clearAttributes() drops it.
 			 */
 			private ArrayList<CloneableObject> refList;
 			/**
@@ -137,7 +137,7 @@ public interface IfcBoiler extends ClassInterface, CloneableObject
 			private java.util.HashSet<com.welvorix.step.core.ObjectChangeListener> changeListeners;
 			/**
 			 * Written into getStepLine and getStepParameter as "#n". It stays 0 until
-			 * a(int) is called.
+			 * setStepLineNumber(int) is called.
 			 */
 			private int stepLineNumber;
 					protected IfcGloballyUniqueId.Ifc4 GlobalId;
@@ -178,7 +178,7 @@ public interface IfcBoiler extends ClassInterface, CloneableObject
 
 			/**
 			 * Empty entity. Every attribute and inverse set is null and no inverse link is made;
-			 * a(ArrayList) or setParameters are expected to fill it.
+			 * loadAttributes(ArrayList) or setParameters are expected to fill it.
 			 */
 			public Instance()
 			{
@@ -267,12 +267,12 @@ public interface IfcBoiler extends ClassInterface, CloneableObject
 
 			/**
 			 * Used when reading a model. Indexes 0 to 8 must follow the order of
-			 * b(), c() and getStepLine. A list shorter than nine
+			 * getAttributeTypeNames(), getAttributeClasses() and getStepLine. A list shorter than nine
 			 * entries throws IndexOutOfBoundsException, and an element of the wrong schema type
 			 * throws ClassCastException. Null entries are accepted and mean unset.
 			 */
 			@Override
-			final void a(ArrayList<CloneableObject> attributes)
+			final void loadAttributes(ArrayList<CloneableObject> attributes)
 			{
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4)attributes.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4)attributes.get(1);
@@ -293,7 +293,7 @@ public interface IfcBoiler extends ClassInterface, CloneableObject
 			 * is kept. Nothing is removed from other objects' inverse sets, and no event fires.
 			 */
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				this.changeListeners = null;
 				this.refList = null;
@@ -338,13 +338,13 @@ public interface IfcBoiler extends ClassInterface, CloneableObject
 			 * Stores the given set as-is, without copying it, under the inverse name without the
 			 * "_Inverse" suffix. The caller owns keeping it consistent. ivValue is cast unchecked,
 			 * so a set with wrong element types fails only later, when an element is read. An
-			 * unknown name throws, so callers probe with b(String) first, as linkInverses does on
+			 * unknown name throws, so callers probe with hasInverse(String) first, as linkInverses does on
 			 * other objects.
 			 */
 			@Override
-			final void a(String ivName, Object ivValue)
+			final void setInverse(String ivName, Object ivValue)
 			{
-				// The string names here must match those in a(String) and b(String) exactly.
+				// The string names here must match those in getInverse(String) and hasInverse(String) exactly.
 				// Adding an inverse means extending all three chains.
 				if (ivName.equals("HasAssignments"))
 				{
@@ -460,7 +460,7 @@ public interface IfcBoiler extends ClassInterface, CloneableObject
 			 * place. Returns null when the set was never created, and throws for an unknown name.
 			 */
 			@Override
-			final Object a(String ivName)
+			final Object getInverse(String ivName)
 			{
 				if (ivName.equals("HasAssignments"))
 				{
@@ -571,11 +571,11 @@ public interface IfcBoiler extends ClassInterface, CloneableObject
 			}
 
 			/**
-			 * Same name list as a(String, Object) and a(String), but it answers false instead of
+			 * Same name list as setInverse(String, Object) and getInverse(String), but it answers false instead of
 			 * throwing, so it is the safe probe before calling them.
 			 */
 			@Override
-			final boolean b(String ivName)
+			final boolean hasInverse(String ivName)
 			{
 				if (ivName.equals("HasAssignments"))
 				{
@@ -709,11 +709,11 @@ public interface IfcBoiler extends ClassInterface, CloneableObject
 			}
 
 			/**
-			 * Parallel to a(ArrayList) indexes and getStepLine order. ObjectType uses the same
+			 * Parallel to loadAttributes(ArrayList) indexes and getStepLine order. ObjectType uses the same
 			 * IfcLabel type name as Name.
 			 */
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[]
 				{
@@ -730,12 +730,12 @@ public interface IfcBoiler extends ClassInterface, CloneableObject
 			}
 
 			/**
-			 * Same order as b(), nine entries. Placement and representation use
+			 * Same order as getAttributeTypeNames(), nine entries. Placement and representation use
 			 * the common interface class and owner history uses the Instance class, while the
 			 * others use the IFC4 nested types.
 			 */
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class[]
 				{
@@ -814,7 +814,7 @@ public interface IfcBoiler extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a(int stepLineNumber)
+			final void setStepLineNumber(int stepLineNumber)
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -830,13 +830,13 @@ public interface IfcBoiler extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return refList;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> refList)
+			final void setAttributes(ArrayList<CloneableObject> refList)
 			{
 				this.refList = refList;
 			}
@@ -1346,7 +1346,7 @@ public interface IfcBoiler extends ClassInterface, CloneableObject
 			 * A fresh empty report on each call.
 			 */
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				return new AttributeCheckReport();
 			}
@@ -1372,7 +1372,7 @@ public interface IfcBoiler extends ClassInterface, CloneableObject
 		class Instance extends InternalAccessClass implements IfcBoiler.Ifc4x3
 		{
 			/**
-			 * Set and read only through b(ArrayList) and d(). clearAttributes drops it.
+			 * Set and read only through setAttributes(ArrayList) and getAttributes(). clearAttributes drops it.
 			 */
 			private ArrayList<CloneableObject> refList;
 			/**
@@ -1381,7 +1381,7 @@ public interface IfcBoiler extends ClassInterface, CloneableObject
 			private java.util.HashSet<com.welvorix.step.core.ObjectChangeListener> changeListeners;
 			/**
 			 * Written as "#n" by getStepLine and getStepParameter. It stays 0 until
-			 * a(int) is called.
+			 * setStepLineNumber(int) is called.
 			 */
 			private int stepLineNumber;
 					protected IfcGloballyUniqueId.Ifc4x3 GlobalId;
@@ -1505,12 +1505,12 @@ public interface IfcBoiler extends ClassInterface, CloneableObject
 			}
 
 			/**
-			 * Indexes 0 to 8 follow the same order as b(), c()
+			 * Indexes 0 to 8 follow the same order as getAttributeTypeNames(), getAttributeClasses()
 			 * and getStepLine. A short list or a wrong schema type throws. Null entries mean
 			 * unset.
 			 */
 			@Override
-			final void a(ArrayList<CloneableObject> attributes)
+			final void loadAttributes(ArrayList<CloneableObject> attributes)
 			{
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)attributes.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3)attributes.get(1);
@@ -1530,7 +1530,7 @@ public interface IfcBoiler extends ClassInterface, CloneableObject
 			 * their references to this.
 			 */
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				this.changeListeners = null;
 				this.refList = null;
@@ -1575,11 +1575,11 @@ public interface IfcBoiler extends ClassInterface, CloneableObject
 
 			/**
 			 * Stores the given set without copying it. An unknown name throws, so probe with
-			 * b(String) first. The names must match a(String) and b(String), including
+			 * hasInverse(String) first. The names must match getInverse(String) and hasInverse(String), including
 			 * PositionedRelativeTo and HasSurfaceFeatures.
 			 */
 			@Override
-			final void a(String ivName, Object ivValue)
+			final void setInverse(String ivName, Object ivValue)
 			{
 				if (ivName.equals("HasAssignments"))
 				{
@@ -1702,7 +1702,7 @@ public interface IfcBoiler extends ClassInterface, CloneableObject
 			 * Returns null when the set was never created.
 			 */
 			@Override
-			final Object a(String ivName)
+			final Object getInverse(String ivName)
 			{
 				if (ivName.equals("HasAssignments"))
 				{
@@ -1822,10 +1822,10 @@ public interface IfcBoiler extends ClassInterface, CloneableObject
 
 			/**
 			 * Answers false for an unknown name instead of throwing, so it is the probe to use
-			 * before a(String, Object) and a(String).
+			 * before setInverse(String, Object) and getInverse(String).
 			 */
 			@Override
-			final boolean b(String ivName)
+			final boolean hasInverse(String ivName)
 			{
 				if (ivName.equals("HasAssignments"))
 				{
@@ -1967,10 +1967,10 @@ public interface IfcBoiler extends ClassInterface, CloneableObject
 			}
 
 			/**
-			 * Parallel to a(ArrayList) indexes and getStepLine order.
+			 * Parallel to loadAttributes(ArrayList) indexes and getStepLine order.
 			 */
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[]
 				{
@@ -1991,7 +1991,7 @@ public interface IfcBoiler extends ClassInterface, CloneableObject
 			 * common interface class.
 			 */
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class[]
 				{
@@ -2069,7 +2069,7 @@ public interface IfcBoiler extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a(int stepLineNumber)
+			final void setStepLineNumber(int stepLineNumber)
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -2084,13 +2084,13 @@ public interface IfcBoiler extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return refList;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> refList)
+			final void setAttributes(ArrayList<CloneableObject> refList)
 			{
 				this.refList = refList;
 			}
@@ -2607,7 +2607,7 @@ public interface IfcBoiler extends ClassInterface, CloneableObject
 			 * A fresh empty report on each call.
 			 */
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				return new AttributeCheckReport();
 			}

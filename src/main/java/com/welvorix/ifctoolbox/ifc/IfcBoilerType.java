@@ -139,7 +139,7 @@ extends ClassInterface, CloneableObject{
        * Slots 0..9 follow STEP order. Fields are assigned directly without events; only the new
        * property sets are linked.
        */
-      final void a(ArrayList<CloneableObject> value){
+      final void loadAttributes(ArrayList<CloneableObject> value){
         // IfcRoot
         this.GlobalId = (IfcGloballyUniqueId.Ifc2x3)value.get(0);
         this.OwnerHistory = (IfcOwnerHistory.Ifc2x3)value.get(1);
@@ -158,7 +158,7 @@ extends ClassInterface, CloneableObject{
         // Set reverse references
         linkPropertySets();
       }
-      final void a(){
+      final void clearAttributes(){
         listeners = null;
         attributes = null;
         
@@ -187,7 +187,7 @@ extends ClassInterface, CloneableObject{
       /**
        * Only five inverse names exist in this variant; any other name throws.
        */
-      final void a(String inverseAttribute, Object value){
+      final void setInverse(String inverseAttribute, Object value){
         if(inverseAttribute.equals("HasAssignments")){this.HasAssignments_Inverse=(SET<IfcRelAssigns.Ifc2x3>)value;return;}
         if(inverseAttribute.equals("IsDecomposedBy")){this.IsDecomposedBy_Inverse=(SET<IfcRelDecomposes.Ifc2x3>)value;return;}
         if(inverseAttribute.equals("Decomposes")){this.Decomposes_Inverse=(SET<IfcRelDecomposes.Ifc2x3>)value;return;}
@@ -197,7 +197,7 @@ extends ClassInterface, CloneableObject{
         // should not occur:
         throw new RuntimeException("Unknown inverse attribute: "+inverseAttribute);
       }
-      final Object a(String inverseAttribute){
+      final Object getInverse(String inverseAttribute){
         if(inverseAttribute.equals("HasAssignments")){return this.HasAssignments_Inverse;}
         if(inverseAttribute.equals("IsDecomposedBy")){return this.IsDecomposedBy_Inverse;}
         if(inverseAttribute.equals("Decomposes")){return this.Decomposes_Inverse;}
@@ -208,9 +208,9 @@ extends ClassInterface, CloneableObject{
         throw new RuntimeException("Unknown inverse attribute: "+inverseAttribute);
       }
       /**
-       * Must list the same names as both a(String) overloads.
+       * Must list the same names as both getInverse(String) overloads.
        */
-      final boolean b(String inverseAttribute){
+      final boolean hasInverse(String inverseAttribute){
         if(inverseAttribute.equals("HasAssignments")){return true;}
         if(inverseAttribute.equals("IsDecomposedBy")){return true;}
         if(inverseAttribute.equals("Decomposes")){return true;}
@@ -221,24 +221,24 @@ extends ClassInterface, CloneableObject{
       private void linkPropertySets(){
         if(this.HasPropertySets!=null){
           for(IfcPropertySetDefinition value: this.HasPropertySets){
-            if(((InternalAccessClass)value).b("DefinesType")){
-              if(((InternalAccessClass)value).a("DefinesType")==null){
-                ((InternalAccessClass)value).a("DefinesType", new SET());
+            if(((InternalAccessClass)value).hasInverse("DefinesType")){
+              if(((InternalAccessClass)value).getInverse("DefinesType")==null){
+                ((InternalAccessClass)value).setInverse("DefinesType", new SET());
               }
-              ((SET)((InternalAccessClass)value).a("DefinesType")).add(this);
+              ((SET)((InternalAccessClass)value).getInverse("DefinesType")).add(this);
             }
           }
         }
       }
-      final String[] b(){
+      final String[] getAttributeTypeNames(){
         return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel",
             "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel",
             "IfcBoilerTypeEnum"};
       }
       /**
-       * OwnerHistory is given as its Instance class. Order must match b() and a(ArrayList).
+       * OwnerHistory is given as its Instance class. Order must match getAttributeTypeNames() and loadAttributes(ArrayList).
        */
-      final Class<?>[] c(){
+      final Class<?>[] getAttributeClasses(){
         return new Class[]{IfcGloballyUniqueId.Ifc2x3.class, IfcOwnerHistory.Ifc2x3.Instance.class,
             IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class, IfcLabel.Ifc2x3.class, SET.class, LIST.class,
             IfcLabel.Ifc2x3.class, IfcLabel.Ifc2x3.class, IfcBoilerTypeEnum.Ifc2x3.class};
@@ -329,7 +329,7 @@ extends ClassInterface, CloneableObject{
       public int getStepLineNumber(){
         return stepLineNumber;
       }
-      final void a(int value){
+      final void setStepLineNumber(int value){
         stepLineNumber=value;
       }
       public String getStepParameter(boolean inlinedReference){
@@ -337,10 +337,10 @@ extends ClassInterface, CloneableObject{
       }
       // Model instance
       private ArrayList<CloneableObject> attributes;
-      final ArrayList<CloneableObject> d(){
+      final ArrayList<CloneableObject> getAttributes(){
         return attributes;
       }
-      final void b(ArrayList<CloneableObject> value){
+      final void setAttributes(ArrayList<CloneableObject> value){
         this.attributes=value;
       }
       private HashSet<ObjectChangeListener> listeners;
@@ -459,11 +459,11 @@ extends ClassInterface, CloneableObject{
       
       private void addDefinesType(IfcPropertySetDefinition.Ifc2x3 value){
         if(value==null){return;}
-        if(((InternalAccessClass)value).b("DefinesType")){
-          if(((InternalAccessClass)value).a("DefinesType")==null){
-            ((InternalAccessClass)value).a("DefinesType", new SET());
+        if(((InternalAccessClass)value).hasInverse("DefinesType")){
+          if(((InternalAccessClass)value).getInverse("DefinesType")==null){
+            ((InternalAccessClass)value).setInverse("DefinesType", new SET());
           }
-          ((SET)((InternalAccessClass)value).a("DefinesType")).add(this);
+          ((SET)((InternalAccessClass)value).getInverse("DefinesType")).add(this);
         }
       }
       private void addDefinesTypes(Collection<IfcPropertySetDefinition.Ifc2x3> value){
@@ -474,9 +474,9 @@ extends ClassInterface, CloneableObject{
       }
       private void removeDefinesType(IfcPropertySetDefinition.Ifc2x3 value){
         if(value==null){return;}
-        if(((InternalAccessClass)value).b("DefinesType")){
-          if(((InternalAccessClass)value).a("DefinesType")!=null){
-            ((SET)((InternalAccessClass)value).a("DefinesType")).remove(this);
+        if(((InternalAccessClass)value).hasInverse("DefinesType")){
+          if(((InternalAccessClass)value).getInverse("DefinesType")!=null){
+            ((SET)((InternalAccessClass)value).getInverse("DefinesType")).remove(this);
           }
         }
       }
@@ -695,7 +695,7 @@ extends ClassInterface, CloneableObject{
       /**
        * Only PredefinedType is demanded; null is reported as not set.
        */
-      final AttributeCheckReport e(){
+      final AttributeCheckReport checkAttributes(){
         AttributeCheckReport result=new AttributeCheckReport();
         
         String attName="PredefinedType";
@@ -799,7 +799,7 @@ extends ClassInterface, CloneableObject{
        * Slots 0..9 follow STEP order. Fields are assigned without events and the previous sets are
        * not unlinked.
        */
-      final void a(ArrayList<CloneableObject> value){
+      final void loadAttributes(ArrayList<CloneableObject> value){
         // IfcRoot
         this.GlobalId = (IfcGloballyUniqueId.Ifc4)value.get(0);
         this.OwnerHistory = (IfcOwnerHistory.Ifc4)value.get(1);
@@ -818,7 +818,7 @@ extends ClassInterface, CloneableObject{
         // Set reverse references
         linkPropertySets();
       }
-      final void a(){
+      final void clearAttributes(){
         listeners = null;
         attributes = null;
         
@@ -849,9 +849,9 @@ extends ClassInterface, CloneableObject{
       }
       
       /**
-       * Unknown names throw; b(String) answers false for them instead.
+       * Unknown names throw; hasInverse(String) answers false for them instead.
        */
-      final void a(String inverseAttribute, Object value){
+      final void setInverse(String inverseAttribute, Object value){
         if(inverseAttribute.equals("HasAssignments")){this.HasAssignments_Inverse=(SET<IfcRelAssigns.Ifc4>)value;return;}
         if(inverseAttribute.equals("Nests")){this.Nests_Inverse=(SET<IfcRelNests.Ifc4>)value;return;}
         if(inverseAttribute.equals("IsNestedBy")){this.IsNestedBy_Inverse=(SET<IfcRelNests.Ifc4>)value;return;}
@@ -865,7 +865,7 @@ extends ClassInterface, CloneableObject{
         // should not occur:
         throw new RuntimeException("Unknown inverse attribute: "+inverseAttribute);
       }
-      final Object a(String inverseAttribute){
+      final Object getInverse(String inverseAttribute){
         if(inverseAttribute.equals("HasAssignments")){return this.HasAssignments_Inverse;}
         if(inverseAttribute.equals("Nests")){return this.Nests_Inverse;}
         if(inverseAttribute.equals("IsNestedBy")){return this.IsNestedBy_Inverse;}
@@ -879,7 +879,7 @@ extends ClassInterface, CloneableObject{
         // should not occur:
         throw new RuntimeException("Unknown inverse attribute: "+inverseAttribute);
       }
-      final boolean b(String inverseAttribute){
+      final boolean hasInverse(String inverseAttribute){
         if(inverseAttribute.equals("HasAssignments")){return true;}
         if(inverseAttribute.equals("Nests")){return true;}
         if(inverseAttribute.equals("IsNestedBy")){return true;}
@@ -894,21 +894,21 @@ extends ClassInterface, CloneableObject{
       private void linkPropertySets(){
         if(this.HasPropertySets!=null){
           for(IfcPropertySetDefinition value: this.HasPropertySets){
-            if(((InternalAccessClass)value).b("DefinesType")){
-              if(((InternalAccessClass)value).a("DefinesType")==null){
-                ((InternalAccessClass)value).a("DefinesType", new SET());
+            if(((InternalAccessClass)value).hasInverse("DefinesType")){
+              if(((InternalAccessClass)value).getInverse("DefinesType")==null){
+                ((InternalAccessClass)value).setInverse("DefinesType", new SET());
               }
-              ((SET)((InternalAccessClass)value).a("DefinesType")).add(this);
+              ((SET)((InternalAccessClass)value).getInverse("DefinesType")).add(this);
             }
           }
         }
       }
-      final String[] b(){
+      final String[] getAttributeTypeNames(){
         return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcIdentifier",
             "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel",
             "IfcBoilerTypeEnum"};
       }
-      final Class<?>[] c(){
+      final Class<?>[] getAttributeClasses(){
         return new Class[]{IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class,
             IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcIdentifier.Ifc4.class, SET.class, LIST.class,
             IfcLabel.Ifc4.class, IfcLabel.Ifc4.class, IfcBoilerTypeEnum.Ifc4.class};
@@ -1003,7 +1003,7 @@ extends ClassInterface, CloneableObject{
       public int getStepLineNumber(){
         return stepLineNumber;
       }
-      final void a(int value){
+      final void setStepLineNumber(int value){
         stepLineNumber=value;
       }
       public String getStepParameter(boolean inlinedReference){
@@ -1011,10 +1011,10 @@ extends ClassInterface, CloneableObject{
       }
       // Model instance
       private ArrayList<CloneableObject> attributes;
-      final ArrayList<CloneableObject> d(){
+      final ArrayList<CloneableObject> getAttributes(){
         return attributes;
       }
-      final void b(ArrayList<CloneableObject> value){
+      final void setAttributes(ArrayList<CloneableObject> value){
         this.attributes=value;
       }
       private HashSet<ObjectChangeListener> listeners;
@@ -1133,11 +1133,11 @@ extends ClassInterface, CloneableObject{
       
       private void addDefinesType(IfcPropertySetDefinition.Ifc4 value){
         if(value==null){return;}
-        if(((InternalAccessClass)value).b("DefinesType")){
-          if(((InternalAccessClass)value).a("DefinesType")==null){
-            ((InternalAccessClass)value).a("DefinesType", new SET());
+        if(((InternalAccessClass)value).hasInverse("DefinesType")){
+          if(((InternalAccessClass)value).getInverse("DefinesType")==null){
+            ((InternalAccessClass)value).setInverse("DefinesType", new SET());
           }
-          ((SET)((InternalAccessClass)value).a("DefinesType")).add(this);
+          ((SET)((InternalAccessClass)value).getInverse("DefinesType")).add(this);
         }
       }
       private void addDefinesTypes(Collection<IfcPropertySetDefinition.Ifc4> value){
@@ -1148,9 +1148,9 @@ extends ClassInterface, CloneableObject{
       }
       private void removeDefinesType(IfcPropertySetDefinition.Ifc4 value){
         if(value==null){return;}
-        if(((InternalAccessClass)value).b("DefinesType")){
-          if(((InternalAccessClass)value).a("DefinesType")!=null){
-            ((SET)((InternalAccessClass)value).a("DefinesType")).remove(this);
+        if(((InternalAccessClass)value).hasInverse("DefinesType")){
+          if(((InternalAccessClass)value).getInverse("DefinesType")!=null){
+            ((SET)((InternalAccessClass)value).getInverse("DefinesType")).remove(this);
           }
         }
       }
@@ -1402,7 +1402,7 @@ extends ClassInterface, CloneableObject{
       /**
        * Only PredefinedType is demanded.
        */
-      final AttributeCheckReport e(){
+      final AttributeCheckReport checkAttributes(){
         AttributeCheckReport result=new AttributeCheckReport();
         
         String attName="PredefinedType";
@@ -1425,7 +1425,7 @@ extends ClassInterface, CloneableObject{
     extends InternalAccessClass
     implements IfcBoilerType.Ifc4x3{
       /**
-       * Empty instance; the model fills it later through setParameters or a(ArrayList).
+       * Empty instance; the model fills it later through setParameters or loadAttributes(ArrayList).
        */
       public Instance(){
       }
@@ -1483,7 +1483,7 @@ extends ClassInterface, CloneableObject{
       }
       
       /**
-       * Same direct assignment as a(ArrayList): no events, no unlinking of earlier property sets.
+       * Same direct assignment as loadAttributes(ArrayList): no events, no unlinking of earlier property sets.
        */
       public void setParameters(
       // IfcRoot
@@ -1519,11 +1519,11 @@ extends ClassInterface, CloneableObject{
         linkPropertySets();
       }
       /**
-       * Index order 0..9 must match the STEP attribute order used by getStepLine, b() and c(). A
+       * Index order 0..9 must match the STEP attribute order used by getStepLine, getAttributeTypeNames() and getAttributeClasses(). A
        * wrong slot fails with a ClassCastException or fills the wrong field. Fields are set
        * without change events, then the property sets are linked back.
        */
-      final void a(ArrayList<CloneableObject> value){
+      final void loadAttributes(ArrayList<CloneableObject> value){
         // IfcRoot
         this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)value.get(0);
         this.OwnerHistory = (IfcOwnerHistory.Ifc4x3)value.get(1);
@@ -1546,7 +1546,7 @@ extends ClassInterface, CloneableObject{
        * Drops listeners, model attributes, all explicit attributes and every inverse set.
        * stepLineNumber is left as it was.
        */
-      final void a(){
+      final void clearAttributes(){
         listeners = null;
         attributes = null;
         
@@ -1578,9 +1578,9 @@ extends ClassInterface, CloneableObject{
       
       /**
        * Only the inverse names listed here are accepted; any other name throws. Callers can ask
-       * b(String) first, which answers false instead of throwing.
+       * hasInverse(String) first, which answers false instead of throwing.
        */
-      final void a(String inverseAttribute, Object value){
+      final void setInverse(String inverseAttribute, Object value){
         if(inverseAttribute.equals("HasAssignments")){this.HasAssignments_Inverse=(SET<IfcRelAssigns.Ifc4x3>)value;return;}
         if(inverseAttribute.equals("Nests")){this.Nests_Inverse=(SET<IfcRelNests.Ifc4x3>)value;return;}
         if(inverseAttribute.equals("IsNestedBy")){this.IsNestedBy_Inverse=(SET<IfcRelNests.Ifc4x3>)value;return;}
@@ -1594,7 +1594,7 @@ extends ClassInterface, CloneableObject{
         // should not occur:
         throw new RuntimeException("Unknown inverse attribute: "+inverseAttribute);
       }
-      final Object a(String inverseAttribute){
+      final Object getInverse(String inverseAttribute){
         if(inverseAttribute.equals("HasAssignments")){return this.HasAssignments_Inverse;}
         if(inverseAttribute.equals("Nests")){return this.Nests_Inverse;}
         if(inverseAttribute.equals("IsNestedBy")){return this.IsNestedBy_Inverse;}
@@ -1609,10 +1609,10 @@ extends ClassInterface, CloneableObject{
         throw new RuntimeException("Unknown inverse attribute: "+inverseAttribute);
       }
       /**
-       * Lists the same names that a(String) and a(String, Object) handle. A name added to one of
+       * Lists the same names that getInverse(String) and setInverse(String, Object) handle. A name added to one of
        * the three must be added to all of them.
        */
-      final boolean b(String inverseAttribute){
+      final boolean hasInverse(String inverseAttribute){
         if(inverseAttribute.equals("HasAssignments")){return true;}
         if(inverseAttribute.equals("Nests")){return true;}
         if(inverseAttribute.equals("IsNestedBy")){return true;}
@@ -1625,17 +1625,17 @@ extends ClassInterface, CloneableObject{
         return false;
       }
       /**
-       * For each property set whose b("DefinesType") is true, creates its DefinesType set on first
+       * For each property set whose hasInverse("DefinesType") is true, creates its DefinesType set on first
        * use and adds this instance to it.
        */
       private void linkPropertySets(){
         if(this.HasPropertySets!=null){
           for(IfcPropertySetDefinition value: this.HasPropertySets){
-            if(((InternalAccessClass)value).b("DefinesType")){
-              if(((InternalAccessClass)value).a("DefinesType")==null){
-                ((InternalAccessClass)value).a("DefinesType", new SET());
+            if(((InternalAccessClass)value).hasInverse("DefinesType")){
+              if(((InternalAccessClass)value).getInverse("DefinesType")==null){
+                ((InternalAccessClass)value).setInverse("DefinesType", new SET());
               }
-              ((SET)((InternalAccessClass)value).a("DefinesType")).add(this);
+              ((SET)((InternalAccessClass)value).getInverse("DefinesType")).add(this);
             }
           }
         }
@@ -1643,16 +1643,16 @@ extends ClassInterface, CloneableObject{
       /**
        * Type names per attribute slot 0..9, in STEP order. Slot 4 is IfcIdentifier here.
        */
-      final String[] b(){
+      final String[] getAttributeTypeNames(){
         return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcIdentifier",
             "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel",
             "IfcBoilerTypeEnum"};
       }
       /**
-       * Same order as b() and as the indexes read by a(ArrayList). OwnerHistory is given as its
+       * Same order as getAttributeTypeNames() and as the indexes read by loadAttributes(ArrayList). OwnerHistory is given as its
        * Instance class, all other entries as interface or collection classes.
        */
-      final Class<?>[] c(){
+      final Class<?>[] getAttributeClasses(){
         return new Class[]{IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class,
             IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcIdentifier.Ifc4x3.class, SET.class, LIST.class,
             IfcLabel.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcBoilerTypeEnum.Ifc4x3.class};
@@ -1752,7 +1752,7 @@ extends ClassInterface, CloneableObject{
       /**
        * Sets the number written as "#n" by getStepLine, getStepParameter and toString.
        */
-      final void a(int value){
+      final void setStepLineNumber(int value){
         stepLineNumber=value;
       }
       /**
@@ -1764,13 +1764,13 @@ extends ClassInterface, CloneableObject{
       }
       // Model instance
       private ArrayList<CloneableObject> attributes;
-      final ArrayList<CloneableObject> d(){
+      final ArrayList<CloneableObject> getAttributes(){
         return attributes;
       }
       /**
        * Stores the list as given, without copying it.
        */
-      final void b(ArrayList<CloneableObject> value){
+      final void setAttributes(ArrayList<CloneableObject> value){
         this.attributes=value;
       }
       /**
@@ -1798,7 +1798,7 @@ extends ClassInterface, CloneableObject{
       }
       /**
        * Every setter and collection mutator ends here. Direct field assignment in setParameters,
-       * a(ArrayList) and the copy constructor never calls it.
+       * loadAttributes(ArrayList) and the copy constructor never calls it.
        */
       protected void fireChangeEvent(){
         if(listeners!=null){
@@ -1909,11 +1909,11 @@ extends ClassInterface, CloneableObject{
        */
       private void addDefinesType(IfcPropertySetDefinition.Ifc4x3 value){
         if(value==null){return;}
-        if(((InternalAccessClass)value).b("DefinesType")){
-          if(((InternalAccessClass)value).a("DefinesType")==null){
-            ((InternalAccessClass)value).a("DefinesType", new SET());
+        if(((InternalAccessClass)value).hasInverse("DefinesType")){
+          if(((InternalAccessClass)value).getInverse("DefinesType")==null){
+            ((InternalAccessClass)value).setInverse("DefinesType", new SET());
           }
-          ((SET)((InternalAccessClass)value).a("DefinesType")).add(this);
+          ((SET)((InternalAccessClass)value).getInverse("DefinesType")).add(this);
         }
       }
       private void addDefinesTypes(Collection<IfcPropertySetDefinition.Ifc4x3> value){
@@ -1927,9 +1927,9 @@ extends ClassInterface, CloneableObject{
        */
       private void removeDefinesType(IfcPropertySetDefinition.Ifc4x3 value){
         if(value==null){return;}
-        if(((InternalAccessClass)value).b("DefinesType")){
-          if(((InternalAccessClass)value).a("DefinesType")!=null){
-            ((SET)((InternalAccessClass)value).a("DefinesType")).remove(this);
+        if(((InternalAccessClass)value).hasInverse("DefinesType")){
+          if(((InternalAccessClass)value).getInverse("DefinesType")!=null){
+            ((SET)((InternalAccessClass)value).getInverse("DefinesType")).remove(this);
           }
         }
       }
@@ -2133,7 +2133,7 @@ extends ClassInterface, CloneableObject{
       }
       
       /**
-       * The cast accepts only the Ifc4x3 enum variant; null clears the demanded attribute that e()
+       * The cast accepts only the Ifc4x3 enum variant; null clears the demanded attribute that checkAttributes()
        * reports.
        */
       public void setPredefinedType(IfcBoilerTypeEnum value){
@@ -2219,7 +2219,7 @@ extends ClassInterface, CloneableObject{
        * Only PredefinedType is reported as a demanded attribute; a null value is reported as not
        * set.
        */
-      final AttributeCheckReport e(){
+      final AttributeCheckReport checkAttributes(){
         AttributeCheckReport result=new AttributeCheckReport();
         
         String attName="PredefinedType";

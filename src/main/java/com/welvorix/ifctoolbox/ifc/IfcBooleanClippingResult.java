@@ -77,9 +77,9 @@ public interface IfcBooleanClippingResult
 			 * For attribute direct access only
 			 */
 			@Override
-			final void a(ArrayList<CloneableObject> v) {
-				// The indices 0, 1 and 2 must follow the order of b() and
-				// c(). A list shorter than three entries throws
+			final void loadAttributes(ArrayList<CloneableObject> v) {
+				// The indices 0, 1 and 2 must follow the order of getAttributeTypeNames() and
+				// getAttributeClasses(). A list shorter than three entries throws
 				// IndexOutOfBoundsException. An entry of another schema's type throws
 				// ClassCastException.
 				this.Operator = (IfcBooleanOperator.Ifc2x3) v.get(0);
@@ -87,7 +87,7 @@ public interface IfcBooleanClippingResult
 				this.SecondOperand = (IfcBooleanOperand.Ifc2x3) v.get(2);
 			}
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				// Listeners are dropped as well, so a cleared instance raises no further change
 				// events until new listeners are added.
 				listeners = null;
@@ -103,10 +103,10 @@ public interface IfcBooleanClippingResult
 			 * sets a inverse attribute value.
 			 */
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				// In this schema the layer inverse is keyed "LayerAssignments", plural. The Ifc4
 				// and Ifc4x3 classes use "LayerAssignment". The names accepted here, in
-				// a(String) and in b(String) must stay identical.
+				// getInverse(String) and in hasInverse(String) must stay identical.
 				if (name.equals("LayerAssignments")) {
 					LayerAssignments_Inverse = (SET<IfcPresentationLayerAssignment.Ifc2x3>) value;
 					return;
@@ -119,10 +119,10 @@ public interface IfcBooleanClippingResult
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 			/**
-			 * Requires a(String name, Object value) need also be updated
+			 * Requires setInverse(String name, Object value) need also be updated
 			 */
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				if (name.equals("LayerAssignments")) {
 					return LayerAssignments_Inverse;
 				}
@@ -132,7 +132,7 @@ public interface IfcBooleanClippingResult
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				if (name.equals("LayerAssignments")) {
 					return true;
 				}
@@ -144,14 +144,14 @@ public interface IfcBooleanClippingResult
 				return false;
 			}
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] { "IfcBooleanOperator" , 
 				"IfcBooleanOperand" , 
 				"IfcBooleanOperand"};
 			}
 			@SuppressWarnings("unchecked") 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class[] {IfcBooleanOperator.Ifc2x3.class , 
 				IfcBooleanOperand.Ifc2x3.class , 
 				IfcBooleanOperand.Ifc2x3.class};
@@ -190,7 +190,7 @@ public interface IfcBooleanClippingResult
 				return s;
 			}
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 			@Override
@@ -200,15 +200,15 @@ public interface IfcBooleanClippingResult
 			@Override
 			public String getStepParameter(boolean isSelectType) {
 				// Always yields a reference "#n" to this entity, whatever isSelectType is. Before
-				// a(int) is called, n is 0.
+				// setStepLineNumber(int) is called, n is 0.
 				return "#" + stepLineNumber;
 			}
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributeList;
 			}
 			@Override
-			final void b(ArrayList<CloneableObject> list) {
+			final void setAttributes(ArrayList<CloneableObject> list) {
 				this.attributeList = list;
 			}
 			
@@ -326,7 +326,7 @@ public interface IfcBooleanClippingResult
 				}
 			}
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				return new AttributeCheckReport();
 			}
 			// Rethrows any throwable unchecked, so clone() needs no throws clause
@@ -378,15 +378,15 @@ public interface IfcBooleanClippingResult
 			 * For attribute direct access only
 			 */
 			@Override
-			final void a(ArrayList<CloneableObject> v) {
-				// The order 0, 1 and 2 must match b() and c(). The
+			final void loadAttributes(ArrayList<CloneableObject> v) {
+				// The order 0, 1 and 2 must match getAttributeTypeNames() and getAttributeClasses(). The
 				// list needs at least three entries of Ifc4x3 types.
 				this.Operator = (IfcBooleanOperator.Ifc4x3) v.get(0);
 				this.FirstOperand = (IfcBooleanOperand.Ifc4x3) v.get(1);
 				this.SecondOperand = (IfcBooleanOperand.Ifc4x3) v.get(2);
 			}
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributeList = null;
 				Operator = null;
@@ -400,9 +400,9 @@ public interface IfcBooleanClippingResult
 			 * sets a inverse attribute value.
 			 */
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				// The key here is "LayerAssignment", singular, unlike the Ifc2x3 class. It must
-				// match a(String) and b(String).
+				// match getInverse(String) and hasInverse(String).
 				if (name.equals("LayerAssignment")) {
 					LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4x3>) value;
 					return;
@@ -414,10 +414,10 @@ public interface IfcBooleanClippingResult
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 			/**
-			 * Requires a(String name, Object value) need also be updated
+			 * Requires setInverse(String name, Object value) need also be updated
 			 */
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				if (name.equals("LayerAssignment")) {
 					return LayerAssignment_Inverse;
 				}
@@ -427,7 +427,7 @@ public interface IfcBooleanClippingResult
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				if (name.equals("LayerAssignment")) {
 					return true;
 				}
@@ -437,14 +437,14 @@ public interface IfcBooleanClippingResult
 				return false;
 			}
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] { "IfcBooleanOperator" , 
 				"IfcBooleanOperand" , 
 				"IfcBooleanOperand"};
 			}
 			@SuppressWarnings("unchecked") 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class[] {IfcBooleanOperator.Ifc4x3.class , 
 				IfcBooleanOperand.Ifc4x3.class , 
 				IfcBooleanOperand.Ifc4x3.class};
@@ -479,7 +479,7 @@ public interface IfcBooleanClippingResult
 				return s;
 			}
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 			@Override
@@ -491,11 +491,11 @@ public interface IfcBooleanClippingResult
 				return "#" + stepLineNumber;
 			}
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributeList;
 			}
 			@Override
-			final void b(ArrayList<CloneableObject> list) {
+			final void setAttributes(ArrayList<CloneableObject> list) {
 				this.attributeList = list;
 			}
 			
@@ -601,7 +601,7 @@ public interface IfcBooleanClippingResult
 				}
 			}
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				return new AttributeCheckReport();
 			}
 			// Rethrows any throwable unchecked, so clone() needs no throws clause
@@ -653,15 +653,15 @@ public interface IfcBooleanClippingResult
 			 * For attribute direct access only
 			 */
 			@Override
-			final void a(ArrayList<CloneableObject> v) {
-				// The order 0, 1 and 2 must match b() and c(). The
+			final void loadAttributes(ArrayList<CloneableObject> v) {
+				// The order 0, 1 and 2 must match getAttributeTypeNames() and getAttributeClasses(). The
 				// list needs at least three entries of Ifc4 types.
 				this.Operator = (IfcBooleanOperator.Ifc4) v.get(0);
 				this.FirstOperand = (IfcBooleanOperand.Ifc4) v.get(1);
 				this.SecondOperand = (IfcBooleanOperand.Ifc4) v.get(2);
 			}
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributeList = null;
 				Operator = null;
@@ -675,7 +675,7 @@ public interface IfcBooleanClippingResult
 			 * sets a inverse attribute value.
 			 */
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				// The key here is "LayerAssignment", singular, as in Ifc4x3. Keep it identical in
 				// the three inverse-attribute methods.
 				if (name.equals("LayerAssignment")) {
@@ -689,10 +689,10 @@ public interface IfcBooleanClippingResult
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 			/**
-			 * Requires a(String name, Object value) need also be updated
+			 * Requires setInverse(String name, Object value) need also be updated
 			 */
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				if (name.equals("LayerAssignment")) {
 					return LayerAssignment_Inverse;
 				}
@@ -702,7 +702,7 @@ public interface IfcBooleanClippingResult
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				if (name.equals("LayerAssignment")) {
 					return true;
 				}
@@ -712,14 +712,14 @@ public interface IfcBooleanClippingResult
 				return false;
 			}
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] { "IfcBooleanOperator" , 
 				"IfcBooleanOperand" , 
 				"IfcBooleanOperand"};
 			}
 			@SuppressWarnings("unchecked") 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class[] {IfcBooleanOperator.Ifc4.class , 
 				IfcBooleanOperand.Ifc4.class , 
 				IfcBooleanOperand.Ifc4.class};
@@ -753,7 +753,7 @@ public interface IfcBooleanClippingResult
 				return s;
 			}
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 			@Override
@@ -765,11 +765,11 @@ public interface IfcBooleanClippingResult
 				return "#" + stepLineNumber;
 			}
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributeList;
 			}
 			@Override
-			final void b(ArrayList<CloneableObject> list) {
+			final void setAttributes(ArrayList<CloneableObject> list) {
 				this.attributeList = list;
 			}
 			
@@ -875,7 +875,7 @@ public interface IfcBooleanClippingResult
 				}
 			}
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				return new AttributeCheckReport();
 			}
 			// Rethrows any throwable unchecked, so clone() needs no throws clause

@@ -67,14 +67,14 @@ public interface IfcBooleanResult extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				Operator = (IfcBooleanOperator.Ifc2x3) attributes.get(0);
 				FirstOperand = (IfcBooleanOperand.Ifc2x3) attributes.get(1);
 				SecondOperand = (IfcBooleanOperand.Ifc2x3) attributes.get(2);
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				Operator = null;
@@ -85,7 +85,7 @@ public interface IfcBooleanResult extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				if (name.equals("LayerAssignments")) {
 					LayerAssignments_Inverse = (SET) value;
 					return;
@@ -98,7 +98,7 @@ public interface IfcBooleanResult extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				if (name.equals("LayerAssignments")) {
 					return LayerAssignments_Inverse;
 				}
@@ -109,7 +109,7 @@ public interface IfcBooleanResult extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				if (name.equals("LayerAssignments")) {
 					return true;
 				}
@@ -120,12 +120,12 @@ public interface IfcBooleanResult extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcBooleanOperator", "IfcBooleanOperand", "IfcBooleanOperand"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcBooleanOperator.Ifc2x3.class, IfcBooleanOperand.Ifc2x3.class, IfcBooleanOperand.Ifc2x3.class};
 			}
 
@@ -158,7 +158,7 @@ public interface IfcBooleanResult extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -168,12 +168,12 @@ public interface IfcBooleanResult extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -280,7 +280,7 @@ public interface IfcBooleanResult extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("Operator", Operator != null);
 				report.addDemandedAttribute("FirstOperand", FirstOperand != null);
@@ -332,14 +332,14 @@ public interface IfcBooleanResult extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				Operator = (IfcBooleanOperator.Ifc4) attributes.get(0);
 				FirstOperand = (IfcBooleanOperand.Ifc4) attributes.get(1);
 				SecondOperand = (IfcBooleanOperand.Ifc4) attributes.get(2);
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				Operator = null;
@@ -350,7 +350,7 @@ public interface IfcBooleanResult extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				if (name.equals("LayerAssignment")) {
 					LayerAssignment_Inverse = (SET) value;
 					return;
@@ -363,7 +363,7 @@ public interface IfcBooleanResult extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				if (name.equals("LayerAssignment")) {
 					return LayerAssignment_Inverse;
 				}
@@ -374,7 +374,7 @@ public interface IfcBooleanResult extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				if (name.equals("LayerAssignment")) {
 					return true;
 				}
@@ -385,12 +385,12 @@ public interface IfcBooleanResult extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcBooleanOperator", "IfcBooleanOperand", "IfcBooleanOperand"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcBooleanOperator.Ifc4.class, IfcBooleanOperand.Ifc4.class, IfcBooleanOperand.Ifc4.class};
 			}
 
@@ -423,7 +423,7 @@ public interface IfcBooleanResult extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -433,12 +433,12 @@ public interface IfcBooleanResult extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -545,7 +545,7 @@ public interface IfcBooleanResult extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("Operator", Operator != null);
 				report.addDemandedAttribute("FirstOperand", FirstOperand != null);
@@ -597,14 +597,14 @@ public interface IfcBooleanResult extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				Operator = (IfcBooleanOperator.Ifc4x3) attributes.get(0);
 				FirstOperand = (IfcBooleanOperand.Ifc4x3) attributes.get(1);
 				SecondOperand = (IfcBooleanOperand.Ifc4x3) attributes.get(2);
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				Operator = null;
@@ -615,7 +615,7 @@ public interface IfcBooleanResult extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				if (name.equals("LayerAssignment")) {
 					LayerAssignment_Inverse = (SET) value;
 					return;
@@ -628,7 +628,7 @@ public interface IfcBooleanResult extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				if (name.equals("LayerAssignment")) {
 					return LayerAssignment_Inverse;
 				}
@@ -639,7 +639,7 @@ public interface IfcBooleanResult extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				if (name.equals("LayerAssignment")) {
 					return true;
 				}
@@ -650,12 +650,12 @@ public interface IfcBooleanResult extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcBooleanOperator", "IfcBooleanOperand", "IfcBooleanOperand"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcBooleanOperator.Ifc4x3.class, IfcBooleanOperand.Ifc4x3.class, IfcBooleanOperand.Ifc4x3.class};
 			}
 
@@ -688,7 +688,7 @@ public interface IfcBooleanResult extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -698,12 +698,12 @@ public interface IfcBooleanResult extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -810,7 +810,7 @@ public interface IfcBooleanResult extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("Operator", Operator != null);
 				report.addDemandedAttribute("FirstOperand", FirstOperand != null);

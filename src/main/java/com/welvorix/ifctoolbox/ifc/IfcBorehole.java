@@ -225,9 +225,9 @@ public interface IfcBorehole extends ClassInterface, CloneableObject {
 
             /** Set all values from the parameter list. */
             @Override
-            final void a(ArrayList<CloneableObject> attributes) {
+            final void loadAttributes(ArrayList<CloneableObject> attributes) {
                 // The positions follow the STEP attribute order, GlobalId through Tag, matching
-                // b() and c(). The list must hold at least 8
+                // getAttributeTypeNames() and getAttributeClasses(). The list must hold at least 8
                 // entries, and a null entry stands for an unset attribute.
                 GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributes.get(0);
                 OwnerHistory = (IfcOwnerHistory.Ifc4x3) attributes.get(1);
@@ -245,7 +245,7 @@ public interface IfcBorehole extends ClassInterface, CloneableObject {
 
             /** Clear the object */
             @Override
-            final void a() {
+            final void clearAttributes() {
                 // Only this instance's own references are dropped. Other entities' inverse sets
                 // that still list this instance are left unchanged.
                 listeners = null;
@@ -288,7 +288,7 @@ public interface IfcBorehole extends ClassInterface, CloneableObject {
 
             @Override
             @SuppressWarnings("unchecked")
-            final void a(String attrName, Object obj) {
+            final void setInverse(String attrName, Object obj) {
                 // The names are the inverse attribute names without the "_Inverse" suffix. The
                 // cast is unchecked, so a SET of the wrong element type only fails later, when its
                 // elements are read.
@@ -345,15 +345,15 @@ public interface IfcBorehole extends ClassInterface, CloneableObject {
                 } else if (attrName.equals("HasSurfaceFeatures")) {
                     HasSurfaceFeatures_Inverse = (SET<IfcRelAdheresToElement.Ifc4x3>) obj;
                 } else {
-                    // Unknown names are rejected here, whereas b(String) returns false for them.
-                    // Callers should check b(String) first, as updateInverseReferences does on
+                    // Unknown names are rejected here, whereas hasInverse(String) returns false for them.
+                    // Callers should check hasInverse(String) first, as updateInverseReferences does on
                     // other entities.
                     throw new RuntimeException("Unknown inverse attribute: " + attrName);
                 }
             }
 
             @Override
-            final Object a(String attrName) {
+            final Object getInverse(String attrName) {
                 if (attrName.equals("HasAssignments")) {
                     return HasAssignments_Inverse;
                 } else if (attrName.equals("Nests")) {
@@ -407,15 +407,15 @@ public interface IfcBorehole extends ClassInterface, CloneableObject {
                 } else if (attrName.equals("HasSurfaceFeatures")) {
                     return HasSurfaceFeatures_Inverse;
                 } else {
-                    // Same name set as a(String, Object). A known but unset inverse returns null, which
+                    // Same name set as setInverse(String, Object). A known but unset inverse returns null, which
                     // is different from an unknown name.
                     throw new RuntimeException("Unknown inverse attribute: " + attrName);
                 }
             }
 
             @Override
-            final boolean b(String attrName) {
-                // Must list exactly the same names as a(String, Object) and a(String). Otherwise callers
+            final boolean hasInverse(String attrName) {
+                // Must list exactly the same names as setInverse(String, Object) and getInverse(String). Otherwise callers
                 // that check this first would hit the RuntimeException in those methods.
                 if (attrName.equals("HasAssignments")) {
                     return true;
@@ -477,7 +477,7 @@ public interface IfcBorehole extends ClassInterface, CloneableObject {
             // Registers this instance in the inverse sets of its placement and representation.
             @SuppressWarnings("unchecked")
             private void updateInverseReferences() {
-                // Runs after a bulk assignment (copy constructor, setParameters, a(ArrayList)),
+                // Runs after a bulk assignment (copy constructor, setParameters, loadAttributes(ArrayList)),
                 // which bypasses setObjectPlacement and setRepresentation, so it is the only place
                 // this instance gets added to the placement's PlacesObject set and the
                 // representation's ShapeOfProduct set. It only adds and never removes, so an
@@ -501,7 +501,7 @@ public interface IfcBorehole extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 // The entries are type names rather than attribute names, one per STEP attribute
                 // in load order, so IfcLabel appears twice, for Name and ObjectType.
                 return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel",
@@ -509,8 +509,8 @@ public interface IfcBorehole extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final Class<?>[] c() {
-                // The order and count must match a(ArrayList). Some entries are the generic
+            final Class<?>[] getAttributeClasses() {
+                // The order and count must match loadAttributes(ArrayList). Some entries are the generic
                 // interface or an Instance class rather than the IFC4X3 interface.
                 return new Class<?>[] { IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class,
                         IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class,
@@ -578,7 +578,7 @@ public interface IfcBorehole extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(int value) {
+            final void setStepLineNumber(int value) {
                 stepLineNumber = value;
             }
 
@@ -590,12 +590,12 @@ public interface IfcBorehole extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return attributes;
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> list) {
+            final void setAttributes(ArrayList<CloneableObject> list) {
                 attributes = list;
             }
 
@@ -610,7 +610,7 @@ public interface IfcBorehole extends ClassInterface, CloneableObject {
                     listeners.remove(ifcListener);
 
                     // Resets to null once the set is empty, so fireChangeEvent returns at once and
-                    // a() and removeAll stay cheap.
+                    // clearAttributes() and removeAll stay cheap.
                     if (listeners.isEmpty())
                         listeners = null;
                 }
@@ -998,7 +998,7 @@ public interface IfcBorehole extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 // Returns an empty report, so no attribute constraints are checked for this
                 // entity.
                 AttributeCheckReport acr = new AttributeCheckReport();

@@ -76,14 +76,14 @@ extends ClassInterface, CloneableObject
       }
 
       @Override
-      final void a(ArrayList<CloneableObject> attributes) {
+      final void loadAttributes(ArrayList<CloneableObject> attributes) {
         this.Segments = (LIST<IfcCompositeCurveSegment.Ifc4>) attributes.get(0);
         this.SelfIntersect = (IfcLogical.Ifc4) attributes.get(1);
         registerWithSegments();
       }
 
       @Override
-      final void a() {
+      final void clearAttributes() {
         // Drops every reference, including listeners and inverse sets, so the instance can be
         // collected. The back-links held by the segments are not touched.
         listeners = null;
@@ -95,7 +95,7 @@ extends ClassInterface, CloneableObject
       }
 
       @Override
-      final void a(String name, Object inverseAttribute) {
+      final void setInverse(String name, Object inverseAttribute) {
         if (name.equals("LayerAssignment")) {
           // The caller must pass a SET of the Ifc4 element type. The cast is unchecked, so a wrong
           // type fails only later, when the set is read.
@@ -107,12 +107,12 @@ extends ClassInterface, CloneableObject
           return;
         }
         // Any name other than the two inverses this entity declares is a programming error.
-        // b(String) returns false for such names instead of throwing.
+        // hasInverse(String) returns false for such names instead of throwing.
         throw new RuntimeException("Unknown inverse attribute: "+name);
       }
 
       @Override
-      final Object a(String name) {
+      final Object getInverse(String name) {
         if (name.equals("LayerAssignment"))
           return LayerAssignment_Inverse;
         if (name.equals("StyledByItem"))
@@ -121,7 +121,7 @@ extends ClassInterface, CloneableObject
       }
 
       @Override
-      final boolean b(String name) {
+      final boolean hasInverse(String name) {
         if (name.equals("LayerAssignment"))
           return true;
         if (name.equals("StyledByItem"))
@@ -145,12 +145,12 @@ extends ClassInterface, CloneableObject
       }
 
       @Override
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
         return new String[] {"LIST<IfcCompositeCurveSegment>", "IfcLogical"};
       }
 
       @Override
-      final Class<?>[] c() {
+      final Class<?>[] getAttributeClasses() {
         return new Class[] {LIST.class, IfcLogical.Ifc4.class};
       }
 
@@ -182,7 +182,7 @@ extends ClassInterface, CloneableObject
       }
 
       @Override
-      final void a(int line_number)
+      final void setStepLineNumber(int line_number)
       {
         this.stepLineNumber = line_number;
       }
@@ -196,13 +196,13 @@ extends ClassInterface, CloneableObject
       }
 
       @Override
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
           return(attributes);
       }
 
       @Override
-      final void b(ArrayList<CloneableObject> a)
+      final void setAttributes(ArrayList<CloneableObject> a)
       {
           this.attributes = a;
       }
@@ -398,7 +398,7 @@ extends ClassInterface, CloneableObject
       }
 
       @Override
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         // No attribute rules are checked for this entity; the report is always empty.
         AttributeCheckReport result = new AttributeCheckReport();
         return result;
@@ -449,14 +449,14 @@ extends ClassInterface, CloneableObject
       }
 
       @Override
-      final void a(ArrayList<CloneableObject> attributes) {
+      final void loadAttributes(ArrayList<CloneableObject> attributes) {
         this.Segments = (LIST<IfcSegment.Ifc4x3>) attributes.get(0);
         this.SelfIntersect = (IfcLogical.Ifc4x3) attributes.get(1);
         registerWithSegments();
       }
 
       @Override
-      final void a() {
+      final void clearAttributes() {
         listeners = null;
         attributes = null;
         Segments = null;
@@ -466,7 +466,7 @@ extends ClassInterface, CloneableObject
       }
 
       @Override
-      final void a(String name, Object inverseAttribute) {
+      final void setInverse(String name, Object inverseAttribute) {
         if (name.equals("LayerAssignment")) {
           LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4x3>) inverseAttribute;
           return;
@@ -479,7 +479,7 @@ extends ClassInterface, CloneableObject
       }
 
       @Override
-      final Object a(String name) {
+      final Object getInverse(String name) {
         if (name.equals("LayerAssignment"))
           return LayerAssignment_Inverse;
         if (name.equals("StyledByItem"))
@@ -488,7 +488,7 @@ extends ClassInterface, CloneableObject
       }
 
       @Override
-      final boolean b(String name) {
+      final boolean hasInverse(String name) {
         if (name.equals("LayerAssignment"))
           return true;
         if (name.equals("StyledByItem"))
@@ -512,12 +512,12 @@ extends ClassInterface, CloneableObject
       }
 
       @Override
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
         return new String[] {"LIST<IfcSegment>", "IfcLogical"};
       }
 
       @Override
-      final Class<?>[] c() {
+      final Class<?>[] getAttributeClasses() {
         return new Class[] {LIST.class, IfcLogical.Ifc4x3.class};
       }
 
@@ -547,7 +547,7 @@ extends ClassInterface, CloneableObject
       }
 
       @Override
-      final void a(int line_number)
+      final void setStepLineNumber(int line_number)
       {
         this.stepLineNumber = line_number;
       }
@@ -559,13 +559,13 @@ extends ClassInterface, CloneableObject
       }
 
       @Override
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
           return(attributes);
       }
 
       @Override
-      final void b(ArrayList<CloneableObject> a)
+      final void setAttributes(ArrayList<CloneableObject> a)
       {
           this.attributes = a;
       }
@@ -735,7 +735,7 @@ extends ClassInterface, CloneableObject
       }
 
       @Override
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         AttributeCheckReport result = new AttributeCheckReport();
         return result;
       }

@@ -19,7 +19,7 @@ public interface IfcBoundaryFaceCondition extends com.welvorix.step.core.ClassIn
 			protected IfcModulusOfSubgradeReactionMeasure.Ifc2x3 LinearStiffnessByAreaZ;
 
 			//   Attribute list accessors
-			final void a(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes) {
+			final void loadAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes) {
 				// Attributes are read by position: 0 is Name, 1 to 3 are X, Y and Z. The list must
 				// hold at least four entries in that order, or get throws. Each entry must be null
 				// or of the Ifc2x3 type, or the cast throws. No change event is fired here.
@@ -33,7 +33,7 @@ public interface IfcBoundaryFaceCondition extends com.welvorix.step.core.ClassIn
 			 * This drops listeners and inverses as well as the values. Change listeners are not
 			 * told about the clearing.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.inverses = null;
 				this.Name = null;
@@ -44,23 +44,23 @@ public interface IfcBoundaryFaceCondition extends com.welvorix.step.core.ClassIn
 
 			/**
 			 * This entity declares no inverse attributes, so every name is rejected.
-			 * b(String) always reports false to match.
+			 * hasInverse(String) always reports false to match.
 			 */
-			final void a(String attributeName, Object inverseAttributeObject) {
+			final void setInverse(String attributeName, Object inverseAttributeObject) {
 				throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 			}
 
-			final Object a(String attributeName) {
+			final Object getInverse(String attributeName) {
 				throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 			}
 
-			final boolean b(String attributeName) { return false; }
+			final boolean hasInverse(String attributeName) { return false; }
 
 			/**
 			 * These are type names, one per attribute, not attribute names. Order and length must
-			 * match a(ArrayList) and c().
+			 * match loadAttributes(ArrayList) and getAttributeClasses().
 			 */
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {
 					"IfcLabel",
 					"IfcModulusOfSubgradeReactionMeasure",
@@ -70,9 +70,9 @@ public interface IfcBoundaryFaceCondition extends com.welvorix.step.core.ClassIn
 			}
 
 			/**
-			 * Index i must match index i in a(ArrayList) and b().
+			 * Index i must match index i in loadAttributes(ArrayList) and getAttributeTypeNames().
 			 */
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {
 					IfcLabel.Ifc2x3.class,
 					IfcModulusOfSubgradeReactionMeasure.Ifc2x3.class,
@@ -107,7 +107,7 @@ public interface IfcBoundaryFaceCondition extends com.welvorix.step.core.ClassIn
 				return stepLineNumber;
 			}
 
-			final void a(int newStepLineNumber) {
+			final void setStepLineNumber(int newStepLineNumber) {
 				stepLineNumber = newStepLineNumber;
 			}
 
@@ -121,8 +121,8 @@ public interface IfcBoundaryFaceCondition extends com.welvorix.step.core.ClassIn
 
 			//   Object inverse accessors
 			private java.util.ArrayList<com.welvorix.step.core.CloneableObject> inverses;
-			final java.util.ArrayList<com.welvorix.step.core.CloneableObject> d() { return inverses; }
-			final void b(java.util.ArrayList<com.welvorix.step.core.CloneableObject> newInverses) { inverses = newInverses; }
+			final java.util.ArrayList<com.welvorix.step.core.CloneableObject> getAttributes() { return inverses; }
+			final void setAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> newInverses) { inverses = newInverses; }
 
 			//   Listener functionality
 			private java.util.HashSet<com.welvorix.step.core.ObjectChangeListener> listeners;
@@ -270,7 +270,7 @@ public interface IfcBoundaryFaceCondition extends com.welvorix.step.core.ClassIn
 			 * The report is returned empty: no attribute is checked here, so every combination,
 			 * including all null, passes.
 			 */
-			final com.welvorix.ifctoolbox.ifc.AttributeCheckReport e() {
+			final com.welvorix.ifctoolbox.ifc.AttributeCheckReport checkAttributes() {
 				com.welvorix.ifctoolbox.ifc.AttributeCheckReport report = new com.welvorix.ifctoolbox.ifc.AttributeCheckReport();
 				return report;
 			}
@@ -301,7 +301,7 @@ public interface IfcBoundaryFaceCondition extends com.welvorix.step.core.ClassIn
 			protected IfcModulusOfSubgradeReactionSelect.Ifc4 TranslationalStiffnessByAreaZ;
 
 			//   Attribute list accessors
-			final void a(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes) {
+			final void loadAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes) {
 				// The positions are the same as in the Ifc2x3 variant: 0 is Name, 1 to 3 are X, Y
 				// and Z. Entries must be null or of the Ifc4 type. Listeners are not notified.
 				this.Name = (IfcLabel.Ifc4) attributes.get(0);
@@ -310,7 +310,7 @@ public interface IfcBoundaryFaceCondition extends com.welvorix.step.core.ClassIn
 				this.TranslationalStiffnessByAreaZ = (IfcModulusOfSubgradeReactionSelect.Ifc4) attributes.get(3);
 			}
 
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.inverses = null;
 				this.Name = null;
@@ -319,17 +319,17 @@ public interface IfcBoundaryFaceCondition extends com.welvorix.step.core.ClassIn
 				this.TranslationalStiffnessByAreaZ = null;
 			}
 
-			final void a(String attributeName, Object inverseAttributeObject) {
+			final void setInverse(String attributeName, Object inverseAttributeObject) {
 				throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 			}
 
-			final Object a(String attributeName) {
+			final Object getInverse(String attributeName) {
 				throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 			}
 
-			final boolean b(String attributeName) { return false; }
+			final boolean hasInverse(String attributeName) { return false; }
 
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {
 					"IfcLabel",
 					"IfcModulusOfSubgradeReactionSelect",
@@ -338,7 +338,7 @@ public interface IfcBoundaryFaceCondition extends com.welvorix.step.core.ClassIn
 				};
 			}
 
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {
 					IfcLabel.Ifc4.class,
 					IfcModulusOfSubgradeReactionSelect.Ifc4.class,
@@ -371,7 +371,7 @@ public interface IfcBoundaryFaceCondition extends com.welvorix.step.core.ClassIn
 				return stepLineNumber;
 			}
 
-			final void a(int newStepLineNumber) {
+			final void setStepLineNumber(int newStepLineNumber) {
 				stepLineNumber = newStepLineNumber;
 			}
 
@@ -381,8 +381,8 @@ public interface IfcBoundaryFaceCondition extends com.welvorix.step.core.ClassIn
 
 			//   Object inverse accessors
 			private java.util.ArrayList<com.welvorix.step.core.CloneableObject> inverses;
-			final java.util.ArrayList<com.welvorix.step.core.CloneableObject> d() { return inverses; }
-			final void b(java.util.ArrayList<com.welvorix.step.core.CloneableObject> newInverses) { inverses = newInverses; }
+			final java.util.ArrayList<com.welvorix.step.core.CloneableObject> getAttributes() { return inverses; }
+			final void setAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> newInverses) { inverses = newInverses; }
 
 			//   Listener functionality
 			private java.util.HashSet<com.welvorix.step.core.ObjectChangeListener> listeners;
@@ -516,7 +516,7 @@ public interface IfcBoundaryFaceCondition extends com.welvorix.step.core.ClassIn
 			/**
 			 * The report is always empty, so nothing is validated.
 			 */
-			final com.welvorix.ifctoolbox.ifc.AttributeCheckReport e() {
+			final com.welvorix.ifctoolbox.ifc.AttributeCheckReport checkAttributes() {
 				com.welvorix.ifctoolbox.ifc.AttributeCheckReport report = new com.welvorix.ifctoolbox.ifc.AttributeCheckReport();
 				return report;
 			}
@@ -544,7 +544,7 @@ public interface IfcBoundaryFaceCondition extends com.welvorix.step.core.ClassIn
 			protected IfcModulusOfSubgradeReactionSelect.Ifc4x3 TranslationalStiffnessByAreaZ;
 
 			//   Attribute list accessors
-			final void a(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes) {
+			final void loadAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes) {
 				// The positions are the same: 0 is Name, 1 to 3 are X, Y and Z. Entries must be
 				// null or of the Ifc4x3 type. Listeners are not notified.
 				this.Name = (IfcLabel.Ifc4x3) attributes.get(0);
@@ -553,7 +553,7 @@ public interface IfcBoundaryFaceCondition extends com.welvorix.step.core.ClassIn
 				this.TranslationalStiffnessByAreaZ = (IfcModulusOfSubgradeReactionSelect.Ifc4x3) attributes.get(3);
 			}
 
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.inverses = null;
 				this.Name = null;
@@ -562,17 +562,17 @@ public interface IfcBoundaryFaceCondition extends com.welvorix.step.core.ClassIn
 				this.TranslationalStiffnessByAreaZ = null;
 			}
 
-			final void a(String attributeName, Object inverseAttributeObject) {
+			final void setInverse(String attributeName, Object inverseAttributeObject) {
 				throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 			}
 
-			final Object a(String attributeName) {
+			final Object getInverse(String attributeName) {
 				throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 			}
 
-			final boolean b(String attributeName) { return false; }
+			final boolean hasInverse(String attributeName) { return false; }
 
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {
 					"IfcLabel",
 					"IfcModulusOfSubgradeReactionSelect",
@@ -581,7 +581,7 @@ public interface IfcBoundaryFaceCondition extends com.welvorix.step.core.ClassIn
 				};
 			}
 
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {
 					IfcLabel.Ifc4x3.class,
 					IfcModulusOfSubgradeReactionSelect.Ifc4x3.class,
@@ -613,7 +613,7 @@ public interface IfcBoundaryFaceCondition extends com.welvorix.step.core.ClassIn
 				return stepLineNumber;
 			}
 
-			final void a(int newStepLineNumber) {
+			final void setStepLineNumber(int newStepLineNumber) {
 				stepLineNumber = newStepLineNumber;
 			}
 
@@ -623,8 +623,8 @@ public interface IfcBoundaryFaceCondition extends com.welvorix.step.core.ClassIn
 
 			//   Object inverse accessors
 			private java.util.ArrayList<com.welvorix.step.core.CloneableObject> inverses;
-			final java.util.ArrayList<com.welvorix.step.core.CloneableObject> d() { return inverses; }
-			final void b(java.util.ArrayList<com.welvorix.step.core.CloneableObject> newInverses) { inverses = newInverses; }
+			final java.util.ArrayList<com.welvorix.step.core.CloneableObject> getAttributes() { return inverses; }
+			final void setAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> newInverses) { inverses = newInverses; }
 
 			//   Listener functionality
 			private java.util.HashSet<com.welvorix.step.core.ObjectChangeListener> listeners;
@@ -757,7 +757,7 @@ public interface IfcBoundaryFaceCondition extends com.welvorix.step.core.ClassIn
 			/**
 			 * The report is always empty.
 			 */
-			final com.welvorix.ifctoolbox.ifc.AttributeCheckReport e() {
+			final com.welvorix.ifctoolbox.ifc.AttributeCheckReport checkAttributes() {
 				com.welvorix.ifctoolbox.ifc.AttributeCheckReport report = new com.welvorix.ifctoolbox.ifc.AttributeCheckReport();
 				return report;
 			}

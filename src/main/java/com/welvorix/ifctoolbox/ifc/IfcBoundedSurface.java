@@ -33,12 +33,12 @@ public interface IfcBoundedSurface extends ClassInterface, CloneableObject {
 			protected SET<IfcStyledItem.Ifc2x3> StyledByItem_Inverse;
 			
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				// This entity has no explicit attributes
 			}
 			
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				// Drops listeners, children and both inverse sets so the instance holds no
 				// references; getters return null afterwards, not empty sets.
 				this.changeListeners = null;
@@ -48,7 +48,7 @@ public interface IfcBoundedSurface extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final void a(String attributeName, Object inverseData) {
+			final void setInverse(String attributeName, Object inverseData) {
 				// Only the two inverse names below are accepted; any other name is a programming
 				// error and throws rather than being ignored.
 				if (attributeName.equals("LayerAssignments")) {
@@ -63,7 +63,7 @@ public interface IfcBoundedSurface extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final Object a(String attributeName) {
+			final Object getInverse(String attributeName) {
 				if (attributeName.equals("LayerAssignments")) {
 					return LayerAssignments_Inverse;
 				} else if (attributeName.equals("StyledByItem")) {
@@ -74,8 +74,8 @@ public interface IfcBoundedSurface extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final boolean b(String attributeName) {
-				// Must list the same names that a(String, Object) and a(String) accept, or callers
+			final boolean hasInverse(String attributeName) {
+				// Must list the same names that setInverse(String, Object) and getInverse(String) accept, or callers
 				// probing with this method will hit their exception.
 				if (attributeName.equals("LayerAssignments")) {
 					return true;
@@ -87,14 +87,14 @@ public interface IfcBoundedSurface extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final String[] b() {
-				// Empty because the entity has no explicit attributes; a(ArrayList),
-				// c() and getStepLine rely on the same empty list.
+			final String[] getAttributeTypeNames() {
+				// Empty because the entity has no explicit attributes; loadAttributes(ArrayList),
+				// getAttributeClasses() and getStepLine rely on the same empty list.
 				return new String[]{};
 			}
 			
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[]{};
 			}
 			
@@ -114,7 +114,7 @@ public interface IfcBoundedSurface extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 			
@@ -126,12 +126,12 @@ public interface IfcBoundedSurface extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.children;
 			}
 			
 			@Override
-			final void b(ArrayList<CloneableObject> children) {
+			final void setAttributes(ArrayList<CloneableObject> children) {
 				this.children = children;
 			}
 			
@@ -217,7 +217,7 @@ public interface IfcBoundedSurface extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				return report;
 			}

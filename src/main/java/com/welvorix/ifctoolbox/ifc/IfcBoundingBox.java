@@ -68,13 +68,13 @@ public abstract interface IfcBoundingBox extends ClassInterface, CloneableObject
 
         /**
          * Ifc2x3 entity. The four explicit attributes are kept in STEP order: Corner, XDim, YDim,
-         * ZDim. setAttributes, b(), c() and getStepLine all
+         * ZDim. setAttributes, getAttributeTypeNames(), getAttributeClasses() and getStepLine all
          * depend on that same order.
          */
         public static class Instance extends InternalAccessClass implements IfcBoundingBox.Ifc2x3 {
 
             /**
-             * Stays 0 until a(int) is called, so a fresh or cloned instance writes and
+             * Stays 0 until setStepLineNumber(int) is called, so a fresh or cloned instance writes and
              * references itself as "#0".
              */
             private int stepLineNumber;
@@ -88,7 +88,7 @@ public abstract interface IfcBoundingBox extends ClassInterface, CloneableObject
             protected IfcPositiveLengthMeasure.Ifc2x3 ZDim;
 
             /**
-             * Filled only through a("LayerAssignments", ...). This schema uses the plural key,
+             * Filled only through setInverse("LayerAssignments", ...). This schema uses the plural key,
              * while Ifc4 and Ifc4x3 use "LayerAssignment".
              */
             protected SET<IfcPresentationLayerAssignment.Ifc2x3> LayerAssignments_Inverse;
@@ -138,7 +138,7 @@ public abstract interface IfcBoundingBox extends ClassInterface, CloneableObject
              * ClassCastException. Null entries are accepted and later write as "$".
              */
             @Override
-            final void a(ArrayList<CloneableObject> values) {
+            final void loadAttributes(ArrayList<CloneableObject> values) {
                 Corner = (IfcCartesianPoint.Ifc2x3) values.get(0);
                 XDim = (IfcPositiveLengthMeasure.Ifc2x3) values.get(1);
                 YDim = (IfcPositiveLengthMeasure.Ifc2x3) values.get(2);
@@ -150,7 +150,7 @@ public abstract interface IfcBoundingBox extends ClassInterface, CloneableObject
              * changes after this call.
              */
             @Override
-            final void a() {
+            final void clearAttributes() {
                 listeners = null;
                 attributeList = null;
                 Corner = null;
@@ -167,7 +167,7 @@ public abstract interface IfcBoundingBox extends ClassInterface, CloneableObject
              * this instance.
              */
             @Override
-            final void a(String inverseAttributeName, Object value) {
+            final void setInverse(String inverseAttributeName, Object value) {
                 if (inverseAttributeName.equals("LayerAssignments")) {
                     this.LayerAssignments_Inverse = (SET) value;
                 } else if (inverseAttributeName.equals("StyledByItem")) {
@@ -183,7 +183,7 @@ public abstract interface IfcBoundingBox extends ClassInterface, CloneableObject
              * null.
              */
             @Override
-            final Object a(String inverseAttributeName) {
+            final Object getInverse(String inverseAttributeName) {
                 if (inverseAttributeName.equals("LayerAssignments")) {
                     return LayerAssignments_Inverse;
                 } else if (inverseAttributeName.equals("StyledByItem")) {
@@ -194,12 +194,12 @@ public abstract interface IfcBoundingBox extends ClassInterface, CloneableObject
             }
 
             /**
-             * Accepts the same two names as a(String, Object) and a(String), but answers false for any
+             * Accepts the same two names as setInverse(String, Object) and getInverse(String), but answers false for any
              * other name instead of throwing. Callers can test with this before calling those
              * methods.
              */
             @Override
-            final boolean b(String inverseAttributeName) {
+            final boolean hasInverse(String inverseAttributeName) {
                 if (inverseAttributeName.equals("LayerAssignments")) {
                     return true;
                 } else if (inverseAttributeName.equals("StyledByItem")) {
@@ -210,18 +210,18 @@ public abstract interface IfcBoundingBox extends ClassInterface, CloneableObject
             }
 
             /**
-             * The order and length (four) must match c() and the indices used in
-             * a(ArrayList).
+             * The order and length (four) must match getAttributeClasses() and the indices used in
+             * loadAttributes(ArrayList).
              */
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return new String[]{"IfcCartesianPoint", "IfcPositiveLengthMeasure", "IfcPositiveLengthMeasure", "IfcPositiveLengthMeasure"};
             }
 
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 // Corner is given as a concrete Instance class, while the three measures are given
-                // as interfaces. Keep this entry order aligned with b().
+                // as interfaces. Keep this entry order aligned with getAttributeTypeNames().
                 return new Class<?>[]{IfcCartesianPoint.Ifc2x3.Instance.class, IfcPositiveLengthMeasure.Ifc2x3.class, IfcPositiveLengthMeasure.Ifc2x3.class, IfcPositiveLengthMeasure.Ifc2x3.class};
             }
 
@@ -273,7 +273,7 @@ public abstract interface IfcBoundingBox extends ClassInterface, CloneableObject
             }
 
             @Override
-            final void a(int n) {
+            final void setStepLineNumber(int n) {
                 stepLineNumber = n;
             }
 
@@ -287,12 +287,12 @@ public abstract interface IfcBoundingBox extends ClassInterface, CloneableObject
             }
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return attributeList;
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> attributeList) {
+            final void setAttributes(ArrayList<CloneableObject> attributeList) {
                 this.attributeList = attributeList;
             }
 
@@ -452,7 +452,7 @@ public abstract interface IfcBoundingBox extends ClassInterface, CloneableObject
              * null is flagged. Inverse attributes are not checked.
              */
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport report = new AttributeCheckReport();
                 report.addDemandedAttribute("Corner", Corner != null);
                 report.addDemandedAttribute("XDim", XDim != null);
@@ -506,7 +506,7 @@ public abstract interface IfcBoundingBox extends ClassInterface, CloneableObject
             protected IfcPositiveLengthMeasure.Ifc4 ZDim;
 
             /**
-             * Filled only through a("LayerAssignment", ...), with the singular key. The plural
+             * Filled only through setInverse("LayerAssignment", ...), with the singular key. The plural
              * key used in Ifc2x3 is rejected here.
              */
             protected SET<IfcPresentationLayerAssignment.Ifc4> LayerAssignment_Inverse;
@@ -552,7 +552,7 @@ public abstract interface IfcBoundingBox extends ClassInterface, CloneableObject
              * IndexOutOfBoundsException or ClassCastException.
              */
             @Override
-            final void a(ArrayList<CloneableObject> values) {
+            final void loadAttributes(ArrayList<CloneableObject> values) {
                 Corner = (IfcCartesianPoint.Ifc4) values.get(0);
                 XDim = (IfcPositiveLengthMeasure.Ifc4) values.get(1);
                 YDim = (IfcPositiveLengthMeasure.Ifc4) values.get(2);
@@ -563,7 +563,7 @@ public abstract interface IfcBoundingBox extends ClassInterface, CloneableObject
              * Also detaches all listeners.
              */
             @Override
-            final void a() {
+            final void clearAttributes() {
                 listeners = null;
                 attributeList = null;
                 Corner = null;
@@ -578,7 +578,7 @@ public abstract interface IfcBoundingBox extends ClassInterface, CloneableObject
              * Exact, case-sensitive key. Unknown names throw. The set is stored without a copy.
              */
             @Override
-            final void a(String inverseAttributeName, Object value) {
+            final void setInverse(String inverseAttributeName, Object value) {
                 if (inverseAttributeName.equals("LayerAssignment")) {
                     this.LayerAssignment_Inverse = (SET) value;
                 } else if (inverseAttributeName.equals("StyledByItem")) {
@@ -592,7 +592,7 @@ public abstract interface IfcBoundingBox extends ClassInterface, CloneableObject
              * Returns the stored set itself, not a copy. Unknown names throw.
              */
             @Override
-            final Object a(String inverseAttributeName) {
+            final Object getInverse(String inverseAttributeName) {
                 if (inverseAttributeName.equals("LayerAssignment")) {
                     return LayerAssignment_Inverse;
                 } else if (inverseAttributeName.equals("StyledByItem")) {
@@ -606,7 +606,7 @@ public abstract interface IfcBoundingBox extends ClassInterface, CloneableObject
              * Answers false for unknown names instead of throwing.
              */
             @Override
-            final boolean b(String inverseAttributeName) {
+            final boolean hasInverse(String inverseAttributeName) {
                 if (inverseAttributeName.equals("LayerAssignment")) {
                     return true;
                 } else if (inverseAttributeName.equals("StyledByItem")) {
@@ -617,12 +617,12 @@ public abstract interface IfcBoundingBox extends ClassInterface, CloneableObject
             }
 
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return new String[]{"IfcCartesianPoint", "IfcPositiveLengthMeasure", "IfcPositiveLengthMeasure", "IfcPositiveLengthMeasure"};
             }
 
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 return new Class<?>[]{IfcCartesianPoint.Ifc4.Instance.class, IfcPositiveLengthMeasure.Ifc4.class, IfcPositiveLengthMeasure.Ifc4.class, IfcPositiveLengthMeasure.Ifc4.class};
             }
 
@@ -669,7 +669,7 @@ public abstract interface IfcBoundingBox extends ClassInterface, CloneableObject
             }
 
             @Override
-            final void a(int n) {
+            final void setStepLineNumber(int n) {
                 stepLineNumber = n;
             }
 
@@ -710,12 +710,12 @@ public abstract interface IfcBoundingBox extends ClassInterface, CloneableObject
             private ArrayList<CloneableObject> attributeList;
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return attributeList;
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> attributeList) {
+            final void setAttributes(ArrayList<CloneableObject> attributeList) {
                 this.attributeList = attributeList;
             }
 
@@ -834,7 +834,7 @@ public abstract interface IfcBoundingBox extends ClassInterface, CloneableObject
              * All four explicit attributes are demanded. Inverses are not checked.
              */
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport report = new AttributeCheckReport();
                 report.addDemandedAttribute("Corner", Corner != null);
                 report.addDemandedAttribute("XDim", XDim != null);
@@ -929,7 +929,7 @@ public abstract interface IfcBoundingBox extends ClassInterface, CloneableObject
              * Needs at least four entries in STEP order, with Ifc4x3 types or null.
              */
             @Override
-            final void a(ArrayList<CloneableObject> values) {
+            final void loadAttributes(ArrayList<CloneableObject> values) {
                 Corner = (IfcCartesianPoint.Ifc4x3) values.get(0);
                 XDim = (IfcPositiveLengthMeasure.Ifc4x3) values.get(1);
                 YDim = (IfcPositiveLengthMeasure.Ifc4x3) values.get(2);
@@ -940,7 +940,7 @@ public abstract interface IfcBoundingBox extends ClassInterface, CloneableObject
              * Also detaches all listeners.
              */
             @Override
-            final void a() {
+            final void clearAttributes() {
                 listeners = null;
                 attributeList = null;
                 Corner = null;
@@ -955,7 +955,7 @@ public abstract interface IfcBoundingBox extends ClassInterface, CloneableObject
              * Exact, case-sensitive key. Unknown names throw. The set is stored without a copy.
              */
             @Override
-            final void a(String inverseAttributeName, Object value) {
+            final void setInverse(String inverseAttributeName, Object value) {
                 if (inverseAttributeName.equals("LayerAssignment")) {
                     this.LayerAssignment_Inverse = (SET) value;
                 } else if (inverseAttributeName.equals("StyledByItem")) {
@@ -969,7 +969,7 @@ public abstract interface IfcBoundingBox extends ClassInterface, CloneableObject
              * Returns the stored set itself. Unknown names throw.
              */
             @Override
-            final Object a(String inverseAttributeName) {
+            final Object getInverse(String inverseAttributeName) {
                 if (inverseAttributeName.equals("LayerAssignment")) {
                     return LayerAssignment_Inverse;
                 } else if (inverseAttributeName.equals("StyledByItem")) {
@@ -983,7 +983,7 @@ public abstract interface IfcBoundingBox extends ClassInterface, CloneableObject
              * Answers false for unknown names instead of throwing.
              */
             @Override
-            final boolean b(String inverseAttributeName) {
+            final boolean hasInverse(String inverseAttributeName) {
                 if (inverseAttributeName.equals("LayerAssignment")) {
                     return true;
                 } else if (inverseAttributeName.equals("StyledByItem")) {
@@ -994,12 +994,12 @@ public abstract interface IfcBoundingBox extends ClassInterface, CloneableObject
             }
 
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return new String[]{"IfcCartesianPoint", "IfcPositiveLengthMeasure", "IfcPositiveLengthMeasure", "IfcPositiveLengthMeasure"};
             }
 
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 return new Class<?>[]{IfcCartesianPoint.Ifc4x3.Instance.class, IfcPositiveLengthMeasure.Ifc4x3.class, IfcPositiveLengthMeasure.Ifc4x3.class, IfcPositiveLengthMeasure.Ifc4x3.class};
             }
 
@@ -1046,7 +1046,7 @@ public abstract interface IfcBoundingBox extends ClassInterface, CloneableObject
             }
 
             @Override
-            final void a(int n) {
+            final void setStepLineNumber(int n) {
                 stepLineNumber = n;
             }
 
@@ -1083,12 +1083,12 @@ public abstract interface IfcBoundingBox extends ClassInterface, CloneableObject
             private ArrayList<CloneableObject> attributeList;
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return attributeList;
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> attributeList) {
+            final void setAttributes(ArrayList<CloneableObject> attributeList) {
                 this.attributeList = attributeList;
             }
 
@@ -1206,7 +1206,7 @@ public abstract interface IfcBoundingBox extends ClassInterface, CloneableObject
              * All four explicit attributes are demanded. Inverses are not checked.
              */
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport report = new AttributeCheckReport();
                 report.addDemandedAttribute("Corner", Corner != null);
                 report.addDemandedAttribute("XDim", XDim != null);

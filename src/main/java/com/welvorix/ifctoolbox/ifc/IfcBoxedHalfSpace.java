@@ -95,7 +95,7 @@ public interface IfcBoxedHalfSpace extends ClassInterface, CloneableObject {
 			 * entries throws IndexOutOfBoundsException, and an entry of another schema's type
 			 * fails the cast. The fields are assigned directly, so no change event fires.
 			 */
-			final void a(ArrayList<CloneableObject> attributeValues) {
+			final void loadAttributes(ArrayList<CloneableObject> attributeValues) {
 				BaseSurface = (IfcSurface.Ifc2x3) attributeValues.get(0);
 				AgreementFlag = (IfcBoolean.Ifc2x3) attributeValues.get(1);
 				Enclosure = (IfcBoundingBox.Ifc2x3) attributeValues.get(2);
@@ -106,7 +106,7 @@ public interface IfcBoxedHalfSpace extends ClassInterface, CloneableObject {
 			 * Releases every reference, including listeners and inverse sets, so that the instance
 			 * holds nothing after it leaves the model. The step line number is left unchanged.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				BaseSurface = null;
@@ -121,7 +121,7 @@ public interface IfcBoxedHalfSpace extends ClassInterface, CloneableObject {
 			 * Stores the set by reference without copying it. A name that is not a known inverse
 			 * throws.
 			 */
-			final void a(String attributeName, Object attributeValue) {
+			final void setInverse(String attributeName, Object attributeValue) {
 				
 				// The Ifc2x3 variant keys the layer inverse as "LayerAssignments", in the plural,
 				// while Ifc4 and Ifc4x3 use "LayerAssignment". The string must match exactly or
@@ -137,7 +137,7 @@ public interface IfcBoxedHalfSpace extends ClassInterface, CloneableObject {
 			}
 	
 	
-			final Object a(String attributeName) {
+			final Object getInverse(String attributeName) {
 				
 				if(attributeName.equals("LayerAssignments")) {
 					return LayerAssignments_Inverse;
@@ -151,10 +151,10 @@ public interface IfcBoxedHalfSpace extends ClassInterface, CloneableObject {
 			
 			
 			/**
-			 * Recognises the same names as a(String, Object) and a(String), but returns false for an
+			 * Recognises the same names as setInverse(String, Object) and getInverse(String), but returns false for an
 			 * unknown name instead of throwing.
 			 */
-			final boolean b(String attributeName) {
+			final boolean hasInverse(String attributeName) {
 				if(attributeName.equals("LayerAssignments")) {
 					return true;
 				} else if(attributeName.equals("StyledByItem")) {
@@ -168,7 +168,7 @@ public interface IfcBoxedHalfSpace extends ClassInterface, CloneableObject {
 			/**
 			 * Returns the attribute type names, not the attribute names, in parameter order.
 			 */
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] { "IfcSurface", "IfcBoolean", "IfcBoundingBox" };
 			}
 			
@@ -177,7 +177,7 @@ public interface IfcBoxedHalfSpace extends ClassInterface, CloneableObject {
 			 * The entries are in parameter order. The surface entry is the version-neutral
 			 * interface, while the others are specific to this schema.
 			 */
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class[] { IfcSurface.class, IfcBoolean.Ifc2x3.class, IfcBoundingBox.Ifc2x3.Instance.class };
 			}
 			
@@ -186,7 +186,7 @@ public interface IfcBoxedHalfSpace extends ClassInterface, CloneableObject {
 			 * Writes one STEP entity line. Each attribute becomes its reference or value, and a
 			 * null attribute becomes "$". For example, line number 12 with every attribute null
 			 * gives "#12= IFCBOXEDHALFSPACE($,$,$);". The parameter order must match
-			 * a(ArrayList).
+			 * loadAttributes(ArrayList).
 			 */
 			public String getStepLine() {
 				String stepLine = new String("#" + stepLineNumber + "= ");
@@ -222,7 +222,7 @@ public interface IfcBoxedHalfSpace extends ClassInterface, CloneableObject {
 			}
 
 
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -236,12 +236,12 @@ public interface IfcBoxedHalfSpace extends ClassInterface, CloneableObject {
 			}
 
 
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -294,7 +294,7 @@ public interface IfcBoxedHalfSpace extends ClassInterface, CloneableObject {
 			 * Only Enclosure is reported as demanded. A null BaseSurface or AgreementFlag does not
 			 * appear in the report.
 			 */
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport acr = new AttributeCheckReport();
 				acr.addDemandedAttribute("Enclosure", Enclosure != null);
 				
@@ -457,14 +457,14 @@ public interface IfcBoxedHalfSpace extends ClassInterface, CloneableObject {
 			 * Enclosure. Fields are assigned without firing change events, and an element of the
 			 * wrong schema type fails the cast.
 			 */
-			final void a(ArrayList<CloneableObject> attributeValues) {
+			final void loadAttributes(ArrayList<CloneableObject> attributeValues) {
 				BaseSurface = (IfcSurface.Ifc4) attributeValues.get(0);
 				AgreementFlag = (IfcBoolean.Ifc4) attributeValues.get(1);
 				Enclosure = (IfcBoundingBox.Ifc4) attributeValues.get(2);
 			}
 			
 			
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;				
 				attributes = null;
 				BaseSurface = null;
@@ -475,7 +475,7 @@ public interface IfcBoxedHalfSpace extends ClassInterface, CloneableObject {
 			}
 			
 	
-			final void a(String attributeName, Object attributeValue) {
+			final void setInverse(String attributeName, Object attributeValue) {
 				
 				// In this schema the layer inverse is keyed "LayerAssignment", in the singular,
 				// unlike the Ifc2x3 variant, which expects "LayerAssignments". Callers must pass
@@ -492,7 +492,7 @@ public interface IfcBoxedHalfSpace extends ClassInterface, CloneableObject {
 			}
 	
 	
-			final Object a(String attributeName) {
+			final Object getInverse(String attributeName) {
 				
 				if(attributeName.equals("LayerAssignment")) {
 					return LayerAssignment_Inverse;
@@ -505,7 +505,7 @@ public interface IfcBoxedHalfSpace extends ClassInterface, CloneableObject {
 			}
 			
 			
-			final boolean b(String attributeName) {
+			final boolean hasInverse(String attributeName) {
 				if(attributeName.equals("LayerAssignment")) {
 					return true;
 				} else if(attributeName.equals("StyledByItem")) {
@@ -516,12 +516,12 @@ public interface IfcBoxedHalfSpace extends ClassInterface, CloneableObject {
 			}
 			
 			
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] { "IfcSurface", "IfcBoolean", "IfcBoundingBox" };
 			}
 			
 
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class[] { IfcSurface.class, IfcBoolean.Ifc4.class, IfcBoundingBox.Ifc4.Instance.class };
 			}
 			
@@ -559,7 +559,7 @@ public interface IfcBoxedHalfSpace extends ClassInterface, CloneableObject {
 			}
 
 
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -569,12 +569,12 @@ public interface IfcBoxedHalfSpace extends ClassInterface, CloneableObject {
 			}
 
 
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -611,7 +611,7 @@ public interface IfcBoxedHalfSpace extends ClassInterface, CloneableObject {
 			}
 	
 			
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport acr = new AttributeCheckReport();
 				acr.addDemandedAttribute("Enclosure", Enclosure != null);
 				
@@ -758,14 +758,14 @@ public interface IfcBoxedHalfSpace extends ClassInterface, CloneableObject {
 			 * Enclosure. Fields are assigned without firing change events, and an element of the
 			 * wrong schema type fails the cast.
 			 */
-			final void a(ArrayList<CloneableObject> attributeValues) {
+			final void loadAttributes(ArrayList<CloneableObject> attributeValues) {
 				BaseSurface = (IfcSurface.Ifc4x3) attributeValues.get(0);
 				AgreementFlag = (IfcBoolean.Ifc4x3) attributeValues.get(1);
 				Enclosure = (IfcBoundingBox.Ifc4x3) attributeValues.get(2);
 			}
 			
 			
-			final void a() {				
+			final void clearAttributes() {				
 				listeners = null;
 				attributes = null;
 				BaseSurface = null;
@@ -776,7 +776,7 @@ public interface IfcBoxedHalfSpace extends ClassInterface, CloneableObject {
 			}
 			
 	
-			final void a(String attributeName, Object attributeValue) {
+			final void setInverse(String attributeName, Object attributeValue) {
 				
 				if(attributeName.equals("LayerAssignment")) {
 					LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4x3>) attributeValue;
@@ -789,7 +789,7 @@ public interface IfcBoxedHalfSpace extends ClassInterface, CloneableObject {
 			}
 	
 	
-			final Object a(String attributeName) {
+			final Object getInverse(String attributeName) {
 				
 				if(attributeName.equals("LayerAssignment")) {
 					return LayerAssignment_Inverse;
@@ -802,7 +802,7 @@ public interface IfcBoxedHalfSpace extends ClassInterface, CloneableObject {
 			}
 			
 			
-			final boolean b(String attributeName) {
+			final boolean hasInverse(String attributeName) {
 				if(attributeName.equals("LayerAssignment")) {
 					return true;
 				} else if(attributeName.equals("StyledByItem")) {
@@ -813,12 +813,12 @@ public interface IfcBoxedHalfSpace extends ClassInterface, CloneableObject {
 			}
 			
 			
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] { "IfcSurface", "IfcBoolean", "IfcBoundingBox" };
 			}
 			
 
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class[] { IfcSurface.class, IfcBoolean.Ifc4x3.class, IfcBoundingBox.Ifc4x3.Instance.class };
 			}
 			
@@ -856,7 +856,7 @@ public interface IfcBoxedHalfSpace extends ClassInterface, CloneableObject {
 			}
 
 
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -866,12 +866,12 @@ public interface IfcBoxedHalfSpace extends ClassInterface, CloneableObject {
 			}
 
 
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -908,7 +908,7 @@ public interface IfcBoxedHalfSpace extends ClassInterface, CloneableObject {
 			}
 			
 			
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport acr = new AttributeCheckReport();
 				acr.addDemandedAttribute("Enclosure", Enclosure != null);
 				

@@ -36,7 +36,7 @@ public interface IfcBridge
       implements IfcBridge.Ifc4x3
     {
       /**
-       * Raw attribute list kept for the reader or writer through d() and b(ArrayList);
+       * Raw attribute list kept for the reader or writer through getAttributes() and setAttributes(ArrayList);
        * this class does not otherwise read it.
        */
       private ArrayList<CloneableObject> attributes;
@@ -57,7 +57,7 @@ public interface IfcBridge
       protected IfcElementCompositionEnum.Ifc4x3 CompositionType;
       protected IfcBridgeTypeEnum.Ifc4x3 PredefinedType;
       /**
-       * Inverse sets stay null until first set through a(String, Object); the public getters return
+       * Inverse sets stay null until first set through setInverse(String, Object); the public getters return
        * copies.
        */
       protected SET<IfcRelAssigns.Ifc4x3> HasAssignments_Inverse;
@@ -140,10 +140,10 @@ public interface IfcBridge
       
       /**
        * Values arrive positionally in declaration order: index 0 is GlobalId through index 9
-       * PredefinedType, matching b(). The list must hold at least ten entries, and
+       * PredefinedType, matching getAttributeTypeNames(). The list must hold at least ten entries, and
        * each entry must be null or of the cast type, or a ClassCastException results.
        */
-      final void a(ArrayList<CloneableObject> values)
+      final void loadAttributes(ArrayList<CloneableObject> values)
       {
         this.GlobalId = ((IfcGloballyUniqueId.Ifc4x3)values.get(0));
         this.OwnerHistory = ((IfcOwnerHistory.Ifc4x3)values.get(1));
@@ -163,7 +163,7 @@ public interface IfcBridge
        * dropped. Nothing is removed from the inverse sets of the placement or representation, so
        * those may still hold this object afterwards.
        */
-      final void a()
+      final void clearAttributes()
       {
         this.listeners = null;
         this.attributes = null;
@@ -202,7 +202,7 @@ public interface IfcBridge
        * Replaces the whole inverse set for the given name rather than adding to it. The value must
        * be a SET or null; any name outside the nineteen listed throws.
        */
-      final void a(String name, Object value)
+      final void setInverse(String name, Object value)
       {
         if (name.equals("HasAssignments")) {
           this.HasAssignments_Inverse = ((SET)value);
@@ -251,7 +251,7 @@ public interface IfcBridge
        * Returns the live internal set, not a copy, so callers such as addToInverses can add to it.
        * Null means no set has been created yet.
        */
-      final Object a(String name)
+      final Object getInverse(String name)
       {
         if (name.equals("HasAssignments")) {
           return this.HasAssignments_Inverse;
@@ -314,10 +314,10 @@ public interface IfcBridge
       }
       
       /**
-       * Answers whether the name is one of the inverses this entity supports; unlike a(String) it
+       * Answers whether the name is one of the inverses this entity supports; unlike getInverse(String) it
        * never throws for unknown names, so callers test with it first.
        */
-      final boolean b(String name)
+      final boolean hasInverse(String name)
       {
         if (name.equals("HasAssignments")) {
           return true;
@@ -402,14 +402,14 @@ public interface IfcBridge
       
       /**
        * Returns the type name of each attribute rather than the attribute name, in the same order
-       * a(ArrayList) reads its values; Name and ObjectType therefore both appear as IfcLabel.
+       * loadAttributes(ArrayList) reads its values; Name and ObjectType therefore both appear as IfcLabel.
        */
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
         return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcLabel", "IfcElementCompositionEnum", "IfcBridgeTypeEnum" };
       }
       
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
         return new Class[] { IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcLabel.Ifc4x3.class, IfcElementCompositionEnum.Ifc4x3.class, IfcBridgeTypeEnum.Ifc4x3.class };
       }
@@ -478,7 +478,7 @@ public interface IfcBridge
       }
       
       /**
-       * The number is 0 until a(int) is called, and getStepLine and getStepParameter
+       * The number is 0 until setStepLineNumber(int) is called, and getStepLine and getStepParameter
        * then write #0.
        */
       public int getStepLineNumber()
@@ -486,7 +486,7 @@ public interface IfcBridge
         return this.stepLineNumber;
       }
       
-      final void a(int stepLineNumber)
+      final void setStepLineNumber(int stepLineNumber)
       {
         this.stepLineNumber = stepLineNumber;
       }
@@ -500,12 +500,12 @@ public interface IfcBridge
         return "#" + this.stepLineNumber;
       }
       
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
         return this.attributes;
       }
       
-      final void b(ArrayList<CloneableObject> attributes)
+      final void setAttributes(ArrayList<CloneableObject> attributes)
       {
         this.attributes = attributes;
       }
@@ -914,7 +914,7 @@ public interface IfcBridge
         return null;
       }
       
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         AttributeCheckReport report = new AttributeCheckReport();
         

@@ -250,7 +250,7 @@ public interface IfcBridgePart extends ClassInterface, CloneableObject {
        * up to 10, PredefinedType. The list must hold at least 11 entries of the matching Ifc4x3
        * types, or get or the cast throws. Null entries are allowed and leave that attribute unset.
        */
-      final void a(ArrayList<CloneableObject> para) {
+      final void loadAttributes(ArrayList<CloneableObject> para) {
         this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) para.get(0);
         this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) para.get(1);
         this.Name = (IfcLabel.Ifc4x3) para.get(2);
@@ -269,7 +269,7 @@ public interface IfcBridgePart extends ClassInterface, CloneableObject {
       /**
        * makes all references of this object null in order to free memory
        */
-      final void a() {
+      final void clearAttributes() {
         // Drops every reference, including listeners and inverse sets. This does not remove this
         // instance from the inverse sets of its placement or representation. After this, getters
         // return null and getStepLine writes "$" for every attribute.
@@ -312,7 +312,7 @@ public interface IfcBridgePart extends ClassInterface, CloneableObject {
        * "_Inverse". The value is cast unchecked to SET, so any non-SET object fails at the cast. A
        * name not in the list throws RuntimeException.
        */
-      final void a(String inverse_name,Object inverse) {
+      final void setInverse(String inverse_name,Object inverse) {
          if(inverse_name.equals("HasAssignments")) {
           HasAssignments_Inverse = (SET) inverse;
          } else {
@@ -397,7 +397,7 @@ public interface IfcBridgePart extends ClassInterface, CloneableObject {
        * other instances can add to it directly. The result is null until a set has been stored. An
        * unknown name throws RuntimeException.
        */
-      final Object a(String inverse_name) {
+      final Object getInverse(String inverse_name) {
          if(inverse_name.equals("HasAssignments")) {
           return HasAssignments_Inverse;
          } else {
@@ -478,11 +478,11 @@ public interface IfcBridgePart extends ClassInterface, CloneableObject {
       }
 
       /**
-       * Reports whether the name is one of the 20 inverse attributes a(String) and a(String,
+       * Reports whether the name is one of the 20 inverse attributes getInverse(String) and setInverse(String,
        * Object) accept. Callers should check this first, because those two methods throw on names
        * that are not in the list.
        */
-      final boolean b(String inverse_name) {
+      final boolean hasInverse(String inverse_name) {
          if(inverse_name.equals("HasAssignments")) {
           return true;
          } else {
@@ -566,34 +566,34 @@ public interface IfcBridgePart extends ClassInterface, CloneableObject {
       private void registerInverses() {
         // Links this instance back into the "PlacesObject" inverse of its placement and the
         // "ShapeOfProduct" inverse of its representation. This runs only when the field is
-        // non-null and the target reports, through b(String), that it has that inverse. A
+        // non-null and the target reports, through hasInverse(String), that it has that inverse. A
         // placement or representation type without the inverse is simply skipped.
-        if ((this.ObjectPlacement) != null&&((InternalAccessClass) this.ObjectPlacement).b("PlacesObject")) {
+        if ((this.ObjectPlacement) != null&&((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject")) {
           // The inverse SET on the target is created lazily. It must exist before add(this) is
           // called, or the cast on the next line would act on null.
-          if(((InternalAccessClass) this.ObjectPlacement).a("PlacesObject") == null) { ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject",new SET()); }
-          ((SET) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).add(this);
+          if(((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") == null) { ((InternalAccessClass) this.ObjectPlacement).setInverse("PlacesObject",new SET()); }
+          ((SET) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).add(this);
         }
         // Same pattern as the placement block, for the representation's "ShapeOfProduct" inverse.
-        if ((this.Representation) != null&&((InternalAccessClass) this.Representation).b("ShapeOfProduct")) {
-          if(((InternalAccessClass) this.Representation).a("ShapeOfProduct") == null) { ((InternalAccessClass) this.Representation).a("ShapeOfProduct",new SET()); }
-          ((SET) ((InternalAccessClass) this.Representation).a("ShapeOfProduct")).add(this);
+        if ((this.Representation) != null&&((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct")) {
+          if(((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") == null) { ((InternalAccessClass) this.Representation).setInverse("ShapeOfProduct",new SET()); }
+          ((SET) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).add(this);
         }
       }
 
       /**
        * The type names of the eleven attributes, in the same order as the list read by
-       * a(ArrayList). Keep it aligned with c() and with that order.
+       * loadAttributes(ArrayList). Keep it aligned with getAttributeClasses() and with that order.
        */
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
         return new String[] {"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcLabel","IfcObjectPlacement","IfcProductRepresentation","IfcLabel","IfcElementCompositionEnum","IfcFacilityUsageEnum","IfcBridgePartTypeEnum" };
       }
 
       /**
-       * The attribute classes, index for index with b(). ObjectPlacement and Representation are
+       * The attribute classes, index for index with getAttributeTypeNames(). ObjectPlacement and Representation are
        * listed by their base interfaces, and OwnerHistory by its Instance class.
        */
-      final Class<?>[] c() {
+      final Class<?>[] getAttributeClasses() {
         return new Class<?>[] {IfcGloballyUniqueId.Ifc4x3.class,IfcOwnerHistory.Ifc4x3.Instance.class,IfcLabel.Ifc4x3.class,IfcText.Ifc4x3.class,IfcLabel.Ifc4x3.class,IfcObjectPlacement.class,IfcProductRepresentation.class,IfcLabel.Ifc4x3.class,IfcElementCompositionEnum.Ifc4x3.class,IfcFacilityUsageEnum.Ifc4x3.class,IfcBridgePartTypeEnum.Ifc4x3.class };
       }
 
@@ -606,7 +606,7 @@ public interface IfcBridgePart extends ClassInterface, CloneableObject {
         // are written as "$". Every parameter except the last takes a trailing comma, so the line
         // always has exactly eleven parameters.
         String line;
-        // stepLineNumber stays 0 until a(int) sets it, so an unnumbered instance writes "#0= ".
+        // stepLineNumber stays 0 until setStepLineNumber(int) sets it, so an unnumbered instance writes "#0= ".
         line = new String("#" + stepLineNumber + "= ");
         line = line.concat("IFCBRIDGEPART");
         line = line.concat("(");
@@ -691,7 +691,7 @@ public interface IfcBridgePart extends ClassInterface, CloneableObject {
        * Internal method to set the #-number of this instance. Shall not be called by user.
        * @param stepLineNumber the #-number for this instance
        */
-      final void a(int stepLineNumber) {
+      final void setStepLineNumber(int stepLineNumber) {
         this.stepLineNumber = stepLineNumber;
       }
 
@@ -704,7 +704,7 @@ public interface IfcBridgePart extends ClassInterface, CloneableObject {
       }
 
       @Override
-      final ArrayList<CloneableObject> d() {
+      final ArrayList<CloneableObject> getAttributes() {
         return attributes;
       }
 
@@ -713,7 +713,7 @@ public interface IfcBridgePart extends ClassInterface, CloneableObject {
        * @param attribs the converted attributes
        */
       @Override
-      final void b(ArrayList<CloneableObject> attribs) {
+      final void setAttributes(ArrayList<CloneableObject> attribs) {
         this.attributes= attribs;
       }
 
@@ -905,19 +905,19 @@ public interface IfcBridgePart extends ClassInterface, CloneableObject {
         // Before the field is replaced, this instance is removed from the old placement's
         // "PlacesObject" set. Without this, the old placement would still list an object that no
         // longer points to it. The remove only runs when that set already exists.
-        if(Instance.this.ObjectPlacement != null&&((InternalAccessClass) Instance.this.ObjectPlacement).b("PlacesObject")) {
-          if(((InternalAccessClass) Instance.this.ObjectPlacement).a("PlacesObject") != null) { ((SET) ((InternalAccessClass) Instance.this.ObjectPlacement).a("PlacesObject")).remove(Instance.this); }
+        if(Instance.this.ObjectPlacement != null&&((InternalAccessClass) Instance.this.ObjectPlacement).hasInverse("PlacesObject")) {
+          if(((InternalAccessClass) Instance.this.ObjectPlacement).getInverse("PlacesObject") != null) { ((SET) ((InternalAccessClass) Instance.this.ObjectPlacement).getInverse("PlacesObject")).remove(Instance.this); }
         }
         // The assignment sits between the unlink and the relink, so the removal acts on the old
         // placement and the add acts on the new one. Passing null only unlinks. A parameter that
         // is not an Ifc4x3 placement fails here with ClassCastException, after the old link is
         // already gone.
         this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3) parameter;
-        if(Instance.this.ObjectPlacement != null&&((InternalAccessClass) Instance.this.ObjectPlacement).b("PlacesObject")) {
+        if(Instance.this.ObjectPlacement != null&&((InternalAccessClass) Instance.this.ObjectPlacement).hasInverse("PlacesObject")) {
           // The new placement's inverse set is created on first use, then this instance is added
           // to it.
-          if(((InternalAccessClass) Instance.this.ObjectPlacement).a("PlacesObject") == null) { ((InternalAccessClass) Instance.this.ObjectPlacement).a("PlacesObject",new SET()); }
-          ((SET) ((InternalAccessClass) Instance.this.ObjectPlacement).a("PlacesObject")).add(Instance.this);
+          if(((InternalAccessClass) Instance.this.ObjectPlacement).getInverse("PlacesObject") == null) { ((InternalAccessClass) Instance.this.ObjectPlacement).setInverse("PlacesObject",new SET()); }
+          ((SET) ((InternalAccessClass) Instance.this.ObjectPlacement).getInverse("PlacesObject")).add(Instance.this);
         }
         // Listeners are notified only after both inverse sides agree with the new value.
         fireChangeEvent();
@@ -932,15 +932,15 @@ public interface IfcBridgePart extends ClassInterface, CloneableObject {
       public void setRepresentation(IfcProductRepresentation parameter) {
         // Mirrors setObjectPlacement for the "ShapeOfProduct" inverse. The order is the same:
         // unlink from the old representation, assign, then link to the new one.
-        if(Instance.this.Representation != null&&((InternalAccessClass) Instance.this.Representation).b("ShapeOfProduct")) {
-          if(((InternalAccessClass) Instance.this.Representation).a("ShapeOfProduct") != null) { ((SET) ((InternalAccessClass) Instance.this.Representation).a("ShapeOfProduct")).remove(Instance.this); }
+        if(Instance.this.Representation != null&&((InternalAccessClass) Instance.this.Representation).hasInverse("ShapeOfProduct")) {
+          if(((InternalAccessClass) Instance.this.Representation).getInverse("ShapeOfProduct") != null) { ((SET) ((InternalAccessClass) Instance.this.Representation).getInverse("ShapeOfProduct")).remove(Instance.this); }
         }
         // Null only detaches. A non-Ifc4x3 representation throws ClassCastException after the old
         // link has been removed.
         this.Representation = (IfcProductRepresentation.Ifc4x3) parameter;
-        if(Instance.this.Representation != null&&((InternalAccessClass) Instance.this.Representation).b("ShapeOfProduct")) {
-          if(((InternalAccessClass) Instance.this.Representation).a("ShapeOfProduct") == null) { ((InternalAccessClass) Instance.this.Representation).a("ShapeOfProduct",new SET()); }
-          ((SET) ((InternalAccessClass) Instance.this.Representation).a("ShapeOfProduct")).add(Instance.this);
+        if(Instance.this.Representation != null&&((InternalAccessClass) Instance.this.Representation).hasInverse("ShapeOfProduct")) {
+          if(((InternalAccessClass) Instance.this.Representation).getInverse("ShapeOfProduct") == null) { ((InternalAccessClass) Instance.this.Representation).setInverse("ShapeOfProduct",new SET()); }
+          ((SET) ((InternalAccessClass) Instance.this.Representation).getInverse("ShapeOfProduct")).add(Instance.this);
         }
         fireChangeEvent();
       }
@@ -1150,7 +1150,7 @@ public interface IfcBridgePart extends ClassInterface, CloneableObject {
        * Returns an empty AttributeCheckReport, so no attribute check results are reported for this
        * entity.
        */
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
        return new AttributeCheckReport();
       }
     }

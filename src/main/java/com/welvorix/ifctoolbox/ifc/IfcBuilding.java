@@ -257,11 +257,11 @@ public interface IfcBuilding extends ClassInterface, com.welvorix.step.core.Clon
 
 			/**
 			 * Indices 0 to 11 must follow the STEP parameter order that getStepLine writes and
-			 * b() lists. Swapping two entries would either cast to the wrong type
+			 * getAttributeTypeNames() lists. Swapping two entries would either cast to the wrong type
 			 * and throw ClassCastException, or silently misassign same-typed labels, such as Name
 			 * at 2 and ObjectType at 4.
 			 */
-			@Override final void a( ArrayList<com.welvorix.step.core.CloneableObject> attributes )
+			@Override final void loadAttributes( ArrayList<com.welvorix.step.core.CloneableObject> attributes )
 			{
 				this.GlobalId = (IfcGloballyUniqueId.Ifc2x3)attributes.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc2x3)attributes.get(1);
@@ -284,7 +284,7 @@ public interface IfcBuilding extends ClassInterface, com.welvorix.step.core.Clon
 			 * Drops every reference, including listeners and inverse sets. No back-link is removed
 			 * from the placement or representation objects.
 			 */
-			@Override final void a()
+			@Override final void clearAttributes()
 			{
 				this.listeners = null;
 				this.attributes = null;
@@ -313,10 +313,10 @@ public interface IfcBuilding extends ClassInterface, com.welvorix.step.core.Clon
 
 			/**
 			 * Called by other objects to store the inverse sets that point at this building. Any
-			 * name not listed throws RuntimeException, so callers probe with b(String)
+			 * name not listed throws RuntimeException, so callers probe with hasInverse(String)
 			 * first.
 			 */
-			@Override final void a( String name, Object value )
+			@Override final void setInverse( String name, Object value )
 			{
 				if(name.equals("HasAssignments"))
 				{
@@ -361,7 +361,7 @@ public interface IfcBuilding extends ClassInterface, com.welvorix.step.core.Clon
 			 * Returns the stored set itself, not a copy, so callers may add to or remove from it
 			 * in place. It is null until first set, and an unknown name throws.
 			 */
-			@Override final Object a( String name )
+			@Override final Object getInverse( String name )
 			{
 				if(name.equals("HasAssignments"))
 				{
@@ -406,7 +406,7 @@ public interface IfcBuilding extends ClassInterface, com.welvorix.step.core.Clon
 			 * Unlike the getter and setter, an unknown name returns false here instead of
 			 * throwing. That is what makes the probe-then-access pattern in registerInverses work.
 			 */
-			@Override final boolean b( String name )
+			@Override final boolean hasInverse( String name )
 			{
 				if(name.equals("HasAssignments"))
 				{
@@ -450,7 +450,7 @@ public interface IfcBuilding extends ClassInterface, com.welvorix.step.core.Clon
 			/**
 			 * Restores the back-links from placement and representation to this building. It is
 			 * needed wherever fields are assigned directly instead of through the setters: the
-			 * copy constructor, setParameters and a(ArrayList). It only adds links and never
+			 * copy constructor, setParameters and loadAttributes(ArrayList). It only adds links and never
 			 * removes a link to an earlier value.
 			 */
 			private void registerInverses()
@@ -474,18 +474,18 @@ public interface IfcBuilding extends ClassInterface, com.welvorix.step.core.Clon
 			}
 
 			/**
-			 * Lists attribute type names in parameter order, index for index with a(ArrayList).
+			 * Lists attribute type names in parameter order, index for index with loadAttributes(ArrayList).
 			 * IfcLabel appears three times, at positions 2, 4 and 7.
 			 */
-			@Override final String[] b()
+			@Override final String[] getAttributeTypeNames()
 			{
 				return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcLabel", "IfcElementCompositionEnum", "IfcLengthMeasure", "IfcLengthMeasure", "IfcPostalAddress" };
 			}
 
 			/**
-			 * Gives the expected class per parameter, in the same order as b().
+			 * Gives the expected class per parameter, in the same order as getAttributeTypeNames().
 			 */
-			@Override final Class<?>[] c()
+			@Override final Class<?>[] getAttributeClasses()
 			{
 				return new Class<?>[] { com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc2x3.class, IfcOwnerHistory.Ifc2x3.Instance.class, com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc2x3.class, com.welvorix.ifctoolbox.ifc.IfcText.Ifc2x3.class, com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc2x3.class, IfcObjectPlacement.class, IfcProductRepresentation.Ifc2x3.Instance.class, com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc2x3.class, IfcElementCompositionEnum.Ifc2x3.class, IfcLengthMeasure.Ifc2x3.class, IfcLengthMeasure.Ifc2x3.class, IfcPostalAddress.Ifc2x3.Instance.class };
 			}
@@ -605,7 +605,7 @@ public interface IfcBuilding extends ClassInterface, com.welvorix.step.core.Clon
 				return this.stepLineNumber;
 			}
 
-			@Override final void a( int n )
+			@Override final void setStepLineNumber( int n )
 			{
 				this.stepLineNumber = n;
 			}
@@ -619,12 +619,12 @@ public interface IfcBuilding extends ClassInterface, com.welvorix.step.core.Clon
 				return new String("#"+this.stepLineNumber);
 			}
 
-			@Override final ArrayList<com.welvorix.step.core.CloneableObject> d()
+			@Override final ArrayList<com.welvorix.step.core.CloneableObject> getAttributes()
 			{
 				return this.attributes;
 			}
 
-			@Override final void b( ArrayList<com.welvorix.step.core.CloneableObject> attributes )
+			@Override final void setAttributes( ArrayList<com.welvorix.step.core.CloneableObject> attributes )
 			{
 				this.attributes = attributes;
 			}
@@ -1028,7 +1028,7 @@ public interface IfcBuilding extends ClassInterface, com.welvorix.step.core.Clon
 			/**
 			 * Returns an empty report. No attribute of this entity is checked here.
 			 */
-			@Override final AttributeCheckReport e()
+			@Override final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport report = new AttributeCheckReport();
 				return report;
@@ -1144,10 +1144,10 @@ public interface IfcBuilding extends ClassInterface, com.welvorix.step.core.Clon
 			}
 
 			/**
-			 * Index order must match getStepLine and b(). A mismatch throws
+			 * Index order must match getStepLine and getAttributeTypeNames(). A mismatch throws
 			 * ClassCastException or misplaces same-typed labels.
 			 */
-			@Override final void a( ArrayList<com.welvorix.step.core.CloneableObject> attributes )
+			@Override final void loadAttributes( ArrayList<com.welvorix.step.core.CloneableObject> attributes )
 			{
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4)attributes.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4)attributes.get(1);
@@ -1168,7 +1168,7 @@ public interface IfcBuilding extends ClassInterface, com.welvorix.step.core.Clon
 			 * Nulls every field including listeners. The placement and representation keep their
 			 * link to this object.
 			 */
-			@Override final void a()
+			@Override final void clearAttributes()
 			{
 				this.listeners = null;
 				this.attributes = null;
@@ -1205,7 +1205,7 @@ public interface IfcBuilding extends ClassInterface, com.welvorix.step.core.Clon
 			 * Unknown names throw RuntimeException. This schema has inverse slots that Ifc2x3 does
 			 * not, such as Nests and IsTypedBy.
 			 */
-			@Override final void a( String name, Object value )
+			@Override final void setInverse( String name, Object value )
 			{
 				if(name.equals("HasAssignments"))
 				{
@@ -1273,7 +1273,7 @@ public interface IfcBuilding extends ClassInterface, com.welvorix.step.core.Clon
 			/**
 			 * Returns the stored set itself, and null until it is set.
 			 */
-			@Override final Object a( String name )
+			@Override final Object getInverse( String name )
 			{
 				if(name.equals("HasAssignments"))
 				{
@@ -1341,7 +1341,7 @@ public interface IfcBuilding extends ClassInterface, com.welvorix.step.core.Clon
 			/**
 			 * Returns false instead of throwing for unknown names.
 			 */
-			@Override final boolean b( String name )
+			@Override final boolean hasInverse( String name )
 			{
 				if(name.equals("HasAssignments"))
 				{
@@ -1430,12 +1430,12 @@ public interface IfcBuilding extends ClassInterface, com.welvorix.step.core.Clon
 				}
 			}
 
-			@Override final String[] b()
+			@Override final String[] getAttributeTypeNames()
 			{
 				return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcLabel", "IfcElementCompositionEnum", "IfcLengthMeasure", "IfcLengthMeasure", "IfcPostalAddress" };
 			}
 
-			@Override final Class<?>[] c()
+			@Override final Class<?>[] getAttributeClasses()
 			{
 				return new Class<?>[] { com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4.class, com.welvorix.ifctoolbox.ifc.IfcText.Ifc4.class, com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4.class, IfcObjectPlacement.class, IfcProductRepresentation.class, com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4.class, IfcElementCompositionEnum.Ifc4.class, IfcLengthMeasure.Ifc4.class, IfcLengthMeasure.Ifc4.class, IfcPostalAddress.Ifc4.Instance.class };
 			}
@@ -1553,7 +1553,7 @@ public interface IfcBuilding extends ClassInterface, com.welvorix.step.core.Clon
 				return this.stepLineNumber;
 			}
 
-			@Override final void a( int n )
+			@Override final void setStepLineNumber( int n )
 			{
 				this.stepLineNumber = n;
 			}
@@ -1563,12 +1563,12 @@ public interface IfcBuilding extends ClassInterface, com.welvorix.step.core.Clon
 				return new String("#"+this.stepLineNumber);
 			}
 
-			@Override final ArrayList<com.welvorix.step.core.CloneableObject> d()
+			@Override final ArrayList<com.welvorix.step.core.CloneableObject> getAttributes()
 			{
 				return this.attributes;
 			}
 
-			@Override final void b( ArrayList<com.welvorix.step.core.CloneableObject> attributes )
+			@Override final void setAttributes( ArrayList<com.welvorix.step.core.CloneableObject> attributes )
 			{
 				this.attributes = attributes;
 			}
@@ -2001,7 +2001,7 @@ public interface IfcBuilding extends ClassInterface, com.welvorix.step.core.Clon
 				else return null;
 			}
 
-			@Override final AttributeCheckReport e()
+			@Override final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport report = new AttributeCheckReport();
 				return report;
@@ -2121,9 +2121,9 @@ public interface IfcBuilding extends ClassInterface, com.welvorix.step.core.Clon
 			}
 
 			/**
-			 * Positions 0 to 11 must stay aligned with getStepLine and b().
+			 * Positions 0 to 11 must stay aligned with getStepLine and getAttributeTypeNames().
 			 */
-			@Override final void a( ArrayList<com.welvorix.step.core.CloneableObject> attributes )
+			@Override final void loadAttributes( ArrayList<com.welvorix.step.core.CloneableObject> attributes )
 			{
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)attributes.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3)attributes.get(1);
@@ -2143,7 +2143,7 @@ public interface IfcBuilding extends ClassInterface, com.welvorix.step.core.Clon
 			/**
 			 * Drops all references. No inverse entry held by other objects is removed.
 			 */
-			@Override final void a()
+			@Override final void clearAttributes()
 			{
 				this.listeners = null;
 				this.attributes = null;
@@ -2184,7 +2184,7 @@ public interface IfcBuilding extends ClassInterface, com.welvorix.step.core.Clon
 			 * Accepts the extra Ifc4x3 inverses, such as PositionedRelativeTo and
 			 * InterferesElements. Any other name throws.
 			 */
-			@Override final void a( String name, Object value )
+			@Override final void setInverse( String name, Object value )
 			{
 				if(name.equals("HasAssignments"))
 				{
@@ -2268,7 +2268,7 @@ public interface IfcBuilding extends ClassInterface, com.welvorix.step.core.Clon
 			/**
 			 * Returns the stored set, not a copy. An unknown name throws.
 			 */
-			@Override final Object a( String name )
+			@Override final Object getInverse( String name )
 			{
 				if(name.equals("HasAssignments"))
 				{
@@ -2352,7 +2352,7 @@ public interface IfcBuilding extends ClassInterface, com.welvorix.step.core.Clon
 			/**
 			 * Returns false for unknown names instead of throwing.
 			 */
-			@Override final boolean b( String name )
+			@Override final boolean hasInverse( String name )
 			{
 				if(name.equals("HasAssignments"))
 				{
@@ -2456,12 +2456,12 @@ public interface IfcBuilding extends ClassInterface, com.welvorix.step.core.Clon
 				}
 			}
 
-			@Override final String[] b()
+			@Override final String[] getAttributeTypeNames()
 			{
 				return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcLabel", "IfcElementCompositionEnum", "IfcLengthMeasure", "IfcLengthMeasure", "IfcPostalAddress" };
 			}
 
-			@Override final Class<?>[] c()
+			@Override final Class<?>[] getAttributeClasses()
 			{
 				return new Class<?>[] { com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3.class, com.welvorix.ifctoolbox.ifc.IfcText.Ifc4x3.class, com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3.class, IfcObjectPlacement.class, IfcProductRepresentation.class, com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3.class, IfcElementCompositionEnum.Ifc4x3.class, IfcLengthMeasure.Ifc4x3.class, IfcLengthMeasure.Ifc4x3.class, IfcPostalAddress.Ifc4x3.Instance.class };
 			}
@@ -2579,7 +2579,7 @@ public interface IfcBuilding extends ClassInterface, com.welvorix.step.core.Clon
 				return this.stepLineNumber;
 			}
 
-			@Override final void a( int n )
+			@Override final void setStepLineNumber( int n )
 			{
 				this.stepLineNumber = n;
 			}
@@ -2589,12 +2589,12 @@ public interface IfcBuilding extends ClassInterface, com.welvorix.step.core.Clon
 				return new String("#"+this.stepLineNumber);
 			}
 
-			@Override final ArrayList<com.welvorix.step.core.CloneableObject> d()
+			@Override final ArrayList<com.welvorix.step.core.CloneableObject> getAttributes()
 			{
 				return this.attributes;
 			}
 
-			@Override final void b( ArrayList<com.welvorix.step.core.CloneableObject> attributes )
+			@Override final void setAttributes( ArrayList<com.welvorix.step.core.CloneableObject> attributes )
 			{
 				this.attributes = attributes;
 			}
@@ -3063,7 +3063,7 @@ public interface IfcBuilding extends ClassInterface, com.welvorix.step.core.Clon
 				else return null;
 			}
 
-			@Override final AttributeCheckReport e()
+			@Override final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport report = new AttributeCheckReport();
 				return report;

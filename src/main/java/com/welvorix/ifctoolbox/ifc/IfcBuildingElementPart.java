@@ -95,12 +95,12 @@ public interface IfcBuildingElementPart extends ClassInterface, CloneableObject
 	{
 		/**
 		 * Concrete Ifc2x3 entity. Explicit attributes sit in typed fields, and inverse sets are
-		 * filled from outside through a(String, Object).
+		 * filled from outside through setInverse(String, Object).
 		 */
 		public class Instance extends InternalAccessClass implements IfcBuildingElementPart.Ifc2x3
 		{
 			/**
-			 * Raw attribute list as stored by b(ArrayList) and returned by d(); this class never
+			 * Raw attribute list as stored by setAttributes(ArrayList) and returned by getAttributes(); this class never
 			 * reads it itself.
 			 */
 			private ArrayList<CloneableObject> attributes;
@@ -111,7 +111,7 @@ public interface IfcBuildingElementPart extends ClassInterface, CloneableObject
 			
 			/**
 			 * Number written after '#' in the STEP line and in references to this object; it stays
-			 * 0 until a(int) sets it.
+			 * 0 until setStepLineNumber(int) sets it.
 			 */
 			private int stepLineNumber;
 			
@@ -125,7 +125,7 @@ public interface IfcBuildingElementPart extends ClassInterface, CloneableObject
 			protected IfcIdentifier.Ifc2x3 Tag;
 			/**
 			 * Inverse sets are not serialized. Each getter hands out a copy of its set, and
-			 * a(String, Object) replaces the whole set.
+			 * setInverse(String, Object) replaces the whole set.
 			 */
 			protected SET<IfcRelAssigns.Ifc2x3> HasAssignments_Inverse;
 			protected SET<IfcRelDecomposes.Ifc2x3> IsDecomposedBy_Inverse;
@@ -148,7 +148,7 @@ public interface IfcBuildingElementPart extends ClassInterface, CloneableObject
 			
 			
 			/**
-			 * Leaves every field null. Callers fill it through setParameters or a(ArrayList), or
+			 * Leaves every field null. Callers fill it through setParameters or loadAttributes(ArrayList), or
 			 * by the setters as clone does.
 			 */
 			public Instance()
@@ -219,7 +219,7 @@ public interface IfcBuildingElementPart extends ClassInterface, CloneableObject
 			 * IndexOutOfBoundsException, and a wrong type throws ClassCastException.
 			 */
 			@Override
-			final void a(final ArrayList<CloneableObject> __objects)
+			final void loadAttributes(final ArrayList<CloneableObject> __objects)
 			{
 				int __LastIndex = 0;
 				
@@ -244,7 +244,7 @@ public interface IfcBuildingElementPart extends ClassInterface, CloneableObject
 			 * the placement or representation sets and without firing an event.
 			 */
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				listeners = null;
 				attributes = null;
@@ -282,7 +282,7 @@ public interface IfcBuildingElementPart extends ClassInterface, CloneableObject
 			 * throws.
 			 */
 			@Override
-			final void a(final String inverseAttributeName, final Object inverseAttributeValue)
+			final void setInverse(final String inverseAttributeName, final Object inverseAttributeValue)
 			{
 				// Names are matched case-sensitively with equals, so a null name throws
 				// NullPointerException before any branch.
@@ -389,7 +389,7 @@ public interface IfcBuildingElementPart extends ClassInterface, CloneableObject
 			 * stores one here.
 			 */
 			@Override
-			final Object a(final String inverseAttributeName)
+			final Object getInverse(final String inverseAttributeName)
 			{
 				if (inverseAttributeName.equals("HasAssignments"))
 				{
@@ -488,12 +488,12 @@ public interface IfcBuildingElementPart extends ClassInterface, CloneableObject
 			
 			/**
 			 * Reports whether a name is one of this version's inverse attributes. It must list
-			 * exactly the names that a(String) and a(String, Object) accept: other objects call
+			 * exactly the names that getInverse(String) and setInverse(String, Object) accept: other objects call
 			 * this first and only then use those methods, so a name missing here is skipped
 			 * silently.
 			 */
 			@Override
-			final boolean b(final String attributeName)
+			final boolean hasInverse(final String attributeName)
 			{
 				if (attributeName.equals("HasAssignments"))
 				{
@@ -597,42 +597,42 @@ public interface IfcBuildingElementPart extends ClassInterface, CloneableObject
 			{
 				// The b check lets any placement subtype through, whether or not it carries
 				// PlacesObject. One that does not is simply not linked.
-				if (ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).b("PlacesObject"))
+				if (ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject"))
 				{
-					if (((InternalAccessClass)ObjectPlacement).a("PlacesObject") == null)
+					if (((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject") == null)
 					{
-						((InternalAccessClass)ObjectPlacement).a("PlacesObject", new SET());
+						((InternalAccessClass)ObjectPlacement).setInverse("PlacesObject", new SET());
 					}
 					
-					((SET)((InternalAccessClass)ObjectPlacement).a("PlacesObject")).add(this);
+					((SET)((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
 				// Same pattern for the representation's ShapeOfProduct set.
-				if (Representation != null && ((InternalAccessClass)Representation).b("ShapeOfProduct"))
+				if (Representation != null && ((InternalAccessClass)Representation).hasInverse("ShapeOfProduct"))
 				{
-					if (((InternalAccessClass)Representation).a("ShapeOfProduct") == null)
+					if (((InternalAccessClass)Representation).getInverse("ShapeOfProduct") == null)
 					{
-						((InternalAccessClass)Representation).a("ShapeOfProduct", new SET());
+						((InternalAccessClass)Representation).setInverse("ShapeOfProduct", new SET());
 					}
 					
-					((SET)((InternalAccessClass)Representation).a("ShapeOfProduct")).add(this);
+					((SET)((InternalAccessClass)Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 			}
 			
 			/**
 			 * Type names of the explicit attributes in STEP order. There are eight here, matching
-			 * a(ArrayList) and getStepLine.
+			 * loadAttributes(ArrayList) and getStepLine.
 			 */
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier" };
 			}
 			
 			/**
-			 * Classes per explicit attribute, in the same order as b().
+			 * Classes per explicit attribute, in the same order as getAttributeTypeNames().
 			 */
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class<?>[] { IfcGloballyUniqueId.Ifc2x3.class, IfcOwnerHistory.Ifc2x3.Instance.class, IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class, IfcLabel.Ifc2x3.class, IfcObjectPlacement.class, IfcProductRepresentation.Ifc2x3.Instance.class, IfcIdentifier.Ifc2x3.class };
 			}
@@ -674,7 +674,7 @@ public interface IfcBuildingElementPart extends ClassInterface, CloneableObject
 			public int getStepLineNumber() { return stepLineNumber; }
 			
 			@Override
-			final void a(final int __stepLineNumber)
+			final void setStepLineNumber(final int __stepLineNumber)
 			{
 				stepLineNumber = __stepLineNumber;
 			}
@@ -690,13 +690,13 @@ public interface IfcBuildingElementPart extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributes;
 			}
 			
 			@Override
-			final void b(final ArrayList<CloneableObject> __attributes)
+			final void setAttributes(final ArrayList<CloneableObject> __attributes)
 			{
 				attributes = __attributes;
 			}
@@ -781,7 +781,7 @@ public interface IfcBuildingElementPart extends ClassInterface, CloneableObject
 			 * Always returns an empty report; this entity adds no attribute checks of its own.
 			 */
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport acr;
 				
@@ -872,22 +872,22 @@ public interface IfcBuildingElementPart extends ClassInterface, CloneableObject
 			 */
 			public void setObjectPlacement(final IfcObjectPlacement value)
 			{
-				if (ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).b("PlacesObject") && ((InternalAccessClass)ObjectPlacement).a("PlacesObject") != null)
+				if (ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject") && ((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject") != null)
 				{
-					((SET)((InternalAccessClass)ObjectPlacement).a("PlacesObject")).remove(this);
+					((SET)((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")).remove(this);
 				}
 				
 				ObjectPlacement = (IfcObjectPlacement.Ifc2x3)value;
 				
 				// Registers with the new placement and creates its inverse set if none exists yet.
-				if (ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).b("PlacesObject"))
+				if (ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject"))
 				{
-					if (((InternalAccessClass)ObjectPlacement).a("PlacesObject") == null)
+					if (((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject") == null)
 					{
-						((InternalAccessClass)ObjectPlacement).a("PlacesObject", new SET());
+						((InternalAccessClass)ObjectPlacement).setInverse("PlacesObject", new SET());
 					}
 					
-					((SET)((InternalAccessClass)ObjectPlacement).a("PlacesObject")).add(this);
+					((SET)((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
 				
 				// The event fires after both inverse sides are updated, so listeners see a
@@ -906,21 +906,21 @@ public interface IfcBuildingElementPart extends ClassInterface, CloneableObject
 			 */
 			public void setRepresentation(final IfcProductRepresentation value)
 			{
-				if (Representation != null && ((InternalAccessClass)Representation).b("ShapeOfProduct") && ((InternalAccessClass)Representation).a("ShapeOfProduct") != null)
+				if (Representation != null && ((InternalAccessClass)Representation).hasInverse("ShapeOfProduct") && ((InternalAccessClass)Representation).getInverse("ShapeOfProduct") != null)
 				{
-					((SET)((InternalAccessClass)Representation).a("ShapeOfProduct")).remove(this);
+					((SET)((InternalAccessClass)Representation).getInverse("ShapeOfProduct")).remove(this);
 				}
 				
 				Representation = (IfcProductRepresentation.Ifc2x3)value;
 				
-				if (Representation != null && ((InternalAccessClass)Representation).b("ShapeOfProduct"))
+				if (Representation != null && ((InternalAccessClass)Representation).hasInverse("ShapeOfProduct"))
 				{
-					if (((InternalAccessClass)Representation).a("ShapeOfProduct") == null)
+					if (((InternalAccessClass)Representation).getInverse("ShapeOfProduct") == null)
 					{
-						((InternalAccessClass)Representation).a("ShapeOfProduct", new SET());
+						((InternalAccessClass)Representation).setInverse("ShapeOfProduct", new SET());
 					}
 					
-					((SET)((InternalAccessClass)Representation).a("ShapeOfProduct")).add(this);
+					((SET)((InternalAccessClass)Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 				
 				fireChangeEvent();
@@ -1207,7 +1207,7 @@ public interface IfcBuildingElementPart extends ClassInterface, CloneableObject
 			protected IfcIdentifier.Ifc4 Tag;
 			protected IfcBuildingElementPartTypeEnum.Ifc4 PredefinedType;
 			/**
-			 * Inverse sets are copied out by their getters and replaced whole by a(String,
+			 * Inverse sets are copied out by their getters and replaced whole by setInverse(String,
 			 * Object).
 			 */
 			protected SET<IfcRelAssigns.Ifc4> HasAssignments_Inverse;
@@ -1302,7 +1302,7 @@ public interface IfcBuildingElementPart extends ClassInterface, CloneableObject
 			 * IndexOutOfBoundsException at the last read.
 			 */
 			@Override
-			final void a(final ArrayList<CloneableObject> __objects)
+			final void loadAttributes(final ArrayList<CloneableObject> __objects)
 			{
 				int __LastIndex = 0;
 				
@@ -1324,7 +1324,7 @@ public interface IfcBuildingElementPart extends ClassInterface, CloneableObject
 			 * Clears all references without unlinking from other objects' inverse sets.
 			 */
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				listeners = null;
 				attributes = null;
@@ -1367,7 +1367,7 @@ public interface IfcBuildingElementPart extends ClassInterface, CloneableObject
 			 * Stores a whole inverse set by name with an unchecked cast. An unknown name throws.
 			 */
 			@Override
-			final void a(final String inverseAttributeName, final Object inverseAttributeValue)
+			final void setInverse(final String inverseAttributeName, final Object inverseAttributeValue)
 			{
 				if (inverseAttributeName.equals("HasAssignments"))
 				{
@@ -1499,7 +1499,7 @@ public interface IfcBuildingElementPart extends ClassInterface, CloneableObject
 			 * was ever stored.
 			 */
 			@Override
-			final Object a(final String inverseAttributeName)
+			final Object getInverse(final String inverseAttributeName)
 			{
 				if (inverseAttributeName.equals("HasAssignments"))
 				{
@@ -1627,11 +1627,11 @@ public interface IfcBuildingElementPart extends ClassInterface, CloneableObject
 			}
 			
 			/**
-			 * Must accept exactly the names handled by a(String) and a(String, Object), since
+			 * Must accept exactly the names handled by getInverse(String) and setInverse(String, Object), since
 			 * callers check here before using them.
 			 */
 			@Override
-			final boolean b(final String attributeName)
+			final boolean hasInverse(final String attributeName)
 			{
 				if (attributeName.equals("HasAssignments"))
 				{
@@ -1761,40 +1761,40 @@ public interface IfcBuildingElementPart extends ClassInterface, CloneableObject
 			// Registers this object in the inverse sets of its placement and representation
 			private void linkInverses()
 			{
-				if (ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).b("PlacesObject"))
+				if (ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject"))
 				{
-					if (((InternalAccessClass)ObjectPlacement).a("PlacesObject") == null)
+					if (((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject") == null)
 					{
-						((InternalAccessClass)ObjectPlacement).a("PlacesObject", new SET());
+						((InternalAccessClass)ObjectPlacement).setInverse("PlacesObject", new SET());
 					}
 					
-					((SET)((InternalAccessClass)ObjectPlacement).a("PlacesObject")).add(this);
+					((SET)((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
-				if (Representation != null && ((InternalAccessClass)Representation).b("ShapeOfProduct"))
+				if (Representation != null && ((InternalAccessClass)Representation).hasInverse("ShapeOfProduct"))
 				{
-					if (((InternalAccessClass)Representation).a("ShapeOfProduct") == null)
+					if (((InternalAccessClass)Representation).getInverse("ShapeOfProduct") == null)
 					{
-						((InternalAccessClass)Representation).a("ShapeOfProduct", new SET());
+						((InternalAccessClass)Representation).setInverse("ShapeOfProduct", new SET());
 					}
 					
-					((SET)((InternalAccessClass)Representation).a("ShapeOfProduct")).add(this);
+					((SET)((InternalAccessClass)Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 			}
 			
 			/**
-			 * Nine type names, in the same order as a(ArrayList) and getStepLine.
+			 * Nine type names, in the same order as loadAttributes(ArrayList) and getStepLine.
 			 */
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcBuildingElementPartTypeEnum" };
 			}
 			
 			/**
-			 * Classes per explicit attribute, in the same order as b().
+			 * Classes per explicit attribute, in the same order as getAttributeTypeNames().
 			 */
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class<?>[] { IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcLabel.Ifc4.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcIdentifier.Ifc4.class, IfcBuildingElementPartTypeEnum.Ifc4.class };
 			}
@@ -1834,7 +1834,7 @@ public interface IfcBuildingElementPart extends ClassInterface, CloneableObject
 			public int getStepLineNumber() { return stepLineNumber; }
 			
 			@Override
-			final void a(final int __stepLineNumber)
+			final void setStepLineNumber(final int __stepLineNumber)
 			{
 				stepLineNumber = __stepLineNumber;
 			}
@@ -1849,13 +1849,13 @@ public interface IfcBuildingElementPart extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributes;
 			}
 			
 			@Override
-			final void b(final ArrayList<CloneableObject> __attributes)
+			final void setAttributes(final ArrayList<CloneableObject> __attributes)
 			{
 				attributes = __attributes;
 			}
@@ -1938,7 +1938,7 @@ public interface IfcBuildingElementPart extends ClassInterface, CloneableObject
 			 * Always returns an empty report.
 			 */
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport acr;
 				
@@ -2028,21 +2028,21 @@ public interface IfcBuildingElementPart extends ClassInterface, CloneableObject
 			 */
 			public void setObjectPlacement(final IfcObjectPlacement value)
 			{
-				if (ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).b("PlacesObject") && ((InternalAccessClass)ObjectPlacement).a("PlacesObject") != null)
+				if (ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject") && ((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject") != null)
 				{
-					((SET)((InternalAccessClass)ObjectPlacement).a("PlacesObject")).remove(this);
+					((SET)((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")).remove(this);
 				}
 				
 				ObjectPlacement = (IfcObjectPlacement.Ifc4)value;
 				
-				if (ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).b("PlacesObject"))
+				if (ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject"))
 				{
-					if (((InternalAccessClass)ObjectPlacement).a("PlacesObject") == null)
+					if (((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject") == null)
 					{
-						((InternalAccessClass)ObjectPlacement).a("PlacesObject", new SET());
+						((InternalAccessClass)ObjectPlacement).setInverse("PlacesObject", new SET());
 					}
 					
-					((SET)((InternalAccessClass)ObjectPlacement).a("PlacesObject")).add(this);
+					((SET)((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
 				
 				fireChangeEvent();
@@ -2058,21 +2058,21 @@ public interface IfcBuildingElementPart extends ClassInterface, CloneableObject
 			 */
 			public void setRepresentation(final IfcProductRepresentation value)
 			{
-				if (Representation != null && ((InternalAccessClass)Representation).b("ShapeOfProduct") && ((InternalAccessClass)Representation).a("ShapeOfProduct") != null)
+				if (Representation != null && ((InternalAccessClass)Representation).hasInverse("ShapeOfProduct") && ((InternalAccessClass)Representation).getInverse("ShapeOfProduct") != null)
 				{
-					((SET)((InternalAccessClass)Representation).a("ShapeOfProduct")).remove(this);
+					((SET)((InternalAccessClass)Representation).getInverse("ShapeOfProduct")).remove(this);
 				}
 				
 				Representation = (IfcProductRepresentation.Ifc4)value;
 				
-				if (Representation != null && ((InternalAccessClass)Representation).b("ShapeOfProduct"))
+				if (Representation != null && ((InternalAccessClass)Representation).hasInverse("ShapeOfProduct"))
 				{
-					if (((InternalAccessClass)Representation).a("ShapeOfProduct") == null)
+					if (((InternalAccessClass)Representation).getInverse("ShapeOfProduct") == null)
 					{
-						((InternalAccessClass)Representation).a("ShapeOfProduct", new SET());
+						((InternalAccessClass)Representation).setInverse("ShapeOfProduct", new SET());
 					}
 					
-					((SET)((InternalAccessClass)Representation).a("ShapeOfProduct")).add(this);
+					((SET)((InternalAccessClass)Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 				
 				fireChangeEvent();
@@ -2452,7 +2452,7 @@ public interface IfcBuildingElementPart extends ClassInterface, CloneableObject
 			protected IfcIdentifier.Ifc4x3 Tag;
 			protected IfcBuildingElementPartTypeEnum.Ifc4x3 PredefinedType;
 			/**
-			 * Inverse sets are copied out by their getters and replaced whole by a(String,
+			 * Inverse sets are copied out by their getters and replaced whole by setInverse(String,
 			 * Object).
 			 */
 			protected SET<IfcRelAssigns.Ifc4x3> HasAssignments_Inverse;
@@ -2546,7 +2546,7 @@ public interface IfcBuildingElementPart extends ClassInterface, CloneableObject
 			 * for Ifc4x3.
 			 */
 			@Override
-			final void a(final ArrayList<CloneableObject> __objects)
+			final void loadAttributes(final ArrayList<CloneableObject> __objects)
 			{
 				int __LastIndex = 0;
 				
@@ -2567,7 +2567,7 @@ public interface IfcBuildingElementPart extends ClassInterface, CloneableObject
 			 * Clears all references without removing this object from other objects' inverse sets.
 			 */
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				listeners = null;
 				attributes = null;
@@ -2613,7 +2613,7 @@ public interface IfcBuildingElementPart extends ClassInterface, CloneableObject
 			 * not checked.
 			 */
 			@Override
-			final void a(final String inverseAttributeName, final Object inverseAttributeValue)
+			final void setInverse(final String inverseAttributeName, final Object inverseAttributeValue)
 			{
 				if (inverseAttributeName.equals("HasAssignments"))
 				{
@@ -2754,7 +2754,7 @@ public interface IfcBuildingElementPart extends ClassInterface, CloneableObject
 			 * Returns the live set, or null if none was ever stored.
 			 */
 			@Override
-			final Object a(final String inverseAttributeName)
+			final Object getInverse(final String inverseAttributeName)
 			{
 				if (inverseAttributeName.equals("HasAssignments"))
 				{
@@ -2896,7 +2896,7 @@ public interface IfcBuildingElementPart extends ClassInterface, CloneableObject
 			 * this result.
 			 */
 			@Override
-			final boolean b(final String attributeName)
+			final boolean hasInverse(final String attributeName)
 			{
 				if (attributeName.equals("HasAssignments"))
 				{
@@ -3036,40 +3036,40 @@ public interface IfcBuildingElementPart extends ClassInterface, CloneableObject
 			// Registers this object in the inverse sets of its placement and representation
 			private void linkInverses()
 			{
-				if (ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).b("PlacesObject"))
+				if (ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject"))
 				{
-					if (((InternalAccessClass)ObjectPlacement).a("PlacesObject") == null)
+					if (((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject") == null)
 					{
-						((InternalAccessClass)ObjectPlacement).a("PlacesObject", new SET());
+						((InternalAccessClass)ObjectPlacement).setInverse("PlacesObject", new SET());
 					}
 					
-					((SET)((InternalAccessClass)ObjectPlacement).a("PlacesObject")).add(this);
+					((SET)((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
-				if (Representation != null && ((InternalAccessClass)Representation).b("ShapeOfProduct"))
+				if (Representation != null && ((InternalAccessClass)Representation).hasInverse("ShapeOfProduct"))
 				{
-					if (((InternalAccessClass)Representation).a("ShapeOfProduct") == null)
+					if (((InternalAccessClass)Representation).getInverse("ShapeOfProduct") == null)
 					{
-						((InternalAccessClass)Representation).a("ShapeOfProduct", new SET());
+						((InternalAccessClass)Representation).setInverse("ShapeOfProduct", new SET());
 					}
 					
-					((SET)((InternalAccessClass)Representation).a("ShapeOfProduct")).add(this);
+					((SET)((InternalAccessClass)Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 			}
 			
 			/**
-			 * Nine type names, in the same order as serialization and a(ArrayList).
+			 * Nine type names, in the same order as serialization and loadAttributes(ArrayList).
 			 */
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcBuildingElementPartTypeEnum" };
 			}
 			
 			/**
-			 * Classes per explicit attribute, in the same order as b().
+			 * Classes per explicit attribute, in the same order as getAttributeTypeNames().
 			 */
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class<?>[] { IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcIdentifier.Ifc4x3.class, IfcBuildingElementPartTypeEnum.Ifc4x3.class };
 			}
@@ -3107,7 +3107,7 @@ public interface IfcBuildingElementPart extends ClassInterface, CloneableObject
 			public int getStepLineNumber() { return stepLineNumber; }
 			
 			@Override
-			final void a(final int __stepLineNumber)
+			final void setStepLineNumber(final int __stepLineNumber)
 			{
 				stepLineNumber = __stepLineNumber;
 			}
@@ -3122,13 +3122,13 @@ public interface IfcBuildingElementPart extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributes;
 			}
 			
 			@Override
-			final void b(final ArrayList<CloneableObject> __attributes)
+			final void setAttributes(final ArrayList<CloneableObject> __attributes)
 			{
 				attributes = __attributes;
 			}
@@ -3209,7 +3209,7 @@ public interface IfcBuildingElementPart extends ClassInterface, CloneableObject
 			 * Always returns an empty report.
 			 */
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport acr;
 				
@@ -3299,21 +3299,21 @@ public interface IfcBuildingElementPart extends ClassInterface, CloneableObject
 			 */
 			public void setObjectPlacement(final IfcObjectPlacement value)
 			{
-				if (ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).b("PlacesObject") && ((InternalAccessClass)ObjectPlacement).a("PlacesObject") != null)
+				if (ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject") && ((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject") != null)
 				{
-					((SET)((InternalAccessClass)ObjectPlacement).a("PlacesObject")).remove(this);
+					((SET)((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")).remove(this);
 				}
 				
 				ObjectPlacement = (IfcObjectPlacement.Ifc4x3)value;
 				
-				if (ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).b("PlacesObject"))
+				if (ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject"))
 				{
-					if (((InternalAccessClass)ObjectPlacement).a("PlacesObject") == null)
+					if (((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject") == null)
 					{
-						((InternalAccessClass)ObjectPlacement).a("PlacesObject", new SET());
+						((InternalAccessClass)ObjectPlacement).setInverse("PlacesObject", new SET());
 					}
 					
-					((SET)((InternalAccessClass)ObjectPlacement).a("PlacesObject")).add(this);
+					((SET)((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
 				
 				fireChangeEvent();
@@ -3329,21 +3329,21 @@ public interface IfcBuildingElementPart extends ClassInterface, CloneableObject
 			 */
 			public void setRepresentation(final IfcProductRepresentation value)
 			{
-				if (Representation != null && ((InternalAccessClass)Representation).b("ShapeOfProduct") && ((InternalAccessClass)Representation).a("ShapeOfProduct") != null)
+				if (Representation != null && ((InternalAccessClass)Representation).hasInverse("ShapeOfProduct") && ((InternalAccessClass)Representation).getInverse("ShapeOfProduct") != null)
 				{
-					((SET)((InternalAccessClass)Representation).a("ShapeOfProduct")).remove(this);
+					((SET)((InternalAccessClass)Representation).getInverse("ShapeOfProduct")).remove(this);
 				}
 				
 				Representation = (IfcProductRepresentation.Ifc4x3)value;
 				
-				if (Representation != null && ((InternalAccessClass)Representation).b("ShapeOfProduct"))
+				if (Representation != null && ((InternalAccessClass)Representation).hasInverse("ShapeOfProduct"))
 				{
-					if (((InternalAccessClass)Representation).a("ShapeOfProduct") == null)
+					if (((InternalAccessClass)Representation).getInverse("ShapeOfProduct") == null)
 					{
-						((InternalAccessClass)Representation).a("ShapeOfProduct", new SET());
+						((InternalAccessClass)Representation).setInverse("ShapeOfProduct", new SET());
 					}
 					
-					((SET)((InternalAccessClass)Representation).a("ShapeOfProduct")).add(this);
+					((SET)((InternalAccessClass)Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 				
 				fireChangeEvent();

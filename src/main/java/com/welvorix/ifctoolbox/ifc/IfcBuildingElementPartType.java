@@ -302,12 +302,12 @@ public interface IfcBuildingElementPartType extends ClassInterface, CloneableObj
 
     /**
      * Loads attributes from a list indexed in STEP parameter order, 0 to 9. The list must hold at
-     * least ten entries, in the types given by c(), or get and the casts throw. No change event
+     * least ten entries, in the types given by getAttributeClasses(), or get and the casts throw. No change event
      * fires, but the property sets are linked back.
      */
     @SuppressWarnings("unchecked")
     @Override
-    final void a(ArrayList<CloneableObject> objects_p) {
+    final void loadAttributes(ArrayList<CloneableObject> objects_p) {
       // attribute values in STEP parameter order
       GlobalId = (IfcGloballyUniqueId.Ifc4x3) objects_p.get(0);
       OwnerHistory = (IfcOwnerHistory.Ifc4x3) objects_p.get(1);
@@ -324,7 +324,7 @@ public interface IfcBuildingElementPartType extends ClassInterface, CloneableObj
 
     /** Releases all references held by this instance. */
     @Override
-    final void a() {
+    final void clearAttributes() {
       listeners = null;
       attributes = null;
       GlobalId = null;
@@ -350,10 +350,10 @@ public interface IfcBuildingElementPartType extends ClassInterface, CloneableObj
 
     /**
      * Type names of the ten explicit attributes, at the same indices as the STEP parameters and
-     * the list read by a(ArrayList).
+     * the list read by loadAttributes(ArrayList).
      */
     @Override
-    final String[] b() {
+    final String[] getAttributeTypeNames() {
       String[] typeNames_l = new String[10];
       typeNames_l[0] = "IfcGloballyUniqueId";
       typeNames_l[1] = "IfcOwnerHistory";
@@ -369,12 +369,12 @@ public interface IfcBuildingElementPartType extends ClassInterface, CloneableObj
     }
 
     /**
-     * Runtime classes of the ten explicit attributes, index-aligned with b(). Index 1 names the
+     * Runtime classes of the ten explicit attributes, index-aligned with getAttributeTypeNames(). Index 1 names the
      * concrete Instance class of IfcOwnerHistory, not its interface. Collection attributes give
      * only SET or LIST, without element type.
      */
     @Override
-    final Class<?>[] c() {
+    final Class<?>[] getAttributeClasses() {
       Class<?>[] typesClasses_l = new Class[10];
       typesClasses_l[0] = IfcGloballyUniqueId.Ifc4x3.class;
       typesClasses_l[1] = IfcOwnerHistory.Ifc4x3.Instance.class;
@@ -479,7 +479,7 @@ public interface IfcBuildingElementPartType extends ClassInterface, CloneableObj
     }
 
     @Override
-    final void a(int stepLineNumber_p) {
+    final void setStepLineNumber(int stepLineNumber_p) {
       stepLineNumber = stepLineNumber_p;
     }
 
@@ -498,12 +498,12 @@ public interface IfcBuildingElementPartType extends ClassInterface, CloneableObj
     }
 
     @Override
-    final ArrayList<CloneableObject> d() {
+    final ArrayList<CloneableObject> getAttributes() {
       return attributes;
     }
 
     @Override
-    final void b(ArrayList<CloneableObject> attributes_p) {
+    final void setAttributes(ArrayList<CloneableObject> attributes_p) {
       attributes = attributes_p;
     }
 
@@ -692,14 +692,14 @@ public interface IfcBuildingElementPartType extends ClassInterface, CloneableObj
 
     /**
      * Adds this type to the DefinesType inverse set of one property set, creating that set if
-     * needed. A null element, or one for which b("DefinesType") is false, is ignored.
+     * needed. A null element, or one for which hasInverse("DefinesType") is false, is ignored.
      */
     private void addDefinesType(IfcPropertySetDefinition.Ifc4x3 element_p) {
-      if(element_p != null && ((InternalAccessClass) element_p).b("DefinesType")) {
-        if(((InternalAccessClass) element_p).a("DefinesType") == null) {
-          ((InternalAccessClass) element_p).a("DefinesType", new SET<IfcBuildingElementPartType.Ifc4x3>());
+      if(element_p != null && ((InternalAccessClass) element_p).hasInverse("DefinesType")) {
+        if(((InternalAccessClass) element_p).getInverse("DefinesType") == null) {
+          ((InternalAccessClass) element_p).setInverse("DefinesType", new SET<IfcBuildingElementPartType.Ifc4x3>());
         }
-        ((SET<IfcBuildingElementPartType.Ifc4x3>) ((InternalAccessClass) element_p).a("DefinesType")).add(this);
+        ((SET<IfcBuildingElementPartType.Ifc4x3>) ((InternalAccessClass) element_p).getInverse("DefinesType")).add(this);
       }
     }
 
@@ -721,8 +721,8 @@ public interface IfcBuildingElementPartType extends ClassInterface, CloneableObj
      * that inverse, and elements whose inverse set was never created are skipped.
      */
     private void removeDefinesType(IfcPropertySetDefinition.Ifc4x3 element_p) {
-      if(element_p != null && ((InternalAccessClass) element_p).b("DefinesType") && ((InternalAccessClass) element_p).a("DefinesType") != null) {
-        ((SET<IfcBuildingElementPartType.Ifc4x3>) ((InternalAccessClass) element_p).a("DefinesType")).remove(this);
+      if(element_p != null && ((InternalAccessClass) element_p).hasInverse("DefinesType") && ((InternalAccessClass) element_p).getInverse("DefinesType") != null) {
+        ((SET<IfcBuildingElementPartType.Ifc4x3>) ((InternalAccessClass) element_p).getInverse("DefinesType")).remove(this);
       }
     }
 
@@ -995,7 +995,7 @@ public interface IfcBuildingElementPartType extends ClassInterface, CloneableObj
      */
     @Override
     public void setPredefinedType(IfcBuildingElementPartTypeEnum predefinedType_p) {
-      // A null here is accepted, though e() reports PredefinedType as demanded.
+      // A null here is accepted, though checkAttributes() reports PredefinedType as demanded.
       PredefinedType = (IfcBuildingElementPartTypeEnum.Ifc4x3) predefinedType_p;
       fireChangeEvent();
     }
@@ -1110,7 +1110,7 @@ public interface IfcBuildingElementPartType extends ClassInterface, CloneableObj
 
     // Reports whether the demanded attributes are set
     @Override
-    final AttributeCheckReport e() {
+    final AttributeCheckReport checkAttributes() {
       AttributeCheckReport result = new AttributeCheckReport();
       result.addDemandedAttribute("PredefinedType", PredefinedType != null);
       return result;
@@ -1118,10 +1118,10 @@ public interface IfcBuildingElementPartType extends ClassInterface, CloneableObj
 
     /**
      * Stores an inverse set by its attribute name, without the "_Inverse" suffix. Any other name
-     * throws RuntimeException, so b(String) should be consulted first.
+     * throws RuntimeException, so hasInverse(String) should be consulted first.
      */
     @Override
-    final void a(String attributeName_p, Object inverseReference_p) {
+    final void setInverse(String attributeName_p, Object inverseReference_p) {
       if(attributeName_p.equals("HasAssignments")) {
         HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) inverseReference_p;
       } else
@@ -1158,7 +1158,7 @@ public interface IfcBuildingElementPartType extends ClassInterface, CloneableObj
      * RuntimeException.
      */
     @Override
-    final Object a(String attributeName_p) {
+    final Object getInverse(String attributeName_p) {
       Object result_l;
       if(attributeName_p.equals("HasAssignments")) {
         result_l = HasAssignments_Inverse;
@@ -1194,11 +1194,11 @@ public interface IfcBuildingElementPartType extends ClassInterface, CloneableObj
     }
 
     /**
-     * Answers whether the name is one of the nine inverse attributes handled by a(String) and
-     * a(String, Object). It never throws.
+     * Answers whether the name is one of the nine inverse attributes handled by getInverse(String) and
+     * setInverse(String, Object). It never throws.
      */
     @Override
-    final boolean b(String attributeName_p) {
+    final boolean hasInverse(String attributeName_p) {
       boolean result_l;
       if(attributeName_p.equals("HasAssignments")) {
         result_l = true;
@@ -1245,15 +1245,15 @@ public interface IfcBuildingElementPartType extends ClassInterface, CloneableObj
         Iterator<IfcPropertySetDefinition.Ifc4x3> iterator_l = HasPropertySets.iterator();
         while(iterator_l.hasNext()) {
          IfcPropertySetDefinition propertySet_l = iterator_l.next();
-         // Only property sets whose b("DefinesType") answers true take part. Any other element in
+         // Only property sets whose hasInverse("DefinesType") answers true take part. Any other element in
          // the set is left untouched.
-         if(((InternalAccessClass) propertySet_l).b("DefinesType")) {
+         if(((InternalAccessClass) propertySet_l).hasInverse("DefinesType")) {
            // The inverse set is created lazily on the property set, so the first type that links
            // to it has to create it.
-           if(((InternalAccessClass) propertySet_l).a("DefinesType") == null) {
-             ((InternalAccessClass) propertySet_l).a("DefinesType", new SET<IfcBuildingElementPartType.Ifc4x3>());
+           if(((InternalAccessClass) propertySet_l).getInverse("DefinesType") == null) {
+             ((InternalAccessClass) propertySet_l).setInverse("DefinesType", new SET<IfcBuildingElementPartType.Ifc4x3>());
            }
-           ((SET<IfcBuildingElementPartType.Ifc4x3>) ((InternalAccessClass) propertySet_l).a("DefinesType")).add(this);
+           ((SET<IfcBuildingElementPartType.Ifc4x3>) ((InternalAccessClass) propertySet_l).getInverse("DefinesType")).add(this);
          }
        }
       }
@@ -1409,12 +1409,12 @@ public interface IfcBuildingElementPartType extends ClassInterface, CloneableObj
     }
 
     /**
-     * Expects at least ten values in STEP parameter order, each of the type that c() lists at that
+     * Expects at least ten values in STEP parameter order, each of the type that getAttributeClasses() lists at that
      * index.
      */
     @SuppressWarnings("unchecked")
     @Override
-    final void a(ArrayList<CloneableObject> objects_p) {
+    final void loadAttributes(ArrayList<CloneableObject> objects_p) {
       // attribute values in STEP parameter order
       GlobalId = (IfcGloballyUniqueId.Ifc4) objects_p.get(0);
       OwnerHistory = (IfcOwnerHistory.Ifc4) objects_p.get(1);
@@ -1431,7 +1431,7 @@ public interface IfcBuildingElementPartType extends ClassInterface, CloneableObj
 
     /** Releases all references held by this instance. */
     @Override
-    final void a() {
+    final void clearAttributes() {
       listeners = null;
       attributes = null;
       GlobalId = null;
@@ -1456,10 +1456,10 @@ public interface IfcBuildingElementPartType extends ClassInterface, CloneableObj
     }
 
     /**
-     * Type names at the same indices as the STEP parameters, aligned with c().
+     * Type names at the same indices as the STEP parameters, aligned with getAttributeClasses().
      */
     @Override
-    final String[] b() {
+    final String[] getAttributeTypeNames() {
       String[] typeNames_l = new String[10];
       typeNames_l[0] = "IfcGloballyUniqueId";
       typeNames_l[1] = "IfcOwnerHistory";
@@ -1475,7 +1475,7 @@ public interface IfcBuildingElementPartType extends ClassInterface, CloneableObj
     }
 
     @Override
-    final Class<?>[] c() {
+    final Class<?>[] getAttributeClasses() {
       Class<?>[] typesClasses_l = new Class[10];
       typesClasses_l[0] = IfcGloballyUniqueId.Ifc4.class;
       typesClasses_l[1] = IfcOwnerHistory.Ifc4.Instance.class;
@@ -1577,7 +1577,7 @@ public interface IfcBuildingElementPartType extends ClassInterface, CloneableObj
     }
 
     @Override
-    final void a(int stepLineNumber_p) {
+    final void setStepLineNumber(int stepLineNumber_p) {
       stepLineNumber = stepLineNumber_p;
     }
 
@@ -1597,12 +1597,12 @@ public interface IfcBuildingElementPartType extends ClassInterface, CloneableObj
     }
 
     @Override
-    final ArrayList<CloneableObject> d() {
+    final ArrayList<CloneableObject> getAttributes() {
       return attributes;
     }
 
     @Override
-    final void b(ArrayList<CloneableObject> attributes_p) {
+    final void setAttributes(ArrayList<CloneableObject> attributes_p) {
       attributes = attributes_p;
     }
 
@@ -1794,11 +1794,11 @@ public interface IfcBuildingElementPartType extends ClassInterface, CloneableObj
      * elements without that inverse are skipped.
      */
     private void addDefinesType(IfcPropertySetDefinition.Ifc4 element_p) {
-      if(element_p != null && ((InternalAccessClass) element_p).b("DefinesType")) {
-        if(((InternalAccessClass) element_p).a("DefinesType") == null) {
-          ((InternalAccessClass) element_p).a("DefinesType", new SET<IfcBuildingElementPartType.Ifc4>());
+      if(element_p != null && ((InternalAccessClass) element_p).hasInverse("DefinesType")) {
+        if(((InternalAccessClass) element_p).getInverse("DefinesType") == null) {
+          ((InternalAccessClass) element_p).setInverse("DefinesType", new SET<IfcBuildingElementPartType.Ifc4>());
         }
-        ((SET<IfcBuildingElementPartType.Ifc4>) ((InternalAccessClass) element_p).a("DefinesType")).add(this);
+        ((SET<IfcBuildingElementPartType.Ifc4>) ((InternalAccessClass) element_p).getInverse("DefinesType")).add(this);
       }
     }
 
@@ -1816,8 +1816,8 @@ public interface IfcBuildingElementPartType extends ClassInterface, CloneableObj
      * Removes this type from the property set's DefinesType set when that set exists.
      */
     private void removeDefinesType(IfcPropertySetDefinition.Ifc4 element_p) {
-      if(element_p != null && ((InternalAccessClass) element_p).b("DefinesType") && ((InternalAccessClass) element_p).a("DefinesType") != null) {
-        ((SET<IfcBuildingElementPartType.Ifc4>) ((InternalAccessClass) element_p).a("DefinesType")).remove(this);
+      if(element_p != null && ((InternalAccessClass) element_p).hasInverse("DefinesType") && ((InternalAccessClass) element_p).getInverse("DefinesType") != null) {
+        ((SET<IfcBuildingElementPartType.Ifc4>) ((InternalAccessClass) element_p).getInverse("DefinesType")).remove(this);
       }
     }
 
@@ -2186,7 +2186,7 @@ public interface IfcBuildingElementPartType extends ClassInterface, CloneableObj
 
     // Reports whether the demanded attributes are set
     @Override
-    final AttributeCheckReport e() {
+    final AttributeCheckReport checkAttributes() {
       AttributeCheckReport result = new AttributeCheckReport();
       result.addDemandedAttribute("PredefinedType", PredefinedType != null);
       return result;
@@ -2196,7 +2196,7 @@ public interface IfcBuildingElementPartType extends ClassInterface, CloneableObj
      * Stores an inverse set by name. Unknown names throw RuntimeException.
      */
     @Override
-    final void a(String attributeName_p, Object inverseReference_p) {
+    final void setInverse(String attributeName_p, Object inverseReference_p) {
       if(attributeName_p.equals("HasAssignments")) {
         HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) inverseReference_p;
       } else
@@ -2232,7 +2232,7 @@ public interface IfcBuildingElementPartType extends ClassInterface, CloneableObj
      * Returns the named inverse set, possibly null. Unknown names throw RuntimeException.
      */
     @Override
-    final Object a(String attributeName_p) {
+    final Object getInverse(String attributeName_p) {
       Object result_l;
       if(attributeName_p.equals("HasAssignments")) {
         result_l = HasAssignments_Inverse;
@@ -2271,7 +2271,7 @@ public interface IfcBuildingElementPartType extends ClassInterface, CloneableObj
      * True for the nine inverse names, false otherwise, and never throws.
      */
     @Override
-    final boolean b(String attributeName_p) {
+    final boolean hasInverse(String attributeName_p) {
       boolean result_l;
       if(attributeName_p.equals("HasAssignments")) {
         result_l = true;
@@ -2316,11 +2316,11 @@ public interface IfcBuildingElementPartType extends ClassInterface, CloneableObj
         Iterator<IfcPropertySetDefinition.Ifc4> iterator_l = HasPropertySets.iterator();
         while(iterator_l.hasNext()) {
          IfcPropertySetDefinition propertySet_l = iterator_l.next();
-         if(((InternalAccessClass) propertySet_l).b("DefinesType")) {
-           if(((InternalAccessClass) propertySet_l).a("DefinesType") == null) {
-             ((InternalAccessClass) propertySet_l).a("DefinesType", new SET<IfcBuildingElementPartType.Ifc4>());
+         if(((InternalAccessClass) propertySet_l).hasInverse("DefinesType")) {
+           if(((InternalAccessClass) propertySet_l).getInverse("DefinesType") == null) {
+             ((InternalAccessClass) propertySet_l).setInverse("DefinesType", new SET<IfcBuildingElementPartType.Ifc4>());
            }
-           ((SET<IfcBuildingElementPartType.Ifc4>) ((InternalAccessClass) propertySet_l).a("DefinesType")).add(this);
+           ((SET<IfcBuildingElementPartType.Ifc4>) ((InternalAccessClass) propertySet_l).getInverse("DefinesType")).add(this);
          }
        }
       }

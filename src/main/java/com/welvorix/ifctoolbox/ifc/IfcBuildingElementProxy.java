@@ -243,7 +243,7 @@ public interface IfcBuildingElementProxy extends ClassInterface,CloneableObject{
 
       /**
        * Number written as "#n" when this entity is serialized or referenced. It stays 0 until
-       * a(int) assigns it, and clones do not copy it.
+       * setStepLineNumber(int) assigns it, and clones do not copy it.
        */
       private int stepLineNumber;
 
@@ -324,7 +324,7 @@ public interface IfcBuildingElementProxy extends ClassInterface,CloneableObject{
 
 
       // loads the attribute values in STEP order
-      final void a(ArrayList<com.welvorix.step.core.CloneableObject> values){
+      final void loadAttributes(ArrayList<com.welvorix.step.core.CloneableObject> values){
          // Offset into the value list; the nine attributes are read from positions idx through
          // idx+8.
          int idx=0;
@@ -348,7 +348,7 @@ public interface IfcBuildingElementProxy extends ClassInterface,CloneableObject{
 
 
        // releases all attributes, inverse attributes and listeners
-       final void a(){
+       final void clearAttributes(){
           // Drops listeners first, so nothing is notified while the rest of the state is cleared.
           this.listeners = null;
           this.attributes=null;
@@ -386,7 +386,7 @@ public interface IfcBuildingElementProxy extends ClassInterface,CloneableObject{
 
 
       // sets an inverse attribute by name
-      final void a(String attrName,Object value){
+      final void setInverse(String attrName,Object value){
         // The name must be the inverse attribute name without the "_Inverse" suffix. The value is
         // cast unchecked to the set type, so a wrongly typed set only fails later, when its
         // elements are read.
@@ -408,14 +408,14 @@ public interface IfcBuildingElementProxy extends ClassInterface,CloneableObject{
         if( attrName.equals("ProvidesBoundaries")) {this.ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc2x3>)value; return;}
         if( attrName.equals("ConnectedFrom")) {this.ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc2x3>)value; return;}
         if( attrName.equals("ContainedInStructure")) {this.ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc2x3>)value; return;}
-        // Any name not listed above is rejected. Callers that are unsure should ask b(String)
+        // Any name not listed above is rejected. Callers that are unsure should ask hasInverse(String)
         // first.
         throw new RuntimeException("Unknown inverse attribute: " +attrName);
       }
 
 
       // returns an inverse attribute by name
-      final Object a(String attrName){
+      final Object getInverse(String attrName){
         // Returns the live field, not a copy. registerWithReferences on other entities relies on
         // this to add to the set in place.
         if( attrName.equals("HasAssignments")) {return this.HasAssignments_Inverse;}
@@ -441,8 +441,8 @@ public interface IfcBuildingElementProxy extends ClassInterface,CloneableObject{
 
 
       // tells whether an inverse attribute with this name exists
-      final boolean b(String attrName){
-        // Lists the same names that a(String) and a(String,Object) accept, so checking here first
+      final boolean hasInverse(String attrName){
+        // Lists the same names that getInverse(String) and setInverse(String,Object) accept, so checking here first
         // avoids their RuntimeException.
         if( attrName.equals("HasAssignments")) {return true;}
         if( attrName.equals("IsDecomposedBy")) {return true;}
@@ -467,35 +467,35 @@ public interface IfcBuildingElementProxy extends ClassInterface,CloneableObject{
 
       /**
        * Keeps the reverse links consistent. The placement's PlacesObject set and the
-       * representation's ShapeOfProduct set gain this element. The b(...) check skips referenced
+       * representation's ShapeOfProduct set gain this element. The hasInverse(...) check skips referenced
        * types that have no such inverse attribute. If the set does not exist yet, an empty SET is
        * created so add has a target.
        */
       private void registerWithReferences(){
         // Only the non-null references are linked; a null placement or representation is skipped.
-        if( ObjectPlacement!=null && ((InternalAccessClass) ObjectPlacement).b("PlacesObject")) {
-          if ( ((InternalAccessClass) ObjectPlacement).a("PlacesObject")==null) { ((InternalAccessClass) ObjectPlacement).a("PlacesObject",new com.welvorix.step.core.SET());}
-          ((com.welvorix.step.core.SET)((InternalAccessClass) ObjectPlacement).a("PlacesObject")).add(this);
+        if( ObjectPlacement!=null && ((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject")) {
+          if ( ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")==null) { ((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject",new com.welvorix.step.core.SET());}
+          ((com.welvorix.step.core.SET)((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).add(this);
         }
         // Same pattern as the placement above, for the representation's ShapeOfProduct set.
-        if( Representation!=null && ((InternalAccessClass) Representation).b("ShapeOfProduct")) {
-          if ( ((InternalAccessClass) Representation).a("ShapeOfProduct")==null) { ((InternalAccessClass) Representation).a("ShapeOfProduct",new com.welvorix.step.core.SET());}
-          ((com.welvorix.step.core.SET)((InternalAccessClass) Representation).a("ShapeOfProduct")).add(this);
+        if( Representation!=null && ((InternalAccessClass) Representation).hasInverse("ShapeOfProduct")) {
+          if ( ((InternalAccessClass) Representation).getInverse("ShapeOfProduct")==null) { ((InternalAccessClass) Representation).setInverse("ShapeOfProduct",new com.welvorix.step.core.SET());}
+          ((com.welvorix.step.core.SET)((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).add(this);
         }
       }
 
 
       // STEP type names of the attributes
-      final String[] b(){
+      final String[] getAttributeTypeNames(){
         // Simple type names of the nine attributes in STEP order. The position of each name
-        // matches the index used in a(ArrayList) and in getStepLine.
+        // matches the index used in loadAttributes(ArrayList) and in getStepLine.
         return new String[]{IfcGloballyUniqueId.class.getSimpleName(), IfcOwnerHistory.class.getSimpleName(), IfcLabel.class.getSimpleName(), IfcText.class.getSimpleName(), IfcLabel.class.getSimpleName(), IfcObjectPlacement.class.getSimpleName(), IfcProductRepresentation.class.getSimpleName(), IfcIdentifier.class.getSimpleName(), IfcElementCompositionEnum.class.getSimpleName()};
       }
 
 
       // classes of the attributes
-      final Class<?>[] c(){
-        // Expected attribute classes in the same STEP order as b().
+      final Class<?>[] getAttributeClasses(){
+        // Expected attribute classes in the same STEP order as getAttributeTypeNames().
         return new Class<?>[]{IfcGloballyUniqueId.Ifc2x3.class, IfcOwnerHistory.Ifc2x3.Instance.class, IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class, IfcLabel.Ifc2x3.class, IfcObjectPlacement.class, IfcProductRepresentation.Ifc2x3.Instance.class, IfcIdentifier.Ifc2x3.class, IfcElementCompositionEnum.Ifc2x3.class
 };
       }
@@ -551,7 +551,7 @@ public interface IfcBuildingElementProxy extends ClassInterface,CloneableObject{
 
 
       // sets the STEP line number
-      final void a(int stepLineNumber){
+      final void setStepLineNumber(int stepLineNumber){
         this.stepLineNumber=stepLineNumber;
       }
 
@@ -566,14 +566,14 @@ public interface IfcBuildingElementProxy extends ClassInterface,CloneableObject{
 
 
       /**
-       * Raw attribute values held separately from the typed fields. Only b(ArrayList) sets them,
-       * and a() clears them.
+       * Raw attribute values held separately from the typed fields. Only setAttributes(ArrayList) sets them,
+       * and clearAttributes() clears them.
        */
       private ArrayList < com.welvorix.step.core.CloneableObject > attributes;
 
 
       // raw attribute list
-      final ArrayList<com.welvorix.step.core.CloneableObject> d(){
+      final ArrayList<com.welvorix.step.core.CloneableObject> getAttributes(){
         return attributes;
       }
 
@@ -581,7 +581,7 @@ public interface IfcBuildingElementProxy extends ClassInterface,CloneableObject{
       /**
        * Stores the caller's list itself, not a copy.
        */
-      final void b(ArrayList<com.welvorix.step.core.CloneableObject> attributeidx){
+      final void setAttributes(ArrayList<com.welvorix.step.core.CloneableObject> attributeidx){
         this.attributes=attributeidx;
       }
 
@@ -734,15 +734,15 @@ public interface IfcBuildingElementProxy extends ClassInterface,CloneableObject{
        * back-reference.
        */
       public void setObjectPlacement(IfcObjectPlacement value){
-         if( this.ObjectPlacement!=null && ((InternalAccessClass) this.ObjectPlacement).b("PlacesObject")) {
-          if (((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")!=null) { ((com.welvorix.step.core.SET) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).remove(this);}
+         if( this.ObjectPlacement!=null && ((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject")) {
+          if (((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")!=null) { ((com.welvorix.step.core.SET) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).remove(this);}
          }
         // A null value is allowed. It only unlinks the old placement and leaves nothing to
         // register.
         this.ObjectPlacement = (IfcObjectPlacement.Ifc2x3)value;
-         if( this.ObjectPlacement!=null && ((InternalAccessClass) this.ObjectPlacement).b("PlacesObject")) {
-          if (((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")==null) { ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject",new com.welvorix.step.core.SET());}
-          ((com.welvorix.step.core.SET) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).add(this);
+         if( this.ObjectPlacement!=null && ((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject")) {
+          if (((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")==null) { ((InternalAccessClass) this.ObjectPlacement).setInverse("PlacesObject",new com.welvorix.step.core.SET());}
+          ((com.welvorix.step.core.SET) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).add(this);
          }
         // Fired after both the unlink and the relink, so listeners see the finished state.
         fireChangeEvent();
@@ -759,13 +759,13 @@ public interface IfcBuildingElementProxy extends ClassInterface,CloneableObject{
        * ShapeOfProduct set.
        */
       public void setRepresentation(IfcProductRepresentation value){
-         if( this.Representation!=null && ((InternalAccessClass) this.Representation).b("ShapeOfProduct")) {
-          if (((InternalAccessClass) this.Representation).a("ShapeOfProduct")!=null) { ((com.welvorix.step.core.SET) ((InternalAccessClass) this.Representation).a("ShapeOfProduct")).remove(this);}
+         if( this.Representation!=null && ((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct")) {
+          if (((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")!=null) { ((com.welvorix.step.core.SET) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).remove(this);}
          }
         this.Representation = (IfcProductRepresentation.Ifc2x3)value;
-         if( this.Representation!=null && ((InternalAccessClass) this.Representation).b("ShapeOfProduct")) {
-          if (((InternalAccessClass) this.Representation).a("ShapeOfProduct")==null) { ((InternalAccessClass) this.Representation).a("ShapeOfProduct",new com.welvorix.step.core.SET());}
-          ((com.welvorix.step.core.SET) ((InternalAccessClass) this.Representation).a("ShapeOfProduct")).add(this);
+         if( this.Representation!=null && ((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct")) {
+          if (((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")==null) { ((InternalAccessClass) this.Representation).setInverse("ShapeOfProduct",new com.welvorix.step.core.SET());}
+          ((com.welvorix.step.core.SET) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).add(this);
          }
         fireChangeEvent();
       }
@@ -961,7 +961,7 @@ public interface IfcBuildingElementProxy extends ClassInterface,CloneableObject{
 
 
       // creates the attribute check report
-      final AttributeCheckReport e(){ return new  AttributeCheckReport();}
+      final AttributeCheckReport checkAttributes(){ return new  AttributeCheckReport();}
 
 
       // rethrows any throwable unchanged, without wrapping it
@@ -1076,7 +1076,7 @@ public interface IfcBuildingElementProxy extends ClassInterface,CloneableObject{
 
 
      // loads the attribute values in STEP order
-     final void  a(ArrayList<com.welvorix.step.core.CloneableObject> values){
+     final void  loadAttributes(ArrayList<com.welvorix.step.core.CloneableObject> values){
        int idx=0;
 
        // Needs at least nine values in STEP order. A shorter list throws
@@ -1096,7 +1096,7 @@ public interface IfcBuildingElementProxy extends ClassInterface,CloneableObject{
 
 
      // releases all attributes, inverse attributes and listeners
-     final void  a(){
+     final void  clearAttributes(){
         // Listeners go first so no notification fires while the state is being cleared.
         this.listeners = null;
         this.attributes=null;
@@ -1138,7 +1138,7 @@ public interface IfcBuildingElementProxy extends ClassInterface,CloneableObject{
 
 
       // sets an inverse attribute by name
-      final void a(String attrName,Object value){
+      final void setInverse(String attrName,Object value){
         // Names are given without the "_Inverse" suffix, and the value is cast unchecked.
         // IsDecomposedBy and Decomposes hold IfcRelAggregates here, not IfcRelDecomposes as in the
         // Ifc2x3 view.
@@ -1166,13 +1166,13 @@ public interface IfcBuildingElementProxy extends ClassInterface,CloneableObject{
         if( attrName.equals("ConnectedFrom")) {this.ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc4>)value; return;}
         if( attrName.equals("ContainedInStructure")) {this.ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4>)value; return;}
         if( attrName.equals("HasCoverings")) {this.HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4>)value; return;}
-        // Unknown names throw; b(String) tells beforehand whether a name is accepted.
+        // Unknown names throw; hasInverse(String) tells beforehand whether a name is accepted.
         throw new RuntimeException("Unknown inverse attribute: " +attrName);
       }
 
 
       // returns an inverse attribute by name
-      final Object a(String attrName){
+      final Object getInverse(String attrName){
         // Returns the live set, so callers such as registerWithReferences can add to it in place.
         if( attrName.equals("HasAssignments")) {return this.HasAssignments_Inverse;}
         if( attrName.equals("Nests")) {return this.Nests_Inverse;}
@@ -1203,8 +1203,8 @@ public interface IfcBuildingElementProxy extends ClassInterface,CloneableObject{
 
 
       // tells whether an inverse attribute with this name exists
-      final boolean b(String attrName){
-        // Must list exactly the names that the two a(String...) methods handle.
+      final boolean hasInverse(String attrName){
+        // Must list exactly the names that getInverse and setInverse handle.
         if( attrName.equals("HasAssignments")) {return true;}
         if( attrName.equals("Nests")) {return true;}
         if( attrName.equals("IsNestedBy")) {return true;}
@@ -1238,28 +1238,28 @@ public interface IfcBuildingElementProxy extends ClassInterface,CloneableObject{
        * skipped.
        */
       private void registerWithReferences(){
-        if( ObjectPlacement!=null && ((InternalAccessClass) ObjectPlacement).b("PlacesObject")) {
-          if ( ((InternalAccessClass) ObjectPlacement).a("PlacesObject")==null) { ((InternalAccessClass) ObjectPlacement).a("PlacesObject",new com.welvorix.step.core.SET());}
-          ((com.welvorix.step.core.SET)((InternalAccessClass) ObjectPlacement).a("PlacesObject")).add(this);
+        if( ObjectPlacement!=null && ((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject")) {
+          if ( ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")==null) { ((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject",new com.welvorix.step.core.SET());}
+          ((com.welvorix.step.core.SET)((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).add(this);
         }
-        if( Representation!=null && ((InternalAccessClass) Representation).b("ShapeOfProduct")) {
-          if ( ((InternalAccessClass) Representation).a("ShapeOfProduct")==null) { ((InternalAccessClass) Representation).a("ShapeOfProduct",new com.welvorix.step.core.SET());}
-          ((com.welvorix.step.core.SET)((InternalAccessClass) Representation).a("ShapeOfProduct")).add(this);
+        if( Representation!=null && ((InternalAccessClass) Representation).hasInverse("ShapeOfProduct")) {
+          if ( ((InternalAccessClass) Representation).getInverse("ShapeOfProduct")==null) { ((InternalAccessClass) Representation).setInverse("ShapeOfProduct",new com.welvorix.step.core.SET());}
+          ((com.welvorix.step.core.SET)((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).add(this);
         }
       }
 
 
       // STEP type names of the attributes
-      final String[] b(){
-        // STEP order of the nine attribute types. It matches the indices in a(ArrayList) and the
+      final String[] getAttributeTypeNames(){
+        // STEP order of the nine attribute types. It matches the indices in loadAttributes(ArrayList) and the
         // field order in getStepLine.
         return new String[]{IfcGloballyUniqueId.class.getSimpleName(), IfcOwnerHistory.class.getSimpleName(), IfcLabel.class.getSimpleName(), IfcText.class.getSimpleName(), IfcLabel.class.getSimpleName(), IfcObjectPlacement.class.getSimpleName(), IfcProductRepresentation.class.getSimpleName(), IfcIdentifier.class.getSimpleName(), IfcBuildingElementProxyTypeEnum.class.getSimpleName()};
       }
 
 
       // classes of the attributes
-      final Class<?>[] c(){
-        // Attribute classes in the same order as b().
+      final Class<?>[] getAttributeClasses(){
+        // Attribute classes in the same order as getAttributeTypeNames().
         return new Class<?>[]{IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcLabel.Ifc4.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcIdentifier.Ifc4.class, IfcBuildingElementProxyTypeEnum.Ifc4.class
 };
       }
@@ -1312,7 +1312,7 @@ public interface IfcBuildingElementProxy extends ClassInterface,CloneableObject{
 
 
       // sets the STEP line number
-      final void a(int stepLineNumber){
+      final void setStepLineNumber(int stepLineNumber){
         this.stepLineNumber=stepLineNumber;
       }
 
@@ -1329,7 +1329,7 @@ public interface IfcBuildingElementProxy extends ClassInterface,CloneableObject{
 
 
      // raw attribute list
-     final ArrayList<com.welvorix.step.core.CloneableObject> d(){
+     final ArrayList<com.welvorix.step.core.CloneableObject> getAttributes(){
         return attributes;
       }
 
@@ -1337,7 +1337,7 @@ public interface IfcBuildingElementProxy extends ClassInterface,CloneableObject{
      /**
       * Keeps the passed list itself.
       */
-     final void b(ArrayList<com.welvorix.step.core.CloneableObject> attributeidx){
+     final void setAttributes(ArrayList<com.welvorix.step.core.CloneableObject> attributeidx){
         this.attributes=attributeidx;
       }
 
@@ -1477,13 +1477,13 @@ public interface IfcBuildingElementProxy extends ClassInterface,CloneableObject{
        * placement keeps no stale entry in PlacesObject.
        */
       public void setObjectPlacement(IfcObjectPlacement value){
-         if( this.ObjectPlacement!=null && ((InternalAccessClass) this.ObjectPlacement).b("PlacesObject")) {
-          if (((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")!=null) { ((com.welvorix.step.core.SET) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).remove(this);}
+         if( this.ObjectPlacement!=null && ((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject")) {
+          if (((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")!=null) { ((com.welvorix.step.core.SET) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).remove(this);}
          }
         this.ObjectPlacement = (IfcObjectPlacement.Ifc4)value;
-         if( this.ObjectPlacement!=null && ((InternalAccessClass) this.ObjectPlacement).b("PlacesObject")) {
-          if (((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")==null) { ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject",new com.welvorix.step.core.SET());}
-          ((com.welvorix.step.core.SET) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).add(this);
+         if( this.ObjectPlacement!=null && ((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject")) {
+          if (((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")==null) { ((InternalAccessClass) this.ObjectPlacement).setInverse("PlacesObject",new com.welvorix.step.core.SET());}
+          ((com.welvorix.step.core.SET) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).add(this);
          }
         // Fires once, after both the unlink and the relink.
         fireChangeEvent();
@@ -1500,13 +1500,13 @@ public interface IfcBuildingElementProxy extends ClassInterface,CloneableObject{
        * ShapeOfProduct set.
        */
       public void setRepresentation(IfcProductRepresentation value){
-         if( this.Representation!=null && ((InternalAccessClass) this.Representation).b("ShapeOfProduct")) {
-          if (((InternalAccessClass) this.Representation).a("ShapeOfProduct")!=null) { ((com.welvorix.step.core.SET) ((InternalAccessClass) this.Representation).a("ShapeOfProduct")).remove(this);}
+         if( this.Representation!=null && ((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct")) {
+          if (((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")!=null) { ((com.welvorix.step.core.SET) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).remove(this);}
          }
         this.Representation = (IfcProductRepresentation.Ifc4)value;
-         if( this.Representation!=null && ((InternalAccessClass) this.Representation).b("ShapeOfProduct")) {
-          if (((InternalAccessClass) this.Representation).a("ShapeOfProduct")==null) { ((InternalAccessClass) this.Representation).a("ShapeOfProduct",new com.welvorix.step.core.SET());}
-          ((com.welvorix.step.core.SET) ((InternalAccessClass) this.Representation).a("ShapeOfProduct")).add(this);
+         if( this.Representation!=null && ((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct")) {
+          if (((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")==null) { ((InternalAccessClass) this.Representation).setInverse("ShapeOfProduct",new com.welvorix.step.core.SET());}
+          ((com.welvorix.step.core.SET) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).add(this);
          }
         fireChangeEvent();
       }
@@ -1755,7 +1755,7 @@ public interface IfcBuildingElementProxy extends ClassInterface,CloneableObject{
 
 
       // creates the attribute check report
-      final AttributeCheckReport e(){ return new  AttributeCheckReport();}
+      final AttributeCheckReport checkAttributes(){ return new  AttributeCheckReport();}
 
 
       // rethrows any throwable unchanged, without wrapping it
@@ -1867,7 +1867,7 @@ public interface IfcBuildingElementProxy extends ClassInterface,CloneableObject{
 
 
      // loads the attribute values in STEP order
-     final void  a(ArrayList<com.welvorix.step.core.CloneableObject> values){
+     final void  loadAttributes(ArrayList<com.welvorix.step.core.CloneableObject> values){
        int idx=0;
 
        // Reads positions idx to idx+8. The list needs at least nine entries of the matching Ifc4x3
@@ -1887,7 +1887,7 @@ public interface IfcBuildingElementProxy extends ClassInterface,CloneableObject{
 
 
      // releases all attributes, inverse attributes and listeners
-     final void  a(){
+     final void  clearAttributes(){
         // Listeners are cleared before anything else.
         this.listeners = null;
         this.attributes=null;
@@ -1931,7 +1931,7 @@ public interface IfcBuildingElementProxy extends ClassInterface,CloneableObject{
 
 
       // sets an inverse attribute by name
-      final void a(String attrName,Object value){
+      final void setInverse(String attrName,Object value){
         // Accepts names without the "_Inverse" suffix and casts the value unchecked.
         // HasSurfaceFeatures holds IfcRelAdheresToElement sets.
         if( attrName.equals("HasAssignments")) {this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>)value; return;}
@@ -1960,13 +1960,13 @@ public interface IfcBuildingElementProxy extends ClassInterface,CloneableObject{
         if( attrName.equals("ContainedInStructure")) {this.ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4x3>)value; return;}
         if( attrName.equals("HasCoverings")) {this.HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4x3>)value; return;}
         if( attrName.equals("HasSurfaceFeatures")) {this.HasSurfaceFeatures_Inverse = (SET<IfcRelAdheresToElement.Ifc4x3>)value; return;}
-        // Names not listed above throw; check with b(String) first.
+        // Names not listed above throw; check with hasInverse(String) first.
         throw new RuntimeException("Unknown inverse attribute: " +attrName);
       }
 
 
       // returns an inverse attribute by name
-      final Object a(String attrName){
+      final Object getInverse(String attrName){
         // Live field, not a copy.
         if( attrName.equals("HasAssignments")) {return this.HasAssignments_Inverse;}
         if( attrName.equals("Nests")) {return this.Nests_Inverse;}
@@ -1999,8 +1999,8 @@ public interface IfcBuildingElementProxy extends ClassInterface,CloneableObject{
 
 
       // tells whether an inverse attribute with this name exists
-      final boolean b(String attrName){
-        // Must stay in step with the names handled by both a(String...) methods.
+      final boolean hasInverse(String attrName){
+        // Must stay in step with the names handled by both getInverse and setInverse.
         if( attrName.equals("HasAssignments")) {return true;}
         if( attrName.equals("Nests")) {return true;}
         if( attrName.equals("IsNestedBy")) {return true;}
@@ -2036,27 +2036,27 @@ public interface IfcBuildingElementProxy extends ClassInterface,CloneableObject{
        * without the inverse are skipped.
        */
       private void registerWithReferences(){
-        if( ObjectPlacement!=null && ((InternalAccessClass) ObjectPlacement).b("PlacesObject")) {
-          if ( ((InternalAccessClass) ObjectPlacement).a("PlacesObject")==null) { ((InternalAccessClass) ObjectPlacement).a("PlacesObject",new com.welvorix.step.core.SET());}
-          ((com.welvorix.step.core.SET)((InternalAccessClass) ObjectPlacement).a("PlacesObject")).add(this);
+        if( ObjectPlacement!=null && ((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject")) {
+          if ( ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")==null) { ((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject",new com.welvorix.step.core.SET());}
+          ((com.welvorix.step.core.SET)((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).add(this);
         }
-        if( Representation!=null && ((InternalAccessClass) Representation).b("ShapeOfProduct")) {
-          if ( ((InternalAccessClass) Representation).a("ShapeOfProduct")==null) { ((InternalAccessClass) Representation).a("ShapeOfProduct",new com.welvorix.step.core.SET());}
-          ((com.welvorix.step.core.SET)((InternalAccessClass) Representation).a("ShapeOfProduct")).add(this);
+        if( Representation!=null && ((InternalAccessClass) Representation).hasInverse("ShapeOfProduct")) {
+          if ( ((InternalAccessClass) Representation).getInverse("ShapeOfProduct")==null) { ((InternalAccessClass) Representation).setInverse("ShapeOfProduct",new com.welvorix.step.core.SET());}
+          ((com.welvorix.step.core.SET)((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).add(this);
         }
       }
 
 
       // STEP type names of the attributes
-      final String[] b(){
-        // Attribute type names in STEP order, matching a(ArrayList) and getStepLine.
+      final String[] getAttributeTypeNames(){
+        // Attribute type names in STEP order, matching loadAttributes(ArrayList) and getStepLine.
         return new String[]{IfcGloballyUniqueId.class.getSimpleName(), IfcOwnerHistory.class.getSimpleName(), IfcLabel.class.getSimpleName(), IfcText.class.getSimpleName(), IfcLabel.class.getSimpleName(), IfcObjectPlacement.class.getSimpleName(), IfcProductRepresentation.class.getSimpleName(), IfcIdentifier.class.getSimpleName(), IfcBuildingElementProxyTypeEnum.class.getSimpleName()};
       }
 
 
       // classes of the attributes
-      final Class<?>[] c(){
-        // Attribute classes in the same order as b().
+      final Class<?>[] getAttributeClasses(){
+        // Attribute classes in the same order as getAttributeTypeNames().
         return new Class<?>[]{IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcIdentifier.Ifc4x3.class, IfcBuildingElementProxyTypeEnum.Ifc4x3.class
 };
       }
@@ -2109,7 +2109,7 @@ public interface IfcBuildingElementProxy extends ClassInterface,CloneableObject{
 
 
       // sets the STEP line number
-      final void a(int stepLineNumber){
+      final void setStepLineNumber(int stepLineNumber){
         this.stepLineNumber=stepLineNumber;
       }
 
@@ -2126,7 +2126,7 @@ public interface IfcBuildingElementProxy extends ClassInterface,CloneableObject{
 
 
      // raw attribute list
-     final ArrayList<com.welvorix.step.core.CloneableObject> d(){
+     final ArrayList<com.welvorix.step.core.CloneableObject> getAttributes(){
         return attributes;
       }
 
@@ -2134,7 +2134,7 @@ public interface IfcBuildingElementProxy extends ClassInterface,CloneableObject{
      /**
       * Keeps the caller's list itself.
       */
-     final void b(ArrayList<com.welvorix.step.core.CloneableObject> attributeidx){
+     final void setAttributes(ArrayList<com.welvorix.step.core.CloneableObject> attributeidx){
         this.attributes=attributeidx;
       }
 
@@ -2273,13 +2273,13 @@ public interface IfcBuildingElementProxy extends ClassInterface,CloneableObject{
        * new one gains it afterwards.
        */
       public void setObjectPlacement(IfcObjectPlacement value){
-         if( this.ObjectPlacement!=null && ((InternalAccessClass) this.ObjectPlacement).b("PlacesObject")) {
-          if (((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")!=null) { ((com.welvorix.step.core.SET) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).remove(this);}
+         if( this.ObjectPlacement!=null && ((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject")) {
+          if (((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")!=null) { ((com.welvorix.step.core.SET) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).remove(this);}
          }
         this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3)value;
-         if( this.ObjectPlacement!=null && ((InternalAccessClass) this.ObjectPlacement).b("PlacesObject")) {
-          if (((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")==null) { ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject",new com.welvorix.step.core.SET());}
-          ((com.welvorix.step.core.SET) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).add(this);
+         if( this.ObjectPlacement!=null && ((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject")) {
+          if (((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")==null) { ((InternalAccessClass) this.ObjectPlacement).setInverse("PlacesObject",new com.welvorix.step.core.SET());}
+          ((com.welvorix.step.core.SET) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).add(this);
          }
         fireChangeEvent();
       }
@@ -2294,13 +2294,13 @@ public interface IfcBuildingElementProxy extends ClassInterface,CloneableObject{
        * Same unlink-then-relink order for ShapeOfProduct on the representation.
        */
       public void setRepresentation(IfcProductRepresentation value){
-         if( this.Representation!=null && ((InternalAccessClass) this.Representation).b("ShapeOfProduct")) {
-          if (((InternalAccessClass) this.Representation).a("ShapeOfProduct")!=null) { ((com.welvorix.step.core.SET) ((InternalAccessClass) this.Representation).a("ShapeOfProduct")).remove(this);}
+         if( this.Representation!=null && ((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct")) {
+          if (((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")!=null) { ((com.welvorix.step.core.SET) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).remove(this);}
          }
         this.Representation = (IfcProductRepresentation.Ifc4x3)value;
-         if( this.Representation!=null && ((InternalAccessClass) this.Representation).b("ShapeOfProduct")) {
-          if (((InternalAccessClass) this.Representation).a("ShapeOfProduct")==null) { ((InternalAccessClass) this.Representation).a("ShapeOfProduct",new com.welvorix.step.core.SET());}
-          ((com.welvorix.step.core.SET) ((InternalAccessClass) this.Representation).a("ShapeOfProduct")).add(this);
+         if( this.Representation!=null && ((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct")) {
+          if (((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")==null) { ((InternalAccessClass) this.Representation).setInverse("ShapeOfProduct",new com.welvorix.step.core.SET());}
+          ((com.welvorix.step.core.SET) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).add(this);
          }
         fireChangeEvent();
       }
@@ -2566,7 +2566,7 @@ public interface IfcBuildingElementProxy extends ClassInterface,CloneableObject{
 
 
       // creates the attribute check report
-      final AttributeCheckReport e(){ return new  AttributeCheckReport();}
+      final AttributeCheckReport checkAttributes(){ return new  AttributeCheckReport();}
 
 
       // rethrows any throwable unchanged, without wrapping it

@@ -70,8 +70,8 @@ public interface IfcBuildingElementProxyType extends ClassInterface, CloneableOb
 		void setPredefinedType(IfcBuildingElementProxyTypeEnum predefinedType);
 
 		/**
-		 * Concrete Ifc2x3 entity. Attribute order is fixed across a(ArrayList),
-		 * b(), c(), getStepLine and setParameters. Reordering a
+		 * Concrete Ifc2x3 entity. Attribute order is fixed across loadAttributes(ArrayList),
+		 * getAttributeTypeNames(), getAttributeClasses(), getStepLine and setParameters. Reordering a
 		 * field in one of these without the others shifts every later attribute.
 		 */
 		public static class Instance extends InternalAccessClass implements Ifc2x3 {
@@ -86,7 +86,7 @@ public interface IfcBuildingElementProxyType extends ClassInterface, CloneableOb
 			 */
 			private HashSet<ObjectChangeListener> changeListeners;
 			/**
-			 * Defaults to 0 until a(int) assigns the entity's number in the file. It is
+			 * Defaults to 0 until setStepLineNumber(int) assigns the entity's number in the file. It is
 			 * used for both the "#n= " prefix and for references.
 			 */
 			private int stepLineNumber;
@@ -101,7 +101,7 @@ public interface IfcBuildingElementProxyType extends ClassInterface, CloneableOb
 			protected IfcLabel.Ifc2x3 ElementType;
 			protected IfcBuildingElementProxyTypeEnum.Ifc2x3 PredefinedType;
 			/**
-			 * Inverse fields are filled only through a(String, Object) by the model that holds the
+			 * Inverse fields are filled only through setInverse(String, Object) by the model that holds the
 			 * relationships. This class never writes to them itself, and clone does not copy them.
 			 */
 			protected SET<IfcRelAssigns.Ifc2x3> HasAssignments_Inverse;
@@ -203,7 +203,7 @@ public interface IfcBuildingElementProxyType extends ClassInterface, CloneableOb
 			 * get throws IndexOutOfBoundsException. A null entry leaves the field null.
 			 */
 			@Override
-			final void a(ArrayList<CloneableObject> attributeList) {
+			final void loadAttributes(ArrayList<CloneableObject> attributeList) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc2x3) attributeList.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc2x3) attributeList.get(1);
 				this.Name = (IfcLabel.Ifc2x3) attributeList.get(2);
@@ -225,7 +225,7 @@ public interface IfcBuildingElementProxyType extends ClassInterface, CloneableOb
 			 * here.
 			 */
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				this.changeListeners = null;
 				this.attributeList = null;
 				this.GlobalId = null;
@@ -247,10 +247,10 @@ public interface IfcBuildingElementProxyType extends ClassInterface, CloneableOb
 
 			/**
 			 * Only the five inverse names below are accepted, and the match is case-sensitive. Any
-			 * other name throws rather than being ignored, so callers should ask b(String) first.
+			 * other name throws rather than being ignored, so callers should ask hasInverse(String) first.
 			 */
 			@Override
-			final void a(String attributeName, Object object) {
+			final void setInverse(String attributeName, Object object) {
 				if(attributeName.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>) object;
 					return;
@@ -280,7 +280,7 @@ public interface IfcBuildingElementProxyType extends ClassInterface, CloneableOb
 			 * this can return null for a known name that has not been set yet.
 			 */
 			@Override
-			final Object a(String attributeName) {
+			final Object getInverse(String attributeName) {
 				if(attributeName.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
 				}
@@ -300,11 +300,11 @@ public interface IfcBuildingElementProxyType extends ClassInterface, CloneableOb
 			}
 
 			/**
-			 * Same five names as a(String, Object) and a(String). Keep all three lists identical, or
-			 * a(String, Object) will throw for a name that b(String) reports as present.
+			 * Same five names as setInverse(String, Object) and getInverse(String). Keep all three lists identical, or
+			 * setInverse(String, Object) will throw for a name that hasInverse(String) reports as present.
 			 */
 			@Override
-			final boolean b(String attributeName){
+			final boolean hasInverse(String attributeName){
 				if(attributeName.equals("HasAssignments")) {
 					return true;
 				}
@@ -341,11 +341,11 @@ public interface IfcBuildingElementProxyType extends ClassInterface, CloneableOb
 			}
 
 			/**
-			 * Names in attribute order, matching the indices used in a(ArrayList). Position 4 is
+			 * Names in attribute order, matching the indices used in loadAttributes(ArrayList). Position 4 is
 			 * IfcLabel in this schema.
 			 */
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel", "IfcBuildingElementProxyTypeEnum"};
 			}
 
@@ -354,7 +354,7 @@ public interface IfcBuildingElementProxyType extends ClassInterface, CloneableOb
 			 * the other positions.
 			 */
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcGloballyUniqueId.Ifc2x3.class, IfcOwnerHistory.Ifc2x3.Instance.class, IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class, IfcLabel.Ifc2x3.class, SET.class, LIST.class, IfcLabel.Ifc2x3.class, IfcLabel.Ifc2x3.class, IfcBuildingElementProxyTypeEnum.Ifc2x3.class};
 			}
 
@@ -426,7 +426,7 @@ public interface IfcBuildingElementProxyType extends ClassInterface, CloneableOb
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -439,12 +439,12 @@ public interface IfcBuildingElementProxyType extends ClassInterface, CloneableOb
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributeList;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributeList) {
+			final void setAttributes(ArrayList<CloneableObject> attributeList) {
 				this.attributeList = attributeList;
 			}
 
@@ -854,7 +854,7 @@ public interface IfcBuildingElementProxyType extends ClassInterface, CloneableOb
 			 * be null here without being flagged.
 			 */
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport checkReport = new AttributeCheckReport();
 				checkReport.addDemandedAttribute("PredefinedType", this.PredefinedType!=null);
 				return checkReport;
@@ -875,8 +875,8 @@ public interface IfcBuildingElementProxyType extends ClassInterface, CloneableOb
 		void setPredefinedType(IfcBuildingElementProxyTypeEnum predefinedType);
 
 		/**
-		 * Concrete Ifc4 entity. Attribute order is fixed across a(ArrayList),
-		 * b(), c(), getStepLine and setParameters.
+		 * Concrete Ifc4 entity. Attribute order is fixed across loadAttributes(ArrayList),
+		 * getAttributeTypeNames(), getAttributeClasses(), getStepLine and setParameters.
 		 */
 		public static class Instance extends InternalAccessClass implements Ifc4 {
 			private ArrayList<CloneableObject> attributeList;
@@ -987,7 +987,7 @@ public interface IfcBuildingElementProxyType extends ClassInterface, CloneableOb
 			 * IfcIdentifier in this schema.
 			 */
 			@Override
-			final void a(ArrayList<CloneableObject> attributeList) {
+			final void loadAttributes(ArrayList<CloneableObject> attributeList) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4) attributeList.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4) attributeList.get(1);
 				this.Name = (IfcLabel.Ifc4) attributeList.get(2);
@@ -1005,7 +1005,7 @@ public interface IfcBuildingElementProxyType extends ClassInterface, CloneableOb
 			 * Property sets keep any DefinesType entry for this type, and stepLineNumber is kept.
 			 */
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				this.changeListeners = null;
 				this.attributeList = null;
 				this.GlobalId = null;
@@ -1033,7 +1033,7 @@ public interface IfcBuildingElementProxyType extends ClassInterface, CloneableOb
 			 * Nine accepted inverse names, matched case-sensitively. Unknown names throw.
 			 */
 			@Override
-			final void a(String attributeName, Object object) {
+			final void setInverse(String attributeName, Object object) {
 				if(attributeName.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) object;
 					return;
@@ -1078,7 +1078,7 @@ public interface IfcBuildingElementProxyType extends ClassInterface, CloneableOb
 			 * been set yet.
 			 */
 			@Override
-			final Object a(String attributeName) {
+			final Object getInverse(String attributeName) {
 				if(attributeName.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
 				}
@@ -1110,10 +1110,10 @@ public interface IfcBuildingElementProxyType extends ClassInterface, CloneableOb
 			}
 
 			/**
-			 * Must list exactly the names handled by a(String, Object) and a(String).
+			 * Must list exactly the names handled by setInverse(String, Object) and getInverse(String).
 			 */
 			@Override
-			final boolean b(String attributeName){
+			final boolean hasInverse(String attributeName){
 				if(attributeName.equals("HasAssignments")) {
 					return true;
 				}
@@ -1159,12 +1159,12 @@ public interface IfcBuildingElementProxyType extends ClassInterface, CloneableOb
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcIdentifier", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel", "IfcBuildingElementProxyTypeEnum"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcIdentifier.Ifc4.class, SET.class, LIST.class, IfcLabel.Ifc4.class, IfcLabel.Ifc4.class, IfcBuildingElementProxyTypeEnum.Ifc4.class};
 			}
 
@@ -1235,7 +1235,7 @@ public interface IfcBuildingElementProxyType extends ClassInterface, CloneableOb
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -1244,12 +1244,12 @@ public interface IfcBuildingElementProxyType extends ClassInterface, CloneableOb
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributeList;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributeList) {
+			final void setAttributes(ArrayList<CloneableObject> attributeList) {
 				this.attributeList = attributeList;
 			}
 
@@ -1660,7 +1660,7 @@ public interface IfcBuildingElementProxyType extends ClassInterface, CloneableOb
 			 * Only PredefinedType is demanded.
 			 */
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport checkReport = new AttributeCheckReport();
 				checkReport.addDemandedAttribute("PredefinedType", this.PredefinedType!=null);
 				return checkReport;
@@ -1790,10 +1790,10 @@ public interface IfcBuildingElementProxyType extends ClassInterface, CloneableOb
 			}
 
 			/**
-			 * Requires at least 10 entries, with index order matching b().
+			 * Requires at least 10 entries, with index order matching getAttributeTypeNames().
 			 */
 			@Override
-			final void a(ArrayList<CloneableObject> attributeList) {
+			final void loadAttributes(ArrayList<CloneableObject> attributeList) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributeList.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) attributeList.get(1);
 				this.Name = (IfcLabel.Ifc4x3) attributeList.get(2);
@@ -1811,7 +1811,7 @@ public interface IfcBuildingElementProxyType extends ClassInterface, CloneableOb
 			 * Property set back-references and stepLineNumber survive this reset.
 			 */
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				this.changeListeners = null;
 				this.attributeList = null;
 				this.GlobalId = null;
@@ -1839,7 +1839,7 @@ public interface IfcBuildingElementProxyType extends ClassInterface, CloneableOb
 			 * Nine accepted inverse names. Anything else throws.
 			 */
 			@Override
-			final void a(String attributeName, Object object) {
+			final void setInverse(String attributeName, Object object) {
 				if(attributeName.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) object;
 					return;
@@ -1883,7 +1883,7 @@ public interface IfcBuildingElementProxyType extends ClassInterface, CloneableOb
 			 * Returns the live set or null, never a copy.
 			 */
 			@Override
-			final Object a(String attributeName) {
+			final Object getInverse(String attributeName) {
 				if(attributeName.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
 				}
@@ -1915,10 +1915,10 @@ public interface IfcBuildingElementProxyType extends ClassInterface, CloneableOb
 			}
 
 			/**
-			 * Keep in step with a(String, Object) and a(String).
+			 * Keep in step with setInverse(String, Object) and getInverse(String).
 			 */
 			@Override
-			final boolean b(String attributeName){
+			final boolean hasInverse(String attributeName){
 				if(attributeName.equals("HasAssignments")) {
 					return true;
 				}
@@ -1964,12 +1964,12 @@ public interface IfcBuildingElementProxyType extends ClassInterface, CloneableOb
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcIdentifier", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel", "IfcBuildingElementProxyTypeEnum"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcIdentifier.Ifc4x3.class, SET.class, LIST.class, IfcLabel.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcBuildingElementProxyTypeEnum.Ifc4x3.class};
 			}
 
@@ -2039,7 +2039,7 @@ public interface IfcBuildingElementProxyType extends ClassInterface, CloneableOb
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -2048,12 +2048,12 @@ public interface IfcBuildingElementProxyType extends ClassInterface, CloneableOb
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributeList;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributeList) {
+			final void setAttributes(ArrayList<CloneableObject> attributeList) {
 				this.attributeList = attributeList;
 			}
 
@@ -2464,7 +2464,7 @@ public interface IfcBuildingElementProxyType extends ClassInterface, CloneableOb
 			 * Only PredefinedType is demanded.
 			 */
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport checkReport = new AttributeCheckReport();
 				checkReport.addDemandedAttribute("PredefinedType", this.PredefinedType!=null);
 				return checkReport;

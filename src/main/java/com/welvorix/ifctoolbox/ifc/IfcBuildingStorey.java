@@ -102,9 +102,9 @@ public interface IfcBuildingStorey extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void a(ArrayList<CloneableObject> attribs)
+			final void loadAttributes(ArrayList<CloneableObject> attribs)
 			{
-				// The index order 0..9 must match b() and the STEP parameter
+				// The index order 0..9 must match getAttributeTypeNames() and the STEP parameter
 				// order in getStepLine. A shorter list throws IndexOutOfBoundsException. An
 				// element of the wrong type throws ClassCastException.
 				GlobalId = (IfcGloballyUniqueId.Ifc2x3)attribs.get(0);
@@ -121,7 +121,7 @@ public interface IfcBuildingStorey extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				// This drops every reference this instance holds, including its inverse sets. It
 				// does not remove this storey from the placement's or representation's inverse
@@ -150,7 +150,7 @@ public interface IfcBuildingStorey extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void a(String AttributeName, Object InverseObjects)
+			final void setInverse(String AttributeName, Object InverseObjects)
 			{
 				// The stored set is the caller's own object, not a copy, so later edits through it
 				// show up here. A name not in this list throws.
@@ -198,7 +198,7 @@ public interface IfcBuildingStorey extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final Object a(String AttributeName)
+			final Object getInverse(String AttributeName)
 			{
 				// This returns the live set, or null if none was ever set. Callers such as
 				// linkInverses mutate it in place. The public getters below return copies instead.
@@ -246,9 +246,9 @@ public interface IfcBuildingStorey extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final boolean b(String AttributeName)
+			final boolean hasInverse(String AttributeName)
 			{
-				// The names here must stay in step with a(String, Object) and a(String). Those two throw
+				// The names here must stay in step with setInverse(String, Object) and getInverse(String). Those two throw
 				// on an unknown name, while this returns false, so callers check here first.
 				if(AttributeName.equals("HasAssignments"))
 				{
@@ -320,16 +320,16 @@ public interface IfcBuildingStorey extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
-				// There is one name per attribute, in the same order as a(ArrayList) and
+				// There is one name per attribute, in the same order as loadAttributes(ArrayList) and
 				// getStepLine.
 				String[] names = new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcLabel", "IfcElementCompositionEnum", "IfcLengthMeasure"};
 				return names;
 			}
 			
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				Class<?>[] attribs = new Class<?>[]{IfcGloballyUniqueId.Ifc2x3.class, IfcOwnerHistory.Ifc2x3.Instance.class, IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class, IfcLabel.Ifc2x3.class, IfcObjectPlacement.class, IfcProductRepresentation.Ifc2x3.Instance.class, IfcLabel.Ifc2x3.class, IfcElementCompositionEnum.Ifc2x3.class, IfcLengthMeasure.Ifc2x3.class};
 				return attribs;
@@ -436,7 +436,7 @@ public interface IfcBuildingStorey extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void a(int StepLineNumber)
+			final void setStepLineNumber(int StepLineNumber)
 			{
 				this.stepLineNumber = StepLineNumber;
 			}
@@ -445,18 +445,18 @@ public interface IfcBuildingStorey extends ClassInterface, CloneableObject
 			{
 				// When referenced from other entities, the storey is written as its line
 				// reference, e.g. "#12", whatever EmbeddedReference is. The number is 0 until
-				// a(int) runs.
+				// setStepLineNumber(int) runs.
 				return "#" + stepLineNumber;
 			}
 			
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributes;
 			}
 			
 			@Override
-			final void b(ArrayList<CloneableObject> AttribArray)
+			final void setAttributes(ArrayList<CloneableObject> AttribArray)
 			{
 				attributes = AttribArray;
 			}
@@ -781,7 +781,7 @@ public interface IfcBuildingStorey extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport acr = new AttributeCheckReport();
 				return acr;
@@ -900,9 +900,9 @@ public interface IfcBuildingStorey extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void a(ArrayList<CloneableObject> attribs)
+			final void loadAttributes(ArrayList<CloneableObject> attribs)
 			{
-				// The index order 0..9 must match b() and the STEP parameter
+				// The index order 0..9 must match getAttributeTypeNames() and the STEP parameter
 				// order in getStepLine. A shorter list throws IndexOutOfBoundsException. An
 				// element of the wrong type throws ClassCastException.
 				GlobalId = (IfcGloballyUniqueId.Ifc4)attribs.get(0);
@@ -919,7 +919,7 @@ public interface IfcBuildingStorey extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				// This drops every reference this instance holds, including its inverse sets. It
 				// does not remove this storey from the placement's or representation's inverse
@@ -954,7 +954,7 @@ public interface IfcBuildingStorey extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void a(String AttributeName, Object InverseObjects)
+			final void setInverse(String AttributeName, Object InverseObjects)
 			{
 				// The stored set is the caller's own object, not a copy, so later edits through it
 				// show up here. A name not in this list throws.
@@ -1026,7 +1026,7 @@ public interface IfcBuildingStorey extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final Object a(String AttributeName)
+			final Object getInverse(String AttributeName)
 			{
 				// This returns the live set, or null if none was ever set. Callers such as
 				// linkInverses mutate it in place. The public getters below return copies instead.
@@ -1098,9 +1098,9 @@ public interface IfcBuildingStorey extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final boolean b(String AttributeName)
+			final boolean hasInverse(String AttributeName)
 			{
-				// The names here must stay in step with a(String, Object) and a(String). Those two throw
+				// The names here must stay in step with setInverse(String, Object) and getInverse(String). Those two throw
 				// on an unknown name, while this returns false, so callers check here first.
 				if(AttributeName.equals("HasAssignments"))
 				{
@@ -1196,16 +1196,16 @@ public interface IfcBuildingStorey extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
-				// There is one name per attribute, in the same order as a(ArrayList) and
+				// There is one name per attribute, in the same order as loadAttributes(ArrayList) and
 				// getStepLine.
 				String[] names = new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcLabel", "IfcElementCompositionEnum", "IfcLengthMeasure"};
 				return names;
 			}
 			
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				Class<?>[] attribs = new Class<?>[]{IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcLabel.Ifc4.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcLabel.Ifc4.class, IfcElementCompositionEnum.Ifc4.class, IfcLengthMeasure.Ifc4.class};
 				return attribs;
@@ -1312,7 +1312,7 @@ public interface IfcBuildingStorey extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void a(int StepLineNumber)
+			final void setStepLineNumber(int StepLineNumber)
 			{
 				this.stepLineNumber = StepLineNumber;
 			}
@@ -1321,18 +1321,18 @@ public interface IfcBuildingStorey extends ClassInterface, CloneableObject
 			{
 				// When referenced from other entities, the storey is written as its line
 				// reference, e.g. "#12", whatever EmbeddedReference is. The number is 0 until
-				// a(int) runs.
+				// setStepLineNumber(int) runs.
 				return "#" + stepLineNumber;
 			}
 			
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributes;
 			}
 			
 			@Override
-			final void b(ArrayList<CloneableObject> AttribArray)
+			final void setAttributes(ArrayList<CloneableObject> AttribArray)
 			{
 				attributes = AttribArray;
 			}
@@ -1711,7 +1711,7 @@ public interface IfcBuildingStorey extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport acr = new AttributeCheckReport();
 				return acr;
@@ -1836,9 +1836,9 @@ public interface IfcBuildingStorey extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void a(ArrayList<CloneableObject> attribs)
+			final void loadAttributes(ArrayList<CloneableObject> attribs)
 			{
-				// The index order 0..9 must match b() and the STEP parameter
+				// The index order 0..9 must match getAttributeTypeNames() and the STEP parameter
 				// order in getStepLine. A shorter list throws IndexOutOfBoundsException. An
 				// element of the wrong type throws ClassCastException.
 				GlobalId = (IfcGloballyUniqueId.Ifc4x3)attribs.get(0);
@@ -1855,7 +1855,7 @@ public interface IfcBuildingStorey extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				// This drops every reference this instance holds, including its inverse sets. It
 				// does not remove this storey from the placement's or representation's inverse
@@ -1894,7 +1894,7 @@ public interface IfcBuildingStorey extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void a(String AttributeName, Object InverseObjects)
+			final void setInverse(String AttributeName, Object InverseObjects)
 			{
 				// The stored set is the caller's own object, not a copy, so later edits through it
 				// show up here. A name not in this list throws.
@@ -1982,7 +1982,7 @@ public interface IfcBuildingStorey extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final Object a(String AttributeName)
+			final Object getInverse(String AttributeName)
 			{
 				// This returns the live set, or null if none was ever set. Callers such as
 				// linkInverses mutate it in place. The public getters below return copies instead.
@@ -2070,9 +2070,9 @@ public interface IfcBuildingStorey extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final boolean b(String AttributeName)
+			final boolean hasInverse(String AttributeName)
 			{
-				// The names here must stay in step with a(String, Object) and a(String). Those two throw
+				// The names here must stay in step with setInverse(String, Object) and getInverse(String). Those two throw
 				// on an unknown name, while this returns false, so callers check here first.
 				if(AttributeName.equals("HasAssignments"))
 				{
@@ -2184,16 +2184,16 @@ public interface IfcBuildingStorey extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
-				// There is one name per attribute, in the same order as a(ArrayList) and
+				// There is one name per attribute, in the same order as loadAttributes(ArrayList) and
 				// getStepLine.
 				String[] names = new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcLabel", "IfcElementCompositionEnum", "IfcLengthMeasure"};
 				return names;
 			}
 			
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				Class<?>[] attribs = new Class<?>[]{IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcLabel.Ifc4x3.class, IfcElementCompositionEnum.Ifc4x3.class, IfcLengthMeasure.Ifc4x3.class};
 				return attribs;
@@ -2300,7 +2300,7 @@ public interface IfcBuildingStorey extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void a(int StepLineNumber)
+			final void setStepLineNumber(int StepLineNumber)
 			{
 				this.stepLineNumber = StepLineNumber;
 			}
@@ -2309,18 +2309,18 @@ public interface IfcBuildingStorey extends ClassInterface, CloneableObject
 			{
 				// When referenced from other entities, the storey is written as its line
 				// reference, e.g. "#12", whatever EmbeddedReference is. The number is 0 until
-				// a(int) runs.
+				// setStepLineNumber(int) runs.
 				return "#" + stepLineNumber;
 			}
 			
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributes;
 			}
 			
 			@Override
-			final void b(ArrayList<CloneableObject> AttribArray)
+			final void setAttributes(ArrayList<CloneableObject> AttribArray)
 			{
 				attributes = AttribArray;
 			}
@@ -2735,7 +2735,7 @@ public interface IfcBuildingStorey extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport acr = new AttributeCheckReport();
 				return acr;

@@ -110,8 +110,8 @@ public abstract interface IfcBuildingSystem
 		{
 
 			/**
-			 * Raw parsed attribute list, held only through d() and b(ArrayList).
-			 * The typed fields below are filled separately by a(ArrayList).
+			 * Raw parsed attribute list, held only through getAttributes() and setAttributes(ArrayList).
+			 * The typed fields below are filled separately by loadAttributes(ArrayList).
 			 */
 			private ArrayList<CloneableObject> attributes;
 			/**
@@ -119,7 +119,7 @@ public abstract interface IfcBuildingSystem
 			 */
 			private HashSet<ObjectChangeListener> listeners;
 			/**
-			 * Zero until a(int) is called. It is the "#n" used in getStepLine,
+			 * Zero until setStepLineNumber(int) is called. It is the "#n" used in getStepLine,
 			 * getStepParameter and toString.
 			 */
 			private int stepLineNumber;
@@ -131,7 +131,7 @@ public abstract interface IfcBuildingSystem
 			protected IfcBuildingSystemTypeEnum.Ifc4 PredefinedType;
 			protected IfcLabel.Ifc4 LongName;
 			/**
-			 * Inverse sets are assigned by name through a(String, Object). Each stays null until then,
+			 * Inverse sets are assigned by name through setInverse(String, Object). Each stays null until then,
 			 * and the public getters return null in that case rather than an empty set.
 			 */
 			protected SET<IfcRelAssigns.Ifc4> HasAssignments_Inverse;
@@ -202,7 +202,7 @@ public abstract interface IfcBuildingSystem
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes)
+			final void loadAttributes(ArrayList<CloneableObject> attributes)
 			{
 				// Positions 0 to 6 must match the STEP attribute order. The list needs at least
 				// seven entries, or get throws IndexOutOfBoundsException. A null entry leaves that
@@ -217,7 +217,7 @@ public abstract interface IfcBuildingSystem
 			}
 
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				// Drops listeners and the raw attribute list as well as every value and inverse
 				// set. The object is left as bare as one made by the no-argument constructor,
@@ -247,10 +247,10 @@ public abstract interface IfcBuildingSystem
 			}
 
 			@Override
-			final void a(String name, Object value)
+			final void setInverse(String name, Object value)
 			{
 				// Names are the inverse attribute names without the "_Inverse" suffix. This chain,
-				// a(String) and b(String) must list the same names.
+				// getInverse(String) and hasInverse(String) must list the same names.
 				if (name.equals("HasAssignments"))
 				{
 					// Unchecked cast: any SET is accepted whatever its element type. A non-SET
@@ -307,13 +307,13 @@ public abstract interface IfcBuildingSystem
 				}
 				else
 				{
-					// Unlike b(String), which answers false, setting an unknown name is an error.
+					// Unlike hasInverse(String), which answers false, setting an unknown name is an error.
 					throw new RuntimeException("Unknown inverse attribute: " + "" + name);
 				}
 			}
 
 			@Override
-			final Object a(String name)
+			final Object getInverse(String name)
 			{
 				// Returns the stored set itself, not a new SET as the public getters do. Changes
 				// made through it affect this object.
@@ -376,10 +376,10 @@ public abstract interface IfcBuildingSystem
 			}
 
 			@Override
-			final boolean b(String name)
+			final boolean hasInverse(String name)
 			{
 				// Answers false for direct attributes and for any unknown name. It never throws,
-				// so callers can test a name before calling a(String) or a(String, Object).
+				// so callers can test a name before calling getInverse(String) or setInverse(String, Object).
 				if (name.equals("HasAssignments"))
 				{
 					return true;
@@ -439,7 +439,7 @@ public abstract interface IfcBuildingSystem
 			}
 
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				// Schema type names, one per attribute in STEP order. The name "IfcLabel" appears
 				// three times, for Name, ObjectType and LongName.
@@ -447,7 +447,7 @@ public abstract interface IfcBuildingSystem
 			}
 
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				// Expected classes in the same order as the names above. OwnerHistory is given as
 				// the concrete Instance class, while the other entries are interfaces.
@@ -532,7 +532,7 @@ public abstract interface IfcBuildingSystem
 			}
 
 			@Override
-			final void a(int number)
+			final void setStepLineNumber(int number)
 			{
 				this.stepLineNumber = number;
 			}
@@ -546,13 +546,13 @@ public abstract interface IfcBuildingSystem
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return this.attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes)
+			final void setAttributes(ArrayList<CloneableObject> attributes)
 			{
 				this.attributes = attributes;
 			}
@@ -888,7 +888,7 @@ public abstract interface IfcBuildingSystem
 			}
 
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				// An empty report: this class adds no attribute checks of its own.
 				AttributeCheckReport result = new AttributeCheckReport();
@@ -958,7 +958,7 @@ public abstract interface IfcBuildingSystem
 			/**
 			 * ReferencedInStructures and ServicesFacilities share the element type
 			 * IfcRelReferencedInSpatialStructure. They are told apart only by the name passed to
-			 * a(String, Object).
+			 * setInverse(String, Object).
 			 */
 			protected SET<IfcRelReferencedInSpatialStructure.Ifc4x3> ReferencedInStructures_Inverse;
 			protected SET<IfcRelServicesBuildings.Ifc4x3> ServicesBuildings_Inverse;
@@ -1010,7 +1010,7 @@ public abstract interface IfcBuildingSystem
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes)
+			final void loadAttributes(ArrayList<CloneableObject> attributes)
 			{
 				// Positions 0 to 6 follow the STEP attribute order. The list needs at least seven
 				// entries. A null entry leaves that attribute unset, and an entry of the wrong
@@ -1025,7 +1025,7 @@ public abstract interface IfcBuildingSystem
 			}
 
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				// Also clears the three inverse sets that the Ifc4 class lacks.
 				this.listeners = null;
@@ -1055,9 +1055,9 @@ public abstract interface IfcBuildingSystem
 			}
 
 			@Override
-			final void a(String name, Object value)
+			final void setInverse(String name, Object value)
 			{
-				// This chain, a(String) and b(String) must list the same fifteen names. An
+				// This chain, getInverse(String) and hasInverse(String) must list the same fifteen names. An
 				// unchecked cast accepts any SET.
 				if (name.equals("HasAssignments"))
 				{
@@ -1121,13 +1121,13 @@ public abstract interface IfcBuildingSystem
 				}
 				else
 				{
-					// An unknown name is an error here, while b(String) answers false for it.
+					// An unknown name is an error here, while hasInverse(String) answers false for it.
 					throw new RuntimeException("Unknown inverse attribute: " + "" + name);
 				}
 			}
 
 			@Override
-			final Object a(String name)
+			final Object getInverse(String name)
 			{
 				// Returns the stored set itself, not a new SET as the public getters do.
 				if (name.equals("HasAssignments"))
@@ -1197,7 +1197,7 @@ public abstract interface IfcBuildingSystem
 			}
 
 			@Override
-			final boolean b(String name)
+			final boolean hasInverse(String name)
 			{
 				// Never throws. It answers false for direct attributes and unknown names.
 				if (name.equals("HasAssignments"))
@@ -1267,13 +1267,13 @@ public abstract interface IfcBuildingSystem
 			}
 
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcBuildingSystemTypeEnum", "IfcLabel" };
 			}
 
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				// OwnerHistory is given as the concrete Instance class, while the other entries
 				// are interfaces.
@@ -1354,7 +1354,7 @@ public abstract interface IfcBuildingSystem
 			}
 
 			@Override
-			final void a(int number)
+			final void setStepLineNumber(int number)
 			{
 				this.stepLineNumber = number;
 			}
@@ -1368,13 +1368,13 @@ public abstract interface IfcBuildingSystem
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return this.attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes)
+			final void setAttributes(ArrayList<CloneableObject> attributes)
 			{
 				this.attributes = attributes;
 			}
@@ -1720,7 +1720,7 @@ public abstract interface IfcBuildingSystem
 			}
 
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport result = new AttributeCheckReport();
 				return result;

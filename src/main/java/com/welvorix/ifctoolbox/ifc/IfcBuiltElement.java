@@ -64,7 +64,7 @@ public interface IfcBuiltElement extends ClassInterface , CloneableObject{
 
   /**
    * This is the schema-specific form of the entity. Instance holds its eight explicit attributes
-   * plus the inverse sets that relationship objects fill in through a(String, Object).
+   * plus the inverse sets that relationship objects fill in through setInverse(String, Object).
    */
   public interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcBuiltElement, IfcElement.Ifc4x3
   {
@@ -133,7 +133,7 @@ public interface IfcBuiltElement extends ClassInterface , CloneableObject{
       } //--- setParameters
 
       @Override
-      final void a(ArrayList<CloneableObject> arg) {
+      final void loadAttributes(ArrayList<CloneableObject> arg) {
         this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) arg.get(0);
         this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) arg.get(1);
         this.Name = (IfcLabel.Ifc4x3) arg.get(2);
@@ -143,10 +143,10 @@ public interface IfcBuiltElement extends ClassInterface , CloneableObject{
         this.Representation = (IfcProductRepresentation.Ifc4x3) arg.get(6);
         this.Tag = (IfcIdentifier.Ifc4x3) arg.get(7);
       this.registerWithInverses();
-      } // --- a(ArrayList)
+      } // --- loadAttributes(ArrayList)
 
       @Override
-      final void a() {
+      final void clearAttributes() {
         this.listeners = null;
         this.attributeList = null;
         this.GlobalId = null;
@@ -183,11 +183,11 @@ public interface IfcBuiltElement extends ClassInterface , CloneableObject{
         this.ContainedInStructure_Inverse = null;
         this.HasCoverings_Inverse = null;
         this.HasSurfaceFeatures_Inverse = null;
-      } //--- a()
+      } //--- clearAttributes()
 
       @Override
       @SuppressWarnings("unchecked")
-      final void a(String invAttName, Object objectValue) {
+      final void setInverse(String invAttName, Object objectValue) {
          if (invAttName.equals("HasAssignments")) {
          this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) objectValue; return;
          }
@@ -267,10 +267,10 @@ public interface IfcBuiltElement extends ClassInterface , CloneableObject{
          this.HasSurfaceFeatures_Inverse = (SET<IfcRelAdheresToElement.Ifc4x3>) objectValue; return;
          }
         throw new RuntimeException("Unknown inverse attribute: " + invAttName);
-      } //--- a(String, Object)
+      } //--- setInverse(String, Object)
 
       @Override
-      final Object a(String invAttName) {
+      final Object getInverse(String invAttName) {
          if (invAttName.equals("HasAssignments")) {
          return this.HasAssignments_Inverse;
          }
@@ -350,10 +350,10 @@ public interface IfcBuiltElement extends ClassInterface , CloneableObject{
          return this.HasSurfaceFeatures_Inverse;
          }
         throw new RuntimeException("Unknown inverse attribute: " + invAttName);
-       } //--- a(String)
+       } //--- getInverse(String)
 
       @Override
-      final boolean b(String invAttName) {
+      final boolean hasInverse(String invAttName) {
          if (invAttName.equals("HasAssignments")) {
          return true;
          }
@@ -433,22 +433,22 @@ public interface IfcBuiltElement extends ClassInterface , CloneableObject{
          return true;
          }
         return false;
-       } //--- b(String)
+       } //--- hasInverse(String)
 
       @Override
-      final String[] b() {
-        // There are eight entries in the same order as a(ArrayList) and c(). The
+      final String[] getAttributeTypeNames() {
+        // There are eight entries in the same order as loadAttributes(ArrayList) and getAttributeClasses(). The
         // array index is the shared key between the three.
         return new String [] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier"};
-      } //--- b()
+      } //--- getAttributeTypeNames()
 
       @Override
-      final Class<?>[] c() {
+      final Class<?>[] getAttributeClasses() {
         // Index 1 gives the Instance class, while indexes 5 and 6 give the general interfaces
         // rather than their Ifc4x3 forms. Code matching attribute types by index sees these exact
         // classes.
         return new Class<?> [] {IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcIdentifier.Ifc4x3.class};
-      } //--- c()
+      } //--- getAttributeClasses()
 
       // adds this element to the inverse sets of its placement and representation
       private void registerWithInverses() {
@@ -456,7 +456,7 @@ public interface IfcBuiltElement extends ClassInterface , CloneableObject{
           IfcObjectPlacement.Ifc4x3 tempObj = this.ObjectPlacement;
           Ifc4x3 tempThis = this;
           // The hasInverse test lets a placement or representation type without that inverse be
-          // skipped, instead of a(String, Object) throwing for an unknown name.
+          // skipped, instead of setInverse(String, Object) throwing for an unknown name.
           if (((InternalAccessClass) tempObj).hasInverse("PlacesObject")) {
             // A null inverse means no product has pointed at this target yet, so the set is
             // created here on demand.
@@ -525,16 +525,16 @@ public interface IfcBuiltElement extends ClassInterface , CloneableObject{
 
       public int getStepLineNumber() { return this.stepLineNumber; }
       @Override
-      final void a(int value) { this.stepLineNumber = value; }
+      final void setStepLineNumber(int value) { this.stepLineNumber = value; }
       /**
        * When this element is referenced from another entity, it is written as its line number, for
        * example #12, whatever the flag is.
        */
       public String getStepParameter(boolean isInP21File) { return "#" + this.stepLineNumber; }
       @Override
-      final ArrayList<CloneableObject> d() { return attributeList; }
+      final ArrayList<CloneableObject> getAttributes() { return attributeList; }
       @Override
-      final void b(ArrayList<CloneableObject> list) { this.attributeList = list; }
+      final void setAttributes(ArrayList<CloneableObject> list) { this.attributeList = list; }
 
       public void addObjectChangeListener(ObjectChangeListener l) {
         if (this.listeners == null)
@@ -594,9 +594,9 @@ public interface IfcBuiltElement extends ClassInterface , CloneableObject{
       } //--- clone
 
       @Override
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         return new AttributeCheckReport();
-      } //--- e()
+      } //--- checkAttributes()
 
       public String toString() {
         // The result reads like IfcBuiltElement(#12). It is 0 until a step line number has been

@@ -158,10 +158,10 @@ public abstract interface IfcBuiltElementType extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> list) {
+			final void loadAttributes(ArrayList<CloneableObject> list) {
 				// The list indices follow the attribute order of the STEP line, 0 for GlobalId
 				// through 8 for ElementType, and must stay in step with getStepLine and
-				// c().
+				// getAttributeClasses().
 				GlobalId = (IfcGloballyUniqueId.Ifc4x3)list.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4x3)list.get(1);
 				Name = (IfcLabel.Ifc4x3)list.get(2);
@@ -175,7 +175,7 @@ public abstract interface IfcBuiltElementType extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				// Listeners and cached attributes are dropped too, so a reset instance fires no
 				// events until listeners are added again.
 				this.listeners = null;
@@ -201,7 +201,7 @@ public abstract interface IfcBuiltElementType extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				// Names are passed without the "_Inverse" suffix; an unknown name throws rather
 				// than being ignored.
 				if (name.equals("HasAssignments")) {HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>)value;}
@@ -219,7 +219,7 @@ public abstract interface IfcBuiltElementType extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				if (name.equals("HasAssignments")) {return HasAssignments_Inverse;}
 				else if (name.equals("Nests")) {return Nests_Inverse;}
 				else if (name.equals("IsNestedBy")) {return IsNestedBy_Inverse;}
@@ -235,8 +235,8 @@ public abstract interface IfcBuiltElementType extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final boolean b(String name) {
-				// Unlike a(String) and a(String, Object) this never throws, which is why callers test it
+			final boolean hasInverse(String name) {
+				// Unlike getInverse(String) and setInverse(String, Object) this never throws, which is why callers test it
 				// first before touching an inverse of another entity.
 				if (name.equals("HasAssignments")) {return true;}
 				else if (name.equals("Nests")) {return true;}
@@ -317,14 +317,14 @@ public abstract interface IfcBuiltElementType extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final String[] b() {
-				// One entry per attribute, in the same order as a(ArrayList).
+			final String[] getAttributeTypeNames() {
+				// One entry per attribute, in the same order as loadAttributes(ArrayList).
 				return new String[] {"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcIdentifier","SET<IfcPropertySetDefinition>","LIST<IfcRepresentationMap>","IfcLabel","IfcLabel"};
 			}
 
 			@Override
-			final Class<?>[] c() {
-				// Parallel to b(); collection attributes are given only as the
+			final Class<?>[] getAttributeClasses() {
+				// Parallel to getAttributeTypeNames(); collection attributes are given only as the
 				// raw SET and LIST classes.
 				return new Class[] {IfcGloballyUniqueId.Ifc4x3.class,IfcOwnerHistory.Ifc4x3.Instance.class,IfcLabel.Ifc4x3.class,IfcText.Ifc4x3.class,IfcIdentifier.Ifc4x3.class,SET.class,LIST.class,IfcLabel.Ifc4x3.class,IfcLabel.Ifc4x3.class};
 			}
@@ -392,7 +392,7 @@ public abstract interface IfcBuiltElementType extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -404,12 +404,12 @@ public abstract interface IfcBuiltElementType extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -771,7 +771,7 @@ public abstract interface IfcBuiltElementType extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				// No attribute rule is checked here; the report is always empty.
 				AttributeCheckReport acr = new AttributeCheckReport();
 				return acr;

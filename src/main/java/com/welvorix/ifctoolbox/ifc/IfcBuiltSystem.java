@@ -138,7 +138,7 @@ public interface IfcBuiltSystem extends ClassInterface, CloneableObject {
 			 * seven entries, or get throws IndexOutOfBoundsException. An element of the wrong type
 			 * throws ClassCastException. Fields are assigned directly, so no change event fires.
 			 */
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				GlobalId = (IfcGloballyUniqueId.Ifc4x3)attributes.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4x3)attributes.get(1);
 				Name = (IfcLabel.Ifc4x3)attributes.get(2);
@@ -153,7 +153,7 @@ public interface IfcBuiltSystem extends ClassInterface, CloneableObject {
 			 * inverse sets. Afterwards every getter returns null and no change events are
 			 * delivered.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				
@@ -186,7 +186,7 @@ public interface IfcBuiltSystem extends ClassInterface, CloneableObject {
 			 * only fails later, when an element is read. An unrecognised name throws instead of
 			 * being ignored.
 			 */
-			final void a(String name, Object inverses) {
+			final void setInverse(String name, Object inverses) {
 				if (name.equals("HasAssignments")) {
 					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>)inverses;
 				} else if (name.equals("Nests")) {
@@ -226,7 +226,7 @@ public interface IfcBuiltSystem extends ClassInterface, CloneableObject {
 			 * Returns the stored set itself, or null if it was never set. Changes to the result
 			 * affect this instance, unlike the public *_Inverse getters, which return a copy.
 			 */
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				if (name.equals("HasAssignments")) {
 					return (SET<IfcRelAssigns.Ifc4x3>)HasAssignments_Inverse;
 				} else if (name.equals("Nests")) {
@@ -263,10 +263,10 @@ public interface IfcBuiltSystem extends ClassInterface, CloneableObject {
 			}
 			
 			/**
-			 * Accepts exactly the fifteen names that a(String, Object) and a(String) handle, so all
+			 * Accepts exactly the fifteen names that setInverse(String, Object) and getInverse(String) handle, so all
 			 * three must be kept in step when an inverse is added or renamed.
 			 */
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				if (name.equals("HasAssignments")) {
 					return true;
 				} else if (name.equals("Nests")) {
@@ -303,17 +303,17 @@ public interface IfcBuiltSystem extends ClassInterface, CloneableObject {
 			}
 			
 			/**
-			 * One entry per attribute, in the same seven-position order as c().
+			 * One entry per attribute, in the same seven-position order as getAttributeClasses().
 			 */
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcBuiltSystemTypeEnum", "IfcLabel"};
 			}
 			
 			/**
-			 * Array positions match the attribute order used by a(ArrayList) and
+			 * Array positions match the attribute order used by loadAttributes(ArrayList) and
 			 * getStepLine.
 			 */
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[]{IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcBuiltSystemTypeEnum.Ifc4x3.class, IfcLabel.Ifc4x3.class};
 			}
 			
@@ -365,7 +365,7 @@ public interface IfcBuiltSystem extends ClassInterface, CloneableObject {
 				return stepLineNumber;
 			}
 			
-			final void a(int lineNumber) {
+			final void setStepLineNumber(int lineNumber) {
 				stepLineNumber = lineNumber;
 			}
 			
@@ -377,18 +377,18 @@ public interface IfcBuiltSystem extends ClassInterface, CloneableObject {
 				return "#" + stepLineNumber;
 			}
 			
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 			
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 			
 			/**
 			 * The returned report is always empty; this type adds no checks of its own.
 			 */
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				return report;
 			}

@@ -363,7 +363,7 @@ public interface IfcBurner extends ClassInterface, CloneableObject {
 
 		/**
 		 * This class stores the nine explicit attributes, typed to IFC4, plus one lazily set
-		 * inverse set per relationship. Each inverse set stays null until a(String, Object) stores
+		 * inverse set per relationship. Each inverse set stays null until setInverse(String, Object) stores
 		 * one.
 		 */
 		class Instance extends InternalAccessClass implements Ifc4 {
@@ -450,7 +450,7 @@ public interface IfcBurner extends ClassInterface, CloneableObject {
 			 * throws a RuntimeException.
 			 */
 			@Override
-			final void a(String attribute, Object value) {
+			final void setInverse(String attribute, Object value) {
 				if (attribute.equals("HasAssignments")) {
 					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) value;
 					return;
@@ -564,7 +564,7 @@ public interface IfcBurner extends ClassInterface, CloneableObject {
 			 * it in place. The result is null until a set has been stored. An unknown name throws.
 			 */
 			@Override
-			final Object a(String attribute) {
+			final Object getInverse(String attribute) {
 				if (attribute.equals("HasAssignments")) {
 					return HasAssignments_Inverse;
 				}
@@ -647,11 +647,11 @@ public interface IfcBurner extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * This answers true exactly for the inverse names that a(String) and a(String, Object)
+			 * This answers true exactly for the inverse names that getInverse(String) and setInverse(String, Object)
 			 * accept, so callers can check before reading or writing and avoid the exception.
 			 */
 			@Override
-			final boolean b(String attribute) {
+			final boolean hasInverse(String attribute) {
 				if (attribute.equals("HasAssignments")) {
 					return true;
 				}
@@ -743,17 +743,17 @@ public interface IfcBurner extends ClassInterface, CloneableObject {
 			private void registerWithParts() {
 				// A part that does not answer true for PlacesObject is left untouched, so no
 				// inverse set is forced onto it.
-				if (ObjectPlacement != null && ((InternalAccessClass) ObjectPlacement).b("PlacesObject")) {
-					if (((InternalAccessClass) ObjectPlacement).a("PlacesObject") == null) {
-						((InternalAccessClass) ObjectPlacement).a("PlacesObject", new SET());
+				if (ObjectPlacement != null && ((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject")) {
+					if (((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") == null) {
+						((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject", new SET());
 					}
-					((SET)((InternalAccessClass) ObjectPlacement).a("PlacesObject")).add(this);
+					((SET)((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
-				if (Representation != null && ((InternalAccessClass) Representation).b("ShapeOfProduct")) {
-					if (((InternalAccessClass) Representation).a("ShapeOfProduct") == null) {
-						((InternalAccessClass) Representation).a("ShapeOfProduct", new SET());
+				if (Representation != null && ((InternalAccessClass) Representation).hasInverse("ShapeOfProduct")) {
+					if (((InternalAccessClass) Representation).getInverse("ShapeOfProduct") == null) {
+						((InternalAccessClass) Representation).setInverse("ShapeOfProduct", new SET());
 					}
-					((SET)((InternalAccessClass) Representation).a("ShapeOfProduct")).add(this);
+					((SET)((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 			}
 			/**
@@ -818,8 +818,8 @@ public interface IfcBurner extends ClassInterface, CloneableObject {
 				// The burner has to leave the old placement's PlacesObject set before the field is
 				// overwritten; once the field holds the new value, the old placement can no longer
 				// be reached and would keep pointing back at this burner.
-				if (ObjectPlacement != null && ((InternalAccessClass) ObjectPlacement).b("PlacesObject") && ((InternalAccessClass) ObjectPlacement).a("PlacesObject") != null) {
-					((SET) ((InternalAccessClass) ObjectPlacement).a("PlacesObject")).remove(this);
+				if (ObjectPlacement != null && ((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject") && ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") != null) {
+					((SET) ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).remove(this);
 				}
 				// A value that is not an IFC4 placement fails this cast with a ClassCastException
 				// before anything is stored, but the removal from the old placement above has
@@ -827,11 +827,11 @@ public interface IfcBurner extends ClassInterface, CloneableObject {
 				ObjectPlacement = (IfcObjectPlacement.Ifc4) value;
 				// This re-registers the burner with the new placement. The set is created lazily
 				// when the placement has none yet. A null argument only detaches the burner.
-				if (ObjectPlacement != null && ((InternalAccessClass) ObjectPlacement).b("PlacesObject")) {
-					if (((InternalAccessClass) ObjectPlacement).a("PlacesObject") == null) {
-						((InternalAccessClass) ObjectPlacement).a("PlacesObject", new SET());
+				if (ObjectPlacement != null && ((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject")) {
+					if (((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") == null) {
+						((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject", new SET());
 					}
-					((SET)((InternalAccessClass) ObjectPlacement).a("PlacesObject")).add(this);
+					((SET)((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
 				// Listeners are notified only after both sides of the link are consistent, so a
 				// listener that reads the placement sees the final state.
@@ -848,17 +848,17 @@ public interface IfcBurner extends ClassInterface, CloneableObject {
 				// This follows the same order as setObjectPlacement: detach from the old
 				// representation's ShapeOfProduct set first, then overwrite the field. Swapping
 				// the two steps would leave a stale back-reference.
-				if (Representation != null && ((InternalAccessClass) Representation).b("ShapeOfProduct") && ((InternalAccessClass) Representation).a("ShapeOfProduct") != null) {
-					((SET) ((InternalAccessClass) Representation).a("ShapeOfProduct")).remove(this);
+				if (Representation != null && ((InternalAccessClass) Representation).hasInverse("ShapeOfProduct") && ((InternalAccessClass) Representation).getInverse("ShapeOfProduct") != null) {
+					((SET) ((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).remove(this);
 				}
 				Representation = (IfcProductRepresentation.Ifc4) value;
 				// This registers the burner in the new representation's ShapeOfProduct set and
 				// creates that set when it is still null.
-				if (Representation != null && ((InternalAccessClass) Representation).b("ShapeOfProduct")) {
-					if (((InternalAccessClass) Representation).a("ShapeOfProduct") == null) {
-						((InternalAccessClass) Representation).a("ShapeOfProduct", new SET());
+				if (Representation != null && ((InternalAccessClass) Representation).hasInverse("ShapeOfProduct")) {
+					if (((InternalAccessClass) Representation).getInverse("ShapeOfProduct") == null) {
+						((InternalAccessClass) Representation).setInverse("ShapeOfProduct", new SET());
 					}
-					((SET)((InternalAccessClass) Representation).a("ShapeOfProduct")).add(this);
+					((SET)((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 				fireChangeEvent();
 			}
@@ -892,13 +892,13 @@ public interface IfcBurner extends ClassInterface, CloneableObject {
 
 			/**
 			 * This fills the nine explicit attributes by position. The order 0 to 8 must match
-			 * b(), c() and the parameter order written by getStepLine. Reordering any one of them
+			 * getAttributeTypeNames(), getAttributeClasses() and the parameter order written by getStepLine. Reordering any one of them
 			 * shifts every later attribute into the wrong field. The list needs at least nine
 			 * entries, or get throws IndexOutOfBoundsException. Each entry must be of the IFC4
 			 * type given by its cast.
 			 */
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				GlobalId = (IfcGloballyUniqueId.Ifc4) attributes.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4) attributes.get(1);
 				Name = (IfcLabel.Ifc4) attributes.get(2);
@@ -920,7 +920,7 @@ public interface IfcBurner extends ClassInterface, CloneableObject {
 			 * sets are not touched here.
 			 */
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				GlobalId = null;
@@ -963,25 +963,25 @@ public interface IfcBurner extends ClassInterface, CloneableObject {
 			/**
 			 * This lists the type names of the nine explicit attributes in STEP order. There are
 			 * two IfcLabel entries because both Name and ObjectType are labels. The order must
-			 * match a(ArrayList) and c().
+			 * match loadAttributes(ArrayList) and getAttributeClasses().
 			 */
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[]{"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcLabel","IfcObjectPlacement","IfcProductRepresentation","IfcIdentifier","IfcBurnerTypeEnum"};
 			}
 
 			/**
-			 * This gives the Java classes of the nine attributes in the same order as b().
+			 * This gives the Java classes of the nine attributes in the same order as getAttributeTypeNames().
 			 * Placement and representation are given by their common interfaces, and owner history
 			 * by its Instance class.
 			 */
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class[]{IfcGloballyUniqueId.Ifc4.class,IfcOwnerHistory.Ifc4.Instance.class,IfcLabel.Ifc4.class,IfcText.Ifc4.class,IfcLabel.Ifc4.class,IfcObjectPlacement.class,IfcProductRepresentation.class,IfcIdentifier.Ifc4.class,IfcBurnerTypeEnum.Ifc4.class};
 			}
 
 			/**
-			 * The value stays 0 until a(int) assigns it. Until then, getStepLine, getStepParameter
+			 * The value stays 0 until setStepLineNumber(int) assigns it. Until then, getStepLine, getStepParameter
 			 * and toString all print #0.
 			 */
 			private int stepLineNumber;
@@ -1051,7 +1051,7 @@ public interface IfcBurner extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -1065,17 +1065,17 @@ public interface IfcBurner extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * This holds the raw attribute list handed in through b(ArrayList) and is returned as
-			 * is by d(). Nothing in this class reads it apart from those two methods and a().
+			 * This holds the raw attribute list handed in through setAttributes(ArrayList) and is returned as
+			 * is by getAttributes(). Nothing in this class reads it apart from those two methods and clearAttributes().
 			 */
 			private ArrayList<CloneableObject> attributes;
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -1450,7 +1450,7 @@ public interface IfcBurner extends ClassInterface, CloneableObject {
 			 * This always returns an empty report, because this class checks no attributes.
 			 */
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport checkReport = new AttributeCheckReport();
 				return checkReport;
 			}
@@ -1570,7 +1570,7 @@ public interface IfcBurner extends ClassInterface, CloneableObject {
 			 * HasSurfaceFeatures to the IFC4 list. An unknown name throws a RuntimeException.
 			 */
 			@Override
-			final void a(String attribute, Object value) {
+			final void setInverse(String attribute, Object value) {
 				if (attribute.equals("HasAssignments")) {
 					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) value;
 					return;
@@ -1692,7 +1692,7 @@ public interface IfcBurner extends ClassInterface, CloneableObject {
 			 * stored. An unknown name throws.
 			 */
 			@Override
-			final Object a(String attribute) {
+			final Object getInverse(String attribute) {
 				if (attribute.equals("HasAssignments")) {
 					return HasAssignments_Inverse;
 				}
@@ -1781,11 +1781,11 @@ public interface IfcBurner extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * This answers true exactly for the names accepted by a(String) and a(String, Object),
+			 * This answers true exactly for the names accepted by getInverse(String) and setInverse(String, Object),
 			 * including the two inverses that only IFC4x3 has.
 			 */
 			@Override
-			final boolean b(String attribute) {
+			final boolean hasInverse(String attribute) {
 				if (attribute.equals("HasAssignments")) {
 					return true;
 				}
@@ -1881,17 +1881,17 @@ public interface IfcBurner extends ClassInterface, CloneableObject {
 			 */
 			@SuppressWarnings({"rawtypes","unchecked"})
 			private void registerWithParts() {
-				if (ObjectPlacement != null && ((InternalAccessClass) ObjectPlacement).b("PlacesObject")) {
-					if (((InternalAccessClass) ObjectPlacement).a("PlacesObject") == null) {
-						((InternalAccessClass) ObjectPlacement).a("PlacesObject", new SET());
+				if (ObjectPlacement != null && ((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject")) {
+					if (((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") == null) {
+						((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject", new SET());
 					}
-					((SET)((InternalAccessClass) ObjectPlacement).a("PlacesObject")).add(this);
+					((SET)((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
-				if (Representation != null && ((InternalAccessClass) Representation).b("ShapeOfProduct")) {
-					if (((InternalAccessClass) Representation).a("ShapeOfProduct") == null) {
-						((InternalAccessClass) Representation).a("ShapeOfProduct", new SET());
+				if (Representation != null && ((InternalAccessClass) Representation).hasInverse("ShapeOfProduct")) {
+					if (((InternalAccessClass) Representation).getInverse("ShapeOfProduct") == null) {
+						((InternalAccessClass) Representation).setInverse("ShapeOfProduct", new SET());
 					}
-					((SET)((InternalAccessClass) Representation).a("ShapeOfProduct")).add(this);
+					((SET)((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 			}
 			/**
@@ -1955,19 +1955,19 @@ public interface IfcBurner extends ClassInterface, CloneableObject {
 			public void setObjectPlacement(IfcObjectPlacement value) {
 				// The burner has to leave the old placement's PlacesObject set before the field is
 				// overwritten; after the assignment the old placement can no longer be reached.
-				if (ObjectPlacement != null && ((InternalAccessClass) ObjectPlacement).b("PlacesObject") && ((InternalAccessClass) ObjectPlacement).a("PlacesObject") != null) {
-					((SET) ((InternalAccessClass) ObjectPlacement).a("PlacesObject")).remove(this);
+				if (ObjectPlacement != null && ((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject") && ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") != null) {
+					((SET) ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).remove(this);
 				}
 				// A value that is not an IFC4x3 placement throws a ClassCastException here, after
 				// the burner has already been removed from the old placement.
 				ObjectPlacement = (IfcObjectPlacement.Ifc4x3) value;
 				// This re-registers the burner with the new placement and creates the PlacesObject
 				// set on first use. A null argument only detaches the burner.
-				if (ObjectPlacement != null && ((InternalAccessClass) ObjectPlacement).b("PlacesObject")) {
-					if (((InternalAccessClass) ObjectPlacement).a("PlacesObject") == null) {
-						((InternalAccessClass) ObjectPlacement).a("PlacesObject", new SET());
+				if (ObjectPlacement != null && ((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject")) {
+					if (((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") == null) {
+						((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject", new SET());
 					}
-					((SET)((InternalAccessClass) ObjectPlacement).a("PlacesObject")).add(this);
+					((SET)((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
 				fireChangeEvent();
 			}
@@ -1981,17 +1981,17 @@ public interface IfcBurner extends ClassInterface, CloneableObject {
 			public void setRepresentation(IfcProductRepresentation value) {
 				// This detaches from the old representation's ShapeOfProduct set before the field
 				// changes. Reversing these steps would leave a stale back-reference.
-				if (Representation != null && ((InternalAccessClass) Representation).b("ShapeOfProduct") && ((InternalAccessClass) Representation).a("ShapeOfProduct") != null) {
-					((SET) ((InternalAccessClass) Representation).a("ShapeOfProduct")).remove(this);
+				if (Representation != null && ((InternalAccessClass) Representation).hasInverse("ShapeOfProduct") && ((InternalAccessClass) Representation).getInverse("ShapeOfProduct") != null) {
+					((SET) ((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).remove(this);
 				}
 				Representation = (IfcProductRepresentation.Ifc4x3) value;
 				// This registers the burner with the new representation and creates the
 				// ShapeOfProduct set when it is still null.
-				if (Representation != null && ((InternalAccessClass) Representation).b("ShapeOfProduct")) {
-					if (((InternalAccessClass) Representation).a("ShapeOfProduct") == null) {
-						((InternalAccessClass) Representation).a("ShapeOfProduct", new SET());
+				if (Representation != null && ((InternalAccessClass) Representation).hasInverse("ShapeOfProduct")) {
+					if (((InternalAccessClass) Representation).getInverse("ShapeOfProduct") == null) {
+						((InternalAccessClass) Representation).setInverse("ShapeOfProduct", new SET());
 					}
-					((SET)((InternalAccessClass) Representation).a("ShapeOfProduct")).add(this);
+					((SET)((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 				fireChangeEvent();
 			}
@@ -2025,11 +2025,11 @@ public interface IfcBurner extends ClassInterface, CloneableObject {
 
 			/**
 			 * This fills the nine explicit attributes by position. Indices 0 to 8 must stay in
-			 * step with b(), c() and getStepLine. The list must hold at least nine entries, each
+			 * step with getAttributeTypeNames(), getAttributeClasses() and getStepLine. The list must hold at least nine entries, each
 			 * of the matching IFC4x3 type.
 			 */
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributes.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4x3) attributes.get(1);
 				Name = (IfcLabel.Ifc4x3) attributes.get(2);
@@ -2049,7 +2049,7 @@ public interface IfcBurner extends ClassInterface, CloneableObject {
 			 * step line number survives.
 			 */
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				GlobalId = null;
@@ -2093,24 +2093,24 @@ public interface IfcBurner extends ClassInterface, CloneableObject {
 
 			/**
 			 * This lists the type names of the nine explicit attributes in STEP order. Name and
-			 * ObjectType both appear as IfcLabel. The order must match a(ArrayList) and c().
+			 * ObjectType both appear as IfcLabel. The order must match loadAttributes(ArrayList) and getAttributeClasses().
 			 */
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[]{"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcLabel","IfcObjectPlacement","IfcProductRepresentation","IfcIdentifier","IfcBurnerTypeEnum"};
 			}
 
 			/**
-			 * This gives the Java classes of the nine attributes in the order used by b() and
-			 * a(ArrayList).
+			 * This gives the Java classes of the nine attributes in the order used by getAttributeTypeNames() and
+			 * loadAttributes(ArrayList).
 			 */
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class[]{IfcGloballyUniqueId.Ifc4x3.class,IfcOwnerHistory.Ifc4x3.Instance.class,IfcLabel.Ifc4x3.class,IfcText.Ifc4x3.class,IfcLabel.Ifc4x3.class,IfcObjectPlacement.class,IfcProductRepresentation.class,IfcIdentifier.Ifc4x3.class,IfcBurnerTypeEnum.Ifc4x3.class};
 			}
 
 			/**
-			 * The value stays 0 until a(int) sets it, so unsaved burners print as #0.
+			 * The value stays 0 until setStepLineNumber(int) sets it, so unsaved burners print as #0.
 			 */
 			private int stepLineNumber;
 			@Override
@@ -2175,7 +2175,7 @@ public interface IfcBurner extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -2189,17 +2189,17 @@ public interface IfcBurner extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * This holds the raw attribute list handed in through b(ArrayList) and is returned as
-			 * is by d().
+			 * This holds the raw attribute list handed in through setAttributes(ArrayList) and is returned as
+			 * is by getAttributes().
 			 */
 			private ArrayList<CloneableObject> attributes;
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -2591,7 +2591,7 @@ public interface IfcBurner extends ClassInterface, CloneableObject {
 			 * This always returns an empty report, because this class checks no attributes.
 			 */
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport checkReport = new AttributeCheckReport();
 				return checkReport;
 			}

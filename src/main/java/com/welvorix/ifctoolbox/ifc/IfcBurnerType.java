@@ -165,10 +165,10 @@ public interface IfcBurnerType extends ClassInterface, CloneableObject {
 
 			/**
 			 * The indices follow the STEP attribute order, 0 = GlobalId through 9 =
-			 * PredefinedType, which matches getStepLine, b() and
-			 * c(). Reordering any one of these breaks reading and writing.
+			 * PredefinedType, which matches getStepLine, getAttributeTypeNames() and
+			 * getAttributeClasses(). Reordering any one of these breaks reading and writing.
 			 */
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				GlobalId = (com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4) attributes.get(0);
 				OwnerHistory = (com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4) attributes.get(1);
 				Name = (com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4) attributes.get(2);
@@ -188,7 +188,7 @@ public interface IfcBurnerType extends ClassInterface, CloneableObject {
 			 * Drops every reference, including listeners and the inverse sets, but removes nothing
 			 * from the property sets' "DefinesType" sets.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				GlobalId = null;
@@ -214,9 +214,9 @@ public interface IfcBurnerType extends ClassInterface, CloneableObject {
 
 			/**
 			 * Accepts only the nine inverse names listed here. Any other name throws, so callers
-			 * should check b(String) first.
+			 * should check hasInverse(String) first.
 			 */
-			final void a(String inverseAttribute, Object value) {
+			final void setInverse(String inverseAttribute, Object value) {
 				if (inverseAttribute.equals("HasAssignments")) {
 					HasAssignments_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelAssigns.Ifc4>) value;
 				} else if (inverseAttribute.equals("Nests")) {
@@ -244,7 +244,7 @@ public interface IfcBurnerType extends ClassInterface, CloneableObject {
 			 * Returns the stored set itself, not a copy, unlike the public _Inverse getters. This
 			 * lets link code add to it in place.
 			 */
-			final Object a(String inverseAttribute) {
+			final Object getInverse(String inverseAttribute) {
 				if (inverseAttribute.equals("HasAssignments")) {
 					return HasAssignments_Inverse;
 				} else if (inverseAttribute.equals("Nests")) {
@@ -269,10 +269,10 @@ public interface IfcBurnerType extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * This must list exactly the names that a(String, Object) and a(String)
+			 * This must list exactly the names that setInverse(String, Object) and getInverse(String)
 			 * accept, or the link code will call into a throwing branch.
 			 */
-			final boolean b(String inverseAttribute) {
+			final boolean hasInverse(String inverseAttribute) {
 				if (inverseAttribute.equals("HasAssignments")) {
 					return true;
 				} else if (inverseAttribute.equals("Nests")) {
@@ -321,16 +321,16 @@ public interface IfcBurnerType extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * One entry per explicit attribute, in STEP order and parallel to c().
+			 * One entry per explicit attribute, in STEP order and parallel to getAttributeClasses().
 			 * For example, index 5 is "SET<IfcPropertySetDefinition>".
 			 */
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText",
 						"IfcIdentifier", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel",
 						"IfcLabel", "IfcBurnerTypeEnum" };
 			}
 
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				// OwnerHistory is listed by its Instance class, while the other single-value
 				// entries name the Ifc4 interfaces.
 				return new Class<?>[] { IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class,
@@ -342,7 +342,7 @@ public interface IfcBurnerType extends ClassInterface, CloneableObject {
 			 * PredefinedType is the only attribute reported as demanded. All the others may be
 			 * null.
 			 */
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport checkReport = new AttributeCheckReport();
 				checkReport.addDemandedAttribute("PredefinedType", PredefinedType != null);
 				return checkReport;
@@ -416,7 +416,7 @@ public interface IfcBurnerType extends ClassInterface, CloneableObject {
 				return stepLineNumber;
 			}
 
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -429,12 +429,12 @@ public interface IfcBurnerType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -809,7 +809,7 @@ public interface IfcBurnerType extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * e() reports a null PredefinedType as a missing demanded attribute.
+			 * checkAttributes() reports a null PredefinedType as a missing demanded attribute.
 			 */
 			public void setPredefinedType(IfcBurnerTypeEnum arg) {
 				PredefinedType = (com.welvorix.ifctoolbox.ifc.IfcBurnerTypeEnum.Ifc4) arg;
@@ -992,7 +992,7 @@ public interface IfcBurnerType extends ClassInterface, CloneableObject {
 			 * The indices 0 to 9 follow the STEP attribute order used by getStepLine and by the
 			 * two type arrays.
 			 */
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				GlobalId = (com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4x3) attributes.get(0);
 				OwnerHistory = (com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4x3) attributes.get(1);
 				Name = (com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3) attributes.get(2);
@@ -1011,7 +1011,7 @@ public interface IfcBurnerType extends ClassInterface, CloneableObject {
 			 * Clears every field, listeners and inverse sets included, but leaves the property
 			 * sets' "DefinesType" entries in place.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				GlobalId = null;
@@ -1039,7 +1039,7 @@ public interface IfcBurnerType extends ClassInterface, CloneableObject {
 			 * Only the nine listed inverse names are accepted. Any other name throws
 			 * RuntimeException.
 			 */
-			final void a(String inverseAttribute, Object value) {
+			final void setInverse(String inverseAttribute, Object value) {
 				if (inverseAttribute.equals("HasAssignments")) {
 					HasAssignments_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelAssigns.Ifc4x3>) value;
 				} else if (inverseAttribute.equals("Nests")) {
@@ -1066,7 +1066,7 @@ public interface IfcBurnerType extends ClassInterface, CloneableObject {
 			/**
 			 * Returns the live set, not a copy, so the linking code can change it in place.
 			 */
-			final Object a(String inverseAttribute) {
+			final Object getInverse(String inverseAttribute) {
 				if (inverseAttribute.equals("HasAssignments")) {
 					return HasAssignments_Inverse;
 				} else if (inverseAttribute.equals("Nests")) {
@@ -1093,7 +1093,7 @@ public interface IfcBurnerType extends ClassInterface, CloneableObject {
 			/**
 			 * Must accept exactly the same names as the get and set methods above.
 			 */
-			final boolean b(String inverseAttribute) {
+			final boolean hasInverse(String inverseAttribute) {
 				if (inverseAttribute.equals("HasAssignments")) {
 					return true;
 				} else if (inverseAttribute.equals("Nests")) {
@@ -1136,16 +1136,16 @@ public interface IfcBurnerType extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * The entries run parallel to c() and follow the a(ArrayList) index
+			 * The entries run parallel to getAttributeClasses() and follow the loadAttributes(ArrayList) index
 			 * order.
 			 */
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText",
 						"IfcIdentifier", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel",
 						"IfcLabel", "IfcBurnerTypeEnum" };
 			}
 
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				// OwnerHistory is given as its Instance class, while the other single-value
 				// entries use the Ifc4x3 interfaces.
 				return new Class<?>[] { IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class,
@@ -1156,7 +1156,7 @@ public interface IfcBurnerType extends ClassInterface, CloneableObject {
 			/**
 			 * Only PredefinedType is demanded.
 			 */
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport checkReport = new AttributeCheckReport();
 				checkReport.addDemandedAttribute("PredefinedType", PredefinedType != null);
 				return checkReport;
@@ -1227,7 +1227,7 @@ public interface IfcBurnerType extends ClassInterface, CloneableObject {
 				return stepLineNumber;
 			}
 
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -1239,12 +1239,12 @@ public interface IfcBurnerType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -1599,7 +1599,7 @@ public interface IfcBurnerType extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * A null value is accepted, but e() then reports it as missing.
+			 * A null value is accepted, but checkAttributes() then reports it as missing.
 			 */
 			public void setPredefinedType(IfcBurnerTypeEnum arg) {
 				PredefinedType = (com.welvorix.ifctoolbox.ifc.IfcBurnerTypeEnum.Ifc4x3) arg;

@@ -107,13 +107,13 @@ public interface IfcCShapeProfileDef extends ClassInterface, CloneableObject {
     /**
      * Ifc2x3 entity with nine explicit attributes. Their order is ProfileType, ProfileName,
      * Position, Depth, Width, WallThickness, Girth, InternalFilletRadius, CentreOfGravityInX.
-     * a(ArrayList), b(), c() and getStepLine must all keep this same
+     * loadAttributes(ArrayList), getAttributeTypeNames(), getAttributeClasses() and getStepLine must all keep this same
      * order.
      */
     public class Instance extends InternalAccessClass implements IfcCShapeProfileDef.Ifc2x3 {
 
       /**
-       * Stays 0 until a(int) is called. clearAttributes does not reset it.
+       * Stays 0 until setStepLineNumber(int) is called. clearAttributes does not reset it.
        */
       private int stepLineNumber;
       private java.util.ArrayList<CloneableObject> attributeList;
@@ -217,7 +217,7 @@ public interface IfcCShapeProfileDef extends ClassInterface, CloneableObject {
        * change event is fired.
        */
       @Override
-      final void a(java.util.ArrayList<CloneableObject> list) {
+      final void loadAttributes(java.util.ArrayList<CloneableObject> list) {
         ProfileType = (IfcProfileTypeEnum.Ifc2x3) list.get(0);
         ProfileName = (IfcLabel.Ifc2x3) list.get(1);
         Position = (IfcAxis2Placement2D.Ifc2x3) list.get(2);
@@ -235,7 +235,7 @@ public interface IfcCShapeProfileDef extends ClassInterface, CloneableObject {
        * step line number is kept.
        */
       @Override
-      final void a() {
+      final void clearAttributes() {
         listeners = null;
         attributeList = null;
         ProfileType = null;
@@ -254,13 +254,13 @@ public interface IfcCShapeProfileDef extends ClassInterface, CloneableObject {
        * This Ifc2x3 entity has no inverse attributes, so every name is rejected.
        */
       @Override
-      final void a(String attributeName, Object inverses) {
+      final void setInverse(String attributeName, Object inverses) {
         throw new RuntimeException("Unknown inverse attribute: "+attributeName);
       }
 
 
       @Override
-      final Object a(String attributeName) {
+      final Object getInverse(String attributeName) {
         throw new RuntimeException("Unknown inverse attribute: "+attributeName);
       }
 
@@ -269,7 +269,7 @@ public interface IfcCShapeProfileDef extends ClassInterface, CloneableObject {
        * Always false here, which matches the two methods above throwing for any name.
        */
       @Override
-      final boolean b(String attributeName) {
+      final boolean hasInverse(String attributeName) {
         return false;
       }
 
@@ -279,13 +279,13 @@ public interface IfcCShapeProfileDef extends ClassInterface, CloneableObject {
        * entries repeat the measure type name.
        */
       @Override
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
         return new String[] {"IfcProfileTypeEnum", "IfcLabel", "IfcAxis2Placement2D", "IfcPositiveLengthMeasure", "IfcPositiveLengthMeasure", "IfcPositiveLengthMeasure", "IfcPositiveLengthMeasure", "IfcPositiveLengthMeasure", "IfcPositiveLengthMeasure"};
       }
 
 
       @Override
-      final Class<?>[] c() {
+      final Class<?>[] getAttributeClasses() {
         // Position is typed by the concrete Instance class, unlike the interface classes used for
         // the other slots.
         return new Class<?>[] {IfcProfileTypeEnum.Ifc2x3.class, IfcLabel.Ifc2x3.class, IfcAxis2Placement2D.Ifc2x3.Instance.class, IfcPositiveLengthMeasure.Ifc2x3.class, IfcPositiveLengthMeasure.Ifc2x3.class, IfcPositiveLengthMeasure.Ifc2x3.class, IfcPositiveLengthMeasure.Ifc2x3.class, IfcPositiveLengthMeasure.Ifc2x3.class, IfcPositiveLengthMeasure.Ifc2x3.class};
@@ -340,7 +340,7 @@ public interface IfcCShapeProfileDef extends ClassInterface, CloneableObject {
        * in an id of 55.
        */
       @Override
-      final void a(int lineNumber) { stepLineNumber = lineNumber; }
+      final void setStepLineNumber(int lineNumber) { stepLineNumber = lineNumber; }
 
 
       /**
@@ -356,13 +356,13 @@ public interface IfcCShapeProfileDef extends ClassInterface, CloneableObject {
 
 
       @Override
-      final java.util.ArrayList<CloneableObject> d() {
+      final java.util.ArrayList<CloneableObject> getAttributes() {
         return attributeList;
       }
 
 
       @Override
-      final void b(java.util.ArrayList<CloneableObject> list) {
+      final void setAttributes(java.util.ArrayList<CloneableObject> list) {
         attributeList = list;
       }
 
@@ -564,7 +564,7 @@ public interface IfcCShapeProfileDef extends ClassInterface, CloneableObject {
        * being flagged here.
        */
       @Override
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         AttributeCheckReport errorReport = new AttributeCheckReport();
         errorReport.addDemandedAttribute("Depth", Depth != null);
         errorReport.addDemandedAttribute("Width", Width != null);
@@ -616,7 +616,7 @@ public interface IfcCShapeProfileDef extends ClassInterface, CloneableObject {
     /**
      * Ifc4 entity with eight explicit attributes: ProfileType, ProfileName, Position, Depth,
      * Width, WallThickness, Girth, InternalFilletRadius. It also carries two inverse sets. The
-     * same order must hold across a(ArrayList), b(), c() and
+     * same order must hold across loadAttributes(ArrayList), getAttributeTypeNames(), getAttributeClasses() and
      * getStepLine.
      */
     public class Instance extends InternalAccessClass implements IfcCShapeProfileDef.Ifc4 {
@@ -712,7 +712,7 @@ public interface IfcCShapeProfileDef extends ClassInterface, CloneableObject {
        * IndexOutOfBoundsException.
        */
       @Override
-      final void a(java.util.ArrayList<CloneableObject> list) {
+      final void loadAttributes(java.util.ArrayList<CloneableObject> list) {
         ProfileType = (IfcProfileTypeEnum.Ifc4) list.get(0);
         ProfileName = (IfcLabel.Ifc4) list.get(1);
         Position = (IfcAxis2Placement2D.Ifc4) list.get(2);
@@ -728,7 +728,7 @@ public interface IfcCShapeProfileDef extends ClassInterface, CloneableObject {
        * Also drops both inverse sets. The step line number is kept.
        */
       @Override
-      final void a() {
+      final void clearAttributes() {
         listeners = null;
         attributeList = null;
         ProfileType = null;
@@ -749,7 +749,7 @@ public interface IfcCShapeProfileDef extends ClassInterface, CloneableObject {
        * SET of the matching element type. Any other name throws.
        */
       @Override
-      final void a(String attributeName, Object inverses) {
+      final void setInverse(String attributeName, Object inverses) {
         if (attributeName.equals("HasExternalReference")) {
           HasExternalReference_Inverse = (SET<IfcExternalReferenceRelationship.Ifc4>) inverses;
           return;
@@ -767,7 +767,7 @@ public interface IfcCShapeProfileDef extends ClassInterface, CloneableObject {
        * return a copy.
        */
       @Override
-      final Object a(String attributeName) {
+      final Object getInverse(String attributeName) {
         if (attributeName.equals("HasExternalReference"))
           return HasExternalReference_Inverse;
         if (attributeName.equals("HasProperties"))
@@ -777,7 +777,7 @@ public interface IfcCShapeProfileDef extends ClassInterface, CloneableObject {
 
 
       @Override
-      final boolean b(String attributeName) {
+      final boolean hasInverse(String attributeName) {
         if (attributeName.equals("HasExternalReference"))
           return true;
         if (attributeName.equals("HasProperties"))
@@ -787,13 +787,13 @@ public interface IfcCShapeProfileDef extends ClassInterface, CloneableObject {
 
 
       @Override
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
         return new String[] {"IfcProfileTypeEnum", "IfcLabel", "IfcAxis2Placement2D", "IfcPositiveLengthMeasure", "IfcPositiveLengthMeasure", "IfcPositiveLengthMeasure", "IfcPositiveLengthMeasure", "IfcNonNegativeLengthMeasure"};
       }
 
 
       @Override
-      final Class<?>[] c() {
+      final Class<?>[] getAttributeClasses() {
         return new Class<?>[] {IfcProfileTypeEnum.Ifc4.class, IfcLabel.Ifc4.class, IfcAxis2Placement2D.Ifc4.Instance.class, IfcPositiveLengthMeasure.Ifc4.class, IfcPositiveLengthMeasure.Ifc4.class, IfcPositiveLengthMeasure.Ifc4.class, IfcPositiveLengthMeasure.Ifc4.class, IfcNonNegativeLengthMeasure.Ifc4.class};
       }
 
@@ -842,7 +842,7 @@ public interface IfcCShapeProfileDef extends ClassInterface, CloneableObject {
        * in an id of 55.
        */
       @Override
-      final void a(int lineNumber) { stepLineNumber = lineNumber; }
+      final void setStepLineNumber(int lineNumber) { stepLineNumber = lineNumber; }
 
 
       /**
@@ -857,13 +857,13 @@ public interface IfcCShapeProfileDef extends ClassInterface, CloneableObject {
 
 
       @Override
-      final java.util.ArrayList<CloneableObject> d() {
+      final java.util.ArrayList<CloneableObject> getAttributes() {
         return attributeList;
       }
 
 
       @Override
-      final void b(java.util.ArrayList<CloneableObject> list) {
+      final void setAttributes(java.util.ArrayList<CloneableObject> list) {
         attributeList = list;
       }
 
@@ -1061,7 +1061,7 @@ public interface IfcCShapeProfileDef extends ClassInterface, CloneableObject {
        * Only the four dimension attributes are reported as required.
        */
       @Override
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         AttributeCheckReport errorReport = new AttributeCheckReport();
         errorReport.addDemandedAttribute("Depth", Depth != null);
         errorReport.addDemandedAttribute("Width", Width != null);
@@ -1205,7 +1205,7 @@ public interface IfcCShapeProfileDef extends ClassInterface, CloneableObject {
        * Positional load of eight entries, where index 7 is InternalFilletRadius.
        */
       @Override
-      final void a(java.util.ArrayList<CloneableObject> list) {
+      final void loadAttributes(java.util.ArrayList<CloneableObject> list) {
         ProfileType = (IfcProfileTypeEnum.Ifc4x3) list.get(0);
         ProfileName = (IfcLabel.Ifc4x3) list.get(1);
         Position = (IfcAxis2Placement2D.Ifc4x3) list.get(2);
@@ -1221,7 +1221,7 @@ public interface IfcCShapeProfileDef extends ClassInterface, CloneableObject {
        * Clears the inverse sets too, but keeps the step line number.
        */
       @Override
-      final void a() {
+      final void clearAttributes() {
         listeners = null;
         attributeList = null;
         ProfileType = null;
@@ -1241,7 +1241,7 @@ public interface IfcCShapeProfileDef extends ClassInterface, CloneableObject {
        * Keeps the passed set itself, with an unchecked cast. Unknown names throw.
        */
       @Override
-      final void a(String attributeName, Object inverses) {
+      final void setInverse(String attributeName, Object inverses) {
         if (attributeName.equals("HasExternalReference")) {
           HasExternalReference_Inverse = (SET<IfcExternalReferenceRelationship.Ifc4x3>) inverses;
           return;
@@ -1258,7 +1258,7 @@ public interface IfcCShapeProfileDef extends ClassInterface, CloneableObject {
        * Returns the internal set, not a copy, and it may be null.
        */
       @Override
-      final Object a(String attributeName) {
+      final Object getInverse(String attributeName) {
         if (attributeName.equals("HasExternalReference"))
           return HasExternalReference_Inverse;
         if (attributeName.equals("HasProperties"))
@@ -1268,7 +1268,7 @@ public interface IfcCShapeProfileDef extends ClassInterface, CloneableObject {
 
 
       @Override
-      final boolean b(String attributeName) {
+      final boolean hasInverse(String attributeName) {
         if (attributeName.equals("HasExternalReference"))
           return true;
         if (attributeName.equals("HasProperties"))
@@ -1278,13 +1278,13 @@ public interface IfcCShapeProfileDef extends ClassInterface, CloneableObject {
 
 
       @Override
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
         return new String[] {"IfcProfileTypeEnum", "IfcLabel", "IfcAxis2Placement2D", "IfcPositiveLengthMeasure", "IfcPositiveLengthMeasure", "IfcPositiveLengthMeasure", "IfcPositiveLengthMeasure", "IfcNonNegativeLengthMeasure"};
       }
 
 
       @Override
-      final Class<?>[] c() {
+      final Class<?>[] getAttributeClasses() {
         return new Class<?>[] {IfcProfileTypeEnum.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcAxis2Placement2D.Ifc4x3.Instance.class, IfcPositiveLengthMeasure.Ifc4x3.class, IfcPositiveLengthMeasure.Ifc4x3.class, IfcPositiveLengthMeasure.Ifc4x3.class, IfcPositiveLengthMeasure.Ifc4x3.class, IfcNonNegativeLengthMeasure.Ifc4x3.class};
       }
 
@@ -1332,7 +1332,7 @@ public interface IfcCShapeProfileDef extends ClassInterface, CloneableObject {
        * in an id of 55.
        */
       @Override
-      final void a(int lineNumber) { stepLineNumber = lineNumber; }
+      final void setStepLineNumber(int lineNumber) { stepLineNumber = lineNumber; }
 
 
       /**
@@ -1347,13 +1347,13 @@ public interface IfcCShapeProfileDef extends ClassInterface, CloneableObject {
 
 
       @Override
-      final java.util.ArrayList<CloneableObject> d() {
+      final java.util.ArrayList<CloneableObject> getAttributes() {
         return attributeList;
       }
 
 
       @Override
-      final void b(java.util.ArrayList<CloneableObject> list) {
+      final void setAttributes(java.util.ArrayList<CloneableObject> list) {
         attributeList = list;
       }
 
@@ -1549,7 +1549,7 @@ public interface IfcCShapeProfileDef extends ClassInterface, CloneableObject {
        * Only the four dimension attributes are reported as required.
        */
       @Override
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         AttributeCheckReport errorReport = new AttributeCheckReport();
         errorReport.addDemandedAttribute("Depth", Depth != null);
         errorReport.addDemandedAttribute("Width", Width != null);

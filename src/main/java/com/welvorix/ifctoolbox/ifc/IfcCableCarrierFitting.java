@@ -202,7 +202,7 @@ public interface IfcCableCarrierFitting extends ClassInterface, CloneableObject
 			}
 
 			@SuppressWarnings("unchecked")
-			final void a(ArrayList<CloneableObject> in_attributes)
+			final void loadAttributes(ArrayList<CloneableObject> in_attributes)
 			{
 				// This is a positional load. The list must hold at least nine entries in declared
 				// order: 0 GlobalId, 1 OwnerHistory, 2 Name, 3 Description, 4 ObjectType, 5
@@ -227,7 +227,7 @@ public interface IfcCableCarrierFitting extends ClassInterface, CloneableObject
 			 * sets. This instance is not removed from the sets held by its placement or
 			 * representation.
 			 */
-			final void a()
+			final void clearAttributes()
 			{
 				this.listeners = null;
 				this.attributes = null;
@@ -269,7 +269,7 @@ public interface IfcCableCarrierFitting extends ClassInterface, CloneableObject
 
 			}
 
-			final void a(String inverseName,Object inInverse)
+			final void setInverse(String inverseName,Object inInverse)
 			{
 
 				// Names are matched exactly and case-sensitively. This list, the getter list below
@@ -436,7 +436,7 @@ public interface IfcCableCarrierFitting extends ClassInterface, CloneableObject
 				throw new RuntimeException("Unknown inverse attribute: " + inverseName);
 			}
 
-			final Object a(String inverseName)
+			final Object getInverse(String inverseName)
 			{
 
 				// Returns the stored set itself, not a copy, so changes to it change this object's
@@ -576,7 +576,7 @@ public interface IfcCableCarrierFitting extends ClassInterface, CloneableObject
 				throw new RuntimeException("Unknown inverse attribute: " + inverseName);
 			}
 
-			final boolean b(String inverseName)
+			final boolean hasInverse(String inverseName)
 			{
 
 				if(inverseName.equals("HasAssignments"))
@@ -723,33 +723,33 @@ public interface IfcCableCarrierFitting extends ClassInterface, CloneableObject
 			{
 				//We add ourselves to the lists of inverse attributes of those object we point to in order to preserve the integrity of the inverses.
 				//If the respective pointer is "null" it is not being added.
-				if(ObjectPlacement != null && ((InternalAccessClass) ObjectPlacement).b("PlacesObject"))
+				if(ObjectPlacement != null && ((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject"))
 				{
-					if(((InternalAccessClass) ObjectPlacement).a("PlacesObject")==null)
+					if(((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")==null)
 					{
-						((InternalAccessClass) ObjectPlacement).a("PlacesObject",new SET());
+						((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject",new SET());
 					}
-					((SET)((InternalAccessClass) ObjectPlacement).a("PlacesObject")).add(this);
+					((SET)((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
-				if(Representation != null && ((InternalAccessClass) Representation).b("ShapeOfProduct"))
+				if(Representation != null && ((InternalAccessClass) Representation).hasInverse("ShapeOfProduct"))
 				{
-					if(((InternalAccessClass) Representation).a("ShapeOfProduct")==null)
+					if(((InternalAccessClass) Representation).getInverse("ShapeOfProduct")==null)
 					{
-						((InternalAccessClass) Representation).a("ShapeOfProduct",new SET());
+						((InternalAccessClass) Representation).setInverse("ShapeOfProduct",new SET());
 					}
-					((SET)((InternalAccessClass) Representation).a("ShapeOfProduct")).add(this);
+					((SET)((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 
 			}
 
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				// Holds nine type names, one per attribute in parameter order. IfcLabel appears
 				// twice because Name and ObjectType share that type.
 				return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcCableCarrierFittingTypeEnum"};
 			}
 
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				// Uses the same nine positions as the names above. Placement and representation
 				// give the general interface rather than the IFC4 one, and owner history gives its
@@ -856,7 +856,7 @@ public interface IfcCableCarrierFitting extends ClassInterface, CloneableObject
 				return stepLineNumber;
 			}
 
-			final void a(int in_StepLineNumber)
+			final void setStepLineNumber(int in_StepLineNumber)
 			{
 				stepLineNumber = in_StepLineNumber;
 			}
@@ -868,12 +868,12 @@ public interface IfcCableCarrierFitting extends ClassInterface, CloneableObject
 				return "#" + stepLineNumber;
 			}
 
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributes;
 			}
 
-			final void b(ArrayList<CloneableObject> in_attributes)
+			final void setAttributes(ArrayList<CloneableObject> in_attributes)
 			{
 				attributes = in_attributes;
 			}
@@ -1049,9 +1049,9 @@ public interface IfcCableCarrierFitting extends ClassInterface, CloneableObject
 			public void setObjectPlacement(IfcObjectPlacement in_ObjectPlacement)
 			{
 				//pointers first
-				if(ObjectPlacement != null && ((InternalAccessClass) ObjectPlacement).b("PlacesObject") && ((InternalAccessClass) ObjectPlacement).a("PlacesObject")!=null)
+				if(ObjectPlacement != null && ((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject") && ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")!=null)
 				{
-					((SET)((InternalAccessClass) ObjectPlacement).a("PlacesObject")).remove(this);
+					((SET)((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).remove(this);
 				}
 
 				// The old placement's PlacesObject set drops this instance before the field is
@@ -1059,15 +1059,15 @@ public interface IfcCableCarrierFitting extends ClassInterface, CloneableObject
 				// from here. Passing the same placement again removes and then re-adds this
 				// instance, so it stays registered there.
 				ObjectPlacement = (IfcObjectPlacement.Ifc4)in_ObjectPlacement;
-				if(ObjectPlacement != null && ((InternalAccessClass) ObjectPlacement).b("PlacesObject"))
+				if(ObjectPlacement != null && ((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject"))
 				{
 					// The target's PlacesObject set is created on first use. A null set means no
 					// object has registered with that placement yet.
-					if(((InternalAccessClass) ObjectPlacement).a("PlacesObject")==null)
+					if(((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")==null)
 					{
-						((InternalAccessClass) ObjectPlacement).a("PlacesObject",new SET());
+						((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject",new SET());
 					}
-					((SET)((InternalAccessClass) ObjectPlacement).a("PlacesObject")).add(this);
+					((SET)((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
 				//then fire change
 				fireChangeEvent();
@@ -1081,24 +1081,24 @@ public interface IfcCableCarrierFitting extends ClassInterface, CloneableObject
 			public void setRepresentation(IfcProductRepresentation in_Representation)
 			{
 				//pointers first
-				if(Representation != null && ((InternalAccessClass) Representation).b("ShapeOfProduct") && ((InternalAccessClass) Representation).a("ShapeOfProduct")!=null)
+				if(Representation != null && ((InternalAccessClass) Representation).hasInverse("ShapeOfProduct") && ((InternalAccessClass) Representation).getInverse("ShapeOfProduct")!=null)
 				{
-					((SET)((InternalAccessClass) Representation).a("ShapeOfProduct")).remove(this);
+					((SET)((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).remove(this);
 				}
 
 				// The old representation's ShapeOfProduct set drops this instance before the field
 				// is replaced. Reversing the order would leave a stale back-link on the old
 				// representation. Passing null unlinks this instance and links nothing new.
 				Representation = (IfcProductRepresentation.Ifc4)in_Representation;
-				if(Representation != null && ((InternalAccessClass) Representation).b("ShapeOfProduct"))
+				if(Representation != null && ((InternalAccessClass) Representation).hasInverse("ShapeOfProduct"))
 				{
 					// The ShapeOfProduct set on the new representation is created on first use,
 					// then this instance is added to it.
-					if(((InternalAccessClass) Representation).a("ShapeOfProduct")==null)
+					if(((InternalAccessClass) Representation).getInverse("ShapeOfProduct")==null)
 					{
-						((InternalAccessClass) Representation).a("ShapeOfProduct",new SET());
+						((InternalAccessClass) Representation).setInverse("ShapeOfProduct",new SET());
 					}
-					((SET)((InternalAccessClass) Representation).a("ShapeOfProduct")).add(this);
+					((SET)((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 				//then fire change
 				fireChangeEvent();
@@ -1367,7 +1367,7 @@ public interface IfcCableCarrierFitting extends ClassInterface, CloneableObject
 			}
 
 
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport report = new AttributeCheckReport();
 
@@ -1526,7 +1526,7 @@ public interface IfcCableCarrierFitting extends ClassInterface, CloneableObject
 			}
 
 			@SuppressWarnings("unchecked")
-			final void a(ArrayList<CloneableObject> in_attributes)
+			final void loadAttributes(ArrayList<CloneableObject> in_attributes)
 			{
 				// Uses the same nine positions as the IFC4 loader, but every entry must be of the
 				// Ifc4x3 type.
@@ -1547,7 +1547,7 @@ public interface IfcCableCarrierFitting extends ClassInterface, CloneableObject
 			 * Clears everything, as in the IFC4 Instance. This covers the two extra inverse sets,
 			 * PositionedRelativeTo and HasSurfaceFeatures.
 			 */
-			final void a()
+			final void clearAttributes()
 			{
 				this.listeners = null;
 				this.attributes = null;
@@ -1591,7 +1591,7 @@ public interface IfcCableCarrierFitting extends ClassInterface, CloneableObject
 
 			}
 
-			final void a(String inverseName,Object inInverse)
+			final void setInverse(String inverseName,Object inInverse)
 			{
 
 				if(inverseName.equals("HasAssignments"))
@@ -1769,7 +1769,7 @@ public interface IfcCableCarrierFitting extends ClassInterface, CloneableObject
 				throw new RuntimeException("Unknown inverse attribute: " + inverseName);
 			}
 
-			final Object a(String inverseName)
+			final Object getInverse(String inverseName)
 			{
 
 				if(inverseName.equals("HasAssignments"))
@@ -1915,7 +1915,7 @@ public interface IfcCableCarrierFitting extends ClassInterface, CloneableObject
 				throw new RuntimeException("Unknown inverse attribute: " + inverseName);
 			}
 
-			final boolean b(String inverseName)
+			final boolean hasInverse(String inverseName)
 			{
 
 				if(inverseName.equals("HasAssignments"))
@@ -2071,31 +2071,31 @@ public interface IfcCableCarrierFitting extends ClassInterface, CloneableObject
 			{
 				//We add ourselves to the lists of inverse attributes of those object we point to in order to preserve the integrity of the inverses.
 				//If the respective pointer is "null" it is not being added.
-				if(ObjectPlacement != null && ((InternalAccessClass) ObjectPlacement).b("PlacesObject"))
+				if(ObjectPlacement != null && ((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject"))
 				{
-					if(((InternalAccessClass) ObjectPlacement).a("PlacesObject")==null)
+					if(((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")==null)
 					{
-						((InternalAccessClass) ObjectPlacement).a("PlacesObject",new SET());
+						((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject",new SET());
 					}
-					((SET)((InternalAccessClass) ObjectPlacement).a("PlacesObject")).add(this);
+					((SET)((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
-				if(Representation != null && ((InternalAccessClass) Representation).b("ShapeOfProduct"))
+				if(Representation != null && ((InternalAccessClass) Representation).hasInverse("ShapeOfProduct"))
 				{
-					if(((InternalAccessClass) Representation).a("ShapeOfProduct")==null)
+					if(((InternalAccessClass) Representation).getInverse("ShapeOfProduct")==null)
 					{
-						((InternalAccessClass) Representation).a("ShapeOfProduct",new SET());
+						((InternalAccessClass) Representation).setInverse("ShapeOfProduct",new SET());
 					}
-					((SET)((InternalAccessClass) Representation).a("ShapeOfProduct")).add(this);
+					((SET)((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 
 			}
 
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcCableCarrierFittingTypeEnum"};
 			}
 
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				// Follows the same position rule as the IFC4 list, with Ifc4x3 types where a
 				// version is named.
@@ -2196,7 +2196,7 @@ public interface IfcCableCarrierFitting extends ClassInterface, CloneableObject
 				return stepLineNumber;
 			}
 
-			final void a(int in_StepLineNumber)
+			final void setStepLineNumber(int in_StepLineNumber)
 			{
 				stepLineNumber = in_StepLineNumber;
 			}
@@ -2206,12 +2206,12 @@ public interface IfcCableCarrierFitting extends ClassInterface, CloneableObject
 				return "#" + stepLineNumber;
 			}
 
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributes;
 			}
 
-			final void b(ArrayList<CloneableObject> in_attributes)
+			final void setAttributes(ArrayList<CloneableObject> in_attributes)
 			{
 				attributes = in_attributes;
 			}
@@ -2370,21 +2370,21 @@ public interface IfcCableCarrierFitting extends ClassInterface, CloneableObject
 			public void setObjectPlacement(IfcObjectPlacement in_ObjectPlacement)
 			{
 				//pointers first
-				if(ObjectPlacement != null && ((InternalAccessClass) ObjectPlacement).b("PlacesObject") && ((InternalAccessClass) ObjectPlacement).a("PlacesObject")!=null)
+				if(ObjectPlacement != null && ((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject") && ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")!=null)
 				{
-					((SET)((InternalAccessClass) ObjectPlacement).a("PlacesObject")).remove(this);
+					((SET)((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).remove(this);
 				}
 
 				// The old placement is unlinked before this assignment, as in the IFC4 Instance.
 				// The same ordering rule applies.
 				ObjectPlacement = (IfcObjectPlacement.Ifc4x3)in_ObjectPlacement;
-				if(ObjectPlacement != null && ((InternalAccessClass) ObjectPlacement).b("PlacesObject"))
+				if(ObjectPlacement != null && ((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject"))
 				{
-					if(((InternalAccessClass) ObjectPlacement).a("PlacesObject")==null)
+					if(((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")==null)
 					{
-						((InternalAccessClass) ObjectPlacement).a("PlacesObject",new SET());
+						((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject",new SET());
 					}
-					((SET)((InternalAccessClass) ObjectPlacement).a("PlacesObject")).add(this);
+					((SET)((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
 				//then fire change
 				fireChangeEvent();
@@ -2398,21 +2398,21 @@ public interface IfcCableCarrierFitting extends ClassInterface, CloneableObject
 			public void setRepresentation(IfcProductRepresentation in_Representation)
 			{
 				//pointers first
-				if(Representation != null && ((InternalAccessClass) Representation).b("ShapeOfProduct") && ((InternalAccessClass) Representation).a("ShapeOfProduct")!=null)
+				if(Representation != null && ((InternalAccessClass) Representation).hasInverse("ShapeOfProduct") && ((InternalAccessClass) Representation).getInverse("ShapeOfProduct")!=null)
 				{
-					((SET)((InternalAccessClass) Representation).a("ShapeOfProduct")).remove(this);
+					((SET)((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).remove(this);
 				}
 
 				// The old representation is unlinked before this assignment, as in the IFC4
 				// Instance. The same ordering rule applies.
 				Representation = (IfcProductRepresentation.Ifc4x3)in_Representation;
-				if(Representation != null && ((InternalAccessClass) Representation).b("ShapeOfProduct"))
+				if(Representation != null && ((InternalAccessClass) Representation).hasInverse("ShapeOfProduct"))
 				{
-					if(((InternalAccessClass) Representation).a("ShapeOfProduct")==null)
+					if(((InternalAccessClass) Representation).getInverse("ShapeOfProduct")==null)
 					{
-						((InternalAccessClass) Representation).a("ShapeOfProduct",new SET());
+						((InternalAccessClass) Representation).setInverse("ShapeOfProduct",new SET());
 					}
-					((SET)((InternalAccessClass) Representation).a("ShapeOfProduct")).add(this);
+					((SET)((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 				//then fire change
 				fireChangeEvent();
@@ -2699,7 +2699,7 @@ public interface IfcCableCarrierFitting extends ClassInterface, CloneableObject
 			}
 
 
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				// As in the IFC4 Instance, no attribute rule is checked here.
 				AttributeCheckReport report = new AttributeCheckReport();

@@ -182,9 +182,9 @@ public interface IfcCableCarrierFittingType
 
         /** Fills the explicit attributes from the given parameter list. */
         @Override
-        final void a(ArrayList<CloneableObject> parameters)
+        final void loadAttributes(ArrayList<CloneableObject> parameters)
         {
-            // The index order 0 to 9 must match the order in b() and c() and the order written by
+            // The index order 0 to 9 must match the order in getAttributeTypeNames() and getAttributeClasses() and the order written by
             // getStepLine. Moving one attribute means changing all four places.
             this.GlobalId = (IfcGloballyUniqueId.Ifc2x3) parameters.get(0);
             this.OwnerHistory = (IfcOwnerHistory.Ifc2x3) parameters.get(1);
@@ -204,7 +204,7 @@ public interface IfcCableCarrierFittingType
 
         /** Releases all references held by this entity. */
         @Override
-        final void a()
+        final void clearAttributes()
         {
             // Drops every reference, inverse sets included, so the entity holds nothing more after
             // this call. Nothing here touches the DefinesType sets of the property sets.
@@ -229,10 +229,10 @@ public interface IfcCableCarrierFittingType
 
         /** Sets the inverse attribute with the given name. */
         @Override
-        final void a(String iname, Object value)
+        final void setInverse(String iname, Object value)
         {
             // An unknown name throws instead of being ignored. Callers that are not sure of the
-            // name should ask b(String) first.
+            // name should ask hasInverse(String) first.
             if (iname.equals("HasAssignments"))
             {
                 this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>) value;
@@ -261,7 +261,7 @@ public interface IfcCableCarrierFittingType
 
         /** Returns the inverse attribute with the given name. */
         @Override
-        final Object a(String iname)
+        final Object getInverse(String iname)
         {
             // Returns the stored set itself, not a copy as the public inverse getters do. A null
             // result means the inverse has never been set.
@@ -293,9 +293,9 @@ public interface IfcCableCarrierFittingType
 
         /** Tells whether an inverse attribute with the given name exists. */
         @Override
-        final boolean b(String iname)
+        final boolean hasInverse(String iname)
         {
-            // Non-throwing check for the names accepted by a(String) and a(String, Object).
+            // Non-throwing check for the names accepted by getInverse(String) and setInverse(String, Object).
             // updateDefinesType relies on this same kind of check on property sets before touching
             // their DefinesType inverse.
             if (iname.equals("HasAssignments"))
@@ -335,15 +335,15 @@ public interface IfcCableCarrierFittingType
                 for(IfcPropertySetDefinition.Ifc2x3 e: this.HasPropertySets)
                 {
                     InternalAccessClass definition = (InternalAccessClass) e;
-                    if(definition.b("DefinesType"))
+                    if(definition.hasInverse("DefinesType"))
                     {
                         // The inverse set is created on first use. After that, this type is added
                         // to the existing set.
-                        if(definition.a("DefinesType") == null)
+                        if(definition.getInverse("DefinesType") == null)
                         {
-                            definition.a("DefinesType", new SET());
+                            definition.setInverse("DefinesType", new SET());
                         }
-                        ((SET) definition.a("DefinesType")).add(this);
+                        ((SET) definition.getInverse("DefinesType")).add(this);
                     }
                 }
             }
@@ -351,9 +351,9 @@ public interface IfcCableCarrierFittingType
 
         /** Returns the attribute type names in step parameter order. */
         @Override
-        final String[] b()
+        final String[] getAttributeTypeNames()
         {
-            // Schema type names in the same order as the parameters read by a(ArrayList). The
+            // Schema type names in the same order as the parameters read by loadAttributes(ArrayList). The
             // fifth entry is IfcLabel in this version.
             return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel",
                     "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel",
@@ -362,9 +362,9 @@ public interface IfcCableCarrierFittingType
 
         /** Returns the attribute classes in step parameter order. */
         @Override
-        final Class<?>[] c()
+        final Class<?>[] getAttributeClasses()
         {
-            // Runtime classes in the same order as b(). The owner history entry names the Instance
+            // Runtime classes in the same order as getAttributeTypeNames(). The owner history entry names the Instance
             // class, not the interface.
             return new Class[]{IfcGloballyUniqueId.Ifc2x3.class, IfcOwnerHistory.Ifc2x3.Instance.class,
                     IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class, IfcLabel.Ifc2x3.class, SET.class, LIST.class,
@@ -401,7 +401,7 @@ public interface IfcCableCarrierFittingType
 
         /** Sets the eStep line number. */
         @Override
-        final void a(int stepLineNumber)
+        final void setStepLineNumber(int stepLineNumber)
         {
             this.stepLineNumber = stepLineNumber;
         }
@@ -416,16 +416,16 @@ public interface IfcCableCarrierFittingType
 
         /** Returns the stored parameter list. */
         @Override
-        final ArrayList<CloneableObject> d()
+        final ArrayList<CloneableObject> getAttributes()
         {
-            // The stored parameter list, as set by b(ArrayList). It is null until that call and
-            // again after a().
+            // The stored parameter list, as set by setAttributes(ArrayList). It is null until that call and
+            // again after clearAttributes().
             return parameterList;
         }
 
         /** Stores the parameter list. */
         @Override
-        final void b(ArrayList<CloneableObject> parameterList)
+        final void setAttributes(ArrayList<CloneableObject> parameterList)
         {
             this.parameterList = parameterList;
         }
@@ -515,12 +515,12 @@ public interface IfcCableCarrierFittingType
         }
 
         /**
-         * Filled by b(ArrayList) and cleared by a().
+         * Filled by setAttributes(ArrayList) and cleared by clearAttributes().
          */
         private ArrayList<CloneableObject> parameterList;
         private HashSet<ObjectChangeListener> changeListeners;
         /**
-         * Zero until a(int) sets it. Both getStepLine and getStepParameter use it.
+         * Zero until setStepLineNumber(int) sets it. Both getStepLine and getStepParameter use it.
          */
         private int stepLineNumber;
 
@@ -647,13 +647,13 @@ public interface IfcCableCarrierFittingType
         {
             // Skips null entries and property sets without a DefinesType inverse. The inverse set
             // is created when it is first needed.
-            if(e != null && ((InternalAccessClass) e).b("DefinesType"))
+            if(e != null && ((InternalAccessClass) e).hasInverse("DefinesType"))
             {
-                if(((InternalAccessClass) e).a("DefinesType") == null)
+                if(((InternalAccessClass) e).getInverse("DefinesType") == null)
                 {
-                    ((InternalAccessClass) e).a("DefinesType", new SET());
+                    ((InternalAccessClass) e).setInverse("DefinesType", new SET());
                 }
-                ((SET) ((InternalAccessClass) e).a("DefinesType")).add(this);
+                ((SET) ((InternalAccessClass) e).getInverse("DefinesType")).add(this);
             }
         }
 
@@ -669,10 +669,10 @@ public interface IfcCableCarrierFittingType
         private void removeDefinesType (IfcPropertySetDefinition.Ifc2x3 e)
         {
             // Only removes this type when the inverse set exists. An absent set is left absent.
-            if(e != null && ((InternalAccessClass) e).b("DefinesType")
-                    && ((InternalAccessClass) e).a("DefinesType") != null)
+            if(e != null && ((InternalAccessClass) e).hasInverse("DefinesType")
+                    && ((InternalAccessClass) e).getInverse("DefinesType") != null)
             {
-                ((SET) ((InternalAccessClass) e).a("DefinesType")).remove(this);
+                ((SET) ((InternalAccessClass) e).getInverse("DefinesType")).remove(this);
             }
         }
 
@@ -935,7 +935,7 @@ public interface IfcCableCarrierFittingType
 
         /** IfcCableCarrierFittingType get-Method*/
         public SET<IfcRelAssigns.Ifc2x3> getHasAssignments_Inverse () {
-            // Copy of the inverse set. It is null until another entity sets it through a(String,
+            // Copy of the inverse set. It is null until another entity sets it through setInverse(String,
             // Object).
             if(HasAssignments_Inverse != null)
             {
@@ -1016,7 +1016,7 @@ public interface IfcCableCarrierFittingType
     
     /** Checks that all demanded attributes are set. */
     @Override
-    final AttributeCheckReport e()
+    final AttributeCheckReport checkAttributes()
     {
         AttributeCheckReport acr = new AttributeCheckReport();
         // PredefinedType is the only attribute this check treats as required. Every other
@@ -1135,9 +1135,9 @@ public interface IfcCableCarrierFittingType
 
         /** Fills the explicit attributes from the given parameter list. */
         @Override
-        final void a(ArrayList<CloneableObject> parameters)
+        final void loadAttributes(ArrayList<CloneableObject> parameters)
         {
-            // The indexes must stay in step with b(), c() and getStepLine. Index 4 is an
+            // The indexes must stay in step with getAttributeTypeNames(), getAttributeClasses() and getStepLine. Index 4 is an
             // IfcIdentifier in this version.
             this.GlobalId = (IfcGloballyUniqueId.Ifc4) parameters.get(0);
             this.OwnerHistory = (IfcOwnerHistory.Ifc4) parameters.get(1);
@@ -1156,7 +1156,7 @@ public interface IfcCableCarrierFittingType
 
         /** Releases all references held by this entity. */
         @Override
-        final void a()
+        final void clearAttributes()
         {
             // Clears the nine IFC4 inverse sets as well as all explicit attributes.
             this.changeListeners = null;
@@ -1184,9 +1184,9 @@ public interface IfcCableCarrierFittingType
 
         /** Sets the inverse attribute with the given name. */
         @Override
-        final void a(String iname, Object value)
+        final void setInverse(String iname, Object value)
         {
-            // The accepted names here must match those in a(String) and b(String). Any other name
+            // The accepted names here must match those in getInverse(String) and hasInverse(String). Any other name
             // throws.
             if (iname.equals("HasAssignments"))
             {
@@ -1234,7 +1234,7 @@ public interface IfcCableCarrierFittingType
 
         /** Returns the inverse attribute with the given name. */
         @Override
-        final Object a(String iname)
+        final Object getInverse(String iname)
         {
             // Returns the stored set itself, not a copy.
             if (iname.equals("HasAssignments"))
@@ -1281,7 +1281,7 @@ public interface IfcCableCarrierFittingType
 
         /** Tells whether an inverse attribute with the given name exists. */
         @Override
-        final boolean b(String iname)
+        final boolean hasInverse(String iname)
         {
             // Non-throwing check for the nine inverse names accepted by this version.
             if (iname.equals("HasAssignments"))
@@ -1337,13 +1337,13 @@ public interface IfcCableCarrierFittingType
                 for(IfcPropertySetDefinition.Ifc4 e: this.HasPropertySets)
                 {
                     InternalAccessClass definition = (InternalAccessClass) e;
-                    if(definition.b("DefinesType"))
+                    if(definition.hasInverse("DefinesType"))
                     {
-                        if(definition.a("DefinesType") == null)
+                        if(definition.getInverse("DefinesType") == null)
                         {
-                            definition.a("DefinesType", new SET());
+                            definition.setInverse("DefinesType", new SET());
                         }
-                        ((SET) definition.a("DefinesType")).add(this);
+                        ((SET) definition.getInverse("DefinesType")).add(this);
                     }
                 }
             }
@@ -1351,7 +1351,7 @@ public interface IfcCableCarrierFittingType
 
         /** Returns the attribute type names in step parameter order. */
         @Override
-        final String[] b()
+        final String[] getAttributeTypeNames()
         {
             // Type names in parameter order. The fifth entry is IfcIdentifier in this version.
             return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcIdentifier",
@@ -1361,9 +1361,9 @@ public interface IfcCableCarrierFittingType
 
         /** Returns the attribute classes in step parameter order. */
         @Override
-        final Class<?>[] c()
+        final Class<?>[] getAttributeClasses()
         {
-            // Classes in the same order as b(). Index 4 is IfcIdentifier.Ifc4.
+            // Classes in the same order as getAttributeTypeNames(). Index 4 is IfcIdentifier.Ifc4.
             return new Class[]{IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class,
                     IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcIdentifier.Ifc4.class, SET.class, LIST.class,
                     IfcLabel.Ifc4.class, IfcLabel.Ifc4.class, IfcCableCarrierFittingTypeEnum.Ifc4.class};
@@ -1397,7 +1397,7 @@ public interface IfcCableCarrierFittingType
 
         /** Sets the eStep line number. */
         @Override
-        final void a(int stepLineNumber)
+        final void setStepLineNumber(int stepLineNumber)
         {
             this.stepLineNumber = stepLineNumber;
         }
@@ -1411,14 +1411,14 @@ public interface IfcCableCarrierFittingType
 
         /** Returns the stored parameter list. */
         @Override
-        final ArrayList<CloneableObject> d()
+        final ArrayList<CloneableObject> getAttributes()
         {
             return parameterList;
         }
 
         /** Stores the parameter list. */
         @Override
-        final void b(ArrayList<CloneableObject> parameterList)
+        final void setAttributes(ArrayList<CloneableObject> parameterList)
         {
             this.parameterList = parameterList;
         }
@@ -1635,13 +1635,13 @@ public interface IfcCableCarrierFittingType
         private void addDefinesType (IfcPropertySetDefinition.Ifc4 e)
         {
             // Null entries and property sets without a DefinesType inverse are ignored.
-            if(e != null && ((InternalAccessClass) e).b("DefinesType"))
+            if(e != null && ((InternalAccessClass) e).hasInverse("DefinesType"))
             {
-                if(((InternalAccessClass) e).a("DefinesType") == null)
+                if(((InternalAccessClass) e).getInverse("DefinesType") == null)
                 {
-                    ((InternalAccessClass) e).a("DefinesType", new SET());
+                    ((InternalAccessClass) e).setInverse("DefinesType", new SET());
                 }
-                ((SET) ((InternalAccessClass) e).a("DefinesType")).add(this);
+                ((SET) ((InternalAccessClass) e).getInverse("DefinesType")).add(this);
             }
         }
 
@@ -1657,10 +1657,10 @@ public interface IfcCableCarrierFittingType
         private void removeDefinesType (IfcPropertySetDefinition.Ifc4 e)
         {
             // Nothing is done when the inverse set has never been created.
-            if(e != null && ((InternalAccessClass) e).b("DefinesType")
-                    && ((InternalAccessClass) e).a("DefinesType") != null)
+            if(e != null && ((InternalAccessClass) e).hasInverse("DefinesType")
+                    && ((InternalAccessClass) e).getInverse("DefinesType") != null)
             {
-                ((SET) ((InternalAccessClass) e).a("DefinesType")).remove(this);
+                ((SET) ((InternalAccessClass) e).getInverse("DefinesType")).remove(this);
             }
         }
 
@@ -2053,7 +2053,7 @@ public interface IfcCableCarrierFittingType
     
     /** Checks that all demanded attributes are set. */
     @Override
-    final AttributeCheckReport e()
+    final AttributeCheckReport checkAttributes()
     {
         AttributeCheckReport acr = new AttributeCheckReport();
         // PredefinedType is the only demanded attribute in this version.
@@ -2170,9 +2170,9 @@ public interface IfcCableCarrierFittingType
 
         /** Fills the explicit attributes from the given parameter list. */
         @Override
-        final void a(ArrayList<CloneableObject> parameters)
+        final void loadAttributes(ArrayList<CloneableObject> parameters)
         {
-            // Order must match b(), c() and getStepLine. Index 4 is IfcIdentifier.
+            // Order must match getAttributeTypeNames(), getAttributeClasses() and getStepLine. Index 4 is IfcIdentifier.
             this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) parameters.get(0);
             this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) parameters.get(1);
             this.Name = (IfcLabel.Ifc4x3) parameters.get(2);
@@ -2189,7 +2189,7 @@ public interface IfcCableCarrierFittingType
 
         /** Releases all references held by this entity. */
         @Override
-        final void a()
+        final void clearAttributes()
         {
             // Releases all explicit attributes and the nine inverse sets.
             this.changeListeners = null;
@@ -2217,9 +2217,9 @@ public interface IfcCableCarrierFittingType
 
         /** Sets the inverse attribute with the given name. */
         @Override
-        final void a(String iname, Object value)
+        final void setInverse(String iname, Object value)
         {
-            // Unknown names throw. Check with b(String) first when the name is not fixed.
+            // Unknown names throw. Check with hasInverse(String) first when the name is not fixed.
             if (iname.equals("HasAssignments"))
             {
                 this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) value;
@@ -2264,7 +2264,7 @@ public interface IfcCableCarrierFittingType
 
         /** Returns the inverse attribute with the given name. */
         @Override
-        final Object a(String iname)
+        final Object getInverse(String iname)
         {
             // Returns the stored set itself, so changes to it act on this entity.
             if (iname.equals("HasAssignments"))
@@ -2311,9 +2311,9 @@ public interface IfcCableCarrierFittingType
 
         /** Tells whether an inverse attribute with the given name exists. */
         @Override
-        final boolean b(String iname)
+        final boolean hasInverse(String iname)
         {
-            // True only for the nine names handled by a(String) and a(String, Object).
+            // True only for the nine names handled by getInverse(String) and setInverse(String, Object).
             if (iname.equals("HasAssignments"))
             {
                 return true;
@@ -2366,13 +2366,13 @@ public interface IfcCableCarrierFittingType
                 for(IfcPropertySetDefinition.Ifc4x3 e: this.HasPropertySets)
                 {
                     InternalAccessClass definition = (InternalAccessClass) e;
-                    if(definition.b("DefinesType"))
+                    if(definition.hasInverse("DefinesType"))
                     {
-                        if(definition.a("DefinesType") == null)
+                        if(definition.getInverse("DefinesType") == null)
                         {
-                            definition.a("DefinesType", new SET());
+                            definition.setInverse("DefinesType", new SET());
                         }
-                        ((SET) definition.a("DefinesType")).add(this);
+                        ((SET) definition.getInverse("DefinesType")).add(this);
                     }
                 }
             }
@@ -2380,7 +2380,7 @@ public interface IfcCableCarrierFittingType
 
         /** Returns the attribute type names in step parameter order. */
         @Override
-        final String[] b()
+        final String[] getAttributeTypeNames()
         {
             // Type names in parameter order, with IfcIdentifier at index 4.
             return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcIdentifier",
@@ -2390,9 +2390,9 @@ public interface IfcCableCarrierFittingType
 
         /** Returns the attribute classes in step parameter order. */
         @Override
-        final Class<?>[] c()
+        final Class<?>[] getAttributeClasses()
         {
-            // Classes in the same order as b().
+            // Classes in the same order as getAttributeTypeNames().
             return new Class[]{IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class,
                     IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcIdentifier.Ifc4x3.class, SET.class, LIST.class,
                     IfcLabel.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcCableCarrierFittingTypeEnum.Ifc4x3.class};
@@ -2426,7 +2426,7 @@ public interface IfcCableCarrierFittingType
 
         /** Sets the eStep line number. */
         @Override
-        final void a(int stepLineNumber)
+        final void setStepLineNumber(int stepLineNumber)
         {
             this.stepLineNumber = stepLineNumber;
         }
@@ -2440,14 +2440,14 @@ public interface IfcCableCarrierFittingType
 
         /** Returns the stored parameter list. */
         @Override
-        final ArrayList<CloneableObject> d()
+        final ArrayList<CloneableObject> getAttributes()
         {
             return parameterList;
         }
 
         /** Stores the parameter list. */
         @Override
-        final void b(ArrayList<CloneableObject> parameterList)
+        final void setAttributes(ArrayList<CloneableObject> parameterList)
         {
             this.parameterList = parameterList;
         }
@@ -2659,13 +2659,13 @@ public interface IfcCableCarrierFittingType
         private void addDefinesType (IfcPropertySetDefinition.Ifc4x3 e)
         {
             // Skips null entries and property sets without a DefinesType inverse.
-            if(e != null && ((InternalAccessClass) e).b("DefinesType"))
+            if(e != null && ((InternalAccessClass) e).hasInverse("DefinesType"))
             {
-                if(((InternalAccessClass) e).a("DefinesType") == null)
+                if(((InternalAccessClass) e).getInverse("DefinesType") == null)
                 {
-                    ((InternalAccessClass) e).a("DefinesType", new SET());
+                    ((InternalAccessClass) e).setInverse("DefinesType", new SET());
                 }
-                ((SET) ((InternalAccessClass) e).a("DefinesType")).add(this);
+                ((SET) ((InternalAccessClass) e).getInverse("DefinesType")).add(this);
             }
         }
 
@@ -2681,10 +2681,10 @@ public interface IfcCableCarrierFittingType
         private void removeDefinesType (IfcPropertySetDefinition.Ifc4x3 e)
         {
             // Removal only happens when the inverse set exists.
-            if(e != null && ((InternalAccessClass) e).b("DefinesType")
-                    && ((InternalAccessClass) e).a("DefinesType") != null)
+            if(e != null && ((InternalAccessClass) e).hasInverse("DefinesType")
+                    && ((InternalAccessClass) e).getInverse("DefinesType") != null)
             {
-                ((SET) ((InternalAccessClass) e).a("DefinesType")).remove(this);
+                ((SET) ((InternalAccessClass) e).getInverse("DefinesType")).remove(this);
             }
         }
 
@@ -3077,7 +3077,7 @@ public interface IfcCableCarrierFittingType
     
     /** Checks that all demanded attributes are set. */
     @Override
-    final AttributeCheckReport e()
+    final AttributeCheckReport checkAttributes()
     {
         AttributeCheckReport acr = new AttributeCheckReport();
         // Only PredefinedType is demanded.

@@ -156,11 +156,11 @@ public interface IfcCableCarrierSegment extends ClassInterface, CloneableObject{
 			}
 			/**
 			 * Positions 0 to 8 follow the attribute order of the STEP entity, which also matches
-			 * b(), c() and getStepLine. Reordering any one of them breaks the others. The list
+			 * getAttributeTypeNames(), getAttributeClasses() and getStepLine. Reordering any one of them breaks the others. The list
 			 * must have at least nine entries, otherwise get throws IndexOutOfBoundsException, and
 			 * each entry must already be the Ifc4 subtype or the cast fails.
 			 */
-			final void a(ArrayList<CloneableObject> a) {
+			final void loadAttributes(ArrayList<CloneableObject> a) {
 				GlobalId=(IfcGloballyUniqueId.Ifc4)a.get(0);
 				OwnerHistory=(IfcOwnerHistory.Ifc4)a.get(1);
 				Name=(IfcLabel.Ifc4)a.get(2);
@@ -179,7 +179,7 @@ public interface IfcCableCarrierSegment extends ClassInterface, CloneableObject{
 			 * does not remove this object from the PlacesObject or ShapeOfProduct sets of its
 			 * former targets, and stepLineNumber is left unchanged.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				listeners=null;
 				attributes=null;
 				GlobalId=null;
@@ -223,7 +223,7 @@ public interface IfcCableCarrierSegment extends ClassInterface, CloneableObject{
 			 * stored as given with an unchecked cast, so a SET of the wrong element type only
 			 * fails later, when elements are read. Null is accepted and clears the inverse.
 			 */
-			final void a(String inverseName, Object value) {
+			final void setInverse(String inverseName, Object value) {
 				if(inverseName.equals("HasAssignments")){
 					HasAssignments_Inverse=(SET<IfcRelAssigns.Ifc4>)value;
 					return;
@@ -329,14 +329,14 @@ public interface IfcCableCarrierSegment extends ClassInterface, CloneableObject{
 					return;
 				}
 				// An unknown name is treated as a programming error rather than being ignored,
-				// which keeps this list and b(String) in step.
+				// which keeps this list and hasInverse(String) in step.
 				throw new RuntimeException("Unknown inverse attribute: "+inverseName);
 			}
 			/**
 			 * This returns the live internal set, not a copy like the public getters, so callers
 			 * that add to it change this object's inverses directly.
 			 */
-			final Object a(String inverseName) {
+			final Object getInverse(String inverseName) {
 				if(inverseName.equals("HasAssignments"))return HasAssignments_Inverse;
 				if(inverseName.equals("Nests"))return Nests_Inverse;
 				if(inverseName.equals("IsNestedBy"))return IsNestedBy_Inverse;
@@ -366,11 +366,11 @@ public interface IfcCableCarrierSegment extends ClassInterface, CloneableObject{
 				throw new RuntimeException("Unknown inverse attribute: "+inverseName);
 			}
 			/**
-			 * This reports the same names that a(String) and a(String,Object) accept. Callers
+			 * This reports the same names that getInverse(String) and setInverse(String,Object) accept. Callers
 			 * check it before touching an inverse so that unknown names do not reach the throwing
 			 * branches; a name added to one method must be added to all three.
 			 */
-			final boolean b(String inverseName) {
+			final boolean hasInverse(String inverseName) {
 				if(inverseName.equals("HasAssignments"))return true;
 				if(inverseName.equals("Nests"))return true;
 				if(inverseName.equals("IsNestedBy"))return true;
@@ -404,28 +404,28 @@ public interface IfcCableCarrierSegment extends ClassInterface, CloneableObject{
 				// Registration is keyed by the inverse name on the target; if the placement's
 				// concrete class does not report "PlacesObject" through b, this object is not
 				// recorded there at all and no exception is raised.
-				if(this.ObjectPlacement!=null && ((InternalAccessClass)this.ObjectPlacement).b("PlacesObject")){
+				if(this.ObjectPlacement!=null && ((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")){
 					// The inverse set on the placement is created lazily, so the first product to
 					// point at a placement allocates it and later products only add to it.
-					if(((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")==null){
-						((InternalAccessClass)this.ObjectPlacement).a("PlacesObject",new SET<Ifc4>());
+					if(((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")==null){
+						((InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject",new SET<Ifc4>());
 					}
-					((SET<Ifc4>)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).add(this);
+					((SET<Ifc4>)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
 				// The same lazy create-then-add pattern as for the placement, using the
 				// "ShapeOfProduct" inverse on the representation.
-				if(this.Representation!=null && ((InternalAccessClass)this.Representation).b("ShapeOfProduct")){
-					if(((InternalAccessClass)this.Representation).a("ShapeOfProduct")==null){
-						((InternalAccessClass)this.Representation).a("ShapeOfProduct",new SET<Ifc4>());
+				if(this.Representation!=null && ((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")){
+					if(((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")==null){
+						((InternalAccessClass)this.Representation).setInverse("ShapeOfProduct",new SET<Ifc4>());
 					}
-					((SET<Ifc4>)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).add(this);
+					((SET<Ifc4>)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 			}
 			/**
 			 * These are the type names of the nine explicit attributes, in STEP order. IfcLabel
 			 * appears twice because both Name and ObjectType use it.
 			 */
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {
 					"IfcGloballyUniqueId",
 					"IfcOwnerHistory",
@@ -441,9 +441,9 @@ public interface IfcCableCarrierSegment extends ClassInterface, CloneableObject{
 			/**
 			 * Placement and representation are given as their base interfaces, not their Ifc4
 			 * subtypes, while IfcOwnerHistory is given as its concrete Instance class. The order
-			 * must match b() and the indices in a(ArrayList).
+			 * must match getAttributeTypeNames() and the indices in loadAttributes(ArrayList).
 			 */
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {
 					IfcGloballyUniqueId.Ifc4.class,
 					IfcOwnerHistory.Ifc4.Instance.class,
@@ -518,7 +518,7 @@ public interface IfcCableCarrierSegment extends ClassInterface, CloneableObject{
 			public int getStepLineNumber(){
 				return stepLineNumber;
 			}
-			final void a(int id){
+			final void setStepLineNumber(int id){
 				// The number is only stored here; keeping it unique within a model is left to the
 				// caller.
 				stepLineNumber=id;
@@ -529,10 +529,10 @@ public interface IfcCableCarrierSegment extends ClassInterface, CloneableObject{
 				// value of l.
 				return "#"+stepLineNumber;
 			}
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
-			final void b(ArrayList<CloneableObject> a) {
+			final void setAttributes(ArrayList<CloneableObject> a) {
 				attributes=a;
 			}
 			public void addObjectChangeListener(ObjectChangeListener l){
@@ -662,11 +662,11 @@ public interface IfcCableCarrierSegment extends ClassInterface, CloneableObject{
 				// The old placement must drop this object before the field is overwritten; after
 				// the assignment the old reference is gone and its PlacesObject set would keep a
 				// stale back-link.
-				if(this.ObjectPlacement!=null && ((InternalAccessClass)this.ObjectPlacement).b("PlacesObject")){
+				if(this.ObjectPlacement!=null && ((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")){
 					// The old placement may never have had its inverse set created, so remove is
 					// only attempted when the set exists.
-					if(((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")!=null){
-						((SET<Ifc4>)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).remove(this);
+					if(((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")!=null){
+						((SET<Ifc4>)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).remove(this);
 					}
 				}
 				// A null value is accepted; the block below then skips registration and the object
@@ -674,11 +674,11 @@ public interface IfcCableCarrierSegment extends ClassInterface, CloneableObject{
 				this.ObjectPlacement=(IfcObjectPlacement.Ifc4)value;
 				// This block repeats the registration logic for the placement only, so a fix to
 				// registerInverses has to be carried over here as well.
-				if(this.ObjectPlacement!=null && ((InternalAccessClass)this.ObjectPlacement).b("PlacesObject")){
-					if(((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")==null){
-						((InternalAccessClass)this.ObjectPlacement).a("PlacesObject",new SET<Ifc4>());
+				if(this.ObjectPlacement!=null && ((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")){
+					if(((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")==null){
+						((InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject",new SET<Ifc4>());
 					}
-					((SET<Ifc4>)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).add(this);
+					((SET<Ifc4>)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
 				// Listeners are notified only after both inverse sets are consistent, so a
 				// listener that reads the placement sees the new back-link already in place.
@@ -691,19 +691,19 @@ public interface IfcCableCarrierSegment extends ClassInterface, CloneableObject{
 			public void setRepresentation(IfcProductRepresentation value){
 				// This detach, reassign and attach order mirrors setObjectPlacement, using the
 				// ShapeOfProduct inverse on the representation.
-				if(this.Representation!=null && ((InternalAccessClass)this.Representation).b("ShapeOfProduct")){
-					if(((InternalAccessClass)this.Representation).a("ShapeOfProduct")!=null){
-						((SET<Ifc4>)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).remove(this);
+				if(this.Representation!=null && ((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")){
+					if(((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")!=null){
+						((SET<Ifc4>)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).remove(this);
 					}
 				}
 				// Setting the same representation again removes this object and then adds it back,
 				// so the set ends with one entry either way.
 				this.Representation=(IfcProductRepresentation.Ifc4)value;
-				if(this.Representation!=null && ((InternalAccessClass)this.Representation).b("ShapeOfProduct")){
-					if(((InternalAccessClass)this.Representation).a("ShapeOfProduct")==null){
-						((InternalAccessClass)this.Representation).a("ShapeOfProduct",new SET<Ifc4>());
+				if(this.Representation!=null && ((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")){
+					if(((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")==null){
+						((InternalAccessClass)this.Representation).setInverse("ShapeOfProduct",new SET<Ifc4>());
 					}
-					((SET<Ifc4>)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).add(this);
+					((SET<Ifc4>)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 				// The event fires once per call, after both the old and the new representation
 				// have been updated.
@@ -915,7 +915,7 @@ public interface IfcCableCarrierSegment extends ClassInterface, CloneableObject{
 			/**
 			 * No attribute rule is checked, so the report always comes back empty.
 			 */
-			final AttributeCheckReport e(){
+			final AttributeCheckReport checkAttributes(){
 				AttributeCheckReport report=new AttributeCheckReport();
 
 				return report;
@@ -1018,10 +1018,10 @@ public interface IfcCableCarrierSegment extends ClassInterface, CloneableObject{
 				this.registerInverses();
 			}
 			/**
-			 * The nine positions follow STEP order and must match b(), c() and getStepLine. Each
+			 * The nine positions follow STEP order and must match getAttributeTypeNames(), getAttributeClasses() and getStepLine. Each
 			 * entry must already be the Ifc4x3 subtype or the cast fails.
 			 */
-			final void a(ArrayList<CloneableObject> a) {
+			final void loadAttributes(ArrayList<CloneableObject> a) {
 				GlobalId=(IfcGloballyUniqueId.Ifc4x3)a.get(0);
 				OwnerHistory=(IfcOwnerHistory.Ifc4x3)a.get(1);
 				Name=(IfcLabel.Ifc4x3)a.get(2);
@@ -1037,7 +1037,7 @@ public interface IfcCableCarrierSegment extends ClassInterface, CloneableObject{
 			 * Everything is cleared except stepLineNumber. Back-links held by the former placement
 			 * and representation are not removed.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				listeners=null;
 				attributes=null;
 				GlobalId=null;
@@ -1080,10 +1080,10 @@ public interface IfcCableCarrierSegment extends ClassInterface, CloneableObject{
 			}
 			/**
 			 * This schema has two more inverses than Ifc4, PositionedRelativeTo and
-			 * HasSurfaceFeatures, and this method, a(String) and b(String) must all list the same
+			 * HasSurfaceFeatures, and this method, getInverse(String) and hasInverse(String) must all list the same
 			 * names.
 			 */
-			final void a(String inverseName, Object value) {
+			final void setInverse(String inverseName, Object value) {
 				if(inverseName.equals("HasAssignments")){
 					HasAssignments_Inverse=(SET<IfcRelAssigns.Ifc4x3>)value;
 					return;
@@ -1202,7 +1202,7 @@ public interface IfcCableCarrierSegment extends ClassInterface, CloneableObject{
 			/**
 			 * This returns the live set, unlike the copying public getters.
 			 */
-			final Object a(String inverseName) {
+			final Object getInverse(String inverseName) {
 				if(inverseName.equals("HasAssignments"))return HasAssignments_Inverse;
 				if(inverseName.equals("Nests"))return Nests_Inverse;
 				if(inverseName.equals("IsNestedBy"))return IsNestedBy_Inverse;
@@ -1234,9 +1234,9 @@ public interface IfcCableCarrierSegment extends ClassInterface, CloneableObject{
 				throw new RuntimeException("Unknown inverse attribute: "+inverseName);
 			}
 			/**
-			 * The name list must stay in step with both a(String) overloads of this class.
+			 * The name list must stay in step with both getInverse(String) overloads of this class.
 			 */
-			final boolean b(String inverseName) {
+			final boolean hasInverse(String inverseName) {
 				if(inverseName.equals("HasAssignments"))return true;
 				if(inverseName.equals("Nests"))return true;
 				if(inverseName.equals("IsNestedBy"))return true;
@@ -1271,21 +1271,21 @@ public interface IfcCableCarrierSegment extends ClassInterface, CloneableObject{
 			private void registerInverses() {
 				// The placement is registered only if its class reports "PlacesObject". The set is
 				// created on first use.
-				if(this.ObjectPlacement!=null && ((InternalAccessClass)this.ObjectPlacement).b("PlacesObject")){
-					if(((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")==null){
-						((InternalAccessClass)this.ObjectPlacement).a("PlacesObject",new SET<Ifc4x3>());
+				if(this.ObjectPlacement!=null && ((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")){
+					if(((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")==null){
+						((InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject",new SET<Ifc4x3>());
 					}
-					((SET<Ifc4x3>)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).add(this);
+					((SET<Ifc4x3>)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
 				// The same lazy registration, on the representation's "ShapeOfProduct" set.
-				if(this.Representation!=null && ((InternalAccessClass)this.Representation).b("ShapeOfProduct")){
-					if(((InternalAccessClass)this.Representation).a("ShapeOfProduct")==null){
-						((InternalAccessClass)this.Representation).a("ShapeOfProduct",new SET<Ifc4x3>());
+				if(this.Representation!=null && ((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")){
+					if(((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")==null){
+						((InternalAccessClass)this.Representation).setInverse("ShapeOfProduct",new SET<Ifc4x3>());
 					}
-					((SET<Ifc4x3>)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).add(this);
+					((SET<Ifc4x3>)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 			}
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {
 					"IfcGloballyUniqueId",
 					"IfcOwnerHistory",
@@ -1300,9 +1300,9 @@ public interface IfcCableCarrierSegment extends ClassInterface, CloneableObject{
 			}
 			/**
 			 * IfcOwnerHistory is given as its Instance class, and placement and representation as
-			 * base interfaces. The order matches b().
+			 * base interfaces. The order matches getAttributeTypeNames().
 			 */
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {
 					IfcGloballyUniqueId.Ifc4x3.class,
 					IfcOwnerHistory.Ifc4x3.Instance.class,
@@ -1372,17 +1372,17 @@ public interface IfcCableCarrierSegment extends ClassInterface, CloneableObject{
 			public int getStepLineNumber(){
 				return stepLineNumber;
 			}
-			final void a(int id){
+			final void setStepLineNumber(int id){
 				stepLineNumber=id;
 			}
 			@Override
 			public String getStepParameter(boolean l) {
 				return "#"+stepLineNumber;
 			}
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
-			final void b(ArrayList<CloneableObject> a) {
+			final void setAttributes(ArrayList<CloneableObject> a) {
 				attributes=a;
 			}
 			public void addObjectChangeListener(ObjectChangeListener l){
@@ -1502,17 +1502,17 @@ public interface IfcCableCarrierSegment extends ClassInterface, CloneableObject{
 			 * PlacesObject set keeps a stale reference.
 			 */
 			public void setObjectPlacement(IfcObjectPlacement value){
-				if(this.ObjectPlacement!=null && ((InternalAccessClass)this.ObjectPlacement).b("PlacesObject")){
-					if(((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")!=null){
-						((SET<Ifc4x3>)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).remove(this);
+				if(this.ObjectPlacement!=null && ((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")){
+					if(((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")!=null){
+						((SET<Ifc4x3>)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).remove(this);
 					}
 				}
 				this.ObjectPlacement=(IfcObjectPlacement.Ifc4x3)value;
-				if(this.ObjectPlacement!=null && ((InternalAccessClass)this.ObjectPlacement).b("PlacesObject")){
-					if(((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")==null){
-						((InternalAccessClass)this.ObjectPlacement).a("PlacesObject",new SET<Ifc4x3>());
+				if(this.ObjectPlacement!=null && ((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")){
+					if(((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")==null){
+						((InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject",new SET<Ifc4x3>());
 					}
-					((SET<Ifc4x3>)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).add(this);
+					((SET<Ifc4x3>)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
 				// The event fires after the inverse sets on both the old and new placement are
 				// updated.
@@ -1527,17 +1527,17 @@ public interface IfcCableCarrierSegment extends ClassInterface, CloneableObject{
 			 * "ShapeOfProduct".
 			 */
 			public void setRepresentation(IfcProductRepresentation value){
-				if(this.Representation!=null && ((InternalAccessClass)this.Representation).b("ShapeOfProduct")){
-					if(((InternalAccessClass)this.Representation).a("ShapeOfProduct")!=null){
-						((SET<Ifc4x3>)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).remove(this);
+				if(this.Representation!=null && ((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")){
+					if(((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")!=null){
+						((SET<Ifc4x3>)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).remove(this);
 					}
 				}
 				this.Representation=(IfcProductRepresentation.Ifc4x3)value;
-				if(this.Representation!=null && ((InternalAccessClass)this.Representation).b("ShapeOfProduct")){
-					if(((InternalAccessClass)this.Representation).a("ShapeOfProduct")==null){
-						((InternalAccessClass)this.Representation).a("ShapeOfProduct",new SET<Ifc4x3>());
+				if(this.Representation!=null && ((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")){
+					if(((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")==null){
+						((InternalAccessClass)this.Representation).setInverse("ShapeOfProduct",new SET<Ifc4x3>());
 					}
-					((SET<Ifc4x3>)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).add(this);
+					((SET<Ifc4x3>)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 				// Listeners see the new representation after its back-link is already in place.
 				this.fireChangeEvent();
@@ -1763,7 +1763,7 @@ public interface IfcCableCarrierSegment extends ClassInterface, CloneableObject{
 			/**
 			 * No checks are run, so the report is always empty.
 			 */
-			final AttributeCheckReport e(){
+			final AttributeCheckReport checkAttributes(){
 				AttributeCheckReport report=new AttributeCheckReport();
 
 				return report;

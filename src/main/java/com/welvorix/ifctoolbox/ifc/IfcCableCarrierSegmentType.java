@@ -188,7 +188,7 @@ public interface IfcCableCarrierSegmentType extends ClassInterface, CloneableObj
      */
     public static class Instance extends InternalAccessClass implements IfcCableCarrierSegmentType.Ifc2x3 {
       /**
-       * Raw attribute list stored and returned by b(ArrayList) and d(). This class only keeps the
+       * Raw attribute list stored and returned by setAttributes(ArrayList) and getAttributes(). This class only keeps the
        * reference and never reads it.
        */
       private ArrayList<CloneableObject> attributes;
@@ -198,7 +198,7 @@ public interface IfcCableCarrierSegmentType extends ClassInterface, CloneableObj
        */
       private HashSet<ObjectChangeListener> listeners;
       /**
-       * Defaults to 0 until a(int) assigns a number. getStepLine, getStepParameter and toString
+       * Defaults to 0 until setStepLineNumber(int) assigns a number. getStepLine, getStepParameter and toString
        * all print it.
        */
       private int stepLineNumber;
@@ -217,7 +217,7 @@ public interface IfcCableCarrierSegmentType extends ClassInterface, CloneableObj
       protected IfcLabel.Ifc2x3 ElementType;
       protected IfcCableCarrierSegmentTypeEnum.Ifc2x3 PredefinedType;
       /**
-       * Inverse sets are filled only through a(String, Object). No setter in this class writes
+       * Inverse sets are filled only through setInverse(String, Object). No setter in this class writes
        * them.
        */
       protected SET<IfcRelAssigns.Ifc2x3> HasAssignments_Inverse;
@@ -304,11 +304,11 @@ public interface IfcCableCarrierSegmentType extends ClassInterface, CloneableObj
       }
 
       /**
-       * The attribute order must stay the same as in b(), c() and getStepLine. Index 0 is GlobalId
+       * The attribute order must stay the same as in getAttributeTypeNames(), getAttributeClasses() and getStepLine. Index 0 is GlobalId
        * and index 9 is PredefinedType, so moving one entry shifts every later attribute.
        */
       @Override
-      final void a(ArrayList<CloneableObject> _attributes) {
+      final void loadAttributes(ArrayList<CloneableObject> _attributes) {
         this.GlobalId = (IfcGloballyUniqueId.Ifc2x3) _attributes.get(0);
         this.OwnerHistory = (IfcOwnerHistory.Ifc2x3) _attributes.get(1);
         this.Name = (IfcLabel.Ifc2x3) _attributes.get(2);
@@ -329,7 +329,7 @@ public interface IfcCableCarrierSegmentType extends ClassInterface, CloneableObj
        * Afterwards the object holds no attribute values.
        */
       @Override
-      final void a() {
+      final void clearAttributes() {
         this.listeners = null;
         this.attributes = null;
         this.GlobalId = null;
@@ -354,7 +354,7 @@ public interface IfcCableCarrierSegmentType extends ClassInterface, CloneableObj
        * rather than being ignored.
        */
       @Override
-      final void a(String inverseName, Object inverseValue) {
+      final void setInverse(String inverseName, Object inverseValue) {
         if (inverseName.equals("HasAssignments"))
           this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>) inverseValue;
         else if (inverseName.equals("IsDecomposedBy"))
@@ -374,7 +374,7 @@ public interface IfcCableCarrierSegmentType extends ClassInterface, CloneableObj
        * object's inverse.
        */
       @Override
-      final Object a(String inverseName) {
+      final Object getInverse(String inverseName) {
         if (inverseName.equals("HasAssignments"))
           return this.HasAssignments_Inverse;
         else if (inverseName.equals("IsDecomposedBy"))
@@ -394,7 +394,7 @@ public interface IfcCableCarrierSegmentType extends ClassInterface, CloneableObj
        * linking code relies on this method to probe before calling them.
        */
       @Override
-      final boolean b(String inverseName) {
+      final boolean hasInverse(String inverseName) {
         if (inverseName.equals("HasAssignments"))
           return true;
         else if (inverseName.equals("IsDecomposedBy"))
@@ -418,31 +418,31 @@ public interface IfcCableCarrierSegmentType extends ClassInterface, CloneableObj
         if (this.HasPropertySets != null) {
           for (IfcPropertySetDefinition propertysetdefinition : this.HasPropertySets) {
             IfcPropertySetDefinition element = propertysetdefinition;
-            // Elements that report no DefinesType inverse are skipped, so the a(String) lookup
+            // Elements that report no DefinesType inverse are skipped, so the getInverse(String) lookup
             // below cannot throw for them.
-            if (((InternalAccessClass) element).b("DefinesType")) {
+            if (((InternalAccessClass) element).hasInverse("DefinesType")) {
               // The inverse set is created on first use. Adding to the same SET again keeps the
               // link from being duplicated, assuming SET follows set semantics.
-              if (((InternalAccessClass) element).a("DefinesType") == null)
-                ((InternalAccessClass) element).a("DefinesType", new SET());
-              ((SET) ((InternalAccessClass) element).a("DefinesType")).add(this);
+              if (((InternalAccessClass) element).getInverse("DefinesType") == null)
+                ((InternalAccessClass) element).setInverse("DefinesType", new SET());
+              ((SET) ((InternalAccessClass) element).getInverse("DefinesType")).add(this);
             }
           }
         }
       }
 
       /**
-       * Type names are listed in attribute order, matching the indices in a(ArrayList).
+       * Type names are listed in attribute order, matching the indices in loadAttributes(ArrayList).
        */
       @Override
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
         return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel",
             "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel", "IfcCableCarrierSegmentTypeEnum"};
       }
 
       @SuppressWarnings("rawtypes")
       @Override
-      final Class<?>[] c() {
+      final Class<?>[] getAttributeClasses() {
         // The OwnerHistory entry names the Instance class, while the other entries name schema
         // interfaces. The two collection entries are only the raw SET and LIST classes.
         return new Class[]{IfcGloballyUniqueId.Ifc2x3.class, IfcOwnerHistory.Ifc2x3.Instance.class,
@@ -460,7 +460,7 @@ public interface IfcCableCarrierSegmentType extends ClassInterface, CloneableObj
         stepLine += "IFCCABLECARRIERSEGMENTTYPE";
         stepLine += "(";
         // Each attribute is written with getStepParameter(false), and null becomes "$". The field
-        // order here must match a(ArrayList).
+        // order here must match loadAttributes(ArrayList).
         if (GlobalId != null)
           stepLine += ((RootInterface) this.GlobalId).getStepParameter(false) + ",";
         else
@@ -512,7 +512,7 @@ public interface IfcCableCarrierSegmentType extends ClassInterface, CloneableObj
       }
 
       @Override
-      final void a(int newStepLineNumber) {
+      final void setStepLineNumber(int newStepLineNumber) {
         stepLineNumber = newStepLineNumber;
       }
 
@@ -525,12 +525,12 @@ public interface IfcCableCarrierSegmentType extends ClassInterface, CloneableObj
       }
 
       @Override
-      final ArrayList<CloneableObject> d() {
+      final ArrayList<CloneableObject> getAttributes() {
         return attributes;
       }
 
       @Override
-      final void b(ArrayList<CloneableObject> _attributes) {
+      final void setAttributes(ArrayList<CloneableObject> _attributes) {
         this.attributes = _attributes;
       }
 
@@ -683,10 +683,10 @@ public interface IfcCableCarrierSegmentType extends ClassInterface, CloneableObj
        *
        */
       private void linkDefinesType(IfcPropertySetDefinition.Ifc2x3 element) {
-        if (element != null && ((InternalAccessClass) element).b("DefinesType")) {
-          if (((InternalAccessClass) element).a("DefinesType") == null)
-            ((InternalAccessClass) element).a("DefinesType", new SET());
-          ((SET) ((InternalAccessClass) element).a("DefinesType")).add(this);
+        if (element != null && ((InternalAccessClass) element).hasInverse("DefinesType")) {
+          if (((InternalAccessClass) element).getInverse("DefinesType") == null)
+            ((InternalAccessClass) element).setInverse("DefinesType", new SET());
+          ((SET) ((InternalAccessClass) element).getInverse("DefinesType")).add(this);
         }
       }
 
@@ -706,9 +706,9 @@ public interface IfcCableCarrierSegmentType extends ClassInterface, CloneableObj
        * were never linked are left unchanged.
        */
       private void unlinkDefinesType(IfcPropertySetDefinition.Ifc2x3 element) {
-        if (element != null && ((InternalAccessClass) element).b("DefinesType")) {
-          if (((InternalAccessClass) element).a("DefinesType") != null)
-            ((SET) ((InternalAccessClass) element).a("DefinesType")).remove(this);
+        if (element != null && ((InternalAccessClass) element).hasInverse("DefinesType")) {
+          if (((InternalAccessClass) element).getInverse("DefinesType") != null)
+            ((SET) ((InternalAccessClass) element).getInverse("DefinesType")).remove(this);
         }
       }
 
@@ -964,7 +964,7 @@ public interface IfcCableCarrierSegmentType extends ClassInterface, CloneableObj
        * not appear in the report.
        */
       @Override
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         AttributeCheckReport attributecheckreport = new AttributeCheckReport();
         attributecheckreport.addDemandedAttribute("PredefinedType", PredefinedType != null);
         return attributecheckreport;
@@ -1090,10 +1090,10 @@ public interface IfcCableCarrierSegmentType extends ClassInterface, CloneableObj
       }
 
       /**
-       * Index order 0 to 9 must match b(), c() and getStepLine.
+       * Index order 0 to 9 must match getAttributeTypeNames(), getAttributeClasses() and getStepLine.
        */
       @Override
-      final void a(ArrayList<CloneableObject> _attributes) {
+      final void loadAttributes(ArrayList<CloneableObject> _attributes) {
         this.GlobalId = (IfcGloballyUniqueId.Ifc4) _attributes.get(0);
         this.OwnerHistory = (IfcOwnerHistory.Ifc4) _attributes.get(1);
         this.Name = (IfcLabel.Ifc4) _attributes.get(2);
@@ -1111,7 +1111,7 @@ public interface IfcCableCarrierSegmentType extends ClassInterface, CloneableObj
        * Clears attributes, inverses and listeners without firing an event.
        */
       @Override
-      final void a() {
+      final void clearAttributes() {
         this.listeners = null;
         this.attributes = null;
         this.GlobalId = null;
@@ -1139,7 +1139,7 @@ public interface IfcCableCarrierSegmentType extends ClassInterface, CloneableObj
        * Accepts nine inverse names. Any unknown name throws.
        */
       @Override
-      final void a(String inverseName, Object inverseValue) {
+      final void setInverse(String inverseName, Object inverseValue) {
         if (inverseName.equals("HasAssignments"))
           this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) inverseValue;
         else if (inverseName.equals("Nests"))
@@ -1166,7 +1166,7 @@ public interface IfcCableCarrierSegmentType extends ClassInterface, CloneableObj
        * Returns the stored inverse set itself, not a copy.
        */
       @Override
-      final Object a(String inverseName) {
+      final Object getInverse(String inverseName) {
         if (inverseName.equals("HasAssignments"))
           return this.HasAssignments_Inverse;
         else if (inverseName.equals("Nests"))
@@ -1193,7 +1193,7 @@ public interface IfcCableCarrierSegmentType extends ClassInterface, CloneableObj
        * Returns false for an unknown name instead of throwing, so callers can probe first.
        */
       @Override
-      final boolean b(String inverseName) {
+      final boolean hasInverse(String inverseName) {
         if (inverseName.equals("HasAssignments"))
           return true;
         else if (inverseName.equals("Nests"))
@@ -1225,24 +1225,24 @@ public interface IfcCableCarrierSegmentType extends ClassInterface, CloneableObj
           for (IfcPropertySetDefinition propertysetdefinition : this.HasPropertySets) {
             IfcPropertySetDefinition element = propertysetdefinition;
             // Elements without a DefinesType inverse are skipped.
-            if (((InternalAccessClass) element).b("DefinesType")) {
-              if (((InternalAccessClass) element).a("DefinesType") == null)
-                ((InternalAccessClass) element).a("DefinesType", new SET());
-              ((SET) ((InternalAccessClass) element).a("DefinesType")).add(this);
+            if (((InternalAccessClass) element).hasInverse("DefinesType")) {
+              if (((InternalAccessClass) element).getInverse("DefinesType") == null)
+                ((InternalAccessClass) element).setInverse("DefinesType", new SET());
+              ((SET) ((InternalAccessClass) element).getInverse("DefinesType")).add(this);
             }
           }
         }
       }
 
       @Override
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
         return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcIdentifier",
             "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel", "IfcCableCarrierSegmentTypeEnum"};
       }
 
       @SuppressWarnings("rawtypes")
       @Override
-      final Class<?>[] c() {
+      final Class<?>[] getAttributeClasses() {
         return new Class[]{IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class,
             IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcIdentifier.Ifc4.class,
             SET.class, LIST.class,
@@ -1308,7 +1308,7 @@ public interface IfcCableCarrierSegmentType extends ClassInterface, CloneableObj
       }
 
       @Override
-      final void a(int newStepLineNumber) {
+      final void setStepLineNumber(int newStepLineNumber) {
         stepLineNumber = newStepLineNumber;
       }
 
@@ -1318,12 +1318,12 @@ public interface IfcCableCarrierSegmentType extends ClassInterface, CloneableObj
       }
 
       @Override
-      final ArrayList<CloneableObject> d() {
+      final ArrayList<CloneableObject> getAttributes() {
         return attributes;
       }
 
       @Override
-      final void b(ArrayList<CloneableObject> _attributes) {
+      final void setAttributes(ArrayList<CloneableObject> _attributes) {
         this.attributes = _attributes;
       }
 
@@ -1463,10 +1463,10 @@ public interface IfcCableCarrierSegmentType extends ClassInterface, CloneableObj
        *
        */
       private void linkDefinesType(IfcPropertySetDefinition.Ifc4 element) {
-        if (element != null && ((InternalAccessClass) element).b("DefinesType")) {
-          if (((InternalAccessClass) element).a("DefinesType") == null)
-            ((InternalAccessClass) element).a("DefinesType", new SET());
-          ((SET) ((InternalAccessClass) element).a("DefinesType")).add(this);
+        if (element != null && ((InternalAccessClass) element).hasInverse("DefinesType")) {
+          if (((InternalAccessClass) element).getInverse("DefinesType") == null)
+            ((InternalAccessClass) element).setInverse("DefinesType", new SET());
+          ((SET) ((InternalAccessClass) element).getInverse("DefinesType")).add(this);
         }
       }
 
@@ -1479,9 +1479,9 @@ public interface IfcCableCarrierSegmentType extends ClassInterface, CloneableObj
       }
 
       private void unlinkDefinesType(IfcPropertySetDefinition.Ifc4 element) {
-        if (element != null && ((InternalAccessClass) element).b("DefinesType")) {
-          if (((InternalAccessClass) element).a("DefinesType") != null)
-            ((SET) ((InternalAccessClass) element).a("DefinesType")).remove(this);
+        if (element != null && ((InternalAccessClass) element).hasInverse("DefinesType")) {
+          if (((InternalAccessClass) element).getInverse("DefinesType") != null)
+            ((SET) ((InternalAccessClass) element).getInverse("DefinesType")).remove(this);
         }
       }
 
@@ -1738,7 +1738,7 @@ public interface IfcCableCarrierSegmentType extends ClassInterface, CloneableObj
        * Only PredefinedType is demanded.
        */
       @Override
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         AttributeCheckReport attributecheckreport = new AttributeCheckReport();
         attributecheckreport.addDemandedAttribute("PredefinedType", PredefinedType != null);
         return attributecheckreport;
@@ -1857,10 +1857,10 @@ public interface IfcCableCarrierSegmentType extends ClassInterface, CloneableObj
       }
 
       /**
-       * Index order 0 to 9 must match b(), c() and getStepLine.
+       * Index order 0 to 9 must match getAttributeTypeNames(), getAttributeClasses() and getStepLine.
        */
       @Override
-      final void a(ArrayList<CloneableObject> _attributes) {
+      final void loadAttributes(ArrayList<CloneableObject> _attributes) {
         this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) _attributes.get(0);
         this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) _attributes.get(1);
         this.Name = (IfcLabel.Ifc4x3) _attributes.get(2);
@@ -1878,7 +1878,7 @@ public interface IfcCableCarrierSegmentType extends ClassInterface, CloneableObj
        * Clears attributes, inverses and listeners without firing an event.
        */
       @Override
-      final void a() {
+      final void clearAttributes() {
         this.listeners = null;
         this.attributes = null;
         this.GlobalId = null;
@@ -1906,7 +1906,7 @@ public interface IfcCableCarrierSegmentType extends ClassInterface, CloneableObj
        * Unknown inverse names throw.
        */
       @Override
-      final void a(String inverseName, Object inverseValue) {
+      final void setInverse(String inverseName, Object inverseValue) {
         if (inverseName.equals("HasAssignments"))
           this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) inverseValue;
         else if (inverseName.equals("Nests"))
@@ -1933,7 +1933,7 @@ public interface IfcCableCarrierSegmentType extends ClassInterface, CloneableObj
        * Returns the stored inverse set itself, not a copy.
        */
       @Override
-      final Object a(String inverseName) {
+      final Object getInverse(String inverseName) {
         if (inverseName.equals("HasAssignments"))
           return this.HasAssignments_Inverse;
         else if (inverseName.equals("Nests"))
@@ -1960,7 +1960,7 @@ public interface IfcCableCarrierSegmentType extends ClassInterface, CloneableObj
        * Returns false for unknown names instead of throwing.
        */
       @Override
-      final boolean b(String inverseName) {
+      final boolean hasInverse(String inverseName) {
         if (inverseName.equals("HasAssignments"))
           return true;
         else if (inverseName.equals("Nests"))
@@ -1991,24 +1991,24 @@ public interface IfcCableCarrierSegmentType extends ClassInterface, CloneableObj
         if (this.HasPropertySets != null) {
           for (IfcPropertySetDefinition propertysetdefinition : this.HasPropertySets) {
             IfcPropertySetDefinition element = propertysetdefinition;
-            if (((InternalAccessClass) element).b("DefinesType")) {
-              if (((InternalAccessClass) element).a("DefinesType") == null)
-                ((InternalAccessClass) element).a("DefinesType", new SET());
-              ((SET) ((InternalAccessClass) element).a("DefinesType")).add(this);
+            if (((InternalAccessClass) element).hasInverse("DefinesType")) {
+              if (((InternalAccessClass) element).getInverse("DefinesType") == null)
+                ((InternalAccessClass) element).setInverse("DefinesType", new SET());
+              ((SET) ((InternalAccessClass) element).getInverse("DefinesType")).add(this);
             }
           }
         }
       }
 
       @Override
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
         return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcIdentifier",
             "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel", "IfcCableCarrierSegmentTypeEnum"};
       }
 
       @SuppressWarnings("rawtypes")
       @Override
-      final Class<?>[] c() {
+      final Class<?>[] getAttributeClasses() {
         return new Class[]{IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class,
             IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcIdentifier.Ifc4x3.class,
             SET.class, LIST.class,
@@ -2073,7 +2073,7 @@ public interface IfcCableCarrierSegmentType extends ClassInterface, CloneableObj
       }
 
       @Override
-      final void a(int newStepLineNumber) {
+      final void setStepLineNumber(int newStepLineNumber) {
         stepLineNumber = newStepLineNumber;
       }
 
@@ -2083,12 +2083,12 @@ public interface IfcCableCarrierSegmentType extends ClassInterface, CloneableObj
       }
 
       @Override
-      final ArrayList<CloneableObject> d() {
+      final ArrayList<CloneableObject> getAttributes() {
         return attributes;
       }
 
       @Override
-      final void b(ArrayList<CloneableObject> _attributes) {
+      final void setAttributes(ArrayList<CloneableObject> _attributes) {
         this.attributes = _attributes;
       }
 
@@ -2229,10 +2229,10 @@ public interface IfcCableCarrierSegmentType extends ClassInterface, CloneableObj
        *
        */
       private void linkDefinesType(IfcPropertySetDefinition.Ifc4x3 element) {
-        if (element != null && ((InternalAccessClass) element).b("DefinesType")) {
-          if (((InternalAccessClass) element).a("DefinesType") == null)
-            ((InternalAccessClass) element).a("DefinesType", new SET());
-          ((SET) ((InternalAccessClass) element).a("DefinesType")).add(this);
+        if (element != null && ((InternalAccessClass) element).hasInverse("DefinesType")) {
+          if (((InternalAccessClass) element).getInverse("DefinesType") == null)
+            ((InternalAccessClass) element).setInverse("DefinesType", new SET());
+          ((SET) ((InternalAccessClass) element).getInverse("DefinesType")).add(this);
         }
       }
 
@@ -2245,9 +2245,9 @@ public interface IfcCableCarrierSegmentType extends ClassInterface, CloneableObj
       }
 
       private void unlinkDefinesType(IfcPropertySetDefinition.Ifc4x3 element) {
-        if (element != null && ((InternalAccessClass) element).b("DefinesType")) {
-          if (((InternalAccessClass) element).a("DefinesType") != null)
-            ((SET) ((InternalAccessClass) element).a("DefinesType")).remove(this);
+        if (element != null && ((InternalAccessClass) element).hasInverse("DefinesType")) {
+          if (((InternalAccessClass) element).getInverse("DefinesType") != null)
+            ((SET) ((InternalAccessClass) element).getInverse("DefinesType")).remove(this);
         }
       }
 
@@ -2502,7 +2502,7 @@ public interface IfcCableCarrierSegmentType extends ClassInterface, CloneableObj
        * Only PredefinedType is demanded.
        */
       @Override
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         AttributeCheckReport attributecheckreport = new AttributeCheckReport();
         attributecheckreport.addDemandedAttribute("PredefinedType", PredefinedType != null);
         return attributecheckreport;

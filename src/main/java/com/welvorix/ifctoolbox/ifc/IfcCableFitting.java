@@ -137,7 +137,7 @@ public abstract interface IfcCableFitting extends ClassInterface, CloneableObjec
       private java.util.ArrayList<CloneableObject> attributes;
   
       /**
-       * Starts at 0 until a(int) assigns it. It is used for the "#n" reference in getStepLine,
+       * Starts at 0 until setStepLineNumber(int) assigns it. It is used for the "#n" reference in getStepLine,
        * getStepParameter and toString.
        */
       private int stepLineNumber;
@@ -204,7 +204,7 @@ public abstract interface IfcCableFitting extends ClassInterface, CloneableObjec
         PredefinedType;
 
       /**
-       * Each inverse set stays null until a(String, Object) stores one, or until another object's
+       * Each inverse set stays null until setInverse(String, Object) stores one, or until another object's
        * back-link code creates it. Null and empty are both possible states.
        */
       protected com.welvorix.step.core.SET<IfcRelAssigns.Ifc4x3 > HasAssignments_Inverse;
@@ -266,7 +266,7 @@ public abstract interface IfcCableFitting extends ClassInterface, CloneableObjec
   
       /**
        * Leaves every field null and registers no back-links. Fields are filled later through
-       * a(ArrayList), setParameters or the setters.
+       * loadAttributes(ArrayList), setParameters or the setters.
        */
       public Instance()
       {
@@ -410,11 +410,11 @@ attachToRelated();
       /**
        * Fills the explicit attributes from a positional list. The list must have at least 9
        * entries in this exact order: GlobalId, OwnerHistory, Name, Description, ObjectType,
-       * ObjectPlacement, Representation, Tag, PredefinedType. That is the same order as b() and
-       * c(). A shorter list throws IndexOutOfBoundsException, and an entry of the wrong type
+       * ObjectPlacement, Representation, Tag, PredefinedType. That is the same order as getAttributeTypeNames() and
+       * getAttributeClasses(). A shorter list throws IndexOutOfBoundsException, and an entry of the wrong type
        * throws ClassCastException. Null entries are stored as null.
        */
-      final void a( ArrayList<CloneableObject> attributes)
+      final void loadAttributes( ArrayList<CloneableObject> attributes)
       {
         int index=0;
 
@@ -448,7 +448,7 @@ attachToRelated();
        * not remove this object from the PlacesObject or ShapeOfProduct sets of the placement and
        * representation it referenced.
        */
-      final void a()
+      final void clearAttributes()
       {
 
         listeners = null;
@@ -495,9 +495,9 @@ attachToRelated();
       /**
        * Stores an inverse set by its attribute name, without the "_Inverse" suffix. An exact,
        * case-sensitive match is required, and any other name throws RuntimeException. The accepted
-       * names must stay identical to those in a(String) and b(String).
+       * names must stay identical to those in getInverse(String) and hasInverse(String).
        */
-      final void a( String name, Object value)
+      final void setInverse( String name, Object value)
       {
 
 
@@ -673,7 +673,7 @@ attachToRelated();
 
 
   
-          // Reached only when no name matched. Callers can check b(String) first to avoid this.
+          // Reached only when no name matched. Callers can check hasInverse(String) first to avoid this.
           throw new RuntimeException("Unknown inverse attribute: " + name);
       }
   
@@ -682,7 +682,7 @@ attachToRelated();
        * it. Returns null if the set was never created, and throws RuntimeException for an unknown
        * name.
        */
-      final Object a( String name)
+      final Object getInverse( String name)
       {
 
 
@@ -832,11 +832,11 @@ attachToRelated();
       }
   
       /**
-       * Returns true exactly for the inverse names that a(String) and a(String, Object) accept.
+       * Returns true exactly for the inverse names that getInverse(String) and setInverse(String, Object) accept.
        * attachToRelated and the placement and representation setters test this before touching
        * another object's set, to avoid the exception for unknown names.
        */
-      final boolean b( String name)
+      final boolean hasInverse( String name)
       {
 
 
@@ -992,26 +992,26 @@ attachToRelated();
   private void attachToRelated() {
 
     // A null placement registers nothing.
-    if( (ObjectPlacement != null) && ((InternalAccessClass)ObjectPlacement).b("PlacesObject" )) {
-      if( ((InternalAccessClass)ObjectPlacement).a("PlacesObject" ) == null ) {
-        ((InternalAccessClass)ObjectPlacement).a("PlacesObject" , new SET() );
+    if( (ObjectPlacement != null) && ((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject" )) {
+      if( ((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject" ) == null ) {
+        ((InternalAccessClass)ObjectPlacement).setInverse("PlacesObject" , new SET() );
       }
-      ((SET)((InternalAccessClass)ObjectPlacement).a("PlacesObject" )).add(this);
+      ((SET)((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject" )).add(this);
     }
 
     // A null representation registers nothing.
-    if( (Representation != null) && ((InternalAccessClass)Representation).b("ShapeOfProduct" )) {
-      if( ((InternalAccessClass)Representation).a("ShapeOfProduct" ) == null ) {
-        ((InternalAccessClass)Representation).a("ShapeOfProduct" , new SET() );
+    if( (Representation != null) && ((InternalAccessClass)Representation).hasInverse("ShapeOfProduct" )) {
+      if( ((InternalAccessClass)Representation).getInverse("ShapeOfProduct" ) == null ) {
+        ((InternalAccessClass)Representation).setInverse("ShapeOfProduct" , new SET() );
       }
-      ((SET)((InternalAccessClass)Representation).a("ShapeOfProduct" )).add(this);
+      ((SET)((InternalAccessClass)Representation).getInverse("ShapeOfProduct" )).add(this);
     }
   }
       /**
-       * Type names of the explicit attributes, index for index with a(ArrayList) and c(). The
+       * Type names of the explicit attributes, index for index with loadAttributes(ArrayList) and getAttributeClasses(). The
        * fifth entry repeats "IfcLabel" because ObjectType shares Name's type.
        */
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
         return new String[]{
 
@@ -1037,11 +1037,11 @@ attachToRelated();
       }
   
       /**
-       * Expected class per attribute, in the same order as b(). OwnerHistory names the Instance
+       * Expected class per attribute, in the same order as getAttributeTypeNames(). OwnerHistory names the Instance
        * class, while ObjectPlacement and ProductRepresentation name the neutral interfaces rather
        * than the schema-specific ones.
        */
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
         return new Class<?>[]{
 
@@ -1147,7 +1147,7 @@ attachToRelated();
         return stepLineNumber;
       }
   
-      final void a( int stepLineNumber)
+      final void setStepLineNumber( int stepLineNumber)
       {
         this.stepLineNumber=stepLineNumber;
       }
@@ -1161,14 +1161,14 @@ attachToRelated();
       }
   
       /**
-       * Returns the stored list itself, which may be null if b(ArrayList) was never called.
+       * Returns the stored list itself, which may be null if setAttributes(ArrayList) was never called.
        */
-      final ArrayList<CloneableObject> d() 
+      final ArrayList<CloneableObject> getAttributes() 
       {
         return attributes;
       }
   
-      final void b( ArrayList<CloneableObject> attributes) 
+      final void setAttributes( ArrayList<CloneableObject> attributes) 
       {
         this.attributes = attributes;
       }
@@ -1394,21 +1394,21 @@ attachToRelated();
             // placement.
             if(ObjectPlacement != null)
             {
-              if( ((InternalAccessClass)ObjectPlacement).b("PlacesObject")) {
-                if( ((InternalAccessClass)ObjectPlacement).a("PlacesObject") != null ) {
-                  ((SET)((InternalAccessClass)ObjectPlacement).a("PlacesObject")).remove(this);
+              if( ((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject")) {
+                if( ((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject") != null ) {
+                  ((SET)((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")).remove(this);
                 }
               }
             }
             this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3)Value;
             if(ObjectPlacement != null)
             {
-              if( ((InternalAccessClass)ObjectPlacement).b("PlacesObject")) {
+              if( ((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject")) {
                 // The target's set is created on first use, because inverse sets start null.
-                if( ((InternalAccessClass)ObjectPlacement).a("PlacesObject") == null ) {
-                  ((InternalAccessClass)ObjectPlacement).a("PlacesObject", new SET());
+                if( ((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject") == null ) {
+                  ((InternalAccessClass)ObjectPlacement).setInverse("PlacesObject", new SET());
                 }
-                ((SET)((InternalAccessClass)ObjectPlacement).a("PlacesObject")).add(this);
+                ((SET)((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")).add(this);
               }
             }
         // Fires after both back-links are updated, so listeners see a consistent state.
@@ -1434,20 +1434,20 @@ attachToRelated();
       {
             if(Representation != null)
             {
-              if( ((InternalAccessClass)Representation).b("ShapeOfProduct")) {
-                if( ((InternalAccessClass)Representation).a("ShapeOfProduct") != null ) {
-                  ((SET)((InternalAccessClass)Representation).a("ShapeOfProduct")).remove(this);
+              if( ((InternalAccessClass)Representation).hasInverse("ShapeOfProduct")) {
+                if( ((InternalAccessClass)Representation).getInverse("ShapeOfProduct") != null ) {
+                  ((SET)((InternalAccessClass)Representation).getInverse("ShapeOfProduct")).remove(this);
                 }
               }
             }
             this.Representation = (IfcProductRepresentation.Ifc4x3)Value;
             if(Representation != null)
             {
-              if( ((InternalAccessClass)Representation).b("ShapeOfProduct")) {
-                if( ((InternalAccessClass)Representation).a("ShapeOfProduct") == null ) {
-                  ((InternalAccessClass)Representation).a("ShapeOfProduct", new SET());
+              if( ((InternalAccessClass)Representation).hasInverse("ShapeOfProduct")) {
+                if( ((InternalAccessClass)Representation).getInverse("ShapeOfProduct") == null ) {
+                  ((InternalAccessClass)Representation).setInverse("ShapeOfProduct", new SET());
                 }
-                ((SET)((InternalAccessClass)Representation).a("ShapeOfProduct")).add(this);
+                ((SET)((InternalAccessClass)Representation).getInverse("ShapeOfProduct")).add(this);
               }
             }
         fireChangeEvent();
@@ -1747,7 +1747,7 @@ attachToRelated();
       /**
        * Builds and returns an empty report; no attribute is checked here.
        */
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
           AttributeCheckReport report = new AttributeCheckReport();
 
@@ -2027,11 +2027,11 @@ attachToRelated();
       }
   
       /**
-       * Expects at least 9 entries in the order of b(), from GlobalId at index 0 to PredefinedType
+       * Expects at least 9 entries in the order of getAttributeTypeNames(), from GlobalId at index 0 to PredefinedType
        * at index 8. Fewer entries throw IndexOutOfBoundsException, and an entry of another
        * schema's type throws ClassCastException.
        */
-      final void a( ArrayList<CloneableObject> attributes)
+      final void loadAttributes( ArrayList<CloneableObject> attributes)
       {
         int index=0;
 
@@ -2061,7 +2061,7 @@ attachToRelated();
        * Nulls every field. Back-links held by the referenced placement and representation stay in
        * place.
        */
-      final void a()
+      final void clearAttributes()
       {
 
         listeners = null;
@@ -2106,9 +2106,9 @@ attachToRelated();
       /**
        * Accepts only the IFC4 inverse names, which exclude PositionedRelativeTo and
        * HasSurfaceFeatures. Any other name throws RuntimeException. Keep this list in step with
-       * a(String) and b(String).
+       * getInverse(String) and hasInverse(String).
        */
-      final void a( String name, Object value)
+      final void setInverse( String name, Object value)
       {
 
 
@@ -2277,7 +2277,7 @@ attachToRelated();
        * Returns the live set, or null if it was never created. An unknown name throws
        * RuntimeException.
        */
-      final Object a( String name)
+      final Object getInverse( String name)
       {
 
 
@@ -2420,7 +2420,7 @@ attachToRelated();
        * True exactly for the names the two methods above accept, so "HasSurfaceFeatures" returns
        * false here even though the IFC4X3 Instance accepts it.
        */
-      final boolean b( String name)
+      final boolean hasInverse( String name)
       {
 
 
@@ -2564,25 +2564,25 @@ attachToRelated();
   // Registers this instance in the inverse sets of its placement and representation.
   private void attachToRelated() {
 
-    if( (ObjectPlacement != null) && ((InternalAccessClass)ObjectPlacement).b("PlacesObject" )) {
-      if( ((InternalAccessClass)ObjectPlacement).a("PlacesObject" ) == null ) {
-        ((InternalAccessClass)ObjectPlacement).a("PlacesObject" , new SET() );
+    if( (ObjectPlacement != null) && ((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject" )) {
+      if( ((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject" ) == null ) {
+        ((InternalAccessClass)ObjectPlacement).setInverse("PlacesObject" , new SET() );
       }
-      ((SET)((InternalAccessClass)ObjectPlacement).a("PlacesObject" )).add(this);
+      ((SET)((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject" )).add(this);
     }
 
-    if( (Representation != null) && ((InternalAccessClass)Representation).b("ShapeOfProduct" )) {
-      if( ((InternalAccessClass)Representation).a("ShapeOfProduct" ) == null ) {
-        ((InternalAccessClass)Representation).a("ShapeOfProduct" , new SET() );
+    if( (Representation != null) && ((InternalAccessClass)Representation).hasInverse("ShapeOfProduct" )) {
+      if( ((InternalAccessClass)Representation).getInverse("ShapeOfProduct" ) == null ) {
+        ((InternalAccessClass)Representation).setInverse("ShapeOfProduct" , new SET() );
       }
-      ((SET)((InternalAccessClass)Representation).a("ShapeOfProduct" )).add(this);
+      ((SET)((InternalAccessClass)Representation).getInverse("ShapeOfProduct" )).add(this);
     }
   }
       /**
-       * Parallel to a(ArrayList) and c(); reordering one without the others breaks attribute
+       * Parallel to loadAttributes(ArrayList) and getAttributeClasses(); reordering one without the others breaks attribute
        * loading.
        */
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
         return new String[]{
 
@@ -2607,7 +2607,7 @@ attachToRelated();
         };
       }
   
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
         return new Class<?>[]{
 
@@ -2708,7 +2708,7 @@ attachToRelated();
         return stepLineNumber;
       }
   
-      final void a( int stepLineNumber)
+      final void setStepLineNumber( int stepLineNumber)
       {
         this.stepLineNumber=stepLineNumber;
       }
@@ -2718,12 +2718,12 @@ attachToRelated();
         return "#" + stepLineNumber;
       }
   
-      final ArrayList<CloneableObject> d() 
+      final ArrayList<CloneableObject> getAttributes() 
       {
         return attributes;
       }
   
-      final void b( ArrayList<CloneableObject> attributes) 
+      final void setAttributes( ArrayList<CloneableObject> attributes) 
       {
         this.attributes = attributes;
       }
@@ -2935,20 +2935,20 @@ attachToRelated();
       {
             if(ObjectPlacement != null)
             {
-              if( ((InternalAccessClass)ObjectPlacement).b("PlacesObject")) {
-                if( ((InternalAccessClass)ObjectPlacement).a("PlacesObject") != null ) {
-                  ((SET)((InternalAccessClass)ObjectPlacement).a("PlacesObject")).remove(this);
+              if( ((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject")) {
+                if( ((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject") != null ) {
+                  ((SET)((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")).remove(this);
                 }
               }
             }
             this.ObjectPlacement = (IfcObjectPlacement.Ifc4)Value;
             if(ObjectPlacement != null)
             {
-              if( ((InternalAccessClass)ObjectPlacement).b("PlacesObject")) {
-                if( ((InternalAccessClass)ObjectPlacement).a("PlacesObject") == null ) {
-                  ((InternalAccessClass)ObjectPlacement).a("PlacesObject", new SET());
+              if( ((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject")) {
+                if( ((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject") == null ) {
+                  ((InternalAccessClass)ObjectPlacement).setInverse("PlacesObject", new SET());
                 }
-                ((SET)((InternalAccessClass)ObjectPlacement).a("PlacesObject")).add(this);
+                ((SET)((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")).add(this);
               }
             }
         fireChangeEvent();
@@ -2972,20 +2972,20 @@ attachToRelated();
       {
             if(Representation != null)
             {
-              if( ((InternalAccessClass)Representation).b("ShapeOfProduct")) {
-                if( ((InternalAccessClass)Representation).a("ShapeOfProduct") != null ) {
-                  ((SET)((InternalAccessClass)Representation).a("ShapeOfProduct")).remove(this);
+              if( ((InternalAccessClass)Representation).hasInverse("ShapeOfProduct")) {
+                if( ((InternalAccessClass)Representation).getInverse("ShapeOfProduct") != null ) {
+                  ((SET)((InternalAccessClass)Representation).getInverse("ShapeOfProduct")).remove(this);
                 }
               }
             }
             this.Representation = (IfcProductRepresentation.Ifc4)Value;
             if(Representation != null)
             {
-              if( ((InternalAccessClass)Representation).b("ShapeOfProduct")) {
-                if( ((InternalAccessClass)Representation).a("ShapeOfProduct") == null ) {
-                  ((InternalAccessClass)Representation).a("ShapeOfProduct", new SET());
+              if( ((InternalAccessClass)Representation).hasInverse("ShapeOfProduct")) {
+                if( ((InternalAccessClass)Representation).getInverse("ShapeOfProduct") == null ) {
+                  ((InternalAccessClass)Representation).setInverse("ShapeOfProduct", new SET());
                 }
-                ((SET)((InternalAccessClass)Representation).a("ShapeOfProduct")).add(this);
+                ((SET)((InternalAccessClass)Representation).getInverse("ShapeOfProduct")).add(this);
               }
             }
         fireChangeEvent();
@@ -3266,7 +3266,7 @@ attachToRelated();
       /**
        * Returns an empty report; no attribute is checked here.
        */
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
           AttributeCheckReport report = new AttributeCheckReport();
 

@@ -80,7 +80,7 @@ public interface IfcCableFittingType extends ClassInterface, CloneableObject {
 		public void setPredefinedType(IfcCableFittingTypeEnum predefinedType);
 		/**
 		 * A mutable entity instance whose ten explicit attributes follow the STEP order used by
-		 * getStepLine, the attribute list loader and the type arrays b() and c().
+		 * getStepLine, the attribute list loader and the type arrays getAttributeTypeNames() and getAttributeClasses().
 		 */
 		public static class Instance extends InternalAccessClass implements IfcCableFittingType.Ifc4 {
 
@@ -150,7 +150,7 @@ public interface IfcCableFittingType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4)attributes.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4)attributes.get(1);
 				this.Name = (IfcLabel.Ifc4)attributes.get(2);
@@ -167,7 +167,7 @@ public interface IfcCableFittingType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.attributes = null;
 				this.GlobalId = null;
@@ -192,7 +192,7 @@ public interface IfcCableFittingType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(final String inverse, final Object value) {
+			final void setInverse(final String inverse, final Object value) {
 				if (inverse.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>)value;
 				} else if (inverse.equals("Nests")) {
@@ -217,7 +217,7 @@ public interface IfcCableFittingType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final Object a(final String inverse) {
+			final Object getInverse(final String inverse) {
 				if (inverse.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
 				} else if (inverse.equals("Nests")) {
@@ -242,7 +242,7 @@ public interface IfcCableFittingType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final boolean b(final String inverse) {
+			final boolean hasInverse(final String inverse) {
 				if (inverse.equals("HasAssignments")) {
 					return true;
 				} else if (inverse.equals("Nests")) {
@@ -268,7 +268,7 @@ public interface IfcCableFittingType extends ClassInterface, CloneableObject {
 
 			/**
 			 * Adds this type to the DefinesType inverse of each property set, creating that set on
-			 * first use. Property sets whose b("DefinesType") is false are skipped. Because the
+			 * first use. Property sets whose hasInverse("DefinesType") is false are skipped. Because the
 			 * inverse is a SET, calling this again for the same members does not add duplicates,
 			 * provided SET keeps set semantics.
 			 */
@@ -277,10 +277,10 @@ public interface IfcCableFittingType extends ClassInterface, CloneableObject {
 					// A null element would throw a NullPointerException on the cast call below.
 					// The single-member link method checks for null, but this loop does not.
 					for (IfcPropertySetDefinition.Ifc4 each : this.HasPropertySets) {
-						if (((InternalAccessClass)each).b("DefinesType")) {
-							if (((InternalAccessClass)each).a("DefinesType") == null) 							
-								((InternalAccessClass)each).a("DefinesType", new SET());
-							SET inverseSet = (SET)((InternalAccessClass)each).a("DefinesType");
+						if (((InternalAccessClass)each).hasInverse("DefinesType")) {
+							if (((InternalAccessClass)each).getInverse("DefinesType") == null) 							
+								((InternalAccessClass)each).setInverse("DefinesType", new SET());
+							SET inverseSet = (SET)((InternalAccessClass)each).getInverse("DefinesType");
 							inverseSet.add(this);
 						}
 					}
@@ -288,7 +288,7 @@ public interface IfcCableFittingType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {
 						"IfcGloballyUniqueId",
 						"IfcOwnerHistory",
@@ -304,7 +304,7 @@ public interface IfcCableFittingType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class[] {
 						IfcGloballyUniqueId.Ifc4.class,
 						IfcOwnerHistory.Ifc4.Instance.class,
@@ -322,7 +322,7 @@ public interface IfcCableFittingType extends ClassInterface, CloneableObject {
 			@Override
 			public String getStepLine() {
 				String sline;
-				// The line number is whatever was last set through a(int). A fresh instance prints
+				// The line number is whatever was last set through setStepLineNumber(int). A fresh instance prints
 				// #0.
 				sline = new String("#" + this.stepLineNumber + "= ");
 				sline = sline.concat("IFCCABLEFITTINGTYPE(");
@@ -378,7 +378,7 @@ public interface IfcCableFittingType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(final int stepLineNumber) {
+			final void setStepLineNumber(final int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -390,12 +390,12 @@ public interface IfcCableFittingType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributes;
 			}
 
 			@Override
-			final void b(final ArrayList<CloneableObject> attributes) {
+			final void setAttributes(final ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -477,8 +477,8 @@ public interface IfcCableFittingType extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Raw attribute list as handed in through b(ArrayList). It is kept separately from the
-			 * typed fields, and a(ArrayList) does not store it.
+			 * Raw attribute list as handed in through setAttributes(ArrayList). It is kept separately from the
+			 * typed fields, and loadAttributes(ArrayList) does not store it.
 			 */
 			private ArrayList<CloneableObject> attributes;
 			private HashSet<ObjectChangeListener> listeners;
@@ -560,10 +560,10 @@ public interface IfcCableFittingType extends ClassInterface, CloneableObject {
 			 */
 			private void linkDefinesType(final IfcPropertySetDefinition.Ifc4 member) {
 				if (member != null) {
-					if (((InternalAccessClass)member).b("DefinesType")) {
-						if (((InternalAccessClass)member).a("DefinesType") == null) 							
-							((InternalAccessClass)member).a("DefinesType", new SET());
-						SET inverseSet = (SET)((InternalAccessClass)member).a("DefinesType");
+					if (((InternalAccessClass)member).hasInverse("DefinesType")) {
+						if (((InternalAccessClass)member).getInverse("DefinesType") == null) 							
+							((InternalAccessClass)member).setInverse("DefinesType", new SET());
+						SET inverseSet = (SET)((InternalAccessClass)member).getInverse("DefinesType");
 						inverseSet.add(this);
 					}
 				}
@@ -583,9 +583,9 @@ public interface IfcCableFittingType extends ClassInterface, CloneableObject {
 			 */
 			private void unlinkDefinesType(final IfcPropertySetDefinition.Ifc4 member) {
 				if (member != null) {
-					if ( ((InternalAccessClass)member).b("DefinesType")) {
-						if ( ((InternalAccessClass)member).a("DefinesType") != null ) {
-							SET inverseSet = (SET)((InternalAccessClass)member).a("DefinesType");
+					if ( ((InternalAccessClass)member).hasInverse("DefinesType")) {
+						if ( ((InternalAccessClass)member).getInverse("DefinesType") != null ) {
+							SET inverseSet = (SET)((InternalAccessClass)member).getInverse("DefinesType");
 							inverseSet.remove(this);
 						}
 					}
@@ -811,7 +811,7 @@ public interface IfcCableFittingType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("PredefinedType", this.PredefinedType != null);
 				return report;
@@ -884,7 +884,7 @@ public interface IfcCableFittingType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)attributes.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3)attributes.get(1);
 				this.Name = (IfcLabel.Ifc4x3)attributes.get(2);
@@ -899,7 +899,7 @@ public interface IfcCableFittingType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.attributes = null;
 				this.GlobalId = null;
@@ -924,7 +924,7 @@ public interface IfcCableFittingType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(final String inverse, final Object value) {
+			final void setInverse(final String inverse, final Object value) {
 				if (inverse.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>)value;
 				} else if (inverse.equals("Nests")) {
@@ -949,7 +949,7 @@ public interface IfcCableFittingType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final Object a(final String inverse) {
+			final Object getInverse(final String inverse) {
 				if (inverse.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
 				} else if (inverse.equals("Nests")) {
@@ -974,7 +974,7 @@ public interface IfcCableFittingType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final boolean b(final String inverse) {
+			final boolean hasInverse(final String inverse) {
 				if (inverse.equals("HasAssignments")) {
 					return true;
 				} else if (inverse.equals("Nests")) {
@@ -1004,10 +1004,10 @@ public interface IfcCableFittingType extends ClassInterface, CloneableObject {
 			private void updateDefinesTypeInverses() {
 				if (this.HasPropertySets != null) {
 					for (IfcPropertySetDefinition.Ifc4x3 each : this.HasPropertySets) {
-						if (((InternalAccessClass)each).b("DefinesType")) {
-							if (((InternalAccessClass)each).a("DefinesType") == null) 							
-								((InternalAccessClass)each).a("DefinesType", new SET());
-							SET inverseSet = (SET)((InternalAccessClass)each).a("DefinesType");
+						if (((InternalAccessClass)each).hasInverse("DefinesType")) {
+							if (((InternalAccessClass)each).getInverse("DefinesType") == null) 							
+								((InternalAccessClass)each).setInverse("DefinesType", new SET());
+							SET inverseSet = (SET)((InternalAccessClass)each).getInverse("DefinesType");
 							inverseSet.add(this);
 						}
 					}
@@ -1015,7 +1015,7 @@ public interface IfcCableFittingType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {
 						"IfcGloballyUniqueId",
 						"IfcOwnerHistory",
@@ -1031,7 +1031,7 @@ public interface IfcCableFittingType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class[] {
 						IfcGloballyUniqueId.Ifc4x3.class,
 						IfcOwnerHistory.Ifc4x3.Instance.class,
@@ -1101,7 +1101,7 @@ public interface IfcCableFittingType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(final int stepLineNumber) {
+			final void setStepLineNumber(final int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -1111,12 +1111,12 @@ public interface IfcCableFittingType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributes;
 			}
 
 			@Override
-			final void b(final ArrayList<CloneableObject> attributes) {
+			final void setAttributes(final ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -1265,10 +1265,10 @@ public interface IfcCableFittingType extends ClassInterface, CloneableObject {
 
 			private void linkDefinesType(final IfcPropertySetDefinition.Ifc4x3 member) {
 				if (member != null) {
-					if (((InternalAccessClass)member).b("DefinesType")) {
-						if (((InternalAccessClass)member).a("DefinesType") == null) 							
-							((InternalAccessClass)member).a("DefinesType", new SET());
-						SET inverseSet = (SET)((InternalAccessClass)member).a("DefinesType");
+					if (((InternalAccessClass)member).hasInverse("DefinesType")) {
+						if (((InternalAccessClass)member).getInverse("DefinesType") == null) 							
+							((InternalAccessClass)member).setInverse("DefinesType", new SET());
+						SET inverseSet = (SET)((InternalAccessClass)member).getInverse("DefinesType");
 						inverseSet.add(this);
 					}
 				}
@@ -1284,9 +1284,9 @@ public interface IfcCableFittingType extends ClassInterface, CloneableObject {
 
 			private void unlinkDefinesType(final IfcPropertySetDefinition.Ifc4x3 member) {
 				if (member != null) {
-					if ( ((InternalAccessClass)member).b("DefinesType")) {
-						if ( ((InternalAccessClass)member).a("DefinesType") != null ) {
-							SET inverseSet = (SET)((InternalAccessClass)member).a("DefinesType");
+					if ( ((InternalAccessClass)member).hasInverse("DefinesType")) {
+						if ( ((InternalAccessClass)member).getInverse("DefinesType") != null ) {
+							SET inverseSet = (SET)((InternalAccessClass)member).getInverse("DefinesType");
 							inverseSet.remove(this);
 						}
 					}
@@ -1482,7 +1482,7 @@ public interface IfcCableFittingType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("PredefinedType", this.PredefinedType != null);
 				return report;

@@ -87,7 +87,7 @@ public interface IfcCableSegment extends ClassInterface, CloneableObject {
       private HashSet<ObjectChangeListener> changeListeners;
       private ArrayList<CloneableObject> attributeValues;
       /**
-       * Defaults to 0 until a(int) sets it. Until then getStepLine, getStepParameter and toString
+       * Defaults to 0 until setStepLineNumber(int) sets it. Until then getStepLine, getStepParameter and toString
        * all render "#0".
        */
       private int stepLineNumber;
@@ -102,7 +102,7 @@ public interface IfcCableSegment extends ClassInterface, CloneableObject {
       protected IfcIdentifier.Ifc4 Tag;
       protected IfcCableSegmentTypeEnum.Ifc4 PredefinedType;
       /**
-       * Inverse sets stay null until some related object assigns them through a(String, Object).
+       * Inverse sets stay null until some related object assigns them through setInverse(String, Object).
        * The public getters then return null, not an empty set.
        */
       protected SET<IfcRelAssigns.Ifc4> HasAssignments_Inverse;
@@ -200,12 +200,12 @@ public interface IfcCableSegment extends ClassInterface, CloneableObject {
       /**
        * Fills the attributes from a list in STEP order: 0 GlobalId, 1 OwnerHistory, 2 Name, 3
        * Description, 4 ObjectType, 5 ObjectPlacement, 6 Representation, 7 Tag, 8 PredefinedType.
-       * This order must match b(), c() and getStepLine. The list needs at least 9 entries, or
+       * This order must match getAttributeTypeNames(), getAttributeClasses() and getStepLine. The list needs at least 9 entries, or
        * IndexOutOfBoundsException is thrown. Null entries are allowed. An entry of the wrong Ifc4
        * type throws ClassCastException at its index, leaving the earlier fields already assigned.
        * No change event is fired.
        */
-      final void a(ArrayList<CloneableObject> attributeValues) {
+      final void loadAttributes(ArrayList<CloneableObject> attributeValues) {
         this.GlobalId = (IfcGloballyUniqueId.Ifc4)attributeValues.get(0);
         this.OwnerHistory = (IfcOwnerHistory.Ifc4)attributeValues.get(1);
         this.Name = (IfcLabel.Ifc4)attributeValues.get(2);
@@ -226,7 +226,7 @@ public interface IfcCableSegment extends ClassInterface, CloneableObject {
        * the PlacesObject or ShapeOfProduct sets of the placement and representation it held, so
        * those may still list it afterwards.
        */
-      final void a() {
+      final void clearAttributes() {
         this.changeListeners = null;
         this.attributeValues = null;
         this.GlobalId = null;
@@ -272,7 +272,7 @@ public interface IfcCableSegment extends ClassInterface, CloneableObject {
        * Names are matched exactly and case-sensitively. An unknown name throws RuntimeException,
        * and a null name throws NullPointerException. Passing null clears that role.
        */
-      final void a(String role, Object inverse) {
+      final void setInverse(String role, Object inverse) {
         if (role.equals("HasAssignments")) {
           this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>)inverse;
           return;
@@ -377,7 +377,7 @@ public interface IfcCableSegment extends ClassInterface, CloneableObject {
           this.HasControlElements_Inverse = (SET<IfcRelFlowControlElements.Ifc4>)inverse;
           return;
         }
-        // Reached only for names outside the 25 Ifc4 roles. b(String) returns false for exactly
+        // Reached only for names outside the 25 Ifc4 roles. hasInverse(String) returns false for exactly
         // these names, so callers check b first.
         throw new RuntimeException("Unknown inverse attribute: " + role);
       }
@@ -385,9 +385,9 @@ public interface IfcCableSegment extends ClassInterface, CloneableObject {
       /**
        * Returns the stored set itself, not the copy that the public getters build, so callers can
        * add to it directly. linkToInverses on related objects depends on this. The result is null
-       * while the role is unset. Unknown names throw, just as in a(String, Object).
+       * while the role is unset. Unknown names throw, just as in setInverse(String, Object).
        */
-      final Object a(String role) {
+      final Object getInverse(String role) {
         if (role.equals("HasAssignments")) {
           return this.HasAssignments_Inverse;
         }
@@ -471,11 +471,11 @@ public interface IfcCableSegment extends ClassInterface, CloneableObject {
 
       /**
        * Tells whether a role name is one this class stores. It accepts exactly the names handled
-       * by a(String) and a(String, Object) and never throws for other names, only returns false.
+       * by getInverse(String) and setInverse(String, Object) and never throws for other names, only returns false.
        * Keep all three lists in step when a role is added, or a name accepted here will throw
        * there.
        */
-      final boolean b(String role) {
+      final boolean hasInverse(String role) {
         if (role.equals("HasAssignments")) {
           return true;
         }
@@ -559,39 +559,39 @@ public interface IfcCableSegment extends ClassInterface, CloneableObject {
 
       // Registers this instance in the inverse sets of its placement and representation.
       private void linkToInverses() {
-        // The b("PlacesObject") check guards the a("PlacesObject") call, which would throw
+        // The hasInverse("PlacesObject") check guards the getInverse("PlacesObject") call, which would throw
         // RuntimeException on a placement class that does not store that role.
-        if (this.ObjectPlacement != null && ((InternalAccessClass)this.ObjectPlacement).b("PlacesObject")) {
+        if (this.ObjectPlacement != null && ((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")) {
           // The inverse set is created lazily on first use, so a placement with no placed objects
           // keeps null there rather than an empty set.
-          if (((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") == null)
-            ((InternalAccessClass)this.ObjectPlacement).a("PlacesObject", new SET<IfcCableSegment.Ifc4>()); 
-          ((SET<IfcCableSegment.Ifc4>)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).add(this);
+          if (((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") == null)
+            ((InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject", new SET<IfcCableSegment.Ifc4>()); 
+          ((SET<IfcCableSegment.Ifc4>)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).add(this);
         } 
         // Same lazy create-then-add pattern as for the placement, using the representation's
         // ShapeOfProduct role.
-        if (this.Representation != null && ((InternalAccessClass)this.Representation).b("ShapeOfProduct")) {
-          if (((InternalAccessClass)this.Representation).a("ShapeOfProduct") == null)
-            ((InternalAccessClass)this.Representation).a("ShapeOfProduct", new SET<IfcCableSegment.Ifc4>()); 
-          ((SET<IfcCableSegment.Ifc4>)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).add(this);
+        if (this.Representation != null && ((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")) {
+          if (((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") == null)
+            ((InternalAccessClass)this.Representation).setInverse("ShapeOfProduct", new SET<IfcCableSegment.Ifc4>()); 
+          ((SET<IfcCableSegment.Ifc4>)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).add(this);
         } 
       }
 
       /**
-       * Attribute type names in the same index order as a(ArrayList) and getStepLine. "IfcLabel"
+       * Attribute type names in the same index order as loadAttributes(ArrayList) and getStepLine. "IfcLabel"
        * appears twice because both Name (index 2) and ObjectType (index 4) are labels.
        */
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
         return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcCableSegmentTypeEnum" };
       }
 
       /**
-       * Attribute classes in the same index order as b(). Most entries are Ifc4 types.
+       * Attribute classes in the same index order as getAttributeTypeNames(). Most entries are Ifc4 types.
        * OwnerHistory is given as its Instance class, while ObjectPlacement and
        * ProductRepresentation use the version-neutral interfaces. Keep the 9 entries aligned with
-       * b().
+       * getAttributeTypeNames().
        */
-      final Class<?>[] c() {
+      final Class<?>[] getAttributeClasses() {
         return new Class[] { IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcLabel.Ifc4.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcIdentifier.Ifc4.class, IfcCableSegmentTypeEnum.Ifc4.class };
       }
 
@@ -663,7 +663,7 @@ public interface IfcCableSegment extends ClassInterface, CloneableObject {
        * Sets the number used in "#n" by getStepLine, getStepParameter and toString. Nothing here
        * checks it for uniqueness or sign.
        */
-      final void a(int stepLineNumber) {
+      final void setStepLineNumber(int stepLineNumber) {
         this.stepLineNumber = stepLineNumber;
       }
 
@@ -676,14 +676,14 @@ public interface IfcCableSegment extends ClassInterface, CloneableObject {
       }
 
       /**
-       * Returns the stored list itself, or null if b(ArrayList) was never called or a() cleared
-       * it. a(ArrayList) does not set this field.
+       * Returns the stored list itself, or null if setAttributes(ArrayList) was never called or clearAttributes() cleared
+       * it. loadAttributes(ArrayList) does not set this field.
        */
-      final ArrayList<CloneableObject> d() {
+      final ArrayList<CloneableObject> getAttributes() {
         return this.attributeValues;
       }
 
-      final void b(ArrayList<CloneableObject> attributeValues) {
+      final void setAttributes(ArrayList<CloneableObject> attributeValues) {
         this.attributeValues = attributeValues;
       }
 
@@ -726,7 +726,7 @@ public interface IfcCableSegment extends ClassInterface, CloneableObject {
             listener.ifcModelObjectChange(this);  
       }
 
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         AttributeCheckReport checkReport = new AttributeCheckReport();
         return checkReport;
       }
@@ -834,18 +834,18 @@ public interface IfcCableSegment extends ClassInterface, CloneableObject {
        */
       public void setObjectPlacement(IfcObjectPlacement objectPlacement) {
         // All three conditions are needed. The role check avoids the exception from
-        // a("PlacesObject") on classes without that role, and the null check covers a placement
+        // getInverse("PlacesObject") on classes without that role, and the null check covers a placement
         // whose set was never created.
-        if (this.ObjectPlacement != null && ((InternalAccessClass)this.ObjectPlacement).b("PlacesObject") && 
-          ((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") != null)
-          ((SET<IfcCableSegment.Ifc4>)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).remove(this); 
+        if (this.ObjectPlacement != null && ((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject") && 
+          ((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") != null)
+          ((SET<IfcCableSegment.Ifc4>)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).remove(this); 
         // A value that is not Ifc4 throws here, after this instance has already been removed from
         // the old placement's set, so the links and the field no longer agree.
         this.ObjectPlacement = (IfcObjectPlacement.Ifc4)objectPlacement;
-        if (this.ObjectPlacement != null && ((InternalAccessClass)this.ObjectPlacement).b("PlacesObject")) {
-          if (((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") == null)
-            ((InternalAccessClass)this.ObjectPlacement).a("PlacesObject", new SET<IfcCableSegment.Ifc4>()); 
-          ((SET<IfcCableSegment.Ifc4>)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).add(this);
+        if (this.ObjectPlacement != null && ((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")) {
+          if (((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") == null)
+            ((InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject", new SET<IfcCableSegment.Ifc4>()); 
+          ((SET<IfcCableSegment.Ifc4>)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).add(this);
         } 
         // Fired last, so listeners see both the new field value and the updated inverse links.
         fireChangeEvent();
@@ -860,16 +860,16 @@ public interface IfcCableSegment extends ClassInterface, CloneableObject {
        * ShapeOfProduct set. Passing null only unlinks.
        */
       public void setRepresentation(IfcProductRepresentation representation) {
-        if (this.Representation != null && ((InternalAccessClass)this.Representation).b("ShapeOfProduct") && 
-          ((InternalAccessClass)this.Representation).a("ShapeOfProduct") != null)
-          ((SET<IfcCableSegment.Ifc4>)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).remove(this); 
+        if (this.Representation != null && ((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct") && 
+          ((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") != null)
+          ((SET<IfcCableSegment.Ifc4>)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).remove(this); 
         // A value that is not Ifc4 throws here, after the old representation's set has already
         // lost this instance.
         this.Representation = (IfcProductRepresentation.Ifc4)representation;
-        if (this.Representation != null && ((InternalAccessClass)this.Representation).b("ShapeOfProduct")) {
-          if (((InternalAccessClass)this.Representation).a("ShapeOfProduct") == null)
-            ((InternalAccessClass)this.Representation).a("ShapeOfProduct", new SET<IfcCableSegment.Ifc4>()); 
-          ((SET<IfcCableSegment.Ifc4>)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).add(this);
+        if (this.Representation != null && ((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")) {
+          if (((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") == null)
+            ((InternalAccessClass)this.Representation).setInverse("ShapeOfProduct", new SET<IfcCableSegment.Ifc4>()); 
+          ((SET<IfcCableSegment.Ifc4>)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).add(this);
         } 
         fireChangeEvent();
       }
@@ -1074,7 +1074,7 @@ public interface IfcCableSegment extends ClassInterface, CloneableObject {
       private HashSet<ObjectChangeListener> changeListeners;
       private ArrayList<CloneableObject> attributeValues;
       /**
-       * Defaults to 0 until a(int) sets it, so output reads "#0" before numbering.
+       * Defaults to 0 until setStepLineNumber(int) sets it, so output reads "#0" before numbering.
        */
       private int stepLineNumber;
       
@@ -1088,7 +1088,7 @@ public interface IfcCableSegment extends ClassInterface, CloneableObject {
       protected IfcIdentifier.Ifc4x3 Tag;
       protected IfcCableSegmentTypeEnum.Ifc4x3 PredefinedType;
       /**
-       * Each inverse set stays null until assigned through a(String, Object). The public getters
+       * Each inverse set stays null until assigned through setInverse(String, Object). The public getters
        * return null in that case.
        */
       protected SET<IfcRelAssigns.Ifc4x3> HasAssignments_Inverse;
@@ -1104,8 +1104,8 @@ public interface IfcCableSegment extends ClassInterface, CloneableObject {
       protected SET<IfcRelDefinesByProperties.Ifc4x3> IsDefinedBy_Inverse;
       protected SET<IfcRelAssignsToProduct.Ifc4x3> ReferencedBy_Inverse;
       /**
-       * This role has no counterpart in the Ifc4 Instance. It must be listed in a(String),
-       * a(String, Object), b(String) and a().
+       * This role has no counterpart in the Ifc4 Instance. It must be listed in getInverse(String),
+       * setInverse(String, Object), hasInverse(String) and clearAttributes().
        */
       protected SET<IfcRelPositions.Ifc4x3> PositionedRelativeTo_Inverse;
       protected SET<IfcRelReferencedInSpatialStructure.Ifc4x3> ReferencedInStructures_Inverse;
@@ -1192,7 +1192,7 @@ public interface IfcCableSegment extends ClassInterface, CloneableObject {
        * least 9 entries, and each must be the Ifc4x3 type at its index or ClassCastException is
        * thrown part-way through.
        */
-      final void a(ArrayList<CloneableObject> attributeValues) {
+      final void loadAttributes(ArrayList<CloneableObject> attributeValues) {
         this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)attributeValues.get(0);
         this.OwnerHistory = (IfcOwnerHistory.Ifc4x3)attributeValues.get(1);
         this.Name = (IfcLabel.Ifc4x3)attributeValues.get(2);
@@ -1211,7 +1211,7 @@ public interface IfcCableSegment extends ClassInterface, CloneableObject {
        * stepLineNumber. It does not remove this instance from its placement's or representation's
        * inverse sets.
        */
-      final void a() {
+      final void clearAttributes() {
         this.changeListeners = null;
         this.attributeValues = null;
         this.GlobalId = null;
@@ -1257,7 +1257,7 @@ public interface IfcCableSegment extends ClassInterface, CloneableObject {
        * Unchecked assignment of an inverse set by exact, case-sensitive role name. Wrong element
        * types fail only when read. An unknown name throws RuntimeException.
        */
-      final void a(String role, Object inverse) {
+      final void setInverse(String role, Object inverse) {
         if (role.equals("HasAssignments")) {
           this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>)inverse;
           return;
@@ -1370,7 +1370,7 @@ public interface IfcCableSegment extends ClassInterface, CloneableObject {
           this.HasControlElements_Inverse = (SET<IfcRelFlowControlElements.Ifc4x3>)inverse;
           return;
         }
-        // Reached for any name outside the 27 Ifc4x3 roles. Check b(String) first to avoid it.
+        // Reached for any name outside the 27 Ifc4x3 roles. Check hasInverse(String) first to avoid it.
         throw new RuntimeException("Unknown inverse attribute: " + role);
       }
 
@@ -1378,7 +1378,7 @@ public interface IfcCableSegment extends ClassInterface, CloneableObject {
        * Returns the stored set itself, so related objects can add to it in place. It is null while
        * unset, and an unknown name throws.
        */
-      final Object a(String role) {
+      final Object getInverse(String role) {
         if (role.equals("HasAssignments")) {
           return this.HasAssignments_Inverse;
         }
@@ -1467,10 +1467,10 @@ public interface IfcCableSegment extends ClassInterface, CloneableObject {
       }
 
       /**
-       * Returns true for exactly the 27 names handled by the two a(String...) methods, and false
+       * Returns true for exactly the 27 names handled by getInverse and setInverse, and false
        * otherwise. It never throws for an unknown name, only for a null one.
        */
-      final boolean b(String role) {
+      final boolean hasInverse(String role) {
         if (role.equals("HasAssignments")) {
           return true;
         }
@@ -1560,34 +1560,34 @@ public interface IfcCableSegment extends ClassInterface, CloneableObject {
 
       // Registers this instance in the inverse sets of its placement and representation.
       private void linkToInverses() {
-        // The role check comes first because a("PlacesObject") throws on placement classes that do
+        // The role check comes first because getInverse("PlacesObject") throws on placement classes that do
         // not store that role.
-        if (this.ObjectPlacement != null && ((InternalAccessClass)this.ObjectPlacement).b("PlacesObject")) {
-          if (((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") == null)
-            ((InternalAccessClass)this.ObjectPlacement).a("PlacesObject", new SET<IfcCableSegment.Ifc4x3>()); 
-          ((SET<IfcCableSegment.Ifc4x3>)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).add(this);
+        if (this.ObjectPlacement != null && ((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")) {
+          if (((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") == null)
+            ((InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject", new SET<IfcCableSegment.Ifc4x3>()); 
+          ((SET<IfcCableSegment.Ifc4x3>)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).add(this);
         } 
         // Same guard and lazy creation for the representation's ShapeOfProduct role.
-        if (this.Representation != null && ((InternalAccessClass)this.Representation).b("ShapeOfProduct")) {
-          if (((InternalAccessClass)this.Representation).a("ShapeOfProduct") == null)
-            ((InternalAccessClass)this.Representation).a("ShapeOfProduct", new SET<IfcCableSegment.Ifc4x3>()); 
-          ((SET<IfcCableSegment.Ifc4x3>)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).add(this);
+        if (this.Representation != null && ((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")) {
+          if (((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") == null)
+            ((InternalAccessClass)this.Representation).setInverse("ShapeOfProduct", new SET<IfcCableSegment.Ifc4x3>()); 
+          ((SET<IfcCableSegment.Ifc4x3>)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).add(this);
         } 
       }
 
       /**
-       * Type names in a(ArrayList) index order. Index 2 (Name) and index 4 (ObjectType) are both
+       * Type names in loadAttributes(ArrayList) index order. Index 2 (Name) and index 4 (ObjectType) are both
        * IfcLabel.
        */
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
         return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcCableSegmentTypeEnum" };
       }
 
       /**
-       * Classes aligned one-to-one with b(). OwnerHistory is its Instance class, while placement
+       * Classes aligned one-to-one with getAttributeTypeNames(). OwnerHistory is its Instance class, while placement
        * and representation are version-neutral interfaces.
        */
-      final Class<?>[] c() {
+      final Class<?>[] getAttributeClasses() {
         return new Class[] { IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcIdentifier.Ifc4x3.class, IfcCableSegmentTypeEnum.Ifc4x3.class };
       }
 
@@ -1652,7 +1652,7 @@ public interface IfcCableSegment extends ClassInterface, CloneableObject {
         return this.stepLineNumber;
       }
 
-      final void a(int stepLineNumber) {
+      final void setStepLineNumber(int stepLineNumber) {
         this.stepLineNumber = stepLineNumber;
       }
 
@@ -1664,13 +1664,13 @@ public interface IfcCableSegment extends ClassInterface, CloneableObject {
       }
 
       /**
-       * Returns the stored list itself, or null when it is unset or cleared by a().
+       * Returns the stored list itself, or null when it is unset or cleared by clearAttributes().
        */
-      final ArrayList<CloneableObject> d() {
+      final ArrayList<CloneableObject> getAttributes() {
         return this.attributeValues;
       }
 
-      final void b(ArrayList<CloneableObject> attributeValues) {
+      final void setAttributes(ArrayList<CloneableObject> attributeValues) {
         this.attributeValues = attributeValues;
       }
 
@@ -1710,7 +1710,7 @@ public interface IfcCableSegment extends ClassInterface, CloneableObject {
             listener.ifcModelObjectChange(this);  
       }
 
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         AttributeCheckReport checkReport = new AttributeCheckReport();
         return checkReport;
       }
@@ -1813,15 +1813,15 @@ public interface IfcCableSegment extends ClassInterface, CloneableObject {
        * PlacesObject set.
        */
       public void setObjectPlacement(IfcObjectPlacement objectPlacement) {
-        if (this.ObjectPlacement != null && ((InternalAccessClass)this.ObjectPlacement).b("PlacesObject") && 
-          ((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") != null)
-          ((SET<IfcCableSegment.Ifc4x3>)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).remove(this); 
+        if (this.ObjectPlacement != null && ((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject") && 
+          ((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") != null)
+          ((SET<IfcCableSegment.Ifc4x3>)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).remove(this); 
         // A wrong-version value throws here, after the old link has already been removed.
         this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3)objectPlacement;
-        if (this.ObjectPlacement != null && ((InternalAccessClass)this.ObjectPlacement).b("PlacesObject")) {
-          if (((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") == null)
-            ((InternalAccessClass)this.ObjectPlacement).a("PlacesObject", new SET<IfcCableSegment.Ifc4x3>()); 
-          ((SET<IfcCableSegment.Ifc4x3>)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).add(this);
+        if (this.ObjectPlacement != null && ((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")) {
+          if (((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") == null)
+            ((InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject", new SET<IfcCableSegment.Ifc4x3>()); 
+          ((SET<IfcCableSegment.Ifc4x3>)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).add(this);
         } 
         // Fired only after the field and both inverse sets are updated.
         fireChangeEvent();
@@ -1836,16 +1836,16 @@ public interface IfcCableSegment extends ClassInterface, CloneableObject {
        * Null only unlinks.
        */
       public void setRepresentation(IfcProductRepresentation representation) {
-        if (this.Representation != null && ((InternalAccessClass)this.Representation).b("ShapeOfProduct") && 
-          ((InternalAccessClass)this.Representation).a("ShapeOfProduct") != null)
-          ((SET<IfcCableSegment.Ifc4x3>)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).remove(this); 
+        if (this.Representation != null && ((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct") && 
+          ((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") != null)
+          ((SET<IfcCableSegment.Ifc4x3>)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).remove(this); 
         // A wrong-version value throws here, after the old representation has already lost this
         // instance.
         this.Representation = (IfcProductRepresentation.Ifc4x3)representation;
-        if (this.Representation != null && ((InternalAccessClass)this.Representation).b("ShapeOfProduct")) {
-          if (((InternalAccessClass)this.Representation).a("ShapeOfProduct") == null)
-            ((InternalAccessClass)this.Representation).a("ShapeOfProduct", new SET<IfcCableSegment.Ifc4x3>()); 
-          ((SET<IfcCableSegment.Ifc4x3>)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).add(this);
+        if (this.Representation != null && ((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")) {
+          if (((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") == null)
+            ((InternalAccessClass)this.Representation).setInverse("ShapeOfProduct", new SET<IfcCableSegment.Ifc4x3>()); 
+          ((SET<IfcCableSegment.Ifc4x3>)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).add(this);
         } 
         fireChangeEvent();
       }

@@ -70,7 +70,7 @@ public interface IfcCableSegmentType extends ClassInterface, CloneableObject
         /**
          * Fields are declared in a different order from the STEP attributes. Every serialising and
          * loading method uses the STEP order, with PredefinedType last at index 9. The fields
-         * ending in _Inverse are written only by a(String, Object) and a().
+         * ending in _Inverse are written only by setInverse(String, Object) and clearAttributes().
          */
         static public class Instance extends InternalAccessClass implements IfcCableSegmentType.Ifc2x3
         {
@@ -199,10 +199,10 @@ public interface IfcCableSegmentType extends ClassInterface, CloneableObject
 
 
             @Override
-            final void a(ArrayList<CloneableObject> attributes)
+            final void loadAttributes(ArrayList<CloneableObject> attributes)
             {
                 // Indices 0 to 9 follow the STEP attribute order that getStepLine,
-                // b() and c() also use, so a change to one must be
+                // getAttributeTypeNames() and getAttributeClasses() also use, so a change to one must be
                 // made in all four. The list must hold at least ten entries. A null entry leaves
                 // that attribute unset, and an entry typed for another schema throws
                 // ClassCastException. No change events fire here.
@@ -238,7 +238,7 @@ public interface IfcCableSegmentType extends ClassInterface, CloneableObject
 
 
             @Override
-            final void a()
+            final void clearAttributes()
             {
                 listeners=null;
                 attributeList=null;
@@ -260,12 +260,12 @@ public interface IfcCableSegmentType extends ClassInterface, CloneableObject
             }
     
             @Override
-            final void a(String attribute_name, Object value)
+            final void setInverse(String attribute_name, Object value)
             {
                 // Names are matched without the _Inverse suffix and are case-sensitive. A non-null
                 // value that is not a SET throws ClassCastException, and null clears the inverse.
                 // An unknown name throws RuntimeException, which is why linkPropertySets checks
-                // b(String) first.
+                // hasInverse(String) first.
                 if (attribute_name.equals("HasAssignments")) HasAssignments_Inverse = (SET)value; else
                 if (attribute_name.equals("IsDecomposedBy")) IsDecomposedBy_Inverse = (SET)value; else
                 if (attribute_name.equals("Decomposes")) Decomposes_Inverse = (SET)value; else
@@ -278,7 +278,7 @@ public interface IfcCableSegmentType extends ClassInterface, CloneableObject
             
     
             @Override
-            final Object a(String attribute_name)
+            final Object getInverse(String attribute_name)
             {
                 // Returns the stored SET itself, not a copy as the public get..._Inverse methods
                 // do. linkPropertySets and registerWithPropertySet add to it directly through this
@@ -295,10 +295,10 @@ public interface IfcCableSegmentType extends ClassInterface, CloneableObject
             
     
             @Override
-            final boolean b(String attribute_name)
+            final boolean hasInverse(String attribute_name)
             {
                 // Returns false instead of throwing for an unknown name, which makes it the guard
-                // in front of a(String) and a(String, Object).
+                // in front of getInverse(String) and setInverse(String, Object).
                 if (attribute_name.equals("HasAssignments")) return true; else
                 if (attribute_name.equals("IsDecomposedBy")) return true; else
                 if (attribute_name.equals("Decomposes")) return true; else
@@ -335,7 +335,7 @@ public interface IfcCableSegmentType extends ClassInterface, CloneableObject
 
 
             @Override
-            final String[] b()
+            final String[] getAttributeTypeNames()
             {
                 
                 // These are attribute type names in STEP order, not attribute names, so "IfcLabel"
@@ -361,10 +361,10 @@ public interface IfcCableSegmentType extends ClassInterface, CloneableObject
 
 
             @Override
-            final Class<?>[] c()
+            final Class<?>[] getAttributeClasses()
             {
                 
-                // Entries line up by index with b(). OwnerHistory is given by its
+                // Entries line up by index with getAttributeTypeNames(). OwnerHistory is given by its
                 // Instance class while the rest use interfaces. Both collections appear as the raw
                 // SET and LIST classes, so their element types are not carried here.
                 return new Class[]
@@ -451,7 +451,7 @@ public interface IfcCableSegmentType extends ClassInterface, CloneableObject
             
 
     /**
-     * Stays 0 until a(int) is called, so getStepParameter and toString give "#0" before
+     * Stays 0 until setStepLineNumber(int) is called, so getStepParameter and toString give "#0" before
      * that. clone does not copy it.
      */
     private int stepLineNumber;
@@ -464,7 +464,7 @@ public interface IfcCableSegmentType extends ClassInterface, CloneableObject
 
 
     @Override
-    final void a(int stepLineNumber)
+    final void setStepLineNumber(int stepLineNumber)
     {
         this.stepLineNumber=stepLineNumber;
     }
@@ -481,21 +481,21 @@ public interface IfcCableSegmentType extends ClassInterface, CloneableObject
     
     
     /**
-     * Held by reference: d() returns this same list object, and a() sets it to
+     * Held by reference: getAttributes() returns this same list object, and clearAttributes() sets it to
      * null.
      */
     private ArrayList<CloneableObject> attributeList;
 
 
     @Override
-    final ArrayList<CloneableObject> d()
+    final ArrayList<CloneableObject> getAttributes()
     {
         return attributeList;
     }
     
     
     @Override
-    final void b(ArrayList<CloneableObject> list)
+    final void setAttributes(ArrayList<CloneableObject> list)
     {
         this.attributeList=list;
     }
@@ -749,7 +749,7 @@ public void setPredefinedType(IfcCableSegmentTypeEnum predefinedType) { Predefin
 
 /**
  * Each inverse getter returns a copy, or null if the inverse was never set. The stored sets are
- * filled only through a(String, Object).
+ * filled only through setInverse(String, Object).
  */
 public SET<IfcRelAssigns.Ifc2x3> getHasAssignments_Inverse() { if (HasAssignments_Inverse == null) return null; return new SET(HasAssignments_Inverse); }
 
@@ -762,7 +762,7 @@ public SET<IfcRelAssociates.Ifc2x3> getHasAssociations_Inverse() { if (HasAssoci
 public SET<IfcRelDefinesByType.Ifc2x3> getObjectTypeOf_Inverse() { if (ObjectTypeOf_Inverse == null) return null; return new SET(ObjectTypeOf_Inverse); }
 
 @Override
-final AttributeCheckReport e()
+final AttributeCheckReport checkAttributes()
     {
         AttributeCheckReport report = new AttributeCheckReport();
         
@@ -811,7 +811,7 @@ final AttributeCheckReport e()
             /**
              * This schema adds Nests, IsNestedBy, HasContext and ReferencedBy, and uses
              * IfcRelAggregates for IsDecomposedBy and Decomposes. The type link is named Types, so
-             * "ObjectTypeOf" throws in a(String, Object) and a(String) here.
+             * "ObjectTypeOf" throws in setInverse(String, Object) and getInverse(String) here.
              */
             protected SET<IfcRelNests.Ifc4> Nests_Inverse;
             protected SET<IfcRelNests.Ifc4> IsNestedBy_Inverse;
@@ -915,9 +915,9 @@ final AttributeCheckReport e()
 
 
             @Override
-            final void a(ArrayList<CloneableObject> attributes)
+            final void loadAttributes(ArrayList<CloneableObject> attributes)
             {
-                // Index order 0 to 9 must match getStepLine and b(). Index 4 must
+                // Index order 0 to 9 must match getStepLine and getAttributeTypeNames(). Index 4 must
                 // hold an Ifc4 IfcIdentifier.
                 GlobalId = (IfcGloballyUniqueId.Ifc4)attributes.get(0);
         
@@ -949,7 +949,7 @@ final AttributeCheckReport e()
 
 
             @Override
-            final void a()
+            final void clearAttributes()
             {
                 listeners=null;
                 attributeList=null;
@@ -975,7 +975,7 @@ final AttributeCheckReport e()
             }
     
             @Override
-            final void a(String attribute_name, Object value)
+            final void setInverse(String attribute_name, Object value)
             {
                 // Valid names are HasAssignments, Nests, IsNestedBy, HasContext, IsDecomposedBy,
                 // Decomposes, HasAssociations, Types and ReferencedBy; any other name throws
@@ -996,7 +996,7 @@ final AttributeCheckReport e()
             
     
             @Override
-            final Object a(String attribute_name)
+            final Object getInverse(String attribute_name)
             {
                 if (attribute_name.equals("HasAssignments")) return HasAssignments_Inverse; else
                 if (attribute_name.equals("Nests")) return Nests_Inverse; else
@@ -1014,7 +1014,7 @@ final AttributeCheckReport e()
             
     
             @Override
-            final boolean b(String attribute_name)
+            final boolean hasInverse(String attribute_name)
             {
                 if (attribute_name.equals("HasAssignments")) return true; else
                 if (attribute_name.equals("Nests")) return true; else
@@ -1051,7 +1051,7 @@ final AttributeCheckReport e()
 
 
             @Override
-            final String[] b()
+            final String[] getAttributeTypeNames()
             {
                 
                 // Position 4 is IfcIdentifier here, where Ifc2x3 has IfcLabel.
@@ -1075,7 +1075,7 @@ final AttributeCheckReport e()
 
 
             @Override
-            final Class<?>[] c()
+            final Class<?>[] getAttributeClasses()
             {
                 
                 return new Class[]
@@ -1167,7 +1167,7 @@ final AttributeCheckReport e()
 
 
     @Override
-    final void a(int stepLineNumber)
+    final void setStepLineNumber(int stepLineNumber)
     {
         this.stepLineNumber=stepLineNumber;
     }
@@ -1183,14 +1183,14 @@ final AttributeCheckReport e()
 
 
     @Override
-    final ArrayList<CloneableObject> d()
+    final ArrayList<CloneableObject> getAttributes()
     {
         return attributeList;
     }
     
     
     @Override
-    final void b(ArrayList<CloneableObject> list)
+    final void setAttributes(ArrayList<CloneableObject> list)
     {
         this.attributeList=list;
     }
@@ -1409,7 +1409,7 @@ public SET<IfcRelDefinesByType.Ifc4> getTypes_Inverse() { if (Types_Inverse == n
 public SET<IfcRelAssignsToProduct.Ifc4> getReferencedBy_Inverse() { if (ReferencedBy_Inverse == null) return null; return new SET(ReferencedBy_Inverse); }
 
 @Override
-final AttributeCheckReport e()
+final AttributeCheckReport checkAttributes()
     {
         AttributeCheckReport report = new AttributeCheckReport();
         
@@ -1553,9 +1553,9 @@ final AttributeCheckReport e()
 
 
             @Override
-            final void a(ArrayList<CloneableObject> attributes)
+            final void loadAttributes(ArrayList<CloneableObject> attributes)
             {
-                // Index order 0 to 9 must match getStepLine and b(). Index 4 must
+                // Index order 0 to 9 must match getStepLine and getAttributeTypeNames(). Index 4 must
                 // hold an Ifc4x3 IfcIdentifier.
                 GlobalId = (IfcGloballyUniqueId.Ifc4x3)attributes.get(0);
         
@@ -1587,7 +1587,7 @@ final AttributeCheckReport e()
 
 
             @Override
-            final void a()
+            final void clearAttributes()
             {
                 listeners=null;
                 attributeList=null;
@@ -1613,7 +1613,7 @@ final AttributeCheckReport e()
             }
     
             @Override
-            final void a(String attribute_name, Object value)
+            final void setInverse(String attribute_name, Object value)
             {
                 // Inverse names match the Ifc4 set; "ObjectTypeOf" throws RuntimeException.
                 if (attribute_name.equals("HasAssignments")) HasAssignments_Inverse = (SET)value; else
@@ -1632,7 +1632,7 @@ final AttributeCheckReport e()
             
     
             @Override
-            final Object a(String attribute_name)
+            final Object getInverse(String attribute_name)
             {
                 if (attribute_name.equals("HasAssignments")) return HasAssignments_Inverse; else
                 if (attribute_name.equals("Nests")) return Nests_Inverse; else
@@ -1650,7 +1650,7 @@ final AttributeCheckReport e()
             
     
             @Override
-            final boolean b(String attribute_name)
+            final boolean hasInverse(String attribute_name)
             {
                 if (attribute_name.equals("HasAssignments")) return true; else
                 if (attribute_name.equals("Nests")) return true; else
@@ -1687,7 +1687,7 @@ final AttributeCheckReport e()
 
 
             @Override
-            final String[] b()
+            final String[] getAttributeTypeNames()
             {
                 
                 return new String[]
@@ -1710,7 +1710,7 @@ final AttributeCheckReport e()
 
 
             @Override
-            final Class<?>[] c()
+            final Class<?>[] getAttributeClasses()
             {
                 
                 return new Class[]
@@ -1802,7 +1802,7 @@ final AttributeCheckReport e()
 
 
     @Override
-    final void a(int stepLineNumber)
+    final void setStepLineNumber(int stepLineNumber)
     {
         this.stepLineNumber=stepLineNumber;
     }
@@ -1818,14 +1818,14 @@ final AttributeCheckReport e()
 
 
     @Override
-    final ArrayList<CloneableObject> d()
+    final ArrayList<CloneableObject> getAttributes()
     {
         return attributeList;
     }
     
     
     @Override
-    final void b(ArrayList<CloneableObject> list)
+    final void setAttributes(ArrayList<CloneableObject> list)
     {
         this.attributeList=list;
     }
@@ -2044,7 +2044,7 @@ public SET<IfcRelDefinesByType.Ifc4x3> getTypes_Inverse() { if (Types_Inverse ==
 public SET<IfcRelAssignsToProduct.Ifc4x3> getReferencedBy_Inverse() { if (ReferencedBy_Inverse == null) return null; return new SET(ReferencedBy_Inverse); }
 
 @Override
-final AttributeCheckReport e()
+final AttributeCheckReport checkAttributes()
     {
         AttributeCheckReport report = new AttributeCheckReport();
         

@@ -88,8 +88,8 @@ public interface IfcCaissonFoundation extends ClassInterface, CloneableObject
        */
       private int stepLineNumber;
       /**
-       * Holds whatever list is given to b(ArrayList) and returns it from d(). It is separate from
-       * the typed fields and is cleared by a().
+       * Holds whatever list is given to setAttributes(ArrayList) and returns it from getAttributes(). It is separate from
+       * the typed fields and is cleared by clearAttributes().
        */
       private ArrayList<CloneableObject> attributes;
       
@@ -179,7 +179,7 @@ public interface IfcCaissonFoundation extends ClassInterface, CloneableObject
       }
 
       @Override
-      final void a(int value)
+      final void setStepLineNumber(int value)
       {
         this.stepLineNumber = value;
       }
@@ -193,13 +193,13 @@ public interface IfcCaissonFoundation extends ClassInterface, CloneableObject
       }
 
       @Override
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
         return this.attributes;
       }
 
       @Override
-      final void b(ArrayList<CloneableObject> value)
+      final void setAttributes(ArrayList<CloneableObject> value)
       {
         this.attributes = value;
       }
@@ -224,7 +224,7 @@ public interface IfcCaissonFoundation extends ClassInterface, CloneableObject
       }
 
       @Override
-      final void a(ArrayList<CloneableObject> attr)
+      final void loadAttributes(ArrayList<CloneableObject> attr)
       {
         // The list must hold at least nine entries in STEP attribute order: GlobalId,
         // OwnerHistory, Name, Description, ObjectType, ObjectPlacement, Representation, Tag,
@@ -245,9 +245,9 @@ public interface IfcCaissonFoundation extends ClassInterface, CloneableObject
       }
 
       @Override
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
-        // Type names per attribute slot, in the same order as the list read by a(ArrayList); the
+        // Type names per attribute slot, in the same order as the list read by loadAttributes(ArrayList); the
         // two IfcLabel entries are Name and ObjectType.
         return new String[] {
           "IfcGloballyUniqueId",
@@ -263,7 +263,7 @@ public interface IfcCaissonFoundation extends ClassInterface, CloneableObject
       }
 
       @Override
-      final Class< ? >[] c()
+      final Class< ? >[] getAttributeClasses()
       {
         // Class per attribute slot, in the same nine-slot order as the type-name list.
         return new Class< ? >[] {
@@ -284,29 +284,29 @@ public interface IfcCaissonFoundation extends ClassInterface, CloneableObject
       {
         // Only placements that declare a PlacesObject inverse get this object added, and a missing
         // set is created on first use, so a placement can start with no set at all.
-        if (ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).b("PlacesObject"))
+        if (ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject"))
         {
-          if (((InternalAccessClass)ObjectPlacement).a("PlacesObject") == null)
+          if (((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject") == null)
           {
-            ((InternalAccessClass)ObjectPlacement).a("PlacesObject", new SET< IfcProduct >());
+            ((InternalAccessClass)ObjectPlacement).setInverse("PlacesObject", new SET< IfcProduct >());
           }
-          ((SET<Object>)((InternalAccessClass)ObjectPlacement).a("PlacesObject")).add(this);
+          ((SET<Object>)((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")).add(this);
         }
         // The same rule applies to representations through ShapeOfProduct. This step only adds
         // links and never removes one, so calling it twice on the same objects relies on SET
         // ignoring duplicates.
-        if (Representation != null && ((InternalAccessClass)Representation).b("ShapeOfProduct"))
+        if (Representation != null && ((InternalAccessClass)Representation).hasInverse("ShapeOfProduct"))
         {
-          if (((InternalAccessClass)Representation).a("ShapeOfProduct") == null)
+          if (((InternalAccessClass)Representation).getInverse("ShapeOfProduct") == null)
           {
-            ((InternalAccessClass)Representation).a("ShapeOfProduct", new SET< IfcProduct >());
+            ((InternalAccessClass)Representation).setInverse("ShapeOfProduct", new SET< IfcProduct >());
           }
-          ((SET<Object>)((InternalAccessClass)Representation).a("ShapeOfProduct")).add(this);
+          ((SET<Object>)((InternalAccessClass)Representation).getInverse("ShapeOfProduct")).add(this);
         }
       }
 
       @Override
-      final void a()
+      final void clearAttributes()
       {
         // Drops listeners, the attribute list and every forward and inverse reference. Other
         // objects' inverse sets that still list this instance are not touched.
@@ -351,7 +351,7 @@ public interface IfcCaissonFoundation extends ClassInterface, CloneableObject
       }
 
       @Override
-      final void a(String attrName, Object value)
+      final void setInverse(String attrName, Object value)
       {
         // Stores the given set as the named inverse. The name must be the bare attribute name,
         // without the "_Inverse" suffix, and any other name throws RuntimeException.
@@ -468,7 +468,7 @@ public interface IfcCaissonFoundation extends ClassInterface, CloneableObject
       }
 
       @Override
-      final Object a(String attrName)
+      final Object getInverse(String attrName)
       {
         // Returns the live inverse set, not a copy, so callers such as linkInverses can add to it.
         // The result may be null if the set was never created, and an unknown name throws.
@@ -580,7 +580,7 @@ public interface IfcCaissonFoundation extends ClassInterface, CloneableObject
       }
 
       @Override
-      final boolean b(String attrName)
+      final boolean hasInverse(String attrName)
       {
         // True exactly for the names accepted by the inverse setter and getter above. Callers
         // check this before using either of them, to avoid the exception.
@@ -802,7 +802,7 @@ public interface IfcCaissonFoundation extends ClassInterface, CloneableObject
       }
 
       @Override
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         // Always returns an empty report, with no attribute checks added.
         AttributeCheckReport report  = new AttributeCheckReport();
@@ -985,9 +985,9 @@ public interface IfcCaissonFoundation extends ClassInterface, CloneableObject
 
         // The old placement may lack the inverse or may never have had its set created, so both
         // are checked before removing.
-        if (old != null && ((InternalAccessClass)  old).b("PlacesObject") && ((InternalAccessClass)  old).a("PlacesObject") != null)
+        if (old != null && ((InternalAccessClass)  old).hasInverse("PlacesObject") && ((InternalAccessClass)  old).getInverse("PlacesObject") != null)
         {
-          SET<IfcProduct>  PlacesObject = (SET<IfcProduct>) ((InternalAccessClass)  old).a("PlacesObject");
+          SET<IfcProduct>  PlacesObject = (SET<IfcProduct>) ((InternalAccessClass)  old).getInverse("PlacesObject");
           PlacesObject.remove(link);
         }
 
@@ -1000,13 +1000,13 @@ public interface IfcCaissonFoundation extends ClassInterface, CloneableObject
 
         // Passing null clears the placement and leaves this object registered nowhere, which is
         // the unlinked state.
-        if (ObjectPlacementNew != null && ((InternalAccessClass)  ObjectPlacementNew).b("PlacesObject"))
+        if (ObjectPlacementNew != null && ((InternalAccessClass)  ObjectPlacementNew).hasInverse("PlacesObject"))
         {
-          if (((InternalAccessClass)  ObjectPlacementNew).a("PlacesObject") == null)
+          if (((InternalAccessClass)  ObjectPlacementNew).getInverse("PlacesObject") == null)
           {
-            ((InternalAccessClass)  ObjectPlacementNew).a("PlacesObject", new SET<IfcProduct>());      
+            ((InternalAccessClass)  ObjectPlacementNew).setInverse("PlacesObject", new SET<IfcProduct>());      
           }
-          SET<IfcProduct>  PlacesObject = (SET<IfcProduct>) ((InternalAccessClass)  ObjectPlacementNew).a("PlacesObject") ;
+          SET<IfcProduct>  PlacesObject = (SET<IfcProduct>) ((InternalAccessClass)  ObjectPlacementNew).getInverse("PlacesObject") ;
           PlacesObject.add(link);
         }
 
@@ -1028,9 +1028,9 @@ public interface IfcCaissonFoundation extends ClassInterface, CloneableObject
         IfcProductRepresentation old = Representation;
         IfcProduct link = (IfcCaissonFoundation.Ifc4x3)this;
 
-        if (old != null && ((InternalAccessClass)  old).b("ShapeOfProduct") && ((InternalAccessClass)  old).a("ShapeOfProduct") != null)
+        if (old != null && ((InternalAccessClass)  old).hasInverse("ShapeOfProduct") && ((InternalAccessClass)  old).getInverse("ShapeOfProduct") != null)
         {
-          SET<IfcProduct>  ShapeOfProduct = (SET<IfcProduct>) ((InternalAccessClass)  old).a("ShapeOfProduct");
+          SET<IfcProduct>  ShapeOfProduct = (SET<IfcProduct>) ((InternalAccessClass)  old).getInverse("ShapeOfProduct");
           ShapeOfProduct.remove(link);
         }
 
@@ -1041,13 +1041,13 @@ public interface IfcCaissonFoundation extends ClassInterface, CloneableObject
         IfcProductRepresentation RepresentationNew = Representation;
         link = (IfcCaissonFoundation.Ifc4x3) this;
 
-        if (RepresentationNew != null && ((InternalAccessClass)  RepresentationNew).b("ShapeOfProduct"))
+        if (RepresentationNew != null && ((InternalAccessClass)  RepresentationNew).hasInverse("ShapeOfProduct"))
         {
-          if (((InternalAccessClass)  RepresentationNew).a("ShapeOfProduct") == null)
+          if (((InternalAccessClass)  RepresentationNew).getInverse("ShapeOfProduct") == null)
           {
-            ((InternalAccessClass)  RepresentationNew).a("ShapeOfProduct", new SET<IfcProduct>());      
+            ((InternalAccessClass)  RepresentationNew).setInverse("ShapeOfProduct", new SET<IfcProduct>());      
           }
-          SET<IfcProduct>  ShapeOfProduct = (SET<IfcProduct>) ((InternalAccessClass)  RepresentationNew).a("ShapeOfProduct") ;
+          SET<IfcProduct>  ShapeOfProduct = (SET<IfcProduct>) ((InternalAccessClass)  RepresentationNew).getInverse("ShapeOfProduct") ;
           ShapeOfProduct.add(link);
         }
 

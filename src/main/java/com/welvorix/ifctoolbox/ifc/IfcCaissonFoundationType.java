@@ -261,7 +261,7 @@ public interface IfcCaissonFoundationType
 			}
 
 			@SuppressWarnings("unchecked")
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				GlobalId = (com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4x3) attributes.get(0);
 				OwnerHistory = (com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4x3) attributes.get(1);
 				Name = (com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3) attributes.get(2);
@@ -277,7 +277,7 @@ public interface IfcCaissonFoundationType
 				registerWithPropertySets();
 			}
 
-			final void a() {
+			final void clearAttributes() {
 				// Drops every reference, including inverse sets, but does not unregister this type
 				// from its property sets' DefinesType inverses.
 				listeners = null;
@@ -316,7 +316,7 @@ public interface IfcCaissonFoundationType
 			}
 
 			@SuppressWarnings("unchecked")
-			final void a(String inverseName, Object inverseObject) {
+			final void setInverse(String inverseName, Object inverseObject) {
 				if (inverseName.equals("HasAssignments")) {
 					HasAssignments_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelAssigns.Ifc4x3>) inverseObject;
 					return; }
@@ -347,7 +347,7 @@ public interface IfcCaissonFoundationType
 				throw new RuntimeException("Unknown inverse attribute: " + inverseName);
 			}
 
-			final Object a(String inverseName) {
+			final Object getInverse(String inverseName) {
 				if (inverseName.equals("HasAssignments")) {
 					return HasAssignments_Inverse; }
 				if (inverseName.equals("Nests")) {
@@ -370,10 +370,10 @@ public interface IfcCaissonFoundationType
 			}
 
 			/**
-			 * Lists the same nine names as a(String, Object) and a(String); adding an inverse means
+			 * Lists the same nine names as setInverse(String, Object) and getInverse(String); adding an inverse means
 			 * updating all three together.
 			 */
-			final boolean b(String inverseName) {
+			final boolean hasInverse(String inverseName) {
 				if (inverseName.equals("HasAssignments")) { return true; }
 				if (inverseName.equals("Nests")) { return true; }
 				if (inverseName.equals("IsNestedBy")) { return true; }
@@ -410,7 +410,7 @@ public interface IfcCaissonFoundationType
 
 			}
 
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {
 					"IfcGloballyUniqueId",
 					"IfcOwnerHistory",
@@ -425,8 +425,8 @@ public interface IfcCaissonFoundationType
 				};				
 			}
 
-			final Class<?>[] c() {
-				// Entries match a(ArrayList) by index; OwnerHistory is listed by its Instance
+			final Class<?>[] getAttributeClasses() {
+				// Entries match loadAttributes(ArrayList) by index; OwnerHistory is listed by its Instance
 				// class while the others use their interface.
 				return new Class<?>[] {
 					com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4x3.class,
@@ -519,7 +519,7 @@ public interface IfcCaissonFoundationType
 				return stepLineNumber;
 			}
 
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -531,11 +531,11 @@ public interface IfcCaissonFoundationType
 				return ret;
 			}
 
-			final ArrayList<com.welvorix.step.core.CloneableObject> d() {
+			final ArrayList<com.welvorix.step.core.CloneableObject> getAttributes() {
 				return attributes;
 			}
 
-			final void b(ArrayList<com.welvorix.step.core.CloneableObject> attributes) {
+			final void setAttributes(ArrayList<com.welvorix.step.core.CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -947,7 +947,7 @@ public interface IfcCaissonFoundationType
 				return null;
 			}
 
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				// PredefinedType is mandatory
 				report.addDemandedAttribute("PredefinedType", (PredefinedType != null));

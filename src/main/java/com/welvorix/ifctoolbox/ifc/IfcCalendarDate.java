@@ -91,7 +91,7 @@ public interface IfcCalendarDate extends ClassInterface, CloneableObject {
              * Attribute order is fixed as day, month, year, matching the positional order of the
              * STEP record.
              */
-            final void a(ArrayList<CloneableObject> attributeListLoader) {
+            final void loadAttributes(ArrayList<CloneableObject> attributeListLoader) {
                 DayComponent = (IfcDayInMonthNumber.Ifc2x3) attributeListLoader.get(0);
                 MonthComponent = (IfcMonthInYearNumber.Ifc2x3) attributeListLoader.get(1);
                 YearComponent = (IfcYearNumber.Ifc2x3) attributeListLoader.get(2);
@@ -100,16 +100,16 @@ public interface IfcCalendarDate extends ClassInterface, CloneableObject {
             /**
              * Always false, since this entity declares no inverse attributes.
              */
-            final boolean b(String name) {
+            final boolean hasInverse(String name) {
                 return false;
             }
 
-            final void a(String inverseAttributeName, Object inverseObject) {
+            final void setInverse(String inverseAttributeName, Object inverseObject) {
                 // Any inverse attribute name is an error because the entity has none.
                 throw new RuntimeException("Unknown inverse attribute: " + inverseAttributeName);
             }
 
-            final Object a(String inverseAttributeName) {
+            final Object getInverse(String inverseAttributeName) {
                 throw new RuntimeException("Unknown inverse attribute: " + inverseAttributeName);
             }
 
@@ -117,7 +117,7 @@ public interface IfcCalendarDate extends ClassInterface, CloneableObject {
              * Clears references, including listeners, so the instance keeps nothing alive after
              * this call.
              */
-            final void a() {
+            final void clearAttributes() {
                 changeListeners = null;
                 attributeList = null;
                 DayComponent = null;
@@ -125,25 +125,25 @@ public interface IfcCalendarDate extends ClassInterface, CloneableObject {
                 YearComponent = null;
             }
 
-            final void a(int stepLineNumberLoader) {
+            final void setStepLineNumber(int stepLineNumberLoader) {
                 stepLineNumber = stepLineNumberLoader;
             }
 
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return attributeList;
             }
 
-            final void b(ArrayList<CloneableObject> attributeListLoader) {
+            final void setAttributes(ArrayList<CloneableObject> attributeListLoader) {
                 attributeList = attributeListLoader;
             }
 
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 // Type names, in the same order as the attribute loader and the STEP line.
                 String[] attributes = {"IfcDayInMonthNumber", "IfcMonthInYearNumber", "IfcYearNumber"};
                 return attributes;
             }
 
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 Class<?>[] attributes = {IfcDayInMonthNumber.Ifc2x3.class, IfcMonthInYearNumber.Ifc2x3.class, IfcYearNumber.Ifc2x3.class};
                 return attributes;
             }
@@ -152,7 +152,7 @@ public interface IfcCalendarDate extends ClassInterface, CloneableObject {
              * Records each demanded attribute with whether it is set; a null component is reported
              * as missing.
              */
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport report = new AttributeCheckReport();
                 report.addDemandedAttribute("DayComponent", DayComponent != null);
                 report.addDemandedAttribute("MonthComponent", MonthComponent != null);

@@ -89,7 +89,7 @@ extends ClassInterface, CloneableObject
              * ClassCastException, and an empty parameter list fails with an
              * IndexOutOfBoundsException.
              */
-            final void a(ArrayList<CloneableObject> parameters)
+            final void loadAttributes(ArrayList<CloneableObject> parameters)
             {
                 Coordinates = (LIST<IfcLengthMeasure.Ifc2x3>)parameters.get(0);
             }
@@ -97,7 +97,7 @@ extends ClassInterface, CloneableObject
              * Drops listeners and references as well as attributes. After this the object is an
              * empty shell that must not be written out.
              */
-            final void a()
+            final void clearAttributes()
             {
                 changeListeners = null;
                 references = null;
@@ -109,14 +109,14 @@ extends ClassInterface, CloneableObject
              * Names must match the schema spelling exactly ("LayerAssignments" here). Any other
              * name throws, so a misspelled inverse is caught rather than ignored.
              */
-            final void a(String name, Object value)
+            final void setInverse(String name, Object value)
             {
                 // The value is stored without a copy. The getters below copy it on the way out.
                 if(name.equals("LayerAssignments")) { LayerAssignments_Inverse = (SET<IfcPresentationLayerAssignment.Ifc2x3>)value; return; }
                 if(name.equals("StyledByItem")) { StyledByItem_Inverse = (SET<IfcStyledItem.Ifc2x3>)value; return; }
                 throw new RuntimeException("Unknown inverse attribute: " + name);
             }
-            final Object a(String name)
+            final Object getInverse(String name)
             {
                 if(name.equals("LayerAssignments")) return LayerAssignments_Inverse;
                 if(name.equals("StyledByItem")) return StyledByItem_Inverse;
@@ -124,21 +124,21 @@ extends ClassInterface, CloneableObject
             }
             /**
              * Returns false rather than throwing for unknown names, so it can serve as a probe
-             * before a(String, Object) or a(String).
+             * before setInverse(String, Object) or getInverse(String).
              */
-            final boolean b(String name)
+            final boolean hasInverse(String name)
             {
                 if(name.equals("LayerAssignments")) return true;
                 if(name.equals("StyledByItem")) return true;
                 return false;
             }
-            final String[] b()
+            final String[] getAttributeTypeNames()
             {
-                // Parallel to c(), with one entry per explicit attribute in
+                // Parallel to getAttributeClasses(), with one entry per explicit attribute in
                 // declaration order.
                 return new String[]{"LIST<IfcLengthMeasure>"};
             }
-            final Class<?>[] c()
+            final Class<?>[] getAttributeClasses()
             {
                 return new Class[]{LIST.class};
             }
@@ -163,7 +163,7 @@ extends ClassInterface, CloneableObject
             {
                 return stepLineNumber;
             }
-            final void a(int value)
+            final void setStepLineNumber(int value)
             {
                 stepLineNumber = value;
             }
@@ -176,11 +176,11 @@ extends ClassInterface, CloneableObject
                 return "#" + stepLineNumber;
             }
             private ArrayList<CloneableObject> references;
-            final ArrayList<CloneableObject> d()
+            final ArrayList<CloneableObject> getAttributes()
             {
                 return references;
             }
-            final void b(ArrayList<CloneableObject> value)
+            final void setAttributes(ArrayList<CloneableObject> value)
             {
                 references = value;
             }
@@ -307,7 +307,7 @@ extends ClassInterface, CloneableObject
              * Coordinates is the only demanded attribute, so a point with a null list fails the
              * check. An empty list still passes.
              */
-            final AttributeCheckReport e()
+            final AttributeCheckReport checkAttributes()
             {
                 AttributeCheckReport check = new AttributeCheckReport();
                 check.addDemandedAttribute("Coordinates", Coordinates != null);
@@ -358,11 +358,11 @@ extends ClassInterface, CloneableObject
                 Coordinates = attr0;
             }
 
-            final void a(ArrayList<CloneableObject> parameters)
+            final void loadAttributes(ArrayList<CloneableObject> parameters)
             {
                 Coordinates = (LIST<IfcLengthMeasure.Ifc4>)parameters.get(0);
             }
-            final void a()
+            final void clearAttributes()
             {
                 changeListeners = null;
                 references = null;
@@ -370,7 +370,7 @@ extends ClassInterface, CloneableObject
                 LayerAssignment_Inverse = null;
                 StyledByItem_Inverse = null;
             }
-            final void a(String name, Object value)
+            final void setInverse(String name, Object value)
             {
                 // The inverse name is singular here. Passing the Ifc2x3 spelling
                 // "LayerAssignments" throws.
@@ -378,23 +378,23 @@ extends ClassInterface, CloneableObject
                 if(name.equals("StyledByItem")) { StyledByItem_Inverse = (SET<IfcStyledItem.Ifc4>)value; return; }
                 throw new RuntimeException("Unknown inverse attribute: " + name);
             }
-            final Object a(String name)
+            final Object getInverse(String name)
             {
                 if(name.equals("LayerAssignment")) return LayerAssignment_Inverse;
                 if(name.equals("StyledByItem")) return StyledByItem_Inverse;
                 throw new RuntimeException("Unknown inverse attribute: " + name);
             }
-            final boolean b(String name)
+            final boolean hasInverse(String name)
             {
                 if(name.equals("LayerAssignment")) return true;
                 if(name.equals("StyledByItem")) return true;
                 return false;
             }
-            final String[] b()
+            final String[] getAttributeTypeNames()
             {
                 return new String[]{"LIST<IfcLengthMeasure>"};
             }
-            final Class<?>[] c()
+            final Class<?>[] getAttributeClasses()
             {
                 return new Class[]{LIST.class};
             }
@@ -415,7 +415,7 @@ extends ClassInterface, CloneableObject
             {
                 return stepLineNumber;
             }
-            final void a(int value)
+            final void setStepLineNumber(int value)
             {
                 stepLineNumber = value;
             }
@@ -424,11 +424,11 @@ extends ClassInterface, CloneableObject
                 return "#" + stepLineNumber;
             }
             private ArrayList<CloneableObject> references;
-            final ArrayList<CloneableObject> d()
+            final ArrayList<CloneableObject> getAttributes()
             {
                 return references;
             }
-            final void b(ArrayList<CloneableObject> value)
+            final void setAttributes(ArrayList<CloneableObject> value)
             {
                 references = value;
             }
@@ -531,7 +531,7 @@ extends ClassInterface, CloneableObject
                 if(StyledByItem_Inverse != null) return new SET<IfcStyledItem.Ifc4>(StyledByItem_Inverse);
                 return null;
             }
-            final AttributeCheckReport e()
+            final AttributeCheckReport checkAttributes()
             {
                 AttributeCheckReport check = new AttributeCheckReport();
                 check.addDemandedAttribute("Coordinates", Coordinates != null);
@@ -578,11 +578,11 @@ extends ClassInterface, CloneableObject
                 Coordinates = attr0;
             }
 
-            final void a(ArrayList<CloneableObject> parameters)
+            final void loadAttributes(ArrayList<CloneableObject> parameters)
             {
                 Coordinates = (LIST<IfcLengthMeasure.Ifc4x3>)parameters.get(0);
             }
-            final void a()
+            final void clearAttributes()
             {
                 changeListeners = null;
                 references = null;
@@ -590,30 +590,30 @@ extends ClassInterface, CloneableObject
                 LayerAssignment_Inverse = null;
                 StyledByItem_Inverse = null;
             }
-            final void a(String name, Object value)
+            final void setInverse(String name, Object value)
             {
                 // Only "LayerAssignment" and "StyledByItem" are accepted. Any other name throws.
                 if(name.equals("LayerAssignment")) { LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4x3>)value; return; }
                 if(name.equals("StyledByItem")) { StyledByItem_Inverse = (SET<IfcStyledItem.Ifc4x3>)value; return; }
                 throw new RuntimeException("Unknown inverse attribute: " + name);
             }
-            final Object a(String name)
+            final Object getInverse(String name)
             {
                 if(name.equals("LayerAssignment")) return LayerAssignment_Inverse;
                 if(name.equals("StyledByItem")) return StyledByItem_Inverse;
                 throw new RuntimeException("Unknown inverse attribute: " + name);
             }
-            final boolean b(String name)
+            final boolean hasInverse(String name)
             {
                 if(name.equals("LayerAssignment")) return true;
                 if(name.equals("StyledByItem")) return true;
                 return false;
             }
-            final String[] b()
+            final String[] getAttributeTypeNames()
             {
                 return new String[]{"LIST<IfcLengthMeasure>"};
             }
-            final Class<?>[] c()
+            final Class<?>[] getAttributeClasses()
             {
                 return new Class[]{LIST.class};
             }
@@ -634,7 +634,7 @@ extends ClassInterface, CloneableObject
             {
                 return stepLineNumber;
             }
-            final void a(int value)
+            final void setStepLineNumber(int value)
             {
                 stepLineNumber = value;
             }
@@ -643,11 +643,11 @@ extends ClassInterface, CloneableObject
                 return "#" + stepLineNumber;
             }
             private ArrayList<CloneableObject> references;
-            final ArrayList<CloneableObject> d()
+            final ArrayList<CloneableObject> getAttributes()
             {
                 return references;
             }
-            final void b(ArrayList<CloneableObject> value)
+            final void setAttributes(ArrayList<CloneableObject> value)
             {
                 references = value;
             }
@@ -750,7 +750,7 @@ extends ClassInterface, CloneableObject
                 if(StyledByItem_Inverse != null) return new SET<IfcStyledItem.Ifc4x3>(StyledByItem_Inverse);
                 return null;
             }
-            final AttributeCheckReport e()
+            final AttributeCheckReport checkAttributes()
             {
                 AttributeCheckReport check = new AttributeCheckReport();
                 check.addDemandedAttribute("Coordinates", Coordinates != null);

@@ -60,14 +60,14 @@ public interface IfcCartesianPointList2D extends ClassInterface, CloneableObject
 			
 			@Override
 			@SuppressWarnings("unchecked")
-			final void a(ArrayList<CloneableObject> attributes) {
-				// Position 0 must match the order given by b() and
-				// c(); a wrong type only fails later, when the list is read.
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
+				// Position 0 must match the order given by getAttributeTypeNames() and
+				// getAttributeClasses(); a wrong type only fails later, when the list is read.
 				this.CoordList = (LIST<LIST<IfcLengthMeasure.Ifc4>>) attributes.get(0);
 			}
 			
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				// Releases everything the instance holds, including its listeners and inverse
 				// links; the step line number is kept.
 				this.listeners = null;
@@ -79,7 +79,7 @@ public interface IfcCartesianPointList2D extends ClassInterface, CloneableObject
 			
 			@SuppressWarnings("unchecked")
 			@Override
-			final void a(String inverseName, Object setOfIfcObject) {
+			final void setInverse(String inverseName, Object setOfIfcObject) {
 				if(inverseName.equals("LayerAssignment")) {
 					this.LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4>) setOfIfcObject;
 					return;
@@ -94,7 +94,7 @@ public interface IfcCartesianPointList2D extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final Object a(String inverseName) {
+			final Object getInverse(String inverseName) {
 				if(inverseName.equals("LayerAssignment")) {
 					return this.LayerAssignment_Inverse;
 				}
@@ -105,25 +105,25 @@ public interface IfcCartesianPointList2D extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final boolean b(String fieldName) {
+			final boolean hasInverse(String fieldName) {
 				if(fieldName.equals("LayerAssignment")) {
 					return true;
 				}
 				if(fieldName.equals("StyledByItem")) {
 					return true;
 				}
-			// Unknown names return false here instead of throwing, unlike a(String) and
-			// a(String, Object).
+			// Unknown names return false here instead of throwing, unlike getInverse(String) and
+			// setInverse(String, Object).
 			return false;
 			}
 			
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"LIST<LIST<IfcLengthMeasure>>"};
 			}
 			
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {LIST.class};
 			}
 			
@@ -150,7 +150,7 @@ public interface IfcCartesianPointList2D extends ClassInterface, CloneableObject
 				return stepLineNumber;
 			}
 			@Override
-			final void a(int id) {
+			final void setStepLineNumber(int id) {
 				this.stepLineNumber = id;
 			}
 			@Override
@@ -164,11 +164,11 @@ public interface IfcCartesianPointList2D extends ClassInterface, CloneableObject
 			private ArrayList<CloneableObject> attributes;
 		
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}	
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 			
@@ -346,7 +346,7 @@ public interface IfcCartesianPointList2D extends ClassInterface, CloneableObject
 			
 			// check method
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport acr = new AttributeCheckReport();
 				
 				// CoordList is the only required attribute; TagList is optional in the Ifc4x3
@@ -404,7 +404,7 @@ public interface IfcCartesianPointList2D extends ClassInterface, CloneableObject
 			
 			@Override
 			@SuppressWarnings("unchecked")
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				this.CoordList = (LIST<LIST<IfcLengthMeasure.Ifc4x3>>) attributes.get(0);
 				// Position 1 is TagList, in the same order as the type names and classes below and
 				// as the STEP output.
@@ -412,7 +412,7 @@ public interface IfcCartesianPointList2D extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.attributes = null; 
 				this.CoordList = null; 
@@ -423,7 +423,7 @@ public interface IfcCartesianPointList2D extends ClassInterface, CloneableObject
 			
 			@SuppressWarnings("unchecked")
 			@Override
-			final void a(String inverseName, Object setOfIfcObject) {
+			final void setInverse(String inverseName, Object setOfIfcObject) {
 				if(inverseName.equals("LayerAssignment")) {
 					this.LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4x3>) setOfIfcObject;
 					return;
@@ -436,7 +436,7 @@ public interface IfcCartesianPointList2D extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final Object a(String inverseName) {
+			final Object getInverse(String inverseName) {
 				if(inverseName.equals("LayerAssignment")) {
 					return this.LayerAssignment_Inverse;
 				}
@@ -447,7 +447,7 @@ public interface IfcCartesianPointList2D extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final boolean b(String fieldName) {
+			final boolean hasInverse(String fieldName) {
 				if(fieldName.equals("LayerAssignment")) {
 					return true;
 				}
@@ -458,12 +458,12 @@ public interface IfcCartesianPointList2D extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"LIST<LIST<IfcLengthMeasure>>", "LIST<IfcLabel>"};
 			}
 			
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {LIST.class, LIST.class};
 			}
 			
@@ -492,7 +492,7 @@ public interface IfcCartesianPointList2D extends ClassInterface, CloneableObject
 				return stepLineNumber;
 			}
 			@Override
-			final void a(int id) {
+			final void setStepLineNumber(int id) {
 				this.stepLineNumber = id;
 			}
 			@Override
@@ -504,11 +504,11 @@ public interface IfcCartesianPointList2D extends ClassInterface, CloneableObject
 			private ArrayList<CloneableObject> attributes;
 		
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}	
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 			
@@ -741,7 +741,7 @@ public interface IfcCartesianPointList2D extends ClassInterface, CloneableObject
 			
 			// check method
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport acr = new AttributeCheckReport();
 				
 				acr.addDemandedAttribute("CoordList", CoordList!=null);

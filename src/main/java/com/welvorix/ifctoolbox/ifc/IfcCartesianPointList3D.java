@@ -59,7 +59,7 @@ public interface IfcCartesianPointList3D extends ClassInterface, CloneableObject
 			private int stepLineNumber;
 		    
 			/**
-			 * Stored as a list of coordinate lists, one inner list per point; e()
+			 * Stored as a list of coordinate lists, one inner list per point; checkAttributes()
 			 * reports it as demanded, so it must be non-null for a passing check.
 			 */
 			protected LIST<LIST<IfcLengthMeasure.Ifc4>> CoordList;
@@ -98,15 +98,15 @@ public interface IfcCartesianPointList3D extends ClassInterface, CloneableObject
 			//***********************************************
 			
 			@Override
-			final void a( ArrayList<CloneableObject> attributeList) {
+			final void loadAttributes( ArrayList<CloneableObject> attributeList) {
 			    
-			    // Index 0 must match the position of CoordList in b() and
-			    // c().
+			    // Index 0 must match the position of CoordList in getAttributeTypeNames() and
+			    // getAttributeClasses().
 			    this.CoordList = (LIST<LIST<IfcLengthMeasure.Ifc4>>) (LIST) attributeList.get(0);
 			}
 			
 			@Override
-			final void a() {
+			final void clearAttributes() {
 			    
 				// Listeners and references are dropped along with the data, so a cleared instance
 				// fires no further events.
@@ -120,9 +120,9 @@ public interface IfcCartesianPointList3D extends ClassInterface, CloneableObject
 			
             @SuppressWarnings("unchecked")
 			@Override
-			final void a(String attributeName, Object value) {
+			final void setInverse(String attributeName, Object value) {
 				
-			    // The names here must match those used by a(String) and b(String); any other name
+			    // The names here must match those used by getInverse(String) and hasInverse(String); any other name
 			    // throws here.
 			    if( attributeName.equals("LayerAssignment") ) {
                 	this.LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4>) value;
@@ -136,7 +136,7 @@ public interface IfcCartesianPointList3D extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final Object a( String attributeName) {
+			final Object getInverse( String attributeName) {
 				
 				if( attributeName.equals("LayerAssignment") )
 		        {
@@ -150,7 +150,7 @@ public interface IfcCartesianPointList3D extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final boolean b( String attributeName) {
+			final boolean hasInverse( String attributeName) {
 				
 				if( attributeName.equals("LayerAssignment") )
 		        {
@@ -165,9 +165,9 @@ public interface IfcCartesianPointList3D extends ClassInterface, CloneableObject
 			
 			
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				
-			    // One entry per explicit attribute, in STEP parameter order; c()
+			    // One entry per explicit attribute, in STEP parameter order; getAttributeClasses()
 			    // must keep the same order and length.
 			    return new String[] {
 		            "LIST<LIST<IfcLengthMeasure>>"
@@ -175,7 +175,7 @@ public interface IfcCartesianPointList3D extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				
 			    return new Class<?>[] {
 		            LIST.class
@@ -212,7 +212,7 @@ public interface IfcCartesianPointList3D extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void a( int i) {
+			final void setStepLineNumber( int i) {
 				
 				this.stepLineNumber = i;
 			}
@@ -229,7 +229,7 @@ public interface IfcCartesianPointList3D extends ClassInterface, CloneableObject
              * Do not use, the method is for internal use only.
              */
             @Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 		        
 			    return this.references;
 			}
@@ -238,7 +238,7 @@ public interface IfcCartesianPointList3D extends ClassInterface, CloneableObject
              * Do not use, the method is for internal use only.
              */
             @Override
-			final void b( ArrayList<CloneableObject> references) {
+			final void setAttributes( ArrayList<CloneableObject> references) {
 
                 this.references = references;
             }
@@ -268,7 +268,7 @@ public interface IfcCartesianPointList3D extends ClassInterface, CloneableObject
         	
                 if (this.listeners != null) {
                     this.listeners.remove(listener);
-                    // The set is reset to null once empty, so fireChangeEvent and a()
+                    // The set is reset to null once empty, so fireChangeEvent and clearAttributes()
                     // can test for null.
                     if (this.listeners.isEmpty()) {
                         this.listeners = null;
@@ -436,7 +436,7 @@ public interface IfcCartesianPointList3D extends ClassInterface, CloneableObject
             }
 			
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				
 				AttributeCheckReport checkReport = new AttributeCheckReport();
 				
@@ -520,15 +520,15 @@ public interface IfcCartesianPointList3D extends ClassInterface, CloneableObject
 			//***********************************************
 			
 			@Override
-			final void a( ArrayList<CloneableObject> attributeList) {
+			final void loadAttributes( ArrayList<CloneableObject> attributeList) {
 			    
 			    this.CoordList = (LIST<LIST<IfcLengthMeasure.Ifc4x3>>) (LIST) attributeList.get(0);
-			    // Index 1 must stay TagList, matching b().
+			    // Index 1 must stay TagList, matching getAttributeTypeNames().
 			    this.TagList = (LIST<IfcLabel.Ifc4x3>) (LIST) attributeList.get(1);
 			}
 			
 			@Override
-			final void a() {
+			final void clearAttributes() {
 			    
 				this.listeners = null;
 			    this.references = null;
@@ -541,7 +541,7 @@ public interface IfcCartesianPointList3D extends ClassInterface, CloneableObject
 			
             @SuppressWarnings("unchecked")
 			@Override
-			final void a(String attributeName, Object value) {
+			final void setInverse(String attributeName, Object value) {
 				
 			    if( attributeName.equals("LayerAssignment") ) {
                 	this.LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4x3>) value;
@@ -555,7 +555,7 @@ public interface IfcCartesianPointList3D extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final Object a( String attributeName) {
+			final Object getInverse( String attributeName) {
 				
 				if( attributeName.equals("LayerAssignment") )
 		        {
@@ -569,7 +569,7 @@ public interface IfcCartesianPointList3D extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final boolean b( String attributeName) {
+			final boolean hasInverse( String attributeName) {
 				
 				if( attributeName.equals("LayerAssignment") )
 		        {
@@ -584,7 +584,7 @@ public interface IfcCartesianPointList3D extends ClassInterface, CloneableObject
 			
 			
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				
 			    return new String[] {
 		            "LIST<LIST<IfcLengthMeasure>>", 
@@ -593,7 +593,7 @@ public interface IfcCartesianPointList3D extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				
 			    return new Class<?>[] {
 		            LIST.class, 
@@ -634,7 +634,7 @@ public interface IfcCartesianPointList3D extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void a( int i) {
+			final void setStepLineNumber( int i) {
 				
 				this.stepLineNumber = i;
 			}
@@ -649,7 +649,7 @@ public interface IfcCartesianPointList3D extends ClassInterface, CloneableObject
              * Do not use, the method is for internal use only.
              */
             @Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 		        
 			    return this.references;
 			}
@@ -658,7 +658,7 @@ public interface IfcCartesianPointList3D extends ClassInterface, CloneableObject
              * Do not use, the method is for internal use only.
              */
             @Override
-			final void b( ArrayList<CloneableObject> references) {
+			final void setAttributes( ArrayList<CloneableObject> references) {
 
                 this.references = references;
             }
@@ -910,7 +910,7 @@ public interface IfcCartesianPointList3D extends ClassInterface, CloneableObject
             }
 			
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				
 				AttributeCheckReport checkReport = new AttributeCheckReport();
 				

@@ -100,13 +100,13 @@ public interface IfcCartesianTransformationOperator2D extends ClassInterface, Cl
 
       /**
        * Parameter positions are fixed: 0 Axis1, 1 Axis2, 2 LocalOrigin, 3 Scale. This is the same
-       * order as b(), c() and the STEP line. Changing one of them
+       * order as getAttributeTypeNames(), getAttributeClasses() and the STEP line. Changing one of them
        * means changing all of them. The list needs at least four entries, or get throws
        * IndexOutOfBoundsException. A null entry is stored as an unset attribute. No change event
        * fires.
        */
       @Override
-      final void a( ArrayList <CloneableObject> parameters )
+      final void loadAttributes( ArrayList <CloneableObject> parameters )
       {
         Axis1 = (IfcDirection.Ifc2x3) parameters.get(0);
         Axis2 = (IfcDirection.Ifc2x3) parameters.get(1);
@@ -120,7 +120,7 @@ public interface IfcCartesianTransformationOperator2D extends ClassInterface, Cl
        * number.
        */
       @Override
-      final void a()
+      final void clearAttributes()
       {
         listeners = null;
         attributes = null;
@@ -141,7 +141,7 @@ public interface IfcCartesianTransformationOperator2D extends ClassInterface, Cl
        * shows up later, when elements are read.
        */
       @Override
-      final void a( String name, Object value )
+      final void setInverse( String name, Object value )
       {
         if ( name.equals("LayerAssignments") )
           LayerAssignments_Inverse = (SET <IfcPresentationLayerAssignment.Ifc2x3>) value;
@@ -153,10 +153,10 @@ public interface IfcCartesianTransformationOperator2D extends ClassInterface, Cl
 
       /**
        * Returns the stored set itself, not a copy, so callers of this method can change the live
-       * inverse relation. Unknown names throw, exactly as in a(String, Object).
+       * inverse relation. Unknown names throw, exactly as in setInverse(String, Object).
        */
       @Override
-      final Object a( String name )
+      final Object getInverse( String name )
       {
         if ( name.equals("LayerAssignments") )
           return LayerAssignments_Inverse;
@@ -168,10 +168,10 @@ public interface IfcCartesianTransformationOperator2D extends ClassInterface, Cl
 
       /**
        * Unknown names give false here rather than an exception. Callers can therefore test a name
-       * first and then call a(String) without risking a throw.
+       * first and then call getInverse(String) without risking a throw.
        */
       @Override
-      final boolean b( String name )
+      final boolean hasInverse( String name )
       {
         if ( name.equals("LayerAssignments") )
           return true;
@@ -182,16 +182,16 @@ public interface IfcCartesianTransformationOperator2D extends ClassInterface, Cl
       }
 
       @Override
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
         return new String[] { "IfcDirection", "IfcDirection", "IfcCartesianPoint", "IfcReal" };
       }
 
       @Override
-      final Class <?>[] c()
+      final Class <?>[] getAttributeClasses()
       {
         // For the entity attributes this lists the Instance classes, but for Scale it lists the
-        // IfcReal.Ifc2x3 interface. The order must match a(ArrayList).
+        // IfcReal.Ifc2x3 interface. The order must match loadAttributes(ArrayList).
         return new Class <?>[] { IfcDirection.Ifc2x3.Instance.class, IfcDirection.Ifc2x3.Instance.class, IfcCartesianPoint.Ifc2x3.Instance.class, IfcReal.Ifc2x3.class };
       }
 
@@ -240,7 +240,7 @@ public interface IfcCartesianTransformationOperator2D extends ClassInterface, Cl
       }
 
       @Override
-      final void a( int stepLineNumber )
+      final void setStepLineNumber( int stepLineNumber )
       {
         this.stepLineNumber = stepLineNumber;
       }
@@ -255,17 +255,17 @@ public interface IfcCartesianTransformationOperator2D extends ClassInterface, Cl
       }
 
       @Override
-      final ArrayList <CloneableObject> d()
+      final ArrayList <CloneableObject> getAttributes()
       {
         return attributes;
       }
 
       /**
        * Keeps the caller's list by reference without copying it. Later changes to that list are
-       * visible through d().
+       * visible through getAttributes().
        */
       @Override
-      final void b( ArrayList <CloneableObject> attributes )
+      final void setAttributes( ArrayList <CloneableObject> attributes )
       {
         this.attributes = attributes;
       }
@@ -429,7 +429,7 @@ public interface IfcCartesianTransformationOperator2D extends ClassInterface, Cl
        * Returns an empty report. This class makes no attribute checks of its own.
        */
       @Override
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         AttributeCheckReport ap = new AttributeCheckReport();
         return ap;
@@ -499,10 +499,10 @@ public interface IfcCartesianTransformationOperator2D extends ClassInterface, Cl
 
       /**
        * Parameter positions are fixed: 0 Axis1, 1 Axis2, 2 LocalOrigin, 3 Scale. They must stay in
-       * step with c() and getStepLine.
+       * step with getAttributeClasses() and getStepLine.
        */
       @Override
-      final void a( ArrayList <CloneableObject> parameters )
+      final void loadAttributes( ArrayList <CloneableObject> parameters )
       {
         Axis1 = (IfcDirection.Ifc4) parameters.get(0);
         Axis2 = (IfcDirection.Ifc4) parameters.get(1);
@@ -511,7 +511,7 @@ public interface IfcCartesianTransformationOperator2D extends ClassInterface, Cl
       }
 
       @Override
-      final void a()
+      final void clearAttributes()
       {
         listeners = null;
         attributes = null;
@@ -530,7 +530,7 @@ public interface IfcCartesianTransformationOperator2D extends ClassInterface, Cl
        * here.
        */
       @Override
-      final void a( String name, Object value )
+      final void setInverse( String name, Object value )
       {
         if ( name.equals("LayerAssignment") )
           LayerAssignment_Inverse = (SET <IfcPresentationLayerAssignment.Ifc4>) value;
@@ -541,7 +541,7 @@ public interface IfcCartesianTransformationOperator2D extends ClassInterface, Cl
       }
 
       @Override
-      final Object a( String name )
+      final Object getInverse( String name )
       {
         if ( name.equals("LayerAssignment") )
           return LayerAssignment_Inverse;
@@ -552,7 +552,7 @@ public interface IfcCartesianTransformationOperator2D extends ClassInterface, Cl
       }
 
       @Override
-      final boolean b( String name )
+      final boolean hasInverse( String name )
       {
         if ( name.equals("LayerAssignment") )
           return true;
@@ -563,13 +563,13 @@ public interface IfcCartesianTransformationOperator2D extends ClassInterface, Cl
       }
 
       @Override
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
         return new String[] { "IfcDirection", "IfcDirection", "IfcCartesianPoint", "IfcReal" };
       }
 
       @Override
-      final Class <?>[] c()
+      final Class <?>[] getAttributeClasses()
       {
         return new Class <?>[] { IfcDirection.Ifc4.Instance.class, IfcDirection.Ifc4.Instance.class, IfcCartesianPoint.Ifc4.Instance.class, IfcReal.Ifc4.class };
       }
@@ -616,7 +616,7 @@ public interface IfcCartesianTransformationOperator2D extends ClassInterface, Cl
       }
 
       @Override
-      final void a( int stepLineNumber )
+      final void setStepLineNumber( int stepLineNumber )
       {
         this.stepLineNumber = stepLineNumber;
       }
@@ -631,13 +631,13 @@ public interface IfcCartesianTransformationOperator2D extends ClassInterface, Cl
       }
 
       @Override
-      final ArrayList <CloneableObject> d()
+      final ArrayList <CloneableObject> getAttributes()
       {
         return attributes;
       }
 
       @Override
-      final void b( ArrayList <CloneableObject> attributes )
+      final void setAttributes( ArrayList <CloneableObject> attributes )
       {
         this.attributes = attributes;
       }
@@ -778,7 +778,7 @@ public interface IfcCartesianTransformationOperator2D extends ClassInterface, Cl
       }
 
       @Override
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         AttributeCheckReport ap = new AttributeCheckReport();
         return ap;
@@ -848,10 +848,10 @@ public interface IfcCartesianTransformationOperator2D extends ClassInterface, Cl
 
       /**
        * Parameter positions are fixed: 0 Axis1, 1 Axis2, 2 LocalOrigin, 3 Scale. They must stay in
-       * step with c() and getStepLine.
+       * step with getAttributeClasses() and getStepLine.
        */
       @Override
-      final void a( ArrayList <CloneableObject> parameters )
+      final void loadAttributes( ArrayList <CloneableObject> parameters )
       {
         Axis1 = (IfcDirection.Ifc4x3) parameters.get(0);
         Axis2 = (IfcDirection.Ifc4x3) parameters.get(1);
@@ -860,7 +860,7 @@ public interface IfcCartesianTransformationOperator2D extends ClassInterface, Cl
       }
 
       @Override
-      final void a()
+      final void clearAttributes()
       {
         listeners = null;
         attributes = null;
@@ -878,7 +878,7 @@ public interface IfcCartesianTransformationOperator2D extends ClassInterface, Cl
        * Accepts "LayerAssignment" and "StyledByItem" only. Any other name throws.
        */
       @Override
-      final void a( String name, Object value )
+      final void setInverse( String name, Object value )
       {
         if ( name.equals("LayerAssignment") )
           LayerAssignment_Inverse = (SET <IfcPresentationLayerAssignment.Ifc4x3>) value;
@@ -889,7 +889,7 @@ public interface IfcCartesianTransformationOperator2D extends ClassInterface, Cl
       }
 
       @Override
-      final Object a( String name )
+      final Object getInverse( String name )
       {
         if ( name.equals("LayerAssignment") )
           return LayerAssignment_Inverse;
@@ -900,7 +900,7 @@ public interface IfcCartesianTransformationOperator2D extends ClassInterface, Cl
       }
 
       @Override
-      final boolean b( String name )
+      final boolean hasInverse( String name )
       {
         if ( name.equals("LayerAssignment") )
           return true;
@@ -911,13 +911,13 @@ public interface IfcCartesianTransformationOperator2D extends ClassInterface, Cl
       }
 
       @Override
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
         return new String[] { "IfcDirection", "IfcDirection", "IfcCartesianPoint", "IfcReal" };
       }
 
       @Override
-      final Class <?>[] c()
+      final Class <?>[] getAttributeClasses()
       {
         return new Class <?>[] { IfcDirection.Ifc4x3.Instance.class, IfcDirection.Ifc4x3.Instance.class, IfcCartesianPoint.Ifc4x3.Instance.class, IfcReal.Ifc4x3.class };
       }
@@ -964,7 +964,7 @@ public interface IfcCartesianTransformationOperator2D extends ClassInterface, Cl
       }
 
       @Override
-      final void a( int stepLineNumber )
+      final void setStepLineNumber( int stepLineNumber )
       {
         this.stepLineNumber = stepLineNumber;
       }
@@ -979,13 +979,13 @@ public interface IfcCartesianTransformationOperator2D extends ClassInterface, Cl
       }
 
       @Override
-      final ArrayList <CloneableObject> d()
+      final ArrayList <CloneableObject> getAttributes()
       {
         return attributes;
       }
 
       @Override
-      final void b( ArrayList <CloneableObject> attributes )
+      final void setAttributes( ArrayList <CloneableObject> attributes )
       {
         this.attributes = attributes;
       }
@@ -1126,7 +1126,7 @@ public interface IfcCartesianTransformationOperator2D extends ClassInterface, Cl
       }
 
       @Override
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         AttributeCheckReport ap = new AttributeCheckReport();
         return ap;

@@ -84,7 +84,7 @@ class Instance extends InternalAccessClass implements IfcCartesianTransformation
 	}
 
 	@SuppressWarnings("unchecked")
-	final void a(ArrayList<CloneableObject> values){
+	final void loadAttributes(ArrayList<CloneableObject> values){
 		Axis1 = (IfcDirection.Ifc2x3)values.get(0);
 		Axis2 = (IfcDirection.Ifc2x3)values.get(1);
 		LocalOrigin = (IfcCartesianPoint.Ifc2x3)values.get(2);
@@ -96,7 +96,7 @@ class Instance extends InternalAccessClass implements IfcCartesianTransformation
 	 * Clears every field, including listeners and inverse sets, but leaves stepLineNumber
 	 * unchanged.
 	 */
-	final void a(){
+	final void clearAttributes(){
 		listeners = null;
 		attributes = null;
 		Axis1 = null;
@@ -113,7 +113,7 @@ class Instance extends InternalAccessClass implements IfcCartesianTransformation
 	 * other name throws. The value is cast without a check, so a wrongly typed set only fails
 	 * later when it is read.
 	 */
-	final void a(String name, Object value){
+	final void setInverse(String name, Object value){
 		if(name.equals("LayerAssignments"))
 			LayerAssignments_Inverse = (SET<IfcPresentationLayerAssignment.Ifc2x3>)value;
 		else if(name.equals("StyledByItem"))
@@ -122,10 +122,10 @@ class Instance extends InternalAccessClass implements IfcCartesianTransformation
 	}
 
 	/**
-	 * Uses the same names as a(String, Object). Unknown names throw here rather than returning null,
-	 * while b(String) answers false for them.
+	 * Uses the same names as setInverse(String, Object). Unknown names throw here rather than returning null,
+	 * while hasInverse(String) answers false for them.
 	 */
-	final Object a(String name){
+	final Object getInverse(String name){
 		if(name.equals("LayerAssignments"))
 			return(LayerAssignments_Inverse);
 		else if(name.equals("StyledByItem"))
@@ -133,21 +133,21 @@ class Instance extends InternalAccessClass implements IfcCartesianTransformation
 		throw new RuntimeException("Unknown inverse attribute: "+name);
 	}
 
-	final boolean b(String name){
+	final boolean hasInverse(String name){
 		if(name.equals("LayerAssignments"))return true;
 		else if(name.equals("StyledByItem"))return true;
 		else return false;
 	}
 
 	/**
-	 * Order must match a(ArrayList) and getStepLine. The names stay the same in every schema
+	 * Order must match loadAttributes(ArrayList) and getStepLine. The names stay the same in every schema
 	 * variant.
 	 */
-	final String[] b(){
+	final String[] getAttributeTypeNames(){
 		return new String[]{"IfcDirection","IfcDirection","IfcCartesianPoint","IfcReal","IfcReal"};
 	}
 
-	final Class<?>[] c(){
+	final Class<?>[] getAttributeClasses(){
 		// The first three entries are concrete Instance classes. The two IfcReal entries are
 		// interface types instead.
 		return new Class[]{IfcDirection.Ifc2x3.Instance.class,IfcDirection.Ifc2x3.Instance.class,IfcCartesianPoint.Ifc2x3.Instance.class,IfcReal.Ifc2x3.class,IfcReal.Ifc2x3.class};
@@ -179,23 +179,23 @@ class Instance extends InternalAccessClass implements IfcCartesianTransformation
 		return(stepLineNumber);
 	}
 
-	final void a(int number){
+	final void setStepLineNumber(int number){
 		stepLineNumber = number;
 	}
 
 	/**
 	 * An entity is always referenced by its line number, so the flag is ignored. The default step
-	 * number is 0 until a(int) is called.
+	 * number is 0 until setStepLineNumber(int) is called.
 	 */
 	public String getStepParameter(boolean flag){
 		return("#"+stepLineNumber);
 	}
 
-	final ArrayList<CloneableObject> d(){
+	final ArrayList<CloneableObject> getAttributes(){
 		return(attributes);
 	}
 
-	final void b(ArrayList<CloneableObject> values){
+	final void setAttributes(ArrayList<CloneableObject> values){
 		attributes = values;
 	}
 
@@ -329,7 +329,7 @@ class Instance extends InternalAccessClass implements IfcCartesianTransformation
 		return(null);
 	}
 
-	final AttributeCheckReport e(){
+	final AttributeCheckReport checkAttributes(){
 		AttributeCheckReport report = new AttributeCheckReport();
 		return(report);
 	}
@@ -391,7 +391,7 @@ class Instance extends InternalAccessClass implements IfcCartesianTransformation
 	}
 
 	@SuppressWarnings("unchecked")
-	final void a(ArrayList<CloneableObject> values){
+	final void loadAttributes(ArrayList<CloneableObject> values){
 		Axis1 = (IfcDirection.Ifc4)values.get(0);
 		Axis2 = (IfcDirection.Ifc4)values.get(1);
 		LocalOrigin = (IfcCartesianPoint.Ifc4)values.get(2);
@@ -399,7 +399,7 @@ class Instance extends InternalAccessClass implements IfcCartesianTransformation
 		Scale2 = (IfcReal.Ifc4)values.get(4);
 	}
 
-	final void a(){
+	final void clearAttributes(){
 		listeners = null;
 		attributes = null;
 		Axis1 = null;
@@ -414,7 +414,7 @@ class Instance extends InternalAccessClass implements IfcCartesianTransformation
 	/**
 	 * Accepts "LayerAssignment" in the singular. The plural Ifc2x3 name throws here.
 	 */
-	final void a(String name, Object value){
+	final void setInverse(String name, Object value){
 		if(name.equals("LayerAssignment"))
 			LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4>)value;
 		else if(name.equals("StyledByItem"))
@@ -422,7 +422,7 @@ class Instance extends InternalAccessClass implements IfcCartesianTransformation
 		else throw new RuntimeException("Unknown inverse attribute: "+name);
 	}
 
-	final Object a(String name){
+	final Object getInverse(String name){
 		if(name.equals("LayerAssignment"))
 			return(LayerAssignment_Inverse);
 		else if(name.equals("StyledByItem"))
@@ -430,17 +430,17 @@ class Instance extends InternalAccessClass implements IfcCartesianTransformation
 		throw new RuntimeException("Unknown inverse attribute: "+name);
 	}
 
-	final boolean b(String name){
+	final boolean hasInverse(String name){
 		if(name.equals("LayerAssignment"))return true;
 		else if(name.equals("StyledByItem"))return true;
 		else return false;
 	}
 
-	final String[] b(){
+	final String[] getAttributeTypeNames(){
 		return new String[]{"IfcDirection","IfcDirection","IfcCartesianPoint","IfcReal","IfcReal"};
 	}
 
-	final Class<?>[] c(){
+	final Class<?>[] getAttributeClasses(){
 		return new Class[]{IfcDirection.Ifc4.Instance.class,IfcDirection.Ifc4.Instance.class,IfcCartesianPoint.Ifc4.Instance.class,IfcReal.Ifc4.class,IfcReal.Ifc4.class};
 	}
 
@@ -469,7 +469,7 @@ class Instance extends InternalAccessClass implements IfcCartesianTransformation
 		return(stepLineNumber);
 	}
 
-	final void a(int number){
+	final void setStepLineNumber(int number){
 		stepLineNumber = number;
 	}
 
@@ -477,11 +477,11 @@ class Instance extends InternalAccessClass implements IfcCartesianTransformation
 		return("#"+stepLineNumber);
 	}
 
-	final ArrayList<CloneableObject> d(){
+	final ArrayList<CloneableObject> getAttributes(){
 		return(attributes);
 	}
 
-	final void b(ArrayList<CloneableObject> values){
+	final void setAttributes(ArrayList<CloneableObject> values){
 		attributes = values;
 	}
 
@@ -604,7 +604,7 @@ class Instance extends InternalAccessClass implements IfcCartesianTransformation
 		return(null);
 	}
 
-	final AttributeCheckReport e(){
+	final AttributeCheckReport checkAttributes(){
 		AttributeCheckReport report = new AttributeCheckReport();
 		return(report);
 	}
@@ -665,7 +665,7 @@ class Instance extends InternalAccessClass implements IfcCartesianTransformation
 	}
 
 	@SuppressWarnings("unchecked")
-	final void a(ArrayList<CloneableObject> values){
+	final void loadAttributes(ArrayList<CloneableObject> values){
 		Axis1 = (IfcDirection.Ifc4x3)values.get(0);
 		Axis2 = (IfcDirection.Ifc4x3)values.get(1);
 		LocalOrigin = (IfcCartesianPoint.Ifc4x3)values.get(2);
@@ -673,7 +673,7 @@ class Instance extends InternalAccessClass implements IfcCartesianTransformation
 		Scale2 = (IfcReal.Ifc4x3)values.get(4);
 	}
 
-	final void a(){
+	final void clearAttributes(){
 		listeners = null;
 		attributes = null;
 		Axis1 = null;
@@ -688,7 +688,7 @@ class Instance extends InternalAccessClass implements IfcCartesianTransformation
 	/**
 	 * Only "LayerAssignment" and "StyledByItem" are accepted. Any other name throws.
 	 */
-	final void a(String name, Object value){
+	final void setInverse(String name, Object value){
 		if(name.equals("LayerAssignment"))
 			LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4x3>)value;
 		else if(name.equals("StyledByItem"))
@@ -696,7 +696,7 @@ class Instance extends InternalAccessClass implements IfcCartesianTransformation
 		else throw new RuntimeException("Unknown inverse attribute: "+name);
 	}
 
-	final Object a(String name){
+	final Object getInverse(String name){
 		if(name.equals("LayerAssignment"))
 			return(LayerAssignment_Inverse);
 		else if(name.equals("StyledByItem"))
@@ -704,17 +704,17 @@ class Instance extends InternalAccessClass implements IfcCartesianTransformation
 		throw new RuntimeException("Unknown inverse attribute: "+name);
 	}
 
-	final boolean b(String name){
+	final boolean hasInverse(String name){
 		if(name.equals("LayerAssignment"))return true;
 		else if(name.equals("StyledByItem"))return true;
 		else return false;
 	}
 
-	final String[] b(){
+	final String[] getAttributeTypeNames(){
 		return new String[]{"IfcDirection","IfcDirection","IfcCartesianPoint","IfcReal","IfcReal"};
 	}
 
-	final Class<?>[] c(){
+	final Class<?>[] getAttributeClasses(){
 		return new Class[]{IfcDirection.Ifc4x3.Instance.class,IfcDirection.Ifc4x3.Instance.class,IfcCartesianPoint.Ifc4x3.Instance.class,IfcReal.Ifc4x3.class,IfcReal.Ifc4x3.class};
 	}
 
@@ -745,7 +745,7 @@ class Instance extends InternalAccessClass implements IfcCartesianTransformation
 		return(stepLineNumber);
 	}
 
-	final void a(int number){
+	final void setStepLineNumber(int number){
 		stepLineNumber = number;
 	}
 
@@ -753,11 +753,11 @@ class Instance extends InternalAccessClass implements IfcCartesianTransformation
 		return("#"+stepLineNumber);
 	}
 
-	final ArrayList<CloneableObject> d(){
+	final ArrayList<CloneableObject> getAttributes(){
 		return(attributes);
 	}
 
-	final void b(ArrayList<CloneableObject> values){
+	final void setAttributes(ArrayList<CloneableObject> values){
 		attributes = values;
 	}
 
@@ -880,7 +880,7 @@ class Instance extends InternalAccessClass implements IfcCartesianTransformation
 		return(null);
 	}
 
-	final AttributeCheckReport e(){
+	final AttributeCheckReport checkAttributes(){
 		AttributeCheckReport report = new AttributeCheckReport();
 		return(report);
 	}

@@ -129,7 +129,7 @@ public interface IfcCartesianTransformationOperator3D extends ClassInterface, Cl
 			
 			
 			@Override
-			final void a( final ArrayList<CloneableObject> attributes )
+			final void loadAttributes( final ArrayList<CloneableObject> attributes )
 			{
 				// The list must hold at least five entries in STEP parameter order, or get throws
 				// IndexOutOfBoundsException. A null entry leaves the field null, and an entry of
@@ -143,7 +143,7 @@ public interface IfcCartesianTransformationOperator3D extends ClassInterface, Cl
 			
 			
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				// This drops listeners and inverse sets along with the attributes. The instance is
 				// then blank and getStepLine writes "$" for every parameter.
@@ -161,7 +161,7 @@ public interface IfcCartesianTransformationOperator3D extends ClassInterface, Cl
 			
 			@Override
 			@SuppressWarnings("unchecked")
-			final void a( final String attributeName, final Object value )
+			final void setInverse( final String attributeName, final Object value )
 			{
 				// The Ifc2x3 inverse is keyed "LayerAssignments", plural, while the Ifc4 and
 				// Ifc4x3 classes use "LayerAssignment". The key passed here must match this
@@ -177,14 +177,14 @@ public interface IfcCartesianTransformationOperator3D extends ClassInterface, Cl
 				else
 				{
 					// Any name other than the two inverse keys is an error, not something to
-					// ignore. Use b(String) first to test a name without throwing.
+					// ignore. Use hasInverse(String) first to test a name without throwing.
 					throw new RuntimeException( "Unknown inverse attribute: " + attributeName );
 				}
 			}
 			
 			
 			@Override
-			final Object a( final String attributeName )
+			final Object getInverse( final String attributeName )
 			{
 				if( attributeName.equals( "LayerAssignments" ) )
 				{
@@ -204,7 +204,7 @@ public interface IfcCartesianTransformationOperator3D extends ClassInterface, Cl
 			
 			
 			@Override
-			final boolean b( final String attributeName )
+			final boolean hasInverse( final String attributeName )
 			{
 				if( attributeName.equals( "LayerAssignments" ) )
 				{
@@ -217,21 +217,21 @@ public interface IfcCartesianTransformationOperator3D extends ClassInterface, Cl
 				else
 				{
 					// This returns false for unknown names rather than throwing, so it can be used
-					// as a guard before a(String) or a(String, Object).
+					// as a guard before getInverse(String) or setInverse(String, Object).
 					return false;
 				}
 			}
 			
 			
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[]{ "IfcDirection", "IfcDirection", "IfcCartesianPoint", "IfcReal", "IfcDirection" };
 			}
 			
 			
 			@Override
-			final Class[] c()
+			final Class[] getAttributeClasses()
 			{
 				// The Scale slot lists the IfcReal.Ifc2x3 interface rather than an Instance class,
 				// unlike the entity-valued slots. Any code that instantiates from this array has
@@ -244,8 +244,8 @@ public interface IfcCartesianTransformationOperator3D extends ClassInterface, Cl
 			public String getStepLine()
 			{
 				// The field order written here (Axis1, Axis2, LocalOrigin, Scale, Axis3) must
-				// match the indices read in a(ArrayList) and the entries of
-				// b() and c(). Reordering any one of them makes
+				// match the indices read in loadAttributes(ArrayList) and the entries of
+				// getAttributeTypeNames() and getAttributeClasses(). Reordering any one of them makes
 				// files written by this class read back with their values swapped.
 				String line = new String( "#" + stepLineNumber + "= " );
 				line += ( "IFCCARTESIANTRANSFORMATIONOPERATOR3D(" );
@@ -298,7 +298,7 @@ public interface IfcCartesianTransformationOperator3D extends ClassInterface, Cl
 
 
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				// This returns an empty report, so no attribute checks are made for this entity
 				// here.
@@ -316,7 +316,7 @@ public interface IfcCartesianTransformationOperator3D extends ClassInterface, Cl
 			}
 
 			@Override
-			final void a( final int n )
+			final void setStepLineNumber( final int n )
 			{
 				stepLineNumber = n;
 			}
@@ -325,7 +325,7 @@ public interface IfcCartesianTransformationOperator3D extends ClassInterface, Cl
 			public String getStepParameter( final boolean typed )
 			{
 				// This returns the reference form of the object, "#" followed by its line number,
-				// so the typed flag is ignored. Before a(int) is called, this gives
+				// so the typed flag is ignored. Before setStepLineNumber(int) is called, this gives
 				// "#0".
 				return "#" + stepLineNumber;
 			}
@@ -334,13 +334,13 @@ public interface IfcCartesianTransformationOperator3D extends ClassInterface, Cl
 			private ArrayList<CloneableObject> attributes;
 			
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributes;
 			}
 			
 			@Override
-			final void b( final ArrayList<CloneableObject> newAttributes )
+			final void setAttributes( final ArrayList<CloneableObject> newAttributes )
 			{
 				attributes = newAttributes;
 			}
@@ -529,7 +529,7 @@ public interface IfcCartesianTransformationOperator3D extends ClassInterface, Cl
 
 	/**
 	 * In the Ifc4 binding, objects of other schema versions fail the casts in the setters and in
-	 * a(ArrayList).
+	 * loadAttributes(ArrayList).
 	 */
 	public interface Ifc4 extends ClassInterface_Ifc4, IfcCartesianTransformationOperator.Ifc4, IfcCartesianTransformationOperator3D
 	{
@@ -608,7 +608,7 @@ public interface IfcCartesianTransformationOperator3D extends ClassInterface, Cl
 			
 			
 			@Override
-			final void a( final ArrayList<CloneableObject> attributes )
+			final void loadAttributes( final ArrayList<CloneableObject> attributes )
 			{
 				// The list must hold five entries in STEP order, each typed for Ifc4, or the call
 				// throws.
@@ -621,7 +621,7 @@ public interface IfcCartesianTransformationOperator3D extends ClassInterface, Cl
 			
 			
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				listeners = null;
 				attributes = null;
@@ -637,7 +637,7 @@ public interface IfcCartesianTransformationOperator3D extends ClassInterface, Cl
 			
 			@Override
 			@SuppressWarnings("unchecked")
-			final void a( final String attributeName, final Object value )
+			final void setInverse( final String attributeName, final Object value )
 			{
 				// This schema keys the layer inverse as "LayerAssignment", singular. The Ifc2x3
 				// class uses "LayerAssignments", so one key string cannot be shared across schema
@@ -658,7 +658,7 @@ public interface IfcCartesianTransformationOperator3D extends ClassInterface, Cl
 			
 			
 			@Override
-			final Object a( final String attributeName )
+			final Object getInverse( final String attributeName )
 			{
 				if( attributeName.equals( "LayerAssignment" ) )
 				{
@@ -676,7 +676,7 @@ public interface IfcCartesianTransformationOperator3D extends ClassInterface, Cl
 			
 			
 			@Override
-			final boolean b( final String attributeName )
+			final boolean hasInverse( final String attributeName )
 			{
 				if( attributeName.equals( "LayerAssignment" ) )
 				{
@@ -694,14 +694,14 @@ public interface IfcCartesianTransformationOperator3D extends ClassInterface, Cl
 			
 			
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[]{ "IfcDirection", "IfcDirection", "IfcCartesianPoint", "IfcReal", "IfcDirection" };
 			}
 			
 			
 			@Override
-			final Class[] c()
+			final Class[] getAttributeClasses()
 			{
 				// As in Ifc2x3, the Scale slot holds the interface class, and the other slots hold
 				// Instance classes.
@@ -760,7 +760,7 @@ public interface IfcCartesianTransformationOperator3D extends ClassInterface, Cl
 
 
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport report = new AttributeCheckReport();
 				return report;
@@ -776,7 +776,7 @@ public interface IfcCartesianTransformationOperator3D extends ClassInterface, Cl
 			}
 
 			@Override
-			final void a( final int n )
+			final void setStepLineNumber( final int n )
 			{
 				stepLineNumber = n;
 			}
@@ -791,13 +791,13 @@ public interface IfcCartesianTransformationOperator3D extends ClassInterface, Cl
 			private ArrayList<CloneableObject> attributes;
 			
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributes;
 			}
 			
 			@Override
-			final void b( final ArrayList<CloneableObject> newAttributes )
+			final void setAttributes( final ArrayList<CloneableObject> newAttributes )
 			{
 				attributes = newAttributes;
 			}
@@ -972,7 +972,7 @@ public interface IfcCartesianTransformationOperator3D extends ClassInterface, Cl
 
 	/**
 	 * In the Ifc4x3 binding, objects of other schema versions fail the casts in the setters and in
-	 * a(ArrayList).
+	 * loadAttributes(ArrayList).
 	 */
 	public interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcCartesianTransformationOperator.Ifc4x3, IfcCartesianTransformationOperator3D
 	{
@@ -1053,7 +1053,7 @@ public interface IfcCartesianTransformationOperator3D extends ClassInterface, Cl
 			
 			
 			@Override
-			final void a( final ArrayList<CloneableObject> attributes )
+			final void loadAttributes( final ArrayList<CloneableObject> attributes )
 			{
 				// The list must hold five entries in STEP order, each typed for Ifc4x3, or the
 				// call throws.
@@ -1066,7 +1066,7 @@ public interface IfcCartesianTransformationOperator3D extends ClassInterface, Cl
 			
 			
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				listeners = null;
 				attributes = null;
@@ -1082,7 +1082,7 @@ public interface IfcCartesianTransformationOperator3D extends ClassInterface, Cl
 			
 			@Override
 			@SuppressWarnings("unchecked")
-			final void a( final String attributeName, final Object value )
+			final void setInverse( final String attributeName, final Object value )
 			{
 				// This schema keys the layer inverse as "LayerAssignment", singular, as Ifc4 does.
 				// The Ifc2x3 class uses the plural "LayerAssignments".
@@ -1102,7 +1102,7 @@ public interface IfcCartesianTransformationOperator3D extends ClassInterface, Cl
 			
 			
 			@Override
-			final Object a( final String attributeName )
+			final Object getInverse( final String attributeName )
 			{
 				if( attributeName.equals( "LayerAssignment" ) )
 				{
@@ -1120,7 +1120,7 @@ public interface IfcCartesianTransformationOperator3D extends ClassInterface, Cl
 			
 			
 			@Override
-			final boolean b( final String attributeName )
+			final boolean hasInverse( final String attributeName )
 			{
 				if( attributeName.equals( "LayerAssignment" ) )
 				{
@@ -1138,14 +1138,14 @@ public interface IfcCartesianTransformationOperator3D extends ClassInterface, Cl
 			
 			
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[]{ "IfcDirection", "IfcDirection", "IfcCartesianPoint", "IfcReal", "IfcDirection" };
 			}
 			
 			
 			@Override
-			final Class[] c()
+			final Class[] getAttributeClasses()
 			{
 				// As in the other schemas, the Scale slot holds the interface class, and the other
 				// slots hold Instance classes.
@@ -1204,7 +1204,7 @@ public interface IfcCartesianTransformationOperator3D extends ClassInterface, Cl
 
 
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport report = new AttributeCheckReport();
 				return report;
@@ -1220,7 +1220,7 @@ public interface IfcCartesianTransformationOperator3D extends ClassInterface, Cl
 			}
 
 			@Override
-			final void a( final int n )
+			final void setStepLineNumber( final int n )
 			{
 				stepLineNumber = n;
 			}
@@ -1235,13 +1235,13 @@ public interface IfcCartesianTransformationOperator3D extends ClassInterface, Cl
 			private ArrayList<CloneableObject> attributes;
 			
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributes;
 			}
 			
 			@Override
-			final void b( final ArrayList<CloneableObject> newAttributes )
+			final void setAttributes( final ArrayList<CloneableObject> newAttributes )
 			{
 				attributes = newAttributes;
 			}

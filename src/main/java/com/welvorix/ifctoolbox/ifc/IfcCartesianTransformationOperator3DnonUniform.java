@@ -100,8 +100,8 @@ public interface IfcCartesianTransformationOperator3DnonUniform extends ClassInt
       }
 
       // loads the attribute values in declaration order
-      final void a(ArrayList<CloneableObject> attributeValues) {
-        // Index positions 0 to 6 must match getStepLine, b() and c(). The list needs at least
+      final void loadAttributes(ArrayList<CloneableObject> attributeValues) {
+        // Index positions 0 to 6 must match getStepLine, getAttributeTypeNames() and getAttributeClasses(). The list needs at least
         // seven entries, or get throws IndexOutOfBoundsException. Null entries are kept as null,
         // and an entry of another schema's type throws ClassCastException. Listeners are not
         // notified.
@@ -115,7 +115,7 @@ public interface IfcCartesianTransformationOperator3DnonUniform extends ClassInt
       }
 
       // clears all attributes and listeners
-      final void a() {
+      final void clearAttributes() {
         // Leaves stepLineNumber unchanged; only references are dropped.
         listeners = null;
         attributes = null;
@@ -131,7 +131,7 @@ public interface IfcCartesianTransformationOperator3DnonUniform extends ClassInt
       }
 
       // sets an inverse attribute by name
-      final void a(String inverseAttributeName, Object inverseAttributeValue) {
+      final void setInverse(String inverseAttributeName, Object inverseAttributeValue) {
         // Only "LayerAssignments" and "StyledByItem" are accepted in this schema; any other name
         // throws. The value must be a SET of the matching Ifc2x3 element type.
         if (inverseAttributeName.equals("LayerAssignments")) {
@@ -144,7 +144,7 @@ public interface IfcCartesianTransformationOperator3DnonUniform extends ClassInt
       }
 
       // returns an inverse attribute by name
-      final Object a(String inverseAttributeName) {
+      final Object getInverse(String inverseAttributeName) {
         // Uses the same names as the setter above; an unknown name throws instead of returning
         // null.
         if (inverseAttributeName.equals("LayerAssignments")) {
@@ -157,7 +157,7 @@ public interface IfcCartesianTransformationOperator3DnonUniform extends ClassInt
       }
 
       // tells whether the name denotes an inverse attribute
-      final boolean b(String attributeName) {
+      final boolean hasInverse(String attributeName) {
         // Uses the same names as the inverse setter, so these three methods must change together.
         if (attributeName.equals("LayerAssignments")) {
           return true;
@@ -169,13 +169,13 @@ public interface IfcCartesianTransformationOperator3DnonUniform extends ClassInt
       }
 
       // attribute type names in declaration order
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
         return new String[] {"IfcDirection", "IfcDirection", "IfcCartesianPoint", "IfcReal", "IfcDirection", "IfcReal", "IfcReal"
         };
       }
 
       // attribute classes in declaration order
-      final Class<?>[] c() {
+      final Class<?>[] getAttributeClasses() {
         // The IfcReal entries name the interface rather than an Instance class, unlike the
         // entity-typed attributes.
         return new Class[] {IfcDirection.Ifc2x3.Instance.class, IfcDirection.Ifc2x3.Instance.class, IfcCartesianPoint.Ifc2x3.Instance.class, IfcReal.Ifc2x3.class, IfcDirection.Ifc2x3.Instance.class, IfcReal.Ifc2x3.class, IfcReal.Ifc2x3.class
@@ -183,7 +183,7 @@ public interface IfcCartesianTransformationOperator3DnonUniform extends ClassInt
       }
 
       /**
-       * Writes the seven attributes in the same order as the index positions read in a(ArrayList),
+       * Writes the seven attributes in the same order as the index positions read in loadAttributes(ArrayList),
        * with "$" for a null attribute and no comma after the last. With Axis1 at line 5,
        * everything else null and stepLineNumber 12, the result is "#12=
        * IFCCARTESIANTRANSFORMATIONOPERATOR3DNONUNIFORM(#5,$,$,$,$,$,$);".
@@ -248,7 +248,7 @@ public interface IfcCartesianTransformationOperator3DnonUniform extends ClassInt
       /**
        * Until this is called, stepLineNumber is 0 and the object serialises as "#0".
        */
-      final void a(int lineNumber) {
+      final void setStepLineNumber(int lineNumber) {
         stepLineNumber = lineNumber;
       }
 
@@ -259,11 +259,11 @@ public interface IfcCartesianTransformationOperator3DnonUniform extends ClassInt
         return ("#" + stepLineNumber);
       }
 
-      final ArrayList<CloneableObject> d() {
+      final ArrayList<CloneableObject> getAttributes() {
         return this.attributes;
       }
 
-      final void b(ArrayList<CloneableObject> attributes) {
+      final void setAttributes(ArrayList<CloneableObject> attributes) {
         this.attributes = attributes;
       }
 
@@ -454,7 +454,7 @@ public interface IfcCartesianTransformationOperator3DnonUniform extends ClassInt
       }
 
       // creates the (empty) attribute check report
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         // No attribute checks are made, so the report always comes back empty.
         AttributeCheckReport toReturn = new AttributeCheckReport();
         return toReturn;
@@ -519,8 +519,8 @@ public interface IfcCartesianTransformationOperator3DnonUniform extends ClassInt
       }
 
       // loads the attribute values in declaration order
-      final void a(ArrayList<CloneableObject> attributeValues) {
-        // Index positions 0 to 6 must match getStepLine and c(). There must be at least seven
+      final void loadAttributes(ArrayList<CloneableObject> attributeValues) {
+        // Index positions 0 to 6 must match getStepLine and getAttributeClasses(). There must be at least seven
         // entries; entries of other schema types throw ClassCastException. No event fires.
         Axis1 = (IfcDirection.Ifc4) attributeValues.get(0);
         Axis2 = (IfcDirection.Ifc4) attributeValues.get(1);
@@ -532,7 +532,7 @@ public interface IfcCartesianTransformationOperator3DnonUniform extends ClassInt
       }
 
       // clears all attributes and listeners
-      final void a() {
+      final void clearAttributes() {
         listeners = null;
         attributes = null;
         Axis1 = null;
@@ -547,7 +547,7 @@ public interface IfcCartesianTransformationOperator3DnonUniform extends ClassInt
       }
 
       // sets an inverse attribute by name
-      final void a(String inverseAttributeName, Object inverseAttributeValue) {
+      final void setInverse(String inverseAttributeName, Object inverseAttributeValue) {
         // In this schema the layer inverse is named "LayerAssignment", singular; any other name
         // throws.
         if (inverseAttributeName.equals("LayerAssignment")) {
@@ -560,7 +560,7 @@ public interface IfcCartesianTransformationOperator3DnonUniform extends ClassInt
       }
 
       // returns an inverse attribute by name
-      final Object a(String inverseAttributeName) {
+      final Object getInverse(String inverseAttributeName) {
         // Unknown names throw here too, keeping this in step with the setter.
         if (inverseAttributeName.equals("LayerAssignment")) {
           return LayerAssignment_Inverse;
@@ -572,7 +572,7 @@ public interface IfcCartesianTransformationOperator3DnonUniform extends ClassInt
       }
 
       // tells whether the name denotes an inverse attribute
-      final boolean b(String attributeName) {
+      final boolean hasInverse(String attributeName) {
         if (attributeName.equals("LayerAssignment")) {
           return true;
         }
@@ -583,20 +583,20 @@ public interface IfcCartesianTransformationOperator3DnonUniform extends ClassInt
       }
 
       // attribute type names in declaration order
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
         return new String[] {"IfcDirection", "IfcDirection", "IfcCartesianPoint", "IfcReal", "IfcDirection", "IfcReal", "IfcReal"
         };
       }
 
       // attribute classes in declaration order
-      final Class<?>[] c() {
+      final Class<?>[] getAttributeClasses() {
         // The IfcReal entries name the interface, not an Instance class.
         return new Class[] {IfcDirection.Ifc4.Instance.class, IfcDirection.Ifc4.Instance.class, IfcCartesianPoint.Ifc4.Instance.class, IfcReal.Ifc4.class, IfcDirection.Ifc4.Instance.class, IfcReal.Ifc4.class, IfcReal.Ifc4.class
         };
       }
 
       /**
-       * Same attribute order and "$" rule as a(ArrayList); changing one means changing both.
+       * Same attribute order and "$" rule as loadAttributes(ArrayList); changing one means changing both.
        */
       public String getStepLine() {
         String retour = new String("#" + stepLineNumber+ "= ");
@@ -653,7 +653,7 @@ public interface IfcCartesianTransformationOperator3DnonUniform extends ClassInt
         return stepLineNumber;
       }
 
-      final void a(int lineNumber) {
+      final void setStepLineNumber(int lineNumber) {
         stepLineNumber = lineNumber;
       }
 
@@ -661,11 +661,11 @@ public interface IfcCartesianTransformationOperator3DnonUniform extends ClassInt
         return ("#" + stepLineNumber);
       }
 
-      final ArrayList<CloneableObject> d() {
+      final ArrayList<CloneableObject> getAttributes() {
         return this.attributes;
       }
 
-      final void b(ArrayList<CloneableObject> attributes) {
+      final void setAttributes(ArrayList<CloneableObject> attributes) {
         this.attributes = attributes;
       }
 
@@ -850,7 +850,7 @@ public interface IfcCartesianTransformationOperator3DnonUniform extends ClassInt
       }
 
       // creates the (empty) attribute check report
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         // Always empty; nothing is checked.
         AttributeCheckReport toReturn = new AttributeCheckReport();
         return toReturn;
@@ -915,7 +915,7 @@ public interface IfcCartesianTransformationOperator3DnonUniform extends ClassInt
       }
 
       // loads the attribute values in declaration order
-      final void a(ArrayList<CloneableObject> attributeValues) {
+      final void loadAttributes(ArrayList<CloneableObject> attributeValues) {
         // At least seven entries are required, in the same order as getStepLine.
         Axis1 = (IfcDirection.Ifc4x3) attributeValues.get(0);
         Axis2 = (IfcDirection.Ifc4x3) attributeValues.get(1);
@@ -927,7 +927,7 @@ public interface IfcCartesianTransformationOperator3DnonUniform extends ClassInt
       }
 
       // clears all attributes and listeners
-      final void a() {
+      final void clearAttributes() {
         listeners = null;
         attributes = null;
         Axis1 = null;
@@ -942,7 +942,7 @@ public interface IfcCartesianTransformationOperator3DnonUniform extends ClassInt
       }
 
       // sets an inverse attribute by name
-      final void a(String inverseAttributeName, Object inverseAttributeValue) {
+      final void setInverse(String inverseAttributeName, Object inverseAttributeValue) {
         // Accepts "LayerAssignment" and "StyledByItem" only; other names throw.
         if (inverseAttributeName.equals("LayerAssignment")) {
           LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4x3>) inverseAttributeValue;
@@ -954,7 +954,7 @@ public interface IfcCartesianTransformationOperator3DnonUniform extends ClassInt
       }
 
       // returns an inverse attribute by name
-      final Object a(String inverseAttributeName) {
+      final Object getInverse(String inverseAttributeName) {
         // Unknown names throw rather than returning null.
         if (inverseAttributeName.equals("LayerAssignment")) {
           return LayerAssignment_Inverse;
@@ -966,7 +966,7 @@ public interface IfcCartesianTransformationOperator3DnonUniform extends ClassInt
       }
 
       // tells whether the name denotes an inverse attribute
-      final boolean b(String attributeName) {
+      final boolean hasInverse(String attributeName) {
         if (attributeName.equals("LayerAssignment")) {
           return true;
         }
@@ -977,20 +977,20 @@ public interface IfcCartesianTransformationOperator3DnonUniform extends ClassInt
       }
 
       // attribute type names in declaration order
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
         return new String[] {"IfcDirection", "IfcDirection", "IfcCartesianPoint", "IfcReal", "IfcDirection", "IfcReal", "IfcReal"
         };
       }
 
       // attribute classes in declaration order
-      final Class<?>[] c() {
+      final Class<?>[] getAttributeClasses() {
         // The IfcReal entries name the interface, not an Instance class.
         return new Class[] {IfcDirection.Ifc4x3.Instance.class, IfcDirection.Ifc4x3.Instance.class, IfcCartesianPoint.Ifc4x3.Instance.class, IfcReal.Ifc4x3.class, IfcDirection.Ifc4x3.Instance.class, IfcReal.Ifc4x3.class, IfcReal.Ifc4x3.class
         };
       }
 
       /**
-       * Attribute order and "$" handling must match a(ArrayList) positions 0 to 6.
+       * Attribute order and "$" handling must match loadAttributes(ArrayList) positions 0 to 6.
        */
       public String getStepLine() {
         String retour = new String("#" + stepLineNumber+ "= ");
@@ -1047,7 +1047,7 @@ public interface IfcCartesianTransformationOperator3DnonUniform extends ClassInt
         return stepLineNumber;
       }
 
-      final void a(int lineNumber) {
+      final void setStepLineNumber(int lineNumber) {
         stepLineNumber = lineNumber;
       }
 
@@ -1055,11 +1055,11 @@ public interface IfcCartesianTransformationOperator3DnonUniform extends ClassInt
         return ("#" + stepLineNumber);
       }
 
-      final ArrayList<CloneableObject> d() {
+      final ArrayList<CloneableObject> getAttributes() {
         return this.attributes;
       }
 
-      final void b(ArrayList<CloneableObject> attributes) {
+      final void setAttributes(ArrayList<CloneableObject> attributes) {
         this.attributes = attributes;
       }
 
@@ -1243,7 +1243,7 @@ public interface IfcCartesianTransformationOperator3DnonUniform extends ClassInt
       }
 
       // creates the (empty) attribute check report
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         // Always empty; nothing is checked.
         AttributeCheckReport toReturn = new AttributeCheckReport();
         return toReturn;

@@ -69,12 +69,12 @@ public interface IfcCenterLineProfileDef extends ClassInterface, CloneableObject
 
             /**
              * Attribute positions are fixed: 0 ProfileType, 1 ProfileName, 2 Curve, 3 Thickness.
-             * This order must match b(), c() and the parameter order
+             * This order must match getAttributeTypeNames(), getAttributeClasses() and the parameter order
              * in getStepLine. The casts throw ClassCastException if an entry belongs to another
              * schema, and a list with fewer than four entries throws IndexOutOfBoundsException.
              */
             @Override
-            final void a(ArrayList<CloneableObject> attributes) {
+            final void loadAttributes(ArrayList<CloneableObject> attributes) {
                 // IfcProfileDef
                 this.ProfileType = (IfcProfileTypeEnum.Ifc2x3) attributes.get(0);
                 this.ProfileName = (IfcLabel.Ifc2x3) attributes.get(1);
@@ -87,8 +87,8 @@ public interface IfcCenterLineProfileDef extends ClassInterface, CloneableObject
             }
 
             @Override
-            final void a() {
-                // Clearing the attribute list and listeners means d() returns null
+            final void clearAttributes() {
+                // Clearing the attribute list and listeners means getAttributes() returns null
                 // afterwards, and no change events are delivered until a listener is added again.
                 this.attributes = null;
                 this.listeners = null;
@@ -106,9 +106,9 @@ public interface IfcCenterLineProfileDef extends ClassInterface, CloneableObject
 
             /** Returns an array with the type names of the attributes of this class. */
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 // Type names are in STEP parameter order and must stay aligned index-by-index with
-                // c() and a(ArrayList).
+                // getAttributeClasses() and loadAttributes(ArrayList).
                 return new String[]{
                         // IfcProfileDef
                         "IfcProfileTypeEnum",
@@ -124,7 +124,7 @@ public interface IfcCenterLineProfileDef extends ClassInterface, CloneableObject
 
             /** Returns an array with the attribute types of this class. */
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 // The curve entry is the version-independent IfcBoundedCurve interface, while the
                 // other entries name the Ifc2x3-specific types.
                 return new Class[]{
@@ -184,12 +184,12 @@ public interface IfcCenterLineProfileDef extends ClassInterface, CloneableObject
              */
             @Override
             public int getStepLineNumber() {
-                // The value is 0 until a(int) is called, for example on a freshly
+                // The value is 0 until setStepLineNumber(int) is called, for example on a freshly
                 // constructed or cloned instance.
                 return stepLineNumber;
             }
 
-            final void a(int stepLineNumber) {
+            final void setStepLineNumber(int stepLineNumber) {
                 this.stepLineNumber = stepLineNumber;
             }
 
@@ -207,13 +207,13 @@ public interface IfcCenterLineProfileDef extends ClassInterface, CloneableObject
              * the list will also contain <code>null</code> as element.
              */
             @Override
-            final ArrayList<CloneableObject> d() {
-                // The list is the one passed to b(ArrayList), not a copy. It is null before that
-                // call and after a().
+            final ArrayList<CloneableObject> getAttributes() {
+                // The list is the one passed to setAttributes(ArrayList), not a copy. It is null before that
+                // call and after clearAttributes().
                 return attributes;
             }
 
-            final void b(ArrayList<CloneableObject> attributes) {
+            final void setAttributes(ArrayList<CloneableObject> attributes) {
                 this.attributes = attributes;
             }
 
@@ -397,7 +397,7 @@ public interface IfcCenterLineProfileDef extends ClassInterface, CloneableObject
              * Inverse Attribute Setter for <code>IfcCenterLineProfileDef</code>
              */
             @Override
-            final void a(String attributeName, Object value) {
+            final void setInverse(String attributeName, Object value) {
                 // Ifc2x3 defines no inverse attributes for this entity, so every name is rejected.
                 throw new RuntimeException("Unknown inverse attribute: " + attributeName);
             }
@@ -406,22 +406,22 @@ public interface IfcCenterLineProfileDef extends ClassInterface, CloneableObject
              * Inverse Attribute Getter for <code>IfcCenterLineProfileDef</code>
              */
             @Override
-            final Object a(String attributeName) {
+            final Object getInverse(String attributeName) {
                 // Always throws, because this schema version has no inverse attributes to read.
                 throw new RuntimeException("Unknown inverse attribute: " + attributeName);
             }
 
             /** Returns <code>true</code> if the instance has inverse relations and <code>false</code> if not. */
             @Override
-            final boolean b(String attributeName) {
-                // Always false for Ifc2x3, which lets callers skip a(String, Object) and a(String)
+            final boolean hasInverse(String attributeName) {
+                // Always false for Ifc2x3, which lets callers skip setInverse(String, Object) and getInverse(String)
                 // entirely.
                 return false;
             }
 
             /** Provides information for the provider to check if all demanded attributes for a valid step-file are set or not. */
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 // Only Thickness is reported as demanded. ProfileType, ProfileName and Curve may
                 // be unset without failing this check.
                 AttributeCheckReport report = new AttributeCheckReport();
@@ -474,7 +474,7 @@ public interface IfcCenterLineProfileDef extends ClassInterface, CloneableObject
             protected SET<IfcExternalReferenceRelationship.Ifc4> HasExternalReference_Inverse;
 
             /**
-             * The inverse sets are filled through a(String, Object), not a(ArrayList), and are excluded
+             * The inverse sets are filled through setInverse(String, Object), not loadAttributes(ArrayList), and are excluded
              * from the attribute arrays and from getStepLine.
              */
             protected SET<IfcProfileProperties.Ifc4> HasProperties_Inverse;
@@ -483,7 +483,7 @@ public interface IfcCenterLineProfileDef extends ClassInterface, CloneableObject
              * Same fixed index order as the Ifc2x3 loader, cast to the Ifc4 types.
              */
             @Override
-            final void a(ArrayList<CloneableObject> attributes) {
+            final void loadAttributes(ArrayList<CloneableObject> attributes) {
                 // IfcProfileDef
                 this.ProfileType = (IfcProfileTypeEnum.Ifc4) attributes.get(0);
                 this.ProfileName = (IfcLabel.Ifc4) attributes.get(1);
@@ -496,7 +496,7 @@ public interface IfcCenterLineProfileDef extends ClassInterface, CloneableObject
             }
 
             @Override
-            final void a() {
+            final void clearAttributes() {
                 // The inverse sets are cleared here as well, so both inverse getters return null
                 // afterwards.
                 this.attributes = null;
@@ -521,7 +521,7 @@ public interface IfcCenterLineProfileDef extends ClassInterface, CloneableObject
 
             /** Returns an array with the type names of the attributes of this class. */
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return new String[]{
                         // IfcProfileDef
                         "IfcProfileTypeEnum",
@@ -537,7 +537,7 @@ public interface IfcCenterLineProfileDef extends ClassInterface, CloneableObject
 
             /** Returns an array with the attribute types of this class. */
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 return new Class[]{
                         // IfcProfileDef
                         IfcProfileTypeEnum.Ifc4.class,
@@ -596,7 +596,7 @@ public interface IfcCenterLineProfileDef extends ClassInterface, CloneableObject
             }
 
             @Override
-            final void a(int stepLineNumber) {
+            final void setStepLineNumber(int stepLineNumber) {
                 this.stepLineNumber = stepLineNumber;
             }
 
@@ -612,11 +612,11 @@ public interface IfcCenterLineProfileDef extends ClassInterface, CloneableObject
              * the list will also contain <code>null</code> as element.
              */
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return attributes;
             }
 
-            final void b(ArrayList<CloneableObject> attributes) {
+            final void setAttributes(ArrayList<CloneableObject> attributes) {
                 this.attributes = attributes;
             }
 
@@ -801,7 +801,7 @@ public interface IfcCenterLineProfileDef extends ClassInterface, CloneableObject
              * Inverse Attribute Setter for <code>IfcCenterLineProfileDef</code>
              */
             @Override
-            final void a(String attributeName, Object value) {
+            final void setInverse(String attributeName, Object value) {
                 // The names are matched exactly and case-sensitively, without the "_Inverse"
                 // suffix. The cast is unchecked, so a SET with the wrong element type is accepted
                 // here and only fails later when its elements are read.
@@ -824,7 +824,7 @@ public interface IfcCenterLineProfileDef extends ClassInterface, CloneableObject
              * Inverse Attribute Getter for <code>IfcCenterLineProfileDef</code>
              */
             @Override
-            final Object a(String attributeName) {
+            final Object getInverse(String attributeName) {
                 // Unlike the public getters, this returns the stored set itself. Changes made
                 // through the returned set alter the instance's inverse relation.
                 if (attributeName.equals("HasExternalReference")) {
@@ -840,8 +840,8 @@ public interface IfcCenterLineProfileDef extends ClassInterface, CloneableObject
 
             /** Returns <code>true</code> if the instance has inverse relations and <code>false</code> if not. */
             @Override
-            final boolean b(String attributeName) {
-                // Must list exactly the names accepted by a(String, Object) and a(String), or callers
+            final boolean hasInverse(String attributeName) {
+                // Must list exactly the names accepted by setInverse(String, Object) and getInverse(String), or callers
                 // will treat a valid inverse as absent.
                 if (attributeName.equals("HasExternalReference")) {
                     return true;
@@ -856,7 +856,7 @@ public interface IfcCenterLineProfileDef extends ClassInterface, CloneableObject
 
             /** Provides information for the provider to check if all demanded attributes for a valid step-file are set or not. */
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 // As in Ifc2x3, Thickness is the only demanded attribute, and the inverse sets are
                 // not checked.
                 AttributeCheckReport report = new AttributeCheckReport();
@@ -916,7 +916,7 @@ public interface IfcCenterLineProfileDef extends ClassInterface, CloneableObject
              * Same fixed index order as the other schemas, cast to the Ifc4x3 types.
              */
             @Override
-            final void a(ArrayList<CloneableObject> attributes) {
+            final void loadAttributes(ArrayList<CloneableObject> attributes) {
                 // IfcProfileDef
                 this.ProfileType = (IfcProfileTypeEnum.Ifc4x3) attributes.get(0);
                 this.ProfileName = (IfcLabel.Ifc4x3) attributes.get(1);
@@ -929,7 +929,7 @@ public interface IfcCenterLineProfileDef extends ClassInterface, CloneableObject
             }
 
             @Override
-            final void a() {
+            final void clearAttributes() {
                 this.attributes = null;
                 this.listeners = null;
 
@@ -952,7 +952,7 @@ public interface IfcCenterLineProfileDef extends ClassInterface, CloneableObject
 
             /** Returns an array with the type names of the attributes of this class. */
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return new String[]{
                         // IfcProfileDef
                         "IfcProfileTypeEnum",
@@ -968,7 +968,7 @@ public interface IfcCenterLineProfileDef extends ClassInterface, CloneableObject
 
             /** Returns an array with the attribute types of this class. */
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 return new Class[]{
                         // IfcProfileDef
                         IfcProfileTypeEnum.Ifc4x3.class,
@@ -1027,7 +1027,7 @@ public interface IfcCenterLineProfileDef extends ClassInterface, CloneableObject
             }
 
             @Override
-            final void a(int stepLineNumber) {
+            final void setStepLineNumber(int stepLineNumber) {
                 this.stepLineNumber = stepLineNumber;
             }
 
@@ -1043,11 +1043,11 @@ public interface IfcCenterLineProfileDef extends ClassInterface, CloneableObject
              * the list will also contain <code>null</code> as element.
              */
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return attributes;
             }
 
-            final void b(ArrayList<CloneableObject> attributes) {
+            final void setAttributes(ArrayList<CloneableObject> attributes) {
                 this.attributes = attributes;
             }
 
@@ -1231,7 +1231,7 @@ public interface IfcCenterLineProfileDef extends ClassInterface, CloneableObject
              * Inverse Attribute Setter for <code>IfcCenterLineProfileDef</code>
              */
             @Override
-            final void a(String attributeName, Object value) {
+            final void setInverse(String attributeName, Object value) {
                 // Unchecked cast, so element types are not verified at this point. Names are
                 // matched exactly.
                 if (attributeName.equals("HasExternalReference")) {
@@ -1251,7 +1251,7 @@ public interface IfcCenterLineProfileDef extends ClassInterface, CloneableObject
              * Inverse Attribute Getter for <code>IfcCenterLineProfileDef</code>
              */
             @Override
-            final Object a(String attributeName) {
+            final Object getInverse(String attributeName) {
                 // Returns the live stored set rather than a copy.
                 if (attributeName.equals("HasExternalReference")) {
                     return HasExternalReference_Inverse;
@@ -1266,8 +1266,8 @@ public interface IfcCenterLineProfileDef extends ClassInterface, CloneableObject
 
             /** Returns <code>true</code> if the instance has inverse relations and <code>false</code> if not. */
             @Override
-            final boolean b(String attributeName) {
-                // Must match the names handled in a(String, Object) and a(String).
+            final boolean hasInverse(String attributeName) {
+                // Must match the names handled in setInverse(String, Object) and getInverse(String).
                 if (attributeName.equals("HasExternalReference")) {
                     return true;
                 }
@@ -1281,7 +1281,7 @@ public interface IfcCenterLineProfileDef extends ClassInterface, CloneableObject
 
             /** Provides information for the provider to check if all demanded attributes for a valid step-file are set or not. */
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 // Only Thickness is demanded. Optional attributes and inverse sets are not
                 // checked.
                 AttributeCheckReport report = new AttributeCheckReport();

@@ -125,7 +125,7 @@ public interface IfcChamferEdgeFeature extends ClassInterface, CloneableObject {
 
 			// Sets the explicit attributes from an ordered attribute list
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				// Indexes 0 to 10 follow the explicit attribute order of the STEP line and of the
 				// type-name and class arrays below; a list shorter than 11 entries throws, and a
 				// wrong type at any index fails the cast.
@@ -147,7 +147,7 @@ public interface IfcChamferEdgeFeature extends ClassInterface, CloneableObject {
 
 			// Releases all attribute, inverse and listener references
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				// After this, every getter returns null and inverse getters return null rather
 				// than empty sets, so the instance should not be used further.
 				this.listeners = null;
@@ -187,7 +187,7 @@ public interface IfcChamferEdgeFeature extends ClassInterface, CloneableObject {
 			// Sets an inverse attribute by its name
 			@SuppressWarnings("unchecked")
 			@Override
-			final void a(String attributeName, Object inverseSet) {
+			final void setInverse(String attributeName, Object inverseSet) {
 				// Names are case-sensitive and must match those accepted by the check below; an
 				// unknown name throws instead of being ignored.
 				if (attributeName.equals("HasAssignments"))
@@ -234,7 +234,7 @@ public interface IfcChamferEdgeFeature extends ClassInterface, CloneableObject {
 
 			// Returns an inverse attribute by its name
 			@Override
-			final Object a(String attributeName) {
+			final Object getInverse(String attributeName) {
 				// Returns null when the inverse has never been set, which callers use to decide
 				// whether to create the set first.
 				if (attributeName.equals("HasAssignments"))
@@ -280,7 +280,7 @@ public interface IfcChamferEdgeFeature extends ClassInterface, CloneableObject {
 
 			// To check if a inverse reference is defined
 			@Override
-			final boolean b(String attributeName) {
+			final boolean hasInverse(String attributeName) {
 				// Lists exactly the inverse names handled by the setter and getter above; keep the
 				// three in step when adding an inverse.
 				if (attributeName.equals("HasAssignments"))
@@ -328,26 +328,26 @@ public interface IfcChamferEdgeFeature extends ClassInterface, CloneableObject {
 			@SuppressWarnings("unchecked")
 			private void registerWithReferences() {
 				// Check if the required register attributes exist and register to it
-				if ((this.ObjectPlacement != null) && ((InternalAccessClass) this.ObjectPlacement).b("PlacesObject")) {
+				if ((this.ObjectPlacement != null) && ((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject")) {
 					// The inverse set on the placement may still be null, so it is created on
 					// first use before this feature is added to it.
-					if (((InternalAccessClass) this.ObjectPlacement).a("PlacesObject") == null)
-						((InternalAccessClass) this.ObjectPlacement).a("PlacesObject", new SET<IfcProduct.Ifc2x3>());
-					((SET<IfcProduct.Ifc2x3>) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).add(this);
+					if (((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") == null)
+						((InternalAccessClass) this.ObjectPlacement).setInverse("PlacesObject", new SET<IfcProduct.Ifc2x3>());
+					((SET<IfcProduct.Ifc2x3>) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
 				// Same rule as for the placement: only a representation that answers true for
 				// "ShapeOfProduct" gets this feature added, and its set is created lazily when
 				// absent.
-				if ((this.Representation != null) && ((InternalAccessClass) this.Representation).b("ShapeOfProduct")) {
-					if (((InternalAccessClass) this.Representation).a("ShapeOfProduct") == null)
-						((InternalAccessClass) this.Representation).a("ShapeOfProduct", new SET<IfcProduct.Ifc2x3>());
-					((SET<IfcProduct.Ifc2x3>) ((InternalAccessClass) this.Representation).a("ShapeOfProduct")).add(this);
+				if ((this.Representation != null) && ((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct")) {
+					if (((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") == null)
+						((InternalAccessClass) this.Representation).setInverse("ShapeOfProduct", new SET<IfcProduct.Ifc2x3>());
+					((SET<IfcProduct.Ifc2x3>) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 			}
 
 			// Type names of the explicit attributes
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				// Eleven entries in explicit attribute order; the same index is used in the
 				// attribute list, the class array and the STEP line.
 				return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation",
@@ -356,7 +356,7 @@ public interface IfcChamferEdgeFeature extends ClassInterface, CloneableObject {
 
 			// Classes of the explicit attributes
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				// Must stay the same length and order as the type-name array above.
 				return new Class[] { IfcGloballyUniqueId.Ifc2x3.class, IfcOwnerHistory.Ifc2x3.Instance.class, IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class,
 						IfcLabel.Ifc2x3.class, IfcObjectPlacement.class, IfcProductRepresentation.Ifc2x3.Instance.class, IfcIdentifier.Ifc2x3.class,
@@ -441,7 +441,7 @@ public interface IfcChamferEdgeFeature extends ClassInterface, CloneableObject {
 
 			// Sets the step line number
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -453,13 +453,13 @@ public interface IfcChamferEdgeFeature extends ClassInterface, CloneableObject {
 
 			// Returns the stored attribute list
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			// Stores the attribute list
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -601,16 +601,16 @@ public interface IfcChamferEdgeFeature extends ClassInterface, CloneableObject {
 			@SuppressWarnings("unchecked")
 			public void setObjectPlacement(IfcObjectPlacement objectPlacement) {
 				// First remove the object from the placed object set
-				if ((this.ObjectPlacement != null) && ((InternalAccessClass) this.ObjectPlacement).b("PlacesObject")
-						&& (((InternalAccessClass) this.ObjectPlacement).a("PlacesObject") != null))
-					((SET<IfcProduct.Ifc2x3>) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).remove(this);
+				if ((this.ObjectPlacement != null) && ((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject")
+						&& (((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") != null))
+					((SET<IfcProduct.Ifc2x3>) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).remove(this);
 				// Setting the object to the new object placement
 				this.ObjectPlacement = (IfcObjectPlacement.Ifc2x3) objectPlacement;
 				// Now add the product to the placed object set of the new object placement if it requires it
-				if ((this.ObjectPlacement != null) && ((InternalAccessClass) this.ObjectPlacement).b("PlacesObject")) {
-					if (((InternalAccessClass) this.ObjectPlacement).a("PlacesObject") == null)
-						((InternalAccessClass) this.ObjectPlacement).a("PlacesObject", new SET<IfcProduct.Ifc2x3>());
-					((SET<IfcProduct.Ifc2x3>) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).add(this);
+				if ((this.ObjectPlacement != null) && ((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject")) {
+					if (((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") == null)
+						((InternalAccessClass) this.ObjectPlacement).setInverse("PlacesObject", new SET<IfcProduct.Ifc2x3>());
+					((SET<IfcProduct.Ifc2x3>) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
 
 				this.fireChangeEvent();
@@ -623,16 +623,16 @@ public interface IfcChamferEdgeFeature extends ClassInterface, CloneableObject {
 			@SuppressWarnings("unchecked")
 			public void setRepresentation(IfcProductRepresentation representation) {
 				// First remove the object from the shaped product set
-				if ((this.Representation != null) && ((InternalAccessClass) this.Representation).b("ShapeOfProduct")
-						&& (((InternalAccessClass) this.Representation).a("ShapeOfProduct") != null))
-					((SET<IfcProduct.Ifc2x3>) ((InternalAccessClass) this.Representation).a("ShapeOfProduct")).remove(this);
+				if ((this.Representation != null) && ((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct")
+						&& (((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") != null))
+					((SET<IfcProduct.Ifc2x3>) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).remove(this);
 				// Setting the object to the new representation
 				this.Representation = (IfcProductRepresentation.Ifc2x3) representation;
 				// Now add the product to the shaped product set of the new representation if it requires it
-				if ((this.Representation != null) && ((InternalAccessClass) this.Representation).b("ShapeOfProduct")) {
-					if (((InternalAccessClass) this.Representation).a("ShapeOfProduct") == null)
-						((InternalAccessClass) this.Representation).a("ShapeOfProduct", new SET<IfcProduct.Ifc2x3>());
-					((SET<IfcProduct.Ifc2x3>) ((InternalAccessClass) this.Representation).a("ShapeOfProduct")).add(this);
+				if ((this.Representation != null) && ((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct")) {
+					if (((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") == null)
+						((InternalAccessClass) this.Representation).setInverse("ShapeOfProduct", new SET<IfcProduct.Ifc2x3>());
+					((SET<IfcProduct.Ifc2x3>) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 
 				this.fireChangeEvent();
@@ -796,7 +796,7 @@ public interface IfcChamferEdgeFeature extends ClassInterface, CloneableObject {
 
 			// Creates the attribute check report; no checks are defined for this entity
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				// The report is always empty because no attribute rules are checked for this
 				// entity.
 				AttributeCheckReport report = new AttributeCheckReport();

@@ -710,12 +710,12 @@ public interface IfcChiller extends com.welvorix.step.core.ClassInterface , com.
 			
 			/**
 			 * The list must hold the nine attributes in STEP order. Index 0 is GlobalId and index
-			 * 8 is PredefinedType, which matches the order used by b() and c(). A list with fewer
+			 * 8 is PredefinedType, which matches the order used by getAttributeTypeNames() and getAttributeClasses(). A list with fewer
 			 * than nine entries throws IndexOutOfBoundsException. An entry of the wrong schema
 			 * type throws ClassCastException.
 			 */
 			@Override
-			final void a(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributelist)
+			final void loadAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributelist)
 			{
 			
 
@@ -790,7 +790,7 @@ public interface IfcChiller extends com.welvorix.step.core.ClassInterface , com.
 			 * inverse sets. This object is not taken out of any set that other objects hold.
 			 */
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 			
 
@@ -965,7 +965,7 @@ public interface IfcChiller extends com.welvorix.step.core.ClassInterface , com.
 			 * ignored.
 			 */
 			@Override
-			final void a(final java.lang.String attributekey, final java.lang.Object attributevalue)
+			final void setInverse(final java.lang.String attributekey, final java.lang.Object attributevalue)
 			{
 
 
@@ -1192,7 +1192,7 @@ public interface IfcChiller extends com.welvorix.step.core.ClassInterface , com.
 			 * assigned. An unknown key throws a RuntimeException.
 			 */
 			@Override
-			final java.lang.Object a(final java.lang.String attributekey)
+			final java.lang.Object getInverse(final java.lang.String attributekey)
 			{
 
 				
@@ -1388,12 +1388,12 @@ public interface IfcChiller extends com.welvorix.step.core.ClassInterface , com.
 			
 
 			/**
-			 * Answers true only for the inverse keys that a(String) and a(String, Object) accept.
+			 * Answers true only for the inverse keys that getInverse(String) and setInverse(String, Object) accept.
 			 * Callers can test a key here first and so avoid the exception thrown for unknown
 			 * keys.
 			 */
 			@Override
-			final boolean b(final java.lang.String attributekey)
+			final boolean hasInverse(final java.lang.String attributekey)
 			{
 
 				
@@ -1605,12 +1605,12 @@ public interface IfcChiller extends com.welvorix.step.core.ClassInterface , com.
 				
 				if (ObjectPlacement != null)
 				{
-					// The check on b is needed because a(String) throws for a key the target does
+					// The check on b is needed because getInverse(String) throws for a key the target does
 					// not know.
-					if( ((InternalAccessClass) ObjectPlacement).b("PlacesObject") )
+					if( ((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject") )
 					{
-						if ( ((InternalAccessClass) ObjectPlacement).a("PlacesObject") == null ) { ((InternalAccessClass) ObjectPlacement).a("PlacesObject", new SET()); }
-						((SET) (((InternalAccessClass) ObjectPlacement).a("PlacesObject"))).add(this);
+						if ( ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") == null ) { ((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject", new SET()); }
+						((SET) (((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject"))).add(this);
 					}
 				}
 
@@ -1623,10 +1623,10 @@ public interface IfcChiller extends com.welvorix.step.core.ClassInterface , com.
 				
 				if (Representation != null)
 				{
-					if( ((InternalAccessClass) Representation).b("ShapeOfProduct") )
+					if( ((InternalAccessClass) Representation).hasInverse("ShapeOfProduct") )
 					{
-						if ( ((InternalAccessClass) Representation).a("ShapeOfProduct") == null ) { ((InternalAccessClass) Representation).a("ShapeOfProduct", new SET()); }
-						((SET) (((InternalAccessClass) Representation).a("ShapeOfProduct"))).add(this);
+						if ( ((InternalAccessClass) Representation).getInverse("ShapeOfProduct") == null ) { ((InternalAccessClass) Representation).setInverse("ShapeOfProduct", new SET()); }
+						((SET) (((InternalAccessClass) Representation).getInverse("ShapeOfProduct"))).add(this);
 					}
 				}
 
@@ -1640,11 +1640,11 @@ public interface IfcChiller extends com.welvorix.step.core.ClassInterface , com.
 			
 			
 			/**
-			 * These names are in the same order as the attribute positions used by a(ArrayList)
+			 * These names are in the same order as the attribute positions used by loadAttributes(ArrayList)
 			 * and getStepLine.
 			 */
 			@Override
-			final java.lang.String[] b()
+			final java.lang.String[] getAttributeTypeNames()
 			{
 				return new java.lang.String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcChillerTypeEnum" };
 			}
@@ -1653,7 +1653,7 @@ public interface IfcChiller extends com.welvorix.step.core.ClassInterface , com.
 			
 			
 			@Override
-			final java.lang.Class<?>[] c()
+			final java.lang.Class<?>[] getAttributeClasses()
 			{
 				// These are the expected classes for the same nine positions.
 				return new java.lang.Class[] { IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcLabel.Ifc4.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcIdentifier.Ifc4.class, IfcChillerTypeEnum.Ifc4.class };
@@ -1818,7 +1818,7 @@ public interface IfcChiller extends com.welvorix.step.core.ClassInterface , com.
 			
 			
 			@Override
-			final void a(final int stepline)
+			final void setStepLineNumber(final int stepline)
 			{
 				this.stepLineNumber = stepline;
 			}
@@ -1838,7 +1838,7 @@ public interface IfcChiller extends com.welvorix.step.core.ClassInterface , com.
 			
 
 			@Override
-			final java.util.ArrayList<com.welvorix.step.core.CloneableObject> d()
+			final java.util.ArrayList<com.welvorix.step.core.CloneableObject> getAttributes()
 			{
 				return attributes;
 			}
@@ -1847,7 +1847,7 @@ public interface IfcChiller extends com.welvorix.step.core.ClassInterface , com.
 			
 			
 			@Override
-			final void b(final java.util.ArrayList<com.welvorix.step.core.CloneableObject> allattributes)
+			final void setAttributes(final java.util.ArrayList<com.welvorix.step.core.CloneableObject> allattributes)
 			{
 				this.attributes = allattributes;
 			}
@@ -2246,9 +2246,9 @@ public interface IfcChiller extends com.welvorix.step.core.ClassInterface , com.
 
 				if( this.ObjectPlacement != null )
 				{
-					if( ((InternalAccessClass) this.ObjectPlacement).b("PlacesObject") && (((InternalAccessClass) this.ObjectPlacement).a("PlacesObject") != null) )
+					if( ((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject") && (((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") != null) )
 					{
-						((SET) (((InternalAccessClass) this.ObjectPlacement).a("PlacesObject"))).remove(this);
+						((SET) (((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject"))).remove(this);
 					}
 				}
 			
@@ -2259,10 +2259,10 @@ public interface IfcChiller extends com.welvorix.step.core.ClassInterface , com.
 
 				if( this.ObjectPlacement != null )
 				{
-					if( ((InternalAccessClass) this.ObjectPlacement).b("PlacesObject") )
+					if( ((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject") )
 					{
-						if ( ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject") == null ) { ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject", new SET()); }
-						((SET) (((InternalAccessClass) this.ObjectPlacement).a("PlacesObject"))).add(this);
+						if ( ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") == null ) { ((InternalAccessClass) this.ObjectPlacement).setInverse("PlacesObject", new SET()); }
+						((SET) (((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject"))).add(this);
 					}
 				}
 
@@ -2299,9 +2299,9 @@ public interface IfcChiller extends com.welvorix.step.core.ClassInterface , com.
 
 				if( this.Representation != null )
 				{
-					if( ((InternalAccessClass) this.Representation).b("ShapeOfProduct") && (((InternalAccessClass) this.Representation).a("ShapeOfProduct") != null) )
+					if( ((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct") && (((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") != null) )
 					{
-						((SET) (((InternalAccessClass) this.Representation).a("ShapeOfProduct"))).remove(this);
+						((SET) (((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct"))).remove(this);
 					}
 				}
 			
@@ -2312,10 +2312,10 @@ public interface IfcChiller extends com.welvorix.step.core.ClassInterface , com.
 
 				if( this.Representation != null )
 				{
-					if( ((InternalAccessClass) this.Representation).b("ShapeOfProduct") )
+					if( ((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct") )
 					{
-						if ( ((InternalAccessClass) this.Representation).a("ShapeOfProduct") == null ) { ((InternalAccessClass) this.Representation).a("ShapeOfProduct", new SET()); }
-						((SET) (((InternalAccessClass) this.Representation).a("ShapeOfProduct"))).add(this);
+						if ( ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") == null ) { ((InternalAccessClass) this.Representation).setInverse("ShapeOfProduct", new SET()); }
+						((SET) (((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct"))).add(this);
 					}
 				}
 
@@ -2893,7 +2893,7 @@ public interface IfcChiller extends com.welvorix.step.core.ClassInterface , com.
 			 * The returned report is always empty; no attribute is checked here.
 			 */
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 			
 				AttributeCheckReport checkreport = new AttributeCheckReport();
@@ -3384,7 +3384,7 @@ public interface IfcChiller extends com.welvorix.step.core.ClassInterface , com.
 			 * at index 8. Entries must be Ifc4x3 types, or the cast throws ClassCastException.
 			 */
 			@Override
-			final void a(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributelist)
+			final void loadAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributelist)
 			{
 			
 
@@ -3458,7 +3458,7 @@ public interface IfcChiller extends com.welvorix.step.core.ClassInterface , com.
 			 * unchanged.
 			 */
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 			
 
@@ -3640,7 +3640,7 @@ public interface IfcChiller extends com.welvorix.step.core.ClassInterface , com.
 			 * Ifc4 class rejects. Any other unknown key throws a RuntimeException.
 			 */
 			@Override
-			final void a(final java.lang.String attributekey, final java.lang.Object attributevalue)
+			final void setInverse(final java.lang.String attributekey, final java.lang.Object attributevalue)
 			{
 
 
@@ -3879,7 +3879,7 @@ public interface IfcChiller extends com.welvorix.step.core.ClassInterface , com.
 
 			
 			@Override
-			final java.lang.Object a(final java.lang.String attributekey)
+			final java.lang.Object getInverse(final java.lang.String attributekey)
 			{
 
 				
@@ -4089,11 +4089,11 @@ public interface IfcChiller extends com.welvorix.step.core.ClassInterface , com.
 			
 
 			/**
-			 * Answers true for exactly the keys accepted by the two a(String...) methods of this
+			 * Answers true for exactly the keys accepted by getInverse and setInverse of this
 			 * class.
 			 */
 			@Override
-			final boolean b(final java.lang.String attributekey)
+			final boolean hasInverse(final java.lang.String attributekey)
 			{
 
 				
@@ -4317,10 +4317,10 @@ public interface IfcChiller extends com.welvorix.step.core.ClassInterface , com.
 				
 				if (ObjectPlacement != null)
 				{
-					if( ((InternalAccessClass) ObjectPlacement).b("PlacesObject") )
+					if( ((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject") )
 					{
-						if ( ((InternalAccessClass) ObjectPlacement).a("PlacesObject") == null ) { ((InternalAccessClass) ObjectPlacement).a("PlacesObject", new SET()); }
-						((SET) (((InternalAccessClass) ObjectPlacement).a("PlacesObject"))).add(this);
+						if ( ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") == null ) { ((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject", new SET()); }
+						((SET) (((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject"))).add(this);
 					}
 				}
 
@@ -4333,10 +4333,10 @@ public interface IfcChiller extends com.welvorix.step.core.ClassInterface , com.
 				
 				if (Representation != null)
 				{
-					if( ((InternalAccessClass) Representation).b("ShapeOfProduct") )
+					if( ((InternalAccessClass) Representation).hasInverse("ShapeOfProduct") )
 					{
-						if ( ((InternalAccessClass) Representation).a("ShapeOfProduct") == null ) { ((InternalAccessClass) Representation).a("ShapeOfProduct", new SET()); }
-						((SET) (((InternalAccessClass) Representation).a("ShapeOfProduct"))).add(this);
+						if ( ((InternalAccessClass) Representation).getInverse("ShapeOfProduct") == null ) { ((InternalAccessClass) Representation).setInverse("ShapeOfProduct", new SET()); }
+						((SET) (((InternalAccessClass) Representation).getInverse("ShapeOfProduct"))).add(this);
 					}
 				}
 
@@ -4350,7 +4350,7 @@ public interface IfcChiller extends com.welvorix.step.core.ClassInterface , com.
 			
 			
 			@Override
-			final java.lang.String[] b()
+			final java.lang.String[] getAttributeTypeNames()
 			{
 				return new java.lang.String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcChillerTypeEnum" };
 			}
@@ -4359,7 +4359,7 @@ public interface IfcChiller extends com.welvorix.step.core.ClassInterface , com.
 			
 			
 			@Override
-			final java.lang.Class<?>[] c()
+			final java.lang.Class<?>[] getAttributeClasses()
 			{
 				return new java.lang.Class[] { IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcIdentifier.Ifc4x3.class, IfcChillerTypeEnum.Ifc4x3.class };
 			}
@@ -4519,7 +4519,7 @@ public interface IfcChiller extends com.welvorix.step.core.ClassInterface , com.
 			
 			
 			@Override
-			final void a(final int stepline)
+			final void setStepLineNumber(final int stepline)
 			{
 				this.stepLineNumber = stepline;
 			}
@@ -4538,7 +4538,7 @@ public interface IfcChiller extends com.welvorix.step.core.ClassInterface , com.
 			
 
 			@Override
-			final java.util.ArrayList<com.welvorix.step.core.CloneableObject> d()
+			final java.util.ArrayList<com.welvorix.step.core.CloneableObject> getAttributes()
 			{
 				return attributes;
 			}
@@ -4547,7 +4547,7 @@ public interface IfcChiller extends com.welvorix.step.core.ClassInterface , com.
 			
 			
 			@Override
-			final void b(final java.util.ArrayList<com.welvorix.step.core.CloneableObject> allattributes)
+			final void setAttributes(final java.util.ArrayList<com.welvorix.step.core.CloneableObject> allattributes)
 			{
 				this.attributes = allattributes;
 			}
@@ -4934,9 +4934,9 @@ public interface IfcChiller extends com.welvorix.step.core.ClassInterface , com.
 
 				if( this.ObjectPlacement != null )
 				{
-					if( ((InternalAccessClass) this.ObjectPlacement).b("PlacesObject") && (((InternalAccessClass) this.ObjectPlacement).a("PlacesObject") != null) )
+					if( ((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject") && (((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") != null) )
 					{
-						((SET) (((InternalAccessClass) this.ObjectPlacement).a("PlacesObject"))).remove(this);
+						((SET) (((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject"))).remove(this);
 					}
 				}
 			
@@ -4947,10 +4947,10 @@ public interface IfcChiller extends com.welvorix.step.core.ClassInterface , com.
 
 				if( this.ObjectPlacement != null )
 				{
-					if( ((InternalAccessClass) this.ObjectPlacement).b("PlacesObject") )
+					if( ((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject") )
 					{
-						if ( ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject") == null ) { ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject", new SET()); }
-						((SET) (((InternalAccessClass) this.ObjectPlacement).a("PlacesObject"))).add(this);
+						if ( ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") == null ) { ((InternalAccessClass) this.ObjectPlacement).setInverse("PlacesObject", new SET()); }
+						((SET) (((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject"))).add(this);
 					}
 				}
 
@@ -4987,9 +4987,9 @@ public interface IfcChiller extends com.welvorix.step.core.ClassInterface , com.
 
 				if( this.Representation != null )
 				{
-					if( ((InternalAccessClass) this.Representation).b("ShapeOfProduct") && (((InternalAccessClass) this.Representation).a("ShapeOfProduct") != null) )
+					if( ((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct") && (((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") != null) )
 					{
-						((SET) (((InternalAccessClass) this.Representation).a("ShapeOfProduct"))).remove(this);
+						((SET) (((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct"))).remove(this);
 					}
 				}
 			
@@ -5000,10 +5000,10 @@ public interface IfcChiller extends com.welvorix.step.core.ClassInterface , com.
 
 				if( this.Representation != null )
 				{
-					if( ((InternalAccessClass) this.Representation).b("ShapeOfProduct") )
+					if( ((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct") )
 					{
-						if ( ((InternalAccessClass) this.Representation).a("ShapeOfProduct") == null ) { ((InternalAccessClass) this.Representation).a("ShapeOfProduct", new SET()); }
-						((SET) (((InternalAccessClass) this.Representation).a("ShapeOfProduct"))).add(this);
+						if ( ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") == null ) { ((InternalAccessClass) this.Representation).setInverse("ShapeOfProduct", new SET()); }
+						((SET) (((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct"))).add(this);
 					}
 				}
 
@@ -5618,7 +5618,7 @@ public interface IfcChiller extends com.welvorix.step.core.ClassInterface , com.
 			 * The returned report is always empty.
 			 */
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 			
 				AttributeCheckReport checkreport = new AttributeCheckReport();

@@ -193,11 +193,11 @@ public static interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcChillerType, If
 
 		/**
 		 * This is filled by position from the parsed entity. Indices 0 to 9 follow the STEP
-		 * attribute order, the same order as b(), c() and
+		 * attribute order, the same order as getAttributeTypeNames(), getAttributeClasses() and
 		 * getStepLine, so all four must change together. Fields are assigned directly, so no
 		 * change event fires. Property-set back-references are restored at the end.
 		 */
-		final void a(ArrayList<CloneableObject> theAttrList) {
+		final void loadAttributes(ArrayList<CloneableObject> theAttrList) {
 			this.GlobalId = (IfcGloballyUniqueId.Ifc2x3) theAttrList.get(0);
 			this.OwnerHistory = (IfcOwnerHistory.Ifc2x3) theAttrList.get(1);
 			this.Name = (IfcLabel.Ifc2x3) theAttrList.get(2);
@@ -215,7 +215,7 @@ public static interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcChillerType, If
 		 * This nulls every attribute, inverse and the listener set but keeps stepLineNumber.
 		 * Property sets that point back here are not unlinked.
 		 */
-		final void a() {
+		final void clearAttributes() {
 			this.listeners = null;
 			this.attributes = null;
 			this.GlobalId = null;
@@ -236,10 +236,10 @@ public static interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcChillerType, If
 		}
 
 		/**
-		 * Only the five names accepted by b(String) are valid here. Any other name throws, and a
+		 * Only the five names accepted by hasInverse(String) are valid here. Any other name throws, and a
 		 * null name fails on equals.
 		 */
-		final void a(String theAttrName, Object theInverse) {
+		final void setInverse(String theAttrName, Object theInverse) {
 			if (theAttrName.equals("HasAssignments")) {
 				this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>) theInverse; return;
 			}
@@ -263,7 +263,7 @@ public static interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcChillerType, If
 		 * This returns the stored set itself, not a copy, so the caller may mutate it. Unknown
 		 * names throw.
 		 */
-		final Object a(String theAttrName) {
+		final Object getInverse(String theAttrName) {
 			if (theAttrName.equals("HasAssignments")) {
 				return this.HasAssignments_Inverse;
 			}
@@ -284,10 +284,10 @@ public static interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcChillerType, If
 		}
 
 		/**
-		 * Callers check this before a(String) and a(String, Object), because those throw on names this
+		 * Callers check this before getInverse(String) and setInverse(String, Object), because those throw on names this
 		 * returns false for.
 		 */
-		final boolean b(String theAttrName) {
+		final boolean hasInverse(String theAttrName) {
 			if (theAttrName.equals("HasAssignments")) {
 				return true;
 			}
@@ -320,17 +320,17 @@ public static interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcChillerType, If
 			}
 		}
 
-		final String[] b() {
+		final String[] getAttributeTypeNames() {
 			return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel",
 					"IfcText", "IfcLabel", "SET<IfcPropertySetDefinition>",
 					"LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel", "IfcChillerTypeEnum"};
 		}
 
 		/**
-		 * This is parallel to b() and a(ArrayList) index by index.
+		 * This is parallel to getAttributeTypeNames() and loadAttributes(ArrayList) index by index.
 		 * OwnerHistory is given as its Instance class because it is an entity reference.
 		 */
-		final Class<?>[] c() {
+		final Class<?>[] getAttributeClasses() {
 			return new Class[] {IfcGloballyUniqueId.Ifc2x3.class,
 					IfcOwnerHistory.Ifc2x3.Instance.class, IfcLabel.Ifc2x3.class,
 					IfcText.Ifc2x3.class, IfcLabel.Ifc2x3.class, SET.class,
@@ -414,7 +414,7 @@ public static interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcChillerType, If
 			return this.stepLineNumber;
 		}
 
-		final void a(int theStepLineNumber) {
+		final void setStepLineNumber(int theStepLineNumber) {
 			this.stepLineNumber = theStepLineNumber;
 		}
 
@@ -426,11 +426,11 @@ public static interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcChillerType, If
 			return "#".concat(String.valueOf(String.valueOf(this.stepLineNumber)));
 		}
 
-		final ArrayList<CloneableObject> d() {
+		final ArrayList<CloneableObject> getAttributes() {
 			return this.attributes;
 		}
 
-		final void b(ArrayList<CloneableObject> theAttrList) {
+		final void setAttributes(ArrayList<CloneableObject> theAttrList) {
 			this.attributes = theAttrList;
 		}
 
@@ -796,7 +796,7 @@ public static interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcChillerType, If
 		 * Of this entity's own attributes only PredefinedType is reported as required, and a null
 		 * value marks the report as failing.
 		 */
-		final AttributeCheckReport e() {
+		final AttributeCheckReport checkAttributes() {
 			AttributeCheckReport aReport = new AttributeCheckReport();
 			aReport.addDemandedAttribute("PredefinedType", this.PredefinedType != null);
 			return aReport;
@@ -924,11 +924,11 @@ public static interface Ifc4 extends ClassInterface_Ifc4, IfcChillerType, IfcEne
 
 		/**
 		 * This is filled by position from the parsed entity. Indices 0 to 9 follow the STEP
-		 * attribute order, the same order as b(), c() and
+		 * attribute order, the same order as getAttributeTypeNames(), getAttributeClasses() and
 		 * getStepLine, so all four must change together. Fields are assigned directly, so no
 		 * change event fires. Property-set back-references are restored at the end.
 		 */
-		final void a(ArrayList<CloneableObject> theAttrList) {
+		final void loadAttributes(ArrayList<CloneableObject> theAttrList) {
 			this.GlobalId = (IfcGloballyUniqueId.Ifc4) theAttrList.get(0);
 			this.OwnerHistory = (IfcOwnerHistory.Ifc4) theAttrList.get(1);
 			this.Name = (IfcLabel.Ifc4) theAttrList.get(2);
@@ -946,7 +946,7 @@ public static interface Ifc4 extends ClassInterface_Ifc4, IfcChillerType, IfcEne
 		 * This nulls every attribute, inverse and the listener set but keeps stepLineNumber.
 		 * Property sets that point back here are not unlinked.
 		 */
-		final void a() {
+		final void clearAttributes() {
 			this.listeners = null;
 			this.attributes = null;
 			this.GlobalId = null;
@@ -971,10 +971,10 @@ public static interface Ifc4 extends ClassInterface_Ifc4, IfcChillerType, IfcEne
 		}
 
 		/**
-		 * Only the nine names accepted by b(String) are valid here. Any other name throws, and a
+		 * Only the nine names accepted by hasInverse(String) are valid here. Any other name throws, and a
 		 * null name fails on equals.
 		 */
-		final void a(String theAttrName, Object theInverse) {
+		final void setInverse(String theAttrName, Object theInverse) {
 			if (theAttrName.equals("HasAssignments")) {
 				this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) theInverse; return;
 			}
@@ -1010,7 +1010,7 @@ public static interface Ifc4 extends ClassInterface_Ifc4, IfcChillerType, IfcEne
 		 * This returns the stored set itself, not a copy, so the caller may mutate it. Unknown
 		 * names throw.
 		 */
-		final Object a(String theAttrName) {
+		final Object getInverse(String theAttrName) {
 			if (theAttrName.equals("HasAssignments")) {
 				return this.HasAssignments_Inverse;
 			}
@@ -1043,10 +1043,10 @@ public static interface Ifc4 extends ClassInterface_Ifc4, IfcChillerType, IfcEne
 		}
 
 		/**
-		 * Callers check this before a(String) and a(String, Object), because those throw on names this
+		 * Callers check this before getInverse(String) and setInverse(String, Object), because those throw on names this
 		 * returns false for.
 		 */
-		final boolean b(String theAttrName) {
+		final boolean hasInverse(String theAttrName) {
 			if (theAttrName.equals("HasAssignments")) {
 				return true;
 			}
@@ -1091,17 +1091,17 @@ public static interface Ifc4 extends ClassInterface_Ifc4, IfcChillerType, IfcEne
 			}
 		}
 
-		final String[] b() {
+		final String[] getAttributeTypeNames() {
 			return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel",
 					"IfcText", "IfcIdentifier", "SET<IfcPropertySetDefinition>",
 					"LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel", "IfcChillerTypeEnum"};
 		}
 
 		/**
-		 * This is parallel to b() and a(ArrayList) index by index.
+		 * This is parallel to getAttributeTypeNames() and loadAttributes(ArrayList) index by index.
 		 * OwnerHistory is given as its Instance class because it is an entity reference.
 		 */
-		final Class<?>[] c() {
+		final Class<?>[] getAttributeClasses() {
 			return new Class[] {IfcGloballyUniqueId.Ifc4.class,
 					IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class,
 					IfcIdentifier.Ifc4.class, SET.class,
@@ -1185,7 +1185,7 @@ public static interface Ifc4 extends ClassInterface_Ifc4, IfcChillerType, IfcEne
 			return this.stepLineNumber;
 		}
 
-		final void a(int theStepLineNumber) {
+		final void setStepLineNumber(int theStepLineNumber) {
 			this.stepLineNumber = theStepLineNumber;
 		}
 
@@ -1197,11 +1197,11 @@ public static interface Ifc4 extends ClassInterface_Ifc4, IfcChillerType, IfcEne
 			return "#".concat(String.valueOf(String.valueOf(this.stepLineNumber)));
 		}
 
-		final ArrayList<CloneableObject> d() {
+		final ArrayList<CloneableObject> getAttributes() {
 			return this.attributes;
 		}
 
-		final void b(ArrayList<CloneableObject> theAttrList) {
+		final void setAttributes(ArrayList<CloneableObject> theAttrList) {
 			this.attributes = theAttrList;
 		}
 
@@ -1591,7 +1591,7 @@ public static interface Ifc4 extends ClassInterface_Ifc4, IfcChillerType, IfcEne
 		 * Of this entity's own attributes only PredefinedType is reported as required, and a null
 		 * value marks the report as failing.
 		 */
-		final AttributeCheckReport e() {
+		final AttributeCheckReport checkAttributes() {
 			AttributeCheckReport aReport = new AttributeCheckReport();
 			aReport.addDemandedAttribute("PredefinedType", this.PredefinedType != null);
 			return aReport;
@@ -1719,11 +1719,11 @@ public static interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcChillerType, If
 
 		/**
 		 * This is filled by position from the parsed entity. Indices 0 to 9 follow the STEP
-		 * attribute order, the same order as b(), c() and
+		 * attribute order, the same order as getAttributeTypeNames(), getAttributeClasses() and
 		 * getStepLine, so all four must change together. Fields are assigned directly, so no
 		 * change event fires. Property-set back-references are restored at the end.
 		 */
-		final void a(ArrayList<CloneableObject> theAttrList) {
+		final void loadAttributes(ArrayList<CloneableObject> theAttrList) {
 			this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) theAttrList.get(0);
 			this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) theAttrList.get(1);
 			this.Name = (IfcLabel.Ifc4x3) theAttrList.get(2);
@@ -1741,7 +1741,7 @@ public static interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcChillerType, If
 		 * This nulls every attribute, inverse and the listener set but keeps stepLineNumber.
 		 * Property sets that point back here are not unlinked.
 		 */
-		final void a() {
+		final void clearAttributes() {
 			this.listeners = null;
 			this.attributes = null;
 			this.GlobalId = null;
@@ -1766,10 +1766,10 @@ public static interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcChillerType, If
 		}
 
 		/**
-		 * Only the nine names accepted by b(String) are valid here. Any other name throws, and a
+		 * Only the nine names accepted by hasInverse(String) are valid here. Any other name throws, and a
 		 * null name fails on equals.
 		 */
-		final void a(String theAttrName, Object theInverse) {
+		final void setInverse(String theAttrName, Object theInverse) {
 			if (theAttrName.equals("HasAssignments")) {
 				this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) theInverse; return;
 			}
@@ -1805,7 +1805,7 @@ public static interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcChillerType, If
 		 * This returns the stored set itself, not a copy, so the caller may mutate it. Unknown
 		 * names throw.
 		 */
-		final Object a(String theAttrName) {
+		final Object getInverse(String theAttrName) {
 			if (theAttrName.equals("HasAssignments")) {
 				return this.HasAssignments_Inverse;
 			}
@@ -1838,10 +1838,10 @@ public static interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcChillerType, If
 		}
 
 		/**
-		 * Callers check this before a(String) and a(String, Object), because those throw on names this
+		 * Callers check this before getInverse(String) and setInverse(String, Object), because those throw on names this
 		 * returns false for.
 		 */
-		final boolean b(String theAttrName) {
+		final boolean hasInverse(String theAttrName) {
 			if (theAttrName.equals("HasAssignments")) {
 				return true;
 			}
@@ -1886,17 +1886,17 @@ public static interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcChillerType, If
 			}
 		}
 
-		final String[] b() {
+		final String[] getAttributeTypeNames() {
 			return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel",
 					"IfcText", "IfcIdentifier", "SET<IfcPropertySetDefinition>",
 					"LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel", "IfcChillerTypeEnum"};
 		}
 
 		/**
-		 * This is parallel to b() and a(ArrayList) index by index.
+		 * This is parallel to getAttributeTypeNames() and loadAttributes(ArrayList) index by index.
 		 * OwnerHistory is given as its Instance class because it is an entity reference.
 		 */
-		final Class<?>[] c() {
+		final Class<?>[] getAttributeClasses() {
 			return new Class[] {IfcGloballyUniqueId.Ifc4x3.class,
 					IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class,
 					IfcText.Ifc4x3.class, IfcIdentifier.Ifc4x3.class,
@@ -1980,7 +1980,7 @@ public static interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcChillerType, If
 			return this.stepLineNumber;
 		}
 
-		final void a(int theStepLineNumber) {
+		final void setStepLineNumber(int theStepLineNumber) {
 			this.stepLineNumber = theStepLineNumber;
 		}
 
@@ -1992,11 +1992,11 @@ public static interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcChillerType, If
 			return "#".concat(String.valueOf(String.valueOf(this.stepLineNumber)));
 		}
 
-		final ArrayList<CloneableObject> d() {
+		final ArrayList<CloneableObject> getAttributes() {
 			return this.attributes;
 		}
 
-		final void b(ArrayList<CloneableObject> theAttrList) {
+		final void setAttributes(ArrayList<CloneableObject> theAttrList) {
 			this.attributes = theAttrList;
 		}
 
@@ -2386,7 +2386,7 @@ public static interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcChillerType, If
 		 * Of this entity's own attributes only PredefinedType is reported as required, and a null
 		 * value marks the report as failing.
 		 */
-		final AttributeCheckReport e() {
+		final AttributeCheckReport checkAttributes() {
 			AttributeCheckReport aReport = new AttributeCheckReport();
 			aReport.addDemandedAttribute("PredefinedType", this.PredefinedType != null);
 			return aReport;

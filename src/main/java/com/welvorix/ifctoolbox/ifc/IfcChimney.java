@@ -162,7 +162,7 @@ public interface IfcChimney extends
                * An entry of the wrong Ifc4 type fails with ClassCastException. No change listeners
                * are notified.
                */
-              final void a(final ArrayList<CloneableObject> v) {
+              final void loadAttributes(final ArrayList<CloneableObject> v) {
                   // set primary parameters.
                      this.GlobalId = (IfcGloballyUniqueId.Ifc4) v.get(0);
                      this.OwnerHistory = (IfcOwnerHistory.Ifc4) v.get(1);
@@ -179,7 +179,7 @@ public interface IfcChimney extends
                * Drops listeners, the raw attribute list, all attributes and all inverse sets.
                * Other entities' inverse sets that still hold this chimney are left unchanged.
                */
-              final void a() {
+              final void clearAttributes() {
                   this.listeners = null;
                   this.attributes = null;
                   // Reset primary parameters.
@@ -220,9 +220,9 @@ public interface IfcChimney extends
               }
               /**
                * Stores an inverse set by its attribute name, and the match is case-sensitive. Any
-               * name not listed here throws. Callers should check b(String) first.
+               * name not listed here throws. Callers should check hasInverse(String) first.
                */
-              final void a(String inverseName, Object value) {
+              final void setInverse(String inverseName, Object value) {
                   if(inverseName.equals("HasAssignments")) {
                         this.HasAssignments_Inverse = (SET) value;
                       return;
@@ -325,7 +325,7 @@ public interface IfcChimney extends
                * Returns the stored set itself, not a copy, so callers can add to it in place. An
                * unknown name throws.
                */
-              final Object a(String inverseName) {
+              final Object getInverse(String inverseName) {
                   if(inverseName.equals("HasAssignments")) {
                       return this.HasAssignments_Inverse;
                   }
@@ -401,10 +401,10 @@ public interface IfcChimney extends
                   throw new RuntimeException("Unknown inverse attribute: " + inverseName);
               }
               /**
-               * Must list exactly the names that a(String, Object) and a(String) accept. Otherwise
+               * Must list exactly the names that setInverse(String, Object) and getInverse(String) accept. Otherwise
                * linking code that trusts this answer will hit their exception.
                */
-              final boolean b(String inverseName) {
+              final boolean hasInverse(String inverseName) {
                   if(inverseName.equals("HasAssignments")) {
                       return true;
                   }
@@ -497,9 +497,9 @@ public interface IfcChimney extends
               /**
                * These are type names in attribute order, not attribute names. IfcLabel appears
                * twice because Name and ObjectType share that type. The order must match
-               * a(ArrayList).
+               * loadAttributes(ArrayList).
                */
-              final String[] b() {
+              final String[] getAttributeTypeNames() {
                   return new String[]{
                       "IfcGloballyUniqueId",
                       "IfcOwnerHistory",
@@ -513,10 +513,10 @@ public interface IfcChimney extends
                   };
               }
               /**
-               * Same order as b(). Placement and representation are given as the
+               * Same order as getAttributeTypeNames(). Placement and representation are given as the
                * version-neutral interfaces, and owner history as its concrete Instance class.
                */
-              final Class<?>[] c() {
+              final Class<?>[] getAttributeClasses() {
                   return new Class[]{
                       IfcGloballyUniqueId.Ifc4.class,
                       com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4.Instance.class,
@@ -584,7 +584,7 @@ public interface IfcChimney extends
                * Assigned by the model when the chimney is added or read. Until then it stays 0,
                * and output shows "#0".
                */
-              final void a(int value) {
+              final void setStepLineNumber(int value) {
                   this.stepLineNumber=value;
               }
               /**
@@ -594,10 +594,10 @@ public interface IfcChimney extends
               public String getStepParameter(boolean isInFormatterList) { 
                   return "#" + this.stepLineNumber;
               }
-              final ArrayList<CloneableObject> d() {
+              final ArrayList<CloneableObject> getAttributes() {
                   return this.attributes;
               }
-              final void b(final ArrayList<CloneableObject> v) { 
+              final void setAttributes(final ArrayList<CloneableObject> v) { 
                   this.attributes=v;
               } 
               private java.util.HashSet<com.welvorix.step.core.ObjectChangeListener> listeners;
@@ -954,7 +954,7 @@ public interface IfcChimney extends
               /**
                * No attribute checks are performed, so the report is always empty.
                */
-              final AttributeCheckReport e() {
+              final AttributeCheckReport checkAttributes() {
                   final AttributeCheckReport report = new AttributeCheckReport();
                   return report;
               }
@@ -1078,7 +1078,7 @@ public interface IfcChimney extends
                * An entry of the wrong Ifc4x3 type fails with ClassCastException. No change
                * listeners are notified.
                */
-              final void a(final ArrayList<CloneableObject> v) {
+              final void loadAttributes(final ArrayList<CloneableObject> v) {
                   // set primary parameters.
                      this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) v.get(0);
                      this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) v.get(1);
@@ -1095,7 +1095,7 @@ public interface IfcChimney extends
                * Drops listeners, the raw attribute list, all attributes and all inverse sets.
                * Other entities' inverse sets that still hold this chimney are left unchanged.
                */
-              final void a() {
+              final void clearAttributes() {
                   this.listeners = null;
                   this.attributes = null;
                   // Reset primary parameters.
@@ -1138,10 +1138,10 @@ public interface IfcChimney extends
               }
               /**
                * Stores an inverse set by its attribute name, and the match is case-sensitive. Any
-               * name not listed here throws. Callers should check b(String) first. This list adds
+               * name not listed here throws. Callers should check hasInverse(String) first. This list adds
                * PositionedRelativeTo and HasSurfaceFeatures compared with Ifc4.
                */
-              final void a(String inverseName, Object value) {
+              final void setInverse(String inverseName, Object value) {
                   if(inverseName.equals("HasAssignments")) {
                         this.HasAssignments_Inverse = (SET) value;
                       return;
@@ -1252,7 +1252,7 @@ public interface IfcChimney extends
                * Returns the stored set itself, not a copy, so callers can add to it in place. An
                * unknown name throws.
                */
-              final Object a(String inverseName) {
+              final Object getInverse(String inverseName) {
                   if(inverseName.equals("HasAssignments")) {
                       return this.HasAssignments_Inverse;
                   }
@@ -1334,10 +1334,10 @@ public interface IfcChimney extends
                   throw new RuntimeException("Unknown inverse attribute: " + inverseName);
               }
               /**
-               * Must list exactly the names that a(String, Object) and a(String) accept. Otherwise
+               * Must list exactly the names that setInverse(String, Object) and getInverse(String) accept. Otherwise
                * linking code that trusts this answer will hit their exception.
                */
-              final boolean b(String inverseName) {
+              final boolean hasInverse(String inverseName) {
                   if(inverseName.equals("HasAssignments")) {
                       return true;
                   }
@@ -1436,9 +1436,9 @@ public interface IfcChimney extends
               /**
                * These are type names in attribute order, not attribute names. IfcLabel appears
                * twice because Name and ObjectType share that type. The order must match
-               * a(ArrayList).
+               * loadAttributes(ArrayList).
                */
-              final String[] b() {
+              final String[] getAttributeTypeNames() {
                   return new String[]{
                       "IfcGloballyUniqueId",
                       "IfcOwnerHistory",
@@ -1452,10 +1452,10 @@ public interface IfcChimney extends
                   };
               }
               /**
-               * Same order as b(). Placement and representation are given as the
+               * Same order as getAttributeTypeNames(). Placement and representation are given as the
                * version-neutral interfaces, and owner history as its concrete Instance class.
                */
-              final Class<?>[] c() {
+              final Class<?>[] getAttributeClasses() {
                   return new Class[]{
                       IfcGloballyUniqueId.Ifc4x3.class,
                       com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4x3.Instance.class,
@@ -1523,7 +1523,7 @@ public interface IfcChimney extends
                * Assigned by the model when the chimney is added or read. Until then it stays 0,
                * and output shows "#0".
                */
-              final void a(int value) {
+              final void setStepLineNumber(int value) {
                   this.stepLineNumber=value;
               }
               /**
@@ -1533,10 +1533,10 @@ public interface IfcChimney extends
               public String getStepParameter(boolean isInFormatterList) { 
                   return "#" + this.stepLineNumber;
               }
-              final ArrayList<CloneableObject> d() {
+              final ArrayList<CloneableObject> getAttributes() {
                   return this.attributes;
               }
-              final void b(final ArrayList<CloneableObject> v) { 
+              final void setAttributes(final ArrayList<CloneableObject> v) { 
                   this.attributes=v;
               } 
               private java.util.HashSet<com.welvorix.step.core.ObjectChangeListener> listeners;
@@ -1905,7 +1905,7 @@ public interface IfcChimney extends
               /**
                * No attribute checks are performed, so the report is always empty.
                */
-              final AttributeCheckReport e() {
+              final AttributeCheckReport checkAttributes() {
                   final AttributeCheckReport report = new AttributeCheckReport();
                   return report;
               }

@@ -89,10 +89,10 @@ public interface IfcCircleHollowProfileDef extends ClassInterface, CloneableObje
 				this.WallThickness = wallThickness;
 			}
 
-			final void a(java.util.ArrayList<CloneableObject> attributeValues)
+			final void loadAttributes(java.util.ArrayList<CloneableObject> attributeValues)
 			{
 				// Indexes 0 to 4 follow the order of attributes in the STEP record and must stay
-				// in step with getStepLine and c(). A list with fewer than five
+				// in step with getStepLine and getAttributeClasses(). A list with fewer than five
 				// entries throws IndexOutOfBoundsException, and an entry of another schema's type
 				// throws ClassCastException.
 				this.ProfileType = (IfcProfileTypeEnum.Ifc2x3)attributeValues.get(0);
@@ -102,7 +102,7 @@ public interface IfcCircleHollowProfileDef extends ClassInterface, CloneableObje
 				this.WallThickness = (IfcPositiveLengthMeasure.Ifc2x3)attributeValues.get(4);
 			}
 
-			final void a()
+			final void clearAttributes()
 			{
 				// The step line number is kept; only attribute data, listeners and the raw value
 				// list are dropped.
@@ -115,28 +115,28 @@ public interface IfcCircleHollowProfileDef extends ClassInterface, CloneableObje
 				this.WallThickness = null;
 			}
 
-			final void a(String attrName, Object value)
+			final void setInverse(String attrName, Object value)
 			{
 				// This entity has no inverse attributes in Ifc2x3, so any name is rejected.
 				throw new RuntimeException("Unknown inverse attribute: " + attrName);
 			}
 
-			final Object a(String attrName)
+			final Object getInverse(String attrName)
 			{
 				throw new RuntimeException("Unknown inverse attribute: " + attrName);
 			}
 
-			final boolean b(String attrName)
+			final boolean hasInverse(String attrName)
 			{
 				return false;
 			}
 
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[] { "IfcProfileTypeEnum","IfcLabel","IfcAxis2Placement2D","IfcPositiveLengthMeasure","IfcPositiveLengthMeasure" };
 			}
 
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				// Position is listed by its Instance class, while the other entries are listed by
 				// interface type.
@@ -208,7 +208,7 @@ public interface IfcCircleHollowProfileDef extends ClassInterface, CloneableObje
 				return this.stepLineNumber;
 			}
 
-			final void a(int id)
+			final void setStepLineNumber(int id)
 			{
 				this.stepLineNumber = id;
 			}
@@ -220,12 +220,12 @@ public interface IfcCircleHollowProfileDef extends ClassInterface, CloneableObje
 				return "#" + this.stepLineNumber;
 			}
 
-			final java.util.ArrayList<CloneableObject> d()
+			final java.util.ArrayList<CloneableObject> getAttributes()
 			{
 				return this.values;
 			}
 
-			final void b(java.util.ArrayList<CloneableObject> values)
+			final void setAttributes(java.util.ArrayList<CloneableObject> values)
 			{
 				this.values = values;
 			}
@@ -352,7 +352,7 @@ public interface IfcCircleHollowProfileDef extends ClassInterface, CloneableObje
 				this.fireChangeEvent();
 			}
 
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport attributeCheckReport = new AttributeCheckReport();
 				// Only WallThickness is reported as demanded; the other attributes are not checked
@@ -422,11 +422,11 @@ public interface IfcCircleHollowProfileDef extends ClassInterface, CloneableObje
 				this.WallThickness = wallThickness;
 			}
 
-			final void a(java.util.ArrayList<CloneableObject> attributeValues)
+			final void loadAttributes(java.util.ArrayList<CloneableObject> attributeValues)
 			{
 				// Indexes 0 to 4 follow the STEP record order and must match getStepLine and
-				// c(). Inverse sets are not loaded here; they arrive through
-				// a(String, Object).
+				// getAttributeClasses(). Inverse sets are not loaded here; they arrive through
+				// setInverse(String, Object).
 				this.ProfileType = (IfcProfileTypeEnum.Ifc4)attributeValues.get(0);
 				this.ProfileName = (IfcLabel.Ifc4)attributeValues.get(1);
 				this.Position = (IfcAxis2Placement2D.Ifc4)attributeValues.get(2);
@@ -434,7 +434,7 @@ public interface IfcCircleHollowProfileDef extends ClassInterface, CloneableObje
 				this.WallThickness = (IfcPositiveLengthMeasure.Ifc4)attributeValues.get(4);
 			}
 
-			final void a()
+			final void clearAttributes()
 			{
 				this.listeners = null;
 				this.values = null;
@@ -450,7 +450,7 @@ public interface IfcCircleHollowProfileDef extends ClassInterface, CloneableObje
 				this.HasProperties_Inverse = null;
 			}
 
-			final void a(String attrName, Object value)
+			final void setInverse(String attrName, Object value)
 			{
 				// Names are matched exactly and are case sensitive. The unchecked cast accepts any
 				// object, so a wrong type shows up only when the set is read.
@@ -469,7 +469,7 @@ public interface IfcCircleHollowProfileDef extends ClassInterface, CloneableObje
 				}
 			}
 
-			final Object a(String attrName)
+			final Object getInverse(String attrName)
 			{
 				if(attrName.equals("HasExternalReference"))
 				{
@@ -486,9 +486,9 @@ public interface IfcCircleHollowProfileDef extends ClassInterface, CloneableObje
 				}
 			}
 
-			final boolean b(String attrName)
+			final boolean hasInverse(String attrName)
 			{
-				// Must accept the same names as a(String, Object) and a(String).
+				// Must accept the same names as setInverse(String, Object) and getInverse(String).
 				if(attrName.equals("HasExternalReference"))
 				{
 					return true;
@@ -504,12 +504,12 @@ public interface IfcCircleHollowProfileDef extends ClassInterface, CloneableObje
 				}
 			}
 
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[] { "IfcProfileTypeEnum","IfcLabel","IfcAxis2Placement2D","IfcPositiveLengthMeasure","IfcPositiveLengthMeasure" };
 			}
 
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class[] { IfcProfileTypeEnum.Ifc4.class,IfcLabel.Ifc4.class,IfcAxis2Placement2D.Ifc4.Instance.class,IfcPositiveLengthMeasure.Ifc4.class,IfcPositiveLengthMeasure.Ifc4.class };
 			}
@@ -578,7 +578,7 @@ public interface IfcCircleHollowProfileDef extends ClassInterface, CloneableObje
 				return this.stepLineNumber;
 			}
 
-			final void a(int id)
+			final void setStepLineNumber(int id)
 			{
 				this.stepLineNumber = id;
 			}
@@ -588,12 +588,12 @@ public interface IfcCircleHollowProfileDef extends ClassInterface, CloneableObje
 				return "#" + this.stepLineNumber;
 			}
 
-			final java.util.ArrayList<CloneableObject> d()
+			final java.util.ArrayList<CloneableObject> getAttributes()
 			{
 				return this.values;
 			}
 
-			final void b(java.util.ArrayList<CloneableObject> values)
+			final void setAttributes(java.util.ArrayList<CloneableObject> values)
 			{
 				this.values = values;
 			}
@@ -741,7 +741,7 @@ public interface IfcCircleHollowProfileDef extends ClassInterface, CloneableObje
 				}
 			}
 
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport attributeCheckReport = new AttributeCheckReport();
 				// Only WallThickness is demanded here.
@@ -809,7 +809,7 @@ public interface IfcCircleHollowProfileDef extends ClassInterface, CloneableObje
 				this.WallThickness = wallThickness;
 			}
 
-			final void a(java.util.ArrayList<CloneableObject> attributeValues)
+			final void loadAttributes(java.util.ArrayList<CloneableObject> attributeValues)
 			{
 				// Indexes 0 to 4 follow the STEP record order; a short list or a foreign-schema
 				// entry throws.
@@ -820,7 +820,7 @@ public interface IfcCircleHollowProfileDef extends ClassInterface, CloneableObje
 				this.WallThickness = (IfcPositiveLengthMeasure.Ifc4x3)attributeValues.get(4);
 			}
 
-			final void a()
+			final void clearAttributes()
 			{
 				this.listeners = null;
 				this.values = null;
@@ -836,7 +836,7 @@ public interface IfcCircleHollowProfileDef extends ClassInterface, CloneableObje
 				this.HasProperties_Inverse = null;
 			}
 
-			final void a(String attrName, Object value)
+			final void setInverse(String attrName, Object value)
 			{
 				// Names must match exactly; the cast is unchecked until the set is used.
 				if(attrName.equals("HasExternalReference"))
@@ -854,7 +854,7 @@ public interface IfcCircleHollowProfileDef extends ClassInterface, CloneableObje
 				}
 			}
 
-			final Object a(String attrName)
+			final Object getInverse(String attrName)
 			{
 				if(attrName.equals("HasExternalReference"))
 				{
@@ -871,7 +871,7 @@ public interface IfcCircleHollowProfileDef extends ClassInterface, CloneableObje
 				}
 			}
 
-			final boolean b(String attrName)
+			final boolean hasInverse(String attrName)
 			{
 				// Must stay in agreement with the names handled by the inverse setter and getter.
 				if(attrName.equals("HasExternalReference"))
@@ -889,12 +889,12 @@ public interface IfcCircleHollowProfileDef extends ClassInterface, CloneableObje
 				}
 			}
 
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[] { "IfcProfileTypeEnum","IfcLabel","IfcAxis2Placement2D","IfcPositiveLengthMeasure","IfcPositiveLengthMeasure" };
 			}
 
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class[] { IfcProfileTypeEnum.Ifc4x3.class,IfcLabel.Ifc4x3.class,IfcAxis2Placement2D.Ifc4x3.Instance.class,IfcPositiveLengthMeasure.Ifc4x3.class,IfcPositiveLengthMeasure.Ifc4x3.class };
 			}
@@ -962,7 +962,7 @@ public interface IfcCircleHollowProfileDef extends ClassInterface, CloneableObje
 				return this.stepLineNumber;
 			}
 
-			final void a(int id)
+			final void setStepLineNumber(int id)
 			{
 				this.stepLineNumber = id;
 			}
@@ -972,12 +972,12 @@ public interface IfcCircleHollowProfileDef extends ClassInterface, CloneableObje
 				return "#" + this.stepLineNumber;
 			}
 
-			final java.util.ArrayList<CloneableObject> d()
+			final java.util.ArrayList<CloneableObject> getAttributes()
 			{
 				return this.values;
 			}
 
-			final void b(java.util.ArrayList<CloneableObject> values)
+			final void setAttributes(java.util.ArrayList<CloneableObject> values)
 			{
 				this.values = values;
 			}
@@ -1126,7 +1126,7 @@ public interface IfcCircleHollowProfileDef extends ClassInterface, CloneableObje
 				}
 			}
 
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport attributeCheckReport = new AttributeCheckReport();
 				// Only WallThickness is checked as demanded.

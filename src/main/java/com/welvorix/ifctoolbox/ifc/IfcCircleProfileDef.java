@@ -101,7 +101,7 @@ public interface IfcCircleProfileDef extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> list) {
+			final void loadAttributes(ArrayList<CloneableObject> list) {
 				ProfileType = (IfcProfileTypeEnum.Ifc2x3) list.get(0);
 				ProfileName = (IfcLabel.Ifc2x3) list.get(1);
 				Position = (IfcAxis2Placement2D.Ifc2x3) list.get(2);
@@ -109,7 +109,7 @@ public interface IfcCircleProfileDef extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				// Listeners and the cached attribute list are dropped along with the values, so
 				// listeners registered earlier must be added again.
 				changeListeners = null;
@@ -121,30 +121,30 @@ public interface IfcCircleProfileDef extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(String name, Object obj) {
+			final void setInverse(String name, Object obj) {
 				// Ifc2x3 circle profiles have no inverse attributes, so every name is rejected.
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] { "IfcProfileTypeEnum", "IfcLabel", "IfcAxis2Placement2D", "IfcPositiveLengthMeasure" };
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				// Position is listed as a concrete Instance class while the other three are
-				// interfaces; this array must stay index-aligned with a(ArrayList).
+				// interfaces; this array must stay index-aligned with loadAttributes(ArrayList).
 				return new Class<?>[] { IfcProfileTypeEnum.Ifc2x3.class, IfcLabel.Ifc2x3.class, IfcAxis2Placement2D.Ifc2x3.Instance.class, IfcPositiveLengthMeasure.Ifc2x3.class };
 			}
 
@@ -153,7 +153,7 @@ public interface IfcCircleProfileDef extends ClassInterface, CloneableObject {
 				// Build STEP-file string.
 				String stepString = new String("#" + stepLineNumber + "= ");
 				// The four parameters are written in the order ProfileType, ProfileName, Position,
-				// Radius, the same order a(ArrayList) reads them by index, so reordering one
+				// Radius, the same order loadAttributes(ArrayList) reads them by index, so reordering one
 				// side alone breaks reading back what was written.
 				stepString += "IFCCIRCLEPROFILEDEF(";
 				if (ProfileType != null)
@@ -186,25 +186,25 @@ public interface IfcCircleProfileDef extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int lineNumber) {
+			final void setStepLineNumber(int lineNumber) {
 				stepLineNumber = lineNumber;
 			}
 
 			@Override
 			public String getStepParameter(boolean isInMixedScope) {
 				// Always a reference to this instance's own line, such as "#12", whatever
-				// isInMixedScope is; it is only meaningful after a(int) has been
+				// isInMixedScope is; it is only meaningful after setStepLineNumber(int) has been
 				// called, otherwise it yields "#0".
 				return "#" + stepLineNumber;
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributeList;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				attributeList = attributes;
 			}
 
@@ -323,7 +323,7 @@ public interface IfcCircleProfileDef extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				// Radius is the only attribute reported as demanded; the other three may be null
 				// without failing the check.
@@ -398,7 +398,7 @@ public interface IfcCircleProfileDef extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> list) {
+			final void loadAttributes(ArrayList<CloneableObject> list) {
 				// Needs at least four entries in STEP order, each of the Ifc4 type; no change
 				// event fires.
 				ProfileType = (IfcProfileTypeEnum.Ifc4) list.get(0);
@@ -408,7 +408,7 @@ public interface IfcCircleProfileDef extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				// Inverse sets are cleared too, so the object no longer reports the relationships
 				// that referenced it.
 				changeListeners = null;
@@ -422,7 +422,7 @@ public interface IfcCircleProfileDef extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(String name, Object obj) {
+			final void setInverse(String name, Object obj) {
 				// Only these two inverse names are known; any other name throws. The object must
 				// be a SET of the matching element type, since the unchecked cast is not verified
 				// here and a wrong element type surfaces only when elements are read.
@@ -436,7 +436,7 @@ public interface IfcCircleProfileDef extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				// Returns the stored set itself, unlike the public getters, which return a new
 				// set.
 				if (name.equals("HasExternalReference")) {
@@ -449,7 +449,7 @@ public interface IfcCircleProfileDef extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				if (name.equals("HasExternalReference"))
 					return true;
 				else if (name.equals("HasProperties"))
@@ -459,12 +459,12 @@ public interface IfcCircleProfileDef extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] { "IfcProfileTypeEnum", "IfcLabel", "IfcAxis2Placement2D", "IfcPositiveLengthMeasure" };
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] { IfcProfileTypeEnum.Ifc4.class, IfcLabel.Ifc4.class, IfcAxis2Placement2D.Ifc4.Instance.class, IfcPositiveLengthMeasure.Ifc4.class };
 			}
 
@@ -502,7 +502,7 @@ public interface IfcCircleProfileDef extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int lineNumber) {
+			final void setStepLineNumber(int lineNumber) {
 				stepLineNumber = lineNumber;
 			}
 
@@ -512,12 +512,12 @@ public interface IfcCircleProfileDef extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributeList;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				attributeList = attributes;
 			}
 
@@ -639,7 +639,7 @@ public interface IfcCircleProfileDef extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				// Only Radius is demanded.
 				report.addDemandedAttribute("Radius", (Radius != null));
@@ -713,7 +713,7 @@ public interface IfcCircleProfileDef extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> list) {
+			final void loadAttributes(ArrayList<CloneableObject> list) {
 				// Needs at least four entries in STEP order, each of the Ifc4x3 type; no change
 				// event fires.
 				ProfileType = (IfcProfileTypeEnum.Ifc4x3) list.get(0);
@@ -723,7 +723,7 @@ public interface IfcCircleProfileDef extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				// Clearing also removes listeners and inverse sets.
 				changeListeners = null;
 				attributeList = null;
@@ -736,7 +736,7 @@ public interface IfcCircleProfileDef extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(String name, Object obj) {
+			final void setInverse(String name, Object obj) {
 				// Unknown names throw; the SET's element type is not checked by the unchecked
 				// cast.
 				if (name.equals("HasExternalReference")) {
@@ -749,7 +749,7 @@ public interface IfcCircleProfileDef extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				if (name.equals("HasExternalReference")) {
 					return HasExternalReference_Inverse;
 				} else if (name.equals("HasProperties")) {
@@ -760,7 +760,7 @@ public interface IfcCircleProfileDef extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				if (name.equals("HasExternalReference"))
 					return true;
 				else if (name.equals("HasProperties"))
@@ -770,12 +770,12 @@ public interface IfcCircleProfileDef extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] { "IfcProfileTypeEnum", "IfcLabel", "IfcAxis2Placement2D", "IfcPositiveLengthMeasure" };
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] { IfcProfileTypeEnum.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcAxis2Placement2D.Ifc4x3.Instance.class, IfcPositiveLengthMeasure.Ifc4x3.class };
 			}
 
@@ -812,7 +812,7 @@ public interface IfcCircleProfileDef extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int lineNumber) {
+			final void setStepLineNumber(int lineNumber) {
 				stepLineNumber = lineNumber;
 			}
 
@@ -822,12 +822,12 @@ public interface IfcCircleProfileDef extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributeList;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				attributeList = attributes;
 			}
 
@@ -950,7 +950,7 @@ public interface IfcCircleProfileDef extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				// Only Radius is demanded.
 				report.addDemandedAttribute("Radius", (Radius != null));

@@ -213,7 +213,7 @@ public interface IfcCivilElement extends  ClassInterface , CloneableObject {
 			 * Internal method for setting values upon class construction. Don't use.
 			 */
 			@Override
-			final void a(ArrayList<CloneableObject> attributes_) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes_) {
 				// Indices 0 to 7 follow the attribute order of the written line: GlobalId,
 				// OwnerHistory, Name, Description, ObjectType, ObjectPlacement, Representation,
 				// Tag. A list shorter than 8 entries throws IndexOutOfBoundsException, and a null
@@ -235,7 +235,7 @@ public interface IfcCivilElement extends  ClassInterface , CloneableObject {
 			 * Internal method for freeing objects. Don't use.
 			 */
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				// This drops every reference held by the entity, including its inverse sets. It
 				// does not remove the entity from the "PlacesObject" or "ShapeOfProduct" sets of
 				// its placement or representation.
@@ -279,7 +279,7 @@ public interface IfcCivilElement extends  ClassInterface , CloneableObject {
 			 * Internal method for referencing objects. Don't use.
 			 */
 			@Override
-			final void a(String attributeName, Object value) {
+			final void setInverse(String attributeName, Object value) {
 				// The names match inverse attributes without the "_Inverse" suffix. The cast is
 				// unchecked, so a set holding the wrong element type is only detected when its
 				// elements are read.
@@ -379,7 +379,7 @@ public interface IfcCivilElement extends  ClassInterface , CloneableObject {
 					HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4>) value;
 					return;
 				}
-				// An unknown name throws instead of being ignored. Callers should check b(String)
+				// An unknown name throws instead of being ignored. Callers should check hasInverse(String)
 				// first, as registerInverses does on other entities.
 				throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 			}
@@ -388,7 +388,7 @@ public interface IfcCivilElement extends  ClassInterface , CloneableObject {
 			 * Internal method for referencing objects. Don't use.
 			 */
 			@Override
-			final Object a(String attributeName) {
+			final Object getInverse(String attributeName) {
 				// This returns the live set, not a copy, and may return null until something
 				// registers into it. Adding to the returned set changes this entity's state.
 				if (attributeName.equals("HasAssignments"))
@@ -439,7 +439,7 @@ public interface IfcCivilElement extends  ClassInterface , CloneableObject {
 					return ContainedInStructure_Inverse;
 				if (attributeName.equals("HasCoverings"))
 					return HasCoverings_Inverse;
-				// As in a(String, Object), an unknown name is an error.
+				// As in setInverse(String, Object), an unknown name is an error.
 				throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 			}
 
@@ -447,9 +447,9 @@ public interface IfcCivilElement extends  ClassInterface , CloneableObject {
 			 * Internal method for referencing objects. Don't use.
 			 */
 			@Override
-			final boolean b(String attributeName) {
-				// This must list exactly the names that a(String, Object) and a(String) accept. If a
-				// name were added in only one of them, callers that check b(String) first would
+			final boolean hasInverse(String attributeName) {
+				// This must list exactly the names that setInverse(String, Object) and getInverse(String) accept. If a
+				// name were added in only one of them, callers that check hasInverse(String) first would
 				// hit the exception.
 				if (attributeName.equals("HasAssignments"))
 					return true;
@@ -500,7 +500,7 @@ public interface IfcCivilElement extends  ClassInterface , CloneableObject {
 				if (attributeName.equals("HasCoverings"))
 					return true;
 				// Unknown names yield false here and never throw, which makes this the guard
-				// before a(String) and a(String, Object).
+				// before getInverse(String) and setInverse(String, Object).
 				return false;
 			}
 
@@ -528,17 +528,17 @@ public interface IfcCivilElement extends  ClassInterface , CloneableObject {
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcLabel","IfcObjectPlacement","IfcProductRepresentation","IfcIdentifier"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcGloballyUniqueId.Ifc4.class,IfcOwnerHistory.Ifc4.Instance.class,IfcLabel.Ifc4.class,IfcText.Ifc4.class,IfcLabel.Ifc4.class,IfcObjectPlacement.class,IfcProductRepresentation.class,IfcIdentifier.Ifc4.class};
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				return new AttributeCheckReport();
 			}
 
@@ -619,10 +619,10 @@ public interface IfcCivilElement extends  ClassInterface , CloneableObject {
 			}
 
 			/**
-			 * The a(int) method sets the part 21 line number of the current step entity.
+			 * The setStepLineNumber(int) method sets the part 21 line number of the current step entity.
 			 * @param number the number to be set to the step entity, to be used for identification
 			 */
-			final void a(int number) {
+			final void setStepLineNumber(int number) {
 				stepLineNumber = number;
 			}
 
@@ -631,17 +631,17 @@ public interface IfcCivilElement extends  ClassInterface , CloneableObject {
 			 */
 			public String getStepParameter(boolean typed) {
 				// References to this entity are always "#" plus the line number, whatever the
-				// value of typed. Before a(int) is called, this is "#0".
+				// value of typed. Before setStepLineNumber(int) is called, this is "#0".
 				return "#" + stepLineNumber;
 			}
 
 			private ArrayList<CloneableObject> attributes;
 
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -1136,7 +1136,7 @@ public interface IfcCivilElement extends  ClassInterface , CloneableObject {
 			 * Internal method for setting values upon class construction. Don't use.
 			 */
 			@Override
-			final void a(ArrayList<CloneableObject> attributes_) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes_) {
 				// The list positions 0 to 7 match the slot order written by getStepLine. At least
 				// 8 entries are required.
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributes_.get(0);
@@ -1154,7 +1154,7 @@ public interface IfcCivilElement extends  ClassInterface , CloneableObject {
 			 * Internal method for freeing objects. Don't use.
 			 */
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				// The entity's own references are released, but the placement and representation
 				// still list it in their inverse sets.
 				listeners = null;
@@ -1199,7 +1199,7 @@ public interface IfcCivilElement extends  ClassInterface , CloneableObject {
 			 * Internal method for referencing objects. Don't use.
 			 */
 			@Override
-			final void a(String attributeName, Object value) {
+			final void setInverse(String attributeName, Object value) {
 				if (attributeName.equals("HasAssignments")) {
 					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) value;
 					return;
@@ -1303,7 +1303,7 @@ public interface IfcCivilElement extends  ClassInterface , CloneableObject {
 					return;
 				}
 				// This is an Ifc4x3-only inverse. Any name added here must also be added to
-				// a(String) and b(String).
+				// getInverse(String) and hasInverse(String).
 				if (attributeName.equals("HasSurfaceFeatures")) {
 					HasSurfaceFeatures_Inverse = (SET<IfcRelAdheresToElement.Ifc4x3>) value;
 					return;
@@ -1316,7 +1316,7 @@ public interface IfcCivilElement extends  ClassInterface , CloneableObject {
 			 * Internal method for referencing objects. Don't use.
 			 */
 			@Override
-			final Object a(String attributeName) {
+			final Object getInverse(String attributeName) {
 				// This returns the live internal set, which may be null.
 				if (attributeName.equals("HasAssignments"))
 					return HasAssignments_Inverse;
@@ -1377,8 +1377,8 @@ public interface IfcCivilElement extends  ClassInterface , CloneableObject {
 			 * Internal method for referencing objects. Don't use.
 			 */
 			@Override
-			final boolean b(String attributeName) {
-				// This must mirror the names accepted by a(String, Object) and a(String), including the
+			final boolean hasInverse(String attributeName) {
+				// This must mirror the names accepted by setInverse(String, Object) and getInverse(String), including the
 				// two that exist only in Ifc4x3.
 				if (attributeName.equals("HasAssignments"))
 					return true;
@@ -1458,17 +1458,17 @@ public interface IfcCivilElement extends  ClassInterface , CloneableObject {
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcLabel","IfcObjectPlacement","IfcProductRepresentation","IfcIdentifier"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcGloballyUniqueId.Ifc4x3.class,IfcOwnerHistory.Ifc4x3.Instance.class,IfcLabel.Ifc4x3.class,IfcText.Ifc4x3.class,IfcLabel.Ifc4x3.class,IfcObjectPlacement.class,IfcProductRepresentation.class,IfcIdentifier.Ifc4x3.class};
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				return new AttributeCheckReport();
 			}
 
@@ -1543,10 +1543,10 @@ public interface IfcCivilElement extends  ClassInterface , CloneableObject {
 			}
 
 			/**
-			 * The a(int) method sets the part 21 line number of the current step entity.
+			 * The setStepLineNumber(int) method sets the part 21 line number of the current step entity.
 			 * @param number the number to be set to the step entity, to be used for identification
 			 */
-			final void a(int number) {
+			final void setStepLineNumber(int number) {
 				stepLineNumber = number;
 			}
 
@@ -1560,11 +1560,11 @@ public interface IfcCivilElement extends  ClassInterface , CloneableObject {
 
 			private ArrayList<CloneableObject> attributes;
 
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 

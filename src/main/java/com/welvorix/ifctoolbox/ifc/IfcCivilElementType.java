@@ -180,10 +180,10 @@ public interface IfcCivilElementType extends ClassInterface, CloneableObject {
 			
 			/* INTERNAL ACCESS START */
 			@Override
-			final void a(ArrayList<CloneableObject> arg0) {
+			final void loadAttributes(ArrayList<CloneableObject> arg0) {
 				// The positions are fixed: 0 GlobalId, 1 OwnerHistory, 2 Name, 3 Description, 4
 				// ApplicableOccurrence, 5 HasPropertySets, 6 RepresentationMaps, 7 Tag, 8
-				// ElementType. This matches the order of b(), c() and getStepLine, so the list
+				// ElementType. This matches the order of getAttributeTypeNames(), getAttributeClasses() and getStepLine, so the list
 				// needs at least nine entries.
 				GlobalId = (IfcGloballyUniqueId.Ifc4x3) arg0.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4x3) arg0.get(1);
@@ -201,7 +201,7 @@ public interface IfcCivilElementType extends ClassInterface, CloneableObject {
 			}
 	
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				// Every attribute, inverse, listener and cached attribute list is dropped. The
 				// step line number is kept.
 				this.GlobalId = null;
@@ -230,9 +230,9 @@ public interface IfcCivilElementType extends ClassInterface, CloneableObject {
 	
 				
 			@Override
-			final void a(String arg0, Object arg1) {
+			final void setInverse(String arg0, Object arg1) {
 				// Each inverse name replaces the whole back-reference collection. Any name not
-				// listed here raises a RuntimeException, so callers should check with b(String)
+				// listed here raises a RuntimeException, so callers should check with hasInverse(String)
 				// first.
 				if (arg0.equals("HasAssignments")) {
 					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) arg1;
@@ -275,7 +275,7 @@ public interface IfcCivilElementType extends ClassInterface, CloneableObject {
 			}
 	
 			@Override
-			final Object a(String arg0) {
+			final Object getInverse(String arg0) {
 				// This returns the live inverse collection, not a copy, so callers can add to it
 				// in place, as linkType does with "DefinesType" on other objects. An unknown name
 				// throws.
@@ -311,9 +311,9 @@ public interface IfcCivilElementType extends ClassInterface, CloneableObject {
 			}
 	
 			@Override
-			final boolean b(String arg0) {
-				// This is true exactly for the nine inverse names accepted by a(String, Object)
-				// and a(String). The three methods must list the same names.
+			final boolean hasInverse(String arg0) {
+				// This is true exactly for the nine inverse names accepted by setInverse(String, Object)
+				// and getInverse(String). The three methods must list the same names.
 				if (arg0.equals("HasAssignments"))
 					return true;
 				if (arg0.equals("Nests"))
@@ -344,24 +344,24 @@ public interface IfcCivilElementType extends ClassInterface, CloneableObject {
 						// created on first use. Property sets that report no such inverse are
 						// skipped without error. Call this after HasPropertySets is assigned,
 						// because it reads the field rather than a parameter.
-						if (((InternalAccessClass) as).b("DefinesType")) {
-							if (((InternalAccessClass) as).a("DefinesType") == null)
-								((InternalAccessClass) as).a("DefinesType", new SET<IfcCivilElementType.Ifc4x3>());
-							((SET<IfcCivilElementType.Ifc4x3>) ((InternalAccessClass) as).a("DefinesType")).add(this);
+						if (((InternalAccessClass) as).hasInverse("DefinesType")) {
+							if (((InternalAccessClass) as).getInverse("DefinesType") == null)
+								((InternalAccessClass) as).setInverse("DefinesType", new SET<IfcCivilElementType.Ifc4x3>());
+							((SET<IfcCivilElementType.Ifc4x3>) ((InternalAccessClass) as).getInverse("DefinesType")).add(this);
 						}
 					}
 				}
 			}
 	
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				// There is one type name per explicit attribute, in the same order as the list
-				// read by a(ArrayList), nine entries in all.
+				// read by loadAttributes(ArrayList), nine entries in all.
 				return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcIdentifier", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel" };
 			}
 			@Override
-			final Class<?>[] c() {
-				// The classes are parallel to b(). OwnerHistory is given as its Instance class,
+			final Class<?>[] getAttributeClasses() {
+				// The classes are parallel to getAttributeTypeNames(). OwnerHistory is given as its Instance class,
 				// and the aggregates only as the raw SET and LIST classes.
 				return new Class[] { IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcIdentifier.Ifc4x3.class, SET.class, LIST.class, IfcLabel.Ifc4x3.class, IfcLabel.Ifc4x3.class };
 			}
@@ -412,7 +412,7 @@ public interface IfcCivilElementType extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final void a(int arg0) {
+			final void setStepLineNumber(int arg0) {
 				stepLineNumber = arg0;
 			}
 			
@@ -424,17 +424,17 @@ public interface IfcCivilElementType extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 			
 			@Override
-			final void b(ArrayList<CloneableObject> arg0) {
+			final void setAttributes(ArrayList<CloneableObject> arg0) {
 				attributes = arg0;
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				// The report is always empty, because no attribute checks are performed for this
 				// type.
 				AttributeCheckReport report = new AttributeCheckReport();
@@ -563,10 +563,10 @@ public interface IfcCivilElementType extends ClassInterface, CloneableObject {
 				if (obj != null) {
 					// Only property sets that accept a "DefinesType" inverse are linked. A null
 					// argument is ignored.
-					if (((InternalAccessClass) obj).b("DefinesType")) {
-						if (((InternalAccessClass) obj).a("DefinesType") == null)
-							((InternalAccessClass) obj).a("DefinesType", new SET<IfcCivilElementType.Ifc4x3>());
-						((SET<IfcCivilElementType.Ifc4x3>) ((InternalAccessClass) obj).a("DefinesType")).add(this);
+					if (((InternalAccessClass) obj).hasInverse("DefinesType")) {
+						if (((InternalAccessClass) obj).getInverse("DefinesType") == null)
+							((InternalAccessClass) obj).setInverse("DefinesType", new SET<IfcCivilElementType.Ifc4x3>());
+						((SET<IfcCivilElementType.Ifc4x3>) ((InternalAccessClass) obj).getInverse("DefinesType")).add(this);
 					}
 				}
 			}
@@ -583,9 +583,9 @@ public interface IfcCivilElementType extends ClassInterface, CloneableObject {
 				if (obj != null) {
 					// Removal only happens when the back-reference collection already exists, so
 					// nothing is created during unlinking.
-					if (((InternalAccessClass) obj).b("DefinesType")) {
-						if (((InternalAccessClass) obj).a("DefinesType") != null)
-							((SET<IfcCivilElementType.Ifc4x3>) ((InternalAccessClass) obj).a("DefinesType")).remove(this);
+					if (((InternalAccessClass) obj).hasInverse("DefinesType")) {
+						if (((InternalAccessClass) obj).getInverse("DefinesType") != null)
+							((SET<IfcCivilElementType.Ifc4x3>) ((InternalAccessClass) obj).getInverse("DefinesType")).remove(this);
 					}
 				}
 			}
@@ -779,7 +779,7 @@ public interface IfcCivilElementType extends ClassInterface, CloneableObject {
 			
 			/**
 			 * This returns a copy, or null when nothing has registered the inverse yet. For the
-			 * live collection, use a(String).
+			 * live collection, use getInverse(String).
 			 */
 			public SET<IfcRelAssigns.Ifc4x3> getHasAssignments_Inverse() {
 				if (HasAssignments_Inverse != null) {
@@ -924,8 +924,8 @@ public interface IfcCivilElementType extends ClassInterface, CloneableObject {
 			
 			/* INTERNAL ACCESS START */
 			@Override
-			final void a(ArrayList<CloneableObject> arg0) {
-				// The index order 0 to 8 matches b(), c() and getStepLine.
+			final void loadAttributes(ArrayList<CloneableObject> arg0) {
+				// The index order 0 to 8 matches getAttributeTypeNames(), getAttributeClasses() and getStepLine.
 				GlobalId = (IfcGloballyUniqueId.Ifc4) arg0.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4) arg0.get(1);
 				Name = (IfcLabel.Ifc4) arg0.get(2);
@@ -940,7 +940,7 @@ public interface IfcCivilElementType extends ClassInterface, CloneableObject {
 			}
 	
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				this.GlobalId = null;
 				this.OwnerHistory = null;
 				this.Name = null;
@@ -967,7 +967,7 @@ public interface IfcCivilElementType extends ClassInterface, CloneableObject {
 	
 				
 			@Override
-			final void a(String arg0, Object arg1) {
+			final void setInverse(String arg0, Object arg1) {
 				if (arg0.equals("HasAssignments")) {
 					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) arg1;
 					return;
@@ -1009,7 +1009,7 @@ public interface IfcCivilElementType extends ClassInterface, CloneableObject {
 			}
 	
 			@Override
-			final Object a(String arg0) {
+			final Object getInverse(String arg0) {
 				if (arg0.equals("HasAssignments")) {
 					return HasAssignments_Inverse;
 				}
@@ -1042,7 +1042,7 @@ public interface IfcCivilElementType extends ClassInterface, CloneableObject {
 			}
 	
 			@Override
-			final boolean b(String arg0) {
+			final boolean hasInverse(String arg0) {
 				if (arg0.equals("HasAssignments"))
 					return true;
 				if (arg0.equals("Nests"))
@@ -1072,21 +1072,21 @@ public interface IfcCivilElementType extends ClassInterface, CloneableObject {
 			private void linkPropertySets() {
 				if (((HasPropertySets) != null)) {
 					for (IfcPropertySetDefinition as : HasPropertySets) {
-						if (((InternalAccessClass) as).b("DefinesType")) {
-							if (((InternalAccessClass) as).a("DefinesType") == null)
-								((InternalAccessClass) as).a("DefinesType", new SET<IfcCivilElementType.Ifc4>());
-							((SET<IfcCivilElementType.Ifc4>) ((InternalAccessClass) as).a("DefinesType")).add(this);
+						if (((InternalAccessClass) as).hasInverse("DefinesType")) {
+							if (((InternalAccessClass) as).getInverse("DefinesType") == null)
+								((InternalAccessClass) as).setInverse("DefinesType", new SET<IfcCivilElementType.Ifc4>());
+							((SET<IfcCivilElementType.Ifc4>) ((InternalAccessClass) as).getInverse("DefinesType")).add(this);
 						}
 					}
 				}
 			}
 	
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcIdentifier", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel" };
 			}
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class[] { IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcIdentifier.Ifc4.class, SET.class, LIST.class, IfcLabel.Ifc4.class, IfcLabel.Ifc4.class };
 			}
 			
@@ -1133,7 +1133,7 @@ public interface IfcCivilElementType extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final void a(int arg0) {
+			final void setStepLineNumber(int arg0) {
 				stepLineNumber = arg0;
 			}
 			
@@ -1143,17 +1143,17 @@ public interface IfcCivilElementType extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 			
 			@Override
-			final void b(ArrayList<CloneableObject> arg0) {
+			final void setAttributes(ArrayList<CloneableObject> arg0) {
 				attributes = arg0;
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 
 				return report;
@@ -1270,10 +1270,10 @@ public interface IfcCivilElementType extends ClassInterface, CloneableObject {
 			
 			private void linkType(IfcPropertySetDefinition.Ifc4 obj) {
 				if (obj != null) {
-					if (((InternalAccessClass) obj).b("DefinesType")) {
-						if (((InternalAccessClass) obj).a("DefinesType") == null)
-							((InternalAccessClass) obj).a("DefinesType", new SET<IfcCivilElementType.Ifc4>());
-						((SET<IfcCivilElementType.Ifc4>) ((InternalAccessClass) obj).a("DefinesType")).add(this);
+					if (((InternalAccessClass) obj).hasInverse("DefinesType")) {
+						if (((InternalAccessClass) obj).getInverse("DefinesType") == null)
+							((InternalAccessClass) obj).setInverse("DefinesType", new SET<IfcCivilElementType.Ifc4>());
+						((SET<IfcCivilElementType.Ifc4>) ((InternalAccessClass) obj).getInverse("DefinesType")).add(this);
 					}
 				}
 			}
@@ -1288,9 +1288,9 @@ public interface IfcCivilElementType extends ClassInterface, CloneableObject {
 			
 			private void unlinkType(IfcPropertySetDefinition.Ifc4 obj) {
 				if (obj != null) {
-					if (((InternalAccessClass) obj).b("DefinesType")) {
-						if (((InternalAccessClass) obj).a("DefinesType") != null)
-							((SET<IfcCivilElementType.Ifc4>) ((InternalAccessClass) obj).a("DefinesType")).remove(this);
+					if (((InternalAccessClass) obj).hasInverse("DefinesType")) {
+						if (((InternalAccessClass) obj).getInverse("DefinesType") != null)
+							((SET<IfcCivilElementType.Ifc4>) ((InternalAccessClass) obj).getInverse("DefinesType")).remove(this);
 					}
 				}
 			}

@@ -189,13 +189,13 @@ public interface IfcClassification extends ClassInterface, CloneableObject
 			
 			/**
 			 * The index order 0..3 (Source, Edition, EditionDate, Name) must match
-			 * b(), c() and the parameter order in getStepLine.
+			 * getAttributeTypeNames(), getAttributeClasses() and the parameter order in getStepLine.
 			 * Reordering one without the others puts values in the wrong field or fails on the
 			 * cast. The list must hold at least four entries, and null entries leave the field
 			 * null.
 			 */
 			@Override
-			final void a(ArrayList<CloneableObject> attributeList){
+			final void loadAttributes(ArrayList<CloneableObject> attributeList){
 				
 				Source = (IfcLabel.Ifc2x3) attributeList.get(0);
 				Edition = (IfcLabel.Ifc2x3) attributeList.get(1);
@@ -210,7 +210,7 @@ public interface IfcClassification extends ClassInterface, CloneableObject
 			 * inverse attribute, so the instance is empty afterwards.
 			 */
 			@Override
-			final void a(){
+			final void clearAttributes(){
 				
 				changeListeners = null;
 				attributeList = null;
@@ -226,10 +226,10 @@ public interface IfcClassification extends ClassInterface, CloneableObject
 			
 			/**
 			 * Attribute names are given without the "_Inverse" suffix. Any name other than
-			 * "Contains" throws, so callers must check b(String) first.
+			 * "Contains" throws, so callers must check hasInverse(String) first.
 			 */
 			@Override
-			final void a(String attributeName, Object inverseList){
+			final void setInverse(String attributeName, Object inverseList){
 				
 				if(attributeName.equals("Contains"))
 				{
@@ -245,7 +245,7 @@ public interface IfcClassification extends ClassInterface, CloneableObject
 			 * it was never set.
 			 */
 			@Override
-			final Object a(String attributeName){
+			final Object getInverse(String attributeName){
 				
 				if(attributeName.equals("Contains"))
 				{
@@ -256,7 +256,7 @@ public interface IfcClassification extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final boolean b(String attributeName){
+			final boolean hasInverse(String attributeName){
 				
 				if(attributeName.equals("Contains"))
 				{
@@ -267,10 +267,10 @@ public interface IfcClassification extends ClassInterface, CloneableObject
 			}
 			
 			/**
-			 * Order and count must stay in step with a(ArrayList) and c().
+			 * Order and count must stay in step with loadAttributes(ArrayList) and getAttributeClasses().
 			 */
 			@Override
-			final String[] b(){
+			final String[] getAttributeTypeNames(){
 				
 				return new String[]{
 						"IfcLabel",
@@ -283,10 +283,10 @@ public interface IfcClassification extends ClassInterface, CloneableObject
 			
 			/**
 			 * EditionDate is listed by its Instance class while the other entries use the
-			 * interface; the order must match a(ArrayList).
+			 * interface; the order must match loadAttributes(ArrayList).
 			 */
 			@Override
-			final Class<?>[] c(){
+			final Class<?>[] getAttributeClasses(){
 				
 				return new Class<?>[]{
 						IfcLabel.Ifc2x3.class,
@@ -318,7 +318,7 @@ public interface IfcClassification extends ClassInterface, CloneableObject
 			}
 			
 			/**
-			 * Stays 0 until a(int) is called.
+			 * Stays 0 until setStepLineNumber(int) is called.
 			 */
 			@Override
 			public int getStepLineNumber()
@@ -327,7 +327,7 @@ public interface IfcClassification extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void a(int stepLineNumber)
+			final void setStepLineNumber(int stepLineNumber)
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -344,13 +344,13 @@ public interface IfcClassification extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributeList;
 			}
 			
 			@Override
-			final void b(ArrayList<CloneableObject> attributeList)
+			final void setAttributes(ArrayList<CloneableObject> attributeList)
 			{
 				this.attributeList = attributeList;
 			}
@@ -512,7 +512,7 @@ public interface IfcClassification extends ClassInterface, CloneableObject
 			 * reported.
 			 */
 			@Override
-			final AttributeCheckReport e(){
+			final AttributeCheckReport checkAttributes(){
 			
 				AttributeCheckReport report = new AttributeCheckReport();
 				
@@ -757,7 +757,7 @@ public interface IfcClassification extends ClassInterface, CloneableObject
 			 * arrays and getStepLine.
 			 */
 			@Override
-			final void a(ArrayList<CloneableObject> attributeList){
+			final void loadAttributes(ArrayList<CloneableObject> attributeList){
 				
 				Source = (IfcLabel.Ifc4) attributeList.get(0);
 				Edition = (IfcLabel.Ifc4) attributeList.get(1);
@@ -771,7 +771,7 @@ public interface IfcClassification extends ClassInterface, CloneableObject
 			
 			
 			@Override
-			final void a(){
+			final void clearAttributes(){
 				
 				changeListeners = null;
 				attributeList = null;
@@ -794,7 +794,7 @@ public interface IfcClassification extends ClassInterface, CloneableObject
 			 * name.
 			 */
 			@Override
-			final void a(String attributeName, Object inverseList){
+			final void setInverse(String attributeName, Object inverseList){
 				
 				if(attributeName.equals("ClassificationForObjects"))
 				{
@@ -815,7 +815,7 @@ public interface IfcClassification extends ClassInterface, CloneableObject
 			 * Hands back the stored set itself, not a copy.
 			 */
 			@Override
-			final Object a(String attributeName){
+			final Object getInverse(String attributeName){
 				
 				if(attributeName.equals("ClassificationForObjects"))
 				{
@@ -831,7 +831,7 @@ public interface IfcClassification extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final boolean b(String attributeName){
+			final boolean hasInverse(String attributeName){
 				
 				if(attributeName.equals("ClassificationForObjects"))
 				{
@@ -847,10 +847,10 @@ public interface IfcClassification extends ClassInterface, CloneableObject
 			}
 			
 			/**
-			 * Seven entries, kept in the same order as a(ArrayList).
+			 * Seven entries, kept in the same order as loadAttributes(ArrayList).
 			 */
 			@Override
-			final String[] b(){
+			final String[] getAttributeTypeNames(){
 				
 				return new String[]{
 						"IfcLabel",
@@ -869,7 +869,7 @@ public interface IfcClassification extends ClassInterface, CloneableObject
 			 * checked here.
 			 */
 			@Override
-			final Class<?>[] c(){
+			final Class<?>[] getAttributeClasses(){
 				
 				return new Class<?>[]{
 						IfcLabel.Ifc4.class,
@@ -912,7 +912,7 @@ public interface IfcClassification extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void a(int stepLineNumber)
+			final void setStepLineNumber(int stepLineNumber)
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -925,13 +925,13 @@ public interface IfcClassification extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributeList;
 			}
 			
 			@Override
-			final void b(ArrayList<CloneableObject> attributeList)
+			final void setAttributes(ArrayList<CloneableObject> attributeList)
 			{
 				this.attributeList = attributeList;
 			}
@@ -1217,7 +1217,7 @@ public interface IfcClassification extends ClassInterface, CloneableObject
 			 * Only Name is required in Ifc4; Source and Edition are optional here, unlike Ifc2x3.
 			 */
 			@Override
-			final AttributeCheckReport e(){
+			final AttributeCheckReport checkAttributes(){
 			
 				AttributeCheckReport report = new AttributeCheckReport();
 				
@@ -1441,7 +1441,7 @@ public interface IfcClassification extends ClassInterface, CloneableObject
 			 * getStepLine.
 			 */
 			@Override
-			final void a(ArrayList<CloneableObject> attributeList){
+			final void loadAttributes(ArrayList<CloneableObject> attributeList){
 				
 				Source = (IfcLabel.Ifc4x3) attributeList.get(0);
 				Edition = (IfcLabel.Ifc4x3) attributeList.get(1);
@@ -1455,7 +1455,7 @@ public interface IfcClassification extends ClassInterface, CloneableObject
 			
 			
 			@Override
-			final void a(){
+			final void clearAttributes(){
 				
 				changeListeners = null;
 				attributeList = null;
@@ -1477,7 +1477,7 @@ public interface IfcClassification extends ClassInterface, CloneableObject
 			 * Throws for any name other than the two inverse attribute names.
 			 */
 			@Override
-			final void a(String attributeName, Object inverseList){
+			final void setInverse(String attributeName, Object inverseList){
 				
 				if(attributeName.equals("ClassificationForObjects"))
 				{
@@ -1495,7 +1495,7 @@ public interface IfcClassification extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final Object a(String attributeName){
+			final Object getInverse(String attributeName){
 				
 				if(attributeName.equals("ClassificationForObjects"))
 				{
@@ -1511,7 +1511,7 @@ public interface IfcClassification extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final boolean b(String attributeName){
+			final boolean hasInverse(String attributeName){
 				
 				if(attributeName.equals("ClassificationForObjects"))
 				{
@@ -1527,7 +1527,7 @@ public interface IfcClassification extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final String[] b(){
+			final String[] getAttributeTypeNames(){
 				
 				return new String[]{
 						"IfcLabel",
@@ -1542,7 +1542,7 @@ public interface IfcClassification extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final Class<?>[] c(){
+			final Class<?>[] getAttributeClasses(){
 				
 				return new Class<?>[]{
 						IfcLabel.Ifc4x3.class,
@@ -1584,7 +1584,7 @@ public interface IfcClassification extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void a(int stepLineNumber)
+			final void setStepLineNumber(int stepLineNumber)
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -1597,13 +1597,13 @@ public interface IfcClassification extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributeList;
 			}
 			
 			@Override
-			final void b(ArrayList<CloneableObject> attributeList)
+			final void setAttributes(ArrayList<CloneableObject> attributeList)
 			{
 				this.attributeList = attributeList;
 			}
@@ -1873,7 +1873,7 @@ public interface IfcClassification extends ClassInterface, CloneableObject
 			 * Only Name is required in Ifc4x3.
 			 */
 			@Override
-			final AttributeCheckReport e(){
+			final AttributeCheckReport checkAttributes(){
 			
 				AttributeCheckReport report = new AttributeCheckReport();
 				

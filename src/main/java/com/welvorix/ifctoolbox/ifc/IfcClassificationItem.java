@@ -63,7 +63,7 @@ public interface IfcClassificationItem extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				Notation = (IfcClassificationNotationFacet.Ifc2x3) attributes.get(0);
 				ItemOf = (IfcClassification.Ifc2x3) attributes.get(1);
 				Title = (IfcLabel.Ifc2x3) attributes.get(2);
@@ -71,7 +71,7 @@ public interface IfcClassificationItem extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				Notation = null;
@@ -80,17 +80,17 @@ public interface IfcClassificationItem extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 
@@ -100,12 +100,12 @@ public interface IfcClassificationItem extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcClassificationNotationFacet", "IfcClassification", "IfcLabel"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcClassificationNotationFacet.Ifc2x3.class, IfcClassification.Ifc2x3.class, IfcLabel.Ifc2x3.class};
 			}
 
@@ -138,7 +138,7 @@ public interface IfcClassificationItem extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -148,12 +148,12 @@ public interface IfcClassificationItem extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -247,11 +247,11 @@ public interface IfcClassificationItem extends ClassInterface, CloneableObject {
 
 			// Adds this object to the Contains inverse of the given object
 			private void addItemOfInverse(IfcClassification.Ifc2x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("Contains")) {
-					SET<IfcClassificationItem> inverse = (SET<IfcClassificationItem>) ((InternalAccessClass) value).a("Contains");
+				if (value != null && ((InternalAccessClass) value).hasInverse("Contains")) {
+					SET<IfcClassificationItem> inverse = (SET<IfcClassificationItem>) ((InternalAccessClass) value).getInverse("Contains");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("Contains", new SET<IfcClassificationItem>());
-						inverse = (SET<IfcClassificationItem>) ((InternalAccessClass) value).a("Contains");
+						((InternalAccessClass) value).setInverse("Contains", new SET<IfcClassificationItem>());
+						inverse = (SET<IfcClassificationItem>) ((InternalAccessClass) value).getInverse("Contains");
 					}
 					inverse.add(this);
 				}
@@ -259,13 +259,13 @@ public interface IfcClassificationItem extends ClassInterface, CloneableObject {
 
 			// Removes this object from the Contains inverse of the given object
 			private void removeItemOfInverse(IfcClassification.Ifc2x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("Contains") && ((InternalAccessClass) value).a("Contains") != null) {
-					((SET<IfcClassificationItem>) ((InternalAccessClass) value).a("Contains")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("Contains") && ((InternalAccessClass) value).getInverse("Contains") != null) {
+					((SET<IfcClassificationItem>) ((InternalAccessClass) value).getInverse("Contains")).remove(this);
 				}
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("Notation", Notation != null);
 				report.addDemandedAttribute("Title", Title != null);

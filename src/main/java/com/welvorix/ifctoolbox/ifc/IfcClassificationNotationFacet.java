@@ -67,14 +67,14 @@ public abstract interface IfcClassificationNotationFacet extends ClassInterface,
       }
 
       @Override
-      final void a(ArrayList<CloneableObject> attrs)
+      final void loadAttributes(ArrayList<CloneableObject> attrs)
       {
-        // Attribute list order must match b(), index 0 being the notation value.
+        // Attribute list order must match getAttributeTypeNames(), index 0 being the notation value.
         this.NotationValue = (IfcLabel.Ifc2x3)attrs.get(0);
       }
 
       @Override
-      final void a()
+      final void clearAttributes()
       {
         this.listeners = null;
         this.inverses = null;
@@ -82,32 +82,32 @@ public abstract interface IfcClassificationNotationFacet extends ClassInterface,
       }
 
       @Override
-      final void a(String attr, Object value)
+      final void setInverse(String attr, Object value)
       {
         throw new RuntimeException("Unknown inverse attribute: " + attr);
       }
 
       @Override
-      final Object a(String attr)
+      final Object getInverse(String attr)
       {
         throw new RuntimeException("Unknown inverse attribute: " + attr);
       }
 
       @Override
-      final boolean b(String attr)
+      final boolean hasInverse(String attr)
       {
         return false;
       }
 
       @Override
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
         String[] sa = {"IfcLabel"};
         return sa;
       }
 
       @Override
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
         Class<?>[] ca = {IfcLabel.Ifc2x3.class};
         return ca;
@@ -133,7 +133,7 @@ public abstract interface IfcClassificationNotationFacet extends ClassInterface,
       }
 
       @Override
-      final void a(int lineNo)
+      final void setStepLineNumber(int lineNo)
       {
         this.stepLineNumber = lineNo;
       }
@@ -146,13 +146,13 @@ public abstract interface IfcClassificationNotationFacet extends ClassInterface,
       }
 
       @Override
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
         return this.inverses;
       }
 
       @Override
-      final void b(ArrayList<CloneableObject> inverses)
+      final void setAttributes(ArrayList<CloneableObject> inverses)
       {
         this.inverses = inverses;
       }
@@ -168,7 +168,7 @@ public abstract interface IfcClassificationNotationFacet extends ClassInterface,
         if (this.listeners != null)
         {
           this.listeners.remove(listener);
-          // Dropping the empty set lets fireChangeEvent and a() treat null as having
+          // Dropping the empty set lets fireChangeEvent and clearAttributes() treat null as having
           // no listeners.
           if (this.listeners.isEmpty())
             this.listeners = null;
@@ -229,7 +229,7 @@ public abstract interface IfcClassificationNotationFacet extends ClassInterface,
       }
 
       @Override
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         AttributeCheckReport report = new AttributeCheckReport();
         // NotationValue is required, so a null value is reported as missing.

@@ -54,7 +54,7 @@ public interface IfcClassificationReference extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				Location = (IfcLabel.Ifc2x3) attributes.get(0);
 				ItemReference = (IfcIdentifier.Ifc2x3) attributes.get(1);
 				Name = (IfcLabel.Ifc2x3) attributes.get(2);
@@ -62,7 +62,7 @@ public interface IfcClassificationReference extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				Location = null;
@@ -72,27 +72,27 @@ public interface IfcClassificationReference extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcLabel", "IfcIdentifier", "IfcLabel", "IfcClassification"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcLabel.Ifc2x3.class, IfcIdentifier.Ifc2x3.class, IfcLabel.Ifc2x3.class, IfcClassification.Ifc2x3.class};
 			}
 
@@ -130,7 +130,7 @@ public interface IfcClassificationReference extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -140,12 +140,12 @@ public interface IfcClassificationReference extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -250,7 +250,7 @@ public interface IfcClassificationReference extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				return report;
 			}
@@ -313,7 +313,7 @@ public interface IfcClassificationReference extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				Location = (IfcURIReference.Ifc4) attributes.get(0);
 				Identification = (IfcIdentifier.Ifc4) attributes.get(1);
 				Name = (IfcLabel.Ifc4) attributes.get(2);
@@ -324,7 +324,7 @@ public interface IfcClassificationReference extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				Location = null;
@@ -339,7 +339,7 @@ public interface IfcClassificationReference extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				if (name.equals("ExternalReferenceForResources")) {
 					ExternalReferenceForResources_Inverse = (SET) value;
 					return;
@@ -356,7 +356,7 @@ public interface IfcClassificationReference extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				if (name.equals("ExternalReferenceForResources")) {
 					return ExternalReferenceForResources_Inverse;
 				}
@@ -370,7 +370,7 @@ public interface IfcClassificationReference extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				if (name.equals("ExternalReferenceForResources")) {
 					return true;
 				}
@@ -389,12 +389,12 @@ public interface IfcClassificationReference extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcURIReference", "IfcIdentifier", "IfcLabel", "IfcClassificationReferenceSelect", "IfcText", "IfcIdentifier"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcURIReference.Ifc4.class, IfcIdentifier.Ifc4.class, IfcLabel.Ifc4.class, IfcClassificationReferenceSelect.Ifc4.class, IfcText.Ifc4.class, IfcIdentifier.Ifc4.class};
 			}
 
@@ -442,7 +442,7 @@ public interface IfcClassificationReference extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -452,12 +452,12 @@ public interface IfcClassificationReference extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -593,11 +593,11 @@ public interface IfcClassificationReference extends ClassInterface, CloneableObj
 
 			// Adds this object to the HasReferences inverse of the given object
 			private void addReferencedSourceInverse(IfcClassificationReferenceSelect.Ifc4 value) {
-				if (value != null && ((InternalAccessClass) value).b("HasReferences")) {
-					SET<IfcClassificationReference> inverse = (SET<IfcClassificationReference>) ((InternalAccessClass) value).a("HasReferences");
+				if (value != null && ((InternalAccessClass) value).hasInverse("HasReferences")) {
+					SET<IfcClassificationReference> inverse = (SET<IfcClassificationReference>) ((InternalAccessClass) value).getInverse("HasReferences");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("HasReferences", new SET<IfcClassificationReference>());
-						inverse = (SET<IfcClassificationReference>) ((InternalAccessClass) value).a("HasReferences");
+						((InternalAccessClass) value).setInverse("HasReferences", new SET<IfcClassificationReference>());
+						inverse = (SET<IfcClassificationReference>) ((InternalAccessClass) value).getInverse("HasReferences");
 					}
 					inverse.add(this);
 				}
@@ -605,8 +605,8 @@ public interface IfcClassificationReference extends ClassInterface, CloneableObj
 
 			// Removes this object from the HasReferences inverse of the given object
 			private void removeReferencedSourceInverse(IfcClassificationReferenceSelect.Ifc4 value) {
-				if (value != null && ((InternalAccessClass) value).b("HasReferences") && ((InternalAccessClass) value).a("HasReferences") != null) {
-					((SET<IfcClassificationReference>) ((InternalAccessClass) value).a("HasReferences")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("HasReferences") && ((InternalAccessClass) value).getInverse("HasReferences") != null) {
+					((SET<IfcClassificationReference>) ((InternalAccessClass) value).getInverse("HasReferences")).remove(this);
 				}
 			}
 
@@ -635,7 +635,7 @@ public interface IfcClassificationReference extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				return report;
 			}
@@ -698,7 +698,7 @@ public interface IfcClassificationReference extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				Location = (IfcURIReference.Ifc4x3) attributes.get(0);
 				Identification = (IfcIdentifier.Ifc4x3) attributes.get(1);
 				Name = (IfcLabel.Ifc4x3) attributes.get(2);
@@ -709,7 +709,7 @@ public interface IfcClassificationReference extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				Location = null;
@@ -724,7 +724,7 @@ public interface IfcClassificationReference extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				if (name.equals("ExternalReferenceForResources")) {
 					ExternalReferenceForResources_Inverse = (SET) value;
 					return;
@@ -741,7 +741,7 @@ public interface IfcClassificationReference extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				if (name.equals("ExternalReferenceForResources")) {
 					return ExternalReferenceForResources_Inverse;
 				}
@@ -755,7 +755,7 @@ public interface IfcClassificationReference extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				if (name.equals("ExternalReferenceForResources")) {
 					return true;
 				}
@@ -774,12 +774,12 @@ public interface IfcClassificationReference extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcURIReference", "IfcIdentifier", "IfcLabel", "IfcClassificationReferenceSelect", "IfcText", "IfcIdentifier"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcURIReference.Ifc4x3.class, IfcIdentifier.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcClassificationReferenceSelect.Ifc4x3.class, IfcText.Ifc4x3.class, IfcIdentifier.Ifc4x3.class};
 			}
 
@@ -827,7 +827,7 @@ public interface IfcClassificationReference extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -837,12 +837,12 @@ public interface IfcClassificationReference extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -978,11 +978,11 @@ public interface IfcClassificationReference extends ClassInterface, CloneableObj
 
 			// Adds this object to the HasReferences inverse of the given object
 			private void addReferencedSourceInverse(IfcClassificationReferenceSelect.Ifc4x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("HasReferences")) {
-					SET<IfcClassificationReference> inverse = (SET<IfcClassificationReference>) ((InternalAccessClass) value).a("HasReferences");
+				if (value != null && ((InternalAccessClass) value).hasInverse("HasReferences")) {
+					SET<IfcClassificationReference> inverse = (SET<IfcClassificationReference>) ((InternalAccessClass) value).getInverse("HasReferences");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("HasReferences", new SET<IfcClassificationReference>());
-						inverse = (SET<IfcClassificationReference>) ((InternalAccessClass) value).a("HasReferences");
+						((InternalAccessClass) value).setInverse("HasReferences", new SET<IfcClassificationReference>());
+						inverse = (SET<IfcClassificationReference>) ((InternalAccessClass) value).getInverse("HasReferences");
 					}
 					inverse.add(this);
 				}
@@ -990,8 +990,8 @@ public interface IfcClassificationReference extends ClassInterface, CloneableObj
 
 			// Removes this object from the HasReferences inverse of the given object
 			private void removeReferencedSourceInverse(IfcClassificationReferenceSelect.Ifc4x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("HasReferences") && ((InternalAccessClass) value).a("HasReferences") != null) {
-					((SET<IfcClassificationReference>) ((InternalAccessClass) value).a("HasReferences")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("HasReferences") && ((InternalAccessClass) value).getInverse("HasReferences") != null) {
+					((SET<IfcClassificationReference>) ((InternalAccessClass) value).getInverse("HasReferences")).remove(this);
 				}
 			}
 
@@ -1020,7 +1020,7 @@ public interface IfcClassificationReference extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				return report;
 			}

@@ -65,9 +65,9 @@ SET<? extends IfcStyledItem> getStyledByItem_Inverse();
 			}
 
 			@SuppressWarnings("unchecked")
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				// Index 0 is the only explicit attribute, matching the single entry in
-				// b() and c(). The order of those three must
+				// getAttributeTypeNames() and getAttributeClasses(). The order of those three must
 				// stay in step.
 				this.CfsFaces = (SET<IfcFace.Ifc2x3>)attributes.get(0);
 			}
@@ -76,7 +76,7 @@ SET<? extends IfcStyledItem> getStyledByItem_Inverse();
 			 * Drops listeners, parsed values, the face set and both inverse sets together.
 			 * Afterward getStepLine writes "$" for the faces and the inverse getters return null.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.values = null;
 				this.CfsFaces = null;
@@ -85,7 +85,7 @@ SET<? extends IfcStyledItem> getStyledByItem_Inverse();
 			}
 
 			@SuppressWarnings("unchecked")
-			final void a(java.lang.String attributeName, java.lang.Object value) {
+			final void setInverse(java.lang.String attributeName, java.lang.Object value) {
 				if (attributeName.equals("LayerAssignments")) {
 					this.LayerAssignments_Inverse = (SET<IfcPresentationLayerAssignment.Ifc2x3>)value;
 				}
@@ -95,7 +95,7 @@ SET<? extends IfcStyledItem> getStyledByItem_Inverse();
 				else throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 			}
 
-			final Object a(java.lang.String attributeName) {
+			final Object getInverse(java.lang.String attributeName) {
 				if (attributeName.equals("LayerAssignments")) {
 					return LayerAssignments_Inverse;
 				}
@@ -107,9 +107,9 @@ SET<? extends IfcStyledItem> getStyledByItem_Inverse();
 
 			/**
 			 * Returns false rather than throwing, so callers can probe a name before calling
-			 * a(String, Object) or a(String), which throw on unknown names.
+			 * setInverse(String, Object) or getInverse(String), which throw on unknown names.
 			 */
-			final boolean b(java.lang.String attributeName) {
+			final boolean hasInverse(java.lang.String attributeName) {
 				if (attributeName.equals("LayerAssignments")) {
 					return true;
 				}
@@ -119,13 +119,13 @@ SET<? extends IfcStyledItem> getStyledByItem_Inverse();
 				else return false;
 			}
 
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[]{
 					"SET<IfcFace>",
 				};
 			}
 
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[]{
 					SET.class,
 				};
@@ -149,7 +149,7 @@ SET<? extends IfcStyledItem> getStyledByItem_Inverse();
 
 			public int getStepLineNumber() { return lineNumber; }
 
-			final void a(int lineNumber) { this.lineNumber = lineNumber; }
+			final void setStepLineNumber(int lineNumber) { this.lineNumber = lineNumber; }
 
 			/**
 			 * A reference to this entity is always its "#n" line number, whatever the compact
@@ -159,9 +159,9 @@ SET<? extends IfcStyledItem> getStyledByItem_Inverse();
 				return "#" + lineNumber;
 			}
 
-			final ArrayList<CloneableObject> d() { return values; }
+			final ArrayList<CloneableObject> getAttributes() { return values; }
 
-			final void b(ArrayList<CloneableObject> values) { this.values = values; }
+			final void setAttributes(ArrayList<CloneableObject> values) { this.values = values; }
 
 			/**
 			 * The set is created lazily with capacity 1 and load factor 1, since most objects
@@ -297,7 +297,7 @@ SET<? extends IfcStyledItem> getStyledByItem_Inverse();
 			}
 
 			/**
-			 * Inverse sets are filled by the model through a(String, Object), not by the owner of this
+			 * Inverse sets are filled by the model through setInverse(String, Object), not by the owner of this
 			 * shell. A copy is returned, and null means no inverse has been set.
 			 */
 			public SET<IfcPresentationLayerAssignment.Ifc2x3> getLayerAssignments_Inverse() {
@@ -314,7 +314,7 @@ SET<? extends IfcStyledItem> getStyledByItem_Inverse();
 				return null;
 			}
 
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport result = new AttributeCheckReport();
 				return result;
 			}
@@ -356,11 +356,11 @@ SET<? extends IfcStyledItem> getStyledByItem_Inverse();
 			}
 
 			@SuppressWarnings("unchecked")
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				this.CfsFaces = (SET<IfcFace.Ifc4>)attributes.get(0);
 			}
 
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.values = null;
 				this.CfsFaces = null;
@@ -369,7 +369,7 @@ SET<? extends IfcStyledItem> getStyledByItem_Inverse();
 			}
 
 			@SuppressWarnings("unchecked")
-			final void a(java.lang.String attributeName, java.lang.Object value) {
+			final void setInverse(java.lang.String attributeName, java.lang.Object value) {
 				if (attributeName.equals("LayerAssignment")) {
 					this.LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4>)value;
 				}
@@ -379,7 +379,7 @@ SET<? extends IfcStyledItem> getStyledByItem_Inverse();
 				else throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 			}
 
-			final Object a(java.lang.String attributeName) {
+			final Object getInverse(java.lang.String attributeName) {
 				if (attributeName.equals("LayerAssignment")) {
 					return LayerAssignment_Inverse;
 				}
@@ -389,7 +389,7 @@ SET<? extends IfcStyledItem> getStyledByItem_Inverse();
 				else throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 			}
 
-			final boolean b(java.lang.String attributeName) {
+			final boolean hasInverse(java.lang.String attributeName) {
 				if (attributeName.equals("LayerAssignment")) {
 					return true;
 				}
@@ -399,13 +399,13 @@ SET<? extends IfcStyledItem> getStyledByItem_Inverse();
 				else return false;
 			}
 
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[]{
 					"SET<IfcFace>",
 				};
 			}
 
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[]{
 					SET.class,
 				};
@@ -427,15 +427,15 @@ SET<? extends IfcStyledItem> getStyledByItem_Inverse();
 
 			public int getStepLineNumber() { return lineNumber; }
 
-			final void a(int lineNumber) { this.lineNumber = lineNumber; }
+			final void setStepLineNumber(int lineNumber) { this.lineNumber = lineNumber; }
 
 			public String getStepParameter(boolean compact) {
 				return "#" + lineNumber;
 			}
 
-			final ArrayList<CloneableObject> d() { return values; }
+			final ArrayList<CloneableObject> getAttributes() { return values; }
 
-			final void b(ArrayList<CloneableObject> values) { this.values = values; }
+			final void setAttributes(ArrayList<CloneableObject> values) { this.values = values; }
 
 			public void addObjectChangeListener(ObjectChangeListener listener) {
 				if (listeners == null) {
@@ -557,7 +557,7 @@ SET<? extends IfcStyledItem> getStyledByItem_Inverse();
 				return null;
 			}
 
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport result = new AttributeCheckReport();
 				return result;
 			}
@@ -599,11 +599,11 @@ SET<? extends IfcStyledItem> getStyledByItem_Inverse();
 			}
 
 			@SuppressWarnings("unchecked")
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				this.CfsFaces = (SET<IfcFace.Ifc4x3>)attributes.get(0);
 			}
 
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.values = null;
 				this.CfsFaces = null;
@@ -612,7 +612,7 @@ SET<? extends IfcStyledItem> getStyledByItem_Inverse();
 			}
 
 			@SuppressWarnings("unchecked")
-			final void a(java.lang.String attributeName, java.lang.Object value) {
+			final void setInverse(java.lang.String attributeName, java.lang.Object value) {
 				if (attributeName.equals("LayerAssignment")) {
 					this.LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4x3>)value;
 				}
@@ -622,7 +622,7 @@ SET<? extends IfcStyledItem> getStyledByItem_Inverse();
 				else throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 			}
 
-			final Object a(java.lang.String attributeName) {
+			final Object getInverse(java.lang.String attributeName) {
 				if (attributeName.equals("LayerAssignment")) {
 					return LayerAssignment_Inverse;
 				}
@@ -632,7 +632,7 @@ SET<? extends IfcStyledItem> getStyledByItem_Inverse();
 				else throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 			}
 
-			final boolean b(java.lang.String attributeName) {
+			final boolean hasInverse(java.lang.String attributeName) {
 				if (attributeName.equals("LayerAssignment")) {
 					return true;
 				}
@@ -642,13 +642,13 @@ SET<? extends IfcStyledItem> getStyledByItem_Inverse();
 				else return false;
 			}
 
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[]{
 					"SET<IfcFace>",
 				};
 			}
 
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[]{
 					SET.class,
 				};
@@ -670,15 +670,15 @@ SET<? extends IfcStyledItem> getStyledByItem_Inverse();
 
 			public int getStepLineNumber() { return lineNumber; }
 
-			final void a(int lineNumber) { this.lineNumber = lineNumber; }
+			final void setStepLineNumber(int lineNumber) { this.lineNumber = lineNumber; }
 
 			public String getStepParameter(boolean compact) {
 				return "#" + lineNumber;
 			}
 
-			final ArrayList<CloneableObject> d() { return values; }
+			final ArrayList<CloneableObject> getAttributes() { return values; }
 
-			final void b(ArrayList<CloneableObject> values) { this.values = values; }
+			final void setAttributes(ArrayList<CloneableObject> values) { this.values = values; }
 
 			public void addObjectChangeListener(ObjectChangeListener listener) {
 				if (listeners == null) {
@@ -800,7 +800,7 @@ SET<? extends IfcStyledItem> getStyledByItem_Inverse();
 				return null;
 			}
 
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport result = new AttributeCheckReport();
 				return result;
 			}

@@ -68,15 +68,15 @@ public interface IfcClothoid extends ClassInterface, CloneableObject
 				this.ClothoidConstant = ClothoidConstant;
 			}
 			@Override
-			final void a(ArrayList<CloneableObject> attr)
+			final void loadAttributes(ArrayList<CloneableObject> attr)
 			{
 				// The attribute order is fixed: placement at index 0 and clothoid constant at
-				// index 1. It must match b() and the STEP line order.
+				// index 1. It must match getAttributeTypeNames() and the STEP line order.
 				Position = (IfcAxis2Placement.Ifc4x3)attr.get(0);
 				ClothoidConstant = (IfcLengthMeasure.Ifc4x3)attr.get(1);
 			}
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				// This also drops listeners and the inverse sets, so the instance comes back as if
 				// freshly constructed.
@@ -88,7 +88,7 @@ public interface IfcClothoid extends ClassInterface, CloneableObject
 				StyledByItem_Inverse = null;
 			}
 			@Override
-			final void a(String name, Object inverse)
+			final void setInverse(String name, Object inverse)
 			{
 				if ( name.equals("LayerAssignment") )
 				{
@@ -101,7 +101,7 @@ public interface IfcClothoid extends ClassInterface, CloneableObject
 				else 	throw new RuntimeException("Unknown inverse attribute: "+name);
 			}
 			@Override
-			final Object a(String name)
+			final Object getInverse(String name)
 			{
 				if ( name.equals("LayerAssignment") )
 				{
@@ -114,7 +114,7 @@ public interface IfcClothoid extends ClassInterface, CloneableObject
 				else 	throw new RuntimeException("Unknown inverse attribute: "+name);
 			}
 			@Override
-			final boolean b(String name)
+			final boolean hasInverse(String name)
 			{
 				if ( name.equals("LayerAssignment") )
 				{
@@ -124,17 +124,17 @@ public interface IfcClothoid extends ClassInterface, CloneableObject
 				{
 					return true;
 				}
-				// This returns false rather than throwing for unknown names, unlike a(String, Object) and
-				// a(String).
+				// This returns false rather than throwing for unknown names, unlike setInverse(String, Object) and
+				// getInverse(String).
 				return false;
 			}
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[] {"IfcAxis2Placement","IfcLengthMeasure"};
 			}
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class[] {IfcAxis2Placement.Ifc4x3.class,IfcLengthMeasure.Ifc4x3.class};
 			}
@@ -168,7 +168,7 @@ public interface IfcClothoid extends ClassInterface, CloneableObject
 				return stepLineNumber;
 			}
 			@Override
-			final void a(int l)
+			final void setStepLineNumber(int l)
 			{
 				stepLineNumber = l;
 			}
@@ -180,12 +180,12 @@ public interface IfcClothoid extends ClassInterface, CloneableObject
 				return new String("#" + stepLineNumber);
 			}
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributes;
 			}
 			@Override
-			final void b(ArrayList<CloneableObject> attr)
+			final void setAttributes(ArrayList<CloneableObject> attr)
 			{
 				attributes = attr;
 			}
@@ -288,7 +288,7 @@ public interface IfcClothoid extends ClassInterface, CloneableObject
 				else
 				return null;
 			}
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport checkReport = new AttributeCheckReport();
 				// Only ClothoidConstant is reported as demanded. A null Position does not fail the

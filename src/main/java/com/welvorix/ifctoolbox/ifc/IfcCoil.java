@@ -120,8 +120,8 @@ public interface IfcCoil extends ClassInterface, CloneableObject {
 
 		/**
 		 * Ifc4 implementation. Forward attributes are held in fields named as in the schema;
-		 * inverse relations are held in SETs that other objects fill through a(String, Object) and
-		 * a(String), so this class does not own their contents.
+		 * inverse relations are held in SETs that other objects fill through setInverse(String, Object) and
+		 * getInverse(String), so this class does not own their contents.
 		 */
 		public static class Instance extends InternalAccessClass implements Ifc4 {
 			private ArrayList<CloneableObject> attributeList;
@@ -256,7 +256,7 @@ public interface IfcCoil extends ClassInterface, CloneableObject {
 			 * list to this schema version; an entry of another version's type fails with
 			 * ClassCastException.
 			 */
-			final void a(ArrayList<CloneableObject> attributeList) {
+			final void loadAttributes(ArrayList<CloneableObject> attributeList) {
 				// Get Attributes
 				int i = 0;
 				// The list order must match the STEP attribute order of IFCCOIL exactly: GlobalId,
@@ -287,7 +287,7 @@ public interface IfcCoil extends ClassInterface, CloneableObject {
 			 * coil from the inverse sets of its placement or representation, so those may still
 			 * list it afterwards.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.attributeList = null;
 				this.GlobalId = null;
@@ -329,11 +329,11 @@ public interface IfcCoil extends ClassInterface, CloneableObject {
 
 			/**
 			 * Stores the whole SET object under the given inverse name; the caller owns the set
-			 * and later adds to it in place, which is why a(String) hands back this same object
+			 * and later adds to it in place, which is why getInverse(String) hands back this same object
 			 * rather than a copy. An unknown name throws instead of being ignored, so a misspelt
 			 * name surfaces at once.
 			 */
-			final void a(String name, Object entity) {
+			final void setInverse(String name, Object entity) {
 				if (name.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) entity;
 				} else if (name.equals("Nests")) {
@@ -389,7 +389,7 @@ public interface IfcCoil extends ClassInterface, CloneableObject {
 				} else {
 					// Reached for any name this entity does not carry, including inverses of
 					// related entities such as PlacesObject or ShapeOfProduct; callers are
-					// expected to check b(String) first.
+					// expected to check hasInverse(String) first.
 					throw new RuntimeException("Unknown inverse attribute: " + name);
 				}
 			}
@@ -399,7 +399,7 @@ public interface IfcCoil extends ClassInterface, CloneableObject {
 			 * public getters it does not copy, because updateInverseReferences and the setters on
 			 * related objects add to and remove from the returned set directly.
 			 */
-			final Object a(String inverseParameter) {
+			final Object getInverse(String inverseParameter) {
 				if (inverseParameter.equals("HasAssignments")) {
 					return HasAssignments_Inverse;
 				} else if (inverseParameter.equals("Nests")) {
@@ -461,10 +461,10 @@ public interface IfcCoil extends ClassInterface, CloneableObject {
 
 			/**
 			 * Answers whether a name is one of the inverse attributes listed here; the list must
-			 * stay in step with a(String, Object) and a(String), since other objects call this before
-			 * a(String) to avoid its exception.
+			 * stay in step with setInverse(String, Object) and getInverse(String), since other objects call this before
+			 * getInverse(String) to avoid its exception.
 			 */
-			final boolean b(String inverseParameter) {
+			final boolean hasInverse(String inverseParameter) {
 				if (inverseParameter.equals("HasAssignments")) {
 					return true;
 				} else if (inverseParameter.equals("Nests")) {
@@ -519,7 +519,7 @@ public interface IfcCoil extends ClassInterface, CloneableObject {
 					return true;
 				} else {
 					// Unknown names answer false instead of throwing, which lets a caller probe
-					// any object for an inverse safely before calling a(String).
+					// any object for an inverse safely before calling getInverse(String).
 					return false;
 				}
 			}
@@ -558,18 +558,18 @@ public interface IfcCoil extends ClassInterface, CloneableObject {
 			}
 
 			// Class access methods
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				// These are the attribute type names in STEP order, not the attribute names;
 				// ObjectType and Name both appear as IfcLabel. The order and count must match
-				// a(ArrayList) and getStepLine.
+				// loadAttributes(ArrayList) and getStepLine.
 				return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel",
 						"IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcCoilTypeEnum" };
 			}
 
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				// Owner history is listed by its Instance class while placement and representation
 				// use the version-neutral interfaces, so any parser relying on these types accepts
-				// any placement or representation subtype. The order must match b().
+				// any placement or representation subtype. The order must match getAttributeTypeNames().
 				return new Class[] { IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class,
 						IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcLabel.Ifc4.class, IfcObjectPlacement.class,
 						IfcProductRepresentation.class, IfcIdentifier.Ifc4.class, IfcCoilTypeEnum.Ifc4.class, };
@@ -581,7 +581,7 @@ public interface IfcCoil extends ClassInterface, CloneableObject {
 			 * IFCCOIL('abc',$,$,$,$,$,$,$,$); with eight commas between nine slots.
 			 */
 			public String getStepLine() {
-				// stepLineNumber is 0 until a(int) is called, so an unnumbered coil
+				// stepLineNumber is 0 until setStepLineNumber(int) is called, so an unnumbered coil
 				// writes #0 and other lines referencing it would point at #0.
 				String stepLine = new String("#" + stepLineNumber + "= ");
 				stepLine += "IFCCOIL(";
@@ -662,7 +662,7 @@ public interface IfcCoil extends ClassInterface, CloneableObject {
 				return stepLineNumber;
 			}
 
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -677,11 +677,11 @@ public interface IfcCoil extends ClassInterface, CloneableObject {
 			/**
 			 * Returns the stored list itself, not a copy; changes by the caller are seen here.
 			 */
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributeList;
 			}
 
-			final void b(ArrayList<CloneableObject> attributeList) {
+			final void setAttributes(ArrayList<CloneableObject> attributeList) {
 				this.attributeList = attributeList;
 			}
 
@@ -1090,7 +1090,7 @@ public interface IfcCoil extends ClassInterface, CloneableObject {
 			/**
 			 * Returns a new empty report for each call.
 			 */
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				return new AttributeCheckReport();
 			}
 		}
@@ -1109,7 +1109,7 @@ public interface IfcCoil extends ClassInterface, CloneableObject {
 
 		/**
 		 * Ifc4x3 implementation. It mirrors the Ifc4 one except for the two extra inverse sets,
-		 * which also appear in a(), a(String, Object), a(String) and b(String) and must be
+		 * which also appear in clearAttributes(), setInverse(String, Object), getInverse(String) and hasInverse(String) and must be
 		 * kept in step across all four.
 		 */
 		public static class Instance extends InternalAccessClass implements Ifc4x3 {
@@ -1233,7 +1233,7 @@ public interface IfcCoil extends ClassInterface, CloneableObject {
 				updateInverseReferences();
 			}
 
-			final void a(ArrayList<CloneableObject> attributeList) {
+			final void loadAttributes(ArrayList<CloneableObject> attributeList) {
 				// Get Attributes
 				int i = 0;
 				// Attributes must arrive in STEP order and as Ifc4x3 types; a shorter list or a
@@ -1252,7 +1252,7 @@ public interface IfcCoil extends ClassInterface, CloneableObject {
 				updateInverseReferences();
 			}
 
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.attributeList = null;
 				this.GlobalId = null;
@@ -1294,7 +1294,7 @@ public interface IfcCoil extends ClassInterface, CloneableObject {
 				this.HasControlElements_Inverse = null;
 			}
 
-			final void a(String name, Object entity) {
+			final void setInverse(String name, Object entity) {
 				if (name.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) entity;
 				} else if (name.equals("Nests")) {
@@ -1362,7 +1362,7 @@ public interface IfcCoil extends ClassInterface, CloneableObject {
 			 * Returns the live stored set so related objects can add and remove entries in place;
 			 * null means known but not yet created.
 			 */
-			final Object a(String inverseParameter) {
+			final Object getInverse(String inverseParameter) {
 				if (inverseParameter.equals("HasAssignments")) {
 					return HasAssignments_Inverse;
 				} else if (inverseParameter.equals("Nests")) {
@@ -1425,10 +1425,10 @@ public interface IfcCoil extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Must list exactly the names handled by a(String, Object) and a(String), including the two
+			 * Must list exactly the names handled by setInverse(String, Object) and getInverse(String), including the two
 			 * Ifc4x3-only inverses.
 			 */
-			final boolean b(String inverseParameter) {
+			final boolean hasInverse(String inverseParameter) {
 				if (inverseParameter.equals("HasAssignments")) {
 					return true;
 				} else if (inverseParameter.equals("Nests")) {
@@ -1515,13 +1515,13 @@ public interface IfcCoil extends ClassInterface, CloneableObject {
 			}
 
 			// Class access methods
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel",
 						"IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcCoilTypeEnum" };
 			}
 
-			final Class<?>[] c() {
-				// The ordering must agree with b() and a(ArrayList); placement and
+			final Class<?>[] getAttributeClasses() {
+				// The ordering must agree with getAttributeTypeNames() and loadAttributes(ArrayList); placement and
 				// representation are given as version-neutral interfaces here too.
 				return new Class[] { IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class,
 						IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcObjectPlacement.class,
@@ -1606,7 +1606,7 @@ public interface IfcCoil extends ClassInterface, CloneableObject {
 				return stepLineNumber;
 			}
 
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -1614,11 +1614,11 @@ public interface IfcCoil extends ClassInterface, CloneableObject {
 				return new String("#" + stepLineNumber);
 			}
 
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributeList;
 			}
 
-			final void b(ArrayList<CloneableObject> attributeList) {
+			final void setAttributes(ArrayList<CloneableObject> attributeList) {
 				this.attributeList = attributeList;
 			}
 
@@ -2007,7 +2007,7 @@ public interface IfcCoil extends ClassInterface, CloneableObject {
 						: null;
 			}
 
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				return new AttributeCheckReport();
 			}
 		}

@@ -134,10 +134,10 @@ public interface IfcCoilType extends ClassInterface, CloneableObject {
 
       /**
        * The list must hold the ten explicit attributes in schema order: index 0 is GlobalId and
-       * index 9 is PredefinedType. This is the same order used by b(),
-       * c() and getStepLine. A wrong element type fails at its cast.
+       * index 9 is PredefinedType. This is the same order used by getAttributeTypeNames(),
+       * getAttributeClasses() and getStepLine. A wrong element type fails at its cast.
        */
-      final void a(ArrayList<CloneableObject> attributes) {
+      final void loadAttributes(ArrayList<CloneableObject> attributes) {
         this.GlobalId = (IfcGloballyUniqueId.Ifc2x3) attributes.get(0);
         this.OwnerHistory = (IfcOwnerHistory.Ifc2x3) attributes.get(1);
         this.Name = (IfcLabel.Ifc2x3) attributes.get(2);
@@ -157,7 +157,7 @@ public interface IfcCoilType extends ClassInterface, CloneableObject {
        * DefinesType inverses of the former property sets. Because listeners is nulled first, later
        * setter calls notify nobody.
        */
-      final void a() {
+      final void clearAttributes() {
         listeners = null;
         attributes = null;
         this.GlobalId = null;
@@ -179,9 +179,9 @@ public interface IfcCoilType extends ClassInterface, CloneableObject {
 
       /**
        * Only the five inverse names below are accepted; any other name throws. Callers that cannot
-       * be sure should ask b(String) first, as linkDefinesType does on property sets.
+       * be sure should ask hasInverse(String) first, as linkDefinesType does on property sets.
        */
-      final void a(String attributeName, Object value) {
+      final void setInverse(String attributeName, Object value) {
         if (attributeName.equals("HasAssignments")) {
           this.HasAssignments_Inverse = (SET) value;
           return;
@@ -209,7 +209,7 @@ public interface IfcCoilType extends ClassInterface, CloneableObject {
        * Returns the live inverse set, not a copy, so callers such as linkDefinesType can add to it
        * in place. The result is null until a set has been assigned.
        */
-      final Object a(String attributeName) {
+      final Object getInverse(String attributeName) {
         if (attributeName.equals("HasAssignments")) {
           return HasAssignments_Inverse;
         }
@@ -229,10 +229,10 @@ public interface IfcCoilType extends ClassInterface, CloneableObject {
       }
 
       /**
-       * Must list exactly the names handled by a(String, Object) and a(String). A name
+       * Must list exactly the names handled by setInverse(String, Object) and getInverse(String). A name
        * accepted here but missing there would make the probe succeed and the following call throw.
        */
-      final boolean b(String attributeName) {
+      final boolean hasInverse(String attributeName) {
         if (attributeName.equals("HasAssignments")) {
           return true;
         }
@@ -273,14 +273,14 @@ public interface IfcCoilType extends ClassInterface, CloneableObject {
       }
 
       /**
-       * Names of the attribute types, not of the attributes, in the a(ArrayList) order. Both
+       * Names of the attribute types, not of the attributes, in the loadAttributes(ArrayList) order. Both
        * ApplicableOccurrence and Tag appear as "IfcLabel".
        */
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
         return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel", "IfcCoilTypeEnum"};
       }
 
-      final Class<?>[] c() {
+      final Class<?>[] getAttributeClasses() {
         return new Class<?>[] {IfcGloballyUniqueId.Ifc2x3.class, IfcOwnerHistory.Ifc2x3.Instance.class, IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class, IfcLabel.Ifc2x3.class, SET.class, LIST.class, IfcLabel.Ifc2x3.class, IfcLabel.Ifc2x3.class, IfcCoilTypeEnum.Ifc2x3.class};
       }
 
@@ -350,7 +350,7 @@ public interface IfcCoilType extends ClassInterface, CloneableObject {
         return stepLineNumber;
       }
 
-      final void a(int stepLineNumber) {
+      final void setStepLineNumber(int stepLineNumber) {
         this.stepLineNumber = stepLineNumber;
       }
 
@@ -363,11 +363,11 @@ public interface IfcCoilType extends ClassInterface, CloneableObject {
         return new String("#" + stepLineNumber);
       }
 
-      final ArrayList<CloneableObject> d() {
+      final ArrayList<CloneableObject> getAttributes() {
         return attributes;
       }
 
-      final void b(ArrayList<CloneableObject> attributes) {
+      final void setAttributes(ArrayList<CloneableObject> attributes) {
         this.attributes = attributes;
       }
 
@@ -769,7 +769,7 @@ public interface IfcCoilType extends ClassInterface, CloneableObject {
        * PredefinedType is the only attribute reported as demanded. A null value in any other
        * attribute passes this check.
        */
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         AttributeCheckReport report = new AttributeCheckReport();
         report.addDemandedAttribute("PredefinedType", PredefinedType != null);
         return report;
@@ -871,10 +871,10 @@ public interface IfcCoilType extends ClassInterface, CloneableObject {
 
       /**
        * Expects the ten explicit attributes in schema order, GlobalId at index 0 through
-       * PredefinedType at index 9. This must match b(), c() and
+       * PredefinedType at index 9. This must match getAttributeTypeNames(), getAttributeClasses() and
        * getStepLine.
        */
-      final void a(ArrayList<CloneableObject> attributes) {
+      final void loadAttributes(ArrayList<CloneableObject> attributes) {
         this.GlobalId = (IfcGloballyUniqueId.Ifc4) attributes.get(0);
         this.OwnerHistory = (IfcOwnerHistory.Ifc4) attributes.get(1);
         this.Name = (IfcLabel.Ifc4) attributes.get(2);
@@ -892,7 +892,7 @@ public interface IfcCoilType extends ClassInterface, CloneableObject {
        * Clears attributes, inverses and listeners without events and without unlinking former
        * property sets.
        */
-      final void a() {
+      final void clearAttributes() {
         listeners = null;
         attributes = null;
         this.GlobalId = null;
@@ -918,9 +918,9 @@ public interface IfcCoilType extends ClassInterface, CloneableObject {
 
       /**
        * Accepts only the nine IFC4 inverse names; any other name throws. Probe with
-       * b(String) first when unsure.
+       * hasInverse(String) first when unsure.
        */
-      final void a(String attributeName, Object value) {
+      final void setInverse(String attributeName, Object value) {
         if (attributeName.equals("HasAssignments")) {
           this.HasAssignments_Inverse = (SET) value;
           return;
@@ -963,7 +963,7 @@ public interface IfcCoilType extends ClassInterface, CloneableObject {
       /**
        * Hands out the live inverse set, or null if none has been assigned yet.
        */
-      final Object a(String attributeName) {
+      final Object getInverse(String attributeName) {
         if (attributeName.equals("HasAssignments")) {
           return HasAssignments_Inverse;
         }
@@ -995,9 +995,9 @@ public interface IfcCoilType extends ClassInterface, CloneableObject {
       }
 
       /**
-       * Must stay in step with the names handled by a(String, Object) and a(String).
+       * Must stay in step with the names handled by setInverse(String, Object) and getInverse(String).
        */
-      final boolean b(String attributeName) {
+      final boolean hasInverse(String attributeName) {
         if (attributeName.equals("HasAssignments")) {
           return true;
         }
@@ -1047,11 +1047,11 @@ public interface IfcCoilType extends ClassInterface, CloneableObject {
         }
       }
 
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
         return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcIdentifier", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel", "IfcCoilTypeEnum"};
       }
 
-      final Class<?>[] c() {
+      final Class<?>[] getAttributeClasses() {
         return new Class<?>[] {IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcIdentifier.Ifc4.class, SET.class, LIST.class, IfcLabel.Ifc4.class, IfcLabel.Ifc4.class, IfcCoilTypeEnum.Ifc4.class};
       }
 
@@ -1119,7 +1119,7 @@ public interface IfcCoilType extends ClassInterface, CloneableObject {
         return stepLineNumber;
       }
 
-      final void a(int stepLineNumber) {
+      final void setStepLineNumber(int stepLineNumber) {
         this.stepLineNumber = stepLineNumber;
       }
 
@@ -1130,11 +1130,11 @@ public interface IfcCoilType extends ClassInterface, CloneableObject {
         return new String("#" + stepLineNumber);
       }
 
-      final ArrayList<CloneableObject> d() {
+      final ArrayList<CloneableObject> getAttributes() {
         return attributes;
       }
 
-      final void b(ArrayList<CloneableObject> attributes) {
+      final void setAttributes(ArrayList<CloneableObject> attributes) {
         this.attributes = attributes;
       }
 
@@ -1545,7 +1545,7 @@ public interface IfcCoilType extends ClassInterface, CloneableObject {
       /**
        * Only PredefinedType is demanded here.
        */
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         AttributeCheckReport report = new AttributeCheckReport();
         report.addDemandedAttribute("PredefinedType", PredefinedType != null);
         return report;
@@ -1646,10 +1646,10 @@ public interface IfcCoilType extends ClassInterface, CloneableObject {
       }
 
       /**
-       * Index 0 to 9 follow schema order and must match b(), c() and
+       * Index 0 to 9 follow schema order and must match getAttributeTypeNames(), getAttributeClasses() and
        * getStepLine.
        */
-      final void a(ArrayList<CloneableObject> attributes) {
+      final void loadAttributes(ArrayList<CloneableObject> attributes) {
         this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributes.get(0);
         this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) attributes.get(1);
         this.Name = (IfcLabel.Ifc4x3) attributes.get(2);
@@ -1666,7 +1666,7 @@ public interface IfcCoilType extends ClassInterface, CloneableObject {
       /**
        * Nulls everything, including listeners, without events or unlinking.
        */
-      final void a() {
+      final void clearAttributes() {
         listeners = null;
         attributes = null;
         this.GlobalId = null;
@@ -1693,7 +1693,7 @@ public interface IfcCoilType extends ClassInterface, CloneableObject {
       /**
        * Unknown inverse names throw. The accepted names are the same nine as in IFC4.
        */
-      final void a(String attributeName, Object value) {
+      final void setInverse(String attributeName, Object value) {
         if (attributeName.equals("HasAssignments")) {
           this.HasAssignments_Inverse = (SET) value;
           return;
@@ -1733,7 +1733,7 @@ public interface IfcCoilType extends ClassInterface, CloneableObject {
         throw new RuntimeException("Unknown inverse attribute: " + attributeName);
       }
 
-      final Object a(String attributeName) {
+      final Object getInverse(String attributeName) {
         if (attributeName.equals("HasAssignments")) {
           return HasAssignments_Inverse;
         }
@@ -1767,7 +1767,7 @@ public interface IfcCoilType extends ClassInterface, CloneableObject {
       /**
        * Must list the same names as the setter and getter above.
        */
-      final boolean b(String attributeName) {
+      final boolean hasInverse(String attributeName) {
         if (attributeName.equals("HasAssignments")) {
           return true;
         }
@@ -1817,11 +1817,11 @@ public interface IfcCoilType extends ClassInterface, CloneableObject {
         }
       }
 
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
         return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcIdentifier", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel", "IfcCoilTypeEnum"};
       }
 
-      final Class<?>[] c() {
+      final Class<?>[] getAttributeClasses() {
         return new Class<?>[] {IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcIdentifier.Ifc4x3.class, SET.class, LIST.class, IfcLabel.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcCoilTypeEnum.Ifc4x3.class};
       }
 
@@ -1889,7 +1889,7 @@ public interface IfcCoilType extends ClassInterface, CloneableObject {
         return stepLineNumber;
       }
 
-      final void a(int stepLineNumber) {
+      final void setStepLineNumber(int stepLineNumber) {
         this.stepLineNumber = stepLineNumber;
       }
 
@@ -1900,11 +1900,11 @@ public interface IfcCoilType extends ClassInterface, CloneableObject {
         return new String("#" + stepLineNumber);
       }
 
-      final ArrayList<CloneableObject> d() {
+      final ArrayList<CloneableObject> getAttributes() {
         return attributes;
       }
 
-      final void b(ArrayList<CloneableObject> attributes) {
+      final void setAttributes(ArrayList<CloneableObject> attributes) {
         this.attributes = attributes;
       }
 
@@ -2302,7 +2302,7 @@ public interface IfcCoilType extends ClassInterface, CloneableObject {
       /**
        * PredefinedType is the only attribute reported as demanded.
        */
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         AttributeCheckReport report = new AttributeCheckReport();
         report.addDemandedAttribute("PredefinedType", PredefinedType != null);
         return report;

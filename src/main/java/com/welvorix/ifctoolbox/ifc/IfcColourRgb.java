@@ -68,7 +68,7 @@ public interface IfcColourRgb extends ClassInterface, CloneableObject{
 
 			@SuppressWarnings("unchecked")
 			@Override
-			 final void a(ArrayList<CloneableObject> p) {
+			 final void loadAttributes(ArrayList<CloneableObject> p) {
 				// Fills the fields by list position: 0 Name, 1 Red, 2 Green, 3 Blue. The list
 				// needs at least four entries, or get throws. An entry of another schema's type
 				// makes the cast throw ClassCastException. A null entry leaves that attribute
@@ -80,7 +80,7 @@ public interface IfcColourRgb extends ClassInterface, CloneableObject{
 			}
 
 			@Override
-			 final void a(){
+			 final void clearAttributes(){
 				// Drops listeners, the stored attribute list and all four attribute references. No
 				// change event is fired, so registered listeners are not told about the reset.
 				listeners = null;
@@ -92,35 +92,35 @@ public interface IfcColourRgb extends ClassInterface, CloneableObject{
 			}
 
 			@Override
-			 final void a(String inverseClass, Object n){
+			 final void setInverse(String inverseClass, Object n){
 				// This type declares no inverse attributes, so any inverse name is rejected with
 				// an exception rather than ignored.
 				throw new RuntimeException("Unknown inverse attribute: " + inverseClass);
 			}
 
 			@Override
-			 final Object a(String inverseClass){
+			 final Object getInverse(String inverseClass){
 				throw new RuntimeException("Unknown inverse attribute: " + inverseClass);
 			}
 
 			@Override
-			 final boolean b(String inverseClass){
+			 final boolean hasInverse(String inverseClass){
 				// Consistent with the throwing accessors above: no inverse attribute name is
 				// recognised.
 				return false;
 			}
 
 			@Override
-			 final Class<?>[] c() {
-				// These entries must stay index-aligned with the list read in a(ArrayList) and
+			 final Class<?>[] getAttributeClasses() {
+				// These entries must stay index-aligned with the list read in loadAttributes(ArrayList) and
 				// with the STEP parameter order. There is one Name type followed by three colour
 				// component types.
 				return new Class[]{IfcLabel.Ifc2x3.class, IfcNormalisedRatioMeasure.Ifc2x3.class, IfcNormalisedRatioMeasure.Ifc2x3.class, IfcNormalisedRatioMeasure.Ifc2x3.class};
 			}
 
 			@Override
-			 final String[] b() {
-				// This has the same order and length as c(), but gives the bare type names without
+			 final String[] getAttributeTypeNames() {
+				// This has the same order and length as getAttributeClasses(), but gives the bare type names without
 				// the schema suffix.
 				return new String[]{"IfcLabel", "IfcNormalisedRatioMeasure", "IfcNormalisedRatioMeasure", "IfcNormalisedRatioMeasure"};
 			}
@@ -166,17 +166,17 @@ public interface IfcColourRgb extends ClassInterface, CloneableObject{
 				return "#" + stepLineNumber;
 			}
 
-			@Override final void a(int n){
+			@Override final void setStepLineNumber(int n){
 				// Only this setter changes the number used by getStepLine, getStepParameter and
 				// toString. Until it is called, the number is 0.
 				stepLineNumber = n;
 			}
 
-			@Override final ArrayList<CloneableObject> d() {
+			@Override final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
-			@Override final void b(ArrayList<CloneableObject> attributes){
+			@Override final void setAttributes(ArrayList<CloneableObject> attributes){
 				this.attributes = attributes;
 			}
 
@@ -284,7 +284,7 @@ public interface IfcColourRgb extends ClassInterface, CloneableObject{
 				fireChangeEvent();
 			}
 
-			@Override final AttributeCheckReport e() {
+			@Override final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 
 				// Red, Green and Blue are reported as demanded and must be non-null. Name is
@@ -361,7 +361,7 @@ public interface IfcColourRgb extends ClassInterface, CloneableObject{
 
 			@SuppressWarnings("unchecked")
 			@Override
-			 final void a(ArrayList<CloneableObject> p) {
+			 final void loadAttributes(ArrayList<CloneableObject> p) {
 				// Same positional contract: 0 Name, 1 Red, 2 Green, 3 Blue, cast to the Ifc4
 				// types.
 				Name = (IfcLabel.Ifc4)p.get(0);
@@ -371,7 +371,7 @@ public interface IfcColourRgb extends ClassInterface, CloneableObject{
 			}
 
 			@Override
-			 final void a(){
+			 final void clearAttributes(){
 				listeners = null;
 				attributes = null;
 				Name = null;
@@ -381,27 +381,27 @@ public interface IfcColourRgb extends ClassInterface, CloneableObject{
 			}
 
 			@Override
-			 final void a(String inverseClass, Object n){
+			 final void setInverse(String inverseClass, Object n){
 				throw new RuntimeException("Unknown inverse attribute: " + inverseClass);
 			}
 
 			@Override
-			 final Object a(String inverseClass){
+			 final Object getInverse(String inverseClass){
 				throw new RuntimeException("Unknown inverse attribute: " + inverseClass);
 			}
 
 			@Override
-			 final boolean b(String inverseClass){
+			 final boolean hasInverse(String inverseClass){
 				return false;
 			}
 
 			@Override
-			 final Class<?>[] c() {
+			 final Class<?>[] getAttributeClasses() {
 				return new Class[]{IfcLabel.Ifc4.class, IfcNormalisedRatioMeasure.Ifc4.class, IfcNormalisedRatioMeasure.Ifc4.class, IfcNormalisedRatioMeasure.Ifc4.class};
 			}
 
 			@Override
-			 final String[] b() {
+			 final String[] getAttributeTypeNames() {
 				return new String[]{"IfcLabel", "IfcNormalisedRatioMeasure", "IfcNormalisedRatioMeasure", "IfcNormalisedRatioMeasure"};
 			}
 
@@ -439,15 +439,15 @@ public interface IfcColourRgb extends ClassInterface, CloneableObject{
 				return "#" + stepLineNumber;
 			}
 
-			@Override final void a(int n){
+			@Override final void setStepLineNumber(int n){
 				stepLineNumber = n;
 			}
 
-			@Override final ArrayList<CloneableObject> d() {
+			@Override final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
-			@Override final void b(ArrayList<CloneableObject> attributes){
+			@Override final void setAttributes(ArrayList<CloneableObject> attributes){
 				this.attributes = attributes;
 			}
 
@@ -546,7 +546,7 @@ public interface IfcColourRgb extends ClassInterface, CloneableObject{
 				fireChangeEvent();
 			}
 
-			@Override final AttributeCheckReport e() {
+			@Override final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 
 				// Only the three colour components are demanded. Name stays optional.
@@ -622,7 +622,7 @@ public interface IfcColourRgb extends ClassInterface, CloneableObject{
 
 			@SuppressWarnings("unchecked")
 			@Override
-			 final void a(ArrayList<CloneableObject> p) {
+			 final void loadAttributes(ArrayList<CloneableObject> p) {
 				// Same positional contract: 0 Name, 1 Red, 2 Green, 3 Blue, cast to the Ifc4x3
 				// types.
 				Name = (IfcLabel.Ifc4x3)p.get(0);
@@ -632,7 +632,7 @@ public interface IfcColourRgb extends ClassInterface, CloneableObject{
 			}
 
 			@Override
-			 final void a(){
+			 final void clearAttributes(){
 				listeners = null;
 				attributes = null;
 				Name = null;
@@ -642,27 +642,27 @@ public interface IfcColourRgb extends ClassInterface, CloneableObject{
 			}
 
 			@Override
-			 final void a(String inverseClass, Object n){
+			 final void setInverse(String inverseClass, Object n){
 				throw new RuntimeException("Unknown inverse attribute: " + inverseClass);
 			}
 
 			@Override
-			 final Object a(String inverseClass){
+			 final Object getInverse(String inverseClass){
 				throw new RuntimeException("Unknown inverse attribute: " + inverseClass);
 			}
 
 			@Override
-			 final boolean b(String inverseClass){
+			 final boolean hasInverse(String inverseClass){
 				return false;
 			}
 
 			@Override
-			 final Class<?>[] c() {
+			 final Class<?>[] getAttributeClasses() {
 				return new Class[]{IfcLabel.Ifc4x3.class, IfcNormalisedRatioMeasure.Ifc4x3.class, IfcNormalisedRatioMeasure.Ifc4x3.class, IfcNormalisedRatioMeasure.Ifc4x3.class};
 			}
 
 			@Override
-			 final String[] b() {
+			 final String[] getAttributeTypeNames() {
 				return new String[]{"IfcLabel", "IfcNormalisedRatioMeasure", "IfcNormalisedRatioMeasure", "IfcNormalisedRatioMeasure"};
 			}
 
@@ -700,15 +700,15 @@ public interface IfcColourRgb extends ClassInterface, CloneableObject{
 				return "#" + stepLineNumber;
 			}
 
-			@Override final void a(int n){
+			@Override final void setStepLineNumber(int n){
 				stepLineNumber = n;
 			}
 
-			@Override final ArrayList<CloneableObject> d() {
+			@Override final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
-			@Override final void b(ArrayList<CloneableObject> attributes){
+			@Override final void setAttributes(ArrayList<CloneableObject> attributes){
 				this.attributes = attributes;
 			}
 
@@ -807,7 +807,7 @@ public interface IfcColourRgb extends ClassInterface, CloneableObject{
 				fireChangeEvent();
 			}
 
-			@Override final AttributeCheckReport e() {
+			@Override final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 
 				// Only the three colour components are demanded. Name stays optional.

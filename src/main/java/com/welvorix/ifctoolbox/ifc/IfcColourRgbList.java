@@ -79,7 +79,7 @@ public interface IfcColourRgbList extends ClassInterface, CloneableObject {
     /**
      * Ifc4 entity with one attribute, the nested colour list. Change events reach listeners only
      * through the set/add/clear/remove methods below. The constructors, setParameters and
-     * a(ArrayList) assign the field directly and fire nothing.
+     * loadAttributes(ArrayList) assign the field directly and fire nothing.
      */
     public static class Instance extends InternalAccessClass implements IfcColourRgbList.Ifc4 {
       private ArrayList<CloneableObject> inverses;
@@ -108,14 +108,14 @@ public interface IfcColourRgbList extends ClassInterface, CloneableObject {
       }
 
       @Override
-      final void a(ArrayList<CloneableObject> attributes) {
-        // Index 0 is the only attribute, matching b() and c(). The
+      final void loadAttributes(ArrayList<CloneableObject> attributes) {
+        // Index 0 is the only attribute, matching getAttributeTypeNames() and getAttributeClasses(). The
         // cast is unchecked and no event is fired.
         ColourList = ((LIST<LIST<IfcNormalisedRatioMeasure.Ifc4>>) attributes.get(0));
       }
 
       @Override
-      final void a() {
+      final void clearAttributes() {
         // Listeners are dropped along with the data, so clearing fires no change event.
         listeners = null;
         inverses = null;
@@ -123,29 +123,29 @@ public interface IfcColourRgbList extends ClassInterface, CloneableObject {
       }
 
       @Override
-      final void a(String attribute, Object value) {
+      final void setInverse(String attribute, Object value) {
         // This entity has no inverse attributes, so every name is rejected. hasInverseAttribute
         // always answers false.
         throw new RuntimeException(("Unknown inverse attribute: " + attribute));
       }
 
       @Override
-      final Object a(String attribute) {
+      final Object getInverse(String attribute) {
         throw new RuntimeException(("Unknown inverse attribute: " + attribute));
       }
 
       @Override
-      final boolean b(String attribute) {
+      final boolean hasInverse(String attribute) {
         return false;
       }
 
       @Override
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
         return new String[] {"LIST<LIST<IfcNormalisedRatioMeasure>>"};
       }
 
       @Override
-      final Class<?>[] c() {
+      final Class<?>[] getAttributeClasses() {
         return new Class<?>[] {LIST.class};
       }
 
@@ -171,7 +171,7 @@ public interface IfcColourRgbList extends ClassInterface, CloneableObject {
       }
 
       @Override
-      final void a(int stepLineNumber) {
+      final void setStepLineNumber(int stepLineNumber) {
         this.stepLineNumber = stepLineNumber;
       }
 
@@ -182,12 +182,12 @@ public interface IfcColourRgbList extends ClassInterface, CloneableObject {
       }
 
       @Override
-      final ArrayList<CloneableObject> d() {
+      final ArrayList<CloneableObject> getAttributes() {
         return this.inverses;
       }
 
       @Override
-      final void b(ArrayList<CloneableObject> inverses) {
+      final void setAttributes(ArrayList<CloneableObject> inverses) {
         this.inverses = inverses;
       }
 
@@ -321,7 +321,7 @@ public interface IfcColourRgbList extends ClassInterface, CloneableObject {
       }
 
       @Override
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         AttributeCheckReport report = new AttributeCheckReport();
         // ColourList is mandatory. An empty list counts as present; only null is reported missing.
         report.addDemandedAttribute("ColourList", (ColourList != null));
@@ -383,39 +383,39 @@ public interface IfcColourRgbList extends ClassInterface, CloneableObject {
       }
 
       @Override
-      final void a(ArrayList<CloneableObject> attributes) {
+      final void loadAttributes(ArrayList<CloneableObject> attributes) {
         ColourList = ((LIST<LIST<IfcNormalisedRatioMeasure.Ifc4x3>>) attributes.get(0));
       }
 
       @Override
-      final void a() {
+      final void clearAttributes() {
         listeners = null;
         inverses = null;
         ColourList = null;
       }
 
       @Override
-      final void a(String attribute, Object value) {
+      final void setInverse(String attribute, Object value) {
         throw new RuntimeException(("Unknown inverse attribute: " + attribute));
       }
 
       @Override
-      final Object a(String attribute) {
+      final Object getInverse(String attribute) {
         throw new RuntimeException(("Unknown inverse attribute: " + attribute));
       }
 
       @Override
-      final boolean b(String attribute) {
+      final boolean hasInverse(String attribute) {
         return false;
       }
 
       @Override
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
         return new String[] {"LIST<LIST<IfcNormalisedRatioMeasure>>"};
       }
 
       @Override
-      final Class<?>[] c() {
+      final Class<?>[] getAttributeClasses() {
         return new Class<?>[] {LIST.class};
       }
 
@@ -439,7 +439,7 @@ public interface IfcColourRgbList extends ClassInterface, CloneableObject {
       }
 
       @Override
-      final void a(int stepLineNumber) {
+      final void setStepLineNumber(int stepLineNumber) {
         this.stepLineNumber = stepLineNumber;
       }
 
@@ -449,12 +449,12 @@ public interface IfcColourRgbList extends ClassInterface, CloneableObject {
       }
 
       @Override
-      final ArrayList<CloneableObject> d() {
+      final ArrayList<CloneableObject> getAttributes() {
         return this.inverses;
       }
 
       @Override
-      final void b(ArrayList<CloneableObject> inverses) {
+      final void setAttributes(ArrayList<CloneableObject> inverses) {
         this.inverses = inverses;
       }
 
@@ -575,7 +575,7 @@ public interface IfcColourRgbList extends ClassInterface, CloneableObject {
       }
 
       @Override
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         AttributeCheckReport report = new AttributeCheckReport();
         report.addDemandedAttribute("ColourList", (ColourList != null));
         return report;

@@ -182,8 +182,8 @@ public interface IfcColumn extends ClassInterface, CloneableObject {
        */
       class Instance extends InternalAccessClass implements IfcColumn.Ifc2x3 {
          /**
-          * Raw attribute list that the owner hands over through b(ArrayList) and reads back
-          * through d(). This class only stores it and clears it in a().
+          * Raw attribute list that the owner hands over through setAttributes(ArrayList) and reads back
+          * through getAttributes(). This class only stores it and clears it in clearAttributes().
           */
          private ArrayList<CloneableObject> attributeList;
          /**
@@ -193,12 +193,12 @@ public interface IfcColumn extends ClassInterface, CloneableObject {
           */
          private HashSet<ObjectChangeListener> changeListeners;
          /**
-          * Entity number used in the "#n" references. It is 0 until a(int) assigns it, so
+          * Entity number used in the "#n" references. It is 0 until setStepLineNumber(int) assigns it, so
           * getStepLine, getStepParameter and toString print "#0" before then.
           */
          private int stepLineNumber;
          /**
-          * The eight explicit attributes below are kept in STEP order. a(ArrayList), b(), c() and
+          * The eight explicit attributes below are kept in STEP order. loadAttributes(ArrayList), getAttributeTypeNames(), getAttributeClasses() and
           * getStepLine all depend on that order, so reordering the fields alone changes nothing,
           * but reordering any of those methods breaks reading or writing.
           */
@@ -211,7 +211,7 @@ public interface IfcColumn extends ClassInterface, CloneableObject {
          protected IfcProductRepresentation.Ifc2x3 Representation;
          protected IfcIdentifier.Ifc2x3 Tag;
          /**
-          * Inverse sets are filled from outside through a(String, Object). They stay null until a
+          * Inverse sets are filled from outside through setInverse(String, Object). They stay null until a
           * relationship registers itself. Null means "none recorded", not an empty set.
           */
          protected SET<IfcRelAssigns.Ifc2x3> HasAssignments_Inverse;
@@ -316,11 +316,11 @@ public interface IfcColumn extends ClassInterface, CloneableObject {
 
          /**
           * Fills the attributes by position from a parsed attribute list. Index 0 is GlobalId
-          * through index 7 for Tag, in the same order as b() and getStepLine. A list shorter than
+          * through index 7 for Tag, in the same order as getAttributeTypeNames() and getStepLine. A list shorter than
           * 8 throws IndexOutOfBoundsException. An element of the wrong type throws
           * ClassCastException. A null element leaves that attribute unset. No change event fires.
           */
-         final void a(ArrayList<CloneableObject> attributes) {
+         final void loadAttributes(ArrayList<CloneableObject> attributes) {
             this.GlobalId = ((IfcGloballyUniqueId.Ifc2x3) attributes.get(0));
             this.OwnerHistory = ((IfcOwnerHistory.Ifc2x3) attributes.get(1));
             this.Name = ((IfcLabel.Ifc2x3) attributes.get(2));
@@ -339,7 +339,7 @@ public interface IfcColumn extends ClassInterface, CloneableObject {
           * PlacesObject or ShapeOfProduct sets of its former placement and representation, so
           * those sets keep a reference to it after this call.
           */
-         final void a() {
+         final void clearAttributes() {
             // free memory for all attributes and listeners
             changeListeners = null;
             attributeList = null;
@@ -374,11 +374,11 @@ public interface IfcColumn extends ClassInterface, CloneableObject {
          /**
           * Stores an inverse set under its attribute name, replacing any earlier set rather than
           * merging. Names are case-sensitive and must match exactly. Any name not listed throws a
-          * RuntimeException, so callers use b(String) first when they are unsure. The cast is
+          * RuntimeException, so callers use hasInverse(String) first when they are unsure. The cast is
           * unchecked: a set of the wrong element type is accepted here and fails only when an
           * element is read.
           */
-         final void a(final String inverseName, final Object inverseValue) {
+         final void setInverse(final String inverseName, final Object inverseValue) {
             if (inverseName.equals("HasAssignments")) {
                HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>) inverseValue;
             } else if (inverseName.equals("IsDecomposedBy")) {
@@ -416,7 +416,7 @@ public interface IfcColumn extends ClassInterface, CloneableObject {
             } else if (inverseName.equals("ContainedInStructure")) {
                ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc2x3>) inverseValue;
             } else {
-               // Unknown names are an error here, whereas b(String) answers false for them.
+               // Unknown names are an error here, whereas hasInverse(String) answers false for them.
                throw new RuntimeException("Unknown inverse attribute: " + inverseName);
             }
          }
@@ -426,7 +426,7 @@ public interface IfcColumn extends ClassInterface, CloneableObject {
           * it in place. It gives null when nothing has been stored yet. Unknown names throw,
           * exactly as in the setter above.
           */
-         final Object a(final String inverseName) {
+         final Object getInverse(final String inverseName) {
             if (inverseName.equals("HasAssignments")) {
                Object v = HasAssignments_Inverse;
                return v;
@@ -488,10 +488,10 @@ public interface IfcColumn extends ClassInterface, CloneableObject {
 
          /**
           * Lists the inverse names this schema version accepts. The list must stay identical to
-          * the branches of a(String, Object) and a(String). A name added in only one place makes b
+          * the branches of setInverse(String, Object) and getInverse(String). A name added in only one place makes b
           * answer true while the accessors throw, or the reverse.
           */
-         final boolean b(final String inverseName) {
+         final boolean hasInverse(final String inverseName) {
             if (inverseName.equals("HasAssignments")) {
                return true;
             }
@@ -559,34 +559,34 @@ public interface IfcColumn extends ClassInterface, CloneableObject {
           */
          private void linkInverses() {
             // Null placement means nothing to link.
-            if ((ObjectPlacement != null) && (((InternalAccessClass) ObjectPlacement).b("PlacesObject"))) {
-               if (((InternalAccessClass) ObjectPlacement).a("PlacesObject") == null) {
-                  ((InternalAccessClass) ObjectPlacement).a("PlacesObject", new SET<IfcProduct>());
+            if ((ObjectPlacement != null) && (((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject"))) {
+               if (((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") == null) {
+                  ((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject", new SET<IfcProduct>());
                }
-               ((SET<IfcProduct>) ((InternalAccessClass) ObjectPlacement).a("PlacesObject")).add(this);
+               ((SET<IfcProduct>) ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).add(this);
             }
             // Same pattern for the representation's ShapeOfProduct inverse.
-            if ((Representation != null) && (((InternalAccessClass) Representation).b("ShapeOfProduct"))) {
-               if (((InternalAccessClass) Representation).a("ShapeOfProduct") == null) {
-                  ((InternalAccessClass) Representation).a("ShapeOfProduct", new SET<IfcProduct>());
+            if ((Representation != null) && (((InternalAccessClass) Representation).hasInverse("ShapeOfProduct"))) {
+               if (((InternalAccessClass) Representation).getInverse("ShapeOfProduct") == null) {
+                  ((InternalAccessClass) Representation).setInverse("ShapeOfProduct", new SET<IfcProduct>());
                }
-               ((SET<IfcProduct>) ((InternalAccessClass) Representation).a("ShapeOfProduct")).add(this);
+               ((SET<IfcProduct>) ((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).add(this);
             }
          }
 
          /**
           * Type names of the eight explicit attributes, in STEP order. Position i here matches
-          * attributes.get(i) in a(ArrayList) and the i-th argument of getStepLine.
+          * attributes.get(i) in loadAttributes(ArrayList) and the i-th argument of getStepLine.
           */
-         final String[] b() {
+         final String[] getAttributeTypeNames() {
             return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier"};
          }
 
          /**
-          * Classes for the same eight positions as b(). The two arrays must stay the same length
+          * Classes for the same eight positions as getAttributeTypeNames(). The two arrays must stay the same length
           * and in the same order.
           */
-         final Class<?>[] c() {
+         final Class<?>[] getAttributeClasses() {
             return new Class<?>[]{IfcGloballyUniqueId.Ifc2x3.class, IfcOwnerHistory.Ifc2x3.Instance.class, IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class, IfcLabel.Ifc2x3.class, IfcObjectPlacement.class, IfcProductRepresentation.Ifc2x3.Instance.class, IfcIdentifier.Ifc2x3.class};
          }
 
@@ -652,7 +652,7 @@ public interface IfcColumn extends ClassInterface, CloneableObject {
          /**
           * Assigns the entity number used in every "#n" text this instance produces.
           */
-         final void a(final int stepLineNumber) {
+         final void setStepLineNumber(final int stepLineNumber) {
             this.stepLineNumber = stepLineNumber;
          }
 
@@ -664,17 +664,17 @@ public interface IfcColumn extends ClassInterface, CloneableObject {
          }
 
          /**
-          * Returns the stored list itself, which is null until b(ArrayList) is called and again
-          * after a().
+          * Returns the stored list itself, which is null until setAttributes(ArrayList) is called and again
+          * after clearAttributes().
           */
-         final ArrayList<CloneableObject> d() {
+         final ArrayList<CloneableObject> getAttributes() {
             return attributeList;
          }
 
          /**
-          * Stores the caller's list as given. Later changes to that list are visible through d().
+          * Stores the caller's list as given. Later changes to that list are visible through getAttributes().
           */
-         final void b(final ArrayList<CloneableObject> attributeList) {
+         final void setAttributes(final ArrayList<CloneableObject> attributeList) {
             this.attributeList = attributeList;
          }
 
@@ -851,18 +851,18 @@ public interface IfcColumn extends ClassInterface, CloneableObject {
          public void setObjectPlacement(final IfcObjectPlacement value) {
             // Captures this instance for the set operations below.
             final Instance theObject = this;
-            if ((ObjectPlacement != null) && (((InternalAccessClass) ObjectPlacement).b("PlacesObject"))) {
-               if  ((((InternalAccessClass) ObjectPlacement).a("PlacesObject")) != null) {
-                  ((SET<IfcProduct>) ((InternalAccessClass) ObjectPlacement).a("PlacesObject")).remove(theObject);
+            if ((ObjectPlacement != null) && (((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject"))) {
+               if  ((((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")) != null) {
+                  ((SET<IfcProduct>) ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).remove(theObject);
                }
             }
             // Passing null unlinks from the old placement and links nowhere.
             this.ObjectPlacement = ((IfcObjectPlacement.Ifc2x3) value);
-            if ((ObjectPlacement != null) && (((InternalAccessClass) ObjectPlacement).b("PlacesObject"))) {
-               if (((InternalAccessClass) ObjectPlacement).a("PlacesObject") == null) {
-                  ((InternalAccessClass) ObjectPlacement).a("PlacesObject", new SET<IfcProduct>());
+            if ((ObjectPlacement != null) && (((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject"))) {
+               if (((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") == null) {
+                  ((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject", new SET<IfcProduct>());
                }
-               ((SET<IfcProduct>) ((InternalAccessClass) ObjectPlacement).a("PlacesObject")).add(theObject);
+               ((SET<IfcProduct>) ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).add(theObject);
             }
             // Fires only after both inverse sets agree with the new field, so listeners see a
             // consistent state.
@@ -879,18 +879,18 @@ public interface IfcColumn extends ClassInterface, CloneableObject {
           */
          public void setRepresentation(final IfcProductRepresentation value) {
             final Instance theObject = this;
-            if ((Representation != null) && (((InternalAccessClass) Representation).b("ShapeOfProduct"))) {
-               if  ((((InternalAccessClass) Representation).a("ShapeOfProduct")) != null) {
-                  ((SET<IfcProduct>) ((InternalAccessClass) Representation).a("ShapeOfProduct")).remove(theObject);
+            if ((Representation != null) && (((InternalAccessClass) Representation).hasInverse("ShapeOfProduct"))) {
+               if  ((((InternalAccessClass) Representation).getInverse("ShapeOfProduct")) != null) {
+                  ((SET<IfcProduct>) ((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).remove(theObject);
                }
             }
             // Passing null leaves the column without a representation link.
             this.Representation = ((IfcProductRepresentation.Ifc2x3) value);
-            if ((Representation != null) && (((InternalAccessClass) Representation).b("ShapeOfProduct"))) {
-               if (((InternalAccessClass) Representation).a("ShapeOfProduct") == null) {
-                  ((InternalAccessClass) Representation).a("ShapeOfProduct", new SET<IfcProduct>());
+            if ((Representation != null) && (((InternalAccessClass) Representation).hasInverse("ShapeOfProduct"))) {
+               if (((InternalAccessClass) Representation).getInverse("ShapeOfProduct") == null) {
+                  ((InternalAccessClass) Representation).setInverse("ShapeOfProduct", new SET<IfcProduct>());
                }
-               ((SET<IfcProduct>) ((InternalAccessClass) Representation).a("ShapeOfProduct")).add(theObject);
+               ((SET<IfcProduct>) ((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).add(theObject);
             }
             fireChangeEvent();
          }
@@ -1056,7 +1056,7 @@ public interface IfcColumn extends ClassInterface, CloneableObject {
          /**
           * Builds and returns a new report. Nothing is added to it here.
           */
-         final AttributeCheckReport e() {
+         final AttributeCheckReport checkAttributes() {
             final AttributeCheckReport r = new AttributeCheckReport();
             return r;
          }
@@ -1209,7 +1209,7 @@ public interface IfcColumn extends ClassInterface, CloneableObject {
           * Positional fill for nine attributes: index 8 is PredefinedType. A list with fewer than
           * 9 entries throws IndexOutOfBoundsException.
           */
-         final void a(ArrayList<CloneableObject> attributes) {
+         final void loadAttributes(ArrayList<CloneableObject> attributes) {
             this.GlobalId = ((IfcGloballyUniqueId.Ifc4) attributes.get(0));
             this.OwnerHistory = ((IfcOwnerHistory.Ifc4) attributes.get(1));
             this.Name = ((IfcLabel.Ifc4) attributes.get(2));
@@ -1226,7 +1226,7 @@ public interface IfcColumn extends ClassInterface, CloneableObject {
           * Clears everything, including PredefinedType. It does not unlink this column from its
           * former placement or representation.
           */
-         final void a() {
+         final void clearAttributes() {
             // free memory for all attributes and listeners
             changeListeners = null;
             attributeList = null;
@@ -1269,7 +1269,7 @@ public interface IfcColumn extends ClassInterface, CloneableObject {
           * Accepts the IFC4 inverse names only. Names known only to IFC2X3, such as HasPorts,
           * throw here.
           */
-         final void a(final String inverseName, final Object inverseValue) {
+         final void setInverse(final String inverseName, final Object inverseValue) {
             if (inverseName.equals("HasAssignments")) {
                HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) inverseValue;
             } else if (inverseName.equals("Nests")) {
@@ -1326,7 +1326,7 @@ public interface IfcColumn extends ClassInterface, CloneableObject {
          /**
           * Returns the live stored set, or null. Unknown names throw.
           */
-         final Object a(final String inverseName) {
+         final Object getInverse(final String inverseName) {
             if (inverseName.equals("HasAssignments")) {
                Object v = HasAssignments_Inverse;
                return v;
@@ -1407,7 +1407,7 @@ public interface IfcColumn extends ClassInterface, CloneableObject {
          /**
           * Must list the same names as the two accessors above.
           */
-         final boolean b(final String inverseName) {
+         final boolean hasInverse(final String inverseName) {
             if (inverseName.equals("HasAssignments")) {
                return true;
             }
@@ -1489,32 +1489,32 @@ public interface IfcColumn extends ClassInterface, CloneableObject {
           * inverse are skipped.
           */
          private void linkInverses() {
-            if ((ObjectPlacement != null) && (((InternalAccessClass) ObjectPlacement).b("PlacesObject"))) {
-               if (((InternalAccessClass) ObjectPlacement).a("PlacesObject") == null) {
-                  ((InternalAccessClass) ObjectPlacement).a("PlacesObject", new SET<IfcProduct>());
+            if ((ObjectPlacement != null) && (((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject"))) {
+               if (((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") == null) {
+                  ((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject", new SET<IfcProduct>());
                }
-               ((SET<IfcProduct>) ((InternalAccessClass) ObjectPlacement).a("PlacesObject")).add(this);
+               ((SET<IfcProduct>) ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).add(this);
             }
-            if ((Representation != null) && (((InternalAccessClass) Representation).b("ShapeOfProduct"))) {
-               if (((InternalAccessClass) Representation).a("ShapeOfProduct") == null) {
-                  ((InternalAccessClass) Representation).a("ShapeOfProduct", new SET<IfcProduct>());
+            if ((Representation != null) && (((InternalAccessClass) Representation).hasInverse("ShapeOfProduct"))) {
+               if (((InternalAccessClass) Representation).getInverse("ShapeOfProduct") == null) {
+                  ((InternalAccessClass) Representation).setInverse("ShapeOfProduct", new SET<IfcProduct>());
                }
-               ((SET<IfcProduct>) ((InternalAccessClass) Representation).a("ShapeOfProduct")).add(this);
+               ((SET<IfcProduct>) ((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).add(this);
             }
          }
 
          /**
-          * Nine entries, ending with the predefined type, in the same order as a(ArrayList) and
+          * Nine entries, ending with the predefined type, in the same order as loadAttributes(ArrayList) and
           * getStepLine.
           */
-         final String[] b() {
+         final String[] getAttributeTypeNames() {
             return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcColumnTypeEnum"};
          }
 
          /**
-          * Same length and order as b().
+          * Same length and order as getAttributeTypeNames().
           */
-         final Class<?>[] c() {
+         final Class<?>[] getAttributeClasses() {
             return new Class<?>[]{IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcLabel.Ifc4.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcIdentifier.Ifc4.class, IfcColumnTypeEnum.Ifc4.class};
          }
 
@@ -1582,7 +1582,7 @@ public interface IfcColumn extends ClassInterface, CloneableObject {
             return stepLineNumber;
          }
 
-         final void a(final int stepLineNumber) {
+         final void setStepLineNumber(final int stepLineNumber) {
             this.stepLineNumber = stepLineNumber;
          }
 
@@ -1591,11 +1591,11 @@ public interface IfcColumn extends ClassInterface, CloneableObject {
             return "#" + stepLineNumber;
          }
 
-         final ArrayList<CloneableObject> d() {
+         final ArrayList<CloneableObject> getAttributes() {
             return attributeList;
          }
 
-         final void b(final ArrayList<CloneableObject> attributeList) {
+         final void setAttributes(final ArrayList<CloneableObject> attributeList) {
             this.attributeList = attributeList;
          }
 
@@ -1760,17 +1760,17 @@ public interface IfcColumn extends ClassInterface, CloneableObject {
           */
          public void setObjectPlacement(final IfcObjectPlacement value) {
             final Instance theObject = this;
-            if ((ObjectPlacement != null) && (((InternalAccessClass) ObjectPlacement).b("PlacesObject"))) {
-               if  ((((InternalAccessClass) ObjectPlacement).a("PlacesObject")) != null) {
-                  ((SET<IfcProduct>) ((InternalAccessClass) ObjectPlacement).a("PlacesObject")).remove(theObject);
+            if ((ObjectPlacement != null) && (((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject"))) {
+               if  ((((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")) != null) {
+                  ((SET<IfcProduct>) ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).remove(theObject);
                }
             }
             this.ObjectPlacement = ((IfcObjectPlacement.Ifc4) value);
-            if ((ObjectPlacement != null) && (((InternalAccessClass) ObjectPlacement).b("PlacesObject"))) {
-               if (((InternalAccessClass) ObjectPlacement).a("PlacesObject") == null) {
-                  ((InternalAccessClass) ObjectPlacement).a("PlacesObject", new SET<IfcProduct>());
+            if ((ObjectPlacement != null) && (((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject"))) {
+               if (((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") == null) {
+                  ((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject", new SET<IfcProduct>());
                }
-               ((SET<IfcProduct>) ((InternalAccessClass) ObjectPlacement).a("PlacesObject")).add(theObject);
+               ((SET<IfcProduct>) ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).add(theObject);
             }
             fireChangeEvent();
          }
@@ -1784,17 +1784,17 @@ public interface IfcColumn extends ClassInterface, CloneableObject {
           */
          public void setRepresentation(final IfcProductRepresentation value) {
             final Instance theObject = this;
-            if ((Representation != null) && (((InternalAccessClass) Representation).b("ShapeOfProduct"))) {
-               if  ((((InternalAccessClass) Representation).a("ShapeOfProduct")) != null) {
-                  ((SET<IfcProduct>) ((InternalAccessClass) Representation).a("ShapeOfProduct")).remove(theObject);
+            if ((Representation != null) && (((InternalAccessClass) Representation).hasInverse("ShapeOfProduct"))) {
+               if  ((((InternalAccessClass) Representation).getInverse("ShapeOfProduct")) != null) {
+                  ((SET<IfcProduct>) ((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).remove(theObject);
                }
             }
             this.Representation = ((IfcProductRepresentation.Ifc4) value);
-            if ((Representation != null) && (((InternalAccessClass) Representation).b("ShapeOfProduct"))) {
-               if (((InternalAccessClass) Representation).a("ShapeOfProduct") == null) {
-                  ((InternalAccessClass) Representation).a("ShapeOfProduct", new SET<IfcProduct>());
+            if ((Representation != null) && (((InternalAccessClass) Representation).hasInverse("ShapeOfProduct"))) {
+               if (((InternalAccessClass) Representation).getInverse("ShapeOfProduct") == null) {
+                  ((InternalAccessClass) Representation).setInverse("ShapeOfProduct", new SET<IfcProduct>());
                }
-               ((SET<IfcProduct>) ((InternalAccessClass) Representation).a("ShapeOfProduct")).add(theObject);
+               ((SET<IfcProduct>) ((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).add(theObject);
             }
             fireChangeEvent();
          }
@@ -2017,7 +2017,7 @@ public interface IfcColumn extends ClassInterface, CloneableObject {
             }
          }
 
-         final AttributeCheckReport e() {
+         final AttributeCheckReport checkAttributes() {
             final AttributeCheckReport r = new AttributeCheckReport();
             return r;
          }
@@ -2165,7 +2165,7 @@ public interface IfcColumn extends ClassInterface, CloneableObject {
           * Index 8 is PredefinedType. At least 9 entries are required, and each must be of the
           * matching IFC4x3 type.
           */
-         final void a(ArrayList<CloneableObject> attributes) {
+         final void loadAttributes(ArrayList<CloneableObject> attributes) {
             this.GlobalId = ((IfcGloballyUniqueId.Ifc4x3) attributes.get(0));
             this.OwnerHistory = ((IfcOwnerHistory.Ifc4x3) attributes.get(1));
             this.Name = ((IfcLabel.Ifc4x3) attributes.get(2));
@@ -2182,7 +2182,7 @@ public interface IfcColumn extends ClassInterface, CloneableObject {
           * Clears all state including the two IFC4x3-only inverses. Links held by the former
           * placement and representation stay in place.
           */
-         final void a() {
+         final void clearAttributes() {
             // free memory for all attributes and listeners
             changeListeners = null;
             attributeList = null;
@@ -2226,7 +2226,7 @@ public interface IfcColumn extends ClassInterface, CloneableObject {
          /**
           * Only IFC4x3 inverse names are accepted. Any other name throws.
           */
-         final void a(final String inverseName, final Object inverseValue) {
+         final void setInverse(final String inverseName, final Object inverseValue) {
             if (inverseName.equals("HasAssignments")) {
                HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) inverseValue;
             } else if (inverseName.equals("Nests")) {
@@ -2287,7 +2287,7 @@ public interface IfcColumn extends ClassInterface, CloneableObject {
          /**
           * Returns the live stored set, or null. Unknown names throw.
           */
-         final Object a(final String inverseName) {
+         final Object getInverse(final String inverseName) {
             if (inverseName.equals("HasAssignments")) {
                Object v = HasAssignments_Inverse;
                return v;
@@ -2375,7 +2375,7 @@ public interface IfcColumn extends ClassInterface, CloneableObject {
           * Must stay in step with both accessors, including PositionedRelativeTo and
           * HasSurfaceFeatures.
           */
-         final boolean b(final String inverseName) {
+         final boolean hasInverse(final String inverseName) {
             if (inverseName.equals("HasAssignments")) {
                return true;
             }
@@ -2462,31 +2462,31 @@ public interface IfcColumn extends ClassInterface, CloneableObject {
           * Same create-on-demand linking as the other schema versions.
           */
          private void linkInverses() {
-            if ((ObjectPlacement != null) && (((InternalAccessClass) ObjectPlacement).b("PlacesObject"))) {
-               if (((InternalAccessClass) ObjectPlacement).a("PlacesObject") == null) {
-                  ((InternalAccessClass) ObjectPlacement).a("PlacesObject", new SET<IfcProduct>());
+            if ((ObjectPlacement != null) && (((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject"))) {
+               if (((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") == null) {
+                  ((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject", new SET<IfcProduct>());
                }
-               ((SET<IfcProduct>) ((InternalAccessClass) ObjectPlacement).a("PlacesObject")).add(this);
+               ((SET<IfcProduct>) ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).add(this);
             }
-            if ((Representation != null) && (((InternalAccessClass) Representation).b("ShapeOfProduct"))) {
-               if (((InternalAccessClass) Representation).a("ShapeOfProduct") == null) {
-                  ((InternalAccessClass) Representation).a("ShapeOfProduct", new SET<IfcProduct>());
+            if ((Representation != null) && (((InternalAccessClass) Representation).hasInverse("ShapeOfProduct"))) {
+               if (((InternalAccessClass) Representation).getInverse("ShapeOfProduct") == null) {
+                  ((InternalAccessClass) Representation).setInverse("ShapeOfProduct", new SET<IfcProduct>());
                }
-               ((SET<IfcProduct>) ((InternalAccessClass) Representation).a("ShapeOfProduct")).add(this);
+               ((SET<IfcProduct>) ((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).add(this);
             }
          }
 
          /**
           * Same nine names and order as IFC4.
           */
-         final String[] b() {
+         final String[] getAttributeTypeNames() {
             return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcColumnTypeEnum"};
          }
 
          /**
-          * Same positions as b().
+          * Same positions as getAttributeTypeNames().
           */
-         final Class<?>[] c() {
+         final Class<?>[] getAttributeClasses() {
             return new Class<?>[]{IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcIdentifier.Ifc4x3.class, IfcColumnTypeEnum.Ifc4x3.class};
          }
 
@@ -2552,7 +2552,7 @@ public interface IfcColumn extends ClassInterface, CloneableObject {
             return stepLineNumber;
          }
 
-         final void a(final int stepLineNumber) {
+         final void setStepLineNumber(final int stepLineNumber) {
             this.stepLineNumber = stepLineNumber;
          }
 
@@ -2562,11 +2562,11 @@ public interface IfcColumn extends ClassInterface, CloneableObject {
             return "#" + stepLineNumber;
          }
 
-         final ArrayList<CloneableObject> d() {
+         final ArrayList<CloneableObject> getAttributes() {
             return attributeList;
          }
 
-         final void b(final ArrayList<CloneableObject> attributeList) {
+         final void setAttributes(final ArrayList<CloneableObject> attributeList) {
             this.attributeList = attributeList;
          }
 
@@ -2728,17 +2728,17 @@ public interface IfcColumn extends ClassInterface, CloneableObject {
           */
          public void setObjectPlacement(final IfcObjectPlacement value) {
             final Instance theObject = this;
-            if ((ObjectPlacement != null) && (((InternalAccessClass) ObjectPlacement).b("PlacesObject"))) {
-               if  ((((InternalAccessClass) ObjectPlacement).a("PlacesObject")) != null) {
-                  ((SET<IfcProduct>) ((InternalAccessClass) ObjectPlacement).a("PlacesObject")).remove(theObject);
+            if ((ObjectPlacement != null) && (((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject"))) {
+               if  ((((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")) != null) {
+                  ((SET<IfcProduct>) ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).remove(theObject);
                }
             }
             this.ObjectPlacement = ((IfcObjectPlacement.Ifc4x3) value);
-            if ((ObjectPlacement != null) && (((InternalAccessClass) ObjectPlacement).b("PlacesObject"))) {
-               if (((InternalAccessClass) ObjectPlacement).a("PlacesObject") == null) {
-                  ((InternalAccessClass) ObjectPlacement).a("PlacesObject", new SET<IfcProduct>());
+            if ((ObjectPlacement != null) && (((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject"))) {
+               if (((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") == null) {
+                  ((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject", new SET<IfcProduct>());
                }
-               ((SET<IfcProduct>) ((InternalAccessClass) ObjectPlacement).a("PlacesObject")).add(theObject);
+               ((SET<IfcProduct>) ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).add(theObject);
             }
             fireChangeEvent();
          }
@@ -2753,17 +2753,17 @@ public interface IfcColumn extends ClassInterface, CloneableObject {
           */
          public void setRepresentation(final IfcProductRepresentation value) {
             final Instance theObject = this;
-            if ((Representation != null) && (((InternalAccessClass) Representation).b("ShapeOfProduct"))) {
-               if  ((((InternalAccessClass) Representation).a("ShapeOfProduct")) != null) {
-                  ((SET<IfcProduct>) ((InternalAccessClass) Representation).a("ShapeOfProduct")).remove(theObject);
+            if ((Representation != null) && (((InternalAccessClass) Representation).hasInverse("ShapeOfProduct"))) {
+               if  ((((InternalAccessClass) Representation).getInverse("ShapeOfProduct")) != null) {
+                  ((SET<IfcProduct>) ((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).remove(theObject);
                }
             }
             this.Representation = ((IfcProductRepresentation.Ifc4x3) value);
-            if ((Representation != null) && (((InternalAccessClass) Representation).b("ShapeOfProduct"))) {
-               if (((InternalAccessClass) Representation).a("ShapeOfProduct") == null) {
-                  ((InternalAccessClass) Representation).a("ShapeOfProduct", new SET<IfcProduct>());
+            if ((Representation != null) && (((InternalAccessClass) Representation).hasInverse("ShapeOfProduct"))) {
+               if (((InternalAccessClass) Representation).getInverse("ShapeOfProduct") == null) {
+                  ((InternalAccessClass) Representation).setInverse("ShapeOfProduct", new SET<IfcProduct>());
                }
-               ((SET<IfcProduct>) ((InternalAccessClass) Representation).a("ShapeOfProduct")).add(theObject);
+               ((SET<IfcProduct>) ((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).add(theObject);
             }
             fireChangeEvent();
          }
@@ -3000,7 +3000,7 @@ public interface IfcColumn extends ClassInterface, CloneableObject {
             }
          }
 
-         final AttributeCheckReport e() {
+         final AttributeCheckReport checkAttributes() {
             final AttributeCheckReport r = new AttributeCheckReport();
             return r;
          }

@@ -135,7 +135,7 @@ public static interface Ifc4 extends ClassInterface_Ifc4, IfcColumn.Ifc4, IfcCol
 			PredefinedType = value8;
 			updateInverseLinks();	}
 		@Override
-		final void a(ArrayList<CloneableObject> source) {
+		final void loadAttributes(ArrayList<CloneableObject> source) {
 			GlobalId = (IfcGloballyUniqueId.Ifc4) source.get(0);
 			OwnerHistory = (IfcOwnerHistory.Ifc4) source.get(1);
 			Name = (IfcLabel.Ifc4) source.get(2);
@@ -148,7 +148,7 @@ public static interface Ifc4 extends ClassInterface_Ifc4, IfcColumn.Ifc4, IfcCol
 			updateInverseLinks();
 		}
 		@Override
-		final void a() {
+		final void clearAttributes() {
 			listeners = null;
 			attributes = null;
 	GlobalId = null;
@@ -186,7 +186,7 @@ public static interface Ifc4 extends ClassInterface_Ifc4, IfcColumn.Ifc4, IfcCol
 	HasCoverings_Inverse = null;
 		}
 		@Override
-		final void a(String name, Object value) {
+		final void setInverse(String name, Object value) {
 			if (name.equals("HasAssignments")) {
 				HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) value;
 			return;
@@ -286,7 +286,7 @@ public static interface Ifc4 extends ClassInterface_Ifc4, IfcColumn.Ifc4, IfcCol
 			throw new RuntimeException("Unknown inverse attribute: " + name);
 		}
 		@Override
-		final Object a(String name) {
+		final Object getInverse(String name) {
 			if (name.equals("HasAssignments")) {
 				return HasAssignments_Inverse;
 			}
@@ -362,7 +362,7 @@ public static interface Ifc4 extends ClassInterface_Ifc4, IfcColumn.Ifc4, IfcCol
 			throw new RuntimeException("Unknown inverse attribute: " + name);
 		}
 		@Override
-		final boolean b(String name) {
+		final boolean hasInverse(String name) {
 			if (name.equals("HasAssignments")) {
 				return true;
 			}
@@ -438,7 +438,7 @@ public static interface Ifc4 extends ClassInterface_Ifc4, IfcColumn.Ifc4, IfcCol
 			return false;
 		}
 		@Override
-		final AttributeCheckReport e()  {
+		final AttributeCheckReport checkAttributes()  {
 			AttributeCheckReport report = new AttributeCheckReport();
 			return report;
 		
@@ -446,22 +446,22 @@ public static interface Ifc4 extends ClassInterface_Ifc4, IfcColumn.Ifc4, IfcCol
 
 		private void updateInverseLinks() {
 			if (ObjectPlacement != null) {
-				if (((InternalAccessClass) ObjectPlacement).b("PlacesObject")) {
-					if (((InternalAccessClass) ObjectPlacement).a("PlacesObject") == null)
-						((InternalAccessClass) ObjectPlacement).a("PlacesObject", new SET<Object>());
-					((SET<Object>) ((InternalAccessClass) ObjectPlacement).a("PlacesObject")).add(this);
+				if (((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject")) {
+					if (((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") == null)
+						((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject", new SET<Object>());
+					((SET<Object>) ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
 			}
 			if (Representation != null) {
-				if (((InternalAccessClass) Representation).b("ShapeOfProduct")) {
-					if (((InternalAccessClass) Representation).a("ShapeOfProduct") == null)
-						((InternalAccessClass) Representation).a("ShapeOfProduct", new SET<Object>());
-					((SET<Object>) ((InternalAccessClass) Representation).a("ShapeOfProduct")).add(this);
+				if (((InternalAccessClass) Representation).hasInverse("ShapeOfProduct")) {
+					if (((InternalAccessClass) Representation).getInverse("ShapeOfProduct") == null)
+						((InternalAccessClass) Representation).setInverse("ShapeOfProduct", new SET<Object>());
+					((SET<Object>) ((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 			}
 		}
 		@Override
-		final String[] b() {
+		final String[] getAttributeTypeNames() {
 			return new String[] { 
 			"IfcGloballyUniqueId",
 			"IfcOwnerHistory",
@@ -475,7 +475,7 @@ public static interface Ifc4 extends ClassInterface_Ifc4, IfcColumn.Ifc4, IfcCol
 			};
 		}
 		@Override
-		final Class<?>[] c() {
+		final Class<?>[] getAttributeClasses() {
 			return new Class<?>[] { 
 			IfcGloballyUniqueId.Ifc4.class,
 			IfcOwnerHistory.Ifc4.Instance.class,
@@ -545,7 +545,7 @@ public static interface Ifc4 extends ClassInterface_Ifc4, IfcColumn.Ifc4, IfcCol
 			return stepLineNumber;
 		}
 		@Override
-		final void a(int value) {
+		final void setStepLineNumber(int value) {
 			stepLineNumber = value;
 		}
 		@Override
@@ -554,11 +554,11 @@ public static interface Ifc4 extends ClassInterface_Ifc4, IfcColumn.Ifc4, IfcCol
 		}
 		private ArrayList<CloneableObject> attributes;
 		@Override
-		final ArrayList<CloneableObject> d() {
+		final ArrayList<CloneableObject> getAttributes() {
 			return attributes;
 		}
 		@Override
-		final void b(ArrayList<CloneableObject> attributes) {
+		final void setAttributes(ArrayList<CloneableObject> attributes) {
 			this.attributes = attributes;
 		}
 		/*
@@ -676,9 +676,9 @@ public static interface Ifc4 extends ClassInterface_Ifc4, IfcColumn.Ifc4, IfcCol
 			IfcObjectPlacement.Ifc4 oldValue = ObjectPlacement;
 			Instance thisObjectToBeRemovedFromArtificialInverseListOfOldValue = this;
 			if (oldValue != null) {
-				if (((InternalAccessClass) oldValue).b("PlacesObject")) {
-					if (((InternalAccessClass) oldValue).a("PlacesObject") != null) {
-						((SET<Object>) ((InternalAccessClass) oldValue).a("PlacesObject")).
+				if (((InternalAccessClass) oldValue).hasInverse("PlacesObject")) {
+					if (((InternalAccessClass) oldValue).getInverse("PlacesObject") != null) {
+						((SET<Object>) ((InternalAccessClass) oldValue).getInverse("PlacesObject")).
 						remove(thisObjectToBeRemovedFromArtificialInverseListOfOldValue);
 					}
 				}
@@ -687,10 +687,10 @@ public static interface Ifc4 extends ClassInterface_Ifc4, IfcColumn.Ifc4, IfcCol
 			IfcObjectPlacement.Ifc4 newValue = ObjectPlacement;
 			Instance thisObjectToBeAddedToArtificialInverseListOfNewValue = this;
 			if (newValue != null) {
-				if (((InternalAccessClass) newValue).b("PlacesObject")) {
-					if (((InternalAccessClass) newValue).a("PlacesObject") == null)
-						((InternalAccessClass) newValue).a("PlacesObject", new SET<Object>());
-					((SET<Object>) ((InternalAccessClass) newValue).a("PlacesObject")).add(thisObjectToBeAddedToArtificialInverseListOfNewValue);
+				if (((InternalAccessClass) newValue).hasInverse("PlacesObject")) {
+					if (((InternalAccessClass) newValue).getInverse("PlacesObject") == null)
+						((InternalAccessClass) newValue).setInverse("PlacesObject", new SET<Object>());
+					((SET<Object>) ((InternalAccessClass) newValue).getInverse("PlacesObject")).add(thisObjectToBeAddedToArtificialInverseListOfNewValue);
 				}
 			}
 			fireChangeEvent();
@@ -704,9 +704,9 @@ public static interface Ifc4 extends ClassInterface_Ifc4, IfcColumn.Ifc4, IfcCol
 			IfcProductRepresentation.Ifc4 oldValue = Representation;
 			Instance thisObjectToBeRemovedFromArtificialInverseListOfOldValue = this;
 			if (oldValue != null) {
-				if (((InternalAccessClass) oldValue).b("ShapeOfProduct")) {
-					if (((InternalAccessClass) oldValue).a("ShapeOfProduct") != null) {
-						((SET<Object>) ((InternalAccessClass) oldValue).a("ShapeOfProduct")).
+				if (((InternalAccessClass) oldValue).hasInverse("ShapeOfProduct")) {
+					if (((InternalAccessClass) oldValue).getInverse("ShapeOfProduct") != null) {
+						((SET<Object>) ((InternalAccessClass) oldValue).getInverse("ShapeOfProduct")).
 						remove(thisObjectToBeRemovedFromArtificialInverseListOfOldValue);
 					}
 				}
@@ -715,10 +715,10 @@ public static interface Ifc4 extends ClassInterface_Ifc4, IfcColumn.Ifc4, IfcCol
 			IfcProductRepresentation.Ifc4 newValue = Representation;
 			Instance thisObjectToBeAddedToArtificialInverseListOfNewValue = this;
 			if (newValue != null) {
-				if (((InternalAccessClass) newValue).b("ShapeOfProduct")) {
-					if (((InternalAccessClass) newValue).a("ShapeOfProduct") == null)
-						((InternalAccessClass) newValue).a("ShapeOfProduct", new SET<Object>());
-					((SET<Object>) ((InternalAccessClass) newValue).a("ShapeOfProduct")).add(thisObjectToBeAddedToArtificialInverseListOfNewValue);
+				if (((InternalAccessClass) newValue).hasInverse("ShapeOfProduct")) {
+					if (((InternalAccessClass) newValue).getInverse("ShapeOfProduct") == null)
+						((InternalAccessClass) newValue).setInverse("ShapeOfProduct", new SET<Object>());
+					((SET<Object>) ((InternalAccessClass) newValue).getInverse("ShapeOfProduct")).add(thisObjectToBeAddedToArtificialInverseListOfNewValue);
 				}
 			}
 			fireChangeEvent();

@@ -84,7 +84,7 @@ public interface IfcColumnType extends ClassInterface, CloneableObject {
 
 			/**
 			 * IFC2x3 types this as IfcLabel, while the Ifc4 and Ifc4x3 instances use
-			 * IfcIdentifier. The constructor, setter and c() below must all agree on that type.
+			 * IfcIdentifier. The constructor, setter and getAttributeClasses() below must all agree on that type.
 			 */
 			protected IfcLabel.Ifc2x3 ApplicableOccurrence;
 
@@ -100,7 +100,7 @@ public interface IfcColumnType extends ClassInterface, CloneableObject {
 
 			/**
 			 * Inverse sets are never filled by this class's setters. They are assigned from
-			 * outside through a(String, Object), and they stay null until something is attached.
+			 * outside through setInverse(String, Object), and they stay null until something is attached.
 			 */
 			protected SET<IfcRelAssigns.Ifc2x3> HasAssignments_Inverse;
 			protected SET<IfcRelDecomposes.Ifc2x3> IsDecomposedBy_Inverse;
@@ -173,11 +173,11 @@ public interface IfcColumnType extends ClassInterface, CloneableObject {
 
 			/**
 			 * Fills the explicit attributes from a positional list. Index 0 to 9 follows the STEP
-			 * attribute order, the same order as b(), c() and getStepLine. Reordering any one of
+			 * attribute order, the same order as getAttributeTypeNames(), getAttributeClasses() and getStepLine. Reordering any one of
 			 * them breaks the others. The list must hold at least 10 entries, or get throws
 			 * IndexOutOfBoundsException.
 			 */
-			final void a(ArrayList<CloneableObject> values) {
+			final void loadAttributes(ArrayList<CloneableObject> values) {
 				GlobalId = (IfcGloballyUniqueId.Ifc2x3) values.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc2x3) values.get(1);
 				Name = (IfcLabel.Ifc2x3) values.get(2);
@@ -200,7 +200,7 @@ public interface IfcColumnType extends ClassInterface, CloneableObject {
 			 * and inverses. It does not remove this instance from the DefinesType sets of its
 			 * property sets.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				GlobalId = null;
@@ -223,9 +223,9 @@ public interface IfcColumnType extends ClassInterface, CloneableObject {
 			/**
 			 * Stores an inverse set by its attribute name, without the "_Inverse" suffix. Any name
 			 * not listed throws a RuntimeException, so a caller should first check it with
-			 * b(String).
+			 * hasInverse(String).
 			 */
-			final void a(String name, Object obj) {
+			final void setInverse(String name, Object obj) {
 				if(name.equals("HasAssignments")) {
 					HasAssignments_Inverse = (SET) obj;
 				}
@@ -248,7 +248,7 @@ public interface IfcColumnType extends ClassInterface, CloneableObject {
 			 * Reads an inverse set by name. It returns the live field, not a copy, so callers such
 			 * as linkPropertySets on other objects can add to it in place. An unknown name throws.
 			 */
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				if(name.equals("HasAssignments")) {
 					return HasAssignments_Inverse;
 				}
@@ -269,9 +269,9 @@ public interface IfcColumnType extends ClassInterface, CloneableObject {
 
 			/**
 			 * Reports whether the name is an inverse attribute of this entity. This lets other
-			 * objects probe before calling a(String) or a(String, Object), which would throw.
+			 * objects probe before calling getInverse(String) or setInverse(String, Object), which would throw.
 			 */
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				if(name.equals("HasAssignments")) {
 					return true;
 				}
@@ -295,9 +295,9 @@ public interface IfcColumnType extends ClassInterface, CloneableObject {
 				if(HasPropertySets != null) {
 					for(IfcPropertySetDefinition x : HasPropertySets) {
 						IfcPropertySetDefinition z;
-						if(((InternalAccessClass) (z = x)).b("DefinesType")) {
-							if(((InternalAccessClass) z).a("DefinesType") == null) ((InternalAccessClass) z).a("DefinesType", new SET());
-							((SET) ((InternalAccessClass) z).a("DefinesType")).add(this);
+						if(((InternalAccessClass) (z = x)).hasInverse("DefinesType")) {
+							if(((InternalAccessClass) z).getInverse("DefinesType") == null) ((InternalAccessClass) z).setInverse("DefinesType", new SET());
+							((SET) ((InternalAccessClass) z).getInverse("DefinesType")).add(this);
 						}
 					}
 				}
@@ -305,14 +305,14 @@ public interface IfcColumnType extends ClassInterface, CloneableObject {
 
 			/**
 			 * These are the schema type names of the ten explicit attributes, in STEP order. This
-			 * must stay parallel to c() and to the indices read in a(ArrayList).
+			 * must stay parallel to getAttributeClasses() and to the indices read in loadAttributes(ArrayList).
 			 */
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel", "IfcColumnTypeEnum"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				// Runtime classes for the same ten positions. OwnerHistory is given as the
 				// concrete Instance class, while the other positions use the interfaces.
 				return new Class[]{IfcGloballyUniqueId.Ifc2x3.class, IfcOwnerHistory.Ifc2x3.Instance.class, IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class, IfcLabel.Ifc2x3.class, SET.class, LIST.class, IfcLabel.Ifc2x3.class, IfcLabel.Ifc2x3.class, IfcColumnTypeEnum.Ifc2x3.class};
@@ -363,7 +363,7 @@ public interface IfcColumnType extends ClassInterface, CloneableObject {
 			 * Sets the number used in "#n" references. It has no effect on values already written
 			 * out elsewhere.
 			 */
-			final void a(int number) {
+			final void setStepLineNumber(int number) {
 				stepLineNumber = number;
 			}
 
@@ -377,13 +377,13 @@ public interface IfcColumnType extends ClassInterface, CloneableObject {
 
 			/**
 			 * Returns the attribute list held in the attributes field, not a copy. It is null
-			 * until b(ArrayList) stores one, and a() clears it.
+			 * until setAttributes(ArrayList) stores one, and clearAttributes() clears it.
 			 */
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
-			final void b(ArrayList<CloneableObject> value) {
+			final void setAttributes(ArrayList<CloneableObject> value) {
 				attributes = value;
 			}
 
@@ -505,9 +505,9 @@ public interface IfcColumnType extends ClassInterface, CloneableObject {
 			 * rather than causing an error.
 			 */
 			private void linkPropertySet(IfcPropertySetDefinition.Ifc2x3 value) {
-				if(value != null && ((InternalAccessClass) value).b("DefinesType")) {
-					if(((InternalAccessClass) value).a("DefinesType") == null) ((InternalAccessClass) value).a("DefinesType", new SET());
-					((SET) ((InternalAccessClass) value).a("DefinesType")).add(this);
+				if(value != null && ((InternalAccessClass) value).hasInverse("DefinesType")) {
+					if(((InternalAccessClass) value).getInverse("DefinesType") == null) ((InternalAccessClass) value).setInverse("DefinesType", new SET());
+					((SET) ((InternalAccessClass) value).getInverse("DefinesType")).add(this);
 				}
 			}
 
@@ -524,8 +524,8 @@ public interface IfcColumnType extends ClassInterface, CloneableObject {
 			 * set yet.
 			 */
 			private void unlinkPropertySet(IfcPropertySetDefinition.Ifc2x3 value) {
-				if(value != null && ((InternalAccessClass) value).b("DefinesType")) {
-					if(((InternalAccessClass) value).a("DefinesType") != null) ((SET) ((InternalAccessClass) value).a("DefinesType")).remove(this);
+				if(value != null && ((InternalAccessClass) value).hasInverse("DefinesType")) {
+					if(((InternalAccessClass) value).getInverse("DefinesType") != null) ((SET) ((InternalAccessClass) value).getInverse("DefinesType")).remove(this);
 				}
 			}
 
@@ -706,7 +706,7 @@ public interface IfcColumnType extends ClassInterface, CloneableObject {
 
 			/**
 			 * Each inverse getter returns a copy, or null when nothing has ever been attached
-			 * through a(String, Object).
+			 * through setInverse(String, Object).
 			 */
 			public SET<IfcRelAssigns.Ifc2x3> getHasAssignments_Inverse() {
 				if(HasAssignments_Inverse != null) return new SET(HasAssignments_Inverse);
@@ -741,7 +741,7 @@ public interface IfcColumnType extends ClassInterface, CloneableObject {
 			 * PredefinedType is the only attribute this report demands. Every other attribute may
 			 * be null without being flagged here.
 			 */
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("PredefinedType", PredefinedType != null);
 				return report;
@@ -778,7 +778,7 @@ public interface IfcColumnType extends ClassInterface, CloneableObject {
 
 			/**
 			 * IFC4 types ApplicableOccurrence as IfcIdentifier. It must stay consistent with
-			 * position 4 in a(ArrayList), b() and c().
+			 * position 4 in loadAttributes(ArrayList), getAttributeTypeNames() and getAttributeClasses().
 			 */
 			protected IfcIdentifier.Ifc4 ApplicableOccurrence;
 
@@ -863,7 +863,7 @@ public interface IfcColumnType extends ClassInterface, CloneableObject {
 			/**
 			 * Reads positions 0 to 9 in STEP attribute order. At least ten entries are required.
 			 */
-			final void a(ArrayList<CloneableObject> values) {
+			final void loadAttributes(ArrayList<CloneableObject> values) {
 				GlobalId = (IfcGloballyUniqueId.Ifc4) values.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4) values.get(1);
 				Name = (IfcLabel.Ifc4) values.get(2);
@@ -881,7 +881,7 @@ public interface IfcColumnType extends ClassInterface, CloneableObject {
 			 * Clears all references, including the nine inverses. Back links held by property sets
 			 * are left untouched.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				GlobalId = null;
@@ -906,10 +906,10 @@ public interface IfcColumnType extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Accepts the nine IFC4 inverse names. Any other name throws, so b(String) should be
+			 * Accepts the nine IFC4 inverse names. Any other name throws, so hasInverse(String) should be
 			 * checked first.
 			 */
-			final void a(String name, Object obj) {
+			final void setInverse(String name, Object obj) {
 				if(name.equals("HasAssignments")) {
 					HasAssignments_Inverse = (SET) obj;
 				}
@@ -944,7 +944,7 @@ public interface IfcColumnType extends ClassInterface, CloneableObject {
 			 * Returns the live inverse set so that other objects can add to it. An unknown name
 			 * throws.
 			 */
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				if(name.equals("HasAssignments")) {
 					return HasAssignments_Inverse;
 				}
@@ -976,9 +976,9 @@ public interface IfcColumnType extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Probe for inverse names, used before a(String) or a(String, Object) is called.
+			 * Probe for inverse names, used before getInverse(String) or setInverse(String, Object) is called.
 			 */
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				if(name.equals("HasAssignments")) {
 					return true;
 				}
@@ -1014,23 +1014,23 @@ public interface IfcColumnType extends ClassInterface, CloneableObject {
 				if(HasPropertySets != null) {
 					for(IfcPropertySetDefinition x : HasPropertySets) {
 						IfcPropertySetDefinition z;
-						if(((InternalAccessClass) (z = x)).b("DefinesType")) {
-							if(((InternalAccessClass) z).a("DefinesType") == null) ((InternalAccessClass) z).a("DefinesType", new SET());
-							((SET) ((InternalAccessClass) z).a("DefinesType")).add(this);
+						if(((InternalAccessClass) (z = x)).hasInverse("DefinesType")) {
+							if(((InternalAccessClass) z).getInverse("DefinesType") == null) ((InternalAccessClass) z).setInverse("DefinesType", new SET());
+							((SET) ((InternalAccessClass) z).getInverse("DefinesType")).add(this);
 						}
 					}
 				}
 			}
 
 			/**
-			 * These type names must stay parallel to c() and to the read order in a(ArrayList).
+			 * These type names must stay parallel to getAttributeClasses() and to the read order in loadAttributes(ArrayList).
 			 */
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcIdentifier", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel", "IfcColumnTypeEnum"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class[]{IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcIdentifier.Ifc4.class, SET.class, LIST.class, IfcLabel.Ifc4.class, IfcLabel.Ifc4.class, IfcColumnTypeEnum.Ifc4.class};
 			}
 
@@ -1069,7 +1069,7 @@ public interface IfcColumnType extends ClassInterface, CloneableObject {
 				return stepLineNumber;
 			}
 
-			final void a(int number) {
+			final void setStepLineNumber(int number) {
 				stepLineNumber = number;
 			}
 
@@ -1077,11 +1077,11 @@ public interface IfcColumnType extends ClassInterface, CloneableObject {
 				return "#" + stepLineNumber;
 			}
 
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
-			final void b(ArrayList<CloneableObject> value) {
+			final void setAttributes(ArrayList<CloneableObject> value) {
 				attributes = value;
 			}
 
@@ -1183,9 +1183,9 @@ public interface IfcColumnType extends ClassInterface, CloneableObject {
 			}
 
 			private void linkPropertySet(IfcPropertySetDefinition.Ifc4 value) {
-				if(value != null && ((InternalAccessClass) value).b("DefinesType")) {
-					if(((InternalAccessClass) value).a("DefinesType") == null) ((InternalAccessClass) value).a("DefinesType", new SET());
-					((SET) ((InternalAccessClass) value).a("DefinesType")).add(this);
+				if(value != null && ((InternalAccessClass) value).hasInverse("DefinesType")) {
+					if(((InternalAccessClass) value).getInverse("DefinesType") == null) ((InternalAccessClass) value).setInverse("DefinesType", new SET());
+					((SET) ((InternalAccessClass) value).getInverse("DefinesType")).add(this);
 				}
 			}
 
@@ -1198,8 +1198,8 @@ public interface IfcColumnType extends ClassInterface, CloneableObject {
 			}
 
 			private void unlinkPropertySet(IfcPropertySetDefinition.Ifc4 value) {
-				if(value != null && ((InternalAccessClass) value).b("DefinesType")) {
-					if(((InternalAccessClass) value).a("DefinesType") != null) ((SET) ((InternalAccessClass) value).a("DefinesType")).remove(this);
+				if(value != null && ((InternalAccessClass) value).hasInverse("DefinesType")) {
+					if(((InternalAccessClass) value).getInverse("DefinesType") != null) ((SET) ((InternalAccessClass) value).getInverse("DefinesType")).remove(this);
 				}
 			}
 
@@ -1405,7 +1405,7 @@ public interface IfcColumnType extends ClassInterface, CloneableObject {
 			/**
 			 * Only a null PredefinedType is reported. The other attributes are not checked here.
 			 */
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("PredefinedType", PredefinedType != null);
 				return report;
@@ -1516,10 +1516,10 @@ public interface IfcColumnType extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Positions 0 to 9 follow STEP order, and the same order is used by b(), c() and
+			 * Positions 0 to 9 follow STEP order, and the same order is used by getAttributeTypeNames(), getAttributeClasses() and
 			 * getStepLine.
 			 */
-			final void a(ArrayList<CloneableObject> values) {
+			final void loadAttributes(ArrayList<CloneableObject> values) {
 				GlobalId = (IfcGloballyUniqueId.Ifc4x3) values.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4x3) values.get(1);
 				Name = (IfcLabel.Ifc4x3) values.get(2);
@@ -1533,7 +1533,7 @@ public interface IfcColumnType extends ClassInterface, CloneableObject {
 				linkPropertySets();
 			}
 
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				GlobalId = null;
@@ -1560,7 +1560,7 @@ public interface IfcColumnType extends ClassInterface, CloneableObject {
 			/**
 			 * Accepts the nine IFC4X3 inverse names and throws on any other.
 			 */
-			final void a(String name, Object obj) {
+			final void setInverse(String name, Object obj) {
 				if(name.equals("HasAssignments")) {
 					HasAssignments_Inverse = (SET) obj;
 				}
@@ -1591,7 +1591,7 @@ public interface IfcColumnType extends ClassInterface, CloneableObject {
 				else throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				if(name.equals("HasAssignments")) {
 					return HasAssignments_Inverse;
 				}
@@ -1622,7 +1622,7 @@ public interface IfcColumnType extends ClassInterface, CloneableObject {
 				else throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				if(name.equals("HasAssignments")) {
 					return true;
 				}
@@ -1658,20 +1658,20 @@ public interface IfcColumnType extends ClassInterface, CloneableObject {
 				if(HasPropertySets != null) {
 					for(IfcPropertySetDefinition x : HasPropertySets) {
 						IfcPropertySetDefinition z;
-						if(((InternalAccessClass) (z = x)).b("DefinesType")) {
-							if(((InternalAccessClass) z).a("DefinesType") == null) ((InternalAccessClass) z).a("DefinesType", new SET());
-							((SET) ((InternalAccessClass) z).a("DefinesType")).add(this);
+						if(((InternalAccessClass) (z = x)).hasInverse("DefinesType")) {
+							if(((InternalAccessClass) z).getInverse("DefinesType") == null) ((InternalAccessClass) z).setInverse("DefinesType", new SET());
+							((SET) ((InternalAccessClass) z).getInverse("DefinesType")).add(this);
 						}
 					}
 				}
 			}
 
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcIdentifier", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel", "IfcColumnTypeEnum"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class[]{IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcIdentifier.Ifc4x3.class, SET.class, LIST.class, IfcLabel.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcColumnTypeEnum.Ifc4x3.class};
 			}
 
@@ -1710,7 +1710,7 @@ public interface IfcColumnType extends ClassInterface, CloneableObject {
 				return stepLineNumber;
 			}
 
-			final void a(int number) {
+			final void setStepLineNumber(int number) {
 				stepLineNumber = number;
 			}
 
@@ -1718,11 +1718,11 @@ public interface IfcColumnType extends ClassInterface, CloneableObject {
 				return "#" + stepLineNumber;
 			}
 
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
-			final void b(ArrayList<CloneableObject> value) {
+			final void setAttributes(ArrayList<CloneableObject> value) {
 				attributes = value;
 			}
 
@@ -1824,9 +1824,9 @@ public interface IfcColumnType extends ClassInterface, CloneableObject {
 			}
 
 			private void linkPropertySet(IfcPropertySetDefinition.Ifc4x3 value) {
-				if(value != null && ((InternalAccessClass) value).b("DefinesType")) {
-					if(((InternalAccessClass) value).a("DefinesType") == null) ((InternalAccessClass) value).a("DefinesType", new SET());
-					((SET) ((InternalAccessClass) value).a("DefinesType")).add(this);
+				if(value != null && ((InternalAccessClass) value).hasInverse("DefinesType")) {
+					if(((InternalAccessClass) value).getInverse("DefinesType") == null) ((InternalAccessClass) value).setInverse("DefinesType", new SET());
+					((SET) ((InternalAccessClass) value).getInverse("DefinesType")).add(this);
 				}
 			}
 
@@ -1839,8 +1839,8 @@ public interface IfcColumnType extends ClassInterface, CloneableObject {
 			}
 
 			private void unlinkPropertySet(IfcPropertySetDefinition.Ifc4x3 value) {
-				if(value != null && ((InternalAccessClass) value).b("DefinesType")) {
-					if(((InternalAccessClass) value).a("DefinesType") != null) ((SET) ((InternalAccessClass) value).a("DefinesType")).remove(this);
+				if(value != null && ((InternalAccessClass) value).hasInverse("DefinesType")) {
+					if(((InternalAccessClass) value).getInverse("DefinesType") != null) ((SET) ((InternalAccessClass) value).getInverse("DefinesType")).remove(this);
 				}
 			}
 
@@ -2042,7 +2042,7 @@ public interface IfcColumnType extends ClassInterface, CloneableObject {
 			/**
 			 * The report covers only PredefinedType.
 			 */
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("PredefinedType", PredefinedType != null);
 				return report;

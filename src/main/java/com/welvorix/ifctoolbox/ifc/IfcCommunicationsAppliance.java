@@ -75,7 +75,7 @@ public interface IfcCommunicationsAppliance extends ClassInterface, CloneableObj
 		/**
 		 * Ifc4 implementation. The nine explicit attributes keep the STEP order GlobalId,
 		 * OwnerHistory, Name, Description, ObjectType, ObjectPlacement, Representation, Tag,
-		 * PredefinedType. b(), c(), a(ArrayList) and getStepLine all depend on this same order.
+		 * PredefinedType. getAttributeTypeNames(), getAttributeClasses(), loadAttributes(ArrayList) and getStepLine all depend on this same order.
 		 */
 		public class Instance extends InternalAccessClass implements IfcCommunicationsAppliance.Ifc4
 		{
@@ -146,7 +146,7 @@ public interface IfcCommunicationsAppliance extends ClassInterface, CloneableObj
 			 * The list must hold at least nine entries and each entry must match the cast at its
 			 * index, or an IndexOutOfBoundsException or ClassCastException follows.
 			 */
-			final void a(ArrayList<CloneableObject> parameters) {
+			final void loadAttributes(ArrayList<CloneableObject> parameters) {
 				GlobalId = (IfcGloballyUniqueId.Ifc4) parameters.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4) parameters.get(1);
 				Name = (IfcLabel.Ifc4) parameters.get(2);
@@ -166,7 +166,7 @@ public interface IfcCommunicationsAppliance extends ClassInterface, CloneableObj
 			 * and all inverse sets. It does not remove this appliance from the PlacesObject or
 			 * ShapeOfProduct sets of the placement and representation it pointed to.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				GlobalId = null;
@@ -208,18 +208,18 @@ public interface IfcCommunicationsAppliance extends ClassInterface, CloneableObj
 			
 			/**
 			 * Type names of the nine explicit attributes in STEP order; entries line up index for
-			 * index with c() and with the list read by a(ArrayList).
+			 * index with getAttributeClasses() and with the list read by loadAttributes(ArrayList).
 			 */
-			final java.lang.String[] b() {
+			final java.lang.String[] getAttributeTypeNames() {
 				return new String[] {"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcLabel","IfcObjectPlacement","IfcProductRepresentation","IfcIdentifier","IfcCommunicationsApplianceTypeEnum"};
 			}
 			
 			/**
-			 * Class objects for the same nine positions as b(). Positions 5 and 6 use the general
+			 * Class objects for the same nine positions as getAttributeTypeNames(). Positions 5 and 6 use the general
 			 * IfcObjectPlacement and IfcProductRepresentation interfaces, and position 1 uses the
 			 * concrete Instance class.
 			 */
-			final java.lang.Class<?>[] c() {
+			final java.lang.Class<?>[] getAttributeClasses() {
 				return new Class[] { 
 					com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4.class,
 					com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4.Instance.class,
@@ -303,7 +303,7 @@ public interface IfcCommunicationsAppliance extends ClassInterface, CloneableObj
 			 * Sets the number that getStepLine and getStepParameter print after "#". It stays 0
 			 * until this is called.
 			 */
-			final void a(int value) {
+			final void setStepLineNumber(int value) {
 				stepLineNumber = value;
 			}
 			
@@ -315,12 +315,12 @@ public interface IfcCommunicationsAppliance extends ClassInterface, CloneableObj
 				return new String("#" + this.stepLineNumber);
 			}
 			
-			final java.util.ArrayList<CloneableObject> d() {
+			final java.util.ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 			
 			
-			final void b(java.util.ArrayList<com.welvorix.step.core.CloneableObject> value) {
+			final void setAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> value) {
 				attributes = value;
 			}
 			
@@ -412,22 +412,22 @@ public interface IfcCommunicationsAppliance extends ClassInterface, CloneableObj
 			
 			/**
 			 * Adds this appliance to the PlacesObject set of its placement and to the
-			 * ShapeOfProduct set of its representation, creating either set when a() returns null.
+			 * ShapeOfProduct set of its representation, creating either set when clearAttributes() returns null.
 			 * It only adds and never removes. Callers that assign the fields directly, without
 			 * going through the setters, rely on it to keep these back-references in step.
 			 */
 			private void linkToPlacementAndRepresentation() {
-				if (ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).b("PlacesObject")) {
-					if (((InternalAccessClass)ObjectPlacement).a("PlacesObject") == null) {
-						((InternalAccessClass)ObjectPlacement).a("PlacesObject", new SET<CloneableObject>());
+				if (ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject")) {
+					if (((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject") == null) {
+						((InternalAccessClass)ObjectPlacement).setInverse("PlacesObject", new SET<CloneableObject>());
 					}
-					((SET<IfcCommunicationsAppliance.Ifc4>)((InternalAccessClass)ObjectPlacement).a("PlacesObject")).add(this);
+					((SET<IfcCommunicationsAppliance.Ifc4>)((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
-				if (Representation != null && ((InternalAccessClass)Representation).b("ShapeOfProduct")) {
-					if (((InternalAccessClass)Representation).a("ShapeOfProduct") == null) {
-						((InternalAccessClass)Representation).a("ShapeOfProduct", new SET<CloneableObject>());
+				if (Representation != null && ((InternalAccessClass)Representation).hasInverse("ShapeOfProduct")) {
+					if (((InternalAccessClass)Representation).getInverse("ShapeOfProduct") == null) {
+						((InternalAccessClass)Representation).setInverse("ShapeOfProduct", new SET<CloneableObject>());
 					}
-					((SET<IfcCommunicationsAppliance.Ifc4>)((InternalAccessClass)Representation).a("ShapeOfProduct")).add(this);
+					((SET<IfcCommunicationsAppliance.Ifc4>)((InternalAccessClass)Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 			}
 			
@@ -469,7 +469,7 @@ public interface IfcCommunicationsAppliance extends ClassInterface, CloneableObj
 			/**
 			 * Returns an empty report; no attribute of this entity is checked here.
 			 */
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				return report;
 				
@@ -535,11 +535,11 @@ public interface IfcCommunicationsAppliance extends ClassInterface, CloneableObj
 				IfcCommunicationsAppliance.Ifc4 newAttributeValueSelf = this;
 				// The old placement's PlacesObject set must lose this appliance before the field
 				// is overwritten, otherwise the old placement keeps pointing back at an object it
-				// no longer places. The removal runs only when b("PlacesObject") on that placement
-				// returns true and a("PlacesObject") already holds a set.
-				if (oldValue != null && ((InternalAccessClass)oldValue).b("PlacesObject")) {
-					if (((InternalAccessClass)oldValue).a("PlacesObject") != null)
-						((SET<IfcCommunicationsAppliance.Ifc4>)((InternalAccessClass)oldValue).a("PlacesObject")).remove(newAttributeValueSelf);
+				// no longer places. The removal runs only when hasInverse("PlacesObject") on that placement
+				// returns true and getInverse("PlacesObject") already holds a set.
+				if (oldValue != null && ((InternalAccessClass)oldValue).hasInverse("PlacesObject")) {
+					if (((InternalAccessClass)oldValue).getInverse("PlacesObject") != null)
+						((SET<IfcCommunicationsAppliance.Ifc4>)((InternalAccessClass)oldValue).getInverse("PlacesObject")).remove(newAttributeValueSelf);
 				}
 				ObjectPlacement = (IfcObjectPlacement.Ifc4) value;
 				
@@ -548,14 +548,14 @@ public interface IfcCommunicationsAppliance extends ClassInterface, CloneableObj
 				oldValue = ObjectPlacement;
 				newAttributeValueSelf = this;
 				
-				// The same back-link step for the new value: if a("PlacesObject") returns null, an
+				// The same back-link step for the new value: if getInverse("PlacesObject") returns null, an
 				// empty SET is stored first so that the add below has a target. Passing null as
 				// the new placement only detaches, and nothing is added.
-				if (oldValue != null && ((InternalAccessClass)oldValue).b("PlacesObject")) {
-					if (((InternalAccessClass)oldValue).a("PlacesObject") == null) {
-						((InternalAccessClass)oldValue).a("PlacesObject", new SET<CloneableObject>());
+				if (oldValue != null && ((InternalAccessClass)oldValue).hasInverse("PlacesObject")) {
+					if (((InternalAccessClass)oldValue).getInverse("PlacesObject") == null) {
+						((InternalAccessClass)oldValue).setInverse("PlacesObject", new SET<CloneableObject>());
 					}
-					((SET<IfcCommunicationsAppliance.Ifc4>)((InternalAccessClass)oldValue).a("PlacesObject")).add(newAttributeValueSelf);
+					((SET<IfcCommunicationsAppliance.Ifc4>)((InternalAccessClass)oldValue).getInverse("PlacesObject")).add(newAttributeValueSelf);
 				}
 				fireChangeEvent();
 			}
@@ -569,11 +569,11 @@ public interface IfcCommunicationsAppliance extends ClassInterface, CloneableObj
 				IfcCommunicationsAppliance.Ifc4 newAttributeValueSelf = this;
 				// The old representation's ShapeOfProduct set must drop this appliance before the
 				// field changes, or the back-reference survives the reassignment. It runs only
-				// when b("ShapeOfProduct") on that representation returns true and a set already
+				// when hasInverse("ShapeOfProduct") on that representation returns true and a set already
 				// exists.
-				if (oldValue != null && ((InternalAccessClass)oldValue).b("ShapeOfProduct")) {
-					if (((InternalAccessClass)oldValue).a("ShapeOfProduct") != null)
-						((SET<IfcCommunicationsAppliance.Ifc4>)((InternalAccessClass)oldValue).a("ShapeOfProduct")).remove(newAttributeValueSelf);
+				if (oldValue != null && ((InternalAccessClass)oldValue).hasInverse("ShapeOfProduct")) {
+					if (((InternalAccessClass)oldValue).getInverse("ShapeOfProduct") != null)
+						((SET<IfcCommunicationsAppliance.Ifc4>)((InternalAccessClass)oldValue).getInverse("ShapeOfProduct")).remove(newAttributeValueSelf);
 				}
 				Representation = (IfcProductRepresentation.Ifc4) value;
 				
@@ -584,11 +584,11 @@ public interface IfcCommunicationsAppliance extends ClassInterface, CloneableObj
 				// Registers this appliance in the new representation's ShapeOfProduct set,
 				// creating the set on first use. A null representation skips this block, so
 				// setting null only unlinks.
-				if (oldValue != null && ((InternalAccessClass)oldValue).b("ShapeOfProduct")) {
-					if (((InternalAccessClass)oldValue).a("ShapeOfProduct") == null) {
-						((InternalAccessClass)oldValue).a("ShapeOfProduct", new SET<CloneableObject>());
+				if (oldValue != null && ((InternalAccessClass)oldValue).hasInverse("ShapeOfProduct")) {
+					if (((InternalAccessClass)oldValue).getInverse("ShapeOfProduct") == null) {
+						((InternalAccessClass)oldValue).setInverse("ShapeOfProduct", new SET<CloneableObject>());
 					}
-					((SET<IfcCommunicationsAppliance.Ifc4>)((InternalAccessClass)oldValue).a("ShapeOfProduct")).add(newAttributeValueSelf);
+					((SET<IfcCommunicationsAppliance.Ifc4>)((InternalAccessClass)oldValue).getInverse("ShapeOfProduct")).add(newAttributeValueSelf);
 				}
 				fireChangeEvent();
 			}
@@ -796,7 +796,7 @@ public interface IfcCommunicationsAppliance extends ClassInterface, CloneableObj
 			 * unknown name throws a RuntimeException, and a null name throws a
 			 * NullPointerException.
 			 */
-			final java.lang.Object a(java.lang.String value) {
+			final java.lang.Object getInverse(java.lang.String value) {
 				if (value.equals("HasAssignments")) {
 					return HasAssignments_Inverse;
 				}
@@ -883,7 +883,7 @@ public interface IfcCommunicationsAppliance extends ClassInterface, CloneableObj
 			 * element type is unchecked, so a SET holding other element types is accepted here and
 			 * fails only when an element is read. An unknown name throws a RuntimeException.
 			 */
-			final void a(java.lang.String value, java.lang.Object value0) {
+			final void setInverse(java.lang.String value, java.lang.Object value0) {
 				if (value.equals("HasAssignments")) {
 				    HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) value0;
 				    return;
@@ -992,11 +992,11 @@ public interface IfcCommunicationsAppliance extends ClassInterface, CloneableObj
 			}
 			
 			/**
-			 * Reports whether a(String) and a(String, Object) accept this name. Unlike those
+			 * Reports whether getInverse(String) and setInverse(String, Object) accept this name. Unlike those
 			 * methods, it returns false for an unknown name instead of throwing, so calling it
 			 * first avoids the exception.
 			 */
-			final boolean b(java.lang.String value) {
+			final boolean hasInverse(java.lang.String value) {
 				if (value.equals("HasAssignments")) {
 					return true;
 				}
@@ -1149,10 +1149,10 @@ public interface IfcCommunicationsAppliance extends ClassInterface, CloneableObj
 	
 												
 			/**
-			 * Positional load of the nine attributes, in the same order as b(), c() and
+			 * Positional load of the nine attributes, in the same order as getAttributeTypeNames(), getAttributeClasses() and
 			 * getStepLine. A short list or a mismatched type throws an exception.
 			 */
-			final void a(ArrayList<CloneableObject> parameters) {
+			final void loadAttributes(ArrayList<CloneableObject> parameters) {
 				GlobalId = (IfcGloballyUniqueId.Ifc4x3) parameters.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4x3) parameters.get(1);
 				Name = (IfcLabel.Ifc4x3) parameters.get(2);
@@ -1169,7 +1169,7 @@ public interface IfcCommunicationsAppliance extends ClassInterface, CloneableObj
 			 * Clears every field, including the Ifc4x3-only inverse sets. Entries already placed
 			 * in other objects' back-link sets are left there.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				GlobalId = null;
@@ -1211,11 +1211,11 @@ public interface IfcCommunicationsAppliance extends ClassInterface, CloneableObj
 				HasControlElements_Inverse = null;
 			}
 			
-			final java.lang.String[] b() {
+			final java.lang.String[] getAttributeTypeNames() {
 				return new String[] {"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcLabel","IfcObjectPlacement","IfcProductRepresentation","IfcIdentifier","IfcCommunicationsApplianceTypeEnum"};
 			}
 			
-			final java.lang.Class<?>[] c() {
+			final java.lang.Class<?>[] getAttributeClasses() {
 				return new Class[] { 
 					com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4x3.class,
 					com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4x3.Instance.class,
@@ -1290,7 +1290,7 @@ public interface IfcCommunicationsAppliance extends ClassInterface, CloneableObj
 				return stepLineNumber;
 			}
 			
-			final void a(int value) {
+			final void setStepLineNumber(int value) {
 				stepLineNumber = value;
 			}
 			
@@ -1298,12 +1298,12 @@ public interface IfcCommunicationsAppliance extends ClassInterface, CloneableObj
 				return new String("#" + this.stepLineNumber);
 			}
 			
-			final java.util.ArrayList<CloneableObject> d() {
+			final java.util.ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 			
 			
-			final void b(java.util.ArrayList<com.welvorix.step.core.CloneableObject> value) {
+			final void setAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> value) {
 				attributes = value;
 			}
 			
@@ -1381,17 +1381,17 @@ public interface IfcCommunicationsAppliance extends ClassInterface, CloneableObj
 			 * through the setters.
 			 */
 			private void linkToPlacementAndRepresentation() {
-				if (ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).b("PlacesObject")) {
-					if (((InternalAccessClass)ObjectPlacement).a("PlacesObject") == null) {
-						((InternalAccessClass)ObjectPlacement).a("PlacesObject", new SET<CloneableObject>());
+				if (ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject")) {
+					if (((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject") == null) {
+						((InternalAccessClass)ObjectPlacement).setInverse("PlacesObject", new SET<CloneableObject>());
 					}
-					((SET<IfcCommunicationsAppliance.Ifc4x3>)((InternalAccessClass)ObjectPlacement).a("PlacesObject")).add(this);
+					((SET<IfcCommunicationsAppliance.Ifc4x3>)((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
-				if (Representation != null && ((InternalAccessClass)Representation).b("ShapeOfProduct")) {
-					if (((InternalAccessClass)Representation).a("ShapeOfProduct") == null) {
-						((InternalAccessClass)Representation).a("ShapeOfProduct", new SET<CloneableObject>());
+				if (Representation != null && ((InternalAccessClass)Representation).hasInverse("ShapeOfProduct")) {
+					if (((InternalAccessClass)Representation).getInverse("ShapeOfProduct") == null) {
+						((InternalAccessClass)Representation).setInverse("ShapeOfProduct", new SET<CloneableObject>());
 					}
-					((SET<IfcCommunicationsAppliance.Ifc4x3>)((InternalAccessClass)Representation).a("ShapeOfProduct")).add(this);
+					((SET<IfcCommunicationsAppliance.Ifc4x3>)((InternalAccessClass)Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 			}
 			
@@ -1432,7 +1432,7 @@ public interface IfcCommunicationsAppliance extends ClassInterface, CloneableObj
 			protected SET<IfcRelAdheresToElement.Ifc4x3> HasSurfaceFeatures_Inverse;
 			protected SET<IfcRelConnectsPortToElement.Ifc4x3> HasPorts_Inverse;
 			protected SET<IfcRelFlowControlElements.Ifc4x3> HasControlElements_Inverse;
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				return report;
 				
@@ -1496,20 +1496,20 @@ public interface IfcCommunicationsAppliance extends ClassInterface, CloneableObj
 			public void setObjectPlacement(IfcObjectPlacement value) {
 				IfcObjectPlacement.Ifc4x3 oldValue = ObjectPlacement;
 				IfcCommunicationsAppliance.Ifc4x3 newAttributeValueSelf = this;
-				if (oldValue != null && ((InternalAccessClass)oldValue).b("PlacesObject")) {
-					if (((InternalAccessClass)oldValue).a("PlacesObject") != null)
-						((SET<IfcCommunicationsAppliance.Ifc4x3>)((InternalAccessClass)oldValue).a("PlacesObject")).remove(newAttributeValueSelf);
+				if (oldValue != null && ((InternalAccessClass)oldValue).hasInverse("PlacesObject")) {
+					if (((InternalAccessClass)oldValue).getInverse("PlacesObject") != null)
+						((SET<IfcCommunicationsAppliance.Ifc4x3>)((InternalAccessClass)oldValue).getInverse("PlacesObject")).remove(newAttributeValueSelf);
 				}
 				ObjectPlacement = (IfcObjectPlacement.Ifc4x3) value;
 				
 				oldValue = ObjectPlacement;
 				newAttributeValueSelf = this;
 				
-				if (oldValue != null && ((InternalAccessClass)oldValue).b("PlacesObject")) {
-					if (((InternalAccessClass)oldValue).a("PlacesObject") == null) {
-						((InternalAccessClass)oldValue).a("PlacesObject", new SET<CloneableObject>());
+				if (oldValue != null && ((InternalAccessClass)oldValue).hasInverse("PlacesObject")) {
+					if (((InternalAccessClass)oldValue).getInverse("PlacesObject") == null) {
+						((InternalAccessClass)oldValue).setInverse("PlacesObject", new SET<CloneableObject>());
 					}
-					((SET<IfcCommunicationsAppliance.Ifc4x3>)((InternalAccessClass)oldValue).a("PlacesObject")).add(newAttributeValueSelf);
+					((SET<IfcCommunicationsAppliance.Ifc4x3>)((InternalAccessClass)oldValue).getInverse("PlacesObject")).add(newAttributeValueSelf);
 				}
 				fireChangeEvent();
 			}
@@ -1525,20 +1525,20 @@ public interface IfcCommunicationsAppliance extends ClassInterface, CloneableObj
 			public void setRepresentation(IfcProductRepresentation value) {
 				IfcProductRepresentation.Ifc4x3 oldValue = Representation;
 				IfcCommunicationsAppliance.Ifc4x3 newAttributeValueSelf = this;
-				if (oldValue != null && ((InternalAccessClass)oldValue).b("ShapeOfProduct")) {
-					if (((InternalAccessClass)oldValue).a("ShapeOfProduct") != null)
-						((SET<IfcCommunicationsAppliance.Ifc4x3>)((InternalAccessClass)oldValue).a("ShapeOfProduct")).remove(newAttributeValueSelf);
+				if (oldValue != null && ((InternalAccessClass)oldValue).hasInverse("ShapeOfProduct")) {
+					if (((InternalAccessClass)oldValue).getInverse("ShapeOfProduct") != null)
+						((SET<IfcCommunicationsAppliance.Ifc4x3>)((InternalAccessClass)oldValue).getInverse("ShapeOfProduct")).remove(newAttributeValueSelf);
 				}
 				Representation = (IfcProductRepresentation.Ifc4x3) value;
 				
 				oldValue = Representation;
 				newAttributeValueSelf = this;
 				
-				if (oldValue != null && ((InternalAccessClass)oldValue).b("ShapeOfProduct")) {
-					if (((InternalAccessClass)oldValue).a("ShapeOfProduct") == null) {
-						((InternalAccessClass)oldValue).a("ShapeOfProduct", new SET<CloneableObject>());
+				if (oldValue != null && ((InternalAccessClass)oldValue).hasInverse("ShapeOfProduct")) {
+					if (((InternalAccessClass)oldValue).getInverse("ShapeOfProduct") == null) {
+						((InternalAccessClass)oldValue).setInverse("ShapeOfProduct", new SET<CloneableObject>());
 					}
-					((SET<IfcCommunicationsAppliance.Ifc4x3>)((InternalAccessClass)oldValue).a("ShapeOfProduct")).add(newAttributeValueSelf);
+					((SET<IfcCommunicationsAppliance.Ifc4x3>)((InternalAccessClass)oldValue).getInverse("ShapeOfProduct")).add(newAttributeValueSelf);
 				}
 				fireChangeEvent();
 			}
@@ -1748,7 +1748,7 @@ public interface IfcCommunicationsAppliance extends ClassInterface, CloneableObj
 			 * Returns the live inverse set, which may be null, for a name. It covers
 			 * PositionedRelativeTo and HasSurfaceFeatures as well, and throws on an unknown name.
 			 */
-			final java.lang.Object a(java.lang.String value) {
+			final java.lang.Object getInverse(java.lang.String value) {
 				if (value.equals("HasAssignments")) {
 					return HasAssignments_Inverse;
 				}
@@ -1840,7 +1840,7 @@ public interface IfcCommunicationsAppliance extends ClassInterface, CloneableObj
 			 * Stores a set under the given inverse name, using an unchecked cast. Any name not
 			 * listed throws a RuntimeException.
 			 */
-			final void a(java.lang.String value, java.lang.Object value0) {
+			final void setInverse(java.lang.String value, java.lang.Object value0) {
 				if (value.equals("HasAssignments")) {
 				    HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) value0;
 				    return;
@@ -1957,10 +1957,10 @@ public interface IfcCommunicationsAppliance extends ClassInterface, CloneableObj
 			}
 			
 			/**
-			 * Same names as the two a(String) methods, including the Ifc4x3-only inverses. It
+			 * Same names as the two getInverse(String) methods, including the Ifc4x3-only inverses. It
 			 * returns false instead of throwing for an unknown name.
 			 */
-			final boolean b(java.lang.String value) {
+			final boolean hasInverse(java.lang.String value) {
 				if (value.equals("HasAssignments")) {
 					return true;
 				}

@@ -105,10 +105,10 @@ public interface IfcComplexProperty extends ClassInterface, CloneableObject{
             //=============== Methods needed by InternalAccessClass ===============
 
             @Override
-            final void a(ArrayList<CloneableObject> values){
+            final void loadAttributes(ArrayList<CloneableObject> values){
                 // The position in values follows the attribute order of the STEP entity: Name,
-                // Description, UsageName, HasProperties. It must match b() and
-                // c().
+                // Description, UsageName, HasProperties. It must match getAttributeTypeNames() and
+                // getAttributeClasses().
                 Name = (IfcIdentifier.Ifc2x3)values.get(0);
                 Description = (IfcText.Ifc2x3)values.get(1);
                 UsageName = (IfcIdentifier.Ifc2x3)values.get(2);
@@ -119,7 +119,7 @@ public interface IfcComplexProperty extends ClassInterface, CloneableObject{
             }
 
             @Override
-            final void a(){
+            final void clearAttributes(){
                 // Resets the instance to an empty state. Inverse sets are only dropped here. Other
                 // objects that refer to this one are not updated by this method.
                 listeners = null;
@@ -134,7 +134,7 @@ public interface IfcComplexProperty extends ClassInterface, CloneableObject{
             }
 
             @Override
-            final void a(String _attributeName, Object _value){
+            final void setInverse(String _attributeName, Object _value){
                 // Only the three inverse names declared for this schema are accepted. Any other
                 // name is rejected with a RuntimeException instead of being ignored.
                 if (_attributeName.equals("PropertyForDependance")){
@@ -153,7 +153,7 @@ public interface IfcComplexProperty extends ClassInterface, CloneableObject{
             }
 
             @Override
-            final Object a(String _attributeName){
+            final Object getInverse(String _attributeName){
                 // Returns the live field, not a copy. The inverse helpers on other objects change
                 // these sets in place through this method.
                 if (_attributeName.equals("PropertyForDependance")){
@@ -171,8 +171,8 @@ public interface IfcComplexProperty extends ClassInterface, CloneableObject{
             }
 
             @Override
-            final boolean b(String _attributeName){
-                // Must list the same names that a(String, Object) and a(String) handle. Callers check
+            final boolean hasInverse(String _attributeName){
+                // Must list the same names that setInverse(String, Object) and getInverse(String) handle. Callers check
                 // this before calling those two methods, so that they do not throw.
                 if (_attributeName.equals("PropertyForDependance")){
                     return true;
@@ -183,7 +183,7 @@ public interface IfcComplexProperty extends ClassInterface, CloneableObject{
                 else if (_attributeName.equals("PartOfComplex")){
                     return true;
                 }
-                // Unknown names answer false here. setInverse and a(String) throw for them
+                // Unknown names answer false here. setInverse and getInverse(String) throw for them
                 // instead.
                 return false;
             }
@@ -210,8 +210,8 @@ public interface IfcComplexProperty extends ClassInterface, CloneableObject{
             }
 
             @Override
-            final String[] b(){
-                // One entry per STEP attribute, in the same order as a(ArrayList) and
+            final String[] getAttributeTypeNames(){
+                // One entry per STEP attribute, in the same order as loadAttributes(ArrayList) and
                 // getStepLine. The fourth is written as an aggregate type name.
                 String[] names = {
                     "IfcIdentifier", 
@@ -222,8 +222,8 @@ public interface IfcComplexProperty extends ClassInterface, CloneableObject{
             }
 
             @Override
-            final Class<?>[] c(){
-                // Same order as b(). The aggregate is given only as SET.class,
+            final Class<?>[] getAttributeClasses(){
+                // Same order as getAttributeTypeNames(). The aggregate is given only as SET.class,
                 // because the element type is lost at run time.
                 Class<?>[] classes = {
                     IfcIdentifier.Ifc2x3.class, 
@@ -277,7 +277,7 @@ public interface IfcComplexProperty extends ClassInterface, CloneableObject{
             }
 
             @Override
-            final void a(int _number){
+            final void setStepLineNumber(int _number){
                 stepLineNumber = _number;
             }
 
@@ -289,12 +289,12 @@ public interface IfcComplexProperty extends ClassInterface, CloneableObject{
             }
 
             @Override
-            final ArrayList<CloneableObject> d(){
+            final ArrayList<CloneableObject> getAttributes(){
                 return attributes;
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> _attributes){
+            final void setAttributes(ArrayList<CloneableObject> _attributes){
                 attributes = _attributes;
             }
 
@@ -552,7 +552,7 @@ public interface IfcComplexProperty extends ClassInterface, CloneableObject{
                     // would be nothing left to iterate.
                     removeInverseReferences(HasProperties);
                     // The set is emptied but kept, so it writes as an empty aggregate, not "$".
-                    // e() still counts it as present.
+                    // checkAttributes() still counts it as present.
                     HasProperties.clear();
                     fireChangeEvent();
                 }
@@ -615,7 +615,7 @@ public interface IfcComplexProperty extends ClassInterface, CloneableObject{
             }
 
             @Override
-            final AttributeCheckReport e(){
+            final AttributeCheckReport checkAttributes(){
                 AttributeCheckReport _checkReport = new AttributeCheckReport();
                 // UsageName and HasProperties are demanded. Name and Description are checked
                 // elsewhere, if at all.
@@ -696,9 +696,9 @@ public interface IfcComplexProperty extends ClassInterface, CloneableObject{
             //=============== Methods needed by InternalAccessClass ===============
 
             @Override
-            final void a(ArrayList<CloneableObject> values){
+            final void loadAttributes(ArrayList<CloneableObject> values){
                 // The index order Name, Description, UsageName, HasProperties must match
-                // b() and c().
+                // getAttributeTypeNames() and getAttributeClasses().
                 Name = (IfcIdentifier.Ifc4)values.get(0);
                 Description = (IfcText.Ifc4)values.get(1);
                 UsageName = (IfcIdentifier.Ifc4)values.get(2);
@@ -709,7 +709,7 @@ public interface IfcComplexProperty extends ClassInterface, CloneableObject{
             }
 
             @Override
-            final void a(){
+            final void clearAttributes(){
                 // Clears all seven Ifc4 inverse fields. Other objects that still point here are
                 // not updated.
                 listeners = null;
@@ -728,8 +728,8 @@ public interface IfcComplexProperty extends ClassInterface, CloneableObject{
             }
 
             @Override
-            final void a(String _attributeName, Object _value){
-                // The Ifc4 schema has seven inverses. hasInverse, a(String) and a(String, Object) must
+            final void setInverse(String _attributeName, Object _value){
+                // The Ifc4 schema has seven inverses. hasInverse, getInverse(String) and setInverse(String, Object) must
                 // list the same names.
                 if (_attributeName.equals("HasExternalReferences")){
                     HasExternalReferences_Inverse = (SET<IfcExternalReferenceRelationship.Ifc4>)_value;
@@ -758,7 +758,7 @@ public interface IfcComplexProperty extends ClassInterface, CloneableObject{
             }
 
             @Override
-            final Object a(String _attributeName){
+            final Object getInverse(String _attributeName){
                 // Returns the live set so that other objects can change it in place.
                 if (_attributeName.equals("HasExternalReferences")){
                     return HasExternalReferences_Inverse;
@@ -787,7 +787,7 @@ public interface IfcComplexProperty extends ClassInterface, CloneableObject{
             }
 
             @Override
-            final boolean b(String _attributeName){
+            final boolean hasInverse(String _attributeName){
                 if (_attributeName.equals("HasExternalReferences")){
                     return true;
                 }
@@ -831,7 +831,7 @@ public interface IfcComplexProperty extends ClassInterface, CloneableObject{
             }
 
             @Override
-            final String[] b(){
+            final String[] getAttributeTypeNames(){
                 String[] names = {
                     "IfcIdentifier", 
                     "IfcText", 
@@ -841,7 +841,7 @@ public interface IfcComplexProperty extends ClassInterface, CloneableObject{
             }
 
             @Override
-            final Class<?>[] c(){
+            final Class<?>[] getAttributeClasses(){
                 Class<?>[] classes = {
                     IfcIdentifier.Ifc4.class, 
                     IfcText.Ifc4.class, 
@@ -891,7 +891,7 @@ public interface IfcComplexProperty extends ClassInterface, CloneableObject{
             }
 
             @Override
-            final void a(int _number){
+            final void setStepLineNumber(int _number){
                 stepLineNumber = _number;
             }
 
@@ -902,12 +902,12 @@ public interface IfcComplexProperty extends ClassInterface, CloneableObject{
             }
 
             @Override
-            final ArrayList<CloneableObject> d(){
+            final ArrayList<CloneableObject> getAttributes(){
                 return attributes;
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> _attributes){
+            final void setAttributes(ArrayList<CloneableObject> _attributes){
                 attributes = _attributes;
             }
 
@@ -1134,7 +1134,7 @@ public interface IfcComplexProperty extends ClassInterface, CloneableObject{
                     // Unlinks the members before clear(), because afterwards the set is empty.
                     removeInverseReferences(HasProperties);
                     // The empty set stays non-null, so it is written as an empty aggregate and
-                    // still passes e().
+                    // still passes checkAttributes().
                     HasProperties.clear();
                     fireChangeEvent();
                 }
@@ -1233,7 +1233,7 @@ public interface IfcComplexProperty extends ClassInterface, CloneableObject{
             }
 
             @Override
-            final AttributeCheckReport e(){
+            final AttributeCheckReport checkAttributes(){
                 AttributeCheckReport _checkReport = new AttributeCheckReport();
                 // UsageName and HasProperties are demanded here. An empty set still passes.
                 _checkReport.addDemandedAttribute("UsageName", UsageName != null);
@@ -1313,9 +1313,9 @@ public interface IfcComplexProperty extends ClassInterface, CloneableObject{
             //=============== Methods needed by InternalAccessClass ===============
 
             @Override
-            final void a(ArrayList<CloneableObject> values){
+            final void loadAttributes(ArrayList<CloneableObject> values){
                 // Index 1 is Specification here, not Description. The order must match
-                // b() and c().
+                // getAttributeTypeNames() and getAttributeClasses().
                 Name = (IfcIdentifier.Ifc4x3)values.get(0);
                 Specification = (IfcText.Ifc4x3)values.get(1);
                 UsageName = (IfcIdentifier.Ifc4x3)values.get(2);
@@ -1325,7 +1325,7 @@ public interface IfcComplexProperty extends ClassInterface, CloneableObject{
             }
 
             @Override
-            final void a(){
+            final void clearAttributes(){
                 // Drops listeners, attributes and all seven inverse sets. Objects that still refer
                 // to this one are left as they are.
                 listeners = null;
@@ -1344,8 +1344,8 @@ public interface IfcComplexProperty extends ClassInterface, CloneableObject{
             }
 
             @Override
-            final void a(String _attributeName, Object _value){
-                // The same seven names must appear in b(String), a(String) and a(String, Object).
+            final void setInverse(String _attributeName, Object _value){
+                // The same seven names must appear in hasInverse(String), getInverse(String) and setInverse(String, Object).
                 if (_attributeName.equals("HasExternalReferences")){
                     HasExternalReferences_Inverse = (SET<IfcExternalReferenceRelationship.Ifc4x3>)_value;
                 }
@@ -1373,7 +1373,7 @@ public interface IfcComplexProperty extends ClassInterface, CloneableObject{
             }
 
             @Override
-            final Object a(String _attributeName){
+            final Object getInverse(String _attributeName){
                 // Returns the live field so that helpers on other objects can change it in place.
                 if (_attributeName.equals("HasExternalReferences")){
                     return HasExternalReferences_Inverse;
@@ -1402,7 +1402,7 @@ public interface IfcComplexProperty extends ClassInterface, CloneableObject{
             }
 
             @Override
-            final boolean b(String _attributeName){
+            final boolean hasInverse(String _attributeName){
                 if (_attributeName.equals("HasExternalReferences")){
                     return true;
                 }
@@ -1445,7 +1445,7 @@ public interface IfcComplexProperty extends ClassInterface, CloneableObject{
             }
 
             @Override
-            final String[] b(){
+            final String[] getAttributeTypeNames(){
                 // The second type name is still IfcText, because Specification holds an IfcText.
                 String[] names = {
                     "IfcIdentifier", 
@@ -1456,7 +1456,7 @@ public interface IfcComplexProperty extends ClassInterface, CloneableObject{
             }
 
             @Override
-            final Class<?>[] c(){
+            final Class<?>[] getAttributeClasses(){
                 Class<?>[] classes = {
                     IfcIdentifier.Ifc4x3.class, 
                     IfcText.Ifc4x3.class, 
@@ -1504,7 +1504,7 @@ public interface IfcComplexProperty extends ClassInterface, CloneableObject{
             }
 
             @Override
-            final void a(int _number){
+            final void setStepLineNumber(int _number){
                 stepLineNumber = _number;
             }
 
@@ -1515,12 +1515,12 @@ public interface IfcComplexProperty extends ClassInterface, CloneableObject{
             }
 
             @Override
-            final ArrayList<CloneableObject> d(){
+            final ArrayList<CloneableObject> getAttributes(){
                 return attributes;
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> _attributes){
+            final void setAttributes(ArrayList<CloneableObject> _attributes){
                 attributes = _attributes;
             }
 
@@ -1745,7 +1745,7 @@ public interface IfcComplexProperty extends ClassInterface, CloneableObject{
                 if (HasProperties != null){
                     // Unlinks the members before the set is emptied.
                     removeInverseReferences(HasProperties);
-                    // The set stays non-null and empty, so it passes e() and is
+                    // The set stays non-null and empty, so it passes checkAttributes() and is
                     // written as an empty aggregate.
                     HasProperties.clear();
                     fireChangeEvent();
@@ -1845,7 +1845,7 @@ public interface IfcComplexProperty extends ClassInterface, CloneableObject{
             }
 
             @Override
-            final AttributeCheckReport e(){
+            final AttributeCheckReport checkAttributes(){
                 AttributeCheckReport _checkReport = new AttributeCheckReport();
                 // Only checks for null. An empty HasProperties set passes.
                 _checkReport.addDemandedAttribute("UsageName", UsageName != null);

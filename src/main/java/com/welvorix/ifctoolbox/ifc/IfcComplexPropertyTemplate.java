@@ -242,9 +242,9 @@ public interface IfcComplexPropertyTemplate extends ClassInterface, CloneableObj
              * Loads the attributes of this instance from the specified list of attribute values.
              */
             @Override
-            final void a(ArrayList<CloneableObject> attributeValues) {
-                // Index 0 to 6 follows the STEP attribute order and must match b()
-                // and c(). A value of another schema's class fails the cast with
+            final void loadAttributes(ArrayList<CloneableObject> attributeValues) {
+                // Index 0 to 6 follows the STEP attribute order and must match getAttributeTypeNames()
+                // and getAttributeClasses(). A value of another schema's class fails the cast with
                 // ClassCastException.
                 GlobalId = (IfcGloballyUniqueId.Ifc4x3)attributeValues.get(0);
                 OwnerHistory = (IfcOwnerHistory.Ifc4x3)attributeValues.get(1);
@@ -264,7 +264,7 @@ public interface IfcComplexPropertyTemplate extends ClassInterface, CloneableObj
              * Clears all attributes of this instance.
              */
             @Override
-            final void a() {
+            final void clearAttributes() {
 
                 // Listeners and the raw attribute list are dropped together with the attributes.
                 // Templates that list this instance in their PartOfComplexTemplate inverse keep
@@ -290,7 +290,7 @@ public interface IfcComplexPropertyTemplate extends ClassInterface, CloneableObj
             }
 
             @Override
-            final void a(String attributeName, Object attributeValue) {
+            final void setInverse(String attributeName, Object attributeValue) {
 
                 /* Set inverse attributes. */
                 if (attributeName.equals("HasContext")) {
@@ -318,7 +318,7 @@ public interface IfcComplexPropertyTemplate extends ClassInterface, CloneableObj
             }
 
             @Override
-            final Object a(String attributeName) {
+            final Object getInverse(String attributeName) {
 
                 /* Get inverse attributes. */
                 if (attributeName.equals("HasContext")) {
@@ -342,7 +342,7 @@ public interface IfcComplexPropertyTemplate extends ClassInterface, CloneableObj
             }
 
             @Override
-            final boolean b(String attributeName) {
+            final boolean hasInverse(String attributeName) {
 
                 /* Has inverse attributes. */
                 if (attributeName.equals("HasContext")) {
@@ -361,8 +361,8 @@ public interface IfcComplexPropertyTemplate extends ClassInterface, CloneableObj
                     return true;
                 }
 
-                // Callers use this false result to avoid the exceptions thrown by a(String) and
-                // a(String, Object).
+                // Callers use this false result to avoid the exceptions thrown by getInverse(String) and
+                // setInverse(String, Object).
                 return false;
             }
 
@@ -378,7 +378,7 @@ public interface IfcComplexPropertyTemplate extends ClassInterface, CloneableObj
                     // Every element must be an InternalAccessClass, or this cast throws
                     // ClassCastException.
                     InternalAccessClass linkedTemplate = (InternalAccessClass)templateItem;
-                    // hasInverse is checked first because getInverse and a(String, Object) throw for a
+                    // hasInverse is checked first because getInverse and setInverse(String, Object) throw for a
                     // name the template does not carry.
                     if (linkedTemplate.hasInverse("PartOfComplexTemplate")) {
                         @SuppressWarnings("unchecked")
@@ -395,14 +395,14 @@ public interface IfcComplexPropertyTemplate extends ClassInterface, CloneableObj
             }
 
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 // These are type names, one per attribute in load order. Name and UsageName both
                 // appear as IfcLabel.
                 return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcComplexPropertyTemplateTypeEnum", "SET<IfcPropertyTemplate>"};
             }
 
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 // Position i gives the class expected at index i of the attribute values.
                 return new Class<?>[] {IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcComplexPropertyTemplateTypeEnum.Ifc4x3.class, SET.class};
             }
@@ -465,14 +465,14 @@ public interface IfcComplexPropertyTemplate extends ClassInterface, CloneableObj
             }
 
             @Override
-            final void a(int stepLineNumber) {
+            final void setStepLineNumber(int stepLineNumber) {
                 this.stepLineNumber = stepLineNumber;
             }
 
             @Override
             public String getStepParameter(boolean isInlined) {
                 // An entity is always written as a reference, so isInlined is ignored. Line number
-                // 42 gives "#42", and the result is "#0" until a(int) has been called.
+                // 42 gives "#42", and the result is "#0" until setStepLineNumber(int) has been called.
                 return new String("#" + stepLineNumber);
             }
 
@@ -480,13 +480,13 @@ public interface IfcComplexPropertyTemplate extends ClassInterface, CloneableObj
             private ArrayList<CloneableObject> attributeValues;
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 // Returns the stored list itself, not a copy.
                 return attributeValues;
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> attributeValues) {
+            final void setAttributes(ArrayList<CloneableObject> attributeValues) {
                 this.attributeValues = attributeValues;
             }
 
@@ -882,7 +882,7 @@ public interface IfcComplexPropertyTemplate extends ClassInterface, CloneableObj
 
 
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 return new AttributeCheckReport();
             }
 
@@ -1026,7 +1026,7 @@ public interface IfcComplexPropertyTemplate extends ClassInterface, CloneableObj
              * Loads the attributes of this instance from the specified list of attribute values.
              */
             @Override
-            final void a(ArrayList<CloneableObject> attributeValues) {
+            final void loadAttributes(ArrayList<CloneableObject> attributeValues) {
                 // Same index order as the Ifc4x3 Instance. Ifc4x3 values fail these casts.
                 GlobalId = (IfcGloballyUniqueId.Ifc4)attributeValues.get(0);
                 OwnerHistory = (IfcOwnerHistory.Ifc4)attributeValues.get(1);
@@ -1042,7 +1042,7 @@ public interface IfcComplexPropertyTemplate extends ClassInterface, CloneableObj
              * Clears all attributes of this instance.
              */
             @Override
-            final void a() {
+            final void clearAttributes() {
 
                 // Same as the Ifc4x3 Instance: template inverse entries that point here are kept.
                 changeListeners = null;
@@ -1066,7 +1066,7 @@ public interface IfcComplexPropertyTemplate extends ClassInterface, CloneableObj
             }
 
             @Override
-            final void a(String attributeName, Object attributeValue) {
+            final void setInverse(String attributeName, Object attributeValue) {
 
                 /* Set inverse attributes. */
                 if (attributeName.equals("HasContext")) {
@@ -1094,7 +1094,7 @@ public interface IfcComplexPropertyTemplate extends ClassInterface, CloneableObj
             }
 
             @Override
-            final Object a(String attributeName) {
+            final Object getInverse(String attributeName) {
 
                 /* Get inverse attributes. */
                 if (attributeName.equals("HasContext")) {
@@ -1118,7 +1118,7 @@ public interface IfcComplexPropertyTemplate extends ClassInterface, CloneableObj
             }
 
             @Override
-            final boolean b(String attributeName) {
+            final boolean hasInverse(String attributeName) {
 
                 /* Has inverse attributes. */
                 if (attributeName.equals("HasContext")) {
@@ -1163,12 +1163,12 @@ public interface IfcComplexPropertyTemplate extends ClassInterface, CloneableObj
             }
 
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcComplexPropertyTemplateTypeEnum", "SET<IfcPropertyTemplate>"};
             }
 
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 return new Class<?>[] {IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcLabel.Ifc4.class, IfcComplexPropertyTemplateTypeEnum.Ifc4.class, SET.class};
             }
 
@@ -1224,7 +1224,7 @@ public interface IfcComplexPropertyTemplate extends ClassInterface, CloneableObj
             }
 
             @Override
-            final void a(int stepLineNumber) {
+            final void setStepLineNumber(int stepLineNumber) {
                 this.stepLineNumber = stepLineNumber;
             }
 
@@ -1238,12 +1238,12 @@ public interface IfcComplexPropertyTemplate extends ClassInterface, CloneableObj
             private ArrayList<CloneableObject> attributeValues;
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return attributeValues;
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> attributeValues) {
+            final void setAttributes(ArrayList<CloneableObject> attributeValues) {
                 this.attributeValues = attributeValues;
             }
 
@@ -1600,7 +1600,7 @@ public interface IfcComplexPropertyTemplate extends ClassInterface, CloneableObj
 
 
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 return new AttributeCheckReport();
             }
 

@@ -57,10 +57,10 @@ public interface IfcCompositeCurve extends ClassInterface, CloneableObject {
 			}
 			/**
 			 * Values are read by position: index 0 is Segments and index 1 is SelfIntersect,
-			 * matching b() and c(); a shorter list throws
+			 * matching getAttributeTypeNames() and getAttributeClasses(); a shorter list throws
 			 * IndexOutOfBoundsException.
 			 */
-			final void a(ArrayList<CloneableObject> values) {
+			final void loadAttributes(ArrayList<CloneableObject> values) {
 				Segments = (LIST<IfcCompositeCurveSegment.Ifc2x3>) (values.get(0));
 				SelfIntersect = (LOGICAL) (values.get(1));
 				registerInSegments();
@@ -69,7 +69,7 @@ public interface IfcCompositeCurve extends ClassInterface, CloneableObject {
 			 * Drops every reference including listeners and inverse sets, but leaves this curve in
 			 * the UsingCurves sets of its former segments.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				changeListeners = null;
 				attributes = null;
 				Segments = null;
@@ -79,9 +79,9 @@ public interface IfcCompositeCurve extends ClassInterface, CloneableObject {
 			}
 			/**
 			 * Accepts only the names this entity owns as inverses; any other name throws, so
-			 * callers should ask b(String) first.
+			 * callers should ask hasInverse(String) first.
 			 */
-			final void a (String name, Object value) {
+			final void setInverse (String name, Object value) {
 				// The Ifc2x3 name is plural "LayerAssignments"; the Ifc4 and Ifc4x3 flavours use
 				// the singular "LayerAssignment".
 				if (name.equals("LayerAssignments")) {
@@ -96,12 +96,12 @@ public interface IfcCompositeCurve extends ClassInterface, CloneableObject {
 				}
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
-			final Object a (String name) {
+			final Object getInverse (String name) {
 				if (name.equals("LayerAssignments")) return LayerAssignments_Inverse;
 				if (name.equals("StyledByItem")) return StyledByItem_Inverse;
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
-			final boolean b (String name) {
+			final boolean hasInverse (String name) {
 				if (name.equals("LayerAssignments")) return true;
 				if (name.equals("StyledByItem")) return true;
 				return false;
@@ -124,13 +124,13 @@ public interface IfcCompositeCurve extends ClassInterface, CloneableObject {
 				}
 			}
 			/**
-			 * Order must match a(ArrayList) and c(): Segments first,
+			 * Order must match loadAttributes(ArrayList) and getAttributeClasses(): Segments first,
 			 * SelfIntersect second.
 			 */
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"LIST<IfcCompositeCurveSegment>", "LOGICAL"};
 			}
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {LIST.class, LOGICAL.class};
 			}
 			private int stepLineNumber;
@@ -151,7 +151,7 @@ public interface IfcCompositeCurve extends ClassInterface, CloneableObject {
 			public int getStepLineNumber() {
 				return stepLineNumber;
 			}
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 			/**
@@ -161,10 +161,10 @@ public interface IfcCompositeCurve extends ClassInterface, CloneableObject {
 				return "#" + stepLineNumber;
 			}
 			private ArrayList<CloneableObject> attributes;
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 			private HashSet<ObjectChangeListener> changeListeners;
@@ -334,7 +334,7 @@ public interface IfcCompositeCurve extends ClassInterface, CloneableObject {
 			 * existence mandatory
 			 */
 			public void setSelfIntersect(LOGICAL value) {
-				// Null is accepted and makes the attribute unset; e() then reports
+				// Null is accepted and makes the attribute unset; checkAttributes() then reports
 				// it missing.
 				SelfIntersect = value;
 				fireChangeEvent();
@@ -355,7 +355,7 @@ public interface IfcCompositeCurve extends ClassInterface, CloneableObject {
 			 * Both attributes are required; the report marks each one as present only when it is
 			 * non-null, without checking the list is non-empty.
 			 */
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("Segments", Segments != null);
 				report.addDemandedAttribute("SelfIntersect", SelfIntersect != null);
@@ -400,14 +400,14 @@ public interface IfcCompositeCurve extends ClassInterface, CloneableObject {
 			}
 			/**
 			 * Index 0 must hold the segment list and index 1 the IfcLogical, matching
-			 * b().
+			 * getAttributeTypeNames().
 			 */
-			final void a(ArrayList<CloneableObject> values) {
+			final void loadAttributes(ArrayList<CloneableObject> values) {
 				Segments = (LIST<IfcCompositeCurveSegment.Ifc4>) (values.get(0));
 				SelfIntersect = (IfcLogical.Ifc4) (values.get(1));
 				registerInSegments();
 			}
-			final void a() {
+			final void clearAttributes() {
 				changeListeners = null;
 				attributes = null;
 				Segments = null;
@@ -415,7 +415,7 @@ public interface IfcCompositeCurve extends ClassInterface, CloneableObject {
 				LayerAssignment_Inverse = null;
 				StyledByItem_Inverse = null;
 			}
-			final void a (String name, Object value) {
+			final void setInverse (String name, Object value) {
 				// Singular "LayerAssignment" here, unlike the Ifc2x3 flavour.
 				if (name.equals("LayerAssignment")) {
 					LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4>) value;
@@ -429,12 +429,12 @@ public interface IfcCompositeCurve extends ClassInterface, CloneableObject {
 				}
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
-			final Object a (String name) {
+			final Object getInverse (String name) {
 				if (name.equals("LayerAssignment")) return LayerAssignment_Inverse;
 				if (name.equals("StyledByItem")) return StyledByItem_Inverse;
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
-			final boolean b (String name) {
+			final boolean hasInverse (String name) {
 				if (name.equals("LayerAssignment")) return true;
 				if (name.equals("StyledByItem")) return true;
 				return false;
@@ -451,10 +451,10 @@ public interface IfcCompositeCurve extends ClassInterface, CloneableObject {
 					}
 				}
 			}
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"LIST<IfcCompositeCurveSegment>", "IfcLogical"};
 			}
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {LIST.class, IfcLogical.Ifc4.class};
 			}
 			private int stepLineNumber;
@@ -472,17 +472,17 @@ public interface IfcCompositeCurve extends ClassInterface, CloneableObject {
 			public int getStepLineNumber() {
 				return stepLineNumber;
 			}
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 			public String getStepParameter(boolean typed) {
 				return "#" + stepLineNumber;
 			}
 			private ArrayList<CloneableObject> attributes;
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 			private HashSet<ObjectChangeListener> changeListeners;
@@ -639,7 +639,7 @@ public interface IfcCompositeCurve extends ClassInterface, CloneableObject {
 				if (StyledByItem_Inverse != null) return new SET<IfcStyledItem.Ifc4>(StyledByItem_Inverse);
 				return null;
 			}
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("Segments", Segments != null);
 				report.addDemandedAttribute("SelfIntersect", SelfIntersect != null);
@@ -682,12 +682,12 @@ public interface IfcCompositeCurve extends ClassInterface, CloneableObject {
 				this.SelfIntersect = SelfIntersect;
 				registerInSegments();
 			}
-			final void a(ArrayList<CloneableObject> values) {
+			final void loadAttributes(ArrayList<CloneableObject> values) {
 				Segments = (LIST<IfcSegment.Ifc4x3>) (values.get(0));
 				SelfIntersect = (IfcLogical.Ifc4x3) (values.get(1));
 				registerInSegments();
 			}
-			final void a() {
+			final void clearAttributes() {
 				changeListeners = null;
 				attributes = null;
 				Segments = null;
@@ -695,7 +695,7 @@ public interface IfcCompositeCurve extends ClassInterface, CloneableObject {
 				LayerAssignment_Inverse = null;
 				StyledByItem_Inverse = null;
 			}
-			final void a (String name, Object value) {
+			final void setInverse (String name, Object value) {
 				if (name.equals("LayerAssignment")) {
 					LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4x3>) value;
 					
@@ -708,12 +708,12 @@ public interface IfcCompositeCurve extends ClassInterface, CloneableObject {
 				}
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
-			final Object a (String name) {
+			final Object getInverse (String name) {
 				if (name.equals("LayerAssignment")) return LayerAssignment_Inverse;
 				if (name.equals("StyledByItem")) return StyledByItem_Inverse;
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
-			final boolean b (String name) {
+			final boolean hasInverse (String name) {
 				if (name.equals("LayerAssignment")) return true;
 				if (name.equals("StyledByItem")) return true;
 				return false;
@@ -732,13 +732,13 @@ public interface IfcCompositeCurve extends ClassInterface, CloneableObject {
 				}
 			}
 			/**
-			 * Order must match a(ArrayList): "LIST<IfcSegment>" at index 0, "IfcLogical" at
+			 * Order must match loadAttributes(ArrayList): "LIST<IfcSegment>" at index 0, "IfcLogical" at
 			 * index 1.
 			 */
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"LIST<IfcSegment>", "IfcLogical"};
 			}
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {LIST.class, IfcLogical.Ifc4x3.class};
 			}
 			private int stepLineNumber;
@@ -755,17 +755,17 @@ public interface IfcCompositeCurve extends ClassInterface, CloneableObject {
 			public int getStepLineNumber() {
 				return stepLineNumber;
 			}
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 			public String getStepParameter(boolean typed) {
 				return "#" + stepLineNumber;
 			}
 			private ArrayList<CloneableObject> attributes;
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 			private HashSet<ObjectChangeListener> changeListeners;
@@ -905,7 +905,7 @@ public interface IfcCompositeCurve extends ClassInterface, CloneableObject {
 			 */
 			public void setSelfIntersect(IfcLogical value) {
 				// The cast enforces the Ifc4x3 IfcLogical type; null is accepted and reported
-				// missing by e().
+				// missing by checkAttributes().
 				SelfIntersect = (IfcLogical.Ifc4x3) value;
 				fireChangeEvent();
 			}
@@ -922,7 +922,7 @@ public interface IfcCompositeCurve extends ClassInterface, CloneableObject {
 			/**
 			 * Both attributes are demanded; presence means non-null only.
 			 */
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("Segments", Segments != null);
 				report.addDemandedAttribute("SelfIntersect", SelfIntersect != null);

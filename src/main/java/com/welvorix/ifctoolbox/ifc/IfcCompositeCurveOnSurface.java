@@ -77,9 +77,9 @@ public static interface Ifc4 extends IfcCompositeCurve.Ifc4, IfcCompositeCurveOn
 
     /**
      * Fills both attributes positionally from a parsed value list: index 0 must be the segment
-     * list and index 1 the logical, matching the order returned by b() and c().
+     * list and index 1 the logical, matching the order returned by getAttributeTypeNames() and getAttributeClasses().
      */
-    final void a(ArrayList<CloneableObject> valueList) {
+    final void loadAttributes(ArrayList<CloneableObject> valueList) {
       this.Segments = (LIST<IfcCompositeCurveSegment.Ifc4>) valueList.get(0);
       this.SelfIntersect = (IfcLogical.Ifc4) valueList.get(1);
       linkSegments();
@@ -89,7 +89,7 @@ public static interface Ifc4 extends IfcCompositeCurve.Ifc4, IfcCompositeCurveOn
      * Drops every reference, including listeners and inverse sets, without unregistering this
      * curve from its segments' UsingCurves sets.
      */
-    final void a() {
+    final void clearAttributes() {
       this.changeListeners = null;
       this.attributeValues = null;
       this.Segments = null;
@@ -100,9 +100,9 @@ public static interface Ifc4 extends IfcCompositeCurve.Ifc4, IfcCompositeCurveOn
 
     /**
      * Only "LayerAssignment" and "StyledByItem" are accepted; any other name throws, so callers
-     * should test with b(String) first.
+     * should test with hasInverse(String) first.
      */
-    final void a(String inverseAttributeName, Object inverseAttributeValue) {
+    final void setInverse(String inverseAttributeName, Object inverseAttributeValue) {
       if( inverseAttributeName.equals("LayerAssignment") ) {
         this.LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4>) inverseAttributeValue;
       } else if( inverseAttributeName.equals("StyledByItem") ) {
@@ -112,7 +112,7 @@ public static interface Ifc4 extends IfcCompositeCurve.Ifc4, IfcCompositeCurveOn
       }
     }
 
-    final Object a(String inverseAttributeName) {
+    final Object getInverse(String inverseAttributeName) {
       if( inverseAttributeName.equals("LayerAssignment") ) {
         return this.LayerAssignment_Inverse;
       } else if( inverseAttributeName.equals("StyledByItem") ) {
@@ -126,7 +126,7 @@ public static interface Ifc4 extends IfcCompositeCurve.Ifc4, IfcCompositeCurveOn
      * Reports whether this entity carries the named inverse attribute; linkSegments and the
      * UsingCurves helpers make the same check on each segment before touching it.
      */
-    final boolean b(String inverseAttributeName) {
+    final boolean hasInverse(String inverseAttributeName) {
       if( inverseAttributeName.equals("LayerAssignment") ) {
         return true;
       } else if( inverseAttributeName.equals("StyledByItem") ) {
@@ -137,17 +137,17 @@ public static interface Ifc4 extends IfcCompositeCurve.Ifc4, IfcCompositeCurveOn
     }
 
     /**
-     * Type names of the explicit attributes, in the same order as the values read by a(ArrayList).
+     * Type names of the explicit attributes, in the same order as the values read by loadAttributes(ArrayList).
      */
-    final String[] b() {
+    final String[] getAttributeTypeNames() {
       return new String[]{"LIST<IfcCompositeCurveSegment>","IfcLogical"};
     }
 
-    final Class<?>[] c() {
+    final Class<?>[] getAttributeClasses() {
       return new Class<?>[]{LIST.class,IfcLogical.Ifc4.class};
     }
 
-    final AttributeCheckReport e() {
+    final AttributeCheckReport checkAttributes() {
       return new AttributeCheckReport();
     }
     
@@ -176,24 +176,24 @@ public static interface Ifc4 extends IfcCompositeCurve.Ifc4, IfcCompositeCurveOn
       return this.stepLineNumber;
     }
 
-    final void a(int stepLineNumber) {
+    final void setStepLineNumber(int stepLineNumber) {
       this.stepLineNumber = stepLineNumber;
     }
 
     /**
      * References to this entity are written as "#" plus its line number, so the number must be set
-     * through a(int) before other lines that point here are written.
+     * through setStepLineNumber(int) before other lines that point here are written.
      */
     @Override
     public String getStepParameter(boolean typedParameter) {
       return "#"+stepLineNumber;
     }
 
-    final ArrayList<CloneableObject> d() {
+    final ArrayList<CloneableObject> getAttributes() {
       return this.attributeValues;
     }
 
-    final void b(ArrayList<CloneableObject> matchingAttributeValues) {
+    final void setAttributes(ArrayList<CloneableObject> matchingAttributeValues) {
       this.attributeValues = matchingAttributeValues;
     }
 
@@ -268,13 +268,13 @@ public static interface Ifc4 extends IfcCompositeCurve.Ifc4, IfcCompositeCurveOn
           IfcCompositeCurveSegment.Ifc4 segment = iter.next();
           // Only segments that accept a UsingCurves inverse attribute are registered; for others
           // the back-reference is skipped without error.
-          if( ((InternalAccessClass) segment).b("UsingCurves") ) {
+          if( ((InternalAccessClass) segment).hasInverse("UsingCurves") ) {
             // The inverse set is created lazily, so the first curve that uses a segment allocates
             // it and later curves add to the same set.
-            if( ((InternalAccessClass) segment).a("UsingCurves")==null ) {
-              ((InternalAccessClass) segment).a("UsingCurves",new SET<IfcCompositeCurveOnSurface.Ifc4>());
+            if( ((InternalAccessClass) segment).getInverse("UsingCurves")==null ) {
+              ((InternalAccessClass) segment).setInverse("UsingCurves",new SET<IfcCompositeCurveOnSurface.Ifc4>());
             }
-            ((SET<IfcCompositeCurveOnSurface.Ifc4>) ((InternalAccessClass) segment).a("UsingCurves")).add(this);
+            ((SET<IfcCompositeCurveOnSurface.Ifc4>) ((InternalAccessClass) segment).getInverse("UsingCurves")).add(this);
           }
         }
       }
@@ -283,14 +283,14 @@ public static interface Ifc4 extends IfcCompositeCurve.Ifc4, IfcCompositeCurveOn
         
     private void addUsingCurve(IfcCompositeCurveSegment.Ifc4 newInverseObject) {
       if( newInverseObject!=null ) {
-        if( ((InternalAccessClass) newInverseObject).b("UsingCurves") ) {
+        if( ((InternalAccessClass) newInverseObject).hasInverse("UsingCurves") ) {
           // Read first only to decide whether an empty set must be created; the set is fetched
           // again afterwards because creating it replaces the stored value.
-          SET<IfcCompositeCurveOnSurface.Ifc4> attributeValue = (SET<IfcCompositeCurveOnSurface.Ifc4>) ((InternalAccessClass) newInverseObject).a("UsingCurves");
+          SET<IfcCompositeCurveOnSurface.Ifc4> attributeValue = (SET<IfcCompositeCurveOnSurface.Ifc4>) ((InternalAccessClass) newInverseObject).getInverse("UsingCurves");
           if( attributeValue==null ) {
-            ((InternalAccessClass) newInverseObject).a("UsingCurves",new SET<IfcCompositeCurveOnSurface.Ifc4>());
+            ((InternalAccessClass) newInverseObject).setInverse("UsingCurves",new SET<IfcCompositeCurveOnSurface.Ifc4>());
           }
-          ((SET<IfcCompositeCurveOnSurface.Ifc4>) ((InternalAccessClass) newInverseObject).a("UsingCurves")).add(this);
+          ((SET<IfcCompositeCurveOnSurface.Ifc4>) ((InternalAccessClass) newInverseObject).getInverse("UsingCurves")).add(this);
         }
       }
     }
@@ -305,12 +305,12 @@ public static interface Ifc4 extends IfcCompositeCurve.Ifc4, IfcCompositeCurveOn
 
     private void removeUsingCurve(IfcCompositeCurveSegment.Ifc4 inverseObject) {
       if( inverseObject!=null ) {
-        if( ((InternalAccessClass) inverseObject).b("UsingCurves") ) {
-          SET<IfcCompositeCurveOnSurface.Ifc4> attributeValue = (SET<IfcCompositeCurveOnSurface.Ifc4>) ((InternalAccessClass) inverseObject).a("UsingCurves");
+        if( ((InternalAccessClass) inverseObject).hasInverse("UsingCurves") ) {
+          SET<IfcCompositeCurveOnSurface.Ifc4> attributeValue = (SET<IfcCompositeCurveOnSurface.Ifc4>) ((InternalAccessClass) inverseObject).getInverse("UsingCurves");
           // A segment with no UsingCurves set has nothing to unregister, so no set is created
           // here.
           if( attributeValue!=null ) {
-            ((SET<IfcCompositeCurveOnSurface.Ifc4>) ((InternalAccessClass) inverseObject).a("UsingCurves")).remove(this);
+            ((SET<IfcCompositeCurveOnSurface.Ifc4>) ((InternalAccessClass) inverseObject).getInverse("UsingCurves")).remove(this);
           }
         }
       }
@@ -479,7 +479,7 @@ public static interface Ifc4 extends IfcCompositeCurve.Ifc4, IfcCompositeCurveOn
      * @return The attribute value.
      */
     public SET<IfcPresentationLayerAssignment.Ifc4> getLayerAssignment_Inverse() {
-      // Inverse sets are returned as copies; only the model fills them through a(String, Object).
+      // Inverse sets are returned as copies; only the model fills them through setInverse(String, Object).
       if( LayerAssignment_Inverse!=null ) {
         return new SET<IfcPresentationLayerAssignment.Ifc4>(LayerAssignment_Inverse);
       }
@@ -560,8 +560,8 @@ public static interface Ifc4x3 extends IfcCompositeCurve.Ifc4x3, IfcCompositeCur
       linkSegments();
     }
 
-    final void a(ArrayList<CloneableObject> valueList) {
-      // Index 0 holds the segments and index 1 the logical, in the order returned by b().
+    final void loadAttributes(ArrayList<CloneableObject> valueList) {
+      // Index 0 holds the segments and index 1 the logical, in the order returned by getAttributeTypeNames().
       this.Segments = (LIST<IfcSegment.Ifc4x3>) valueList.get(0);
       this.SelfIntersect = (IfcLogical.Ifc4x3) valueList.get(1);
       linkSegments();
@@ -570,7 +570,7 @@ public static interface Ifc4x3 extends IfcCompositeCurve.Ifc4x3, IfcCompositeCur
     /**
      * Clears all fields without unregistering from segment UsingCurves sets.
      */
-    final void a() {
+    final void clearAttributes() {
       this.changeListeners = null;
       this.attributeValues = null;
       this.Segments = null;
@@ -579,7 +579,7 @@ public static interface Ifc4x3 extends IfcCompositeCurve.Ifc4x3, IfcCompositeCur
       this.StyledByItem_Inverse = null;
     }
 
-    final void a(String inverseAttributeName, Object inverseAttributeValue) {
+    final void setInverse(String inverseAttributeName, Object inverseAttributeValue) {
       if( inverseAttributeName.equals("LayerAssignment") ) {
         this.LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4x3>) inverseAttributeValue;
       } else if( inverseAttributeName.equals("StyledByItem") ) {
@@ -589,7 +589,7 @@ public static interface Ifc4x3 extends IfcCompositeCurve.Ifc4x3, IfcCompositeCur
       }
     }
 
-    final Object a(String inverseAttributeName) {
+    final Object getInverse(String inverseAttributeName) {
       if( inverseAttributeName.equals("LayerAssignment") ) {
         return this.LayerAssignment_Inverse;
       } else if( inverseAttributeName.equals("StyledByItem") ) {
@@ -599,7 +599,7 @@ public static interface Ifc4x3 extends IfcCompositeCurve.Ifc4x3, IfcCompositeCur
       }
     }
 
-    final boolean b(String inverseAttributeName) {
+    final boolean hasInverse(String inverseAttributeName) {
       if( inverseAttributeName.equals("LayerAssignment") ) {
         return true;
       } else if( inverseAttributeName.equals("StyledByItem") ) {
@@ -609,15 +609,15 @@ public static interface Ifc4x3 extends IfcCompositeCurve.Ifc4x3, IfcCompositeCur
       }
     }
 
-    final String[] b() {
+    final String[] getAttributeTypeNames() {
       return new String[]{"LIST<IfcSegment>","IfcLogical"};
     }
 
-    final Class<?>[] c() {
+    final Class<?>[] getAttributeClasses() {
       return new Class<?>[]{LIST.class,IfcLogical.Ifc4x3.class};
     }
 
-    final AttributeCheckReport e() {
+    final AttributeCheckReport checkAttributes() {
       return new AttributeCheckReport();
     }
     
@@ -644,7 +644,7 @@ public static interface Ifc4x3 extends IfcCompositeCurve.Ifc4x3, IfcCompositeCur
       return this.stepLineNumber;
     }
 
-    final void a(int stepLineNumber) {
+    final void setStepLineNumber(int stepLineNumber) {
       this.stepLineNumber = stepLineNumber;
     }
 
@@ -653,11 +653,11 @@ public static interface Ifc4x3 extends IfcCompositeCurve.Ifc4x3, IfcCompositeCur
       return "#"+stepLineNumber;
     }
 
-    final ArrayList<CloneableObject> d() {
+    final ArrayList<CloneableObject> getAttributes() {
       return this.attributeValues;
     }
 
-    final void b(ArrayList<CloneableObject> matchingAttributeValues) {
+    final void setAttributes(ArrayList<CloneableObject> matchingAttributeValues) {
       this.attributeValues = matchingAttributeValues;
     }
 
@@ -722,11 +722,11 @@ public static interface Ifc4x3 extends IfcCompositeCurve.Ifc4x3, IfcCompositeCur
         for( Iterator<IfcSegment.Ifc4x3> iter = this.Segments.iterator(); iter.hasNext(); ) {
           IfcSegment.Ifc4x3 segment = iter.next();
           // Segments that lack a UsingCurves inverse attribute are left unlinked.
-          if( ((InternalAccessClass) segment).b("UsingCurves") ) {
-            if( ((InternalAccessClass) segment).a("UsingCurves")==null ) {
-              ((InternalAccessClass) segment).a("UsingCurves",new SET<IfcCompositeCurveOnSurface.Ifc4x3>());
+          if( ((InternalAccessClass) segment).hasInverse("UsingCurves") ) {
+            if( ((InternalAccessClass) segment).getInverse("UsingCurves")==null ) {
+              ((InternalAccessClass) segment).setInverse("UsingCurves",new SET<IfcCompositeCurveOnSurface.Ifc4x3>());
             }
-            ((SET<IfcCompositeCurveOnSurface.Ifc4x3>) ((InternalAccessClass) segment).a("UsingCurves")).add(this);
+            ((SET<IfcCompositeCurveOnSurface.Ifc4x3>) ((InternalAccessClass) segment).getInverse("UsingCurves")).add(this);
           }
         }
       }
@@ -735,12 +735,12 @@ public static interface Ifc4x3 extends IfcCompositeCurve.Ifc4x3, IfcCompositeCur
         
     private void addUsingCurve(IfcSegment.Ifc4x3 newInverseObject) {
       if( newInverseObject!=null ) {
-        if( ((InternalAccessClass) newInverseObject).b("UsingCurves") ) {
-          SET<IfcCompositeCurveOnSurface.Ifc4x3> attributeValue = (SET<IfcCompositeCurveOnSurface.Ifc4x3>) ((InternalAccessClass) newInverseObject).a("UsingCurves");
+        if( ((InternalAccessClass) newInverseObject).hasInverse("UsingCurves") ) {
+          SET<IfcCompositeCurveOnSurface.Ifc4x3> attributeValue = (SET<IfcCompositeCurveOnSurface.Ifc4x3>) ((InternalAccessClass) newInverseObject).getInverse("UsingCurves");
           if( attributeValue==null ) {
-            ((InternalAccessClass) newInverseObject).a("UsingCurves",new SET<IfcCompositeCurveOnSurface.Ifc4x3>());
+            ((InternalAccessClass) newInverseObject).setInverse("UsingCurves",new SET<IfcCompositeCurveOnSurface.Ifc4x3>());
           }
-          ((SET<IfcCompositeCurveOnSurface.Ifc4x3>) ((InternalAccessClass) newInverseObject).a("UsingCurves")).add(this);
+          ((SET<IfcCompositeCurveOnSurface.Ifc4x3>) ((InternalAccessClass) newInverseObject).getInverse("UsingCurves")).add(this);
         }
       }
     }
@@ -755,10 +755,10 @@ public static interface Ifc4x3 extends IfcCompositeCurve.Ifc4x3, IfcCompositeCur
 
     private void removeUsingCurve(IfcSegment.Ifc4x3 inverseObject) {
       if( inverseObject!=null ) {
-        if( ((InternalAccessClass) inverseObject).b("UsingCurves") ) {
-          SET<IfcCompositeCurveOnSurface.Ifc4x3> attributeValue = (SET<IfcCompositeCurveOnSurface.Ifc4x3>) ((InternalAccessClass) inverseObject).a("UsingCurves");
+        if( ((InternalAccessClass) inverseObject).hasInverse("UsingCurves") ) {
+          SET<IfcCompositeCurveOnSurface.Ifc4x3> attributeValue = (SET<IfcCompositeCurveOnSurface.Ifc4x3>) ((InternalAccessClass) inverseObject).getInverse("UsingCurves");
           if( attributeValue!=null ) {
-            ((SET<IfcCompositeCurveOnSurface.Ifc4x3>) ((InternalAccessClass) inverseObject).a("UsingCurves")).remove(this);
+            ((SET<IfcCompositeCurveOnSurface.Ifc4x3>) ((InternalAccessClass) inverseObject).getInverse("UsingCurves")).remove(this);
           }
         }
       }

@@ -70,14 +70,14 @@ public interface IfcCompositeCurveSegment extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				Transition = (IfcTransitionCode.Ifc2x3) attributes.get(0);
 				SameSense = (BOOLEAN) attributes.get(1);
 				ParentCurve = (IfcCurve.Ifc2x3) attributes.get(2);
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				Transition = null;
@@ -89,7 +89,7 @@ public interface IfcCompositeCurveSegment extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				if (name.equals("LayerAssignments")) {
 					LayerAssignments_Inverse = (SET) value;
 					return;
@@ -106,7 +106,7 @@ public interface IfcCompositeCurveSegment extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				if (name.equals("LayerAssignments")) {
 					return LayerAssignments_Inverse;
 				}
@@ -120,7 +120,7 @@ public interface IfcCompositeCurveSegment extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				if (name.equals("LayerAssignments")) {
 					return true;
 				}
@@ -134,12 +134,12 @@ public interface IfcCompositeCurveSegment extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcTransitionCode", "BOOLEAN", "IfcCurve"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcTransitionCode.Ifc2x3.class, BOOLEAN.class, IfcCurve.Ifc2x3.class};
 			}
 
@@ -172,7 +172,7 @@ public interface IfcCompositeCurveSegment extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -182,12 +182,12 @@ public interface IfcCompositeCurveSegment extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -302,7 +302,7 @@ public interface IfcCompositeCurveSegment extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("Transition", Transition != null);
 				report.addDemandedAttribute("SameSense", SameSense != null);
@@ -357,14 +357,14 @@ public interface IfcCompositeCurveSegment extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				Transition = (IfcTransitionCode.Ifc4) attributes.get(0);
 				SameSense = (IfcBoolean.Ifc4) attributes.get(1);
 				ParentCurve = (IfcCurve.Ifc4) attributes.get(2);
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				Transition = null;
@@ -376,7 +376,7 @@ public interface IfcCompositeCurveSegment extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				if (name.equals("LayerAssignment")) {
 					LayerAssignment_Inverse = (SET) value;
 					return;
@@ -393,7 +393,7 @@ public interface IfcCompositeCurveSegment extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				if (name.equals("LayerAssignment")) {
 					return LayerAssignment_Inverse;
 				}
@@ -407,7 +407,7 @@ public interface IfcCompositeCurveSegment extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				if (name.equals("LayerAssignment")) {
 					return true;
 				}
@@ -421,12 +421,12 @@ public interface IfcCompositeCurveSegment extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcTransitionCode", "IfcBoolean", "IfcCurve"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcTransitionCode.Ifc4.class, IfcBoolean.Ifc4.class, IfcCurve.Ifc4.class};
 			}
 
@@ -459,7 +459,7 @@ public interface IfcCompositeCurveSegment extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -469,12 +469,12 @@ public interface IfcCompositeCurveSegment extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -589,7 +589,7 @@ public interface IfcCompositeCurveSegment extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("Transition", Transition != null);
 				report.addDemandedAttribute("SameSense", SameSense != null);
@@ -639,14 +639,14 @@ public interface IfcCompositeCurveSegment extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				Transition = (IfcTransitionCode.Ifc4x3) attributes.get(0);
 				SameSense = (IfcBoolean.Ifc4x3) attributes.get(1);
 				ParentCurve = (IfcCurve.Ifc4x3) attributes.get(2);
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				Transition = null;
@@ -658,7 +658,7 @@ public interface IfcCompositeCurveSegment extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				if (name.equals("LayerAssignment")) {
 					LayerAssignment_Inverse = (SET) value;
 					return;
@@ -675,7 +675,7 @@ public interface IfcCompositeCurveSegment extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				if (name.equals("LayerAssignment")) {
 					return LayerAssignment_Inverse;
 				}
@@ -689,7 +689,7 @@ public interface IfcCompositeCurveSegment extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				if (name.equals("LayerAssignment")) {
 					return true;
 				}
@@ -703,12 +703,12 @@ public interface IfcCompositeCurveSegment extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcTransitionCode", "IfcBoolean", "IfcCurve"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcTransitionCode.Ifc4x3.class, IfcBoolean.Ifc4x3.class, IfcCurve.Ifc4x3.class};
 			}
 
@@ -741,7 +741,7 @@ public interface IfcCompositeCurveSegment extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -751,12 +751,12 @@ public interface IfcCompositeCurveSegment extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -871,7 +871,7 @@ public interface IfcCompositeCurveSegment extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("SameSense", SameSense != null);
 				report.addDemandedAttribute("ParentCurve", ParentCurve != null);

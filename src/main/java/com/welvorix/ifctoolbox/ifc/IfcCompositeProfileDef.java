@@ -77,7 +77,7 @@ public interface IfcCompositeProfileDef extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				ProfileType = (IfcProfileTypeEnum.Ifc2x3) attributes.get(0);
 				ProfileName = (IfcLabel.Ifc2x3) attributes.get(1);
 				Profiles = (SET) attributes.get(2);
@@ -85,7 +85,7 @@ public interface IfcCompositeProfileDef extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				ProfileType = null;
@@ -95,27 +95,27 @@ public interface IfcCompositeProfileDef extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcProfileTypeEnum", "IfcLabel", "SET<IfcProfileDef>", "IfcLabel"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcProfileTypeEnum.Ifc2x3.class, IfcLabel.Ifc2x3.class, SET.class, IfcLabel.Ifc2x3.class};
 			}
 
@@ -153,7 +153,7 @@ public interface IfcCompositeProfileDef extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -163,12 +163,12 @@ public interface IfcCompositeProfileDef extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -323,7 +323,7 @@ public interface IfcCompositeProfileDef extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("Profiles", Profiles != null);
 				return report;
@@ -378,7 +378,7 @@ public interface IfcCompositeProfileDef extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				ProfileType = (IfcProfileTypeEnum.Ifc4) attributes.get(0);
 				ProfileName = (IfcLabel.Ifc4) attributes.get(1);
 				Profiles = (SET) attributes.get(2);
@@ -386,7 +386,7 @@ public interface IfcCompositeProfileDef extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				ProfileType = null;
@@ -398,7 +398,7 @@ public interface IfcCompositeProfileDef extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				if (name.equals("HasExternalReference")) {
 					HasExternalReference_Inverse = (SET) value;
 					return;
@@ -411,7 +411,7 @@ public interface IfcCompositeProfileDef extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				if (name.equals("HasExternalReference")) {
 					return HasExternalReference_Inverse;
 				}
@@ -422,7 +422,7 @@ public interface IfcCompositeProfileDef extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				if (name.equals("HasExternalReference")) {
 					return true;
 				}
@@ -433,12 +433,12 @@ public interface IfcCompositeProfileDef extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcProfileTypeEnum", "IfcLabel", "SET<IfcProfileDef>", "IfcLabel"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcProfileTypeEnum.Ifc4.class, IfcLabel.Ifc4.class, SET.class, IfcLabel.Ifc4.class};
 			}
 
@@ -476,7 +476,7 @@ public interface IfcCompositeProfileDef extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -486,12 +486,12 @@ public interface IfcCompositeProfileDef extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -662,7 +662,7 @@ public interface IfcCompositeProfileDef extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("Profiles", Profiles != null);
 				return report;
@@ -717,7 +717,7 @@ public interface IfcCompositeProfileDef extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				ProfileType = (IfcProfileTypeEnum.Ifc4x3) attributes.get(0);
 				ProfileName = (IfcLabel.Ifc4x3) attributes.get(1);
 				Profiles = (SET) attributes.get(2);
@@ -725,7 +725,7 @@ public interface IfcCompositeProfileDef extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				ProfileType = null;
@@ -737,7 +737,7 @@ public interface IfcCompositeProfileDef extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				if (name.equals("HasExternalReference")) {
 					HasExternalReference_Inverse = (SET) value;
 					return;
@@ -750,7 +750,7 @@ public interface IfcCompositeProfileDef extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				if (name.equals("HasExternalReference")) {
 					return HasExternalReference_Inverse;
 				}
@@ -761,7 +761,7 @@ public interface IfcCompositeProfileDef extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				if (name.equals("HasExternalReference")) {
 					return true;
 				}
@@ -772,12 +772,12 @@ public interface IfcCompositeProfileDef extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcProfileTypeEnum", "IfcLabel", "SET<IfcProfileDef>", "IfcLabel"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcProfileTypeEnum.Ifc4x3.class, IfcLabel.Ifc4x3.class, SET.class, IfcLabel.Ifc4x3.class};
 			}
 
@@ -815,7 +815,7 @@ public interface IfcCompositeProfileDef extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -825,12 +825,12 @@ public interface IfcCompositeProfileDef extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -1001,7 +1001,7 @@ public interface IfcCompositeProfileDef extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("Profiles", Profiles != null);
 				return report;

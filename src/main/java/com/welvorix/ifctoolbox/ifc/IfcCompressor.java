@@ -34,13 +34,13 @@ public interface IfcCompressor extends ClassInterface, CloneableObject
 
 		/**
 		 * Concrete IFC4x3 compressor. Each plain attribute is a field. Each inverse relationship
-		 * is a SET that is null until something stores one through a(String, Object). The step line
-		 * number stays 0 until a(int) is called.
+		 * is a SET that is null until something stores one through setInverse(String, Object). The step line
+		 * number stays 0 until setStepLineNumber(int) is called.
 		 */
 		public static class Instance extends InternalAccessClass implements IfcCompressor.Ifc4x3
 		{
 			/**
-			 * Raw attribute list held for the loader through d()/b(ArrayList). It is
+			 * Raw attribute list held for the loader through getAttributes()/setAttributes(ArrayList). It is
 			 * separate from the typed fields below, and nothing in this class keeps the two in
 			 * step.
 			 */
@@ -65,7 +65,7 @@ public interface IfcCompressor extends ClassInterface, CloneableObject
 			protected IfcIdentifier.Ifc4x3 Tag;
 			protected IfcCompressorTypeEnum.Ifc4x3 PredefinedType;
 			/**
-			 * The inverse sets are filled from outside through a(String, Object). This class only reads
+			 * The inverse sets are filled from outside through setInverse(String, Object). This class only reads
 			 * them, copies them and clears them.
 			 */
 			protected SET<IfcRelAssigns.Ifc4x3> HasAssignments_Inverse;
@@ -194,10 +194,10 @@ public interface IfcCompressor extends ClassInterface, CloneableObject
 			 * @param theAttributes an ArrayList&lt;CloneableObject&gt; that contains attribute values.
 			*/
 			@Override
-			final void a(ArrayList<CloneableObject> theAttributes)
+			final void loadAttributes(ArrayList<CloneableObject> theAttributes)
 			{
 				// Indexes 0 to 8 follow the STEP parameter order and must match
-				// b() and c(). A list with fewer than 9 entries
+				// getAttributeTypeNames() and getAttributeClasses(). A list with fewer than 9 entries
 				// throws IndexOutOfBoundsException. An entry of another type or schema version
 				// throws ClassCastException. Null entries are kept as null.
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) theAttributes.get(0);
@@ -218,7 +218,7 @@ public interface IfcCompressor extends ClassInterface, CloneableObject
 			 * Replace this instance's attributes and listeners with nulls.
 			*/
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				// Listeners are dropped first, so later changes notify no one.
 				this.listeners = null;
@@ -234,7 +234,7 @@ public interface IfcCompressor extends ClassInterface, CloneableObject
 				this.Representation = null;
 				this.Tag = null;
 				this.PredefinedType = null;
-				// After this, every inverse getter returns null until a(String, Object) is called again.
+				// After this, every inverse getter returns null until setInverse(String, Object) is called again.
 				this.HasAssignments_Inverse = null;
 				this.Nests_Inverse = null;
 				this.IsNestedBy_Inverse = null;
@@ -272,10 +272,10 @@ public interface IfcCompressor extends ClassInterface, CloneableObject
 			 * @param inverse a SET of inverse relationships.
 			*/
 			@Override
-			final void a(String attrName, Object inverse)
+			final void setInverse(String attrName, Object inverse)
 			{
 				// Names are matched exactly and are case-sensitive. An unknown name throws, so
-				// callers should check b(String) first. The value is cast without a check, so a
+				// callers should check hasInverse(String) first. The value is cast without a check, so a
 				// SET with the wrong element type is only noticed when its elements are read.
 				if (attrName.equals("HasAssignments"))
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) inverse;
@@ -345,7 +345,7 @@ public interface IfcCompressor extends ClassInterface, CloneableObject
 			*/
 			@Override
 			@SuppressWarnings("unchecked")
-			final Object a(String attrName)
+			final Object getInverse(String attrName)
 			{
 				// Returns the live SET, not a copy, so callers can add to it directly, as
 				// addToInverses does on other objects. Returns null if the set was never stored.
@@ -417,9 +417,9 @@ public interface IfcCompressor extends ClassInterface, CloneableObject
 			 * @return true if the named attribute has inverse relationships.
 			*/
 			@Override
-			final boolean b(String attrName)
+			final boolean hasInverse(String attrName)
 			{
-				// Unlike a(String) and a(String, Object), an unknown name returns false here instead of
+				// Unlike getInverse(String) and setInverse(String, Object), an unknown name returns false here instead of
 				// throwing. This makes it the guard to use before either of those calls.
 				if (attrName.equals("HasAssignments"))
 					return true;
@@ -486,7 +486,7 @@ public interface IfcCompressor extends ClassInterface, CloneableObject
 			*/
 			private void addToInverses()
 			{
-				// The hasInverse check keeps the following a(String)/a(String, Object) calls from
+				// The hasInverse check keeps the following getInverse(String)/setInverse(String, Object) calls from
 				// throwing on a placement type that has no PlacesObject inverse.
 				if ((this.ObjectPlacement != null) && ((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject"))
 				{
@@ -514,9 +514,9 @@ public interface IfcCompressor extends ClassInterface, CloneableObject
 			 * @return the String array representing the type names of this class' attributes.
 			*/
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
-				// Lists one entry per attribute in a(ArrayList) order (9 in all). Name and
+				// Lists one entry per attribute in loadAttributes(ArrayList) order (9 in all). Name and
 				// ObjectType share "IfcLabel", so look entries up by position, not by name.
 				String[] theArray = { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcCompressorTypeEnum" };
 				return theArray;
@@ -528,9 +528,9 @@ public interface IfcCompressor extends ClassInterface, CloneableObject
 			 * @return the array of class types of this class' attributes.
 			*/
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
-				// Positions match b(). OwnerHistory is given as its Instance
+				// Positions match getAttributeTypeNames(). OwnerHistory is given as its Instance
 				// class, and ObjectPlacement and Representation as the version-neutral interfaces
 				// rather than their Ifc4x3 subtypes.
 				Class<?>[] theArray = { IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcIdentifier.Ifc4x3.class, IfcCompressorTypeEnum.Ifc4x3.class };
@@ -609,7 +609,7 @@ public interface IfcCompressor extends ClassInterface, CloneableObject
 			 * @param num the STEP entity instance number to be assigned to this instance.
 			*/
 			@Override
-			final void a(int num)
+			final void setStepLineNumber(int num)
 			{
 				stepLineNumber = num;
 			}
@@ -646,7 +646,7 @@ public interface IfcCompressor extends ClassInterface, CloneableObject
 			 * @return The list of attributes of this instance.
 			*/
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributes;
 			}
@@ -657,7 +657,7 @@ public interface IfcCompressor extends ClassInterface, CloneableObject
 			 * @param theAttributes The list of attributes of this instance.
 			*/
 			@Override
-			final void b(ArrayList<CloneableObject> theAttributes)
+			final void setAttributes(ArrayList<CloneableObject> theAttributes)
 			{
 				attributes = theAttributes;
 			}
@@ -1439,7 +1439,7 @@ public interface IfcCompressor extends ClassInterface, CloneableObject
 			 * @return a new AttributeCheckReport instance.
 			*/
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				// Returns an empty report. This entity adds no attribute checks of its own.
 				AttributeCheckReport theReport = new AttributeCheckReport();
@@ -1491,7 +1491,7 @@ public interface IfcCompressor extends ClassInterface, CloneableObject
 			private ArrayList<CloneableObject> attributes;
 			private HashSet<ObjectChangeListener> listeners;
 			/**
-			 * Defaults to 0 until a(int) is called.
+			 * Defaults to 0 until setStepLineNumber(int) is called.
 			 */
 			private int stepLineNumber;
 			protected IfcGloballyUniqueId.Ifc4 GlobalId;
@@ -1504,7 +1504,7 @@ public interface IfcCompressor extends ClassInterface, CloneableObject
 			protected IfcIdentifier.Ifc4 Tag;
 			protected IfcCompressorTypeEnum.Ifc4 PredefinedType;
 			/**
-			 * Filled from outside through a(String, Object). Each set is null until first stored.
+			 * Filled from outside through setInverse(String, Object). Each set is null until first stored.
 			 */
 			protected SET<IfcRelAssigns.Ifc4> HasAssignments_Inverse;
 			protected SET<IfcRelNests.Ifc4> Nests_Inverse;
@@ -1629,9 +1629,9 @@ public interface IfcCompressor extends ClassInterface, CloneableObject
 			 * @param theAttributes an ArrayList&lt;CloneableObject&gt; that contains attribute values.
 			*/
 			@Override
-			final void a(ArrayList<CloneableObject> theAttributes)
+			final void loadAttributes(ArrayList<CloneableObject> theAttributes)
 			{
-				// Positions 0 to 8 must match b() and c(). A
+				// Positions 0 to 8 must match getAttributeTypeNames() and getAttributeClasses(). A
 				// short list throws IndexOutOfBoundsException. Ifc4x3 values throw
 				// ClassCastException.
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4) theAttributes.get(0);
@@ -1652,7 +1652,7 @@ public interface IfcCompressor extends ClassInterface, CloneableObject
 			 * Replace this instance's attributes and listeners with nulls.
 			*/
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				// Nulls only this object's fields. Sets on other objects that still contain it are
 				// not touched.
@@ -1702,7 +1702,7 @@ public interface IfcCompressor extends ClassInterface, CloneableObject
 			 * @param inverse a SET of inverse relationships.
 			*/
 			@Override
-			final void a(String attrName, Object inverse)
+			final void setInverse(String attrName, Object inverse)
 			{
 				// "PositionedRelativeTo" and "HasSurfaceFeatures" exist only in IFC4x3 and throw
 				// here like any other unknown name.
@@ -1770,7 +1770,7 @@ public interface IfcCompressor extends ClassInterface, CloneableObject
 			*/
 			@Override
 			@SuppressWarnings("unchecked")
-			final Object a(String attrName)
+			final Object getInverse(String attrName)
 			{
 				// Returns the stored SET itself, or null if none was stored. An unknown name,
 				// including the two IFC4x3-only names, throws.
@@ -1837,7 +1837,7 @@ public interface IfcCompressor extends ClassInterface, CloneableObject
 			 * @return true if the named attribute has inverse relationships.
 			*/
 			@Override
-			final boolean b(String attrName)
+			final boolean hasInverse(String attrName)
 			{
 				// Returns false, without throwing, for unknown names and for the two IFC4x3-only
 				// inverse names.
@@ -1902,7 +1902,7 @@ public interface IfcCompressor extends ClassInterface, CloneableObject
 			*/
 			private void addToInverses()
 			{
-				// The hasInverse guard keeps a(String)/a(String, Object) from throwing on a placement
+				// The hasInverse guard keeps getInverse(String)/setInverse(String, Object) from throwing on a placement
 				// type without PlacesObject.
 				if ((this.ObjectPlacement != null) && ((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject"))
 				{
@@ -1930,9 +1930,9 @@ public interface IfcCompressor extends ClassInterface, CloneableObject
 			 * @return the String array representing the type names of this class' attributes.
 			*/
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
-				// Order matches a(ArrayList). The two "IfcLabel" entries are Name and
+				// Order matches loadAttributes(ArrayList). The two "IfcLabel" entries are Name and
 				// ObjectType, told apart only by position.
 				String[] theArray = { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcCompressorTypeEnum" };
 				return theArray;
@@ -1944,7 +1944,7 @@ public interface IfcCompressor extends ClassInterface, CloneableObject
 			 * @return the array of class types of this class' attributes.
 			*/
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				// OwnerHistory is listed as its Instance class. Placement and representation are
 				// the version-neutral interfaces.
@@ -2022,7 +2022,7 @@ public interface IfcCompressor extends ClassInterface, CloneableObject
 			 * @param num the STEP entity instance number to be assigned to this instance.
 			*/
 			@Override
-			final void a(int num)
+			final void setStepLineNumber(int num)
 			{
 				stepLineNumber = num;
 			}
@@ -2058,7 +2058,7 @@ public interface IfcCompressor extends ClassInterface, CloneableObject
 			 * @return The list of attributes of this instance.
 			*/
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributes;
 			}
@@ -2069,7 +2069,7 @@ public interface IfcCompressor extends ClassInterface, CloneableObject
 			 * @param theAttributes The list of attributes of this instance.
 			*/
 			@Override
-			final void b(ArrayList<CloneableObject> theAttributes)
+			final void setAttributes(ArrayList<CloneableObject> theAttributes)
 			{
 				attributes = theAttributes;
 			}
@@ -2815,7 +2815,7 @@ public interface IfcCompressor extends ClassInterface, CloneableObject
 			 * @return a new AttributeCheckReport instance.
 			*/
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				// Returns an empty report. No entity-specific checks are added.
 				AttributeCheckReport theReport = new AttributeCheckReport();

@@ -176,7 +176,7 @@ public interface IfcCompressorType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attr) {
+			final void loadAttributes(ArrayList<CloneableObject> attr) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc2x3) attr.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc2x3) attr.get(1);
 				this.Name = (IfcLabel.Ifc2x3) attr.get(2);
@@ -193,7 +193,7 @@ public interface IfcCompressorType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.attributes = null;
 				this.GlobalId = null;
@@ -214,7 +214,7 @@ public interface IfcCompressorType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(String attributeName, Object value) {
+			final void setInverse(String attributeName, Object value) {
 				if (attributeName.equals("HasAssignments"))
 					this.HasAssignments_Inverse = ((SET<IfcRelAssigns.Ifc2x3>) value);
 				else if (attributeName.equals("IsDecomposedBy"))
@@ -230,7 +230,7 @@ public interface IfcCompressorType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final Object a(String attributeName) {
+			final Object getInverse(String attributeName) {
 				if (attributeName.equals("HasAssignments"))
 					return this.HasAssignments_Inverse;
 				else if (attributeName.equals("IsDecomposedBy"))
@@ -246,7 +246,7 @@ public interface IfcCompressorType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final boolean b(String attributeName) {
+			final boolean hasInverse(String attributeName) {
 				if (attributeName.equals("HasAssignments"))
 					return true;
 				if (attributeName.equals("IsDecomposedBy"))
@@ -282,14 +282,14 @@ public interface IfcCompressorType extends ClassInterface, CloneableObject {
 			protected IfcGloballyUniqueId.Ifc2x3 GlobalId;
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel",
 						"SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel",
 						"IfcCompressorTypeEnum" };
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				// OwnerHistory is given as the Instance class and the other single values as
 				// interfaces. Collections appear only as raw SET or LIST, without element types.
 				return new Class[] { IfcGloballyUniqueId.Ifc2x3.class, IfcOwnerHistory.Ifc2x3.Instance.class,
@@ -372,7 +372,7 @@ public interface IfcCompressorType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -384,13 +384,13 @@ public interface IfcCompressorType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				// Returns the stored list itself, with no copy made.
 				return this.attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> list) {
+			final void setAttributes(ArrayList<CloneableObject> list) {
 				this.attributes = list;
 			}
 
@@ -831,7 +831,7 @@ public interface IfcCompressorType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 
 				// Any other attribute may be null without appearing in this report.
@@ -935,7 +935,7 @@ public interface IfcCompressorType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attr) {
+			final void loadAttributes(ArrayList<CloneableObject> attr) {
 				// Slot 4 holds an IfcIdentifier in this schema. Storing an IfcLabel there throws
 				// ClassCastException.
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4) attr.get(0);
@@ -952,7 +952,7 @@ public interface IfcCompressorType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.attributes = null;
 				this.GlobalId = null;
@@ -977,7 +977,7 @@ public interface IfcCompressorType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(String attributeName, Object value) {
+			final void setInverse(String attributeName, Object value) {
 				// The two IfcRelNests inverses must stay distinct: Nests and IsNestedBy hold
 				// opposite directions of the same relation type.
 				if (attributeName.equals("HasAssignments"))
@@ -1003,7 +1003,7 @@ public interface IfcCompressorType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final Object a(String attributeName) {
+			final Object getInverse(String attributeName) {
 				if (attributeName.equals("HasAssignments"))
 					return this.HasAssignments_Inverse;
 				else if (attributeName.equals("Nests"))
@@ -1027,7 +1027,7 @@ public interface IfcCompressorType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final boolean b(String attributeName) {
+			final boolean hasInverse(String attributeName) {
 				if (attributeName.equals("HasAssignments"))
 					return true;
 				if (attributeName.equals("Nests"))
@@ -1064,7 +1064,7 @@ public interface IfcCompressorType extends ClassInterface, CloneableObject {
 			protected IfcGloballyUniqueId.Ifc4 GlobalId;
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				// The fifth parameter is IfcIdentifier, and it matches the ApplicableOccurrence
 				// field type.
 				return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcIdentifier",
@@ -1073,7 +1073,7 @@ public interface IfcCompressorType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class[] { IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class,
 						IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcIdentifier.Ifc4.class, SET.class,
 						LIST.class, IfcLabel.Ifc4.class, IfcLabel.Ifc4.class,
@@ -1148,7 +1148,7 @@ public interface IfcCompressorType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -1158,12 +1158,12 @@ public interface IfcCompressorType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> list) {
+			final void setAttributes(ArrayList<CloneableObject> list) {
 				this.attributes = list;
 			}
 
@@ -1588,7 +1588,7 @@ public interface IfcCompressorType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 
 				// Only PredefinedType is demanded.
@@ -1687,8 +1687,8 @@ public interface IfcCompressorType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attr) {
-				// Keeps the same slot order as b() and getStepLine.
+			final void loadAttributes(ArrayList<CloneableObject> attr) {
+				// Keeps the same slot order as getAttributeTypeNames() and getStepLine.
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) attr.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) attr.get(1);
 				this.Name = (IfcLabel.Ifc4x3) attr.get(2);
@@ -1703,7 +1703,7 @@ public interface IfcCompressorType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.attributes = null;
 				this.GlobalId = null;
@@ -1728,7 +1728,7 @@ public interface IfcCompressorType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(String attributeName, Object value) {
+			final void setInverse(String attributeName, Object value) {
 				// Takes the same names as Ifc4. Any other name throws.
 				if (attributeName.equals("HasAssignments"))
 					this.HasAssignments_Inverse = ((SET<IfcRelAssigns.Ifc4x3>) value);
@@ -1753,7 +1753,7 @@ public interface IfcCompressorType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final Object a(String attributeName) {
+			final Object getInverse(String attributeName) {
 				if (attributeName.equals("HasAssignments"))
 					return this.HasAssignments_Inverse;
 				else if (attributeName.equals("Nests"))
@@ -1777,7 +1777,7 @@ public interface IfcCompressorType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final boolean b(String attributeName) {
+			final boolean hasInverse(String attributeName) {
 				if (attributeName.equals("HasAssignments"))
 					return true;
 				if (attributeName.equals("Nests"))
@@ -1814,15 +1814,15 @@ public interface IfcCompressorType extends ClassInterface, CloneableObject {
 			protected IfcGloballyUniqueId.Ifc4x3 GlobalId;
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcIdentifier",
 						"SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel",
 						"IfcCompressorTypeEnum" };
 			}
 
 			@Override
-			final Class<?>[] c() {
-				// Class order must match the type names and a(ArrayList).
+			final Class<?>[] getAttributeClasses() {
+				// Class order must match the type names and loadAttributes(ArrayList).
 				return new Class[] { IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class,
 						IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcIdentifier.Ifc4x3.class,
 						SET.class, LIST.class, IfcLabel.Ifc4x3.class, IfcLabel.Ifc4x3.class,
@@ -1898,7 +1898,7 @@ public interface IfcCompressorType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -1908,12 +1908,12 @@ public interface IfcCompressorType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> list) {
+			final void setAttributes(ArrayList<CloneableObject> list) {
 				this.attributes = list;
 			}
 
@@ -2340,7 +2340,7 @@ public interface IfcCompressorType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 
 				// Only PredefinedType is demanded.

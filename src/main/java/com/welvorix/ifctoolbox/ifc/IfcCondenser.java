@@ -83,7 +83,7 @@ public interface IfcCondenser extends ClassInterface , CloneableObject
 		public static class Instance extends InternalAccessClass  implements IfcCondenser.Ifc4
 		{
 			/**
-			 * Holds whatever b(ArrayList) stored, by reference. It is cleared by a().
+			 * Holds whatever setAttributes(ArrayList) stored, by reference. It is cleared by clearAttributes().
 			 */
 			private ArrayList<CloneableObject> attributes;
 			private HashSet<ObjectChangeListener> listeners;
@@ -192,11 +192,11 @@ public interface IfcCondenser extends ClassInterface , CloneableObject
 
 			/**
 			 * The list is read by position 0 to 8 in the attribute order of the type, which is the
-			 * same order as the names in b() and the classes in c(). A list shorter than nine
+			 * same order as the names in getAttributeTypeNames() and the classes in getAttributeClasses(). A list shorter than nine
 			 * entries throws IndexOutOfBoundsException. Entries of the wrong subtype throw
 			 * ClassCastException. A null entry leaves that attribute unset.
 			 */
-			final void a( ArrayList<CloneableObject> parameters )
+			final void loadAttributes( ArrayList<CloneableObject> parameters )
 			{
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4)parameters.get(0) ;
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4)parameters.get(1) ;
@@ -216,7 +216,7 @@ public interface IfcCondenser extends ClassInterface , CloneableObject
 			 * inverse set reference. Objects that point here through their own inverse sets still
 			 * hold this instance; nothing is removed from them.
 			 */
-			final void a()
+			final void clearAttributes()
 			{
 				this.listeners = null;
 				this.attributes = null;
@@ -261,10 +261,10 @@ public interface IfcCondenser extends ClassInterface , CloneableObject
 			/**
 			 * Stores the given set by reference, not a copy, so later adds by the caller show up
 			 * here. An unknown name throws RuntimeException, and a value that is not a SET throws
-			 * ClassCastException. The names accepted here must stay in step with a(String) and
-			 * b(String).
+			 * ClassCastException. The names accepted here must stay in step with getInverse(String) and
+			 * hasInverse(String).
 			 */
-			final void a( String attributeName, Object inverse )
+			final void setInverse( String attributeName, Object inverse )
 			{
 				if( attributeName.equals( "HasAssignments" ) )
 				{
@@ -406,7 +406,7 @@ public interface IfcCondenser extends ClassInterface , CloneableObject
 			 * getters, which return copies. Callers that add to it change this object's inverse.
 			 * An unknown name throws RuntimeException.
 			 */
-			final Object a( String attributeName )
+			final Object getInverse( String attributeName )
 			{
 				if( attributeName.equals( "HasAssignments" ) )
 				{
@@ -544,10 +544,10 @@ public interface IfcCondenser extends ClassInterface , CloneableObject
 			}
 
 			/**
-			 * Lets callers test a name before a(String) or a(String, Object), which throw on names
+			 * Lets callers test a name before getInverse(String) or setInverse(String, Object), which throw on names
 			 * they do not know. Names are matched exactly, including case.
 			 */
-			final boolean b( String attributeName )
+			final boolean hasInverse( String attributeName )
 			{
 				if( attributeName.equals( "HasAssignments" ) ) return true;
 				else
@@ -615,26 +615,26 @@ public interface IfcCondenser extends ClassInterface , CloneableObject
 			{
 				if( this.ObjectPlacement != null )
 				{
-					if( ((InternalAccessClass)this.ObjectPlacement).b("PlacesObject") )
+					if( ((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject") )
 					{
 						// A fresh SET is stored through the target's own inverse setter, so the
 						// read that follows returns that same stored set and not a copy.
-						if(((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") == null)
-							((InternalAccessClass)this.ObjectPlacement).a("PlacesObject", new SET());
+						if(((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") == null)
+							((InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject", new SET());
 
-						SET<IfcProduct> inverse = (SET<IfcProduct>)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject");
+						SET<IfcProduct> inverse = (SET<IfcProduct>)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject");
 						inverse.add( this );
 					}
 				}
 
 				if( this.Representation != null )
 				{
-					if( ((InternalAccessClass)this.Representation).b("ShapeOfProduct") )
+					if( ((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct") )
 					{
-						if(((InternalAccessClass)this.Representation).a("ShapeOfProduct") == null)
-							((InternalAccessClass)this.Representation).a("ShapeOfProduct", new SET());
+						if(((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") == null)
+							((InternalAccessClass)this.Representation).setInverse("ShapeOfProduct", new SET());
 
-						SET<IfcProduct> inverse = (SET<IfcProduct>)((InternalAccessClass)this.Representation).a("ShapeOfProduct");
+						SET<IfcProduct> inverse = (SET<IfcProduct>)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct");
 						inverse.add( this );
 					}
 				}
@@ -646,7 +646,7 @@ public interface IfcCondenser extends ClassInterface , CloneableObject
 			 * Name and ObjectType are labels.
 			 */
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcCondenserTypeEnum" };
 			}
@@ -656,7 +656,7 @@ public interface IfcCondenser extends ClassInterface , CloneableObject
 			 * other entries name the Ifc4 subtype. OwnerHistory names the Instance class.
 			 */
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class<?>[] { IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcLabel.Ifc4.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcIdentifier.Ifc4.class, IfcCondenserTypeEnum.Ifc4.class  };
 			}
@@ -732,7 +732,7 @@ public interface IfcCondenser extends ClassInterface , CloneableObject
 			 * The line number is what getStepLine and getStepParameter print; it is 0 until this
 			 * is called.
 			 */
-			final void a( int lineNumber )
+			final void setStepLineNumber( int lineNumber )
 			{
 				this.stepLineNumber = lineNumber;
 			}
@@ -747,14 +747,14 @@ public interface IfcCondenser extends ClassInterface , CloneableObject
 			}
 
 			/**
-			 * Returns the stored list itself, not a copy, or null after a() has cleared it.
+			 * Returns the stored list itself, not a copy, or null after clearAttributes() has cleared it.
 			 */
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return this.attributes;
 			}
 
-			final void b( ArrayList<CloneableObject> parameters )
+			final void setAttributes( ArrayList<CloneableObject> parameters )
 			{
 				this.attributes = parameters;
 			}
@@ -945,12 +945,12 @@ public interface IfcCondenser extends ClassInterface , CloneableObject
 				// does not declare PlacesObject, b returns false and the inverse is not touched.
 				if( this.ObjectPlacement != null )
 				{
-					if( ((InternalAccessClass)this.ObjectPlacement).b("PlacesObject") )
+					if( ((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject") )
 					{
-						if(((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") != null)
+						if(((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") != null)
 						{
 							@SuppressWarnings("unchecked")
-							SET<IfcProduct> inverse = (SET<IfcProduct>)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject");
+							SET<IfcProduct> inverse = (SET<IfcProduct>)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject");
 							inverse.remove(this );
 						}
 					}
@@ -966,13 +966,13 @@ public interface IfcCondenser extends ClassInterface , CloneableObject
 				// placement and no back-reference.
 				if( this.ObjectPlacement != null )
 				{
-					if( ((InternalAccessClass)this.ObjectPlacement).b("PlacesObject") )
+					if( ((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject") )
 					{
-						if(((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") == null)
-							((InternalAccessClass)this.ObjectPlacement).a("PlacesObject", new SET());
+						if(((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") == null)
+							((InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject", new SET());
 
 						@SuppressWarnings("unchecked")
-						SET<IfcProduct> inverse = (SET<IfcProduct>)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject");
+						SET<IfcProduct> inverse = (SET<IfcProduct>)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject");
 						inverse.add( this );
 					}
 				}
@@ -991,12 +991,12 @@ public interface IfcCondenser extends ClassInterface , CloneableObject
 				// the ShapeOfProduct inverse on the representation.
 				if( this.Representation != null )
 				{
-					if( ((InternalAccessClass)this.Representation).b("ShapeOfProduct") )
+					if( ((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct") )
 					{
-						if(((InternalAccessClass)this.Representation).a("ShapeOfProduct") != null)
+						if(((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") != null)
 						{
 							@SuppressWarnings("unchecked")
-							SET<IfcProduct> inverse = (SET<IfcProduct>)((InternalAccessClass)this.Representation).a("ShapeOfProduct");
+							SET<IfcProduct> inverse = (SET<IfcProduct>)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct");
 							inverse.remove(this );
 						}
 					}
@@ -1006,13 +1006,13 @@ public interface IfcCondenser extends ClassInterface , CloneableObject
 
 				if( this.Representation != null )
 				{
-					if( ((InternalAccessClass)this.Representation).b("ShapeOfProduct") )
+					if( ((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct") )
 					{
-						if(((InternalAccessClass)this.Representation).a("ShapeOfProduct") == null)
-							((InternalAccessClass)this.Representation).a("ShapeOfProduct", new SET());
+						if(((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") == null)
+							((InternalAccessClass)this.Representation).setInverse("ShapeOfProduct", new SET());
 
 						@SuppressWarnings("unchecked")
-						SET<IfcProduct> inverse = (SET<IfcProduct>)((InternalAccessClass)this.Representation).a("ShapeOfProduct");
+						SET<IfcProduct> inverse = (SET<IfcProduct>)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct");
 						inverse.add( this );
 					}
 				}
@@ -1241,7 +1241,7 @@ public interface IfcCondenser extends ClassInterface , CloneableObject
 			 * Always returns an empty report; no attribute rule is checked here.
 			 */
 			@Override
-			final  AttributeCheckReport e()
+			final  AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport causes = new AttributeCheckReport();
 
@@ -1366,10 +1366,10 @@ public interface IfcCondenser extends ClassInterface , CloneableObject
 			}
 
 			/**
-			 * Positions 0 to 8 map to the attributes in the same order as b() and c(); the entries
+			 * Positions 0 to 8 map to the attributes in the same order as getAttributeTypeNames() and getAttributeClasses(); the entries
 			 * must be Ifc4x3 subtypes.
 			 */
-			final void a( ArrayList<CloneableObject> parameters )
+			final void loadAttributes( ArrayList<CloneableObject> parameters )
 			{
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)parameters.get(0) ;
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3)parameters.get(1) ;
@@ -1388,7 +1388,7 @@ public interface IfcCondenser extends ClassInterface , CloneableObject
 			 * Also clears the two inverses that only Ifc4x3 has, PositionedRelativeTo and
 			 * HasSurfaceFeatures.
 			 */
-			final void a()
+			final void clearAttributes()
 			{
 				this.listeners = null;
 				this.attributes = null;
@@ -1434,9 +1434,9 @@ public interface IfcCondenser extends ClassInterface , CloneableObject
 
 			/**
 			 * Compared with the Ifc4 variant, this also accepts PositionedRelativeTo and
-			 * HasSurfaceFeatures. The name list must match a(String) and b(String) in this class.
+			 * HasSurfaceFeatures. The name list must match getInverse(String) and hasInverse(String) in this class.
 			 */
-			final void a( String attributeName, Object inverse )
+			final void setInverse( String attributeName, Object inverse )
 			{
 				if( attributeName.equals( "HasAssignments" ) )
 				{
@@ -1584,9 +1584,9 @@ public interface IfcCondenser extends ClassInterface , CloneableObject
 			}
 
 			/**
-			 * Returns the live set, or null, for any name b(String) accepts; other names throw.
+			 * Returns the live set, or null, for any name hasInverse(String) accepts; other names throw.
 			 */
-			final Object a( String attributeName )
+			final Object getInverse( String attributeName )
 			{
 				if( attributeName.equals( "HasAssignments" ) )
 				{
@@ -1736,7 +1736,7 @@ public interface IfcCondenser extends ClassInterface , CloneableObject
 			/**
 			 * Accepts the two Ifc4x3-only inverse names in addition to the Ifc4 list.
 			 */
-			final boolean b( String attributeName )
+			final boolean hasInverse( String attributeName )
 			{
 				if( attributeName.equals( "HasAssignments" ) ) return true;
 				else
@@ -1805,24 +1805,24 @@ public interface IfcCondenser extends ClassInterface , CloneableObject
 			{
 				if( this.ObjectPlacement != null )
 				{
-					if( ((InternalAccessClass)this.ObjectPlacement).b("PlacesObject") )
+					if( ((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject") )
 					{
-						if(((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") == null)
-							((InternalAccessClass)this.ObjectPlacement).a("PlacesObject", new SET());
+						if(((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") == null)
+							((InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject", new SET());
 
-						SET<IfcProduct> inverse = (SET<IfcProduct>)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject");
+						SET<IfcProduct> inverse = (SET<IfcProduct>)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject");
 						inverse.add( this );
 					}
 				}
 
 				if( this.Representation != null )
 				{
-					if( ((InternalAccessClass)this.Representation).b("ShapeOfProduct") )
+					if( ((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct") )
 					{
-						if(((InternalAccessClass)this.Representation).a("ShapeOfProduct") == null)
-							((InternalAccessClass)this.Representation).a("ShapeOfProduct", new SET());
+						if(((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") == null)
+							((InternalAccessClass)this.Representation).setInverse("ShapeOfProduct", new SET());
 
-						SET<IfcProduct> inverse = (SET<IfcProduct>)((InternalAccessClass)this.Representation).a("ShapeOfProduct");
+						SET<IfcProduct> inverse = (SET<IfcProduct>)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct");
 						inverse.add( this );
 					}
 				}
@@ -1830,17 +1830,17 @@ public interface IfcCondenser extends ClassInterface , CloneableObject
 			}
 
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcCondenserTypeEnum" };
 			}
 
 			/**
-			 * Same positional order as b(). Placement and representation are listed by their base
+			 * Same positional order as getAttributeTypeNames(). Placement and representation are listed by their base
 			 * interface here as well.
 			 */
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class<?>[] { IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcIdentifier.Ifc4x3.class, IfcCondenserTypeEnum.Ifc4x3.class  };
 			}
@@ -1908,7 +1908,7 @@ public interface IfcCondenser extends ClassInterface , CloneableObject
 				return this.stepLineNumber;
 			}
 
-			final void a( int lineNumber )
+			final void setStepLineNumber( int lineNumber )
 			{
 				this.stepLineNumber = lineNumber;
 			}
@@ -1918,12 +1918,12 @@ public interface IfcCondenser extends ClassInterface , CloneableObject
 				return new String( "#" + this.stepLineNumber );
 			}
 
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return this.attributes;
 			}
 
-			final void b( ArrayList<CloneableObject> parameters )
+			final void setAttributes( ArrayList<CloneableObject> parameters )
 			{
 				this.attributes = parameters;
 			}
@@ -2100,12 +2100,12 @@ public interface IfcCondenser extends ClassInterface , CloneableObject
 				// and their PlacesObject set.
 				if( this.ObjectPlacement != null )
 				{
-					if( ((InternalAccessClass)this.ObjectPlacement).b("PlacesObject") )
+					if( ((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject") )
 					{
-						if(((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") != null)
+						if(((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") != null)
 						{
 							@SuppressWarnings("unchecked")
-							SET<IfcProduct> inverse = (SET<IfcProduct>)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject");
+							SET<IfcProduct> inverse = (SET<IfcProduct>)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject");
 							inverse.remove(this );
 						}
 					}
@@ -2115,13 +2115,13 @@ public interface IfcCondenser extends ClassInterface , CloneableObject
 
 				if( this.ObjectPlacement != null )
 				{
-					if( ((InternalAccessClass)this.ObjectPlacement).b("PlacesObject") )
+					if( ((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject") )
 					{
-						if(((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") == null)
-							((InternalAccessClass)this.ObjectPlacement).a("PlacesObject", new SET());
+						if(((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") == null)
+							((InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject", new SET());
 
 						@SuppressWarnings("unchecked")
-						SET<IfcProduct> inverse = (SET<IfcProduct>)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject");
+						SET<IfcProduct> inverse = (SET<IfcProduct>)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject");
 						inverse.add( this );
 					}
 				}
@@ -2140,12 +2140,12 @@ public interface IfcCondenser extends ClassInterface , CloneableObject
 				// inverse of Ifc4x3 representations.
 				if( this.Representation != null )
 				{
-					if( ((InternalAccessClass)this.Representation).b("ShapeOfProduct") )
+					if( ((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct") )
 					{
-						if(((InternalAccessClass)this.Representation).a("ShapeOfProduct") != null)
+						if(((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") != null)
 						{
 							@SuppressWarnings("unchecked")
-							SET<IfcProduct> inverse = (SET<IfcProduct>)((InternalAccessClass)this.Representation).a("ShapeOfProduct");
+							SET<IfcProduct> inverse = (SET<IfcProduct>)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct");
 							inverse.remove(this );
 						}
 					}
@@ -2155,13 +2155,13 @@ public interface IfcCondenser extends ClassInterface , CloneableObject
 
 				if( this.Representation != null )
 				{
-					if( ((InternalAccessClass)this.Representation).b("ShapeOfProduct") )
+					if( ((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct") )
 					{
-						if(((InternalAccessClass)this.Representation).a("ShapeOfProduct") == null)
-							((InternalAccessClass)this.Representation).a("ShapeOfProduct", new SET());
+						if(((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") == null)
+							((InternalAccessClass)this.Representation).setInverse("ShapeOfProduct", new SET());
 
 						@SuppressWarnings("unchecked")
-						SET<IfcProduct> inverse = (SET<IfcProduct>)((InternalAccessClass)this.Representation).a("ShapeOfProduct");
+						SET<IfcProduct> inverse = (SET<IfcProduct>)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct");
 						inverse.add( this );
 					}
 				}
@@ -2399,7 +2399,7 @@ public interface IfcCondenser extends ClassInterface , CloneableObject
 			 * Returns an empty report, the same as the Ifc4 variant.
 			 */
 			@Override
-			final  AttributeCheckReport e()
+			final  AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport causes = new AttributeCheckReport();
 

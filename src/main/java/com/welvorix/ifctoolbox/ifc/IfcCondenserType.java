@@ -162,12 +162,12 @@ public interface IfcCondenserType extends ClassInterface, CloneableObject {
 
 			/**
 			 * Fills the attributes from a list positioned like the STEP parameters. Index 0 is
-			 * GlobalId and index 9 is PredefinedType, matching b() and c(). The list must hold at
+			 * GlobalId and index 9 is PredefinedType, matching getAttributeTypeNames() and getAttributeClasses(). The list must hold at
 			 * least ten entries, or get() throws. The fields are assigned directly, so no change
 			 * event fires.
 			 */
 			@Override
-			final void a(ArrayList<CloneableObject> values) {
+			final void loadAttributes(ArrayList<CloneableObject> values) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc2x3)values.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc2x3)values.get(1);
 				this.Name = (IfcLabel.Ifc2x3)values.get(2);
@@ -191,7 +191,7 @@ public interface IfcCondenserType extends ClassInterface, CloneableObject {
 			 * "$" for every attribute.
 			 */
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				
@@ -218,10 +218,10 @@ public interface IfcCondenserType extends ClassInterface, CloneableObject {
 			/**
 			 * Stores an inverse set under its STEP inverse name, e.g. "HasAssignments". Any name
 			 * not listed throws a RuntimeException, so callers that are unsure should test the
-			 * name with b(String) first.
+			 * name with hasInverse(String) first.
 			 */
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				if (name.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>)value;
 				}
@@ -247,7 +247,7 @@ public interface IfcCondenserType extends ClassInterface, CloneableObject {
 			 * methods. Changes to it change this object. An unknown name throws.
 			 */
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				if (name.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
 				}
@@ -269,11 +269,11 @@ public interface IfcCondenserType extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * True exactly for the names that a(String) and a(String, Object) accept. An unknown
+			 * True exactly for the names that getInverse(String) and setInverse(String, Object) accept. An unknown
 			 * name returns false rather than throwing.
 			 */
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				if (name.equals("HasAssignments")) {
 					return true;
 				}
@@ -301,13 +301,13 @@ public interface IfcCondenserType extends ClassInterface, CloneableObject {
 				}
 				for (IfcPropertySetDefinition.Ifc2x3 propertySet : this.HasPropertySets) {
 					InternalAccessClass inverseAttributeContainer = (InternalAccessClass)propertySet;
-					if (inverseAttributeContainer.b("DefinesType")) {
-						if (inverseAttributeContainer.a("DefinesType") == null) {
+					if (inverseAttributeContainer.hasInverse("DefinesType")) {
+						if (inverseAttributeContainer.getInverse("DefinesType") == null) {
 							// The inverse starts as null until the first type registers, so it
 							// must be created before add().
-							inverseAttributeContainer.a("DefinesType", new SET<IfcTypeObject.Ifc2x3>());
+							inverseAttributeContainer.setInverse("DefinesType", new SET<IfcTypeObject.Ifc2x3>());
 						}
-						SET<IfcTypeObject.Ifc2x3> inverseValue = (SET<IfcTypeObject.Ifc2x3>)inverseAttributeContainer.a("DefinesType");
+						SET<IfcTypeObject.Ifc2x3> inverseValue = (SET<IfcTypeObject.Ifc2x3>)inverseAttributeContainer.getInverse("DefinesType");
 						inverseValue.add(this);
 					}
 				}
@@ -315,10 +315,10 @@ public interface IfcCondenserType extends ClassInterface, CloneableObject {
 
 			/**
 			 * The schema type names of the ten attributes in STEP order. They must stay aligned
-			 * with c() and with the indexes used in a(ArrayList).
+			 * with getAttributeClasses() and with the indexes used in loadAttributes(ArrayList).
 			 */
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {
 					"IfcGloballyUniqueId",
 					"IfcOwnerHistory",
@@ -340,7 +340,7 @@ public interface IfcCondenserType extends ClassInterface, CloneableObject {
 			 * The collections are given only as SET and LIST, without element type.
 			 */
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {
 					IfcGloballyUniqueId.Ifc2x3.class,
 					IfcOwnerHistory.Ifc2x3.Instance.class,
@@ -358,7 +358,7 @@ public interface IfcCondenserType extends ClassInterface, CloneableObject {
 
 			/**
 			 * Builds this entity's STEP data line. The ten attributes are written in a fixed order
-			 * that must match the indexes read in a(ArrayList), b() and c(). A null attribute is
+			 * that must match the indexes read in loadAttributes(ArrayList), getAttributeTypeNames() and getAttributeClasses(). A null attribute is
 			 * written as "$". Every attribute except the last is followed by a comma. With
 			 * stepLineNumber 12 and all attributes null, the result is "#12=
 			 * IFCCONDENSERTYPE($,$,$,$,$,$,$,$,$,$);".
@@ -446,7 +446,7 @@ public interface IfcCondenserType extends ClassInterface, CloneableObject {
 			 * getStepLine and toString will print whatever value is set.
 			 */
 			@Override
-			final void a(int lineNumber) {
+			final void setStepLineNumber(int lineNumber) {
 				this.stepLineNumber = lineNumber;
 			}
 
@@ -460,12 +460,12 @@ public interface IfcCondenserType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> value) {
+			final void setAttributes(ArrayList<CloneableObject> value) {
 				this.attributes = value;
 			}
 
@@ -629,11 +629,11 @@ public interface IfcCondenserType extends ClassInterface, CloneableObject {
 				if (value == null) {
 					return;
 				}
-				if (((InternalAccessClass)value).b("DefinesType")) {
-					if (((InternalAccessClass)value).a("DefinesType") == null) {
-						((InternalAccessClass)value).a("DefinesType", new SET());
+				if (((InternalAccessClass)value).hasInverse("DefinesType")) {
+					if (((InternalAccessClass)value).getInverse("DefinesType") == null) {
+						((InternalAccessClass)value).setInverse("DefinesType", new SET());
 					}
-					SET<IfcTypeObject.Ifc2x3> inverseValue = (SET<IfcTypeObject.Ifc2x3>)((InternalAccessClass)value).a("DefinesType");
+					SET<IfcTypeObject.Ifc2x3> inverseValue = (SET<IfcTypeObject.Ifc2x3>)((InternalAccessClass)value).getInverse("DefinesType");
 					inverseValue.add(this);
 				}
 			}
@@ -655,11 +655,11 @@ public interface IfcCondenserType extends ClassInterface, CloneableObject {
 				if (value == null) {
 					return;
 				}
-				if (((InternalAccessClass)value).b("DefinesType")) {
-					if (((InternalAccessClass)value).a("DefinesType") == null) {
+				if (((InternalAccessClass)value).hasInverse("DefinesType")) {
+					if (((InternalAccessClass)value).getInverse("DefinesType") == null) {
 						return;
 					}
-					SET<IfcTypeObject.Ifc2x3> inverseValue = (SET<IfcTypeObject.Ifc2x3>)((InternalAccessClass)value).a("DefinesType");
+					SET<IfcTypeObject.Ifc2x3> inverseValue = (SET<IfcTypeObject.Ifc2x3>)((InternalAccessClass)value).getInverse("DefinesType");
 					inverseValue.remove(this);
 				}
 			}
@@ -920,7 +920,7 @@ public interface IfcCondenserType extends ClassInterface, CloneableObject {
 			 * valid instance and is written as "$".
 			 */
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 
 				report.addDemandedAttribute("PredefinedType", this.PredefinedType != null);
@@ -1030,7 +1030,7 @@ public interface IfcCondenserType extends ClassInterface, CloneableObject {
 			 * must be an IfcIdentifier.Ifc4 here, not an IfcLabel.
 			 */
 			@Override
-			final void a(ArrayList<CloneableObject> values) {
+			final void loadAttributes(ArrayList<CloneableObject> values) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4)values.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4)values.get(1);
 				this.Name = (IfcLabel.Ifc4)values.get(2);
@@ -1048,7 +1048,7 @@ public interface IfcCondenserType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				
@@ -1081,7 +1081,7 @@ public interface IfcCondenserType extends ClassInterface, CloneableObject {
 			 * "ObjectTypeOf", throws.
 			 */
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				if (name.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>)value;
 				}
@@ -1115,7 +1115,7 @@ public interface IfcCondenserType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				if (name.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
 				}
@@ -1149,10 +1149,10 @@ public interface IfcCondenserType extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * True exactly for the names accepted by a(String) and a(String, Object).
+			 * True exactly for the names accepted by getInverse(String) and setInverse(String, Object).
 			 */
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				if (name.equals("HasAssignments")) {
 					return true;
 				}
@@ -1192,18 +1192,18 @@ public interface IfcCondenserType extends ClassInterface, CloneableObject {
 				}
 				for (IfcPropertySetDefinition.Ifc4 propertySet : this.HasPropertySets) {
 					InternalAccessClass inverseAttributeContainer = (InternalAccessClass)propertySet;
-					if (inverseAttributeContainer.b("DefinesType")) {
-						if (inverseAttributeContainer.a("DefinesType") == null) {
-							inverseAttributeContainer.a("DefinesType", new SET<IfcTypeObject.Ifc4>());
+					if (inverseAttributeContainer.hasInverse("DefinesType")) {
+						if (inverseAttributeContainer.getInverse("DefinesType") == null) {
+							inverseAttributeContainer.setInverse("DefinesType", new SET<IfcTypeObject.Ifc4>());
 						}
-						SET<IfcTypeObject.Ifc4> inverseValue = (SET<IfcTypeObject.Ifc4>)inverseAttributeContainer.a("DefinesType");
+						SET<IfcTypeObject.Ifc4> inverseValue = (SET<IfcTypeObject.Ifc4>)inverseAttributeContainer.getInverse("DefinesType");
 						inverseValue.add(this);
 					}
 				}
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {
 					"IfcGloballyUniqueId",
 					"IfcOwnerHistory",
@@ -1220,7 +1220,7 @@ public interface IfcCondenserType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {
 					IfcGloballyUniqueId.Ifc4.class,
 					IfcOwnerHistory.Ifc4.Instance.class,
@@ -1237,7 +1237,7 @@ public interface IfcCondenserType extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Writes ten parameters in the same order as b() and c(). Null is written as "$", and
+			 * Writes ten parameters in the same order as getAttributeTypeNames() and getAttributeClasses(). Null is written as "$", and
 			 * the last parameter has no trailing comma.
 			 */
 			@Override
@@ -1315,7 +1315,7 @@ public interface IfcCondenserType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int lineNumber) {
+			final void setStepLineNumber(int lineNumber) {
 				this.stepLineNumber = lineNumber;
 			}
 
@@ -1325,12 +1325,12 @@ public interface IfcCondenserType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> value) {
+			final void setAttributes(ArrayList<CloneableObject> value) {
 				this.attributes = value;
 			}
 
@@ -1486,11 +1486,11 @@ public interface IfcCondenserType extends ClassInterface, CloneableObject {
 				if (value == null) {
 					return;
 				}
-				if (((InternalAccessClass)value).b("DefinesType")) {
-					if (((InternalAccessClass)value).a("DefinesType") == null) {
-						((InternalAccessClass)value).a("DefinesType", new SET());
+				if (((InternalAccessClass)value).hasInverse("DefinesType")) {
+					if (((InternalAccessClass)value).getInverse("DefinesType") == null) {
+						((InternalAccessClass)value).setInverse("DefinesType", new SET());
 					}
-					SET<IfcTypeObject.Ifc4> inverseValue = (SET<IfcTypeObject.Ifc4>)((InternalAccessClass)value).a("DefinesType");
+					SET<IfcTypeObject.Ifc4> inverseValue = (SET<IfcTypeObject.Ifc4>)((InternalAccessClass)value).getInverse("DefinesType");
 					inverseValue.add(this);
 				}
 			}
@@ -1508,11 +1508,11 @@ public interface IfcCondenserType extends ClassInterface, CloneableObject {
 				if (value == null) {
 					return;
 				}
-				if (((InternalAccessClass)value).b("DefinesType")) {
-					if (((InternalAccessClass)value).a("DefinesType") == null) {
+				if (((InternalAccessClass)value).hasInverse("DefinesType")) {
+					if (((InternalAccessClass)value).getInverse("DefinesType") == null) {
 						return;
 					}
-					SET<IfcTypeObject.Ifc4> inverseValue = (SET<IfcTypeObject.Ifc4>)((InternalAccessClass)value).a("DefinesType");
+					SET<IfcTypeObject.Ifc4> inverseValue = (SET<IfcTypeObject.Ifc4>)((InternalAccessClass)value).getInverse("DefinesType");
 					inverseValue.remove(this);
 				}
 			}
@@ -1760,7 +1760,7 @@ public interface IfcCondenserType extends ClassInterface, CloneableObject {
 			 * PredefinedType is the only attribute reported as demanded.
 			 */
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 
 				report.addDemandedAttribute("PredefinedType", this.PredefinedType != null);
@@ -1873,7 +1873,7 @@ public interface IfcCondenserType extends ClassInterface, CloneableObject {
 			 * entries.
 			 */
 			@Override
-			final void a(ArrayList<CloneableObject> values) {
+			final void loadAttributes(ArrayList<CloneableObject> values) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)values.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3)values.get(1);
 				this.Name = (IfcLabel.Ifc4x3)values.get(2);
@@ -1891,7 +1891,7 @@ public interface IfcCondenserType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				
@@ -1923,7 +1923,7 @@ public interface IfcCondenserType extends ClassInterface, CloneableObject {
 			 * Accepts the nine Ifc4x3 inverse names. Any other name throws a RuntimeException.
 			 */
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				if (name.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>)value;
 				}
@@ -1957,7 +1957,7 @@ public interface IfcCondenserType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				if (name.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
 				}
@@ -1991,7 +1991,7 @@ public interface IfcCondenserType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				if (name.equals("HasAssignments")) {
 					return true;
 				}
@@ -2031,18 +2031,18 @@ public interface IfcCondenserType extends ClassInterface, CloneableObject {
 				}
 				for (IfcPropertySetDefinition.Ifc4x3 propertySet : this.HasPropertySets) {
 					InternalAccessClass inverseAttributeContainer = (InternalAccessClass)propertySet;
-					if (inverseAttributeContainer.b("DefinesType")) {
-						if (inverseAttributeContainer.a("DefinesType") == null) {
-							inverseAttributeContainer.a("DefinesType", new SET<IfcTypeObject.Ifc4x3>());
+					if (inverseAttributeContainer.hasInverse("DefinesType")) {
+						if (inverseAttributeContainer.getInverse("DefinesType") == null) {
+							inverseAttributeContainer.setInverse("DefinesType", new SET<IfcTypeObject.Ifc4x3>());
 						}
-						SET<IfcTypeObject.Ifc4x3> inverseValue = (SET<IfcTypeObject.Ifc4x3>)inverseAttributeContainer.a("DefinesType");
+						SET<IfcTypeObject.Ifc4x3> inverseValue = (SET<IfcTypeObject.Ifc4x3>)inverseAttributeContainer.getInverse("DefinesType");
 						inverseValue.add(this);
 					}
 				}
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {
 					"IfcGloballyUniqueId",
 					"IfcOwnerHistory",
@@ -2059,7 +2059,7 @@ public interface IfcCondenserType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {
 					IfcGloballyUniqueId.Ifc4x3.class,
 					IfcOwnerHistory.Ifc4x3.Instance.class,
@@ -2076,7 +2076,7 @@ public interface IfcCondenserType extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Ten parameters are written in b()/c() order. Null becomes "$", and there is no comma
+			 * Ten parameters are written in getAttributeTypeNames()/getAttributeClasses() order. Null becomes "$", and there is no comma
 			 * after the last one.
 			 */
 			@Override
@@ -2154,7 +2154,7 @@ public interface IfcCondenserType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int lineNumber) {
+			final void setStepLineNumber(int lineNumber) {
 				this.stepLineNumber = lineNumber;
 			}
 
@@ -2164,12 +2164,12 @@ public interface IfcCondenserType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> value) {
+			final void setAttributes(ArrayList<CloneableObject> value) {
 				this.attributes = value;
 			}
 
@@ -2324,11 +2324,11 @@ public interface IfcCondenserType extends ClassInterface, CloneableObject {
 				if (value == null) {
 					return;
 				}
-				if (((InternalAccessClass)value).b("DefinesType")) {
-					if (((InternalAccessClass)value).a("DefinesType") == null) {
-						((InternalAccessClass)value).a("DefinesType", new SET());
+				if (((InternalAccessClass)value).hasInverse("DefinesType")) {
+					if (((InternalAccessClass)value).getInverse("DefinesType") == null) {
+						((InternalAccessClass)value).setInverse("DefinesType", new SET());
 					}
-					SET<IfcTypeObject.Ifc4x3> inverseValue = (SET<IfcTypeObject.Ifc4x3>)((InternalAccessClass)value).a("DefinesType");
+					SET<IfcTypeObject.Ifc4x3> inverseValue = (SET<IfcTypeObject.Ifc4x3>)((InternalAccessClass)value).getInverse("DefinesType");
 					inverseValue.add(this);
 				}
 			}
@@ -2346,11 +2346,11 @@ public interface IfcCondenserType extends ClassInterface, CloneableObject {
 				if (value == null) {
 					return;
 				}
-				if (((InternalAccessClass)value).b("DefinesType")) {
-					if (((InternalAccessClass)value).a("DefinesType") == null) {
+				if (((InternalAccessClass)value).hasInverse("DefinesType")) {
+					if (((InternalAccessClass)value).getInverse("DefinesType") == null) {
 						return;
 					}
-					SET<IfcTypeObject.Ifc4x3> inverseValue = (SET<IfcTypeObject.Ifc4x3>)((InternalAccessClass)value).a("DefinesType");
+					SET<IfcTypeObject.Ifc4x3> inverseValue = (SET<IfcTypeObject.Ifc4x3>)((InternalAccessClass)value).getInverse("DefinesType");
 					inverseValue.remove(this);
 				}
 			}
@@ -2592,7 +2592,7 @@ public interface IfcCondenserType extends ClassInterface, CloneableObject {
 			 * Only PredefinedType is demanded.
 			 */
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 
 				report.addDemandedAttribute("PredefinedType", this.PredefinedType != null);

@@ -100,7 +100,7 @@ public interface IfcCondition extends ClassInterface, CloneableObject
       /**
        * Set attribute values from a list
        */
-      final void a(ArrayList<CloneableObject> subAL)
+      final void loadAttributes(ArrayList<CloneableObject> subAL)
       {
         // Indices 0 to 4 must follow the order of the IFCCONDITION parameters: GlobalId,
         // OwnerHistory, Name, Description, ObjectType. A shorter list throws
@@ -115,7 +115,7 @@ public interface IfcCondition extends ClassInterface, CloneableObject
       /**
        * Set all parameter values to null
        */
-      final void a()
+      final void clearAttributes()
       {
         // Listeners and the attribute list are dropped along with the values, so a cleared object
         // no longer notifies anyone.
@@ -139,7 +139,7 @@ public interface IfcCondition extends ClassInterface, CloneableObject
        * Set an inverse attribute.
        */
       @SuppressWarnings("unchecked")
-      final void a(String name, Object inverseAttr)
+      final void setInverse(String name, Object inverseAttr)
       {
         if (name.equals("HasAssignments"))
         {
@@ -181,7 +181,7 @@ public interface IfcCondition extends ClassInterface, CloneableObject
       /**
        * Get an inverse attribute.
        */
-      final Object a(String name)
+      final Object getInverse(String name)
       {
         if (name.equals("HasAssignments"))
         {
@@ -213,9 +213,9 @@ public interface IfcCondition extends ClassInterface, CloneableObject
       /**
        * Check the name of an inverse attribute.
        */
-      final boolean b(String name)
+      final boolean hasInverse(String name)
       {
-        // Must accept exactly the names handled by a(String, Object) and a(String), or
+        // Must accept exactly the names handled by setInverse(String, Object) and getInverse(String), or
         // callers that check first will still hit the exception.
         if (name.equals("HasAssignments"))
         {
@@ -247,16 +247,16 @@ public interface IfcCondition extends ClassInterface, CloneableObject
       /**
        * Get names of parameter types
        */
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
-        // Order must match a(ArrayList) and c(), one entry per STEP parameter.
+        // Order must match loadAttributes(ArrayList) and getAttributeClasses(), one entry per STEP parameter.
         return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel"};
       }
       
       /**
        * Get classes of parameters
        */
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
         // OwnerHistory is listed by its Instance class because it is an entity reference, while
         // the others are type interfaces.
@@ -328,7 +328,7 @@ public interface IfcCondition extends ClassInterface, CloneableObject
       /**
        * Set line number referring to this entity in a STEP file
        */
-      final void a(int i)
+      final void setStepLineNumber(int i)
       {
         this.stepLineNumber = i;
       }
@@ -346,7 +346,7 @@ public interface IfcCondition extends ClassInterface, CloneableObject
       /**
        * Get list of parameters
        */
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
         return attributeList;
       }
@@ -354,7 +354,7 @@ public interface IfcCondition extends ClassInterface, CloneableObject
       /**
        * Set list of parameters
        */
-      final void b(ArrayList<CloneableObject> attributeList)
+      final void setAttributes(ArrayList<CloneableObject> attributeList)
       {
         this.attributeList = attributeList;
       }
@@ -450,7 +450,7 @@ public interface IfcCondition extends ClassInterface, CloneableObject
       /**
        * Create an empty attribute check report
        */
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         AttributeCheckReport report = new AttributeCheckReport();
         return report;

@@ -69,14 +69,14 @@ public interface IfcConnectedFaceSet extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> p_values) {
+			final void loadAttributes(ArrayList<CloneableObject> p_values) {
 				// Position 0 is the only explicit attribute; the cast is unchecked and a wrong
 				// type surfaces only on later use.
 				CfsFaces = (SET<IfcFace.Ifc2x3>) p_values.get(0);
 			}
 			
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				// Also drops listeners and the attribute list, so the entity leaves no references
 				// behind after it is cleared.
 				changeListeners = null;
@@ -88,7 +88,7 @@ public interface IfcConnectedFaceSet extends ClassInterface, CloneableObject {
 			
 			@Override
 			@SuppressWarnings("unchecked")
-			final void a(String p_attributeName, Object p_value) {
+			final void setInverse(String p_attributeName, Object p_value) {
 				// Inverse names must match exactly: Ifc2x3 uses "LayerAssignments", while Ifc4 and
 				// Ifc4x3 use "LayerAssignment".
 				if (p_attributeName.equals("LayerAssignments")) {
@@ -105,7 +105,7 @@ public interface IfcConnectedFaceSet extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final Object a(String inverseAttributeName) {
+			final Object getInverse(String inverseAttributeName) {
 				if (inverseAttributeName.equals("LayerAssignments")) {
 					return LayerAssignments_Inverse;
 				}
@@ -115,7 +115,7 @@ public interface IfcConnectedFaceSet extends ClassInterface, CloneableObject {
 				throw new RuntimeException("Unknown inverse attribute: " + inverseAttributeName);
 			}
 			
-			final @Override boolean b(String inverseAttributeName) {
+			final @Override boolean hasInverse(String inverseAttributeName) {
 			    if(inverseAttributeName.equals("LayerAssignments")) {
 			        return true;
 			    }
@@ -126,13 +126,13 @@ public interface IfcConnectedFaceSet extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				String[] attrTypeNames = {"SET<IfcFace>"};
 				return attrTypeNames;
 			}
 			
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				Class<?>[] attrClasses = {SET.class};
 				return attrClasses;
 			}
@@ -162,7 +162,7 @@ public interface IfcConnectedFaceSet extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int p_stepLineNumber) {
+			final void setStepLineNumber(int p_stepLineNumber) {
 				stepLineNumber = p_stepLineNumber;
 			}
 
@@ -174,12 +174,12 @@ public interface IfcConnectedFaceSet extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributeList;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> p_attributeList) {
+			final void setAttributes(ArrayList<CloneableObject> p_attributeList) {
 				attributeList = p_attributeList;
 			}
 			
@@ -317,7 +317,7 @@ public interface IfcConnectedFaceSet extends ClassInterface, CloneableObject {
 				// null rather than becoming empty.
 				if (CfsFaces != null) {
 					// Clearing leaves an empty set, which is still non-null and so still counts as
-					// present in e().
+					// present in checkAttributes().
 					CfsFaces.clear();
 					fireChangeEvent();
 				}
@@ -343,7 +343,7 @@ public interface IfcConnectedFaceSet extends ClassInterface, CloneableObject {
 			@Override
 			public SET<IfcPresentationLayerAssignment.Ifc2x3> getLayerAssignments_Inverse() {
 				if (LayerAssignments_Inverse != null) {
-					// Inverse sets are filled through a(String, Object); this returns a copy, or
+					// Inverse sets are filled through setInverse(String, Object); this returns a copy, or
 					// null if none was assigned.
 					return new SET<IfcPresentationLayerAssignment.Ifc2x3>(LayerAssignments_Inverse);
 				}
@@ -359,7 +359,7 @@ public interface IfcConnectedFaceSet extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 	    		AttributeCheckReport report = new AttributeCheckReport();
 				// Only presence is checked; an empty set passes here.
 				report.addDemandedAttribute("CfsFaces", CfsFaces != null);
@@ -408,12 +408,12 @@ public interface IfcConnectedFaceSet extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> p_values) {
+			final void loadAttributes(ArrayList<CloneableObject> p_values) {
 				CfsFaces = (SET<IfcFace.Ifc4>) p_values.get(0);
 			}
 			
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				changeListeners = null;
 				attributeList = null;
 				CfsFaces = null;
@@ -423,7 +423,7 @@ public interface IfcConnectedFaceSet extends ClassInterface, CloneableObject {
 			
 			@Override
 			@SuppressWarnings("unchecked")
-			final void a(String p_attributeName, Object p_value) {
+			final void setInverse(String p_attributeName, Object p_value) {
 				// This version uses the singular name "LayerAssignment", which differs from the
 				// Ifc2x3 name.
 				if (p_attributeName.equals("LayerAssignment")) {
@@ -438,7 +438,7 @@ public interface IfcConnectedFaceSet extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final Object a(String inverseAttributeName) {
+			final Object getInverse(String inverseAttributeName) {
 				if (inverseAttributeName.equals("LayerAssignment")) {
 					return LayerAssignment_Inverse;
 				}
@@ -448,7 +448,7 @@ public interface IfcConnectedFaceSet extends ClassInterface, CloneableObject {
 				throw new RuntimeException("Unknown inverse attribute: " + inverseAttributeName);
 			}
 			
-			final @Override boolean b(String inverseAttributeName) {
+			final @Override boolean hasInverse(String inverseAttributeName) {
 			    if(inverseAttributeName.equals("LayerAssignment")) {
 			        return true;
 			    }
@@ -459,13 +459,13 @@ public interface IfcConnectedFaceSet extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				String[] attrTypeNames = {"SET<IfcFace>"};
 				return attrTypeNames;
 			}
 			
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				Class<?>[] attrClasses = {SET.class};
 				return attrClasses;
 			}
@@ -491,7 +491,7 @@ public interface IfcConnectedFaceSet extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int p_stepLineNumber) {
+			final void setStepLineNumber(int p_stepLineNumber) {
 				stepLineNumber = p_stepLineNumber;
 			}
 
@@ -501,12 +501,12 @@ public interface IfcConnectedFaceSet extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributeList;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> p_attributeList) {
+			final void setAttributes(ArrayList<CloneableObject> p_attributeList) {
 				attributeList = p_attributeList;
 			}
 			
@@ -661,7 +661,7 @@ public interface IfcConnectedFaceSet extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 	    		AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("CfsFaces", CfsFaces != null);
 				return report;
@@ -709,12 +709,12 @@ public interface IfcConnectedFaceSet extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> p_values) {
+			final void loadAttributes(ArrayList<CloneableObject> p_values) {
 				CfsFaces = (SET<IfcFace.Ifc4x3>) p_values.get(0);
 			}
 			
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				changeListeners = null;
 				attributeList = null;
 				CfsFaces = null;
@@ -724,7 +724,7 @@ public interface IfcConnectedFaceSet extends ClassInterface, CloneableObject {
 			
 			@Override
 			@SuppressWarnings("unchecked")
-			final void a(String p_attributeName, Object p_value) {
+			final void setInverse(String p_attributeName, Object p_value) {
 				// Singular "LayerAssignment", the same as Ifc4.
 				if (p_attributeName.equals("LayerAssignment")) {
 					LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4x3>) p_value;
@@ -738,7 +738,7 @@ public interface IfcConnectedFaceSet extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final Object a(String inverseAttributeName) {
+			final Object getInverse(String inverseAttributeName) {
 				if (inverseAttributeName.equals("LayerAssignment")) {
 					return LayerAssignment_Inverse;
 				}
@@ -748,7 +748,7 @@ public interface IfcConnectedFaceSet extends ClassInterface, CloneableObject {
 				throw new RuntimeException("Unknown inverse attribute: " + inverseAttributeName);
 			}
 			
-			final @Override boolean b(String inverseAttributeName) {
+			final @Override boolean hasInverse(String inverseAttributeName) {
 			    if(inverseAttributeName.equals("LayerAssignment")) {
 			        return true;
 			    }
@@ -759,13 +759,13 @@ public interface IfcConnectedFaceSet extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				String[] attrTypeNames = {"SET<IfcFace>"};
 				return attrTypeNames;
 			}
 			
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				Class<?>[] attrClasses = {SET.class};
 				return attrClasses;
 			}
@@ -791,7 +791,7 @@ public interface IfcConnectedFaceSet extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int p_stepLineNumber) {
+			final void setStepLineNumber(int p_stepLineNumber) {
 				stepLineNumber = p_stepLineNumber;
 			}
 
@@ -801,12 +801,12 @@ public interface IfcConnectedFaceSet extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributeList;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> p_attributeList) {
+			final void setAttributes(ArrayList<CloneableObject> p_attributeList) {
 				attributeList = p_attributeList;
 			}
 			
@@ -958,7 +958,7 @@ public interface IfcConnectedFaceSet extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 	    		AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("CfsFaces", CfsFaces != null);
 				return report;

@@ -57,7 +57,7 @@ public interface IfcConnectionCurveGeometry extends ClassInterface,CloneableObje
 
 			/**
 			 * Attribute list held for the InternalAccessClass machinery. It is only stored and
-			 * returned here, and is dropped by a().
+			 * returned here, and is dropped by clearAttributes().
 			 */
 			private ArrayList<CloneableObject> attributes;
 			/**
@@ -66,7 +66,7 @@ public interface IfcConnectionCurveGeometry extends ClassInterface,CloneableObje
 			 */
 			private HashSet<ObjectChangeListener> listeners;
 			/**
-			 * STEP instance number. It stays 0 until a(int) is called, and it appears
+			 * STEP instance number. It stays 0 until setStepLineNumber(int) is called, and it appears
 			 * in getStepLine, getStepParameter and toString.
 			 */
 			private int lineNumber;	
@@ -116,7 +116,7 @@ public interface IfcConnectionCurveGeometry extends ClassInterface,CloneableObje
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> p) {
+			final void loadAttributes(ArrayList<CloneableObject> p) {
 				// Positional: index 0 is the relating curve and index 1 the related curve,
 				// matching the STEP argument order. The list must hold at least two entries of
 				// this schema's curve type, otherwise an IndexOutOfBounds or ClassCast exception
@@ -126,7 +126,7 @@ public interface IfcConnectionCurveGeometry extends ClassInterface,CloneableObje
 			}
 			
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				// Releases attributes, listeners and both curves. The line number is kept.
 				attributes = null;
 				listeners = null;
@@ -135,31 +135,31 @@ public interface IfcConnectionCurveGeometry extends ClassInterface,CloneableObje
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				// This entity has no inverse attributes, so any name is rejected.
 				throw new RuntimeException("Unknown inverse attribute: "+name);
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				throw new RuntimeException("Unknown inverse attribute: "+name);
 			}
 			
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 			
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				// Both entries name the attribute type rather than the attribute, so the two names
 				// are identical. Their order still follows the relating, related order.
 				return new String[]{"IfcCurveOrEdgeCurve","IfcCurveOrEdgeCurve"};
 			}
 			
 			@Override
-			final Class<?>[] c() {
-				// Same order as a(ArrayList): relating first, then related.
+			final Class<?>[] getAttributeClasses() {
+				// Same order as loadAttributes(ArrayList): relating first, then related.
 				return new Class<?>[]{IfcCurveOrEdgeCurve.Ifc2x3.class,IfcCurveOrEdgeCurve.Ifc2x3.class};
 			}
 			
@@ -190,7 +190,7 @@ public interface IfcConnectionCurveGeometry extends ClassInterface,CloneableObje
 			    return lineNumber;
 			}
 			@Override
-			final void a(int id) {
+			final void setStepLineNumber(int id) {
 				lineNumber=id;
 			}
 			
@@ -202,12 +202,12 @@ public interface IfcConnectionCurveGeometry extends ClassInterface,CloneableObje
 			}
   
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 			
 		 	@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 		 		this.attributes=attributes;
 			}
 
@@ -286,7 +286,7 @@ public interface IfcConnectionCurveGeometry extends ClassInterface,CloneableObje
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport checkReport=new AttributeCheckReport();
 				// Only the relating curve is demanded. The related curve may be null, which
 				// getStepLine writes as "$".
@@ -354,7 +354,7 @@ public interface IfcConnectionCurveGeometry extends ClassInterface,CloneableObje
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> p) {
+			final void loadAttributes(ArrayList<CloneableObject> p) {
 				// Index 0 holds the relating curve and index 1 the related curve. At least two
 				// Ifc4 curve entries are required.
 				this.CurveOnRelatingElement=(IfcCurveOrEdgeCurve.Ifc4)p.get(0);
@@ -362,7 +362,7 @@ public interface IfcConnectionCurveGeometry extends ClassInterface,CloneableObje
 			}
 			
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				attributes = null;
 				listeners = null;
 				this.CurveOnRelatingElement = null;
@@ -370,27 +370,27 @@ public interface IfcConnectionCurveGeometry extends ClassInterface,CloneableObje
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				throw new RuntimeException("Unknown inverse attribute: "+name);
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				throw new RuntimeException("Unknown inverse attribute: "+name);
 			}
 			
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 			
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[]{"IfcCurveOrEdgeCurve","IfcCurveOrEdgeCurve"};
 			}
 			
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[]{IfcCurveOrEdgeCurve.Ifc4.class,IfcCurveOrEdgeCurve.Ifc4.class};
 			}
 			
@@ -417,7 +417,7 @@ public interface IfcConnectionCurveGeometry extends ClassInterface,CloneableObje
 			    return lineNumber;
 			}
 			@Override
-			final void a(int id) {
+			final void setStepLineNumber(int id) {
 				lineNumber=id;
 			}
 			
@@ -427,12 +427,12 @@ public interface IfcConnectionCurveGeometry extends ClassInterface,CloneableObje
 			}
   
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 			
 		 	@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 		 		this.attributes=attributes;
 			}
 
@@ -498,7 +498,7 @@ public interface IfcConnectionCurveGeometry extends ClassInterface,CloneableObje
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport checkReport=new AttributeCheckReport();
 				// Only the relating curve is required.
 				checkReport.addDemandedAttribute("CurveOnRelatingElement",this.CurveOnRelatingElement!=null);
@@ -565,7 +565,7 @@ public interface IfcConnectionCurveGeometry extends ClassInterface,CloneableObje
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> p) {
+			final void loadAttributes(ArrayList<CloneableObject> p) {
 				// Index 0 holds the relating curve and index 1 the related curve. At least two
 				// Ifc4x3 curve entries are required.
 				this.CurveOnRelatingElement=(IfcCurveOrEdgeCurve.Ifc4x3)p.get(0);
@@ -573,7 +573,7 @@ public interface IfcConnectionCurveGeometry extends ClassInterface,CloneableObje
 			}
 			
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				attributes = null;
 				listeners = null;
 				this.CurveOnRelatingElement = null;
@@ -581,27 +581,27 @@ public interface IfcConnectionCurveGeometry extends ClassInterface,CloneableObje
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				throw new RuntimeException("Unknown inverse attribute: "+name);
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				throw new RuntimeException("Unknown inverse attribute: "+name);
 			}
 			
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 			
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[]{"IfcCurveOrEdgeCurve","IfcCurveOrEdgeCurve"};
 			}
 			
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[]{IfcCurveOrEdgeCurve.Ifc4x3.class,IfcCurveOrEdgeCurve.Ifc4x3.class};
 			}
 			
@@ -628,7 +628,7 @@ public interface IfcConnectionCurveGeometry extends ClassInterface,CloneableObje
 			    return lineNumber;
 			}
 			@Override
-			final void a(int id) {
+			final void setStepLineNumber(int id) {
 				lineNumber=id;
 			}
 			
@@ -638,12 +638,12 @@ public interface IfcConnectionCurveGeometry extends ClassInterface,CloneableObje
 			}
   
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 			
 		 	@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 		 		this.attributes=attributes;
 			}
 
@@ -709,7 +709,7 @@ public interface IfcConnectionCurveGeometry extends ClassInterface,CloneableObje
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport checkReport=new AttributeCheckReport();
 				// Only the relating curve is required.
 				checkReport.addDemandedAttribute("CurveOnRelatingElement",this.CurveOnRelatingElement!=null);

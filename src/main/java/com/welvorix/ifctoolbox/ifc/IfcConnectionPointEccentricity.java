@@ -98,7 +98,7 @@ public interface IfcConnectionPointEccentricity extends ClassInterface, Cloneabl
 		
 		/**
 		 * Ifc2x3 implementation. Field order (relating point, related point, X, Y, Z) is the STEP
-		 * attribute order. setAttributeValues, b(), c() and
+		 * attribute order. setAttributeValues, getAttributeTypeNames(), getAttributeClasses() and
 		 * getStepLine all depend on that order and must change together.
 		 */
 		class Instance extends InternalAccessClass implements Ifc2x3
@@ -169,7 +169,7 @@ public interface IfcConnectionPointEccentricity extends ClassInterface, Cloneabl
 			protected IfcLengthMeasure.Ifc2x3 EccentricityInZ;
 			/**
 			 * Raw attribute list kept for internal access; it is separate from the typed fields,
-			 * and a(ArrayList) does not store it.
+			 * and loadAttributes(ArrayList) does not store it.
 			 */
 			private ArrayList<CloneableObject> attributes;
 			/**
@@ -178,7 +178,7 @@ public interface IfcConnectionPointEccentricity extends ClassInterface, Cloneabl
 			 * schema throws ClassCastException. Null entries are kept as null. No change event is
 			 * fired.
 			 */
-			final void a(ArrayList<CloneableObject> attributes)
+			final void loadAttributes(ArrayList<CloneableObject> attributes)
 			{
 				this.PointOnRelatingElement = (IfcPointOrVertexPoint.Ifc2x3)attributes.get(0);
 				this.PointOnRelatedElement = (IfcPointOrVertexPoint.Ifc2x3)attributes.get(1);
@@ -191,7 +191,7 @@ public interface IfcConnectionPointEccentricity extends ClassInterface, Cloneabl
 			 * Also drops listeners and the raw list, so after this the object notifies nobody
 			 * until a listener is added again.
 			 */
-			final void a()
+			final void clearAttributes()
 			{
 				this.listeners = null;
 				this.attributes = null;
@@ -205,7 +205,7 @@ public interface IfcConnectionPointEccentricity extends ClassInterface, Cloneabl
 			/**
 			 * No attribute rules are checked here; the report is always empty.
 			 */
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport report = new AttributeCheckReport();
 				return report;
@@ -214,12 +214,12 @@ public interface IfcConnectionPointEccentricity extends ClassInterface, Cloneabl
 			/**
 			 * This entity has no inverse attributes, so every name is rejected.
 			 */
-			final void a(String name, Object value)
+			final void setInverse(String name, Object value)
 			{
 				throw new RuntimeException("Unknown inverse attribute: "+name);
 			}
 			
-			final Object a(String name)
+			final Object getInverse(String name)
 			{
 				throw new RuntimeException("Unknown inverse attribute: "+name);
 			}
@@ -227,15 +227,15 @@ public interface IfcConnectionPointEccentricity extends ClassInterface, Cloneabl
 			/**
 			 * Always false, consistent with the two accessors above that throw for any name.
 			 */
-			final boolean b(String name)
+			final boolean hasInverse(String name)
 			{
 				return false;
 			}
 			
 			/**
-			 * Names are in the same order as the indices used by a(ArrayList).
+			 * Names are in the same order as the indices used by loadAttributes(ArrayList).
 			 */
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[]{
 					"IfcPointOrVertexPoint",
@@ -247,10 +247,10 @@ public interface IfcConnectionPointEccentricity extends ClassInterface, Cloneabl
 			}
 			
 			/**
-			 * Same order as b(); each entry is the Ifc2x3 type the matching
+			 * Same order as getAttributeTypeNames(); each entry is the Ifc2x3 type the matching
 			 * field is cast to.
 			 */
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class<?>[]{
 					IfcPointOrVertexPoint.Ifc2x3.class,
@@ -303,15 +303,15 @@ public interface IfcConnectionPointEccentricity extends ClassInterface, Cloneabl
 			//Step Line number
 			private int stepLineNumber;
 			public int getStepLineNumber(){return stepLineNumber;}
-			final void a(int stepLineNumber){this.stepLineNumber = stepLineNumber;}
+			final void setStepLineNumber(int stepLineNumber){this.stepLineNumber = stepLineNumber;}
 			/**
 			 * Other lines refer to this object by its number alone, whatever the flag.
 			 */
 			public String getStepParameter(boolean isCallFromOtherObject){
 				return "#"+stepLineNumber;
 			}
-			final ArrayList<CloneableObject> d(){return attributes;}
-			final void b(ArrayList<CloneableObject> attributeList){this.attributes = attributeList;}
+			final ArrayList<CloneableObject> getAttributes(){return attributes;}
+			final void setAttributes(ArrayList<CloneableObject> attributeList){this.attributes = attributeList;}
 			
 			//Change Management
 			private HashSet<ObjectChangeListener> listeners;
@@ -476,7 +476,7 @@ public interface IfcConnectionPointEccentricity extends ClassInterface, Cloneabl
 		
 		
 		/**
-		 * Ifc4 implementation. The five-attribute order is shared by a(ArrayList), the type
+		 * Ifc4 implementation. The five-attribute order is shared by loadAttributes(ArrayList), the type
 		 * lists and getStepLine.
 		 */
 		class Instance extends InternalAccessClass implements Ifc4
@@ -539,7 +539,7 @@ public interface IfcConnectionPointEccentricity extends ClassInterface, Cloneabl
 			/**
 			 * Indices 0 to 4 in STEP order; a shorter list or entries of another schema throw.
 			 */
-			final void a(ArrayList<CloneableObject> attributes)
+			final void loadAttributes(ArrayList<CloneableObject> attributes)
 			{
 				this.PointOnRelatingElement = (IfcPointOrVertexPoint.Ifc4)attributes.get(0);
 				this.PointOnRelatedElement = (IfcPointOrVertexPoint.Ifc4)attributes.get(1);
@@ -551,7 +551,7 @@ public interface IfcConnectionPointEccentricity extends ClassInterface, Cloneabl
 			/**
 			 * Removes listeners as well as values.
 			 */
-			final void a()
+			final void clearAttributes()
 			{
 				this.listeners = null;
 				this.attributes = null;
@@ -562,28 +562,28 @@ public interface IfcConnectionPointEccentricity extends ClassInterface, Cloneabl
 				this.EccentricityInZ= null;
 			}
 			
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport report = new AttributeCheckReport();
 				return report;
 			}
 			
-			final void a(String name, Object value)
+			final void setInverse(String name, Object value)
 			{
 				throw new RuntimeException("Unknown inverse attribute: "+name);
 			}
 			
-			final Object a(String name)
+			final Object getInverse(String name)
 			{
 				throw new RuntimeException("Unknown inverse attribute: "+name);
 			}
 			
-			final boolean b(String name)
+			final boolean hasInverse(String name)
 			{
 				return false;
 			}
 			
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[]{
 					"IfcPointOrVertexPoint",
@@ -594,7 +594,7 @@ public interface IfcConnectionPointEccentricity extends ClassInterface, Cloneabl
 				};
 			}
 			
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class<?>[]{
 					IfcPointOrVertexPoint.Ifc4.class,
@@ -640,12 +640,12 @@ public interface IfcConnectionPointEccentricity extends ClassInterface, Cloneabl
 			//Step Line number
 			private int stepLineNumber;
 			public int getStepLineNumber(){return stepLineNumber;}
-			final void a(int stepLineNumber){this.stepLineNumber = stepLineNumber;}
+			final void setStepLineNumber(int stepLineNumber){this.stepLineNumber = stepLineNumber;}
 			public String getStepParameter(boolean isCallFromOtherObject){
 				return "#"+stepLineNumber;
 			}
-			final ArrayList<CloneableObject> d(){return attributes;}
-			final void b(ArrayList<CloneableObject> attributeList){this.attributes = attributeList;}
+			final ArrayList<CloneableObject> getAttributes(){return attributes;}
+			final void setAttributes(ArrayList<CloneableObject> attributeList){this.attributes = attributeList;}
 			
 			//Change Management
 			private HashSet<ObjectChangeListener> listeners;
@@ -793,7 +793,7 @@ public interface IfcConnectionPointEccentricity extends ClassInterface, Cloneabl
 		
 		
 		/**
-		 * Ifc4x3 implementation; the attribute order is shared by a(ArrayList), the type
+		 * Ifc4x3 implementation; the attribute order is shared by loadAttributes(ArrayList), the type
 		 * lists and getStepLine.
 		 */
 		class Instance extends InternalAccessClass implements Ifc4x3
@@ -855,7 +855,7 @@ public interface IfcConnectionPointEccentricity extends ClassInterface, Cloneabl
 			/**
 			 * Expects five entries in STEP order; index or cast failures propagate to the caller.
 			 */
-			final void a(ArrayList<CloneableObject> attributes)
+			final void loadAttributes(ArrayList<CloneableObject> attributes)
 			{
 				this.PointOnRelatingElement = (IfcPointOrVertexPoint.Ifc4x3)attributes.get(0);
 				this.PointOnRelatedElement = (IfcPointOrVertexPoint.Ifc4x3)attributes.get(1);
@@ -864,7 +864,7 @@ public interface IfcConnectionPointEccentricity extends ClassInterface, Cloneabl
 				this.EccentricityInZ = (IfcLengthMeasure.Ifc4x3)attributes.get(4);
 			}
 			
-			final void a()
+			final void clearAttributes()
 			{
 				this.listeners = null;
 				this.attributes = null;
@@ -875,28 +875,28 @@ public interface IfcConnectionPointEccentricity extends ClassInterface, Cloneabl
 				this.EccentricityInZ= null;
 			}
 			
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport report = new AttributeCheckReport();
 				return report;
 			}
 			
-			final void a(String name, Object value)
+			final void setInverse(String name, Object value)
 			{
 				throw new RuntimeException("Unknown inverse attribute: "+name);
 			}
 			
-			final Object a(String name)
+			final Object getInverse(String name)
 			{
 				throw new RuntimeException("Unknown inverse attribute: "+name);
 			}
 			
-			final boolean b(String name)
+			final boolean hasInverse(String name)
 			{
 				return false;
 			}
 			
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[]{
 					"IfcPointOrVertexPoint",
@@ -907,7 +907,7 @@ public interface IfcConnectionPointEccentricity extends ClassInterface, Cloneabl
 				};
 			}
 			
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class<?>[]{
 					IfcPointOrVertexPoint.Ifc4x3.class,
@@ -953,12 +953,12 @@ public interface IfcConnectionPointEccentricity extends ClassInterface, Cloneabl
 			//Step Line number
 			private int stepLineNumber;
 			public int getStepLineNumber(){return stepLineNumber;}
-			final void a(int stepLineNumber){this.stepLineNumber = stepLineNumber;}
+			final void setStepLineNumber(int stepLineNumber){this.stepLineNumber = stepLineNumber;}
 			public String getStepParameter(boolean isCallFromOtherObject){
 				return "#"+stepLineNumber;
 			}
-			final ArrayList<CloneableObject> d(){return attributes;}
-			final void b(ArrayList<CloneableObject> attributeList){this.attributes = attributeList;}
+			final ArrayList<CloneableObject> getAttributes(){return attributes;}
+			final void setAttributes(ArrayList<CloneableObject> attributeList){this.attributes = attributeList;}
 			
 			//Change Management
 			private HashSet<ObjectChangeListener> listeners;

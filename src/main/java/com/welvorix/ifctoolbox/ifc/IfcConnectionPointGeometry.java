@@ -79,13 +79,13 @@ public interface IfcConnectionPointGeometry extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> list) {
+			final void loadAttributes(ArrayList<CloneableObject> list) {
 				PointOnRelatingElement = (IfcPointOrVertexPoint.Ifc2x3) list.get(0);
 				PointOnRelatedElement = (IfcPointOrVertexPoint.Ifc2x3) list.get(1);
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.attributes = null;
 
@@ -94,29 +94,29 @@ public interface IfcConnectionPointGeometry extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[]{
 					"IfcPointOrVertexPoint",
 					"IfcPointOrVertexPoint" };
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[]{
 					IfcPointOrVertexPoint.Ifc2x3.class,
 					IfcPointOrVertexPoint.Ifc2x3.class };
@@ -146,7 +146,7 @@ public interface IfcConnectionPointGeometry extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final void a( int lineNumber ) {
+			final void setStepLineNumber( int lineNumber ) {
 				this.lineNumber = lineNumber;
 			}
 
@@ -156,12 +156,12 @@ public interface IfcConnectionPointGeometry extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributes;
 			}
 
 			@Override
-			final void b( ArrayList<CloneableObject> attributes ) {
+			final void setAttributes( ArrayList<CloneableObject> attributes ) {
 				this.attributes = attributes;
 			}
 
@@ -249,7 +249,7 @@ public interface IfcConnectionPointGeometry extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport checks = new AttributeCheckReport();
 				checks.addDemandedAttribute("PointOnRelatingElement", PointOnRelatingElement!=null);
 				return checks;
@@ -307,13 +307,13 @@ public interface IfcConnectionPointGeometry extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> list) {
+			final void loadAttributes(ArrayList<CloneableObject> list) {
 				PointOnRelatingElement = (IfcPointOrVertexPoint.Ifc4) list.get(0);
 				PointOnRelatedElement = (IfcPointOrVertexPoint.Ifc4) list.get(1);
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.attributes = null;
 
@@ -322,29 +322,29 @@ public interface IfcConnectionPointGeometry extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[]{
 					"IfcPointOrVertexPoint",
 					"IfcPointOrVertexPoint" };
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[]{
 					IfcPointOrVertexPoint.Ifc4.class,
 					IfcPointOrVertexPoint.Ifc4.class };
@@ -374,7 +374,7 @@ public interface IfcConnectionPointGeometry extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final void a( int lineNumber ) {
+			final void setStepLineNumber( int lineNumber ) {
 				this.lineNumber = lineNumber;
 			}
 
@@ -387,12 +387,12 @@ public interface IfcConnectionPointGeometry extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributes;
 			}
 
 			@Override
-			final void b( ArrayList<CloneableObject> attributes ) {
+			final void setAttributes( ArrayList<CloneableObject> attributes ) {
 				this.attributes = attributes;
 			}
 
@@ -471,7 +471,7 @@ public interface IfcConnectionPointGeometry extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport checks = new AttributeCheckReport();
 				checks.addDemandedAttribute("PointOnRelatingElement", PointOnRelatingElement!=null);
 				return checks;
@@ -527,13 +527,13 @@ public interface IfcConnectionPointGeometry extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> list) {
+			final void loadAttributes(ArrayList<CloneableObject> list) {
 				PointOnRelatingElement = (IfcPointOrVertexPoint.Ifc4x3) list.get(0);
 				PointOnRelatedElement = (IfcPointOrVertexPoint.Ifc4x3) list.get(1);
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.attributes = null;
 
@@ -542,29 +542,29 @@ public interface IfcConnectionPointGeometry extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[]{
 					"IfcPointOrVertexPoint",
 					"IfcPointOrVertexPoint" };
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[]{
 					IfcPointOrVertexPoint.Ifc4x3.class,
 					IfcPointOrVertexPoint.Ifc4x3.class };
@@ -594,7 +594,7 @@ public interface IfcConnectionPointGeometry extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final void a( int lineNumber ) {
+			final void setStepLineNumber( int lineNumber ) {
 				this.lineNumber = lineNumber;
 			}
 
@@ -604,12 +604,12 @@ public interface IfcConnectionPointGeometry extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributes;
 			}
 
 			@Override
-			final void b( ArrayList<CloneableObject> attributes ) {
+			final void setAttributes( ArrayList<CloneableObject> attributes ) {
 				this.attributes = attributes;
 			}
 
@@ -688,7 +688,7 @@ public interface IfcConnectionPointGeometry extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport checks = new AttributeCheckReport();
 				checks.addDemandedAttribute("PointOnRelatingElement", PointOnRelatingElement!=null);
 				return checks;

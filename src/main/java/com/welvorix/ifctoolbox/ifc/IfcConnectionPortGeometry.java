@@ -205,12 +205,12 @@ public interface IfcConnectionPortGeometry extends ClassInterface, CloneableObje
             }
 
             @Override
-            final void a(ArrayList<CloneableObject> attributeList) {
+            final void loadAttributes(ArrayList<CloneableObject> attributeList) {
 
                 // setAttributes
                 this.LocationAtRelatingElement = (IfcAxis2Placement.Ifc2x3) attributeList.get(0);
                 // The indices are positional and must follow the attribute order of
-                // b(): 0 is the relating location, 1 the related location, 2 the
+                // getAttributeTypeNames(): 0 is the relating location, 1 the related location, 2 the
                 // profile. The list needs at least three entries, and each entry must be the
                 // Ifc2x3 variant or the cast throws. The fields are assigned directly, so no
                 // change event fires.
@@ -219,7 +219,7 @@ public interface IfcConnectionPortGeometry extends ClassInterface, CloneableObje
             }
 
             @Override
-            final void a() {
+            final void clearAttributes() {
                 // set change listener table to null
                 changeListeners = null;
                 // unset attribute list reference
@@ -234,7 +234,7 @@ public interface IfcConnectionPortGeometry extends ClassInterface, CloneableObje
             }
 
             @Override
-            final void a(String attributeName, Object attributeValue) {
+            final void setInverse(String attributeName, Object attributeValue) {
                 {
                     // This type declares no inverse attributes, so every name is rejected.
                     throw new RuntimeException("Unknown inverse attribute: " + attributeName);
@@ -242,21 +242,21 @@ public interface IfcConnectionPortGeometry extends ClassInterface, CloneableObje
             }
 
             @Override
-            final Object a(String attributeName) {
+            final Object getInverse(String attributeName) {
                 {
                     throw new RuntimeException("Unknown inverse attribute: " + attributeName);
                 }
             }
 
             @Override
-            final boolean b(String attributeName) {
+            final boolean hasInverse(String attributeName) {
                 // Always false, matching the two inverse accessors, which throw for any name.
                 return false;
             }
 
             @Override
-            final String[] b() {
-                // The names follow the same positional order used by a(ArrayList) and
+            final String[] getAttributeTypeNames() {
+                // The names follow the same positional order used by loadAttributes(ArrayList) and
                 // getStepLine.
                 return new String[] {
                         "IfcAxis2Placement", 
@@ -265,7 +265,7 @@ public interface IfcConnectionPortGeometry extends ClassInterface, CloneableObje
             }
 
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 return new Class[] {
                         IfcAxis2Placement.Ifc2x3.class, 
                         IfcAxis2Placement.Ifc2x3.class, 
@@ -327,7 +327,7 @@ public interface IfcConnectionPortGeometry extends ClassInterface, CloneableObje
             }
 
             @Override
-            final void a(int stepLineNumber) {
+            final void setStepLineNumber(int stepLineNumber) {
                 // This number is what getStepParameter and getStepLine print as "#n". It must be
                 // assigned before any referencing entity is written, or the reference reads "#0".
                 this.stepLineNumber = stepLineNumber;
@@ -336,7 +336,7 @@ public interface IfcConnectionPortGeometry extends ClassInterface, CloneableObje
             @Override
             public String getStepParameter(boolean embedded) {
                 // The embedded flag is ignored; this entity is always written as a reference to
-                // its own line, for example "#12". The number is 0 until a(int) has
+                // its own line, for example "#12". The number is 0 until setStepLineNumber(int) has
                 // been called.
                 return "#" + stepLineNumber;
             }
@@ -358,12 +358,12 @@ public interface IfcConnectionPortGeometry extends ClassInterface, CloneableObje
             private ArrayList<CloneableObject> attributeList;
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return this.attributeList;
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> attributeList) {
+            final void setAttributes(ArrayList<CloneableObject> attributeList) {
                 this.attributeList = attributeList;
             }
 
@@ -544,7 +544,7 @@ public interface IfcConnectionPortGeometry extends ClassInterface, CloneableObje
             }
 
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport checkReport = new AttributeCheckReport();
 
                 checkReport.addDemandedAttribute("LocationAtRelatingElement", (LocationAtRelatingElement != null));

@@ -118,9 +118,9 @@ public interface IfcConnectionSurfaceGeometry extends ClassInterface, CloneableO
 			 * Sets all attributes of this object from the given list.
 			 */
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				// The list must hold at least two entries, in the order given by
-				// c(): the relating surface at index 0 and the related surface at
+				// getAttributeClasses(): the relating surface at index 0 and the related surface at
 				// index 1. A shorter list throws IndexOutOfBoundsException and a wrong element
 				// type throws ClassCastException. Listeners are not notified.
 				this.SurfaceOnRelatingElement = (IfcSurfaceOrFaceSurface.Ifc2x3)attributes.get(0);
@@ -131,7 +131,7 @@ public interface IfcConnectionSurfaceGeometry extends ClassInterface, CloneableO
 			 * Clears the value of all attributes.
 			 */
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				// Besides the two attributes, this also drops every listener and the model
 				// references, so after clearing, the object no longer reports changes to anyone.
 				listeners = null;
@@ -141,19 +141,19 @@ public interface IfcConnectionSurfaceGeometry extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final void a(String inverseName, Object attribute) {
+			final void setInverse(String inverseName, Object attribute) {
 				// This entity has no inverse attributes, so every name is rejected, including
 				// names that other entities accept.
 				throw new RuntimeException("Unknown inverse attribute: " + inverseName);
 			}
 
 			@Override
-			final Object a(String inverseName) {
+			final Object getInverse(String inverseName) {
 				throw new RuntimeException("Unknown inverse attribute: " + inverseName);
 			}
 
 			@Override
-			final boolean b(String inverseName) {
+			final boolean hasInverse(String inverseName) {
 				// Always false, which matches the two inverse-attribute methods above that throw
 				// for any name.
 				return false;
@@ -166,9 +166,9 @@ public interface IfcConnectionSurfaceGeometry extends ClassInterface, CloneableO
 			 * @return the array of attribute type names
 			 */
 			@Override
-			final String[] b() {
-				// Must keep the same length and order as c() and as the indices read
-				// in a(ArrayList).
+			final String[] getAttributeTypeNames() {
+				// Must keep the same length and order as getAttributeClasses() and as the indices read
+				// in loadAttributes(ArrayList).
 				return new String[] { "IfcSurfaceOrFaceSurface", "IfcSurfaceOrFaceSurface" };
 			}
 
@@ -179,7 +179,7 @@ public interface IfcConnectionSurfaceGeometry extends ClassInterface, CloneableO
 			 * @return the array of attribute types
 			 */
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class[] { IfcSurfaceOrFaceSurface.Ifc2x3.class, IfcSurfaceOrFaceSurface.Ifc2x3.class };
 			}
 
@@ -219,7 +219,7 @@ public interface IfcConnectionSurfaceGeometry extends ClassInterface, CloneableO
 			 * Sets the step line number to be used during step file generation.
 			 */
 			@Override
-			final void a(int stepLineNumber1) {
+			final void setStepLineNumber(int stepLineNumber1) {
 				this.stepLineNumber = stepLineNumber1;
 			}
 
@@ -232,7 +232,7 @@ public interface IfcConnectionSurfaceGeometry extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.references;
 			}
 
@@ -240,7 +240,7 @@ public interface IfcConnectionSurfaceGeometry extends ClassInterface, CloneableO
 			 * Sets the references of the IfcModel
 			 */
 			@Override
-			final void b(ArrayList<CloneableObject> references1) {
+			final void setAttributes(ArrayList<CloneableObject> references1) {
 				this.references = references1;
 			}
 
@@ -354,7 +354,7 @@ public interface IfcConnectionSurfaceGeometry extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report;
 				report = new AttributeCheckReport();
 				// Only the relating surface is demanded; a null related surface passes this check.
@@ -448,7 +448,7 @@ public interface IfcConnectionSurfaceGeometry extends ClassInterface, CloneableO
 			 * Sets all attributes of this object from the given list.
 			 */
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				// Index 0 is the relating surface and index 1 the related one; at least two
 				// entries are required. No change event is fired.
 				this.SurfaceOnRelatingElement = (IfcSurfaceOrFaceSurface.Ifc4)attributes.get(0);
@@ -459,7 +459,7 @@ public interface IfcConnectionSurfaceGeometry extends ClassInterface, CloneableO
 			 * Clears the value of all attributes.
 			 */
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				// Listeners and model references are dropped along with the attributes.
 				listeners = null;
 				this.references = null;
@@ -468,17 +468,17 @@ public interface IfcConnectionSurfaceGeometry extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final void a(String inverseName, Object attribute) {
+			final void setInverse(String inverseName, Object attribute) {
 				throw new RuntimeException("Unknown inverse attribute: " + inverseName);
 			}
 
 			@Override
-			final Object a(String inverseName) {
+			final Object getInverse(String inverseName) {
 				throw new RuntimeException("Unknown inverse attribute: " + inverseName);
 			}
 
 			@Override
-			final boolean b(String inverseName) {
+			final boolean hasInverse(String inverseName) {
 				return false;
 			}
 
@@ -489,7 +489,7 @@ public interface IfcConnectionSurfaceGeometry extends ClassInterface, CloneableO
 			 * @return the array of attribute type names
 			 */
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] { "IfcSurfaceOrFaceSurface", "IfcSurfaceOrFaceSurface" };
 			}
 
@@ -500,7 +500,7 @@ public interface IfcConnectionSurfaceGeometry extends ClassInterface, CloneableO
 			 * @return the array of attribute types
 			 */
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class[] { IfcSurfaceOrFaceSurface.Ifc4.class, IfcSurfaceOrFaceSurface.Ifc4.class };
 			}
 
@@ -535,7 +535,7 @@ public interface IfcConnectionSurfaceGeometry extends ClassInterface, CloneableO
 			 * Sets the step line number to be used during step file generation.
 			 */
 			@Override
-			final void a(int stepLineNumber1) {
+			final void setStepLineNumber(int stepLineNumber1) {
 				this.stepLineNumber = stepLineNumber1;
 			}
 
@@ -546,7 +546,7 @@ public interface IfcConnectionSurfaceGeometry extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.references;
 			}
 
@@ -554,7 +554,7 @@ public interface IfcConnectionSurfaceGeometry extends ClassInterface, CloneableO
 			 * Sets the references of the IfcModel
 			 */
 			@Override
-			final void b(ArrayList<CloneableObject> references1) {
+			final void setAttributes(ArrayList<CloneableObject> references1) {
 				this.references = references1;
 			}
 
@@ -658,7 +658,7 @@ public interface IfcConnectionSurfaceGeometry extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report;
 				report = new AttributeCheckReport();
 				// Only the relating surface is demanded.
@@ -749,7 +749,7 @@ public interface IfcConnectionSurfaceGeometry extends ClassInterface, CloneableO
 			 * Sets all attributes of this object from the given list.
 			 */
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				// Index 0 is the relating surface and index 1 the related one; at least two
 				// entries are required. No change event is fired.
 				this.SurfaceOnRelatingElement = (IfcSurfaceOrFaceSurface.Ifc4x3)attributes.get(0);
@@ -760,7 +760,7 @@ public interface IfcConnectionSurfaceGeometry extends ClassInterface, CloneableO
 			 * Clears the value of all attributes.
 			 */
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				// Listeners and model references are dropped along with the attributes.
 				listeners = null;
 				this.references = null;
@@ -769,17 +769,17 @@ public interface IfcConnectionSurfaceGeometry extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final void a(String inverseName, Object attribute) {
+			final void setInverse(String inverseName, Object attribute) {
 				throw new RuntimeException("Unknown inverse attribute: " + inverseName);
 			}
 
 			@Override
-			final Object a(String inverseName) {
+			final Object getInverse(String inverseName) {
 				throw new RuntimeException("Unknown inverse attribute: " + inverseName);
 			}
 
 			@Override
-			final boolean b(String inverseName) {
+			final boolean hasInverse(String inverseName) {
 				return false;
 			}
 
@@ -790,7 +790,7 @@ public interface IfcConnectionSurfaceGeometry extends ClassInterface, CloneableO
 			 * @return the array of attribute type names
 			 */
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] { "IfcSurfaceOrFaceSurface", "IfcSurfaceOrFaceSurface" };
 			}
 
@@ -801,7 +801,7 @@ public interface IfcConnectionSurfaceGeometry extends ClassInterface, CloneableO
 			 * @return the array of attribute types
 			 */
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class[] { IfcSurfaceOrFaceSurface.Ifc4x3.class, IfcSurfaceOrFaceSurface.Ifc4x3.class };
 			}
 
@@ -836,7 +836,7 @@ public interface IfcConnectionSurfaceGeometry extends ClassInterface, CloneableO
 			 * Sets the step line number to be used during step file generation.
 			 */
 			@Override
-			final void a(int stepLineNumber1) {
+			final void setStepLineNumber(int stepLineNumber1) {
 				this.stepLineNumber = stepLineNumber1;
 			}
 
@@ -847,7 +847,7 @@ public interface IfcConnectionSurfaceGeometry extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.references;
 			}
 
@@ -855,7 +855,7 @@ public interface IfcConnectionSurfaceGeometry extends ClassInterface, CloneableO
 			 * Sets the references of the IfcModel
 			 */
 			@Override
-			final void b(ArrayList<CloneableObject> references1) {
+			final void setAttributes(ArrayList<CloneableObject> references1) {
 				this.references = references1;
 			}
 
@@ -959,7 +959,7 @@ public interface IfcConnectionSurfaceGeometry extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report;
 				report = new AttributeCheckReport();
 				// Only the relating surface is demanded.

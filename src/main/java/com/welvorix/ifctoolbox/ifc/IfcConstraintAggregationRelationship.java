@@ -94,7 +94,7 @@ public interface IfcConstraintAggregationRelationship extends ClassInterface, Cl
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				Name = (IfcLabel.Ifc2x3) attributes.get(0);
 				Description = (IfcText.Ifc2x3) attributes.get(1);
 				RelatingConstraint = (IfcConstraint.Ifc2x3) attributes.get(2);
@@ -104,7 +104,7 @@ public interface IfcConstraintAggregationRelationship extends ClassInterface, Cl
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				Name = null;
@@ -115,17 +115,17 @@ public interface IfcConstraintAggregationRelationship extends ClassInterface, Cl
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 
@@ -136,12 +136,12 @@ public interface IfcConstraintAggregationRelationship extends ClassInterface, Cl
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcLabel", "IfcText", "IfcConstraint", "LIST<IfcConstraint>", "IfcLogicalOperatorEnum"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class, IfcConstraint.Ifc2x3.class, LIST.class, IfcLogicalOperatorEnum.Ifc2x3.class};
 			}
 
@@ -184,7 +184,7 @@ public interface IfcConstraintAggregationRelationship extends ClassInterface, Cl
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -194,12 +194,12 @@ public interface IfcConstraintAggregationRelationship extends ClassInterface, Cl
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -379,11 +379,11 @@ public interface IfcConstraintAggregationRelationship extends ClassInterface, Cl
 
 			// Adds this object to the Aggregates inverse of the given object
 			private void addRelatingConstraintInverse(IfcConstraint.Ifc2x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("Aggregates")) {
-					SET<IfcConstraintAggregationRelationship> inverse = (SET<IfcConstraintAggregationRelationship>) ((InternalAccessClass) value).a("Aggregates");
+				if (value != null && ((InternalAccessClass) value).hasInverse("Aggregates")) {
+					SET<IfcConstraintAggregationRelationship> inverse = (SET<IfcConstraintAggregationRelationship>) ((InternalAccessClass) value).getInverse("Aggregates");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("Aggregates", new SET<IfcConstraintAggregationRelationship>());
-						inverse = (SET<IfcConstraintAggregationRelationship>) ((InternalAccessClass) value).a("Aggregates");
+						((InternalAccessClass) value).setInverse("Aggregates", new SET<IfcConstraintAggregationRelationship>());
+						inverse = (SET<IfcConstraintAggregationRelationship>) ((InternalAccessClass) value).getInverse("Aggregates");
 					}
 					inverse.add(this);
 				}
@@ -391,18 +391,18 @@ public interface IfcConstraintAggregationRelationship extends ClassInterface, Cl
 
 			// Removes this object from the Aggregates inverse of the given object
 			private void removeRelatingConstraintInverse(IfcConstraint.Ifc2x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("Aggregates") && ((InternalAccessClass) value).a("Aggregates") != null) {
-					((SET<IfcConstraintAggregationRelationship>) ((InternalAccessClass) value).a("Aggregates")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("Aggregates") && ((InternalAccessClass) value).getInverse("Aggregates") != null) {
+					((SET<IfcConstraintAggregationRelationship>) ((InternalAccessClass) value).getInverse("Aggregates")).remove(this);
 				}
 			}
 
 			// Adds this object to the IsAggregatedIn inverse of the given object
 			private void addRelatedConstraintsInverse(IfcConstraint.Ifc2x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("IsAggregatedIn")) {
-					SET<IfcConstraintAggregationRelationship> inverse = (SET<IfcConstraintAggregationRelationship>) ((InternalAccessClass) value).a("IsAggregatedIn");
+				if (value != null && ((InternalAccessClass) value).hasInverse("IsAggregatedIn")) {
+					SET<IfcConstraintAggregationRelationship> inverse = (SET<IfcConstraintAggregationRelationship>) ((InternalAccessClass) value).getInverse("IsAggregatedIn");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("IsAggregatedIn", new SET<IfcConstraintAggregationRelationship>());
-						inverse = (SET<IfcConstraintAggregationRelationship>) ((InternalAccessClass) value).a("IsAggregatedIn");
+						((InternalAccessClass) value).setInverse("IsAggregatedIn", new SET<IfcConstraintAggregationRelationship>());
+						inverse = (SET<IfcConstraintAggregationRelationship>) ((InternalAccessClass) value).getInverse("IsAggregatedIn");
 					}
 					inverse.add(this);
 				}
@@ -418,8 +418,8 @@ public interface IfcConstraintAggregationRelationship extends ClassInterface, Cl
 
 			// Removes this object from the IsAggregatedIn inverse of the given object
 			private void removeRelatedConstraintsInverse(IfcConstraint.Ifc2x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("IsAggregatedIn") && ((InternalAccessClass) value).a("IsAggregatedIn") != null) {
-					((SET<IfcConstraintAggregationRelationship>) ((InternalAccessClass) value).a("IsAggregatedIn")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("IsAggregatedIn") && ((InternalAccessClass) value).getInverse("IsAggregatedIn") != null) {
+					((SET<IfcConstraintAggregationRelationship>) ((InternalAccessClass) value).getInverse("IsAggregatedIn")).remove(this);
 				}
 			}
 
@@ -432,7 +432,7 @@ public interface IfcConstraintAggregationRelationship extends ClassInterface, Cl
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("RelatingConstraint", RelatingConstraint != null);
 				report.addDemandedAttribute("RelatedConstraints", RelatedConstraints != null);

@@ -66,14 +66,14 @@ public interface IfcConstraintClassificationRelationship extends ClassInterface,
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				ClassifiedConstraint = (IfcConstraint.Ifc2x3) attributes.get(0);
 				RelatedClassifications = (SET) attributes.get(1);
 				linkInverses();
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				ClassifiedConstraint = null;
@@ -81,17 +81,17 @@ public interface IfcConstraintClassificationRelationship extends ClassInterface,
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 
@@ -101,12 +101,12 @@ public interface IfcConstraintClassificationRelationship extends ClassInterface,
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcConstraint", "SET<IfcClassificationNotationSelect>"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcConstraint.Ifc2x3.class, SET.class};
 			}
 
@@ -134,7 +134,7 @@ public interface IfcConstraintClassificationRelationship extends ClassInterface,
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -144,12 +144,12 @@ public interface IfcConstraintClassificationRelationship extends ClassInterface,
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -279,11 +279,11 @@ public interface IfcConstraintClassificationRelationship extends ClassInterface,
 
 			// Adds this object to the ClassifiedAs inverse of the given object
 			private void addClassifiedConstraintInverse(IfcConstraint.Ifc2x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("ClassifiedAs")) {
-					SET<IfcConstraintClassificationRelationship> inverse = (SET<IfcConstraintClassificationRelationship>) ((InternalAccessClass) value).a("ClassifiedAs");
+				if (value != null && ((InternalAccessClass) value).hasInverse("ClassifiedAs")) {
+					SET<IfcConstraintClassificationRelationship> inverse = (SET<IfcConstraintClassificationRelationship>) ((InternalAccessClass) value).getInverse("ClassifiedAs");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("ClassifiedAs", new SET<IfcConstraintClassificationRelationship>());
-						inverse = (SET<IfcConstraintClassificationRelationship>) ((InternalAccessClass) value).a("ClassifiedAs");
+						((InternalAccessClass) value).setInverse("ClassifiedAs", new SET<IfcConstraintClassificationRelationship>());
+						inverse = (SET<IfcConstraintClassificationRelationship>) ((InternalAccessClass) value).getInverse("ClassifiedAs");
 					}
 					inverse.add(this);
 				}
@@ -291,13 +291,13 @@ public interface IfcConstraintClassificationRelationship extends ClassInterface,
 
 			// Removes this object from the ClassifiedAs inverse of the given object
 			private void removeClassifiedConstraintInverse(IfcConstraint.Ifc2x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("ClassifiedAs") && ((InternalAccessClass) value).a("ClassifiedAs") != null) {
-					((SET<IfcConstraintClassificationRelationship>) ((InternalAccessClass) value).a("ClassifiedAs")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("ClassifiedAs") && ((InternalAccessClass) value).getInverse("ClassifiedAs") != null) {
+					((SET<IfcConstraintClassificationRelationship>) ((InternalAccessClass) value).getInverse("ClassifiedAs")).remove(this);
 				}
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("ClassifiedConstraint", ClassifiedConstraint != null);
 				report.addDemandedAttribute("RelatedClassifications", RelatedClassifications != null);

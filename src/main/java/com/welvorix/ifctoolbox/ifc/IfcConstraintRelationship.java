@@ -152,7 +152,7 @@ public interface IfcConstraintRelationship extends ClassInterface, CloneableObje
 			}
 
 // class internal methods
-			final void a(ArrayList<CloneableObject> parameters) {
+			final void loadAttributes(ArrayList<CloneableObject> parameters) {
 				// The parameter list is positional, in STEP order: Name, Description,
 				// RelatingConstraint, RelatedConstraints. Index 3 must hold a SET, or the cast
 				// fails.
@@ -166,7 +166,7 @@ public interface IfcConstraintRelationship extends ClassInterface, CloneableObje
 			 * Clears every reference, including listeners and inverses. After this call the
 			 * instance no longer reports changes or resolves inverse attributes.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				// drop all held references
 				listeners = null;
 				inverses = null;
@@ -179,16 +179,16 @@ public interface IfcConstraintRelationship extends ClassInterface, CloneableObje
 			 * This entity has no inverse attributes of its own, so any name passed here is
 			 * rejected.
 			 */
-			final void a(String parameter, Object value) {
+			final void setInverse(String parameter, Object value) {
 				throw new RuntimeException ("Unknown inverse attribute: " + parameter);
 			}
-			final Object a(String parameter) {
+			final Object getInverse(String parameter) {
 				throw new RuntimeException ("Unknown inverse attribute: " + parameter);
 			}
 			/**
 			 * Returning false tells callers that no inverse attribute name exists on this entity.
 			 */
-			final boolean b (String parameter) {
+			final boolean hasInverse (String parameter) {
 				return false;
 			}
 			/**
@@ -198,21 +198,21 @@ public interface IfcConstraintRelationship extends ClassInterface, CloneableObje
 			 */
 			private void linkInverses() {
 				if (RelatingConstraint != null){
-					if (((InternalAccessClass) RelatingConstraint).b("RelatesConstraints")){
-					if (((InternalAccessClass) RelatingConstraint).a("RelatesConstraints") == null){
-					((InternalAccessClass) RelatingConstraint).a("RelatesConstraints", new SET<IfcConstraintRelationship>());
+					if (((InternalAccessClass) RelatingConstraint).hasInverse("RelatesConstraints")){
+					if (((InternalAccessClass) RelatingConstraint).getInverse("RelatesConstraints") == null){
+					((InternalAccessClass) RelatingConstraint).setInverse("RelatesConstraints", new SET<IfcConstraintRelationship>());
 					}
-					SET<IfcConstraintRelationship> w = (SET<IfcConstraintRelationship>) ((InternalAccessClass) RelatingConstraint).a("RelatesConstraints");
+					SET<IfcConstraintRelationship> w = (SET<IfcConstraintRelationship>) ((InternalAccessClass) RelatingConstraint).getInverse("RelatesConstraints");
 					w.add( this);
 					}		
 				}
 				if (RelatedConstraints != null){
 					for (IfcConstraint w: RelatedConstraints){
-						if (((InternalAccessClass) w).b("IsRelatedWith")){
-						if (((InternalAccessClass) w).a("IsRelatedWith") == null){
-						((InternalAccessClass) w).a("IsRelatedWith", new SET<IfcConstraintRelationship>());
+						if (((InternalAccessClass) w).hasInverse("IsRelatedWith")){
+						if (((InternalAccessClass) w).getInverse("IsRelatedWith") == null){
+						((InternalAccessClass) w).setInverse("IsRelatedWith", new SET<IfcConstraintRelationship>());
 						}
-						SET<IfcConstraintRelationship> l = (SET<IfcConstraintRelationship>) ((InternalAccessClass) w).a("IsRelatedWith");
+						SET<IfcConstraintRelationship> l = (SET<IfcConstraintRelationship>) ((InternalAccessClass) w).getInverse("IsRelatedWith");
 						l.add( this);
 						}		
 					}
@@ -222,10 +222,10 @@ public interface IfcConstraintRelationship extends ClassInterface, CloneableObje
 			 * Type names of the four attributes, in the same positional order as the parameter
 			 * list and getStepLine.
 			 */
-			final String [] b() {
+			final String [] getAttributeTypeNames() {
 				return new String[]{ "IfcLabel",  "IfcText",  "IfcConstraint",  "SET<IfcConstraint>"};
 			}
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class[]{ IfcLabel.Ifc2x3.class,  IfcText.Ifc2x3.class,  IfcConstraint.class,  SET.class};
 			}
 
@@ -274,7 +274,7 @@ public interface IfcConstraintRelationship extends ClassInterface, CloneableObje
 				return stepLineNumber;
 			}
 
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -286,11 +286,11 @@ public interface IfcConstraintRelationship extends ClassInterface, CloneableObje
 				return new String("#" + this.stepLineNumber);
 			}
 
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return inverses;
 			}
 
-			final void b(ArrayList<CloneableObject> inverses) {
+			final void setAttributes(ArrayList<CloneableObject> inverses) {
 				this.inverses = inverses;
 			}
 
@@ -390,20 +390,20 @@ public interface IfcConstraintRelationship extends ClassInterface, CloneableObje
 			 */
 			public void setRelatingConstraint(IfcConstraint relatingConstraint) {
 				if (this.RelatingConstraint != null){
-					if (((InternalAccessClass) this.RelatingConstraint).b("RelatesConstraints")){
-						if (((InternalAccessClass) this.RelatingConstraint).a("RelatesConstraints") != null){
-							SET<?> w = (SET<?>) ((InternalAccessClass) this.RelatingConstraint).a("RelatesConstraints");
+					if (((InternalAccessClass) this.RelatingConstraint).hasInverse("RelatesConstraints")){
+						if (((InternalAccessClass) this.RelatingConstraint).getInverse("RelatesConstraints") != null){
+							SET<?> w = (SET<?>) ((InternalAccessClass) this.RelatingConstraint).getInverse("RelatesConstraints");
 							w.remove(this);
 						}
 					}
 				}
 				this.RelatingConstraint = (IfcConstraint.Ifc2x3) relatingConstraint;
 				if (this.RelatingConstraint != null){
-					if (((InternalAccessClass) this.RelatingConstraint).b("RelatesConstraints")){
-						if (((InternalAccessClass) this.RelatingConstraint).a("RelatesConstraints") == null){
-							((InternalAccessClass) this.RelatingConstraint).a("RelatesConstraints", new SET<IfcConstraintRelationship>());
+					if (((InternalAccessClass) this.RelatingConstraint).hasInverse("RelatesConstraints")){
+						if (((InternalAccessClass) this.RelatingConstraint).getInverse("RelatesConstraints") == null){
+							((InternalAccessClass) this.RelatingConstraint).setInverse("RelatesConstraints", new SET<IfcConstraintRelationship>());
 						}
-						SET<IfcConstraintRelationship> w = (SET<IfcConstraintRelationship>) ((InternalAccessClass) this.RelatingConstraint).a("RelatesConstraints");
+						SET<IfcConstraintRelationship> w = (SET<IfcConstraintRelationship>) ((InternalAccessClass) this.RelatingConstraint).getInverse("RelatesConstraints");
 						w.add(this);
 					}
 				}
@@ -411,11 +411,11 @@ public interface IfcConstraintRelationship extends ClassInterface, CloneableObje
 			}
 			private void addInverse(IfcConstraint.Ifc2x3 value){
 						if (value != null){
-							if (((InternalAccessClass) value).b("IsRelatedWith")){
-								if (((InternalAccessClass) value).a("IsRelatedWith") == null){
-									((InternalAccessClass) value).a("IsRelatedWith", new SET<IfcConstraintRelationship>());
+							if (((InternalAccessClass) value).hasInverse("IsRelatedWith")){
+								if (((InternalAccessClass) value).getInverse("IsRelatedWith") == null){
+									((InternalAccessClass) value).setInverse("IsRelatedWith", new SET<IfcConstraintRelationship>());
 								}
-								SET<IfcConstraintRelationship> l = (SET<IfcConstraintRelationship>) ((InternalAccessClass) value).a("IsRelatedWith");
+								SET<IfcConstraintRelationship> l = (SET<IfcConstraintRelationship>) ((InternalAccessClass) value).getInverse("IsRelatedWith");
 								l.add(this);
 							}
 						}
@@ -429,9 +429,9 @@ public interface IfcConstraintRelationship extends ClassInterface, CloneableObje
 			}
 			private void removeInverse(IfcConstraint.Ifc2x3 value){
 						if (value != null){
-							if (((InternalAccessClass) value).b("IsRelatedWith")){
-								if (((InternalAccessClass) value).a("IsRelatedWith") != null){
-									SET<?> w = (SET<?>) ((InternalAccessClass) value).a("IsRelatedWith");
+							if (((InternalAccessClass) value).hasInverse("IsRelatedWith")){
+								if (((InternalAccessClass) value).getInverse("IsRelatedWith") != null){
+									SET<?> w = (SET<?>) ((InternalAccessClass) value).getInverse("IsRelatedWith");
 									w.remove(this);
 								}
 							}
@@ -531,7 +531,7 @@ public interface IfcConstraintRelationship extends ClassInterface, CloneableObje
 			 * Reports only whether the two demanded attributes are set. It does not check whether
 			 * RelatedConstraints is empty.
 			 */
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport attr_chk_rep = new AttributeCheckReport();
 				attr_chk_rep.addDemandedAttribute("RelatingConstraint", RelatingConstraint != null);
 				attr_chk_rep.addDemandedAttribute("RelatedConstraints", RelatedConstraints != null);

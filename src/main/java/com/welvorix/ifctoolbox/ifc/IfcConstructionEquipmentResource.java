@@ -35,7 +35,7 @@ public interface IfcConstructionEquipmentResource extends ClassInterface, Clonea
    public interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcConstructionEquipmentResource, IfcConstructionResource.Ifc2x3 {
       /**
        * Ifc2x3 form of the entity. Its nine explicit attributes appear in the same order in
-       * a(ArrayList), b(), c() and getStepLine, and all four
+       * loadAttributes(ArrayList), getAttributeTypeNames(), getAttributeClasses() and getStepLine, and all four
        * must stay aligned when an attribute is added or moved.
        */
       static class Instance extends InternalAccessClass implements IfcConstructionEquipmentResource.Ifc2x3 {
@@ -112,7 +112,7 @@ public interface IfcConstructionEquipmentResource extends ClassInterface, Clonea
           * 8. The list must hold at least nine entries or get throws IndexOutOfBoundsException. A
           * wrong element type fails at the cast with ClassCastException.
           */
-         final void a(ArrayList<CloneableObject> attributeList) {
+         final void loadAttributes(ArrayList<CloneableObject> attributeList) {
             this.GlobalId = (IfcGloballyUniqueId.Ifc2x3) attributeList.get(0);
             this.OwnerHistory = (IfcOwnerHistory.Ifc2x3) attributeList.get(1);
             this.Name = (IfcLabel.Ifc2x3) attributeList.get(2);
@@ -127,7 +127,7 @@ public interface IfcConstructionEquipmentResource extends ClassInterface, Clonea
           * Drops every value, listener and inverse reference, and fires no event. After this call
           * the object holds no data.
           */
-         final void a() {
+         final void clearAttributes() {
             listeners = null;
             attributes = null;
             GlobalId = null;
@@ -151,7 +151,7 @@ public interface IfcConstructionEquipmentResource extends ClassInterface, Clonea
           * "ResourceOf_Inverse". Any other name throws RuntimeException. The value is stored as
           * given, without copying and without a type check beyond the unchecked cast.
           */
-         final void a(String attName, Object attValue) {
+         final void setInverse(String attName, Object attValue) {
             if (attName.equals("HasAssignments")) {
                HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>) attValue;
             } else if (attName.equals("IsDecomposedBy")) {
@@ -170,9 +170,9 @@ public interface IfcConstructionEquipmentResource extends ClassInterface, Clonea
          }
          /**
           * Returns the stored set itself, not a copy, unlike the public get..._Inverse methods. It
-          * throws for names that b(String) rejects.
+          * throws for names that hasInverse(String) rejects.
           */
-         final Object a(String attName) {
+         final Object getInverse(String attName) {
             if (attName.equals("HasAssignments")) {
                return HasAssignments_Inverse;
             } else if (attName.equals("IsDecomposedBy")) {
@@ -190,10 +190,10 @@ public interface IfcConstructionEquipmentResource extends ClassInterface, Clonea
             }
          }
          /**
-          * Must accept exactly the names that a(String, Object) and a(String) handle, so callers can
+          * Must accept exactly the names that setInverse(String, Object) and getInverse(String) handle, so callers can
           * test a name before using them.
           */
-         final boolean b(String attName) {
+         final boolean hasInverse(String attName) {
             if (attName.equals("HasAssignments")) {
                return true;
             } else if (attName.equals("IsDecomposedBy")) {
@@ -214,10 +214,10 @@ public interface IfcConstructionEquipmentResource extends ClassInterface, Clonea
           * These are type names, not attribute names. "IfcLabel" appears three times, for Name,
           * ObjectType and ResourceGroup.
           */
-         final String[] b() {
+         final String[] getAttributeTypeNames() {
             return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcIdentifier", "IfcLabel", "IfcResourceConsumptionEnum", "IfcMeasureWithUnit"};
          }
-         final Class<?>[] c() {
+         final Class<?>[] getAttributeClasses() {
             // Some entries are Instance classes rather than interfaces, for example OwnerHistory
             // and BaseQuantity. This matches the entity-typed attributes, which are written as
             // references.
@@ -291,7 +291,7 @@ public interface IfcConstructionEquipmentResource extends ClassInterface, Clonea
           * The number should be unique within a model, because getStepParameter and other lines
           * refer to this object by "#" plus this number. Until it is assigned the number is 0.
           */
-         final void a(int sln) {
+         final void setStepLineNumber(int sln) {
             stepLineNumber = sln;
          }
 
@@ -302,15 +302,15 @@ public interface IfcConstructionEquipmentResource extends ClassInterface, Clonea
             return "#" + stepLineNumber;
          }
 
-         final ArrayList<CloneableObject> d() {
+         final ArrayList<CloneableObject> getAttributes() {
             return attributes;
          }
 
-         final void b(ArrayList<CloneableObject> attributes) {
+         final void setAttributes(ArrayList<CloneableObject> attributes) {
             this.attributes = attributes;
          }
 
-         final AttributeCheckReport e() {
+         final AttributeCheckReport checkAttributes() {
             AttributeCheckReport report = new AttributeCheckReport();
             return report;
          }
@@ -544,8 +544,8 @@ public interface IfcConstructionEquipmentResource extends ClassInterface, Clonea
    public IfcConstructionEquipmentResourceTypeEnum.Ifc4 getPredefinedType();
    public void setPredefinedType(IfcConstructionEquipmentResourceTypeEnum v);
       /**
-       * Ifc4 instance. The eleven attributes are kept in the same order across a(ArrayList),
-       * b(), c() and getStepLine.
+       * Ifc4 instance. The eleven attributes are kept in the same order across loadAttributes(ArrayList),
+       * getAttributeTypeNames(), getAttributeClasses() and getStepLine.
        */
       static class Instance extends InternalAccessClass implements IfcConstructionEquipmentResource.Ifc4 {
          private int stepLineNumber;
@@ -633,7 +633,7 @@ public interface IfcConstructionEquipmentResource extends ClassInterface, Clonea
           * The list needs at least eleven entries. Entry 8 is cast unchecked to LIST, so wrong
           * element types only show up later, when elements are read.
           */
-         final void a(ArrayList<CloneableObject> attributeList) {
+         final void loadAttributes(ArrayList<CloneableObject> attributeList) {
             this.GlobalId = (IfcGloballyUniqueId.Ifc4) attributeList.get(0);
             this.OwnerHistory = (IfcOwnerHistory.Ifc4) attributeList.get(1);
             this.Name = (IfcLabel.Ifc4) attributeList.get(2);
@@ -649,7 +649,7 @@ public interface IfcConstructionEquipmentResource extends ClassInterface, Clonea
          /**
           * Resets all attributes, listeners and the twelve inverse sets without firing an event.
           */
-         final void a() {
+         final void clearAttributes() {
             listeners = null;
             attributes = null;
             GlobalId = null;
@@ -680,7 +680,7 @@ public interface IfcConstructionEquipmentResource extends ClassInterface, Clonea
           * Accepts the twelve Ifc4 inverse names without the suffix. Any other name throws
           * RuntimeException.
           */
-         final void a(String attName, Object attValue) {
+         final void setInverse(String attName, Object attValue) {
             if (attName.equals("HasAssignments")) {
                HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) attValue;
             } else if (attName.equals("Nests")) {
@@ -712,7 +712,7 @@ public interface IfcConstructionEquipmentResource extends ClassInterface, Clonea
          /**
           * Returns the stored set itself, without copying it.
           */
-         final Object a(String attName) {
+         final Object getInverse(String attName) {
             if (attName.equals("HasAssignments")) {
                return HasAssignments_Inverse;
             } else if (attName.equals("Nests")) {
@@ -742,9 +742,9 @@ public interface IfcConstructionEquipmentResource extends ClassInterface, Clonea
             }
          }
          /**
-          * This list of names must match a(String, Object) and a(String).
+          * This list of names must match setInverse(String, Object) and getInverse(String).
           */
-         final boolean b(String attName) {
+         final boolean hasInverse(String attName) {
             if (attName.equals("HasAssignments")) {
                return true;
             } else if (attName.equals("Nests")) {
@@ -773,12 +773,12 @@ public interface IfcConstructionEquipmentResource extends ClassInterface, Clonea
                return false;
             }
          }
-         final String[] b() {
+         final String[] getAttributeTypeNames() {
             // Entry 8 is the aggregate spelling "LIST<IfcAppliedValue>", and its class entry is
             // the raw LIST.class.
             return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcIdentifier", "IfcText", "IfcResourceTime", "LIST<IfcAppliedValue>", "IfcPhysicalQuantity", "IfcConstructionEquipmentResourceTypeEnum"};
          }
-         final Class<?>[] c() {
+         final Class<?>[] getAttributeClasses() {
             // IfcPhysicalQuantity.class is the interface common to all releases, not its Ifc4
             // subtype.
             return new Class<?>[] {IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcLabel.Ifc4.class, IfcIdentifier.Ifc4.class, IfcText.Ifc4.class, IfcResourceTime.Ifc4.Instance.class, LIST.class, IfcPhysicalQuantity.class, IfcConstructionEquipmentResourceTypeEnum.Ifc4.class};
@@ -855,7 +855,7 @@ public interface IfcConstructionEquipmentResource extends ClassInterface, Clonea
             return stepLineNumber;
          }
 
-         final void a(int sln) {
+         final void setStepLineNumber(int sln) {
             stepLineNumber = sln;
          }
 
@@ -863,15 +863,15 @@ public interface IfcConstructionEquipmentResource extends ClassInterface, Clonea
             return "#" + stepLineNumber;
          }
 
-         final ArrayList<CloneableObject> d() {
+         final ArrayList<CloneableObject> getAttributes() {
             return attributes;
          }
 
-         final void b(ArrayList<CloneableObject> attributes) {
+         final void setAttributes(ArrayList<CloneableObject> attributes) {
             this.attributes = attributes;
          }
 
-         final AttributeCheckReport e() {
+         final AttributeCheckReport checkAttributes() {
             AttributeCheckReport report = new AttributeCheckReport();
             return report;
          }
@@ -1238,8 +1238,8 @@ public interface IfcConstructionEquipmentResource extends ClassInterface, Clonea
    public IfcConstructionEquipmentResourceTypeEnum.Ifc4x3 getPredefinedType();
    public void setPredefinedType(IfcConstructionEquipmentResourceTypeEnum v);
       /**
-       * Ifc4x3 instance. Keep the attribute order the same across a(ArrayList),
-       * b(), c() and getStepLine.
+       * Ifc4x3 instance. Keep the attribute order the same across loadAttributes(ArrayList),
+       * getAttributeTypeNames(), getAttributeClasses() and getStepLine.
        */
       static class Instance extends InternalAccessClass implements IfcConstructionEquipmentResource.Ifc4x3 {
          private int stepLineNumber;
@@ -1322,7 +1322,7 @@ public interface IfcConstructionEquipmentResource extends ClassInterface, Clonea
          /**
           * Needs at least eleven entries in STEP parameter order. Entry 8 is cast unchecked.
           */
-         final void a(ArrayList<CloneableObject> attributeList) {
+         final void loadAttributes(ArrayList<CloneableObject> attributeList) {
             this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributeList.get(0);
             this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) attributeList.get(1);
             this.Name = (IfcLabel.Ifc4x3) attributeList.get(2);
@@ -1335,7 +1335,7 @@ public interface IfcConstructionEquipmentResource extends ClassInterface, Clonea
             this.BaseQuantity = (IfcPhysicalQuantity.Ifc4x3) attributeList.get(9);
             this.PredefinedType = (IfcConstructionEquipmentResourceTypeEnum.Ifc4x3) attributeList.get(10);
          }
-         final void a() {
+         final void clearAttributes() {
             listeners = null;
             attributes = null;
             GlobalId = null;
@@ -1366,7 +1366,7 @@ public interface IfcConstructionEquipmentResource extends ClassInterface, Clonea
           * Inverse names are given without the "_Inverse" suffix. Any other name throws
           * RuntimeException.
           */
-         final void a(String attName, Object attValue) {
+         final void setInverse(String attName, Object attValue) {
             if (attName.equals("HasAssignments")) {
                HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) attValue;
             } else if (attName.equals("Nests")) {
@@ -1398,7 +1398,7 @@ public interface IfcConstructionEquipmentResource extends ClassInterface, Clonea
          /**
           * Returns the live stored set, not a copy.
           */
-         final Object a(String attName) {
+         final Object getInverse(String attName) {
             if (attName.equals("HasAssignments")) {
                return HasAssignments_Inverse;
             } else if (attName.equals("Nests")) {
@@ -1428,9 +1428,9 @@ public interface IfcConstructionEquipmentResource extends ClassInterface, Clonea
             }
          }
          /**
-          * This list of names must stay in step with a(String, Object) and a(String).
+          * This list of names must stay in step with setInverse(String, Object) and getInverse(String).
           */
-         final boolean b(String attName) {
+         final boolean hasInverse(String attName) {
             if (attName.equals("HasAssignments")) {
                return true;
             } else if (attName.equals("Nests")) {
@@ -1459,10 +1459,10 @@ public interface IfcConstructionEquipmentResource extends ClassInterface, Clonea
                return false;
             }
          }
-         final String[] b() {
+         final String[] getAttributeTypeNames() {
             return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcIdentifier", "IfcText", "IfcResourceTime", "LIST<IfcAppliedValue>", "IfcPhysicalQuantity", "IfcConstructionEquipmentResourceTypeEnum"};
          }
-         final Class<?>[] c() {
+         final Class<?>[] getAttributeClasses() {
             return new Class<?>[] {IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcIdentifier.Ifc4x3.class, IfcText.Ifc4x3.class, IfcResourceTime.Ifc4x3.Instance.class, LIST.class, IfcPhysicalQuantity.class, IfcConstructionEquipmentResourceTypeEnum.Ifc4x3.class};
          }
 
@@ -1536,7 +1536,7 @@ public interface IfcConstructionEquipmentResource extends ClassInterface, Clonea
             return stepLineNumber;
          }
 
-         final void a(int sln) {
+         final void setStepLineNumber(int sln) {
             stepLineNumber = sln;
          }
 
@@ -1544,15 +1544,15 @@ public interface IfcConstructionEquipmentResource extends ClassInterface, Clonea
             return "#" + stepLineNumber;
          }
 
-         final ArrayList<CloneableObject> d() {
+         final ArrayList<CloneableObject> getAttributes() {
             return attributes;
          }
 
-         final void b(ArrayList<CloneableObject> attributes) {
+         final void setAttributes(ArrayList<CloneableObject> attributes) {
             this.attributes = attributes;
          }
 
-         final AttributeCheckReport e() {
+         final AttributeCheckReport checkAttributes() {
             AttributeCheckReport report = new AttributeCheckReport();
             return report;
          }

@@ -246,7 +246,7 @@ public abstract interface IfcConstructionEquipmentResourceType extends ClassInte
 			 * with an IndexOutOfBoundsException, and an entry of the wrong type fails with a
 			 * ClassCastException.
 			 */
-			final void a(ArrayList<CloneableObject> attr)
+			final void loadAttributes(ArrayList<CloneableObject> attr)
 			{
 				GlobalId = (IfcGloballyUniqueId.Ifc4) attr.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4) attr.get(1);
@@ -270,7 +270,7 @@ public abstract interface IfcConstructionEquipmentResourceType extends ClassInte
 			 * step line number is kept. Property sets that still list this object under
 			 * DefinesType are not updated here.
 			 */
-			final void a()
+			final void clearAttributes()
 			{
 				listeners = null;
 				attributes = null;
@@ -300,9 +300,9 @@ public abstract interface IfcConstructionEquipmentResourceType extends ClassInte
 			/**
 			 * Looks up an inverse set by its attribute name, without the _Inverse suffix, and
 			 * returns the live field rather than a copy. The result is null if that set was never
-			 * created. Any name that b(String) does not accept throws.
+			 * created. Any name that hasInverse(String) does not accept throws.
 			 */
-			final Object a(String iname)
+			final Object getInverse(String iname)
 			{
 				if(iname.equals("HasAssignments"))
 				{
@@ -345,11 +345,11 @@ public abstract interface IfcConstructionEquipmentResourceType extends ClassInte
 			}
 			
 			/**
-			 * Stores an inverse set under the same names that a(String) reads. The value is cast
+			 * Stores an inverse set under the same names that getInverse(String) reads. The value is cast
 			 * without a check, so a set of the wrong element type only shows up later, when it is
 			 * read.
 			 */
-			final void a(String iname, Object value)
+			final void setInverse(String iname, Object value)
 			{
 				if(iname.equals("HasAssignments"))
 				{
@@ -392,11 +392,11 @@ public abstract interface IfcConstructionEquipmentResourceType extends ClassInte
 			}
 			
 			/**
-			 * Reports whether the name is one of the nine inverse attributes that a(String) and
-			 * a(String, Object) handle. Callers test this first to avoid the RuntimeException
+			 * Reports whether the name is one of the nine inverse attributes that getInverse(String) and
+			 * setInverse(String, Object) handle. Callers test this first to avoid the RuntimeException
 			 * thrown for unknown names.
 			 */
-			final boolean b(String iname)
+			final boolean hasInverse(String iname)
 			{
 				if(iname.equals("HasAssignments"))
 				{return true;}
@@ -436,16 +436,16 @@ public abstract interface IfcConstructionEquipmentResourceType extends ClassInte
 					for(IfcPropertySetDefinition p : HasPropertySets)
 					{
 						InternalAccessClass ia = (InternalAccessClass) p;
-						if(ia.b("DefinesType"))
+						if(ia.hasInverse("DefinesType"))
 						{
-							if(ia.a("DefinesType") == null)
+							if(ia.getInverse("DefinesType") == null)
 							{
 								// Creates the inverse set lazily on first use, so the first type
 								// to claim a property set allocates it.
-								ia.a("DefinesType", new SET<IfcPropertySetDefinition>());
+								ia.setInverse("DefinesType", new SET<IfcPropertySetDefinition>());
 							}
 							
-							((SET) ia.a("DefinesType")).add(this);
+							((SET) ia.getInverse("DefinesType")).add(this);
 						}
 					}
 				}
@@ -453,17 +453,17 @@ public abstract interface IfcConstructionEquipmentResourceType extends ClassInte
 			
 			/**
 			 * Schema type names of the twelve attributes, in the same positional order that
-			 * a(ArrayList) reads and getStepLine writes.
+			 * loadAttributes(ArrayList) reads and getStepLine writes.
 			 */
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcIdentifier", "SET<IfcPropertySetDefinition>", "IfcIdentifier", "IfcText", "IfcLabel", "LIST<IfcAppliedValue>", "IfcPhysicalQuantity", "IfcConstructionEquipmentResourceTypeEnum"};}
 			
 			/**
-			 * Runtime classes matching b() position for position. OwnerHistory maps to a concrete
+			 * Runtime classes matching getAttributeTypeNames() position for position. OwnerHistory maps to a concrete
 			 * Instance class and BaseQuantity to a non-schema-specific interface, so these two
 			 * entries differ in form from the rest.
 			 */
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{return new Class<?>[]{IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcIdentifier.Ifc4.class, SET.class, IfcIdentifier.Ifc4.class, IfcText.Ifc4.class, IfcLabel.Ifc4.class, LIST.class, IfcPhysicalQuantity.class, IfcConstructionEquipmentResourceTypeEnum.Ifc4.class};}
 			
 			/**
@@ -583,7 +583,7 @@ public abstract interface IfcConstructionEquipmentResourceType extends ClassInte
 			 * Sets the number used both for this line's "#n=" prefix and for every reference to
 			 * this object from other lines.
 			 */
-			final void a(int i)
+			final void setStepLineNumber(int i)
 			{stepLineNumber = i;}
 			
 			/**
@@ -595,10 +595,10 @@ public abstract interface IfcConstructionEquipmentResourceType extends ClassInte
 				{return "#" + stepLineNumber;}
 			}
 			
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{return attributes;}
 			
-			final void b(ArrayList<CloneableObject> attr)
+			final void setAttributes(ArrayList<CloneableObject> attr)
 			{attributes = attr;}
 			
 			/**
@@ -765,14 +765,14 @@ public abstract interface IfcConstructionEquipmentResourceType extends ClassInte
 			 */
 			private void addDefinesTypeBackReference(IfcPropertySetDefinition.Ifc4 v)
 			{
-				if(v != null && ((InternalAccessClass) v).b("DefinesType"))
+				if(v != null && ((InternalAccessClass) v).hasInverse("DefinesType"))
 				{
-					if(((InternalAccessClass) v).a("DefinesType") == null)
+					if(((InternalAccessClass) v).getInverse("DefinesType") == null)
 					{
-						((InternalAccessClass) v).a("DefinesType", new SET<IfcPropertySetDefinition>());
+						((InternalAccessClass) v).setInverse("DefinesType", new SET<IfcPropertySetDefinition>());
 					}
 					
-					((SET) ((InternalAccessClass) v).a("DefinesType")).add(this);
+					((SET) ((InternalAccessClass) v).getInverse("DefinesType")).add(this);
 				}
 			}
 			
@@ -793,9 +793,9 @@ public abstract interface IfcConstructionEquipmentResourceType extends ClassInte
 			 */
 			private void removeDefinesTypeBackReference(IfcPropertySetDefinition.Ifc4 v)
 			{
-				if(v != null && ((InternalAccessClass) v).b("DefinesType") && ((InternalAccessClass) v).a("DefinesType") != null)
+				if(v != null && ((InternalAccessClass) v).hasInverse("DefinesType") && ((InternalAccessClass) v).getInverse("DefinesType") != null)
 				{
-					((SET) ((InternalAccessClass) v).a("DefinesType")).remove(this);
+					((SET) ((InternalAccessClass) v).getInverse("DefinesType")).remove(this);
 				}
 			}
 			
@@ -1142,7 +1142,7 @@ public abstract interface IfcConstructionEquipmentResourceType extends ClassInte
 			 * Only PredefinedType is reported as a demanded attribute. All other attributes count
 			 * as optional for this check.
 			 */
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport report = new AttributeCheckReport();
 				
@@ -1286,7 +1286,7 @@ public abstract interface IfcConstructionEquipmentResourceType extends ClassInte
 			 * Reads the twelve attributes by position, in STEP parameter order. Too short a list
 			 * or an entry of the wrong type throws.
 			 */
-			final void a(ArrayList<CloneableObject> attr)
+			final void loadAttributes(ArrayList<CloneableObject> attr)
 			{
 				GlobalId = (IfcGloballyUniqueId.Ifc4x3) attr.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4x3) attr.get(1);
@@ -1307,7 +1307,7 @@ public abstract interface IfcConstructionEquipmentResourceType extends ClassInte
 			 * Clears every field and all listeners but keeps the step line number. Property sets
 			 * that still list this object under DefinesType are not updated.
 			 */
-			final void a()
+			final void clearAttributes()
 			{
 				listeners = null;
 				attributes = null;
@@ -1335,10 +1335,10 @@ public abstract interface IfcConstructionEquipmentResourceType extends ClassInte
 			}
 			
 			/**
-			 * Returns the live inverse set for the given name, or throws for a name that b(String)
+			 * Returns the live inverse set for the given name, or throws for a name that hasInverse(String)
 			 * does not accept.
 			 */
-			final Object a(String iname)
+			final Object getInverse(String iname)
 			{
 				if(iname.equals("HasAssignments"))
 				{
@@ -1383,7 +1383,7 @@ public abstract interface IfcConstructionEquipmentResourceType extends ClassInte
 			/**
 			 * Stores an inverse set by name, with an unchecked cast.
 			 */
-			final void a(String iname, Object value)
+			final void setInverse(String iname, Object value)
 			{
 				if(iname.equals("HasAssignments"))
 				{
@@ -1425,7 +1425,7 @@ public abstract interface IfcConstructionEquipmentResourceType extends ClassInte
 				{throw new RuntimeException("Unknown inverse attribute: " + iname);}
 			}
 			
-			final boolean b(String iname)
+			final boolean hasInverse(String iname)
 			{
 				if(iname.equals("HasAssignments"))
 				{return true;}
@@ -1465,23 +1465,23 @@ public abstract interface IfcConstructionEquipmentResourceType extends ClassInte
 					for(IfcPropertySetDefinition p : HasPropertySets)
 					{
 						InternalAccessClass ia = (InternalAccessClass) p;
-						if(ia.b("DefinesType"))
+						if(ia.hasInverse("DefinesType"))
 						{
-							if(ia.a("DefinesType") == null)
+							if(ia.getInverse("DefinesType") == null)
 							{
-								ia.a("DefinesType", new SET<IfcPropertySetDefinition>());
+								ia.setInverse("DefinesType", new SET<IfcPropertySetDefinition>());
 							}
 							
-							((SET) ia.a("DefinesType")).add(this);
+							((SET) ia.getInverse("DefinesType")).add(this);
 						}
 					}
 				}
 			}
 			
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcIdentifier", "SET<IfcPropertySetDefinition>", "IfcIdentifier", "IfcText", "IfcLabel", "LIST<IfcAppliedValue>", "IfcPhysicalQuantity", "IfcConstructionEquipmentResourceTypeEnum"};}
 			
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{return new Class<?>[]{IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcIdentifier.Ifc4x3.class, SET.class, IfcIdentifier.Ifc4x3.class, IfcText.Ifc4x3.class, IfcLabel.Ifc4x3.class, LIST.class, IfcPhysicalQuantity.class, IfcConstructionEquipmentResourceTypeEnum.Ifc4x3.class};}
 			
 			/**
@@ -1593,7 +1593,7 @@ public abstract interface IfcConstructionEquipmentResourceType extends ClassInte
 			
 			public int getStepLineNumber(){return stepLineNumber;}
 			
-			final void a(int i)
+			final void setStepLineNumber(int i)
 			{stepLineNumber = i;}
 			
 			public String getStepParameter(boolean isSelectType)
@@ -1601,10 +1601,10 @@ public abstract interface IfcConstructionEquipmentResourceType extends ClassInte
 				{return "#" + stepLineNumber;}
 			}
 			
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{return attributes;}
 			
-			final void b(ArrayList<CloneableObject> attr)
+			final void setAttributes(ArrayList<CloneableObject> attr)
 			{attributes = attr;}
 			
 			public void addObjectChangeListener(ObjectChangeListener listener)
@@ -1751,14 +1751,14 @@ public abstract interface IfcConstructionEquipmentResourceType extends ClassInte
 			
 			private void addDefinesTypeBackReference(IfcPropertySetDefinition.Ifc4x3 v)
 			{
-				if(v != null && ((InternalAccessClass) v).b("DefinesType"))
+				if(v != null && ((InternalAccessClass) v).hasInverse("DefinesType"))
 				{
-					if(((InternalAccessClass) v).a("DefinesType") == null)
+					if(((InternalAccessClass) v).getInverse("DefinesType") == null)
 					{
-						((InternalAccessClass) v).a("DefinesType", new SET<IfcPropertySetDefinition>());
+						((InternalAccessClass) v).setInverse("DefinesType", new SET<IfcPropertySetDefinition>());
 					}
 					
-					((SET) ((InternalAccessClass) v).a("DefinesType")).add(this);
+					((SET) ((InternalAccessClass) v).getInverse("DefinesType")).add(this);
 				}
 			}
 			
@@ -1775,9 +1775,9 @@ public abstract interface IfcConstructionEquipmentResourceType extends ClassInte
 			
 			private void removeDefinesTypeBackReference(IfcPropertySetDefinition.Ifc4x3 v)
 			{
-				if(v != null && ((InternalAccessClass) v).b("DefinesType") && ((InternalAccessClass) v).a("DefinesType") != null)
+				if(v != null && ((InternalAccessClass) v).hasInverse("DefinesType") && ((InternalAccessClass) v).getInverse("DefinesType") != null)
 				{
-					((SET) ((InternalAccessClass) v).a("DefinesType")).remove(this);
+					((SET) ((InternalAccessClass) v).getInverse("DefinesType")).remove(this);
 				}
 			}
 			
@@ -2086,7 +2086,7 @@ public abstract interface IfcConstructionEquipmentResourceType extends ClassInte
 			/**
 			 * PredefinedType is the only attribute this check requires.
 			 */
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport report = new AttributeCheckReport();
 				

@@ -130,11 +130,11 @@ public  interface IfcConstructionMaterialResource extends ClassInterface, com.we
 
 			/**
 			 * The indexes must follow the STEP attribute order used by getStepLine,
-			 * b() and c(). The list must hold at least 11 entries, or
+			 * getAttributeTypeNames() and getAttributeClasses(). The list must hold at least 11 entries, or
 			 * get throws IndexOutOfBoundsException. A value of the wrong type fails its cast with
 			 * ClassCastException.
 			 */
-			final void a(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes)
+			final void loadAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes)
 			{
 				GlobalId = (IfcGloballyUniqueId.Ifc2x3)(attributes.get(0));
 				OwnerHistory = (IfcOwnerHistory.Ifc2x3)(attributes.get(1));
@@ -157,7 +157,7 @@ public  interface IfcConstructionMaterialResource extends ClassInterface, com.we
 			 * attributes. Afterwards getStepLine writes "$" for every field, and the inverse
 			 * getters return null.
 			 */
-			final void a()
+			final void clearAttributes()
 			{
 				listeners = null;
 				attributes = null;
@@ -182,10 +182,10 @@ public  interface IfcConstructionMaterialResource extends ClassInterface, com.we
 			
 			/**
 			 * The name is the inverse attribute name without the "_Inverse" suffix. Any name not
-			 * listed here throws, so b(String) should be checked first when the name is not known
+			 * listed here throws, so hasInverse(String) should be checked first when the name is not known
 			 * in advance.
 			 */
-			final void a(String attributeName, Object value)
+			final void setInverse(String attributeName, Object value)
 			{
 				if(attributeName.equals("HasAssignments"))
 				{
@@ -224,7 +224,7 @@ public  interface IfcConstructionMaterialResource extends ClassInterface, com.we
 			 * This returns the stored set itself, not a copy like the public getters. Changes made
 			 * through it alter this object's inverse relations.
 			 */
-			final Object a(String attributeName)
+			final Object getInverse(String attributeName)
 			{
 				if(attributeName.equals("HasAssignments"))
 				{
@@ -254,10 +254,10 @@ public  interface IfcConstructionMaterialResource extends ClassInterface, com.we
 			}
 			
 			/**
-			 * This accepts the same six names that a(String, Object) and a(String) handle. The three
+			 * This accepts the same six names that setInverse(String, Object) and getInverse(String) handle. The three
 			 * methods must be extended together.
 			 */
-			final boolean b(String attributeName)
+			final boolean hasInverse(String attributeName)
 			{
 				if(attributeName.equals("HasAssignments"))
 				{
@@ -288,16 +288,16 @@ public  interface IfcConstructionMaterialResource extends ClassInterface, com.we
 			
 			/**
 			 * Entries are type names, not attribute names, and they are ordered like
-			 * a(ArrayList). IfcLabel appears three times because Name, ObjectType and
+			 * loadAttributes(ArrayList). IfcLabel appears three times because Name, ObjectType and
 			 * ResourceGroup share that type.
 			 */
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				final String[] result = {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcIdentifier", "IfcLabel", "IfcResourceConsumptionEnum", "IfcMeasureWithUnit", "SET<IfcActorSelect>", "IfcRatioMeasure"};
 				return result;
 			}
 			
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				// Entity-valued attributes (OwnerHistory, BaseQuantity) are listed by their
 				// Instance class, while defined types are listed by their interface. Suppliers is
@@ -418,7 +418,7 @@ public  interface IfcConstructionMaterialResource extends ClassInterface, com.we
 				return stepLineNumber;
 			}
 
-			final void a(int stepLineNumber)
+			final void setStepLineNumber(int stepLineNumber)
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -433,12 +433,12 @@ public  interface IfcConstructionMaterialResource extends ClassInterface, com.we
 				return "#" + stepLineNumber;
 			}
 
-			final java.util.ArrayList<com.welvorix.step.core.CloneableObject> d()
+			final java.util.ArrayList<com.welvorix.step.core.CloneableObject> getAttributes()
 			{
 				return attributes;
 			}
 
-			final void b(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes)
+			final void setAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes)
 			{
 				this.attributes = attributes;
 			}
@@ -566,7 +566,7 @@ public  interface IfcConstructionMaterialResource extends ClassInterface, com.we
 			
 			public String toString()
 			{
-				// The step line number is 0 until a(int) is called, so unnumbered
+				// The step line number is 0 until setStepLineNumber(int) is called, so unnumbered
 				// objects all print as "(#0)".
 				return "IfcConstructionMaterialResource" + "(#" + getStepLineNumber() + ")";
 			}
@@ -846,7 +846,7 @@ public  interface IfcConstructionMaterialResource extends ClassInterface, com.we
 			/**
 			 * The report is always returned empty. These attributes are not checked here.
 			 */
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport report = new AttributeCheckReport();
 				return report;
@@ -959,10 +959,10 @@ public  interface IfcConstructionMaterialResource extends ClassInterface, com.we
 			}
 
 			/**
-			 * The indexes must match the STEP attribute order in getStepLine, b()
-			 * and c(). At least 11 entries are required, or get throws.
+			 * The indexes must match the STEP attribute order in getStepLine, getAttributeTypeNames()
+			 * and getAttributeClasses(). At least 11 entries are required, or get throws.
 			 */
-			final void a(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes)
+			final void loadAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes)
 			{
 				GlobalId = (IfcGloballyUniqueId.Ifc4)(attributes.get(0));
 				OwnerHistory = (IfcOwnerHistory.Ifc4)(attributes.get(1));
@@ -982,7 +982,7 @@ public  interface IfcConstructionMaterialResource extends ClassInterface, com.we
 			 * This also drops listeners and all twelve inverse sets. Afterwards the entity writes
 			 * "$" for every field.
 			 */
-			final void a()
+			final void clearAttributes()
 			{
 				listeners = null;
 				attributes = null;
@@ -1012,10 +1012,10 @@ public  interface IfcConstructionMaterialResource extends ClassInterface, com.we
 			}
 			
 			/**
-			 * Names carry no "_Inverse" suffix. An unknown name throws, so a(String, Object), a(String)
-			 * and b(String) must list the same twelve names.
+			 * Names carry no "_Inverse" suffix. An unknown name throws, so setInverse(String, Object), getInverse(String)
+			 * and hasInverse(String) must list the same twelve names.
 			 */
-			final void a(String attributeName, Object value)
+			final void setInverse(String attributeName, Object value)
 			{
 				if(attributeName.equals("HasAssignments"))
 				{
@@ -1083,7 +1083,7 @@ public  interface IfcConstructionMaterialResource extends ClassInterface, com.we
 			/**
 			 * This returns the stored set itself, unlike the copying public getters.
 			 */
-			final Object a(String attributeName)
+			final Object getInverse(String attributeName)
 			{
 				if(attributeName.equals("HasAssignments"))
 				{
@@ -1136,7 +1136,7 @@ public  interface IfcConstructionMaterialResource extends ClassInterface, com.we
 				throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 			}
 			
-			final boolean b(String attributeName)
+			final boolean hasInverse(String attributeName)
 			{
 				if(attributeName.equals("HasAssignments"))
 				{
@@ -1189,15 +1189,15 @@ public  interface IfcConstructionMaterialResource extends ClassInterface, com.we
 				return false;
 			}
 			
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
-				// Type names, in a(ArrayList) order. IfcText appears for both Description and
+				// Type names, in loadAttributes(ArrayList) order. IfcText appears for both Description and
 				// LongDescription.
 				final String[] result = {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcIdentifier", "IfcText", "IfcResourceTime", "LIST<IfcAppliedValue>", "IfcPhysicalQuantity", "IfcConstructionMaterialResourceTypeEnum"};
 				return result;
 			}
 			
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				// OwnerHistory and Usage are listed by their Instance classes. BaseQuantity is
 				// listed by the version-neutral IfcPhysicalQuantity interface, and BaseCosts by
@@ -1317,7 +1317,7 @@ public  interface IfcConstructionMaterialResource extends ClassInterface, com.we
 				return stepLineNumber;
 			}
 
-			final void a(int stepLineNumber)
+			final void setStepLineNumber(int stepLineNumber)
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -1331,12 +1331,12 @@ public  interface IfcConstructionMaterialResource extends ClassInterface, com.we
 				return "#" + stepLineNumber;
 			}
 
-			final java.util.ArrayList<com.welvorix.step.core.CloneableObject> d()
+			final java.util.ArrayList<com.welvorix.step.core.CloneableObject> getAttributes()
 			{
 				return attributes;
 			}
 
-			final void b(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes)
+			final void setAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes)
 			{
 				this.attributes = attributes;
 			}
@@ -1788,7 +1788,7 @@ public  interface IfcConstructionMaterialResource extends ClassInterface, com.we
 			/**
 			 * The report is always returned empty.
 			 */
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport report = new AttributeCheckReport();
 				return report;
@@ -1902,7 +1902,7 @@ public  interface IfcConstructionMaterialResource extends ClassInterface, com.we
 			 * The indexes must follow the STEP attribute order used by getStepLine and the name
 			 * and type tables, and the list needs at least 11 entries.
 			 */
-			final void a(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes)
+			final void loadAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes)
 			{
 				GlobalId = (IfcGloballyUniqueId.Ifc4x3)(attributes.get(0));
 				OwnerHistory = (IfcOwnerHistory.Ifc4x3)(attributes.get(1));
@@ -1920,7 +1920,7 @@ public  interface IfcConstructionMaterialResource extends ClassInterface, com.we
 			/**
 			 * Listeners and all inverse sets are dropped along with the attributes.
 			 */
-			final void a()
+			final void clearAttributes()
 			{
 				listeners = null;
 				attributes = null;
@@ -1951,9 +1951,9 @@ public  interface IfcConstructionMaterialResource extends ClassInterface, com.we
 			
 			/**
 			 * Names carry no "_Inverse" suffix, and an unknown name throws. Keep the list in step
-			 * with a(String) and b(String).
+			 * with getInverse(String) and hasInverse(String).
 			 */
-			final void a(String attributeName, Object value)
+			final void setInverse(String attributeName, Object value)
 			{
 				if(attributeName.equals("HasAssignments"))
 				{
@@ -2021,7 +2021,7 @@ public  interface IfcConstructionMaterialResource extends ClassInterface, com.we
 			/**
 			 * This returns the live set, not a copy.
 			 */
-			final Object a(String attributeName)
+			final Object getInverse(String attributeName)
 			{
 				if(attributeName.equals("HasAssignments"))
 				{
@@ -2074,7 +2074,7 @@ public  interface IfcConstructionMaterialResource extends ClassInterface, com.we
 				throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 			}
 			
-			final boolean b(String attributeName)
+			final boolean hasInverse(String attributeName)
 			{
 				if(attributeName.equals("HasAssignments"))
 				{
@@ -2127,13 +2127,13 @@ public  interface IfcConstructionMaterialResource extends ClassInterface, com.we
 				return false;
 			}
 			
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				final String[] result = {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcIdentifier", "IfcText", "IfcResourceTime", "LIST<IfcAppliedValue>", "IfcPhysicalQuantity", "IfcConstructionMaterialResourceTypeEnum"};
 				return result;
 			}
 			
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				// OwnerHistory and Usage are listed by their Instance classes, BaseQuantity by the
 				// version-neutral interface, and BaseCosts by the raw LIST class.
@@ -2248,7 +2248,7 @@ public  interface IfcConstructionMaterialResource extends ClassInterface, com.we
 				return stepLineNumber;
 			}
 
-			final void a(int stepLineNumber)
+			final void setStepLineNumber(int stepLineNumber)
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -2262,12 +2262,12 @@ public  interface IfcConstructionMaterialResource extends ClassInterface, com.we
 				return "#" + stepLineNumber;
 			}
 
-			final java.util.ArrayList<com.welvorix.step.core.CloneableObject> d()
+			final java.util.ArrayList<com.welvorix.step.core.CloneableObject> getAttributes()
 			{
 				return attributes;
 			}
 
-			final void b(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes)
+			final void setAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes)
 			{
 				this.attributes = attributes;
 			}
@@ -2703,7 +2703,7 @@ public  interface IfcConstructionMaterialResource extends ClassInterface, com.we
 			/**
 			 * The report is always returned empty.
 			 */
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport report = new AttributeCheckReport();
 				return report;

@@ -121,7 +121,7 @@ public interface IfcConstructionMaterialResourceType extends ClassInterface, Clo
 
 		/**
 		 * The Ifc4 implementation. Setters fire change events, and the copy constructor,
-		 * setParameters and a(ArrayList) do not. Every path that sets HasPropertySets also adds
+		 * setParameters and loadAttributes(ArrayList) do not. Every path that sets HasPropertySets also adds
 		 * this object to each member's "DefinesType" inverse.
 		 */
 		public class Instance extends InternalAccessClass implements IfcConstructionMaterialResourceType.Ifc4
@@ -205,9 +205,9 @@ public interface IfcConstructionMaterialResourceType extends ClassInterface, Clo
 			}
 
 			//Set all attributes
-			final void a(ArrayList<CloneableObject> attrList) {
+			final void loadAttributes(ArrayList<CloneableObject> attrList) {
 				// The indexes 0 to 11 follow the STEP parameter order. That is the same order used
-				// by b(), c() and getStepLine, and all four must
+				// by getAttributeTypeNames(), getAttributeClasses() and getStepLine, and all four must
 				// change together. A list shorter than 12 throws IndexOutOfBoundsException, and an
 				// element of the wrong schema variant throws ClassCastException.
 				GlobalId = (IfcGloballyUniqueId.Ifc4) attrList.get(0);
@@ -228,7 +228,7 @@ public interface IfcConstructionMaterialResourceType extends ClassInterface, Clo
 			}
 
 			//Set all attributes to null
-			final void a() {
+			final void clearAttributes() {
 				// Listeners and the cached attribute list are dropped along with every attribute.
 				// This does not unregister from property sets, so any "DefinesType" sets that hold
 				// this object keep holding it.
@@ -258,9 +258,9 @@ public interface IfcConstructionMaterialResourceType extends ClassInterface, Clo
 			}
 
 			//Set an inverse attribute by name
-			final void a(String attributeName, Object val) {
+			final void setInverse(String attributeName, Object val) {
 				// Inverse names are given without the "_Inverse" suffix that the fields carry. An
-				// unmatched name throws rather than being ignored. Callers should test b(String)
+				// unmatched name throws rather than being ignored. Callers should test hasInverse(String)
 				// first, as registerType does on the property-set side.
 				if (attributeName.equals("HasAssignments")) {
 					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) val;
@@ -288,7 +288,7 @@ public interface IfcConstructionMaterialResourceType extends ClassInterface, Clo
 			}
 
 			//get inverse attribute
-			final Object a(String attributeName) {
+			final Object getInverse(String attributeName) {
 				// This returns the live field, not a copy, so callers such as registerType can add
 				// to the set in place. The public get..._Inverse getters return copies instead.
 				if (attributeName.equals("HasAssignments")) {
@@ -315,8 +315,8 @@ public interface IfcConstructionMaterialResourceType extends ClassInterface, Clo
 			}
 
 			// Check if this is an inverse attribute
-			final boolean b(String attributeName) {
-				// This is the guard for a(String) and a(String, Object): it returns false exactly where
+			final boolean hasInverse(String attributeName) {
+				// This is the guard for getInverse(String) and setInverse(String, Object): it returns false exactly where
 				// those two would throw.
 				if (attributeName.equals("HasAssignments")) {
 					return true;
@@ -359,10 +359,10 @@ public interface IfcConstructionMaterialResourceType extends ClassInterface, Clo
 			}
 
 			//Get attribute names
-			final String[] b() { return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcIdentifier", "SET<IfcPropertySetDefinition>", "IfcIdentifier", "IfcText", "IfcLabel", "LIST<IfcAppliedValue>", "IfcPhysicalQuantity", "IfcConstructionMaterialResourceTypeEnum"}; }
+			final String[] getAttributeTypeNames() { return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcIdentifier", "SET<IfcPropertySetDefinition>", "IfcIdentifier", "IfcText", "IfcLabel", "LIST<IfcAppliedValue>", "IfcPhysicalQuantity", "IfcConstructionMaterialResourceTypeEnum"}; }
 
 			//Get attribute classes
-			final Class<?>[] c() { return new Class[] {IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcIdentifier.Ifc4.class, SET.class, IfcIdentifier.Ifc4.class, IfcText.Ifc4.class, IfcLabel.Ifc4.class, LIST.class, IfcPhysicalQuantity.class, IfcConstructionMaterialResourceTypeEnum.Ifc4.class}; }
+			final Class<?>[] getAttributeClasses() { return new Class[] {IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcIdentifier.Ifc4.class, SET.class, IfcIdentifier.Ifc4.class, IfcText.Ifc4.class, IfcLabel.Ifc4.class, LIST.class, IfcPhysicalQuantity.class, IfcConstructionMaterialResourceTypeEnum.Ifc4.class}; }
 
 			/**
 			 * Get Stepstring representation of this : -> #234=IFCMYNEWDATATYPE("My string");
@@ -406,13 +406,13 @@ public interface IfcConstructionMaterialResourceType extends ClassInterface, Clo
 			 * Get step line number of this entity (e.g. 234 as in #234= ...)
 			 */
 			public int getStepLineNumber() {
-				// This returns 0 until a(int) is called, because the field is never
+				// This returns 0 until setStepLineNumber(int) is called, because the field is never
 				// otherwise initialised.
 				return lineNumber;
 			}
 
 			//Set the step line number
-			final void a(int num) {
+			final void setStepLineNumber(int num) {
 				lineNumber = num;
 			}
 
@@ -426,12 +426,12 @@ public interface IfcConstructionMaterialResourceType extends ClassInterface, Clo
 			}
 
 			//Return a reference to the attribute list
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributeList;
 			}
 
 			//Add a reference to the attribute list
-			final void b(ArrayList<CloneableObject> alist) {
+			final void setAttributes(ArrayList<CloneableObject> alist) {
 				attributeList = alist;
 			}
 
@@ -826,7 +826,7 @@ public interface IfcConstructionMaterialResourceType extends ClassInterface, Clo
 			//Ifc4 getter for inverse attribute: HasAssignments_Inverse
 			public SET<IfcRelAssigns.Ifc4> getHasAssignments_Inverse() {
 				// Inverse getters return copies or null. Changes to the result never reach the
-				// relationship data. The inverse fields themselves change only through a(String, Object).
+				// relationship data. The inverse fields themselves change only through setInverse(String, Object).
 				if (HasAssignments_Inverse != null)return new SET<IfcRelAssigns.Ifc4>(HasAssignments_Inverse);else return null;
 			}
 			
@@ -871,7 +871,7 @@ public interface IfcConstructionMaterialResourceType extends ClassInterface, Clo
 			}
 			
 			//Check if all demanded attributes are set (do not check optional attributes or attributes set by be derived by rules)
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				//Attributes
 				AttributeCheckReport report = new AttributeCheckReport();
@@ -885,7 +885,7 @@ public interface IfcConstructionMaterialResourceType extends ClassInterface, Clo
 
 			/**
 			 * The forward attributes are declared here in STEP parameter order. The fields ending
-			 * in _Inverse are filled only through a(String, Object) and are never serialised by
+			 * in _Inverse are filled only through setInverse(String, Object) and are never serialised by
 			 * getStepLine.
 			 */
 			protected IfcGloballyUniqueId.Ifc4 GlobalId;
@@ -1010,8 +1010,8 @@ public interface IfcConstructionMaterialResourceType extends ClassInterface, Clo
 			}
 
 			//Set all attributes
-			final void a(ArrayList<CloneableObject> attrList) {
-				// The indexes 0 to 11 must match b(), c() and
+			final void loadAttributes(ArrayList<CloneableObject> attrList) {
+				// The indexes 0 to 11 must match getAttributeTypeNames(), getAttributeClasses() and
 				// getStepLine. A short list or a wrong variant throws.
 				GlobalId = (IfcGloballyUniqueId.Ifc4x3) attrList.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4x3) attrList.get(1);
@@ -1029,7 +1029,7 @@ public interface IfcConstructionMaterialResourceType extends ClassInterface, Clo
 			}
 
 			//Set all attributes to null
-			final void a() {
+			final void clearAttributes() {
 				// Listeners, the cache and the inverses are dropped. Property sets that hold this
 				// object in "DefinesType" keep it.
 				listeners = null;
@@ -1058,7 +1058,7 @@ public interface IfcConstructionMaterialResourceType extends ClassInterface, Clo
 			}
 
 			//Set an inverse attribute by name
-			final void a(String attributeName, Object val) {
+			final void setInverse(String attributeName, Object val) {
 				if (attributeName.equals("HasAssignments")) {
 					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) val;
 				} else if (attributeName.equals("Nests")) {
@@ -1078,13 +1078,13 @@ public interface IfcConstructionMaterialResourceType extends ClassInterface, Clo
 				} else if (attributeName.equals("ResourceOf")) {
 					ResourceOf_Inverse = (SET<IfcRelAssignsToResource.Ifc4x3>) val;
 				} else {
-					// An unknown inverse name throws, so test b(String) first.
+					// An unknown inverse name throws, so test hasInverse(String) first.
 					throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 				}
 			}
 
 			//get inverse attribute
-			final Object a(String attributeName) {
+			final Object getInverse(String attributeName) {
 				if (attributeName.equals("HasAssignments")) {
 					return HasAssignments_Inverse;
 				} else if (attributeName.equals("Nests")) {
@@ -1109,7 +1109,7 @@ public interface IfcConstructionMaterialResourceType extends ClassInterface, Clo
 			}
 
 			// Check if this is an inverse attribute
-			final boolean b(String attributeName) {
+			final boolean hasInverse(String attributeName) {
 				if (attributeName.equals("HasAssignments")) {
 					return true;
 				} else if (attributeName.equals("Nests")) {
@@ -1149,10 +1149,10 @@ public interface IfcConstructionMaterialResourceType extends ClassInterface, Clo
 			}
 
 			//Get attribute names
-			final String[] b() { return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcIdentifier", "SET<IfcPropertySetDefinition>", "IfcIdentifier", "IfcText", "IfcLabel", "LIST<IfcAppliedValue>", "IfcPhysicalQuantity", "IfcConstructionMaterialResourceTypeEnum"}; }
+			final String[] getAttributeTypeNames() { return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcIdentifier", "SET<IfcPropertySetDefinition>", "IfcIdentifier", "IfcText", "IfcLabel", "LIST<IfcAppliedValue>", "IfcPhysicalQuantity", "IfcConstructionMaterialResourceTypeEnum"}; }
 
 			//Get attribute classes
-			final Class<?>[] c() { return new Class[] {IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcIdentifier.Ifc4x3.class, SET.class, IfcIdentifier.Ifc4x3.class, IfcText.Ifc4x3.class, IfcLabel.Ifc4x3.class, LIST.class, IfcPhysicalQuantity.class, IfcConstructionMaterialResourceTypeEnum.Ifc4x3.class}; }
+			final Class<?>[] getAttributeClasses() { return new Class[] {IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcIdentifier.Ifc4x3.class, SET.class, IfcIdentifier.Ifc4x3.class, IfcText.Ifc4x3.class, IfcLabel.Ifc4x3.class, LIST.class, IfcPhysicalQuantity.class, IfcConstructionMaterialResourceTypeEnum.Ifc4x3.class}; }
 
 			/**
 			 * Get Stepstring representation of this : -> #234=IFCMYNEWDATATYPE("My string");
@@ -1196,7 +1196,7 @@ public interface IfcConstructionMaterialResourceType extends ClassInterface, Clo
 			}
 
 			//Set the step line number
-			final void a(int num) {
+			final void setStepLineNumber(int num) {
 				lineNumber = num;
 			}
 
@@ -1208,12 +1208,12 @@ public interface IfcConstructionMaterialResourceType extends ClassInterface, Clo
 			}
 
 			//Return a reference to the attribute list
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributeList;
 			}
 
 			//Add a reference to the attribute list
-			final void b(ArrayList<CloneableObject> alist) {
+			final void setAttributes(ArrayList<CloneableObject> alist) {
 				attributeList = alist;
 			}
 
@@ -1614,7 +1614,7 @@ public interface IfcConstructionMaterialResourceType extends ClassInterface, Clo
 			}
 			
 			//Check if all demanded attributes are set (do not check optional attributes or attributes set by be derived by rules)
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				//Attributes
 				AttributeCheckReport report = new AttributeCheckReport();
@@ -1626,7 +1626,7 @@ public interface IfcConstructionMaterialResourceType extends ClassInterface, Clo
 
 			/**
 			 * Forward attributes are declared in STEP order. The _Inverse fields are filled only
-			 * through a(String, Object).
+			 * through setInverse(String, Object).
 			 */
 			protected IfcGloballyUniqueId.Ifc4x3 GlobalId;
 			protected IfcOwnerHistory.Ifc4x3 OwnerHistory;

@@ -45,13 +45,13 @@ public interface IfcConstructionProductResource extends ClassInterface, Cloneabl
         
         /**
          * Ifc2x3 variant. Its nine explicit attributes are kept in one fixed order, and several
-         * methods rely on that order: a(ArrayList), b(), c() and
+         * methods rely on that order: loadAttributes(ArrayList), getAttributeTypeNames(), getAttributeClasses() and
          * getStepLine must agree position by position.
          */
         class Instance extends InternalAccessClass implements IfcConstructionProductResource.Ifc2x3 {
             
             /**
-             * Raw attribute list handed over through b(ArrayList); this class only stores and
+             * Raw attribute list handed over through setAttributes(ArrayList); this class only stores and
              * returns it. loadAttributes reads its own argument instead of this field.
              */
             private ArrayList<CloneableObject> attributes;
@@ -61,7 +61,7 @@ public interface IfcConstructionProductResource extends ClassInterface, Cloneabl
              */
             private HashSet<ObjectChangeListener> listeners;
             /**
-             * Starts at 0 and is set only through a(int). getStepLine, getStepParameter
+             * Starts at 0 and is set only through setStepLineNumber(int). getStepLine, getStepParameter
              * and toString all print it as "#n".
              */
             private int stepLineNumber;
@@ -76,7 +76,7 @@ public interface IfcConstructionProductResource extends ClassInterface, Cloneabl
             protected IfcResourceConsumptionEnum.Ifc2x3 ResourceConsumption;
             protected IfcMeasureWithUnit.Ifc2x3 BaseQuantity;
             /**
-             * Inverse sets are assigned only through a(String, Object) and are never written out by
+             * Inverse sets are assigned only through setInverse(String, Object) and are never written out by
              * getStepLine. They stay null until a caller sets them.
              */
             protected SET<IfcRelAssigns.Ifc2x3> HasAssignments_Inverse;
@@ -140,7 +140,7 @@ public interface IfcConstructionProductResource extends ClassInterface, Cloneabl
             }
             
             @Override
-            final void a(ArrayList<CloneableObject> attributes) {
+            final void loadAttributes(ArrayList<CloneableObject> attributes) {
                 this.GlobalId = (IfcGloballyUniqueId.Ifc2x3)(attributes.get(0));
                 this.OwnerHistory = (IfcOwnerHistory.Ifc2x3)(attributes.get(1));
                 this.Name = (IfcLabel.Ifc2x3)(attributes.get(2));
@@ -153,7 +153,7 @@ public interface IfcConstructionProductResource extends ClassInterface, Cloneabl
             }
             
             @Override
-            final void a() {
+            final void clearAttributes() {
                 this.listeners = null;
                 this.attributes = null;
                 this.GlobalId = null;
@@ -174,7 +174,7 @@ public interface IfcConstructionProductResource extends ClassInterface, Cloneabl
             }
             
             @Override
-            final void a(String attributeName, Object value) {
+            final void setInverse(String attributeName, Object value) {
                 if (attributeName.equals("HasAssignments")) {
                     this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>) value;
                 } else if (attributeName.equals("IsDecomposedBy")) {
@@ -193,7 +193,7 @@ public interface IfcConstructionProductResource extends ClassInterface, Cloneabl
             }
             
             @Override
-            final Object a(String attributeName) {
+            final Object getInverse(String attributeName) {
                 if (attributeName.equals("HasAssignments")) {
                     return this.HasAssignments_Inverse;
                 } else if (attributeName.equals("IsDecomposedBy")) {
@@ -212,7 +212,7 @@ public interface IfcConstructionProductResource extends ClassInterface, Cloneabl
             }
             
             @Override
-            final boolean b(String attributeName) {
+            final boolean hasInverse(String attributeName) {
                 if (attributeName.equals("HasAssignments")) {
                     return true;
                 } else if (attributeName.equals("IsDecomposedBy")) {
@@ -234,15 +234,15 @@ public interface IfcConstructionProductResource extends ClassInterface, Cloneabl
              * These entries are attribute type names, not attribute names. Duplicates such as
              * "IfcLabel" are expected, and position i matches attributes.get(i).
              */
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return new String[] {"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcLabel","IfcIdentifier","IfcLabel","IfcResourceConsumptionEnum","IfcMeasureWithUnit"};
             }
             
             /**
              * Some positions name concrete Instance classes and others name interfaces. Position i
-             * must stay aligned with b() and a(ArrayList).
+             * must stay aligned with getAttributeTypeNames() and loadAttributes(ArrayList).
              */
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 return new Class[] {IfcGloballyUniqueId.Ifc2x3.class,IfcOwnerHistory.Ifc2x3.Instance.class,IfcLabel.Ifc2x3.class,IfcText.Ifc2x3.class,IfcLabel.Ifc2x3.class,IfcIdentifier.Ifc2x3.class,IfcLabel.Ifc2x3.class,IfcResourceConsumptionEnum.Ifc2x3.class,IfcMeasureWithUnit.Ifc2x3.Instance.class};
             }
             
@@ -268,7 +268,7 @@ public interface IfcConstructionProductResource extends ClassInterface, Cloneabl
                 return stepLineNumber;
             }
             
-            final void a(int stepLineNumber) {
+            final void setStepLineNumber(int stepLineNumber) {
                 this.stepLineNumber = stepLineNumber;
             }
             
@@ -280,11 +280,11 @@ public interface IfcConstructionProductResource extends ClassInterface, Cloneabl
                 return "#" + stepLineNumber;
             }
             
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return attributes;
             }
             
-            final void b(ArrayList<CloneableObject> attributes) {
+            final void setAttributes(ArrayList<CloneableObject> attributes) {
                 this.attributes = attributes;
             }
             
@@ -517,7 +517,7 @@ public interface IfcConstructionProductResource extends ClassInterface, Cloneabl
                 }
             }
             
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 return new AttributeCheckReport();
             }
             
@@ -636,7 +636,7 @@ public interface IfcConstructionProductResource extends ClassInterface, Cloneabl
             }
             
             @Override
-            final void a(ArrayList<CloneableObject> attributes) {
+            final void loadAttributes(ArrayList<CloneableObject> attributes) {
                 this.GlobalId = (IfcGloballyUniqueId.Ifc4)(attributes.get(0));
                 this.OwnerHistory = (IfcOwnerHistory.Ifc4)(attributes.get(1));
                 this.Name = (IfcLabel.Ifc4)(attributes.get(2));
@@ -651,7 +651,7 @@ public interface IfcConstructionProductResource extends ClassInterface, Cloneabl
             }
             
             @Override
-            final void a() {
+            final void clearAttributes() {
                 this.listeners = null;
                 this.attributes = null;
                 this.GlobalId = null;
@@ -680,7 +680,7 @@ public interface IfcConstructionProductResource extends ClassInterface, Cloneabl
             }
             
             @Override
-            final void a(String attributeName, Object value) {
+            final void setInverse(String attributeName, Object value) {
                 if (attributeName.equals("HasAssignments")) {
                     this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) value;
                 } else if (attributeName.equals("Nests")) {
@@ -711,7 +711,7 @@ public interface IfcConstructionProductResource extends ClassInterface, Cloneabl
             }
             
             @Override
-            final Object a(String attributeName) {
+            final Object getInverse(String attributeName) {
                 if (attributeName.equals("HasAssignments")) {
                     return this.HasAssignments_Inverse;
                 } else if (attributeName.equals("Nests")) {
@@ -742,7 +742,7 @@ public interface IfcConstructionProductResource extends ClassInterface, Cloneabl
             }
             
             @Override
-            final boolean b(String attributeName) {
+            final boolean hasInverse(String attributeName) {
                 if (attributeName.equals("HasAssignments")) {
                     return true;
                 } else if (attributeName.equals("Nests")) {
@@ -776,7 +776,7 @@ public interface IfcConstructionProductResource extends ClassInterface, Cloneabl
              * Type names by position, duplicates allowed. "LIST<IfcAppliedValue>" at index 8
              * matches the BaseCosts list.
              */
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return new String[] {"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcLabel","IfcIdentifier","IfcText","IfcResourceTime","LIST<IfcAppliedValue>","IfcPhysicalQuantity","IfcConstructionProductResourceTypeEnum"};
             }
             
@@ -784,7 +784,7 @@ public interface IfcConstructionProductResource extends ClassInterface, Cloneabl
              * Index 8 is the raw LIST.class, so the element type is not given here. Index 9 is the
              * general IfcPhysicalQuantity interface, not an Ifc4 type.
              */
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 return new Class[] {IfcGloballyUniqueId.Ifc4.class,IfcOwnerHistory.Ifc4.Instance.class,IfcLabel.Ifc4.class,IfcText.Ifc4.class,IfcLabel.Ifc4.class,IfcIdentifier.Ifc4.class,IfcText.Ifc4.class,IfcResourceTime.Ifc4.Instance.class,LIST.class,IfcPhysicalQuantity.class,IfcConstructionProductResourceTypeEnum.Ifc4.class};
             }
             
@@ -811,7 +811,7 @@ public interface IfcConstructionProductResource extends ClassInterface, Cloneabl
                 return stepLineNumber;
             }
             
-            final void a(int stepLineNumber) {
+            final void setStepLineNumber(int stepLineNumber) {
                 this.stepLineNumber = stepLineNumber;
             }
             
@@ -822,11 +822,11 @@ public interface IfcConstructionProductResource extends ClassInterface, Cloneabl
                 return "#" + stepLineNumber;
             }
             
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return attributes;
             }
             
-            final void b(ArrayList<CloneableObject> attributes) {
+            final void setAttributes(ArrayList<CloneableObject> attributes) {
                 this.attributes = attributes;
             }
             
@@ -1202,7 +1202,7 @@ public interface IfcConstructionProductResource extends ClassInterface, Cloneabl
                 }
             }
             
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 return new AttributeCheckReport();
             }
             
@@ -1318,7 +1318,7 @@ public interface IfcConstructionProductResource extends ClassInterface, Cloneabl
             }
             
             @Override
-            final void a(ArrayList<CloneableObject> attributes) {
+            final void loadAttributes(ArrayList<CloneableObject> attributes) {
                 this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)(attributes.get(0));
                 this.OwnerHistory = (IfcOwnerHistory.Ifc4x3)(attributes.get(1));
                 this.Name = (IfcLabel.Ifc4x3)(attributes.get(2));
@@ -1333,7 +1333,7 @@ public interface IfcConstructionProductResource extends ClassInterface, Cloneabl
             }
             
             @Override
-            final void a() {
+            final void clearAttributes() {
                 this.listeners = null;
                 this.attributes = null;
                 this.GlobalId = null;
@@ -1362,7 +1362,7 @@ public interface IfcConstructionProductResource extends ClassInterface, Cloneabl
             }
             
             @Override
-            final void a(String attributeName, Object value) {
+            final void setInverse(String attributeName, Object value) {
                 if (attributeName.equals("HasAssignments")) {
                     this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) value;
                 } else if (attributeName.equals("Nests")) {
@@ -1393,7 +1393,7 @@ public interface IfcConstructionProductResource extends ClassInterface, Cloneabl
             }
             
             @Override
-            final Object a(String attributeName) {
+            final Object getInverse(String attributeName) {
                 if (attributeName.equals("HasAssignments")) {
                     return this.HasAssignments_Inverse;
                 } else if (attributeName.equals("Nests")) {
@@ -1424,7 +1424,7 @@ public interface IfcConstructionProductResource extends ClassInterface, Cloneabl
             }
             
             @Override
-            final boolean b(String attributeName) {
+            final boolean hasInverse(String attributeName) {
                 if (attributeName.equals("HasAssignments")) {
                     return true;
                 } else if (attributeName.equals("Nests")) {
@@ -1457,7 +1457,7 @@ public interface IfcConstructionProductResource extends ClassInterface, Cloneabl
             /**
              * Type names by position, duplicates allowed.
              */
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return new String[] {"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcLabel","IfcIdentifier","IfcText","IfcResourceTime","LIST<IfcAppliedValue>","IfcPhysicalQuantity","IfcConstructionProductResourceTypeEnum"};
             }
             
@@ -1465,7 +1465,7 @@ public interface IfcConstructionProductResource extends ClassInterface, Cloneabl
              * Index 8 is the raw LIST.class, and index 9 is the general IfcPhysicalQuantity
              * interface.
              */
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 return new Class[] {IfcGloballyUniqueId.Ifc4x3.class,IfcOwnerHistory.Ifc4x3.Instance.class,IfcLabel.Ifc4x3.class,IfcText.Ifc4x3.class,IfcLabel.Ifc4x3.class,IfcIdentifier.Ifc4x3.class,IfcText.Ifc4x3.class,IfcResourceTime.Ifc4x3.Instance.class,LIST.class,IfcPhysicalQuantity.class,IfcConstructionProductResourceTypeEnum.Ifc4x3.class};
             }
             
@@ -1492,7 +1492,7 @@ public interface IfcConstructionProductResource extends ClassInterface, Cloneabl
                 return stepLineNumber;
             }
             
-            final void a(int stepLineNumber) {
+            final void setStepLineNumber(int stepLineNumber) {
                 this.stepLineNumber = stepLineNumber;
             }
             
@@ -1503,11 +1503,11 @@ public interface IfcConstructionProductResource extends ClassInterface, Cloneabl
                 return "#" + stepLineNumber;
             }
             
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return attributes;
             }
             
-            final void b(ArrayList<CloneableObject> attributes) {
+            final void setAttributes(ArrayList<CloneableObject> attributes) {
                 this.attributes = attributes;
             }
             
@@ -1858,7 +1858,7 @@ public interface IfcConstructionProductResource extends ClassInterface, Cloneabl
                 }
             }
             
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 return new AttributeCheckReport();
             }
             

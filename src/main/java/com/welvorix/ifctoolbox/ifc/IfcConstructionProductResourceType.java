@@ -269,14 +269,14 @@ public interface IfcConstructionProductResourceType extends ClassInterface, Clon
 
 		/**
 		 * Ifc4 implementation. It holds the twelve explicit attributes in STEP order, nine inverse
-		 * sets filled by a(String, Object), the record's line number and optional change
+		 * sets filled by setInverse(String, Object), the record's line number and optional change
 		 * listeners.
 		 */
 		public static class Instance extends InternalAccessClass implements IfcConstructionProductResourceType.Ifc4
 		{
 
 			/**
-			 * This is the list handed over through b(ArrayList) and returned unchanged by d(). a()
+			 * This is the list handed over through setAttributes(ArrayList) and returned unchanged by getAttributes(). clearAttributes()
 			 * sets it to null.
 			 */
 			private ArrayList<CloneableObject> attributes;
@@ -306,7 +306,7 @@ public interface IfcConstructionProductResourceType extends ClassInterface, Clon
 			protected SET<IfcRelAssignsToResource.Ifc4> ResourceOf_Inverse;
 
 			/**
-			 * This leaves every attribute null. The required PredefinedType must be set before e()
+			 * This leaves every attribute null. The required PredefinedType must be set before checkAttributes()
 			 * reports the object complete.
 			 */
 			public Instance()
@@ -385,11 +385,11 @@ public interface IfcConstructionProductResourceType extends ClassInterface, Clon
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes)
+			final void loadAttributes(ArrayList<CloneableObject> attributes)
 			{
 				// The list order is fixed: index 0 GlobalId through index 11 PredefinedType. This
-				// is the same order as the parameters written by getStepLine and the names in b()
-				// and the classes in c(). The offset is 0 because no attributes precede these. A
+				// is the same order as the parameters written by getStepLine and the names in getAttributeTypeNames()
+				// and the classes in getAttributeClasses(). The offset is 0 because no attributes precede these. A
 				// list with fewer than 12 entries throws IndexOutOfBoundsException.
 				int offset = 0;
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4) attributes.get(0 + offset);
@@ -412,7 +412,7 @@ public interface IfcConstructionProductResourceType extends ClassInterface, Clon
 			}
 
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				// Resets the object: listeners, the attribute list, all twelve attributes and all
 				// nine inverse sets become null. lineNumber is left as it is.
@@ -444,11 +444,11 @@ public interface IfcConstructionProductResourceType extends ClassInterface, Clon
 			/**
 			 * Stores an inverse set by its attribute name, without the "_Inverse" suffix. Matching
 			 * is exact and case-sensitive. Any other name throws RuntimeException, and a null name
-			 * throws NullPointerException. The nine names must stay in step with a(String) and
-			 * b(String).
+			 * throws NullPointerException. The nine names must stay in step with getInverse(String) and
+			 * hasInverse(String).
 			 */
 			@Override
-			final void a(String inverseAttributeName, Object inverseAttribute)
+			final void setInverse(String inverseAttributeName, Object inverseAttribute)
 			{
 				if (inverseAttributeName.equals("HasAssignments"))
 				{
@@ -494,7 +494,7 @@ public interface IfcConstructionProductResourceType extends ClassInterface, Clon
 			 * throw RuntimeException, as in the setter variant.
 			 */
 			@Override
-			final Object a(String inverseAttributeName)
+			final Object getInverse(String inverseAttributeName)
 			{
 				if (inverseAttributeName.equals("HasAssignments"))
 				{
@@ -536,12 +536,12 @@ public interface IfcConstructionProductResourceType extends ClassInterface, Clon
 			}
 
 			/**
-			 * True exactly for the nine names accepted by a(String, Object) and a(String). Adding
+			 * True exactly for the nine names accepted by setInverse(String, Object) and getInverse(String). Adding
 			 * an inverse to one of these methods without the others would make callers act on a
 			 * name that then throws.
 			 */
 			@Override
-			final boolean b(String inverseAttributeName)
+			final boolean hasInverse(String inverseAttributeName)
 			{
 				if (inverseAttributeName.equals("HasAssignments")) return true;
 				else if(inverseAttributeName.equals("Nests")) return true;
@@ -558,7 +558,7 @@ public interface IfcConstructionProductResourceType extends ClassInterface, Clon
 
 			/**
 			 * This registers this type in the DefinesType set of each assigned property set, but
-			 * only for those where b("DefinesType") holds. The set is created on first use. It is
+			 * only for those where hasInverse("DefinesType") holds. The set is created on first use. It is
 			 * called after fields are assigned directly, bypassing setHasPropertySets, so the
 			 * two-way link matches the stored HasPropertySets. A null HasPropertySets registers
 			 * nothing.
@@ -570,29 +570,29 @@ public interface IfcConstructionProductResourceType extends ClassInterface, Clon
 					for(IfcPropertySetDefinition i : HasPropertySets)
 					{
 						InternalAccessClass internal = (InternalAccessClass) i;
-						if (internal.b("DefinesType"))
+						if (internal.hasInverse("DefinesType"))
 						{
 							// The DefinesType set is created lazily, so the property set's own
 							// inverse may be null until the first type refers to it.
-							if (internal.a("DefinesType") == null) internal.a("DefinesType", new com.welvorix.step.core.SET());
-							((com.welvorix.step.core.SET) internal.a("DefinesType")).add(this);
+							if (internal.getInverse("DefinesType") == null) internal.setInverse("DefinesType", new com.welvorix.step.core.SET());
+							((com.welvorix.step.core.SET) internal.getInverse("DefinesType")).add(this);
 						}
 					}
 				}
 			}
 
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				// Twelve type names in attribute order. Index i describes attributes.get(i) in
-				// a(ArrayList) and parameter i+1 of the STEP line.
+				// loadAttributes(ArrayList) and parameter i+1 of the STEP line.
 				return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcIdentifier", "SET<IfcPropertySetDefinition>", "IfcIdentifier", "IfcText", "IfcLabel", "LIST<IfcAppliedValue>", "IfcPhysicalQuantity", "IfcConstructionProductResourceTypeEnum" };
 			}
 
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
-				// Twelve classes aligned by index with b(). Reordering either array without the
+				// Twelve classes aligned by index with getAttributeTypeNames(). Reordering either array without the
 				// other misassigns attribute types.
 				return new Class<?>[] { IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcIdentifier.Ifc4.class, SET.class, IfcIdentifier.Ifc4.class, IfcText.Ifc4.class, IfcLabel.Ifc4.class, LIST.class, IfcPhysicalQuantity.class, IfcConstructionProductResourceTypeEnum.Ifc4.class };
 			}
@@ -641,7 +641,7 @@ public interface IfcConstructionProductResourceType extends ClassInterface, Clon
 			}
 
 			@Override
-			final void a(int line)
+			final void setStepLineNumber(int line)
 			{
 				this.lineNumber = line;
 			}
@@ -656,13 +656,13 @@ public interface IfcConstructionProductResourceType extends ClassInterface, Clon
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return this.attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> linesToRefer)
+			final void setAttributes(ArrayList<CloneableObject> linesToRefer)
 			{
 				this.attributes = linesToRefer;
 			}
@@ -683,7 +683,7 @@ public interface IfcConstructionProductResourceType extends ClassInterface, Clon
 				if (listeners != null)
 				{
 					listeners.remove(listener);
-					// The set is dropped once it is empty. fireChangeEvent and a() then only need
+					// The set is dropped once it is empty. fireChangeEvent and clearAttributes() then only need
 					// the null check.
 					if (listeners.isEmpty()) listeners = null;
 				}
@@ -819,14 +819,14 @@ public interface IfcConstructionProductResourceType extends ClassInterface, Clon
 
 			/**
 			 * Adds this type to obj's DefinesType set, creating the set when it is absent. It
-			 * skips null and objects for which b("DefinesType") is false.
+			 * skips null and objects for which hasInverse("DefinesType") is false.
 			 */
 			private void addTypeBackReference(IfcPropertySetDefinition.Ifc4 obj)
 			{
-				if (obj != null && ((InternalAccessClass) obj).b("DefinesType"))
+				if (obj != null && ((InternalAccessClass) obj).hasInverse("DefinesType"))
 				{
-					if (((InternalAccessClass) obj).a("DefinesType") == null) ((InternalAccessClass) obj).a("DefinesType", new com.welvorix.step.core.SET());
-					((com.welvorix.step.core.SET) ((InternalAccessClass) obj).a("DefinesType")).add(this);
+					if (((InternalAccessClass) obj).getInverse("DefinesType") == null) ((InternalAccessClass) obj).setInverse("DefinesType", new com.welvorix.step.core.SET());
+					((com.welvorix.step.core.SET) ((InternalAccessClass) obj).getInverse("DefinesType")).add(this);
 				}
 			}
 
@@ -847,11 +847,11 @@ public interface IfcConstructionProductResourceType extends ClassInterface, Clon
 			 */
 			private void removeTypeBackReference(IfcPropertySetDefinition.Ifc4 obj)
 			{
-				if (obj != null && ((InternalAccessClass) obj).b("DefinesType"))
+				if (obj != null && ((InternalAccessClass) obj).hasInverse("DefinesType"))
 				{
-					if (((InternalAccessClass) obj).a("DefinesType") != null)
+					if (((InternalAccessClass) obj).getInverse("DefinesType") != null)
 					{
-						((com.welvorix.step.core.SET) ((InternalAccessClass) obj).a("DefinesType")).remove(this);
+						((com.welvorix.step.core.SET) ((InternalAccessClass) obj).getInverse("DefinesType")).remove(this);
 					}
 				}
 			}
@@ -1098,7 +1098,7 @@ public interface IfcConstructionProductResourceType extends ClassInterface, Clon
 			public SET<IfcRelAssigns.Ifc4> getHasAssignments_Inverse()
 			{
 				// Inverse getters return a new SET over the stored inverse, or null if the inverse
-				// was never assigned through a(String, Object).
+				// was never assigned through setInverse(String, Object).
 				if (this.HasAssignments_Inverse != null) return new com.welvorix.step.core.SET(HasAssignments_Inverse);
 				return null;
 			}
@@ -1160,7 +1160,7 @@ public interface IfcConstructionProductResourceType extends ClassInterface, Clon
 			}
 
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport report = new AttributeCheckReport();
 				// PredefinedType is the only attribute reported as demanded. All others may stay
@@ -1283,9 +1283,9 @@ public interface IfcConstructionProductResourceType extends ClassInterface, Clon
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes)
+			final void loadAttributes(ArrayList<CloneableObject> attributes)
 			{
-				// Index order matches getStepLine, b() and c(): GlobalId at 0 through
+				// Index order matches getStepLine, getAttributeTypeNames() and getAttributeClasses(): GlobalId at 0 through
 				// PredefinedType at 11.
 				int offset = 0;
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributes.get(0 + offset);
@@ -1305,7 +1305,7 @@ public interface IfcConstructionProductResourceType extends ClassInterface, Clon
 			}
 
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				// lineNumber survives this reset, and all other state becomes null.
 				this.listeners = null;
@@ -1334,11 +1334,11 @@ public interface IfcConstructionProductResourceType extends ClassInterface, Clon
 			}
 
 			/**
-			 * Accepts exactly the nine names also recognised by b(String). Any other name throws
+			 * Accepts exactly the nine names also recognised by hasInverse(String). Any other name throws
 			 * RuntimeException.
 			 */
 			@Override
-			final void a(String inverseAttributeName, Object inverseAttribute)
+			final void setInverse(String inverseAttributeName, Object inverseAttribute)
 			{
 				if (inverseAttributeName.equals("HasAssignments"))
 				{
@@ -1380,7 +1380,7 @@ public interface IfcConstructionProductResourceType extends ClassInterface, Clon
 			}
 
 			@Override
-			final Object a(String inverseAttributeName)
+			final Object getInverse(String inverseAttributeName)
 			{
 				if (inverseAttributeName.equals("HasAssignments"))
 				{
@@ -1422,7 +1422,7 @@ public interface IfcConstructionProductResourceType extends ClassInterface, Clon
 			}
 
 			@Override
-			final boolean b(String inverseAttributeName)
+			final boolean hasInverse(String inverseAttributeName)
 			{
 				if (inverseAttributeName.equals("HasAssignments")) return true;
 				else if(inverseAttributeName.equals("Nests")) return true;
@@ -1439,7 +1439,7 @@ public interface IfcConstructionProductResourceType extends ClassInterface, Clon
 
 			/**
 			 * Adds this type to the DefinesType set of each assigned property set for which
-			 * b("DefinesType") holds, creating that set if absent.
+			 * hasInverse("DefinesType") holds, creating that set if absent.
 			 */
 			private void f()
 			{
@@ -1448,23 +1448,23 @@ public interface IfcConstructionProductResourceType extends ClassInterface, Clon
 					for(IfcPropertySetDefinition i : HasPropertySets)
 					{
 						InternalAccessClass internal = (InternalAccessClass) i;
-						if (internal.b("DefinesType"))
+						if (internal.hasInverse("DefinesType"))
 						{
-							if (internal.a("DefinesType") == null) internal.a("DefinesType", new com.welvorix.step.core.SET());
-							((com.welvorix.step.core.SET) internal.a("DefinesType")).add(this);
+							if (internal.getInverse("DefinesType") == null) internal.setInverse("DefinesType", new com.welvorix.step.core.SET());
+							((com.welvorix.step.core.SET) internal.getInverse("DefinesType")).add(this);
 						}
 					}
 				}
 			}
 
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcIdentifier", "SET<IfcPropertySetDefinition>", "IfcIdentifier", "IfcText", "IfcLabel", "LIST<IfcAppliedValue>", "IfcPhysicalQuantity", "IfcConstructionProductResourceTypeEnum" };
 			}
 
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class<?>[] { IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcIdentifier.Ifc4x3.class, SET.class, IfcIdentifier.Ifc4x3.class, IfcText.Ifc4x3.class, IfcLabel.Ifc4x3.class, LIST.class, IfcPhysicalQuantity.class, IfcConstructionProductResourceTypeEnum.Ifc4x3.class };
 			}
@@ -1510,7 +1510,7 @@ public interface IfcConstructionProductResourceType extends ClassInterface, Clon
 			}
 
 			@Override
-			final void a(int line)
+			final void setStepLineNumber(int line)
 			{
 				this.lineNumber = line;
 			}
@@ -1521,13 +1521,13 @@ public interface IfcConstructionProductResourceType extends ClassInterface, Clon
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return this.attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> linesToRefer)
+			final void setAttributes(ArrayList<CloneableObject> linesToRefer)
 			{
 				this.attributes = linesToRefer;
 			}
@@ -1670,10 +1670,10 @@ public interface IfcConstructionProductResourceType extends ClassInterface, Clon
 
 			private void addTypeBackReference(IfcPropertySetDefinition.Ifc4x3 obj)
 			{
-				if (obj != null && ((InternalAccessClass) obj).b("DefinesType"))
+				if (obj != null && ((InternalAccessClass) obj).hasInverse("DefinesType"))
 				{
-					if (((InternalAccessClass) obj).a("DefinesType") == null) ((InternalAccessClass) obj).a("DefinesType", new com.welvorix.step.core.SET());
-					((com.welvorix.step.core.SET) ((InternalAccessClass) obj).a("DefinesType")).add(this);
+					if (((InternalAccessClass) obj).getInverse("DefinesType") == null) ((InternalAccessClass) obj).setInverse("DefinesType", new com.welvorix.step.core.SET());
+					((com.welvorix.step.core.SET) ((InternalAccessClass) obj).getInverse("DefinesType")).add(this);
 				}
 			}
 
@@ -1690,11 +1690,11 @@ public interface IfcConstructionProductResourceType extends ClassInterface, Clon
 
 			private void removeTypeBackReference(IfcPropertySetDefinition.Ifc4x3 obj)
 			{
-				if (obj != null && ((InternalAccessClass) obj).b("DefinesType"))
+				if (obj != null && ((InternalAccessClass) obj).hasInverse("DefinesType"))
 				{
-					if (((InternalAccessClass) obj).a("DefinesType") != null)
+					if (((InternalAccessClass) obj).getInverse("DefinesType") != null)
 					{
-						((com.welvorix.step.core.SET) ((InternalAccessClass) obj).a("DefinesType")).remove(this);
+						((com.welvorix.step.core.SET) ((InternalAccessClass) obj).getInverse("DefinesType")).remove(this);
 					}
 				}
 			}
@@ -1975,7 +1975,7 @@ public interface IfcConstructionProductResourceType extends ClassInterface, Clon
 			}
 
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport report = new AttributeCheckReport();
 				// Only PredefinedType is demanded, as in the Ifc4 variant.

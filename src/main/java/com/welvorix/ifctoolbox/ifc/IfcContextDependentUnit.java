@@ -74,10 +74,10 @@ public interface IfcContextDependentUnit extends ClassInterface, CloneableObject
             
             /**
              * Positional fill: index 0 is Dimensions, 1 is UnitType, 2 is Name, the same order as
-             * b() and c() and as the STEP line. The list must hold at least three elements of the
+             * getAttributeTypeNames() and getAttributeClasses() and as the STEP line. The list must hold at least three elements of the
              * matching Ifc2x3 types, or this throws.
              */
-            final void a(ArrayList<CloneableObject> values){
+            final void loadAttributes(ArrayList<CloneableObject> values){
                 this.Dimensions = (IfcDimensionalExponents.Ifc2x3)values.get(0);
                 this.UnitType = (IfcUnitEnum.Ifc2x3)values.get(1);
                 this.Name = (IfcLabel.Ifc2x3)values.get(2);
@@ -87,7 +87,7 @@ public interface IfcContextDependentUnit extends ClassInterface, CloneableObject
              * Drops every reference, including listeners and the stored value list, leaving the
              * stepLineNumber untouched.
              */
-            final void a(){
+            final void clearAttributes(){
                 this.listeners = null;
                 this.values = null;
                 this.Dimensions = null;
@@ -98,26 +98,26 @@ public interface IfcContextDependentUnit extends ClassInterface, CloneableObject
             /**
              * This schema variant has no inverse attributes, so any name is rejected.
              */
-            final void a(String attr, Object value){
+            final void setInverse(String attr, Object value){
                 throw new RuntimeException("Unknown inverse attribute: " + attr);
             }
             
-            final Object a(String attr){
+            final Object getInverse(String attr){
                 throw new RuntimeException("Unknown inverse attribute: " + attr);
             }
             
             /**
-             * Returns false for every name, consistent with a(String) throwing for all of them.
+             * Returns false for every name, consistent with getInverse(String) throwing for all of them.
              */
-            final boolean b(String attr){
+            final boolean hasInverse(String attr){
                 return false;
             }
             
             /**
              * Type names of the three explicit attributes, in the positional order used by
-             * a(ArrayList).
+             * loadAttributes(ArrayList).
              */
-            final String[] b(){
+            final String[] getAttributeTypeNames(){
                 return new String[] {"IfcDimensionalExponents", "IfcUnitEnum", "IfcLabel"};
             }
             
@@ -125,28 +125,28 @@ public interface IfcContextDependentUnit extends ClassInterface, CloneableObject
              * Dimensions is given as the concrete Instance class, while UnitType and Name are
              * given as interfaces.
              */
-            final Class<?>[] c(){
+            final Class<?>[] getAttributeClasses(){
                 return new Class<?>[] {IfcDimensionalExponents.Ifc2x3.Instance.class, IfcUnitEnum.Ifc2x3.class, IfcLabel.Ifc2x3.class};
             }
             
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return this.values;
             }
             
-            final void b(ArrayList<CloneableObject> values) {
+            final void setAttributes(ArrayList<CloneableObject> values) {
                 this.values = values;
             }
             
             /**
              * Only Name is reported as demanded; Dimensions and UnitType are not checked here.
              */
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport acr = new AttributeCheckReport();
                 acr.addDemandedAttribute("Name", Name != null);
                 return acr;
             }
             
-            final void a(int stepLineNumber) {
+            final void setStepLineNumber(int stepLineNumber) {
                 this.stepLineNumber = stepLineNumber;
             }
             
@@ -308,8 +308,8 @@ public interface IfcContextDependentUnit extends ClassInterface, CloneableObject
             protected IfcUnitEnum.Ifc4 UnitType = null;
             protected IfcLabel.Ifc4 Name = null;
             /**
-             * Inverse relation filled from outside through a(String, Object). It stays null until
-             * it is set, and a() resets it to null.
+             * Inverse relation filled from outside through setInverse(String, Object). It stays null until
+             * it is set, and clearAttributes() resets it to null.
              */
             protected SET<IfcExternalReferenceRelationship.Ifc4> HasExternalReference_Inverse = null;
             
@@ -334,13 +334,13 @@ public interface IfcContextDependentUnit extends ClassInterface, CloneableObject
                 this.Name = Name;
             }
             
-            final void a(ArrayList<CloneableObject> values){
+            final void loadAttributes(ArrayList<CloneableObject> values){
                 this.Dimensions = (IfcDimensionalExponents.Ifc4)values.get(0);
                 this.UnitType = (IfcUnitEnum.Ifc4)values.get(1);
                 this.Name = (IfcLabel.Ifc4)values.get(2);
             }
             
-            final void a(){
+            final void clearAttributes(){
                 this.listeners = null;
                 this.values = null;
                 this.Dimensions = null;
@@ -349,47 +349,47 @@ public interface IfcContextDependentUnit extends ClassInterface, CloneableObject
                 this.HasExternalReference_Inverse = null;
             }
             
-            final void a(String attr, Object value){
+            final void setInverse(String attr, Object value){
                 // "HasExternalReference" is the only inverse name this variant knows. The raw cast
                 // puts any SET in place without checking its element type.
                 if(attr.equals("HasExternalReference")) this.HasExternalReference_Inverse = (SET)value;
                 else throw new RuntimeException("Unknown inverse attribute: " + attr);
             }
             
-            final Object a(String attr){
+            final Object getInverse(String attr){
                 // Returns the live set, while the public getter returns a copy.
                 if(attr.equals("HasExternalReference")) return this.HasExternalReference_Inverse;
                 else throw new RuntimeException("Unknown inverse attribute: " + attr);
             }
             
-            final boolean b(String attr){
+            final boolean hasInverse(String attr){
                 if(attr.equals("HasExternalReference")) return true;
                 return false;
             }
             
-            final String[] b(){
+            final String[] getAttributeTypeNames(){
                 return new String[] {"IfcDimensionalExponents", "IfcUnitEnum", "IfcLabel"};
             }
             
-            final Class<?>[] c(){
+            final Class<?>[] getAttributeClasses(){
                 return new Class<?>[] {IfcDimensionalExponents.Ifc4.Instance.class, IfcUnitEnum.Ifc4.class, IfcLabel.Ifc4.class};
             }
             
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return this.values;
             }
             
-            final void b(ArrayList<CloneableObject> values) {
+            final void setAttributes(ArrayList<CloneableObject> values) {
                 this.values = values;
             }
             
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport acr = new AttributeCheckReport();
                 acr.addDemandedAttribute("Name", Name != null);
                 return acr;
             }
             
-            final void a(int stepLineNumber) {
+            final void setStepLineNumber(int stepLineNumber) {
                 this.stepLineNumber = stepLineNumber;
             }
             
@@ -548,13 +548,13 @@ public interface IfcContextDependentUnit extends ClassInterface, CloneableObject
                 this.Name = Name;
             }
             
-            final void a(ArrayList<CloneableObject> values){
+            final void loadAttributes(ArrayList<CloneableObject> values){
                 this.Dimensions = (IfcDimensionalExponents.Ifc4x3)values.get(0);
                 this.UnitType = (IfcUnitEnum.Ifc4x3)values.get(1);
                 this.Name = (IfcLabel.Ifc4x3)values.get(2);
             }
             
-            final void a(){
+            final void clearAttributes(){
                 this.listeners = null;
                 this.values = null;
                 this.Dimensions = null;
@@ -563,45 +563,45 @@ public interface IfcContextDependentUnit extends ClassInterface, CloneableObject
                 this.HasExternalReference_Inverse = null;
             }
             
-            final void a(String attr, Object value){
+            final void setInverse(String attr, Object value){
                 // Only "HasExternalReference" is accepted; any other name throws.
                 if(attr.equals("HasExternalReference")) this.HasExternalReference_Inverse = (SET)value;
                 else throw new RuntimeException("Unknown inverse attribute: " + attr);
             }
             
-            final Object a(String attr){
+            final Object getInverse(String attr){
                 if(attr.equals("HasExternalReference")) return this.HasExternalReference_Inverse;
                 else throw new RuntimeException("Unknown inverse attribute: " + attr);
             }
             
-            final boolean b(String attr){
+            final boolean hasInverse(String attr){
                 if(attr.equals("HasExternalReference")) return true;
                 return false;
             }
             
-            final String[] b(){
+            final String[] getAttributeTypeNames(){
                 return new String[] {"IfcDimensionalExponents", "IfcUnitEnum", "IfcLabel"};
             }
             
-            final Class<?>[] c(){
+            final Class<?>[] getAttributeClasses(){
                 return new Class<?>[] {IfcDimensionalExponents.Ifc4x3.Instance.class, IfcUnitEnum.Ifc4x3.class, IfcLabel.Ifc4x3.class};
             }
             
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return this.values;
             }
             
-            final void b(ArrayList<CloneableObject> values) {
+            final void setAttributes(ArrayList<CloneableObject> values) {
                 this.values = values;
             }
             
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport acr = new AttributeCheckReport();
                 acr.addDemandedAttribute("Name", Name != null);
                 return acr;
             }
             
-            final void a(int stepLineNumber) {
+            final void setStepLineNumber(int stepLineNumber) {
                 this.stepLineNumber = stepLineNumber;
             }
             

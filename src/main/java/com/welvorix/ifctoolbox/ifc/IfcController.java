@@ -362,9 +362,9 @@ public interface IfcController extends ClassInterface , CloneableObject {
 			}
 			
 			@Override
-			final void a(ArrayList<com.welvorix.step.core.CloneableObject> values) {
+			final void loadAttributes(ArrayList<com.welvorix.step.core.CloneableObject> values) {
 				
-				// The positions follow the entity's attribute order, the same order b(), c() and
+				// The positions follow the entity's attribute order, the same order getAttributeTypeNames(), getAttributeClasses() and
 				// getStepLine() use. Index 0 is GlobalId and index 8 is PredefinedType. A list
 				// shorter than 9 throws IndexOutOfBoundsException, and a wrong element type throws
 				// ClassCastException.
@@ -383,7 +383,7 @@ public interface IfcController extends ClassInterface , CloneableObject {
 			}
 			
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				// This clears every attribute, every inverse set and the listeners. The step line
 				// number is kept.
 				this.listeners = null;
@@ -428,9 +428,9 @@ public interface IfcController extends ClassInterface , CloneableObject {
 			}
 			
 			@Override
-		    final void a(String inverseName, Object inverse) {
+		    final void setInverse(String inverseName, Object inverse) {
 				// The inverse name picks which field receives the set. Names are case-sensitive
-				// and must match the list in b(String) exactly.
+				// and must match the list in hasInverse(String) exactly.
 				if (inverseName.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) inverse;
 					return;
@@ -543,13 +543,13 @@ public interface IfcController extends ClassInterface , CloneableObject {
 					this.AssignedToFlowElement_Inverse = (SET<IfcRelFlowControlElements.Ifc4x3>) inverse;
 					return;
 				}
-				// An unknown name throws. Callers are expected to check b(String) first, which
+				// An unknown name throws. Callers are expected to check hasInverse(String) first, which
 				// returns false instead of throwing.
 				throw new RuntimeException("Unknown inverse attribute: " + inverseName);
 			}
 			
 			@Override
-		    final Object a(String attributeName) {
+		    final Object getInverse(String attributeName) {
 				// This returns the stored set itself, not a copy, so callers can add to it in
 				// place, as registerInverses does on other objects. The result is null until a set
 				// has been assigned.
@@ -642,8 +642,8 @@ public interface IfcController extends ClassInterface , CloneableObject {
 			}
 			
 			@Override
-		    final boolean b(String inverseName) {
-				// This returns true exactly for the names that a(String) and a(String, Object)
+		    final boolean hasInverse(String inverseName) {
+				// This returns true exactly for the names that getInverse(String) and setInverse(String, Object)
 				// accept. All three lists must be kept in step.
 				if (inverseName.equals("HasAssignments")) {
 					return true;
@@ -741,26 +741,26 @@ public interface IfcController extends ClassInterface , CloneableObject {
 			 * here removes entries from objects the fields held before.
 			 */
 			private void registerInverses() {
-				// Only targets whose b("PlacesObject") returns true are touched, so any other
+				// Only targets whose hasInverse("PlacesObject") returns true are touched, so any other
 				// placement is left unchanged.
-				if (this.ObjectPlacement!=null && ((InternalAccessClass) this.ObjectPlacement).b("PlacesObject")) {
-					if (((InternalAccessClass) this.ObjectPlacement).a("PlacesObject") == null) {
-						((InternalAccessClass) this.ObjectPlacement).a("PlacesObject", new SET<Object>());
+				if (this.ObjectPlacement!=null && ((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject")) {
+					if (((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") == null) {
+						((InternalAccessClass) this.ObjectPlacement).setInverse("PlacesObject", new SET<Object>());
 					}
-					((SET<Object>) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).add(this);
+					((SET<Object>) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
 				// This is the same pattern for the representation's "ShapeOfProduct" set.
-				if (this.Representation!=null && ((InternalAccessClass) this.Representation).b("ShapeOfProduct")) {
-					if (((InternalAccessClass) this.Representation).a("ShapeOfProduct") == null) {
-						((InternalAccessClass) this.Representation).a("ShapeOfProduct", new SET<Object>());
+				if (this.Representation!=null && ((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct")) {
+					if (((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") == null) {
+						((InternalAccessClass) this.Representation).setInverse("ShapeOfProduct", new SET<Object>());
 					}
-					((SET<Object>) ((InternalAccessClass) this.Representation).a("ShapeOfProduct")).add(this);
+					((SET<Object>) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).add(this);
 				} 
 			}
 			
 			@Override
-			final String[] b() {
-				// The names follow the order of the 9 values read in a(ArrayList). ObjectType
+			final String[] getAttributeTypeNames() {
+				// The names follow the order of the 9 values read in loadAttributes(ArrayList). ObjectType
 				// reuses "IfcLabel", the same as Name.
 				return new String[] {
 					"IfcGloballyUniqueId", 
@@ -776,8 +776,8 @@ public interface IfcController extends ClassInterface , CloneableObject {
 			}
 			
 			@Override
-			final Class<?>[] c() {
-				// The entries line up index for index with b(). OwnerHistory names its Instance
+			final Class<?>[] getAttributeClasses() {
+				// The entries line up index for index with getAttributeTypeNames(). OwnerHistory names its Instance
 				// class, while placement and representation use the version-neutral interfaces.
 				return new Class<?>[] {
 						com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4x3.class, 
@@ -856,7 +856,7 @@ public interface IfcController extends ClassInterface , CloneableObject {
 			public int getStepLineNumber() { return stepLineNumber; }
 			
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 			
@@ -869,12 +869,12 @@ public interface IfcController extends ClassInterface , CloneableObject {
 			
 			
 		    @Override
-		    final ArrayList<com.welvorix.step.core.CloneableObject> d() {
+		    final ArrayList<com.welvorix.step.core.CloneableObject> getAttributes() {
 		    	return values;
 		    }
 			
 			@Override
-		    final void b(ArrayList<com.welvorix.step.core.CloneableObject> values) {
+		    final void setAttributes(ArrayList<com.welvorix.step.core.CloneableObject> values) {
 		    	this.values = values;
 		    }
 		
@@ -1031,9 +1031,9 @@ public interface IfcController extends ClassInterface , CloneableObject {
 					// nothing is removed.
 					Object inverseAttribute = this.ObjectPlacement;
 					Object thisReference = this;
-					if (inverseAttribute != null && ((InternalAccessClass) inverseAttribute).b("PlacesObject")) {
-						if (((InternalAccessClass) inverseAttribute).a("PlacesObject") != null) {
-							((SET<Object>) ((InternalAccessClass) inverseAttribute).a("PlacesObject")).remove(thisReference);
+					if (inverseAttribute != null && ((InternalAccessClass) inverseAttribute).hasInverse("PlacesObject")) {
+						if (((InternalAccessClass) inverseAttribute).getInverse("PlacesObject") != null) {
+							((SET<Object>) ((InternalAccessClass) inverseAttribute).getInverse("PlacesObject")).remove(thisReference);
 						}						
 					}
 				}
@@ -1046,11 +1046,11 @@ public interface IfcController extends ClassInterface , CloneableObject {
 					// attribute through b, so a null or unsupported target is skipped.
 					Object inverseAttribute = this.ObjectPlacement;
 					Object thisReference = this;
-					if (inverseAttribute != null && ((InternalAccessClass) inverseAttribute).b("PlacesObject")) {
-						if (((InternalAccessClass) inverseAttribute).a("PlacesObject") == null) {
-							((InternalAccessClass) inverseAttribute).a("PlacesObject", new SET<Object>());
+					if (inverseAttribute != null && ((InternalAccessClass) inverseAttribute).hasInverse("PlacesObject")) {
+						if (((InternalAccessClass) inverseAttribute).getInverse("PlacesObject") == null) {
+							((InternalAccessClass) inverseAttribute).setInverse("PlacesObject", new SET<Object>());
 						}
-						((SET<Object>) ((InternalAccessClass) inverseAttribute).a("PlacesObject")).add(thisReference);
+						((SET<Object>) ((InternalAccessClass) inverseAttribute).getInverse("PlacesObject")).add(thisReference);
 					}
 				} 
 				fireChangeEvent();
@@ -1068,9 +1068,9 @@ public interface IfcController extends ClassInterface , CloneableObject {
 					// representation drops this controller before the field is reassigned.
 					Object inverseAttribute = this.Representation;
 					Object thisReference = this;
-					if (inverseAttribute != null && ((InternalAccessClass) inverseAttribute).b("ShapeOfProduct")) {
-						if (((InternalAccessClass) inverseAttribute).a("ShapeOfProduct") != null) {
-							((SET<Object>) ((InternalAccessClass) inverseAttribute).a("ShapeOfProduct")).remove(thisReference);
+					if (inverseAttribute != null && ((InternalAccessClass) inverseAttribute).hasInverse("ShapeOfProduct")) {
+						if (((InternalAccessClass) inverseAttribute).getInverse("ShapeOfProduct") != null) {
+							((SET<Object>) ((InternalAccessClass) inverseAttribute).getInverse("ShapeOfProduct")).remove(thisReference);
 						}						
 					}
 				}
@@ -1081,11 +1081,11 @@ public interface IfcController extends ClassInterface , CloneableObject {
 					// representation.
 					Object inverseAttribute = this.Representation;
 					Object thisReference = this;
-					if (inverseAttribute != null && ((InternalAccessClass) inverseAttribute).b("ShapeOfProduct")) {
-						if (((InternalAccessClass) inverseAttribute).a("ShapeOfProduct") == null) {
-							((InternalAccessClass) inverseAttribute).a("ShapeOfProduct", new SET<Object>());
+					if (inverseAttribute != null && ((InternalAccessClass) inverseAttribute).hasInverse("ShapeOfProduct")) {
+						if (((InternalAccessClass) inverseAttribute).getInverse("ShapeOfProduct") == null) {
+							((InternalAccessClass) inverseAttribute).setInverse("ShapeOfProduct", new SET<Object>());
 						}
-						((SET<Object>) ((InternalAccessClass) inverseAttribute).a("ShapeOfProduct")).add(thisReference);
+						((SET<Object>) ((InternalAccessClass) inverseAttribute).getInverse("ShapeOfProduct")).add(thisReference);
 					}
 				} 
 				fireChangeEvent();
@@ -1342,7 +1342,7 @@ public interface IfcController extends ClassInterface , CloneableObject {
 			}
 			
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				return new AttributeCheckReport();
 			}
 			
@@ -1487,9 +1487,9 @@ public interface IfcController extends ClassInterface , CloneableObject {
 			}
 			
 			@Override
-			final void a(ArrayList<com.welvorix.step.core.CloneableObject> values) {
+			final void loadAttributes(ArrayList<com.welvorix.step.core.CloneableObject> values) {
 				
-				// Indices 0 to 8 follow the attribute order used by b(), c() and getStepLine(). A
+				// Indices 0 to 8 follow the attribute order used by getAttributeTypeNames(), getAttributeClasses() and getStepLine(). A
 				// list that is too short, or one holding a non-Ifc4 element, throws.
 				this.GlobalId = (com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4) values.get(0);
 				this.OwnerHistory = (com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4) values.get(1);
@@ -1504,7 +1504,7 @@ public interface IfcController extends ClassInterface , CloneableObject {
 			}
 			
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.values = null;
 				this.GlobalId = null;
@@ -1545,8 +1545,8 @@ public interface IfcController extends ClassInterface , CloneableObject {
 			}
 			
 			@Override
-		    final void a(String inverseName, Object inverse) {
-				// The inverse names are case-sensitive and must match b(String) exactly.
+		    final void setInverse(String inverseName, Object inverse) {
+				// The inverse names are case-sensitive and must match hasInverse(String) exactly.
 				if (inverseName.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) inverse;
 					return;
@@ -1651,12 +1651,12 @@ public interface IfcController extends ClassInterface , CloneableObject {
 					this.AssignedToFlowElement_Inverse = (SET<IfcRelFlowControlElements.Ifc4>) inverse;
 					return;
 				}
-				// An unknown inverse name throws. b(String) returns false for the same input.
+				// An unknown inverse name throws. hasInverse(String) returns false for the same input.
 				throw new RuntimeException("Unknown inverse attribute: " + inverseName);
 			}
 			
 			@Override
-		    final Object a(String attributeName) {
+		    final Object getInverse(String attributeName) {
 				// This returns the stored set itself, which registerInverses on other objects
 				// relies on to add entries in place.
 				if (attributeName.equals("HasAssignments")) {
@@ -1741,8 +1741,8 @@ public interface IfcController extends ClassInterface , CloneableObject {
 			}
 			
 			@Override
-		    final boolean b(String inverseName) {
-				// The true cases must stay identical to the names handled by both a(String)
+		    final boolean hasInverse(String inverseName) {
+				// The true cases must stay identical to the names handled by both getInverse(String)
 				// overloads.
 				if (inverseName.equals("HasAssignments")) {
 					return true;
@@ -1831,22 +1831,22 @@ public interface IfcController extends ClassInterface , CloneableObject {
 			 * unlink earlier targets.
 			 */
 			private void registerInverses() {
-				if (this.ObjectPlacement!=null && ((InternalAccessClass) this.ObjectPlacement).b("PlacesObject")) {
-					if (((InternalAccessClass) this.ObjectPlacement).a("PlacesObject") == null) {
-						((InternalAccessClass) this.ObjectPlacement).a("PlacesObject", new SET<Object>());
+				if (this.ObjectPlacement!=null && ((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject")) {
+					if (((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") == null) {
+						((InternalAccessClass) this.ObjectPlacement).setInverse("PlacesObject", new SET<Object>());
 					}
-					((SET<Object>) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).add(this);
+					((SET<Object>) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
-				if (this.Representation!=null && ((InternalAccessClass) this.Representation).b("ShapeOfProduct")) {
-					if (((InternalAccessClass) this.Representation).a("ShapeOfProduct") == null) {
-						((InternalAccessClass) this.Representation).a("ShapeOfProduct", new SET<Object>());
+				if (this.Representation!=null && ((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct")) {
+					if (((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") == null) {
+						((InternalAccessClass) this.Representation).setInverse("ShapeOfProduct", new SET<Object>());
 					}
-					((SET<Object>) ((InternalAccessClass) this.Representation).a("ShapeOfProduct")).add(this);
+					((SET<Object>) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).add(this);
 				} 
 			}
 			
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {
 					"IfcGloballyUniqueId", 
 					"IfcOwnerHistory", 
@@ -1861,7 +1861,7 @@ public interface IfcController extends ClassInterface , CloneableObject {
 			}
 			
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {
 						com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4.class, 
 						com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4.Instance.class, 
@@ -1937,7 +1937,7 @@ public interface IfcController extends ClassInterface , CloneableObject {
 			public int getStepLineNumber() { return stepLineNumber; }
 			
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 			
@@ -1950,12 +1950,12 @@ public interface IfcController extends ClassInterface , CloneableObject {
 			
 			
 		    @Override
-		    final ArrayList<com.welvorix.step.core.CloneableObject> d() {
+		    final ArrayList<com.welvorix.step.core.CloneableObject> getAttributes() {
 		    	return values;
 		    }
 			
 			@Override
-		    final void b(ArrayList<com.welvorix.step.core.CloneableObject> values) {
+		    final void setAttributes(ArrayList<com.welvorix.step.core.CloneableObject> values) {
 		    	this.values = values;
 		    }
 		
@@ -2103,9 +2103,9 @@ public interface IfcController extends ClassInterface , CloneableObject {
 					// to it.
 					Object inverseAttribute = this.ObjectPlacement;
 					Object thisReference = this;
-					if (inverseAttribute != null && ((InternalAccessClass) inverseAttribute).b("PlacesObject")) {
-						if (((InternalAccessClass) inverseAttribute).a("PlacesObject") != null) {
-							((SET<Object>) ((InternalAccessClass) inverseAttribute).a("PlacesObject")).remove(thisReference);
+					if (inverseAttribute != null && ((InternalAccessClass) inverseAttribute).hasInverse("PlacesObject")) {
+						if (((InternalAccessClass) inverseAttribute).getInverse("PlacesObject") != null) {
+							((SET<Object>) ((InternalAccessClass) inverseAttribute).getInverse("PlacesObject")).remove(thisReference);
 						}						
 					}
 				}
@@ -2115,11 +2115,11 @@ public interface IfcController extends ClassInterface , CloneableObject {
 					// created when absent. A null argument only unlinks the old placement.
 					Object inverseAttribute = this.ObjectPlacement;
 					Object thisReference = this;
-					if (inverseAttribute != null && ((InternalAccessClass) inverseAttribute).b("PlacesObject")) {
-						if (((InternalAccessClass) inverseAttribute).a("PlacesObject") == null) {
-							((InternalAccessClass) inverseAttribute).a("PlacesObject", new SET<Object>());
+					if (inverseAttribute != null && ((InternalAccessClass) inverseAttribute).hasInverse("PlacesObject")) {
+						if (((InternalAccessClass) inverseAttribute).getInverse("PlacesObject") == null) {
+							((InternalAccessClass) inverseAttribute).setInverse("PlacesObject", new SET<Object>());
 						}
-						((SET<Object>) ((InternalAccessClass) inverseAttribute).a("PlacesObject")).add(thisReference);
+						((SET<Object>) ((InternalAccessClass) inverseAttribute).getInverse("PlacesObject")).add(thisReference);
 					}
 				} 
 				fireChangeEvent();
@@ -2137,9 +2137,9 @@ public interface IfcController extends ClassInterface , CloneableObject {
 					// the field changes.
 					Object inverseAttribute = this.Representation;
 					Object thisReference = this;
-					if (inverseAttribute != null && ((InternalAccessClass) inverseAttribute).b("ShapeOfProduct")) {
-						if (((InternalAccessClass) inverseAttribute).a("ShapeOfProduct") != null) {
-							((SET<Object>) ((InternalAccessClass) inverseAttribute).a("ShapeOfProduct")).remove(thisReference);
+					if (inverseAttribute != null && ((InternalAccessClass) inverseAttribute).hasInverse("ShapeOfProduct")) {
+						if (((InternalAccessClass) inverseAttribute).getInverse("ShapeOfProduct") != null) {
+							((SET<Object>) ((InternalAccessClass) inverseAttribute).getInverse("ShapeOfProduct")).remove(thisReference);
 						}						
 					}
 				}
@@ -2149,11 +2149,11 @@ public interface IfcController extends ClassInterface , CloneableObject {
 					// created on first use.
 					Object inverseAttribute = this.Representation;
 					Object thisReference = this;
-					if (inverseAttribute != null && ((InternalAccessClass) inverseAttribute).b("ShapeOfProduct")) {
-						if (((InternalAccessClass) inverseAttribute).a("ShapeOfProduct") == null) {
-							((InternalAccessClass) inverseAttribute).a("ShapeOfProduct", new SET<Object>());
+					if (inverseAttribute != null && ((InternalAccessClass) inverseAttribute).hasInverse("ShapeOfProduct")) {
+						if (((InternalAccessClass) inverseAttribute).getInverse("ShapeOfProduct") == null) {
+							((InternalAccessClass) inverseAttribute).setInverse("ShapeOfProduct", new SET<Object>());
 						}
-						((SET<Object>) ((InternalAccessClass) inverseAttribute).a("ShapeOfProduct")).add(thisReference);
+						((SET<Object>) ((InternalAccessClass) inverseAttribute).getInverse("ShapeOfProduct")).add(thisReference);
 					}
 				} 
 				fireChangeEvent();
@@ -2393,7 +2393,7 @@ public interface IfcController extends ClassInterface , CloneableObject {
 			}
 			
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				return new AttributeCheckReport();
 			}
 			

@@ -97,8 +97,8 @@ public interface IfcControllerType extends ClassInterface, CloneableObject {
         public class Instance extends InternalAccessClass implements IfcControllerType.Ifc4x3 {
 
             /**
-             * This holds the raw attribute list given through b(ArrayList). It is cleared by
-             * a() and is not derived from the fields.
+             * This holds the raw attribute list given through setAttributes(ArrayList). It is cleared by
+             * clearAttributes() and is not derived from the fields.
              */
             private ArrayList<CloneableObject> attributes;
             private HashSet<ObjectChangeListener> listeners;
@@ -127,7 +127,7 @@ public interface IfcControllerType extends ClassInterface, CloneableObject {
             protected SET<IfcRelAssignsToProduct.Ifc4x3> ReferencedBy_Inverse;
 
             /**
-             * An empty instance has every attribute null until a(ArrayList) or
+             * An empty instance has every attribute null until loadAttributes(ArrayList) or
              * setParameters fills it.
              */
             public Instance() {
@@ -185,7 +185,7 @@ public interface IfcControllerType extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(ArrayList<CloneableObject> attributes) {
+            final void loadAttributes(ArrayList<CloneableObject> attributes) {
                 GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributes.get(0);
                 OwnerHistory = (IfcOwnerHistory.Ifc4x3) attributes.get(1);
                 Name = (IfcLabel.Ifc4x3) attributes.get(2);
@@ -197,13 +197,13 @@ public interface IfcControllerType extends ClassInterface, CloneableObject {
                 ElementType = (IfcLabel.Ifc4x3) attributes.get(8);
                 PredefinedType = (IfcControllerTypeEnum.Ifc4x3) attributes.get(9);
                 // The list positions follow the STEP attribute order 1..10 and match
-                // c(). The list must hold at least 10 entries or get(9) throws.
+                // getAttributeClasses(). The list must hold at least 10 entries or get(9) throws.
                 // After the raw fill, the property sets are linked back to this type.
                 registerDefinesType();
             }
 
             @Override
-            final void a() {
+            final void clearAttributes() {
                 // Listeners, the raw attribute list and all inverse sets are dropped. The step
                 // line number is kept, and property sets are not unlinked from their DefinesType
                 // inverses.
@@ -231,7 +231,7 @@ public interface IfcControllerType extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(String fieldName, Object value) {
+            final void setInverse(String fieldName, Object value) {
                 if (fieldName.equals("HasAssignments")) {
                     HasAssignments_Inverse = (SET) value;
                     return;
@@ -272,7 +272,7 @@ public interface IfcControllerType extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final Object a(String fieldName) {
+            final Object getInverse(String fieldName) {
                 if (fieldName.equals("HasAssignments")) {
                     return HasAssignments_Inverse;
                 }
@@ -304,7 +304,7 @@ public interface IfcControllerType extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final boolean b(String fieldName) {
+            final boolean hasInverse(String fieldName) {
                 if (fieldName.equals("HasAssignments")) {
                     return true;
                 }
@@ -357,7 +357,7 @@ public interface IfcControllerType extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return new String[]{
                     "IfcGloballyUniqueId",
                     "IfcOwnerHistory",
@@ -373,7 +373,7 @@ public interface IfcControllerType extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 return new Class[]{
                     IfcGloballyUniqueId.Ifc4x3.class,
                     IfcOwnerHistory.Ifc4x3.Instance.class,
@@ -460,24 +460,24 @@ public interface IfcControllerType extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(int stepLineNumber) {
+            final void setStepLineNumber(int stepLineNumber) {
                 this.stepLineNumber = stepLineNumber;
             }
 
             @Override
             public String getStepParameter(boolean typedParameter) {
                 // Other entities refer to this one by "#" and its step line number, for example
-                // "#12". The value is 0 until a(int) has been called.
+                // "#12". The value is 0 until setStepLineNumber(int) has been called.
                 return new String("#" + stepLineNumber);
             }
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return attributes;
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> attributes) {
+            final void setAttributes(ArrayList<CloneableObject> attributes) {
                 this.attributes = attributes;
             }
 
@@ -574,7 +574,7 @@ public interface IfcControllerType extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport checkReport = new AttributeCheckReport();
                 // Only PredefinedType is reported as demanded. Other unset attributes pass this
                 // check.
@@ -877,7 +877,7 @@ public interface IfcControllerType extends ClassInterface, CloneableObject {
             @Override
             public void setPredefinedType(IfcControllerTypeEnum predefinedType) {
                 // The cast rejects an enum from another schema. A null argument clears the
-                // demanded attribute that e() reports.
+                // demanded attribute that checkAttributes() reports.
                 this.PredefinedType = (IfcControllerTypeEnum.Ifc4x3) predefinedType;
                 fireChangeEvent();
             }
@@ -1063,7 +1063,7 @@ public interface IfcControllerType extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(ArrayList<CloneableObject> attributes) {
+            final void loadAttributes(ArrayList<CloneableObject> attributes) {
                 GlobalId = (IfcGloballyUniqueId.Ifc4) attributes.get(0);
                 OwnerHistory = (IfcOwnerHistory.Ifc4) attributes.get(1);
                 Name = (IfcLabel.Ifc4) attributes.get(2);
@@ -1075,13 +1075,13 @@ public interface IfcControllerType extends ClassInterface, CloneableObject {
                 ElementType = (IfcLabel.Ifc4) attributes.get(8);
                 PredefinedType = (IfcControllerTypeEnum.Ifc4) attributes.get(9);
                 // Index i holds attribute i+1 as numbered on the fields. Changing the order here
-                // without changing b(), c() and getStepLine
+                // without changing getAttributeTypeNames(), getAttributeClasses() and getStepLine
                 // would misassign values.
                 registerDefinesType();
             }
 
             @Override
-            final void a() {
+            final void clearAttributes() {
                 // Every field is reset except stepLineNumber. The DefinesType entries on former
                 // property sets remain.
                 listeners = null;
@@ -1108,7 +1108,7 @@ public interface IfcControllerType extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(String fieldName, Object value) {
+            final void setInverse(String fieldName, Object value) {
                 if (fieldName.equals("HasAssignments")) {
                     HasAssignments_Inverse = (SET) value;
                     return;
@@ -1149,7 +1149,7 @@ public interface IfcControllerType extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final Object a(String fieldName) {
+            final Object getInverse(String fieldName) {
                 if (fieldName.equals("HasAssignments")) {
                     return HasAssignments_Inverse;
                 }
@@ -1181,7 +1181,7 @@ public interface IfcControllerType extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final boolean b(String fieldName) {
+            final boolean hasInverse(String fieldName) {
                 if (fieldName.equals("HasAssignments")) {
                     return true;
                 }
@@ -1232,7 +1232,7 @@ public interface IfcControllerType extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return new String[]{
                     "IfcGloballyUniqueId",
                     "IfcOwnerHistory",
@@ -1248,7 +1248,7 @@ public interface IfcControllerType extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 return new Class[]{
                     IfcGloballyUniqueId.Ifc4.class,
                     IfcOwnerHistory.Ifc4.Instance.class,
@@ -1330,7 +1330,7 @@ public interface IfcControllerType extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(int stepLineNumber) {
+            final void setStepLineNumber(int stepLineNumber) {
                 this.stepLineNumber = stepLineNumber;
             }
 
@@ -1342,12 +1342,12 @@ public interface IfcControllerType extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return attributes;
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> attributes) {
+            final void setAttributes(ArrayList<CloneableObject> attributes) {
                 this.attributes = attributes;
             }
 
@@ -1439,7 +1439,7 @@ public interface IfcControllerType extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport checkReport = new AttributeCheckReport();
                 // No other attribute is checked here.
                 checkReport.addDemandedAttribute("PredefinedType", PredefinedType != null);
@@ -1507,7 +1507,7 @@ public interface IfcControllerType extends ClassInterface, CloneableObject {
             }
 
             /**
-             * The null and b(String) guards mean that only property sets exposing DefinesType
+             * The null and hasInverse(String) guards mean that only property sets exposing DefinesType
              * receive the back-reference.
              */
             @SuppressWarnings("unchecked")
@@ -1908,7 +1908,7 @@ public interface IfcControllerType extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(ArrayList<CloneableObject> attributes) {
+            final void loadAttributes(ArrayList<CloneableObject> attributes) {
                 GlobalId = (IfcGloballyUniqueId.Ifc2x3) attributes.get(0);
                 OwnerHistory = (IfcOwnerHistory.Ifc2x3) attributes.get(1);
                 Name = (IfcLabel.Ifc2x3) attributes.get(2);
@@ -1925,7 +1925,7 @@ public interface IfcControllerType extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a() {
+            final void clearAttributes() {
                 // This resets all attributes and inverse sets. stepLineNumber survives, and the
                 // back-references held by property sets are not cleared.
                 listeners = null;
@@ -1948,7 +1948,7 @@ public interface IfcControllerType extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(String fieldName, Object value) {
+            final void setInverse(String fieldName, Object value) {
                 if (fieldName.equals("HasAssignments")) {
                     HasAssignments_Inverse = (SET) value;
                     return;
@@ -1973,7 +1973,7 @@ public interface IfcControllerType extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final Object a(String fieldName) {
+            final Object getInverse(String fieldName) {
                 if (fieldName.equals("HasAssignments")) {
                     return HasAssignments_Inverse;
                 }
@@ -1993,7 +1993,7 @@ public interface IfcControllerType extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final boolean b(String fieldName) {
+            final boolean hasInverse(String fieldName) {
                 if (fieldName.equals("HasAssignments")) {
                     return true;
                 }
@@ -2013,7 +2013,7 @@ public interface IfcControllerType extends ClassInterface, CloneableObject {
             }
 
             /**
-             * Members without a DefinesType inverse are left untouched, so no a(String) call can
+             * Members without a DefinesType inverse are left untouched, so no getInverse(String) call can
              * throw for them.
              */
             @SuppressWarnings("unchecked")
@@ -2032,7 +2032,7 @@ public interface IfcControllerType extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return new String[]{
                     "IfcGloballyUniqueId",
                     "IfcOwnerHistory",
@@ -2048,7 +2048,7 @@ public interface IfcControllerType extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 return new Class[]{
                     IfcGloballyUniqueId.Ifc2x3.class,
                     IfcOwnerHistory.Ifc2x3.Instance.class,
@@ -2066,7 +2066,7 @@ public interface IfcControllerType extends ClassInterface, CloneableObject {
             @Override
             public String getStepLine() {
                 // The field order here must match the attribute numbering 1..10 and
-                // a(ArrayList). Otherwise files written and read back would swap values.
+                // loadAttributes(ArrayList). Otherwise files written and read back would swap values.
                 String str = new String("#" + stepLineNumber + "= ");
                 str = str.concat("IFCCONTROLLERTYPE(");
                 if (GlobalId == null) {
@@ -2130,7 +2130,7 @@ public interface IfcControllerType extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(int stepLineNumber) {
+            final void setStepLineNumber(int stepLineNumber) {
                 this.stepLineNumber = stepLineNumber;
             }
 
@@ -2142,12 +2142,12 @@ public interface IfcControllerType extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return attributes;
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> attributes) {
+            final void setAttributes(ArrayList<CloneableObject> attributes) {
                 this.attributes = attributes;
             }
 
@@ -2238,7 +2238,7 @@ public interface IfcControllerType extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport checkReport = new AttributeCheckReport();
                 // A missing PredefinedType is the only condition this report flags.
                 checkReport.addDemandedAttribute("PredefinedType", PredefinedType != null);

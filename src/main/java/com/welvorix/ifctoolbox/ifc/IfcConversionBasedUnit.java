@@ -133,11 +133,11 @@ public interface IfcConversionBasedUnit extends ClassInterface , CloneableObject
 
 
 			@SuppressWarnings("unchecked")
-			final void a( ArrayList<CloneableObject> attributes){
+			final void loadAttributes( ArrayList<CloneableObject> attributes){
 
 				// Positions 0 to 3 must follow the STEP attribute order Dimensions, UnitType,
-				// Name, ConversionFactor, the same order used by b(),
-				// c() and getStepLine. A list shorter than four entries throws
+				// Name, ConversionFactor, the same order used by getAttributeTypeNames(),
+				// getAttributeClasses() and getStepLine. A list shorter than four entries throws
 				// IndexOutOfBoundsException, and an entry of the wrong type throws
 				// ClassCastException. No change event fires.
 				this.Dimensions = (IfcDimensionalExponents.Ifc4)attributes.get( 0);
@@ -147,7 +147,7 @@ public interface IfcConversionBasedUnit extends ClassInterface , CloneableObject
 			}
 
 
-			final void a(){
+			final void clearAttributes(){
 				// The listeners are dropped before the fields are cleared, and the fields are
 				// cleared by direct assignment. Because of both, clearing never notifies anyone.
 				this.listeners = null;
@@ -164,7 +164,7 @@ public interface IfcConversionBasedUnit extends ClassInterface , CloneableObject
 			/**
 			 * Sets an inverse attribute.
 			 */
-			final void a( String name, Object value){
+			final void setInverse( String name, Object value){
 
 				// HasExternalReference is the only inverse attribute this entity accepts. The
 				// value is cast unchecked, so a set holding the wrong element type fails only
@@ -180,7 +180,7 @@ public interface IfcConversionBasedUnit extends ClassInterface , CloneableObject
 			/**
 			 * Returns the value of an inverse attribute.
 			 */
-			final Object a( String name){
+			final Object getInverse( String name){
 
 				if( name.equals( "HasExternalReference")){
 					return this.HasExternalReference_Inverse;
@@ -193,7 +193,7 @@ public interface IfcConversionBasedUnit extends ClassInterface , CloneableObject
 			/**
 			 * Tests if the named inverse attribute exists for this entity.
 			 */
-			final boolean b( String value){
+			final boolean hasInverse( String value){
 				if( value.equals( "HasExternalReference")){
 					return true;
 				}else{
@@ -202,7 +202,7 @@ public interface IfcConversionBasedUnit extends ClassInterface , CloneableObject
 			}
 
 
-			final String[] b(){
+			final String[] getAttributeTypeNames(){
 				return new String[]{
 						"IfcDimensionalExponents",
 						"IfcUnitEnum",
@@ -212,11 +212,11 @@ public interface IfcConversionBasedUnit extends ClassInterface , CloneableObject
 			};
 
 
-			final Class<?>[] c(){
+			final Class<?>[] getAttributeClasses(){
 
 				// Dimensions and ConversionFactor name the Instance class, while UnitType and
-				// Label name the interface. The array order must match b() and
-				// the indices read in a(ArrayList).
+				// Label name the interface. The array order must match getAttributeTypeNames() and
+				// the indices read in loadAttributes(ArrayList).
 				return new Class[]{
 						IfcDimensionalExponents.Ifc4.Instance.class,
 						IfcUnitEnum.Ifc4.class,
@@ -227,7 +227,7 @@ public interface IfcConversionBasedUnit extends ClassInterface , CloneableObject
 
 
 			@Override
-			final AttributeCheckReport e(){
+			final AttributeCheckReport checkAttributes(){
 				AttributeCheckReport report = new AttributeCheckReport();
 
 				// Only Name and ConversionFactor are reported as required. Dimensions and UnitType
@@ -283,7 +283,7 @@ public interface IfcConversionBasedUnit extends ClassInterface , CloneableObject
 			}
 
 			@Override
-			final void a(int ln) {
+			final void setStepLineNumber(int ln) {
 				step_line_number = ln;
 			}
 
@@ -296,13 +296,13 @@ public interface IfcConversionBasedUnit extends ClassInterface , CloneableObject
 
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributes;
 			}
 
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -579,7 +579,7 @@ public interface IfcConversionBasedUnit extends ClassInterface , CloneableObject
 
 
 			@SuppressWarnings("unchecked")
-			final void a( ArrayList<CloneableObject> attributes){
+			final void loadAttributes( ArrayList<CloneableObject> attributes){
 
 				// Positions 0 to 3 follow the order Dimensions, UnitType, Name, ConversionFactor,
 				// which the two type arrays and getStepLine use as well. Fewer than four entries
@@ -591,7 +591,7 @@ public interface IfcConversionBasedUnit extends ClassInterface , CloneableObject
 			}
 
 
-			final void a(){
+			final void clearAttributes(){
 				this.listeners = null;
 
 				this.attributes = null;
@@ -606,7 +606,7 @@ public interface IfcConversionBasedUnit extends ClassInterface , CloneableObject
 			/**
 			 * Sets an inverse attribute.
 			 */
-			final void a( String name, Object value){
+			final void setInverse( String name, Object value){
 
 				// HasExternalReference is the only inverse attribute accepted. The cast is
 				// unchecked, so wrong element types surface only when elements are read.
@@ -621,7 +621,7 @@ public interface IfcConversionBasedUnit extends ClassInterface , CloneableObject
 			/**
 			 * Returns the value of an inverse attribute.
 			 */
-			final Object a( String name){
+			final Object getInverse( String name){
 
 				if( name.equals( "HasExternalReference")){
 					return this.HasExternalReference_Inverse;
@@ -634,7 +634,7 @@ public interface IfcConversionBasedUnit extends ClassInterface , CloneableObject
 			/**
 			 * Tests if the named inverse attribute exists for this entity.
 			 */
-			final boolean b( String value){
+			final boolean hasInverse( String value){
 				if( value.equals( "HasExternalReference")){
 					return true;
 				}else{
@@ -643,7 +643,7 @@ public interface IfcConversionBasedUnit extends ClassInterface , CloneableObject
 			}
 
 
-			final String[] b(){
+			final String[] getAttributeTypeNames(){
 				return new String[]{
 						"IfcDimensionalExponents",
 						"IfcUnitEnum",
@@ -653,11 +653,11 @@ public interface IfcConversionBasedUnit extends ClassInterface , CloneableObject
 			};
 
 
-			final Class<?>[] c(){
+			final Class<?>[] getAttributeClasses(){
 
 				// Dimensions and ConversionFactor name the Instance class, while UnitType and
-				// Label name the interface. The order must match b() and
-				// a(ArrayList).
+				// Label name the interface. The order must match getAttributeTypeNames() and
+				// loadAttributes(ArrayList).
 				return new Class[]{
 						IfcDimensionalExponents.Ifc4x3.Instance.class,
 						IfcUnitEnum.Ifc4x3.class,
@@ -668,7 +668,7 @@ public interface IfcConversionBasedUnit extends ClassInterface , CloneableObject
 
 
 			@Override
-			final AttributeCheckReport e(){
+			final AttributeCheckReport checkAttributes(){
 				AttributeCheckReport report = new AttributeCheckReport();
 
 				report.addDemandedAttribute("Name", this.Name != null);
@@ -721,7 +721,7 @@ public interface IfcConversionBasedUnit extends ClassInterface , CloneableObject
 			}
 
 			@Override
-			final void a(int ln) {
+			final void setStepLineNumber(int ln) {
 				step_line_number = ln;
 			}
 
@@ -732,13 +732,13 @@ public interface IfcConversionBasedUnit extends ClassInterface , CloneableObject
 
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributes;
 			}
 
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -990,7 +990,7 @@ public interface IfcConversionBasedUnit extends ClassInterface , CloneableObject
 
 
 			@SuppressWarnings("unchecked")
-			final void a( ArrayList<CloneableObject> attributes){
+			final void loadAttributes( ArrayList<CloneableObject> attributes){
 
 				// Positions 0 to 3 follow the order Dimensions, UnitType, Name, ConversionFactor,
 				// which the two type arrays and getStepLine use as well. Fewer than four entries
@@ -1002,7 +1002,7 @@ public interface IfcConversionBasedUnit extends ClassInterface , CloneableObject
 			}
 
 
-			final void a(){
+			final void clearAttributes(){
 				this.listeners = null;
 
 				this.attributes = null;
@@ -1016,10 +1016,10 @@ public interface IfcConversionBasedUnit extends ClassInterface , CloneableObject
 			/**
 			 * Sets an inverse attribute.
 			 */
-			final void a( String name, Object value){
+			final void setInverse( String name, Object value){
 
 					// IFC2x3 gives this entity no inverse attributes, so every name is rejected.
-					// This matches b(String), which always returns false.
+					// This matches hasInverse(String), which always returns false.
 					throw new RuntimeException( "Unknown inverse attribute: " + name);
 			}
 
@@ -1027,7 +1027,7 @@ public interface IfcConversionBasedUnit extends ClassInterface , CloneableObject
 			/**
 			 * Returns the value of an inverse attribute.
 			 */
-			final Object a( String name){
+			final Object getInverse( String name){
 
 					throw new RuntimeException( "Unknown inverse attribute: " + name);
 			}
@@ -1036,12 +1036,12 @@ public interface IfcConversionBasedUnit extends ClassInterface , CloneableObject
 			/**
 			 * Tests if the named inverse attribute exists for this entity.
 			 */
-			final boolean b( String value){
+			final boolean hasInverse( String value){
 				return false;
 			}
 
 
-			final String[] b(){
+			final String[] getAttributeTypeNames(){
 				return new String[]{
 						"IfcDimensionalExponents",
 						"IfcUnitEnum",
@@ -1051,11 +1051,11 @@ public interface IfcConversionBasedUnit extends ClassInterface , CloneableObject
 			};
 
 
-			final Class<?>[] c(){
+			final Class<?>[] getAttributeClasses(){
 
 				// Dimensions and ConversionFactor name the Instance class, while UnitType and
-				// Label name the interface. The order must match b() and
-				// a(ArrayList).
+				// Label name the interface. The order must match getAttributeTypeNames() and
+				// loadAttributes(ArrayList).
 				return new Class[]{
 						IfcDimensionalExponents.Ifc2x3.Instance.class,
 						IfcUnitEnum.Ifc2x3.class,
@@ -1066,7 +1066,7 @@ public interface IfcConversionBasedUnit extends ClassInterface , CloneableObject
 
 
 			@Override
-			final AttributeCheckReport e(){
+			final AttributeCheckReport checkAttributes(){
 				AttributeCheckReport report = new AttributeCheckReport();
 
 				report.addDemandedAttribute("Name", this.Name != null);
@@ -1119,7 +1119,7 @@ public interface IfcConversionBasedUnit extends ClassInterface , CloneableObject
 			}
 
 			@Override
-			final void a(int ln) {
+			final void setStepLineNumber(int ln) {
 				step_line_number = ln;
 			}
 
@@ -1130,13 +1130,13 @@ public interface IfcConversionBasedUnit extends ClassInterface , CloneableObject
 
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributes;
 			}
 
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 

@@ -70,7 +70,7 @@ public interface IfcConversionBasedUnitWithOffset extends com.welvorix.step.core
         public static class Instance extends com.welvorix.ifctoolbox.ifc.InternalAccessClass implements IfcConversionBasedUnitWithOffset.Ifc4 {
 
             @Override
-            final void a(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes){
+            final void loadAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes){
                 Dimensions = (IfcDimensionalExponents.Ifc4)attributes.get(0);
                 UnitType = (IfcUnitEnum.Ifc4)attributes.get(1);
                 Name = (IfcLabel.Ifc4)attributes.get(2);
@@ -79,7 +79,7 @@ public interface IfcConversionBasedUnitWithOffset extends com.welvorix.step.core
             }
 
             @Override
-            final void a(){
+            final void clearAttributes(){
                 listeners = null;
                 attributes = null;
                 Dimensions = null;
@@ -91,7 +91,7 @@ public interface IfcConversionBasedUnitWithOffset extends com.welvorix.step.core
             }
 
             @Override
-            final void a(String attributeName, Object attributeValue){
+            final void setInverse(String attributeName, Object attributeValue){
                 if(attributeName.equals("HasExternalReference")){
                     HasExternalReference_Inverse = (com.welvorix.step.core.SET)attributeValue;
                     return;
@@ -100,7 +100,7 @@ public interface IfcConversionBasedUnitWithOffset extends com.welvorix.step.core
             }
 
             @Override
-            final Object a(String attributeName){
+            final Object getInverse(String attributeName){
                 if(attributeName.equals("HasExternalReference")){
                     return HasExternalReference_Inverse;
                 }
@@ -108,7 +108,7 @@ public interface IfcConversionBasedUnitWithOffset extends com.welvorix.step.core
             }
 
             @Override
-            final boolean b(String attributeName){
+            final boolean hasInverse(String attributeName){
                 if(attributeName.equals("HasExternalReference")){
                     return true;
                 }
@@ -116,12 +116,12 @@ public interface IfcConversionBasedUnitWithOffset extends com.welvorix.step.core
             }
 
             @Override
-            final String[] b(){
+            final String[] getAttributeTypeNames(){
                 return new String[] {"IfcDimensionalExponents","IfcUnitEnum","IfcLabel","IfcMeasureWithUnit","IfcReal"};
             }
 
             @Override
-            final Class [] c(){
+            final Class [] getAttributeClasses(){
                 return new Class[] {IfcDimensionalExponents.Ifc4.Instance.class,IfcUnitEnum.Ifc4.class,IfcLabel.Ifc4.class,IfcMeasureWithUnit.Ifc4.Instance.class,IfcReal.Ifc4.class};
             }
 
@@ -207,7 +207,7 @@ public interface IfcConversionBasedUnitWithOffset extends com.welvorix.step.core
         private int stepLineNumber;
 
         @Override
-        final void a(int stepLineNumber) {
+        final void setStepLineNumber(int stepLineNumber) {
             this.stepLineNumber = stepLineNumber;
         }
 
@@ -217,12 +217,12 @@ public interface IfcConversionBasedUnitWithOffset extends com.welvorix.step.core
         }
 
         @Override
-        final java.util.ArrayList<com.welvorix.step.core.CloneableObject> d() {
+        final java.util.ArrayList<com.welvorix.step.core.CloneableObject> getAttributes() {
             return this.attributes;
         }
 
         @Override
-        final void b(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes){
+        final void setAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes){
             this.attributes = attributes;
         }
 
@@ -288,7 +288,7 @@ public interface IfcConversionBasedUnitWithOffset extends com.welvorix.step.core
         }
 
         @Override
-        final AttributeCheckReport e() {
+        final AttributeCheckReport checkAttributes() {
             AttributeCheckReport report = new AttributeCheckReport();
             report.addDemandedAttribute("ConversionOffset", (this.ConversionOffset!=null));
             return report;
@@ -366,7 +366,7 @@ public interface IfcConversionBasedUnitWithOffset extends com.welvorix.step.core
         public static class Instance extends com.welvorix.ifctoolbox.ifc.InternalAccessClass implements IfcConversionBasedUnitWithOffset.Ifc4x3 {
 
             @Override
-            final void a(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes){
+            final void loadAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes){
                 Dimensions = (IfcDimensionalExponents.Ifc4x3)attributes.get(0);
                 UnitType = (IfcUnitEnum.Ifc4x3)attributes.get(1);
                 Name = (IfcLabel.Ifc4x3)attributes.get(2);
@@ -375,7 +375,7 @@ public interface IfcConversionBasedUnitWithOffset extends com.welvorix.step.core
             }
 
             @Override
-            final void a(){
+            final void clearAttributes(){
                 listeners = null;
                 attributes = null;
                 Dimensions = null;
@@ -387,7 +387,7 @@ public interface IfcConversionBasedUnitWithOffset extends com.welvorix.step.core
             }
 
             @Override
-            final void a(String attributeName, Object attributeValue){
+            final void setInverse(String attributeName, Object attributeValue){
                 if(attributeName.equals("HasExternalReference")){
                     HasExternalReference_Inverse = (com.welvorix.step.core.SET)attributeValue;
                     return;
@@ -396,7 +396,7 @@ public interface IfcConversionBasedUnitWithOffset extends com.welvorix.step.core
             }
 
             @Override
-            final Object a(String attributeName){
+            final Object getInverse(String attributeName){
                 if(attributeName.equals("HasExternalReference")){
                     return HasExternalReference_Inverse;
                 }
@@ -404,7 +404,7 @@ public interface IfcConversionBasedUnitWithOffset extends com.welvorix.step.core
             }
 
             @Override
-            final boolean b(String attributeName){
+            final boolean hasInverse(String attributeName){
                 if(attributeName.equals("HasExternalReference")){
                     return true;
                 }
@@ -412,12 +412,12 @@ public interface IfcConversionBasedUnitWithOffset extends com.welvorix.step.core
             }
 
             @Override
-            final String[] b(){
+            final String[] getAttributeTypeNames(){
                 return new String[] {"IfcDimensionalExponents","IfcUnitEnum","IfcLabel","IfcMeasureWithUnit","IfcReal"};
             }
 
             @Override
-            final Class [] c(){
+            final Class [] getAttributeClasses(){
                 return new Class[] {IfcDimensionalExponents.Ifc4x3.Instance.class,IfcUnitEnum.Ifc4x3.class,IfcLabel.Ifc4x3.class,IfcMeasureWithUnit.Ifc4x3.Instance.class,IfcReal.Ifc4x3.class};
             }
 
@@ -503,7 +503,7 @@ public interface IfcConversionBasedUnitWithOffset extends com.welvorix.step.core
         private int stepLineNumber;
 
         @Override
-        final void a(int stepLineNumber) {
+        final void setStepLineNumber(int stepLineNumber) {
             this.stepLineNumber = stepLineNumber;
         }
 
@@ -513,12 +513,12 @@ public interface IfcConversionBasedUnitWithOffset extends com.welvorix.step.core
         }
 
         @Override
-        final java.util.ArrayList<com.welvorix.step.core.CloneableObject> d() {
+        final java.util.ArrayList<com.welvorix.step.core.CloneableObject> getAttributes() {
             return this.attributes;
         }
 
         @Override
-        final void b(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes){
+        final void setAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes){
             this.attributes = attributes;
         }
 
@@ -584,7 +584,7 @@ public interface IfcConversionBasedUnitWithOffset extends com.welvorix.step.core
         }
 
         @Override
-        final AttributeCheckReport e() {
+        final AttributeCheckReport checkAttributes() {
             AttributeCheckReport report = new AttributeCheckReport();
             report.addDemandedAttribute("ConversionOffset", (this.ConversionOffset!=null));
             return report;

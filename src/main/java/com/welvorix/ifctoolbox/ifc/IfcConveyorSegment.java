@@ -122,15 +122,15 @@ public interface IfcConveyorSegment extends com.welvorix.step.core.ClassInterfac
                 IfcConveyorSegment.Ifc4x3 {
 
             /**
-             * Kept only for d() and b(list), and cleared by a(); no other code shown here reads
+             * Kept only for getAttributes() and setAttributes(list), and cleared by clearAttributes(); no other code shown here reads
              * it.
              */
             private java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes;
         
             @Override
-            final void a(java.util.ArrayList<com.welvorix.step.core.CloneableObject> value) {
+            final void loadAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> value) {
                 // Fills the nine explicit attributes by position: index 0 is GlobalId through
-                // index 8 PredefinedType, the same order as b() and c(). The list needs at least
+                // index 8 PredefinedType, the same order as getAttributeTypeNames() and getAttributeClasses(). The list needs at least
                 // nine entries, and each entry must be the matching Ifc4x3 type or null, or the
                 // cast throws ClassCastException.
                 this.GlobalId = (com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4x3)value.get(0);
@@ -148,7 +148,7 @@ public interface IfcConveyorSegment extends com.welvorix.step.core.ClassInterfac
             }
         
             @Override
-            final void a() {
+            final void clearAttributes() {
                 // Drops every reference this object holds: listeners, the attribute list, all
                 // explicit attributes and all inverse sets. Afterwards every getter returns null
                 // and no listener is notified.
@@ -194,8 +194,8 @@ public interface IfcConveyorSegment extends com.welvorix.step.core.ClassInterfac
             }
 
             @Override
-            final void a(String inverse, Object value) {
-                // The names accepted here must match a(String) and b(String) exactly. Adding an
+            final void setInverse(String inverse, Object value) {
+                // The names accepted here must match getInverse(String) and hasInverse(String) exactly. Adding an
                 // inverse attribute means changing all three, or lookups and stores will disagree.
                 if(inverse.equals("HasAssignments")) {
                     this.HasAssignments_Inverse = (com.welvorix.step.core.SET)value;
@@ -257,7 +257,7 @@ public interface IfcConveyorSegment extends com.welvorix.step.core.ClassInterfac
             }
 
             @Override
-            final Object a(String inverse) {
+            final Object getInverse(String inverse) {
                 if(inverse.equals("HasAssignments")) {
                     return this.HasAssignments_Inverse;
                 }
@@ -342,14 +342,14 @@ public interface IfcConveyorSegment extends com.welvorix.step.core.ClassInterfac
                 if(inverse.equals("HasControlElements")) {
                     return this.HasControlElements_Inverse;
                 }
-                // Callers that are unsure whether a name exists should call b(String) first; this
+                // Callers that are unsure whether a name exists should call hasInverse(String) first; this
                 // method throws for any name outside the list.
                 throw new RuntimeException("Unknown inverse attribute: " + inverse);
             }
 
             @Override
-            final boolean b(String inverse) {
-                // Returns true for exactly the names that a(String) and a(String, Object) accept.
+            final boolean hasInverse(String inverse) {
+                // Returns true for exactly the names that getInverse(String) and setInverse(String, Object) accept.
                 // It never throws, which lets callers probe another object before reading or
                 // writing its inverse.
                 if(inverse.equals("HasAssignments")) {
@@ -452,27 +452,27 @@ public interface IfcConveyorSegment extends com.welvorix.step.core.ClassInterfac
                     // The target is cast to InternalAccessClass, so every placement and
                     // representation assigned here must extend it, or a ClassCastException
                     // follows.
-                    if(((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.ObjectPlacement).b("PlacesObject")) {
-                        if(((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.ObjectPlacement).a("PlacesObject") == null) {
-                            ((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.ObjectPlacement).a("PlacesObject", new com.welvorix.step.core.SET());
+                    if(((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")) {
+                        if(((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") == null) {
+                            ((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject", new com.welvorix.step.core.SET());
                         }
-                        com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.InternalAccessClass> tmp = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.InternalAccessClass>)((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.ObjectPlacement).a("PlacesObject");
+                        com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.InternalAccessClass> tmp = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.InternalAccessClass>)((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject");
                         tmp.add(this);
                     }
                 }
                 if(this.Representation != null) {
-                    if(((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.Representation).b("ShapeOfProduct")) {
-                        if(((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.Representation).a("ShapeOfProduct") == null) {
-                            ((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.Representation).a("ShapeOfProduct", new com.welvorix.step.core.SET());
+                    if(((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")) {
+                        if(((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") == null) {
+                            ((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.Representation).setInverse("ShapeOfProduct", new com.welvorix.step.core.SET());
                         }
-                        com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.InternalAccessClass> tmp = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.InternalAccessClass>)((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.Representation).a("ShapeOfProduct");
+                        com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.InternalAccessClass> tmp = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.InternalAccessClass>)((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.Representation).getInverse("ShapeOfProduct");
                         tmp.add(this);
                     }
                 }
             }
         
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 // Type names in attribute order. IfcLabel appears twice because Name (index 2) and
                 // ObjectType (index 4) share a type.
                 return new String[] { 
@@ -488,8 +488,8 @@ public interface IfcConveyorSegment extends com.welvorix.step.core.ClassInterfac
             }
 
             @Override
-            final Class<?>[] c() {
-                // Runtime classes in the same order as b(). OwnerHistory is given as the concrete
+            final Class<?>[] getAttributeClasses() {
+                // Runtime classes in the same order as getAttributeTypeNames(). OwnerHistory is given as the concrete
                 // Instance class. Placement and representation are given as their general
                 // interfaces, not the Ifc4x3 ones.
                 return new Class<?>[] { 
@@ -561,7 +561,7 @@ public interface IfcConveyorSegment extends com.welvorix.step.core.ClassInterfac
             protected com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelFlowControlElements.Ifc4x3> HasControlElements_Inverse;
         
             /**
-             * Leaves every field null and the line number 0 until a(list), setParameters or the
+             * Leaves every field null and the line number 0 until loadAttributes(list), setParameters or the
              * setters fill them.
              */
             public Instance() {}
@@ -656,7 +656,7 @@ public interface IfcConveyorSegment extends com.welvorix.step.core.ClassInterfac
             protected com.welvorix.ifctoolbox.ifc.IfcConveyorSegmentTypeEnum.Ifc4x3 PredefinedType;
 
             /**
-             * Stays 0 until a(int) assigns it. Both the STEP line and references to this object
+             * Stays 0 until setStepLineNumber(int) assigns it. Both the STEP line and references to this object
              * are built from it.
              */
             private int stepLineNumber;
@@ -728,7 +728,7 @@ public interface IfcConveyorSegment extends com.welvorix.step.core.ClassInterfac
              * checks that it is unique or positive.
              */
             @Override
-            final void a(int value) {
+            final void setStepLineNumber(int value) {
                 this.stepLineNumber = value;
             }
 
@@ -742,14 +742,14 @@ public interface IfcConveyorSegment extends com.welvorix.step.core.ClassInterfac
             }
 
             @Override
-            final java.util.ArrayList<com.welvorix.step.core.CloneableObject> d() {
+            final java.util.ArrayList<com.welvorix.step.core.CloneableObject> getAttributes() {
                 // Returns the stored list itself, not a copy. Changes made through it are visible
                 // to anyone else holding it.
                 return this.attributes;
             }
 
             @Override
-            final void b(java.util.ArrayList<com.welvorix.step.core.CloneableObject> value) {
+            final void setAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> value) {
                 this.attributes = value;
             }
 
@@ -832,7 +832,7 @@ public interface IfcConveyorSegment extends com.welvorix.step.core.ClassInterfac
             }
 
             @Override
-            final com.welvorix.ifctoolbox.ifc.AttributeCheckReport e() {
+            final com.welvorix.ifctoolbox.ifc.AttributeCheckReport checkAttributes() {
                 // Always returns an empty report; no attribute of this entity is checked here.
                 com.welvorix.ifctoolbox.ifc.AttributeCheckReport report = new com.welvorix.ifctoolbox.ifc.AttributeCheckReport();
                 return report;
@@ -892,9 +892,9 @@ public interface IfcConveyorSegment extends com.welvorix.step.core.ClassInterfac
                 // so that old placement no longer lists it. Setting the same placement again
                 // removes the entry and then adds it back.
                 if(this.ObjectPlacement != null) {
-                    if(((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.ObjectPlacement).b("PlacesObject")) {
-                        if(((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.ObjectPlacement).a("PlacesObject") != null) {
-                            com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.InternalAccessClass> tmp = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.InternalAccessClass>)((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.ObjectPlacement).a("PlacesObject");
+                    if(((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")) {
+                        if(((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") != null) {
+                            com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.InternalAccessClass> tmp = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.InternalAccessClass>)((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject");
                             tmp.remove(this);
                         }
                     }
@@ -903,11 +903,11 @@ public interface IfcConveyorSegment extends com.welvorix.step.core.ClassInterfac
                 // field still holds the old value.
                 this.ObjectPlacement = (com.welvorix.ifctoolbox.ifc.IfcObjectPlacement.Ifc4x3)value;
                 if(this.ObjectPlacement != null) {
-                    if(((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.ObjectPlacement).b("PlacesObject")) {
-                        if(((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.ObjectPlacement).a("PlacesObject") == null) {
-                            ((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.ObjectPlacement).a("PlacesObject", new com.welvorix.step.core.SET());
+                    if(((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")) {
+                        if(((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") == null) {
+                            ((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject", new com.welvorix.step.core.SET());
                         }
-                        com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.InternalAccessClass> tmp = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.InternalAccessClass>)((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.ObjectPlacement).a("PlacesObject");
+                        com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.InternalAccessClass> tmp = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.InternalAccessClass>)((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject");
                         tmp.add(this);
                     }
                 }
@@ -923,9 +923,9 @@ public interface IfcConveyorSegment extends com.welvorix.step.core.ClassInterfac
                 // Same sequence as setObjectPlacement, but for the ShapeOfProduct inverse on the
                 // representation: remove from the old one, assign, then add to the new one.
                 if(this.Representation != null) {
-                    if(((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.Representation).b("ShapeOfProduct")) {
-                        if(((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.Representation).a("ShapeOfProduct") != null) {
-                            com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.InternalAccessClass> tmp = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.InternalAccessClass>)((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.Representation).a("ShapeOfProduct");
+                    if(((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")) {
+                        if(((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") != null) {
+                            com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.InternalAccessClass> tmp = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.InternalAccessClass>)((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.Representation).getInverse("ShapeOfProduct");
                             tmp.remove(this);
                         }
                     }
@@ -934,11 +934,11 @@ public interface IfcConveyorSegment extends com.welvorix.step.core.ClassInterfac
                 // while the field keeps the old value.
                 this.Representation = (com.welvorix.ifctoolbox.ifc.IfcProductRepresentation.Ifc4x3)value;
                 if(this.Representation != null) {
-                    if(((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.Representation).b("ShapeOfProduct")) {
-                        if(((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.Representation).a("ShapeOfProduct") == null) {
-                            ((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.Representation).a("ShapeOfProduct", new com.welvorix.step.core.SET());
+                    if(((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")) {
+                        if(((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") == null) {
+                            ((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.Representation).setInverse("ShapeOfProduct", new com.welvorix.step.core.SET());
                         }
-                        com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.InternalAccessClass> tmp = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.InternalAccessClass>)((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.Representation).a("ShapeOfProduct");
+                        com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.InternalAccessClass> tmp = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.InternalAccessClass>)((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.Representation).getInverse("ShapeOfProduct");
                         tmp.add(this);
                     }
                 }

@@ -205,9 +205,9 @@ public interface IfcConveyorSegmentType extends ClassInterface, com.welvorix.ste
 
 			@Override
 			@SuppressWarnings("unchecked")
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				// The indices 0 to 9 follow the STEP attribute order, the same order getStepLine
-				// writes and b() and c() list. If one of them is
+				// writes and getAttributeTypeNames() and getAttributeClasses() list. If one of them is
 				// reordered, all of them must be reordered together, or every later cast reads the
 				// wrong slot.
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributes.get(0);
@@ -227,7 +227,7 @@ public interface IfcConveyorSegmentType extends ClassInterface, com.welvorix.ste
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				// This also drops the listeners and the attribute list, so a cleared object
 				// notifies no one. stepLineNumber is left unchanged, so the object keeps its "#n"
 				// number.
@@ -256,7 +256,7 @@ public interface IfcConveyorSegmentType extends ClassInterface, com.welvorix.ste
 
 			@Override
 			@SuppressWarnings("unchecked")
-			final void a(String attributeName, Object inverseAttribute) {
+			final void setInverse(String attributeName, Object inverseAttribute) {
 				// Keys are the bare inverse names, without the _Inverse suffix the fields carry.
 				// An unknown name throws instead of being ignored, so a misspelt key fails loudly.
 				if (attributeName.equals("HasAssignments")) {
@@ -283,7 +283,7 @@ public interface IfcConveyorSegmentType extends ClassInterface, com.welvorix.ste
 			}
 
 			@Override
-			final Object a(String attributeName) {
+			final Object getInverse(String attributeName) {
 				if (attributeName.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
 				} else if (attributeName.equals("Nests")) {
@@ -308,7 +308,7 @@ public interface IfcConveyorSegmentType extends ClassInterface, com.welvorix.ste
 			}
 
 			@Override
-			final boolean b(String attributeName) {
+			final boolean hasInverse(String attributeName) {
 				// Unlike the getter and setter, this returns false for unknown names rather than
 				// throwing. linkPropertySets relies on that to probe whether DefinesType exists
 				// before touching it.
@@ -351,14 +351,14 @@ public interface IfcConveyorSegmentType extends ClassInterface, com.welvorix.ste
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText",
 						"IfcIdentifier", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel",
 						"IfcLabel", "IfcConveyorSegmentTypeEnum" };
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				// OwnerHistory is listed by its Instance class, while the other entity attributes
 				// use interface classes. Collections are given only as raw SET and LIST, without
 				// their element type.
@@ -437,7 +437,7 @@ public interface IfcConveyorSegmentType extends ClassInterface, com.welvorix.ste
 			}
 
 			@Override
-			final void a(int newStepLineNumber) {
+			final void setStepLineNumber(int newStepLineNumber) {
 				this.stepLineNumber = newStepLineNumber;
 			}
 
@@ -447,12 +447,12 @@ public interface IfcConveyorSegmentType extends ClassInterface, com.welvorix.ste
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributeList;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributeList) {
+			final void setAttributes(ArrayList<CloneableObject> attributeList) {
 				this.attributeList = attributeList;
 			}
 
@@ -838,7 +838,7 @@ public interface IfcConveyorSegmentType extends ClassInterface, com.welvorix.ste
 			@Override
 			public SET<IfcRelAssigns.Ifc4x3> getHasAssignments_Inverse() {
 				// Inverse sets are returned as copies, and they are null until some relationship
-				// fills them through a(String, Object).
+				// fills them through setInverse(String, Object).
 				if (this.HasAssignments_Inverse != null) {
 					return new SET<IfcRelAssigns.Ifc4x3>(this.HasAssignments_Inverse);
 				} else {
@@ -919,7 +919,7 @@ public interface IfcConveyorSegmentType extends ClassInterface, com.welvorix.ste
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 
 				// Of the explicit attributes, only PredefinedType is checked as demanded. Every

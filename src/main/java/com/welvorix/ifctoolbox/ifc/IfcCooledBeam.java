@@ -228,7 +228,7 @@ public interface IfcCooledBeam extends ClassInterface, CloneableObject{
 			 * ClassCastException. Null entries are accepted and mean the attribute is unset.
 			 */
 			@SuppressWarnings("unchecked") 
-			final void a(ArrayList<CloneableObject> attributeVector)
+			final void loadAttributes(ArrayList<CloneableObject> attributeVector)
 			{				
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4)attributeVector.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4)attributeVector.get(1);
@@ -248,7 +248,7 @@ public interface IfcCooledBeam extends ClassInterface, CloneableObject{
 			 * may still reference it.
 			 */
 			@SuppressWarnings("unchecked") 
-			final void a()
+			final void clearAttributes()
 			{
 				this.listeners = null;
 				this.attributes = null;
@@ -295,7 +295,7 @@ public interface IfcCooledBeam extends ClassInterface, CloneableObject{
 			 * only later, when it is read.
 			 */
 			@SuppressWarnings("unchecked") 
-			final void a(String inverseAttributeName, Object inverseAttributeValue)
+			final void setInverse(String inverseAttributeName, Object inverseAttributeValue)
 			{				
 				if (inverseAttributeName.equals("HasAssignments")){
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) inverseAttributeValue;
@@ -383,9 +383,9 @@ public interface IfcCooledBeam extends ClassInterface, CloneableObject{
 			/**
 			 * Returns the stored set itself, not a copy, so callers such as registerInverses can
 			 * add to it. Returns null when nothing has been registered. Throws for an unknown
-			 * name, so callers should ask b(String) first.
+			 * name, so callers should ask hasInverse(String) first.
 			 */
-			final Object a(String inverseAttributeName)
+			final Object getInverse(String inverseAttributeName)
 			{
 				if (inverseAttributeName.equals("HasAssignments")){
 					return this.HasAssignments_Inverse;
@@ -471,10 +471,10 @@ public interface IfcCooledBeam extends ClassInterface, CloneableObject{
 			}
 
 			/**
-			 * Lists the same names as a(String, Object) and a(String). It returns false instead of
+			 * Lists the same names as setInverse(String, Object) and getInverse(String). It returns false instead of
 			 * throwing, which lets other objects probe for an inverse safely.
 			 */
-			final boolean b(String inverseAttributeName)
+			final boolean hasInverse(String inverseAttributeName)
 			{
 				if (inverseAttributeName.equals("HasAssignments")){
 					return true;
@@ -563,7 +563,7 @@ public interface IfcCooledBeam extends ClassInterface, CloneableObject{
 			@SuppressWarnings("unchecked") 
 			private void registerInverses()
 			{
-				// Checks hasInverse before a(String) because a(String) throws on an unknown
+				// Checks hasInverse before getInverse(String) because getInverse(String) throws on an unknown
 				// name. A missing set is created before adding, so the first registration does not
 				// fail.
 				if (ObjectPlacement != null) {
@@ -590,7 +590,7 @@ public interface IfcCooledBeam extends ClassInterface, CloneableObject{
 			 * Holds the type names of the nine attributes in STEP order, not the attribute names.
 			 * This is why index 2 and index 4 are both IfcLabel.
 			 */
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				String[] names = new String[9];
 
@@ -608,10 +608,10 @@ public interface IfcCooledBeam extends ClassInterface, CloneableObject{
 			}
 
 			/**
-			 * Has the same order as b(). Slot 1 holds the concrete Instance class,
+			 * Has the same order as getAttributeTypeNames(). Slot 1 holds the concrete Instance class,
 			 * while slots 5 and 6 hold the version-neutral base interfaces.
 			 */
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				Class<?> types[] = new Class<?>[9];
 
@@ -695,7 +695,7 @@ public interface IfcCooledBeam extends ClassInterface, CloneableObject{
 			}
 
 		
-			final void a(int num) {
+			final void setStepLineNumber(int num) {
 				this.stepLineNumber = num;
 			}
 
@@ -709,11 +709,11 @@ public interface IfcCooledBeam extends ClassInterface, CloneableObject{
 			}
 
 			@SuppressWarnings("unchecked")
-			 final ArrayList<CloneableObject> d() {
+			 final ArrayList<CloneableObject> getAttributes() {
 				return this.attributes;
 			}
 
-			 final void b(ArrayList<CloneableObject> attributes) {
+			 final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -819,7 +819,7 @@ public interface IfcCooledBeam extends ClassInterface, CloneableObject{
 			 * Always returns an empty report, because no attribute rule is checked for this
 			 * entity.
 			 */
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport acr = new AttributeCheckReport();
 
@@ -896,7 +896,7 @@ public interface IfcCooledBeam extends ClassInterface, CloneableObject{
 			 * Keeps the placement's PlacesObject inverse in step with this field. This object is
 			 * removed from the old placement's set before the field changes and added to the new
 			 * one after it. Setting the same placement again removes and re-adds it, so it stays a
-			 * member. Passing null only detaches it. A placement whose b(String) reports no
+			 * member. Passing null only detaches it. A placement whose hasInverse(String) reports no
 			 * PlacesObject is assigned without any bookkeeping.
 			 */
 			public void setObjectPlacement(IfcObjectPlacement ObjectPlacement) {
@@ -1345,11 +1345,11 @@ public interface IfcCooledBeam extends ClassInterface, CloneableObject{
 			}
 
 			/**
-			 * Expects at least nine entries in the same order as b(). Null entries
+			 * Expects at least nine entries in the same order as getAttributeTypeNames(). Null entries
 			 * leave the attribute unset, and a short or wrongly typed list throws.
 			 */
 			@SuppressWarnings("unchecked") 
-			final void a(ArrayList<CloneableObject> attributeVector)
+			final void loadAttributes(ArrayList<CloneableObject> attributeVector)
 			{				
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)attributeVector.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3)attributeVector.get(1);
@@ -1368,7 +1368,7 @@ public interface IfcCooledBeam extends ClassInterface, CloneableObject{
 			 * placement or representation inverse sets.
 			 */
 			@SuppressWarnings("unchecked") 
-			final void a()
+			final void clearAttributes()
 			{
 				this.listeners = null;
 				this.attributes = null;
@@ -1416,7 +1416,7 @@ public interface IfcCooledBeam extends ClassInterface, CloneableObject{
 			 * name outside the list throws RuntimeException.
 			 */
 			@SuppressWarnings("unchecked") 
-			final void a(String inverseAttributeName, Object inverseAttributeValue)
+			final void setInverse(String inverseAttributeName, Object inverseAttributeValue)
 			{				
 				if (inverseAttributeName.equals("HasAssignments")){
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) inverseAttributeValue;
@@ -1511,7 +1511,7 @@ public interface IfcCooledBeam extends ClassInterface, CloneableObject{
 			 * Returns the live set so registerInverses can add to it, or null when nothing has
 			 * been registered. Throws for an unknown name.
 			 */
-			final Object a(String inverseAttributeName)
+			final Object getInverse(String inverseAttributeName)
 			{
 				if (inverseAttributeName.equals("HasAssignments")){
 					return this.HasAssignments_Inverse;
@@ -1603,10 +1603,10 @@ public interface IfcCooledBeam extends ClassInterface, CloneableObject{
 			}
 
 			/**
-			 * Must list exactly the names accepted by a(String, Object) and a(String), or registration
+			 * Must list exactly the names accepted by setInverse(String, Object) and getInverse(String), or registration
 			 * by other objects would throw.
 			 */
-			final boolean b(String inverseAttributeName)
+			final boolean hasInverse(String inverseAttributeName)
 			{
 				if (inverseAttributeName.equals("HasAssignments")){
 					return true;
@@ -1726,7 +1726,7 @@ public interface IfcCooledBeam extends ClassInterface, CloneableObject{
 			/**
 			 * Holds type names in STEP order, not attribute names, so IfcLabel appears twice.
 			 */
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				String[] names = new String[9];
 
@@ -1743,7 +1743,7 @@ public interface IfcCooledBeam extends ClassInterface, CloneableObject{
 				return names;
 			}
 
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				Class<?> types[] = new Class<?>[9];
 
@@ -1825,7 +1825,7 @@ public interface IfcCooledBeam extends ClassInterface, CloneableObject{
 			}
 
 		
-			final void a(int num) {
+			final void setStepLineNumber(int num) {
 				this.stepLineNumber = num;
 			}
 
@@ -1838,11 +1838,11 @@ public interface IfcCooledBeam extends ClassInterface, CloneableObject{
 			}
 
 			@SuppressWarnings("unchecked")
-			 final ArrayList<CloneableObject> d() {
+			 final ArrayList<CloneableObject> getAttributes() {
 				return this.attributes;
 			}
 
-			 final void b(ArrayList<CloneableObject> attributes) {
+			 final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -1941,7 +1941,7 @@ public interface IfcCooledBeam extends ClassInterface, CloneableObject{
 			/**
 			 * Returns an empty report, because no attribute rule is checked here.
 			 */
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport acr = new AttributeCheckReport();
 

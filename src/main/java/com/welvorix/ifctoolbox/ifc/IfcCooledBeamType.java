@@ -109,8 +109,8 @@ public interface IfcCooledBeamType
          implements IfcCooledBeamType.Ifc2x3
       {
          /**
-          * Raw parsed values as set through b(ArrayList); kept apart from the typed fields and
-          * cleared by a().
+          * Raw parsed values as set through setAttributes(ArrayList); kept apart from the typed fields and
+          * cleared by clearAttributes().
           */
          private ArrayList<CloneableObject> attributes;
          
@@ -121,7 +121,7 @@ public interface IfcCooledBeamType
          private HashSet<ObjectChangeListener> listeners;
          
          /**
-          * Zero until a(int) assigns a number; getStepLine and getStepParameter then print "#0".
+          * Zero until setStepLineNumber(int) assigns a number; getStepLine and getStepParameter then print "#0".
           */
          private int stepLineNumber;
    
@@ -146,7 +146,7 @@ public interface IfcCooledBeamType
          protected IfcCooledBeamTypeEnum.Ifc2x3 PredefinedType;
          
          /**
-          * Inverse sets are only written through a(String, Object), and the getters hand out
+          * Inverse sets are only written through setInverse(String, Object), and the getters hand out
           * copies, so outside code cannot change them through a getter.
           */
          protected SET<IfcRelAssigns.Ifc2x3> HasAssignments_Inverse;
@@ -263,7 +263,7 @@ public interface IfcCooledBeamType
          }
          
          // Takes over the attribute values in STEP order
-         final void a(ArrayList<CloneableObject> attributes)
+         final void loadAttributes(ArrayList<CloneableObject> attributes)
          {
             // A null entry, written as "$" in the file, simply leaves the field null; a wrongly
             // typed entry throws ClassCastException.
@@ -283,7 +283,7 @@ public interface IfcCooledBeamType
          }
          
          // Drops all references held by this instance
-         final void a()
+         final void clearAttributes()
          {
             listeners = null;
             attributes = null;
@@ -307,7 +307,7 @@ public interface IfcCooledBeamType
          }
          
          // Sets an inverse attribute by name
-         final void a(String propertyName, Object inverse)
+         final void setInverse(String propertyName, Object inverse)
          {
             if (propertyName.equals("HasAssignments"))
             {
@@ -342,7 +342,7 @@ public interface IfcCooledBeamType
          }
          
          // Returns an inverse attribute by name
-         final Object a(String propertyName)
+         final Object getInverse(String propertyName)
          {
             if (propertyName.equals("HasAssignments"))
             {
@@ -368,7 +368,7 @@ public interface IfcCooledBeamType
          }
          
          // Tells whether an inverse attribute of that name exists
-         final boolean b(String propertyName)
+         final boolean hasInverse(String propertyName)
          {
             if (propertyName.equals("HasAssignments"))
             {
@@ -405,21 +405,21 @@ public interface IfcCooledBeamType
                {
                   // Property sets that have no DefinesType inverse are skipped rather than
                   // failing.
-                  if (((InternalAccessClass)element).b("DefinesType"))
+                  if (((InternalAccessClass)element).hasInverse("DefinesType"))
                   {
                      // The inverse starts out null, so it is created here before the first add.
-                     if (((InternalAccessClass)element).a("DefinesType") == null)
+                     if (((InternalAccessClass)element).getInverse("DefinesType") == null)
                      {
-                        ((InternalAccessClass)element).a("DefinesType", new SET<IfcTypeObject.Ifc2x3>());
+                        ((InternalAccessClass)element).setInverse("DefinesType", new SET<IfcTypeObject.Ifc2x3>());
                      }
-                     ((SET<IfcTypeObject.Ifc2x3>)((InternalAccessClass)element).a("DefinesType")).add(this);
+                     ((SET<IfcTypeObject.Ifc2x3>)((InternalAccessClass)element).getInverse("DefinesType")).add(this);
                   }
                }
             }
          }
          
          // STEP type names of the explicit attributes
-         final String[] b()
+         final String[] getAttributeTypeNames()
          {
             // IfcLabel appears at positions 2, 4, 7 and 8, so position and not name tells the
             // attributes apart.
@@ -438,7 +438,7 @@ public interface IfcCooledBeamType
          }
          
          // Classes of the explicit attributes
-         final Class<?>[] c()
+         final Class<?>[] getAttributeClasses()
          {
             return new Class<?>[] {
                IfcGloballyUniqueId.Ifc2x3.class, 
@@ -557,7 +557,7 @@ public interface IfcCooledBeamType
          }
          
          // Sets the STEP line number
-         final void a(int stepLineNumber)
+         final void setStepLineNumber(int stepLineNumber)
          {
             this.stepLineNumber = stepLineNumber;
          }
@@ -572,13 +572,13 @@ public interface IfcCooledBeamType
          }
          
          // Returns the raw attribute list
-         final ArrayList<CloneableObject> d()
+         final ArrayList<CloneableObject> getAttributes()
          {
             return attributes;
          }
          
          // Sets the raw attribute list
-         final void b(ArrayList<CloneableObject> attributes)
+         final void setAttributes(ArrayList<CloneableObject> attributes)
          {
             this.attributes = attributes;
          }
@@ -767,13 +767,13 @@ public interface IfcCooledBeamType
          {
             if ((HasPropertySets != null))
             {
-               if (((InternalAccessClass)HasPropertySets).b("DefinesType"))
+               if (((InternalAccessClass)HasPropertySets).hasInverse("DefinesType"))
                {
-                  if (((InternalAccessClass)HasPropertySets).a("DefinesType") == null)
+                  if (((InternalAccessClass)HasPropertySets).getInverse("DefinesType") == null)
                   {
-                     ((InternalAccessClass)HasPropertySets).a("DefinesType", new SET<IfcTypeObject.Ifc2x3>());
+                     ((InternalAccessClass)HasPropertySets).setInverse("DefinesType", new SET<IfcTypeObject.Ifc2x3>());
                   }
-                  ((SET<IfcTypeObject.Ifc2x3>)((InternalAccessClass)HasPropertySets).a("DefinesType")).add(this);
+                  ((SET<IfcTypeObject.Ifc2x3>)((InternalAccessClass)HasPropertySets).getInverse("DefinesType")).add(this);
                }
             }
          }
@@ -797,11 +797,11 @@ public interface IfcCooledBeamType
          {
             if ((element != null))
             {
-               if (((InternalAccessClass)element).b("DefinesType"))
+               if (((InternalAccessClass)element).hasInverse("DefinesType"))
                {
-                  if (((InternalAccessClass)element).a("DefinesType") != null)
+                  if (((InternalAccessClass)element).getInverse("DefinesType") != null)
                   {
-                     ((SET<IfcTypeObject.Ifc2x3>)((InternalAccessClass)element).a("DefinesType")).remove(this);
+                     ((SET<IfcTypeObject.Ifc2x3>)((InternalAccessClass)element).getInverse("DefinesType")).remove(this);
                   }
                }
             }
@@ -1062,7 +1062,7 @@ public interface IfcCooledBeamType
          }
          
          /**
-          * The inverse getters return copies, unlike a(String), so callers cannot edit the
+          * The inverse getters return copies, unlike getInverse(String), so callers cannot edit the
           * relation through them. Null means the inverse was never set.
           */
          public SET<IfcRelAssigns.Ifc2x3> getHasAssignments_Inverse()
@@ -1111,7 +1111,7 @@ public interface IfcCooledBeamType
          }
          
          // Reports whether the mandatory attributes are set
-         final AttributeCheckReport e()
+         final AttributeCheckReport checkAttributes()
          {
             AttributeCheckReport checkReport = new AttributeCheckReport();
             checkReport.addDemandedAttribute("PredefinedType", PredefinedType != null);
@@ -1169,7 +1169,7 @@ public interface IfcCooledBeamType
          protected IfcCooledBeamTypeEnum.Ifc4 PredefinedType;
          
          /**
-          * Nine inverse sets, each written only through a(String, Object); IsDecomposedBy and
+          * Nine inverse sets, each written only through setInverse(String, Object); IsDecomposedBy and
           * Decomposes hold IfcRelAggregates here instead of IfcRelDecomposes.
           */
          protected SET<IfcRelAssigns.Ifc4> HasAssignments_Inverse;
@@ -1275,7 +1275,7 @@ public interface IfcCooledBeamType
          }
          
          // Takes over the attribute values in STEP order
-         final void a(ArrayList<CloneableObject> attributes)
+         final void loadAttributes(ArrayList<CloneableObject> attributes)
          {
             this.GlobalId = (IfcGloballyUniqueId.Ifc4)attributes.get(0);
             this.OwnerHistory = (IfcOwnerHistory.Ifc4)attributes.get(1);
@@ -1291,7 +1291,7 @@ public interface IfcCooledBeamType
          }
          
          // Drops all references held by this instance
-         final void a()
+         final void clearAttributes()
          {
             listeners = null;
             attributes = null;
@@ -1319,7 +1319,7 @@ public interface IfcCooledBeamType
          }
          
          // Sets an inverse attribute by name
-         final void a(String propertyName, Object inverse)
+         final void setInverse(String propertyName, Object inverse)
          {
             if (propertyName.equals("HasAssignments"))
             {
@@ -1370,7 +1370,7 @@ public interface IfcCooledBeamType
          }
          
          // Returns an inverse attribute by name
-         final Object a(String propertyName)
+         final Object getInverse(String propertyName)
          {
             if (propertyName.equals("HasAssignments"))
             {
@@ -1412,7 +1412,7 @@ public interface IfcCooledBeamType
          }
          
          // Tells whether an inverse attribute of that name exists
-         final boolean b(String propertyName)
+         final boolean hasInverse(String propertyName)
          {
             if (propertyName.equals("HasAssignments"))
             {
@@ -1463,20 +1463,20 @@ public interface IfcCooledBeamType
             {
                for (IfcPropertySetDefinition.Ifc4 element: HasPropertySets)
                {
-                  if (((InternalAccessClass)element).b("DefinesType"))
+                  if (((InternalAccessClass)element).hasInverse("DefinesType"))
                   {
-                     if (((InternalAccessClass)element).a("DefinesType") == null)
+                     if (((InternalAccessClass)element).getInverse("DefinesType") == null)
                      {
-                        ((InternalAccessClass)element).a("DefinesType", new SET<IfcTypeObject.Ifc4>());
+                        ((InternalAccessClass)element).setInverse("DefinesType", new SET<IfcTypeObject.Ifc4>());
                      }
-                     ((SET<IfcTypeObject.Ifc4>)((InternalAccessClass)element).a("DefinesType")).add(this);
+                     ((SET<IfcTypeObject.Ifc4>)((InternalAccessClass)element).getInverse("DefinesType")).add(this);
                   }
                }
             }
          }
          
          // STEP type names of the explicit attributes
-         final String[] b()
+         final String[] getAttributeTypeNames()
          {
             return new String[] {
                "IfcGloballyUniqueId", 
@@ -1493,7 +1493,7 @@ public interface IfcCooledBeamType
          }
          
          // Classes of the explicit attributes
-         final Class<?>[] c()
+         final Class<?>[] getAttributeClasses()
          {
             return new Class<?>[] {
                IfcGloballyUniqueId.Ifc4.class, 
@@ -1608,7 +1608,7 @@ public interface IfcCooledBeamType
          }
          
          // Sets the STEP line number
-         final void a(int stepLineNumber)
+         final void setStepLineNumber(int stepLineNumber)
          {
             this.stepLineNumber = stepLineNumber;
          }
@@ -1619,13 +1619,13 @@ public interface IfcCooledBeamType
          }
          
          // Returns the raw attribute list
-         final ArrayList<CloneableObject> d()
+         final ArrayList<CloneableObject> getAttributes()
          {
             return attributes;
          }
          
          // Sets the raw attribute list
-         final void b(ArrayList<CloneableObject> attributes)
+         final void setAttributes(ArrayList<CloneableObject> attributes)
          {
             this.attributes = attributes;
          }
@@ -1797,13 +1797,13 @@ public interface IfcCooledBeamType
          {
             if ((HasPropertySets != null))
             {
-               if (((InternalAccessClass)HasPropertySets).b("DefinesType"))
+               if (((InternalAccessClass)HasPropertySets).hasInverse("DefinesType"))
                {
-                  if (((InternalAccessClass)HasPropertySets).a("DefinesType") == null)
+                  if (((InternalAccessClass)HasPropertySets).getInverse("DefinesType") == null)
                   {
-                     ((InternalAccessClass)HasPropertySets).a("DefinesType", new SET<IfcTypeObject.Ifc4>());
+                     ((InternalAccessClass)HasPropertySets).setInverse("DefinesType", new SET<IfcTypeObject.Ifc4>());
                   }
-                  ((SET<IfcTypeObject.Ifc4>)((InternalAccessClass)HasPropertySets).a("DefinesType")).add(this);
+                  ((SET<IfcTypeObject.Ifc4>)((InternalAccessClass)HasPropertySets).getInverse("DefinesType")).add(this);
                }
             }
          }
@@ -1823,11 +1823,11 @@ public interface IfcCooledBeamType
          {
             if ((element != null))
             {
-               if (((InternalAccessClass)element).b("DefinesType"))
+               if (((InternalAccessClass)element).hasInverse("DefinesType"))
                {
-                  if (((InternalAccessClass)element).a("DefinesType") != null)
+                  if (((InternalAccessClass)element).getInverse("DefinesType") != null)
                   {
-                     ((SET<IfcTypeObject.Ifc4>)((InternalAccessClass)element).a("DefinesType")).remove(this);
+                     ((SET<IfcTypeObject.Ifc4>)((InternalAccessClass)element).getInverse("DefinesType")).remove(this);
                   }
                }
             }
@@ -2140,7 +2140,7 @@ public interface IfcCooledBeamType
          }
          
          // Reports whether the mandatory attributes are set
-         final AttributeCheckReport e()
+         final AttributeCheckReport checkAttributes()
          {
             AttributeCheckReport checkReport = new AttributeCheckReport();
             checkReport.addDemandedAttribute("PredefinedType", PredefinedType != null);
@@ -2299,7 +2299,7 @@ public interface IfcCooledBeamType
          }
          
          // Takes over the attribute values in STEP order
-         final void a(ArrayList<CloneableObject> attributes)
+         final void loadAttributes(ArrayList<CloneableObject> attributes)
          {
             this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)attributes.get(0);
             this.OwnerHistory = (IfcOwnerHistory.Ifc4x3)attributes.get(1);
@@ -2315,7 +2315,7 @@ public interface IfcCooledBeamType
          }
          
          // Drops all references held by this instance
-         final void a()
+         final void clearAttributes()
          {
             listeners = null;
             attributes = null;
@@ -2343,7 +2343,7 @@ public interface IfcCooledBeamType
          }
          
          // Sets an inverse attribute by name
-         final void a(String propertyName, Object inverse)
+         final void setInverse(String propertyName, Object inverse)
          {
             if (propertyName.equals("HasAssignments"))
             {
@@ -2394,7 +2394,7 @@ public interface IfcCooledBeamType
          }
          
          // Returns an inverse attribute by name
-         final Object a(String propertyName)
+         final Object getInverse(String propertyName)
          {
             if (propertyName.equals("HasAssignments"))
             {
@@ -2436,7 +2436,7 @@ public interface IfcCooledBeamType
          }
          
          // Tells whether an inverse attribute of that name exists
-         final boolean b(String propertyName)
+         final boolean hasInverse(String propertyName)
          {
             if (propertyName.equals("HasAssignments"))
             {
@@ -2486,20 +2486,20 @@ public interface IfcCooledBeamType
             {
                for (IfcPropertySetDefinition.Ifc4x3 element: HasPropertySets)
                {
-                  if (((InternalAccessClass)element).b("DefinesType"))
+                  if (((InternalAccessClass)element).hasInverse("DefinesType"))
                   {
-                     if (((InternalAccessClass)element).a("DefinesType") == null)
+                     if (((InternalAccessClass)element).getInverse("DefinesType") == null)
                      {
-                        ((InternalAccessClass)element).a("DefinesType", new SET<IfcTypeObject.Ifc4x3>());
+                        ((InternalAccessClass)element).setInverse("DefinesType", new SET<IfcTypeObject.Ifc4x3>());
                      }
-                     ((SET<IfcTypeObject.Ifc4x3>)((InternalAccessClass)element).a("DefinesType")).add(this);
+                     ((SET<IfcTypeObject.Ifc4x3>)((InternalAccessClass)element).getInverse("DefinesType")).add(this);
                   }
                }
             }
          }
          
          // STEP type names of the explicit attributes
-         final String[] b()
+         final String[] getAttributeTypeNames()
          {
             return new String[] {
                "IfcGloballyUniqueId", 
@@ -2516,7 +2516,7 @@ public interface IfcCooledBeamType
          }
          
          // Classes of the explicit attributes
-         final Class<?>[] c()
+         final Class<?>[] getAttributeClasses()
          {
             return new Class<?>[] {
                IfcGloballyUniqueId.Ifc4x3.class, 
@@ -2629,7 +2629,7 @@ public interface IfcCooledBeamType
          }
          
          // Sets the STEP line number
-         final void a(int stepLineNumber)
+         final void setStepLineNumber(int stepLineNumber)
          {
             this.stepLineNumber = stepLineNumber;
          }
@@ -2640,13 +2640,13 @@ public interface IfcCooledBeamType
          }
          
          // Returns the raw attribute list
-         final ArrayList<CloneableObject> d()
+         final ArrayList<CloneableObject> getAttributes()
          {
             return attributes;
          }
          
          // Sets the raw attribute list
-         final void b(ArrayList<CloneableObject> attributes)
+         final void setAttributes(ArrayList<CloneableObject> attributes)
          {
             this.attributes = attributes;
          }
@@ -2806,13 +2806,13 @@ public interface IfcCooledBeamType
          {
             if ((HasPropertySets != null))
             {
-               if (((InternalAccessClass)HasPropertySets).b("DefinesType"))
+               if (((InternalAccessClass)HasPropertySets).hasInverse("DefinesType"))
                {
-                  if (((InternalAccessClass)HasPropertySets).a("DefinesType") == null)
+                  if (((InternalAccessClass)HasPropertySets).getInverse("DefinesType") == null)
                   {
-                     ((InternalAccessClass)HasPropertySets).a("DefinesType", new SET<IfcTypeObject.Ifc4x3>());
+                     ((InternalAccessClass)HasPropertySets).setInverse("DefinesType", new SET<IfcTypeObject.Ifc4x3>());
                   }
-                  ((SET<IfcTypeObject.Ifc4x3>)((InternalAccessClass)HasPropertySets).a("DefinesType")).add(this);
+                  ((SET<IfcTypeObject.Ifc4x3>)((InternalAccessClass)HasPropertySets).getInverse("DefinesType")).add(this);
                }
             }
          }
@@ -2832,11 +2832,11 @@ public interface IfcCooledBeamType
          {
             if ((element != null))
             {
-               if (((InternalAccessClass)element).b("DefinesType"))
+               if (((InternalAccessClass)element).hasInverse("DefinesType"))
                {
-                  if (((InternalAccessClass)element).a("DefinesType") != null)
+                  if (((InternalAccessClass)element).getInverse("DefinesType") != null)
                   {
-                     ((SET<IfcTypeObject.Ifc4x3>)((InternalAccessClass)element).a("DefinesType")).remove(this);
+                     ((SET<IfcTypeObject.Ifc4x3>)((InternalAccessClass)element).getInverse("DefinesType")).remove(this);
                   }
                }
             }
@@ -3134,7 +3134,7 @@ public interface IfcCooledBeamType
          }
          
          // Reports whether the mandatory attributes are set
-         final AttributeCheckReport e()
+         final AttributeCheckReport checkAttributes()
          {
             AttributeCheckReport checkReport = new AttributeCheckReport();
             checkReport.addDemandedAttribute("PredefinedType", PredefinedType != null);

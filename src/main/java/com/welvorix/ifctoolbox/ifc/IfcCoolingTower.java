@@ -258,7 +258,7 @@ public interface IfcCoolingTower
         /**
          * This is the IFC4 implementation. Attribute fields hold only IFC4 variants, and the
          * setters cast to enforce that. It keeps one set per inverse relationship, filled by the
-         * relationship objects through a(name, attribute).
+         * relationship objects through setInverse(name, attribute).
          */
         class Instance
             extends
@@ -458,10 +458,10 @@ public interface IfcCoolingTower
 
             // loads the attributes in STEP order
             @Override
-            final void a(
+            final void loadAttributes(
                     ArrayList<CloneableObject> attributes) {
                 // The indices follow the STEP parameter order of IFCCOOLINGTOWER: 0 is GlobalId
-                // through 8 is PredefinedType. This order must match b(), c() and getStepLine. A
+                // through 8 is PredefinedType. This order must match getAttributeTypeNames(), getAttributeClasses() and getStepLine. A
                 // list with fewer than nine entries throws IndexOutOfBoundsException. An entry of
                 // another schema variant throws ClassCastException. A null entry leaves that
                 // attribute unset.
@@ -486,7 +486,7 @@ public interface IfcCoolingTower
 
             // clears all attributes, inverses and listeners
             @Override
-            final void a() {
+            final void clearAttributes() {
                 // Every reference is cleared, including listeners and all inverse sets. After this
                 // the instance writes "$" for every parameter and returns null from every inverse
                 // getter.
@@ -531,7 +531,7 @@ public interface IfcCoolingTower
 
             // sets an inverse attribute by name
             @Override
-            final void a(String name,
+            final void setInverse(String name,
                     Object attribute) {
                 // Each accepted name is the inverse attribute name without the _Inverse suffix.
                 // The cast is unchecked, so a set of the wrong element type is stored without
@@ -684,14 +684,14 @@ public interface IfcCoolingTower
                     return;
                 }
                 // Unknown names throw rather than being ignored. Callers such as linkInverses on
-                // other objects therefore ask b(name) first.
+                // other objects therefore ask hasInverse(name) first.
                 throw new RuntimeException(
                         "Unknown inverse attribute: " + name);
             }
 
             // returns an inverse attribute by name
             @Override
-            final Object a(String name) {
+            final Object getInverse(String name) {
                 // This returns the stored set itself, unlike the public getters, which return
                 // copies. Callers may add to it directly. Null means the set was never created.
                 if (name.equals("HasAssignments")) {
@@ -781,8 +781,8 @@ public interface IfcCoolingTower
 
             // tells whether an inverse attribute with this name exists
             @Override
-            final boolean b(String name) {
-                // This must accept exactly the names handled by a(name) and a(name, attribute). A
+            final boolean hasInverse(String name) {
+                // This must accept exactly the names handled by getInverse(name) and setInverse(name, attribute). A
                 // name accepted here but missing there would make other objects' link code throw.
                 if (name.equals("HasAssignments")) {
                     return true;
@@ -874,21 +874,21 @@ public interface IfcCoolingTower
 
                 // This is called after fields are assigned directly, without the setters. It adds
                 // this instance to the inverse sets of its placement and representation, so
-                // navigation from those objects back to the tower works. b(name) is asked first
-                // because a(name) throws on a name the target does not define. Where the target
+                // navigation from those objects back to the tower works. hasInverse(name) is asked first
+                // because getInverse(name) throws on a name the target does not define. Where the target
                 // does define it, a missing set is created before adding.
                 if (ObjectPlacement != null
                         && 
                         ((InternalAccessClass) ObjectPlacement)
-                                .b("PlacesObject")) {
+                                .hasInverse("PlacesObject")) {
                     if ((Object) ((InternalAccessClass) ObjectPlacement)
-                            .a("PlacesObject") == null) {
-                        ((InternalAccessClass) ObjectPlacement).a(
+                            .getInverse("PlacesObject") == null) {
+                        ((InternalAccessClass) ObjectPlacement).setInverse(
                                 "PlacesObject",
                                 new SET<>());
                     }
                     ((SET) ((InternalAccessClass) ObjectPlacement)
-                            .a("PlacesObject"))
+                            .getInverse("PlacesObject"))
                                     .add(this);
                 }
 
@@ -897,15 +897,15 @@ public interface IfcCoolingTower
                 if (Representation != null
                         && 
                         ((InternalAccessClass) Representation)
-                                .b("ShapeOfProduct")) {
+                                .hasInverse("ShapeOfProduct")) {
                     if ((Object) ((InternalAccessClass) Representation)
-                            .a("ShapeOfProduct") == null) {
-                        ((InternalAccessClass) Representation).a(
+                            .getInverse("ShapeOfProduct") == null) {
+                        ((InternalAccessClass) Representation).setInverse(
                                 "ShapeOfProduct",
                                 new SET<>());
                     }
                     ((SET) ((InternalAccessClass) Representation)
-                            .a("ShapeOfProduct"))
+                            .getInverse("ShapeOfProduct"))
                                     .add(this);
                 }
 
@@ -913,9 +913,9 @@ public interface IfcCoolingTower
 
             // attribute type names in STEP order
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 // These are schema type names in STEP parameter order. They must line up index for
-                // index with c() and the loader a(ArrayList).
+                // index with getAttributeClasses() and the loader loadAttributes(ArrayList).
                 return new String[] {
                         "IfcGloballyUniqueId",
                         "IfcOwnerHistory",
@@ -931,8 +931,8 @@ public interface IfcCoolingTower
 
             // attribute classes in STEP order
             @Override
-            final Class<?>[] c() {
-                // These are the expected classes in the same order as b(). Placement and
+            final Class<?>[] getAttributeClasses() {
+                // These are the expected classes in the same order as getAttributeTypeNames(). Placement and
                 // representation are given by their general interfaces, and OwnerHistory by its
                 // Instance class.
                 return new Class<?>[] {
@@ -1052,7 +1052,7 @@ public interface IfcCoolingTower
             }
 
             @Override
-            final void a(
+            final void setStepLineNumber(
                     int stepLineNumber) {
                 // The number is stored as given. Uniqueness within a file is not checked here.
                 this.stepLineNumber = stepLineNumber;
@@ -1061,18 +1061,18 @@ public interface IfcCoolingTower
             public String getStepParameter(
                     boolean leadingComma) {
                 // When this entity is a parameter of another line it is written as a reference
-                // such as "#12". The leadingComma flag has no effect here. Before a(int) is called
+                // such as "#12". The leadingComma flag has no effect here. Before setStepLineNumber(int) is called
                 // the number is 0, which gives "#0".
                 return "#" + stepLineNumber;
             }
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return attributes;
             }
 
             @Override
-            final void b(
+            final void setAttributes(
                     ArrayList<CloneableObject> attributes) {
                 this.attributes = attributes;
             }
@@ -1273,19 +1273,19 @@ public interface IfcCoolingTower
                 // Before the field changes, this instance is taken out of the PlacesObject set of
                 // the placement it currently uses. Without this step a cooling tower moved to a
                 // new placement would still be listed under the old one. The check on
-                // b("PlacesObject") comes first because a(name) throws for names the placement
+                // hasInverse("PlacesObject") comes first because getInverse(name) throws for names the placement
                 // does not know. The null check covers a placement whose set was never created.
                 if (
                 (this.ObjectPlacement != null) &&
                         
                         ((InternalAccessClass) this.ObjectPlacement)
-                                .b("PlacesObject")
+                                .hasInverse("PlacesObject")
                         &&
                         
                         ((InternalAccessClass) this.ObjectPlacement)
-                                .a("PlacesObject") != null) {
+                                .getInverse("PlacesObject") != null) {
                     ((SET) ((InternalAccessClass) this.ObjectPlacement)
-                            .a("PlacesObject"))
+                            .getInverse("PlacesObject"))
                                     .remove(current);
                 }
                 // A value that is not an IFC4 placement throws ClassCastException here. By that
@@ -1298,17 +1298,17 @@ public interface IfcCoolingTower
                 this.ObjectPlacement != null &&
                         
                         ((InternalAccessClass) this.ObjectPlacement)
-                                .b("PlacesObject")) {
+                                .hasInverse("PlacesObject")) {
                     // A placement with no attached products holds null rather than an empty set,
                     // so the set must be created before add can be called on it.
                     if ((Object) ((InternalAccessClass) this.ObjectPlacement)
-                            .a("PlacesObject") == null) {
-                        ((InternalAccessClass) this.ObjectPlacement).a(
+                            .getInverse("PlacesObject") == null) {
+                        ((InternalAccessClass) this.ObjectPlacement).setInverse(
                                 "PlacesObject",
                                 new SET<>());
                     }
                     ((SET) ((InternalAccessClass) this.ObjectPlacement)
-                            .a("PlacesObject"))
+                            .getInverse("PlacesObject"))
                                     .add(current);
                 }
 
@@ -1333,13 +1333,13 @@ public interface IfcCoolingTower
                 (this.Representation != null) &&
                         
                         ((InternalAccessClass) this.Representation)
-                                .b("ShapeOfProduct")
+                                .hasInverse("ShapeOfProduct")
                         &&
                         
                         ((InternalAccessClass) this.Representation)
-                                .a("ShapeOfProduct") != null) {
+                                .getInverse("ShapeOfProduct") != null) {
                     ((SET) ((InternalAccessClass) this.Representation)
-                            .a("ShapeOfProduct"))
+                            .getInverse("ShapeOfProduct"))
                                     .remove(current);
                 }
                 // The cast throws for a non-IFC4 representation after the instance has already
@@ -1351,15 +1351,15 @@ public interface IfcCoolingTower
                 this.Representation != null &&
                         
                         ((InternalAccessClass) this.Representation)
-                                .b("ShapeOfProduct")) {
+                                .hasInverse("ShapeOfProduct")) {
                     if ((Object) ((InternalAccessClass) this.Representation)
-                            .a("ShapeOfProduct") == null) {
-                        ((InternalAccessClass) this.Representation).a(
+                            .getInverse("ShapeOfProduct") == null) {
+                        ((InternalAccessClass) this.Representation).setInverse(
                                 "ShapeOfProduct",
                                 new SET<>());
                     }
                     ((SET) ((InternalAccessClass) this.Representation)
-                            .a("ShapeOfProduct"))
+                            .getInverse("ShapeOfProduct"))
                                     .add(current);
                 }
 
@@ -1620,7 +1620,7 @@ public interface IfcCoolingTower
 
             // creates an empty attribute check report
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 // Each call returns a new, empty report.
                 return new AttributeCheckReport();
             }
@@ -1853,10 +1853,10 @@ public interface IfcCoolingTower
 
             // loads the attributes in STEP order
             @Override
-            final void a(
+            final void loadAttributes(
                     ArrayList<CloneableObject> attributes) {
                 // The indices follow STEP order, 0 for GlobalId through 8 for PredefinedType,
-                // matching b(), c() and getStepLine. A short list throws
+                // matching getAttributeTypeNames(), getAttributeClasses() and getStepLine. A short list throws
                 // IndexOutOfBoundsException, and an entry of the wrong variant throws
                 // ClassCastException.
                 this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributes
@@ -1878,7 +1878,7 @@ public interface IfcCoolingTower
 
             // clears all attributes, inverses and listeners
             @Override
-            final void a() {
+            final void clearAttributes() {
                 // Every reference is cleared, including the two inverse sets that only IFC4x3 has.
                 listeners = null;
                 attributes = null;
@@ -1923,7 +1923,7 @@ public interface IfcCoolingTower
 
             // sets an inverse attribute by name
             @Override
-            final void a(String name,
+            final void setInverse(String name,
                     Object attribute) {
                 if (name.equals("HasAssignments")) {
                     HasAssignments_Inverse = (SET<IfcRelAssigns
@@ -2098,14 +2098,14 @@ public interface IfcCoolingTower
                                     .Ifc4x3>) attribute;
                     return;
                 }
-                // Unknown names throw, so other objects must ask b(name) first.
+                // Unknown names throw, so other objects must ask hasInverse(name) first.
                 throw new RuntimeException(
                         "Unknown inverse attribute: " + name);
             }
 
             // returns an inverse attribute by name
             @Override
-            final Object a(String name) {
+            final Object getInverse(String name) {
                 if (name.equals("HasAssignments")) {
                     return HasAssignments_Inverse;
                 }
@@ -2204,7 +2204,7 @@ public interface IfcCoolingTower
 
             // tells whether an inverse attribute with this name exists
             @Override
-            final boolean b(String name) {
+            final boolean hasInverse(String name) {
                 // This must list exactly the names handled by both forms of a, including the two
                 // IFC4x3-only relationships.
                 if (name.equals("HasAssignments")) {
@@ -2310,30 +2310,30 @@ public interface IfcCoolingTower
                 if (ObjectPlacement != null
                         && 
                         ((InternalAccessClass) ObjectPlacement)
-                                .b("PlacesObject")) {
+                                .hasInverse("PlacesObject")) {
                     if ((Object) ((InternalAccessClass) ObjectPlacement)
-                            .a("PlacesObject") == null) {
-                        ((InternalAccessClass) ObjectPlacement).a(
+                            .getInverse("PlacesObject") == null) {
+                        ((InternalAccessClass) ObjectPlacement).setInverse(
                                 "PlacesObject",
                                 new SET<>());
                     }
                     ((SET) ((InternalAccessClass) ObjectPlacement)
-                            .a("PlacesObject"))
+                            .getInverse("PlacesObject"))
                                     .add(this);
                 }
 
                 if (Representation != null
                         && 
                         ((InternalAccessClass) Representation)
-                                .b("ShapeOfProduct")) {
+                                .hasInverse("ShapeOfProduct")) {
                     if ((Object) ((InternalAccessClass) Representation)
-                            .a("ShapeOfProduct") == null) {
-                        ((InternalAccessClass) Representation).a(
+                            .getInverse("ShapeOfProduct") == null) {
+                        ((InternalAccessClass) Representation).setInverse(
                                 "ShapeOfProduct",
                                 new SET<>());
                     }
                     ((SET) ((InternalAccessClass) Representation)
-                            .a("ShapeOfProduct"))
+                            .getInverse("ShapeOfProduct"))
                                     .add(this);
                 }
 
@@ -2341,7 +2341,7 @@ public interface IfcCoolingTower
 
             // attribute type names in STEP order
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 // These are schema type names in STEP parameter order. They are identical to IFC4
                 // because the explicit attributes are the same in both variants.
                 return new String[] {
@@ -2359,9 +2359,9 @@ public interface IfcCoolingTower
 
             // attribute classes in STEP order
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 // These are the expected IFC4x3 classes in STEP order, aligned index for index
-                // with b().
+                // with getAttributeTypeNames().
                 return new Class<?>[] {
                         IfcGloballyUniqueId.Ifc4x3.class,
                         IfcOwnerHistory.Ifc4x3.Instance.class,
@@ -2476,7 +2476,7 @@ public interface IfcCoolingTower
             }
 
             @Override
-            final void a(
+            final void setStepLineNumber(
                     int stepLineNumber) {
                 this.stepLineNumber = stepLineNumber;
             }
@@ -2488,12 +2488,12 @@ public interface IfcCoolingTower
             }
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return attributes;
             }
 
             @Override
-            final void b(
+            final void setAttributes(
                     ArrayList<CloneableObject> attributes) {
                 this.attributes = attributes;
             }
@@ -2682,19 +2682,19 @@ public interface IfcCoolingTower
                 final IfcCoolingTower.Ifc4x3.Instance current = this;
 
                 // The instance leaves the old placement's PlacesObject set before the field is
-                // replaced, so a placement never keeps listing a product that moved away. b(name)
-                // is asked before a(name) because a(name) throws on unknown names.
+                // replaced, so a placement never keeps listing a product that moved away. hasInverse(name)
+                // is asked before getInverse(name) because getInverse(name) throws on unknown names.
                 if (
                 (this.ObjectPlacement != null) &&
                         
                         ((InternalAccessClass) this.ObjectPlacement)
-                                .b("PlacesObject")
+                                .hasInverse("PlacesObject")
                         &&
                         
                         ((InternalAccessClass) this.ObjectPlacement)
-                                .a("PlacesObject") != null) {
+                                .getInverse("PlacesObject") != null) {
                     ((SET) ((InternalAccessClass) this.ObjectPlacement)
-                            .a("PlacesObject"))
+                            .getInverse("PlacesObject"))
                                     .remove(current);
                 }
                 // A non-IFC4x3 placement throws here, after the instance has already been removed
@@ -2706,15 +2706,15 @@ public interface IfcCoolingTower
                 this.ObjectPlacement != null &&
                         
                         ((InternalAccessClass) this.ObjectPlacement)
-                                .b("PlacesObject")) {
+                                .hasInverse("PlacesObject")) {
                     if ((Object) ((InternalAccessClass) this.ObjectPlacement)
-                            .a("PlacesObject") == null) {
-                        ((InternalAccessClass) this.ObjectPlacement).a(
+                            .getInverse("PlacesObject") == null) {
+                        ((InternalAccessClass) this.ObjectPlacement).setInverse(
                                 "PlacesObject",
                                 new SET<>());
                     }
                     ((SET) ((InternalAccessClass) this.ObjectPlacement)
-                            .a("PlacesObject"))
+                            .getInverse("PlacesObject"))
                                     .add(current);
                 }
 
@@ -2736,13 +2736,13 @@ public interface IfcCoolingTower
                 (this.Representation != null) &&
                         
                         ((InternalAccessClass) this.Representation)
-                                .b("ShapeOfProduct")
+                                .hasInverse("ShapeOfProduct")
                         &&
                         
                         ((InternalAccessClass) this.Representation)
-                                .a("ShapeOfProduct") != null) {
+                                .getInverse("ShapeOfProduct") != null) {
                     ((SET) ((InternalAccessClass) this.Representation)
-                            .a("ShapeOfProduct"))
+                            .getInverse("ShapeOfProduct"))
                                     .remove(current);
                 }
                 // A non-IFC4x3 representation throws here, after the instance has already been
@@ -2754,15 +2754,15 @@ public interface IfcCoolingTower
                 this.Representation != null &&
                         
                         ((InternalAccessClass) this.Representation)
-                                .b("ShapeOfProduct")) {
+                                .hasInverse("ShapeOfProduct")) {
                     if ((Object) ((InternalAccessClass) this.Representation)
-                            .a("ShapeOfProduct") == null) {
-                        ((InternalAccessClass) this.Representation).a(
+                            .getInverse("ShapeOfProduct") == null) {
+                        ((InternalAccessClass) this.Representation).setInverse(
                                 "ShapeOfProduct",
                                 new SET<>());
                     }
                     ((SET) ((InternalAccessClass) this.Representation)
-                            .a("ShapeOfProduct"))
+                            .getInverse("ShapeOfProduct"))
                                     .add(current);
                 }
 
@@ -3044,7 +3044,7 @@ public interface IfcCoolingTower
 
             // creates an empty attribute check report
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 // Each call returns a new, empty report.
                 return new AttributeCheckReport();
             }

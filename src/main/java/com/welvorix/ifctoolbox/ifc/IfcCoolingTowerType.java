@@ -173,12 +173,12 @@ public interface IfcCoolingTowerType extends ClassInterface, CloneableObject {
       
       /**
        * Reads the attributes by fixed position, and the order must match getStepLine,
-       * b() and c(). Index 0 is GlobalId, 4 is ApplicableOccurrence, 5
+       * getAttributeTypeNames() and getAttributeClasses(). Index 0 is GlobalId, 4 is ApplicableOccurrence, 5
        * is HasPropertySets and 9 is PredefinedType. The list must hold at least 10 entries,
        * otherwise get throws IndexOutOfBoundsException. Each entry may be null, and a wrong type
        * fails with ClassCastException on assignment.
        */
-      final void a(ArrayList<CloneableObject> a) {
+      final void loadAttributes(ArrayList<CloneableObject> a) {
 
         GlobalId = (IfcGloballyUniqueId.Ifc2x3)a.get(0);
         OwnerHistory = (IfcOwnerHistory.Ifc2x3)a.get(1);
@@ -200,7 +200,7 @@ public interface IfcCoolingTowerType extends ClassInterface, CloneableObject {
        * does not remove this object from the "DefinesType" sets of its former property sets. The
        * step line number is kept.
        */
-      final void a() {
+      final void clearAttributes() {
         listeners = null;
         attributes = null;
         
@@ -225,7 +225,7 @@ public interface IfcCoolingTowerType extends ClassInterface, CloneableObject {
       
       /** Setze das angegebene Inverse in dieser Klasse */
       @SuppressWarnings({ "unchecked", "rawtypes" })
-      final void a(String attributeName, Object value) {
+      final void setInverse(String attributeName, Object value) {
 
       	if (attributeName.equals("HasAssignments")) {
       		HasAssignments_Inverse = (SET)value;
@@ -248,7 +248,7 @@ public interface IfcCoolingTowerType extends ClassInterface, CloneableObject {
       }
 
       /** Gib das angegebene Inverse aus der Klasse zurück */  
-      final Object a(String attributeName) {
+      final Object getInverse(String attributeName) {
     	  
       	if (attributeName.equals("HasAssignments")) {
            return HasAssignments_Inverse;
@@ -266,7 +266,7 @@ public interface IfcCoolingTowerType extends ClassInterface, CloneableObject {
       }
 
       /** Prüfe ob das angegebene Inverse existiert */ 
-      final boolean b(String attributeName) {
+      final boolean hasInverse(String attributeName) {
       	if (attributeName.equals("HasAssignments")) {
            return true;
          } else if (attributeName.equals("IsDecomposedBy")) {
@@ -299,16 +299,16 @@ public interface IfcCoolingTowerType extends ClassInterface, CloneableObject {
       }
       
       @Override
-      final String[] b() {
-        // One name per attribute, in the same positional order as a(ArrayList) and getStepLine.
+      final String[] getAttributeTypeNames() {
+        // One name per attribute, in the same positional order as loadAttributes(ArrayList) and getStepLine.
         // Attribute 4 is IfcLabel in this schema.
         return new String[] {"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcLabel","SET<IfcPropertySetDefinition>","LIST<IfcRepresentationMap>","IfcLabel","IfcLabel","IfcCoolingTowerTypeEnum"};
       }
       
       @SuppressWarnings("rawtypes")
       @Override
-      final Class<?>[] c() {
-        // Same positional order as b(). OwnerHistory is given as its Instance
+      final Class<?>[] getAttributeClasses() {
+        // Same positional order as getAttributeTypeNames(). OwnerHistory is given as its Instance
         // class, while the other scalar attributes are given as their interfaces.
         return new Class[] {com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc2x3.class,com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc2x3.Instance.class,com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc2x3.class,com.welvorix.ifctoolbox.ifc.IfcText.Ifc2x3.class,com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc2x3.class,SET.class,LIST.class,com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc2x3.class,com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc2x3.class,com.welvorix.ifctoolbox.ifc.IfcCoolingTowerTypeEnum.Ifc2x3.class};
       }
@@ -353,7 +353,7 @@ public interface IfcCoolingTowerType extends ClassInterface, CloneableObject {
       
       // Schritt Zeilennummer in der STEP Datei
       @Override
-      final void a(int id)
+      final void setStepLineNumber(int id)
       {
         this.stepLineNumber = id;
       }
@@ -369,12 +369,12 @@ public interface IfcCoolingTowerType extends ClassInterface, CloneableObject {
       
       @SuppressWarnings("rawtypes")
       @Override
-      final ArrayList<CloneableObject> d(){
+      final ArrayList<CloneableObject> getAttributes(){
         return attributes;
       }
       
       
-      final void b(ArrayList<CloneableObject> objekte) {
+      final void setAttributes(ArrayList<CloneableObject> objekte) {
         attributes = objekte;
       }
       
@@ -799,7 +799,7 @@ public interface IfcCoolingTowerType extends ClassInterface, CloneableObject {
     * einen Bericht der fehlenden Attribute
     */
       @Override      
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         boolean valid = true;
         AttributeCheckReport report = new AttributeCheckReport();
 
@@ -938,7 +938,7 @@ public interface IfcCoolingTowerType extends ClassInterface, CloneableObject {
        * Same positional layout as in Ifc2x3, with index 4 read as IfcIdentifier. At least 10
        * entries are required.
        */
-      final void a(ArrayList<CloneableObject> a) {
+      final void loadAttributes(ArrayList<CloneableObject> a) {
 
         GlobalId = (IfcGloballyUniqueId.Ifc4)a.get(0);
         OwnerHistory = (IfcOwnerHistory.Ifc4)a.get(1);
@@ -959,7 +959,7 @@ public interface IfcCoolingTowerType extends ClassInterface, CloneableObject {
        * Clears all nine inverses and the listeners. Former property sets keep their "DefinesType"
        * links to this object.
        */
-      final void a() {
+      final void clearAttributes() {
         listeners = null;
         attributes = null;
         
@@ -988,7 +988,7 @@ public interface IfcCoolingTowerType extends ClassInterface, CloneableObject {
       
       /** Setze das angegebene Inverse in dieser Klasse */
       @SuppressWarnings({ "unchecked", "rawtypes" })
-      final void a(String attributeName, Object value) {
+      final void setInverse(String attributeName, Object value) {
 
       	if (attributeName.equals("HasAssignments")) {
       		HasAssignments_Inverse = (SET)value;
@@ -1023,7 +1023,7 @@ public interface IfcCoolingTowerType extends ClassInterface, CloneableObject {
       }
 
       /** Gib das angegebene Inverse aus der Klasse zurück */  
-      final Object a(String attributeName) {
+      final Object getInverse(String attributeName) {
     	  
       	if (attributeName.equals("HasAssignments")) {
            return HasAssignments_Inverse;
@@ -1049,7 +1049,7 @@ public interface IfcCoolingTowerType extends ClassInterface, CloneableObject {
       }
 
       /** Prüfe ob das angegebene Inverse existiert */ 
-      final boolean b(String attributeName) {
+      final boolean hasInverse(String attributeName) {
       	if (attributeName.equals("HasAssignments")) {
            return true;
          } else if (attributeName.equals("Nests")) {
@@ -1090,14 +1090,14 @@ public interface IfcCoolingTowerType extends ClassInterface, CloneableObject {
       }
       
       @Override
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
         // Position 4 is IfcIdentifier here, which differs from the Ifc2x3 table.
         return new String[] {"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcIdentifier","SET<IfcPropertySetDefinition>","LIST<IfcRepresentationMap>","IfcLabel","IfcLabel","IfcCoolingTowerTypeEnum"};
       }
       
       @SuppressWarnings("rawtypes")
       @Override
-      final Class<?>[] c() {
+      final Class<?>[] getAttributeClasses() {
         return new Class[] {com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4.class,com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4.Instance.class,com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4.class,com.welvorix.ifctoolbox.ifc.IfcText.Ifc4.class,com.welvorix.ifctoolbox.ifc.IfcIdentifier.Ifc4.class,SET.class,LIST.class,com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4.class,com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4.class,com.welvorix.ifctoolbox.ifc.IfcCoolingTowerTypeEnum.Ifc4.class};
       }
       
@@ -1136,7 +1136,7 @@ public interface IfcCoolingTowerType extends ClassInterface, CloneableObject {
       
       // Schritt Zeilennummer in der STEP Datei
       @Override
-      final void a(int id)
+      final void setStepLineNumber(int id)
       {
         this.stepLineNumber = id;
       }
@@ -1150,12 +1150,12 @@ public interface IfcCoolingTowerType extends ClassInterface, CloneableObject {
       
       @SuppressWarnings("rawtypes")
       @Override
-      final ArrayList<CloneableObject> d(){
+      final ArrayList<CloneableObject> getAttributes(){
         return attributes;
       }
       
       
-      final void b(ArrayList<CloneableObject> objekte) {
+      final void setAttributes(ArrayList<CloneableObject> objekte) {
         attributes = objekte;
       }
       
@@ -1560,7 +1560,7 @@ public interface IfcCoolingTowerType extends ClassInterface, CloneableObject {
     * einen Bericht der fehlenden Attribute
     */
       @Override      
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         boolean valid = true;
         AttributeCheckReport report = new AttributeCheckReport();
 
@@ -1694,7 +1694,7 @@ public interface IfcCoolingTowerType extends ClassInterface, CloneableObject {
       /**
        * Reads the same ten positions as in Ifc4. At least 10 entries are required.
        */
-      final void a(ArrayList<CloneableObject> a) {
+      final void loadAttributes(ArrayList<CloneableObject> a) {
 
         GlobalId = (IfcGloballyUniqueId.Ifc4x3)a.get(0);
         OwnerHistory = (IfcOwnerHistory.Ifc4x3)a.get(1);
@@ -1715,7 +1715,7 @@ public interface IfcCoolingTowerType extends ClassInterface, CloneableObject {
        * Former property sets keep their "DefinesType" links to this object after the fields are
        * cleared.
        */
-      final void a() {
+      final void clearAttributes() {
         listeners = null;
         attributes = null;
         
@@ -1744,7 +1744,7 @@ public interface IfcCoolingTowerType extends ClassInterface, CloneableObject {
       
       /** Setze das angegebene Inverse in dieser Klasse */
       @SuppressWarnings({ "unchecked", "rawtypes" })
-      final void a(String attributeName, Object value) {
+      final void setInverse(String attributeName, Object value) {
 
       	if (attributeName.equals("HasAssignments")) {
       		HasAssignments_Inverse = (SET)value;
@@ -1779,7 +1779,7 @@ public interface IfcCoolingTowerType extends ClassInterface, CloneableObject {
       }
 
       /** Gib das angegebene Inverse aus der Klasse zurück */  
-      final Object a(String attributeName) {
+      final Object getInverse(String attributeName) {
     	  
       	if (attributeName.equals("HasAssignments")) {
            return HasAssignments_Inverse;
@@ -1805,7 +1805,7 @@ public interface IfcCoolingTowerType extends ClassInterface, CloneableObject {
       }
 
       /** Prüfe ob das angegebene Inverse existiert */ 
-      final boolean b(String attributeName) {
+      final boolean hasInverse(String attributeName) {
       	if (attributeName.equals("HasAssignments")) {
            return true;
          } else if (attributeName.equals("Nests")) {
@@ -1846,13 +1846,13 @@ public interface IfcCoolingTowerType extends ClassInterface, CloneableObject {
       }
       
       @Override
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
         return new String[] {"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcIdentifier","SET<IfcPropertySetDefinition>","LIST<IfcRepresentationMap>","IfcLabel","IfcLabel","IfcCoolingTowerTypeEnum"};
       }
       
       @SuppressWarnings("rawtypes")
       @Override
-      final Class<?>[] c() {
+      final Class<?>[] getAttributeClasses() {
         return new Class[] {com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4x3.class,com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4x3.Instance.class,com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3.class,com.welvorix.ifctoolbox.ifc.IfcText.Ifc4x3.class,com.welvorix.ifctoolbox.ifc.IfcIdentifier.Ifc4x3.class,SET.class,LIST.class,com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3.class,com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3.class,com.welvorix.ifctoolbox.ifc.IfcCoolingTowerTypeEnum.Ifc4x3.class};
       }
       
@@ -1892,7 +1892,7 @@ public interface IfcCoolingTowerType extends ClassInterface, CloneableObject {
       
       // Schritt Zeilennummer in der STEP Datei
       @Override
-      final void a(int id)
+      final void setStepLineNumber(int id)
       {
         this.stepLineNumber = id;
       }
@@ -1906,12 +1906,12 @@ public interface IfcCoolingTowerType extends ClassInterface, CloneableObject {
       
       @SuppressWarnings("rawtypes")
       @Override
-      final ArrayList<CloneableObject> d(){
+      final ArrayList<CloneableObject> getAttributes(){
         return attributes;
       }
       
       
-      final void b(ArrayList<CloneableObject> objekte) {
+      final void setAttributes(ArrayList<CloneableObject> objekte) {
         attributes = objekte;
       }
       
@@ -2314,7 +2314,7 @@ public interface IfcCoolingTowerType extends ClassInterface, CloneableObject {
     * einen Bericht der fehlenden Attribute
     */
       @Override      
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         boolean valid = true;
         AttributeCheckReport report = new AttributeCheckReport();
 

@@ -40,7 +40,7 @@ public interface IfcCoordinatedUniversalTimeOffset extends ClassInterface, Clone
 
 		/**
 		 * Mutable entity instance. Every setter notifies the change listeners, but the copy
-		 * constructor, setParameters and a(ArrayList) assign fields directly and do not
+		 * constructor, setParameters and loadAttributes(ArrayList) assign fields directly and do not
 		 * notify.
 		 */
 		public static class Instance extends InternalAccessClass implements IfcCoordinatedUniversalTimeOffset.Ifc2x3 {
@@ -81,10 +81,10 @@ public interface IfcCoordinatedUniversalTimeOffset extends ClassInterface, Clone
 				this.Sense = Sense;
 			}
 			/**
-			 * Position order is HourOffset, MinuteOffset, Sense and must match b(),
-			 * c() and the STEP line. A wrong type throws ClassCastException.
+			 * Position order is HourOffset, MinuteOffset, Sense and must match getAttributeTypeNames(),
+			 * getAttributeClasses() and the STEP line. A wrong type throws ClassCastException.
 			 */
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				HourOffset = (IfcHourInDay.Ifc2x3)attributes.get(0);
 				MinuteOffset = (IfcMinuteInHour.Ifc2x3)attributes.get(1);
 				Sense = (IfcAheadOrBehind.Ifc2x3)attributes.get(2);
@@ -93,7 +93,7 @@ public interface IfcCoordinatedUniversalTimeOffset extends ClassInterface, Clone
 			 * Also drops the listeners and the inverse list, so the instance is left fully
 			 * detached.
 			 */
-			final void a(){
+			final void clearAttributes(){
 				listeners = null;
 				inverseList = null;
 				
@@ -103,25 +103,25 @@ public interface IfcCoordinatedUniversalTimeOffset extends ClassInterface, Clone
 			
 			}
 			
-			final void a(String name, Object attributeValue){
+			final void setInverse(String name, Object attributeValue){
 				//no inverse attributes
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
-			final Object a(String name){
+			final Object getInverse(String name){
 				//no inverse attributes
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
-			final boolean b(String name){
+			final boolean hasInverse(String name){
 				return false;
 			}
-			final String[] b(){
+			final String[] getAttributeTypeNames(){
 				return new String[]{
 					"IfcHourInDay", 
 					"IfcMinuteInHour", 
 					"IfcAheadOrBehind"
 				};
 			}
-			final Class<?>[] c(){
+			final Class<?>[] getAttributeClasses(){
 				return new Class<?>[]{
 					IfcHourInDay.Ifc2x3.class, 
 					IfcMinuteInHour.Ifc2x3.class, 
@@ -159,7 +159,7 @@ public interface IfcCoordinatedUniversalTimeOffset extends ClassInterface, Clone
 			public int getStepLineNumber(){
 				return stepLineNumber;
 			}
-			final void a(int lineNumber){
+			final void setStepLineNumber(int lineNumber){
 				stepLineNumber = lineNumber;
 			}
 			/**
@@ -169,10 +169,10 @@ public interface IfcCoordinatedUniversalTimeOffset extends ClassInterface, Clone
 			public String getStepParameter(boolean typedParameter){
 				return new String("#" + stepLineNumber);
 			}
-			final ArrayList<CloneableObject> d(){
+			final ArrayList<CloneableObject> getAttributes(){
 				return inverseList;
 			}
-			final void b(ArrayList<CloneableObject> list){
+			final void setAttributes(ArrayList<CloneableObject> list){
 				inverseList = list;
 			}
 			
@@ -262,7 +262,7 @@ public interface IfcCoordinatedUniversalTimeOffset extends ClassInterface, Clone
 			/**
 			 * Only HourOffset and Sense are required; MinuteOffset may be null.
 			 */
-			final AttributeCheckReport e(){
+			final AttributeCheckReport checkAttributes(){
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("HourOffset", HourOffset != null);
 				report.addDemandedAttribute("Sense", Sense != null);

@@ -116,12 +116,12 @@ public interface IfcCosineSpiral extends ClassInterface, CloneableObject {
              *
              */
             @Override
-            final void a(ArrayList<CloneableObject> attributeList) {
+            final void loadAttributes(ArrayList<CloneableObject> attributeList) {
                 // IfcSpiral:
                 this.Position = (IfcAxis2Placement.Ifc4x3) attributeList.get(0);
 
                 // The order is the STEP attribute order: 0 Position, 1 CosineTerm, 2 ConstantTerm,
-                // matching c() and getStepLine; a list shorter than three elements
+                // matching getAttributeClasses() and getStepLine; a list shorter than three elements
                 // throws.
                 this.CosineTerm = (IfcLengthMeasure.Ifc4x3) attributeList.get(1);
 
@@ -130,7 +130,7 @@ public interface IfcCosineSpiral extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a() {
+            final void clearAttributes() {
                 // Also drops the listeners and the raw attribute list, so the instance keeps no
                 // references after clearing.
                 this.listeners = null;
@@ -148,7 +148,7 @@ public interface IfcCosineSpiral extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a ( final String name, final Object value ) {
+            final void setInverse ( final String name, final Object value ) {
                 // Names are matched exactly and without the "_Inverse" suffix; an unknown name
                 // throws instead of being ignored.
                 if (name.equals("LayerAssignment")) { LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4x3>)value; return; }
@@ -157,14 +157,14 @@ public interface IfcCosineSpiral extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final Object a ( final String name ) {
+            final Object getInverse ( final String name ) {
                 if (name.equals("LayerAssignment")) { return LayerAssignment_Inverse; }
                 if (name.equals("StyledByItem")) { return StyledByItem_Inverse; }
                 throw new RuntimeException("Unknown inverse attribute: " + name );
             }
 
             @Override
-            final boolean b ( final String name ) {
+            final boolean hasInverse ( final String name ) {
                 // Unlike the setter and getter, an unknown name yields false here rather than an
                 // exception.
                 if (name.equals("LayerAssignment")) { return true; }
@@ -173,13 +173,13 @@ public interface IfcCosineSpiral extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final String[] b() {
-                // Three entries, in the same order as a(ArrayList) and the STEP line.
+            final String[] getAttributeTypeNames() {
+                // Three entries, in the same order as loadAttributes(ArrayList) and the STEP line.
                 return new String[]{"IfcAxis2Placement","IfcLengthMeasure","IfcLengthMeasure"};
             }
 
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 return new Class[]{IfcAxis2Placement.Ifc4x3.class,IfcLengthMeasure.Ifc4x3.class,IfcLengthMeasure.Ifc4x3.class};
             }
 
@@ -212,7 +212,7 @@ public interface IfcCosineSpiral extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a( int stepLineNumber){
+            final void setStepLineNumber( int stepLineNumber){
                 this.stepLineNumber = stepLineNumber;
             }
 
@@ -224,12 +224,12 @@ public interface IfcCosineSpiral extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return attributeList;
             }
 
             @Override
-            final void b( ArrayList<CloneableObject> attributeList) {
+            final void setAttributes( ArrayList<CloneableObject> attributeList) {
                 this.attributeList = attributeList;
             }
 
@@ -351,7 +351,7 @@ public interface IfcCosineSpiral extends ClassInterface, CloneableObject {
             public SET<IfcStyledItem.Ifc4x3> getStyledByItem_Inverse() { if (StyledByItem_Inverse!=null) {return new SET(StyledByItem_Inverse);} return null; }
 
             @Override
-            final AttributeCheckReport e(){
+            final AttributeCheckReport checkAttributes(){
                 AttributeCheckReport report = new AttributeCheckReport();
                 // Only CosineTerm is reported as demanded; Position and ConstantTerm may be null.
                 report.addDemandedAttribute("CosineTerm", (CosineTerm!=null));

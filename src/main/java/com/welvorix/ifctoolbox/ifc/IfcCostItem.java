@@ -80,7 +80,7 @@ public interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcControl.Ifc2x3, IfcCos
 		}
 		
 		// fills the explicit attributes from a parsed attribute list
-		void a(ArrayList<CloneableObject> attributeList)
+		void loadAttributes(ArrayList<CloneableObject> attributeList)
 		{ 
 			// Indices follow the declared attribute order 0 to 4. A list that is too short throws
 			// IndexOutOfBoundsException, and an element of another class throws
@@ -93,7 +93,7 @@ public interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcControl.Ifc2x3, IfcCos
 		}
 		
 		// releases all references held by this instance
-		void a()
+		void clearAttributes()
 		{
 			// Every reference is cleared, including listeners and inverses. Afterwards the getters
 			// return null, and getStepLine writes "$" for every attribute.
@@ -113,9 +113,9 @@ public interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcControl.Ifc2x3, IfcCos
 		}
 		
 		// sets an inverse attribute by name
-		void a(String attributeName, Object inverse)
+		void setInverse(String attributeName, Object inverse)
 		{
-			// The accepted names must be the same set that b(String) reports as true. Any other
+			// The accepted names must be the same set that hasInverse(String) reports as true. Any other
 			// name throws a RuntimeException instead of being ignored.
 			if (attributeName.equals("HasAssignments")) this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>)inverse;
 			else if (attributeName.equals("IsDecomposedBy")) this.IsDecomposedBy_Inverse = (SET<IfcRelDecomposes.Ifc2x3>)inverse;
@@ -127,7 +127,7 @@ public interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcControl.Ifc2x3, IfcCos
 		}
 		
 		// returns an inverse attribute by name
-		Object a(String attributeName)
+		Object getInverse(String attributeName)
 		{
 			// This returns the stored set itself, not a copy, so changes made through it affect
 			// this instance. It returns null when the inverse was never set.
@@ -141,9 +141,9 @@ public interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcControl.Ifc2x3, IfcCos
 		}
 		
 		// tells whether the named inverse attribute exists
-		boolean b(String attributeName)
+		boolean hasInverse(String attributeName)
 		{
-			// The list here must stay identical to the names handled in a(String, Object), so that
+			// The list here must stay identical to the names handled in setInverse(String, Object), so that
 			// a true result never leads to that method throwing.
 			if (attributeName.equals("HasAssignments")) return true;
 			else if (attributeName.equals("IsDecomposedBy")) return true;
@@ -155,28 +155,28 @@ public interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcControl.Ifc2x3, IfcCos
 		}
 		
 		// type names of the explicit attributes
-		String[] b()
+		String[] getAttributeTypeNames()
 		{
-			// There is one entry per explicit attribute, in the same order as c() and the parsed
+			// There is one entry per explicit attribute, in the same order as getAttributeClasses() and the parsed
 			// list.
 			return new String[]{ "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel" };
 		}
 		
 		// classes of the explicit attributes
-		Class<?>[] c()
+		Class<?>[] getAttributeClasses()
 		{
-			// The entries are in the same order as b(). The OwnerHistory entry names the Instance
+			// The entries are in the same order as getAttributeTypeNames(). The OwnerHistory entry names the Instance
 			// class, while the others name the interface.
 			return new Class<?>[]{ IfcGloballyUniqueId.Ifc2x3.class, IfcOwnerHistory.Ifc2x3.Instance.class, IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class, IfcLabel.Ifc2x3.class };
 		}
 		
 		public String getStepLine() 
 		{
-			// The line starts with the reference "#n= ", so a(int) must have set the number before
+			// The line starts with the reference "#n= ", so setStepLineNumber(int) must have set the number before
 			// writing; otherwise the line is written as "#0= ".
 			String line = new String("#"+stepLineNumber+"= ");
 			line = line.concat("IFCCOSTITEM(");
-			// Attributes are written in the same order as the indices read by a(ArrayList); a null
+			// Attributes are written in the same order as the indices read by loadAttributes(ArrayList); a null
 			// attribute is written as "$" so that each position keeps its place.
 			if (GlobalId != null) line = line.concat( ((RootInterface)GlobalId).getStepParameter(false) + ","); else line = line.concat("$,");
 			if (OwnerHistory != null) line = line.concat( ((RootInterface)OwnerHistory).getStepParameter(false) + ","); else line = line.concat("$,");
@@ -194,7 +194,7 @@ public interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcControl.Ifc2x3, IfcCos
 		/**
 		 * This sets the number used by getStepLine, getStepParameter and toString.
 		 */
-		void a(int stepLineNumber) { this.stepLineNumber = stepLineNumber; }
+		void setStepLineNumber(int stepLineNumber) { this.stepLineNumber = stepLineNumber; }
 		
 		/**
 		 * This always returns the reference "#n", whatever the value of isTypedParameter.
@@ -205,9 +205,9 @@ public interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcControl.Ifc2x3, IfcCos
 		/**
 		 * This returns the stored list itself, not a copy.
 		 */
-		ArrayList<CloneableObject> d() { return this.attributes; }
+		ArrayList<CloneableObject> getAttributes() { return this.attributes; }
 		
-		void b(ArrayList<CloneableObject> attr) { this.attributes = attr; } 
+		void setAttributes(ArrayList<CloneableObject> attr) { this.attributes = attr; } 
 		
 		public void addObjectChangeListener(ObjectChangeListener listener)
 		{
@@ -260,7 +260,7 @@ public interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcControl.Ifc2x3, IfcCos
 		}
 		
 		/**
-		 * The text uses the step number, so it reads "IfcCostItem(#0)" until a(int) has been
+		 * The text uses the step number, so it reads "IfcCostItem(#0)" until setStepLineNumber(int) has been
 		 * called.
 		 */
 		public String toString() { return "IfcCostItem"+"(#"+getStepLineNumber()+")"; }
@@ -385,7 +385,7 @@ public interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcControl.Ifc2x3, IfcCos
 		}
 	
 		// creates an empty attribute check report
-		AttributeCheckReport e()
+		AttributeCheckReport checkAttributes()
 		{
 			// This always returns a new, empty report; no attribute is checked.
 			AttributeCheckReport report = new AttributeCheckReport();
@@ -480,7 +480,7 @@ public interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcControl.Ifc2x3, IfcCos
 		}
 		
 		// fills the explicit attributes from a parsed attribute list
-		void a(ArrayList<CloneableObject> attributeList)
+		void loadAttributes(ArrayList<CloneableObject> attributeList)
 		{ 
 			// Indices 0 to 8 follow the declared attribute order and the order written by
 			// getStepLine. A wrong element class fails with ClassCastException, and no listeners
@@ -499,7 +499,7 @@ public interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcControl.Ifc2x3, IfcCos
 		}
 		
 		// releases all references held by this instance
-		void a()
+		void clearAttributes()
 		{
 			// Every explicit, list and inverse reference is dropped. The step number is kept.
 			listeners = null;
@@ -528,9 +528,9 @@ public interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcControl.Ifc2x3, IfcCos
 		}
 		
 		// sets an inverse attribute by name
-		void a(String attributeName, Object inverse)
+		void setInverse(String attributeName, Object inverse)
 		{
-			// Every name matched here must also be listed in b(String) and a(String). A name that
+			// Every name matched here must also be listed in hasInverse(String) and getInverse(String). A name that
 			// is not matched throws a RuntimeException.
 			if (attributeName.equals("HasAssignments")) this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>)inverse;
 			else if (attributeName.equals("Nests")) this.Nests_Inverse = (SET<IfcRelNests.Ifc4>)inverse;
@@ -548,7 +548,7 @@ public interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcControl.Ifc2x3, IfcCos
 		}
 		
 		// returns an inverse attribute by name
-		Object a(String attributeName)
+		Object getInverse(String attributeName)
 		{
 			// This returns the stored set directly, unlike the public getters, which copy it. It
 			// returns null if the set was never assigned.
@@ -568,9 +568,9 @@ public interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcControl.Ifc2x3, IfcCos
 		}
 		
 		// tells whether the named inverse attribute exists
-		boolean b(String attributeName)
+		boolean hasInverse(String attributeName)
 		{
-			// These names must match the cases in a(String, Object) and a(String). A name answered
+			// These names must match the cases in setInverse(String, Object) and getInverse(String). A name answered
 			// true that is missing there would throw.
 			if (attributeName.equals("HasAssignments")) return true;
 			else if (attributeName.equals("Nests")) return true;
@@ -588,24 +588,24 @@ public interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcControl.Ifc2x3, IfcCos
 		}
 		
 		// type names of the explicit attributes
-		String[] b()
+		String[] getAttributeTypeNames()
 		{
 			// There is one entry per parsed attribute index, 0 to 8. Both list attributes are
-			// named with their element type here, while c() only gives LIST.class.
+			// named with their element type here, while getAttributeClasses() only gives LIST.class.
 			return new String[]{ "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcIdentifier", "IfcCostItemTypeEnum", "LIST<IfcCostValue>", "LIST<IfcPhysicalQuantity>" };
 		}
 		
 		// classes of the explicit attributes
-		Class<?>[] c()
+		Class<?>[] getAttributeClasses()
 		{
-			// These entries are index-aligned with b(). The two LIST entries do not carry the
-			// element type, which is recorded only in b().
+			// These entries are index-aligned with getAttributeTypeNames(). The two LIST entries do not carry the
+			// element type, which is recorded only in getAttributeTypeNames().
 			return new Class<?>[]{ IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcLabel.Ifc4.class, IfcIdentifier.Ifc4.class, IfcCostItemTypeEnum.Ifc4.class, LIST.class, LIST.class };
 		}
 		
 		public String getStepLine() 
 		{
-			// Attributes are written in the same order as the indices read by a(ArrayList); a null
+			// Attributes are written in the same order as the indices read by loadAttributes(ArrayList); a null
 			// attribute becomes "$" so that every position is still filled.
 			String line = new String("#"+stepLineNumber+"= ");
 			line = line.concat("IFCCOSTITEM(");
@@ -629,7 +629,7 @@ public interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcControl.Ifc2x3, IfcCos
 		
 		public int getStepLineNumber() { return stepLineNumber; }
 		
-		void a(int stepLineNumber) { this.stepLineNumber = stepLineNumber; }
+		void setStepLineNumber(int stepLineNumber) { this.stepLineNumber = stepLineNumber; }
 		
 		/**
 		 * Other entities embed this instance as a reference; the flag has no effect.
@@ -637,9 +637,9 @@ public interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcControl.Ifc2x3, IfcCos
 		public String getStepParameter(boolean isTypedParameter)
 		{ return "#"+stepLineNumber; }
 		
-		ArrayList<CloneableObject> d() { return this.attributes; }
+		ArrayList<CloneableObject> getAttributes() { return this.attributes; }
 		
-		void b(ArrayList<CloneableObject> attr) { this.attributes = attr; } 
+		void setAttributes(ArrayList<CloneableObject> attr) { this.attributes = attr; } 
 		
 		public void addObjectChangeListener(ObjectChangeListener listener)
 		{
@@ -1014,7 +1014,7 @@ public interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcControl.Ifc2x3, IfcCos
 		}
 	
 		// creates an empty attribute check report
-		AttributeCheckReport e()
+		AttributeCheckReport checkAttributes()
 		{
 			// The report is always empty.
 			AttributeCheckReport report = new AttributeCheckReport();
@@ -1106,7 +1106,7 @@ public interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcControl.Ifc2x3, IfcCos
 		}
 		
 		// fills the explicit attributes from a parsed attribute list
-		void a(ArrayList<CloneableObject> attributeList)
+		void loadAttributes(ArrayList<CloneableObject> attributeList)
 		{ 
 			// Indices 0 to 8 must match the getStepLine order. Casting fails on a wrong element
 			// class, and no change event is fired.
@@ -1124,7 +1124,7 @@ public interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcControl.Ifc2x3, IfcCos
 		}
 		
 		// releases all references held by this instance
-		void a()
+		void clearAttributes()
 		{
 			// Every reference is cleared; only stepLineNumber survives.
 			listeners = null;
@@ -1153,9 +1153,9 @@ public interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcControl.Ifc2x3, IfcCos
 		}
 		
 		// sets an inverse attribute by name
-		void a(String attributeName, Object inverse)
+		void setInverse(String attributeName, Object inverse)
 		{
-			// The names must stay in step with b(String) and a(String). An unknown name throws a
+			// The names must stay in step with hasInverse(String) and getInverse(String). An unknown name throws a
 			// RuntimeException.
 			if (attributeName.equals("HasAssignments")) this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>)inverse;
 			else if (attributeName.equals("Nests")) this.Nests_Inverse = (SET<IfcRelNests.Ifc4x3>)inverse;
@@ -1173,9 +1173,9 @@ public interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcControl.Ifc2x3, IfcCos
 		}
 		
 		// returns an inverse attribute by name
-		Object a(String attributeName)
+		Object getInverse(String attributeName)
 		{
-			// The live set is returned, not a copy. The result is null until a(String, Object) has
+			// The live set is returned, not a copy. The result is null until setInverse(String, Object) has
 			// assigned it.
 			if (attributeName.equals("HasAssignments")) return this.HasAssignments_Inverse;
 			else if (attributeName.equals("Nests")) return this.Nests_Inverse;
@@ -1193,7 +1193,7 @@ public interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcControl.Ifc2x3, IfcCos
 		}
 		
 		// tells whether the named inverse attribute exists
-		boolean b(String attributeName)
+		boolean hasInverse(String attributeName)
 		{
 			// These names must be kept aligned with the inverse setter and getter above.
 			if (attributeName.equals("HasAssignments")) return true;
@@ -1212,23 +1212,23 @@ public interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcControl.Ifc2x3, IfcCos
 		}
 		
 		// type names of the explicit attributes
-		String[] b()
+		String[] getAttributeTypeNames()
 		{
-			// Entries line up by index with c() and with a(ArrayList).
+			// Entries line up by index with getAttributeClasses() and with loadAttributes(ArrayList).
 			return new String[]{ "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcIdentifier", "IfcCostItemTypeEnum", "LIST<IfcCostValue>", "LIST<IfcPhysicalQuantity>" };
 		}
 		
 		// classes of the explicit attributes
-		Class<?>[] c()
+		Class<?>[] getAttributeClasses()
 		{
-			// These are index-aligned with b(). OwnerHistory names the Instance class, and the
+			// These are index-aligned with getAttributeTypeNames(). OwnerHistory names the Instance class, and the
 			// lists name only LIST.class.
 			return new Class<?>[]{ IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcIdentifier.Ifc4x3.class, IfcCostItemTypeEnum.Ifc4x3.class, LIST.class, LIST.class };
 		}
 		
 		public String getStepLine() 
 		{
-			// The reference "#n= " uses the number set by a(int); before that the number is 0.
+			// The reference "#n= " uses the number set by setStepLineNumber(int); before that the number is 0.
 			String line = new String("#"+stepLineNumber+"= ");
 			line = line.concat("IFCCOSTITEM(");
 			if (GlobalId != null) line = line.concat( ((RootInterface)GlobalId).getStepParameter(false) + ","); else line = line.concat("$,");
@@ -1237,7 +1237,7 @@ public interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcControl.Ifc2x3, IfcCos
 			if (Description != null) line = line.concat( ((RootInterface)Description).getStepParameter(false) + ","); else line = line.concat("$,");
 			if (ObjectType != null) line = line.concat( ((RootInterface)ObjectType).getStepParameter(false) + ","); else line = line.concat("$,");
 			if (Identification != null) line = line.concat( ((RootInterface)Identification).getStepParameter(false) + ","); else line = line.concat("$,");
-			// The order here must match indices 0 through 8 in a(ArrayList), and null is written
+			// The order here must match indices 0 through 8 in loadAttributes(ArrayList), and null is written
 			// as "$".
 			if (PredefinedType != null) line = line.concat( ((RootInterface)PredefinedType).getStepParameter(false) + ","); else line = line.concat("$,");
 			if (CostValues != null) line = line.concat( ((RootInterface)CostValues).getStepParameter(false) + ","); else line = line.concat("$,");
@@ -1249,7 +1249,7 @@ public interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcControl.Ifc2x3, IfcCos
 		
 		public int getStepLineNumber() { return stepLineNumber; }
 		
-		void a(int stepLineNumber) { this.stepLineNumber = stepLineNumber; }
+		void setStepLineNumber(int stepLineNumber) { this.stepLineNumber = stepLineNumber; }
 		
 		/**
 		 * The flag is ignored; the result is always "#n".
@@ -1257,9 +1257,9 @@ public interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcControl.Ifc2x3, IfcCos
 		public String getStepParameter(boolean isTypedParameter)
 		{ return "#"+stepLineNumber; }
 		
-		ArrayList<CloneableObject> d() { return this.attributes; }
+		ArrayList<CloneableObject> getAttributes() { return this.attributes; }
 		
-		void b(ArrayList<CloneableObject> attr) { this.attributes = attr; } 
+		void setAttributes(ArrayList<CloneableObject> attr) { this.attributes = attr; } 
 		
 		public void addObjectChangeListener(ObjectChangeListener listener)
 		{
@@ -1629,7 +1629,7 @@ public interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcControl.Ifc2x3, IfcCos
 		}
 	
 		// creates an empty attribute check report
-		AttributeCheckReport e()
+		AttributeCheckReport checkAttributes()
 		{
 			// This returns an empty report without checking anything.
 			AttributeCheckReport report = new AttributeCheckReport();

@@ -101,8 +101,8 @@ public interface IfcCostValue extends ClassInterface, CloneableObject  {
 			}
 
 			// Assigns the explicit attributes in STEP parameter order
-			final void a(ArrayList<CloneableObject> list) {
-				// Indices 0 to 9 must stay in step with b(), c()
+			final void loadAttributes(ArrayList<CloneableObject> list) {
+				// Indices 0 to 9 must stay in step with getAttributeTypeNames(), getAttributeClasses()
 				// and the field order in getStepLine. A list shorter than 10 entries throws
 				// IndexOutOfBoundsException, and a wrong type at any index throws
 				// ClassCastException.
@@ -120,7 +120,7 @@ public interface IfcCostValue extends ClassInterface, CloneableObject  {
 				Components = (LIST)list.get(9);
 			}
 
-			final void a() {
+			final void clearAttributes() {
 				// Listeners are dropped as well as the attribute values. An object reused after
 				// clearing will not notify anyone who registered earlier.
 				listeners = null;
@@ -140,9 +140,9 @@ public interface IfcCostValue extends ClassInterface, CloneableObject  {
 
 			/**
 			 * Only HasExternalReference is a known inverse. Any other name throws, so callers
-			 * should ask b(String) first.
+			 * should ask hasInverse(String) first.
 			 */
-			final void a(String name, Object set) {
+			final void setInverse(String name, Object set) {
 				if(name.equals("HasExternalReference")) {
 					HasExternalReference_Inverse = (SET)set;
 					return;
@@ -150,7 +150,7 @@ public interface IfcCostValue extends ClassInterface, CloneableObject  {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				if(name.equals("HasExternalReference")) {
 					return(HasExternalReference_Inverse);
 				}
@@ -158,21 +158,21 @@ public interface IfcCostValue extends ClassInterface, CloneableObject  {
 			}
 
 			/**
-			 * Unlike a(String) and a(String, Object), an unknown name here returns false instead of
+			 * Unlike getInverse(String) and setInverse(String, Object), an unknown name here returns false instead of
 			 * throwing.
 			 */
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				if(name.equals("HasExternalReference")) {
 					return(true);
 				}
 				return(false);
 			}
 
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return(new String[]{"IfcLabel", "IfcText", "IfcAppliedValueSelect", "IfcMeasureWithUnit", "IfcDate", "IfcDate", "IfcLabel", "IfcLabel", "IfcArithmeticOperatorEnum", "LIST<IfcAppliedValue>"});
 			}
 
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				// The entity type UnitBasis is listed by its concrete Instance class, while the
 				// other entries list the schema interfaces.
 				return(new Class[]{IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcAppliedValueSelect.Ifc4.class, IfcMeasureWithUnit.Ifc4.Instance.class, IfcDate.Ifc4.class, IfcDate.Ifc4.class, IfcLabel.Ifc4.class, IfcLabel.Ifc4.class, IfcArithmeticOperatorEnum.Ifc4.class, LIST.class});
@@ -184,7 +184,7 @@ public interface IfcCostValue extends ClassInterface, CloneableObject  {
 			 * reordering attributes means moving the comma rule too.
 			 */
 			public String getStepLine() {
-				// lineNumber is 0 until a(int) is called, which would give "#0= ...".
+				// lineNumber is 0 until setStepLineNumber(int) is called, which would give "#0= ...".
 				String line = "#" + lineNumber + "= ";
 				line = line + "IFCCOSTVALUE(";
 				if(Name != null) {
@@ -250,7 +250,7 @@ public interface IfcCostValue extends ClassInterface, CloneableObject  {
 				return(lineNumber);
 			}
 
-			final void a(int lineNumber) {
+			final void setStepLineNumber(int lineNumber) {
 				this.lineNumber = lineNumber;
 			}
 
@@ -261,11 +261,11 @@ public interface IfcCostValue extends ClassInterface, CloneableObject  {
 				return("#" + lineNumber);
 			}
 
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return(attributes);
 			}
 
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -509,7 +509,7 @@ public interface IfcCostValue extends ClassInterface, CloneableObject  {
 
 			/**
 			 * Returns a copy of the inverse set, or null if the set was never assigned through
-			 * a(String, Object).
+			 * setInverse(String, Object).
 			 */
 			public SET<IfcExternalReferenceRelationship.Ifc4> getHasExternalReference_Inverse() {
 				return HasExternalReference_Inverse != null ? new SET<IfcExternalReferenceRelationship.Ifc4>(HasExternalReference_Inverse) : null;
@@ -518,7 +518,7 @@ public interface IfcCostValue extends ClassInterface, CloneableObject  {
 			/**
 			 * Nothing is required for this schema, so the report is always empty.
 			 */
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				return(report);
 			}
@@ -592,8 +592,8 @@ public interface IfcCostValue extends ClassInterface, CloneableObject  {
 			}
 
 			// Assigns the explicit attributes in STEP parameter order
-			final void a(ArrayList<CloneableObject> list) {
-				// Indices 0 to 9 must match b(), c() and the
+			final void loadAttributes(ArrayList<CloneableObject> list) {
+				// Indices 0 to 9 must match getAttributeTypeNames(), getAttributeClasses() and the
 				// parameter order in getStepLine.
 				Name = (IfcLabel.Ifc4x3)list.get(0);
 				Description = (IfcText.Ifc4x3)list.get(1);
@@ -607,7 +607,7 @@ public interface IfcCostValue extends ClassInterface, CloneableObject  {
 				Components = (LIST)list.get(9);
 			}
 
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				Name = null;
@@ -623,7 +623,7 @@ public interface IfcCostValue extends ClassInterface, CloneableObject  {
 				HasExternalReference_Inverse = null;
 			}
 
-			final void a(String name, Object set) {
+			final void setInverse(String name, Object set) {
 				if(name.equals("HasExternalReference")) {
 					HasExternalReference_Inverse = (SET)set;
 					return;
@@ -631,25 +631,25 @@ public interface IfcCostValue extends ClassInterface, CloneableObject  {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				if(name.equals("HasExternalReference")) {
 					return(HasExternalReference_Inverse);
 				}
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				if(name.equals("HasExternalReference")) {
 					return(true);
 				}
 				return(false);
 			}
 
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return(new String[]{"IfcLabel", "IfcText", "IfcAppliedValueSelect", "IfcMeasureWithUnit", "IfcDate", "IfcDate", "IfcLabel", "IfcLabel", "IfcArithmeticOperatorEnum", "LIST<IfcAppliedValue>"});
 			}
 
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return(new Class[]{IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcAppliedValueSelect.Ifc4x3.class, IfcMeasureWithUnit.Ifc4x3.Instance.class, IfcDate.Ifc4x3.class, IfcDate.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcArithmeticOperatorEnum.Ifc4x3.class, LIST.class});
 			}
 
@@ -717,7 +717,7 @@ public interface IfcCostValue extends ClassInterface, CloneableObject  {
 				return(lineNumber);
 			}
 
-			final void a(int lineNumber) {
+			final void setStepLineNumber(int lineNumber) {
 				this.lineNumber = lineNumber;
 			}
 
@@ -725,11 +725,11 @@ public interface IfcCostValue extends ClassInterface, CloneableObject  {
 				return("#" + lineNumber);
 			}
 
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return(attributes);
 			}
 
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -954,7 +954,7 @@ public interface IfcCostValue extends ClassInterface, CloneableObject  {
 			/**
 			 * No attribute is demanded for this schema, so the report is always empty.
 			 */
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				return(report);
 			}
@@ -1036,8 +1036,8 @@ public interface IfcCostValue extends ClassInterface, CloneableObject  {
 			}
 
 			// Assigns the explicit attributes in STEP parameter order
-			final void a(ArrayList<CloneableObject> list) {
-				// Only 8 explicit attributes, at indices 0 to 7, matching b()
+			final void loadAttributes(ArrayList<CloneableObject> list) {
+				// Only 8 explicit attributes, at indices 0 to 7, matching getAttributeTypeNames()
 				// and getStepLine.
 				Name = (IfcLabel.Ifc2x3)list.get(0);
 				Description = (IfcText.Ifc2x3)list.get(1);
@@ -1049,7 +1049,7 @@ public interface IfcCostValue extends ClassInterface, CloneableObject  {
 				Condition = (IfcText.Ifc2x3)list.get(7);
 			}
 
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				Name = null;
@@ -1069,7 +1069,7 @@ public interface IfcCostValue extends ClassInterface, CloneableObject  {
 			 * Three inverses are known here. Any other name, including HasExternalReference from
 			 * the newer schemas, throws.
 			 */
-			final void a(String name, Object set) {
+			final void setInverse(String name, Object set) {
 				if(name.equals("ValuesReferenced")) {
 					ValuesReferenced_Inverse = (SET)set;
 					return;
@@ -1085,7 +1085,7 @@ public interface IfcCostValue extends ClassInterface, CloneableObject  {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				if(name.equals("ValuesReferenced")) {
 					return(ValuesReferenced_Inverse);
 				}
@@ -1098,7 +1098,7 @@ public interface IfcCostValue extends ClassInterface, CloneableObject  {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				if(name.equals("ValuesReferenced")) {
 					return(true);
 				}
@@ -1111,11 +1111,11 @@ public interface IfcCostValue extends ClassInterface, CloneableObject  {
 				return(false);
 			}
 
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return(new String[]{"IfcLabel", "IfcText", "IfcAppliedValueSelect", "IfcMeasureWithUnit", "IfcDateTimeSelect", "IfcDateTimeSelect", "IfcLabel", "IfcText"});
 			}
 
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return(new Class[]{IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class, IfcAppliedValueSelect.Ifc2x3.class, IfcMeasureWithUnit.Ifc2x3.Instance.class, IfcDateTimeSelect.Ifc2x3.class, IfcDateTimeSelect.Ifc2x3.class, IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class});
 			}
 
@@ -1173,7 +1173,7 @@ public interface IfcCostValue extends ClassInterface, CloneableObject  {
 				return(lineNumber);
 			}
 
-			final void a(int lineNumber) {
+			final void setStepLineNumber(int lineNumber) {
 				this.lineNumber = lineNumber;
 			}
 
@@ -1181,11 +1181,11 @@ public interface IfcCostValue extends ClassInterface, CloneableObject  {
 				return("#" + lineNumber);
 			}
 
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return(attributes);
 			}
 
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -1350,7 +1350,7 @@ public interface IfcCostValue extends ClassInterface, CloneableObject  {
 				return IsComponentIn_Inverse != null ? new SET<IfcAppliedValueRelationship.Ifc2x3>(IsComponentIn_Inverse) : null;
 			}
 
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				// CostType is the one attribute this schema demands. A null value is reported as
 				// missing.

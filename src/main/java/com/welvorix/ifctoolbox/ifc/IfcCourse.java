@@ -111,7 +111,7 @@ public interface IfcCourse extends ClassInterface, CloneableObject {
        * Mutable Ifc4x3 entity. Nine explicit attributes are written to the STEP line in a fixed
        * order: GlobalId, OwnerHistory, Name, Description, ObjectType, ObjectPlacement,
        * Representation, Tag, PredefinedType. The many inverse sets are never serialised; they are
-       * filled from outside by name. The a(list), b(), c() and getStepLine members all depend on
+       * filled from outside by name. The loadAttributes(list), getAttributeTypeNames(), getAttributeClasses() and getStepLine members all depend on
        * that same order, so change them together.
        */
       public static class Instance extends InternalAccessClass implements IfcCourse.Ifc4x3 {
@@ -213,7 +213,7 @@ public interface IfcCourse extends ClassInterface, CloneableObject {
          }
 
          // Sets the explicit attributes from a list ordered as in the STEP line.
-         final void a(ArrayList<CloneableObject> list) {
+         final void loadAttributes(ArrayList<CloneableObject> list) {
             // Indexes 0 to 8 must match the STEP parameter order. A list shorter than nine entries
             // throws IndexOutOfBoundsException. An entry of the wrong type throws
             // ClassCastException, and then the fields before it are already overwritten. A null
@@ -233,7 +233,7 @@ public interface IfcCourse extends ClassInterface, CloneableObject {
          }
 
          // Clears all attributes, inverse sets and listeners.
-         final void a() {
+         final void clearAttributes() {
             // Only this object's own references are dropped. Placement and representation are not
             // told, so their back-reference sets still hold this instance.
             this.listeners = null;
@@ -276,9 +276,9 @@ public interface IfcCourse extends ClassInterface, CloneableObject {
          }
 
          // Sets an inverse attribute set by its name.
-         final void a(String name, Object value) {
-            // The name must be one of the 26 inverse names handled here, in a(String) and in
-            // b(String); keep the three lists identical. A null name throws NullPointerException.
+         final void setInverse(String name, Object value) {
+            // The name must be one of the 26 inverse names handled here, in getInverse(String) and in
+            // hasInverse(String); keep the three lists identical. A null name throws NullPointerException.
             // The value is stored as given, unchecked, so a non-SET value throws
             // ClassCastException.
             if (name.equals("HasAssignments")) {
@@ -344,7 +344,7 @@ public interface IfcCourse extends ClassInterface, CloneableObject {
          }
 
          // Returns an inverse attribute set by its name.
-         final Object a(String name) {
+         final Object getInverse(String name) {
             // Returns the live stored set, not a copy, so callers can add to it in place. Null
             // means no set was ever attached.
             if (name.equals("HasAssignments")) {
@@ -407,9 +407,9 @@ public interface IfcCourse extends ClassInterface, CloneableObject {
          }
 
          // Tells whether the given name is an inverse attribute of this entity.
-         final boolean b(String name) {
+         final boolean hasInverse(String name) {
             // Pure membership test with no side effects. Callers use it to check a name before
-            // calling a(String), which would throw otherwise.
+            // calling getInverse(String), which would throw otherwise.
             if (name.equals("HasAssignments")) {
                return true;
             } else if (name.equals("Nests")) {
@@ -470,21 +470,21 @@ public interface IfcCourse extends ClassInterface, CloneableObject {
             // The inverse set is created only when missing, so other products already placed there
             // stay in it. Adding the same instance twice leaves a single entry, because it is a
             // set.
-            if (this.ObjectPlacement != null && ((InternalAccessClass)this.ObjectPlacement).b("PlacesObject")) {
-               if (((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") == null) {
-                  ((InternalAccessClass)this.ObjectPlacement).a("PlacesObject", new SET());
+            if (this.ObjectPlacement != null && ((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")) {
+               if (((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") == null) {
+                  ((InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject", new SET());
                }
 
-               ((SET)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).add(this);
+               ((SET)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).add(this);
             }
 
             // Same pattern as the placement, for the representation's back-reference set.
-            if (this.Representation != null && ((InternalAccessClass)this.Representation).b("ShapeOfProduct")) {
-               if (((InternalAccessClass)this.Representation).a("ShapeOfProduct") == null) {
-                  ((InternalAccessClass)this.Representation).a("ShapeOfProduct", new SET());
+            if (this.Representation != null && ((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")) {
+               if (((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") == null) {
+                  ((InternalAccessClass)this.Representation).setInverse("ShapeOfProduct", new SET());
                }
 
-               ((SET)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).add(this);
+               ((SET)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).add(this);
             }
 
          }
@@ -493,12 +493,12 @@ public interface IfcCourse extends ClassInterface, CloneableObject {
           * Type names of the nine explicit attributes, in STEP order. IfcLabel appears twice
           * because both Name and ObjectType are labels.
           */
-         final String[] b() {
+         final String[] getAttributeTypeNames() {
             return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcCourseTypeEnum"};
          }
 
-         final Class<?>[] c() {
-            // Parallel to b(), index for index. Placement and representation list the general
+         final Class<?>[] getAttributeClasses() {
+            // Parallel to getAttributeTypeNames(), index for index. Placement and representation list the general
             // interfaces and owner history lists its Instance class, so these entries differ in
             // kind from the rest.
             return new Class[]{IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcIdentifier.Ifc4x3.class, IfcCourseTypeEnum.Ifc4x3.class};
@@ -507,7 +507,7 @@ public interface IfcCourse extends ClassInterface, CloneableObject {
          /**
           * Each null attribute is written as "$". Only the last one lacks a trailing comma. With
           * line number 12 and all attributes null, the result is "#12=
-          * IFCCOURSE($,$,$,$,$,$,$,$,$);". Before a(int) is called the number is 0, giving "#0= ".
+          * IFCCOURSE($,$,$,$,$,$,$,$,$);". Before setStepLineNumber(int) is called the number is 0, giving "#0= ".
           */
          public String getStepLine() {
             String line = new String();
@@ -577,7 +577,7 @@ public interface IfcCourse extends ClassInterface, CloneableObject {
             return this.stepLineNumber;
          }
 
-         final void a(int stepLineNumber) {
+         final void setStepLineNumber(int stepLineNumber) {
             this.stepLineNumber = stepLineNumber;
          }
 
@@ -589,11 +589,11 @@ public interface IfcCourse extends ClassInterface, CloneableObject {
             return "#" + this.stepLineNumber;
          }
 
-         final ArrayList<CloneableObject> d() {
+         final ArrayList<CloneableObject> getAttributes() {
             return this.attributes;
          }
 
-         final void b(ArrayList<CloneableObject> attributes) {
+         final void setAttributes(ArrayList<CloneableObject> attributes) {
             this.attributes = attributes;
          }
 
@@ -694,7 +694,7 @@ public interface IfcCourse extends ClassInterface, CloneableObject {
             return "IfcCourse(#" + this.getStepLineNumber() + ")";
          }
 
-         final AttributeCheckReport e() {
+         final AttributeCheckReport checkAttributes() {
             AttributeCheckReport report = new AttributeCheckReport();
             return report;
          }
@@ -764,20 +764,20 @@ public interface IfcCourse extends ClassInterface, CloneableObject {
           */
          public void setObjectPlacement(IfcObjectPlacement objectPlacement) {
             IfcObjectPlacement.Ifc4x3 oldPlacement = this.ObjectPlacement;
-            if (oldPlacement != null && ((InternalAccessClass)oldPlacement).b("PlacesObject") && ((InternalAccessClass)oldPlacement).a("PlacesObject") != null) {
-               ((SET)((InternalAccessClass)oldPlacement).a("PlacesObject")).remove(this);
+            if (oldPlacement != null && ((InternalAccessClass)oldPlacement).hasInverse("PlacesObject") && ((InternalAccessClass)oldPlacement).getInverse("PlacesObject") != null) {
+               ((SET)((InternalAccessClass)oldPlacement).getInverse("PlacesObject")).remove(this);
             }
 
             this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3)objectPlacement;
             IfcObjectPlacement.Ifc4x3 newPlacement = this.ObjectPlacement;
             // Creates the back-reference set on first use, so the first product placed here does
             // not hit a missing set.
-            if (newPlacement != null && ((InternalAccessClass)newPlacement).b("PlacesObject")) {
-               if (((InternalAccessClass)newPlacement).a("PlacesObject") == null) {
-                  ((InternalAccessClass)newPlacement).a("PlacesObject", new SET());
+            if (newPlacement != null && ((InternalAccessClass)newPlacement).hasInverse("PlacesObject")) {
+               if (((InternalAccessClass)newPlacement).getInverse("PlacesObject") == null) {
+                  ((InternalAccessClass)newPlacement).setInverse("PlacesObject", new SET());
                }
 
-               ((SET)((InternalAccessClass)newPlacement).a("PlacesObject")).add(this);
+               ((SET)((InternalAccessClass)newPlacement).getInverse("PlacesObject")).add(this);
             }
 
             // Fired last, so listeners see both the new field and the updated back-references.
@@ -794,18 +794,18 @@ public interface IfcCourse extends ClassInterface, CloneableObject {
           */
          public void setRepresentation(IfcProductRepresentation representation) {
             IfcProductRepresentation.Ifc4x3 oldRepresentation = this.Representation;
-            if (oldRepresentation != null && ((InternalAccessClass)oldRepresentation).b("ShapeOfProduct") && ((InternalAccessClass)oldRepresentation).a("ShapeOfProduct") != null) {
-               ((SET)((InternalAccessClass)oldRepresentation).a("ShapeOfProduct")).remove(this);
+            if (oldRepresentation != null && ((InternalAccessClass)oldRepresentation).hasInverse("ShapeOfProduct") && ((InternalAccessClass)oldRepresentation).getInverse("ShapeOfProduct") != null) {
+               ((SET)((InternalAccessClass)oldRepresentation).getInverse("ShapeOfProduct")).remove(this);
             }
 
             this.Representation = (IfcProductRepresentation.Ifc4x3)representation;
             IfcProductRepresentation.Ifc4x3 newRepresentation = this.Representation;
-            if (newRepresentation != null && ((InternalAccessClass)newRepresentation).b("ShapeOfProduct")) {
-               if (((InternalAccessClass)newRepresentation).a("ShapeOfProduct") == null) {
-                  ((InternalAccessClass)newRepresentation).a("ShapeOfProduct", new SET());
+            if (newRepresentation != null && ((InternalAccessClass)newRepresentation).hasInverse("ShapeOfProduct")) {
+               if (((InternalAccessClass)newRepresentation).getInverse("ShapeOfProduct") == null) {
+                  ((InternalAccessClass)newRepresentation).setInverse("ShapeOfProduct", new SET());
                }
 
-               ((SET)((InternalAccessClass)newRepresentation).a("ShapeOfProduct")).add(this);
+               ((SET)((InternalAccessClass)newRepresentation).getInverse("ShapeOfProduct")).add(this);
             }
 
             this.fireChangeEvent();

@@ -210,9 +210,9 @@ public interface IfcCourseType extends ClassInterface, CloneableObject
        * @param definedObjects a list containing the attribute values in attribute order
        */
       @Override
-      final void a(ArrayList<CloneableObject> definedObjects)
+      final void loadAttributes(ArrayList<CloneableObject> definedObjects)
       {
-        // Index order must match the attribute order returned by b() and c(): 0 GlobalId through 9
+        // Index order must match the attribute order returned by getAttributeTypeNames() and getAttributeClasses(): 0 GlobalId through 9
         // PredefinedType. A list with fewer than 10 entries throws IndexOutOfBoundsException, and
         // a wrong entry type throws ClassCastException.
         this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)definedObjects.get(0);
@@ -242,7 +242,7 @@ public interface IfcCourseType extends ClassInterface, CloneableObject
 
       /** Removes all attribute values of this instance. */
       @Override
-      final void a()
+      final void clearAttributes()
       {
         // Listeners are dropped together with the attribute values, so nothing is notified of this
         // reset or of any later change until listeners are added again.
@@ -296,9 +296,9 @@ public interface IfcCourseType extends ClassInterface, CloneableObject
        * @param value the new value
        */
       @Override
-      final void a(String inversePath, Object value)
+      final void setInverse(String inversePath, Object value)
       {
-        // The names accepted here must stay in step with a(String) and b(String); any other name
+        // The names accepted here must stay in step with getInverse(String) and hasInverse(String); any other name
         // throws a RuntimeException instead of being ignored.
         if (inversePath.equals("HasAssignments"))
           this.HasAssignments_Inverse = (SET)value;
@@ -328,7 +328,7 @@ public interface IfcCourseType extends ClassInterface, CloneableObject
        * @param inversePath the name of the inverse attribute
        */
       @Override
-      final Object a(String inversePath)
+      final Object getInverse(String inversePath)
       {
         // Returns the live field, not a copy, so callers such as the link methods can add to the
         // stored SET in place; a null result means the inverse has never been set.
@@ -360,10 +360,10 @@ public interface IfcCourseType extends ClassInterface, CloneableObject
        * @param inversePath the name of the inverse attribute
        */
       @Override
-      final boolean b(String inversePath)
+      final boolean hasInverse(String inversePath)
       {
-        // Lets other entities probe for an inverse before reading or writing it, since a(String)
-        // and a(String, Object) throw for names not listed here.
+        // Lets other entities probe for an inverse before reading or writing it, since getInverse(String)
+        // and setInverse(String, Object) throw for names not listed here.
         if (inversePath.equals("HasAssignments"))
           return true;
         else if (inversePath.equals("Nests"))
@@ -397,12 +397,12 @@ public interface IfcCourseType extends ClassInterface, CloneableObject
             IfcPropertySetDefinition inverseEntity = (IfcPropertySetDefinition)ele;
             // Only property sets that report a 'DefinesType' inverse are touched; others are
             // skipped without error.
-            if (((InternalAccessClass)inverseEntity).b("DefinesType"))
+            if (((InternalAccessClass)inverseEntity).hasInverse("DefinesType"))
             {
               // The inverse SET is created on first use, because it starts out null.
-              if (((InternalAccessClass)inverseEntity).a("DefinesType") == null)
-                ((InternalAccessClass)inverseEntity).a("DefinesType", new SET<Object>());
-              ((SET)((InternalAccessClass)inverseEntity).a("DefinesType")).add(this);
+              if (((InternalAccessClass)inverseEntity).getInverse("DefinesType") == null)
+                ((InternalAccessClass)inverseEntity).setInverse("DefinesType", new SET<Object>());
+              ((SET)((InternalAccessClass)inverseEntity).getInverse("DefinesType")).add(this);
             }
           }
         }
@@ -410,9 +410,9 @@ public interface IfcCourseType extends ClassInterface, CloneableObject
 
       /** Returns the type names of the attributes of this instance. */
       @Override
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
-        // Ten entries in attribute order; this list, c() and the indices in a(ArrayList) must stay
+        // Ten entries in attribute order; this list, getAttributeClasses() and the indices in loadAttributes(ArrayList) must stay
         // aligned.
         return new String[] {
             "IfcGloballyUniqueId",
@@ -429,7 +429,7 @@ public interface IfcCourseType extends ClassInterface, CloneableObject
 
       /** Returns a list of classes used as types of the attributes. */
       @Override
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
         // OwnerHistory is the only entry given as an Instance class rather than an interface.
         return new Class<?>[] {
@@ -523,7 +523,7 @@ public interface IfcCourseType extends ClassInterface, CloneableObject
       }
 
       @Override
-      final void a(int stepLineNumber)
+      final void setStepLineNumber(int stepLineNumber)
       {
         this.stepLineNumber = stepLineNumber;
       }
@@ -537,13 +537,13 @@ public interface IfcCourseType extends ClassInterface, CloneableObject
       }
 
       @Override
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
         return this.attributes;
       }
 
       @Override
-      final void b(ArrayList<CloneableObject> attributes)
+      final void setAttributes(ArrayList<CloneableObject> attributes)
       {
         this.attributes = attributes;
       }
@@ -762,11 +762,11 @@ public interface IfcCourseType extends ClassInterface, CloneableObject
       private void linkPropertySet(IfcPropertySetDefinition.Ifc4x3 propertySet)
       {
         // A null entry is skipped, so adding null to the set creates no inverse link.
-        if (propertySet != null && ((InternalAccessClass)propertySet).b("DefinesType"))
+        if (propertySet != null && ((InternalAccessClass)propertySet).hasInverse("DefinesType"))
         {
-          if (((InternalAccessClass)propertySet).a("DefinesType") == null)
-            ((InternalAccessClass)propertySet).a("DefinesType", new SET());
-          ((SET)((InternalAccessClass)propertySet).a("DefinesType")).add(this);
+          if (((InternalAccessClass)propertySet).getInverse("DefinesType") == null)
+            ((InternalAccessClass)propertySet).setInverse("DefinesType", new SET());
+          ((SET)((InternalAccessClass)propertySet).getInverse("DefinesType")).add(this);
         }
       }
 
@@ -786,10 +786,10 @@ public interface IfcCourseType extends ClassInterface, CloneableObject
       {
         // Removing this type from the inverse leaves an empty SET in place instead of resetting it
         // to null.
-        if (propertySet != null && ((InternalAccessClass)propertySet).b("DefinesType"))
+        if (propertySet != null && ((InternalAccessClass)propertySet).hasInverse("DefinesType"))
         {
-          if (((InternalAccessClass)propertySet).a("DefinesType") != null)
-            ((SET)((InternalAccessClass)propertySet).a("DefinesType")).remove(this);
+          if (((InternalAccessClass)propertySet).getInverse("DefinesType") != null)
+            ((SET)((InternalAccessClass)propertySet).getInverse("DefinesType")).remove(this);
         }
       }
 
@@ -1094,7 +1094,7 @@ public interface IfcCourseType extends ClassInterface, CloneableObject
       @Override
       public SET<IfcRelAssigns.Ifc4x3> getHasAssignments_Inverse()
       {
-        // Inverse attributes are filled only through a(String, Object) by related entities; the
+        // Inverse attributes are filled only through setInverse(String, Object) by related entities; the
         // getters return a copy, or null when no relation has been recorded.
         if (this.HasAssignments_Inverse != null)
           return new SET<IfcRelAssigns.Ifc4x3>(this.HasAssignments_Inverse);
@@ -1199,7 +1199,7 @@ public interface IfcCourseType extends ClassInterface, CloneableObject
 
       /** Checks this instance for compatibility with EXPRESS schema. Returns a check report. */
       @Override
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         AttributeCheckReport checkReport = new AttributeCheckReport();
         // PredefinedType is the only attribute this report marks as demanded, passing when it is
@@ -1209,13 +1209,13 @@ public interface IfcCourseType extends ClassInterface, CloneableObject
       }
 
       /**
-       * Holds the raw attribute list exchanged through b(ArrayList) and d(); a() resets it to
+       * Holds the raw attribute list exchanged through setAttributes(ArrayList) and getAttributes(); clearAttributes() resets it to
        * null.
        */
       private ArrayList<CloneableObject> attributes;
 
       /**
-       * Defaults to 0 until a(int) assigns a number, so getStepLine and getStepParameter write
+       * Defaults to 0 until setStepLineNumber(int) assigns a number, so getStepLine and getStepParameter write
        * "#0" before that.
        */
       private int stepLineNumber;

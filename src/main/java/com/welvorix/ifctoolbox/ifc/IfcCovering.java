@@ -68,15 +68,15 @@ public interface IfcCovering extends ClassInterface, CloneableObject {
 
     /**
      * Concrete IFC2x3 covering. Its nine explicit attributes are kept in a fixed order (GlobalId …
-     * PredefinedType). setAttributes, b(), c() and getStepLine all
+     * PredefinedType). setAttributes, getAttributeTypeNames(), getAttributeClasses() and getStepLine all
      * rely on that same order, so reordering one of them without the others corrupts reading or
      * writing.
      */
     public static class Instance extends InternalAccessClass implements IfcCovering.Ifc2x3 {
 
       /**
-       * Raw attribute list, stored and returned by d()/b(ArrayList). Nothing in
-       * this class reads it to fill the typed fields; a(ArrayList) receives its own list
+       * Raw attribute list, stored and returned by getAttributes()/setAttributes(ArrayList). Nothing in
+       * this class reads it to fill the typed fields; loadAttributes(ArrayList) receives its own list
        * argument.
        */
       private java.util.ArrayList<CloneableObject> attributes;
@@ -86,7 +86,7 @@ public interface IfcCovering extends ClassInterface, CloneableObject {
        */
       private java.util.HashSet<ObjectChangeListener> listeners;
       /**
-       * Defaults to 0 until a(int) is called. Both getStepLine and getStepParameter
+       * Defaults to 0 until setStepLineNumber(int) is called. Both getStepLine and getStepParameter
        * emit this number as the "#n" entity reference.
        */
       private int stepLineNumber;
@@ -100,8 +100,8 @@ public interface IfcCovering extends ClassInterface, CloneableObject {
       protected IfcIdentifier.Ifc2x3 Tag;
       protected IfcCoveringTypeEnum.Ifc2x3 PredefinedType;
       /**
-       * Inverse sets stay null until some related object registers itself through a(String, Object). They
-       * are written only by a(String, Object) and a().
+       * Inverse sets stay null until some related object registers itself through setInverse(String, Object). They
+       * are written only by setInverse(String, Object) and clearAttributes().
        */
       protected SET<IfcRelAssigns.Ifc2x3> HasAssignments_Inverse; // inverse
       protected SET<IfcRelDecomposes.Ifc2x3> IsDecomposedBy_Inverse; // inverse
@@ -127,7 +127,7 @@ public interface IfcCovering extends ClassInterface, CloneableObject {
 
       /**
        * Leaves every attribute null and registers no inverses. Callers are expected to follow up
-       * with a(ArrayList) or setParameters.
+       * with loadAttributes(ArrayList) or setParameters.
        */
       public Instance() {
       }
@@ -203,7 +203,7 @@ public interface IfcCovering extends ClassInterface, CloneableObject {
        * "unset".
        */
       @SuppressWarnings("unchecked" )
-      final void a( java.util.ArrayList<CloneableObject> attributes ) {
+      final void loadAttributes( java.util.ArrayList<CloneableObject> attributes ) {
         this.GlobalId = (IfcGloballyUniqueId.Ifc2x3)attributes.get( 0 );
         this.OwnerHistory = (IfcOwnerHistory.Ifc2x3)attributes.get( 1 );
         this.Name = (IfcLabel.Ifc2x3)attributes.get( 2 );
@@ -224,7 +224,7 @@ public interface IfcCovering extends ClassInterface, CloneableObject {
        * event fires, since the listeners are cleared first. The object's stepLineNumber is left
        * unchanged.
        */
-      final void a() {
+      final void clearAttributes() {
         this.listeners = null;
         this.attributes = null;
         this.GlobalId = null;
@@ -262,11 +262,11 @@ public interface IfcCovering extends ClassInterface, CloneableObject {
       /**
        * Called by related objects to install or replace one of this object's inverse sets by
        * schema attribute name. Names are matched exactly and case-sensitively. An unknown name
-       * throws RuntimeException, so callers check b(String) first, as registerInverses does on
+       * throws RuntimeException, so callers check hasInverse(String) first, as registerInverses does on
        * the other side.
        */
       @SuppressWarnings({"hiding","unchecked" }
-      ) final void a( String attributeName, Object value ) {
+      ) final void setInverse( String attributeName, Object value ) {
         // Two names can map to sets of the same element type but must stay distinct fields. For
         // example, ConnectedTo and ConnectedFrom both hold IfcRelConnectsElements.
         if( attributeName.equals("HasAssignments") ) {
@@ -310,8 +310,8 @@ public interface IfcCovering extends ClassInterface, CloneableObject {
         } else if( attributeName.equals("Covers") ) {
           this.Covers_Inverse = (SET<IfcRelCoversBldgElements.Ifc2x3>)value;
         } else {
-          // The set of names here must match a(String) and b(String) exactly. Otherwise
-          // b(String) could return true for a name that then throws.
+          // The set of names here must match getInverse(String) and hasInverse(String) exactly. Otherwise
+          // hasInverse(String) could return true for a name that then throws.
           throw new RuntimeException("Unknown inverse attribute: " + attributeName);
         }
       }
@@ -321,7 +321,7 @@ public interface IfcCovering extends ClassInterface, CloneableObject {
        * Returns the live inverse set, not a copy, because callers add and remove members on it
        * directly. Returns null if the set was never created. Unknown names throw RuntimeException.
        */
-      final Object a( String attributeName ) {
+      final Object getInverse( String attributeName ) {
         if( attributeName.equals("HasAssignments") ) {
           return HasAssignments_Inverse;
         } else if( attributeName.equals("IsDecomposedBy") ) {
@@ -370,9 +370,9 @@ public interface IfcCovering extends ClassInterface, CloneableObject {
 
       /**
        * Returns false instead of throwing for unknown names. It is the guard used before
-       * a(String)/a(String, Object) on another object.
+       * getInverse(String)/setInverse(String, Object) on another object.
        */
-      final boolean b( String attributeName ) {
+      final boolean hasInverse( String attributeName ) {
         if( attributeName.equals("HasAssignments") ) {
           return true;
         } else if( attributeName.equals("IsDecomposedBy") ) {
@@ -444,10 +444,10 @@ public interface IfcCovering extends ClassInterface, CloneableObject {
 
 
       /**
-       * Schema type names for attributes 0–8, in the same order as a(ArrayList) indices. IfcLabel
+       * Schema type names for attributes 0–8, in the same order as loadAttributes(ArrayList) indices. IfcLabel
        * appears twice because both Name (2) and ObjectType (4) are labels.
        */
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
         return new String[] {
           "IfcGloballyUniqueId",
           "IfcOwnerHistory",
@@ -462,11 +462,11 @@ public interface IfcCovering extends ClassInterface, CloneableObject {
 
 
       /**
-       * Expected Java types per attribute index, same order as b(). Some entries
+       * Expected Java types per attribute index, same order as getAttributeTypeNames(). Some entries
        * name an Instance class or the neutral interface instead of the IFC2x3 interface; readers
        * of this array get exactly these classes.
        */
-      final Class<?>[] c() {
+      final Class<?>[] getAttributeClasses() {
         return new Class[] {
           IfcGloballyUniqueId.Ifc2x3.class,
           IfcOwnerHistory.Ifc2x3.Instance.class,
@@ -548,7 +548,7 @@ public interface IfcCovering extends ClassInterface, CloneableObject {
       }
 
 
-      final void a( int value ) {
+      final void setStepLineNumber( int value ) {
         this.stepLineNumber = value;
       }
 
@@ -562,12 +562,12 @@ public interface IfcCovering extends ClassInterface, CloneableObject {
       }
 
 
-      /* package private */ final java.util.ArrayList<CloneableObject> d() {
+      /* package private */ final java.util.ArrayList<CloneableObject> getAttributes() {
         return this.attributes;
       }
 
 
-      /* package private */ final void b( java.util.ArrayList<CloneableObject> list ) {
+      /* package private */ final void setAttributes( java.util.ArrayList<CloneableObject> list ) {
         this.attributes = list;
       }
 
@@ -669,7 +669,7 @@ public interface IfcCovering extends ClassInterface, CloneableObject {
       }
 
 
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         return new AttributeCheckReport();
       }
 
@@ -928,13 +928,13 @@ public interface IfcCovering extends ClassInterface, CloneableObject {
 
     /**
      * Concrete IFC4 covering. It uses the same nine-attribute order as the IFC2x3 Instance, and
-     * that order must stay aligned across a(ArrayList), b(), c() and
+     * that order must stay aligned across loadAttributes(ArrayList), getAttributeTypeNames(), getAttributeClasses() and
      * getStepLine.
      */
     public static class Instance extends InternalAccessClass implements IfcCovering.Ifc4 {
 
       /**
-       * Raw attribute list, stored and returned by d()/b(ArrayList). It is not
+       * Raw attribute list, stored and returned by getAttributes()/setAttributes(ArrayList). It is not
        * read to fill the typed fields.
        */
       private java.util.ArrayList<CloneableObject> attributes;
@@ -958,7 +958,7 @@ public interface IfcCovering extends ClassInterface, CloneableObject {
       protected IfcIdentifier.Ifc4 Tag;
       protected IfcCoveringTypeEnum.Ifc4 PredefinedType;
       /**
-       * Inverse sets start as null and are filled only through a(String, Object) by related objects.
+       * Inverse sets start as null and are filled only through setInverse(String, Object) by related objects.
        */
       protected SET<IfcRelAssigns.Ifc4> HasAssignments_Inverse; // inverse
       protected SET<IfcRelNests.Ifc4> Nests_Inverse; // inverse
@@ -989,7 +989,7 @@ public interface IfcCovering extends ClassInterface, CloneableObject {
 
 
       /**
-       * All attributes stay null. The object is meant to be populated with a(ArrayList) or
+       * All attributes stay null. The object is meant to be populated with loadAttributes(ArrayList) or
        * setParameters.
        */
       public Instance() {
@@ -1058,7 +1058,7 @@ public interface IfcCovering extends ClassInterface, CloneableObject {
        * Null entries mean unset.
        */
       @SuppressWarnings("unchecked" )
-      final void a( java.util.ArrayList<CloneableObject> attributes ) {
+      final void loadAttributes( java.util.ArrayList<CloneableObject> attributes ) {
         this.GlobalId = (IfcGloballyUniqueId.Ifc4)attributes.get( 0 );
         this.OwnerHistory = (IfcOwnerHistory.Ifc4)attributes.get( 1 );
         this.Name = (IfcLabel.Ifc4)attributes.get( 2 );
@@ -1077,7 +1077,7 @@ public interface IfcCovering extends ClassInterface, CloneableObject {
        * Nulls every field, inverse set, listener and the raw attribute list without firing events.
        * stepLineNumber is kept.
        */
-      final void a() {
+      final void clearAttributes() {
         this.listeners = null;
         this.attributes = null;
         this.GlobalId = null;
@@ -1120,10 +1120,10 @@ public interface IfcCovering extends ClassInterface, CloneableObject {
 
       /**
        * Installs an inverse set by exact, case-sensitive schema name. Unknown names throw
-       * RuntimeException. The name list must match a(String) and b(String).
+       * RuntimeException. The name list must match getInverse(String) and hasInverse(String).
        */
       @SuppressWarnings({"hiding","unchecked" }
-      ) final void a( String attributeName, Object value ) {
+      ) final void setInverse( String attributeName, Object value ) {
         // HasCoverings and CoversElements both hold IfcRelCoversBldgElements but are separate
         // inverses and must not be merged.
         if( attributeName.equals("HasAssignments") ) {
@@ -1179,7 +1179,7 @@ public interface IfcCovering extends ClassInterface, CloneableObject {
         } else if( attributeName.equals("CoversElements") ) {
           this.CoversElements_Inverse = (SET<IfcRelCoversBldgElements.Ifc4>)value;
         } else {
-          // Any name missing from this chain also has to be missing from b(String), or guarded
+          // Any name missing from this chain also has to be missing from hasInverse(String), or guarded
           // callers will reach this throw.
           throw new RuntimeException("Unknown inverse attribute: " + attributeName);
         }
@@ -1190,7 +1190,7 @@ public interface IfcCovering extends ClassInterface, CloneableObject {
        * Returns the live set, not a copy, because related objects mutate it in place. Returns null
        * if never created, and throws on unknown names.
        */
-      final Object a( String attributeName ) {
+      final Object getInverse( String attributeName ) {
         if( attributeName.equals("HasAssignments") ) {
           return HasAssignments_Inverse;
         } else if( attributeName.equals("Nests") ) {
@@ -1250,10 +1250,10 @@ public interface IfcCovering extends ClassInterface, CloneableObject {
 
 
       /**
-       * Non-throwing membership test for inverse names. It must stay in step with a(String, Object) and
-       * a(String).
+       * Non-throwing membership test for inverse names. It must stay in step with setInverse(String, Object) and
+       * getInverse(String).
        */
-      final boolean b( String attributeName ) {
+      final boolean hasInverse( String attributeName ) {
         if( attributeName.equals("HasAssignments") ) {
           return true;
         } else if( attributeName.equals("Nests") ) {
@@ -1334,10 +1334,10 @@ public interface IfcCovering extends ClassInterface, CloneableObject {
 
 
       /**
-       * Same order as a(ArrayList) indices. IfcLabel appears twice for Name (2) and ObjectType
+       * Same order as loadAttributes(ArrayList) indices. IfcLabel appears twice for Name (2) and ObjectType
        * (4).
        */
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
         return new String[] {
           "IfcGloballyUniqueId",
           "IfcOwnerHistory",
@@ -1352,10 +1352,10 @@ public interface IfcCovering extends ClassInterface, CloneableObject {
 
 
       /**
-       * Per-index Java types, in the same order as b(). Some entries are an
+       * Per-index Java types, in the same order as getAttributeTypeNames(). Some entries are an
        * Instance class or the neutral interface rather than the IFC4 interface.
        */
-      final Class<?>[] c() {
+      final Class<?>[] getAttributeClasses() {
         return new Class[] {
           IfcGloballyUniqueId.Ifc4.class,
           IfcOwnerHistory.Ifc4.Instance.class,
@@ -1432,7 +1432,7 @@ public interface IfcCovering extends ClassInterface, CloneableObject {
       }
 
 
-      final void a( int value ) {
+      final void setStepLineNumber( int value ) {
         this.stepLineNumber = value;
       }
 
@@ -1445,12 +1445,12 @@ public interface IfcCovering extends ClassInterface, CloneableObject {
       }
 
 
-      /* package private */ final java.util.ArrayList<CloneableObject> d() {
+      /* package private */ final java.util.ArrayList<CloneableObject> getAttributes() {
         return this.attributes;
       }
 
 
-      /* package private */ final void b( java.util.ArrayList<CloneableObject> list ) {
+      /* package private */ final void setAttributes( java.util.ArrayList<CloneableObject> list ) {
         this.attributes = list;
       }
 
@@ -1544,7 +1544,7 @@ public interface IfcCovering extends ClassInterface, CloneableObject {
       }
 
 
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         return new AttributeCheckReport();
       }
 
@@ -1826,8 +1826,8 @@ public interface IfcCovering extends ClassInterface, CloneableObject {
     public SET<IfcRelCoversSpaces.Ifc4x3> getCoversSpaces_Inverse();
 
     /**
-     * Concrete IFC4x3 covering. It keeps the same nine-attribute order, shared by a(ArrayList),
-     * b(), c() and getStepLine.
+     * Concrete IFC4x3 covering. It keeps the same nine-attribute order, shared by loadAttributes(ArrayList),
+     * getAttributeTypeNames(), getAttributeClasses() and getStepLine.
      */
     public static class Instance extends InternalAccessClass implements IfcCovering.Ifc4x3 {
 
@@ -1853,7 +1853,7 @@ public interface IfcCovering extends ClassInterface, CloneableObject {
       protected IfcIdentifier.Ifc4x3 Tag;
       protected IfcCoveringTypeEnum.Ifc4x3 PredefinedType;
       /**
-       * Inverse sets start as null and are assigned only through a(String, Object).
+       * Inverse sets start as null and are assigned only through setInverse(String, Object).
        */
       protected SET<IfcRelAssigns.Ifc4x3> HasAssignments_Inverse; // inverse
       protected SET<IfcRelNests.Ifc4x3> Nests_Inverse; // inverse
@@ -1886,7 +1886,7 @@ public interface IfcCovering extends ClassInterface, CloneableObject {
 
 
       /**
-       * Empty instance, to be populated through a(ArrayList) or setParameters.
+       * Empty instance, to be populated through loadAttributes(ArrayList) or setParameters.
        */
       public Instance() {
       }
@@ -1953,7 +1953,7 @@ public interface IfcCovering extends ClassInterface, CloneableObject {
        * unset.
        */
       @SuppressWarnings("unchecked" )
-      final void a( java.util.ArrayList<CloneableObject> attributes ) {
+      final void loadAttributes( java.util.ArrayList<CloneableObject> attributes ) {
         this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)attributes.get( 0 );
         this.OwnerHistory = (IfcOwnerHistory.Ifc4x3)attributes.get( 1 );
         this.Name = (IfcLabel.Ifc4x3)attributes.get( 2 );
@@ -1972,7 +1972,7 @@ public interface IfcCovering extends ClassInterface, CloneableObject {
        * Clears everything, including the two IFC4x3-only inverse sets, without notifying
        * listeners. stepLineNumber survives.
        */
-      final void a() {
+      final void clearAttributes() {
         this.listeners = null;
         this.attributes = null;
         this.GlobalId = null;
@@ -2020,7 +2020,7 @@ public interface IfcCovering extends ClassInterface, CloneableObject {
        * PositionedRelativeTo and HasSurfaceFeatures exist only in this schema.
        */
       @SuppressWarnings({"hiding","unchecked" }
-      ) final void a( String attributeName, Object value ) {
+      ) final void setInverse( String attributeName, Object value ) {
         if( attributeName.equals("HasAssignments") ) {
           this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>)value;
         } else if( attributeName.equals("Nests") ) {
@@ -2078,7 +2078,7 @@ public interface IfcCovering extends ClassInterface, CloneableObject {
         } else if( attributeName.equals("CoversElements") ) {
           this.CoversElements_Inverse = (SET<IfcRelCoversBldgElements.Ifc4x3>)value;
         } else {
-          // Names accepted here must equal those in a(String) and b(String).
+          // Names accepted here must equal those in getInverse(String) and hasInverse(String).
           throw new RuntimeException("Unknown inverse attribute: " + attributeName);
         }
       }
@@ -2088,7 +2088,7 @@ public interface IfcCovering extends ClassInterface, CloneableObject {
        * Returns the live set so callers can add to it, or null when not yet created. Throws on
        * unknown names.
        */
-      final Object a( String attributeName ) {
+      final Object getInverse( String attributeName ) {
         if( attributeName.equals("HasAssignments") ) {
           return HasAssignments_Inverse;
         } else if( attributeName.equals("Nests") ) {
@@ -2152,9 +2152,9 @@ public interface IfcCovering extends ClassInterface, CloneableObject {
 
 
       /**
-       * Guard for a(String, Object)/a(String). It returns false for unknown names instead of throwing.
+       * Guard for setInverse(String, Object)/getInverse(String). It returns false for unknown names instead of throwing.
        */
-      final boolean b( String attributeName ) {
+      final boolean hasInverse( String attributeName ) {
         if( attributeName.equals("HasAssignments") ) {
           return true;
         } else if( attributeName.equals("Nests") ) {
@@ -2239,9 +2239,9 @@ public interface IfcCovering extends ClassInterface, CloneableObject {
 
 
       /**
-       * Index-aligned with a(ArrayList). The two IfcLabel entries are Name and ObjectType.
+       * Index-aligned with loadAttributes(ArrayList). The two IfcLabel entries are Name and ObjectType.
        */
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
         return new String[] {
           "IfcGloballyUniqueId",
           "IfcOwnerHistory",
@@ -2256,10 +2256,10 @@ public interface IfcCovering extends ClassInterface, CloneableObject {
 
 
       /**
-       * Per-index classes, aligned with b(). Some entries use an Instance class or
+       * Per-index classes, aligned with getAttributeTypeNames(). Some entries use an Instance class or
        * the neutral interface.
        */
-      final Class<?>[] c() {
+      final Class<?>[] getAttributeClasses() {
         return new Class[] {
           IfcGloballyUniqueId.Ifc4x3.class,
           IfcOwnerHistory.Ifc4x3.Instance.class,
@@ -2336,7 +2336,7 @@ public interface IfcCovering extends ClassInterface, CloneableObject {
       }
 
 
-      final void a( int value ) {
+      final void setStepLineNumber( int value ) {
         this.stepLineNumber = value;
       }
 
@@ -2349,12 +2349,12 @@ public interface IfcCovering extends ClassInterface, CloneableObject {
       }
 
 
-      /* package private */ final java.util.ArrayList<CloneableObject> d() {
+      /* package private */ final java.util.ArrayList<CloneableObject> getAttributes() {
         return this.attributes;
       }
 
 
-      /* package private */ final void b( java.util.ArrayList<CloneableObject> list ) {
+      /* package private */ final void setAttributes( java.util.ArrayList<CloneableObject> list ) {
         this.attributes = list;
       }
 
@@ -2448,7 +2448,7 @@ public interface IfcCovering extends ClassInterface, CloneableObject {
       }
 
 
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         return new AttributeCheckReport();
       }
 
@@ -2708,7 +2708,7 @@ public interface IfcCovering extends ClassInterface, CloneableObject {
 
       /**
        * Only in IFC4x3. It holds IfcRelAdheresToElement relationships registered through
-       * a("HasSurfaceFeatures", ...).
+       * setInverse("HasSurfaceFeatures", ...).
        */
       public SET<IfcRelAdheresToElement.Ifc4x3> getHasSurfaceFeatures_Inverse() {
         return this.HasSurfaceFeatures_Inverse != null ? new SET<IfcRelAdheresToElement.Ifc4x3>( this.HasSurfaceFeatures_Inverse ) : null;

@@ -356,10 +356,10 @@ public interface IfcCoveringType extends ClassInterface, CloneableObject {
 
       /**
        * Index order 0 to 9 is the STEP attribute order of IFCCOVERINGTYPE and must match
-       * getStepLine, b() and c(); moving one entry shifts every
+       * getStepLine, getAttributeTypeNames() and getAttributeClasses(); moving one entry shifts every
        * later attribute.
        */
-      final void a(final ArrayList<CloneableObject> attributes) {
+      final void loadAttributes(final ArrayList<CloneableObject> attributes) {
         GlobalId = (IfcGloballyUniqueId.Ifc2x3) attributes.get(0);
         OwnerHistory = (IfcOwnerHistory.Ifc2x3) attributes.get(1);
         Name = (IfcLabel.Ifc2x3) attributes.get(2);
@@ -379,7 +379,7 @@ public interface IfcCoveringType extends ClassInterface, CloneableObject {
        * Drops all state, including listeners and raw attributes, without firing events; the
        * DefinesType sets of the held property sets are not touched here.
        */
-      final void a() {
+      final void clearAttributes() {
         // Private fields
         listeners = null;
         attributes = null;
@@ -408,7 +408,7 @@ public interface IfcCoveringType extends ClassInterface, CloneableObject {
        * Fills one inverse slot by its STEP name. The value is stored without a copy or element
        * check; an unknown name throws instead of being ignored.
        */
-      final void a(String fieldName, Object value) {
+      final void setInverse(String fieldName, Object value) {
         if (fieldName.equals("HasAssignments")) {
           HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>) value;
         } else if (fieldName.equals("IsDecomposedBy")) {
@@ -430,7 +430,7 @@ public interface IfcCoveringType extends ClassInterface, CloneableObject {
        * Returns the stored set itself, not a copy, unlike the public _Inverse getters; callers
        * that add to it change this instance's inverse directly.
        */
-      final Object a(String fieldName) {
+      final Object getInverse(String fieldName) {
         if (fieldName.equals("HasAssignments")) {
           return HasAssignments_Inverse;
         }  else if (fieldName.equals("IsDecomposedBy")) {
@@ -450,7 +450,7 @@ public interface IfcCoveringType extends ClassInterface, CloneableObject {
        * Lets callers ask before calling get or set, which throw on names this class does not
        * declare.
        */
-      final boolean b(String fieldName) {
+      final boolean hasInverse(String fieldName) {
         if (fieldName.equals("HasAssignments")) {
           return true;
         } else if (fieldName.equals("IsDecomposedBy")) {
@@ -487,10 +487,10 @@ public interface IfcCoveringType extends ClassInterface, CloneableObject {
         }
       }
       /**
-       * Names per attribute position, parallel to c() and the a(ArrayList)
+       * Names per attribute position, parallel to getAttributeClasses() and the loadAttributes(ArrayList)
        * indices; positions 2, 4, 7 and 8 are all IfcLabel in this schema.
        */
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
         return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel", "IfcCoveringTypeEnum"};
       }
 
@@ -498,7 +498,7 @@ public interface IfcCoveringType extends ClassInterface, CloneableObject {
        * OwnerHistory is given as its Instance class since it is an entity reference; SET and LIST
        * are given by their raw collection classes, without element type.
        */
-      final Class<?>[] c() {
+      final Class<?>[] getAttributeClasses() {
         return new Class<?>[] {com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc2x3.class, com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc2x3.Instance.class, com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc2x3.class, com.welvorix.ifctoolbox.ifc.IfcText.Ifc2x3.class, com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc2x3.class, com.welvorix.step.core.SET.class, com.welvorix.step.core.LIST.class, com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc2x3.class, com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc2x3.class, com.welvorix.ifctoolbox.ifc.IfcCoveringTypeEnum.Ifc2x3.class};
       }
 
@@ -568,7 +568,7 @@ public interface IfcCoveringType extends ClassInterface, CloneableObject {
         return stepLineNumber;
       }
 
-      final void a(final int stepLineNumber) {
+      final void setStepLineNumber(final int stepLineNumber) {
         this.stepLineNumber = stepLineNumber;
       }
 
@@ -580,11 +580,11 @@ public interface IfcCoveringType extends ClassInterface, CloneableObject {
         return "#" + stepLineNumber;
       }
 
-      final ArrayList<CloneableObject> d() {
+      final ArrayList<CloneableObject> getAttributes() {
         return attributes;
       }
 
-      final void b(final ArrayList<CloneableObject> attributes) {
+      final void setAttributes(final ArrayList<CloneableObject> attributes) {
         this.attributes = attributes;
       }
 
@@ -1134,7 +1134,7 @@ public interface IfcCoveringType extends ClassInterface, CloneableObject {
       /**
        * PredefinedType is the only attribute this report demands; GlobalId is not checked here.
        */
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         AttributeCheckReport report = new AttributeCheckReport();
         report.addDemandedAttribute("PredefinedType", (PredefinedType != null));
         return report;
@@ -1284,9 +1284,9 @@ public interface IfcCoveringType extends ClassInterface, CloneableObject {
 
       /**
        * Positions 0 to 9 follow the STEP attribute order; this order is shared with getStepLine,
-       * b() and c() and must change in all four together.
+       * getAttributeTypeNames() and getAttributeClasses() and must change in all four together.
        */
-      final void a(final ArrayList<CloneableObject> attributes) {
+      final void loadAttributes(final ArrayList<CloneableObject> attributes) {
         GlobalId = (IfcGloballyUniqueId.Ifc4) attributes.get(0);
         OwnerHistory = (IfcOwnerHistory.Ifc4) attributes.get(1);
         Name = (IfcLabel.Ifc4) attributes.get(2);
@@ -1305,7 +1305,7 @@ public interface IfcCoveringType extends ClassInterface, CloneableObject {
       /**
        * Resets every field to null without firing events.
        */
-      final void a() {
+      final void clearAttributes() {
         // Private fields
         listeners = null;
         attributes = null;
@@ -1338,7 +1338,7 @@ public interface IfcCoveringType extends ClassInterface, CloneableObject {
        * Ifc4 has nine inverse names; an unlisted one, such as the Ifc2x3 name ObjectTypeOf,
        * throws.
        */
-      final void a(String fieldName, Object value) {
+      final void setInverse(String fieldName, Object value) {
         if (fieldName.equals("HasAssignments")) {
           HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) value;
         } else if (fieldName.equals("Nests")) {
@@ -1366,7 +1366,7 @@ public interface IfcCoveringType extends ClassInterface, CloneableObject {
        * Returns the live inverse set or null, not a copy; throws for names outside the nine
        * declared ones.
        */
-      final Object a(String fieldName) {
+      final Object getInverse(String fieldName) {
         if (fieldName.equals("HasAssignments")) {
           return HasAssignments_Inverse;
         }  else if (fieldName.equals("Nests")) {
@@ -1391,10 +1391,10 @@ public interface IfcCoveringType extends ClassInterface, CloneableObject {
       }
 
       /**
-       * Must list exactly the names handled by a(String, Object) and a(String), or
+       * Must list exactly the names handled by setInverse(String, Object) and getInverse(String), or
        * callers that check first would still hit the exception.
        */
-      final boolean b(String fieldName) {
+      final boolean hasInverse(String fieldName) {
         if (fieldName.equals("HasAssignments")) {
           return true;
         } else if (fieldName.equals("Nests")) {
@@ -1440,9 +1440,9 @@ public interface IfcCoveringType extends ClassInterface, CloneableObject {
       }
       /**
        * Position 4 is IfcIdentifier here, where the Ifc2x3 list has IfcLabel; the arrays must stay
-       * aligned with a(ArrayList).
+       * aligned with loadAttributes(ArrayList).
        */
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
         return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcIdentifier", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel", "IfcCoveringTypeEnum"};
       }
 
@@ -1450,12 +1450,12 @@ public interface IfcCoveringType extends ClassInterface, CloneableObject {
        * One class per attribute position, matching the names array; the entity attribute uses the
        * concrete Instance class, the collections only SET and LIST.
        */
-      final Class<?>[] c() {
+      final Class<?>[] getAttributeClasses() {
         return new Class<?>[] {com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4.class, com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4.Instance.class, com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4.class, com.welvorix.ifctoolbox.ifc.IfcText.Ifc4.class, com.welvorix.ifctoolbox.ifc.IfcIdentifier.Ifc4.class, com.welvorix.step.core.SET.class, com.welvorix.step.core.LIST.class, com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4.class, com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4.class, com.welvorix.ifctoolbox.ifc.IfcCoveringTypeEnum.Ifc4.class};
       }
 
       /**
-       * Builds the STEP line in the order a(ArrayList) reads it. A fresh instance without an
+       * Builds the STEP line in the order loadAttributes(ArrayList) reads it. A fresh instance without an
        * assigned line number writes "#0= IFCCOVERINGTYPE(".
        */
       public String getStepLine() {
@@ -1518,7 +1518,7 @@ public interface IfcCoveringType extends ClassInterface, CloneableObject {
         return stepLineNumber;
       }
 
-      final void a(final int stepLineNumber) {
+      final void setStepLineNumber(final int stepLineNumber) {
         this.stepLineNumber = stepLineNumber;
       }
 
@@ -1530,11 +1530,11 @@ public interface IfcCoveringType extends ClassInterface, CloneableObject {
         return "#" + stepLineNumber;
       }
 
-      final ArrayList<CloneableObject> d() {
+      final ArrayList<CloneableObject> getAttributes() {
         return attributes;
       }
 
-      final void b(final ArrayList<CloneableObject> attributes) {
+      final void setAttributes(final ArrayList<CloneableObject> attributes) {
         this.attributes = attributes;
       }
 
@@ -2015,7 +2015,7 @@ public interface IfcCoveringType extends ClassInterface, CloneableObject {
        * @see #getPredefinedType()
        */
       public void setPredefinedType(final IfcCoveringTypeEnum predefinedType) {
-        // Null passes the cast and is reported as missing by e().
+        // Null passes the cast and is reported as missing by checkAttributes().
         PredefinedType = (IfcCoveringTypeEnum.Ifc4) predefinedType;
         fireChangeEvent();
       }
@@ -2104,7 +2104,7 @@ public interface IfcCoveringType extends ClassInterface, CloneableObject {
       /**
        * Flags a missing PredefinedType; the optional attributes are not reported.
        */
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         AttributeCheckReport report = new AttributeCheckReport();
         report.addDemandedAttribute("PredefinedType", (PredefinedType != null));
         return report;
@@ -2256,7 +2256,7 @@ public interface IfcCoveringType extends ClassInterface, CloneableObject {
        * Attribute positions follow the written STEP order; index 4 is an IfcIdentifier in this
        * schema, and the same order drives getStepLine and both attribute-description arrays.
        */
-      final void a(final ArrayList<CloneableObject> attributes) {
+      final void loadAttributes(final ArrayList<CloneableObject> attributes) {
         GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributes.get(0);
         OwnerHistory = (IfcOwnerHistory.Ifc4x3) attributes.get(1);
         Name = (IfcLabel.Ifc4x3) attributes.get(2);
@@ -2275,7 +2275,7 @@ public interface IfcCoveringType extends ClassInterface, CloneableObject {
       /**
        * Releases all references; the instance fires no event when cleared.
        */
-      final void a() {
+      final void clearAttributes() {
         // Private fields
         listeners = null;
         attributes = null;
@@ -2307,7 +2307,7 @@ public interface IfcCoveringType extends ClassInterface, CloneableObject {
       /**
        * Same nine inverse names as Ifc4; the value is stored as given.
        */
-      final void a(String fieldName, Object value) {
+      final void setInverse(String fieldName, Object value) {
         if (fieldName.equals("HasAssignments")) {
           HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) value;
         } else if (fieldName.equals("Nests")) {
@@ -2334,7 +2334,7 @@ public interface IfcCoveringType extends ClassInterface, CloneableObject {
       /**
        * Hands back the stored set itself; null when the inverse has never been set.
        */
-      final Object a(String fieldName) {
+      final Object getInverse(String fieldName) {
         if (fieldName.equals("HasAssignments")) {
           return HasAssignments_Inverse;
         }  else if (fieldName.equals("Nests")) {
@@ -2361,7 +2361,7 @@ public interface IfcCoveringType extends ClassInterface, CloneableObject {
       /**
        * Kept in step with the two methods above, which throw for any name answered false here.
        */
-      final boolean b(String fieldName) {
+      final boolean hasInverse(String fieldName) {
         if (fieldName.equals("HasAssignments")) {
           return true;
         } else if (fieldName.equals("Nests")) {
@@ -2406,16 +2406,16 @@ public interface IfcCoveringType extends ClassInterface, CloneableObject {
         }
       }
       /**
-       * Parallel to c() and a(ArrayList); same ten positions as Ifc4.
+       * Parallel to getAttributeClasses() and loadAttributes(ArrayList); same ten positions as Ifc4.
        */
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
         return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcIdentifier", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel", "IfcCoveringTypeEnum"};
       }
 
       /**
        * Classes in STEP order; OwnerHistory as Instance, collections by raw class.
        */
-      final Class<?>[] c() {
+      final Class<?>[] getAttributeClasses() {
         return new Class<?>[] {com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4x3.class, com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4x3.Instance.class, com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3.class, com.welvorix.ifctoolbox.ifc.IfcText.Ifc4x3.class, com.welvorix.ifctoolbox.ifc.IfcIdentifier.Ifc4x3.class, com.welvorix.step.core.SET.class, com.welvorix.step.core.LIST.class, com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3.class, com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3.class, com.welvorix.ifctoolbox.ifc.IfcCoveringTypeEnum.Ifc4x3.class};
       }
 
@@ -2483,7 +2483,7 @@ public interface IfcCoveringType extends ClassInterface, CloneableObject {
         return stepLineNumber;
       }
 
-      final void a(final int stepLineNumber) {
+      final void setStepLineNumber(final int stepLineNumber) {
         this.stepLineNumber = stepLineNumber;
       }
 
@@ -2494,11 +2494,11 @@ public interface IfcCoveringType extends ClassInterface, CloneableObject {
         return "#" + stepLineNumber;
       }
 
-      final ArrayList<CloneableObject> d() {
+      final ArrayList<CloneableObject> getAttributes() {
         return attributes;
       }
 
-      final void b(final ArrayList<CloneableObject> attributes) {
+      final void setAttributes(final ArrayList<CloneableObject> attributes) {
         this.attributes = attributes;
       }
 
@@ -3067,7 +3067,7 @@ public interface IfcCoveringType extends ClassInterface, CloneableObject {
       /**
        * Only PredefinedType is reported as demanded.
        */
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         AttributeCheckReport report = new AttributeCheckReport();
         report.addDemandedAttribute("PredefinedType", (PredefinedType != null));
         return report;

@@ -148,7 +148,7 @@ public interface IfcCrewResource extends ClassInterface, CloneableObject{
 	    	 * entry has the wrong schema type.
 	    	 */
 	    	@Override
-	    	final void a(ArrayList<CloneableObject> list) {
+	    	final void loadAttributes(ArrayList<CloneableObject> list) {
 	    		// The counter starts at 0 and rises by one per field. The list must hold at least
 	    		// nine entries, or get throws IndexOutOfBoundsException partway through, after the
 	    		// earlier fields are already assigned.
@@ -173,7 +173,7 @@ public interface IfcCrewResource extends ClassInterface, CloneableObject{
 	    	 * for every parameter.
 	    	 */
 	    	@Override
-	    	final void a() {
+	    	final void clearAttributes() {
 	    		this.listeners = null;
 	    		this.attributes = null;
 
@@ -200,7 +200,7 @@ public interface IfcCrewResource extends ClassInterface, CloneableObject{
 	    	 * not copied, and the generic cast is unchecked. Any name other than these six throws.
 	    	 */
 	    	@Override
-	    	final void a(String attr, Object value) {
+	    	final void setInverse(String attr, Object value) {
 
 	    		if (attr.equals("HasAssignments")){
 	    			HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>) value;
@@ -234,7 +234,7 @@ public interface IfcCrewResource extends ClassInterface, CloneableObject{
 	    	 * Callers through this path can change the live set.
 	    	 */
 	    	@Override
-	    	final Object a(String attr) {
+	    	final Object getInverse(String attr) {
 
 	    		if (attr.equals("HasAssignments"))
 	    			return HasAssignments_Inverse;
@@ -258,11 +258,11 @@ public interface IfcCrewResource extends ClassInterface, CloneableObject{
 	    	}
 
 	    	/**
-	    	 * Must accept exactly the names that a(String, Object) and a(String) handle. Here it
+	    	 * Must accept exactly the names that setInverse(String, Object) and getInverse(String) handle. Here it
 	    	 * answers false instead of throwing for any other name.
 	    	 */
 	    	@Override
-	    	final boolean b(String attr) {
+	    	final boolean hasInverse(String attr) {
 
 	    		if (attr.equals("HasAssignments"))
 	    			return true;
@@ -294,8 +294,8 @@ public interface IfcCrewResource extends ClassInterface, CloneableObject{
 	    	 * type.
 	    	 */
 	    	@Override
-	    	final String [] b(){
-	    		// Length 9, which must equal the entries read by a(ArrayList) and the parameters
+	    	final String [] getAttributeTypeNames(){
+	    		// Length 9, which must equal the entries read by loadAttributes(ArrayList) and the parameters
 	    		// written by getStepLine.
 	    		final String[] names = {
 	    		  "IfcGloballyUniqueId",
@@ -313,12 +313,12 @@ public interface IfcCrewResource extends ClassInterface, CloneableObject{
 	    	}
 
 	    	/**
-	    	 * Gives the runtime classes per parameter, index-aligned with b(). Entity-typed slots
+	    	 * Gives the runtime classes per parameter, index-aligned with getAttributeTypeNames(). Entity-typed slots
 	    	 * such as OwnerHistory name the Instance class, while defined types name the
 	    	 * interface.
 	    	 */
 	    	@Override
-	    	final Class<?>[] c(){
+	    	final Class<?>[] getAttributeClasses(){
 	    		final Class<?>[] types = {
 
 	    		  IfcGloballyUniqueId.Ifc2x3.class,
@@ -401,7 +401,7 @@ public interface IfcCrewResource extends ClassInterface, CloneableObject{
 	       * toString show "#0" before then.
 	       */
 	      @Override
-	      final void a(int _slnr){
+	      final void setStepLineNumber(int _slnr){
 	        stepLineNumber = _slnr;
 	      }
 
@@ -421,10 +421,10 @@ public interface IfcCrewResource extends ClassInterface, CloneableObject{
 	    	 */
 	    	private ArrayList<CloneableObject> attributes;
 	    	@Override
-	      final ArrayList<CloneableObject> d(){ return attributes; }
+	      final ArrayList<CloneableObject> getAttributes(){ return attributes; }
 
 	    	@Override
-	      final void b(ArrayList<CloneableObject> _attributes){ attributes = _attributes; }
+	      final void setAttributes(ArrayList<CloneableObject> _attributes){ attributes = _attributes; }
 
 
 
@@ -596,7 +596,7 @@ public interface IfcCrewResource extends ClassInterface, CloneableObject{
 	    		  
 
 	    		  /**
-	    		   * Filled only through a(String, Object). Until then it stays null, and the
+	    		   * Filled only through setInverse(String, Object). Until then it stays null, and the
 	    		   * getter returns null rather than an empty set.
 	    		   */
 	    		  protected SET<IfcRelAssigns.Ifc2x3> HasAssignments_Inverse;
@@ -679,7 +679,7 @@ public interface IfcCrewResource extends ClassInterface, CloneableObject{
 	       * Always returns a fresh, empty report; this method adds no checks for this entity.
 	       */
 	      @Override
-	      final AttributeCheckReport e() {
+	      final AttributeCheckReport checkAttributes() {
 	         return new AttributeCheckReport();
 	      }
 	    }
@@ -812,7 +812,7 @@ public interface IfcCrewResource extends ClassInterface, CloneableObject{
 
 
 		    	@Override
-		    	final void a(ArrayList<CloneableObject> list) {
+		    	final void loadAttributes(ArrayList<CloneableObject> list) {
 		    		int i=0;
 		    		// The same positional contract applies here with eleven entries: index 8 is
 		    		// the BaseCosts list and index 10 is PredefinedType.
@@ -837,7 +837,7 @@ public interface IfcCrewResource extends ClassInterface, CloneableObject{
 		    	 * field left out here would keep the relationship objects reachable.
 		    	 */
 		    	@Override
-		    	final void a() {
+		    	final void clearAttributes() {
 		    		this.listeners = null;
 		    		this.attributes = null;
 
@@ -872,7 +872,7 @@ public interface IfcCrewResource extends ClassInterface, CloneableObject{
 		    	 * IfcRelAggregates sets, and Nests and IsNestedBy both take IfcRelNests sets.
 		    	 */
 		    	@Override
-		    	final void a(String attr, Object value) {
+		    	final void setInverse(String attr, Object value) {
 
 		    		if (attr.equals("HasAssignments")){
 		    			HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) value;
@@ -929,7 +929,7 @@ public interface IfcCrewResource extends ClassInterface, CloneableObject{
 		    	 * Returns the live field. The public get*_Inverse methods return copies instead.
 		    	 */
 		    	@Override
-		    	final Object a(String attr) {
+		    	final Object getInverse(String attr) {
 
 		    		if (attr.equals("HasAssignments"))
 		    			return HasAssignments_Inverse;
@@ -974,7 +974,7 @@ public interface IfcCrewResource extends ClassInterface, CloneableObject{
 		    	 * This list of twelve names must match the setter and getter dispatch above it.
 		    	 */
 		    	@Override
-		    	final boolean b(String attr) {
+		    	final boolean hasInverse(String attr) {
 
 		    		if (attr.equals("HasAssignments"))
 		    			return true;
@@ -1018,7 +1018,7 @@ public interface IfcCrewResource extends ClassInterface, CloneableObject{
 
 
 		    	@Override
-		    	final String [] b(){
+		    	final String [] getAttributeTypeNames(){
 		    		// Length 11, matching the positional reader and getStepLine. BaseCosts is
 		    		// named "LIST<IfcAppliedValue>" rather than a plain type name.
 		    		final String[] names = {
@@ -1039,7 +1039,7 @@ public interface IfcCrewResource extends ClassInterface, CloneableObject{
 		    	}
 
 		    	@Override
-		    	final Class<?>[] c(){
+		    	final Class<?>[] getAttributeClasses(){
 		    		// Index 8 is the raw LIST class, because generic element types are erased at
 		    		// runtime.
 		    		final Class<?>[] types = {
@@ -1071,7 +1071,7 @@ public interface IfcCrewResource extends ClassInterface, CloneableObject{
 		    	}
 
 		      /**
-		       * Writes eleven parameters in the same order as b() and c(). For example, with only
+		       * Writes eleven parameters in the same order as getAttributeTypeNames() and getAttributeClasses(). For example, with only
 		       * GlobalId unset the line begins "#n= IFCCREWRESOURCE($,".
 		       */
 		      @Override
@@ -1127,7 +1127,7 @@ public interface IfcCrewResource extends ClassInterface, CloneableObject{
 		      }
 
 		      @Override
-		      final void a(int _slnr){
+		      final void setStepLineNumber(int _slnr){
 		        stepLineNumber = _slnr;
 		      }
 
@@ -1140,10 +1140,10 @@ public interface IfcCrewResource extends ClassInterface, CloneableObject{
 
 		    	private ArrayList<CloneableObject> attributes;
 		    	@Override
-		      final ArrayList<CloneableObject> d(){ return attributes; }
+		      final ArrayList<CloneableObject> getAttributes(){ return attributes; }
 
 		    	@Override
-		      final void b(ArrayList<CloneableObject> _attributes){ attributes = _attributes; }
+		      final void setAttributes(ArrayList<CloneableObject> _attributes){ attributes = _attributes; }
 
 
 
@@ -1539,7 +1539,7 @@ public interface IfcCrewResource extends ClassInterface, CloneableObject{
 		    		 }
 
 		      @Override
-		      final AttributeCheckReport e() {
+		      final AttributeCheckReport checkAttributes() {
 		         return new AttributeCheckReport();
 		      }
 		    }
@@ -1671,10 +1671,10 @@ public interface IfcCrewResource extends ClassInterface, CloneableObject{
 
 
 		    	@Override
-		    	final void a(ArrayList<CloneableObject> list) {
+		    	final void loadAttributes(ArrayList<CloneableObject> list) {
 		    		int i=0;
 		    		// Eleven positional entries in STEP order are required. Indices must stay
-		    		// aligned with the names in b() and the types in c().
+		    		// aligned with the names in getAttributeTypeNames() and the types in getAttributeClasses().
 		    		GlobalId = (IfcGloballyUniqueId.Ifc4) list.get(i++);
 		    		OwnerHistory = (IfcOwnerHistory.Ifc4) list.get(i++);
 		    		Name = (IfcLabel.Ifc4) list.get(i++);
@@ -1695,7 +1695,7 @@ public interface IfcCrewResource extends ClassInterface, CloneableObject{
 		    	 * twelve entries, against six in the Ifc2x3 form.
 		    	 */
 		    	@Override
-		    	final void a() {
+		    	final void clearAttributes() {
 		    		this.listeners = null;
 		    		this.attributes = null;
 
@@ -1730,7 +1730,7 @@ public interface IfcCrewResource extends ClassInterface, CloneableObject{
 		    	 * unrecognised name throws a RuntimeException instead of being ignored.
 		    	 */
 		    	@Override
-		    	final void a(String attr, Object value) {
+		    	final void setInverse(String attr, Object value) {
 
 		    		if (attr.equals("HasAssignments")){
 		    			HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) value;
@@ -1787,7 +1787,7 @@ public interface IfcCrewResource extends ClassInterface, CloneableObject{
 		    	 * Returns the stored reference without copying, and throws for unknown names.
 		    	 */
 		    	@Override
-		    	final Object a(String attr) {
+		    	final Object getInverse(String attr) {
 
 		    		if (attr.equals("HasAssignments"))
 		    			return HasAssignments_Inverse;
@@ -1832,7 +1832,7 @@ public interface IfcCrewResource extends ClassInterface, CloneableObject{
 		    	 * This list of twelve names must match the setter and getter dispatch above it.
 		    	 */
 		    	@Override
-		    	final boolean b(String attr) {
+		    	final boolean hasInverse(String attr) {
 
 		    		if (attr.equals("HasAssignments"))
 		    			return true;
@@ -1876,8 +1876,8 @@ public interface IfcCrewResource extends ClassInterface, CloneableObject{
 
 
 		    	@Override
-		    	final String [] b(){
-		    		// The order and count here (11) must match c() and the positional reader.
+		    	final String [] getAttributeTypeNames(){
+		    		// The order and count here (11) must match getAttributeClasses() and the positional reader.
 		    		final String[] names = {
 		    		  "IfcGloballyUniqueId",
 		    		  "IfcOwnerHistory",
@@ -1896,7 +1896,7 @@ public interface IfcCrewResource extends ClassInterface, CloneableObject{
 		    	}
 
 		    	@Override
-		    	final Class<?>[] c(){
+		    	final Class<?>[] getAttributeClasses(){
 		    		// This array is index-aligned with the names array. Index 7 names the
 		    		// IfcResourceTime Instance class and index 8 is raw LIST.
 		    		final Class<?>[] types = {
@@ -1983,7 +1983,7 @@ public interface IfcCrewResource extends ClassInterface, CloneableObject{
 		      }
 
 		      @Override
-		      final void a(int _slnr){
+		      final void setStepLineNumber(int _slnr){
 		        stepLineNumber = _slnr;
 		      }
 
@@ -1996,10 +1996,10 @@ public interface IfcCrewResource extends ClassInterface, CloneableObject{
 
 		    	private ArrayList<CloneableObject> attributes;
 		    	@Override
-		      final ArrayList<CloneableObject> d(){ return attributes; }
+		      final ArrayList<CloneableObject> getAttributes(){ return attributes; }
 
 		    	@Override
-		      final void b(ArrayList<CloneableObject> _attributes){ attributes = _attributes; }
+		      final void setAttributes(ArrayList<CloneableObject> _attributes){ attributes = _attributes; }
 
 
 
@@ -2393,7 +2393,7 @@ public interface IfcCrewResource extends ClassInterface, CloneableObject{
 		    		 }
 
 		      @Override
-		      final AttributeCheckReport e() {
+		      final AttributeCheckReport checkAttributes() {
 		         return new AttributeCheckReport();
 		      }
 		    }

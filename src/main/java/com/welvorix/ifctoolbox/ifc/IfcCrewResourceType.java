@@ -131,8 +131,8 @@ public interface IfcCrewResourceType
       implements IfcCrewResourceType.Ifc4
     {
       /**
-       * Fields are declared in STEP attribute order, which a(ArrayList), b(),
-       * c() and getStepLine all rely on.
+       * Fields are declared in STEP attribute order, which loadAttributes(ArrayList), getAttributeTypeNames(),
+       * getAttributeClasses() and getStepLine all rely on.
        */
       protected IfcGloballyUniqueId.Ifc4 GlobalId;
       protected IfcOwnerHistory.Ifc4 OwnerHistory;
@@ -147,7 +147,7 @@ public interface IfcCrewResourceType
       protected IfcPhysicalQuantity.Ifc4 BaseQuantity;
       protected IfcCrewResourceTypeEnum.Ifc4 PredefinedType;
       /**
-       * Inverse sets are filled from outside through a(String, Object); this class never adds to them
+       * Inverse sets are filled from outside through setInverse(String, Object); this class never adds to them
        * itself.
        */
       protected SET<IfcRelAssigns.Ifc4> HasAssignments_Inverse;
@@ -165,16 +165,16 @@ public interface IfcCrewResourceType
        */
       private HashSet<ObjectChangeListener> listeners;
       /**
-       * Zero until a(int) is called, so an unnumbered entity prints as "#0".
+       * Zero until setStepLineNumber(int) is called, so an unnumbered entity prints as "#0".
        */
       private int stepLineNumber;
       /**
-       * Kept only for d()/b(ArrayList); no other method here reads it.
+       * Kept only for getAttributes()/setAttributes(ArrayList); no other method here reads it.
        */
       private ArrayList<CloneableObject> attributes;
       
       /**
-       * Leaves every attribute null; e() reports PredefinedType as missing until it is set.
+       * Leaves every attribute null; checkAttributes() reports PredefinedType as missing until it is set.
        */
       public Instance() {}
       
@@ -258,11 +258,11 @@ public interface IfcCrewResourceType
       
       /**
        * Fills the fields from a positional list: index 0 is GlobalId and index 11 is
-       * PredefinedType, the same order as b(). The list needs at least 12
+       * PredefinedType, the same order as getAttributeTypeNames(). The list needs at least 12
        * entries, or get throws IndexOutOfBoundsException. A wrongly typed entry throws
        * ClassCastException.
        */
-      final void a(ArrayList<CloneableObject> attrs)
+      final void loadAttributes(ArrayList<CloneableObject> attrs)
       {
         this.GlobalId = ((IfcGloballyUniqueId.Ifc4)(IfcGloballyUniqueId.Ifc4)attrs.get(0));
         this.OwnerHistory = ((IfcOwnerHistory.Ifc4)(IfcOwnerHistory.Ifc4)attrs.get(1));
@@ -287,7 +287,7 @@ public interface IfcCrewResourceType
        * Drops all explicit and inverse values and also the listeners, with no change event. The
        * step line number is left as it was.
        */
-      final void a()
+      final void clearAttributes()
       {
         this.listeners = null;
         this.attributes = null;
@@ -319,7 +319,7 @@ public interface IfcCrewResourceType
        * Replaces a whole inverse set by relation name, without the "_Inverse" suffix, e.g.
        * "Nests". Passing null clears that inverse.
        */
-      final void a(String methodName, Object obj)
+      final void setInverse(String methodName, Object obj)
       {
         if (methodName.equals("HasAssignments")) {
           this.HasAssignments_Inverse = ((SET<IfcRelAssigns.Ifc4>)(SET)obj);
@@ -348,7 +348,7 @@ public interface IfcCrewResourceType
        * Returns the stored set itself, not a copy, so callers such as the link helpers can add to
        * it in place. It may be null when nothing was ever set.
        */
-      final Object a(String methodName)
+      final Object getInverse(String methodName)
       {
         if (methodName.equals("HasAssignments")) {
           return this.HasAssignments_Inverse;
@@ -381,10 +381,10 @@ public interface IfcCrewResourceType
       }
       
       /**
-       * Lists the same nine names as a(String) and a(String, Object). Keep all three in step when a
+       * Lists the same nine names as getInverse(String) and setInverse(String, Object). Keep all three in step when a
        * relation is added.
        */
-      final boolean b(String methodName)
+      final boolean hasInverse(String methodName)
       {
         if (methodName.equals("HasAssignments")) {
           return true;
@@ -442,7 +442,7 @@ public interface IfcCrewResourceType
        * STEP type names by attribute position; entries 4 and 6 are both IfcIdentifier, and 3 and 7
        * are both IfcText, so position, not type, tells them apart.
        */
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
         return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcIdentifier", "SET<IfcPropertySetDefinition>", "IfcIdentifier", "IfcText", "IfcLabel", "LIST<IfcAppliedValue>", "IfcPhysicalQuantity", "IfcCrewResourceTypeEnum" };
       }
@@ -451,7 +451,7 @@ public interface IfcCrewResourceType
        * Java classes by the same positions. OwnerHistory is given as the concrete Instance class
        * and BaseQuantity as the schema-independent interface, unlike the other entries.
        */
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
         return new Class[] { IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcIdentifier.Ifc4.class, SET.class, IfcIdentifier.Ifc4.class, IfcText.Ifc4.class, IfcLabel.Ifc4.class, LIST.class, IfcPhysicalQuantity.class, IfcCrewResourceTypeEnum.Ifc4.class };
       }
@@ -543,7 +543,7 @@ public interface IfcCrewResourceType
        * Assigned by the owning model when it writes or reads files; getStepLine, getStepParameter
        * and toString all use this number.
        */
-      final void a(int stepLineNumber)
+      final void setStepLineNumber(int stepLineNumber)
       {
         this.stepLineNumber = stepLineNumber;
       }
@@ -556,12 +556,12 @@ public interface IfcCrewResourceType
         return "#" + this.stepLineNumber;
       }
       
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
         return this.attributes;
       }
       
-      final void b(ArrayList<CloneableObject> attributes)
+      final void setAttributes(ArrayList<CloneableObject> attributes)
       {
         this.attributes = attributes;
       }
@@ -1089,7 +1089,7 @@ public interface IfcCrewResourceType
       /**
        * Only PredefinedType is reported as demanded; all other attributes may be null here.
        */
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         AttributeCheckReport report = new AttributeCheckReport();
         report.addDemandedAttribute("PredefinedType", this.PredefinedType != null);
@@ -1215,7 +1215,7 @@ public interface IfcCrewResourceType
        * Positional load: the list needs at least 12 entries, index 0 is GlobalId and index 11 is
        * PredefinedType.
        */
-      final void a(ArrayList<CloneableObject> attrs)
+      final void loadAttributes(ArrayList<CloneableObject> attrs)
       {
         this.GlobalId = ((IfcGloballyUniqueId.Ifc4x3)(IfcGloballyUniqueId.Ifc4x3)attrs.get(0));
         this.OwnerHistory = ((IfcOwnerHistory.Ifc4x3)(IfcOwnerHistory.Ifc4x3)attrs.get(1));
@@ -1235,7 +1235,7 @@ public interface IfcCrewResourceType
       /**
        * Drops values, inverses and listeners without unlinking property sets or firing an event.
        */
-      final void a()
+      final void clearAttributes()
       {
         this.listeners = null;
         this.attributes = null;
@@ -1263,9 +1263,9 @@ public interface IfcCrewResourceType
       }
       
       /**
-       * Unknown names throw here, while b(String) returns false for them.
+       * Unknown names throw here, while hasInverse(String) returns false for them.
        */
-      final void a(String methodName, Object obj)
+      final void setInverse(String methodName, Object obj)
       {
         if (methodName.equals("HasAssignments")) {
           this.HasAssignments_Inverse = ((SET<IfcRelAssigns.Ifc4x3>)(SET)obj);
@@ -1293,7 +1293,7 @@ public interface IfcCrewResourceType
       /**
        * Returns the live inverse set, possibly null, not a copy.
        */
-      final Object a(String methodName)
+      final Object getInverse(String methodName)
       {
         if (methodName.equals("HasAssignments")) {
           return this.HasAssignments_Inverse;
@@ -1325,7 +1325,7 @@ public interface IfcCrewResourceType
         throw new RuntimeException("Unknown inverse attribute: " + methodName);
       }
       
-      final boolean b(String methodName)
+      final boolean hasInverse(String methodName)
       {
         if (methodName.equals("HasAssignments")) {
           return true;
@@ -1376,14 +1376,14 @@ public interface IfcCrewResourceType
       }
       
       /**
-       * Position order must match a(ArrayList) and getStepLine.
+       * Position order must match loadAttributes(ArrayList) and getStepLine.
        */
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
         return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcIdentifier", "SET<IfcPropertySetDefinition>", "IfcIdentifier", "IfcText", "IfcLabel", "LIST<IfcAppliedValue>", "IfcPhysicalQuantity", "IfcCrewResourceTypeEnum" };
       }
       
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
         return new Class[] { IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcIdentifier.Ifc4x3.class, SET.class, IfcIdentifier.Ifc4x3.class, IfcText.Ifc4x3.class, IfcLabel.Ifc4x3.class, LIST.class, IfcPhysicalQuantity.class, IfcCrewResourceTypeEnum.Ifc4x3.class };
       }
@@ -1464,7 +1464,7 @@ public interface IfcCrewResourceType
         return this.stepLineNumber;
       }
       
-      final void a(int stepLineNumber)
+      final void setStepLineNumber(int stepLineNumber)
       {
         this.stepLineNumber = stepLineNumber;
       }
@@ -1474,12 +1474,12 @@ public interface IfcCrewResourceType
         return "#" + this.stepLineNumber;
       }
       
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
         return this.attributes;
       }
       
-      final void b(ArrayList<CloneableObject> attributes)
+      final void setAttributes(ArrayList<CloneableObject> attributes)
       {
         this.attributes = attributes;
       }
@@ -1949,7 +1949,7 @@ public interface IfcCrewResourceType
       /**
        * Only PredefinedType is required here.
        */
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         AttributeCheckReport report = new AttributeCheckReport();
         report.addDemandedAttribute("PredefinedType", this.PredefinedType != null);

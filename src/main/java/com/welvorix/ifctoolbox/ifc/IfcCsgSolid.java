@@ -78,7 +78,7 @@ public interface IfcCsgSolid extends ClassInterface, CloneableObject
 				this.TreeRootExpression = TreeRootExpression;
 			}
 			@Override
-			final void a(ArrayList<CloneableObject> objectList)
+			final void loadAttributes(ArrayList<CloneableObject> objectList)
 			{
 				// Index 0 is the single explicit attribute. An empty list throws
 				// IndexOutOfBoundsException, and an entry from another schema throws
@@ -86,7 +86,7 @@ public interface IfcCsgSolid extends ClassInterface, CloneableObject
 				TreeRootExpression = (IfcCsgSelect.Ifc2x3) objectList.get(0);
 			}
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				// Listeners are dropped together with the data, so later setter calls notify
 				// nobody until listeners are added again.
@@ -97,7 +97,7 @@ public interface IfcCsgSolid extends ClassInterface, CloneableObject
 				StyledByItem_Inverse = null;
 			}
 			@Override
-			final void a(String attributeName, Object objectList)
+			final void setInverse(String attributeName, Object objectList)
 			{
 				// The 2x3 key is "LayerAssignments", plural. The Ifc4 and Ifc4x3 classes use
 				// "LayerAssignment", so callers must pass the name of this schema exactly.
@@ -119,7 +119,7 @@ public interface IfcCsgSolid extends ClassInterface, CloneableObject
 				
 			}
 			@Override
-			final Object a(String attributeName)
+			final Object getInverse(String attributeName)
 			{
 				if(attributeName.equals("LayerAssignments"))
 				{
@@ -135,7 +135,7 @@ public interface IfcCsgSolid extends ClassInterface, CloneableObject
 				}
 			}
 			@Override
-			final boolean b(String attributeName)
+			final boolean hasInverse(String attributeName)
 			{
 				if(attributeName.equals("LayerAssignments"))
 				{
@@ -153,14 +153,14 @@ public interface IfcCsgSolid extends ClassInterface, CloneableObject
 				}
 			}
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
-				// Must match c() entry by entry and the order read in
-				// a(ArrayList).
+				// Must match getAttributeClasses() entry by entry and the order read in
+				// loadAttributes(ArrayList).
 				return new String[]{"IfcCsgSelect"};
 			}
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class<?>[]{IfcCsgSelect.Ifc2x3.class};
 			}
@@ -191,7 +191,7 @@ public interface IfcCsgSolid extends ClassInterface, CloneableObject
 				return stepLineNumber;
 			}
 			@Override
-			final void a(int stepLineNumber)
+			final void setStepLineNumber(int stepLineNumber)
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -203,12 +203,12 @@ public interface IfcCsgSolid extends ClassInterface, CloneableObject
 				return "#" + stepLineNumber;
 			}
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributeList;
 			}
 			@Override
-			final void b (ArrayList<CloneableObject> attributeList)
+			final void setAttributes (ArrayList<CloneableObject> attributeList)
 			{
 				this.attributeList = attributeList;
 			}
@@ -316,7 +316,7 @@ public interface IfcCsgSolid extends ClassInterface, CloneableObject
 				}
 			}
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport checkReport = new AttributeCheckReport();
 				// TreeRootExpression is mandatory. Null marks the check as failed.
@@ -364,14 +364,14 @@ public interface IfcCsgSolid extends ClassInterface, CloneableObject
 				this.TreeRootExpression = TreeRootExpression;
 			}
 			@Override
-			final void a(ArrayList<CloneableObject> objectList)
+			final void loadAttributes(ArrayList<CloneableObject> objectList)
 			{
 				// Index 0 is the single explicit attribute. An entry that is not an Ifc4 select
 				// throws ClassCastException.
 				TreeRootExpression = (IfcCsgSelect.Ifc4) objectList.get(0);
 			}
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				listeners = null;
 				attributeList = null;
@@ -380,7 +380,7 @@ public interface IfcCsgSolid extends ClassInterface, CloneableObject
 				StyledByItem_Inverse = null;
 			}
 			@Override
-			final void a(String attributeName, Object objectList)
+			final void setInverse(String attributeName, Object objectList)
 			{
 				// The IFC4 key is "LayerAssignment", singular. "LayerAssignments" falls through to
 				// the exception.
@@ -399,7 +399,7 @@ public interface IfcCsgSolid extends ClassInterface, CloneableObject
 				
 			}
 			@Override
-			final Object a(String attributeName)
+			final Object getInverse(String attributeName)
 			{
 				if(attributeName.equals("LayerAssignment"))
 				{
@@ -415,7 +415,7 @@ public interface IfcCsgSolid extends ClassInterface, CloneableObject
 				}
 			}
 			@Override
-			final boolean b(String attributeName)
+			final boolean hasInverse(String attributeName)
 			{
 				if(attributeName.equals("LayerAssignment"))
 				{
@@ -431,12 +431,12 @@ public interface IfcCsgSolid extends ClassInterface, CloneableObject
 				}
 			}
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[]{"IfcCsgSelect"};
 			}
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class<?>[]{IfcCsgSelect.Ifc4.class};
 			}
@@ -465,7 +465,7 @@ public interface IfcCsgSolid extends ClassInterface, CloneableObject
 				return stepLineNumber;
 			}
 			@Override
-			final void a(int stepLineNumber)
+			final void setStepLineNumber(int stepLineNumber)
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -475,12 +475,12 @@ public interface IfcCsgSolid extends ClassInterface, CloneableObject
 				return "#" + stepLineNumber;
 			}
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributeList;
 			}
 			@Override
-			final void b (ArrayList<CloneableObject> attributeList)
+			final void setAttributes (ArrayList<CloneableObject> attributeList)
 			{
 				this.attributeList = attributeList;
 			}
@@ -578,7 +578,7 @@ public interface IfcCsgSolid extends ClassInterface, CloneableObject
 				}
 			}
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport checkReport = new AttributeCheckReport();
 				checkReport.addDemandedAttribute("TreeRootExpression",this.TreeRootExpression != null);
@@ -624,14 +624,14 @@ public interface IfcCsgSolid extends ClassInterface, CloneableObject
 				this.TreeRootExpression = TreeRootExpression;
 			}
 			@Override
-			final void a(ArrayList<CloneableObject> objectList)
+			final void loadAttributes(ArrayList<CloneableObject> objectList)
 			{
 				// Index 0 is the single explicit attribute. An entry that is not an Ifc4x3 select
 				// throws ClassCastException.
 				TreeRootExpression = (IfcCsgSelect.Ifc4x3) objectList.get(0);
 			}
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				listeners = null;
 				attributeList = null;
@@ -640,7 +640,7 @@ public interface IfcCsgSolid extends ClassInterface, CloneableObject
 				StyledByItem_Inverse = null;
 			}
 			@Override
-			final void a(String attributeName, Object objectList)
+			final void setInverse(String attributeName, Object objectList)
 			{
 				// The key is "LayerAssignment", singular, as in IFC4.
 				if(attributeName.equals("LayerAssignment"))
@@ -658,7 +658,7 @@ public interface IfcCsgSolid extends ClassInterface, CloneableObject
 				
 			}
 			@Override
-			final Object a(String attributeName)
+			final Object getInverse(String attributeName)
 			{
 				if(attributeName.equals("LayerAssignment"))
 				{
@@ -674,7 +674,7 @@ public interface IfcCsgSolid extends ClassInterface, CloneableObject
 				}
 			}
 			@Override
-			final boolean b(String attributeName)
+			final boolean hasInverse(String attributeName)
 			{
 				if(attributeName.equals("LayerAssignment"))
 				{
@@ -690,12 +690,12 @@ public interface IfcCsgSolid extends ClassInterface, CloneableObject
 				}
 			}
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[]{"IfcCsgSelect"};
 			}
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class<?>[]{IfcCsgSelect.Ifc4x3.class};
 			}
@@ -722,7 +722,7 @@ public interface IfcCsgSolid extends ClassInterface, CloneableObject
 				return stepLineNumber;
 			}
 			@Override
-			final void a(int stepLineNumber)
+			final void setStepLineNumber(int stepLineNumber)
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -732,12 +732,12 @@ public interface IfcCsgSolid extends ClassInterface, CloneableObject
 				return "#" + stepLineNumber;
 			}
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributeList;
 			}
 			@Override
-			final void b (ArrayList<CloneableObject> attributeList)
+			final void setAttributes (ArrayList<CloneableObject> attributeList)
 			{
 				this.attributeList = attributeList;
 			}
@@ -835,7 +835,7 @@ public interface IfcCsgSolid extends ClassInterface, CloneableObject
 				}
 			}
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport checkReport = new AttributeCheckReport();
 				checkReport.addDemandedAttribute("TreeRootExpression",this.TreeRootExpression != null);

@@ -158,7 +158,7 @@ public interface IfcCurtainWall extends ClassInterface, CloneableObject {
 			}
 
 			/** Set all parameters from a list of parameters. */
-			final void a(ArrayList<CloneableObject> parameters){
+			final void loadAttributes(ArrayList<CloneableObject> parameters){
 
 				this.GlobalId = (IfcGloballyUniqueId.Ifc2x3)parameters.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc2x3)parameters.get(1);
@@ -173,7 +173,7 @@ public interface IfcCurtainWall extends ClassInterface, CloneableObject {
 			}
 
 			/** Clears all attribute values, inverse attributes and listeners. */
-			final void a(){
+			final void clearAttributes(){
 
 				this.listeners = null;
 				this.attributes = null;
@@ -208,7 +208,7 @@ public interface IfcCurtainWall extends ClassInterface, CloneableObject {
 			/* Inverse attribute values */
 
 			/** Set an inverse attribute. */
-			final void a(String name, Object value){
+			final void setInverse(String name, Object value){
 				if(name.equals("HasAssignments")){
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>)value;
 					return;
@@ -286,7 +286,7 @@ public interface IfcCurtainWall extends ClassInterface, CloneableObject {
 			}
 
 			/** Get an inverse attribute. */
-			final Object a(String name){
+			final Object getInverse(String name){
 				if(name.equals("HasAssignments")){
 					return this.HasAssignments_Inverse;
 				}
@@ -345,7 +345,7 @@ public interface IfcCurtainWall extends ClassInterface, CloneableObject {
 			}
 
 			/** Returns true if an inverse attribute exists. */
-			final boolean b(String name){
+			final boolean hasInverse(String name){
 				if(name.equals("HasAssignments")){
 					return true;
 				}
@@ -406,19 +406,19 @@ public interface IfcCurtainWall extends ClassInterface, CloneableObject {
 			/** Link to owners. */
 			private void linkToOwners(){
 				if(this.ObjectPlacement != null){
-					if(((InternalAccessClass)this.ObjectPlacement).b("PlacesObject")){
+					if(((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")){
 						// The inverse set is created lazily here, so a placement with no products
 						// yet holds null rather than an empty set.
-						if(((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") == null)
-							((InternalAccessClass)this.ObjectPlacement).a("PlacesObject", new SET());
-						((SET<IfcProduct.Ifc2x3>)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).add((IfcProduct.Ifc2x3)this);
+						if(((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") == null)
+							((InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject", new SET());
+						((SET<IfcProduct.Ifc2x3>)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).add((IfcProduct.Ifc2x3)this);
 					}
 				}
 				if(this.Representation != null){
-					if(((InternalAccessClass)this.Representation).b("ShapeOfProduct")){
-						if(((InternalAccessClass)this.Representation).a("ShapeOfProduct") == null)
-							((InternalAccessClass)this.Representation).a("ShapeOfProduct", new SET());
-						((SET<IfcProduct.Ifc2x3>)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).add((IfcProduct.Ifc2x3)this);
+					if(((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")){
+						if(((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") == null)
+							((InternalAccessClass)this.Representation).setInverse("ShapeOfProduct", new SET());
+						((SET<IfcProduct.Ifc2x3>)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).add((IfcProduct.Ifc2x3)this);
 					}
 				}
 			}
@@ -426,10 +426,10 @@ public interface IfcCurtainWall extends ClassInterface, CloneableObject {
 			/* Attribute values */
 
 			/** Returns the names of all attributes. */
-			final String[] b(){
+			final String[] getAttributeTypeNames(){
 				// Names the type of each attribute in STEP order; ObjectType repeats IfcLabel
 				// because both Name and ObjectType are labels. The order must match the parameter
-				// indices used by a(ArrayList).
+				// indices used by loadAttributes(ArrayList).
 				return new String[]{
 							"IfcGloballyUniqueId",
 							"IfcOwnerHistory",
@@ -442,8 +442,8 @@ public interface IfcCurtainWall extends ClassInterface, CloneableObject {
 			}
 
 			/** Returns all classes for all attributes. */
-			final Class<?>[] c(){
-				// One class per attribute, in the same order as b() and the parameter list.
+			final Class<?>[] getAttributeClasses(){
+				// One class per attribute, in the same order as getAttributeTypeNames() and the parameter list.
 				return new Class<?>[]{
 							IfcGloballyUniqueId.Ifc2x3.class,
 							IfcOwnerHistory.Ifc2x3.Instance.class,
@@ -507,7 +507,7 @@ public interface IfcCurtainWall extends ClassInterface, CloneableObject {
 			}
 
 			/** Sets the STEP line number. */
-			final void a(int stepLineNumber){
+			final void setStepLineNumber(int stepLineNumber){
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -519,12 +519,12 @@ public interface IfcCurtainWall extends ClassInterface, CloneableObject {
 			}
 
 			/** Returns the attributes list. */
-			final ArrayList<CloneableObject> d(){
+			final ArrayList<CloneableObject> getAttributes(){
 				return attributes;
 			}
 
 			/** Sets the attributes list. */
-			final void b(ArrayList<CloneableObject> attributes){
+			final void setAttributes(ArrayList<CloneableObject> attributes){
 				this.attributes = attributes;
 			}
 
@@ -665,9 +665,9 @@ public interface IfcCurtainWall extends ClassInterface, CloneableObject {
 				if(this.ObjectPlacement != null){
 					// Only placements that report a PlacesObject inverse take part in
 					// back-linking; others are stored without one.
-					if(((InternalAccessClass)this.ObjectPlacement).b("PlacesObject")){
-						if(((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") != null){
-							((SET<IfcProduct.Ifc2x3>)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).remove((IfcProduct.Ifc2x3)this);
+					if(((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")){
+						if(((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") != null){
+							((SET<IfcProduct.Ifc2x3>)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).remove((IfcProduct.Ifc2x3)this);
 						}
 					}
 				}
@@ -676,10 +676,10 @@ public interface IfcCurtainWall extends ClassInterface, CloneableObject {
 				// on first use, so the inverse stays in step with the forward reference. A null
 				// placement leaves no back-link.
 				if(this.ObjectPlacement != null){
-					if(((InternalAccessClass)this.ObjectPlacement).b("PlacesObject")){
-						if(((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") == null)
-							((InternalAccessClass)this.ObjectPlacement).a("PlacesObject", new SET());
-						((SET<IfcProduct.Ifc2x3>)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).add((IfcProduct.Ifc2x3)this);
+					if(((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")){
+						if(((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") == null)
+							((InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject", new SET());
+						((SET<IfcProduct.Ifc2x3>)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).add((IfcProduct.Ifc2x3)this);
 					}
 				}
 				fireChangeEvent();
@@ -697,18 +697,18 @@ public interface IfcCurtainWall extends ClassInterface, CloneableObject {
 				// Unlink must happen before reassignment, or the old representation keeps this
 				// product in its ShapeOfProduct set.
 				if(this.Representation != null){
-					if(((InternalAccessClass)this.Representation).b("ShapeOfProduct")){
-						if(((InternalAccessClass)this.Representation).a("ShapeOfProduct") != null){
-							((SET<IfcProduct.Ifc2x3>)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).remove((IfcProduct.Ifc2x3)this);
+					if(((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")){
+						if(((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") != null){
+							((SET<IfcProduct.Ifc2x3>)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).remove((IfcProduct.Ifc2x3)this);
 						}
 					}
 				}
 				this.Representation = (IfcProductRepresentation.Ifc2x3)Representation;
 				if(this.Representation != null){
-					if(((InternalAccessClass)this.Representation).b("ShapeOfProduct")){
-						if(((InternalAccessClass)this.Representation).a("ShapeOfProduct") == null)
-							((InternalAccessClass)this.Representation).a("ShapeOfProduct", new SET());
-						((SET<IfcProduct.Ifc2x3>)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).add((IfcProduct.Ifc2x3)this);
+					if(((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")){
+						if(((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") == null)
+							((InternalAccessClass)this.Representation).setInverse("ShapeOfProduct", new SET());
+						((SET<IfcProduct.Ifc2x3>)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).add((IfcProduct.Ifc2x3)this);
 					}
 				}
 				fireChangeEvent();
@@ -818,7 +818,7 @@ public interface IfcCurtainWall extends ClassInterface, CloneableObject {
 			}
 
 			/** Returns the attribute check report. */
-			final AttributeCheckReport e(){
+			final AttributeCheckReport checkAttributes(){
 				AttributeCheckReport acr = new AttributeCheckReport();
 				return acr;
 			}
@@ -944,7 +944,7 @@ public interface IfcCurtainWall extends ClassInterface, CloneableObject {
 			}
 
 			/** Set all parameters from a list of parameters. */
-			final void a(ArrayList<CloneableObject> parameters){
+			final void loadAttributes(ArrayList<CloneableObject> parameters){
 
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4)parameters.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4)parameters.get(1);
@@ -959,7 +959,7 @@ public interface IfcCurtainWall extends ClassInterface, CloneableObject {
 			}
 
 			/** Clears all attribute values, inverse attributes and listeners. */
-			final void a(){
+			final void clearAttributes(){
 
 				this.listeners = null;
 				this.attributes = null;
@@ -1001,7 +1001,7 @@ public interface IfcCurtainWall extends ClassInterface, CloneableObject {
 			/* Inverse attribute values */
 
 			/** Set an inverse attribute. */
-			final void a(String name, Object value){
+			final void setInverse(String name, Object value){
 				if(name.equals("HasAssignments")){
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>)value;
 					return;
@@ -1102,7 +1102,7 @@ public interface IfcCurtainWall extends ClassInterface, CloneableObject {
 			}
 
 			/** Get an inverse attribute. */
-			final Object a(String name){
+			final Object getInverse(String name){
 				if(name.equals("HasAssignments")){
 					return this.HasAssignments_Inverse;
 				}
@@ -1179,7 +1179,7 @@ public interface IfcCurtainWall extends ClassInterface, CloneableObject {
 			}
 
 			/** Returns true if an inverse attribute exists. */
-			final boolean b(String name){
+			final boolean hasInverse(String name){
 				if(name.equals("HasAssignments")){
 					return true;
 				}
@@ -1258,17 +1258,17 @@ public interface IfcCurtainWall extends ClassInterface, CloneableObject {
 			/** Link to owners. */
 			private void linkToOwners(){
 				if(this.ObjectPlacement != null){
-					if(((InternalAccessClass)this.ObjectPlacement).b("PlacesObject")){
-						if(((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") == null)
-							((InternalAccessClass)this.ObjectPlacement).a("PlacesObject", new SET());
-						((SET<IfcProduct.Ifc4>)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).add((IfcProduct.Ifc4)this);
+					if(((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")){
+						if(((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") == null)
+							((InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject", new SET());
+						((SET<IfcProduct.Ifc4>)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).add((IfcProduct.Ifc4)this);
 					}
 				}
 				if(this.Representation != null){
-					if(((InternalAccessClass)this.Representation).b("ShapeOfProduct")){
-						if(((InternalAccessClass)this.Representation).a("ShapeOfProduct") == null)
-							((InternalAccessClass)this.Representation).a("ShapeOfProduct", new SET());
-						((SET<IfcProduct.Ifc4>)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).add((IfcProduct.Ifc4)this);
+					if(((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")){
+						if(((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") == null)
+							((InternalAccessClass)this.Representation).setInverse("ShapeOfProduct", new SET());
+						((SET<IfcProduct.Ifc4>)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).add((IfcProduct.Ifc4)this);
 					}
 				}
 			}
@@ -1276,9 +1276,9 @@ public interface IfcCurtainWall extends ClassInterface, CloneableObject {
 			/* Attribute values */
 
 			/** Returns the names of all attributes. */
-			final String[] b(){
+			final String[] getAttributeTypeNames(){
 				// Nine entries; the last is the predefined type, and the order matches the indices
-				// in a(ArrayList).
+				// in loadAttributes(ArrayList).
 				return new String[]{
 							"IfcGloballyUniqueId",
 							"IfcOwnerHistory",
@@ -1292,7 +1292,7 @@ public interface IfcCurtainWall extends ClassInterface, CloneableObject {
 			}
 
 			/** Returns all classes for all attributes. */
-			final Class<?>[] c(){
+			final Class<?>[] getAttributeClasses(){
 				return new Class<?>[]{
 							IfcGloballyUniqueId.Ifc4.class,
 							IfcOwnerHistory.Ifc4.Instance.class,
@@ -1361,7 +1361,7 @@ public interface IfcCurtainWall extends ClassInterface, CloneableObject {
 			}
 
 			/** Sets the STEP line number. */
-			final void a(int stepLineNumber){
+			final void setStepLineNumber(int stepLineNumber){
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -1371,12 +1371,12 @@ public interface IfcCurtainWall extends ClassInterface, CloneableObject {
 			}
 
 			/** Returns the attributes list. */
-			final ArrayList<CloneableObject> d(){
+			final ArrayList<CloneableObject> getAttributes(){
 				return attributes;
 			}
 
 			/** Sets the attributes list. */
-			final void b(ArrayList<CloneableObject> attributes){
+			final void setAttributes(ArrayList<CloneableObject> attributes){
 				this.attributes = attributes;
 			}
 
@@ -1503,18 +1503,18 @@ public interface IfcCurtainWall extends ClassInterface, CloneableObject {
 			 */
 			public void setObjectPlacement(IfcObjectPlacement ObjectPlacement){
 				if(this.ObjectPlacement != null){
-					if(((InternalAccessClass)this.ObjectPlacement).b("PlacesObject")){
-						if(((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") != null){
-							((SET<IfcProduct.Ifc4>)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).remove((IfcProduct.Ifc4)this);
+					if(((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")){
+						if(((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") != null){
+							((SET<IfcProduct.Ifc4>)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).remove((IfcProduct.Ifc4)this);
 						}
 					}
 				}
 				this.ObjectPlacement = (IfcObjectPlacement.Ifc4)ObjectPlacement;
 				if(this.ObjectPlacement != null){
-					if(((InternalAccessClass)this.ObjectPlacement).b("PlacesObject")){
-						if(((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") == null)
-							((InternalAccessClass)this.ObjectPlacement).a("PlacesObject", new SET());
-						((SET<IfcProduct.Ifc4>)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).add((IfcProduct.Ifc4)this);
+					if(((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")){
+						if(((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") == null)
+							((InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject", new SET());
+						((SET<IfcProduct.Ifc4>)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).add((IfcProduct.Ifc4)this);
 					}
 				}
 				fireChangeEvent();
@@ -1530,18 +1530,18 @@ public interface IfcCurtainWall extends ClassInterface, CloneableObject {
 			 */
 			public void setRepresentation(IfcProductRepresentation Representation){
 				if(this.Representation != null){
-					if(((InternalAccessClass)this.Representation).b("ShapeOfProduct")){
-						if(((InternalAccessClass)this.Representation).a("ShapeOfProduct") != null){
-							((SET<IfcProduct.Ifc4>)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).remove((IfcProduct.Ifc4)this);
+					if(((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")){
+						if(((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") != null){
+							((SET<IfcProduct.Ifc4>)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).remove((IfcProduct.Ifc4)this);
 						}
 					}
 				}
 				this.Representation = (IfcProductRepresentation.Ifc4)Representation;
 				if(this.Representation != null){
-					if(((InternalAccessClass)this.Representation).b("ShapeOfProduct")){
-						if(((InternalAccessClass)this.Representation).a("ShapeOfProduct") == null)
-							((InternalAccessClass)this.Representation).a("ShapeOfProduct", new SET());
-						((SET<IfcProduct.Ifc4>)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).add((IfcProduct.Ifc4)this);
+					if(((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")){
+						if(((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") == null)
+							((InternalAccessClass)this.Representation).setInverse("ShapeOfProduct", new SET());
+						((SET<IfcProduct.Ifc4>)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).add((IfcProduct.Ifc4)this);
 					}
 				}
 				fireChangeEvent();
@@ -1693,7 +1693,7 @@ public interface IfcCurtainWall extends ClassInterface, CloneableObject {
 			}
 
 			/** Returns the attribute check report. */
-			final AttributeCheckReport e(){
+			final AttributeCheckReport checkAttributes(){
 				AttributeCheckReport acr = new AttributeCheckReport();
 				return acr;
 			}
@@ -1816,7 +1816,7 @@ public interface IfcCurtainWall extends ClassInterface, CloneableObject {
 			}
 
 			/** Set all parameters from a list of parameters. */
-			final void a(ArrayList<CloneableObject> parameters){
+			final void loadAttributes(ArrayList<CloneableObject> parameters){
 
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)parameters.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3)parameters.get(1);
@@ -1831,7 +1831,7 @@ public interface IfcCurtainWall extends ClassInterface, CloneableObject {
 			}
 
 			/** Clears all attribute values, inverse attributes and listeners. */
-			final void a(){
+			final void clearAttributes(){
 
 				this.listeners = null;
 				this.attributes = null;
@@ -1875,7 +1875,7 @@ public interface IfcCurtainWall extends ClassInterface, CloneableObject {
 			/* Inverse attribute values */
 
 			/** Set an inverse attribute. */
-			final void a(String name, Object value){
+			final void setInverse(String name, Object value){
 				if(name.equals("HasAssignments")){
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>)value;
 					return;
@@ -1984,7 +1984,7 @@ public interface IfcCurtainWall extends ClassInterface, CloneableObject {
 			}
 
 			/** Get an inverse attribute. */
-			final Object a(String name){
+			final Object getInverse(String name){
 				if(name.equals("HasAssignments")){
 					return this.HasAssignments_Inverse;
 				}
@@ -2067,7 +2067,7 @@ public interface IfcCurtainWall extends ClassInterface, CloneableObject {
 			}
 
 			/** Returns true if an inverse attribute exists. */
-			final boolean b(String name){
+			final boolean hasInverse(String name){
 				if(name.equals("HasAssignments")){
 					return true;
 				}
@@ -2152,17 +2152,17 @@ public interface IfcCurtainWall extends ClassInterface, CloneableObject {
 			/** Link to owners. */
 			private void linkToOwners(){
 				if(this.ObjectPlacement != null){
-					if(((InternalAccessClass)this.ObjectPlacement).b("PlacesObject")){
-						if(((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") == null)
-							((InternalAccessClass)this.ObjectPlacement).a("PlacesObject", new SET());
-						((SET<IfcProduct.Ifc4x3>)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).add((IfcProduct.Ifc4x3)this);
+					if(((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")){
+						if(((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") == null)
+							((InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject", new SET());
+						((SET<IfcProduct.Ifc4x3>)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).add((IfcProduct.Ifc4x3)this);
 					}
 				}
 				if(this.Representation != null){
-					if(((InternalAccessClass)this.Representation).b("ShapeOfProduct")){
-						if(((InternalAccessClass)this.Representation).a("ShapeOfProduct") == null)
-							((InternalAccessClass)this.Representation).a("ShapeOfProduct", new SET());
-						((SET<IfcProduct.Ifc4x3>)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).add((IfcProduct.Ifc4x3)this);
+					if(((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")){
+						if(((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") == null)
+							((InternalAccessClass)this.Representation).setInverse("ShapeOfProduct", new SET());
+						((SET<IfcProduct.Ifc4x3>)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).add((IfcProduct.Ifc4x3)this);
 					}
 				}
 			}
@@ -2170,7 +2170,7 @@ public interface IfcCurtainWall extends ClassInterface, CloneableObject {
 			/* Attribute values */
 
 			/** Returns the names of all attributes. */
-			final String[] b(){
+			final String[] getAttributeTypeNames(){
 				return new String[]{
 							"IfcGloballyUniqueId",
 							"IfcOwnerHistory",
@@ -2184,7 +2184,7 @@ public interface IfcCurtainWall extends ClassInterface, CloneableObject {
 			}
 
 			/** Returns all classes for all attributes. */
-			final Class<?>[] c(){
+			final Class<?>[] getAttributeClasses(){
 				return new Class<?>[]{
 							IfcGloballyUniqueId.Ifc4x3.class,
 							IfcOwnerHistory.Ifc4x3.Instance.class,
@@ -2251,7 +2251,7 @@ public interface IfcCurtainWall extends ClassInterface, CloneableObject {
 			}
 
 			/** Sets the STEP line number. */
-			final void a(int stepLineNumber){
+			final void setStepLineNumber(int stepLineNumber){
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -2261,12 +2261,12 @@ public interface IfcCurtainWall extends ClassInterface, CloneableObject {
 			}
 
 			/** Returns the attributes list. */
-			final ArrayList<CloneableObject> d(){
+			final ArrayList<CloneableObject> getAttributes(){
 				return attributes;
 			}
 
 			/** Sets the attributes list. */
-			final void b(ArrayList<CloneableObject> attributes){
+			final void setAttributes(ArrayList<CloneableObject> attributes){
 				this.attributes = attributes;
 			}
 
@@ -2392,18 +2392,18 @@ public interface IfcCurtainWall extends ClassInterface, CloneableObject {
 			 */
 			public void setObjectPlacement(IfcObjectPlacement ObjectPlacement){
 				if(this.ObjectPlacement != null){
-					if(((InternalAccessClass)this.ObjectPlacement).b("PlacesObject")){
-						if(((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") != null){
-							((SET<IfcProduct.Ifc4x3>)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).remove((IfcProduct.Ifc4x3)this);
+					if(((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")){
+						if(((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") != null){
+							((SET<IfcProduct.Ifc4x3>)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).remove((IfcProduct.Ifc4x3)this);
 						}
 					}
 				}
 				this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3)ObjectPlacement;
 				if(this.ObjectPlacement != null){
-					if(((InternalAccessClass)this.ObjectPlacement).b("PlacesObject")){
-						if(((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") == null)
-							((InternalAccessClass)this.ObjectPlacement).a("PlacesObject", new SET());
-						((SET<IfcProduct.Ifc4x3>)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).add((IfcProduct.Ifc4x3)this);
+					if(((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")){
+						if(((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") == null)
+							((InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject", new SET());
+						((SET<IfcProduct.Ifc4x3>)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).add((IfcProduct.Ifc4x3)this);
 					}
 				}
 				fireChangeEvent();
@@ -2418,18 +2418,18 @@ public interface IfcCurtainWall extends ClassInterface, CloneableObject {
 			 */
 			public void setRepresentation(IfcProductRepresentation Representation){
 				if(this.Representation != null){
-					if(((InternalAccessClass)this.Representation).b("ShapeOfProduct")){
-						if(((InternalAccessClass)this.Representation).a("ShapeOfProduct") != null){
-							((SET<IfcProduct.Ifc4x3>)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).remove((IfcProduct.Ifc4x3)this);
+					if(((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")){
+						if(((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") != null){
+							((SET<IfcProduct.Ifc4x3>)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).remove((IfcProduct.Ifc4x3)this);
 						}
 					}
 				}
 				this.Representation = (IfcProductRepresentation.Ifc4x3)Representation;
 				if(this.Representation != null){
-					if(((InternalAccessClass)this.Representation).b("ShapeOfProduct")){
-						if(((InternalAccessClass)this.Representation).a("ShapeOfProduct") == null)
-							((InternalAccessClass)this.Representation).a("ShapeOfProduct", new SET());
-						((SET<IfcProduct.Ifc4x3>)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).add((IfcProduct.Ifc4x3)this);
+					if(((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")){
+						if(((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") == null)
+							((InternalAccessClass)this.Representation).setInverse("ShapeOfProduct", new SET());
+						((SET<IfcProduct.Ifc4x3>)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).add((IfcProduct.Ifc4x3)this);
 					}
 				}
 				fireChangeEvent();
@@ -2590,7 +2590,7 @@ public interface IfcCurtainWall extends ClassInterface, CloneableObject {
 			}
 
 			/** Returns the attribute check report. */
-			final AttributeCheckReport e(){
+			final AttributeCheckReport checkAttributes(){
 				AttributeCheckReport acr = new AttributeCheckReport();
 				return acr;
 			}

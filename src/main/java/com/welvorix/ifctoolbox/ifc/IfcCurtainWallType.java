@@ -276,8 +276,8 @@ public interface IfcCurtainWallType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributeList) {
-				// Reads attributes by position 0 to 9, in the same order as b() and c() and as the
+			final void loadAttributes(ArrayList<CloneableObject> attributeList) {
+				// Reads attributes by position 0 to 9, in the same order as getAttributeTypeNames() and getAttributeClasses() and as the
 				// parameters written by getStepLine. A list shorter than ten entries throws
 				// IndexOutOfBoundsException. An entry of the wrong type throws ClassCastException,
 				// possibly after earlier fields were already overwritten.
@@ -297,7 +297,7 @@ public interface IfcCurtainWallType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				// Resets every field, including listeners and all inverse sets. Property sets that
 				// list this object under "DefinesType" keep that entry, because nothing here
 				// removes it.
@@ -321,10 +321,10 @@ public interface IfcCurtainWallType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				// Sets an inverse set by its attribute name. Only the five names below are
 				// accepted; any other name throws a RuntimeException, so keep this chain in step
-				// with a(String) and b(String).
+				// with getInverse(String) and hasInverse(String).
 				if (name.equals("HasAssignments")) {
 					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>) value;
 				} else if (name.equals("IsDecomposedBy")) {
@@ -341,7 +341,7 @@ public interface IfcCurtainWallType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				// Reads an inverse set by name. It returns the stored set itself, not a copy,
 				// unlike the public get..._Inverse methods. A name not listed here throws.
 				if (name.equals("HasAssignments")) {
@@ -360,8 +360,8 @@ public interface IfcCurtainWallType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final boolean b(String attributeName) {
-				// True exactly for the inverse names that a(String) and a(String, Object) accept.
+			final boolean hasInverse(String attributeName) {
+				// True exactly for the inverse names that getInverse(String) and setInverse(String, Object) accept.
 				// Callers can test with this first to avoid the RuntimeException.
 				if (attributeName.equals("HasAssignments")) {
 					return true;
@@ -387,20 +387,20 @@ public interface IfcCurtainWallType extends ClassInterface, CloneableObject {
 							.iterator(); iterator.hasNext();) {
 						InternalAccessClass definingItem;
 						IfcPropertySetDefinition.Ifc2x3 item = iterator.next();
-						if ((definingItem = (InternalAccessClass) item).b("DefinesType")) {
-							if (definingItem.a("DefinesType") == null) {
-								definingItem.a("DefinesType", new SET());
+						if ((definingItem = (InternalAccessClass) item).hasInverse("DefinesType")) {
+							if (definingItem.getInverse("DefinesType") == null) {
+								definingItem.setInverse("DefinesType", new SET());
 							}
-							((SET) definingItem.a("DefinesType")).add(this);
+							((SET) definingItem.getInverse("DefinesType")).add(this);
 						}
 					}
 			}
 
 			/**
 			 * Schema type names of the ten explicit attributes, in step-line order. Index i here
-			 * matches index i in c() and attributeList.get(i) in a(ArrayList).
+			 * matches index i in getAttributeClasses() and attributeList.get(i) in loadAttributes(ArrayList).
 			 */
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel",
 						"IfcText", "IfcLabel", "SET<IfcPropertySetDefinition>",
 						"LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel",
@@ -411,7 +411,7 @@ public interface IfcCurtainWallType extends ClassInterface, CloneableObject {
 			 * Runtime classes for the same ten positions. OwnerHistory is given as its Instance
 			 * class, while the other entries are interfaces or the generic SET and LIST.
 			 */
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class[] { IfcGloballyUniqueId.Ifc2x3.class,
 						IfcOwnerHistory.Ifc2x3.Instance.class, IfcLabel.Ifc2x3.class,
 						IfcText.Ifc2x3.class, IfcLabel.Ifc2x3.class,
@@ -489,7 +489,7 @@ public interface IfcCurtainWallType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -501,12 +501,12 @@ public interface IfcCurtainWallType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributeList;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				attributeList = attributes;
 			}
 
@@ -681,11 +681,11 @@ public interface IfcCurtainWallType extends ClassInterface, CloneableObject {
 			 */
 			private void addDefinesType(IfcPropertySetDefinition.Ifc2x3 e) {
 				InternalAccessClass definingItem;
-				if (e != null && (definingItem = (InternalAccessClass) e).b("DefinesType")) {
-					if (definingItem.a("DefinesType") == null) {
-						definingItem.a("DefinesType", new SET());
+				if (e != null && (definingItem = (InternalAccessClass) e).hasInverse("DefinesType")) {
+					if (definingItem.getInverse("DefinesType") == null) {
+						definingItem.setInverse("DefinesType", new SET());
 					}
-					((SET) definingItem.a("DefinesType")).add(this);
+					((SET) definingItem.getInverse("DefinesType")).add(this);
 				}
 			}
 
@@ -708,9 +708,9 @@ public interface IfcCurtainWallType extends ClassInterface, CloneableObject {
 			 */
 			private void removeDefinesType(IfcPropertySetDefinition.Ifc2x3 e) {
 				InternalAccessClass definingItem;
-				if (e != null && (definingItem = (InternalAccessClass) e).b("DefinesType")) {
-					if (definingItem.a("DefinesType") != null) {
-						((SET) definingItem.a("DefinesType")).remove(this);
+				if (e != null && (definingItem = (InternalAccessClass) e).hasInverse("DefinesType")) {
+					if (definingItem.getInverse("DefinesType") != null) {
+						((SET) definingItem.getInverse("DefinesType")).remove(this);
 					}
 				}
 			}
@@ -961,7 +961,7 @@ public interface IfcCurtainWallType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 
 				final AttributeCheckReport report = new AttributeCheckReport();
 
@@ -1176,8 +1176,8 @@ public interface IfcCurtainWallType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributeList) {
-				// Positions 0 to 9 match b(), c() and the step-line order. Position 4 must hold an
+			final void loadAttributes(ArrayList<CloneableObject> attributeList) {
+				// Positions 0 to 9 match getAttributeTypeNames(), getAttributeClasses() and the step-line order. Position 4 must hold an
 				// IfcIdentifier, and a short list throws IndexOutOfBoundsException.
 				GlobalId = (IfcGloballyUniqueId.Ifc4) attributeList.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4) attributeList.get(1);
@@ -1193,7 +1193,7 @@ public interface IfcCurtainWallType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				// Resets all fields, including the nine inverse sets, and leaves existing
 				// "DefinesType" entries in place.
 				listeners = null;
@@ -1220,9 +1220,9 @@ public interface IfcCurtainWallType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				// Accepts exactly the nine inverse names below and throws a RuntimeException for
-				// any other name. Keep this chain in step with a(String) and b(String).
+				// any other name. Keep this chain in step with getInverse(String) and hasInverse(String).
 				if (name.equals("HasAssignments")) {
 					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) value;
 				} else if (name.equals("Nests")) {
@@ -1247,7 +1247,7 @@ public interface IfcCurtainWallType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				// Returns the stored inverse set itself, not a copy.
 				if (name.equals("HasAssignments")) {
 					return HasAssignments_Inverse;
@@ -1273,7 +1273,7 @@ public interface IfcCurtainWallType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final boolean b(String attributeName) {
+			final boolean hasInverse(String attributeName) {
 				// True for the same nine names that the two a methods accept.
 				if (attributeName.equals("HasAssignments")) {
 					return true;
@@ -1306,16 +1306,16 @@ public interface IfcCurtainWallType extends ClassInterface, CloneableObject {
 							.iterator(); iterator.hasNext();) {
 						InternalAccessClass definingItem;
 						IfcPropertySetDefinition.Ifc4 item = iterator.next();
-						if ((definingItem = (InternalAccessClass) item).b("DefinesType")) {
-							if (definingItem.a("DefinesType") == null) {
-								definingItem.a("DefinesType", new SET());
+						if ((definingItem = (InternalAccessClass) item).hasInverse("DefinesType")) {
+							if (definingItem.getInverse("DefinesType") == null) {
+								definingItem.setInverse("DefinesType", new SET());
 							}
-							((SET) definingItem.a("DefinesType")).add(this);
+							((SET) definingItem.getInverse("DefinesType")).add(this);
 						}
 					}
 			}
 
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				// Ten type names in step-line order. Index 4 is IfcIdentifier for this schema.
 				return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel",
 						"IfcText", "IfcIdentifier", "SET<IfcPropertySetDefinition>",
@@ -1323,8 +1323,8 @@ public interface IfcCurtainWallType extends ClassInterface, CloneableObject {
 						"IfcCurtainWallTypeEnum" };
 			}
 
-			final Class<?>[] c() {
-				// Classes in the same order as b(). Position 1 is the OwnerHistory Instance class.
+			final Class<?>[] getAttributeClasses() {
+				// Classes in the same order as getAttributeTypeNames(). Position 1 is the OwnerHistory Instance class.
 				return new Class[] { IfcGloballyUniqueId.Ifc4.class,
 						IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class,
 						IfcText.Ifc4.class, IfcIdentifier.Ifc4.class,
@@ -1400,7 +1400,7 @@ public interface IfcCurtainWallType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -1411,12 +1411,12 @@ public interface IfcCurtainWallType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributeList;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				attributeList = attributes;
 			}
 
@@ -1579,11 +1579,11 @@ public interface IfcCurtainWallType extends ClassInterface, CloneableObject {
 
 			private void addDefinesType(IfcPropertySetDefinition.Ifc4 e) {
 				InternalAccessClass definingItem;
-				if (e != null && (definingItem = (InternalAccessClass) e).b("DefinesType")) {
-					if (definingItem.a("DefinesType") == null) {
-						definingItem.a("DefinesType", new SET());
+				if (e != null && (definingItem = (InternalAccessClass) e).hasInverse("DefinesType")) {
+					if (definingItem.getInverse("DefinesType") == null) {
+						definingItem.setInverse("DefinesType", new SET());
 					}
-					((SET) definingItem.a("DefinesType")).add(this);
+					((SET) definingItem.getInverse("DefinesType")).add(this);
 				}
 			}
 
@@ -1599,9 +1599,9 @@ public interface IfcCurtainWallType extends ClassInterface, CloneableObject {
 
 			private void removeDefinesType(IfcPropertySetDefinition.Ifc4 e) {
 				InternalAccessClass definingItem;
-				if (e != null && (definingItem = (InternalAccessClass) e).b("DefinesType")) {
-					if (definingItem.a("DefinesType") != null) {
-						((SET) definingItem.a("DefinesType")).remove(this);
+				if (e != null && (definingItem = (InternalAccessClass) e).hasInverse("DefinesType")) {
+					if (definingItem.getInverse("DefinesType") != null) {
+						((SET) definingItem.getInverse("DefinesType")).remove(this);
 					}
 				}
 			}
@@ -1867,7 +1867,7 @@ public interface IfcCurtainWallType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 
 				final AttributeCheckReport report = new AttributeCheckReport();
 
@@ -2080,8 +2080,8 @@ public interface IfcCurtainWallType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributeList) {
-				// Attribute positions 0 to 9 follow the step-line order given in b(). Position 4
+			final void loadAttributes(ArrayList<CloneableObject> attributeList) {
+				// Attribute positions 0 to 9 follow the step-line order given in getAttributeTypeNames(). Position 4
 				// is an IfcIdentifier.
 				GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributeList.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4x3) attributeList.get(1);
@@ -2097,7 +2097,7 @@ public interface IfcCurtainWallType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				// Resets every field, including listeners and the nine inverse sets. Existing
 				// back-references in property sets stay as they are.
 				listeners = null;
@@ -2124,7 +2124,7 @@ public interface IfcCurtainWallType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				// Only the nine listed names are accepted; any other name throws a
 				// RuntimeException.
 				if (name.equals("HasAssignments")) {
@@ -2151,7 +2151,7 @@ public interface IfcCurtainWallType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				// Returns the stored set without copying.
 				if (name.equals("HasAssignments")) {
 					return HasAssignments_Inverse;
@@ -2177,8 +2177,8 @@ public interface IfcCurtainWallType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final boolean b(String attributeName) {
-				// True for exactly the names that a(String) resolves.
+			final boolean hasInverse(String attributeName) {
+				// True for exactly the names that getInverse(String) resolves.
 				if (attributeName.equals("HasAssignments")) {
 					return true;
 				} else if (attributeName.equals("Nests")) {
@@ -2210,24 +2210,24 @@ public interface IfcCurtainWallType extends ClassInterface, CloneableObject {
 							.iterator(); iterator.hasNext();) {
 						InternalAccessClass definingItem;
 						IfcPropertySetDefinition.Ifc4x3 item = iterator.next();
-						if ((definingItem = (InternalAccessClass) item).b("DefinesType")) {
-							if (definingItem.a("DefinesType") == null) {
-								definingItem.a("DefinesType", new SET());
+						if ((definingItem = (InternalAccessClass) item).hasInverse("DefinesType")) {
+							if (definingItem.getInverse("DefinesType") == null) {
+								definingItem.setInverse("DefinesType", new SET());
 							}
-							((SET) definingItem.a("DefinesType")).add(this);
+							((SET) definingItem.getInverse("DefinesType")).add(this);
 						}
 					}
 			}
 
-			final String[] b() {
-				// Type names in the order written by getStepLine and read by a(ArrayList).
+			final String[] getAttributeTypeNames() {
+				// Type names in the order written by getStepLine and read by loadAttributes(ArrayList).
 				return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel",
 						"IfcText", "IfcIdentifier", "SET<IfcPropertySetDefinition>",
 						"LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel",
 						"IfcCurtainWallTypeEnum" };
 			}
 
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				// Position 1 names the OwnerHistory Instance class, not its interface.
 				return new Class[] { IfcGloballyUniqueId.Ifc4x3.class,
 						IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class,
@@ -2303,7 +2303,7 @@ public interface IfcCurtainWallType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -2314,12 +2314,12 @@ public interface IfcCurtainWallType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributeList;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				attributeList = attributes;
 			}
 
@@ -2482,11 +2482,11 @@ public interface IfcCurtainWallType extends ClassInterface, CloneableObject {
 
 			private void addDefinesType(IfcPropertySetDefinition.Ifc4x3 e) {
 				InternalAccessClass definingItem;
-				if (e != null && (definingItem = (InternalAccessClass) e).b("DefinesType")) {
-					if (definingItem.a("DefinesType") == null) {
-						definingItem.a("DefinesType", new SET());
+				if (e != null && (definingItem = (InternalAccessClass) e).hasInverse("DefinesType")) {
+					if (definingItem.getInverse("DefinesType") == null) {
+						definingItem.setInverse("DefinesType", new SET());
 					}
-					((SET) definingItem.a("DefinesType")).add(this);
+					((SET) definingItem.getInverse("DefinesType")).add(this);
 				}
 			}
 
@@ -2502,9 +2502,9 @@ public interface IfcCurtainWallType extends ClassInterface, CloneableObject {
 
 			private void removeDefinesType(IfcPropertySetDefinition.Ifc4x3 e) {
 				InternalAccessClass definingItem;
-				if (e != null && (definingItem = (InternalAccessClass) e).b("DefinesType")) {
-					if (definingItem.a("DefinesType") != null) {
-						((SET) definingItem.a("DefinesType")).remove(this);
+				if (e != null && (definingItem = (InternalAccessClass) e).hasInverse("DefinesType")) {
+					if (definingItem.getInverse("DefinesType") != null) {
+						((SET) definingItem.getInverse("DefinesType")).remove(this);
 					}
 				}
 			}
@@ -2766,7 +2766,7 @@ public interface IfcCurtainWallType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 
 				final AttributeCheckReport report = new AttributeCheckReport();
 

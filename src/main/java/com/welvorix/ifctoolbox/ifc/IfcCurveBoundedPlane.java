@@ -50,7 +50,7 @@ public interface IfcCurveBoundedPlane extends ClassInterface, CloneableObject
 		public void setOuterBoundary(IfcCurve value);
 		/**
 		 * Ifc2x3 entity. The attribute order is BasisSurface, OuterBoundary, InnerBoundaries.
-		 * a(ArrayList), getStepLine, b() and c() all rely on this
+		 * loadAttributes(ArrayList), getStepLine, getAttributeTypeNames() and getAttributeClasses() all rely on this
 		 * order, so they must be changed together.
 		 */
 		public static class Instance extends InternalAccessClass implements IfcCurveBoundedPlane.Ifc2x3
@@ -99,7 +99,7 @@ public interface IfcCurveBoundedPlane extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void a(ArrayList<CloneableObject> input)
+			final void loadAttributes(ArrayList<CloneableObject> input)
 			{
 				BasisSurface = (IfcPlane.Ifc2x3)input.get(0);
 				OuterBoundary = (IfcCurve.Ifc2x3)input.get(1);
@@ -107,7 +107,7 @@ public interface IfcCurveBoundedPlane extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				listeners = null;
 				attributes = null;
@@ -119,7 +119,7 @@ public interface IfcCurveBoundedPlane extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void a(String attributeName, Object inverse)
+			final void setInverse(String attributeName, Object inverse)
 			{
 				if (attributeName.equals("LayerAssignments"))
 					LayerAssignments_Inverse = (SET<IfcPresentationLayerAssignment.Ifc2x3>)inverse;
@@ -129,7 +129,7 @@ public interface IfcCurveBoundedPlane extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final Object a(String attributeName)
+			final Object getInverse(String attributeName)
 			{
 				if (attributeName.equals("LayerAssignments"))
 					return LayerAssignments_Inverse;
@@ -139,7 +139,7 @@ public interface IfcCurveBoundedPlane extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final boolean b(String attributeName)
+			final boolean hasInverse(String attributeName)
 			{
 				if (attributeName.equals("LayerAssignments"))
 					return true;
@@ -149,15 +149,15 @@ public interface IfcCurveBoundedPlane extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
-				// These are type labels, not attribute names. They must stay in the a(ArrayList)
+				// These are type labels, not attribute names. They must stay in the loadAttributes(ArrayList)
 				// order.
 				return new String[]{"IfcPlane","IfcCurve","SET<IfcCurve>"};
 			}
 			
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				// The plane slot names the concrete Instance class, while the curve slot names
 				// only the IfcCurve interface.
@@ -187,7 +187,7 @@ public interface IfcCurveBoundedPlane extends ClassInterface, CloneableObject
 				return this.stepLineNumber;
 			}
 			
-			final void a(int stepLineNumber)
+			final void setStepLineNumber(int stepLineNumber)
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -200,12 +200,12 @@ public interface IfcCurveBoundedPlane extends ClassInterface, CloneableObject
 				return "#" + this.stepLineNumber;
 			}
 			
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return this.attributes;
 			}
 			
-			final void b(ArrayList<CloneableObject> attributes)
+			final void setAttributes(ArrayList<CloneableObject> attributes)
 			{
 				this.attributes = attributes;
 			}
@@ -370,7 +370,7 @@ public interface IfcCurveBoundedPlane extends ClassInterface, CloneableObject
 				}
 			}
 			/**
-			 * Filled by the file reader through a(String, Object). Returns a copy, or null if no inverse
+			 * Filled by the file reader through setInverse(String, Object). Returns a copy, or null if no inverse
 			 * was set.
 			 */
 			public SET<IfcPresentationLayerAssignment.Ifc2x3> getLayerAssignments_Inverse()
@@ -389,7 +389,7 @@ public interface IfcCurveBoundedPlane extends ClassInterface, CloneableObject
 			 * All three attributes are reported as required. An empty inner set counts as present
 			 * here, and only null counts as missing.
 			 */
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport result= new AttributeCheckReport();
 				result.addDemandedAttribute("BasisSurface", this.BasisSurface != null);
@@ -417,7 +417,7 @@ public interface IfcCurveBoundedPlane extends ClassInterface, CloneableObject
 		public void setOuterBoundary(IfcCurve value);
 		/**
 		 * Ifc4 entity. The attribute order is BasisSurface, OuterBoundary, InnerBoundaries, shared
-		 * by a(ArrayList), getStepLine and the name and class arrays.
+		 * by loadAttributes(ArrayList), getStepLine and the name and class arrays.
 		 */
 		public static class Instance extends InternalAccessClass implements IfcCurveBoundedPlane.Ifc4
 		{
@@ -462,7 +462,7 @@ public interface IfcCurveBoundedPlane extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void a(ArrayList<CloneableObject> input)
+			final void loadAttributes(ArrayList<CloneableObject> input)
 			{
 				BasisSurface = (IfcPlane.Ifc4)input.get(0);
 				OuterBoundary = (IfcCurve.Ifc4)input.get(1);
@@ -470,7 +470,7 @@ public interface IfcCurveBoundedPlane extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				listeners = null;
 				attributes = null;
@@ -482,7 +482,7 @@ public interface IfcCurveBoundedPlane extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void a(String attributeName, Object inverse)
+			final void setInverse(String attributeName, Object inverse)
 			{
 				// Inverse keys for Ifc4 are "LayerAssignment" (singular) and "StyledByItem". The
 				// plural name used by Ifc2x3 throws here.
@@ -494,7 +494,7 @@ public interface IfcCurveBoundedPlane extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final Object a(String attributeName)
+			final Object getInverse(String attributeName)
 			{
 				if (attributeName.equals("LayerAssignment"))
 					return LayerAssignment_Inverse;
@@ -504,10 +504,10 @@ public interface IfcCurveBoundedPlane extends ClassInterface, CloneableObject
 			}
 			
 			/**
-			 * Must match the names used by a(String, Object) and a(String).
+			 * Must match the names used by setInverse(String, Object) and getInverse(String).
 			 */
 			@Override
-			final boolean b(String attributeName)
+			final boolean hasInverse(String attributeName)
 			{
 				if (attributeName.equals("LayerAssignment"))
 					return true;
@@ -517,13 +517,13 @@ public interface IfcCurveBoundedPlane extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[]{"IfcPlane","IfcCurve","SET<IfcCurve>"};
 			}
 			
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class<?>[]{IfcPlane.Ifc4.Instance.class,IfcCurve.class,SET.class};
 			}
@@ -551,7 +551,7 @@ public interface IfcCurveBoundedPlane extends ClassInterface, CloneableObject
 				return this.stepLineNumber;
 			}
 			
-			final void a(int stepLineNumber)
+			final void setStepLineNumber(int stepLineNumber)
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -561,12 +561,12 @@ public interface IfcCurveBoundedPlane extends ClassInterface, CloneableObject
 				return "#" + this.stepLineNumber;
 			}
 			
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return this.attributes;
 			}
 			
-			final void b(ArrayList<CloneableObject> attributes)
+			final void setAttributes(ArrayList<CloneableObject> attributes)
 			{
 				this.attributes = attributes;
 			}
@@ -727,7 +727,7 @@ public interface IfcCurveBoundedPlane extends ClassInterface, CloneableObject
 			/**
 			 * An empty inner set passes. Only null is reported as missing.
 			 */
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport result= new AttributeCheckReport();
 				result.addDemandedAttribute("BasisSurface", this.BasisSurface != null);
@@ -796,7 +796,7 @@ public interface IfcCurveBoundedPlane extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void a(ArrayList<CloneableObject> input)
+			final void loadAttributes(ArrayList<CloneableObject> input)
 			{
 				BasisSurface = (IfcPlane.Ifc4x3)input.get(0);
 				OuterBoundary = (IfcCurve.Ifc4x3)input.get(1);
@@ -804,7 +804,7 @@ public interface IfcCurveBoundedPlane extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				listeners = null;
 				attributes = null;
@@ -816,7 +816,7 @@ public interface IfcCurveBoundedPlane extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void a(String attributeName, Object inverse)
+			final void setInverse(String attributeName, Object inverse)
 			{
 				// Inverse keys for Ifc4x3 are "LayerAssignment" and "StyledByItem". Any other name
 				// throws.
@@ -828,7 +828,7 @@ public interface IfcCurveBoundedPlane extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final Object a(String attributeName)
+			final Object getInverse(String attributeName)
 			{
 				if (attributeName.equals("LayerAssignment"))
 					return LayerAssignment_Inverse;
@@ -838,10 +838,10 @@ public interface IfcCurveBoundedPlane extends ClassInterface, CloneableObject
 			}
 			
 			/**
-			 * Must accept the same names as a(String, Object) and a(String).
+			 * Must accept the same names as setInverse(String, Object) and getInverse(String).
 			 */
 			@Override
-			final boolean b(String attributeName)
+			final boolean hasInverse(String attributeName)
 			{
 				if (attributeName.equals("LayerAssignment"))
 					return true;
@@ -851,13 +851,13 @@ public interface IfcCurveBoundedPlane extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[]{"IfcPlane","IfcCurve","SET<IfcCurve>"};
 			}
 			
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class<?>[]{IfcPlane.Ifc4x3.Instance.class,IfcCurve.class,SET.class};
 			}
@@ -885,7 +885,7 @@ public interface IfcCurveBoundedPlane extends ClassInterface, CloneableObject
 				return this.stepLineNumber;
 			}
 			
-			final void a(int stepLineNumber)
+			final void setStepLineNumber(int stepLineNumber)
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -895,12 +895,12 @@ public interface IfcCurveBoundedPlane extends ClassInterface, CloneableObject
 				return "#" + this.stepLineNumber;
 			}
 			
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return this.attributes;
 			}
 			
-			final void b(ArrayList<CloneableObject> attributes)
+			final void setAttributes(ArrayList<CloneableObject> attributes)
 			{
 				this.attributes = attributes;
 			}
@@ -1060,7 +1060,7 @@ public interface IfcCurveBoundedPlane extends ClassInterface, CloneableObject
 			/**
 			 * An empty inner set passes. Only null is reported as missing.
 			 */
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport result= new AttributeCheckReport();
 				result.addDemandedAttribute("BasisSurface", this.BasisSurface != null);

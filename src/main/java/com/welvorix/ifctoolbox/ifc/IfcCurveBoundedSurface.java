@@ -117,7 +117,7 @@ public interface IfcCurveBoundedSurface extends ClassInterface, CloneableObject 
          }
          // Fills the attributes from parsed arguments in schema order.
          @Override
-         final void a(ArrayList<CloneableObject> arguments) {
+         final void loadAttributes(ArrayList<CloneableObject> arguments) {
             // Argument positions must match schema order: index 0 is the surface, 1 the boundary
             // set, 2 the boolean. Reordering the attributes breaks parsing, and a wrong runtime
             // type throws ClassCastException.
@@ -127,7 +127,7 @@ public interface IfcCurveBoundedSurface extends ClassInterface, CloneableObject 
          }
          // Releases all references held by this instance.
          @Override
-         final void a() {
+         final void clearAttributes() {
             // Listeners and the raw attribute list are dropped as well, so no further events reach
             // former listeners after this call.
             this.listeners = null;
@@ -140,7 +140,7 @@ public interface IfcCurveBoundedSurface extends ClassInterface, CloneableObject 
          }
          // Sets an inverse attribute by name.
          @Override
-         final void a(String attributeName, Object value) {
+         final void setInverse(String attributeName, Object value) {
             // Only "LayerAssignment" and "StyledByItem" are recognised. The lookup is
             // case-sensitive, and a null name throws NullPointerException.
             if(attributeName.equals("LayerAssignment")) {
@@ -157,7 +157,7 @@ public interface IfcCurveBoundedSurface extends ClassInterface, CloneableObject 
          }
          // Returns an inverse attribute by name.
          @Override
-         final Object a(String attributeName) {
+         final Object getInverse(String attributeName) {
             if(attributeName.equals("LayerAssignment")) {
                return this.LayerAssignment_Inverse;
             }
@@ -170,7 +170,7 @@ public interface IfcCurveBoundedSurface extends ClassInterface, CloneableObject 
          }
          // Tells whether the name is a known inverse attribute.
          @Override
-         final boolean b(String attributeName) {
+         final boolean hasInverse(String attributeName) {
             // Must accept exactly the same names as the two inverse accessors above, or callers
             // that check first will then hit the exception.
             if(attributeName.equals("LayerAssignment")) {
@@ -184,13 +184,13 @@ public interface IfcCurveBoundedSurface extends ClassInterface, CloneableObject 
             }
          }
          @Override
-         final String[] b() {
+         final String[] getAttributeTypeNames() {
             // Declared type names in attribute order, matching the argument indices used when
             // filling the fields.
             return new String[] { "IfcSurface", "SET<IfcBoundaryCurve>", "IfcBoolean" };
          }
          @Override
-         final Class<?>[] c() {
+         final Class<?>[] getAttributeClasses() {
             // The first two entries are base types, not Ifc4 variants. Only the boolean is
             // version-specific here.
             return new Class[] { IfcSurface.class, SET.class, IfcBoolean.Ifc4.class };
@@ -225,7 +225,7 @@ public interface IfcCurveBoundedSurface extends ClassInterface, CloneableObject 
             return this.stepLineNumber;
          }
          @Override
-         final void a(int num) {
+         final void setStepLineNumber(int num) {
             this.stepLineNumber = num;
          }
          @Override
@@ -234,11 +234,11 @@ public interface IfcCurveBoundedSurface extends ClassInterface, CloneableObject 
             return "#" + this.stepLineNumber;
          }
          @Override
-         final ArrayList<CloneableObject> d() {
+         final ArrayList<CloneableObject> getAttributes() {
             return this.attributes;
          }
          @Override
-         final void b(ArrayList<CloneableObject> arguments) {
+         final void setAttributes(ArrayList<CloneableObject> arguments) {
             this.attributes = arguments;
          }
          private HashSet<ObjectChangeListener> listeners;
@@ -417,7 +417,7 @@ public interface IfcCurveBoundedSurface extends ClassInterface, CloneableObject 
          }
          // Reports which mandatory attributes are set.
          @Override
-         final AttributeCheckReport e() {
+         final AttributeCheckReport checkAttributes() {
             AttributeCheckReport report = new AttributeCheckReport();
             // Presence only: an empty Boundaries set passes this check.
             report.addDemandedAttribute("BasisSurface", (this.BasisSurface != null));
@@ -489,14 +489,14 @@ public interface IfcCurveBoundedSurface extends ClassInterface, CloneableObject 
          }
          // Fills the attributes from parsed arguments in schema order.
          @Override
-         final void a(ArrayList<CloneableObject> arguments) {
+         final void loadAttributes(ArrayList<CloneableObject> arguments) {
             this.BasisSurface = (IfcSurface.Ifc4x3) arguments.get(0);
             this.Boundaries = (SET<IfcBoundaryCurve.Ifc4x3>) arguments.get(1);
             this.ImplicitOuter = (IfcBoolean.Ifc4x3) arguments.get(2);
          }
          // Releases all references held by this instance.
          @Override
-         final void a() {
+         final void clearAttributes() {
             this.listeners = null;
             this.attributes = null;
             this.BasisSurface = null;
@@ -507,7 +507,7 @@ public interface IfcCurveBoundedSurface extends ClassInterface, CloneableObject 
          }
          // Sets an inverse attribute by name.
          @Override
-         final void a(String attributeName, Object value) {
+         final void setInverse(String attributeName, Object value) {
             if(attributeName.equals("LayerAssignment")) {
                this.LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4x3>) value;
             }
@@ -520,7 +520,7 @@ public interface IfcCurveBoundedSurface extends ClassInterface, CloneableObject 
          }
          // Returns an inverse attribute by name.
          @Override
-         final Object a(String attributeName) {
+         final Object getInverse(String attributeName) {
             if(attributeName.equals("LayerAssignment")) {
                return this.LayerAssignment_Inverse;
             }
@@ -533,7 +533,7 @@ public interface IfcCurveBoundedSurface extends ClassInterface, CloneableObject 
          }
          // Tells whether the name is a known inverse attribute.
          @Override
-         final boolean b(String attributeName) {
+         final boolean hasInverse(String attributeName) {
             if(attributeName.equals("LayerAssignment")) {
                return true;
             }
@@ -545,11 +545,11 @@ public interface IfcCurveBoundedSurface extends ClassInterface, CloneableObject 
             }
          }
          @Override
-         final String[] b() {
+         final String[] getAttributeTypeNames() {
             return new String[] { "IfcSurface", "SET<IfcBoundaryCurve>", "IfcBoolean" };
          }
          @Override
-         final Class<?>[] c() {
+         final Class<?>[] getAttributeClasses() {
             // Only the boolean entry is the Ifc4x3 variant. The surface and set entries stay base
             // types.
             return new Class[] { IfcSurface.class, SET.class, IfcBoolean.Ifc4x3.class };
@@ -582,7 +582,7 @@ public interface IfcCurveBoundedSurface extends ClassInterface, CloneableObject 
             return this.stepLineNumber;
          }
          @Override
-         final void a(int num) {
+         final void setStepLineNumber(int num) {
             this.stepLineNumber = num;
          }
          @Override
@@ -590,11 +590,11 @@ public interface IfcCurveBoundedSurface extends ClassInterface, CloneableObject 
             return "#" + this.stepLineNumber;
          }
          @Override
-         final ArrayList<CloneableObject> d() {
+         final ArrayList<CloneableObject> getAttributes() {
             return this.attributes;
          }
          @Override
-         final void b(ArrayList<CloneableObject> arguments) {
+         final void setAttributes(ArrayList<CloneableObject> arguments) {
             this.attributes = arguments;
          }
          private HashSet<ObjectChangeListener> listeners;
@@ -760,7 +760,7 @@ public interface IfcCurveBoundedSurface extends ClassInterface, CloneableObject 
          }
          // Reports which mandatory attributes are set.
          @Override
-         final AttributeCheckReport e() {
+         final AttributeCheckReport checkAttributes() {
             AttributeCheckReport report = new AttributeCheckReport();
             report.addDemandedAttribute("BasisSurface", (this.BasisSurface != null));
             report.addDemandedAttribute("Boundaries", (this.Boundaries != null));

@@ -66,12 +66,12 @@ public interface IfcCurveSegment extends ClassInterface, CloneableObject {
 
         /**
          * Stores attributes as Ifc4x3 types; the inverse sets are filled from outside through
-         * a(String, Object).
+         * setInverse(String, Object).
          */
         public static class Instance extends InternalAccessClass implements Ifc4x3 {
 
             /**
-             * Stays 0 until a(int) runs, so an unnumbered segment prints and is
+             * Stays 0 until setStepLineNumber(int) runs, so an unnumbered segment prints and is
              * referenced as #0.
              */
             private int stepLineNumber;
@@ -137,9 +137,9 @@ public interface IfcCurveSegment extends ClassInterface, CloneableObject {
 
             @SuppressWarnings("unchecked")
             @Override
-            final void a(ArrayList<CloneableObject> values) {
+            final void loadAttributes(ArrayList<CloneableObject> values) {
                 // Index order Transition, Placement, SegmentStart, SegmentLength, ParentCurve must
-                // match b(), c() and getStepLine; fewer than
+                // match getAttributeTypeNames(), getAttributeClasses() and getStepLine; fewer than
                 // five values throws IndexOutOfBoundsException.
                 this.Transition = (IfcTransitionCode.Ifc4x3) values.get(0);
                 this.Placement = (IfcPlacement.Ifc4x3) values.get(1);
@@ -149,7 +149,7 @@ public interface IfcCurveSegment extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a() {
+            final void clearAttributes() {
                 // Drops the listeners and the attribute list too; the line number is kept.
                 changeListeners = null;
                 attributeList = null;
@@ -164,7 +164,7 @@ public interface IfcCurveSegment extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(
+            final void setInverse(
                     String attrName,
                     Object attrValues) {
                 // Names carry no _Inverse suffix and any other name throws. attrValues must be a
@@ -181,7 +181,7 @@ public interface IfcCurveSegment extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final Object a(String attrName) {
+            final Object getInverse(String attrName) {
                 if (attrName.equals("LayerAssignment")) {
                     // Returns the stored set itself, unlike the public getters, and null when
                     // unset.
@@ -200,7 +200,7 @@ public interface IfcCurveSegment extends ClassInterface, CloneableObject {
              * get or set methods.
              */
             @Override
-            final boolean b(String attrName) {
+            final boolean hasInverse(String attrName) {
                 if (attrName.equals("LayerAssignment")) {
                     return true;
                 } else if (attrName.equals("StyledByItem")) {
@@ -212,7 +212,7 @@ public interface IfcCurveSegment extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return new String[]{
                     "IfcTransitionCode",
                     "IfcPlacement",
@@ -222,7 +222,7 @@ public interface IfcCurveSegment extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 return new Class<?>[]{
                     IfcTransitionCode.Ifc4x3.class,
                     IfcPlacement.class,
@@ -280,7 +280,7 @@ public interface IfcCurveSegment extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(int _stepLineNumber) {
+            final void setStepLineNumber(int _stepLineNumber) {
                 stepLineNumber = _stepLineNumber;
             }
 
@@ -291,12 +291,12 @@ public interface IfcCurveSegment extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return attributeList;
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> _attributeList) {
+            final void setAttributes(ArrayList<CloneableObject> _attributeList) {
                 attributeList = _attributeList;
             }
 
@@ -471,7 +471,7 @@ public interface IfcCurveSegment extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 // Transition is not listed, so a null Transition does not fail this check.
                 final AttributeCheckReport report = new AttributeCheckReport();
                 report.addDemandedAttribute("Placement", Placement != null);

@@ -67,7 +67,7 @@ public interface IfcCurveStyle extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				Name = (IfcLabel.Ifc2x3) attributes.get(0);
 				CurveFont = (IfcCurveFontOrScaledCurveFontSelect.Ifc2x3) attributes.get(1);
 				CurveWidth = (IfcSizeSelect.Ifc2x3) attributes.get(2);
@@ -75,7 +75,7 @@ public interface IfcCurveStyle extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				Name = null;
@@ -85,27 +85,27 @@ public interface IfcCurveStyle extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcLabel", "IfcCurveFontOrScaledCurveFontSelect", "IfcSizeSelect", "IfcColour"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcLabel.Ifc2x3.class, IfcCurveFontOrScaledCurveFontSelect.Ifc2x3.class, IfcSizeSelect.Ifc2x3.class, IfcColour.Ifc2x3.class};
 			}
 
@@ -143,7 +143,7 @@ public interface IfcCurveStyle extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -153,12 +153,12 @@ public interface IfcCurveStyle extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -263,7 +263,7 @@ public interface IfcCurveStyle extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				return report;
 			}
@@ -318,7 +318,7 @@ public interface IfcCurveStyle extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				Name = (IfcLabel.Ifc4) attributes.get(0);
 				CurveFont = (IfcCurveFontOrScaledCurveFontSelect.Ifc4) attributes.get(1);
 				CurveWidth = (IfcSizeSelect.Ifc4) attributes.get(2);
@@ -327,7 +327,7 @@ public interface IfcCurveStyle extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				Name = null;
@@ -338,27 +338,27 @@ public interface IfcCurveStyle extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcLabel", "IfcCurveFontOrScaledCurveFontSelect", "IfcSizeSelect", "IfcColour", "IfcBoolean"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcLabel.Ifc4.class, IfcCurveFontOrScaledCurveFontSelect.Ifc4.class, IfcSizeSelect.Ifc4.class, IfcColour.Ifc4.class, IfcBoolean.Ifc4.class};
 			}
 
@@ -401,7 +401,7 @@ public interface IfcCurveStyle extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -411,12 +411,12 @@ public interface IfcCurveStyle extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -535,7 +535,7 @@ public interface IfcCurveStyle extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				return report;
 			}
@@ -590,7 +590,7 @@ public interface IfcCurveStyle extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				Name = (IfcLabel.Ifc4x3) attributes.get(0);
 				CurveFont = (IfcCurveFontOrScaledCurveFontSelect.Ifc4x3) attributes.get(1);
 				CurveWidth = (IfcSizeSelect.Ifc4x3) attributes.get(2);
@@ -599,7 +599,7 @@ public interface IfcCurveStyle extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				Name = null;
@@ -610,27 +610,27 @@ public interface IfcCurveStyle extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcLabel", "IfcCurveFontOrScaledCurveFontSelect", "IfcSizeSelect", "IfcColour", "IfcBoolean"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcLabel.Ifc4x3.class, IfcCurveFontOrScaledCurveFontSelect.Ifc4x3.class, IfcSizeSelect.Ifc4x3.class, IfcColour.Ifc4x3.class, IfcBoolean.Ifc4x3.class};
 			}
 
@@ -673,7 +673,7 @@ public interface IfcCurveStyle extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -683,12 +683,12 @@ public interface IfcCurveStyle extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -807,7 +807,7 @@ public interface IfcCurveStyle extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				return report;
 			}

@@ -134,14 +134,14 @@ public interface IfcCurveStyleFont extends ClassInterface, CloneableObject {
 	
 			/* start generic methods */
 	
-			final void a(ArrayList<CloneableObject> parameters) {
+			final void loadAttributes(ArrayList<CloneableObject> parameters) {
 				// parameters[0] -> Name :
 				this.Name = (IfcLabel.Ifc2x3) parameters.get(0);
 				// parameters[1] -> PatternList :
 				this.PatternList = (LIST<IfcCurveStyleFontPattern.Ifc2x3>) parameters.get(1);
 			}
 	
-			final void a() {
+			final void clearAttributes() {
 				// Listeners and inverses are dropped along with the attributes, so a cleared
 				// instance notifies no one of later changes.
 				this.listeners = null;
@@ -153,33 +153,33 @@ public interface IfcCurveStyleFont extends ClassInterface, CloneableObject {
 	
 			}
 	
-			final void a(String attributeName, Object attributeValue) {
+			final void setInverse(String attributeName, Object attributeValue) {
 				// This entity declares no inverse attributes, so any name is unknown.
 				throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 			}
 	
-			final Object a(String attributeName) {
+			final Object getInverse(String attributeName) {
 				throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 			}
 	
-			final boolean b(String attributeName) {
+			final boolean hasInverse(String attributeName) {
 				return false;
 			}
 	
-			final String[] b() {
-				// These names and the classes in c() line up by index with the
-				// parameters of a(ArrayList): index 0 is Name, index 1 is PatternList.
+			final String[] getAttributeTypeNames() {
+				// These names and the classes in getAttributeClasses() line up by index with the
+				// parameters of loadAttributes(ArrayList): index 0 is Name, index 1 is PatternList.
 				return new String[] { "IfcLabel", "LIST<IfcCurveStyleFontPattern>" };
 			}
 	
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class[] { IfcLabel.Ifc2x3.class, (Class) LIST.class };
 			}
 	
 			public String getStepLine() {
 				// The STEP line takes the form "#<number>=
 				// IFCCURVESTYLEFONT(<Name>,<PatternList>);" and always holds exactly two
-				// parameters, in the order of b().
+				// parameters, in the order of getAttributeTypeNames().
 				String result = new String("#" + stepLineNumber + "= ");
 				result += "IFCCURVESTYLEFONT(";
 	
@@ -209,7 +209,7 @@ public interface IfcCurveStyleFont extends ClassInterface, CloneableObject {
 				return stepLineNumber;
 			}
 	
-			final void a(int value) {
+			final void setStepLineNumber(int value) {
 				stepLineNumber = value;
 			}
 	
@@ -219,11 +219,11 @@ public interface IfcCurveStyleFont extends ClassInterface, CloneableObject {
 				return "#" + stepLineNumber;
 			}
 	
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return inverses;
 			}
 	
-			final void b(ArrayList<CloneableObject> inverses_) {
+			final void setAttributes(ArrayList<CloneableObject> inverses_) {
 				inverses = inverses_;
 			}
 	
@@ -373,7 +373,7 @@ public interface IfcCurveStyleFont extends ClassInterface, CloneableObject {
 			 */
 			public void clearPatternList() {
 				// When the list is absent nothing happens and no event fires; after clearing, the
-				// list stays empty rather than null, so e() still counts it as
+				// list stays empty rather than null, so checkAttributes() still counts it as
 				// present.
 				if (this.PatternList != null) {
 					this.PatternList.clear();
@@ -401,7 +401,7 @@ public interface IfcCurveStyleFont extends ClassInterface, CloneableObject {
 			}
 	
 	
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport objectStatus = new AttributeCheckReport();
 				// Only PatternList is demanded; Name may be left unset, and an empty list passes
 				// because only null is tested.
@@ -489,14 +489,14 @@ public interface IfcCurveStyleFont extends ClassInterface, CloneableObject {
 	
 			/* start generic methods */
 	
-			final void a(ArrayList<CloneableObject> parameters) {
+			final void loadAttributes(ArrayList<CloneableObject> parameters) {
 				// parameters[0] -> Name :
 				this.Name = (IfcLabel.Ifc4) parameters.get(0);
 				// parameters[1] -> PatternList :
 				this.PatternList = (LIST<IfcCurveStyleFontPattern.Ifc4>) parameters.get(1);
 			}
 	
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.inverses = null;
 				// local
@@ -506,23 +506,23 @@ public interface IfcCurveStyleFont extends ClassInterface, CloneableObject {
 	
 			}
 	
-			final void a(String attributeName, Object attributeValue) {
+			final void setInverse(String attributeName, Object attributeValue) {
 				throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 			}
 	
-			final Object a(String attributeName) {
+			final Object getInverse(String attributeName) {
 				throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 			}
 	
-			final boolean b(String attributeName) {
+			final boolean hasInverse(String attributeName) {
 				return false;
 			}
 	
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] { "IfcLabel", "LIST<IfcCurveStyleFontPattern>" };
 			}
 	
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class[] { IfcLabel.Ifc4.class, (Class) LIST.class };
 			}
 	
@@ -551,7 +551,7 @@ public interface IfcCurveStyleFont extends ClassInterface, CloneableObject {
 				return stepLineNumber;
 			}
 	
-			final void a(int value) {
+			final void setStepLineNumber(int value) {
 				stepLineNumber = value;
 			}
 	
@@ -559,11 +559,11 @@ public interface IfcCurveStyleFont extends ClassInterface, CloneableObject {
 				return "#" + stepLineNumber;
 			}
 	
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return inverses;
 			}
 	
-			final void b(ArrayList<CloneableObject> inverses_) {
+			final void setAttributes(ArrayList<CloneableObject> inverses_) {
 				inverses = inverses_;
 			}
 	
@@ -717,7 +717,7 @@ public interface IfcCurveStyleFont extends ClassInterface, CloneableObject {
 			}
 	
 	
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport objectStatus = new AttributeCheckReport();
 				// Only PatternList is demanded; an empty list passes.
 				objectStatus.addDemandedAttribute("PatternList", this.PatternList != null);
@@ -804,14 +804,14 @@ public interface IfcCurveStyleFont extends ClassInterface, CloneableObject {
 	
 			/* start generic methods */
 	
-			final void a(ArrayList<CloneableObject> parameters) {
+			final void loadAttributes(ArrayList<CloneableObject> parameters) {
 				// parameters[0] -> Name :
 				this.Name = (IfcLabel.Ifc4x3) parameters.get(0);
 				// parameters[1] -> PatternList :
 				this.PatternList = (LIST<IfcCurveStyleFontPattern.Ifc4x3>) parameters.get(1);
 			}
 	
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.inverses = null;
 				// local
@@ -821,23 +821,23 @@ public interface IfcCurveStyleFont extends ClassInterface, CloneableObject {
 	
 			}
 	
-			final void a(String attributeName, Object attributeValue) {
+			final void setInverse(String attributeName, Object attributeValue) {
 				throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 			}
 	
-			final Object a(String attributeName) {
+			final Object getInverse(String attributeName) {
 				throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 			}
 	
-			final boolean b(String attributeName) {
+			final boolean hasInverse(String attributeName) {
 				return false;
 			}
 	
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] { "IfcLabel", "LIST<IfcCurveStyleFontPattern>" };
 			}
 	
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class[] { IfcLabel.Ifc4x3.class, (Class) LIST.class };
 			}
 	
@@ -866,7 +866,7 @@ public interface IfcCurveStyleFont extends ClassInterface, CloneableObject {
 				return stepLineNumber;
 			}
 	
-			final void a(int value) {
+			final void setStepLineNumber(int value) {
 				stepLineNumber = value;
 			}
 	
@@ -874,11 +874,11 @@ public interface IfcCurveStyleFont extends ClassInterface, CloneableObject {
 				return "#" + stepLineNumber;
 			}
 	
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return inverses;
 			}
 	
-			final void b(ArrayList<CloneableObject> inverses_) {
+			final void setAttributes(ArrayList<CloneableObject> inverses_) {
 				inverses = inverses_;
 			}
 	
@@ -1033,7 +1033,7 @@ public interface IfcCurveStyleFont extends ClassInterface, CloneableObject {
 			}
 	
 	
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport objectStatus = new AttributeCheckReport();
 				// Only PatternList is demanded; an empty list passes.
 				objectStatus.addDemandedAttribute("PatternList", this.PatternList != null);

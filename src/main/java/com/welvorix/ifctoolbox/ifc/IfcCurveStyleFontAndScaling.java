@@ -99,10 +99,10 @@ extends ClassInterface, CloneableObject
          this.CurveFontScaling = CurveFontScaling;
       }
       @Override
-      final void a(ArrayList<CloneableObject> attributeList)
+      final void loadAttributes(ArrayList<CloneableObject> attributeList)
       {
-         // The indices 0, 1 and 2 must stay in the same order as b(),
-         // c() and the parameters written by getStepLine. A list with fewer than
+         // The indices 0, 1 and 2 must stay in the same order as getAttributeTypeNames(),
+         // getAttributeClasses() and the parameters written by getStepLine. A list with fewer than
          // three entries throws IndexOutOfBoundsException, and an entry of the wrong type throws
          // ClassCastException.
          Name = (IfcLabel.Ifc4)attributeList.get(0);
@@ -110,7 +110,7 @@ extends ClassInterface, CloneableObject
          CurveFontScaling = (IfcPositiveRatioMeasure.Ifc4)attributeList.get(2);
       }
       @Override
-      final void a()
+      final void clearAttributes()
       {
          // The listeners and the parsed attribute list are dropped together with the attribute
          // values, and no change event is fired.
@@ -121,24 +121,24 @@ extends ClassInterface, CloneableObject
          CurveFontScaling = null;
       }
       @Override
-      final void a(String name, Object inverse)
+      final void setInverse(String name, Object inverse)
       {
          // This entity declares no inverse attributes, so every name is rejected.
          throw new RuntimeException("Unknown inverse attribute: "+name);
       }
       @Override
-      final Object a(String name)
+      final Object getInverse(String name)
       {
          throw new RuntimeException("Unknown inverse attribute: "+name);
       }
       @Override
-      final boolean b(String name)
+      final boolean hasInverse(String name)
       {
          // This always returns false, consistent with the two accessors above that always throw.
          return false;
       }
       @Override
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
          // The entries are the type names of the three attributes, not the attribute names, in the
          // order Name, font, scaling.
@@ -149,7 +149,7 @@ extends ClassInterface, CloneableObject
          };
       }
       @Override
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
          return new Class<?>[]{
             IfcLabel.Ifc4.class,
@@ -164,7 +164,7 @@ extends ClassInterface, CloneableObject
          // IFCCURVESTYLEFONTANDSCALING(<Name>,<CurveFont>,<CurveFontScaling>);", for example "#12=
          // IFCCURVESTYLEFONTANDSCALING($,#7,0.5);" when Name is null. Any attribute that is null
          // is written as "$", and the position of each attribute must match the order used by
-         // a(ArrayList).
+         // loadAttributes(ArrayList).
          String stepLine = new String("#");
          stepLine = stepLine.concat(""+stepLineNumber);
          stepLine = stepLine.concat("= ");
@@ -191,7 +191,7 @@ extends ClassInterface, CloneableObject
          return stepLineNumber;
       }
       @Override
-      final void a(int stepLineNumber)
+      final void setStepLineNumber(int stepLineNumber)
       {
          this.stepLineNumber= stepLineNumber;
       }
@@ -203,12 +203,12 @@ extends ClassInterface, CloneableObject
          return ("#"+stepLineNumber);
       }
       @Override
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
          return attributeList;
       }
       @Override
-      final void b(ArrayList<CloneableObject> attributeList)
+      final void setAttributes(ArrayList<CloneableObject> attributeList)
       {
          this.attributeList=attributeList;
       }
@@ -309,7 +309,7 @@ extends ClassInterface, CloneableObject
 
 
       @Override
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
          AttributeCheckReport report = new AttributeCheckReport();
          // Only the font and the scaling are reported as demanded. Name is optional and is not
@@ -397,14 +397,14 @@ extends ClassInterface, CloneableObject
          this.CurveFontScaling = CurveFontScaling;
       }
       @Override
-      final void a(ArrayList<CloneableObject> attributeList)
+      final void loadAttributes(ArrayList<CloneableObject> attributeList)
       {
          Name = (IfcLabel.Ifc2x3)attributeList.get(0);
          CurveFont = (IfcCurveStyleFontSelect.Ifc2x3)attributeList.get(1);
          CurveFontScaling = (IfcPositiveRatioMeasure.Ifc2x3)attributeList.get(2);
       }
       @Override
-      final void a()
+      final void clearAttributes()
       {
          listeners= null;
          attributeList= null;
@@ -413,22 +413,22 @@ extends ClassInterface, CloneableObject
          CurveFontScaling = null;
       }
       @Override
-      final void a(String name, Object inverse)
+      final void setInverse(String name, Object inverse)
       {
          throw new RuntimeException("Unknown inverse attribute: "+name);
       }
       @Override
-      final Object a(String name)
+      final Object getInverse(String name)
       {
          throw new RuntimeException("Unknown inverse attribute: "+name);
       }
       @Override
-      final boolean b(String name)
+      final boolean hasInverse(String name)
       {
          return false;
       }
       @Override
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
          return new String[]{
             "IfcLabel",
@@ -437,7 +437,7 @@ extends ClassInterface, CloneableObject
          };
       }
       @Override
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
          return new Class<?>[]{
             IfcLabel.Ifc2x3.class,
@@ -473,7 +473,7 @@ extends ClassInterface, CloneableObject
          return stepLineNumber;
       }
       @Override
-      final void a(int stepLineNumber)
+      final void setStepLineNumber(int stepLineNumber)
       {
          this.stepLineNumber= stepLineNumber;
       }
@@ -483,12 +483,12 @@ extends ClassInterface, CloneableObject
          return ("#"+stepLineNumber);
       }
       @Override
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
          return attributeList;
       }
       @Override
-      final void b(ArrayList<CloneableObject> attributeList)
+      final void setAttributes(ArrayList<CloneableObject> attributeList)
       {
          this.attributeList=attributeList;
       }
@@ -581,7 +581,7 @@ extends ClassInterface, CloneableObject
 
 
       @Override
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
          AttributeCheckReport report = new AttributeCheckReport();
          report.addDemandedAttribute("CurveFont", CurveFont != null);
@@ -595,7 +595,7 @@ extends ClassInterface, CloneableObject
 
   /**
    * This is the IFC4x3 form. The font attribute is named CurveStyleFont here, and it is reported
-   * under that name in e(), while the written step line keeps the same position and
+   * under that name in checkAttributes(), while the written step line keeps the same position and
    * entity keyword as the other versions.
    */
   public interface Ifc4x3
@@ -668,14 +668,14 @@ extends ClassInterface, CloneableObject
          this.CurveFontScaling = CurveFontScaling;
       }
       @Override
-      final void a(ArrayList<CloneableObject> attributeList)
+      final void loadAttributes(ArrayList<CloneableObject> attributeList)
       {
          Name = (IfcLabel.Ifc4x3)attributeList.get(0);
          CurveStyleFont = (IfcCurveStyleFontSelect.Ifc4x3)attributeList.get(1);
          CurveFontScaling = (IfcPositiveRatioMeasure.Ifc4x3)attributeList.get(2);
       }
       @Override
-      final void a()
+      final void clearAttributes()
       {
          listeners= null;
          attributeList= null;
@@ -684,22 +684,22 @@ extends ClassInterface, CloneableObject
          CurveFontScaling = null;
       }
       @Override
-      final void a(String name, Object inverse)
+      final void setInverse(String name, Object inverse)
       {
          throw new RuntimeException("Unknown inverse attribute: "+name);
       }
       @Override
-      final Object a(String name)
+      final Object getInverse(String name)
       {
          throw new RuntimeException("Unknown inverse attribute: "+name);
       }
       @Override
-      final boolean b(String name)
+      final boolean hasInverse(String name)
       {
          return false;
       }
       @Override
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
          return new String[]{
             "IfcLabel",
@@ -708,7 +708,7 @@ extends ClassInterface, CloneableObject
          };
       }
       @Override
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
          return new Class<?>[]{
             IfcLabel.Ifc4x3.class,
@@ -745,7 +745,7 @@ extends ClassInterface, CloneableObject
          return stepLineNumber;
       }
       @Override
-      final void a(int stepLineNumber)
+      final void setStepLineNumber(int stepLineNumber)
       {
          this.stepLineNumber= stepLineNumber;
       }
@@ -755,12 +755,12 @@ extends ClassInterface, CloneableObject
          return ("#"+stepLineNumber);
       }
       @Override
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
          return attributeList;
       }
       @Override
-      final void b(ArrayList<CloneableObject> attributeList)
+      final void setAttributes(ArrayList<CloneableObject> attributeList)
       {
          this.attributeList=attributeList;
       }
@@ -853,7 +853,7 @@ extends ClassInterface, CloneableObject
 
 
       @Override
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
          AttributeCheckReport report = new AttributeCheckReport();
          // The attribute is reported as "CurveStyleFont", not "CurveFont" as in the other

@@ -39,7 +39,7 @@ public interface IfcCurveStyleFontPattern extends ClassInterface, CloneableObjec
 
 		/**
 		 * Holds the visible length first and the invisible length second; that order is kept in
-		 * a(ArrayList), b(), c() and getStepLine.
+		 * loadAttributes(ArrayList), getAttributeTypeNames(), getAttributeClasses() and getStepLine.
 		 */
 		static class Instance extends InternalAccessClass implements IfcCurveStyleFontPattern.Ifc2x3 
 		{
@@ -89,7 +89,7 @@ protected IfcPositiveLengthMeasure.Ifc2x3 InvisibleSegmentLength;
 			 * index 1; a shorter list throws IndexOutOfBoundsException, and an element of the
 			 * wrong schema throws ClassCastException.
 			 */
-			final  void a(ArrayList<CloneableObject> list){
+			final  void loadAttributes(ArrayList<CloneableObject> list){
 	this.VisibleSegmentLength=(IfcLengthMeasure.Ifc2x3)list.get(0);
 	this.InvisibleSegmentLength=(IfcPositiveLengthMeasure.Ifc2x3)list.get(1);
 			}
@@ -100,7 +100,7 @@ protected IfcPositiveLengthMeasure.Ifc2x3 InvisibleSegmentLength;
 
 
 			// drops listeners and the raw attribute list as well as the attribute values
-			final void a(){
+			final void clearAttributes(){
 				this.listeners=null;
 				this.attributes=null;
 
@@ -111,27 +111,27 @@ protected IfcPositiveLengthMeasure.Ifc2x3 InvisibleSegmentLength;
 			/**
 			 * This entity has no inverse attributes, so any name is rejected.
 			 */
-			final  void a(String attributeName, Object value){
+			final  void setInverse(String attributeName, Object value){
 				throw new RuntimeException("Unknown inverse attribute: "+attributeName);
 			}
 
-			final  Object a(String attributeName){
+			final  Object getInverse(String attributeName){
 				throw new RuntimeException("Unknown inverse attribute: "+attributeName);
 			}
 
-			final  boolean b(String attributeName){
+			final  boolean hasInverse(String attributeName){
 				return false;
 			}
 
 			/**
 			 * Returns type names rather than attribute names, in the same order as
-			 * c().
+			 * getAttributeClasses().
 			 */
-			final  String[] b(){
+			final  String[] getAttributeTypeNames(){
 				return new String[]{"IfcLengthMeasure", "IfcPositiveLengthMeasure"};
 			}
 
-			final  Class<?>[] c(){
+			final  Class<?>[] getAttributeClasses(){
 				return new Class<?>[]{IfcLengthMeasure.Ifc2x3.class, IfcPositiveLengthMeasure.Ifc2x3.class};
 			}
 
@@ -163,7 +163,7 @@ protected IfcPositiveLengthMeasure.Ifc2x3 InvisibleSegmentLength;
 				return stepLineNumber;
 			}
 
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -175,11 +175,11 @@ protected IfcPositiveLengthMeasure.Ifc2x3 InvisibleSegmentLength;
 
 	//attribute methods
 
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -243,7 +243,7 @@ protected IfcPositiveLengthMeasure.Ifc2x3 InvisibleSegmentLength;
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport result = new AttributeCheckReport();
 				
 
@@ -347,7 +347,7 @@ protected IfcPositiveLengthMeasure.Ifc4 InvisibleSegmentLength;
 			 * Index 0 holds the visible length and index 1 the invisible length; any other layout
 			 * fails with a cast or index exception.
 			 */
-			final  void a(ArrayList<CloneableObject> list){
+			final  void loadAttributes(ArrayList<CloneableObject> list){
 	this.VisibleSegmentLength=(IfcLengthMeasure.Ifc4)list.get(0);
 	this.InvisibleSegmentLength=(IfcPositiveLengthMeasure.Ifc4)list.get(1);
 			}
@@ -358,7 +358,7 @@ protected IfcPositiveLengthMeasure.Ifc4 InvisibleSegmentLength;
 
 
 			// drops listeners and the raw attribute list as well as the attribute values
-			final void a(){
+			final void clearAttributes(){
 				this.listeners=null;
 				this.attributes=null;
 
@@ -366,23 +366,23 @@ protected IfcPositiveLengthMeasure.Ifc4 InvisibleSegmentLength;
 	this.InvisibleSegmentLength=null;
 			}
 
-			final  void a(String attributeName, Object value){
+			final  void setInverse(String attributeName, Object value){
 				throw new RuntimeException("Unknown inverse attribute: "+attributeName);
 			}
 
-			final  Object a(String attributeName){
+			final  Object getInverse(String attributeName){
 				throw new RuntimeException("Unknown inverse attribute: "+attributeName);
 			}
 
-			final  boolean b(String attributeName){
+			final  boolean hasInverse(String attributeName){
 				return false;
 			}
 
-			final  String[] b(){
+			final  String[] getAttributeTypeNames(){
 				return new String[]{"IfcLengthMeasure", "IfcPositiveLengthMeasure"};
 			}
 
-			final  Class<?>[] c(){
+			final  Class<?>[] getAttributeClasses(){
 				return new Class<?>[]{IfcLengthMeasure.Ifc4.class, IfcPositiveLengthMeasure.Ifc4.class};
 			}
 
@@ -413,7 +413,7 @@ protected IfcPositiveLengthMeasure.Ifc4 InvisibleSegmentLength;
 				return stepLineNumber;
 			}
 
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -425,11 +425,11 @@ protected IfcPositiveLengthMeasure.Ifc4 InvisibleSegmentLength;
 
 	//attribute methods
 
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -485,7 +485,7 @@ protected IfcPositiveLengthMeasure.Ifc4 InvisibleSegmentLength;
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport result = new AttributeCheckReport();
 				
 
@@ -586,7 +586,7 @@ protected IfcPositiveLengthMeasure.Ifc4x3 InvisibleSegmentLength;
 			/**
 			 * Index 0 holds the visible length and index 1 the invisible length.
 			 */
-			final  void a(ArrayList<CloneableObject> list){
+			final  void loadAttributes(ArrayList<CloneableObject> list){
 	this.VisibleSegmentLength=(IfcLengthMeasure.Ifc4x3)list.get(0);
 	this.InvisibleSegmentLength=(IfcPositiveLengthMeasure.Ifc4x3)list.get(1);
 			}
@@ -597,7 +597,7 @@ protected IfcPositiveLengthMeasure.Ifc4x3 InvisibleSegmentLength;
 
 
 			// drops listeners and the raw attribute list as well as the attribute values
-			final void a(){
+			final void clearAttributes(){
 				this.listeners=null;
 				this.attributes=null;
 
@@ -605,23 +605,23 @@ protected IfcPositiveLengthMeasure.Ifc4x3 InvisibleSegmentLength;
 	this.InvisibleSegmentLength=null;
 			}
 
-			final  void a(String attributeName, Object value){
+			final  void setInverse(String attributeName, Object value){
 				throw new RuntimeException("Unknown inverse attribute: "+attributeName);
 			}
 
-			final  Object a(String attributeName){
+			final  Object getInverse(String attributeName){
 				throw new RuntimeException("Unknown inverse attribute: "+attributeName);
 			}
 
-			final  boolean b(String attributeName){
+			final  boolean hasInverse(String attributeName){
 				return false;
 			}
 
-			final  String[] b(){
+			final  String[] getAttributeTypeNames(){
 				return new String[]{"IfcLengthMeasure", "IfcPositiveLengthMeasure"};
 			}
 
-			final  Class<?>[] c(){
+			final  Class<?>[] getAttributeClasses(){
 				return new Class<?>[]{IfcLengthMeasure.Ifc4x3.class, IfcPositiveLengthMeasure.Ifc4x3.class};
 			}
 
@@ -651,7 +651,7 @@ protected IfcPositiveLengthMeasure.Ifc4x3 InvisibleSegmentLength;
 				return stepLineNumber;
 			}
 
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -663,11 +663,11 @@ protected IfcPositiveLengthMeasure.Ifc4x3 InvisibleSegmentLength;
 
 	//attribute methods
 
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -723,7 +723,7 @@ protected IfcPositiveLengthMeasure.Ifc4x3 InvisibleSegmentLength;
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport result = new AttributeCheckReport();
 				
 

@@ -67,7 +67,7 @@ public interface IfcCylindricalSurface extends ClassInterface, CloneableObject {
          */
         class Instance extends InternalAccessClass implements IfcCylindricalSurface.Ifc4 {
             /**
-             * Stays 0 until a(int) is called. getStepLine, getStepParameter and
+             * Stays 0 until setStepLineNumber(int) is called. getStepLine, getStepParameter and
              * toString all print whatever value it holds.
              */
             private int stepLineNumber;
@@ -76,7 +76,7 @@ public interface IfcCylindricalSurface extends ClassInterface, CloneableObject {
             protected IfcAxis2Placement3D.Ifc4 Position;
             /**
              * Both attributes may be null. getStepLine writes a null attribute as "$", and
-             * e() reports only a missing Radius.
+             * checkAttributes() reports only a missing Radius.
              */
             protected IfcPositiveLengthMeasure.Ifc4 Radius;
             // Inverse attributes
@@ -84,7 +84,7 @@ public interface IfcCylindricalSurface extends ClassInterface, CloneableObject {
             protected SET<IfcStyledItem.Ifc4> StyledByItem_Inverse;
 
             /**
-             * Leaves every field null. This is the form filled afterwards through a(ArrayList)
+             * Leaves every field null. This is the form filled afterwards through loadAttributes(ArrayList)
              * or setParameters.
              */
             public Instance() {
@@ -118,15 +118,15 @@ public interface IfcCylindricalSurface extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(ArrayList<CloneableObject> attributes) {
-                // The indexes follow the order in b() and c(): 0 is
+            final void loadAttributes(ArrayList<CloneableObject> attributes) {
+                // The indexes follow the order in getAttributeTypeNames() and getAttributeClasses(): 0 is
                 // the placement, 1 is the radius. Both lists must change together.
                 this.Position = (IfcAxis2Placement3D.Ifc4) attributes.get(0);
                 this.Radius = (IfcPositiveLengthMeasure.Ifc4) attributes.get(1);
             }
 
             @Override
-            final void a() {
+            final void clearAttributes() {
                 // Drops listeners and the raw attribute list as well as the values. After this the
                 // object holds no references beyond stepLineNumber.
                 this.listeners = null;
@@ -138,9 +138,9 @@ public interface IfcCylindricalSurface extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(String attribute, Object setObject) {
+            final void setInverse(String attribute, Object setObject) {
                 // Only these two names are accepted. Any other name throws, and this must stay in
-                // step with a(String) and b(String).
+                // step with getInverse(String) and hasInverse(String).
                 if (attribute.equals("LayerAssignment")) {
                     this.LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4>) setObject;
                 } else if (attribute.equals("StyledByItem")) {
@@ -153,7 +153,7 @@ public interface IfcCylindricalSurface extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final Object a(String attribute) {
+            final Object getInverse(String attribute) {
                 if (attribute.equals("LayerAssignment")) {
                     return this.LayerAssignment_Inverse;
                 } else if (attribute.equals("StyledByItem")) {
@@ -164,8 +164,8 @@ public interface IfcCylindricalSurface extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final boolean b(String attribute) {
-                // Same names as a(String, Object) and a(String). This answers false instead of throwing
+            final boolean hasInverse(String attribute) {
+                // Same names as setInverse(String, Object) and getInverse(String). This answers false instead of throwing
                 // for an unknown name.
                 if (attribute.equals("LayerAssignment")) {
                     return true;
@@ -177,15 +177,15 @@ public interface IfcCylindricalSurface extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 // These are type names, not attribute names, listed in the positional order used
-                // by a(ArrayList).
+                // by loadAttributes(ArrayList).
                 String[] res = {"IfcAxis2Placement3D", "IfcPositiveLengthMeasure"};
                 return res;
             }
 
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 // Position maps to a concrete Instance class, while Radius maps to an interface.
                 Class<?>[] res = {IfcAxis2Placement3D.Ifc4.Instance.class, IfcPositiveLengthMeasure.Ifc4.class};
                 return res;
@@ -220,7 +220,7 @@ public interface IfcCylindricalSurface extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(int stepLineNumber) {
+            final void setStepLineNumber(int stepLineNumber) {
                 this.stepLineNumber = stepLineNumber;
             }
 
@@ -233,17 +233,17 @@ public interface IfcCylindricalSurface extends ClassInterface, CloneableObject {
 
             /**
              * Raw attribute list kept for the framework. It is set and read only through
-             * b(ArrayList) and d(), and is cleared by a().
+             * setAttributes(ArrayList) and getAttributes(), and is cleared by clearAttributes().
              */
             private ArrayList<CloneableObject> attributes;
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return attributes;
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> attributes) {
+            final void setAttributes(ArrayList<CloneableObject> attributes) {
                 this.attributes = attributes;
             }
 
@@ -376,7 +376,7 @@ public interface IfcCylindricalSurface extends ClassInterface, CloneableObject {
              *
              */
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport result = new AttributeCheckReport();
                 // Position is not checked here. Only a null Radius is reported as a missing
                 // demanded attribute.
@@ -439,15 +439,15 @@ public interface IfcCylindricalSurface extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(ArrayList<CloneableObject> attributes) {
-                // Index 0 is the placement and 1 is the radius, matching b() and
-                // c().
+            final void loadAttributes(ArrayList<CloneableObject> attributes) {
+                // Index 0 is the placement and 1 is the radius, matching getAttributeTypeNames() and
+                // getAttributeClasses().
                 this.Position = (IfcAxis2Placement3D.Ifc4x3) attributes.get(0);
                 this.Radius = (IfcPositiveLengthMeasure.Ifc4x3) attributes.get(1);
             }
 
             @Override
-            final void a() {
+            final void clearAttributes() {
                 this.listeners = null;
                 this.attributes = null;
                 this.Position = null;
@@ -457,8 +457,8 @@ public interface IfcCylindricalSurface extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(String attribute, Object setObject) {
-                // Must accept the same names that a(String) and b(String) recognise.
+            final void setInverse(String attribute, Object setObject) {
+                // Must accept the same names that getInverse(String) and hasInverse(String) recognise.
                 if (attribute.equals("LayerAssignment")) {
                     this.LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4x3>) setObject;
                 } else if (attribute.equals("StyledByItem")) {
@@ -469,7 +469,7 @@ public interface IfcCylindricalSurface extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final Object a(String attribute) {
+            final Object getInverse(String attribute) {
                 if (attribute.equals("LayerAssignment")) {
                     return this.LayerAssignment_Inverse;
                 } else if (attribute.equals("StyledByItem")) {
@@ -480,7 +480,7 @@ public interface IfcCylindricalSurface extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final boolean b(String attribute) {
+            final boolean hasInverse(String attribute) {
                 if (attribute.equals("LayerAssignment")) {
                     return true;
                 } else if (attribute.equals("StyledByItem")) {
@@ -491,13 +491,13 @@ public interface IfcCylindricalSurface extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 String[] res = {"IfcAxis2Placement3D", "IfcPositiveLengthMeasure"};
                 return res;
             }
 
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 Class<?>[] res = {IfcAxis2Placement3D.Ifc4x3.Instance.class, IfcPositiveLengthMeasure.Ifc4x3.class};
                 return res;
             }
@@ -528,7 +528,7 @@ public interface IfcCylindricalSurface extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(int stepLineNumber) {
+            final void setStepLineNumber(int stepLineNumber) {
                 this.stepLineNumber = stepLineNumber;
             }
 
@@ -540,12 +540,12 @@ public interface IfcCylindricalSurface extends ClassInterface, CloneableObject {
             private ArrayList<CloneableObject> attributes;
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return attributes;
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> attributes) {
+            final void setAttributes(ArrayList<CloneableObject> attributes) {
                 this.attributes = attributes;
             }
 
@@ -673,7 +673,7 @@ public interface IfcCylindricalSurface extends ClassInterface, CloneableObject {
              *
              */
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport result = new AttributeCheckReport();
                 // Only Radius is demanded, and Position may stay null.
                 result.addDemandedAttribute("Radius", Radius != null);

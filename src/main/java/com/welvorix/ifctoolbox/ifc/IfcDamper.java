@@ -291,29 +291,29 @@ public interface IfcDamper extends ClassInterface, CloneableObject
                 // The b check skips targets that expose no PlacesObject inverse. Calling this
                 // twice adds the product to the same set, so a duplicate add relies on SET
                 // semantics.
-                if (ObjectPlacement!=null && ((InternalAccessClass)ObjectPlacement).b("PlacesObject"))
+                if (ObjectPlacement!=null && ((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject"))
                 {
-                    if (((InternalAccessClass)ObjectPlacement).a("PlacesObject")==null)
-                        ((InternalAccessClass)ObjectPlacement).a("PlacesObject", new SET());
-                    ((SET)((InternalAccessClass)ObjectPlacement).a("PlacesObject")).add(this);
+                    if (((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")==null)
+                        ((InternalAccessClass)ObjectPlacement).setInverse("PlacesObject", new SET());
+                    ((SET)((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")).add(this);
                 }
 
-                if (Representation!=null && ((InternalAccessClass)Representation).b("ShapeOfProduct"))
+                if (Representation!=null && ((InternalAccessClass)Representation).hasInverse("ShapeOfProduct"))
                 {
-                    if (((InternalAccessClass)Representation).a("ShapeOfProduct")==null)
-                        ((InternalAccessClass)Representation).a("ShapeOfProduct", new SET());
-                    ((SET)((InternalAccessClass)Representation).a("ShapeOfProduct")).add(this);
+                    if (((InternalAccessClass)Representation).getInverse("ShapeOfProduct")==null)
+                        ((InternalAccessClass)Representation).setInverse("ShapeOfProduct", new SET());
+                    ((SET)((InternalAccessClass)Representation).getInverse("ShapeOfProduct")).add(this);
                 }
 
             }
 
             /**
-             * Fills attributes from a positional list whose order must match b() and c(): 0
+             * Fills attributes from a positional list whose order must match getAttributeTypeNames() and getAttributeClasses(): 0
              * GlobalId, 1 OwnerHistory, 2 Name, 3 Description, 4 ObjectType, 5 ObjectPlacement, 6
              * Representation, 7 Tag, 8 PredefinedType. The list needs at least 9 entries; a
              * shorter one throws IndexOutOfBoundsException.
              */
-            final void a(ArrayList<CloneableObject> parameters)
+            final void loadAttributes(ArrayList<CloneableObject> parameters)
             {
                 GlobalId = (IfcGloballyUniqueId.Ifc4)parameters.get(0);
                 OwnerHistory = (IfcOwnerHistory.Ifc4)parameters.get(1);
@@ -336,7 +336,7 @@ public interface IfcDamper extends ClassInterface, CloneableObject
              * Drops every reference this object holds, including listeners and inverse sets. It
              * does not remove this object from the sets of its placement or representation.
              */
-            final void a()
+            final void clearAttributes()
             {
                 changeListeners = null;
                 attributes = null;
@@ -385,7 +385,7 @@ public interface IfcDamper extends ClassInterface, CloneableObject
              * the wrong element type only fails later, on read. An unknown name throws.
              */
             @SuppressWarnings("unchecked")
-            final void a(String inverse_position, Object value)
+            final void setInverse(String inverse_position, Object value)
             {
                 if (inverse_position.equals("HasAssignments"))
                 {
@@ -550,7 +550,7 @@ public interface IfcDamper extends ClassInterface, CloneableObject
              * Returns the live inverse set, not a copy, or null if none has been created. An
              * unknown name throws rather than returning null.
              */
-            final Object a(String inverse_position)
+            final Object getInverse(String inverse_position)
             {
                 if (inverse_position.equals("HasAssignments"))
                     return HasAssignments_Inverse;
@@ -635,10 +635,10 @@ public interface IfcDamper extends ClassInterface, CloneableObject
 
             /**
              * Reports whether the name is an inverse of this entity. Callers check this before
-             * a(String), which throws on unknown names. The list must stay in step with both a
+             * getInverse(String), which throws on unknown names. The list must stay in step with both a
              * methods.
              */
-            final boolean b(String inverse_position)
+            final boolean hasInverse(String inverse_position)
             {
                 if (inverse_position.equals("HasAssignments"))
                     return true;
@@ -721,33 +721,33 @@ public interface IfcDamper extends ClassInterface, CloneableObject
                 return false;
             }
 
-            final String [] b()
+            final String [] getAttributeTypeNames()
             {
-                // Type names per attribute position, in the same order as a(ArrayList). IfcLabel
+                // Type names per attribute position, in the same order as loadAttributes(ArrayList). IfcLabel
                 // appears twice, for Name and ObjectType.
                 String [] a = { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcDamperTypeEnum" };
                 return a;
             }
 
-            final Class<?> [] c()
+            final Class<?> [] getAttributeClasses()
             {
-                // Expected classes per attribute position, in the same order as a(ArrayList).
+                // Expected classes per attribute position, in the same order as loadAttributes(ArrayList).
                 Class<?> [] a = { IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcLabel.Ifc4.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcIdentifier.Ifc4.class, IfcDamperTypeEnum.Ifc4.class };
                 return a;
             }
 
-            final ArrayList<CloneableObject> d()
+            final ArrayList<CloneableObject> getAttributes()
             {
                 return attributes;
             }
 
-            final void b(ArrayList<CloneableObject> parameters)
+            final void setAttributes(ArrayList<CloneableObject> parameters)
             {
                 attributes = parameters;
                 return;
             }
 
-            final AttributeCheckReport e()
+            final AttributeCheckReport checkAttributes()
             {
                 // Returns a fresh, empty report; this entity adds no checks of its own here.
                 AttributeCheckReport result = new AttributeCheckReport();
@@ -824,19 +824,19 @@ public interface IfcDamper extends ClassInterface, CloneableObject
             {
                 // Unhook this product from the old placement first. Otherwise the old placement's
                 // PlacesObject set would still list this damper after it has moved.
-                if (ObjectPlacement!=null && ((InternalAccessClass)ObjectPlacement).b("PlacesObject"))
+                if (ObjectPlacement!=null && ((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject"))
                 {
-                    if (((InternalAccessClass)ObjectPlacement).a("PlacesObject")!=null)
-                        ((SET)((InternalAccessClass)ObjectPlacement).a("PlacesObject")).remove(this);
+                    if (((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")!=null)
+                        ((SET)((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")).remove(this);
                 }
                 ObjectPlacement = (IfcObjectPlacement.Ifc4)attribute;
                 // Then hook it onto the new placement, creating the PlacesObject set on first use.
                 // A null argument only unhooks.
-                if (ObjectPlacement!=null && ((InternalAccessClass)ObjectPlacement).b("PlacesObject"))
+                if (ObjectPlacement!=null && ((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject"))
                 {
-                    if (((InternalAccessClass)ObjectPlacement).a("PlacesObject")==null)
-                        ((InternalAccessClass)ObjectPlacement).a("PlacesObject", new SET());
-                    ((SET)((InternalAccessClass)ObjectPlacement).a("PlacesObject")).add(this);
+                    if (((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")==null)
+                        ((InternalAccessClass)ObjectPlacement).setInverse("PlacesObject", new SET());
+                    ((SET)((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")).add(this);
                 }
                 fireChangeEvent();
                 return;
@@ -853,17 +853,17 @@ public interface IfcDamper extends ClassInterface, CloneableObject
                 // Same unhook-then-hook order as the placement setter, here for the
                 // representation's ShapeOfProduct set. This keeps the inverse pointing only at the
                 // current representation.
-                if (Representation!=null && ((InternalAccessClass)Representation).b("ShapeOfProduct"))
+                if (Representation!=null && ((InternalAccessClass)Representation).hasInverse("ShapeOfProduct"))
                 {
-                    if (((InternalAccessClass)Representation).a("ShapeOfProduct")!=null)
-                        ((SET)((InternalAccessClass)Representation).a("ShapeOfProduct")).remove(this);
+                    if (((InternalAccessClass)Representation).getInverse("ShapeOfProduct")!=null)
+                        ((SET)((InternalAccessClass)Representation).getInverse("ShapeOfProduct")).remove(this);
                 }
                 Representation = (IfcProductRepresentation.Ifc4)attribute;
-                if (Representation!=null && ((InternalAccessClass)Representation).b("ShapeOfProduct"))
+                if (Representation!=null && ((InternalAccessClass)Representation).hasInverse("ShapeOfProduct"))
                 {
-                    if (((InternalAccessClass)Representation).a("ShapeOfProduct")==null)
-                        ((InternalAccessClass)Representation).a("ShapeOfProduct", new SET());
-                    ((SET)((InternalAccessClass)Representation).a("ShapeOfProduct")).add(this);
+                    if (((InternalAccessClass)Representation).getInverse("ShapeOfProduct")==null)
+                        ((InternalAccessClass)Representation).setInverse("ShapeOfProduct", new SET());
+                    ((SET)((InternalAccessClass)Representation).getInverse("ShapeOfProduct")).add(this);
                 }
                 fireChangeEvent();
                 return;
@@ -967,7 +967,7 @@ public interface IfcDamper extends ClassInterface, CloneableObject
              * Sets the number used by getStepLine, getStepParameter and toString. It defaults to 0
              * until this is called.
              */
-            final void a(int step_line_number)
+            final void setStepLineNumber(int step_line_number)
             {
                 stepLineNumber = step_line_number;
                 return;
@@ -1236,29 +1236,29 @@ public interface IfcDamper extends ClassInterface, CloneableObject
                 // The b check skips targets that expose no PlacesObject inverse. Calling this
                 // twice adds the product to the same set, so a duplicate add relies on SET
                 // semantics.
-                if (ObjectPlacement!=null && ((InternalAccessClass)ObjectPlacement).b("PlacesObject"))
+                if (ObjectPlacement!=null && ((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject"))
                 {
-                    if (((InternalAccessClass)ObjectPlacement).a("PlacesObject")==null)
-                        ((InternalAccessClass)ObjectPlacement).a("PlacesObject", new SET());
-                    ((SET)((InternalAccessClass)ObjectPlacement).a("PlacesObject")).add(this);
+                    if (((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")==null)
+                        ((InternalAccessClass)ObjectPlacement).setInverse("PlacesObject", new SET());
+                    ((SET)((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")).add(this);
                 }
 
-                if (Representation!=null && ((InternalAccessClass)Representation).b("ShapeOfProduct"))
+                if (Representation!=null && ((InternalAccessClass)Representation).hasInverse("ShapeOfProduct"))
                 {
-                    if (((InternalAccessClass)Representation).a("ShapeOfProduct")==null)
-                        ((InternalAccessClass)Representation).a("ShapeOfProduct", new SET());
-                    ((SET)((InternalAccessClass)Representation).a("ShapeOfProduct")).add(this);
+                    if (((InternalAccessClass)Representation).getInverse("ShapeOfProduct")==null)
+                        ((InternalAccessClass)Representation).setInverse("ShapeOfProduct", new SET());
+                    ((SET)((InternalAccessClass)Representation).getInverse("ShapeOfProduct")).add(this);
                 }
 
             }
 
             /**
-             * Fills attributes from a positional list whose order must match b() and c(): 0
+             * Fills attributes from a positional list whose order must match getAttributeTypeNames() and getAttributeClasses(): 0
              * GlobalId, 1 OwnerHistory, 2 Name, 3 Description, 4 ObjectType, 5 ObjectPlacement, 6
              * Representation, 7 Tag, 8 PredefinedType. The list needs at least 9 entries; a
              * shorter one throws IndexOutOfBoundsException.
              */
-            final void a(ArrayList<CloneableObject> parameters)
+            final void loadAttributes(ArrayList<CloneableObject> parameters)
             {
                 GlobalId = (IfcGloballyUniqueId.Ifc4x3)parameters.get(0);
                 OwnerHistory = (IfcOwnerHistory.Ifc4x3)parameters.get(1);
@@ -1281,7 +1281,7 @@ public interface IfcDamper extends ClassInterface, CloneableObject
              * Drops every reference this object holds, including listeners and inverse sets. It
              * does not remove this object from the sets of its placement or representation.
              */
-            final void a()
+            final void clearAttributes()
             {
                 changeListeners = null;
                 attributes = null;
@@ -1333,7 +1333,7 @@ public interface IfcDamper extends ClassInterface, CloneableObject
              * Ifc4 variant, this one also accepts PositionedRelativeTo and HasSurfaceFeatures.
              */
             @SuppressWarnings("unchecked")
-            final void a(String inverse_position, Object value)
+            final void setInverse(String inverse_position, Object value)
             {
                 if (inverse_position.equals("HasAssignments"))
                 {
@@ -1510,7 +1510,7 @@ public interface IfcDamper extends ClassInterface, CloneableObject
              * Returns the live inverse set, not a copy, or null if none has been created. An
              * unknown name throws rather than returning null.
              */
-            final Object a(String inverse_position)
+            final Object getInverse(String inverse_position)
             {
                 if (inverse_position.equals("HasAssignments"))
                     return HasAssignments_Inverse;
@@ -1601,10 +1601,10 @@ public interface IfcDamper extends ClassInterface, CloneableObject
 
             /**
              * Reports whether the name is an inverse of this entity. Callers check this before
-             * a(String), which throws on unknown names. The list must stay in step with both a
+             * getInverse(String), which throws on unknown names. The list must stay in step with both a
              * methods.
              */
-            final boolean b(String inverse_position)
+            final boolean hasInverse(String inverse_position)
             {
                 if (inverse_position.equals("HasAssignments"))
                     return true;
@@ -1693,33 +1693,33 @@ public interface IfcDamper extends ClassInterface, CloneableObject
                 return false;
             }
 
-            final String [] b()
+            final String [] getAttributeTypeNames()
             {
-                // Type names per attribute position, in the same order as a(ArrayList). IfcLabel
+                // Type names per attribute position, in the same order as loadAttributes(ArrayList). IfcLabel
                 // appears twice, for Name and ObjectType.
                 String [] a = { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcDamperTypeEnum" };
                 return a;
             }
 
-            final Class<?> [] c()
+            final Class<?> [] getAttributeClasses()
             {
-                // Expected classes per attribute position, in the same order as a(ArrayList).
+                // Expected classes per attribute position, in the same order as loadAttributes(ArrayList).
                 Class<?> [] a = { IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcIdentifier.Ifc4x3.class, IfcDamperTypeEnum.Ifc4x3.class };
                 return a;
             }
 
-            final ArrayList<CloneableObject> d()
+            final ArrayList<CloneableObject> getAttributes()
             {
                 return attributes;
             }
 
-            final void b(ArrayList<CloneableObject> parameters)
+            final void setAttributes(ArrayList<CloneableObject> parameters)
             {
                 attributes = parameters;
                 return;
             }
 
-            final AttributeCheckReport e()
+            final AttributeCheckReport checkAttributes()
             {
                 // Returns a fresh, empty report; this entity adds no checks of its own here.
                 AttributeCheckReport result = new AttributeCheckReport();
@@ -1796,19 +1796,19 @@ public interface IfcDamper extends ClassInterface, CloneableObject
             {
                 // Unhook this product from the old placement first. Otherwise the old placement's
                 // PlacesObject set would still list this damper after it has moved.
-                if (ObjectPlacement!=null && ((InternalAccessClass)ObjectPlacement).b("PlacesObject"))
+                if (ObjectPlacement!=null && ((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject"))
                 {
-                    if (((InternalAccessClass)ObjectPlacement).a("PlacesObject")!=null)
-                        ((SET)((InternalAccessClass)ObjectPlacement).a("PlacesObject")).remove(this);
+                    if (((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")!=null)
+                        ((SET)((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")).remove(this);
                 }
                 ObjectPlacement = (IfcObjectPlacement.Ifc4x3)attribute;
                 // Then hook it onto the new placement, creating the PlacesObject set on first use.
                 // A null argument only unhooks.
-                if (ObjectPlacement!=null && ((InternalAccessClass)ObjectPlacement).b("PlacesObject"))
+                if (ObjectPlacement!=null && ((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject"))
                 {
-                    if (((InternalAccessClass)ObjectPlacement).a("PlacesObject")==null)
-                        ((InternalAccessClass)ObjectPlacement).a("PlacesObject", new SET());
-                    ((SET)((InternalAccessClass)ObjectPlacement).a("PlacesObject")).add(this);
+                    if (((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")==null)
+                        ((InternalAccessClass)ObjectPlacement).setInverse("PlacesObject", new SET());
+                    ((SET)((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")).add(this);
                 }
                 fireChangeEvent();
                 return;
@@ -1825,17 +1825,17 @@ public interface IfcDamper extends ClassInterface, CloneableObject
                 // Same unhook-then-hook order as the placement setter, here for the
                 // representation's ShapeOfProduct set. This keeps the inverse pointing only at the
                 // current representation.
-                if (Representation!=null && ((InternalAccessClass)Representation).b("ShapeOfProduct"))
+                if (Representation!=null && ((InternalAccessClass)Representation).hasInverse("ShapeOfProduct"))
                 {
-                    if (((InternalAccessClass)Representation).a("ShapeOfProduct")!=null)
-                        ((SET)((InternalAccessClass)Representation).a("ShapeOfProduct")).remove(this);
+                    if (((InternalAccessClass)Representation).getInverse("ShapeOfProduct")!=null)
+                        ((SET)((InternalAccessClass)Representation).getInverse("ShapeOfProduct")).remove(this);
                 }
                 Representation = (IfcProductRepresentation.Ifc4x3)attribute;
-                if (Representation!=null && ((InternalAccessClass)Representation).b("ShapeOfProduct"))
+                if (Representation!=null && ((InternalAccessClass)Representation).hasInverse("ShapeOfProduct"))
                 {
-                    if (((InternalAccessClass)Representation).a("ShapeOfProduct")==null)
-                        ((InternalAccessClass)Representation).a("ShapeOfProduct", new SET());
-                    ((SET)((InternalAccessClass)Representation).a("ShapeOfProduct")).add(this);
+                    if (((InternalAccessClass)Representation).getInverse("ShapeOfProduct")==null)
+                        ((InternalAccessClass)Representation).setInverse("ShapeOfProduct", new SET());
+                    ((SET)((InternalAccessClass)Representation).getInverse("ShapeOfProduct")).add(this);
                 }
                 fireChangeEvent();
                 return;
@@ -1939,7 +1939,7 @@ public interface IfcDamper extends ClassInterface, CloneableObject
              * Sets the number used by getStepLine, getStepParameter and toString. It defaults to 0
              * until this is called.
              */
-            final void a(int step_line_number)
+            final void setStepLineNumber(int step_line_number)
             {
                 stepLineNumber = step_line_number;
                 return;

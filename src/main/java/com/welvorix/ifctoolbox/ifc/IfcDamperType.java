@@ -355,7 +355,7 @@ public abstract interface IfcDamperType extends ClassInterface, CloneableObject 
        * must hold at least ten entries, each of the matching type or null, otherwise get or the
        * cast throws.
        */
-      final void a(ArrayList<CloneableObject> attributes) {
+      final void loadAttributes(ArrayList<CloneableObject> attributes) {
       
         // No change event is fired here, unlike the public setters, because fields are written
         // directly.
@@ -391,7 +391,7 @@ public abstract interface IfcDamperType extends ClassInterface, CloneableObject 
        * Drops every reference held by this object, listeners and inverse sets included, without
        * touching the objects on the other side of the inverse links.
        */
-      final void a() {
+      final void clearAttributes() {
         
         this.listeners = null;
         this.attributes = null;
@@ -415,9 +415,9 @@ public abstract interface IfcDamperType extends ClassInterface, CloneableObject 
       
       /**
        * Stores an inverse set under its attribute name; the five names accepted here match the
-       * five in the reader and in b(String) below.
+       * five in the reader and in hasInverse(String) below.
        */
-      final void a(String inverse, Object value) {
+      final void setInverse(String inverse, Object value) {
         
         
         if(inverse.equals("HasAssignments")) {
@@ -463,7 +463,7 @@ public abstract interface IfcDamperType extends ClassInterface, CloneableObject 
        * Returns the stored inverse set itself, not a copy, so a caller can add to it in place;
        * null means the set was never created.
        */
-      final Object a(String inverse) {
+      final Object getInverse(String inverse) {
          
         
         if(inverse.equals("HasAssignments")) {
@@ -504,7 +504,7 @@ public abstract interface IfcDamperType extends ClassInterface, CloneableObject 
        * Reports whether a name is one of the five inverses this schema version keeps; unlike the
        * reader and writer it returns false instead of throwing.
        */
-      final boolean b(String inverse) {
+      final boolean hasInverse(String inverse) {
       
         
         if(inverse.equals("HasAssignments")) {
@@ -551,13 +551,13 @@ public abstract interface IfcDamperType extends ClassInterface, CloneableObject 
         for(IfcPropertySetDefinition.Ifc2x3 p : HasPropertySets) {
           // The DefinesType link is only written into property sets that accept that inverse name;
           // the others are left untouched.
-          if(((InternalAccessClass)p).b("DefinesType")) {
+          if(((InternalAccessClass)p).hasInverse("DefinesType")) {
             // The inverse set is created on first use, so a property set that has never been
             // linked starts with none.
-            if(((InternalAccessClass)p).a("DefinesType") == null) {
-              ((InternalAccessClass)p).a("DefinesType", new SET<IfcTypeObject.Ifc2x3>());
+            if(((InternalAccessClass)p).getInverse("DefinesType") == null) {
+              ((InternalAccessClass)p).setInverse("DefinesType", new SET<IfcTypeObject.Ifc2x3>());
             }
-            ((SET<IfcTypeObject.Ifc2x3>)((InternalAccessClass)p).a("DefinesType")).add((IfcTypeObject.Ifc2x3) this);
+            ((SET<IfcTypeObject.Ifc2x3>)((InternalAccessClass)p).getInverse("DefinesType")).add((IfcTypeObject.Ifc2x3) this);
           }
         }
       }
@@ -566,7 +566,7 @@ public abstract interface IfcDamperType extends ClassInterface, CloneableObject 
        * Type names of the ten explicit attributes, in the same order as the slots read by the list
        * loader and written by getStepLine; index 4 is IfcLabel in this schema.
        */
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
         return new String [] {"IfcGloballyUniqueId", //0
 "IfcOwnerHistory", //1
 "IfcLabel", //2
@@ -583,7 +583,7 @@ public abstract interface IfcDamperType extends ClassInterface, CloneableObject 
        * Runtime classes matching the ten attribute slots in the same order; OwnerHistory is given
        * as its concrete Instance class, while the collections are given only as raw SET and LIST.
        */
-      final Class<?>[] c() {
+      final Class<?>[] getAttributeClasses() {
         return new Class<?>[] {
 IfcGloballyUniqueId.Ifc2x3.class, 
 IfcOwnerHistory.Ifc2x3.Instance.class, 
@@ -673,7 +673,7 @@ IfcDamperTypeEnum.Ifc2x3.class
        * Sets the number used both in getStepLine and in every reference to this object, so it
        * should be assigned before any of them is written.
        */
-      final void a(int stepLineNumber) {
+      final void setStepLineNumber(int stepLineNumber) {
         this.stepLineNumber = stepLineNumber;
       }
       
@@ -689,12 +689,12 @@ IfcDamperTypeEnum.Ifc2x3.class
       
       private ArrayList<CloneableObject> attributes;
       
-      final ArrayList<CloneableObject> d() {
+      final ArrayList<CloneableObject> getAttributes() {
         
         return attributes;
       };
       
-      final void b(ArrayList<CloneableObject> attributes) {
+      final void setAttributes(ArrayList<CloneableObject> attributes) {
         this.attributes = attributes;
       }
       
@@ -875,11 +875,11 @@ IfcDamperTypeEnum.Ifc2x3.class
      * Adds this object to the DefinesType inverse of one property set; null is ignored.
      */
     private void addToDefinesType (IfcPropertySetDefinition.Ifc2x3 p) {
-        if(p==null || !((InternalAccessClass)p).b("DefinesType")) return;
-        if(((InternalAccessClass)p).a("DefinesType") == null) {
-          ((InternalAccessClass)p).a("DefinesType", new SET<IfcTypeObject.Ifc2x3>());
+        if(p==null || !((InternalAccessClass)p).hasInverse("DefinesType")) return;
+        if(((InternalAccessClass)p).getInverse("DefinesType") == null) {
+          ((InternalAccessClass)p).setInverse("DefinesType", new SET<IfcTypeObject.Ifc2x3>());
         }
-        ((SET<IfcTypeObject.Ifc2x3>)((InternalAccessClass)p).a("DefinesType")).add((IfcTypeObject.Ifc2x3) this);
+        ((SET<IfcTypeObject.Ifc2x3>)((InternalAccessClass)p).getInverse("DefinesType")).add((IfcTypeObject.Ifc2x3) this);
       }
       
       /**
@@ -898,8 +898,8 @@ IfcDamperTypeEnum.Ifc2x3.class
        * that inverse, and one never linked are ignored.
        */
       private void removeFromDefinesType (IfcPropertySetDefinition.Ifc2x3 p) {
-        if(p==null || !((InternalAccessClass)p).b("DefinesType") || ((InternalAccessClass)p).a("DefinesType") == null) return;
-        ((SET<IfcTypeObject.Ifc2x3>)((InternalAccessClass)p).a("DefinesType")).remove((IfcTypeObject.Ifc2x3) this);
+        if(p==null || !((InternalAccessClass)p).hasInverse("DefinesType") || ((InternalAccessClass)p).getInverse("DefinesType") == null) return;
+        ((SET<IfcTypeObject.Ifc2x3>)((InternalAccessClass)p).getInverse("DefinesType")).remove((IfcTypeObject.Ifc2x3) this);
       }
       
       private void removeAllFromDefinesType(Collection<IfcPropertySetDefinition.Ifc2x3> c) {
@@ -1158,7 +1158,7 @@ IfcDamperTypeEnum.Ifc2x3.class
       /**
        * Only PredefinedType is reported as required; the check records whether it is set.
        */
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         
         AttributeCheckReport ret = new AttributeCheckReport();
         
@@ -1330,7 +1330,7 @@ IfcDamperTypeEnum.Ifc2x3.class
        * Loads the ten explicit attributes by position, 0 to 9; the list must hold at least ten
        * entries of matching types or null.
        */
-      final void a(ArrayList<CloneableObject> attributes) {
+      final void loadAttributes(ArrayList<CloneableObject> attributes) {
       
         // Fields are written directly, so no change events fire while loading.
         this.GlobalId = (IfcGloballyUniqueId.Ifc4)attributes.get(0);
@@ -1362,7 +1362,7 @@ IfcDamperTypeEnum.Ifc2x3.class
        * Drops every reference held by this object, including all nine inverse sets, without
        * changing the objects on the other side.
        */
-      final void a() {
+      final void clearAttributes() {
         
         this.listeners = null;
         this.attributes = null;
@@ -1390,9 +1390,9 @@ IfcDamperTypeEnum.Ifc2x3.class
       
       /**
        * Stores an inverse set by name; the nine names here match those in the reader and in
-       * b(String).
+       * hasInverse(String).
        */
-      final void a(String inverse, Object value) {
+      final void setInverse(String inverse, Object value) {
         
         
         if(inverse.equals("HasAssignments")) {
@@ -1464,7 +1464,7 @@ IfcDamperTypeEnum.Ifc2x3.class
       /**
        * Returns the stored inverse set itself, not a copy; null means it was never created.
        */
-      final Object a(String inverse) {
+      final Object getInverse(String inverse) {
          
         
         if(inverse.equals("HasAssignments")) {
@@ -1527,7 +1527,7 @@ IfcDamperTypeEnum.Ifc2x3.class
        * Reports whether a name is one of the nine inverses of this schema version; it returns
        * false instead of throwing.
        */
-      final boolean b(String inverse) {
+      final boolean hasInverse(String inverse) {
       
         
         if(inverse.equals("HasAssignments")) {
@@ -1597,11 +1597,11 @@ IfcDamperTypeEnum.Ifc2x3.class
         }
         for(IfcPropertySetDefinition.Ifc4 p : HasPropertySets) {
           // The DefinesType link is only written into property sets that accept that inverse name.
-          if(((InternalAccessClass)p).b("DefinesType")) {
-            if(((InternalAccessClass)p).a("DefinesType") == null) {
-              ((InternalAccessClass)p).a("DefinesType", new SET<IfcTypeObject.Ifc4>());
+          if(((InternalAccessClass)p).hasInverse("DefinesType")) {
+            if(((InternalAccessClass)p).getInverse("DefinesType") == null) {
+              ((InternalAccessClass)p).setInverse("DefinesType", new SET<IfcTypeObject.Ifc4>());
             }
-            ((SET<IfcTypeObject.Ifc4>)((InternalAccessClass)p).a("DefinesType")).add((IfcTypeObject.Ifc4) this);
+            ((SET<IfcTypeObject.Ifc4>)((InternalAccessClass)p).getInverse("DefinesType")).add((IfcTypeObject.Ifc4) this);
           }
         }
       }
@@ -1610,7 +1610,7 @@ IfcDamperTypeEnum.Ifc2x3.class
        * Type names of the ten explicit attributes in STEP order; index 4 is IfcIdentifier in this
        * schema.
        */
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
         return new String [] {"IfcGloballyUniqueId", //0
 "IfcOwnerHistory", //1
 "IfcLabel", //2
@@ -1627,7 +1627,7 @@ IfcDamperTypeEnum.Ifc2x3.class
        * Runtime classes for the ten slots in the same order; OwnerHistory is given as its concrete
        * Instance class.
        */
-      final Class<?>[] c() {
+      final Class<?>[] getAttributeClasses() {
         return new Class<?>[] {
 IfcGloballyUniqueId.Ifc4.class, 
 IfcOwnerHistory.Ifc4.Instance.class, 
@@ -1708,7 +1708,7 @@ IfcDamperTypeEnum.Ifc4.class
         return stepLineNumber;
       }
       
-      final void a(int stepLineNumber) {
+      final void setStepLineNumber(int stepLineNumber) {
         this.stepLineNumber = stepLineNumber;
       }
       
@@ -1723,12 +1723,12 @@ IfcDamperTypeEnum.Ifc4.class
       
       private ArrayList<CloneableObject> attributes;
       
-      final ArrayList<CloneableObject> d() {
+      final ArrayList<CloneableObject> getAttributes() {
         
         return attributes;
       };
       
-      final void b(ArrayList<CloneableObject> attributes) {
+      final void setAttributes(ArrayList<CloneableObject> attributes) {
         this.attributes = attributes;
       }
       
@@ -1899,11 +1899,11 @@ IfcDamperTypeEnum.Ifc4.class
      * Adds this object to the DefinesType inverse of one property set; null is ignored.
      */
     private void addToDefinesType (IfcPropertySetDefinition.Ifc4 p) {
-        if(p==null || !((InternalAccessClass)p).b("DefinesType")) return;
-        if(((InternalAccessClass)p).a("DefinesType") == null) {
-          ((InternalAccessClass)p).a("DefinesType", new SET<IfcTypeObject.Ifc4>());
+        if(p==null || !((InternalAccessClass)p).hasInverse("DefinesType")) return;
+        if(((InternalAccessClass)p).getInverse("DefinesType") == null) {
+          ((InternalAccessClass)p).setInverse("DefinesType", new SET<IfcTypeObject.Ifc4>());
         }
-        ((SET<IfcTypeObject.Ifc4>)((InternalAccessClass)p).a("DefinesType")).add((IfcTypeObject.Ifc4) this);
+        ((SET<IfcTypeObject.Ifc4>)((InternalAccessClass)p).getInverse("DefinesType")).add((IfcTypeObject.Ifc4) this);
       }
       
       private void addAllToDefinesType(Collection<IfcPropertySetDefinition.Ifc4> c) {
@@ -1919,8 +1919,8 @@ IfcDamperTypeEnum.Ifc4.class
        * sets.
        */
       private void removeFromDefinesType (IfcPropertySetDefinition.Ifc4 p) {
-        if(p==null || !((InternalAccessClass)p).b("DefinesType") || ((InternalAccessClass)p).a("DefinesType") == null) return;
-        ((SET<IfcTypeObject.Ifc4>)((InternalAccessClass)p).a("DefinesType")).remove((IfcTypeObject.Ifc4) this);
+        if(p==null || !((InternalAccessClass)p).hasInverse("DefinesType") || ((InternalAccessClass)p).getInverse("DefinesType") == null) return;
+        ((SET<IfcTypeObject.Ifc4>)((InternalAccessClass)p).getInverse("DefinesType")).remove((IfcTypeObject.Ifc4) this);
       }
       
       private void removeAllFromDefinesType(Collection<IfcPropertySetDefinition.Ifc4> c) {
@@ -2195,7 +2195,7 @@ IfcDamperTypeEnum.Ifc4.class
       /**
        * Only PredefinedType is reported as required.
        */
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         
         AttributeCheckReport ret = new AttributeCheckReport();
         
@@ -2361,7 +2361,7 @@ IfcDamperTypeEnum.Ifc4.class
        * Loads the ten attributes by position; the list must hold at least ten entries of matching
        * types or null.
        */
-      final void a(ArrayList<CloneableObject> attributes) {
+      final void loadAttributes(ArrayList<CloneableObject> attributes) {
       
         this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)attributes.get(0);
       
@@ -2391,7 +2391,7 @@ IfcDamperTypeEnum.Ifc4.class
       /**
        * Drops every reference, all nine inverse sets included.
        */
-      final void a() {
+      final void clearAttributes() {
         
         this.listeners = null;
         this.attributes = null;
@@ -2418,9 +2418,9 @@ IfcDamperTypeEnum.Ifc4.class
       }
       
       /**
-       * Stores an inverse set by name; the nine names match the reader and b(String).
+       * Stores an inverse set by name; the nine names match the reader and hasInverse(String).
        */
-      final void a(String inverse, Object value) {
+      final void setInverse(String inverse, Object value) {
         
         
         if(inverse.equals("HasAssignments")) {
@@ -2491,7 +2491,7 @@ IfcDamperTypeEnum.Ifc4.class
       /**
        * Returns the stored inverse set itself; null means never created.
        */
-      final Object a(String inverse) {
+      final Object getInverse(String inverse) {
          
         
         if(inverse.equals("HasAssignments")) {
@@ -2553,7 +2553,7 @@ IfcDamperTypeEnum.Ifc4.class
       /**
        * Returns false for any name not among the nine inverses.
        */
-      final boolean b(String inverse) {
+      final boolean hasInverse(String inverse) {
       
         
         if(inverse.equals("HasAssignments")) {
@@ -2621,11 +2621,11 @@ IfcDamperTypeEnum.Ifc4.class
           return;
         }
         for(IfcPropertySetDefinition.Ifc4x3 p : HasPropertySets) {
-          if(((InternalAccessClass)p).b("DefinesType")) {
-            if(((InternalAccessClass)p).a("DefinesType") == null) {
-              ((InternalAccessClass)p).a("DefinesType", new SET<IfcTypeObject.Ifc4x3>());
+          if(((InternalAccessClass)p).hasInverse("DefinesType")) {
+            if(((InternalAccessClass)p).getInverse("DefinesType") == null) {
+              ((InternalAccessClass)p).setInverse("DefinesType", new SET<IfcTypeObject.Ifc4x3>());
             }
-            ((SET<IfcTypeObject.Ifc4x3>)((InternalAccessClass)p).a("DefinesType")).add((IfcTypeObject.Ifc4x3) this);
+            ((SET<IfcTypeObject.Ifc4x3>)((InternalAccessClass)p).getInverse("DefinesType")).add((IfcTypeObject.Ifc4x3) this);
           }
         }
       }
@@ -2633,7 +2633,7 @@ IfcDamperTypeEnum.Ifc4.class
       /**
        * Type names of the ten attributes in STEP order; index 4 is IfcIdentifier.
        */
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
         return new String [] {"IfcGloballyUniqueId", //0
 "IfcOwnerHistory", //1
 "IfcLabel", //2
@@ -2649,7 +2649,7 @@ IfcDamperTypeEnum.Ifc4.class
       /**
        * Runtime classes for the ten slots in the same order.
        */
-      final Class<?>[] c() {
+      final Class<?>[] getAttributeClasses() {
         return new Class<?>[] {
 IfcGloballyUniqueId.Ifc4x3.class, 
 IfcOwnerHistory.Ifc4x3.Instance.class, 
@@ -2729,7 +2729,7 @@ IfcDamperTypeEnum.Ifc4x3.class
         return stepLineNumber;
       }
       
-      final void a(int stepLineNumber) {
+      final void setStepLineNumber(int stepLineNumber) {
         this.stepLineNumber = stepLineNumber;
       }
       
@@ -2744,12 +2744,12 @@ IfcDamperTypeEnum.Ifc4x3.class
       
       private ArrayList<CloneableObject> attributes;
       
-      final ArrayList<CloneableObject> d() {
+      final ArrayList<CloneableObject> getAttributes() {
         
         return attributes;
       };
       
-      final void b(ArrayList<CloneableObject> attributes) {
+      final void setAttributes(ArrayList<CloneableObject> attributes) {
         this.attributes = attributes;
       }
       
@@ -2911,11 +2911,11 @@ IfcDamperTypeEnum.Ifc4x3.class
      * Adds this object to one property set's DefinesType inverse; null is ignored.
      */
     private void addToDefinesType (IfcPropertySetDefinition.Ifc4x3 p) {
-        if(p==null || !((InternalAccessClass)p).b("DefinesType")) return;
-        if(((InternalAccessClass)p).a("DefinesType") == null) {
-          ((InternalAccessClass)p).a("DefinesType", new SET<IfcTypeObject.Ifc4x3>());
+        if(p==null || !((InternalAccessClass)p).hasInverse("DefinesType")) return;
+        if(((InternalAccessClass)p).getInverse("DefinesType") == null) {
+          ((InternalAccessClass)p).setInverse("DefinesType", new SET<IfcTypeObject.Ifc4x3>());
         }
-        ((SET<IfcTypeObject.Ifc4x3>)((InternalAccessClass)p).a("DefinesType")).add((IfcTypeObject.Ifc4x3) this);
+        ((SET<IfcTypeObject.Ifc4x3>)((InternalAccessClass)p).getInverse("DefinesType")).add((IfcTypeObject.Ifc4x3) this);
       }
       
       private void addAllToDefinesType(Collection<IfcPropertySetDefinition.Ifc4x3> c) {
@@ -2931,8 +2931,8 @@ IfcDamperTypeEnum.Ifc4x3.class
        * sets.
        */
       private void removeFromDefinesType (IfcPropertySetDefinition.Ifc4x3 p) {
-        if(p==null || !((InternalAccessClass)p).b("DefinesType") || ((InternalAccessClass)p).a("DefinesType") == null) return;
-        ((SET<IfcTypeObject.Ifc4x3>)((InternalAccessClass)p).a("DefinesType")).remove((IfcTypeObject.Ifc4x3) this);
+        if(p==null || !((InternalAccessClass)p).hasInverse("DefinesType") || ((InternalAccessClass)p).getInverse("DefinesType") == null) return;
+        ((SET<IfcTypeObject.Ifc4x3>)((InternalAccessClass)p).getInverse("DefinesType")).remove((IfcTypeObject.Ifc4x3) this);
       }
       
       private void removeAllFromDefinesType(Collection<IfcPropertySetDefinition.Ifc4x3> c) {
@@ -3195,7 +3195,7 @@ IfcDamperTypeEnum.Ifc4x3.class
       /**
        * Only PredefinedType is reported as required.
        */
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         
         AttributeCheckReport ret = new AttributeCheckReport();
         

@@ -160,8 +160,8 @@ public interface IfcDateAndTime extends ClassInterface, CloneableObject {
              * @param attributes All attributes of the entity.
              */
             @Override
-            final void a(ArrayList<CloneableObject> attributes) {
-                // Index order must match b(): 0 is the date, 1 the time; fewer than
+            final void loadAttributes(ArrayList<CloneableObject> attributes) {
+                // Index order must match getAttributeTypeNames(): 0 is the date, 1 the time; fewer than
                 // two entries throws IndexOutOfBoundsException.
                 this.DateComponent = (IfcCalendarDate.Ifc2x3) attributes.get(0);
                 this.TimeComponent = (IfcLocalTime.Ifc2x3) attributes.get(1);
@@ -171,7 +171,7 @@ public interface IfcDateAndTime extends ClassInterface, CloneableObject {
              * Method for clearing listeners, inverse objects and attributes.
              */
             @Override
-            final void a() {
+            final void clearAttributes() {
                 // Listeners and inverse objects are dropped along with the attributes, so a
                 // cleared instance notifies no one.
                 this.listeners = null;
@@ -181,24 +181,24 @@ public interface IfcDateAndTime extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(String attributeName, Object attributeValue) {
+            final void setInverse(String attributeName, Object attributeValue) {
                 // This entity has no inverse attributes, so every name is rejected.
                 throw new RuntimeException("Unknown inverse attribute: " + attributeName);
             }
 
             @Override
-            final Object a(String attributeName) {
+            final Object getInverse(String attributeName) {
                 throw new RuntimeException("Unknown inverse attribute: " + attributeName);
             }
 
             @Override
-            final boolean b(String attributeName) {
+            final boolean hasInverse(String attributeName) {
                 return false;
             }
 
             @Override
-            final String[] b() {
-                // Order must stay aligned with a(ArrayList) and c(), which index
+            final String[] getAttributeTypeNames() {
+                // Order must stay aligned with loadAttributes(ArrayList) and getAttributeClasses(), which index
                 // the same two positions.
                 return new String[]{
                     "IfcCalendarDate",
@@ -207,7 +207,7 @@ public interface IfcDateAndTime extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 return new Class[]{
                     IfcCalendarDate.Ifc2x3.Instance.class,
                     IfcLocalTime.Ifc2x3.Instance.class
@@ -247,7 +247,7 @@ public interface IfcDateAndTime extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(int stepLineNumber) {
+            final void setStepLineNumber(int stepLineNumber) {
                 this.stepLineNumber = stepLineNumber;
             }
 
@@ -259,12 +259,12 @@ public interface IfcDateAndTime extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return this.inverseObjects;
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> inverseObjects) {
+            final void setAttributes(ArrayList<CloneableObject> inverseObjects) {
                 this.inverseObjects = inverseObjects;
             }
 
@@ -369,7 +369,7 @@ public interface IfcDateAndTime extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport report = new AttributeCheckReport();
                 // Both components are mandatory; a null either way is reported as missing.
                 report.addDemandedAttribute("DateComponent", this.DateComponent != null);

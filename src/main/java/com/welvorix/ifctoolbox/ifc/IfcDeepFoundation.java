@@ -92,7 +92,7 @@ public interface IfcDeepFoundation extends ClassInterface, CloneableObject {
 		/**
 		 * Ifc4x3 implementation of the entity. It holds the eight direct attributes in STEP order
 		 * plus the inverse sets that other entities fill in. Inverse sets stay null until some
-		 * relationship calls a(String, Object).
+		 * relationship calls setInverse(String, Object).
 		 */
 		public static class Instance extends InternalAccessClass implements IfcDeepFoundation.Ifc4x3 {
 		
@@ -105,7 +105,7 @@ public interface IfcDeepFoundation extends ClassInterface, CloneableObject {
 			private HashSet<ObjectChangeListener> listeners;
 			/**
 			 * The "#n" id used by getStepLine, getStepParameter and toString. It stays 0 until
-			 * a(int) is called.
+			 * setStepLineNumber(int) is called.
 			 */
 			private int stepLineNumber;
 		
@@ -213,12 +213,12 @@ public interface IfcDeepFoundation extends ClassInterface, CloneableObject {
 			
 			/**
 			 * Index order must match the STEP parameter order used by getStepLine and
-			 * b(). Index 0 is GlobalId and index 7 is Tag. The list must hold at
+			 * getAttributeTypeNames(). Index 0 is GlobalId and index 7 is Tag. The list must hold at
 			 * least 8 entries, and each entry must be the matching Ifc4x3 type or null. Otherwise
 			 * the get or the cast throws.
 			 */
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 		
 				// Set attributes (absolute):
 				GlobalId = (IfcGloballyUniqueId.Ifc4x3)attributes.get(0);
@@ -242,7 +242,7 @@ public interface IfcDeepFoundation extends ClassInterface, CloneableObject {
 			 * sets.
 			 */
 			@Override
-			final void a() {
+			final void clearAttributes() {
 			
 				listeners = null;
 				
@@ -288,7 +288,7 @@ public interface IfcDeepFoundation extends ClassInterface, CloneableObject {
 		
 			@SuppressWarnings("unchecked")
 			@Override
-			final void a(String name, Object set) {
+			final void setInverse(String name, Object set) {
 		
 					if(name.equals("HasAssignments")) {
 						this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>)set;
@@ -425,7 +425,7 @@ public interface IfcDeepFoundation extends ClassInterface, CloneableObject {
 			}
 		
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 		
 					if(name.equals("HasAssignments")) {
 						return HasAssignments_Inverse;
@@ -536,7 +536,7 @@ public interface IfcDeepFoundation extends ClassInterface, CloneableObject {
 			}
 		
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 		
 					if(name.equals("HasAssignments")) {
 						return true;
@@ -676,14 +676,14 @@ public interface IfcDeepFoundation extends ClassInterface, CloneableObject {
 			}
 		
 			@Override
-			final String[] b() {
-				// Order and length (8) must stay aligned with a(ArrayList), c()
+			final String[] getAttributeTypeNames() {
+				// Order and length (8) must stay aligned with loadAttributes(ArrayList), getAttributeClasses()
 				// and the parameters in getStepLine.
 				return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier"};
 			}
 		
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcIdentifier.Ifc4x3.class};
 			}
 		
@@ -754,7 +754,7 @@ public interface IfcDeepFoundation extends ClassInterface, CloneableObject {
 			}
 		
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 		
@@ -764,12 +764,12 @@ public interface IfcDeepFoundation extends ClassInterface, CloneableObject {
 			}
 		
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributes;
 			}
 		
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 		
@@ -785,7 +785,7 @@ public interface IfcDeepFoundation extends ClassInterface, CloneableObject {
 			public void removeObjectChangeListener(ObjectChangeListener listener) {
 				if(listeners != null) {
 					listeners.remove(listener);
-					// Returns to the null state so that fireChangeEvent and a() see
+					// Returns to the null state so that fireChangeEvent and clearAttributes() see
 					// "no listeners" consistently.
 					if(listeners.isEmpty()) {
 						listeners = null;
@@ -864,7 +864,7 @@ public interface IfcDeepFoundation extends ClassInterface, CloneableObject {
 			}
 			
 				@Override
-				final AttributeCheckReport e() {
+				final AttributeCheckReport checkAttributes() {
 			
 					AttributeCheckReport report;
 					report = new AttributeCheckReport();

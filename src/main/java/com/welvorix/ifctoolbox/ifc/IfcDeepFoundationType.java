@@ -175,17 +175,17 @@ public interface IfcDeepFoundationType extends ClassInterface, CloneableObject
 						
 						// The "DefinesType" slot is only touched when the set definition answers
 						// true for that name; otherwise the set is skipped without error.
-						if (pSetInt.b("DefinesType"))
+						if (pSetInt.hasInverse("DefinesType"))
 						{
 							// A null slot is first filled with an empty SET, so the add below
 							// always has a collection to write into.
-							if (pSetInt.a("DefinesType") == null)
+							if (pSetInt.getInverse("DefinesType") == null)
 							{
-								pSetInt.a("DefinesType", new SET<IfcTypeObject>());
+								pSetInt.setInverse("DefinesType", new SET<IfcTypeObject>());
 							}
 							
 							@SuppressWarnings("unchecked")
-							SET<IfcTypeObject> typeObjects = (SET<IfcTypeObject>)pSetInt.a("DefinesType");
+							SET<IfcTypeObject> typeObjects = (SET<IfcTypeObject>)pSetInt.getInverse("DefinesType");
 							
 							typeObjects.add(this);								
 						}
@@ -195,10 +195,10 @@ public interface IfcDeepFoundationType extends ClassInterface, CloneableObject
 
 			/**
 			 * Fills the attributes by position: index 0 is GlobalId and index 8 is ElementType, in
-			 * the same order as the names from b() and the classes from c(). The list must hold at
+			 * the same order as the names from getAttributeTypeNames() and the classes from getAttributeClasses(). The list must hold at
 			 * least 9 entries, or get() throws.
 			 */
-			final void a(ArrayList<CloneableObject> values)
+			final void loadAttributes(ArrayList<CloneableObject> values)
 				{
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) values.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) values.get(1);
@@ -217,7 +217,7 @@ public interface IfcDeepFoundationType extends ClassInterface, CloneableObject
 			 * Drops every reference this object holds, including listeners and inverse sets,
 			 * leaving it as a freshly built instance that has no step line number reset.
 			 */
-			final void a()
+			final void clearAttributes()
 				{
 				listeners = null;
 				attributeValues = null;
@@ -246,7 +246,7 @@ public interface IfcDeepFoundationType extends ClassInterface, CloneableObject
 			 * example "Nests" for Nests_Inverse. Any name outside the nine listed throws a
 			 * RuntimeException.
 			 */
-			final void a(String inverseAttribute, Object object)
+			final void setInverse(String inverseAttribute, Object object)
 				{
 				if (inverseAttribute.equals("HasAssignments")) {HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>)object; return;}
 				if (inverseAttribute.equals("Nests")) {Nests_Inverse = (SET<IfcRelNests.Ifc4x3>)object; return;}
@@ -262,9 +262,9 @@ public interface IfcDeepFoundationType extends ClassInterface, CloneableObject
 
 			/**
 			 * Reads an inverse set by the same nine names as the setter above; unknown names throw
-			 * rather than return null, so callers should check b(name) first.
+			 * rather than return null, so callers should check hasInverse(name) first.
 			 */
-			final Object a(String inverseAttribute)
+			final Object getInverse(String inverseAttribute)
 				{
 				if (inverseAttribute.equals("HasAssignments")) {return (SET<IfcRelAssigns.Ifc4x3>)HasAssignments_Inverse;}
 				if (inverseAttribute.equals("Nests")) {return (SET<IfcRelNests.Ifc4x3>)Nests_Inverse;}
@@ -282,7 +282,7 @@ public interface IfcDeepFoundationType extends ClassInterface, CloneableObject
 			 * Answers true only for the nine inverse attribute names this type holds, and false
 			 * for all others, without throwing.
 			 */
-			final boolean b(String inverseAttribute)
+			final boolean hasInverse(String inverseAttribute)
 				{
 				if (inverseAttribute.equals("HasAssignments")) return true;
 				if (inverseAttribute.equals("Nests")) return true;
@@ -297,15 +297,15 @@ public interface IfcDeepFoundationType extends ClassInterface, CloneableObject
 				}
 
 			/**
-			 * Type names in attribute order; the order must stay aligned with a(ArrayList) and
-			 * c().
+			 * Type names in attribute order; the order must stay aligned with loadAttributes(ArrayList) and
+			 * getAttributeClasses().
 			 */
-			final String[] b()
+			final String[] getAttributeTypeNames()
 				{
 				return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcIdentifier", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel" };
 				}
 
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 				{
 				// OwnerHistory is listed by its Instance class, while the other entries use the
 				// Ifc4x3 interface.
@@ -340,7 +340,7 @@ public interface IfcDeepFoundationType extends ClassInterface, CloneableObject
 				return stepLineNumber;
 				}
 
-			final void a(int stepLineNumber)
+			final void setStepLineNumber(int stepLineNumber)
 				{
 				this.stepLineNumber = stepLineNumber;
 				}
@@ -354,12 +354,12 @@ public interface IfcDeepFoundationType extends ClassInterface, CloneableObject
 				return "#" + stepLineNumber;
 				}
 
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 				{
 				return attributeValues;
 				}
 
-			final void b(ArrayList<CloneableObject> attributeValues)
+			final void setAttributes(ArrayList<CloneableObject> attributeValues)
 				{
 				this.attributeValues = attributeValues;
 				}
@@ -497,15 +497,15 @@ public interface IfcDeepFoundationType extends ClassInterface, CloneableObject
 				{
 					InternalAccessClass pSetInt = (InternalAccessClass)pSet;
 					
-					if (pSetInt.b("DefinesType"))
+					if (pSetInt.hasInverse("DefinesType"))
 					{
-						if (pSetInt.a("DefinesType") == null)
+						if (pSetInt.getInverse("DefinesType") == null)
 						{
-							pSetInt.a("DefinesType", new SET<IfcTypeObject>());
+							pSetInt.setInverse("DefinesType", new SET<IfcTypeObject>());
 						}
 						
 						@SuppressWarnings("unchecked")
-						SET<IfcTypeObject> typeObjects = (SET<IfcTypeObject>)pSetInt.a("DefinesType");
+						SET<IfcTypeObject> typeObjects = (SET<IfcTypeObject>)pSetInt.getInverse("DefinesType");
 						
 						typeObjects.add(this);								
 					}
@@ -534,12 +534,12 @@ public interface IfcDeepFoundationType extends ClassInterface, CloneableObject
 				{
 					InternalAccessClass pSetInt = (InternalAccessClass)pSet;
 					
-					if (pSetInt.b("DefinesType"))
+					if (pSetInt.hasInverse("DefinesType"))
 					{
-						if (pSetInt.a("DefinesType") != null)
+						if (pSetInt.getInverse("DefinesType") != null)
 						{
 							@SuppressWarnings("unchecked")
-							SET<IfcTypeObject> typeObjects = (SET<IfcTypeObject>)pSetInt.a("DefinesType");
+							SET<IfcTypeObject> typeObjects = (SET<IfcTypeObject>)pSetInt.getInverse("DefinesType");
 							
 							typeObjects.remove(this);								
 						}
@@ -825,7 +825,7 @@ public interface IfcDeepFoundationType extends ClassInterface, CloneableObject
 				return ReferencedBy_Inverse != null ? new SET<IfcRelAssignsToProduct.Ifc4x3>(ReferencedBy_Inverse) : null;
 			}
 			
-		final AttributeCheckReport e() { return new AttributeCheckReport(); }
+		final AttributeCheckReport checkAttributes() { return new AttributeCheckReport(); }
 		
 		}
 		

@@ -82,18 +82,18 @@ public interface IfcDefinedSymbol extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			void a(final ArrayList<CloneableObject> attributes)
+			void loadAttributes(final ArrayList<CloneableObject> attributes)
 			{
 				int counter = 0;
 
-				// Order must match b() and c(): Definition first, then
+				// Order must match getAttributeTypeNames() and getAttributeClasses(): Definition first, then
 				// Target.
 				this.Definition = (IfcDefinedSymbolSelect.Ifc2x3)attributes.get(counter++);
 				this.Target = (IfcCartesianTransformationOperator2D.Ifc2x3)attributes.get(counter++);
 			}
 
 			@Override
-			void a()
+			void clearAttributes()
 			{
 				// Drops the parsed attribute list and the listeners along with every field.
 				attributes = null;
@@ -107,7 +107,7 @@ public interface IfcDefinedSymbol extends ClassInterface, CloneableObject
 
 			@SuppressWarnings("unchecked")
 			@Override
-			void a(String inverse, Object value)
+			void setInverse(String inverse, Object value)
 			{
 			    // Inverse names carry no "_Inverse" suffix; any other name throws.
 			    if (inverse.equals("LayerAssignments"))
@@ -127,7 +127,7 @@ public interface IfcDefinedSymbol extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			Object a(String inverse)
+			Object getInverse(String inverse)
 			{
 			    if (inverse.equals("LayerAssignments"))
 			    {
@@ -144,7 +144,7 @@ public interface IfcDefinedSymbol extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			boolean b(String inverse)
+			boolean hasInverse(String inverse)
 			{
 			    if (inverse.equals("LayerAssignments"))
 			    {
@@ -161,7 +161,7 @@ public interface IfcDefinedSymbol extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			String[] b()
+			String[] getAttributeTypeNames()
 			{
 				// Entries are type names, not attribute names, kept in fill order.
 				final String attributeNames[] = {
@@ -174,7 +174,7 @@ public interface IfcDefinedSymbol extends ClassInterface, CloneableObject
 
 			@SuppressWarnings("rawtypes")
 			@Override
-			Class[] c()
+			Class[] getAttributeClasses()
 			{
 				final Class attributeTypes[] = {
 					IfcDefinedSymbolSelect.Ifc2x3.class,
@@ -225,7 +225,7 @@ public interface IfcDefinedSymbol extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			void a(int stepLineNumber)
+			void setStepLineNumber(int stepLineNumber)
 			{
 			    this.stepLineNumber = stepLineNumber;
 			}
@@ -242,13 +242,13 @@ public interface IfcDefinedSymbol extends ClassInterface, CloneableObject
 			private ArrayList<CloneableObject> attributes;
 
 			@Override
-			ArrayList<CloneableObject> d()
+			ArrayList<CloneableObject> getAttributes()
 			{
 			    return this.attributes;
 			}
 
 			@Override
-			void b(ArrayList<CloneableObject> attributes)
+			void setAttributes(ArrayList<CloneableObject> attributes)
 			{
 			    this.attributes = attributes;
 			}
@@ -384,7 +384,7 @@ public interface IfcDefinedSymbol extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			AttributeCheckReport e()
+			AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport report = new AttributeCheckReport();
 

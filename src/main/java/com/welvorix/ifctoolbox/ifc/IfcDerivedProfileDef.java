@@ -214,34 +214,34 @@ public interface IfcDerivedProfileDef extends ClassInterface,CloneableObject{
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[]{"IfcProfileTypeEnum","IfcLabel","IfcProfileDef","IfcCartesianTransformationOperator2D","IfcLabel"
 };
 			}
 
 			@Override
-			final Class<?>[] c() {
-				// Each position in this array matches the same position in b()
-				// and a(ArrayList). ParentProfile is listed by its general IfcProfileDef
+			final Class<?>[] getAttributeClasses() {
+				// Each position in this array matches the same position in getAttributeTypeNames()
+				// and loadAttributes(ArrayList). ParentProfile is listed by its general IfcProfileDef
 				// interface, and Operator by its concrete Instance class.
 				return new Class<?>[]{com.welvorix.ifctoolbox.ifc.IfcProfileTypeEnum.Ifc2x3.class,com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc2x3.class,com.welvorix.ifctoolbox.ifc.IfcProfileDef.class,com.welvorix.ifctoolbox.ifc.IfcCartesianTransformationOperator2D.Ifc2x3.Instance.class,com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc2x3.class
 };
 			}
 
 			@Override
-			final boolean b( String attributename) {
+			final boolean hasInverse( String attributename) {
 				// The Ifc2x3 variant has no inverse attributes. Any name passed to
-				// a(String, Object) or a(String) throws an exception.
+				// setInverse(String, Object) or getInverse(String) throws an exception.
 				return false;
 			}
 
 			@Override
-			final void a( String attributename, Object attributevalue) {
+			final void setInverse( String attributename, Object attributevalue) {
 				throw new RuntimeException( "Unknown inverse attribute: " + attributename);
 			}
 
 			@Override
-			final Object a( String attributename) {
+			final Object getInverse( String attributename) {
 				throw new RuntimeException( "Unknown inverse attribute: " + attributename);
 			}
 
@@ -265,12 +265,12 @@ public interface IfcDerivedProfileDef extends ClassInterface,CloneableObject{
 			public String getStepLine() {
 
 				// Every STEP line starts with "#<stepLineNumber>= ", so a number of 42 gives "#42=
-				// IFCDERIVEDPROFILEDEF(". The number is used as set by a(int), and an
+				// IFCDERIVEDPROFILEDEF(". The number is used as set by setStepLineNumber(int), and an
 				// unset instance writes "#0= ".
 				String line = new String(new StringBuilder("#").append(stepLineNumber).append("= ").toString());
 				line += "IFCDERIVEDPROFILEDEF(";
 
-				// The five attributes go out in the same positional order that a(ArrayList)
+				// The five attributes go out in the same positional order that loadAttributes(ArrayList)
 				// reads. Each attribute except the last is followed by a comma, so a line with
 				// nothing set reads "IFCDERIVEDPROFILEDEF($,$,$,$,$);".
 				if( ProfileType != null) {
@@ -316,7 +316,7 @@ public interface IfcDerivedProfileDef extends ClassInterface,CloneableObject{
 			}
 
 			@Override
-			final void a( int stepLineNumber) {
+			final void setStepLineNumber( int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -328,9 +328,9 @@ public interface IfcDerivedProfileDef extends ClassInterface,CloneableObject{
 			}
 
 			@Override
-			final void a( ArrayList<CloneableObject> attributes) {
+			final void loadAttributes( ArrayList<CloneableObject> attributes) {
 				// The list is read by position: 0 ProfileType, 1 ProfileName, 2 ParentProfile, 3
-				// Operator, 4 Label. This is the order of b(), getStepLine and
+				// Operator, 4 Label. This is the order of getAttributeTypeNames(), getStepLine and
 				// setParameters, so all of them must change together. A list with fewer than five
 				// entries throws IndexOutOfBoundsException, and a wrongly typed entry throws
 				// ClassCastException.
@@ -342,10 +342,10 @@ public interface IfcDerivedProfileDef extends ClassInterface,CloneableObject{
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 
 				// All state is released, including listeners and the raw attribute list.
-				// Afterwards e() reports ParentProfile and Operator as missing. The
+				// Afterwards checkAttributes() reports ParentProfile and Operator as missing. The
 				// line number is kept.
 				listeners = null;
 				attributes = null;
@@ -358,17 +358,17 @@ public interface IfcDerivedProfileDef extends ClassInterface,CloneableObject{
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b( ArrayList<CloneableObject> list) {
+			final void setAttributes( ArrayList<CloneableObject> list) {
 				attributes = list;
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport ret = new AttributeCheckReport();
 				// ParentProfile and Operator are the attributes this report demands. ProfileType,
 				// ProfileName and Label are not checked here and may be null.
@@ -533,13 +533,13 @@ public interface IfcDerivedProfileDef extends ClassInterface,CloneableObject{
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[]{"IfcProfileTypeEnum","IfcLabel","IfcProfileDef","IfcCartesianTransformationOperator2D","IfcLabel"
 };
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				// In this variant ParentProfile is listed by its concrete Ifc4 Instance class,
 				// unlike in Ifc2x3. This affects how attributes are matched to classes in the Ifc4
 				// schema.
@@ -548,7 +548,7 @@ public interface IfcDerivedProfileDef extends ClassInterface,CloneableObject{
 			}
 
 			@Override
-			final boolean b( String attributename) {
+			final boolean hasInverse( String attributename) {
 				// Only the names "HasExternalReference" and "HasProperties" are treated as inverse
 				// attributes. The match is exact and case-sensitive.
 				if( attributename.equals("HasExternalReference")) {
@@ -561,7 +561,7 @@ public interface IfcDerivedProfileDef extends ClassInterface,CloneableObject{
 			}
 
 			@Override
-			final void a( String attributename, Object attributevalue) {
+			final void setInverse( String attributename, Object attributevalue) {
 				if( attributename.equals("HasExternalReference")) {
 					// This is an unchecked cast, so a SET with the wrong element type is stored
 					// without any error. The mismatch only shows up later, when the elements are
@@ -579,7 +579,7 @@ public interface IfcDerivedProfileDef extends ClassInterface,CloneableObject{
 			}
 
 			@Override
-			final Object a( String attributename) {
+			final Object getInverse( String attributename) {
 				if( attributename.equals("HasExternalReference")) {
 					return HasExternalReference_Inverse;
 				}
@@ -649,7 +649,7 @@ public interface IfcDerivedProfileDef extends ClassInterface,CloneableObject{
 			}
 
 			@Override
-			final void a( int stepLineNumber) {
+			final void setStepLineNumber( int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -659,7 +659,7 @@ public interface IfcDerivedProfileDef extends ClassInterface,CloneableObject{
 			}
 
 			@Override
-			final void a( ArrayList<CloneableObject> attributes) {
+			final void loadAttributes( ArrayList<CloneableObject> attributes) {
 				this.ProfileType = (com.welvorix.ifctoolbox.ifc.IfcProfileTypeEnum.Ifc4) attributes.get(0);
 				this.ProfileName = (com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4) attributes.get(1);
 				this.ParentProfile = (com.welvorix.ifctoolbox.ifc.IfcProfileDef.Ifc4) attributes.get(2);
@@ -668,7 +668,7 @@ public interface IfcDerivedProfileDef extends ClassInterface,CloneableObject{
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 
 				listeners = null;
 				attributes = null;
@@ -688,12 +688,12 @@ public interface IfcDerivedProfileDef extends ClassInterface,CloneableObject{
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b( ArrayList<CloneableObject> list) {
+			final void setAttributes( ArrayList<CloneableObject> list) {
 				attributes = list;
 			}
 
@@ -725,7 +725,7 @@ public interface IfcDerivedProfileDef extends ClassInterface,CloneableObject{
 			protected SET<IfcProfileProperties.Ifc4> HasProperties_Inverse;
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport ret = new AttributeCheckReport();
 				ret.addDemandedAttribute("ParentProfile", this.ParentProfile != null);
 				ret.addDemandedAttribute("Operator", this.Operator != null);
@@ -888,19 +888,19 @@ public interface IfcDerivedProfileDef extends ClassInterface,CloneableObject{
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[]{"IfcProfileTypeEnum","IfcLabel","IfcProfileDef","IfcCartesianTransformationOperator2D","IfcLabel"
 };
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[]{com.welvorix.ifctoolbox.ifc.IfcProfileTypeEnum.Ifc4x3.class,com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3.class,com.welvorix.ifctoolbox.ifc.IfcProfileDef.Ifc4x3.Instance.class,com.welvorix.ifctoolbox.ifc.IfcCartesianTransformationOperator2D.Ifc4x3.Instance.class,com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3.class
 };
 			}
 
 			@Override
-			final boolean b( String attributename) {
+			final boolean hasInverse( String attributename) {
 				if( attributename.equals("HasExternalReference")) {
 					return true;
 				}
@@ -911,7 +911,7 @@ public interface IfcDerivedProfileDef extends ClassInterface,CloneableObject{
 			}
 
 			@Override
-			final void a( String attributename, Object attributevalue) {
+			final void setInverse( String attributename, Object attributevalue) {
 				if( attributename.equals("HasExternalReference")) {
 					// This is an unchecked cast, so a SET with the wrong element type is stored
 					// without any error until its elements are read.
@@ -926,7 +926,7 @@ public interface IfcDerivedProfileDef extends ClassInterface,CloneableObject{
 			}
 
 			@Override
-			final Object a( String attributename) {
+			final Object getInverse( String attributename) {
 				if( attributename.equals("HasExternalReference")) {
 					return HasExternalReference_Inverse;
 				}
@@ -996,7 +996,7 @@ public interface IfcDerivedProfileDef extends ClassInterface,CloneableObject{
 			}
 
 			@Override
-			final void a( int stepLineNumber) {
+			final void setStepLineNumber( int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -1006,7 +1006,7 @@ public interface IfcDerivedProfileDef extends ClassInterface,CloneableObject{
 			}
 
 			@Override
-			final void a( ArrayList<CloneableObject> attributes) {
+			final void loadAttributes( ArrayList<CloneableObject> attributes) {
 				this.ProfileType = (com.welvorix.ifctoolbox.ifc.IfcProfileTypeEnum.Ifc4x3) attributes.get(0);
 				this.ProfileName = (com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3) attributes.get(1);
 				this.ParentProfile = (com.welvorix.ifctoolbox.ifc.IfcProfileDef.Ifc4x3) attributes.get(2);
@@ -1015,7 +1015,7 @@ public interface IfcDerivedProfileDef extends ClassInterface,CloneableObject{
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 
 				listeners = null;
 				attributes = null;
@@ -1033,12 +1033,12 @@ public interface IfcDerivedProfileDef extends ClassInterface,CloneableObject{
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b( ArrayList<CloneableObject> list) {
+			final void setAttributes( ArrayList<CloneableObject> list) {
 				attributes = list;
 			}
 
@@ -1069,7 +1069,7 @@ public interface IfcDerivedProfileDef extends ClassInterface,CloneableObject{
 			protected SET<IfcProfileProperties.Ifc4x3> HasProperties_Inverse;
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport ret = new AttributeCheckReport();
 				// ParentProfile and Operator are the attributes this report demands, as in the
 				// other schema variants.

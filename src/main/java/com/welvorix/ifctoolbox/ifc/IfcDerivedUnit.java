@@ -210,7 +210,7 @@ public interface IfcDerivedUnit extends ClassInterface, CloneableObject
 			 * UserDefinedType); a wrong type in any position fails with a ClassCastException.
 			 */
 			@Override
-			final void a(ArrayList<CloneableObject> attributes)
+			final void loadAttributes(ArrayList<CloneableObject> attributes)
 			{
 				Elements = (SET<IfcDerivedUnitElement.Ifc2x3>) attributes.get(0);
 				UnitType = (IfcDerivedUnitEnum.Ifc2x3) attributes.get(1);
@@ -222,7 +222,7 @@ public interface IfcDerivedUnit extends ClassInterface, CloneableObject
 			 * attributes; stepLineNumber keeps its value.
 			 */
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				listeners = null;
 				attributeValues = null;
@@ -236,38 +236,38 @@ public interface IfcDerivedUnit extends ClassInterface, CloneableObject
 			 * This entity has no inverse attributes, so any name is rejected.
 			 */
 			@Override
-			final void a(String name, Object values)
+			final void setInverse(String name, Object values)
 			{
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final Object a(String name)
+			final Object getInverse(String name)
 			{
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 			
 			/**
-			 * Always false, which matches a(String, Object) and a(String) throwing for every name.
+			 * Always false, which matches setInverse(String, Object) and getInverse(String) throwing for every name.
 			 */
 			@Override
-			final boolean b(String name)
+			final boolean hasInverse(String name)
 			{
 				return false;
 			}
 			
 			/**
 			 * Names and types are parallel arrays in STEP parameter order; keep them aligned with
-			 * a(ArrayList) and getStepLine.
+			 * loadAttributes(ArrayList) and getStepLine.
 			 */
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[] {"SET<IfcDerivedUnitElement>", "IfcDerivedUnitEnum", "IfcLabel"};
 			}
 			
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class<?>[] {SET.class, IfcDerivedUnitEnum.Ifc2x3.class, IfcLabel.Ifc2x3.class};
 			}
@@ -325,7 +325,7 @@ public interface IfcDerivedUnit extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a(int nr)
+			final void setStepLineNumber(int nr)
 			{
 				stepLineNumber = nr;
 			}
@@ -339,13 +339,13 @@ public interface IfcDerivedUnit extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributeValues;
 			}
 			
 			@Override
-			final void b(ArrayList<CloneableObject> attributeValues)
+			final void setAttributes(ArrayList<CloneableObject> attributeValues)
 			{
 				this.attributeValues = attributeValues;
 			}
@@ -444,7 +444,7 @@ public interface IfcDerivedUnit extends ClassInterface, CloneableObject
 			 * Only Elements and UnitType are demanded; UserDefinedType may stay null.
 			 */
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport report = new AttributeCheckReport();
 				
@@ -698,7 +698,7 @@ public interface IfcDerivedUnit extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void a(ArrayList<CloneableObject> attributes)
+			final void loadAttributes(ArrayList<CloneableObject> attributes)
 			{
 				Elements = (SET<IfcDerivedUnitElement.Ifc4>) attributes.get(0);
 				UnitType = (IfcDerivedUnitEnum.Ifc4) attributes.get(1);
@@ -706,7 +706,7 @@ public interface IfcDerivedUnit extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				listeners = null;
 				attributeValues = null;
@@ -717,31 +717,31 @@ public interface IfcDerivedUnit extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a(String name, Object values)
+			final void setInverse(String name, Object values)
 			{
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final Object a(String name)
+			final Object getInverse(String name)
 			{
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 			
 			@Override
-			final boolean b(String name)
+			final boolean hasInverse(String name)
 			{
 				return false;
 			}
 			
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[] {"SET<IfcDerivedUnitElement>", "IfcDerivedUnitEnum", "IfcLabel"};
 			}
 			
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class<?>[] {SET.class, IfcDerivedUnitEnum.Ifc4.class, IfcLabel.Ifc4.class};
 			}
@@ -792,7 +792,7 @@ public interface IfcDerivedUnit extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a(int nr)
+			final void setStepLineNumber(int nr)
 			{
 				stepLineNumber = nr;
 			}
@@ -804,13 +804,13 @@ public interface IfcDerivedUnit extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributeValues;
 			}
 			
 			@Override
-			final void b(ArrayList<CloneableObject> attributeValues)
+			final void setAttributes(ArrayList<CloneableObject> attributeValues)
 			{
 				this.attributeValues = attributeValues;
 			}
@@ -891,7 +891,7 @@ public interface IfcDerivedUnit extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport report = new AttributeCheckReport();
 				
@@ -1148,10 +1148,10 @@ public interface IfcDerivedUnit extends ClassInterface, CloneableObject
 			
 			/**
 			 * The order here is Elements, UnitType, UserDefinedType, Name, matching
-			 * b() and c(), and the list needs at least four entries.
+			 * getAttributeTypeNames() and getAttributeClasses(), and the list needs at least four entries.
 			 */
 			@Override
-			final void a(ArrayList<CloneableObject> attributes)
+			final void loadAttributes(ArrayList<CloneableObject> attributes)
 			{
 				Elements = (SET<IfcDerivedUnitElement.Ifc4x3>) attributes.get(0);
 				UnitType = (IfcDerivedUnitEnum.Ifc4x3) attributes.get(1);
@@ -1160,7 +1160,7 @@ public interface IfcDerivedUnit extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				listeners = null;
 				attributeValues = null;
@@ -1172,31 +1172,31 @@ public interface IfcDerivedUnit extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a(String name, Object values)
+			final void setInverse(String name, Object values)
 			{
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final Object a(String name)
+			final Object getInverse(String name)
 			{
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 			
 			@Override
-			final boolean b(String name)
+			final boolean hasInverse(String name)
 			{
 				return false;
 			}
 			
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[] {"SET<IfcDerivedUnitElement>", "IfcDerivedUnitEnum", "IfcLabel", "IfcLabel"};
 			}
 			
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class<?>[] {SET.class, IfcDerivedUnitEnum.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcLabel.Ifc4x3.class};
 			}
@@ -1261,7 +1261,7 @@ public interface IfcDerivedUnit extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a(int nr)
+			final void setStepLineNumber(int nr)
 			{
 				stepLineNumber = nr;
 			}
@@ -1273,13 +1273,13 @@ public interface IfcDerivedUnit extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributeValues;
 			}
 			
 			@Override
-			final void b(ArrayList<CloneableObject> attributeValues)
+			final void setAttributes(ArrayList<CloneableObject> attributeValues)
 			{
 				this.attributeValues = attributeValues;
 			}
@@ -1367,7 +1367,7 @@ public interface IfcDerivedUnit extends ClassInterface, CloneableObject
 			 * Name, like UserDefinedType, is optional and so is not demanded here.
 			 */
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport report = new AttributeCheckReport();
 				

@@ -103,7 +103,7 @@ public interface IfcDimensionCurve extends ClassInterface, CloneableObject {
 			 * Attribute values arrive positionally as Item, Styles, Name; a different order breaks
 			 * the casts.
 			 */
-			final void a(ArrayList<CloneableObject> arg0)
+			final void loadAttributes(ArrayList<CloneableObject> arg0)
 			{
 				this.Item = (IfcRepresentationItem.Ifc2x3)arg0.get(0);
 				this.Styles = (SET<IfcPresentationStyleAssignment.Ifc2x3>)arg0.get(1);
@@ -116,7 +116,7 @@ public interface IfcDimensionCurve extends ClassInterface, CloneableObject {
 			 * Drops every reference, including the listeners and inverse sets, and leaves the
 			 * instance unusable until it is filled again.
 			 */
-			final void a()
+			final void clearAttributes()
 			{
 				this.changeListeners = null;
 				this.attributes = null;
@@ -133,7 +133,7 @@ public interface IfcDimensionCurve extends ClassInterface, CloneableObject {
 			/**
 			 * Inverse attribute names are matched exactly; any other name throws.
 			 */
-			final void a(String arg0,Object arg1)
+			final void setInverse(String arg0,Object arg1)
 			{
 				if(arg0.equals("LayerAssignments"))
 				{
@@ -151,7 +151,7 @@ public interface IfcDimensionCurve extends ClassInterface, CloneableObject {
 					throw new RuntimeException("Unknown inverse attribute: " + arg0);
 			}
 			
-			final Object a(String arg0)
+			final Object getInverse(String arg0)
 			{
 				if(arg0.equals("LayerAssignments"))
 				{
@@ -173,7 +173,7 @@ public interface IfcDimensionCurve extends ClassInterface, CloneableObject {
 			 * Reports whether the name is one of this type's inverse attributes, so callers can
 			 * check before they call the accessors that throw.
 			 */
-			final boolean b(String arg0)
+			final boolean hasInverse(String arg0)
 			{
 				if(arg0.equals("LayerAssignments"))
 				{
@@ -196,25 +196,25 @@ public interface IfcDimensionCurve extends ClassInterface, CloneableObject {
 			{
 				// The StyledByItem set is created lazily on the item the first time any styled
 				// item points to it.
-				if(Item != null && ((InternalAccessClass)Item).b("StyledByItem"))
+				if(Item != null && ((InternalAccessClass)Item).hasInverse("StyledByItem"))
 				{
-					if(((InternalAccessClass)Item).a("StyledByItem") == null)
+					if(((InternalAccessClass)Item).getInverse("StyledByItem") == null)
 					{
-						((InternalAccessClass)Item).a("StyledByItem",new SET<IfcStyledItem.Ifc2x3>());
+						((InternalAccessClass)Item).setInverse("StyledByItem",new SET<IfcStyledItem.Ifc2x3>());
 					}
 					
-					((SET)((InternalAccessClass)Item).a("StyledByItem")).add(this);
+					((SET)((InternalAccessClass)Item).getInverse("StyledByItem")).add(this);
 				}
 			}
 			
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport r=new AttributeCheckReport();
 				
 				return r;
 			}
 			
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				// Type names line up index for index with the positional attribute order used when
 				// attributes are loaded.
@@ -225,7 +225,7 @@ public interface IfcDimensionCurve extends ClassInterface, CloneableObject {
 				return result;
 			}
 			
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				Class<?>[] result = {IfcRepresentationItem.class,
 									SET.class,
@@ -276,7 +276,7 @@ public interface IfcDimensionCurve extends ClassInterface, CloneableObject {
 				return this.stepLineNumber;
 			}
 			
-			final void a(int arg0)
+			final void setStepLineNumber(int arg0)
 			{
 				this.stepLineNumber = arg0;
 			}
@@ -290,12 +290,12 @@ public interface IfcDimensionCurve extends ClassInterface, CloneableObject {
 			
 			private ArrayList<CloneableObject> attributes;
 			
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return this.attributes;
 			}
 			
-			final void b(ArrayList<CloneableObject> arg0)
+			final void setAttributes(ArrayList<CloneableObject> arg0)
 			{
 				this.attributes=arg0;
 			}
@@ -391,25 +391,25 @@ public interface IfcDimensionCurve extends ClassInterface, CloneableObject {
 			{
 				// Before the item is replaced, this instance is unlinked from the old item's
 				// inverse set, so the back-reference always matches the current Item.
-				if(Item != null && ((InternalAccessClass)Item).b("StyledByItem"))
+				if(Item != null && ((InternalAccessClass)Item).hasInverse("StyledByItem"))
 				{
-					if(((InternalAccessClass)Item).a("StyledByItem") != null)
+					if(((InternalAccessClass)Item).getInverse("StyledByItem") != null)
 					{
-						((SET<IfcStyledItem.Ifc2x3>)((InternalAccessClass)Item).a("StyledByItem")).remove(this);
+						((SET<IfcStyledItem.Ifc2x3>)((InternalAccessClass)Item).getInverse("StyledByItem")).remove(this);
 					}
 					
 				}
 				
 				this.Item = (IfcRepresentationItem.Ifc2x3)arg0;
 				
-				if(Item != null && ((InternalAccessClass)Item).b("StyledByItem"))
+				if(Item != null && ((InternalAccessClass)Item).hasInverse("StyledByItem"))
 				{
-					if(((InternalAccessClass)Item).a("StyledByItem") == null)
+					if(((InternalAccessClass)Item).getInverse("StyledByItem") == null)
 					{
-						((InternalAccessClass)Item).a("StyledByItem",new SET<IfcStyledItem.Ifc2x3>());
+						((InternalAccessClass)Item).setInverse("StyledByItem",new SET<IfcStyledItem.Ifc2x3>());
 					}
 					
-					((SET)((InternalAccessClass)Item).a("StyledByItem")).add(this);
+					((SET)((InternalAccessClass)Item).getInverse("StyledByItem")).add(this);
 				}
 				
 				this.fireChangeEvent();

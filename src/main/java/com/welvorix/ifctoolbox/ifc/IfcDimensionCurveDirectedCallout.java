@@ -72,13 +72,13 @@ public interface IfcDimensionCurveDirectedCallout extends ClassInterface,  com.w
 				this.Contents = _Contents;
 			}
 
-			final void a(ArrayList<CloneableObject> attributes) {
-				// Index 0 has to be the Contents SET, in the same order as b() and
-				// c().
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
+				// Index 0 has to be the Contents SET, in the same order as getAttributeTypeNames() and
+				// getAttributeClasses().
 				this.Contents = (SET<IfcDraughtingCalloutElement.Ifc2x3>) attributes.get(0);
 			}
 
-			final void a() {
+			final void clearAttributes() {
 				// Drops listeners, the raw attribute list and every inverse link, leaving the
 				// object unconnected; getContents returns null afterwards.
 				this.listeners = null;
@@ -99,9 +99,9 @@ public interface IfcDimensionCurveDirectedCallout extends ClassInterface,  com.w
 			/**
 			 * Names are the inverse attribute names without the "_Inverse" suffix the fields use.
 			 * Any other name throws, so each new inverse needs a branch here, in
-			 * a(String) and in b(String).
+			 * getInverse(String) and in hasInverse(String).
 			 */
-			final void a(String attribute, Object value){
+			final void setInverse(String attribute, Object value){
 				if(attribute.equals("LayerAssignments")){
 					this.LayerAssignments_Inverse = (SET)value;
 					return;
@@ -118,7 +118,7 @@ public interface IfcDimensionCurveDirectedCallout extends ClassInterface,  com.w
 				throw new RuntimeException("Unknown inverse attribute: " + attribute);
 			}
 			
-			final Object a(String attribute){
+			final Object getInverse(String attribute){
 				if(attribute.equals("LayerAssignments")){
 					return LayerAssignments_Inverse;
 				}if(attribute.equals("StyledByItem")){
@@ -131,7 +131,7 @@ public interface IfcDimensionCurveDirectedCallout extends ClassInterface,  com.w
 				throw new RuntimeException("Unknown inverse attribute: " + attribute);
 			}
 			
-			final boolean b(String attribute){
+			final boolean hasInverse(String attribute){
 				if(attribute.equals("LayerAssignments")){
 					return true;
 				}
@@ -147,11 +147,11 @@ public interface IfcDimensionCurveDirectedCallout extends ClassInterface,  com.w
 				return false;
 			}
 			
-			final String[] b(){
+			final String[] getAttributeTypeNames(){
 				return new String[]{"SET<IfcDraughtingCalloutElement>", };
 			}
 
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[]{SET.class, };
 			}
 			
@@ -182,7 +182,7 @@ public interface IfcDimensionCurveDirectedCallout extends ClassInterface,  com.w
 				return stepLineNumber;
 			}
 			
-			final void a(int number){
+			final void setStepLineNumber(int number){
 				stepLineNumber = number;
 			}
 			
@@ -192,11 +192,11 @@ public interface IfcDimensionCurveDirectedCallout extends ClassInterface,  com.w
 				return "#" + stepLineNumber;
 			}
 			
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 			
-			final void b(ArrayList<CloneableObject> attributes){
+			final void setAttributes(ArrayList<CloneableObject> attributes){
 				this.attributes = attributes;
 			}
 			
@@ -403,7 +403,7 @@ public interface IfcDimensionCurveDirectedCallout extends ClassInterface,  com.w
 				return null;
 			}
 			
-			final AttributeCheckReport e(){
+			final AttributeCheckReport checkAttributes(){
 				AttributeCheckReport errors = new AttributeCheckReport();
 
 				return errors;

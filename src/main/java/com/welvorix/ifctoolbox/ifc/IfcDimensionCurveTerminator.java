@@ -66,7 +66,7 @@ public interface IfcDimensionCurveTerminator
 
         /**
          * Attribute order is Item, Styles, Name, AnnotatedCurve, Role. The constructor,
-         * setParameters, a(ArrayList), b(), c() and getStepLine all
+         * setParameters, loadAttributes(ArrayList), getAttributeTypeNames(), getAttributeClasses() and getStepLine all
          * depend on this order, so a change in one must be made in all of them.
          */
         public static class Instance
@@ -159,7 +159,7 @@ public interface IfcDimensionCurveTerminator
             }
 
             @Override
-            final void a(ArrayList<CloneableObject> values)
+            final void loadAttributes(ArrayList<CloneableObject> values)
             {
                 // values must hold at least five entries, in STEP parameter order. Fewer entries
                 // throw IndexOutOfBoundsException, and an entry of the wrong type throws
@@ -180,7 +180,7 @@ public interface IfcDimensionCurveTerminator
             }
 
             @Override
-            final void a()
+            final void clearAttributes()
             {
                 // Only this object's fields are cleared. Referenced objects still list this
                 // instance in their StyledByItem and AnnotatedBySymbols sets.
@@ -203,10 +203,10 @@ public interface IfcDimensionCurveTerminator
             }
 
             @Override
-            final void a(String name, Object value)
+            final void setInverse(String name, Object value)
             {
 				// The keys are the inverse names without the "_Inverse" suffix. An unknown key
-				// throws, so callers test b(String) first.
+				// throws, so callers test hasInverse(String) first.
 				if (name.equals("LayerAssignments")) {
 					LayerAssignments_Inverse = (SET<IfcPresentationLayerAssignment.Ifc2x3>) value;
 					return;
@@ -219,7 +219,7 @@ public interface IfcDimensionCurveTerminator
             }
 
             @Override
-            final Object a(String name)
+            final Object getInverse(String name)
             {
                 if (name.equals("LayerAssignments")) return LayerAssignments_Inverse;
                 if (name.equals("StyledByItem")) return StyledByItem_Inverse;
@@ -227,7 +227,7 @@ public interface IfcDimensionCurveTerminator
             }
 
             @Override
-            final boolean b(String name)
+            final boolean hasInverse(String name)
             {
                 if (name.equals("LayerAssignments")) return true;
                 if (name.equals("StyledByItem")) return true;
@@ -274,7 +274,7 @@ public interface IfcDimensionCurveTerminator
             }
 
             @Override
-            final String[] b()
+            final String[] getAttributeTypeNames()
             {
                 // These are the declared type names of the five attributes in STEP order, not the
                 // attribute names.
@@ -289,7 +289,7 @@ public interface IfcDimensionCurveTerminator
             }
 
             @Override
-            final Class<?>[] c()
+            final Class<?>[] getAttributeClasses()
             {
                 return new Class[]
                 {
@@ -385,7 +385,7 @@ public interface IfcDimensionCurveTerminator
             }
 
             @Override
-            final void a(int value)
+            final void setStepLineNumber(int value)
             {
                 stepLineNumber = value;
             }
@@ -403,7 +403,7 @@ public interface IfcDimensionCurveTerminator
              * value container.
              */
             @Override
-            final ArrayList<CloneableObject> d()
+            final ArrayList<CloneableObject> getAttributes()
             {
                 // Returns the stored list itself, so changes made by the caller affect this
                 // object.
@@ -411,7 +411,7 @@ public interface IfcDimensionCurveTerminator
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> value)
+            final void setAttributes(ArrayList<CloneableObject> value)
             {
                 attributeValues = value;
             }
@@ -721,7 +721,7 @@ public interface IfcDimensionCurveTerminator
             }
 
             @Override
-            final AttributeCheckReport e()
+            final AttributeCheckReport checkAttributes()
             {
             	AttributeCheckReport report;
 

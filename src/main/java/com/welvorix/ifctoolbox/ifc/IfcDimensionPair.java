@@ -124,10 +124,10 @@ public interface IfcDimensionPair extends ClassInterface, CloneableObject {
       
          /**
           * The list order must be Name, Description, Relating, Related, matching
-          * b() and the STEP parameter order. Entries may be null; a wrong type
+          * getAttributeTypeNames() and the STEP parameter order. Entries may be null; a wrong type
           * throws ClassCastException.
           */
-         final void a(ArrayList<CloneableObject> arg ) 
+         final void loadAttributes(ArrayList<CloneableObject> arg ) 
          {
             Name =  (IfcLabel.Ifc2x3)arg.get(0);
             Description =  (IfcText.Ifc2x3)arg.get(1);
@@ -140,7 +140,7 @@ public interface IfcDimensionPair extends ClassInterface, CloneableObject {
           * This drops listeners and fields without touching callout inverse sets, so callouts may
           * still reference this instance afterwards.
           */
-         final void a()
+         final void clearAttributes()
          {
             listeners = null;
             attributes = null;
@@ -152,18 +152,18 @@ public interface IfcDimensionPair extends ClassInterface, CloneableObject {
       
          /**
           * This entity declares no inverse attributes, so any name is rejected.
-          * b(String) returns false, so linkInverses on other entities never reaches this
+          * hasInverse(String) returns false, so linkInverses on other entities never reaches this
           * method.
           */
-         final void a(String inverseAttributeName, Object value ){
+         final void setInverse(String inverseAttributeName, Object value ){
             throw new RuntimeException("Unknown inverse attribute: " + inverseAttributeName);
          }
       
-         final Object a(String inverseAttributeName){
+         final Object getInverse(String inverseAttributeName){
             throw new RuntimeException("Unknown inverse attribute: " + inverseAttributeName);
          }
       
-         final boolean b(String inverseAttributeName) {
+         final boolean hasInverse(String inverseAttributeName) {
             return false;
          }
       
@@ -188,14 +188,14 @@ public interface IfcDimensionPair extends ClassInterface, CloneableObject {
               }
           }
       
-         final String[] b()
+         final String[] getAttributeTypeNames()
          {
-             // The order and length must stay in step with a(ArrayList) and
-             // c().
+             // The order and length must stay in step with loadAttributes(ArrayList) and
+             // getAttributeClasses().
              return new String[]{"IfcLabel","IfcText","IfcDraughtingCallout","IfcDraughtingCallout"};
          }
       
-         final Class<?>[] c()
+         final Class<?>[] getAttributeClasses()
          {
              // The callouts are listed by their Instance class while the other two are interface
              // types.
@@ -234,7 +234,7 @@ public interface IfcDimensionPair extends ClassInterface, CloneableObject {
              return this.stepLineNumber;
          }
       
-         final void a(int nr)
+         final void setStepLineNumber(int nr)
          {
              this.stepLineNumber = nr;
          }
@@ -246,11 +246,11 @@ public interface IfcDimensionPair extends ClassInterface, CloneableObject {
              else return "#" + stepLineNumber;
          }
       
-         final ArrayList<CloneableObject> d(){
+         final ArrayList<CloneableObject> getAttributes(){
             return attributes;
          }
       
-         final void b(ArrayList<CloneableObject> attrs){
+         final void setAttributes(ArrayList<CloneableObject> attrs){
             attributes = attrs;
          }
       
@@ -417,7 +417,7 @@ public interface IfcDimensionPair extends ClassInterface, CloneableObject {
             fireChangeEvent();
          }
       
-        final AttributeCheckReport e()
+        final AttributeCheckReport checkAttributes()
         {
             return new AttributeCheckReport();
         }

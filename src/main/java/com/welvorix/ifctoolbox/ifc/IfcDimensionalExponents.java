@@ -258,7 +258,7 @@ public interface IfcDimensionalExponents extends ClassInterface, CloneableObject
 			/*	object content handling */
 			
 			@Override
-			void a(ArrayList<CloneableObject> attributes) {
+			void loadAttributes(ArrayList<CloneableObject> attributes) {
 				// Slots 0 to 6 follow the STEP parameter order, the same order getStepLine writes
 				// them in, so reordering either side breaks round-tripping. A list shorter than
 				// seven entries throws IndexOutOfBoundsException, and a slot that is not an
@@ -274,7 +274,7 @@ public interface IfcDimensionalExponents extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			void a() {
+			void clearAttributes() {
 				// Listeners are dropped together with the attribute values, so a cleared instance
 				// notifies no one even if it is filled again.
 				this.listeners = null;
@@ -291,36 +291,36 @@ public interface IfcDimensionalExponents extends ClassInterface, CloneableObject
 			/*	inverse handling */
 			
 			@Override
-			void a(String attrname, Object obj) {
+			void setInverse(String attrname, Object obj) {
 				// This entity has no inverse attributes, so every name is rejected with a
 				// RuntimeException, including names valid for other entities.
 				throw new RuntimeException("Unknown inverse attribute: "+attrname);
 			}
 			
 			@Override
-			Object a(String attrname) {
+			Object getInverse(String attrname) {
 				throw new RuntimeException("Unknown inverse attribute: "+attrname);
 			}
 
 			@Override
-			boolean b(String attrname) {
+			boolean hasInverse(String attrname) {
 				// Always false, matching the absence of inverse attributes; callers can test here
-				// instead of catching the exception from a(String).
+				// instead of catching the exception from getInverse(String).
 				return false;
 			}			
 
 			/*	attributes */
 			
 			@Override
-			String[] b() {
-				// Seven entries, one per explicit attribute, in the same order as a(ArrayList) and
-				// getStepLine. This array, c() and a(ArrayList) must keep the same length
+			String[] getAttributeTypeNames() {
+				// Seven entries, one per explicit attribute, in the same order as loadAttributes(ArrayList) and
+				// getStepLine. This array, getAttributeClasses() and loadAttributes(ArrayList) must keep the same length
 				// and order.
 				return new String[] {"INTEGER","INTEGER","INTEGER","INTEGER","INTEGER","INTEGER","INTEGER"};
 			}
 			
 			@Override
-			Class<?>[] c() {
+			Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {INTEGER.class,INTEGER.class,INTEGER.class,INTEGER.class,INTEGER.class,INTEGER.class,INTEGER.class};
 			}
 			@Override
@@ -379,7 +379,7 @@ public interface IfcDimensionalExponents extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			void a(int stepLineNumber) {
+			void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 			
@@ -391,12 +391,12 @@ public interface IfcDimensionalExponents extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			ArrayList<CloneableObject> d() {
+			ArrayList<CloneableObject> getAttributes() {
 				return this.attributes;
 			}
 			
 			@Override
-			void b(ArrayList<CloneableObject> attributes) {
+			void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 			
@@ -577,7 +577,7 @@ public interface IfcDimensionalExponents extends ClassInterface, CloneableObject
 			/*	attribute checks */
 			
 			@Override
-			AttributeCheckReport e() {
+			AttributeCheckReport checkAttributes() {
 				AttributeCheckReport acr = new AttributeCheckReport();
 				
 				// All seven exponents are demanded, so any null is reported as missing; a value of
@@ -724,7 +724,7 @@ public interface IfcDimensionalExponents extends ClassInterface, CloneableObject
 			/*	object content handling */
 			
 			@Override
-			void a(ArrayList<CloneableObject> attributes) {
+			void loadAttributes(ArrayList<CloneableObject> attributes) {
 				// Indices 0 to 6 match the write order in getStepLine. A short list or a
 				// non-INTEGER slot throws, and null slots stay null.
 				this.LengthExponent = (INTEGER) attributes.get(0);
@@ -737,7 +737,7 @@ public interface IfcDimensionalExponents extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			void a() {
+			void clearAttributes() {
 				// Listeners are removed together with the values.
 				this.listeners = null;
 				this.attributes = null;
@@ -753,31 +753,31 @@ public interface IfcDimensionalExponents extends ClassInterface, CloneableObject
 			/*	inverse handling */
 			
 			@Override
-			void a(String attrname, Object obj) {
+			void setInverse(String attrname, Object obj) {
 				// No inverse attributes exist for this entity, so any name throws.
 				throw new RuntimeException("Unknown inverse attribute: "+attrname);
 			}
 			
 			@Override
-			Object a(String attrname) {
+			Object getInverse(String attrname) {
 				throw new RuntimeException("Unknown inverse attribute: "+attrname);
 			}
 
 			@Override
-			boolean b(String attrname) {
+			boolean hasInverse(String attrname) {
 				return false;
 			}			
 
 			/*	attributes */
 			
 			@Override
-			String[] b() {
-				// Length and order must match c(), a(ArrayList) and getStepLine.
+			String[] getAttributeTypeNames() {
+				// Length and order must match getAttributeClasses(), loadAttributes(ArrayList) and getStepLine.
 				return new String[] {"INTEGER","INTEGER","INTEGER","INTEGER","INTEGER","INTEGER","INTEGER"};
 			}
 			
 			@Override
-			Class<?>[] c() {
+			Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {INTEGER.class,INTEGER.class,INTEGER.class,INTEGER.class,INTEGER.class,INTEGER.class,INTEGER.class};
 			}
 			@Override
@@ -832,7 +832,7 @@ public interface IfcDimensionalExponents extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			void a(int stepLineNumber) {
+			void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 			
@@ -843,12 +843,12 @@ public interface IfcDimensionalExponents extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			ArrayList<CloneableObject> d() {
+			ArrayList<CloneableObject> getAttributes() {
 				return this.attributes;
 			}
 			
 			@Override
-			void b(ArrayList<CloneableObject> attributes) {
+			void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 			
@@ -1018,7 +1018,7 @@ public interface IfcDimensionalExponents extends ClassInterface, CloneableObject
 			/*	attribute checks */
 			
 			@Override
-			AttributeCheckReport e() {
+			AttributeCheckReport checkAttributes() {
 				AttributeCheckReport acr = new AttributeCheckReport();
 				
 				// Every exponent is required; zero is a valid value, null is not.
@@ -1160,7 +1160,7 @@ public interface IfcDimensionalExponents extends ClassInterface, CloneableObject
 			/*	object content handling */
 			
 			@Override
-			void a(ArrayList<CloneableObject> attributes) {
+			void loadAttributes(ArrayList<CloneableObject> attributes) {
 				// Same slot order as getStepLine. A list with fewer than seven entries or a wrong
 				// type throws.
 				this.LengthExponent = (INTEGER) attributes.get(0);
@@ -1173,7 +1173,7 @@ public interface IfcDimensionalExponents extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			void a() {
+			void clearAttributes() {
 				// Clearing also detaches all listeners.
 				this.listeners = null;
 				this.attributes = null;
@@ -1189,31 +1189,31 @@ public interface IfcDimensionalExponents extends ClassInterface, CloneableObject
 			/*	inverse handling */
 			
 			@Override
-			void a(String attrname, Object obj) {
+			void setInverse(String attrname, Object obj) {
 				// This entity has no inverse attributes; any name throws.
 				throw new RuntimeException("Unknown inverse attribute: "+attrname);
 			}
 			
 			@Override
-			Object a(String attrname) {
+			Object getInverse(String attrname) {
 				throw new RuntimeException("Unknown inverse attribute: "+attrname);
 			}
 
 			@Override
-			boolean b(String attrname) {
+			boolean hasInverse(String attrname) {
 				return false;
 			}			
 
 			/*	attributes */
 			
 			@Override
-			String[] b() {
-				// Must stay aligned in length and order with c() and a(ArrayList).
+			String[] getAttributeTypeNames() {
+				// Must stay aligned in length and order with getAttributeClasses() and loadAttributes(ArrayList).
 				return new String[] {"INTEGER","INTEGER","INTEGER","INTEGER","INTEGER","INTEGER","INTEGER"};
 			}
 			
 			@Override
-			Class<?>[] c() {
+			Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {INTEGER.class,INTEGER.class,INTEGER.class,INTEGER.class,INTEGER.class,INTEGER.class,INTEGER.class};
 			}
 			@Override
@@ -1266,7 +1266,7 @@ public interface IfcDimensionalExponents extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			void a(int stepLineNumber) {
+			void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 			
@@ -1277,12 +1277,12 @@ public interface IfcDimensionalExponents extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			ArrayList<CloneableObject> d() {
+			ArrayList<CloneableObject> getAttributes() {
 				return this.attributes;
 			}
 			
 			@Override
-			void b(ArrayList<CloneableObject> attributes) {
+			void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 			
@@ -1451,7 +1451,7 @@ public interface IfcDimensionalExponents extends ClassInterface, CloneableObject
 			/*	attribute checks */
 			
 			@Override
-			AttributeCheckReport e() {
+			AttributeCheckReport checkAttributes() {
 				AttributeCheckReport acr = new AttributeCheckReport();
 				
 				// All seven are mandatory, so a null in any of them is reported.

@@ -62,12 +62,12 @@ public interface IfcDirection extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				DirectionRatios = (LIST) attributes.get(0);
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				DirectionRatios = null;
@@ -76,7 +76,7 @@ public interface IfcDirection extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				if (name.equals("LayerAssignments")) {
 					LayerAssignments_Inverse = (SET) value;
 					return;
@@ -89,7 +89,7 @@ public interface IfcDirection extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				if (name.equals("LayerAssignments")) {
 					return LayerAssignments_Inverse;
 				}
@@ -100,7 +100,7 @@ public interface IfcDirection extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				if (name.equals("LayerAssignments")) {
 					return true;
 				}
@@ -111,12 +111,12 @@ public interface IfcDirection extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"LIST<IfcReal>"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {LIST.class};
 			}
 
@@ -139,7 +139,7 @@ public interface IfcDirection extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -149,12 +149,12 @@ public interface IfcDirection extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -283,7 +283,7 @@ public interface IfcDirection extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("DirectionRatios", DirectionRatios != null);
 				return report;
@@ -326,12 +326,12 @@ public interface IfcDirection extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				DirectionRatios = (LIST) attributes.get(0);
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				DirectionRatios = null;
@@ -340,7 +340,7 @@ public interface IfcDirection extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				if (name.equals("LayerAssignment")) {
 					LayerAssignment_Inverse = (SET) value;
 					return;
@@ -353,7 +353,7 @@ public interface IfcDirection extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				if (name.equals("LayerAssignment")) {
 					return LayerAssignment_Inverse;
 				}
@@ -364,7 +364,7 @@ public interface IfcDirection extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				if (name.equals("LayerAssignment")) {
 					return true;
 				}
@@ -375,12 +375,12 @@ public interface IfcDirection extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"LIST<IfcReal>"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {LIST.class};
 			}
 
@@ -403,7 +403,7 @@ public interface IfcDirection extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -413,12 +413,12 @@ public interface IfcDirection extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -547,7 +547,7 @@ public interface IfcDirection extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("DirectionRatios", DirectionRatios != null);
 				return report;
@@ -590,12 +590,12 @@ public interface IfcDirection extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				DirectionRatios = (LIST) attributes.get(0);
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				DirectionRatios = null;
@@ -604,7 +604,7 @@ public interface IfcDirection extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				if (name.equals("LayerAssignment")) {
 					LayerAssignment_Inverse = (SET) value;
 					return;
@@ -617,7 +617,7 @@ public interface IfcDirection extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				if (name.equals("LayerAssignment")) {
 					return LayerAssignment_Inverse;
 				}
@@ -628,7 +628,7 @@ public interface IfcDirection extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				if (name.equals("LayerAssignment")) {
 					return true;
 				}
@@ -639,12 +639,12 @@ public interface IfcDirection extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"LIST<IfcReal>"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {LIST.class};
 			}
 
@@ -667,7 +667,7 @@ public interface IfcDirection extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -677,12 +677,12 @@ public interface IfcDirection extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -811,7 +811,7 @@ public interface IfcDirection extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("DirectionRatios", DirectionRatios != null);
 				return report;

@@ -80,7 +80,7 @@ public interface IfcDirectrixDerivedReferenceSweptAreaSolid extends ClassInterfa
          }
 
          // Assigns the explicit attributes from a parsed parameter list, in STEP order.
-         final void a(ArrayList<CloneableObject> parameters) {
+         final void loadAttributes(ArrayList<CloneableObject> parameters) {
             this.SweptArea = (IfcProfileDef.Ifc4x3)parameters.get(0);
             this.Position = (IfcAxis2Placement3D.Ifc4x3)parameters.get(1);
             this.Directrix = (IfcCurve.Ifc4x3)parameters.get(2);
@@ -90,7 +90,7 @@ public interface IfcDirectrixDerivedReferenceSweptAreaSolid extends ClassInterfa
          }
 
          // Releases all attributes, references and listeners.
-         final void a() {
+         final void clearAttributes() {
             this.listeners = null;
             this.referencedItems = null;
             this.SweptArea = null;
@@ -107,7 +107,7 @@ public interface IfcDirectrixDerivedReferenceSweptAreaSolid extends ClassInterfa
           * Only the names LayerAssignment and StyledByItem are accepted; any other name throws.
           * The value must be a SET of the matching element type, or the cast fails later on use.
           */
-         final void a(String attributeName, Object attributeValue) {
+         final void setInverse(String attributeName, Object attributeValue) {
             if (attributeName.equals("LayerAssignment")) {
                this.LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4x3>)attributeValue;
             } else if (attributeName.equals("StyledByItem")) {
@@ -117,7 +117,7 @@ public interface IfcDirectrixDerivedReferenceSweptAreaSolid extends ClassInterfa
             }
          }
 
-         final Object a(String attributeName) {
+         final Object getInverse(String attributeName) {
             if (attributeName.equals("LayerAssignment")) {
                return this.LayerAssignment_Inverse;
             } else if (attributeName.equals("StyledByItem")) {
@@ -128,7 +128,7 @@ public interface IfcDirectrixDerivedReferenceSweptAreaSolid extends ClassInterfa
          }
 
          // Tells whether the given name is one of this entity's inverse attributes.
-         final boolean b(String attributeName) {
+         final boolean hasInverse(String attributeName) {
             if (attributeName.equals("LayerAssignment")) {
                return true;
             } else {
@@ -137,12 +137,12 @@ public interface IfcDirectrixDerivedReferenceSweptAreaSolid extends ClassInterfa
          }
 
          // Type names of the explicit attributes, in STEP order.
-         final String[] b() {
+         final String[] getAttributeTypeNames() {
             return new String[]{"IfcProfileDef", "IfcAxis2Placement3D", "IfcCurve", "IfcCurveMeasureSelect", "IfcCurveMeasureSelect", "IfcDirection"};
          }
 
          // Classes of the explicit attributes, in STEP order.
-         final Class<?>[] c() {
+         final Class<?>[] getAttributeClasses() {
             // The directrix entry is the general IfcCurve interface, while the others name this
             // schema's types.
             return new Class[]{IfcProfileDef.Ifc4x3.Instance.class, IfcAxis2Placement3D.Ifc4x3.Instance.class, IfcCurve.class, IfcCurveMeasureSelect.Ifc4x3.class, IfcCurveMeasureSelect.Ifc4x3.class, IfcDirection.Ifc4x3.Instance.class};
@@ -199,7 +199,7 @@ public interface IfcDirectrixDerivedReferenceSweptAreaSolid extends ClassInterfa
             return this.stepLineNumber;
          }
 
-         final void a(int stepLineNumber) {
+         final void setStepLineNumber(int stepLineNumber) {
             this.stepLineNumber = stepLineNumber;
          }
 
@@ -211,11 +211,11 @@ public interface IfcDirectrixDerivedReferenceSweptAreaSolid extends ClassInterfa
             return "#" + this.stepLineNumber;
          }
 
-         final ArrayList<CloneableObject> d() {
+         final ArrayList<CloneableObject> getAttributes() {
             return this.referencedItems;
          }
 
-         final void b(ArrayList<CloneableObject> referencedItems) {
+         final void setAttributes(ArrayList<CloneableObject> referencedItems) {
             this.referencedItems = referencedItems;
          }
 
@@ -369,7 +369,7 @@ public interface IfcDirectrixDerivedReferenceSweptAreaSolid extends ClassInterfa
          /**
           * The report is always empty; this entity adds no attribute checks.
           */
-         final AttributeCheckReport e() {
+         final AttributeCheckReport checkAttributes() {
             AttributeCheckReport report = new AttributeCheckReport();
             return report;
          }

@@ -96,13 +96,13 @@ public interface IfcDiscreteAccessory extends ClassInterface, CloneableObject {
 		public static class Instance extends InternalAccessClass implements IfcDiscreteAccessory.Ifc2x3 {
 
 			/**
-			 * Raw attribute list handed in through b(ArrayList) and returned by d(). It is kept
+			 * Raw attribute list handed in through setAttributes(ArrayList) and returned by getAttributes(). It is kept
 			 * apart from the typed fields below and is not synchronised with them.
 			 */
 			private ArrayList<CloneableObject> attributes;
 			private HashSet<ObjectChangeListener> listeners;
 			/**
-			 * STEP instance number. It is 0 until a(int) sets it, and getStepLine,
+			 * STEP instance number. It is 0 until setStepLineNumber(int) sets it, and getStepLine,
 			 * getStepParameter and toString all print it as "#n".
 			 */
 			private int lineNumber;
@@ -137,7 +137,7 @@ public interface IfcDiscreteAccessory extends ClassInterface, CloneableObject {
 
 			/**
 			 * Leaves every field null and registers no inverses. A loader is expected to fill the
-			 * object later through a(ArrayList) or setParameters.
+			 * object later through loadAttributes(ArrayList) or setParameters.
 			 */
 			public Instance() {
 
@@ -198,8 +198,8 @@ public interface IfcDiscreteAccessory extends ClassInterface, CloneableObject {
 
 			// loads the attribute values in STEP order
 			@Override
-			final void a(final ArrayList<CloneableObject> param) {
-				// Index i must match entry i of b() and c(): 0 GlobalId up to 7 Tag. A list with
+			final void loadAttributes(final ArrayList<CloneableObject> param) {
+				// Index i must match entry i of getAttributeTypeNames() and getAttributeClasses(): 0 GlobalId up to 7 Tag. A list with
 				// fewer than eight entries throws IndexOutOfBoundsException, and an entry of the
 				// wrong schema type throws ClassCastException.
 				this.GlobalId = (IfcGloballyUniqueId.Ifc2x3) param.get(0);
@@ -217,7 +217,7 @@ public interface IfcDiscreteAccessory extends ClassInterface, CloneableObject {
 
 			// releases all references held by this instance
 			@Override
-			final void a() {
+			final void clearAttributes() {
 
 
 				// Only this object's references are cleared. The PlacesObject and ShapeOfProduct
@@ -254,7 +254,7 @@ public interface IfcDiscreteAccessory extends ClassInterface, CloneableObject {
 
 			// sets an inverse attribute by name
 			@Override
-			final void a(final String inverseAttrName, final Object inverseObject) {
+			final void setInverse(final String inverseAttrName, final Object inverseObject) {
 				// Each name replaces the whole SET, it does not merge. The unchecked cast is not
 				// checked at runtime, so a SET of the wrong element type shows up only when the
 				// set is read.
@@ -330,14 +330,14 @@ public interface IfcDiscreteAccessory extends ClassInterface, CloneableObject {
 					ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc2x3>) inverseObject;
 					return;
 				}
-				// An unknown name is a programming error, not a missing value. b(String) answers
+				// An unknown name is a programming error, not a missing value. hasInverse(String) answers
 				// the same question without throwing.
 				throw new RuntimeException("Unknown inverse attribute: " + inverseAttrName);
 			}
 
 			// returns an inverse attribute by name
 			@Override
-			final Object a(final String inverseAttrName) {
+			final Object getInverse(final String inverseAttrName) {
 				// Returns the live field, not a copy, unlike the public get..._Inverse methods.
 				// Callers such as registerInverses on other objects add to it directly.
 				if (inverseAttrName.equals("HasAssignments")) {
@@ -399,9 +399,9 @@ public interface IfcDiscreteAccessory extends ClassInterface, CloneableObject {
 
 			// tells whether an inverse attribute with this name exists
 			@Override
-			final boolean b(final String inverseAttrName) {
-				// The names accepted here must stay equal to those in a(String) and a(String,
-				// Object). Otherwise callers that check first and then call a(String) will throw.
+			final boolean hasInverse(final String inverseAttrName) {
+				// The names accepted here must stay equal to those in getInverse(String) and setInverse(String,
+				// Object). Otherwise callers that check first and then call getInverse(String) will throw.
 				if (inverseAttrName.equals("HasAssignments")) {
 					return true;
 				}
@@ -461,28 +461,28 @@ public interface IfcDiscreteAccessory extends ClassInterface, CloneableObject {
 
 			/**
 			 * Adds this object to the back reference sets of its placement and representation.
-			 * Each set is created on first use. The b check comes first because a(String) throws
+			 * Each set is created on first use. The b check comes first because getInverse(String) throws
 			 * for a name the target does not know.
 			 */
 			private void registerInverses() {
-				if (((this.ObjectPlacement != null)) && ((InternalAccessClass) this.ObjectPlacement).b("PlacesObject")) {
-					if (((InternalAccessClass) this.ObjectPlacement).a("PlacesObject") == null) {
-						((InternalAccessClass) this.ObjectPlacement).a("PlacesObject", new SET<IfcProduct>());
+				if (((this.ObjectPlacement != null)) && ((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject")) {
+					if (((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") == null) {
+						((InternalAccessClass) this.ObjectPlacement).setInverse("PlacesObject", new SET<IfcProduct>());
 					}
-					((SET) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).add(this);
+					((SET) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
-				if (((this.Representation != null)) && ((InternalAccessClass) this.Representation).b("ShapeOfProduct")) {
-					if (((InternalAccessClass) this.Representation).a("ShapeOfProduct") == null) {
-						((InternalAccessClass) this.Representation).a("ShapeOfProduct", new SET<IfcProduct>());
+				if (((this.Representation != null)) && ((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct")) {
+					if (((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") == null) {
+						((InternalAccessClass) this.Representation).setInverse("ShapeOfProduct", new SET<IfcProduct>());
 					}
-					((SET) ((InternalAccessClass) this.Representation).a("ShapeOfProduct")).add(this);
+					((SET) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 			}
 
 			// attribute type names in STEP order
 			@Override
-			final String[] b() {
-				// The order must match a(ArrayList) and getStepLine. "IfcLabel" appears twice, for
+			final String[] getAttributeTypeNames() {
+				// The order must match loadAttributes(ArrayList) and getStepLine. "IfcLabel" appears twice, for
 				// Name and ObjectType.
 				return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier"};
 			}
@@ -490,8 +490,8 @@ public interface IfcDiscreteAccessory extends ClassInterface, CloneableObject {
 			// attribute classes in STEP order
 			@SuppressWarnings("rawtypes")
 			@Override
-			final Class[] c() {
-				// Attribute classes in STEP order, used in the same positions as b().
+			final Class[] getAttributeClasses() {
+				// Attribute classes in STEP order, used in the same positions as getAttributeTypeNames().
 				return new Class[]{IfcGloballyUniqueId.Ifc2x3.class, IfcOwnerHistory.Ifc2x3.Instance.class, IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class, IfcLabel.Ifc2x3.class, IfcObjectPlacement.class, IfcProductRepresentation.Ifc2x3.Instance.class, IfcIdentifier.Ifc2x3.class};
 			}
 
@@ -558,7 +558,7 @@ public interface IfcDiscreteAccessory extends ClassInterface, CloneableObject {
 
 			// sets the STEP line number
 			@Override
-			final void a(final int x) {
+			final void setStepLineNumber(final int x) {
 				lineNumber = x;
 			}
 
@@ -571,13 +571,13 @@ public interface IfcDiscreteAccessory extends ClassInterface, CloneableObject {
 
 			// returns the raw attribute list
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			// sets the raw attribute list
 			@Override
-			final void b(final ArrayList<CloneableObject> attributes) {
+			final void setAttributes(final ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -734,16 +734,16 @@ public interface IfcDiscreteAccessory extends ClassInterface, CloneableObject {
 			@Override
 			public void setObjectPlacement(IfcObjectPlacement attr) {
 				//remove from inverse set if not null
-				if (((this.ObjectPlacement != null)) && ((InternalAccessClass) this.ObjectPlacement).b("PlacesObject") && ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject") != null) {
-					((SET) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).remove(this);
+				if (((this.ObjectPlacement != null)) && ((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject") && ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") != null) {
+					((SET) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).remove(this);
 				}
 				this.ObjectPlacement = (IfcObjectPlacement.Ifc2x3) attr;
 				//add to inverse set if not null
-				if (((this.ObjectPlacement != null)) && ((InternalAccessClass) this.ObjectPlacement).b("PlacesObject")) {
-					if (((InternalAccessClass) this.ObjectPlacement).a("PlacesObject") == null) {
-						((InternalAccessClass) this.ObjectPlacement).a("PlacesObject", new SET<IfcProduct>());
+				if (((this.ObjectPlacement != null)) && ((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject")) {
+					if (((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") == null) {
+						((InternalAccessClass) this.ObjectPlacement).setInverse("PlacesObject", new SET<IfcProduct>());
 					}
-					((SET) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).add(this);
+					((SET) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
 				fireChangeEvent();
 			}
@@ -760,16 +760,16 @@ public interface IfcDiscreteAccessory extends ClassInterface, CloneableObject {
 			@Override
 			public void setRepresentation(IfcProductRepresentation attr) {
 				//remove from inverse set if not null
-				if (((this.Representation != null)) && ((InternalAccessClass) this.Representation).b("ShapeOfProduct") && ((InternalAccessClass) this.Representation).a("ShapeOfProduct") != null) {
-					((SET) ((InternalAccessClass) this.Representation).a("ShapeOfProduct")).remove(this);
+				if (((this.Representation != null)) && ((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct") && ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") != null) {
+					((SET) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).remove(this);
 				}
 				this.Representation = (IfcProductRepresentation.Ifc2x3) attr;
 				//add to inverse set if not null
-				if (((this.Representation != null)) && ((InternalAccessClass) this.Representation).b("ShapeOfProduct")) {
-					if (((InternalAccessClass) this.Representation).a("ShapeOfProduct") == null) {
-						((InternalAccessClass) this.Representation).a("ShapeOfProduct", new SET<IfcProduct>());
+				if (((this.Representation != null)) && ((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct")) {
+					if (((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") == null) {
+						((InternalAccessClass) this.Representation).setInverse("ShapeOfProduct", new SET<IfcProduct>());
 					}
-					((SET) ((InternalAccessClass) this.Representation).a("ShapeOfProduct")).add(this);
+					((SET) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 				fireChangeEvent();
 			}
@@ -955,7 +955,7 @@ public interface IfcDiscreteAccessory extends ClassInterface, CloneableObject {
 
 			// creates the attribute check report
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				// Returns a fresh report each time. This class adds no checks of its own.
 				return new AttributeCheckReport();
 			}
@@ -1079,8 +1079,8 @@ public interface IfcDiscreteAccessory extends ClassInterface, CloneableObject {
 
 			// loads the attribute values in STEP order
 			@Override
-			final void a(final ArrayList<CloneableObject> param) {
-				// Indices 0 to 8 must match b() and c(). Index 8 is PredefinedType, so a list with
+			final void loadAttributes(final ArrayList<CloneableObject> param) {
+				// Indices 0 to 8 must match getAttributeTypeNames() and getAttributeClasses(). Index 8 is PredefinedType, so a list with
 				// eight entries throws here.
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4) param.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4) param.get(1);
@@ -1096,7 +1096,7 @@ public interface IfcDiscreteAccessory extends ClassInterface, CloneableObject {
 
 			// releases all references held by this instance
 			@Override
-			final void a() {
+			final void clearAttributes() {
 
 
 				// Clears fields only. Other objects' sets that refer to this one are left
@@ -1140,7 +1140,7 @@ public interface IfcDiscreteAccessory extends ClassInterface, CloneableObject {
 
 			// sets an inverse attribute by name
 			@Override
-			final void a(final String inverseAttrName, final Object inverseObject) {
+			final void setInverse(final String inverseAttrName, final Object inverseObject) {
 				// Replaces the whole SET under a name. The unchecked cast defers any type mismatch
 				// until the set is read.
 				if (inverseAttrName.equals("HasAssignments")) {
@@ -1239,13 +1239,13 @@ public interface IfcDiscreteAccessory extends ClassInterface, CloneableObject {
 					HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4>) inverseObject;
 					return;
 				}
-				// An unknown name throws. Use b(String) to test a name first.
+				// An unknown name throws. Use hasInverse(String) to test a name first.
 				throw new RuntimeException("Unknown inverse attribute: " + inverseAttrName);
 			}
 
 			// returns an inverse attribute by name
 			@Override
-			final Object a(final String inverseAttrName) {
+			final Object getInverse(final String inverseAttrName) {
 				// Returns the live set, which callers may change.
 				if (inverseAttrName.equals("HasAssignments")) {
 					return HasAssignments_Inverse;
@@ -1324,8 +1324,8 @@ public interface IfcDiscreteAccessory extends ClassInterface, CloneableObject {
 
 			// tells whether an inverse attribute with this name exists
 			@Override
-			final boolean b(final String inverseAttrName) {
-				// Must list exactly the names handled by both a(String) and a(String, Object).
+			final boolean hasInverse(final String inverseAttrName) {
+				// Must list exactly the names handled by both getInverse(String) and setInverse(String, Object).
 				if (inverseAttrName.equals("HasAssignments")) {
 					return true;
 				}
@@ -1403,27 +1403,27 @@ public interface IfcDiscreteAccessory extends ClassInterface, CloneableObject {
 
 			/**
 			 * Creates PlacesObject and ShapeOfProduct lazily on the target and adds this object.
-			 * The b guard avoids the exception a(String) throws for an unknown name.
+			 * The b guard avoids the exception getInverse(String) throws for an unknown name.
 			 */
 			private void registerInverses() {
-				if (((this.ObjectPlacement != null)) && ((InternalAccessClass) this.ObjectPlacement).b("PlacesObject")) {
-					if (((InternalAccessClass) this.ObjectPlacement).a("PlacesObject") == null) {
-						((InternalAccessClass) this.ObjectPlacement).a("PlacesObject", new SET<IfcProduct>());
+				if (((this.ObjectPlacement != null)) && ((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject")) {
+					if (((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") == null) {
+						((InternalAccessClass) this.ObjectPlacement).setInverse("PlacesObject", new SET<IfcProduct>());
 					}
-					((SET) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).add(this);
+					((SET) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
-				if (((this.Representation != null)) && ((InternalAccessClass) this.Representation).b("ShapeOfProduct")) {
-					if (((InternalAccessClass) this.Representation).a("ShapeOfProduct") == null) {
-						((InternalAccessClass) this.Representation).a("ShapeOfProduct", new SET<IfcProduct>());
+				if (((this.Representation != null)) && ((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct")) {
+					if (((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") == null) {
+						((InternalAccessClass) this.Representation).setInverse("ShapeOfProduct", new SET<IfcProduct>());
 					}
-					((SET) ((InternalAccessClass) this.Representation).a("ShapeOfProduct")).add(this);
+					((SET) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 			}
 
 			// attribute type names in STEP order
 			@Override
-			final String[] b() {
-				// Order must match a(ArrayList) and getStepLine. The list has nine entries, ending
+			final String[] getAttributeTypeNames() {
+				// Order must match loadAttributes(ArrayList) and getStepLine. The list has nine entries, ending
 				// with the enum.
 				return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcDiscreteAccessoryTypeEnum"};
 			}
@@ -1431,7 +1431,7 @@ public interface IfcDiscreteAccessory extends ClassInterface, CloneableObject {
 			// attribute classes in STEP order
 			@SuppressWarnings("rawtypes")
 			@Override
-			final Class[] c() {
+			final Class[] getAttributeClasses() {
 				return new Class[]{IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcLabel.Ifc4.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcIdentifier.Ifc4.class, IfcDiscreteAccessoryTypeEnum.Ifc4.class};
 			}
 
@@ -1503,7 +1503,7 @@ public interface IfcDiscreteAccessory extends ClassInterface, CloneableObject {
 
 			// sets the STEP line number
 			@Override
-			final void a(final int x) {
+			final void setStepLineNumber(final int x) {
 				lineNumber = x;
 			}
 
@@ -1514,13 +1514,13 @@ public interface IfcDiscreteAccessory extends ClassInterface, CloneableObject {
 
 			// returns the raw attribute list
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			// sets the raw attribute list
 			@Override
-			final void b(final ArrayList<CloneableObject> attributes) {
+			final void setAttributes(final ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -1672,16 +1672,16 @@ public interface IfcDiscreteAccessory extends ClassInterface, CloneableObject {
 			@Override
 			public void setObjectPlacement(IfcObjectPlacement attr) {
 				//remove from inverse set if not null
-				if (((this.ObjectPlacement != null)) && ((InternalAccessClass) this.ObjectPlacement).b("PlacesObject") && ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject") != null) {
-					((SET) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).remove(this);
+				if (((this.ObjectPlacement != null)) && ((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject") && ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") != null) {
+					((SET) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).remove(this);
 				}
 				this.ObjectPlacement = (IfcObjectPlacement.Ifc4) attr;
 				//add to inverse set if not null
-				if (((this.ObjectPlacement != null)) && ((InternalAccessClass) this.ObjectPlacement).b("PlacesObject")) {
-					if (((InternalAccessClass) this.ObjectPlacement).a("PlacesObject") == null) {
-						((InternalAccessClass) this.ObjectPlacement).a("PlacesObject", new SET<IfcProduct>());
+				if (((this.ObjectPlacement != null)) && ((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject")) {
+					if (((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") == null) {
+						((InternalAccessClass) this.ObjectPlacement).setInverse("PlacesObject", new SET<IfcProduct>());
 					}
-					((SET) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).add(this);
+					((SET) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
 				fireChangeEvent();
 			}
@@ -1698,16 +1698,16 @@ public interface IfcDiscreteAccessory extends ClassInterface, CloneableObject {
 			@Override
 			public void setRepresentation(IfcProductRepresentation attr) {
 				//remove from inverse set if not null
-				if (((this.Representation != null)) && ((InternalAccessClass) this.Representation).b("ShapeOfProduct") && ((InternalAccessClass) this.Representation).a("ShapeOfProduct") != null) {
-					((SET) ((InternalAccessClass) this.Representation).a("ShapeOfProduct")).remove(this);
+				if (((this.Representation != null)) && ((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct") && ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") != null) {
+					((SET) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).remove(this);
 				}
 				this.Representation = (IfcProductRepresentation.Ifc4) attr;
 				//add to inverse set if not null
-				if (((this.Representation != null)) && ((InternalAccessClass) this.Representation).b("ShapeOfProduct")) {
-					if (((InternalAccessClass) this.Representation).a("ShapeOfProduct") == null) {
-						((InternalAccessClass) this.Representation).a("ShapeOfProduct", new SET<IfcProduct>());
+				if (((this.Representation != null)) && ((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct")) {
+					if (((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") == null) {
+						((InternalAccessClass) this.Representation).setInverse("ShapeOfProduct", new SET<IfcProduct>());
 					}
-					((SET) ((InternalAccessClass) this.Representation).a("ShapeOfProduct")).add(this);
+					((SET) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 				fireChangeEvent();
 			}
@@ -1958,7 +1958,7 @@ public interface IfcDiscreteAccessory extends ClassInterface, CloneableObject {
 
 			// creates the attribute check report
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				return new AttributeCheckReport();
 			}
 		}
@@ -2078,8 +2078,8 @@ public interface IfcDiscreteAccessory extends ClassInterface, CloneableObject {
 
 			// loads the attribute values in STEP order
 			@Override
-			final void a(final ArrayList<CloneableObject> param) {
-				// Indices 0 to 8 must match b() and c(). A shorter list throws
+			final void loadAttributes(final ArrayList<CloneableObject> param) {
+				// Indices 0 to 8 must match getAttributeTypeNames() and getAttributeClasses(). A shorter list throws
 				// IndexOutOfBoundsException.
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) param.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) param.get(1);
@@ -2095,7 +2095,7 @@ public interface IfcDiscreteAccessory extends ClassInterface, CloneableObject {
 
 			// releases all references held by this instance
 			@Override
-			final void a() {
+			final void clearAttributes() {
 
 
 				// Clears only this object's fields. It does not take this object out of sets held
@@ -2141,7 +2141,7 @@ public interface IfcDiscreteAccessory extends ClassInterface, CloneableObject {
 
 			// sets an inverse attribute by name
 			@Override
-			final void a(final String inverseAttrName, final Object inverseObject) {
+			final void setInverse(final String inverseAttrName, final Object inverseObject) {
 				// Replaces the whole SET under the name. The cast is unchecked.
 				if (inverseAttrName.equals("HasAssignments")) {
 					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) inverseObject;
@@ -2247,13 +2247,13 @@ public interface IfcDiscreteAccessory extends ClassInterface, CloneableObject {
 					HasSurfaceFeatures_Inverse = (SET<IfcRelAdheresToElement.Ifc4x3>) inverseObject;
 					return;
 				}
-				// An unknown name throws. b(String) is the test that does not throw.
+				// An unknown name throws. hasInverse(String) is the test that does not throw.
 				throw new RuntimeException("Unknown inverse attribute: " + inverseAttrName);
 			}
 
 			// returns an inverse attribute by name
 			@Override
-			final Object a(final String inverseAttrName) {
+			final Object getInverse(final String inverseAttrName) {
 				if (inverseAttrName.equals("HasAssignments")) {
 					return HasAssignments_Inverse;
 				}
@@ -2337,8 +2337,8 @@ public interface IfcDiscreteAccessory extends ClassInterface, CloneableObject {
 
 			// tells whether an inverse attribute with this name exists
 			@Override
-			final boolean b(final String inverseAttrName) {
-				// Must stay in step with the names in both a(String) and a(String, Object),
+			final boolean hasInverse(final String inverseAttrName) {
+				// Must stay in step with the names in both getInverse(String) and setInverse(String, Object),
 				// including the two Ifc4x3 additions.
 				if (inverseAttrName.equals("HasAssignments")) {
 					return true;
@@ -2426,30 +2426,30 @@ public interface IfcDiscreteAccessory extends ClassInterface, CloneableObject {
 			 * representation, after a guard with b.
 			 */
 			private void registerInverses() {
-				if (((this.ObjectPlacement != null)) && ((InternalAccessClass) this.ObjectPlacement).b("PlacesObject")) {
-					if (((InternalAccessClass) this.ObjectPlacement).a("PlacesObject") == null) {
-						((InternalAccessClass) this.ObjectPlacement).a("PlacesObject", new SET<IfcProduct>());
+				if (((this.ObjectPlacement != null)) && ((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject")) {
+					if (((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") == null) {
+						((InternalAccessClass) this.ObjectPlacement).setInverse("PlacesObject", new SET<IfcProduct>());
 					}
-					((SET) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).add(this);
+					((SET) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
-				if (((this.Representation != null)) && ((InternalAccessClass) this.Representation).b("ShapeOfProduct")) {
-					if (((InternalAccessClass) this.Representation).a("ShapeOfProduct") == null) {
-						((InternalAccessClass) this.Representation).a("ShapeOfProduct", new SET<IfcProduct>());
+				if (((this.Representation != null)) && ((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct")) {
+					if (((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") == null) {
+						((InternalAccessClass) this.Representation).setInverse("ShapeOfProduct", new SET<IfcProduct>());
 					}
-					((SET) ((InternalAccessClass) this.Representation).a("ShapeOfProduct")).add(this);
+					((SET) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 			}
 
 			// attribute type names in STEP order
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcDiscreteAccessoryTypeEnum"};
 			}
 
 			// attribute classes in STEP order
 			@SuppressWarnings("rawtypes")
 			@Override
-			final Class[] c() {
+			final Class[] getAttributeClasses() {
 				return new Class[]{IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcIdentifier.Ifc4x3.class, IfcDiscreteAccessoryTypeEnum.Ifc4x3.class};
 			}
 
@@ -2519,7 +2519,7 @@ public interface IfcDiscreteAccessory extends ClassInterface, CloneableObject {
 
 			// sets the STEP line number
 			@Override
-			final void a(final int x) {
+			final void setStepLineNumber(final int x) {
 				lineNumber = x;
 			}
 
@@ -2530,13 +2530,13 @@ public interface IfcDiscreteAccessory extends ClassInterface, CloneableObject {
 
 			// returns the raw attribute list
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			// sets the raw attribute list
 			@Override
-			final void b(final ArrayList<CloneableObject> attributes) {
+			final void setAttributes(final ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -2686,16 +2686,16 @@ public interface IfcDiscreteAccessory extends ClassInterface, CloneableObject {
 			@Override
 			public void setObjectPlacement(IfcObjectPlacement attr) {
 				//remove from inverse set if not null
-				if (((this.ObjectPlacement != null)) && ((InternalAccessClass) this.ObjectPlacement).b("PlacesObject") && ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject") != null) {
-					((SET) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).remove(this);
+				if (((this.ObjectPlacement != null)) && ((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject") && ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") != null) {
+					((SET) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).remove(this);
 				}
 				this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3) attr;
 				//add to inverse set if not null
-				if (((this.ObjectPlacement != null)) && ((InternalAccessClass) this.ObjectPlacement).b("PlacesObject")) {
-					if (((InternalAccessClass) this.ObjectPlacement).a("PlacesObject") == null) {
-						((InternalAccessClass) this.ObjectPlacement).a("PlacesObject", new SET<IfcProduct>());
+				if (((this.ObjectPlacement != null)) && ((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject")) {
+					if (((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") == null) {
+						((InternalAccessClass) this.ObjectPlacement).setInverse("PlacesObject", new SET<IfcProduct>());
 					}
-					((SET) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).add(this);
+					((SET) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
 				fireChangeEvent();
 			}
@@ -2712,16 +2712,16 @@ public interface IfcDiscreteAccessory extends ClassInterface, CloneableObject {
 			@Override
 			public void setRepresentation(IfcProductRepresentation attr) {
 				//remove from inverse set if not null
-				if (((this.Representation != null)) && ((InternalAccessClass) this.Representation).b("ShapeOfProduct") && ((InternalAccessClass) this.Representation).a("ShapeOfProduct") != null) {
-					((SET) ((InternalAccessClass) this.Representation).a("ShapeOfProduct")).remove(this);
+				if (((this.Representation != null)) && ((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct") && ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") != null) {
+					((SET) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).remove(this);
 				}
 				this.Representation = (IfcProductRepresentation.Ifc4x3) attr;
 				//add to inverse set if not null
-				if (((this.Representation != null)) && ((InternalAccessClass) this.Representation).b("ShapeOfProduct")) {
-					if (((InternalAccessClass) this.Representation).a("ShapeOfProduct") == null) {
-						((InternalAccessClass) this.Representation).a("ShapeOfProduct", new SET<IfcProduct>());
+				if (((this.Representation != null)) && ((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct")) {
+					if (((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") == null) {
+						((InternalAccessClass) this.Representation).setInverse("ShapeOfProduct", new SET<IfcProduct>());
 					}
-					((SET) ((InternalAccessClass) this.Representation).a("ShapeOfProduct")).add(this);
+					((SET) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 				fireChangeEvent();
 			}
@@ -2989,7 +2989,7 @@ public interface IfcDiscreteAccessory extends ClassInterface, CloneableObject {
 
 			// creates the attribute check report
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				return new AttributeCheckReport();
 			}
 		}

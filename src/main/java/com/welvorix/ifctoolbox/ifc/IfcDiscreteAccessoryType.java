@@ -180,13 +180,13 @@ extends
 			}
 
 			// The single-letter methods below override hooks of InternalAccessClass and keep its names.
-			final void a
+			final void loadAttributes
 			(
 				ArrayList<CloneableObject> attributes
 			)
 			{
 				// Indexes 0 to 8 follow the attribute order of IFCDISCRETEACCESSORYTYPE, the same
-				// order as b(), c() and getStepLine(). Reordering any one of these breaks the
+				// order as getAttributeTypeNames(), getAttributeClasses() and getStepLine(). Reordering any one of these breaks the
 				// positional mapping.
 				this.GlobalId = (IfcGloballyUniqueId.Ifc2x3) attributes.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc2x3) attributes.get(1);
@@ -204,7 +204,7 @@ extends
 			 * Clears every reference, including the listeners and inverse sets. Property sets that
 			 * hold this type in their DefinesType keep that entry.
 			 */
-			final void a()
+			final void clearAttributes()
 			{
 				listeners = null;
 				attributes = null;
@@ -224,13 +224,13 @@ extends
 				ObjectTypeOf_Inverse = null;
 			}
 
-			final void a
+			final void setInverse
 			(
 				String attributeName,
 				Object attributeValue
 			)
 			{
-				// Only the five inverse names accepted by b(String) are valid here. Any other name
+				// Only the five inverse names accepted by hasInverse(String) are valid here. Any other name
 				// throws, so callers must check with b first, as updateDefinesTypeInverses does
 				// for DefinesType.
 				if ( attributeName.equals("HasAssignments") )
@@ -260,7 +260,7 @@ extends
 				}
 			}
 
-			final Object a
+			final Object getInverse
 			(
 				String attributeName
 			)
@@ -293,10 +293,10 @@ extends
 			}
 
 			/**
-			 * Returns true exactly for the names that a(String) and a(String, Object) handle. The
+			 * Returns true exactly for the names that getInverse(String) and setInverse(String, Object) handle. The
 			 * three lists must stay identical.
 			 */
-			final boolean b
+			final boolean hasInverse
 			(
 				String attributeName
 			)
@@ -340,23 +340,23 @@ extends
 				for ( IfcPropertySetDefinition.Ifc2x3 x : HasPropertySets )
 				{
 					InternalAccessClass ix = (InternalAccessClass) x;
-					if ( ix.b("DefinesType") )
+					if ( ix.hasInverse("DefinesType") )
 					{
-						if ( ix.a("DefinesType") == null )
+						if ( ix.getInverse("DefinesType") == null )
 						{
-							ix.a("DefinesType",new SET<IfcTypeObject.Ifc2x3>());
+							ix.setInverse("DefinesType",new SET<IfcTypeObject.Ifc2x3>());
 						}
-						((SET<IfcTypeObject.Ifc2x3>) ix.a("DefinesType"))
+						((SET<IfcTypeObject.Ifc2x3>) ix.getInverse("DefinesType"))
 						.add(this);
 					}
 				}
 			}
 
 			/**
-			 * The type names are listed in attribute order and must match index for index with c()
-			 * and the attribute list read in a(ArrayList).
+			 * The type names are listed in attribute order and must match index for index with getAttributeClasses()
+			 * and the attribute list read in loadAttributes(ArrayList).
 			 */
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[]
 				{
@@ -372,7 +372,7 @@ extends
 				};
 			}
 
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				// Collection attributes are given as the raw SET and LIST classes, so their
 				// element types are not described here. OwnerHistory names the Instance class, not
@@ -483,7 +483,7 @@ extends
 				return stepLineNumber;
 			}
 
-			final void a
+			final void setStepLineNumber
 			(
 				int stepLineNumber
 			)
@@ -501,12 +501,12 @@ extends
 				return "#" + stepLineNumber;
 			}
 
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributes;
 			}
 
-			final void b
+			final void setAttributes
 			(
 				ArrayList<CloneableObject> attributes
 			)
@@ -726,13 +726,13 @@ extends
 				else
 				{
 					InternalAccessClass ihps = (InternalAccessClass) hasPropertySet;
-					if ( ihps.b("DefinesType") )
+					if ( ihps.hasInverse("DefinesType") )
 					{
-						if ( ihps.a("DefinesType") == null )
+						if ( ihps.getInverse("DefinesType") == null )
 						{
-							ihps.a("DefinesType",new SET<IfcTypeObject>());
+							ihps.setInverse("DefinesType",new SET<IfcTypeObject>());
 						}
-						((SET<IfcTypeObject>) ihps.a("DefinesType"))
+						((SET<IfcTypeObject>) ihps.getInverse("DefinesType"))
 						.add(this);
 					}
 				}
@@ -767,13 +767,13 @@ extends
 				else
 				{
 					InternalAccessClass ihps = (InternalAccessClass) hasPropertySet;
-					if ( ihps.b("DefinesType") )
+					if ( ihps.hasInverse("DefinesType") )
 					{
 						// A property set whose DefinesType was never created has nothing to
 						// remove, so the null check avoids failing on it.
-						if ( ihps.a("DefinesType") != null )
+						if ( ihps.getInverse("DefinesType") != null )
 						{
-							((SET<IfcTypeObject>) ihps.a("DefinesType"))
+							((SET<IfcTypeObject>) ihps.getInverse("DefinesType"))
 							.remove(this);
 						}
 					}
@@ -1075,7 +1075,7 @@ extends
 				return ObjectTypeOf_Inverse != null ? new SET<IfcRelDefinesByType.Ifc2x3>(ObjectTypeOf_Inverse) : null;
 			}
 
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				// The Ifc2x3 variant has no required attributes, so the report always comes back
 				// empty.
@@ -1205,12 +1205,12 @@ extends
 			}
 
 			// The single-letter methods below override hooks of InternalAccessClass and keep its names.
-			final void a
+			final void loadAttributes
 			(
 				ArrayList<CloneableObject> attributes
 			)
 			{
-				// Indexes 0 to 9, with PredefinedType last. The order must match b(), c() and
+				// Indexes 0 to 9, with PredefinedType last. The order must match getAttributeTypeNames(), getAttributeClasses() and
 				// getStepLine().
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4) attributes.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4) attributes.get(1);
@@ -1225,7 +1225,7 @@ extends
 				updateDefinesTypeInverses();
 			}
 
-			final void a()
+			final void clearAttributes()
 			{
 				listeners = null;
 				attributes = null;
@@ -1250,14 +1250,14 @@ extends
 				ReferencedBy_Inverse = null;
 			}
 
-			final void a
+			final void setInverse
 			(
 				String attributeName,
 				Object attributeValue
 			)
 			{
-				// Nine inverse names are accepted here. Each one must also appear in a(String) and
-				// b(String).
+				// Nine inverse names are accepted here. Each one must also appear in getInverse(String) and
+				// hasInverse(String).
 				if ( attributeName.equals("HasAssignments") )
 				{
 					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) attributeValue;
@@ -1301,7 +1301,7 @@ extends
 				}
 			}
 
-			final Object a
+			final Object getInverse
 			(
 				String attributeName
 			)
@@ -1349,7 +1349,7 @@ extends
 				}
 			}
 
-			final boolean b
+			final boolean hasInverse
 			(
 				String attributeName
 			)
@@ -1407,19 +1407,19 @@ extends
 				for ( IfcPropertySetDefinition.Ifc4 x : HasPropertySets )
 				{
 					InternalAccessClass ix = (InternalAccessClass) x;
-					if ( ix.b("DefinesType") )
+					if ( ix.hasInverse("DefinesType") )
 					{
-						if ( ix.a("DefinesType") == null )
+						if ( ix.getInverse("DefinesType") == null )
 						{
-							ix.a("DefinesType",new SET<IfcTypeObject.Ifc4>());
+							ix.setInverse("DefinesType",new SET<IfcTypeObject.Ifc4>());
 						}
-						((SET<IfcTypeObject.Ifc4>) ix.a("DefinesType"))
+						((SET<IfcTypeObject.Ifc4>) ix.getInverse("DefinesType"))
 						.add(this);
 					}
 				}
 			}
 
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[]
 				{
@@ -1437,10 +1437,10 @@ extends
 			}
 
 			/**
-			 * Ten entries, with the enum class last. This list must stay in step with b() and the
+			 * Ten entries, with the enum class last. This list must stay in step with getAttributeTypeNames() and the
 			 * attribute indexes.
 			 */
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class[]
 				{
@@ -1555,7 +1555,7 @@ extends
 				return stepLineNumber;
 			}
 
-			final void a
+			final void setStepLineNumber
 			(
 				int stepLineNumber
 			)
@@ -1571,12 +1571,12 @@ extends
 				return "#" + stepLineNumber;
 			}
 
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributes;
 			}
 
-			final void b
+			final void setAttributes
 			(
 				ArrayList<CloneableObject> attributes
 			)
@@ -1781,13 +1781,13 @@ extends
 				else
 				{
 					InternalAccessClass ihps = (InternalAccessClass) hasPropertySet;
-					if ( ihps.b("DefinesType") )
+					if ( ihps.hasInverse("DefinesType") )
 					{
-						if ( ihps.a("DefinesType") == null )
+						if ( ihps.getInverse("DefinesType") == null )
 						{
-							ihps.a("DefinesType",new SET<IfcTypeObject>());
+							ihps.setInverse("DefinesType",new SET<IfcTypeObject>());
 						}
-						((SET<IfcTypeObject>) ihps.a("DefinesType"))
+						((SET<IfcTypeObject>) ihps.getInverse("DefinesType"))
 						.add(this);
 					}
 				}
@@ -1822,11 +1822,11 @@ extends
 				else
 				{
 					InternalAccessClass ihps = (InternalAccessClass) hasPropertySet;
-					if ( ihps.b("DefinesType") )
+					if ( ihps.hasInverse("DefinesType") )
 					{
-						if ( ihps.a("DefinesType") != null )
+						if ( ihps.getInverse("DefinesType") != null )
 						{
-							((SET<IfcTypeObject>) ihps.a("DefinesType"))
+							((SET<IfcTypeObject>) ihps.getInverse("DefinesType"))
 							.remove(this);
 						}
 					}
@@ -2136,7 +2136,7 @@ extends
 				return ReferencedBy_Inverse != null ? new SET<IfcRelAssignsToProduct.Ifc4>(ReferencedBy_Inverse) : null;
 			}
 
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport retval = new AttributeCheckReport();
 				// PredefinedType is reported as demanded. The report records whether it is set,
@@ -2267,12 +2267,12 @@ extends
 			}
 
 			// The single-letter methods below override hooks of InternalAccessClass and keep its names.
-			final void a
+			final void loadAttributes
 			(
 				ArrayList<CloneableObject> attributes
 			)
 			{
-				// Indexes 0 to 9 must match b(), c() and the column order in getStepLine().
+				// Indexes 0 to 9 must match getAttributeTypeNames(), getAttributeClasses() and the column order in getStepLine().
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributes.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) attributes.get(1);
 				this.Name = (IfcLabel.Ifc4x3) attributes.get(2);
@@ -2286,7 +2286,7 @@ extends
 				updateDefinesTypeInverses();
 			}
 
-			final void a()
+			final void clearAttributes()
 			{
 				listeners = null;
 				attributes = null;
@@ -2311,7 +2311,7 @@ extends
 				ReferencedBy_Inverse = null;
 			}
 
-			final void a
+			final void setInverse
 			(
 				String attributeName,
 				Object attributeValue
@@ -2360,7 +2360,7 @@ extends
 				}
 			}
 
-			final Object a
+			final Object getInverse
 			(
 				String attributeName
 			)
@@ -2408,7 +2408,7 @@ extends
 				}
 			}
 
-			final boolean b
+			final boolean hasInverse
 			(
 				String attributeName
 			)
@@ -2466,19 +2466,19 @@ extends
 				for ( IfcPropertySetDefinition.Ifc4x3 x : HasPropertySets )
 				{
 					InternalAccessClass ix = (InternalAccessClass) x;
-					if ( ix.b("DefinesType") )
+					if ( ix.hasInverse("DefinesType") )
 					{
-						if ( ix.a("DefinesType") == null )
+						if ( ix.getInverse("DefinesType") == null )
 						{
-							ix.a("DefinesType",new SET<IfcTypeObject.Ifc4x3>());
+							ix.setInverse("DefinesType",new SET<IfcTypeObject.Ifc4x3>());
 						}
-						((SET<IfcTypeObject.Ifc4x3>) ix.a("DefinesType"))
+						((SET<IfcTypeObject.Ifc4x3>) ix.getInverse("DefinesType"))
 						.add(this);
 					}
 				}
 			}
 
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[]
 				{
@@ -2495,7 +2495,7 @@ extends
 				};
 			}
 
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class[]
 				{
@@ -2609,7 +2609,7 @@ extends
 				return stepLineNumber;
 			}
 
-			final void a
+			final void setStepLineNumber
 			(
 				int stepLineNumber
 			)
@@ -2625,12 +2625,12 @@ extends
 				return "#" + stepLineNumber;
 			}
 
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributes;
 			}
 
-			final void b
+			final void setAttributes
 			(
 				ArrayList<CloneableObject> attributes
 			)
@@ -2835,13 +2835,13 @@ extends
 				else
 				{
 					InternalAccessClass ihps = (InternalAccessClass) hasPropertySet;
-					if ( ihps.b("DefinesType") )
+					if ( ihps.hasInverse("DefinesType") )
 					{
-						if ( ihps.a("DefinesType") == null )
+						if ( ihps.getInverse("DefinesType") == null )
 						{
-							ihps.a("DefinesType",new SET<IfcTypeObject>());
+							ihps.setInverse("DefinesType",new SET<IfcTypeObject>());
 						}
-						((SET<IfcTypeObject>) ihps.a("DefinesType"))
+						((SET<IfcTypeObject>) ihps.getInverse("DefinesType"))
 						.add(this);
 					}
 				}
@@ -2876,11 +2876,11 @@ extends
 				else
 				{
 					InternalAccessClass ihps = (InternalAccessClass) hasPropertySet;
-					if ( ihps.b("DefinesType") )
+					if ( ihps.hasInverse("DefinesType") )
 					{
-						if ( ihps.a("DefinesType") != null )
+						if ( ihps.getInverse("DefinesType") != null )
 						{
-							((SET<IfcTypeObject>) ihps.a("DefinesType"))
+							((SET<IfcTypeObject>) ihps.getInverse("DefinesType"))
 							.remove(this);
 						}
 					}
@@ -3190,7 +3190,7 @@ extends
 				return ReferencedBy_Inverse != null ? new SET<IfcRelAssignsToProduct.Ifc4x3>(ReferencedBy_Inverse) : null;
 			}
 
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport retval = new AttributeCheckReport();
 				// A missing PredefinedType is recorded in the report and does not throw.

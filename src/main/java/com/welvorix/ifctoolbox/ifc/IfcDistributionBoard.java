@@ -264,13 +264,13 @@ public interface IfcDistributionBoard extends ClassInterface, CloneableObject {
 
 			/**
 			 * Fills the nine explicit attributes from a list by position, and the order must match
-			 * b() and c(). For example, index 5 is ObjectPlacement and index 8 is PredefinedType.
+			 * getAttributeTypeNames() and getAttributeClasses(). For example, index 5 is ObjectPlacement and index 8 is PredefinedType.
 			 * The list must hold at least nine entries. Each entry must be castable to its Ifc4x3
 			 * type, or a ClassCastException is thrown. Fields are set directly, so no change event
 			 * fires, and linkInverses runs once at the end.
 			 */
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributes.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) attributes.get(1);
 				this.Name = (IfcLabel.Ifc4x3) attributes.get(2);
@@ -289,7 +289,7 @@ public interface IfcDistributionBoard extends ClassInterface, CloneableObject {
 			 * the placement's or representation's inverse sets.
 			 */
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.attributes = null;
 				this.HasAssignments_Inverse = null;
@@ -338,7 +338,7 @@ public interface IfcDistributionBoard extends ClassInterface, CloneableObject {
 			 * 28 listed here throws a RuntimeException. A null name throws NullPointerException.
 			 */
 			@Override
-			final void a(String attributeName, Object value) {
+			final void setInverse(String attributeName, Object value) {
 				if (attributeName.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET) value;
 					return;
@@ -460,7 +460,7 @@ public interface IfcDistributionBoard extends ClassInterface, CloneableObject {
 			 * Unknown names throw, just as in the setter.
 			 */
 			@Override
-			final Object a(String attributeName) {
+			final Object getInverse(String attributeName) {
 				if (attributeName.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
 				}
@@ -549,13 +549,13 @@ public interface IfcDistributionBoard extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Answers true for exactly the 28 inverse names accepted by a(String, Object) and
-			 * a(String), and false for any other name. linkInverses calls this method on other
+			 * Answers true for exactly the 28 inverse names accepted by setInverse(String, Object) and
+			 * getInverse(String), and false for any other name. linkInverses calls this method on other
 			 * objects before touching their sets. When adding a new inverse, all three lists have
 			 * to change together.
 			 */
 			@Override
-			final boolean b(String attributeName) {
+			final boolean hasInverse(String attributeName) {
 				if (attributeName.equals("HasAssignments")) {
 					return true;
 				}
@@ -646,44 +646,44 @@ public interface IfcDistributionBoard extends ClassInterface, CloneableObject {
 			// Registers this object in the inverse sets of its placement and representation.
 			private void linkInverses() {
 				// Adds this board to the placement's "PlacesObject" set, but only if the placement
-				// answers true to b("PlacesObject"). If that set does not exist yet, an empty SET
+				// answers true to hasInverse("PlacesObject"). If that set does not exist yet, an empty SET
 				// is created first, so the add always has a target.
-				if (ObjectPlacement != null && ((InternalAccessClass) ObjectPlacement).b("PlacesObject")) {
-					if (((InternalAccessClass) ObjectPlacement).a("PlacesObject") == null) {
-						((InternalAccessClass) ObjectPlacement).a("PlacesObject", new SET());
+				if (ObjectPlacement != null && ((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject")) {
+					if (((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") == null) {
+						((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject", new SET());
 					}
-					SET list = (SET) ((InternalAccessClass) ObjectPlacement).a("PlacesObject");
+					SET list = (SET) ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject");
 					list.add(this);
 				}
 				// Adds this board to the representation's "ShapeOfProduct" set under the same
 				// rules as the placement. Both links are added and never removed here, so calling
 				// this twice adds this object twice unless SET ignores duplicates.
-				if (Representation != null && ((InternalAccessClass) Representation).b("ShapeOfProduct")) {
-					if (((InternalAccessClass) Representation).a("ShapeOfProduct") == null) {
-						((InternalAccessClass) Representation).a("ShapeOfProduct", new SET());
+				if (Representation != null && ((InternalAccessClass) Representation).hasInverse("ShapeOfProduct")) {
+					if (((InternalAccessClass) Representation).getInverse("ShapeOfProduct") == null) {
+						((InternalAccessClass) Representation).setInverse("ShapeOfProduct", new SET());
 					}
-					SET list = (SET) ((InternalAccessClass) Representation).a("ShapeOfProduct");
+					SET list = (SET) ((InternalAccessClass) Representation).getInverse("ShapeOfProduct");
 					list.add(this);
 				}
 			}
 
 			/**
 			 * Type names of the nine explicit attributes in STEP order, matching the indices read
-			 * in a(ArrayList). IfcLabel appears twice, for Name at index 2 and ObjectType at index
+			 * in loadAttributes(ArrayList). IfcLabel appears twice, for Name at index 2 and ObjectType at index
 			 * 4.
 			 */
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcDistributionBoardTypeEnum"};
 			}
 
 			/**
-			 * Classes of the nine explicit attributes, in the same order as b(). OwnerHistory uses
+			 * Classes of the nine explicit attributes, in the same order as getAttributeTypeNames(). OwnerHistory uses
 			 * the Instance class, while ObjectPlacement and Representation use the base interfaces
 			 * rather than the Ifc4x3 ones.
 			 */
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class[]{IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcIdentifier.Ifc4x3.class, IfcDistributionBoardTypeEnum.Ifc4x3.class};
 			}
 
@@ -695,7 +695,7 @@ public interface IfcDistributionBoard extends ClassInterface, CloneableObject {
 			 */
 			@Override
 			public String getStepLine() {
-				// stepLineNumber stays 0 until a(int) is called, so an object that was never
+				// stepLineNumber stays 0 until setStepLineNumber(int) is called, so an object that was never
 				// numbered prints as "#0".
 				String result = "#" + this.stepLineNumber + "= ";
 				result = result + "IFCDISTRIBUTIONBOARD(";
@@ -754,7 +754,7 @@ public interface IfcDistributionBoard extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -768,16 +768,16 @@ public interface IfcDistributionBoard extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Returns the stored attribute list itself, not a copy. It is null until b(ArrayList)
-			 * is called and after a() clears it.
+			 * Returns the stored attribute list itself, not a copy. It is null until setAttributes(ArrayList)
+			 * is called and after clearAttributes() clears it.
 			 */
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -945,18 +945,18 @@ public interface IfcDistributionBoard extends ClassInterface, CloneableObject {
 				// "PlacesObject" set. Without this step the old placement would still list a board
 				// that no longer points to it. The null check on the set skips placements whose
 				// set was never created.
-				if (this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).b("PlacesObject") && ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject") != null) {
-					SET list = (SET) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject");
+				if (this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject") && ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") != null) {
+					SET list = (SET) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject");
 					list.remove(this);
 				}
 				this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3) objectPlacement;
 				// After the field is replaced, this board is added to the new placement's set,
 				// creating the set if needed. Passing null only unlinks from the old placement.
-				if (this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).b("PlacesObject")) {
-					if (((InternalAccessClass) this.ObjectPlacement).a("PlacesObject") == null) {
-						((InternalAccessClass) this.ObjectPlacement).a("PlacesObject", new SET());
+				if (this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject")) {
+					if (((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") == null) {
+						((InternalAccessClass) this.ObjectPlacement).setInverse("PlacesObject", new SET());
 					}
-					SET list = (SET) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject");
+					SET list = (SET) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject");
 					list.add(this);
 				}
 				this.fireChangeEvent();
@@ -971,18 +971,18 @@ public interface IfcDistributionBoard extends ClassInterface, CloneableObject {
 			public void setRepresentation(IfcProductRepresentation representation) {
 				// Takes this board out of the old representation's "ShapeOfProduct" set before the
 				// field is replaced, the same unlink-then-link order used for the placement.
-				if (this.Representation != null && ((InternalAccessClass) this.Representation).b("ShapeOfProduct") && ((InternalAccessClass) this.Representation).a("ShapeOfProduct") != null) {
-					SET list = (SET) ((InternalAccessClass) this.Representation).a("ShapeOfProduct");
+				if (this.Representation != null && ((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct") && ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") != null) {
+					SET list = (SET) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct");
 					list.remove(this);
 				}
 				this.Representation = (IfcProductRepresentation.Ifc4x3) representation;
 				// Links this board into the new representation's set, creating the set if needed.
 				// Passing null leaves this board unlinked.
-				if (this.Representation != null && ((InternalAccessClass) this.Representation).b("ShapeOfProduct")) {
-					if (((InternalAccessClass) this.Representation).a("ShapeOfProduct") == null) {
-						((InternalAccessClass) this.Representation).a("ShapeOfProduct", new SET());
+				if (this.Representation != null && ((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct")) {
+					if (((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") == null) {
+						((InternalAccessClass) this.Representation).setInverse("ShapeOfProduct", new SET());
 					}
-					SET list = (SET) ((InternalAccessClass) this.Representation).a("ShapeOfProduct");
+					SET list = (SET) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct");
 					list.add(this);
 				}
 				this.fireChangeEvent();
@@ -1248,7 +1248,7 @@ public interface IfcDistributionBoard extends ClassInterface, CloneableObject {
 			 * to it here.
 			 */
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				return new AttributeCheckReport();
 			}
 

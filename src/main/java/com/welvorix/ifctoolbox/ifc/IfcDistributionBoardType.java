@@ -147,11 +147,11 @@ public interface IfcDistributionBoardType extends ClassInterface, CloneableObjec
 			
 			/**
 			 * The list follows the STEP attribute order of the entity: index 0 is GlobalId and
-			 * index 9 is PredefinedType, matching b() and c(). A
+			 * index 9 is PredefinedType, matching getAttributeTypeNames() and getAttributeClasses(). A
 			 * list with fewer than ten entries throws IndexOutOfBoundsException, and an entry of
 			 * the wrong type throws ClassCastException.
 			 */
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)attributes.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3)attributes.get(1);
 				this.Name = (IfcLabel.Ifc4x3)attributes.get(2);
@@ -171,7 +171,7 @@ public interface IfcDistributionBoardType extends ClassInterface, CloneableObjec
 			 * inverse, leaving the object with no references into the model. The DefinesType
 			 * inverses held by property sets are not touched here.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributeList = null;
 				this.GlobalId = null;
@@ -198,9 +198,9 @@ public interface IfcDistributionBoardType extends ClassInterface, CloneableObjec
 			/**
 			 * Names are the inverse attribute names without the "_Inverse" suffix and are matched
 			 * case-sensitively. Any name this entity does not declare throws, so callers should
-			 * test with b(String) first.
+			 * test with hasInverse(String) first.
 			 */
-			final void a(String AttributeName, Object Value) {
+			final void setInverse(String AttributeName, Object Value) {
 				if (AttributeName.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>)Value;
 					return;
@@ -243,7 +243,7 @@ public interface IfcDistributionBoardType extends ClassInterface, CloneableObjec
 			 * Returns the stored set itself, not a copy, so callers such as updateDefinesType can
 			 * add to it directly; the public getters below return copies instead.
 			 */
-			final Object a(String AttributeName) {
+			final Object getInverse(String AttributeName) {
 				if (AttributeName.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
 				}
@@ -274,10 +274,10 @@ public interface IfcDistributionBoardType extends ClassInterface, CloneableObjec
 				throw new RuntimeException("Unknown inverse attribute: " + AttributeName);
 			}
 			/**
-			 * Must list exactly the names handled by a(String, Object) and a(String); a name accepted
+			 * Must list exactly the names handled by setInverse(String, Object) and getInverse(String); a name accepted
 			 * here but missing there would throw at runtime.
 			 */
-			final boolean b(String AttributeName) {
+			final boolean hasInverse(String AttributeName) {
 				if (AttributeName.equals("HasAssignments")) {
 					return true;
 				}
@@ -314,7 +314,7 @@ public interface IfcDistributionBoardType extends ClassInterface, CloneableObjec
 					for (IfcPropertySetDefinition.Ifc4x3 temp : HasPropertySets) {
 						
 							// Only property sets that declare a DefinesType inverse are linked;
-							// for any other set the loop skips it rather than letting a(String, Object)
+							// for any other set the loop skips it rather than letting setInverse(String, Object)
 							// throw for an unknown name.
 							if (((InternalAccessClass)temp).hasInverse("DefinesType")) {
 								// The inverse set is created lazily on first use, so a property
@@ -335,12 +335,12 @@ public interface IfcDistributionBoardType extends ClassInterface, CloneableObjec
 				}
 			}
 			
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				String[] names = {"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcIdentifier","SET<IfcPropertySetDefinition>","LIST<IfcRepresentationMap>","IfcLabel","IfcLabel","IfcDistributionBoardTypeEnum"};
 				return names;
 			}
 			
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				// OwnerHistory is given as its Instance class rather than the interface, unlike
 				// the other entries.
 				Class<?>[] classes = {IfcGloballyUniqueId.Ifc4x3.class,IfcOwnerHistory.Ifc4x3.Instance.class,IfcLabel.Ifc4x3.class,IfcText.Ifc4x3.class,IfcIdentifier.Ifc4x3.class,SET.class,LIST.class,IfcLabel.Ifc4x3.class,IfcLabel.Ifc4x3.class,IfcDistributionBoardTypeEnum.Ifc4x3.class};
@@ -416,7 +416,7 @@ public interface IfcDistributionBoardType extends ClassInterface, CloneableObjec
 				return stepLineNumber;
 			}
 			
-			final void a(int line) {
+			final void setStepLineNumber(int line) {
 				this.stepLineNumber = line;
 			}
 			
@@ -428,11 +428,11 @@ public interface IfcDistributionBoardType extends ClassInterface, CloneableObjec
 				return "#" + stepLineNumber;
 			}
 			private ArrayList<CloneableObject> attributeList;
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributeList;
 			}
 			
-			final void b(ArrayList<CloneableObject> list) {
+			final void setAttributes(ArrayList<CloneableObject> list) {
 				this.attributeList = list;
 			}
 			
@@ -794,7 +794,7 @@ public interface IfcDistributionBoardType extends ClassInterface, CloneableObjec
 			
 			/**
 			 * The inverse getters return copies; the stored inverse sets are maintained only
-			 * through a(String, Object) by the relationship objects.
+			 * through setInverse(String, Object) by the relationship objects.
 			 */
 			public SET<IfcRelAssigns.Ifc4x3> getHasAssignments_Inverse() {
 				if (this.HasAssignments_Inverse != null) {
@@ -872,7 +872,7 @@ public interface IfcDistributionBoardType extends ClassInterface, CloneableObjec
 			 * PredefinedType is the only attribute reported as demanded for this entity; the
 			 * report marks it as missing while it is null.
 			 */
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("PredefinedType", this.PredefinedType != null);
 				return report;

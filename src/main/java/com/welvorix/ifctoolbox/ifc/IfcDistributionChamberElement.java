@@ -88,7 +88,7 @@ public interface IfcDistributionChamberElement extends ClassInterface, Cloneable
 
         /**
          * Storage for one Ifc2x3 entity. The eight attribute fields are kept in STEP order. The
-         * _Inverse fields are filled only by other entities through a(String, Object), never by this
+         * _Inverse fields are filled only by other entities through setInverse(String, Object), never by this
          * class itself.
          */
         class Instance extends InternalAccessClass implements IfcDistributionChamberElement.Ifc2x3 {
@@ -110,7 +110,7 @@ public interface IfcDistributionChamberElement extends ClassInterface, Cloneable
             protected IfcIdentifier.Ifc2x3 Tag;
 
             /**
-             * Inverse sets start as null. They stay null until another entity calls a(String, Object) for
+             * Inverse sets start as null. They stay null until another entity calls setInverse(String, Object) for
              * that name.
              */
             protected SET<IfcRelAssigns.Ifc2x3> HasAssignments_Inverse;
@@ -216,10 +216,10 @@ public interface IfcDistributionChamberElement extends ClassInterface, Cloneable
             /**
              * Reads positional attributes in STEP order: GlobalId, OwnerHistory, Name,
              * Description, ObjectType, ObjectPlacement, Representation, Tag. This order must match
-             * b(), c() and getStepLine.
+             * getAttributeTypeNames(), getAttributeClasses() and getStepLine.
              */
             @Override
-            void a(java.util.ArrayList<CloneableObject> attributes) {
+            void loadAttributes(java.util.ArrayList<CloneableObject> attributes) {
                 // A list shorter than eight entries throws IndexOutOfBoundsException part way
                 // through, leaving the fields before that point already set. A wrong entry type
                 // throws ClassCastException. Null entries are accepted.
@@ -243,7 +243,7 @@ public interface IfcDistributionChamberElement extends ClassInterface, Cloneable
              * element.
              */
             @Override
-            void a() {
+            void clearAttributes() {
                 listeners = null;
                 attributeList = null;
                 GlobalId = null;
@@ -281,7 +281,7 @@ public interface IfcDistributionChamberElement extends ClassInterface, Cloneable
              * not checked at this point.
              */
             @Override
-            void a(String attributeName, Object inverse) {
+            void setInverse(String attributeName, Object inverse) {
                 if (attributeName.equals("HasAssignments")) {
                     HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>) inverse;
                 } else if (attributeName.equals("IsDecomposedBy")) {
@@ -321,7 +321,7 @@ public interface IfcDistributionChamberElement extends ClassInterface, Cloneable
                 } else if (attributeName.equals("HasControlElements")) {
                     HasControlElements_Inverse = (SET<IfcRelFlowControlElements.Ifc2x3>) inverse;
                 } else {
-                    // Throws for any unknown name. Callers are expected to call b(String) first,
+                    // Throws for any unknown name. Callers are expected to call hasInverse(String) first,
                     // as registerInverses and the placement and representation setters do.
                     throw new RuntimeException("Unknown inverse attribute: " + attributeName);
                 }
@@ -330,10 +330,10 @@ public interface IfcDistributionChamberElement extends ClassInterface, Cloneable
             /**
              * Returns the stored set itself, not a copy, so callers may add to it directly. Null
              * means no relationship has been registered under that name yet. An unknown name
-             * throws, as in a(String, Object).
+             * throws, as in setInverse(String, Object).
              */
             @Override
-            Object a(String attributeName) {
+            Object getInverse(String attributeName) {
                 if (attributeName.equals("HasAssignments")) {
                     return HasAssignments_Inverse;
                 } else if (attributeName.equals("IsDecomposedBy")) {
@@ -378,12 +378,12 @@ public interface IfcDistributionChamberElement extends ClassInterface, Cloneable
             }
 
             /**
-             * Answers true for exactly the names that a(String, Object) and a(String) accept, and false
+             * Answers true for exactly the names that setInverse(String, Object) and getInverse(String) accept, and false
              * for everything else. It never throws. When an inverse is added or removed, all three
              * methods must change together.
              */
             @Override
-            boolean b(String attributeName) {
+            boolean hasInverse(String attributeName) {
                 if (attributeName.equals("HasAssignments")) {
                     return true;
                 } else if (attributeName.equals("IsDecomposedBy")) {
@@ -454,7 +454,7 @@ public interface IfcDistributionChamberElement extends ClassInterface, Cloneable
              * array has eight entries in STEP order.
              */
             @Override
-            String[] b() {
+            String[] getAttributeTypeNames() {
                 return new String[]{
                     "IfcGloballyUniqueId",
                     "IfcOwnerHistory",
@@ -472,7 +472,7 @@ public interface IfcDistributionChamberElement extends ClassInterface, Cloneable
              * version-neutral interface.
              */
             @Override
-            Class< ? >[] c() {
+            Class< ? >[] getAttributeClasses() {
                 return new Class< ? >[]{
                     IfcGloballyUniqueId.Ifc2x3.class,
                     IfcOwnerHistory.Ifc2x3.Instance.class,
@@ -493,7 +493,7 @@ public interface IfcDistributionChamberElement extends ClassInterface, Cloneable
              */
             @Override
             public String getStepLine() {
-                // lineNumber is 0 until a(int) is called, which gives "#0= ...".
+                // lineNumber is 0 until setStepLineNumber(int) is called, which gives "#0= ...".
                 String parameters = "#" + lineNumber + "= " + "IFCDISTRIBUTIONCHAMBERELEMENT(";
                 if (GlobalId != null) {
                     // Each attribute's own getStepParameter is called with false. For entity
@@ -555,7 +555,7 @@ public interface IfcDistributionChamberElement extends ClassInterface, Cloneable
             }
 
             @Override
-            void a(int stepLineNumber) {
+            void setStepLineNumber(int stepLineNumber) {
                 lineNumber = stepLineNumber;
             }
 
@@ -575,12 +575,12 @@ public interface IfcDistributionChamberElement extends ClassInterface, Cloneable
             private java.util.ArrayList<CloneableObject> attributeList;
 
             @Override
-            java.util.ArrayList<CloneableObject> d() {
+            java.util.ArrayList<CloneableObject> getAttributes() {
                 return attributeList;
             }
 
             @Override
-            void b(java.util.ArrayList<CloneableObject> attributeList) {
+            void setAttributes(java.util.ArrayList<CloneableObject> attributeList) {
                 this.attributeList = attributeList;
             }
 
@@ -921,7 +921,7 @@ public interface IfcDistributionChamberElement extends ClassInterface, Cloneable
              * Gives the check routine a fresh, empty report for this element.
              */
             @Override
-            AttributeCheckReport e() {
+            AttributeCheckReport checkAttributes() {
                 return new AttributeCheckReport();
             }
         }
@@ -939,7 +939,7 @@ public interface IfcDistributionChamberElement extends ClassInterface, Cloneable
 
         /**
          * Storage for one Ifc4 entity. The nine attribute fields are kept in STEP order, with
-         * PredefinedType last. Inverse fields are filled only through a(String, Object).
+         * PredefinedType last. Inverse fields are filled only through setInverse(String, Object).
          */
         class Instance extends InternalAccessClass implements IfcDistributionChamberElement.Ifc4 {
 
@@ -962,7 +962,7 @@ public interface IfcDistributionChamberElement extends ClassInterface, Cloneable
             protected IfcDistributionChamberElementTypeEnum.Ifc4 PredefinedType;
 
             /**
-             * Inverse sets start as null. They stay null until another entity calls a(String, Object) for
+             * Inverse sets start as null. They stay null until another entity calls setInverse(String, Object) for
              * that name.
              */
             protected SET<IfcRelAssigns.Ifc4> HasAssignments_Inverse;
@@ -1079,10 +1079,10 @@ public interface IfcDistributionChamberElement extends ClassInterface, Cloneable
 
             /**
              * Reads nine positional attributes in STEP order, ending with PredefinedType. This
-             * must match b(), c() and getStepLine.
+             * must match getAttributeTypeNames(), getAttributeClasses() and getStepLine.
              */
             @Override
-            void a(java.util.ArrayList<CloneableObject> attributes) {
+            void loadAttributes(java.util.ArrayList<CloneableObject> attributes) {
                 // Fewer than nine entries throws IndexOutOfBoundsException after some fields are
                 // already set. A mismatched entry type throws ClassCastException.
                 int index = 0;
@@ -1103,7 +1103,7 @@ public interface IfcDistributionChamberElement extends ClassInterface, Cloneable
              * representation still list this element.
              */
             @Override
-            void a() {
+            void clearAttributes() {
                 listeners = null;
                 attributeList = null;
                 GlobalId = null;
@@ -1149,7 +1149,7 @@ public interface IfcDistributionChamberElement extends ClassInterface, Cloneable
              * only here and in Ifc4x3.
              */
             @Override
-            void a(String attributeName, Object inverse) {
+            void setInverse(String attributeName, Object inverse) {
                 if (attributeName.equals("HasAssignments")) {
                     HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) inverse;
                 } else if (attributeName.equals("Nests")) {
@@ -1213,7 +1213,7 @@ public interface IfcDistributionChamberElement extends ClassInterface, Cloneable
              * name throws.
              */
             @Override
-            Object a(String attributeName) {
+            Object getInverse(String attributeName) {
                 if (attributeName.equals("HasAssignments")) {
                     return HasAssignments_Inverse;
                 } else if (attributeName.equals("Nests")) {
@@ -1272,10 +1272,10 @@ public interface IfcDistributionChamberElement extends ClassInterface, Cloneable
             }
 
             /**
-             * Must accept exactly the names handled by a(String, Object) and a(String).
+             * Must accept exactly the names handled by setInverse(String, Object) and getInverse(String).
              */
             @Override
-            boolean b(String attributeName) {
+            boolean hasInverse(String attributeName) {
                 if (attributeName.equals("HasAssignments")) {
                     return true;
                 } else if (attributeName.equals("Nests")) {
@@ -1356,7 +1356,7 @@ public interface IfcDistributionChamberElement extends ClassInterface, Cloneable
              * Type names for the nine positions. The last entry is for PredefinedType.
              */
             @Override
-            String[] b() {
+            String[] getAttributeTypeNames() {
                 return new String[]{
                     "IfcGloballyUniqueId",
                     "IfcOwnerHistory",
@@ -1375,7 +1375,7 @@ public interface IfcDistributionChamberElement extends ClassInterface, Cloneable
              * as version-neutral interfaces here.
              */
             @Override
-            Class< ? >[] c() {
+            Class< ? >[] getAttributeClasses() {
                 return new Class< ? >[]{
                     IfcGloballyUniqueId.Ifc4.class,
                     IfcOwnerHistory.Ifc4.Instance.class,
@@ -1457,7 +1457,7 @@ public interface IfcDistributionChamberElement extends ClassInterface, Cloneable
             }
 
             @Override
-            void a(int stepLineNumber) {
+            void setStepLineNumber(int stepLineNumber) {
                 lineNumber = stepLineNumber;
             }
 
@@ -1472,12 +1472,12 @@ public interface IfcDistributionChamberElement extends ClassInterface, Cloneable
             private java.util.ArrayList<CloneableObject> attributeList;
 
             @Override
-            java.util.ArrayList<CloneableObject> d() {
+            java.util.ArrayList<CloneableObject> getAttributes() {
                 return attributeList;
             }
 
             @Override
-            void b(java.util.ArrayList<CloneableObject> attributeList) {
+            void setAttributes(java.util.ArrayList<CloneableObject> attributeList) {
                 this.attributeList = attributeList;
             }
 
@@ -1847,7 +1847,7 @@ public interface IfcDistributionChamberElement extends ClassInterface, Cloneable
             }
 
             @Override
-            AttributeCheckReport e() {
+            AttributeCheckReport checkAttributes() {
                 return new AttributeCheckReport();
             }
         }
@@ -1888,7 +1888,7 @@ public interface IfcDistributionChamberElement extends ClassInterface, Cloneable
             protected IfcDistributionChamberElementTypeEnum.Ifc4x3 PredefinedType;
 
             /**
-             * Inverse sets start as null. They stay null until another entity calls a(String, Object) for
+             * Inverse sets start as null. They stay null until another entity calls setInverse(String, Object) for
              * that name.
              */
             protected SET<IfcRelAssigns.Ifc4x3> HasAssignments_Inverse;
@@ -2007,7 +2007,7 @@ public interface IfcDistributionChamberElement extends ClassInterface, Cloneable
              * Reads nine positional attributes in the same order as getStepLine writes them.
              */
             @Override
-            void a(java.util.ArrayList<CloneableObject> attributes) {
+            void loadAttributes(java.util.ArrayList<CloneableObject> attributes) {
                 // A short list throws IndexOutOfBoundsException, leaving earlier fields already
                 // assigned.
                 int index = 0;
@@ -2027,7 +2027,7 @@ public interface IfcDistributionChamberElement extends ClassInterface, Cloneable
              * Nulls every field, including the two inverse sets found only in Ifc4x3.
              */
             @Override
-            void a() {
+            void clearAttributes() {
                 listeners = null;
                 attributeList = null;
                 GlobalId = null;
@@ -2074,7 +2074,7 @@ public interface IfcDistributionChamberElement extends ClassInterface, Cloneable
              * "HasSurfaceFeatures". Unknown names throw.
              */
             @Override
-            void a(String attributeName, Object inverse) {
+            void setInverse(String attributeName, Object inverse) {
                 if (attributeName.equals("HasAssignments")) {
                     HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) inverse;
                 } else if (attributeName.equals("Nests")) {
@@ -2140,7 +2140,7 @@ public interface IfcDistributionChamberElement extends ClassInterface, Cloneable
              * Returns the stored set itself, not a copy, or null if it was never set.
              */
             @Override
-            Object a(String attributeName) {
+            Object getInverse(String attributeName) {
                 if (attributeName.equals("HasAssignments")) {
                     return HasAssignments_Inverse;
                 } else if (attributeName.equals("Nests")) {
@@ -2203,10 +2203,10 @@ public interface IfcDistributionChamberElement extends ClassInterface, Cloneable
             }
 
             /**
-             * Must accept exactly the names handled by a(String, Object) and a(String).
+             * Must accept exactly the names handled by setInverse(String, Object) and getInverse(String).
              */
             @Override
-            boolean b(String attributeName) {
+            boolean hasInverse(String attributeName) {
                 if (attributeName.equals("HasAssignments")) {
                     return true;
                 } else if (attributeName.equals("Nests")) {
@@ -2287,7 +2287,7 @@ public interface IfcDistributionChamberElement extends ClassInterface, Cloneable
             }
 
             @Override
-            String[] b() {
+            String[] getAttributeTypeNames() {
                 return new String[]{
                     "IfcGloballyUniqueId",
                     "IfcOwnerHistory",
@@ -2305,7 +2305,7 @@ public interface IfcDistributionChamberElement extends ClassInterface, Cloneable
              * Runtime classes for the nine positions, in STEP order.
              */
             @Override
-            Class< ? >[] c() {
+            Class< ? >[] getAttributeClasses() {
                 return new Class< ? >[]{
                     IfcGloballyUniqueId.Ifc4x3.class,
                     IfcOwnerHistory.Ifc4x3.Instance.class,
@@ -2383,7 +2383,7 @@ public interface IfcDistributionChamberElement extends ClassInterface, Cloneable
             }
 
             @Override
-            void a(int stepLineNumber) {
+            void setStepLineNumber(int stepLineNumber) {
                 lineNumber = stepLineNumber;
             }
 
@@ -2398,12 +2398,12 @@ public interface IfcDistributionChamberElement extends ClassInterface, Cloneable
             private java.util.ArrayList<CloneableObject> attributeList;
 
             @Override
-            java.util.ArrayList<CloneableObject> d() {
+            java.util.ArrayList<CloneableObject> getAttributes() {
                 return attributeList;
             }
 
             @Override
-            void b(java.util.ArrayList<CloneableObject> attributeList) {
+            void setAttributes(java.util.ArrayList<CloneableObject> attributeList) {
                 this.attributeList = attributeList;
             }
 
@@ -2775,7 +2775,7 @@ public interface IfcDistributionChamberElement extends ClassInterface, Cloneable
             }
 
             @Override
-            AttributeCheckReport e() {
+            AttributeCheckReport checkAttributes() {
                 return new AttributeCheckReport();
             }
         }

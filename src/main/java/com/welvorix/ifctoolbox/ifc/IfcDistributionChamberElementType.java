@@ -121,7 +121,7 @@ public abstract interface IfcDistributionChamberElementType
       protected IfcLabel.Ifc2x3 ElementType;
       protected IfcDistributionChamberElementTypeEnum.Ifc2x3 PredefinedType;
       /**
-       * Inverse sets are filled only through a(String, Object). No public setter exists for them,
+       * Inverse sets are filled only through setInverse(String, Object). No public setter exists for them,
        * and clone does not copy them.
        */
       protected SET<IfcRelAssigns.Ifc2x3> HasAssignments_Inverse;
@@ -194,7 +194,7 @@ public abstract interface IfcDistributionChamberElementType
       }
       
       // Loads the attribute values in STEP order.
-      final void a(ArrayList<CloneableObject> values)
+      final void loadAttributes(ArrayList<CloneableObject> values)
       {
         this.GlobalId = ((IfcGloballyUniqueId.Ifc2x3)values.get(0));
         this.OwnerHistory = ((IfcOwnerHistory.Ifc2x3)values.get(1));
@@ -212,7 +212,7 @@ public abstract interface IfcDistributionChamberElementType
       }
       
       // Releases all attribute, inverse and listener references.
-      final void a()
+      final void clearAttributes()
       {
         this.listeners = null;
         this.attributes = null;
@@ -234,7 +234,7 @@ public abstract interface IfcDistributionChamberElementType
       }
       
       // Sets an inverse attribute by name.
-      final void a(String name, Object value)
+      final void setInverse(String name, Object value)
       {
         if (name.equals("HasAssignments")) {
           this.HasAssignments_Inverse = ((SET)value);
@@ -252,7 +252,7 @@ public abstract interface IfcDistributionChamberElementType
       }
       
       // Returns an inverse attribute by name.
-      final Object a(String name)
+      final Object getInverse(String name)
       {
         if (name.equals("HasAssignments")) {
           return this.HasAssignments_Inverse;
@@ -273,7 +273,7 @@ public abstract interface IfcDistributionChamberElementType
       }
       
       // Tells whether an inverse attribute of this name exists.
-      final boolean b(String name)
+      final boolean hasInverse(String name)
       {
         if (name.equals("HasAssignments")) {
           return true;
@@ -299,25 +299,25 @@ public abstract interface IfcDistributionChamberElementType
         if (this.HasPropertySets != null) {
           for (IfcPropertySetDefinition definition : this.HasPropertySets)
           {
-            if (((InternalAccessClass)definition).b("DefinesType"))
+            if (((InternalAccessClass)definition).hasInverse("DefinesType"))
             {
-              if (((InternalAccessClass)definition).a("DefinesType") == null) {
-                ((InternalAccessClass)definition).a("DefinesType", new SET());
+              if (((InternalAccessClass)definition).getInverse("DefinesType") == null) {
+                ((InternalAccessClass)definition).setInverse("DefinesType", new SET());
               }
-              ((SET)((InternalAccessClass)definition).a("DefinesType")).add(this);
+              ((SET)((InternalAccessClass)definition).getInverse("DefinesType")).add(this);
             }
           }
         }
       }
       
       // Attribute type names in STEP order.
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
         return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel", "IfcDistributionChamberElementTypeEnum" };
       }
       
       // Attribute classes in STEP order.
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
         return new Class[] { IfcGloballyUniqueId.Ifc2x3.class, IfcOwnerHistory.Ifc2x3.Instance.class, IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class, IfcLabel.Ifc2x3.class, SET.class, LIST.class, IfcLabel.Ifc2x3.class, IfcLabel.Ifc2x3.class, IfcDistributionChamberElementTypeEnum.Ifc2x3.class };
       }
@@ -393,7 +393,7 @@ public abstract interface IfcDistributionChamberElementType
       }
       
       // Sets the STEP line number.
-      final void a(int lineNumber)
+      final void setStepLineNumber(int lineNumber)
       {
         this.stepLineNumber = lineNumber;
       }
@@ -407,13 +407,13 @@ public abstract interface IfcDistributionChamberElementType
       }
       
       // Returns the raw attribute list.
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
         return this.attributes;
       }
       
       // Stores the raw attribute list.
-      final void b(ArrayList<CloneableObject> attributes)
+      final void setAttributes(ArrayList<CloneableObject> attributes)
       {
         this.attributes = attributes;
       }
@@ -585,19 +585,19 @@ public abstract interface IfcDistributionChamberElementType
       
       /**
        * A null definition is ignored. Definitions without a DefinesType inverse are skipped,
-       * because a(String) would throw for them.
+       * because getInverse(String) would throw for them.
        */
       private void addDefinedType(IfcPropertySetDefinition.Ifc2x3 definition)
       {
         if (definition == null) {
           return;
         }
-        if (((InternalAccessClass)definition).b("DefinesType"))
+        if (((InternalAccessClass)definition).hasInverse("DefinesType"))
         {
-          if (((InternalAccessClass)definition).a("DefinesType") == null) {
-            ((InternalAccessClass)definition).a("DefinesType", new SET());
+          if (((InternalAccessClass)definition).getInverse("DefinesType") == null) {
+            ((InternalAccessClass)definition).setInverse("DefinesType", new SET());
           }
-          ((SET)((InternalAccessClass)definition).a("DefinesType")).add(this);
+          ((SET)((InternalAccessClass)definition).getInverse("DefinesType")).add(this);
         }
       }
       
@@ -620,13 +620,13 @@ public abstract interface IfcDistributionChamberElementType
         if (definition == null) {
           return;
         }
-        if (!((InternalAccessClass)definition).b("DefinesType")) {
+        if (!((InternalAccessClass)definition).hasInverse("DefinesType")) {
           return;
         }
-        if (((InternalAccessClass)definition).a("DefinesType") == null) {
+        if (((InternalAccessClass)definition).getInverse("DefinesType") == null) {
           return;
         }
-        ((SET)((InternalAccessClass)definition).a("DefinesType")).remove(this);
+        ((SET)((InternalAccessClass)definition).getInverse("DefinesType")).remove(this);
       }
       
       private void removeDefinedType(Collection<IfcPropertySetDefinition.Ifc2x3> definitions)
@@ -900,7 +900,7 @@ public abstract interface IfcDistributionChamberElementType
       }
       
       // Reports which demanded attributes are set.
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         AttributeCheckReport report = new AttributeCheckReport();
         report.addDemandedAttribute("PredefinedType", this.PredefinedType != null);
@@ -942,7 +942,7 @@ public abstract interface IfcDistributionChamberElementType
       protected IfcLabel.Ifc4 Name;
       protected IfcText.Ifc4 Description;
       /**
-       * IfcIdentifier in this version, so the constructor, setParameters, b() and c() all use
+       * IfcIdentifier in this version, so the constructor, setParameters, getAttributeTypeNames() and getAttributeClasses() all use
        * IfcIdentifier at index 4.
        */
       protected IfcIdentifier.Ifc4 ApplicableOccurrence;
@@ -1023,7 +1023,7 @@ public abstract interface IfcDistributionChamberElementType
       }
       
       // Loads the attribute values in STEP order.
-      final void a(ArrayList<CloneableObject> values)
+      final void loadAttributes(ArrayList<CloneableObject> values)
       {
         this.GlobalId = ((IfcGloballyUniqueId.Ifc4)values.get(0));
         this.OwnerHistory = ((IfcOwnerHistory.Ifc4)values.get(1));
@@ -1039,7 +1039,7 @@ public abstract interface IfcDistributionChamberElementType
       }
       
       // Releases all attribute, inverse and listener references.
-      final void a()
+      final void clearAttributes()
       {
         this.listeners = null;
         this.attributes = null;
@@ -1065,7 +1065,7 @@ public abstract interface IfcDistributionChamberElementType
       }
       
       // Sets an inverse attribute by name.
-      final void a(String name, Object value)
+      final void setInverse(String name, Object value)
       {
         if (name.equals("HasAssignments")) {
           this.HasAssignments_Inverse = ((SET)value);
@@ -1091,7 +1091,7 @@ public abstract interface IfcDistributionChamberElementType
       }
       
       // Returns an inverse attribute by name.
-      final Object a(String name)
+      final Object getInverse(String name)
       {
         if (name.equals("HasAssignments")) {
           return this.HasAssignments_Inverse;
@@ -1124,7 +1124,7 @@ public abstract interface IfcDistributionChamberElementType
       }
       
       // Tells whether an inverse attribute of this name exists.
-      final boolean b(String name)
+      final boolean hasInverse(String name)
       {
         if (name.equals("HasAssignments")) {
           return true;
@@ -1162,25 +1162,25 @@ public abstract interface IfcDistributionChamberElementType
         if (this.HasPropertySets != null) {
           for (IfcPropertySetDefinition definition : this.HasPropertySets)
           {
-            if (((InternalAccessClass)definition).b("DefinesType"))
+            if (((InternalAccessClass)definition).hasInverse("DefinesType"))
             {
-              if (((InternalAccessClass)definition).a("DefinesType") == null) {
-                ((InternalAccessClass)definition).a("DefinesType", new SET());
+              if (((InternalAccessClass)definition).getInverse("DefinesType") == null) {
+                ((InternalAccessClass)definition).setInverse("DefinesType", new SET());
               }
-              ((SET)((InternalAccessClass)definition).a("DefinesType")).add(this);
+              ((SET)((InternalAccessClass)definition).getInverse("DefinesType")).add(this);
             }
           }
         }
       }
       
       // Attribute type names in STEP order.
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
         return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcIdentifier", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel", "IfcDistributionChamberElementTypeEnum" };
       }
       
       // Attribute classes in STEP order.
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
         return new Class[] { IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcIdentifier.Ifc4.class, SET.class, LIST.class, IfcLabel.Ifc4.class, IfcLabel.Ifc4.class, IfcDistributionChamberElementTypeEnum.Ifc4.class };
       }
@@ -1253,7 +1253,7 @@ public abstract interface IfcDistributionChamberElementType
       }
       
       // Sets the STEP line number.
-      final void a(int lineNumber)
+      final void setStepLineNumber(int lineNumber)
       {
         this.stepLineNumber = lineNumber;
       }
@@ -1267,13 +1267,13 @@ public abstract interface IfcDistributionChamberElementType
       }
       
       // Returns the raw attribute list.
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
         return this.attributes;
       }
       
       // Stores the raw attribute list.
-      final void b(ArrayList<CloneableObject> attributes)
+      final void setAttributes(ArrayList<CloneableObject> attributes)
       {
         this.attributes = attributes;
       }
@@ -1439,12 +1439,12 @@ public abstract interface IfcDistributionChamberElementType
         if (definition == null) {
           return;
         }
-        if (((InternalAccessClass)definition).b("DefinesType"))
+        if (((InternalAccessClass)definition).hasInverse("DefinesType"))
         {
-          if (((InternalAccessClass)definition).a("DefinesType") == null) {
-            ((InternalAccessClass)definition).a("DefinesType", new SET());
+          if (((InternalAccessClass)definition).getInverse("DefinesType") == null) {
+            ((InternalAccessClass)definition).setInverse("DefinesType", new SET());
           }
-          ((SET)((InternalAccessClass)definition).a("DefinesType")).add(this);
+          ((SET)((InternalAccessClass)definition).getInverse("DefinesType")).add(this);
         }
       }
       
@@ -1467,13 +1467,13 @@ public abstract interface IfcDistributionChamberElementType
         if (definition == null) {
           return;
         }
-        if (!((InternalAccessClass)definition).b("DefinesType")) {
+        if (!((InternalAccessClass)definition).hasInverse("DefinesType")) {
           return;
         }
-        if (((InternalAccessClass)definition).a("DefinesType") == null) {
+        if (((InternalAccessClass)definition).getInverse("DefinesType") == null) {
           return;
         }
-        ((SET)((InternalAccessClass)definition).a("DefinesType")).remove(this);
+        ((SET)((InternalAccessClass)definition).getInverse("DefinesType")).remove(this);
       }
       
       private void removeDefinedType(Collection<IfcPropertySetDefinition.Ifc4> definitions)
@@ -1756,7 +1756,7 @@ public abstract interface IfcDistributionChamberElementType
       }
       
       // Reports which demanded attributes are set.
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         AttributeCheckReport report = new AttributeCheckReport();
         report.addDemandedAttribute("PredefinedType", this.PredefinedType != null);
@@ -1871,7 +1871,7 @@ public abstract interface IfcDistributionChamberElementType
       }
       
       // Loads the attribute values in STEP order.
-      final void a(ArrayList<CloneableObject> values)
+      final void loadAttributes(ArrayList<CloneableObject> values)
       {
         this.GlobalId = ((IfcGloballyUniqueId.Ifc4x3)values.get(0));
         this.OwnerHistory = ((IfcOwnerHistory.Ifc4x3)values.get(1));
@@ -1887,7 +1887,7 @@ public abstract interface IfcDistributionChamberElementType
       }
       
       // Releases all attribute, inverse and listener references.
-      final void a()
+      final void clearAttributes()
       {
         this.listeners = null;
         this.attributes = null;
@@ -1913,7 +1913,7 @@ public abstract interface IfcDistributionChamberElementType
       }
       
       // Sets an inverse attribute by name.
-      final void a(String name, Object value)
+      final void setInverse(String name, Object value)
       {
         if (name.equals("HasAssignments")) {
           this.HasAssignments_Inverse = ((SET)value);
@@ -1939,7 +1939,7 @@ public abstract interface IfcDistributionChamberElementType
       }
       
       // Returns an inverse attribute by name.
-      final Object a(String name)
+      final Object getInverse(String name)
       {
         if (name.equals("HasAssignments")) {
           return this.HasAssignments_Inverse;
@@ -1972,7 +1972,7 @@ public abstract interface IfcDistributionChamberElementType
       }
       
       // Tells whether an inverse attribute of this name exists.
-      final boolean b(String name)
+      final boolean hasInverse(String name)
       {
         if (name.equals("HasAssignments")) {
           return true;
@@ -2010,25 +2010,25 @@ public abstract interface IfcDistributionChamberElementType
         if (this.HasPropertySets != null) {
           for (IfcPropertySetDefinition definition : this.HasPropertySets)
           {
-            if (((InternalAccessClass)definition).b("DefinesType"))
+            if (((InternalAccessClass)definition).hasInverse("DefinesType"))
             {
-              if (((InternalAccessClass)definition).a("DefinesType") == null) {
-                ((InternalAccessClass)definition).a("DefinesType", new SET());
+              if (((InternalAccessClass)definition).getInverse("DefinesType") == null) {
+                ((InternalAccessClass)definition).setInverse("DefinesType", new SET());
               }
-              ((SET)((InternalAccessClass)definition).a("DefinesType")).add(this);
+              ((SET)((InternalAccessClass)definition).getInverse("DefinesType")).add(this);
             }
           }
         }
       }
       
       // Attribute type names in STEP order.
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
         return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcIdentifier", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel", "IfcDistributionChamberElementTypeEnum" };
       }
       
       // Attribute classes in STEP order.
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
         return new Class[] { IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcIdentifier.Ifc4x3.class, SET.class, LIST.class, IfcLabel.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcDistributionChamberElementTypeEnum.Ifc4x3.class };
       }
@@ -2100,7 +2100,7 @@ public abstract interface IfcDistributionChamberElementType
       }
       
       // Sets the STEP line number.
-      final void a(int lineNumber)
+      final void setStepLineNumber(int lineNumber)
       {
         this.stepLineNumber = lineNumber;
       }
@@ -2114,13 +2114,13 @@ public abstract interface IfcDistributionChamberElementType
       }
       
       // Returns the raw attribute list.
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
         return this.attributes;
       }
       
       // Stores the raw attribute list.
-      final void b(ArrayList<CloneableObject> attributes)
+      final void setAttributes(ArrayList<CloneableObject> attributes)
       {
         this.attributes = attributes;
       }
@@ -2286,12 +2286,12 @@ public abstract interface IfcDistributionChamberElementType
         if (definition == null) {
           return;
         }
-        if (((InternalAccessClass)definition).b("DefinesType"))
+        if (((InternalAccessClass)definition).hasInverse("DefinesType"))
         {
-          if (((InternalAccessClass)definition).a("DefinesType") == null) {
-            ((InternalAccessClass)definition).a("DefinesType", new SET());
+          if (((InternalAccessClass)definition).getInverse("DefinesType") == null) {
+            ((InternalAccessClass)definition).setInverse("DefinesType", new SET());
           }
-          ((SET)((InternalAccessClass)definition).a("DefinesType")).add(this);
+          ((SET)((InternalAccessClass)definition).getInverse("DefinesType")).add(this);
         }
       }
       
@@ -2313,13 +2313,13 @@ public abstract interface IfcDistributionChamberElementType
         if (definition == null) {
           return;
         }
-        if (!((InternalAccessClass)definition).b("DefinesType")) {
+        if (!((InternalAccessClass)definition).hasInverse("DefinesType")) {
           return;
         }
-        if (((InternalAccessClass)definition).a("DefinesType") == null) {
+        if (((InternalAccessClass)definition).getInverse("DefinesType") == null) {
           return;
         }
-        ((SET)((InternalAccessClass)definition).a("DefinesType")).remove(this);
+        ((SET)((InternalAccessClass)definition).getInverse("DefinesType")).remove(this);
       }
       
       private void removeDefinedType(Collection<IfcPropertySetDefinition.Ifc4x3> definitions)
@@ -2598,7 +2598,7 @@ public abstract interface IfcDistributionChamberElementType
       }
       
       // Reports which demanded attributes are set.
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         AttributeCheckReport report = new AttributeCheckReport();
         report.addDemandedAttribute("PredefinedType", this.PredefinedType != null);

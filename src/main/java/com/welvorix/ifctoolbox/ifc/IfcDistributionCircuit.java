@@ -148,12 +148,12 @@ public interface IfcDistributionCircuit extends ClassInterface,CloneableObject {
 			
 			/**
 			 * Reads positional attributes in declaration order: index 0 is GlobalId through index
-			 * 6 for PredefinedType. The order must match b(), c()
+			 * 6 for PredefinedType. The order must match getAttributeTypeNames(), getAttributeClasses()
 			 * and the argument order written by getStepLine, or values land in the wrong fields
 			 * and the casts throw ClassCastException. A list with fewer than seven entries throws
 			 * IndexOutOfBoundsException, and a null entry simply leaves that attribute unset.
 			 */
-			final void a(ArrayList<CloneableObject> list) {
+			final void loadAttributes(ArrayList<CloneableObject> list) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4)list.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4)list.get(1);
 				this.Name = (IfcLabel.Ifc4)list.get(2);
@@ -167,7 +167,7 @@ public interface IfcDistributionCircuit extends ClassInterface,CloneableObject {
 			 * Drops every reference this object holds, including listeners, the raw attribute list
 			 * and all inverse sets. After this call every getter returns null.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.attributes = null;
 				this.GlobalId = null;
@@ -196,9 +196,9 @@ public interface IfcDistributionCircuit extends ClassInterface,CloneableObject {
 			 * Stores an inverse relationship set under its schema name without the _Inverse
 			 * suffix. The value is kept as given, not copied, and the unchecked cast fails only
 			 * later, when elements are used. An unknown name throws, so this list must stay in
-			 * step with a(String) and b(String).
+			 * step with getInverse(String) and hasInverse(String).
 			 */
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				if(name.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = ((SET<IfcRelAssigns.Ifc4>)value);
 					return;
@@ -258,7 +258,7 @@ public interface IfcDistributionCircuit extends ClassInterface,CloneableObject {
 			 * Returns the stored set itself rather than a copy, unlike the public getters below.
 			 * An unknown name throws, while a known but unset name returns null.
 			 */
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				if(name.equals("HasAssignments"))
 					return this.HasAssignments_Inverse;
 				if(name.equals("Nests"))
@@ -292,7 +292,7 @@ public interface IfcDistributionCircuit extends ClassInterface,CloneableObject {
 			 * Lets callers test a name before using the throwing getter and setter above. It must
 			 * list exactly the same names as they do.
 			 */
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				if(name.equals("HasAssignments"))
 					return true;
 				if(name.equals("Nests"))
@@ -323,10 +323,10 @@ public interface IfcDistributionCircuit extends ClassInterface,CloneableObject {
 			}
 			
 			/**
-			 * Gives the schema type names in the same positional order as a(ArrayList) and
+			 * Gives the schema type names in the same positional order as loadAttributes(ArrayList) and
 			 * getStepLine.
 			 */
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {
 					"IfcGloballyUniqueId",
 					"IfcOwnerHistory",
@@ -339,10 +339,10 @@ public interface IfcDistributionCircuit extends ClassInterface,CloneableObject {
 			}
 			
 			/**
-			 * Gives the expected runtime class for each position used by a(ArrayList), index for
+			 * Gives the expected runtime class for each position used by loadAttributes(ArrayList), index for
 			 * index.
 			 */
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {
 					IfcGloballyUniqueId.Ifc4.class,
 					IfcOwnerHistory.Ifc4.Instance.class,
@@ -402,7 +402,7 @@ public interface IfcDistributionCircuit extends ClassInterface,CloneableObject {
 				return stepLineNumber;
 			}
 			
-			final void a(int lineNumber) {
+			final void setStepLineNumber(int lineNumber) {
 				this.stepLineNumber = lineNumber;
 			}
 			
@@ -414,11 +414,11 @@ public interface IfcDistributionCircuit extends ClassInterface,CloneableObject {
 				return new String("#" + stepLineNumber);
 			}
 			
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributes;
 			}
 			
-			final void b(ArrayList<CloneableObject> attrList) {
+			final void setAttributes(ArrayList<CloneableObject> attrList) {
 				this.attributes = attrList;
 			}
 			
@@ -460,7 +460,7 @@ public interface IfcDistributionCircuit extends ClassInterface,CloneableObject {
 				}
 			}
 				
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				return new AttributeCheckReport();
 			}
 			
@@ -732,12 +732,12 @@ public interface IfcDistributionCircuit extends ClassInterface,CloneableObject {
 			
 			/**
 			 * Reads positional attributes in declaration order: index 0 is GlobalId through index
-			 * 6 for PredefinedType. The order must match b(), c()
+			 * 6 for PredefinedType. The order must match getAttributeTypeNames(), getAttributeClasses()
 			 * and the argument order written by getStepLine, or values land in the wrong fields
 			 * and the casts throw ClassCastException. A list with fewer than seven entries throws
 			 * IndexOutOfBoundsException, and a null entry simply leaves that attribute unset.
 			 */
-			final void a(ArrayList<CloneableObject> list) {
+			final void loadAttributes(ArrayList<CloneableObject> list) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)list.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3)list.get(1);
 				this.Name = (IfcLabel.Ifc4x3)list.get(2);
@@ -751,7 +751,7 @@ public interface IfcDistributionCircuit extends ClassInterface,CloneableObject {
 			 * Drops every reference this object holds, including listeners, the raw attribute list
 			 * and all inverse sets. After this call every getter returns null.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.attributes = null;
 				this.GlobalId = null;
@@ -781,10 +781,10 @@ public interface IfcDistributionCircuit extends ClassInterface,CloneableObject {
 			/**
 			 * Stores an inverse relationship set under its schema name without the _Inverse
 			 * suffix. This variant also accepts ReferencedInStructures and ServicesFacilities. An
-			 * unknown name throws, so this list must stay in step with a(String) and
-			 * b(String).
+			 * unknown name throws, so this list must stay in step with getInverse(String) and
+			 * hasInverse(String).
 			 */
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				if(name.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = ((SET<IfcRelAssigns.Ifc4x3>)value);
 					return;
@@ -852,7 +852,7 @@ public interface IfcDistributionCircuit extends ClassInterface,CloneableObject {
 			 * Returns the stored set itself rather than a copy, unlike the public getters below.
 			 * An unknown name throws, while a known but unset name returns null.
 			 */
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				if(name.equals("HasAssignments"))
 					return this.HasAssignments_Inverse;
 				if(name.equals("Nests"))
@@ -890,7 +890,7 @@ public interface IfcDistributionCircuit extends ClassInterface,CloneableObject {
 			 * Lets callers test a name before using the throwing getter and setter above. It must
 			 * list exactly the same names as they do.
 			 */
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				if(name.equals("HasAssignments"))
 					return true;
 				if(name.equals("Nests"))
@@ -925,10 +925,10 @@ public interface IfcDistributionCircuit extends ClassInterface,CloneableObject {
 			}
 			
 			/**
-			 * Gives the schema type names in the same positional order as a(ArrayList) and
+			 * Gives the schema type names in the same positional order as loadAttributes(ArrayList) and
 			 * getStepLine.
 			 */
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {
 					"IfcGloballyUniqueId",
 					"IfcOwnerHistory",
@@ -941,10 +941,10 @@ public interface IfcDistributionCircuit extends ClassInterface,CloneableObject {
 			}
 			
 			/**
-			 * Gives the expected runtime class for each position used by a(ArrayList), index for
+			 * Gives the expected runtime class for each position used by loadAttributes(ArrayList), index for
 			 * index.
 			 */
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {
 					IfcGloballyUniqueId.Ifc4x3.class,
 					IfcOwnerHistory.Ifc4x3.Instance.class,
@@ -1004,7 +1004,7 @@ public interface IfcDistributionCircuit extends ClassInterface,CloneableObject {
 				return stepLineNumber;
 			}
 			
-			final void a(int lineNumber) {
+			final void setStepLineNumber(int lineNumber) {
 				this.stepLineNumber = lineNumber;
 			}
 			
@@ -1016,11 +1016,11 @@ public interface IfcDistributionCircuit extends ClassInterface,CloneableObject {
 				return new String("#" + stepLineNumber);
 			}
 			
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributes;
 			}
 			
-			final void b(ArrayList<CloneableObject> attrList) {
+			final void setAttributes(ArrayList<CloneableObject> attrList) {
 				this.attributes = attrList;
 			}
 			
@@ -1062,7 +1062,7 @@ public interface IfcDistributionCircuit extends ClassInterface,CloneableObject {
 				}
 			}
 				
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				return new AttributeCheckReport();
 			}
 			

@@ -110,11 +110,11 @@ public interface IfcDistributionControlElement extends ClassInterface, Cloneable
 
 	/**
 	 * Ifc2x3 implementation. It holds the nine explicit attributes in STEP order, plus inverse
-	 * sets that related entities fill in through a(String, Object).
+	 * sets that related entities fill in through setInverse(String, Object).
 	 */
 	static class Instance extends InternalAccessClass implements IfcDistributionControlElement.Ifc2x3 {
 		/**
-		 * STEP instance number used in "#n" references. It stays 0 until a(int) is
+		 * STEP instance number used in "#n" references. It stays 0 until setStepLineNumber(int) is
 		 * called.
 		 */
 		private int stepLineNumber;
@@ -125,8 +125,8 @@ public interface IfcDistributionControlElement extends ClassInterface, Cloneable
 		 */
 		private HashSet<ObjectChangeListener> changeListeners;
 		/**
-		 * Explicit attributes appear in the same order as the STEP line, as a(ArrayList)
-		 * indices 0 to 8, and in b(). Keep all four in step.
+		 * Explicit attributes appear in the same order as the STEP line, as loadAttributes(ArrayList)
+		 * indices 0 to 8, and in getAttributeTypeNames(). Keep all four in step.
 		 */
 		protected IfcGloballyUniqueId.Ifc2x3 GlobalId;
 		protected IfcOwnerHistory.Ifc2x3 OwnerHistory;
@@ -138,7 +138,7 @@ public interface IfcDistributionControlElement extends ClassInterface, Cloneable
 		protected IfcIdentifier.Ifc2x3 Tag;
 		protected IfcIdentifier.Ifc2x3 ControlElementId;
 		/**
-		 * Inverse relationship sets. Each stays null until a(String, Object) assigns it, and the
+		 * Inverse relationship sets. Each stays null until setInverse(String, Object) assigns it, and the
 		 * public getters pass that null on rather than returning an empty set.
 		 */
 		protected SET<IfcRelAssigns.Ifc2x3> HasAssignments_Inverse;
@@ -231,7 +231,7 @@ public interface IfcDistributionControlElement extends ClassInterface, Cloneable
 		 * ClassCastException, and null entries leave the attribute null. No change event is fired.
 		 */
 		@Override
-		final void a(ArrayList<CloneableObject> parameters) {
+		final void loadAttributes(ArrayList<CloneableObject> parameters) {
 			this.GlobalId = (IfcGloballyUniqueId.Ifc2x3) parameters.get(0);
 			this.OwnerHistory = (IfcOwnerHistory.Ifc2x3) parameters.get(1);
 			this.Name = (IfcLabel.Ifc2x3) parameters.get(2);
@@ -252,7 +252,7 @@ public interface IfcDistributionControlElement extends ClassInterface, Cloneable
 		 * ShapeOfProduct sets of the placement and representation it held.
 		 */
 		@Override
-		final void a() {
+		final void clearAttributes() {
 			changeListeners = null;
 			attributeList = null;
 			this.GlobalId = null;
@@ -289,10 +289,10 @@ public interface IfcDistributionControlElement extends ClassInterface, Cloneable
 		 * Related entities call this to store an inverse set under its schema name. The value is
 		 * cast to raw SET without a check, so a non-SET throws ClassCastException and null clears
 		 * the relationship. Unknown names throw, which is why the setters below call
-		 * b(String) before touching a target's set.
+		 * hasInverse(String) before touching a target's set.
 		 */
 		@Override
-		final void a(String name, Object values) {
+		final void setInverse(String name, Object values) {
 			if(name.equals("HasAssignments"))
 			{
 				this.HasAssignments_Inverse = (SET) values;
@@ -397,7 +397,7 @@ public interface IfcDistributionControlElement extends ClassInterface, Cloneable
 		 * relationship. The public inverse getters build a new SET instead. Unknown names throw.
 		 */
 		@Override
-		final Object a(String name) {
+		final Object getInverse(String name) {
 			if(name.equals("HasAssignments"))
 			{
 				return this.HasAssignments_Inverse;
@@ -478,12 +478,12 @@ public interface IfcDistributionControlElement extends ClassInterface, Cloneable
 		}
 
 		/**
-		 * Must accept exactly the names handled by a(String, Object) and a(String), so
+		 * Must accept exactly the names handled by setInverse(String, Object) and getInverse(String), so
 		 * all three chains change together when an inverse is added. Unknown names give false
 		 * instead of throwing.
 		 */
 		@Override
-		final boolean b(String name) {
+		final boolean hasInverse(String name) {
 			if(name.equals("HasAssignments"))
 			{
 				return true;
@@ -587,20 +587,20 @@ public interface IfcDistributionControlElement extends ClassInterface, Cloneable
 		/**
 		 * Schema type names of the explicit attributes, in STEP order. IfcLabel appears twice
 		 * (Name, ObjectType), and so does IfcIdentifier (Tag, ControlElementId). Index i matches
-		 * parameters.get(i) in a(ArrayList).
+		 * parameters.get(i) in loadAttributes(ArrayList).
 		 */
 		@Override
-		final String[] b() {
+		final String[] getAttributeTypeNames() {
 			return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcIdentifier" };
 		}
 
 		/**
-		 * Positional, like b(). OwnerHistory and Representation name Instance
+		 * Positional, like getAttributeTypeNames(). OwnerHistory and Representation name Instance
 		 * classes, ObjectPlacement names the version-neutral interface, and the rest name Ifc2x3
 		 * interfaces.
 		 */
 		@Override
-		final Class<?>[] c() {
+		final Class<?>[] getAttributeClasses() {
 			return new Class[] { IfcGloballyUniqueId.Ifc2x3.class, IfcOwnerHistory.Ifc2x3.Instance.class, IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class, IfcLabel.Ifc2x3.class, IfcObjectPlacement.class, IfcProductRepresentation.Ifc2x3.Instance.class, IfcIdentifier.Ifc2x3.class, IfcIdentifier.Ifc2x3.class };
 		}
 
@@ -645,7 +645,7 @@ public interface IfcDistributionControlElement extends ClassInterface, Cloneable
 		}
 
 		@Override
-		final void a(int lineAddress) {
+		final void setStepLineNumber(int lineAddress) {
 			this.stepLineNumber = lineAddress;
 		}
 
@@ -658,12 +658,12 @@ public interface IfcDistributionControlElement extends ClassInterface, Cloneable
 		}
 
 		@Override
-		final ArrayList<CloneableObject> d() {
+		final ArrayList<CloneableObject> getAttributes() {
 			return attributeList;
 		}
 
 		@Override
-		final void b(ArrayList<CloneableObject> list) {
+		final void setAttributes(ArrayList<CloneableObject> list) {
 			this.attributeList = list;
 		}
 
@@ -996,7 +996,7 @@ public interface IfcDistributionControlElement extends ClassInterface, Cloneable
 		}
 
 		@Override
-		final AttributeCheckReport e() {
+		final AttributeCheckReport checkAttributes() {
 			AttributeCheckReport report = new AttributeCheckReport();
 			return report;
 		}
@@ -1034,8 +1034,8 @@ public interface IfcDistributionControlElement extends ClassInterface, Cloneable
 		protected IfcProductRepresentation.Ifc4 Representation;
 		protected IfcIdentifier.Ifc4 Tag;
 		/**
-		 * Inverse sets stay null until a(String, Object) assigns them. Each name must also
-		 * appear in a() and the three name lookups.
+		 * Inverse sets stay null until setInverse(String, Object) assigns them. Each name must also
+		 * appear in clearAttributes() and the three name lookups.
 		 */
 		protected SET<IfcRelAssigns.Ifc4> HasAssignments_Inverse;
 		protected SET<IfcRelNests.Ifc4> Nests_Inverse;
@@ -1122,7 +1122,7 @@ public interface IfcDistributionControlElement extends ClassInterface, Cloneable
 		 * IndexOutOfBoundsException. Entries of the wrong schema type throw ClassCastException.
 		 */
 		@Override
-		final void a(ArrayList<CloneableObject> parameters) {
+		final void loadAttributes(ArrayList<CloneableObject> parameters) {
 			this.GlobalId = (IfcGloballyUniqueId.Ifc4) parameters.get(0);
 			this.OwnerHistory = (IfcOwnerHistory.Ifc4) parameters.get(1);
 			this.Name = (IfcLabel.Ifc4) parameters.get(2);
@@ -1140,7 +1140,7 @@ public interface IfcDistributionControlElement extends ClassInterface, Cloneable
 		 * sets.
 		 */
 		@Override
-		final void a() {
+		final void clearAttributes() {
 			changeListeners = null;
 			attributeList = null;
 			this.GlobalId = null;
@@ -1184,7 +1184,7 @@ public interface IfcDistributionControlElement extends ClassInterface, Cloneable
 		 * relationship.
 		 */
 		@Override
-		final void a(String name, Object values) {
+		final void setInverse(String name, Object values) {
 			if(name.equals("HasAssignments"))
 			{
 				this.HasAssignments_Inverse = (SET) values;
@@ -1322,7 +1322,7 @@ public interface IfcDistributionControlElement extends ClassInterface, Cloneable
 		 * Returns the stored set itself, not a new one. Unknown names throw.
 		 */
 		@Override
-		final Object a(String name) {
+		final Object getInverse(String name) {
 			if(name.equals("HasAssignments"))
 			{
 				return this.HasAssignments_Inverse;
@@ -1434,7 +1434,7 @@ public interface IfcDistributionControlElement extends ClassInterface, Cloneable
 		 * Must list the same names as the two methods above. Unknown names return false.
 		 */
 		@Override
-		final boolean b(String name) {
+		final boolean hasInverse(String name) {
 			if(name.equals("HasAssignments"))
 			{
 				return true;
@@ -1561,10 +1561,10 @@ public interface IfcDistributionControlElement extends ClassInterface, Cloneable
 
 		/**
 		 * Eight entries, one per STEP field. Index i matches parameters.get(i) in
-		 * a(ArrayList).
+		 * loadAttributes(ArrayList).
 		 */
 		@Override
-		final String[] b() {
+		final String[] getAttributeTypeNames() {
 			return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier" };
 		}
 
@@ -1573,7 +1573,7 @@ public interface IfcDistributionControlElement extends ClassInterface, Cloneable
 		 * name version-neutral interfaces, and the rest name Ifc4 interfaces.
 		 */
 		@Override
-		final Class<?>[] c() {
+		final Class<?>[] getAttributeClasses() {
 			return new Class[] { IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcLabel.Ifc4.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcIdentifier.Ifc4.class };
 		}
 
@@ -1611,7 +1611,7 @@ public interface IfcDistributionControlElement extends ClassInterface, Cloneable
 		}
 
 		@Override
-		final void a(int lineAddress) {
+		final void setStepLineNumber(int lineAddress) {
 			this.stepLineNumber = lineAddress;
 		}
 
@@ -1620,12 +1620,12 @@ public interface IfcDistributionControlElement extends ClassInterface, Cloneable
 		}
 
 		@Override
-		final ArrayList<CloneableObject> d() {
+		final ArrayList<CloneableObject> getAttributes() {
 			return attributeList;
 		}
 
 		@Override
-		final void b(ArrayList<CloneableObject> list) {
+		final void setAttributes(ArrayList<CloneableObject> list) {
 			this.attributeList = list;
 		}
 
@@ -1970,7 +1970,7 @@ public interface IfcDistributionControlElement extends ClassInterface, Cloneable
 		}
 
 		@Override
-		final AttributeCheckReport e() {
+		final AttributeCheckReport checkAttributes() {
 			AttributeCheckReport report = new AttributeCheckReport();
 			return report;
 		}
@@ -2017,7 +2017,7 @@ public interface IfcDistributionControlElement extends ClassInterface, Cloneable
 		protected SET<IfcRelAssignsToProduct.Ifc4x3> ReferencedBy_Inverse;
 		/**
 		 * PositionedRelativeTo and HasSurfaceFeatures are the inverse sets this variant adds. Each
-		 * must also appear in a() and the three name lookups.
+		 * must also appear in clearAttributes() and the three name lookups.
 		 */
 		protected SET<IfcRelPositions.Ifc4x3> PositionedRelativeTo_Inverse;
 		protected SET<IfcRelReferencedInSpatialStructure.Ifc4x3> ReferencedInStructures_Inverse;
@@ -2092,7 +2092,7 @@ public interface IfcDistributionControlElement extends ClassInterface, Cloneable
 		 * schema type throws ClassCastException.
 		 */
 		@Override
-		final void a(ArrayList<CloneableObject> parameters) {
+		final void loadAttributes(ArrayList<CloneableObject> parameters) {
 			this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) parameters.get(0);
 			this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) parameters.get(1);
 			this.Name = (IfcLabel.Ifc4x3) parameters.get(2);
@@ -2109,7 +2109,7 @@ public interface IfcDistributionControlElement extends ClassInterface, Cloneable
 		 * stepLineNumber and leaves the placement's and representation's inverse sets untouched.
 		 */
 		@Override
-		final void a() {
+		final void clearAttributes() {
 			changeListeners = null;
 			attributeList = null;
 			this.GlobalId = null;
@@ -2155,7 +2155,7 @@ public interface IfcDistributionControlElement extends ClassInterface, Cloneable
 		 * relationship.
 		 */
 		@Override
-		final void a(String name, Object values) {
+		final void setInverse(String name, Object values) {
 			if(name.equals("HasAssignments"))
 			{
 				this.HasAssignments_Inverse = (SET) values;
@@ -2303,7 +2303,7 @@ public interface IfcDistributionControlElement extends ClassInterface, Cloneable
 		 * Returns the stored set itself. Unknown names throw.
 		 */
 		@Override
-		final Object a(String name) {
+		final Object getInverse(String name) {
 			if(name.equals("HasAssignments"))
 			{
 				return this.HasAssignments_Inverse;
@@ -2420,11 +2420,11 @@ public interface IfcDistributionControlElement extends ClassInterface, Cloneable
 		}
 
 		/**
-		 * Must list the same names as a(String, Object) and a(String). Unknown names
+		 * Must list the same names as setInverse(String, Object) and getInverse(String). Unknown names
 		 * return false.
 		 */
 		@Override
-		final boolean b(String name) {
+		final boolean hasInverse(String name) {
 			if(name.equals("HasAssignments"))
 			{
 				return true;
@@ -2558,15 +2558,15 @@ public interface IfcDistributionControlElement extends ClassInterface, Cloneable
 		}
 
 		/**
-		 * Eight entries in STEP order. Index i matches parameters.get(i) in a(ArrayList).
+		 * Eight entries in STEP order. Index i matches parameters.get(i) in loadAttributes(ArrayList).
 		 */
 		@Override
-		final String[] b() {
+		final String[] getAttributeTypeNames() {
 			return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier" };
 		}
 
 		@Override
-		final Class<?>[] c() {
+		final Class<?>[] getAttributeClasses() {
 			return new Class[] { IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcIdentifier.Ifc4x3.class };
 		}
 
@@ -2604,7 +2604,7 @@ public interface IfcDistributionControlElement extends ClassInterface, Cloneable
 		}
 
 		@Override
-		final void a(int lineAddress) {
+		final void setStepLineNumber(int lineAddress) {
 			this.stepLineNumber = lineAddress;
 		}
 
@@ -2613,12 +2613,12 @@ public interface IfcDistributionControlElement extends ClassInterface, Cloneable
 		}
 
 		@Override
-		final ArrayList<CloneableObject> d() {
+		final ArrayList<CloneableObject> getAttributes() {
 			return attributeList;
 		}
 
 		@Override
-		final void b(ArrayList<CloneableObject> list) {
+		final void setAttributes(ArrayList<CloneableObject> list) {
 			this.attributeList = list;
 		}
 
@@ -2971,7 +2971,7 @@ public interface IfcDistributionControlElement extends ClassInterface, Cloneable
 		}
 
 		@Override
-		final AttributeCheckReport e() {
+		final AttributeCheckReport checkAttributes() {
 			AttributeCheckReport report = new AttributeCheckReport();
 			return report;
 		}

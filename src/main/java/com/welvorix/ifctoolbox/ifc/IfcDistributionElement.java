@@ -147,7 +147,7 @@ public interface IfcDistributionElement extends ClassInterface, CloneableObject 
 		/**
 		 * Holds the eight direct attributes in STEP order (GlobalId, OwnerHistory, Name,
 		 * Description, ObjectType, ObjectPlacement, Representation, Tag) and the inverse sets for
-		 * this schema. The inverse sets are filled from outside through a(String, Object), not by
+		 * this schema. The inverse sets are filled from outside through setInverse(String, Object), not by
 		 * this class.
 		 */
 		class Instance extends InternalAccessClass implements IfcDistributionElement.Ifc2x3 {
@@ -182,7 +182,7 @@ public interface IfcDistributionElement extends ClassInterface, CloneableObject 
 			private HashSet<ObjectChangeListener> listeners;
 			/**
 			 * Leaves every attribute null and registers no inverse links. The fields are expected
-			 * to be filled later through a(ArrayList) or setParameters.
+			 * to be filled later through loadAttributes(ArrayList) or setParameters.
 			 */
 			public Instance() {
 			}
@@ -242,8 +242,8 @@ public interface IfcDistributionElement extends ClassInterface, CloneableObject 
 				linkInverses();
 			}
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
-				// Positions 0..7 here must match the order in b(), c() and getStepLine.
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
+				// Positions 0..7 here must match the order in getAttributeTypeNames(), getAttributeClasses() and getStepLine.
 				GlobalId=(IfcGloballyUniqueId.Ifc2x3)attributes.get(0);
 				OwnerHistory=(IfcOwnerHistory.Ifc2x3)attributes.get(1);
 				Name=(IfcLabel.Ifc2x3)attributes.get(2);
@@ -257,7 +257,7 @@ public interface IfcDistributionElement extends ClassInterface, CloneableObject 
 				linkInverses();
 			}
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners=null;
 				attributes=null;
 				GlobalId=null;
@@ -288,7 +288,7 @@ public interface IfcDistributionElement extends ClassInterface, CloneableObject 
 				ContainedInStructure_Inverse=null;
 			}
 			@Override
-			final void a(String role, Object value) {
+			final void setInverse(String role, Object value) {
 				if(role.equals("HasAssignments")) {
 					HasAssignments_Inverse=(SET<IfcRelAssigns.Ifc2x3>)value;
 				} else if(role.equals("IsDecomposedBy")) {
@@ -330,7 +330,7 @@ public interface IfcDistributionElement extends ClassInterface, CloneableObject 
 				}
 			}
 			@Override
-			final Object a(String role) {
+			final Object getInverse(String role) {
 				if(role.equals("HasAssignments")) {
 					return HasAssignments_Inverse;
 				} else if(role.equals("IsDecomposedBy")) {
@@ -372,7 +372,7 @@ public interface IfcDistributionElement extends ClassInterface, CloneableObject 
 				}
 			}
 			@Override
-			final boolean b(String role) {
+			final boolean hasInverse(String role) {
 				if(role.equals("HasAssignments")) {
 					return true;
 				} else if(role.equals("IsDecomposedBy")) {
@@ -424,11 +424,11 @@ public interface IfcDistributionElement extends ClassInterface, CloneableObject 
 					InternalAccessClass inverseHolder=(InternalAccessClass)ObjectPlacement;
 					// The holder is only touched when its b check accepts the role; otherwise no
 					// link is made and no error is raised.
-					if(inverseHolder.b("PlacesObject")) {
-						SET<com.welvorix.ifctoolbox.ifc.IfcProduct> set=(SET<com.welvorix.ifctoolbox.ifc.IfcProduct>)inverseHolder.a("PlacesObject");
+					if(inverseHolder.hasInverse("PlacesObject")) {
+						SET<com.welvorix.ifctoolbox.ifc.IfcProduct> set=(SET<com.welvorix.ifctoolbox.ifc.IfcProduct>)inverseHolder.getInverse("PlacesObject");
 						if(set==null) {
 							set=new SET<com.welvorix.ifctoolbox.ifc.IfcProduct>();
-							inverseHolder.a("PlacesObject", set);
+							inverseHolder.setInverse("PlacesObject", set);
 						}
 						// SET semantics are relied on so that linking the same element twice does
 						// not list it twice.
@@ -437,22 +437,22 @@ public interface IfcDistributionElement extends ClassInterface, CloneableObject 
 				}
 				if(Representation!=null) { //link 1-n
 					InternalAccessClass inverseHolder=(InternalAccessClass)Representation;
-					if(inverseHolder.b("ShapeOfProduct")) {
-						SET<com.welvorix.ifctoolbox.ifc.IfcProduct> set=(SET<com.welvorix.ifctoolbox.ifc.IfcProduct>)inverseHolder.a("ShapeOfProduct");
+					if(inverseHolder.hasInverse("ShapeOfProduct")) {
+						SET<com.welvorix.ifctoolbox.ifc.IfcProduct> set=(SET<com.welvorix.ifctoolbox.ifc.IfcProduct>)inverseHolder.getInverse("ShapeOfProduct");
 						if(set==null) {
 							set=new SET<com.welvorix.ifctoolbox.ifc.IfcProduct>();
-							inverseHolder.a("ShapeOfProduct", set);
+							inverseHolder.setInverse("ShapeOfProduct", set);
 						}
 						set.add(this);
 					}
 				}
 			}
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier" };
 			}
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] { IfcGloballyUniqueId.Ifc2x3.class, IfcOwnerHistory.Ifc2x3.Instance.class, IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class, IfcLabel.Ifc2x3.class, IfcObjectPlacement.class, IfcProductRepresentation.Ifc2x3.Instance.class, IfcIdentifier.Ifc2x3.class };
 			}
 			@Override
@@ -510,7 +510,7 @@ public interface IfcDistributionElement extends ClassInterface, CloneableObject 
 				return stepLineNumber;
 			}
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber=stepLineNumber;
 			}
 			@Override
@@ -518,11 +518,11 @@ public interface IfcDistributionElement extends ClassInterface, CloneableObject 
 				return "#"+stepLineNumber;
 			}
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes=attributes;
 			}
 			/**
@@ -659,8 +659,8 @@ public interface IfcDistributionElement extends ClassInterface, CloneableObject 
 				IfcDistributionElement.Ifc2x3.Instance object=this;
 				if(oldLink!=null) { 
 					InternalAccessClass inverseHolder=(InternalAccessClass)oldLink;
-					if(inverseHolder.b("PlacesObject")) {
-						SET<com.welvorix.ifctoolbox.ifc.IfcProduct> set=(SET<com.welvorix.ifctoolbox.ifc.IfcProduct>)inverseHolder.a("PlacesObject");
+					if(inverseHolder.hasInverse("PlacesObject")) {
+						SET<com.welvorix.ifctoolbox.ifc.IfcProduct> set=(SET<com.welvorix.ifctoolbox.ifc.IfcProduct>)inverseHolder.getInverse("PlacesObject");
 						// The old holder may never have had its set created; then there is nothing
 						// to remove.
 						if(set!=null) {
@@ -678,11 +678,11 @@ public interface IfcDistributionElement extends ClassInterface, CloneableObject 
 				// A null new placement only clears the link; no set is created.
 				if(oldLink!=null) { 
 					InternalAccessClass inverseHolder=(InternalAccessClass)oldLink;
-					if(inverseHolder.b("PlacesObject")) {
-						SET<com.welvorix.ifctoolbox.ifc.IfcProduct> set=(SET<com.welvorix.ifctoolbox.ifc.IfcProduct>)inverseHolder.a("PlacesObject");
+					if(inverseHolder.hasInverse("PlacesObject")) {
+						SET<com.welvorix.ifctoolbox.ifc.IfcProduct> set=(SET<com.welvorix.ifctoolbox.ifc.IfcProduct>)inverseHolder.getInverse("PlacesObject");
 						if(set==null) {
 							set=new SET<com.welvorix.ifctoolbox.ifc.IfcProduct>();
-							inverseHolder.a("PlacesObject", set);
+							inverseHolder.setInverse("PlacesObject", set);
 						}
 						set.add(object);
 					}
@@ -701,8 +701,8 @@ public interface IfcDistributionElement extends ClassInterface, CloneableObject 
 				IfcDistributionElement.Ifc2x3.Instance object=this;
 				if(oldLink!=null) { 
 					InternalAccessClass inverseHolder=(InternalAccessClass)oldLink;
-					if(inverseHolder.b("ShapeOfProduct")) {
-						SET<com.welvorix.ifctoolbox.ifc.IfcProduct> set=(SET<com.welvorix.ifctoolbox.ifc.IfcProduct>)inverseHolder.a("ShapeOfProduct");
+					if(inverseHolder.hasInverse("ShapeOfProduct")) {
+						SET<com.welvorix.ifctoolbox.ifc.IfcProduct> set=(SET<com.welvorix.ifctoolbox.ifc.IfcProduct>)inverseHolder.getInverse("ShapeOfProduct");
 						if(set!=null) {
 							set.remove(object);
 						}
@@ -716,11 +716,11 @@ public interface IfcDistributionElement extends ClassInterface, CloneableObject 
 				object=this;
 				if(oldLink!=null) { 
 					InternalAccessClass inverseHolder=(InternalAccessClass)oldLink;
-					if(inverseHolder.b("ShapeOfProduct")) {
-						SET<com.welvorix.ifctoolbox.ifc.IfcProduct> set=(SET<com.welvorix.ifctoolbox.ifc.IfcProduct>)inverseHolder.a("ShapeOfProduct");
+					if(inverseHolder.hasInverse("ShapeOfProduct")) {
+						SET<com.welvorix.ifctoolbox.ifc.IfcProduct> set=(SET<com.welvorix.ifctoolbox.ifc.IfcProduct>)inverseHolder.getInverse("ShapeOfProduct");
 						if(set==null) {
 							set=new SET<com.welvorix.ifctoolbox.ifc.IfcProduct>();
-							inverseHolder.a("ShapeOfProduct", set);
+							inverseHolder.setInverse("ShapeOfProduct", set);
 						}
 						set.add(object);
 					}
@@ -881,7 +881,7 @@ public interface IfcDistributionElement extends ClassInterface, CloneableObject 
 				}
 			}
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report=new AttributeCheckReport();
 				return report;
 			}
@@ -986,7 +986,7 @@ public interface IfcDistributionElement extends ClassInterface, CloneableObject 
 				linkInverses();
 			}
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				GlobalId=(IfcGloballyUniqueId.Ifc4)attributes.get(0);
 				OwnerHistory=(IfcOwnerHistory.Ifc4)attributes.get(1);
 				Name=(IfcLabel.Ifc4)attributes.get(2);
@@ -998,7 +998,7 @@ public interface IfcDistributionElement extends ClassInterface, CloneableObject 
 				linkInverses();
 			}
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners=null;
 				attributes=null;
 				GlobalId=null;
@@ -1036,7 +1036,7 @@ public interface IfcDistributionElement extends ClassInterface, CloneableObject 
 				HasPorts_Inverse=null;
 			}
 			@Override
-			final void a(String role, Object value) {
+			final void setInverse(String role, Object value) {
 				if(role.equals("HasAssignments")) {
 					HasAssignments_Inverse=(SET<IfcRelAssigns.Ifc4>)value;
 				} else if(role.equals("Nests")) {
@@ -1092,7 +1092,7 @@ public interface IfcDistributionElement extends ClassInterface, CloneableObject 
 				}
 			}
 			@Override
-			final Object a(String role) {
+			final Object getInverse(String role) {
 				if(role.equals("HasAssignments")) {
 					return HasAssignments_Inverse;
 				} else if(role.equals("Nests")) {
@@ -1148,7 +1148,7 @@ public interface IfcDistributionElement extends ClassInterface, CloneableObject 
 				}
 			}
 			@Override
-			final boolean b(String role) {
+			final boolean hasInverse(String role) {
 				if(role.equals("HasAssignments")) {
 					return true;
 				} else if(role.equals("Nests")) {
@@ -1211,33 +1211,33 @@ public interface IfcDistributionElement extends ClassInterface, CloneableObject 
 			private void linkInverses() {
 				if(ObjectPlacement!=null) { //link 1-n
 					InternalAccessClass inverseHolder=(InternalAccessClass)ObjectPlacement;
-					if(inverseHolder.b("PlacesObject")) {
-						SET<com.welvorix.ifctoolbox.ifc.IfcProduct> set=(SET<com.welvorix.ifctoolbox.ifc.IfcProduct>)inverseHolder.a("PlacesObject");
+					if(inverseHolder.hasInverse("PlacesObject")) {
+						SET<com.welvorix.ifctoolbox.ifc.IfcProduct> set=(SET<com.welvorix.ifctoolbox.ifc.IfcProduct>)inverseHolder.getInverse("PlacesObject");
 						if(set==null) {
 							set=new SET<com.welvorix.ifctoolbox.ifc.IfcProduct>();
-							inverseHolder.a("PlacesObject", set);
+							inverseHolder.setInverse("PlacesObject", set);
 						}
 						set.add(this);
 					}
 				}
 				if(Representation!=null) { //link 1-n
 					InternalAccessClass inverseHolder=(InternalAccessClass)Representation;
-					if(inverseHolder.b("ShapeOfProduct")) {
-						SET<com.welvorix.ifctoolbox.ifc.IfcProduct> set=(SET<com.welvorix.ifctoolbox.ifc.IfcProduct>)inverseHolder.a("ShapeOfProduct");
+					if(inverseHolder.hasInverse("ShapeOfProduct")) {
+						SET<com.welvorix.ifctoolbox.ifc.IfcProduct> set=(SET<com.welvorix.ifctoolbox.ifc.IfcProduct>)inverseHolder.getInverse("ShapeOfProduct");
 						if(set==null) {
 							set=new SET<com.welvorix.ifctoolbox.ifc.IfcProduct>();
-							inverseHolder.a("ShapeOfProduct", set);
+							inverseHolder.setInverse("ShapeOfProduct", set);
 						}
 						set.add(this);
 					}
 				}
 			}
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier" };
 			}
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				// Expected attribute classes in STEP order; here both the placement and the
 				// representation name the general interface.
 				return new Class<?>[] { IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcLabel.Ifc4.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcIdentifier.Ifc4.class };
@@ -1294,7 +1294,7 @@ public interface IfcDistributionElement extends ClassInterface, CloneableObject 
 				return stepLineNumber;
 			}
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber=stepLineNumber;
 			}
 			@Override
@@ -1302,11 +1302,11 @@ public interface IfcDistributionElement extends ClassInterface, CloneableObject 
 				return "#"+stepLineNumber;
 			}
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes=attributes;
 			}
 			/**
@@ -1437,8 +1437,8 @@ public interface IfcDistributionElement extends ClassInterface, CloneableObject 
 				IfcDistributionElement.Ifc4.Instance object=this;
 				if(oldLink!=null) { 
 					InternalAccessClass inverseHolder=(InternalAccessClass)oldLink;
-					if(inverseHolder.b("PlacesObject")) {
-						SET<com.welvorix.ifctoolbox.ifc.IfcProduct> set=(SET<com.welvorix.ifctoolbox.ifc.IfcProduct>)inverseHolder.a("PlacesObject");
+					if(inverseHolder.hasInverse("PlacesObject")) {
+						SET<com.welvorix.ifctoolbox.ifc.IfcProduct> set=(SET<com.welvorix.ifctoolbox.ifc.IfcProduct>)inverseHolder.getInverse("PlacesObject");
 						if(set!=null) {
 							set.remove(object);
 						}
@@ -1451,11 +1451,11 @@ public interface IfcDistributionElement extends ClassInterface, CloneableObject 
 				object=this;
 				if(oldLink!=null) { 
 					InternalAccessClass inverseHolder=(InternalAccessClass)oldLink;
-					if(inverseHolder.b("PlacesObject")) {
-						SET<com.welvorix.ifctoolbox.ifc.IfcProduct> set=(SET<com.welvorix.ifctoolbox.ifc.IfcProduct>)inverseHolder.a("PlacesObject");
+					if(inverseHolder.hasInverse("PlacesObject")) {
+						SET<com.welvorix.ifctoolbox.ifc.IfcProduct> set=(SET<com.welvorix.ifctoolbox.ifc.IfcProduct>)inverseHolder.getInverse("PlacesObject");
 						if(set==null) {
 							set=new SET<com.welvorix.ifctoolbox.ifc.IfcProduct>();
-							inverseHolder.a("PlacesObject", set);
+							inverseHolder.setInverse("PlacesObject", set);
 						}
 						set.add(object);
 					}
@@ -1473,8 +1473,8 @@ public interface IfcDistributionElement extends ClassInterface, CloneableObject 
 				IfcDistributionElement.Ifc4.Instance object=this;
 				if(oldLink!=null) { 
 					InternalAccessClass inverseHolder=(InternalAccessClass)oldLink;
-					if(inverseHolder.b("ShapeOfProduct")) {
-						SET<com.welvorix.ifctoolbox.ifc.IfcProduct> set=(SET<com.welvorix.ifctoolbox.ifc.IfcProduct>)inverseHolder.a("ShapeOfProduct");
+					if(inverseHolder.hasInverse("ShapeOfProduct")) {
+						SET<com.welvorix.ifctoolbox.ifc.IfcProduct> set=(SET<com.welvorix.ifctoolbox.ifc.IfcProduct>)inverseHolder.getInverse("ShapeOfProduct");
 						if(set!=null) {
 							set.remove(object);
 						}
@@ -1486,11 +1486,11 @@ public interface IfcDistributionElement extends ClassInterface, CloneableObject 
 				object=this;
 				if(oldLink!=null) { 
 					InternalAccessClass inverseHolder=(InternalAccessClass)oldLink;
-					if(inverseHolder.b("ShapeOfProduct")) {
-						SET<com.welvorix.ifctoolbox.ifc.IfcProduct> set=(SET<com.welvorix.ifctoolbox.ifc.IfcProduct>)inverseHolder.a("ShapeOfProduct");
+					if(inverseHolder.hasInverse("ShapeOfProduct")) {
+						SET<com.welvorix.ifctoolbox.ifc.IfcProduct> set=(SET<com.welvorix.ifctoolbox.ifc.IfcProduct>)inverseHolder.getInverse("ShapeOfProduct");
 						if(set==null) {
 							set=new SET<com.welvorix.ifctoolbox.ifc.IfcProduct>();
-							inverseHolder.a("ShapeOfProduct", set);
+							inverseHolder.setInverse("ShapeOfProduct", set);
 						}
 						set.add(object);
 					}
@@ -1707,7 +1707,7 @@ public interface IfcDistributionElement extends ClassInterface, CloneableObject 
 				}
 			}
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report=new AttributeCheckReport();
 				return report;
 			}
@@ -1812,7 +1812,7 @@ public interface IfcDistributionElement extends ClassInterface, CloneableObject 
 				linkInverses();
 			}
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				GlobalId=(IfcGloballyUniqueId.Ifc4x3)attributes.get(0);
 				OwnerHistory=(IfcOwnerHistory.Ifc4x3)attributes.get(1);
 				Name=(IfcLabel.Ifc4x3)attributes.get(2);
@@ -1824,7 +1824,7 @@ public interface IfcDistributionElement extends ClassInterface, CloneableObject 
 				linkInverses();
 			}
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners=null;
 				attributes=null;
 				GlobalId=null;
@@ -1864,7 +1864,7 @@ public interface IfcDistributionElement extends ClassInterface, CloneableObject 
 				HasPorts_Inverse=null;
 			}
 			@Override
-			final void a(String role, Object value) {
+			final void setInverse(String role, Object value) {
 				if(role.equals("HasAssignments")) {
 					HasAssignments_Inverse=(SET<IfcRelAssigns.Ifc4x3>)value;
 				} else if(role.equals("Nests")) {
@@ -1924,7 +1924,7 @@ public interface IfcDistributionElement extends ClassInterface, CloneableObject 
 				}
 			}
 			@Override
-			final Object a(String role) {
+			final Object getInverse(String role) {
 				if(role.equals("HasAssignments")) {
 					return HasAssignments_Inverse;
 				} else if(role.equals("Nests")) {
@@ -1984,7 +1984,7 @@ public interface IfcDistributionElement extends ClassInterface, CloneableObject 
 				}
 			}
 			@Override
-			final boolean b(String role) {
+			final boolean hasInverse(String role) {
 				if(role.equals("HasAssignments")) {
 					return true;
 				} else if(role.equals("Nests")) {
@@ -2050,33 +2050,33 @@ public interface IfcDistributionElement extends ClassInterface, CloneableObject 
 			private void linkInverses() {
 				if(ObjectPlacement!=null) { //link 1-n
 					InternalAccessClass inverseHolder=(InternalAccessClass)ObjectPlacement;
-					if(inverseHolder.b("PlacesObject")) {
-						SET<com.welvorix.ifctoolbox.ifc.IfcProduct> set=(SET<com.welvorix.ifctoolbox.ifc.IfcProduct>)inverseHolder.a("PlacesObject");
+					if(inverseHolder.hasInverse("PlacesObject")) {
+						SET<com.welvorix.ifctoolbox.ifc.IfcProduct> set=(SET<com.welvorix.ifctoolbox.ifc.IfcProduct>)inverseHolder.getInverse("PlacesObject");
 						if(set==null) {
 							set=new SET<com.welvorix.ifctoolbox.ifc.IfcProduct>();
-							inverseHolder.a("PlacesObject", set);
+							inverseHolder.setInverse("PlacesObject", set);
 						}
 						set.add(this);
 					}
 				}
 				if(Representation!=null) { //link 1-n
 					InternalAccessClass inverseHolder=(InternalAccessClass)Representation;
-					if(inverseHolder.b("ShapeOfProduct")) {
-						SET<com.welvorix.ifctoolbox.ifc.IfcProduct> set=(SET<com.welvorix.ifctoolbox.ifc.IfcProduct>)inverseHolder.a("ShapeOfProduct");
+					if(inverseHolder.hasInverse("ShapeOfProduct")) {
+						SET<com.welvorix.ifctoolbox.ifc.IfcProduct> set=(SET<com.welvorix.ifctoolbox.ifc.IfcProduct>)inverseHolder.getInverse("ShapeOfProduct");
 						if(set==null) {
 							set=new SET<com.welvorix.ifctoolbox.ifc.IfcProduct>();
-							inverseHolder.a("ShapeOfProduct", set);
+							inverseHolder.setInverse("ShapeOfProduct", set);
 						}
 						set.add(this);
 					}
 				}
 			}
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier" };
 			}
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] { IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcIdentifier.Ifc4x3.class };
 			}
 			@Override
@@ -2131,7 +2131,7 @@ public interface IfcDistributionElement extends ClassInterface, CloneableObject 
 				return stepLineNumber;
 			}
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber=stepLineNumber;
 			}
 			@Override
@@ -2139,11 +2139,11 @@ public interface IfcDistributionElement extends ClassInterface, CloneableObject 
 				return "#"+stepLineNumber;
 			}
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes=attributes;
 			}
 			/**
@@ -2274,8 +2274,8 @@ public interface IfcDistributionElement extends ClassInterface, CloneableObject 
 				IfcDistributionElement.Ifc4x3.Instance object=this;
 				if(oldLink!=null) { 
 					InternalAccessClass inverseHolder=(InternalAccessClass)oldLink;
-					if(inverseHolder.b("PlacesObject")) {
-						SET<com.welvorix.ifctoolbox.ifc.IfcProduct> set=(SET<com.welvorix.ifctoolbox.ifc.IfcProduct>)inverseHolder.a("PlacesObject");
+					if(inverseHolder.hasInverse("PlacesObject")) {
+						SET<com.welvorix.ifctoolbox.ifc.IfcProduct> set=(SET<com.welvorix.ifctoolbox.ifc.IfcProduct>)inverseHolder.getInverse("PlacesObject");
 						if(set!=null) {
 							set.remove(object);
 						}
@@ -2288,11 +2288,11 @@ public interface IfcDistributionElement extends ClassInterface, CloneableObject 
 				object=this;
 				if(oldLink!=null) { 
 					InternalAccessClass inverseHolder=(InternalAccessClass)oldLink;
-					if(inverseHolder.b("PlacesObject")) {
-						SET<com.welvorix.ifctoolbox.ifc.IfcProduct> set=(SET<com.welvorix.ifctoolbox.ifc.IfcProduct>)inverseHolder.a("PlacesObject");
+					if(inverseHolder.hasInverse("PlacesObject")) {
+						SET<com.welvorix.ifctoolbox.ifc.IfcProduct> set=(SET<com.welvorix.ifctoolbox.ifc.IfcProduct>)inverseHolder.getInverse("PlacesObject");
 						if(set==null) {
 							set=new SET<com.welvorix.ifctoolbox.ifc.IfcProduct>();
-							inverseHolder.a("PlacesObject", set);
+							inverseHolder.setInverse("PlacesObject", set);
 						}
 						set.add(object);
 					}
@@ -2310,8 +2310,8 @@ public interface IfcDistributionElement extends ClassInterface, CloneableObject 
 				IfcDistributionElement.Ifc4x3.Instance object=this;
 				if(oldLink!=null) { 
 					InternalAccessClass inverseHolder=(InternalAccessClass)oldLink;
-					if(inverseHolder.b("ShapeOfProduct")) {
-						SET<com.welvorix.ifctoolbox.ifc.IfcProduct> set=(SET<com.welvorix.ifctoolbox.ifc.IfcProduct>)inverseHolder.a("ShapeOfProduct");
+					if(inverseHolder.hasInverse("ShapeOfProduct")) {
+						SET<com.welvorix.ifctoolbox.ifc.IfcProduct> set=(SET<com.welvorix.ifctoolbox.ifc.IfcProduct>)inverseHolder.getInverse("ShapeOfProduct");
 						if(set!=null) {
 							set.remove(object);
 						}
@@ -2323,11 +2323,11 @@ public interface IfcDistributionElement extends ClassInterface, CloneableObject 
 				object=this;
 				if(oldLink!=null) { 
 					InternalAccessClass inverseHolder=(InternalAccessClass)oldLink;
-					if(inverseHolder.b("ShapeOfProduct")) {
-						SET<com.welvorix.ifctoolbox.ifc.IfcProduct> set=(SET<com.welvorix.ifctoolbox.ifc.IfcProduct>)inverseHolder.a("ShapeOfProduct");
+					if(inverseHolder.hasInverse("ShapeOfProduct")) {
+						SET<com.welvorix.ifctoolbox.ifc.IfcProduct> set=(SET<com.welvorix.ifctoolbox.ifc.IfcProduct>)inverseHolder.getInverse("ShapeOfProduct");
 						if(set==null) {
 							set=new SET<com.welvorix.ifctoolbox.ifc.IfcProduct>();
-							inverseHolder.a("ShapeOfProduct", set);
+							inverseHolder.setInverse("ShapeOfProduct", set);
 						}
 						set.add(object);
 					}
@@ -2560,7 +2560,7 @@ public interface IfcDistributionElement extends ClassInterface, CloneableObject 
 				}
 			}
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report=new AttributeCheckReport();
 				return report;
 			}

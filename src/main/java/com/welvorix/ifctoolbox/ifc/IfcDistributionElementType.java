@@ -160,11 +160,11 @@ public interface IfcDistributionElementType extends ClassInterface, CloneableObj
 
 			/**
 			 * The list must hold the nine explicit attributes in STEP order. Index 0 is GlobalId
-			 * and index 8 is ElementType, matching b() and c(). A list
+			 * and index 8 is ElementType, matching getAttributeTypeNames() and getAttributeClasses(). A list
 			 * with fewer than nine entries throws IndexOutOfBoundsException, and an entry of the
 			 * wrong type throws ClassCastException.
 			 */
-			final void a( ArrayList<CloneableObject> objectList)
+			final void loadAttributes( ArrayList<CloneableObject> objectList)
 			{
 			   GlobalId =(IfcGloballyUniqueId.Ifc2x3)(objectList.get(0));
 			   OwnerHistory =(IfcOwnerHistory.Ifc2x3)(objectList.get(1));
@@ -186,7 +186,7 @@ public interface IfcDistributionElementType extends ClassInterface, CloneableObj
 			 * Drops all references, including listeners and inverse sets. It does not unlink this
 			 * instance from the DefinesType inverse of its property sets.
 			 */
-			final void a()
+			final void clearAttributes()
 			{
 				listeners=null;
 				attributes=null;
@@ -208,10 +208,10 @@ public interface IfcDistributionElementType extends ClassInterface, CloneableObj
 
 			/**
 			 * Dispatches on the inverse attribute name without its _Inverse suffix. Unknown names
-			 * throw, so callers should check b(String) first, as the linking code does for
+			 * throw, so callers should check hasInverse(String) first, as the linking code does for
 			 * DefinesType.
 			 */
-			final void a(String name, Object value)
+			final void setInverse(String name, Object value)
 			{
 			   if(name.equals("HasAssignments")) {
 				   @SuppressWarnings("unchecked")
@@ -252,7 +252,7 @@ public interface IfcDistributionElementType extends ClassInterface, CloneableObj
 			 * place, as linkDefinesType does on other objects. The public _Inverse getters return
 			 * copies instead.
 			 */
-			final Object a(String name)
+			final Object getInverse(String name)
 			{
 			   if(name.equals("HasAssignments"))
 				  return(HasAssignments_Inverse);
@@ -269,10 +269,10 @@ public interface IfcDistributionElementType extends ClassInterface, CloneableObj
 
 
 			/**
-			 * Must list exactly the names accepted by a(String, Object) and a(String). Otherwise callers
+			 * Must list exactly the names accepted by setInverse(String, Object) and getInverse(String). Otherwise callers
 			 * that check here first will reach the exception in those methods.
 			 */
-			final boolean b(String name)
+			final boolean hasInverse(String name)
 			{
 			   if(name.equals("HasAssignments"))
 				  return true;
@@ -290,7 +290,7 @@ public interface IfcDistributionElementType extends ClassInterface, CloneableObj
 			/**
 			 * Registers this instance in the DefinesType inverse of every property set currently
 			 * held, so that each set can find the types that use it. It is called after the
-			 * constructors, setParameters and a(ArrayList) assign HasPropertySets directly,
+			 * constructors, setParameters and loadAttributes(ArrayList) assign HasPropertySets directly,
 			 * because those paths bypass setHasPropertySets and its linking.
 			 */
 			private void linkPropertySets()
@@ -318,16 +318,16 @@ public interface IfcDistributionElementType extends ClassInterface, CloneableObj
 
 			/**
 			 * The entries are the type names of the nine explicit attributes, not attribute names.
-			 * They are in the same order as the indices used by a(ArrayList) and getStepLine.
+			 * They are in the same order as the indices used by loadAttributes(ArrayList) and getStepLine.
 			 */
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 			   String[] names={"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcLabel","SET<IfcPropertySetDefinition>","LIST<IfcRepresentationMap>","IfcLabel","IfcLabel"};
 			   return names;
 			}
 
 
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 			   // OwnerHistory is given as the concrete Instance class, while the other entries are
 			   // interfaces. Collections are given only by their raw SET and LIST classes.
@@ -345,7 +345,7 @@ public interface IfcDistributionElementType extends ClassInterface, CloneableObj
 			{
 				String str=new String("#"+stepLineNumber+"= ");
 				str+="IFCDISTRIBUTIONELEMENTTYPE(";
-				// Attributes are written in the same fixed order as a(ArrayList) reads them.
+				// Attributes are written in the same fixed order as loadAttributes(ArrayList) reads them.
 				// Reordering them here would break round-tripping.
 				if(GlobalId!=null)
 				 str+=((RootInterface)GlobalId).getStepParameter(false)+",";
@@ -392,7 +392,7 @@ public interface IfcDistributionElementType extends ClassInterface, CloneableObj
 				return stepLineNumber;
 			}
 
-			final void a(int value)
+			final void setStepLineNumber(int value)
 			{
 				stepLineNumber=value;
 			}
@@ -407,12 +407,12 @@ public interface IfcDistributionElementType extends ClassInterface, CloneableObj
 			}
 
 
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributes;
 			}
 
-			final void b(ArrayList<CloneableObject> attrList)
+			final void setAttributes(ArrayList<CloneableObject> attrList)
 			{
 				attributes=attrList;
 			}
@@ -824,7 +824,7 @@ public interface IfcDistributionElementType extends ClassInterface, CloneableObj
 			 * consistency check.
 			 *
 			 */
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 			   AttributeCheckReport report=new AttributeCheckReport();
 			  
@@ -915,7 +915,7 @@ public interface IfcDistributionElementType extends ClassInterface, CloneableObj
 			 * Index layout matches the Ifc2x3 variant, with ApplicableOccurrence at index 4 read
 			 * as IfcIdentifier.
 			 */
-			final void a( ArrayList<CloneableObject> objectList)
+			final void loadAttributes( ArrayList<CloneableObject> objectList)
 			{
 			   GlobalId =(IfcGloballyUniqueId.Ifc4)(objectList.get(0));
 			   OwnerHistory =(IfcOwnerHistory.Ifc4)(objectList.get(1));
@@ -933,7 +933,7 @@ public interface IfcDistributionElementType extends ClassInterface, CloneableObj
 			   linkPropertySets();
 			}
 
-			final void a()
+			final void clearAttributes()
 			{
 				listeners=null;
 				attributes=null;
@@ -957,7 +957,7 @@ public interface IfcDistributionElementType extends ClassInterface, CloneableObj
 				ReferencedBy_Inverse=null;
 			}
 
-			final void a(String name, Object value)
+			final void setInverse(String name, Object value)
 			{
 			   if(name.equals("HasAssignments")) {
 				   @SuppressWarnings("unchecked")
@@ -1017,7 +1017,7 @@ public interface IfcDistributionElementType extends ClassInterface, CloneableObj
 			 }
 
 
-			final Object a(String name)
+			final Object getInverse(String name)
 			{
 			   if(name.equals("HasAssignments"))
 				  return(HasAssignments_Inverse);
@@ -1041,7 +1041,7 @@ public interface IfcDistributionElementType extends ClassInterface, CloneableObj
 			}
 
 
-			final boolean b(String name)
+			final boolean hasInverse(String name)
 			{
 			   if(name.equals("HasAssignments"))
 				  return true;
@@ -1084,14 +1084,14 @@ public interface IfcDistributionElementType extends ClassInterface, CloneableObj
 				}
 			}
 
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 			   String[] names={"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcIdentifier","SET<IfcPropertySetDefinition>","LIST<IfcRepresentationMap>","IfcLabel","IfcLabel"};
 			   return names;
 			}
 
 
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 			   Class<?>[] types={IfcGloballyUniqueId.Ifc4.class,IfcOwnerHistory.Ifc4.Instance.class,IfcLabel.Ifc4.class,IfcText.Ifc4.class,IfcIdentifier.Ifc4.class,SET.class,LIST.class,IfcLabel.Ifc4.class,IfcLabel.Ifc4.class};
 			   return types;
@@ -1146,7 +1146,7 @@ public interface IfcDistributionElementType extends ClassInterface, CloneableObj
 				return stepLineNumber;
 			}
 
-			final void a(int value)
+			final void setStepLineNumber(int value)
 			{
 				stepLineNumber=value;
 			}
@@ -1157,12 +1157,12 @@ public interface IfcDistributionElementType extends ClassInterface, CloneableObj
 			}
 
 
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributes;
 			}
 
-			final void b(ArrayList<CloneableObject> attrList)
+			final void setAttributes(ArrayList<CloneableObject> attrList)
 			{
 				attributes=attrList;
 			}
@@ -1521,7 +1521,7 @@ public interface IfcDistributionElementType extends ClassInterface, CloneableObj
 			 * consistency check.
 			 *
 			 */
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 			   AttributeCheckReport report=new AttributeCheckReport();
 			  
@@ -1611,7 +1611,7 @@ public interface IfcDistributionElementType extends ClassInterface, CloneableObj
 			 * Nine entries in STEP order are required, and the same index layout as getStepLine is
 			 * used.
 			 */
-			final void a( ArrayList<CloneableObject> objectList)
+			final void loadAttributes( ArrayList<CloneableObject> objectList)
 			{
 			   GlobalId =(IfcGloballyUniqueId.Ifc4x3)(objectList.get(0));
 			   OwnerHistory =(IfcOwnerHistory.Ifc4x3)(objectList.get(1));
@@ -1629,7 +1629,7 @@ public interface IfcDistributionElementType extends ClassInterface, CloneableObj
 			   linkPropertySets();
 			}
 
-			final void a()
+			final void clearAttributes()
 			{
 				listeners=null;
 				attributes=null;
@@ -1653,7 +1653,7 @@ public interface IfcDistributionElementType extends ClassInterface, CloneableObj
 				ReferencedBy_Inverse=null;
 			}
 
-			final void a(String name, Object value)
+			final void setInverse(String name, Object value)
 			{
 			   if(name.equals("HasAssignments")) {
 				   @SuppressWarnings("unchecked")
@@ -1713,7 +1713,7 @@ public interface IfcDistributionElementType extends ClassInterface, CloneableObj
 			 }
 
 
-			final Object a(String name)
+			final Object getInverse(String name)
 			{
 			   if(name.equals("HasAssignments"))
 				  return(HasAssignments_Inverse);
@@ -1737,7 +1737,7 @@ public interface IfcDistributionElementType extends ClassInterface, CloneableObj
 			}
 
 
-			final boolean b(String name)
+			final boolean hasInverse(String name)
 			{
 			   if(name.equals("HasAssignments"))
 				  return true;
@@ -1780,14 +1780,14 @@ public interface IfcDistributionElementType extends ClassInterface, CloneableObj
 				}
 			}
 
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 			   String[] names={"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcIdentifier","SET<IfcPropertySetDefinition>","LIST<IfcRepresentationMap>","IfcLabel","IfcLabel"};
 			   return names;
 			}
 
 
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 			   Class<?>[] types={IfcGloballyUniqueId.Ifc4x3.class,IfcOwnerHistory.Ifc4x3.Instance.class,IfcLabel.Ifc4x3.class,IfcText.Ifc4x3.class,IfcIdentifier.Ifc4x3.class,SET.class,LIST.class,IfcLabel.Ifc4x3.class,IfcLabel.Ifc4x3.class};
 			   return types;
@@ -1842,7 +1842,7 @@ public interface IfcDistributionElementType extends ClassInterface, CloneableObj
 				return stepLineNumber;
 			}
 
-			final void a(int value)
+			final void setStepLineNumber(int value)
 			{
 				stepLineNumber=value;
 			}
@@ -1853,12 +1853,12 @@ public interface IfcDistributionElementType extends ClassInterface, CloneableObj
 			}
 
 
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributes;
 			}
 
-			final void b(ArrayList<CloneableObject> attrList)
+			final void setAttributes(ArrayList<CloneableObject> attrList)
 			{
 				attributes=attrList;
 			}
@@ -2217,7 +2217,7 @@ public interface IfcDistributionElementType extends ClassInterface, CloneableObj
 			 * consistency check.
 			 *
 			 */
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 			   AttributeCheckReport report=new AttributeCheckReport();
 			  

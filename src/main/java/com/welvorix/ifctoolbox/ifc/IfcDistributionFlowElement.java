@@ -165,7 +165,7 @@ public interface IfcDistributionFlowElement extends ClassInterface, CloneableObj
 			
 			/**
 			 * Raw attribute list as read from a STEP file. It is held only through
-			 * d()/b(ArrayList), and a() drops it.
+			 * getAttributes()/setAttributes(ArrayList), and clearAttributes() drops it.
 			 */
 			@SuppressWarnings("unused")
 			private ArrayList<CloneableObject> attributes;
@@ -176,7 +176,7 @@ public interface IfcDistributionFlowElement extends ClassInterface, CloneableObj
 			@SuppressWarnings("unused")
 			private HashSet<ObjectChangeListener> listeners;
 			/**
-			 * Defaults to 0 until a(int) is called. It is both the "#n" id written by
+			 * Defaults to 0 until setStepLineNumber(int) is called. It is both the "#n" id written by
 			 * getStepLine and the reference text returned by getStepParameter.
 			 */
 			@SuppressWarnings("unused")
@@ -193,7 +193,7 @@ public interface IfcDistributionFlowElement extends ClassInterface, CloneableObj
 			
 			/**
 			 * Each inverse set is filled from the other side of the relationship through
-			 * a(String, Object). It stays null until some relationship points at this element.
+			 * setInverse(String, Object). It stays null until some relationship points at this element.
 			 */
 			protected SET<IfcRelAssigns.Ifc2x3>                HasAssignments_Inverse;
 			protected SET<IfcRelDecomposes.Ifc2x3>             IsDecomposedBy_Inverse;
@@ -217,7 +217,7 @@ public interface IfcDistributionFlowElement extends ClassInterface, CloneableObj
 			
 			/**
 			 * Leaves every attribute and inverse null. A reader is expected to fill the object
-			 * afterwards through a(ArrayList) or setParameters.
+			 * afterwards through loadAttributes(ArrayList) or setParameters.
 			 */
 			public Instance() {
 				super();
@@ -307,12 +307,12 @@ public interface IfcDistributionFlowElement extends ClassInterface, CloneableObj
 			}
 			
 			/**
-			 * The list must hold at least eight entries, in the same order as b().
+			 * The list must hold at least eight entries, in the same order as getAttributeTypeNames().
 			 * Fewer entries throw IndexOutOfBoundsException, and an entry of the wrong type throws
 			 * ClassCastException. Null entries are allowed and stay null.
 			 */
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				int i = 0;
 				// The index order here is the positional order of the STEP record: GlobalId is 0,
 				// through Tag at 7. Reordering these lines would shift every attribute into the
@@ -336,7 +336,7 @@ public interface IfcDistributionFlowElement extends ClassInterface, CloneableObj
 			 * PlacesObject or ShapeOfProduct set it was added to.
 			 */
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				
@@ -375,7 +375,7 @@ public interface IfcDistributionFlowElement extends ClassInterface, CloneableObj
 			 * stored as given, not copied, so later changes made by the caller show up here.
 			 */
 			@Override
-			final void a(String inverseAttributeName, Object inverseAttribute) {
+			final void setInverse(String inverseAttributeName, Object inverseAttribute) {
 				if (inverseAttributeName.equals("HasAssignments")) {
 					// Unchecked cast: a SET holding the wrong element type is only detected when
 					// an element is read later.
@@ -454,7 +454,7 @@ public interface IfcDistributionFlowElement extends ClassInterface, CloneableObj
 					HasControlElements_Inverse = (SET<IfcRelFlowControlElements.Ifc2x3>) inverseAttribute;
 					return;
 				}
-				// Callers should check b(String) first. Only that method answers false for an
+				// Callers should check hasInverse(String) first. Only that method answers false for an
 				// unknown name instead of throwing.
 				throw new RuntimeException("Unknown inverse attribute: " + inverseAttributeName);
 			}
@@ -465,7 +465,7 @@ public interface IfcDistributionFlowElement extends ClassInterface, CloneableObj
 			 * sets. Unknown names throw; known but unset ones return null.
 			 */
 			@Override
-			final Object a(String inverseAttributeName) {
+			final Object getInverse(String inverseAttributeName) {
 				if (inverseAttributeName.equals("HasAssignments")) {
 					return HasAssignments_Inverse;
 				}
@@ -527,12 +527,12 @@ public interface IfcDistributionFlowElement extends ClassInterface, CloneableObj
 			}
 			
 			/**
-			 * Lists the same names as a(String, Object) and a(String). When an inverse is added or
+			 * Lists the same names as setInverse(String, Object) and getInverse(String). When an inverse is added or
 			 * removed, all three methods must change together, or lookups will throw for a name
-			 * that b(String) accepts.
+			 * that hasInverse(String) accepts.
 			 */
 			@Override
-			final boolean b(String inverseAttributeName) {
+			final boolean hasInverse(String inverseAttributeName) {
 				if (inverseAttributeName.equals("HasAssignments")) {
 					return true;
 				}
@@ -620,10 +620,10 @@ public interface IfcDistributionFlowElement extends ClassInterface, CloneableObj
 
 			/**
 			 * Type names in STEP positional order. The index of each entry matches the index used
-			 * by a(ArrayList) and the order of fields in getStepLine.
+			 * by loadAttributes(ArrayList) and the order of fields in getStepLine.
 			 */
 			@Override
-			final String [] b() {
+			final String [] getAttributeTypeNames() {
 				return new String [] {
 						"IfcGloballyUniqueId",	//GlobalId
 						"IfcOwnerHistory",	//OwnerHistory
@@ -637,10 +637,10 @@ public interface IfcDistributionFlowElement extends ClassInterface, CloneableObj
 			}
 			
 			/**
-			 * One class per attribute position, in the same order as b().
+			 * One class per attribute position, in the same order as getAttributeTypeNames().
 			 */
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {
 						IfcGloballyUniqueId.Ifc2x3.class,
 						IfcOwnerHistory.Ifc2x3.Instance.class,
@@ -726,7 +726,7 @@ public interface IfcDistributionFlowElement extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -740,12 +740,12 @@ public interface IfcDistributionFlowElement extends ClassInterface, CloneableObj
 			}
 			
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 			
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 			
@@ -1166,7 +1166,7 @@ public interface IfcDistributionFlowElement extends ClassInterface, CloneableObj
 			 * A new empty report for each call; nothing is cached.
 			 */
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				return new AttributeCheckReport();
 			}
 			
@@ -1203,7 +1203,7 @@ public interface IfcDistributionFlowElement extends ClassInterface, CloneableObj
 			@SuppressWarnings("unused")
 			private HashSet<ObjectChangeListener> listeners;
 			/**
-			 * Stays 0 until a(int) is called. It is used as the "#n" id in output.
+			 * Stays 0 until setStepLineNumber(int) is called. It is used as the "#n" id in output.
 			 */
 			@SuppressWarnings("unused")
 			private int stepLineNumber;
@@ -1218,7 +1218,7 @@ public interface IfcDistributionFlowElement extends ClassInterface, CloneableObj
 			protected IfcIdentifier.Ifc4                       Tag;
 			
 			/**
-			 * Each inverse set stays null until a(String, Object) stores a set for it.
+			 * Each inverse set stays null until setInverse(String, Object) stores a set for it.
 			 */
 			protected SET<IfcRelAssigns.Ifc4>                  HasAssignments_Inverse;
 			protected SET<IfcRelNests.Ifc4>                    Nests_Inverse;
@@ -1327,11 +1327,11 @@ public interface IfcDistributionFlowElement extends ClassInterface, CloneableObj
 			}
 			
 			/**
-			 * Needs at least eight entries, in b() order. A short list throws
+			 * Needs at least eight entries, in getAttributeTypeNames() order. A short list throws
 			 * IndexOutOfBoundsException.
 			 */
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				int i = 0;
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4) attributes.get(i++);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4) attributes.get(i++);
@@ -1349,7 +1349,7 @@ public interface IfcDistributionFlowElement extends ClassInterface, CloneableObj
 			 * objects.
 			 */
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				
@@ -1394,7 +1394,7 @@ public interface IfcDistributionFlowElement extends ClassInterface, CloneableObj
 			 * set is stored without copying.
 			 */
 			@Override
-			final void a(String inverseAttributeName, Object inverseAttribute) {
+			final void setInverse(String inverseAttributeName, Object inverseAttribute) {
 				if (inverseAttributeName.equals("HasAssignments")) {
 					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) inverseAttribute;
 					return;
@@ -1508,7 +1508,7 @@ public interface IfcDistributionFlowElement extends ClassInterface, CloneableObj
 			 * Returns the internal set itself, or null if it was never set. Unknown names throw.
 			 */
 			@Override
-			final Object a(String inverseAttributeName) {
+			final Object getInverse(String inverseAttributeName) {
 				if (inverseAttributeName.equals("HasAssignments")) {
 					return HasAssignments_Inverse;
 				}
@@ -1591,10 +1591,10 @@ public interface IfcDistributionFlowElement extends ClassInterface, CloneableObj
 			}
 			
 			/**
-			 * Must list exactly the names accepted by a(String, Object) and a(String).
+			 * Must list exactly the names accepted by setInverse(String, Object) and getInverse(String).
 			 */
 			@Override
-			final boolean b(String inverseAttributeName) {
+			final boolean hasInverse(String inverseAttributeName) {
 				if (inverseAttributeName.equals("HasAssignments")) {
 					return true;
 				}
@@ -1696,10 +1696,10 @@ public interface IfcDistributionFlowElement extends ClassInterface, CloneableObj
 			}
 
 			/**
-			 * Order must match a(ArrayList) and getStepLine.
+			 * Order must match loadAttributes(ArrayList) and getStepLine.
 			 */
 			@Override
-			final String [] b() {
+			final String [] getAttributeTypeNames() {
 				return new String [] {
 						"IfcGloballyUniqueId",	//GlobalId
 						"IfcOwnerHistory",	//OwnerHistory
@@ -1713,10 +1713,10 @@ public interface IfcDistributionFlowElement extends ClassInterface, CloneableObj
 			}
 			
 			/**
-			 * Same positional order as b().
+			 * Same positional order as getAttributeTypeNames().
 			 */
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {
 						IfcGloballyUniqueId.Ifc4.class,
 						IfcOwnerHistory.Ifc4.Instance.class,
@@ -1800,7 +1800,7 @@ public interface IfcDistributionFlowElement extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -1813,12 +1813,12 @@ public interface IfcDistributionFlowElement extends ClassInterface, CloneableObj
 			}
 			
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 			
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 			
@@ -2281,7 +2281,7 @@ public interface IfcDistributionFlowElement extends ClassInterface, CloneableObj
 			}
 			
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				return new AttributeCheckReport();
 			}
 			
@@ -2345,7 +2345,7 @@ public interface IfcDistributionFlowElement extends ClassInterface, CloneableObj
 			protected SET<IfcRelDefinesByProperties.Ifc4x3>     IsDefinedBy_Inverse;
 			protected SET<IfcRelAssignsToProduct.Ifc4x3>        ReferencedBy_Inverse;
 			/**
-			 * Inverse sets are null until a(String, Object) stores one.
+			 * Inverse sets are null until setInverse(String, Object) stores one.
 			 */
 			protected SET<IfcRelPositions.Ifc4x3>               PositionedRelativeTo_Inverse;
 			protected SET<IfcRelReferencedInSpatialStructure.Ifc4x3> ReferencedInStructures_Inverse;
@@ -2442,10 +2442,10 @@ public interface IfcDistributionFlowElement extends ClassInterface, CloneableObj
 			}
 			
 			/**
-			 * Needs eight entries in b() order.
+			 * Needs eight entries in getAttributeTypeNames() order.
 			 */
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				int i = 0;
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributes.get(i++);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) attributes.get(i++);
@@ -2462,7 +2462,7 @@ public interface IfcDistributionFlowElement extends ClassInterface, CloneableObj
 			 * Keeps stepLineNumber and leaves other objects' inverse sets unchanged.
 			 */
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				
@@ -2509,7 +2509,7 @@ public interface IfcDistributionFlowElement extends ClassInterface, CloneableObj
 			 * stored as given.
 			 */
 			@Override
-			final void a(String inverseAttributeName, Object inverseAttribute) {
+			final void setInverse(String inverseAttributeName, Object inverseAttribute) {
 				if (inverseAttributeName.equals("HasAssignments")) {
 					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) inverseAttribute;
 					return;
@@ -2631,7 +2631,7 @@ public interface IfcDistributionFlowElement extends ClassInterface, CloneableObj
 			 * Returns the live set, or null. Unknown names throw.
 			 */
 			@Override
-			final Object a(String inverseAttributeName) {
+			final Object getInverse(String inverseAttributeName) {
 				if (inverseAttributeName.equals("HasAssignments")) {
 					return HasAssignments_Inverse;
 				}
@@ -2720,11 +2720,11 @@ public interface IfcDistributionFlowElement extends ClassInterface, CloneableObj
 			}
 			
 			/**
-			 * Must stay in step with a(String, Object) and a(String), including the two inverses added
+			 * Must stay in step with setInverse(String, Object) and getInverse(String), including the two inverses added
 			 * in IFC4X3.
 			 */
 			@Override
-			final boolean b(String inverseAttributeName) {
+			final boolean hasInverse(String inverseAttributeName) {
 				if (inverseAttributeName.equals("HasAssignments")) {
 					return true;
 				}
@@ -2831,10 +2831,10 @@ public interface IfcDistributionFlowElement extends ClassInterface, CloneableObj
 			}
 
 			/**
-			 * Order must match a(ArrayList) and getStepLine.
+			 * Order must match loadAttributes(ArrayList) and getStepLine.
 			 */
 			@Override
-			final String [] b() {
+			final String [] getAttributeTypeNames() {
 				return new String [] {
 						"IfcGloballyUniqueId",	//GlobalId
 						"IfcOwnerHistory",	//OwnerHistory
@@ -2848,7 +2848,7 @@ public interface IfcDistributionFlowElement extends ClassInterface, CloneableObj
 			}
 			
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {
 						IfcGloballyUniqueId.Ifc4x3.class,
 						IfcOwnerHistory.Ifc4x3.Instance.class,
@@ -2930,7 +2930,7 @@ public interface IfcDistributionFlowElement extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -2943,12 +2943,12 @@ public interface IfcDistributionFlowElement extends ClassInterface, CloneableObj
 			}
 			
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 			
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 			
@@ -3426,7 +3426,7 @@ public interface IfcDistributionFlowElement extends ClassInterface, CloneableObj
 			}
 			
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				return new AttributeCheckReport();
 			}
 			

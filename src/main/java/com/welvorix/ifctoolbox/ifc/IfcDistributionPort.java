@@ -174,10 +174,10 @@ public interface IfcDistributionPort extends ClassInterface, CloneableObject {
 
 			// sets the explicit attributes from a parsed attribute list
 			@Override
-			final void a(ArrayList<CloneableObject> arrayList) {
+			final void loadAttributes(ArrayList<CloneableObject> arrayList) {
 
-    			// Positions 0 to 7 follow the STEP attribute order and must stay aligned with b(),
-    			// c() and getStepLine(). A list shorter than 8 throws IndexOutOfBoundsException.
+    			// Positions 0 to 7 follow the STEP attribute order and must stay aligned with getAttributeTypeNames(),
+    			// getAttributeClasses() and getStepLine(). A list shorter than 8 throws IndexOutOfBoundsException.
     			// An element of another schema's type throws ClassCastException.
     			this.GlobalId = ((com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc2x3) arrayList.get(0));
     			this.OwnerHistory = ((com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc2x3) arrayList.get(1));
@@ -194,7 +194,7 @@ public interface IfcDistributionPort extends ClassInterface, CloneableObject {
 
 			// clears all attributes, inverses and listeners
 			@Override
-    		final void a() {
+    		final void clearAttributes() {
 			// Drops every reference, including the listener set. This port is not removed from the
 			// PlacesObject or ShapeOfProduct sets of its former placement and representation.
 			listeners = null;
@@ -220,7 +220,7 @@ public interface IfcDistributionPort extends ClassInterface, CloneableObject {
 
 		// sets an inverse attribute by name
 		@Override
-		final void a(final String attrName, Object attrValue) {
+		final void setInverse(final String attrName, Object attrValue) {
 			// Names are the inverse attribute names without the "_Inverse" suffix and are matched
 			// case-sensitively. The value is cast unchecked, so a wrong element type only fails
 			// later, when the set is read.
@@ -262,14 +262,14 @@ public interface IfcDistributionPort extends ClassInterface, CloneableObject {
 				this.ConnectedTo_Inverse = ((com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelConnectsPorts.Ifc2x3>) attrValue);
 				return;
 			}
-			// Unknown names fail loudly. Callers such as registerInverses probe with b(String)
+			// Unknown names fail loudly. Callers such as registerInverses probe with hasInverse(String)
 			// first.
 			throw new RuntimeException("Unknown inverse attribute: " + attrName);
 		}
 
 		// returns an inverse attribute by name
 		@Override
-		final Object a(final String attrName) {
+		final Object getInverse(final String attrName) {
 			// Returns the live field, not a copy, so the caller can add to it in place. The public
 			// getters below return copies instead.
 			if (attrName.equals("HasAssignments")) {
@@ -304,8 +304,8 @@ public interface IfcDistributionPort extends ClassInterface, CloneableObject {
 
 		// tells whether an inverse attribute of that name exists
 		@Override
-		final boolean b(final String attrName) {
-			// Must list exactly the names accepted by a(String, Object) and a(String). Otherwise a
+		final boolean hasInverse(final String attrName) {
+			// Must list exactly the names accepted by setInverse(String, Object) and getInverse(String). Otherwise a
 			// probe would pass and the following access would throw.
 			if (attrName.equals("HasAssignments")) {
 				return true;
@@ -344,36 +344,36 @@ public interface IfcDistributionPort extends ClassInterface, CloneableObject {
 		 * it.
 		 */
 		private void registerInverses() {
-			// b("PlacesObject") guards targets that have no such inverse, so no RuntimeException
-			// comes from a(String, Object).
-			if (this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).b("PlacesObject")) {
-				if (((InternalAccessClass) this.ObjectPlacement).a("PlacesObject") == null) {
-					((InternalAccessClass) this.ObjectPlacement).a("PlacesObject", new com.welvorix.step.core.SET<IfcProduct>());
+			// hasInverse("PlacesObject") guards targets that have no such inverse, so no RuntimeException
+			// comes from setInverse(String, Object).
+			if (this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject")) {
+				if (((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") == null) {
+					((InternalAccessClass) this.ObjectPlacement).setInverse("PlacesObject", new com.welvorix.step.core.SET<IfcProduct>());
 				}
-				((SET<IfcProduct>) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).add((IfcProduct) this);
+				((SET<IfcProduct>) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).add((IfcProduct) this);
 			}
 			// Same pattern as for the placement. Adding to a SET twice has no effect if SET keeps
 			// set semantics.
-			if (this.Representation != null && ((InternalAccessClass) this.Representation).b("ShapeOfProduct")) {
-				if (((InternalAccessClass) this.Representation).a("ShapeOfProduct") == null) {
-					((InternalAccessClass) this.Representation).a("ShapeOfProduct", new com.welvorix.step.core.SET<IfcProduct>());
+			if (this.Representation != null && ((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct")) {
+				if (((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") == null) {
+					((InternalAccessClass) this.Representation).setInverse("ShapeOfProduct", new com.welvorix.step.core.SET<IfcProduct>());
 				}
-				((SET<IfcProduct>) ((InternalAccessClass) this.Representation).a("ShapeOfProduct")).add((IfcProduct) this);
+				((SET<IfcProduct>) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).add((IfcProduct) this);
 			}
 		}
 
 		// type names of the explicit attributes
 		@Override
-		final String[] b() {
-			// One type name per explicit attribute, in the same order as a(ArrayList) and
+		final String[] getAttributeTypeNames() {
+			// One type name per explicit attribute, in the same order as loadAttributes(ArrayList) and
 			// getStepLine(). "IfcLabel" appears twice because Name and ObjectType share a type.
 			return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcFlowDirectionEnum"};
 		}
 
 		// classes of the explicit attributes
 		@Override
-		final Class<?>[] c() {
-			// Parallel to b(): entry i is the class expected at position i of the parsed attribute
+		final Class<?>[] getAttributeClasses() {
+			// Parallel to getAttributeTypeNames(): entry i is the class expected at position i of the parsed attribute
 			// list. The array length, 8, must match.
 			return new Class<?>[]{com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc2x3.class, com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc2x3.Instance.class, com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc2x3.class, com.welvorix.ifctoolbox.ifc.IfcText.Ifc2x3.class, com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc2x3.class, com.welvorix.ifctoolbox.ifc.IfcObjectPlacement.class, com.welvorix.ifctoolbox.ifc.IfcProductRepresentation.Ifc2x3.Instance.class, com.welvorix.ifctoolbox.ifc.IfcFlowDirectionEnum.Ifc2x3.class};
 		}
@@ -441,7 +441,7 @@ public interface IfcDistributionPort extends ClassInterface, CloneableObject {
 
 		// sets the step line number
 		@Override
-		final void a(int id) {
+		final void setStepLineNumber(int id) {
 			// Sets the number used in "#n" references and in getStepLine(). It starts at 0 until
 			// assigned.
 			this.stepLineNumber = id;
@@ -455,13 +455,13 @@ public interface IfcDistributionPort extends ClassInterface, CloneableObject {
 
 		// returns the attribute list
 		@Override
-		final ArrayList<CloneableObject> d() {
+		final ArrayList<CloneableObject> getAttributes() {
 			return this.attributes;
 		}
 
 		// sets the attribute list
 		@Override
-		final void b(ArrayList<CloneableObject> attrList) {
+		final void setAttributes(ArrayList<CloneableObject> attrList) {
 			// Stores the list reference without copying, so later changes to the caller's list are
 			// seen here.
 			this.attributes = attrList;
@@ -621,9 +621,9 @@ public interface IfcDistributionPort extends ClassInterface, CloneableObject {
 			public void setObjectPlacement(com.welvorix.ifctoolbox.ifc.IfcObjectPlacement value) {
 				// Unregisters from the old placement before the field is overwritten. After the
 				// assignment the old target can no longer be reached.
-				if (this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).b("PlacesObject")) {
-					if (((InternalAccessClass) this.ObjectPlacement).a("PlacesObject") != null) {
-						((SET<IfcProduct>) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).remove((IfcProduct) this);
+				if (this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject")) {
+					if (((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") != null) {
+						((SET<IfcProduct>) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).remove((IfcProduct) this);
 					}
 				}
 				// A ClassCastException here happens after the removal above, so this port is then
@@ -632,11 +632,11 @@ public interface IfcDistributionPort extends ClassInterface, CloneableObject {
 				// Registers with the new placement, creating its PlacesObject set if absent.
 				// Setting the same placement again removes and re-adds this port, which leaves the
 				// set unchanged.
-				if (this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).b("PlacesObject")) {
-					if (((InternalAccessClass) this.ObjectPlacement).a("PlacesObject") == null) {
-						((InternalAccessClass) this.ObjectPlacement).a("PlacesObject", new com.welvorix.step.core.SET<IfcProduct>());
+				if (this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject")) {
+					if (((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") == null) {
+						((InternalAccessClass) this.ObjectPlacement).setInverse("PlacesObject", new com.welvorix.step.core.SET<IfcProduct>());
 					}
-					((SET<IfcProduct>) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).add((IfcProduct) this);
+					((SET<IfcProduct>) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).add((IfcProduct) this);
 				}
 				// Listeners are told only after both inverse links are consistent.
 				fireChangeEvent();
@@ -651,17 +651,17 @@ public interface IfcDistributionPort extends ClassInterface, CloneableObject {
 			public void setRepresentation(com.welvorix.ifctoolbox.ifc.IfcProductRepresentation value) {
 				// Same remove-then-add order as setObjectPlacement, applied to the ShapeOfProduct
 				// inverse.
-				if (this.Representation != null && ((InternalAccessClass) this.Representation).b("ShapeOfProduct")) {
-					if (((InternalAccessClass) this.Representation).a("ShapeOfProduct") != null) {
-						((SET<IfcProduct>) ((InternalAccessClass) this.Representation).a("ShapeOfProduct")).remove((IfcProduct) this);
+				if (this.Representation != null && ((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct")) {
+					if (((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") != null) {
+						((SET<IfcProduct>) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).remove((IfcProduct) this);
 					}
 				}
 				this.Representation = (com.welvorix.ifctoolbox.ifc.IfcProductRepresentation.Ifc2x3) value;
-				if (this.Representation != null && ((InternalAccessClass) this.Representation).b("ShapeOfProduct")) {
-					if (((InternalAccessClass) this.Representation).a("ShapeOfProduct") == null) {
-						((InternalAccessClass) this.Representation).a("ShapeOfProduct", new com.welvorix.step.core.SET<IfcProduct>());
+				if (this.Representation != null && ((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct")) {
+					if (((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") == null) {
+						((InternalAccessClass) this.Representation).setInverse("ShapeOfProduct", new com.welvorix.step.core.SET<IfcProduct>());
 					}
-					((SET<IfcProduct>) ((InternalAccessClass) this.Representation).a("ShapeOfProduct")).add((IfcProduct) this);
+					((SET<IfcProduct>) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).add((IfcProduct) this);
 				}
 				fireChangeEvent();
 			}
@@ -761,7 +761,7 @@ public interface IfcDistributionPort extends ClassInterface, CloneableObject {
 
 		// creates the attribute check report
 		@Override
-		final AttributeCheckReport e() {
+		final AttributeCheckReport checkAttributes() {
 			// Returns an empty report: no attribute rule is checked for this entity here.
 			AttributeCheckReport checkReport = new AttributeCheckReport();
 			return checkReport;
@@ -935,9 +935,9 @@ public interface IfcDistributionPort extends ClassInterface, CloneableObject {
 
 			// sets the explicit attributes from a parsed attribute list
 			@Override
-			final void a(ArrayList<CloneableObject> arrayList) {
+			final void loadAttributes(ArrayList<CloneableObject> arrayList) {
 
-    			// Indices 0 to 9 follow the STEP order and must stay aligned with b(), c() and
+    			// Indices 0 to 9 follow the STEP order and must stay aligned with getAttributeTypeNames(), getAttributeClasses() and
     			// getStepLine(). This schema needs 10 entries.
     			this.GlobalId = ((com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4) arrayList.get(0));
     			this.OwnerHistory = ((com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4) arrayList.get(1));
@@ -954,7 +954,7 @@ public interface IfcDistributionPort extends ClassInterface, CloneableObject {
 
 			// clears all attributes, inverses and listeners
 			@Override
-    		final void a() {
+    		final void clearAttributes() {
 			// Clears attributes and all fifteen inverse fields. Entries in other objects' inverse
 			// sets that point here are left in place.
 			listeners = null;
@@ -988,9 +988,9 @@ public interface IfcDistributionPort extends ClassInterface, CloneableObject {
 
 		// sets an inverse attribute by name
 		@Override
-		final void a(final String attrName, Object attrValue) {
-			// Every name accepted here must also return true in b(String) and be readable through
-			// a(String).
+		final void setInverse(final String attrName, Object attrValue) {
+			// Every name accepted here must also return true in hasInverse(String) and be readable through
+			// getInverse(String).
 			if (attrName.equals("HasAssignments")) {
 				this.HasAssignments_Inverse = ((com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelAssigns.Ifc4>) attrValue);
 				return;
@@ -1058,7 +1058,7 @@ public interface IfcDistributionPort extends ClassInterface, CloneableObject {
 
 		// returns an inverse attribute by name
 		@Override
-		final Object a(final String attrName) {
+		final Object getInverse(final String attrName) {
 			// Returns the live inverse set so that linking code can add to it in place.
 			if (attrName.equals("HasAssignments")) {
 				return this.HasAssignments_Inverse;
@@ -1110,8 +1110,8 @@ public interface IfcDistributionPort extends ClassInterface, CloneableObject {
 
 		// tells whether an inverse attribute of that name exists
 		@Override
-		final boolean b(final String attrName) {
-			// Probe used before a(String) or a(String, Object), so those two never throw for names
+		final boolean hasInverse(final String attrName) {
+			// Probe used before getInverse(String) or setInverse(String, Object), so those two never throw for names
 			// listed here.
 			if (attrName.equals("HasAssignments")) {
 				return true;
@@ -1166,32 +1166,32 @@ public interface IfcDistributionPort extends ClassInterface, CloneableObject {
 		 * set when missing. The IfcProduct cast requires this instance to implement IfcProduct.
 		 */
 		private void registerInverses() {
-			if (this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).b("PlacesObject")) {
-				if (((InternalAccessClass) this.ObjectPlacement).a("PlacesObject") == null) {
-					((InternalAccessClass) this.ObjectPlacement).a("PlacesObject", new com.welvorix.step.core.SET<IfcProduct>());
+			if (this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject")) {
+				if (((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") == null) {
+					((InternalAccessClass) this.ObjectPlacement).setInverse("PlacesObject", new com.welvorix.step.core.SET<IfcProduct>());
 				}
-				((SET<IfcProduct>) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).add((IfcProduct) this);
+				((SET<IfcProduct>) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).add((IfcProduct) this);
 			}
-			if (this.Representation != null && ((InternalAccessClass) this.Representation).b("ShapeOfProduct")) {
-				if (((InternalAccessClass) this.Representation).a("ShapeOfProduct") == null) {
-					((InternalAccessClass) this.Representation).a("ShapeOfProduct", new com.welvorix.step.core.SET<IfcProduct>());
+			if (this.Representation != null && ((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct")) {
+				if (((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") == null) {
+					((InternalAccessClass) this.Representation).setInverse("ShapeOfProduct", new com.welvorix.step.core.SET<IfcProduct>());
 				}
-				((SET<IfcProduct>) ((InternalAccessClass) this.Representation).a("ShapeOfProduct")).add((IfcProduct) this);
+				((SET<IfcProduct>) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).add((IfcProduct) this);
 			}
 		}
 
 		// type names of the explicit attributes
 		@Override
-		final String[] b() {
-			// Ten type names in attribute order. A change here must be mirrored in c(),
-			// a(ArrayList) and getStepLine().
+		final String[] getAttributeTypeNames() {
+			// Ten type names in attribute order. A change here must be mirrored in getAttributeClasses(),
+			// loadAttributes(ArrayList) and getStepLine().
 			return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcFlowDirectionEnum", "IfcDistributionPortTypeEnum", "IfcDistributionSystemEnum"};
 		}
 
 		// classes of the explicit attributes
 		@Override
-		final Class<?>[] c() {
-			// Entry i is the expected class of parsed attribute i. The length, 10, must match b().
+		final Class<?>[] getAttributeClasses() {
+			// Entry i is the expected class of parsed attribute i. The length, 10, must match getAttributeTypeNames().
 			return new Class<?>[]{com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4.class, com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4.Instance.class, com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4.class, com.welvorix.ifctoolbox.ifc.IfcText.Ifc4.class, com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4.class, com.welvorix.ifctoolbox.ifc.IfcObjectPlacement.class, com.welvorix.ifctoolbox.ifc.IfcProductRepresentation.class, com.welvorix.ifctoolbox.ifc.IfcFlowDirectionEnum.Ifc4.class, com.welvorix.ifctoolbox.ifc.IfcDistributionPortTypeEnum.Ifc4.class, com.welvorix.ifctoolbox.ifc.IfcDistributionSystemEnum.Ifc4.class};
 		}
 
@@ -1265,7 +1265,7 @@ public interface IfcDistributionPort extends ClassInterface, CloneableObject {
 
 		// sets the step line number
 		@Override
-		final void a(int id) {
+		final void setStepLineNumber(int id) {
 			this.stepLineNumber = id;
 		}
 
@@ -1276,13 +1276,13 @@ public interface IfcDistributionPort extends ClassInterface, CloneableObject {
 
 		// returns the attribute list
 		@Override
-		final ArrayList<CloneableObject> d() {
+		final ArrayList<CloneableObject> getAttributes() {
 			return this.attributes;
 		}
 
 		// sets the attribute list
 		@Override
-		final void b(ArrayList<CloneableObject> attrList) {
+		final void setAttributes(ArrayList<CloneableObject> attrList) {
 			this.attributes = attrList;
 		}
 
@@ -1433,19 +1433,19 @@ public interface IfcDistributionPort extends ClassInterface, CloneableObject {
 			public void setObjectPlacement(com.welvorix.ifctoolbox.ifc.IfcObjectPlacement value) {
 				// Removes this port from the old placement's PlacesObject set before the reference
 				// is lost.
-				if (this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).b("PlacesObject")) {
-					if (((InternalAccessClass) this.ObjectPlacement).a("PlacesObject") != null) {
-						((SET<IfcProduct>) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).remove((IfcProduct) this);
+				if (this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject")) {
+					if (((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") != null) {
+						((SET<IfcProduct>) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).remove((IfcProduct) this);
 					}
 				}
 				this.ObjectPlacement = (com.welvorix.ifctoolbox.ifc.IfcObjectPlacement.Ifc4) value;
 				// Adds this port to the new placement's PlacesObject set, creating it if absent. A
 				// null value only unregisters.
-				if (this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).b("PlacesObject")) {
-					if (((InternalAccessClass) this.ObjectPlacement).a("PlacesObject") == null) {
-						((InternalAccessClass) this.ObjectPlacement).a("PlacesObject", new com.welvorix.step.core.SET<IfcProduct>());
+				if (this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject")) {
+					if (((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") == null) {
+						((InternalAccessClass) this.ObjectPlacement).setInverse("PlacesObject", new com.welvorix.step.core.SET<IfcProduct>());
 					}
-					((SET<IfcProduct>) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).add((IfcProduct) this);
+					((SET<IfcProduct>) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).add((IfcProduct) this);
 				}
 				fireChangeEvent();
 			}
@@ -1459,17 +1459,17 @@ public interface IfcDistributionPort extends ClassInterface, CloneableObject {
 			public void setRepresentation(com.welvorix.ifctoolbox.ifc.IfcProductRepresentation value) {
 				// Keeps ShapeOfProduct consistent: leave the old representation first, then join
 				// the new one.
-				if (this.Representation != null && ((InternalAccessClass) this.Representation).b("ShapeOfProduct")) {
-					if (((InternalAccessClass) this.Representation).a("ShapeOfProduct") != null) {
-						((SET<IfcProduct>) ((InternalAccessClass) this.Representation).a("ShapeOfProduct")).remove((IfcProduct) this);
+				if (this.Representation != null && ((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct")) {
+					if (((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") != null) {
+						((SET<IfcProduct>) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).remove((IfcProduct) this);
 					}
 				}
 				this.Representation = (com.welvorix.ifctoolbox.ifc.IfcProductRepresentation.Ifc4) value;
-				if (this.Representation != null && ((InternalAccessClass) this.Representation).b("ShapeOfProduct")) {
-					if (((InternalAccessClass) this.Representation).a("ShapeOfProduct") == null) {
-						((InternalAccessClass) this.Representation).a("ShapeOfProduct", new com.welvorix.step.core.SET<IfcProduct>());
+				if (this.Representation != null && ((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct")) {
+					if (((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") == null) {
+						((InternalAccessClass) this.Representation).setInverse("ShapeOfProduct", new com.welvorix.step.core.SET<IfcProduct>());
 					}
-					((SET<IfcProduct>) ((InternalAccessClass) this.Representation).a("ShapeOfProduct")).add((IfcProduct) this);
+					((SET<IfcProduct>) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).add((IfcProduct) this);
 				}
 				fireChangeEvent();
 			}
@@ -1650,7 +1650,7 @@ public interface IfcDistributionPort extends ClassInterface, CloneableObject {
 
 		// creates the attribute check report
 		@Override
-		final AttributeCheckReport e() {
+		final AttributeCheckReport checkAttributes() {
 			// No attribute rules are checked, so the report is always empty.
 			AttributeCheckReport checkReport = new AttributeCheckReport();
 			return checkReport;
@@ -1825,7 +1825,7 @@ public interface IfcDistributionPort extends ClassInterface, CloneableObject {
 
 			// sets the explicit attributes from a parsed attribute list
 			@Override
-			final void a(ArrayList<CloneableObject> arrayList) {
+			final void loadAttributes(ArrayList<CloneableObject> arrayList) {
 
     			// Ten positional slots in STEP order. A shorter list throws
     			// IndexOutOfBoundsException.
@@ -1844,7 +1844,7 @@ public interface IfcDistributionPort extends ClassInterface, CloneableObject {
 
 			// clears all attributes, inverses and listeners
 			@Override
-    		final void a() {
+    		final void clearAttributes() {
 			// Resets all state, including the seventeen inverse fields. Links held by other
 			// objects are not touched.
 			listeners = null;
@@ -1880,8 +1880,8 @@ public interface IfcDistributionPort extends ClassInterface, CloneableObject {
 
 		// sets an inverse attribute by name
 		@Override
-		final void a(final String attrName, Object attrValue) {
-			// Accepted names must match b(String). Values are cast unchecked.
+		final void setInverse(final String attrName, Object attrValue) {
+			// Accepted names must match hasInverse(String). Values are cast unchecked.
 			if (attrName.equals("HasAssignments")) {
 				this.HasAssignments_Inverse = ((com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelAssigns.Ifc4x3>) attrValue);
 				return;
@@ -1957,7 +1957,7 @@ public interface IfcDistributionPort extends ClassInterface, CloneableObject {
 
 		// returns an inverse attribute by name
 		@Override
-		final Object a(final String attrName) {
+		final Object getInverse(final String attrName) {
 			// Returns the live field so callers can fill it directly.
 			if (attrName.equals("HasAssignments")) {
 				return this.HasAssignments_Inverse;
@@ -2015,7 +2015,7 @@ public interface IfcDistributionPort extends ClassInterface, CloneableObject {
 
 		// tells whether an inverse attribute of that name exists
 		@Override
-		final boolean b(final String attrName) {
+		final boolean hasInverse(final String attrName) {
 			// Must list the same seventeen names as the accessor pair.
 			if (attrName.equals("HasAssignments")) {
 				return true;
@@ -2072,34 +2072,34 @@ public interface IfcDistributionPort extends ClassInterface, CloneableObject {
 		}
 
 		/**
-		 * Called after field assignment in the copy constructor, setParameters and a(ArrayList).
+		 * Called after field assignment in the copy constructor, setParameters and loadAttributes(ArrayList).
 		 * It adds this port to each target's inverse set, creating the set if needed.
 		 */
 		private void registerInverses() {
-			if (this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).b("PlacesObject")) {
-				if (((InternalAccessClass) this.ObjectPlacement).a("PlacesObject") == null) {
-					((InternalAccessClass) this.ObjectPlacement).a("PlacesObject", new com.welvorix.step.core.SET<IfcProduct>());
+			if (this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject")) {
+				if (((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") == null) {
+					((InternalAccessClass) this.ObjectPlacement).setInverse("PlacesObject", new com.welvorix.step.core.SET<IfcProduct>());
 				}
-				((SET<IfcProduct>) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).add((IfcProduct) this);
+				((SET<IfcProduct>) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).add((IfcProduct) this);
 			}
-			if (this.Representation != null && ((InternalAccessClass) this.Representation).b("ShapeOfProduct")) {
-				if (((InternalAccessClass) this.Representation).a("ShapeOfProduct") == null) {
-					((InternalAccessClass) this.Representation).a("ShapeOfProduct", new com.welvorix.step.core.SET<IfcProduct>());
+			if (this.Representation != null && ((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct")) {
+				if (((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") == null) {
+					((InternalAccessClass) this.Representation).setInverse("ShapeOfProduct", new com.welvorix.step.core.SET<IfcProduct>());
 				}
-				((SET<IfcProduct>) ((InternalAccessClass) this.Representation).a("ShapeOfProduct")).add((IfcProduct) this);
+				((SET<IfcProduct>) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).add((IfcProduct) this);
 			}
 		}
 
 		// type names of the explicit attributes
 		@Override
-		final String[] b() {
-			// Order and count, 10, must match c(), a(ArrayList) and getStepLine().
+		final String[] getAttributeTypeNames() {
+			// Order and count, 10, must match getAttributeClasses(), loadAttributes(ArrayList) and getStepLine().
 			return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcFlowDirectionEnum", "IfcDistributionPortTypeEnum", "IfcDistributionSystemEnum"};
 		}
 
 		// classes of the explicit attributes
 		@Override
-		final Class<?>[] c() {
+		final Class<?>[] getAttributeClasses() {
 			// Entry i gives the class expected for parsed attribute i.
 			return new Class<?>[]{com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4x3.class, com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4x3.Instance.class, com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3.class, com.welvorix.ifctoolbox.ifc.IfcText.Ifc4x3.class, com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3.class, com.welvorix.ifctoolbox.ifc.IfcObjectPlacement.class, com.welvorix.ifctoolbox.ifc.IfcProductRepresentation.class, com.welvorix.ifctoolbox.ifc.IfcFlowDirectionEnum.Ifc4x3.class, com.welvorix.ifctoolbox.ifc.IfcDistributionPortTypeEnum.Ifc4x3.class, com.welvorix.ifctoolbox.ifc.IfcDistributionSystemEnum.Ifc4x3.class};
 		}
@@ -2172,7 +2172,7 @@ public interface IfcDistributionPort extends ClassInterface, CloneableObject {
 
 		// sets the step line number
 		@Override
-		final void a(int id) {
+		final void setStepLineNumber(int id) {
 			this.stepLineNumber = id;
 		}
 
@@ -2183,13 +2183,13 @@ public interface IfcDistributionPort extends ClassInterface, CloneableObject {
 
 		// returns the attribute list
 		@Override
-		final ArrayList<CloneableObject> d() {
+		final ArrayList<CloneableObject> getAttributes() {
 			return this.attributes;
 		}
 
 		// sets the attribute list
 		@Override
-		final void b(ArrayList<CloneableObject> attrList) {
+		final void setAttributes(ArrayList<CloneableObject> attrList) {
 			this.attributes = attrList;
 		}
 
@@ -2338,18 +2338,18 @@ public interface IfcDistributionPort extends ClassInterface, CloneableObject {
 			@Override
 			public void setObjectPlacement(com.welvorix.ifctoolbox.ifc.IfcObjectPlacement value) {
 				// Leaves the old placement's PlacesObject set before the field is replaced.
-				if (this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).b("PlacesObject")) {
-					if (((InternalAccessClass) this.ObjectPlacement).a("PlacesObject") != null) {
-						((SET<IfcProduct>) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).remove((IfcProduct) this);
+				if (this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject")) {
+					if (((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") != null) {
+						((SET<IfcProduct>) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).remove((IfcProduct) this);
 					}
 				}
 				this.ObjectPlacement = (com.welvorix.ifctoolbox.ifc.IfcObjectPlacement.Ifc4x3) value;
 				// Joins the new placement's set, creating it first if missing.
-				if (this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).b("PlacesObject")) {
-					if (((InternalAccessClass) this.ObjectPlacement).a("PlacesObject") == null) {
-						((InternalAccessClass) this.ObjectPlacement).a("PlacesObject", new com.welvorix.step.core.SET<IfcProduct>());
+				if (this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject")) {
+					if (((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") == null) {
+						((InternalAccessClass) this.ObjectPlacement).setInverse("PlacesObject", new com.welvorix.step.core.SET<IfcProduct>());
 					}
-					((SET<IfcProduct>) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).add((IfcProduct) this);
+					((SET<IfcProduct>) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).add((IfcProduct) this);
 				}
 				fireChangeEvent();
 			}
@@ -2362,17 +2362,17 @@ public interface IfcDistributionPort extends ClassInterface, CloneableObject {
 			@Override
 			public void setRepresentation(com.welvorix.ifctoolbox.ifc.IfcProductRepresentation value) {
 				// Leaves the old ShapeOfProduct set, then joins the new one.
-				if (this.Representation != null && ((InternalAccessClass) this.Representation).b("ShapeOfProduct")) {
-					if (((InternalAccessClass) this.Representation).a("ShapeOfProduct") != null) {
-						((SET<IfcProduct>) ((InternalAccessClass) this.Representation).a("ShapeOfProduct")).remove((IfcProduct) this);
+				if (this.Representation != null && ((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct")) {
+					if (((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") != null) {
+						((SET<IfcProduct>) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).remove((IfcProduct) this);
 					}
 				}
 				this.Representation = (com.welvorix.ifctoolbox.ifc.IfcProductRepresentation.Ifc4x3) value;
-				if (this.Representation != null && ((InternalAccessClass) this.Representation).b("ShapeOfProduct")) {
-					if (((InternalAccessClass) this.Representation).a("ShapeOfProduct") == null) {
-						((InternalAccessClass) this.Representation).a("ShapeOfProduct", new com.welvorix.step.core.SET<IfcProduct>());
+				if (this.Representation != null && ((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct")) {
+					if (((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") == null) {
+						((InternalAccessClass) this.Representation).setInverse("ShapeOfProduct", new com.welvorix.step.core.SET<IfcProduct>());
 					}
-					((SET<IfcProduct>) ((InternalAccessClass) this.Representation).a("ShapeOfProduct")).add((IfcProduct) this);
+					((SET<IfcProduct>) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).add((IfcProduct) this);
 				}
 				fireChangeEvent();
 			}
@@ -2566,7 +2566,7 @@ public interface IfcDistributionPort extends ClassInterface, CloneableObject {
 
 		// creates the attribute check report
 		@Override
-		final AttributeCheckReport e() {
+		final AttributeCheckReport checkAttributes() {
 			// The report is always empty because no checks are added.
 			AttributeCheckReport checkReport = new AttributeCheckReport();
 			return checkReport;

@@ -90,7 +90,7 @@ public interface IfcDistributionSystem
       /**
        * Stores one STEP entity of the 4x3 schema. Its seven explicit attributes keep a fixed
        * order: GlobalId, OwnerHistory, Name, Description, ObjectType, LongName, PredefinedType.
-       * That order is shared by a(ArrayList), b(), c() and
+       * That order is shared by loadAttributes(ArrayList), getAttributeTypeNames(), getAttributeClasses() and
        * getStepLine, so reordering a field in one of them means reordering it in all four.
        */
       protected IfcGloballyUniqueId.Ifc4x3 GlobalId;
@@ -108,7 +108,7 @@ public interface IfcDistributionSystem
       protected IfcDistributionSystemEnum.Ifc4x3 PredefinedType;
 
       /**
-       * The inverse sets start as null and are filled only through a(String, Object). Null means no set
+       * The inverse sets start as null and are filled only through setInverse(String, Object). Null means no set
        * was attached, which a caller sees differently from an empty set.
        */
       protected SET< IfcRelAssigns.Ifc4x3> HasAssignments_Inverse;
@@ -137,7 +137,7 @@ public interface IfcDistributionSystem
 
       /**
        * ReferencedInStructures and ServicesFacilities hold the same element type, so only the name
-       * string passed to a(String, Object) and a(String) tells them apart. The Ifc4 branch has neither
+       * string passed to setInverse(String, Object) and getInverse(String) tells them apart. The Ifc4 branch has neither
        * of them.
        */
       protected SET< IfcRelReferencedInSpatialStructure.Ifc4x3> ReferencedInStructures_Inverse;
@@ -147,7 +147,7 @@ public interface IfcDistributionSystem
       protected SET< IfcRelReferencedInSpatialStructure.Ifc4x3> ServicesFacilities_Inverse;
 
       /**
-       * Starts at 0 until a(int) is called. Until then getStepLine, getStepParameter
+       * Starts at 0 until setStepLineNumber(int) is called. Until then getStepLine, getStepParameter
        * and toString all print "#0".
        */
       private int stepLineNumber;
@@ -226,7 +226,7 @@ public interface IfcDistributionSystem
        * null, which is later written as "$".
        */
       @Override
-      final void a(ArrayList<CloneableObject> value0) {
+      final void loadAttributes(ArrayList<CloneableObject> value0) {
         this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) value0
           .get(0);
         this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) value0
@@ -245,7 +245,7 @@ public interface IfcDistributionSystem
        * set. The step line number is kept.
        */
       @Override
-      final void a() {
+      final void clearAttributes() {
         this.listeners = null;
         this.attributes = null;
         this.GlobalId = null;
@@ -276,10 +276,10 @@ public interface IfcDistributionSystem
        * Attaches an inverse set by its attribute name. The match is exact and case sensitive. The
        * cast is unchecked, so a set with the wrong element type is accepted here and only fails
        * later when an element is read. An unknown name throws RuntimeException. The names handled
-       * here must match a(String) and b(String).
+       * here must match getInverse(String) and hasInverse(String).
        */
       @Override
-      final void a(String value0, Object value1) {
+      final void setInverse(String value0, Object value1) {
         if (value0
           .equals("HasAssignments")) {
           this.HasAssignments_Inverse = (
@@ -378,7 +378,7 @@ public interface IfcDistributionSystem
        * attached. An unknown name throws instead of returning null.
        */
       @Override
-      final Object a(String value0) {
+      final Object getInverse(String value0) {
         if (value0
           .equals("HasAssignments")) {
           return this.HasAssignments_Inverse;
@@ -443,11 +443,11 @@ public interface IfcDistributionSystem
       }
 
       /**
-       * Accepts the same fifteen names as a(String, Object) and a(String). Unlike those two, it returns
+       * Accepts the same fifteen names as setInverse(String, Object) and getInverse(String). Unlike those two, it returns
        * false for an unknown name instead of throwing.
        */
       @Override
-      final boolean b(String value0) {
+      final boolean hasInverse(String value0) {
         if (value0
           .equals("HasAssignments")) {
           return true;
@@ -515,7 +515,7 @@ public interface IfcDistributionSystem
        * reuses IfcLabel, so "IfcLabel" appears three times.
        */
       @Override
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
         return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory",
           "IfcLabel", "IfcText", "IfcLabel", "IfcLabel",
           "IfcDistributionSystemEnum" };
@@ -527,7 +527,7 @@ public interface IfcDistributionSystem
        * interfaces.
        */
       @Override
-      final Class< ?>[] c() {
+      final Class< ?>[] getAttributeClasses() {
         return new Class[] {
           IfcGloballyUniqueId.Ifc4x3.class,
           IfcOwnerHistory.Ifc4x3.Instance.class,
@@ -609,7 +609,7 @@ public interface IfcDistributionSystem
       }
 
       @Override
-      final void a(int value0) {
+      final void setStepLineNumber(int value0) {
         this.stepLineNumber = value0;
       }
 
@@ -623,12 +623,12 @@ public interface IfcDistributionSystem
       }
 
       @Override
-      final ArrayList<CloneableObject> d() {
+      final ArrayList<CloneableObject> getAttributes() {
         return this.attributes;
       }
 
       @Override
-      final void b(
+      final void setAttributes(
         ArrayList<CloneableObject> value0) {
         this.attributes = value0;
       }
@@ -955,7 +955,7 @@ public interface IfcDistributionSystem
        * Returns a new, empty report on each call.
        */
       @Override
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         return new AttributeCheckReport();
       }
     }
@@ -980,7 +980,7 @@ public interface IfcDistributionSystem
 
     /**
      * Stores one Ifc4 entity. It keeps the same fixed attribute order as the 4x3 Instance, shared
-     * by a(ArrayList), b(), c() and getStepLine.
+     * by loadAttributes(ArrayList), getAttributeTypeNames(), getAttributeClasses() and getStepLine.
      */
     class Instance
       extends InternalAccessClass
@@ -1094,7 +1094,7 @@ public interface IfcDistributionSystem
        * the wrong type throws.
        */
       @Override
-      final void a(ArrayList<CloneableObject> value0) {
+      final void loadAttributes(ArrayList<CloneableObject> value0) {
         this.GlobalId = (IfcGloballyUniqueId.Ifc4) value0
           .get(0);
         this.OwnerHistory = (IfcOwnerHistory.Ifc4) value0
@@ -1113,7 +1113,7 @@ public interface IfcDistributionSystem
        * branch.
        */
       @Override
-      final void a() {
+      final void clearAttributes() {
         this.listeners = null;
         this.attributes = null;
         this.GlobalId = null;
@@ -1143,7 +1143,7 @@ public interface IfcDistributionSystem
        * 4x3-only inverses, throws RuntimeException.
        */
       @Override
-      final void a(String value0, Object value1) {
+      final void setInverse(String value0, Object value1) {
         if (value0
           .equals("HasAssignments")) {
           this.HasAssignments_Inverse = (
@@ -1229,7 +1229,7 @@ public interface IfcDistributionSystem
        * Returns the stored set itself, or null. An unknown name throws.
        */
       @Override
-      final Object a(String value0) {
+      final Object getInverse(String value0) {
         if (value0
           .equals("HasAssignments")) {
           return this.HasAssignments_Inverse;
@@ -1289,7 +1289,7 @@ public interface IfcDistributionSystem
        * Returns false rather than throwing for names outside the thirteen Ifc4 inverses.
        */
       @Override
-      final boolean b(String value0) {
+      final boolean hasInverse(String value0) {
         if (value0
           .equals("HasAssignments")) {
           return true;
@@ -1345,14 +1345,14 @@ public interface IfcDistributionSystem
       }
 
       @Override
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
         return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory",
           "IfcLabel", "IfcText", "IfcLabel", "IfcLabel",
           "IfcDistributionSystemEnum" };
       }
 
       @Override
-      final Class< ?>[] c() {
+      final Class< ?>[] getAttributeClasses() {
         return new Class[] { IfcGloballyUniqueId.Ifc4.class,
           IfcOwnerHistory.Ifc4.Instance.class,
           IfcLabel.Ifc4.class,
@@ -1430,7 +1430,7 @@ public interface IfcDistributionSystem
       }
 
       @Override
-      final void a(int value0) {
+      final void setStepLineNumber(int value0) {
         this.stepLineNumber = value0;
       }
 
@@ -1440,12 +1440,12 @@ public interface IfcDistributionSystem
       }
 
       @Override
-      final ArrayList<CloneableObject> d() {
+      final ArrayList<CloneableObject> getAttributes() {
         return this.attributes;
       }
 
       @Override
-      final void b(
+      final void setAttributes(
         ArrayList<CloneableObject> value0) {
         this.attributes = value0;
       }
@@ -1741,7 +1741,7 @@ public interface IfcDistributionSystem
       }
 
       @Override
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         return new AttributeCheckReport();
       }
     }

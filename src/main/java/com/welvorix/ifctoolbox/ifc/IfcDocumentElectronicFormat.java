@@ -41,7 +41,7 @@ extends ClassInterface, CloneableObject
         implements IfcDocumentElectronicFormat.Ifc2x3
         {
             /**
-             * Zero until assigned through a(int); getStepLine and getStepParameter then write
+             * Zero until assigned through setStepLineNumber(int); getStepLine and getStepParameter then write
              * references such as #0.
              */
             private int stepLineNumber;
@@ -94,7 +94,7 @@ extends ClassInterface, CloneableObject
              * type, subtype. Entries may be null; anything else must be an Ifc2x3 label, or the
              * cast throws.
              */
-            final void a(ArrayList<CloneableObject> attrList) {
+            final void loadAttributes(ArrayList<CloneableObject> attrList) {
                 this.FileExtension = (com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc2x3)attrList.get(0);
                 this.MimeContentType = (com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc2x3)attrList.get(1);
                 this.MimeSubtype = (com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc2x3)attrList.get(2);
@@ -104,7 +104,7 @@ extends ClassInterface, CloneableObject
              * Drops listeners, the cached list and all attributes, leaving the step line number
              * unchanged.
              */
-            final void a() {
+            final void clearAttributes() {
                 this.listeners = null;
                 this.cachedList = null;
                 this.FileExtension = null;
@@ -115,22 +115,22 @@ extends ClassInterface, CloneableObject
             /**
              * This entity has no inverse attributes, so every name is rejected.
              */
-            final void a(String attrName, Object object) {
+            final void setInverse(String attrName, Object object) {
                 throw new RuntimeException("Unknown inverse attribute: " + attrName);
             }
             
-            final Object a(String attrName) {
+            final Object getInverse(String attrName) {
                 throw new RuntimeException("Unknown inverse attribute: " + attrName);
             }
             
-            final boolean b(String attrName) {
+            final boolean hasInverse(String attrName) {
                 return false;
             }
         
             /**
              * Type names are listed in the same order as the attributes.
              */
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return new String[] {
                     "IfcLabel",
                     "IfcLabel",
@@ -138,7 +138,7 @@ extends ClassInterface, CloneableObject
                 };
             }
         
-            final java.lang.Class<?>[] c() {
+            final java.lang.Class<?>[] getAttributeClasses() {
                 return new java.lang.Class<?>[] {
                     com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc2x3.class,
                     com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc2x3.class,
@@ -177,7 +177,7 @@ extends ClassInterface, CloneableObject
                 return this.stepLineNumber; 
             }
             
-            final void a(int stepLineNumber) {
+            final void setStepLineNumber(int stepLineNumber) {
                 this.stepLineNumber = stepLineNumber;
             }
             
@@ -188,11 +188,11 @@ extends ClassInterface, CloneableObject
                 return "#" + this.stepLineNumber;
             }
             
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return this.cachedList;
             }
         
-            final void b(ArrayList<CloneableObject> attrList) {
+            final void setAttributes(ArrayList<CloneableObject> attrList) {
                 this.cachedList = attrList;
             }
             
@@ -235,7 +235,7 @@ extends ClassInterface, CloneableObject
             /**
              * The report is always empty; no attribute is checked.
              */
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport cr = new AttributeCheckReport();
                 
                 return cr;

@@ -184,7 +184,7 @@ public interface IfcDocumentInformation extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				DocumentId = (IfcIdentifier.Ifc2x3) attributes.get(0);
 				Name = (IfcLabel.Ifc2x3) attributes.get(1);
 				Description = (IfcText.Ifc2x3) attributes.get(2);
@@ -206,7 +206,7 @@ public interface IfcDocumentInformation extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				DocumentId = null;
@@ -231,7 +231,7 @@ public interface IfcDocumentInformation extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				if (name.equals("IsPointedTo")) {
 					IsPointedTo_Inverse = (SET) value;
 					return;
@@ -244,7 +244,7 @@ public interface IfcDocumentInformation extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				if (name.equals("IsPointedTo")) {
 					return IsPointedTo_Inverse;
 				}
@@ -255,7 +255,7 @@ public interface IfcDocumentInformation extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				if (name.equals("IsPointedTo")) {
 					return true;
 				}
@@ -271,12 +271,12 @@ public interface IfcDocumentInformation extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcIdentifier", "IfcLabel", "IfcText", "SET<IfcDocumentReference>", "IfcText", "IfcText", "IfcText", "IfcLabel", "IfcActorSelect", "SET<IfcActorSelect>", "IfcDateAndTime", "IfcDateAndTime", "IfcDocumentElectronicFormat", "IfcCalendarDate", "IfcCalendarDate", "IfcDocumentConfidentialityEnum", "IfcDocumentStatusEnum"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcIdentifier.Ifc2x3.class, IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class, SET.class, IfcText.Ifc2x3.class, IfcText.Ifc2x3.class, IfcText.Ifc2x3.class, IfcLabel.Ifc2x3.class, IfcActorSelect.Ifc2x3.class, SET.class, IfcDateAndTime.Ifc2x3.class, IfcDateAndTime.Ifc2x3.class, IfcDocumentElectronicFormat.Ifc2x3.class, IfcCalendarDate.Ifc2x3.class, IfcCalendarDate.Ifc2x3.class, IfcDocumentConfidentialityEnum.Ifc2x3.class, IfcDocumentStatusEnum.Ifc2x3.class};
 			}
 
@@ -379,7 +379,7 @@ public interface IfcDocumentInformation extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -389,12 +389,12 @@ public interface IfcDocumentInformation extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -723,11 +723,11 @@ public interface IfcDocumentInformation extends ClassInterface, CloneableObject 
 
 			// Adds this object to the ReferenceToDocument inverse of the given object
 			private void addDocumentReferencesInverse(ClassInterface value) {
-				if (value != null && ((InternalAccessClass) value).b("ReferenceToDocument")) {
-					SET<IfcDocumentInformation> inverse = (SET<IfcDocumentInformation>) ((InternalAccessClass) value).a("ReferenceToDocument");
+				if (value != null && ((InternalAccessClass) value).hasInverse("ReferenceToDocument")) {
+					SET<IfcDocumentInformation> inverse = (SET<IfcDocumentInformation>) ((InternalAccessClass) value).getInverse("ReferenceToDocument");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("ReferenceToDocument", new SET<IfcDocumentInformation>());
-						inverse = (SET<IfcDocumentInformation>) ((InternalAccessClass) value).a("ReferenceToDocument");
+						((InternalAccessClass) value).setInverse("ReferenceToDocument", new SET<IfcDocumentInformation>());
+						inverse = (SET<IfcDocumentInformation>) ((InternalAccessClass) value).getInverse("ReferenceToDocument");
 					}
 					inverse.add(this);
 				}
@@ -743,8 +743,8 @@ public interface IfcDocumentInformation extends ClassInterface, CloneableObject 
 
 			// Removes this object from the ReferenceToDocument inverse of the given object
 			private void removeDocumentReferencesInverse(ClassInterface value) {
-				if (value != null && ((InternalAccessClass) value).b("ReferenceToDocument") && ((InternalAccessClass) value).a("ReferenceToDocument") != null) {
-					((SET<IfcDocumentInformation>) ((InternalAccessClass) value).a("ReferenceToDocument")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("ReferenceToDocument") && ((InternalAccessClass) value).getInverse("ReferenceToDocument") != null) {
+					((SET<IfcDocumentInformation>) ((InternalAccessClass) value).getInverse("ReferenceToDocument")).remove(this);
 				}
 			}
 
@@ -773,7 +773,7 @@ public interface IfcDocumentInformation extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("DocumentId", DocumentId != null);
 				report.addDemandedAttribute("Name", Name != null);
@@ -918,7 +918,7 @@ public interface IfcDocumentInformation extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				Identification = (IfcIdentifier.Ifc4) attributes.get(0);
 				Name = (IfcLabel.Ifc4) attributes.get(1);
 				Description = (IfcText.Ifc4) attributes.get(2);
@@ -939,7 +939,7 @@ public interface IfcDocumentInformation extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				Identification = null;
@@ -965,7 +965,7 @@ public interface IfcDocumentInformation extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				if (name.equals("DocumentInfoForObjects")) {
 					DocumentInfoForObjects_Inverse = (SET) value;
 					return;
@@ -982,7 +982,7 @@ public interface IfcDocumentInformation extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				if (name.equals("DocumentInfoForObjects")) {
 					return DocumentInfoForObjects_Inverse;
 				}
@@ -996,7 +996,7 @@ public interface IfcDocumentInformation extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				if (name.equals("DocumentInfoForObjects")) {
 					return true;
 				}
@@ -1010,12 +1010,12 @@ public interface IfcDocumentInformation extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcIdentifier", "IfcLabel", "IfcText", "IfcURIReference", "IfcText", "IfcText", "IfcText", "IfcLabel", "IfcActorSelect", "SET<IfcActorSelect>", "IfcDateTime", "IfcDateTime", "IfcIdentifier", "IfcDate", "IfcDate", "IfcDocumentConfidentialityEnum", "IfcDocumentStatusEnum"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcIdentifier.Ifc4.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcURIReference.Ifc4.class, IfcText.Ifc4.class, IfcText.Ifc4.class, IfcText.Ifc4.class, IfcLabel.Ifc4.class, IfcActorSelect.Ifc4.class, SET.class, IfcDateTime.Ifc4.class, IfcDateTime.Ifc4.class, IfcIdentifier.Ifc4.class, IfcDate.Ifc4.class, IfcDate.Ifc4.class, IfcDocumentConfidentialityEnum.Ifc4.class, IfcDocumentStatusEnum.Ifc4.class};
 			}
 
@@ -1118,7 +1118,7 @@ public interface IfcDocumentInformation extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -1128,12 +1128,12 @@ public interface IfcDocumentInformation extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -1494,7 +1494,7 @@ public interface IfcDocumentInformation extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("Identification", Identification != null);
 				report.addDemandedAttribute("Name", Name != null);
@@ -1639,7 +1639,7 @@ public interface IfcDocumentInformation extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				Identification = (IfcIdentifier.Ifc4x3) attributes.get(0);
 				Name = (IfcLabel.Ifc4x3) attributes.get(1);
 				Description = (IfcText.Ifc4x3) attributes.get(2);
@@ -1660,7 +1660,7 @@ public interface IfcDocumentInformation extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				Identification = null;
@@ -1686,7 +1686,7 @@ public interface IfcDocumentInformation extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				if (name.equals("DocumentInfoForObjects")) {
 					DocumentInfoForObjects_Inverse = (SET) value;
 					return;
@@ -1703,7 +1703,7 @@ public interface IfcDocumentInformation extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				if (name.equals("DocumentInfoForObjects")) {
 					return DocumentInfoForObjects_Inverse;
 				}
@@ -1717,7 +1717,7 @@ public interface IfcDocumentInformation extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				if (name.equals("DocumentInfoForObjects")) {
 					return true;
 				}
@@ -1731,12 +1731,12 @@ public interface IfcDocumentInformation extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcIdentifier", "IfcLabel", "IfcText", "IfcURIReference", "IfcText", "IfcText", "IfcText", "IfcLabel", "IfcActorSelect", "SET<IfcActorSelect>", "IfcDateTime", "IfcDateTime", "IfcIdentifier", "IfcDate", "IfcDate", "IfcDocumentConfidentialityEnum", "IfcDocumentStatusEnum"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcIdentifier.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcURIReference.Ifc4x3.class, IfcText.Ifc4x3.class, IfcText.Ifc4x3.class, IfcText.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcActorSelect.Ifc4x3.class, SET.class, IfcDateTime.Ifc4x3.class, IfcDateTime.Ifc4x3.class, IfcIdentifier.Ifc4x3.class, IfcDate.Ifc4x3.class, IfcDate.Ifc4x3.class, IfcDocumentConfidentialityEnum.Ifc4x3.class, IfcDocumentStatusEnum.Ifc4x3.class};
 			}
 
@@ -1839,7 +1839,7 @@ public interface IfcDocumentInformation extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -1849,12 +1849,12 @@ public interface IfcDocumentInformation extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -2215,7 +2215,7 @@ public interface IfcDocumentInformation extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("Identification", Identification != null);
 				report.addDemandedAttribute("Name", Name != null);

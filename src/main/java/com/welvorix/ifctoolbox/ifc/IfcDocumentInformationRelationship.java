@@ -81,9 +81,9 @@ class Instance extends InternalAccessClass implements IfcDocumentInformationRela
 	}
 
 	@Override
-	final void a(ArrayList<CloneableObject> attributes){
+	final void loadAttributes(ArrayList<CloneableObject> attributes){
 		// Attribute order is fixed: index 0 relating document, 1 related set, 2 relationship type.
-		// It must match b(), c() and the parameter order written
+		// It must match getAttributeTypeNames(), getAttributeClasses() and the parameter order written
 		// by getStepLine.
 		this.RelatingDocument = (IfcDocumentInformation.Ifc2x3)attributes.get(0);
 		// Raw cast without a type check; the elements are assumed to already be Ifc2x3 documents
@@ -94,7 +94,7 @@ class Instance extends InternalAccessClass implements IfcDocumentInformationRela
 	}
 
 	@Override
-	final void a(){
+	final void clearAttributes(){
 		// Also drops the listeners and the attribute list. Documents that point back to this
 		// instance through "IsPointer" or "IsPointedTo" keep those entries, because nothing is
 		// removed from their inverse sets.
@@ -106,17 +106,17 @@ class Instance extends InternalAccessClass implements IfcDocumentInformationRela
 	}
 
 	@Override
-	final void a(String name, Object value){
+	final void setInverse(String name, Object value){
 		throw new RuntimeException("Unknown inverse attribute: "+name);
 	}
 
 	@Override
-	final Object a(String name){
+	final Object getInverse(String name){
 		throw new RuntimeException("Unknown inverse attribute: "+name);
 	}
 
 	@Override
-	final boolean b(String name){
+	final boolean hasInverse(String name){
 		// This entity has no inverse attributes of its own, so the getter and setter above always
 		// throw. Callers are expected to check this method first, as registerInverses does for the
 		// documents.
@@ -148,13 +148,13 @@ class Instance extends InternalAccessClass implements IfcDocumentInformationRela
 	}
 
 	@Override
-	final String[] b(){
+	final String[] getAttributeTypeNames(){
 		String[] str = {"IfcDocumentInformation","SET<IfcDocumentInformation>","IfcLabel"};
 		return str;
 	}
 
 	@Override
-	final Class<?>[] c(){
+	final Class<?>[] getAttributeClasses(){
 		Class<?>[] classes = {IfcDocumentInformation.Ifc2x3.Instance.class,SET.class,IfcLabel.Ifc2x3.class};
 		return classes;
 	}
@@ -191,7 +191,7 @@ class Instance extends InternalAccessClass implements IfcDocumentInformationRela
 	}
 
 	@Override
-	final void a(int stepLineNumber){
+	final void setStepLineNumber(int stepLineNumber){
 		this.stepLineNumber = stepLineNumber;
 	}
 
@@ -203,12 +203,12 @@ class Instance extends InternalAccessClass implements IfcDocumentInformationRela
 	}
 
 	@Override
-	final ArrayList<CloneableObject> d(){
+	final ArrayList<CloneableObject> getAttributes(){
 		return this.attributeList;
 	}
 
 	@Override
-	final void b(ArrayList<CloneableObject> attributeList){
+	final void setAttributes(ArrayList<CloneableObject> attributeList){
 		this.attributeList = attributeList;
 	}
 
@@ -344,7 +344,7 @@ private void removeAllPointedTo(Collection<IfcDocumentInformation.Ifc2x3> c){
 			// mutators.
 			return new SET<IfcDocumentInformation.Ifc2x3>(RelatedDocuments);
 		} else {
-			// A null result means the attribute was never set or was cleared by a();
+			// A null result means the attribute was never set or was cleared by clearAttributes();
 			// clearRelatedDocuments leaves an empty set instead of null.
 			return null;
 		}
@@ -432,7 +432,7 @@ private void removeAllPointedTo(Collection<IfcDocumentInformation.Ifc2x3> c){
 	}
 
 	@Override
-	final AttributeCheckReport e(){
+	final AttributeCheckReport checkAttributes(){
 		AttributeCheckReport report = new AttributeCheckReport();
 		// RelatingDocument and RelatedDocuments are required, so the report flags either one when
 		// null; an empty related set still passes because only null is checked.
@@ -507,7 +507,7 @@ class Instance extends InternalAccessClass implements IfcDocumentInformationRela
 	}
 
 	@Override
-	final void a(ArrayList<CloneableObject> attributes){
+	final void loadAttributes(ArrayList<CloneableObject> attributes){
 		// Attribute order is Name, Description, RelatingDocument, RelatedDocuments,
 		// RelationshipType; it must match the type-name array, the class array and getStepLine.
 		this.Name = (IfcLabel.Ifc4)attributes.get(0);
@@ -519,7 +519,7 @@ class Instance extends InternalAccessClass implements IfcDocumentInformationRela
 	}
 
 	@Override
-	final void a(){
+	final void clearAttributes(){
 		this.listeners = null;
 		this.attributeList = null;
 		this.Name = null;
@@ -530,17 +530,17 @@ class Instance extends InternalAccessClass implements IfcDocumentInformationRela
 	}
 
 	@Override
-	final void a(String name, Object value){
+	final void setInverse(String name, Object value){
 		throw new RuntimeException("Unknown inverse attribute: "+name);
 	}
 
 	@Override
-	final Object a(String name){
+	final Object getInverse(String name){
 		throw new RuntimeException("Unknown inverse attribute: "+name);
 	}
 
 	@Override
-	final boolean b(String name){
+	final boolean hasInverse(String name){
 		return false;
 	}
 
@@ -565,14 +565,14 @@ class Instance extends InternalAccessClass implements IfcDocumentInformationRela
 	}
 
 	@Override
-	final String[] b(){
-		// Position in this array is the attribute index used by a(ArrayList).
+	final String[] getAttributeTypeNames(){
+		// Position in this array is the attribute index used by loadAttributes(ArrayList).
 		String[] str = {"IfcLabel","IfcText","IfcDocumentInformation","SET<IfcDocumentInformation>","IfcLabel"};
 		return str;
 	}
 
 	@Override
-	final Class<?>[] c(){
+	final Class<?>[] getAttributeClasses(){
 		Class<?>[] classes = {IfcLabel.Ifc4.class,IfcText.Ifc4.class,IfcDocumentInformation.Ifc4.Instance.class,SET.class,IfcLabel.Ifc4.class};
 		return classes;
 	}
@@ -618,7 +618,7 @@ class Instance extends InternalAccessClass implements IfcDocumentInformationRela
 	}
 
 	@Override
-	final void a(int stepLineNumber){
+	final void setStepLineNumber(int stepLineNumber){
 		this.stepLineNumber = stepLineNumber;
 	}
 
@@ -628,12 +628,12 @@ class Instance extends InternalAccessClass implements IfcDocumentInformationRela
 	}
 
 	@Override
-	final ArrayList<CloneableObject> d(){
+	final ArrayList<CloneableObject> getAttributes(){
 		return this.attributeList;
 	}
 
 	@Override
-	final void b(ArrayList<CloneableObject> attributeList){
+	final void setAttributes(ArrayList<CloneableObject> attributeList){
 		this.attributeList = attributeList;
 	}
 
@@ -846,7 +846,7 @@ private void removeAllPointedTo(Collection<IfcDocumentInformation.Ifc4> c){
 	}
 
 	@Override
-	final AttributeCheckReport e(){
+	final AttributeCheckReport checkAttributes(){
 		AttributeCheckReport report = new AttributeCheckReport();
 		report.addDemandedAttribute("RelatingDocument", this.RelatingDocument != null);
 		report.addDemandedAttribute("RelatedDocuments", this.RelatedDocuments != null);
@@ -916,7 +916,7 @@ class Instance extends InternalAccessClass implements IfcDocumentInformationRela
 	}
 
 	@Override
-	final void a(ArrayList<CloneableObject> attributes){
+	final void loadAttributes(ArrayList<CloneableObject> attributes){
 		// Indices 0 to 4 follow the STEP parameter order written by getStepLine.
 		this.Name = (IfcLabel.Ifc4x3)attributes.get(0);
 		this.Description = (IfcText.Ifc4x3)attributes.get(1);
@@ -927,7 +927,7 @@ class Instance extends InternalAccessClass implements IfcDocumentInformationRela
 	}
 
 	@Override
-	final void a(){
+	final void clearAttributes(){
 		this.listeners = null;
 		this.attributeList = null;
 		this.Name = null;
@@ -938,17 +938,17 @@ class Instance extends InternalAccessClass implements IfcDocumentInformationRela
 	}
 
 	@Override
-	final void a(String name, Object value){
+	final void setInverse(String name, Object value){
 		throw new RuntimeException("Unknown inverse attribute: "+name);
 	}
 
 	@Override
-	final Object a(String name){
+	final Object getInverse(String name){
 		throw new RuntimeException("Unknown inverse attribute: "+name);
 	}
 
 	@Override
-	final boolean b(String name){
+	final boolean hasInverse(String name){
 		return false;
 	}
 
@@ -973,13 +973,13 @@ class Instance extends InternalAccessClass implements IfcDocumentInformationRela
 	}
 
 	@Override
-	final String[] b(){
+	final String[] getAttributeTypeNames(){
 		String[] str = {"IfcLabel","IfcText","IfcDocumentInformation","SET<IfcDocumentInformation>","IfcLabel"};
 		return str;
 	}
 
 	@Override
-	final Class<?>[] c(){
+	final Class<?>[] getAttributeClasses(){
 		Class<?>[] classes = {IfcLabel.Ifc4x3.class,IfcText.Ifc4x3.class,IfcDocumentInformation.Ifc4x3.Instance.class,SET.class,IfcLabel.Ifc4x3.class};
 		return classes;
 	}
@@ -1023,7 +1023,7 @@ class Instance extends InternalAccessClass implements IfcDocumentInformationRela
 	}
 
 	@Override
-	final void a(int stepLineNumber){
+	final void setStepLineNumber(int stepLineNumber){
 		this.stepLineNumber = stepLineNumber;
 	}
 
@@ -1033,12 +1033,12 @@ class Instance extends InternalAccessClass implements IfcDocumentInformationRela
 	}
 
 	@Override
-	final ArrayList<CloneableObject> d(){
+	final ArrayList<CloneableObject> getAttributes(){
 		return this.attributeList;
 	}
 
 	@Override
-	final void b(ArrayList<CloneableObject> attributeList){
+	final void setAttributes(ArrayList<CloneableObject> attributeList){
 		this.attributeList = attributeList;
 	}
 
@@ -1247,7 +1247,7 @@ private void removeAllPointedTo(Collection<IfcDocumentInformation.Ifc4x3> c){
 	}
 
 	@Override
-	final AttributeCheckReport e(){
+	final AttributeCheckReport checkAttributes(){
 		AttributeCheckReport report = new AttributeCheckReport();
 		report.addDemandedAttribute("RelatingDocument", this.RelatingDocument != null);
 		report.addDemandedAttribute("RelatedDocuments", this.RelatedDocuments != null);

@@ -118,7 +118,7 @@ public interface IfcDoor extends ClassInterface, CloneableObject {
 		/**
 		 * Concrete IFC2X3 door holding the ten explicit attributes in schema order (indices 0 to
 		 * 9) and the inverse relation sets. The inverse sets are filled from outside through
-		 * a(String, Object), and each getter returns a new SET built from the stored one.
+		 * setInverse(String, Object), and each getter returns a new SET built from the stored one.
 		 */
 		public static class Instance extends InternalAccessClass implements IfcDoor.Ifc2x3 {
 
@@ -127,7 +127,7 @@ public interface IfcDoor extends ClassInterface, CloneableObject {
 			private HashSet<ObjectChangeListener> listeners;
 
 			/**
-			 * Instance number written as "#n" in STEP output. It stays 0 until a(int)
+			 * Instance number written as "#n" in STEP output. It stays 0 until setStepLineNumber(int)
 			 * is called, and it is never copied by clone.
 			 */
 			private int stepLineNumber;
@@ -144,7 +144,7 @@ public interface IfcDoor extends ClassInterface, CloneableObject {
 			protected IfcPositiveLengthMeasure.Ifc2x3 OverallWidth;
 
 			/**
-			 * Each inverse set stays null until a(String, Object) assigns it. registerInverses never
+			 * Each inverse set stays null until setInverse(String, Object) assigns it. registerInverses never
 			 * fills these sets; it only adds this door to sets held by its placement and
 			 * representation.
 			 */
@@ -169,7 +169,7 @@ public interface IfcDoor extends ClassInterface, CloneableObject {
 
 			/**
 			 * Leaves every attribute null and registers no inverses. This is used before
-			 * a(ArrayList) or setParameters fills the object.
+			 * loadAttributes(ArrayList) or setParameters fills the object.
 			 */
 			public Instance() {
 			}
@@ -260,12 +260,12 @@ public interface IfcDoor extends ClassInterface, CloneableObject {
 			
 			/**
 			 * Fills the attributes from a parsed list whose order must match
-			 * b(): index 0 is GlobalId, index 9 is OverallWidth. The list needs
+			 * getAttributeTypeNames(): index 0 is GlobalId, index 9 is OverallWidth. The list needs
 			 * at least ten entries, or get throws IndexOutOfBoundsException. An entry of the wrong
 			 * type throws ClassCastException.
 			 */
 			@Override
-			final void a(final ArrayList<CloneableObject> attList) {
+			final void loadAttributes(final ArrayList<CloneableObject> attList) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc2x3) attList.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc2x3) attList.get(1);
 				this.Name = (IfcLabel.Ifc2x3) attList.get(2);
@@ -289,7 +289,7 @@ public interface IfcDoor extends ClassInterface, CloneableObject {
 			 * changed here.
 			 */
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributeList = null;
 
@@ -327,13 +327,13 @@ public interface IfcDoor extends ClassInterface, CloneableObject {
 			/**
 			 * Stores an inverse set by its schema attribute name, without the "_Inverse" suffix.
 			 * The value is stored as given, without a copy, and null is accepted. A name not in
-			 * this list throws a RuntimeException, so call b(String) first when the name is not
+			 * this list throws a RuntimeException, so call hasInverse(String) first when the name is not
 			 * known in advance.
 			 */
 			@Override
-			final void a(final String attName, final Object attValue) {
-				// The names compared here must stay identical to those in a(String) and
-				// b(String). A name added to one method but not the others makes the lookups
+			final void setInverse(final String attName, final Object attValue) {
+				// The names compared here must stay identical to those in getInverse(String) and
+				// hasInverse(String). A name added to one method but not the others makes the lookups
 				// disagree.
 				if (attName.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET) attValue;
@@ -417,7 +417,7 @@ public interface IfcDoor extends ClassInterface, CloneableObject {
 			 * assigned, and throws for unknown names.
 			 */
 			@Override
-			final Object a(final String attName) {
+			final Object getInverse(final String attName) {
 				if (attName.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
 				}
@@ -477,11 +477,11 @@ public interface IfcDoor extends ClassInterface, CloneableObject {
 
 
 			/**
-			 * Reports which names a(String, Object) and a(String) accept. Returns false instead of
+			 * Reports which names setInverse(String, Object) and getInverse(String) accept. Returns false instead of
 			 * throwing, which is why other objects call it before touching an inverse by name.
 			 */
 			@Override
-			final boolean b(final String attName) {
+			final boolean hasInverse(final String attName) {
 				if (attName.equals("HasAssignments")) {
 					return true;
 				}
@@ -564,12 +564,12 @@ public interface IfcDoor extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Schema type names of the attributes, in the same order as the a(ArrayList) indices
+			 * Schema type names of the attributes, in the same order as the loadAttributes(ArrayList) indices
 			 * and getStepLine output. Both IfcLabel entries (Name and ObjectType) map to the same
 			 * name.
 			 */
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {
 					"IfcGloballyUniqueId",
 					"IfcOwnerHistory",
@@ -585,12 +585,12 @@ public interface IfcDoor extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Runtime classes of the attributes, parallel to b(). Some entries
+			 * Runtime classes of the attributes, parallel to getAttributeTypeNames(). Some entries
 			 * are Instance classes or schema-independent interfaces instead of Ifc2x3 interfaces,
 			 * so entries do not all share one form.
 			 */
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class[] {
 					IfcGloballyUniqueId.Ifc2x3.class,
 					IfcOwnerHistory.Ifc2x3.Instance.class,
@@ -611,7 +611,7 @@ public interface IfcDoor extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int id) {
+			final void setStepLineNumber(int id) {
 				this.stepLineNumber = id;
 			}
 
@@ -701,12 +701,12 @@ public interface IfcDoor extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributeList;
 			}
 
 			@Override
-			final void b(final ArrayList<CloneableObject> attributeList) {
+			final void setAttributes(final ArrayList<CloneableObject> attributeList) {
 				this.attributeList = attributeList;
 			}
 
@@ -723,7 +723,7 @@ public interface IfcDoor extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * An empty set is replaced by null, so fireChangeEvent and a() treat "no
+			 * An empty set is replaced by null, so fireChangeEvent and clearAttributes() treat "no
 			 * listeners" in one way.
 			 */
 			public void removeObjectChangeListener(ObjectChangeListener listener) {
@@ -1107,7 +1107,7 @@ public interface IfcDoor extends ClassInterface, CloneableObject {
 			 * Returns a new, empty report each time.
 			 */
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				return new AttributeCheckReport();
 			}
 		}
@@ -1175,7 +1175,7 @@ public interface IfcDoor extends ClassInterface, CloneableObject {
 			protected IfcLabel.Ifc4 UserDefinedOperationType;
 
 			/**
-			 * Each inverse set is null until assigned by a(String, Object). IsDecomposedBy and Decomposes
+			 * Each inverse set is null until assigned by setInverse(String, Object). IsDecomposedBy and Decomposes
 			 * hold IfcRelAggregates here, where the Ifc2x3 variant holds IfcRelDecomposes.
 			 */
 			protected SET<IfcRelAssigns.Ifc4> HasAssignments_Inverse;
@@ -1204,7 +1204,7 @@ public interface IfcDoor extends ClassInterface, CloneableObject {
 			protected SET<IfcRelCoversBldgElements.Ifc4> HasCoverings_Inverse;
 
 			/**
-			 * Leaves everything null, for later filling through a(ArrayList) or setParameters.
+			 * Leaves everything null, for later filling through loadAttributes(ArrayList) or setParameters.
 			 */
 			public Instance() {
 			}
@@ -1300,12 +1300,12 @@ public interface IfcDoor extends ClassInterface, CloneableObject {
 			}
 			
 			/**
-			 * The list order must match b(): index 10 is PredefinedType, 11
+			 * The list order must match getAttributeTypeNames(): index 10 is PredefinedType, 11
 			 * OperationType and 12 UserDefinedOperationType. A list shorter than thirteen entries
 			 * throws IndexOutOfBoundsException.
 			 */
 			@Override
-			final void a(final ArrayList<CloneableObject> attList) {
+			final void loadAttributes(final ArrayList<CloneableObject> attList) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4) attList.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4) attList.get(1);
 				this.Name = (IfcLabel.Ifc4) attList.get(2);
@@ -1328,7 +1328,7 @@ public interface IfcDoor extends ClassInterface, CloneableObject {
 			 * and representation still contain this door.
 			 */
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributeList = null;
 
@@ -1377,8 +1377,8 @@ public interface IfcDoor extends ClassInterface, CloneableObject {
 			 * "InterferesElements". Any other name throws, and the value is stored without a copy.
 			 */
 			@Override
-			final void a(final String attName, final Object attValue) {
-				// The list of names must match a(String) and b(String) exactly.
+			final void setInverse(final String attName, final Object attValue) {
+				// The list of names must match getInverse(String) and hasInverse(String) exactly.
 				if (attName.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET) attValue;
 					return;
@@ -1483,7 +1483,7 @@ public interface IfcDoor extends ClassInterface, CloneableObject {
 			 * never assigned. Unknown names throw.
 			 */
 			@Override
-			final Object a(final String attName) {
+			final Object getInverse(final String attName) {
 				if (attName.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
 				}
@@ -1561,10 +1561,10 @@ public interface IfcDoor extends ClassInterface, CloneableObject {
 
 
 			/**
-			 * Answers false for names that a(String, Object) and a(String) would reject.
+			 * Answers false for names that setInverse(String, Object) and getInverse(String) would reject.
 			 */
 			@Override
-			final boolean b(final String attName) {
+			final boolean hasInverse(final String attName) {
 				if (attName.equals("HasAssignments")) {
 					return true;
 				}
@@ -1661,11 +1661,11 @@ public interface IfcDoor extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Order here defines the a(ArrayList) indices and the getStepLine column order for
+			 * Order here defines the loadAttributes(ArrayList) indices and the getStepLine column order for
 			 * all thirteen attributes.
 			 */
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {
 					"IfcGloballyUniqueId",
 					"IfcOwnerHistory",
@@ -1684,11 +1684,11 @@ public interface IfcDoor extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Parallel to b(). The placement and representation entries use the
+			 * Parallel to getAttributeTypeNames(). The placement and representation entries use the
 			 * schema-independent interfaces.
 			 */
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class[] {
 					IfcGloballyUniqueId.Ifc4.class,
 					IfcOwnerHistory.Ifc4.Instance.class,
@@ -1712,7 +1712,7 @@ public interface IfcDoor extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int id) {
+			final void setStepLineNumber(int id) {
 				this.stepLineNumber = id;
 			}
 
@@ -1816,12 +1816,12 @@ public interface IfcDoor extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributeList;
 			}
 
 			@Override
-			final void b(final ArrayList<CloneableObject> attributeList) {
+			final void setAttributes(final ArrayList<CloneableObject> attributeList) {
 				this.attributeList = attributeList;
 			}
 
@@ -2304,7 +2304,7 @@ public interface IfcDoor extends ClassInterface, CloneableObject {
 			 * Returns a new, empty report on every call.
 			 */
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				return new AttributeCheckReport();
 			}
 		}
@@ -2371,7 +2371,7 @@ public interface IfcDoor extends ClassInterface, CloneableObject {
 			protected IfcLabel.Ifc4x3 UserDefinedOperationType;
 
 			/**
-			 * Inverse sets stay null until assigned through a(String, Object).
+			 * Inverse sets stay null until assigned through setInverse(String, Object).
 			 */
 			protected SET<IfcRelAssigns.Ifc4x3> HasAssignments_Inverse;
 			protected SET<IfcRelNests.Ifc4x3> Nests_Inverse;
@@ -2401,7 +2401,7 @@ public interface IfcDoor extends ClassInterface, CloneableObject {
 			protected SET<IfcRelAdheresToElement.Ifc4x3> HasSurfaceFeatures_Inverse;
 
 			/**
-			 * Leaves all fields null until a(ArrayList) or setParameters runs.
+			 * Leaves all fields null until loadAttributes(ArrayList) or setParameters runs.
 			 */
 			public Instance() {
 			}
@@ -2497,11 +2497,11 @@ public interface IfcDoor extends ClassInterface, CloneableObject {
 			}
 			
 			/**
-			 * Indices must follow b(). Fewer than thirteen entries throws
+			 * Indices must follow getAttributeTypeNames(). Fewer than thirteen entries throws
 			 * IndexOutOfBoundsException, and an entry of the wrong type throws ClassCastException.
 			 */
 			@Override
-			final void a(final ArrayList<CloneableObject> attList) {
+			final void loadAttributes(final ArrayList<CloneableObject> attList) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) attList.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) attList.get(1);
 				this.Name = (IfcLabel.Ifc4x3) attList.get(2);
@@ -2524,7 +2524,7 @@ public interface IfcDoor extends ClassInterface, CloneableObject {
 			 * still hold the door.
 			 */
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributeList = null;
 
@@ -2575,8 +2575,8 @@ public interface IfcDoor extends ClassInterface, CloneableObject {
 			 * "HasSurfaceFeatures". Any other name throws.
 			 */
 			@Override
-			final void a(final String attName, final Object attValue) {
-				// These names must stay in step with a(String) and b(String).
+			final void setInverse(final String attName, final Object attValue) {
+				// These names must stay in step with getInverse(String) and hasInverse(String).
 				if (attName.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET) attValue;
 					return;
@@ -2688,7 +2688,7 @@ public interface IfcDoor extends ClassInterface, CloneableObject {
 			 * Returns the live stored set, or null if it was never set. Unknown names throw.
 			 */
 			@Override
-			final Object a(final String attName) {
+			final Object getInverse(final String attName) {
 				if (attName.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
 				}
@@ -2776,7 +2776,7 @@ public interface IfcDoor extends ClassInterface, CloneableObject {
 			 * before using the by-name accessors.
 			 */
 			@Override
-			final boolean b(final String attName) {
+			final boolean hasInverse(final String attName) {
 				if (attName.equals("HasAssignments")) {
 					return true;
 				}
@@ -2879,10 +2879,10 @@ public interface IfcDoor extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Defines the attribute order used by a(ArrayList) and getStepLine.
+			 * Defines the attribute order used by loadAttributes(ArrayList) and getStepLine.
 			 */
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {
 					"IfcGloballyUniqueId",
 					"IfcOwnerHistory",
@@ -2905,7 +2905,7 @@ public interface IfcDoor extends ClassInterface, CloneableObject {
 			 * schema-independent interfaces.
 			 */
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class[] {
 					IfcGloballyUniqueId.Ifc4x3.class,
 					IfcOwnerHistory.Ifc4x3.Instance.class,
@@ -2929,7 +2929,7 @@ public interface IfcDoor extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int id) {
+			final void setStepLineNumber(int id) {
 				this.stepLineNumber = id;
 			}
 
@@ -3033,12 +3033,12 @@ public interface IfcDoor extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributeList;
 			}
 
 			@Override
-			final void b(final ArrayList<CloneableObject> attributeList) {
+			final void setAttributes(final ArrayList<CloneableObject> attributeList) {
 				this.attributeList = attributeList;
 			}
 
@@ -3531,7 +3531,7 @@ public interface IfcDoor extends ClassInterface, CloneableObject {
 			 * Returns a new, empty report on every call.
 			 */
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				return new AttributeCheckReport();
 			}
 		}

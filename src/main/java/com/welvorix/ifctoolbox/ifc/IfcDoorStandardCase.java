@@ -604,7 +604,7 @@ public interface IfcDoorStandardCase extends ClassInterface, CloneableObject
                 this.PredefinedType = predefinedType;
                 this.OperationType = operationType;
                 this.UserDefinedOperationType = userDefinedOperationType;
-                // setParameters, like a(ArrayList), assigns the fields directly and fires no
+                // setParameters, like loadAttributes(ArrayList), assigns the fields directly and fires no
                 // change event. Any earlier ObjectPlacement or Representation is overwritten
                 // without this object being removed from that object's inverse set. addToInverses
                 // then adds this object to the inverse sets of the new references.
@@ -613,7 +613,7 @@ public interface IfcDoorStandardCase extends ClassInterface, CloneableObject
 
 
             @Override
-            final void a(ArrayList<CloneableObject> parameters)
+            final void loadAttributes(ArrayList<CloneableObject> parameters)
             {
                 //set the attributes
                 this.GlobalId = (IfcGloballyUniqueId.Ifc4)parameters.get(0);
@@ -631,14 +631,14 @@ public interface IfcDoorStandardCase extends ClassInterface, CloneableObject
                 this.UserDefinedOperationType = (IfcLabel.Ifc4)parameters.get(12);
                 // Position in the parameter list is the only link to the attribute. Index 0 is
                 // GlobalId and index 12 is UserDefinedOperationType, the same order as
-                // b(), c() and the fields written by getStepLine.
+                // getAttributeTypeNames(), getAttributeClasses() and the fields written by getStepLine.
                 // Reordering any one of these four without the others shifts every later
                 // attribute. The list must hold at least 13 entries, or get(12) throws
                 // IndexOutOfBoundsException. Each entry must be null or the matching Ifc4 type, or
                 // the cast throws ClassCastException. A null entry leaves the attribute unset, and
                 // it is written as "$".
                 addToInverses();
-            }//end method a(ArrayList<CloneableObject>)
+            }//end method loadAttributes(ArrayList<CloneableObject>)
 
             /**
              * This drops every reference this object holds, including listeners, the attribute
@@ -647,7 +647,7 @@ public interface IfcDoorStandardCase extends ClassInterface, CloneableObject
              * may still contain it afterwards.
              */
             @Override
-            final void a()
+            final void clearAttributes()
             {
                 //set the refrences and attributes to null
                 this.listeners = null;
@@ -689,10 +689,10 @@ public interface IfcDoorStandardCase extends ClassInterface, CloneableObject
                 this.ConnectedFrom_Inverse = null;
                 this.ContainedInStructure_Inverse = null;
                 this.HasCoverings_Inverse = null;
-            }//end method a()
+            }//end method clearAttributes()
 
             @Override
-            final void a(String attrName, Object attrValue)
+            final void setInverse(String attrName, Object attrValue)
             {
                 // Inverse names are passed without the "_Inverse" suffix the fields carry, for
                 // example "HasAssignments" selects HasAssignments_Inverse. The value is stored as
@@ -818,12 +818,12 @@ public interface IfcDoorStandardCase extends ClassInterface, CloneableObject
                     return;
                 }//end if(...)
                 // A name not listed above throws, so callers that do not know the entity should
-                // ask b(String) first, as addToInverses does for other objects.
+                // ask hasInverse(String) first, as addToInverses does for other objects.
                 throw new RuntimeException("Unknown inverse attribute: " + attrName);
-            }//end method a(String, Object)
+            }//end method setInverse(String, Object)
 
             @Override
-            final Object a(String attrName)
+            final Object getInverse(String attrName)
             {
                 // This returns the stored set itself, not a copy, so callers such as addToInverses
                 // can add to it in place. This is unlike the public get..._Inverse methods, which
@@ -924,14 +924,14 @@ public interface IfcDoorStandardCase extends ClassInterface, CloneableObject
                 {
                     return this.HasCoverings_Inverse;
                 }//end if(...)
-                // This throws for unknown names, the same rule as a(String, Object).
+                // This throws for unknown names, the same rule as setInverse(String, Object).
                 throw new RuntimeException("Unknown inverse attribute: " + attrName);
-            }//end method a(String)
+            }//end method getInverse(String)
 
             @Override
-            final boolean b(String attrName)
+            final boolean hasInverse(String attrName)
             {
-                // The names accepted here are exactly those of a(String, Object) and a(String). A name
+                // The names accepted here are exactly those of setInverse(String, Object) and getInverse(String). A name
                 // added to one of the three methods has to be added to all of them.
                 if(attrName.equals("HasAssignments"))
                 {
@@ -1029,10 +1029,10 @@ public interface IfcDoorStandardCase extends ClassInterface, CloneableObject
                 {
                     return true;
                 }//end if(...)
-                // Unlike a(String, Object) and a(String), an unknown name is answered with false instead
+                // Unlike setInverse(String, Object) and getInverse(String), an unknown name is answered with false instead
                 // of an exception, which makes this the check to call first.
                 return false;
-            }//end method b(String)
+            }//end method hasInverse(String)
 
 
             /**
@@ -1080,12 +1080,12 @@ public interface IfcDoorStandardCase extends ClassInterface, CloneableObject
 
 
             @Override
-            final String[] b()
+            final String[] getAttributeTypeNames()
             {
                 // These strings are the type names of the attributes, not the attribute names.
                 // That is why "IfcLabel" appears three times (Name, ObjectType,
                 // UserDefinedOperationType) and "IfcPositiveLengthMeasure" twice (OverallHeight,
-                // OverallWidth). A position here corresponds to the same index in a(ArrayList).
+                // OverallWidth). A position here corresponds to the same index in loadAttributes(ArrayList).
                 return new String[]
                 {
                     "IfcGloballyUniqueId",
@@ -1102,13 +1102,13 @@ public interface IfcDoorStandardCase extends ClassInterface, CloneableObject
                     "IfcDoorTypeOperationEnum",
                     "IfcLabel"
                 };
-            }//end method b()
+            }//end method getAttributeTypeNames()
 
 
             @Override
-            final Class<?>[] c()
+            final Class<?>[] getAttributeClasses()
             {
-                // Each class is the expected type at the same position as in a(ArrayList).
+                // Each class is the expected type at the same position as in loadAttributes(ArrayList).
                 // OwnerHistory is given as IfcOwnerHistory.Ifc4.Instance, and ObjectPlacement and
                 // Representation as their plain interfaces. Consumers that check values against
                 // this array use exactly these classes.
@@ -1128,7 +1128,7 @@ public interface IfcDoorStandardCase extends ClassInterface, CloneableObject
                     IfcDoorTypeOperationEnum.Ifc4.class,
                     IfcLabel.Ifc4.class
                 };
-            }//end method c()
+            }//end method getAttributeClasses()
 
 
             @Override
@@ -1292,12 +1292,12 @@ public interface IfcDoorStandardCase extends ClassInterface, CloneableObject
 
 
             @Override
-            final void a(int stepLineNumber)
+            final void setStepLineNumber(int stepLineNumber)
             {
                 // This number is both the "#n=" prefix of this object's own line and the "#n"
                 // other lines use to refer to it, so changing it alters both.
                 this.stepLineNumber = stepLineNumber;
-            }//end method a(int)
+            }//end method setStepLineNumber(int)
 
 
             @Override
@@ -1311,20 +1311,20 @@ public interface IfcDoorStandardCase extends ClassInterface, CloneableObject
 
 
             @Override
-            final ArrayList<CloneableObject> d()
+            final ArrayList<CloneableObject> getAttributes()
             {
-                // The stored list is returned itself, not a copy. It is null after a() or when
+                // The stored list is returned itself, not a copy. It is null after clearAttributes() or when
                 // none has been set.
                 return this.attributes;
-            }//end method d()
+            }//end method getAttributes()
 
             @Override
-            final void b(ArrayList<CloneableObject> attributes)
+            final void setAttributes(ArrayList<CloneableObject> attributes)
             {
                 // The list is kept by reference. It is independent of the typed fields, and
                 // setting it does not reload them.
                 this.attributes = attributes;
-            }//end method b(ArrayList<CloneableObject>)
+            }//end method setAttributes(ArrayList<CloneableObject>)
 
             public void addObjectChangeListener(ObjectChangeListener listener)
             {
@@ -1991,12 +1991,12 @@ public interface IfcDoorStandardCase extends ClassInterface, CloneableObject
             }//end method getHasCoverings_Inverse()
 
             @Override
-            final AttributeCheckReport e()
+            final AttributeCheckReport checkAttributes()
             {
                 // The report is returned empty. This entity adds no attribute checks of its own.
                 AttributeCheckReport retVal = new AttributeCheckReport();
                 return retVal;
-            }//end method e()
+            }//end method checkAttributes()
         }//end static class IfcDoorStandardCase.Ifc4.Instance
     }//end interface IfcDoorStandardCase.Ifc4
 }//end interface IfcDoorStandardCase

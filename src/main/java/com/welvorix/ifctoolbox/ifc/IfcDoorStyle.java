@@ -296,10 +296,10 @@ public interface IfcDoorStyle extends ClassInterface, CloneableObject
 		}
 
 		@Override
-		final void a(ArrayList<CloneableObject> attributes)
+		final void loadAttributes(ArrayList<CloneableObject> attributes)
 		{
 			// Indices 0 to 11 follow the schema attribute order. getAttributeTypeNames,
-			// c() and getStepLine use the same order, so all four must change
+			// getAttributeClasses() and getStepLine use the same order, so all four must change
 			// together. A list shorter than 12 entries throws IndexOutOfBoundsException before
 			// linkPropertySets runs.
 			this.GlobalId = (IfcGloballyUniqueId.Ifc2x3)attributes.get(0);
@@ -320,7 +320,7 @@ public interface IfcDoorStyle extends ClassInterface, CloneableObject
 		}
 
 		@Override
-		final void a()
+		final void clearAttributes()
 		{
 			// Resets listeners, the cached attribute list, all explicit attributes and all inverse
 			// links to null. The DefinesType back-links held by property sets are not touched
@@ -349,11 +349,11 @@ public interface IfcDoorStyle extends ClassInterface, CloneableObject
 		}
 
 		@Override
-		final void a(String attributeName, Object attributeValue)
+		final void setInverse(String attributeName, Object attributeValue)
 		{
 			// Inverse names are matched exactly and are case-sensitive. An unknown name throws a
 			// RuntimeException rather than being ignored, so callers probe with
-			// b(String) first.
+			// hasInverse(String) first.
 			if (attributeName.equals("HasAssignments"))
 			{
 				this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>)attributeValue;
@@ -381,7 +381,7 @@ public interface IfcDoorStyle extends ClassInterface, CloneableObject
 		}
 
 		@Override
-		final Object a(String attributeName)
+		final Object getInverse(String attributeName)
 		{
 			if (attributeName.equals("HasAssignments"))
 			{
@@ -410,9 +410,9 @@ public interface IfcDoorStyle extends ClassInterface, CloneableObject
 		}
 
 		@Override
-		final boolean b(String attributeName)
+		final boolean hasInverse(String attributeName)
 		{
-			// This accepts exactly the names that a(String, Object) and a(String)
+			// This accepts exactly the names that setInverse(String, Object) and getInverse(String)
 			// handle, and returns false for everything else, so probing never throws.
 			if (attributeName.equals("HasAssignments"))
 			{
@@ -449,8 +449,8 @@ public interface IfcDoorStyle extends ClassInterface, CloneableObject
 				{
 					if (((InternalAccessClass)propertySet).hasInverseAttribute("DefinesType"))
 					{
-						// Both calls are reached only after b(String) has confirmed the
-						// name. This matters because getInverseAttribute and a(String, Object)
+						// Both calls are reached only after hasInverse(String) has confirmed the
+						// name. This matters because getInverseAttribute and setInverse(String, Object)
 						// throw for unknown names.
 						SET<IfcTypeObject> definesTypes = (SET<IfcTypeObject>)((InternalAccessClass)propertySet).getInverseAttribute("DefinesType");
 						if (definesTypes == null)
@@ -464,7 +464,7 @@ public interface IfcDoorStyle extends ClassInterface, CloneableObject
 			}
 		}
 		@Override
-		final String[] b()
+		final String[] getAttributeTypeNames()
 		{
 			return new String[] {
 									"IfcGloballyUniqueId",
@@ -483,7 +483,7 @@ public interface IfcDoorStyle extends ClassInterface, CloneableObject
 		}
 		
 		@Override
-		final Class <?> [] c()
+		final Class <?> [] getAttributeClasses()
 		{
 			// Only OwnerHistory names a concrete Instance class; the others name schema
 			// interfaces. SET and LIST are raw classes, because element types are checked through
@@ -515,7 +515,7 @@ public interface IfcDoorStyle extends ClassInterface, CloneableObject
 			stepLine += "IFCDOORSTYLE(";
 			
 			// Each attribute writes its own STEP parameter followed by a comma, or "$" for null.
-			// Attribute order must match a(ArrayList).
+			// Attribute order must match loadAttributes(ArrayList).
 			if (GlobalId != null)
 			{
 				stepLine += ((RootInterface)GlobalId).getStepParameter(false) + ",";
@@ -625,7 +625,7 @@ public interface IfcDoorStyle extends ClassInterface, CloneableObject
 		}
 		
 		@Override
-		final void a(int stepLineNumber)
+		final void setStepLineNumber(int stepLineNumber)
 		{
 			this.stepLineNumber = stepLineNumber;
 		}
@@ -641,13 +641,13 @@ public interface IfcDoorStyle extends ClassInterface, CloneableObject
 		private ArrayList<CloneableObject> attributeList;
 
 		@Override
-		final ArrayList<CloneableObject> d()
+		final ArrayList<CloneableObject> getAttributes()
 		{
 			return this.attributeList;
 		}
 
 		@Override
-		final void b(ArrayList<CloneableObject> attributeList)
+		final void setAttributes(ArrayList<CloneableObject> attributeList)
 		{
 			this.attributeList = attributeList;
 		}
@@ -670,7 +670,7 @@ public interface IfcDoorStyle extends ClassInterface, CloneableObject
 			if (this.changeListeners != null)
 			{
 				this.changeListeners.remove(listener);
-				// Drops the empty set, so fireChangeEvent and a() see the same null
+				// Drops the empty set, so fireChangeEvent and clearAttributes() see the same null
 				// state as before any listener was added.
 				if (this.changeListeners.isEmpty())
 				{
@@ -1179,7 +1179,7 @@ public interface IfcDoorStyle extends ClassInterface, CloneableObject
 		}
 		
 		@Override
-		final AttributeCheckReport e()
+		final AttributeCheckReport checkAttributes()
 		{
 			AttributeCheckReport report = new AttributeCheckReport();
 
@@ -1452,10 +1452,10 @@ public interface IfcDoorStyle extends ClassInterface, CloneableObject
 		}
 
 		@Override
-		final void a(ArrayList<CloneableObject> attributes)
+		final void loadAttributes(ArrayList<CloneableObject> attributes)
 		{
 			// Indices 0 to 11 follow the IFC4 attribute order. Index 4 is an IfcIdentifier here,
-			// not an IfcLabel as in IFC2x3, and b(), c() and
+			// not an IfcLabel as in IFC2x3, and getAttributeTypeNames(), getAttributeClasses() and
 			// getStepLine must match.
 			this.GlobalId = (IfcGloballyUniqueId.Ifc4)attributes.get(0);
 			this.OwnerHistory = (IfcOwnerHistory.Ifc4)attributes.get(1);
@@ -1473,7 +1473,7 @@ public interface IfcDoorStyle extends ClassInterface, CloneableObject
 		}
 
 		@Override
-		final void a()
+		final void clearAttributes()
 		{
 			// Resets listeners, the attribute cache, the attributes and all nine IFC4 inverse
 			// links, but not the back-links stored in property sets.
@@ -1505,7 +1505,7 @@ public interface IfcDoorStyle extends ClassInterface, CloneableObject
 		}
 
 		@Override
-		final void a(String attributeName, Object attributeValue)
+		final void setInverse(String attributeName, Object attributeValue)
 		{
 			// IFC4 has nine inverse names, compared with five in IFC2x3. The decomposition links
 			// use IfcRelAggregates, and Types replaces ObjectTypeOf. Unknown names throw.
@@ -1552,7 +1552,7 @@ public interface IfcDoorStyle extends ClassInterface, CloneableObject
 		}
 
 		@Override
-		final Object a(String attributeName)
+		final Object getInverse(String attributeName)
 		{
 			if (attributeName.equals("HasAssignments"))
 			{
@@ -1597,9 +1597,9 @@ public interface IfcDoorStyle extends ClassInterface, CloneableObject
 		}
 
 		@Override
-		final boolean b(String attributeName)
+		final boolean hasInverse(String attributeName)
 		{
-			// Must list exactly the names accepted by a(String, Object) and a(String).
+			// Must list exactly the names accepted by setInverse(String, Object) and getInverse(String).
 			if (attributeName.equals("HasAssignments"))
 			{
 				return true;
@@ -1663,7 +1663,7 @@ public interface IfcDoorStyle extends ClassInterface, CloneableObject
 			}
 		}
 		@Override
-		final String[] b()
+		final String[] getAttributeTypeNames()
 		{
 			return new String[] {
 									"IfcGloballyUniqueId",
@@ -1682,7 +1682,7 @@ public interface IfcDoorStyle extends ClassInterface, CloneableObject
 		}
 		
 		@Override
-		final Class <?> [] c()
+		final Class <?> [] getAttributeClasses()
 		{
 			return new Class [] {
 			    					IfcGloballyUniqueId.Ifc4.class,
@@ -1818,7 +1818,7 @@ public interface IfcDoorStyle extends ClassInterface, CloneableObject
 		}
 		
 		@Override
-		final void a(int stepLineNumber)
+		final void setStepLineNumber(int stepLineNumber)
 		{
 			this.stepLineNumber = stepLineNumber;
 		}
@@ -1832,13 +1832,13 @@ public interface IfcDoorStyle extends ClassInterface, CloneableObject
 		private ArrayList<CloneableObject> attributeList;
 
 		@Override
-		final ArrayList<CloneableObject> d()
+		final ArrayList<CloneableObject> getAttributes()
 		{
 			return this.attributeList;
 		}
 
 		@Override
-		final void b(ArrayList<CloneableObject> attributeList)
+		final void setAttributes(ArrayList<CloneableObject> attributeList)
 		{
 			this.attributeList = attributeList;
 		}
@@ -2362,7 +2362,7 @@ public interface IfcDoorStyle extends ClassInterface, CloneableObject
 		}
 		
 		@Override
-		final AttributeCheckReport e()
+		final AttributeCheckReport checkAttributes()
 		{
 			AttributeCheckReport report = new AttributeCheckReport();
 

@@ -89,7 +89,7 @@ public interface IfcDoorType extends com.welvorix.step.core.ClassInterface, Clon
 
 			private HashSet<ObjectChangeListener> listeners;
 			/**
-			 * This stays 0 until a(int) is called. toString, getStepParameter and
+			 * This stays 0 until setStepLineNumber(int) is called. toString, getStepParameter and
 			 * getStepLine all show this number.
 			 */
 			private int stepLineNumber = 0; 
@@ -228,9 +228,9 @@ public interface IfcDoorType extends com.welvorix.step.core.ClassInterface, Clon
 			 * This is only for internal use. It puts the attributes into their local fields.
 			 */
 			@Override
-			final void a(ArrayList<CloneableObject> attributes)
+			final void loadAttributes(ArrayList<CloneableObject> attributes)
 			{
-				// The indexes 0 to 12 follow the attribute order given by b(). A
+				// The indexes 0 to 12 follow the attribute order given by getAttributeTypeNames(). A
 				// list with fewer than 13 entries throws IndexOutOfBoundsException. An entry of
 				// the wrong schema type throws ClassCastException. Null entries are kept as unset
 				// attributes.
@@ -256,7 +256,7 @@ public interface IfcDoorType extends com.welvorix.step.core.ClassInterface, Clon
 			}
 
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				// Listeners, the raw attribute list and every inverse link are dropped along with
 				// the attributes. After this the entity reports no relations, and no event is
@@ -290,7 +290,7 @@ public interface IfcDoorType extends com.welvorix.step.core.ClassInterface, Clon
 			}
 
 			@Override
-			final void a(String attributeName, Object object)
+			final void setInverse(String attributeName, Object object)
 			{
  				// Names are matched exactly, with case significant, and without the "_Inverse"
  				// suffix used by the fields. An unknown name throws. The object is cast unchecked,
@@ -344,7 +344,7 @@ public interface IfcDoorType extends com.welvorix.step.core.ClassInterface, Clon
 			}	
 	
 			@Override
-			final Object a(String attributeName)
+			final Object getInverse(String attributeName)
 			{
  				// This returns the live set, not a copy, which callers use to add to it in place.
  				// It is null when nothing has been attached. An unknown name throws.
@@ -388,9 +388,9 @@ public interface IfcDoorType extends com.welvorix.step.core.ClassInterface, Clon
 			}
 	
 			@Override
-			final boolean b(String attributeName)
+			final boolean hasInverse(String attributeName)
 			{
- 				// Unlike a(String, Object) and a(String), this never throws. It answers false for
+ 				// Unlike setInverse(String, Object) and getInverse(String), this never throws. It answers false for
  				// unknown names, so callers can probe before touching an inverse.
  				if (attributeName.equals("HasAssignments"))
 					{
@@ -438,13 +438,13 @@ public interface IfcDoorType extends com.welvorix.step.core.ClassInterface, Clon
 					{
 					    // Same linking as addDefinesType, but without removing any earlier links.
 					    // It is called only after direct field assignment, in the copy
-					    // constructor, setParameters and a(ArrayList).
+					    // constructor, setParameters and loadAttributes(ArrayList).
 					    Iterator itor = HasPropertySets.iterator();
 	  				    while (itor.hasNext())
 	 				    {
 	 				    	IfcPropertySetDefinition obj =  (IfcPropertySetDefinition) itor.next();
-	 				    	// Checking hasInverse first is required because a(String) and
-	 				    	// a(String, Object) throw RuntimeException for names the target does not
+	 				    	// Checking hasInverse first is required because getInverse(String) and
+	 				    	// setInverse(String, Object) throw RuntimeException for names the target does not
 	 				    	// know.
 	 				    	if (((InternalAccessClass) obj).hasInverse("DefinesType"))
 	 						{
@@ -459,10 +459,10 @@ public interface IfcDoorType extends com.welvorix.step.core.ClassInterface, Clon
 			}
    	
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				// The order of these thirteen names is the attribute order of the entity. It must
-				// match the indexes read in a(ArrayList), the entries in c() and
+				// match the indexes read in loadAttributes(ArrayList), the entries in getAttributeClasses() and
 				// the order of the fields written by getStepLine. If one is reordered, the others
 				// must change with it.
 				String[] typeNames =  {"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcIdentifier","SET<IfcPropertySetDefinition>","LIST<IfcRepresentationMap>","IfcLabel","IfcLabel","IfcDoorTypeEnum","IfcDoorTypeOperationEnum","IfcBoolean","IfcLabel"};
@@ -470,11 +470,11 @@ public interface IfcDoorType extends com.welvorix.step.core.ClassInterface, Clon
 			}
 
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				// OwnerHistory is listed by its Instance class, while the other entries name
 				// schema interfaces or the collection classes. The order must stay aligned with
-				// b().
+				// getAttributeTypeNames().
 				Class<?>[] attributeClasses =  {com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4x3.class,com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4x3.Instance.class,com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3.class,com.welvorix.ifctoolbox.ifc.IfcText.Ifc4x3.class,com.welvorix.ifctoolbox.ifc.IfcIdentifier.Ifc4x3.class,SET.class,LIST.class,com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3.class,com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3.class,com.welvorix.ifctoolbox.ifc.IfcDoorTypeEnum.Ifc4x3.class,com.welvorix.ifctoolbox.ifc.IfcDoorTypeOperationEnum.Ifc4x3.class,com.welvorix.ifctoolbox.ifc.IfcBoolean.Ifc4x3.class,com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3.class};
 				return attributeClasses;
 			}
@@ -620,7 +620,7 @@ public interface IfcDoorType extends com.welvorix.step.core.ClassInterface, Clon
 			}
 
 			@Override
-			final void a(int stepLineNumber) 
+			final void setStepLineNumber(int stepLineNumber) 
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -634,13 +634,13 @@ public interface IfcDoorType extends com.welvorix.step.core.ClassInterface, Clon
 			}
 			
 			@Override
-			final ArrayList<CloneableObject> d() 
+			final ArrayList<CloneableObject> getAttributes() 
 			{
 				return attributes;
 			}
 			
 			@Override
-			final void b(ArrayList<CloneableObject> list) 
+			final void setAttributes(ArrayList<CloneableObject> list) 
 			{
 				this.attributes = list;
 			}
@@ -1134,7 +1134,7 @@ public interface IfcDoorType extends com.welvorix.step.core.ClassInterface, Clon
 
 			public SET<IfcRelAssigns.Ifc4x3> getHasAssignments_Inverse()
 		    {
-				// This is a snapshot of the inverse relation set, filled by a(String, Object) from
+				// This is a snapshot of the inverse relation set, filled by setInverse(String, Object) from
 				// outside. It is null when no relation of this kind has been attached.
 				SET<IfcRelAssigns.Ifc4x3> returnSet =  null;
 
@@ -1234,7 +1234,7 @@ public interface IfcDoorType extends com.welvorix.step.core.ClassInterface, Clon
 			}
 
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport returnReport = new AttributeCheckReport();
 				// Only PredefinedType and OperationType are reported as demanded. An entity
@@ -1405,7 +1405,7 @@ public interface IfcDoorType extends com.welvorix.step.core.ClassInterface, Clon
 			 * This is only for internal use. It puts the attributes into their local fields.
 			 */
 			@Override
-			final void a(ArrayList<CloneableObject> attributes)
+			final void loadAttributes(ArrayList<CloneableObject> attributes)
 			{
 				// Indexes 0 to 12 in attribute order. A shorter list throws
 				// IndexOutOfBoundsException, and an entry of the wrong schema throws
@@ -1429,7 +1429,7 @@ public interface IfcDoorType extends com.welvorix.step.core.ClassInterface, Clon
 			}
 
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				// Drops listeners and inverse links along with the attributes, without firing an
 				// event.
@@ -1462,7 +1462,7 @@ public interface IfcDoorType extends com.welvorix.step.core.ClassInterface, Clon
 			}
 
 			@Override
-			final void a(String attributeName, Object object)
+			final void setInverse(String attributeName, Object object)
 			{
  				// Exact, case-sensitive names without the "_Inverse" suffix. Unknown names throw,
  				// and the cast is unchecked.
@@ -1515,7 +1515,7 @@ public interface IfcDoorType extends com.welvorix.step.core.ClassInterface, Clon
 			}	
 	
 			@Override
-			final Object a(String attributeName)
+			final Object getInverse(String attributeName)
 			{
  				// Returns the live set, which callers extend in place.
  				if (attributeName.equals("HasAssignments"))
@@ -1558,7 +1558,7 @@ public interface IfcDoorType extends com.welvorix.step.core.ClassInterface, Clon
 			}
 	
 			@Override
-			final boolean b(String attributeName)
+			final boolean hasInverse(String attributeName)
 			{
  				// Never throws, and answers false for unknown names.
  				if (attributeName.equals("HasAssignments"))
@@ -1609,7 +1609,7 @@ public interface IfcDoorType extends com.welvorix.step.core.ClassInterface, Clon
 	  				    while (itor.hasNext())
 	 				    {
 	 				    	IfcPropertySetDefinition obj =  (IfcPropertySetDefinition) itor.next();
-	 				    	// Calls hasInverse first, because getInverse and a(String, Object) throw for
+	 				    	// Calls hasInverse first, because getInverse and setInverse(String, Object) throw for
 	 				    	// unknown names.
 	 				    	if (((InternalAccessClass) obj).hasInverse("DefinesType"))
 	 						{
@@ -1624,19 +1624,19 @@ public interface IfcDoorType extends com.welvorix.step.core.ClassInterface, Clon
 			}
    	
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
-				// Attribute order shared with a(ArrayList), c() and getStepLine.
+				// Attribute order shared with loadAttributes(ArrayList), getAttributeClasses() and getStepLine.
 				// Keep all four aligned.
 				String[] typeNames =  {"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcIdentifier","SET<IfcPropertySetDefinition>","LIST<IfcRepresentationMap>","IfcLabel","IfcLabel","IfcDoorTypeEnum","IfcDoorTypeOperationEnum","IfcBoolean","IfcLabel"};
 				return typeNames;
 			}
 
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				// OwnerHistory is listed by its Instance class. The order must match
-				// b().
+				// getAttributeTypeNames().
 				Class<?>[] attributeClasses =  {com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4.class,com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4.Instance.class,com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4.class,com.welvorix.ifctoolbox.ifc.IfcText.Ifc4.class,com.welvorix.ifctoolbox.ifc.IfcIdentifier.Ifc4.class,SET.class,LIST.class,com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4.class,com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4.class,com.welvorix.ifctoolbox.ifc.IfcDoorTypeEnum.Ifc4.class,com.welvorix.ifctoolbox.ifc.IfcDoorTypeOperationEnum.Ifc4.class,com.welvorix.ifctoolbox.ifc.IfcBoolean.Ifc4.class,com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4.class};
 				return attributeClasses;
 			}
@@ -1778,7 +1778,7 @@ public interface IfcDoorType extends com.welvorix.step.core.ClassInterface, Clon
 			}
 
 			@Override
-			final void a(int stepLineNumber) 
+			final void setStepLineNumber(int stepLineNumber) 
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -1792,13 +1792,13 @@ public interface IfcDoorType extends com.welvorix.step.core.ClassInterface, Clon
 			}
 			
 			@Override
-			final ArrayList<CloneableObject> d() 
+			final ArrayList<CloneableObject> getAttributes() 
 			{
 				return attributes;
 			}
 			
 			@Override
-			final void b(ArrayList<CloneableObject> list) 
+			final void setAttributes(ArrayList<CloneableObject> list) 
 			{
 				this.attributes = list;
 			}
@@ -2372,7 +2372,7 @@ public interface IfcDoorType extends com.welvorix.step.core.ClassInterface, Clon
 			}
 
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport returnReport = new AttributeCheckReport();
 				// Only these two attributes are reported as demanded.

@@ -69,12 +69,12 @@ public interface IfcDraughtingCallout extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				Contents = (SET) attributes.get(0);
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				Contents = null;
@@ -85,7 +85,7 @@ public interface IfcDraughtingCallout extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				if (name.equals("LayerAssignments")) {
 					LayerAssignments_Inverse = (SET) value;
 					return;
@@ -106,7 +106,7 @@ public interface IfcDraughtingCallout extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				if (name.equals("LayerAssignments")) {
 					return LayerAssignments_Inverse;
 				}
@@ -123,7 +123,7 @@ public interface IfcDraughtingCallout extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				if (name.equals("LayerAssignments")) {
 					return true;
 				}
@@ -140,12 +140,12 @@ public interface IfcDraughtingCallout extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"SET<IfcDraughtingCalloutElement>"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {SET.class};
 			}
 
@@ -168,7 +168,7 @@ public interface IfcDraughtingCallout extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -178,12 +178,12 @@ public interface IfcDraughtingCallout extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -328,7 +328,7 @@ public interface IfcDraughtingCallout extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("Contents", Contents != null);
 				return report;

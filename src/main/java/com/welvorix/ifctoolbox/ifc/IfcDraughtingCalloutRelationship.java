@@ -72,7 +72,7 @@ public interface IfcDraughtingCalloutRelationship extends ClassInterface, Clonea
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				Name = (IfcLabel.Ifc2x3) attributes.get(0);
 				Description = (IfcText.Ifc2x3) attributes.get(1);
 				RelatingDraughtingCallout = (IfcDraughtingCallout.Ifc2x3) attributes.get(2);
@@ -81,7 +81,7 @@ public interface IfcDraughtingCalloutRelationship extends ClassInterface, Clonea
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				Name = null;
@@ -91,17 +91,17 @@ public interface IfcDraughtingCalloutRelationship extends ClassInterface, Clonea
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 
@@ -112,12 +112,12 @@ public interface IfcDraughtingCalloutRelationship extends ClassInterface, Clonea
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcLabel", "IfcText", "IfcDraughtingCallout", "IfcDraughtingCallout"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class, IfcDraughtingCallout.Ifc2x3.class, IfcDraughtingCallout.Ifc2x3.class};
 			}
 
@@ -155,7 +155,7 @@ public interface IfcDraughtingCalloutRelationship extends ClassInterface, Clonea
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -165,12 +165,12 @@ public interface IfcDraughtingCalloutRelationship extends ClassInterface, Clonea
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -280,11 +280,11 @@ public interface IfcDraughtingCalloutRelationship extends ClassInterface, Clonea
 
 			// Adds this object to the IsRelatedToCallout inverse of the given object
 			private void addRelatingDraughtingCalloutInverse(IfcDraughtingCallout.Ifc2x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("IsRelatedToCallout")) {
-					SET<IfcDraughtingCalloutRelationship> inverse = (SET<IfcDraughtingCalloutRelationship>) ((InternalAccessClass) value).a("IsRelatedToCallout");
+				if (value != null && ((InternalAccessClass) value).hasInverse("IsRelatedToCallout")) {
+					SET<IfcDraughtingCalloutRelationship> inverse = (SET<IfcDraughtingCalloutRelationship>) ((InternalAccessClass) value).getInverse("IsRelatedToCallout");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("IsRelatedToCallout", new SET<IfcDraughtingCalloutRelationship>());
-						inverse = (SET<IfcDraughtingCalloutRelationship>) ((InternalAccessClass) value).a("IsRelatedToCallout");
+						((InternalAccessClass) value).setInverse("IsRelatedToCallout", new SET<IfcDraughtingCalloutRelationship>());
+						inverse = (SET<IfcDraughtingCalloutRelationship>) ((InternalAccessClass) value).getInverse("IsRelatedToCallout");
 					}
 					inverse.add(this);
 				}
@@ -292,18 +292,18 @@ public interface IfcDraughtingCalloutRelationship extends ClassInterface, Clonea
 
 			// Removes this object from the IsRelatedToCallout inverse of the given object
 			private void removeRelatingDraughtingCalloutInverse(IfcDraughtingCallout.Ifc2x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("IsRelatedToCallout") && ((InternalAccessClass) value).a("IsRelatedToCallout") != null) {
-					((SET<IfcDraughtingCalloutRelationship>) ((InternalAccessClass) value).a("IsRelatedToCallout")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("IsRelatedToCallout") && ((InternalAccessClass) value).getInverse("IsRelatedToCallout") != null) {
+					((SET<IfcDraughtingCalloutRelationship>) ((InternalAccessClass) value).getInverse("IsRelatedToCallout")).remove(this);
 				}
 			}
 
 			// Adds this object to the IsRelatedFromCallout inverse of the given object
 			private void addRelatedDraughtingCalloutInverse(IfcDraughtingCallout.Ifc2x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("IsRelatedFromCallout")) {
-					SET<IfcDraughtingCalloutRelationship> inverse = (SET<IfcDraughtingCalloutRelationship>) ((InternalAccessClass) value).a("IsRelatedFromCallout");
+				if (value != null && ((InternalAccessClass) value).hasInverse("IsRelatedFromCallout")) {
+					SET<IfcDraughtingCalloutRelationship> inverse = (SET<IfcDraughtingCalloutRelationship>) ((InternalAccessClass) value).getInverse("IsRelatedFromCallout");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("IsRelatedFromCallout", new SET<IfcDraughtingCalloutRelationship>());
-						inverse = (SET<IfcDraughtingCalloutRelationship>) ((InternalAccessClass) value).a("IsRelatedFromCallout");
+						((InternalAccessClass) value).setInverse("IsRelatedFromCallout", new SET<IfcDraughtingCalloutRelationship>());
+						inverse = (SET<IfcDraughtingCalloutRelationship>) ((InternalAccessClass) value).getInverse("IsRelatedFromCallout");
 					}
 					inverse.add(this);
 				}
@@ -311,13 +311,13 @@ public interface IfcDraughtingCalloutRelationship extends ClassInterface, Clonea
 
 			// Removes this object from the IsRelatedFromCallout inverse of the given object
 			private void removeRelatedDraughtingCalloutInverse(IfcDraughtingCallout.Ifc2x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("IsRelatedFromCallout") && ((InternalAccessClass) value).a("IsRelatedFromCallout") != null) {
-					((SET<IfcDraughtingCalloutRelationship>) ((InternalAccessClass) value).a("IsRelatedFromCallout")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("IsRelatedFromCallout") && ((InternalAccessClass) value).getInverse("IsRelatedFromCallout") != null) {
+					((SET<IfcDraughtingCalloutRelationship>) ((InternalAccessClass) value).getInverse("IsRelatedFromCallout")).remove(this);
 				}
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("RelatingDraughtingCallout", RelatingDraughtingCallout != null);
 				report.addDemandedAttribute("RelatedDraughtingCallout", RelatedDraughtingCallout != null);

@@ -64,11 +64,11 @@ public interface IfcDraughtingPreDefinedColour extends ClassInterface, Cloneable
 		    this.Name = name;
 		  }
 		  /**
-		   * Index 0 must match the single entry of b() and c(). An
+		   * Index 0 must match the single entry of getAttributeTypeNames() and getAttributeClasses(). An
 		   * empty list throws IndexOutOfBoundsException, and an element of another type throws
 		   * ClassCastException.
 		   */
-		  final void a(ArrayList<CloneableObject> list)
+		  final void loadAttributes(ArrayList<CloneableObject> list)
 		  {
 		    //Attributes
 		    this.Name = (IfcLabel.Ifc2x3) list.get(0);
@@ -77,7 +77,7 @@ public interface IfcDraughtingPreDefinedColour extends ClassInterface, Cloneable
 		   * Listeners and the inverse list are dropped along with Name, so anyone registered must
 		   * register again after a reload.
 		   */
-		  final void a()
+		  final void clearAttributes()
 		  { 
 		    this.changeListeners = null;
 		    this.inverseList = null;	
@@ -86,29 +86,29 @@ public interface IfcDraughtingPreDefinedColour extends ClassInterface, Cloneable
 		  /**
 		   * This type has no inverse attributes, so every name is rejected.
 		   */
-		  final void a(String attrName, Object value)
+		  final void setInverse(String attrName, Object value)
 		  {
 		    throw new RuntimeException("Unknown inverse attribute: " + attrName);
 		  }
-		  final Object a(String attrName)
+		  final Object getInverse(String attrName)
 		  {	    
 		    throw new RuntimeException("Unknown inverse attribute: " + attrName);
 		  }
-		  final boolean b(String attrName)
+		  final boolean hasInverse(String attrName)
 		  {
 		    return false;
 		  }
 		  /**
-		   * Order and length must stay aligned with c() and with the list index used
-		   * in a(ArrayList).
+		   * Order and length must stay aligned with getAttributeClasses() and with the list index used
+		   * in loadAttributes(ArrayList).
 		   */
-		  final String[] b()
+		  final String[] getAttributeTypeNames()
 		  {
 		    return new String[]{ 
 		      "IfcLabel"
 		    };
 		  }
-		  final Class<?>[] c()
+		  final Class<?>[] getAttributeClasses()
 		  {
 		    return new Class<?>[]{ 
 				  IfcLabel.Ifc2x3.class
@@ -117,7 +117,7 @@ public interface IfcDraughtingPreDefinedColour extends ClassInterface, Cloneable
 		  public String getStepLine()
 		  {
 		    // A null Name at line 12 gives "#12= IFCDRAUGHTINGPREDEFINEDCOLOUR($);". The line
-		    // number is whatever a(int) last stored, or 0 if it was never set.
+		    // number is whatever setStepLineNumber(int) last stored, or 0 if it was never set.
 		    String str = new String("#"+this.stepLineNumber+"= ");
 		    str += "IFCDRAUGHTINGPREDEFINEDCOLOUR(";
 		    str += (this.Name!=null)? ((RootInterface)this.Name).getStepParameter(false) : "$"; 
@@ -128,7 +128,7 @@ public interface IfcDraughtingPreDefinedColour extends ClassInterface, Cloneable
 		  {
 		    return this.stepLineNumber;
 		  }
-		  final void a(int lineNumber)
+		  final void setStepLineNumber(int lineNumber)
 		  {
 		    this.stepLineNumber = lineNumber;
 		  }
@@ -142,11 +142,11 @@ public interface IfcDraughtingPreDefinedColour extends ClassInterface, Cloneable
 		    str += "#"+this.stepLineNumber;
 		    return str;
 		  }
-		  final ArrayList<CloneableObject> d()
+		  final ArrayList<CloneableObject> getAttributes()
 		  {
 		    return inverseList;
 		  }
-		  final void b(ArrayList<CloneableObject> newInverseList)
+		  final void setAttributes(ArrayList<CloneableObject> newInverseList)
 		  {
 		    this.inverseList = newInverseList;
 		  }
@@ -188,7 +188,7 @@ public interface IfcDraughtingPreDefinedColour extends ClassInterface, Cloneable
 		  /**
 		   * No rules apply to the single optional attribute, so the report is always empty.
 		   */
-		  final AttributeCheckReport e()
+		  final AttributeCheckReport checkAttributes()
 		  {
 		    AttributeCheckReport ret = new AttributeCheckReport();
 		    return ret;
@@ -222,7 +222,7 @@ public interface IfcDraughtingPreDefinedColour extends ClassInterface, Cloneable
 			// schema version throws ClassCastException. A null name is accepted and later written
 			// as "$".
 			this.Name = (IfcLabel.Ifc2x3)name;
-		    // Listeners are notified only through this setter; setParameters, a(ArrayList) and
+		    // Listeners are notified only through this setter; setParameters, loadAttributes(ArrayList) and
 		    // the copy constructor assign the field silently.
 		    this.fireChangeEvent();
 		  }
@@ -273,9 +273,9 @@ public interface IfcDraughtingPreDefinedColour extends ClassInterface, Cloneable
 		    this.Name = name;
 		  }
 		  /**
-		   * The list must hold the Ifc4 label (or null) at index 0, matching b().
+		   * The list must hold the Ifc4 label (or null) at index 0, matching getAttributeTypeNames().
 		   */
-		  final void a(ArrayList<CloneableObject> list)
+		  final void loadAttributes(ArrayList<CloneableObject> list)
 		  {
 		    //Attributes
 		    this.Name = (IfcLabel.Ifc4) list.get(0);
@@ -283,31 +283,31 @@ public interface IfcDraughtingPreDefinedColour extends ClassInterface, Cloneable
 		  /**
 		   * Listeners are cleared together with the data.
 		   */
-		  final void a()
+		  final void clearAttributes()
 		  { 
 		    this.changeListeners = null;
 		    this.inverseList = null;	
 		    this.Name = null;
 		  }
-		  final void a(String attrName, Object value)
+		  final void setInverse(String attrName, Object value)
 		  {
 		    throw new RuntimeException("Unknown inverse attribute: " + attrName);
 		  }
-		  final Object a(String attrName)
+		  final Object getInverse(String attrName)
 		  {	    
 		    throw new RuntimeException("Unknown inverse attribute: " + attrName);
 		  }
-		  final boolean b(String attrName)
+		  final boolean hasInverse(String attrName)
 		  {
 		    return false;
 		  }
-		  final String[] b()
+		  final String[] getAttributeTypeNames()
 		  {
 		    return new String[]{ 
 		      "IfcLabel"
 		    };
 		  }
-		  final Class<?>[] c()
+		  final Class<?>[] getAttributeClasses()
 		  {
 		    return new Class<?>[]{ 
 				  IfcLabel.Ifc4.class
@@ -326,7 +326,7 @@ public interface IfcDraughtingPreDefinedColour extends ClassInterface, Cloneable
 		  {
 		    return this.stepLineNumber;
 		  }
-		  final void a(int lineNumber)
+		  final void setStepLineNumber(int lineNumber)
 		  {
 		    this.stepLineNumber = lineNumber;
 		  }
@@ -336,11 +336,11 @@ public interface IfcDraughtingPreDefinedColour extends ClassInterface, Cloneable
 		    str += "#"+this.stepLineNumber;
 		    return str;
 		  }
-		  final ArrayList<CloneableObject> d()
+		  final ArrayList<CloneableObject> getAttributes()
 		  {
 		    return inverseList;
 		  }
-		  final void b(ArrayList<CloneableObject> newInverseList)
+		  final void setAttributes(ArrayList<CloneableObject> newInverseList)
 		  {
 		    this.inverseList = newInverseList;
 		  }
@@ -375,7 +375,7 @@ public interface IfcDraughtingPreDefinedColour extends ClassInterface, Cloneable
 		      }
 		    }
 		  }
-		  final AttributeCheckReport e()
+		  final AttributeCheckReport checkAttributes()
 		  {
 		    AttributeCheckReport ret = new AttributeCheckReport();
 		    return ret;
@@ -406,7 +406,7 @@ public interface IfcDraughtingPreDefinedColour extends ClassInterface, Cloneable
 			// The cast ties Name to the Ifc4 label type; a label of another schema version throws
 			// ClassCastException.
 			this.Name = (IfcLabel.Ifc4)name;
-		    // Only this setter notifies listeners; setParameters, a(ArrayList) and the copy
+		    // Only this setter notifies listeners; setParameters, loadAttributes(ArrayList) and the copy
 		    // constructor do not.
 		    this.fireChangeEvent();
 		  }
@@ -457,9 +457,9 @@ public interface IfcDraughtingPreDefinedColour extends ClassInterface, Cloneable
 		    this.Name = name;
 		  }
 		  /**
-		   * The list must hold the Ifc4x3 label (or null) at index 0, matching b().
+		   * The list must hold the Ifc4x3 label (or null) at index 0, matching getAttributeTypeNames().
 		   */
-		  final void a(ArrayList<CloneableObject> list)
+		  final void loadAttributes(ArrayList<CloneableObject> list)
 		  {
 		    //Attributes
 		    this.Name = (IfcLabel.Ifc4x3) list.get(0);
@@ -467,31 +467,31 @@ public interface IfcDraughtingPreDefinedColour extends ClassInterface, Cloneable
 		  /**
 		   * Listeners and the inverse list are dropped along with Name.
 		   */
-		  final void a()
+		  final void clearAttributes()
 		  { 
 		    this.changeListeners = null;
 		    this.inverseList = null;	
 		    this.Name = null;
 		  }
-		  final void a(String attrName, Object value)
+		  final void setInverse(String attrName, Object value)
 		  {
 		    throw new RuntimeException("Unknown inverse attribute: " + attrName);
 		  }
-		  final Object a(String attrName)
+		  final Object getInverse(String attrName)
 		  {	    
 		    throw new RuntimeException("Unknown inverse attribute: " + attrName);
 		  }
-		  final boolean b(String attrName)
+		  final boolean hasInverse(String attrName)
 		  {
 		    return false;
 		  }
-		  final String[] b()
+		  final String[] getAttributeTypeNames()
 		  {
 		    return new String[]{ 
 		      "IfcLabel"
 		    };
 		  }
-		  final Class<?>[] c()
+		  final Class<?>[] getAttributeClasses()
 		  {
 		    return new Class<?>[]{ 
 				  IfcLabel.Ifc4x3.class
@@ -510,7 +510,7 @@ public interface IfcDraughtingPreDefinedColour extends ClassInterface, Cloneable
 		  {
 		    return this.stepLineNumber;
 		  }
-		  final void a(int lineNumber)
+		  final void setStepLineNumber(int lineNumber)
 		  {
 		    this.stepLineNumber = lineNumber;
 		  }
@@ -520,11 +520,11 @@ public interface IfcDraughtingPreDefinedColour extends ClassInterface, Cloneable
 		    str += "#"+this.stepLineNumber;
 		    return str;
 		  }
-		  final ArrayList<CloneableObject> d()
+		  final ArrayList<CloneableObject> getAttributes()
 		  {
 		    return inverseList;
 		  }
-		  final void b(ArrayList<CloneableObject> newInverseList)
+		  final void setAttributes(ArrayList<CloneableObject> newInverseList)
 		  {
 		    this.inverseList = newInverseList;
 		  }
@@ -559,7 +559,7 @@ public interface IfcDraughtingPreDefinedColour extends ClassInterface, Cloneable
 		      }
 		    }
 		  }
-		  final AttributeCheckReport e()
+		  final AttributeCheckReport checkAttributes()
 		  {
 		    AttributeCheckReport ret = new AttributeCheckReport();
 		    return ret;

@@ -58,7 +58,7 @@ public interface IfcDraughtingPreDefinedCurveFont extends ClassInterface, Clonea
             }
 
             @Override
-            final void a(ArrayList<CloneableObject> attrValues) {
+            final void loadAttributes(ArrayList<CloneableObject> attrValues) {
                 
                 // Name is read from position 0 of the parsed attribute list; an empty list throws
                 // IndexOutOfBoundsException and a wrong label type throws ClassCastException.
@@ -66,7 +66,7 @@ public interface IfcDraughtingPreDefinedCurveFont extends ClassInterface, Clonea
             }
 
             @Override
-            final void a() {
+            final void clearAttributes() {
                 // Drops listeners and inverse links as well as Name, so a cleared instance
                 // notifies no one and no longer records references to it.
                 listeners = null;
@@ -75,29 +75,29 @@ public interface IfcDraughtingPreDefinedCurveFont extends ClassInterface, Clonea
             }
 
             @Override
-            final void a(String attr, Object value) {
+            final void setInverse(String attr, Object value) {
                 // This entity has no inverse attributes, so every name is rejected;
-                // b(String) returns false to match.
+                // hasInverse(String) returns false to match.
                 throw new RuntimeException("Unknown inverse attribute: " + attr);
             }
 
             @Override
-            final Object a(String attr) {
+            final Object getInverse(String attr) {
                 throw new RuntimeException("Unknown inverse attribute: " + attr);
             }
 
             @Override
-            final boolean b(String attr) {
+            final boolean hasInverse(String attr) {
                 return false;
             }
 
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return new String[] { "IfcLabel" };
             }
 
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 return new Class<?>[] { IfcLabel.Ifc2x3.class };
             }
 
@@ -126,7 +126,7 @@ public interface IfcDraughtingPreDefinedCurveFont extends ClassInterface, Clonea
             }
 
             @Override
-            final void a(int stepLineNumber) {
+            final void setStepLineNumber(int stepLineNumber) {
                 this.stepLineNumber = stepLineNumber;
             }
 
@@ -138,12 +138,12 @@ public interface IfcDraughtingPreDefinedCurveFont extends ClassInterface, Clonea
             }
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return inverses;
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> inverses) {
+            final void setAttributes(ArrayList<CloneableObject> inverses) {
                 this.inverses = inverses;
             }
 
@@ -194,7 +194,7 @@ public interface IfcDraughtingPreDefinedCurveFont extends ClassInterface, Clonea
             }
 
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 // Returns an empty report; this entity runs no attribute checks.
                 AttributeCheckReport res = new AttributeCheckReport();
                 return res;
@@ -254,41 +254,41 @@ public interface IfcDraughtingPreDefinedCurveFont extends ClassInterface, Clonea
             }
 
             @Override
-            final void a(ArrayList<CloneableObject> attrValues) {
+            final void loadAttributes(ArrayList<CloneableObject> attrValues) {
                 
                 // Index 0 holds Name; the cast requires the Ifc4 label type.
                 this.Name = (IfcLabel.Ifc4) attrValues.get(0);
             }
 
             @Override
-            final void a() {
+            final void clearAttributes() {
                 listeners = null;
                 inverses = null;
                 Name = null;
             }
 
             @Override
-            final void a(String attr, Object value) {
+            final void setInverse(String attr, Object value) {
                 throw new RuntimeException("Unknown inverse attribute: " + attr);
             }
 
             @Override
-            final Object a(String attr) {
+            final Object getInverse(String attr) {
                 throw new RuntimeException("Unknown inverse attribute: " + attr);
             }
 
             @Override
-            final boolean b(String attr) {
+            final boolean hasInverse(String attr) {
                 return false;
             }
 
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return new String[] { "IfcLabel" };
             }
 
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 return new Class<?>[] { IfcLabel.Ifc4.class };
             }
 
@@ -312,7 +312,7 @@ public interface IfcDraughtingPreDefinedCurveFont extends ClassInterface, Clonea
             }
 
             @Override
-            final void a(int stepLineNumber) {
+            final void setStepLineNumber(int stepLineNumber) {
                 this.stepLineNumber = stepLineNumber;
             }
 
@@ -322,12 +322,12 @@ public interface IfcDraughtingPreDefinedCurveFont extends ClassInterface, Clonea
             }
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return inverses;
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> inverses) {
+            final void setAttributes(ArrayList<CloneableObject> inverses) {
                 this.inverses = inverses;
             }
 
@@ -370,7 +370,7 @@ public interface IfcDraughtingPreDefinedCurveFont extends ClassInterface, Clonea
             }
 
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport res = new AttributeCheckReport();
                 return res;
             }
@@ -428,41 +428,41 @@ public interface IfcDraughtingPreDefinedCurveFont extends ClassInterface, Clonea
             }
 
             @Override
-            final void a(ArrayList<CloneableObject> attrValues) {
+            final void loadAttributes(ArrayList<CloneableObject> attrValues) {
                 
                 // Index 0 holds Name; the cast requires the Ifc4x3 label type.
                 this.Name = (IfcLabel.Ifc4x3) attrValues.get(0);
             }
 
             @Override
-            final void a() {
+            final void clearAttributes() {
                 listeners = null;
                 inverses = null;
                 Name = null;
             }
 
             @Override
-            final void a(String attr, Object value) {
+            final void setInverse(String attr, Object value) {
                 throw new RuntimeException("Unknown inverse attribute: " + attr);
             }
 
             @Override
-            final Object a(String attr) {
+            final Object getInverse(String attr) {
                 throw new RuntimeException("Unknown inverse attribute: " + attr);
             }
 
             @Override
-            final boolean b(String attr) {
+            final boolean hasInverse(String attr) {
                 return false;
             }
 
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return new String[] { "IfcLabel" };
             }
 
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 return new Class<?>[] { IfcLabel.Ifc4x3.class };
             }
 
@@ -485,7 +485,7 @@ public interface IfcDraughtingPreDefinedCurveFont extends ClassInterface, Clonea
             }
 
             @Override
-            final void a(int stepLineNumber) {
+            final void setStepLineNumber(int stepLineNumber) {
                 this.stepLineNumber = stepLineNumber;
             }
 
@@ -495,12 +495,12 @@ public interface IfcDraughtingPreDefinedCurveFont extends ClassInterface, Clonea
             }
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return inverses;
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> inverses) {
+            final void setAttributes(ArrayList<CloneableObject> inverses) {
                 this.inverses = inverses;
             }
 
@@ -543,7 +543,7 @@ public interface IfcDraughtingPreDefinedCurveFont extends ClassInterface, Clonea
             }
 
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport res = new AttributeCheckReport();
                 return res;
             }

@@ -52,41 +52,41 @@ public interface IfcDraughtingPreDefinedTextFont extends ClassInterface, Cloneab
             }
 
             @Override
-            final void a(ArrayList<CloneableObject> attrValues) {
+            final void loadAttributes(ArrayList<CloneableObject> attrValues) {
                 
                 // Name is read from position 0; an empty list throws IndexOutOfBoundsException.
                 this.Name = (IfcLabel.Ifc2x3) attrValues.get(0);
             }
 
             @Override
-            final void a() {
+            final void clearAttributes() {
                 listeners = null;
                 inverses = null;
                 Name = null;
             }
 
             @Override
-            final void a(String attr, Object value) {
+            final void setInverse(String attr, Object value) {
                 throw new RuntimeException("Unknown inverse attribute: " + attr);
             }
 
             @Override
-            final Object a(String attr) {
+            final Object getInverse(String attr) {
                 throw new RuntimeException("Unknown inverse attribute: " + attr);
             }
 
             @Override
-            final boolean b(String attr) {
+            final boolean hasInverse(String attr) {
                 return false;
             }
 
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return new String[] { "IfcLabel" };
             }
 
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 return new Class<?>[] { IfcLabel.Ifc2x3.class };
             }
 
@@ -111,7 +111,7 @@ public interface IfcDraughtingPreDefinedTextFont extends ClassInterface, Cloneab
             }
 
             @Override
-            final void a(int stepLineNumber) {
+            final void setStepLineNumber(int stepLineNumber) {
                 this.stepLineNumber = stepLineNumber;
             }
 
@@ -122,12 +122,12 @@ public interface IfcDraughtingPreDefinedTextFont extends ClassInterface, Cloneab
             }
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return inverses;
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> inverses) {
+            final void setAttributes(ArrayList<CloneableObject> inverses) {
                 this.inverses = inverses;
             }
 
@@ -171,7 +171,7 @@ public interface IfcDraughtingPreDefinedTextFont extends ClassInterface, Cloneab
             }
 
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport res = new AttributeCheckReport();
                 return res;
             }

@@ -301,7 +301,7 @@ public interface IfcDuctFitting extends ClassInterface, CloneableObject {
     public class Instance extends InternalAccessClass implements IfcDuctFitting.Ifc4x3 {
 
       /**
-       * Raw attribute values handed in through b(ArrayList). They are kept only by reference and are
+       * Raw attribute values handed in through setAttributes(ArrayList). They are kept only by reference and are
        * not read by any method of this class.
        */
       private ArrayList<CloneableObject> values;
@@ -312,12 +312,12 @@ public interface IfcDuctFitting extends ClassInterface, CloneableObject {
       private HashSet<ObjectChangeListener> listeners;
       /**
        * STEP entity number used by getStepLine, getStepParameter and toString. It stays 0 until
-       * a(int) is called; clone does not copy it.
+       * setStepLineNumber(int) is called; clone does not copy it.
        */
       private int stepLineNumber;
       /**
        * The nine explicit attributes below are kept in STEP parameter order. loadAttributes,
-       * b(), c() and getStepLine all rely on this same order.
+       * getAttributeTypeNames(), getAttributeClasses() and getStepLine all rely on this same order.
        */
       protected IfcGloballyUniqueId.Ifc4x3                                    GlobalId;
       protected IfcOwnerHistory.Ifc4x3                                        OwnerHistory;
@@ -330,7 +330,7 @@ public interface IfcDuctFitting extends ClassInterface, CloneableObject {
       protected IfcDuctFittingTypeEnum.Ifc4x3                                 PredefinedType;
       /**
        * Inverse sets stay null until some other object registers a relationship through
-       * a(String, Object). The public getters then return null, not an empty set.
+       * setInverse(String, Object). The public getters then return null, not an empty set.
        */
       protected SET<IfcRelAssigns.Ifc4x3>                                     HasAssignments_Inverse;
       protected SET<IfcRelNests.Ifc4x3>                                       Nests_Inverse;
@@ -346,7 +346,7 @@ public interface IfcDuctFitting extends ClassInterface, CloneableObject {
       protected SET<IfcRelAssignsToProduct.Ifc4x3>                            ReferencedBy_Inverse;
       /**
        * This IFC4X3 inverse has no getter on the neutral interface; it is reached through
-       * getPositionedRelativeTo_Inverse on this class or through a(String).
+       * getPositionedRelativeTo_Inverse on this class or through getInverse(String).
        */
       protected SET<IfcRelPositions.Ifc4x3>                                   PositionedRelativeTo_Inverse;
       protected SET<IfcRelReferencedInSpatialStructure.Ifc4x3>                ReferencedInStructures_Inverse;
@@ -370,7 +370,7 @@ public interface IfcDuctFitting extends ClassInterface, CloneableObject {
       protected SET<IfcRelFlowControlElements.Ifc4x3>                         HasControlElements_Inverse;
       /**
        * Leaves every field null. This is used by clone and is meant to be followed by
-       * a(ArrayList) or setParameters.
+       * loadAttributes(ArrayList) or setParameters.
        */
       public Instance() {}
         
@@ -458,7 +458,7 @@ public interface IfcDuctFitting extends ClassInterface, CloneableObject {
        * list needs at least 9 entries, or get throws IndexOutOfBoundsException. A null entry
        * leaves the attribute unset, and linkInverses skips it.
        */
-      final void a(ArrayList<CloneableObject> values) {
+      final void loadAttributes(ArrayList<CloneableObject> values) {
         // Each cast fails with ClassCastException if the value at that position is not the IFC4X3
         // type expected there.
         this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) values.get(0);
@@ -479,7 +479,7 @@ public interface IfcDuctFitting extends ClassInterface, CloneableObject {
        * Drops every attribute, inverse set, listener and the values list, but leaves
        * stepLineNumber. Other objects' inverse sets are left as they are.
        */
-      final void a() {
+      final void clearAttributes() {
         values = null;
         this.listeners = null;
         this.GlobalId = null;
@@ -526,7 +526,7 @@ public interface IfcDuctFitting extends ClassInterface, CloneableObject {
        * The name is the bare attribute name without the _Inverse suffix. The value is cast without
        * checking its elements.
        */
-      final void a(String name, Object value) {
+      final void setInverse(String name, Object value) {
         if (name.equals("HasAssignments")) {
           this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) value;
           return;
@@ -639,7 +639,7 @@ public interface IfcDuctFitting extends ClassInterface, CloneableObject {
           this.HasControlElements_Inverse = (SET<IfcRelFlowControlElements.Ifc4x3>) value;
           return;
         }
-        // Unknown names throw instead of being ignored. Callers check b(String) first, as
+        // Unknown names throw instead of being ignored. Callers check hasInverse(String) first, as
         // linkInverses and the placement and representation setters do on the other object.
         throw new RuntimeException("Unknown inverse attribute: " + name);
       }
@@ -648,7 +648,7 @@ public interface IfcDuctFitting extends ClassInterface, CloneableObject {
        * Returns the live set, not a copy, so callers such as linkInverses can add to it directly.
        * It returns null if the inverse was never set, and throws for unknown names.
        */
-      final Object a(String name) {
+      final Object getInverse(String name) {
         if (name.equals("HasAssignments")) {
           return this.HasAssignments_Inverse;
         }
@@ -737,10 +737,10 @@ public interface IfcDuctFitting extends ClassInterface, CloneableObject {
       }
       
       /**
-       * Accepts exactly the names a(String, Object) and a(String) accept. Any other name returns false
+       * Accepts exactly the names setInverse(String, Object) and getInverse(String) accept. Any other name returns false
        * instead of throwing, which makes it the guard for those two methods.
        */
-      final boolean b(String name) {
+      final boolean hasInverse(String name) {
         if (name.equals("HasAssignments")) {
           return true;
         }
@@ -855,7 +855,7 @@ public interface IfcDuctFitting extends ClassInterface, CloneableObject {
        * Express type names of the nine explicit attributes in STEP order. IfcLabel appears twice,
        * for Name and ObjectType.
        */
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
         return new String[]{
           "IfcGloballyUniqueId",
           "IfcOwnerHistory",
@@ -870,11 +870,11 @@ public interface IfcDuctFitting extends ClassInterface, CloneableObject {
       }
 
       /**
-       * Expected Java types per STEP position, in the same order as a(ArrayList). OwnerHistory
+       * Expected Java types per STEP position, in the same order as loadAttributes(ArrayList). OwnerHistory
        * is given as its Instance class, and placement and representation as the schema-neutral
        * interfaces.
        */
-      final Class<?>[] c() {
+      final Class<?>[] getAttributeClasses() {
         return new Class<?>[]{
           IfcGloballyUniqueId.Ifc4x3.class,
           IfcOwnerHistory.Ifc4x3.Instance.class,
@@ -956,7 +956,7 @@ public interface IfcDuctFitting extends ClassInterface, CloneableObject {
        * Package-private. The line number is assigned by the model that writes the file, and
        * getStepLine emits #0 until it is set.
        */
-      final void a(int stepLineNumber) {
+      final void setStepLineNumber(int stepLineNumber) {
         this.stepLineNumber = stepLineNumber;    
       }
       
@@ -968,11 +968,11 @@ public interface IfcDuctFitting extends ClassInterface, CloneableObject {
         return "#" + this.stepLineNumber;
       }      
 
-      final ArrayList<CloneableObject> d() {
+      final ArrayList<CloneableObject> getAttributes() {
         return values;
       }
 
-      final void b(ArrayList<CloneableObject> values) {
+      final void setAttributes(ArrayList<CloneableObject> values) {
         this.values = values;
       }
 
@@ -1414,7 +1414,7 @@ public interface IfcDuctFitting extends ClassInterface, CloneableObject {
       /**
        * Returns a fresh, empty report each time; nothing from this object is stored in it.
        */
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         return new AttributeCheckReport();
       }
 
@@ -1438,7 +1438,7 @@ public interface IfcDuctFitting extends ClassInterface, CloneableObject {
     public class Instance extends InternalAccessClass implements IfcDuctFitting.Ifc4 {
 
       /**
-       * Raw values stored by b(ArrayList) and kept only by reference; nothing in this class reads
+       * Raw values stored by setAttributes(ArrayList) and kept only by reference; nothing in this class reads
        * them.
        */
       private ArrayList<CloneableObject> values;
@@ -1451,8 +1451,8 @@ public interface IfcDuctFitting extends ClassInterface, CloneableObject {
        */
       private int stepLineNumber;
       /**
-       * Kept in STEP parameter order, which a(ArrayList), b(),
-       * c() and getStepLine all follow.
+       * Kept in STEP parameter order, which loadAttributes(ArrayList), getAttributeTypeNames(),
+       * getAttributeClasses() and getStepLine all follow.
        */
       protected IfcGloballyUniqueId.Ifc4                                    GlobalId;
       protected IfcOwnerHistory.Ifc4                                        OwnerHistory;
@@ -1464,7 +1464,7 @@ public interface IfcDuctFitting extends ClassInterface, CloneableObject {
       protected IfcIdentifier.Ifc4                                          Tag;
       protected IfcDuctFittingTypeEnum.Ifc4                                 PredefinedType;
       /**
-       * Null until registered through a(String, Object); the public getters return null in that case.
+       * Null until registered through setInverse(String, Object); the public getters return null in that case.
        */
       protected SET<IfcRelAssigns.Ifc4>                                     HasAssignments_Inverse;
       protected SET<IfcRelNests.Ifc4>                                       Nests_Inverse;
@@ -1493,7 +1493,7 @@ public interface IfcDuctFitting extends ClassInterface, CloneableObject {
       protected SET<IfcRelConnectsPortToElement.Ifc4>                       HasPorts_Inverse;
       protected SET<IfcRelFlowControlElements.Ifc4>                         HasControlElements_Inverse;
       /**
-       * Empty object for clone, a(ArrayList) or setParameters.
+       * Empty object for clone, loadAttributes(ArrayList) or setParameters.
        */
       public Instance() {}
         
@@ -1568,7 +1568,7 @@ public interface IfcDuctFitting extends ClassInterface, CloneableObject {
        * Positions 0 to 8 follow STEP order. The list needs at least 9 entries, and each entry must
        * be the IFC4 type for its position, or the casts throw.
        */
-      final void a(ArrayList<CloneableObject> values) {
+      final void loadAttributes(ArrayList<CloneableObject> values) {
         this.GlobalId = (IfcGloballyUniqueId.Ifc4) values.get(0);
         this.OwnerHistory = (IfcOwnerHistory.Ifc4) values.get(1);
         this.Name = (IfcLabel.Ifc4) values.get(2);
@@ -1585,7 +1585,7 @@ public interface IfcDuctFitting extends ClassInterface, CloneableObject {
       /**
        * Nulls every field except stepLineNumber and leaves other objects' inverse sets unchanged.
        */
-      final void a() {
+      final void clearAttributes() {
         values = null;
         this.listeners = null;
         this.GlobalId = null;
@@ -1629,7 +1629,7 @@ public interface IfcDuctFitting extends ClassInterface, CloneableObject {
        * Bare inverse name without the _Inverse suffix. Names unknown to IFC4, including
        * PositionedRelativeTo and HasSurfaceFeatures, throw RuntimeException.
        */
-      final void a(String name, Object value) {
+      final void setInverse(String name, Object value) {
         if (name.equals("HasAssignments")) {
           this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) value;
           return;
@@ -1740,7 +1740,7 @@ public interface IfcDuctFitting extends ClassInterface, CloneableObject {
       /**
        * Returns the live stored set, or null if it was never set. Unknown names throw.
        */
-      final Object a(String name) {
+      final Object getInverse(String name) {
         if (name.equals("HasAssignments")) {
           return this.HasAssignments_Inverse;
         }
@@ -1823,10 +1823,10 @@ public interface IfcDuctFitting extends ClassInterface, CloneableObject {
       }
       
       /**
-       * Guard for a(String, Object) and a(String). It returns false for names those methods would
+       * Guard for setInverse(String, Object) and getInverse(String). It returns false for names those methods would
        * reject.
        */
-      final boolean b(String name) {
+      final boolean hasInverse(String name) {
         if (name.equals("HasAssignments")) {
           return true;
         }
@@ -1930,7 +1930,7 @@ public interface IfcDuctFitting extends ClassInterface, CloneableObject {
       /**
        * Express type names in STEP order; Name and ObjectType are both IfcLabel.
        */
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
         return new String[]{
           "IfcGloballyUniqueId",
           "IfcOwnerHistory",
@@ -1945,9 +1945,9 @@ public interface IfcDuctFitting extends ClassInterface, CloneableObject {
       }
 
       /**
-       * Java types per STEP position, in the same order as a(ArrayList).
+       * Java types per STEP position, in the same order as loadAttributes(ArrayList).
        */
-      final Class<?>[] c() {
+      final Class<?>[] getAttributeClasses() {
         return new Class<?>[]{
           IfcGloballyUniqueId.Ifc4.class,
           IfcOwnerHistory.Ifc4.Instance.class,
@@ -2025,7 +2025,7 @@ public interface IfcDuctFitting extends ClassInterface, CloneableObject {
       /**
        * Until this is called, the line and its references show #0.
        */
-      final void a(int stepLineNumber) {
+      final void setStepLineNumber(int stepLineNumber) {
         this.stepLineNumber = stepLineNumber;    
       }
       
@@ -2036,11 +2036,11 @@ public interface IfcDuctFitting extends ClassInterface, CloneableObject {
         return "#" + this.stepLineNumber;
       }      
 
-      final ArrayList<CloneableObject> d() {
+      final ArrayList<CloneableObject> getAttributes() {
         return values;
       }
 
-      final void b(ArrayList<CloneableObject> values) {
+      final void setAttributes(ArrayList<CloneableObject> values) {
         this.values = values;
       }
 
@@ -2456,7 +2456,7 @@ public interface IfcDuctFitting extends ClassInterface, CloneableObject {
       /**
        * A new empty report on each call.
        */
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         return new AttributeCheckReport();
       }
 

@@ -186,9 +186,9 @@ public interface IfcDuctFittingType
             }
 
             @Override
-            final void a(ArrayList<CloneableObject> attributes) {
-                // The indexes 0 to 9 follow the attribute order of b(),
-                // c() and getStepLine. All four must change together, or a parsed
+            final void loadAttributes(ArrayList<CloneableObject> attributes) {
+                // The indexes 0 to 9 follow the attribute order of getAttributeTypeNames(),
+                // getAttributeClasses() and getStepLine. All four must change together, or a parsed
                 // value lands in the wrong field or fails its cast.
                 this.GlobalId = (IfcGloballyUniqueId.Ifc2x3) attributes.get(0);
                 this.OwnerHistory = (IfcOwnerHistory.Ifc2x3) attributes.get(1);
@@ -206,7 +206,7 @@ public interface IfcDuctFittingType
             }
 
             @Override
-            final void a() {
+            final void clearAttributes() {
                 // Drops listeners, the raw attribute list and all inverse sets. Property sets keep
                 // this object in their DefinesType inverse, because nothing is unregistered here.
                 this.listeners = null;
@@ -230,7 +230,7 @@ public interface IfcDuctFittingType
             }
 
             @Override
-            final void a(String propertyName, Object value) {
+            final void setInverse(String propertyName, Object value) {
                 if (propertyName.equals("HasAssignments")) {
                     HasAssignments_Inverse = (SET) value;
                 } else if (propertyName.equals("IsDecomposedBy")) {
@@ -247,7 +247,7 @@ public interface IfcDuctFittingType
             }
 
             @Override
-            final Object a(String propertyName) {
+            final Object getInverse(String propertyName) {
                 if (propertyName.equals("HasAssignments")) {
                     return HasAssignments_Inverse;
                 } else if (propertyName.equals("IsDecomposedBy")) {
@@ -264,7 +264,7 @@ public interface IfcDuctFittingType
             }
 
             @Override
-            final boolean b(String propertyName) {
+            final boolean hasInverse(String propertyName) {
                 if (propertyName.equals("HasAssignments")) {
                     return true;
                 } else if (propertyName.equals("IsDecomposedBy")) {
@@ -283,7 +283,7 @@ public interface IfcDuctFittingType
             /**
              * Adds this object to the DefinesType inverse of every property set, creating that
              * inverse SET on first use. Sets whose class reports no DefinesType inverse are
-             * skipped, so b(String) is checked before a(String), which would throw for an
+             * skipped, so hasInverse(String) is checked before getInverse(String), which would throw for an
              * unknown name.
              */
             private void registerWithPropertySets() {
@@ -302,7 +302,7 @@ public interface IfcDuctFittingType
             }
 
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return new String[]{"IfcGloballyUniqueId",
                     "IfcOwnerHistory",
                     "IfcLabel",
@@ -317,7 +317,7 @@ public interface IfcDuctFittingType
             }
 
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 // OwnerHistory is given as the Instance class, while the other entity-valued
                 // attributes are given as the type interface.
                 return new Class<?>[]{IfcGloballyUniqueId.Ifc2x3.class,
@@ -404,7 +404,7 @@ public interface IfcDuctFittingType
             }
 
             @Override
-            final void a(int stepLineNumber) {
+            final void setStepLineNumber(int stepLineNumber) {
                 this.stepLineNumber = stepLineNumber;
             }
 
@@ -416,12 +416,12 @@ public interface IfcDuctFittingType
             }
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return attributes;
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> attributes) {
+            final void setAttributes(ArrayList<CloneableObject> attributes) {
                 this.attributes = attributes;
             }
 
@@ -851,7 +851,7 @@ public interface IfcDuctFittingType
             }
 
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport report = new AttributeCheckReport();
                 report.addDemandedAttribute("PredefinedType", (PredefinedType != null));
                 return report;
@@ -948,8 +948,8 @@ public interface IfcDuctFittingType
             }
 
             @Override
-            final void a(ArrayList<CloneableObject> attributes) {
-                // The indexes 0 to 9 must match b(), c() and
+            final void loadAttributes(ArrayList<CloneableObject> attributes) {
+                // The indexes 0 to 9 must match getAttributeTypeNames(), getAttributeClasses() and
                 // getStepLine.
                 this.GlobalId = (IfcGloballyUniqueId.Ifc4) attributes.get(0);
                 this.OwnerHistory = (IfcOwnerHistory.Ifc4) attributes.get(1);
@@ -965,7 +965,7 @@ public interface IfcDuctFittingType
             }
 
             @Override
-            final void a() {
+            final void clearAttributes() {
                 this.listeners = null;
                 this.attributes = null;
                 this.GlobalId = null;
@@ -991,7 +991,7 @@ public interface IfcDuctFittingType
             }
 
             @Override
-            final void a(String propertyName, Object value) {
+            final void setInverse(String propertyName, Object value) {
                 // Any name not listed here throws. hasInverse must accept exactly the same names.
                 if (propertyName.equals("HasAssignments")) {
                     HasAssignments_Inverse = (SET) value;
@@ -1017,7 +1017,7 @@ public interface IfcDuctFittingType
             }
 
             @Override
-            final Object a(String propertyName) {
+            final Object getInverse(String propertyName) {
                 if (propertyName.equals("HasAssignments")) {
                     return HasAssignments_Inverse;
                 } else if (propertyName.equals("Nests")) {
@@ -1042,7 +1042,7 @@ public interface IfcDuctFittingType
             }
 
             @Override
-            final boolean b(String propertyName) {
+            final boolean hasInverse(String propertyName) {
                 if (propertyName.equals("HasAssignments")) {
                     return true;
                 } else if (propertyName.equals("Nests")) {
@@ -1086,7 +1086,7 @@ public interface IfcDuctFittingType
             }
 
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return new String[]{"IfcGloballyUniqueId",
                     "IfcOwnerHistory",
                     "IfcLabel",
@@ -1101,7 +1101,7 @@ public interface IfcDuctFittingType
             }
 
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 return new Class<?>[]{IfcGloballyUniqueId.Ifc4.class,
                     IfcOwnerHistory.Ifc4.Instance.class,
                     IfcLabel.Ifc4.class,
@@ -1181,7 +1181,7 @@ public interface IfcDuctFittingType
             }
 
             @Override
-            final void a(int stepLineNumber) {
+            final void setStepLineNumber(int stepLineNumber) {
                 this.stepLineNumber = stepLineNumber;
             }
 
@@ -1191,12 +1191,12 @@ public interface IfcDuctFittingType
             }
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return attributes;
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> attributes) {
+            final void setAttributes(ArrayList<CloneableObject> attributes) {
                 this.attributes = attributes;
             }
 
@@ -1645,7 +1645,7 @@ public interface IfcDuctFittingType
             }
 
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport report = new AttributeCheckReport();
                 report.addDemandedAttribute("PredefinedType", (PredefinedType != null));
                 return report;
@@ -1739,8 +1739,8 @@ public interface IfcDuctFittingType
             }
 
             @Override
-            final void a(ArrayList<CloneableObject> attributes) {
-                // The indexes 0 to 9 must match b(), c() and
+            final void loadAttributes(ArrayList<CloneableObject> attributes) {
+                // The indexes 0 to 9 must match getAttributeTypeNames(), getAttributeClasses() and
                 // getStepLine.
                 this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributes.get(0);
                 this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) attributes.get(1);
@@ -1756,7 +1756,7 @@ public interface IfcDuctFittingType
             }
 
             @Override
-            final void a() {
+            final void clearAttributes() {
                 this.listeners = null;
                 this.attributes = null;
                 this.GlobalId = null;
@@ -1782,8 +1782,8 @@ public interface IfcDuctFittingType
             }
 
             @Override
-            final void a(String propertyName, Object value) {
-                // Unknown names throw. This list must match b(String) and a(String).
+            final void setInverse(String propertyName, Object value) {
+                // Unknown names throw. This list must match hasInverse(String) and getInverse(String).
                 if (propertyName.equals("HasAssignments")) {
                     HasAssignments_Inverse = (SET) value;
                 } else if (propertyName.equals("Nests")) {
@@ -1808,7 +1808,7 @@ public interface IfcDuctFittingType
             }
 
             @Override
-            final Object a(String propertyName) {
+            final Object getInverse(String propertyName) {
                 if (propertyName.equals("HasAssignments")) {
                     return HasAssignments_Inverse;
                 } else if (propertyName.equals("Nests")) {
@@ -1833,7 +1833,7 @@ public interface IfcDuctFittingType
             }
 
             @Override
-            final boolean b(String propertyName) {
+            final boolean hasInverse(String propertyName) {
                 if (propertyName.equals("HasAssignments")) {
                     return true;
                 } else if (propertyName.equals("Nests")) {
@@ -1877,7 +1877,7 @@ public interface IfcDuctFittingType
             }
 
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return new String[]{"IfcGloballyUniqueId",
                     "IfcOwnerHistory",
                     "IfcLabel",
@@ -1892,7 +1892,7 @@ public interface IfcDuctFittingType
             }
 
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 return new Class<?>[]{IfcGloballyUniqueId.Ifc4x3.class,
                     IfcOwnerHistory.Ifc4x3.Instance.class,
                     IfcLabel.Ifc4x3.class,
@@ -1972,7 +1972,7 @@ public interface IfcDuctFittingType
             }
 
             @Override
-            final void a(int stepLineNumber) {
+            final void setStepLineNumber(int stepLineNumber) {
                 this.stepLineNumber = stepLineNumber;
             }
 
@@ -1982,12 +1982,12 @@ public interface IfcDuctFittingType
             }
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return attributes;
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> attributes) {
+            final void setAttributes(ArrayList<CloneableObject> attributes) {
                 this.attributes = attributes;
             }
 
@@ -2434,7 +2434,7 @@ public interface IfcDuctFittingType
             }
 
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport report = new AttributeCheckReport();
                 report.addDemandedAttribute("PredefinedType", (PredefinedType != null));
                 return report;

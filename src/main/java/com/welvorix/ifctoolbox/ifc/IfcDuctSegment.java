@@ -153,12 +153,12 @@ extends com.welvorix.step.core.ClassInterface, com.welvorix.step.core.CloneableO
 			
 			/**
 			 * Fills attributes from parsed parameters by position. Index 0 to 8 must follow the
-			 * order of b() and of the STEP line, from GlobalId to PredefinedType. A
+			 * order of getAttributeTypeNames() and of the STEP line, from GlobalId to PredefinedType. A
 			 * list with fewer than 9 entries throws IndexOutOfBoundsException, and a null entry
 			 * stays null.
 			 */
 			@Override
-			final void a(java.util.ArrayList<com.welvorix.step.core.CloneableObject> parameters) {
+			final void loadAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> parameters) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4) parameters.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4) parameters.get(1);
 				this.Name = (IfcLabel.Ifc4) parameters.get(2);
@@ -179,7 +179,7 @@ extends com.welvorix.step.core.ClassInterface, com.welvorix.step.core.CloneableO
 			 * referenced.
 			 */
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				this.changeListeners = null;
 				this.attributeValues = null;
 				this.GlobalId = null;
@@ -222,10 +222,10 @@ extends com.welvorix.step.core.ClassInterface, com.welvorix.step.core.CloneableO
 			/**
 			 * Used by related objects to install an inverse set by its schema name. The cast is
 			 * unchecked, so a set of the wrong element type fails only when it is read. Names not
-			 * listed here throw RuntimeException, so callers check b(String) first.
+			 * listed here throw RuntimeException, so callers check hasInverse(String) first.
 			 */
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				if (name.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (com.welvorix.step.core.SET<IfcRelAssigns.Ifc4>) value;
 					return;
@@ -338,7 +338,7 @@ extends com.welvorix.step.core.ClassInterface, com.welvorix.step.core.CloneableO
 			 * null until an inverse has been created, and an unknown name throws RuntimeException.
 			 */
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				if (name.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
 				}
@@ -421,11 +421,11 @@ extends com.welvorix.step.core.ClassInterface, com.welvorix.step.core.CloneableO
 			}
 			
 			/**
-			 * Names accepted here must match exactly those handled by a(String, Object) and a(String).
+			 * Names accepted here must match exactly those handled by setInverse(String, Object) and getInverse(String).
 			 * Otherwise the guarded callers in registerWithReferences would throw.
 			 */
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				if (name.equals("HasAssignments")) {
 					return true;
 				}
@@ -543,7 +543,7 @@ extends com.welvorix.step.core.ClassInterface, com.welvorix.step.core.CloneableO
 			protected com.welvorix.step.core.SET<IfcRelConnectsPortToElement.Ifc4> HasPorts_Inverse;
 			protected com.welvorix.step.core.SET<IfcRelFlowControlElements.Ifc4> HasControlElements_Inverse;
 			/**
-			 * STEP entity number, 0 until a(int) is called. It is used in getStepLine,
+			 * STEP entity number, 0 until setStepLineNumber(int) is called. It is used in getStepLine,
 			 * getStepParameter and toString.
 			 */
 			private int stepLineNumber;
@@ -584,7 +584,7 @@ extends com.welvorix.step.core.ClassInterface, com.welvorix.step.core.CloneableO
 			 * ObjectType.
 			 */
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[]{
 					"IfcGloballyUniqueId",
 					"IfcOwnerHistory",
@@ -597,12 +597,12 @@ extends com.welvorix.step.core.ClassInterface, com.welvorix.step.core.CloneableO
 					"IfcDuctSegmentTypeEnum"};
 			}
 			/**
-			 * Parallel to b(), index for index. Placement and representation use the
+			 * Parallel to getAttributeTypeNames(), index for index. Placement and representation use the
 			 * general interface, so any implementing class is accepted. Owner history uses the
 			 * concrete Instance class.
 			 */
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[]{
 					IfcGloballyUniqueId.Ifc4.class,
 					IfcOwnerHistory.Ifc4.Instance.class,
@@ -688,7 +688,7 @@ extends com.welvorix.step.core.ClassInterface, com.welvorix.step.core.CloneableO
 				return this.stepLineNumber;
 			}
 			@Override
-			final void a(int number) {
+			final void setStepLineNumber(int number) {
 				this.stepLineNumber = number;
 			}
 			/**
@@ -700,11 +700,11 @@ extends com.welvorix.step.core.ClassInterface, com.welvorix.step.core.CloneableO
 				return "#" + this.stepLineNumber;
 			}
 			@Override
-			final java.util.ArrayList<com.welvorix.step.core.CloneableObject> d() {
+			final java.util.ArrayList<com.welvorix.step.core.CloneableObject> getAttributes() {
 				return this.attributeValues;
 			}
 			@Override
-			final void b(java.util.ArrayList<com.welvorix.step.core.CloneableObject> values) {
+			final void setAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> values) {
 				this.attributeValues = values;
 			}
 			/**
@@ -1158,7 +1158,7 @@ extends com.welvorix.step.core.ClassInterface, com.welvorix.step.core.CloneableO
 			 * Returns an empty report. This class adds no attribute checks of its own.
 			 */
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				return new AttributeCheckReport();
 			}
 		}
@@ -1241,11 +1241,11 @@ extends com.welvorix.step.core.ClassInterface, com.welvorix.step.core.CloneableO
 			}
 			
 			/**
-			 * Positional load. Indices 0 to 8 must stay aligned with b() and the
+			 * Positional load. Indices 0 to 8 must stay aligned with getAttributeTypeNames() and the
 			 * STEP parameter order.
 			 */
 			@Override
-			final void a(java.util.ArrayList<com.welvorix.step.core.CloneableObject> parameters) {
+			final void loadAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> parameters) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) parameters.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) parameters.get(1);
 				this.Name = (IfcLabel.Ifc4x3) parameters.get(2);
@@ -1263,7 +1263,7 @@ extends com.welvorix.step.core.ClassInterface, com.welvorix.step.core.CloneableO
 			 * placement and representation stay in place.
 			 */
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				this.changeListeners = null;
 				this.attributeValues = null;
 				this.GlobalId = null;
@@ -1306,11 +1306,11 @@ extends com.welvorix.step.core.ClassInterface, com.welvorix.step.core.CloneableO
 			}
 			
 			/**
-			 * Must accept every name that b(String) reports, including PositionedRelativeTo and
+			 * Must accept every name that hasInverse(String) reports, including PositionedRelativeTo and
 			 * HasSurfaceFeatures. Unknown names throw RuntimeException.
 			 */
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				if (name.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (com.welvorix.step.core.SET<IfcRelAssigns.Ifc4x3>) value;
 					return;
@@ -1430,7 +1430,7 @@ extends com.welvorix.step.core.ClassInterface, com.welvorix.step.core.CloneableO
 			 * Hands out the live set, or null if none has been created yet.
 			 */
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				if (name.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
 				}
@@ -1519,10 +1519,10 @@ extends com.welvorix.step.core.ClassInterface, com.welvorix.step.core.CloneableO
 			}
 			
 			/**
-			 * Keep this list identical to the names handled in a(String, Object) and a(String).
+			 * Keep this list identical to the names handled in setInverse(String, Object) and getInverse(String).
 			 */
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				if (name.equals("HasAssignments")) {
 					return true;
 				}
@@ -1674,7 +1674,7 @@ extends com.welvorix.step.core.ClassInterface, com.welvorix.step.core.CloneableO
 				}
 			}
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[]{
 					"IfcGloballyUniqueId",
 					"IfcOwnerHistory",
@@ -1687,11 +1687,11 @@ extends com.welvorix.step.core.ClassInterface, com.welvorix.step.core.CloneableO
 					"IfcDuctSegmentTypeEnum"};
 			}
 			/**
-			 * Indexed in parallel with b(). Placement and representation accept any
+			 * Indexed in parallel with getAttributeTypeNames(). Placement and representation accept any
 			 * class implementing the general interface.
 			 */
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[]{
 					IfcGloballyUniqueId.Ifc4x3.class,
 					IfcOwnerHistory.Ifc4x3.Instance.class,
@@ -1774,7 +1774,7 @@ extends com.welvorix.step.core.ClassInterface, com.welvorix.step.core.CloneableO
 				return this.stepLineNumber;
 			}
 			@Override
-			final void a(int number) {
+			final void setStepLineNumber(int number) {
 				this.stepLineNumber = number;
 			}
 			@Override
@@ -1782,11 +1782,11 @@ extends com.welvorix.step.core.ClassInterface, com.welvorix.step.core.CloneableO
 				return "#" + this.stepLineNumber;
 			}
 			@Override
-			final java.util.ArrayList<com.welvorix.step.core.CloneableObject> d() {
+			final java.util.ArrayList<com.welvorix.step.core.CloneableObject> getAttributes() {
 				return this.attributeValues;
 			}
 			@Override
-			final void b(java.util.ArrayList<com.welvorix.step.core.CloneableObject> values) {
+			final void setAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> values) {
 				this.attributeValues = values;
 			}
 			/**
@@ -2238,7 +2238,7 @@ extends com.welvorix.step.core.ClassInterface, com.welvorix.step.core.CloneableO
 				}
 			}
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				return new AttributeCheckReport();
 			}
 		}

@@ -102,7 +102,7 @@ public interface IfcDuctSegmentType extends ClassInterface, CloneableObject {
     /**
      * The Ifc2x3 implementation keeps its property sets' DefinesType inverse in step through the
      * setters and linkPropertySets. The inverse attributes are filled from outside through
-     * a(String, Object).
+     * setInverse(String, Object).
      */
     class Instance extends InternalAccessClass implements IfcDuctSegmentType.Ifc2x3 {
 
@@ -228,12 +228,12 @@ public interface IfcDuctSegmentType extends ClassInterface, CloneableObject {
 
       /**
        * The list index is the attribute's position in the STEP record, from 0 for GlobalId to 9
-       * for PredefinedType. It must match b(), c() and the field
+       * for PredefinedType. It must match getAttributeTypeNames(), getAttributeClasses() and the field
        * order in getStepLine. A list shorter than 10 entries throws IndexOutOfBoundsException, and
        * an entry of the wrong kind throws ClassCastException.
        */
       @Override
-      final void a(ArrayList<CloneableObject> attributes) {
+      final void loadAttributes(ArrayList<CloneableObject> attributes) {
         GlobalId = (IfcGloballyUniqueId.Ifc2x3) attributes.get(0);
         OwnerHistory = (IfcOwnerHistory.Ifc2x3) attributes.get(1);
         Name = (IfcLabel.Ifc2x3) attributes.get(2);
@@ -254,7 +254,7 @@ public interface IfcDuctSegmentType extends ClassInterface, CloneableObject {
        * DefinesType entries this object added on its property sets are left as they are.
        */
       @Override
-      final void a() {
+      final void clearAttributes() {
         listeners = null;
         attributes = null;
         GlobalId = null;
@@ -280,7 +280,7 @@ public interface IfcDuctSegmentType extends ClassInterface, CloneableObject {
        * a wrong element type is not detected by the unchecked cast.
        */
       @Override
-      final void a(String name, Object value) {
+      final void setInverse(String name, Object value) {
         if(name.equals("HasAssignments")) {
           HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>) value;
           return;
@@ -309,7 +309,7 @@ public interface IfcDuctSegmentType extends ClassInterface, CloneableObject {
        * unknown names. The public getters, by contrast, return copies.
        */
       @Override
-      final Object a(String name) {
+      final Object getInverse(String name) {
         if(name.equals("HasAssignments")) {
           return HasAssignments_Inverse;
         }
@@ -329,11 +329,11 @@ public interface IfcDuctSegmentType extends ClassInterface, CloneableObject {
       }
 
       /**
-       * This must list the same names as a(String) and a(String, Object). Callers use
+       * This must list the same names as getInverse(String) and setInverse(String, Object). Callers use
        * it to avoid the RuntimeException those methods throw.
        */
       @Override
-      final boolean b(String name) {
+      final boolean hasInverse(String name) {
         if(name.equals("HasAssignments")) {
           return true;
         }
@@ -370,7 +370,7 @@ public interface IfcDuctSegmentType extends ClassInterface, CloneableObject {
        * entry, ApplicableOccurrence, is an IfcLabel.
        */
       @Override
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
         return new String[] {
             "IfcGloballyUniqueId",
             "IfcOwnerHistory",
@@ -391,7 +391,7 @@ public interface IfcDuctSegmentType extends ClassInterface, CloneableObject {
        * SET and LIST. The Ifc2x3 ApplicableOccurrence is an IfcLabel.
        */
       @Override
-      final Class<?>[] c() {
+      final Class<?>[] getAttributeClasses() {
         return new Class<?>[] {
             IfcGloballyUniqueId.Ifc2x3.class,
             IfcOwnerHistory.Ifc2x3.Instance.class,
@@ -474,7 +474,7 @@ public interface IfcDuctSegmentType extends ClassInterface, CloneableObject {
       }
 
       @Override
-      final void a(int stepLineNumber) {
+      final void setStepLineNumber(int stepLineNumber) {
         this.stepLineNumber = stepLineNumber;
       }
 
@@ -488,12 +488,12 @@ public interface IfcDuctSegmentType extends ClassInterface, CloneableObject {
       }
 
       @Override
-      final ArrayList<CloneableObject> d() {
+      final ArrayList<CloneableObject> getAttributes() {
         return attributes;
       }
 
       @Override
-      final void b(ArrayList<CloneableObject> attributes) {
+      final void setAttributes(ArrayList<CloneableObject> attributes) {
         this.attributes = attributes;
       }
 
@@ -658,7 +658,7 @@ public interface IfcDuctSegmentType extends ClassInterface, CloneableObject {
       }
 
       /**
-       * b(String) is checked first because a(String, Object) and a(String)
+       * hasInverse(String) is checked first because setInverse(String, Object) and getInverse(String)
        * throw RuntimeException for a name the property set does not know. A null argument is
        * ignored.
        */
@@ -955,7 +955,7 @@ public interface IfcDuctSegmentType extends ClassInterface, CloneableObject {
        * are not checked here.
        */
       @Override
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         AttributeCheckReport report = new AttributeCheckReport();
         report.addDemandedAttribute("PredefinedType", PredefinedType != null);
         return report;
@@ -1124,11 +1124,11 @@ public interface IfcDuctSegmentType extends ClassInterface, CloneableObject {
 
       /**
        * The indices 0 to 9 follow the STEP attribute order, the same order used by
-       * b(), c() and getStepLine. A short list or a wrongly
+       * getAttributeTypeNames(), getAttributeClasses() and getStepLine. A short list or a wrongly
        * typed entry throws.
        */
       @Override
-      final void a(ArrayList<CloneableObject> attributes) {
+      final void loadAttributes(ArrayList<CloneableObject> attributes) {
         GlobalId = (IfcGloballyUniqueId.Ifc4) attributes.get(0);
         OwnerHistory = (IfcOwnerHistory.Ifc4) attributes.get(1);
         Name = (IfcLabel.Ifc4) attributes.get(2);
@@ -1147,7 +1147,7 @@ public interface IfcDuctSegmentType extends ClassInterface, CloneableObject {
        * in their DefinesType inverse.
        */
       @Override
-      final void a() {
+      final void clearAttributes() {
         listeners = null;
         attributes = null;
         GlobalId = null;
@@ -1176,7 +1176,7 @@ public interface IfcDuctSegmentType extends ClassInterface, CloneableObject {
        * place of ObjectTypeOf. An unknown name throws, and the set is stored as given.
        */
       @Override
-      final void a(String name, Object value) {
+      final void setInverse(String name, Object value) {
         if(name.equals("HasAssignments")) {
           HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) value;
           return;
@@ -1220,7 +1220,7 @@ public interface IfcDuctSegmentType extends ClassInterface, CloneableObject {
        * This returns the live set, not a copy, and throws for names that are not listed.
        */
       @Override
-      final Object a(String name) {
+      final Object getInverse(String name) {
         if(name.equals("HasAssignments")) {
           return HasAssignments_Inverse;
         }
@@ -1256,7 +1256,7 @@ public interface IfcDuctSegmentType extends ClassInterface, CloneableObject {
        * safely before an access that would throw.
        */
       @Override
-      final boolean b(String name) {
+      final boolean hasInverse(String name) {
         if(name.equals("HasAssignments")) {
           return true;
         }
@@ -1305,7 +1305,7 @@ public interface IfcDuctSegmentType extends ClassInterface, CloneableObject {
        * version.
        */
       @Override
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
         return new String[] {
             "IfcGloballyUniqueId",
             "IfcOwnerHistory",
@@ -1321,11 +1321,11 @@ public interface IfcDuctSegmentType extends ClassInterface, CloneableObject {
       }
 
       /**
-       * The order matches b(). For Ifc4, ApplicableOccurrence is an
+       * The order matches getAttributeTypeNames(). For Ifc4, ApplicableOccurrence is an
        * IfcIdentifier, and OwnerHistory is named by its Instance class.
        */
       @Override
-      final Class<?>[] c() {
+      final Class<?>[] getAttributeClasses() {
         return new Class<?>[] {
             IfcGloballyUniqueId.Ifc4.class,
             IfcOwnerHistory.Ifc4.Instance.class,
@@ -1408,7 +1408,7 @@ public interface IfcDuctSegmentType extends ClassInterface, CloneableObject {
       }
 
       @Override
-      final void a(int stepLineNumber) {
+      final void setStepLineNumber(int stepLineNumber) {
         this.stepLineNumber = stepLineNumber;
       }
 
@@ -1422,12 +1422,12 @@ public interface IfcDuctSegmentType extends ClassInterface, CloneableObject {
       }
 
       @Override
-      final ArrayList<CloneableObject> d() {
+      final ArrayList<CloneableObject> getAttributes() {
         return attributes;
       }
 
       @Override
-      final void b(ArrayList<CloneableObject> attributes) {
+      final void setAttributes(ArrayList<CloneableObject> attributes) {
         this.attributes = attributes;
       }
 
@@ -1587,8 +1587,8 @@ public interface IfcDuctSegmentType extends ClassInterface, CloneableObject {
       }
 
       /**
-       * The check with b(String) guards against the RuntimeException that
-       * a(String) and a(String, Object) throw for unknown names. A null value returns
+       * The check with hasInverse(String) guards against the RuntimeException that
+       * getInverse(String) and setInverse(String, Object) throw for unknown names. A null value returns
        * without effect.
        */
       private void addDefinesType(IfcPropertySetDefinition.Ifc4 propertySet) {
@@ -1912,7 +1912,7 @@ public interface IfcDuctSegmentType extends ClassInterface, CloneableObject {
        * Only PredefinedType is reported as required.
        */
       @Override
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         AttributeCheckReport report = new AttributeCheckReport();
         report.addDemandedAttribute("PredefinedType", PredefinedType != null);
         return report;
@@ -2079,11 +2079,11 @@ public interface IfcDuctSegmentType extends ClassInterface, CloneableObject {
       }
 
       /**
-       * Positions 0 to 9 must line up with b(), c() and
+       * Positions 0 to 9 must line up with getAttributeTypeNames(), getAttributeClasses() and
        * getStepLine. A missing index or a wrongly typed value throws at the cast or at get.
        */
       @Override
-      final void a(ArrayList<CloneableObject> attributes) {
+      final void loadAttributes(ArrayList<CloneableObject> attributes) {
         GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributes.get(0);
         OwnerHistory = (IfcOwnerHistory.Ifc4x3) attributes.get(1);
         Name = (IfcLabel.Ifc4x3) attributes.get(2);
@@ -2102,7 +2102,7 @@ public interface IfcDuctSegmentType extends ClassInterface, CloneableObject {
        * stepLineNumber unchanged.
        */
       @Override
-      final void a() {
+      final void clearAttributes() {
         listeners = null;
         attributes = null;
         GlobalId = null;
@@ -2131,7 +2131,7 @@ public interface IfcDuctSegmentType extends ClassInterface, CloneableObject {
        * the value is kept by reference.
        */
       @Override
-      final void a(String name, Object value) {
+      final void setInverse(String name, Object value) {
         if(name.equals("HasAssignments")) {
           HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) value;
           return;
@@ -2175,7 +2175,7 @@ public interface IfcDuctSegmentType extends ClassInterface, CloneableObject {
        * This returns the stored set directly, and null is possible. Unknown names throw.
        */
       @Override
-      final Object a(String name) {
+      final Object getInverse(String name) {
         if(name.equals("HasAssignments")) {
           return HasAssignments_Inverse;
         }
@@ -2207,10 +2207,10 @@ public interface IfcDuctSegmentType extends ClassInterface, CloneableObject {
       }
 
       /**
-       * This must mirror the names accepted by a(String, Object) and a(String).
+       * This must mirror the names accepted by setInverse(String, Object) and getInverse(String).
        */
       @Override
-      final boolean b(String name) {
+      final boolean hasInverse(String name) {
         if(name.equals("HasAssignments")) {
           return true;
         }
@@ -2255,7 +2255,7 @@ public interface IfcDuctSegmentType extends ClassInterface, CloneableObject {
       }
 
       @Override
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
         return new String[] {
             "IfcGloballyUniqueId",
             "IfcOwnerHistory",
@@ -2271,11 +2271,11 @@ public interface IfcDuctSegmentType extends ClassInterface, CloneableObject {
       }
 
       /**
-       * Index i here must match index i in b() and a(ArrayList). OwnerHistory
+       * Index i here must match index i in getAttributeTypeNames() and loadAttributes(ArrayList). OwnerHistory
        * is the only Instance class in the list.
        */
       @Override
-      final Class<?>[] c() {
+      final Class<?>[] getAttributeClasses() {
         return new Class<?>[] {
             IfcGloballyUniqueId.Ifc4x3.class,
             IfcOwnerHistory.Ifc4x3.Instance.class,
@@ -2358,7 +2358,7 @@ public interface IfcDuctSegmentType extends ClassInterface, CloneableObject {
       }
 
       @Override
-      final void a(int stepLineNumber) {
+      final void setStepLineNumber(int stepLineNumber) {
         this.stepLineNumber = stepLineNumber;
       }
 
@@ -2372,12 +2372,12 @@ public interface IfcDuctSegmentType extends ClassInterface, CloneableObject {
       }
 
       @Override
-      final ArrayList<CloneableObject> d() {
+      final ArrayList<CloneableObject> getAttributes() {
         return attributes;
       }
 
       @Override
-      final void b(ArrayList<CloneableObject> attributes) {
+      final void setAttributes(ArrayList<CloneableObject> attributes) {
         this.attributes = attributes;
       }
 
@@ -2855,7 +2855,7 @@ public interface IfcDuctSegmentType extends ClassInterface, CloneableObject {
        * This reports PredefinedType as the sole demanded attribute.
        */
       @Override
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         AttributeCheckReport report = new AttributeCheckReport();
         report.addDemandedAttribute("PredefinedType", PredefinedType != null);
         return report;

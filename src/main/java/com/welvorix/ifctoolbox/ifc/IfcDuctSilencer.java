@@ -364,7 +364,7 @@ public interface IfcDuctSilencer extends ClassInterface, CloneableObject {
 			protected IfcDuctSilencerTypeEnum.Ifc4 PredefinedType;
 			/**
 			 * Inverse sets stay null until some referencing relationship registers itself through
-			 * a(String, Object). The public getters return null rather than an empty set in that case.
+			 * setInverse(String, Object). The public getters return null rather than an empty set in that case.
 			 */
 			protected SET< IfcRelAssigns.Ifc4 > HasAssignments_Inverse ;
 			protected SET< IfcRelNests.Ifc4 > Nests_Inverse ;
@@ -491,11 +491,11 @@ public interface IfcDuctSilencer extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> params) {
+			final void loadAttributes(ArrayList<CloneableObject> params) {
 				// Positional contract: params must hold exactly the nine attributes in STEP order
 				// GlobalId, OwnerHistory, Name, Description, ObjectType, ObjectPlacement,
 				// Representation, Tag, PredefinedType. That is the same order used by
-				// b(), c() and getStepLine. A shorter list
+				// getAttributeTypeNames(), getAttributeClasses() and getStepLine. A shorter list
 				// throws IndexOutOfBoundsException, and an entry of the wrong type throws
 				// ClassCastException.
 				GlobalId =  (IfcGloballyUniqueId.Ifc4) params. get(0) ;
@@ -513,7 +513,7 @@ public interface IfcDuctSilencer extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				// Drops listeners and the raw attribute list first, so nothing is notified while
 				// the instance is being emptied.
 				listeners = null;
@@ -561,7 +561,7 @@ public interface IfcDuctSilencer extends ClassInterface, CloneableObject {
 
 			@SuppressWarnings("unchecked")
 			@Override
-			final void a(String inverseAttributeName, Object value) {
+			final void setInverse(String inverseAttributeName, Object value) {
 				// The name is compared with equals, so a null name throws NullPointerException.
 				// Each branch stores the given set object itself, not a copy. The cast is
 				// unchecked, so a set holding the wrong element type fails only later when its
@@ -671,12 +671,12 @@ public interface IfcDuctSilencer extends ClassInterface, CloneableObject {
 					return ;
 				}
 				// Any name outside the 26 IFC4 inverse attributes is rejected here. Callers that
-				// are unsure should test with b(String) first, as addToInverseSets does.
+				// are unsure should test with hasInverse(String) first, as addToInverseSets does.
 				throw new RuntimeException("Unknown inverse attribute: " + inverseAttributeName);
 			}
 
 			@Override
-			final Object a(String inverseAttributeName) {
+			final Object getInverse(String inverseAttributeName) {
 				// Returns the live internal set, or null if none was ever stored. Unlike the
 				// public get..._Inverse methods this is not a copy, so changes made through it
 				// alter this instance's inverse data.
@@ -758,12 +758,12 @@ public interface IfcDuctSilencer extends ClassInterface, CloneableObject {
 				if( inverseAttributeName.equals("HasControlElements") ) {
 					return HasControlElements_Inverse ;
 				}
-				// Same rejection as in a(String, Object) for unknown names.
+				// Same rejection as in setInverse(String, Object) for unknown names.
 				throw new RuntimeException("Unknown inverse attribute: " + inverseAttributeName);
 			}
 
 			@Override
-			final boolean b(String inverseAttributeName) {
+			final boolean hasInverse(String inverseAttributeName) {
 				// Answers by name only. It returns true even while the corresponding set is still
 				// null, and false, not an exception, for unknown names.
 				if( inverseAttributeName.equals("HasAssignments") ) {
@@ -873,15 +873,15 @@ public interface IfcDuctSilencer extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final String [] b(){
+			final String [] getAttributeTypeNames(){
 				// Names are release-neutral EXPRESS type names in attribute order, index 0 to 8,
-				// matching a(ArrayList).
+				// matching loadAttributes(ArrayList).
 				return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcDuctSilencerTypeEnum" };
 			}
 
 			@Override
-			final Class<?> [] c(){
-				// Same index order as b(). OwnerHistory is given by its concrete
+			final Class<?> [] getAttributeClasses(){
+				// Same index order as getAttributeTypeNames(). OwnerHistory is given by its concrete
 				// Instance class, and ObjectPlacement and Representation by their release-neutral
 				// interfaces.
 				return new Class<?>[] { IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcLabel.Ifc4.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcIdentifier.Ifc4.class, IfcDuctSilencerTypeEnum.Ifc4.class };
@@ -950,13 +950,13 @@ public interface IfcDuctSilencer extends ClassInterface, CloneableObject {
 
 			@Override
 			public int getStepLineNumber() {
-				// Defaults to 0 until a(int) assigns a number, so unnumbered instances
+				// Defaults to 0 until setStepLineNumber(int) assigns a number, so unnumbered instances
 				// print as "#0".
 				return stepLineNumber ;
 			}
 
 			@Override
-			final void a(int theStepLineNumber) {
+			final void setStepLineNumber(int theStepLineNumber) {
 				stepLineNumber = theStepLineNumber;
 			}
 
@@ -981,7 +981,7 @@ public interface IfcDuctSilencer extends ClassInterface, CloneableObject {
 				if( listeners != null ) {
 					listeners.remove(listener);
 					// Resets the set to null once it is empty, so fireChangeEvent and
-					// a() can treat null as the only "no listeners" state.
+					// clearAttributes() can treat null as the only "no listeners" state.
 					if( listeners.isEmpty() ) {
 						listeners = null;
 					}
@@ -1566,26 +1566,26 @@ public interface IfcDuctSilencer extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				// Returns a fresh, empty report on each call.
 				return new AttributeCheckReport();
 			}
 
 			/**
-			 * Raw attribute list as stored through b(ArrayList). It is kept separately from the
-			 * typed fields and cleared by a().
+			 * Raw attribute list as stored through setAttributes(ArrayList). It is kept separately from the
+			 * typed fields and cleared by clearAttributes().
 			 */
 			private ArrayList<CloneableObject> attributes;
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				// Returns the stored list itself, not a copy, or null if it was never set or was
 				// cleared.
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> theAttributes) {
+			final void setAttributes(ArrayList<CloneableObject> theAttributes) {
 				attributes = theAttributes;
 			}
 
@@ -1645,7 +1645,7 @@ public interface IfcDuctSilencer extends ClassInterface, CloneableObject {
 			protected SET< IfcRelAssignsToProduct.Ifc4x3 > ReferencedBy_Inverse ;
 			/**
 			 * PositionedRelativeTo and HasSurfaceFeatures exist only in this release. The IFC4
-			 * Instance rejects these names in a(String, Object) and a(String).
+			 * Instance rejects these names in setInverse(String, Object) and getInverse(String).
 			 */
 			protected SET< IfcRelPositions.Ifc4x3 > PositionedRelativeTo_Inverse ;
 			protected SET< IfcRelReferencedInSpatialStructure.Ifc4x3 > ReferencedInStructures_Inverse ;
@@ -1752,7 +1752,7 @@ public interface IfcDuctSilencer extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> params) {
+			final void loadAttributes(ArrayList<CloneableObject> params) {
 				// Same nine-slot positional order as the IFC4 variant. Entries must be .Ifc4x3
 				// types or the cast fails.
 				GlobalId =  (IfcGloballyUniqueId.Ifc4x3) params. get(0) ;
@@ -1768,7 +1768,7 @@ public interface IfcDuctSilencer extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				// Only this instance's references are dropped. The referenced placement and
 				// representation keep their inverse entries.
 				listeners = null;
@@ -1815,7 +1815,7 @@ public interface IfcDuctSilencer extends ClassInterface, CloneableObject {
 
 			@SuppressWarnings("unchecked")
 			@Override
-			final void a(String inverseAttributeName, Object value) {
+			final void setInverse(String inverseAttributeName, Object value) {
 				// Stores the given set itself under an unchecked cast. A null name throws
 				// NullPointerException.
 				if( inverseAttributeName.equals("HasAssignments") ) {
@@ -1930,13 +1930,13 @@ public interface IfcDuctSilencer extends ClassInterface, CloneableObject {
 					HasControlElements_Inverse = (SET<IfcRelFlowControlElements.Ifc4x3>) value ;
 					return ;
 				}
-				// Names outside the 28 IFC4x3 inverse attributes are rejected. Use b(String) to
+				// Names outside the 28 IFC4x3 inverse attributes are rejected. Use hasInverse(String) to
 				// test first.
 				throw new RuntimeException("Unknown inverse attribute: " + inverseAttributeName);
 			}
 
 			@Override
-			final Object a(String inverseAttributeName) {
+			final Object getInverse(String inverseAttributeName) {
 				// Returns the live internal set, or null. Mutating it changes this instance's
 				// inverse data.
 				if( inverseAttributeName.equals("HasAssignments") ) {
@@ -2027,7 +2027,7 @@ public interface IfcDuctSilencer extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final boolean b(String inverseAttributeName) {
+			final boolean hasInverse(String inverseAttributeName) {
 				// Name-only test: true even while the set is still null, and false for unknown
 				// names.
 				if( inverseAttributeName.equals("HasAssignments") ) {
@@ -2139,14 +2139,14 @@ public interface IfcDuctSilencer extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final String [] b(){
-				// Index order 0 to 8 must stay aligned with a(ArrayList) and getStepLine.
+			final String [] getAttributeTypeNames(){
+				// Index order 0 to 8 must stay aligned with loadAttributes(ArrayList) and getStepLine.
 				return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcDuctSilencerTypeEnum" };
 			}
 
 			@Override
-			final Class<?> [] c(){
-				// Same index order as b(), with IFC4x3 classes where a
+			final Class<?> [] getAttributeClasses(){
+				// Same index order as getAttributeTypeNames(), with IFC4x3 classes where a
 				// release-specific class is given.
 				return new Class<?>[] { IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcIdentifier.Ifc4x3.class, IfcDuctSilencerTypeEnum.Ifc4x3.class };
 			}
@@ -2214,7 +2214,7 @@ public interface IfcDuctSilencer extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int theStepLineNumber) {
+			final void setStepLineNumber(int theStepLineNumber) {
 				stepLineNumber = theStepLineNumber;
 			}
 
@@ -2827,7 +2827,7 @@ public interface IfcDuctSilencer extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				// A new empty report per call.
 				return new AttributeCheckReport();
 			}
@@ -2835,13 +2835,13 @@ public interface IfcDuctSilencer extends ClassInterface, CloneableObject {
 			private ArrayList<CloneableObject> attributes;
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				// Returns the stored raw list itself, or null.
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> theAttributes) {
+			final void setAttributes(ArrayList<CloneableObject> theAttributes) {
 				attributes = theAttributes;
 			}
 

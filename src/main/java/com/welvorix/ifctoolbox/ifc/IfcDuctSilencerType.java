@@ -134,10 +134,10 @@ public interface IfcDuctSilencerType extends ClassInterface, CloneableObject
 
 			/**
 			 * Positions 0 to 9 follow the STEP attribute order. This is the same order as
-			 * b(), c() and getStepLine, and all four must change
+			 * getAttributeTypeNames(), getAttributeClasses() and getStepLine, and all four must change
 			 * together. A list shorter than ten entries throws IndexOutOfBoundsException.
 			 */
-			final void a(ArrayList<CloneableObject> attrs)
+			final void loadAttributes(ArrayList<CloneableObject> attrs)
 			{
 				GlobalId = (IfcGloballyUniqueId.Ifc2x3)attrs.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc2x3)attrs.get(1);
@@ -158,7 +158,7 @@ public interface IfcDuctSilencerType extends ClassInterface, CloneableObject
 			 * Drops every attribute, every inverse, the listeners and the raw attribute list.
 			 * Property sets that listed this type in DefinesType are not unlinked here.
 			 */
-			final void a()
+			final void clearAttributes()
 			{
 				listeners = null;
 				attributeList = null;
@@ -181,9 +181,9 @@ public interface IfcDuctSilencerType extends ClassInterface, CloneableObject
 
 			/**
 			 * Inverse attributes are addressed by their schema name without the _Inverse suffix.
-			 * An unknown name throws, so callers are expected to check b(String) first.
+			 * An unknown name throws, so callers are expected to check hasInverse(String) first.
 			 */
-			final void a(String fieldName, Object i)
+			final void setInverse(String fieldName, Object i)
 			{
 				if (fieldName.equals("HasAssignments"))
 				{
@@ -213,9 +213,9 @@ public interface IfcDuctSilencerType extends ClassInterface, CloneableObject
 
 			/**
 			 * Returns the live inverse set, not a copy like the public getters do, so callers here
-			 * can add to it in place. Unknown names throw just as in a(String, Object).
+			 * can add to it in place. Unknown names throw just as in setInverse(String, Object).
 			 */
-			final Object a(String fieldName)
+			final Object getInverse(String fieldName)
 			{
 				if (fieldName.equals("HasAssignments"))
 				{
@@ -243,10 +243,10 @@ public interface IfcDuctSilencerType extends ClassInterface, CloneableObject
 			}
 
 			/**
-			 * This must list exactly the names handled by a(String, Object) and a(String). A name
+			 * This must list exactly the names handled by setInverse(String, Object) and getInverse(String). A name
 			 * answered true here but missing there would throw.
 			 */
-			final boolean b(String fieldName)
+			final boolean hasInverse(String fieldName)
 			{
 				if (fieldName.equals("HasAssignments"))
 				{
@@ -277,13 +277,13 @@ public interface IfcDuctSilencerType extends ClassInterface, CloneableObject
 			// Registers this type in the DefinesType inverse of every assigned property set
 			private void updateDefinesType() {
 				// This method exists because the copy constructor, setParameters and
-				// a(ArrayList) assign HasPropertySets directly and so skip setHasPropertySets.
+				// loadAttributes(ArrayList) assign HasPropertySets directly and so skip setHasPropertySets.
 				// Without it, property sets attached by those paths would never list this type in
 				// their DefinesType inverse.
 				if (HasPropertySets != null) {
 					for (IfcPropertySetDefinition.Ifc2x3 e : HasPropertySets) {
 						// Only property sets that report a DefinesType inverse are touched. Others
-						// are left alone instead of making a(String, Object) throw for an unknown name.
+						// are left alone instead of making setInverse(String, Object) throw for an unknown name.
 						if (((InternalAccessClass)e).hasInverse("DefinesType")) {
 							// The inverse set on the property set is created lazily. It is null
 							// until the first type registers there, so it must be created before
@@ -297,14 +297,14 @@ public interface IfcDuctSilencerType extends ClassInterface, CloneableObject
 				}
 			}
 
-				final String[] b()
+				final String[] getAttributeTypeNames()
 				{
 					// Schema type names in attribute order. Entry 4 is IfcLabel in this schema,
 					// whereas Ifc4 and Ifc4x3 use IfcIdentifier.
 					return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel", "IfcDuctSilencerTypeEnum"};
 				}
 
-				final Class<?>[] c()
+				final Class<?>[] getAttributeClasses()
 				{
 					// The classes match the type names position by position. OwnerHistory is given
 					// as its Instance class because it is an entity reference, while the other
@@ -375,7 +375,7 @@ public interface IfcDuctSilencerType extends ClassInterface, CloneableObject
 				 * Until this is called the number is 0, so getStepLine and references would emit
 				 * "#0".
 				 */
-				final void a(int n)
+				final void setStepLineNumber(int n)
 				{
 					stepLineNumber = n;
 				}
@@ -388,12 +388,12 @@ public interface IfcDuctSilencerType extends ClassInterface, CloneableObject
 					return "#" + stepLineNumber;
 				}
 
-				final ArrayList<CloneableObject> d()
+				final ArrayList<CloneableObject> getAttributes()
 				{
 					return attributeList;
 				}
 				
-				final void b(ArrayList<CloneableObject> attrs)
+				final void setAttributes(ArrayList<CloneableObject> attrs)
 				{
 					attributeList = attrs;
 				}
@@ -836,7 +836,7 @@ public interface IfcDuctSilencerType extends ClassInterface, CloneableObject
 				 * Only PredefinedType is reported as demanded. Every other attribute may be null
 				 * without appearing in the report.
 				 */
-				final AttributeCheckReport e()
+				final AttributeCheckReport checkAttributes()
 				{
 					AttributeCheckReport report = new AttributeCheckReport();
 					report.addDemandedAttribute("PredefinedType", (PredefinedType != null));
@@ -929,10 +929,10 @@ public interface IfcDuctSilencerType extends ClassInterface, CloneableObject
 			}
 
 			/**
-			 * Index order 0 to 9 must match b(), c() and
+			 * Index order 0 to 9 must match getAttributeTypeNames(), getAttributeClasses() and
 			 * getStepLine. Slot 4 holds an IfcIdentifier here.
 			 */
-			final void a(ArrayList<CloneableObject> attrs)
+			final void loadAttributes(ArrayList<CloneableObject> attrs)
 			{
 				GlobalId = (IfcGloballyUniqueId.Ifc4)attrs.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4)attrs.get(1);
@@ -951,7 +951,7 @@ public interface IfcDuctSilencerType extends ClassInterface, CloneableObject
 			 * Clears all nine Ifc4 inverse sets as well as the attributes and listeners. Property
 			 * sets are not unlinked.
 			 */
-			final void a()
+			final void clearAttributes()
 			{
 				listeners = null;
 				attributeList = null;
@@ -981,7 +981,7 @@ public interface IfcDuctSilencerType extends ClassInterface, CloneableObject
 			 * place of ObjectTypeOf, and Nests, IsNestedBy, HasContext and ReferencedBy are new.
 			 * Decomposition uses IfcRelAggregates here, not IfcRelDecomposes.
 			 */
-			final void a(String fieldName, Object i)
+			final void setInverse(String fieldName, Object i)
 			{
 				if (fieldName.equals("HasAssignments"))
 				{
@@ -1025,7 +1025,7 @@ public interface IfcDuctSilencerType extends ClassInterface, CloneableObject
 			}
 			}
 
-			final Object a(String fieldName)
+			final Object getInverse(String fieldName)
 			{
 				if (fieldName.equals("HasAssignments"))
 				{
@@ -1069,9 +1069,9 @@ public interface IfcDuctSilencerType extends ClassInterface, CloneableObject
 			}
 
 			/**
-			 * This must stay in step with the names handled by a(String, Object) and a(String).
+			 * This must stay in step with the names handled by setInverse(String, Object) and getInverse(String).
 			 */
-			final boolean b(String fieldName)
+			final boolean hasInverse(String fieldName)
 			{
 				if (fieldName.equals("HasAssignments"))
 				{
@@ -1118,7 +1118,7 @@ public interface IfcDuctSilencerType extends ClassInterface, CloneableObject
 			// Registers this type in the DefinesType inverse of every assigned property set
 			private void updateDefinesType() {
 				// Needed after the direct field assignments in the copy constructor, setParameters
-				// and a(ArrayList), which bypass setHasPropertySets.
+				// and loadAttributes(ArrayList), which bypass setHasPropertySets.
 				if (HasPropertySets != null) {
 					for (IfcPropertySetDefinition.Ifc4 e : HasPropertySets) {
 						if (((InternalAccessClass)e).hasInverse("DefinesType")) {
@@ -1131,12 +1131,12 @@ public interface IfcDuctSilencerType extends ClassInterface, CloneableObject
 				}
 			}
 
-				final String[] b()
+				final String[] getAttributeTypeNames()
 				{
 					return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcIdentifier", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel", "IfcDuctSilencerTypeEnum"};
 				}
 
-				final Class<?>[] c()
+				final Class<?>[] getAttributeClasses()
 				{
 					return new Class<?>[]{IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcIdentifier.Ifc4.class, SET.class, LIST.class, IfcLabel.Ifc4.class, IfcLabel.Ifc4.class, IfcDuctSilencerTypeEnum.Ifc4.class};
 				}
@@ -1196,7 +1196,7 @@ public interface IfcDuctSilencerType extends ClassInterface, CloneableObject
 				{
 					return stepLineNumber;
 				}
-				final void a(int n)
+				final void setStepLineNumber(int n)
 				{
 					stepLineNumber = n;
 				}
@@ -1205,12 +1205,12 @@ public interface IfcDuctSilencerType extends ClassInterface, CloneableObject
 					return "#" + stepLineNumber;
 				}
 
-				final ArrayList<CloneableObject> d()
+				final ArrayList<CloneableObject> getAttributes()
 				{
 					return attributeList;
 				}
 				
-				final void b(ArrayList<CloneableObject> attrs)
+				final void setAttributes(ArrayList<CloneableObject> attrs)
 				{
 					attributeList = attrs;
 				}
@@ -1634,7 +1634,7 @@ public interface IfcDuctSilencerType extends ClassInterface, CloneableObject
 				/**
 				 * PredefinedType is the only attribute reported as demanded.
 				 */
-				final AttributeCheckReport e()
+				final AttributeCheckReport checkAttributes()
 				{
 					AttributeCheckReport report = new AttributeCheckReport();
 					report.addDemandedAttribute("PredefinedType", (PredefinedType != null));
@@ -1726,10 +1726,10 @@ public interface IfcDuctSilencerType extends ClassInterface, CloneableObject
 			}
 
 			/**
-			 * The ten positions follow the order of b(). A reordering there must
+			 * The ten positions follow the order of getAttributeTypeNames(). A reordering there must
 			 * be mirrored here and in getStepLine.
 			 */
-			final void a(ArrayList<CloneableObject> attrs)
+			final void loadAttributes(ArrayList<CloneableObject> attrs)
 			{
 				GlobalId = (IfcGloballyUniqueId.Ifc4x3)attrs.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4x3)attrs.get(1);
@@ -1744,7 +1744,7 @@ public interface IfcDuctSilencerType extends ClassInterface, CloneableObject
 				updateDefinesType();
 			}
 
-			final void a()
+			final void clearAttributes()
 			{
 				listeners = null;
 				attributeList = null;
@@ -1772,7 +1772,7 @@ public interface IfcDuctSilencerType extends ClassInterface, CloneableObject
 			/**
 			 * The inverse names match those in Ifc4. Unknown names throw.
 			 */
-			final void a(String fieldName, Object i)
+			final void setInverse(String fieldName, Object i)
 			{
 				if (fieldName.equals("HasAssignments"))
 				{
@@ -1816,7 +1816,7 @@ public interface IfcDuctSilencerType extends ClassInterface, CloneableObject
 			}
 			}
 
-			final Object a(String fieldName)
+			final Object getInverse(String fieldName)
 			{
 				if (fieldName.equals("HasAssignments"))
 				{
@@ -1859,7 +1859,7 @@ public interface IfcDuctSilencerType extends ClassInterface, CloneableObject
 			}
 			}
 
-			final boolean b(String fieldName)
+			final boolean hasInverse(String fieldName)
 			{
 				if (fieldName.equals("HasAssignments"))
 				{
@@ -1919,12 +1919,12 @@ public interface IfcDuctSilencerType extends ClassInterface, CloneableObject
 				}
 			}
 
-				final String[] b()
+				final String[] getAttributeTypeNames()
 				{
 					return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcIdentifier", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel", "IfcDuctSilencerTypeEnum"};
 				}
 
-				final Class<?>[] c()
+				final Class<?>[] getAttributeClasses()
 				{
 					return new Class<?>[]{IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcIdentifier.Ifc4x3.class, SET.class, LIST.class, IfcLabel.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcDuctSilencerTypeEnum.Ifc4x3.class};
 				}
@@ -1984,7 +1984,7 @@ public interface IfcDuctSilencerType extends ClassInterface, CloneableObject
 				{
 					return stepLineNumber;
 				}
-				final void a(int n)
+				final void setStepLineNumber(int n)
 				{
 					stepLineNumber = n;
 				}
@@ -1993,12 +1993,12 @@ public interface IfcDuctSilencerType extends ClassInterface, CloneableObject
 					return "#" + stepLineNumber;
 				}
 
-				final ArrayList<CloneableObject> d()
+				final ArrayList<CloneableObject> getAttributes()
 				{
 					return attributeList;
 				}
 				
-				final void b(ArrayList<CloneableObject> attrs)
+				final void setAttributes(ArrayList<CloneableObject> attrs)
 				{
 					attributeList = attrs;
 				}
@@ -2415,7 +2415,7 @@ public interface IfcDuctSilencerType extends ClassInterface, CloneableObject
 				/**
 				 * Only PredefinedType is checked.
 				 */
-				final AttributeCheckReport e()
+				final AttributeCheckReport checkAttributes()
 				{
 					AttributeCheckReport report = new AttributeCheckReport();
 					report.addDemandedAttribute("PredefinedType", (PredefinedType != null));

@@ -87,13 +87,13 @@ public abstract interface IfcEarthworksCut extends ClassInterface,
 									implements IfcEarthworksCut.Ifc4x3 {
 
 			/**
-			 * Set and read only through b(ArrayList) and d(); the list is
-			 * stored as given, not copied, and a() sets it to null.
+			 * Set and read only through setAttributes(ArrayList) and getAttributes(); the list is
+			 * stored as given, not copied, and clearAttributes() sets it to null.
 			 */
 			private ArrayList<CloneableObject> attributeValues;
 			private HashSet<ObjectChangeListener> changeListeners;
 			/**
-			 * Stays 0 until a(int) assigns a number; getStepLine, getStepParameter and
+			 * Stays 0 until setStepLineNumber(int) assigns a number; getStepLine, getStepParameter and
 			 * toString all print it.
 			 */
 			private int stepLineNumber;
@@ -174,14 +174,14 @@ public abstract interface IfcEarthworksCut extends ClassInterface,
 			}
 
 			/**
-			 * Index order 0 to 8 must match b(), c() and the parameter
+			 * Index order 0 to 8 must match getAttributeTypeNames(), getAttributeClasses() and the parameter
 			 * order of getStepLine. The list needs at least nine entries, or get throws
 			 * IndexOutOfBoundsException; an entry of the wrong type throws ClassCastException;
 			 * null entries leave the attribute unset.
 			 */
 			@Override
 			@SuppressWarnings("unchecked")
-			final void a(ArrayList<CloneableObject> values)
+			final void loadAttributes(ArrayList<CloneableObject> values)
 			{
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)values.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3)values.get(1);
@@ -201,7 +201,7 @@ public abstract interface IfcEarthworksCut extends ClassInterface,
 			 * in their inverse sets are not touched here.
 			 */
 			@Override
-			final void a()
+			final void clearAttributes()
 			{	
 				this.changeListeners = null;
 				this.attributeValues = null;
@@ -244,13 +244,13 @@ public abstract interface IfcEarthworksCut extends ClassInterface,
 			}
 
 			/**
-			 * Unknown names throw, so b(String) should be checked first by callers that
+			 * Unknown names throw, so hasInverse(String) should be checked first by callers that
 			 * are not sure of the name. The casts to SET are unchecked: a set holding other
 			 * element types is accepted here and only fails when its elements are read.
 			 */
 			@Override
 			@SuppressWarnings("unchecked")
-			final void a(String attName, Object set)
+			final void setInverse(String attName, Object set)
 			{
 				if (attName.equals("HasAssignments"))
 				{
@@ -397,7 +397,7 @@ public abstract interface IfcEarthworksCut extends ClassInterface,
 			 * returning null.
 			 */
 			@Override
-			final Object a(String attName)
+			final Object getInverse(String attName)
 			{
 				if (attName.equals("HasAssignments"))
 				{
@@ -515,7 +515,7 @@ public abstract interface IfcEarthworksCut extends ClassInterface,
 			 * instead.
 			 */
 			@Override
-			final boolean b(String attName)
+			final boolean hasInverse(String attName)
 			{
 				if (attName.equals("HasAssignments"))
 				{
@@ -629,7 +629,7 @@ public abstract interface IfcEarthworksCut extends ClassInterface,
 			}
 
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				// These are type names in attribute order, not attribute names; IfcLabel appears
 				// twice, at positions 2 and 4, for Name and ObjectType.
@@ -638,9 +638,9 @@ public abstract interface IfcEarthworksCut extends ClassInterface,
 			}
 
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
-				// Position i must describe the same attribute as index i in a(ArrayList).
+				// Position i must describe the same attribute as index i in loadAttributes(ArrayList).
 				Class<?>[] classes = {IfcGloballyUniqueId.Ifc4x3.class,IfcOwnerHistory.Ifc4x3.Instance.class,IfcLabel.Ifc4x3.class,IfcText.Ifc4x3.class,IfcLabel.Ifc4x3.class,IfcObjectPlacement.class,IfcProductRepresentation.class,IfcIdentifier.Ifc4x3.class,IfcEarthworksCutTypeEnum.Ifc4x3.class};
 				return classes;
 			}
@@ -651,7 +651,7 @@ public abstract interface IfcEarthworksCut extends ClassInterface,
 			}
 
 			/**
-			 * Writes one STEP data line with the nine attributes in the a(ArrayList) order.
+			 * Writes one STEP data line with the nine attributes in the loadAttributes(ArrayList) order.
 			 * Unset attributes become "$", and every parameter except the last is followed by a
 			 * comma. With step line number 42 and nothing set the result is "#42=
 			 * IFCEARTHWORKSCUT($,$,$,$,$,$,$,$,$);".
@@ -689,14 +689,14 @@ public abstract interface IfcEarthworksCut extends ClassInterface,
 			}
 
 			@Override
-			final void a(int number)
+			final void setStepLineNumber(int number)
 			{
 				this.stepLineNumber = number;
 			}
 
 			/**
 			 * Other lines refer to this entity by number only, whatever isSelectType is; step line
-			 * number 42 gives "#42". The number is 0 until a(int) is called.
+			 * number 42 gives "#42". The number is 0 until setStepLineNumber(int) is called.
 			 */
 			public String getStepParameter(boolean isSelectType)
 			{
@@ -704,13 +704,13 @@ public abstract interface IfcEarthworksCut extends ClassInterface,
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributeValues;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> values)
+			final void setAttributes(ArrayList<CloneableObject> values)
 			{
 				this.attributeValues = values;
 			}
@@ -795,7 +795,7 @@ public abstract interface IfcEarthworksCut extends ClassInterface,
 			 * Adds this object to the PlacesObject set of its placement and the ShapeOfProduct set
 			 * of its representation, creating either set on first use. It is the only inverse
 			 * upkeep for the paths that assign fields directly (copy constructor, setParameters,
-			 * a(ArrayList)). Targets that report no such inverse attribute are skipped.
+			 * loadAttributes(ArrayList)). Targets that report no such inverse attribute are skipped.
 			 */
 			@SuppressWarnings("unchecked")
 			private void registerInverseLinks()
@@ -821,7 +821,7 @@ public abstract interface IfcEarthworksCut extends ClassInterface,
 			}
 			
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				return new AttributeCheckReport();
 			}

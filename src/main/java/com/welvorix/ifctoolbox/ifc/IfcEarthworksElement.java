@@ -67,7 +67,7 @@ extends ClassInterface_Ifc4x3, IfcBuiltElement.Ifc4x3, IfcEarthworksElement
 {
 /**
  * Concrete entity for the Ifc4x3 schema. Explicit attributes are held as fields. The inverse sets
- * are filled by the relationship objects through a(String, Object) and a(String), except for placement
+ * are filled by the relationship objects through setInverse(String, Object) and getInverse(String), except for placement
  * and representation, where this class registers itself on the target.
  */
 public static class Instance
@@ -75,7 +75,7 @@ extends InternalAccessClass
 implements IfcEarthworksElement.Ifc4x3
 {
 /**
- * Raw attribute list as set through b(ArrayList). It is not kept in sync with the fields below.
+ * Raw attribute list as set through setAttributes(ArrayList). It is not kept in sync with the fields below.
  */
 private ArrayList<CloneableObject> attributes;
 private HashSet<ObjectChangeListener> listeners;
@@ -194,7 +194,7 @@ updateInverseLinks();
  * Tag last. A shorter list throws IndexOutOfBoundsException, and an element of the wrong type
  * throws ClassCastException.
  */
-final void a(java.util.ArrayList<CloneableObject> attb)
+final void loadAttributes(java.util.ArrayList<CloneableObject> attb)
 {
 GlobalId = (IfcGloballyUniqueId.Ifc4x3) attb.get(0);
 OwnerHistory = (IfcOwnerHistory.Ifc4x3) attb.get(1);
@@ -210,7 +210,7 @@ updateInverseLinks();
  * Drops the listeners, the raw attribute list, all explicit attributes and every inverse set on
  * this instance only.
  */
-final void a()
+final void clearAttributes()
 {
 listeners = null;
 attributes = null;
@@ -251,9 +251,9 @@ HasSurfaceFeatures_Inverse= null;
 }
 /**
  * Stores an inverse set under its STEP name without the "_Inverse" suffix, for example "Nests"
- * sets Nests_Inverse. An unknown name throws. Callers can use b(String) first to avoid that.
+ * sets Nests_Inverse. An unknown name throws. Callers can use hasInverse(String) first to avoid that.
  */
-final void a(String iv, Object val)
+final void setInverse(String iv, Object val)
 {
 if (iv.equals("HasAssignments"))
 {
@@ -395,7 +395,7 @@ throw new RuntimeException("Unknown inverse attribute: " + iv);
  * This is how updateInverseLinks on other objects adds to these sets. It returns null until a set
  * has been created and throws for an unknown name.
  */
-final Object a(String name)
+final Object getInverse(String name)
 {
 if (name.equals("HasAssignments"))
 {
@@ -504,10 +504,10 @@ return HasSurfaceFeatures_Inverse;
 throw new RuntimeException("Unknown inverse attribute: " + name);
 }
 /**
- * Accepts the same 26 names as a(String) and a(String, Object), but answers false instead of throwing,
+ * Accepts the same 26 names as getInverse(String) and setInverse(String, Object), but answers false instead of throwing,
  * so it serves as the guard before those calls.
  */
-final boolean b(String name)
+final boolean hasInverse(String name)
 {
 if (name.equals("HasAssignments"))
 {
@@ -626,7 +626,7 @@ if (ObjectPlacement!= null)
 {
 if (((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject"))
 {
-// The target is asked through b(String) first, because getInverse throws for a name its type does
+// The target is asked through hasInverse(String) first, because getInverse throws for a name its type does
 // not declare.
 if (((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")==null)
 {
@@ -651,7 +651,7 @@ if (((InternalAccessClass)Representation).getInverse("ShapeOfProduct")==null)
  * These are the type names of the eight explicit attributes in STEP order, not the attribute
  * names. IfcLabel appears twice because both Name (index 2) and ObjectType (index 4) use it.
  */
-final String[] b()
+final String[] getAttributeTypeNames()
 {
 return new String[]
 {
@@ -666,10 +666,10 @@ return new String[]
 };
 }
 /**
- * Parallel to b(), one entry per index. Some entries are the schema-specific
+ * Parallel to getAttributeTypeNames(), one entry per index. Some entries are the schema-specific
  * interface or Instance class, and placement and representation use the schema-neutral interface.
  */
-final Class<?>[] c()
+final Class<?>[] getAttributeClasses()
 {
 return new Class<?>[]
 {
@@ -689,7 +689,7 @@ IfcIdentifier.Ifc4x3.class
  */
 public String getStepLine()
 {
-// stepLineNumber is 0 until a(int) is called, which gives "#0= ".
+// stepLineNumber is 0 until setStepLineNumber(int) is called, which gives "#0= ".
 String s = new String("#"+stepLineNumber+"= ");
 s = s.concat("IFCEARTHWORKSELEMENT(");
 if (GlobalId != null)
@@ -766,7 +766,7 @@ public int getStepLineNumber()
 {
 return stepLineNumber;
 }
-final void a(int nb)
+final void setStepLineNumber(int nb)
 {
 stepLineNumber = nb;
 }
@@ -778,11 +778,11 @@ public String getStepParameter(boolean typedParameter)
 {
 return ("#"+stepLineNumber);
 }
-final ArrayList<CloneableObject> d()
+final ArrayList<CloneableObject> getAttributes()
 {
 return attributes;
 }
-final void b(ArrayList<CloneableObject> att)
+final void setAttributes(ArrayList<CloneableObject> att)
 {
 attributes = att;
 }
@@ -1325,11 +1325,11 @@ return null;
 /**
  * The report is returned without any checks added to it.
  */
-final AttributeCheckReport e()
+final AttributeCheckReport checkAttributes()
 {
 AttributeCheckReport report = new AttributeCheckReport();
 return (report);
-} //final AttributeCheckReport e()
+} //final AttributeCheckReport checkAttributes()
 } //public static class Instance
 } //public interface Ifc4x3
 } //public interface IfcEarthworksElement

@@ -69,7 +69,7 @@ public interface IfcEarthworksFill extends com.welvorix.step.core.ClassInterface
 		public static class Instance extends InternalAccessClass implements IfcEarthworksFill.Ifc4x3
 		{
 			/**
-			 * This list is stored by b(list) and returned by d(), and is never read here. a()
+			 * This list is stored by setAttributes(list) and returned by getAttributes(), and is never read here. clearAttributes()
 			 * clears it.
 			 */
 			private java.util.ArrayList<com.welvorix.step.core.CloneableObject> 
@@ -186,7 +186,7 @@ public void setParameters(
 			protected SET<com.welvorix.ifctoolbox.ifc.IfcRelCoversBldgElements.Ifc4x3> HasCoverings_Inverse ;
 			protected SET<com.welvorix.ifctoolbox.ifc.IfcRelAdheresToElement.Ifc4x3> HasSurfaceFeatures_Inverse ;
 				@Override
-				final void a(java.util.ArrayList<CloneableObject> list)
+				final void loadAttributes(java.util.ArrayList<CloneableObject> list)
 				{
 					this.GlobalId=(com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4x3)list.get(0);
 					this.OwnerHistory=(com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4x3)list.get(1);
@@ -200,7 +200,7 @@ public void setParameters(
 					this.addToInverseSets();
 				}
 				@Override
-				final void a(java.lang.String attributeName, java.lang.Object attributeValue)
+				final void setInverse(java.lang.String attributeName, java.lang.Object attributeValue)
 				{
 					if(attributeName.equals("HasAssignments"))
 					{
@@ -334,7 +334,7 @@ public void setParameters(
 					}
 					else {throw new RuntimeException("Unknown inverse attribute: "+attributeName);}
 				}	@Override
-				final Object a(String attributeName)
+				final Object getInverse(String attributeName)
 				{
 					Object value=null;
 					if(attributeName.equals("HasAssignments"))
@@ -445,7 +445,7 @@ public void setParameters(
 					return value;
 				}	
 				@Override
-				final boolean b(String attributeName)
+				final boolean hasInverse(String attributeName)
 				{
 					boolean value=true;
 					if(attributeName.equals("HasAssignments"))
@@ -530,7 +530,7 @@ public void setParameters(
 					return value;
 				}		
 	@Override
-	final void a() 
+	final void clearAttributes() 
 			{
 				this.listeners=null;
 				this.attributes=null ;
@@ -573,30 +573,30 @@ public void setParameters(
 	// registers this object in the inverse sets of its placement and representation
 	private void addToInverseSets()
 	{
-		// The b("PlacesObject") check gates the link, so a placement that answers false is left
+		// The hasInverse("PlacesObject") check gates the link, so a placement that answers false is left
 		// untouched.
-		if(ObjectPlacement!=null&&((InternalAccessClass)ObjectPlacement).b("PlacesObject"))
+		if(ObjectPlacement!=null&&((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject"))
 		{
-			if(((InternalAccessClass)ObjectPlacement).a("PlacesObject")==null)
+			if(((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")==null)
 			{
-				((InternalAccessClass)ObjectPlacement).a("PlacesObject",new SET());
+				((InternalAccessClass)ObjectPlacement).setInverse("PlacesObject",new SET());
 			}
-			((SET)((InternalAccessClass)ObjectPlacement).a("PlacesObject")).add(this);
+			((SET)((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")).add(this);
 		}
-		if(Representation!=null&&((InternalAccessClass)Representation).b("ShapeOfProduct"))
+		if(Representation!=null&&((InternalAccessClass)Representation).hasInverse("ShapeOfProduct"))
 		{
-			if(((InternalAccessClass)Representation).a("ShapeOfProduct")==null)
+			if(((InternalAccessClass)Representation).getInverse("ShapeOfProduct")==null)
 			{
-				((InternalAccessClass)Representation).a("ShapeOfProduct",new SET());
+				((InternalAccessClass)Representation).setInverse("ShapeOfProduct",new SET());
 			}
-			((SET)((InternalAccessClass)Representation).a("ShapeOfProduct")).add(this);
+			((SET)((InternalAccessClass)Representation).getInverse("ShapeOfProduct")).add(this);
 		}
 	}
 			/**
 			 * Gives the type names of the nine explicit attributes in STEP order. IfcLabel appears
 			 * twice because both Name and ObjectType are labels.
 			 */
-			@Override final String[] b()
+			@Override final String[] getAttributeTypeNames()
 			{
 				 return new String[]{
 	"IfcGloballyUniqueId",
@@ -612,7 +612,7 @@ public void setParameters(
 			}
 
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class<?>[]{
 			IfcGloballyUniqueId.Ifc4x3.class,
@@ -656,12 +656,12 @@ public void setParameters(
 			}
 			
 			/**
-			 * The line number defaults to 0 until a(int) assigns it. getStepLine, getStepParameter
+			 * The line number defaults to 0 until setStepLineNumber(int) assigns it. getStepLine, getStepParameter
 			 * and toString all use it.
 			 */
 			private int stepLineNumber;
 			@Override
-			final void a(int number) 
+			final void setStepLineNumber(int number) 
 			{
 				this.stepLineNumber=number;
 			}
@@ -677,13 +677,13 @@ public void setParameters(
 			}
 			
 			@Override
-			final java.util.ArrayList<com.welvorix.step.core.CloneableObject> d() 
+			final java.util.ArrayList<com.welvorix.step.core.CloneableObject> getAttributes() 
 			{
 				return this.attributes;
 			}
 
 			@Override
-			final void b(java.util.ArrayList<com.welvorix.step.core.CloneableObject> list) 
+			final void setAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> list) 
 			{
 				this.attributes=list;
 			}
@@ -842,23 +842,23 @@ public void setParameters(
 						{
 							// Before the field is replaced, this object is taken out of the
 							// PlacesObject set of the old placement, so a placement never keeps
-							// listing an element that has moved elsewhere. The check on a(...) !=
+							// listing an element that has moved elsewhere. The check on getInverse(...) !=
 							// null avoids calling remove on a set that was never created.
-							if(this.ObjectPlacement!=null&&((InternalAccessClass)this.ObjectPlacement).b("PlacesObject")&&((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")!=null)
+							if(this.ObjectPlacement!=null&&((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")&&((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")!=null)
 							{
-								((SET)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).remove(this);
+								((SET)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).remove(this);
 							}
 							this.ObjectPlacement=(IfcObjectPlacement.Ifc4x3)ObjectPlacement;
 							// The new placement gets this object in its PlacesObject set, and the
 							// set is created first if it is still null. Passing null only unlinks
 							// the old placement and stores null.
-							if(this.ObjectPlacement!=null&&((InternalAccessClass)this.ObjectPlacement).b("PlacesObject"))
+							if(this.ObjectPlacement!=null&&((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject"))
 							{
-								if(((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")==null)
+								if(((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")==null)
 								{
-									((InternalAccessClass)this.ObjectPlacement).a("PlacesObject",new SET());
+									((InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject",new SET());
 								}
-								((SET)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).add(this);
+								((SET)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).add(this);
 							}
 							fireChangeEvent();
 						}
@@ -876,21 +876,21 @@ public void setParameters(
 							// representation. The old link must be removed before the field is
 							// overwritten, because afterwards the old representation can no longer
 							// be reached from here.
-							if(this.Representation!=null&&((InternalAccessClass)this.Representation).b("ShapeOfProduct")&&((InternalAccessClass)this.Representation).a("ShapeOfProduct")!=null)
+							if(this.Representation!=null&&((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")&&((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")!=null)
 							{
-								((SET)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).remove(this);
+								((SET)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).remove(this);
 							}
 							this.Representation=(IfcProductRepresentation.Ifc4x3)Representation;
 							// The new representation gets this object in its ShapeOfProduct set,
 							// which is created lazily. A null argument leaves the element without
 							// a representation and changes no set.
-							if(this.Representation!=null&&((InternalAccessClass)this.Representation).b("ShapeOfProduct"))
+							if(this.Representation!=null&&((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct"))
 							{
-								if(((InternalAccessClass)this.Representation).a("ShapeOfProduct")==null)
+								if(((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")==null)
 								{
-									((InternalAccessClass)this.Representation).a("ShapeOfProduct",new SET());
+									((InternalAccessClass)this.Representation).setInverse("ShapeOfProduct",new SET());
 								}
-								((SET)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).add(this);
+								((SET)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).add(this);
 							}
 							fireChangeEvent();
 						}
@@ -1059,7 +1059,7 @@ public void setParameters(
 							}
 										
  			@Override
- 			final AttributeCheckReport e()
+ 			final AttributeCheckReport checkAttributes()
  			{
  				return new AttributeCheckReport();
  			}

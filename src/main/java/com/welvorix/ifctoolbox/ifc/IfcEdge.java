@@ -131,9 +131,9 @@ public interface IfcEdge extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> o) {
+			final void loadAttributes(ArrayList<CloneableObject> o) {
 				// Positional contract: index 0 is EdgeStart and index 1 is EdgeEnd, matching
-				// b() and c(). A list shorter than two throws
+				// getAttributeTypeNames() and getAttributeClasses(). A list shorter than two throws
 				// IndexOutOfBoundsException, and an element of another schema's vertex type fails
 				// the cast. No change event is fired.
 				this.EdgeStart = (IfcVertex.Ifc2x3) o.get(0);
@@ -141,7 +141,7 @@ public interface IfcEdge extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				// Drops every reference, including listeners and inverse sets. The instance stays
 				// usable, but no listeners are notified afterwards.
 				this.listeners = null;
@@ -159,7 +159,7 @@ public interface IfcEdge extends ClassInterface, CloneableObject {
 			 * type only fails when the set is read.
 			 */
 			@Override
-			final void a(String attName, Object attValue) {
+			final void setInverse(String attName, Object attValue) {
 				if (attName.equals("LayerAssignments")) {
 					this.LayerAssignments_Inverse = (SET<IfcPresentationLayerAssignment.Ifc2x3>) attValue;
 				} else if (attName.equals("StyledByItem")) {
@@ -168,7 +168,7 @@ public interface IfcEdge extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final Object a(String attName) {
+			final Object getInverse(String attName) {
 				if (attName.equals("LayerAssignments")) {
 					return this.LayerAssignments_Inverse;
 				} else if (attName.equals("StyledByItem")) {
@@ -177,20 +177,20 @@ public interface IfcEdge extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Must accept exactly the names handled by a(String, Object) and a(String), or callers that
+			 * Must accept exactly the names handled by setInverse(String, Object) and getInverse(String), or callers that
 			 * check first would still hit the exception.
 			 */
 			@Override
-			final boolean b(String attName) {
+			final boolean hasInverse(String attName) {
 				return attName.equals("LayerAssignments") || attName.equals("StyledByItem");
 			}
 
 			/**
-			 * Returns type names, not attribute names. The order must match a(ArrayList) and
-			 * c().
+			 * Returns type names, not attribute names. The order must match loadAttributes(ArrayList) and
+			 * getAttributeClasses().
 			 */
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {
 				"IfcVertex",
 				"IfcVertex",
@@ -198,7 +198,7 @@ public interface IfcEdge extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {
 					IfcVertex.Ifc2x3.Instance.class,
 					IfcVertex.Ifc2x3.Instance.class,
@@ -229,7 +229,7 @@ public interface IfcEdge extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int v) {
+			final void setStepLineNumber(int v) {
 				this.stepLineNumber = v;
 			}
 
@@ -242,12 +242,12 @@ public interface IfcEdge extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -369,7 +369,7 @@ public interface IfcEdge extends ClassInterface, CloneableObject {
 			 * attribute rather than throwing.
 			 */
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport r = new AttributeCheckReport();
 				r.addDemandedAttribute("EdgeStart", (this.EdgeStart != null));
 				r.addDemandedAttribute("EdgeEnd", (this.EdgeEnd != null));
@@ -447,7 +447,7 @@ public interface IfcEdge extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> o) {
+			final void loadAttributes(ArrayList<CloneableObject> o) {
 				// Index 0 is EdgeStart and index 1 is EdgeEnd. Elements must be IfcVertex.Ifc4, or
 				// the cast fails.
 				this.EdgeStart = (IfcVertex.Ifc4) o.get(0);
@@ -455,7 +455,7 @@ public interface IfcEdge extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.attributes = null;
 
@@ -466,7 +466,7 @@ public interface IfcEdge extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(String attName, Object attValue) {
+			final void setInverse(String attName, Object attValue) {
 				// The singular "LayerAssignment" is expected here. The plural name used by Ifc2x3
 				// throws.
 				if (attName.equals("LayerAssignment")) {
@@ -477,7 +477,7 @@ public interface IfcEdge extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final Object a(String attName) {
+			final Object getInverse(String attName) {
 				if (attName.equals("LayerAssignment")) {
 					return this.LayerAssignment_Inverse;
 				} else if (attName.equals("StyledByItem")) {
@@ -486,12 +486,12 @@ public interface IfcEdge extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final boolean b(String attName) {
+			final boolean hasInverse(String attName) {
 				return attName.equals("LayerAssignment") || attName.equals("StyledByItem");
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {
 				"IfcVertex",
 				"IfcVertex",
@@ -499,7 +499,7 @@ public interface IfcEdge extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {
 					IfcVertex.Ifc4.Instance.class,
 					IfcVertex.Ifc4.Instance.class,
@@ -522,7 +522,7 @@ public interface IfcEdge extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int v) {
+			final void setStepLineNumber(int v) {
 				this.stepLineNumber = v;
 			}
 
@@ -531,12 +531,12 @@ public interface IfcEdge extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -632,7 +632,7 @@ public interface IfcEdge extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport r = new AttributeCheckReport();
 				r.addDemandedAttribute("EdgeStart", (this.EdgeStart != null));
 				r.addDemandedAttribute("EdgeEnd", (this.EdgeEnd != null));
@@ -710,7 +710,7 @@ public interface IfcEdge extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> o) {
+			final void loadAttributes(ArrayList<CloneableObject> o) {
 				// Index 0 is EdgeStart and index 1 is EdgeEnd. Elements must be IfcVertex.Ifc4x3,
 				// or the cast fails.
 				this.EdgeStart = (IfcVertex.Ifc4x3) o.get(0);
@@ -718,7 +718,7 @@ public interface IfcEdge extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.attributes = null;
 
@@ -729,7 +729,7 @@ public interface IfcEdge extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(String attName, Object attValue) {
+			final void setInverse(String attName, Object attValue) {
 				// The singular "LayerAssignment" is expected here. Any other name throws
 				// RuntimeException.
 				if (attName.equals("LayerAssignment")) {
@@ -740,7 +740,7 @@ public interface IfcEdge extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final Object a(String attName) {
+			final Object getInverse(String attName) {
 				if (attName.equals("LayerAssignment")) {
 					return this.LayerAssignment_Inverse;
 				} else if (attName.equals("StyledByItem")) {
@@ -749,12 +749,12 @@ public interface IfcEdge extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final boolean b(String attName) {
+			final boolean hasInverse(String attName) {
 				return attName.equals("LayerAssignment") || attName.equals("StyledByItem");
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {
 				"IfcVertex",
 				"IfcVertex",
@@ -762,7 +762,7 @@ public interface IfcEdge extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {
 					IfcVertex.Ifc4x3.Instance.class,
 					IfcVertex.Ifc4x3.Instance.class,
@@ -785,7 +785,7 @@ public interface IfcEdge extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int v) {
+			final void setStepLineNumber(int v) {
 				this.stepLineNumber = v;
 			}
 
@@ -794,12 +794,12 @@ public interface IfcEdge extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -895,7 +895,7 @@ public interface IfcEdge extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport r = new AttributeCheckReport();
 				r.addDemandedAttribute("EdgeStart", (this.EdgeStart != null));
 				r.addDemandedAttribute("EdgeEnd", (this.EdgeEnd != null));

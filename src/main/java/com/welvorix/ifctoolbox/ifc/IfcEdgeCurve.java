@@ -121,8 +121,8 @@ public interface IfcEdgeCurve extends ClassInterface, CloneableObject {
 			
 			@SuppressWarnings("unchecked")
 			@Override
-			final void a(ArrayList<CloneableObject> list) {
-				// The indices must stay in step with b(), c() and the
+			final void loadAttributes(ArrayList<CloneableObject> list) {
+				// The indices must stay in step with getAttributeTypeNames(), getAttributeClasses() and the
 				// parameter order in getStepLine. The list needs at least four entries, or get
 				// throws IndexOutOfBoundsException.
 				this.EdgeStart = (IfcVertex.Ifc2x3) list.get(0);
@@ -132,7 +132,7 @@ public interface IfcEdgeCurve extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				// Drops everything, including listeners and inverse sets, leaving the instance
 				// with nothing to notify and nothing to write.
 				this.listeners = null;
@@ -146,7 +146,7 @@ public interface IfcEdgeCurve extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(String attributeName, Object value) {
+			final void setInverse(String attributeName, Object value) {
 				// IFC2x3 uses the key "LayerAssignments", with a trailing s, while the IFC4 and
 				// IFC4x3 instances use "LayerAssignment". Callers must pass the spelling that
 				// matches the schema, or the default branch throws.
@@ -165,7 +165,7 @@ public interface IfcEdgeCurve extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final Object a(String attributeName) {
+			final Object getInverse(String attributeName) {
 				switch(attributeName) {
 					case "LayerAssignments":
 						return this.LayerAssignments_Inverse;
@@ -177,7 +177,7 @@ public interface IfcEdgeCurve extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final boolean b(String attributeName) {
+			final boolean hasInverse(String attributeName) {
 				// Unlike the getter and setter above, an unknown name returns false instead of
 				// throwing, so this can be used as a safe probe before them.
 				switch(attributeName) {
@@ -191,14 +191,14 @@ public interface IfcEdgeCurve extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				// Holds type names, not attribute names. The first two entries are both
 				// "IfcVertex", one for EdgeStart and one for EdgeEnd.
 				return new String[]{"IfcVertex","IfcVertex","IfcCurve","BOOLEAN"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				// The vertex entries use the concrete Instance class, while the curve entry uses
 				// the general IfcCurve interface.
 				return new Class<?>[]{IfcVertex.Ifc2x3.Instance.class,IfcVertex.Ifc2x3.Instance.class,IfcCurve.class,BOOLEAN.class};
@@ -206,7 +206,7 @@ public interface IfcEdgeCurve extends ClassInterface, CloneableObject {
 			
 			@Override
 			public String getStepLine() {
-				// The line number is 0 until a(int) runs. An unnumbered instance
+				// The line number is 0 until setStepLineNumber(int) runs. An unnumbered instance
 				// therefore writes "#0= ", and references to it also read "#0".
 				String stepLine = new String("#" + stepLineNumber + "= ");
 				
@@ -243,7 +243,7 @@ public interface IfcEdgeCurve extends ClassInterface, CloneableObject {
 				return this.stepLineNumber;
 			}
 			@Override
-			final void a(int lineNumber) {
+			final void setStepLineNumber(int lineNumber) {
 				this.stepLineNumber = lineNumber;
 			}
 			@Override
@@ -257,11 +257,11 @@ public interface IfcEdgeCurve extends ClassInterface, CloneableObject {
 			private HashSet<ObjectChangeListener> listeners;
 			
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 			
@@ -378,7 +378,7 @@ public interface IfcEdgeCurve extends ClassInterface, CloneableObject {
 				return null;
 			}
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				// Only EdgeGeometry and SameSense are reported as demanded attributes. EdgeStart
 				// and EdgeEnd are not checked here.
 				final AttributeCheckReport acp = new AttributeCheckReport();
@@ -473,8 +473,8 @@ public interface IfcEdgeCurve extends ClassInterface, CloneableObject {
 			
 			@SuppressWarnings("unchecked")
 			@Override
-			final void a(ArrayList<CloneableObject> list) {
-				// The order must match b(), c() and getStepLine.
+			final void loadAttributes(ArrayList<CloneableObject> list) {
+				// The order must match getAttributeTypeNames(), getAttributeClasses() and getStepLine.
 				this.EdgeStart = (IfcVertex.Ifc4) list.get(0);
 				this.EdgeEnd = (IfcVertex.Ifc4) list.get(1);
 				this.EdgeGeometry = (IfcCurve.Ifc4) list.get(2);
@@ -482,7 +482,7 @@ public interface IfcEdgeCurve extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.attributes = null;
 				this.EdgeStart = null;
@@ -494,7 +494,7 @@ public interface IfcEdgeCurve extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(String attributeName, Object value) {
+			final void setInverse(String attributeName, Object value) {
 				switch(attributeName) {
 					// The IFC4 key is "LayerAssignment", without the s used in IFC2x3. Unknown
 					// names throw.
@@ -510,7 +510,7 @@ public interface IfcEdgeCurve extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final Object a(String attributeName) {
+			final Object getInverse(String attributeName) {
 				switch(attributeName) {
 					case "LayerAssignment":
 						return this.LayerAssignment_Inverse;
@@ -522,7 +522,7 @@ public interface IfcEdgeCurve extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final boolean b(String attributeName) {
+			final boolean hasInverse(String attributeName) {
 				switch(attributeName) {
 					case "LayerAssignment":
 						return true;
@@ -534,12 +534,12 @@ public interface IfcEdgeCurve extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[]{"IfcVertex","IfcVertex","IfcCurve","IfcBoolean"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				// The fourth type is IfcBoolean.Ifc4, where the IFC2x3 instance uses the core
 				// BOOLEAN class.
 				return new Class<?>[]{IfcVertex.Ifc4.Instance.class,IfcVertex.Ifc4.Instance.class,IfcCurve.class,IfcBoolean.Ifc4.class};
@@ -579,7 +579,7 @@ public interface IfcEdgeCurve extends ClassInterface, CloneableObject {
 				return this.stepLineNumber;
 			}
 			@Override
-			final void a(int lineNumber) {
+			final void setStepLineNumber(int lineNumber) {
 				this.stepLineNumber = lineNumber;
 			}
 			@Override
@@ -591,11 +591,11 @@ public interface IfcEdgeCurve extends ClassInterface, CloneableObject {
 			private HashSet<ObjectChangeListener> listeners;
 			
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 			
@@ -704,7 +704,7 @@ public interface IfcEdgeCurve extends ClassInterface, CloneableObject {
 				return null;
 			}
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				// As in the other versions, only EdgeGeometry and SameSense are demanded.
 				final AttributeCheckReport acp = new AttributeCheckReport();
 
@@ -797,8 +797,8 @@ public interface IfcEdgeCurve extends ClassInterface, CloneableObject {
 			
 			@SuppressWarnings("unchecked")
 			@Override
-			final void a(ArrayList<CloneableObject> list) {
-				// The indices must stay aligned with b(), c() and
+			final void loadAttributes(ArrayList<CloneableObject> list) {
+				// The indices must stay aligned with getAttributeTypeNames(), getAttributeClasses() and
 				// getStepLine.
 				this.EdgeStart = (IfcVertex.Ifc4x3) list.get(0);
 				this.EdgeEnd = (IfcVertex.Ifc4x3) list.get(1);
@@ -807,7 +807,7 @@ public interface IfcEdgeCurve extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.attributes = null;
 				this.EdgeStart = null;
@@ -819,7 +819,7 @@ public interface IfcEdgeCurve extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(String attributeName, Object value) {
+			final void setInverse(String attributeName, Object value) {
 				switch(attributeName) {
 					// Uses the same "LayerAssignment" key as IFC4.
 					case "LayerAssignment":
@@ -834,7 +834,7 @@ public interface IfcEdgeCurve extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final Object a(String attributeName) {
+			final Object getInverse(String attributeName) {
 				switch(attributeName) {
 					case "LayerAssignment":
 						return this.LayerAssignment_Inverse;
@@ -846,7 +846,7 @@ public interface IfcEdgeCurve extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final boolean b(String attributeName) {
+			final boolean hasInverse(String attributeName) {
 				switch(attributeName) {
 					case "LayerAssignment":
 						return true;
@@ -858,12 +858,12 @@ public interface IfcEdgeCurve extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[]{"IfcVertex","IfcVertex","IfcCurve","IfcBoolean"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[]{IfcVertex.Ifc4x3.Instance.class,IfcVertex.Ifc4x3.Instance.class,IfcCurve.class,IfcBoolean.Ifc4x3.class};
 			}
 			
@@ -901,7 +901,7 @@ public interface IfcEdgeCurve extends ClassInterface, CloneableObject {
 				return this.stepLineNumber;
 			}
 			@Override
-			final void a(int lineNumber) {
+			final void setStepLineNumber(int lineNumber) {
 				this.stepLineNumber = lineNumber;
 			}
 			@Override
@@ -913,11 +913,11 @@ public interface IfcEdgeCurve extends ClassInterface, CloneableObject {
 			private HashSet<ObjectChangeListener> listeners;
 			
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 			
@@ -1023,7 +1023,7 @@ public interface IfcEdgeCurve extends ClassInterface, CloneableObject {
 				return null;
 			}
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				final AttributeCheckReport acp = new AttributeCheckReport();
 
 				// Only EdgeGeometry and SameSense are demanded.

@@ -95,14 +95,14 @@ public abstract interface IfcEdgeLoop extends ClassInterface, CloneableObject
 				this.EdgeList = EdgeList;
 			}
 
-			final void a(ArrayList< CloneableObject> attributes)
+			final void loadAttributes(ArrayList< CloneableObject> attributes)
 			{
 				// Index 0 is the only attribute, EdgeList; the cast is unchecked, so a wrong
 				// element type shows up only when an element is read.
 				this.EdgeList = ( LIST<IfcOrientedEdge.Ifc2x3>)attributes.get(0);
 			}
 
-			final void a()
+			final void clearAttributes()
 			{
 				// Drops listeners and inverse sets along with the attribute, so nothing further is
 				// notified about this instance.
@@ -117,7 +117,7 @@ public abstract interface IfcEdgeLoop extends ClassInterface, CloneableObject
 			 * Only "LayerAssignments" and "StyledByItem" are known here; any other name throws.
 			 * Version Ifc2x3 uses the plural spelling.
 			 */
-			final void a(String attrName, Object val)
+			final void setInverse(String attrName, Object val)
 			{
 				if (attrName.equals("LayerAssignments"))
 				{
@@ -133,7 +133,7 @@ public abstract interface IfcEdgeLoop extends ClassInterface, CloneableObject
 				}
 			}
 
-			final Object a(String attrName)
+			final Object getInverse(String attrName)
 			{
 				if (attrName.equals("LayerAssignments"))
 				{
@@ -148,10 +148,10 @@ public abstract interface IfcEdgeLoop extends ClassInterface, CloneableObject
 			}
 
 			/**
-			 * Must match the names accepted by a(String, Object) and a(String); unknown names return
+			 * Must match the names accepted by setInverse(String, Object) and getInverse(String); unknown names return
 			 * false instead of throwing.
 			 */
-			final boolean b(String attrName)
+			final boolean hasInverse(String attrName)
 			{
 				if (attrName.equals("LayerAssignments"))
 				{
@@ -165,12 +165,12 @@ public abstract interface IfcEdgeLoop extends ClassInterface, CloneableObject
 					return false;
 			}
 
-			final String[] b() {
-				// One entry per attribute, in the same order as c() and
-				// a(ArrayList).
+			final String[] getAttributeTypeNames() {
+				// One entry per attribute, in the same order as getAttributeClasses() and
+				// loadAttributes(ArrayList).
 				return new String[] { "LIST<IfcOrientedEdge>"};
 			}
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class< ?>[] { LIST.class};
 			}
 
@@ -193,7 +193,7 @@ public abstract interface IfcEdgeLoop extends ClassInterface, CloneableObject
 				return stepLineNumber;
 			}
 
-			final void a(int nr)
+			final void setStepLineNumber(int nr)
 			{
 				this.stepLineNumber = nr;
 			}
@@ -205,11 +205,11 @@ public abstract interface IfcEdgeLoop extends ClassInterface, CloneableObject
 				return "#" + stepLineNumber;
 			}
 
-			final ArrayList< CloneableObject> d() {
+			final ArrayList< CloneableObject> getAttributes() {
 				return attributes;
 			}
 
-			final void b(ArrayList< CloneableObject> attributes) {
+			final void setAttributes(ArrayList< CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -225,7 +225,7 @@ public abstract interface IfcEdgeLoop extends ClassInterface, CloneableObject
 				if (changeListeners != null)
 				{
 					changeListeners.remove(listener);
-					// The set goes back to null once empty, so fireChangeEvent and a()
+					// The set goes back to null once empty, so fireChangeEvent and clearAttributes()
 					// can rely on a null test.
 					if (changeListeners.isEmpty())
 						changeListeners = null;
@@ -367,7 +367,7 @@ public abstract interface IfcEdgeLoop extends ClassInterface, CloneableObject
 				: null;
 			}
 
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport result = new AttributeCheckReport();
 				// EdgeList is required; a null list is reported as missing, but an empty list
 				// passes this check.
@@ -437,12 +437,12 @@ public abstract interface IfcEdgeLoop extends ClassInterface, CloneableObject
 				this.EdgeList = EdgeList;
 			}
 
-			final void a(ArrayList< CloneableObject> attributes)
+			final void loadAttributes(ArrayList< CloneableObject> attributes)
 			{
 				this.EdgeList = ( LIST<IfcOrientedEdge.Ifc4>)attributes.get(0);
 			}
 
-			final void a()
+			final void clearAttributes()
 			{
 				changeListeners = null;
 				attributes = null;
@@ -451,7 +451,7 @@ public abstract interface IfcEdgeLoop extends ClassInterface, CloneableObject
 				StyledByItem_Inverse = null;
 			}
 
-			final void a(String attrName, Object val)
+			final void setInverse(String attrName, Object val)
 			{
 				// Ifc4 expects the singular "LayerAssignment"; the plural Ifc2x3 name throws here.
 				if (attrName.equals("LayerAssignment"))
@@ -468,7 +468,7 @@ public abstract interface IfcEdgeLoop extends ClassInterface, CloneableObject
 				}
 			}
 
-			final Object a(String attrName)
+			final Object getInverse(String attrName)
 			{
 				if (attrName.equals("LayerAssignment"))
 				{
@@ -482,7 +482,7 @@ public abstract interface IfcEdgeLoop extends ClassInterface, CloneableObject
 					throw new RuntimeException("Unknown inverse attribute: " + attrName);
 			}
 
-			final boolean b(String attrName)
+			final boolean hasInverse(String attrName)
 			{
 				if (attrName.equals("LayerAssignment"))
 				{
@@ -496,10 +496,10 @@ public abstract interface IfcEdgeLoop extends ClassInterface, CloneableObject
 					return false;
 			}
 
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] { "LIST<IfcOrientedEdge>"};
 			}
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class< ?>[] { LIST.class};
 			}
 
@@ -520,7 +520,7 @@ public abstract interface IfcEdgeLoop extends ClassInterface, CloneableObject
 				return stepLineNumber;
 			}
 
-			final void a(int nr)
+			final void setStepLineNumber(int nr)
 			{
 				this.stepLineNumber = nr;
 			}
@@ -530,11 +530,11 @@ public abstract interface IfcEdgeLoop extends ClassInterface, CloneableObject
 				return "#" + stepLineNumber;
 			}
 
-			final ArrayList< CloneableObject> d() {
+			final ArrayList< CloneableObject> getAttributes() {
 				return attributes;
 			}
 
-			final void b(ArrayList< CloneableObject> attributes) {
+			final void setAttributes(ArrayList< CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -675,7 +675,7 @@ public abstract interface IfcEdgeLoop extends ClassInterface, CloneableObject
 				: null;
 			}
 
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport result = new AttributeCheckReport();
 				result.addDemandedAttribute("EdgeList", (EdgeList != null));
 				return result;
@@ -743,12 +743,12 @@ public abstract interface IfcEdgeLoop extends ClassInterface, CloneableObject
 				this.EdgeList = EdgeList;
 			}
 
-			final void a(ArrayList< CloneableObject> attributes)
+			final void loadAttributes(ArrayList< CloneableObject> attributes)
 			{
 				this.EdgeList = ( LIST<IfcOrientedEdge.Ifc4x3>)attributes.get(0);
 			}
 
-			final void a()
+			final void clearAttributes()
 			{
 				changeListeners = null;
 				attributes = null;
@@ -757,7 +757,7 @@ public abstract interface IfcEdgeLoop extends ClassInterface, CloneableObject
 				StyledByItem_Inverse = null;
 			}
 
-			final void a(String attrName, Object val)
+			final void setInverse(String attrName, Object val)
 			{
 				// Ifc4x3 expects the singular "LayerAssignment", just like Ifc4.
 				if (attrName.equals("LayerAssignment"))
@@ -774,7 +774,7 @@ public abstract interface IfcEdgeLoop extends ClassInterface, CloneableObject
 				}
 			}
 
-			final Object a(String attrName)
+			final Object getInverse(String attrName)
 			{
 				if (attrName.equals("LayerAssignment"))
 				{
@@ -788,7 +788,7 @@ public abstract interface IfcEdgeLoop extends ClassInterface, CloneableObject
 					throw new RuntimeException("Unknown inverse attribute: " + attrName);
 			}
 
-			final boolean b(String attrName)
+			final boolean hasInverse(String attrName)
 			{
 				if (attrName.equals("LayerAssignment"))
 				{
@@ -802,10 +802,10 @@ public abstract interface IfcEdgeLoop extends ClassInterface, CloneableObject
 					return false;
 			}
 
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] { "LIST<IfcOrientedEdge>"};
 			}
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class< ?>[] { LIST.class};
 			}
 
@@ -826,7 +826,7 @@ public abstract interface IfcEdgeLoop extends ClassInterface, CloneableObject
 				return stepLineNumber;
 			}
 
-			final void a(int nr)
+			final void setStepLineNumber(int nr)
 			{
 				this.stepLineNumber = nr;
 			}
@@ -836,11 +836,11 @@ public abstract interface IfcEdgeLoop extends ClassInterface, CloneableObject
 				return "#" + stepLineNumber;
 			}
 
-			final ArrayList< CloneableObject> d() {
+			final ArrayList< CloneableObject> getAttributes() {
 				return attributes;
 			}
 
-			final void b(ArrayList< CloneableObject> attributes) {
+			final void setAttributes(ArrayList< CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -981,7 +981,7 @@ public abstract interface IfcEdgeLoop extends ClassInterface, CloneableObject
 				: null;
 			}
 
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport result = new AttributeCheckReport();
 				result.addDemandedAttribute("EdgeList", (EdgeList != null));
 				return result;

@@ -292,7 +292,7 @@ public interface IfcElectricAppliance extends ClassInterface, CloneableObject{
 			 * fields are assigned directly, so no change event fires, and only the back-references
 			 * are added afterwards.
 			 */
-			final void a( ArrayList<CloneableObject> attributes ){
+			final void loadAttributes( ArrayList<CloneableObject> attributes ){
 
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4)attributes.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4)attributes.get(1);
@@ -315,7 +315,7 @@ public interface IfcElectricAppliance extends ClassInterface, CloneableObject{
 			 * inverse set. It does not remove this object from its placement's or representation's
 			 * back-reference sets; it only forgets its own side of the links.
 			 */
-			final void a(){
+			final void clearAttributes(){
 
 				listeners = null;
 				attributes = null;
@@ -364,7 +364,7 @@ public interface IfcElectricAppliance extends ClassInterface, CloneableObject{
 			 * must stay in step with the lookup and the check below. The cast is unchecked, so a
 			 * set holding the wrong element type only fails later, when its elements are read.
 			 */
-			final void a( String name, Object value ){
+			final void setInverse( String name, Object value ){
 
 				if( name.equals("HasAssignments") ){
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>)value;
@@ -455,7 +455,7 @@ public interface IfcElectricAppliance extends ClassInterface, CloneableObject{
 			 * directly; addInverseReferences relies on this. The result is null until a set has
 			 * been stored. Unknown names throw.
 			 */
-			final Object a( String name ){
+			final Object getInverse( String name ){
 
 				if( name.equals("HasAssignments") ){
 					return this.HasAssignments_Inverse;
@@ -546,7 +546,7 @@ public interface IfcElectricAppliance extends ClassInterface, CloneableObject{
 			 * setter above, an unknown name gives false rather than an exception, so callers can
 			 * probe first. The name list must match the two methods above.
 			 */
-			final boolean b( String name ){
+			final boolean hasInverse( String name ){
 
 				boolean found = false;
 
@@ -645,18 +645,18 @@ public interface IfcElectricAppliance extends ClassInterface, CloneableObject{
 				// The inverse name must match the name the placement's own lookup accepts. A
 				// misspelling makes the check answer false, and the appliance is then silently
 				// never listed under that placement.
-				if( ObjectPlacement!=null && ((InternalAccessClass)ObjectPlacement).b("PlacesObject") ){
-					if( ((InternalAccessClass)ObjectPlacement).a("PlacesObject")==null )
-						((InternalAccessClass)ObjectPlacement).a("PlacesObject", new SET<Object>());
-					((SET)((InternalAccessClass)ObjectPlacement).a("PlacesObject")).add(this);
+				if( ObjectPlacement!=null && ((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject") ){
+					if( ((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")==null )
+						((InternalAccessClass)ObjectPlacement).setInverse("PlacesObject", new SET<Object>());
+					((SET)((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
 
 				// Same rule as the placement block above, but for the "ShapeOfProduct" set on the
 				// representation.
-				if( Representation!=null && ((InternalAccessClass)Representation).b("ShapeOfProduct") ){
-					if( ((InternalAccessClass)Representation).a("ShapeOfProduct")==null )
-						((InternalAccessClass)Representation).a("ShapeOfProduct", new SET<Object>());
-					((SET)((InternalAccessClass)Representation).a("ShapeOfProduct")).add(this);
+				if( Representation!=null && ((InternalAccessClass)Representation).hasInverse("ShapeOfProduct") ){
+					if( ((InternalAccessClass)Representation).getInverse("ShapeOfProduct")==null )
+						((InternalAccessClass)Representation).setInverse("ShapeOfProduct", new SET<Object>());
+					((SET)((InternalAccessClass)Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 			}
 
@@ -665,7 +665,7 @@ public interface IfcElectricAppliance extends ClassInterface, CloneableObject{
 			 * Type names of the nine explicit attributes, in positional order. Index 4 repeats
 			 * IfcLabel because both Name and ObjectType are labels.
 			 */
-			final String[] b(){
+			final String[] getAttributeTypeNames(){
 
 				return new String[] {"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcLabel","IfcObjectPlacement","IfcProductRepresentation","IfcIdentifier","IfcElectricApplianceTypeEnum"};
 			}
@@ -675,7 +675,7 @@ public interface IfcElectricAppliance extends ClassInterface, CloneableObject{
 			 * Classes of the nine explicit attributes in the same positional order as the names
 			 * above. Index i here must describe the same attribute as index i there.
 			 */
-			final Class<?>[] c(){
+			final Class<?>[] getAttributeClasses(){
 
 				return new Class<?>[] {IfcGloballyUniqueId.Ifc4.class,IfcOwnerHistory.Ifc4.Instance.class,IfcLabel.Ifc4.class,IfcText.Ifc4.class,IfcLabel.Ifc4.class,IfcObjectPlacement.class,IfcProductRepresentation.class,IfcIdentifier.Ifc4.class,IfcElectricApplianceTypeEnum.Ifc4.class};
 			}
@@ -780,7 +780,7 @@ public interface IfcElectricAppliance extends ClassInterface, CloneableObject{
 			 * Sets the number used in #n by both getStepLine and getStepParameter. Changing it
 			 * changes every reference other entities write to this object.
 			 */
-			final void a( int stepLineNumber ){
+			final void setStepLineNumber( int stepLineNumber ){
 
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -800,13 +800,13 @@ public interface IfcElectricAppliance extends ClassInterface, CloneableObject{
 			 * Returns the stored list itself, not a copy. The result is null unless a list was
 			 * given to the setter below, and after the clearing method has run.
 			 */
-			final ArrayList<CloneableObject> d(){
+			final ArrayList<CloneableObject> getAttributes(){
 
 				return attributes;
 			}
 
 
-			final void b( ArrayList<CloneableObject> attributes ){
+			final void setAttributes( ArrayList<CloneableObject> attributes ){
 
 				this.attributes = attributes;
 			}
@@ -1022,9 +1022,9 @@ public interface IfcElectricAppliance extends ClassInterface, CloneableObject{
 				IfcElectricAppliance.Ifc4.Instance i = this;
 				// When the current placement is null, or it has no "PlacesObject" inverse, there
 				// is nothing to unlink. A null set likewise means this object was never added.
-				if( o!=null && ((InternalAccessClass)o).b("PlacesObject") ){
-					if( ((InternalAccessClass)o).a("PlacesObject")!=null ){
-						((SET)((InternalAccessClass)o).a("PlacesObject")).remove(i);
+				if( o!=null && ((InternalAccessClass)o).hasInverse("PlacesObject") ){
+					if( ((InternalAccessClass)o).getInverse("PlacesObject")!=null ){
+						((SET)((InternalAccessClass)o).getInverse("PlacesObject")).remove(i);
 					}
 				}
 
@@ -1038,10 +1038,10 @@ public interface IfcElectricAppliance extends ClassInterface, CloneableObject{
 				// Links into the new placement. Setting null only unlinks. Setting the same
 				// placement again removes and then re-adds, so the set still holds exactly one
 				// entry for this object.
-				if( o!=null && ((InternalAccessClass)o).b("PlacesObject") ){
-					if( ((InternalAccessClass)o).a("PlacesObject")==null )
-						((InternalAccessClass)o).a("PlacesObject", new SET<Object>());
-					((SET)((InternalAccessClass)o).a("PlacesObject")).add(i);
+				if( o!=null && ((InternalAccessClass)o).hasInverse("PlacesObject") ){
+					if( ((InternalAccessClass)o).getInverse("PlacesObject")==null )
+						((InternalAccessClass)o).setInverse("PlacesObject", new SET<Object>());
+					((SET)((InternalAccessClass)o).getInverse("PlacesObject")).add(i);
 				}
 
 				// Fires only after the field and both back-reference sets agree, so listeners see
@@ -1062,9 +1062,9 @@ public interface IfcElectricAppliance extends ClassInterface, CloneableObject{
 				// "ShapeOfProduct" set of the representation.
 				IfcProductRepresentation.Ifc4 o = this.Representation;
 				IfcElectricAppliance.Ifc4.Instance i = this;
-				if( o!=null && ((InternalAccessClass)o).b("ShapeOfProduct") ){
-					if( ((InternalAccessClass)o).a("ShapeOfProduct")!=null ){
-						((SET)((InternalAccessClass)o).a("ShapeOfProduct")).remove(i);
+				if( o!=null && ((InternalAccessClass)o).hasInverse("ShapeOfProduct") ){
+					if( ((InternalAccessClass)o).getInverse("ShapeOfProduct")!=null ){
+						((SET)((InternalAccessClass)o).getInverse("ShapeOfProduct")).remove(i);
 					}
 				}
 
@@ -1074,10 +1074,10 @@ public interface IfcElectricAppliance extends ClassInterface, CloneableObject{
 
 				o = this.Representation;
 				i = this;
-				if( o!=null && ((InternalAccessClass)o).b("ShapeOfProduct") ){
-					if( ((InternalAccessClass)o).a("ShapeOfProduct")==null )
-						((InternalAccessClass)o).a("ShapeOfProduct", new SET<Object>());
-					((SET)((InternalAccessClass)o).a("ShapeOfProduct")).add(i);
+				if( o!=null && ((InternalAccessClass)o).hasInverse("ShapeOfProduct") ){
+					if( ((InternalAccessClass)o).getInverse("ShapeOfProduct")==null )
+						((InternalAccessClass)o).setInverse("ShapeOfProduct", new SET<Object>());
+					((SET)((InternalAccessClass)o).getInverse("ShapeOfProduct")).add(i);
 				}
 
 				fireChangeEvent();
@@ -1359,7 +1359,7 @@ public interface IfcElectricAppliance extends ClassInterface, CloneableObject{
 			 * The report is always returned empty; this entity adds no attribute findings of its
 			 * own.
 			 */
-			final AttributeCheckReport e(){
+			final AttributeCheckReport checkAttributes(){
 
 				AttributeCheckReport checkReport = new AttributeCheckReport();
 
@@ -1524,7 +1524,7 @@ public interface IfcElectricAppliance extends ClassInterface, CloneableObject{
 			 * Positional fill 0 through 8 with Ifc4x3 casts. An Ifc4 value in the list throws
 			 * ClassCastException.
 			 */
-			final void a( ArrayList<CloneableObject> attributes ){
+			final void loadAttributes( ArrayList<CloneableObject> attributes ){
 
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)attributes.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3)attributes.get(1);
@@ -1540,7 +1540,7 @@ public interface IfcElectricAppliance extends ClassInterface, CloneableObject{
 			}
 
 
-			final void a(){
+			final void clearAttributes(){
 
 				listeners = null;
 				attributes = null;
@@ -1589,7 +1589,7 @@ public interface IfcElectricAppliance extends ClassInterface, CloneableObject{
 			 * Same contract as the Ifc4 version. It also accepts "PositionedRelativeTo" and
 			 * "HasSurfaceFeatures"; any other unknown name throws.
 			 */
-			final void a( String name, Object value ){
+			final void setInverse( String name, Object value ){
 
 				if( name.equals("HasAssignments") ){
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>)value;
@@ -1685,7 +1685,7 @@ public interface IfcElectricAppliance extends ClassInterface, CloneableObject{
 			 * Returns the stored set itself, so callers' additions go straight into it. Unknown
 			 * names throw.
 			 */
-			final Object a( String name ){
+			final Object getInverse( String name ){
 
 				if( name.equals("HasAssignments") ){
 					return this.HasAssignments_Inverse;
@@ -1781,7 +1781,7 @@ public interface IfcElectricAppliance extends ClassInterface, CloneableObject{
 			 * Gives false for unknown names instead of throwing. Its list must stay equal to the
 			 * inverse setter and getter.
 			 */
-			final boolean b( String name ){
+			final boolean hasInverse( String name ){
 
 				boolean found = false;
 
@@ -1880,27 +1880,27 @@ public interface IfcElectricAppliance extends ClassInterface, CloneableObject{
 			 */
 			private void addInverseReferences(){
 
-				if( ObjectPlacement!=null && ((InternalAccessClass)ObjectPlacement).b("PlacesObject") ){
-					if( ((InternalAccessClass)ObjectPlacement).a("PlacesObject")==null )
-						((InternalAccessClass)ObjectPlacement).a("PlacesObject", new SET<Object>());
-					((SET)((InternalAccessClass)ObjectPlacement).a("PlacesObject")).add(this);
+				if( ObjectPlacement!=null && ((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject") ){
+					if( ((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")==null )
+						((InternalAccessClass)ObjectPlacement).setInverse("PlacesObject", new SET<Object>());
+					((SET)((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
 
-				if( Representation!=null && ((InternalAccessClass)Representation).b("ShapeOfProduct") ){
-					if( ((InternalAccessClass)Representation).a("ShapeOfProduct")==null )
-						((InternalAccessClass)Representation).a("ShapeOfProduct", new SET<Object>());
-					((SET)((InternalAccessClass)Representation).a("ShapeOfProduct")).add(this);
+				if( Representation!=null && ((InternalAccessClass)Representation).hasInverse("ShapeOfProduct") ){
+					if( ((InternalAccessClass)Representation).getInverse("ShapeOfProduct")==null )
+						((InternalAccessClass)Representation).setInverse("ShapeOfProduct", new SET<Object>());
+					((SET)((InternalAccessClass)Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 			}
 
 
-			final String[] b(){
+			final String[] getAttributeTypeNames(){
 
 				return new String[] {"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcLabel","IfcObjectPlacement","IfcProductRepresentation","IfcIdentifier","IfcElectricApplianceTypeEnum"};
 			}
 
 
-			final Class<?>[] c(){
+			final Class<?>[] getAttributeClasses(){
 
 				return new Class<?>[] {IfcGloballyUniqueId.Ifc4x3.class,IfcOwnerHistory.Ifc4x3.Instance.class,IfcLabel.Ifc4x3.class,IfcText.Ifc4x3.class,IfcLabel.Ifc4x3.class,IfcObjectPlacement.class,IfcProductRepresentation.class,IfcIdentifier.Ifc4x3.class,IfcElectricApplianceTypeEnum.Ifc4x3.class};
 			}
@@ -1993,7 +1993,7 @@ public interface IfcElectricAppliance extends ClassInterface, CloneableObject{
 			}
 
 
-			final void a( int stepLineNumber ){
+			final void setStepLineNumber( int stepLineNumber ){
 
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -2005,13 +2005,13 @@ public interface IfcElectricAppliance extends ClassInterface, CloneableObject{
 			}
 
 
-			final ArrayList<CloneableObject> d(){
+			final ArrayList<CloneableObject> getAttributes(){
 
 				return attributes;
 			}
 
 
-			final void b( ArrayList<CloneableObject> attributes ){
+			final void setAttributes( ArrayList<CloneableObject> attributes ){
 
 				this.attributes = attributes;
 			}
@@ -2206,9 +2206,9 @@ public interface IfcElectricAppliance extends ClassInterface, CloneableObject{
 
 				IfcObjectPlacement.Ifc4x3 o = this.ObjectPlacement;
 				IfcElectricAppliance.Ifc4x3.Instance i = this;
-				if( o!=null && ((InternalAccessClass)o).b("PlacesObject") ){
-					if( ((InternalAccessClass)o).a("PlacesObject")!=null ){
-						((SET)((InternalAccessClass)o).a("PlacesObject")).remove(i);
+				if( o!=null && ((InternalAccessClass)o).hasInverse("PlacesObject") ){
+					if( ((InternalAccessClass)o).getInverse("PlacesObject")!=null ){
+						((SET)((InternalAccessClass)o).getInverse("PlacesObject")).remove(i);
 					}
 				}
 
@@ -2216,10 +2216,10 @@ public interface IfcElectricAppliance extends ClassInterface, CloneableObject{
 
 				o = this.ObjectPlacement;
 				i = this;
-				if( o!=null && ((InternalAccessClass)o).b("PlacesObject") ){
-					if( ((InternalAccessClass)o).a("PlacesObject")==null )
-						((InternalAccessClass)o).a("PlacesObject", new SET<Object>());
-					((SET)((InternalAccessClass)o).a("PlacesObject")).add(i);
+				if( o!=null && ((InternalAccessClass)o).hasInverse("PlacesObject") ){
+					if( ((InternalAccessClass)o).getInverse("PlacesObject")==null )
+						((InternalAccessClass)o).setInverse("PlacesObject", new SET<Object>());
+					((SET)((InternalAccessClass)o).getInverse("PlacesObject")).add(i);
 				}
 
 				fireChangeEvent();
@@ -2239,9 +2239,9 @@ public interface IfcElectricAppliance extends ClassInterface, CloneableObject{
 
 				IfcProductRepresentation.Ifc4x3 o = this.Representation;
 				IfcElectricAppliance.Ifc4x3.Instance i = this;
-				if( o!=null && ((InternalAccessClass)o).b("ShapeOfProduct") ){
-					if( ((InternalAccessClass)o).a("ShapeOfProduct")!=null ){
-						((SET)((InternalAccessClass)o).a("ShapeOfProduct")).remove(i);
+				if( o!=null && ((InternalAccessClass)o).hasInverse("ShapeOfProduct") ){
+					if( ((InternalAccessClass)o).getInverse("ShapeOfProduct")!=null ){
+						((SET)((InternalAccessClass)o).getInverse("ShapeOfProduct")).remove(i);
 					}
 				}
 
@@ -2249,10 +2249,10 @@ public interface IfcElectricAppliance extends ClassInterface, CloneableObject{
 
 				o = this.Representation;
 				i = this;
-				if( o!=null && ((InternalAccessClass)o).b("ShapeOfProduct") ){
-					if( ((InternalAccessClass)o).a("ShapeOfProduct")==null )
-						((InternalAccessClass)o).a("ShapeOfProduct", new SET<Object>());
-					((SET)((InternalAccessClass)o).a("ShapeOfProduct")).add(i);
+				if( o!=null && ((InternalAccessClass)o).hasInverse("ShapeOfProduct") ){
+					if( ((InternalAccessClass)o).getInverse("ShapeOfProduct")==null )
+						((InternalAccessClass)o).setInverse("ShapeOfProduct", new SET<Object>());
+					((SET)((InternalAccessClass)o).getInverse("ShapeOfProduct")).add(i);
 				}
 
 				fireChangeEvent();
@@ -2546,7 +2546,7 @@ public interface IfcElectricAppliance extends ClassInterface, CloneableObject{
 			/**
 			 * Always returns an empty report.
 			 */
-			final AttributeCheckReport e(){
+			final AttributeCheckReport checkAttributes(){
 
 				AttributeCheckReport checkReport = new AttributeCheckReport();
 

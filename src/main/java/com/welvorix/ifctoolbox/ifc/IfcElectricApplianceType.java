@@ -172,8 +172,8 @@ public interface IfcElectricApplianceType extends ClassInterface, CloneableObjec
 			}
 
 			// loads the parsed attribute values in schema order
-			final void a(ArrayList<CloneableObject> arguments) {
-				// Indices 0 to 9 follow the attribute order of the STEP record and of b() and c().
+			final void loadAttributes(ArrayList<CloneableObject> arguments) {
+				// Indices 0 to 9 follow the attribute order of the STEP record and of getAttributeTypeNames() and getAttributeClasses().
 				// Reordering any one of them breaks parsing. A list shorter than 10 entries throws
 				// IndexOutOfBoundsException, and a wrong element type throws ClassCastException.
 				this.GlobalId = (IfcGloballyUniqueId.Ifc2x3) (arguments.get(0));
@@ -190,7 +190,7 @@ public interface IfcElectricApplianceType extends ClassInterface, CloneableObjec
 			}
 
 			// clears all state
-			final void a() {
+			final void clearAttributes() {
 				// Drops every reference, including the listeners and the inverse sets, without
 				// unlinking from the property sets or firing any event. The step line number is
 				// kept.
@@ -214,7 +214,7 @@ public interface IfcElectricApplianceType extends ClassInterface, CloneableObjec
 			}
 
 			// sets an inverse attribute by name
-			final void a(String attributeName, Object values) {
+			final void setInverse(String attributeName, Object values) {
 				// The names are the schema inverse names without the _Inverse suffix. Any other
 				// name throws. Values are cast unchecked, so a wrong element type only fails
 				// later, when an element is read.
@@ -242,7 +242,7 @@ public interface IfcElectricApplianceType extends ClassInterface, CloneableObjec
 			}
 
 			// returns an inverse attribute by name
-			final Object a(String attributeName) {
+			final Object getInverse(String attributeName) {
 				// Returns the live inverse set, not a copy, so callers such as linkDefinesType can
 				// add to it. The result may be null when the inverse has never been set.
 				if (attributeName.equals("HasAssignments")) {
@@ -264,8 +264,8 @@ public interface IfcElectricApplianceType extends ClassInterface, CloneableObjec
 			}
 
 			// tells whether an inverse attribute of this name exists
-			final boolean b(String attributeName) {
-				// This lets callers probe for a name without the exception that a(String) throws.
+			final boolean hasInverse(String attributeName) {
+				// This lets callers probe for a name without the exception that getInverse(String) throws.
 				// It lists exactly the same names.
 				if (attributeName.equals("HasAssignments")) {
 					return true;
@@ -294,25 +294,25 @@ public interface IfcElectricApplianceType extends ClassInterface, CloneableObjec
 			private void linkDefinedTypes() {
 				if (HasPropertySets != null) {
 					for (IfcPropertySetDefinition.Ifc2x3 value : HasPropertySets) {
-						if(((InternalAccessClass)value).b("DefinesType")) {
-							if(((InternalAccessClass)value).a("DefinesType") == null) {
-								((InternalAccessClass)value).a("DefinesType", new SET<IfcElectricApplianceType.Ifc2x3>());
+						if(((InternalAccessClass)value).hasInverse("DefinesType")) {
+							if(((InternalAccessClass)value).getInverse("DefinesType") == null) {
+								((InternalAccessClass)value).setInverse("DefinesType", new SET<IfcElectricApplianceType.Ifc2x3>());
 							}
-							(((SET)((InternalAccessClass)value).a("DefinesType"))).add(this);
+							(((SET)((InternalAccessClass)value).getInverse("DefinesType"))).add(this);
 						}
 					}
 				}
 			}
 			
 			// attribute type names in schema order
-			final String[] b() {
-				// Ten entries, one per attribute, in the order read by a(ArrayList). The names
+			final String[] getAttributeTypeNames() {
+				// Ten entries, one per attribute, in the order read by loadAttributes(ArrayList). The names
 				// give the schema type without the Ifc2x3 suffix, and ApplicableOccurrence is
 				// IfcLabel here.
 				return new String[]{"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcLabel","SET<IfcPropertySetDefinition>","LIST<IfcRepresentationMap>","IfcLabel","IfcLabel","IfcElectricApplianceTypeEnum"};
 			}
 			// attribute classes in schema order
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				// Index 1 is the concrete Instance class of IfcOwnerHistory rather than the
 				// interface, since OwnerHistory is stored as an entity reference. Both aggregates
 				// appear only as the raw SET and LIST classes.
@@ -387,7 +387,7 @@ public interface IfcElectricApplianceType extends ClassInterface, CloneableObjec
 				return this.stepLineNumber;
 			}
 			// sets the step line number
-			final void a(int lineNumber) {
+			final void setStepLineNumber(int lineNumber) {
 				// Used for both the record header and every reference written by getStepParameter,
 				// so it must be unique within a file.
 				this.stepLineNumber = lineNumber;
@@ -402,11 +402,11 @@ public interface IfcElectricApplianceType extends ClassInterface, CloneableObjec
 			}
 
 			// returns the raw attribute list
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributes;
 			}
 			// stores the raw attribute list
-			final void b(ArrayList<CloneableObject> newAttributes) {
+			final void setAttributes(ArrayList<CloneableObject> newAttributes) {
 				this.attributes = newAttributes;
 			}
 
@@ -482,7 +482,7 @@ public interface IfcElectricApplianceType extends ClassInterface, CloneableObjec
 			}
 
 			public String toString() {
-				// The number is 0 until a line number is assigned by a(int).
+				// The number is 0 until a line number is assigned by setStepLineNumber(int).
 				return "IfcElectricApplianceType(#" + this.getStepLineNumber() + ")";
 			}
 
@@ -543,11 +543,11 @@ public interface IfcElectricApplianceType extends ClassInterface, CloneableObjec
 			private void linkDefinesType(IfcPropertySetDefinition.Ifc2x3 value) {
 				// A null value or a definition without a DefinesType inverse is skipped without
 				// error.
-				if(value != null && ((InternalAccessClass)value).b("DefinesType")) {
-					if(((InternalAccessClass)value).a("DefinesType") == null) {
-						((InternalAccessClass)value).a("DefinesType", new SET<IfcElectricApplianceType.Ifc2x3>());
+				if(value != null && ((InternalAccessClass)value).hasInverse("DefinesType")) {
+					if(((InternalAccessClass)value).getInverse("DefinesType") == null) {
+						((InternalAccessClass)value).setInverse("DefinesType", new SET<IfcElectricApplianceType.Ifc2x3>());
 					}
-					(((SET)((InternalAccessClass)value).a("DefinesType"))).add(this);
+					(((SET)((InternalAccessClass)value).getInverse("DefinesType"))).add(this);
 				}
 			}
 
@@ -565,8 +565,8 @@ public interface IfcElectricApplianceType extends ClassInterface, CloneableObjec
 			private void unlinkDefinesType(IfcPropertySetDefinition.Ifc2x3 value) {
 				// Removes this type only when the inverse exists and is non-null. Nothing is
 				// created.
-				if(value != null && ((InternalAccessClass)value).b("DefinesType") && ((InternalAccessClass)value).a("DefinesType") != null) {
-					(((SET)((InternalAccessClass)value).a("DefinesType"))).remove(this);
+				if(value != null && ((InternalAccessClass)value).hasInverse("DefinesType") && ((InternalAccessClass)value).getInverse("DefinesType") != null) {
+					(((SET)((InternalAccessClass)value).getInverse("DefinesType"))).remove(this);
 				}
 			}
 
@@ -777,7 +777,7 @@ public interface IfcElectricApplianceType extends ClassInterface, CloneableObjec
 			}
 
 			// reports the demanded attributes
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				// PredefinedType is the only attribute this entity reports as demanded. The check
 				// tests just for non-null.
@@ -896,8 +896,8 @@ public interface IfcElectricApplianceType extends ClassInterface, CloneableObjec
 			}
 
 			// loads the parsed attribute values in schema order
-			final void a(ArrayList<CloneableObject> arguments) {
-				// Positions 0 to 9 must match the STEP attribute order used by b(), c() and
+			final void loadAttributes(ArrayList<CloneableObject> arguments) {
+				// Positions 0 to 9 must match the STEP attribute order used by getAttributeTypeNames(), getAttributeClasses() and
 				// getStepLine. A shorter list fails with IndexOutOfBoundsException.
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4) (arguments.get(0));
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4) (arguments.get(1));
@@ -913,7 +913,7 @@ public interface IfcElectricApplianceType extends ClassInterface, CloneableObjec
 			}
 
 			// clears all state
-			final void a() {
+			final void clearAttributes() {
 				// Nulls all attributes, inverses and listeners, with no event and no unlinking.
 				// stepLineNumber is left untouched.
 				this.listeners = null;
@@ -940,8 +940,8 @@ public interface IfcElectricApplianceType extends ClassInterface, CloneableObjec
 			}
 
 			// sets an inverse attribute by name
-			final void a(String attributeName, Object values) {
-				// The accepted names must stay in step with b(String) and a(String). An unknown
+			final void setInverse(String attributeName, Object values) {
+				// The accepted names must stay in step with hasInverse(String) and getInverse(String). An unknown
 				// name throws RuntimeException instead of being ignored.
 				if (attributeName.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>)values;
@@ -983,7 +983,7 @@ public interface IfcElectricApplianceType extends ClassInterface, CloneableObjec
 			}
 
 			// returns an inverse attribute by name
-			final Object a(String attributeName) {
+			final Object getInverse(String attributeName) {
 				// Gives out the stored set itself, which may be null. Mutations made by the caller
 				// change this object's inverse directly.
 				if (attributeName.equals("HasAssignments")) {
@@ -1017,8 +1017,8 @@ public interface IfcElectricApplianceType extends ClassInterface, CloneableObjec
 			}
 
 			// tells whether an inverse attribute of this name exists
-			final boolean b(String attributeName) {
-				// A non-throwing counterpart to a(String). The name list must match it entry for
+			final boolean hasInverse(String attributeName) {
+				// A non-throwing counterpart to getInverse(String). The name list must match it entry for
 				// entry.
 				if (attributeName.equals("HasAssignments")) {
 					return true;
@@ -1059,25 +1059,25 @@ public interface IfcElectricApplianceType extends ClassInterface, CloneableObjec
 			private void linkDefinedTypes() {
 				if (HasPropertySets != null) {
 					for (IfcPropertySetDefinition.Ifc4 value : HasPropertySets) {
-						if(((InternalAccessClass)value).b("DefinesType")) {
-							if(((InternalAccessClass)value).a("DefinesType") == null) {
-								((InternalAccessClass)value).a("DefinesType", new SET<IfcElectricApplianceType.Ifc4>());
+						if(((InternalAccessClass)value).hasInverse("DefinesType")) {
+							if(((InternalAccessClass)value).getInverse("DefinesType") == null) {
+								((InternalAccessClass)value).setInverse("DefinesType", new SET<IfcElectricApplianceType.Ifc4>());
 							}
-							(((SET)((InternalAccessClass)value).a("DefinesType"))).add(this);
+							(((SET)((InternalAccessClass)value).getInverse("DefinesType"))).add(this);
 						}
 					}
 				}
 			}
 			
 			// attribute type names in schema order
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				// Same order as the loader. In this schema ApplicableOccurrence is IfcIdentifier,
 				// not IfcLabel.
 				return new String[]{"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcIdentifier","SET<IfcPropertySetDefinition>","LIST<IfcRepresentationMap>","IfcLabel","IfcLabel","IfcElectricApplianceTypeEnum"};
 			}
 			// attribute classes in schema order
-			final Class<?>[] c() {
-				// Parallel to b(). OwnerHistory is given as its Instance class, and the
+			final Class<?>[] getAttributeClasses() {
+				// Parallel to getAttributeTypeNames(). OwnerHistory is given as its Instance class, and the
 				// collections give no element type.
 				return new Class<?>[]{IfcGloballyUniqueId.Ifc4.class,IfcOwnerHistory.Ifc4.Instance.class,IfcLabel.Ifc4.class,IfcText.Ifc4.class,IfcIdentifier.Ifc4.class,SET.class,LIST.class,IfcLabel.Ifc4.class,IfcLabel.Ifc4.class,IfcElectricApplianceTypeEnum.Ifc4.class};
 			}
@@ -1149,7 +1149,7 @@ public interface IfcElectricApplianceType extends ClassInterface, CloneableObjec
 				return this.stepLineNumber;
 			}
 			// sets the step line number
-			final void a(int lineNumber) {
+			final void setStepLineNumber(int lineNumber) {
 				// Both the header and the #n references rely on this number.
 				this.stepLineNumber = lineNumber;
 			}
@@ -1162,11 +1162,11 @@ public interface IfcElectricApplianceType extends ClassInterface, CloneableObjec
 			}
 
 			// returns the raw attribute list
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributes;
 			}
 			// stores the raw attribute list
-			final void b(ArrayList<CloneableObject> newAttributes) {
+			final void setAttributes(ArrayList<CloneableObject> newAttributes) {
 				this.attributes = newAttributes;
 			}
 
@@ -1301,11 +1301,11 @@ public interface IfcElectricApplianceType extends ClassInterface, CloneableObjec
 
 			private void linkDefinesType(IfcPropertySetDefinition.Ifc4 value) {
 				// Null values and definitions lacking DefinesType are skipped.
-				if(value != null && ((InternalAccessClass)value).b("DefinesType")) {
-					if(((InternalAccessClass)value).a("DefinesType") == null) {
-						((InternalAccessClass)value).a("DefinesType", new SET<IfcElectricApplianceType.Ifc4>());
+				if(value != null && ((InternalAccessClass)value).hasInverse("DefinesType")) {
+					if(((InternalAccessClass)value).getInverse("DefinesType") == null) {
+						((InternalAccessClass)value).setInverse("DefinesType", new SET<IfcElectricApplianceType.Ifc4>());
 					}
-					(((SET)((InternalAccessClass)value).a("DefinesType"))).add(this);
+					(((SET)((InternalAccessClass)value).getInverse("DefinesType"))).add(this);
 				}
 			}
 
@@ -1322,8 +1322,8 @@ public interface IfcElectricApplianceType extends ClassInterface, CloneableObjec
 
 			private void unlinkDefinesType(IfcPropertySetDefinition.Ifc4 value) {
 				// Unlinking never creates the inverse set, and does nothing when it is absent.
-				if(value != null && ((InternalAccessClass)value).b("DefinesType") && ((InternalAccessClass)value).a("DefinesType") != null) {
-					(((SET)((InternalAccessClass)value).a("DefinesType"))).remove(this);
+				if(value != null && ((InternalAccessClass)value).hasInverse("DefinesType") && ((InternalAccessClass)value).getInverse("DefinesType") != null) {
+					(((SET)((InternalAccessClass)value).getInverse("DefinesType"))).remove(this);
 				}
 			}
 
@@ -1550,7 +1550,7 @@ public interface IfcElectricApplianceType extends ClassInterface, CloneableObjec
 			}
 
 			// reports the demanded attributes
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				// Only PredefinedType is reported, and it passes whenever it is non-null.
 				report.addDemandedAttribute("PredefinedType", this.PredefinedType!=null);
@@ -1666,8 +1666,8 @@ public interface IfcElectricApplianceType extends ClassInterface, CloneableObjec
 			}
 
 			// loads the parsed attribute values in schema order
-			final void a(ArrayList<CloneableObject> arguments) {
-				// The argument positions are the schema attribute order shared with b(), c() and
+			final void loadAttributes(ArrayList<CloneableObject> arguments) {
+				// The argument positions are the schema attribute order shared with getAttributeTypeNames(), getAttributeClasses() and
 				// getStepLine. Changing one position means changing all four. Missing entries
 				// throw IndexOutOfBoundsException.
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) (arguments.get(0));
@@ -1684,7 +1684,7 @@ public interface IfcElectricApplianceType extends ClassInterface, CloneableObjec
 			}
 
 			// clears all state
-			final void a() {
+			final void clearAttributes() {
 				// Releases every field reference except stepLineNumber. Listeners are not
 				// notified, and property sets keep their DefinesType back-reference.
 				this.listeners = null;
@@ -1711,7 +1711,7 @@ public interface IfcElectricApplianceType extends ClassInterface, CloneableObjec
 			}
 
 			// sets an inverse attribute by name
-			final void a(String attributeName, Object values) {
+			final void setInverse(String attributeName, Object values) {
 				// Casts are unchecked. The name must be one of the nine inverse names listed here,
 				// or a RuntimeException is thrown.
 				if (attributeName.equals("HasAssignments")) {
@@ -1754,7 +1754,7 @@ public interface IfcElectricApplianceType extends ClassInterface, CloneableObjec
 			}
 
 			// returns an inverse attribute by name
-			final Object a(String attributeName) {
+			final Object getInverse(String attributeName) {
 				// Returns the stored inverse by reference, or null when it is unset. An unknown
 				// name throws.
 				if (attributeName.equals("HasAssignments")) {
@@ -1788,8 +1788,8 @@ public interface IfcElectricApplianceType extends ClassInterface, CloneableObjec
 			}
 
 			// tells whether an inverse attribute of this name exists
-			final boolean b(String attributeName) {
-				// Probes the same nine names as a(String) and a(String, Object), but returns false
+			final boolean hasInverse(String attributeName) {
+				// Probes the same nine names as getInverse(String) and setInverse(String, Object), but returns false
 				// instead of throwing.
 				if (attributeName.equals("HasAssignments")) {
 					return true;
@@ -1829,24 +1829,24 @@ public interface IfcElectricApplianceType extends ClassInterface, CloneableObjec
 			private void linkDefinedTypes() {
 				if (HasPropertySets != null) {
 					for (IfcPropertySetDefinition.Ifc4x3 value : HasPropertySets) {
-						if(((InternalAccessClass)value).b("DefinesType")) {
-							if(((InternalAccessClass)value).a("DefinesType") == null) {
-								((InternalAccessClass)value).a("DefinesType", new SET<IfcElectricApplianceType.Ifc4x3>());
+						if(((InternalAccessClass)value).hasInverse("DefinesType")) {
+							if(((InternalAccessClass)value).getInverse("DefinesType") == null) {
+								((InternalAccessClass)value).setInverse("DefinesType", new SET<IfcElectricApplianceType.Ifc4x3>());
 							}
-							(((SET)((InternalAccessClass)value).a("DefinesType"))).add(this);
+							(((SET)((InternalAccessClass)value).getInverse("DefinesType"))).add(this);
 						}
 					}
 				}
 			}
 			
 			// attribute type names in schema order
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				// The ten type names follow loader order. ApplicableOccurrence is IfcIdentifier.
 				return new String[]{"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcIdentifier","SET<IfcPropertySetDefinition>","LIST<IfcRepresentationMap>","IfcLabel","IfcLabel","IfcElectricApplianceTypeEnum"};
 			}
 			// attribute classes in schema order
-			final Class<?>[] c() {
-				// Must stay index-aligned with b() and the loader. Entry 1 is the
+			final Class<?>[] getAttributeClasses() {
+				// Must stay index-aligned with getAttributeTypeNames() and the loader. Entry 1 is the
 				// IfcOwnerHistory.Ifc4x3.Instance class.
 				return new Class<?>[]{IfcGloballyUniqueId.Ifc4x3.class,IfcOwnerHistory.Ifc4x3.Instance.class,IfcLabel.Ifc4x3.class,IfcText.Ifc4x3.class,IfcIdentifier.Ifc4x3.class,SET.class,LIST.class,IfcLabel.Ifc4x3.class,IfcLabel.Ifc4x3.class,IfcElectricApplianceTypeEnum.Ifc4x3.class};
 			}
@@ -1917,7 +1917,7 @@ public interface IfcElectricApplianceType extends ClassInterface, CloneableObjec
 				return this.stepLineNumber;
 			}
 			// sets the step line number
-			final void a(int lineNumber) {
+			final void setStepLineNumber(int lineNumber) {
 				// The same number identifies the record in getStepLine and in the references made
 				// to it.
 				this.stepLineNumber = lineNumber;
@@ -1931,11 +1931,11 @@ public interface IfcElectricApplianceType extends ClassInterface, CloneableObjec
 			}
 
 			// returns the raw attribute list
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributes;
 			}
 			// stores the raw attribute list
-			final void b(ArrayList<CloneableObject> newAttributes) {
+			final void setAttributes(ArrayList<CloneableObject> newAttributes) {
 				this.attributes = newAttributes;
 			}
 
@@ -2072,11 +2072,11 @@ public interface IfcElectricApplianceType extends ClassInterface, CloneableObjec
 
 			private void linkDefinesType(IfcPropertySetDefinition.Ifc4x3 value) {
 				// Null is tolerated and nothing is linked for it.
-				if(value != null && ((InternalAccessClass)value).b("DefinesType")) {
-					if(((InternalAccessClass)value).a("DefinesType") == null) {
-						((InternalAccessClass)value).a("DefinesType", new SET<IfcElectricApplianceType.Ifc4x3>());
+				if(value != null && ((InternalAccessClass)value).hasInverse("DefinesType")) {
+					if(((InternalAccessClass)value).getInverse("DefinesType") == null) {
+						((InternalAccessClass)value).setInverse("DefinesType", new SET<IfcElectricApplianceType.Ifc4x3>());
 					}
-					(((SET)((InternalAccessClass)value).a("DefinesType"))).add(this);
+					(((SET)((InternalAccessClass)value).getInverse("DefinesType"))).add(this);
 				}
 			}
 
@@ -2093,8 +2093,8 @@ public interface IfcElectricApplianceType extends ClassInterface, CloneableObjec
 
 			private void unlinkDefinesType(IfcPropertySetDefinition.Ifc4x3 value) {
 				// Does nothing unless the DefinesType inverse exists and holds a set.
-				if(value != null && ((InternalAccessClass)value).b("DefinesType") && ((InternalAccessClass)value).a("DefinesType") != null) {
-					(((SET)((InternalAccessClass)value).a("DefinesType"))).remove(this);
+				if(value != null && ((InternalAccessClass)value).hasInverse("DefinesType") && ((InternalAccessClass)value).getInverse("DefinesType") != null) {
+					(((SET)((InternalAccessClass)value).getInverse("DefinesType"))).remove(this);
 				}
 			}
 
@@ -2321,7 +2321,7 @@ public interface IfcElectricApplianceType extends ClassInterface, CloneableObjec
 			}
 
 			// reports the demanded attributes
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				// The single demanded attribute is PredefinedType, and the check is for non-null
 				// only.

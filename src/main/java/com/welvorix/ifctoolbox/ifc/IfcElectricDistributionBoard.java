@@ -83,7 +83,7 @@ public interface IfcElectricDistributionBoard
     
     /**
      * Holds the nine explicit attributes in STEP order, plus the inverse sets that other objects
-     * fill through a(String, Object).
+     * fill through setInverse(String, Object).
      */
     class Instance
     extends InternalAccessClass
@@ -92,7 +92,7 @@ public interface IfcElectricDistributionBoard
     
     
         /**
-         * Raw attribute list kept through b(ArrayList) and d(); a() drops
+         * Raw attribute list kept through setAttributes(ArrayList) and getAttributes(); clearAttributes() drops
          * it together with every field.
          */
         private ArrayList<CloneableObject> attributes;
@@ -104,7 +104,7 @@ public interface IfcElectricDistributionBoard
 
         /**
          * Number written as "#n" by getStepLine, getStepParameter and toString; it stays 0 until
-         * a(int) is called.
+         * setStepLineNumber(int) is called.
          */
         private int stepLineNumber;
 
@@ -120,7 +120,7 @@ public interface IfcElectricDistributionBoard
   
   
     /**
-     * Inverse sets stay null until a(String, Object) stores a set; the getters pass that null through
+     * Inverse sets stay null until setInverse(String, Object) stores a set; the getters pass that null through
      * rather than returning an empty set.
      */
     protected com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelAssigns.Ifc4> HasAssignments_Inverse;
@@ -155,7 +155,7 @@ public interface IfcElectricDistributionBoard
 
         /**
          * Leaves every attribute null, so getStepLine writes "$" for each field until setters or
-         * a(ArrayList) fill them.
+         * loadAttributes(ArrayList) fill them.
          */
         public Instance(){
         }
@@ -223,7 +223,7 @@ public interface IfcElectricDistributionBoard
    * PredefinedType. A shorter list throws IndexOutOfBoundsException, and an element of the wrong
    * type throws ClassCastException. Null entries are accepted and leave that attribute unset.
    */
-  final void a(ArrayList<CloneableObject> attrList){
+  final void loadAttributes(ArrayList<CloneableObject> attrList){
     this.GlobalId   = (com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4)attrList.get(0);
     this.OwnerHistory   = (com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4)attrList.get(1);
     this.Name   = (com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4)attrList.get(2);
@@ -241,7 +241,7 @@ public interface IfcElectricDistributionBoard
    * Drops attributes, listeners and every inverse set without removing this board from the
    * PlacesObject or ShapeOfProduct sets of its placement and representation.
    */
-  final void a(){
+  final void clearAttributes(){
     this.attributes = null;
     this.listeners = null;
     this.GlobalId = null;
@@ -285,9 +285,9 @@ public interface IfcElectricDistributionBoard
     /**
      * The attributeName is the inverse name without the "_Inverse" suffix, e.g. "IsDefinedBy". The
      * value must be a SET or null, otherwise the cast throws. Any name outside the listed ones
-     * throws RuntimeException, so callers check b(String) first.
+     * throws RuntimeException, so callers check hasInverse(String) first.
      */
-    final void a(String attributeName, Object value){
+    final void setInverse(String attributeName, Object value){
     
       // The SET is stored by reference, so later adds by the caller show up here; the public
       // getters hand out copies instead.
@@ -404,7 +404,7 @@ public interface IfcElectricDistributionBoard
      * of other entities can add to it directly. It may return null when nothing has been
      * registered yet.
      */
-    final Object a(String attributeName){
+    final Object getInverse(String attributeName){
     
           if(attributeName.equals("HasAssignments")){
             return this.HasAssignments_Inverse;
@@ -490,11 +490,11 @@ public interface IfcElectricDistributionBoard
         }
     
     /**
-     * Must list exactly the names a(String, Object) and a(String) accept. Other entities call this
-     * before a(String), so a name missing here would be skipped, and an extra name would make
-     * a(String) throw.
+     * Must list exactly the names setInverse(String, Object) and getInverse(String) accept. Other entities call this
+     * before getInverse(String), so a name missing here would be skipped, and an extra name would make
+     * getInverse(String) throw.
      */
-    final boolean b(String attributeName){
+    final boolean hasInverse(String attributeName){
     
           if(attributeName.equals("HasAssignments")){
             return true;
@@ -603,7 +603,7 @@ public interface IfcElectricDistributionBoard
      * Despite the method name, these are the attribute type names in STEP order. ObjectType and
      * Name both appear as "IfcLabel", so positions, not names, identify attributes.
      */
-    final String[] b(){
+    final String[] getAttributeTypeNames(){
       return new String[]{
        "IfcGloballyUniqueId"
         ,"IfcOwnerHistory"
@@ -618,11 +618,11 @@ public interface IfcElectricDistributionBoard
     }
     
     /**
-     * Parallel to b(), index by index. OwnerHistory names the concrete Instance
+     * Parallel to getAttributeTypeNames(), index by index. OwnerHistory names the concrete Instance
      * class, and placement and representation use the schema-independent interfaces, so the parser
      * can resolve the entity-valued attributes.
      */
-    final Class<?>[] c(){
+    final Class<?>[] getAttributeClasses(){
       return new Class<?>[]{
       com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4.class
        , com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4.Instance.class
@@ -707,7 +707,7 @@ public interface IfcElectricDistributionBoard
    /**
     * Must be set before writing, otherwise this board and every reference to it print as "#0".
     */
-   final void a(int i){
+   final void setStepLineNumber(int i){
     this.stepLineNumber = i;
   }
   
@@ -719,12 +719,12 @@ public interface IfcElectricDistributionBoard
     return new String().concat("#").concat(String.valueOf(this.stepLineNumber));
   }
   
-   final ArrayList<CloneableObject> d(){
+   final ArrayList<CloneableObject> getAttributes(){
     return this.attributes;
   }
   
   
-   final void b(ArrayList<CloneableObject> attr){
+   final void setAttributes(ArrayList<CloneableObject> attr){
     this.attributes = attr;
   }
   
@@ -768,7 +768,7 @@ public interface IfcElectricDistributionBoard
     }
   }
    
-    final AttributeCheckReport e(){
+    final AttributeCheckReport checkAttributes(){
         return new AttributeCheckReport();
     }
    
@@ -1306,8 +1306,8 @@ public interface IfcElectricDistributionBoard
     protected com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelDefinesByProperties.Ifc4x3> IsDefinedBy_Inverse;
     protected com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelAssignsToProduct.Ifc4x3> ReferencedBy_Inverse;
     /**
-     * Inverse not present in the Ifc4 Instance; a(String, Object), a(String), b(String) and
-     * a() must all list it.
+     * Inverse not present in the Ifc4 Instance; setInverse(String, Object), getInverse(String), hasInverse(String) and
+     * clearAttributes() must all list it.
      */
     protected com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelPositions.Ifc4x3> PositionedRelativeTo_Inverse;
     protected com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelReferencedInSpatialStructure.Ifc4x3> ReferencedInStructures_Inverse;
@@ -1393,7 +1393,7 @@ public interface IfcElectricDistributionBoard
    * Expects nine entries in STEP order (0 GlobalId … 8 PredefinedType). A short list throws
    * IndexOutOfBoundsException, and a wrong type throws ClassCastException.
    */
-  final void a(ArrayList<CloneableObject> attrList){
+  final void loadAttributes(ArrayList<CloneableObject> attrList){
     this.GlobalId   = (com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4x3)attrList.get(0);
     this.OwnerHistory   = (com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4x3)attrList.get(1);
     this.Name   = (com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3)attrList.get(2);
@@ -1410,7 +1410,7 @@ public interface IfcElectricDistributionBoard
    * Clears fields and inverse sets, including the two Ifc4x3-only ones, but leaves this board in
    * the placement and representation back-sets.
    */
-  final void a(){
+  final void clearAttributes(){
     this.attributes = null;
     this.listeners = null;
     this.GlobalId = null;
@@ -1454,10 +1454,10 @@ public interface IfcElectricDistributionBoard
     }
     
     /**
-     * The names must match b(String) exactly. An unknown name throws, and the SET is stored by
+     * The names must match hasInverse(String) exactly. An unknown name throws, and the SET is stored by
      * reference.
      */
-    final void a(String attributeName, Object value){
+    final void setInverse(String attributeName, Object value){
     
       if(attributeName.equals("HasAssignments")){
         this.HasAssignments_Inverse = (com.welvorix.step.core.SET)value;
@@ -1578,7 +1578,7 @@ public interface IfcElectricDistributionBoard
     /**
      * Returns the live set or null; the public getters copy it instead.
      */
-    final Object a(String attributeName){
+    final Object getInverse(String attributeName){
     
           if(attributeName.equals("HasAssignments")){
             return this.HasAssignments_Inverse;
@@ -1668,10 +1668,10 @@ public interface IfcElectricDistributionBoard
         }
     
     /**
-     * Must stay in step with a(String, Object) and a(String), including PositionedRelativeTo and
+     * Must stay in step with setInverse(String, Object) and getInverse(String), including PositionedRelativeTo and
      * HasSurfaceFeatures.
      */
-    final boolean b(String attributeName){
+    final boolean hasInverse(String attributeName){
     
           if(attributeName.equals("HasAssignments")){
             return true;
@@ -1784,7 +1784,7 @@ public interface IfcElectricDistributionBoard
      * Type names in STEP order; "IfcLabel" appears twice, so index, not name, identifies an
      * attribute.
      */
-    final String[] b(){
+    final String[] getAttributeTypeNames(){
       return new String[]{
        "IfcGloballyUniqueId"
         ,"IfcOwnerHistory"
@@ -1799,10 +1799,10 @@ public interface IfcElectricDistributionBoard
     }
     
     /**
-     * Index-aligned with b(); entity attributes use the Instance class or the
+     * Index-aligned with getAttributeTypeNames(); entity attributes use the Instance class or the
      * schema-independent interface.
      */
-    final Class<?>[] c(){
+    final Class<?>[] getAttributeClasses(){
       return new Class<?>[]{
       com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4x3.class
        , com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4x3.Instance.class
@@ -1883,7 +1883,7 @@ public interface IfcElectricDistributionBoard
    /**
     * Must be assigned before writing, or the line and every reference to this board show "#0".
     */
-   final void a(int i){
+   final void setStepLineNumber(int i){
     this.stepLineNumber = i;
   }
   
@@ -1891,12 +1891,12 @@ public interface IfcElectricDistributionBoard
     return new String().concat("#").concat(String.valueOf(this.stepLineNumber));
   }
   
-   final ArrayList<CloneableObject> d(){
+   final ArrayList<CloneableObject> getAttributes(){
     return this.attributes;
   }
   
   
-   final void b(ArrayList<CloneableObject> attr){
+   final void setAttributes(ArrayList<CloneableObject> attr){
     this.attributes = attr;
   }
   
@@ -1935,7 +1935,7 @@ public interface IfcElectricDistributionBoard
     }
   }
    
-    final AttributeCheckReport e(){
+    final AttributeCheckReport checkAttributes(){
         return new AttributeCheckReport();
     }
    

@@ -205,9 +205,9 @@ public interface IfcElectricDistributionBoardType extends ClassInterface, Clonea
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				// Indices 0 to 9 follow the STEP attribute order, which is the same order used by
-				// b(), c() and getStepLine. The list must hold at least 10 entries, otherwise
+				// getAttributeTypeNames(), getAttributeClasses() and getStepLine. The list must hold at least 10 entries, otherwise
 				// get() throws. Each entry must also cast to the listed type.
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributes.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) attributes.get(1);
@@ -223,7 +223,7 @@ public interface IfcElectricDistributionBoardType extends ClassInterface, Clonea
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				// Drops every attribute, inverse and listener reference. The step line number is
 				// kept.
 				this.attributes = null;
@@ -251,9 +251,9 @@ public interface IfcElectricDistributionBoardType extends ClassInterface, Clonea
 			}
 
 			@Override
-			final void a(String attributeName, Object value) {
+			final void setInverse(String attributeName, Object value) {
 				// Stores a whole inverse SET under its schema name, without the _Inverse suffix.
-				// An unknown name throws, so callers should ask b(String) first.
+				// An unknown name throws, so callers should ask hasInverse(String) first.
 				if (attributeName.equals("HasAssignments"))
 					this.HasAssignments_Inverse = (SET) value;
 				else if (attributeName.equals("Nests"))
@@ -277,7 +277,7 @@ public interface IfcElectricDistributionBoardType extends ClassInterface, Clonea
 			}
 
 			@Override
-			final Object a(String attributeName) {
+			final Object getInverse(String attributeName) {
 				// Returns the stored inverse SET itself, not a copy, or null if none has been set
 				// yet. An unknown name throws.
 				if (attributeName.equals("HasAssignments"))
@@ -303,8 +303,8 @@ public interface IfcElectricDistributionBoardType extends ClassInterface, Clonea
 			}
 
 			@Override
-			final boolean b(String attributeName) {
-				// True exactly for the nine names that a(String) and a(String, Object) accept.
+			final boolean hasInverse(String attributeName) {
+				// True exactly for the nine names that getInverse(String) and setInverse(String, Object) accept.
 				// This entity has no DefinesType inverse of its own.
 				if (attributeName.equals("HasAssignments"))
 					return true;
@@ -330,17 +330,17 @@ public interface IfcElectricDistributionBoardType extends ClassInterface, Clonea
 
 			/**
 			 * Registers this type in the DefinesType inverse of every property set it holds, so a
-			 * property set can find the types that use it. Only sets whose b("DefinesType")
+			 * property set can find the types that use it. Only sets whose hasInverse("DefinesType")
 			 * returns true are touched. A missing inverse SET is created on first use. This runs
 			 * after a bulk assignment, which writes the fields directly and fires no change event.
 			 */
 			private void linkPropertySets() {
 				if (this.HasPropertySets != null)
 					for (IfcPropertySetDefinition.Ifc4x3 propertySet : this.HasPropertySets) {
-						if (((InternalAccessClass) propertySet).b("DefinesType")) {
-							if (((InternalAccessClass) propertySet).a("DefinesType") == null)
-								((InternalAccessClass) propertySet).a("DefinesType", new SET());
-							((SET<IfcElectricDistributionBoardType.Ifc4x3.Instance>) ((InternalAccessClass) propertySet).a("DefinesType")).add(this);
+						if (((InternalAccessClass) propertySet).hasInverse("DefinesType")) {
+							if (((InternalAccessClass) propertySet).getInverse("DefinesType") == null)
+								((InternalAccessClass) propertySet).setInverse("DefinesType", new SET());
+							((SET<IfcElectricDistributionBoardType.Ifc4x3.Instance>) ((InternalAccessClass) propertySet).getInverse("DefinesType")).add(this);
 						}
 					}
 			}
@@ -349,10 +349,10 @@ public interface IfcElectricDistributionBoardType extends ClassInterface, Clonea
 			 * format: <ifc type name>
 			 */
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				// Type names are listed by attribute position, from 0 for GlobalId to 9 for
-				// PredefinedType. They must stay aligned with c() and with the index order in
-				// a(ArrayList).
+				// PredefinedType. They must stay aligned with getAttributeClasses() and with the index order in
+				// loadAttributes(ArrayList).
 				String[] attrnames = new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcIdentifier",
 						"SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel", "IfcElectricDistributionBoardTypeEnum" };
 				return attrnames;
@@ -362,8 +362,8 @@ public interface IfcElectricDistributionBoardType extends ClassInterface, Clonea
 			 * reflection
 			 */
 			@Override
-			final Class<?>[] c() {
-				// Classes are listed by attribute position, in the same order as b(). Index 1
+			final Class<?>[] getAttributeClasses() {
+				// Classes are listed by attribute position, in the same order as getAttributeTypeNames(). Index 1
 				// names the concrete Instance class of the owner history, while the other entries
 				// name interfaces. Both collections appear only as the raw SET and LIST classes.
 				Class<?>[] attrclasses = new Class[] { IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class,
@@ -437,7 +437,7 @@ public interface IfcElectricDistributionBoardType extends ClassInterface, Clonea
 			}
 
 			@Override
-			final void a(int lineNumber) {
+			final void setStepLineNumber(int lineNumber) {
 				this.stepLineNumber = lineNumber;
 			}
 
@@ -455,12 +455,12 @@ public interface IfcElectricDistributionBoardType extends ClassInterface, Clonea
 			 * attributes as collection
 			 */
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -605,10 +605,10 @@ public interface IfcElectricDistributionBoardType extends ClassInterface, Clonea
 			// 6
 			private void linkPropertySet(IfcPropertySetDefinition.Ifc4x3 set) {
 				if (set != null)
-					if (((InternalAccessClass) set).b("DefinesType")) {
-						if (((InternalAccessClass) set).a("DefinesType") == null)
-							((InternalAccessClass) set).a("DefinesType", new SET());
-						((SET<IfcElectricDistributionBoardType.Ifc4x3.Instance>) ((InternalAccessClass) set).a("DefinesType")).add(this);
+					if (((InternalAccessClass) set).hasInverse("DefinesType")) {
+						if (((InternalAccessClass) set).getInverse("DefinesType") == null)
+							((InternalAccessClass) set).setInverse("DefinesType", new SET());
+						((SET<IfcElectricDistributionBoardType.Ifc4x3.Instance>) ((InternalAccessClass) set).getInverse("DefinesType")).add(this);
 					}
 			}
 
@@ -620,8 +620,8 @@ public interface IfcElectricDistributionBoardType extends ClassInterface, Clonea
 
 			private void unlinkPropertySet(IfcPropertySetDefinition.Ifc4x3 set) {
 				if (set != null)
-					if (((InternalAccessClass) set).b("DefinesType") && ((InternalAccessClass) set).a("DefinesType") != null)
-						((SET<IfcPropertySetDefinition.Ifc4x3>) ((InternalAccessClass) set).a("DefinesType")).remove(this);
+					if (((InternalAccessClass) set).hasInverse("DefinesType") && ((InternalAccessClass) set).getInverse("DefinesType") != null)
+						((SET<IfcPropertySetDefinition.Ifc4x3>) ((InternalAccessClass) set).getInverse("DefinesType")).remove(this);
 			}
 
 			private void unlinkPropertySets(Collection<IfcPropertySetDefinition.Ifc4x3> sets) {
@@ -856,7 +856,7 @@ public interface IfcElectricDistributionBoardType extends ClassInterface, Clonea
 			 * attribute check report
 			 */
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				boolean hasAttribut;
 
 				AttributeCheckReport result = new AttributeCheckReport();
@@ -979,9 +979,9 @@ public interface IfcElectricDistributionBoardType extends ClassInterface, Clonea
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				// Indices 0 to 9 follow the STEP attribute order, which is the same order used by
-				// b(), c() and getStepLine. The list must hold at least 10 entries, otherwise
+				// getAttributeTypeNames(), getAttributeClasses() and getStepLine. The list must hold at least 10 entries, otherwise
 				// get() throws. Each entry must also cast to the listed type.
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4) attributes.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4) attributes.get(1);
@@ -997,7 +997,7 @@ public interface IfcElectricDistributionBoardType extends ClassInterface, Clonea
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				// Drops every attribute, inverse and listener reference. The step line number is
 				// kept.
 				this.attributes = null;
@@ -1025,9 +1025,9 @@ public interface IfcElectricDistributionBoardType extends ClassInterface, Clonea
 			}
 
 			@Override
-			final void a(String attributeName, Object value) {
+			final void setInverse(String attributeName, Object value) {
 				// Stores a whole inverse SET under its schema name, without the _Inverse suffix.
-				// An unknown name throws, so callers should ask b(String) first.
+				// An unknown name throws, so callers should ask hasInverse(String) first.
 				if (attributeName.equals("HasAssignments"))
 					this.HasAssignments_Inverse = (SET) value;
 				else if (attributeName.equals("Nests"))
@@ -1051,7 +1051,7 @@ public interface IfcElectricDistributionBoardType extends ClassInterface, Clonea
 			}
 
 			@Override
-			final Object a(String attributeName) {
+			final Object getInverse(String attributeName) {
 				// Returns the stored inverse SET itself, not a copy, or null if none has been set
 				// yet. An unknown name throws.
 				if (attributeName.equals("HasAssignments"))
@@ -1077,8 +1077,8 @@ public interface IfcElectricDistributionBoardType extends ClassInterface, Clonea
 			}
 
 			@Override
-			final boolean b(String attributeName) {
-				// True exactly for the nine names that a(String) and a(String, Object) accept.
+			final boolean hasInverse(String attributeName) {
+				// True exactly for the nine names that getInverse(String) and setInverse(String, Object) accept.
 				// This entity has no DefinesType inverse of its own.
 				if (attributeName.equals("HasAssignments"))
 					return true;
@@ -1104,17 +1104,17 @@ public interface IfcElectricDistributionBoardType extends ClassInterface, Clonea
 
 			/**
 			 * Registers this type in the DefinesType inverse of every property set it holds, so a
-			 * property set can find the types that use it. Only sets whose b("DefinesType")
+			 * property set can find the types that use it. Only sets whose hasInverse("DefinesType")
 			 * returns true are touched. A missing inverse SET is created on first use. This runs
 			 * after a bulk assignment, which writes the fields directly and fires no change event.
 			 */
 			private void linkPropertySets() {
 				if (this.HasPropertySets != null)
 					for (IfcPropertySetDefinition.Ifc4 propertySet : this.HasPropertySets) {
-						if (((InternalAccessClass) propertySet).b("DefinesType")) {
-							if (((InternalAccessClass) propertySet).a("DefinesType") == null)
-								((InternalAccessClass) propertySet).a("DefinesType", new SET());
-							((SET<IfcElectricDistributionBoardType.Ifc4.Instance>) ((InternalAccessClass) propertySet).a("DefinesType")).add(this);
+						if (((InternalAccessClass) propertySet).hasInverse("DefinesType")) {
+							if (((InternalAccessClass) propertySet).getInverse("DefinesType") == null)
+								((InternalAccessClass) propertySet).setInverse("DefinesType", new SET());
+							((SET<IfcElectricDistributionBoardType.Ifc4.Instance>) ((InternalAccessClass) propertySet).getInverse("DefinesType")).add(this);
 						}
 					}
 			}
@@ -1123,10 +1123,10 @@ public interface IfcElectricDistributionBoardType extends ClassInterface, Clonea
 			 * format: <ifc type name>
 			 */
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				// Type names are listed by attribute position, from 0 for GlobalId to 9 for
-				// PredefinedType. They must stay aligned with c() and with the index order in
-				// a(ArrayList).
+				// PredefinedType. They must stay aligned with getAttributeClasses() and with the index order in
+				// loadAttributes(ArrayList).
 				String[] attrnames = new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcIdentifier",
 						"SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel", "IfcElectricDistributionBoardTypeEnum" };
 				return attrnames;
@@ -1136,8 +1136,8 @@ public interface IfcElectricDistributionBoardType extends ClassInterface, Clonea
 			 * reflection
 			 */
 			@Override
-			final Class<?>[] c() {
-				// Classes are listed by attribute position, in the same order as b(). Index 1
+			final Class<?>[] getAttributeClasses() {
+				// Classes are listed by attribute position, in the same order as getAttributeTypeNames(). Index 1
 				// names the concrete Instance class of the owner history, while the other entries
 				// name interfaces. Both collections appear only as the raw SET and LIST classes.
 				Class<?>[] attrclasses = new Class[] { IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class,
@@ -1211,7 +1211,7 @@ public interface IfcElectricDistributionBoardType extends ClassInterface, Clonea
 			}
 
 			@Override
-			final void a(int lineNumber) {
+			final void setStepLineNumber(int lineNumber) {
 				this.stepLineNumber = lineNumber;
 			}
 
@@ -1229,12 +1229,12 @@ public interface IfcElectricDistributionBoardType extends ClassInterface, Clonea
 			 * attributes as collection
 			 */
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -1379,10 +1379,10 @@ public interface IfcElectricDistributionBoardType extends ClassInterface, Clonea
 			// 6
 			private void linkPropertySet(IfcPropertySetDefinition.Ifc4 set) {
 				if (set != null)
-					if (((InternalAccessClass) set).b("DefinesType")) {
-						if (((InternalAccessClass) set).a("DefinesType") == null)
-							((InternalAccessClass) set).a("DefinesType", new SET());
-						((SET<IfcElectricDistributionBoardType.Ifc4.Instance>) ((InternalAccessClass) set).a("DefinesType")).add(this);
+					if (((InternalAccessClass) set).hasInverse("DefinesType")) {
+						if (((InternalAccessClass) set).getInverse("DefinesType") == null)
+							((InternalAccessClass) set).setInverse("DefinesType", new SET());
+						((SET<IfcElectricDistributionBoardType.Ifc4.Instance>) ((InternalAccessClass) set).getInverse("DefinesType")).add(this);
 					}
 			}
 
@@ -1394,8 +1394,8 @@ public interface IfcElectricDistributionBoardType extends ClassInterface, Clonea
 
 			private void unlinkPropertySet(IfcPropertySetDefinition.Ifc4 set) {
 				if (set != null)
-					if (((InternalAccessClass) set).b("DefinesType") && ((InternalAccessClass) set).a("DefinesType") != null)
-						((SET<IfcPropertySetDefinition.Ifc4>) ((InternalAccessClass) set).a("DefinesType")).remove(this);
+					if (((InternalAccessClass) set).hasInverse("DefinesType") && ((InternalAccessClass) set).getInverse("DefinesType") != null)
+						((SET<IfcPropertySetDefinition.Ifc4>) ((InternalAccessClass) set).getInverse("DefinesType")).remove(this);
 			}
 
 			private void unlinkPropertySets(Collection<IfcPropertySetDefinition.Ifc4> sets) {
@@ -1630,7 +1630,7 @@ public interface IfcElectricDistributionBoardType extends ClassInterface, Clonea
 			 * attribute check report
 			 */
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				boolean hasAttribut;
 
 				AttributeCheckReport result = new AttributeCheckReport();

@@ -146,7 +146,7 @@ public interface IfcElectricDistributionPoint extends ClassInterface, CloneableO
 				setUserDefinedFunction(p9);
 			}
 			@Override
-			final void a(java.util.ArrayList<com.welvorix.step.core.CloneableObject> p0) {
+			final void loadAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> p0) {
 				GlobalId = (IfcGloballyUniqueId.Ifc2x3)p0.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc2x3)p0.get(1);
 				Name = (IfcLabel.Ifc2x3)p0.get(2);
@@ -160,7 +160,7 @@ public interface IfcElectricDistributionPoint extends ClassInterface, CloneableO
 				registerInverses();
 			}
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.attributeValues = null;
 				this.GlobalId = null;
@@ -194,7 +194,7 @@ public interface IfcElectricDistributionPoint extends ClassInterface, CloneableO
 				this.HasControlElements_Inverse = null;
 			}
 			@Override
-			final void a(java.lang.String p0, java.lang.Object p1) {
+			final void setInverse(java.lang.String p0, java.lang.Object p1) {
 				if(p0.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET)p1;
 				}
@@ -295,7 +295,7 @@ public interface IfcElectricDistributionPoint extends ClassInterface, CloneableO
 				}
 			}
 			@Override
-			final java.lang.Object a(java.lang.String p0) {
+			final java.lang.Object getInverse(java.lang.String p0) {
 				if(p0.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
 				}
@@ -394,7 +394,7 @@ public interface IfcElectricDistributionPoint extends ClassInterface, CloneableO
 				}
 			}
 			@Override
-			final boolean b(java.lang.String p0) {
+			final boolean hasInverse(java.lang.String p0) {
 				if(p0.equals("HasAssignments")) {
 					return true;
 				}
@@ -497,32 +497,32 @@ public interface IfcElectricDistributionPoint extends ClassInterface, CloneableO
 				if(ObjectPlacement != null) {
 					// Guarded by b so only targets that declare the inverse attribute are changed;
 					// a would otherwise throw for an unknown name.
-					if(((InternalAccessClass)ObjectPlacement).b("PlacesObject"))
+					if(((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject"))
 					{
 						// The target's set may still be null; it is created here before this
 						// object is added.
-						if(((InternalAccessClass)ObjectPlacement).a("PlacesObject") == null) {
-							((InternalAccessClass)ObjectPlacement).a("PlacesObject", new SET());
+						if(((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject") == null) {
+							((InternalAccessClass)ObjectPlacement).setInverse("PlacesObject", new SET());
 						}
-						((SET)((InternalAccessClass)ObjectPlacement).a("PlacesObject")).add(this);
+						((SET)((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")).add(this);
 					}
 				}
 				if(Representation != null) {
-					if(((InternalAccessClass)Representation).b("ShapeOfProduct"))
+					if(((InternalAccessClass)Representation).hasInverse("ShapeOfProduct"))
 					{
-						if(((InternalAccessClass)Representation).a("ShapeOfProduct") == null) {
-							((InternalAccessClass)Representation).a("ShapeOfProduct", new SET());
+						if(((InternalAccessClass)Representation).getInverse("ShapeOfProduct") == null) {
+							((InternalAccessClass)Representation).setInverse("ShapeOfProduct", new SET());
 						}
-						((SET)((InternalAccessClass)Representation).a("ShapeOfProduct")).add(this);
+						((SET)((InternalAccessClass)Representation).getInverse("ShapeOfProduct")).add(this);
 					}
 				}
 			}
 			@Override
-			final java.lang.String[] b() {
+			final java.lang.String[] getAttributeTypeNames() {
 				return new String[]{"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcLabel","IfcObjectPlacement","IfcProductRepresentation","IfcIdentifier","IfcElectricDistributionPointFunctionEnum","IfcLabel"};
 			}
 			@Override
-			final java.lang.Class<?>[] c() {
+			final java.lang.Class<?>[] getAttributeClasses() {
 				return new Class[]{IfcGloballyUniqueId.Ifc2x3.class,IfcOwnerHistory.Ifc2x3.Instance.class,IfcLabel.Ifc2x3.class,IfcText.Ifc2x3.class,IfcLabel.Ifc2x3.class,IfcObjectPlacement.class,IfcProductRepresentation.Ifc2x3.Instance.class,IfcIdentifier.Ifc2x3.class,IfcElectricDistributionPointFunctionEnum.Ifc2x3.class,IfcLabel.Ifc2x3.class};
 			}
 			@Override
@@ -601,7 +601,7 @@ public interface IfcElectricDistributionPoint extends ClassInterface, CloneableO
 			public int getStepLineNumber() {
 				return stepLineNumber;
 			}
-			final void a(int p0) {
+			final void setStepLineNumber(int p0) {
 				stepLineNumber = p0;
 			}
 			public java.lang.String getStepParameter(boolean forwardDecl) {
@@ -609,10 +609,10 @@ public interface IfcElectricDistributionPoint extends ClassInterface, CloneableO
 				// whatever forwardDecl says.
 				return "#"+stepLineNumber;
 			}
-			final java.util.ArrayList<com.welvorix.step.core.CloneableObject> d() {
+			final java.util.ArrayList<com.welvorix.step.core.CloneableObject> getAttributes() {
 				return attributeValues;
 			}
-			final void b(java.util.ArrayList<com.welvorix.step.core.CloneableObject> p0) {
+			final void setAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> p0) {
 				attributeValues = p0;
 			}
 			public void addObjectChangeListener(com.welvorix.step.core.ObjectChangeListener listener) {
@@ -755,12 +755,12 @@ public interface IfcElectricDistributionPoint extends ClassInterface, CloneableO
 					if(oldValue != null) {
 						// The inverse is touched only if the placement reports that it has a
 						// PlacesObject attribute; placements without it are left alone.
-						if(((InternalAccessClass)oldValue).b("PlacesObject"))
+						if(((InternalAccessClass)oldValue).hasInverse("PlacesObject"))
 						{
 							// A null inverse set means nothing was registered, so there is nothing
 							// to remove.
-							if(((InternalAccessClass)oldValue).a("PlacesObject") != null) {
-								((SET)((InternalAccessClass)oldValue).a("PlacesObject")).remove(object);
+							if(((InternalAccessClass)oldValue).getInverse("PlacesObject") != null) {
+								((SET)((InternalAccessClass)oldValue).getInverse("PlacesObject")).remove(object);
 							}
 						}
 					}
@@ -770,14 +770,14 @@ public interface IfcElectricDistributionPoint extends ClassInterface, CloneableO
 					IfcObjectPlacement.Ifc2x3 newValue = ObjectPlacement;
 					com.welvorix.ifctoolbox.ifc.IfcElectricDistributionPoint.Ifc2x3 object = this;
 					if(newValue != null) {
-						if(((InternalAccessClass)newValue).b("PlacesObject"))
+						if(((InternalAccessClass)newValue).hasInverse("PlacesObject"))
 						{
 							// The inverse set is created lazily on first use, so a placement with
 							// no placed objects keeps null rather than an empty set.
-							if(((InternalAccessClass)newValue).a("PlacesObject") == null) {
-								((InternalAccessClass)newValue).a("PlacesObject", new SET());
+							if(((InternalAccessClass)newValue).getInverse("PlacesObject") == null) {
+								((InternalAccessClass)newValue).setInverse("PlacesObject", new SET());
 							}
-							((SET)((InternalAccessClass)newValue).a("PlacesObject")).add(object);
+							((SET)((InternalAccessClass)newValue).getInverse("PlacesObject")).add(object);
 						}
 					}
 				}
@@ -796,12 +796,12 @@ public interface IfcElectricDistributionPoint extends ClassInterface, CloneableO
 					IfcProductRepresentation.Ifc2x3 oldValue = Representation;
 					com.welvorix.ifctoolbox.ifc.IfcElectricDistributionPoint.Ifc2x3 object = this;
 					if(oldValue != null) {
-						if(((InternalAccessClass)oldValue).b("ShapeOfProduct"))
+						if(((InternalAccessClass)oldValue).hasInverse("ShapeOfProduct"))
 						{
 							// Skips removal when the old representation never had a ShapeOfProduct
 							// set.
-							if(((InternalAccessClass)oldValue).a("ShapeOfProduct") != null) {
-								((SET)((InternalAccessClass)oldValue).a("ShapeOfProduct")).remove(object);
+							if(((InternalAccessClass)oldValue).getInverse("ShapeOfProduct") != null) {
+								((SET)((InternalAccessClass)oldValue).getInverse("ShapeOfProduct")).remove(object);
 							}
 						}
 					}
@@ -811,13 +811,13 @@ public interface IfcElectricDistributionPoint extends ClassInterface, CloneableO
 					IfcProductRepresentation.Ifc2x3 newValue = Representation;
 					com.welvorix.ifctoolbox.ifc.IfcElectricDistributionPoint.Ifc2x3 object = this;
 					if(newValue != null) {
-						if(((InternalAccessClass)newValue).b("ShapeOfProduct"))
+						if(((InternalAccessClass)newValue).hasInverse("ShapeOfProduct"))
 						{
 							// Creates the ShapeOfProduct set on first registration.
-							if(((InternalAccessClass)newValue).a("ShapeOfProduct") == null) {
-								((InternalAccessClass)newValue).a("ShapeOfProduct", new SET());
+							if(((InternalAccessClass)newValue).getInverse("ShapeOfProduct") == null) {
+								((InternalAccessClass)newValue).setInverse("ShapeOfProduct", new SET());
 							}
-							((SET)((InternalAccessClass)newValue).a("ShapeOfProduct")).add(object);
+							((SET)((InternalAccessClass)newValue).getInverse("ShapeOfProduct")).add(object);
 						}
 					}
 				}
@@ -1002,7 +1002,7 @@ public interface IfcElectricDistributionPoint extends ClassInterface, CloneableO
 					return null;
 				}
 			}
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				// DistributionPointFunction is the only attribute this check reports as required;
 				// a null value is recorded as missing.

@@ -79,7 +79,7 @@ public interface IfcElectricFlowStorageDevice extends ClassInterface, CloneableO
 
 		/**
 		 * Holds the nine explicit attributes in step order, plus the inverse sets that other
-		 * objects fill through a(String, Object).
+		 * objects fill through setInverse(String, Object).
 		 */
 		public static class Instance extends InternalAccessClass implements IfcElectricFlowStorageDevice.Ifc4 {
 
@@ -181,7 +181,7 @@ public interface IfcElectricFlowStorageDevice extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> list) {
+			final void loadAttributes(ArrayList<CloneableObject> list) {
 				// Positions 0 to 8 follow the constructor's parameter order and the order written
 				// by getStepLine. The list needs at least nine entries, and an entry of another
 				// schema's type throws ClassCastException.
@@ -199,7 +199,7 @@ public interface IfcElectricFlowStorageDevice extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				// Listeners, the raw attribute list, every explicit attribute and every inverse
 				// set are cleared. The step line number is kept.
 				this.listeners = null;
@@ -242,7 +242,7 @@ public interface IfcElectricFlowStorageDevice extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final void a(String attribute, Object value) {
+			final void setInverse(String attribute, Object value) {
 				if (attribute.equals("HasAssignments")) {
 					// Inverse sets are stored as given, through a raw cast. The caller must pass a
 					// SET of the matching relationship type, because a wrong element type only
@@ -299,14 +299,14 @@ public interface IfcElectricFlowStorageDevice extends ClassInterface, CloneableO
 				} else if (attribute.equals("HasControlElements")) {
 					this.HasControlElements_Inverse = (SET)value;
 				} else {
-					// An unknown inverse name throws here, while b(String) returns false for the
+					// An unknown inverse name throws here, while hasInverse(String) returns false for the
 					// same name.
 					throw new RuntimeException("Unknown inverse attribute: " + attribute);
 				}
 			}
 
 			@Override
-			final Object a(String attribute) {
+			final Object getInverse(String attribute) {
 				if (attribute.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
 				} else if (attribute.equals("Nests")) {
@@ -365,8 +365,8 @@ public interface IfcElectricFlowStorageDevice extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final boolean b(String attribute) {
-				// Callers check this first, since a(String) and a(String, Object) throw on names not
+			final boolean hasInverse(String attribute) {
+				// Callers check this first, since getInverse(String) and setInverse(String, Object) throw on names not
 				// listed here.
 				if (attribute.equals("HasAssignments")) {
 					return true;
@@ -443,14 +443,14 @@ public interface IfcElectricFlowStorageDevice extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final java.lang.String[] b() {
+			final java.lang.String[] getAttributeTypeNames() {
 				// These are type names in attribute order, not attribute names, so "IfcLabel"
 				// appears for both Name and ObjectType.
 				return new java.lang.String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcElectricFlowStorageDeviceTypeEnum" };
 			}
 
 			@Override
-			final java.lang.Class<?>[] c() {
+			final java.lang.Class<?>[] getAttributeClasses() {
 				// Placement and representation list their base interface classes, while the other
 				// entries list the Ifc4 classes.
 				return new java.lang.Class<?>[] { IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcLabel.Ifc4.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcIdentifier.Ifc4.class, IfcElectricFlowStorageDeviceTypeEnum.Ifc4.class };
@@ -529,7 +529,7 @@ public interface IfcElectricFlowStorageDevice extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final void a(int number) {
+			final void setStepLineNumber(int number) {
 				this.stepLineNumber = number;
 			}
 
@@ -541,12 +541,12 @@ public interface IfcElectricFlowStorageDevice extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -936,7 +936,7 @@ public interface IfcElectricFlowStorageDevice extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report;
 				report = new AttributeCheckReport();
 				return report;
@@ -1061,7 +1061,7 @@ public interface IfcElectricFlowStorageDevice extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> list) {
+			final void loadAttributes(ArrayList<CloneableObject> list) {
 				// Positions 0 to 8 match the constructor parameters and getStepLine. The list
 				// needs at least nine entries of the Ifc4x3 types.
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)list.get(0);
@@ -1077,7 +1077,7 @@ public interface IfcElectricFlowStorageDevice extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.attributes = null;
 				this.GlobalId = null;
@@ -1120,7 +1120,7 @@ public interface IfcElectricFlowStorageDevice extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final void a(String attribute, Object value) {
+			final void setInverse(String attribute, Object value) {
 				if (attribute.equals("HasAssignments")) {
 					// The raw cast accepts any object. A mismatched element type fails only when
 					// the set is read.
@@ -1180,13 +1180,13 @@ public interface IfcElectricFlowStorageDevice extends ClassInterface, CloneableO
 				} else if (attribute.equals("HasControlElements")) {
 					this.HasControlElements_Inverse = (SET)value;
 				} else {
-					// Unknown names throw here, while b(String) returns false for them.
+					// Unknown names throw here, while hasInverse(String) returns false for them.
 					throw new RuntimeException("Unknown inverse attribute: " + attribute);
 				}
 			}
 
 			@Override
-			final Object a(String attribute) {
+			final Object getInverse(String attribute) {
 				if (attribute.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
 				} else if (attribute.equals("Nests")) {
@@ -1249,7 +1249,7 @@ public interface IfcElectricFlowStorageDevice extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final boolean b(String attribute) {
+			final boolean hasInverse(String attribute) {
 				if (attribute.equals("HasAssignments")) {
 					return true;
 				} else if (attribute.equals("Nests")) {
@@ -1326,14 +1326,14 @@ public interface IfcElectricFlowStorageDevice extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final java.lang.String[] b() {
+			final java.lang.String[] getAttributeTypeNames() {
 				// These are type names, not attribute names, so "IfcLabel" covers both Name and
 				// ObjectType.
 				return new java.lang.String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcElectricFlowStorageDeviceTypeEnum" };
 			}
 
 			@Override
-			final java.lang.Class<?>[] c() {
+			final java.lang.Class<?>[] getAttributeClasses() {
 				return new java.lang.Class<?>[] { IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcIdentifier.Ifc4x3.class, IfcElectricFlowStorageDeviceTypeEnum.Ifc4x3.class };
 			}
 
@@ -1408,7 +1408,7 @@ public interface IfcElectricFlowStorageDevice extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final void a(int number) {
+			final void setStepLineNumber(int number) {
 				this.stepLineNumber = number;
 			}
 
@@ -1419,12 +1419,12 @@ public interface IfcElectricFlowStorageDevice extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -1816,7 +1816,7 @@ public interface IfcElectricFlowStorageDevice extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report;
 				report = new AttributeCheckReport();
 				return report;

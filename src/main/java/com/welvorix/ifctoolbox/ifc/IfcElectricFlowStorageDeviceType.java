@@ -108,7 +108,7 @@ public interface IfcElectricFlowStorageDeviceType extends ClassInterface, Clonea
             
     
             /**
-             * Inverse sets are filled by the related relationship objects through a(String, Object); this
+             * Inverse sets are filled by the related relationship objects through setInverse(String, Object); this
              * class only reads them and clears them.
              */
             protected SET<IfcRelAssigns.Ifc2x3> HasAssignments_Inverse;
@@ -234,12 +234,12 @@ public interface IfcElectricFlowStorageDeviceType extends ClassInterface, Clonea
     
     
             /**
-             * The indices must match the order in b(), c() and
+             * The indices must match the order in getAttributeTypeNames(), getAttributeClasses() and
              * getStepLine. Element 9 is PredefinedType; a list shorter than 10 throws
              * IndexOutOfBoundsException.
              */
             @Override
-            void a(ArrayList<CloneableObject> attributes) {
+            void loadAttributes(ArrayList<CloneableObject> attributes) {
                 this.GlobalId = (IfcGloballyUniqueId.Ifc2x3)attributes.get( 0 );
                 this.OwnerHistory = (IfcOwnerHistory.Ifc2x3)attributes.get( 1 );
                 this.Name = (IfcLabel.Ifc2x3)attributes.get( 2 );
@@ -260,7 +260,7 @@ public interface IfcElectricFlowStorageDeviceType extends ClassInterface, Clonea
              * that list this type in DefinesType are not touched here.
              */
             @Override
-            void a() {
+            void clearAttributes() {
                 this.listeners = null;
                 this.attributes = null;
                 this.GlobalId = null;
@@ -282,9 +282,9 @@ public interface IfcElectricFlowStorageDeviceType extends ClassInterface, Clonea
             }
     
             @Override
-            void a(String inverseAttributeName, Object object) {
+            void setInverse(String inverseAttributeName, Object object) {
                 // Only the five names below are accepted; any other name throws. Callers test
-                // b(String) first to avoid that.
+                // hasInverse(String) first to avoid that.
                 if ( inverseAttributeName.equals( "HasAssignments" ) ) this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>)object;
                 else if ( inverseAttributeName.equals( "IsDecomposedBy" ) ) this.IsDecomposedBy_Inverse = (SET<IfcRelDecomposes.Ifc2x3>)object;
                 else if ( inverseAttributeName.equals( "Decomposes" ) ) this.Decomposes_Inverse = (SET<IfcRelDecomposes.Ifc2x3>)object;
@@ -294,7 +294,7 @@ public interface IfcElectricFlowStorageDeviceType extends ClassInterface, Clonea
             }
     
             @Override
-            Object a(String inverseAttributeName) {
+            Object getInverse(String inverseAttributeName) {
                 if ( inverseAttributeName.equals( "HasAssignments" ) ) return this.HasAssignments_Inverse;
                 else if ( inverseAttributeName.equals( "IsDecomposedBy" ) ) return this.IsDecomposedBy_Inverse;
                 else if ( inverseAttributeName.equals( "Decomposes" ) ) return this.Decomposes_Inverse;
@@ -304,11 +304,11 @@ public interface IfcElectricFlowStorageDeviceType extends ClassInterface, Clonea
             }
     
             /**
-             * Used as a guard before a(String) and a(String, Object), which throw on names not listed
+             * Used as a guard before getInverse(String) and setInverse(String, Object), which throw on names not listed
              * here.
              */
             @Override
-            boolean b(String inverseAttributeName) {
+            boolean hasInverse(String inverseAttributeName) {
                 if ( inverseAttributeName.equals( "HasAssignments" ) ) return true;
                 else if ( inverseAttributeName.equals( "IsDecomposedBy" ) ) return true;
                 else if ( inverseAttributeName.equals( "Decomposes" ) ) return true;
@@ -318,7 +318,7 @@ public interface IfcElectricFlowStorageDeviceType extends ClassInterface, Clonea
             }
     
     /**
-     * Called by the copy constructor, setParameters and a(ArrayList), which set HasPropertySets
+     * Called by the copy constructor, setParameters and loadAttributes(ArrayList), which set HasPropertySets
      * without going through setHasPropertySets.
      */
     private void initializeBackReferences() {
@@ -344,7 +344,7 @@ public interface IfcElectricFlowStorageDeviceType extends ClassInterface, Clonea
 
 
             @Override
-            String[] b() {
+            String[] getAttributeTypeNames() {
                 return new String[]{
                     "IfcGloballyUniqueId",
                     "IfcOwnerHistory",
@@ -361,10 +361,10 @@ public interface IfcElectricFlowStorageDeviceType extends ClassInterface, Clonea
     
             /**
              * OwnerHistory is listed by its Instance class, unlike the value types around it. The
-             * order must match b().
+             * order must match getAttributeTypeNames().
              */
             @Override
-            Class<?>[] c() {
+            Class<?>[] getAttributeClasses() {
                 return new Class[]{
                     IfcGloballyUniqueId.Ifc2x3.class,
                     IfcOwnerHistory.Ifc2x3.Instance.class,
@@ -383,7 +383,7 @@ public interface IfcElectricFlowStorageDeviceType extends ClassInterface, Clonea
             public String getStepLine() {
                 String tmpOutputString;
                 tmpOutputString = new String( "#" + stepLineNumber + "= ");
-                // Fields are written in the same fixed order as the indices read in a(ArrayList)
+                // Fields are written in the same fixed order as the indices read in loadAttributes(ArrayList)
                 // (0 to 9); changing this order makes written lines unreadable by that method.
                 // Each unset field becomes "$". For example, step line number 12 with nothing set
                 // gives "#12= IFCELECTRICFLOWSTORAGEDEVICETYPE($,$,$,$,$,$,$,$,$,$);".
@@ -424,7 +424,7 @@ public interface IfcElectricFlowStorageDeviceType extends ClassInterface, Clonea
             }
     
             @Override
-            void a(int stepLineNumber) {
+            void setStepLineNumber(int stepLineNumber) {
                 this.stepLineNumber = stepLineNumber;
             }
     
@@ -436,12 +436,12 @@ public interface IfcElectricFlowStorageDeviceType extends ClassInterface, Clonea
             }
     
             @Override
-            ArrayList<CloneableObject> d() {
+            ArrayList<CloneableObject> getAttributes() {
                 return this.attributes;
             }
     
             @Override
-            void b(ArrayList<CloneableObject> attributes) {
+            void setAttributes(ArrayList<CloneableObject> attributes) {
                 this.attributes = attributes;
             }
     
@@ -788,7 +788,7 @@ public interface IfcElectricFlowStorageDeviceType extends ClassInterface, Clonea
              * without failing this check.
              */
             @Override
-            AttributeCheckReport e() {
+            AttributeCheckReport checkAttributes() {
                 AttributeCheckReport tmpCheckReport;
                 tmpCheckReport = new AttributeCheckReport();
     
@@ -1027,11 +1027,11 @@ public interface IfcElectricFlowStorageDeviceType extends ClassInterface, Clonea
     
     
             /**
-             * Indices must match b(), c() and getStepLine; element 9
+             * Indices must match getAttributeTypeNames(), getAttributeClasses() and getStepLine; element 9
              * is PredefinedType.
              */
             @Override
-            void a(ArrayList<CloneableObject> attributes) {
+            void loadAttributes(ArrayList<CloneableObject> attributes) {
                 this.GlobalId = (IfcGloballyUniqueId.Ifc4)attributes.get( 0 );
                 this.OwnerHistory = (IfcOwnerHistory.Ifc4)attributes.get( 1 );
                 this.Name = (IfcLabel.Ifc4)attributes.get( 2 );
@@ -1050,7 +1050,7 @@ public interface IfcElectricFlowStorageDeviceType extends ClassInterface, Clonea
              * DefinesType entry.
              */
             @Override
-            void a() {
+            void clearAttributes() {
                 this.listeners = null;
                 this.attributes = null;
                 this.GlobalId = null;
@@ -1080,7 +1080,7 @@ public interface IfcElectricFlowStorageDeviceType extends ClassInterface, Clonea
              * Ifc2x3 name "ObjectTypeOf".
              */
             @Override
-            void a(String inverseAttributeName, Object object) {
+            void setInverse(String inverseAttributeName, Object object) {
                 if ( inverseAttributeName.equals( "HasAssignments" ) ) this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>)object;
                 else if ( inverseAttributeName.equals( "Nests" ) ) this.Nests_Inverse = (SET<IfcRelNests.Ifc4>)object;
                 else if ( inverseAttributeName.equals( "IsNestedBy" ) ) this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>)object;
@@ -1094,7 +1094,7 @@ public interface IfcElectricFlowStorageDeviceType extends ClassInterface, Clonea
             }
     
             @Override
-            Object a(String inverseAttributeName) {
+            Object getInverse(String inverseAttributeName) {
                 if ( inverseAttributeName.equals( "HasAssignments" ) ) return this.HasAssignments_Inverse;
                 else if ( inverseAttributeName.equals( "Nests" ) ) return this.Nests_Inverse;
                 else if ( inverseAttributeName.equals( "IsNestedBy" ) ) return this.IsNestedBy_Inverse;
@@ -1108,10 +1108,10 @@ public interface IfcElectricFlowStorageDeviceType extends ClassInterface, Clonea
             }
     
             /**
-             * Guard for a(String) and a(String, Object), which throw on unlisted names.
+             * Guard for getInverse(String) and setInverse(String, Object), which throw on unlisted names.
              */
             @Override
-            boolean b(String inverseAttributeName) {
+            boolean hasInverse(String inverseAttributeName) {
                 if ( inverseAttributeName.equals( "HasAssignments" ) ) return true;
                 else if ( inverseAttributeName.equals( "Nests" ) ) return true;
                 else if ( inverseAttributeName.equals( "IsNestedBy" ) ) return true;
@@ -1147,7 +1147,7 @@ public interface IfcElectricFlowStorageDeviceType extends ClassInterface, Clonea
 
 
             @Override
-            String[] b() {
+            String[] getAttributeTypeNames() {
                 return new String[]{
                     "IfcGloballyUniqueId",
                     "IfcOwnerHistory",
@@ -1163,7 +1163,7 @@ public interface IfcElectricFlowStorageDeviceType extends ClassInterface, Clonea
             }
     
             @Override
-            Class<?>[] c() {
+            Class<?>[] getAttributeClasses() {
                 return new Class[]{
                     IfcGloballyUniqueId.Ifc4.class,
                     IfcOwnerHistory.Ifc4.Instance.class,
@@ -1182,7 +1182,7 @@ public interface IfcElectricFlowStorageDeviceType extends ClassInterface, Clonea
             public String getStepLine() {
                 String tmpOutputString;
                 tmpOutputString = new String( "#" + stepLineNumber + "= ");
-                // Same fixed field order as a(ArrayList) indices 0 to 9; unset fields are written
+                // Same fixed field order as loadAttributes(ArrayList) indices 0 to 9; unset fields are written
                 // as "$", and the last one has no trailing comma.
                 tmpOutputString = tmpOutputString.concat( "IFCELECTRICFLOWSTORAGEDEVICETYPE(");
                 if ( GlobalId != null ) tmpOutputString = tmpOutputString.concat( ( ((RootInterface)GlobalId)).getStepParameter(false) + "," );
@@ -1219,7 +1219,7 @@ public interface IfcElectricFlowStorageDeviceType extends ClassInterface, Clonea
             }
     
             @Override
-            void a(int stepLineNumber) {
+            void setStepLineNumber(int stepLineNumber) {
                 this.stepLineNumber = stepLineNumber;
             }
     
@@ -1229,12 +1229,12 @@ public interface IfcElectricFlowStorageDeviceType extends ClassInterface, Clonea
             }
     
             @Override
-            ArrayList<CloneableObject> d() {
+            ArrayList<CloneableObject> getAttributes() {
                 return this.attributes;
             }
     
             @Override
-            void b(ArrayList<CloneableObject> attributes) {
+            void setAttributes(ArrayList<CloneableObject> attributes) {
                 this.attributes = attributes;
             }
     
@@ -1575,7 +1575,7 @@ public interface IfcElectricFlowStorageDeviceType extends ClassInterface, Clonea
              * PredefinedType is the only attribute this report demands.
              */
             @Override
-            AttributeCheckReport e() {
+            AttributeCheckReport checkAttributes() {
                 AttributeCheckReport tmpCheckReport;
                 tmpCheckReport = new AttributeCheckReport();
     
@@ -1807,10 +1807,10 @@ public interface IfcElectricFlowStorageDeviceType extends ClassInterface, Clonea
     
     
             /**
-             * Indices must match b(), c() and getStepLine.
+             * Indices must match getAttributeTypeNames(), getAttributeClasses() and getStepLine.
              */
             @Override
-            void a(ArrayList<CloneableObject> attributes) {
+            void loadAttributes(ArrayList<CloneableObject> attributes) {
                 this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)attributes.get( 0 );
                 this.OwnerHistory = (IfcOwnerHistory.Ifc4x3)attributes.get( 1 );
                 this.Name = (IfcLabel.Ifc4x3)attributes.get( 2 );
@@ -1829,7 +1829,7 @@ public interface IfcElectricFlowStorageDeviceType extends ClassInterface, Clonea
              * call.
              */
             @Override
-            void a() {
+            void clearAttributes() {
                 this.listeners = null;
                 this.attributes = null;
                 this.GlobalId = null;
@@ -1858,7 +1858,7 @@ public interface IfcElectricFlowStorageDeviceType extends ClassInterface, Clonea
              * Accepts the nine names below and throws on any other.
              */
             @Override
-            void a(String inverseAttributeName, Object object) {
+            void setInverse(String inverseAttributeName, Object object) {
                 if ( inverseAttributeName.equals( "HasAssignments" ) ) this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>)object;
                 else if ( inverseAttributeName.equals( "Nests" ) ) this.Nests_Inverse = (SET<IfcRelNests.Ifc4x3>)object;
                 else if ( inverseAttributeName.equals( "IsNestedBy" ) ) this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>)object;
@@ -1872,7 +1872,7 @@ public interface IfcElectricFlowStorageDeviceType extends ClassInterface, Clonea
             }
     
             @Override
-            Object a(String inverseAttributeName) {
+            Object getInverse(String inverseAttributeName) {
                 if ( inverseAttributeName.equals( "HasAssignments" ) ) return this.HasAssignments_Inverse;
                 else if ( inverseAttributeName.equals( "Nests" ) ) return this.Nests_Inverse;
                 else if ( inverseAttributeName.equals( "IsNestedBy" ) ) return this.IsNestedBy_Inverse;
@@ -1886,7 +1886,7 @@ public interface IfcElectricFlowStorageDeviceType extends ClassInterface, Clonea
             }
     
             @Override
-            boolean b(String inverseAttributeName) {
+            boolean hasInverse(String inverseAttributeName) {
                 if ( inverseAttributeName.equals( "HasAssignments" ) ) return true;
                 else if ( inverseAttributeName.equals( "Nests" ) ) return true;
                 else if ( inverseAttributeName.equals( "IsNestedBy" ) ) return true;
@@ -1922,7 +1922,7 @@ public interface IfcElectricFlowStorageDeviceType extends ClassInterface, Clonea
 
 
             @Override
-            String[] b() {
+            String[] getAttributeTypeNames() {
                 return new String[]{
                     "IfcGloballyUniqueId",
                     "IfcOwnerHistory",
@@ -1938,7 +1938,7 @@ public interface IfcElectricFlowStorageDeviceType extends ClassInterface, Clonea
             }
     
             @Override
-            Class<?>[] c() {
+            Class<?>[] getAttributeClasses() {
                 return new Class[]{
                     IfcGloballyUniqueId.Ifc4x3.class,
                     IfcOwnerHistory.Ifc4x3.Instance.class,
@@ -1957,7 +1957,7 @@ public interface IfcElectricFlowStorageDeviceType extends ClassInterface, Clonea
             public String getStepLine() {
                 String tmpOutputString;
                 tmpOutputString = new String( "#" + stepLineNumber + "= ");
-                // Same fixed field order as a(ArrayList) indices 0 to 9; unset fields are written
+                // Same fixed field order as loadAttributes(ArrayList) indices 0 to 9; unset fields are written
                 // as "$", and the last one has no trailing comma.
                 tmpOutputString = tmpOutputString.concat( "IFCELECTRICFLOWSTORAGEDEVICETYPE(");
                 if ( GlobalId != null ) tmpOutputString = tmpOutputString.concat( ( ((RootInterface)GlobalId)).getStepParameter(false) + "," );
@@ -1994,7 +1994,7 @@ public interface IfcElectricFlowStorageDeviceType extends ClassInterface, Clonea
             }
     
             @Override
-            void a(int stepLineNumber) {
+            void setStepLineNumber(int stepLineNumber) {
                 this.stepLineNumber = stepLineNumber;
             }
     
@@ -2004,12 +2004,12 @@ public interface IfcElectricFlowStorageDeviceType extends ClassInterface, Clonea
             }
     
             @Override
-            ArrayList<CloneableObject> d() {
+            ArrayList<CloneableObject> getAttributes() {
                 return this.attributes;
             }
     
             @Override
-            void b(ArrayList<CloneableObject> attributes) {
+            void setAttributes(ArrayList<CloneableObject> attributes) {
                 this.attributes = attributes;
             }
     
@@ -2349,7 +2349,7 @@ public interface IfcElectricFlowStorageDeviceType extends ClassInterface, Clonea
              * PredefinedType is the only attribute this report demands.
              */
             @Override
-            AttributeCheckReport e() {
+            AttributeCheckReport checkAttributes() {
                 AttributeCheckReport tmpCheckReport;
                 tmpCheckReport = new AttributeCheckReport();
     

@@ -230,7 +230,7 @@ public interface IfcElectricFlowTreatmentDevice extends ClassInterface, Cloneabl
 			 * a shorter list throws IndexOutOfBoundsException and a wrong type throws
 			 * ClassCastException. Null entries stand for unset attributes.
 			 */
-			final void a(ArrayList<CloneableObject> values)
+			final void loadAttributes(ArrayList<CloneableObject> values)
 			{
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) values.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) values.get(1);
@@ -249,7 +249,7 @@ public interface IfcElectricFlowTreatmentDevice extends ClassInterface, Cloneabl
 			 * attributes, so it keeps nothing alive. It does not remove this object from the
 			 * inverse sets of its placement or representation.
 			 */
-			final void a()
+			final void clearAttributes()
 			{
 				this.listeners = null;
 				this.attributes = null;
@@ -295,7 +295,7 @@ public interface IfcElectricFlowTreatmentDevice extends ClassInterface, Cloneabl
 
 			// setter for inverse attributes
 			@SuppressWarnings("unchecked")
-			final void a(String attribute_name, Object value)
+			final void setInverse(String attribute_name, Object value)
 			{
 				if(attribute_name.equals("HasAssignments")) {this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) value; return;}
 				if(attribute_name.equals("Nests")) {this.Nests_Inverse = (SET<IfcRelNests.Ifc4x3>) value; return;}
@@ -330,7 +330,7 @@ public interface IfcElectricFlowTreatmentDevice extends ClassInterface, Cloneabl
 			}
 
 			// getter for inverse attributes
-			final Object a(String attribute_name)
+			final Object getInverse(String attribute_name)
 			{
 				if(attribute_name.equals("HasAssignments")) return this.HasAssignments_Inverse;
 				if(attribute_name.equals("Nests")) return this.Nests_Inverse;
@@ -365,7 +365,7 @@ public interface IfcElectricFlowTreatmentDevice extends ClassInterface, Cloneabl
 			}
 
 			// return true, if this class has an inverse attribute with the given name
-			final boolean b(String attribute_name)
+			final boolean hasInverse(String attribute_name)
 			{
 				if(attribute_name.equals("HasAssignments")) return true;
 				if(attribute_name.equals("Nests")) return true;
@@ -405,32 +405,32 @@ public interface IfcElectricFlowTreatmentDevice extends ClassInterface, Cloneabl
 			{
 				// Keeps the reverse links consistent: the placement's PlacesObject set and the
 				// representation's ShapeOfProduct set must list this product whenever it points at
-				// them. The target is first asked through b(String) whether it carries that
+				// them. The target is first asked through hasInverse(String) whether it carries that
 				// inverse at all, because placement and representation subtypes that lack it would
-				// throw from a(String).
-				if(this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).b("PlacesObject"))
+				// throw from getInverse(String).
+				if(this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject"))
 				{
 					// The inverse set is created lazily on the target, so a placement or
 					// representation that no product has referenced yet holds null here rather
 					// than an empty set.
-					if(((InternalAccessClass) this.ObjectPlacement).a("PlacesObject") == null) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject", new SET<IfcProduct.Ifc4x3>());
-					((SET<IfcProduct.Ifc4x3>) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).add(this);
+					if(((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") == null) ((InternalAccessClass) this.ObjectPlacement).setInverse("PlacesObject", new SET<IfcProduct.Ifc4x3>());
+					((SET<IfcProduct.Ifc4x3>) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
-				if(this.Representation != null && ((InternalAccessClass) this.Representation).b("ShapeOfProduct"))
+				if(this.Representation != null && ((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct"))
 				{
-					if(((InternalAccessClass) this.Representation).a("ShapeOfProduct") == null) ((InternalAccessClass) this.Representation).a("ShapeOfProduct", new SET<IfcProduct.Ifc4x3>());
-					((SET<IfcProduct.Ifc4x3>) ((InternalAccessClass) this.Representation).a("ShapeOfProduct")).add(this);
+					if(((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") == null) ((InternalAccessClass) this.Representation).setInverse("ShapeOfProduct", new SET<IfcProduct.Ifc4x3>());
+					((SET<IfcProduct.Ifc4x3>) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 
 			}
 			// type names of the explicit attributes, in STEP order
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcElectricFlowTreatmentDeviceTypeEnum"};
 			}
 
 			// classes of the explicit attributes, in STEP order
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class<?>[] {IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcIdentifier.Ifc4x3.class, IfcElectricFlowTreatmentDeviceTypeEnum.Ifc4x3.class};
 			}
@@ -507,7 +507,7 @@ public interface IfcElectricFlowTreatmentDevice extends ClassInterface, Cloneabl
 			 * Sets the number used both for this object's own line and for every reference to it;
 			 * changing it after export makes earlier references point elsewhere.
 			 */
-			final void a(int i)
+			final void setStepLineNumber(int i)
 			{
 				this.stepLineNumber = i;
 			}
@@ -520,12 +520,12 @@ public interface IfcElectricFlowTreatmentDevice extends ClassInterface, Cloneabl
 				return "#" + stepLineNumber;
 			}
 
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return this.attributes;
 			}
 
-			final void b(ArrayList<CloneableObject> attributes)
+			final void setAttributes(ArrayList<CloneableObject> attributes)
 			{
 				this.attributes = attributes;
 			}
@@ -690,23 +690,23 @@ public interface IfcElectricFlowTreatmentDevice extends ClassInterface, Cloneabl
 				// before the field is overwritten. Assigning first would lose the old target and
 				// leave a stale back reference there. Setting the same placement again removes and
 				// re-adds this product, so it ends up listed once.
-				if(this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).b("PlacesObject"))
+				if(this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject"))
 				{
 					// The old placement may never have had its set created, for example after the
 					// field was filled by a path that skipped registration, so the set is checked
 					// for null before removing.
-					if((((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")) != null) 
+					if((((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")) != null) 
 					{
-						((SET<IfcProduct.Ifc4x3>) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).remove(this);
+						((SET<IfcProduct.Ifc4x3>) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).remove(this);
 					}
 				}
 				this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3) ObjectPlacement;
 				// Passing null clears the placement: the old link is dropped and no new one is
 				// added.
-				if(this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).b("PlacesObject"))
+				if(this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject"))
 				{
-					if(((InternalAccessClass) this.ObjectPlacement).a("PlacesObject") == null) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject", new SET<IfcProduct.Ifc4x3>());
-					((SET<IfcProduct.Ifc4x3>) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).add(this);
+					if(((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") == null) ((InternalAccessClass) this.ObjectPlacement).setInverse("PlacesObject", new SET<IfcProduct.Ifc4x3>());
+					((SET<IfcProduct.Ifc4x3>) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
 
 				this.fireChangeEvent();
@@ -723,19 +723,19 @@ public interface IfcElectricFlowTreatmentDevice extends ClassInterface, Cloneabl
 				// Same removal-before-assignment rule as for the placement, here for the
 				// representation's ShapeOfProduct set; without it the old representation would
 				// keep naming this product as its shape owner.
-				if(this.Representation != null && ((InternalAccessClass) this.Representation).b("ShapeOfProduct"))
+				if(this.Representation != null && ((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct"))
 				{
-					if((((InternalAccessClass) this.Representation).a("ShapeOfProduct")) != null) 
+					if((((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")) != null) 
 					{
-						((SET<IfcProduct.Ifc4x3>) ((InternalAccessClass) this.Representation).a("ShapeOfProduct")).remove(this);
+						((SET<IfcProduct.Ifc4x3>) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).remove(this);
 					}
 				}
 				this.Representation = (IfcProductRepresentation.Ifc4x3) Representation;
 				// A null representation only detaches this product and registers nothing.
-				if(this.Representation != null && ((InternalAccessClass) this.Representation).b("ShapeOfProduct"))
+				if(this.Representation != null && ((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct"))
 				{
-					if(((InternalAccessClass) this.Representation).a("ShapeOfProduct") == null) ((InternalAccessClass) this.Representation).a("ShapeOfProduct", new SET<IfcProduct.Ifc4x3>());
-					((SET<IfcProduct.Ifc4x3>) ((InternalAccessClass) this.Representation).a("ShapeOfProduct")).add(this);
+					if(((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") == null) ((InternalAccessClass) this.Representation).setInverse("ShapeOfProduct", new SET<IfcProduct.Ifc4x3>());
+					((SET<IfcProduct.Ifc4x3>) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 
 				this.fireChangeEvent();
@@ -942,7 +942,7 @@ public interface IfcElectricFlowTreatmentDevice extends ClassInterface, Cloneabl
 			/**
 			 * Returns an empty report: this class adds no attribute checks of its own.
 			 */
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport report = new AttributeCheckReport();
 				return report;

@@ -367,7 +367,7 @@ public interface IfcElectricFlowTreatmentDeviceType extends ClassInterface, Clon
 		{
 			/**
 			 * This holds the raw attribute values handed in from outside. It is kept apart from
-			 * the typed fields and reset by a().
+			 * the typed fields and reset by clearAttributes().
 			 */
 			private ArrayList<CloneableObject> attributeList;
 			private int stepLineNumber;
@@ -477,7 +477,7 @@ public interface IfcElectricFlowTreatmentDeviceType extends ClassInterface, Clon
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> values)
+			final void loadAttributes(ArrayList<CloneableObject> values)
 			{
 				GlobalId = (IfcGloballyUniqueId.Ifc4x3)values.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4x3)values.get(1);
@@ -492,13 +492,13 @@ public interface IfcElectricFlowTreatmentDeviceType extends ClassInterface, Clon
 
 				// The values are taken by position in STEP attribute order, 0 to 9, with
 				// ElementType at 8 and PredefinedType at 9. This order must match
-				// b(), c() and getStepLine. The inverses are
+				// getAttributeTypeNames(), getAttributeClasses() and getStepLine. The inverses are
 				// registered once the fields are set.
 				registerInverses();
 			}
 			
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				// The listeners and the cached attribute list are dropped as well as the values.
 				// An instance cleared this way has no listeners until new ones are added.
@@ -531,7 +531,7 @@ public interface IfcElectricFlowTreatmentDeviceType extends ClassInterface, Clon
 			}
 
 		    @Override
-			final void a(String attributeName, Object attributeValue)
+			final void setInverse(String attributeName, Object attributeValue)
 			{
 				// The names must match the inverse attribute names exactly and are case-sensitive.
 				// An unknown name throws, so a misspelled name shows up at once instead of being
@@ -567,7 +567,7 @@ public interface IfcElectricFlowTreatmentDeviceType extends ClassInterface, Clon
 		    }
 
 			@Override
-			final Object a(String attributeName)
+			final Object getInverse(String attributeName)
 			{
 				if(attributeName.equals("HasAssignments"))
 					return HasAssignments_Inverse;
@@ -600,9 +600,9 @@ public interface IfcElectricFlowTreatmentDeviceType extends ClassInterface, Clon
 		    }
 
 			@Override
-			final boolean b(String attributeName)
+			final boolean hasInverse(String attributeName)
 			{
-				// This lists the same nine names that a(String, Object) and a(String) accept. Other
+				// This lists the same nine names that setInverse(String, Object) and getInverse(String) accept. Other
 				// classes call it before touching an inverse, so the three lists must stay in
 				// step.
 				if(attributeName.equals("HasAssignments"))
@@ -659,23 +659,23 @@ public interface IfcElectricFlowTreatmentDeviceType extends ClassInterface, Clon
 
 
 		    @Override
-		    final String[] b()
+		    final String[] getAttributeTypeNames()
 			{
 				return new String[]{"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcIdentifier","SET<IfcPropertySetDefinition>","LIST<IfcRepresentationMap>","IfcLabel","IfcLabel","IfcElectricFlowTreatmentDeviceTypeEnum"};
 			}
 
 		    @Override
-		    final Class<?>[] c()
+		    final Class<?>[] getAttributeClasses()
 			{
 				// OwnerHistory is listed by its Instance class, unlike the other entries, which
-				// are the interfaces. The order matches the positions used in a(ArrayList).
+				// are the interfaces. The order matches the positions used in loadAttributes(ArrayList).
 				return new Class<?>[]{IfcGloballyUniqueId.Ifc4x3.class,IfcOwnerHistory.Ifc4x3.Instance.class,IfcLabel.Ifc4x3.class,IfcText.Ifc4x3.class,IfcIdentifier.Ifc4x3.class,SET.class,LIST.class,IfcLabel.Ifc4x3.class,IfcLabel.Ifc4x3.class,IfcElectricFlowTreatmentDeviceTypeEnum.Ifc4x3.class};
 			}
 
 			@Override
 			public String toString()
 			{
-				// The step line number is 0 until a(int) assigns it, so an unsaved
+				// The step line number is 0 until setStepLineNumber(int) assigns it, so an unsaved
 				// instance prints as "(#0)".
 				return "IfcElectricFlowTreatmentDeviceType(#" + getStepLineNumber() + ")";
 			}
@@ -685,7 +685,7 @@ public interface IfcElectricFlowTreatmentDeviceType extends ClassInterface, Clon
 			{
 				// This writes a STEP line in the form "#12=
 				// IFCELECTRICFLOWTREATMENTDEVICETYPE(...);". Unset attributes are written as "$",
-				// and the attributes follow the same order as a(ArrayList).
+				// and the attributes follow the same order as loadAttributes(ArrayList).
 				String result = "#"+stepLineNumber+"= ";
 				result += "IFCELECTRICFLOWTREATMENTDEVICETYPE(";
 
@@ -762,7 +762,7 @@ public interface IfcElectricFlowTreatmentDeviceType extends ClassInterface, Clon
 			}
 
 			@Override
-			final void a(int value)
+			final void setStepLineNumber(int value)
 			{
 				stepLineNumber = value;
 			}
@@ -776,13 +776,13 @@ public interface IfcElectricFlowTreatmentDeviceType extends ClassInterface, Clon
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributeList;
 			}
 			
 			@Override
-			final void b(ArrayList<CloneableObject> value)
+			final void setAttributes(ArrayList<CloneableObject> value)
 			{
 				attributeList = value;
 			}
@@ -1143,7 +1143,7 @@ public interface IfcElectricFlowTreatmentDeviceType extends ClassInterface, Clon
 			{
 				// All inverse getters return copies, so callers cannot change the relationship
 				// sets kept by this instance. Each returns null until the first relationship is
-				// registered through a(String, Object).
+				// registered through setInverse(String, Object).
 				if(HasAssignments_Inverse != null)
 					return new SET<>(HasAssignments_Inverse);
 				else
@@ -1289,7 +1289,7 @@ public interface IfcElectricFlowTreatmentDeviceType extends ClassInterface, Clon
 			}
 		
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				// PredefinedType is the only attribute this check demands. A missing GlobalId or
 				// any other attribute is not reported here.

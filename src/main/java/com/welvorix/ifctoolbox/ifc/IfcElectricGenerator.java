@@ -171,7 +171,7 @@ public interface IfcElectricGenerator extends ClassInterface, CloneableObject {
       }
 
       @Override
-      final void a(ArrayList<CloneableObject> attributes) {
+      final void loadAttributes(ArrayList<CloneableObject> attributes) {
         this.GlobalId = (IfcGloballyUniqueId.Ifc4)attributes.get(0);
         this.OwnerHistory = (IfcOwnerHistory.Ifc4)attributes.get(1);
         this.Name = (IfcLabel.Ifc4)attributes.get(2);
@@ -187,7 +187,7 @@ public interface IfcElectricGenerator extends ClassInterface, CloneableObject {
       }
 
       @Override
-      final void a() {
+      final void clearAttributes() {
         changeListeners = null;
         attributeList = null;
         this.GlobalId = null;
@@ -228,7 +228,7 @@ public interface IfcElectricGenerator extends ClassInterface, CloneableObject {
       }
 
       @Override
-      final void a(String attributeName, Object set) {
+      final void setInverse(String attributeName, Object set) {
         if (attributeName.equals("HasAssignments")) HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>)set;
         else if (attributeName.equals("Nests")) Nests_Inverse = (SET<IfcRelNests.Ifc4>)set;
         else if (attributeName.equals("IsNestedBy")) IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>)set;
@@ -259,7 +259,7 @@ public interface IfcElectricGenerator extends ClassInterface, CloneableObject {
       }
 
       @Override
-      final Object a(String attributeName) {
+      final Object getInverse(String attributeName) {
         if (attributeName.equals("HasAssignments")) return HasAssignments_Inverse;
         else if (attributeName.equals("Nests")) return Nests_Inverse;
         else if (attributeName.equals("IsNestedBy")) return IsNestedBy_Inverse;
@@ -290,7 +290,7 @@ public interface IfcElectricGenerator extends ClassInterface, CloneableObject {
       }
 
       @Override
-      final boolean b(String attributeName) {
+      final boolean hasInverse(String attributeName) {
         if (attributeName.equals("HasAssignments")) return true;
         else if (attributeName.equals("Nests")) return true;
         else if (attributeName.equals("IsNestedBy")) return true;
@@ -322,7 +322,7 @@ public interface IfcElectricGenerator extends ClassInterface, CloneableObject {
 
       // Registers this object in the inverse sets of its placement and representation.
       private void updateInverseReferences() {
-        // The hasInverse check guards the a(String) and a(String, Object) calls that follow. Both of
+        // The hasInverse check guards the getInverse(String) and setInverse(String, Object) calls that follow. Both of
         // those throw a RuntimeException for a name the target does not know.
         if (ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject")) {
           // The first object placed by this placement creates its PlacesObject set. Later objects
@@ -339,18 +339,18 @@ public interface IfcElectricGenerator extends ClassInterface, CloneableObject {
       }
 
       @Override
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
         // These are the type names of the nine attributes in STEP order, not the attribute names.
-        // Label appears twice, for Name and ObjectType. The order must match a(ArrayList) and
+        // Label appears twice, for Name and ObjectType. The order must match loadAttributes(ArrayList) and
         // getStepLine.
         return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcElectricGeneratorTypeEnum"};
       }
 
       @Override
-      final Class<?>[] c() {
+      final Class<?>[] getAttributeClasses() {
         // Placement and representation are given as their general interfaces, and owner history as
         // its concrete Instance class. The others use the Ifc4 variants. The positions match
-        // b().
+        // getAttributeTypeNames().
         return new Class<?>[]{IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcLabel.Ifc4.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcIdentifier.Ifc4.class, IfcElectricGeneratorTypeEnum.Ifc4.class};
       }
 
@@ -383,24 +383,24 @@ public interface IfcElectricGenerator extends ClassInterface, CloneableObject {
       }
 
       @Override
-      final void a(int stepLineNumber) {
+      final void setStepLineNumber(int stepLineNumber) {
         this.stepLineNumber = stepLineNumber;
       }
 
       @Override
       public String getStepParameter(boolean isSelectType) {
         // This object is always written as a reference to its line, for example "#12", whatever
-        // the value of isSelectType. The number is 0 until a(int) has run.
+        // the value of isSelectType. The number is 0 until setStepLineNumber(int) has run.
         return "#" + stepLineNumber;
       }
 
       @Override
-      final ArrayList<CloneableObject> d() {
+      final ArrayList<CloneableObject> getAttributes() {
         return attributeList;
       }
 
       @Override
-      final void b(ArrayList<CloneableObject> attributeList) {
+      final void setAttributes(ArrayList<CloneableObject> attributeList) {
         this.attributeList = attributeList;
       }
 
@@ -745,7 +745,7 @@ public interface IfcElectricGenerator extends ClassInterface, CloneableObject {
       }
 
       @Override
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         return new AttributeCheckReport();
       }
     }
@@ -859,7 +859,7 @@ public interface IfcElectricGenerator extends ClassInterface, CloneableObject {
       }
 
       @Override
-      final void a(ArrayList<CloneableObject> attributes) {
+      final void loadAttributes(ArrayList<CloneableObject> attributes) {
         this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)attributes.get(0);
         this.OwnerHistory = (IfcOwnerHistory.Ifc4x3)attributes.get(1);
         this.Name = (IfcLabel.Ifc4x3)attributes.get(2);
@@ -875,7 +875,7 @@ public interface IfcElectricGenerator extends ClassInterface, CloneableObject {
       }
 
       @Override
-      final void a() {
+      final void clearAttributes() {
         changeListeners = null;
         attributeList = null;
         this.GlobalId = null;
@@ -918,7 +918,7 @@ public interface IfcElectricGenerator extends ClassInterface, CloneableObject {
       }
 
       @Override
-      final void a(String attributeName, Object set) {
+      final void setInverse(String attributeName, Object set) {
         if (attributeName.equals("HasAssignments")) HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>)set;
         else if (attributeName.equals("Nests")) Nests_Inverse = (SET<IfcRelNests.Ifc4x3>)set;
         else if (attributeName.equals("IsNestedBy")) IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>)set;
@@ -951,7 +951,7 @@ public interface IfcElectricGenerator extends ClassInterface, CloneableObject {
       }
 
       @Override
-      final Object a(String attributeName) {
+      final Object getInverse(String attributeName) {
         if (attributeName.equals("HasAssignments")) return HasAssignments_Inverse;
         else if (attributeName.equals("Nests")) return Nests_Inverse;
         else if (attributeName.equals("IsNestedBy")) return IsNestedBy_Inverse;
@@ -984,7 +984,7 @@ public interface IfcElectricGenerator extends ClassInterface, CloneableObject {
       }
 
       @Override
-      final boolean b(String attributeName) {
+      final boolean hasInverse(String attributeName) {
         if (attributeName.equals("HasAssignments")) return true;
         else if (attributeName.equals("Nests")) return true;
         else if (attributeName.equals("IsNestedBy")) return true;
@@ -1031,13 +1031,13 @@ public interface IfcElectricGenerator extends ClassInterface, CloneableObject {
       }
 
       @Override
-      final String[] b() {
-        // The positions must match a(ArrayList) and getStepLine. Label appears twice.
+      final String[] getAttributeTypeNames() {
+        // The positions must match loadAttributes(ArrayList) and getStepLine. Label appears twice.
         return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcElectricGeneratorTypeEnum"};
       }
 
       @Override
-      final Class<?>[] c() {
+      final Class<?>[] getAttributeClasses() {
         // Placement and representation are given as their general interfaces, and owner history as
         // its Instance class.
         return new Class<?>[]{IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcIdentifier.Ifc4x3.class, IfcElectricGeneratorTypeEnum.Ifc4x3.class};
@@ -1069,7 +1069,7 @@ public interface IfcElectricGenerator extends ClassInterface, CloneableObject {
       }
 
       @Override
-      final void a(int stepLineNumber) {
+      final void setStepLineNumber(int stepLineNumber) {
         this.stepLineNumber = stepLineNumber;
       }
 
@@ -1080,12 +1080,12 @@ public interface IfcElectricGenerator extends ClassInterface, CloneableObject {
       }
 
       @Override
-      final ArrayList<CloneableObject> d() {
+      final ArrayList<CloneableObject> getAttributes() {
         return attributeList;
       }
 
       @Override
-      final void b(ArrayList<CloneableObject> attributeList) {
+      final void setAttributes(ArrayList<CloneableObject> attributeList) {
         this.attributeList = attributeList;
       }
 
@@ -1429,7 +1429,7 @@ public interface IfcElectricGenerator extends ClassInterface, CloneableObject {
       }
 
       @Override
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         return new AttributeCheckReport();
       }
     }

@@ -110,7 +110,7 @@ public interface IfcElectricGeneratorType extends ClassInterface, CloneableObjec
 		/**
 		 * Mutable Ifc2x3 entity. Explicit attributes are kept in STEP order, from GlobalId through
 		 * PredefinedType (indices 0 to 9). The inverse sets are maintained from outside through
-		 * a(String, Object).
+		 * setInverse(String, Object).
 		 */
 		public static class Instance extends InternalAccessClass implements IfcElectricGeneratorType.Ifc2x3 {
 			/**
@@ -120,12 +120,12 @@ public interface IfcElectricGeneratorType extends ClassInterface, CloneableObjec
 			private HashSet<ObjectChangeListener> listeners;
 			/**
 			 * Raw attribute list from parsing. This class only stores and returns it;
-			 * a(ArrayList) reads its argument, not this field.
+			 * loadAttributes(ArrayList) reads its argument, not this field.
 			 */
 			private ArrayList<CloneableObject> attributes;
 			/**
 			 * Used as the "#n" reference when this object is written or referenced in STEP output.
-			 * The default value is 0 until a(int) is called.
+			 * The default value is 0 until setStepLineNumber(int) is called.
 			 */
 			private int stepLineNumber;
 
@@ -147,7 +147,7 @@ public interface IfcElectricGeneratorType extends ClassInterface, CloneableObjec
 			protected SET<IfcRelDefinesByType.Ifc2x3> ObjectTypeOf_Inverse;
 
 			/**
-			 * Leaves every attribute null. Until PredefinedType is set, e()
+			 * Leaves every attribute null. Until PredefinedType is set, checkAttributes()
 			 * reports it as missing.
 			 */
 			public Instance() {
@@ -215,12 +215,12 @@ public interface IfcElectricGeneratorType extends ClassInterface, CloneableObjec
 			}
 
 			/**
-			 * Index order must match b() and c(): 0 GlobalId, 1
+			 * Index order must match getAttributeTypeNames() and getAttributeClasses(): 0 GlobalId, 1
 			 * OwnerHistory, …, 9 PredefinedType. The list must hold at least 10 entries, otherwise
 			 * get throws IndexOutOfBoundsException. A wrong type at any index throws
 			 * ClassCastException.
 			 */
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc2x3) attributes.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc2x3) attributes.get(1);
 				this.Name = (IfcLabel.Ifc2x3) attributes.get(2);
@@ -240,7 +240,7 @@ public interface IfcElectricGeneratorType extends ClassInterface, CloneableObjec
 			 * Drops every reference, including listeners and inverse sets. Property sets that link
 			 * to this type keep their DefinesType entry; nothing is unlinked here.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				this.GlobalId = null;
@@ -261,7 +261,7 @@ public interface IfcElectricGeneratorType extends ClassInterface, CloneableObjec
 			}
 
 			/* Methods used for inverse attribute access. */
-			final void a(String attributeName, Object value) {
+			final void setInverse(String attributeName, Object value) {
 				if (attributeName.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>)value;
 				} else if (attributeName.equals("IsDecomposedBy")) {
@@ -274,7 +274,7 @@ public interface IfcElectricGeneratorType extends ClassInterface, CloneableObjec
 					this.ObjectTypeOf_Inverse = (SET<IfcRelDefinesByType.Ifc2x3>)value;
 				} else {
 					// An unknown name throws instead of being ignored. Callers unsure of a name
-					// should ask b(String) first.
+					// should ask hasInverse(String) first.
 					throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 				}
 			}
@@ -283,7 +283,7 @@ public interface IfcElectricGeneratorType extends ClassInterface, CloneableObjec
 			 * Returns the live internal set, not a copy, so callers can add to it directly. This
 			 * is unlike the public get…_Inverse methods.
 			 */
-			final Object a(String attributeName) {
+			final Object getInverse(String attributeName) {
 				if (attributeName.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
 				} else if (attributeName.equals("IsDecomposedBy")) {
@@ -300,10 +300,10 @@ public interface IfcElectricGeneratorType extends ClassInterface, CloneableObjec
 			}
 
 			/**
-			 * Same names as a(String, Object) and a(String). It returns false instead of throwing, which
+			 * Same names as setInverse(String, Object) and getInverse(String). It returns false instead of throwing, which
 			 * lets generic code probe for an inverse safely.
 			 */
-			final boolean b(String attributeName) {
+			final boolean hasInverse(String attributeName) {
 				if (attributeName.equals("HasAssignments")) {
 					return true;
 				} else if (attributeName.equals("IsDecomposedBy")) {
@@ -335,14 +335,14 @@ public interface IfcElectricGeneratorType extends ClassInterface, CloneableObjec
 			}
 
 			/* Generic methods to access meta information. */
-			final String[] b() {
-				// Position i describes attribute i in a(ArrayList) and getStepLine. Keep all
+			final String[] getAttributeTypeNames() {
+				// Position i describes attribute i in loadAttributes(ArrayList) and getStepLine. Keep all
 				// three in step when changing attributes.
 				String[] typeNames = {"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcLabel","SET<IfcPropertySetDefinition>","LIST<IfcRepresentationMap>","IfcLabel","IfcLabel","IfcElectricGeneratorTypeEnum"};
 				return typeNames;
 			}
 
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				// OwnerHistory is listed by its Instance class, while the other entries use the
 				// interface class. SET and LIST are given as raw classes because their element
 				// type is erased.
@@ -428,15 +428,15 @@ public interface IfcElectricGeneratorType extends ClassInterface, CloneableObjec
 				return new String("#" + stepLineNumber);
 			}
 
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -467,7 +467,7 @@ public interface IfcElectricGeneratorType extends ClassInterface, CloneableObjec
 
 			/**
 			 * Called by every public setter and collection mutator. It is not called by
-			 * setParameters, a(ArrayList) or the copy constructor.
+			 * setParameters, loadAttributes(ArrayList) or the copy constructor.
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {
@@ -855,7 +855,7 @@ public interface IfcElectricGeneratorType extends ClassInterface, CloneableObjec
 			}
 
 			/* Method used to verify class specific rules.*/
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("PredefinedType", PredefinedType != null);
 				return report;
@@ -961,10 +961,10 @@ public interface IfcElectricGeneratorType extends ClassInterface, CloneableObjec
 			}
 
 			/**
-			 * Attribute i must match entry i of b() and c(). Fewer
+			 * Attribute i must match entry i of getAttributeTypeNames() and getAttributeClasses(). Fewer
 			 * than 10 entries throws IndexOutOfBoundsException.
 			 */
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4) attributes.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4) attributes.get(1);
 				this.Name = (IfcLabel.Ifc4) attributes.get(2);
@@ -981,7 +981,7 @@ public interface IfcElectricGeneratorType extends ClassInterface, CloneableObjec
 			/**
 			 * Nothing is unlinked from property sets before the references are dropped.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				this.GlobalId = null;
@@ -1006,7 +1006,7 @@ public interface IfcElectricGeneratorType extends ClassInterface, CloneableObjec
 			}
 
 			/* Methods used for inverse attribute access. */
-			final void a(String attributeName, Object value) {
+			final void setInverse(String attributeName, Object value) {
 				if (attributeName.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>)value;
 				} else if (attributeName.equals("Nests")) {
@@ -1033,7 +1033,7 @@ public interface IfcElectricGeneratorType extends ClassInterface, CloneableObjec
 			/**
 			 * Returns the live internal set, so callers can modify it in place.
 			 */
-			final Object a(String attributeName) {
+			final Object getInverse(String attributeName) {
 				if (attributeName.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
 				} else if (attributeName.equals("Nests")) {
@@ -1058,10 +1058,10 @@ public interface IfcElectricGeneratorType extends ClassInterface, CloneableObjec
 			}
 
 			/**
-			 * Must list the same names as a(String, Object) and a(String) so that probing never
+			 * Must list the same names as setInverse(String, Object) and getInverse(String) so that probing never
 			 * disagrees with access.
 			 */
-			final boolean b(String attributeName) {
+			final boolean hasInverse(String attributeName) {
 				if (attributeName.equals("HasAssignments")) {
 					return true;
 				} else if (attributeName.equals("Nests")) {
@@ -1099,14 +1099,14 @@ public interface IfcElectricGeneratorType extends ClassInterface, CloneableObjec
 			}
 
 			/* Generic methods to access meta information. */
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				// Entry 4 is IfcIdentifier here, unlike the Ifc2x3 list. The order must stay
-				// aligned with a(ArrayList) and getStepLine.
+				// aligned with loadAttributes(ArrayList) and getStepLine.
 				String[] typeNames = {"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcIdentifier","SET<IfcPropertySetDefinition>","LIST<IfcRepresentationMap>","IfcLabel","IfcLabel","IfcElectricGeneratorTypeEnum"};
 				return typeNames;
 			}
 
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				Class<?>[] typeClasses = {IfcGloballyUniqueId.Ifc4.class,IfcOwnerHistory.Ifc4.Instance.class,IfcLabel.Ifc4.class,IfcText.Ifc4.class,IfcIdentifier.Ifc4.class,SET.class,LIST.class,IfcLabel.Ifc4.class,IfcLabel.Ifc4.class,IfcElectricGeneratorTypeEnum.Ifc4.class};
 				return typeClasses;
 			}
@@ -1181,15 +1181,15 @@ public interface IfcElectricGeneratorType extends ClassInterface, CloneableObjec
 				return new String("#" + stepLineNumber);
 			}
 
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -1516,7 +1516,7 @@ public interface IfcElectricGeneratorType extends ClassInterface, CloneableObjec
 
 			/**
 			 * Any value that is not an Ifc4 enum throws ClassCastException. Null is accepted and
-			 * later fails e().
+			 * later fails checkAttributes().
 			 */
 			public void setPredefinedType(IfcElectricGeneratorTypeEnum value) {
 				this.PredefinedType = (IfcElectricGeneratorTypeEnum.Ifc4)value;
@@ -1597,7 +1597,7 @@ public interface IfcElectricGeneratorType extends ClassInterface, CloneableObjec
 			}
 
 			/* Method used to verify class specific rules.*/
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				// PredefinedType must be set for this check to pass.
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("PredefinedType", PredefinedType != null);
@@ -1702,10 +1702,10 @@ public interface IfcElectricGeneratorType extends ClassInterface, CloneableObjec
 			}
 
 			/**
-			 * Index i must line up with b() and c(). A short list or
+			 * Index i must line up with getAttributeTypeNames() and getAttributeClasses(). A short list or
 			 * wrong types throws.
 			 */
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributes.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) attributes.get(1);
 				this.Name = (IfcLabel.Ifc4x3) attributes.get(2);
@@ -1722,7 +1722,7 @@ public interface IfcElectricGeneratorType extends ClassInterface, CloneableObjec
 			/**
 			 * Property sets keep their DefinesType entry for this object after the reset.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				this.GlobalId = null;
@@ -1747,7 +1747,7 @@ public interface IfcElectricGeneratorType extends ClassInterface, CloneableObjec
 			}
 
 			/* Methods used for inverse attribute access. */
-			final void a(String attributeName, Object value) {
+			final void setInverse(String attributeName, Object value) {
 				if (attributeName.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>)value;
 				} else if (attributeName.equals("Nests")) {
@@ -1774,7 +1774,7 @@ public interface IfcElectricGeneratorType extends ClassInterface, CloneableObjec
 			/**
 			 * Returns the live internal set, not a copy.
 			 */
-			final Object a(String attributeName) {
+			final Object getInverse(String attributeName) {
 				if (attributeName.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
 				} else if (attributeName.equals("Nests")) {
@@ -1799,9 +1799,9 @@ public interface IfcElectricGeneratorType extends ClassInterface, CloneableObjec
 			}
 
 			/**
-			 * Must stay consistent with a(String, Object) and a(String).
+			 * Must stay consistent with setInverse(String, Object) and getInverse(String).
 			 */
-			final boolean b(String attributeName) {
+			final boolean hasInverse(String attributeName) {
 				if (attributeName.equals("HasAssignments")) {
 					return true;
 				} else if (attributeName.equals("Nests")) {
@@ -1839,14 +1839,14 @@ public interface IfcElectricGeneratorType extends ClassInterface, CloneableObjec
 			}
 
 			/* Generic methods to access meta information. */
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				// The order of this list defines attribute positions for loading and for STEP
 				// output.
 				String[] typeNames = {"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcIdentifier","SET<IfcPropertySetDefinition>","LIST<IfcRepresentationMap>","IfcLabel","IfcLabel","IfcElectricGeneratorTypeEnum"};
 				return typeNames;
 			}
 
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				Class<?>[] typeClasses = {IfcGloballyUniqueId.Ifc4x3.class,IfcOwnerHistory.Ifc4x3.Instance.class,IfcLabel.Ifc4x3.class,IfcText.Ifc4x3.class,IfcIdentifier.Ifc4x3.class,SET.class,LIST.class,IfcLabel.Ifc4x3.class,IfcLabel.Ifc4x3.class,IfcElectricGeneratorTypeEnum.Ifc4x3.class};
 				return typeClasses;
 			}
@@ -1920,15 +1920,15 @@ public interface IfcElectricGeneratorType extends ClassInterface, CloneableObjec
 				return new String("#" + stepLineNumber);
 			}
 
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -2324,7 +2324,7 @@ public interface IfcElectricGeneratorType extends ClassInterface, CloneableObjec
 			}
 
 			/* Method used to verify class specific rules.*/
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				// PredefinedType is the one attribute this class demands.
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("PredefinedType", PredefinedType != null);

@@ -414,7 +414,7 @@ public interface IfcElectricHeaterType extends ClassInterface, CloneableObject {
 	 *@param p_cobList
 	 */
 	@Override
-	final void a(ArrayList<CloneableObject> p_cobList)
+	final void loadAttributes(ArrayList<CloneableObject> p_cobList)
 	{
 		// Initialising Parameters
 		GlobalId = (IfcGloballyUniqueId.Ifc2x3)p_cobList.get(0);
@@ -430,7 +430,7 @@ public interface IfcElectricHeaterType extends ClassInterface, CloneableObject {
 
 		// The list is read by position: 0 GlobalId, 1 OwnerHistory, 2 Name, 3 Description, 4
 		// ApplicableOccurrence, 5 HasPropertySets, 6 RepresentationMaps, 7 Tag, 8 ElementType, 9
-		// PredefinedType. This order must match b(), c() and the argument order written by
+		// PredefinedType. This order must match getAttributeTypeNames(), getAttributeClasses() and the argument order written by
 		// getStepLine.
 		linkPropertySets();	}
 
@@ -439,7 +439,7 @@ public interface IfcElectricHeaterType extends ClassInterface, CloneableObject {
 	 *
 	 */
 	@Override
-	final void a()
+	final void clearAttributes()
 	{
 		// Setting Variables to null
 		listeners = null;
@@ -470,10 +470,10 @@ public interface IfcElectricHeaterType extends ClassInterface, CloneableObject {
 	 *@param p_value
 	 */
 	@Override
-	final void a(String p_attributeName, Object p_value)
+	final void setInverse(String p_attributeName, Object p_value)
 	{
-		// The names accepted here are the same five that b(String) reports as tracked and that
-		// a(String) returns. Any other name throws, so the three methods must be changed together.
+		// The names accepted here are the same five that hasInverse(String) reports as tracked and that
+		// getInverse(String) returns. Any other name throws, so the three methods must be changed together.
 		if(p_attributeName.equals("HasAssignments"))
 			HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>)p_value;
 		else if(p_attributeName.equals("IsDecomposedBy"))
@@ -498,7 +498,7 @@ public interface IfcElectricHeaterType extends ClassInterface, CloneableObject {
 	 *@param p_attributeName
 	 */
 	@Override
-	final Object a(String p_attributeName)
+	final Object getInverse(String p_attributeName)
 	{
 		if(p_attributeName.equals("HasAssignments"))
 			return HasAssignments_Inverse;
@@ -522,9 +522,9 @@ public interface IfcElectricHeaterType extends ClassInterface, CloneableObject {
 	 *@param p_attributeName
 	 */
 	@Override
-	final boolean b(String p_attributeName)
+	final boolean hasInverse(String p_attributeName)
 	{
-		// Callers test this before calling a(String) or a(String, Object), so those two can throw
+		// Callers test this before calling getInverse(String) or setInverse(String, Object), so those two can throw
 		// on any name not listed here.
 		if(p_attributeName.equals("HasAssignments"))
 			return true;
@@ -552,15 +552,15 @@ public interface IfcElectricHeaterType extends ClassInterface, CloneableObject {
 			{
 				IfcPropertySetDefinition tmpValue = (IfcPropertySetDefinition)tmpIterator.next();
 				// Only property sets that report DefinesType as a tracked inverse are touched. For
-				// any other set, asking for or storing that attribute through a(String) may throw,
+				// any other set, asking for or storing that attribute through getInverse(String) may throw,
 				// as it does in this class for unknown names.
-				if(((InternalAccessClass)tmpValue).b("DefinesType"))
+				if(((InternalAccessClass)tmpValue).hasInverse("DefinesType"))
 				{
 					// The inverse set on the property set is created lazily on first use, so the
 					// add below never runs against a null set.
-					if(((InternalAccessClass)tmpValue).a("DefinesType") == null)
-						((InternalAccessClass)tmpValue).a("DefinesType", new SET());
-					((SET)((InternalAccessClass)tmpValue).a("DefinesType")).add(this);
+					if(((InternalAccessClass)tmpValue).getInverse("DefinesType") == null)
+						((InternalAccessClass)tmpValue).setInverse("DefinesType", new SET());
+					((SET)((InternalAccessClass)tmpValue).getInverse("DefinesType")).add(this);
 				}
 			}
 		}
@@ -572,9 +572,9 @@ public interface IfcElectricHeaterType extends ClassInterface, CloneableObject {
 	 *
 	 */
 	@Override
-	final String[] b()
+	final String[] getAttributeTypeNames()
 	{
-		// These names are positional and follow the same ten-slot order as a(ArrayList) and
+		// These names are positional and follow the same ten-slot order as loadAttributes(ArrayList) and
 		// getStepLine.
 		String[] tmpAttr = 
 		{ 
@@ -588,7 +588,7 @@ public interface IfcElectricHeaterType extends ClassInterface, CloneableObject {
 	 *
 	 */
 	@Override
-	final Class<?>[] c()
+	final Class<?>[] getAttributeClasses()
 	{
 		// The class for slot 1 is the concrete OwnerHistory Instance class and not the interface.
 		// The other slots use interface types or the raw SET and LIST classes.
@@ -713,7 +713,7 @@ public interface IfcElectricHeaterType extends ClassInterface, CloneableObject {
 	 *@param p_stepLineNumber
 	 */
 	@Override
-	final void a(int p_stepLineNumber)
+	final void setStepLineNumber(int p_stepLineNumber)
 	{
 		stepLine = p_stepLineNumber;
 	}
@@ -732,13 +732,13 @@ public interface IfcElectricHeaterType extends ClassInterface, CloneableObject {
 	}
 	
 	@Override
-	final ArrayList<CloneableObject> d()
+	final ArrayList<CloneableObject> getAttributes()
 	{
 		return attributeList;
 	}
 	
 	@Override
-	final void b(ArrayList<CloneableObject> p_attributeList)
+	final void setAttributes(ArrayList<CloneableObject> p_attributeList)
 	{
 		attributeList = p_attributeList;
 	}
@@ -897,10 +897,10 @@ public interface IfcElectricHeaterType extends ClassInterface, CloneableObject {
 	 *
 	 */
 	private void registerType(IfcPropertySetDefinition.Ifc2x3 obj) {
-		if(obj != null && ((InternalAccessClass)obj).b("DefinesType")) {
-			if(((InternalAccessClass)obj).a("DefinesType") == null)
-				((InternalAccessClass)obj).a("DefinesType", new SET());
-			((SET)((InternalAccessClass)obj).a("DefinesType")).add(this);
+		if(obj != null && ((InternalAccessClass)obj).hasInverse("DefinesType")) {
+			if(((InternalAccessClass)obj).getInverse("DefinesType") == null)
+				((InternalAccessClass)obj).setInverse("DefinesType", new SET());
+			((SET)((InternalAccessClass)obj).getInverse("DefinesType")).add(this);
 		}
 	}
 	
@@ -921,10 +921,10 @@ public interface IfcElectricHeaterType extends ClassInterface, CloneableObject {
 	 *
 	 */
 	private void unregisterType(IfcPropertySetDefinition.Ifc2x3 obj) {
-		if(obj != null && ((InternalAccessClass)obj).b("DefinesType"))
+		if(obj != null && ((InternalAccessClass)obj).hasInverse("DefinesType"))
 		{
-			if(((InternalAccessClass)obj).a("DefinesType") != null)
-				((SET)((InternalAccessClass)obj).a("DefinesType")).remove(this);
+			if(((InternalAccessClass)obj).getInverse("DefinesType") != null)
+				((SET)((InternalAccessClass)obj).getInverse("DefinesType")).remove(this);
 		}
 	}
 	
@@ -1166,7 +1166,7 @@ public interface IfcElectricHeaterType extends ClassInterface, CloneableObject {
 	 *
 	 */
 	@Override
-	final AttributeCheckReport e()
+	final AttributeCheckReport checkAttributes()
 	{
 		AttributeCheckReport tmpReport = new AttributeCheckReport();
 	

@@ -205,12 +205,12 @@ public interface IfcElectricMotor extends com.welvorix.step.core.ClassInterface,
           /**
            * This fills the attributes from a positional list. The order is 0 GlobalId, 1
            * OwnerHistory, 2 Name, 3 Description, 4 ObjectType, 5 ObjectPlacement, 6
-           * Representation, 7 Tag, 8 PredefinedType, which matches getStepLine and b(). A list
+           * Representation, 7 Tag, 8 PredefinedType, which matches getStepLine and getAttributeTypeNames(). A list
            * shorter than nine entries throws IndexOutOfBoundsException, and a wrongly typed entry
            * throws ClassCastException.
            */
           @SuppressWarnings({"unchecked", "rawtypes"})
-           final void a(final ArrayList<com.welvorix.step.core.CloneableObject> _attr) {
+           final void loadAttributes(final ArrayList<com.welvorix.step.core.CloneableObject> _attr) {
              this.GlobalId = (com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4)_attr.get(0);
              this.OwnerHistory = (com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4)_attr.get(1);
              this.Name = (com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4)_attr.get(2);
@@ -228,7 +228,7 @@ public interface IfcElectricMotor extends com.welvorix.step.core.ClassInterface,
           * from the placement's or representation's back-reference sets.
           */
          @SuppressWarnings("unused")
-         final void a() {
+         final void clearAttributes() {
            this.listeners=null;
            this.attributes=null;
            this.GlobalId=null;
@@ -274,7 +274,7 @@ public interface IfcElectricMotor extends com.welvorix.step.core.ClassInterface,
           * name not listed throws RuntimeException.
           */
          @SuppressWarnings("unchecked")
-          final void a(final String property, final Object value) {
+          final void setInverse(final String property, final Object value) {
             if (property.equals("HasAssignments")) {
               this.HasAssignments_Inverse=(com.welvorix.step.core.SET<IfcRelAssigns.Ifc4>)(com.welvorix.step.core.SET<?>)value;
             } else if (property.equals("Nests")) {
@@ -332,11 +332,11 @@ public interface IfcElectricMotor extends com.welvorix.step.core.ClassInterface,
 
          /**
           * This returns the stored inverse set, which may be null if nothing has been registered.
-          * Names that are not listed throw, so callers check b(String) first, as registerInverses
+          * Names that are not listed throw, so callers check hasInverse(String) first, as registerInverses
           * does on its targets.
           */
          @SuppressWarnings("unused")
-         final Object a(final String property) {
+         final Object getInverse(final String property) {
             if (property.equals("HasAssignments")) return this.HasAssignments_Inverse;
             if (property.equals("Nests")) return this.Nests_Inverse;
             if (property.equals("IsNestedBy")) return this.IsNestedBy_Inverse;
@@ -367,11 +367,11 @@ public interface IfcElectricMotor extends com.welvorix.step.core.ClassInterface,
           }
 
          /**
-          * This lists exactly the names a(String) and a(String, Object) accept. The three lists
+          * This lists exactly the names getInverse(String) and setInverse(String, Object) accept. The three lists
           * must stay in step, or a name passes this check and then throws in the accessor.
           */
          @SuppressWarnings("unused")
-         final boolean b(String property) {
+         final boolean hasInverse(String property) {
              if (property.equals("HasAssignments")) return true;
              if (property.equals("Nests")) return true;
              if (property.equals("IsNestedBy")) return true;
@@ -427,24 +427,24 @@ public interface IfcElectricMotor extends com.welvorix.step.core.ClassInterface,
          */
         private void registerInverses() {
            if (this.ObjectPlacement != null) {
-             // The placement is asked through b() first, so a placement that does not accept
-             // "PlacesObject" is skipped rather than reaching a(String), which throws on unknown
+             // The placement is asked through getAttributeTypeNames() first, so a placement that does not accept
+             // "PlacesObject" is skipped rather than reaching getInverse(String), which throws on unknown
              // names in this class's version of it.
-             if (((InternalAccessClass)(this.ObjectPlacement)).b("PlacesObject")) {
-               Object listObj = ((InternalAccessClass)(this.ObjectPlacement)).a("PlacesObject");
-               // The back-reference set is created lazily. If a("PlacesObject") returns null, a
+             if (((InternalAccessClass)(this.ObjectPlacement)).hasInverse("PlacesObject")) {
+               Object listObj = ((InternalAccessClass)(this.ObjectPlacement)).getInverse("PlacesObject");
+               // The back-reference set is created lazily. If getInverse("PlacesObject") returns null, a
                // fresh SET is stored on the placement before the add, so the add always lands in
                // the set the placement holds.
-               if (listObj == null) ((InternalAccessClass)(this.ObjectPlacement)).a("PlacesObject", listObj = new SET<IfcProduct.Ifc4>());
+               if (listObj == null) ((InternalAccessClass)(this.ObjectPlacement)).setInverse("PlacesObject", listObj = new SET<IfcProduct.Ifc4>());
                ((SET<IfcProduct.Ifc4>)listObj).add((IfcProduct.Ifc4) this);
              }
            }
            if (this.Representation != null) {
              // This repeats the placement logic for the representation's "ShapeOfProduct" set. A
              // null representation adds nothing.
-             if (((InternalAccessClass)(this.Representation)).b("ShapeOfProduct")) {
-               Object listObj = ((InternalAccessClass)(this.Representation)).a("ShapeOfProduct");
-               if (listObj == null) ((InternalAccessClass)(this.Representation)).a("ShapeOfProduct", listObj = new SET<IfcProduct.Ifc4>());
+             if (((InternalAccessClass)(this.Representation)).hasInverse("ShapeOfProduct")) {
+               Object listObj = ((InternalAccessClass)(this.Representation)).getInverse("ShapeOfProduct");
+               if (listObj == null) ((InternalAccessClass)(this.Representation)).setInverse("ShapeOfProduct", listObj = new SET<IfcProduct.Ifc4>());
                ((SET<IfcProduct.Ifc4>)listObj).add((IfcProduct.Ifc4) this);
              }
            }
@@ -452,10 +452,10 @@ public interface IfcElectricMotor extends com.welvorix.step.core.ClassInterface,
 
          /**
           * These are the schema type names of the nine attributes, in the same positional order as
-          * a(ArrayList) and getStepLine. IfcLabel appears twice because Name and ObjectType share
+          * loadAttributes(ArrayList) and getStepLine. IfcLabel appears twice because Name and ObjectType share
           * that type.
           */
-         final String[] b() {
+         final String[] getAttributeTypeNames() {
            return new String[] {"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcLabel","IfcObjectPlacement","IfcProductRepresentation","IfcIdentifier","IfcElectricMotorTypeEnum"};
          }
 
@@ -464,7 +464,7 @@ public interface IfcElectricMotor extends com.welvorix.step.core.ClassInterface,
           * Instance class, while ObjectPlacement and ObjectRepresentation use the version-neutral
           * interface, so any subtype is accepted in those slots.
           */
-         final Class<?>[] c() {
+         final Class<?>[] getAttributeClasses() {
            return new Class[] {IfcGloballyUniqueId.Ifc4.class,IfcOwnerHistory.Ifc4.Instance.class,IfcLabel.Ifc4.class,IfcText.Ifc4.class,IfcLabel.Ifc4.class,IfcObjectPlacement.class,IfcProductRepresentation.class,IfcIdentifier.Ifc4.class,IfcElectricMotorTypeEnum.Ifc4.class};
          }
 
@@ -530,7 +530,7 @@ public interface IfcElectricMotor extends com.welvorix.step.core.ClassInterface,
           }
 
            @Override
-           final void a(final int stepLineNumber) {
+           final void setStepLineNumber(final int stepLineNumber) {
              this.stepLineNumber=stepLineNumber;
             }
 
@@ -542,12 +542,12 @@ public interface IfcElectricMotor extends com.welvorix.step.core.ClassInterface,
           }
 
            @Override
-           final ArrayList<com.welvorix.step.core.CloneableObject> d() {
+           final ArrayList<com.welvorix.step.core.CloneableObject> getAttributes() {
            return this.attributes;
            }
 
            @Override
-           final void b(final ArrayList<com.welvorix.step.core.CloneableObject> attributeList) {
+           final void setAttributes(final ArrayList<com.welvorix.step.core.CloneableObject> attributeList) {
            this.attributes=attributeList;
            }
 
@@ -614,7 +614,7 @@ public interface IfcElectricMotor extends com.welvorix.step.core.ClassInterface,
          * This always returns a report with no entries. No attribute rules are checked here.
          */
         @Override
-        final AttributeCheckReport e() {
+        final AttributeCheckReport checkAttributes() {
           return new AttributeCheckReport(); // empty error report
         }
 
@@ -697,21 +697,21 @@ public interface IfcElectricMotor extends com.welvorix.step.core.ClassInterface,
         @Override
         public void setObjectPlacement(IfcObjectPlacement objectPlacement) {
             if (this.ObjectPlacement != null) {
-              if (((InternalAccessClass)(this.ObjectPlacement)).b("PlacesObject")) {
-                Object ilist=((InternalAccessClass)(this.ObjectPlacement)).a("PlacesObject");
+              if (((InternalAccessClass)(this.ObjectPlacement)).hasInverse("PlacesObject")) {
+                Object ilist=((InternalAccessClass)(this.ObjectPlacement)).getInverse("PlacesObject");
                 if (ilist != null) ((SET<IfcProduct>) ilist).remove(this);
                 }
               }
             this.ObjectPlacement = (IfcObjectPlacement.Ifc4)objectPlacement;
             // After the swap, the motor is added to the new placement's set. If that set is
-            // missing, it is created and stored first, so a later a("PlacesObject") on the
+            // missing, it is created and stored first, so a later getInverse("PlacesObject") on the
             // placement returns the same instance.
             if (this.ObjectPlacement != null) {
-              if (((InternalAccessClass)(this.ObjectPlacement)).b("PlacesObject")) {
-                Object ilist=((InternalAccessClass)(this.ObjectPlacement)).a("PlacesObject");
+              if (((InternalAccessClass)(this.ObjectPlacement)).hasInverse("PlacesObject")) {
+                Object ilist=((InternalAccessClass)(this.ObjectPlacement)).getInverse("PlacesObject");
                 if (ilist==null) {
                  ilist = new SET<IfcProduct.Ifc4>();
-                 ((InternalAccessClass)(this.ObjectPlacement)).a("PlacesObject", ilist);
+                 ((InternalAccessClass)(this.ObjectPlacement)).setInverse("PlacesObject", ilist);
                  }
                 ((SET<IfcProduct>) ilist).add((IfcProduct.Ifc4)this);
                 }
@@ -732,18 +732,18 @@ public interface IfcElectricMotor extends com.welvorix.step.core.ClassInterface,
         @Override
         public void setRepresentation(IfcProductRepresentation representation) {
             if (this.Representation != null) {
-              if (((InternalAccessClass)(this.Representation)).b("ShapeOfProduct")) {
-                Object ilist=((InternalAccessClass)(this.Representation)).a("ShapeOfProduct");
+              if (((InternalAccessClass)(this.Representation)).hasInverse("ShapeOfProduct")) {
+                Object ilist=((InternalAccessClass)(this.Representation)).getInverse("ShapeOfProduct");
                 if (ilist != null) ((SET<IfcProduct>) ilist).remove(this);
                 }
               }
             this.Representation = (IfcProductRepresentation.Ifc4)representation;
             if (this.Representation != null) {
-              if (((InternalAccessClass)(this.Representation)).b("ShapeOfProduct")) {
-                Object ilist=((InternalAccessClass)(this.Representation)).a("ShapeOfProduct");
+              if (((InternalAccessClass)(this.Representation)).hasInverse("ShapeOfProduct")) {
+                Object ilist=((InternalAccessClass)(this.Representation)).getInverse("ShapeOfProduct");
                 if (ilist==null) {
                  ilist = new SET<IfcProduct.Ifc4>();
-                 ((InternalAccessClass)(this.Representation)).a("ShapeOfProduct", ilist);
+                 ((InternalAccessClass)(this.Representation)).setInverse("ShapeOfProduct", ilist);
                  }
                 ((SET<IfcProduct>) ilist).add((IfcProduct.Ifc4)this);
                 }
@@ -778,7 +778,7 @@ public interface IfcElectricMotor extends com.welvorix.step.core.ClassInterface,
 
 
       /**
-       * These sets are filled from outside through a(String, Object) and the registration of
+       * These sets are filled from outside through setInverse(String, Object) and the registration of
        * related objects. This class never adds to them itself.
        */
       protected SET<IfcRelAssigns.Ifc4> HasAssignments_Inverse;
@@ -1047,11 +1047,11 @@ public interface IfcElectricMotor extends com.welvorix.step.core.ClassInterface,
         }
 
           /**
-           * This uses the same positional order 0 to 8 as the IFC4 variant and b(). A short list
+           * This uses the same positional order 0 to 8 as the IFC4 variant and getAttributeTypeNames(). A short list
            * throws IndexOutOfBoundsException.
            */
           @SuppressWarnings({"unchecked", "rawtypes"})
-           final void a(final ArrayList<com.welvorix.step.core.CloneableObject> _attr) {
+           final void loadAttributes(final ArrayList<com.welvorix.step.core.CloneableObject> _attr) {
              this.GlobalId = (com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4x3)_attr.get(0);
              this.OwnerHistory = (com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4x3)_attr.get(1);
              this.Name = (com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3)_attr.get(2);
@@ -1069,7 +1069,7 @@ public interface IfcElectricMotor extends com.welvorix.step.core.ClassInterface,
           * Back-reference sets on other objects are left as they are.
           */
          @SuppressWarnings("unused")
-         final void a() {
+         final void clearAttributes() {
            this.listeners=null;
            this.attributes=null;
            this.GlobalId=null;
@@ -1116,7 +1116,7 @@ public interface IfcElectricMotor extends com.welvorix.step.core.ClassInterface,
           * "HasSurfaceFeatures". Unknown names throw RuntimeException.
           */
          @SuppressWarnings("unchecked")
-          final void a(final String property, final Object value) {
+          final void setInverse(final String property, final Object value) {
             if (property.equals("HasAssignments")) {
               this.HasAssignments_Inverse=(com.welvorix.step.core.SET<IfcRelAssigns.Ifc4x3>)(com.welvorix.step.core.SET<?>)value;
             } else if (property.equals("Nests")) {
@@ -1177,11 +1177,11 @@ public interface IfcElectricMotor extends com.welvorix.step.core.ClassInterface,
           }
 
          /**
-          * An unregistered set is returned as null. Unknown names throw, so b(String) must agree
+          * An unregistered set is returned as null. Unknown names throw, so hasInverse(String) must agree
           * with this list.
           */
          @SuppressWarnings("unused")
-         final Object a(final String property) {
+         final Object getInverse(final String property) {
             if (property.equals("HasAssignments")) return this.HasAssignments_Inverse;
             if (property.equals("Nests")) return this.Nests_Inverse;
             if (property.equals("IsNestedBy")) return this.IsNestedBy_Inverse;
@@ -1214,11 +1214,11 @@ public interface IfcElectricMotor extends com.welvorix.step.core.ClassInterface,
           }
 
          /**
-          * This list must match both a(String) variants, including the two names that only IFC4X3
+          * This list must match both getInverse(String) variants, including the two names that only IFC4X3
           * has.
           */
          @SuppressWarnings("unused")
-         final boolean b(String property) {
+         final boolean hasInverse(String property) {
              if (property.equals("HasAssignments")) return true;
              if (property.equals("Nests")) return true;
              if (property.equals("IsNestedBy")) return true;
@@ -1274,22 +1274,22 @@ public interface IfcElectricMotor extends com.welvorix.step.core.ClassInterface,
          */
         private void registerInverses() {
            if (this.ObjectPlacement != null) {
-             if (((InternalAccessClass)(this.ObjectPlacement)).b("PlacesObject")) {
-               Object listObj = ((InternalAccessClass)(this.ObjectPlacement)).a("PlacesObject");
-               if (listObj == null) ((InternalAccessClass)(this.ObjectPlacement)).a("PlacesObject", listObj = new SET<IfcProduct.Ifc4x3>());
+             if (((InternalAccessClass)(this.ObjectPlacement)).hasInverse("PlacesObject")) {
+               Object listObj = ((InternalAccessClass)(this.ObjectPlacement)).getInverse("PlacesObject");
+               if (listObj == null) ((InternalAccessClass)(this.ObjectPlacement)).setInverse("PlacesObject", listObj = new SET<IfcProduct.Ifc4x3>());
                ((SET<IfcProduct.Ifc4x3>)listObj).add((IfcProduct.Ifc4x3) this);
              }
            }
            if (this.Representation != null) {
-             if (((InternalAccessClass)(this.Representation)).b("ShapeOfProduct")) {
-               Object listObj = ((InternalAccessClass)(this.Representation)).a("ShapeOfProduct");
-               if (listObj == null) ((InternalAccessClass)(this.Representation)).a("ShapeOfProduct", listObj = new SET<IfcProduct.Ifc4x3>());
+             if (((InternalAccessClass)(this.Representation)).hasInverse("ShapeOfProduct")) {
+               Object listObj = ((InternalAccessClass)(this.Representation)).getInverse("ShapeOfProduct");
+               if (listObj == null) ((InternalAccessClass)(this.Representation)).setInverse("ShapeOfProduct", listObj = new SET<IfcProduct.Ifc4x3>());
                ((SET<IfcProduct.Ifc4x3>)listObj).add((IfcProduct.Ifc4x3) this);
              }
            }
            }
 
-         final String[] b() {
+         final String[] getAttributeTypeNames() {
            return new String[] {"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcLabel","IfcObjectPlacement","IfcProductRepresentation","IfcIdentifier","IfcElectricMotorTypeEnum"};
          }
 
@@ -1297,7 +1297,7 @@ public interface IfcElectricMotor extends com.welvorix.step.core.ClassInterface,
           * Only the Ifc4x3 variants are listed here. Placement and representation slots accept any
           * subtype of the neutral interface.
           */
-         final Class<?>[] c() {
+         final Class<?>[] getAttributeClasses() {
            return new Class[] {IfcGloballyUniqueId.Ifc4x3.class,IfcOwnerHistory.Ifc4x3.Instance.class,IfcLabel.Ifc4x3.class,IfcText.Ifc4x3.class,IfcLabel.Ifc4x3.class,IfcObjectPlacement.class,IfcProductRepresentation.class,IfcIdentifier.Ifc4x3.class,IfcElectricMotorTypeEnum.Ifc4x3.class};
          }
 
@@ -1360,7 +1360,7 @@ public interface IfcElectricMotor extends com.welvorix.step.core.ClassInterface,
           }
 
            @Override
-           final void a(final int stepLineNumber) {
+           final void setStepLineNumber(final int stepLineNumber) {
              this.stepLineNumber=stepLineNumber;
             }
 
@@ -1370,12 +1370,12 @@ public interface IfcElectricMotor extends com.welvorix.step.core.ClassInterface,
           }
 
            @Override
-           final ArrayList<com.welvorix.step.core.CloneableObject> d() {
+           final ArrayList<com.welvorix.step.core.CloneableObject> getAttributes() {
            return this.attributes;
            }
 
            @Override
-           final void b(final ArrayList<com.welvorix.step.core.CloneableObject> attributeList) {
+           final void setAttributes(final ArrayList<com.welvorix.step.core.CloneableObject> attributeList) {
            this.attributes=attributeList;
            }
 
@@ -1430,7 +1430,7 @@ public interface IfcElectricMotor extends com.welvorix.step.core.ClassInterface,
          * This returns an empty report, so no attribute rules are checked.
          */
         @Override
-        final AttributeCheckReport e() {
+        final AttributeCheckReport checkAttributes() {
           return new AttributeCheckReport(); // empty error report
         }
 
@@ -1511,18 +1511,18 @@ public interface IfcElectricMotor extends com.welvorix.step.core.ClassInterface,
         @Override
         public void setObjectPlacement(IfcObjectPlacement objectPlacement) {
             if (this.ObjectPlacement != null) {
-              if (((InternalAccessClass)(this.ObjectPlacement)).b("PlacesObject")) {
-                Object ilist=((InternalAccessClass)(this.ObjectPlacement)).a("PlacesObject");
+              if (((InternalAccessClass)(this.ObjectPlacement)).hasInverse("PlacesObject")) {
+                Object ilist=((InternalAccessClass)(this.ObjectPlacement)).getInverse("PlacesObject");
                 if (ilist != null) ((SET<IfcProduct>) ilist).remove(this);
                 }
               }
             this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3)objectPlacement;
             if (this.ObjectPlacement != null) {
-              if (((InternalAccessClass)(this.ObjectPlacement)).b("PlacesObject")) {
-                Object ilist=((InternalAccessClass)(this.ObjectPlacement)).a("PlacesObject");
+              if (((InternalAccessClass)(this.ObjectPlacement)).hasInverse("PlacesObject")) {
+                Object ilist=((InternalAccessClass)(this.ObjectPlacement)).getInverse("PlacesObject");
                 if (ilist==null) {
                  ilist = new SET<IfcProduct.Ifc4x3>();
-                 ((InternalAccessClass)(this.ObjectPlacement)).a("PlacesObject", ilist);
+                 ((InternalAccessClass)(this.ObjectPlacement)).setInverse("PlacesObject", ilist);
                  }
                 ((SET<IfcProduct>) ilist).add((IfcProduct.Ifc4x3)this);
                 }
@@ -1542,18 +1542,18 @@ public interface IfcElectricMotor extends com.welvorix.step.core.ClassInterface,
         @Override
         public void setRepresentation(IfcProductRepresentation representation) {
             if (this.Representation != null) {
-              if (((InternalAccessClass)(this.Representation)).b("ShapeOfProduct")) {
-                Object ilist=((InternalAccessClass)(this.Representation)).a("ShapeOfProduct");
+              if (((InternalAccessClass)(this.Representation)).hasInverse("ShapeOfProduct")) {
+                Object ilist=((InternalAccessClass)(this.Representation)).getInverse("ShapeOfProduct");
                 if (ilist != null) ((SET<IfcProduct>) ilist).remove(this);
                 }
               }
             this.Representation = (IfcProductRepresentation.Ifc4x3)representation;
             if (this.Representation != null) {
-              if (((InternalAccessClass)(this.Representation)).b("ShapeOfProduct")) {
-                Object ilist=((InternalAccessClass)(this.Representation)).a("ShapeOfProduct");
+              if (((InternalAccessClass)(this.Representation)).hasInverse("ShapeOfProduct")) {
+                Object ilist=((InternalAccessClass)(this.Representation)).getInverse("ShapeOfProduct");
                 if (ilist==null) {
                  ilist = new SET<IfcProduct.Ifc4x3>();
-                 ((InternalAccessClass)(this.Representation)).a("ShapeOfProduct", ilist);
+                 ((InternalAccessClass)(this.Representation)).setInverse("ShapeOfProduct", ilist);
                  }
                 ((SET<IfcProduct>) ilist).add((IfcProduct.Ifc4x3)this);
                 }

@@ -123,7 +123,7 @@ public interface IfcElectricMotorType extends ClassInterface, CloneableObject {
 			protected IfcGloballyUniqueId.Ifc2x3 GlobalId;
 			/**
 			 * The fields are declared in STEP parameter order, indices 0 to 9. setAttributes,
-			 * b(), c() and getStepLine all depend on this order.
+			 * getAttributeTypeNames(), getAttributeClasses() and getStepLine all depend on this order.
 			 */
 			protected IfcOwnerHistory.Ifc2x3 OwnerHistory;
 			protected IfcLabel.Ifc2x3 Name;
@@ -143,7 +143,7 @@ public interface IfcElectricMotorType extends ClassInterface, CloneableObject {
 	
 			protected SET<IfcRelAssigns.Ifc2x3> HasAssignments_Inverse;
 			/**
-			 * These inverse sets are only written through a(String, Object). The public getters return
+			 * These inverse sets are only written through setInverse(String, Object). The public getters return
 			 * copies.
 			 */
 			protected SET<IfcRelDecomposes.Ifc2x3> IsDecomposedBy_Inverse;
@@ -160,7 +160,7 @@ public interface IfcElectricMotorType extends ClassInterface, CloneableObject {
 			 */
 			private HashSet<ObjectChangeListener> listeners;
 			/**
-			 * The value is 0 until a(int) is called. Both the "#n" reference and the
+			 * The value is 0 until setStepLineNumber(int) is called. Both the "#n" reference and the
 			 * entity line use it.
 			 */
 			private int stepLineNumber;
@@ -236,7 +236,7 @@ public interface IfcElectricMotorType extends ClassInterface, CloneableObject {
 			 * IndexOutOfBoundsException, and an entry of the wrong type throws ClassCastException
 			 * at its index. Null entries are allowed and leave the field empty.
 			 */
-			final void a(ArrayList<CloneableObject> attrs) {
+			final void loadAttributes(ArrayList<CloneableObject> attrs) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc2x3) attrs.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc2x3) attrs.get(1);
 				this.Name = (IfcLabel.Ifc2x3) attrs.get(2);
@@ -257,7 +257,7 @@ public interface IfcElectricMotorType extends ClassInterface, CloneableObject {
 			 * stepLineNumber is kept. Property sets are not unregistered, so their DefinesType
 			 * inverse can still list this object.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				this.attributeList = null;
 				this.listeners = null;
 				this.GlobalId = null;
@@ -280,10 +280,10 @@ public interface IfcElectricMotorType extends ClassInterface, CloneableObject {
 			/**
 			 * The attr names are the schema's inverse names without the "_Inverse" suffix. An
 			 * unknown name throws RuntimeException, so callers that are unsure should check
-			 * b(String) first. The cast is unchecked, so a SET of the wrong element type is only
+			 * hasInverse(String) first. The cast is unchecked, so a SET of the wrong element type is only
 			 * noticed when it is read.
 			 */
-			final void a(String attr, Object val) {
+			final void setInverse(String attr, Object val) {
 				if(attr.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>) val;
 				} else if(attr.equals("IsDecomposedBy")) {
@@ -304,7 +304,7 @@ public interface IfcElectricMotorType extends ClassInterface, CloneableObject {
 			 * This returns the stored set itself, not a copy. The DefinesType helpers depend on
 			 * this so they can add to the set in place. An unknown name throws RuntimeException.
 			 */
-			final Object a(String attr) {
+			final Object getInverse(String attr) {
 				if(attr.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
 				} else if(attr.equals("IsDecomposedBy")) {
@@ -321,10 +321,10 @@ public interface IfcElectricMotorType extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * This covers the same names as a(String, Object) and a(String), and returns false instead
+			 * This covers the same names as setInverse(String, Object) and getInverse(String), and returns false instead
 			 * of throwing. Ifc2x3 uses "ObjectTypeOf" where Ifc4 and Ifc4x3 use "Types".
 			 */
-			final boolean b(String attr) {
+			final boolean hasInverse(String attr) {
 				if(attr.equals("HasAssignments")) {
 					return true;
 				} else if(attr.equals("IsDecomposedBy")) {
@@ -366,13 +366,13 @@ public interface IfcElectricMotorType extends ClassInterface, CloneableObject {
 
 		/* methods */
 
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				// There is one name per STEP parameter, in field order. Aggregates are named with
 				// their element type, for example "SET<IfcPropertySetDefinition>".
 				return new String[] {"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcLabel","SET<IfcPropertySetDefinition>","LIST<IfcRepresentationMap>","IfcLabel","IfcLabel","IfcElectricMotorTypeEnum"};
 			}
 
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				// This must match the names above index for index. OwnerHistory is the only entry
 				// given as a concrete Instance class. The aggregates are given only as the raw SET
 				// and LIST classes.
@@ -449,7 +449,7 @@ public interface IfcElectricMotorType extends ClassInterface, CloneableObject {
 				return stepLineNumber;
 			}
 
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -460,11 +460,11 @@ public interface IfcElectricMotorType extends ClassInterface, CloneableObject {
 				return "#" + stepLineNumber;
 			}
 
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributeList;
 			}
 
-			final void b(ArrayList<CloneableObject> attributeList) {
+			final void setAttributes(ArrayList<CloneableObject> attributeList) {
 				this.attributeList = attributeList;
 			}
 
@@ -860,7 +860,7 @@ public interface IfcElectricMotorType extends ClassInterface, CloneableObject {
 
 			/**
 			 * The cast to the Ifc2x3 enum fails for enums from other schemas. Null is allowed here
-			 * but is reported by e().
+			 * but is reported by checkAttributes().
 			 */
 			public void setPredefinedType(IfcElectricMotorTypeEnum i) {
 				this.PredefinedType = (IfcElectricMotorTypeEnum.Ifc2x3) i;
@@ -911,7 +911,7 @@ public interface IfcElectricMotorType extends ClassInterface, CloneableObject {
 
 		/* application specific constraints */
 
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				// PredefinedType is the only attribute this class marks as demanded. The report
 				// records whether it is non-null and does not check the other attributes.
 				AttributeCheckReport report = new AttributeCheckReport();
@@ -949,7 +949,7 @@ public interface IfcElectricMotorType extends ClassInterface, CloneableObject {
 			protected IfcGloballyUniqueId.Ifc4 GlobalId;
 			/**
 			 * The fields are in STEP parameter order, indices 0 to 9. setAttributes,
-			 * b(), c() and getStepLine depend on it.
+			 * getAttributeTypeNames(), getAttributeClasses() and getStepLine depend on it.
 			 */
 			protected IfcOwnerHistory.Ifc4 OwnerHistory;
 			protected IfcLabel.Ifc4 Name;
@@ -965,8 +965,8 @@ public interface IfcElectricMotorType extends ClassInterface, CloneableObject {
 	
 			protected SET<IfcRelAssigns.Ifc4> HasAssignments_Inverse;
 			/**
-			 * These nine inverse names are the accepted keys for a(String, Object), a(String) and
-			 * b(String) in this schema.
+			 * These nine inverse names are the accepted keys for setInverse(String, Object), getInverse(String) and
+			 * hasInverse(String) in this schema.
 			 */
 			protected SET<IfcRelNests.Ifc4> Nests_Inverse;
 			protected SET<IfcRelNests.Ifc4> IsNestedBy_Inverse;
@@ -1049,7 +1049,7 @@ public interface IfcElectricMotorType extends ClassInterface, CloneableObject {
 			 * attrs must hold at least 10 entries in parameter order. A short list throws
 			 * IndexOutOfBoundsException, and a wrong type throws ClassCastException at its index.
 			 */
-			final void a(ArrayList<CloneableObject> attrs) {
+			final void loadAttributes(ArrayList<CloneableObject> attrs) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4) attrs.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4) attrs.get(1);
 				this.Name = (IfcLabel.Ifc4) attrs.get(2);
@@ -1067,7 +1067,7 @@ public interface IfcElectricMotorType extends ClassInterface, CloneableObject {
 			 * This resets all attributes, inverses and listeners, but keeps stepLineNumber.
 			 * Property sets keep any DefinesType entry for this object.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				this.attributeList = null;
 				this.listeners = null;
 				this.GlobalId = null;
@@ -1095,7 +1095,7 @@ public interface IfcElectricMotorType extends ClassInterface, CloneableObject {
 			 * An unknown name throws RuntimeException. This schema uses "Types" where Ifc2x3 uses
 			 * "ObjectTypeOf".
 			 */
-			final void a(String attr, Object val) {
+			final void setInverse(String attr, Object val) {
 				if(attr.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) val;
 				} else if(attr.equals("Nests")) {
@@ -1123,7 +1123,7 @@ public interface IfcElectricMotorType extends ClassInterface, CloneableObject {
 			 * This returns the stored set itself, so the DefinesType helpers can add to it in
 			 * place.
 			 */
-			final Object a(String attr) {
+			final Object getInverse(String attr) {
 				if(attr.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
 				} else if(attr.equals("Nests")) {
@@ -1150,7 +1150,7 @@ public interface IfcElectricMotorType extends ClassInterface, CloneableObject {
 			/**
 			 * This is the non-throwing probe for the same nine names.
 			 */
-			final boolean b(String attr) {
+			final boolean hasInverse(String attr) {
 				if(attr.equals("HasAssignments")) {
 					return true;
 				} else if(attr.equals("Nests")) {
@@ -1196,12 +1196,12 @@ public interface IfcElectricMotorType extends ClassInterface, CloneableObject {
 
 		/* methods */
 
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				// This must match the field order. Index 4 is "IfcIdentifier" in this schema.
 				return new String[] {"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcIdentifier","SET<IfcPropertySetDefinition>","LIST<IfcRepresentationMap>","IfcLabel","IfcLabel","IfcElectricMotorTypeEnum"};
 			}
 
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				// This must line up with the names above. OwnerHistory is given as its concrete
 				// Instance class.
 				return new Class<?>[] {IfcGloballyUniqueId.Ifc4.class,IfcOwnerHistory.Ifc4.Instance.class,IfcLabel.Ifc4.class,IfcText.Ifc4.class,IfcIdentifier.Ifc4.class,SET.class,LIST.class,IfcLabel.Ifc4.class,IfcLabel.Ifc4.class,IfcElectricMotorTypeEnum.Ifc4.class};
@@ -1273,7 +1273,7 @@ public interface IfcElectricMotorType extends ClassInterface, CloneableObject {
 				return stepLineNumber;
 			}
 
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -1284,11 +1284,11 @@ public interface IfcElectricMotorType extends ClassInterface, CloneableObject {
 				return "#" + stepLineNumber;
 			}
 
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributeList;
 			}
 
-			final void b(ArrayList<CloneableObject> attributeList) {
+			final void setAttributes(ArrayList<CloneableObject> attributeList) {
 				this.attributeList = attributeList;
 			}
 
@@ -1730,7 +1730,7 @@ public interface IfcElectricMotorType extends ClassInterface, CloneableObject {
 
 		/* application specific constraints */
 
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				// Only PredefinedType is marked as demanded, and only its presence is recorded.
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("PredefinedType", (this.PredefinedType != null));
@@ -1766,7 +1766,7 @@ public interface IfcElectricMotorType extends ClassInterface, CloneableObject {
 			protected IfcGloballyUniqueId.Ifc4x3 GlobalId;
 			/**
 			 * The fields are in STEP parameter order, indices 0 to 9. setAttributes,
-			 * b(), c() and getStepLine depend on it.
+			 * getAttributeTypeNames(), getAttributeClasses() and getStepLine depend on it.
 			 */
 			protected IfcOwnerHistory.Ifc4x3 OwnerHistory;
 			protected IfcLabel.Ifc4x3 Name;
@@ -1782,8 +1782,8 @@ public interface IfcElectricMotorType extends ClassInterface, CloneableObject {
 	
 			protected SET<IfcRelAssigns.Ifc4x3> HasAssignments_Inverse;
 			/**
-			 * These nine inverse names are the accepted keys for a(String, Object), a(String) and
-			 * b(String) here.
+			 * These nine inverse names are the accepted keys for setInverse(String, Object), getInverse(String) and
+			 * hasInverse(String) here.
 			 */
 			protected SET<IfcRelNests.Ifc4x3> Nests_Inverse;
 			protected SET<IfcRelNests.Ifc4x3> IsNestedBy_Inverse;
@@ -1864,7 +1864,7 @@ public interface IfcElectricMotorType extends ClassInterface, CloneableObject {
 			 * attrs must hold at least 10 entries in parameter order. A short list throws
 			 * IndexOutOfBoundsException, and a wrong type throws ClassCastException.
 			 */
-			final void a(ArrayList<CloneableObject> attrs) {
+			final void loadAttributes(ArrayList<CloneableObject> attrs) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) attrs.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) attrs.get(1);
 				this.Name = (IfcLabel.Ifc4x3) attrs.get(2);
@@ -1882,7 +1882,7 @@ public interface IfcElectricMotorType extends ClassInterface, CloneableObject {
 			 * This resets everything except stepLineNumber. Property sets keep any DefinesType
 			 * entry for this object.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				this.attributeList = null;
 				this.listeners = null;
 				this.GlobalId = null;
@@ -1907,9 +1907,9 @@ public interface IfcElectricMotorType extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * An unknown name throws RuntimeException. Use b(String) to probe first.
+			 * An unknown name throws RuntimeException. Use hasInverse(String) to probe first.
 			 */
-			final void a(String attr, Object val) {
+			final void setInverse(String attr, Object val) {
 				if(attr.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) val;
 				} else if(attr.equals("Nests")) {
@@ -1936,7 +1936,7 @@ public interface IfcElectricMotorType extends ClassInterface, CloneableObject {
 			/**
 			 * This returns the stored set itself, not a copy.
 			 */
-			final Object a(String attr) {
+			final Object getInverse(String attr) {
 				if(attr.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
 				} else if(attr.equals("Nests")) {
@@ -1963,7 +1963,7 @@ public interface IfcElectricMotorType extends ClassInterface, CloneableObject {
 			/**
 			 * This is the non-throwing probe for the same nine names.
 			 */
-			final boolean b(String attr) {
+			final boolean hasInverse(String attr) {
 				if(attr.equals("HasAssignments")) {
 					return true;
 				} else if(attr.equals("Nests")) {
@@ -2009,12 +2009,12 @@ public interface IfcElectricMotorType extends ClassInterface, CloneableObject {
 
 		/* methods */
 
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				// This must match the field order. Index 4 is "IfcIdentifier".
 				return new String[] {"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcIdentifier","SET<IfcPropertySetDefinition>","LIST<IfcRepresentationMap>","IfcLabel","IfcLabel","IfcElectricMotorTypeEnum"};
 			}
 
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				// This must line up with the names above. OwnerHistory is given as its concrete
 				// Instance class.
 				return new Class<?>[] {IfcGloballyUniqueId.Ifc4x3.class,IfcOwnerHistory.Ifc4x3.Instance.class,IfcLabel.Ifc4x3.class,IfcText.Ifc4x3.class,IfcIdentifier.Ifc4x3.class,SET.class,LIST.class,IfcLabel.Ifc4x3.class,IfcLabel.Ifc4x3.class,IfcElectricMotorTypeEnum.Ifc4x3.class};
@@ -2086,7 +2086,7 @@ public interface IfcElectricMotorType extends ClassInterface, CloneableObject {
 				return stepLineNumber;
 			}
 
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -2097,11 +2097,11 @@ public interface IfcElectricMotorType extends ClassInterface, CloneableObject {
 				return "#" + stepLineNumber;
 			}
 
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributeList;
 			}
 
-			final void b(ArrayList<CloneableObject> attributeList) {
+			final void setAttributes(ArrayList<CloneableObject> attributeList) {
 				this.attributeList = attributeList;
 			}
 
@@ -2535,7 +2535,7 @@ public interface IfcElectricMotorType extends ClassInterface, CloneableObject {
 
 		/* application specific constraints */
 
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				// Only PredefinedType is marked as demanded, and only whether it is non-null is
 				// recorded.
 				AttributeCheckReport report = new AttributeCheckReport();

@@ -168,7 +168,7 @@ public abstract interface IfcElectricTimeControl extends ClassInterface, Cloneab
 				registerWithReferences ();
 			}
 			// loads the explicit attributes in STEP order
-			@Override final void a (final ArrayList <CloneableObject> attributes) {
+			@Override final void loadAttributes (final ArrayList <CloneableObject> attributes) {
 				// Index order must match the STEP order of the entity: GlobalId at 0 through
 				// PredefinedType at 8. The list needs at least nine entries, or get throws
 				// IndexOutOfBoundsException. A value of the wrong type throws ClassCastException.
@@ -186,7 +186,7 @@ public abstract interface IfcElectricTimeControl extends ClassInterface, Cloneab
 				registerWithReferences ();
 			}
 			// clears all attributes, inverses and listeners
-			@Override final void a () {
+			@Override final void clearAttributes () {
 				// Drops only this object's own references. Back-links held in the placement's
 				// PlacesObject set and the representation's ShapeOfProduct set are left as they
 				// are.
@@ -229,7 +229,7 @@ public abstract interface IfcElectricTimeControl extends ClassInterface, Cloneab
 				HasControlElements_Inverse = null;
 			}
 			// sets an inverse attribute by name
-			@Override final void a (final String name, final Object value) {
+			@Override final void setInverse (final String name, final Object value) {
 				// The names are the inverse attribute names without the "_Inverse" suffix. The
 				// value is cast without a check, so a SET of the wrong element type is stored as
 				// it is and fails only when its elements are used. An unknown name throws.
@@ -289,7 +289,7 @@ public abstract interface IfcElectricTimeControl extends ClassInterface, Cloneab
 					throw new RuntimeException ("Unknown inverse attribute: " + name);
 			}
 			// returns an inverse attribute by name
-			@Override final Object a (final String name) {
+			@Override final Object getInverse (final String name) {
 				// Returns the stored set itself, not a copy, so callers such as
 				// registerWithReferences in other entities can add to it. Returns null while
 				// nothing has been registered. An unknown name throws instead of returning null.
@@ -349,7 +349,7 @@ public abstract interface IfcElectricTimeControl extends ClassInterface, Cloneab
 					throw new RuntimeException ("Unknown inverse attribute: " + name);
 			}
 			// tells whether an inverse attribute of that name exists
-			@Override final boolean b (final String name) {
+			@Override final boolean hasInverse (final String name) {
 				// Must list the same names as the two a methods above. Callers test this first, so
 				// that a (String) is never reached with a name that would throw.
 				boolean result = false;
@@ -412,28 +412,28 @@ public abstract interface IfcElectricTimeControl extends ClassInterface, Cloneab
 				// placement knows which products it places. The set is created on first use,
 				// because a null set means nobody has registered yet. Placements for which b
 				// ("PlacesObject") is false are left alone.
-				if (ObjectPlacement != null && ( (InternalAccessClass) ObjectPlacement).b ("PlacesObject")) {
-					if ( ( (InternalAccessClass) ObjectPlacement).a ("PlacesObject") == null)
-						( (InternalAccessClass) ObjectPlacement).a ("PlacesObject", new SET ());
-					( (SET) ( (InternalAccessClass) ObjectPlacement).a ("PlacesObject")).add (this);
+				if (ObjectPlacement != null && ( (InternalAccessClass) ObjectPlacement).hasInverse ("PlacesObject")) {
+					if ( ( (InternalAccessClass) ObjectPlacement).getInverse ("PlacesObject") == null)
+						( (InternalAccessClass) ObjectPlacement).setInverse ("PlacesObject", new SET ());
+					( (SET) ( (InternalAccessClass) ObjectPlacement).getInverse ("PlacesObject")).add (this);
 				}
 				// Same back-link for the representation's ShapeOfProduct set. Both links are added
 				// here and nowhere else on the bulk paths, so the constructor that copies a
 				// source, setParameters and the list loader all end by calling this.
-				if (Representation != null && ( (InternalAccessClass) Representation).b ("ShapeOfProduct")) {
-					if ( ( (InternalAccessClass) Representation).a ("ShapeOfProduct") == null)
-						( (InternalAccessClass) Representation).a ("ShapeOfProduct", new SET ());
-					( (SET) ( (InternalAccessClass) Representation).a ("ShapeOfProduct")).add (this);
+				if (Representation != null && ( (InternalAccessClass) Representation).hasInverse ("ShapeOfProduct")) {
+					if ( ( (InternalAccessClass) Representation).getInverse ("ShapeOfProduct") == null)
+						( (InternalAccessClass) Representation).setInverse ("ShapeOfProduct", new SET ());
+					( (SET) ( (InternalAccessClass) Representation).getInverse ("ShapeOfProduct")).add (this);
 				}
 			}
 			// type names of the explicit attributes
-			@Override final String [] b () {
+			@Override final String [] getAttributeTypeNames () {
 				// Nine names in STEP order, matching the indexes read by a (ArrayList). IfcLabel
 				// appears twice, for Name and for ObjectType.
 				return new String [] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcElectricTimeControlTypeEnum"};
 			}
 			// classes of the explicit attributes
-			@Override final Class <?> [] c () {
+			@Override final Class <?> [] getAttributeClasses () {
 				// Entries run parallel to b (), index for index. For OwnerHistory the concrete
 				// Instance class is listed. For the placement and the representation only the
 				// general interface is listed, since several entity types can fill those slots.
@@ -443,7 +443,7 @@ public abstract interface IfcElectricTimeControl extends ClassInterface, Cloneab
 			public int getStepLineNumber () {
 				return stepLineNumber;
 			}
-			@Override final void a (final int stepLineNumber) {
+			@Override final void setStepLineNumber (final int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 			@Override
@@ -500,10 +500,10 @@ public abstract interface IfcElectricTimeControl extends ClassInterface, Cloneab
 				line += ");";
 				return line;
 			}
-			@Override final ArrayList <CloneableObject> d () {
+			@Override final ArrayList <CloneableObject> getAttributes () {
 				return attributes;
 			}
-			@Override final void b (final ArrayList <CloneableObject> attributes) {
+			@Override final void setAttributes (final ArrayList <CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 			public void addObjectChangeListener (final ObjectChangeListener listener) {
@@ -613,16 +613,16 @@ public abstract interface IfcElectricTimeControl extends ClassInterface, Cloneab
 				// the old placement's PlacesObject set would still list this object after it
 				// moved. The old set is only touched when it already exists, so a placement with
 				// no registrations is never given an empty set.
-				if (ObjectPlacement != null && ( (InternalAccessClass) ObjectPlacement).b ("PlacesObject") && ( (InternalAccessClass) ObjectPlacement).a ("PlacesObject") != null)
-					( (SET) ( (InternalAccessClass) ObjectPlacement).a ("PlacesObject")).remove (this);
+				if (ObjectPlacement != null && ( (InternalAccessClass) ObjectPlacement).hasInverse ("PlacesObject") && ( (InternalAccessClass) ObjectPlacement).getInverse ("PlacesObject") != null)
+					( (SET) ( (InternalAccessClass) ObjectPlacement).getInverse ("PlacesObject")).remove (this);
 				ObjectPlacement = (IfcObjectPlacement.Ifc4) parameterValue;
 				// Links this object to the new placement, creating the PlacesObject set when it is
 				// still null. A null argument leaves the object with no placement and no
 				// back-link.
-				if (ObjectPlacement != null && ( (InternalAccessClass) ObjectPlacement).b ("PlacesObject")) {
-					if ( ( (InternalAccessClass) ObjectPlacement).a ("PlacesObject") == null)
-						( (InternalAccessClass) ObjectPlacement).a ("PlacesObject", new SET ());
-					( (SET) ( (InternalAccessClass) ObjectPlacement).a ("PlacesObject")).add (this);
+				if (ObjectPlacement != null && ( (InternalAccessClass) ObjectPlacement).hasInverse ("PlacesObject")) {
+					if ( ( (InternalAccessClass) ObjectPlacement).getInverse ("PlacesObject") == null)
+						( (InternalAccessClass) ObjectPlacement).setInverse ("PlacesObject", new SET ());
+					( (SET) ( (InternalAccessClass) ObjectPlacement).getInverse ("PlacesObject")).add (this);
 				}
 				fireChangeEvent ();
 			}
@@ -633,15 +633,15 @@ public abstract interface IfcElectricTimeControl extends ClassInterface, Cloneab
 				// Removes this object from the old representation's ShapeOfProduct set before the
 				// field changes, so the old representation no longer lists this object as a shape
 				// it describes.
-				if (Representation != null && ( (InternalAccessClass) Representation).b ("ShapeOfProduct") && ( (InternalAccessClass) Representation).a ("ShapeOfProduct") != null)
-					( (SET) ( (InternalAccessClass) Representation).a ("ShapeOfProduct")).remove (this);
+				if (Representation != null && ( (InternalAccessClass) Representation).hasInverse ("ShapeOfProduct") && ( (InternalAccessClass) Representation).getInverse ("ShapeOfProduct") != null)
+					( (SET) ( (InternalAccessClass) Representation).getInverse ("ShapeOfProduct")).remove (this);
 				Representation = (IfcProductRepresentation.Ifc4) parameterValue;
 				// Adds this object to the new representation's ShapeOfProduct set, creating the
 				// set on first use. A null argument only clears the field.
-				if (Representation != null && ( (InternalAccessClass) Representation).b ("ShapeOfProduct")) {
-					if ( ( (InternalAccessClass) Representation).a ("ShapeOfProduct") == null)
-						( (InternalAccessClass) Representation).a ("ShapeOfProduct", new SET ());
-					( (SET) ( (InternalAccessClass) Representation).a ("ShapeOfProduct")).add (this);
+				if (Representation != null && ( (InternalAccessClass) Representation).hasInverse ("ShapeOfProduct")) {
+					if ( ( (InternalAccessClass) Representation).getInverse ("ShapeOfProduct") == null)
+						( (InternalAccessClass) Representation).setInverse ("ShapeOfProduct", new SET ());
+					( (SET) ( (InternalAccessClass) Representation).getInverse ("ShapeOfProduct")).add (this);
 				}
 				fireChangeEvent ();
 			}
@@ -743,7 +743,7 @@ public abstract interface IfcElectricTimeControl extends ClassInterface, Cloneab
 			/**
 			 * Returns an empty report, so this entity adds no attribute findings of its own.
 			 */
-			@Override final AttributeCheckReport e () {
+			@Override final AttributeCheckReport checkAttributes () {
 				return new AttributeCheckReport ();
 			}
 		}
@@ -857,7 +857,7 @@ public abstract interface IfcElectricTimeControl extends ClassInterface, Cloneab
 				registerWithReferences ();
 			}
 			// loads the explicit attributes in STEP order
-			@Override final void a (final ArrayList <CloneableObject> attributes) {
+			@Override final void loadAttributes (final ArrayList <CloneableObject> attributes) {
 				// Index order must match STEP order, from GlobalId at 0 to PredefinedType at 8.
 				// Fewer than nine entries throws IndexOutOfBoundsException, and a wrong type
 				// throws ClassCastException.
@@ -875,7 +875,7 @@ public abstract interface IfcElectricTimeControl extends ClassInterface, Cloneab
 				registerWithReferences ();
 			}
 			// clears all attributes, inverses and listeners
-			@Override final void a () {
+			@Override final void clearAttributes () {
 				// Only this object's fields are nulled. The back-links kept by the placement and
 				// the representation are not removed.
 				attributes = null;
@@ -919,7 +919,7 @@ public abstract interface IfcElectricTimeControl extends ClassInterface, Cloneab
 				HasControlElements_Inverse = null;
 			}
 			// sets an inverse attribute by name
-			@Override final void a (final String name, final Object value) {
+			@Override final void setInverse (final String name, final Object value) {
 				// Names carry no "_Inverse" suffix. Values are cast without checking, so a SET
 				// with the wrong element type is accepted here. An unknown name throws. The Ifc4x3
 				// list adds PositionedRelativeTo and HasSurfaceFeatures to the Ifc4 list.
@@ -983,7 +983,7 @@ public abstract interface IfcElectricTimeControl extends ClassInterface, Cloneab
 					throw new RuntimeException ("Unknown inverse attribute: " + name);
 			}
 			// returns an inverse attribute by name
-			@Override final Object a (final String name) {
+			@Override final Object getInverse (final String name) {
 				// Hands out the stored set itself, so callers can add to it directly. Null means
 				// no entries yet. An unknown name throws.
 				if (name.equals ("HasAssignments"))
@@ -1046,7 +1046,7 @@ public abstract interface IfcElectricTimeControl extends ClassInterface, Cloneab
 					throw new RuntimeException ("Unknown inverse attribute: " + name);
 			}
 			// tells whether an inverse attribute of that name exists
-			@Override final boolean b (final String name) {
+			@Override final boolean hasInverse (final String name) {
 				// Must accept the same names as a (String, Object) and a (String), including
 				// PositionedRelativeTo and HasSurfaceFeatures; callers check here before a
 				// (String) would throw.
@@ -1112,28 +1112,28 @@ public abstract interface IfcElectricTimeControl extends ClassInterface, Cloneab
 			private void registerWithReferences () {
 				// Registers this object in the placement's PlacesObject set, creating the set on
 				// first use. Placements for which b ("PlacesObject") is false are skipped.
-				if (ObjectPlacement != null && ( (InternalAccessClass) ObjectPlacement).b ("PlacesObject")) {
-					if ( ( (InternalAccessClass) ObjectPlacement).a ("PlacesObject") == null)
-						( (InternalAccessClass) ObjectPlacement).a ("PlacesObject", new SET ());
-					( (SET) ( (InternalAccessClass) ObjectPlacement).a ("PlacesObject")).add (this);
+				if (ObjectPlacement != null && ( (InternalAccessClass) ObjectPlacement).hasInverse ("PlacesObject")) {
+					if ( ( (InternalAccessClass) ObjectPlacement).getInverse ("PlacesObject") == null)
+						( (InternalAccessClass) ObjectPlacement).setInverse ("PlacesObject", new SET ());
+					( (SET) ( (InternalAccessClass) ObjectPlacement).getInverse ("PlacesObject")).add (this);
 				}
 				// Registers this object in the representation's ShapeOfProduct set in the same
 				// way. This is the only back-linking done by the copy constructor, setParameters
 				// and the list loader.
-				if (Representation != null && ( (InternalAccessClass) Representation).b ("ShapeOfProduct")) {
-					if ( ( (InternalAccessClass) Representation).a ("ShapeOfProduct") == null)
-						( (InternalAccessClass) Representation).a ("ShapeOfProduct", new SET ());
-					( (SET) ( (InternalAccessClass) Representation).a ("ShapeOfProduct")).add (this);
+				if (Representation != null && ( (InternalAccessClass) Representation).hasInverse ("ShapeOfProduct")) {
+					if ( ( (InternalAccessClass) Representation).getInverse ("ShapeOfProduct") == null)
+						( (InternalAccessClass) Representation).setInverse ("ShapeOfProduct", new SET ());
+					( (SET) ( (InternalAccessClass) Representation).getInverse ("ShapeOfProduct")).add (this);
 				}
 			}
 			// type names of the explicit attributes
-			@Override final String [] b () {
+			@Override final String [] getAttributeTypeNames () {
 				// Nine names in STEP order, matching a (ArrayList). IfcLabel appears twice, for
 				// Name and for ObjectType.
 				return new String [] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcElectricTimeControlTypeEnum"};
 			}
 			// classes of the explicit attributes
-			@Override final Class <?> [] c () {
+			@Override final Class <?> [] getAttributeClasses () {
 				// Parallel to b (). OwnerHistory names the concrete Instance class. Placement and
 				// representation name only the general interface, because several entity types fit
 				// there.
@@ -1143,7 +1143,7 @@ public abstract interface IfcElectricTimeControl extends ClassInterface, Cloneab
 			public int getStepLineNumber () {
 				return stepLineNumber;
 			}
-			@Override final void a (final int stepLineNumber) {
+			@Override final void setStepLineNumber (final int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 			@Override
@@ -1198,10 +1198,10 @@ public abstract interface IfcElectricTimeControl extends ClassInterface, Cloneab
 				line += ");";
 				return line;
 			}
-			@Override final ArrayList <CloneableObject> d () {
+			@Override final ArrayList <CloneableObject> getAttributes () {
 				return attributes;
 			}
-			@Override final void b (final ArrayList <CloneableObject> attributes) {
+			@Override final void setAttributes (final ArrayList <CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 			public void addObjectChangeListener (final ObjectChangeListener listener) {
@@ -1308,15 +1308,15 @@ public abstract interface IfcElectricTimeControl extends ClassInterface, Cloneab
 				// Unlinks this object from the old placement's PlacesObject set before replacing
 				// it, so the old placement stops listing it. An old set that is still null is not
 				// created.
-				if (ObjectPlacement != null && ( (InternalAccessClass) ObjectPlacement).b ("PlacesObject") && ( (InternalAccessClass) ObjectPlacement).a ("PlacesObject") != null)
-					( (SET) ( (InternalAccessClass) ObjectPlacement).a ("PlacesObject")).remove (this);
+				if (ObjectPlacement != null && ( (InternalAccessClass) ObjectPlacement).hasInverse ("PlacesObject") && ( (InternalAccessClass) ObjectPlacement).getInverse ("PlacesObject") != null)
+					( (SET) ( (InternalAccessClass) ObjectPlacement).getInverse ("PlacesObject")).remove (this);
 				ObjectPlacement = (IfcObjectPlacement.Ifc4x3) parameterValue;
 				// Links this object to the new placement, creating the PlacesObject set on first
 				// use. A null argument leaves no placement and no back-link.
-				if (ObjectPlacement != null && ( (InternalAccessClass) ObjectPlacement).b ("PlacesObject")) {
-					if ( ( (InternalAccessClass) ObjectPlacement).a ("PlacesObject") == null)
-						( (InternalAccessClass) ObjectPlacement).a ("PlacesObject", new SET ());
-					( (SET) ( (InternalAccessClass) ObjectPlacement).a ("PlacesObject")).add (this);
+				if (ObjectPlacement != null && ( (InternalAccessClass) ObjectPlacement).hasInverse ("PlacesObject")) {
+					if ( ( (InternalAccessClass) ObjectPlacement).getInverse ("PlacesObject") == null)
+						( (InternalAccessClass) ObjectPlacement).setInverse ("PlacesObject", new SET ());
+					( (SET) ( (InternalAccessClass) ObjectPlacement).getInverse ("PlacesObject")).add (this);
 				}
 				fireChangeEvent ();
 			}
@@ -1326,15 +1326,15 @@ public abstract interface IfcElectricTimeControl extends ClassInterface, Cloneab
 			public void   setRepresentation (final IfcProductRepresentation parameterValue) {
 				// Removes this object from the old representation's ShapeOfProduct set before the
 				// field changes.
-				if (Representation != null && ( (InternalAccessClass) Representation).b ("ShapeOfProduct") && ( (InternalAccessClass) Representation).a ("ShapeOfProduct") != null)
-					( (SET) ( (InternalAccessClass) Representation).a ("ShapeOfProduct")).remove (this);
+				if (Representation != null && ( (InternalAccessClass) Representation).hasInverse ("ShapeOfProduct") && ( (InternalAccessClass) Representation).getInverse ("ShapeOfProduct") != null)
+					( (SET) ( (InternalAccessClass) Representation).getInverse ("ShapeOfProduct")).remove (this);
 				Representation = (IfcProductRepresentation.Ifc4x3) parameterValue;
 				// Adds this object to the new representation's ShapeOfProduct set, creating the
 				// set when it is null.
-				if (Representation != null && ( (InternalAccessClass) Representation).b ("ShapeOfProduct")) {
-					if ( ( (InternalAccessClass) Representation).a ("ShapeOfProduct") == null)
-						( (InternalAccessClass) Representation).a ("ShapeOfProduct", new SET ());
-					( (SET) ( (InternalAccessClass) Representation).a ("ShapeOfProduct")).add (this);
+				if (Representation != null && ( (InternalAccessClass) Representation).hasInverse ("ShapeOfProduct")) {
+					if ( ( (InternalAccessClass) Representation).getInverse ("ShapeOfProduct") == null)
+						( (InternalAccessClass) Representation).setInverse ("ShapeOfProduct", new SET ());
+					( (SET) ( (InternalAccessClass) Representation).getInverse ("ShapeOfProduct")).add (this);
 				}
 				fireChangeEvent ();
 			}
@@ -1441,7 +1441,7 @@ public abstract interface IfcElectricTimeControl extends ClassInterface, Cloneab
 			/**
 			 * Always an empty report, so this entity adds no attribute findings.
 			 */
-			@Override final AttributeCheckReport e () {
+			@Override final AttributeCheckReport checkAttributes () {
 				return new AttributeCheckReport ();
 			}
 		}

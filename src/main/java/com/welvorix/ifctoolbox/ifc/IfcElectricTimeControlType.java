@@ -75,7 +75,7 @@ public interface IfcElectricTimeControlType extends ClassInterface, CloneableObj
 
 		/**
 		 * Ten explicit attributes, in STEP order, plus inverse sets kept in sync through
-		 * a(String, Object)/a(String). Each property set in HasPropertySets also lists this object in
+		 * setInverse(String, Object)/getInverse(String). Each property set in HasPropertySets also lists this object in
 		 * its own DefinesType inverse.
 		 */
 		class Instance extends InternalAccessClass implements IfcElectricTimeControlType.Ifc2x3
@@ -100,7 +100,7 @@ public interface IfcElectricTimeControlType extends ClassInterface, CloneableObj
 			protected SET<IfcRelDefinesByType.Ifc2x3> ObjectTypeOf_Inverse;
 
 			/**
-			 * Leaves every attribute null. The parser fills it later through a(ArrayList), and
+			 * Leaves every attribute null. The parser fills it later through loadAttributes(ArrayList), and
 			 * clone fills it through the setters.
 			 */
 			public Instance()
@@ -190,10 +190,10 @@ public interface IfcElectricTimeControlType extends ClassInterface, CloneableObj
 
 			/**
 			 * Indices 0 to 9 follow the STEP attribute order, which is also the order of
-			 * b() and c(). Reordering any one of these breaks
+			 * getAttributeTypeNames() and getAttributeClasses(). Reordering any one of these breaks
 			 * parsing. A list shorter than ten entries throws IndexOutOfBoundsException.
 			 */
-			final void a(final ArrayList<CloneableObject> parameters) 
+			final void loadAttributes(final ArrayList<CloneableObject> parameters) 
 			{
 				GlobalId = (com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc2x3)parameters.get(0);
 				OwnerHistory = (com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc2x3)parameters.get(1);
@@ -215,7 +215,7 @@ public interface IfcElectricTimeControlType extends ClassInterface, CloneableObj
 			 * Drops all references, including listeners and the raw attribute list. Property sets
 			 * are not touched here.
 			 */
-			final void a()
+			final void clearAttributes()
 			{
 				listeners = null;
 				attributes = null;
@@ -238,9 +238,9 @@ public interface IfcElectricTimeControlType extends ClassInterface, CloneableObj
 
 			/**
 			 * Throws for a name that is not one of this entity's inverses. Callers unsure of the
-			 * name should ask b(String) first, which returns false instead.
+			 * name should ask hasInverse(String) first, which returns false instead.
 			 */
-			final void a(final String inverseFieldName, final Object value)
+			final void setInverse(final String inverseFieldName, final Object value)
 			{
 				if(inverseFieldName.equals("HasAssignments"))
 				{
@@ -274,7 +274,7 @@ public interface IfcElectricTimeControlType extends ClassInterface, CloneableObj
 			 * Returns the live set, not a copy, so the caller can add to it in place. The set may
 			 * be null when no relationship has been recorded.
 			 */
-			final Object a(final String inverseFieldName)
+			final Object getInverse(final String inverseFieldName)
 			{
 				if(inverseFieldName.equals("HasAssignments"))
 				{
@@ -300,10 +300,10 @@ public interface IfcElectricTimeControlType extends ClassInterface, CloneableObj
 			}
 
 			/**
-			 * Non-throwing membership test over the same names that a(String, Object) and a(String)
+			 * Non-throwing membership test over the same names that setInverse(String, Object) and getInverse(String)
 			 * accept. Keep all three lists identical.
 			 */
-			final boolean b(final String inverseFieldName)
+			final boolean hasInverse(final String inverseFieldName)
 			{
 				if(inverseFieldName.equals("HasAssignments"))
 				{
@@ -355,9 +355,9 @@ public interface IfcElectricTimeControlType extends ClassInterface, CloneableObj
 
 
 			/**
-			 * Schema type names of the ten attributes, index-aligned with a(ArrayList).
+			 * Schema type names of the ten attributes, index-aligned with loadAttributes(ArrayList).
 			 */
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[]{
 					"IfcGloballyUniqueId",
@@ -376,7 +376,7 @@ public interface IfcElectricTimeControlType extends ClassInterface, CloneableObj
 			 * Runtime classes for the same ten slots. OwnerHistory names its Instance class
 			 * because it is an entity, while the others are the value interfaces.
 			 */
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class<?>[]{
 					com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc2x3.class,
@@ -497,7 +497,7 @@ public interface IfcElectricTimeControlType extends ClassInterface, CloneableObj
 			 * Stays 0 until the model assigns a number. Both getStepLine and getStepParameter
 			 * depend on it.
 			 */
-			final void a(final int stepLineNumber)
+			final void setStepLineNumber(final int stepLineNumber)
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -515,12 +515,12 @@ public interface IfcElectricTimeControlType extends ClassInterface, CloneableObj
 			 * Raw parameter list kept for the model. This class only stores and returns it.
 			 */
 			private ArrayList<CloneableObject> attributes;
-			final ArrayList<CloneableObject> d() 
+			final ArrayList<CloneableObject> getAttributes() 
 			{
 				return attributes;
 			}
 
-			final void b(final ArrayList<CloneableObject> attributes)
+			final void setAttributes(final ArrayList<CloneableObject> attributes)
 			{
 				this.attributes = attributes;
 			}
@@ -1054,7 +1054,7 @@ public interface IfcElectricTimeControlType extends ClassInterface, CloneableObj
 		 * PredefinedType is the only attribute reported as demanded here, so a missing value is
 		 * flagged.
 		 */
-		final AttributeCheckReport e()
+		final AttributeCheckReport checkAttributes()
 		{
 			final AttributeCheckReport attributeCheckReport = new AttributeCheckReport();
 			attributeCheckReport.addDemandedAttribute("PredefinedType", (PredefinedType != null));
@@ -1195,9 +1195,9 @@ public interface IfcElectricTimeControlType extends ClassInterface, CloneableObj
 
 			/**
 			 * Indices 0 to 9 follow the STEP attribute order, index-aligned with
-			 * b() and c().
+			 * getAttributeTypeNames() and getAttributeClasses().
 			 */
-			final void a(final ArrayList<CloneableObject> parameters) 
+			final void loadAttributes(final ArrayList<CloneableObject> parameters) 
 			{
 				GlobalId = (com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4)parameters.get(0);
 				OwnerHistory = (com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4)parameters.get(1);
@@ -1213,7 +1213,7 @@ public interface IfcElectricTimeControlType extends ClassInterface, CloneableObj
 				linkDefinedPropertySets();
 			}
 
-			final void a()
+			final void clearAttributes()
 			{
 				listeners = null;
 				attributes = null;
@@ -1241,7 +1241,7 @@ public interface IfcElectricTimeControlType extends ClassInterface, CloneableObj
 			/**
 			 * Throws for an unknown name. hasInverse lists the same nine names without throwing.
 			 */
-			final void a(final String inverseFieldName, final Object value)
+			final void setInverse(final String inverseFieldName, final Object value)
 			{
 				if(inverseFieldName.equals("HasAssignments"))
 				{
@@ -1291,7 +1291,7 @@ public interface IfcElectricTimeControlType extends ClassInterface, CloneableObj
 				throw new RuntimeException("Unknown inverse attribute: " + inverseFieldName);
 			}
 
-			final Object a(final String inverseFieldName)
+			final Object getInverse(final String inverseFieldName)
 			{
 				if(inverseFieldName.equals("HasAssignments"))
 				{
@@ -1333,9 +1333,9 @@ public interface IfcElectricTimeControlType extends ClassInterface, CloneableObj
 			}
 
 			/**
-			 * Keep this list identical to the names in a(String, Object) and a(String).
+			 * Keep this list identical to the names in setInverse(String, Object) and getInverse(String).
 			 */
-			final boolean b(final String inverseFieldName)
+			final boolean hasInverse(final String inverseFieldName)
 			{
 				if(inverseFieldName.equals("HasAssignments"))
 				{
@@ -1397,7 +1397,7 @@ public interface IfcElectricTimeControlType extends ClassInterface, CloneableObj
 			}
 
 
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[]{
 					"IfcGloballyUniqueId",
@@ -1412,7 +1412,7 @@ public interface IfcElectricTimeControlType extends ClassInterface, CloneableObj
 					"IfcElectricTimeControlTypeEnum"};
 			}
 
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class<?>[]{
 					com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4.class,
@@ -1525,7 +1525,7 @@ public interface IfcElectricTimeControlType extends ClassInterface, CloneableObj
 				return stepLineNumber;
 			}
 
-			final void a(final int stepLineNumber)
+			final void setStepLineNumber(final int stepLineNumber)
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -1536,12 +1536,12 @@ public interface IfcElectricTimeControlType extends ClassInterface, CloneableObj
 			}
 
 			private ArrayList<CloneableObject> attributes;
-			final ArrayList<CloneableObject> d() 
+			final ArrayList<CloneableObject> getAttributes() 
 			{
 				return attributes;
 			}
 
-			final void b(final ArrayList<CloneableObject> attributes)
+			final void setAttributes(final ArrayList<CloneableObject> attributes)
 			{
 				this.attributes = attributes;
 			}
@@ -2057,7 +2057,7 @@ public interface IfcElectricTimeControlType extends ClassInterface, CloneableObj
 		/**
 		 * PredefinedType is the only demanded attribute checked here.
 		 */
-		final AttributeCheckReport e()
+		final AttributeCheckReport checkAttributes()
 		{
 			final AttributeCheckReport attributeCheckReport = new AttributeCheckReport();
 			attributeCheckReport.addDemandedAttribute("PredefinedType", (PredefinedType != null));
@@ -2193,9 +2193,9 @@ public interface IfcElectricTimeControlType extends ClassInterface, CloneableObj
 
 			/**
 			 * Indices 0 to 9 follow the STEP attribute order, index-aligned with
-			 * b() and c().
+			 * getAttributeTypeNames() and getAttributeClasses().
 			 */
-			final void a(final ArrayList<CloneableObject> parameters) 
+			final void loadAttributes(final ArrayList<CloneableObject> parameters) 
 			{
 				GlobalId = (com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4x3)parameters.get(0);
 				OwnerHistory = (com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4x3)parameters.get(1);
@@ -2211,7 +2211,7 @@ public interface IfcElectricTimeControlType extends ClassInterface, CloneableObj
 				linkDefinedPropertySets();
 			}
 
-			final void a()
+			final void clearAttributes()
 			{
 				listeners = null;
 				attributes = null;
@@ -2239,7 +2239,7 @@ public interface IfcElectricTimeControlType extends ClassInterface, CloneableObj
 			/**
 			 * Throws for an unknown name. hasInverse lists the same nine names without throwing.
 			 */
-			final void a(final String inverseFieldName, final Object value)
+			final void setInverse(final String inverseFieldName, final Object value)
 			{
 				if(inverseFieldName.equals("HasAssignments"))
 				{
@@ -2289,7 +2289,7 @@ public interface IfcElectricTimeControlType extends ClassInterface, CloneableObj
 				throw new RuntimeException("Unknown inverse attribute: " + inverseFieldName);
 			}
 
-			final Object a(final String inverseFieldName)
+			final Object getInverse(final String inverseFieldName)
 			{
 				if(inverseFieldName.equals("HasAssignments"))
 				{
@@ -2330,7 +2330,7 @@ public interface IfcElectricTimeControlType extends ClassInterface, CloneableObj
 				throw new RuntimeException("Unknown inverse attribute: " + inverseFieldName);
 			}
 
-			final boolean b(final String inverseFieldName)
+			final boolean hasInverse(final String inverseFieldName)
 			{
 				if(inverseFieldName.equals("HasAssignments"))
 				{
@@ -2392,7 +2392,7 @@ public interface IfcElectricTimeControlType extends ClassInterface, CloneableObj
 			}
 
 
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[]{
 					"IfcGloballyUniqueId",
@@ -2407,7 +2407,7 @@ public interface IfcElectricTimeControlType extends ClassInterface, CloneableObj
 					"IfcElectricTimeControlTypeEnum"};
 			}
 
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class<?>[]{
 					com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4x3.class,
@@ -2520,7 +2520,7 @@ public interface IfcElectricTimeControlType extends ClassInterface, CloneableObj
 				return stepLineNumber;
 			}
 
-			final void a(final int stepLineNumber)
+			final void setStepLineNumber(final int stepLineNumber)
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -2531,12 +2531,12 @@ public interface IfcElectricTimeControlType extends ClassInterface, CloneableObj
 			}
 
 			private ArrayList<CloneableObject> attributes;
-			final ArrayList<CloneableObject> d() 
+			final ArrayList<CloneableObject> getAttributes() 
 			{
 				return attributes;
 			}
 
-			final void b(final ArrayList<CloneableObject> attributes)
+			final void setAttributes(final ArrayList<CloneableObject> attributes)
 			{
 				this.attributes = attributes;
 			}
@@ -3051,7 +3051,7 @@ public interface IfcElectricTimeControlType extends ClassInterface, CloneableObj
 		/**
 		 * PredefinedType is the only demanded attribute checked here.
 		 */
-		final AttributeCheckReport e()
+		final AttributeCheckReport checkAttributes()
 		{
 			final AttributeCheckReport attributeCheckReport = new AttributeCheckReport();
 			attributeCheckReport.addDemandedAttribute("PredefinedType", (PredefinedType != null));

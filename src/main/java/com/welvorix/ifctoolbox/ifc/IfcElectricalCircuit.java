@@ -159,7 +159,7 @@ public interface IfcElectricalCircuit extends ClassInterface, CloneableObject {
           protected IfcLabel.Ifc2x3  ObjectType;
     
           /**
-           * Inverse relations are filled only through a(String, Object). The explicit setters
+           * Inverse relations are filled only through setInverse(String, Object). The explicit setters
            * below never touch them.
            */
           protected SET<IfcRelAssigns.Ifc2x3> HasAssignments_Inverse;
@@ -239,9 +239,9 @@ public interface IfcElectricalCircuit extends ClassInterface, CloneableObject {
           }
     
           @Override
-          final void a(ArrayList<CloneableObject> attr) {
+          final void loadAttributes(ArrayList<CloneableObject> attr) {
     
-          	// Indexes 0 to 4 follow the order of b(), c() and the
+          	// Indexes 0 to 4 follow the order of getAttributeTypeNames(), getAttributeClasses() and the
           	// STEP line. A list with fewer than five entries throws IndexOutOfBoundsException.
           	this.GlobalId = (IfcGloballyUniqueId.Ifc2x3)attr.get(0); 
           	this.OwnerHistory = (IfcOwnerHistory.Ifc2x3)attr.get(1); 
@@ -253,7 +253,7 @@ public interface IfcElectricalCircuit extends ClassInterface, CloneableObject {
 
 
           @Override
-          final void a() {
+          final void clearAttributes() {
             // Dropping the listeners means no one registered earlier is notified after a clear.
             // stepLineNumber is left unchanged.
             this.listeners = null;
@@ -277,7 +277,7 @@ public interface IfcElectricalCircuit extends ClassInterface, CloneableObject {
           }
 
           @Override
-          final void a(String name, Object value)
+          final void setInverse(String name, Object value)
           {
           	// Names are given without the _Inverse suffix, and an unknown name throws. For SET
           	// values, only the SET type is checked at runtime. A wrong element type surfaces
@@ -321,7 +321,7 @@ public interface IfcElectricalCircuit extends ClassInterface, CloneableObject {
           }
 
           @Override
-          final Object a(String name)
+          final Object getInverse(String name)
           {
           	if (name.equals("HasAssignments")) {
           	   return this.HasAssignments_Inverse;
@@ -354,9 +354,9 @@ public interface IfcElectricalCircuit extends ClassInterface, CloneableObject {
           }
 
           @Override
-          final boolean b(String name)
+          final boolean hasInverse(String name)
           {
-          	// These seven names must match a(String, Object) and a(String). Any other
+          	// These seven names must match setInverse(String, Object) and getInverse(String). Any other
           	// name returns false instead of throwing.
           	if (name.equals("HasAssignments")) {
           	   return true;
@@ -383,10 +383,10 @@ public interface IfcElectricalCircuit extends ClassInterface, CloneableObject {
           }
 
           @Override
-          final String[] b()
+          final String[] getAttributeTypeNames()
           {
            // These are type names, not attribute names, so "IfcLabel" appears twice (Name, then
-           // ObjectType). Order and length must match c() and a(ArrayList).
+           // ObjectType). Order and length must match getAttributeClasses() and loadAttributes(ArrayList).
            return new String[]{
           	// attributes from supertype IfcRoot
            "IfcGloballyUniqueId", 
@@ -398,7 +398,7 @@ public interface IfcElectricalCircuit extends ClassInterface, CloneableObject {
            };
           }
           @Override
-          final Class[] c()
+          final Class[] getAttributeClasses()
           {
            return new Class[]{
           	// attributes from supertype IfcRoot
@@ -441,7 +441,7 @@ public interface IfcElectricalCircuit extends ClassInterface, CloneableObject {
              return stepLineNumber;
           }
           @Override
-          final void a(int stepLineNumber)
+          final void setStepLineNumber(int stepLineNumber)
           { 
              this.stepLineNumber = stepLineNumber;
           }
@@ -459,12 +459,12 @@ public interface IfcElectricalCircuit extends ClassInterface, CloneableObject {
           }
 
           @Override
-          final ArrayList<CloneableObject> d()
+          final ArrayList<CloneableObject> getAttributes()
           { 
              return this.attributes;
           }   
           @Override
-          final void b(ArrayList<CloneableObject> attributes)
+          final void setAttributes(ArrayList<CloneableObject> attributes)
           { 
              this.attributes = attributes;
           }   
@@ -533,7 +533,7 @@ public interface IfcElectricalCircuit extends ClassInterface, CloneableObject {
              return "IfcElectricalCircuit";
           }
           @Override
-          final AttributeCheckReport e()
+          final AttributeCheckReport checkAttributes()
           {
             return new AttributeCheckReport();
           }

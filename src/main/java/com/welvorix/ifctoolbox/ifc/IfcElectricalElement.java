@@ -136,7 +136,7 @@ public interface IfcElectricalElement extends ClassInterface, CloneableObject{
 			 * Representation, Tag. The list must hold at least eight entries of these types, or
 			 * get or the casts throw.
 			 */
-			final void a(ArrayList<CloneableObject> attributes){
+			final void loadAttributes(ArrayList<CloneableObject> attributes){
 				GlobalId = (IfcGloballyUniqueId.Ifc2x3)attributes.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc2x3)attributes.get(1);
 				Name = (IfcLabel.Ifc2x3)attributes.get(2);
@@ -155,7 +155,7 @@ public interface IfcElectricalElement extends ClassInterface, CloneableObject{
 			 * sets. It does not remove this element from the PlacesObject or ShapeOfProduct sets
 			 * of its former placement and representation.
 			 */
-			final void a(){
+			final void clearAttributes(){
 				listeners = null;
 				attributes = null;
 				GlobalId = null;
@@ -191,7 +191,7 @@ public interface IfcElectricalElement extends ClassInterface, CloneableObject{
 			 * are case-sensitive, and an unknown name throws a RuntimeException rather than being
 			 * ignored.
 			 */
-			final void a(String att,Object value){
+			final void setInverse(String att,Object value){
 				if(att.equals("HasAssignments")){
 					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>)value;
 					return;
@@ -270,7 +270,7 @@ public interface IfcElectricalElement extends ClassInterface, CloneableObject{
 			 * This returns the raw stored set, not a copy, so callers such as registerInverses add
 			 * to it in place. An unknown name throws.
 			 */
-			final Object a(String att){
+			final Object getInverse(String att){
 				if(att.equals("HasAssignments")){
 					return HasAssignments_Inverse;
 				}
@@ -328,10 +328,10 @@ public interface IfcElectricalElement extends ClassInterface, CloneableObject{
 				throw new RuntimeException("Unknown inverse attribute: " + att);
 			}
 			/**
-			 * This must accept exactly the names handled by a(String) and a(String,Object). Any
+			 * This must accept exactly the names handled by getInverse(String) and setInverse(String,Object). Any
 			 * other name returns false, so callers skip linking instead of hitting the exception.
 			 */
-			final boolean b(String att){
+			final boolean hasInverse(String att){
 				if(att.equals("HasAssignments")){
 					return true;
 				}
@@ -393,31 +393,31 @@ public interface IfcElectricalElement extends ClassInterface, CloneableObject{
 				// Placement and representation are linked only when they report that they support
 				// the named inverse. The target's set is created lazily, so the first element to
 				// reference a placement also allocates its set.
-				if (ObjectPlacement != null&& ((InternalAccessClass)ObjectPlacement).b("PlacesObject")){
-					if (((InternalAccessClass)ObjectPlacement).a("PlacesObject")==null){
-						((InternalAccessClass)ObjectPlacement).a("PlacesObject",new SET<IfcElectricalElement.Ifc2x3>());
+				if (ObjectPlacement != null&& ((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject")){
+					if (((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")==null){
+						((InternalAccessClass)ObjectPlacement).setInverse("PlacesObject",new SET<IfcElectricalElement.Ifc2x3>());
 					}
-					((SET<IfcElectricalElement.Ifc2x3>)((InternalAccessClass)ObjectPlacement).a("PlacesObject")).add(this);
+					((SET<IfcElectricalElement.Ifc2x3>)((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
-				if (Representation != null&& ((InternalAccessClass)Representation).b("ShapeOfProduct")){
-					if (((InternalAccessClass)Representation).a("ShapeOfProduct")==null){
-						((InternalAccessClass)Representation).a("ShapeOfProduct",new SET<IfcElectricalElement.Ifc2x3>());
+				if (Representation != null&& ((InternalAccessClass)Representation).hasInverse("ShapeOfProduct")){
+					if (((InternalAccessClass)Representation).getInverse("ShapeOfProduct")==null){
+						((InternalAccessClass)Representation).setInverse("ShapeOfProduct",new SET<IfcElectricalElement.Ifc2x3>());
 					}
-					((SET<IfcElectricalElement.Ifc2x3>)((InternalAccessClass)Representation).a("ShapeOfProduct")).add(this);
+					((SET<IfcElectricalElement.Ifc2x3>)((InternalAccessClass)Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 			}
-			final String[] b(){
+			final String[] getAttributeTypeNames(){
 
-				// These are type names in attribute order, one per position read by a(ArrayList).
+				// These are type names in attribute order, one per position read by loadAttributes(ArrayList).
 				// The list has eight entries, and IfcLabel appears twice, for Name and ObjectType.
 				return new String[]{ "IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcLabel","IfcObjectPlacement","IfcProductRepresentation","IfcIdentifier" };
 			}
 			/**
-			 * This runs parallel to b() by index. Two positions name concrete Instance classes and
+			 * This runs parallel to getAttributeTypeNames() by index. Two positions name concrete Instance classes and
 			 * one names the base IfcObjectPlacement type, so these are not uniformly the Ifc2x3
 			 * interfaces.
 			 */
-			final Class<?>[] c(){
+			final Class<?>[] getAttributeClasses(){
 				return new Class<?>[]{
 					IfcGloballyUniqueId.Ifc2x3.class,
 					IfcOwnerHistory.Ifc2x3.Instance.class,
@@ -459,20 +459,20 @@ public interface IfcElectricalElement extends ClassInterface, CloneableObject{
 			public int getStepLineNumber(){
 				return stepLineNumber;
 			}
-			final void a(int n){
+			final void setStepLineNumber(int n){
 				stepLineNumber = n;
 			}
 			/**
 			 * A reference to this entity is always its line number, whatever typedParameter is.
-			 * The number is 0 until a(int) assigns one.
+			 * The number is 0 until setStepLineNumber(int) assigns one.
 			 */
 			public String getStepParameter(boolean typedParameter){
 				return ("#"+stepLineNumber);
 			}
-			final ArrayList<CloneableObject> d(){
+			final ArrayList<CloneableObject> getAttributes(){
 				return attributes;
 			}
-			final void b(ArrayList<CloneableObject> a){
+			final void setAttributes(ArrayList<CloneableObject> a){
 				attributes = a;
 			}
 			public void addObjectChangeListener(ObjectChangeListener cl){
@@ -533,7 +533,7 @@ public interface IfcElectricalElement extends ClassInterface, CloneableObject{
 			 * The report is returned empty, so this check reports no problems for any attribute
 			 * values, including nulls.
 			 */
-			final AttributeCheckReport e(){
+			final AttributeCheckReport checkAttributes(){
 
 				AttributeCheckReport report = new AttributeCheckReport();
 				return report;
@@ -596,8 +596,8 @@ public interface IfcElectricalElement extends ClassInterface, CloneableObject{
 				// The element is first removed from the old placement's PlacesObject set, so a
 				// placement that is replaced never keeps listing this element as one of the
 				// objects it places.
-				if (old!=null && ((InternalAccessClass)old).b("PlacesObject")&&((InternalAccessClass)old).a("PlacesObject")!=null){
-					((SET<IfcElectricalElement.Ifc2x3>)((InternalAccessClass)old).a("PlacesObject")).remove(inst);
+				if (old!=null && ((InternalAccessClass)old).hasInverse("PlacesObject")&&((InternalAccessClass)old).getInverse("PlacesObject")!=null){
+					((SET<IfcElectricalElement.Ifc2x3>)((InternalAccessClass)old).getInverse("PlacesObject")).remove(inst);
 				} 
 				// The field is assigned between the unlink and the link steps, and the old
 				// reference was saved before that. Reordering these lines would either unlink from
@@ -607,11 +607,11 @@ public interface IfcElectricalElement extends ClassInterface, CloneableObject{
 				// The new placement gets its PlacesObject set created on first use and then has
 				// this element added to it. A null value only unlinks the old placement and links
 				// nothing.
-				if (old!=null && ((InternalAccessClass)old).b("PlacesObject")){
-					if (((InternalAccessClass)old).a("PlacesObject")==null){
-						((InternalAccessClass)old).a("PlacesObject",new SET<IfcElectricalElement.Ifc2x3>());
+				if (old!=null && ((InternalAccessClass)old).hasInverse("PlacesObject")){
+					if (((InternalAccessClass)old).getInverse("PlacesObject")==null){
+						((InternalAccessClass)old).setInverse("PlacesObject",new SET<IfcElectricalElement.Ifc2x3>());
 					}
-					((SET<IfcElectricalElement.Ifc2x3>)((InternalAccessClass)old).a("PlacesObject")).add(inst);
+					((SET<IfcElectricalElement.Ifc2x3>)((InternalAccessClass)old).getInverse("PlacesObject")).add(inst);
 				}
 				this.fireChangeEvent();
 			}
@@ -626,19 +626,19 @@ public interface IfcElectricalElement extends ClassInterface, CloneableObject{
 				// This mirrors setObjectPlacement for the ShapeOfProduct set. The old
 				// representation drops this element before the new one adopts it, which keeps one
 				// element listed under at most one representation through this setter.
-				if (old!=null && ((InternalAccessClass)old).b("ShapeOfProduct")&&((InternalAccessClass)old).a("ShapeOfProduct")!=null){
-					((SET<IfcElectricalElement.Ifc2x3>)((InternalAccessClass)old).a("ShapeOfProduct")).remove(inst);
+				if (old!=null && ((InternalAccessClass)old).hasInverse("ShapeOfProduct")&&((InternalAccessClass)old).getInverse("ShapeOfProduct")!=null){
+					((SET<IfcElectricalElement.Ifc2x3>)((InternalAccessClass)old).getInverse("ShapeOfProduct")).remove(inst);
 				} 
 				// The cast fails with ClassCastException for a representation that is not the
 				// Ifc2x3 variant. In that case the old representation has already been unlinked,
 				// while the field still holds the old value.
 				this.Representation = (IfcProductRepresentation.Ifc2x3)value;
 				old = this.Representation;
-				if (old!=null && ((InternalAccessClass)old).b("ShapeOfProduct")){
-					if (((InternalAccessClass)old).a("ShapeOfProduct")==null){
-						((InternalAccessClass)old).a("ShapeOfProduct",new SET<IfcElectricalElement.Ifc2x3>());
+				if (old!=null && ((InternalAccessClass)old).hasInverse("ShapeOfProduct")){
+					if (((InternalAccessClass)old).getInverse("ShapeOfProduct")==null){
+						((InternalAccessClass)old).setInverse("ShapeOfProduct",new SET<IfcElectricalElement.Ifc2x3>());
 					}
-					((SET<IfcElectricalElement.Ifc2x3>)((InternalAccessClass)old).a("ShapeOfProduct")).add(inst);
+					((SET<IfcElectricalElement.Ifc2x3>)((InternalAccessClass)old).getInverse("ShapeOfProduct")).add(inst);
 				}
 				this.fireChangeEvent();
 			}

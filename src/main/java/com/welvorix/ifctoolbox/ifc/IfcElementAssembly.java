@@ -106,12 +106,12 @@ public interface IfcElementAssembly extends ClassInterface, CloneableObject
 
         /**
          * Ifc2x3 entity. Its ten explicit attributes are kept in STEP order, and that same order
-         * is used by a(list), b(), c(), getStepLine and the copy paths.
+         * is used by loadAttributes(list), getAttributeTypeNames(), getAttributeClasses(), getStepLine and the copy paths.
          */
         public static class Instance extends InternalAccessClass implements IfcElementAssembly.Ifc2x3
         {
             /**
-             * Attribute list held for the model. d() returns it and b(list) replaces it; this
+             * Attribute list held for the model. getAttributes() returns it and setAttributes(list) replaces it; this
              * class does not read it itself.
              */
             private ArrayList<CloneableObject> attributes;
@@ -123,7 +123,7 @@ public interface IfcElementAssembly extends ClassInterface, CloneableObject
             private HashSet<ObjectChangeListener> listeners;
 
             /**
-             * Used in "#n" references, so it must be set through a(int) before the entity is
+             * Used in "#n" references, so it must be set through setStepLineNumber(int) before the entity is
              * written or referenced.
              */
             private int stepLineNumber;
@@ -266,7 +266,7 @@ public interface IfcElementAssembly extends ClassInterface, CloneableObject
              * ClassCastException.
              */
             @Override
-            final void a(ArrayList<CloneableObject> list)
+            final void loadAttributes(ArrayList<CloneableObject> list)
             {
                 this.GlobalId = (IfcGloballyUniqueId.Ifc2x3) list.get(0);
                 this.OwnerHistory = (IfcOwnerHistory.Ifc2x3) list.get(1);
@@ -289,7 +289,7 @@ public interface IfcElementAssembly extends ClassInterface, CloneableObject
              * representation.
              */
             @Override
-            final void a()
+            final void clearAttributes()
             {
                 listeners = null;
                 attributes = null;
@@ -344,10 +344,10 @@ public interface IfcElementAssembly extends ClassInterface, CloneableObject
 
             /**
              * Stores a whole inverse set by attribute name, replacing any previous set. An unknown
-             * name throws, so callers test with b(name) first.
+             * name throws, so callers test with hasInverse(name) first.
              */
             @Override
-            final void a(String name, Object value)
+            final void setInverse(String name, Object value)
             {
                 if (name.equals("HasAssignments"))
                 {
@@ -448,7 +448,7 @@ public interface IfcElementAssembly extends ClassInterface, CloneableObject
              * throws.
              */
             @Override
-            final Object a(String name)
+            final Object getInverse(String name)
             {
                 if (name.equals("HasAssignments"))
                 {
@@ -527,11 +527,11 @@ public interface IfcElementAssembly extends ClassInterface, CloneableObject
 
             /**
              * Lists the inverse names this entity accepts. It returns false rather than throwing
-             * for other names, which lets generic code probe before calling a(name) or a(name,
+             * for other names, which lets generic code probe before calling getInverse(name) or setInverse(name,
              * value).
              */
             @Override
-            final boolean b(String name)
+            final boolean hasInverse(String name)
             {
                 if (name.equals("HasAssignments"))
                 {
@@ -616,40 +616,40 @@ public interface IfcElementAssembly extends ClassInterface, CloneableObject
              */
             private void registerInverses()
             {
-                if ((this.ObjectPlacement != null) && (((InternalAccessClass) this.ObjectPlacement)).b("PlacesObject"))
+                if ((this.ObjectPlacement != null) && (((InternalAccessClass) this.ObjectPlacement)).hasInverse("PlacesObject"))
                 {
-                    if (((InternalAccessClass) this.ObjectPlacement).a("PlacesObject") == null)
+                    if (((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") == null)
                     {
-                        ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject", new SET());
+                        ((InternalAccessClass) this.ObjectPlacement).setInverse("PlacesObject", new SET());
                     }
-                    ((SET) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).add(this);
+                    ((SET) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).add(this);
                 }
-                if ((this.Representation != null) && (((InternalAccessClass) this.Representation)).b("ShapeOfProduct"))
+                if ((this.Representation != null) && (((InternalAccessClass) this.Representation)).hasInverse("ShapeOfProduct"))
                 {
-                    if (((InternalAccessClass) this.Representation).a("ShapeOfProduct") == null)
+                    if (((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") == null)
                     {
-                        ((InternalAccessClass) this.Representation).a("ShapeOfProduct", new SET());
+                        ((InternalAccessClass) this.Representation).setInverse("ShapeOfProduct", new SET());
                     }
-                    ((SET) ((InternalAccessClass) this.Representation).a("ShapeOfProduct")).add(this);
+                    ((SET) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).add(this);
                 }
             }
 
             /**
              * Type names of the ten explicit attributes, in the same order as the STEP line and
-             * a(list).
+             * loadAttributes(list).
              */
             @Override
-            final String[] b()
+            final String[] getAttributeTypeNames()
             {
                 return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcAssemblyPlaceEnum", "IfcElementAssemblyTypeEnum"};
             }
 
             /**
-             * Runtime classes for the same ten positions. The order must stay aligned with b() and
-             * a(list).
+             * Runtime classes for the same ten positions. The order must stay aligned with getAttributeTypeNames() and
+             * loadAttributes(list).
              */
             @Override
-            final Class<?>[] c()
+            final Class<?>[] getAttributeClasses()
             {
                 return new Class[]{
                         IfcGloballyUniqueId.Ifc2x3.class,
@@ -767,7 +767,7 @@ public interface IfcElementAssembly extends ClassInterface, CloneableObject
             }
 
             @Override
-            final void a(int newStepLineNumber)
+            final void setStepLineNumber(int newStepLineNumber)
             {
                 this.stepLineNumber = newStepLineNumber;
             }
@@ -782,13 +782,13 @@ public interface IfcElementAssembly extends ClassInterface, CloneableObject
             }
 
             @Override
-            final ArrayList<CloneableObject> d()
+            final ArrayList<CloneableObject> getAttributes()
             {
                 return attributes;
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> attrib)
+            final void setAttributes(ArrayList<CloneableObject> attrib)
             {
                 attributes = attrib;
             }
@@ -990,11 +990,11 @@ public interface IfcElementAssembly extends ClassInterface, CloneableObject
                 IfcElementAssembly.Ifc2x3 owner = this;
                 if (oldValue != null)
                 {
-                    if (((InternalAccessClass) oldValue).b("PlacesObject"))
+                    if (((InternalAccessClass) oldValue).hasInverse("PlacesObject"))
                     {
-                        if (((InternalAccessClass) oldValue).a("PlacesObject") != null)
+                        if (((InternalAccessClass) oldValue).getInverse("PlacesObject") != null)
                         {
-                            ((SET) ((InternalAccessClass) oldValue).a("PlacesObject")).remove(owner);
+                            ((SET) ((InternalAccessClass) oldValue).getInverse("PlacesObject")).remove(owner);
                         }
                     }
                 }
@@ -1005,13 +1005,13 @@ public interface IfcElementAssembly extends ClassInterface, CloneableObject
                 owner = this;
                 if (newValue != null)
                 {
-                    if (((InternalAccessClass) newValue).b("PlacesObject"))
+                    if (((InternalAccessClass) newValue).hasInverse("PlacesObject"))
                     {
-                        if (((InternalAccessClass) newValue).a("PlacesObject") == null)
+                        if (((InternalAccessClass) newValue).getInverse("PlacesObject") == null)
                         {
-                            ((InternalAccessClass) newValue).a("PlacesObject", new SET());
+                            ((InternalAccessClass) newValue).setInverse("PlacesObject", new SET());
                         }
-                        ((SET) ((InternalAccessClass) newValue).a("PlacesObject")).add(owner);
+                        ((SET) ((InternalAccessClass) newValue).getInverse("PlacesObject")).add(owner);
                     }
                 }
                 // Fired after both inverse sets are updated, so listeners see a consistent link.
@@ -1036,11 +1036,11 @@ public interface IfcElementAssembly extends ClassInterface, CloneableObject
                 IfcElementAssembly.Ifc2x3 owner = this;
                 if (oldValue != null)
                 {
-                    if (((InternalAccessClass) oldValue).b("ShapeOfProduct"))
+                    if (((InternalAccessClass) oldValue).hasInverse("ShapeOfProduct"))
                     {
-                        if (((InternalAccessClass) oldValue).a("ShapeOfProduct") != null)
+                        if (((InternalAccessClass) oldValue).getInverse("ShapeOfProduct") != null)
                         {
-                            ((SET) ((InternalAccessClass) oldValue).a("ShapeOfProduct")).remove(owner);
+                            ((SET) ((InternalAccessClass) oldValue).getInverse("ShapeOfProduct")).remove(owner);
                         }
                     }
                 }
@@ -1049,13 +1049,13 @@ public interface IfcElementAssembly extends ClassInterface, CloneableObject
                 owner = this;
                 if (newValue != null)
                 {
-                    if (((InternalAccessClass) newValue).b("ShapeOfProduct"))
+                    if (((InternalAccessClass) newValue).hasInverse("ShapeOfProduct"))
                     {
-                        if (((InternalAccessClass) newValue).a("ShapeOfProduct") == null)
+                        if (((InternalAccessClass) newValue).getInverse("ShapeOfProduct") == null)
                         {
-                            ((InternalAccessClass) newValue).a("ShapeOfProduct", new SET());
+                            ((InternalAccessClass) newValue).setInverse("ShapeOfProduct", new SET());
                         }
-                        ((SET) ((InternalAccessClass) newValue).a("ShapeOfProduct")).add(owner);
+                        ((SET) ((InternalAccessClass) newValue).getInverse("ShapeOfProduct")).add(owner);
                     }
                 }
                 fireChangeEvent();
@@ -1289,7 +1289,7 @@ public interface IfcElementAssembly extends ClassInterface, CloneableObject
              * is non-null.
              */
             @Override
-            final AttributeCheckReport e()
+            final AttributeCheckReport checkAttributes()
             {
                 AttributeCheckReport report = new AttributeCheckReport();
                 report.addDemandedAttribute("PredefinedType", this.PredefinedType != null);
@@ -1317,8 +1317,8 @@ public interface IfcElementAssembly extends ClassInterface, CloneableObject
         public void setPredefinedType(IfcElementAssemblyTypeEnum predefinedType);
 
         /**
-         * Ifc4 entity. It uses the same ten-attribute STEP order as the Ifc2x3 class, so a(list),
-         * b(), c() and getStepLine must stay aligned.
+         * Ifc4 entity. It uses the same ten-attribute STEP order as the Ifc2x3 class, so loadAttributes(list),
+         * getAttributeTypeNames(), getAttributeClasses() and getStepLine must stay aligned.
          */
         public static class Instance extends InternalAccessClass implements IfcElementAssembly.Ifc4
         {
@@ -1467,7 +1467,7 @@ public interface IfcElementAssembly extends ClassInterface, CloneableObject
              * PredefinedType, each of the Ifc4 type.
              */
             @Override
-            final void a(ArrayList<CloneableObject> list)
+            final void loadAttributes(ArrayList<CloneableObject> list)
             {
                 this.GlobalId = (IfcGloballyUniqueId.Ifc4) list.get(0);
                 this.OwnerHistory = (IfcOwnerHistory.Ifc4) list.get(1);
@@ -1487,7 +1487,7 @@ public interface IfcElementAssembly extends ClassInterface, CloneableObject
              * that contain this object are left as they are.
              */
             @Override
-            final void a()
+            final void clearAttributes()
             {
                 listeners = null;
                 attributes = null;
@@ -1553,10 +1553,10 @@ public interface IfcElementAssembly extends ClassInterface, CloneableObject
             }
 
             /**
-             * Replaces the named inverse set. An unknown name throws, so test with b(name) first.
+             * Replaces the named inverse set. An unknown name throws, so test with hasInverse(name) first.
              */
             @Override
-            final void a(String name, Object value)
+            final void setInverse(String name, Object value)
             {
                 if (name.equals("HasAssignments"))
                 {
@@ -1685,7 +1685,7 @@ public interface IfcElementAssembly extends ClassInterface, CloneableObject
              * Returns the live stored set, not a copy, or null if none has been stored.
              */
             @Override
-            final Object a(String name)
+            final Object getInverse(String name)
             {
                 if (name.equals("HasAssignments"))
                 {
@@ -1791,7 +1791,7 @@ public interface IfcElementAssembly extends ClassInterface, CloneableObject
              * throwing.
              */
             @Override
-            final boolean b(String name)
+            final boolean hasInverse(String name)
             {
                 if (name.equals("HasAssignments"))
                 {
@@ -1899,32 +1899,32 @@ public interface IfcElementAssembly extends ClassInterface, CloneableObject
              */
             private void registerInverses()
             {
-                if ((this.ObjectPlacement != null) && (((InternalAccessClass) this.ObjectPlacement)).b("PlacesObject"))
+                if ((this.ObjectPlacement != null) && (((InternalAccessClass) this.ObjectPlacement)).hasInverse("PlacesObject"))
                 {
-                    if (((InternalAccessClass) this.ObjectPlacement).a("PlacesObject") == null)
+                    if (((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") == null)
                     {
-                        ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject", new SET());
+                        ((InternalAccessClass) this.ObjectPlacement).setInverse("PlacesObject", new SET());
                     }
-                    ((SET) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).add(this);
+                    ((SET) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).add(this);
                 }
-                if ((this.Representation != null) && (((InternalAccessClass) this.Representation)).b("ShapeOfProduct"))
+                if ((this.Representation != null) && (((InternalAccessClass) this.Representation)).hasInverse("ShapeOfProduct"))
                 {
-                    if (((InternalAccessClass) this.Representation).a("ShapeOfProduct") == null)
+                    if (((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") == null)
                     {
-                        ((InternalAccessClass) this.Representation).a("ShapeOfProduct", new SET());
+                        ((InternalAccessClass) this.Representation).setInverse("ShapeOfProduct", new SET());
                     }
-                    ((SET) ((InternalAccessClass) this.Representation).a("ShapeOfProduct")).add(this);
+                    ((SET) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).add(this);
                 }
             }
 
             @Override
-            final String[] b()
+            final String[] getAttributeTypeNames()
             {
                 return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcAssemblyPlaceEnum", "IfcElementAssemblyTypeEnum"};
             }
 
             @Override
-            final Class<?>[] c()
+            final Class<?>[] getAttributeClasses()
             {
                 return new Class[]{
                         IfcGloballyUniqueId.Ifc4.class,
@@ -2040,7 +2040,7 @@ public interface IfcElementAssembly extends ClassInterface, CloneableObject
             }
 
             @Override
-            final void a(int newStepLineNumber)
+            final void setStepLineNumber(int newStepLineNumber)
             {
                 this.stepLineNumber = newStepLineNumber;
             }
@@ -2055,13 +2055,13 @@ public interface IfcElementAssembly extends ClassInterface, CloneableObject
             }
 
             @Override
-            final ArrayList<CloneableObject> d()
+            final ArrayList<CloneableObject> getAttributes()
             {
                 return attributes;
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> attrib)
+            final void setAttributes(ArrayList<CloneableObject> attrib)
             {
                 attributes = attrib;
             }
@@ -2256,11 +2256,11 @@ public interface IfcElementAssembly extends ClassInterface, CloneableObject
                 IfcElementAssembly.Ifc4 owner = this;
                 if (oldValue != null)
                 {
-                    if (((InternalAccessClass) oldValue).b("PlacesObject"))
+                    if (((InternalAccessClass) oldValue).hasInverse("PlacesObject"))
                     {
-                        if (((InternalAccessClass) oldValue).a("PlacesObject") != null)
+                        if (((InternalAccessClass) oldValue).getInverse("PlacesObject") != null)
                         {
-                            ((SET) ((InternalAccessClass) oldValue).a("PlacesObject")).remove(owner);
+                            ((SET) ((InternalAccessClass) oldValue).getInverse("PlacesObject")).remove(owner);
                         }
                     }
                 }
@@ -2269,13 +2269,13 @@ public interface IfcElementAssembly extends ClassInterface, CloneableObject
                 owner = this;
                 if (newValue != null)
                 {
-                    if (((InternalAccessClass) newValue).b("PlacesObject"))
+                    if (((InternalAccessClass) newValue).hasInverse("PlacesObject"))
                     {
-                        if (((InternalAccessClass) newValue).a("PlacesObject") == null)
+                        if (((InternalAccessClass) newValue).getInverse("PlacesObject") == null)
                         {
-                            ((InternalAccessClass) newValue).a("PlacesObject", new SET());
+                            ((InternalAccessClass) newValue).setInverse("PlacesObject", new SET());
                         }
-                        ((SET) ((InternalAccessClass) newValue).a("PlacesObject")).add(owner);
+                        ((SET) ((InternalAccessClass) newValue).getInverse("PlacesObject")).add(owner);
                     }
                 }
                 fireChangeEvent();
@@ -2298,11 +2298,11 @@ public interface IfcElementAssembly extends ClassInterface, CloneableObject
                 IfcElementAssembly.Ifc4 owner = this;
                 if (oldValue != null)
                 {
-                    if (((InternalAccessClass) oldValue).b("ShapeOfProduct"))
+                    if (((InternalAccessClass) oldValue).hasInverse("ShapeOfProduct"))
                     {
-                        if (((InternalAccessClass) oldValue).a("ShapeOfProduct") != null)
+                        if (((InternalAccessClass) oldValue).getInverse("ShapeOfProduct") != null)
                         {
-                            ((SET) ((InternalAccessClass) oldValue).a("ShapeOfProduct")).remove(owner);
+                            ((SET) ((InternalAccessClass) oldValue).getInverse("ShapeOfProduct")).remove(owner);
                         }
                     }
                 }
@@ -2311,13 +2311,13 @@ public interface IfcElementAssembly extends ClassInterface, CloneableObject
                 owner = this;
                 if (newValue != null)
                 {
-                    if (((InternalAccessClass) newValue).b("ShapeOfProduct"))
+                    if (((InternalAccessClass) newValue).hasInverse("ShapeOfProduct"))
                     {
-                        if (((InternalAccessClass) newValue).a("ShapeOfProduct") == null)
+                        if (((InternalAccessClass) newValue).getInverse("ShapeOfProduct") == null)
                         {
-                            ((InternalAccessClass) newValue).a("ShapeOfProduct", new SET());
+                            ((InternalAccessClass) newValue).setInverse("ShapeOfProduct", new SET());
                         }
-                        ((SET) ((InternalAccessClass) newValue).a("ShapeOfProduct")).add(owner);
+                        ((SET) ((InternalAccessClass) newValue).getInverse("ShapeOfProduct")).add(owner);
                     }
                 }
                 fireChangeEvent();
@@ -2609,7 +2609,7 @@ public interface IfcElementAssembly extends ClassInterface, CloneableObject
              * Returns an empty report: no attribute is listed as demanded for this schema.
              */
             @Override
-            final AttributeCheckReport e()
+            final AttributeCheckReport checkAttributes()
             {
                 AttributeCheckReport report = new AttributeCheckReport();
                 return report;
@@ -2786,7 +2786,7 @@ public interface IfcElementAssembly extends ClassInterface, CloneableObject
              * Positional load of ten Ifc4x3-typed entries in STEP order.
              */
             @Override
-            final void a(ArrayList<CloneableObject> list)
+            final void loadAttributes(ArrayList<CloneableObject> list)
             {
                 this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) list.get(0);
                 this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) list.get(1);
@@ -2806,7 +2806,7 @@ public interface IfcElementAssembly extends ClassInterface, CloneableObject
              * object.
              */
             @Override
-            final void a()
+            final void clearAttributes()
             {
                 listeners = null;
                 attributes = null;
@@ -2879,7 +2879,7 @@ public interface IfcElementAssembly extends ClassInterface, CloneableObject
              * Replaces the named inverse set. An unknown name throws.
              */
             @Override
-            final void a(String name, Object value)
+            final void setInverse(String name, Object value)
             {
                 if (name.equals("HasAssignments"))
                 {
@@ -3018,7 +3018,7 @@ public interface IfcElementAssembly extends ClassInterface, CloneableObject
              * Returns the live stored set or null, never a copy.
              */
             @Override
-            final Object a(String name)
+            final Object getInverse(String name)
             {
                 if (name.equals("HasAssignments"))
                 {
@@ -3131,7 +3131,7 @@ public interface IfcElementAssembly extends ClassInterface, CloneableObject
              * Probe for supported inverse names; it returns false for unknown ones.
              */
             @Override
-            final boolean b(String name)
+            final boolean hasInverse(String name)
             {
                 if (name.equals("HasAssignments"))
                 {
@@ -3246,32 +3246,32 @@ public interface IfcElementAssembly extends ClassInterface, CloneableObject
              */
             private void registerInverses()
             {
-                if ((this.ObjectPlacement != null) && (((InternalAccessClass) this.ObjectPlacement)).b("PlacesObject"))
+                if ((this.ObjectPlacement != null) && (((InternalAccessClass) this.ObjectPlacement)).hasInverse("PlacesObject"))
                 {
-                    if (((InternalAccessClass) this.ObjectPlacement).a("PlacesObject") == null)
+                    if (((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") == null)
                     {
-                        ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject", new SET());
+                        ((InternalAccessClass) this.ObjectPlacement).setInverse("PlacesObject", new SET());
                     }
-                    ((SET) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).add(this);
+                    ((SET) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).add(this);
                 }
-                if ((this.Representation != null) && (((InternalAccessClass) this.Representation)).b("ShapeOfProduct"))
+                if ((this.Representation != null) && (((InternalAccessClass) this.Representation)).hasInverse("ShapeOfProduct"))
                 {
-                    if (((InternalAccessClass) this.Representation).a("ShapeOfProduct") == null)
+                    if (((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") == null)
                     {
-                        ((InternalAccessClass) this.Representation).a("ShapeOfProduct", new SET());
+                        ((InternalAccessClass) this.Representation).setInverse("ShapeOfProduct", new SET());
                     }
-                    ((SET) ((InternalAccessClass) this.Representation).a("ShapeOfProduct")).add(this);
+                    ((SET) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).add(this);
                 }
             }
 
             @Override
-            final String[] b()
+            final String[] getAttributeTypeNames()
             {
                 return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcAssemblyPlaceEnum", "IfcElementAssemblyTypeEnum"};
             }
 
             @Override
-            final Class<?>[] c()
+            final Class<?>[] getAttributeClasses()
             {
                 return new Class[]{
                         IfcGloballyUniqueId.Ifc4x3.class,
@@ -3386,7 +3386,7 @@ public interface IfcElementAssembly extends ClassInterface, CloneableObject
             }
 
             @Override
-            final void a(int newStepLineNumber)
+            final void setStepLineNumber(int newStepLineNumber)
             {
                 this.stepLineNumber = newStepLineNumber;
             }
@@ -3398,13 +3398,13 @@ public interface IfcElementAssembly extends ClassInterface, CloneableObject
             }
 
             @Override
-            final ArrayList<CloneableObject> d()
+            final ArrayList<CloneableObject> getAttributes()
             {
                 return attributes;
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> attrib)
+            final void setAttributes(ArrayList<CloneableObject> attrib)
             {
                 attributes = attrib;
             }
@@ -3596,11 +3596,11 @@ public interface IfcElementAssembly extends ClassInterface, CloneableObject
                 IfcElementAssembly.Ifc4x3 owner = this;
                 if (oldValue != null)
                 {
-                    if (((InternalAccessClass) oldValue).b("PlacesObject"))
+                    if (((InternalAccessClass) oldValue).hasInverse("PlacesObject"))
                     {
-                        if (((InternalAccessClass) oldValue).a("PlacesObject") != null)
+                        if (((InternalAccessClass) oldValue).getInverse("PlacesObject") != null)
                         {
-                            ((SET) ((InternalAccessClass) oldValue).a("PlacesObject")).remove(owner);
+                            ((SET) ((InternalAccessClass) oldValue).getInverse("PlacesObject")).remove(owner);
                         }
                     }
                 }
@@ -3609,13 +3609,13 @@ public interface IfcElementAssembly extends ClassInterface, CloneableObject
                 owner = this;
                 if (newValue != null)
                 {
-                    if (((InternalAccessClass) newValue).b("PlacesObject"))
+                    if (((InternalAccessClass) newValue).hasInverse("PlacesObject"))
                     {
-                        if (((InternalAccessClass) newValue).a("PlacesObject") == null)
+                        if (((InternalAccessClass) newValue).getInverse("PlacesObject") == null)
                         {
-                            ((InternalAccessClass) newValue).a("PlacesObject", new SET());
+                            ((InternalAccessClass) newValue).setInverse("PlacesObject", new SET());
                         }
-                        ((SET) ((InternalAccessClass) newValue).a("PlacesObject")).add(owner);
+                        ((SET) ((InternalAccessClass) newValue).getInverse("PlacesObject")).add(owner);
                     }
                 }
                 fireChangeEvent();
@@ -3638,11 +3638,11 @@ public interface IfcElementAssembly extends ClassInterface, CloneableObject
                 IfcElementAssembly.Ifc4x3 owner = this;
                 if (oldValue != null)
                 {
-                    if (((InternalAccessClass) oldValue).b("ShapeOfProduct"))
+                    if (((InternalAccessClass) oldValue).hasInverse("ShapeOfProduct"))
                     {
-                        if (((InternalAccessClass) oldValue).a("ShapeOfProduct") != null)
+                        if (((InternalAccessClass) oldValue).getInverse("ShapeOfProduct") != null)
                         {
-                            ((SET) ((InternalAccessClass) oldValue).a("ShapeOfProduct")).remove(owner);
+                            ((SET) ((InternalAccessClass) oldValue).getInverse("ShapeOfProduct")).remove(owner);
                         }
                     }
                 }
@@ -3651,13 +3651,13 @@ public interface IfcElementAssembly extends ClassInterface, CloneableObject
                 owner = this;
                 if (newValue != null)
                 {
-                    if (((InternalAccessClass) newValue).b("ShapeOfProduct"))
+                    if (((InternalAccessClass) newValue).hasInverse("ShapeOfProduct"))
                     {
-                        if (((InternalAccessClass) newValue).a("ShapeOfProduct") == null)
+                        if (((InternalAccessClass) newValue).getInverse("ShapeOfProduct") == null)
                         {
-                            ((InternalAccessClass) newValue).a("ShapeOfProduct", new SET());
+                            ((InternalAccessClass) newValue).setInverse("ShapeOfProduct", new SET());
                         }
-                        ((SET) ((InternalAccessClass) newValue).a("ShapeOfProduct")).add(owner);
+                        ((SET) ((InternalAccessClass) newValue).getInverse("ShapeOfProduct")).add(owner);
                     }
                 }
                 fireChangeEvent();
@@ -3969,7 +3969,7 @@ public interface IfcElementAssembly extends ClassInterface, CloneableObject
              * Returns an empty report with no demanded attributes.
              */
             @Override
-            final AttributeCheckReport e()
+            final AttributeCheckReport checkAttributes()
             {
                 AttributeCheckReport report = new AttributeCheckReport();
                 return report;

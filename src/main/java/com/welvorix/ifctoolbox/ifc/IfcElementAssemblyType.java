@@ -158,7 +158,7 @@ public interface IfcElementAssemblyType extends ClassInterface, CloneableObject
 				linkPropertySets(); 
 			} 
 			
-			final void a(ArrayList<CloneableObject> attributes) 
+			final void loadAttributes(ArrayList<CloneableObject> attributes) 
 			{
 				// Positions 0 to 9 follow the attribute order of the STEP line, the same order
 				// used by getStepLine and by the name and class arrays below. Reordering any one
@@ -178,7 +178,7 @@ public interface IfcElementAssemblyType extends ClassInterface, CloneableObject
 				linkPropertySets(); 
 			} 
 			
-			final void a() 
+			final void clearAttributes() 
 			{
 				// Drops every reference this object holds, listeners and inverse sets included,
 				// and fires no change event.
@@ -205,7 +205,7 @@ public interface IfcElementAssemblyType extends ClassInterface, CloneableObject
 				this.ReferencedBy_Inverse = null;
 			} 
 			
-			final void a(String attrName_IF, Object value_IF) 
+			final void setInverse(String attrName_IF, Object value_IF) 
 			{
 				// Stores a whole inverse set under its attribute name, replacing any set already
 				// held there; the value is cast without a check, so it must be a SET of the
@@ -255,7 +255,7 @@ public interface IfcElementAssemblyType extends ClassInterface, CloneableObject
 				}
 			} 
 			
-			final Object a(String attrName_IF) 
+			final Object getInverse(String attrName_IF) 
 			{
 				// Returns the live inverse set, not a copy, and null when nothing has been stored
 				// yet; the public get..._Inverse methods are the ones that copy.
@@ -301,7 +301,7 @@ public interface IfcElementAssemblyType extends ClassInterface, CloneableObject
 				}
 			} 
 			
-			final boolean b(String attrName_IF) 
+			final boolean hasInverse(String attrName_IF) 
 			{
 				// Answers true for exactly the nine inverse names accepted by the two lookups
 				// above and false for anything else, so callers can test a name here before using
@@ -331,28 +331,28 @@ public interface IfcElementAssemblyType extends ClassInterface, CloneableObject
 						InternalAccessClass implementation_local = (InternalAccessClass)ifc_value_IF;
 						// The back-link is only written when the property set answers true for
 						// "DefinesType"; on any other answer it stays untouched.
-						if(implementation_local.b("DefinesType"))
+						if(implementation_local.hasInverse("DefinesType"))
 						{
 							// The inverse set is created lazily on first use, so a fresh property
 							// set starts with null here rather than an empty set.
-							if(implementation_local.a("DefinesType") == null)
+							if(implementation_local.getInverse("DefinesType") == null)
 							{
-								implementation_local.a("DefinesType", new SET<Object>());
+								implementation_local.setInverse("DefinesType", new SET<Object>());
 							}
-							((SET<Object>)implementation_local.a("DefinesType")).add(this);
+							((SET<Object>)implementation_local.getInverse("DefinesType")).add(this);
 						}
 					}
 				}
 			} 
 			
-			final String[] b() 
+			final String[] getAttributeTypeNames() 
 			{
 				// Type names for the ten explicit attributes, index for index with the attribute
 				// list read above; the two IfcLabel entries at 7 and 8 are Tag and ElementType.
 				return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcIdentifier", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel", "IfcElementAssemblyTypeEnum"};
 			} 
 			
-			final Class<?>[] c() 
+			final Class<?>[] getAttributeClasses() 
 			{
 				// Runtime classes for the same ten positions. Position 1 names the concrete
 				// Instance class rather than the interface, and the aggregates give only the raw
@@ -389,7 +389,7 @@ public interface IfcElementAssemblyType extends ClassInterface, CloneableObject
 				return stepLineNumber;
 			}
 			 
-			final void a(int stepLineNumber) 
+			final void setStepLineNumber(int stepLineNumber) 
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -401,12 +401,12 @@ public interface IfcElementAssemblyType extends ClassInterface, CloneableObject
 				return "#" + stepLineNumber;
 			}
 			 
-			final ArrayList<CloneableObject> d() 
+			final ArrayList<CloneableObject> getAttributes() 
 			{
 				return this.attributes;
 			}
 			 
-			final void b(ArrayList<CloneableObject> attributes) 
+			final void setAttributes(ArrayList<CloneableObject> attributes) 
 			{
 				this.attributes = attributes;
 			}
@@ -547,13 +547,13 @@ public interface IfcElementAssemblyType extends ClassInterface, CloneableObject
 				{
 					// Registers this object in the property set's DefinesType inverse, creating
 					// that set on first use; unlike linkPropertySets it skips null members.
-					if(((InternalAccessClass)ifc_value_IF).b("DefinesType"))
+					if(((InternalAccessClass)ifc_value_IF).hasInverse("DefinesType"))
 					{
-						if(((InternalAccessClass)ifc_value_IF).a("DefinesType") == null)
+						if(((InternalAccessClass)ifc_value_IF).getInverse("DefinesType") == null)
 						{
-							((InternalAccessClass)ifc_value_IF).a("DefinesType", new SET<Object>());
+							((InternalAccessClass)ifc_value_IF).setInverse("DefinesType", new SET<Object>());
 						}
-						((SET<Object>)((InternalAccessClass)ifc_value_IF).a("DefinesType")).add(this);
+						((SET<Object>)((InternalAccessClass)ifc_value_IF).getInverse("DefinesType")).add(this);
 					}
 				}
 			} 
@@ -573,13 +573,13 @@ public interface IfcElementAssemblyType extends ClassInterface, CloneableObject
 			{
 				if(ifc_value_IF != null)
 				{
-					if(((InternalAccessClass)ifc_value_IF).b("DefinesType"))
+					if(((InternalAccessClass)ifc_value_IF).hasInverse("DefinesType"))
 					{
 						// When the property set holds no inverse set yet there is nothing to
 						// remove, so no set is created on removal.
-						if(((InternalAccessClass)ifc_value_IF).a("DefinesType") != null)
+						if(((InternalAccessClass)ifc_value_IF).getInverse("DefinesType") != null)
 						{
-							((SET<Object>)((InternalAccessClass)ifc_value_IF).a("DefinesType")).remove(this);
+							((SET<Object>)((InternalAccessClass)ifc_value_IF).getInverse("DefinesType")).remove(this);
 						}
 					}
 				}
@@ -849,7 +849,7 @@ public interface IfcElementAssemblyType extends ClassInterface, CloneableObject
 			} 
 			
 
-			final AttributeCheckReport e() 
+			final AttributeCheckReport checkAttributes() 
 			{
 				AttributeCheckReport acr_IF = new AttributeCheckReport();
 				// PredefinedType is the only attribute this check requires to be set; every other
@@ -952,7 +952,7 @@ public interface IfcElementAssemblyType extends ClassInterface, CloneableObject
 				linkPropertySets(); 
 			} 
 			
-			final void a(ArrayList<CloneableObject> attributes) 
+			final void loadAttributes(ArrayList<CloneableObject> attributes) 
 			{
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4)attributes.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4)attributes.get(1);
@@ -967,7 +967,7 @@ public interface IfcElementAssemblyType extends ClassInterface, CloneableObject
 				linkPropertySets(); 
 			} 
 			
-			final void a() 
+			final void clearAttributes() 
 			{
 				this.listeners = null;
 				this.attributes = null;
@@ -992,7 +992,7 @@ public interface IfcElementAssemblyType extends ClassInterface, CloneableObject
 				this.ReferencedBy_Inverse = null;
 			} 
 			
-			final void a(String attrName_IF, Object value_IF) 
+			final void setInverse(String attrName_IF, Object value_IF) 
 			{
 				if (attrName_IF.equals("HasAssignments"))
 				{
@@ -1036,7 +1036,7 @@ public interface IfcElementAssemblyType extends ClassInterface, CloneableObject
 				}
 			} 
 			
-			final Object a(String attrName_IF) 
+			final Object getInverse(String attrName_IF) 
 			{
 				if (attrName_IF.equals("HasAssignments"))
 				{
@@ -1080,7 +1080,7 @@ public interface IfcElementAssemblyType extends ClassInterface, CloneableObject
 				}
 			} 
 			
-			final boolean b(String attrName_IF) 
+			final boolean hasInverse(String attrName_IF) 
 			{
 				if (attrName_IF.equals("HasAssignments")) return true; 
 				if (attrName_IF.equals("Nests")) return true; 
@@ -1102,24 +1102,24 @@ public interface IfcElementAssemblyType extends ClassInterface, CloneableObject
 					for(IfcPropertySetDefinition ifc_value_IF : this.HasPropertySets)
 					{
 						InternalAccessClass implementation_local = (InternalAccessClass)ifc_value_IF;
-						if(implementation_local.b("DefinesType"))
+						if(implementation_local.hasInverse("DefinesType"))
 						{
-							if(implementation_local.a("DefinesType") == null)
+							if(implementation_local.getInverse("DefinesType") == null)
 							{
-								implementation_local.a("DefinesType", new SET<Object>());
+								implementation_local.setInverse("DefinesType", new SET<Object>());
 							}
-							((SET<Object>)implementation_local.a("DefinesType")).add(this);
+							((SET<Object>)implementation_local.getInverse("DefinesType")).add(this);
 						}
 					}
 				}
 			} 
 			
-			final String[] b() 
+			final String[] getAttributeTypeNames() 
 			{
 				return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcIdentifier", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel", "IfcElementAssemblyTypeEnum"};
 			} 
 			
-			final Class<?>[] c() 
+			final Class<?>[] getAttributeClasses() 
 			{
 				return new Class<?>[] {IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcIdentifier.Ifc4.class, SET.class, LIST.class, IfcLabel.Ifc4.class, IfcLabel.Ifc4.class, IfcElementAssemblyTypeEnum.Ifc4.class};
 			} 
@@ -1148,7 +1148,7 @@ public interface IfcElementAssemblyType extends ClassInterface, CloneableObject
 				return stepLineNumber;
 			}
 			 
-			final void a(int stepLineNumber) 
+			final void setStepLineNumber(int stepLineNumber) 
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -1158,12 +1158,12 @@ public interface IfcElementAssemblyType extends ClassInterface, CloneableObject
 				return "#" + stepLineNumber;
 			}
 			 
-			final ArrayList<CloneableObject> d() 
+			final ArrayList<CloneableObject> getAttributes() 
 			{
 				return this.attributes;
 			}
 			 
-			final void b(ArrayList<CloneableObject> attributes) 
+			final void setAttributes(ArrayList<CloneableObject> attributes) 
 			{
 				this.attributes = attributes;
 			}
@@ -1286,13 +1286,13 @@ public interface IfcElementAssemblyType extends ClassInterface, CloneableObject
 			{
 				if(ifc_value_IF != null)
 				{
-					if(((InternalAccessClass)ifc_value_IF).b("DefinesType"))
+					if(((InternalAccessClass)ifc_value_IF).hasInverse("DefinesType"))
 					{
-						if(((InternalAccessClass)ifc_value_IF).a("DefinesType") == null)
+						if(((InternalAccessClass)ifc_value_IF).getInverse("DefinesType") == null)
 						{
-							((InternalAccessClass)ifc_value_IF).a("DefinesType", new SET<Object>());
+							((InternalAccessClass)ifc_value_IF).setInverse("DefinesType", new SET<Object>());
 						}
-						((SET<Object>)((InternalAccessClass)ifc_value_IF).a("DefinesType")).add(this);
+						((SET<Object>)((InternalAccessClass)ifc_value_IF).getInverse("DefinesType")).add(this);
 					}
 				}
 			} 
@@ -1312,11 +1312,11 @@ public interface IfcElementAssemblyType extends ClassInterface, CloneableObject
 			{
 				if(ifc_value_IF != null)
 				{
-					if(((InternalAccessClass)ifc_value_IF).b("DefinesType"))
+					if(((InternalAccessClass)ifc_value_IF).hasInverse("DefinesType"))
 					{
-						if(((InternalAccessClass)ifc_value_IF).a("DefinesType") != null)
+						if(((InternalAccessClass)ifc_value_IF).getInverse("DefinesType") != null)
 						{
-							((SET<Object>)((InternalAccessClass)ifc_value_IF).a("DefinesType")).remove(this);
+							((SET<Object>)((InternalAccessClass)ifc_value_IF).getInverse("DefinesType")).remove(this);
 						}
 					}
 				}
@@ -1556,7 +1556,7 @@ public interface IfcElementAssemblyType extends ClassInterface, CloneableObject
 			} 
 			
 
-			final AttributeCheckReport e() 
+			final AttributeCheckReport checkAttributes() 
 			{
 				AttributeCheckReport acr_IF = new AttributeCheckReport();
 				// Only PredefinedType is demanded, exactly as in the Ifc4x3 variant.

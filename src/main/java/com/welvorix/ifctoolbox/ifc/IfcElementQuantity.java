@@ -152,11 +152,11 @@ public interface IfcElementQuantity extends ClassInterface, CloneableObject
 			private ArrayList<CloneableObject> attributes;
 
 			/**
-			 * Only the three names accepted by b(String) resolve here; any other name
-			 * throws RuntimeException. Callers can test with b(String) first.
+			 * Only the three names accepted by hasInverse(String) resolve here; any other name
+			 * throws RuntimeException. Callers can test with hasInverse(String) first.
 			 */
 			@Override
-			final Object a(String name)
+			final Object getInverse(String name)
 			{
 				if(name.equals("HasAssociations"))
 				{
@@ -175,7 +175,7 @@ public interface IfcElementQuantity extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a(String name, Object object)
+			final void setInverse(String name, Object object)
 			{
 				if(name.equals("HasAssociations"))
 				{
@@ -199,7 +199,7 @@ public interface IfcElementQuantity extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final boolean b(String name)
+			final boolean hasInverse(String name)
 			{
 				if(name.equals("HasAssociations"))
 				{
@@ -218,26 +218,26 @@ public interface IfcElementQuantity extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributes;
 			}
 
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				// These are type names, not attribute names, so "IfcLabel" appears twice, for Name
 				// and MethodOfMeasurement. The positions match the order used in
-				// a(ArrayList).
+				// loadAttributes(ArrayList).
 				return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "SET<IfcPhysicalQuantity>"};
 			}
 
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				// OwnerHistory is listed as the concrete Instance class, while every other
 				// attribute is listed as the schema interface. The array order must stay aligned
-				// with b() and a(ArrayList).
+				// with getAttributeTypeNames() and loadAttributes(ArrayList).
 				return new Class[]
 				{
 					IfcGloballyUniqueId.Ifc2x3.class,
@@ -250,10 +250,10 @@ public interface IfcElementQuantity extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> list)
+			final void loadAttributes(ArrayList<CloneableObject> list)
 			{
-				// The indices 0 to 5 must follow the same attribute order as b(),
-				// c() and getStepLine. If one of them is reordered, values land in
+				// The indices 0 to 5 must follow the same attribute order as getAttributeTypeNames(),
+				// getAttributeClasses() and getStepLine. If one of them is reordered, values land in
 				// the wrong field or the cast fails. A list shorter than six entries throws
 				// IndexOutOfBoundsException.
 				GlobalId = (IfcGloballyUniqueId.Ifc2x3) list.get(0);
@@ -265,13 +265,13 @@ public interface IfcElementQuantity extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> list)
+			final void setAttributes(ArrayList<CloneableObject> list)
 			{
 				attributes = list;
 			}
 
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport report = new AttributeCheckReport();
 				// Quantities is the only attribute reported as demanded; every other attribute may
@@ -281,7 +281,7 @@ public interface IfcElementQuantity extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				// Listeners are dropped first, so clearing the attributes fires no events.
 				listeners = null;
@@ -306,7 +306,7 @@ public interface IfcElementQuantity extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a(int nr)
+			final void setStepLineNumber(int nr)
 			{
 				stepLineNumber = nr;
 			}
@@ -825,9 +825,9 @@ public interface IfcElementQuantity extends ClassInterface, CloneableObject
 			private ArrayList<CloneableObject> attributes;
 
 			@Override
-			final Object a(String name)
+			final Object getInverse(String name)
 			{
-				// Resolves only the five names accepted by b(String); any other name
+				// Resolves only the five names accepted by hasInverse(String); any other name
 				// throws RuntimeException.
 				if(name.equals("HasContext"))
 				{
@@ -854,7 +854,7 @@ public interface IfcElementQuantity extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a(String name, Object object)
+			final void setInverse(String name, Object object)
 			{
 				if(name.equals("HasContext"))
 				{
@@ -888,7 +888,7 @@ public interface IfcElementQuantity extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final boolean b(String name)
+			final boolean hasInverse(String name)
 			{
 				if(name.equals("HasContext"))
 				{
@@ -915,21 +915,21 @@ public interface IfcElementQuantity extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributes;
 			}
 
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "SET<IfcPhysicalQuantity>"};
 			}
 
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
-				// Order must match b() and a(ArrayList). OwnerHistory is again
+				// Order must match getAttributeTypeNames() and loadAttributes(ArrayList). OwnerHistory is again
 				// given as the concrete Instance class.
 				return new Class[]
 				{
@@ -943,10 +943,10 @@ public interface IfcElementQuantity extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> list)
+			final void loadAttributes(ArrayList<CloneableObject> list)
 			{
 				// Same positional contract as the Ifc2x3 variant: indices 0 to 5 must stay in step
-				// with b(), c() and getStepLine.
+				// with getAttributeTypeNames(), getAttributeClasses() and getStepLine.
 				GlobalId = (IfcGloballyUniqueId.Ifc4) list.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4) list.get(1);
 				Name = (IfcLabel.Ifc4) list.get(2);
@@ -956,13 +956,13 @@ public interface IfcElementQuantity extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> list)
+			final void setAttributes(ArrayList<CloneableObject> list)
 			{
 				attributes = list;
 			}
 
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport report = new AttributeCheckReport();
 				// Only Quantities is demanded; the other attributes may be null.
@@ -971,7 +971,7 @@ public interface IfcElementQuantity extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				// Listeners are cleared first, so resetting the fields notifies no one.
 				listeners = null;
@@ -998,7 +998,7 @@ public interface IfcElementQuantity extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a(int nr)
+			final void setStepLineNumber(int nr)
 			{
 				stepLineNumber = nr;
 			}
@@ -1522,7 +1522,7 @@ public interface IfcElementQuantity extends ClassInterface, CloneableObject
 			private ArrayList<CloneableObject> attributes;
 
 			@Override
-			final Object a(String name)
+			final Object getInverse(String name)
 			{
 				// Any name other than these five throws RuntimeException.
 				if(name.equals("HasContext"))
@@ -1550,7 +1550,7 @@ public interface IfcElementQuantity extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a(String name, Object object)
+			final void setInverse(String name, Object object)
 			{
 				if(name.equals("HasContext"))
 				{
@@ -1583,7 +1583,7 @@ public interface IfcElementQuantity extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final boolean b(String name)
+			final boolean hasInverse(String name)
 			{
 				if(name.equals("HasContext"))
 				{
@@ -1610,21 +1610,21 @@ public interface IfcElementQuantity extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributes;
 			}
 
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "SET<IfcPhysicalQuantity>"};
 			}
 
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
-				// Order must match b() and a(ArrayList).
+				// Order must match getAttributeTypeNames() and loadAttributes(ArrayList).
 				return new Class[]
 				{
 					IfcGloballyUniqueId.Ifc4x3.class,
@@ -1637,10 +1637,10 @@ public interface IfcElementQuantity extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> list)
+			final void loadAttributes(ArrayList<CloneableObject> list)
 			{
 				// Positional contract as in the other variants; keep the indices in step with
-				// c() and getStepLine.
+				// getAttributeClasses() and getStepLine.
 				GlobalId = (IfcGloballyUniqueId.Ifc4x3) list.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4x3) list.get(1);
 				Name = (IfcLabel.Ifc4x3) list.get(2);
@@ -1650,13 +1650,13 @@ public interface IfcElementQuantity extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> list)
+			final void setAttributes(ArrayList<CloneableObject> list)
 			{
 				attributes = list;
 			}
 
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport report = new AttributeCheckReport();
 				// Quantities is the only demanded attribute.
@@ -1665,7 +1665,7 @@ public interface IfcElementQuantity extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				// Listeners go first, so no events fire while clearing.
 				listeners = null;
@@ -1692,7 +1692,7 @@ public interface IfcElementQuantity extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a(int nr)
+			final void setStepLineNumber(int nr)
 			{
 				stepLineNumber = nr;
 			}

@@ -135,12 +135,12 @@ public interface IfcEllipseProfileDef
             }
 
             /**
-             * Attribute order is positional and must match getStepLine and b():
+             * Attribute order is positional and must match getStepLine and getAttributeTypeNames():
              * index 0 is ProfileType, 1 ProfileName, 2 Position, 3 SemiAxis1 and 4 SemiAxis2. A
              * list shorter than five entries throws IndexOutOfBoundsException. An entry of another
              * schema's type fails the cast. No change events are fired here, unlike the setters.
              */
-            final void a(ArrayList<CloneableObject> vaTa) {
+            final void loadAttributes(ArrayList<CloneableObject> vaTa) {
                 ProfileType = (IfcProfileTypeEnum.Ifc4) vaTa.get(0);
                 ProfileName = (IfcLabel.Ifc4) vaTa.get(1);
                 Position = (IfcAxis2Placement2D.Ifc4) vaTa.get(2);
@@ -152,7 +152,7 @@ public interface IfcEllipseProfileDef
              * Clears every reference, including listeners and inverses. The step line number is
              * kept.
              */
-            final void a() {
+            final void clearAttributes() {
                 listeners = null;
                 attributes = null;
                 ProfileType = null;
@@ -167,10 +167,10 @@ public interface IfcEllipseProfileDef
             /**
              * Inverse sets are maintained from outside this class through this hook, keyed by the
              * attribute name without the "_Inverse" suffix. Any other name throws, so a caller
-             * must check b(String) first. The value is stored uncopied and without a type check on
+             * must check hasInverse(String) first. The value is stored uncopied and without a type check on
              * its elements.
              */
-            final void a(String METHODNAME, Object value) {
+            final void setInverse(String METHODNAME, Object value) {
                 if (METHODNAME.equals("HasExternalReference")) {
                     HasExternalReference_Inverse = (SET) value;
                 } else if (METHODNAME.equals("HasProperties")) {
@@ -184,7 +184,7 @@ public interface IfcEllipseProfileDef
              * The field is returned directly, not copied, unlike the public getters below. It may
              * be null if the model never populated it.
              */
-            final Object a(String METHODNAME) {
+            final Object getInverse(String METHODNAME) {
                 if (METHODNAME.equals("HasExternalReference")) {
                     return HasExternalReference_Inverse;
                 } else if (METHODNAME.equals("HasProperties")) {
@@ -195,10 +195,10 @@ public interface IfcEllipseProfileDef
             }
 
             /**
-             * This must agree with a(String, Object) and a(String). Any name reported true here must be
+             * This must agree with setInverse(String, Object) and getInverse(String). Any name reported true here must be
              * accepted by both of them.
              */
-            final boolean b(String METHODNAME) {
+            final boolean hasInverse(String METHODNAME) {
                 if (METHODNAME.equals("HasExternalReference")) {
                     return true;
                 } else if (METHODNAME.equals("HasProperties")) {
@@ -209,18 +209,18 @@ public interface IfcEllipseProfileDef
             }
 
             /**
-             * The names are listed in the same positional order as a(ArrayList), and the two
+             * The names are listed in the same positional order as loadAttributes(ArrayList), and the two
              * semi-axes share one type name.
              */
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return new String[]{"IfcProfileTypeEnum", "IfcLabel", "IfcAxis2Placement2D", "IfcPositiveLengthMeasure", "IfcPositiveLengthMeasure"};
             }
 
             /**
              * Position is mapped to the concrete Instance class, while the other entries are the
-             * value interfaces. The order must stay in step with a(ArrayList).
+             * value interfaces. The order must stay in step with loadAttributes(ArrayList).
              */
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 return new Class<?>[]{IfcProfileTypeEnum.Ifc4.class, IfcLabel.Ifc4.class, IfcAxis2Placement2D.Ifc4.Instance.class, IfcPositiveLengthMeasure.Ifc4.class, IfcPositiveLengthMeasure.Ifc4.class};
             }
 
@@ -267,7 +267,7 @@ public interface IfcEllipseProfileDef
                 return stepLineNumber;
             }
 
-            final void a(int stepLineNumber) {
+            final void setStepLineNumber(int stepLineNumber) {
                 this.stepLineNumber = stepLineNumber;
             }
 
@@ -279,11 +279,11 @@ public interface IfcEllipseProfileDef
                 return "#" + stepLineNumber;
             }
 
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return attributes;
             }
 
-            final void b(ArrayList<CloneableObject> attributes) {
+            final void setAttributes(ArrayList<CloneableObject> attributes) {
                 this.attributes = attributes;
             }
 
@@ -445,7 +445,7 @@ public interface IfcEllipseProfileDef
          * Only the two semi-axes are reported as demanded. ProfileType, ProfileName and Position
          * may be null without being flagged here.
          */
-        final AttributeCheckReport e() {
+        final AttributeCheckReport checkAttributes() {
             AttributeCheckReport report = new AttributeCheckReport();
             // The flag records presence only. Whether the length is positive is not checked here.
             report.addDemandedAttribute("SemiAxis1", SemiAxis1 != null);
@@ -540,7 +540,7 @@ public interface IfcEllipseProfileDef
             /**
              * The same five positional slots as in the other schemas, cast to the Ifc2x3 types.
              */
-            final void a(ArrayList<CloneableObject> vaTa) {
+            final void loadAttributes(ArrayList<CloneableObject> vaTa) {
                 ProfileType = (IfcProfileTypeEnum.Ifc2x3) vaTa.get(0);
                 ProfileName = (IfcLabel.Ifc2x3) vaTa.get(1);
                 Position = (IfcAxis2Placement2D.Ifc2x3) vaTa.get(2);
@@ -548,7 +548,7 @@ public interface IfcEllipseProfileDef
                 SemiAxis2 = (IfcPositiveLengthMeasure.Ifc2x3) vaTa.get(4);
             }
 
-            final void a() {
+            final void clearAttributes() {
                 listeners = null;
                 attributes = null;
                 ProfileType = null;
@@ -561,26 +561,26 @@ public interface IfcEllipseProfileDef
             /**
              * No inverse attributes exist in this schema, so every name is rejected.
              */
-            final void a(String METHODNAME, Object value) {
+            final void setInverse(String METHODNAME, Object value) {
                 throw new RuntimeException("Unknown inverse attribute: " + METHODNAME);
             }
 
-            final Object a(String METHODNAME) {
+            final Object getInverse(String METHODNAME) {
                 throw new RuntimeException("Unknown inverse attribute: " + METHODNAME);
             }
 
             /**
-             * Always false, consistent with a(String, Object) and a(String) throwing for every name.
+             * Always false, consistent with setInverse(String, Object) and getInverse(String) throwing for every name.
              */
-            final boolean b(String METHODNAME) {
+            final boolean hasInverse(String METHODNAME) {
                 return false;
             }
 
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return new String[]{"IfcProfileTypeEnum", "IfcLabel", "IfcAxis2Placement2D", "IfcPositiveLengthMeasure", "IfcPositiveLengthMeasure"};
             }
 
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 return new Class<?>[]{IfcProfileTypeEnum.Ifc2x3.class, IfcLabel.Ifc2x3.class, IfcAxis2Placement2D.Ifc2x3.Instance.class, IfcPositiveLengthMeasure.Ifc2x3.class, IfcPositiveLengthMeasure.Ifc2x3.class};
             }
 
@@ -624,7 +624,7 @@ public interface IfcEllipseProfileDef
                 return stepLineNumber;
             }
 
-            final void a(int stepLineNumber) {
+            final void setStepLineNumber(int stepLineNumber) {
                 this.stepLineNumber = stepLineNumber;
             }
 
@@ -632,11 +632,11 @@ public interface IfcEllipseProfileDef
                 return "#" + stepLineNumber;
             }
 
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return attributes;
             }
 
-            final void b(ArrayList<CloneableObject> attributes) {
+            final void setAttributes(ArrayList<CloneableObject> attributes) {
                 this.attributes = attributes;
             }
 
@@ -756,7 +756,7 @@ public interface IfcEllipseProfileDef
              * Only the two semi-axes are demanded, and the check tests for null, not for a
              * positive value.
              */
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport report = new AttributeCheckReport();
                 report.addDemandedAttribute("SemiAxis1", SemiAxis1 != null);
                 report.addDemandedAttribute("SemiAxis2", SemiAxis2 != null);
@@ -851,9 +851,9 @@ public interface IfcEllipseProfileDef
             }
 
             /**
-             * Positional order 0 to 4 must match getStepLine and c().
+             * Positional order 0 to 4 must match getStepLine and getAttributeClasses().
              */
-            final void a(ArrayList<CloneableObject> vaTa) {
+            final void loadAttributes(ArrayList<CloneableObject> vaTa) {
                 ProfileType = (IfcProfileTypeEnum.Ifc4x3) vaTa.get(0);
                 ProfileName = (IfcLabel.Ifc4x3) vaTa.get(1);
                 Position = (IfcAxis2Placement2D.Ifc4x3) vaTa.get(2);
@@ -861,7 +861,7 @@ public interface IfcEllipseProfileDef
                 SemiAxis2 = (IfcPositiveLengthMeasure.Ifc4x3) vaTa.get(4);
             }
 
-            final void a() {
+            final void clearAttributes() {
                 listeners = null;
                 attributes = null;
                 ProfileType = null;
@@ -876,7 +876,7 @@ public interface IfcEllipseProfileDef
             /**
              * Only HasExternalReference and HasProperties are accepted, and any other name throws.
              */
-            final void a(String METHODNAME, Object value) {
+            final void setInverse(String METHODNAME, Object value) {
                 if (METHODNAME.equals("HasExternalReference")) {
                     HasExternalReference_Inverse = (SET) value;
                 } else if (METHODNAME.equals("HasProperties")) {
@@ -886,7 +886,7 @@ public interface IfcEllipseProfileDef
                 }
             }
 
-            final Object a(String METHODNAME) {
+            final Object getInverse(String METHODNAME) {
                 if (METHODNAME.equals("HasExternalReference")) {
                     return HasExternalReference_Inverse;
                 } else if (METHODNAME.equals("HasProperties")) {
@@ -896,7 +896,7 @@ public interface IfcEllipseProfileDef
                 }
             }
 
-            final boolean b(String METHODNAME) {
+            final boolean hasInverse(String METHODNAME) {
                 if (METHODNAME.equals("HasExternalReference")) {
                     return true;
                 } else if (METHODNAME.equals("HasProperties")) {
@@ -906,11 +906,11 @@ public interface IfcEllipseProfileDef
                 }
             }
 
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return new String[]{"IfcProfileTypeEnum", "IfcLabel", "IfcAxis2Placement2D", "IfcPositiveLengthMeasure", "IfcPositiveLengthMeasure"};
             }
 
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 return new Class<?>[]{IfcProfileTypeEnum.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcAxis2Placement2D.Ifc4x3.Instance.class, IfcPositiveLengthMeasure.Ifc4x3.class, IfcPositiveLengthMeasure.Ifc4x3.class};
             }
 
@@ -954,7 +954,7 @@ public interface IfcEllipseProfileDef
                 return stepLineNumber;
             }
 
-            final void a(int stepLineNumber) {
+            final void setStepLineNumber(int stepLineNumber) {
                 this.stepLineNumber = stepLineNumber;
             }
 
@@ -962,11 +962,11 @@ public interface IfcEllipseProfileDef
                 return "#" + stepLineNumber;
             }
 
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return attributes;
             }
 
-            final void b(ArrayList<CloneableObject> attributes) {
+            final void setAttributes(ArrayList<CloneableObject> attributes) {
                 this.attributes = attributes;
             }
 
@@ -1094,7 +1094,7 @@ public interface IfcEllipseProfileDef
             /**
              * Presence of both semi-axes is required, and nothing else is checked.
              */
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport report = new AttributeCheckReport();
                 report.addDemandedAttribute("SemiAxis1", SemiAxis1 != null);
                 report.addDemandedAttribute("SemiAxis2", SemiAxis2 != null);

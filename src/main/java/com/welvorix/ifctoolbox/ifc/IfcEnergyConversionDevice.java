@@ -63,7 +63,7 @@ public interface IfcEnergyConversionDevice extends ClassInterface, CloneableObje
 	     */
 	    public class Instance extends InternalAccessClass implements IfcEnergyConversionDevice.Ifc2x3{
 	    	/**
-	    	 * Parameter list kept through d() and b(list). Only a() clears it; this class never
+	    	 * Parameter list kept through getAttributes() and setAttributes(list). Only clearAttributes() clears it; this class never
 	    	 * reads it otherwise.
 	    	 */
 	    	private ArrayList<CloneableObject> params;
@@ -73,7 +73,7 @@ public interface IfcEnergyConversionDevice extends ClassInterface, CloneableObje
 	    	 */
 	    	private HashSet<ObjectChangeListener> listeners;
 	    	/**
-	    	 * Zero until a(int) assigns a number. Both getStepLine and getStepParameter print it,
+	    	 * Zero until setStepLineNumber(int) assigns a number. Both getStepLine and getStepParameter print it,
 	    	 * so an unnumbered object serialises as #0.
 	    	 */
 	    	private int stepLineNumber;
@@ -111,7 +111,7 @@ public interface IfcEnergyConversionDevice extends ClassInterface, CloneableObje
 
 	        /**
 	         * Leaves every attribute null and registers no inverses. Callers fill it later through
-	         * the setters, setParameters or a(list).
+	         * the setters, setParameters or loadAttributes(list).
 	         */
 	        public Instance(){
 	        }
@@ -175,7 +175,7 @@ public interface IfcEnergyConversionDevice extends ClassInterface, CloneableObje
 	         * IndexOutOfBoundsException. Each entry must be null or of the cast type, or a
 	         * ClassCastException follows.
 	         */
-	        final void a(ArrayList<CloneableObject> list){
+	        final void loadAttributes(ArrayList<CloneableObject> list){
 	        	GlobalId=(IfcGloballyUniqueId.Ifc2x3)list.get(0);
 	        	OwnerHistory=(IfcOwnerHistory.Ifc2x3)list.get(1);
 	        	Name=(IfcLabel.Ifc2x3)list.get(2);
@@ -194,7 +194,7 @@ public interface IfcEnergyConversionDevice extends ClassInterface, CloneableObje
 	         * placement and representation still keep this object in their own PlacesObject and
 	         * ShapeOfProduct sets; this method does not touch them.
 	         */
-	        final void a(){
+	        final void clearAttributes(){
 		    	listeners = null;
 	        	params = null;
 	        	GlobalId=null;
@@ -229,10 +229,10 @@ public interface IfcEnergyConversionDevice extends ClassInterface, CloneableObje
 	        /**
 	         * Stores an inverse set by its attribute name, without the _Inverse suffix. The name
 	         * must match exactly, case included. Any other name throws, so a caller should first
-	         * check it with b(name). The unchecked cast means a set of the wrong element type is
+	         * check it with hasInverse(name). The unchecked cast means a set of the wrong element type is
 	         * only found when it is read.
 	         */
-	        final void a(String name, Object p_inverse){
+	        final void setInverse(String name, Object p_inverse){
 	        	// name must not be null, because equals is called on it.
 	        	if(name.equals("HasAssignments")){
 	        		HasAssignments_Inverse=(SET<IfcRelAssigns.Ifc2x3>) p_inverse;
@@ -282,7 +282,7 @@ public interface IfcEnergyConversionDevice extends ClassInterface, CloneableObje
 	         * directly. registerInverses on related objects relies on this. Null means nothing has
 	         * been registered yet. An unknown name throws.
 	         */
-	        final Object a(String name){
+	        final Object getInverse(String name){
 	        	if(name.equals("HasAssignments")){
 	        		return HasAssignments_Inverse;
 	        	}else if(name.equals("IsDecomposedBy")){
@@ -328,9 +328,9 @@ public interface IfcEnergyConversionDevice extends ClassInterface, CloneableObje
 	        
 	        /**
 	         * Reports whether name is one of this entity's inverse attributes. It never throws on
-	         * an unknown name, so it works as the guard before a(name) or a(name, set).
+	         * an unknown name, so it works as the guard before getInverse(name) or setInverse(name, set).
 	         */
-	        final boolean b(String name){
+	        final boolean hasInverse(String name){
 	        	if(name.equals("HasAssignments")){
 	        		return true;
 	        	}else if(name.equals("IsDecomposedBy")){
@@ -383,27 +383,27 @@ public interface IfcEnergyConversionDevice extends ClassInterface, CloneableObje
 	        private void registerInverses(){
 	        	// A placement that does not declare PlacesObject is skipped silently, so no
 	        	// exception is thrown.
-	        	if((ObjectPlacement!=null) && ((InternalAccessClass)ObjectPlacement).b("PlacesObject")){
-	        		if(((InternalAccessClass)ObjectPlacement).a("PlacesObject")==null){
-	        			((InternalAccessClass)ObjectPlacement).a("PlacesObject",new SET());
+	        	if((ObjectPlacement!=null) && ((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject")){
+	        		if(((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")==null){
+	        			((InternalAccessClass)ObjectPlacement).setInverse("PlacesObject",new SET());
 	        		}
-	        		((SET)((InternalAccessClass)ObjectPlacement).a("PlacesObject")).add(this);
+	        		((SET)((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")).add(this);
 	        	}
 	        	// Same pattern for the representation's ShapeOfProduct inverse.
-	        	if((Representation!=null) && ((InternalAccessClass)Representation).b("ShapeOfProduct")){
-	        		if(((InternalAccessClass)Representation).a("ShapeOfProduct")==null){
-	        			((InternalAccessClass)Representation).a("ShapeOfProduct",new SET());
+	        	if((Representation!=null) && ((InternalAccessClass)Representation).hasInverse("ShapeOfProduct")){
+	        		if(((InternalAccessClass)Representation).getInverse("ShapeOfProduct")==null){
+	        			((InternalAccessClass)Representation).setInverse("ShapeOfProduct",new SET());
 	        		}
-	        		((SET)((InternalAccessClass)Representation).a("ShapeOfProduct")).add(this);
+	        		((SET)((InternalAccessClass)Representation).getInverse("ShapeOfProduct")).add(this);
 	        	}
 	        }
 	        
 	        /**
 	         * Schema type names of the eight explicit attributes, in the same order as the list
-	         * indices used by a(list) and by getStepLine. ObjectType and Name both use IfcLabel,
+	         * indices used by loadAttributes(list) and by getStepLine. ObjectType and Name both use IfcLabel,
 	         * which is why that name appears twice.
 	         */
-	        final String[] b(){
+	        final String[] getAttributeTypeNames(){
 	        	return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier"};
 	        }
 	        
@@ -412,7 +412,7 @@ public interface IfcEnergyConversionDevice extends ClassInterface, CloneableObje
 			 * OwnerHistory and Representation are given as Instance classes, and ObjectPlacement
 			 * as the base interface.
 			 */
-			final Class<?>[] c(){
+			final Class<?>[] getAttributeClasses(){
 	        	return new Class<?>[]{IfcGloballyUniqueId.Ifc2x3.class, IfcOwnerHistory.Ifc2x3.Instance.class, IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class, IfcLabel.Ifc2x3.class, IfcObjectPlacement.class, IfcProductRepresentation.Ifc2x3.Instance.class, IfcIdentifier.Ifc2x3.class};
 	        }
 	        
@@ -476,7 +476,7 @@ public interface IfcEnergyConversionDevice extends ClassInterface, CloneableObje
 	        	return stepLineNumber;
 	        }
 
-	        final void a(int n){
+	        final void setStepLineNumber(int n){
 	        	stepLineNumber=n;
 	        }
 	        
@@ -488,11 +488,11 @@ public interface IfcEnergyConversionDevice extends ClassInterface, CloneableObje
 	        	return "#"+stepLineNumber;
 	        }
 
-	        final ArrayList<CloneableObject> d(){
+	        final ArrayList<CloneableObject> getAttributes(){
 	        	return params;
 	        }
 	        
-	        final void b(ArrayList<CloneableObject> list){
+	        final void setAttributes(ArrayList<CloneableObject> list){
 	        	params=list;
 	        }
 	    	
@@ -665,8 +665,8 @@ public interface IfcEnergyConversionDevice extends ClassInterface, CloneableObje
 	    		current=ObjectPlacement;
 	    		// Passing null only detaches from the old placement; nothing is added.
 	    		if(current!=null){
-	    			if(((InternalAccessClass)current).b("PlacesObject") && ((InternalAccessClass)current).a("PlacesObject")!=null){
-	    				((SET)((InternalAccessClass)current).a("PlacesObject")).remove(this);
+	    			if(((InternalAccessClass)current).hasInverse("PlacesObject") && ((InternalAccessClass)current).getInverse("PlacesObject")!=null){
+	    				((SET)((InternalAccessClass)current).getInverse("PlacesObject")).remove(this);
 	    			}
 	    		}
 	    		// The cast comes after the detach. A wrong-schema argument therefore throws after
@@ -676,11 +676,11 @@ public interface IfcEnergyConversionDevice extends ClassInterface, CloneableObje
 	    		ObjectPlacement=newvalue;
 	    		current=ObjectPlacement;
 	    		if(current!=null){
-	    			if(((InternalAccessClass)current).b("PlacesObject")){
-	    				if(((InternalAccessClass)current).a("PlacesObject")==null){
-	    					((InternalAccessClass)current).a("PlacesObject",new SET());
+	    			if(((InternalAccessClass)current).hasInverse("PlacesObject")){
+	    				if(((InternalAccessClass)current).getInverse("PlacesObject")==null){
+	    					((InternalAccessClass)current).setInverse("PlacesObject",new SET());
 	    				}
-	    				((SET)((InternalAccessClass)current).a("PlacesObject")).add(this);
+	    				((SET)((InternalAccessClass)current).getInverse("PlacesObject")).add(this);
 	    			}
 	    		}
 	    		// Fires once, after both inverse sets are updated, so listeners see a consistent
@@ -703,8 +703,8 @@ public interface IfcEnergyConversionDevice extends ClassInterface, CloneableObje
 	    		IfcProductRepresentation.Ifc2x3 newvalue;
 	    		current=Representation;
 	    		if(current!=null){
-	    			if(((InternalAccessClass)current).b("ShapeOfProduct") && ((InternalAccessClass)current).a("ShapeOfProduct")!=null){
-	    				((SET)((InternalAccessClass)current).a("ShapeOfProduct")).remove(this);
+	    			if(((InternalAccessClass)current).hasInverse("ShapeOfProduct") && ((InternalAccessClass)current).getInverse("ShapeOfProduct")!=null){
+	    				((SET)((InternalAccessClass)current).getInverse("ShapeOfProduct")).remove(this);
 	    			}
 	    		}
 	    		// Cast after detaching. A wrong-schema argument leaves the field unchanged but
@@ -713,11 +713,11 @@ public interface IfcEnergyConversionDevice extends ClassInterface, CloneableObje
 	    		Representation=newvalue;
 	    		current=Representation;
 	    		if(current!=null){
-	    			if(((InternalAccessClass)current).b("ShapeOfProduct")){
-	    				if(((InternalAccessClass)current).a("ShapeOfProduct")==null){
-	    					((InternalAccessClass)current).a("ShapeOfProduct",new SET());
+	    			if(((InternalAccessClass)current).hasInverse("ShapeOfProduct")){
+	    				if(((InternalAccessClass)current).getInverse("ShapeOfProduct")==null){
+	    					((InternalAccessClass)current).setInverse("ShapeOfProduct",new SET());
 	    				}
-	    				((SET)((InternalAccessClass)current).a("ShapeOfProduct")).add(this);
+	    				((SET)((InternalAccessClass)current).getInverse("ShapeOfProduct")).add(this);
 	    			}
 	    		}
 	    		fireChangeEvent();
@@ -912,7 +912,7 @@ public interface IfcEnergyConversionDevice extends ClassInterface, CloneableObje
 			/**
 			 * Returns an empty report. No explicit attribute is checked for this entity here.
 			 */
-			final AttributeCheckReport e(){
+			final AttributeCheckReport checkAttributes(){
 	        	AttributeCheckReport result=new AttributeCheckReport();
 				return result;
 			}
@@ -930,12 +930,12 @@ public interface IfcEnergyConversionDevice extends ClassInterface, CloneableObje
 	     */
 	    public class Instance extends InternalAccessClass implements IfcEnergyConversionDevice.Ifc4{
 	    	/**
-	    	 * Parameter list reached through d() and b(list). Only a() clears it.
+	    	 * Parameter list reached through getAttributes() and setAttributes(list). Only clearAttributes() clears it.
 	    	 */
 	    	private ArrayList<CloneableObject> params;
 	    	private HashSet<ObjectChangeListener> listeners;
 	    	/**
-	    	 * Zero until a(int) assigns it. Serialising before numbering prints #0.
+	    	 * Zero until setStepLineNumber(int) assigns it. Serialising before numbering prints #0.
 	    	 */
 	    	private int stepLineNumber;
 	        protected IfcGloballyUniqueId.Ifc4 GlobalId;
@@ -1028,10 +1028,10 @@ public interface IfcEnergyConversionDevice extends ClassInterface, CloneableObje
 	        }
 	        
 	        /**
-	         * Positional load in STEP order, indices 0 to 7, matching b() and c(). The list needs
+	         * Positional load in STEP order, indices 0 to 7, matching getAttributeTypeNames() and getAttributeClasses(). The list needs
 	         * at least eight entries, each null or of the cast Ifc4 type.
 	         */
-	        final void a(ArrayList<CloneableObject> list){
+	        final void loadAttributes(ArrayList<CloneableObject> list){
 	        	GlobalId=(IfcGloballyUniqueId.Ifc4)list.get(0);
 	        	OwnerHistory=(IfcOwnerHistory.Ifc4)list.get(1);
 	        	Name=(IfcLabel.Ifc4)list.get(2);
@@ -1049,7 +1049,7 @@ public interface IfcEnergyConversionDevice extends ClassInterface, CloneableObje
 	         * Resets every field and inverse set to null. Entries this object holds in other
 	         * objects' inverse sets are left in place.
 	         */
-	        final void a(){
+	        final void clearAttributes(){
 		    	listeners = null;
 	        	params = null;
 	        	GlobalId=null;
@@ -1090,9 +1090,9 @@ public interface IfcEnergyConversionDevice extends ClassInterface, CloneableObje
 	        
 	        /**
 	         * Stores the set for an exact, case-sensitive inverse name. Unknown names throw, so
-	         * check with b(name) first. name must not be null.
+	         * check with hasInverse(name) first. name must not be null.
 	         */
-	        final void a(String name, Object p_inverse){
+	        final void setInverse(String name, Object p_inverse){
 	        	if(name.equals("HasAssignments")){
 	        		HasAssignments_Inverse=(SET<IfcRelAssigns.Ifc4>) p_inverse;
 	        	}else if(name.equals("Nests")){
@@ -1154,7 +1154,7 @@ public interface IfcEnergyConversionDevice extends ClassInterface, CloneableObje
 	         * Returns the live stored set, not a copy, so registerInverses on related objects can
 	         * add to it. Null if never registered. Unknown names throw.
 	         */
-	        final Object a(String name){
+	        final Object getInverse(String name){
 	        	if(name.equals("HasAssignments")){
 	        		return HasAssignments_Inverse;
 	        	}else if(name.equals("Nests")){
@@ -1216,7 +1216,7 @@ public interface IfcEnergyConversionDevice extends ClassInterface, CloneableObje
 	         * Membership test for this entity's Ifc4 inverse names. Returns false rather than
 	         * throwing.
 	         */
-	        final boolean b(String name){
+	        final boolean hasInverse(String name){
 	        	if(name.equals("HasAssignments")){
 	        		return true;
 	        	}else if(name.equals("Nests")){
@@ -1280,25 +1280,25 @@ public interface IfcEnergyConversionDevice extends ClassInterface, CloneableObje
 	         * declares that inverse.
 	         */
 	        private void registerInverses(){
-	        	if((ObjectPlacement!=null) && ((InternalAccessClass)ObjectPlacement).b("PlacesObject")){
-	        		if(((InternalAccessClass)ObjectPlacement).a("PlacesObject")==null){
-	        			((InternalAccessClass)ObjectPlacement).a("PlacesObject",new SET());
+	        	if((ObjectPlacement!=null) && ((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject")){
+	        		if(((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")==null){
+	        			((InternalAccessClass)ObjectPlacement).setInverse("PlacesObject",new SET());
 	        		}
-	        		((SET)((InternalAccessClass)ObjectPlacement).a("PlacesObject")).add(this);
+	        		((SET)((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")).add(this);
 	        	}
-	        	if((Representation!=null) && ((InternalAccessClass)Representation).b("ShapeOfProduct")){
-	        		if(((InternalAccessClass)Representation).a("ShapeOfProduct")==null){
-	        			((InternalAccessClass)Representation).a("ShapeOfProduct",new SET());
+	        	if((Representation!=null) && ((InternalAccessClass)Representation).hasInverse("ShapeOfProduct")){
+	        		if(((InternalAccessClass)Representation).getInverse("ShapeOfProduct")==null){
+	        			((InternalAccessClass)Representation).setInverse("ShapeOfProduct",new SET());
 	        		}
-	        		((SET)((InternalAccessClass)Representation).a("ShapeOfProduct")).add(this);
+	        		((SET)((InternalAccessClass)Representation).getInverse("ShapeOfProduct")).add(this);
 	        	}
 	        }
 	        
 	        /**
-	         * Type names in the same positional order as a(list) and the STEP line. IfcLabel is
+	         * Type names in the same positional order as loadAttributes(list) and the STEP line. IfcLabel is
 	         * listed twice, for Name and ObjectType.
 	         */
-	        final String[] b(){
+	        final String[] getAttributeTypeNames(){
 	        	return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier"};
 	        }
 	        
@@ -1306,7 +1306,7 @@ public interface IfcEnergyConversionDevice extends ClassInterface, CloneableObje
 			 * Expected classes in positional order. OwnerHistory is given as its Instance class;
 			 * ObjectPlacement and Representation are given as their base interfaces.
 			 */
-			final Class<?>[] c(){
+			final Class<?>[] getAttributeClasses(){
 	        	return new Class<?>[]{IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcLabel.Ifc4.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcIdentifier.Ifc4.class};
 	        }
 	        
@@ -1366,7 +1366,7 @@ public interface IfcEnergyConversionDevice extends ClassInterface, CloneableObje
 	        	return stepLineNumber;
 	        }
 
-	        final void a(int n){
+	        final void setStepLineNumber(int n){
 	        	stepLineNumber=n;
 	        }
 	        
@@ -1378,11 +1378,11 @@ public interface IfcEnergyConversionDevice extends ClassInterface, CloneableObje
 	        	return "#"+stepLineNumber;
 	        }
 
-	        final ArrayList<CloneableObject> d(){
+	        final ArrayList<CloneableObject> getAttributes(){
 	        	return params;
 	        }
 	        
-	        final void b(ArrayList<CloneableObject> list){
+	        final void setAttributes(ArrayList<CloneableObject> list){
 	        	params=list;
 	        }
 	    	
@@ -1543,8 +1543,8 @@ public interface IfcEnergyConversionDevice extends ClassInterface, CloneableObje
 	    		IfcObjectPlacement.Ifc4 newvalue;
 	    		current=ObjectPlacement;
 	    		if(current!=null){
-	    			if(((InternalAccessClass)current).b("PlacesObject") && ((InternalAccessClass)current).a("PlacesObject")!=null){
-	    				((SET)((InternalAccessClass)current).a("PlacesObject")).remove(this);
+	    			if(((InternalAccessClass)current).hasInverse("PlacesObject") && ((InternalAccessClass)current).getInverse("PlacesObject")!=null){
+	    				((SET)((InternalAccessClass)current).getInverse("PlacesObject")).remove(this);
 	    			}
 	    		}
 	    		// Cast after the detach. A wrong-type argument throws with the field unchanged but
@@ -1553,11 +1553,11 @@ public interface IfcEnergyConversionDevice extends ClassInterface, CloneableObje
 	    		ObjectPlacement=newvalue;
 	    		current=ObjectPlacement;
 	    		if(current!=null){
-	    			if(((InternalAccessClass)current).b("PlacesObject")){
-	    				if(((InternalAccessClass)current).a("PlacesObject")==null){
-	    					((InternalAccessClass)current).a("PlacesObject",new SET());
+	    			if(((InternalAccessClass)current).hasInverse("PlacesObject")){
+	    				if(((InternalAccessClass)current).getInverse("PlacesObject")==null){
+	    					((InternalAccessClass)current).setInverse("PlacesObject",new SET());
 	    				}
-	    				((SET)((InternalAccessClass)current).a("PlacesObject")).add(this);
+	    				((SET)((InternalAccessClass)current).getInverse("PlacesObject")).add(this);
 	    			}
 	    		}
 	    		// One event per call, sent after the inverse sets are consistent.
@@ -1578,8 +1578,8 @@ public interface IfcEnergyConversionDevice extends ClassInterface, CloneableObje
 	    		IfcProductRepresentation.Ifc4 newvalue;
 	    		current=Representation;
 	    		if(current!=null){
-	    			if(((InternalAccessClass)current).b("ShapeOfProduct") && ((InternalAccessClass)current).a("ShapeOfProduct")!=null){
-	    				((SET)((InternalAccessClass)current).a("ShapeOfProduct")).remove(this);
+	    			if(((InternalAccessClass)current).hasInverse("ShapeOfProduct") && ((InternalAccessClass)current).getInverse("ShapeOfProduct")!=null){
+	    				((SET)((InternalAccessClass)current).getInverse("ShapeOfProduct")).remove(this);
 	    			}
 	    		}
 	    		// Cast after the detach, with the same partial-state outcome on a wrong-type
@@ -1588,11 +1588,11 @@ public interface IfcEnergyConversionDevice extends ClassInterface, CloneableObje
 	    		Representation=newvalue;
 	    		current=Representation;
 	    		if(current!=null){
-	    			if(((InternalAccessClass)current).b("ShapeOfProduct")){
-	    				if(((InternalAccessClass)current).a("ShapeOfProduct")==null){
-	    					((InternalAccessClass)current).a("ShapeOfProduct",new SET());
+	    			if(((InternalAccessClass)current).hasInverse("ShapeOfProduct")){
+	    				if(((InternalAccessClass)current).getInverse("ShapeOfProduct")==null){
+	    					((InternalAccessClass)current).setInverse("ShapeOfProduct",new SET());
 	    				}
-	    				((SET)((InternalAccessClass)current).a("ShapeOfProduct")).add(this);
+	    				((SET)((InternalAccessClass)current).getInverse("ShapeOfProduct")).add(this);
 	    			}
 	    		}
 	    		fireChangeEvent();
@@ -1849,7 +1849,7 @@ public interface IfcEnergyConversionDevice extends ClassInterface, CloneableObje
 			/**
 			 * Produces an empty report; no attribute checks are run for this entity.
 			 */
-			final AttributeCheckReport e(){
+			final AttributeCheckReport checkAttributes(){
 	        	AttributeCheckReport result=new AttributeCheckReport();
 				return result;
 			}
@@ -1867,12 +1867,12 @@ public interface IfcEnergyConversionDevice extends ClassInterface, CloneableObje
 	     */
 	    public class Instance extends InternalAccessClass implements IfcEnergyConversionDevice.Ifc4x3{
 	    	/**
-	    	 * Parameter list reached through d() and b(list); cleared only by a().
+	    	 * Parameter list reached through getAttributes() and setAttributes(list); cleared only by clearAttributes().
 	    	 */
 	    	private ArrayList<CloneableObject> params;
 	    	private HashSet<ObjectChangeListener> listeners;
 	    	/**
-	    	 * Zero until a(int) is called. An unnumbered object prints as #0.
+	    	 * Zero until setStepLineNumber(int) is called. An unnumbered object prints as #0.
 	    	 */
 	    	private int stepLineNumber;
 	        protected IfcGloballyUniqueId.Ifc4x3 GlobalId;
@@ -1969,7 +1969,7 @@ public interface IfcEnergyConversionDevice extends ClassInterface, CloneableObje
 	         * Positional load with indices 0 to 7 in STEP order. Fewer than eight entries throws
 	         * IndexOutOfBoundsException; a wrong entry type throws ClassCastException.
 	         */
-	        final void a(ArrayList<CloneableObject> list){
+	        final void loadAttributes(ArrayList<CloneableObject> list){
 	        	GlobalId=(IfcGloballyUniqueId.Ifc4x3)list.get(0);
 	        	OwnerHistory=(IfcOwnerHistory.Ifc4x3)list.get(1);
 	        	Name=(IfcLabel.Ifc4x3)list.get(2);
@@ -1986,7 +1986,7 @@ public interface IfcEnergyConversionDevice extends ClassInterface, CloneableObje
 	         * Clears all state to null. This object is not removed from other objects' inverse
 	         * sets.
 	         */
-	        final void a(){
+	        final void clearAttributes(){
 		    	listeners = null;
 	        	params = null;
 	        	GlobalId=null;
@@ -2029,9 +2029,9 @@ public interface IfcEnergyConversionDevice extends ClassInterface, CloneableObje
 	        
 	        /**
 	         * Stores the inverse set for an exact name. Unknown names throw; guard the call with
-	         * b(name).
+	         * hasInverse(name).
 	         */
-	        final void a(String name, Object p_inverse){
+	        final void setInverse(String name, Object p_inverse){
 	        	if(name.equals("HasAssignments")){
 	        		HasAssignments_Inverse=(SET<IfcRelAssigns.Ifc4x3>) p_inverse;
 	        	}else if(name.equals("Nests")){
@@ -2097,7 +2097,7 @@ public interface IfcEnergyConversionDevice extends ClassInterface, CloneableObje
 	         * Returns the stored set itself so that related objects can add to it. Null means it
 	         * has not been created yet.
 	         */
-	        final Object a(String name){
+	        final Object getInverse(String name){
 	        	if(name.equals("HasAssignments")){
 	        		return HasAssignments_Inverse;
 	        	}else if(name.equals("Nests")){
@@ -2163,7 +2163,7 @@ public interface IfcEnergyConversionDevice extends ClassInterface, CloneableObje
 	         * Inverse-name membership check for Ifc4x3. Returns false for any other name and never
 	         * throws.
 	         */
-	        final boolean b(String name){
+	        final boolean hasInverse(String name){
 	        	if(name.equals("HasAssignments")){
 	        		return true;
 	        	}else if(name.equals("Nests")){
@@ -2230,25 +2230,25 @@ public interface IfcEnergyConversionDevice extends ClassInterface, CloneableObje
 	         * creating each set lazily. A target that does not declare the name is skipped.
 	         */
 	        private void registerInverses(){
-	        	if((ObjectPlacement!=null) && ((InternalAccessClass)ObjectPlacement).b("PlacesObject")){
-	        		if(((InternalAccessClass)ObjectPlacement).a("PlacesObject")==null){
-	        			((InternalAccessClass)ObjectPlacement).a("PlacesObject",new SET());
+	        	if((ObjectPlacement!=null) && ((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject")){
+	        		if(((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")==null){
+	        			((InternalAccessClass)ObjectPlacement).setInverse("PlacesObject",new SET());
 	        		}
-	        		((SET)((InternalAccessClass)ObjectPlacement).a("PlacesObject")).add(this);
+	        		((SET)((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")).add(this);
 	        	}
-	        	if((Representation!=null) && ((InternalAccessClass)Representation).b("ShapeOfProduct")){
-	        		if(((InternalAccessClass)Representation).a("ShapeOfProduct")==null){
-	        			((InternalAccessClass)Representation).a("ShapeOfProduct",new SET());
+	        	if((Representation!=null) && ((InternalAccessClass)Representation).hasInverse("ShapeOfProduct")){
+	        		if(((InternalAccessClass)Representation).getInverse("ShapeOfProduct")==null){
+	        			((InternalAccessClass)Representation).setInverse("ShapeOfProduct",new SET());
 	        		}
-	        		((SET)((InternalAccessClass)Representation).a("ShapeOfProduct")).add(this);
+	        		((SET)((InternalAccessClass)Representation).getInverse("ShapeOfProduct")).add(this);
 	        	}
 	        }
 	        
 	        /**
-	         * Attribute type names by position, matching a(list) and getStepLine. IfcLabel is
+	         * Attribute type names by position, matching loadAttributes(list) and getStepLine. IfcLabel is
 	         * listed for both Name and ObjectType.
 	         */
-	        final String[] b(){
+	        final String[] getAttributeTypeNames(){
 	        	return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier"};
 	        }
 	        
@@ -2256,7 +2256,7 @@ public interface IfcEnergyConversionDevice extends ClassInterface, CloneableObje
 			 * Expected classes by position. OwnerHistory is given as its Instance class; placement
 			 * and representation are given as base interfaces.
 			 */
-			final Class<?>[] c(){
+			final Class<?>[] getAttributeClasses(){
 	        	return new Class<?>[]{IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcIdentifier.Ifc4x3.class};
 	        }
 	        
@@ -2316,7 +2316,7 @@ public interface IfcEnergyConversionDevice extends ClassInterface, CloneableObje
 	        	return stepLineNumber;
 	        }
 
-	        final void a(int n){
+	        final void setStepLineNumber(int n){
 	        	stepLineNumber=n;
 	        }
 	        
@@ -2328,11 +2328,11 @@ public interface IfcEnergyConversionDevice extends ClassInterface, CloneableObje
 	        	return "#"+stepLineNumber;
 	        }
 
-	        final ArrayList<CloneableObject> d(){
+	        final ArrayList<CloneableObject> getAttributes(){
 	        	return params;
 	        }
 	        
-	        final void b(ArrayList<CloneableObject> list){
+	        final void setAttributes(ArrayList<CloneableObject> list){
 	        	params=list;
 	        }
 	    	
@@ -2491,8 +2491,8 @@ public interface IfcEnergyConversionDevice extends ClassInterface, CloneableObje
 	    		IfcObjectPlacement.Ifc4x3 newvalue;
 	    		current=ObjectPlacement;
 	    		if(current!=null){
-	    			if(((InternalAccessClass)current).b("PlacesObject") && ((InternalAccessClass)current).a("PlacesObject")!=null){
-	    				((SET)((InternalAccessClass)current).a("PlacesObject")).remove(this);
+	    			if(((InternalAccessClass)current).hasInverse("PlacesObject") && ((InternalAccessClass)current).getInverse("PlacesObject")!=null){
+	    				((SET)((InternalAccessClass)current).getInverse("PlacesObject")).remove(this);
 	    			}
 	    		}
 	    		// Cast after the detach. A wrong-type argument throws once the old link is already
@@ -2501,11 +2501,11 @@ public interface IfcEnergyConversionDevice extends ClassInterface, CloneableObje
 	    		ObjectPlacement=newvalue;
 	    		current=ObjectPlacement;
 	    		if(current!=null){
-	    			if(((InternalAccessClass)current).b("PlacesObject")){
-	    				if(((InternalAccessClass)current).a("PlacesObject")==null){
-	    					((InternalAccessClass)current).a("PlacesObject",new SET());
+	    			if(((InternalAccessClass)current).hasInverse("PlacesObject")){
+	    				if(((InternalAccessClass)current).getInverse("PlacesObject")==null){
+	    					((InternalAccessClass)current).setInverse("PlacesObject",new SET());
 	    				}
-	    				((SET)((InternalAccessClass)current).a("PlacesObject")).add(this);
+	    				((SET)((InternalAccessClass)current).getInverse("PlacesObject")).add(this);
 	    			}
 	    		}
 	    		fireChangeEvent();
@@ -2525,8 +2525,8 @@ public interface IfcEnergyConversionDevice extends ClassInterface, CloneableObje
 	    		IfcProductRepresentation.Ifc4x3 newvalue;
 	    		current=Representation;
 	    		if(current!=null){
-	    			if(((InternalAccessClass)current).b("ShapeOfProduct") && ((InternalAccessClass)current).a("ShapeOfProduct")!=null){
-	    				((SET)((InternalAccessClass)current).a("ShapeOfProduct")).remove(this);
+	    			if(((InternalAccessClass)current).hasInverse("ShapeOfProduct") && ((InternalAccessClass)current).getInverse("ShapeOfProduct")!=null){
+	    				((SET)((InternalAccessClass)current).getInverse("ShapeOfProduct")).remove(this);
 	    			}
 	    		}
 	    		// Cast after the detach, with the same partial-state outcome on a bad argument.
@@ -2534,11 +2534,11 @@ public interface IfcEnergyConversionDevice extends ClassInterface, CloneableObje
 	    		Representation=newvalue;
 	    		current=Representation;
 	    		if(current!=null){
-	    			if(((InternalAccessClass)current).b("ShapeOfProduct")){
-	    				if(((InternalAccessClass)current).a("ShapeOfProduct")==null){
-	    					((InternalAccessClass)current).a("ShapeOfProduct",new SET());
+	    			if(((InternalAccessClass)current).hasInverse("ShapeOfProduct")){
+	    				if(((InternalAccessClass)current).getInverse("ShapeOfProduct")==null){
+	    					((InternalAccessClass)current).setInverse("ShapeOfProduct",new SET());
 	    				}
-	    				((SET)((InternalAccessClass)current).a("ShapeOfProduct")).add(this);
+	    				((SET)((InternalAccessClass)current).getInverse("ShapeOfProduct")).add(this);
 	    			}
 	    		}
 	    		fireChangeEvent();
@@ -2813,7 +2813,7 @@ public interface IfcEnergyConversionDevice extends ClassInterface, CloneableObje
 			/**
 			 * Always an empty report for this entity.
 			 */
-			final AttributeCheckReport e(){
+			final AttributeCheckReport checkAttributes(){
 	        	AttributeCheckReport result=new AttributeCheckReport();
 				return result;
 			}

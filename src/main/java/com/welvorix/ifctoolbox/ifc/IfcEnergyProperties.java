@@ -88,7 +88,7 @@ public interface IfcEnergyProperties extends ClassInterface, CloneableObject {
 			 * IndexOutOfBoundsException.
 			 */
 			@Override
-			final void a(ArrayList<CloneableObject> params) {
+			final void loadAttributes(ArrayList<CloneableObject> params) {
 				// Attributes
 				this.GlobalId = (IfcGloballyUniqueId.Ifc2x3) params.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc2x3) params.get(1);
@@ -103,7 +103,7 @@ public interface IfcEnergyProperties extends ClassInterface, CloneableObject {
 			 * empty.
 			 */
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.attributeValues = null;
 				// Attributes
@@ -124,7 +124,7 @@ public interface IfcEnergyProperties extends ClassInterface, CloneableObject {
 			 * misspelled name fails loudly instead of being ignored.
 			 */
 			@Override
-			final void a(String inverseAttributeName, Object inverse) {
+			final void setInverse(String inverseAttributeName, Object inverse) {
 				if (inverseAttributeName.equals("HasAssociations")) {
 					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc2x3>) inverse;
 				} else if (inverseAttributeName.equals("PropertyDefinitionOf")) {
@@ -137,7 +137,7 @@ public interface IfcEnergyProperties extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final Object a(String inverseAttributeName) {
+			final Object getInverse(String inverseAttributeName) {
 				if (inverseAttributeName.equals("HasAssociations")) {
 					return this.HasAssociations_Inverse;
 				} else if (inverseAttributeName.equals("PropertyDefinitionOf")) {
@@ -150,11 +150,11 @@ public interface IfcEnergyProperties extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Same three names as a(String, Object) and a(String); keep all three methods in step when
+			 * Same three names as setInverse(String, Object) and getInverse(String); keep all three methods in step when
 			 * an inverse is added.
 			 */
 			@Override
-			final boolean b(String inverseAttributeName) {
+			final boolean hasInverse(String inverseAttributeName) {
 				if (inverseAttributeName.equals("HasAssociations")) {
 					return true;
 				} else if (inverseAttributeName.equals("PropertyDefinitionOf")) {
@@ -167,13 +167,13 @@ public interface IfcEnergyProperties extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				// Names are type names in attribute order, which is why IfcLabel appears twice.
 				return new String[] {"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcEnergySequenceEnum","IfcLabel"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				// OwnerHistory is listed by its Instance class because it is an entity reference,
 				// while the others are defined value types.
 				return new Class[] {IfcGloballyUniqueId.Ifc2x3.class, IfcOwnerHistory.Ifc2x3.Instance.class, IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class, IfcEnergySequenceEnum.Ifc2x3.class, IfcLabel.Ifc2x3.class};
@@ -233,7 +233,7 @@ public interface IfcEnergyProperties extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -247,12 +247,12 @@ public interface IfcEnergyProperties extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributeValues;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributeValues) {
+			final void setAttributes(ArrayList<CloneableObject> attributeValues) {
 				this.attributeValues = attributeValues;
 			}
 
@@ -279,7 +279,7 @@ public interface IfcEnergyProperties extends ClassInterface, CloneableObject {
 			/**
 			 * Rule checking 
 			 */
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 
 				return report;

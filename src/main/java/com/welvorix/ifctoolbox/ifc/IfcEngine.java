@@ -135,7 +135,7 @@ public interface IfcEngine extends ClassInterface, CloneableObject
 			protected IfcIdentifier.Ifc4 Tag;
 			protected IfcEngineTypeEnum.Ifc4 PredefinedType;
 			/**
-			 * Inverse sets start as null and are filled through a(String, Object) or by related
+			 * Inverse sets start as null and are filled through setInverse(String, Object) or by related
 			 * objects. Placement and representation are the exceptions, since this object links
 			 * itself into their sets.
 			 */
@@ -228,9 +228,9 @@ public interface IfcEngine extends ClassInterface, CloneableObject
 				linkToPlacementAndRepresentation();
 			}
 			
-			final void a (ArrayList<CloneableObject> param)
+			final void loadAttributes (ArrayList<CloneableObject> param)
 			{
-				// Indices 0 to 8 follow the attribute order of the constructor, b() and c():
+				// Indices 0 to 8 follow the attribute order of the constructor, getAttributeTypeNames() and getAttributeClasses():
 				// GlobalId, OwnerHistory, Name, Description, ObjectType, ObjectPlacement,
 				// Representation, Tag, PredefinedType. A list with fewer than 9 entries throws
 				// IndexOutOfBoundsException. An entry of the wrong type throws ClassCastException.
@@ -247,7 +247,7 @@ public interface IfcEngine extends ClassInterface, CloneableObject
 				linkToPlacementAndRepresentation();
 			}
 			
-			final void a ()
+			final void clearAttributes ()
 			{
 				// Sets every field to null, including listeners, the attribute list and all
 				// inverse sets. The placement and representation sets that point back to this
@@ -291,7 +291,7 @@ public interface IfcEngine extends ClassInterface, CloneableObject
 				this.HasControlElements_Inverse = null;
 			}
 			
-			final void a (String key, Object value)
+			final void setInverse (String key, Object value)
 			{
 				// The keys are inverse attribute names without the "_Inverse" suffix. A null key
 				// throws NullPointerException, and an unknown key throws. The cast is unchecked,
@@ -402,11 +402,11 @@ public interface IfcEngine extends ClassInterface, CloneableObject
 					return;
 				}
 				// Unknown names are an error, not a no-op. This list must stay in step with
-				// a(String) and b(String).
+				// getInverse(String) and hasInverse(String).
 				throw new RuntimeException("Unknown inverse attribute: " + key);
 			}
 			
-			final Object a (String index)
+			final Object getInverse (String index)
 			{
 				// Returns the live field, not a copy, unlike the public get..._Inverse methods. A
 				// caller that adds to the result changes this object's inverse set. The result is
@@ -492,9 +492,9 @@ public interface IfcEngine extends ClassInterface, CloneableObject
 				throw new RuntimeException("Unknown inverse attribute: " + index);
 			}
 			
-			final boolean b (String key)
+			final boolean hasInverse (String key)
 			{
-				// Accepts exactly the keys known to a(String) and a(String, Object), but returns
+				// Accepts exactly the keys known to getInverse(String) and setInverse(String, Object), but returns
 				// false instead of throwing. Adding an inverse attribute means updating all three
 				// methods.
 				if (key.equals("HasAssignments")) {
@@ -589,20 +589,20 @@ public interface IfcEngine extends ClassInterface, CloneableObject
 				if (this.ObjectPlacement != null) {
 					// Guarded by b so that a is only called with a key the placement reports as
 					// known.
-					if (((InternalAccessClass) this.ObjectPlacement).b("PlacesObject")) {
-						if (((InternalAccessClass) this.ObjectPlacement).a("PlacesObject") == null) {
-							((InternalAccessClass) this.ObjectPlacement).a("PlacesObject", new SET<>());
+					if (((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject")) {
+						if (((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") == null) {
+							((InternalAccessClass) this.ObjectPlacement).setInverse("PlacesObject", new SET<>());
 						}
-						((SET<IfcProduct>) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).add(this);
+						((SET<IfcProduct>) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).add(this);
 					}
 				}
 				/* Representation to ShapeOfProduct inverse relations */
 				if (this.Representation != null) {
-					if (((InternalAccessClass) this.Representation).b("ShapeOfProduct")) {
-						if (((InternalAccessClass) this.Representation).a("ShapeOfProduct") == null) {
-							((InternalAccessClass) this.Representation).a("ShapeOfProduct", new SET<>());
+					if (((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct")) {
+						if (((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") == null) {
+							((InternalAccessClass) this.Representation).setInverse("ShapeOfProduct", new SET<>());
 						}
-						((SET<IfcProduct>) ((InternalAccessClass) this.Representation).a("ShapeOfProduct")).add(this);
+						((SET<IfcProduct>) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).add(this);
 					}
 				}
 			}
@@ -611,7 +611,7 @@ public interface IfcEngine extends ClassInterface, CloneableObject
 			 * Names are in constructor parameter order. IfcLabel appears twice because both Name
 			 * and ObjectType use it.
 			 */
-			final String[] b ()
+			final String[] getAttributeTypeNames ()
 			{
 				return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory",
 					"IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement",
@@ -619,10 +619,10 @@ public interface IfcEngine extends ClassInterface, CloneableObject
 			}
 			
 			/**
-			 * Same order as b(). OwnerHistory is given as its Instance class. Placement and
+			 * Same order as getAttributeTypeNames(). OwnerHistory is given as its Instance class. Placement and
 			 * representation are given as the schema-independent interfaces.
 			 */
-			final Class<?>[] c ()
+			final Class<?>[] getAttributeClasses ()
 			{
 				return new Class<?>[] {IfcGloballyUniqueId.Ifc4.class,
 					IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class,
@@ -638,7 +638,7 @@ public interface IfcEngine extends ClassInterface, CloneableObject
 			 */
 			public String getStepLine ()
 			{
-				// stepLineNumber is 0 until a(int) sets it, so an unnumbered object prints "#0= ".
+				// stepLineNumber is 0 until setStepLineNumber(int) sets it, so an unnumbered object prints "#0= ".
 				String step = new String("#" + this.stepLineNumber + "= ");
 				step = step.concat("IFCENGINE(");
 				if (this.GlobalId!= null) {
@@ -705,7 +705,7 @@ public interface IfcEngine extends ClassInterface, CloneableObject
 				return this.stepLineNumber;
 			}
 			
-			final void a (int value)
+			final void setStepLineNumber (int value)
 			{
 				this.stepLineNumber = value;
 			}
@@ -718,12 +718,12 @@ public interface IfcEngine extends ClassInterface, CloneableObject
 				return "#" + this.stepLineNumber;
 			}
 			
-			final ArrayList<CloneableObject> d ()
+			final ArrayList<CloneableObject> getAttributes ()
 			{
 				return this.attributeList;
 			}
 			
-			final void b (ArrayList<CloneableObject> list)
+			final void setAttributes (ArrayList<CloneableObject> list)
 			{
 				this.attributeList = list;
 			}
@@ -896,9 +896,9 @@ public interface IfcEngine extends ClassInterface, CloneableObject
 			{
 				/* remove old inverse relations */
 				if (this.ObjectPlacement != null) {
-					if (((InternalAccessClass) this.ObjectPlacement).b("PlacesObject")) {
-						if (((InternalAccessClass) this.ObjectPlacement).a("PlacesObject") != null) {
-							((SET<IfcProduct>) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).remove(this);
+					if (((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject")) {
+						if (((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") != null) {
+							((SET<IfcProduct>) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).remove(this);
 						}
 					}
 				}
@@ -907,11 +907,11 @@ public interface IfcEngine extends ClassInterface, CloneableObject
 				this.ObjectPlacement = (IfcObjectPlacement.Ifc4) value;
 				/* add new inverse relations */
 				if (this.ObjectPlacement != null) {
-					if (((InternalAccessClass) this.ObjectPlacement).b("PlacesObject")) {
-						if (((InternalAccessClass) this.ObjectPlacement).a("PlacesObject") == null) {
-							((InternalAccessClass) this.ObjectPlacement).a("PlacesObject", new SET<>());
+					if (((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject")) {
+						if (((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") == null) {
+							((InternalAccessClass) this.ObjectPlacement).setInverse("PlacesObject", new SET<>());
 						}
-						((SET<IfcProduct>) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).add(this);
+						((SET<IfcProduct>) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).add(this);
 					}
 				}
 				/* trigger change event */
@@ -931,20 +931,20 @@ public interface IfcEngine extends ClassInterface, CloneableObject
 			{
 				/* remove old inverse relations */
 				if (this.Representation != null) {
-					if (((InternalAccessClass) this.Representation).b("ShapeOfProduct")) {
-						if (((InternalAccessClass) this.Representation).a("ShapeOfProduct") != null) {
-							((SET<IfcProduct>) ((InternalAccessClass) this.Representation).a("ShapeOfProduct")).remove(this);
+					if (((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct")) {
+						if (((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") != null) {
+							((SET<IfcProduct>) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).remove(this);
 						}
 					}
 				}
 				this.Representation = (IfcProductRepresentation.Ifc4) value;
 				/* add new inverse relations */
 				if (this.Representation != null) {
-					if (((InternalAccessClass) this.Representation).b("ShapeOfProduct")) {
-						if (((InternalAccessClass) this.Representation).a("ShapeOfProduct") == null) {
-							((InternalAccessClass) this.Representation).a("ShapeOfProduct", new SET<>());
+					if (((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct")) {
+						if (((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") == null) {
+							((InternalAccessClass) this.Representation).setInverse("ShapeOfProduct", new SET<>());
 						}
-						((SET<IfcProduct>) ((InternalAccessClass) this.Representation).a("ShapeOfProduct")).add(this);
+						((SET<IfcProduct>) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).add(this);
 					}
 				}
 				/* trigger change event */
@@ -1192,7 +1192,7 @@ public interface IfcEngine extends ClassInterface, CloneableObject
 			/**
 			 * The report is always empty, because no attribute of this entity is checked here.
 			 */
-			final AttributeCheckReport e ()
+			final AttributeCheckReport checkAttributes ()
 			{
 				AttributeCheckReport report = new AttributeCheckReport();
 				return report;
@@ -1318,9 +1318,9 @@ public interface IfcEngine extends ClassInterface, CloneableObject
 				linkToPlacementAndRepresentation();
 			}
 			
-			final void a (ArrayList<CloneableObject> param)
+			final void loadAttributes (ArrayList<CloneableObject> param)
 			{
-				// Index order must match the constructor, b() and c(). Fewer than 9 entries throws
+				// Index order must match the constructor, getAttributeTypeNames() and getAttributeClasses(). Fewer than 9 entries throws
 				// IndexOutOfBoundsException.
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) param.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) param.get(1);
@@ -1335,7 +1335,7 @@ public interface IfcEngine extends ClassInterface, CloneableObject
 				linkToPlacementAndRepresentation();
 			}
 			
-			final void a ()
+			final void clearAttributes ()
 			{
 				// Clears every field, including listeners and inverse sets. Back-links held by the
 				// placement or representation are not removed.
@@ -1380,7 +1380,7 @@ public interface IfcEngine extends ClassInterface, CloneableObject
 				this.HasControlElements_Inverse = null;
 			}
 			
-			final void a (String key, Object value)
+			final void setInverse (String key, Object value)
 			{
 				// A null key throws NullPointerException, and an unknown key throws
 				// RuntimeException. The cast is unchecked.
@@ -1501,7 +1501,7 @@ public interface IfcEngine extends ClassInterface, CloneableObject
 				throw new RuntimeException("Unknown inverse attribute: " + key);
 			}
 			
-			final Object a (String index)
+			final Object getInverse (String index)
 			{
 				// Returns the live set, not a copy. It is null if never assigned.
 				if (index.equals("HasAssignments")) {
@@ -1591,7 +1591,7 @@ public interface IfcEngine extends ClassInterface, CloneableObject
 				throw new RuntimeException("Unknown inverse attribute: " + index);
 			}
 			
-			final boolean b (String key)
+			final boolean hasInverse (String key)
 			{
 				// Must list exactly the keys of both a methods, returning false instead of
 				// throwing for any other key.
@@ -1690,25 +1690,25 @@ public interface IfcEngine extends ClassInterface, CloneableObject
 			{
 				/* ObjectPlacement to PlacesObject inverse relations */
 				if (this.ObjectPlacement != null) {
-					if (((InternalAccessClass) this.ObjectPlacement).b("PlacesObject")) {
-						if (((InternalAccessClass) this.ObjectPlacement).a("PlacesObject") == null) {
-							((InternalAccessClass) this.ObjectPlacement).a("PlacesObject", new SET<>());
+					if (((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject")) {
+						if (((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") == null) {
+							((InternalAccessClass) this.ObjectPlacement).setInverse("PlacesObject", new SET<>());
 						}
-						((SET<IfcProduct>) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).add(this);
+						((SET<IfcProduct>) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).add(this);
 					}
 				}
 				/* Representation to ShapeOfProduct inverse relations */
 				if (this.Representation != null) {
-					if (((InternalAccessClass) this.Representation).b("ShapeOfProduct")) {
-						if (((InternalAccessClass) this.Representation).a("ShapeOfProduct") == null) {
-							((InternalAccessClass) this.Representation).a("ShapeOfProduct", new SET<>());
+					if (((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct")) {
+						if (((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") == null) {
+							((InternalAccessClass) this.Representation).setInverse("ShapeOfProduct", new SET<>());
 						}
-						((SET<IfcProduct>) ((InternalAccessClass) this.Representation).a("ShapeOfProduct")).add(this);
+						((SET<IfcProduct>) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).add(this);
 					}
 				}
 			}
 			
-			final String[] b ()
+			final String[] getAttributeTypeNames ()
 			{
 				return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory",
 					"IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement",
@@ -1719,7 +1719,7 @@ public interface IfcEngine extends ClassInterface, CloneableObject
 			 * OwnerHistory is given as its Instance class. Placement and representation are given
 			 * as the general interfaces.
 			 */
-			final Class<?>[] c ()
+			final Class<?>[] getAttributeClasses ()
 			{
 				return new Class<?>[] {IfcGloballyUniqueId.Ifc4x3.class,
 					IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class,
@@ -1799,7 +1799,7 @@ public interface IfcEngine extends ClassInterface, CloneableObject
 				return this.stepLineNumber;
 			}
 			
-			final void a (int value)
+			final void setStepLineNumber (int value)
 			{
 				this.stepLineNumber = value;
 			}
@@ -1812,12 +1812,12 @@ public interface IfcEngine extends ClassInterface, CloneableObject
 				return "#" + this.stepLineNumber;
 			}
 			
-			final ArrayList<CloneableObject> d ()
+			final ArrayList<CloneableObject> getAttributes ()
 			{
 				return this.attributeList;
 			}
 			
-			final void b (ArrayList<CloneableObject> list)
+			final void setAttributes (ArrayList<CloneableObject> list)
 			{
 				this.attributeList = list;
 			}
@@ -1984,20 +1984,20 @@ public interface IfcEngine extends ClassInterface, CloneableObject
 			{
 				/* remove old inverse relations */
 				if (this.ObjectPlacement != null) {
-					if (((InternalAccessClass) this.ObjectPlacement).b("PlacesObject")) {
-						if (((InternalAccessClass) this.ObjectPlacement).a("PlacesObject") != null) {
-							((SET<IfcProduct>) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).remove(this);
+					if (((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject")) {
+						if (((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") != null) {
+							((SET<IfcProduct>) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).remove(this);
 						}
 					}
 				}
 				this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3) value;
 				/* add new inverse relations */
 				if (this.ObjectPlacement != null) {
-					if (((InternalAccessClass) this.ObjectPlacement).b("PlacesObject")) {
-						if (((InternalAccessClass) this.ObjectPlacement).a("PlacesObject") == null) {
-							((InternalAccessClass) this.ObjectPlacement).a("PlacesObject", new SET<>());
+					if (((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject")) {
+						if (((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") == null) {
+							((InternalAccessClass) this.ObjectPlacement).setInverse("PlacesObject", new SET<>());
 						}
-						((SET<IfcProduct>) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).add(this);
+						((SET<IfcProduct>) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).add(this);
 					}
 				}
 				/* trigger change event */
@@ -2016,20 +2016,20 @@ public interface IfcEngine extends ClassInterface, CloneableObject
 			{
 				/* remove old inverse relations */
 				if (this.Representation != null) {
-					if (((InternalAccessClass) this.Representation).b("ShapeOfProduct")) {
-						if (((InternalAccessClass) this.Representation).a("ShapeOfProduct") != null) {
-							((SET<IfcProduct>) ((InternalAccessClass) this.Representation).a("ShapeOfProduct")).remove(this);
+					if (((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct")) {
+						if (((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") != null) {
+							((SET<IfcProduct>) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).remove(this);
 						}
 					}
 				}
 				this.Representation = (IfcProductRepresentation.Ifc4x3) value;
 				/* add new inverse relations */
 				if (this.Representation != null) {
-					if (((InternalAccessClass) this.Representation).b("ShapeOfProduct")) {
-						if (((InternalAccessClass) this.Representation).a("ShapeOfProduct") == null) {
-							((InternalAccessClass) this.Representation).a("ShapeOfProduct", new SET<>());
+					if (((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct")) {
+						if (((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") == null) {
+							((InternalAccessClass) this.Representation).setInverse("ShapeOfProduct", new SET<>());
 						}
-						((SET<IfcProduct>) ((InternalAccessClass) this.Representation).a("ShapeOfProduct")).add(this);
+						((SET<IfcProduct>) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).add(this);
 					}
 				}
 				/* trigger change event */
@@ -2290,7 +2290,7 @@ public interface IfcEngine extends ClassInterface, CloneableObject
 			/**
 			 * Always returns an empty report.
 			 */
-			final AttributeCheckReport e ()
+			final AttributeCheckReport checkAttributes ()
 			{
 				AttributeCheckReport report = new AttributeCheckReport();
 				return report;

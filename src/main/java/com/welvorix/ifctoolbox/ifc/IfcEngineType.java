@@ -207,12 +207,12 @@ public interface Ifc4 //
     /**
      * Fills the attributes from a positional list. Index 0 to 9 must follow the order GlobalId,
      * OwnerHistory, Name, Description, ApplicableOccurrence, HasPropertySets, RepresentationMaps,
-     * Tag, ElementType, PredefinedType, which is also the order of b(), c() and the STEP line. A
+     * Tag, ElementType, PredefinedType, which is also the order of getAttributeTypeNames(), getAttributeClasses() and the STEP line. A
      * shorter list throws IndexOutOfBoundsException, and an element of the wrong type throws
      * ClassCastException.
      */
     @Override
-    final void a(final ArrayList<CloneableObject> attributes)
+    final void loadAttributes(final ArrayList<CloneableObject> attributes)
     {
       GlobalId = (com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4) attributes.get(0);
       OwnerHistory = (com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4) attributes.get(1);
@@ -233,7 +233,7 @@ public interface Ifc4 //
      * afterwards.
      */
     @Override
-    final void a()
+    final void clearAttributes()
     {
       changeListeners = null;
       attributes = null;
@@ -264,7 +264,7 @@ public interface Ifc4 //
      * there.
      */
     @Override
-    final boolean b(final String inverseAttribute)
+    final boolean hasInverse(final String inverseAttribute)
     {
       if (inverseAttribute.equals("HasAssignments"))
         return true;
@@ -292,7 +292,7 @@ public interface Ifc4 //
      * inverseAttribute throws NullPointerException, and an unknown name throws RuntimeException.
      */
     @Override
-    final void a(final String inverseAttribute, final Object inverseObjects)
+    final void setInverse(final String inverseAttribute, final Object inverseObjects)
     {
       if (inverseAttribute.equals("HasAssignments"))
       {
@@ -348,7 +348,7 @@ public interface Ifc4 //
      * created.
      */
     @Override
-    final Object a(final String inverseAttribute)
+    final Object getInverse(final String inverseAttribute)
     {
       if (inverseAttribute.equals("HasAssignments"))
         return HasAssignments_Inverse;
@@ -372,15 +372,15 @@ public interface Ifc4 //
     }
 
     @Override
-    final String[] b()
+    final String[] getAttributeTypeNames()
     {
-      // The type names are listed in positional attribute order and must match c() and the loader
+      // The type names are listed in positional attribute order and must match getAttributeClasses() and the loader
       // index by index.
       return new String[] {"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcIdentifier","SET<IfcPropertySetDefinition>","LIST<IfcRepresentationMap>","IfcLabel","IfcLabel","IfcEngineTypeEnum"};
     }
 
     @Override
-    final Class<?>[] c()
+    final Class<?>[] getAttributeClasses()
     {
       // The classes are listed in positional attribute order. For OwnerHistory the entry is the
       // concrete Instance class rather than the interface, unlike the other entries.
@@ -388,7 +388,7 @@ public interface Ifc4 //
     }
 
     @Override
-    final AttributeCheckReport e()
+    final AttributeCheckReport checkAttributes()
     {
       final AttributeCheckReport acr = new AttributeCheckReport();
       // PredefinedType is the only attribute this check reports as demanded; every other attribute
@@ -458,7 +458,7 @@ public interface Ifc4 //
     }
 
     @Override
-    final void a(final int stepLineNumber)
+    final void setStepLineNumber(final int stepLineNumber)
     {
       this.stepLineNumber = stepLineNumber;
     }
@@ -474,13 +474,13 @@ public interface Ifc4 //
     }
 
     @Override
-    final ArrayList<CloneableObject> d()
+    final ArrayList<CloneableObject> getAttributes()
     {
       return attributes;
     }
 
     @Override
-    final void b(final ArrayList<CloneableObject> attributes)
+    final void setAttributes(final ArrayList<CloneableObject> attributes)
     {
       this.attributes = attributes;
     }
@@ -638,13 +638,13 @@ public interface Ifc4 //
       {
         for (final IfcPropertySetDefinition.Ifc4 p : HasPropertySets)
         {
-          if (((InternalAccessClass) p).b("DefinesType"))
+          if (((InternalAccessClass) p).hasInverse("DefinesType"))
           {
             // The inverse set is created lazily, so a property set that has never been linked
             // holds null here rather than an empty set.
-            if (((InternalAccessClass) p).a("DefinesType") == null)
-              ((InternalAccessClass) p).a("DefinesType", new SET<Object>());
-            SET<Object> types = (SET<Object>) ((InternalAccessClass) p).a("DefinesType");
+            if (((InternalAccessClass) p).getInverse("DefinesType") == null)
+              ((InternalAccessClass) p).setInverse("DefinesType", new SET<Object>());
+            SET<Object> types = (SET<Object>) ((InternalAccessClass) p).getInverse("DefinesType");
             // The DefinesType inverse is a SET, so linking the same type twice leaves a single
             // entry.
             types.add(this);
@@ -674,11 +674,11 @@ public interface Ifc4 //
     {
       if (propertySet != null)
       {
-        if (((InternalAccessClass) propertySet).b("DefinesType"))
+        if (((InternalAccessClass) propertySet).hasInverse("DefinesType"))
         {
-          if (((InternalAccessClass) propertySet).a("DefinesType") == null)
-            ((InternalAccessClass) propertySet).a("DefinesType", new SET<Object>());
-          SET<Object> types = (SET<Object>) ((InternalAccessClass) propertySet).a("DefinesType");
+          if (((InternalAccessClass) propertySet).getInverse("DefinesType") == null)
+            ((InternalAccessClass) propertySet).setInverse("DefinesType", new SET<Object>());
+          SET<Object> types = (SET<Object>) ((InternalAccessClass) propertySet).getInverse("DefinesType");
           types.add(this);
         }
       }
@@ -706,11 +706,11 @@ public interface Ifc4 //
     {
       if (propertySet != null)
       {
-        if (((InternalAccessClass) propertySet).b("DefinesType"))
+        if (((InternalAccessClass) propertySet).hasInverse("DefinesType"))
         {
-          if (((InternalAccessClass) propertySet).a("DefinesType") != null)
+          if (((InternalAccessClass) propertySet).getInverse("DefinesType") != null)
           {
-            SET<Object> types = (SET<Object>) ((InternalAccessClass) propertySet).a("DefinesType");
+            SET<Object> types = (SET<Object>) ((InternalAccessClass) propertySet).getInverse("DefinesType");
             types.remove(this);
           }
         }
@@ -1157,12 +1157,12 @@ public interface Ifc4x3 //
     /**
      * Fills the attributes from a positional list. Index 0 to 9 must follow the order GlobalId,
      * OwnerHistory, Name, Description, ApplicableOccurrence, HasPropertySets, RepresentationMaps,
-     * Tag, ElementType, PredefinedType, which is also the order of b(), c() and the STEP line. A
+     * Tag, ElementType, PredefinedType, which is also the order of getAttributeTypeNames(), getAttributeClasses() and the STEP line. A
      * shorter list throws IndexOutOfBoundsException, and an element of the wrong type throws
      * ClassCastException.
      */
     @Override
-    final void a(final ArrayList<CloneableObject> attributes)
+    final void loadAttributes(final ArrayList<CloneableObject> attributes)
     {
       GlobalId = (com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4x3) attributes.get(0);
       OwnerHistory = (com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4x3) attributes.get(1);
@@ -1183,7 +1183,7 @@ public interface Ifc4x3 //
      * afterwards.
      */
     @Override
-    final void a()
+    final void clearAttributes()
     {
       changeListeners = null;
       attributes = null;
@@ -1214,7 +1214,7 @@ public interface Ifc4x3 //
      * there.
      */
     @Override
-    final boolean b(final String inverseAttribute)
+    final boolean hasInverse(final String inverseAttribute)
     {
       if (inverseAttribute.equals("HasAssignments"))
         return true;
@@ -1242,7 +1242,7 @@ public interface Ifc4x3 //
      * inverseAttribute throws NullPointerException, and an unknown name throws RuntimeException.
      */
     @Override
-    final void a(final String inverseAttribute, final Object inverseObjects)
+    final void setInverse(final String inverseAttribute, final Object inverseObjects)
     {
       if (inverseAttribute.equals("HasAssignments"))
       {
@@ -1298,7 +1298,7 @@ public interface Ifc4x3 //
      * created.
      */
     @Override
-    final Object a(final String inverseAttribute)
+    final Object getInverse(final String inverseAttribute)
     {
       if (inverseAttribute.equals("HasAssignments"))
         return HasAssignments_Inverse;
@@ -1322,15 +1322,15 @@ public interface Ifc4x3 //
     }
 
     @Override
-    final String[] b()
+    final String[] getAttributeTypeNames()
     {
-      // The type names are listed in positional attribute order and must match c() and the loader
+      // The type names are listed in positional attribute order and must match getAttributeClasses() and the loader
       // index by index.
       return new String[] {"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcIdentifier","SET<IfcPropertySetDefinition>","LIST<IfcRepresentationMap>","IfcLabel","IfcLabel","IfcEngineTypeEnum"};
     }
 
     @Override
-    final Class<?>[] c()
+    final Class<?>[] getAttributeClasses()
     {
       // The classes are listed in positional attribute order. For OwnerHistory the entry is the
       // concrete Instance class rather than the interface, unlike the other entries.
@@ -1338,7 +1338,7 @@ public interface Ifc4x3 //
     }
 
     @Override
-    final AttributeCheckReport e()
+    final AttributeCheckReport checkAttributes()
     {
       final AttributeCheckReport acr = new AttributeCheckReport();
       // PredefinedType is the only attribute this check reports as demanded; every other attribute
@@ -1408,7 +1408,7 @@ public interface Ifc4x3 //
     }
 
     @Override
-    final void a(final int stepLineNumber)
+    final void setStepLineNumber(final int stepLineNumber)
     {
       this.stepLineNumber = stepLineNumber;
     }
@@ -1424,13 +1424,13 @@ public interface Ifc4x3 //
     }
 
     @Override
-    final ArrayList<CloneableObject> d()
+    final ArrayList<CloneableObject> getAttributes()
     {
       return attributes;
     }
 
     @Override
-    final void b(final ArrayList<CloneableObject> attributes)
+    final void setAttributes(final ArrayList<CloneableObject> attributes)
     {
       this.attributes = attributes;
     }
@@ -1588,13 +1588,13 @@ public interface Ifc4x3 //
       {
         for (final IfcPropertySetDefinition.Ifc4x3 p : HasPropertySets)
         {
-          if (((InternalAccessClass) p).b("DefinesType"))
+          if (((InternalAccessClass) p).hasInverse("DefinesType"))
           {
             // The inverse set is created lazily, so a property set that has never been linked
             // holds null here rather than an empty set.
-            if (((InternalAccessClass) p).a("DefinesType") == null)
-              ((InternalAccessClass) p).a("DefinesType", new SET<Object>());
-            SET<Object> types = (SET<Object>) ((InternalAccessClass) p).a("DefinesType");
+            if (((InternalAccessClass) p).getInverse("DefinesType") == null)
+              ((InternalAccessClass) p).setInverse("DefinesType", new SET<Object>());
+            SET<Object> types = (SET<Object>) ((InternalAccessClass) p).getInverse("DefinesType");
             // The DefinesType inverse is a SET, so linking the same type twice leaves a single
             // entry.
             types.add(this);
@@ -1624,11 +1624,11 @@ public interface Ifc4x3 //
     {
       if (propertySet != null)
       {
-        if (((InternalAccessClass) propertySet).b("DefinesType"))
+        if (((InternalAccessClass) propertySet).hasInverse("DefinesType"))
         {
-          if (((InternalAccessClass) propertySet).a("DefinesType") == null)
-            ((InternalAccessClass) propertySet).a("DefinesType", new SET<Object>());
-          SET<Object> types = (SET<Object>) ((InternalAccessClass) propertySet).a("DefinesType");
+          if (((InternalAccessClass) propertySet).getInverse("DefinesType") == null)
+            ((InternalAccessClass) propertySet).setInverse("DefinesType", new SET<Object>());
+          SET<Object> types = (SET<Object>) ((InternalAccessClass) propertySet).getInverse("DefinesType");
           types.add(this);
         }
       }
@@ -1656,11 +1656,11 @@ public interface Ifc4x3 //
     {
       if (propertySet != null)
       {
-        if (((InternalAccessClass) propertySet).b("DefinesType"))
+        if (((InternalAccessClass) propertySet).hasInverse("DefinesType"))
         {
-          if (((InternalAccessClass) propertySet).a("DefinesType") != null)
+          if (((InternalAccessClass) propertySet).getInverse("DefinesType") != null)
           {
-            SET<Object> types = (SET<Object>) ((InternalAccessClass) propertySet).a("DefinesType");
+            SET<Object> types = (SET<Object>) ((InternalAccessClass) propertySet).getInverse("DefinesType");
             types.remove(this);
           }
         }

@@ -270,8 +270,8 @@ Nested structure of composite environmental impact values.
   }
   
   @Override
-  final void a(ArrayList<CloneableObject> attributes) {
-    // Indices 0 to 8 follow the attribute order of the STEP line, b() and c(),
+  final void loadAttributes(ArrayList<CloneableObject> attributes) {
+    // Indices 0 to 8 follow the attribute order of the STEP line, getAttributeTypeNames() and getAttributeClasses(),
     // so reordering any one of them means reordering all four. Fields are set directly, so no
     // change event fires while loading.
     Name=(IfcLabel.Ifc2x3)attributes.get(0);
@@ -286,7 +286,7 @@ Nested structure of composite environmental impact values.
   }
 
   @Override
-  final void a(){
+  final void clearAttributes(){
    // Clears listeners and the raw attribute list along with all attribute and inverse fields. The
    // step line number is kept.
    listeners=null;
@@ -307,7 +307,7 @@ Nested structure of composite environmental impact values.
   }
 
   @Override
-  final void a(String paramName, Object paramValue){
+  final void setInverse(String paramName, Object paramValue){
     // Keys are the inverse names without the "_Inverse" suffix. The raw cast is unchecked, so a
     // SET of the wrong element type fails only later, when it is read.
     if (paramName.equals("ValuesReferenced")){
@@ -317,12 +317,12 @@ Nested structure of composite environmental impact values.
     }else if (paramName.equals("IsComponentIn")){
       IsComponentIn_Inverse = (SET)paramValue;
     }else {
-      // Unknown names throw here, while b(String) returns false for them.
+      // Unknown names throw here, while hasInverse(String) returns false for them.
       throw new RuntimeException("Unknown inverse attribute: "+paramName);
   }}
 
   @Override
-  final Object a(String paramName){
+  final Object getInverse(String paramName){
     if (paramName.equals("ValuesReferenced")){
       return ValuesReferenced_Inverse;
     }else if (paramName.equals("ValueOfComponents")){
@@ -334,8 +334,8 @@ Nested structure of composite environmental impact values.
   }}
 
   @Override
-  final boolean b(String paramName){
-    // Lets callers test a name before a(String, Object) or a(String), which throw on unknown names.
+  final boolean hasInverse(String paramName){
+    // Lets callers test a name before setInverse(String, Object) or getInverse(String), which throw on unknown names.
     if (paramName.equals("ValuesReferenced")){
       return true;
     }else if (paramName.equals("ValueOfComponents")){
@@ -345,7 +345,7 @@ Nested structure of composite environmental impact values.
   }else return false;}
 
   @Override
-  final String[] b(){
+  final String[] getAttributeTypeNames(){
 // Entry i names the type of attribute i in STEP order; the two IfcDateTimeSelect entries are
 // ApplicableDate and FixedUntilDate.
 return new String[]{
@@ -361,8 +361,8 @@ return new String[]{
   }
 
   @Override
-  final Class<?>[] c(){
-// Must stay index-aligned with b() and a(ArrayList).
+  final Class<?>[] getAttributeClasses(){
+// Must stay index-aligned with getAttributeTypeNames() and loadAttributes(ArrayList).
 return new Class[]{
 IfcLabel.Ifc2x3.class,
 IfcText.Ifc2x3.class,
@@ -434,21 +434,21 @@ else
     return stepLineNumber;
   }
   @Override
-  final void a(int number){
+  final void setStepLineNumber(int number){
   stepLineNumber= number;
   }
   
   public String getStepParameter(boolean typed){
   // The typed flag is ignored; an entity is always written as a "#n" reference. The number is 0
-  // until a(int) has run.
+  // until setStepLineNumber(int) has run.
   return new String("#" + stepLineNumber);
   }
 
   private ArrayList<CloneableObject> attributes;
   @Override
-  final ArrayList<CloneableObject> d(){return attributes;}
+  final ArrayList<CloneableObject> getAttributes(){return attributes;}
   @Override
-  final void b(ArrayList<CloneableObject> a){attributes=a;}
+  final void setAttributes(ArrayList<CloneableObject> a){attributes=a;}
   private HashSet<ObjectChangeListener> listeners;
   /**This method adds an ObjectChangeListener.
   */
@@ -745,7 +745,7 @@ Nested structure of composite environmental impact values.
   }
   
     @Override
-    final AttributeCheckReport e() {
+    final AttributeCheckReport checkAttributes() {
     AttributeCheckReport report = new AttributeCheckReport();
       // Only ImpactType and Category are demanded; all other attributes may stay null and are
       // written as "$".

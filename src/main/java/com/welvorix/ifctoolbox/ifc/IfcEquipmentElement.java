@@ -170,7 +170,7 @@ public interface IfcEquipmentElement extends ClassInterface, CloneableObject
     {
         /**
          * Mutable Ifc2x3 instance. The single-attribute setters fire change events, while
-         * a(ArrayList), setParameters and the copy constructor assign fields directly and
+         * loadAttributes(ArrayList), setParameters and the copy constructor assign fields directly and
          * fire none. Links back from the placement and the representation are kept as sets on
          * those objects, through linkInverses and the two matching setters.
          */
@@ -265,13 +265,13 @@ public interface IfcEquipmentElement extends ClassInterface, CloneableObject
              * <p>INTERNAL USE.
              */
             @Override
-            final void a(ArrayList<CloneableObject> attributes)
+            final void loadAttributes(ArrayList<CloneableObject> attributes)
             {
                 // note: this implementation assigns values directly (instead of using set* methods),
                 // so no change events are fired
                 this.GlobalId = (IfcGloballyUniqueId.Ifc2x3)attributes.get(0);
-                // Indices run in record order, the same order as b() and
-                // c(): 0 is GlobalId (above) and 7 is Tag. The list needs at least
+                // Indices run in record order, the same order as getAttributeTypeNames() and
+                // getAttributeClasses(): 0 is GlobalId (above) and 7 is Tag. The list needs at least
                 // 8 entries. Each entry must be null or of the cast type, or a ClassCastException
                 // is thrown part way through.
                 this.OwnerHistory = (IfcOwnerHistory.Ifc2x3)attributes.get(1);
@@ -291,7 +291,7 @@ public interface IfcEquipmentElement extends ClassInterface, CloneableObject
              * a basic instantiated state.
              */
             @Override
-            final void a()
+            final void clearAttributes()
             {
                 // Clearing fires no change event and also drops the registered listeners and the
                 // raw attribute list.
@@ -335,7 +335,7 @@ public interface IfcEquipmentElement extends ClassInterface, CloneableObject
              * Sets the value of an inverse attribute.
              */
             @Override
-            final void a(String name, Object value)
+            final void setInverse(String name, Object value)
             {
                 // Names are given without the _Inverse suffix. Any name not listed throws
                 // RuntimeException, and a null name throws NullPointerException. value is stored
@@ -422,7 +422,7 @@ public interface IfcEquipmentElement extends ClassInterface, CloneableObject
              * Gets the value of an inverse attribute.
              */
             @Override
-            final Object a(String name)
+            final Object getInverse(String name)
             {
                 // Returns the stored set itself and not a new one, or null for an inverse that has
                 // never been linked. Callers that add to the returned set, as linkInverses does on
@@ -509,9 +509,9 @@ public interface IfcEquipmentElement extends ClassInterface, CloneableObject
              * Checks whether this object has the specified inverse attribute.
              */
             @Override
-            final boolean b(String name)
+            final boolean hasInverse(String name)
             {
-                // Must list the same names as a(String, Object) and a(String), because
+                // Must list the same names as setInverse(String, Object) and getInverse(String), because
                 // it serves as the guard before calling them. Unlike them, it answers false
                 // instead of throwing for an unknown name.
                 if (name.equals("HasAssignments"))
@@ -594,9 +594,9 @@ public interface IfcEquipmentElement extends ClassInterface, CloneableObject
             
             /**
              * Only ObjectPlacement and Representation have inverse counterparts here, named
-             * PlacesObject and ShapeOfProduct. The b(String) check comes first because
-             * a(String) and a(String, Object), as written in this class, throw for
-             * unknown names, while b(String) just answers false.
+             * PlacesObject and ShapeOfProduct. The hasInverse(String) check comes first because
+             * getInverse(String) and setInverse(String, Object), as written in this class, throw for
+             * unknown names, while hasInverse(String) just answers false.
              */
             private void linkInverses()
             {
@@ -624,11 +624,11 @@ public interface IfcEquipmentElement extends ClassInterface, CloneableObject
              * Returns the type names of the attributes (in record order).
              */
             @Override
-            final String[] b()
+            final String[] getAttributeTypeNames()
             {
                 // These are the attribute types, not the attribute names, in record order; Name
                 // and ObjectType both appear as IfcLabel. Position i matches index i in
-                // a(ArrayList).
+                // loadAttributes(ArrayList).
                 return new String[]{ "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier" };
             }
             
@@ -637,10 +637,10 @@ public interface IfcEquipmentElement extends ClassInterface, CloneableObject
              * will have an entry, but inverse attributes will not have any entries.
              */
             @Override
-            final Class<?>[] c()
+            final Class<?>[] getAttributeClasses()
             {
-                // Same order and length as b(); position i matches index i in
-                // a(ArrayList).
+                // Same order and length as getAttributeTypeNames(); position i matches index i in
+                // loadAttributes(ArrayList).
                 return new Class<?>[]{ IfcGloballyUniqueId.Ifc2x3.class, IfcOwnerHistory.Ifc2x3.Instance.class, IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class, IfcLabel.Ifc2x3.class, IfcObjectPlacement.class, IfcProductRepresentation.Ifc2x3.Instance.class, IfcIdentifier.Ifc2x3.class };
             }
             
@@ -725,7 +725,7 @@ public interface IfcEquipmentElement extends ClassInterface, CloneableObject
              * INTERNAL USE: Sets the #oid assigned to this instance.
              */
             @Override
-            final void a(int oid)
+            final void setStepLineNumber(int oid)
             {
                 stepLineNumber = oid;
             }
@@ -745,7 +745,7 @@ public interface IfcEquipmentElement extends ClassInterface, CloneableObject
              * Gets the arraylist of attribute values.
              */
             @Override
-            final ArrayList<CloneableObject> d()
+            final ArrayList<CloneableObject> getAttributes()
             {
                 return this.attributes;
             }
@@ -754,7 +754,7 @@ public interface IfcEquipmentElement extends ClassInterface, CloneableObject
              * Sets the arraylist of attribute values.
              */
             @Override
-            final void b(ArrayList<CloneableObject> attributes)
+            final void setAttributes(ArrayList<CloneableObject> attributes)
             {
                 this.attributes = attributes;
             }
@@ -1149,7 +1149,7 @@ public interface IfcEquipmentElement extends ClassInterface, CloneableObject
             protected IfcProductRepresentation.Ifc2x3 Representation;
             protected IfcIdentifier.Ifc2x3 Tag;
             /**
-             * Inverse fields are null until a relationship is linked through a(String, Object).
+             * Inverse fields are null until a relationship is linked through setInverse(String, Object).
              */
             protected SET<IfcRelAssigns.Ifc2x3> HasAssignments_Inverse;
             protected SET<IfcRelDecomposes.Ifc2x3> IsDecomposedBy_Inverse;
@@ -1170,7 +1170,7 @@ public interface IfcEquipmentElement extends ClassInterface, CloneableObject
             protected SET<IfcRelConnectsElements.Ifc2x3> ConnectedFrom_Inverse;
             protected SET<IfcRelContainedInSpatialStructure.Ifc2x3> ContainedInStructure_Inverse;
             /**
-             * Stays 0 until a(int) assigns an oid, so getStepLine and getStepParameter
+             * Stays 0 until setStepLineNumber(int) assigns an oid, so getStepLine and getStepParameter
              * print "#0" before that.
              */
             private int stepLineNumber;
@@ -1182,7 +1182,7 @@ public interface IfcEquipmentElement extends ClassInterface, CloneableObject
             private HashSet<ObjectChangeListener> changeListeners;
             
             @Override
-            final AttributeCheckReport e()
+            final AttributeCheckReport checkAttributes()
             {
                 AttributeCheckReport report = new AttributeCheckReport();
                 

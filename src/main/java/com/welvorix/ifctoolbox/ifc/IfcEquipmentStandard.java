@@ -36,11 +36,11 @@ public interface IfcEquipmentStandard extends ClassInterface,CloneableObject{
 
 			/**
 			 * The index positions must match the STEP attribute order used by getStepLine,
-			 * b() and c(). The casts throw ClassCastException if
+			 * getAttributeTypeNames() and getAttributeClasses(). The casts throw ClassCastException if
 			 * a value of the wrong schema type arrives, and a list shorter than five throws
 			 * IndexOutOfBoundsException. No change event is fired here.
 			 */
-			final void a(ArrayList<CloneableObject> values){
+			final void loadAttributes(ArrayList<CloneableObject> values){
 				GlobalId=(IfcGloballyUniqueId.Ifc2x3)values.get(0);
 				OwnerHistory=(IfcOwnerHistory.Ifc2x3)values.get(1);
 				Name=(IfcLabel.Ifc2x3)values.get(2);
@@ -51,7 +51,7 @@ public interface IfcEquipmentStandard extends ClassInterface,CloneableObject{
 			 * Drops every attribute, inverse set and listener reference, leaving the instance with
 			 * no model data. Getters then return null.
 			 */
-			final void a(){			listeners=null;
+			final void clearAttributes(){			listeners=null;
 				this.attributes=null;
 				this.GlobalId=null;
 				this.OwnerHistory=null;
@@ -71,7 +71,7 @@ public interface IfcEquipmentStandard extends ClassInterface,CloneableObject{
 			 * throws instead of being ignored. The cast is unchecked, so a value of the wrong set
 			 * type only fails later, on use.
 			 */
-			final void a(String attributeName,Object value){
+			final void setInverse(String attributeName,Object value){
 				if(attributeName.equals("HasAssignments"))
 					this.HasAssignments_Inverse=(SET<com.welvorix.ifctoolbox.ifc.IfcRelAssigns.Ifc2x3>)value;
 				else if(attributeName.equals("IsDecomposedBy"))
@@ -88,7 +88,7 @@ public interface IfcEquipmentStandard extends ClassInterface,CloneableObject{
 			}
 			
 			
-			final Object a(String attributeName){
+			final Object getInverse(String attributeName){
 				if(attributeName.equals("HasAssignments"))
 					return this.HasAssignments_Inverse;
 					else if(attributeName.equals("IsDecomposedBy"))
@@ -105,10 +105,10 @@ public interface IfcEquipmentStandard extends ClassInterface,CloneableObject{
 			}
 	
 			/**
-			 * Must accept exactly the names handled by a(String, Object) and a(String). Otherwise
+			 * Must accept exactly the names handled by setInverse(String, Object) and getInverse(String). Otherwise
 			 * callers that test first and then set or get will hit the exception branch.
 			 */
-			final boolean b(String attributeName){
+			final boolean hasInverse(String attributeName){
 				if(attributeName.equals("HasAssignments"))
 					return true;
 				else if(attributeName.equals("IsDecomposedBy"))
@@ -125,7 +125,7 @@ public interface IfcEquipmentStandard extends ClassInterface,CloneableObject{
 			}
 	
 			
-			final String[] b(){
+			final String[] getAttributeTypeNames(){
 				String[] names={
 						"IfcGloballyUniqueId",
 						"IfcOwnerHistory",
@@ -138,9 +138,9 @@ public interface IfcEquipmentStandard extends ClassInterface,CloneableObject{
 			
 			/**
 			 * Entry 1 is the Instance class while the others are interface types. Entries stay
-			 * index-aligned with b() and a(ArrayList).
+			 * index-aligned with getAttributeTypeNames() and loadAttributes(ArrayList).
 			 */
-			final Class<?>[] c(){
+			final Class<?>[] getAttributeClasses(){
 				Class<?>[] classes =
 				{
 						IfcGloballyUniqueId.Ifc2x3.class,
@@ -155,7 +155,7 @@ public interface IfcEquipmentStandard extends ClassInterface,CloneableObject{
 			
 			
 			@Override
-			final AttributeCheckReport e(){
+			final AttributeCheckReport checkAttributes(){
 				return new AttributeCheckReport();
 			}
 			
@@ -208,11 +208,11 @@ public interface IfcEquipmentStandard extends ClassInterface,CloneableObject{
 			}
 			
 			private ArrayList<CloneableObject> attributes;
-			final ArrayList<CloneableObject> d(){
+			final ArrayList<CloneableObject> getAttributes(){
 				return this.attributes;
 			}
 			
-			final void b(ArrayList<CloneableObject> attributes){
+			final void setAttributes(ArrayList<CloneableObject> attributes){
 				this.attributes=attributes;
 			}
 			
@@ -243,7 +243,7 @@ public interface IfcEquipmentStandard extends ClassInterface,CloneableObject{
 				
 			}
 			
-			final void a(int stepLineNumber){
+			final void setStepLineNumber(int stepLineNumber){
 				this.stepLineNumber=stepLineNumber;
 			}
 			public int getStepLineNumber(){

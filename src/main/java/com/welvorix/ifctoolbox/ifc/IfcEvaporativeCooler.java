@@ -304,7 +304,7 @@ public interface IfcEvaporativeCooler extends ClassInterface, CloneableObject{
 			private ArrayList<CloneableObject> values;
 			private HashSet<ObjectChangeListener> listeners;
 			/**
-			 * Stays 0 until a(int) assigns a number. Until then, STEP output refers to this entity
+			 * Stays 0 until setStepLineNumber(int) assigns a number. Until then, STEP output refers to this entity
 			 * as "#0".
 			 */
 			private int stepLineNumber;		
@@ -424,10 +424,10 @@ public interface IfcEvaporativeCooler extends ClassInterface, CloneableObject{
 			/**
 			 * Fills the nine explicit attributes from a positional list. The order is GlobalId,
 			 * OwnerHistory, Name, Description, ObjectType, ObjectPlacement, Representation, Tag,
-			 * PredefinedType, matching b() and c(). The list must hold at least nine entries or
+			 * PredefinedType, matching getAttributeTypeNames() and getAttributeClasses(). The list must hold at least nine entries or
 			 * get throws. A wrong element type fails with ClassCastException.
 			 */
-			final void a(ArrayList<CloneableObject> l){
+			final void loadAttributes(ArrayList<CloneableObject> l){
 				
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4)l.get(0);			
 				
@@ -457,7 +457,7 @@ public interface IfcEvaporativeCooler extends ClassInterface, CloneableObject{
 			 * attributes and all inverse sets. It does not remove this cooler from the
 			 * PlacesObject or ShapeOfProduct sets of its placement or representation.
 			 */
-			final void a(){
+			final void clearAttributes(){
 				
 				listeners = null;
 
@@ -539,7 +539,7 @@ public interface IfcEvaporativeCooler extends ClassInterface, CloneableObject{
 			 * The cast is unchecked, so a set of the wrong element type is only caught when it is
 			 * read. An unknown name throws RuntimeException rather than being ignored.
 			 */
-			final void a(java.lang.String inverseAttributeName, Object value){
+			final void setInverse(java.lang.String inverseAttributeName, Object value){
 				
 				
 				if(inverseAttributeName.equals("HasAssignments")){
@@ -706,7 +706,7 @@ public interface IfcEvaporativeCooler extends ClassInterface, CloneableObject{
 			 * registerInverses relies on this. It returns null for a known name that has no set
 			 * yet, and throws for an unknown name.
 			 */
-			final Object a(java.lang.String inverseAttributeName){
+			final Object getInverse(java.lang.String inverseAttributeName){
 				if(inverseAttributeName.equals("HasAssignments")){
 					return HasAssignments_Inverse;
 				}			
@@ -789,11 +789,11 @@ public interface IfcEvaporativeCooler extends ClassInterface, CloneableObject{
 			}
 
 			/**
-			 * True only for the inverse attribute names that a(String) and a(String, Object)
+			 * True only for the inverse attribute names that getInverse(String) and setInverse(String, Object)
 			 * accept. Callers test this first so that the throwing accessors are never reached
 			 * with a foreign name.
 			 */
-			final boolean b(java.lang.String attributeName){
+			final boolean hasInverse(java.lang.String attributeName){
 				
 				
 				if(attributeName.equals("HasAssignments")){
@@ -935,27 +935,27 @@ public interface IfcEvaporativeCooler extends ClassInterface, CloneableObject{
 				// target gets this cooler added to its inverse set, and the set is created when
 				// absent. Because it is a set, registering the same placement twice leaves one
 				// entry.
-				if(ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).b("PlacesObject")) {
-					if(((InternalAccessClass)ObjectPlacement).a( "PlacesObject" ) == null ) {
-						((InternalAccessClass)ObjectPlacement).a("PlacesObject", new SET());
+				if(ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject")) {
+					if(((InternalAccessClass)ObjectPlacement).getInverse( "PlacesObject" ) == null ) {
+						((InternalAccessClass)ObjectPlacement).setInverse("PlacesObject", new SET());
 					}
-					((SET)((InternalAccessClass)ObjectPlacement).a( "PlacesObject")).add(this);
+					((SET)((InternalAccessClass)ObjectPlacement).getInverse( "PlacesObject")).add(this);
 				}
 				
-				if(Representation != null && ((InternalAccessClass)Representation).b("ShapeOfProduct")) {
-					if(((InternalAccessClass)Representation).a( "ShapeOfProduct" ) == null ) {
-						((InternalAccessClass)Representation).a("ShapeOfProduct", new SET());
+				if(Representation != null && ((InternalAccessClass)Representation).hasInverse("ShapeOfProduct")) {
+					if(((InternalAccessClass)Representation).getInverse( "ShapeOfProduct" ) == null ) {
+						((InternalAccessClass)Representation).setInverse("ShapeOfProduct", new SET());
 					}
-					((SET)((InternalAccessClass)Representation).a( "ShapeOfProduct")).add(this);
+					((SET)((InternalAccessClass)Representation).getInverse( "ShapeOfProduct")).add(this);
 				}
 
 			}
 
 			/**
 			 * Type names of the explicit attributes in STEP order. The index here must line up
-			 * with a(ArrayList) and c().
+			 * with loadAttributes(ArrayList) and getAttributeClasses().
 			 */
-			final String[] b(){
+			final String[] getAttributeTypeNames(){
 
 				return  new String[]{					
 					"IfcGloballyUniqueId",         //GlobalId
@@ -972,11 +972,11 @@ public interface IfcEvaporativeCooler extends ClassInterface, CloneableObject{
 			}
 
 			/**
-			 * Expected Java types per attribute, in the same order as b(). OwnerHistory names the
+			 * Expected Java types per attribute, in the same order as getAttributeTypeNames(). OwnerHistory names the
 			 * concrete Instance class, while ObjectPlacement and Representation name the general
 			 * interfaces.
 			 */
-			final Class<?>[] c(){
+			final Class<?>[] getAttributeClasses(){
 
 				return new Class<?>[]{ 
 					IfcGloballyUniqueId.Ifc4.class,  //GlobalId
@@ -1070,7 +1070,7 @@ public interface IfcEvaporativeCooler extends ClassInterface, CloneableObject{
 			/**
 			 * @param lineNumber Line number of the STEP parameter statement.
 			 */
-			final void a(int lineNumber){
+			final void setStepLineNumber(int lineNumber){
 				// Sets the number used by getStepLine, getStepParameter and toString.
 				stepLineNumber = lineNumber;
 			}
@@ -1087,11 +1087,11 @@ public interface IfcEvaporativeCooler extends ClassInterface, CloneableObject{
 				return "#"+stepLineNumber;
 			}
 
-			final ArrayList<CloneableObject> d(){
+			final ArrayList<CloneableObject> getAttributes(){
 				return values;
 			}
 
-			final void b(ArrayList<CloneableObject> value){
+			final void setAttributes(ArrayList<CloneableObject> value){
 				values = value;
 			}
 
@@ -1263,22 +1263,22 @@ public interface IfcEvaporativeCooler extends ClassInterface, CloneableObject{
 				// Detach this cooler from the old placement's PlacesObject set before the field is
 				// overwritten; once the field changes, the old placement can no longer be reached
 				// from here, and it would keep listing this cooler.
-				if(this.ObjectPlacement != null && ((InternalAccessClass)this.ObjectPlacement).b("PlacesObject")){
-					if(((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") != null){
-						((SET)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).remove(_this);
+				if(this.ObjectPlacement != null && ((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")){
+					if(((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") != null){
+						((SET)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).remove(_this);
 					}
 				}
 
 				this.ObjectPlacement = (IfcObjectPlacement.Ifc4)value;			
-				// Attach to the new placement only if it reports PlacesObject through b(String). A
+				// Attach to the new placement only if it reports PlacesObject through hasInverse(String). A
 				// null value just clears the link. The set is created on first use so that add
 				// never runs on null.
-				if(this.ObjectPlacement != null && ((InternalAccessClass)this.ObjectPlacement).b("PlacesObject")) {
+				if(this.ObjectPlacement != null && ((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")) {
 
-					if(((InternalAccessClass)this.ObjectPlacement).a( "PlacesObject" ) == null ) {
-						((InternalAccessClass)this.ObjectPlacement).a("PlacesObject", new SET());
+					if(((InternalAccessClass)this.ObjectPlacement).getInverse( "PlacesObject" ) == null ) {
+						((InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject", new SET());
 					}
-					((SET)((InternalAccessClass)this.ObjectPlacement).a( "PlacesObject")).add(_this);
+					((SET)((InternalAccessClass)this.ObjectPlacement).getInverse( "PlacesObject")).add(_this);
 				}
 				fireChangeEvent();
 			}
@@ -1294,21 +1294,21 @@ public interface IfcEvaporativeCooler extends ClassInterface, CloneableObject{
 				// Same two-sided update as setObjectPlacement, for the ShapeOfProduct set on the
 				// representation. Removing from the old set must happen before the field is
 				// reassigned.
-				if(this.Representation != null && ((InternalAccessClass)this.Representation).b("ShapeOfProduct")){
-					if(((InternalAccessClass)this.Representation).a("ShapeOfProduct") != null){
-						((SET)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).remove(_this);
+				if(this.Representation != null && ((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")){
+					if(((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") != null){
+						((SET)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).remove(_this);
 					}
 				}
 
 				this.Representation = (IfcProductRepresentation.Ifc4)value;			
 				// Register this cooler in the new representation's ShapeOfProduct set. The set is
 				// created lazily when the representation has none yet.
-				if(this.Representation != null && ((InternalAccessClass)this.Representation).b("ShapeOfProduct")) {
+				if(this.Representation != null && ((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")) {
 
-					if(((InternalAccessClass)this.Representation).a( "ShapeOfProduct" ) == null ) {
-						((InternalAccessClass)this.Representation).a("ShapeOfProduct", new SET());
+					if(((InternalAccessClass)this.Representation).getInverse( "ShapeOfProduct" ) == null ) {
+						((InternalAccessClass)this.Representation).setInverse("ShapeOfProduct", new SET());
 					}
-					((SET)((InternalAccessClass)this.Representation).a( "ShapeOfProduct")).add(_this);
+					((SET)((InternalAccessClass)this.Representation).getInverse( "ShapeOfProduct")).add(_this);
 				}
 				fireChangeEvent();
 			}
@@ -1505,7 +1505,7 @@ public interface IfcEvaporativeCooler extends ClassInterface, CloneableObject{
 			 * The report is always returned empty; this entity adds no attribute checks of its
 			 * own.
 			 */
-			final AttributeCheckReport e(){
+			final AttributeCheckReport checkAttributes(){
 				AttributeCheckReport report = new AttributeCheckReport();
 				
 
@@ -1654,10 +1654,10 @@ public interface IfcEvaporativeCooler extends ClassInterface, CloneableObject{
 			}
 
 			/**
-			 * Positional load in the order of b(). It needs at least nine entries, each of the
+			 * Positional load in the order of getAttributeTypeNames(). It needs at least nine entries, each of the
 			 * matching Ifc4x3 type.
 			 */
-			final void a(ArrayList<CloneableObject> l){
+			final void loadAttributes(ArrayList<CloneableObject> l){
 				
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)l.get(0);			
 				
@@ -1686,7 +1686,7 @@ public interface IfcEvaporativeCooler extends ClassInterface, CloneableObject{
 			 * Clears all fields and inverse sets. It does not detach this cooler from the
 			 * PlacesObject or ShapeOfProduct sets of its placement or representation.
 			 */
-			final void a(){
+			final void clearAttributes(){
 				
 				listeners = null;
 
@@ -1771,7 +1771,7 @@ public interface IfcEvaporativeCooler extends ClassInterface, CloneableObject{
 			 * Accepts the Ifc4 names plus PositionedRelativeTo and HasSurfaceFeatures. Any other
 			 * name throws.
 			 */
-			final void a(java.lang.String inverseAttributeName, Object value){
+			final void setInverse(java.lang.String inverseAttributeName, Object value){
 				
 				
 				if(inverseAttributeName.equals("HasAssignments")){
@@ -1949,7 +1949,7 @@ public interface IfcEvaporativeCooler extends ClassInterface, CloneableObject{
 			 * Returns the live stored set, or null if none has been registered yet. An unknown
 			 * name throws.
 			 */
-			final Object a(java.lang.String inverseAttributeName){
+			final Object getInverse(java.lang.String inverseAttributeName){
 				if(inverseAttributeName.equals("HasAssignments")){
 					return HasAssignments_Inverse;
 				}			
@@ -2037,7 +2037,7 @@ public interface IfcEvaporativeCooler extends ClassInterface, CloneableObject{
 				throw new RuntimeException("Unknown inverse attribute: "+inverseAttributeName);
 			}
 
-			final boolean b(java.lang.String attributeName){
+			final boolean hasInverse(java.lang.String attributeName){
 				
 				
 				if(attributeName.equals("HasAssignments")){
@@ -2189,23 +2189,23 @@ public interface IfcEvaporativeCooler extends ClassInterface, CloneableObject{
 			 */
 			private void registerInverses(){
 				
-				if(ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).b("PlacesObject")) {
-					if(((InternalAccessClass)ObjectPlacement).a( "PlacesObject" ) == null ) {
-						((InternalAccessClass)ObjectPlacement).a("PlacesObject", new SET());
+				if(ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject")) {
+					if(((InternalAccessClass)ObjectPlacement).getInverse( "PlacesObject" ) == null ) {
+						((InternalAccessClass)ObjectPlacement).setInverse("PlacesObject", new SET());
 					}
-					((SET)((InternalAccessClass)ObjectPlacement).a( "PlacesObject")).add(this);
+					((SET)((InternalAccessClass)ObjectPlacement).getInverse( "PlacesObject")).add(this);
 				}
 				
-				if(Representation != null && ((InternalAccessClass)Representation).b("ShapeOfProduct")) {
-					if(((InternalAccessClass)Representation).a( "ShapeOfProduct" ) == null ) {
-						((InternalAccessClass)Representation).a("ShapeOfProduct", new SET());
+				if(Representation != null && ((InternalAccessClass)Representation).hasInverse("ShapeOfProduct")) {
+					if(((InternalAccessClass)Representation).getInverse( "ShapeOfProduct" ) == null ) {
+						((InternalAccessClass)Representation).setInverse("ShapeOfProduct", new SET());
 					}
-					((SET)((InternalAccessClass)Representation).a( "ShapeOfProduct")).add(this);
+					((SET)((InternalAccessClass)Representation).getInverse( "ShapeOfProduct")).add(this);
 				}
 
 			}
 
-			final String[] b(){
+			final String[] getAttributeTypeNames(){
 
 				return  new String[]{					
 					"IfcGloballyUniqueId",         //GlobalId
@@ -2221,7 +2221,7 @@ public interface IfcEvaporativeCooler extends ClassInterface, CloneableObject{
 
 			}
 
-			final Class<?>[] c(){
+			final Class<?>[] getAttributeClasses(){
 
 				return new Class<?>[]{ 
 					IfcGloballyUniqueId.Ifc4x3.class,  //GlobalId
@@ -2313,7 +2313,7 @@ public interface IfcEvaporativeCooler extends ClassInterface, CloneableObject{
 			/**
 			 * @param lineNumber Line number of the STEP parameter statement.
 			 */
-			final void a(int lineNumber){
+			final void setStepLineNumber(int lineNumber){
 				stepLineNumber = lineNumber;
 			}
 
@@ -2327,11 +2327,11 @@ public interface IfcEvaporativeCooler extends ClassInterface, CloneableObject{
 				return "#"+stepLineNumber;
 			}
 
-			final ArrayList<CloneableObject> d(){
+			final ArrayList<CloneableObject> getAttributes(){
 				return values;
 			}
 
-			final void b(ArrayList<CloneableObject> value){
+			final void setAttributes(ArrayList<CloneableObject> value){
 				values = value;
 			}
 
@@ -2494,19 +2494,19 @@ public interface IfcEvaporativeCooler extends ClassInterface, CloneableObject{
 				final Instance _this = this; 
 				// Unlink from the old placement before reassigning the field, so the old placement
 				// does not keep a stale entry for this cooler.
-				if(this.ObjectPlacement != null && ((InternalAccessClass)this.ObjectPlacement).b("PlacesObject")){
-					if(((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") != null){
-						((SET)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).remove(_this);
+				if(this.ObjectPlacement != null && ((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")){
+					if(((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") != null){
+						((SET)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).remove(_this);
 					}
 				}
 
 				this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3)value;			
-				if(this.ObjectPlacement != null && ((InternalAccessClass)this.ObjectPlacement).b("PlacesObject")) {
+				if(this.ObjectPlacement != null && ((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")) {
 
-					if(((InternalAccessClass)this.ObjectPlacement).a( "PlacesObject" ) == null ) {
-						((InternalAccessClass)this.ObjectPlacement).a("PlacesObject", new SET());
+					if(((InternalAccessClass)this.ObjectPlacement).getInverse( "PlacesObject" ) == null ) {
+						((InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject", new SET());
 					}
-					((SET)((InternalAccessClass)this.ObjectPlacement).a( "PlacesObject")).add(_this);
+					((SET)((InternalAccessClass)this.ObjectPlacement).getInverse( "PlacesObject")).add(_this);
 				}
 				fireChangeEvent();
 			}
@@ -2521,19 +2521,19 @@ public interface IfcEvaporativeCooler extends ClassInterface, CloneableObject{
 				final Instance _this = this; 
 				// Unlink from the old representation's ShapeOfProduct set before the field
 				// changes.
-				if(this.Representation != null && ((InternalAccessClass)this.Representation).b("ShapeOfProduct")){
-					if(((InternalAccessClass)this.Representation).a("ShapeOfProduct") != null){
-						((SET)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).remove(_this);
+				if(this.Representation != null && ((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")){
+					if(((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") != null){
+						((SET)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).remove(_this);
 					}
 				}
 
 				this.Representation = (IfcProductRepresentation.Ifc4x3)value;			
-				if(this.Representation != null && ((InternalAccessClass)this.Representation).b("ShapeOfProduct")) {
+				if(this.Representation != null && ((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")) {
 
-					if(((InternalAccessClass)this.Representation).a( "ShapeOfProduct" ) == null ) {
-						((InternalAccessClass)this.Representation).a("ShapeOfProduct", new SET());
+					if(((InternalAccessClass)this.Representation).getInverse( "ShapeOfProduct" ) == null ) {
+						((InternalAccessClass)this.Representation).setInverse("ShapeOfProduct", new SET());
 					}
-					((SET)((InternalAccessClass)this.Representation).a( "ShapeOfProduct")).add(_this);
+					((SET)((InternalAccessClass)this.Representation).getInverse( "ShapeOfProduct")).add(_this);
 				}
 				fireChangeEvent();
 			}
@@ -2736,7 +2736,7 @@ public interface IfcEvaporativeCooler extends ClassInterface, CloneableObject{
 			}
 
 
-			final AttributeCheckReport e(){
+			final AttributeCheckReport checkAttributes(){
 				AttributeCheckReport report = new AttributeCheckReport();
 				
 

@@ -49,7 +49,7 @@ public interface IfcEvaporativeCoolerType extends ClassInterface, CloneableObjec
 	public void setTag(IfcLabel value);
 	
 	/**
-	 * Inverse sets are filled by the owning model through a(String, Object) rather than by setters on
+	 * Inverse sets are filled by the owning model through setInverse(String, Object) rather than by setters on
 	 * this type.
 	 */
 	public SET<? extends IfcRelAssigns> getHasAssignments_Inverse();
@@ -72,7 +72,7 @@ public interface IfcEvaporativeCoolerType extends ClassInterface, CloneableObjec
 		public static class Instance extends InternalAccessClass implements IfcEvaporativeCoolerType.Ifc2x3
 		{
 			/**
-			 * Raw attribute list handed over by b(ArrayList); it is not read by any of the typed
+			 * Raw attribute list handed over by setAttributes(ArrayList); it is not read by any of the typed
 			 * accessors here.
 			 */
 			private ArrayList<CloneableObject> attributes;
@@ -82,7 +82,7 @@ public interface IfcEvaporativeCoolerType extends ClassInterface, CloneableObjec
 			 */
 			private HashSet<ObjectChangeListener> listeners;
 			/**
-			 * The STEP instance number written as "#n"; it stays 0 until a(int) is
+			 * The STEP instance number written as "#n"; it stays 0 until setStepLineNumber(int) is
 			 * called.
 			 */
 			private int stepLineNumber;
@@ -175,7 +175,7 @@ public interface IfcEvaporativeCoolerType extends ClassInterface, CloneableObjec
 			}
 		
 			@SuppressWarnings("unchecked")
-			final void a(ArrayList<CloneableObject> newAttributes) {
+			final void loadAttributes(ArrayList<CloneableObject> newAttributes) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc2x3)newAttributes.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc2x3)newAttributes.get(1);
 				this.Name = (IfcLabel.Ifc2x3)newAttributes.get(2);
@@ -195,7 +195,7 @@ public interface IfcEvaporativeCoolerType extends ClassInterface, CloneableObjec
 			 * Drops listeners, the attribute list and every inverse, but does not remove this type
 			 * from the DefinesType sets of its property sets.
 			 */
-			final void a(){
+			final void clearAttributes(){
 				listeners = null;
 				attributes = null;
 				this.GlobalId = null;
@@ -216,7 +216,7 @@ public interface IfcEvaporativeCoolerType extends ClassInterface, CloneableObjec
 			}
 			
 			@SuppressWarnings("unchecked")
-			final void a(String attributeName, Object r) {
+			final void setInverse(String attributeName, Object r) {
 				if (attributeName.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>)r;
 				} else
@@ -239,7 +239,7 @@ public interface IfcEvaporativeCoolerType extends ClassInterface, CloneableObjec
 			 * Returns the live inverse set, not a copy, so changes made through it change this
 			 * object.
 			 */
-			final Object a(String attributeName) {
+			final Object getInverse(String attributeName) {
 				if (attributeName.equals("HasAssignments")) {
 					return HasAssignments_Inverse;
 				} else
@@ -259,10 +259,10 @@ public interface IfcEvaporativeCoolerType extends ClassInterface, CloneableObjec
 			}
 			
 			/**
-			 * Lists the same five names that a(String, Object) and a(String) accept; all three must be
+			 * Lists the same five names that setInverse(String, Object) and getInverse(String) accept; all three must be
 			 * kept in step when an inverse is added.
 			 */
-			final boolean b(String attributeName) {
+			final boolean hasInverse(String attributeName) {
 				if (attributeName.equals("HasAssignments")) {
 					return true;
 				} else 
@@ -309,7 +309,7 @@ public interface IfcEvaporativeCoolerType extends ClassInterface, CloneableObjec
 			 * Names are the attribute type names in STEP order, not the attribute names, so
 			 * "IfcLabel" appears for Name, ApplicableOccurrence, Tag and ElementType.
 			 */
-			final String[] b(){
+			final String[] getAttributeTypeNames(){
 				return new String[]{
 				 	"IfcGloballyUniqueId", 
 				 	"IfcOwnerHistory", 
@@ -323,7 +323,7 @@ public interface IfcEvaporativeCoolerType extends ClassInterface, CloneableObjec
 				 	"IfcEvaporativeCoolerTypeEnum" };
 			}
 			
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[]{
 				 	IfcGloballyUniqueId.Ifc2x3.class, 
 				 	IfcOwnerHistory.Ifc2x3.Instance.class, 
@@ -404,7 +404,7 @@ public interface IfcEvaporativeCoolerType extends ClassInterface, CloneableObjec
 				return stepLineNumber;
 			}
 			
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 		
@@ -415,11 +415,11 @@ public interface IfcEvaporativeCoolerType extends ClassInterface, CloneableObjec
 				return new StringBuilder("#").append(stepLineNumber).toString();
 			}
 		
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 		
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 			
@@ -908,7 +908,7 @@ public interface IfcEvaporativeCoolerType extends ClassInterface, CloneableObjec
 		/**
 		 * PredefinedType is the only attribute reported as demanded; all others may be null.
 		 */
-		final AttributeCheckReport e() {
+		final AttributeCheckReport checkAttributes() {
 			AttributeCheckReport report =  new AttributeCheckReport();
 			// The flag is true when the attribute is set.
 			report.addDemandedAttribute("PredefinedType",this.PredefinedType != null);
@@ -1021,7 +1021,7 @@ public interface IfcEvaporativeCoolerType extends ClassInterface, CloneableObjec
 			}
 		
 			@SuppressWarnings("unchecked")
-			final void a(ArrayList<CloneableObject> newAttributes) {
+			final void loadAttributes(ArrayList<CloneableObject> newAttributes) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4)newAttributes.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4)newAttributes.get(1);
 				this.Name = (IfcLabel.Ifc4)newAttributes.get(2);
@@ -1038,7 +1038,7 @@ public interface IfcEvaporativeCoolerType extends ClassInterface, CloneableObjec
 			/**
 			 * Does not remove this type from the DefinesType sets of its property sets.
 			 */
-			final void a(){
+			final void clearAttributes(){
 				listeners = null;
 				attributes = null;
 				this.GlobalId = null;
@@ -1063,7 +1063,7 @@ public interface IfcEvaporativeCoolerType extends ClassInterface, CloneableObjec
 			}
 			
 			@SuppressWarnings("unchecked")
-			final void a(String attributeName, Object r) {
+			final void setInverse(String attributeName, Object r) {
 				if (attributeName.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>)r;
 				} else
@@ -1097,7 +1097,7 @@ public interface IfcEvaporativeCoolerType extends ClassInterface, CloneableObjec
 			/**
 			 * Returns the live inverse set, not a copy.
 			 */
-			final Object a(String attributeName) {
+			final Object getInverse(String attributeName) {
 				if (attributeName.equals("HasAssignments")) {
 					return HasAssignments_Inverse;
 				} else
@@ -1129,9 +1129,9 @@ public interface IfcEvaporativeCoolerType extends ClassInterface, CloneableObjec
 			}
 			
 			/**
-			 * Must list the same nine names as a(String, Object) and a(String).
+			 * Must list the same nine names as setInverse(String, Object) and getInverse(String).
 			 */
-			final boolean b(String attributeName) {
+			final boolean hasInverse(String attributeName) {
 				if (attributeName.equals("HasAssignments")) {
 					return true;
 				} else 
@@ -1185,7 +1185,7 @@ public interface IfcEvaporativeCoolerType extends ClassInterface, CloneableObjec
 			/**
 			 * These are type names in STEP order; position 4 is "IfcIdentifier" in this release.
 			 */
-			final String[] b(){
+			final String[] getAttributeTypeNames(){
 				return new String[]{
 				 	"IfcGloballyUniqueId", 
 				 	"IfcOwnerHistory", 
@@ -1199,7 +1199,7 @@ public interface IfcEvaporativeCoolerType extends ClassInterface, CloneableObjec
 				 	"IfcEvaporativeCoolerTypeEnum" };
 			}
 			
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[]{
 				 	IfcGloballyUniqueId.Ifc4.class, 
 				 	IfcOwnerHistory.Ifc4.Instance.class, 
@@ -1277,7 +1277,7 @@ public interface IfcEvaporativeCoolerType extends ClassInterface, CloneableObjec
 				return stepLineNumber;
 			}
 			
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 		
@@ -1288,11 +1288,11 @@ public interface IfcEvaporativeCoolerType extends ClassInterface, CloneableObjec
 				return new StringBuilder("#").append(stepLineNumber).toString();
 			}
 		
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 		
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 			
@@ -1796,7 +1796,7 @@ public interface IfcEvaporativeCoolerType extends ClassInterface, CloneableObjec
 		/**
 		 * Only PredefinedType is reported as demanded.
 		 */
-		final AttributeCheckReport e() {
+		final AttributeCheckReport checkAttributes() {
 			AttributeCheckReport report =  new AttributeCheckReport();
 			report.addDemandedAttribute("PredefinedType",this.PredefinedType != null);
 			return report;
@@ -1907,7 +1907,7 @@ public interface IfcEvaporativeCoolerType extends ClassInterface, CloneableObjec
 			}
 		
 			@SuppressWarnings("unchecked")
-			final void a(ArrayList<CloneableObject> newAttributes) {
+			final void loadAttributes(ArrayList<CloneableObject> newAttributes) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)newAttributes.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3)newAttributes.get(1);
 				this.Name = (IfcLabel.Ifc4x3)newAttributes.get(2);
@@ -1924,7 +1924,7 @@ public interface IfcEvaporativeCoolerType extends ClassInterface, CloneableObjec
 			/**
 			 * Leaves this type in the DefinesType sets of its property sets.
 			 */
-			final void a(){
+			final void clearAttributes(){
 				listeners = null;
 				attributes = null;
 				this.GlobalId = null;
@@ -1949,7 +1949,7 @@ public interface IfcEvaporativeCoolerType extends ClassInterface, CloneableObjec
 			}
 			
 			@SuppressWarnings("unchecked")
-			final void a(String attributeName, Object r) {
+			final void setInverse(String attributeName, Object r) {
 				if (attributeName.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>)r;
 				} else
@@ -1983,7 +1983,7 @@ public interface IfcEvaporativeCoolerType extends ClassInterface, CloneableObjec
 			/**
 			 * Returns the live inverse set, not a copy.
 			 */
-			final Object a(String attributeName) {
+			final Object getInverse(String attributeName) {
 				if (attributeName.equals("HasAssignments")) {
 					return HasAssignments_Inverse;
 				} else
@@ -2015,9 +2015,9 @@ public interface IfcEvaporativeCoolerType extends ClassInterface, CloneableObjec
 			}
 			
 			/**
-			 * Must list the same nine names as a(String, Object) and a(String).
+			 * Must list the same nine names as setInverse(String, Object) and getInverse(String).
 			 */
-			final boolean b(String attributeName) {
+			final boolean hasInverse(String attributeName) {
 				if (attributeName.equals("HasAssignments")) {
 					return true;
 				} else 
@@ -2068,7 +2068,7 @@ public interface IfcEvaporativeCoolerType extends ClassInterface, CloneableObjec
 				}
 			}
 			
-			final String[] b(){
+			final String[] getAttributeTypeNames(){
 				return new String[]{
 				 	"IfcGloballyUniqueId", 
 				 	"IfcOwnerHistory", 
@@ -2082,7 +2082,7 @@ public interface IfcEvaporativeCoolerType extends ClassInterface, CloneableObjec
 				 	"IfcEvaporativeCoolerTypeEnum" };
 			}
 			
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[]{
 				 	IfcGloballyUniqueId.Ifc4x3.class, 
 				 	IfcOwnerHistory.Ifc4x3.Instance.class, 
@@ -2160,7 +2160,7 @@ public interface IfcEvaporativeCoolerType extends ClassInterface, CloneableObjec
 				return stepLineNumber;
 			}
 			
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 		
@@ -2171,11 +2171,11 @@ public interface IfcEvaporativeCoolerType extends ClassInterface, CloneableObjec
 				return new StringBuilder("#").append(stepLineNumber).toString();
 			}
 		
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 		
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 			
@@ -2676,7 +2676,7 @@ public interface IfcEvaporativeCoolerType extends ClassInterface, CloneableObjec
 		/**
 		 * Only PredefinedType is reported as demanded.
 		 */
-		final AttributeCheckReport e() {
+		final AttributeCheckReport checkAttributes() {
 			AttributeCheckReport report =  new AttributeCheckReport();
 			report.addDemandedAttribute("PredefinedType",this.PredefinedType != null);
 			return report;

@@ -114,14 +114,14 @@ public interface IfcEvaporator extends ClassInterface, CloneableObject {
 
 		/**
 		 * Holds the nine explicit attributes plus the inverse sets that relationship objects fill
-		 * through a(String, Object).
+		 * through setInverse(String, Object).
 		 */
 		class Instance extends InternalAccessClass implements IfcEvaporator.Ifc4 {
 
 			private ArrayList<CloneableObject> attributes;
 			private HashSet<ObjectChangeListener> listeners;
 			/**
-			 * Zero until a number is assigned through a(int). It is used for both the line label
+			 * Zero until a number is assigned through setStepLineNumber(int). It is used for both the line label
 			 * and the references in getStepLine.
 			 */
 			private int stepLineNumber;
@@ -224,14 +224,14 @@ public interface IfcEvaporator extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Fills the attributes from a list read in declaration order. The order must match b()
-			 * and c(): 0 GlobalId, 1 OwnerHistory, 2 Name, 3 Description, 4 ObjectType, 5
+			 * Fills the attributes from a list read in declaration order. The order must match getAttributeTypeNames()
+			 * and getAttributeClasses(): 0 GlobalId, 1 OwnerHistory, 2 Name, 3 Description, 4 ObjectType, 5
 			 * ObjectPlacement, 6 Representation, 7 Tag, 8 PredefinedType. A list shorter than 9
 			 * throws IndexOutOfBoundsException, and an element of the wrong type throws
 			 * ClassCastException. Null elements leave the attribute unset.
 			 */
 			@Override
-			final void a(ArrayList<CloneableObject> list) {
+			final void loadAttributes(ArrayList<CloneableObject> list) {
 				GlobalId = (IfcGloballyUniqueId.Ifc4) list.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4) list.get(1);
 				Name = (IfcLabel.Ifc4) list.get(2);
@@ -250,7 +250,7 @@ public interface IfcEvaporator extends ClassInterface, CloneableObject {
 			 * contain this object are not touched.
 			 */
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				GlobalId = null;
@@ -294,7 +294,7 @@ public interface IfcEvaporator extends ClassInterface, CloneableObject {
 			 * Always returns an empty report. No attribute rule is checked for this entity here.
 			 */
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport returnValue = new AttributeCheckReport();
 				return returnValue;
 			}
@@ -306,7 +306,7 @@ public interface IfcEvaporator extends ClassInterface, CloneableObject {
 			 * RuntimeException.
 			 */
 			@Override
-			final void a(String parameter, Object inverseValue) {
+			final void setInverse(String parameter, Object inverseValue) {
 				if (parameter.equals("HasAssignments")) {
 					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) inverseValue;
 				} else if (parameter.equals("Nests")) {
@@ -367,10 +367,10 @@ public interface IfcEvaporator extends ClassInterface, CloneableObject {
 			/**
 			 * Returns the stored inverse set itself, not a copy, and returns null if none has been
 			 * set. Callers such as linkInverseReferences mutate it in place. Unknown names throw,
-			 * so check with b(String) first.
+			 * so check with hasInverse(String) first.
 			 */
 			@Override
-			final Object a(String parameter) {
+			final Object getInverse(String parameter) {
 				if (parameter.equals("HasAssignments")) {
 					return HasAssignments_Inverse;
 				} else if (parameter.equals("Nests")) {
@@ -429,12 +429,12 @@ public interface IfcEvaporator extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Answers true for exactly the names that a(String) and a(String, Object) accept. This
+			 * Answers true for exactly the names that getInverse(String) and setInverse(String, Object) accept. This
 			 * makes it the guard against their RuntimeException. When an inverse is added or
 			 * removed, all three methods must be kept in step.
 			 */
 			@Override
-			final boolean b(String parameter) {
+			final boolean hasInverse(String parameter) {
 				if (parameter.equals("HasAssignments")) {
 					return true;
 				} else if (parameter.equals("Nests")) {
@@ -496,45 +496,45 @@ public interface IfcEvaporator extends ClassInterface, CloneableObject {
 			 * Registers this object in the PlacesObject inverse set of its placement and the
 			 * ShapeOfProduct inverse set of its representation. Each set is created on first use.
 			 * The link is skipped when the target answers false for that name, because its
-			 * a(String) would throw on an unknown name. Nothing is removed from previously linked
+			 * getInverse(String) would throw on an unknown name. Nothing is removed from previously linked
 			 * targets, so callers that overwrite fields directly must unlink those targets
 			 * themselves.
 			 */
 			private void linkInverseReferences() {
 				if (this.ObjectPlacement != null) {
-					if (((InternalAccessClass) this.ObjectPlacement).b("PlacesObject")) {
-						if (((InternalAccessClass) this.ObjectPlacement).a("PlacesObject") == null) {
-							((InternalAccessClass) this.ObjectPlacement).a("PlacesObject", new SET<IfcProduct.Ifc4>());
+					if (((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject")) {
+						if (((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") == null) {
+							((InternalAccessClass) this.ObjectPlacement).setInverse("PlacesObject", new SET<IfcProduct.Ifc4>());
 						}
-						((SET<IfcProduct.Ifc4>) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).add(this);
+						((SET<IfcProduct.Ifc4>) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).add(this);
 					}
 				}
 				if (this.Representation != null) {
-					if (((InternalAccessClass) this.Representation).b("ShapeOfProduct")) {
-						if (((InternalAccessClass) this.Representation).a("ShapeOfProduct") == null) {
-							((InternalAccessClass) this.Representation).a("ShapeOfProduct", new SET<IfcProduct.Ifc4>());
+					if (((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct")) {
+						if (((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") == null) {
+							((InternalAccessClass) this.Representation).setInverse("ShapeOfProduct", new SET<IfcProduct.Ifc4>());
 						}
-						((SET<IfcProduct.Ifc4>) ((InternalAccessClass) this.Representation).a("ShapeOfProduct")).add(this);
+						((SET<IfcProduct.Ifc4>) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).add(this);
 					}
 				}
 			}
 
 			/**
 			 * Type names of the nine explicit attributes, in the same order as the list read by
-			 * a(ArrayList).
+			 * loadAttributes(ArrayList).
 			 */
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcEvaporatorTypeEnum"};
 			}
 
 			/**
-			 * Classes matching b() position by position. Positions 5 and 6 give the schema-neutral
+			 * Classes matching getAttributeTypeNames() position by position. Positions 5 and 6 give the schema-neutral
 			 * placement and representation interfaces, while OwnerHistory gives the concrete
 			 * Instance class.
 			 */
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcLabel.Ifc4.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcIdentifier.Ifc4.class, IfcEvaporatorTypeEnum.Ifc4.class};
 			}
 
@@ -590,7 +590,7 @@ public interface IfcEvaporator extends ClassInterface, CloneableObject {
 				}
 				if (PredefinedType != null) {
 					// No comma after the last parameter. Changing the attribute order here would
-					// break readers that expect the a(ArrayList) order.
+					// break readers that expect the loadAttributes(ArrayList) order.
 					stepLine = stepLine.concat(((RootInterface) PredefinedType).getStepParameter(false));
 				} else {
 					stepLine = stepLine.concat("$");
@@ -606,7 +606,7 @@ public interface IfcEvaporator extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int number) {
+			final void setStepLineNumber(int number) {
 				stepLineNumber = number;
 			}
 
@@ -620,12 +620,12 @@ public interface IfcEvaporator extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -785,9 +785,9 @@ public interface IfcEvaporator extends ClassInterface, CloneableObject {
 				// reordered after the assignment, the old placement's PlacesObject set keeps
 				// pointing at this object.
 				if (this.ObjectPlacement != null) {
-					if (((InternalAccessClass) this.ObjectPlacement).b("PlacesObject")) {
-						if (((InternalAccessClass) this.ObjectPlacement).a("PlacesObject") != null) {
-							((SET<IfcProduct.Ifc4>) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).remove(this);
+					if (((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject")) {
+						if (((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") != null) {
+							((SET<IfcProduct.Ifc4>) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).remove(this);
 						}
 					}
 				}
@@ -797,11 +797,11 @@ public interface IfcEvaporator extends ClassInterface, CloneableObject {
 				this.ObjectPlacement = (IfcObjectPlacement.Ifc4) aValue;
 				// Link to the new placement. Passing null only unlinks.
 				if (this.ObjectPlacement != null) {
-					if (((InternalAccessClass) this.ObjectPlacement).b("PlacesObject")) {
-						if (((InternalAccessClass) this.ObjectPlacement).a("PlacesObject") == null) {
-							((InternalAccessClass) this.ObjectPlacement).a("PlacesObject", new SET<IfcProduct.Ifc4>());
+					if (((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject")) {
+						if (((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") == null) {
+							((InternalAccessClass) this.ObjectPlacement).setInverse("PlacesObject", new SET<IfcProduct.Ifc4>());
 						}
-						((SET<IfcProduct.Ifc4>) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).add(this);
+						((SET<IfcProduct.Ifc4>) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).add(this);
 					}
 				}
 				fireChangeEvent();
@@ -817,19 +817,19 @@ public interface IfcEvaporator extends ClassInterface, CloneableObject {
 				// Same unlink, assign, link order as setObjectPlacement, applied here to the
 				// ShapeOfProduct inverse of the representation.
 				if (this.Representation != null) {
-					if (((InternalAccessClass) this.Representation).b("ShapeOfProduct")) {
-						if (((InternalAccessClass) this.Representation).a("ShapeOfProduct") != null) {
-							((SET<IfcProduct.Ifc4>) ((InternalAccessClass) this.Representation).a("ShapeOfProduct")).remove(this);
+					if (((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct")) {
+						if (((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") != null) {
+							((SET<IfcProduct.Ifc4>) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).remove(this);
 						}
 					}
 				}
 				this.Representation = (IfcProductRepresentation.Ifc4) aValue;
 				if (this.Representation != null) {
-					if (((InternalAccessClass) this.Representation).b("ShapeOfProduct")) {
-						if (((InternalAccessClass) this.Representation).a("ShapeOfProduct") == null) {
-							((InternalAccessClass) this.Representation).a("ShapeOfProduct", new SET<IfcProduct.Ifc4>());
+					if (((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct")) {
+						if (((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") == null) {
+							((InternalAccessClass) this.Representation).setInverse("ShapeOfProduct", new SET<IfcProduct.Ifc4>());
 						}
-						((SET<IfcProduct.Ifc4>) ((InternalAccessClass) this.Representation).a("ShapeOfProduct")).add(this);
+						((SET<IfcProduct.Ifc4>) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).add(this);
 					}
 				}
 				fireChangeEvent();
@@ -1141,8 +1141,8 @@ public interface IfcEvaporator extends ClassInterface, CloneableObject {
 			protected SET<IfcRelDefinesByProperties.Ifc4x3> IsDefinedBy_Inverse;
 			protected SET<IfcRelAssignsToProduct.Ifc4x3> ReferencedBy_Inverse;
 			/**
-			 * Present only in the Ifc4x3 variant. It must also appear in a(), a(String), a(String,
-			 * Object) and b(String).
+			 * Present only in the Ifc4x3 variant. It must also appear in clearAttributes(), getInverse(String), setInverse(String,
+			 * Object) and hasInverse(String).
 			 */
 			protected SET<IfcRelPositions.Ifc4x3> PositionedRelativeTo_Inverse;
 			protected SET<IfcRelReferencedInSpatialStructure.Ifc4x3> ReferencedInStructures_Inverse;
@@ -1212,11 +1212,11 @@ public interface IfcEvaporator extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Reads index 0 to 8 in declaration order, matching b() and c(). A short list or a
+			 * Reads index 0 to 8 in declaration order, matching getAttributeTypeNames() and getAttributeClasses(). A short list or a
 			 * wrong type throws.
 			 */
 			@Override
-			final void a(ArrayList<CloneableObject> list) {
+			final void loadAttributes(ArrayList<CloneableObject> list) {
 				GlobalId = (IfcGloballyUniqueId.Ifc4x3) list.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4x3) list.get(1);
 				Name = (IfcLabel.Ifc4x3) list.get(2);
@@ -1234,7 +1234,7 @@ public interface IfcEvaporator extends ClassInterface, CloneableObject {
 			 * number is kept.
 			 */
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				GlobalId = null;
@@ -1280,7 +1280,7 @@ public interface IfcEvaporator extends ClassInterface, CloneableObject {
 			 * Always returns an empty report.
 			 */
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport returnValue = new AttributeCheckReport();
 				return returnValue;
 			}
@@ -1290,7 +1290,7 @@ public interface IfcEvaporator extends ClassInterface, CloneableObject {
 			 * PositionedRelativeTo and HasSurfaceFeatures are valid only in this schema.
 			 */
 			@Override
-			final void a(String parameter, Object inverseValue) {
+			final void setInverse(String parameter, Object inverseValue) {
 				if (parameter.equals("HasAssignments")) {
 					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) inverseValue;
 				} else if (parameter.equals("Nests")) {
@@ -1353,10 +1353,10 @@ public interface IfcEvaporator extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Returns the stored set itself, or null. Guard calls with b(String).
+			 * Returns the stored set itself, or null. Guard calls with hasInverse(String).
 			 */
 			@Override
-			final Object a(String parameter) {
+			final Object getInverse(String parameter) {
 				if (parameter.equals("HasAssignments")) {
 					return HasAssignments_Inverse;
 				} else if (parameter.equals("Nests")) {
@@ -1419,10 +1419,10 @@ public interface IfcEvaporator extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Must accept exactly the names handled by both a(String) overloads.
+			 * Must accept exactly the names handled by both getInverse(String) overloads.
 			 */
 			@Override
-			final boolean b(String parameter) {
+			final boolean hasInverse(String parameter) {
 				if (parameter.equals("HasAssignments")) {
 					return true;
 				} else if (parameter.equals("Nests")) {
@@ -1490,25 +1490,25 @@ public interface IfcEvaporator extends ClassInterface, CloneableObject {
 			 */
 			private void linkInverseReferences() {
 				if (this.ObjectPlacement != null) {
-					if (((InternalAccessClass) this.ObjectPlacement).b("PlacesObject")) {
-						if (((InternalAccessClass) this.ObjectPlacement).a("PlacesObject") == null) {
-							((InternalAccessClass) this.ObjectPlacement).a("PlacesObject", new SET<IfcProduct.Ifc4x3>());
+					if (((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject")) {
+						if (((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") == null) {
+							((InternalAccessClass) this.ObjectPlacement).setInverse("PlacesObject", new SET<IfcProduct.Ifc4x3>());
 						}
-						((SET<IfcProduct.Ifc4x3>) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).add(this);
+						((SET<IfcProduct.Ifc4x3>) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).add(this);
 					}
 				}
 				if (this.Representation != null) {
-					if (((InternalAccessClass) this.Representation).b("ShapeOfProduct")) {
-						if (((InternalAccessClass) this.Representation).a("ShapeOfProduct") == null) {
-							((InternalAccessClass) this.Representation).a("ShapeOfProduct", new SET<IfcProduct.Ifc4x3>());
+					if (((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct")) {
+						if (((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") == null) {
+							((InternalAccessClass) this.Representation).setInverse("ShapeOfProduct", new SET<IfcProduct.Ifc4x3>());
 						}
-						((SET<IfcProduct.Ifc4x3>) ((InternalAccessClass) this.Representation).a("ShapeOfProduct")).add(this);
+						((SET<IfcProduct.Ifc4x3>) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).add(this);
 					}
 				}
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcEvaporatorTypeEnum"};
 			}
 
@@ -1517,7 +1517,7 @@ public interface IfcEvaporator extends ClassInterface, CloneableObject {
 			 * Instance class.
 			 */
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcIdentifier.Ifc4x3.class, IfcEvaporatorTypeEnum.Ifc4x3.class};
 			}
 
@@ -1584,7 +1584,7 @@ public interface IfcEvaporator extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int number) {
+			final void setStepLineNumber(int number) {
 				stepLineNumber = number;
 			}
 
@@ -1597,12 +1597,12 @@ public interface IfcEvaporator extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -1753,19 +1753,19 @@ public interface IfcEvaporator extends ClassInterface, CloneableObject {
 			@Override
 			public void setObjectPlacement(IfcObjectPlacement aValue) {
 				if (this.ObjectPlacement != null) {
-					if (((InternalAccessClass) this.ObjectPlacement).b("PlacesObject")) {
-						if (((InternalAccessClass) this.ObjectPlacement).a("PlacesObject") != null) {
-							((SET<IfcProduct.Ifc4x3>) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).remove(this);
+					if (((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject")) {
+						if (((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") != null) {
+							((SET<IfcProduct.Ifc4x3>) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).remove(this);
 						}
 					}
 				}
 				this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3) aValue;
 				if (this.ObjectPlacement != null) {
-					if (((InternalAccessClass) this.ObjectPlacement).b("PlacesObject")) {
-						if (((InternalAccessClass) this.ObjectPlacement).a("PlacesObject") == null) {
-							((InternalAccessClass) this.ObjectPlacement).a("PlacesObject", new SET<IfcProduct.Ifc4x3>());
+					if (((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject")) {
+						if (((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") == null) {
+							((InternalAccessClass) this.ObjectPlacement).setInverse("PlacesObject", new SET<IfcProduct.Ifc4x3>());
 						}
-						((SET<IfcProduct.Ifc4x3>) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).add(this);
+						((SET<IfcProduct.Ifc4x3>) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).add(this);
 					}
 				}
 				fireChangeEvent();
@@ -1782,19 +1782,19 @@ public interface IfcEvaporator extends ClassInterface, CloneableObject {
 			@Override
 			public void setRepresentation(IfcProductRepresentation aValue) {
 				if (this.Representation != null) {
-					if (((InternalAccessClass) this.Representation).b("ShapeOfProduct")) {
-						if (((InternalAccessClass) this.Representation).a("ShapeOfProduct") != null) {
-							((SET<IfcProduct.Ifc4x3>) ((InternalAccessClass) this.Representation).a("ShapeOfProduct")).remove(this);
+					if (((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct")) {
+						if (((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") != null) {
+							((SET<IfcProduct.Ifc4x3>) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).remove(this);
 						}
 					}
 				}
 				this.Representation = (IfcProductRepresentation.Ifc4x3) aValue;
 				if (this.Representation != null) {
-					if (((InternalAccessClass) this.Representation).b("ShapeOfProduct")) {
-						if (((InternalAccessClass) this.Representation).a("ShapeOfProduct") == null) {
-							((InternalAccessClass) this.Representation).a("ShapeOfProduct", new SET<IfcProduct.Ifc4x3>());
+					if (((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct")) {
+						if (((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") == null) {
+							((InternalAccessClass) this.Representation).setInverse("ShapeOfProduct", new SET<IfcProduct.Ifc4x3>());
 						}
-						((SET<IfcProduct.Ifc4x3>) ((InternalAccessClass) this.Representation).a("ShapeOfProduct")).add(this);
+						((SET<IfcProduct.Ifc4x3>) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).add(this);
 					}
 				}
 				fireChangeEvent();

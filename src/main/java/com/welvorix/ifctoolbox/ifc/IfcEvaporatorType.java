@@ -347,8 +347,8 @@ public interface IfcEvaporatorType extends ClassInterface, CloneableObject {
 		 */
 		public static class Instance extends InternalAccessClass implements com.welvorix.ifctoolbox.ifc.IfcEvaporatorType.Ifc2x3 {
 			/**
-			 * Set by b(ArrayList) and read back by d(). Nothing else in this class reads or writes
-			 * it, and a() resets it to null.
+			 * Set by setAttributes(ArrayList) and read back by getAttributes(). Nothing else in this class reads or writes
+			 * it, and clearAttributes() resets it to null.
 			 */
 			private ArrayList<CloneableObject> attributes;
 			/**
@@ -357,7 +357,7 @@ public interface IfcEvaporatorType extends ClassInterface, CloneableObject {
 			 */
 			private HashSet<ObjectChangeListener> listeners;
 			/**
-			 * Stays 0 until a(int) assigns a number. getStepLine, getStepParameter and toString
+			 * Stays 0 until setStepLineNumber(int) assigns a number. getStepLine, getStepParameter and toString
 			 * all print whatever value it holds.
 			 */
 			private int stepLineNumber;
@@ -392,8 +392,8 @@ public interface IfcEvaporatorType extends ClassInterface, CloneableObject {
 
 			protected SET<IfcRelAssigns.Ifc2x3> HasAssignments_Inverse;
 			/**
-			 * The inverse sets are written only through a(String, Object) by whoever owns the
-			 * relationship. This class itself only nulls them in a().
+			 * The inverse sets are written only through setInverse(String, Object) by whoever owns the
+			 * relationship. This class itself only nulls them in clearAttributes().
 			 */
 			protected SET<IfcRelDecomposes.Ifc2x3> IsDecomposedBy_Inverse;
 			protected SET<IfcRelDecomposes.Ifc2x3> Decomposes_Inverse;
@@ -489,7 +489,7 @@ public interface IfcEvaporatorType extends ClassInterface, CloneableObject {
 
 			//  Internal Implementations:
 
-			final void a(ArrayList<CloneableObject> list) {
+			final void loadAttributes(ArrayList<CloneableObject> list) {
 				// Each cast fails with a ClassCastException if the entry at that index is not the
 				// Ifc2x3 type of that attribute. Null entries pass through as unset attributes.
 				this.GlobalId = (IfcGloballyUniqueId.Ifc2x3)list.get(0);
@@ -512,7 +512,7 @@ public interface IfcEvaporatorType extends ClassInterface, CloneableObject {
 			 * This object is left in the same state as a fresh no-argument Instance, apart from
 			 * stepLineNumber.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				// The back-references this object added to property sets' DefinesType are not
 				// removed here. Only this object's own fields are cleared.
 				this.listeners = null;
@@ -535,11 +535,11 @@ public interface IfcEvaporatorType extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * The names accepted here must match the ones b(String) answers true for and the ones
-			 * a(String) reads. Any other name throws a RuntimeException, so callers check
-			 * b(String) first.
+			 * The names accepted here must match the ones hasInverse(String) answers true for and the ones
+			 * getInverse(String) reads. Any other name throws a RuntimeException, so callers check
+			 * hasInverse(String) first.
 			 */
-			final void a(String inverseName, Object inverseValue) {
+			final void setInverse(String inverseName, Object inverseValue) {
 				if (inverseName.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>)inverseValue;
 				} else if (inverseName.equals("IsDecomposedBy")) {
@@ -559,7 +559,7 @@ public interface IfcEvaporatorType extends ClassInterface, CloneableObject {
 			 * Returns the stored set itself, not a copy, so callers can add to it in place. A null
 			 * return means that inverse was never set up.
 			 */
-			final Object a(String inverseName) {
+			final Object getInverse(String inverseName) {
 				if (inverseName.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
 				} else if (inverseName.equals("IsDecomposedBy")) {
@@ -579,7 +579,7 @@ public interface IfcEvaporatorType extends ClassInterface, CloneableObject {
 			 * Lists exactly the inverse names this release's type supports. DefinesType is not
 			 * among them; it belongs to the property set side.
 			 */
-			final boolean b(String inverseName) {
+			final boolean hasInverse(String inverseName) {
 				if (inverseName.equals("HasAssignments")) {
 					return true;
 				} else if (inverseName.equals("IsDecomposedBy")) {
@@ -597,7 +597,7 @@ public interface IfcEvaporatorType extends ClassInterface, CloneableObject {
 
 			/**
 			 * Adds this type to the DefinesType inverse of each property set. The inverse set is
-			 * created on first use, and objects whose b("DefinesType") is false are skipped.
+			 * created on first use, and objects whose hasInverse("DefinesType") is false are skipped.
 			 */
 			private void updateInverses() {
 				if (this.HasPropertySets != null) {
@@ -607,11 +607,11 @@ public interface IfcEvaporatorType extends ClassInterface, CloneableObject {
 						// way a set does.
 						IfcPropertySetDefinition child = (IfcPropertySetDefinition)i.next();
 						final InternalAccessClass obj = (InternalAccessClass)child;
-						if (obj.b("DefinesType")) {
-							if (obj.a("DefinesType") == null) {
-								obj.a("DefinesType", new SET<>());
+						if (obj.hasInverse("DefinesType")) {
+							if (obj.getInverse("DefinesType") == null) {
+								obj.setInverse("DefinesType", new SET<>());
 							}
-							((SET<Object>)obj.a("DefinesType")).add(this);
+							((SET<Object>)obj.getInverse("DefinesType")).add(this);
 						}
 					}
 				}
@@ -621,25 +621,25 @@ public interface IfcEvaporatorType extends ClassInterface, CloneableObject {
 			 * Attribute type names in positional order. Entry 4 is IfcLabel in this release,
 			 * whereas Ifc4 and Ifc4x3 use IfcIdentifier for ApplicableOccurrence.
 			 */
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[]{"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcLabel","SET<IfcPropertySetDefinition>","LIST<IfcRepresentationMap>","IfcLabel","IfcLabel","IfcEvaporatorTypeEnum"};
 			}
 
 			/**
-			 * Classes in the same order as b(). OwnerHistory is given as its Instance class, while
+			 * Classes in the same order as getAttributeTypeNames(). OwnerHistory is given as its Instance class, while
 			 * the others are interface classes. SET and LIST carry no element type.
 			 */
-			final Class[] c() {
+			final Class[] getAttributeClasses() {
 				return new Class[]{IfcGloballyUniqueId.Ifc2x3.class,IfcOwnerHistory.Ifc2x3.Instance.class,IfcLabel.Ifc2x3.class,IfcText.Ifc2x3.class,IfcLabel.Ifc2x3.class,SET.class,LIST.class,IfcLabel.Ifc2x3.class,IfcLabel.Ifc2x3.class,IfcEvaporatorTypeEnum.Ifc2x3.class};
 			}
 
 			/**
 			 * Writes one positional entity line, for example "#12= IFCEVAPORATORTYPE($,$,...,$);"
-			 * when nothing is set. The order must stay in step with a(ArrayList) and b().
+			 * when nothing is set. The order must stay in step with loadAttributes(ArrayList) and getAttributeTypeNames().
 			 */
 			public String getStepLine() {
 				{
-					// Uses the current stepLineNumber, so a(int) has to run before output or the
+					// Uses the current stepLineNumber, so setStepLineNumber(int) has to run before output or the
 					// line is written as "#0= ".
 					String tmpString = new String("#" + this.stepLineNumber + "= ");
 					tmpString += "IFCEVAPORATORTYPE(";
@@ -709,7 +709,7 @@ public interface IfcEvaporatorType extends ClassInterface, CloneableObject {
 			/**
 			 * Only sets the number. Nothing here checks for duplicates or sign.
 			 */
-			final void a(int number) {
+			final void setStepLineNumber(int number) {
 				this.stepLineNumber = number;
 			}
 
@@ -721,11 +721,11 @@ public interface IfcEvaporatorType extends ClassInterface, CloneableObject {
 				return "#" + this.stepLineNumber;
 			}
 
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributes;
 			}
 
-			final void b(ArrayList<CloneableObject> new_attributes) {
+			final void setAttributes(ArrayList<CloneableObject> new_attributes) {
 				this.attributes = new_attributes;
 			}
 
@@ -938,11 +938,11 @@ public interface IfcEvaporatorType extends ClassInterface, CloneableObject {
 			private void addDefinesTypeBack(IfcPropertySetDefinition.Ifc2x3 obj) {
 				if (obj != null) {
 					final InternalAccessClass inverseAccess = (InternalAccessClass)obj;
-					if (inverseAccess.b("DefinesType")) {
-						if (inverseAccess.a("DefinesType") == null) {
-							inverseAccess.a("DefinesType", new SET<>());
+					if (inverseAccess.hasInverse("DefinesType")) {
+						if (inverseAccess.getInverse("DefinesType") == null) {
+							inverseAccess.setInverse("DefinesType", new SET<>());
 						}
-						SET<Object> listRef = (SET<Object>)inverseAccess.a("DefinesType");
+						SET<Object> listRef = (SET<Object>)inverseAccess.getInverse("DefinesType");
 						listRef.add(this);
 					}
 				}
@@ -963,9 +963,9 @@ public interface IfcEvaporatorType extends ClassInterface, CloneableObject {
 			private void removeDefinesTypeBack(IfcPropertySetDefinition.Ifc2x3 obj) {
 				if (obj != null) {
 					final InternalAccessClass inverseAccess = (InternalAccessClass)obj;
-					if (inverseAccess.b("DefinesType")) {
-						if (inverseAccess.a("DefinesType") != null) {
-							SET<Object> listRef = (SET<Object>)inverseAccess.a("DefinesType");
+					if (inverseAccess.hasInverse("DefinesType")) {
+						if (inverseAccess.getInverse("DefinesType") != null) {
+							SET<Object> listRef = (SET<Object>)inverseAccess.getInverse("DefinesType");
 							listRef.remove(this);
 						}
 					}
@@ -1347,7 +1347,7 @@ public interface IfcEvaporatorType extends ClassInterface, CloneableObject {
 			 * without this report flagging them.
 			 */
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 
 				report.addDemandedAttribute("PredefinedType", this.PredefinedType != null);
@@ -1403,7 +1403,7 @@ public interface IfcEvaporatorType extends ClassInterface, CloneableObject {
 			protected IfcText.Ifc4 Description;
 			/**
 			 * ApplicableOccurrence is an IfcIdentifier in this release, not an IfcLabel as in
-			 * Ifc2x3. b(), c() and a(ArrayList) follow the same change.
+			 * Ifc2x3. getAttributeTypeNames(), getAttributeClasses() and loadAttributes(ArrayList) follow the same change.
 			 */
 			protected IfcIdentifier.Ifc4 ApplicableOccurrence;
 			protected SET<IfcPropertySetDefinition.Ifc4> HasPropertySets;
@@ -1417,7 +1417,7 @@ public interface IfcEvaporatorType extends ClassInterface, CloneableObject {
 			protected SET<IfcRelAssigns.Ifc4> HasAssignments_Inverse;
 			/**
 			 * This release has nine inverse attributes, where Ifc2x3 has five. The names here must
-			 * match a(String, Object), a(String) and b(String).
+			 * match setInverse(String, Object), getInverse(String) and hasInverse(String).
 			 */
 			protected SET<IfcRelNests.Ifc4> Nests_Inverse;
 			protected SET<IfcRelNests.Ifc4> IsNestedBy_Inverse;
@@ -1511,7 +1511,7 @@ public interface IfcEvaporatorType extends ClassInterface, CloneableObject {
 
 			//  Internal Implementations:
 
-			final void a(ArrayList<CloneableObject> list) {
+			final void loadAttributes(ArrayList<CloneableObject> list) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4)list.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4)list.get(1);
 				this.Name = (IfcLabel.Ifc4)list.get(2);
@@ -1530,7 +1530,7 @@ public interface IfcEvaporatorType extends ClassInterface, CloneableObject {
 			 * Clears every field and listener. DefinesType back-references held by property sets
 			 * are left as they are.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.attributes = null;
 				this.GlobalId = null;
@@ -1555,9 +1555,9 @@ public interface IfcEvaporatorType extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Any name that b(String) does not accept throws a RuntimeException.
+			 * Any name that hasInverse(String) does not accept throws a RuntimeException.
 			 */
-			final void a(String inverseName, Object inverseValue) {
+			final void setInverse(String inverseName, Object inverseValue) {
 				if (inverseName.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>)inverseValue;
 				} else if (inverseName.equals("Nests")) {
@@ -1584,7 +1584,7 @@ public interface IfcEvaporatorType extends ClassInterface, CloneableObject {
 			/**
 			 * Returns the live inverse set, not a copy. Null means it was never created.
 			 */
-			final Object a(String inverseName) {
+			final Object getInverse(String inverseName) {
 				if (inverseName.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
 				} else if (inverseName.equals("Nests")) {
@@ -1608,7 +1608,7 @@ public interface IfcEvaporatorType extends ClassInterface, CloneableObject {
 				}
 			}
 
-			final boolean b(String inverseName) {
+			final boolean hasInverse(String inverseName) {
 				if (inverseName.equals("HasAssignments")) {
 					return true;
 				} else if (inverseName.equals("Nests")) {
@@ -1641,11 +1641,11 @@ public interface IfcEvaporatorType extends ClassInterface, CloneableObject {
 					for(Iterator<IfcPropertySetDefinition.Ifc4> i = this.HasPropertySets.iterator(); i.hasNext(); ) {
 						IfcPropertySetDefinition child = (IfcPropertySetDefinition)i.next();
 						final InternalAccessClass obj = (InternalAccessClass)child;
-						if (obj.b("DefinesType")) {
-							if (obj.a("DefinesType") == null) {
-								obj.a("DefinesType", new SET<>());
+						if (obj.hasInverse("DefinesType")) {
+							if (obj.getInverse("DefinesType") == null) {
+								obj.setInverse("DefinesType", new SET<>());
 							}
-							((SET<Object>)obj.a("DefinesType")).add(this);
+							((SET<Object>)obj.getInverse("DefinesType")).add(this);
 						}
 					}
 				}
@@ -1654,17 +1654,17 @@ public interface IfcEvaporatorType extends ClassInterface, CloneableObject {
 			/**
 			 * Positional type names. Entry 4 is IfcIdentifier in this release.
 			 */
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[]{"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcIdentifier","SET<IfcPropertySetDefinition>","LIST<IfcRepresentationMap>","IfcLabel","IfcLabel","IfcEvaporatorTypeEnum"};
 			}
 
-			final Class[] c() {
+			final Class[] getAttributeClasses() {
 				// OwnerHistory is listed as its Instance class, unlike the other entries.
 				return new Class[]{IfcGloballyUniqueId.Ifc4.class,IfcOwnerHistory.Ifc4.Instance.class,IfcLabel.Ifc4.class,IfcText.Ifc4.class,IfcIdentifier.Ifc4.class,SET.class,LIST.class,IfcLabel.Ifc4.class,IfcLabel.Ifc4.class,IfcEvaporatorTypeEnum.Ifc4.class};
 			}
 
 			/**
-			 * The positional output order must match a(ArrayList). Unset values are written as
+			 * The positional output order must match loadAttributes(ArrayList). Unset values are written as
 			 * "$", and the last one has no trailing comma.
 			 */
 			public String getStepLine() {
@@ -1730,7 +1730,7 @@ public interface IfcEvaporatorType extends ClassInterface, CloneableObject {
 				return this.stepLineNumber;
 			}
 
-			final void a(int number) {
+			final void setStepLineNumber(int number) {
 				this.stepLineNumber = number;
 			}
 
@@ -1741,11 +1741,11 @@ public interface IfcEvaporatorType extends ClassInterface, CloneableObject {
 				return "#" + this.stepLineNumber;
 			}
 
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributes;
 			}
 
-			final void b(ArrayList<CloneableObject> new_attributes) {
+			final void setAttributes(ArrayList<CloneableObject> new_attributes) {
 				this.attributes = new_attributes;
 			}
 
@@ -1929,11 +1929,11 @@ public interface IfcEvaporatorType extends ClassInterface, CloneableObject {
 			private void addDefinesTypeBack(IfcPropertySetDefinition.Ifc4 obj) {
 				if (obj != null) {
 					final InternalAccessClass inverseAccess = (InternalAccessClass)obj;
-					if (inverseAccess.b("DefinesType")) {
-						if (inverseAccess.a("DefinesType") == null) {
-							inverseAccess.a("DefinesType", new SET<>());
+					if (inverseAccess.hasInverse("DefinesType")) {
+						if (inverseAccess.getInverse("DefinesType") == null) {
+							inverseAccess.setInverse("DefinesType", new SET<>());
 						}
-						SET<Object> listRef = (SET<Object>)inverseAccess.a("DefinesType");
+						SET<Object> listRef = (SET<Object>)inverseAccess.getInverse("DefinesType");
 						listRef.add(this);
 					}
 				}
@@ -1950,9 +1950,9 @@ public interface IfcEvaporatorType extends ClassInterface, CloneableObject {
 			private void removeDefinesTypeBack(IfcPropertySetDefinition.Ifc4 obj) {
 				if (obj != null) {
 					final InternalAccessClass inverseAccess = (InternalAccessClass)obj;
-					if (inverseAccess.b("DefinesType")) {
-						if (inverseAccess.a("DefinesType") != null) {
-							SET<Object> listRef = (SET<Object>)inverseAccess.a("DefinesType");
+					if (inverseAccess.hasInverse("DefinesType")) {
+						if (inverseAccess.getInverse("DefinesType") != null) {
+							SET<Object> listRef = (SET<Object>)inverseAccess.getInverse("DefinesType");
 							listRef.remove(this);
 						}
 					}
@@ -2354,7 +2354,7 @@ public interface IfcEvaporatorType extends ClassInterface, CloneableObject {
 			 * Only PredefinedType is flagged as required.
 			 */
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 
 				report.addDemandedAttribute("PredefinedType", this.PredefinedType != null);
@@ -2422,8 +2422,8 @@ public interface IfcEvaporatorType extends ClassInterface, CloneableObject {
 
 			protected SET<IfcRelAssigns.Ifc4x3> HasAssignments_Inverse;
 			/**
-			 * The same nine inverse names as Ifc4. They must stay aligned with a(String, Object),
-			 * a(String) and b(String).
+			 * The same nine inverse names as Ifc4. They must stay aligned with setInverse(String, Object),
+			 * getInverse(String) and hasInverse(String).
 			 */
 			protected SET<IfcRelNests.Ifc4x3> Nests_Inverse;
 			protected SET<IfcRelNests.Ifc4x3> IsNestedBy_Inverse;
@@ -2514,7 +2514,7 @@ public interface IfcEvaporatorType extends ClassInterface, CloneableObject {
 
 			//  Internal Implementations:
 
-			final void a(ArrayList<CloneableObject> list) {
+			final void loadAttributes(ArrayList<CloneableObject> list) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)list.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3)list.get(1);
 				this.Name = (IfcLabel.Ifc4x3)list.get(2);
@@ -2532,7 +2532,7 @@ public interface IfcEvaporatorType extends ClassInterface, CloneableObject {
 			 * Resets every field and listener. Back-references held by property sets stay as they
 			 * are.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.attributes = null;
 				this.GlobalId = null;
@@ -2557,9 +2557,9 @@ public interface IfcEvaporatorType extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Unknown names throw, so check b(String) first.
+			 * Unknown names throw, so check hasInverse(String) first.
 			 */
-			final void a(String inverseName, Object inverseValue) {
+			final void setInverse(String inverseName, Object inverseValue) {
 				if (inverseName.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>)inverseValue;
 				} else if (inverseName.equals("Nests")) {
@@ -2586,7 +2586,7 @@ public interface IfcEvaporatorType extends ClassInterface, CloneableObject {
 			/**
 			 * Returns the live set, or null if it was never created.
 			 */
-			final Object a(String inverseName) {
+			final Object getInverse(String inverseName) {
 				if (inverseName.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
 				} else if (inverseName.equals("Nests")) {
@@ -2610,7 +2610,7 @@ public interface IfcEvaporatorType extends ClassInterface, CloneableObject {
 				}
 			}
 
-			final boolean b(String inverseName) {
+			final boolean hasInverse(String inverseName) {
 				if (inverseName.equals("HasAssignments")) {
 					return true;
 				} else if (inverseName.equals("Nests")) {
@@ -2642,27 +2642,27 @@ public interface IfcEvaporatorType extends ClassInterface, CloneableObject {
 					for(Iterator<IfcPropertySetDefinition.Ifc4x3> i = this.HasPropertySets.iterator(); i.hasNext(); ) {
 						IfcPropertySetDefinition child = (IfcPropertySetDefinition)i.next();
 						final InternalAccessClass obj = (InternalAccessClass)child;
-						if (obj.b("DefinesType")) {
-							if (obj.a("DefinesType") == null) {
-								obj.a("DefinesType", new SET<>());
+						if (obj.hasInverse("DefinesType")) {
+							if (obj.getInverse("DefinesType") == null) {
+								obj.setInverse("DefinesType", new SET<>());
 							}
-							((SET<Object>)obj.a("DefinesType")).add(this);
+							((SET<Object>)obj.getInverse("DefinesType")).add(this);
 						}
 					}
 				}
 			}
 
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[]{"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcIdentifier","SET<IfcPropertySetDefinition>","LIST<IfcRepresentationMap>","IfcLabel","IfcLabel","IfcEvaporatorTypeEnum"};
 			}
 
-			final Class[] c() {
+			final Class[] getAttributeClasses() {
 				// OwnerHistory is given as its Instance class.
 				return new Class[]{IfcGloballyUniqueId.Ifc4x3.class,IfcOwnerHistory.Ifc4x3.Instance.class,IfcLabel.Ifc4x3.class,IfcText.Ifc4x3.class,IfcIdentifier.Ifc4x3.class,SET.class,LIST.class,IfcLabel.Ifc4x3.class,IfcLabel.Ifc4x3.class,IfcEvaporatorTypeEnum.Ifc4x3.class};
 			}
 
 			/**
-			 * Output order must match a(ArrayList). "$" marks unset values, and there is no
+			 * Output order must match loadAttributes(ArrayList). "$" marks unset values, and there is no
 			 * trailing comma after the last one.
 			 */
 			public String getStepLine() {
@@ -2728,7 +2728,7 @@ public interface IfcEvaporatorType extends ClassInterface, CloneableObject {
 				return this.stepLineNumber;
 			}
 
-			final void a(int number) {
+			final void setStepLineNumber(int number) {
 				this.stepLineNumber = number;
 			}
 
@@ -2739,11 +2739,11 @@ public interface IfcEvaporatorType extends ClassInterface, CloneableObject {
 				return "#" + this.stepLineNumber;
 			}
 
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributes;
 			}
 
-			final void b(ArrayList<CloneableObject> new_attributes) {
+			final void setAttributes(ArrayList<CloneableObject> new_attributes) {
 				this.attributes = new_attributes;
 			}
 
@@ -2927,11 +2927,11 @@ public interface IfcEvaporatorType extends ClassInterface, CloneableObject {
 			private void addDefinesTypeBack(IfcPropertySetDefinition.Ifc4x3 obj) {
 				if (obj != null) {
 					final InternalAccessClass inverseAccess = (InternalAccessClass)obj;
-					if (inverseAccess.b("DefinesType")) {
-						if (inverseAccess.a("DefinesType") == null) {
-							inverseAccess.a("DefinesType", new SET<>());
+					if (inverseAccess.hasInverse("DefinesType")) {
+						if (inverseAccess.getInverse("DefinesType") == null) {
+							inverseAccess.setInverse("DefinesType", new SET<>());
 						}
-						SET<Object> listRef = (SET<Object>)inverseAccess.a("DefinesType");
+						SET<Object> listRef = (SET<Object>)inverseAccess.getInverse("DefinesType");
 						listRef.add(this);
 					}
 				}
@@ -2948,9 +2948,9 @@ public interface IfcEvaporatorType extends ClassInterface, CloneableObject {
 			private void removeDefinesTypeBack(IfcPropertySetDefinition.Ifc4x3 obj) {
 				if (obj != null) {
 					final InternalAccessClass inverseAccess = (InternalAccessClass)obj;
-					if (inverseAccess.b("DefinesType")) {
-						if (inverseAccess.a("DefinesType") != null) {
-							SET<Object> listRef = (SET<Object>)inverseAccess.a("DefinesType");
+					if (inverseAccess.hasInverse("DefinesType")) {
+						if (inverseAccess.getInverse("DefinesType") != null) {
+							SET<Object> listRef = (SET<Object>)inverseAccess.getInverse("DefinesType");
 							listRef.remove(this);
 						}
 					}
@@ -3351,7 +3351,7 @@ public interface IfcEvaporatorType extends ClassInterface, CloneableObject {
 			 * Only PredefinedType is flagged as required.
 			 */
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 
 				report.addDemandedAttribute("PredefinedType", this.PredefinedType != null);

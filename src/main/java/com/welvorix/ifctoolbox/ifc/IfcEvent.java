@@ -118,8 +118,8 @@ extends ClassInterface, CloneableObject
 
       /**
        * Ifc4x3 entity instance. The attribute fields follow the STEP parameter order: index 0
-       * (GlobalId) to 10 (EventOccurenceTime). setAttributeValues, b(),
-       * c() and getStepLine all rely on this order and must change together.
+       * (GlobalId) to 10 (EventOccurenceTime). setAttributeValues, getAttributeTypeNames(),
+       * getAttributeClasses() and getStepLine all rely on this order and must change together.
        */
       public class Instance extends InternalAccessClass
       implements IfcEvent.Ifc4x3
@@ -127,7 +127,7 @@ extends ClassInterface, CloneableObject
       {
 
          /**
-          * Raw parameter list stored by b(ArrayList). It is kept apart from the typed fields,
+          * Raw parameter list stored by setAttributes(ArrayList). It is kept apart from the typed fields,
           * and nothing here syncs the two.
           */
          private ArrayList<CloneableObject> attributes;
@@ -138,7 +138,7 @@ extends ClassInterface, CloneableObject
          private HashSet<ObjectChangeListener> listeners;
          /**
           * Number written as "#n" in both getStepLine and getStepParameter. It stays 0 until
-          * a(int) is called, and a() leaves it untouched.
+          * setStepLineNumber(int) is called, and clearAttributes() leaves it untouched.
           */
          private int stepLineNumber;
 
@@ -182,7 +182,7 @@ extends ClassInterface, CloneableObject
          protected IfcEventTime.Ifc4x3 EventOccurenceTime;
 
          /**
-          * Inverse sets are filled only through a(String, Object). They stay null until then, and the
+          * Inverse sets are filled only through setInverse(String, Object). They stay null until then, and the
           * getters pass that null through.
           */
          protected SET<IfcRelAssigns.Ifc4x3>
@@ -309,7 +309,7 @@ extends ClassInterface, CloneableObject
           * the matching Ifc4x3 type, or the cast throws ClassCastException. No change event fires.
           */
          @Override
-         final void a( ArrayList<CloneableObject> parameterList )
+         final void loadAttributes( ArrayList<CloneableObject> parameterList )
          {
             GlobalId = ( IfcGloballyUniqueId.Ifc4x3 ) parameterList.get( 0 );
             OwnerHistory = ( IfcOwnerHistory.Ifc4x3 ) parameterList.get( 1 );
@@ -329,7 +329,7 @@ extends ClassInterface, CloneableObject
           * kept, so the instance still prints as "#n".
           */
          @Override
-         final void a()
+         final void clearAttributes()
          {
             listeners = null;
 
@@ -368,7 +368,7 @@ extends ClassInterface, CloneableObject
           * read. Any name not listed throws a RuntimeException.
           */
          @Override
-         final void a( String attributeName, Object inverseSet )
+         final void setInverse( String attributeName, Object inverseSet )
          {
             if ( attributeName.equals( "HasAssignments" ) )
             {
@@ -462,7 +462,7 @@ extends ClassInterface, CloneableObject
           * null if the set was never assigned. An unknown name throws a RuntimeException.
           */
          @Override
-         final Object a( String attributeName )
+         final Object getInverse( String attributeName )
          {
             if ( attributeName.equals( "HasAssignments" ) )
             {
@@ -538,12 +538,12 @@ extends ClassInterface, CloneableObject
          }
 
          /**
-          * Must accept exactly the names handled by a(String, Object) and a(String). Unknown names
+          * Must accept exactly the names handled by setInverse(String, Object) and getInverse(String). Unknown names
           * return false instead of throwing, so callers can probe with this before calling the
           * other two.
           */
          @Override
-         final boolean b( String attributeName )
+         final boolean hasInverse( String attributeName )
          {
             if ( attributeName.equals( "HasAssignments" ) )
             {
@@ -623,7 +623,7 @@ extends ClassInterface, CloneableObject
           * indexes 2, 4 and 9, so this array cannot be used to look up a position by name.
           */
          @Override
-         final String[] b()
+         final String[] getAttributeTypeNames()
          {
             return new String[]
             {
@@ -642,12 +642,12 @@ extends ClassInterface, CloneableObject
          }
 
          /**
-          * Parallel to b() and the parameter order. Entity-valued slots
+          * Parallel to getAttributeTypeNames() and the parameter order. Entity-valued slots
           * (OwnerHistory, EventOccurenceTime) name the Instance class, while value-type slots name
           * the interface.
           */
          @Override
-         final Class<?>[] c()
+         final Class<?>[] getAttributeClasses()
          {
             return new Class<?>[]
             {
@@ -789,7 +789,7 @@ extends ClassInterface, CloneableObject
          }
 
          @Override
-         final void a( int stepLineNumber )
+         final void setStepLineNumber( int stepLineNumber )
          {
             this.stepLineNumber = stepLineNumber;
          }
@@ -807,13 +807,13 @@ extends ClassInterface, CloneableObject
          }
 
          @Override
-         final ArrayList<CloneableObject> d()
+         final ArrayList<CloneableObject> getAttributes()
          {
             return attributes;
          }
 
          @Override
-         final void b( ArrayList<CloneableObject> attributes )
+         final void setAttributes( ArrayList<CloneableObject> attributes )
          {
             this.attributes = attributes;
          }
@@ -1321,7 +1321,7 @@ extends ClassInterface, CloneableObject
           * The report is returned with no entries added for this entity.
           */
          @Override
-         final AttributeCheckReport e()
+         final AttributeCheckReport checkAttributes()
          {
             AttributeCheckReport report = new AttributeCheckReport();
 
@@ -1365,8 +1365,8 @@ extends ClassInterface, CloneableObject
       /**
        * Ifc4 entity instance. It mirrors the Ifc4x3 Instance, with all field and cast types taken
        * from the Ifc4 nested interfaces. The fields follow the STEP parameter order, index 0
-       * (GlobalId) to 10 (EventOccurenceTime), which a(ArrayList), b(),
-       * c() and getStepLine share.
+       * (GlobalId) to 10 (EventOccurenceTime), which loadAttributes(ArrayList), getAttributeTypeNames(),
+       * getAttributeClasses() and getStepLine share.
        */
       public class Instance extends InternalAccessClass
       implements IfcEvent.Ifc4
@@ -1380,7 +1380,7 @@ extends ClassInterface, CloneableObject
          private HashSet<ObjectChangeListener> listeners;
          /**
           * Number written as "#n" in both getStepLine and getStepParameter. It stays 0 until
-          * a(int) is called, and a() leaves it untouched.
+          * setStepLineNumber(int) is called, and clearAttributes() leaves it untouched.
           */
          private int stepLineNumber;
 
@@ -1424,7 +1424,7 @@ extends ClassInterface, CloneableObject
          protected IfcEventTime.Ifc4 EventOccurenceTime;
 
          /**
-          * Inverse sets are filled only through a(String, Object). They stay null until then, and the
+          * Inverse sets are filled only through setInverse(String, Object). They stay null until then, and the
           * getters pass that null through.
           */
          protected SET<IfcRelAssigns.Ifc4>
@@ -1547,7 +1547,7 @@ extends ClassInterface, CloneableObject
           * type. Otherwise get() or the cast throws. No change event fires.
           */
          @Override
-         final void a( ArrayList<CloneableObject> parameterList )
+         final void loadAttributes( ArrayList<CloneableObject> parameterList )
          {
             GlobalId = ( IfcGloballyUniqueId.Ifc4 ) parameterList.get( 0 );
             OwnerHistory = ( IfcOwnerHistory.Ifc4 ) parameterList.get( 1 );
@@ -1567,7 +1567,7 @@ extends ClassInterface, CloneableObject
           * kept.
           */
          @Override
-         final void a()
+         final void clearAttributes()
          {
             listeners = null;
 
@@ -1605,7 +1605,7 @@ extends ClassInterface, CloneableObject
           * names throw a RuntimeException.
           */
          @Override
-         final void a( String attributeName, Object inverseSet )
+         final void setInverse( String attributeName, Object inverseSet )
          {
             if ( attributeName.equals( "HasAssignments" ) )
             {
@@ -1698,7 +1698,7 @@ extends ClassInterface, CloneableObject
           * Returns the stored set itself, or null. Unknown names throw a RuntimeException.
           */
          @Override
-         final Object a( String attributeName )
+         final Object getInverse( String attributeName )
          {
             if ( attributeName.equals( "HasAssignments" ) )
             {
@@ -1774,11 +1774,11 @@ extends ClassInterface, CloneableObject
          }
 
          /**
-          * Must list the same names as a(String, Object) and a(String). Unknown names return false
+          * Must list the same names as setInverse(String, Object) and getInverse(String). Unknown names return false
           * instead of throwing.
           */
          @Override
-         final boolean b( String attributeName )
+         final boolean hasInverse( String attributeName )
          {
             if ( attributeName.equals( "HasAssignments" ) )
             {
@@ -1857,7 +1857,7 @@ extends ClassInterface, CloneableObject
           * Type names in parameter order. "IfcLabel" repeats at indexes 2, 4 and 9.
           */
          @Override
-         final String[] b()
+         final String[] getAttributeTypeNames()
          {
             return new String[]
             {
@@ -1880,7 +1880,7 @@ extends ClassInterface, CloneableObject
           * name the interface.
           */
          @Override
-         final Class<?>[] c()
+         final Class<?>[] getAttributeClasses()
          {
             return new Class<?>[]
             {
@@ -2020,7 +2020,7 @@ extends ClassInterface, CloneableObject
          }
 
          @Override
-         final void a( int stepLineNumber )
+         final void setStepLineNumber( int stepLineNumber )
          {
             this.stepLineNumber = stepLineNumber;
          }
@@ -2037,13 +2037,13 @@ extends ClassInterface, CloneableObject
          }
 
          @Override
-         final ArrayList<CloneableObject> d()
+         final ArrayList<CloneableObject> getAttributes()
          {
             return attributes;
          }
 
          @Override
-         final void b( ArrayList<CloneableObject> attributes )
+         final void setAttributes( ArrayList<CloneableObject> attributes )
          {
             this.attributes = attributes;
          }
@@ -2539,7 +2539,7 @@ extends ClassInterface, CloneableObject
          }
 
          @Override
-         final AttributeCheckReport e()
+         final AttributeCheckReport checkAttributes()
          {
             AttributeCheckReport report = new AttributeCheckReport();
 

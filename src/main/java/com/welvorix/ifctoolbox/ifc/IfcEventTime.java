@@ -123,7 +123,7 @@ public abstract interface IfcEventTime
       }
       
       // Assigns the attributes from a list in STEP attribute order.
-      final void a(ArrayList<CloneableObject> values)
+      final void loadAttributes(ArrayList<CloneableObject> values)
       {
         // The list must hold at least seven entries in the order Name, DataOrigin,
         // UserDefinedDataOrigin, ActualDate, EarlyDate, LateDate, ScheduleDate; a shorter list
@@ -139,7 +139,7 @@ public abstract interface IfcEventTime
       }
       
       // Releases all references held by this instance.
-      final void a()
+      final void clearAttributes()
       {
         // Listeners and inverse references are dropped along with the attributes, so after this
         // call the instance notifies no one.
@@ -158,12 +158,12 @@ public abstract interface IfcEventTime
       /**
        * This type has no inverse attributes, so any name given here throws.
        */
-      final void a(String attributeName, Object value)
+      final void setInverse(String attributeName, Object value)
       {
         throw new RuntimeException("Unknown inverse attribute: " + attributeName);
       }
       
-      final Object a(String attributeName)
+      final Object getInverse(String attributeName)
       {
         throw new RuntimeException("Unknown inverse attribute: " + attributeName);
       }
@@ -171,19 +171,19 @@ public abstract interface IfcEventTime
       /**
        * Always false, since this type has no inverse attributes.
        */
-      final boolean b(String attributeName)
+      final boolean hasInverse(String attributeName)
       {
         return false;
       }
       
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
-        // Type names of the seven attributes, in the same order as the list read by a(ArrayList)
+        // Type names of the seven attributes, in the same order as the list read by loadAttributes(ArrayList)
         // and as written by getStepLine.
         return new String[] { "IfcLabel", "IfcDataOriginEnum", "IfcLabel", "IfcDateTime", "IfcDateTime", "IfcDateTime", "IfcDateTime" };
       }
       
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
         // Classes of the seven attributes, index for index with the type names above.
         return new Class[] { IfcLabel.Ifc4.class, IfcDataOriginEnum.Ifc4.class, IfcLabel.Ifc4.class, IfcDateTime.Ifc4.class, IfcDateTime.Ifc4.class, IfcDateTime.Ifc4.class, IfcDateTime.Ifc4.class };
@@ -241,7 +241,7 @@ public abstract interface IfcEventTime
         return this.stepLineNumber;
       }
       
-      final void a(int stepLineNumber)
+      final void setStepLineNumber(int stepLineNumber)
       {
         this.stepLineNumber = stepLineNumber;
       }
@@ -255,12 +255,12 @@ public abstract interface IfcEventTime
         return "#" + this.stepLineNumber;
       }
       
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
         return this.inverseReferences;
       }
       
-      final void b(ArrayList<CloneableObject> inverseReferences)
+      final void setAttributes(ArrayList<CloneableObject> inverseReferences)
       {
         this.inverseReferences = inverseReferences;
       }
@@ -436,7 +436,7 @@ public abstract interface IfcEventTime
       /**
        * No attribute rules are checked for this type, so the report is always empty.
        */
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         AttributeCheckReport report = new AttributeCheckReport();
         
@@ -522,7 +522,7 @@ public abstract interface IfcEventTime
       }
       
       // Assigns the attributes from a list in STEP attribute order.
-      final void a(ArrayList<CloneableObject> values)
+      final void loadAttributes(ArrayList<CloneableObject> values)
       {
         // The list must hold seven entries in STEP attribute order, each of the Ifc4x3 variant or
         // null; no change event is fired.
@@ -536,7 +536,7 @@ public abstract interface IfcEventTime
       }
       
       // Releases all references held by this instance.
-      final void a()
+      final void clearAttributes()
       {
         this.listeners = null;
         this.inverseReferences = null;
@@ -550,29 +550,29 @@ public abstract interface IfcEventTime
         this.ScheduleDate = null;
       }
       
-      final void a(String attributeName, Object value)
+      final void setInverse(String attributeName, Object value)
       {
         // This type has no inverse attributes, so any name given here throws.
         throw new RuntimeException("Unknown inverse attribute: " + attributeName);
       }
       
-      final Object a(String attributeName)
+      final Object getInverse(String attributeName)
       {
         throw new RuntimeException("Unknown inverse attribute: " + attributeName);
       }
       
-      final boolean b(String attributeName)
+      final boolean hasInverse(String attributeName)
       {
         return false;
       }
       
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
         // Type names of the seven attributes, in STEP attribute order.
         return new String[] { "IfcLabel", "IfcDataOriginEnum", "IfcLabel", "IfcDateTime", "IfcDateTime", "IfcDateTime", "IfcDateTime" };
       }
       
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
         return new Class[] { IfcLabel.Ifc4x3.class, IfcDataOriginEnum.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcDateTime.Ifc4x3.class, IfcDateTime.Ifc4x3.class, IfcDateTime.Ifc4x3.class, IfcDateTime.Ifc4x3.class };
       }
@@ -627,7 +627,7 @@ public abstract interface IfcEventTime
         return this.stepLineNumber;
       }
       
-      final void a(int stepLineNumber)
+      final void setStepLineNumber(int stepLineNumber)
       {
         this.stepLineNumber = stepLineNumber;
       }
@@ -637,12 +637,12 @@ public abstract interface IfcEventTime
         return "#" + this.stepLineNumber;
       }
       
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
         return this.inverseReferences;
       }
       
-      final void b(ArrayList<CloneableObject> inverseReferences)
+      final void setAttributes(ArrayList<CloneableObject> inverseReferences)
       {
         this.inverseReferences = inverseReferences;
       }
@@ -807,7 +807,7 @@ public abstract interface IfcEventTime
       /**
        * No attribute rules are checked for this type, so the report is always empty.
        */
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         AttributeCheckReport report = new AttributeCheckReport();
         

@@ -157,11 +157,11 @@ public static class Instance extends InternalAccessClass  implements IfcEventTyp
 
 	/**
 	 * Loads the twelve explicit attributes by position. Index 0 is GlobalId and index 11 is
-	 * UserDefinedEventTriggerType. This order must match b(), c() and the argument order in
+	 * UserDefinedEventTriggerType. This order must match getAttributeTypeNames(), getAttributeClasses() and the argument order in
 	 * getStepLine.
 	 */
 	@Override
-	final void a(ArrayList<CloneableObject> list)
+	final void loadAttributes(ArrayList<CloneableObject> list)
 	{
 		GlobalId = ( IfcGloballyUniqueId.Ifc4x3) list.get(0);
 		OwnerHistory = ( IfcOwnerHistory.Ifc4x3) list.get(1);
@@ -182,7 +182,7 @@ public static class Instance extends InternalAccessClass  implements IfcEventTyp
 	 * by this object. No change event fires.
 	 */
 	@Override
-	final void a()
+	final void clearAttributes()
 	{
 		listeners=null;
 		attributes=null;
@@ -214,7 +214,7 @@ public static class Instance extends InternalAccessClass  implements IfcEventTyp
 	 * copied.
 	 */
 	@Override
-	final void a(String attribute, Object o)
+	final void setInverse(String attribute, Object o)
 	{
 		if (attribute.equals("HasAssignments")) { HasAssignments_Inverse = ( SET<IfcRelAssigns.Ifc4x3>) o; return; } 
 		else if (attribute.equals("Nests")) { Nests_Inverse = ( SET<IfcRelNests.Ifc4x3>) o; return; } 
@@ -233,7 +233,7 @@ public static class Instance extends InternalAccessClass  implements IfcEventTyp
 	 * unknown name throws.
 	 */
 	@Override
-	final Object a(String attribute)
+	final Object getInverse(String attribute)
 	{
 		if (attribute.equals("HasAssignments")) { return HasAssignments_Inverse;} 
 		else if (attribute.equals("Nests")) { return Nests_Inverse;} 
@@ -248,10 +248,10 @@ public static class Instance extends InternalAccessClass  implements IfcEventTyp
 	}
 	/**
 	 * Reports whether a name is an inverse attribute of this entity. It is used as a guard before
-	 * calling a(String) or a(String,Object); it never throws.
+	 * calling getInverse(String) or setInverse(String,Object); it never throws.
 	 */
 	@Override
-	final boolean b(String attribute)
+	final boolean hasInverse(String attribute)
 	{
 		if (attribute.equals("HasAssignments")) { return true;} 
 		else if (attribute.equals("Nests")) { return true;} 
@@ -267,32 +267,32 @@ public static class Instance extends InternalAccessClass  implements IfcEventTyp
 	/**
 	 * Rebuilds the DefinesType back-links from the current HasPropertySets. It is called after
 	 * fields are assigned directly rather than through setHasPropertySets: by the copy
-	 * constructor, setParameters and the list loader a(list). Old links are not removed first, so
+	 * constructor, setParameters and the list loader loadAttributes(list). Old links are not removed first, so
 	 * it belongs only on fresh objects. An element that lacks the DefinesType inverse is skipped.
 	 */
 	private void   registerTypeOnPropertySets()
 	{
 		if(HasPropertySets!=null)
 			for(IfcPropertySetDefinition x:HasPropertySets)
-				if((( InternalAccessClass) x).b("DefinesType"))
+				if((( InternalAccessClass) x).hasInverse("DefinesType"))
 				{
 					 // Creates the inverse set lazily. Inverse fields start as null and are only
 					 // allocated when the first relation arrives.
-					 if((( InternalAccessClass) x).a("DefinesType")== null) (( InternalAccessClass) x).a("DefinesType", new SET());
-					(( SET) (( InternalAccessClass) x).a("DefinesType")).add(this);
+					 if((( InternalAccessClass) x).getInverse("DefinesType")== null) (( InternalAccessClass) x).setInverse("DefinesType", new SET());
+					(( SET) (( InternalAccessClass) x).getInverse("DefinesType")).add(this);
 				}
 	}
 	/**
-	 * Type names of the twelve explicit attributes, in the same positional order as a(list) and
-	 * c().
+	 * Type names of the twelve explicit attributes, in the same positional order as loadAttributes(list) and
+	 * getAttributeClasses().
 	 */
 	@Override
-	final String[] b()
+	final String[] getAttributeTypeNames()
 	{
 		return new String[]{"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcIdentifier","SET<IfcPropertySetDefinition>","IfcIdentifier","IfcText","IfcLabel","IfcEventTypeEnum","IfcEventTriggerTypeEnum","IfcLabel"};
 	}
 	@Override
-	final Class<?>[] c() 
+	final Class<?>[] getAttributeClasses() 
 	{
 		// OwnerHistory is given as the Instance class, not the interface; all other entries are
 		// interfaces or SET.
@@ -327,7 +327,7 @@ public static class Instance extends InternalAccessClass  implements IfcEventTyp
 		return stepLineNumber;
 	}
 	@Override
-	final void a(int l){
+	final void setStepLineNumber(int l){
 		stepLineNumber=l;
 	}
 	/**
@@ -339,11 +339,11 @@ public static class Instance extends InternalAccessClass  implements IfcEventTyp
 		return "#" + stepLineNumber;
 	}
 	@Override
-	final ArrayList<CloneableObject> d(){
+	final ArrayList<CloneableObject> getAttributes(){
 		return attributes;
 	}
 	@Override
-	final void b(ArrayList<CloneableObject> a){
+	final void setAttributes(ArrayList<CloneableObject> a){
 		attributes=a;
 	}
 
@@ -504,10 +504,10 @@ public static class Instance extends InternalAccessClass  implements IfcEventTyp
 	 * through b.
 	 */
 	private void addDefinesType(IfcPropertySetDefinition.Ifc4x3 definition){
-		if(definition!=null && (( InternalAccessClass) definition).b("DefinesType"))
+		if(definition!=null && (( InternalAccessClass) definition).hasInverse("DefinesType"))
 		{
-			if((( InternalAccessClass) definition).a("DefinesType")==null) (( InternalAccessClass) definition).a("DefinesType",new SET());
-			(( SET)(( InternalAccessClass) definition).a("DefinesType")).add(this);
+			if((( InternalAccessClass) definition).getInverse("DefinesType")==null) (( InternalAccessClass) definition).setInverse("DefinesType",new SET());
+			(( SET)(( InternalAccessClass) definition).getInverse("DefinesType")).add(this);
 		}
 	}
 	private void addDefinesTypes( Collection<IfcPropertySetDefinition.Ifc4x3> definitions){
@@ -520,9 +520,9 @@ public static class Instance extends InternalAccessClass  implements IfcEventTyp
 	 * so no SET is created.
 	 */
 	private void removeDefinesType(IfcPropertySetDefinition.Ifc4x3 definition){
-		if(definition!=null && (( InternalAccessClass) definition).b("DefinesType"))
-			if((( InternalAccessClass) definition).a("DefinesType")!=null)
-				(( SET)(( InternalAccessClass) definition).a("DefinesType")).remove(this);
+		if(definition!=null && (( InternalAccessClass) definition).hasInverse("DefinesType"))
+			if((( InternalAccessClass) definition).getInverse("DefinesType")!=null)
+				(( SET)(( InternalAccessClass) definition).getInverse("DefinesType")).remove(this);
 	}
 	private void removeDefinesTypes( Collection<IfcPropertySetDefinition.Ifc4x3> definitions){
 		if(definitions!=null)
@@ -714,7 +714,7 @@ public static class Instance extends InternalAccessClass  implements IfcEventTyp
 	 * as present only when they are non-null.
 	 */
 	@Override
-	final AttributeCheckReport  e()
+	final AttributeCheckReport  checkAttributes()
 	{
 		AttributeCheckReport   w=new AttributeCheckReport();
 		w.addDemandedAttribute("PredefinedType",PredefinedType!=null);
@@ -828,11 +828,11 @@ public static class Instance extends InternalAccessClass  implements IfcEventTyp
 	protected SET<IfcRelAssignsToProcess.Ifc4> OperatesOn_Inverse;
 
 	/**
-	 * Positional load of the twelve explicit attributes. The order must match b(), c() and
+	 * Positional load of the twelve explicit attributes. The order must match getAttributeTypeNames(), getAttributeClasses() and
 	 * getStepLine.
 	 */
 	@Override
-	final void a(ArrayList<CloneableObject> list)
+	final void loadAttributes(ArrayList<CloneableObject> list)
 	{
 		GlobalId = ( IfcGloballyUniqueId.Ifc4) list.get(0);
 		OwnerHistory = ( IfcOwnerHistory.Ifc4) list.get(1);
@@ -849,7 +849,7 @@ public static class Instance extends InternalAccessClass  implements IfcEventTyp
 		 registerTypeOnPropertySets();
 	}
 	@Override
-	final void a()
+	final void clearAttributes()
 	{
 		listeners=null;
 		attributes=null;
@@ -879,7 +879,7 @@ public static class Instance extends InternalAccessClass  implements IfcEventTyp
 	 * Stores an inverse set by its exact name. Any other name throws a RuntimeException.
 	 */
 	@Override
-	final void a(String attribute, Object o)
+	final void setInverse(String attribute, Object o)
 	{
 		if (attribute.equals("HasAssignments")) { HasAssignments_Inverse = ( SET<IfcRelAssigns.Ifc4>) o; return; } 
 		else if (attribute.equals("Nests")) { Nests_Inverse = ( SET<IfcRelNests.Ifc4>) o; return; } 
@@ -896,7 +896,7 @@ public static class Instance extends InternalAccessClass  implements IfcEventTyp
 	 * Returns the live inverse set, not a copy, or null when it was never created.
 	 */
 	@Override
-	final Object a(String attribute)
+	final Object getInverse(String attribute)
 	{
 		if (attribute.equals("HasAssignments")) { return HasAssignments_Inverse;} 
 		else if (attribute.equals("Nests")) { return Nests_Inverse;} 
@@ -910,7 +910,7 @@ public static class Instance extends InternalAccessClass  implements IfcEventTyp
 		else { throw new RuntimeException("Unknown inverse attribute: "+attribute); }
 	}
 	@Override
-	final boolean b(String attribute)
+	final boolean hasInverse(String attribute)
 	{
 		if (attribute.equals("HasAssignments")) { return true;} 
 		else if (attribute.equals("Nests")) { return true;} 
@@ -931,19 +931,19 @@ public static class Instance extends InternalAccessClass  implements IfcEventTyp
 	{
 		if(HasPropertySets!=null)
 			for(IfcPropertySetDefinition x:HasPropertySets)
-				if((( InternalAccessClass) x).b("DefinesType"))
+				if((( InternalAccessClass) x).hasInverse("DefinesType"))
 				{
-					 if((( InternalAccessClass) x).a("DefinesType")== null) (( InternalAccessClass) x).a("DefinesType", new SET());
-					(( SET) (( InternalAccessClass) x).a("DefinesType")).add(this);
+					 if((( InternalAccessClass) x).getInverse("DefinesType")== null) (( InternalAccessClass) x).setInverse("DefinesType", new SET());
+					(( SET) (( InternalAccessClass) x).getInverse("DefinesType")).add(this);
 				}
 	}
 	@Override
-	final String[] b()
+	final String[] getAttributeTypeNames()
 	{
 		return new String[]{"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcIdentifier","SET<IfcPropertySetDefinition>","IfcIdentifier","IfcText","IfcLabel","IfcEventTypeEnum","IfcEventTriggerTypeEnum","IfcLabel"};
 	}
 	@Override
-	final Class<?>[] c() 
+	final Class<?>[] getAttributeClasses() 
 	{
 		return new Class<?>[]{IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcIdentifier.Ifc4.class, SET.class, IfcIdentifier.Ifc4.class, IfcText.Ifc4.class, IfcLabel.Ifc4.class, IfcEventTypeEnum.Ifc4.class, IfcEventTriggerTypeEnum.Ifc4.class, IfcLabel.Ifc4.class};
 	}
@@ -975,7 +975,7 @@ public static class Instance extends InternalAccessClass  implements IfcEventTyp
 		return stepLineNumber;
 	}
 	@Override
-	final void a(int l){
+	final void setStepLineNumber(int l){
 		stepLineNumber=l;
 	}
 	public String getStepParameter(boolean inList)
@@ -983,11 +983,11 @@ public static class Instance extends InternalAccessClass  implements IfcEventTyp
 		return "#" + stepLineNumber;
 	}
 	@Override
-	final ArrayList<CloneableObject> d(){
+	final ArrayList<CloneableObject> getAttributes(){
 		return attributes;
 	}
 	@Override
-	final void b(ArrayList<CloneableObject> a){
+	final void setAttributes(ArrayList<CloneableObject> a){
 		attributes=a;
 	}
 
@@ -1135,10 +1135,10 @@ public static class Instance extends InternalAccessClass  implements IfcEventTyp
 		fireChangeEvent();
 	}
 	private void addDefinesType(IfcPropertySetDefinition.Ifc4 definition){
-		if(definition!=null && (( InternalAccessClass) definition).b("DefinesType"))
+		if(definition!=null && (( InternalAccessClass) definition).hasInverse("DefinesType"))
 		{
-			if((( InternalAccessClass) definition).a("DefinesType")==null) (( InternalAccessClass) definition).a("DefinesType",new SET());
-			(( SET)(( InternalAccessClass) definition).a("DefinesType")).add(this);
+			if((( InternalAccessClass) definition).getInverse("DefinesType")==null) (( InternalAccessClass) definition).setInverse("DefinesType",new SET());
+			(( SET)(( InternalAccessClass) definition).getInverse("DefinesType")).add(this);
 		}
 	}
 	private void addDefinesTypes( Collection<IfcPropertySetDefinition.Ifc4> definitions){
@@ -1147,9 +1147,9 @@ public static class Instance extends InternalAccessClass  implements IfcEventTyp
 				addDefinesType(i);
 	}
 	private void removeDefinesType(IfcPropertySetDefinition.Ifc4 definition){
-		if(definition!=null && (( InternalAccessClass) definition).b("DefinesType"))
-			if((( InternalAccessClass) definition).a("DefinesType")!=null)
-				(( SET)(( InternalAccessClass) definition).a("DefinesType")).remove(this);
+		if(definition!=null && (( InternalAccessClass) definition).hasInverse("DefinesType"))
+			if((( InternalAccessClass) definition).getInverse("DefinesType")!=null)
+				(( SET)(( InternalAccessClass) definition).getInverse("DefinesType")).remove(this);
 	}
 	private void removeDefinesTypes( Collection<IfcPropertySetDefinition.Ifc4> definitions){
 		if(definitions!=null)
@@ -1330,7 +1330,7 @@ public static class Instance extends InternalAccessClass  implements IfcEventTyp
 		return null;
 	}
 	@Override
-	final AttributeCheckReport  e()
+	final AttributeCheckReport  checkAttributes()
 	{
 		AttributeCheckReport   w=new AttributeCheckReport();
 		w.addDemandedAttribute("PredefinedType",PredefinedType!=null);

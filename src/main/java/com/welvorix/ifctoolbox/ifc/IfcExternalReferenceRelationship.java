@@ -79,7 +79,7 @@ public interface IfcExternalReferenceRelationship extends ClassInterface, Clonea
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				Name = (IfcLabel.Ifc4) attributes.get(0);
 				Description = (IfcText.Ifc4) attributes.get(1);
 				RelatingReference = (IfcExternalReference.Ifc4) attributes.get(2);
@@ -88,7 +88,7 @@ public interface IfcExternalReferenceRelationship extends ClassInterface, Clonea
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				Name = null;
@@ -98,17 +98,17 @@ public interface IfcExternalReferenceRelationship extends ClassInterface, Clonea
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 
@@ -119,12 +119,12 @@ public interface IfcExternalReferenceRelationship extends ClassInterface, Clonea
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcLabel", "IfcText", "IfcExternalReference", "SET<IfcResourceObjectSelect>"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcExternalReference.Ifc4.class, SET.class};
 			}
 
@@ -162,7 +162,7 @@ public interface IfcExternalReferenceRelationship extends ClassInterface, Clonea
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -172,12 +172,12 @@ public interface IfcExternalReferenceRelationship extends ClassInterface, Clonea
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -343,11 +343,11 @@ public interface IfcExternalReferenceRelationship extends ClassInterface, Clonea
 
 			// Adds this object to the ExternalReferenceForResources inverse of the given object
 			private void addRelatingReferenceInverse(IfcExternalReference.Ifc4 value) {
-				if (value != null && ((InternalAccessClass) value).b("ExternalReferenceForResources")) {
-					SET<IfcExternalReferenceRelationship> inverse = (SET<IfcExternalReferenceRelationship>) ((InternalAccessClass) value).a("ExternalReferenceForResources");
+				if (value != null && ((InternalAccessClass) value).hasInverse("ExternalReferenceForResources")) {
+					SET<IfcExternalReferenceRelationship> inverse = (SET<IfcExternalReferenceRelationship>) ((InternalAccessClass) value).getInverse("ExternalReferenceForResources");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("ExternalReferenceForResources", new SET<IfcExternalReferenceRelationship>());
-						inverse = (SET<IfcExternalReferenceRelationship>) ((InternalAccessClass) value).a("ExternalReferenceForResources");
+						((InternalAccessClass) value).setInverse("ExternalReferenceForResources", new SET<IfcExternalReferenceRelationship>());
+						inverse = (SET<IfcExternalReferenceRelationship>) ((InternalAccessClass) value).getInverse("ExternalReferenceForResources");
 					}
 					inverse.add(this);
 				}
@@ -355,27 +355,27 @@ public interface IfcExternalReferenceRelationship extends ClassInterface, Clonea
 
 			// Removes this object from the ExternalReferenceForResources inverse of the given object
 			private void removeRelatingReferenceInverse(IfcExternalReference.Ifc4 value) {
-				if (value != null && ((InternalAccessClass) value).b("ExternalReferenceForResources") && ((InternalAccessClass) value).a("ExternalReferenceForResources") != null) {
-					((SET<IfcExternalReferenceRelationship>) ((InternalAccessClass) value).a("ExternalReferenceForResources")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("ExternalReferenceForResources") && ((InternalAccessClass) value).getInverse("ExternalReferenceForResources") != null) {
+					((SET<IfcExternalReferenceRelationship>) ((InternalAccessClass) value).getInverse("ExternalReferenceForResources")).remove(this);
 				}
 			}
 
 			// Adds this object to the HasExternalReference or HasExternalReferences inverse of the given
 			// object
 			private void addRelatedResourceObjectsInverse(IfcResourceObjectSelect.Ifc4 value) {
-				if (value != null && ((InternalAccessClass) value).b("HasExternalReference")) {
-					SET<IfcExternalReferenceRelationship> inverse = (SET<IfcExternalReferenceRelationship>) ((InternalAccessClass) value).a("HasExternalReference");
+				if (value != null && ((InternalAccessClass) value).hasInverse("HasExternalReference")) {
+					SET<IfcExternalReferenceRelationship> inverse = (SET<IfcExternalReferenceRelationship>) ((InternalAccessClass) value).getInverse("HasExternalReference");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("HasExternalReference", new SET<IfcExternalReferenceRelationship>());
-						inverse = (SET<IfcExternalReferenceRelationship>) ((InternalAccessClass) value).a("HasExternalReference");
+						((InternalAccessClass) value).setInverse("HasExternalReference", new SET<IfcExternalReferenceRelationship>());
+						inverse = (SET<IfcExternalReferenceRelationship>) ((InternalAccessClass) value).getInverse("HasExternalReference");
 					}
 					inverse.add(this);
 				}
-				if (value != null && ((InternalAccessClass) value).b("HasExternalReferences")) {
-					SET<IfcExternalReferenceRelationship> inverse = (SET<IfcExternalReferenceRelationship>) ((InternalAccessClass) value).a("HasExternalReferences");
+				if (value != null && ((InternalAccessClass) value).hasInverse("HasExternalReferences")) {
+					SET<IfcExternalReferenceRelationship> inverse = (SET<IfcExternalReferenceRelationship>) ((InternalAccessClass) value).getInverse("HasExternalReferences");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("HasExternalReferences", new SET<IfcExternalReferenceRelationship>());
-						inverse = (SET<IfcExternalReferenceRelationship>) ((InternalAccessClass) value).a("HasExternalReferences");
+						((InternalAccessClass) value).setInverse("HasExternalReferences", new SET<IfcExternalReferenceRelationship>());
+						inverse = (SET<IfcExternalReferenceRelationship>) ((InternalAccessClass) value).getInverse("HasExternalReferences");
 					}
 					inverse.add(this);
 				}
@@ -392,11 +392,11 @@ public interface IfcExternalReferenceRelationship extends ClassInterface, Clonea
 			// Removes this object from the HasExternalReference or HasExternalReferences inverse of the
 			// given object
 			private void removeRelatedResourceObjectsInverse(IfcResourceObjectSelect.Ifc4 value) {
-				if (value != null && ((InternalAccessClass) value).b("HasExternalReference") && ((InternalAccessClass) value).a("HasExternalReference") != null) {
-					((SET<IfcExternalReferenceRelationship>) ((InternalAccessClass) value).a("HasExternalReference")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("HasExternalReference") && ((InternalAccessClass) value).getInverse("HasExternalReference") != null) {
+					((SET<IfcExternalReferenceRelationship>) ((InternalAccessClass) value).getInverse("HasExternalReference")).remove(this);
 				}
-				if (value != null && ((InternalAccessClass) value).b("HasExternalReferences") && ((InternalAccessClass) value).a("HasExternalReferences") != null) {
-					((SET<IfcExternalReferenceRelationship>) ((InternalAccessClass) value).a("HasExternalReferences")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("HasExternalReferences") && ((InternalAccessClass) value).getInverse("HasExternalReferences") != null) {
+					((SET<IfcExternalReferenceRelationship>) ((InternalAccessClass) value).getInverse("HasExternalReferences")).remove(this);
 				}
 			}
 
@@ -409,7 +409,7 @@ public interface IfcExternalReferenceRelationship extends ClassInterface, Clonea
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("RelatingReference", RelatingReference != null);
 				report.addDemandedAttribute("RelatedResourceObjects", RelatedResourceObjects != null);
@@ -463,7 +463,7 @@ public interface IfcExternalReferenceRelationship extends ClassInterface, Clonea
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				Name = (IfcLabel.Ifc4x3) attributes.get(0);
 				Description = (IfcText.Ifc4x3) attributes.get(1);
 				RelatingReference = (IfcExternalReference.Ifc4x3) attributes.get(2);
@@ -472,7 +472,7 @@ public interface IfcExternalReferenceRelationship extends ClassInterface, Clonea
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				Name = null;
@@ -482,17 +482,17 @@ public interface IfcExternalReferenceRelationship extends ClassInterface, Clonea
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 
@@ -503,12 +503,12 @@ public interface IfcExternalReferenceRelationship extends ClassInterface, Clonea
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcLabel", "IfcText", "IfcExternalReference", "SET<IfcResourceObjectSelect>"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcExternalReference.Ifc4x3.class, SET.class};
 			}
 
@@ -546,7 +546,7 @@ public interface IfcExternalReferenceRelationship extends ClassInterface, Clonea
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -556,12 +556,12 @@ public interface IfcExternalReferenceRelationship extends ClassInterface, Clonea
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -727,11 +727,11 @@ public interface IfcExternalReferenceRelationship extends ClassInterface, Clonea
 
 			// Adds this object to the ExternalReferenceForResources inverse of the given object
 			private void addRelatingReferenceInverse(IfcExternalReference.Ifc4x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("ExternalReferenceForResources")) {
-					SET<IfcExternalReferenceRelationship> inverse = (SET<IfcExternalReferenceRelationship>) ((InternalAccessClass) value).a("ExternalReferenceForResources");
+				if (value != null && ((InternalAccessClass) value).hasInverse("ExternalReferenceForResources")) {
+					SET<IfcExternalReferenceRelationship> inverse = (SET<IfcExternalReferenceRelationship>) ((InternalAccessClass) value).getInverse("ExternalReferenceForResources");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("ExternalReferenceForResources", new SET<IfcExternalReferenceRelationship>());
-						inverse = (SET<IfcExternalReferenceRelationship>) ((InternalAccessClass) value).a("ExternalReferenceForResources");
+						((InternalAccessClass) value).setInverse("ExternalReferenceForResources", new SET<IfcExternalReferenceRelationship>());
+						inverse = (SET<IfcExternalReferenceRelationship>) ((InternalAccessClass) value).getInverse("ExternalReferenceForResources");
 					}
 					inverse.add(this);
 				}
@@ -739,27 +739,27 @@ public interface IfcExternalReferenceRelationship extends ClassInterface, Clonea
 
 			// Removes this object from the ExternalReferenceForResources inverse of the given object
 			private void removeRelatingReferenceInverse(IfcExternalReference.Ifc4x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("ExternalReferenceForResources") && ((InternalAccessClass) value).a("ExternalReferenceForResources") != null) {
-					((SET<IfcExternalReferenceRelationship>) ((InternalAccessClass) value).a("ExternalReferenceForResources")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("ExternalReferenceForResources") && ((InternalAccessClass) value).getInverse("ExternalReferenceForResources") != null) {
+					((SET<IfcExternalReferenceRelationship>) ((InternalAccessClass) value).getInverse("ExternalReferenceForResources")).remove(this);
 				}
 			}
 
 			// Adds this object to the HasExternalReference or HasExternalReferences inverse of the given
 			// object
 			private void addRelatedResourceObjectsInverse(IfcResourceObjectSelect.Ifc4x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("HasExternalReference")) {
-					SET<IfcExternalReferenceRelationship> inverse = (SET<IfcExternalReferenceRelationship>) ((InternalAccessClass) value).a("HasExternalReference");
+				if (value != null && ((InternalAccessClass) value).hasInverse("HasExternalReference")) {
+					SET<IfcExternalReferenceRelationship> inverse = (SET<IfcExternalReferenceRelationship>) ((InternalAccessClass) value).getInverse("HasExternalReference");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("HasExternalReference", new SET<IfcExternalReferenceRelationship>());
-						inverse = (SET<IfcExternalReferenceRelationship>) ((InternalAccessClass) value).a("HasExternalReference");
+						((InternalAccessClass) value).setInverse("HasExternalReference", new SET<IfcExternalReferenceRelationship>());
+						inverse = (SET<IfcExternalReferenceRelationship>) ((InternalAccessClass) value).getInverse("HasExternalReference");
 					}
 					inverse.add(this);
 				}
-				if (value != null && ((InternalAccessClass) value).b("HasExternalReferences")) {
-					SET<IfcExternalReferenceRelationship> inverse = (SET<IfcExternalReferenceRelationship>) ((InternalAccessClass) value).a("HasExternalReferences");
+				if (value != null && ((InternalAccessClass) value).hasInverse("HasExternalReferences")) {
+					SET<IfcExternalReferenceRelationship> inverse = (SET<IfcExternalReferenceRelationship>) ((InternalAccessClass) value).getInverse("HasExternalReferences");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("HasExternalReferences", new SET<IfcExternalReferenceRelationship>());
-						inverse = (SET<IfcExternalReferenceRelationship>) ((InternalAccessClass) value).a("HasExternalReferences");
+						((InternalAccessClass) value).setInverse("HasExternalReferences", new SET<IfcExternalReferenceRelationship>());
+						inverse = (SET<IfcExternalReferenceRelationship>) ((InternalAccessClass) value).getInverse("HasExternalReferences");
 					}
 					inverse.add(this);
 				}
@@ -776,11 +776,11 @@ public interface IfcExternalReferenceRelationship extends ClassInterface, Clonea
 			// Removes this object from the HasExternalReference or HasExternalReferences inverse of the
 			// given object
 			private void removeRelatedResourceObjectsInverse(IfcResourceObjectSelect.Ifc4x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("HasExternalReference") && ((InternalAccessClass) value).a("HasExternalReference") != null) {
-					((SET<IfcExternalReferenceRelationship>) ((InternalAccessClass) value).a("HasExternalReference")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("HasExternalReference") && ((InternalAccessClass) value).getInverse("HasExternalReference") != null) {
+					((SET<IfcExternalReferenceRelationship>) ((InternalAccessClass) value).getInverse("HasExternalReference")).remove(this);
 				}
-				if (value != null && ((InternalAccessClass) value).b("HasExternalReferences") && ((InternalAccessClass) value).a("HasExternalReferences") != null) {
-					((SET<IfcExternalReferenceRelationship>) ((InternalAccessClass) value).a("HasExternalReferences")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("HasExternalReferences") && ((InternalAccessClass) value).getInverse("HasExternalReferences") != null) {
+					((SET<IfcExternalReferenceRelationship>) ((InternalAccessClass) value).getInverse("HasExternalReferences")).remove(this);
 				}
 			}
 
@@ -793,7 +793,7 @@ public interface IfcExternalReferenceRelationship extends ClassInterface, Clonea
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("RelatingReference", RelatingReference != null);
 				report.addDemandedAttribute("RelatedResourceObjects", RelatedResourceObjects != null);

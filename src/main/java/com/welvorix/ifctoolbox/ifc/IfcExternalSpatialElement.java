@@ -197,9 +197,9 @@ public interface IfcExternalSpatialElement extends ClassInterface, CloneableObje
 			}
 			
 	
-			final void a(ArrayList<CloneableObject> attributes)
+			final void loadAttributes(ArrayList<CloneableObject> attributes)
 			{
-				// The list is read by position and must follow the order of b() and c(): 0
+				// The list is read by position and must follow the order of getAttributeTypeNames() and getAttributeClasses(): 0
 				// GlobalId, 1 OwnerHistory, 2 Name, 3 Description, 4 ObjectType, 5
 				// ObjectPlacement, 6 Representation, 7 LongName, 8 PredefinedType. Fewer than nine
 				// entries throws IndexOutOfBoundsException, and an entry of the wrong schema type
@@ -219,7 +219,7 @@ public interface IfcExternalSpatialElement extends ClassInterface, CloneableObje
 				f();
 			}
 			
-			final void a()
+			final void clearAttributes()
 			{
 				// Everything is reset, including the listeners, the stored attribute list and all
 				// inverse sets. This object is not removed from any PlacesObject or ShapeOfProduct
@@ -259,7 +259,7 @@ public interface IfcExternalSpatialElement extends ClassInterface, CloneableObje
 			 * cast is unchecked, so a SET of the wrong element type fails only when it is later
 			 * read. An unknown name throws RuntimeException.
 			 */
-			final void a(String Attribute, Object Value)
+			final void setInverse(String Attribute, Object Value)
 			{
 				if(Attribute.equals("HasAssignments"))
 				{
@@ -349,7 +349,7 @@ public interface IfcExternalSpatialElement extends ClassInterface, CloneableObje
 			 * This returns the live inverse set, not a copy, and null if it was never set. Callers
 			 * such as f() add to it in place. An unknown name throws.
 			 */
-			final Object a(String Attribute)
+			final Object getInverse(String Attribute)
 			{
 				if(Attribute.equals("HasAssignments")) return this.HasAssignments_Inverse; 
 				if(Attribute.equals("Nests")) return this.Nests_Inverse; 
@@ -373,11 +373,11 @@ public interface IfcExternalSpatialElement extends ClassInterface, CloneableObje
 			}
 		
 			/**
-			 * This must list exactly the names handled by a(String) and a(String, Object). Other
+			 * This must list exactly the names handled by getInverse(String) and setInverse(String, Object). Other
 			 * objects check it before reading or writing an inverse, so an unknown name returns
 			 * false instead of throwing.
 			 */
-			final boolean b(String Attribute)
+			final boolean hasInverse(String Attribute)
 			{
 				if(Attribute.equals("HasAssignments")) return true; 
 				if(Attribute.equals("Nests")) return true; 
@@ -408,22 +408,22 @@ public interface IfcExternalSpatialElement extends ClassInterface, CloneableObje
 			private void f()
 			{
 				
-				if(ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).b("PlacesObject")) 
+				if(ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject")) 
 				{
-					if(((InternalAccessClass)ObjectPlacement).a("PlacesObject") == null)
+					if(((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject") == null)
 					{
-						((InternalAccessClass)ObjectPlacement).a("PlacesObject", new SET<Object>()); 
+						((InternalAccessClass)ObjectPlacement).setInverse("PlacesObject", new SET<Object>()); 
 					}
-					((SET)((InternalAccessClass)ObjectPlacement).a("PlacesObject")).add(this);
+					((SET)((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
 				
-				if(Representation != null && ((InternalAccessClass)Representation).b("ShapeOfProduct")) 
+				if(Representation != null && ((InternalAccessClass)Representation).hasInverse("ShapeOfProduct")) 
 				{
-					if(((InternalAccessClass)Representation).a("ShapeOfProduct") == null)
+					if(((InternalAccessClass)Representation).getInverse("ShapeOfProduct") == null)
 					{
-						((InternalAccessClass)Representation).a("ShapeOfProduct", new SET<Object>()); 
+						((InternalAccessClass)Representation).setInverse("ShapeOfProduct", new SET<Object>()); 
 					}
-					((SET)((InternalAccessClass)Representation).a("ShapeOfProduct")).add(this);
+					((SET)((InternalAccessClass)Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 				
 
@@ -431,9 +431,9 @@ public interface IfcExternalSpatialElement extends ClassInterface, CloneableObje
 			
 			/**
 			 * These names are the STEP type names of the nine explicit attributes, in the same
-			 * order as a(ArrayList) and c().
+			 * order as loadAttributes(ArrayList) and getAttributeClasses().
 			 */
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[]{ "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcLabel", "IfcExternalSpatialElementTypeEnum" };
 			}
@@ -442,7 +442,7 @@ public interface IfcExternalSpatialElement extends ClassInterface, CloneableObje
 			 * The classes follow the same nine positions. OwnerHistory names the concrete Instance
 			 * class, while placement and representation name the schema-neutral interface.
 			 */
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class<?>[]{ IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcLabel.Ifc4.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcLabel.Ifc4.class, IfcExternalSpatialElementTypeEnum.Ifc4.class };
 			}
@@ -559,26 +559,26 @@ public interface IfcExternalSpatialElement extends ClassInterface, CloneableObje
 				return this.lineNumber;
 			}
 			
-			final void a(int lineNumber)
+			final void setStepLineNumber(int lineNumber)
 			{
 				this.lineNumber = lineNumber;
 			}
 			
 			/**
 			 * The flag is ignored. A reference to this entity is always "#" plus its line number,
-			 * for example "#12". The line number is 0 until a(int) sets it.
+			 * for example "#12". The line number is 0 until setStepLineNumber(int) sets it.
 			 */
 			public String getStepParameter(boolean isSelectType)
 			{
 				return "#" + lineNumber;
 			}
 			
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return this.attributes;
 			}
 			
-			final void b(ArrayList<CloneableObject> attributes)
+			final void setAttributes(ArrayList<CloneableObject> attributes)
 			{
 				this.attributes = attributes;
 			}
@@ -761,20 +761,20 @@ public interface IfcExternalSpatialElement extends ClassInterface, CloneableObje
 			public void setObjectPlacement(IfcObjectPlacement Instance)
 			{
 				IfcObjectPlacement.Ifc4 OldInstance = this.ObjectPlacement;
-				if(OldInstance != null && ((InternalAccessClass)OldInstance).b("PlacesObject") && ((InternalAccessClass)OldInstance).a("PlacesObject") != null)
+				if(OldInstance != null && ((InternalAccessClass)OldInstance).hasInverse("PlacesObject") && ((InternalAccessClass)OldInstance).getInverse("PlacesObject") != null)
 				{
-					((SET)((InternalAccessClass)OldInstance).a("PlacesObject")).remove(this);
+					((SET)((InternalAccessClass)OldInstance).getInverse("PlacesObject")).remove(this);
 				}
 				// The cast fails with ClassCastException for a placement from another schema.
 				this.ObjectPlacement = (IfcObjectPlacement.Ifc4)Instance;
 				IfcObjectPlacement.Ifc4 NewInstance = this.ObjectPlacement;
-				if(NewInstance != null && ((InternalAccessClass)NewInstance).b("PlacesObject"))
+				if(NewInstance != null && ((InternalAccessClass)NewInstance).hasInverse("PlacesObject"))
 				{
-					if(((InternalAccessClass)NewInstance).a("PlacesObject") == null)
+					if(((InternalAccessClass)NewInstance).getInverse("PlacesObject") == null)
 					{
-						((InternalAccessClass)NewInstance).a("PlacesObject", new SET<Object>()); 
+						((InternalAccessClass)NewInstance).setInverse("PlacesObject", new SET<Object>()); 
 					}
-					((SET)((InternalAccessClass)NewInstance).a("PlacesObject")).add(this);
+					((SET)((InternalAccessClass)NewInstance).getInverse("PlacesObject")).add(this);
 				}
 				
 				fireChangeEvent();
@@ -792,19 +792,19 @@ public interface IfcExternalSpatialElement extends ClassInterface, CloneableObje
 			public void setRepresentation(IfcProductRepresentation Instance)
 			{
 				IfcProductRepresentation.Ifc4 OldInstance = this.Representation;
-				if(OldInstance != null && ((InternalAccessClass)OldInstance).b("ShapeOfProduct") && ((InternalAccessClass)OldInstance).a("ShapeOfProduct") != null)
+				if(OldInstance != null && ((InternalAccessClass)OldInstance).hasInverse("ShapeOfProduct") && ((InternalAccessClass)OldInstance).getInverse("ShapeOfProduct") != null)
 				{
-					((SET)((InternalAccessClass)OldInstance).a("ShapeOfProduct")).remove(this);
+					((SET)((InternalAccessClass)OldInstance).getInverse("ShapeOfProduct")).remove(this);
 				}
 				this.Representation = (IfcProductRepresentation.Ifc4)Instance;
 				IfcProductRepresentation.Ifc4 NewInstance = this.Representation;
-				if(NewInstance != null && ((InternalAccessClass)NewInstance).b("ShapeOfProduct"))
+				if(NewInstance != null && ((InternalAccessClass)NewInstance).hasInverse("ShapeOfProduct"))
 				{
-					if(((InternalAccessClass)NewInstance).a("ShapeOfProduct") == null)
+					if(((InternalAccessClass)NewInstance).getInverse("ShapeOfProduct") == null)
 					{
-						((InternalAccessClass)NewInstance).a("ShapeOfProduct", new SET<Object>()); 
+						((InternalAccessClass)NewInstance).setInverse("ShapeOfProduct", new SET<Object>()); 
 					}
-					((SET)((InternalAccessClass)NewInstance).a("ShapeOfProduct")).add(this);
+					((SET)((InternalAccessClass)NewInstance).getInverse("ShapeOfProduct")).add(this);
 				}
 				
 				fireChangeEvent();
@@ -986,7 +986,7 @@ public interface IfcExternalSpatialElement extends ClassInterface, CloneableObje
 			/**
 			 * This always returns a new, empty report, because no attribute rule is checked here.
 			 */
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				return new AttributeCheckReport();
 				
@@ -1107,10 +1107,10 @@ public interface IfcExternalSpatialElement extends ClassInterface, CloneableObje
 			
 	
 			/**
-			 * The order is the same as in Ifc4: nine positional entries matching b() and c(). f()
+			 * The order is the same as in Ifc4: nine positional entries matching getAttributeTypeNames() and getAttributeClasses(). f()
 			 * must run last to register the inverse links.
 			 */
-			final void a(ArrayList<CloneableObject> attributes)
+			final void loadAttributes(ArrayList<CloneableObject> attributes)
 			{
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)attributes.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3)attributes.get(1);
@@ -1128,7 +1128,7 @@ public interface IfcExternalSpatialElement extends ClassInterface, CloneableObje
 			 * As in Ifc4, this reset does not remove this object from any placement or
 			 * representation inverse set.
 			 */
-			final void a()
+			final void clearAttributes()
 			{
 				this.listeners = null;
 				this.attributes = null;
@@ -1168,7 +1168,7 @@ public interface IfcExternalSpatialElement extends ClassInterface, CloneableObje
 			 * This handles the four Ifc4x3-only inverse names in addition to the Ifc4 set. An
 			 * unknown name throws RuntimeException.
 			 */
-			final void a(String Attribute, Object Value)
+			final void setInverse(String Attribute, Object Value)
 			{
 				if(Attribute.equals("HasAssignments"))
 				{
@@ -1274,7 +1274,7 @@ public interface IfcExternalSpatialElement extends ClassInterface, CloneableObje
 				throw new RuntimeException("Unknown inverse attribute: " + Attribute);
 			}
 			
-			final Object a(String Attribute)
+			final Object getInverse(String Attribute)
 			{
 				if(Attribute.equals("HasAssignments")) return this.HasAssignments_Inverse; 
 				if(Attribute.equals("Nests")) return this.Nests_Inverse; 
@@ -1302,10 +1302,10 @@ public interface IfcExternalSpatialElement extends ClassInterface, CloneableObje
 			}
 		
 			/**
-			 * This must stay in step with a(String) and a(String, Object), including the
+			 * This must stay in step with getInverse(String) and setInverse(String, Object), including the
 			 * Ifc4x3-only names.
 			 */
-			final boolean b(String Attribute)
+			final boolean hasInverse(String Attribute)
 			{
 				if(Attribute.equals("HasAssignments")) return true; 
 				if(Attribute.equals("Nests")) return true; 
@@ -1335,33 +1335,33 @@ public interface IfcExternalSpatialElement extends ClassInterface, CloneableObje
 			private void f()
 			{
 				
-				if(ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).b("PlacesObject")) 
+				if(ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject")) 
 				{
-					if(((InternalAccessClass)ObjectPlacement).a("PlacesObject") == null)
+					if(((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject") == null)
 					{
-						((InternalAccessClass)ObjectPlacement).a("PlacesObject", new SET<Object>()); 
+						((InternalAccessClass)ObjectPlacement).setInverse("PlacesObject", new SET<Object>()); 
 					}
-					((SET)((InternalAccessClass)ObjectPlacement).a("PlacesObject")).add(this);
+					((SET)((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
 				
-				if(Representation != null && ((InternalAccessClass)Representation).b("ShapeOfProduct")) 
+				if(Representation != null && ((InternalAccessClass)Representation).hasInverse("ShapeOfProduct")) 
 				{
-					if(((InternalAccessClass)Representation).a("ShapeOfProduct") == null)
+					if(((InternalAccessClass)Representation).getInverse("ShapeOfProduct") == null)
 					{
-						((InternalAccessClass)Representation).a("ShapeOfProduct", new SET<Object>()); 
+						((InternalAccessClass)Representation).setInverse("ShapeOfProduct", new SET<Object>()); 
 					}
-					((SET)((InternalAccessClass)Representation).a("ShapeOfProduct")).add(this);
+					((SET)((InternalAccessClass)Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 				
 
 			}
 			
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[]{ "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcLabel", "IfcExternalSpatialElementTypeEnum" };
 			}
 			
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class<?>[]{ IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcLabel.Ifc4x3.class, IfcExternalSpatialElementTypeEnum.Ifc4x3.class };
 			}
@@ -1475,7 +1475,7 @@ public interface IfcExternalSpatialElement extends ClassInterface, CloneableObje
 				return this.lineNumber;
 			}
 			
-			final void a(int lineNumber)
+			final void setStepLineNumber(int lineNumber)
 			{
 				this.lineNumber = lineNumber;
 			}
@@ -1485,12 +1485,12 @@ public interface IfcExternalSpatialElement extends ClassInterface, CloneableObje
 				return "#" + lineNumber;
 			}
 			
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return this.attributes;
 			}
 			
-			final void b(ArrayList<CloneableObject> attributes)
+			final void setAttributes(ArrayList<CloneableObject> attributes)
 			{
 				this.attributes = attributes;
 			}
@@ -1657,19 +1657,19 @@ public interface IfcExternalSpatialElement extends ClassInterface, CloneableObje
 			public void setObjectPlacement(IfcObjectPlacement Instance)
 			{
 				IfcObjectPlacement.Ifc4x3 OldInstance = this.ObjectPlacement;
-				if(OldInstance != null && ((InternalAccessClass)OldInstance).b("PlacesObject") && ((InternalAccessClass)OldInstance).a("PlacesObject") != null)
+				if(OldInstance != null && ((InternalAccessClass)OldInstance).hasInverse("PlacesObject") && ((InternalAccessClass)OldInstance).getInverse("PlacesObject") != null)
 				{
-					((SET)((InternalAccessClass)OldInstance).a("PlacesObject")).remove(this);
+					((SET)((InternalAccessClass)OldInstance).getInverse("PlacesObject")).remove(this);
 				}
 				this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3)Instance;
 				IfcObjectPlacement.Ifc4x3 NewInstance = this.ObjectPlacement;
-				if(NewInstance != null && ((InternalAccessClass)NewInstance).b("PlacesObject"))
+				if(NewInstance != null && ((InternalAccessClass)NewInstance).hasInverse("PlacesObject"))
 				{
-					if(((InternalAccessClass)NewInstance).a("PlacesObject") == null)
+					if(((InternalAccessClass)NewInstance).getInverse("PlacesObject") == null)
 					{
-						((InternalAccessClass)NewInstance).a("PlacesObject", new SET<Object>()); 
+						((InternalAccessClass)NewInstance).setInverse("PlacesObject", new SET<Object>()); 
 					}
-					((SET)((InternalAccessClass)NewInstance).a("PlacesObject")).add(this);
+					((SET)((InternalAccessClass)NewInstance).getInverse("PlacesObject")).add(this);
 				}
 				
 				fireChangeEvent();
@@ -1686,19 +1686,19 @@ public interface IfcExternalSpatialElement extends ClassInterface, CloneableObje
 			public void setRepresentation(IfcProductRepresentation Instance)
 			{
 				IfcProductRepresentation.Ifc4x3 OldInstance = this.Representation;
-				if(OldInstance != null && ((InternalAccessClass)OldInstance).b("ShapeOfProduct") && ((InternalAccessClass)OldInstance).a("ShapeOfProduct") != null)
+				if(OldInstance != null && ((InternalAccessClass)OldInstance).hasInverse("ShapeOfProduct") && ((InternalAccessClass)OldInstance).getInverse("ShapeOfProduct") != null)
 				{
-					((SET)((InternalAccessClass)OldInstance).a("ShapeOfProduct")).remove(this);
+					((SET)((InternalAccessClass)OldInstance).getInverse("ShapeOfProduct")).remove(this);
 				}
 				this.Representation = (IfcProductRepresentation.Ifc4x3)Instance;
 				IfcProductRepresentation.Ifc4x3 NewInstance = this.Representation;
-				if(NewInstance != null && ((InternalAccessClass)NewInstance).b("ShapeOfProduct"))
+				if(NewInstance != null && ((InternalAccessClass)NewInstance).hasInverse("ShapeOfProduct"))
 				{
-					if(((InternalAccessClass)NewInstance).a("ShapeOfProduct") == null)
+					if(((InternalAccessClass)NewInstance).getInverse("ShapeOfProduct") == null)
 					{
-						((InternalAccessClass)NewInstance).a("ShapeOfProduct", new SET<Object>()); 
+						((InternalAccessClass)NewInstance).setInverse("ShapeOfProduct", new SET<Object>()); 
 					}
-					((SET)((InternalAccessClass)NewInstance).a("ShapeOfProduct")).add(this);
+					((SET)((InternalAccessClass)NewInstance).getInverse("ShapeOfProduct")).add(this);
 				}
 				
 				fireChangeEvent();
@@ -1911,7 +1911,7 @@ public interface IfcExternalSpatialElement extends ClassInterface, CloneableObje
 			}
 			
 	
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				return new AttributeCheckReport();
 				

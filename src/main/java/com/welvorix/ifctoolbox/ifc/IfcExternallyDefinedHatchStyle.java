@@ -65,10 +65,10 @@ public interface IfcExternallyDefinedHatchStyle extends ClassInterface, Cloneabl
 
 			/**
 			 * Positions are fixed: index 0 is Location, 1 is ItemReference, 2 is Name, matching
-			 * the order of b() and c(); a list shorter than three throws
+			 * the order of getAttributeTypeNames() and getAttributeClasses(); a list shorter than three throws
 			 * IndexOutOfBoundsException.
 			 */
-			final void a(ArrayList<CloneableObject> attributeValues) { 
+			final void loadAttributes(ArrayList<CloneableObject> attributeValues) { 
 				Location = (IfcLabel.Ifc2x3)attributeValues.get(0);
 				ItemReference = (IfcIdentifier.Ifc2x3)attributeValues.get(1);
 				Name = (IfcLabel.Ifc2x3)attributeValues.get(2);
@@ -78,23 +78,23 @@ public interface IfcExternallyDefinedHatchStyle extends ClassInterface, Cloneabl
 			 * Drops all attribute, listener and cached-value references; the step line number is
 			 * left as it was.
 			 */
-			final void a() { 
+			final void clearAttributes() { 
 				changeListeners = null; Location = null; ItemReference = null; Name = null; attributeValues = null; 
 			}
 
 			/**
 			 * This IFC2x3 entity has no inverse attributes, so every name is rejected.
 			 */
-			final void a(String attrName, Object l_attrValue) { throw new RuntimeException("Unknown inverse attribute: "+attrName); }
+			final void setInverse(String attrName, Object l_attrValue) { throw new RuntimeException("Unknown inverse attribute: "+attrName); }
 
-			final Object a(String attrName) { throw new RuntimeException("Unknown inverse attribute: "+attrName); }
+			final Object getInverse(String attrName) { throw new RuntimeException("Unknown inverse attribute: "+attrName); }
 
-			final boolean b(String attrName) { return false; }
+			final boolean hasInverse(String attrName) { return false; }
 
-			final String[] b() {return new String[]{"IfcLabel", "IfcIdentifier", "IfcLabel"};}
+			final String[] getAttributeTypeNames() {return new String[]{"IfcLabel", "IfcIdentifier", "IfcLabel"};}
 
 			@SuppressWarnings("rawtypes")
-			final Class[] c() {return new Class[]{IfcLabel.Ifc2x3.class, IfcIdentifier.Ifc2x3.class, IfcLabel.Ifc2x3.class};}
+			final Class[] getAttributeClasses() {return new Class[]{IfcLabel.Ifc2x3.class, IfcIdentifier.Ifc2x3.class, IfcLabel.Ifc2x3.class};}
 
 			/**
 			 * Builds one STEP line; an unset attribute is written as "$". For line number 12 with
@@ -119,7 +119,7 @@ public interface IfcExternallyDefinedHatchStyle extends ClassInterface, Cloneabl
 			
 			public int getStepLineNumber() {return stepLineNumber;}
 
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -131,9 +131,9 @@ public interface IfcExternallyDefinedHatchStyle extends ClassInterface, Cloneabl
 				return "#"+stepLineNumber;
 			}
 
-			final ArrayList<CloneableObject> d() {return attributeValues;}
+			final ArrayList<CloneableObject> getAttributes() {return attributeValues;}
 
-			final void b(ArrayList<CloneableObject> attributeValues) {
+			final void setAttributes(ArrayList<CloneableObject> attributeValues) {
 				this.attributeValues = attributeValues;
 			}
 			
@@ -195,7 +195,7 @@ public interface IfcExternallyDefinedHatchStyle extends ClassInterface, Cloneabl
 				return "IfcExternallyDefinedHatchStyle";
 			}
 	
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				return new AttributeCheckReport();
 			}
 
@@ -272,9 +272,9 @@ public interface IfcExternallyDefinedHatchStyle extends ClassInterface, Cloneabl
 			}
 
 			/**
-			 * Index 0 is Location, 1 is Identification, 2 is Name, matching b() and c().
+			 * Index 0 is Location, 1 is Identification, 2 is Name, matching getAttributeTypeNames() and getAttributeClasses().
 			 */
-			final void a(ArrayList<CloneableObject> attributeValues) { 
+			final void loadAttributes(ArrayList<CloneableObject> attributeValues) { 
 				Location = (IfcURIReference.Ifc4)attributeValues.get(0);
 				Identification = (IfcIdentifier.Ifc4)attributeValues.get(1);
 				Name = (IfcLabel.Ifc4)attributeValues.get(2);
@@ -283,7 +283,7 @@ public interface IfcExternallyDefinedHatchStyle extends ClassInterface, Cloneabl
 			/**
 			 * Also clears the inverse set; the step line number is kept.
 			 */
-			final void a() { 
+			final void clearAttributes() { 
 				changeListeners = null; Location = null; Identification = null; Name = null; ExternalReferenceForResources_Inverse = null; attributeValues = null; 
 			}
 
@@ -292,12 +292,12 @@ public interface IfcExternallyDefinedHatchStyle extends ClassInterface, Cloneabl
 			 * throws, and the value must be a SET of IFC4 relationships or a later read fails on
 			 * its cast.
 			 */
-			final void a(String attrName, Object l_attrValue) { 
+			final void setInverse(String attrName, Object l_attrValue) { 
 				if(attrName.equals("ExternalReferenceForResources")) {ExternalReferenceForResources_Inverse = (SET<IfcExternalReferenceRelationship.Ifc4>)l_attrValue;}
 				else throw new RuntimeException("Unknown inverse attribute: "+attrName);
 			}
 
-			final Object a(String attrName) { 
+			final Object getInverse(String attrName) { 
 				if(attrName.equals("ExternalReferenceForResources")) {return ExternalReferenceForResources_Inverse;}
 				else throw new RuntimeException("Unknown inverse attribute: "+attrName);
 			}
@@ -305,15 +305,15 @@ public interface IfcExternallyDefinedHatchStyle extends ClassInterface, Cloneabl
 			/**
 			 * Reports true only for the one inverse attribute this entity has.
 			 */
-			final boolean b(String attrName) { if(attrName.equals("ExternalReferenceForResources")) {
+			final boolean hasInverse(String attrName) { if(attrName.equals("ExternalReferenceForResources")) {
 				return true;
 			}
 			 return false; }
 
-			final String[] b() {return new String[]{"IfcURIReference", "IfcIdentifier", "IfcLabel"};}
+			final String[] getAttributeTypeNames() {return new String[]{"IfcURIReference", "IfcIdentifier", "IfcLabel"};}
 
 			@SuppressWarnings("rawtypes")
-			final Class[] c() {return new Class[]{IfcURIReference.Ifc4.class, IfcIdentifier.Ifc4.class, IfcLabel.Ifc4.class};}
+			final Class[] getAttributeClasses() {return new Class[]{IfcURIReference.Ifc4.class, IfcIdentifier.Ifc4.class, IfcLabel.Ifc4.class};}
 
 			public String getStepLine() {
 				String sl = new String("#"+stepLineNumber+"= ");
@@ -333,7 +333,7 @@ public interface IfcExternallyDefinedHatchStyle extends ClassInterface, Cloneabl
 			
 			public int getStepLineNumber() {return stepLineNumber;}
 
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -341,9 +341,9 @@ public interface IfcExternallyDefinedHatchStyle extends ClassInterface, Cloneabl
 				return "#"+stepLineNumber;
 			}
 
-			final ArrayList<CloneableObject> d() {return attributeValues;}
+			final ArrayList<CloneableObject> getAttributes() {return attributeValues;}
 
-			final void b(ArrayList<CloneableObject> attributeValues) {
+			final void setAttributes(ArrayList<CloneableObject> attributeValues) {
 				this.attributeValues = attributeValues;
 			}
 			
@@ -397,7 +397,7 @@ public interface IfcExternallyDefinedHatchStyle extends ClassInterface, Cloneabl
 				return "IfcExternallyDefinedHatchStyle";
 			}
 	
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				return new AttributeCheckReport();
 			}
 
@@ -482,40 +482,40 @@ public interface IfcExternallyDefinedHatchStyle extends ClassInterface, Cloneabl
 			}
 
 			/**
-			 * Index 0 is Location, 1 is Identification, 2 is Name, matching b() and c().
+			 * Index 0 is Location, 1 is Identification, 2 is Name, matching getAttributeTypeNames() and getAttributeClasses().
 			 */
-			final void a(ArrayList<CloneableObject> attributeValues) { 
+			final void loadAttributes(ArrayList<CloneableObject> attributeValues) { 
 				Location = (IfcURIReference.Ifc4x3)attributeValues.get(0);
 				Identification = (IfcIdentifier.Ifc4x3)attributeValues.get(1);
 				Name = (IfcLabel.Ifc4x3)attributeValues.get(2);
 			}
 
-			final void a() { 
+			final void clearAttributes() { 
 				changeListeners = null; Location = null; Identification = null; Name = null; ExternalReferenceForResources_Inverse = null; attributeValues = null; 
 			}
 
 			/**
 			 * Only "ExternalReferenceForResources" is accepted; other names throw.
 			 */
-			final void a(String attrName, Object l_attrValue) { 
+			final void setInverse(String attrName, Object l_attrValue) { 
 				if(attrName.equals("ExternalReferenceForResources")) {ExternalReferenceForResources_Inverse = (SET<IfcExternalReferenceRelationship.Ifc4x3>)l_attrValue;}
 				else throw new RuntimeException("Unknown inverse attribute: "+attrName);
 			}
 
-			final Object a(String attrName) { 
+			final Object getInverse(String attrName) { 
 				if(attrName.equals("ExternalReferenceForResources")) {return ExternalReferenceForResources_Inverse;}
 				else throw new RuntimeException("Unknown inverse attribute: "+attrName);
 			}
 
-			final boolean b(String attrName) { if(attrName.equals("ExternalReferenceForResources")) {
+			final boolean hasInverse(String attrName) { if(attrName.equals("ExternalReferenceForResources")) {
 				return true;
 			}
 			 return false; }
 
-			final String[] b() {return new String[]{"IfcURIReference", "IfcIdentifier", "IfcLabel"};}
+			final String[] getAttributeTypeNames() {return new String[]{"IfcURIReference", "IfcIdentifier", "IfcLabel"};}
 
 			@SuppressWarnings("rawtypes")
-			final Class[] c() {return new Class[]{IfcURIReference.Ifc4x3.class, IfcIdentifier.Ifc4x3.class, IfcLabel.Ifc4x3.class};}
+			final Class[] getAttributeClasses() {return new Class[]{IfcURIReference.Ifc4x3.class, IfcIdentifier.Ifc4x3.class, IfcLabel.Ifc4x3.class};}
 
 			public String getStepLine() {
 				String sl = new String("#"+stepLineNumber+"= ");
@@ -535,7 +535,7 @@ public interface IfcExternallyDefinedHatchStyle extends ClassInterface, Cloneabl
 			
 			public int getStepLineNumber() {return stepLineNumber;}
 
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -543,9 +543,9 @@ public interface IfcExternallyDefinedHatchStyle extends ClassInterface, Cloneabl
 				return "#"+stepLineNumber;
 			}
 
-			final ArrayList<CloneableObject> d() {return attributeValues;}
+			final ArrayList<CloneableObject> getAttributes() {return attributeValues;}
 
-			final void b(ArrayList<CloneableObject> attributeValues) {
+			final void setAttributes(ArrayList<CloneableObject> attributeValues) {
 				this.attributeValues = attributeValues;
 			}
 			
@@ -598,7 +598,7 @@ public interface IfcExternallyDefinedHatchStyle extends ClassInterface, Cloneabl
 				return "IfcExternallyDefinedHatchStyle";
 			}
 	
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				return new AttributeCheckReport();
 			}
 

@@ -75,7 +75,7 @@ public interface IfcExternallyDefinedSurfaceStyle extends
 	
 	// takes the attributes from a parameter list in STEP order
 	@Override
-	final void a(ArrayList<CloneableObject> p) {
+	final void loadAttributes(ArrayList<CloneableObject> p) {
 		// The list must hold at least three entries in STEP order. A shorter list throws
 		// IndexOutOfBoundsException, and an entry of another schema's type throws
 		// ClassCastException.
@@ -86,7 +86,7 @@ public interface IfcExternallyDefinedSurfaceStyle extends
 
 	// releases all references held by this object
 	@Override
-	final void a() {
+	final void clearAttributes() {
 		// After this call every getter returns null, and listeners must be registered again before
 		// changes are reported.
 		this.listeners = null;
@@ -100,12 +100,12 @@ public interface IfcExternallyDefinedSurfaceStyle extends
 	 * Ifc2x3 declares no inverse attributes, so every name is rejected.
 	 */
 	@Override
-	final void a(String inverse_attribute, Object value) {
+	final void setInverse(String inverse_attribute, Object value) {
 		throw new RuntimeException("Unknown inverse attribute: " + inverse_attribute);
 	}
 	
 	@Override
-	final Object a(String inverse_attribute) {
+	final Object getInverse(String inverse_attribute) {
 		throw new RuntimeException("Unknown inverse attribute: " + inverse_attribute);
 	}
 	
@@ -114,16 +114,16 @@ public interface IfcExternallyDefinedSurfaceStyle extends
 	 * Always false for Ifc2x3, matching the two methods above, which accept no name.
 	 */
 	@Override
-	final boolean b(String inverse_attribute) {
+	final boolean hasInverse(String inverse_attribute) {
 		return false;
 	}
 
 	/**
 	 * The entries are the STEP type names of the three attributes in attribute order. The array
-	 * has the same length and order as c(), and a new array is built on every call.
+	 * has the same length and order as getAttributeClasses(), and a new array is built on every call.
 	 */
 	@Override
-	final String[] b() {
+	final String[] getAttributeTypeNames() {
 		String[] stepnames = {
 		"IfcLabel","IfcIdentifier","IfcLabel"
 		};
@@ -131,11 +131,11 @@ public interface IfcExternallyDefinedSurfaceStyle extends
 	}
 		
 	/**
-	 * These are the Java classes for the same positions as b(), for example index 0 is the class
+	 * These are the Java classes for the same positions as getAttributeTypeNames(), for example index 0 is the class
 	 * of Location.
 	 */
 	@Override
-	final Class<?> [] c() {
+	final Class<?> [] getAttributeClasses() {
 		Class<?> [] ifcclasses = {
 		IfcLabel.Ifc2x3.class,IfcIdentifier.Ifc2x3.class,IfcLabel.Ifc2x3.class
 		};
@@ -155,7 +155,7 @@ public interface IfcExternallyDefinedSurfaceStyle extends
 				b += "IFCEXTERNALLYDEFINEDSURFACESTYLE";
 				b += "("; // start
 					// Location, ItemReference and Name are written in this order, which must match
-					// the order of b(), c() and a(ArrayList). The first two are followed by a
+					// the order of getAttributeTypeNames(), getAttributeClasses() and loadAttributes(ArrayList). The first two are followed by a
 					// comma and the last is not.
 					if (Location != null) {
 						b += ((RootInterface)Location).getStepParameter(false) + ",";
@@ -179,7 +179,7 @@ public interface IfcExternallyDefinedSurfaceStyle extends
 
 
 			/**
-			 * This stays 0 until a(int) assigns it, so getStepLine, getStepParameter and toString
+			 * This stays 0 until setStepLineNumber(int) assigns it, so getStepLine, getStepParameter and toString
 			 * print "#0" for an instance that has not been numbered yet.
 			 */
 			private int lineNumber;
@@ -192,7 +192,7 @@ public interface IfcExternallyDefinedSurfaceStyle extends
 
 
 			@Override
-			final void a(int value) {
+			final void setStepLineNumber(int value) {
 				this.lineNumber = value;
 			}
 
@@ -208,13 +208,13 @@ public interface IfcExternallyDefinedSurfaceStyle extends
 
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 
 			@Override
-			final void b(ArrayList<CloneableObject> value) {
+			final void setAttributes(ArrayList<CloneableObject> value) {
 				this.attributes = value;
 			}
 
@@ -345,7 +345,7 @@ public String getClassName() {
  * entity.
  */
 @Override
-final AttributeCheckReport e() {
+final AttributeCheckReport checkAttributes() {
 	AttributeCheckReport report = new AttributeCheckReport();
 	return report;
 }
@@ -396,7 +396,7 @@ final AttributeCheckReport e() {
 	
 	// takes the attributes from a parameter list in STEP order
 	@Override
-	final void a(ArrayList<CloneableObject> p) {
+	final void loadAttributes(ArrayList<CloneableObject> p) {
 		this.Location = (IfcURIReference.Ifc4)p.get(0);
 		this.Identification = (IfcIdentifier.Ifc4)p.get(1);
 		this.Name = (IfcLabel.Ifc4)p.get(2);
@@ -404,7 +404,7 @@ final AttributeCheckReport e() {
 
 	// releases all references held by this object
 	@Override
-	final void a() {
+	final void clearAttributes() {
 		// The inverse set is released as well, so getExternalReferenceForResources_Inverse returns
 		// null afterwards.
 		this.listeners = null;
@@ -416,8 +416,8 @@ final AttributeCheckReport e() {
 	}
 
 	@Override
-	final void a(String inverse_attribute, Object value) {
-		// This is the only inverse name accepted. Any other name throws, and b(String) reports the
+	final void setInverse(String inverse_attribute, Object value) {
+		// This is the only inverse name accepted. Any other name throws, and hasInverse(String) reports the
 		// same single name as true.
 		if (inverse_attribute.equals("ExternalReferenceForResources")) {
 			// The set is stored as given, not copied. The getter copies it on each call.
@@ -428,7 +428,7 @@ final AttributeCheckReport e() {
 	}
 	
 	@Override
-	final Object a(String inverse_attribute) {
+	final Object getInverse(String inverse_attribute) {
 		if (inverse_attribute.equals("ExternalReferenceForResources")) {
 			return this.ExternalReferenceForResources_Inverse;
 		}
@@ -437,7 +437,7 @@ final AttributeCheckReport e() {
 	
 	
 	@Override
-	final boolean b(String inverse_attribute) {
+	final boolean hasInverse(String inverse_attribute) {
 		if (inverse_attribute.equals("ExternalReferenceForResources")) {
 			return true;
 		}
@@ -445,7 +445,7 @@ final AttributeCheckReport e() {
 	}
 
 	@Override
-	final String[] b() {
+	final String[] getAttributeTypeNames() {
 		String[] stepnames = {
 		"IfcURIReference","IfcIdentifier","IfcLabel"
 		};
@@ -453,7 +453,7 @@ final AttributeCheckReport e() {
 	}
 		
 	@Override
-	final Class<?> [] c() {
+	final Class<?> [] getAttributeClasses() {
 		Class<?> [] ifcclasses = {
 		IfcURIReference.Ifc4.class,IfcIdentifier.Ifc4.class,IfcLabel.Ifc4.class
 		};
@@ -504,7 +504,7 @@ final AttributeCheckReport e() {
 
 
 			@Override
-			final void a(int value) {
+			final void setStepLineNumber(int value) {
 				this.lineNumber = value;
 			}
 
@@ -516,13 +516,13 @@ final AttributeCheckReport e() {
 
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 
 			@Override
-			final void b(ArrayList<CloneableObject> value) {
+			final void setAttributes(ArrayList<CloneableObject> value) {
 				this.attributes = value;
 			}
 
@@ -653,7 +653,7 @@ public String getClassName() {
 
 
 @Override
-final AttributeCheckReport e() {
+final AttributeCheckReport checkAttributes() {
 	AttributeCheckReport report = new AttributeCheckReport();
 	return report;
 }
@@ -704,7 +704,7 @@ final AttributeCheckReport e() {
 	
 	// takes the attributes from a parameter list in STEP order
 	@Override
-	final void a(ArrayList<CloneableObject> p) {
+	final void loadAttributes(ArrayList<CloneableObject> p) {
 		this.Location = (IfcURIReference.Ifc4x3)p.get(0);
 		this.Identification = (IfcIdentifier.Ifc4x3)p.get(1);
 		this.Name = (IfcLabel.Ifc4x3)p.get(2);
@@ -712,7 +712,7 @@ final AttributeCheckReport e() {
 
 	// releases all references held by this object
 	@Override
-	final void a() {
+	final void clearAttributes() {
 		this.listeners = null;
 		this.attributes = null;
 		this.Location = null;
@@ -722,7 +722,7 @@ final AttributeCheckReport e() {
 	}
 
 	@Override
-	final void a(String inverse_attribute, Object value) {
+	final void setInverse(String inverse_attribute, Object value) {
 		if (inverse_attribute.equals("ExternalReferenceForResources")) {
 			this.ExternalReferenceForResources_Inverse = (SET<IfcExternalReferenceRelationship.Ifc4x3>)value;
 			return;
@@ -731,7 +731,7 @@ final AttributeCheckReport e() {
 	}
 	
 	@Override
-	final Object a(String inverse_attribute) {
+	final Object getInverse(String inverse_attribute) {
 		if (inverse_attribute.equals("ExternalReferenceForResources")) {
 			return this.ExternalReferenceForResources_Inverse;
 		}
@@ -740,7 +740,7 @@ final AttributeCheckReport e() {
 	
 	
 	@Override
-	final boolean b(String inverse_attribute) {
+	final boolean hasInverse(String inverse_attribute) {
 		if (inverse_attribute.equals("ExternalReferenceForResources")) {
 			return true;
 		}
@@ -748,7 +748,7 @@ final AttributeCheckReport e() {
 	}
 
 	@Override
-	final String[] b() {
+	final String[] getAttributeTypeNames() {
 		String[] stepnames = {
 		"IfcURIReference","IfcIdentifier","IfcLabel"
 		};
@@ -756,7 +756,7 @@ final AttributeCheckReport e() {
 	}
 		
 	@Override
-	final Class<?> [] c() {
+	final Class<?> [] getAttributeClasses() {
 		Class<?> [] ifcclasses = {
 		IfcURIReference.Ifc4x3.class,IfcIdentifier.Ifc4x3.class,IfcLabel.Ifc4x3.class
 		};
@@ -803,7 +803,7 @@ final AttributeCheckReport e() {
 
 
 			@Override
-			final void a(int value) {
+			final void setStepLineNumber(int value) {
 				this.lineNumber = value;
 			}
 
@@ -815,13 +815,13 @@ final AttributeCheckReport e() {
 
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 
 			@Override
-			final void b(ArrayList<CloneableObject> value) {
+			final void setAttributes(ArrayList<CloneableObject> value) {
 				this.attributes = value;
 			}
 
@@ -942,7 +942,7 @@ public String getClassName() {
 
 
 @Override
-final AttributeCheckReport e() {
+final AttributeCheckReport checkAttributes() {
 	AttributeCheckReport report = new AttributeCheckReport();
 	return report;
 }

@@ -72,7 +72,7 @@ public interface IfcExternallyDefinedSymbol extends ClassInterface, CloneableObj
 			 * 				Methods
 			 ******************************************************************************************/
 			 
-			final void a(ArrayList<CloneableObject> attributeValues) {
+			final void loadAttributes(ArrayList<CloneableObject> attributeValues) {
 				// Indices 0, 1 and 2 follow the declared attribute order; a list with fewer than
 				// three entries throws, and an entry of the wrong type fails the cast.
 				Location = (IfcLabel.Ifc2x3)attributeValues.get(0);
@@ -83,7 +83,7 @@ public interface IfcExternallyDefinedSymbol extends ClassInterface, CloneableObj
 			/******************************************************************************************
 			 * 				Checks
 			 ******************************************************************************************/
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				// No attribute is checked, so the report is always empty.
 				AttributeCheckReport report = new AttributeCheckReport();
 				return report;
@@ -92,7 +92,7 @@ public interface IfcExternallyDefinedSymbol extends ClassInterface, CloneableObj
 			 * Releases listeners and inverse references as well as the attributes; the step line
 			 * number is kept.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				inverseReferences = null;
 
@@ -104,26 +104,26 @@ public interface IfcExternallyDefinedSymbol extends ClassInterface, CloneableObj
 			/**
 			 * This entity has no inverse attributes, so any name is rejected.
 			 */
-			final void a(String paraName, Object paraValue) {
+			final void setInverse(String paraName, Object paraValue) {
 				throw new RuntimeException("Unknown inverse attribute: "+paraName);
 			}
 
-			final Object a(String paraName) {
+			final Object getInverse(String paraName) {
 				throw new RuntimeException("Unknown inverse attribute: "+paraName);
 			}
 
-			final boolean b(String paraName) {
+			final boolean hasInverse(String paraName) {
 				return false;
 			}
 
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				// Holds the type names of the attributes, not the attribute names, in the same
-				// order as c().
+				// order as getAttributeClasses().
 				final String[] attributeNames = new String[]{"IfcLabel", "IfcIdentifier", "IfcLabel"};
 				return attributeNames;
 			}
 
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				Class<?>[] attributeClasses = new Class<?>[]{ com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc2x3.class, com.welvorix.ifctoolbox.ifc.IfcIdentifier.Ifc2x3.class, com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc2x3.class };
 				return attributeClasses;
 			}
@@ -133,7 +133,7 @@ public interface IfcExternallyDefinedSymbol extends ClassInterface, CloneableObj
 				currentLine += "IFCEXTERNALLYDEFINEDSYMBOL(";
 				 
 				// Absent attributes are written as the STEP null marker "$"; the order Location,
-				// ItemReference, Name must match a(ArrayList) and c().
+				// ItemReference, Name must match loadAttributes(ArrayList) and getAttributeClasses().
 				if (Location != null) 
 					currentLine += ((RootInterface)Location).getStepParameter(false) + ","; 
 				else
@@ -160,7 +160,7 @@ public interface IfcExternallyDefinedSymbol extends ClassInterface, CloneableObj
 				return stepLineNumber;
 			}
 
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -172,11 +172,11 @@ public interface IfcExternallyDefinedSymbol extends ClassInterface, CloneableObj
 				return "#" + stepLineNumber;
 			} 
 
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return inverseReferences;
 			}
 
-			final void b(ArrayList<CloneableObject> inverseReferences) {
+			final void setAttributes(ArrayList<CloneableObject> inverseReferences) {
 				this.inverseReferences = inverseReferences;
 			}
 

@@ -62,11 +62,11 @@ public interface IfcExternallyDefinedTextFont extends ClassInterface, CloneableO
 			protected IfcLabel.Ifc2x3 Name;
 
 			/**
-			 * Positions 0, 1 and 2 must match the order in c() and in the STEP line.
+			 * Positions 0, 1 and 2 must match the order in getAttributeClasses() and in the STEP line.
 			 * A list shorter than three entries throws IndexOutOfBoundsException. An entry of
 			 * another type throws ClassCastException.
 			 */
-			final void a(ArrayList<CloneableObject> attributeList) {
+			final void loadAttributes(ArrayList<CloneableObject> attributeList) {
 				Location = (IfcLabel.Ifc2x3) attributeList.get(0);
 				ItemReference = (IfcIdentifier.Ifc2x3) attributeList.get(1);
 				Name = (IfcLabel.Ifc2x3) attributeList.get(2);
@@ -75,7 +75,7 @@ public interface IfcExternallyDefinedTextFont extends ClassInterface, CloneableO
 			/**
 			 * Also drops the listeners and the raw attribute list, but keeps the step line number.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				this.attributeList = null;
 				Location = null;
@@ -86,23 +86,23 @@ public interface IfcExternallyDefinedTextFont extends ClassInterface, CloneableO
 			/**
 			 * This entity has no inverse attributes in IFC2x3, so every name is rejected.
 			 */
-			final void a(String attributeName, Object value) {
+			final void setInverse(String attributeName, Object value) {
 				throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 			}
 
-			final Object a(String attributeName) {
+			final Object getInverse(String attributeName) {
 				throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 			}
 
-			final boolean b(String attributeName) {
+			final boolean hasInverse(String attributeName) {
 				return false;
 			}
 
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] { "IfcLabel", "IfcIdentifier", "IfcLabel" };
 			}
 
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] { IfcLabel.Ifc2x3.class, IfcIdentifier.Ifc2x3.class, IfcLabel.Ifc2x3.class };
 			}
 
@@ -139,7 +139,7 @@ public interface IfcExternallyDefinedTextFont extends ClassInterface, CloneableO
 				return this.stepLineNumber;
 			}
 
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -153,11 +153,11 @@ public interface IfcExternallyDefinedTextFont extends ClassInterface, CloneableO
 
 			private ArrayList<CloneableObject> attributeList;
 
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributeList;
 			}
 
-			final void b(ArrayList<CloneableObject> attributeList) {
+			final void setAttributes(ArrayList<CloneableObject> attributeList) {
 				this.attributeList = attributeList;
 			}
 
@@ -222,7 +222,7 @@ public interface IfcExternallyDefinedTextFont extends ClassInterface, CloneableO
 			}
 
 			@SuppressWarnings("unchecked")
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				return report;
 			}
@@ -330,9 +330,9 @@ public interface IfcExternallyDefinedTextFont extends ClassInterface, CloneableO
 			protected SET<IfcExternalReferenceRelationship.Ifc4> ExternalReferenceForResources_Inverse;
 
 			/**
-			 * Index order must match c(). Missing entries or wrong types throw.
+			 * Index order must match getAttributeClasses(). Missing entries or wrong types throw.
 			 */
-			final void a(ArrayList<CloneableObject> attributeList) {
+			final void loadAttributes(ArrayList<CloneableObject> attributeList) {
 				Location = (IfcURIReference.Ifc4) attributeList.get(0);
 				Identification = (IfcIdentifier.Ifc4) attributeList.get(1);
 				Name = (IfcLabel.Ifc4) attributeList.get(2);
@@ -341,7 +341,7 @@ public interface IfcExternallyDefinedTextFont extends ClassInterface, CloneableO
 			/**
 			 * Also clears the inverse set and the listeners. The step line number is kept.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				this.attributeList = null;
 				Location = null;
@@ -350,7 +350,7 @@ public interface IfcExternallyDefinedTextFont extends ClassInterface, CloneableO
 				ExternalReferenceForResources_Inverse = null;
 			}
 
-			final void a(String attributeName, Object value) {
+			final void setInverse(String attributeName, Object value) {
 				// The cast is unchecked. A value that is not such a SET only fails later, where it
 				// is used.
 				if (attributeName.equals("ExternalReferenceForResources")) {
@@ -359,7 +359,7 @@ public interface IfcExternallyDefinedTextFont extends ClassInterface, CloneableO
 					throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 			}
 
-			final Object a(String attributeName) {
+			final Object getInverse(String attributeName) {
 				if (attributeName.equals("ExternalReferenceForResources")) {
 					return ExternalReferenceForResources_Inverse;
 				} else
@@ -370,18 +370,18 @@ public interface IfcExternallyDefinedTextFont extends ClassInterface, CloneableO
 			 * ExternalReferenceForResources is the only inverse attribute. All other names return
 			 * false, where the getter and setter would throw.
 			 */
-			final boolean b(String attributeName) {
+			final boolean hasInverse(String attributeName) {
 				if (attributeName.equals("ExternalReferenceForResources")) {
 					return true;
 				} else
 					return false;
 			}
 
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] { "IfcURIReference", "IfcIdentifier", "IfcLabel" };
 			}
 
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] { IfcURIReference.Ifc4.class, IfcIdentifier.Ifc4.class, IfcLabel.Ifc4.class };
 			}
 
@@ -417,7 +417,7 @@ public interface IfcExternallyDefinedTextFont extends ClassInterface, CloneableO
 				return this.stepLineNumber;
 			}
 
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -430,11 +430,11 @@ public interface IfcExternallyDefinedTextFont extends ClassInterface, CloneableO
 
 			private ArrayList<CloneableObject> attributeList;
 
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributeList;
 			}
 
-			final void b(ArrayList<CloneableObject> attributeList) {
+			final void setAttributes(ArrayList<CloneableObject> attributeList) {
 				this.attributeList = attributeList;
 			}
 
@@ -496,7 +496,7 @@ public interface IfcExternallyDefinedTextFont extends ClassInterface, CloneableO
 			}
 
 			@SuppressWarnings("unchecked")
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				return report;
 			}
@@ -615,9 +615,9 @@ public interface IfcExternallyDefinedTextFont extends ClassInterface, CloneableO
 			protected SET<IfcExternalReferenceRelationship.Ifc4x3> ExternalReferenceForResources_Inverse;
 
 			/**
-			 * Index order must match c(). Missing entries or wrong types throw.
+			 * Index order must match getAttributeClasses(). Missing entries or wrong types throw.
 			 */
-			final void a(ArrayList<CloneableObject> attributeList) {
+			final void loadAttributes(ArrayList<CloneableObject> attributeList) {
 				Location = (IfcURIReference.Ifc4x3) attributeList.get(0);
 				Identification = (IfcIdentifier.Ifc4x3) attributeList.get(1);
 				Name = (IfcLabel.Ifc4x3) attributeList.get(2);
@@ -626,7 +626,7 @@ public interface IfcExternallyDefinedTextFont extends ClassInterface, CloneableO
 			/**
 			 * Also clears the inverse set and the listeners. The step line number is kept.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				this.attributeList = null;
 				Location = null;
@@ -635,7 +635,7 @@ public interface IfcExternallyDefinedTextFont extends ClassInterface, CloneableO
 				ExternalReferenceForResources_Inverse = null;
 			}
 
-			final void a(String attributeName, Object value) {
+			final void setInverse(String attributeName, Object value) {
 				if (attributeName.equals("ExternalReferenceForResources")) {
 					// The cast is unchecked, so a wrong value type only fails when it is used.
 					this.ExternalReferenceForResources_Inverse = (SET<IfcExternalReferenceRelationship.Ifc4x3>) value;
@@ -643,7 +643,7 @@ public interface IfcExternallyDefinedTextFont extends ClassInterface, CloneableO
 					throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 			}
 
-			final Object a(String attributeName) {
+			final Object getInverse(String attributeName) {
 				if (attributeName.equals("ExternalReferenceForResources")) {
 					return ExternalReferenceForResources_Inverse;
 				} else
@@ -653,18 +653,18 @@ public interface IfcExternallyDefinedTextFont extends ClassInterface, CloneableO
 			/**
 			 * Only ExternalReferenceForResources is an inverse attribute here.
 			 */
-			final boolean b(String attributeName) {
+			final boolean hasInverse(String attributeName) {
 				if (attributeName.equals("ExternalReferenceForResources")) {
 					return true;
 				} else
 					return false;
 			}
 
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] { "IfcURIReference", "IfcIdentifier", "IfcLabel" };
 			}
 
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] { IfcURIReference.Ifc4x3.class, IfcIdentifier.Ifc4x3.class, IfcLabel.Ifc4x3.class };
 			}
 
@@ -699,7 +699,7 @@ public interface IfcExternallyDefinedTextFont extends ClassInterface, CloneableO
 				return this.stepLineNumber;
 			}
 
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -712,11 +712,11 @@ public interface IfcExternallyDefinedTextFont extends ClassInterface, CloneableO
 
 			private ArrayList<CloneableObject> attributeList;
 
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributeList;
 			}
 
-			final void b(ArrayList<CloneableObject> attributeList) {
+			final void setAttributes(ArrayList<CloneableObject> attributeList) {
 				this.attributeList = attributeList;
 			}
 
@@ -777,7 +777,7 @@ public interface IfcExternallyDefinedTextFont extends ClassInterface, CloneableO
 			}
 
 			@SuppressWarnings("unchecked")
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				return report;
 			}

@@ -89,11 +89,11 @@ public interface IfcExtrudedAreaSolidTapered extends ClassInterface, CloneableOb
 			/**
 			 * Positions 0 to 4 must follow the STEP argument order SweptArea, Position,
 			 * ExtrudedDirection, Depth, EndSweptArea. This is the same order used by
-			 * b(), c() and getStepLine. Reordering any one of them
+			 * getAttributeTypeNames(), getAttributeClasses() and getStepLine. Reordering any one of them
 			 * breaks reading or writing files. Fields are assigned directly, so no change event is
 			 * fired while loading.
 			 */
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				this.SweptArea = (IfcProfileDef.Ifc4) attributes.get(0);
 				this.Position = (IfcAxis2Placement3D.Ifc4) attributes.get(1);
 				this.ExtrudedDirection = (IfcDirection.Ifc4) attributes.get(2);
@@ -105,7 +105,7 @@ public interface IfcExtrudedAreaSolidTapered extends ClassInterface, CloneableOb
 			 * This also drops the listeners and the raw attribute list, leaving the object as
 			 * empty as a default-constructed one apart from its step line number.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				this.changeListeners = null;
 				this.attributeValues = null;
 				this.SweptArea = null;
@@ -119,32 +119,32 @@ public interface IfcExtrudedAreaSolidTapered extends ClassInterface, CloneableOb
 
 			/**
 			 * Only the STEP names "LayerAssignment" and "StyledByItem" are accepted. Any other
-			 * name throws, so a new inverse attribute needs a branch here, in a(String)
-			 * and in b(String).
+			 * name throws, so a new inverse attribute needs a branch here, in getInverse(String)
+			 * and in hasInverse(String).
 			 */
-			final void a(String stepTokenName, Object value) {
+			final void setInverse(String stepTokenName, Object value) {
 				     if (stepTokenName.equals("LayerAssignment")) this.LayerAssignment_Inverse = (SET) value;
 				else if (stepTokenName.equals("StyledByItem")) this.StyledByItem_Inverse = (SET) value;
 				else throw new RuntimeException("Unknown inverse attribute: " + stepTokenName);
 			}
 
-			final Object a(String stepTokenName) {
+			final Object getInverse(String stepTokenName) {
 				     if (stepTokenName.equals("LayerAssignment")) return this.LayerAssignment_Inverse;
 				else if (stepTokenName.equals("StyledByItem")) return this.StyledByItem_Inverse;
 				else throw new RuntimeException("Unknown inverse attribute: " + stepTokenName);
 			}
 
 			/**
-			 * This must accept exactly the names handled by a(String, Object) and
-			 * a(String).
+			 * This must accept exactly the names handled by setInverse(String, Object) and
+			 * getInverse(String).
 			 */
-			final boolean b(String stepTokenName) {
+			final boolean hasInverse(String stepTokenName) {
 				     if (stepTokenName.equals("LayerAssignment")) return true;
 				else if (stepTokenName.equals("StyledByItem")) return true;
 				else return false;
 			}
 
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] { "IfcProfileDef", "IfcAxis2Placement3D", "IfcDirection", "IfcPositiveLengthMeasure", "IfcProfileDef" };
 			}
 			
@@ -152,7 +152,7 @@ public interface IfcExtrudedAreaSolidTapered extends ClassInterface, CloneableOb
 			 * Depth is listed by its interface type, while the entity attributes are listed by
 			 * their Instance classes.
 			 */
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] { IfcProfileDef.Ifc4.Instance.class, IfcAxis2Placement3D.Ifc4.Instance.class, IfcDirection.Ifc4.Instance.class,
 						IfcPositiveLengthMeasure.Ifc4.class, IfcProfileDef.Ifc4.Instance.class};
 			}
@@ -181,7 +181,7 @@ public interface IfcExtrudedAreaSolidTapered extends ClassInterface, CloneableOb
 				return stepLineNumber;
 			}
 
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -193,11 +193,11 @@ public interface IfcExtrudedAreaSolidTapered extends ClassInterface, CloneableOb
 				return "#" + this.stepLineNumber;
 			}
 
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributeValues;
 			}
 
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributeValues = attributes;
 			}
 
@@ -316,7 +316,7 @@ public interface IfcExtrudedAreaSolidTapered extends ClassInterface, CloneableOb
 			/**
 			 * Only EndSweptArea is checked as demanded here.
 			 */
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("EndSweptArea", this.EndSweptArea != null);
 				return report;
@@ -381,9 +381,9 @@ public interface IfcExtrudedAreaSolidTapered extends ClassInterface, CloneableOb
 
 			/**
 			 * Same order as the Ifc4 version: SweptArea, Position, ExtrudedDirection, Depth,
-			 * EndSweptArea. It must match b(), c() and getStepLine.
+			 * EndSweptArea. It must match getAttributeTypeNames(), getAttributeClasses() and getStepLine.
 			 */
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				this.SweptArea = (IfcProfileDef.Ifc4x3) attributes.get(0);
 				this.Position = (IfcAxis2Placement3D.Ifc4x3) attributes.get(1);
 				this.ExtrudedDirection = (IfcDirection.Ifc4x3) attributes.get(2);
@@ -395,7 +395,7 @@ public interface IfcExtrudedAreaSolidTapered extends ClassInterface, CloneableOb
 			 * Listeners and the raw attribute list are cleared along with every attribute and
 			 * inverse.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				this.changeListeners = null;
 				this.attributeValues = null;
 				this.SweptArea = null;
@@ -409,31 +409,31 @@ public interface IfcExtrudedAreaSolidTapered extends ClassInterface, CloneableOb
 
 			/**
 			 * Only "LayerAssignment" and "StyledByItem" are accepted. Other names throw, so keep
-			 * this in step with a(String) and b(String).
+			 * this in step with getInverse(String) and hasInverse(String).
 			 */
-			final void a(String stepTokenName, Object value) {
+			final void setInverse(String stepTokenName, Object value) {
 				     if (stepTokenName.equals("LayerAssignment")) this.LayerAssignment_Inverse = (SET) value;
 				else if (stepTokenName.equals("StyledByItem")) this.StyledByItem_Inverse = (SET) value;
 				else throw new RuntimeException("Unknown inverse attribute: " + stepTokenName);
 			}
 
-			final Object a(String stepTokenName) {
+			final Object getInverse(String stepTokenName) {
 				     if (stepTokenName.equals("LayerAssignment")) return this.LayerAssignment_Inverse;
 				else if (stepTokenName.equals("StyledByItem")) return this.StyledByItem_Inverse;
 				else throw new RuntimeException("Unknown inverse attribute: " + stepTokenName);
 			}
 
-			final boolean b(String stepTokenName) {
+			final boolean hasInverse(String stepTokenName) {
 				     if (stepTokenName.equals("LayerAssignment")) return true;
 				else if (stepTokenName.equals("StyledByItem")) return true;
 				else return false;
 			}
 
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] { "IfcProfileDef", "IfcAxis2Placement3D", "IfcDirection", "IfcPositiveLengthMeasure", "IfcProfileDef" };
 			}
 			
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] { IfcProfileDef.Ifc4x3.Instance.class, IfcAxis2Placement3D.Ifc4x3.Instance.class, IfcDirection.Ifc4x3.Instance.class,
 						IfcPositiveLengthMeasure.Ifc4x3.class, IfcProfileDef.Ifc4x3.Instance.class};
 			}
@@ -458,7 +458,7 @@ public interface IfcExtrudedAreaSolidTapered extends ClassInterface, CloneableOb
 				return stepLineNumber;
 			}
 
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -469,11 +469,11 @@ public interface IfcExtrudedAreaSolidTapered extends ClassInterface, CloneableOb
 				return "#" + this.stepLineNumber;
 			}
 
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributeValues;
 			}
 
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributeValues = attributes;
 			}
 
@@ -588,7 +588,7 @@ public interface IfcExtrudedAreaSolidTapered extends ClassInterface, CloneableOb
 			/**
 			 * Only EndSweptArea is checked as demanded here.
 			 */
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("EndSweptArea", this.EndSweptArea != null);
 				return report;

@@ -87,7 +87,7 @@ public interface IfcFace extends ClassInterface, CloneableObject {
 
 			// Implementation of Abstract methods for parse process;
 			@Override
-			final void a(ArrayList<CloneableObject> attributeList) {
+			final void loadAttributes(ArrayList<CloneableObject> attributeList) {
 				// The parser delivers the direct attributes in declaration order, so index 0 is
 				// Bounds; a list of the wrong element type fails only when the set is used,
 				// because the cast is unchecked.
@@ -96,7 +96,7 @@ public interface IfcFace extends ClassInterface, CloneableObject {
 
 			// Implementation of abstract methods for inner-class access
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				// Listeners and the raw parse list are dropped together with all attribute values,
 				// so a cleared instance notifies no one until listeners are added again.
 				this.changeListeners = null;
@@ -110,7 +110,7 @@ public interface IfcFace extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(String attrName, Object value) {
+			final void setInverse(String attrName, Object value) {
 				// The Ifc2x3 inverse name is the plural "LayerAssignments"; the Ifc4 and Ifc4x3
 				// instances use the singular, so callers must pass the name of the matching
 				// schema.
@@ -119,14 +119,14 @@ public interface IfcFace extends ClassInterface, CloneableObject {
 				} else if (attrName.equals("StyledByItem")) {
 					this.StyledByItem_Inverse = (SET<IfcStyledItem.Ifc2x3>)value;
 				} else {
-					// An unrecognised name is a hard failure here, whereas b(String)
+					// An unrecognised name is a hard failure here, whereas hasInverse(String)
 					// answers false for the same name.
 					throw new RuntimeException("Unknown inverse attribute: " + attrName);
 				}
 			}
 
 			@Override
-			final Object a(String attrName) {
+			final Object getInverse(String attrName) {
 				if (attrName.equals("LayerAssignments")) {
 					return this.LayerAssignments_Inverse;
 				} else if (attrName.equals("StyledByItem")) {
@@ -137,7 +137,7 @@ public interface IfcFace extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final boolean b(String attrName) {
+			final boolean hasInverse(String attrName) {
 				if (attrName.equals("LayerAssignments")) {
 					return true;
 				} else if (attrName.equals("StyledByItem")) {
@@ -148,15 +148,15 @@ public interface IfcFace extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final String[] b() {
-				// This array and c() describe the single direct attribute Bounds
-				// and must stay in the same order as a(ArrayList) reads the parse list.
+			final String[] getAttributeTypeNames() {
+				// This array and getAttributeClasses() describe the single direct attribute Bounds
+				// and must stay in the same order as loadAttributes(ArrayList) reads the parse list.
 				String[] ret = {"SET<IfcFaceBound>"};
 				return ret;
 			}
 
 			@Override
-			final Class< ? >[] c() {
+			final Class< ? >[] getAttributeClasses() {
 				Class< ? > [] ret = {SET.class};
 				return ret;
 			}
@@ -167,7 +167,7 @@ public interface IfcFace extends ClassInterface, CloneableObject {
 			 */
 			@Override 
 			public String getStepLine() {
-				// A new instance keeps step line 0 until a(int) is called, so it would
+				// A new instance keeps step line 0 until setStepLineNumber(int) is called, so it would
 				// render as "#0= ".
 				String ret = new String("#" + this.stepLineNumber + "= ");
 
@@ -180,7 +180,7 @@ public interface IfcFace extends ClassInterface, CloneableObject {
 					ret = ret.concat(((RootInterface)this.Bounds).getStepParameter(false));
 				} else {
 					// A null Bounds is written as the STEP unset marker, giving "#12= IFCFACE($);"
-					// for step line 12, even though e() reports Bounds as demanded.
+					// for step line 12, even though checkAttributes() reports Bounds as demanded.
 					ret = ret.concat("$");
 				}
 
@@ -195,7 +195,7 @@ public interface IfcFace extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int lineNumber) {
+			final void setStepLineNumber(int lineNumber) {
 				this.stepLineNumber = lineNumber;
 			}
 
@@ -212,11 +212,11 @@ public interface IfcFace extends ClassInterface, CloneableObject {
 
 			// Helper function for the internal class management
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributeList;
 			}
 			@Override
-			final void b(ArrayList<CloneableObject> al) {
+			final void setAttributes(ArrayList<CloneableObject> al) {
 				this.attributeList = al;              
 			}
 
@@ -234,7 +234,7 @@ public interface IfcFace extends ClassInterface, CloneableObject {
 					this.changeListeners.remove(listener);
 					if (this.changeListeners.isEmpty()) {
 						// An empty listener set is replaced by null so that fireChangeEvent and
-						// a() only have to test for null.
+						// clearAttributes() only have to test for null.
 						this.changeListeners = null;
 					}
 				}
@@ -397,7 +397,7 @@ public interface IfcFace extends ClassInterface, CloneableObject {
 
 			// Get Report of missing demanded attributes
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 
 				if (this.Bounds != null) {
@@ -471,13 +471,13 @@ public interface IfcFace extends ClassInterface, CloneableObject {
 
 			// Implementation of Abstract methods for parse process;
 			@Override
-			final void a(ArrayList<CloneableObject> attributeList) {
+			final void loadAttributes(ArrayList<CloneableObject> attributeList) {
 				this.Bounds = (SET<IfcFaceBound.Ifc4>) attributeList.get(0);
 			}
 
 			// Implementation of abstract methods for inner-class access
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				this.changeListeners = null;
 				this.attributeList = null;
 
@@ -490,7 +490,7 @@ public interface IfcFace extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(String attrName, Object value) {
+			final void setInverse(String attrName, Object value) {
 				// Ifc4 uses the singular name "LayerAssignment", unlike the Ifc2x3 instance.
 				if (attrName.equals("LayerAssignment")) {
 					this.LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4>)value;
@@ -504,7 +504,7 @@ public interface IfcFace extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final Object a(String attrName) {
+			final Object getInverse(String attrName) {
 				if (attrName.equals("LayerAssignment")) {
 					return this.LayerAssignment_Inverse;
 				} else if (attrName.equals("StyledByItem")) {
@@ -517,7 +517,7 @@ public interface IfcFace extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final boolean b(String attrName) {
+			final boolean hasInverse(String attrName) {
 				if (attrName.equals("LayerAssignment")) {
 					return true;
 				} else if (attrName.equals("StyledByItem")) {
@@ -530,13 +530,13 @@ public interface IfcFace extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				String[] ret = {"SET<IfcFaceBound>"};
 				return ret;
 			}
 
 			@Override
-			final Class< ? >[] c() {
+			final Class< ? >[] getAttributeClasses() {
 				Class< ? > [] ret = {SET.class};
 				return ret;
 			}
@@ -568,7 +568,7 @@ public interface IfcFace extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int lineNumber) {
+			final void setStepLineNumber(int lineNumber) {
 				this.stepLineNumber = lineNumber;
 			}
 
@@ -583,11 +583,11 @@ public interface IfcFace extends ClassInterface, CloneableObject {
 
 			// Helper function for the internal class management
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributeList;
 			}
 			@Override
-			final void b(ArrayList<CloneableObject> al) {
+			final void setAttributes(ArrayList<CloneableObject> al) {
 				this.attributeList = al;              
 			}
 
@@ -756,7 +756,7 @@ public interface IfcFace extends ClassInterface, CloneableObject {
 
 			// Get Report of missing demanded attributes
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 
 				if (this.Bounds != null) {
@@ -828,13 +828,13 @@ public interface IfcFace extends ClassInterface, CloneableObject {
 
 			// Implementation of Abstract methods for parse process;
 			@Override
-			final void a(ArrayList<CloneableObject> attributeList) {
+			final void loadAttributes(ArrayList<CloneableObject> attributeList) {
 				this.Bounds = (SET<IfcFaceBound.Ifc4x3>) attributeList.get(0);
 			}
 
 			// Implementation of abstract methods for inner-class access
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				this.changeListeners = null;
 				this.attributeList = null;
 
@@ -847,7 +847,7 @@ public interface IfcFace extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(String attrName, Object value) {
+			final void setInverse(String attrName, Object value) {
 				// Ifc4x3 keeps the singular Ifc4 name "LayerAssignment" together with the texture
 				// map inverse.
 				if (attrName.equals("LayerAssignment")) {
@@ -862,7 +862,7 @@ public interface IfcFace extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final Object a(String attrName) {
+			final Object getInverse(String attrName) {
 				if (attrName.equals("LayerAssignment")) {
 					return this.LayerAssignment_Inverse;
 				} else if (attrName.equals("StyledByItem")) {
@@ -875,7 +875,7 @@ public interface IfcFace extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final boolean b(String attrName) {
+			final boolean hasInverse(String attrName) {
 				if (attrName.equals("LayerAssignment")) {
 					return true;
 				} else if (attrName.equals("StyledByItem")) {
@@ -888,13 +888,13 @@ public interface IfcFace extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				String[] ret = {"SET<IfcFaceBound>"};
 				return ret;
 			}
 
 			@Override
-			final Class< ? >[] c() {
+			final Class< ? >[] getAttributeClasses() {
 				Class< ? > [] ret = {SET.class};
 				return ret;
 			}
@@ -926,7 +926,7 @@ public interface IfcFace extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int lineNumber) {
+			final void setStepLineNumber(int lineNumber) {
 				this.stepLineNumber = lineNumber;
 			}
 
@@ -941,11 +941,11 @@ public interface IfcFace extends ClassInterface, CloneableObject {
 
 			// Helper function for the internal class management
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributeList;
 			}
 			@Override
-			final void b(ArrayList<CloneableObject> al) {
+			final void setAttributes(ArrayList<CloneableObject> al) {
 				this.attributeList = al;              
 			}
 
@@ -1114,7 +1114,7 @@ public interface IfcFace extends ClassInterface, CloneableObject {
 
 			// Get Report of missing demanded attributes
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 
 				if (this.Bounds != null) {

@@ -44,13 +44,13 @@ public interface IfcFaceBasedSurfaceModel extends ClassInterface, CloneableObjec
 		
 		/**
 		 * Concrete IFC2X3 entity. FbsmFaces is the only explicit attribute. The two inverse sets
-		 * are filled from outside through a(String, Object) and are only read here.
+		 * are filled from outside through setInverse(String, Object) and are only read here.
 		 */
 		class Instance extends InternalAccessClass implements IfcFaceBasedSurfaceModel.Ifc2x3
 		{
 			/**
 			 * Used only as this entity's "#n" reference in STEP output. It stays 0 until
-			 * a(int) is called.
+			 * setStepLineNumber(int) is called.
 			 */
 			private int stepLineNumber;
 			
@@ -106,9 +106,9 @@ public interface IfcFaceBasedSurfaceModel extends ClassInterface, CloneableObjec
 			// Internal methods for STEP document handling
 			///////////////////////////////////////////////////////////////////////////////////////////////////////
 			
-			final void a(ArrayList<CloneableObject> attributeValues)
+			final void loadAttributes(ArrayList<CloneableObject> attributeValues)
 			{
-				// Index 0 must match position 0 of b() and c().
+				// Index 0 must match position 0 of getAttributeTypeNames() and getAttributeClasses().
 				// A wrong element type in the list fails with ClassCastException here.
 				FbsmFaces = (SET<IfcConnectedFaceSet.Ifc2x3>) attributeValues.get(0);
 			}
@@ -117,7 +117,7 @@ public interface IfcFaceBasedSurfaceModel extends ClassInterface, CloneableObjec
 			 * Returns the object to an empty state, dropping listeners too. stepLineNumber is left
 			 * as it was.
 			 */
-			final void a()
+			final void clearAttributes()
 			{
 				changeListeners = null;
 				attributeValues = null;
@@ -128,24 +128,24 @@ public interface IfcFaceBasedSurfaceModel extends ClassInterface, CloneableObjec
 			
 			/**
 			 * Only the two names listed are accepted. Any other name throws rather than being
-			 * ignored, while b(String) returns false for that same name.
+			 * ignored, while hasInverse(String) returns false for that same name.
 			 */
 			@SuppressWarnings("unchecked")
-			final void a(String attributeName, Object inverseValue)
+			final void setInverse(String attributeName, Object inverseValue)
 			{
 				if (attributeName.equals("LayerAssignments")) LayerAssignments_Inverse = (SET<IfcPresentationLayerAssignment.Ifc2x3>) inverseValue;
 				else if (attributeName.equals("StyledByItem")) StyledByItem_Inverse = (SET<IfcStyledItem.Ifc2x3>) inverseValue;
 				else throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 			}
 			
-			final Object a(String attributeName)
+			final Object getInverse(String attributeName)
 			{
 				if (attributeName.equals("LayerAssignments")) return LayerAssignments_Inverse;
 				else if (attributeName.equals("StyledByItem")) return StyledByItem_Inverse;
 				else throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 			}
 			
-			final boolean b(String attributeName)
+			final boolean hasInverse(String attributeName)
 			{
 				if (attributeName.equals("LayerAssignments")) return true;
 				else if (attributeName.equals("StyledByItem")) return true;
@@ -154,14 +154,14 @@ public interface IfcFaceBasedSurfaceModel extends ClassInterface, CloneableObjec
 			
 			/**
 			 * One entry per explicit attribute, in STEP parameter order. It must stay aligned with
-			 * c() and a(ArrayList).
+			 * getAttributeClasses() and loadAttributes(ArrayList).
 			 */
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[] {"SET<IfcConnectedFaceSet>"};
 			}
 			
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class<?>[] {SET.class};
 			}
@@ -187,7 +187,7 @@ public interface IfcFaceBasedSurfaceModel extends ClassInterface, CloneableObjec
 				return stepLineNumber;
 			}
 			
-			final void a(int stepLineNumber)
+			final void setStepLineNumber(int stepLineNumber)
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -202,12 +202,12 @@ public interface IfcFaceBasedSurfaceModel extends ClassInterface, CloneableObjec
 				return new String("#" + stepLineNumber);
 			}
 			
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributeValues;
 			}
 			
-			final void b(ArrayList<CloneableObject> attributeValues)
+			final void setAttributes(ArrayList<CloneableObject> attributeValues)
 			{
 				this.attributeValues = attributeValues;
 			}
@@ -355,7 +355,7 @@ public interface IfcFaceBasedSurfaceModel extends ClassInterface, CloneableObjec
 			public void clearFbsmFaces()
 			{
 				// Does nothing and fires no event when unset. When set, it leaves an empty set
-				// rather than null, and e() still counts an empty set as present.
+				// rather than null, and checkAttributes() still counts an empty set as present.
 				if (FbsmFaces != null)
 				{
 					FbsmFaces.clear();
@@ -415,7 +415,7 @@ public interface IfcFaceBasedSurfaceModel extends ClassInterface, CloneableObjec
 			/**
 			 * Reports FbsmFaces as demanded. Only null counts as missing, so an empty set passes.
 			 */
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("FbsmFaces", FbsmFaces != null);
@@ -493,13 +493,13 @@ public interface IfcFaceBasedSurfaceModel extends ClassInterface, CloneableObjec
 			// Internal methods for STEP document handling
 			///////////////////////////////////////////////////////////////////////////////////////////////////////
 			
-			final void a(ArrayList<CloneableObject> attributeValues)
+			final void loadAttributes(ArrayList<CloneableObject> attributeValues)
 			{
-				// Index 0 must stay aligned with b() and c().
+				// Index 0 must stay aligned with getAttributeTypeNames() and getAttributeClasses().
 				FbsmFaces = (SET<IfcConnectedFaceSet.Ifc4>) attributeValues.get(0);
 			}
 			
-			final void a()
+			final void clearAttributes()
 			{
 				changeListeners = null;
 				attributeValues = null;
@@ -509,36 +509,36 @@ public interface IfcFaceBasedSurfaceModel extends ClassInterface, CloneableObjec
 			}
 			
 			/**
-			 * Unknown names throw here, while b(String) returns false for them.
+			 * Unknown names throw here, while hasInverse(String) returns false for them.
 			 */
 			@SuppressWarnings("unchecked")
-			final void a(String attributeName, Object inverseValue)
+			final void setInverse(String attributeName, Object inverseValue)
 			{
 				if (attributeName.equals("LayerAssignment")) LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4>) inverseValue;
 				else if (attributeName.equals("StyledByItem")) StyledByItem_Inverse = (SET<IfcStyledItem.Ifc4>) inverseValue;
 				else throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 			}
 			
-			final Object a(String attributeName)
+			final Object getInverse(String attributeName)
 			{
 				if (attributeName.equals("LayerAssignment")) return LayerAssignment_Inverse;
 				else if (attributeName.equals("StyledByItem")) return StyledByItem_Inverse;
 				else throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 			}
 			
-			final boolean b(String attributeName)
+			final boolean hasInverse(String attributeName)
 			{
 				if (attributeName.equals("LayerAssignment")) return true;
 				else if (attributeName.equals("StyledByItem")) return true;
 				else return false;
 			}
 			
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[] {"SET<IfcConnectedFaceSet>"};
 			}
 			
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class<?>[] {SET.class};
 			}
@@ -561,7 +561,7 @@ public interface IfcFaceBasedSurfaceModel extends ClassInterface, CloneableObjec
 				return stepLineNumber;
 			}
 			
-			final void a(int stepLineNumber)
+			final void setStepLineNumber(int stepLineNumber)
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -572,12 +572,12 @@ public interface IfcFaceBasedSurfaceModel extends ClassInterface, CloneableObjec
 				return new String("#" + stepLineNumber);
 			}
 			
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributeValues;
 			}
 			
-			final void b(ArrayList<CloneableObject> attributeValues)
+			final void setAttributes(ArrayList<CloneableObject> attributeValues)
 			{
 				this.attributeValues = attributeValues;
 			}
@@ -774,7 +774,7 @@ public interface IfcFaceBasedSurfaceModel extends ClassInterface, CloneableObjec
 			/**
 			 * Only null counts as missing, so an empty set passes.
 			 */
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("FbsmFaces", FbsmFaces != null);
@@ -849,13 +849,13 @@ public interface IfcFaceBasedSurfaceModel extends ClassInterface, CloneableObjec
 			// Internal methods for STEP document handling
 			///////////////////////////////////////////////////////////////////////////////////////////////////////
 			
-			final void a(ArrayList<CloneableObject> attributeValues)
+			final void loadAttributes(ArrayList<CloneableObject> attributeValues)
 			{
-				// Index 0 must stay aligned with b() and c().
+				// Index 0 must stay aligned with getAttributeTypeNames() and getAttributeClasses().
 				FbsmFaces = (SET<IfcConnectedFaceSet.Ifc4x3>) attributeValues.get(0);
 			}
 			
-			final void a()
+			final void clearAttributes()
 			{
 				changeListeners = null;
 				attributeValues = null;
@@ -865,36 +865,36 @@ public interface IfcFaceBasedSurfaceModel extends ClassInterface, CloneableObjec
 			}
 			
 			/**
-			 * Unknown names throw here, while b(String) returns false for them.
+			 * Unknown names throw here, while hasInverse(String) returns false for them.
 			 */
 			@SuppressWarnings("unchecked")
-			final void a(String attributeName, Object inverseValue)
+			final void setInverse(String attributeName, Object inverseValue)
 			{
 				if (attributeName.equals("LayerAssignment")) LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4x3>) inverseValue;
 				else if (attributeName.equals("StyledByItem")) StyledByItem_Inverse = (SET<IfcStyledItem.Ifc4x3>) inverseValue;
 				else throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 			}
 			
-			final Object a(String attributeName)
+			final Object getInverse(String attributeName)
 			{
 				if (attributeName.equals("LayerAssignment")) return LayerAssignment_Inverse;
 				else if (attributeName.equals("StyledByItem")) return StyledByItem_Inverse;
 				else throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 			}
 			
-			final boolean b(String attributeName)
+			final boolean hasInverse(String attributeName)
 			{
 				if (attributeName.equals("LayerAssignment")) return true;
 				else if (attributeName.equals("StyledByItem")) return true;
 				else return false;
 			}
 			
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[] {"SET<IfcConnectedFaceSet>"};
 			}
 			
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class<?>[] {SET.class};
 			}
@@ -917,7 +917,7 @@ public interface IfcFaceBasedSurfaceModel extends ClassInterface, CloneableObjec
 				return stepLineNumber;
 			}
 			
-			final void a(int stepLineNumber)
+			final void setStepLineNumber(int stepLineNumber)
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -928,12 +928,12 @@ public interface IfcFaceBasedSurfaceModel extends ClassInterface, CloneableObjec
 				return new String("#" + stepLineNumber);
 			}
 			
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributeValues;
 			}
 			
-			final void b(ArrayList<CloneableObject> attributeValues)
+			final void setAttributes(ArrayList<CloneableObject> attributeValues)
 			{
 				this.attributeValues = attributeValues;
 			}
@@ -1130,7 +1130,7 @@ public interface IfcFaceBasedSurfaceModel extends ClassInterface, CloneableObjec
 			/**
 			 * Only null counts as missing, so an empty set passes.
 			 */
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("FbsmFaces", FbsmFaces != null);

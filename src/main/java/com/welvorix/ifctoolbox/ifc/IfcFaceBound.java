@@ -124,12 +124,12 @@ public interface IfcFaceBound extends ClassInterface, CloneableObject
 
       
       	@Override()
-        final void a(ArrayList<CloneableObject> att)
+        final void loadAttributes(ArrayList<CloneableObject> att)
       	{
 
 
 
-        	// Positions follow the order in b() and c(): index 0 is Bound, index 1 is Orientation.
+        	// Positions follow the order in getAttributeTypeNames() and getAttributeClasses(): index 0 is Bound, index 1 is Orientation.
         	// A list shorter than two entries throws, and a wrong element type fails the cast.
         	Bound = (IfcLoop.Ifc2x3) att.get(0);
 
@@ -141,7 +141,7 @@ public interface IfcFaceBound extends ClassInterface, CloneableObject
       
 
       @Override()
-      final void a()
+      final void clearAttributes()
       {
 
       	 // Drops every reference held by this object, listeners and the raw attribute list
@@ -166,10 +166,10 @@ public interface IfcFaceBound extends ClassInterface, CloneableObject
       }
 
       @Override()
-      final void a(String attname, Object value)
+      final void setInverse(String attname, Object value)
       {
 
-	      // The names accepted here must match the ones in a(String) and b(String). This schema
+	      // The names accepted here must match the ones in getInverse(String) and hasInverse(String). This schema
 	      // uses "LayerAssignments" with an s, while Ifc4 and Ifc4x3 use "LayerAssignment".
 	      if (attname.equals("LayerAssignments"))
 	      {
@@ -195,7 +195,7 @@ public interface IfcFaceBound extends ClassInterface, CloneableObject
 	    }
 
 	    @Override()
-	    final Object a(String attname)
+	    final Object getInverse(String attname)
 	    {
 
   	    if (attname.equals("LayerAssignments"))
@@ -212,7 +212,7 @@ public interface IfcFaceBound extends ClassInterface, CloneableObject
 
 
       @Override()
-      final boolean b(String attname)
+      final boolean hasInverse(String attname)
 	    {
 
 	      // Answers whether the name is an inverse attribute of this entity; unknown names give
@@ -230,20 +230,20 @@ public interface IfcFaceBound extends ClassInterface, CloneableObject
 	    }
 
       @Override()
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
 
       	// Type names of the explicit attributes, in the same order as the indices read in
-      	// a(ArrayList).
+      	// loadAttributes(ArrayList).
       	return new String[] {"IfcLoop", "IfcBoolean"};
 
       }
 
       @Override()
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
 
-      	// Expected classes per attribute, index-aligned with b(); Bound is given as the loop
+      	// Expected classes per attribute, index-aligned with getAttributeTypeNames(); Bound is given as the loop
       	// Instance class.
       	return new Class<?>[] {IfcLoop.Ifc2x3.Instance.class, IfcBoolean.Ifc2x3.class};
 
@@ -301,7 +301,7 @@ public interface IfcFaceBound extends ClassInterface, CloneableObject
       }
 
 	    @Override()
-	    final void a(int num)
+	    final void setStepLineNumber(int num)
 	    {
 
 	      stepLineNumber = num;
@@ -321,7 +321,7 @@ return "#" + stepLineNumber;
 	    private ArrayList<CloneableObject> attributes;
 
 	    @Override()
-	    final ArrayList<CloneableObject> d()
+	    final ArrayList<CloneableObject> getAttributes()
 	    {
 
 	      return attributes;
@@ -329,7 +329,7 @@ return "#" + stepLineNumber;
 	    }
 
 	    @Override()
-	    final void b(ArrayList<CloneableObject> list)
+	    final void setAttributes(ArrayList<CloneableObject> list)
 	    {
 
 	      attributes = list;
@@ -474,7 +474,7 @@ return "#" + stepLineNumber;
       }
 
       @Override()
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
 
         AttributeCheckReport report = new AttributeCheckReport();
@@ -566,7 +566,7 @@ return "#" + stepLineNumber;
 
       
       	@Override()
-        final void a(ArrayList<CloneableObject> att)
+        final void loadAttributes(ArrayList<CloneableObject> att)
       	{
 
 
@@ -581,7 +581,7 @@ return "#" + stepLineNumber;
       
 
       @Override()
-      final void a()
+      final void clearAttributes()
       {
 
       	 listeners = null;
@@ -604,7 +604,7 @@ return "#" + stepLineNumber;
       }
 
       @Override()
-      final void a(String attname, Object value)
+      final void setInverse(String attname, Object value)
       {
 
 	      // In this schema the layer inverse is named "LayerAssignment", without the s used in
@@ -632,7 +632,7 @@ return "#" + stepLineNumber;
 	    }
 
 	    @Override()
-	    final Object a(String attname)
+	    final Object getInverse(String attname)
 	    {
 
   	    if (attname.equals("LayerAssignment"))
@@ -649,7 +649,7 @@ return "#" + stepLineNumber;
 
 
       @Override()
-      final boolean b(String attname)
+      final boolean hasInverse(String attname)
 	    {
 
 	      if (attname.equals("LayerAssignment"))
@@ -665,7 +665,7 @@ return "#" + stepLineNumber;
 	    }
 
       @Override()
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
 
       	return new String[] {"IfcLoop", "IfcBoolean"};
@@ -673,7 +673,7 @@ return "#" + stepLineNumber;
       }
 
       @Override()
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
 
       	return new Class<?>[] {IfcLoop.Ifc4.Instance.class, IfcBoolean.Ifc4.class};
@@ -729,7 +729,7 @@ return "#" + stepLineNumber;
       }
 
 	    @Override()
-	    final void a(int num)
+	    final void setStepLineNumber(int num)
 	    {
 
 	      stepLineNumber = num;
@@ -747,7 +747,7 @@ return "#" + stepLineNumber;
 	    private ArrayList<CloneableObject> attributes;
 
 	    @Override()
-	    final ArrayList<CloneableObject> d()
+	    final ArrayList<CloneableObject> getAttributes()
 	    {
 
 	      return attributes;
@@ -755,7 +755,7 @@ return "#" + stepLineNumber;
 	    }
 
 	    @Override()
-	    final void b(ArrayList<CloneableObject> list)
+	    final void setAttributes(ArrayList<CloneableObject> list)
 	    {
 
 	      attributes = list;
@@ -889,7 +889,7 @@ return "#" + stepLineNumber;
       }
 
       @Override()
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
 
         AttributeCheckReport report = new AttributeCheckReport();
@@ -980,7 +980,7 @@ return "#" + stepLineNumber;
 
       
       	@Override()
-        final void a(ArrayList<CloneableObject> att)
+        final void loadAttributes(ArrayList<CloneableObject> att)
       	{
 
 
@@ -995,7 +995,7 @@ return "#" + stepLineNumber;
       
 
       @Override()
-      final void a()
+      final void clearAttributes()
       {
 
       	 listeners = null;
@@ -1018,10 +1018,10 @@ return "#" + stepLineNumber;
       }
 
       @Override()
-      final void a(String attname, Object value)
+      final void setInverse(String attname, Object value)
       {
 
-	      // Uses the same inverse names as Ifc4, and they must agree with a(String) and b(String)
+	      // Uses the same inverse names as Ifc4, and they must agree with getInverse(String) and hasInverse(String)
 	      // below.
 	      if (attname.equals("LayerAssignment"))
 	      {
@@ -1046,7 +1046,7 @@ return "#" + stepLineNumber;
 	    }
 
 	    @Override()
-	    final Object a(String attname)
+	    final Object getInverse(String attname)
 	    {
 
   	    if (attname.equals("LayerAssignment"))
@@ -1063,7 +1063,7 @@ return "#" + stepLineNumber;
 
 
       @Override()
-      final boolean b(String attname)
+      final boolean hasInverse(String attname)
 	    {
 
 	      if (attname.equals("LayerAssignment"))
@@ -1079,7 +1079,7 @@ return "#" + stepLineNumber;
 	    }
 
       @Override()
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
 
       	return new String[] {"IfcLoop", "IfcBoolean"};
@@ -1087,7 +1087,7 @@ return "#" + stepLineNumber;
       }
 
       @Override()
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
 
       	return new Class<?>[] {IfcLoop.Ifc4x3.Instance.class, IfcBoolean.Ifc4x3.class};
@@ -1143,7 +1143,7 @@ return "#" + stepLineNumber;
       }
 
 	    @Override()
-	    final void a(int num)
+	    final void setStepLineNumber(int num)
 	    {
 
 	      stepLineNumber = num;
@@ -1161,7 +1161,7 @@ return "#" + stepLineNumber;
 	    private ArrayList<CloneableObject> attributes;
 
 	    @Override()
-	    final ArrayList<CloneableObject> d()
+	    final ArrayList<CloneableObject> getAttributes()
 	    {
 
 	      return attributes;
@@ -1169,7 +1169,7 @@ return "#" + stepLineNumber;
 	    }
 
 	    @Override()
-	    final void b(ArrayList<CloneableObject> list)
+	    final void setAttributes(ArrayList<CloneableObject> list)
 	    {
 
 	      attributes = list;
@@ -1303,7 +1303,7 @@ return "#" + stepLineNumber;
       }
 
       @Override()
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
 
         AttributeCheckReport report = new AttributeCheckReport();

@@ -92,10 +92,10 @@ public interface IfcFaceOuterBound extends ClassInterface, CloneableObject
 			
 			/**
 			 * The list must hold at least two entries in the order Bound, Orientation, matching
-			 * c(). A shorter list throws IndexOutOfBoundsException, and a wrong type
+			 * getAttributeClasses(). A shorter list throws IndexOutOfBoundsException, and a wrong type
 			 * throws ClassCastException.
 			 */
-			final void a(ArrayList<CloneableObject> values)			
+			final void loadAttributes(ArrayList<CloneableObject> values)			
 			{
 				Bound=(IfcLoop.Ifc2x3)values.get(0);
 				Orientation=(IfcBoolean.Ifc2x3)values.get(1);				
@@ -105,7 +105,7 @@ public interface IfcFaceOuterBound extends ClassInterface, CloneableObject
 			 * Also drops all listeners and the raw attribute list. After this call the instance
 			 * holds no references, and the step line number is kept.
 			 */
-			final void a()
+			final void clearAttributes()
 			{
 				listeners=null;
 				attributes=null;				
@@ -119,7 +119,7 @@ public interface IfcFaceOuterBound extends ClassInterface, CloneableObject
 			 * Ifc4x3 use "LayerAssignment". Any other name throws, and a null name throws
 			 * NullPointerException.
 			 */
-			final void a(String attributeName, Object value)
+			final void setInverse(String attributeName, Object value)
 			{
 				if (attributeName.equals("LayerAssignments")) { LayerAssignments_Inverse=(SET<IfcPresentationLayerAssignment.Ifc2x3>)value; return; }
 				if (attributeName.equals("StyledByItem")) { StyledByItem_Inverse=(SET<IfcStyledItem.Ifc2x3>)value; return; }
@@ -129,7 +129,7 @@ public interface IfcFaceOuterBound extends ClassInterface, CloneableObject
 			 * Returns the stored SET itself, not a copy, so changes made through it alter this
 			 * instance's inverse.
 			 */
-			final Object a(String attributeName)
+			final Object getInverse(String attributeName)
 			{
 				if (attributeName.equals("LayerAssignments")) { return LayerAssignments_Inverse; }
 				if (attributeName.equals("StyledByItem")) { return StyledByItem_Inverse; }
@@ -137,24 +137,24 @@ public interface IfcFaceOuterBound extends ClassInterface, CloneableObject
 			}
 			
 			/**
-			 * Accepts the same two names as a(String, Object) and returns false for any other name.
+			 * Accepts the same two names as setInverse(String, Object) and returns false for any other name.
 			 */
-			final boolean b(String attributeName)
+			final boolean hasInverse(String attributeName)
 			{
 				if (attributeName.equals("LayerAssignments")) { return true; }
 				if (attributeName.equals("StyledByItem")) { return true; }
 				return false;
 			}
 			
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[] { "IfcLoop","IfcBoolean" };
 			}
 			
 			/**
-			 * The order must match a(ArrayList): the loop first, then the orientation.
+			 * The order must match loadAttributes(ArrayList): the loop first, then the orientation.
 			 */
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class<?>[] { IfcLoop.Ifc2x3.Instance.class, IfcBoolean.Ifc2x3.class };
 			}
@@ -179,13 +179,13 @@ public interface IfcFaceOuterBound extends ClassInterface, CloneableObject
 			}
 			
 			/**
-			 * This is 0 until a(int) is called, so an unnumbered instance renders as
+			 * This is 0 until setStepLineNumber(int) is called, so an unnumbered instance renders as
 			 * "#0".
 			 */
 			private int stepLineNumber;
 				
 			public int getStepLineNumber(){return stepLineNumber;}
-			final void a(int stepLineNumber)
+			final void setStepLineNumber(int stepLineNumber)
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -199,12 +199,12 @@ public interface IfcFaceOuterBound extends ClassInterface, CloneableObject
 				return 	"#"+stepLineNumber;
 			}		
 					
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributes;
 			}
 			
-			final void b(ArrayList<CloneableObject> attributes)
+			final void setAttributes(ArrayList<CloneableObject> attributes)
 			{
 				this.attributes = attributes;
 			}	
@@ -294,7 +294,7 @@ public interface IfcFaceOuterBound extends ClassInterface, CloneableObject
 				return "IfcFaceOuterBound";
 			}
 			
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{	
 				return new AttributeCheckReport();
 			}
@@ -344,13 +344,13 @@ public interface IfcFaceOuterBound extends ClassInterface, CloneableObject
 				this.Orientation=Orientation;			
 			}
 			
-			final void a(ArrayList<CloneableObject> values)			
+			final void loadAttributes(ArrayList<CloneableObject> values)			
 			{
 				Bound=(IfcLoop.Ifc4)values.get(0);
 				Orientation=(IfcBoolean.Ifc4)values.get(1);				
 			}
 			
-			final void a()
+			final void clearAttributes()
 			{
 				listeners=null;
 				attributes=null;				
@@ -363,32 +363,32 @@ public interface IfcFaceOuterBound extends ClassInterface, CloneableObject
 			 * The layer inverse key here is singular, "LayerAssignment". Other names throw, and a
 			 * null name throws NullPointerException.
 			 */
-			final void a(String attributeName, Object value)
+			final void setInverse(String attributeName, Object value)
 			{
 				if (attributeName.equals("LayerAssignment")) { LayerAssignment_Inverse=(SET<IfcPresentationLayerAssignment.Ifc4>)value; return; }
 				if (attributeName.equals("StyledByItem")) { StyledByItem_Inverse=(SET<IfcStyledItem.Ifc4>)value; return; }
 				throw new RuntimeException("Unknown inverse attribute: "+String.valueOf(attributeName));
 			}
-			final Object a(String attributeName)
+			final Object getInverse(String attributeName)
 			{
 				if (attributeName.equals("LayerAssignment")) { return LayerAssignment_Inverse; }
 				if (attributeName.equals("StyledByItem")) { return StyledByItem_Inverse; }
 				throw new RuntimeException("Unknown inverse attribute: "+String.valueOf(attributeName));
 			}
 			
-			final boolean b(String attributeName)
+			final boolean hasInverse(String attributeName)
 			{
 				if (attributeName.equals("LayerAssignment")) { return true; }
 				if (attributeName.equals("StyledByItem")) { return true; }
 				return false;
 			}
 			
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[] { "IfcLoop","IfcBoolean" };
 			}
 			
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class<?>[] { IfcLoop.Ifc4.Instance.class, IfcBoolean.Ifc4.class };
 			}
@@ -414,7 +414,7 @@ public interface IfcFaceOuterBound extends ClassInterface, CloneableObject
 			private int stepLineNumber;
 				
 			public int getStepLineNumber(){return stepLineNumber;}
-			final void a(int stepLineNumber)
+			final void setStepLineNumber(int stepLineNumber)
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -424,18 +424,18 @@ public interface IfcFaceOuterBound extends ClassInterface, CloneableObject
 				return 	"#"+stepLineNumber;
 			}		
 					
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributes;
 			}
 			
-			final void b(ArrayList<CloneableObject> attributes)
+			final void setAttributes(ArrayList<CloneableObject> attributes)
 			{
 				this.attributes = attributes;
 			}	
 			
 			/**
-			 * Lazily created. It returns to null when it becomes empty or when a() or
+			 * Lazily created. It returns to null when it becomes empty or when clearAttributes() or
 			 * removeAllObjectChangeListeners runs.
 			 */
 			private HashSet<ObjectChangeListener> listeners;
@@ -509,7 +509,7 @@ public interface IfcFaceOuterBound extends ClassInterface, CloneableObject
 				return "IfcFaceOuterBound";
 			}
 			
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{	
 				return new AttributeCheckReport();
 			}
@@ -559,13 +559,13 @@ public interface IfcFaceOuterBound extends ClassInterface, CloneableObject
 				this.Orientation=Orientation;			
 			}
 			
-			final void a(ArrayList<CloneableObject> values)			
+			final void loadAttributes(ArrayList<CloneableObject> values)			
 			{
 				Bound=(IfcLoop.Ifc4x3)values.get(0);
 				Orientation=(IfcBoolean.Ifc4x3)values.get(1);				
 			}
 			
-			final void a()
+			final void clearAttributes()
 			{
 				listeners=null;
 				attributes=null;				
@@ -577,32 +577,32 @@ public interface IfcFaceOuterBound extends ClassInterface, CloneableObject
 			/**
 			 * The layer inverse key is "LayerAssignment", as in Ifc4. Other names throw.
 			 */
-			final void a(String attributeName, Object value)
+			final void setInverse(String attributeName, Object value)
 			{
 				if (attributeName.equals("LayerAssignment")) { LayerAssignment_Inverse=(SET<IfcPresentationLayerAssignment.Ifc4x3>)value; return; }
 				if (attributeName.equals("StyledByItem")) { StyledByItem_Inverse=(SET<IfcStyledItem.Ifc4x3>)value; return; }
 				throw new RuntimeException("Unknown inverse attribute: "+String.valueOf(attributeName));
 			}
-			final Object a(String attributeName)
+			final Object getInverse(String attributeName)
 			{
 				if (attributeName.equals("LayerAssignment")) { return LayerAssignment_Inverse; }
 				if (attributeName.equals("StyledByItem")) { return StyledByItem_Inverse; }
 				throw new RuntimeException("Unknown inverse attribute: "+String.valueOf(attributeName));
 			}
 			
-			final boolean b(String attributeName)
+			final boolean hasInverse(String attributeName)
 			{
 				if (attributeName.equals("LayerAssignment")) { return true; }
 				if (attributeName.equals("StyledByItem")) { return true; }
 				return false;
 			}
 			
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[] { "IfcLoop","IfcBoolean" };
 			}
 			
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class<?>[] { IfcLoop.Ifc4x3.Instance.class, IfcBoolean.Ifc4x3.class };
 			}
@@ -624,7 +624,7 @@ public interface IfcFaceOuterBound extends ClassInterface, CloneableObject
 			private int stepLineNumber;
 				
 			public int getStepLineNumber(){return stepLineNumber;}
-			final void a(int stepLineNumber)
+			final void setStepLineNumber(int stepLineNumber)
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -634,12 +634,12 @@ public interface IfcFaceOuterBound extends ClassInterface, CloneableObject
 				return 	"#"+stepLineNumber;
 			}		
 					
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributes;
 			}
 			
-			final void b(ArrayList<CloneableObject> attributes)
+			final void setAttributes(ArrayList<CloneableObject> attributes)
 			{
 				this.attributes = attributes;
 			}	
@@ -715,7 +715,7 @@ public interface IfcFaceOuterBound extends ClassInterface, CloneableObject
 				return "IfcFaceOuterBound";
 			}
 			
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{	
 				return new AttributeCheckReport();
 			}

@@ -109,10 +109,10 @@ public interface IfcFaceSurface extends com.welvorix.step.core.ClassInterface, c
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> ref) {
+			final void loadAttributes(ArrayList<CloneableObject> ref) {
 				// Positions 0, 1 and 2 follow the STEP attribute order of IFCFACESURFACE (Bounds,
 				// FaceSurface, SameSense), the same order used by getStepLine and
-				// c(). The casts fail with a ClassCastException if the list was
+				// getAttributeClasses(). The casts fail with a ClassCastException if the list was
 				// built for another schema.
 				this.Bounds = (SET<IfcFaceBound.Ifc2x3>) ref.get(0);
 				this.FaceSurface = (IfcSurface.Ifc2x3) ref.get(1);
@@ -120,7 +120,7 @@ public interface IfcFaceSurface extends com.welvorix.step.core.ClassInterface, c
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.attList = null;
 				this.Bounds = null;
@@ -131,7 +131,7 @@ public interface IfcFaceSurface extends com.welvorix.step.core.ClassInterface, c
 			}
 
 			@Override
-			final void a(String attName, Object attValue) {
+			final void setInverse(String attName, Object attValue) {
 				// The Ifc2x3 inverse name is the plural "LayerAssignments", while the Ifc4 and
 				// Ifc4x3 variants use "LayerAssignment". Callers must pass the spelling that
 				// matches the schema, or a RuntimeException is thrown.
@@ -144,8 +144,8 @@ public interface IfcFaceSurface extends com.welvorix.step.core.ClassInterface, c
 			}
 
 			@Override
-			final Object a(String attName) {
-				// Uses the same names as a(String, Object). An unknown name throws rather than
+			final Object getInverse(String attName) {
+				// Uses the same names as setInverse(String, Object). An unknown name throws rather than
 				// returning null, so null here only means the inverse set was never assigned.
 				if (attName.equals("LayerAssignments"))
 					return this.LayerAssignments_Inverse;
@@ -156,7 +156,7 @@ public interface IfcFaceSurface extends com.welvorix.step.core.ClassInterface, c
 			}
 
 			@Override
-			final boolean b(String attName) {
+			final boolean hasInverse(String attName) {
 				// Unlike the getter and setter, this returns false for an unknown name instead of
 				// throwing, so it can be used to probe a name first.
 				if (attName.equals("LayerAssignments"))
@@ -167,13 +167,13 @@ public interface IfcFaceSurface extends com.welvorix.step.core.ClassInterface, c
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				String atts[] = { "SET<IfcFaceBound>", "IfcSurface", "BOOLEAN" };
 				return atts;
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				Class<?>[] atts = { SET.class, IfcSurface.class, BOOLEAN.class };
 				return atts;
 			}
@@ -208,24 +208,24 @@ public interface IfcFaceSurface extends com.welvorix.step.core.ClassInterface, c
 			}
 
 			@Override
-			final void a(int lineNumber) {
+			final void setStepLineNumber(int lineNumber) {
 				this.stepLineNumber = lineNumber;
 			}
 
 			@Override
 			public String getStepParameter(boolean ref) {
 				// Any instance is referenced by its line number, whatever ref is. Until
-				// a(int) is called this gives "#0".
+				// setStepLineNumber(int) is called this gives "#0".
 				return "#" + this.stepLineNumber;
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attList;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attList) {
+			final void setAttributes(ArrayList<CloneableObject> attList) {
 				this.attList = attList;
 			}
 
@@ -410,7 +410,7 @@ public interface IfcFaceSurface extends com.welvorix.step.core.ClassInterface, c
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				// Only FaceSurface and SameSense are reported as demanded. Bounds is not checked
 				// here, so a null or empty Bounds does not show up in this report.
@@ -477,7 +477,7 @@ public interface IfcFaceSurface extends com.welvorix.step.core.ClassInterface, c
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> ref) {
+			final void loadAttributes(ArrayList<CloneableObject> ref) {
 				// Same attribute order as getStepLine: Bounds, FaceSurface, SameSense.
 				this.Bounds = (SET<IfcFaceBound.Ifc4x3>) ref.get(0);
 				this.FaceSurface = (IfcSurface.Ifc4x3) ref.get(1);
@@ -485,7 +485,7 @@ public interface IfcFaceSurface extends com.welvorix.step.core.ClassInterface, c
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.attList = null;
 				this.Bounds = null;
@@ -497,7 +497,7 @@ public interface IfcFaceSurface extends com.welvorix.step.core.ClassInterface, c
 			}
 
 			@Override
-			final void a(String attName, Object attValue) {
+			final void setInverse(String attName, Object attValue) {
 				// The singular "LayerAssignment" is used in this schema. "HasTextureMaps" exists
 				// here but not in the Ifc2x3 variant.
 				if (attName.equals("LayerAssignment"))
@@ -511,7 +511,7 @@ public interface IfcFaceSurface extends com.welvorix.step.core.ClassInterface, c
 			}
 
 			@Override
-			final Object a(String attName) {
+			final Object getInverse(String attName) {
 				if (attName.equals("LayerAssignment"))
 					return this.LayerAssignment_Inverse;
 				else if (attName.equals("StyledByItem"))
@@ -523,7 +523,7 @@ public interface IfcFaceSurface extends com.welvorix.step.core.ClassInterface, c
 			}
 
 			@Override
-			final boolean b(String attName) {
+			final boolean hasInverse(String attName) {
 				// Returns false for an unknown name instead of throwing.
 				if (attName.equals("LayerAssignment"))
 					return true;
@@ -535,13 +535,13 @@ public interface IfcFaceSurface extends com.welvorix.step.core.ClassInterface, c
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				String atts[] = { "SET<IfcFaceBound>", "IfcSurface", "IfcBoolean" };
 				return atts;
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				Class<?>[] atts = { SET.class, IfcSurface.class, IfcBoolean.Ifc4x3.class };
 				return atts;
 			}
@@ -574,7 +574,7 @@ public interface IfcFaceSurface extends com.welvorix.step.core.ClassInterface, c
 			}
 
 			@Override
-			final void a(int lineNumber) {
+			final void setStepLineNumber(int lineNumber) {
 				this.stepLineNumber = lineNumber;
 			}
 
@@ -584,12 +584,12 @@ public interface IfcFaceSurface extends com.welvorix.step.core.ClassInterface, c
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attList;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attList) {
+			final void setAttributes(ArrayList<CloneableObject> attList) {
 				this.attList = attList;
 			}
 
@@ -762,7 +762,7 @@ public interface IfcFaceSurface extends com.welvorix.step.core.ClassInterface, c
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				// Bounds is not among the demanded attributes.
 				report.addDemandedAttribute("FaceSurface", this.FaceSurface != null);
@@ -827,7 +827,7 @@ public interface IfcFaceSurface extends com.welvorix.step.core.ClassInterface, c
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> ref) {
+			final void loadAttributes(ArrayList<CloneableObject> ref) {
 				// Same order as getStepLine: Bounds, FaceSurface, SameSense.
 				this.Bounds = (SET<IfcFaceBound.Ifc4>) ref.get(0);
 				this.FaceSurface = (IfcSurface.Ifc4) ref.get(1);
@@ -835,7 +835,7 @@ public interface IfcFaceSurface extends com.welvorix.step.core.ClassInterface, c
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.attList = null;
 				this.Bounds = null;
@@ -847,7 +847,7 @@ public interface IfcFaceSurface extends com.welvorix.step.core.ClassInterface, c
 			}
 
 			@Override
-			final void a(String attName, Object attValue) {
+			final void setInverse(String attName, Object attValue) {
 				// Uses the singular "LayerAssignment", like Ifc4x3 and unlike Ifc2x3.
 				if (attName.equals("LayerAssignment"))
 					this.LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4>) attValue;
@@ -860,7 +860,7 @@ public interface IfcFaceSurface extends com.welvorix.step.core.ClassInterface, c
 			}
 
 			@Override
-			final Object a(String attName) {
+			final Object getInverse(String attName) {
 				if (attName.equals("LayerAssignment"))
 					return this.LayerAssignment_Inverse;
 				else if (attName.equals("StyledByItem"))
@@ -872,7 +872,7 @@ public interface IfcFaceSurface extends com.welvorix.step.core.ClassInterface, c
 			}
 
 			@Override
-			final boolean b(String attName) {
+			final boolean hasInverse(String attName) {
 				if (attName.equals("LayerAssignment"))
 					return true;
 				else if (attName.equals("StyledByItem"))
@@ -883,13 +883,13 @@ public interface IfcFaceSurface extends com.welvorix.step.core.ClassInterface, c
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				String atts[] = { "SET<IfcFaceBound>", "IfcSurface", "IfcBoolean" };
 				return atts;
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				Class<?>[] atts = { SET.class, IfcSurface.class, IfcBoolean.Ifc4.class };
 				return atts;
 			}
@@ -921,7 +921,7 @@ public interface IfcFaceSurface extends com.welvorix.step.core.ClassInterface, c
 			}
 
 			@Override
-			final void a(int lineNumber) {
+			final void setStepLineNumber(int lineNumber) {
 				this.stepLineNumber = lineNumber;
 			}
 
@@ -931,12 +931,12 @@ public interface IfcFaceSurface extends com.welvorix.step.core.ClassInterface, c
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attList;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attList) {
+			final void setAttributes(ArrayList<CloneableObject> attList) {
 				this.attList = attList;
 			}
 
@@ -1104,7 +1104,7 @@ public interface IfcFaceSurface extends com.welvorix.step.core.ClassInterface, c
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				// Bounds is not among the demanded attributes.
 				report.addDemandedAttribute("FaceSurface", this.FaceSurface != null);

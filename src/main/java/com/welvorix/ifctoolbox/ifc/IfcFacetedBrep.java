@@ -67,15 +67,15 @@ public interface IfcFacetedBrep extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> list) {
-				// Index 0 must hold the shell, in the order given by b(). An
+			final void loadAttributes(ArrayList<CloneableObject> list) {
+				// Index 0 must hold the shell, in the order given by getAttributeTypeNames(). An
 				// empty list throws IndexOutOfBoundsException.
 				this.Outer = (IfcClosedShell.Ifc2x3)list.get(0);
 			}
 
 
 			@Override
-			final void a() 
+			final void clearAttributes() 
 			{
 				// Drops listeners and inverse sets without notifying anyone, so listeners never
 				// learn the object was cleared.
@@ -88,8 +88,8 @@ public interface IfcFacetedBrep extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a(String inverseAttribute, final Object value) {
-				// Names must match a(String) and b(String) exactly, and any other name throws.
+			final void setInverse(String inverseAttribute, final Object value) {
+				// Names must match getInverse(String) and hasInverse(String) exactly, and any other name throws.
 				// The cast is unchecked, so a set of the wrong element type is not detected here.
 				if (inverseAttribute.equals("LayerAssignments")) this.LayerAssignments_Inverse = (SET<IfcPresentationLayerAssignment.Ifc2x3>) value;
 				else if (inverseAttribute.equals("StyledByItem")) this.StyledByItem_Inverse = (SET<IfcStyledItem.Ifc2x3>) value;
@@ -97,7 +97,7 @@ public interface IfcFacetedBrep extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final Object a(String inverseAttribute) {
+			final Object getInverse(String inverseAttribute) {
 				// Returns the internal set itself, whereas getLayerAssignments_Inverse and
 				// getStyledByItem_Inverse hand out copies.
 				if (inverseAttribute.equals("LayerAssignments")) return (SET<IfcPresentationLayerAssignment.Ifc2x3>) this.LayerAssignments_Inverse;
@@ -106,8 +106,8 @@ public interface IfcFacetedBrep extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final boolean b(String inverseAttribute) {
-				// Must list the same names that a(String, Object) accepts, or callers will try to set
+			final boolean hasInverse(String inverseAttribute) {
+				// Must list the same names that setInverse(String, Object) accepts, or callers will try to set
 				// inverses that then throw.
 				if (inverseAttribute.equals("LayerAssignments")) return true;
 				else if (inverseAttribute.equals("StyledByItem")) return true;
@@ -115,22 +115,22 @@ public interface IfcFacetedBrep extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final AttributeCheckReport e() 
+			final AttributeCheckReport checkAttributes() 
 			{
 				AttributeCheckReport report = new AttributeCheckReport();
 				return report;
 			}
 
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
-				// One entry per explicit attribute, in the order a(ArrayList) reads them. Must
-				// stay parallel to c().
+				// One entry per explicit attribute, in the order loadAttributes(ArrayList) reads them. Must
+				// stay parallel to getAttributeClasses().
 				return new String[] {"IfcClosedShell"};
 			}
 
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class<?>[] {IfcClosedShell.Ifc2x3.Instance.class};
 			}
@@ -158,7 +158,7 @@ public interface IfcFacetedBrep extends ClassInterface, CloneableObject
 
 
 			@Override
-			final void a(int value) 
+			final void setStepLineNumber(int value) 
 			{
 				this.stepLineNumber = value;
 			}
@@ -173,14 +173,14 @@ public interface IfcFacetedBrep extends ClassInterface, CloneableObject
 
 
 			@Override
-			final ArrayList<CloneableObject> d() 
+			final ArrayList<CloneableObject> getAttributes() 
 			{
 				return attributeValues;
 			}
 
 
 			@Override
-			final void b(ArrayList<CloneableObject> list) 
+			final void setAttributes(ArrayList<CloneableObject> list) 
 			{
 				attributeValues = list;
 			}
@@ -323,13 +323,13 @@ public interface IfcFacetedBrep extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> list) {
+			final void loadAttributes(ArrayList<CloneableObject> list) {
 				this.Outer = (IfcClosedShell.Ifc4)list.get(0);
 			}
 
 
 			@Override
-			final void a() 
+			final void clearAttributes() 
 			{
 				this.changeListeners = null;
 				this.attributeValues = null;
@@ -340,42 +340,42 @@ public interface IfcFacetedBrep extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a(String inverseAttribute, final Object value) {
-				// "LayerAssignment" must stay in step with a(String) and b(String) below.
+			final void setInverse(String inverseAttribute, final Object value) {
+				// "LayerAssignment" must stay in step with getInverse(String) and hasInverse(String) below.
 				if (inverseAttribute.equals("LayerAssignment")) this.LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4>) value;
 				else if (inverseAttribute.equals("StyledByItem")) this.StyledByItem_Inverse = (SET<IfcStyledItem.Ifc4>) value;
 				else throw new RuntimeException("Unknown inverse attribute: "+inverseAttribute);
 			}
 
 			@Override
-			final Object a(String inverseAttribute) {
+			final Object getInverse(String inverseAttribute) {
 				if (inverseAttribute.equals("LayerAssignment")) return (SET<IfcPresentationLayerAssignment.Ifc4>) this.LayerAssignment_Inverse;
 				else if (inverseAttribute.equals("StyledByItem")) return (SET<IfcStyledItem.Ifc4>) this.StyledByItem_Inverse;
 				else throw new RuntimeException("Unknown inverse attribute: "+inverseAttribute);
 			}
 
 			@Override
-			final boolean b(String inverseAttribute) {
+			final boolean hasInverse(String inverseAttribute) {
 				if (inverseAttribute.equals("LayerAssignment")) return true;
 				else if (inverseAttribute.equals("StyledByItem")) return true;
 				else return false;
 			}
 
 			@Override
-			final AttributeCheckReport e() 
+			final AttributeCheckReport checkAttributes() 
 			{
 				AttributeCheckReport report = new AttributeCheckReport();
 				return report;
 			}
 
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[] {"IfcClosedShell"};
 			}
 
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class<?>[] {IfcClosedShell.Ifc4.Instance.class};
 			}
@@ -402,7 +402,7 @@ public interface IfcFacetedBrep extends ClassInterface, CloneableObject
 
 
 			@Override
-			final void a(int value) 
+			final void setStepLineNumber(int value) 
 			{
 				this.stepLineNumber = value;
 			}
@@ -416,14 +416,14 @@ public interface IfcFacetedBrep extends ClassInterface, CloneableObject
 
 
 			@Override
-			final ArrayList<CloneableObject> d() 
+			final ArrayList<CloneableObject> getAttributes() 
 			{
 				return attributeValues;
 			}
 
 
 			@Override
-			final void b(ArrayList<CloneableObject> list) 
+			final void setAttributes(ArrayList<CloneableObject> list) 
 			{
 				attributeValues = list;
 			}
@@ -553,13 +553,13 @@ public interface IfcFacetedBrep extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> list) {
+			final void loadAttributes(ArrayList<CloneableObject> list) {
 				this.Outer = (IfcClosedShell.Ifc4x3)list.get(0);
 			}
 
 
 			@Override
-			final void a() 
+			final void clearAttributes() 
 			{
 				this.changeListeners = null;
 				this.attributeValues = null;
@@ -570,42 +570,42 @@ public interface IfcFacetedBrep extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a(String inverseAttribute, final Object value) {
-				// "LayerAssignment" must stay in step with a(String) and b(String) below.
+			final void setInverse(String inverseAttribute, final Object value) {
+				// "LayerAssignment" must stay in step with getInverse(String) and hasInverse(String) below.
 				if (inverseAttribute.equals("LayerAssignment")) this.LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4x3>) value;
 				else if (inverseAttribute.equals("StyledByItem")) this.StyledByItem_Inverse = (SET<IfcStyledItem.Ifc4x3>) value;
 				else throw new RuntimeException("Unknown inverse attribute: "+inverseAttribute);
 			}
 
 			@Override
-			final Object a(String inverseAttribute) {
+			final Object getInverse(String inverseAttribute) {
 				if (inverseAttribute.equals("LayerAssignment")) return (SET<IfcPresentationLayerAssignment.Ifc4x3>) this.LayerAssignment_Inverse;
 				else if (inverseAttribute.equals("StyledByItem")) return (SET<IfcStyledItem.Ifc4x3>) this.StyledByItem_Inverse;
 				else throw new RuntimeException("Unknown inverse attribute: "+inverseAttribute);
 			}
 
 			@Override
-			final boolean b(String inverseAttribute) {
+			final boolean hasInverse(String inverseAttribute) {
 				if (inverseAttribute.equals("LayerAssignment")) return true;
 				else if (inverseAttribute.equals("StyledByItem")) return true;
 				else return false;
 			}
 
 			@Override
-			final AttributeCheckReport e() 
+			final AttributeCheckReport checkAttributes() 
 			{
 				AttributeCheckReport report = new AttributeCheckReport();
 				return report;
 			}
 
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[] {"IfcClosedShell"};
 			}
 
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class<?>[] {IfcClosedShell.Ifc4x3.Instance.class};
 			}
@@ -632,7 +632,7 @@ public interface IfcFacetedBrep extends ClassInterface, CloneableObject
 
 
 			@Override
-			final void a(int value) 
+			final void setStepLineNumber(int value) 
 			{
 				this.stepLineNumber = value;
 			}
@@ -646,14 +646,14 @@ public interface IfcFacetedBrep extends ClassInterface, CloneableObject
 
 
 			@Override
-			final ArrayList<CloneableObject> d() 
+			final ArrayList<CloneableObject> getAttributes() 
 			{
 				return attributeValues;
 			}
 
 
 			@Override
-			final void b(ArrayList<CloneableObject> list) 
+			final void setAttributes(ArrayList<CloneableObject> list) 
 			{
 				attributeValues = list;
 			}

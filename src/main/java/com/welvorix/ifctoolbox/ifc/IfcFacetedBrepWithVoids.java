@@ -98,16 +98,16 @@ public interface IfcFacetedBrepWithVoids extends ClassInterface, CloneableObject
             }
 
             @Override
-            final void a(ArrayList<CloneableObject> list) {
+            final void loadAttributes(ArrayList<CloneableObject> list) {
                 // Positional load used while a model is read: index 0 is Outer and index 1 is
-                // Voids, in the same order as b() and c(). A list
+                // Voids, in the same order as getAttributeTypeNames() and getAttributeClasses(). A list
                 // shorter than two entries throws IndexOutOfBoundsException.
                 Outer = (IfcClosedShell.Ifc2x3) list.get(0);
                 Voids = (com.welvorix.step.core.SET) list.get(1);
             }
 
             @Override
-            final void a() {
+            final void clearAttributes() {
                 listeners = null;
                 attributes = null;
                 Outer = null;
@@ -117,7 +117,7 @@ public interface IfcFacetedBrepWithVoids extends ClassInterface, CloneableObject
             }
 
             @Override
-            final void a(String s, Object o) {
+            final void setInverse(String s, Object o) {
                 // The inverse keys are compared exactly and are case-sensitive. In this schema the
                 // layer key is the plural "LayerAssignments", while the Ifc4 and Ifc4x3 variants
                 // use "LayerAssignment".
@@ -133,7 +133,7 @@ public interface IfcFacetedBrepWithVoids extends ClassInterface, CloneableObject
             }
 
             @Override
-            final Object a(String s) {
+            final Object getInverse(String s) {
                 if (s.equals("LayerAssignments")) {
                     return LayerAssignments_Inverse;
                 } else if (s.equals("StyledByItem")) {
@@ -144,11 +144,11 @@ public interface IfcFacetedBrepWithVoids extends ClassInterface, CloneableObject
             }
 
             /**
-             * Uses the same two keys as a(String, Object) and a(String), so a true result means
-             * a(String) will not throw for that name.
+             * Uses the same two keys as setInverse(String, Object) and getInverse(String), so a true result means
+             * getInverse(String) will not throw for that name.
              */
             @Override
-            final boolean b(String s) {
+            final boolean hasInverse(String s) {
                 if (s.equals("LayerAssignments")) {
                     return true;
                 } else if (s.equals("StyledByItem")) {
@@ -159,14 +159,14 @@ public interface IfcFacetedBrepWithVoids extends ClassInterface, CloneableObject
             }
 
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 // Holds type names, not attribute names, in declaration order: outer shell first,
                 // then the set of voids.
                 return new String[]{"IfcClosedShell", "SET<IfcClosedShell>"};
             }
 
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 return new Class<?>[]{IfcClosedShell.Ifc2x3.Instance.class, com.welvorix.step.core.SET.class};
             }
 
@@ -199,24 +199,24 @@ public interface IfcFacetedBrepWithVoids extends ClassInterface, CloneableObject
             }
 
             @Override
-            final void a(int value) {
+            final void setStepLineNumber(int value) {
                 stepLineNumber = value;
             }
 
             @Override
             public String getStepParameter(boolean embedded) {
                 // The embedded flag has no effect: a reference to this entity is always written as
-                // "#" plus its line number. That number stays 0 until a(int) is called.
+                // "#" plus its line number. That number stays 0 until setStepLineNumber(int) is called.
                 return "#" + stepLineNumber;
             }
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return attributes;
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> value) {
+            final void setAttributes(ArrayList<CloneableObject> value) {
                 attributes = value;
             }
 
@@ -393,7 +393,7 @@ public interface IfcFacetedBrepWithVoids extends ClassInterface, CloneableObject
 
 
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport report = new AttributeCheckReport();
 
                 // Only Voids is reported as demanded; Outer is not listed in this report.
@@ -461,13 +461,13 @@ public interface IfcFacetedBrepWithVoids extends ClassInterface, CloneableObject
             }
 
             @Override
-            final void a(ArrayList<CloneableObject> list) {
+            final void loadAttributes(ArrayList<CloneableObject> list) {
                 Outer = (IfcClosedShell.Ifc4) list.get(0);
                 Voids = (com.welvorix.step.core.SET) list.get(1);
             }
 
             @Override
-            final void a() {
+            final void clearAttributes() {
                 listeners = null;
                 attributes = null;
                 Outer = null;
@@ -477,7 +477,7 @@ public interface IfcFacetedBrepWithVoids extends ClassInterface, CloneableObject
             }
 
             @Override
-            final void a(String s, Object o) {
+            final void setInverse(String s, Object o) {
                 // The singular "LayerAssignment" is the key for this schema. The plural form used
                 // by Ifc2x3 throws here.
                 if (s.equals("LayerAssignment")) {
@@ -490,7 +490,7 @@ public interface IfcFacetedBrepWithVoids extends ClassInterface, CloneableObject
             }
 
             @Override
-            final Object a(String s) {
+            final Object getInverse(String s) {
                 if (s.equals("LayerAssignment")) {
                     return LayerAssignment_Inverse;
                 } else if (s.equals("StyledByItem")) {
@@ -501,7 +501,7 @@ public interface IfcFacetedBrepWithVoids extends ClassInterface, CloneableObject
             }
 
             @Override
-            final boolean b(String s) {
+            final boolean hasInverse(String s) {
                 if (s.equals("LayerAssignment")) {
                     return true;
                 } else if (s.equals("StyledByItem")) {
@@ -512,12 +512,12 @@ public interface IfcFacetedBrepWithVoids extends ClassInterface, CloneableObject
             }
 
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return new String[]{"IfcClosedShell", "SET<IfcClosedShell>"};
             }
 
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 return new Class<?>[]{IfcClosedShell.Ifc4.Instance.class, com.welvorix.step.core.SET.class};
             }
 
@@ -547,7 +547,7 @@ public interface IfcFacetedBrepWithVoids extends ClassInterface, CloneableObject
             }
 
             @Override
-            final void a(int value) {
+            final void setStepLineNumber(int value) {
                 stepLineNumber = value;
             }
 
@@ -557,12 +557,12 @@ public interface IfcFacetedBrepWithVoids extends ClassInterface, CloneableObject
             }
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return attributes;
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> value) {
+            final void setAttributes(ArrayList<CloneableObject> value) {
                 attributes = value;
             }
 
@@ -714,7 +714,7 @@ public interface IfcFacetedBrepWithVoids extends ClassInterface, CloneableObject
 
 
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport report = new AttributeCheckReport();
 
                 report.addDemandedAttribute("Voids", Voids != null);
@@ -778,13 +778,13 @@ public interface IfcFacetedBrepWithVoids extends ClassInterface, CloneableObject
             }
 
             @Override
-            final void a(ArrayList<CloneableObject> list) {
+            final void loadAttributes(ArrayList<CloneableObject> list) {
                 Outer = (IfcClosedShell.Ifc4x3) list.get(0);
                 Voids = (com.welvorix.step.core.SET) list.get(1);
             }
 
             @Override
-            final void a() {
+            final void clearAttributes() {
                 listeners = null;
                 attributes = null;
                 Outer = null;
@@ -794,7 +794,7 @@ public interface IfcFacetedBrepWithVoids extends ClassInterface, CloneableObject
             }
 
             @Override
-            final void a(String s, Object o) {
+            final void setInverse(String s, Object o) {
                 // Uses the singular key "LayerAssignment", as Ifc4 does.
                 if (s.equals("LayerAssignment")) {
                     LayerAssignment_Inverse = (com.welvorix.step.core.SET) o;
@@ -806,7 +806,7 @@ public interface IfcFacetedBrepWithVoids extends ClassInterface, CloneableObject
             }
 
             @Override
-            final Object a(String s) {
+            final Object getInverse(String s) {
                 if (s.equals("LayerAssignment")) {
                     return LayerAssignment_Inverse;
                 } else if (s.equals("StyledByItem")) {
@@ -817,7 +817,7 @@ public interface IfcFacetedBrepWithVoids extends ClassInterface, CloneableObject
             }
 
             @Override
-            final boolean b(String s) {
+            final boolean hasInverse(String s) {
                 if (s.equals("LayerAssignment")) {
                     return true;
                 } else if (s.equals("StyledByItem")) {
@@ -828,12 +828,12 @@ public interface IfcFacetedBrepWithVoids extends ClassInterface, CloneableObject
             }
 
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return new String[]{"IfcClosedShell", "SET<IfcClosedShell>"};
             }
 
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 return new Class<?>[]{IfcClosedShell.Ifc4x3.Instance.class, com.welvorix.step.core.SET.class};
             }
 
@@ -863,7 +863,7 @@ public interface IfcFacetedBrepWithVoids extends ClassInterface, CloneableObject
             }
 
             @Override
-            final void a(int value) {
+            final void setStepLineNumber(int value) {
                 stepLineNumber = value;
             }
 
@@ -873,12 +873,12 @@ public interface IfcFacetedBrepWithVoids extends ClassInterface, CloneableObject
             }
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return attributes;
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> value) {
+            final void setAttributes(ArrayList<CloneableObject> value) {
                 attributes = value;
             }
 
@@ -1030,7 +1030,7 @@ public interface IfcFacetedBrepWithVoids extends ClassInterface, CloneableObject
 
 
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport report = new AttributeCheckReport();
 
                 // A null Voids is reported as a missing demanded attribute, while an empty set

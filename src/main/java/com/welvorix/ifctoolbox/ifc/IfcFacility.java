@@ -25,7 +25,7 @@ public interface IfcFacility extends com.welvorix.step.core.ClassInterface,com.w
     protected IfcLabel.Ifc4x3 LongName;
     protected IfcElementCompositionEnum.Ifc4x3 CompositionType;
     /**
-     * Filled only from outside through a(String, Object) and null until the first relation is
+     * Filled only from outside through setInverse(String, Object) and null until the first relation is
      * registered. destruct resets all of these.
      */
     protected SET<IfcRelAssigns.Ifc4x3> HasAssignments_Inverse;
@@ -115,8 +115,8 @@ public interface IfcFacility extends com.welvorix.step.core.ClassInterface,com.w
      		registerInverses();
     	}
     	@Override
-    	final void a( ArrayList<CloneableObject> attributeValues ) {
-    		// Positions 0 to 8 follow the order of b() and of the STEP
+    	final void loadAttributes( ArrayList<CloneableObject> attributeValues ) {
+    		// Positions 0 to 8 follow the order of getAttributeTypeNames() and of the STEP
     		// parameters in getStepLine. A list shorter than nine throws
     		// IndexOutOfBoundsException, and an element of another type throws ClassCastException.
     		GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributeValues.get(0);
@@ -131,7 +131,7 @@ public interface IfcFacility extends com.welvorix.step.core.ClassInterface,com.w
     		registerInverses();
     	}
     	@Override
-    	final void a() {
+    	final void clearAttributes() {
     		// After this every getter returns null and getStepLine writes $ for all nine
     		// parameters. Listeners and raw attribute values are dropped too.
     		changeListeners = null; 
@@ -166,10 +166,10 @@ public interface IfcFacility extends com.welvorix.step.core.ClassInterface,com.w
     		InterferesElements_Inverse = null;
     	}
     	 @Override
-    	 final void a(String attributeName, Object value ) {
+    	 final void setInverse(String attributeName, Object value ) {
     		 // The name is the inverse attribute without the "_Inverse" suffix and is matched
     		 // case-sensitively. value is cast unchecked, so a set of the wrong element type fails
-    		 // only when it is read. Unknown names throw, so callers check b(String)
+    		 // only when it is read. Unknown names throw, so callers check hasInverse(String)
     		 // first. A null name throws NullPointerException.
     		 if( attributeName.equals("HasAssignments") ) this.HasAssignments_Inverse = (SET< IfcRelAssigns.Ifc4x3 > ) value;
     		 else if( attributeName.equals("Nests") ) this.Nests_Inverse = (SET< IfcRelNests.Ifc4x3 > ) value;
@@ -194,7 +194,7 @@ public interface IfcFacility extends com.welvorix.step.core.ClassInterface,com.w
     	 }
 
  	   	@Override
- 	   	final Object a(String attributeName) {
+ 	   	final Object getInverse(String attributeName) {
  		   // Returns the stored set itself, not a copy, so callers such as registerInverses can
  		   // add to it directly. It returns null until a set has been stored.
  		   if( attributeName.equals("HasAssignments") ) return this.HasAssignments_Inverse;
@@ -220,7 +220,7 @@ public interface IfcFacility extends com.welvorix.step.core.ClassInterface,com.w
  	   	}
 
  	   	@Override
- 	   	final boolean b(String attributeName) {
+ 	   	final boolean hasInverse(String attributeName) {
  	   		// Unlike the get and set methods, an unknown name yields false instead of an
  	   		// exception, which makes this the guard used before them.
  	   		boolean result = false;
@@ -260,14 +260,14 @@ public interface IfcFacility extends com.welvorix.step.core.ClassInterface,com.w
  				}
  	   		}
  	   	@Override
- 	   	final String[] b() { 
- 	   		// One entry per explicit attribute, in the same order as a(ArrayList) and
+ 	   	final String[] getAttributeTypeNames() { 
+ 	   		// One entry per explicit attribute, in the same order as loadAttributes(ArrayList) and
  	   		// getStepLine.
  	   		return new String[]{ "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcLabel", "IfcElementCompositionEnum" };
  	   	}
  	   	@Override
- 	   	final Class<?>[] c() { 
- 	   		// Must stay index-aligned with b().
+ 	   	final Class<?>[] getAttributeClasses() { 
+ 	   		// Must stay index-aligned with getAttributeTypeNames().
  	   		return new Class<?>[]{ IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcLabel.Ifc4x3.class, IfcElementCompositionEnum.Ifc4x3.class };
  	   	}
  	   	@Override
@@ -291,28 +291,28 @@ public interface IfcFacility extends com.welvorix.step.core.ClassInterface,com.w
  	   	}
 
 		   /**
-		    * Stays 0 until a(int) is called, so references written before that read
+		    * Stays 0 until setStepLineNumber(int) is called, so references written before that read
 		    * "#0".
 		    */
 		   private int stepLineNumber;
  		   @Override
  		   public int getStepLineNumber() {return this.stepLineNumber; }
  		   @Override
- 		   final void a(int stepLineNumber) { this.stepLineNumber = stepLineNumber; }
+ 		   final void setStepLineNumber(int stepLineNumber) { this.stepLineNumber = stepLineNumber; }
  		   @Override
  		   public String getStepParameter(boolean isSelectType) {
  		   // Both branches yield the same reference form, for example "#5" for line number 5.
  		   if( isSelectType ) return "#"+this.stepLineNumber;
  		   else return "#"+this.stepLineNumber; }
  		   /**
- 		    * Held only for the accessor pair below and for a(); no attribute getter reads
+ 		    * Held only for the accessor pair below and for clearAttributes(); no attribute getter reads
  		    * from it.
  		    */
  		   private ArrayList<CloneableObject> attributeValues;
  		   @Override
- 		   final ArrayList<CloneableObject> d() { return attributeValues; }
+ 		   final ArrayList<CloneableObject> getAttributes() { return attributeValues; }
  		   @Override
- 		   final void b(ArrayList<CloneableObject> attributeValues) { this.attributeValues = attributeValues; }
+ 		   final void setAttributes(ArrayList<CloneableObject> attributeValues) { this.attributeValues = attributeValues; }
  		   private HashSet<com.welvorix.step.core.ObjectChangeListener> changeListeners; 
  	   	public void addObjectChangeListener(com.welvorix.step.core.ObjectChangeListener listener) {
  	   		// Capacity 1 with load factor 1 keeps the set minimal for the usual case of a single
@@ -372,7 +372,7 @@ public interface IfcFacility extends com.welvorix.step.core.ClassInterface,com.w
  	   	}
 
  	   	@Override
- 	   	final AttributeCheckReport e() {
+ 	   	final AttributeCheckReport checkAttributes() {
  		   // No checks are made; the report is always empty.
  		   AttributeCheckReport report = new AttributeCheckReport();
 

@@ -187,12 +187,12 @@ public interface Ifc4x3 extends ClassInterface_Ifc4x3, com.welvorix.ifctoolbox.i
     }
 
     /**
-     * Leaves every attribute null, used before a(ArrayList) or setParameters fills the fields.
+     * Leaves every attribute null, used before loadAttributes(ArrayList) or setParameters fills the fields.
      */
     public Instance() {}
 
     @Override
-    final void a()
+    final void clearAttributes()
     {
       // Drops listeners, attributes and inverse sets. This object stays in its placement's
       // PlacesObject and its representation's ShapeOfProduct sets, because those sets are not
@@ -236,9 +236,9 @@ public interface Ifc4x3 extends ClassInterface_Ifc4x3, com.welvorix.ifctoolbox.i
 
 
     @Override
-    final void a(ArrayList<CloneableObject> anAttributes)
+    final void loadAttributes(ArrayList<CloneableObject> anAttributes)
     {
-      // Index order is the STEP parameter order and must match getStepLine and c().
+      // Index order is the STEP parameter order and must match getStepLine and getAttributeClasses().
       // The list needs at least 11 entries (0 to 10). An entry of another class raises
       // ClassCastException; a null entry leaves that attribute unset.
       GlobalId = (IfcGloballyUniqueId.Ifc4x3) anAttributes.get(0);
@@ -258,10 +258,10 @@ public interface Ifc4x3 extends ClassInterface_Ifc4x3, com.welvorix.ifctoolbox.i
     }
 
     @Override
-    final void a(String anAttributeName, Object anInverseSet)
+    final void setInverse(String anAttributeName, Object anInverseSet)
     {
       // Names are matched exactly and are case-sensitive. The accepted names must stay the same in
-      // a(String, Object), a(String) and b(String).
+      // setInverse(String, Object), getInverse(String) and hasInverse(String).
       if (anAttributeName.equals("HasAssignments"))
       {
         HasAssignments_Inverse = (SET) anInverseSet;
@@ -358,12 +358,12 @@ public interface Ifc4x3 extends ClassInterface_Ifc4x3, com.welvorix.ifctoolbox.i
         return;
       }
 
-      // An unknown name throws instead of being ignored, so callers check b(String) first.
+      // An unknown name throws instead of being ignored, so callers check hasInverse(String) first.
       throw new RuntimeException("Unknown inverse attribute: " + anAttributeName);
     }
 
     @Override
-    final Object a(String anAttributeName)
+    final Object getInverse(String anAttributeName)
     {
       if (anAttributeName.equals("HasAssignments"))
         return HasAssignments_Inverse;
@@ -411,7 +411,7 @@ public interface Ifc4x3 extends ClassInterface_Ifc4x3, com.welvorix.ifctoolbox.i
 
 
     @Override
-    final boolean b(String anAttributeName)
+    final boolean hasInverse(String anAttributeName)
     {
       if (anAttributeName.equals("HasAssignments"))
         return true;
@@ -452,7 +452,7 @@ public interface Ifc4x3 extends ClassInterface_Ifc4x3, com.welvorix.ifctoolbox.i
       if (anAttributeName.equals("InterferesElements"))
         return true;
 
-      // Returns false instead of throwing, so it can guard a(String) and a(String, Object).
+      // Returns false instead of throwing, so it can guard getInverse(String) and setInverse(String, Object).
       return false;
     }
 
@@ -460,7 +460,7 @@ public interface Ifc4x3 extends ClassInterface_Ifc4x3, com.welvorix.ifctoolbox.i
     private void attachToInverses()
     {
       // Registers this object in its placement's PlacesObject set, creating the set if it is still
-      // null. Targets whose hasInverse returns false are skipped instead of reaching a(String, Object),
+      // null. Targets whose hasInverse returns false are skipped instead of reaching setInverse(String, Object),
       // which would throw.
       if ((ObjectPlacement != null) && (((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject")))
       {
@@ -484,7 +484,7 @@ public interface Ifc4x3 extends ClassInterface_Ifc4x3, com.welvorix.ifctoolbox.i
     }
 
     @Override
-    final String[] b()
+    final String[] getAttributeTypeNames()
     {
       return new String[] { 
         "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel",
@@ -494,9 +494,9 @@ public interface Ifc4x3 extends ClassInterface_Ifc4x3, com.welvorix.ifctoolbox.i
     }
 
     @Override
-    final Class<?>[] c()
+    final Class<?>[] getAttributeClasses()
     {
-      // Position i is the expected class of index i in a(ArrayList).
+      // Position i is the expected class of index i in loadAttributes(ArrayList).
       return new Class<?>[] { 
         IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class,
         IfcText.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcObjectPlacement.class, IfcProductRepresentation.class,
@@ -601,12 +601,12 @@ public interface Ifc4x3 extends ClassInterface_Ifc4x3, com.welvorix.ifctoolbox.i
     @Override
     public int getStepLineNumber()
     {
-      // Stays 0 until a(int) is called.
+      // Stays 0 until setStepLineNumber(int) is called.
       return stepLineNumber;
     }
 
     @Override
-    final void a(int aStepLineNumber)
+    final void setStepLineNumber(int aStepLineNumber)
     {
       stepLineNumber = aStepLineNumber;
     }
@@ -620,13 +620,13 @@ public interface Ifc4x3 extends ClassInterface_Ifc4x3, com.welvorix.ifctoolbox.i
     }
 
     @Override
-    final ArrayList<CloneableObject> d()
+    final ArrayList<CloneableObject> getAttributes()
     {
       return attributes;
     }
 
     @Override
-    final void b(ArrayList<CloneableObject> anAttributes)
+    final void setAttributes(ArrayList<CloneableObject> anAttributes)
     {
       attributes = anAttributes;
     }
@@ -1156,7 +1156,7 @@ public interface Ifc4x3 extends ClassInterface_Ifc4x3, com.welvorix.ifctoolbox.i
     }
 
     @Override
-    final AttributeCheckReport e()
+    final AttributeCheckReport checkAttributes()
     {
       // Returns a fresh report with no checks added here.
       return new AttributeCheckReport();

@@ -129,7 +129,7 @@ public interface IfcFailureConnectionCondition extends ClassInterface, Cloneable
 			}
 		
 			@Override
-			final void a(ArrayList<CloneableObject> args) {
+			final void loadAttributes(ArrayList<CloneableObject> args) {
 				this.Name = (IfcLabel.Ifc2x3)args.get(0);
 				this.TensionFailureX = (IfcForceMeasure.Ifc2x3)args.get(1);
 				this.TensionFailureY = (IfcForceMeasure.Ifc2x3)args.get(2);
@@ -140,7 +140,7 @@ public interface IfcFailureConnectionCondition extends ClassInterface, Cloneable
 			}
 		
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				inverses = null;
 				this.Name = null;
@@ -153,28 +153,28 @@ public interface IfcFailureConnectionCondition extends ClassInterface, Cloneable
 			}
 		
 			@Override
-			final void a(String attribName, Object value) {
+			final void setInverse(String attribName, Object value) {
 				throw new RuntimeException("Unknown inverse attribute: " + attribName);
 			}
 		
 			@Override
-			final Object a(String attribName) {
+			final Object getInverse(String attribName) {
 				throw new RuntimeException("Unknown inverse attribute: " + attribName);
 			}
 		
 			@Override
-			final boolean b(String attribName) {
+			final boolean hasInverse(String attribName) {
 				return false;
 			}
 		
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				String[] strings = {"IfcLabel", "IfcForceMeasure", "IfcForceMeasure", "IfcForceMeasure", "IfcForceMeasure", "IfcForceMeasure", "IfcForceMeasure"};
 				return strings;
 			}
 		
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				Class<?>[] classes = {IfcLabel.Ifc2x3.class, IfcForceMeasure.Ifc2x3.class, IfcForceMeasure.Ifc2x3.class, IfcForceMeasure.Ifc2x3.class, IfcForceMeasure.Ifc2x3.class, IfcForceMeasure.Ifc2x3.class, IfcForceMeasure.Ifc2x3.class};
 				return classes;
 			}
@@ -230,7 +230,7 @@ public interface IfcFailureConnectionCondition extends ClassInterface, Cloneable
 			}
 		
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 		
@@ -240,12 +240,12 @@ public interface IfcFailureConnectionCondition extends ClassInterface, Cloneable
 			}
 		
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return inverses;
 			}
 		
 			@Override
-			final void b(ArrayList<CloneableObject> inverses) {
+			final void setAttributes(ArrayList<CloneableObject> inverses) {
 				this.inverses = inverses;
 			}
 		
@@ -396,7 +396,7 @@ public interface IfcFailureConnectionCondition extends ClassInterface, Cloneable
 			
 
 			@Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport attributeCheckReport = new AttributeCheckReport();
 				return attributeCheckReport;
             }
@@ -491,7 +491,7 @@ public interface IfcFailureConnectionCondition extends ClassInterface, Cloneable
 			}
 		
 			@Override
-			final void a(ArrayList<CloneableObject> args) {
+			final void loadAttributes(ArrayList<CloneableObject> args) {
 				this.Name = (IfcLabel.Ifc4)args.get(0);
 				this.TensionFailureX = (IfcForceMeasure.Ifc4)args.get(1);
 				this.TensionFailureY = (IfcForceMeasure.Ifc4)args.get(2);
@@ -502,7 +502,7 @@ public interface IfcFailureConnectionCondition extends ClassInterface, Cloneable
 			}
 		
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				inverses = null;
 				this.Name = null;
@@ -515,28 +515,28 @@ public interface IfcFailureConnectionCondition extends ClassInterface, Cloneable
 			}
 		
 			@Override
-			final void a(String attribName, Object value) {
+			final void setInverse(String attribName, Object value) {
 				throw new RuntimeException("Unknown inverse attribute: " + attribName);
 			}
 		
 			@Override
-			final Object a(String attribName) {
+			final Object getInverse(String attribName) {
 				throw new RuntimeException("Unknown inverse attribute: " + attribName);
 			}
 		
 			@Override
-			final boolean b(String attribName) {
+			final boolean hasInverse(String attribName) {
 				return false;
 			}
 		
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				String[] strings = {"IfcLabel", "IfcForceMeasure", "IfcForceMeasure", "IfcForceMeasure", "IfcForceMeasure", "IfcForceMeasure", "IfcForceMeasure"};
 				return strings;
 			}
 		
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				Class<?>[] classes = {IfcLabel.Ifc4.class, IfcForceMeasure.Ifc4.class, IfcForceMeasure.Ifc4.class, IfcForceMeasure.Ifc4.class, IfcForceMeasure.Ifc4.class, IfcForceMeasure.Ifc4.class, IfcForceMeasure.Ifc4.class};
 				return classes;
 			}
@@ -590,7 +590,7 @@ public interface IfcFailureConnectionCondition extends ClassInterface, Cloneable
 			}
 		
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 		
@@ -600,12 +600,12 @@ public interface IfcFailureConnectionCondition extends ClassInterface, Cloneable
 			}
 		
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return inverses;
 			}
 		
 			@Override
-			final void b(ArrayList<CloneableObject> inverses) {
+			final void setAttributes(ArrayList<CloneableObject> inverses) {
 				this.inverses = inverses;
 			}
 		
@@ -748,7 +748,7 @@ public interface IfcFailureConnectionCondition extends ClassInterface, Cloneable
 			
 
 			@Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport attributeCheckReport = new AttributeCheckReport();
 				return attributeCheckReport;
             }
@@ -843,7 +843,7 @@ public interface IfcFailureConnectionCondition extends ClassInterface, Cloneable
 			}
 		
 			@Override
-			final void a(ArrayList<CloneableObject> args) {
+			final void loadAttributes(ArrayList<CloneableObject> args) {
 				this.Name = (IfcLabel.Ifc4x3)args.get(0);
 				this.TensionFailureX = (IfcForceMeasure.Ifc4x3)args.get(1);
 				this.TensionFailureY = (IfcForceMeasure.Ifc4x3)args.get(2);
@@ -854,7 +854,7 @@ public interface IfcFailureConnectionCondition extends ClassInterface, Cloneable
 			}
 		
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				inverses = null;
 				this.Name = null;
@@ -867,28 +867,28 @@ public interface IfcFailureConnectionCondition extends ClassInterface, Cloneable
 			}
 		
 			@Override
-			final void a(String attribName, Object value) {
+			final void setInverse(String attribName, Object value) {
 				throw new RuntimeException("Unknown inverse attribute: " + attribName);
 			}
 		
 			@Override
-			final Object a(String attribName) {
+			final Object getInverse(String attribName) {
 				throw new RuntimeException("Unknown inverse attribute: " + attribName);
 			}
 		
 			@Override
-			final boolean b(String attribName) {
+			final boolean hasInverse(String attribName) {
 				return false;
 			}
 		
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				String[] strings = {"IfcLabel", "IfcForceMeasure", "IfcForceMeasure", "IfcForceMeasure", "IfcForceMeasure", "IfcForceMeasure", "IfcForceMeasure"};
 				return strings;
 			}
 		
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				Class<?>[] classes = {IfcLabel.Ifc4x3.class, IfcForceMeasure.Ifc4x3.class, IfcForceMeasure.Ifc4x3.class, IfcForceMeasure.Ifc4x3.class, IfcForceMeasure.Ifc4x3.class, IfcForceMeasure.Ifc4x3.class, IfcForceMeasure.Ifc4x3.class};
 				return classes;
 			}
@@ -942,7 +942,7 @@ public interface IfcFailureConnectionCondition extends ClassInterface, Cloneable
 			}
 		
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 		
@@ -952,12 +952,12 @@ public interface IfcFailureConnectionCondition extends ClassInterface, Cloneable
 			}
 		
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return inverses;
 			}
 		
 			@Override
-			final void b(ArrayList<CloneableObject> inverses) {
+			final void setAttributes(ArrayList<CloneableObject> inverses) {
 				this.inverses = inverses;
 			}
 		
@@ -1097,7 +1097,7 @@ public interface IfcFailureConnectionCondition extends ClassInterface, Cloneable
 			
 
 			@Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport attributeCheckReport = new AttributeCheckReport();
 				return attributeCheckReport;
             }

@@ -169,7 +169,7 @@ public interface IfcFan extends ClassInterface,CloneableObject
 			 * getStepLine. A list shorter than 9 throws IndexOutOfBoundsException, and an element
 			 * of the wrong schema type throws ClassCastException.
 			 */
-			final void a(ArrayList<CloneableObject> attributes)
+			final void loadAttributes(ArrayList<CloneableObject> attributes)
 			{
 				// Null elements are kept as null, and getStepLine writes them as "$".
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4) attributes.get(0);
@@ -189,7 +189,7 @@ public interface IfcFan extends ClassInterface,CloneableObject
 			 * unchanged. It does not remove the fan from the placement's or representation's
 			 * inverse sets.
 			 */
-			final void a()
+			final void clearAttributes()
 			{
 				this.listeners = null;
 				this.attributes = null;
@@ -235,7 +235,7 @@ public interface IfcFan extends ClassInterface,CloneableObject
 			 * unknown name throws instead of being ignored. The cast is unchecked, so a set of the
 			 * wrong element type is only detected when its elements are read.
 			 */
-			final void a(String fieldName, Object value)
+			final void setInverse(String fieldName, Object value)
 			{
 				if(fieldName.equals("HasAssignments"))
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) value;
@@ -297,7 +297,7 @@ public interface IfcFan extends ClassInterface,CloneableObject
 			 * This returns the live field, not a copy, so callers can add to it directly. It
 			 * returns null for an inverse that was never set, and it throws for an unknown name.
 			 */
-			final Object a(String fieldName)
+			final Object getInverse(String fieldName)
 			{
 				if(fieldName.equals("HasAssignments"))
 					return this.HasAssignments_Inverse;
@@ -359,7 +359,7 @@ public interface IfcFan extends ClassInterface,CloneableObject
 			 * throwing. That lets a caller probe for a name before reading or writing it. Its list
 			 * of names must stay in step with the two methods above.
 			 */
-			final boolean b(String fieldName)
+			final boolean hasInverse(String fieldName)
 			{
 				if(fieldName.equals("HasAssignments"))
 					return true;
@@ -423,28 +423,28 @@ public interface IfcFan extends ClassInterface,CloneableObject
 				// Calling setParameters or the list loader twice with different targets leaves the
 				// fan listed in both.
 				if(this.ObjectPlacement != null)
-					if(((InternalAccessClass)this.ObjectPlacement).b("PlacesObject"))
+					if(((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject"))
 					{
-						if(((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") == null)
-							((InternalAccessClass)this.ObjectPlacement).a("PlacesObject", new SET());
-						((SET)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).add(this);
+						if(((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") == null)
+							((InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject", new SET());
+						((SET)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).add(this);
 					}
 				if(this.Representation != null)
-					if(((InternalAccessClass)this.Representation).b("ShapeOfProduct"))
+					if(((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct"))
 					{
-						if(((InternalAccessClass)this.Representation).a("ShapeOfProduct") == null)
-							((InternalAccessClass)this.Representation).a("ShapeOfProduct", new SET());
-						((SET)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).add(this);
+						if(((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") == null)
+							((InternalAccessClass)this.Representation).setInverse("ShapeOfProduct", new SET());
+						((SET)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).add(this);
 					}
 			}
 
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				// These type names are in attribute order. "IfcLabel" appears twice, once for Name
 				// at index 2 and once for ObjectType at index 4.
 				return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcFanTypeEnum"};
 			}
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				// The entries are in the same order as above. OwnerHistory maps to its Instance
 				// class, while placement and representation map to the schema-independent
@@ -508,7 +508,7 @@ public interface IfcFan extends ClassInterface,CloneableObject
 				return stepLineNumber;
 			}
 
-			final void a(int stepLineNumber)
+			final void setStepLineNumber(int stepLineNumber)
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -522,12 +522,12 @@ public interface IfcFan extends ClassInterface,CloneableObject
 				return "#" + stepLineNumber;
 			}
 
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributes;
 			}
 
-			final void b(ArrayList<CloneableObject> attributes)
+			final void setAttributes(ArrayList<CloneableObject> attributes)
 			{
 				this.attributes = attributes;
 			}
@@ -682,9 +682,9 @@ public interface IfcFan extends ClassInterface,CloneableObject
 					IfcObjectPlacement.Ifc4 inverse = this.ObjectPlacement;
 					Ifc4 inverseParent = this;
 					if(inverse != null)
-						if(((InternalAccessClass)inverse).b("PlacesObject"))
-							if(((InternalAccessClass)inverse).a("PlacesObject") != null)
-								((SET<Ifc4>)((InternalAccessClass)inverse).a("PlacesObject")).remove(inverseParent);
+						if(((InternalAccessClass)inverse).hasInverse("PlacesObject"))
+							if(((InternalAccessClass)inverse).getInverse("PlacesObject") != null)
+								((SET<Ifc4>)((InternalAccessClass)inverse).getInverse("PlacesObject")).remove(inverseParent);
 				}
 				// When value is the same placement that is already set, the fan is removed above
 				// and added back below, so the set ends up unchanged. A null value only detaches.
@@ -693,13 +693,13 @@ public interface IfcFan extends ClassInterface,CloneableObject
 					IfcObjectPlacement.Ifc4 inverse = this.ObjectPlacement;
 					Ifc4 inverseParent = this;
 					if(inverse != null)
-						if(((InternalAccessClass)inverse).b("PlacesObject"))
+						if(((InternalAccessClass)inverse).hasInverse("PlacesObject"))
 						{
 							// The PlacesObject set is created lazily. A placement with no placed
 							// objects can hold null rather than an empty set.
-							if(((InternalAccessClass)inverse).a("PlacesObject") == null)
-								((InternalAccessClass)inverse).a("PlacesObject", new SET());
-							((SET)((InternalAccessClass)inverse).a("PlacesObject")).add(inverseParent);
+							if(((InternalAccessClass)inverse).getInverse("PlacesObject") == null)
+								((InternalAccessClass)inverse).setInverse("PlacesObject", new SET());
+							((SET)((InternalAccessClass)inverse).getInverse("PlacesObject")).add(inverseParent);
 						}
 				}
 				fireChangeEvent();
@@ -718,9 +718,9 @@ public interface IfcFan extends ClassInterface,CloneableObject
 					IfcProductRepresentation.Ifc4 inverse = this.Representation;
 					Ifc4 inverseParent = this;
 					if(inverse != null)
-						if(((InternalAccessClass)inverse).b("ShapeOfProduct"))
-							if(((InternalAccessClass)inverse).a("ShapeOfProduct") != null)
-								((SET<Ifc4>)((InternalAccessClass)inverse).a("ShapeOfProduct")).remove(inverseParent);
+						if(((InternalAccessClass)inverse).hasInverse("ShapeOfProduct"))
+							if(((InternalAccessClass)inverse).getInverse("ShapeOfProduct") != null)
+								((SET<Ifc4>)((InternalAccessClass)inverse).getInverse("ShapeOfProduct")).remove(inverseParent);
 				}
 				// The cast throws ClassCastException when value belongs to a different schema.
 				// Null is accepted and leaves the fan attached to no representation.
@@ -729,11 +729,11 @@ public interface IfcFan extends ClassInterface,CloneableObject
 					IfcProductRepresentation.Ifc4 inverse = this.Representation;
 					Ifc4 inverseParent = this;
 					if(inverse != null)
-						if(((InternalAccessClass)inverse).b("ShapeOfProduct"))
+						if(((InternalAccessClass)inverse).hasInverse("ShapeOfProduct"))
 						{
-							if(((InternalAccessClass)inverse).a("ShapeOfProduct") == null)
-								((InternalAccessClass)inverse).a("ShapeOfProduct", new SET());
-							((SET)((InternalAccessClass)inverse).a("ShapeOfProduct")).add(inverseParent);
+							if(((InternalAccessClass)inverse).getInverse("ShapeOfProduct") == null)
+								((InternalAccessClass)inverse).setInverse("ShapeOfProduct", new SET());
+							((SET)((InternalAccessClass)inverse).getInverse("ShapeOfProduct")).add(inverseParent);
 						}
 				}
 				fireChangeEvent();
@@ -976,7 +976,7 @@ public interface IfcFan extends ClassInterface,CloneableObject
 			/**
 			 * This always returns an empty report. No attribute of this class is checked here.
 			 */
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport errorReport = new AttributeCheckReport();
 				return errorReport;
@@ -1101,7 +1101,7 @@ public interface IfcFan extends ClassInterface,CloneableObject
 			 * 9 throws IndexOutOfBoundsException, and a value from a non-Ifc4x3 type throws
 			 * ClassCastException.
 			 */
-			final void a(ArrayList<CloneableObject> attributes)
+			final void loadAttributes(ArrayList<CloneableObject> attributes)
 			{
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributes.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) attributes.get(1);
@@ -1119,7 +1119,7 @@ public interface IfcFan extends ClassInterface,CloneableObject
 			 * stepLineNumber survives, and the fan is not removed from the placement's or
 			 * representation's inverse sets.
 			 */
-			final void a()
+			final void clearAttributes()
 			{
 				this.listeners = null;
 				this.attributes = null;
@@ -1165,7 +1165,7 @@ public interface IfcFan extends ClassInterface,CloneableObject
 			/**
 			 * An unknown name throws. The cast is unchecked.
 			 */
-			final void a(String fieldName, Object value)
+			final void setInverse(String fieldName, Object value)
 			{
 				if(fieldName.equals("HasAssignments"))
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) value;
@@ -1230,7 +1230,7 @@ public interface IfcFan extends ClassInterface,CloneableObject
 			/**
 			 * This returns the live field, or null if it was never set. An unknown name throws.
 			 */
-			final Object a(String fieldName)
+			final Object getInverse(String fieldName)
 			{
 				if(fieldName.equals("HasAssignments"))
 					return this.HasAssignments_Inverse;
@@ -1294,7 +1294,7 @@ public interface IfcFan extends ClassInterface,CloneableObject
 			/**
 			 * This returns false instead of throwing, so callers can check a name first.
 			 */
-			final boolean b(String fieldName)
+			final boolean hasInverse(String fieldName)
 			{
 				if(fieldName.equals("HasAssignments"))
 					return true;
@@ -1360,27 +1360,27 @@ public interface IfcFan extends ClassInterface,CloneableObject
 			{
 				// This only adds and never detaches from earlier targets.
 				if(this.ObjectPlacement != null)
-					if(((InternalAccessClass)this.ObjectPlacement).b("PlacesObject"))
+					if(((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject"))
 					{
-						if(((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") == null)
-							((InternalAccessClass)this.ObjectPlacement).a("PlacesObject", new SET());
-						((SET)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).add(this);
+						if(((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") == null)
+							((InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject", new SET());
+						((SET)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).add(this);
 					}
 				if(this.Representation != null)
-					if(((InternalAccessClass)this.Representation).b("ShapeOfProduct"))
+					if(((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct"))
 					{
-						if(((InternalAccessClass)this.Representation).a("ShapeOfProduct") == null)
-							((InternalAccessClass)this.Representation).a("ShapeOfProduct", new SET());
-						((SET)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).add(this);
+						if(((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") == null)
+							((InternalAccessClass)this.Representation).setInverse("ShapeOfProduct", new SET());
+						((SET)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).add(this);
 					}
 			}
 
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				// "IfcLabel" appears at index 2 for Name and at index 4 for ObjectType.
 				return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcFanTypeEnum"};
 			}
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class[]{IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcIdentifier.Ifc4x3.class, IfcFanTypeEnum.Ifc4x3.class};
 			}
@@ -1438,7 +1438,7 @@ public interface IfcFan extends ClassInterface,CloneableObject
 				return stepLineNumber;
 			}
 
-			final void a(int stepLineNumber)
+			final void setStepLineNumber(int stepLineNumber)
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -1449,12 +1449,12 @@ public interface IfcFan extends ClassInterface,CloneableObject
 				return "#" + stepLineNumber;
 			}
 
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributes;
 			}
 
-			final void b(ArrayList<CloneableObject> attributes)
+			final void setAttributes(ArrayList<CloneableObject> attributes)
 			{
 				this.attributes = attributes;
 			}
@@ -1600,20 +1600,20 @@ public interface IfcFan extends ClassInterface,CloneableObject
 					IfcObjectPlacement.Ifc4x3 inverse = this.ObjectPlacement;
 					Ifc4x3 inverseParent = this;
 					if(inverse != null)
-						if(((InternalAccessClass)inverse).b("PlacesObject"))
-							if(((InternalAccessClass)inverse).a("PlacesObject") != null)
-								((SET<Ifc4x3>)((InternalAccessClass)inverse).a("PlacesObject")).remove(inverseParent);
+						if(((InternalAccessClass)inverse).hasInverse("PlacesObject"))
+							if(((InternalAccessClass)inverse).getInverse("PlacesObject") != null)
+								((SET<Ifc4x3>)((InternalAccessClass)inverse).getInverse("PlacesObject")).remove(inverseParent);
 				}
 				this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3) value;
 				{
 					IfcObjectPlacement.Ifc4x3 inverse = this.ObjectPlacement;
 					Ifc4x3 inverseParent = this;
 					if(inverse != null)
-						if(((InternalAccessClass)inverse).b("PlacesObject"))
+						if(((InternalAccessClass)inverse).hasInverse("PlacesObject"))
 						{
-							if(((InternalAccessClass)inverse).a("PlacesObject") == null)
-								((InternalAccessClass)inverse).a("PlacesObject", new SET());
-							((SET)((InternalAccessClass)inverse).a("PlacesObject")).add(inverseParent);
+							if(((InternalAccessClass)inverse).getInverse("PlacesObject") == null)
+								((InternalAccessClass)inverse).setInverse("PlacesObject", new SET());
+							((SET)((InternalAccessClass)inverse).getInverse("PlacesObject")).add(inverseParent);
 						}
 				}
 				fireChangeEvent();
@@ -1632,20 +1632,20 @@ public interface IfcFan extends ClassInterface,CloneableObject
 					IfcProductRepresentation.Ifc4x3 inverse = this.Representation;
 					Ifc4x3 inverseParent = this;
 					if(inverse != null)
-						if(((InternalAccessClass)inverse).b("ShapeOfProduct"))
-							if(((InternalAccessClass)inverse).a("ShapeOfProduct") != null)
-								((SET<Ifc4x3>)((InternalAccessClass)inverse).a("ShapeOfProduct")).remove(inverseParent);
+						if(((InternalAccessClass)inverse).hasInverse("ShapeOfProduct"))
+							if(((InternalAccessClass)inverse).getInverse("ShapeOfProduct") != null)
+								((SET<Ifc4x3>)((InternalAccessClass)inverse).getInverse("ShapeOfProduct")).remove(inverseParent);
 				}
 				this.Representation = (IfcProductRepresentation.Ifc4x3) value;
 				{
 					IfcProductRepresentation.Ifc4x3 inverse = this.Representation;
 					Ifc4x3 inverseParent = this;
 					if(inverse != null)
-						if(((InternalAccessClass)inverse).b("ShapeOfProduct"))
+						if(((InternalAccessClass)inverse).hasInverse("ShapeOfProduct"))
 						{
-							if(((InternalAccessClass)inverse).a("ShapeOfProduct") == null)
-								((InternalAccessClass)inverse).a("ShapeOfProduct", new SET());
-							((SET)((InternalAccessClass)inverse).a("ShapeOfProduct")).add(inverseParent);
+							if(((InternalAccessClass)inverse).getInverse("ShapeOfProduct") == null)
+								((InternalAccessClass)inverse).setInverse("ShapeOfProduct", new SET());
+							((SET)((InternalAccessClass)inverse).getInverse("ShapeOfProduct")).add(inverseParent);
 						}
 				}
 				fireChangeEvent();
@@ -1903,7 +1903,7 @@ public interface IfcFan extends ClassInterface,CloneableObject
 			/**
 			 * This always returns an empty report.
 			 */
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport errorReport = new AttributeCheckReport();
 				return errorReport;

@@ -62,7 +62,7 @@ public interface IfcFanType extends ClassInterface,CloneableObject{
 
 		/**
 		 * Concrete Ifc2x3 object. Collections are handed out as copies, change listeners are told
-		 * after every setter, and the attribute order shared by a(ArrayList), b(), c() and
+		 * after every setter, and the attribute order shared by loadAttributes(ArrayList), getAttributeTypeNames(), getAttributeClasses() and
 		 * getStepLine() must not drift.
 		 */
 		public class Instance extends InternalAccessClass implements IfcFanType.Ifc2x3 {
@@ -176,8 +176,8 @@ public interface IfcFanType extends ClassInterface,CloneableObject{
 			
 			
 			// Sets the attributes from their values in STEP order
-			final void a( ArrayList<CloneableObject> p1) {
-				// Indices 0 to 9 must match the STEP attribute order used by b(), c() and
+			final void loadAttributes( ArrayList<CloneableObject> p1) {
+				// Indices 0 to 9 must match the STEP attribute order used by getAttributeTypeNames(), getAttributeClasses() and
 				// getStepLine(); reordering any one of them breaks reading and writing.
 				GlobalId = (IfcGloballyUniqueId.Ifc2x3)
 				p1.get(0);
@@ -217,7 +217,7 @@ public interface IfcFanType extends ClassInterface,CloneableObject{
 				
 			}
 			// Releases all references
-			final void a() {
+			final void clearAttributes() {
 				// Clearing every reference, inverse sets included, leaves the object unusable; any
 				// later call that reads a field sees null.
 				listeners = null;
@@ -256,7 +256,7 @@ public interface IfcFanType extends ClassInterface,CloneableObject{
 			
 			}
 			// Sets an inverse attribute by name
-			final void a(java.lang.String p1,Object p2) {
+			final void setInverse(java.lang.String p1,Object p2) {
 			
 				// Inverse attributes are matched by exact, case-sensitive name. The value is cast
 				// to SET, so any other collection type fails here.
@@ -285,14 +285,14 @@ public interface IfcFanType extends ClassInterface,CloneableObject{
 					return;
 				}
 							
-				// An unknown name is an error here, while b(String) answers false for it; callers
+				// An unknown name is an error here, while hasInverse(String) answers false for it; callers
 				// that are unsure should ask b first.
 				throw new java.lang.RuntimeException("Unknown inverse attribute: " + p1);
 							
 				
 			}
 			// Returns an inverse attribute by name
-			final Object a(java.lang.String p1) {
+			final Object getInverse(java.lang.String p1) {
 			
 				// Returns the stored set itself, not a copy, so callers that add to it change this
 				// object. Null means the inverse has not been filled yet.
@@ -321,7 +321,7 @@ public interface IfcFanType extends ClassInterface,CloneableObject{
 				
 			}
 			// Tells whether an inverse attribute of this name exists
-			final boolean b(java.lang.String p1) {
+			final boolean hasInverse(java.lang.String p1) {
 			
 				// The Ifc2x3 variant knows only these five inverse names; the Ifc4 and Ifc4x3
 				// variants know nine.
@@ -360,14 +360,14 @@ public interface IfcFanType extends ClassInterface,CloneableObject{
 						
 						{
 							InternalAccessClass o = (InternalAccessClass) p1;
-							if(o.b("DefinesType"))
+							if(o.hasInverse("DefinesType"))
 							{
 								// The back-link goes into the property set's own "DefinesType"
 								// inverse set, which is created on first use; a property set that
 								// reports no such inverse is left untouched and never points back
 								// here.
-								if(o.a("DefinesType") == null) o.a("DefinesType",new SET());
-								((SET) o.a("DefinesType")).add(this);
+								if(o.getInverse("DefinesType") == null) o.setInverse("DefinesType",new SET());
+								((SET) o.getInverse("DefinesType")).add(this);
 							}
 						}
 					
@@ -377,14 +377,14 @@ public interface IfcFanType extends ClassInterface,CloneableObject{
 			}
 			
 			// STEP type names of the attributes
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				// Type names in STEP order; position 4 is IfcLabel in this schema and
 				// IfcIdentifier in the later ones.
 				return new String[]{"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcLabel","SET<IfcPropertySetDefinition>","LIST<IfcRepresentationMap>","IfcLabel","IfcLabel","IfcFanTypeEnum"};			
 			}
 			// Classes of the attributes
-			final Class<?>[] c() {
-				// Must stay aligned with b() and with the indices read in a(ArrayList).
+			final Class<?>[] getAttributeClasses() {
+				// Must stay aligned with getAttributeTypeNames() and with the indices read in loadAttributes(ArrayList).
 				return new Class<?>[]{IfcGloballyUniqueId.Ifc2x3.class,IfcOwnerHistory.Ifc2x3.Instance.class,IfcLabel.Ifc2x3.class,IfcText.Ifc2x3.class,IfcLabel.Ifc2x3.class,SET.class,LIST.class,IfcLabel.Ifc2x3.class,IfcLabel.Ifc2x3.class,IfcFanTypeEnum.Ifc2x3.class};			
 			}
 
@@ -459,7 +459,7 @@ public interface IfcFanType extends ClassInterface,CloneableObject{
 				}
 				else step += "$,";
 			
-				// PredefinedType is the only attribute e() demands, so a valid object never writes
+				// PredefinedType is the only attribute checkAttributes() demands, so a valid object never writes
 				// "$" in this last slot.
 				if(PredefinedType !=null){
 					
@@ -477,7 +477,7 @@ public interface IfcFanType extends ClassInterface,CloneableObject{
 				return stepLineNumber;
 			}
 			// Sets the STEP line number
-			final void a(int n) {
+			final void setStepLineNumber(int n) {
 				stepLineNumber = n;
 			}
 			public String getStepParameter(boolean p1) {
@@ -487,11 +487,11 @@ public interface IfcFanType extends ClassInterface,CloneableObject{
 			}
 			
 			// Attribute values in STEP order
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
-			final void b( ArrayList<CloneableObject> p1 ) {
+			final void setAttributes( ArrayList<CloneableObject> p1 ) {
 				attributes = p1;
 			}
 			
@@ -630,11 +630,11 @@ public interface IfcFanType extends ClassInterface,CloneableObject{
 			
 			private void linkPropertySet(IfcPropertySetDefinition.Ifc2x3 p1) {
 				if(p1 != null) {
-					if(((InternalAccessClass) p1).b("DefinesType")) {
-						if(((InternalAccessClass) p1).a("DefinesType") == null) {
-							((InternalAccessClass) p1).a("DefinesType", new SET());
+					if(((InternalAccessClass) p1).hasInverse("DefinesType")) {
+						if(((InternalAccessClass) p1).getInverse("DefinesType") == null) {
+							((InternalAccessClass) p1).setInverse("DefinesType", new SET());
 						}
-						((SET) ((InternalAccessClass) p1).a("DefinesType")).add(this);
+						((SET) ((InternalAccessClass) p1).getInverse("DefinesType")).add(this);
 					}
 				}
 			}
@@ -647,9 +647,9 @@ public interface IfcFanType extends ClassInterface,CloneableObject{
 			}
 			private void unlinkPropertySet(IfcPropertySetDefinition.Ifc2x3 p1) {
 				if(p1 != null) {
-					if(((InternalAccessClass) p1).b("DefinesType")) {
-						if(((InternalAccessClass) p1).a("DefinesType") != null) {
-							((SET) ((InternalAccessClass) p1).a("DefinesType")).remove(this);
+					if(((InternalAccessClass) p1).hasInverse("DefinesType")) {
+						if(((InternalAccessClass) p1).getInverse("DefinesType") != null) {
+							((SET) ((InternalAccessClass) p1).getInverse("DefinesType")).remove(this);
 						}
 					}
 				}
@@ -839,7 +839,7 @@ public interface IfcFanType extends ClassInterface,CloneableObject{
 			
 			/**
 			 * Inverse getters return copies, so they cannot be used to edit the relationship; the
-			 * sets are filled through a(String, Object).
+			 * sets are filled through setInverse(String, Object).
 			 */
 			public SET<IfcRelAssigns.Ifc2x3> getHasAssignments_Inverse() {
 				if(HasAssignments_Inverse!=null) return new SET(HasAssignments_Inverse);
@@ -901,7 +901,7 @@ public interface IfcFanType extends ClassInterface,CloneableObject{
             protected SET<IfcRelDefinesByType.Ifc2x3> ObjectTypeOf_Inverse;
 			
 			// Reports whether the mandatory attributes are set
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport r = new AttributeCheckReport();
 			
 				// Only PredefinedType is checked; every other attribute may be null without being
@@ -1027,8 +1027,8 @@ public interface IfcFanType extends ClassInterface,CloneableObject{
 		
 		
 		// Sets the attributes from their values in STEP order
-		final void a( ArrayList<CloneableObject> p1) {
-			// Index order must match b(), c() and getStepLine().
+		final void loadAttributes( ArrayList<CloneableObject> p1) {
+			// Index order must match getAttributeTypeNames(), getAttributeClasses() and getStepLine().
 			GlobalId = (IfcGloballyUniqueId.Ifc4)
 			p1.get(0);
 		
@@ -1065,7 +1065,7 @@ public interface IfcFanType extends ClassInterface,CloneableObject{
 			
 		}
 		// Releases all references
-		final void a() {
+		final void clearAttributes() {
 			listeners = null;
 			
 			attributes = null;
@@ -1110,7 +1110,7 @@ public interface IfcFanType extends ClassInterface,CloneableObject{
 		
 		}
 		// Sets an inverse attribute by name
-		final void a(java.lang.String p1,Object p2) {
+		final void setInverse(java.lang.String p1,Object p2) {
 		
 			// Exact, case-sensitive names; the value must be a SET.
 			if(p1.equals("HasAssignments")){
@@ -1158,13 +1158,13 @@ public interface IfcFanType extends ClassInterface,CloneableObject{
 				return;
 			}
 						
-			// Unknown names throw; b(String) answers false for them instead.
+			// Unknown names throw; hasInverse(String) answers false for them instead.
 			throw new java.lang.RuntimeException("Unknown inverse attribute: " + p1);
 						
 			
 		}
 		// Returns an inverse attribute by name
-		final Object a(java.lang.String p1) {
+		final Object getInverse(java.lang.String p1) {
 		
 			// Returns the stored set, not a copy.
 			if(p1.equals("HasAssignments")){
@@ -1208,7 +1208,7 @@ public interface IfcFanType extends ClassInterface,CloneableObject{
 			
 		}
 		// Tells whether an inverse attribute of this name exists
-		final boolean b(java.lang.String p1) {
+		final boolean hasInverse(java.lang.String p1) {
 		
 			if(p1.equals("HasAssignments")){
 				return true;
@@ -1260,10 +1260,10 @@ public interface IfcFanType extends ClassInterface,CloneableObject{
 					
 					{
 						InternalAccessClass o = (InternalAccessClass) p1;
-						if(o.b("DefinesType"))
+						if(o.hasInverse("DefinesType"))
 						{
-							if(o.a("DefinesType") == null) o.a("DefinesType",new SET());
-							((SET) o.a("DefinesType")).add(this);
+							if(o.getInverse("DefinesType") == null) o.setInverse("DefinesType",new SET());
+							((SET) o.getInverse("DefinesType")).add(this);
 						}
 					}
 				
@@ -1273,12 +1273,12 @@ public interface IfcFanType extends ClassInterface,CloneableObject{
 		}
 		
 		// STEP type names of the attributes
-		final String[] b() {
+		final String[] getAttributeTypeNames() {
 			// Position 4 is IfcIdentifier in this schema.
 			return new String[]{"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcIdentifier","SET<IfcPropertySetDefinition>","LIST<IfcRepresentationMap>","IfcLabel","IfcLabel","IfcFanTypeEnum"};			
 		}
 		// Classes of the attributes
-		final Class<?>[] c() {
+		final Class<?>[] getAttributeClasses() {
 			return new Class<?>[]{IfcGloballyUniqueId.Ifc4.class,IfcOwnerHistory.Ifc4.Instance.class,IfcLabel.Ifc4.class,IfcText.Ifc4.class,IfcIdentifier.Ifc4.class,SET.class,LIST.class,IfcLabel.Ifc4.class,IfcLabel.Ifc4.class,IfcFanTypeEnum.Ifc4.class};			
 		}
 
@@ -1368,7 +1368,7 @@ public interface IfcFanType extends ClassInterface,CloneableObject{
 			return stepLineNumber;
 		}
 		// Sets the STEP line number
-		final void a(int n) {
+		final void setStepLineNumber(int n) {
 			stepLineNumber = n;
 		}
 		public String getStepParameter(boolean p1) {
@@ -1376,11 +1376,11 @@ public interface IfcFanType extends ClassInterface,CloneableObject{
 		}
 		
 		// Attribute values in STEP order
-		final ArrayList<CloneableObject> d() {
+		final ArrayList<CloneableObject> getAttributes() {
 			return attributes;
 		}
 
-		final void b( ArrayList<CloneableObject> p1 ) {
+		final void setAttributes( ArrayList<CloneableObject> p1 ) {
 			attributes = p1;
 		}
 		
@@ -1509,11 +1509,11 @@ public interface IfcFanType extends ClassInterface,CloneableObject{
 		
 		private void linkPropertySet(IfcPropertySetDefinition.Ifc4 p1) {
 			if(p1 != null) {
-				if(((InternalAccessClass) p1).b("DefinesType")) {
-					if(((InternalAccessClass) p1).a("DefinesType") == null) {
-						((InternalAccessClass) p1).a("DefinesType", new SET());
+				if(((InternalAccessClass) p1).hasInverse("DefinesType")) {
+					if(((InternalAccessClass) p1).getInverse("DefinesType") == null) {
+						((InternalAccessClass) p1).setInverse("DefinesType", new SET());
 					}
-					((SET) ((InternalAccessClass) p1).a("DefinesType")).add(this);
+					((SET) ((InternalAccessClass) p1).getInverse("DefinesType")).add(this);
 				}
 			}
 		}
@@ -1526,9 +1526,9 @@ public interface IfcFanType extends ClassInterface,CloneableObject{
 		}
 		private void unlinkPropertySet(IfcPropertySetDefinition.Ifc4 p1) {
 			if(p1 != null) {
-				if(((InternalAccessClass) p1).b("DefinesType")) {
-					if(((InternalAccessClass) p1).a("DefinesType") != null) {
-						((SET) ((InternalAccessClass) p1).a("DefinesType")).remove(this);
+				if(((InternalAccessClass) p1).hasInverse("DefinesType")) {
+					if(((InternalAccessClass) p1).getInverse("DefinesType") != null) {
+						((SET) ((InternalAccessClass) p1).getInverse("DefinesType")).remove(this);
 					}
 				}
 			}
@@ -1771,7 +1771,7 @@ public interface IfcFanType extends ClassInterface,CloneableObject{
         protected SET<IfcRelAssignsToProduct.Ifc4> ReferencedBy_Inverse;
 		
 		// Reports whether the mandatory attributes are set
-		final AttributeCheckReport e() {
+		final AttributeCheckReport checkAttributes() {
 			AttributeCheckReport r = new AttributeCheckReport();
 		
 			// Only PredefinedType is demanded.
@@ -1892,8 +1892,8 @@ public interface IfcFanType extends ClassInterface,CloneableObject{
 		
 		
 		// Sets the attributes from their values in STEP order
-		final void a( ArrayList<CloneableObject> p1) {
-			// Index order must match b(), c() and getStepLine().
+		final void loadAttributes( ArrayList<CloneableObject> p1) {
+			// Index order must match getAttributeTypeNames(), getAttributeClasses() and getStepLine().
 			GlobalId = (IfcGloballyUniqueId.Ifc4x3)
 			p1.get(0);
 		
@@ -1930,7 +1930,7 @@ public interface IfcFanType extends ClassInterface,CloneableObject{
 			
 		}
 		// Releases all references
-		final void a() {
+		final void clearAttributes() {
 			listeners = null;
 			
 			attributes = null;
@@ -1975,7 +1975,7 @@ public interface IfcFanType extends ClassInterface,CloneableObject{
 		
 		}
 		// Sets an inverse attribute by name
-		final void a(java.lang.String p1,Object p2) {
+		final void setInverse(java.lang.String p1,Object p2) {
 		
 			if(p1.equals("HasAssignments")){
 				HasAssignments_Inverse = (SET)p2;
@@ -2022,13 +2022,13 @@ public interface IfcFanType extends ClassInterface,CloneableObject{
 				return;
 			}
 						
-			// Unknown names throw; b(String) returns false for them.
+			// Unknown names throw; hasInverse(String) returns false for them.
 			throw new java.lang.RuntimeException("Unknown inverse attribute: " + p1);
 						
 			
 		}
 		// Returns an inverse attribute by name
-		final Object a(java.lang.String p1) {
+		final Object getInverse(java.lang.String p1) {
 		
 			if(p1.equals("HasAssignments")){
 				return HasAssignments_Inverse;
@@ -2071,7 +2071,7 @@ public interface IfcFanType extends ClassInterface,CloneableObject{
 			
 		}
 		// Tells whether an inverse attribute of this name exists
-		final boolean b(java.lang.String p1) {
+		final boolean hasInverse(java.lang.String p1) {
 		
 			if(p1.equals("HasAssignments")){
 				return true;
@@ -2122,10 +2122,10 @@ public interface IfcFanType extends ClassInterface,CloneableObject{
 					
 					{
 						InternalAccessClass o = (InternalAccessClass) p1;
-						if(o.b("DefinesType"))
+						if(o.hasInverse("DefinesType"))
 						{
-							if(o.a("DefinesType") == null) o.a("DefinesType",new SET());
-							((SET) o.a("DefinesType")).add(this);
+							if(o.getInverse("DefinesType") == null) o.setInverse("DefinesType",new SET());
+							((SET) o.getInverse("DefinesType")).add(this);
 						}
 					}
 				
@@ -2135,11 +2135,11 @@ public interface IfcFanType extends ClassInterface,CloneableObject{
 		}
 		
 		// STEP type names of the attributes
-		final String[] b() {
+		final String[] getAttributeTypeNames() {
 			return new String[]{"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcIdentifier","SET<IfcPropertySetDefinition>","LIST<IfcRepresentationMap>","IfcLabel","IfcLabel","IfcFanTypeEnum"};			
 		}
 		// Classes of the attributes
-		final Class<?>[] c() {
+		final Class<?>[] getAttributeClasses() {
 			return new Class<?>[]{IfcGloballyUniqueId.Ifc4x3.class,IfcOwnerHistory.Ifc4x3.Instance.class,IfcLabel.Ifc4x3.class,IfcText.Ifc4x3.class,IfcIdentifier.Ifc4x3.class,SET.class,LIST.class,IfcLabel.Ifc4x3.class,IfcLabel.Ifc4x3.class,IfcFanTypeEnum.Ifc4x3.class};			
 		}
 
@@ -2227,7 +2227,7 @@ public interface IfcFanType extends ClassInterface,CloneableObject{
 			return stepLineNumber;
 		}
 		// Sets the STEP line number
-		final void a(int n) {
+		final void setStepLineNumber(int n) {
 			stepLineNumber = n;
 		}
 		public String getStepParameter(boolean p1) {
@@ -2235,11 +2235,11 @@ public interface IfcFanType extends ClassInterface,CloneableObject{
 		}
 		
 		// Attribute values in STEP order
-		final ArrayList<CloneableObject> d() {
+		final ArrayList<CloneableObject> getAttributes() {
 			return attributes;
 		}
 
-		final void b( ArrayList<CloneableObject> p1 ) {
+		final void setAttributes( ArrayList<CloneableObject> p1 ) {
 			attributes = p1;
 		}
 		
@@ -2365,11 +2365,11 @@ public interface IfcFanType extends ClassInterface,CloneableObject{
 		
 		private void linkPropertySet(IfcPropertySetDefinition.Ifc4x3 p1) {
 			if(p1 != null) {
-				if(((InternalAccessClass) p1).b("DefinesType")) {
-					if(((InternalAccessClass) p1).a("DefinesType") == null) {
-						((InternalAccessClass) p1).a("DefinesType", new SET());
+				if(((InternalAccessClass) p1).hasInverse("DefinesType")) {
+					if(((InternalAccessClass) p1).getInverse("DefinesType") == null) {
+						((InternalAccessClass) p1).setInverse("DefinesType", new SET());
 					}
-					((SET) ((InternalAccessClass) p1).a("DefinesType")).add(this);
+					((SET) ((InternalAccessClass) p1).getInverse("DefinesType")).add(this);
 				}
 			}
 		}
@@ -2382,9 +2382,9 @@ public interface IfcFanType extends ClassInterface,CloneableObject{
 		}
 		private void unlinkPropertySet(IfcPropertySetDefinition.Ifc4x3 p1) {
 			if(p1 != null) {
-				if(((InternalAccessClass) p1).b("DefinesType")) {
-					if(((InternalAccessClass) p1).a("DefinesType") != null) {
-						((SET) ((InternalAccessClass) p1).a("DefinesType")).remove(this);
+				if(((InternalAccessClass) p1).hasInverse("DefinesType")) {
+					if(((InternalAccessClass) p1).getInverse("DefinesType") != null) {
+						((SET) ((InternalAccessClass) p1).getInverse("DefinesType")).remove(this);
 					}
 				}
 			}
@@ -2621,7 +2621,7 @@ public interface IfcFanType extends ClassInterface,CloneableObject{
         protected SET<IfcRelAssignsToProduct.Ifc4x3> ReferencedBy_Inverse;
 		
 		// Reports whether the mandatory attributes are set
-		final AttributeCheckReport e() {
+		final AttributeCheckReport checkAttributes() {
 			AttributeCheckReport r = new AttributeCheckReport();
 		
 			// Only PredefinedType is demanded.

@@ -163,7 +163,7 @@ public interface IfcFastener extends ClassInterface, CloneableObject {
 			 * IndexOutOfBoundsException, and an entry of the wrong schema class throws
 			 * ClassCastException. Null entries are kept as unset attributes.
 			 */
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc2x3) attributes.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc2x3) attributes.get(1);
 				this.Name = (IfcLabel.Ifc2x3) attributes.get(2);
@@ -182,7 +182,7 @@ public interface IfcFastener extends ClassInterface, CloneableObject {
 			 * stepLineNumber is left as it is. Sets held by other objects that still contain this
 			 * instance are not touched.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.attributes = null;
 				this.GlobalId = null;
@@ -218,16 +218,16 @@ public interface IfcFastener extends ClassInterface, CloneableObject {
 			 * These are the type names of the eight attributes, in load order, not the attribute
 			 * names. "IfcLabel" therefore appears twice, at Name (2) and ObjectType (4).
 			 */
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier" };
 				
 			}
 			
 			/**
-			 * This array runs parallel to b() and a(ArrayList), so index n
+			 * This array runs parallel to getAttributeTypeNames() and loadAttributes(ArrayList), so index n
 			 * describes the same attribute in all three.
 			 */
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class[] { IfcGloballyUniqueId.Ifc2x3.class, IfcOwnerHistory.Ifc2x3.Instance.class, IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class, IfcLabel.Ifc2x3.class, IfcObjectPlacement.class, IfcProductRepresentation.Ifc2x3.Instance.class, IfcIdentifier.Ifc2x3.class };
 				
 			}
@@ -239,7 +239,7 @@ public interface IfcFastener extends ClassInterface, CloneableObject {
 			 * IFCFASTENER('…',#5,$,$,$,$,$,$);".
 			 */
 			public String getStepLine() {
-				// stepLineNumber is 0 until a(int) is called, so an unnumbered instance
+				// stepLineNumber is 0 until setStepLineNumber(int) is called, so an unnumbered instance
 				// writes "#0= ".
 				String stepLine = new String("#" + stepLineNumber + "= ");
 				stepLine += "IFCFASTENER(";
@@ -260,7 +260,7 @@ public interface IfcFastener extends ClassInterface, CloneableObject {
 					
 			}
 			
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 				
 			}
@@ -278,11 +278,11 @@ public interface IfcFastener extends ClassInterface, CloneableObject {
 			 * Returns the stored list itself, not a copy, so changes made through it are seen by
 			 * this instance.
 			 */
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributes;
 			}
 			
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 				
 			}
@@ -643,7 +643,7 @@ public interface IfcFastener extends ClassInterface, CloneableObject {
 			
 			/**
 			 * This only adds back-links and never removes them. It serves paths that assign fields
-			 * directly: the copy constructor, setParameters and a(ArrayList).
+			 * directly: the copy constructor, setParameters and loadAttributes(ArrayList).
 			 */
 			private void updateInverseLinks() {
 				if(this.ObjectPlacement != null) {
@@ -670,7 +670,7 @@ public interface IfcFastener extends ClassInterface, CloneableObject {
 			 * Relationship objects call this to install a whole inverse set by name. An unknown
 			 * name throws a RuntimeException instead of being ignored.
 			 */
-			final void a(String attributeName, Object inverse) {
+			final void setInverse(String attributeName, Object inverse) {
 				if(attributeName.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET) inverse;
 					return;
@@ -751,7 +751,7 @@ public interface IfcFastener extends ClassInterface, CloneableObject {
 			 * Returns the live set, not a copy, so callers such as setObjectPlacement can add or
 			 * remove members in place. It is null until set, and an unknown name throws.
 			 */
-			final Object a(String attributeName) {
+			final Object getInverse(String attributeName) {
 				if(attributeName.equals("HasAssignments")) {
 					return (SET) this.HasAssignments_Inverse;
 				}
@@ -811,10 +811,10 @@ public interface IfcFastener extends ClassInterface, CloneableObject {
 			}
 			
 			/**
-			 * Lists exactly the names that a(String, Object) and a(String) accept. Other objects call it
-			 * before a(String) so that they avoid the exception.
+			 * Lists exactly the names that setInverse(String, Object) and getInverse(String) accept. Other objects call it
+			 * before getInverse(String) so that they avoid the exception.
 			 */
-			final boolean b(String attributeName) {
+			final boolean hasInverse(String attributeName) {
 				if(attributeName.equals("HasAssignments")) {
 					return true;
 				}
@@ -876,7 +876,7 @@ public interface IfcFastener extends ClassInterface, CloneableObject {
 			 * No attribute checks are added here, so the report comes back with nothing added to
 			 * it.
 			 */
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report;
 				report = new AttributeCheckReport();
 						
@@ -1008,7 +1008,7 @@ public interface IfcFastener extends ClassInterface, CloneableObject {
 			 * Nine positional entries in STEP order are required: index 8 is PredefinedType. Fewer
 			 * than nine throws IndexOutOfBoundsException.
 			 */
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4) attributes.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4) attributes.get(1);
 				this.Name = (IfcLabel.Ifc4) attributes.get(2);
@@ -1027,7 +1027,7 @@ public interface IfcFastener extends ClassInterface, CloneableObject {
 			 * stepLineNumber survives a reset, and every other field, listeners included, becomes
 			 * null.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.attributes = null;
 				this.GlobalId = null;
@@ -1068,14 +1068,14 @@ public interface IfcFastener extends ClassInterface, CloneableObject {
 			
 			/**
 			 * These are type names in load order, with "IfcLabel" at both 2 and 4. Keep them
-			 * aligned with c() and a(ArrayList).
+			 * aligned with getAttributeClasses() and loadAttributes(ArrayList).
 			 */
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcFastenerTypeEnum" };
 				
 			}
 			
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class[] { IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcLabel.Ifc4.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcIdentifier.Ifc4.class, IfcFastenerTypeEnum.Ifc4.class };
 				
 			}
@@ -1105,7 +1105,7 @@ public interface IfcFastener extends ClassInterface, CloneableObject {
 					
 			}
 			
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 				
 			}
@@ -1115,11 +1115,11 @@ public interface IfcFastener extends ClassInterface, CloneableObject {
 				
 			}
 			
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributes;
 			}
 			
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 				
 			}
@@ -1545,9 +1545,9 @@ public interface IfcFastener extends ClassInterface, CloneableObject {
 			
 			/**
 			 * An unknown inverse name throws a RuntimeException, so a caller must use a name from
-			 * b(String).
+			 * hasInverse(String).
 			 */
-			final void a(String attributeName, Object inverse) {
+			final void setInverse(String attributeName, Object inverse) {
 				if(attributeName.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET) inverse;
 					return;
@@ -1651,7 +1651,7 @@ public interface IfcFastener extends ClassInterface, CloneableObject {
 			/**
 			 * Hands out the live set for in-place edits, unlike the public getters, which copy.
 			 */
-			final Object a(String attributeName) {
+			final Object getInverse(String attributeName) {
 				if(attributeName.equals("HasAssignments")) {
 					return (SET) this.HasAssignments_Inverse;
 				}
@@ -1729,10 +1729,10 @@ public interface IfcFastener extends ClassInterface, CloneableObject {
 			}
 			
 			/**
-			 * These are the names accepted by a(String, Object) and a(String). Adding an inverse means
+			 * These are the names accepted by setInverse(String, Object) and getInverse(String). Adding an inverse means
 			 * extending all three methods.
 			 */
-			final boolean b(String attributeName) {
+			final boolean hasInverse(String attributeName) {
 				if(attributeName.equals("HasAssignments")) {
 					return true;
 				}
@@ -1808,7 +1808,7 @@ public interface IfcFastener extends ClassInterface, CloneableObject {
 				return false;
 			}
 			
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report;
 				report = new AttributeCheckReport();
 						
@@ -1935,7 +1935,7 @@ public interface IfcFastener extends ClassInterface, CloneableObject {
 			/**
 			 * The nine entries must be in STEP order, with PredefinedType at index 8.
 			 */
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributes.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) attributes.get(1);
 				this.Name = (IfcLabel.Ifc4x3) attributes.get(2);
@@ -1953,7 +1953,7 @@ public interface IfcFastener extends ClassInterface, CloneableObject {
 			/**
 			 * Everything except stepLineNumber is cleared.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.attributes = null;
 				this.GlobalId = null;
@@ -1997,12 +1997,12 @@ public interface IfcFastener extends ClassInterface, CloneableObject {
 			/**
 			 * Type names in load order. Index 2 and index 4 are both "IfcLabel".
 			 */
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcFastenerTypeEnum" };
 				
 			}
 			
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class[] { IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcIdentifier.Ifc4x3.class, IfcFastenerTypeEnum.Ifc4x3.class };
 				
 			}
@@ -2032,7 +2032,7 @@ public interface IfcFastener extends ClassInterface, CloneableObject {
 					
 			}
 			
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 				
 			}
@@ -2042,11 +2042,11 @@ public interface IfcFastener extends ClassInterface, CloneableObject {
 				
 			}
 			
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributes;
 			}
 			
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 				
 			}
@@ -2483,7 +2483,7 @@ public interface IfcFastener extends ClassInterface, CloneableObject {
 			 * Unknown names throw a RuntimeException. HasSurfaceFeatures and PositionedRelativeTo
 			 * exist only in this schema class.
 			 */
-			final void a(String attributeName, Object inverse) {
+			final void setInverse(String attributeName, Object inverse) {
 				if(attributeName.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET) inverse;
 					return;
@@ -2595,7 +2595,7 @@ public interface IfcFastener extends ClassInterface, CloneableObject {
 			/**
 			 * This returns the live set, so members can be added or removed in place.
 			 */
-			final Object a(String attributeName) {
+			final Object getInverse(String attributeName) {
 				if(attributeName.equals("HasAssignments")) {
 					return (SET) this.HasAssignments_Inverse;
 				}
@@ -2679,9 +2679,9 @@ public interface IfcFastener extends ClassInterface, CloneableObject {
 			}
 			
 			/**
-			 * This must list the same names as a(String, Object) and a(String).
+			 * This must list the same names as setInverse(String, Object) and getInverse(String).
 			 */
-			final boolean b(String attributeName) {
+			final boolean hasInverse(String attributeName) {
 				if(attributeName.equals("HasAssignments")) {
 					return true;
 				}
@@ -2763,7 +2763,7 @@ public interface IfcFastener extends ClassInterface, CloneableObject {
 				return false;
 			}
 			
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report;
 				report = new AttributeCheckReport();
 						

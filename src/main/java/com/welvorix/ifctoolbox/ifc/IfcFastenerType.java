@@ -176,7 +176,7 @@ public interface IfcFastenerType extends ClassInterface, CloneableObject
 
 			@SuppressWarnings("unchecked")
 			@Override
-			final void a(ArrayList<CloneableObject> attributes)
+			final void loadAttributes(ArrayList<CloneableObject> attributes)
 			{
 				// set attributes
 				GlobalId = (IfcGloballyUniqueId.Ifc2x3) attributes.get(0);
@@ -196,7 +196,7 @@ public interface IfcFastenerType extends ClassInterface, CloneableObject
 			 * the raw attribute list are discarded as well.
 			 */
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				listeners = null;
 				attributes = null;
@@ -220,7 +220,7 @@ public interface IfcFastenerType extends ClassInterface, CloneableObject
 
 			@SuppressWarnings("unchecked")
 			@Override
-			final void a(String inverseAttributeName, Object inverseAttribute)
+			final void setInverse(String inverseAttributeName, Object inverseAttribute)
 			{
 				if(inverseAttributeName.equals("HasAssignments"))
 				{
@@ -248,12 +248,12 @@ public interface IfcFastenerType extends ClassInterface, CloneableObject
 					return;
 				}
 				// Only the five inverse names checked above are accepted. Callers that are unsure
-				// should test with b(String) first.
+				// should test with hasInverse(String) first.
 				throw new RuntimeException("Unknown inverse attribute: " + inverseAttributeName);
 			}
 
 			@Override
-			final Object a(String inverseAttributeName)
+			final Object getInverse(String inverseAttributeName)
 			{
 				if(inverseAttributeName.equals("HasAssignments"))
 				{
@@ -279,11 +279,11 @@ public interface IfcFastenerType extends ClassInterface, CloneableObject
 			}
 
 			/**
-			 * Must list exactly the names that a(String, Object) and a(String) handle, because returning
+			 * Must list exactly the names that setInverse(String, Object) and getInverse(String) handle, because returning
 			 * false is how callers avoid their exceptions.
 			 */
 			@Override
-			final boolean b(String inverseAttributeName)
+			final boolean hasInverse(String inverseAttributeName)
 			{
 				if(inverseAttributeName.equals("HasAssignments"))
 				{
@@ -318,7 +318,7 @@ public interface IfcFastenerType extends ClassInterface, CloneableObject
 				for (IfcPropertySetDefinition propertySet : HasPropertySets )
 				{
 					// Only property sets that report a DefinesType inverse are linked. Checking
-					// hasInverse first avoids the RuntimeException that a(String, Object) and a(String)
+					// hasInverse first avoids the RuntimeException that setInverse(String, Object) and getInverse(String)
 					// throw for unknown names.
 					if (((InternalAccessClass) propertySet).hasInverse("DefinesType"))
 					{
@@ -334,14 +334,14 @@ public interface IfcFastenerType extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel"};
 			}
 
 			@SuppressWarnings({ "rawtypes" })
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				// OwnerHistory is given as the Instance class because it is an entity. The other
 				// entries are the schema's value types or raw SET and LIST.
@@ -460,7 +460,7 @@ public interface IfcFastenerType extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a(int lineNumber)
+			final void setStepLineNumber(int lineNumber)
 			{
 				stepLineNumber = lineNumber;
 			}
@@ -480,13 +480,13 @@ public interface IfcFastenerType extends ClassInterface, CloneableObject
 			private ArrayList<CloneableObject> attributes;
 			
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes2)
+			final void setAttributes(ArrayList<CloneableObject> attributes2)
 			{
 				attributes = attributes2;
 			}
@@ -1001,7 +1001,7 @@ public interface IfcFastenerType extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				// In this schema the report demands no attribute.
 				AttributeCheckReport checkReport = new AttributeCheckReport();
@@ -1124,7 +1124,7 @@ public interface IfcFastenerType extends ClassInterface, CloneableObject
 
 			@SuppressWarnings("unchecked")
 			@Override
-			final void a(ArrayList<CloneableObject> attributes)
+			final void loadAttributes(ArrayList<CloneableObject> attributes)
 			{
 				// set attributes
 				GlobalId = (IfcGloballyUniqueId.Ifc4) attributes.get(0);
@@ -1145,7 +1145,7 @@ public interface IfcFastenerType extends ClassInterface, CloneableObject
 			 * the raw attribute list are discarded as well.
 			 */
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				listeners = null;
 				attributes = null;
@@ -1174,7 +1174,7 @@ public interface IfcFastenerType extends ClassInterface, CloneableObject
 
 			@SuppressWarnings("unchecked")
 			@Override
-			final void a(String inverseAttributeName, Object inverseAttribute)
+			final void setInverse(String inverseAttributeName, Object inverseAttribute)
 			{
 				if(inverseAttributeName.equals("HasAssignments"))
 				{
@@ -1222,12 +1222,12 @@ public interface IfcFastenerType extends ClassInterface, CloneableObject
 					return;
 				}
 				// Only the nine inverse names checked above are accepted. Callers that are unsure
-				// should test with b(String) first.
+				// should test with hasInverse(String) first.
 				throw new RuntimeException("Unknown inverse attribute: " + inverseAttributeName);
 			}
 
 			@Override
-			final Object a(String inverseAttributeName)
+			final Object getInverse(String inverseAttributeName)
 			{
 				if(inverseAttributeName.equals("HasAssignments"))
 				{
@@ -1269,11 +1269,11 @@ public interface IfcFastenerType extends ClassInterface, CloneableObject
 			}
 
 			/**
-			 * Must list exactly the names that a(String, Object) and a(String) handle, because returning
+			 * Must list exactly the names that setInverse(String, Object) and getInverse(String) handle, because returning
 			 * false is how callers avoid their exceptions.
 			 */
 			@Override
-			final boolean b(String inverseAttributeName)
+			final boolean hasInverse(String inverseAttributeName)
 			{
 				if(inverseAttributeName.equals("HasAssignments"))
 				{
@@ -1335,14 +1335,14 @@ public interface IfcFastenerType extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcIdentifier", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel", "IfcFastenerTypeEnum"};
 			}
 
 			@SuppressWarnings({ "rawtypes" })
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class<?>[] {IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcIdentifier.Ifc4.class, SET.class, LIST.class, IfcLabel.Ifc4.class, IfcLabel.Ifc4.class, IfcFastenerTypeEnum.Ifc4.class};
 			}
@@ -1469,7 +1469,7 @@ public interface IfcFastenerType extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a(int lineNumber)
+			final void setStepLineNumber(int lineNumber)
 			{
 				stepLineNumber = lineNumber;
 			}
@@ -1489,13 +1489,13 @@ public interface IfcFastenerType extends ClassInterface, CloneableObject
 			private ArrayList<CloneableObject> attributes;
 			
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes2)
+			final void setAttributes(ArrayList<CloneableObject> attributes2)
 			{
 				attributes = attributes2;
 			}
@@ -2058,7 +2058,7 @@ public interface IfcFastenerType extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport checkReport = new AttributeCheckReport();
 				// PredefinedType is the only attribute this check report demands.
@@ -2182,7 +2182,7 @@ public interface IfcFastenerType extends ClassInterface, CloneableObject
 
 			@SuppressWarnings("unchecked")
 			@Override
-			final void a(ArrayList<CloneableObject> attributes)
+			final void loadAttributes(ArrayList<CloneableObject> attributes)
 			{
 				// set attributes
 				GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributes.get(0);
@@ -2203,7 +2203,7 @@ public interface IfcFastenerType extends ClassInterface, CloneableObject
 			 * the raw attribute list are discarded as well.
 			 */
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				listeners = null;
 				attributes = null;
@@ -2232,7 +2232,7 @@ public interface IfcFastenerType extends ClassInterface, CloneableObject
 
 			@SuppressWarnings("unchecked")
 			@Override
-			final void a(String inverseAttributeName, Object inverseAttribute)
+			final void setInverse(String inverseAttributeName, Object inverseAttribute)
 			{
 				if(inverseAttributeName.equals("HasAssignments"))
 				{
@@ -2280,12 +2280,12 @@ public interface IfcFastenerType extends ClassInterface, CloneableObject
 					return;
 				}
 				// Only the nine inverse names checked above are accepted. Callers that are unsure
-				// should test with b(String) first.
+				// should test with hasInverse(String) first.
 				throw new RuntimeException("Unknown inverse attribute: " + inverseAttributeName);
 			}
 
 			@Override
-			final Object a(String inverseAttributeName)
+			final Object getInverse(String inverseAttributeName)
 			{
 				if(inverseAttributeName.equals("HasAssignments"))
 				{
@@ -2327,11 +2327,11 @@ public interface IfcFastenerType extends ClassInterface, CloneableObject
 			}
 
 			/**
-			 * Must list exactly the names that a(String, Object) and a(String) handle, because returning
+			 * Must list exactly the names that setInverse(String, Object) and getInverse(String) handle, because returning
 			 * false is how callers avoid their exceptions.
 			 */
 			@Override
-			final boolean b(String inverseAttributeName)
+			final boolean hasInverse(String inverseAttributeName)
 			{
 				if(inverseAttributeName.equals("HasAssignments"))
 				{
@@ -2393,14 +2393,14 @@ public interface IfcFastenerType extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcIdentifier", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel", "IfcFastenerTypeEnum"};
 			}
 
 			@SuppressWarnings({ "rawtypes" })
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class<?>[] {IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcIdentifier.Ifc4x3.class, SET.class, LIST.class, IfcLabel.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcFastenerTypeEnum.Ifc4x3.class};
 			}
@@ -2527,7 +2527,7 @@ public interface IfcFastenerType extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a(int lineNumber)
+			final void setStepLineNumber(int lineNumber)
 			{
 				stepLineNumber = lineNumber;
 			}
@@ -2547,13 +2547,13 @@ public interface IfcFastenerType extends ClassInterface, CloneableObject
 			private ArrayList<CloneableObject> attributes;
 			
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes2)
+			final void setAttributes(ArrayList<CloneableObject> attributes2)
 			{
 				attributes = attributes2;
 			}
@@ -3116,7 +3116,7 @@ public interface IfcFastenerType extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport checkReport = new AttributeCheckReport();
 				// PredefinedType is the only attribute this check report demands.

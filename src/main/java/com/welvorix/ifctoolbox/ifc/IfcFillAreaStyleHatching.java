@@ -47,7 +47,7 @@ public interface IfcFillAreaStyleHatching extends ClassInterface, CloneableObjec
  
   /**
    * One instance is one IFCFILLAREASTYLEHATCHING record. The five explicit attributes keep the
-   * record order used by a(ArrayList), b(), c() and getStepLine,
+   * record order used by loadAttributes(ArrayList), getAttributeTypeNames(), getAttributeClasses() and getStepLine,
    * so a change to one of these must be made in all four.
    */
   public static class Instance extends InternalAccessClass implements IfcFillAreaStyleHatching.Ifc2x3  {
@@ -64,7 +64,7 @@ public interface IfcFillAreaStyleHatching extends ClassInterface, CloneableObjec
    protected IfcCartesianPoint.Ifc2x3 PatternStart;
    protected IfcPlaneAngleMeasure.Ifc2x3 HatchLineAngle;
    /**
-    * Inverse sets are filled from outside through a(String, Object) and stay null until then.
+    * Inverse sets are filled from outside through setInverse(String, Object) and stay null until then.
     */
    protected SET<IfcPresentationLayerAssignment.Ifc2x3> LayerAssignments_Inverse;
    protected SET<IfcStyledItem.Ifc2x3> StyledByItem_Inverse;
@@ -115,7 +115,7 @@ HatchLineAngle=other.getHatchLineAngle();
   * a wrongly typed element throws ClassCastException. Elements may be null.
   */
  @Override
- final void a( ArrayList<CloneableObject> attributes ) {
+ final void loadAttributes( ArrayList<CloneableObject> attributes ) {
  HatchLineAppearance=(IfcCurveStyle.Ifc2x3)attributes.get(0);
  StartOfNextHatchLine=(IfcHatchLineDistanceSelect.Ifc2x3)attributes.get(1);
  PointOfReferenceHatchLine=(IfcCartesianPoint.Ifc2x3)attributes.get(2);
@@ -124,15 +124,15 @@ HatchLineAngle=other.getHatchLineAngle();
  }
  
  /**
-  * Holds the list as given, without copying it; d() returns that same list.
+  * Holds the list as given, without copying it; getAttributes() returns that same list.
   */
  private ArrayList<CloneableObject> attributes;
  @Override 
- final void b(ArrayList<CloneableObject> attributes) {
+ final void setAttributes(ArrayList<CloneableObject> attributes) {
  this.attributes=attributes;
  }
  @Override 
- final ArrayList<CloneableObject> d() {
+ final ArrayList<CloneableObject> getAttributes() {
  return attributes;
  }
  
@@ -141,7 +141,7 @@ HatchLineAngle=other.getHatchLineAngle();
   * sets; after this every getter returns null.
   */
  @Override
- final void a() { 
+ final void clearAttributes() { 
  listeners=null;
  attributes=null;
  HatchLineAppearance=null;
@@ -161,7 +161,7 @@ HatchLineAngle=other.getHatchLineAngle();
   * unchecked cast is not verified until elements are read.
   */
  @Override
- final  void a(String attributeName, Object inverse) {
+ final  void setInverse(String attributeName, Object inverse) {
  if (attributeName.equals("LayerAssignments")) {
   LayerAssignments_Inverse=(SET<IfcPresentationLayerAssignment.Ifc2x3>)inverse;
  return;
@@ -174,11 +174,11 @@ HatchLineAngle=other.getHatchLineAngle();
  }
 
  /**
-  * Same names as a(String, Object). It returns the stored set itself, not a copy, unlike the typed
+  * Same names as setInverse(String, Object). It returns the stored set itself, not a copy, unlike the typed
   * inverse getters, so changes through it reach this object.
   */
  @Override
- final Object a(String attributeName) {
+ final Object getInverse(String attributeName) {
  if (attributeName.equals("LayerAssignments")) {
  return LayerAssignments_Inverse;
  }
@@ -189,10 +189,10 @@ HatchLineAngle=other.getHatchLineAngle();
  }
 
  /**
-  * Unlike get/a(String, Object), an unknown name returns false here instead of throwing.
+  * Unlike get/setInverse(String, Object), an unknown name returns false here instead of throwing.
   */
  @Override
- final boolean b(String attributeName) { 
+ final boolean hasInverse(String attributeName) { 
  if (attributeName.equals("LayerAssignments")) {
 return true;
 } 
@@ -208,7 +208,7 @@ return false;
   * PatternStart may be null without being reported.
   */
  @Override
- final AttributeCheckReport e() {
+ final AttributeCheckReport checkAttributes() {
   AttributeCheckReport report = new AttributeCheckReport();  
   report.addDemandedAttribute("HatchLineAppearance", (this.HatchLineAppearance != null) );
   report.addDemandedAttribute("StartOfNextHatchLine", (this.StartOfNextHatchLine != null) );
@@ -218,13 +218,13 @@ return report;
 
 
  @Override
- final  String[] b() {
+ final  String[] getAttributeTypeNames() {
 // These are type names, one per record position, not attribute names; the two point positions both
 // read "IfcCartesianPoint".
 return new String[] {  "IfcCurveStyle", "IfcHatchLineDistanceSelect", "IfcCartesianPoint", "IfcCartesianPoint", "IfcPlaneAngleMeasure"};
  }
  @Override
- final  Class<?>[] c() {
+ final  Class<?>[] getAttributeClasses() {
  // Positions 1 and 4 give the select or measure interface rather than an Instance class, since
  // several concrete types can fill them.
  return  new Class<?>[] {IfcCurveStyle.Ifc2x3.Instance.class, IfcHatchLineDistanceSelect.Ifc2x3.class, IfcCartesianPoint.Ifc2x3.Instance.class, IfcCartesianPoint.Ifc2x3.Instance.class, IfcPlaneAngleMeasure.Ifc2x3.class};
@@ -283,7 +283,7 @@ return new String[] {  "IfcCurveStyle", "IfcHatchLineDistanceSelect", "IfcCartes
  }
  }
  @Override 
- final void a( int stepLineNumber ) {
+ final void setStepLineNumber( int stepLineNumber ) {
  this.stepLineNumber=stepLineNumber;
  }
 
@@ -499,8 +499,8 @@ HatchLineAngle=other.getHatchLineAngle();
 }
 
  @Override
- final void a( ArrayList<CloneableObject> attributes ) {
- // Indices 0 to 4 must keep the record order used by getStepLine and c().
+ final void loadAttributes( ArrayList<CloneableObject> attributes ) {
+ // Indices 0 to 4 must keep the record order used by getStepLine and getAttributeClasses().
  HatchLineAppearance=(IfcCurveStyle.Ifc4)attributes.get(0);
  StartOfNextHatchLine=(IfcHatchLineDistanceSelect.Ifc4)attributes.get(1);
  PointOfReferenceHatchLine=(IfcCartesianPoint.Ifc4)attributes.get(2);
@@ -510,11 +510,11 @@ HatchLineAngle=other.getHatchLineAngle();
  
  private ArrayList<CloneableObject> attributes;
  @Override 
- final void b(ArrayList<CloneableObject> attributes) {
+ final void setAttributes(ArrayList<CloneableObject> attributes) {
  this.attributes=attributes;
  }
  @Override 
- final ArrayList<CloneableObject> d() {
+ final ArrayList<CloneableObject> getAttributes() {
  return attributes;
  }
  
@@ -522,7 +522,7 @@ HatchLineAngle=other.getHatchLineAngle();
   * Clears listeners and inverse sets as well as the attributes.
   */
  @Override
- final void a() { 
+ final void clearAttributes() { 
  listeners=null;
  attributes=null;
  HatchLineAppearance=null;
@@ -537,7 +537,7 @@ HatchLineAngle=other.getHatchLineAngle();
   }
 
  @Override
- final  void a(String attributeName, Object inverse) {
+ final  void setInverse(String attributeName, Object inverse) {
  // This version expects "LayerAssignment" in the singular; "LayerAssignments" throws here.
  if (attributeName.equals("LayerAssignment")) {
   LayerAssignment_Inverse=(SET<IfcPresentationLayerAssignment.Ifc4>)inverse;
@@ -551,7 +551,7 @@ HatchLineAngle=other.getHatchLineAngle();
  }
 
  @Override
- final Object a(String attributeName) {
+ final Object getInverse(String attributeName) {
  if (attributeName.equals("LayerAssignment")) {
  return LayerAssignment_Inverse;
  }
@@ -562,7 +562,7 @@ HatchLineAngle=other.getHatchLineAngle();
  }
 
  @Override
- final boolean b(String attributeName) { 
+ final boolean hasInverse(String attributeName) { 
  if (attributeName.equals("LayerAssignment")) {
 return true;
 } 
@@ -577,7 +577,7 @@ return false;
   * PointOfReferenceHatchLine and PatternStart are optional and are not reported when null.
   */
  @Override
- final AttributeCheckReport e() {
+ final AttributeCheckReport checkAttributes() {
   AttributeCheckReport report = new AttributeCheckReport();  
   report.addDemandedAttribute("HatchLineAppearance", (this.HatchLineAppearance != null) );
   report.addDemandedAttribute("StartOfNextHatchLine", (this.StartOfNextHatchLine != null) );
@@ -587,11 +587,11 @@ return report;
 
 
  @Override
- final  String[] b() {
+ final  String[] getAttributeTypeNames() {
 return new String[] {  "IfcCurveStyle", "IfcHatchLineDistanceSelect", "IfcCartesianPoint", "IfcCartesianPoint", "IfcPlaneAngleMeasure"};
  }
  @Override
- final  Class<?>[] c() {
+ final  Class<?>[] getAttributeClasses() {
  return  new Class<?>[] {IfcCurveStyle.Ifc4.Instance.class, IfcHatchLineDistanceSelect.Ifc4.class, IfcCartesianPoint.Ifc4.Instance.class, IfcCartesianPoint.Ifc4.Instance.class, IfcPlaneAngleMeasure.Ifc4.class};
  }
  
@@ -646,7 +646,7 @@ return new String[] {  "IfcCurveStyle", "IfcHatchLineDistanceSelect", "IfcCartes
  }
  }
  @Override 
- final void a( int stepLineNumber ) {
+ final void setStepLineNumber( int stepLineNumber ) {
  this.stepLineNumber=stepLineNumber;
  }
 
@@ -850,8 +850,8 @@ HatchLineAngle=other.getHatchLineAngle();
 }
 
  @Override
- final void a( ArrayList<CloneableObject> attributes ) {
- // Positions 0 to 4 must stay aligned with getStepLine and c().
+ final void loadAttributes( ArrayList<CloneableObject> attributes ) {
+ // Positions 0 to 4 must stay aligned with getStepLine and getAttributeClasses().
  HatchLineAppearance=(IfcCurveStyle.Ifc4x3)attributes.get(0);
  StartOfNextHatchLine=(IfcHatchLineDistanceSelect.Ifc4x3)attributes.get(1);
  PointOfReferenceHatchLine=(IfcCartesianPoint.Ifc4x3)attributes.get(2);
@@ -861,16 +861,16 @@ HatchLineAngle=other.getHatchLineAngle();
  
  private ArrayList<CloneableObject> attributes;
  @Override 
- final void b(ArrayList<CloneableObject> attributes) {
+ final void setAttributes(ArrayList<CloneableObject> attributes) {
  this.attributes=attributes;
  }
  @Override 
- final ArrayList<CloneableObject> d() {
+ final ArrayList<CloneableObject> getAttributes() {
  return attributes;
  }
  
  @Override
- final void a() { 
+ final void clearAttributes() { 
  listeners=null;
  attributes=null;
  HatchLineAppearance=null;
@@ -885,7 +885,7 @@ HatchLineAngle=other.getHatchLineAngle();
   }
 
  @Override
- final  void a(String attributeName, Object inverse) {
+ final  void setInverse(String attributeName, Object inverse) {
  // Only "LayerAssignment" and "StyledByItem" are accepted; any other name throws.
  if (attributeName.equals("LayerAssignment")) {
   LayerAssignment_Inverse=(SET<IfcPresentationLayerAssignment.Ifc4x3>)inverse;
@@ -899,7 +899,7 @@ HatchLineAngle=other.getHatchLineAngle();
  }
 
  @Override
- final Object a(String attributeName) {
+ final Object getInverse(String attributeName) {
  if (attributeName.equals("LayerAssignment")) {
  return LayerAssignment_Inverse;
  }
@@ -910,7 +910,7 @@ HatchLineAngle=other.getHatchLineAngle();
  }
 
  @Override
- final boolean b(String attributeName) { 
+ final boolean hasInverse(String attributeName) { 
  if (attributeName.equals("LayerAssignment")) {
 return true;
 } 
@@ -925,7 +925,7 @@ return false;
   * Only three attributes are demanded; both point attributes may be null.
   */
  @Override
- final AttributeCheckReport e() {
+ final AttributeCheckReport checkAttributes() {
   AttributeCheckReport report = new AttributeCheckReport();  
   report.addDemandedAttribute("HatchLineAppearance", (this.HatchLineAppearance != null) );
   report.addDemandedAttribute("StartOfNextHatchLine", (this.StartOfNextHatchLine != null) );
@@ -935,11 +935,11 @@ return report;
 
 
  @Override
- final  String[] b() {
+ final  String[] getAttributeTypeNames() {
 return new String[] {  "IfcCurveStyle", "IfcHatchLineDistanceSelect", "IfcCartesianPoint", "IfcCartesianPoint", "IfcPlaneAngleMeasure"};
  }
  @Override
- final  Class<?>[] c() {
+ final  Class<?>[] getAttributeClasses() {
  return  new Class<?>[] {IfcCurveStyle.Ifc4x3.Instance.class, IfcHatchLineDistanceSelect.Ifc4x3.class, IfcCartesianPoint.Ifc4x3.Instance.class, IfcCartesianPoint.Ifc4x3.Instance.class, IfcPlaneAngleMeasure.Ifc4x3.class};
  }
  
@@ -993,7 +993,7 @@ return new String[] {  "IfcCurveStyle", "IfcHatchLineDistanceSelect", "IfcCartes
  }
  }
  @Override 
- final void a( int stepLineNumber ) {
+ final void setStepLineNumber( int stepLineNumber ) {
  this.stepLineNumber=stepLineNumber;
  }
 

@@ -174,7 +174,7 @@ public interface IfcFillAreaStyleTiles extends
 		 * entry of the wrong type throws ClassCastException, except that the generic element type
 		 * of the SET is not checked at run time. No change event fires.
 		 */
-		final void a(java.util.ArrayList<com.welvorix.step.core.CloneableObject> values) {
+		final void loadAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> values) {
 			 TilingPattern = (IfcOneDirectionRepeatFactor.Ifc2x3)values.get(0);
 			 Tiles = (SET<IfcFillAreaStyleTileShapeSelect.Ifc2x3>)values.get(1);
 			 TilingScale = (IfcPositiveRatioMeasure.Ifc2x3)values.get(2);
@@ -184,7 +184,7 @@ public interface IfcFillAreaStyleTiles extends
 		 * Drops every reference, including the listeners and the inverse sets, so that no listener
 		 * is notified afterwards. The step line number is left unchanged.
 		 */
-		final void a() {
+		final void clearAttributes() {
 			 listeners = null;
 			 attributeValues = null;
 			 TilingPattern = null;
@@ -199,7 +199,7 @@ public interface IfcFillAreaStyleTiles extends
 		 * "LayerAssignments" with an s. Any other name throws a RuntimeException. The value is
 		 * stored as given, without copying.
 		 */
-		final void a(String attributeName, Object values) {
+		final void setInverse(String attributeName, Object values) {
 			if (attributeName.equals("LayerAssignments")) {
 				 LayerAssignments_Inverse = (SET<IfcPresentationLayerAssignment.Ifc2x3>)values;
 				return;
@@ -215,7 +215,7 @@ public interface IfcFillAreaStyleTiles extends
 		 * Returns the stored set itself, not a copy, unlike getLayerAssignments_Inverse and
 		 * getStyledByItem_Inverse. An unknown name throws instead of returning null.
 		 */
-		final Object a(String attributeName) {
+		final Object getInverse(String attributeName) {
 			if (attributeName.equals("LayerAssignments")) {
 				return LayerAssignments_Inverse;
 			}
@@ -226,10 +226,10 @@ public interface IfcFillAreaStyleTiles extends
 		}
 
 		/**
-		 * Uses the same spelling rule as a(String, Object), but answers false instead of throwing.
-		 * Callers can therefore ask it before calling a(String) or a(String, Object).
+		 * Uses the same spelling rule as setInverse(String, Object), but answers false instead of throwing.
+		 * Callers can therefore ask it before calling getInverse(String) or setInverse(String, Object).
 		 */
-		final boolean b(String attributeName) {
+		final boolean hasInverse(String attributeName) {
 			if (attributeName.equals("LayerAssignments")) {
 				return true;
 			}
@@ -241,9 +241,9 @@ public interface IfcFillAreaStyleTiles extends
 
 		/**
 		 * The entries follow attribute index order 0, 1, 2 and must stay aligned with
-		 * c() and a(ArrayList).
+		 * getAttributeClasses() and loadAttributes(ArrayList).
 		 */
-		final String[] b() {
+		final String[] getAttributeTypeNames() {
 			return new String[] {"IfcOneDirectionRepeatFactor", "SET<IfcFillAreaStyleTileShapeSelect>", "IfcPositiveRatioMeasure"};
 		};
 
@@ -252,7 +252,7 @@ public interface IfcFillAreaStyleTiles extends
 		 * Ifc2x3 interface. Both collections appear only as the raw SET class, so their element
 		 * type is not shown here.
 		 */
-		final Class<?>[] c() {
+		final Class<?>[] getAttributeClasses() {
 			return new Class<?>[] {IfcOneDirectionRepeatFactor.Ifc2x3.Instance.class, SET.class, IfcPositiveRatioMeasure.Ifc2x3.class};
 		};
 
@@ -293,7 +293,7 @@ public interface IfcFillAreaStyleTiles extends
 			return this.stepLineNumber;
 		}
 
-		final void a(int stepLineNumberValue) {
+		final void setStepLineNumber(int stepLineNumberValue) {
 			stepLineNumber = stepLineNumberValue;
 		}
 
@@ -307,11 +307,11 @@ public interface IfcFillAreaStyleTiles extends
 			return "#" + this.stepLineNumber;
 		}
 
-		final ArrayList<CloneableObject> d() {
+		final ArrayList<CloneableObject> getAttributes() {
 			return this.attributeValues;
 		}
 
-		final void b(ArrayList<CloneableObject> attributeValues) {
+		final void setAttributes(ArrayList<CloneableObject> attributeValues) {
 			this.attributeValues = attributeValues;
 		}
 
@@ -490,7 +490,7 @@ public interface IfcFillAreaStyleTiles extends
 		 */
 		public void clearTiles() {
 			// With no set present, nothing happens and no event fires. Clearing leaves an empty
-			// set, not null, so e() still counts Tiles as present.
+			// set, not null, so checkAttributes() still counts Tiles as present.
 			if (this.Tiles != null) {
 				this.Tiles.clear();
 				fireChangeEvent();
@@ -565,7 +565,7 @@ public interface IfcFillAreaStyleTiles extends
 		 * Only presence is checked: an empty Tiles set or an empty TilingPattern list still
 		 * passes. Inverse attributes are not checked.
 		 */
-		final AttributeCheckReport e() {
+		final AttributeCheckReport checkAttributes() {
 			AttributeCheckReport report = new AttributeCheckReport();
 			report.addDemandedAttribute("TilingPattern", this.TilingPattern != null);
 			report.addDemandedAttribute("Tiles", this.Tiles != null);
@@ -736,7 +736,7 @@ public interface IfcFillAreaStyleTiles extends
 		 * Index order 0, 1, 2 must match the attribute index given in the field comments and the
 		 * order written by getStepLine. No change event fires.
 		 */
-		final void a(java.util.ArrayList<com.welvorix.step.core.CloneableObject> values) {
+		final void loadAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> values) {
 			 TilingPattern = (LIST<IfcVector.Ifc4>)values.get(0);
 			 Tiles = (SET<IfcStyledItem.Ifc4>)values.get(1);
 			 TilingScale = (IfcPositiveRatioMeasure.Ifc4)values.get(2);
@@ -745,7 +745,7 @@ public interface IfcFillAreaStyleTiles extends
 		/**
 		 * Clears listeners, raw values, attributes and inverse sets. stepLineNumber is kept.
 		 */
-		final void a() {
+		final void clearAttributes() {
 			 listeners = null;
 			 attributeValues = null;
 			 TilingPattern = null;
@@ -759,7 +759,7 @@ public interface IfcFillAreaStyleTiles extends
 		 * This schema version names the inverse "LayerAssignment" without an s. The spelling used
 		 * in Ifc2x3 is rejected here with a RuntimeException.
 		 */
-		final void a(String attributeName, Object values) {
+		final void setInverse(String attributeName, Object values) {
 			if (attributeName.equals("LayerAssignment")) {
 				 LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4>)values;
 				return;
@@ -775,7 +775,7 @@ public interface IfcFillAreaStyleTiles extends
 		 * Returns the stored set itself, not a copy. A name that is not known throws a
 		 * RuntimeException.
 		 */
-		final Object a(String attributeName) {
+		final Object getInverse(String attributeName) {
 			if (attributeName.equals("LayerAssignment")) {
 				return LayerAssignment_Inverse;
 			}
@@ -785,7 +785,7 @@ public interface IfcFillAreaStyleTiles extends
 			throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 		}
 
-		final boolean b(String attributeName) {
+		final boolean hasInverse(String attributeName) {
 			if (attributeName.equals("LayerAssignment")) {
 				return true;
 			}
@@ -795,7 +795,7 @@ public interface IfcFillAreaStyleTiles extends
 			return false;
 		}
 
-		final String[] b() {
+		final String[] getAttributeTypeNames() {
 			return new String[] {"LIST<IfcVector>", "SET<IfcStyledItem>", "IfcPositiveRatioMeasure"};
 		};
 
@@ -803,7 +803,7 @@ public interface IfcFillAreaStyleTiles extends
 		 * Both collection attributes appear only as their raw LIST and SET classes, so the element
 		 * type is not carried in this array.
 		 */
-		final Class<?>[] c() {
+		final Class<?>[] getAttributeClasses() {
 			return new Class<?>[] {LIST.class, SET.class, IfcPositiveRatioMeasure.Ifc4.class};
 		};
 
@@ -838,7 +838,7 @@ public interface IfcFillAreaStyleTiles extends
 			return this.stepLineNumber;
 		}
 
-		final void a(int stepLineNumberValue) {
+		final void setStepLineNumber(int stepLineNumberValue) {
 			stepLineNumber = stepLineNumberValue;
 		}
 
@@ -849,11 +849,11 @@ public interface IfcFillAreaStyleTiles extends
 			return "#" + this.stepLineNumber;
 		}
 
-		final ArrayList<CloneableObject> d() {
+		final ArrayList<CloneableObject> getAttributes() {
 			return this.attributeValues;
 		}
 
-		final void b(ArrayList<CloneableObject> attributeValues) {
+		final void setAttributes(ArrayList<CloneableObject> attributeValues) {
 			this.attributeValues = attributeValues;
 		}
 
@@ -1133,7 +1133,7 @@ public interface IfcFillAreaStyleTiles extends
 		 * Only non-null is demanded. Empty collections pass, and the inverse attributes are
 		 * ignored.
 		 */
-		final AttributeCheckReport e() {
+		final AttributeCheckReport checkAttributes() {
 			AttributeCheckReport report = new AttributeCheckReport();
 			report.addDemandedAttribute("TilingPattern", this.TilingPattern != null);
 			report.addDemandedAttribute("Tiles", this.Tiles != null);
@@ -1226,8 +1226,8 @@ public interface IfcFillAreaStyleTiles extends
 	 */
 	public static class Instance extends InternalAccessClass implements IfcFillAreaStyleTiles.Ifc4x3 {
 		/**
-		 * These are the raw parsed values kept by b(ArrayList). They are not read back into
-		 * the typed fields here, and a() clears them together with everything else.
+		 * These are the raw parsed values kept by setAttributes(ArrayList). They are not read back into
+		 * the typed fields here, and clearAttributes() clears them together with everything else.
 		 */
 		private java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributeValues;
 		private java.util.HashSet<com.welvorix.step.core.ObjectChangeListener> listeners;
@@ -1311,7 +1311,7 @@ public interface IfcFillAreaStyleTiles extends
 		 * Entries are read by position in attribute order, so the list must hold at least three
 		 * values. A value of the wrong outer type fails here with ClassCastException.
 		 */
-		final void a(java.util.ArrayList<com.welvorix.step.core.CloneableObject> values) {
+		final void loadAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> values) {
 			 TilingPattern = (LIST<IfcVector.Ifc4x3>)values.get(0);
 			 Tiles = (SET<IfcStyledItem.Ifc4x3>)values.get(1);
 			 TilingScale = (IfcPositiveRatioMeasure.Ifc4x3)values.get(2);
@@ -1320,7 +1320,7 @@ public interface IfcFillAreaStyleTiles extends
 		/**
 		 * Clears every field except stepLineNumber, and does not notify anyone.
 		 */
-		final void a() {
+		final void clearAttributes() {
 			 listeners = null;
 			 attributeValues = null;
 			 TilingPattern = null;
@@ -1334,7 +1334,7 @@ public interface IfcFillAreaStyleTiles extends
 		 * Only "LayerAssignment" and "StyledByItem" are accepted. Any other name, including
 		 * "LayerAssignments", throws.
 		 */
-		final void a(String attributeName, Object values) {
+		final void setInverse(String attributeName, Object values) {
 			if (attributeName.equals("LayerAssignment")) {
 				 LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4x3>)values;
 				return;
@@ -1349,7 +1349,7 @@ public interface IfcFillAreaStyleTiles extends
 		/**
 		 * Returns the stored set itself, not a copy, and throws for any name that is not known.
 		 */
-		final Object a(String attributeName) {
+		final Object getInverse(String attributeName) {
 			if (attributeName.equals("LayerAssignment")) {
 				return LayerAssignment_Inverse;
 			}
@@ -1359,7 +1359,7 @@ public interface IfcFillAreaStyleTiles extends
 			throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 		}
 
-		final boolean b(String attributeName) {
+		final boolean hasInverse(String attributeName) {
 			if (attributeName.equals("LayerAssignment")) {
 				return true;
 			}
@@ -1369,11 +1369,11 @@ public interface IfcFillAreaStyleTiles extends
 			return false;
 		}
 
-		final String[] b() {
+		final String[] getAttributeTypeNames() {
 			return new String[] {"LIST<IfcVector>", "SET<IfcStyledItem>", "IfcPositiveRatioMeasure"};
 		};
 
-		final Class<?>[] c() {
+		final Class<?>[] getAttributeClasses() {
 			return new Class<?>[] {LIST.class, SET.class, IfcPositiveRatioMeasure.Ifc4x3.class};
 		};
 
@@ -1408,7 +1408,7 @@ public interface IfcFillAreaStyleTiles extends
 			return this.stepLineNumber;
 		}
 
-		final void a(int stepLineNumberValue) {
+		final void setStepLineNumber(int stepLineNumberValue) {
 			stepLineNumber = stepLineNumberValue;
 		}
 
@@ -1419,11 +1419,11 @@ public interface IfcFillAreaStyleTiles extends
 			return "#" + this.stepLineNumber;
 		}
 
-		final ArrayList<CloneableObject> d() {
+		final ArrayList<CloneableObject> getAttributes() {
 			return this.attributeValues;
 		}
 
-		final void b(ArrayList<CloneableObject> attributeValues) {
+		final void setAttributes(ArrayList<CloneableObject> attributeValues) {
 			this.attributeValues = attributeValues;
 		}
 
@@ -1695,7 +1695,7 @@ public interface IfcFillAreaStyleTiles extends
 		 * Only presence is checked. Empty collections pass, and inverse attributes are not part of
 		 * the report.
 		 */
-		final AttributeCheckReport e() {
+		final AttributeCheckReport checkAttributes() {
 			AttributeCheckReport report = new AttributeCheckReport();
 			report.addDemandedAttribute("TilingPattern", this.TilingPattern != null);
 			report.addDemandedAttribute("Tiles", this.Tiles != null);

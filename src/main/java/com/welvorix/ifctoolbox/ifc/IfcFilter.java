@@ -378,7 +378,7 @@ import java.util.Iterator;
 		//************************************************************************************************************************
 		// Internal setter for all parameters
 		//************************************************************************************************************************
-		final void a(ArrayList<CloneableObject> attributes){
+		final void loadAttributes(ArrayList<CloneableObject> attributes){
 		
 			// The list must hold the nine explicit attributes in STEP order, from GlobalId through
 			// PredefinedType. Each entry is cast to its IFC4 type. A shorter list throws
@@ -400,7 +400,7 @@ import java.util.Iterator;
 		//************************************************************************************************************************
 		// Clear all parameters
 		//************************************************************************************************************************
-		final void a(){
+		final void clearAttributes(){
 		
 			// Drops listeners, the raw argument list, all explicit attributes and all inverse
 			// sets. Placement and representation objects are not told, so their PlacesObject and
@@ -450,7 +450,7 @@ import java.util.Iterator;
 		//************************************************************************************************************************
 		// Set inverse attribute
 		//************************************************************************************************************************
-		final void a(String attrName, Object value)
+		final void setInverse(String attrName, Object value)
 		{
 			// Stores the set object itself, not a copy, so later changes to that set show up here.
 			// An attribute name not listed below throws.
@@ -592,7 +592,7 @@ import java.util.Iterator;
 		//************************************************************************************************************************
 		// Get inverse attribute
 		//************************************************************************************************************************
-		final Object a(String attrName)
+		final Object getInverse(String attrName)
 		{
 			// Returns the stored set itself, unlike the public getters, which copy it. Callers use
 			// this to add or remove members in place. The result may be null if the set was never
@@ -709,7 +709,7 @@ import java.util.Iterator;
 		//************************************************************************************************************************
 		// Test inverse attribute
 		//************************************************************************************************************************
-		final boolean b(String attrName)
+		final boolean hasInverse(String attrName)
 		{
 			// Answers whether the name is an inverse attribute of this class without throwing. The
 			// registration code checks this before calling the getter and setter that throw on
@@ -837,13 +837,13 @@ import java.util.Iterator;
 			{
 				// Registration happens only when the placement reports a PlacesObject inverse. A
 				// placement without one is left untouched.
-				if(((InternalAccessClass)this.ObjectPlacement).b("PlacesObject"))
+				if(((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject"))
 				{
-					if(((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") == null)
+					if(((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") == null)
 					{
-						((InternalAccessClass)this.ObjectPlacement).a("PlacesObject", new SET<com.welvorix.ifctoolbox.ifc.IfcProduct.Ifc4>());
+						((InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject", new SET<com.welvorix.ifctoolbox.ifc.IfcProduct.Ifc4>());
 					}			
-					((SET<com.welvorix.ifctoolbox.ifc.IfcProduct.Ifc4>)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).add(this);
+					((SET<com.welvorix.ifctoolbox.ifc.IfcProduct.Ifc4>)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
 			}
 					
@@ -852,19 +852,19 @@ import java.util.Iterator;
 			{
 				// Registration happens only when the representation reports a ShapeOfProduct
 				// inverse.
-				if(((InternalAccessClass)this.Representation).b("ShapeOfProduct"))
+				if(((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct"))
 				{
-					if(((InternalAccessClass)this.Representation).a("ShapeOfProduct") == null)
+					if(((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") == null)
 					{
-						((InternalAccessClass)this.Representation).a("ShapeOfProduct", new SET<com.welvorix.ifctoolbox.ifc.IfcProduct.Ifc4>());
+						((InternalAccessClass)this.Representation).setInverse("ShapeOfProduct", new SET<com.welvorix.ifctoolbox.ifc.IfcProduct.Ifc4>());
 					}			
-					((SET<com.welvorix.ifctoolbox.ifc.IfcProduct.Ifc4>)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).add(this);
+					((SET<com.welvorix.ifctoolbox.ifc.IfcProduct.Ifc4>)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 			}
 			
 			}
 		
-		final String[] b()
+		final String[] getAttributeTypeNames()
 		{						
 			// Type names of the nine explicit attributes in STEP argument order, so index i
 			// describes attribute i as read into the fields.
@@ -872,7 +872,7 @@ import java.util.Iterator;
 			return attrTypes;
 		}
 		
-		final Class<?>[] c()
+		final Class<?>[] getAttributeClasses()
 		{						
 			// Expected classes in the same order as the type names. The placement and
 			// representation entries use the schema-neutral interfaces, while the owner history
@@ -881,7 +881,7 @@ import java.util.Iterator;
 			return attrTypes;
 		}
 		
-		final AttributeCheckReport e(){
+		final AttributeCheckReport checkAttributes(){
 		
 			// Returns a new, empty report every time. No attribute of this entity is checked here.
 			AttributeCheckReport acr = new AttributeCheckReport();
@@ -992,21 +992,21 @@ import java.util.Iterator;
 		 * Sets the number used both in references to this object and at the start of its own STEP
 		 * line.
 		 */
-		final void a(int stepLineNumber)
+		final void setStepLineNumber(int stepLineNumber)
 		{
 			this.stepLineNumber = stepLineNumber;
 		}
 		//************************************************************************************************************************
 		// Getter for arguments
 		//************************************************************************************************************************
-		final ArrayList<CloneableObject> d()
+		final ArrayList<CloneableObject> getAttributes()
 		{
 			return this.attributes;
 		}
 		//************************************************************************************************************************
 		// Setter for arguments
 		//************************************************************************************************************************
-		final void b(ArrayList<CloneableObject> attributes)
+		final void setAttributes(ArrayList<CloneableObject> attributes)
 		{
 			this.attributes = attributes;
 		}
@@ -1173,10 +1173,10 @@ import java.util.Iterator;
 				// placement never keeps listing a product that has moved to another placement. The
 				// removal is skipped when the placement has no such inverse or its set was never
 				// created.
-				if(((InternalAccessClass)this.ObjectPlacement).b("PlacesObject") && ((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") != null)
+				if(((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject") && ((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") != null)
 				{
 
-					((SET<com.welvorix.ifctoolbox.ifc.IfcProduct.Ifc4>)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).remove(this);
+					((SET<com.welvorix.ifctoolbox.ifc.IfcProduct.Ifc4>)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).remove(this);
 				}
 			}
 			
@@ -1185,15 +1185,15 @@ import java.util.Iterator;
 			
 			if(this.ObjectPlacement != null)
 			{
-				if(((InternalAccessClass)this.ObjectPlacement).b("PlacesObject"))
+				if(((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject"))
 				{
 					// The PlacesObject set on the placement is created lazily, so the first
 					// product to use a placement has to create it before adding itself.
-					if(((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") == null)
+					if(((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") == null)
 					{
-						((InternalAccessClass)this.ObjectPlacement).a("PlacesObject", new SET<com.welvorix.ifctoolbox.ifc.IfcProduct.Ifc4>());
+						((InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject", new SET<com.welvorix.ifctoolbox.ifc.IfcProduct.Ifc4>());
 					}			
-					((SET<com.welvorix.ifctoolbox.ifc.IfcProduct.Ifc4>)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).add(this);
+					((SET<com.welvorix.ifctoolbox.ifc.IfcProduct.Ifc4>)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
 			}
 			
@@ -1212,10 +1212,10 @@ import java.util.Iterator;
 				// The product leaves the ShapeOfProduct set of the old representation before the
 				// field is overwritten. Otherwise the old representation would still report this
 				// product as its shape.
-				if(((InternalAccessClass)this.Representation).b("ShapeOfProduct") && ((InternalAccessClass)this.Representation).a("ShapeOfProduct") != null)
+				if(((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct") && ((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") != null)
 				{
 
-					((SET<com.welvorix.ifctoolbox.ifc.IfcProduct.Ifc4>)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).remove(this);
+					((SET<com.welvorix.ifctoolbox.ifc.IfcProduct.Ifc4>)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).remove(this);
 				}
 			}
 			
@@ -1224,15 +1224,15 @@ import java.util.Iterator;
 			
 			if(this.Representation != null)
 			{
-				if(((InternalAccessClass)this.Representation).b("ShapeOfProduct"))
+				if(((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct"))
 				{
 					// The ShapeOfProduct set is created on first use. A representation that no
 					// product has registered with yet holds null here.
-					if(((InternalAccessClass)this.Representation).a("ShapeOfProduct") == null)
+					if(((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") == null)
 					{
-						((InternalAccessClass)this.Representation).a("ShapeOfProduct", new SET<com.welvorix.ifctoolbox.ifc.IfcProduct.Ifc4>());
+						((InternalAccessClass)this.Representation).setInverse("ShapeOfProduct", new SET<com.welvorix.ifctoolbox.ifc.IfcProduct.Ifc4>());
 					}			
-					((SET<com.welvorix.ifctoolbox.ifc.IfcProduct.Ifc4>)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).add(this);
+					((SET<com.welvorix.ifctoolbox.ifc.IfcProduct.Ifc4>)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 			}
 			
@@ -1769,7 +1769,7 @@ import java.util.Iterator;
 		//************************************************************************************************************************
 		// Internal setter for all parameters
 		//************************************************************************************************************************
-		final void a(ArrayList<CloneableObject> attributes){
+		final void loadAttributes(ArrayList<CloneableObject> attributes){
 		
 			// The list order must match the STEP argument order, index 0 = GlobalId through index
 			// 8 = PredefinedType. Entries are cast to IFC4x3 types, and a list with fewer than
@@ -1790,7 +1790,7 @@ import java.util.Iterator;
 		//************************************************************************************************************************
 		// Clear all parameters
 		//************************************************************************************************************************
-		final void a(){
+		final void clearAttributes(){
 		
 			// Clears every field, including HasSurfaceFeatures and PositionedRelativeTo, which
 			// exist only in IFC4x3. The back references held by the placement and representation
@@ -1842,7 +1842,7 @@ import java.util.Iterator;
 		//************************************************************************************************************************
 		// Set inverse attribute
 		//************************************************************************************************************************
-		final void a(String attrName, Object value)
+		final void setInverse(String attrName, Object value)
 		{
 			// Keeps the set object passed in, without copying. Unknown names throw. This list
 			// includes the IFC4x3-only PositionedRelativeTo and HasSurfaceFeatures.
@@ -1992,7 +1992,7 @@ import java.util.Iterator;
 		//************************************************************************************************************************
 		// Get inverse attribute
 		//************************************************************************************************************************
-		final Object a(String attrName)
+		final Object getInverse(String attrName)
 		{
 			// Returns the live set, not a copy, so callers can change membership in place. It is
 			// null until something stores a set.
@@ -2114,7 +2114,7 @@ import java.util.Iterator;
 		//************************************************************************************************************************
 		// Test inverse attribute
 		//************************************************************************************************************************
-		final boolean b(String attrName)
+		final boolean hasInverse(String attrName)
 		{
 			// A test that never throws, used before the throwing getter and setter. It must list
 			// exactly the same 28 names.
@@ -2242,32 +2242,32 @@ import java.util.Iterator;
 			// Same back-reference registration as in the IFC4 class, using IFC4x3 product sets.
 			if(this.ObjectPlacement != null)
 			{
-				if(((InternalAccessClass)this.ObjectPlacement).b("PlacesObject"))
+				if(((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject"))
 				{
-					if(((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") == null)
+					if(((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") == null)
 					{
-						((InternalAccessClass)this.ObjectPlacement).a("PlacesObject", new SET<com.welvorix.ifctoolbox.ifc.IfcProduct.Ifc4x3>());
+						((InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject", new SET<com.welvorix.ifctoolbox.ifc.IfcProduct.Ifc4x3>());
 					}			
-					((SET<com.welvorix.ifctoolbox.ifc.IfcProduct.Ifc4x3>)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).add(this);
+					((SET<com.welvorix.ifctoolbox.ifc.IfcProduct.Ifc4x3>)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
 			}
 					
 				
 			if(this.Representation != null)
 			{
-				if(((InternalAccessClass)this.Representation).b("ShapeOfProduct"))
+				if(((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct"))
 				{
-					if(((InternalAccessClass)this.Representation).a("ShapeOfProduct") == null)
+					if(((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") == null)
 					{
-						((InternalAccessClass)this.Representation).a("ShapeOfProduct", new SET<com.welvorix.ifctoolbox.ifc.IfcProduct.Ifc4x3>());
+						((InternalAccessClass)this.Representation).setInverse("ShapeOfProduct", new SET<com.welvorix.ifctoolbox.ifc.IfcProduct.Ifc4x3>());
 					}			
-					((SET<com.welvorix.ifctoolbox.ifc.IfcProduct.Ifc4x3>)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).add(this);
+					((SET<com.welvorix.ifctoolbox.ifc.IfcProduct.Ifc4x3>)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 			}
 			
 			}
 		
-		final String[] b()
+		final String[] getAttributeTypeNames()
 		{						
 			// Type names of the nine explicit attributes in argument order, matching the list
 			// indices used when the fields are filled.
@@ -2275,7 +2275,7 @@ import java.util.Iterator;
 			return attrTypes;
 		}
 		
-		final Class<?>[] c()
+		final Class<?>[] getAttributeClasses()
 		{						
 			// Expected classes per argument position. The placement and representation entries use
 			// the schema-neutral interfaces, and the owner history entry uses its Instance class.
@@ -2283,7 +2283,7 @@ import java.util.Iterator;
 			return attrTypes;
 		}
 		
-		final AttributeCheckReport e(){
+		final AttributeCheckReport checkAttributes(){
 		
 			// Always returns an empty report. No attribute checks are performed for this entity.
 			AttributeCheckReport acr = new AttributeCheckReport();
@@ -2386,21 +2386,21 @@ import java.util.Iterator;
 			return this.stepLineNumber;
 		}
 		
-		final void a(int stepLineNumber)
+		final void setStepLineNumber(int stepLineNumber)
 		{
 			this.stepLineNumber = stepLineNumber;
 		}
 		//************************************************************************************************************************
 		// Getter for arguments
 		//************************************************************************************************************************
-		final ArrayList<CloneableObject> d()
+		final ArrayList<CloneableObject> getAttributes()
 		{
 			return this.attributes;
 		}
 		//************************************************************************************************************************
 		// Setter for arguments
 		//************************************************************************************************************************
-		final void b(ArrayList<CloneableObject> attributes)
+		final void setAttributes(ArrayList<CloneableObject> attributes)
 		{
 			this.attributes = attributes;
 		}
@@ -2556,10 +2556,10 @@ import java.util.Iterator;
 			{
 				// Same unlink-then-relink order as the IFC4 setObjectPlacement: drop this product
 				// from the old placement's PlacesObject set before replacing the field.
-				if(((InternalAccessClass)this.ObjectPlacement).b("PlacesObject") && ((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") != null)
+				if(((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject") && ((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") != null)
 				{
 
-					((SET<com.welvorix.ifctoolbox.ifc.IfcProduct.Ifc4x3>)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).remove(this);
+					((SET<com.welvorix.ifctoolbox.ifc.IfcProduct.Ifc4x3>)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).remove(this);
 				}
 			}
 			
@@ -2568,15 +2568,15 @@ import java.util.Iterator;
 			
 			if(this.ObjectPlacement != null)
 			{
-				if(((InternalAccessClass)this.ObjectPlacement).b("PlacesObject"))
+				if(((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject"))
 				{
 					// The PlacesObject set on the placement is created lazily on first
 					// registration.
-					if(((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") == null)
+					if(((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") == null)
 					{
-						((InternalAccessClass)this.ObjectPlacement).a("PlacesObject", new SET<com.welvorix.ifctoolbox.ifc.IfcProduct.Ifc4x3>());
+						((InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject", new SET<com.welvorix.ifctoolbox.ifc.IfcProduct.Ifc4x3>());
 					}			
-					((SET<com.welvorix.ifctoolbox.ifc.IfcProduct.Ifc4x3>)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).add(this);
+					((SET<com.welvorix.ifctoolbox.ifc.IfcProduct.Ifc4x3>)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
 			}
 			
@@ -2592,10 +2592,10 @@ import java.util.Iterator;
 			{
 				// Leave the old representation's ShapeOfProduct set before overwriting the field,
 				// so the old representation stops reporting this product.
-				if(((InternalAccessClass)this.Representation).b("ShapeOfProduct") && ((InternalAccessClass)this.Representation).a("ShapeOfProduct") != null)
+				if(((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct") && ((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") != null)
 				{
 
-					((SET<com.welvorix.ifctoolbox.ifc.IfcProduct.Ifc4x3>)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).remove(this);
+					((SET<com.welvorix.ifctoolbox.ifc.IfcProduct.Ifc4x3>)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).remove(this);
 				}
 			}
 			
@@ -2604,15 +2604,15 @@ import java.util.Iterator;
 			
 			if(this.Representation != null)
 			{
-				if(((InternalAccessClass)this.Representation).b("ShapeOfProduct"))
+				if(((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct"))
 				{
 					// The ShapeOfProduct set is created lazily when the first product registers
 					// with this representation.
-					if(((InternalAccessClass)this.Representation).a("ShapeOfProduct") == null)
+					if(((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") == null)
 					{
-						((InternalAccessClass)this.Representation).a("ShapeOfProduct", new SET<com.welvorix.ifctoolbox.ifc.IfcProduct.Ifc4x3>());
+						((InternalAccessClass)this.Representation).setInverse("ShapeOfProduct", new SET<com.welvorix.ifctoolbox.ifc.IfcProduct.Ifc4x3>());
 					}			
-					((SET<com.welvorix.ifctoolbox.ifc.IfcProduct.Ifc4x3>)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).add(this);
+					((SET<com.welvorix.ifctoolbox.ifc.IfcProduct.Ifc4x3>)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 			}
 			

@@ -62,7 +62,7 @@ public interface IfcFilterType extends ClassInterface, CloneableObject
 
 		/**
 		 * Concrete Ifc2x3 entity. It holds the ten explicit attributes in STEP order, plus the
-		 * inverse sets that are filled from outside through a(String, Object).
+		 * inverse sets that are filled from outside through setInverse(String, Object).
 		 */
 		static class Instance extends InternalAccessClass implements IfcFilterType.Ifc2x3
 		{
@@ -157,10 +157,10 @@ public interface IfcFilterType extends ClassInterface, CloneableObject
 
 			// Explicit attributes from an attribute list
 
-			final void a(ArrayList<CloneableObject> array)
+			final void loadAttributes(ArrayList<CloneableObject> array)
 			{
 				// Indices 0 to 9 follow the STEP attribute order that getStepLine writes and that
-				// b() and c() describe. Reordering any one of these lists breaks the others.
+				// getAttributeTypeNames() and getAttributeClasses() describe. Reordering any one of these lists breaks the others.
 				GlobalId = (IfcGloballyUniqueId.Ifc2x3)array.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc2x3)array.get(1);
 				Name = (IfcLabel.Ifc2x3)array.get(2);
@@ -179,7 +179,7 @@ public interface IfcFilterType extends ClassInterface, CloneableObject
 
 			// Delete Instance
 
-			final void a()
+			final void clearAttributes()
 			{
 				// Drops every reference, including listeners and the attribute list. No change
 				// event fires, and property sets that list this object in DefinesType are not
@@ -205,9 +205,9 @@ public interface IfcFilterType extends ClassInterface, CloneableObject
 
 			// Inverse Attributes
 
-			final void a(String attrName, Object obj)
+			final void setInverse(String attrName, Object obj)
 			{
-				// Accepts exactly the five Ifc2x3 inverse names that b(String) reports as true.
+				// Accepts exactly the five Ifc2x3 inverse names that hasInverse(String) reports as true.
 				// Any other name throws. The value is cast unchecked to the matching SET type, and
 				// null clears the inverse.
 				if (attrName.equals("HasAssignments"))
@@ -232,7 +232,7 @@ public interface IfcFilterType extends ClassInterface, CloneableObject
 			 * Returns the live inverse set, not a copy, unlike the public getXxx_Inverse getters.
 			 * A null result means no relation has been recorded yet.
 			 */
-			final Object a(String attrName)
+			final Object getInverse(String attrName)
 			{
 				if (attrName.equals("HasAssignments"))
 					return HasAssignments_Inverse;
@@ -253,10 +253,10 @@ public interface IfcFilterType extends ClassInterface, CloneableObject
 			}
 
 			/**
-			 * True for the same five names that a(String) and a(String, Object) accept, so callers
+			 * True for the same five names that getInverse(String) and setInverse(String, Object) accept, so callers
 			 * can test first and avoid the RuntimeException.
 			 */
-			final boolean b(String attrName)
+			final boolean hasInverse(String attrName)
 			{
 				if (attrName.equals("HasAssignments"))
 					return true;
@@ -289,13 +289,13 @@ public interface IfcFilterType extends ClassInterface, CloneableObject
 						InternalAccessClass ia = (InternalAccessClass)propSet;
 						// Only property sets for which ia.b("DefinesType") is true are linked.
 						// Others are skipped silently.
-						if (ia.b("DefinesType"))
+						if (ia.hasInverse("DefinesType"))
 						{
 							// The inverse set is created lazily on the property set the first time
 							// any type links to it.
-							if (ia.a("DefinesType") == null)
-								ia.a("DefinesType", new SET<IfcTypeObject.Ifc2x3>());
-							SET<IfcTypeObject.Ifc2x3> set = (SET<IfcTypeObject.Ifc2x3>)ia.a("DefinesType");
+							if (ia.getInverse("DefinesType") == null)
+								ia.setInverse("DefinesType", new SET<IfcTypeObject.Ifc2x3>());
+							SET<IfcTypeObject.Ifc2x3> set = (SET<IfcTypeObject.Ifc2x3>)ia.getInverse("DefinesType");
 							// Relies on SET semantics, so registering the same type twice leaves a
 							// single entry.
 							set.add(this);
@@ -306,9 +306,9 @@ public interface IfcFilterType extends ClassInterface, CloneableObject
 
 			// Attribute type information
 
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
-				// Type names in STEP attribute order, index for index with a(ArrayList) and c().
+				// Type names in STEP attribute order, index for index with loadAttributes(ArrayList) and getAttributeClasses().
 				// ApplicableOccurrence is IfcLabel in this version.
 				return new String[]
 				{
@@ -325,7 +325,7 @@ public interface IfcFilterType extends ClassInterface, CloneableObject
 				};
 			}
 
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				// Runtime classes per attribute. OwnerHistory names the Instance class, not the
 				// interface, and the collections only give their raw SET/LIST class.
@@ -398,7 +398,7 @@ public interface IfcFilterType extends ClassInterface, CloneableObject
 			}
 
 			/**
-			 * Zero until a(int) assigns it, so getStepLine and getStepParameter print "#0" for an
+			 * Zero until setStepLineNumber(int) assigns it, so getStepLine and getStepParameter print "#0" for an
 			 * unnumbered instance.
 			 */
 			private int stepLineNumber;
@@ -408,7 +408,7 @@ public interface IfcFilterType extends ClassInterface, CloneableObject
 				return stepLineNumber;
 			}
 
-			final void a(int stepLineNumber)
+			final void setStepLineNumber(int stepLineNumber)
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -426,12 +426,12 @@ public interface IfcFilterType extends ClassInterface, CloneableObject
 
 			private ArrayList<CloneableObject> attributes;
 
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributes;
 			}
 
-			final void b(ArrayList<CloneableObject> value)
+			final void setAttributes(ArrayList<CloneableObject> value)
 			{
 				attributes = value;
 			}
@@ -595,11 +595,11 @@ public interface IfcFilterType extends ClassInterface, CloneableObject
 				if (propSet != null)
 				{
 					InternalAccessClass ia = (InternalAccessClass)propSet;
-					if (ia.b("DefinesType"))
+					if (ia.hasInverse("DefinesType"))
 					{
-						if (ia.a("DefinesType") == null)
-							ia.a("DefinesType", new SET<IfcTypeObject.Ifc2x3>());
-						SET<IfcTypeObject.Ifc2x3> set = (SET<IfcTypeObject.Ifc2x3>)ia.a("DefinesType");
+						if (ia.getInverse("DefinesType") == null)
+							ia.setInverse("DefinesType", new SET<IfcTypeObject.Ifc2x3>());
+						SET<IfcTypeObject.Ifc2x3> set = (SET<IfcTypeObject.Ifc2x3>)ia.getInverse("DefinesType");
 						set.add(this);
 					}
 				}
@@ -630,9 +630,9 @@ public interface IfcFilterType extends ClassInterface, CloneableObject
 				if (propSet != null)
 				{
 					InternalAccessClass ia = (InternalAccessClass)propSet;
-					if (ia.b("DefinesType") && (ia.a("DefinesType") != null))
+					if (ia.hasInverse("DefinesType") && (ia.getInverse("DefinesType") != null))
 					{
-						SET<IfcTypeObject.Ifc2x3> set = (SET<IfcTypeObject.Ifc2x3>)ia.a("DefinesType");
+						SET<IfcTypeObject.Ifc2x3> set = (SET<IfcTypeObject.Ifc2x3>)ia.getInverse("DefinesType");
 						set.remove(this);
 					}
 				}
@@ -855,7 +855,7 @@ public interface IfcFilterType extends ClassInterface, CloneableObject
 			public SET<IfcRelAssigns.Ifc2x3> getHasAssignments_Inverse()
 			{
 				// Public inverse getters return copies. The live set is only reachable through
-				// a(String).
+				// getInverse(String).
 				if (HasAssignments_Inverse != null)
 					return new SET<IfcRelAssigns.Ifc2x3>(HasAssignments_Inverse);
 				else
@@ -895,7 +895,7 @@ public interface IfcFilterType extends ClassInterface, CloneableObject
 			}
 			
 			//	Check shall/prohibit rules
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				// Only rule checked here is that PredefinedType must be present. A filter type
 				// with PredefinedType null is reported as missing a demanded attribute.
@@ -1009,9 +1009,9 @@ public interface IfcFilterType extends ClassInterface, CloneableObject
 
 			// Explicit attributes from an attribute list
 
-			final void a(ArrayList<CloneableObject> array)
+			final void loadAttributes(ArrayList<CloneableObject> array)
 			{
-				// Indices match STEP order, b() and c(). Index 4 is IfcIdentifier in this version.
+				// Indices match STEP order, getAttributeTypeNames() and getAttributeClasses(). Index 4 is IfcIdentifier in this version.
 				GlobalId = (IfcGloballyUniqueId.Ifc4)array.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4)array.get(1);
 				Name = (IfcLabel.Ifc4)array.get(2);
@@ -1027,7 +1027,7 @@ public interface IfcFilterType extends ClassInterface, CloneableObject
 
 			// Delete Instance
 
-			final void a()
+			final void clearAttributes()
 			{
 				// Clears all nine inverse fields as well as the explicit ones. Property sets keep
 				// their DefinesType entries.
@@ -1056,7 +1056,7 @@ public interface IfcFilterType extends ClassInterface, CloneableObject
 
 			// Inverse Attributes
 
-			final void a(String attrName, Object obj)
+			final void setInverse(String attrName, Object obj)
 			{
 				// Valid names are HasAssignments, Nests, IsNestedBy, HasContext, IsDecomposedBy,
 				// Decomposes, HasAssociations, Types and ReferencedBy. ObjectTypeOf from Ifc2x3 is
@@ -1095,7 +1095,7 @@ public interface IfcFilterType extends ClassInterface, CloneableObject
 			 * Returns the live set for the name, or null if nothing was recorded. An unknown name
 			 * throws.
 			 */
-			final Object a(String attrName)
+			final Object getInverse(String attrName)
 			{
 				if (attrName.equals("HasAssignments"))
 					return HasAssignments_Inverse;
@@ -1131,7 +1131,7 @@ public interface IfcFilterType extends ClassInterface, CloneableObject
 			 * Must list the same nine names as the two a methods. Otherwise a caller checking
 			 * first could still hit the exception.
 			 */
-			final boolean b(String attrName)
+			final boolean hasInverse(String attrName)
 			{
 				if (attrName.equals("HasAssignments"))
 					return true;
@@ -1174,11 +1174,11 @@ public interface IfcFilterType extends ClassInterface, CloneableObject
 						IfcPropertySetDefinition propSet = iter.next();
 						InternalAccessClass ia = (InternalAccessClass)propSet;
 						// Property sets whose ia.b("DefinesType") is false are skipped.
-						if (ia.b("DefinesType"))
+						if (ia.hasInverse("DefinesType"))
 						{
-							if (ia.a("DefinesType") == null)
-								ia.a("DefinesType", new SET<IfcTypeObject.Ifc4>());
-							SET<IfcTypeObject.Ifc4> set = (SET<IfcTypeObject.Ifc4>)ia.a("DefinesType");
+							if (ia.getInverse("DefinesType") == null)
+								ia.setInverse("DefinesType", new SET<IfcTypeObject.Ifc4>());
+							SET<IfcTypeObject.Ifc4> set = (SET<IfcTypeObject.Ifc4>)ia.getInverse("DefinesType");
 							set.add(this);
 						}
 					}
@@ -1187,9 +1187,9 @@ public interface IfcFilterType extends ClassInterface, CloneableObject
 
 			// Attribute type information
 
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
-				// Parallel to c() and a(ArrayList). Keep all three in the same order.
+				// Parallel to getAttributeClasses() and loadAttributes(ArrayList). Keep all three in the same order.
 				return new String[]
 				{
 					"IfcGloballyUniqueId",
@@ -1205,7 +1205,7 @@ public interface IfcFilterType extends ClassInterface, CloneableObject
 				};
 			}
 
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class<?>[]
 				{
@@ -1279,7 +1279,7 @@ public interface IfcFilterType extends ClassInterface, CloneableObject
 				return stepLineNumber;
 			}
 
-			final void a(int stepLineNumber)
+			final void setStepLineNumber(int stepLineNumber)
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -1293,12 +1293,12 @@ public interface IfcFilterType extends ClassInterface, CloneableObject
 
 			private ArrayList<CloneableObject> attributes;
 
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributes;
 			}
 
-			final void b(ArrayList<CloneableObject> value)
+			final void setAttributes(ArrayList<CloneableObject> value)
 			{
 				attributes = value;
 			}
@@ -1449,11 +1449,11 @@ public interface IfcFilterType extends ClassInterface, CloneableObject
 				if (propSet != null)
 				{
 					InternalAccessClass ia = (InternalAccessClass)propSet;
-					if (ia.b("DefinesType"))
+					if (ia.hasInverse("DefinesType"))
 					{
-						if (ia.a("DefinesType") == null)
-							ia.a("DefinesType", new SET<IfcTypeObject.Ifc4>());
-						SET<IfcTypeObject.Ifc4> set = (SET<IfcTypeObject.Ifc4>)ia.a("DefinesType");
+						if (ia.getInverse("DefinesType") == null)
+							ia.setInverse("DefinesType", new SET<IfcTypeObject.Ifc4>());
+						SET<IfcTypeObject.Ifc4> set = (SET<IfcTypeObject.Ifc4>)ia.getInverse("DefinesType");
 						set.add(this);
 					}
 				}
@@ -1476,9 +1476,9 @@ public interface IfcFilterType extends ClassInterface, CloneableObject
 				if (propSet != null)
 				{
 					InternalAccessClass ia = (InternalAccessClass)propSet;
-					if (ia.b("DefinesType") && (ia.a("DefinesType") != null))
+					if (ia.hasInverse("DefinesType") && (ia.getInverse("DefinesType") != null))
 					{
-						SET<IfcTypeObject.Ifc4> set = (SET<IfcTypeObject.Ifc4>)ia.a("DefinesType");
+						SET<IfcTypeObject.Ifc4> set = (SET<IfcTypeObject.Ifc4>)ia.getInverse("DefinesType");
 						set.remove(this);
 					}
 				}
@@ -1747,7 +1747,7 @@ public interface IfcFilterType extends ClassInterface, CloneableObject
 			}
 			
 			//	Check shall/prohibit rules
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport checkReport = new AttributeCheckReport();
 
@@ -1859,9 +1859,9 @@ public interface IfcFilterType extends ClassInterface, CloneableObject
 
 			// Explicit attributes from an attribute list
 
-			final void a(ArrayList<CloneableObject> array)
+			final void loadAttributes(ArrayList<CloneableObject> array)
 			{
-				// Indices 0 to 9 in STEP order. They must agree with b(), c() and getStepLine.
+				// Indices 0 to 9 in STEP order. They must agree with getAttributeTypeNames(), getAttributeClasses() and getStepLine.
 				GlobalId = (IfcGloballyUniqueId.Ifc4x3)array.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4x3)array.get(1);
 				Name = (IfcLabel.Ifc4x3)array.get(2);
@@ -1877,7 +1877,7 @@ public interface IfcFilterType extends ClassInterface, CloneableObject
 
 			// Delete Instance
 
-			final void a()
+			final void clearAttributes()
 			{
 				// Deletion clears this object's references only. Back-links held by property sets
 				// and relations are left as they are.
@@ -1906,7 +1906,7 @@ public interface IfcFilterType extends ClassInterface, CloneableObject
 
 			// Inverse Attributes
 
-			final void a(String attrName, Object obj)
+			final void setInverse(String attrName, Object obj)
 			{
 				// Same nine inverse names as Ifc4. Any other name throws RuntimeException.
 				if (attrName.equals("HasAssignments"))
@@ -1942,7 +1942,7 @@ public interface IfcFilterType extends ClassInterface, CloneableObject
 			/**
 			 * Live inverse set, not a copy. Null when none has been recorded.
 			 */
-			final Object a(String attrName)
+			final Object getInverse(String attrName)
 			{
 				if (attrName.equals("HasAssignments"))
 					return HasAssignments_Inverse;
@@ -1977,7 +1977,7 @@ public interface IfcFilterType extends ClassInterface, CloneableObject
 			/**
 			 * Keep in step with the names handled by the a methods.
 			 */
-			final boolean b(String attrName)
+			final boolean hasInverse(String attrName)
 			{
 				if (attrName.equals("HasAssignments"))
 					return true;
@@ -2020,11 +2020,11 @@ public interface IfcFilterType extends ClassInterface, CloneableObject
 						IfcPropertySetDefinition propSet = iter.next();
 						InternalAccessClass ia = (InternalAccessClass)propSet;
 						// Linking only happens where ia.b("DefinesType") is true.
-						if (ia.b("DefinesType"))
+						if (ia.hasInverse("DefinesType"))
 						{
-							if (ia.a("DefinesType") == null)
-								ia.a("DefinesType", new SET<IfcTypeObject.Ifc4x3>());
-							SET<IfcTypeObject.Ifc4x3> set = (SET<IfcTypeObject.Ifc4x3>)ia.a("DefinesType");
+							if (ia.getInverse("DefinesType") == null)
+								ia.setInverse("DefinesType", new SET<IfcTypeObject.Ifc4x3>());
+							SET<IfcTypeObject.Ifc4x3> set = (SET<IfcTypeObject.Ifc4x3>)ia.getInverse("DefinesType");
 							set.add(this);
 						}
 					}
@@ -2033,7 +2033,7 @@ public interface IfcFilterType extends ClassInterface, CloneableObject
 
 			// Attribute type information
 
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				// Index 4 is IfcIdentifier, as in Ifc4.
 				return new String[]
@@ -2051,7 +2051,7 @@ public interface IfcFilterType extends ClassInterface, CloneableObject
 				};
 			}
 
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class<?>[]
 				{
@@ -2125,7 +2125,7 @@ public interface IfcFilterType extends ClassInterface, CloneableObject
 				return stepLineNumber;
 			}
 
-			final void a(int stepLineNumber)
+			final void setStepLineNumber(int stepLineNumber)
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -2142,12 +2142,12 @@ public interface IfcFilterType extends ClassInterface, CloneableObject
 
 			private ArrayList<CloneableObject> attributes;
 
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributes;
 			}
 
-			final void b(ArrayList<CloneableObject> value)
+			final void setAttributes(ArrayList<CloneableObject> value)
 			{
 				attributes = value;
 			}
@@ -2298,11 +2298,11 @@ public interface IfcFilterType extends ClassInterface, CloneableObject
 				if (propSet != null)
 				{
 					InternalAccessClass ia = (InternalAccessClass)propSet;
-					if (ia.b("DefinesType"))
+					if (ia.hasInverse("DefinesType"))
 					{
-						if (ia.a("DefinesType") == null)
-							ia.a("DefinesType", new SET<IfcTypeObject.Ifc4x3>());
-						SET<IfcTypeObject.Ifc4x3> set = (SET<IfcTypeObject.Ifc4x3>)ia.a("DefinesType");
+						if (ia.getInverse("DefinesType") == null)
+							ia.setInverse("DefinesType", new SET<IfcTypeObject.Ifc4x3>());
+						SET<IfcTypeObject.Ifc4x3> set = (SET<IfcTypeObject.Ifc4x3>)ia.getInverse("DefinesType");
 						set.add(this);
 					}
 				}
@@ -2325,9 +2325,9 @@ public interface IfcFilterType extends ClassInterface, CloneableObject
 				if (propSet != null)
 				{
 					InternalAccessClass ia = (InternalAccessClass)propSet;
-					if (ia.b("DefinesType") && (ia.a("DefinesType") != null))
+					if (ia.hasInverse("DefinesType") && (ia.getInverse("DefinesType") != null))
 					{
-						SET<IfcTypeObject.Ifc4x3> set = (SET<IfcTypeObject.Ifc4x3>)ia.a("DefinesType");
+						SET<IfcTypeObject.Ifc4x3> set = (SET<IfcTypeObject.Ifc4x3>)ia.getInverse("DefinesType");
 						set.remove(this);
 					}
 				}
@@ -2596,7 +2596,7 @@ public interface IfcFilterType extends ClassInterface, CloneableObject
 			}
 			
 			//	Check shall/prohibit rules
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport checkReport = new AttributeCheckReport();
 

@@ -104,7 +104,7 @@ public interface IfcFireSuppressionTerminal extends ClassInterface, CloneableObj
 	SET<? extends IfcRelReferencedInSpatialStructure> getReferencedInStructures_Inverse();
 
 	/**
-	 * Ifc4 variant. Its inverse attributes cover the relations listed in b(String).
+	 * Ifc4 variant. Its inverse attributes cover the relations listed in hasInverse(String).
 	 */
 	interface Ifc4 extends ClassInterface_Ifc4, IfcFireSuppressionTerminal, IfcFlowTerminal.Ifc4 {
 
@@ -227,7 +227,7 @@ public interface IfcFireSuppressionTerminal extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> arg) {
+			final void loadAttributes(ArrayList<CloneableObject> arg) {
 				GlobalId = (IfcGloballyUniqueId.Ifc4) arg.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4) arg.get(1);
 				Name = (IfcLabel.Ifc4) arg.get(2);
@@ -241,7 +241,7 @@ public interface IfcFireSuppressionTerminal extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				GlobalId = null;
@@ -283,7 +283,7 @@ public interface IfcFireSuppressionTerminal extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final void a(String arg0, Object arg1) {
+			final void setInverse(String arg0, Object arg1) {
 				if (arg0.equals("HasAssignments")) {
 					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) arg1;
 				} else if (arg0.equals("Nests")) {
@@ -342,7 +342,7 @@ public interface IfcFireSuppressionTerminal extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final Object a(String arg0) {
+			final Object getInverse(String arg0) {
 				if (arg0.equals("HasAssignments")) {
 					return HasAssignments_Inverse;
 				} else if (arg0.equals("Nests")) {
@@ -401,7 +401,7 @@ public interface IfcFireSuppressionTerminal extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final boolean b(String arg) {
+			final boolean hasInverse(String arg) {
 				if (arg.equals("HasAssignments")) {
 					return true;
 				} else if (arg.equals("Nests")) {
@@ -485,14 +485,14 @@ public interface IfcFireSuppressionTerminal extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final String[] b() {
-				// Type names in the same positional order that a(ArrayList) reads. IfcLabel
+			final String[] getAttributeTypeNames() {
+				// Type names in the same positional order that loadAttributes(ArrayList) reads. IfcLabel
 				// appears twice because both Name and ObjectType use it.
 				return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcFireSuppressionTerminalTypeEnum" };
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				// Expected classes per position, in the same order. OwnerHistory names the
 				// concrete Instance class, while placement and representation use the base
 				// interfaces so any of their subtypes is accepted.
@@ -564,7 +564,7 @@ public interface IfcFireSuppressionTerminal extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final void a(int arg) {
+			final void setStepLineNumber(int arg) {
 				stepLineNumber = arg;
 			}
 
@@ -576,12 +576,12 @@ public interface IfcFireSuppressionTerminal extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> arg) {
+			final void setAttributes(ArrayList<CloneableObject> arg) {
 				attributes = arg;
 			}
 
@@ -1012,7 +1012,7 @@ public interface IfcFireSuppressionTerminal extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				return new AttributeCheckReport();
 			}
 
@@ -1127,7 +1127,7 @@ public interface IfcFireSuppressionTerminal extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> arg) {
+			final void loadAttributes(ArrayList<CloneableObject> arg) {
 				GlobalId = (IfcGloballyUniqueId.Ifc4x3) arg.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4x3) arg.get(1);
 				Name = (IfcLabel.Ifc4x3) arg.get(2);
@@ -1141,7 +1141,7 @@ public interface IfcFireSuppressionTerminal extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				GlobalId = null;
@@ -1185,7 +1185,7 @@ public interface IfcFireSuppressionTerminal extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final void a(String arg0, Object arg1) {
+			final void setInverse(String arg0, Object arg1) {
 				if (arg0.equals("HasAssignments")) {
 					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) arg1;
 				} else if (arg0.equals("Nests")) {
@@ -1248,7 +1248,7 @@ public interface IfcFireSuppressionTerminal extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final Object a(String arg0) {
+			final Object getInverse(String arg0) {
 				if (arg0.equals("HasAssignments")) {
 					return HasAssignments_Inverse;
 				} else if (arg0.equals("Nests")) {
@@ -1311,7 +1311,7 @@ public interface IfcFireSuppressionTerminal extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final boolean b(String arg) {
+			final boolean hasInverse(String arg) {
 				if (arg.equals("HasAssignments")) {
 					return true;
 				} else if (arg.equals("Nests")) {
@@ -1397,12 +1397,12 @@ public interface IfcFireSuppressionTerminal extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcFireSuppressionTerminalTypeEnum" };
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class[] { IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcIdentifier.Ifc4x3.class, IfcFireSuppressionTerminalTypeEnum.Ifc4x3.class };
 			}
 
@@ -1468,7 +1468,7 @@ public interface IfcFireSuppressionTerminal extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final void a(int arg) {
+			final void setStepLineNumber(int arg) {
 				stepLineNumber = arg;
 			}
 
@@ -1479,12 +1479,12 @@ public interface IfcFireSuppressionTerminal extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> arg) {
+			final void setAttributes(ArrayList<CloneableObject> arg) {
 				attributes = arg;
 			}
 
@@ -1926,7 +1926,7 @@ public interface IfcFireSuppressionTerminal extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				return new AttributeCheckReport();
 			}
 

@@ -335,12 +335,12 @@ public interface IfcFireSuppressionTerminalType extends ClassInterface, Cloneabl
 
             /**
              * The '#' number used in getStepLine, getStepParameter and toString. It stays 0 until
-             * a(int) is called, and clone never copies it.
+             * setStepLineNumber(int) is called, and clone never copies it.
              */
             private int stepLineNumber;
             /**
              * Raw attribute list kept for the model's loader. This class only stores and returns
-             * it, and a() clears it.
+             * it, and clearAttributes() clears it.
              */
             private ArrayList<CloneableObject> attributes;
             /**
@@ -356,7 +356,7 @@ public interface IfcFireSuppressionTerminalType extends ClassInterface, Cloneabl
             protected IfcGloballyUniqueId.Ifc4x3 GlobalId;
             /**
              * Fields with the same order and meaning as the ten constructor parameters and the
-             * indices 0 to 9 used in a(ArrayList).
+             * indices 0 to 9 used in loadAttributes(ArrayList).
              */
             protected IfcOwnerHistory.Ifc4x3 OwnerHistory;
             protected IfcLabel.Ifc4x3 Name;
@@ -376,7 +376,7 @@ public interface IfcFireSuppressionTerminalType extends ClassInterface, Cloneabl
             protected IfcLabel.Ifc4x3 ElementType;
             protected IfcFireSuppressionTerminalTypeEnum.Ifc4x3 PredefinedType;
             /**
-             * The inverse sets below are written only by a(String, Object) and cleared by a(). Their
+             * The inverse sets below are written only by setInverse(String, Object) and cleared by clearAttributes(). Their
              * getters return copies, so callers cannot change them.
              */
             protected SET<IfcRelAssigns.Ifc4x3> HasAssignments_Inverse;
@@ -513,9 +513,9 @@ public interface IfcFireSuppressionTerminalType extends ClassInterface, Cloneabl
             }
 
             @Override
-            final void a(ArrayList<CloneableObject> attributes) {
+            final void loadAttributes(ArrayList<CloneableObject> attributes) {
                 // Indices 0 to 9 must follow the STEP attribute order listed in
-                // b(). Moving one index shifts every later attribute, and the
+                // getAttributeTypeNames(). Moving one index shifts every later attribute, and the
                 // first mismatched cast then throws ClassCastException. A list shorter than 10
                 // entries throws IndexOutOfBoundsException.
                 this.GlobalId = (com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4x3)attributes.get(0);
@@ -536,7 +536,7 @@ public interface IfcFireSuppressionTerminalType extends ClassInterface, Cloneabl
             }
 
             @Override
-            final void a() {
+            final void clearAttributes() {
                 // Drops listeners and the raw attribute list along with every value. It leaves
                 // stepLineNumber unchanged and does not touch the DefinesType sets of the old
                 // property sets.
@@ -564,9 +564,9 @@ public interface IfcFireSuppressionTerminalType extends ClassInterface, Cloneabl
             }
 
             @Override
-            final void a(String attributeName, Object inverse) {
+            final void setInverse(String attributeName, Object inverse) {
                 // The names are the inverse attribute names without the '_Inverse' suffix. Each
-                // one must match exactly the names handled in a(String) and b(String).
+                // one must match exactly the names handled in getInverse(String) and hasInverse(String).
                 if(attributeName.equals("HasAssignments")){
                     // The unchecked cast does not check the elements, so a wrong element type only
                     // shows up later when the set is read.
@@ -605,13 +605,13 @@ public interface IfcFireSuppressionTerminalType extends ClassInterface, Cloneabl
                     this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>)inverse;
                     return;
                 }
-                // An unknown name throws, while b(String) answers false for the same name.
-                // Callers probe with b(String) first, as the DefinesType code in this class does.
+                // An unknown name throws, while hasInverse(String) answers false for the same name.
+                // Callers probe with hasInverse(String) first, as the DefinesType code in this class does.
                 throw new RuntimeException("Unknown inverse attribute: " + attributeName);
             }
 
             @Override
-            final Object a(String attributeName) {
+            final Object getInverse(String attributeName) {
                 // Returns the stored set itself, not a copy. This differs from the public
                 // get..._Inverse methods, which copy.
                 if(attributeName.equals("HasAssignments")){
@@ -647,9 +647,9 @@ public interface IfcFireSuppressionTerminalType extends ClassInterface, Cloneabl
             }
 
             @Override
-            final boolean b(String attributeName) {
-                // Must list the same nine names as a(String, Object) and a(String). A name missing here
-                // makes callers skip an inverse that a(String, Object) would accept.
+            final boolean hasInverse(String attributeName) {
+                // Must list the same nine names as setInverse(String, Object) and getInverse(String). A name missing here
+                // makes callers skip an inverse that setInverse(String, Object) would accept.
                 if(attributeName.equals("HasAssignments")){
                     return true;
                 }
@@ -702,11 +702,11 @@ public interface IfcFireSuppressionTerminalType extends ClassInterface, Cloneabl
             }
 
             /**
-             * One entry for each STEP attribute, in the same order as a(ArrayList) and
+             * One entry for each STEP attribute, in the same order as loadAttributes(ArrayList) and
              * getStepLine. ApplicableOccurrence is named 'IfcIdentifier' here.
              */
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return new String [] {
                     "IfcGloballyUniqueId",
                     "IfcOwnerHistory",
@@ -721,12 +721,12 @@ public interface IfcFireSuppressionTerminalType extends ClassInterface, Cloneabl
             }
 
             /**
-             * Runtime classes matching b() index by index. OwnerHistory is given
+             * Runtime classes matching getAttributeTypeNames() index by index. OwnerHistory is given
              * as the Instance class, because it is an entity reference and not a value type. The
              * collections are given only as raw SET and LIST.
              */
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 return new Class<?> [] {
                     IfcGloballyUniqueId.Ifc4x3.class,
                     IfcOwnerHistory.Ifc4x3.Instance.class,
@@ -808,7 +808,7 @@ public interface IfcFireSuppressionTerminalType extends ClassInterface, Cloneabl
             }
 
             @Override
-            final void a(int stepLineNumber) {
+            final void setStepLineNumber(int stepLineNumber) {
                 this.stepLineNumber = stepLineNumber;
             }
 
@@ -818,12 +818,12 @@ public interface IfcFireSuppressionTerminalType extends ClassInterface, Cloneabl
             }
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return this.attributes;
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> inAttributes) {
+            final void setAttributes(ArrayList<CloneableObject> inAttributes) {
                 this.attributes = inAttributes;
             }
 
@@ -847,7 +847,7 @@ public interface IfcFireSuppressionTerminalType extends ClassInterface, Cloneabl
             }
 
             public void removeAllObjectChangeListeners() {
-                // Also undone by a(). Later setters then notify nobody until a listener is added
+                // Also undone by clearAttributes(). Later setters then notify nobody until a listener is added
                 // again.
                 listeners = null;
             }
@@ -1206,7 +1206,7 @@ public interface IfcFireSuppressionTerminalType extends ClassInterface, Cloneabl
             @Override
             public void setPredefinedType(IfcFireSuppressionTerminalTypeEnum newPredefinedType) {
                 // The enum value is cast to the Ifc4x3 variant. Null is accepted here, although
-                // e() reports it as missing.
+                // checkAttributes() reports it as missing.
                 this.PredefinedType = (IfcFireSuppressionTerminalTypeEnum.Ifc4x3)newPredefinedType;
                 fireChangeEvent();
             }
@@ -1284,7 +1284,7 @@ public interface IfcFireSuppressionTerminalType extends ClassInterface, Cloneabl
             }
 
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport report = new AttributeCheckReport();
                 report.addDemandedAttribute("PredefinedType", this.PredefinedType != null);
                 return report;
@@ -1329,7 +1329,7 @@ public interface IfcFireSuppressionTerminalType extends ClassInterface, Cloneabl
         class Instance extends InternalAccessClass implements IfcFireSuppressionTerminalType.Ifc4 {
 
             /**
-             * It stays 0 until a(int) is called, and clone does not copy it.
+             * It stays 0 until setStepLineNumber(int) is called, and clone does not copy it.
              */
             private int stepLineNumber;
             private ArrayList<CloneableObject> attributes;
@@ -1481,7 +1481,7 @@ public interface IfcFireSuppressionTerminalType extends ClassInterface, Cloneabl
             }
 
             @Override
-            final void a(ArrayList<CloneableObject> attributes) {
+            final void loadAttributes(ArrayList<CloneableObject> attributes) {
                 // Indices 0 to 9 follow the STEP attribute order. A wrong index causes a
                 // ClassCastException, and a short list causes IndexOutOfBoundsException.
                 this.GlobalId = (com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4)attributes.get(0);
@@ -1499,7 +1499,7 @@ public interface IfcFireSuppressionTerminalType extends ClassInterface, Cloneabl
             }
 
             @Override
-            final void a() {
+            final void clearAttributes() {
                 // Clears listeners, the raw attributes and every value and inverse. It keeps
                 // stepLineNumber and does not unlink the old property sets.
                 this.listeners = null;
@@ -1526,8 +1526,8 @@ public interface IfcFireSuppressionTerminalType extends ClassInterface, Cloneabl
             }
 
             @Override
-            final void a(String attributeName, Object inverse) {
-                // The nine names handled here must match a(String) and b(String) exactly. A name
+            final void setInverse(String attributeName, Object inverse) {
+                // The nine names handled here must match getInverse(String) and hasInverse(String) exactly. A name
                 // that is not listed throws.
                 if(attributeName.equals("HasAssignments")){
                     this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>)inverse;
@@ -1569,7 +1569,7 @@ public interface IfcFireSuppressionTerminalType extends ClassInterface, Cloneabl
             }
 
             @Override
-            final Object a(String attributeName) {
+            final Object getInverse(String attributeName) {
                 // Returns the stored set itself, not a copy as the public getters make.
                 if(attributeName.equals("HasAssignments")){
                     return this.HasAssignments_Inverse;
@@ -1602,9 +1602,9 @@ public interface IfcFireSuppressionTerminalType extends ClassInterface, Cloneabl
             }
 
             @Override
-            final boolean b(String attributeName) {
+            final boolean hasInverse(String attributeName) {
                 // Answers false rather than throwing for unknown names, so it can be used as a
-                // probe before a(String, Object) or a(String).
+                // probe before setInverse(String, Object) or getInverse(String).
                 if(attributeName.equals("HasAssignments")){
                     return true;
                 }
@@ -1650,10 +1650,10 @@ public interface IfcFireSuppressionTerminalType extends ClassInterface, Cloneabl
             }
 
             /**
-             * Must stay in the same order as a(ArrayList) and getStepLine.
+             * Must stay in the same order as loadAttributes(ArrayList) and getStepLine.
              */
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return new String [] {
                     "IfcGloballyUniqueId",
                     "IfcOwnerHistory",
@@ -1672,7 +1672,7 @@ public interface IfcFireSuppressionTerminalType extends ClassInterface, Cloneabl
              * collections are given as raw SET and LIST.
              */
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 return new Class<?> [] {
                     IfcGloballyUniqueId.Ifc4.class,
                     IfcOwnerHistory.Ifc4.Instance.class,
@@ -1750,7 +1750,7 @@ public interface IfcFireSuppressionTerminalType extends ClassInterface, Cloneabl
             }
 
             @Override
-            final void a(int stepLineNumber) {
+            final void setStepLineNumber(int stepLineNumber) {
                 this.stepLineNumber = stepLineNumber;
             }
 
@@ -1760,12 +1760,12 @@ public interface IfcFireSuppressionTerminalType extends ClassInterface, Cloneabl
             }
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return this.attributes;
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> inAttributes) {
+            final void setAttributes(ArrayList<CloneableObject> inAttributes) {
                 this.attributes = inAttributes;
             }
 
@@ -2113,7 +2113,7 @@ public interface IfcFireSuppressionTerminalType extends ClassInterface, Cloneabl
 
             @Override
             public void setPredefinedType(IfcFireSuppressionTerminalTypeEnum newPredefinedType) {
-                // Null is accepted, even though e() reports PredefinedType as
+                // Null is accepted, even though checkAttributes() reports PredefinedType as
                 // demanded.
                 this.PredefinedType = (IfcFireSuppressionTerminalTypeEnum.Ifc4)newPredefinedType;
                 fireChangeEvent();
@@ -2192,7 +2192,7 @@ public interface IfcFireSuppressionTerminalType extends ClassInterface, Cloneabl
             }
 
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport report = new AttributeCheckReport();
                 report.addDemandedAttribute("PredefinedType", this.PredefinedType != null);
                 return report;
@@ -2237,7 +2237,7 @@ public interface IfcFireSuppressionTerminalType extends ClassInterface, Cloneabl
         class Instance extends InternalAccessClass implements IfcFireSuppressionTerminalType.Ifc2x3 {
 
             /**
-             * It stays 0 until a(int) is called, and clone does not copy it.
+             * It stays 0 until setStepLineNumber(int) is called, and clone does not copy it.
              */
             private int stepLineNumber;
             private ArrayList<CloneableObject> attributes;
@@ -2395,7 +2395,7 @@ public interface IfcFireSuppressionTerminalType extends ClassInterface, Cloneabl
             }
 
             @Override
-            final void a(ArrayList<CloneableObject> attributes) {
+            final void loadAttributes(ArrayList<CloneableObject> attributes) {
                 // Indices 0 to 9 follow the STEP order. Index 4 must hold an IfcLabel here, not an
                 // IfcIdentifier.
                 this.GlobalId = (com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc2x3)attributes.get(0);
@@ -2413,7 +2413,7 @@ public interface IfcFireSuppressionTerminalType extends ClassInterface, Cloneabl
             }
 
             @Override
-            final void a() {
+            final void clearAttributes() {
                 // Clears everything except stepLineNumber. Old property sets keep their link to
                 // this type.
                 this.listeners = null;
@@ -2436,7 +2436,7 @@ public interface IfcFireSuppressionTerminalType extends ClassInterface, Cloneabl
             }
 
             @Override
-            final void a(String attributeName, Object inverse) {
+            final void setInverse(String attributeName, Object inverse) {
                 // Only the five IFC2x3 inverse names are accepted here. Names from the other
                 // schemas, such as 'Nests' or 'Types', throw.
                 if(attributeName.equals("HasAssignments")){
@@ -2463,7 +2463,7 @@ public interface IfcFireSuppressionTerminalType extends ClassInterface, Cloneabl
             }
 
             @Override
-            final Object a(String attributeName) {
+            final Object getInverse(String attributeName) {
                 // Returns the stored set itself, not a copy.
                 if(attributeName.equals("HasAssignments")){
                     return this.HasAssignments_Inverse;
@@ -2484,8 +2484,8 @@ public interface IfcFireSuppressionTerminalType extends ClassInterface, Cloneabl
             }
 
             @Override
-            final boolean b(String attributeName) {
-                // Must list the same five names as a(String, Object) and a(String). Any other name
+            final boolean hasInverse(String attributeName) {
+                // Must list the same five names as setInverse(String, Object) and getInverse(String). Any other name
                 // returns false.
                 if(attributeName.equals("HasAssignments")){
                     return true;
@@ -2520,11 +2520,11 @@ public interface IfcFireSuppressionTerminalType extends ClassInterface, Cloneabl
             }
 
             /**
-             * Index 4 is 'IfcLabel' in this schema. The order must match a(ArrayList) and
+             * Index 4 is 'IfcLabel' in this schema. The order must match loadAttributes(ArrayList) and
              * getStepLine.
              */
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return new String [] {
                     "IfcGloballyUniqueId",
                     "IfcOwnerHistory",
@@ -2543,7 +2543,7 @@ public interface IfcFireSuppressionTerminalType extends ClassInterface, Cloneabl
              * it is an entity reference.
              */
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 return new Class<?> [] {
                     IfcGloballyUniqueId.Ifc2x3.class,
                     IfcOwnerHistory.Ifc2x3.Instance.class,
@@ -2621,7 +2621,7 @@ public interface IfcFireSuppressionTerminalType extends ClassInterface, Cloneabl
             }
 
             @Override
-            final void a(int stepLineNumber) {
+            final void setStepLineNumber(int stepLineNumber) {
                 this.stepLineNumber = stepLineNumber;
             }
 
@@ -2631,12 +2631,12 @@ public interface IfcFireSuppressionTerminalType extends ClassInterface, Cloneabl
             }
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return this.attributes;
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> inAttributes) {
+            final void setAttributes(ArrayList<CloneableObject> inAttributes) {
                 this.attributes = inAttributes;
             }
 
@@ -2977,7 +2977,7 @@ public interface IfcFireSuppressionTerminalType extends ClassInterface, Cloneabl
 
             @Override
             public void setPredefinedType(IfcFireSuppressionTerminalTypeEnum newPredefinedType) {
-                // Null is accepted, although e() reports PredefinedType as demanded.
+                // Null is accepted, although checkAttributes() reports PredefinedType as demanded.
                 this.PredefinedType = (IfcFireSuppressionTerminalTypeEnum.Ifc2x3)newPredefinedType;
                 fireChangeEvent();
             }
@@ -3023,7 +3023,7 @@ public interface IfcFireSuppressionTerminalType extends ClassInterface, Cloneabl
             }
 
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport report = new AttributeCheckReport();
                 report.addDemandedAttribute("PredefinedType", this.PredefinedType != null);
                 return report;

@@ -107,7 +107,7 @@ public interface IfcFixedReferenceSweptAreaSolid extends ClassInterface, Cloneab
 				this.FixedReference = FixedReference;
 			}
 
-			final void a(ArrayList<CloneableObject> x)
+			final void loadAttributes(ArrayList<CloneableObject> x)
 			{
 				// Slots are read by fixed position, so the list must hold six entries in
 				// declaration order: SweptArea, Position, Directrix, StartParam, EndParam,
@@ -125,7 +125,7 @@ public interface IfcFixedReferenceSweptAreaSolid extends ClassInterface, Cloneab
 			 * Drops every reference, including listeners and inverse sets; the step line number is
 			 * left unchanged.
 			 */
-			final void a()
+			final void clearAttributes()
 			{
 				this.listeners= null;
 				this.attributes= null;
@@ -145,7 +145,7 @@ public interface IfcFixedReferenceSweptAreaSolid extends ClassInterface, Cloneab
 			 * Only "LayerAssignment" and "StyledByItem" are known inverse names; any other name
 			 * throws, and the value is stored without a copy.
 			 */
-			final void a(String attrName, Object value)
+			final void setInverse(String attrName, Object value)
 			{
 				if(attrName.equals("LayerAssignment"))
 					this.LayerAssignment_Inverse= (SET< IfcPresentationLayerAssignment.Ifc4>)value;
@@ -159,7 +159,7 @@ public interface IfcFixedReferenceSweptAreaSolid extends ClassInterface, Cloneab
 			 * Returns the stored inverse set itself, not a copy as the public getters do; may be
 			 * null.
 			 */
-			final Object a(String attrName)
+			final Object getInverse(String attrName)
 			{
 				if(attrName.equals("LayerAssignment"))
 					return LayerAssignment_Inverse;
@@ -170,9 +170,9 @@ public interface IfcFixedReferenceSweptAreaSolid extends ClassInterface, Cloneab
 			}
 
 			/**
-			 * Returns true exactly for the names that a(String, Object) accepts.
+			 * Returns true exactly for the names that setInverse(String, Object) accepts.
 			 */
-			final boolean b(String attrName)
+			final boolean hasInverse(String attrName)
 			{
 				if(attrName.equals("LayerAssignment"))
 					return true;
@@ -182,16 +182,16 @@ public interface IfcFixedReferenceSweptAreaSolid extends ClassInterface, Cloneab
 				return false;
 			}
 
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
-				// Type names are listed in the same positional order as a(ArrayList) reads; the
+				// Type names are listed in the same positional order as loadAttributes(ArrayList) reads; the
 				// parameter type appears twice for StartParam and EndParam.
 				return new String[]{"IfcProfileDef", "IfcAxis2Placement3D", "IfcCurve", "IfcParameterValue", "IfcParameterValue", "IfcDirection"};
 			}
 
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
-				// Order must match b(); Directrix is given as the version-neutral IfcCurve
+				// Order must match getAttributeTypeNames(); Directrix is given as the version-neutral IfcCurve
 				// interface while the other entity slots name concrete Ifc4 Instance classes.
 				return new Class<?>[]{com.welvorix.ifctoolbox.ifc.IfcProfileDef.Ifc4.Instance.class, com.welvorix.ifctoolbox.ifc.IfcAxis2Placement3D.Ifc4.Instance.class, com.welvorix.ifctoolbox.ifc.IfcCurve.class, com.welvorix.ifctoolbox.ifc.IfcParameterValue.Ifc4.class, com.welvorix.ifctoolbox.ifc.IfcParameterValue.Ifc4.class, com.welvorix.ifctoolbox.ifc.IfcDirection.Ifc4.Instance.class};
 			}
@@ -204,7 +204,7 @@ public interface IfcFixedReferenceSweptAreaSolid extends ClassInterface, Cloneab
 				text= text.concat("IFCFIXEDREFERENCESWEPTAREASOLID(");
 
 				// Attributes are written in the same order as the positional list read by
-				// a(ArrayList); a null attribute becomes "$" so later attributes keep their
+				// loadAttributes(ArrayList); a null attribute becomes "$" so later attributes keep their
 				// positions.
 				if(this.SweptArea != null)text= text.concat(((RootInterface)SweptArea).getStepParameter(false) + ",");
 				else text= text.concat("$,");
@@ -236,7 +236,7 @@ public interface IfcFixedReferenceSweptAreaSolid extends ClassInterface, Cloneab
 				return stepLineNumber;
 			}
 
-			final void a(int number)
+			final void setStepLineNumber(int number)
 			{
 				stepLineNumber= number;
 			}
@@ -249,12 +249,12 @@ public interface IfcFixedReferenceSweptAreaSolid extends ClassInterface, Cloneab
 				return "#" + stepLineNumber;
 			}
 
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributes;
 			}
 
-			final void b(ArrayList<CloneableObject> x)
+			final void setAttributes(ArrayList<CloneableObject> x)
 			{
 				this.attributes= (ArrayList<CloneableObject>)x;
 			}
@@ -413,7 +413,7 @@ public interface IfcFixedReferenceSweptAreaSolid extends ClassInterface, Cloneab
 			 * Only Directrix and FixedReference are checked as demanded here; SweptArea, Position
 			 * and the params are not.
 			 */
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport report= new AttributeCheckReport();
 
@@ -503,7 +503,7 @@ public interface IfcFixedReferenceSweptAreaSolid extends ClassInterface, Cloneab
 				this.FixedReference = FixedReference;
 			}
 
-			final void a(ArrayList<CloneableObject> x)
+			final void loadAttributes(ArrayList<CloneableObject> x)
 			{
 				// Same positional contract as in the Ifc4 class, but StartParam and EndParam at
 				// slots 3 and 4 must be IfcCurveMeasureSelect.Ifc4x3 values, not
@@ -516,7 +516,7 @@ public interface IfcFixedReferenceSweptAreaSolid extends ClassInterface, Cloneab
 				this.FixedReference = (com.welvorix.ifctoolbox.ifc.IfcDirection.Ifc4x3)x.get(5);
 			}
 
-			final void a()
+			final void clearAttributes()
 			{
 				this.listeners= null;
 				this.attributes= null;
@@ -532,7 +532,7 @@ public interface IfcFixedReferenceSweptAreaSolid extends ClassInterface, Cloneab
 				this.StyledByItem_Inverse= null;
 			}
 
-			final void a(String attrName, Object value)
+			final void setInverse(String attrName, Object value)
 			{
 				if(attrName.equals("LayerAssignment"))
 					this.LayerAssignment_Inverse= (SET< IfcPresentationLayerAssignment.Ifc4x3>)value;
@@ -542,7 +542,7 @@ public interface IfcFixedReferenceSweptAreaSolid extends ClassInterface, Cloneab
 					throw new RuntimeException("Unknown inverse attribute: "+attrName);
 			}
 
-			final Object a(String attrName)
+			final Object getInverse(String attrName)
 			{
 				if(attrName.equals("LayerAssignment"))
 					return LayerAssignment_Inverse;
@@ -552,7 +552,7 @@ public interface IfcFixedReferenceSweptAreaSolid extends ClassInterface, Cloneab
 				throw new RuntimeException("Unknown inverse attribute: "+attrName);
 			}
 
-			final boolean b(String attrName)
+			final boolean hasInverse(String attrName)
 			{
 				if(attrName.equals("LayerAssignment"))
 					return true;
@@ -562,14 +562,14 @@ public interface IfcFixedReferenceSweptAreaSolid extends ClassInterface, Cloneab
 				return false;
 			}
 
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[]{"IfcProfileDef", "IfcAxis2Placement3D", "IfcCurve", "IfcCurveMeasureSelect", "IfcCurveMeasureSelect", "IfcDirection"};
 			}
 
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
-				// Order must match b(); StartParam and EndParam are given as the select interface
+				// Order must match getAttributeTypeNames(); StartParam and EndParam are given as the select interface
 				// because their values may be of any type in that select.
 				return new Class<?>[]{com.welvorix.ifctoolbox.ifc.IfcProfileDef.Ifc4x3.Instance.class, com.welvorix.ifctoolbox.ifc.IfcAxis2Placement3D.Ifc4x3.Instance.class, com.welvorix.ifctoolbox.ifc.IfcCurve.class, com.welvorix.ifctoolbox.ifc.IfcCurveMeasureSelect.Ifc4x3.class, com.welvorix.ifctoolbox.ifc.IfcCurveMeasureSelect.Ifc4x3.class, com.welvorix.ifctoolbox.ifc.IfcDirection.Ifc4x3.Instance.class};
 			}
@@ -609,7 +609,7 @@ public interface IfcFixedReferenceSweptAreaSolid extends ClassInterface, Cloneab
 				return stepLineNumber;
 			}
 
-			final void a(int number)
+			final void setStepLineNumber(int number)
 			{
 				stepLineNumber= number;
 			}
@@ -619,12 +619,12 @@ public interface IfcFixedReferenceSweptAreaSolid extends ClassInterface, Cloneab
 				return "#" + stepLineNumber;
 			}
 
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributes;
 			}
 
-			final void b(ArrayList<CloneableObject> x)
+			final void setAttributes(ArrayList<CloneableObject> x)
 			{
 				this.attributes= (ArrayList<CloneableObject>)x;
 			}
@@ -767,7 +767,7 @@ public interface IfcFixedReferenceSweptAreaSolid extends ClassInterface, Cloneab
 			/**
 			 * Only FixedReference is checked as demanded in this class.
 			 */
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport report= new AttributeCheckReport();
 

@@ -172,7 +172,7 @@ public static interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcDistributionFlo
 
 	/**
 	 * IFC2X3 implementation. Attribute fields hold only IFC2X3-typed values. Inverse sets are
-	 * filled from outside through a(String, Object).
+	 * filled from outside through setInverse(String, Object).
 	 */
 	static class Instance
 		extends InternalAccessClass
@@ -367,8 +367,8 @@ public static interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcDistributionFlo
 		/**
 		 * sets all attributes from the given attribute list
 		 */
-		final void a(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributeList){
-			// Indices 0 to 7 follow the STEP parameter order, which is also the order of b(), c()
+		final void loadAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributeList){
+			// Indices 0 to 7 follow the STEP parameter order, which is also the order of getAttributeTypeNames(), getAttributeClasses()
 			// and getStepLine. A shorter list throws IndexOutOfBoundsException. An element of
 			// another schema's type throws ClassCastException. Null elements are accepted and
 			// leave the attribute unset.
@@ -386,7 +386,7 @@ public static interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcDistributionFlo
 		/**
 		 * clears all attributes, inverse attributes and listeners
 		 */
-		final void a(){
+		final void clearAttributes(){
 			// Drops every field and listener. The PlacesObject and ShapeOfProduct sets of the old
 			// placement and representation still hold this object afterwards.
 			changeListeners = null;
@@ -423,7 +423,7 @@ public static interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcDistributionFlo
 		/**
 		 * sets the inverse attribute with the given name
 		 */
-		final void a(String inverseAttributeName, Object inverseAttributeValue){
+		final void setInverse(String inverseAttributeName, Object inverseAttributeValue){
 			// Stores the given value as-is with an unchecked cast. Whatever is passed becomes the
 			// live set, and null clears it. Names match case-sensitively. An unknown name throws.
 			// A null name throws NullPointerException.
@@ -485,7 +485,7 @@ public static interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcDistributionFlo
 				HasControlElements_Inverse = (com.welvorix.step.core.SET)inverseAttributeValue;
 			} else 
 			{
-				// Callers probe with b(name) first so that names this schema lacks never reach
+				// Callers probe with hasInverse(name) first so that names this schema lacks never reach
 				// this branch.
 				throw new RuntimeException("Unknown inverse attribute: "+inverseAttributeName);
 			}
@@ -494,7 +494,7 @@ public static interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcDistributionFlo
 		/**
 		 * returns the inverse attribute with the given name
 		 */
-		final Object a(String inverseAttributeName){
+		final Object getInverse(String inverseAttributeName){
 			// Returns the live set, not a copy, so callers such as registerInverses can add to it
 			// directly. The value is null until a set is first stored.
 			if ( inverseAttributeName.equals("HasAssignments")) {
@@ -562,8 +562,8 @@ public static interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcDistributionFlo
 		/**
 		 * tells whether an inverse attribute with the given name exists
 		 */
-		final boolean b(String inverseAttributeName){
-			// Answers only for the names handled by a(String) and a(String, Object). Any other
+		final boolean hasInverse(String inverseAttributeName){
+			// Answers only for the names handled by getInverse(String) and setInverse(String, Object). Any other
 			// name, including attribute names that are not inverses, gives false.
 			if ( inverseAttributeName.equals("HasAssignments")) {
 				return true;
@@ -628,31 +628,31 @@ public static interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcDistributionFlo
 		/**
 		 * Adds this object to the PlacesObject set of its placement and the ShapeOfProduct set of
 		 * its representation. If the target has no set yet, one is created on first use. A target
-		 * that does not declare the inverse (b returns false) is skipped, so a(name) cannot throw.
+		 * that does not declare the inverse (b returns false) is skipped, so getInverse(name) cannot throw.
 		 * Nothing is removed from a previously referenced object, so callers that replace a
 		 * reference must unlink the old one first, as the setters do.
 		 */
 		private void registerInverses(){
 			// register this object as reverse attribute of referenced objects
-			if ( ObjectPlacement != null && ((InternalAccessClass)(Object)ObjectPlacement).b("PlacesObject")) {
-			if ( ((InternalAccessClass)(Object)ObjectPlacement).a("PlacesObject") == null) {
-			((InternalAccessClass)(Object)ObjectPlacement).a("PlacesObject",new com.welvorix.step.core.SET());
+			if ( ObjectPlacement != null && ((InternalAccessClass)(Object)ObjectPlacement).hasInverse("PlacesObject")) {
+			if ( ((InternalAccessClass)(Object)ObjectPlacement).getInverse("PlacesObject") == null) {
+			((InternalAccessClass)(Object)ObjectPlacement).setInverse("PlacesObject",new com.welvorix.step.core.SET());
 			}
-			((com.welvorix.step.core.SET)((InternalAccessClass)(Object)ObjectPlacement).a("PlacesObject")).add(this);
+			((com.welvorix.step.core.SET)((InternalAccessClass)(Object)ObjectPlacement).getInverse("PlacesObject")).add(this);
 			}
-			if ( Representation != null && ((InternalAccessClass)(Object)Representation).b("ShapeOfProduct")) {
-			if ( ((InternalAccessClass)(Object)Representation).a("ShapeOfProduct") == null) {
-			((InternalAccessClass)(Object)Representation).a("ShapeOfProduct",new com.welvorix.step.core.SET());
+			if ( Representation != null && ((InternalAccessClass)(Object)Representation).hasInverse("ShapeOfProduct")) {
+			if ( ((InternalAccessClass)(Object)Representation).getInverse("ShapeOfProduct") == null) {
+			((InternalAccessClass)(Object)Representation).setInverse("ShapeOfProduct",new com.welvorix.step.core.SET());
 			}
-			((com.welvorix.step.core.SET)((InternalAccessClass)(Object)Representation).a("ShapeOfProduct")).add(this);
+			((com.welvorix.step.core.SET)((InternalAccessClass)(Object)Representation).getInverse("ShapeOfProduct")).add(this);
 			}
 		}
 		
 		/**
 		 * returns the type names of the attributes
 		 */
-		final String[] b(){
-			// The order must stay aligned with the indices read in a(ArrayList) and the values
+		final String[] getAttributeTypeNames(){
+			// The order must stay aligned with the indices read in loadAttributes(ArrayList) and the values
 			// written in getStepLine. IfcLabel appears twice because both Name and ObjectType use
 			// it.
 			return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier"};
@@ -661,8 +661,8 @@ public static interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcDistributionFlo
 		/**
 		 * returns the classes of the attributes
 		 */
-		final Class<?>[] c(){
-			// Class at index i corresponds to the attribute at index i in a(ArrayList).
+		final Class<?>[] getAttributeClasses(){
+			// Class at index i corresponds to the attribute at index i in loadAttributes(ArrayList).
 			return new Class[]{IfcGloballyUniqueId.Ifc2x3.class, IfcOwnerHistory.Ifc2x3.Instance.class, IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class, IfcLabel.Ifc2x3.class, IfcObjectPlacement.class, IfcProductRepresentation.Ifc2x3.Instance.class, IfcIdentifier.Ifc2x3.class};
 		}
 		
@@ -672,7 +672,7 @@ public static interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcDistributionFlo
 		public String getStepLine(){
 			// Example: line number 12 with every attribute null gives "#12=
 			// IFCFLOWCONTROLLER($,$,$,$,$,$,$,$);". That is eight "$" separated by seven commas.
-			// Line number 0 is written as "#0" if a(int) was never called.
+			// Line number 0 is written as "#0" if setStepLineNumber(int) was never called.
 			String stepLine = new String("#"+stepLineNumber+"= ");
 			stepLine = stepLine.concat("IFCFLOWCONTROLLER(");
 			if ( GlobalId!=null){
@@ -729,7 +729,7 @@ public static interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcDistributionFlo
 		/**
 		 * sets the line number within the step file
 		 */
-		final void a(int stepLineNumber){
+		final void setStepLineNumber(int stepLineNumber){
 			this.stepLineNumber = stepLineNumber;
 		}
 		
@@ -744,14 +744,14 @@ public static interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcDistributionFlo
 		/**
 		 * returns the list of all attributes
 		 */
-		final java.util.ArrayList<com.welvorix.step.core.CloneableObject> d(){
+		final java.util.ArrayList<com.welvorix.step.core.CloneableObject> getAttributes(){
 			return attributeList;
 		}
 		
 		/**
 		 * sets the list of all attributes
 		 */
-		final void b(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributeList){
+		final void setAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributeList){
 			this.attributeList = attributeList;
 		}
 		
@@ -911,17 +911,17 @@ public static interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcDistributionFlo
 			// The old placement must be unlinked before the field is overwritten. Once the field
 			// changes, the old reference is gone and its PlacesObject set would keep pointing at
 			// this object. Setting the same placement again removes it and then adds it back.
-			if ( ObjectPlacement!=null && ((InternalAccessClass)(Object)ObjectPlacement).b("PlacesObject")&& ((InternalAccessClass)(Object)ObjectPlacement).a("PlacesObject")!=null) {
-				((com.welvorix.step.core.SET) ((InternalAccessClass)(Object)ObjectPlacement).a("PlacesObject")).remove(this);
+			if ( ObjectPlacement!=null && ((InternalAccessClass)(Object)ObjectPlacement).hasInverse("PlacesObject")&& ((InternalAccessClass)(Object)ObjectPlacement).getInverse("PlacesObject")!=null) {
+				((com.welvorix.step.core.SET) ((InternalAccessClass)(Object)ObjectPlacement).getInverse("PlacesObject")).remove(this);
 			}
 		ObjectPlacement = (IfcObjectPlacement.Ifc2x3)_objectPlacement;
 			// A null argument leaves the object linked to no placement. The PlacesObject set is
 			// created lazily on the new target.
-			if ( ObjectPlacement!=null && ((InternalAccessClass)(Object)ObjectPlacement).b("PlacesObject")) {
-			if ( ((InternalAccessClass)(Object)ObjectPlacement).a("PlacesObject") == null) {
-			((InternalAccessClass)(Object)ObjectPlacement).a("PlacesObject",new com.welvorix.step.core.SET());
+			if ( ObjectPlacement!=null && ((InternalAccessClass)(Object)ObjectPlacement).hasInverse("PlacesObject")) {
+			if ( ((InternalAccessClass)(Object)ObjectPlacement).getInverse("PlacesObject") == null) {
+			((InternalAccessClass)(Object)ObjectPlacement).setInverse("PlacesObject",new com.welvorix.step.core.SET());
 			}
-			((com.welvorix.step.core.SET)((InternalAccessClass)(Object)ObjectPlacement).a("PlacesObject")).add(this);
+			((com.welvorix.step.core.SET)((InternalAccessClass)(Object)ObjectPlacement).getInverse("PlacesObject")).add(this);
 			}
 		fireChangeEvent();
 		}
@@ -933,15 +933,15 @@ public static interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcDistributionFlo
 	public void setRepresentation(IfcProductRepresentation _representation){
 			// Same rule for the representation: remove from the old ShapeOfProduct set first, then
 			// link the new target after the assignment.
-			if ( Representation!=null && ((InternalAccessClass)(Object)Representation).b("ShapeOfProduct")&& ((InternalAccessClass)(Object)Representation).a("ShapeOfProduct")!=null) {
-				((com.welvorix.step.core.SET) ((InternalAccessClass)(Object)Representation).a("ShapeOfProduct")).remove(this);
+			if ( Representation!=null && ((InternalAccessClass)(Object)Representation).hasInverse("ShapeOfProduct")&& ((InternalAccessClass)(Object)Representation).getInverse("ShapeOfProduct")!=null) {
+				((com.welvorix.step.core.SET) ((InternalAccessClass)(Object)Representation).getInverse("ShapeOfProduct")).remove(this);
 			}
 		Representation = (IfcProductRepresentation.Ifc2x3)_representation;
-			if ( Representation!=null && ((InternalAccessClass)(Object)Representation).b("ShapeOfProduct")) {
-			if ( ((InternalAccessClass)(Object)Representation).a("ShapeOfProduct") == null) {
-			((InternalAccessClass)(Object)Representation).a("ShapeOfProduct",new com.welvorix.step.core.SET());
+			if ( Representation!=null && ((InternalAccessClass)(Object)Representation).hasInverse("ShapeOfProduct")) {
+			if ( ((InternalAccessClass)(Object)Representation).getInverse("ShapeOfProduct") == null) {
+			((InternalAccessClass)(Object)Representation).setInverse("ShapeOfProduct",new com.welvorix.step.core.SET());
 			}
-			((com.welvorix.step.core.SET)((InternalAccessClass)(Object)Representation).a("ShapeOfProduct")).add(this);
+			((com.welvorix.step.core.SET)((InternalAccessClass)(Object)Representation).getInverse("ShapeOfProduct")).add(this);
 			}
 		fireChangeEvent();
 		}
@@ -1149,7 +1149,7 @@ public static interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcDistributionFlo
 		/**
 		 * creates the report for checking the attributes
 		 */
-		final AttributeCheckReport e(){
+		final AttributeCheckReport checkAttributes(){
 			// Returns a new, empty report on every call.
 			return new AttributeCheckReport();
 		}
@@ -1380,7 +1380,7 @@ public interface Ifc4 extends ClassInterface_Ifc4, IfcDistributionFlowElement.If
 		/**
 		 * sets all attributes from the given attribute list
 		 */
-		final void a(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributeList){
+		final void loadAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributeList){
 			// Indices 0 to 7 follow the STEP parameter order. A short list or an element of a
 			// non-IFC4 type throws.
 			GlobalId = (IfcGloballyUniqueId.Ifc4)attributeList.get(0);
@@ -1397,7 +1397,7 @@ public interface Ifc4 extends ClassInterface_Ifc4, IfcDistributionFlowElement.If
 		/**
 		 * clears all attributes, inverse attributes and listeners
 		 */
-		final void a(){
+		final void clearAttributes(){
 			changeListeners = null;
 			attributeList = null;
 			GlobalId = null;
@@ -1439,7 +1439,7 @@ public interface Ifc4 extends ClassInterface_Ifc4, IfcDistributionFlowElement.If
 		/**
 		 * sets the inverse attribute with the given name
 		 */
-		final void a(String inverseAttributeName, Object inverseAttributeValue){
+		final void setInverse(String inverseAttributeName, Object inverseAttributeValue){
 			// Unknown names throw. Values are stored uncast-checked and kept live.
 			if ( inverseAttributeName.equals("HasAssignments")) {
 				HasAssignments_Inverse = (com.welvorix.step.core.SET)inverseAttributeValue;
@@ -1527,7 +1527,7 @@ public interface Ifc4 extends ClassInterface_Ifc4, IfcDistributionFlowElement.If
 		/**
 		 * returns the inverse attribute with the given name
 		 */
-		final Object a(String inverseAttributeName){
+		final Object getInverse(String inverseAttributeName){
 			if ( inverseAttributeName.equals("HasAssignments")) {
 				return HasAssignments_Inverse;
 			} else 
@@ -1614,7 +1614,7 @@ public interface Ifc4 extends ClassInterface_Ifc4, IfcDistributionFlowElement.If
 		/**
 		 * tells whether an inverse attribute with the given name exists
 		 */
-		final boolean b(String inverseAttributeName){
+		final boolean hasInverse(String inverseAttributeName){
 			if ( inverseAttributeName.equals("HasAssignments")) {
 				return true;
 			} else 
@@ -1702,31 +1702,31 @@ public interface Ifc4 extends ClassInterface_Ifc4, IfcDistributionFlowElement.If
 		 */
 		private void registerInverses(){
 			// register this object as reverse attribute of referenced objects
-			if ( ObjectPlacement != null && ((InternalAccessClass)(Object)ObjectPlacement).b("PlacesObject")) {
-			if ( ((InternalAccessClass)(Object)ObjectPlacement).a("PlacesObject") == null) {
-			((InternalAccessClass)(Object)ObjectPlacement).a("PlacesObject",new com.welvorix.step.core.SET());
+			if ( ObjectPlacement != null && ((InternalAccessClass)(Object)ObjectPlacement).hasInverse("PlacesObject")) {
+			if ( ((InternalAccessClass)(Object)ObjectPlacement).getInverse("PlacesObject") == null) {
+			((InternalAccessClass)(Object)ObjectPlacement).setInverse("PlacesObject",new com.welvorix.step.core.SET());
 			}
-			((com.welvorix.step.core.SET)((InternalAccessClass)(Object)ObjectPlacement).a("PlacesObject")).add(this);
+			((com.welvorix.step.core.SET)((InternalAccessClass)(Object)ObjectPlacement).getInverse("PlacesObject")).add(this);
 			}
-			if ( Representation != null && ((InternalAccessClass)(Object)Representation).b("ShapeOfProduct")) {
-			if ( ((InternalAccessClass)(Object)Representation).a("ShapeOfProduct") == null) {
-			((InternalAccessClass)(Object)Representation).a("ShapeOfProduct",new com.welvorix.step.core.SET());
+			if ( Representation != null && ((InternalAccessClass)(Object)Representation).hasInverse("ShapeOfProduct")) {
+			if ( ((InternalAccessClass)(Object)Representation).getInverse("ShapeOfProduct") == null) {
+			((InternalAccessClass)(Object)Representation).setInverse("ShapeOfProduct",new com.welvorix.step.core.SET());
 			}
-			((com.welvorix.step.core.SET)((InternalAccessClass)(Object)Representation).a("ShapeOfProduct")).add(this);
+			((com.welvorix.step.core.SET)((InternalAccessClass)(Object)Representation).getInverse("ShapeOfProduct")).add(this);
 			}
 		}
 		
 		/**
 		 * returns the type names of the attributes
 		 */
-		final String[] b(){
+		final String[] getAttributeTypeNames(){
 			return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier"};
 		}
 		
 		/**
 		 * returns the classes of the attributes
 		 */
-		final Class<?>[] c(){
+		final Class<?>[] getAttributeClasses(){
 			return new Class[]{IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcLabel.Ifc4.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcIdentifier.Ifc4.class};
 		}
 		
@@ -1789,7 +1789,7 @@ public interface Ifc4 extends ClassInterface_Ifc4, IfcDistributionFlowElement.If
 		/**
 		 * sets the line number within the step file
 		 */
-		final void a(int stepLineNumber){
+		final void setStepLineNumber(int stepLineNumber){
 			this.stepLineNumber = stepLineNumber;
 		}
 		
@@ -1800,14 +1800,14 @@ public interface Ifc4 extends ClassInterface_Ifc4, IfcDistributionFlowElement.If
 		/**
 		 * returns the list of all attributes
 		 */
-		final java.util.ArrayList<com.welvorix.step.core.CloneableObject> d(){
+		final java.util.ArrayList<com.welvorix.step.core.CloneableObject> getAttributes(){
 			return attributeList;
 		}
 		
 		/**
 		 * sets the list of all attributes
 		 */
-		final void b(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributeList){
+		final void setAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributeList){
 			this.attributeList = attributeList;
 		}
 		
@@ -1956,15 +1956,15 @@ public interface Ifc4 extends ClassInterface_Ifc4, IfcDistributionFlowElement.If
 	public void setObjectPlacement(IfcObjectPlacement _objectPlacement){
 			// Unlink from the old placement before overwriting the field, or its PlacesObject set
 			// keeps a stale entry.
-			if ( ObjectPlacement!=null && ((InternalAccessClass)(Object)ObjectPlacement).b("PlacesObject")&& ((InternalAccessClass)(Object)ObjectPlacement).a("PlacesObject")!=null) {
-				((com.welvorix.step.core.SET) ((InternalAccessClass)(Object)ObjectPlacement).a("PlacesObject")).remove(this);
+			if ( ObjectPlacement!=null && ((InternalAccessClass)(Object)ObjectPlacement).hasInverse("PlacesObject")&& ((InternalAccessClass)(Object)ObjectPlacement).getInverse("PlacesObject")!=null) {
+				((com.welvorix.step.core.SET) ((InternalAccessClass)(Object)ObjectPlacement).getInverse("PlacesObject")).remove(this);
 			}
 		ObjectPlacement = (IfcObjectPlacement.Ifc4)_objectPlacement;
-			if ( ObjectPlacement!=null && ((InternalAccessClass)(Object)ObjectPlacement).b("PlacesObject")) {
-			if ( ((InternalAccessClass)(Object)ObjectPlacement).a("PlacesObject") == null) {
-			((InternalAccessClass)(Object)ObjectPlacement).a("PlacesObject",new com.welvorix.step.core.SET());
+			if ( ObjectPlacement!=null && ((InternalAccessClass)(Object)ObjectPlacement).hasInverse("PlacesObject")) {
+			if ( ((InternalAccessClass)(Object)ObjectPlacement).getInverse("PlacesObject") == null) {
+			((InternalAccessClass)(Object)ObjectPlacement).setInverse("PlacesObject",new com.welvorix.step.core.SET());
 			}
-			((com.welvorix.step.core.SET)((InternalAccessClass)(Object)ObjectPlacement).a("PlacesObject")).add(this);
+			((com.welvorix.step.core.SET)((InternalAccessClass)(Object)ObjectPlacement).getInverse("PlacesObject")).add(this);
 			}
 		fireChangeEvent();
 		}
@@ -1975,15 +1975,15 @@ public interface Ifc4 extends ClassInterface_Ifc4, IfcDistributionFlowElement.If
 		
 	public void setRepresentation(IfcProductRepresentation _representation){
 			// Unlink from the old representation before overwriting the field.
-			if ( Representation!=null && ((InternalAccessClass)(Object)Representation).b("ShapeOfProduct")&& ((InternalAccessClass)(Object)Representation).a("ShapeOfProduct")!=null) {
-				((com.welvorix.step.core.SET) ((InternalAccessClass)(Object)Representation).a("ShapeOfProduct")).remove(this);
+			if ( Representation!=null && ((InternalAccessClass)(Object)Representation).hasInverse("ShapeOfProduct")&& ((InternalAccessClass)(Object)Representation).getInverse("ShapeOfProduct")!=null) {
+				((com.welvorix.step.core.SET) ((InternalAccessClass)(Object)Representation).getInverse("ShapeOfProduct")).remove(this);
 			}
 		Representation = (IfcProductRepresentation.Ifc4)_representation;
-			if ( Representation!=null && ((InternalAccessClass)(Object)Representation).b("ShapeOfProduct")) {
-			if ( ((InternalAccessClass)(Object)Representation).a("ShapeOfProduct") == null) {
-			((InternalAccessClass)(Object)Representation).a("ShapeOfProduct",new com.welvorix.step.core.SET());
+			if ( Representation!=null && ((InternalAccessClass)(Object)Representation).hasInverse("ShapeOfProduct")) {
+			if ( ((InternalAccessClass)(Object)Representation).getInverse("ShapeOfProduct") == null) {
+			((InternalAccessClass)(Object)Representation).setInverse("ShapeOfProduct",new com.welvorix.step.core.SET());
 			}
-			((com.welvorix.step.core.SET)((InternalAccessClass)(Object)Representation).a("ShapeOfProduct")).add(this);
+			((com.welvorix.step.core.SET)((InternalAccessClass)(Object)Representation).getInverse("ShapeOfProduct")).add(this);
 			}
 		fireChangeEvent();
 		}
@@ -2260,7 +2260,7 @@ public interface Ifc4 extends ClassInterface_Ifc4, IfcDistributionFlowElement.If
 		/**
 		 * creates the report for checking the attributes
 		 */
-		final AttributeCheckReport e(){
+		final AttributeCheckReport checkAttributes(){
 			return new AttributeCheckReport();
 		}
 
@@ -2498,7 +2498,7 @@ public interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcDistributionFlowElemen
 		/**
 		 * sets all attributes from the given attribute list
 		 */
-		final void a(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributeList){
+		final void loadAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributeList){
 			// Indices 0 to 7 follow the STEP parameter order. A short list or a non-IFC4X3 element
 			// throws.
 			GlobalId = (IfcGloballyUniqueId.Ifc4x3)attributeList.get(0);
@@ -2515,7 +2515,7 @@ public interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcDistributionFlowElemen
 		/**
 		 * clears all attributes, inverse attributes and listeners
 		 */
-		final void a(){
+		final void clearAttributes(){
 			changeListeners = null;
 			attributeList = null;
 			GlobalId = null;
@@ -2559,8 +2559,8 @@ public interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcDistributionFlowElemen
 		/**
 		 * sets the inverse attribute with the given name
 		 */
-		final void a(String inverseAttributeName, Object inverseAttributeValue){
-			// Unknown names throw, so callers check b(name) first.
+		final void setInverse(String inverseAttributeName, Object inverseAttributeValue){
+			// Unknown names throw, so callers check hasInverse(name) first.
 			if ( inverseAttributeName.equals("HasAssignments")) {
 				HasAssignments_Inverse = (com.welvorix.step.core.SET)inverseAttributeValue;
 			} else 
@@ -2653,7 +2653,7 @@ public interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcDistributionFlowElemen
 		/**
 		 * returns the inverse attribute with the given name
 		 */
-		final Object a(String inverseAttributeName){
+		final Object getInverse(String inverseAttributeName){
 			if ( inverseAttributeName.equals("HasAssignments")) {
 				return HasAssignments_Inverse;
 			} else 
@@ -2746,7 +2746,7 @@ public interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcDistributionFlowElemen
 		/**
 		 * tells whether an inverse attribute with the given name exists
 		 */
-		final boolean b(String inverseAttributeName){
+		final boolean hasInverse(String inverseAttributeName){
 			if ( inverseAttributeName.equals("HasAssignments")) {
 				return true;
 			} else 
@@ -2840,31 +2840,31 @@ public interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcDistributionFlowElemen
 		 */
 		private void registerInverses(){
 			// register this object as reverse attribute of referenced objects
-			if ( ObjectPlacement != null && ((InternalAccessClass)(Object)ObjectPlacement).b("PlacesObject")) {
-			if ( ((InternalAccessClass)(Object)ObjectPlacement).a("PlacesObject") == null) {
-			((InternalAccessClass)(Object)ObjectPlacement).a("PlacesObject",new com.welvorix.step.core.SET());
+			if ( ObjectPlacement != null && ((InternalAccessClass)(Object)ObjectPlacement).hasInverse("PlacesObject")) {
+			if ( ((InternalAccessClass)(Object)ObjectPlacement).getInverse("PlacesObject") == null) {
+			((InternalAccessClass)(Object)ObjectPlacement).setInverse("PlacesObject",new com.welvorix.step.core.SET());
 			}
-			((com.welvorix.step.core.SET)((InternalAccessClass)(Object)ObjectPlacement).a("PlacesObject")).add(this);
+			((com.welvorix.step.core.SET)((InternalAccessClass)(Object)ObjectPlacement).getInverse("PlacesObject")).add(this);
 			}
-			if ( Representation != null && ((InternalAccessClass)(Object)Representation).b("ShapeOfProduct")) {
-			if ( ((InternalAccessClass)(Object)Representation).a("ShapeOfProduct") == null) {
-			((InternalAccessClass)(Object)Representation).a("ShapeOfProduct",new com.welvorix.step.core.SET());
+			if ( Representation != null && ((InternalAccessClass)(Object)Representation).hasInverse("ShapeOfProduct")) {
+			if ( ((InternalAccessClass)(Object)Representation).getInverse("ShapeOfProduct") == null) {
+			((InternalAccessClass)(Object)Representation).setInverse("ShapeOfProduct",new com.welvorix.step.core.SET());
 			}
-			((com.welvorix.step.core.SET)((InternalAccessClass)(Object)Representation).a("ShapeOfProduct")).add(this);
+			((com.welvorix.step.core.SET)((InternalAccessClass)(Object)Representation).getInverse("ShapeOfProduct")).add(this);
 			}
 		}
 		
 		/**
 		 * returns the type names of the attributes
 		 */
-		final String[] b(){
+		final String[] getAttributeTypeNames(){
 			return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier"};
 		}
 		
 		/**
 		 * returns the classes of the attributes
 		 */
-		final Class<?>[] c(){
+		final Class<?>[] getAttributeClasses(){
 			return new Class[]{IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcIdentifier.Ifc4x3.class};
 		}
 		
@@ -2927,7 +2927,7 @@ public interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcDistributionFlowElemen
 		/**
 		 * sets the line number within the step file
 		 */
-		final void a(int stepLineNumber){
+		final void setStepLineNumber(int stepLineNumber){
 			this.stepLineNumber = stepLineNumber;
 		}
 		
@@ -2938,14 +2938,14 @@ public interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcDistributionFlowElemen
 		/**
 		 * returns the list of all attributes
 		 */
-		final java.util.ArrayList<com.welvorix.step.core.CloneableObject> d(){
+		final java.util.ArrayList<com.welvorix.step.core.CloneableObject> getAttributes(){
 			return attributeList;
 		}
 		
 		/**
 		 * sets the list of all attributes
 		 */
-		final void b(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributeList){
+		final void setAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributeList){
 			this.attributeList = attributeList;
 		}
 		
@@ -3095,15 +3095,15 @@ public interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcDistributionFlowElemen
 	public void setObjectPlacement(IfcObjectPlacement _objectPlacement){
 			// Remove from the old placement's set before reassigning, or that set keeps a stale
 			// back reference.
-			if ( ObjectPlacement!=null && ((InternalAccessClass)(Object)ObjectPlacement).b("PlacesObject")&& ((InternalAccessClass)(Object)ObjectPlacement).a("PlacesObject")!=null) {
-				((com.welvorix.step.core.SET) ((InternalAccessClass)(Object)ObjectPlacement).a("PlacesObject")).remove(this);
+			if ( ObjectPlacement!=null && ((InternalAccessClass)(Object)ObjectPlacement).hasInverse("PlacesObject")&& ((InternalAccessClass)(Object)ObjectPlacement).getInverse("PlacesObject")!=null) {
+				((com.welvorix.step.core.SET) ((InternalAccessClass)(Object)ObjectPlacement).getInverse("PlacesObject")).remove(this);
 			}
 		ObjectPlacement = (IfcObjectPlacement.Ifc4x3)_objectPlacement;
-			if ( ObjectPlacement!=null && ((InternalAccessClass)(Object)ObjectPlacement).b("PlacesObject")) {
-			if ( ((InternalAccessClass)(Object)ObjectPlacement).a("PlacesObject") == null) {
-			((InternalAccessClass)(Object)ObjectPlacement).a("PlacesObject",new com.welvorix.step.core.SET());
+			if ( ObjectPlacement!=null && ((InternalAccessClass)(Object)ObjectPlacement).hasInverse("PlacesObject")) {
+			if ( ((InternalAccessClass)(Object)ObjectPlacement).getInverse("PlacesObject") == null) {
+			((InternalAccessClass)(Object)ObjectPlacement).setInverse("PlacesObject",new com.welvorix.step.core.SET());
 			}
-			((com.welvorix.step.core.SET)((InternalAccessClass)(Object)ObjectPlacement).a("PlacesObject")).add(this);
+			((com.welvorix.step.core.SET)((InternalAccessClass)(Object)ObjectPlacement).getInverse("PlacesObject")).add(this);
 			}
 		fireChangeEvent();
 		}
@@ -3114,15 +3114,15 @@ public interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcDistributionFlowElemen
 		
 	public void setRepresentation(IfcProductRepresentation _representation){
 			// Remove from the old representation's set before reassigning.
-			if ( Representation!=null && ((InternalAccessClass)(Object)Representation).b("ShapeOfProduct")&& ((InternalAccessClass)(Object)Representation).a("ShapeOfProduct")!=null) {
-				((com.welvorix.step.core.SET) ((InternalAccessClass)(Object)Representation).a("ShapeOfProduct")).remove(this);
+			if ( Representation!=null && ((InternalAccessClass)(Object)Representation).hasInverse("ShapeOfProduct")&& ((InternalAccessClass)(Object)Representation).getInverse("ShapeOfProduct")!=null) {
+				((com.welvorix.step.core.SET) ((InternalAccessClass)(Object)Representation).getInverse("ShapeOfProduct")).remove(this);
 			}
 		Representation = (IfcProductRepresentation.Ifc4x3)_representation;
-			if ( Representation!=null && ((InternalAccessClass)(Object)Representation).b("ShapeOfProduct")) {
-			if ( ((InternalAccessClass)(Object)Representation).a("ShapeOfProduct") == null) {
-			((InternalAccessClass)(Object)Representation).a("ShapeOfProduct",new com.welvorix.step.core.SET());
+			if ( Representation!=null && ((InternalAccessClass)(Object)Representation).hasInverse("ShapeOfProduct")) {
+			if ( ((InternalAccessClass)(Object)Representation).getInverse("ShapeOfProduct") == null) {
+			((InternalAccessClass)(Object)Representation).setInverse("ShapeOfProduct",new com.welvorix.step.core.SET());
 			}
-			((com.welvorix.step.core.SET)((InternalAccessClass)(Object)Representation).a("ShapeOfProduct")).add(this);
+			((com.welvorix.step.core.SET)((InternalAccessClass)(Object)Representation).getInverse("ShapeOfProduct")).add(this);
 			}
 		fireChangeEvent();
 		}
@@ -3419,7 +3419,7 @@ public interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcDistributionFlowElemen
 		/**
 		 * creates the report for checking the attributes
 		 */
-		final AttributeCheckReport e(){
+		final AttributeCheckReport checkAttributes(){
 			return new AttributeCheckReport();
 		}
 

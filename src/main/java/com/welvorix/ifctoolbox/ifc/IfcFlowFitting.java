@@ -99,8 +99,8 @@ public interface IfcFlowFitting extends ClassInterface, CloneableObject {
          */
         class Instance extends InternalAccessClass implements IfcFlowFitting.Ifc2x3 {
             /**
-             * Holds the list passed to b(ArrayList) by reference and hands the same list back from
-             * d(); nothing in this class reads it otherwise.
+             * Holds the list passed to setAttributes(ArrayList) by reference and hands the same list back from
+             * getAttributes(); nothing in this class reads it otherwise.
              */
             private ArrayList<CloneableObject> attributes;
             /**
@@ -109,7 +109,7 @@ public interface IfcFlowFitting extends ClassInterface, CloneableObject {
              */
             private HashSet<ObjectChangeListener> listeners;
             /**
-             * Stays 0 until a(int) sets it, so an unnumbered instance writes and references itself
+             * Stays 0 until setStepLineNumber(int) sets it, so an unnumbered instance writes and references itself
              * as "#0".
              */
             private int stepLineNumber;
@@ -132,7 +132,7 @@ public interface IfcFlowFitting extends ClassInterface, CloneableObject {
             protected IfcProductRepresentation.Ifc2x3 Representation;
             protected IfcIdentifier.Ifc2x3 Tag;
             /**
-             * Inverse sets start null and stay null until a(String, Object) stores one. The public
+             * Inverse sets start null and stay null until setInverse(String, Object) stores one. The public
              * getters return null rather than an empty set in that case.
              */
             protected SET<IfcRelAssigns.Ifc2x3> HasAssignments_Inverse;
@@ -221,12 +221,12 @@ public interface IfcFlowFitting extends ClassInterface, CloneableObject {
 
             /**
              * Fills the eight explicit attributes from a list in the fixed order 0 GlobalId to 7
-             * Tag, the same order as b() and c() and as the STEP line. The list needs at least
+             * Tag, the same order as getAttributeTypeNames() and getAttributeClasses() and as the STEP line. The list needs at least
              * eight entries, or get throws IndexOutOfBoundsException. A null entry leaves that
              * attribute null, and an entry of the wrong schema type throws ClassCastException.
              */
             @Override
-            final void a(final ArrayList<CloneableObject> att) {
+            final void loadAttributes(final ArrayList<CloneableObject> att) {
                 this.GlobalId = (IfcGloballyUniqueId.Ifc2x3) att.get(0);
                 this.OwnerHistory = (IfcOwnerHistory.Ifc2x3) att.get(1);
                 this.Name = (IfcLabel.Ifc2x3) att.get(2);
@@ -246,7 +246,7 @@ public interface IfcFlowFitting extends ClassInterface, CloneableObject {
              * not touched here.
              */
             @Override
-            final void a() {
+            final void clearAttributes() {
                 this.listeners = null;
                 this.attributes = null;
                 this.GlobalId = null;
@@ -282,9 +282,9 @@ public interface IfcFlowFitting extends ClassInterface, CloneableObject {
              * Stores the given object as the named inverse set without copying it, so later
              * changes to that object show through this instance. The SET cast is unchecked, so a
              * wrong element type only fails when an element is read. A name not listed here throws
-             * RuntimeException; the accepted names must match those in a(String) and b(String).
+             * RuntimeException; the accepted names must match those in getInverse(String) and hasInverse(String).
              */
-            final void a(final String attName, final Object value) {
+            final void setInverse(final String attName, final Object value) {
                 if (attName.equals("HasAssignments")) {
                     this.HasAssignments_Inverse = (SET) value;
                 } else if (attName.equals("IsDecomposedBy")) {
@@ -333,7 +333,7 @@ public interface IfcFlowFitting extends ClassInterface, CloneableObject {
              * add to it in place. Returns null if that inverse was never stored, and throws
              * RuntimeException for an unknown name.
              */
-            final Object a(final String attName) {
+            final Object getInverse(final String attName) {
                 if (attName.equals("HasAssignments")) {
                     return HasAssignments_Inverse;
                 }
@@ -395,11 +395,11 @@ public interface IfcFlowFitting extends ClassInterface, CloneableObject {
             }
 
             /**
-             * Returns true exactly for the inverse names that a(String, Object) and a(String)
+             * Returns true exactly for the inverse names that setInverse(String, Object) and getInverse(String)
              * accept. Callers such as registerInverses test this first so the throwing accessors
              * are never reached with an unsupported name.
              */
-            final boolean b(final String attName) {
+            final boolean hasInverse(final String attName) {
                 if (attName.equals("HasAssignments")) {
                     return true;
                 } else if (attName.equals("IsDecomposedBy")) {
@@ -453,32 +453,32 @@ public interface IfcFlowFitting extends ClassInterface, CloneableObject {
                 // the placement has none. The placement is skipped if it does not report that
                 // inverse.
                 if (ObjectPlacement != null) {
-                    if (((InternalAccessClass) ObjectPlacement).b("PlacesObject")) {
-                        if (((InternalAccessClass) ObjectPlacement).a("PlacesObject") == null) {
-                            ((InternalAccessClass) ObjectPlacement).a("PlacesObject", new SET<IfcProduct>());
+                    if (((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject")) {
+                        if (((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") == null) {
+                            ((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject", new SET<IfcProduct>());
                         }
                         ((SET<IfcProduct>) ((InternalAccessClass) ObjectPlacement)
-                                .a("PlacesObject")).add(this);
+                                .getInverse("PlacesObject")).add(this);
                     }
                 }
                 // Same pattern for the representation's ShapeOfProduct set.
                 if (Representation != null) {
-                    if (((InternalAccessClass) Representation).b("ShapeOfProduct")) {
-                        if (((InternalAccessClass) Representation).a("ShapeOfProduct") == null) {
+                    if (((InternalAccessClass) Representation).hasInverse("ShapeOfProduct")) {
+                        if (((InternalAccessClass) Representation).getInverse("ShapeOfProduct") == null) {
                             ((InternalAccessClass) Representation)
-                                    .a("ShapeOfProduct", new SET<IfcProduct>());
+                                    .setInverse("ShapeOfProduct", new SET<IfcProduct>());
                         }
                         ((SET<IfcProduct>) ((InternalAccessClass) Representation)
-                                .a("ShapeOfProduct")).add(this);
+                                .getInverse("ShapeOfProduct")).add(this);
                     }
                 }
             }
 
             /**
-             * Type names of the explicit attributes by index, matching the order in a(ArrayList).
+             * Type names of the explicit attributes by index, matching the order in loadAttributes(ArrayList).
              * Indices 2 and 4 are both IfcLabel, so a name alone does not identify the position.
              */
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return new String[] {
                         "IfcGloballyUniqueId", // 0
                         "IfcOwnerHistory", // 1
@@ -496,7 +496,7 @@ public interface IfcFlowFitting extends ClassInterface, CloneableObject {
              * and index 5 names the schema-neutral IfcObjectPlacement interface, so checks against
              * this table differ in strictness per position.
              */
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 return new Class<?>[] {
                         IfcGloballyUniqueId.Ifc2x3.class, // 0
                         IfcOwnerHistory.Ifc2x3.Instance.class, // 1
@@ -570,7 +570,7 @@ public interface IfcFlowFitting extends ClassInterface, CloneableObject {
                 return this.stepLineNumber;
             }
 
-            final void a(final int line) {
+            final void setStepLineNumber(final int line) {
                 this.stepLineNumber = line;
             }
 
@@ -583,12 +583,12 @@ public interface IfcFlowFitting extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return this.attributes;
             }
 
             @Override
-            final void b(final ArrayList<CloneableObject> atts) {
+            final void setAttributes(final ArrayList<CloneableObject> atts) {
                 this.attributes = atts;
             }
 
@@ -755,24 +755,24 @@ public interface IfcFlowFitting extends ClassInterface, CloneableObject {
             @Override
             public void setObjectPlacement(final IfcObjectPlacement Value) {
                 if (this.ObjectPlacement != null) {
-                    if (((InternalAccessClass) this.ObjectPlacement).b("PlacesObject")) {
+                    if (((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject")) {
                         if (((InternalAccessClass) this.ObjectPlacement)
-                                .a("PlacesObject") != null) {
+                                .getInverse("PlacesObject") != null) {
                             ((SET<IfcProduct>) ((InternalAccessClass) this.ObjectPlacement)
-                                    .a("PlacesObject")).remove(this);
+                                    .getInverse("PlacesObject")).remove(this);
                         }
                     }
                 }
                 this.ObjectPlacement = (IfcObjectPlacement.Ifc2x3) Value;
                 if (this.ObjectPlacement != null) {
-                    if (((InternalAccessClass) this.ObjectPlacement).b("PlacesObject")) {
+                    if (((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject")) {
                         if (((InternalAccessClass) this.ObjectPlacement)
-                                .a("PlacesObject") == null) {
+                                .getInverse("PlacesObject") == null) {
                             ((InternalAccessClass) this.ObjectPlacement)
-                                    .a("PlacesObject", new SET<IfcProduct>());
+                                    .setInverse("PlacesObject", new SET<IfcProduct>());
                         }
                         ((SET<IfcProduct>) ((InternalAccessClass) this.ObjectPlacement)
-                                .a("PlacesObject")).add(this);
+                                .getInverse("PlacesObject")).add(this);
                     }
                 }
                 // The change event fires after both back-reference sets are updated, so listeners
@@ -792,24 +792,24 @@ public interface IfcFlowFitting extends ClassInterface, CloneableObject {
             @Override
             public void setRepresentation(final IfcProductRepresentation Value) {
                 if (this.Representation != null) {
-                    if (((InternalAccessClass) this.Representation).b("ShapeOfProduct")) {
+                    if (((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct")) {
                         if (((InternalAccessClass) this.Representation)
-                                .a("ShapeOfProduct") != null) {
+                                .getInverse("ShapeOfProduct") != null) {
                             ((SET<IfcProduct>) ((InternalAccessClass) this.Representation)
-                                    .a("ShapeOfProduct")).remove(this);
+                                    .getInverse("ShapeOfProduct")).remove(this);
                         }
                     }
                 }
                 this.Representation = (IfcProductRepresentation.Ifc2x3) Value;
                 if (this.Representation != null) {
-                    if (((InternalAccessClass) this.Representation).b("ShapeOfProduct")) {
+                    if (((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct")) {
                         if (((InternalAccessClass) this.Representation)
-                                .a("ShapeOfProduct") == null) {
+                                .getInverse("ShapeOfProduct") == null) {
                             ((InternalAccessClass) this.Representation)
-                                    .a("ShapeOfProduct", new SET<IfcProduct>());
+                                    .setInverse("ShapeOfProduct", new SET<IfcProduct>());
                         }
                         ((SET<IfcProduct>) ((InternalAccessClass) this.Representation)
-                                .a("ShapeOfProduct")).add(this);
+                                .getInverse("ShapeOfProduct")).add(this);
                     }
                 }
                 fireChangeEvent();
@@ -988,7 +988,7 @@ public interface IfcFlowFitting extends ClassInterface, CloneableObject {
              * checked.
              */
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport r;
                 r = new AttributeCheckReport();
                 return r;
@@ -1113,12 +1113,12 @@ public interface IfcFlowFitting extends ClassInterface, CloneableObject {
             }
 
             /**
-             * Reads indices 0 to 7 in the order of b() and c(). It throws
+             * Reads indices 0 to 7 in the order of getAttributeTypeNames() and getAttributeClasses(). It throws
              * IndexOutOfBoundsException for a shorter list and ClassCastException for an entry
              * that is not the Ifc4 type.
              */
             @Override
-            final void a(final ArrayList<CloneableObject> att) {
+            final void loadAttributes(final ArrayList<CloneableObject> att) {
                 this.GlobalId = (IfcGloballyUniqueId.Ifc4) att.get(0);
                 this.OwnerHistory = (IfcOwnerHistory.Ifc4) att.get(1);
                 this.Name = (IfcLabel.Ifc4) att.get(2);
@@ -1135,7 +1135,7 @@ public interface IfcFlowFitting extends ClassInterface, CloneableObject {
              * stay as they are.
              */
             @Override
-            final void a() {
+            final void clearAttributes() {
                 this.listeners = null;
                 this.attributes = null;
                 this.GlobalId = null;
@@ -1176,9 +1176,9 @@ public interface IfcFlowFitting extends ClassInterface, CloneableObject {
 
             /**
              * Stores the object as given for the named inverse and throws RuntimeException for any
-             * name outside this list. Keep this list identical to a(String) and b(String).
+             * name outside this list. Keep this list identical to getInverse(String) and hasInverse(String).
              */
-            final void a(final String attName, final Object value) {
+            final void setInverse(final String attName, final Object value) {
                 if (attName.equals("HasAssignments")) {
                     this.HasAssignments_Inverse = (SET) value;
                 } else if (attName.equals("Nests")) {
@@ -1240,7 +1240,7 @@ public interface IfcFlowFitting extends ClassInterface, CloneableObject {
              * Returns the live set, or null when unset, so callers can add to it in place. Throws
              * RuntimeException for an unknown name.
              */
-            final Object a(final String attName) {
+            final Object getInverse(final String attName) {
                 if (attName.equals("HasAssignments")) {
                     return HasAssignments_Inverse;
                 }
@@ -1326,7 +1326,7 @@ public interface IfcFlowFitting extends ClassInterface, CloneableObject {
              * Must return true for exactly the names the two accessors above accept, since callers
              * use it as the guard before calling them.
              */
-            final boolean b(final String attName) {
+            final boolean hasInverse(final String attName) {
                 if (attName.equals("HasAssignments")) {
                     return true;
                 } else if (attName.equals("Nests")) {
@@ -1393,23 +1393,23 @@ public interface IfcFlowFitting extends ClassInterface, CloneableObject {
                 // Creates the PlacesObject set on the placement if missing, then adds this object
                 // to it.
                 if (ObjectPlacement != null) {
-                    if (((InternalAccessClass) ObjectPlacement).b("PlacesObject")) {
-                        if (((InternalAccessClass) ObjectPlacement).a("PlacesObject") == null) {
-                            ((InternalAccessClass) ObjectPlacement).a("PlacesObject", new SET<IfcProduct>());
+                    if (((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject")) {
+                        if (((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") == null) {
+                            ((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject", new SET<IfcProduct>());
                         }
                         ((SET<IfcProduct>) ((InternalAccessClass) ObjectPlacement)
-                                .a("PlacesObject")).add(this);
+                                .getInverse("PlacesObject")).add(this);
                     }
                 }
                 // Same for the representation's ShapeOfProduct set.
                 if (Representation != null) {
-                    if (((InternalAccessClass) Representation).b("ShapeOfProduct")) {
-                        if (((InternalAccessClass) Representation).a("ShapeOfProduct") == null) {
+                    if (((InternalAccessClass) Representation).hasInverse("ShapeOfProduct")) {
+                        if (((InternalAccessClass) Representation).getInverse("ShapeOfProduct") == null) {
                             ((InternalAccessClass) Representation)
-                                    .a("ShapeOfProduct", new SET<IfcProduct>());
+                                    .setInverse("ShapeOfProduct", new SET<IfcProduct>());
                         }
                         ((SET<IfcProduct>) ((InternalAccessClass) Representation)
-                                .a("ShapeOfProduct")).add(this);
+                                .getInverse("ShapeOfProduct")).add(this);
                     }
                 }
             }
@@ -1417,7 +1417,7 @@ public interface IfcFlowFitting extends ClassInterface, CloneableObject {
             /**
              * Index-ordered type names; IfcLabel appears at both 2 and 4.
              */
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return new String[] {
                         "IfcGloballyUniqueId", // 0
                         "IfcOwnerHistory", // 1
@@ -1434,7 +1434,7 @@ public interface IfcFlowFitting extends ClassInterface, CloneableObject {
              * Unlike the Ifc2x3 table, index 6 here is the schema-neutral IfcProductRepresentation
              * interface rather than a concrete Instance class.
              */
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 return new Class<?>[] {
                         IfcGloballyUniqueId.Ifc4.class, // 0
                         IfcOwnerHistory.Ifc4.Instance.class, // 1
@@ -1504,7 +1504,7 @@ public interface IfcFlowFitting extends ClassInterface, CloneableObject {
                 return this.stepLineNumber;
             }
 
-            final void a(final int line) {
+            final void setStepLineNumber(final int line) {
                 this.stepLineNumber = line;
             }
 
@@ -1516,12 +1516,12 @@ public interface IfcFlowFitting extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return this.attributes;
             }
 
             @Override
-            final void b(final ArrayList<CloneableObject> atts) {
+            final void setAttributes(final ArrayList<CloneableObject> atts) {
                 this.attributes = atts;
             }
 
@@ -1678,24 +1678,24 @@ public interface IfcFlowFitting extends ClassInterface, CloneableObject {
             @Override
             public void setObjectPlacement(final IfcObjectPlacement Value) {
                 if (this.ObjectPlacement != null) {
-                    if (((InternalAccessClass) this.ObjectPlacement).b("PlacesObject")) {
+                    if (((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject")) {
                         if (((InternalAccessClass) this.ObjectPlacement)
-                                .a("PlacesObject") != null) {
+                                .getInverse("PlacesObject") != null) {
                             ((SET<IfcProduct>) ((InternalAccessClass) this.ObjectPlacement)
-                                    .a("PlacesObject")).remove(this);
+                                    .getInverse("PlacesObject")).remove(this);
                         }
                     }
                 }
                 this.ObjectPlacement = (IfcObjectPlacement.Ifc4) Value;
                 if (this.ObjectPlacement != null) {
-                    if (((InternalAccessClass) this.ObjectPlacement).b("PlacesObject")) {
+                    if (((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject")) {
                         if (((InternalAccessClass) this.ObjectPlacement)
-                                .a("PlacesObject") == null) {
+                                .getInverse("PlacesObject") == null) {
                             ((InternalAccessClass) this.ObjectPlacement)
-                                    .a("PlacesObject", new SET<IfcProduct>());
+                                    .setInverse("PlacesObject", new SET<IfcProduct>());
                         }
                         ((SET<IfcProduct>) ((InternalAccessClass) this.ObjectPlacement)
-                                .a("PlacesObject")).add(this);
+                                .getInverse("PlacesObject")).add(this);
                     }
                 }
                 fireChangeEvent();
@@ -1713,24 +1713,24 @@ public interface IfcFlowFitting extends ClassInterface, CloneableObject {
             @Override
             public void setRepresentation(final IfcProductRepresentation Value) {
                 if (this.Representation != null) {
-                    if (((InternalAccessClass) this.Representation).b("ShapeOfProduct")) {
+                    if (((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct")) {
                         if (((InternalAccessClass) this.Representation)
-                                .a("ShapeOfProduct") != null) {
+                                .getInverse("ShapeOfProduct") != null) {
                             ((SET<IfcProduct>) ((InternalAccessClass) this.Representation)
-                                    .a("ShapeOfProduct")).remove(this);
+                                    .getInverse("ShapeOfProduct")).remove(this);
                         }
                     }
                 }
                 this.Representation = (IfcProductRepresentation.Ifc4) Value;
                 if (this.Representation != null) {
-                    if (((InternalAccessClass) this.Representation).b("ShapeOfProduct")) {
+                    if (((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct")) {
                         if (((InternalAccessClass) this.Representation)
-                                .a("ShapeOfProduct") == null) {
+                                .getInverse("ShapeOfProduct") == null) {
                             ((InternalAccessClass) this.Representation)
-                                    .a("ShapeOfProduct", new SET<IfcProduct>());
+                                    .setInverse("ShapeOfProduct", new SET<IfcProduct>());
                         }
                         ((SET<IfcProduct>) ((InternalAccessClass) this.Representation)
-                                .a("ShapeOfProduct")).add(this);
+                                .getInverse("ShapeOfProduct")).add(this);
                     }
                 }
                 fireChangeEvent();
@@ -1963,7 +1963,7 @@ public interface IfcFlowFitting extends ClassInterface, CloneableObject {
              * Always returns an empty report.
              */
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport r;
                 r = new AttributeCheckReport();
                 return r;
@@ -2088,11 +2088,11 @@ public interface IfcFlowFitting extends ClassInterface, CloneableObject {
             }
 
             /**
-             * Index order 0 to 7 must match b() and c(). A short list or an entry of the wrong
+             * Index order 0 to 7 must match getAttributeTypeNames() and getAttributeClasses(). A short list or an entry of the wrong
              * type throws.
              */
             @Override
-            final void a(final ArrayList<CloneableObject> att) {
+            final void loadAttributes(final ArrayList<CloneableObject> att) {
                 this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) att.get(0);
                 this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) att.get(1);
                 this.Name = (IfcLabel.Ifc4x3) att.get(2);
@@ -2109,7 +2109,7 @@ public interface IfcFlowFitting extends ClassInterface, CloneableObject {
              * this schema.
              */
             @Override
-            final void a() {
+            final void clearAttributes() {
                 this.listeners = null;
                 this.attributes = null;
                 this.GlobalId = null;
@@ -2154,7 +2154,7 @@ public interface IfcFlowFitting extends ClassInterface, CloneableObject {
              * Includes PositionedRelativeTo and HasSurfaceFeatures, which the other schema classes
              * here do not have. Unknown names throw RuntimeException.
              */
-            final void a(final String attName, final Object value) {
+            final void setInverse(final String attName, final Object value) {
                 if (attName.equals("HasAssignments")) {
                     this.HasAssignments_Inverse = (SET) value;
                 } else if (attName.equals("Nests")) {
@@ -2219,7 +2219,7 @@ public interface IfcFlowFitting extends ClassInterface, CloneableObject {
             /**
              * Returns the stored set itself, or null when unset.
              */
-            final Object a(final String attName) {
+            final Object getInverse(final String attName) {
                 if (attName.equals("HasAssignments")) {
                     return HasAssignments_Inverse;
                 }
@@ -2310,7 +2310,7 @@ public interface IfcFlowFitting extends ClassInterface, CloneableObject {
             /**
              * Guard for the two accessors above; every name listed there must return true here.
              */
-            final boolean b(final String attName) {
+            final boolean hasInverse(final String attName) {
                 if (attName.equals("HasAssignments")) {
                     return true;
                 } else if (attName.equals("Nests")) {
@@ -2380,29 +2380,29 @@ public interface IfcFlowFitting extends ClassInterface, CloneableObject {
             private void registerInverses() {
                 // Lazily creates the placement's PlacesObject set and adds this object to it.
                 if (ObjectPlacement != null) {
-                    if (((InternalAccessClass) ObjectPlacement).b("PlacesObject")) {
-                        if (((InternalAccessClass) ObjectPlacement).a("PlacesObject") == null) {
-                            ((InternalAccessClass) ObjectPlacement).a("PlacesObject", new SET<IfcProduct>());
+                    if (((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject")) {
+                        if (((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") == null) {
+                            ((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject", new SET<IfcProduct>());
                         }
                         ((SET<IfcProduct>) ((InternalAccessClass) ObjectPlacement)
-                                .a("PlacesObject")).add(this);
+                                .getInverse("PlacesObject")).add(this);
                     }
                 }
                 // Lazily creates the representation's ShapeOfProduct set and adds this object to
                 // it.
                 if (Representation != null) {
-                    if (((InternalAccessClass) Representation).b("ShapeOfProduct")) {
-                        if (((InternalAccessClass) Representation).a("ShapeOfProduct") == null) {
+                    if (((InternalAccessClass) Representation).hasInverse("ShapeOfProduct")) {
+                        if (((InternalAccessClass) Representation).getInverse("ShapeOfProduct") == null) {
                             ((InternalAccessClass) Representation)
-                                    .a("ShapeOfProduct", new SET<IfcProduct>());
+                                    .setInverse("ShapeOfProduct", new SET<IfcProduct>());
                         }
                         ((SET<IfcProduct>) ((InternalAccessClass) Representation)
-                                .a("ShapeOfProduct")).add(this);
+                                .getInverse("ShapeOfProduct")).add(this);
                     }
                 }
             }
 
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return new String[] {
                         "IfcGloballyUniqueId", // 0
                         "IfcOwnerHistory", // 1
@@ -2419,7 +2419,7 @@ public interface IfcFlowFitting extends ClassInterface, CloneableObject {
              * Index 5 and index 6 name schema-neutral interfaces, while index 1 names the concrete
              * Instance class.
              */
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 return new Class<?>[] {
                         IfcGloballyUniqueId.Ifc4x3.class, // 0
                         IfcOwnerHistory.Ifc4x3.Instance.class, // 1
@@ -2489,7 +2489,7 @@ public interface IfcFlowFitting extends ClassInterface, CloneableObject {
                 return this.stepLineNumber;
             }
 
-            final void a(final int line) {
+            final void setStepLineNumber(final int line) {
                 this.stepLineNumber = line;
             }
 
@@ -2498,12 +2498,12 @@ public interface IfcFlowFitting extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return this.attributes;
             }
 
             @Override
-            final void b(final ArrayList<CloneableObject> atts) {
+            final void setAttributes(final ArrayList<CloneableObject> atts) {
                 this.attributes = atts;
             }
 
@@ -2654,24 +2654,24 @@ public interface IfcFlowFitting extends ClassInterface, CloneableObject {
             @Override
             public void setObjectPlacement(final IfcObjectPlacement Value) {
                 if (this.ObjectPlacement != null) {
-                    if (((InternalAccessClass) this.ObjectPlacement).b("PlacesObject")) {
+                    if (((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject")) {
                         if (((InternalAccessClass) this.ObjectPlacement)
-                                .a("PlacesObject") != null) {
+                                .getInverse("PlacesObject") != null) {
                             ((SET<IfcProduct>) ((InternalAccessClass) this.ObjectPlacement)
-                                    .a("PlacesObject")).remove(this);
+                                    .getInverse("PlacesObject")).remove(this);
                         }
                     }
                 }
                 this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3) Value;
                 if (this.ObjectPlacement != null) {
-                    if (((InternalAccessClass) this.ObjectPlacement).b("PlacesObject")) {
+                    if (((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject")) {
                         if (((InternalAccessClass) this.ObjectPlacement)
-                                .a("PlacesObject") == null) {
+                                .getInverse("PlacesObject") == null) {
                             ((InternalAccessClass) this.ObjectPlacement)
-                                    .a("PlacesObject", new SET<IfcProduct>());
+                                    .setInverse("PlacesObject", new SET<IfcProduct>());
                         }
                         ((SET<IfcProduct>) ((InternalAccessClass) this.ObjectPlacement)
-                                .a("PlacesObject")).add(this);
+                                .getInverse("PlacesObject")).add(this);
                     }
                 }
                 fireChangeEvent();
@@ -2688,24 +2688,24 @@ public interface IfcFlowFitting extends ClassInterface, CloneableObject {
             @Override
             public void setRepresentation(final IfcProductRepresentation Value) {
                 if (this.Representation != null) {
-                    if (((InternalAccessClass) this.Representation).b("ShapeOfProduct")) {
+                    if (((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct")) {
                         if (((InternalAccessClass) this.Representation)
-                                .a("ShapeOfProduct") != null) {
+                                .getInverse("ShapeOfProduct") != null) {
                             ((SET<IfcProduct>) ((InternalAccessClass) this.Representation)
-                                    .a("ShapeOfProduct")).remove(this);
+                                    .getInverse("ShapeOfProduct")).remove(this);
                         }
                     }
                 }
                 this.Representation = (IfcProductRepresentation.Ifc4x3) Value;
                 if (this.Representation != null) {
-                    if (((InternalAccessClass) this.Representation).b("ShapeOfProduct")) {
+                    if (((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct")) {
                         if (((InternalAccessClass) this.Representation)
-                                .a("ShapeOfProduct") == null) {
+                                .getInverse("ShapeOfProduct") == null) {
                             ((InternalAccessClass) this.Representation)
-                                    .a("ShapeOfProduct", new SET<IfcProduct>());
+                                    .setInverse("ShapeOfProduct", new SET<IfcProduct>());
                         }
                         ((SET<IfcProduct>) ((InternalAccessClass) this.Representation)
-                                .a("ShapeOfProduct")).add(this);
+                                .getInverse("ShapeOfProduct")).add(this);
                     }
                 }
                 fireChangeEvent();
@@ -2954,7 +2954,7 @@ public interface IfcFlowFitting extends ClassInterface, CloneableObject {
              * Always returns an empty report.
              */
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport r;
                 r = new AttributeCheckReport();
                 return r;

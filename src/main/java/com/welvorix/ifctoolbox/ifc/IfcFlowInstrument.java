@@ -149,7 +149,7 @@ public interface IfcFlowInstrument extends ClassInterface, CloneableObject {
     protected IfcFlowInstrumentTypeEnum.Ifc4 PredefinedType;
 
     /**
-     * The inverse fields are null until a related object installs a set through a(String, Object). None
+     * The inverse fields are null until a related object installs a set through setInverse(String, Object). None
      * of them is written by this class's own setters.
      */
     protected SET<IfcRelAssigns.Ifc4> HasAssignments_Inverse;
@@ -181,9 +181,9 @@ public interface IfcFlowInstrument extends ClassInterface, CloneableObject {
 
     @SuppressWarnings("unchecked")
     @Override
-    final void a(java.util.ArrayList<CloneableObject> values_) {
+    final void loadAttributes(java.util.ArrayList<CloneableObject> values_) {
         // The index order 0..8 is the positional attribute order of the entity. It must match
-        // b(), c() and the parameter order written by getStepLine. A
+        // getAttributeTypeNames(), getAttributeClasses() and the parameter order written by getStepLine. A
         // list shorter than nine entries throws IndexOutOfBoundsException, and a value of the
         // wrong schema type throws ClassCastException at its cast.
         GlobalId = (IfcGloballyUniqueId.Ifc4)values_.get(0);
@@ -201,7 +201,7 @@ public interface IfcFlowInstrument extends ClassInterface, CloneableObject {
     }
 
     @Override
-    final void a() {
+    final void clearAttributes() {
         // Resets the instance to the state of the no-argument constructor, including dropping
         // listeners and the values list. lineNumber is left as it was, so getStepParameter still
         // yields the same reference.
@@ -247,7 +247,7 @@ public interface IfcFlowInstrument extends ClassInterface, CloneableObject {
 
     @SuppressWarnings("unchecked")
     @Override
-    final void a(String attributeName, Object o) {
+    final void setInverse(String attributeName, Object o) {
     	 // Inverse names are matched exactly and case-sensitively against the attribute names
     	 // without the _Inverse suffix. The cast is unchecked, so a SET of the wrong element type
     	 // is only detected when an element is read.
@@ -357,14 +357,14 @@ public interface IfcFlowInstrument extends ClassInterface, CloneableObject {
          }
          
          // An unknown name throws rather than being ignored. Callers that may pass other names
-         // should ask b(String) first.
+         // should ask hasInverse(String) first.
          throw new RuntimeException("Unknown inverse attribute: "+attributeName);
      }
 
 
     @SuppressWarnings("unchecked")
     @Override
-    final Object a(String attributeName) {
+    final Object getInverse(String attributeName) {
     	// Returns the field itself, not a new SET, and null when nothing has registered yet.
     	// registerInverses and the setters rely on that to add to the live set.
     	if (attributeName.equals("HasAssignments")) {
@@ -446,13 +446,13 @@ public interface IfcFlowInstrument extends ClassInterface, CloneableObject {
             return this.AssignedToFlowElement_Inverse;
         }
     	
-        // Throws for names this entity does not declare; b(String) is the non-throwing test.
+        // Throws for names this entity does not declare; hasInverse(String) is the non-throwing test.
         throw new RuntimeException("Unknown inverse attribute: "+attributeName);
     }
 
     @Override
-    final boolean b(String attributeName) {
-    	// Its list of names must stay identical to the branches of a(String, Object) and a(String). A
+    final boolean hasInverse(String attributeName) {
+    	// Its list of names must stay identical to the branches of setInverse(String, Object) and getInverse(String). A
     	// name accepted here but missing there would make registerInverses throw.
     	if (attributeName.equals("HasAssignments")) {
     		return true;
@@ -541,7 +541,7 @@ public interface IfcFlowInstrument extends ClassInterface, CloneableObject {
     private void registerInverses() {
       // registerInverses is the only step that writes this instance into the PlacesObject and
       // ShapeOfProduct back-references when fields were assigned directly rather than through the
-      // setters. The copy constructor, setParameters and a(ArrayList) all depend on it. Drop the
+      // setters. The copy constructor, setParameters and loadAttributes(ArrayList) all depend on it. Drop the
       // call and the placement and representation would not list this instrument.
       if( ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).hasInverse( "PlacesObject" )) {
         // The back-reference set is created lazily: a null inverse means no product has registered
@@ -562,10 +562,10 @@ public interface IfcFlowInstrument extends ClassInterface, CloneableObject {
     }
 
         @Override
-        final String[] b() {
+        final String[] getAttributeTypeNames() {
             // These strings are the type names of the nine attributes in positional order, not the
             // attribute names; IfcLabel appears twice, for Name and ObjectType. Their order must
-            // match a(ArrayList).
+            // match loadAttributes(ArrayList).
             return new String[] {
               "IfcGloballyUniqueId", 
               "IfcOwnerHistory", 
@@ -580,7 +580,7 @@ public interface IfcFlowInstrument extends ClassInterface, CloneableObject {
         }
 
     @Override
-    final Class<?>[] c() {
+    final Class<?>[] getAttributeClasses() {
         // These are the expected classes in the same positional order. OwnerHistory is given as
         // the concrete Instance class, while placement and representation use the schema-neutral
         // interface.
@@ -673,7 +673,7 @@ public interface IfcFlowInstrument extends ClassInterface, CloneableObject {
     }
 
     @Override
-    final void a(int id) {
+    final void setStepLineNumber(int id) {
         // The number set here is the one used by getStepLine, getStepParameter and toString. Until
         // it is set it stays 0 and all three print "#0".
         lineNumber = id;
@@ -687,12 +687,12 @@ public interface IfcFlowInstrument extends ClassInterface, CloneableObject {
     }
 
     @Override
-    final java.util.ArrayList<CloneableObject> d() {
+    final java.util.ArrayList<CloneableObject> getAttributes() {
         return values;
     }
 
     @Override
-    final void b( java.util.ArrayList<CloneableObject> values ) {
+    final void setAttributes( java.util.ArrayList<CloneableObject> values ) {
         this.values = values;
     }
 
@@ -1146,7 +1146,7 @@ public interface IfcFlowInstrument extends ClassInterface, CloneableObject {
     }
 
     @Override
-    final AttributeCheckReport e() {
+    final AttributeCheckReport checkAttributes() {
         return new AttributeCheckReport();
     }
 
@@ -1251,7 +1251,7 @@ public interface IfcFlowInstrument extends ClassInterface, CloneableObject {
     protected SET<IfcRelDefinesByProperties.Ifc4x3> IsDefinedBy_Inverse;
     protected SET<IfcRelAssignsToProduct.Ifc4x3> ReferencedBy_Inverse;
     /**
-     * These inverse fields start null and are filled through a(String, Object) by related objects. This
+     * These inverse fields start null and are filled through setInverse(String, Object) by related objects. This
      * variant has two more than Ifc4: PositionedRelativeTo here and HasSurfaceFeatures.
      */
     protected SET<IfcRelPositions.Ifc4x3> PositionedRelativeTo_Inverse;
@@ -1273,8 +1273,8 @@ public interface IfcFlowInstrument extends ClassInterface, CloneableObject {
 
     @SuppressWarnings("unchecked")
     @Override
-    final void a(java.util.ArrayList<CloneableObject> values_) {
-        // Same positional contract as the Ifc4 a(ArrayList): nine entries in entity order, each
+    final void loadAttributes(java.util.ArrayList<CloneableObject> values_) {
+        // Same positional contract as the Ifc4 loadAttributes(ArrayList): nine entries in entity order, each
         // cast to its Ifc4x3 type.
         GlobalId = (IfcGloballyUniqueId.Ifc4x3)values_.get(0);
         OwnerHistory = (IfcOwnerHistory.Ifc4x3)values_.get(1);
@@ -1291,7 +1291,7 @@ public interface IfcFlowInstrument extends ClassInterface, CloneableObject {
     }
 
     @Override
-    final void a() {
+    final void clearAttributes() {
         // Same reset as the Ifc4 variant, also clearing the two inverses that exist only in
         // Ifc4x3: PositionedRelativeTo and HasSurfaceFeatures.
         listeners = null;
@@ -1338,7 +1338,7 @@ public interface IfcFlowInstrument extends ClassInterface, CloneableObject {
 
     @SuppressWarnings("unchecked")
     @Override
-    final void a(String attributeName, Object o) {
+    final void setInverse(String attributeName, Object o) {
     	 // The Ifc4x3 set adds PositionedRelativeTo and HasSurfaceFeatures to the Ifc4 names. Each
     	 // name is matched exactly, and the cast is unchecked.
     	 if (attributeName.equals("HasAssignments")) {
@@ -1461,7 +1461,7 @@ public interface IfcFlowInstrument extends ClassInterface, CloneableObject {
 
     @SuppressWarnings("unchecked")
     @Override
-    final Object a(String attributeName) {
+    final Object getInverse(String attributeName) {
     	// Gives the live field, possibly null, so registration code can add to it directly.
     	if (attributeName.equals("HasAssignments")) {
             return this.HasAssignments_Inverse;
@@ -1548,13 +1548,13 @@ public interface IfcFlowInstrument extends ClassInterface, CloneableObject {
             return this.AssignedToFlowElement_Inverse;
         }
     	
-        // Throws for an undeclared name; b(String) is the safe probe.
+        // Throws for an undeclared name; hasInverse(String) is the safe probe.
         throw new RuntimeException("Unknown inverse attribute: "+attributeName);
     }
 
     @Override
-    final boolean b(String attributeName) {
-    	// Must list exactly the names handled by a(String, Object) and a(String) in this Ifc4x3 class,
+    final boolean hasInverse(String attributeName) {
+    	// Must list exactly the names handled by setInverse(String, Object) and getInverse(String) in this Ifc4x3 class,
     	// including the two that Ifc4 lacks.
     	if (attributeName.equals("HasAssignments")) {
     		return true;
@@ -1662,9 +1662,9 @@ public interface IfcFlowInstrument extends ClassInterface, CloneableObject {
     }
 
         @Override
-        final String[] b() {
+        final String[] getAttributeTypeNames() {
             // Type names of the nine positional attributes, IfcLabel twice. Keep them aligned with
-            // a(ArrayList) and c().
+            // loadAttributes(ArrayList) and getAttributeClasses().
             return new String[] {
               "IfcGloballyUniqueId", 
               "IfcOwnerHistory", 
@@ -1679,7 +1679,7 @@ public interface IfcFlowInstrument extends ClassInterface, CloneableObject {
         }
 
     @Override
-    final Class<?>[] c() {
+    final Class<?>[] getAttributeClasses() {
         // Ifc4x3 classes per attribute position. Only OwnerHistory names a concrete Instance
         // class, and placement and representation use the base interface.
         return new Class<?>[] {
@@ -1767,7 +1767,7 @@ public interface IfcFlowInstrument extends ClassInterface, CloneableObject {
     }
 
     @Override
-    final void a(int id) {
+    final void setStepLineNumber(int id) {
         // This drives the "#n" used in the STEP line, in references and in toString. It defaults
         // to 0.
         lineNumber = id;
@@ -1781,12 +1781,12 @@ public interface IfcFlowInstrument extends ClassInterface, CloneableObject {
     }
 
     @Override
-    final java.util.ArrayList<CloneableObject> d() {
+    final java.util.ArrayList<CloneableObject> getAttributes() {
         return values;
     }
 
     @Override
-    final void b( java.util.ArrayList<CloneableObject> values ) {
+    final void setAttributes( java.util.ArrayList<CloneableObject> values ) {
         this.values = values;
     }
 
@@ -2239,7 +2239,7 @@ public interface IfcFlowInstrument extends ClassInterface, CloneableObject {
     }
 
     @Override
-    final AttributeCheckReport e() {
+    final AttributeCheckReport checkAttributes() {
         return new AttributeCheckReport();
     }
 

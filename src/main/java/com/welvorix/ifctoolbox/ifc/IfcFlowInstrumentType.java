@@ -112,14 +112,14 @@ public interface IfcFlowInstrumentType extends ClassInterface, CloneableObject {
 
         /**
          * Holds the ten explicit attributes in STEP order plus the inverse sets that related
-         * objects fill in through a(String, Object). Every setter casts its argument to the Ifc2x3 class,
+         * objects fill in through setInverse(String, Object). Every setter casts its argument to the Ifc2x3 class,
          * so passing an object from another schema variant throws ClassCastException.
          */
         public static class Instance extends InternalAccessClass implements IfcFlowInstrumentType.Ifc2x3 {
 
             /**
-             * Raw attribute list kept for the owning model through d() and
-             * b(ArrayList); this class never reads it.
+             * Raw attribute list kept for the owning model through getAttributes() and
+             * setAttributes(ArrayList); this class never reads it.
              */
             private ArrayList<CloneableObject> attributes;
 
@@ -131,7 +131,7 @@ public interface IfcFlowInstrumentType extends ClassInterface, CloneableObject {
 
             /**
              * Written into both getStepLine and getStepParameter; it stays 0 until
-             * a(int) is called, and clone does not copy it.
+             * setStepLineNumber(int) is called, and clone does not copy it.
              */
             private int stepLineNumber;
 
@@ -218,11 +218,11 @@ public interface IfcFlowInstrumentType extends ClassInterface, CloneableObject {
             }
 
             /**
-             * Index order 0 to 9 must match the STEP parameter order, b() and
-             * c(). Moving any one of them shifts every later attribute into the
+             * Index order 0 to 9 must match the STEP parameter order, getAttributeTypeNames() and
+             * getAttributeClasses(). Moving any one of them shifts every later attribute into the
              * wrong field or throws ClassCastException. The list must hold at least ten entries.
              */
-            final void a(ArrayList<CloneableObject> p) {
+            final void loadAttributes(ArrayList<CloneableObject> p) {
                 GlobalId = (IfcGloballyUniqueId.Ifc2x3)p.get(0);
                 OwnerHistory = (IfcOwnerHistory.Ifc2x3)p.get(1);
                 Name = (IfcLabel.Ifc2x3)p.get(2);
@@ -244,7 +244,7 @@ public interface IfcFlowInstrumentType extends ClassInterface, CloneableObject {
              * Drops listeners, the raw list and all inverse sets together. Property sets that
              * point back to this object through "DefinesType" keep that entry.
              */
-            final void a() {
+            final void clearAttributes() {
                 listeners = null;
                 attributes = null;
                 GlobalId = null;
@@ -266,9 +266,9 @@ public interface IfcFlowInstrumentType extends ClassInterface, CloneableObject {
 
             /**
              * The name is the inverse attribute name without the "_Inverse" suffix. Callers should
-             * ask b(String) first, because an unknown name throws.
+             * ask hasInverse(String) first, because an unknown name throws.
              */
-            final void a(String n, Object v) {
+            final void setInverse(String n, Object v) {
                 if (n.equals("HasAssignments")) {
                     HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>) (SET<?>) v;
                 } else
@@ -296,7 +296,7 @@ public interface IfcFlowInstrumentType extends ClassInterface, CloneableObject {
              * object's inverse directly. That is how the link helpers add entries to a related
              * object.
              */
-            final Object a(String n) {
+            final Object getInverse(String n) {
                 if (n.equals("HasAssignments")) {
                     return HasAssignments_Inverse;
                 } else
@@ -318,10 +318,10 @@ public interface IfcFlowInstrumentType extends ClassInterface, CloneableObject {
             }
 
             /**
-             * Must list exactly the names that a(String, Object) and a(String) accept; otherwise a name
+             * Must list exactly the names that setInverse(String, Object) and getInverse(String) accept; otherwise a name
              * reported here would make those two methods throw.
              */
-            final boolean b(String n) {
+            final boolean hasInverse(String n) {
                 if (n.equals("HasAssignments")) {
                     return true;
                 } else
@@ -365,11 +365,11 @@ public interface IfcFlowInstrumentType extends ClassInterface, CloneableObject {
             }
 
             /**
-             * Same positions as a(ArrayList) and getStepLine. The two IfcLabel entries in
+             * Same positions as loadAttributes(ArrayList) and getStepLine. The two IfcLabel entries in
              * the middle and at the end belong to different attributes, so order, not name,
              * identifies each one.
              */
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return new String[]{
                     "IfcGloballyUniqueId",
                     "IfcOwnerHistory",
@@ -385,10 +385,10 @@ public interface IfcFlowInstrumentType extends ClassInterface, CloneableObject {
             }
 
             /**
-             * Parallel to b() by index. OwnerHistory is given as its Instance
+             * Parallel to getAttributeTypeNames() by index. OwnerHistory is given as its Instance
              * class, while the others are given as interfaces.
              */
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 return new Class<?>[]{
                     IfcGloballyUniqueId.Ifc2x3.class,
                     IfcOwnerHistory.Ifc2x3.Instance.class,
@@ -453,7 +453,7 @@ public interface IfcFlowInstrumentType extends ClassInterface, CloneableObject {
                 return stepLineNumber;
             }
 
-            final void a(int p) {
+            final void setStepLineNumber(int p) {
                 stepLineNumber = p;
             }
 
@@ -465,11 +465,11 @@ public interface IfcFlowInstrumentType extends ClassInterface, CloneableObject {
                 return new String("#" + stepLineNumber);
             }
 
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return attributes;
             }
 
-            final void b(ArrayList<CloneableObject> p) {
+            final void setAttributes(ArrayList<CloneableObject> p) {
                 attributes = p;
             }
 
@@ -907,7 +907,7 @@ public interface IfcFlowInstrumentType extends ClassInterface, CloneableObject {
 
             /**
              * Each inverse getter returns a copy of the set that related objects fill through
-             * a(String, Object), or null when no relation has set it.
+             * setInverse(String, Object), or null when no relation has set it.
              */
             @Override
             public SET<IfcRelAssigns.Ifc2x3>  getHasAssignments_Inverse() {
@@ -948,7 +948,7 @@ public interface IfcFlowInstrumentType extends ClassInterface, CloneableObject {
              * The only attribute reported as required is PredefinedType; every other attribute may
              * be null here.
              */
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport result = new AttributeCheckReport();
                 result.addDemandedAttribute("PredefinedType", PredefinedType != null);
                 return result;
@@ -976,8 +976,8 @@ public interface IfcFlowInstrumentType extends ClassInterface, CloneableObject {
         public static class Instance extends InternalAccessClass implements IfcFlowInstrumentType.Ifc4 {
 
             /**
-             * Raw attribute list kept for the owning model through d() and
-             * b(ArrayList); this class never reads it.
+             * Raw attribute list kept for the owning model through getAttributes() and
+             * setAttributes(ArrayList); this class never reads it.
              */
             private ArrayList<CloneableObject> attributes;
 
@@ -987,7 +987,7 @@ public interface IfcFlowInstrumentType extends ClassInterface, CloneableObject {
             private HashSet<ObjectChangeListener> listeners;
 
             /**
-             * Stays 0 until a(int) is called and is not copied by clone.
+             * Stays 0 until setStepLineNumber(int) is called and is not copied by clone.
              */
             private int stepLineNumber;
 
@@ -1075,10 +1075,10 @@ public interface IfcFlowInstrumentType extends ClassInterface, CloneableObject {
             }
 
             /**
-             * Positions 0 to 9 must stay in step with b(), c()
+             * Positions 0 to 9 must stay in step with getAttributeTypeNames(), getAttributeClasses()
              * and getStepLine. The list needs at least ten entries.
              */
-            final void a(ArrayList<CloneableObject> p) {
+            final void loadAttributes(ArrayList<CloneableObject> p) {
                 GlobalId = (IfcGloballyUniqueId.Ifc4)p.get(0);
                 OwnerHistory = (IfcOwnerHistory.Ifc4)p.get(1);
                 Name = (IfcLabel.Ifc4)p.get(2);
@@ -1097,7 +1097,7 @@ public interface IfcFlowInstrumentType extends ClassInterface, CloneableObject {
              * Clears all state including listeners. Property sets keep any "DefinesType" entry for
              * this object.
              */
-            final void a() {
+            final void clearAttributes() {
                 listeners = null;
                 attributes = null;
                 GlobalId = null;
@@ -1125,7 +1125,7 @@ public interface IfcFlowInstrumentType extends ClassInterface, CloneableObject {
              * Accepts the nine Ifc4 inverse names without the "_Inverse" suffix and throws on any
              * other name, including "ObjectTypeOf".
              */
-            final void a(String n, Object v) {
+            final void setInverse(String n, Object v) {
                 if (n.equals("HasAssignments")) {
                     HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) (SET<?>) v;
                 } else
@@ -1162,7 +1162,7 @@ public interface IfcFlowInstrumentType extends ClassInterface, CloneableObject {
              * Returns the stored set itself so that related objects can add to it; throws for
              * unknown names.
              */
-            final Object a(String n) {
+            final Object getInverse(String n) {
                 if (n.equals("HasAssignments")) {
                     return HasAssignments_Inverse;
                 } else
@@ -1196,9 +1196,9 @@ public interface IfcFlowInstrumentType extends ClassInterface, CloneableObject {
             }
 
             /**
-             * Must accept exactly the names handled by a(String, Object) and a(String).
+             * Must accept exactly the names handled by setInverse(String, Object) and getInverse(String).
              */
-            final boolean b(String n) {
+            final boolean hasInverse(String n) {
                 if (n.equals("HasAssignments")) {
                     return true;
                 } else
@@ -1253,7 +1253,7 @@ public interface IfcFlowInstrumentType extends ClassInterface, CloneableObject {
              * Index order defines the STEP parameter positions; position 4 is IfcIdentifier in
              * this schema.
              */
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return new String[]{
                     "IfcGloballyUniqueId",
                     "IfcOwnerHistory",
@@ -1269,10 +1269,10 @@ public interface IfcFlowInstrumentType extends ClassInterface, CloneableObject {
             }
 
             /**
-             * Parallel to b() by index; OwnerHistory is listed by its Instance
+             * Parallel to getAttributeTypeNames() by index; OwnerHistory is listed by its Instance
              * class.
              */
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 return new Class<?>[]{
                     IfcGloballyUniqueId.Ifc4.class,
                     IfcOwnerHistory.Ifc4.Instance.class,
@@ -1334,7 +1334,7 @@ public interface IfcFlowInstrumentType extends ClassInterface, CloneableObject {
                 return stepLineNumber;
             }
 
-            final void a(int p) {
+            final void setStepLineNumber(int p) {
                 stepLineNumber = p;
             }
 
@@ -1345,11 +1345,11 @@ public interface IfcFlowInstrumentType extends ClassInterface, CloneableObject {
                 return new String("#" + stepLineNumber);
             }
 
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return attributes;
             }
 
-            final void b(ArrayList<CloneableObject> p) {
+            final void setAttributes(ArrayList<CloneableObject> p) {
                 attributes = p;
             }
 
@@ -1753,7 +1753,7 @@ public interface IfcFlowInstrumentType extends ClassInterface, CloneableObject {
             }
 
             /**
-             * Inverse getters return copies of sets filled through a(String, Object), or null when
+             * Inverse getters return copies of sets filled through setInverse(String, Object), or null when
              * nothing has set them.
              */
             @Override
@@ -1822,7 +1822,7 @@ public interface IfcFlowInstrumentType extends ClassInterface, CloneableObject {
             /**
              * PredefinedType is the only attribute checked as required.
              */
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport result = new AttributeCheckReport();
                 result.addDemandedAttribute("PredefinedType", PredefinedType != null);
                 return result;
@@ -1850,8 +1850,8 @@ public interface IfcFlowInstrumentType extends ClassInterface, CloneableObject {
         public static class Instance extends InternalAccessClass implements IfcFlowInstrumentType.Ifc4x3 {
 
             /**
-             * Raw attribute list kept for the owning model through d() and
-             * b(ArrayList); this class never reads it.
+             * Raw attribute list kept for the owning model through getAttributes() and
+             * setAttributes(ArrayList); this class never reads it.
              */
             private ArrayList<CloneableObject> attributes;
 
@@ -1861,7 +1861,7 @@ public interface IfcFlowInstrumentType extends ClassInterface, CloneableObject {
             private HashSet<ObjectChangeListener> listeners;
 
             /**
-             * Stays 0 until a(int) is called and is not copied by clone.
+             * Stays 0 until setStepLineNumber(int) is called and is not copied by clone.
              */
             private int stepLineNumber;
 
@@ -1948,7 +1948,7 @@ public interface IfcFlowInstrumentType extends ClassInterface, CloneableObject {
              * Indices 0 to 9 are tied to the STEP parameter order and the two type arrays. At
              * least ten entries are required.
              */
-            final void a(ArrayList<CloneableObject> p) {
+            final void loadAttributes(ArrayList<CloneableObject> p) {
                 GlobalId = (IfcGloballyUniqueId.Ifc4x3)p.get(0);
                 OwnerHistory = (IfcOwnerHistory.Ifc4x3)p.get(1);
                 Name = (IfcLabel.Ifc4x3)p.get(2);
@@ -1966,7 +1966,7 @@ public interface IfcFlowInstrumentType extends ClassInterface, CloneableObject {
              * Drops listeners and inverses. Property sets keep their "DefinesType" entries for
              * this object.
              */
-            final void a() {
+            final void clearAttributes() {
                 listeners = null;
                 attributes = null;
                 GlobalId = null;
@@ -1993,7 +1993,7 @@ public interface IfcFlowInstrumentType extends ClassInterface, CloneableObject {
             /**
              * Accepts the nine inverse names without the "_Inverse" suffix; any other name throws.
              */
-            final void a(String n, Object v) {
+            final void setInverse(String n, Object v) {
                 if (n.equals("HasAssignments")) {
                     HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) (SET<?>) v;
                 } else
@@ -2029,7 +2029,7 @@ public interface IfcFlowInstrumentType extends ClassInterface, CloneableObject {
             /**
              * Returns the live set, not a copy, so related objects can add entries to it.
              */
-            final Object a(String n) {
+            final Object getInverse(String n) {
                 if (n.equals("HasAssignments")) {
                     return HasAssignments_Inverse;
                 } else
@@ -2063,9 +2063,9 @@ public interface IfcFlowInstrumentType extends ClassInterface, CloneableObject {
             }
 
             /**
-             * Must mirror the names accepted by a(String, Object) and a(String).
+             * Must mirror the names accepted by setInverse(String, Object) and getInverse(String).
              */
-            final boolean b(String n) {
+            final boolean hasInverse(String n) {
                 if (n.equals("HasAssignments")) {
                     return true;
                 } else
@@ -2119,7 +2119,7 @@ public interface IfcFlowInstrumentType extends ClassInterface, CloneableObject {
              * Order gives the STEP positions; two different attributes share the IfcLabel name, so
              * position is what matters.
              */
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return new String[]{
                     "IfcGloballyUniqueId",
                     "IfcOwnerHistory",
@@ -2135,9 +2135,9 @@ public interface IfcFlowInstrumentType extends ClassInterface, CloneableObject {
             }
 
             /**
-             * Matches b() by index.
+             * Matches getAttributeTypeNames() by index.
              */
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 return new Class<?>[]{
                     IfcGloballyUniqueId.Ifc4x3.class,
                     IfcOwnerHistory.Ifc4x3.Instance.class,
@@ -2199,7 +2199,7 @@ public interface IfcFlowInstrumentType extends ClassInterface, CloneableObject {
                 return stepLineNumber;
             }
 
-            final void a(int p) {
+            final void setStepLineNumber(int p) {
                 stepLineNumber = p;
             }
 
@@ -2210,11 +2210,11 @@ public interface IfcFlowInstrumentType extends ClassInterface, CloneableObject {
                 return new String("#" + stepLineNumber);
             }
 
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return attributes;
             }
 
-            final void b(ArrayList<CloneableObject> p) {
+            final void setAttributes(ArrayList<CloneableObject> p) {
                 attributes = p;
             }
 
@@ -2682,7 +2682,7 @@ public interface IfcFlowInstrumentType extends ClassInterface, CloneableObject {
             /**
              * Only PredefinedType is reported as a required attribute.
              */
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport result = new AttributeCheckReport();
                 result.addDemandedAttribute("PredefinedType", PredefinedType != null);
                 return result;

@@ -283,7 +283,7 @@ public interface IfcFlowMeter extends ClassInterface, CloneableObject {
 			 * An entry of the wrong type throws ClassCastException, and the fields cast before it
 			 * have already been set by then. A null entry leaves that attribute unset.
 			 */
-			final void a(ArrayList<CloneableObject> parameters) {
+			final void loadAttributes(ArrayList<CloneableObject> parameters) {
 				this.GlobalId = ((IfcGloballyUniqueId.Ifc4)parameters.get(0));
 				this.OwnerHistory = ((IfcOwnerHistory.Ifc4)parameters.get(1));
 				this.Name = ((IfcLabel.Ifc4)parameters.get(2));
@@ -302,7 +302,7 @@ public interface IfcFlowMeter extends ClassInterface, CloneableObject {
 			 * line number is kept. Other objects are not updated, so a placement or representation
 			 * still lists this instance in its set.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.attributes = null;
 				this.GlobalId = null;
@@ -346,10 +346,10 @@ public interface IfcFlowMeter extends ClassInterface, CloneableObject {
 			 * This stores the given set object itself for the named inverse attribute, with an
 			 * unchecked cast. A set of the wrong element type only fails later, when its elements
 			 * are read. Names are matched exactly and are case-sensitive, and an unknown name
-			 * throws RuntimeException. Keep the list of names in step with a(String) and
-			 * b(String).
+			 * throws RuntimeException. Keep the list of names in step with getInverse(String) and
+			 * hasInverse(String).
 			 */
-			final void a(String referingAttribute, Object entity) {
+			final void setInverse(String referingAttribute, Object entity) {
 				if (referingAttribute.equals("HasAssignments") == true) {
 					this.HasAssignments_Inverse = ((SET<IfcRelAssigns.Ifc4>)entity);
 					return;
@@ -462,7 +462,7 @@ public interface IfcFlowMeter extends ClassInterface, CloneableObject {
 			 * registerInverseReferences on other objects relies on that. It returns null for a
 			 * known name whose set has not been created yet, and throws for an unknown name.
 			 */
-			final Object a(String referingAttribute) {
+			final Object getInverse(String referingAttribute) {
 				if (referingAttribute.equals("HasAssignments") == true) {
 					return this.HasAssignments_Inverse;
 				}
@@ -544,11 +544,11 @@ public interface IfcFlowMeter extends ClassInterface, CloneableObject {
 				throw new RuntimeException("Unknown inverse attribute: " + referingAttribute);
 			}
 			/**
-			 * This returns true for exactly the names that a(String, Object) and a(String) accept,
+			 * This returns true for exactly the names that setInverse(String, Object) and getInverse(String) accept,
 			 * and false otherwise. It lets callers test a name first instead of catching the
 			 * exception.
 			 */
-			final boolean b(String referingAttribute) {
+			final boolean hasInverse(String referingAttribute) {
 				if (referingAttribute.equals("HasAssignments") == true) {
 					return true;
 				}
@@ -636,37 +636,37 @@ public interface IfcFlowMeter extends ClassInterface, CloneableObject {
 				// Nothing is added unless the placement answers true for "PlacesObject". A
 				// placement that has no such inverse slot is left alone, and no exception is
 				// thrown.
-				if ((this.ObjectPlacement != null) && (((InternalAccessClass)this.ObjectPlacement).b("PlacesObject") == true)) {
+				if ((this.ObjectPlacement != null) && (((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject") == true)) {
 					// The set on the placement is made lazily, the first time any product
 					// registers, so it can be null until then.
-					if (((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") == null) {
-						((InternalAccessClass)this.ObjectPlacement).a("PlacesObject", (new SET<IfcProduct.Ifc4>()));
+					if (((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") == null) {
+						((InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject", (new SET<IfcProduct.Ifc4>()));
 					}
-					((SET<IfcProduct.Ifc4>)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).add(this);
+					((SET<IfcProduct.Ifc4>)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
 				// This does the same for the representation through "ShapeOfProduct". The set
 				// there is typed SET<Object>, so the cast below does not check the element type.
-				if ((this.Representation != null) && (((InternalAccessClass)this.Representation).b("ShapeOfProduct") == true)) {
-					if (((InternalAccessClass)this.Representation).a("ShapeOfProduct") == null) {
-						((InternalAccessClass)this.Representation).a("ShapeOfProduct", (new SET<Object>()));
+				if ((this.Representation != null) && (((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct") == true)) {
+					if (((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") == null) {
+						((InternalAccessClass)this.Representation).setInverse("ShapeOfProduct", (new SET<Object>()));
 					}
-					((SET<Object>)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).add(this);
+					((SET<Object>)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 				return;
 			}
 			/**
 			 * There is one type name per explicit attribute, in the same order as the positions in
-			 * a(ArrayList). IfcLabel appears twice because both Name and ObjectType use it.
+			 * loadAttributes(ArrayList). IfcLabel appears twice because both Name and ObjectType use it.
 			 */
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[]{"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcLabel","IfcObjectPlacement","IfcProductRepresentation","IfcIdentifier","IfcFlowMeterTypeEnum"};
 			}
 			/**
-			 * Position for position, this matches b(). Placement and representation are given as
+			 * Position for position, this matches getAttributeTypeNames(). Placement and representation are given as
 			 * the schema-neutral interfaces rather than their Ifc4 types, and OwnerHistory as its
 			 * Instance class.
 			 */
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[]{IfcGloballyUniqueId.Ifc4.class,IfcOwnerHistory.Ifc4.Instance.class,IfcLabel.Ifc4.class,IfcText.Ifc4.class,IfcLabel.Ifc4.class,IfcObjectPlacement.class,IfcProductRepresentation.class,IfcIdentifier.Ifc4.class,IfcFlowMeterTypeEnum.Ifc4.class};
 			}
 			/**
@@ -746,7 +746,7 @@ public interface IfcFlowMeter extends ClassInterface, CloneableObject {
 			 * This sets the number that getStepLine, getStepParameter and toString print. Nothing
 			 * here checks that it is unique or positive.
 			 */
-			final void a(int lineNumber) {
+			final void setStepLineNumber(int lineNumber) {
 				this.stepLineNumber = lineNumber;
 				return;
 			}
@@ -764,12 +764,12 @@ public interface IfcFlowMeter extends ClassInterface, CloneableObject {
 			}
 			/**
 			 * This returns the list held in the field, not a copy, and it is null until
-			 * b(ArrayList) has been called.
+			 * setAttributes(ArrayList) has been called.
 			 */
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributes;
 			}
-			final void b(ArrayList<CloneableObject> newAttributes) {
+			final void setAttributes(ArrayList<CloneableObject> newAttributes) {
 				this.attributes = newAttributes;
 				return;
 			}
@@ -1019,9 +1019,9 @@ public interface IfcFlowMeter extends ClassInterface, CloneableObject {
 				// The old placement must be unlinked before the field is overwritten. Once the
 				// field is reassigned, the previous placement can no longer be reached and this
 				// object would stay in its PlacesObject set.
-				if ((this.ObjectPlacement != null) && (((InternalAccessClass)this.ObjectPlacement).b("PlacesObject") == true)) {
-					if (((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") != null) {
-						((SET<IfcProduct.Ifc4>)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).remove(this);
+				if ((this.ObjectPlacement != null) && (((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject") == true)) {
+					if (((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") != null) {
+						((SET<IfcProduct.Ifc4>)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).remove(this);
 					}
 				}
 				// A value of another schema binding fails this cast with ClassCastException. The
@@ -1030,11 +1030,11 @@ public interface IfcFlowMeter extends ClassInterface, CloneableObject {
 				this.ObjectPlacement = ((IfcObjectPlacement.Ifc4)value);
 				// The new placement is linked in the same way as in registerInverseReferences.
 				// Setting null only unlinks the old one.
-				if ((this.ObjectPlacement != null) && (((InternalAccessClass)this.ObjectPlacement).b("PlacesObject") == true)) {
-					if (((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") == null) {
-						((InternalAccessClass)this.ObjectPlacement).a("PlacesObject", (new SET<IfcProduct.Ifc4>()));
+				if ((this.ObjectPlacement != null) && (((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject") == true)) {
+					if (((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") == null) {
+						((InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject", (new SET<IfcProduct.Ifc4>()));
 					}
-					((SET<IfcProduct.Ifc4>)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).add(this);
+					((SET<IfcProduct.Ifc4>)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
 				// The change event fires only after both inverse updates, so listeners see
 				// consistent links. Setting the same placement again removes this object and adds
@@ -1060,19 +1060,19 @@ public interface IfcFlowMeter extends ClassInterface, CloneableObject {
 			public void setRepresentation(IfcProductRepresentation value) {
 				// This follows the same unlink, assign, relink order as setObjectPlacement,
 				// applied to the representation's ShapeOfProduct set.
-				if ((this.Representation != null) && (((InternalAccessClass)this.Representation).b("ShapeOfProduct") == true)) {
-					if (((InternalAccessClass)this.Representation).a("ShapeOfProduct") != null) {
-						((SET<Object>)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).remove(this);
+				if ((this.Representation != null) && (((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct") == true)) {
+					if (((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") != null) {
+						((SET<Object>)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).remove(this);
 					}
 				}
 				// A representation from another binding fails this cast after the old
 				// representation has already been unlinked.
 				this.Representation = ((IfcProductRepresentation.Ifc4)value);
-				if ((this.Representation != null) && (((InternalAccessClass)this.Representation).b("ShapeOfProduct") == true)) {
-					if (((InternalAccessClass)this.Representation).a("ShapeOfProduct") == null) {
-						((InternalAccessClass)this.Representation).a("ShapeOfProduct", (new SET<Object>()));
+				if ((this.Representation != null) && (((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct") == true)) {
+					if (((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") == null) {
+						((InternalAccessClass)this.Representation).setInverse("ShapeOfProduct", (new SET<Object>()));
 					}
-					((SET<Object>)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).add(this);
+					((SET<Object>)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 				// Listeners are notified after the ShapeOfProduct sets are updated.
 				this.fireChangeEvent();
@@ -1432,7 +1432,7 @@ public interface IfcFlowMeter extends ClassInterface, CloneableObject {
 			/**
 			 * The report is always empty: this class adds no checks of its own on its attributes.
 			 */
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = (new AttributeCheckReport());
 				return report;
 			}
@@ -1483,8 +1483,8 @@ public interface IfcFlowMeter extends ClassInterface, CloneableObject {
 			protected SET<IfcRelDefinesByProperties.Ifc4x3> IsDefinedBy_Inverse;
 			protected SET<IfcRelAssignsToProduct.Ifc4x3> ReferencedBy_Inverse;
 			/**
-			 * This inverse exists only in this binding. It must be listed in a(String, Object),
-			 * a(String), b(String) and a() alike.
+			 * This inverse exists only in this binding. It must be listed in setInverse(String, Object),
+			 * getInverse(String), hasInverse(String) and clearAttributes() alike.
 			 */
 			protected SET<IfcRelPositions.Ifc4x3> PositionedRelativeTo_Inverse;
 			protected SET<IfcRelReferencedInSpatialStructure.Ifc4x3> ReferencedInStructures_Inverse;
@@ -1567,7 +1567,7 @@ public interface IfcFlowMeter extends ClassInterface, CloneableObject {
 			 * The list is read by position, in STEP order 0 to 8, and needs at least nine entries.
 			 * A wrong type throws ClassCastException after the earlier fields have been set.
 			 */
-			final void a(ArrayList<CloneableObject> parameters) {
+			final void loadAttributes(ArrayList<CloneableObject> parameters) {
 				this.GlobalId = ((IfcGloballyUniqueId.Ifc4x3)parameters.get(0));
 				this.OwnerHistory = ((IfcOwnerHistory.Ifc4x3)parameters.get(1));
 				this.Name = ((IfcLabel.Ifc4x3)parameters.get(2));
@@ -1584,7 +1584,7 @@ public interface IfcFlowMeter extends ClassInterface, CloneableObject {
 			 * This clears all references, including both Ifc4x3-only inverse sets. The line number
 			 * is kept, and other objects are not updated.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.attributes = null;
 				this.GlobalId = null;
@@ -1628,9 +1628,9 @@ public interface IfcFlowMeter extends ClassInterface, CloneableObject {
 			}
 			/**
 			 * This stores the passed set itself, with an unchecked cast. Unknown names throw
-			 * RuntimeException. The names accepted here must match a(String) and b(String).
+			 * RuntimeException. The names accepted here must match getInverse(String) and hasInverse(String).
 			 */
-			final void a(String referingAttribute, Object entity) {
+			final void setInverse(String referingAttribute, Object entity) {
 				if (referingAttribute.equals("HasAssignments") == true) {
 					this.HasAssignments_Inverse = ((SET<IfcRelAssigns.Ifc4x3>)entity);
 					return;
@@ -1748,7 +1748,7 @@ public interface IfcFlowMeter extends ClassInterface, CloneableObject {
 			/**
 			 * This returns the live set or null, not a copy, and throws for an unknown name.
 			 */
-			final Object a(String referingAttribute) {
+			final Object getInverse(String referingAttribute) {
 				if (referingAttribute.equals("HasAssignments") == true) {
 					return this.HasAssignments_Inverse;
 				}
@@ -1838,7 +1838,7 @@ public interface IfcFlowMeter extends ClassInterface, CloneableObject {
 			/**
 			 * This returns true exactly for the names the two methods above accept.
 			 */
-			final boolean b(String referingAttribute) {
+			final boolean hasInverse(String referingAttribute) {
 				if (referingAttribute.equals("HasAssignments") == true) {
 					return true;
 				}
@@ -1931,27 +1931,27 @@ public interface IfcFlowMeter extends ClassInterface, CloneableObject {
 			private void registerInverseReferences() {
 				// A placement is changed only if it answers true for "PlacesObject". Its set is
 				// created on first use.
-				if ((this.ObjectPlacement != null) && (((InternalAccessClass)this.ObjectPlacement).b("PlacesObject") == true)) {
-					if (((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") == null) {
-						((InternalAccessClass)this.ObjectPlacement).a("PlacesObject", (new SET<IfcProduct.Ifc4x3>()));
+				if ((this.ObjectPlacement != null) && (((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject") == true)) {
+					if (((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") == null) {
+						((InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject", (new SET<IfcProduct.Ifc4x3>()));
 					}
-					((SET<IfcProduct.Ifc4x3>)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).add(this);
+					((SET<IfcProduct.Ifc4x3>)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
-				if ((this.Representation != null) && (((InternalAccessClass)this.Representation).b("ShapeOfProduct") == true)) {
-					if (((InternalAccessClass)this.Representation).a("ShapeOfProduct") == null) {
-						((InternalAccessClass)this.Representation).a("ShapeOfProduct", (new SET<Object>()));
+				if ((this.Representation != null) && (((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct") == true)) {
+					if (((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") == null) {
+						((InternalAccessClass)this.Representation).setInverse("ShapeOfProduct", (new SET<Object>()));
 					}
-					((SET<Object>)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).add(this);
+					((SET<Object>)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 				return;
 			}
 			/**
-			 * The type names follow the order of positions 0 to 8 in a(ArrayList).
+			 * The type names follow the order of positions 0 to 8 in loadAttributes(ArrayList).
 			 */
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[]{"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcLabel","IfcObjectPlacement","IfcProductRepresentation","IfcIdentifier","IfcFlowMeterTypeEnum"};
 			}
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[]{IfcGloballyUniqueId.Ifc4x3.class,IfcOwnerHistory.Ifc4x3.Instance.class,IfcLabel.Ifc4x3.class,IfcText.Ifc4x3.class,IfcLabel.Ifc4x3.class,IfcObjectPlacement.class,IfcProductRepresentation.class,IfcIdentifier.Ifc4x3.class,IfcFlowMeterTypeEnum.Ifc4x3.class};
 			}
 			/**
@@ -2021,7 +2021,7 @@ public interface IfcFlowMeter extends ClassInterface, CloneableObject {
 			public int getStepLineNumber() {
 				return this.stepLineNumber;
 			}
-			final void a(int lineNumber) {
+			final void setStepLineNumber(int lineNumber) {
 				this.stepLineNumber = lineNumber;
 				return;
 			}
@@ -2035,10 +2035,10 @@ public interface IfcFlowMeter extends ClassInterface, CloneableObject {
 			public String getStepParameter(boolean inCaseOfNull) {
 				return "#" + this.stepLineNumber;
 			}
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributes;
 			}
-			final void b(ArrayList<CloneableObject> newAttributes) {
+			final void setAttributes(ArrayList<CloneableObject> newAttributes) {
 				this.attributes = newAttributes;
 				return;
 			}
@@ -2273,17 +2273,17 @@ public interface IfcFlowMeter extends ClassInterface, CloneableObject {
 				// The old placement is unlinked before the field changes, then the new one is
 				// linked, then the event fires. Reordering these steps would leave this object
 				// listed on a placement that no longer places it.
-				if ((this.ObjectPlacement != null) && (((InternalAccessClass)this.ObjectPlacement).b("PlacesObject") == true)) {
-					if (((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") != null) {
-						((SET<IfcProduct.Ifc4x3>)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).remove(this);
+				if ((this.ObjectPlacement != null) && (((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject") == true)) {
+					if (((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") != null) {
+						((SET<IfcProduct.Ifc4x3>)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).remove(this);
 					}
 				}
 				this.ObjectPlacement = ((IfcObjectPlacement.Ifc4x3)value);
-				if ((this.ObjectPlacement != null) && (((InternalAccessClass)this.ObjectPlacement).b("PlacesObject") == true)) {
-					if (((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") == null) {
-						((InternalAccessClass)this.ObjectPlacement).a("PlacesObject", (new SET<IfcProduct.Ifc4x3>()));
+				if ((this.ObjectPlacement != null) && (((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject") == true)) {
+					if (((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") == null) {
+						((InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject", (new SET<IfcProduct.Ifc4x3>()));
 					}
-					((SET<IfcProduct.Ifc4x3>)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).add(this);
+					((SET<IfcProduct.Ifc4x3>)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
 				this.fireChangeEvent();
 				return;
@@ -2306,17 +2306,17 @@ public interface IfcFlowMeter extends ClassInterface, CloneableObject {
 			public void setRepresentation(IfcProductRepresentation value) {
 				// This follows the same unlink, assign, relink order for the ShapeOfProduct set on
 				// the representation.
-				if ((this.Representation != null) && (((InternalAccessClass)this.Representation).b("ShapeOfProduct") == true)) {
-					if (((InternalAccessClass)this.Representation).a("ShapeOfProduct") != null) {
-						((SET<Object>)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).remove(this);
+				if ((this.Representation != null) && (((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct") == true)) {
+					if (((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") != null) {
+						((SET<Object>)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).remove(this);
 					}
 				}
 				this.Representation = ((IfcProductRepresentation.Ifc4x3)value);
-				if ((this.Representation != null) && (((InternalAccessClass)this.Representation).b("ShapeOfProduct") == true)) {
-					if (((InternalAccessClass)this.Representation).a("ShapeOfProduct") == null) {
-						((InternalAccessClass)this.Representation).a("ShapeOfProduct", (new SET<Object>()));
+				if ((this.Representation != null) && (((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct") == true)) {
+					if (((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") == null) {
+						((InternalAccessClass)this.Representation).setInverse("ShapeOfProduct", (new SET<Object>()));
 					}
-					((SET<Object>)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).add(this);
+					((SET<Object>)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 				this.fireChangeEvent();
 				return;
@@ -2702,7 +2702,7 @@ public interface IfcFlowMeter extends ClassInterface, CloneableObject {
 			/**
 			 * The report is always empty, just as in the Ifc4 class.
 			 */
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = (new AttributeCheckReport());
 				return report;
 			}

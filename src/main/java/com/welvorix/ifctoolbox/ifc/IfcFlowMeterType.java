@@ -112,7 +112,7 @@ public interface IfcFlowMeterType extends ClassInterface, CloneableObject {
          * IFC4x3 entity instance. Fields hold IFC4x3 types only. Every setter casts its argument,
          * so a value from another schema throws ClassCastException at the call, not later. The ten
          * explicit attributes use the fixed index order 0..9 (GlobalId ... PredefinedType). That
-         * order is shared by a(ArrayList), b(), c() and
+         * order is shared by loadAttributes(ArrayList), getAttributeTypeNames(), getAttributeClasses() and
          * getStepLine, and the four must change together.
          */
         public static class Instance extends InternalAccessClass implements IfcFlowMeterType.Ifc4x3 {
@@ -129,7 +129,7 @@ public interface IfcFlowMeterType extends ClassInterface, CloneableObject {
 
             /**
              * The "#n" number used when this entity is written or referenced. It is 0 until
-             * a(int) is called.
+             * setStepLineNumber(int) is called.
              */
             private int stepLineNumber;
             protected IfcGloballyUniqueId.Ifc4x3 GlobalId;
@@ -143,7 +143,7 @@ public interface IfcFlowMeterType extends ClassInterface, CloneableObject {
             protected IfcLabel.Ifc4x3 ElementType;
             protected IfcFlowMeterTypeEnum.Ifc4x3 PredefinedType;
             /**
-             * Inverse sets are assigned by the model through a(String, Object). Null means no
+             * Inverse sets are assigned by the model through setInverse(String, Object). Null means no
              * relation has been recorded yet, not an empty relation.
              */
             protected SET<IfcRelAssigns.Ifc4x3> HasAssignments_Inverse;
@@ -159,7 +159,7 @@ public interface IfcFlowMeterType extends ClassInterface, CloneableObject {
 
             /**
              * Blank instance used by loaders and clone(). Every attribute starts null, and no
-             * back-references exist until a setter or a(ArrayList) runs.
+             * back-references exist until a setter or loadAttributes(ArrayList) runs.
              */
             public Instance() {
             }
@@ -234,7 +234,7 @@ public interface IfcFlowMeterType extends ClassInterface, CloneableObject {
              * hold at least ten entries in that order, or get() or a cast throws. A null entry
              * leaves that attribute unset, just as "$" in a STEP line does.
              */
-            final void a(ArrayList<CloneableObject> attributes) {
+            final void loadAttributes(ArrayList<CloneableObject> attributes) {
                 this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)attributes.get(0);
                 this.OwnerHistory = (IfcOwnerHistory.Ifc4x3)attributes.get(1);
                 this.Name = (IfcLabel.Ifc4x3)attributes.get(2);
@@ -259,7 +259,7 @@ public interface IfcFlowMeterType extends ClassInterface, CloneableObject {
              * collected or reloaded. stepLineNumber is kept. Property sets that still list this
              * type in DefinesType are not touched here.
              */
-            final void a() {
+            final void clearAttributes() {
                 this.listeners = null;
                 this.attributes = null;
                 this.GlobalId = null;
@@ -287,10 +287,10 @@ public interface IfcFlowMeterType extends ClassInterface, CloneableObject {
             /**
              * Called by the model to attach a whole inverse set by name. Names are the schema's
              * inverse names without the "_Inverse" suffix. An unknown name throws, so callers
-             * should ask b(String) first. The name lists in this method,
-             * a(String) and b(String) must match exactly.
+             * should ask hasInverse(String) first. The name lists in this method,
+             * getInverse(String) and hasInverse(String) must match exactly.
              */
-            final void a(String attributeName, Object attributeInstances) {
+            final void setInverse(String attributeName, Object attributeInstances) {
                 if (attributeName.equals("HasAssignments")) {
                     this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>)attributeInstances;
                 } else if (attributeName.equals("Nests")) {
@@ -319,7 +319,7 @@ public interface IfcFlowMeterType extends ClassInterface, CloneableObject {
              * Returns the live inverse set, not a copy. The model adds to it in place, unlike the
              * public get..._Inverse methods.
              */
-            final Object a(String attributeName) {
+            final Object getInverse(String attributeName) {
                 if (attributeName.equals("HasAssignments")) {
                     return this.HasAssignments_Inverse;
                 }
@@ -347,7 +347,7 @@ public interface IfcFlowMeterType extends ClassInterface, CloneableObject {
                 if (attributeName.equals("ReferencedBy")) {
                     return this.ReferencedBy_Inverse;
                 }
-                // Reached only for a name that b(String) would reject.
+                // Reached only for a name that hasInverse(String) would reject.
                 throw new RuntimeException("Unknown inverse attribute: " + attributeName);
             }
 
@@ -356,7 +356,7 @@ public interface IfcFlowMeterType extends ClassInterface, CloneableObject {
              * Lets generic code probe for an inverse without catching the exception thrown by the
              * accessors. registerWithPropertySets uses the same pattern on the property sets.
              */
-            final boolean b(String attributeName) {
+            final boolean hasInverse(String attributeName) {
                 if (attributeName.equals("HasAssignments")) {
                     return true;
                 }
@@ -408,10 +408,10 @@ public interface IfcFlowMeterType extends ClassInterface, CloneableObject {
 
 
             /**
-             * Schema type names of attributes 0..9, in the same order as a(ArrayList). Both
+             * Schema type names of attributes 0..9, in the same order as loadAttributes(ArrayList). Both
              * IfcLabel entries at 7 and 8 are Tag and ElementType.
              */
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 String[] ret = { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcIdentifier", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel", "IfcFlowMeterTypeEnum" };
                 return ret;
             }
@@ -422,7 +422,7 @@ public interface IfcFlowMeterType extends ClassInterface, CloneableObject {
              * Instance class because it is an entity reference. The two aggregates are given only
              * as SET and LIST, without element type.
              */
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 Class[] ret = { IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcIdentifier.Ifc4x3.class, SET.class, LIST.class, IfcLabel.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcFlowMeterTypeEnum.Ifc4x3.class };
                 return ret;
             }
@@ -498,7 +498,7 @@ public interface IfcFlowMeterType extends ClassInterface, CloneableObject {
             }
 
 
-            final void a(int stepLineNumber) {
+            final void setStepLineNumber(int stepLineNumber) {
                 this.stepLineNumber = stepLineNumber;
             }
 
@@ -512,12 +512,12 @@ public interface IfcFlowMeterType extends ClassInterface, CloneableObject {
             }
 
 
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return this.attributes;
             }
 
 
-            final void b(ArrayList<CloneableObject> attributes) {
+            final void setAttributes(ArrayList<CloneableObject> attributes) {
                 this.attributes = attributes;
             }
 
@@ -1030,7 +1030,7 @@ public interface IfcFlowMeterType extends ClassInterface, CloneableObject {
              * Reports PredefinedType as the only required attribute this class checks. An unset
              * value is recorded as a failed check, not thrown.
              */
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport report = new AttributeCheckReport();
                 report.addDemandedAttribute("PredefinedType", (this.PredefinedType != null));
 
@@ -1051,7 +1051,7 @@ public interface IfcFlowMeterType extends ClassInterface, CloneableObject {
 
         /**
          * IFC2x3 entity instance. The attribute index order 0..9 is the same as in the IFC4x3
-         * class and is shared by a(ArrayList), b(), c() and
+         * class and is shared by loadAttributes(ArrayList), getAttributeTypeNames(), getAttributeClasses() and
          * getStepLine. Setters cast to IFC2x3 types, so values from other schemas throw
          * ClassCastException.
          */
@@ -1160,7 +1160,7 @@ public interface IfcFlowMeterType extends ClassInterface, CloneableObject {
              * Reads attributes by fixed index 0..9. Fewer than ten entries, or a wrong type at any
              * index, throws. Index 4 must be an IfcLabel in this schema.
              */
-            final void a(ArrayList<CloneableObject> attributes) {
+            final void loadAttributes(ArrayList<CloneableObject> attributes) {
                 this.GlobalId = (IfcGloballyUniqueId.Ifc2x3)attributes.get(0);
                 this.OwnerHistory = (IfcOwnerHistory.Ifc2x3)attributes.get(1);
                 this.Name = (IfcLabel.Ifc2x3)attributes.get(2);
@@ -1181,7 +1181,7 @@ public interface IfcFlowMeterType extends ClassInterface, CloneableObject {
              * Releases all state, inverses and listeners included, but keeps the step line number.
              * Property sets keep any DefinesType entry naming this type.
              */
-            final void a() {
+            final void clearAttributes() {
                 this.listeners = null;
                 this.attributes = null;
                 this.GlobalId = null;
@@ -1204,9 +1204,9 @@ public interface IfcFlowMeterType extends ClassInterface, CloneableObject {
 
             /**
              * Attaches an inverse set by its IFC2x3 name. Unknown names throw. This list must
-             * match a(String) and b(String).
+             * match getInverse(String) and hasInverse(String).
              */
-            final void a(String attributeName, Object attributeInstances) {
+            final void setInverse(String attributeName, Object attributeInstances) {
                 if (attributeName.equals("HasAssignments")) {
                     this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>)attributeInstances;
                 } else if (attributeName.equals("IsDecomposedBy")) {
@@ -1226,7 +1226,7 @@ public interface IfcFlowMeterType extends ClassInterface, CloneableObject {
             /**
              * Returns the live set, which the model edits in place.
              */
-            final Object a(String attributeName) {
+            final Object getInverse(String attributeName) {
                 if (attributeName.equals("HasAssignments")) {
                     return this.HasAssignments_Inverse;
                 }
@@ -1250,7 +1250,7 @@ public interface IfcFlowMeterType extends ClassInterface, CloneableObject {
              * Probe used before get/set to avoid the exception for names this schema does not
              * have, such as Types or Nests.
              */
-            final boolean b(String attributeName) {
+            final boolean hasInverse(String attributeName) {
                 if (attributeName.equals("HasAssignments")) {
                     return true;
                 }
@@ -1292,7 +1292,7 @@ public interface IfcFlowMeterType extends ClassInterface, CloneableObject {
              * Type names for attributes 0..9. Entry 4 is IfcLabel here, where the IFC4 schemas use
              * IfcIdentifier.
              */
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 String[] ret = { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel", "IfcFlowMeterTypeEnum" };
                 return ret;
             }
@@ -1302,7 +1302,7 @@ public interface IfcFlowMeterType extends ClassInterface, CloneableObject {
              * Runtime classes for attributes 0..9. OwnerHistory is listed as its Instance class
              * because it is an entity reference.
              */
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 Class[] ret = { IfcGloballyUniqueId.Ifc2x3.class, IfcOwnerHistory.Ifc2x3.Instance.class, IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class, IfcLabel.Ifc2x3.class, SET.class, LIST.class, IfcLabel.Ifc2x3.class, IfcLabel.Ifc2x3.class, IfcFlowMeterTypeEnum.Ifc2x3.class };
                 return ret;
             }
@@ -1376,7 +1376,7 @@ public interface IfcFlowMeterType extends ClassInterface, CloneableObject {
             }
 
 
-            final void a(int stepLineNumber) {
+            final void setStepLineNumber(int stepLineNumber) {
                 this.stepLineNumber = stepLineNumber;
             }
 
@@ -1389,12 +1389,12 @@ public interface IfcFlowMeterType extends ClassInterface, CloneableObject {
             }
 
 
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return this.attributes;
             }
 
 
-            final void b(ArrayList<CloneableObject> attributes) {
+            final void setAttributes(ArrayList<CloneableObject> attributes) {
                 this.attributes = attributes;
             }
 
@@ -1854,7 +1854,7 @@ public interface IfcFlowMeterType extends ClassInterface, CloneableObject {
              * PredefinedType is the only attribute reported as required. A missing value is
              * recorded, not thrown.
              */
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport report = new AttributeCheckReport();
                 report.addDemandedAttribute("PredefinedType", (this.PredefinedType != null));
 
@@ -1874,8 +1874,8 @@ public interface IfcFlowMeterType extends ClassInterface, CloneableObject {
         public void setPredefinedType(IfcFlowMeterTypeEnum param1IfcFlowMeterTypeEnum);
 
         /**
-         * IFC4 entity instance with the shared attribute order 0..9, used by a(ArrayList),
-         * b(), c() and getStepLine. Setters cast to IFC4 types
+         * IFC4 entity instance with the shared attribute order 0..9, used by loadAttributes(ArrayList),
+         * getAttributeTypeNames(), getAttributeClasses() and getStepLine. Setters cast to IFC4 types
          * and throw ClassCastException on values from other schemas.
          */
         public static class Instance extends InternalAccessClass implements IfcFlowMeterType.Ifc4 {
@@ -1903,7 +1903,7 @@ public interface IfcFlowMeterType extends ClassInterface, CloneableObject {
             protected IfcLabel.Ifc4 ElementType;
             protected IfcFlowMeterTypeEnum.Ifc4 PredefinedType;
             /**
-             * Filled by the model through a(String, Object). Null means not yet attached.
+             * Filled by the model through setInverse(String, Object). Null means not yet attached.
              */
             protected SET<IfcRelAssigns.Ifc4> HasAssignments_Inverse;
             protected SET<IfcRelNests.Ifc4> Nests_Inverse;
@@ -1984,7 +1984,7 @@ public interface IfcFlowMeterType extends ClassInterface, CloneableObject {
              * Reads attributes by fixed index 0..9. Too few entries, or a wrong type, throws. A
              * null entry leaves the attribute unset.
              */
-            final void a(ArrayList<CloneableObject> attributes) {
+            final void loadAttributes(ArrayList<CloneableObject> attributes) {
                 this.GlobalId = (IfcGloballyUniqueId.Ifc4)attributes.get(0);
                 this.OwnerHistory = (IfcOwnerHistory.Ifc4)attributes.get(1);
                 this.Name = (IfcLabel.Ifc4)attributes.get(2);
@@ -2005,7 +2005,7 @@ public interface IfcFlowMeterType extends ClassInterface, CloneableObject {
              * Nulls all state except the step line number. DefinesType entries on the property
              * sets are left as they are.
              */
-            final void a() {
+            final void clearAttributes() {
                 this.listeners = null;
                 this.attributes = null;
                 this.GlobalId = null;
@@ -2034,7 +2034,7 @@ public interface IfcFlowMeterType extends ClassInterface, CloneableObject {
              * Attaches an inverse by name. Unknown names throw. Keep this list identical to the
              * getter and the probe below.
              */
-            final void a(String attributeName, Object attributeInstances) {
+            final void setInverse(String attributeName, Object attributeInstances) {
                 if (attributeName.equals("HasAssignments")) {
                     this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>)attributeInstances;
                 } else if (attributeName.equals("Nests")) {
@@ -2062,7 +2062,7 @@ public interface IfcFlowMeterType extends ClassInterface, CloneableObject {
             /**
              * Returns the live set used by the model, not a copy.
              */
-            final Object a(String attributeName) {
+            final Object getInverse(String attributeName) {
                 if (attributeName.equals("HasAssignments")) {
                     return this.HasAssignments_Inverse;
                 }
@@ -2097,7 +2097,7 @@ public interface IfcFlowMeterType extends ClassInterface, CloneableObject {
             /**
              * Lets callers test a name before using the throwing accessors.
              */
-            final boolean b(String attributeName) {
+            final boolean hasInverse(String attributeName) {
                 if (attributeName.equals("HasAssignments")) {
                     return true;
                 }
@@ -2150,7 +2150,7 @@ public interface IfcFlowMeterType extends ClassInterface, CloneableObject {
             /**
              * Type names in attribute order. Entry 4 is IfcIdentifier for this schema.
              */
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 String[] ret = { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcIdentifier", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel", "IfcFlowMeterTypeEnum" };
                 return ret;
             }
@@ -2160,7 +2160,7 @@ public interface IfcFlowMeterType extends ClassInterface, CloneableObject {
              * Runtime classes in attribute order. The entity reference is given as
              * IfcOwnerHistory.Ifc4.Instance.
              */
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 Class[] ret = { IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcIdentifier.Ifc4.class, SET.class, LIST.class, IfcLabel.Ifc4.class, IfcLabel.Ifc4.class, IfcFlowMeterTypeEnum.Ifc4.class };
                 return ret;
             }
@@ -2234,7 +2234,7 @@ public interface IfcFlowMeterType extends ClassInterface, CloneableObject {
             }
 
 
-            final void a(int stepLineNumber) {
+            final void setStepLineNumber(int stepLineNumber) {
                 this.stepLineNumber = stepLineNumber;
             }
 
@@ -2247,12 +2247,12 @@ public interface IfcFlowMeterType extends ClassInterface, CloneableObject {
             }
 
 
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return this.attributes;
             }
 
 
-            final void b(ArrayList<CloneableObject> attributes) {
+            final void setAttributes(ArrayList<CloneableObject> attributes) {
                 this.attributes = attributes;
             }
 
@@ -2743,7 +2743,7 @@ public interface IfcFlowMeterType extends ClassInterface, CloneableObject {
              * Only PredefinedType is checked as required. A missing value is recorded in the
              * report, not thrown.
              */
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport report = new AttributeCheckReport();
                 report.addDemandedAttribute("PredefinedType", (this.PredefinedType != null));
 

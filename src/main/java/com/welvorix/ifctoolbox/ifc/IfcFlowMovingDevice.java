@@ -86,7 +86,7 @@ public interface IfcFlowMovingDevice extends ClassInterface, CloneableObject {
 
 		/**
 		 * Ifc2x3 entity. Explicit attributes follow the STEP order GlobalId, OwnerHistory, Name,
-		 * Description, ObjectType, ObjectPlacement, Representation, Tag. a(ArrayList), b(), c()
+		 * Description, ObjectType, ObjectPlacement, Representation, Tag. loadAttributes(ArrayList), getAttributeTypeNames(), getAttributeClasses()
 		 * and getStepLine all rely on this same order.
 		 */
 		class Instance extends InternalAccessClass implements IfcFlowMovingDevice.Ifc2x3 {
@@ -97,7 +97,7 @@ public interface IfcFlowMovingDevice extends ClassInterface, CloneableObject {
 			// listener set that holds all change listeners registered for this object
 			private HashSet<ObjectChangeListener> listeners;
 			/**
-			 * Stays 0 until a(int) assigns it. getStepLine, getStepParameter and toString all
+			 * Stays 0 until setStepLineNumber(int) assigns it. getStepLine, getStepParameter and toString all
 			 * print whatever value it holds, so a fresh instance is written as #0.
 			 */
 			private int stepLineNumber;
@@ -246,8 +246,8 @@ public interface IfcFlowMovingDevice extends ClassInterface, CloneableObject {
 			}
 
 			// assigns the explicit attributes from a parsed attribute list
-			final void a(ArrayList<CloneableObject> attributeList_p) {
-				// Index i must match the attribute order of b() and c(). A list with fewer than 8
+			final void loadAttributes(ArrayList<CloneableObject> attributeList_p) {
+				// Index i must match the attribute order of getAttributeTypeNames() and getAttributeClasses(). A list with fewer than 8
 				// entries throws IndexOutOfBoundsException, and an entry of the wrong type throws
 				// ClassCastException. A null entry leaves that attribute unset, and getStepLine
 				// writes it as $.
@@ -274,7 +274,7 @@ public interface IfcFlowMovingDevice extends ClassInterface, CloneableObject {
 			}
 
 			// clears all attributes, inverse fields and listeners
-			final void a() {
+			final void clearAttributes() {
 				// Fields are only nulled here. Sets held by other objects are not touched.
 				listeners = null;
 				attributeList = null;
@@ -329,7 +329,7 @@ public interface IfcFlowMovingDevice extends ClassInterface, CloneableObject {
 			}
 
 			// sets an inverse attribute by its name
-			final void a(String attributeName_p, Object inverseElement_p) {
+			final void setInverse(String attributeName_p, Object inverseElement_p) {
 
 				if (attributeName_p.equals("HasAssignments")) { //$NON-NLS-1$
 					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>) inverseElement_p;
@@ -445,7 +445,7 @@ public interface IfcFlowMovingDevice extends ClassInterface, CloneableObject {
 					return;
 				}
 
-				// Callers that cannot be sure the name exists should ask b(String) first.
+				// Callers that cannot be sure the name exists should ask hasInverse(String) first.
 				// registerInverses and the placement and representation setters use that pattern
 				// on other objects.
 				throw new RuntimeException("Unknown inverse attribute: " + attributeName_p); //$NON-NLS-1$
@@ -454,7 +454,7 @@ public interface IfcFlowMovingDevice extends ClassInterface, CloneableObject {
 
 			// returns an inverse attribute by its name
 			@SuppressWarnings("unchecked")
-			final Object a(String attributeName_p) {
+			final Object getInverse(String attributeName_p) {
 
 				if (attributeName_p.equals("HasAssignments")) { //$NON-NLS-1$
 					return HasAssignments_Inverse;
@@ -538,7 +538,7 @@ public interface IfcFlowMovingDevice extends ClassInterface, CloneableObject {
 
 			// tells whether an inverse attribute of this name exists
 			@SuppressWarnings("unchecked")
-			final boolean b(String attributeName_p) {
+			final boolean hasInverse(String attributeName_p) {
 
 				if (attributeName_p.equals("HasAssignments")) { //$NON-NLS-1$
 					return true;
@@ -622,39 +622,39 @@ public interface IfcFlowMovingDevice extends ClassInterface, CloneableObject {
 			/**
 			 * Adds this instance to the PlacesObject set of its placement and to the
 			 * ShapeOfProduct set of its representation. A target that does not report that inverse
-			 * name through b(String) is skipped, and so is a null field. A missing set is created
+			 * name through hasInverse(String) is skipped, and so is a null field. A missing set is created
 			 * first so that the add has something to go into.
 			 */
 			private void registerInverses() {
 				// The empty then-branch is the skip case. Only the else-branch does work.
 				if (ObjectPlacement == null || !((InternalAccessClass) ObjectPlacement)
-						.b("PlacesObject")) { //$NON-NLS-1$
+						.hasInverse("PlacesObject")) { //$NON-NLS-1$
 				} else {
 					// Reads the set back after creating it, so the add below always goes into the
 					// set the target actually stores.
-					if (((InternalAccessClass) ObjectPlacement).a("PlacesObject") == null) { //$NON-NLS-1$
-						((InternalAccessClass) ObjectPlacement).a("PlacesObject", new SET()); //$NON-NLS-1$
+					if (((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") == null) { //$NON-NLS-1$
+						((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject", new SET()); //$NON-NLS-1$
 					}
 
-					((SET<Object>) ((InternalAccessClass) ObjectPlacement).a("PlacesObject")) //$NON-NLS-1$
+					((SET<Object>) ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")) //$NON-NLS-1$
 							.add(this);
 				}
 
 				if (Representation == null || !((InternalAccessClass) Representation)
-						.b("ShapeOfProduct")) { //$NON-NLS-1$
+						.hasInverse("ShapeOfProduct")) { //$NON-NLS-1$
 				} else {
-					if (((InternalAccessClass) Representation).a("ShapeOfProduct") == null) { //$NON-NLS-1$
-						((InternalAccessClass) Representation).a("ShapeOfProduct", new SET()); //$NON-NLS-1$
+					if (((InternalAccessClass) Representation).getInverse("ShapeOfProduct") == null) { //$NON-NLS-1$
+						((InternalAccessClass) Representation).setInverse("ShapeOfProduct", new SET()); //$NON-NLS-1$
 					}
 
-					((SET<Object>) ((InternalAccessClass) Representation).a("ShapeOfProduct")) //$NON-NLS-1$
+					((SET<Object>) ((InternalAccessClass) Representation).getInverse("ShapeOfProduct")) //$NON-NLS-1$
 							.add(this);
 				}
 
 			}
 
 			// type names of the explicit attributes
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				// Type names in the same order as the explicit attributes. "IfcLabel" appears
 				// twice because both Name and ObjectType are labels.
 				return new String[] { "IfcGloballyUniqueId", //$NON-NLS-1$; 
@@ -669,7 +669,7 @@ public interface IfcFlowMovingDevice extends ClassInterface, CloneableObject {
 			}
 
 			// classes of the explicit attributes
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				// Classes in attribute order. Some entries name an Instance class or the top-level
 				// interface rather than the Ifc2x3 interface, so entries are not uniform across
 				// positions.
@@ -761,7 +761,7 @@ public interface IfcFlowMovingDevice extends ClassInterface, CloneableObject {
 			}
 
 			// sets the STEP line number
-			final void a(int stepLineNumber_p) {
+			final void setStepLineNumber(int stepLineNumber_p) {
 				stepLineNumber = stepLineNumber_p;
 			}
 
@@ -774,12 +774,12 @@ public interface IfcFlowMovingDevice extends ClassInterface, CloneableObject {
 			}
 
 			// returns the stored attribute list
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributeList;
 			}
 
 			// stores the attribute list
-			final void b(ArrayList<CloneableObject> attributeList_p) {
+			final void setAttributes(ArrayList<CloneableObject> attributeList_p) {
 				attributeList = attributeList_p;
 			}
 
@@ -944,9 +944,9 @@ public interface IfcFlowMovingDevice extends ClassInterface, CloneableObject {
 			@SuppressWarnings("unchecked")
 			public void setObjectPlacement(IfcObjectPlacement data) {
 				if (ObjectPlacement != null && ((InternalAccessClass) ObjectPlacement)
-						.b("PlacesObject")) { //$NON-NLS-1$
+						.hasInverse("PlacesObject")) { //$NON-NLS-1$
 					Object inverses = ((InternalAccessClass) ObjectPlacement)
-							.a("PlacesObject"); //$NON-NLS-1$
+							.getInverse("PlacesObject"); //$NON-NLS-1$
 					if (inverses != null) {
 						((SET<Object>) inverses).remove(this);
 					}
@@ -957,12 +957,12 @@ public interface IfcFlowMovingDevice extends ClassInterface, CloneableObject {
 
 				// Same registration as registerInverses, but for the new placement only.
 				if (ObjectPlacement != null && ((InternalAccessClass) ObjectPlacement)
-						.b("PlacesObject")) { //$NON-NLS-1$
-					if (((InternalAccessClass) ObjectPlacement).a("PlacesObject") == null) { //$NON-NLS-1$
-						((InternalAccessClass) ObjectPlacement).a("PlacesObject", new SET()); //$NON-NLS-1$
+						.hasInverse("PlacesObject")) { //$NON-NLS-1$
+					if (((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") == null) { //$NON-NLS-1$
+						((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject", new SET()); //$NON-NLS-1$
 					}
 
-					((SET<Object>) ((InternalAccessClass) ObjectPlacement).a("PlacesObject")) //$NON-NLS-1$
+					((SET<Object>) ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")) //$NON-NLS-1$
 							.add(this);
 				}
 
@@ -981,9 +981,9 @@ public interface IfcFlowMovingDevice extends ClassInterface, CloneableObject {
 			@SuppressWarnings("unchecked")
 			public void setRepresentation(IfcProductRepresentation data) {
 				if (Representation != null && ((InternalAccessClass) Representation)
-						.b("ShapeOfProduct")) { //$NON-NLS-1$
+						.hasInverse("ShapeOfProduct")) { //$NON-NLS-1$
 					Object inverses = ((InternalAccessClass) Representation)
-							.a("ShapeOfProduct"); //$NON-NLS-1$
+							.getInverse("ShapeOfProduct"); //$NON-NLS-1$
 					if (inverses != null) {
 						((SET<Object>) inverses).remove(this);
 					}
@@ -992,12 +992,12 @@ public interface IfcFlowMovingDevice extends ClassInterface, CloneableObject {
 				Representation = (IfcProductRepresentation.Ifc2x3) data;
 
 				if (Representation != null && ((InternalAccessClass) Representation)
-						.b("ShapeOfProduct")) { //$NON-NLS-1$
-					if (((InternalAccessClass) Representation).a("ShapeOfProduct") == null) { //$NON-NLS-1$
-						((InternalAccessClass) Representation).a("ShapeOfProduct", new SET()); //$NON-NLS-1$
+						.hasInverse("ShapeOfProduct")) { //$NON-NLS-1$
+					if (((InternalAccessClass) Representation).getInverse("ShapeOfProduct") == null) { //$NON-NLS-1$
+						((InternalAccessClass) Representation).setInverse("ShapeOfProduct", new SET()); //$NON-NLS-1$
 					}
 
-					((SET<Object>) ((InternalAccessClass) Representation).a("ShapeOfProduct")) //$NON-NLS-1$
+					((SET<Object>) ((InternalAccessClass) Representation).getInverse("ShapeOfProduct")) //$NON-NLS-1$
 							.add(this);
 				}
 
@@ -1152,7 +1152,7 @@ public interface IfcFlowMovingDevice extends ClassInterface, CloneableObject {
 			}
 
 			// creates an empty attribute check report
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				return new AttributeCheckReport();
 			}
 		}
@@ -1173,7 +1173,7 @@ public interface IfcFlowMovingDevice extends ClassInterface, CloneableObject {
 			// listener set that holds all change listeners registered for this object
 			private HashSet<ObjectChangeListener> listeners;
 			/**
-			 * Stays 0 until a(int) assigns it.
+			 * Stays 0 until setStepLineNumber(int) assigns it.
 			 */
 			private int stepLineNumber;
 			// attributes
@@ -1322,8 +1322,8 @@ public interface IfcFlowMovingDevice extends ClassInterface, CloneableObject {
 			}
 
 			// assigns the explicit attributes from a parsed attribute list
-			final void a(ArrayList<CloneableObject> attributeList_p) {
-				// Indices 0 to 7 must follow the order of b() and c(). A short list throws
+			final void loadAttributes(ArrayList<CloneableObject> attributeList_p) {
+				// Indices 0 to 7 must follow the order of getAttributeTypeNames() and getAttributeClasses(). A short list throws
 				// IndexOutOfBoundsException, and a wrong type throws ClassCastException.
 				GlobalId = (IfcGloballyUniqueId.Ifc4) attributeList_p.get(0);
 
@@ -1346,7 +1346,7 @@ public interface IfcFlowMovingDevice extends ClassInterface, CloneableObject {
 			}
 
 			// clears all attributes, inverse fields and listeners
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributeList = null;
 				GlobalId = null;
@@ -1414,7 +1414,7 @@ public interface IfcFlowMovingDevice extends ClassInterface, CloneableObject {
 			}
 
 			// sets an inverse attribute by its name
-			final void a(String attributeName_p, Object inverseElement_p) {
+			final void setInverse(String attributeName_p, Object inverseElement_p) {
 
 				if (attributeName_p.equals("HasAssignments")) { //$NON-NLS-1$
 					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) inverseElement_p;
@@ -1578,7 +1578,7 @@ public interface IfcFlowMovingDevice extends ClassInterface, CloneableObject {
 
 			// returns an inverse attribute by its name
 			@SuppressWarnings("unchecked")
-			final Object a(String attributeName_p) {
+			final Object getInverse(String attributeName_p) {
 
 				if (attributeName_p.equals("HasAssignments")) { //$NON-NLS-1$
 					return HasAssignments_Inverse;
@@ -1690,7 +1690,7 @@ public interface IfcFlowMovingDevice extends ClassInterface, CloneableObject {
 
 			// tells whether an inverse attribute of this name exists
 			@SuppressWarnings("unchecked")
-			final boolean b(String attributeName_p) {
+			final boolean hasInverse(String attributeName_p) {
 
 				if (attributeName_p.equals("HasAssignments")) { //$NON-NLS-1$
 					return true;
@@ -1805,31 +1805,31 @@ public interface IfcFlowMovingDevice extends ClassInterface, CloneableObject {
 			 */
 			private void registerInverses() {
 				if (ObjectPlacement == null || !((InternalAccessClass) ObjectPlacement)
-						.b("PlacesObject")) { //$NON-NLS-1$
+						.hasInverse("PlacesObject")) { //$NON-NLS-1$
 				} else {
-					if (((InternalAccessClass) ObjectPlacement).a("PlacesObject") == null) { //$NON-NLS-1$
-						((InternalAccessClass) ObjectPlacement).a("PlacesObject", new SET()); //$NON-NLS-1$
+					if (((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") == null) { //$NON-NLS-1$
+						((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject", new SET()); //$NON-NLS-1$
 					}
 
-					((SET<Object>) ((InternalAccessClass) ObjectPlacement).a("PlacesObject")) //$NON-NLS-1$
+					((SET<Object>) ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")) //$NON-NLS-1$
 							.add(this);
 				}
 
 				if (Representation == null || !((InternalAccessClass) Representation)
-						.b("ShapeOfProduct")) { //$NON-NLS-1$
+						.hasInverse("ShapeOfProduct")) { //$NON-NLS-1$
 				} else {
-					if (((InternalAccessClass) Representation).a("ShapeOfProduct") == null) { //$NON-NLS-1$
-						((InternalAccessClass) Representation).a("ShapeOfProduct", new SET()); //$NON-NLS-1$
+					if (((InternalAccessClass) Representation).getInverse("ShapeOfProduct") == null) { //$NON-NLS-1$
+						((InternalAccessClass) Representation).setInverse("ShapeOfProduct", new SET()); //$NON-NLS-1$
 					}
 
-					((SET<Object>) ((InternalAccessClass) Representation).a("ShapeOfProduct")) //$NON-NLS-1$
+					((SET<Object>) ((InternalAccessClass) Representation).getInverse("ShapeOfProduct")) //$NON-NLS-1$
 							.add(this);
 				}
 
 			}
 
 			// type names of the explicit attributes
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] { "IfcGloballyUniqueId", //$NON-NLS-1$; 
 						"IfcOwnerHistory", //$NON-NLS-1$; 
 						"IfcLabel", //$NON-NLS-1$; 
@@ -1842,7 +1842,7 @@ public interface IfcFlowMovingDevice extends ClassInterface, CloneableObject {
 			}
 
 			// classes of the explicit attributes
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				// Unlike Ifc2x3, the representation entry names the top-level interface.
 				return new Class<?>[] { com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4.class, //$NON-NLS-1$
 						com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4.Instance.class, //$NON-NLS-1$
@@ -1929,7 +1929,7 @@ public interface IfcFlowMovingDevice extends ClassInterface, CloneableObject {
 			}
 
 			// sets the STEP line number
-			final void a(int stepLineNumber_p) {
+			final void setStepLineNumber(int stepLineNumber_p) {
 				stepLineNumber = stepLineNumber_p;
 			}
 
@@ -1941,12 +1941,12 @@ public interface IfcFlowMovingDevice extends ClassInterface, CloneableObject {
 			}
 
 			// returns the stored attribute list
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributeList;
 			}
 
 			// stores the attribute list
-			final void b(ArrayList<CloneableObject> attributeList_p) {
+			final void setAttributes(ArrayList<CloneableObject> attributeList_p) {
 				attributeList = attributeList_p;
 			}
 
@@ -2096,9 +2096,9 @@ public interface IfcFlowMovingDevice extends ClassInterface, CloneableObject {
 			@SuppressWarnings("unchecked")
 			public void setObjectPlacement(IfcObjectPlacement data) {
 				if (ObjectPlacement != null && ((InternalAccessClass) ObjectPlacement)
-						.b("PlacesObject")) { //$NON-NLS-1$
+						.hasInverse("PlacesObject")) { //$NON-NLS-1$
 					Object inverses = ((InternalAccessClass) ObjectPlacement)
-							.a("PlacesObject"); //$NON-NLS-1$
+							.getInverse("PlacesObject"); //$NON-NLS-1$
 					if (inverses != null) {
 						((SET<Object>) inverses).remove(this);
 					}
@@ -2107,12 +2107,12 @@ public interface IfcFlowMovingDevice extends ClassInterface, CloneableObject {
 				ObjectPlacement = (IfcObjectPlacement.Ifc4) data;
 
 				if (ObjectPlacement != null && ((InternalAccessClass) ObjectPlacement)
-						.b("PlacesObject")) { //$NON-NLS-1$
-					if (((InternalAccessClass) ObjectPlacement).a("PlacesObject") == null) { //$NON-NLS-1$
-						((InternalAccessClass) ObjectPlacement).a("PlacesObject", new SET()); //$NON-NLS-1$
+						.hasInverse("PlacesObject")) { //$NON-NLS-1$
+					if (((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") == null) { //$NON-NLS-1$
+						((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject", new SET()); //$NON-NLS-1$
 					}
 
-					((SET<Object>) ((InternalAccessClass) ObjectPlacement).a("PlacesObject")) //$NON-NLS-1$
+					((SET<Object>) ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")) //$NON-NLS-1$
 							.add(this);
 				}
 
@@ -2129,9 +2129,9 @@ public interface IfcFlowMovingDevice extends ClassInterface, CloneableObject {
 			@SuppressWarnings("unchecked")
 			public void setRepresentation(IfcProductRepresentation data) {
 				if (Representation != null && ((InternalAccessClass) Representation)
-						.b("ShapeOfProduct")) { //$NON-NLS-1$
+						.hasInverse("ShapeOfProduct")) { //$NON-NLS-1$
 					Object inverses = ((InternalAccessClass) Representation)
-							.a("ShapeOfProduct"); //$NON-NLS-1$
+							.getInverse("ShapeOfProduct"); //$NON-NLS-1$
 					if (inverses != null) {
 						((SET<Object>) inverses).remove(this);
 					}
@@ -2140,12 +2140,12 @@ public interface IfcFlowMovingDevice extends ClassInterface, CloneableObject {
 				Representation = (IfcProductRepresentation.Ifc4) data;
 
 				if (Representation != null && ((InternalAccessClass) Representation)
-						.b("ShapeOfProduct")) { //$NON-NLS-1$
-					if (((InternalAccessClass) Representation).a("ShapeOfProduct") == null) { //$NON-NLS-1$
-						((InternalAccessClass) Representation).a("ShapeOfProduct", new SET()); //$NON-NLS-1$
+						.hasInverse("ShapeOfProduct")) { //$NON-NLS-1$
+					if (((InternalAccessClass) Representation).getInverse("ShapeOfProduct") == null) { //$NON-NLS-1$
+						((InternalAccessClass) Representation).setInverse("ShapeOfProduct", new SET()); //$NON-NLS-1$
 					}
 
-					((SET<Object>) ((InternalAccessClass) Representation).a("ShapeOfProduct")) //$NON-NLS-1$
+					((SET<Object>) ((InternalAccessClass) Representation).getInverse("ShapeOfProduct")) //$NON-NLS-1$
 							.add(this);
 				}
 
@@ -2348,7 +2348,7 @@ public interface IfcFlowMovingDevice extends ClassInterface, CloneableObject {
 			}
 
 			// creates an empty attribute check report
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				return new AttributeCheckReport();
 			}
 		}
@@ -2368,7 +2368,7 @@ public interface IfcFlowMovingDevice extends ClassInterface, CloneableObject {
 			// listener set that holds all change listeners registered for this object
 			private HashSet<ObjectChangeListener> listeners;
 			/**
-			 * Stays 0 until a(int) assigns it.
+			 * Stays 0 until setStepLineNumber(int) assigns it.
 			 */
 			private int stepLineNumber;
 			// attributes
@@ -2520,8 +2520,8 @@ public interface IfcFlowMovingDevice extends ClassInterface, CloneableObject {
 			}
 
 			// assigns the explicit attributes from a parsed attribute list
-			final void a(ArrayList<CloneableObject> attributeList_p) {
-				// Indices 0 to 7 must follow the order of b() and c(). A short list or a wrong
+			final void loadAttributes(ArrayList<CloneableObject> attributeList_p) {
+				// Indices 0 to 7 must follow the order of getAttributeTypeNames() and getAttributeClasses(). A short list or a wrong
 				// type throws.
 				GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributeList_p.get(0);
 
@@ -2544,7 +2544,7 @@ public interface IfcFlowMovingDevice extends ClassInterface, CloneableObject {
 			}
 
 			// clears all attributes, inverse fields and listeners
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributeList = null;
 				GlobalId = null;
@@ -2616,7 +2616,7 @@ public interface IfcFlowMovingDevice extends ClassInterface, CloneableObject {
 			}
 
 			// sets an inverse attribute by its name
-			final void a(String attributeName_p, Object inverseElement_p) {
+			final void setInverse(String attributeName_p, Object inverseElement_p) {
 
 				if (attributeName_p.equals("HasAssignments")) { //$NON-NLS-1$
 					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) inverseElement_p;
@@ -2792,7 +2792,7 @@ public interface IfcFlowMovingDevice extends ClassInterface, CloneableObject {
 
 			// returns an inverse attribute by its name
 			@SuppressWarnings("unchecked")
-			final Object a(String attributeName_p) {
+			final Object getInverse(String attributeName_p) {
 
 				if (attributeName_p.equals("HasAssignments")) { //$NON-NLS-1$
 					return HasAssignments_Inverse;
@@ -2912,7 +2912,7 @@ public interface IfcFlowMovingDevice extends ClassInterface, CloneableObject {
 
 			// tells whether an inverse attribute of this name exists
 			@SuppressWarnings("unchecked")
-			final boolean b(String attributeName_p) {
+			final boolean hasInverse(String attributeName_p) {
 
 				if (attributeName_p.equals("HasAssignments")) { //$NON-NLS-1$
 					return true;
@@ -3035,31 +3035,31 @@ public interface IfcFlowMovingDevice extends ClassInterface, CloneableObject {
 			 */
 			private void registerInverses() {
 				if (ObjectPlacement == null || !((InternalAccessClass) ObjectPlacement)
-						.b("PlacesObject")) { //$NON-NLS-1$
+						.hasInverse("PlacesObject")) { //$NON-NLS-1$
 				} else {
-					if (((InternalAccessClass) ObjectPlacement).a("PlacesObject") == null) { //$NON-NLS-1$
-						((InternalAccessClass) ObjectPlacement).a("PlacesObject", new SET()); //$NON-NLS-1$
+					if (((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") == null) { //$NON-NLS-1$
+						((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject", new SET()); //$NON-NLS-1$
 					}
 
-					((SET<Object>) ((InternalAccessClass) ObjectPlacement).a("PlacesObject")) //$NON-NLS-1$
+					((SET<Object>) ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")) //$NON-NLS-1$
 							.add(this);
 				}
 
 				if (Representation == null || !((InternalAccessClass) Representation)
-						.b("ShapeOfProduct")) { //$NON-NLS-1$
+						.hasInverse("ShapeOfProduct")) { //$NON-NLS-1$
 				} else {
-					if (((InternalAccessClass) Representation).a("ShapeOfProduct") == null) { //$NON-NLS-1$
-						((InternalAccessClass) Representation).a("ShapeOfProduct", new SET()); //$NON-NLS-1$
+					if (((InternalAccessClass) Representation).getInverse("ShapeOfProduct") == null) { //$NON-NLS-1$
+						((InternalAccessClass) Representation).setInverse("ShapeOfProduct", new SET()); //$NON-NLS-1$
 					}
 
-					((SET<Object>) ((InternalAccessClass) Representation).a("ShapeOfProduct")) //$NON-NLS-1$
+					((SET<Object>) ((InternalAccessClass) Representation).getInverse("ShapeOfProduct")) //$NON-NLS-1$
 							.add(this);
 				}
 
 			}
 
 			// type names of the explicit attributes
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] { "IfcGloballyUniqueId", //$NON-NLS-1$; 
 						"IfcOwnerHistory", //$NON-NLS-1$; 
 						"IfcLabel", //$NON-NLS-1$; 
@@ -3072,7 +3072,7 @@ public interface IfcFlowMovingDevice extends ClassInterface, CloneableObject {
 			}
 
 			// classes of the explicit attributes
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] { com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4x3.class, //$NON-NLS-1$
 						com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4x3.Instance.class, //$NON-NLS-1$
 						com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3.class, //$NON-NLS-1$
@@ -3158,7 +3158,7 @@ public interface IfcFlowMovingDevice extends ClassInterface, CloneableObject {
 			}
 
 			// sets the STEP line number
-			final void a(int stepLineNumber_p) {
+			final void setStepLineNumber(int stepLineNumber_p) {
 				stepLineNumber = stepLineNumber_p;
 			}
 
@@ -3170,12 +3170,12 @@ public interface IfcFlowMovingDevice extends ClassInterface, CloneableObject {
 			}
 
 			// returns the stored attribute list
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributeList;
 			}
 
 			// stores the attribute list
-			final void b(ArrayList<CloneableObject> attributeList_p) {
+			final void setAttributes(ArrayList<CloneableObject> attributeList_p) {
 				attributeList = attributeList_p;
 			}
 
@@ -3325,9 +3325,9 @@ public interface IfcFlowMovingDevice extends ClassInterface, CloneableObject {
 			@SuppressWarnings("unchecked")
 			public void setObjectPlacement(IfcObjectPlacement data) {
 				if (ObjectPlacement != null && ((InternalAccessClass) ObjectPlacement)
-						.b("PlacesObject")) { //$NON-NLS-1$
+						.hasInverse("PlacesObject")) { //$NON-NLS-1$
 					Object inverses = ((InternalAccessClass) ObjectPlacement)
-							.a("PlacesObject"); //$NON-NLS-1$
+							.getInverse("PlacesObject"); //$NON-NLS-1$
 					if (inverses != null) {
 						((SET<Object>) inverses).remove(this);
 					}
@@ -3336,12 +3336,12 @@ public interface IfcFlowMovingDevice extends ClassInterface, CloneableObject {
 				ObjectPlacement = (IfcObjectPlacement.Ifc4x3) data;
 
 				if (ObjectPlacement != null && ((InternalAccessClass) ObjectPlacement)
-						.b("PlacesObject")) { //$NON-NLS-1$
-					if (((InternalAccessClass) ObjectPlacement).a("PlacesObject") == null) { //$NON-NLS-1$
-						((InternalAccessClass) ObjectPlacement).a("PlacesObject", new SET()); //$NON-NLS-1$
+						.hasInverse("PlacesObject")) { //$NON-NLS-1$
+					if (((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") == null) { //$NON-NLS-1$
+						((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject", new SET()); //$NON-NLS-1$
 					}
 
-					((SET<Object>) ((InternalAccessClass) ObjectPlacement).a("PlacesObject")) //$NON-NLS-1$
+					((SET<Object>) ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")) //$NON-NLS-1$
 							.add(this);
 				}
 
@@ -3358,9 +3358,9 @@ public interface IfcFlowMovingDevice extends ClassInterface, CloneableObject {
 			@SuppressWarnings("unchecked")
 			public void setRepresentation(IfcProductRepresentation data) {
 				if (Representation != null && ((InternalAccessClass) Representation)
-						.b("ShapeOfProduct")) { //$NON-NLS-1$
+						.hasInverse("ShapeOfProduct")) { //$NON-NLS-1$
 					Object inverses = ((InternalAccessClass) Representation)
-							.a("ShapeOfProduct"); //$NON-NLS-1$
+							.getInverse("ShapeOfProduct"); //$NON-NLS-1$
 					if (inverses != null) {
 						((SET<Object>) inverses).remove(this);
 					}
@@ -3369,12 +3369,12 @@ public interface IfcFlowMovingDevice extends ClassInterface, CloneableObject {
 				Representation = (IfcProductRepresentation.Ifc4x3) data;
 
 				if (Representation != null && ((InternalAccessClass) Representation)
-						.b("ShapeOfProduct")) { //$NON-NLS-1$
-					if (((InternalAccessClass) Representation).a("ShapeOfProduct") == null) { //$NON-NLS-1$
-						((InternalAccessClass) Representation).a("ShapeOfProduct", new SET()); //$NON-NLS-1$
+						.hasInverse("ShapeOfProduct")) { //$NON-NLS-1$
+					if (((InternalAccessClass) Representation).getInverse("ShapeOfProduct") == null) { //$NON-NLS-1$
+						((InternalAccessClass) Representation).setInverse("ShapeOfProduct", new SET()); //$NON-NLS-1$
 					}
 
-					((SET<Object>) ((InternalAccessClass) Representation).a("ShapeOfProduct")) //$NON-NLS-1$
+					((SET<Object>) ((InternalAccessClass) Representation).getInverse("ShapeOfProduct")) //$NON-NLS-1$
 							.add(this);
 				}
 
@@ -3591,7 +3591,7 @@ public interface IfcFlowMovingDevice extends ClassInterface, CloneableObject {
 			}
 
 			// creates an empty attribute check report
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				return new AttributeCheckReport();
 			}
 		}

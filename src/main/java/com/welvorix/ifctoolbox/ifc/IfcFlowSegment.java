@@ -165,9 +165,9 @@ public abstract interface IfcFlowSegment extends ClassInterface, CloneableObject
 
 			// load and clear attributes
 			@Override
-			final void a(ArrayList<CloneableObject> attributes_P) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes_P) {
 				// Positional load. Index 0 to 7 must follow the STEP parameter order, which is the
-				// same order as b() and c(). A list shorter than 8 throws
+				// same order as getAttributeTypeNames() and getAttributeClasses(). A list shorter than 8 throws
 				// IndexOutOfBoundsException, and an entry of the wrong schema type throws
 				// ClassCastException. Null entries leave the attribute unset.
 				this.GlobalId=(IfcGloballyUniqueId.Ifc2x3)(attributes_P.get(0));
@@ -184,7 +184,7 @@ public abstract interface IfcFlowSegment extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				// Drops every field, listeners included, so a cleared object notifies no one. It
 				// does not remove this object from the PlacesObject or ShapeOfProduct set of the
 				// placement or representation it held.
@@ -222,9 +222,9 @@ public abstract interface IfcFlowSegment extends ClassInterface, CloneableObject
 			// handling of inverse attributes
 			@SuppressWarnings("unchecked")
 			@Override
-			final void a(String attributeName, Object value) {
+			final void setInverse(String attributeName, Object value) {
 				// Stores the whole set object passed in, not a copy. An unknown name falls through
-				// to the exception below, so callers test b(String) first.
+				// to the exception below, so callers test hasInverse(String) first.
 				if(attributeName.equals("HasAssignments")){
 					this.HasAssignments_Inverse=(SET<IfcRelAssigns.Ifc2x3>)value;
 					return;
@@ -306,7 +306,7 @@ public abstract interface IfcFlowSegment extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final Object a(String attributeName) {
+			final Object getInverse(String attributeName) {
 				// Returns the live stored set, or null if none was ever assigned. This differs
 				// from the public inverse getters, which hand out copies.
 				if(attributeName.equals("HasAssignments")){
@@ -370,8 +370,8 @@ public abstract interface IfcFlowSegment extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final boolean b(String attributeName) {
-				// Must list exactly the names accepted by the two a(String...) methods.
+			final boolean hasInverse(String attributeName) {
+				// Must list exactly the names accepted by getInverse and setInverse.
 				// registerInverseLinks and the setters rely on it to decide whether a target
 				// supports a given inverse before touching it.
 				if(attributeName.equals("HasAssignments")){
@@ -437,25 +437,25 @@ public abstract interface IfcFlowSegment extends ClassInterface, CloneableObject
 			@SuppressWarnings({"unchecked","rawtypes"})
 			private void registerInverseLinks() {
 				// 1st Level attributes
-				if((this.ObjectPlacement!=null)&&((InternalAccessClass)this.ObjectPlacement).b("PlacesObject")){
-					if(((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")==null){
-						((InternalAccessClass)this.ObjectPlacement).a("PlacesObject",new com.welvorix.step.core.SET());
+				if((this.ObjectPlacement!=null)&&((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")){
+					if(((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")==null){
+						((InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject",new com.welvorix.step.core.SET());
 					}
-					((SET)(((InternalAccessClass)this.ObjectPlacement).a("PlacesObject"))).add(this);
+					((SET)(((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject"))).add(this);
 				}
 				// The same lazy create-then-add pattern for the representation's ShapeOfProduct
 				// inverse.
-				if((this.Representation!=null)&&((InternalAccessClass)this.Representation).b("ShapeOfProduct")){
-					if(((InternalAccessClass)this.Representation).a("ShapeOfProduct")==null){
-						((InternalAccessClass)this.Representation).a("ShapeOfProduct",new com.welvorix.step.core.SET());
+				if((this.Representation!=null)&&((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")){
+					if(((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")==null){
+						((InternalAccessClass)this.Representation).setInverse("ShapeOfProduct",new com.welvorix.step.core.SET());
 					}
-					((SET)(((InternalAccessClass)this.Representation).a("ShapeOfProduct"))).add(this);
+					((SET)(((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct"))).add(this);
 				}
 			}
 
 			// attribute types
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				// Type names in parameter order. The two IfcLabel entries are Name (index 2) and
 				// ObjectType (index 4).
 				return new String[] {
@@ -472,7 +472,7 @@ public abstract interface IfcFlowSegment extends ClassInterface, CloneableObject
 
 			@SuppressWarnings("rawtypes")
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				// Runtime classes in the same parameter order. Entity references (owner history,
 				// representation) name the Instance class, while placement is given as the
 				// cross-schema interface.
@@ -494,11 +494,11 @@ public abstract interface IfcFlowSegment extends ClassInterface, CloneableObject
 			// attributes list
 			private ArrayList<CloneableObject> attributes;
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributes;
 			}
 			@Override
-			final void b(ArrayList<CloneableObject> attributes_P) {
+			final void setAttributes(ArrayList<CloneableObject> attributes_P) {
 				this.attributes=attributes_P;
 			}
 
@@ -550,7 +550,7 @@ public abstract interface IfcFlowSegment extends ClassInterface, CloneableObject
 
 			// sets the STEP line number
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber=stepLineNumber;
 			}
 
@@ -704,19 +704,19 @@ public abstract interface IfcFlowSegment extends ClassInterface, CloneableObject
 			 */
 			public void setObjectPlacement(IfcObjectPlacement objectPlacement_P){
 				if(this.ObjectPlacement!=null){
-					if(((InternalAccessClass)this.ObjectPlacement).b("PlacesObject")){
-						if(((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")!=null){
-							((SET)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).remove(this);
+					if(((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")){
+						if(((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")!=null){
+							((SET)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).remove(this);
 						}
 					}
 				}
 				this.ObjectPlacement=(IfcObjectPlacement.Ifc2x3)objectPlacement_P;
 				if(this.ObjectPlacement!=null){
-					if(((InternalAccessClass)this.ObjectPlacement).b("PlacesObject")){
-						if(((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")==null){
-							((InternalAccessClass)this.ObjectPlacement).a("PlacesObject",new com.welvorix.step.core.SET());
+					if(((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")){
+						if(((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")==null){
+							((InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject",new com.welvorix.step.core.SET());
 						}
-						((SET)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).add(this);
+						((SET)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).add(this);
 					}
 				}
 				fireChangeEvent();
@@ -730,19 +730,19 @@ public abstract interface IfcFlowSegment extends ClassInterface, CloneableObject
 			 */
 			public void setRepresentation(IfcProductRepresentation representation_P){
 				if(this.Representation!=null){
-					if(((InternalAccessClass)this.Representation).b("ShapeOfProduct")){
-						if(((InternalAccessClass)this.Representation).a("ShapeOfProduct")!=null){
-							((SET)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).remove(this);
+					if(((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")){
+						if(((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")!=null){
+							((SET)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).remove(this);
 						}
 					}
 				}
 				this.Representation=(IfcProductRepresentation.Ifc2x3)representation_P;
 				if(this.Representation!=null){
-					if(((InternalAccessClass)this.Representation).b("ShapeOfProduct")){
-						if(((InternalAccessClass)this.Representation).a("ShapeOfProduct")==null){
-							((InternalAccessClass)this.Representation).a("ShapeOfProduct",new com.welvorix.step.core.SET());
+					if(((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")){
+						if(((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")==null){
+							((InternalAccessClass)this.Representation).setInverse("ShapeOfProduct",new com.welvorix.step.core.SET());
 						}
-						((SET)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).add(this);
+						((SET)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).add(this);
 					}
 				}
 				fireChangeEvent();
@@ -873,7 +873,7 @@ public abstract interface IfcFlowSegment extends ClassInterface, CloneableObject
 
 			// attribute check report
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				// Always returns a fresh report. This class adds no attribute checks of its own.
 				return new AttributeCheckReport();
 			}
@@ -996,8 +996,8 @@ public abstract interface IfcFlowSegment extends ClassInterface, CloneableObject
 
 			// load and clear attributes
 			@Override
-			final void a(ArrayList<CloneableObject> attributes_P) {
-				// Indices 0 to 7 follow STEP parameter order and must match b() and c(). Too short
+			final void loadAttributes(ArrayList<CloneableObject> attributes_P) {
+				// Indices 0 to 7 follow STEP parameter order and must match getAttributeTypeNames() and getAttributeClasses(). Too short
 				// a list or a wrong-schema entry throws.
 				this.GlobalId=(IfcGloballyUniqueId.Ifc4)(attributes_P.get(0));
 				this.OwnerHistory=(IfcOwnerHistory.Ifc4)(attributes_P.get(1));
@@ -1011,7 +1011,7 @@ public abstract interface IfcFlowSegment extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				// Clears listeners and all fields, but leaves this object inside any placement or
 				// representation inverse set it was added to.
 				this.listeners=null;
@@ -1055,8 +1055,8 @@ public abstract interface IfcFlowSegment extends ClassInterface, CloneableObject
 			// handling of inverse attributes
 			@SuppressWarnings("unchecked")
 			@Override
-			final void a(String attributeName, Object value) {
-				// Unknown names reach the RuntimeException below. Test with b(String) before
+			final void setInverse(String attributeName, Object value) {
+				// Unknown names reach the RuntimeException below. Test with hasInverse(String) before
 				// calling.
 				if(attributeName.equals("HasAssignments")){
 					this.HasAssignments_Inverse=(SET<IfcRelAssigns.Ifc4>)value;
@@ -1166,7 +1166,7 @@ public abstract interface IfcFlowSegment extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final Object a(String attributeName) {
+			final Object getInverse(String attributeName) {
 				// Returns the stored set itself, or null when unset.
 				if(attributeName.equals("HasAssignments")){
 					return this.HasAssignments_Inverse;
@@ -1250,8 +1250,8 @@ public abstract interface IfcFlowSegment extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final boolean b(String attributeName) {
-				// Must list the same names as the two a(String...) methods of this variant.
+			final boolean hasInverse(String attributeName) {
+				// Must list the same names as getInverse and setInverse of this variant.
 				if(attributeName.equals("HasAssignments")){
 					return true;
 				}
@@ -1336,23 +1336,23 @@ public abstract interface IfcFlowSegment extends ClassInterface, CloneableObject
 			@SuppressWarnings({"unchecked","rawtypes"})
 			private void registerInverseLinks() {
 				// 1st Level attributes
-				if((this.ObjectPlacement!=null)&&((InternalAccessClass)this.ObjectPlacement).b("PlacesObject")){
-					if(((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")==null){
-						((InternalAccessClass)this.ObjectPlacement).a("PlacesObject",new com.welvorix.step.core.SET());
+				if((this.ObjectPlacement!=null)&&((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")){
+					if(((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")==null){
+						((InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject",new com.welvorix.step.core.SET());
 					}
-					((SET)(((InternalAccessClass)this.ObjectPlacement).a("PlacesObject"))).add(this);
+					((SET)(((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject"))).add(this);
 				}
-				if((this.Representation!=null)&&((InternalAccessClass)this.Representation).b("ShapeOfProduct")){
-					if(((InternalAccessClass)this.Representation).a("ShapeOfProduct")==null){
-						((InternalAccessClass)this.Representation).a("ShapeOfProduct",new com.welvorix.step.core.SET());
+				if((this.Representation!=null)&&((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")){
+					if(((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")==null){
+						((InternalAccessClass)this.Representation).setInverse("ShapeOfProduct",new com.welvorix.step.core.SET());
 					}
-					((SET)(((InternalAccessClass)this.Representation).a("ShapeOfProduct"))).add(this);
+					((SET)(((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct"))).add(this);
 				}
 			}
 
 			// attribute types
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {
 					"IfcGloballyUniqueId",
 					"IfcOwnerHistory",
@@ -1367,7 +1367,7 @@ public abstract interface IfcFlowSegment extends ClassInterface, CloneableObject
 
 			@SuppressWarnings("rawtypes")
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				// The classes are in parameter order. Placement and representation are given as
 				// the cross-schema interfaces here.
 				return new Class[] {
@@ -1388,11 +1388,11 @@ public abstract interface IfcFlowSegment extends ClassInterface, CloneableObject
 			// attributes list
 			private ArrayList<CloneableObject> attributes;
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributes;
 			}
 			@Override
-			final void b(ArrayList<CloneableObject> attributes_P) {
+			final void setAttributes(ArrayList<CloneableObject> attributes_P) {
 				this.attributes=attributes_P;
 			}
 
@@ -1442,7 +1442,7 @@ public abstract interface IfcFlowSegment extends ClassInterface, CloneableObject
 
 			// sets the STEP line number
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber=stepLineNumber;
 			}
 
@@ -1588,19 +1588,19 @@ public abstract interface IfcFlowSegment extends ClassInterface, CloneableObject
 			 */
 			public void setObjectPlacement(IfcObjectPlacement objectPlacement_P){
 				if(this.ObjectPlacement!=null){
-					if(((InternalAccessClass)this.ObjectPlacement).b("PlacesObject")){
-						if(((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")!=null){
-							((SET)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).remove(this);
+					if(((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")){
+						if(((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")!=null){
+							((SET)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).remove(this);
 						}
 					}
 				}
 				this.ObjectPlacement=(IfcObjectPlacement.Ifc4)objectPlacement_P;
 				if(this.ObjectPlacement!=null){
-					if(((InternalAccessClass)this.ObjectPlacement).b("PlacesObject")){
-						if(((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")==null){
-							((InternalAccessClass)this.ObjectPlacement).a("PlacesObject",new com.welvorix.step.core.SET());
+					if(((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")){
+						if(((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")==null){
+							((InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject",new com.welvorix.step.core.SET());
 						}
-						((SET)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).add(this);
+						((SET)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).add(this);
 					}
 				}
 				fireChangeEvent();
@@ -1613,19 +1613,19 @@ public abstract interface IfcFlowSegment extends ClassInterface, CloneableObject
 			 */
 			public void setRepresentation(IfcProductRepresentation representation_P){
 				if(this.Representation!=null){
-					if(((InternalAccessClass)this.Representation).b("ShapeOfProduct")){
-						if(((InternalAccessClass)this.Representation).a("ShapeOfProduct")!=null){
-							((SET)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).remove(this);
+					if(((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")){
+						if(((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")!=null){
+							((SET)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).remove(this);
 						}
 					}
 				}
 				this.Representation=(IfcProductRepresentation.Ifc4)representation_P;
 				if(this.Representation!=null){
-					if(((InternalAccessClass)this.Representation).b("ShapeOfProduct")){
-						if(((InternalAccessClass)this.Representation).a("ShapeOfProduct")==null){
-							((InternalAccessClass)this.Representation).a("ShapeOfProduct",new com.welvorix.step.core.SET());
+					if(((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")){
+						if(((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")==null){
+							((InternalAccessClass)this.Representation).setInverse("ShapeOfProduct",new com.welvorix.step.core.SET());
 						}
-						((SET)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).add(this);
+						((SET)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).add(this);
 					}
 				}
 				fireChangeEvent();
@@ -1798,7 +1798,7 @@ public abstract interface IfcFlowSegment extends ClassInterface, CloneableObject
 
 			// attribute check report
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				// Always returns an empty report for this class.
 				return new AttributeCheckReport();
 			}
@@ -1921,8 +1921,8 @@ public abstract interface IfcFlowSegment extends ClassInterface, CloneableObject
 
 			// load and clear attributes
 			@Override
-			final void a(ArrayList<CloneableObject> attributes_P) {
-				// Order 0 to 7 must stay aligned with b(), c() and the STEP line. Short lists and
+			final void loadAttributes(ArrayList<CloneableObject> attributes_P) {
+				// Order 0 to 7 must stay aligned with getAttributeTypeNames(), getAttributeClasses() and the STEP line. Short lists and
 				// wrong-schema entries throw.
 				this.GlobalId=(IfcGloballyUniqueId.Ifc4x3)(attributes_P.get(0));
 				this.OwnerHistory=(IfcOwnerHistory.Ifc4x3)(attributes_P.get(1));
@@ -1936,7 +1936,7 @@ public abstract interface IfcFlowSegment extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				// A full reset that leaves any placement or representation inverse sets still
 				// holding this object.
 				this.listeners=null;
@@ -1982,8 +1982,8 @@ public abstract interface IfcFlowSegment extends ClassInterface, CloneableObject
 			// handling of inverse attributes
 			@SuppressWarnings("unchecked")
 			@Override
-			final void a(String attributeName, Object value) {
-				// Keep this chain, a(String) and b(String) listing the same names,
+			final void setInverse(String attributeName, Object value) {
+				// Keep this chain, getInverse(String) and hasInverse(String) listing the same names,
 				// PositionedRelativeTo and HasSurfaceFeatures included.
 				if(attributeName.equals("HasAssignments")){
 					this.HasAssignments_Inverse=(SET<IfcRelAssigns.Ifc4x3>)value;
@@ -2102,7 +2102,7 @@ public abstract interface IfcFlowSegment extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final Object a(String attributeName) {
+			final Object getInverse(String attributeName) {
 				if(attributeName.equals("HasAssignments")){
 					return this.HasAssignments_Inverse;
 				}
@@ -2191,7 +2191,7 @@ public abstract interface IfcFlowSegment extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final boolean b(String attributeName) {
+			final boolean hasInverse(String attributeName) {
 				// Returns false, without throwing, for names this variant does not hold.
 				if(attributeName.equals("HasAssignments")){
 					return true;
@@ -2283,23 +2283,23 @@ public abstract interface IfcFlowSegment extends ClassInterface, CloneableObject
 			@SuppressWarnings({"unchecked","rawtypes"})
 			private void registerInverseLinks() {
 				// 1st Level attributes
-				if((this.ObjectPlacement!=null)&&((InternalAccessClass)this.ObjectPlacement).b("PlacesObject")){
-					if(((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")==null){
-						((InternalAccessClass)this.ObjectPlacement).a("PlacesObject",new com.welvorix.step.core.SET());
+				if((this.ObjectPlacement!=null)&&((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")){
+					if(((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")==null){
+						((InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject",new com.welvorix.step.core.SET());
 					}
-					((SET)(((InternalAccessClass)this.ObjectPlacement).a("PlacesObject"))).add(this);
+					((SET)(((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject"))).add(this);
 				}
-				if((this.Representation!=null)&&((InternalAccessClass)this.Representation).b("ShapeOfProduct")){
-					if(((InternalAccessClass)this.Representation).a("ShapeOfProduct")==null){
-						((InternalAccessClass)this.Representation).a("ShapeOfProduct",new com.welvorix.step.core.SET());
+				if((this.Representation!=null)&&((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")){
+					if(((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")==null){
+						((InternalAccessClass)this.Representation).setInverse("ShapeOfProduct",new com.welvorix.step.core.SET());
 					}
-					((SET)(((InternalAccessClass)this.Representation).a("ShapeOfProduct"))).add(this);
+					((SET)(((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct"))).add(this);
 				}
 			}
 
 			// attribute types
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {
 					"IfcGloballyUniqueId",
 					"IfcOwnerHistory",
@@ -2314,7 +2314,7 @@ public abstract interface IfcFlowSegment extends ClassInterface, CloneableObject
 
 			@SuppressWarnings("rawtypes")
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class[] {
 					IfcGloballyUniqueId.Ifc4x3.class,
 					IfcOwnerHistory.Ifc4x3.Instance.class,
@@ -2333,11 +2333,11 @@ public abstract interface IfcFlowSegment extends ClassInterface, CloneableObject
 			// attributes list
 			private ArrayList<CloneableObject> attributes;
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributes;
 			}
 			@Override
-			final void b(ArrayList<CloneableObject> attributes_P) {
+			final void setAttributes(ArrayList<CloneableObject> attributes_P) {
 				this.attributes=attributes_P;
 			}
 
@@ -2386,7 +2386,7 @@ public abstract interface IfcFlowSegment extends ClassInterface, CloneableObject
 
 			// sets the STEP line number
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber=stepLineNumber;
 			}
 
@@ -2533,19 +2533,19 @@ public abstract interface IfcFlowSegment extends ClassInterface, CloneableObject
 			 */
 			public void setObjectPlacement(IfcObjectPlacement objectPlacement_P){
 				if(this.ObjectPlacement!=null){
-					if(((InternalAccessClass)this.ObjectPlacement).b("PlacesObject")){
-						if(((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")!=null){
-							((SET)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).remove(this);
+					if(((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")){
+						if(((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")!=null){
+							((SET)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).remove(this);
 						}
 					}
 				}
 				this.ObjectPlacement=(IfcObjectPlacement.Ifc4x3)objectPlacement_P;
 				if(this.ObjectPlacement!=null){
-					if(((InternalAccessClass)this.ObjectPlacement).b("PlacesObject")){
-						if(((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")==null){
-							((InternalAccessClass)this.ObjectPlacement).a("PlacesObject",new com.welvorix.step.core.SET());
+					if(((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")){
+						if(((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")==null){
+							((InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject",new com.welvorix.step.core.SET());
 						}
-						((SET)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).add(this);
+						((SET)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).add(this);
 					}
 				}
 				fireChangeEvent();
@@ -2558,19 +2558,19 @@ public abstract interface IfcFlowSegment extends ClassInterface, CloneableObject
 			 */
 			public void setRepresentation(IfcProductRepresentation representation_P){
 				if(this.Representation!=null){
-					if(((InternalAccessClass)this.Representation).b("ShapeOfProduct")){
-						if(((InternalAccessClass)this.Representation).a("ShapeOfProduct")!=null){
-							((SET)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).remove(this);
+					if(((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")){
+						if(((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")!=null){
+							((SET)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).remove(this);
 						}
 					}
 				}
 				this.Representation=(IfcProductRepresentation.Ifc4x3)representation_P;
 				if(this.Representation!=null){
-					if(((InternalAccessClass)this.Representation).b("ShapeOfProduct")){
-						if(((InternalAccessClass)this.Representation).a("ShapeOfProduct")==null){
-							((InternalAccessClass)this.Representation).a("ShapeOfProduct",new com.welvorix.step.core.SET());
+					if(((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")){
+						if(((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")==null){
+							((InternalAccessClass)this.Representation).setInverse("ShapeOfProduct",new com.welvorix.step.core.SET());
 						}
-						((SET)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).add(this);
+						((SET)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).add(this);
 					}
 				}
 				fireChangeEvent();
@@ -2755,7 +2755,7 @@ public abstract interface IfcFlowSegment extends ClassInterface, CloneableObject
 
 			// attribute check report
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				// No schema checks are contributed here, so the report is always empty.
 				return new AttributeCheckReport();
 			}

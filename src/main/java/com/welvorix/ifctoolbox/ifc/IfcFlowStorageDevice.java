@@ -209,7 +209,7 @@ public interface IfcFlowStorageDevice extends ClassInterface, CloneableObject {
 
 			// Loads the explicit attributes in schema order.
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 
 				GlobalId = (IfcGloballyUniqueId.Ifc2x3) attributes.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc2x3) attributes.get(1);
@@ -227,7 +227,7 @@ public interface IfcFlowStorageDevice extends ClassInterface, CloneableObject {
 
 			// Clears all attributes, inverses and listeners.
 			@Override
-			final void a() {
+			final void clearAttributes() {
 
 				attributes = null;
 				listeners = null;
@@ -264,7 +264,7 @@ public interface IfcFlowStorageDevice extends ClassInterface, CloneableObject {
 
 			// Sets an inverse attribute by name.
 			@Override
-			final void a(String inverseAttributeName, Object value) {
+			final void setInverse(String inverseAttributeName, Object value) {
 
 				if (inverseAttributeName.equals("HasAssignments")) {
 					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>) value;
@@ -312,7 +312,7 @@ public interface IfcFlowStorageDevice extends ClassInterface, CloneableObject {
 
 			// Returns an inverse attribute by name.
 			@Override
-			final Object a(String inverseAttributeName) {
+			final Object getInverse(String inverseAttributeName) {
 
 				if (inverseAttributeName.equals("HasAssignments")) {
 					return HasAssignments_Inverse;
@@ -359,7 +359,7 @@ public interface IfcFlowStorageDevice extends ClassInterface, CloneableObject {
 
 			// Tells whether this entity has an inverse attribute of the given name.
 			@Override
-			final boolean b(String inverseAttributeName) {
+			final boolean hasInverse(String inverseAttributeName) {
 
 				if (inverseAttributeName.equals("HasAssignments")) {
 					return true;
@@ -413,26 +413,26 @@ public interface IfcFlowStorageDevice extends ClassInterface, CloneableObject {
 			private void registerInverses() {
 
 				// The b check lets targets without a PlacesObject slot be skipped instead of
-				// reaching the throwing branch of a(String).
-				if (ObjectPlacement != null && ((InternalAccessClass) ObjectPlacement).b("PlacesObject")) {
-					if (((InternalAccessClass) ObjectPlacement).a("PlacesObject") == null) {
-						((InternalAccessClass) ObjectPlacement).a("PlacesObject", new SET<Instance>());
+				// reaching the throwing branch of getInverse(String).
+				if (ObjectPlacement != null && ((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject")) {
+					if (((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") == null) {
+						((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject", new SET<Instance>());
 					}
-					((SET<Instance>) ((InternalAccessClass) ObjectPlacement).a("PlacesObject")).add(this);
+					((SET<Instance>) ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
 
-				if (Representation != null && ((InternalAccessClass) Representation).b("ShapeOfProduct")) {
-					if (((InternalAccessClass) Representation).a("ShapeOfProduct") == null) {
-						((InternalAccessClass) Representation).a("ShapeOfProduct", new SET<Instance>());
+				if (Representation != null && ((InternalAccessClass) Representation).hasInverse("ShapeOfProduct")) {
+					if (((InternalAccessClass) Representation).getInverse("ShapeOfProduct") == null) {
+						((InternalAccessClass) Representation).setInverse("ShapeOfProduct", new SET<Instance>());
 					}
-					((SET<Instance>) ((InternalAccessClass) Representation).a("ShapeOfProduct")).add(this);
+					((SET<Instance>) ((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 
 			}
 
 			// Type names of the explicit attributes.
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 
 				return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel",
 					"IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier" };
@@ -441,7 +441,7 @@ public interface IfcFlowStorageDevice extends ClassInterface, CloneableObject {
 
 			// Classes of the explicit attributes.
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 
 				return new Class[] { IfcGloballyUniqueId.Ifc2x3.class, IfcOwnerHistory.Ifc2x3.Instance.class,
 					IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class, IfcLabel.Ifc2x3.class, IfcObjectPlacement.class,
@@ -529,7 +529,7 @@ public interface IfcFlowStorageDevice extends ClassInterface, CloneableObject {
 
 			// Sets the STEP line number.
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -543,14 +543,14 @@ public interface IfcFlowStorageDevice extends ClassInterface, CloneableObject {
 
 			// Returns the raw attribute list.
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 
 				return attributes;
 			}
 
 			// Stores the raw attribute list.
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 
 				this.attributes = attributes;
 
@@ -734,9 +734,9 @@ public interface IfcFlowStorageDevice extends ClassInterface, CloneableObject {
 				IfcObjectPlacement.Ifc2x3 tmpParam2 = ObjectPlacement;
 				IfcFlowStorageDevice.Ifc2x3.Instance tmpParam1 = this;
 
-				if (tmpParam2 != null && ((InternalAccessClass) tmpParam2).b("PlacesObject")) {
-					if (((InternalAccessClass) tmpParam2).a("PlacesObject") != null) {
-						((SET<Instance>) ((InternalAccessClass) tmpParam2).a("PlacesObject")).remove(tmpParam1);
+				if (tmpParam2 != null && ((InternalAccessClass) tmpParam2).hasInverse("PlacesObject")) {
+					if (((InternalAccessClass) tmpParam2).getInverse("PlacesObject") != null) {
+						((SET<Instance>) ((InternalAccessClass) tmpParam2).getInverse("PlacesObject")).remove(tmpParam1);
 					}
 				}
 
@@ -747,13 +747,13 @@ public interface IfcFlowStorageDevice extends ClassInterface, CloneableObject {
 				tmpParam2 = ObjectPlacement;
 				tmpParam1 = this;
 
-				if (tmpParam2 != null && ((InternalAccessClass) tmpParam2).b("PlacesObject")) {
+				if (tmpParam2 != null && ((InternalAccessClass) tmpParam2).hasInverse("PlacesObject")) {
 					// The placement's PlacesObject set is created lazily, so the first element
 					// placed by it allocates the set.
-					if (((InternalAccessClass) tmpParam2).a("PlacesObject") == null) {
-						((InternalAccessClass) tmpParam2).a("PlacesObject", new SET<Instance>());
+					if (((InternalAccessClass) tmpParam2).getInverse("PlacesObject") == null) {
+						((InternalAccessClass) tmpParam2).setInverse("PlacesObject", new SET<Instance>());
 					}
-					((SET<Instance>) ((InternalAccessClass) tmpParam2).a("PlacesObject")).add(tmpParam1);
+					((SET<Instance>) ((InternalAccessClass) tmpParam2).getInverse("PlacesObject")).add(tmpParam1);
 				}
 
 				// Listeners are notified only after both sides of the link agree, so a listener
@@ -773,9 +773,9 @@ public interface IfcFlowStorageDevice extends ClassInterface, CloneableObject {
 				IfcProductRepresentation.Ifc2x3 tmpParam2 = Representation;
 				IfcFlowStorageDevice.Ifc2x3.Instance tmpParam1 = this;
 
-				if (tmpParam2 != null && ((InternalAccessClass) tmpParam2).b("ShapeOfProduct")) {
-					if (((InternalAccessClass) tmpParam2).a("ShapeOfProduct") != null) {
-						((SET<Instance>) ((InternalAccessClass) tmpParam2).a("ShapeOfProduct")).remove(tmpParam1);
+				if (tmpParam2 != null && ((InternalAccessClass) tmpParam2).hasInverse("ShapeOfProduct")) {
+					if (((InternalAccessClass) tmpParam2).getInverse("ShapeOfProduct") != null) {
+						((SET<Instance>) ((InternalAccessClass) tmpParam2).getInverse("ShapeOfProduct")).remove(tmpParam1);
 					}
 				}
 
@@ -785,11 +785,11 @@ public interface IfcFlowStorageDevice extends ClassInterface, CloneableObject {
 				tmpParam2 = Representation;
 				tmpParam1 = this;
 
-				if (tmpParam2 != null && ((InternalAccessClass) tmpParam2).b("ShapeOfProduct")) {
-					if (((InternalAccessClass) tmpParam2).a("ShapeOfProduct") == null) {
-						((InternalAccessClass) tmpParam2).a("ShapeOfProduct", new SET<Instance>());
+				if (tmpParam2 != null && ((InternalAccessClass) tmpParam2).hasInverse("ShapeOfProduct")) {
+					if (((InternalAccessClass) tmpParam2).getInverse("ShapeOfProduct") == null) {
+						((InternalAccessClass) tmpParam2).setInverse("ShapeOfProduct", new SET<Instance>());
 					}
-					((SET<Instance>) ((InternalAccessClass) tmpParam2).a("ShapeOfProduct")).add(tmpParam1);
+					((SET<Instance>) ((InternalAccessClass) tmpParam2).getInverse("ShapeOfProduct")).add(tmpParam1);
 				}
 
 				fireChangeEvent();
@@ -923,7 +923,7 @@ public interface IfcFlowStorageDevice extends ClassInterface, CloneableObject {
 
 			// Creates the (empty) attribute check report.
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 
 				return new AttributeCheckReport();
 			}
@@ -1068,7 +1068,7 @@ public interface IfcFlowStorageDevice extends ClassInterface, CloneableObject {
 
 			// Loads the explicit attributes in schema order.
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 
 				GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributes.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4x3) attributes.get(1);
@@ -1084,7 +1084,7 @@ public interface IfcFlowStorageDevice extends ClassInterface, CloneableObject {
 
 			// Clears all attributes, inverses and listeners.
 			@Override
-			final void a() {
+			final void clearAttributes() {
 
 				attributes = null;
 				listeners = null;
@@ -1130,7 +1130,7 @@ public interface IfcFlowStorageDevice extends ClassInterface, CloneableObject {
 
 			// Sets an inverse attribute by name.
 			@Override
-			final void a(String inverseAttributeName, Object value) {
+			final void setInverse(String inverseAttributeName, Object value) {
 
 				if (inverseAttributeName.equals("HasAssignments")) {
 					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) value;
@@ -1196,7 +1196,7 @@ public interface IfcFlowStorageDevice extends ClassInterface, CloneableObject {
 
 			// Returns an inverse attribute by name.
 			@Override
-			final Object a(String inverseAttributeName) {
+			final Object getInverse(String inverseAttributeName) {
 
 				if (inverseAttributeName.equals("HasAssignments")) {
 					return HasAssignments_Inverse;
@@ -1261,7 +1261,7 @@ public interface IfcFlowStorageDevice extends ClassInterface, CloneableObject {
 
 			// Tells whether this entity has an inverse attribute of the given name.
 			@Override
-			final boolean b(String inverseAttributeName) {
+			final boolean hasInverse(String inverseAttributeName) {
 
 				if (inverseAttributeName.equals("HasAssignments")) {
 					return true;
@@ -1329,25 +1329,25 @@ public interface IfcFlowStorageDevice extends ClassInterface, CloneableObject {
 			 */
 			private void registerInverses() {
 
-				if (ObjectPlacement != null && ((InternalAccessClass) ObjectPlacement).b("PlacesObject")) {
-					if (((InternalAccessClass) ObjectPlacement).a("PlacesObject") == null) {
-						((InternalAccessClass) ObjectPlacement).a("PlacesObject", new SET<Instance>());
+				if (ObjectPlacement != null && ((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject")) {
+					if (((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") == null) {
+						((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject", new SET<Instance>());
 					}
-					((SET<Instance>) ((InternalAccessClass) ObjectPlacement).a("PlacesObject")).add(this);
+					((SET<Instance>) ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
 
-				if (Representation != null && ((InternalAccessClass) Representation).b("ShapeOfProduct")) {
-					if (((InternalAccessClass) Representation).a("ShapeOfProduct") == null) {
-						((InternalAccessClass) Representation).a("ShapeOfProduct", new SET<Instance>());
+				if (Representation != null && ((InternalAccessClass) Representation).hasInverse("ShapeOfProduct")) {
+					if (((InternalAccessClass) Representation).getInverse("ShapeOfProduct") == null) {
+						((InternalAccessClass) Representation).setInverse("ShapeOfProduct", new SET<Instance>());
 					}
-					((SET<Instance>) ((InternalAccessClass) Representation).a("ShapeOfProduct")).add(this);
+					((SET<Instance>) ((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 
 			}
 
 			// Type names of the explicit attributes.
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 
 				return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel",
 					"IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier" };
@@ -1356,7 +1356,7 @@ public interface IfcFlowStorageDevice extends ClassInterface, CloneableObject {
 
 			// Classes of the explicit attributes.
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 
 				return new Class[] { IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class,
 					IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcObjectPlacement.class,
@@ -1442,7 +1442,7 @@ public interface IfcFlowStorageDevice extends ClassInterface, CloneableObject {
 
 			// Sets the STEP line number.
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -1456,14 +1456,14 @@ public interface IfcFlowStorageDevice extends ClassInterface, CloneableObject {
 
 			// Returns the raw attribute list.
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 
 				return attributes;
 			}
 
 			// Stores the raw attribute list.
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 
 				this.attributes = attributes;
 
@@ -1642,9 +1642,9 @@ public interface IfcFlowStorageDevice extends ClassInterface, CloneableObject {
 				IfcObjectPlacement.Ifc4x3 tmpParam2 = ObjectPlacement;
 				IfcFlowStorageDevice.Ifc4x3.Instance tmpParam1 = this;
 
-				if (tmpParam2 != null && ((InternalAccessClass) tmpParam2).b("PlacesObject")) {
-					if (((InternalAccessClass) tmpParam2).a("PlacesObject") != null) {
-						((SET<Instance>) ((InternalAccessClass) tmpParam2).a("PlacesObject")).remove(tmpParam1);
+				if (tmpParam2 != null && ((InternalAccessClass) tmpParam2).hasInverse("PlacesObject")) {
+					if (((InternalAccessClass) tmpParam2).getInverse("PlacesObject") != null) {
+						((SET<Instance>) ((InternalAccessClass) tmpParam2).getInverse("PlacesObject")).remove(tmpParam1);
 					}
 				}
 
@@ -1653,11 +1653,11 @@ public interface IfcFlowStorageDevice extends ClassInterface, CloneableObject {
 				tmpParam2 = ObjectPlacement;
 				tmpParam1 = this;
 
-				if (tmpParam2 != null && ((InternalAccessClass) tmpParam2).b("PlacesObject")) {
-					if (((InternalAccessClass) tmpParam2).a("PlacesObject") == null) {
-						((InternalAccessClass) tmpParam2).a("PlacesObject", new SET<Instance>());
+				if (tmpParam2 != null && ((InternalAccessClass) tmpParam2).hasInverse("PlacesObject")) {
+					if (((InternalAccessClass) tmpParam2).getInverse("PlacesObject") == null) {
+						((InternalAccessClass) tmpParam2).setInverse("PlacesObject", new SET<Instance>());
 					}
-					((SET<Instance>) ((InternalAccessClass) tmpParam2).a("PlacesObject")).add(tmpParam1);
+					((SET<Instance>) ((InternalAccessClass) tmpParam2).getInverse("PlacesObject")).add(tmpParam1);
 				}
 
 				fireChangeEvent();
@@ -1675,9 +1675,9 @@ public interface IfcFlowStorageDevice extends ClassInterface, CloneableObject {
 				IfcProductRepresentation.Ifc4x3 tmpParam2 = Representation;
 				IfcFlowStorageDevice.Ifc4x3.Instance tmpParam1 = this;
 
-				if (tmpParam2 != null && ((InternalAccessClass) tmpParam2).b("ShapeOfProduct")) {
-					if (((InternalAccessClass) tmpParam2).a("ShapeOfProduct") != null) {
-						((SET<Instance>) ((InternalAccessClass) tmpParam2).a("ShapeOfProduct")).remove(tmpParam1);
+				if (tmpParam2 != null && ((InternalAccessClass) tmpParam2).hasInverse("ShapeOfProduct")) {
+					if (((InternalAccessClass) tmpParam2).getInverse("ShapeOfProduct") != null) {
+						((SET<Instance>) ((InternalAccessClass) tmpParam2).getInverse("ShapeOfProduct")).remove(tmpParam1);
 					}
 				}
 
@@ -1686,11 +1686,11 @@ public interface IfcFlowStorageDevice extends ClassInterface, CloneableObject {
 				tmpParam2 = Representation;
 				tmpParam1 = this;
 
-				if (tmpParam2 != null && ((InternalAccessClass) tmpParam2).b("ShapeOfProduct")) {
-					if (((InternalAccessClass) tmpParam2).a("ShapeOfProduct") == null) {
-						((InternalAccessClass) tmpParam2).a("ShapeOfProduct", new SET<Instance>());
+				if (tmpParam2 != null && ((InternalAccessClass) tmpParam2).hasInverse("ShapeOfProduct")) {
+					if (((InternalAccessClass) tmpParam2).getInverse("ShapeOfProduct") == null) {
+						((InternalAccessClass) tmpParam2).setInverse("ShapeOfProduct", new SET<Instance>());
 					}
-					((SET<Instance>) ((InternalAccessClass) tmpParam2).a("ShapeOfProduct")).add(tmpParam1);
+					((SET<Instance>) ((InternalAccessClass) tmpParam2).getInverse("ShapeOfProduct")).add(tmpParam1);
 				}
 
 				fireChangeEvent();
@@ -1871,7 +1871,7 @@ public interface IfcFlowStorageDevice extends ClassInterface, CloneableObject {
 
 			// Creates the (empty) attribute check report.
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 
 				return new AttributeCheckReport();
 			}
@@ -2010,7 +2010,7 @@ public interface IfcFlowStorageDevice extends ClassInterface, CloneableObject {
 
 			// Loads the explicit attributes in schema order.
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 
 				GlobalId = (IfcGloballyUniqueId.Ifc4) attributes.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4) attributes.get(1);
@@ -2026,7 +2026,7 @@ public interface IfcFlowStorageDevice extends ClassInterface, CloneableObject {
 
 			// Clears all attributes, inverses and listeners.
 			@Override
-			final void a() {
+			final void clearAttributes() {
 
 				attributes = null;
 				listeners = null;
@@ -2070,7 +2070,7 @@ public interface IfcFlowStorageDevice extends ClassInterface, CloneableObject {
 
 			// Sets an inverse attribute by name.
 			@Override
-			final void a(String inverseAttributeName, Object value) {
+			final void setInverse(String inverseAttributeName, Object value) {
 
 				if (inverseAttributeName.equals("HasAssignments")) {
 					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) value;
@@ -2132,7 +2132,7 @@ public interface IfcFlowStorageDevice extends ClassInterface, CloneableObject {
 
 			// Returns an inverse attribute by name.
 			@Override
-			final Object a(String inverseAttributeName) {
+			final Object getInverse(String inverseAttributeName) {
 
 				if (inverseAttributeName.equals("HasAssignments")) {
 					return HasAssignments_Inverse;
@@ -2193,7 +2193,7 @@ public interface IfcFlowStorageDevice extends ClassInterface, CloneableObject {
 
 			// Tells whether this entity has an inverse attribute of the given name.
 			@Override
-			final boolean b(String inverseAttributeName) {
+			final boolean hasInverse(String inverseAttributeName) {
 
 				if (inverseAttributeName.equals("HasAssignments")) {
 					return true;
@@ -2258,25 +2258,25 @@ public interface IfcFlowStorageDevice extends ClassInterface, CloneableObject {
 			 */
 			private void registerInverses() {
 
-				if (ObjectPlacement != null && ((InternalAccessClass) ObjectPlacement).b("PlacesObject")) {
-					if (((InternalAccessClass) ObjectPlacement).a("PlacesObject") == null) {
-						((InternalAccessClass) ObjectPlacement).a("PlacesObject", new SET<Instance>());
+				if (ObjectPlacement != null && ((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject")) {
+					if (((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") == null) {
+						((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject", new SET<Instance>());
 					}
-					((SET<Instance>) ((InternalAccessClass) ObjectPlacement).a("PlacesObject")).add(this);
+					((SET<Instance>) ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
 
-				if (Representation != null && ((InternalAccessClass) Representation).b("ShapeOfProduct")) {
-					if (((InternalAccessClass) Representation).a("ShapeOfProduct") == null) {
-						((InternalAccessClass) Representation).a("ShapeOfProduct", new SET<Instance>());
+				if (Representation != null && ((InternalAccessClass) Representation).hasInverse("ShapeOfProduct")) {
+					if (((InternalAccessClass) Representation).getInverse("ShapeOfProduct") == null) {
+						((InternalAccessClass) Representation).setInverse("ShapeOfProduct", new SET<Instance>());
 					}
-					((SET<Instance>) ((InternalAccessClass) Representation).a("ShapeOfProduct")).add(this);
+					((SET<Instance>) ((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 
 			}
 
 			// Type names of the explicit attributes.
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 
 				return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel",
 					"IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier" };
@@ -2285,7 +2285,7 @@ public interface IfcFlowStorageDevice extends ClassInterface, CloneableObject {
 
 			// Classes of the explicit attributes.
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 
 				return new Class[] { IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class,
 					IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcLabel.Ifc4.class, IfcObjectPlacement.class,
@@ -2371,7 +2371,7 @@ public interface IfcFlowStorageDevice extends ClassInterface, CloneableObject {
 
 			// Sets the STEP line number.
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -2385,14 +2385,14 @@ public interface IfcFlowStorageDevice extends ClassInterface, CloneableObject {
 
 			// Returns the raw attribute list.
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 
 				return attributes;
 			}
 
 			// Stores the raw attribute list.
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 
 				this.attributes = attributes;
 
@@ -2571,9 +2571,9 @@ public interface IfcFlowStorageDevice extends ClassInterface, CloneableObject {
 				IfcObjectPlacement.Ifc4 tmpParam2 = ObjectPlacement;
 				IfcFlowStorageDevice.Ifc4.Instance tmpParam1 = this;
 
-				if (tmpParam2 != null && ((InternalAccessClass) tmpParam2).b("PlacesObject")) {
-					if (((InternalAccessClass) tmpParam2).a("PlacesObject") != null) {
-						((SET<Instance>) ((InternalAccessClass) tmpParam2).a("PlacesObject")).remove(tmpParam1);
+				if (tmpParam2 != null && ((InternalAccessClass) tmpParam2).hasInverse("PlacesObject")) {
+					if (((InternalAccessClass) tmpParam2).getInverse("PlacesObject") != null) {
+						((SET<Instance>) ((InternalAccessClass) tmpParam2).getInverse("PlacesObject")).remove(tmpParam1);
 					}
 				}
 
@@ -2582,11 +2582,11 @@ public interface IfcFlowStorageDevice extends ClassInterface, CloneableObject {
 				tmpParam2 = ObjectPlacement;
 				tmpParam1 = this;
 
-				if (tmpParam2 != null && ((InternalAccessClass) tmpParam2).b("PlacesObject")) {
-					if (((InternalAccessClass) tmpParam2).a("PlacesObject") == null) {
-						((InternalAccessClass) tmpParam2).a("PlacesObject", new SET<Instance>());
+				if (tmpParam2 != null && ((InternalAccessClass) tmpParam2).hasInverse("PlacesObject")) {
+					if (((InternalAccessClass) tmpParam2).getInverse("PlacesObject") == null) {
+						((InternalAccessClass) tmpParam2).setInverse("PlacesObject", new SET<Instance>());
 					}
-					((SET<Instance>) ((InternalAccessClass) tmpParam2).a("PlacesObject")).add(tmpParam1);
+					((SET<Instance>) ((InternalAccessClass) tmpParam2).getInverse("PlacesObject")).add(tmpParam1);
 				}
 
 				fireChangeEvent();
@@ -2604,9 +2604,9 @@ public interface IfcFlowStorageDevice extends ClassInterface, CloneableObject {
 				IfcProductRepresentation.Ifc4 tmpParam2 = Representation;
 				IfcFlowStorageDevice.Ifc4.Instance tmpParam1 = this;
 
-				if (tmpParam2 != null && ((InternalAccessClass) tmpParam2).b("ShapeOfProduct")) {
-					if (((InternalAccessClass) tmpParam2).a("ShapeOfProduct") != null) {
-						((SET<Instance>) ((InternalAccessClass) tmpParam2).a("ShapeOfProduct")).remove(tmpParam1);
+				if (tmpParam2 != null && ((InternalAccessClass) tmpParam2).hasInverse("ShapeOfProduct")) {
+					if (((InternalAccessClass) tmpParam2).getInverse("ShapeOfProduct") != null) {
+						((SET<Instance>) ((InternalAccessClass) tmpParam2).getInverse("ShapeOfProduct")).remove(tmpParam1);
 					}
 				}
 
@@ -2615,11 +2615,11 @@ public interface IfcFlowStorageDevice extends ClassInterface, CloneableObject {
 				tmpParam2 = Representation;
 				tmpParam1 = this;
 
-				if (tmpParam2 != null && ((InternalAccessClass) tmpParam2).b("ShapeOfProduct")) {
-					if (((InternalAccessClass) tmpParam2).a("ShapeOfProduct") == null) {
-						((InternalAccessClass) tmpParam2).a("ShapeOfProduct", new SET<Instance>());
+				if (tmpParam2 != null && ((InternalAccessClass) tmpParam2).hasInverse("ShapeOfProduct")) {
+					if (((InternalAccessClass) tmpParam2).getInverse("ShapeOfProduct") == null) {
+						((InternalAccessClass) tmpParam2).setInverse("ShapeOfProduct", new SET<Instance>());
 					}
-					((SET<Instance>) ((InternalAccessClass) tmpParam2).a("ShapeOfProduct")).add(tmpParam1);
+					((SET<Instance>) ((InternalAccessClass) tmpParam2).getInverse("ShapeOfProduct")).add(tmpParam1);
 				}
 
 				fireChangeEvent();
@@ -2788,7 +2788,7 @@ public interface IfcFlowStorageDevice extends ClassInterface, CloneableObject {
 
 			// Creates the (empty) attribute check report.
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 
 				return new AttributeCheckReport();
 			}

@@ -88,7 +88,7 @@ public interface IfcFlowTerminal extends ClassInterface, CloneableObject
 
     /**
      * Holds the eight explicit attributes in STEP argument order, plus the inverse relation sets
-     * that the model fills through a(String, Object). Inverse sets start as null and stay null until
+     * that the model fills through setInverse(String, Object). Inverse sets start as null and stay null until
      * something is registered.
      */
     public static class Instance extends InternalAccessClass
@@ -165,7 +165,7 @@ public interface IfcFlowTerminal extends ClassInterface, CloneableObject
        * through 7 Tag), or get throws IndexOutOfBoundsException. Null entries are allowed and
        * leave the attribute unset. An entry of the wrong schema type throws ClassCastException.
        */
-      final void a(ArrayList<CloneableObject> attrib)
+      final void loadAttributes(ArrayList<CloneableObject> attrib)
       {
         GlobalId = (IfcGloballyUniqueId.Ifc2x3) attrib.get(0);
         OwnerHistory = (IfcOwnerHistory.Ifc2x3) attrib.get(1);
@@ -185,7 +185,7 @@ public interface IfcFlowTerminal extends ClassInterface, CloneableObject
        * Drops every reference, including listeners and the raw attribute list. This object is not
        * removed from the inverse sets of its former placement or representation.
        */
-      final void a()
+      final void clearAttributes()
       {
         listeners = null;
         attributes = null;
@@ -223,7 +223,7 @@ public interface IfcFlowTerminal extends ClassInterface, CloneableObject
        * "HasPorts". The cast is unchecked, so a set holding the wrong element type only fails
        * later, when an element is read. Names not listed here throw RuntimeException.
        */
-      final void a(String inverseName, Object inverseObject)
+      final void setInverse(String inverseName, Object inverseObject)
       {
         if (inverseName.equals("HasAssignments"))
           HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>) inverseObject;
@@ -270,9 +270,9 @@ public interface IfcFlowTerminal extends ClassInterface, CloneableObject
       /**
        * Returns the live field, not a copy. registerInverses on related objects relies on this to
        * add members in place, unlike the public get..._Inverse methods, which copy. Unknown names
-       * throw, so callers ask b(String) first.
+       * throw, so callers ask hasInverse(String) first.
        */
-      final Object a(String inverseName)
+      final Object getInverse(String inverseName)
       {
         if (inverseName.equals("HasAssignments"))
           return HasAssignments_Inverse;
@@ -317,10 +317,10 @@ public interface IfcFlowTerminal extends ClassInterface, CloneableObject
       }
 
       /**
-       * Must list exactly the names handled by a(String, Object) and a(String). Callers use it as the
+       * Must list exactly the names handled by setInverse(String, Object) and getInverse(String). Callers use it as the
        * guard that keeps those two from throwing.
        */
-      final boolean b(String inverseName)
+      final boolean hasInverse(String inverseName)
       {
         if (inverseName.equals("HasAssignments"))
           return true;
@@ -368,7 +368,7 @@ public interface IfcFlowTerminal extends ClassInterface, CloneableObject
       private void registerInverses()
       {
         // The hasInverse check is needed because the placement object may be a type without a
-        // PlacesObject inverse, and a(String) would then throw.
+        // PlacesObject inverse, and getInverse(String) would then throw.
         if (ObjectPlacement != null)
           if (((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject"))
           {
@@ -394,10 +394,10 @@ public interface IfcFlowTerminal extends ClassInterface, CloneableObject
       }
 
       /**
-       * These are type names, not attribute names, index-aligned with a(ArrayList). "IfcLabel"
+       * These are type names, not attribute names, index-aligned with loadAttributes(ArrayList). "IfcLabel"
        * appears twice because both Name (index 2) and ObjectType (index 4) are labels.
        */
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
         return new String[]
         {
@@ -406,10 +406,10 @@ public interface IfcFlowTerminal extends ClassInterface, CloneableObject
       }
 
       /**
-       * Parallel to b() and a(ArrayList). Entry i is the class expected for
+       * Parallel to getAttributeTypeNames() and loadAttributes(ArrayList). Entry i is the class expected for
        * attribute i.
        */
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
         return new Class<?>[]
         {
@@ -426,7 +426,7 @@ public interface IfcFlowTerminal extends ClassInterface, CloneableObject
       {
         String sl = new String("#" + stepLineNumber + "= ");
         sl += "IFCFLOWTERMINAL(";
-        // Arguments must be written in the same order as a(ArrayList) reads them, or a written
+        // Arguments must be written in the same order as loadAttributes(ArrayList) reads them, or a written
         // file would load attributes into the wrong fields.
         if (GlobalId != null)
           sl += ((RootInterface) GlobalId).getStepParameter(false) + ",";
@@ -466,7 +466,7 @@ public interface IfcFlowTerminal extends ClassInterface, CloneableObject
       }
 
       /**
-       * Is 0 until a(int) is called, so toString and getStepParameter show "#0" before
+       * Is 0 until setStepLineNumber(int) is called, so toString and getStepParameter show "#0" before
        * numbering.
        */
       public int getStepLineNumber()
@@ -474,7 +474,7 @@ public interface IfcFlowTerminal extends ClassInterface, CloneableObject
         return stepLineNumber;
       }
 
-      final void a(int newStepLineNumber)
+      final void setStepLineNumber(int newStepLineNumber)
       {
         stepLineNumber = newStepLineNumber;
       }
@@ -491,12 +491,12 @@ public interface IfcFlowTerminal extends ClassInterface, CloneableObject
       /**
        * Returns the stored list itself, not a copy.
        */
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
         return attributes;
       }
 
-      final void b(ArrayList<CloneableObject> newAttributes)
+      final void setAttributes(ArrayList<CloneableObject> newAttributes)
       {
         attributes = newAttributes;
       }
@@ -900,13 +900,13 @@ public interface IfcFlowTerminal extends ClassInterface, CloneableObject
       /**
        * Returns a new report; nothing is added to it here.
        */
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         AttributeCheckReport report = new AttributeCheckReport();
         return report;
       }
       /**
-       * Raw attribute list kept from parsing and set through b(ArrayList). clear resets it to
+       * Raw attribute list kept from parsing and set through setAttributes(ArrayList). clear resets it to
        * null.
        */
       private ArrayList<CloneableObject> attributes;
@@ -927,7 +927,7 @@ public interface IfcFlowTerminal extends ClassInterface, CloneableObject
       protected IfcProductRepresentation.Ifc2x3 Representation;
       protected IfcIdentifier.Ifc2x3 Tag;
       /**
-       * Inverse relation sets, written by the model through a(String, Object) and null until first used.
+       * Inverse relation sets, written by the model through setInverse(String, Object) and null until first used.
        */
       protected SET<IfcRelAssigns.Ifc2x3> HasAssignments_Inverse;
       protected SET<IfcRelDecomposes.Ifc2x3> IsDecomposedBy_Inverse;
@@ -1031,7 +1031,7 @@ public interface IfcFlowTerminal extends ClassInterface, CloneableObject
        * Needs at least eight entries in STEP order (0 GlobalId to 7 Tag). Null entries leave the
        * attribute unset; entries of the wrong schema type throw ClassCastException.
        */
-      final void a(ArrayList<CloneableObject> attrib)
+      final void loadAttributes(ArrayList<CloneableObject> attrib)
       {
         GlobalId = (IfcGloballyUniqueId.Ifc4) attrib.get(0);
         OwnerHistory = (IfcOwnerHistory.Ifc4) attrib.get(1);
@@ -1050,7 +1050,7 @@ public interface IfcFlowTerminal extends ClassInterface, CloneableObject
        * Drops all references. This object stays in its former placement's and representation's
        * inverse sets.
        */
-      final void a()
+      final void clearAttributes()
       {
         listeners = null;
         attributes = null;
@@ -1095,7 +1095,7 @@ public interface IfcFlowTerminal extends ClassInterface, CloneableObject
        * names throw RuntimeException. In IFC4, IsDecomposedBy and Decomposes hold
        * IfcRelAggregates, not IfcRelDecomposes.
        */
-      final void a(String inverseName, Object inverseObject)
+      final void setInverse(String inverseName, Object inverseObject)
       {
         if (inverseName.equals("HasAssignments"))
           HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) inverseObject;
@@ -1155,9 +1155,9 @@ public interface IfcFlowTerminal extends ClassInterface, CloneableObject
 
       /**
        * Returns the live set so related objects can add members in place. Unknown names throw, so
-       * check b(String) first.
+       * check hasInverse(String) first.
        */
-      final Object a(String inverseName)
+      final Object getInverse(String inverseName)
       {
         if (inverseName.equals("HasAssignments"))
           return HasAssignments_Inverse;
@@ -1216,9 +1216,9 @@ public interface IfcFlowTerminal extends ClassInterface, CloneableObject
       }
 
       /**
-       * Must stay in step with the names in a(String, Object) and a(String).
+       * Must stay in step with the names in setInverse(String, Object) and getInverse(String).
        */
-      final boolean b(String inverseName)
+      final boolean hasInverse(String inverseName)
       {
         if (inverseName.equals("HasAssignments"))
           return true;
@@ -1280,7 +1280,7 @@ public interface IfcFlowTerminal extends ClassInterface, CloneableObject
       private void registerInverses()
       {
         // Guarded by hasInverse, because a placement type without PlacesObject would make
-        // a(String) throw.
+        // getInverse(String) throw.
         if (ObjectPlacement != null)
           if (((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject"))
           {
@@ -1305,10 +1305,10 @@ public interface IfcFlowTerminal extends ClassInterface, CloneableObject
       }
 
       /**
-       * Type names index-aligned with a(ArrayList). Name and ObjectType are both "IfcLabel", at
+       * Type names index-aligned with loadAttributes(ArrayList). Name and ObjectType are both "IfcLabel", at
        * indexes 2 and 4.
        */
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
         return new String[]
         {
@@ -1319,7 +1319,7 @@ public interface IfcFlowTerminal extends ClassInterface, CloneableObject
       /**
        * Entry i is the expected class of attribute i.
        */
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
         return new Class<?>[]
         {
@@ -1335,7 +1335,7 @@ public interface IfcFlowTerminal extends ClassInterface, CloneableObject
       {
         String sl = new String("#" + stepLineNumber + "= ");
         sl += "IFCFLOWTERMINAL(";
-        // The argument order must match a(ArrayList).
+        // The argument order must match loadAttributes(ArrayList).
         if (GlobalId != null)
           sl += ((RootInterface) GlobalId).getStepParameter(false) + ",";
         else
@@ -1378,7 +1378,7 @@ public interface IfcFlowTerminal extends ClassInterface, CloneableObject
         return stepLineNumber;
       }
 
-      final void a(int newStepLineNumber)
+      final void setStepLineNumber(int newStepLineNumber)
       {
         stepLineNumber = newStepLineNumber;
       }
@@ -1394,12 +1394,12 @@ public interface IfcFlowTerminal extends ClassInterface, CloneableObject
       /**
        * Returns the stored list itself.
        */
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
         return attributes;
       }
 
-      final void b(ArrayList<CloneableObject> newAttributes)
+      final void setAttributes(ArrayList<CloneableObject> newAttributes)
       {
         attributes = newAttributes;
       }
@@ -1829,13 +1829,13 @@ public interface IfcFlowTerminal extends ClassInterface, CloneableObject
       /**
        * Returns a new report; nothing is added to it here.
        */
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         AttributeCheckReport report = new AttributeCheckReport();
         return report;
       }
       /**
-       * Raw parsed attribute list; see d().
+       * Raw parsed attribute list; see getAttributes().
        */
       private ArrayList<CloneableObject> attributes;
       private HashSet<ObjectChangeListener> listeners;
@@ -1852,7 +1852,7 @@ public interface IfcFlowTerminal extends ClassInterface, CloneableObject
       protected IfcProductRepresentation.Ifc4 Representation;
       protected IfcIdentifier.Ifc4 Tag;
       /**
-       * Inverse sets, null until set through a(String, Object).
+       * Inverse sets, null until set through setInverse(String, Object).
        */
       protected SET<IfcRelAssigns.Ifc4> HasAssignments_Inverse;
       protected SET<IfcRelNests.Ifc4> Nests_Inverse;
@@ -1960,7 +1960,7 @@ public interface IfcFlowTerminal extends ClassInterface, CloneableObject
        * Needs at least eight entries in STEP order. Null entries leave attributes unset; entries
        * of the wrong type throw ClassCastException.
        */
-      final void a(ArrayList<CloneableObject> attrib)
+      final void loadAttributes(ArrayList<CloneableObject> attrib)
       {
         GlobalId = (IfcGloballyUniqueId.Ifc4x3) attrib.get(0);
         OwnerHistory = (IfcOwnerHistory.Ifc4x3) attrib.get(1);
@@ -1978,7 +1978,7 @@ public interface IfcFlowTerminal extends ClassInterface, CloneableObject
       /**
        * Drops all references. The former placement and representation still list this object.
        */
-      final void a()
+      final void clearAttributes()
       {
         listeners = null;
         attributes = null;
@@ -2024,7 +2024,7 @@ public interface IfcFlowTerminal extends ClassInterface, CloneableObject
        * Takes the inverse name without the "_Inverse" suffix. The cast is unchecked, and unknown
        * names throw RuntimeException.
        */
-      final void a(String inverseName, Object inverseObject)
+      final void setInverse(String inverseName, Object inverseObject)
       {
         if (inverseName.equals("HasAssignments"))
           HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) inverseObject;
@@ -2087,10 +2087,10 @@ public interface IfcFlowTerminal extends ClassInterface, CloneableObject
       }
 
       /**
-       * Returns the live set so related objects can add members in place. Check b(String) first,
+       * Returns the live set so related objects can add members in place. Check hasInverse(String) first,
        * because unknown names throw.
        */
-      final Object a(String inverseName)
+      final Object getInverse(String inverseName)
       {
         if (inverseName.equals("HasAssignments"))
           return HasAssignments_Inverse;
@@ -2153,10 +2153,10 @@ public interface IfcFlowTerminal extends ClassInterface, CloneableObject
       }
 
       /**
-       * Must list the same names as a(String, Object) and a(String), including PositionedRelativeTo and
+       * Must list the same names as setInverse(String, Object) and getInverse(String), including PositionedRelativeTo and
        * HasSurfaceFeatures.
        */
-      final boolean b(String inverseName)
+      final boolean hasInverse(String inverseName)
       {
         if (inverseName.equals("HasAssignments"))
           return true;
@@ -2246,9 +2246,9 @@ public interface IfcFlowTerminal extends ClassInterface, CloneableObject
       }
 
       /**
-       * Type names aligned with a(ArrayList) indexes; "IfcLabel" appears at indexes 2 and 4.
+       * Type names aligned with loadAttributes(ArrayList) indexes; "IfcLabel" appears at indexes 2 and 4.
        */
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
         return new String[]
         {
@@ -2259,7 +2259,7 @@ public interface IfcFlowTerminal extends ClassInterface, CloneableObject
       /**
        * Entry i is the class expected for attribute i.
        */
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
         return new Class<?>[]
         {
@@ -2275,7 +2275,7 @@ public interface IfcFlowTerminal extends ClassInterface, CloneableObject
       {
         String sl = new String("#" + stepLineNumber + "= ");
         sl += "IFCFLOWTERMINAL(";
-        // Arguments follow the a(ArrayList) order.
+        // Arguments follow the loadAttributes(ArrayList) order.
         if (GlobalId != null)
           sl += ((RootInterface) GlobalId).getStepParameter(false) + ",";
         else
@@ -2318,7 +2318,7 @@ public interface IfcFlowTerminal extends ClassInterface, CloneableObject
         return stepLineNumber;
       }
 
-      final void a(int newStepLineNumber)
+      final void setStepLineNumber(int newStepLineNumber)
       {
         stepLineNumber = newStepLineNumber;
       }
@@ -2334,12 +2334,12 @@ public interface IfcFlowTerminal extends ClassInterface, CloneableObject
       /**
        * Returns the stored list itself.
        */
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
         return attributes;
       }
 
-      final void b(ArrayList<CloneableObject> newAttributes)
+      final void setAttributes(ArrayList<CloneableObject> newAttributes)
       {
         attributes = newAttributes;
       }
@@ -2785,13 +2785,13 @@ public interface IfcFlowTerminal extends ClassInterface, CloneableObject
       /**
        * Returns a new report; nothing is added to it here.
        */
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         AttributeCheckReport report = new AttributeCheckReport();
         return report;
       }
       /**
-       * Raw parsed attribute list; see d().
+       * Raw parsed attribute list; see getAttributes().
        */
       private ArrayList<CloneableObject> attributes;
       private HashSet<ObjectChangeListener> listeners;
@@ -2808,7 +2808,7 @@ public interface IfcFlowTerminal extends ClassInterface, CloneableObject
       protected IfcProductRepresentation.Ifc4x3 Representation;
       protected IfcIdentifier.Ifc4x3 Tag;
       /**
-       * Inverse sets, null until set through a(String, Object).
+       * Inverse sets, null until set through setInverse(String, Object).
        */
       protected SET<IfcRelAssigns.Ifc4x3> HasAssignments_Inverse;
       protected SET<IfcRelNests.Ifc4x3> Nests_Inverse;

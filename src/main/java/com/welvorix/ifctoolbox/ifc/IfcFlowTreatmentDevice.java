@@ -152,7 +152,7 @@ public interface IfcFlowTreatmentDevice extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a( ArrayList<com.welvorix.step.core.CloneableObject> values){
+			final void loadAttributes( ArrayList<com.welvorix.step.core.CloneableObject> values){
 				GlobalId = (com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc2x3) values.get(0);
 				OwnerHistory = (com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc2x3) values.get(1);
 				Name = (com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc2x3) values.get(2);
@@ -167,7 +167,7 @@ public interface IfcFlowTreatmentDevice extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a(){
+			final void clearAttributes(){
 				listeners = null;
 				attributes = null;
 				GlobalId = null;
@@ -200,7 +200,7 @@ public interface IfcFlowTreatmentDevice extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void a(String inverseAttribute, Object inverseValue){
+			final void setInverse(String inverseAttribute, Object inverseValue){
 				if (inverseAttribute.equals("HasAssignments")) {
 					// The unchecked cast accepts any SET regardless of element type. A non-SET
 					// value throws ClassCastException.
@@ -283,7 +283,7 @@ public interface IfcFlowTreatmentDevice extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final Object a(String inverseAttribute){
+			final Object getInverse(String inverseAttribute){
 				
 				if (inverseAttribute.equals("HasAssignments")) {
 					return HasAssignments_Inverse;
@@ -347,7 +347,7 @@ public interface IfcFlowTreatmentDevice extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final boolean b(String inverseAttribute){
+			final boolean hasInverse(String inverseAttribute){
 				
 				if (inverseAttribute.equals("HasAssignments")) {
 					return true;
@@ -415,7 +415,7 @@ public interface IfcFlowTreatmentDevice extends ClassInterface, CloneableObject
 			// registers this instance in the inverse sets of its placement and representation
 			private void updateInverses(){
 				// The hasInverse check guards against targets whose class does not declare the
-				// inverse. In that case a(String) and a(String, Object) on the target would throw.
+				// inverse. In that case getInverse(String) and setInverse(String, Object) on the target would throw.
 				if(ObjectPlacement != null) {
 					if (((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject")) {
 						// An absent set is null rather than empty, so one is created before the
@@ -441,18 +441,18 @@ public interface IfcFlowTreatmentDevice extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final String[] b(){
+			final String[] getAttributeTypeNames(){
 				return new String[]{"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcLabel","IfcObjectPlacement","IfcProductRepresentation","IfcIdentifier"};
 			}
 
 			@Override
-			final Class<?>[] c(){
+			final Class<?>[] getAttributeClasses(){
 				return new Class<?>[]{IfcGloballyUniqueId.Ifc2x3.class,IfcOwnerHistory.Ifc2x3.Instance.class,IfcLabel.Ifc2x3.class,IfcText.Ifc2x3.class,IfcLabel.Ifc2x3.class,IfcObjectPlacement.class,IfcProductRepresentation.Ifc2x3.Instance.class,IfcIdentifier.Ifc2x3.class};
 			}
 
 			@Override
 			public String getStepLine(){
-				// stepLineNumber is 0 until a(int) is called. An unnumbered instance
+				// stepLineNumber is 0 until setStepLineNumber(int) is called. An unnumbered instance
 				// therefore writes "#0".
 				String output = new String("#"+stepLineNumber+"= ");
 			 	output = output.concat("IFCFLOWTREATMENTDEVICE(");
@@ -486,7 +486,7 @@ public interface IfcFlowTreatmentDevice extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a(int lineNumber){
+			final void setStepLineNumber(int lineNumber){
 				stepLineNumber=lineNumber;
 			}
 
@@ -496,12 +496,12 @@ public interface IfcFlowTreatmentDevice extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final ArrayList<com.welvorix.step.core.CloneableObject> d(){
+			final ArrayList<com.welvorix.step.core.CloneableObject> getAttributes(){
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<com.welvorix.step.core.CloneableObject> attributes){
+			final void setAttributes(ArrayList<com.welvorix.step.core.CloneableObject> attributes){
 				this.attributes = attributes;
 			}
 
@@ -831,7 +831,7 @@ public interface IfcFlowTreatmentDevice extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final AttributeCheckReport e(){
+			final AttributeCheckReport checkAttributes(){
 				return new AttributeCheckReport();
 			}
 
@@ -939,7 +939,7 @@ public interface IfcFlowTreatmentDevice extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a( ArrayList<com.welvorix.step.core.CloneableObject> values){
+			final void loadAttributes( ArrayList<com.welvorix.step.core.CloneableObject> values){
 				GlobalId = (com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4) values.get(0);
 				OwnerHistory = (com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4) values.get(1);
 				Name = (com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4) values.get(2);
@@ -952,7 +952,7 @@ public interface IfcFlowTreatmentDevice extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a(){
+			final void clearAttributes(){
 				listeners = null;
 				attributes = null;
 				GlobalId = null;
@@ -992,7 +992,7 @@ public interface IfcFlowTreatmentDevice extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void a(String inverseAttribute, Object inverseValue){
+			final void setInverse(String inverseAttribute, Object inverseValue){
 				if (inverseAttribute.equals("HasAssignments")) {
 					HasAssignments_Inverse = (SET) inverseValue;
 					return;
@@ -1101,7 +1101,7 @@ public interface IfcFlowTreatmentDevice extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final Object a(String inverseAttribute){
+			final Object getInverse(String inverseAttribute){
 				
 				if (inverseAttribute.equals("HasAssignments")) {
 					return HasAssignments_Inverse;
@@ -1186,7 +1186,7 @@ public interface IfcFlowTreatmentDevice extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final boolean b(String inverseAttribute){
+			final boolean hasInverse(String inverseAttribute){
 				
 				if (inverseAttribute.equals("HasAssignments")) {
 					return true;
@@ -1295,12 +1295,12 @@ public interface IfcFlowTreatmentDevice extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final String[] b(){
+			final String[] getAttributeTypeNames(){
 				return new String[]{"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcLabel","IfcObjectPlacement","IfcProductRepresentation","IfcIdentifier"};
 			}
 
 			@Override
-			final Class<?>[] c(){
+			final Class<?>[] getAttributeClasses(){
 				return new Class<?>[]{IfcGloballyUniqueId.Ifc4.class,IfcOwnerHistory.Ifc4.Instance.class,IfcLabel.Ifc4.class,IfcText.Ifc4.class,IfcLabel.Ifc4.class,IfcObjectPlacement.class,IfcProductRepresentation.class,IfcIdentifier.Ifc4.class};
 			}
 
@@ -1334,7 +1334,7 @@ public interface IfcFlowTreatmentDevice extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a(int lineNumber){
+			final void setStepLineNumber(int lineNumber){
 				stepLineNumber=lineNumber;
 			}
 
@@ -1344,12 +1344,12 @@ public interface IfcFlowTreatmentDevice extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final ArrayList<com.welvorix.step.core.CloneableObject> d(){
+			final ArrayList<com.welvorix.step.core.CloneableObject> getAttributes(){
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<com.welvorix.step.core.CloneableObject> attributes){
+			final void setAttributes(ArrayList<com.welvorix.step.core.CloneableObject> attributes){
 				this.attributes = attributes;
 			}
 
@@ -1696,7 +1696,7 @@ public interface IfcFlowTreatmentDevice extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final AttributeCheckReport e(){
+			final AttributeCheckReport checkAttributes(){
 				return new AttributeCheckReport();
 			}
 
@@ -1803,7 +1803,7 @@ public interface IfcFlowTreatmentDevice extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a( ArrayList<com.welvorix.step.core.CloneableObject> values){
+			final void loadAttributes( ArrayList<com.welvorix.step.core.CloneableObject> values){
 				GlobalId = (com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4x3) values.get(0);
 				OwnerHistory = (com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4x3) values.get(1);
 				Name = (com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3) values.get(2);
@@ -1816,7 +1816,7 @@ public interface IfcFlowTreatmentDevice extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a(){
+			final void clearAttributes(){
 				listeners = null;
 				attributes = null;
 				GlobalId = null;
@@ -1858,7 +1858,7 @@ public interface IfcFlowTreatmentDevice extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void a(String inverseAttribute, Object inverseValue){
+			final void setInverse(String inverseAttribute, Object inverseValue){
 				if (inverseAttribute.equals("HasAssignments")) {
 					HasAssignments_Inverse = (SET) inverseValue;
 					return;
@@ -1975,7 +1975,7 @@ public interface IfcFlowTreatmentDevice extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final Object a(String inverseAttribute){
+			final Object getInverse(String inverseAttribute){
 				
 				if (inverseAttribute.equals("HasAssignments")) {
 					return HasAssignments_Inverse;
@@ -2066,7 +2066,7 @@ public interface IfcFlowTreatmentDevice extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final boolean b(String inverseAttribute){
+			final boolean hasInverse(String inverseAttribute){
 				
 				if (inverseAttribute.equals("HasAssignments")) {
 					return true;
@@ -2181,12 +2181,12 @@ public interface IfcFlowTreatmentDevice extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final String[] b(){
+			final String[] getAttributeTypeNames(){
 				return new String[]{"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcLabel","IfcObjectPlacement","IfcProductRepresentation","IfcIdentifier"};
 			}
 
 			@Override
-			final Class<?>[] c(){
+			final Class<?>[] getAttributeClasses(){
 				return new Class<?>[]{IfcGloballyUniqueId.Ifc4x3.class,IfcOwnerHistory.Ifc4x3.Instance.class,IfcLabel.Ifc4x3.class,IfcText.Ifc4x3.class,IfcLabel.Ifc4x3.class,IfcObjectPlacement.class,IfcProductRepresentation.class,IfcIdentifier.Ifc4x3.class};
 			}
 
@@ -2220,7 +2220,7 @@ public interface IfcFlowTreatmentDevice extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a(int lineNumber){
+			final void setStepLineNumber(int lineNumber){
 				stepLineNumber=lineNumber;
 			}
 
@@ -2230,12 +2230,12 @@ public interface IfcFlowTreatmentDevice extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final ArrayList<com.welvorix.step.core.CloneableObject> d(){
+			final ArrayList<com.welvorix.step.core.CloneableObject> getAttributes(){
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<com.welvorix.step.core.CloneableObject> attributes){
+			final void setAttributes(ArrayList<com.welvorix.step.core.CloneableObject> attributes){
 				this.attributes = attributes;
 			}
 
@@ -2592,7 +2592,7 @@ public interface IfcFlowTreatmentDevice extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final AttributeCheckReport e(){
+			final AttributeCheckReport checkAttributes(){
 				return new AttributeCheckReport();
 			}
 

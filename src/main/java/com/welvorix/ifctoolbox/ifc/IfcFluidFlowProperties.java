@@ -329,8 +329,8 @@ public interface IfcFluidFlowProperties extends ClassInterface, CloneableObject 
 
       // Attribute values are expected in STEP attribute order.
       @Override
-      final void a(ArrayList<CloneableObject> pAttrs) {
-        // Index i must match position i in b(), c() and
+      final void loadAttributes(ArrayList<CloneableObject> pAttrs) {
+        // Index i must match position i in getAttributeTypeNames(), getAttributeClasses() and
         // getStepLine. This STEP order differs from the order of the interface methods and of the
         // field declarations, so reordering any one of the four breaks reading or writing. The
         // list must hold at least 19 entries, with null for unset values.
@@ -356,7 +356,7 @@ public interface IfcFluidFlowProperties extends ClassInterface, CloneableObject 
       }
 
       @Override
-      final void a() {
+      final void clearAttributes() {
         // Drops listeners, the cached attribute list and the inverse sets as well as the explicit
         // attributes. stepLineNumber is kept, so toString and getStepParameter still report the
         // old number.
@@ -387,7 +387,7 @@ public interface IfcFluidFlowProperties extends ClassInterface, CloneableObject 
       }
 
       @Override
-      final void a(String pAttrName, Object pAttrValue) {
+      final void setInverse(String pAttrName, Object pAttrValue) {
         // Only these three names are inverse attributes here. Any other name is a programming
         // error and throws, rather than being ignored.
         if (pAttrName.equals("HasAssociations")) {
@@ -404,7 +404,7 @@ public interface IfcFluidFlowProperties extends ClassInterface, CloneableObject 
       }
 
       @Override
-      final Object a(String pAttrName) {
+      final Object getInverse(String pAttrName) {
         Object retVal;
         if (pAttrName.equals("HasAssociations")) {
           retVal = this.HasAssociations_Inverse;
@@ -419,11 +419,11 @@ public interface IfcFluidFlowProperties extends ClassInterface, CloneableObject 
       }
 
       /**
-       * Same three names as a(String, Object) and a(String). Add a new inverse to all
+       * Same three names as setInverse(String, Object) and getInverse(String). Add a new inverse to all
        * three methods together.
        */
       @Override
-      final boolean b(String pAttrName) {
+      final boolean hasInverse(String pAttrName) {
         boolean retVal;
         if (pAttrName.equals("HasAssociations")) {
           retVal = true;
@@ -438,8 +438,8 @@ public interface IfcFluidFlowProperties extends ClassInterface, CloneableObject 
       }
 
       @Override
-      final String[] b() {
-        // Schema type names in STEP attribute order, parallel to a(ArrayList). The repeated
+      final String[] getAttributeTypeNames() {
+        // Schema type names in STEP attribute order, parallel to loadAttributes(ArrayList). The repeated
         // names are distinct attributes: for example, index 5 is FlowConditionTimeSeries and index
         // 14 is TemperatureTimeSeries.
         return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText",
@@ -450,8 +450,8 @@ public interface IfcFluidFlowProperties extends ClassInterface, CloneableObject 
       }
 
       @Override
-      final Class<?>[] c() {
-        // Same order as b(). OwnerHistory and Fluid name their concrete Instance
+      final Class<?>[] getAttributeClasses() {
+        // Same order as getAttributeTypeNames(). OwnerHistory and Fluid name their concrete Instance
         // classes, and the time-series slots name the plain IfcTimeSeries interface. Keep these
         // exact classes when editing, because the entries are not uniform.
         return new Class[] {IfcGloballyUniqueId.Ifc2x3.class, IfcOwnerHistory.Ifc2x3.Instance.class, IfcLabel.Ifc2x3.class,
@@ -579,13 +579,13 @@ public interface IfcFluidFlowProperties extends ClassInterface, CloneableObject 
       }
 
       @Override
-      final void a(int pLineNumber) {
+      final void setStepLineNumber(int pLineNumber) {
         this.stepLineNumber = pLineNumber;
       }
 
       /**
        * A reference to this entity is only its line number, for example "#12". The number must be
-       * assigned through a(int) before other lines that refer to this one are written.
+       * assigned through setStepLineNumber(int) before other lines that refer to this one are written.
        */
       @Override
       public String getStepParameter(boolean pIsInHeader) {
@@ -595,12 +595,12 @@ public interface IfcFluidFlowProperties extends ClassInterface, CloneableObject 
       }
 
       @Override
-      final ArrayList<CloneableObject> d() {
+      final ArrayList<CloneableObject> getAttributes() {
         return this.attributeValues;
       }
 
       @Override
-      final void b(ArrayList<CloneableObject> pAttrValues) {
+      final void setAttributes(ArrayList<CloneableObject> pAttrValues) {
         this.attributeValues = pAttrValues;
       }
 
@@ -968,7 +968,7 @@ public interface IfcFluidFlowProperties extends ClassInterface, CloneableObject 
       }
 
       @Override
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         AttributeCheckReport retVal;
         retVal = new AttributeCheckReport();
         retVal.addDemandedAttribute("PropertySource", this.PropertySource != null);

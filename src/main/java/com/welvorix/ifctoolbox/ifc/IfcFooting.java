@@ -313,7 +313,7 @@ public interface IfcFooting extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(ArrayList<CloneableObject> newAttr) {
+            final void loadAttributes(ArrayList<CloneableObject> newAttr) {
                 // The positions follow the STEP attribute order that getStepLine writes: 0
                 // GlobalId, 1 OwnerHistory, 2 Name, 3 Description, 4 ObjectType, 5
                 // ObjectPlacement, 6 Representation, 7 Tag, 8 PredefinedType. The list must hold
@@ -334,7 +334,7 @@ public interface IfcFooting extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a() {
+            final void clearAttributes() {
                 // This clears every field, including listeners, cached attributes and all inverse
                 // sets. The placement and representation are dropped without removing this footing
                 // from their back-reference sets.
@@ -377,11 +377,11 @@ public interface IfcFooting extends ClassInterface, CloneableObject {
 
             @Override
             @SuppressWarnings("unchecked")
-            final void a(String attrName, Object obj) {
+            final void setInverse(String attrName, Object obj) {
                 // The inverse set is replaced wholesale by name, and the names are case-sensitive.
                 // Passing null clears the set. An unchecked cast means a set of the wrong element
                 // type is only caught when elements are read. The names accepted here must match
-                // those in a(String) and b(String).
+                // those in getInverse(String) and hasInverse(String).
                 if (attrName.equals("HasAssignments")) {
                     this.HasAssignments_Inverse = ((SET<IfcRelAssigns.Ifc4> ) obj);
                 } else {
@@ -455,7 +455,7 @@ public interface IfcFooting extends ClassInterface, CloneableObject {
                                                                                                                 this.HasCoverings_Inverse = ((SET<IfcRelCoversBldgElements.Ifc4> ) obj);
                                                                                                             } else {
                                                                                                                 // Any name outside the list is rejected, so callers
-                                                                                                                // should check b(String) first.
+                                                                                                                // should check hasInverse(String) first.
                                                                                                                 throw new RuntimeException(("Unknown inverse attribute: "+ attrName));
                                                                                                             }
 
@@ -485,7 +485,7 @@ public interface IfcFooting extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final Object a(String attrName) {
+            final Object getInverse(String attrName) {
                 // This returns the live inverse set itself, not a copy, so a caller can add to it
                 // in place, as linkToPlacementAndRepresentation does. It returns null when the set
                 // has not been created yet.
@@ -562,7 +562,7 @@ public interface IfcFooting extends ClassInterface, CloneableObject {
                                                                                                                 return this.HasCoverings_Inverse;
                                                                                                             } else {
                                                                                                                 // An unknown name throws, so callers should check
-                                                                                                                // b(String) first.
+                                                                                                                // hasInverse(String) first.
                                                                                                                 throw new RuntimeException(("Unknown inverse attribute: "+ attrName));
                                                                                                             }
 
@@ -592,8 +592,8 @@ public interface IfcFooting extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final boolean b(String attrName) {
-                // This answers true exactly for the names that a(String) and a(String, Object)
+            final boolean hasInverse(String attrName) {
+                // This answers true exactly for the names that getInverse(String) and setInverse(String, Object)
                 // accept, and never throws. Callers use it as a guard before those methods.
                 if (attrName.equals("HasAssignments")) {
                     return true;
@@ -704,39 +704,39 @@ public interface IfcFooting extends ClassInterface, CloneableObject {
             @SuppressWarnings("unchecked")
             private void linkToPlacementAndRepresentation() {
                 // The link is made only when the placement declares a "PlacesObject" inverse
-                // through b(String). A placement that answers false is left untouched, and
-                // a(String) is never asked for a name it would reject with an exception.
-                if ((this.ObjectPlacement!= null)&&((InternalAccessClass) this.ObjectPlacement).b("PlacesObject")) {
+                // through hasInverse(String). A placement that answers false is left untouched, and
+                // getInverse(String) is never asked for a name it would reject with an exception.
+                if ((this.ObjectPlacement!= null)&&((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject")) {
                     // Inverse sets start as null and are created on first use. Without this step
                     // the add below would be called on null.
-                    if (((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")== null) {
-                        ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject", new SET<IfcProduct>());
+                    if (((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")== null) {
+                        ((InternalAccessClass) this.ObjectPlacement).setInverse("PlacesObject", new SET<IfcProduct>());
                     }
-                    ((SET<IfcProduct> ) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).add(this);
+                    ((SET<IfcProduct> ) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).add(this);
                 }
                 // The same guard and lazy creation as for the placement, applied to the
                 // representation's "ShapeOfProduct" set.
-                if ((this.Representation!= null)&&((InternalAccessClass) this.Representation).b("ShapeOfProduct")) {
-                    if (((InternalAccessClass) this.Representation).a("ShapeOfProduct")== null) {
-                        ((InternalAccessClass) this.Representation).a("ShapeOfProduct", new SET<IfcProduct>());
+                if ((this.Representation!= null)&&((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct")) {
+                    if (((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")== null) {
+                        ((InternalAccessClass) this.Representation).setInverse("ShapeOfProduct", new SET<IfcProduct>());
                     }
-                    ((SET<IfcProduct> ) ((InternalAccessClass) this.Representation).a("ShapeOfProduct")).add(this);
+                    ((SET<IfcProduct> ) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).add(this);
                 }
             }
 
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 // These are the schema type names of the nine explicit attributes, in the same
-                // order as the list read by a(ArrayList) and as the fields written by getStepLine.
+                // order as the list read by loadAttributes(ArrayList) and as the fields written by getStepLine.
                 // ObjectType reuses "IfcLabel" at index 4. Keep all three in step when reordering.
                 return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcFootingTypeEnum"};
             }
 
             @Override
-            final Class<?>[] c() {
-                // One class per attribute, in the same nine-slot order as b(). Some entries are an
+            final Class<?>[] getAttributeClasses() {
+                // One class per attribute, in the same nine-slot order as getAttributeTypeNames(). Some entries are an
                 // interface, some an Instance class, and some the schema-neutral type, so index i
-                // here must stay aligned with index i in b().
+                // here must stay aligned with index i in getAttributeTypeNames().
                 return new Class<?>[]{IfcGloballyUniqueId.Ifc4 .class, IfcOwnerHistory.Ifc4 .Instance.class, IfcLabel.Ifc4 .class, IfcText.Ifc4 .class, IfcLabel.Ifc4 .class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcIdentifier.Ifc4 .class, IfcFootingTypeEnum.Ifc4 .class};
             }
 
@@ -805,7 +805,7 @@ public interface IfcFooting extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(int number) {
+            final void setStepLineNumber(int number) {
                 // This stores the number used by getStepLine, getStepParameter and toString. It
                 // defaults to 0 until it is set.
                 this.stepLineNumber = number;
@@ -819,14 +819,14 @@ public interface IfcFooting extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 // This returns the cached attribute list held by reference, which is null until
-                // b(ArrayList) stores one and after a() clears it.
+                // setAttributes(ArrayList) stores one and after clearAttributes() clears it.
                 return this.attributes;
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> arrayList) {
+            final void setAttributes(ArrayList<CloneableObject> arrayList) {
                 this.attributes = arrayList;
             }
 
@@ -984,11 +984,11 @@ public interface IfcFooting extends ClassInterface, CloneableObject {
                 // The footing is unlinked from the old placement before the field is overwritten.
                 // After the assignment the old object can no longer be reached, so doing it later
                 // would leave a stale entry in its "PlacesObject" set.
-                if ((this.ObjectPlacement!= null)&&((InternalAccessClass) this.ObjectPlacement).b("PlacesObject")) {
+                if ((this.ObjectPlacement!= null)&&((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject")) {
                     // A null set means nothing was ever registered there, so there is nothing to
                     // remove.
-                    if (((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")!= null) {
-                        ((SET<IfcProduct> ) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).remove(self);
+                    if (((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")!= null) {
+                        ((SET<IfcProduct> ) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).remove(self);
                     }
                 }
                 // The cast accepts only the Ifc4 variant and throws ClassCastException for a
@@ -998,11 +998,11 @@ public interface IfcFooting extends ClassInterface, CloneableObject {
                 // The new placement is linked only if it is non-null and declares "PlacesObject".
                 // Setting the same placement again removes the footing and then adds it back,
                 // which leaves the set as it was.
-                if ((this.ObjectPlacement!= null)&&((InternalAccessClass) this.ObjectPlacement).b("PlacesObject")) {
-                    if (((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")== null) {
-                        ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject", new SET<IfcProduct>());
+                if ((this.ObjectPlacement!= null)&&((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject")) {
+                    if (((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")== null) {
+                        ((InternalAccessClass) this.ObjectPlacement).setInverse("PlacesObject", new SET<IfcProduct>());
                     }
-                    ((SET<IfcProduct> ) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).add(this);
+                    ((SET<IfcProduct> ) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).add(this);
                 }
                 // Listeners are notified only after both the field and the back-references are
                 // updated, so a listener sees a consistent state.
@@ -1020,9 +1020,9 @@ public interface IfcFooting extends ClassInterface, CloneableObject {
                 Object self = this;
                 // The footing is unlinked from the old representation's "ShapeOfProduct" set
                 // before the field is overwritten, for the same reason as with the placement.
-                if ((this.Representation!= null)&&((InternalAccessClass) this.Representation).b("ShapeOfProduct")) {
-                    if (((InternalAccessClass) this.Representation).a("ShapeOfProduct")!= null) {
-                        ((SET<IfcProduct> ) ((InternalAccessClass) this.Representation).a("ShapeOfProduct")).remove(self);
+                if ((this.Representation!= null)&&((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct")) {
+                    if (((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")!= null) {
+                        ((SET<IfcProduct> ) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).remove(self);
                     }
                 }
                 // A representation from another schema fails this cast after the old link is
@@ -1030,11 +1030,11 @@ public interface IfcFooting extends ClassInterface, CloneableObject {
                 this.Representation = ((IfcProductRepresentation.Ifc4) value);
                 // The new representation is linked only if it is non-null and declares
                 // "ShapeOfProduct", and its set is created on first use.
-                if ((this.Representation!= null)&&((InternalAccessClass) this.Representation).b("ShapeOfProduct")) {
-                    if (((InternalAccessClass) this.Representation).a("ShapeOfProduct")== null) {
-                        ((InternalAccessClass) this.Representation).a("ShapeOfProduct", new SET<IfcProduct>());
+                if ((this.Representation!= null)&&((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct")) {
+                    if (((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")== null) {
+                        ((InternalAccessClass) this.Representation).setInverse("ShapeOfProduct", new SET<IfcProduct>());
                     }
-                    ((SET<IfcProduct> ) ((InternalAccessClass) this.Representation).a("ShapeOfProduct")).add(this);
+                    ((SET<IfcProduct> ) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).add(this);
                 }
                 // Listeners are notified after the links are updated.
                 this.fireChangeEvent();
@@ -1260,7 +1260,7 @@ public interface IfcFooting extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 // No demanded attributes are recorded for this schema, so the report is always
                 // empty.
                 AttributeCheckReport report = new AttributeCheckReport();
@@ -1390,7 +1390,7 @@ public interface IfcFooting extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(ArrayList<CloneableObject> newAttr) {
+            final void loadAttributes(ArrayList<CloneableObject> newAttr) {
                 // The positions follow the STEP attribute order that getStepLine writes: 0
                 // GlobalId, 1 OwnerHistory, 2 Name, 3 Description, 4 ObjectType, 5
                 // ObjectPlacement, 6 Representation, 7 Tag, 8 PredefinedType. The list must hold
@@ -1410,7 +1410,7 @@ public interface IfcFooting extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a() {
+            final void clearAttributes() {
                 // This clears every field, including listeners, cached attributes and all inverse
                 // sets. The placement and representation are dropped without removing this footing
                 // from their back-reference sets.
@@ -1455,11 +1455,11 @@ public interface IfcFooting extends ClassInterface, CloneableObject {
 
             @Override
             @SuppressWarnings("unchecked")
-            final void a(String attrName, Object obj) {
+            final void setInverse(String attrName, Object obj) {
                 // The inverse set is replaced wholesale by name, and the names are case-sensitive.
                 // Passing null clears the set. An unchecked cast means a set of the wrong element
                 // type is only caught when elements are read. The names accepted here must match
-                // those in a(String) and b(String). This schema adds PositionedRelativeTo and
+                // those in getInverse(String) and hasInverse(String). This schema adds PositionedRelativeTo and
                 // HasSurfaceFeatures.
                 if (attrName.equals("HasAssignments")) {
                     this.HasAssignments_Inverse = ((SET<IfcRelAssigns.Ifc4x3> ) obj);
@@ -1540,7 +1540,7 @@ public interface IfcFooting extends ClassInterface, CloneableObject {
                                                                                                                         this.HasSurfaceFeatures_Inverse = ((SET<IfcRelAdheresToElement.Ifc4x3> ) obj);
                                                                                                                     } else {
                                                                                                                         // Any name outside the list is rejected, so callers
-                                                                                                                        // should check b(String) first.
+                                                                                                                        // should check hasInverse(String) first.
                                                                                                                         throw new RuntimeException(("Unknown inverse attribute: "+ attrName));
                                                                                                                     }
 
@@ -1572,7 +1572,7 @@ public interface IfcFooting extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final Object a(String attrName) {
+            final Object getInverse(String attrName) {
                 // This returns the live inverse set itself, not a copy, so a caller can add to it
                 // in place, as linkToPlacementAndRepresentation does. It returns null when the set
                 // has not been created yet.
@@ -1655,7 +1655,7 @@ public interface IfcFooting extends ClassInterface, CloneableObject {
                                                                                                                         return this.HasSurfaceFeatures_Inverse;
                                                                                                                     } else {
                                                                                                                         // An unknown name throws, so callers should check
-                                                                                                                        // b(String) first.
+                                                                                                                        // hasInverse(String) first.
                                                                                                                         throw new RuntimeException(("Unknown inverse attribute: "+ attrName));
                                                                                                                     }
 
@@ -1687,8 +1687,8 @@ public interface IfcFooting extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final boolean b(String attrName) {
-                // This answers true exactly for the names that a(String) and a(String, Object)
+            final boolean hasInverse(String attrName) {
+                // This answers true exactly for the names that getInverse(String) and setInverse(String, Object)
                 // accept, and never throws. Callers use it as a guard before those methods.
                 if (attrName.equals("HasAssignments")) {
                     return true;
@@ -1807,39 +1807,39 @@ public interface IfcFooting extends ClassInterface, CloneableObject {
             @SuppressWarnings("unchecked")
             private void linkToPlacementAndRepresentation() {
                 // The link is made only when the placement declares a "PlacesObject" inverse
-                // through b(String). A placement that answers false is left untouched, and
-                // a(String) is never asked for a name it would reject with an exception.
-                if ((this.ObjectPlacement!= null)&&((InternalAccessClass) this.ObjectPlacement).b("PlacesObject")) {
+                // through hasInverse(String). A placement that answers false is left untouched, and
+                // getInverse(String) is never asked for a name it would reject with an exception.
+                if ((this.ObjectPlacement!= null)&&((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject")) {
                     // Inverse sets start as null and are created on first use. Without this step
                     // the add below would be called on null.
-                    if (((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")== null) {
-                        ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject", new SET<IfcProduct>());
+                    if (((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")== null) {
+                        ((InternalAccessClass) this.ObjectPlacement).setInverse("PlacesObject", new SET<IfcProduct>());
                     }
-                    ((SET<IfcProduct> ) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).add(this);
+                    ((SET<IfcProduct> ) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).add(this);
                 }
                 // The same guard and lazy creation as for the placement, applied to the
                 // representation's "ShapeOfProduct" set.
-                if ((this.Representation!= null)&&((InternalAccessClass) this.Representation).b("ShapeOfProduct")) {
-                    if (((InternalAccessClass) this.Representation).a("ShapeOfProduct")== null) {
-                        ((InternalAccessClass) this.Representation).a("ShapeOfProduct", new SET<IfcProduct>());
+                if ((this.Representation!= null)&&((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct")) {
+                    if (((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")== null) {
+                        ((InternalAccessClass) this.Representation).setInverse("ShapeOfProduct", new SET<IfcProduct>());
                     }
-                    ((SET<IfcProduct> ) ((InternalAccessClass) this.Representation).a("ShapeOfProduct")).add(this);
+                    ((SET<IfcProduct> ) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).add(this);
                 }
             }
 
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 // These are the schema type names of the nine explicit attributes, in the same
-                // order as the list read by a(ArrayList) and as the fields written by getStepLine.
+                // order as the list read by loadAttributes(ArrayList) and as the fields written by getStepLine.
                 // ObjectType reuses "IfcLabel" at index 4. Keep all three in step when reordering.
                 return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcFootingTypeEnum"};
             }
 
             @Override
-            final Class<?>[] c() {
-                // One class per attribute, in the same nine-slot order as b(). Some entries are an
+            final Class<?>[] getAttributeClasses() {
+                // One class per attribute, in the same nine-slot order as getAttributeTypeNames(). Some entries are an
                 // interface, some an Instance class, and some the schema-neutral type, so index i
-                // here must stay aligned with index i in b().
+                // here must stay aligned with index i in getAttributeTypeNames().
                 return new Class<?>[]{IfcGloballyUniqueId.Ifc4x3 .class, IfcOwnerHistory.Ifc4x3 .Instance.class, IfcLabel.Ifc4x3 .class, IfcText.Ifc4x3 .class, IfcLabel.Ifc4x3 .class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcIdentifier.Ifc4x3 .class, IfcFootingTypeEnum.Ifc4x3 .class};
             }
 
@@ -1908,7 +1908,7 @@ public interface IfcFooting extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(int number) {
+            final void setStepLineNumber(int number) {
                 // This stores the number used by getStepLine, getStepParameter and toString. It
                 // defaults to 0 until it is set.
                 this.stepLineNumber = number;
@@ -1922,14 +1922,14 @@ public interface IfcFooting extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 // This returns the cached attribute list held by reference, which is null until
-                // b(ArrayList) stores one and after a() clears it.
+                // setAttributes(ArrayList) stores one and after clearAttributes() clears it.
                 return this.attributes;
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> arrayList) {
+            final void setAttributes(ArrayList<CloneableObject> arrayList) {
                 this.attributes = arrayList;
             }
 
@@ -2087,11 +2087,11 @@ public interface IfcFooting extends ClassInterface, CloneableObject {
                 // The footing is unlinked from the old placement before the field is overwritten.
                 // After the assignment the old object can no longer be reached, so doing it later
                 // would leave a stale entry in its "PlacesObject" set.
-                if ((this.ObjectPlacement!= null)&&((InternalAccessClass) this.ObjectPlacement).b("PlacesObject")) {
+                if ((this.ObjectPlacement!= null)&&((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject")) {
                     // A null set means nothing was ever registered there, so there is nothing to
                     // remove.
-                    if (((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")!= null) {
-                        ((SET<IfcProduct> ) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).remove(self);
+                    if (((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")!= null) {
+                        ((SET<IfcProduct> ) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).remove(self);
                     }
                 }
                 // The cast accepts only the Ifc4x3 variant and throws ClassCastException for a
@@ -2101,11 +2101,11 @@ public interface IfcFooting extends ClassInterface, CloneableObject {
                 // The new placement is linked only if it is non-null and declares "PlacesObject".
                 // Setting the same placement again removes the footing and then adds it back,
                 // which leaves the set as it was.
-                if ((this.ObjectPlacement!= null)&&((InternalAccessClass) this.ObjectPlacement).b("PlacesObject")) {
-                    if (((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")== null) {
-                        ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject", new SET<IfcProduct>());
+                if ((this.ObjectPlacement!= null)&&((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject")) {
+                    if (((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")== null) {
+                        ((InternalAccessClass) this.ObjectPlacement).setInverse("PlacesObject", new SET<IfcProduct>());
                     }
-                    ((SET<IfcProduct> ) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).add(this);
+                    ((SET<IfcProduct> ) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).add(this);
                 }
                 // Listeners are notified only after both the field and the back-references are
                 // updated, so a listener sees a consistent state.
@@ -2123,9 +2123,9 @@ public interface IfcFooting extends ClassInterface, CloneableObject {
                 Object self = this;
                 // The footing is unlinked from the old representation's "ShapeOfProduct" set
                 // before the field is overwritten, for the same reason as with the placement.
-                if ((this.Representation!= null)&&((InternalAccessClass) this.Representation).b("ShapeOfProduct")) {
-                    if (((InternalAccessClass) this.Representation).a("ShapeOfProduct")!= null) {
-                        ((SET<IfcProduct> ) ((InternalAccessClass) this.Representation).a("ShapeOfProduct")).remove(self);
+                if ((this.Representation!= null)&&((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct")) {
+                    if (((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")!= null) {
+                        ((SET<IfcProduct> ) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).remove(self);
                     }
                 }
                 // A representation from another schema fails this cast after the old link is
@@ -2133,11 +2133,11 @@ public interface IfcFooting extends ClassInterface, CloneableObject {
                 this.Representation = ((IfcProductRepresentation.Ifc4x3) value);
                 // The new representation is linked only if it is non-null and declares
                 // "ShapeOfProduct", and its set is created on first use.
-                if ((this.Representation!= null)&&((InternalAccessClass) this.Representation).b("ShapeOfProduct")) {
-                    if (((InternalAccessClass) this.Representation).a("ShapeOfProduct")== null) {
-                        ((InternalAccessClass) this.Representation).a("ShapeOfProduct", new SET<IfcProduct>());
+                if ((this.Representation!= null)&&((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct")) {
+                    if (((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")== null) {
+                        ((InternalAccessClass) this.Representation).setInverse("ShapeOfProduct", new SET<IfcProduct>());
                     }
-                    ((SET<IfcProduct> ) ((InternalAccessClass) this.Representation).a("ShapeOfProduct")).add(this);
+                    ((SET<IfcProduct> ) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).add(this);
                 }
                 // Listeners are notified after the links are updated.
                 this.fireChangeEvent();
@@ -2379,7 +2379,7 @@ public interface IfcFooting extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 // No demanded attributes are recorded for this schema, so the report is always
                 // empty.
                 AttributeCheckReport report = new AttributeCheckReport();
@@ -2508,7 +2508,7 @@ public interface IfcFooting extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(ArrayList<CloneableObject> newAttr) {
+            final void loadAttributes(ArrayList<CloneableObject> newAttr) {
                 // The positions follow the STEP attribute order that getStepLine writes: 0
                 // GlobalId, 1 OwnerHistory, 2 Name, 3 Description, 4 ObjectType, 5
                 // ObjectPlacement, 6 Representation, 7 Tag, 8 PredefinedType. The list must hold
@@ -2528,7 +2528,7 @@ public interface IfcFooting extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a() {
+            final void clearAttributes() {
                 // This clears every field, including listeners, cached attributes and all inverse
                 // sets. The placement and representation are dropped without removing this footing
                 // from their back-reference sets.
@@ -2565,7 +2565,7 @@ public interface IfcFooting extends ClassInterface, CloneableObject {
 
             @Override
             @SuppressWarnings("unchecked")
-            final void a(String attrName, Object obj) {
+            final void setInverse(String attrName, Object obj) {
                 // The inverse set is replaced wholesale by name, and the names are case-sensitive.
                 // Passing null clears the set. The Ifc2x3 names differ, adding HasStructuralMember
                 // and HasPorts and leaving out Nests, typing and interference.
@@ -2624,7 +2624,7 @@ public interface IfcFooting extends ClassInterface, CloneableObject {
                                                                                         this.ContainedInStructure_Inverse = ((SET<IfcRelContainedInSpatialStructure.Ifc2x3> ) obj);
                                                                                     } else {
                                                                                         // Any name outside the list is rejected, so callers
-                                                                                        // should check b(String) first.
+                                                                                        // should check hasInverse(String) first.
                                                                                         throw new RuntimeException(("Unknown inverse attribute: "+ attrName));
                                                                                     }
 
@@ -2648,7 +2648,7 @@ public interface IfcFooting extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final Object a(String attrName) {
+            final Object getInverse(String attrName) {
                 // This returns the live inverse set itself, not a copy, so a caller can add to it
                 // in place, as linkToPlacementAndRepresentation does. It returns null when the set
                 // has not been created yet.
@@ -2707,7 +2707,7 @@ public interface IfcFooting extends ClassInterface, CloneableObject {
                                                                                         return this.ContainedInStructure_Inverse;
                                                                                     } else {
                                                                                         // An unknown name throws, so callers should check
-                                                                                        // b(String) first.
+                                                                                        // hasInverse(String) first.
                                                                                         throw new RuntimeException(("Unknown inverse attribute: "+ attrName));
                                                                                     }
 
@@ -2731,8 +2731,8 @@ public interface IfcFooting extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final boolean b(String attrName) {
-                // This answers true exactly for the names that a(String) and a(String, Object)
+            final boolean hasInverse(String attrName) {
+                // This answers true exactly for the names that getInverse(String) and setInverse(String, Object)
                 // accept, and never throws. Callers use it as a guard before those methods.
                 if (attrName.equals("HasAssignments")) {
                     return true;
@@ -2819,39 +2819,39 @@ public interface IfcFooting extends ClassInterface, CloneableObject {
             @SuppressWarnings("unchecked")
             private void linkToPlacementAndRepresentation() {
                 // The link is made only when the placement declares a "PlacesObject" inverse
-                // through b(String). A placement that answers false is left untouched, and
-                // a(String) is never asked for a name it would reject with an exception.
-                if ((this.ObjectPlacement!= null)&&((InternalAccessClass) this.ObjectPlacement).b("PlacesObject")) {
+                // through hasInverse(String). A placement that answers false is left untouched, and
+                // getInverse(String) is never asked for a name it would reject with an exception.
+                if ((this.ObjectPlacement!= null)&&((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject")) {
                     // Inverse sets start as null and are created on first use. Without this step
                     // the add below would be called on null.
-                    if (((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")== null) {
-                        ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject", new SET<IfcProduct>());
+                    if (((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")== null) {
+                        ((InternalAccessClass) this.ObjectPlacement).setInverse("PlacesObject", new SET<IfcProduct>());
                     }
-                    ((SET<IfcProduct> ) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).add(this);
+                    ((SET<IfcProduct> ) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).add(this);
                 }
                 // The same guard and lazy creation as for the placement, applied to the
                 // representation's "ShapeOfProduct" set.
-                if ((this.Representation!= null)&&((InternalAccessClass) this.Representation).b("ShapeOfProduct")) {
-                    if (((InternalAccessClass) this.Representation).a("ShapeOfProduct")== null) {
-                        ((InternalAccessClass) this.Representation).a("ShapeOfProduct", new SET<IfcProduct>());
+                if ((this.Representation!= null)&&((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct")) {
+                    if (((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")== null) {
+                        ((InternalAccessClass) this.Representation).setInverse("ShapeOfProduct", new SET<IfcProduct>());
                     }
-                    ((SET<IfcProduct> ) ((InternalAccessClass) this.Representation).a("ShapeOfProduct")).add(this);
+                    ((SET<IfcProduct> ) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).add(this);
                 }
             }
 
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 // These are the schema type names of the nine explicit attributes, in the same
-                // order as the list read by a(ArrayList) and as the fields written by getStepLine.
+                // order as the list read by loadAttributes(ArrayList) and as the fields written by getStepLine.
                 // ObjectType reuses "IfcLabel" at index 4. Keep all three in step when reordering.
                 return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcFootingTypeEnum"};
             }
 
             @Override
-            final Class<?>[] c() {
-                // One class per attribute, in the same nine-slot order as b(). Here both
+            final Class<?>[] getAttributeClasses() {
+                // One class per attribute, in the same nine-slot order as getAttributeTypeNames(). Here both
                 // OwnerHistory and Representation are given as Instance classes, and index i must
-                // stay aligned with index i in b().
+                // stay aligned with index i in getAttributeTypeNames().
                 return new Class<?>[]{IfcGloballyUniqueId.Ifc2x3 .class, IfcOwnerHistory.Ifc2x3 .Instance.class, IfcLabel.Ifc2x3 .class, IfcText.Ifc2x3 .class, IfcLabel.Ifc2x3 .class, IfcObjectPlacement.class, IfcProductRepresentation.Ifc2x3 .Instance.class, IfcIdentifier.Ifc2x3 .class, IfcFootingTypeEnum.Ifc2x3 .class};
             }
 
@@ -2920,7 +2920,7 @@ public interface IfcFooting extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(int number) {
+            final void setStepLineNumber(int number) {
                 // This stores the number used by getStepLine, getStepParameter and toString. It
                 // defaults to 0 until it is set.
                 this.stepLineNumber = number;
@@ -2934,14 +2934,14 @@ public interface IfcFooting extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 // This returns the cached attribute list held by reference, which is null until
-                // b(ArrayList) stores one and after a() clears it.
+                // setAttributes(ArrayList) stores one and after clearAttributes() clears it.
                 return this.attributes;
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> al) {
+            final void setAttributes(ArrayList<CloneableObject> al) {
                 this.attributes = al;
             }
 
@@ -3099,11 +3099,11 @@ public interface IfcFooting extends ClassInterface, CloneableObject {
                 // The footing is unlinked from the old placement before the field is overwritten.
                 // After the assignment the old object can no longer be reached, so doing it later
                 // would leave a stale entry in its "PlacesObject" set.
-                if ((this.ObjectPlacement!= null)&&((InternalAccessClass) this.ObjectPlacement).b("PlacesObject")) {
+                if ((this.ObjectPlacement!= null)&&((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject")) {
                     // A null set means nothing was ever registered there, so there is nothing to
                     // remove.
-                    if (((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")!= null) {
-                        ((SET<IfcProduct> ) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).remove(self);
+                    if (((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")!= null) {
+                        ((SET<IfcProduct> ) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).remove(self);
                     }
                 }
                 // The cast accepts only the Ifc2x3 variant and throws ClassCastException for a
@@ -3113,11 +3113,11 @@ public interface IfcFooting extends ClassInterface, CloneableObject {
                 // The new placement is linked only if it is non-null and declares "PlacesObject".
                 // Setting the same placement again removes the footing and then adds it back,
                 // which leaves the set as it was.
-                if ((this.ObjectPlacement!= null)&&((InternalAccessClass) this.ObjectPlacement).b("PlacesObject")) {
-                    if (((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")== null) {
-                        ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject", new SET<IfcProduct>());
+                if ((this.ObjectPlacement!= null)&&((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject")) {
+                    if (((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")== null) {
+                        ((InternalAccessClass) this.ObjectPlacement).setInverse("PlacesObject", new SET<IfcProduct>());
                     }
-                    ((SET<IfcProduct> ) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).add(this);
+                    ((SET<IfcProduct> ) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).add(this);
                 }
                 // Listeners are notified only after both the field and the back-references are
                 // updated, so a listener sees a consistent state.
@@ -3135,9 +3135,9 @@ public interface IfcFooting extends ClassInterface, CloneableObject {
                 Object self = this;
                 // The footing is unlinked from the old representation's "ShapeOfProduct" set
                 // before the field is overwritten, for the same reason as with the placement.
-                if ((this.Representation!= null)&&((InternalAccessClass) this.Representation).b("ShapeOfProduct")) {
-                    if (((InternalAccessClass) this.Representation).a("ShapeOfProduct")!= null) {
-                        ((SET<IfcProduct> ) ((InternalAccessClass) this.Representation).a("ShapeOfProduct")).remove(self);
+                if ((this.Representation!= null)&&((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct")) {
+                    if (((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")!= null) {
+                        ((SET<IfcProduct> ) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).remove(self);
                     }
                 }
                 // A representation from another schema fails this cast after the old link is
@@ -3145,11 +3145,11 @@ public interface IfcFooting extends ClassInterface, CloneableObject {
                 this.Representation = ((IfcProductRepresentation.Ifc2x3) value);
                 // The new representation is linked only if it is non-null and declares
                 // "ShapeOfProduct", and its set is created on first use.
-                if ((this.Representation!= null)&&((InternalAccessClass) this.Representation).b("ShapeOfProduct")) {
-                    if (((InternalAccessClass) this.Representation).a("ShapeOfProduct")== null) {
-                        ((InternalAccessClass) this.Representation).a("ShapeOfProduct", new SET<IfcProduct>());
+                if ((this.Representation!= null)&&((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct")) {
+                    if (((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")== null) {
+                        ((InternalAccessClass) this.Representation).setInverse("ShapeOfProduct", new SET<IfcProduct>());
                     }
-                    ((SET<IfcProduct> ) ((InternalAccessClass) this.Representation).a("ShapeOfProduct")).add(this);
+                    ((SET<IfcProduct> ) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).add(this);
                 }
                 // Listeners are notified after the links are updated.
                 this.fireChangeEvent();
@@ -3327,7 +3327,7 @@ public interface IfcFooting extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport report = new AttributeCheckReport();
                 // Only the IFC2x3 variant reports PredefinedType as demanded. The entry is true
                 // when the field is set and false when it is null, so a footing with no predefined

@@ -248,13 +248,13 @@ interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcBuiltElementType.Ifc4x3, IfcF
             registerDefinesType();
         }
 
-        final void a(ArrayList<CloneableObject> instances) {
+        final void loadAttributes(ArrayList<CloneableObject> instances) {
 
             GlobalId = (IfcGloballyUniqueId.Ifc4x3) instances.get(0);
 
             OwnerHistory = (IfcOwnerHistory.Ifc4x3) instances.get(1);
 
-            // Index order here (0 to 9) must match b(), c() and
+            // Index order here (0 to 9) must match getAttributeTypeNames(), getAttributeClasses() and
             // the parameter order written by getStepLine; a reorder in one place alone would load
             // values into the wrong fields or fail on the cast.
             Name = (IfcLabel.Ifc4x3) instances.get(2);
@@ -281,7 +281,7 @@ interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcBuiltElementType.Ifc4x3, IfcF
         }
 
 
-        final void a() {
+        final void clearAttributes() {
 
             listeners = null;
             attributeList = null;
@@ -329,9 +329,9 @@ interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcBuiltElementType.Ifc4x3, IfcF
         /**
          * Called by the model while resolving relationships; the name is the inverse attribute
          * name without the _Inverse suffix. Any other name throws a RuntimeException, so callers
-         * check b(String) first when the target type is unknown.
+         * check hasInverse(String) first when the target type is unknown.
          */
-        final void a(String attributeName, Object inverse) {
+        final void setInverse(String attributeName, Object inverse) {
 
             if (attributeName.equals("HasAssignments")) {
                 this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) inverse;
@@ -387,7 +387,7 @@ interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcBuiltElementType.Ifc4x3, IfcF
          * changes made through it alter this instance directly. Unknown names throw a
          * RuntimeException.
          */
-        final Object a(String attributeName) {
+        final Object getInverse(String attributeName) {
 
             if (attributeName.equals("HasAssignments")) {
                 return HasAssignments_Inverse;
@@ -430,10 +430,10 @@ interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcBuiltElementType.Ifc4x3, IfcF
 
 
         /**
-         * Lists exactly the names accepted by a(String, Object) and a(String); keep all three in step
+         * Lists exactly the names accepted by setInverse(String, Object) and getInverse(String); keep all three in step
          * when an inverse attribute is added or removed.
          */
-        final boolean b(String attributeName) {
+        final boolean hasInverse(String attributeName) {
 
             if (attributeName.equals("HasAssignments")) {
                 return true;
@@ -472,7 +472,7 @@ interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcBuiltElementType.Ifc4x3, IfcF
             }
 
             // Returning false here instead of throwing lets callers probe an arbitrary instance
-            // safely before calling a(String).
+            // safely before calling getInverse(String).
             return false;
         }
 
@@ -489,7 +489,7 @@ interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcBuiltElementType.Ifc4x3, IfcF
             if (HasPropertySets != null) {
                 for (IfcPropertySetDefinition element : HasPropertySets) {
                     // Not every property set definition carries a DefinesType inverse; asking
-                    // a(String) for an unknown name throws, so hasInverse guards the lookup.
+                    // getInverse(String) for an unknown name throws, so hasInverse guards the lookup.
                     if (!((InternalAccessClass) element).hasInverse("DefinesType")) {
                         continue;
                     }
@@ -508,9 +508,9 @@ interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcBuiltElementType.Ifc4x3, IfcF
 
         /**
          * One entry per explicit attribute in STEP order, the same ten positions used by
-         * a(ArrayList) and getStepLine; inverse attributes are not part of this list.
+         * loadAttributes(ArrayList) and getStepLine; inverse attributes are not part of this list.
          */
-        final String[] b() {
+        final String[] getAttributeTypeNames() {
 
             return new String[]
                     {
@@ -528,11 +528,11 @@ interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcBuiltElementType.Ifc4x3, IfcF
         }
 
         /**
-         * Same order as b(). OwnerHistory maps to the concrete Instance class
+         * Same order as getAttributeTypeNames(). OwnerHistory maps to the concrete Instance class
          * because it is an entity reference, while SET and LIST are given as their raw classes
          * since the element type is not available at runtime.
          */
-        final Class<?>[] c() {
+        final Class<?>[] getAttributeClasses() {
 
             return new Class[]
                     {
@@ -557,7 +557,7 @@ interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcBuiltElementType.Ifc4x3, IfcF
          */
         public String getStepLine() {
 
-            // stepLineNumber is 0 until the model assigns one through a(int), so a line
+            // stepLineNumber is 0 until the model assigns one through setStepLineNumber(int), so a line
             // written before that starts with "#0= ".
             String ret = "#" + stepLineNumber + "= ";
 
@@ -635,7 +635,7 @@ interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcBuiltElementType.Ifc4x3, IfcF
             return stepLineNumber;
         }
 
-        final void a(int stepLineNumber) {
+        final void setStepLineNumber(int stepLineNumber) {
             this.stepLineNumber = stepLineNumber;
         }
 
@@ -647,11 +647,11 @@ interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcBuiltElementType.Ifc4x3, IfcF
             return "#" + stepLineNumber;
         }
 
-        final java.util.ArrayList<CloneableObject> d() {
+        final java.util.ArrayList<CloneableObject> getAttributes() {
             return attributeList;
         }
 
-        final void b(java.util.ArrayList<CloneableObject> list) {
+        final void setAttributes(java.util.ArrayList<CloneableObject> list) {
             attributeList = list;
         }
 
@@ -1098,7 +1098,7 @@ interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcBuiltElementType.Ifc4x3, IfcF
         }
 
         /**
-         * Each inverse getter returns a copy of the set filled in by a(String, Object), or null when no
+         * Each inverse getter returns a copy of the set filled in by setInverse(String, Object), or null when no
          * relationship has referenced this type; these sets are maintained from the relationship
          * side, not by this class.
          */
@@ -1170,7 +1170,7 @@ interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcBuiltElementType.Ifc4x3, IfcF
          * Only PredefinedType is reported as demanded; the other attributes may be null without
          * being flagged by this check.
          */
-        final AttributeCheckReport e() {
+        final AttributeCheckReport checkAttributes() {
             AttributeCheckReport report = new AttributeCheckReport();
 
 
@@ -1303,11 +1303,11 @@ public interface Ifc4 extends ClassInterface_Ifc4, IfcBuildingElementType.Ifc4, 
         }
 
         /**
-         * Index order here (0 to 9) must match b(), c() and the
+         * Index order here (0 to 9) must match getAttributeTypeNames(), getAttributeClasses() and the
          * parameter order written by getStepLine; a reorder in one place alone would load values
          * into the wrong fields or fail on the cast.
          */
-        final void a(ArrayList<CloneableObject> instances) {
+        final void loadAttributes(ArrayList<CloneableObject> instances) {
 
             GlobalId = (IfcGloballyUniqueId.Ifc4) instances.get(0);
 
@@ -1337,7 +1337,7 @@ public interface Ifc4 extends ClassInterface_Ifc4, IfcBuildingElementType.Ifc4, 
         }
 
 
-        final void a() {
+        final void clearAttributes() {
 
             listeners = null;
             attributeList = null;
@@ -1386,7 +1386,7 @@ public interface Ifc4 extends ClassInterface_Ifc4, IfcBuildingElementType.Ifc4, 
          * The name is the inverse attribute name without the _Inverse suffix; any other name
          * throws a RuntimeException.
          */
-        final void a(String attributeName, Object inverse) {
+        final void setInverse(String attributeName, Object inverse) {
 
             if (attributeName.equals("HasAssignments")) {
                 this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) inverse;
@@ -1441,7 +1441,7 @@ public interface Ifc4 extends ClassInterface_Ifc4, IfcBuildingElementType.Ifc4, 
          * Returns the live inverse field, not a copy, unlike the public get..._Inverse methods.
          * Unknown names throw a RuntimeException.
          */
-        final Object a(String attributeName) {
+        final Object getInverse(String attributeName) {
 
             if (attributeName.equals("HasAssignments")) {
                 return HasAssignments_Inverse;
@@ -1484,9 +1484,9 @@ public interface Ifc4 extends ClassInterface_Ifc4, IfcBuildingElementType.Ifc4, 
 
 
         /**
-         * Lists exactly the names accepted by a(String, Object) and a(String); keep all three in step.
+         * Lists exactly the names accepted by setInverse(String, Object) and getInverse(String); keep all three in step.
          */
-        final boolean b(String attributeName) {
+        final boolean hasInverse(String attributeName) {
 
             if (attributeName.equals("HasAssignments")) {
                 return true;
@@ -1538,7 +1538,7 @@ public interface Ifc4 extends ClassInterface_Ifc4, IfcBuildingElementType.Ifc4, 
 
             if (HasPropertySets != null) {
                 for (IfcPropertySetDefinition element : HasPropertySets) {
-                    // Asking a(String) for an unknown name throws, so hasInverse guards the
+                    // Asking getInverse(String) for an unknown name throws, so hasInverse guards the
                     // lookup.
                     if (!((InternalAccessClass) element).hasInverse("DefinesType")) {
                         continue;
@@ -1556,9 +1556,9 @@ public interface Ifc4 extends ClassInterface_Ifc4, IfcBuildingElementType.Ifc4, 
 
         /**
          * One entry per explicit attribute in STEP order, the same ten positions used by
-         * a(ArrayList) and getStepLine.
+         * loadAttributes(ArrayList) and getStepLine.
          */
-        final String[] b() {
+        final String[] getAttributeTypeNames() {
 
             return new String[]
                     {
@@ -1576,11 +1576,11 @@ public interface Ifc4 extends ClassInterface_Ifc4, IfcBuildingElementType.Ifc4, 
         }
 
         /**
-         * Same order as b(). OwnerHistory maps to the concrete Instance class
+         * Same order as getAttributeTypeNames(). OwnerHistory maps to the concrete Instance class
          * because it is an entity reference; SET and LIST are raw classes since the element type
          * is not available at runtime.
          */
-        final Class<?>[] c() {
+        final Class<?>[] getAttributeClasses() {
 
             return new Class[]
                     {
@@ -1678,7 +1678,7 @@ public interface Ifc4 extends ClassInterface_Ifc4, IfcBuildingElementType.Ifc4, 
             return stepLineNumber;
         }
 
-        final void a(int stepLineNumber) {
+        final void setStepLineNumber(int stepLineNumber) {
             this.stepLineNumber = stepLineNumber;
         }
 
@@ -1690,11 +1690,11 @@ public interface Ifc4 extends ClassInterface_Ifc4, IfcBuildingElementType.Ifc4, 
             return "#" + stepLineNumber;
         }
 
-        final java.util.ArrayList<CloneableObject> d() {
+        final java.util.ArrayList<CloneableObject> getAttributes() {
             return attributeList;
         }
 
-        final void b(java.util.ArrayList<CloneableObject> list) {
+        final void setAttributes(java.util.ArrayList<CloneableObject> list) {
             attributeList = list;
         }
 
@@ -2082,7 +2082,7 @@ public interface Ifc4 extends ClassInterface_Ifc4, IfcBuildingElementType.Ifc4, 
         }
 
         /**
-         * Each inverse getter returns a copy of the set filled in by a(String, Object), or null when no
+         * Each inverse getter returns a copy of the set filled in by setInverse(String, Object), or null when no
          * relationship references this type.
          */
         public SET<IfcRelAssigns.Ifc4> getHasAssignments_Inverse() {
@@ -2153,7 +2153,7 @@ public interface Ifc4 extends ClassInterface_Ifc4, IfcBuildingElementType.Ifc4, 
          * Only PredefinedType is reported as demanded; other attributes may be null without being
          * flagged here.
          */
-        final AttributeCheckReport e() {
+        final AttributeCheckReport checkAttributes() {
             AttributeCheckReport report = new AttributeCheckReport();
 
 

@@ -54,8 +54,8 @@ public interface IfcFurnishingElement extends ClassInterface, CloneableObject {
 	public  SET<? extends IfcRelReferencedInSpatialStructure> getReferencedInStructures_Inverse();
 
 	/**
-	 * IFC2x3 variant; its inverse attributes differ from Ifc4 and Ifc4x3, so a(String, Object),
-	 * a(String) and b(String) accept different names.
+	 * IFC2x3 variant; its inverse attributes differ from Ifc4 and Ifc4x3, so setInverse(String, Object),
+	 * getInverse(String) and hasInverse(String) accept different names.
 	 */
 	public interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcElement.Ifc2x3, IfcFurnishingElement {
 
@@ -67,7 +67,7 @@ public interface IfcFurnishingElement extends ClassInterface, CloneableObject {
 			private ArrayList<CloneableObject> attributes;
 			private HashSet<ObjectChangeListener> listeners;
 			/**
-			 * Number written as "#n" in STEP output; it stays 0 until a(int) is called.
+			 * Number written as "#n" in STEP output; it stays 0 until setStepLineNumber(int) is called.
 			 */
 			private int stepLineNumber;
 			protected IfcGloballyUniqueId.Ifc2x3 GlobalId;
@@ -155,10 +155,10 @@ public interface IfcFurnishingElement extends ClassInterface, CloneableObject {
 			/**
 			 * Index order 0 to 7 must match the STEP attribute order GlobalId, OwnerHistory, Name,
 			 * Description, ObjectType, ObjectPlacement, Representation, Tag, the same order as
-			 * b(). The list needs at least 8 entries or get throws
+			 * getAttributeTypeNames(). The list needs at least 8 entries or get throws
 			 * IndexOutOfBoundsException; a null entry leaves that attribute unset.
 			 */
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				GlobalId = (IfcGloballyUniqueId.Ifc2x3) attributes.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc2x3) attributes.get(1);
 				Name = (IfcLabel.Ifc2x3) attributes.get(2);
@@ -177,7 +177,7 @@ public interface IfcFurnishingElement extends ClassInterface, CloneableObject {
 			 * notifies nobody until listeners are added again. Other objects' inverse sets that
 			 * list this element are not changed here.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				this.attributes = null;
 				GlobalId = null;
@@ -211,9 +211,9 @@ public interface IfcFurnishingElement extends ClassInterface, CloneableObject {
 			/**
 			 * Name is the inverse attribute name without the "_Inverse" suffix. The value is cast
 			 * without a check, so a set holding other element types is only detected when it is
-			 * read. An unknown name throws; callers use b(String) first.
+			 * read. An unknown name throws; callers use hasInverse(String) first.
 			 */
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				if (name.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>) value;
 				} else if (name.equals("IsDecomposedBy")) {
@@ -259,7 +259,7 @@ public interface IfcFurnishingElement extends ClassInterface, CloneableObject {
 			 * Returns the stored set itself, not a copy, so callers such as registerInverses on
 			 * other elements can add to it in place; null means no set has been created yet.
 			 */
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				if (name.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
 				} else if (name.equals("IsDecomposedBy")) {
@@ -302,10 +302,10 @@ public interface IfcFurnishingElement extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Must accept exactly the names that a(String, Object) and a(String) accept; unlike them it
+			 * Must accept exactly the names that setInverse(String, Object) and getInverse(String) accept; unlike them it
 			 * returns false for an unknown name instead of throwing.
 			 */
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				if (name.equals("HasAssignments")) {
 					return true;
 				} else if (name.equals("IsDecomposedBy")) {
@@ -365,14 +365,14 @@ public interface IfcFurnishingElement extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Parallel to c() and to the index order used by a(ArrayList); entry
+			 * Parallel to getAttributeClasses() and to the index order used by loadAttributes(ArrayList); entry
 			 * i describes attribute i.
 			 */
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier" };
 			}
 
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class[] { IfcGloballyUniqueId.Ifc2x3.class, IfcOwnerHistory.Ifc2x3.Instance.class, IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class, IfcLabel.Ifc2x3.class, IfcObjectPlacement.class, IfcProductRepresentation.Ifc2x3.Instance.class, IfcIdentifier.Ifc2x3.class };
 			}
 
@@ -436,7 +436,7 @@ public interface IfcFurnishingElement extends ClassInterface, CloneableObject {
 				return stepLineNumber;
 			}
 
-			final void a(int number) {
+			final void setStepLineNumber(int number) {
 				this.stepLineNumber = number;
 			}
 
@@ -447,11 +447,11 @@ public interface IfcFurnishingElement extends ClassInterface, CloneableObject {
 				return "#" + stepLineNumber;
 			}
 
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributes;
 			}
 
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -739,7 +739,7 @@ public interface IfcFurnishingElement extends ClassInterface, CloneableObject {
 			/**
 			 * The report is always empty; no attribute of this class is checked here.
 			 */
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport result = new AttributeCheckReport();
 				return result;
 			}
@@ -849,10 +849,10 @@ public interface IfcFurnishingElement extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Index order 0 to 7 must match the STEP attribute order and b();
+			 * Index order 0 to 7 must match the STEP attribute order and getAttributeTypeNames();
 			 * fewer than 8 entries throw IndexOutOfBoundsException.
 			 */
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				GlobalId = (IfcGloballyUniqueId.Ifc4) attributes.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4) attributes.get(1);
 				Name = (IfcLabel.Ifc4) attributes.get(2);
@@ -864,7 +864,7 @@ public interface IfcFurnishingElement extends ClassInterface, CloneableObject {
 				registerInverses();
 			}
 
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				this.attributes = null;
 				GlobalId = null;
@@ -902,10 +902,10 @@ public interface IfcFurnishingElement extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Accepted names must stay in step with a(String) and b(String); an unknown name
+			 * Accepted names must stay in step with getInverse(String) and hasInverse(String); an unknown name
 			 * throws.
 			 */
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				if (name.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) value;
 				} else if (name.equals("Nests")) {
@@ -959,7 +959,7 @@ public interface IfcFurnishingElement extends ClassInterface, CloneableObject {
 				}
 			}
 
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				if (name.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
 				} else if (name.equals("Nests")) {
@@ -1014,10 +1014,10 @@ public interface IfcFurnishingElement extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Returns false for unknown names so callers can probe before calling a(String) or
-			 * a(String, Object).
+			 * Returns false for unknown names so callers can probe before calling getInverse(String) or
+			 * setInverse(String, Object).
 			 */
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				if (name.equals("HasAssignments")) {
 					return true;
 				} else if (name.equals("Nests")) {
@@ -1086,11 +1086,11 @@ public interface IfcFurnishingElement extends ClassInterface, CloneableObject {
 					}
 			}
 
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier" };
 			}
 
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class[] { IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcLabel.Ifc4.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcIdentifier.Ifc4.class };
 			}
 
@@ -1149,7 +1149,7 @@ public interface IfcFurnishingElement extends ClassInterface, CloneableObject {
 				return stepLineNumber;
 			}
 
-			final void a(int number) {
+			final void setStepLineNumber(int number) {
 				this.stepLineNumber = number;
 			}
 
@@ -1157,11 +1157,11 @@ public interface IfcFurnishingElement extends ClassInterface, CloneableObject {
 				return "#" + stepLineNumber;
 			}
 
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributes;
 			}
 
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -1457,7 +1457,7 @@ public interface IfcFurnishingElement extends ClassInterface, CloneableObject {
 				return null;
 			}
 
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport result = new AttributeCheckReport();
 				return result;
 			}
@@ -1565,7 +1565,7 @@ public interface IfcFurnishingElement extends ClassInterface, CloneableObject {
 			 * Index order 0 to 7 must match the STEP attribute order; fewer than 8 entries throw
 			 * IndexOutOfBoundsException.
 			 */
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributes.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4x3) attributes.get(1);
 				Name = (IfcLabel.Ifc4x3) attributes.get(2);
@@ -1577,7 +1577,7 @@ public interface IfcFurnishingElement extends ClassInterface, CloneableObject {
 				registerInverses();
 			}
 
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				this.attributes = null;
 				GlobalId = null;
@@ -1617,10 +1617,10 @@ public interface IfcFurnishingElement extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * The two names added in this schema must also be handled in a(String), b(String)
-			 * and a().
+			 * The two names added in this schema must also be handled in getInverse(String), hasInverse(String)
+			 * and clearAttributes().
 			 */
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				if (name.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) value;
 				} else if (name.equals("Nests")) {
@@ -1678,7 +1678,7 @@ public interface IfcFurnishingElement extends ClassInterface, CloneableObject {
 				}
 			}
 
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				if (name.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
 				} else if (name.equals("Nests")) {
@@ -1736,7 +1736,7 @@ public interface IfcFurnishingElement extends ClassInterface, CloneableObject {
 				}
 			}
 
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				if (name.equals("HasAssignments")) {
 					return true;
 				} else if (name.equals("Nests")) {
@@ -1809,11 +1809,11 @@ public interface IfcFurnishingElement extends ClassInterface, CloneableObject {
 					}
 			}
 
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier" };
 			}
 
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class[] { IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcIdentifier.Ifc4x3.class };
 			}
 
@@ -1872,7 +1872,7 @@ public interface IfcFurnishingElement extends ClassInterface, CloneableObject {
 				return stepLineNumber;
 			}
 
-			final void a(int number) {
+			final void setStepLineNumber(int number) {
 				this.stepLineNumber = number;
 			}
 
@@ -1880,11 +1880,11 @@ public interface IfcFurnishingElement extends ClassInterface, CloneableObject {
 				return "#" + stepLineNumber;
 			}
 
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributes;
 			}
 
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -2187,7 +2187,7 @@ public interface IfcFurnishingElement extends ClassInterface, CloneableObject {
 				return null;
 			}
 
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport result = new AttributeCheckReport();
 				return result;
 			}

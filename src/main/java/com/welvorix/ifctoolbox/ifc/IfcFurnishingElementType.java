@@ -126,7 +126,7 @@ public interface IfcFurnishingElementType extends ClassInterface, CloneableObjec
 			}
 
 			// Takes over the explicit attributes in STEP order.
-			final void a(ArrayList<CloneableObject> objects) {
+			final void loadAttributes(ArrayList<CloneableObject> objects) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc2x3) objects.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc2x3) objects.get(1);
 				this.Name = (IfcLabel.Ifc2x3) objects.get(2);
@@ -140,7 +140,7 @@ public interface IfcFurnishingElementType extends ClassInterface, CloneableObjec
 			}
 
 			// Drops all references held by this instance.
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.attributes = null;
 				this.GlobalId = null;
@@ -160,7 +160,7 @@ public interface IfcFurnishingElementType extends ClassInterface, CloneableObjec
 			}
 
 			// Sets an inverse attribute by its name.
-			final void a(String inverse, Object value) {
+			final void setInverse(String inverse, Object value) {
 				if (inverse.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>) value;
 				} else if (inverse.equals("IsDecomposedBy")) {
@@ -177,7 +177,7 @@ public interface IfcFurnishingElementType extends ClassInterface, CloneableObjec
 			}
 
 			// Returns an inverse attribute by its name.
-			final Object a(String inverse) {
+			final Object getInverse(String inverse) {
 				if (inverse.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
 				} else if (inverse.equals("IsDecomposedBy")) {
@@ -194,7 +194,7 @@ public interface IfcFurnishingElementType extends ClassInterface, CloneableObjec
 			}
 
 			// Tells whether an inverse attribute of this name exists.
-			final boolean b(String inverse) {
+			final boolean hasInverse(String inverse) {
 				if (inverse.equals("HasAssignments")) {
 					return true;
 				} else if (inverse.equals("IsDecomposedBy")) {
@@ -219,11 +219,11 @@ public interface IfcFurnishingElementType extends ClassInterface, CloneableObjec
 				if (this.HasPropertySets != null) {
 					for (IfcPropertySetDefinition.Ifc2x3 propertySet : this.HasPropertySets) {
 						InternalAccessClass ic = (InternalAccessClass) propertySet;
-						if (ic.b("DefinesType")) {
-							if (ic.a("DefinesType") == null) {
-								ic.a("DefinesType", new SET<IfcObjectDefinition.Ifc2x3>());
+						if (ic.hasInverse("DefinesType")) {
+							if (ic.getInverse("DefinesType") == null) {
+								ic.setInverse("DefinesType", new SET<IfcObjectDefinition.Ifc2x3>());
 							}
-							SET<IfcObjectDefinition.Ifc2x3> objects = (SET<IfcObjectDefinition.Ifc2x3>) ic.a("DefinesType");
+							SET<IfcObjectDefinition.Ifc2x3> objects = (SET<IfcObjectDefinition.Ifc2x3>) ic.getInverse("DefinesType");
 							objects.add(this);
 						}
 					}
@@ -231,12 +231,12 @@ public interface IfcFurnishingElementType extends ClassInterface, CloneableObjec
 			}
 
 			// STEP type names of the explicit attributes.
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel"};
 			}
 
 			// Classes of the explicit attributes.
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcGloballyUniqueId.Ifc2x3.class, IfcOwnerHistory.Ifc2x3.Instance.class, IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class, IfcLabel.Ifc2x3.class, SET.class, LIST.class, IfcLabel.Ifc2x3.class, IfcLabel.Ifc2x3.class};
 			}
 
@@ -275,7 +275,7 @@ public interface IfcFurnishingElementType extends ClassInterface, CloneableObjec
 			}
 
 			// Sets the STEP line number.
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -288,12 +288,12 @@ public interface IfcFurnishingElementType extends ClassInterface, CloneableObjec
 			}
 
 			// Returns the raw attribute list.
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			// Sets the raw attribute list.
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -405,11 +405,11 @@ public interface IfcFurnishingElementType extends ClassInterface, CloneableObjec
 			private void addDefinesType(IfcPropertySetDefinition.Ifc2x3 value) {
 				if (value != null) {
 					InternalAccessClass ic = (InternalAccessClass) value;
-					if (ic.b("DefinesType")) {
-						if (ic.a("DefinesType") == null) {
-							ic.a("DefinesType", new SET<IfcObjectDefinition.Ifc2x3>());
+					if (ic.hasInverse("DefinesType")) {
+						if (ic.getInverse("DefinesType") == null) {
+							ic.setInverse("DefinesType", new SET<IfcObjectDefinition.Ifc2x3>());
 						}
-						SET<IfcObjectDefinition.Ifc2x3> objects = (SET<IfcObjectDefinition.Ifc2x3>) ic.a("DefinesType");
+						SET<IfcObjectDefinition.Ifc2x3> objects = (SET<IfcObjectDefinition.Ifc2x3>) ic.getInverse("DefinesType");
 						objects.add(this);
 					}
 				}
@@ -426,9 +426,9 @@ public interface IfcFurnishingElementType extends ClassInterface, CloneableObjec
 			private void removeDefinesType(IfcPropertySetDefinition.Ifc2x3 value) {
 				if (value != null) {
 					InternalAccessClass ic = (InternalAccessClass) value;
-					if (ic.b("DefinesType")) {
-						if (ic.a("DefinesType") != null) {
-							SET<IfcObjectDefinition.Ifc2x3> objects = (SET<IfcObjectDefinition.Ifc2x3>) ic.a("DefinesType");
+					if (ic.hasInverse("DefinesType")) {
+						if (ic.getInverse("DefinesType") != null) {
+							SET<IfcObjectDefinition.Ifc2x3> objects = (SET<IfcObjectDefinition.Ifc2x3>) ic.getInverse("DefinesType");
 							objects.remove(this);
 						}
 					}
@@ -611,7 +611,7 @@ public interface IfcFurnishingElementType extends ClassInterface, CloneableObjec
 			}
 
 			// Report of the attribute checks.
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				return new AttributeCheckReport();
 			}
 		}
@@ -701,7 +701,7 @@ public interface IfcFurnishingElementType extends ClassInterface, CloneableObjec
 			}
 
 			// Takes over the explicit attributes in STEP order.
-			final void a(ArrayList<CloneableObject> objects) {
+			final void loadAttributes(ArrayList<CloneableObject> objects) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4) objects.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4) objects.get(1);
 				this.Name = (IfcLabel.Ifc4) objects.get(2);
@@ -715,7 +715,7 @@ public interface IfcFurnishingElementType extends ClassInterface, CloneableObjec
 			}
 
 			// Drops all references held by this instance.
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.attributes = null;
 				this.GlobalId = null;
@@ -739,7 +739,7 @@ public interface IfcFurnishingElementType extends ClassInterface, CloneableObjec
 			}
 
 			// Sets an inverse attribute by its name.
-			final void a(String inverse, Object value) {
+			final void setInverse(String inverse, Object value) {
 				if (inverse.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) value;
 				} else if (inverse.equals("Nests")) {
@@ -764,7 +764,7 @@ public interface IfcFurnishingElementType extends ClassInterface, CloneableObjec
 			}
 
 			// Returns an inverse attribute by its name.
-			final Object a(String inverse) {
+			final Object getInverse(String inverse) {
 				if (inverse.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
 				} else if (inverse.equals("Nests")) {
@@ -789,7 +789,7 @@ public interface IfcFurnishingElementType extends ClassInterface, CloneableObjec
 			}
 
 			// Tells whether an inverse attribute of this name exists.
-			final boolean b(String inverse) {
+			final boolean hasInverse(String inverse) {
 				if (inverse.equals("HasAssignments")) {
 					return true;
 				} else if (inverse.equals("Nests")) {
@@ -822,11 +822,11 @@ public interface IfcFurnishingElementType extends ClassInterface, CloneableObjec
 				if (this.HasPropertySets != null) {
 					for (IfcPropertySetDefinition.Ifc4 propertySet : this.HasPropertySets) {
 						InternalAccessClass ic = (InternalAccessClass) propertySet;
-						if (ic.b("DefinesType")) {
-							if (ic.a("DefinesType") == null) {
-								ic.a("DefinesType", new SET<IfcObjectDefinition.Ifc4>());
+						if (ic.hasInverse("DefinesType")) {
+							if (ic.getInverse("DefinesType") == null) {
+								ic.setInverse("DefinesType", new SET<IfcObjectDefinition.Ifc4>());
 							}
-							SET<IfcObjectDefinition.Ifc4> objects = (SET<IfcObjectDefinition.Ifc4>) ic.a("DefinesType");
+							SET<IfcObjectDefinition.Ifc4> objects = (SET<IfcObjectDefinition.Ifc4>) ic.getInverse("DefinesType");
 							objects.add(this);
 						}
 					}
@@ -834,12 +834,12 @@ public interface IfcFurnishingElementType extends ClassInterface, CloneableObjec
 			}
 
 			// STEP type names of the explicit attributes.
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcIdentifier", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel"};
 			}
 
 			// Classes of the explicit attributes.
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcIdentifier.Ifc4.class, SET.class, LIST.class, IfcLabel.Ifc4.class, IfcLabel.Ifc4.class};
 			}
 
@@ -878,7 +878,7 @@ public interface IfcFurnishingElementType extends ClassInterface, CloneableObjec
 			}
 
 			// Sets the STEP line number.
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -891,12 +891,12 @@ public interface IfcFurnishingElementType extends ClassInterface, CloneableObjec
 			}
 
 			// Returns the raw attribute list.
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			// Sets the raw attribute list.
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -1008,11 +1008,11 @@ public interface IfcFurnishingElementType extends ClassInterface, CloneableObjec
 			private void addDefinesType(IfcPropertySetDefinition.Ifc4 value) {
 				if (value != null) {
 					InternalAccessClass ic = (InternalAccessClass) value;
-					if (ic.b("DefinesType")) {
-						if (ic.a("DefinesType") == null) {
-							ic.a("DefinesType", new SET<IfcObjectDefinition.Ifc4>());
+					if (ic.hasInverse("DefinesType")) {
+						if (ic.getInverse("DefinesType") == null) {
+							ic.setInverse("DefinesType", new SET<IfcObjectDefinition.Ifc4>());
 						}
-						SET<IfcObjectDefinition.Ifc4> objects = (SET<IfcObjectDefinition.Ifc4>) ic.a("DefinesType");
+						SET<IfcObjectDefinition.Ifc4> objects = (SET<IfcObjectDefinition.Ifc4>) ic.getInverse("DefinesType");
 						objects.add(this);
 					}
 				}
@@ -1029,9 +1029,9 @@ public interface IfcFurnishingElementType extends ClassInterface, CloneableObjec
 			private void removeDefinesType(IfcPropertySetDefinition.Ifc4 value) {
 				if (value != null) {
 					InternalAccessClass ic = (InternalAccessClass) value;
-					if (ic.b("DefinesType")) {
-						if (ic.a("DefinesType") != null) {
-							SET<IfcObjectDefinition.Ifc4> objects = (SET<IfcObjectDefinition.Ifc4>) ic.a("DefinesType");
+					if (ic.hasInverse("DefinesType")) {
+						if (ic.getInverse("DefinesType") != null) {
+							SET<IfcObjectDefinition.Ifc4> objects = (SET<IfcObjectDefinition.Ifc4>) ic.getInverse("DefinesType");
 							objects.remove(this);
 						}
 					}
@@ -1230,7 +1230,7 @@ public interface IfcFurnishingElementType extends ClassInterface, CloneableObjec
 			}
 
 			// Report of the attribute checks.
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				return new AttributeCheckReport();
 			}
 		}
@@ -1319,7 +1319,7 @@ public interface IfcFurnishingElementType extends ClassInterface, CloneableObjec
 			}
 
 			// Takes over the explicit attributes in STEP order.
-			final void a(ArrayList<CloneableObject> objects) {
+			final void loadAttributes(ArrayList<CloneableObject> objects) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) objects.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) objects.get(1);
 				this.Name = (IfcLabel.Ifc4x3) objects.get(2);
@@ -1333,7 +1333,7 @@ public interface IfcFurnishingElementType extends ClassInterface, CloneableObjec
 			}
 
 			// Drops all references held by this instance.
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.attributes = null;
 				this.GlobalId = null;
@@ -1357,7 +1357,7 @@ public interface IfcFurnishingElementType extends ClassInterface, CloneableObjec
 			}
 
 			// Sets an inverse attribute by its name.
-			final void a(String inverse, Object value) {
+			final void setInverse(String inverse, Object value) {
 				if (inverse.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) value;
 				} else if (inverse.equals("Nests")) {
@@ -1382,7 +1382,7 @@ public interface IfcFurnishingElementType extends ClassInterface, CloneableObjec
 			}
 
 			// Returns an inverse attribute by its name.
-			final Object a(String inverse) {
+			final Object getInverse(String inverse) {
 				if (inverse.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
 				} else if (inverse.equals("Nests")) {
@@ -1407,7 +1407,7 @@ public interface IfcFurnishingElementType extends ClassInterface, CloneableObjec
 			}
 
 			// Tells whether an inverse attribute of this name exists.
-			final boolean b(String inverse) {
+			final boolean hasInverse(String inverse) {
 				if (inverse.equals("HasAssignments")) {
 					return true;
 				} else if (inverse.equals("Nests")) {
@@ -1440,11 +1440,11 @@ public interface IfcFurnishingElementType extends ClassInterface, CloneableObjec
 				if (this.HasPropertySets != null) {
 					for (IfcPropertySetDefinition.Ifc4x3 propertySet : this.HasPropertySets) {
 						InternalAccessClass ic = (InternalAccessClass) propertySet;
-						if (ic.b("DefinesType")) {
-							if (ic.a("DefinesType") == null) {
-								ic.a("DefinesType", new SET<IfcObjectDefinition.Ifc4x3>());
+						if (ic.hasInverse("DefinesType")) {
+							if (ic.getInverse("DefinesType") == null) {
+								ic.setInverse("DefinesType", new SET<IfcObjectDefinition.Ifc4x3>());
 							}
-							SET<IfcObjectDefinition.Ifc4x3> objects = (SET<IfcObjectDefinition.Ifc4x3>) ic.a("DefinesType");
+							SET<IfcObjectDefinition.Ifc4x3> objects = (SET<IfcObjectDefinition.Ifc4x3>) ic.getInverse("DefinesType");
 							objects.add(this);
 						}
 					}
@@ -1452,12 +1452,12 @@ public interface IfcFurnishingElementType extends ClassInterface, CloneableObjec
 			}
 
 			// STEP type names of the explicit attributes.
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcIdentifier", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel"};
 			}
 
 			// Classes of the explicit attributes.
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcIdentifier.Ifc4x3.class, SET.class, LIST.class, IfcLabel.Ifc4x3.class, IfcLabel.Ifc4x3.class};
 			}
 
@@ -1496,7 +1496,7 @@ public interface IfcFurnishingElementType extends ClassInterface, CloneableObjec
 			}
 
 			// Sets the STEP line number.
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -1509,12 +1509,12 @@ public interface IfcFurnishingElementType extends ClassInterface, CloneableObjec
 			}
 
 			// Returns the raw attribute list.
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			// Sets the raw attribute list.
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -1626,11 +1626,11 @@ public interface IfcFurnishingElementType extends ClassInterface, CloneableObjec
 			private void addDefinesType(IfcPropertySetDefinition.Ifc4x3 value) {
 				if (value != null) {
 					InternalAccessClass ic = (InternalAccessClass) value;
-					if (ic.b("DefinesType")) {
-						if (ic.a("DefinesType") == null) {
-							ic.a("DefinesType", new SET<IfcObjectDefinition.Ifc4x3>());
+					if (ic.hasInverse("DefinesType")) {
+						if (ic.getInverse("DefinesType") == null) {
+							ic.setInverse("DefinesType", new SET<IfcObjectDefinition.Ifc4x3>());
 						}
-						SET<IfcObjectDefinition.Ifc4x3> objects = (SET<IfcObjectDefinition.Ifc4x3>) ic.a("DefinesType");
+						SET<IfcObjectDefinition.Ifc4x3> objects = (SET<IfcObjectDefinition.Ifc4x3>) ic.getInverse("DefinesType");
 						objects.add(this);
 					}
 				}
@@ -1647,9 +1647,9 @@ public interface IfcFurnishingElementType extends ClassInterface, CloneableObjec
 			private void removeDefinesType(IfcPropertySetDefinition.Ifc4x3 value) {
 				if (value != null) {
 					InternalAccessClass ic = (InternalAccessClass) value;
-					if (ic.b("DefinesType")) {
-						if (ic.a("DefinesType") != null) {
-							SET<IfcObjectDefinition.Ifc4x3> objects = (SET<IfcObjectDefinition.Ifc4x3>) ic.a("DefinesType");
+					if (ic.hasInverse("DefinesType")) {
+						if (ic.getInverse("DefinesType") != null) {
+							SET<IfcObjectDefinition.Ifc4x3> objects = (SET<IfcObjectDefinition.Ifc4x3>) ic.getInverse("DefinesType");
 							objects.remove(this);
 						}
 					}
@@ -1848,7 +1848,7 @@ public interface IfcFurnishingElementType extends ClassInterface, CloneableObjec
 			}
 
 			// Report of the attribute checks.
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				return new AttributeCheckReport();
 			}
 		}

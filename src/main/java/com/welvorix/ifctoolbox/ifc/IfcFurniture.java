@@ -190,13 +190,13 @@ public interface IfcFurniture extends ClassInterface, CloneableObject {
 
 			/**
 			 * Positions 0 to 8 must follow the STEP parameter order written by getStepLine and
-			 * listed in b() and c(). Fewer than nine values throws
+			 * listed in getAttributeTypeNames() and getAttributeClasses(). Fewer than nine values throws
 			 * IndexOutOfBoundsException, and a value of the wrong schema type throws
 			 * ClassCastException. Null entries stay null. Fields are set directly, so no change
 			 * event fires.
 			 */
 			@Override
-			final void a(ArrayList<CloneableObject> values) {
+			final void loadAttributes(ArrayList<CloneableObject> values) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4) values.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4) values.get(1);
 				this.Name = (IfcLabel.Ifc4) values.get(2);
@@ -214,7 +214,7 @@ public interface IfcFurniture extends ClassInterface, CloneableObject {
 			 * ShapeOfProduct sets held by the old placement and representation are left untouched.
 			 */
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				this.changeListeners = null;
 				this.attributes = null;
 				this.GlobalId = null;
@@ -254,12 +254,12 @@ public interface IfcFurniture extends ClassInterface, CloneableObject {
 
 			/**
 			 * Dispatch on the inverse attribute name. It must list exactly the names that
-			 * b(String) accepts and a(String) returns. An unknown name throws instead of being
+			 * hasInverse(String) accepts and getInverse(String) returns. An unknown name throws instead of being
 			 * ignored. The value is cast unchecked to SET, so anything else fails here with a
 			 * ClassCastException.
 			 */
 			@Override
-			final void a(String attributeName, Object value) {
+			final void setInverse(String attributeName, Object value) {
 				if (attributeName.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET) value;
 				} else if (attributeName.equals("Nests")) {
@@ -319,7 +319,7 @@ public interface IfcFurniture extends ClassInterface, CloneableObject {
 			 * recorded. An unknown name throws.
 			 */
 			@Override
-			final Object a(String attributeName) {
+			final Object getInverse(String attributeName) {
 				if (attributeName.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
 				} else if (attributeName.equals("Nests")) {
@@ -374,11 +374,11 @@ public interface IfcFurniture extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * The non-throwing check used before a(String) and a(String, Object). Returns false for any
+			 * The non-throwing check used before getInverse(String) and setInverse(String, Object). Returns false for any
 			 * name that is not one of this type's inverses.
 			 */
 			@Override
-			final boolean b(String attributeName) {
+			final boolean hasInverse(String attributeName) {
 				if (attributeName.equals("HasAssignments")) {
 					return true;
 				} else if (attributeName.equals("Nests")) {
@@ -435,7 +435,7 @@ public interface IfcFurniture extends ClassInterface, CloneableObject {
 			// Registers this object in the inverse sets of its placement and representation.
 			private void linkInverses() {
 				if (this.ObjectPlacement != null) {
-					// Asks hasInverse before getInverse and a(String, Object) because those two throw on
+					// Asks hasInverse before getInverse and setInverse(String, Object) because those two throw on
 					// a name the target does not declare. An empty SET is created lazily the first
 					// time this furniture is linked.
 					if (((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject")) {
@@ -457,20 +457,20 @@ public interface IfcFurniture extends ClassInterface, CloneableObject {
 
 			/**
 			 * Holds type names, not attribute names. The same type can repeat, as with IfcLabel at
-			 * positions 2 and 4 for Name and ObjectType. Order must match a(ArrayList).
+			 * positions 2 and 4 for Name and ObjectType. Order must match loadAttributes(ArrayList).
 			 */
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcFurnitureTypeEnum"};
 			}
 
 			/**
 			 * OwnerHistory is given as its Instance class, and placement and representation as
 			 * their general interfaces rather than the Ifc4 ones. Order must match
-			 * a(ArrayList).
+			 * loadAttributes(ArrayList).
 			 */
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class[]{IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcLabel.Ifc4.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcIdentifier.Ifc4.class, IfcFurnitureTypeEnum.Ifc4.class};
 			}
 
@@ -542,7 +542,7 @@ public interface IfcFurniture extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -556,12 +556,12 @@ public interface IfcFurniture extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -967,7 +967,7 @@ public interface IfcFurniture extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				return new AttributeCheckReport();
 			}
 
@@ -979,7 +979,7 @@ public interface IfcFurniture extends ClassInterface, CloneableObject {
 
 			/**
 			 * Attribute fields in STEP parameter order. They are protected and are assigned
-			 * directly by a(ArrayList), setParameters and the copy constructor, bypassing
+			 * directly by loadAttributes(ArrayList), setParameters and the copy constructor, bypassing
 			 * the setters' events.
 			 */
 			protected IfcGloballyUniqueId.Ifc4 GlobalId;
@@ -992,7 +992,7 @@ public interface IfcFurniture extends ClassInterface, CloneableObject {
 			protected IfcIdentifier.Ifc4 Tag;
 			protected IfcFurnitureTypeEnum.Ifc4 PredefinedType;
 			/**
-			 * Inverse sets stay null until the first relationship is recorded through a(String, Object)
+			 * Inverse sets stay null until the first relationship is recorded through setInverse(String, Object)
 			 * or linkInverses-style code on the other side.
 			 */
 			protected SET<IfcRelAssigns.Ifc4> HasAssignments_Inverse;
@@ -1104,11 +1104,11 @@ public interface IfcFurniture extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Same nine-position contract as getStepLine and c(). Values must be
+			 * Same nine-position contract as getStepLine and getAttributeClasses(). Values must be
 			 * Ifc4x3 types, or the cast throws.
 			 */
 			@Override
-			final void a(ArrayList<CloneableObject> values) {
+			final void loadAttributes(ArrayList<CloneableObject> values) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) values.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) values.get(1);
 				this.Name = (IfcLabel.Ifc4x3) values.get(2);
@@ -1126,7 +1126,7 @@ public interface IfcFurniture extends ClassInterface, CloneableObject {
 			 * representation are left as they are.
 			 */
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				this.changeListeners = null;
 				this.attributes = null;
 				this.GlobalId = null;
@@ -1167,11 +1167,11 @@ public interface IfcFurniture extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Must stay in step with b(String) and a(String), including the Ifc4x3-only
+			 * Must stay in step with hasInverse(String) and getInverse(String), including the Ifc4x3-only
 			 * PositionedRelativeTo and HasSurfaceFeatures.
 			 */
 			@Override
-			final void a(String attributeName, Object value) {
+			final void setInverse(String attributeName, Object value) {
 				if (attributeName.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET) value;
 				} else if (attributeName.equals("Nests")) {
@@ -1233,7 +1233,7 @@ public interface IfcFurniture extends ClassInterface, CloneableObject {
 			 * Returns the stored set itself, or null if none was recorded. An unknown name throws.
 			 */
 			@Override
-			final Object a(String attributeName) {
+			final Object getInverse(String attributeName) {
 				if (attributeName.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
 				} else if (attributeName.equals("Nests")) {
@@ -1292,10 +1292,10 @@ public interface IfcFurniture extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * The non-throwing check used before a(String) and a(String, Object).
+			 * The non-throwing check used before getInverse(String) and setInverse(String, Object).
 			 */
 			@Override
-			final boolean b(String attributeName) {
+			final boolean hasInverse(String attributeName) {
 				if (attributeName.equals("HasAssignments")) {
 					return true;
 				} else if (attributeName.equals("Nests")) {
@@ -1374,7 +1374,7 @@ public interface IfcFurniture extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcFurnitureTypeEnum"};
 			}
 
@@ -1383,7 +1383,7 @@ public interface IfcFurniture extends ClassInterface, CloneableObject {
 			 * interface classes.
 			 */
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class[]{IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcIdentifier.Ifc4x3.class, IfcFurnitureTypeEnum.Ifc4x3.class};
 			}
 
@@ -1450,7 +1450,7 @@ public interface IfcFurniture extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -1460,12 +1460,12 @@ public interface IfcFurniture extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -1850,7 +1850,7 @@ public interface IfcFurniture extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				return new AttributeCheckReport();
 			}
 

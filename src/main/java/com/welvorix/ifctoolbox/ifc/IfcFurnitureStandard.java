@@ -51,7 +51,7 @@ public interface IfcFurnitureStandard extends ClassInterface, CloneableObject {
 
         /**
          * Generated IFC2x3 implementation. The attributes of IfcRoot and IfcObject are held as
-         * fields here, while the inverse relations are filled in from outside through a(String, Object).
+         * fields here, while the inverse relations are filled in from outside through setInverse(String, Object).
          */
         public static class Instance extends InternalAccessClass implements IfcFurnitureStandard.Ifc2x3 {
 
@@ -116,11 +116,11 @@ public interface IfcFurnitureStandard extends ClassInterface, CloneableObject {
 
             /**
              * The list is positional, with GlobalId, OwnerHistory, Name, Description and
-             * ObjectType at indexes 0 to 4. It must match b() and
-             * c(), and a shorter list throws IndexOutOfBoundsException.
+             * ObjectType at indexes 0 to 4. It must match getAttributeTypeNames() and
+             * getAttributeClasses(), and a shorter list throws IndexOutOfBoundsException.
              */
             @Override
-            final void a(java.util.ArrayList<CloneableObject> values) {
+            final void loadAttributes(java.util.ArrayList<CloneableObject> values) {
                 this.GlobalId = (IfcGloballyUniqueId.Ifc2x3) values.get(0);
                 this.OwnerHistory = (IfcOwnerHistory.Ifc2x3) values.get(1);
                 this.Name = (IfcLabel.Ifc2x3) values.get(2);
@@ -133,7 +133,7 @@ public interface IfcFurnitureStandard extends ClassInterface, CloneableObject {
              * inverse sets. The step line number is kept.
              */
             @Override
-            final void a() {
+            final void clearAttributes() {
                 listeners = null;
                 attributes = null;
                 this.GlobalId = null;
@@ -154,7 +154,7 @@ public interface IfcFurnitureStandard extends ClassInterface, CloneableObject {
              * instead of being ignored, and the set is stored unchecked.
              */
             @Override
-            final void a(java.lang.String inverseName, java.lang.Object inverse) {
+            final void setInverse(java.lang.String inverseName, java.lang.Object inverse) {
             	if(inverseName.equals("HasAssignments")) { this.HasAssignments_Inverse = (SET) inverse; return; }
             	if(inverseName.equals("IsDecomposedBy")) { this.IsDecomposedBy_Inverse = (SET) inverse; return; }
             	if(inverseName.equals("Decomposes")) { this.Decomposes_Inverse = (SET) inverse; return; }
@@ -169,7 +169,7 @@ public interface IfcFurnitureStandard extends ClassInterface, CloneableObject {
              * unknown name throws.
              */
             @Override
-            final java.lang.Object a(java.lang.String inverseName) {
+            final java.lang.Object getInverse(java.lang.String inverseName) {
             	if(inverseName.equals("HasAssignments")) { return this.HasAssignments_Inverse; }
             	if(inverseName.equals("IsDecomposedBy")) { return this.IsDecomposedBy_Inverse; }
             	if(inverseName.equals("Decomposes")) { return this.Decomposes_Inverse; }
@@ -180,11 +180,11 @@ public interface IfcFurnitureStandard extends ClassInterface, CloneableObject {
             }
 
             /**
-             * Uses the same six names as a(String, Object) and a(String), but returns false for an
+             * Uses the same six names as setInverse(String, Object) and getInverse(String), but returns false for an
              * unknown name instead of throwing.
              */
             @Override
-            final boolean b(java.lang.String inverseName) {
+            final boolean hasInverse(java.lang.String inverseName) {
             	if(inverseName.equals("HasAssignments")) { return true; }
             	if(inverseName.equals("IsDecomposedBy")) { return true; }
             	if(inverseName.equals("Decomposes")) { return true; }
@@ -195,14 +195,14 @@ public interface IfcFurnitureStandard extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final java.lang.String[] b() {
-            	// The order and length must stay aligned with a(ArrayList) and
-            	// c(), and the IFCFURNITURESTANDARD parameter order.
+            final java.lang.String[] getAttributeTypeNames() {
+            	// The order and length must stay aligned with loadAttributes(ArrayList) and
+            	// getAttributeClasses(), and the IFCFURNITURESTANDARD parameter order.
             	return new java.lang.String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel"};
             }
 
             @Override
-            final java.lang.Class<?>[] c() {
+            final java.lang.Class<?>[] getAttributeClasses() {
             	// OwnerHistory is the only entry that names the concrete Instance class rather
             	// than the interface.
             	return new java.lang.Class[] {IfcGloballyUniqueId.Ifc2x3.class, IfcOwnerHistory.Ifc2x3.Instance.class, IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class, IfcLabel.Ifc2x3.class};
@@ -249,7 +249,7 @@ public interface IfcFurnitureStandard extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(int line) {
+            final void setStepLineNumber(int line) {
                 stepLineNumber = line;
             }
 
@@ -262,12 +262,12 @@ public interface IfcFurnitureStandard extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final java.util.ArrayList<CloneableObject> d() {
+            final java.util.ArrayList<CloneableObject> getAttributes() {
                 return attributes;
             }
 
             @Override
-            final void b(java.util.ArrayList<CloneableObject> attributes) {
+            final void setAttributes(java.util.ArrayList<CloneableObject> attributes) {
                 this.attributes = attributes;
             }
 
@@ -436,7 +436,7 @@ public interface IfcFurnitureStandard extends ClassInterface, CloneableObject {
     		 * No attribute rules are checked for this entity, so the report is always empty.
     		 */
     		@Override
-    		final AttributeCheckReport e() {
+    		final AttributeCheckReport checkAttributes() {
     			AttributeCheckReport acr = new AttributeCheckReport();
     			return acr;
     		}

@@ -89,7 +89,7 @@ public interface IfcFurnitureType extends ClassInterface, CloneableObject {
     
     /**
      * Concrete IFC2x3 entity. Explicit attributes are held in STEP order, GlobalId through
-     * AssemblyPlace. The order of a(ArrayList), b(), c() and
+     * AssemblyPlace. The order of loadAttributes(ArrayList), getAttributeTypeNames(), getAttributeClasses() and
      * getStepLine must stay identical, or parsing and writing will misalign attributes.
      */
     static class Instance extends InternalAccessClass implements IfcFurnitureType.Ifc2x3 {
@@ -188,11 +188,11 @@ public interface IfcFurnitureType extends ClassInterface, CloneableObject {
 
       /**
        * Fills the fields from a parsed attribute list. Index i must match position i in the STEP
-       * line and in b(). For example, index 5 is the property-set SET and index 9
+       * line and in getAttributeTypeNames(). For example, index 5 is the property-set SET and index 9
        * is AssemblyPlace. A list shorter than 10 entries throws IndexOutOfBoundsException. A wrong
        * element type throws ClassCastException.
        */
-      final void a(ArrayList<CloneableObject> attributes) {
+      final void loadAttributes(ArrayList<CloneableObject> attributes) {
         GlobalId = (IfcGloballyUniqueId.Ifc2x3) attributes.get(0);
         OwnerHistory = (IfcOwnerHistory.Ifc2x3) attributes.get(1);
         Name = (IfcLabel.Ifc2x3) attributes.get(2);
@@ -210,7 +210,7 @@ public interface IfcFurnitureType extends ClassInterface, CloneableObject {
        * Drops every attribute, inverse and listener. It does not unlink this object from its
        * property sets' DefinesType inverses.
        */
-      final void a() {
+      final void clearAttributes() {
 
         listeners = null;
         attributes = null;
@@ -239,7 +239,7 @@ public interface IfcFurnitureType extends ClassInterface, CloneableObject {
        * Any other name throws RuntimeException. The value is cast unchecked, so a wrong element
        * type only fails when the set is read.
        */
-      final void a(String attributeName, Object value) {
+      final void setInverse(String attributeName, Object value) {
         if (attributeName.equals("HasAssignments")) {
           HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>) value;
         } else if (attributeName.equals("IsDecomposedBy")) {
@@ -259,7 +259,7 @@ public interface IfcFurnitureType extends ClassInterface, CloneableObject {
        * Returns the stored set itself, not a copy, so callers can add to it in place. Null means
        * not yet created. Unknown names throw.
        */
-      final Object a(String attributeName) {
+      final Object getInverse(String attributeName) {
         if (attributeName.equals("HasAssignments")) {
           return HasAssignments_Inverse;
         } else if (attributeName.equals("IsDecomposedBy")) {
@@ -276,10 +276,10 @@ public interface IfcFurnitureType extends ClassInterface, CloneableObject {
       }
 
       /**
-       * Lets callers test a name before a(String) or a(String, Object), which would throw for it. It
+       * Lets callers test a name before getInverse(String) or setInverse(String, Object), which would throw for it. It
        * must list exactly the names those two methods accept.
        */
-      final boolean b(String attributeName) {
+      final boolean hasInverse(String attributeName) {
         if (attributeName.equals("HasAssignments")) {
           return true;
         } else if (attributeName.equals("IsDecomposedBy")) {
@@ -317,7 +317,7 @@ public interface IfcFurnitureType extends ClassInterface, CloneableObject {
       /**
        * Type names by attribute index. Index 4 is IfcLabel in this schema.
        */
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
         return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel", "IfcAssemblyPlaceEnum"};
       }
 
@@ -325,7 +325,7 @@ public interface IfcFurnitureType extends ClassInterface, CloneableObject {
        * Expected class per attribute index. Owner history is given as its concrete Instance class,
        * while the collections are given as raw SET and LIST.
        */
-      final Class[] c() {
+      final Class[] getAttributeClasses() {
         return new Class[]{IfcGloballyUniqueId.Ifc2x3.class, IfcOwnerHistory.Ifc2x3.Instance.class, IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class, IfcLabel.Ifc2x3.class, SET.class, LIST.class, IfcLabel.Ifc2x3.class, IfcLabel.Ifc2x3.class, IfcAssemblyPlaceEnum.Ifc2x3.class};
       }
 
@@ -393,7 +393,7 @@ public interface IfcFurnitureType extends ClassInterface, CloneableObject {
         return stepLineNumber;
       }
 
-      final void a(int no) {
+      final void setStepLineNumber(int no) {
         stepLineNumber = no;
       }
 
@@ -406,13 +406,13 @@ public interface IfcFurnitureType extends ClassInterface, CloneableObject {
       }
 
       /**
-       * Returns the raw parsed attribute list, or null after a().
+       * Returns the raw parsed attribute list, or null after clearAttributes().
        */
-      final ArrayList<CloneableObject> d() {
+      final ArrayList<CloneableObject> getAttributes() {
         return attributes;
       }
 
-      final void b(ArrayList<CloneableObject> attributes) {
+      final void setAttributes(ArrayList<CloneableObject> attributes) {
         this.attributes = attributes;
       }
 
@@ -836,7 +836,7 @@ public interface IfcFurnitureType extends ClassInterface, CloneableObject {
        * AssemblyPlace is the only attribute reported as demanded. A null value fails the check,
        * and every other attribute may be unset.
        */
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         AttributeCheckReport report = new AttributeCheckReport();
         report.addDemandedAttribute("AssemblyPlace", AssemblyPlace != null);
         return report;
@@ -976,7 +976,7 @@ public interface IfcFurnitureType extends ClassInterface, CloneableObject {
        * entries fails at the last get. Entries may be null for unset attributes, and a null
        * property-set entry leaves HasPropertySets null, so linking is skipped.
        */
-      final void a(ArrayList<CloneableObject> attributes) {
+      final void loadAttributes(ArrayList<CloneableObject> attributes) {
         GlobalId = (IfcGloballyUniqueId.Ifc4) attributes.get(0);
         OwnerHistory = (IfcOwnerHistory.Ifc4) attributes.get(1);
         Name = (IfcLabel.Ifc4) attributes.get(2);
@@ -995,7 +995,7 @@ public interface IfcFurnitureType extends ClassInterface, CloneableObject {
        * Nulls all explicit attributes, the nine inverses and the listeners. The step line number
        * is kept.
        */
-      final void a() {
+      final void clearAttributes() {
 
         listeners = null;
         attributes = null;
@@ -1028,7 +1028,7 @@ public interface IfcFurnitureType extends ClassInterface, CloneableObject {
        * Accepts the nine IFC4 inverse names and throws for any other. ObjectTypeOf is not valid in
        * this schema; it is Types here.
        */
-      final void a(String attributeName, Object value) {
+      final void setInverse(String attributeName, Object value) {
         if (attributeName.equals("HasAssignments")) {
           HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) value;
         } else if (attributeName.equals("Nests")) {
@@ -1055,7 +1055,7 @@ public interface IfcFurnitureType extends ClassInterface, CloneableObject {
       /**
        * Gives direct access to an inverse set, or null if not created. Unknown names throw.
        */
-      final Object a(String attributeName) {
+      final Object getInverse(String attributeName) {
         if (attributeName.equals("HasAssignments")) {
           return HasAssignments_Inverse;
         } else if (attributeName.equals("Nests")) {
@@ -1080,9 +1080,9 @@ public interface IfcFurnitureType extends ClassInterface, CloneableObject {
       }
 
       /**
-       * Must name the same nine inverses as a(String, Object) and a(String).
+       * Must name the same nine inverses as setInverse(String, Object) and getInverse(String).
        */
-      final boolean b(String attributeName) {
+      final boolean hasInverse(String attributeName) {
         if (attributeName.equals("HasAssignments")) {
           return true;
         } else if (attributeName.equals("Nests")) {
@@ -1127,14 +1127,14 @@ public interface IfcFurnitureType extends ClassInterface, CloneableObject {
       /**
        * Index 4 is IfcIdentifier and index 10 is IfcFurnitureTypeEnum.
        */
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
         return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcIdentifier", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel", "IfcAssemblyPlaceEnum", "IfcFurnitureTypeEnum"};
       }
 
       /**
-       * Expected class per index. This must stay the same length as b().
+       * Expected class per index. This must stay the same length as getAttributeTypeNames().
        */
-      final Class[] c() {
+      final Class[] getAttributeClasses() {
         return new Class[]{IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcIdentifier.Ifc4.class, SET.class, LIST.class, IfcLabel.Ifc4.class, IfcLabel.Ifc4.class, IfcAssemblyPlaceEnum.Ifc4.class, IfcFurnitureTypeEnum.Ifc4.class};
       }
 
@@ -1210,7 +1210,7 @@ public interface IfcFurnitureType extends ClassInterface, CloneableObject {
         return stepLineNumber;
       }
 
-      final void a(int no) {
+      final void setStepLineNumber(int no) {
         stepLineNumber = no;
       }
 
@@ -1224,11 +1224,11 @@ public interface IfcFurnitureType extends ClassInterface, CloneableObject {
       /**
        * Raw parsed attributes, or null.
        */
-      final ArrayList<CloneableObject> d() {
+      final ArrayList<CloneableObject> getAttributes() {
         return attributes;
       }
 
-      final void b(ArrayList<CloneableObject> attributes) {
+      final void setAttributes(ArrayList<CloneableObject> attributes) {
         this.attributes = attributes;
       }
 
@@ -1677,7 +1677,7 @@ public interface IfcFurnitureType extends ClassInterface, CloneableObject {
       /**
        * Only AssemblyPlace is demanded; PredefinedType may be null.
        */
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         AttributeCheckReport report = new AttributeCheckReport();
         report.addDemandedAttribute("AssemblyPlace", AssemblyPlace != null);
         return report;
@@ -1813,9 +1813,9 @@ public interface IfcFurnitureType extends ClassInterface, CloneableObject {
 
       /**
        * Positional load of the eleven IFC4x3 attributes. The index order must match
-       * b() and getStepLine. Property sets are linked after all fields are set.
+       * getAttributeTypeNames() and getStepLine. Property sets are linked after all fields are set.
        */
-      final void a(ArrayList<CloneableObject> attributes) {
+      final void loadAttributes(ArrayList<CloneableObject> attributes) {
         GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributes.get(0);
         OwnerHistory = (IfcOwnerHistory.Ifc4x3) attributes.get(1);
         Name = (IfcLabel.Ifc4x3) attributes.get(2);
@@ -1834,7 +1834,7 @@ public interface IfcFurnitureType extends ClassInterface, CloneableObject {
        * Resets all state except the line number. Existing back-links in property sets are left as
        * they are.
        */
-      final void a() {
+      final void clearAttributes() {
 
         listeners = null;
         attributes = null;
@@ -1866,7 +1866,7 @@ public interface IfcFurnitureType extends ClassInterface, CloneableObject {
       /**
        * Stores one of nine named inverse sets. Unknown names raise RuntimeException.
        */
-      final void a(String attributeName, Object value) {
+      final void setInverse(String attributeName, Object value) {
         if (attributeName.equals("HasAssignments")) {
           HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) value;
         } else if (attributeName.equals("Nests")) {
@@ -1893,7 +1893,7 @@ public interface IfcFurnitureType extends ClassInterface, CloneableObject {
       /**
        * Returns the live inverse set, or null. Unknown names throw.
        */
-      final Object a(String attributeName) {
+      final Object getInverse(String attributeName) {
         if (attributeName.equals("HasAssignments")) {
           return HasAssignments_Inverse;
         } else if (attributeName.equals("Nests")) {
@@ -1921,7 +1921,7 @@ public interface IfcFurnitureType extends ClassInterface, CloneableObject {
        * Reports whether a name is one of this entity's nine inverses. It must match the other two
        * switches.
        */
-      final boolean b(String attributeName) {
+      final boolean hasInverse(String attributeName) {
         if (attributeName.equals("HasAssignments")) {
           return true;
         } else if (attributeName.equals("Nests")) {
@@ -1947,7 +1947,7 @@ public interface IfcFurnitureType extends ClassInterface, CloneableObject {
 
       /**
        * Back-links held property sets to this type via DefinesType, creating the inverse set on
-       * first use. It is required after a(ArrayList), setParameters and the copy constructor,
+       * first use. It is required after loadAttributes(ArrayList), setParameters and the copy constructor,
        * which assign the field directly.
        */
       private void linkPropertySets() {
@@ -1964,16 +1964,16 @@ public interface IfcFurnitureType extends ClassInterface, CloneableObject {
       }
 
       /**
-       * Eleven names by index, matching a(ArrayList) and getStepLine.
+       * Eleven names by index, matching loadAttributes(ArrayList) and getStepLine.
        */
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
         return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcIdentifier", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel", "IfcAssemblyPlaceEnum", "IfcFurnitureTypeEnum"};
       }
 
       /**
        * Class per index, eleven entries.
        */
-      final Class[] c() {
+      final Class[] getAttributeClasses() {
         return new Class[]{IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcIdentifier.Ifc4x3.class, SET.class, LIST.class, IfcLabel.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcAssemblyPlaceEnum.Ifc4x3.class, IfcFurnitureTypeEnum.Ifc4x3.class};
       }
 
@@ -2047,7 +2047,7 @@ public interface IfcFurnitureType extends ClassInterface, CloneableObject {
         return stepLineNumber;
       }
 
-      final void a(int no) {
+      final void setStepLineNumber(int no) {
         stepLineNumber = no;
       }
 
@@ -2061,11 +2061,11 @@ public interface IfcFurnitureType extends ClassInterface, CloneableObject {
       /**
        * Raw parsed attributes, or null.
        */
-      final ArrayList<CloneableObject> d() {
+      final ArrayList<CloneableObject> getAttributes() {
         return attributes;
       }
 
-      final void b(ArrayList<CloneableObject> attributes) {
+      final void setAttributes(ArrayList<CloneableObject> attributes) {
         this.attributes = attributes;
       }
 
@@ -2510,7 +2510,7 @@ public interface IfcFurnitureType extends ClassInterface, CloneableObject {
       /**
        * Reports AssemblyPlace as demanded; the rest are optional.
        */
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         AttributeCheckReport report = new AttributeCheckReport();
         report.addDemandedAttribute("AssemblyPlace", AssemblyPlace != null);
         return report;

@@ -180,17 +180,17 @@ public interface IfcGasTerminalType extends ClassInterface, CloneableObject {
 				this.Tag = __tag;
 				this.ElementType = __elementType;
 				this.PredefinedType = __predefinedType;
-				// Like a(ArrayList), this fills fields directly, so no listener is notified and
+				// Like loadAttributes(ArrayList), this fills fields directly, so no listener is notified and
 				// only the property-set links are restored.
 				linkAllPropertySets();
 			}
 			
 			/**
 			 * Positions 0 to 9 follow the STEP attribute order of IFCGASTERMINALTYPE, the same
-			 * order getStepLine writes and b() and c() list;
+			 * order getStepLine writes and getAttributeTypeNames() and getAttributeClasses() list;
 			 * reordering any one of these breaks reading or writing files.
 			 */
-			final void a(ArrayList<com.welvorix.step.core.CloneableObject> __attributes) {
+			final void loadAttributes(ArrayList<com.welvorix.step.core.CloneableObject> __attributes) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc2x3)__attributes.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc2x3)__attributes.get(1);
 				this.Name = (IfcLabel.Ifc2x3)__attributes.get(2);
@@ -210,7 +210,7 @@ public interface IfcGasTerminalType extends ClassInterface, CloneableObject {
 			 * Clears every attribute, inverse and listener reference without unlinking property
 			 * sets, so any DefinesType back-references to this instance remain on those sets.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.attributes = null;
 				this.GlobalId = null;
@@ -234,7 +234,7 @@ public interface IfcGasTerminalType extends ClassInterface, CloneableObject {
 			 * The inverse fields are filled by whoever resolves relationships, not by this class's
 			 * setters; names are the IFC inverse names without the _Inverse suffix.
 			 */
-			final void a(String __attrName, Object __value) {
+			final void setInverse(String __attrName, Object __value) {
 				if (__attrName.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>)__value;
 				} else if (__attrName.equals("IsDecomposedBy")) {
@@ -251,7 +251,7 @@ public interface IfcGasTerminalType extends ClassInterface, CloneableObject {
 				}
 			}
 			
-			final Object a(String __attrName) {
+			final Object getInverse(String __attrName) {
 				if (__attrName.equals("HasAssignments")) {
 					return HasAssignments_Inverse;
 				} else if (__attrName.equals("IsDecomposedBy")) {
@@ -268,10 +268,10 @@ public interface IfcGasTerminalType extends ClassInterface, CloneableObject {
 			}
 			
 			/**
-			 * This lets callers probe for an inverse before a(String), which would throw on an
+			 * This lets callers probe for an inverse before getInverse(String), which would throw on an
 			 * unknown name.
 			 */
-			final boolean b(String __attrName) {
+			final boolean hasInverse(String __attrName) {
 				if (__attrName.equals("HasAssignments")) {
 					return true;
 				} else if (__attrName.equals("IsDecomposedBy")) {
@@ -304,7 +304,7 @@ public interface IfcGasTerminalType extends ClassInterface, CloneableObject {
 				}
 			}
 			
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {
 					"IfcGloballyUniqueId",
 					"IfcOwnerHistory",
@@ -319,7 +319,7 @@ public interface IfcGasTerminalType extends ClassInterface, CloneableObject {
 				};
 			}
 			
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {
 					IfcGloballyUniqueId.Ifc2x3.class,
 					IfcOwnerHistory.Ifc2x3.Instance.class,
@@ -402,7 +402,7 @@ public interface IfcGasTerminalType extends ClassInterface, CloneableObject {
 				return stepLineNumber;
 			}
 			
-			final void a(int __stepLineNumber) {
+			final void setStepLineNumber(int __stepLineNumber) {
 				this.stepLineNumber = __stepLineNumber;
 			}
 			
@@ -414,11 +414,11 @@ public interface IfcGasTerminalType extends ClassInterface, CloneableObject {
 				return "#" + this.stepLineNumber;
 			}
 			
-			final ArrayList<com.welvorix.step.core.CloneableObject> d() {
+			final ArrayList<com.welvorix.step.core.CloneableObject> getAttributes() {
 				return this.attributes;
 			}
 			
-			final void b(ArrayList<com.welvorix.step.core.CloneableObject> __attributes) {
+			final void setAttributes(ArrayList<com.welvorix.step.core.CloneableObject> __attributes) {
 				this.attributes = __attributes;
 			}
 			
@@ -817,7 +817,7 @@ public interface IfcGasTerminalType extends ClassInterface, CloneableObject {
 			 * Only PredefinedType is reported as a demanded attribute; all other attributes may be
 			 * null and still pass.
 			 */
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport __report = new AttributeCheckReport();
 				__report.addDemandedAttribute("PredefinedType", this.PredefinedType != null);
 				return __report;

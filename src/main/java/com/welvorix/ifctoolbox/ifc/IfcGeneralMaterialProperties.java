@@ -168,7 +168,7 @@ public interface IfcGeneralMaterialProperties extends ClassInterface, CloneableO
 				// declares it. The fields are assigned directly, so no change event fires and the
 				// new instance shares the same parameter objects as the original.
 				this.Material = ((IfcMaterialProperties.Ifc2x3)original).getMaterial(); // Basis for this property definition.
-				// This follows the STEP order of a(ArrayList) and getStepLine: Material,
+				// This follows the STEP order of loadAttributes(ArrayList) and getStepLine: Material,
 				// MolecularWeight, Porosity, MassDensity.
 				this.MolecularWeight = ((IfcGeneralMaterialProperties.Ifc2x3)original).getMolecularWeight(); // Molecular weight of the material.
 				this.Porosity = ((IfcGeneralMaterialProperties.Ifc2x3)original).getPorosity(); // Porosity of the material, defined as volume of voids / total volume.
@@ -210,7 +210,7 @@ public interface IfcGeneralMaterialProperties extends ClassInterface, CloneableO
 			 *        <li>3: IfcMassDensityMeasure.Ifc2x3 MassDensity.
 			 * </ol>
 			 **/
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				// The list must hold at least four entries in STEP order. A shorter list throws
 				// IndexOutOfBoundsException, and an entry of the wrong type throws
 				// ClassCastException. A null entry leaves that parameter unset, and no change
@@ -229,11 +229,11 @@ public interface IfcGeneralMaterialProperties extends ClassInterface, CloneableO
 			 * Resets this IfcGeneralMaterialProperties instance: clears the change listeners,
 			 * the attribute list and all parameter values.
 			 **/		
-			final void a() {
+			final void clearAttributes() {
 				// Listeners are dropped before the parameters are cleared, so clearing them
 				// notifies no one.
 				this.changeListeners = null;
-				// d() returns null after a reset until b(ArrayList) supplies a new list.
+				// getAttributes() returns null after a reset until setAttributes(ArrayList) supplies a new list.
 				this.attributes = null;
 				
 				// Zero all parameters.
@@ -249,7 +249,7 @@ public interface IfcGeneralMaterialProperties extends ClassInterface, CloneableO
 			 * @param inverseFieldName The name of the inverse field.
 			 * @param fieldValue The data that this attribute should assume.
 			 **/
-			final void a(String inverseFieldName, Object fieldValue) {
+			final void setInverse(String inverseFieldName, Object fieldValue) {
 				// Any name throws, including null, because this entity defines no inverse
 				// attributes.
 				throw new RuntimeException("Unknown inverse attribute: " + inverseFieldName);				
@@ -260,7 +260,7 @@ public interface IfcGeneralMaterialProperties extends ClassInterface, CloneableO
 			 * IfcGeneralMaterialProperties has no inverse attributes, so this always throws.
 			 * @param inverseAttributeField The name of the inverse field.
 			 **/
-			final Object a(String inverseAttributeField) {
+			final Object getInverse(String inverseAttributeField) {
 				// Every lookup fails for the same reason, so callers must not query inverse fields
 				// here.
 				throw new RuntimeException("Unknown inverse attribute: " + inverseAttributeField);
@@ -272,8 +272,8 @@ public interface IfcGeneralMaterialProperties extends ClassInterface, CloneableO
 			 * @param inverseAttributeField The name of the inverse field.
 			 * @return Always false, as there are no inverse attributes.
 			 **/
-			final boolean b(String inverseAttributeField) {
-				// This is consistent with a(String): since no inverse attribute exists, none is a
+			final boolean hasInverse(String inverseAttributeField) {
+				// This is consistent with getInverse(String): since no inverse attribute exists, none is a
 				// set or list.
 				return false;
 			}
@@ -283,8 +283,8 @@ public interface IfcGeneralMaterialProperties extends ClassInterface, CloneableO
 			 * and those of all super classes, in parameter order. 
 			 * @return A list of type names associated with each parameter for this class.
 			 **/
-			final String[] b() {
-				// The entries must stay in the same order as a(ArrayList) and getStepLine, with
+			final String[] getAttributeTypeNames() {
+				// The entries must stay in the same order as loadAttributes(ArrayList) and getStepLine, with
 				// index 0 for Material through index 3 for MassDensity.
 				return new String[] { "IfcMaterial", "IfcMolecularWeightMeasure", "IfcNormalisedRatioMeasure", "IfcMassDensityMeasure" };
 			}
@@ -294,8 +294,8 @@ public interface IfcGeneralMaterialProperties extends ClassInterface, CloneableO
 			 * considered as STEP handler classes.
 			 * @return A list of class types associated with each parameter for this class.
 			 **/
-			final Class<?>[] c() {
-				// This runs parallel to b(). Each index gives the class expected for the parameter
+			final Class<?>[] getAttributeClasses() {
+				// This runs parallel to getAttributeTypeNames(). Each index gives the class expected for the parameter
 				// at the same position.
 				return new Class[] { IfcMaterial.Ifc2x3.Instance.class, IfcMolecularWeightMeasure.Ifc2x3.class, IfcNormalisedRatioMeasure.Ifc2x3.class, IfcMassDensityMeasure.Ifc2x3.class };
 			}
@@ -364,7 +364,7 @@ public interface IfcGeneralMaterialProperties extends ClassInterface, CloneableO
 			 * Sets the STEP model line number for this IfcModelObject.
 			 * @param stepLineNumber New Line number in the step file.
 			 **/
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				// The line number is read back by getStepLine, getStepParameter and toString.
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -385,7 +385,7 @@ public interface IfcGeneralMaterialProperties extends ClassInterface, CloneableO
 			 * Reports the attribute list of this IfcModelObject object.
 			 * @return List of CloneableObject objects, one for each of the parameters/inverse attributes
 			 **/
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 	
@@ -393,7 +393,7 @@ public interface IfcGeneralMaterialProperties extends ClassInterface, CloneableO
 			 * A helper method to set the model object's attributes to a new set.
 			 * @param attributes The list of new attributes.
 			 **/
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 	
@@ -437,7 +437,7 @@ public interface IfcGeneralMaterialProperties extends ClassInterface, CloneableO
 			public void removeObjectChangeListener(ObjectChangeListener listener) {
 				if (changeListeners != null) {
 					changeListeners.remove(listener);
-					// An empty set is replaced by null, so fireChangeEvent and a() have nothing to
+					// An empty set is replaced by null, so fireChangeEvent and clearAttributes() have nothing to
 					// walk.
 					if (changeListeners.isEmpty()) {
 						changeListeners = null;
@@ -614,7 +614,7 @@ public interface IfcGeneralMaterialProperties extends ClassInterface, CloneableO
 			 * returned AttributeCheckReport is empty.
 			 * @return A new, empty AttributeCheckReport.
 			 **/
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				// A new empty report is returned on every call, so callers may modify it freely.
 				AttributeCheckReport attributeLists = new AttributeCheckReport();
 				return attributeLists;

@@ -296,7 +296,7 @@ public interface IfcGeneralProfileProperties extends ClassInterface, CloneableOb
 			 *        <li>6: IfcAreaMeasure.Ifc2x3 CrossSectionArea.
 			 * </ol>
 			 **/
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				// The list must hold at least seven entries in STEP order. A shorter list throws
 				// IndexOutOfBoundsException, and an entry of the wrong type throws
 				// ClassCastException. A null entry leaves that parameter unset.
@@ -320,11 +320,11 @@ public interface IfcGeneralProfileProperties extends ClassInterface, CloneableOb
 			 * Resets this IfcGeneralProfileProperties instance: clears the change listeners,
 			 * the attribute list and all parameter values.
 			 **/		
-			final void a() {
+			final void clearAttributes() {
 				// Listeners are dropped before the parameters are cleared, so clearing them
 				// notifies no one.
 				this.changeListeners = null;
-				// d() returns null after a reset until b(ArrayList) supplies a new list.
+				// getAttributes() returns null after a reset until setAttributes(ArrayList) supplies a new list.
 				this.attributes = null;
 				
 				// Zero all parameters.
@@ -343,7 +343,7 @@ public interface IfcGeneralProfileProperties extends ClassInterface, CloneableOb
 			 * @param inverseFieldName The name of the inverse field.
 			 * @param fieldValue The data that this attribute should assume.
 			 **/
-			final void a(String inverseFieldName, Object fieldValue) {
+			final void setInverse(String inverseFieldName, Object fieldValue) {
 				// Any name throws, including null, because this entity defines no inverse
 				// attributes.
 				throw new RuntimeException("Unknown inverse attribute: " + inverseFieldName);				
@@ -354,7 +354,7 @@ public interface IfcGeneralProfileProperties extends ClassInterface, CloneableOb
 			 * IfcGeneralProfileProperties has no inverse attributes, so this always throws.
 			 * @param inverseAttributeField The name of the inverse field.
 			 **/
-			final Object a(String inverseAttributeField) {
+			final Object getInverse(String inverseAttributeField) {
 				// Every lookup fails for the same reason, so callers must not query inverse fields
 				// here.
 				throw new RuntimeException("Unknown inverse attribute: " + inverseAttributeField);
@@ -366,8 +366,8 @@ public interface IfcGeneralProfileProperties extends ClassInterface, CloneableOb
 			 * @param inverseAttributeField The name of the inverse field.
 			 * @return Always false, as there are no inverse attributes.
 			 **/
-			final boolean b(String inverseAttributeField) {
-				// This is consistent with a(String): since no inverse attribute exists, none is a
+			final boolean hasInverse(String inverseAttributeField) {
+				// This is consistent with getInverse(String): since no inverse attribute exists, none is a
 				// set or list.
 				return false;
 			}
@@ -377,8 +377,8 @@ public interface IfcGeneralProfileProperties extends ClassInterface, CloneableOb
 			 * and those of all super classes, in parameter order. 
 			 * @return A list of type names associated with each parameter for this class.
 			 **/
-			final String[] b() {
-				// The entries must stay in the same order as a(ArrayList) and getStepLine. The
+			final String[] getAttributeTypeNames() {
+				// The entries must stay in the same order as loadAttributes(ArrayList) and getStepLine. The
 				// three IfcPositiveLengthMeasure entries are Perimeter, MinimumPlateThickness and
 				// MaximumPlateThickness.
 				return new String[] { "IfcLabel", "IfcProfileDef", "IfcMassPerLengthMeasure", "IfcPositiveLengthMeasure", "IfcPositiveLengthMeasure", "IfcPositiveLengthMeasure", "IfcAreaMeasure" };
@@ -389,8 +389,8 @@ public interface IfcGeneralProfileProperties extends ClassInterface, CloneableOb
 			 * considered as STEP handler classes.
 			 * @return A list of class types associated with each parameter for this class.
 			 **/
-			final Class<?>[] c() {
-				// This runs parallel to b(). Each index gives the class expected for the parameter
+			final Class<?>[] getAttributeClasses() {
+				// This runs parallel to getAttributeTypeNames(). Each index gives the class expected for the parameter
 				// at the same position.
 				return new Class[] { IfcLabel.Ifc2x3.class, IfcProfileDef.class, IfcMassPerLengthMeasure.Ifc2x3.class, IfcPositiveLengthMeasure.Ifc2x3.class, IfcPositiveLengthMeasure.Ifc2x3.class, IfcPositiveLengthMeasure.Ifc2x3.class, IfcAreaMeasure.Ifc2x3.class };
 			}
@@ -434,7 +434,7 @@ public interface IfcGeneralProfileProperties extends ClassInterface, CloneableOb
 	
 				// Process parameter Perimeter
 				if (this.Perimeter != null) {
-					// Perimeter is written fourth, matching index 3 of a(ArrayList).
+					// Perimeter is written fourth, matching index 3 of loadAttributes(ArrayList).
 					stepLine += ((RootInterface)this.Perimeter).getStepParameter(false) + ",";
 				} else {
 					stepLine += "$,";
@@ -481,7 +481,7 @@ public interface IfcGeneralProfileProperties extends ClassInterface, CloneableOb
 			 * Sets the STEP model line number for this IfcModelObject.
 			 * @param stepLineNumber New Line number in the step file.
 			 **/
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				// The line number is read back by getStepLine, getStepParameter and toString.
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -502,7 +502,7 @@ public interface IfcGeneralProfileProperties extends ClassInterface, CloneableOb
 			 * Reports the attribute list of this IfcModelObject object.
 			 * @return List of CloneableObject objects, one for each of the parameters/inverse attributes
 			 **/
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 	
@@ -510,7 +510,7 @@ public interface IfcGeneralProfileProperties extends ClassInterface, CloneableOb
 			 * A helper method to set the model object's attributes to a new set.
 			 * @param attributes The list of new attributes.
 			 **/
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 	
@@ -554,7 +554,7 @@ public interface IfcGeneralProfileProperties extends ClassInterface, CloneableOb
 			public void removeObjectChangeListener(ObjectChangeListener listener) {
 				if (changeListeners != null) {
 					changeListeners.remove(listener);
-					// An empty set is replaced by null, so fireChangeEvent and a() have nothing to
+					// An empty set is replaced by null, so fireChangeEvent and clearAttributes() have nothing to
 					// walk.
 					if (changeListeners.isEmpty()) {
 						changeListeners = null;
@@ -805,7 +805,7 @@ public interface IfcGeneralProfileProperties extends ClassInterface, CloneableOb
 			 * returned AttributeCheckReport is empty.
 			 * @return A new, empty AttributeCheckReport.
 			 **/
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				// A new empty report is returned on every call, so callers may modify it freely.
 				AttributeCheckReport attributeLists = new AttributeCheckReport();
 				return attributeLists;

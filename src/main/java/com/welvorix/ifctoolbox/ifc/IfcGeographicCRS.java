@@ -118,7 +118,7 @@ public interface IfcGeographicCRS extends ClassInterface, CloneableObject
 
       // internal methods
 
-      final void a(ArrayList<CloneableObject> attributeValues)
+      final void loadAttributes(ArrayList<CloneableObject> attributeValues)
       {
         // Positions follow the STEP attribute order Name, Description, GeodeticDatum,
         // PrimeMeridian, AngleUnit, HeightUnit; the list must hold at least six entries or get
@@ -135,7 +135,7 @@ public interface IfcGeographicCRS extends ClassInterface, CloneableObject
        * Drops listeners and inverse sets as well as the direct attributes, leaving the instance as
        * if newly constructed except for its step line number.
        */
-      final void a()
+      final void clearAttributes()
       {
         this.changeListeners = null;
         this.attributeValues = null;
@@ -149,7 +149,7 @@ public interface IfcGeographicCRS extends ClassInterface, CloneableObject
         this.WellKnownText_Inverse = null;
       }
 
-      final void a(String attrName, Object value)
+      final void setInverse(String attrName, Object value)
       {
         // The raw SET cast is unchecked; a value of another type fails here, but wrong element
         // types fail only later when elements are read.
@@ -158,24 +158,24 @@ public interface IfcGeographicCRS extends ClassInterface, CloneableObject
         else {throw new RuntimeException("Unknown inverse attribute: " + attrName);}
       }
 
-      final Object a(String attrName)
+      final Object getInverse(String attrName)
       {
         if (attrName.equals("HasCoordinateOperation")) {return this.HasCoordinateOperation_Inverse;}
         else if (attrName.equals("WellKnownText")) {return this.WellKnownText_Inverse;}
         else {throw new RuntimeException("Unknown inverse attribute: " + attrName);}
       }
 
-      final boolean b(String attrName)
+      final boolean hasInverse(String attrName)
       {
         if (attrName.equals("HasCoordinateOperation")) {return true;}
         else if (attrName.equals("WellKnownText")) {return true;}
         else {return false;}
       }
 
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {return new String[] {"IfcLabel", "IfcText", "IfcIdentifier", "IfcIdentifier", "IfcNamedUnit", "IfcNamedUnit"};}
 
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {return new Class[] {IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcIdentifier.Ifc4x3.class, IfcIdentifier.Ifc4x3.class, IfcNamedUnit.class, IfcNamedUnit.class};}
 
 
@@ -202,17 +202,17 @@ public interface IfcGeographicCRS extends ClassInterface, CloneableObject
       {return stepLineNumber;}
 
       final void
-      a(int stepLineNumber)
+      setStepLineNumber(int stepLineNumber)
       {this.stepLineNumber = stepLineNumber;}
 
       public  String
       getStepParameter(boolean compressComplexTypes)
       {return "#"+stepLineNumber;}
 
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {return this.attributeValues;}
 
-      final void b(final ArrayList<CloneableObject> attributeValues)
+      final void setAttributes(final ArrayList<CloneableObject> attributeValues)
       {this.attributeValues = attributeValues;}
 
 
@@ -225,7 +225,7 @@ public interface IfcGeographicCRS extends ClassInterface, CloneableObject
       public  void removeObjectChangeListener(ObjectChangeListener changeListener)
       {if (changeListeners != null)
       {changeListeners.remove(changeListener);
-        // Reset to null when empty so fireChangeEvent and a() treat "no listeners" one
+        // Reset to null when empty so fireChangeEvent and clearAttributes() treat "no listeners" one
         // way.
         if (changeListeners.isEmpty()) {changeListeners = null;}
       }}
@@ -332,7 +332,7 @@ public interface IfcGeographicCRS extends ClassInterface, CloneableObject
       /**
        * No attribute rules are checked here; the report is always empty.
        */
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         return new AttributeCheckReport();
       }

@@ -124,7 +124,7 @@ public interface IfcGeographicElement extends ClassInterface, CloneableObject
 
 		/**
 		 * Concrete Ifc4 element. The nine direct attributes follow STEP parameter order. The
-		 * _Inverse sets are filled from outside through a(String, Object), and only ever read
+		 * _Inverse sets are filled from outside through setInverse(String, Object), and only ever read
 		 * here.
 		 */
 		public static class Instance extends InternalAccessClass
@@ -239,7 +239,7 @@ public interface IfcGeographicElement extends ClassInterface, CloneableObject
 			 * IndexOutOfBoundsException, and an entry of the wrong type throws ClassCastException.
 			 * Null entries are accepted and later written as $.
 			 */
-			final void a( ArrayList<CloneableObject> arrayList )
+			final void loadAttributes( ArrayList<CloneableObject> arrayList )
 			{
 				GlobalId = (IfcGloballyUniqueId.Ifc4) arrayList.get( 0 );
 				OwnerHistory = (IfcOwnerHistory.Ifc4) arrayList.get( 1 );
@@ -261,7 +261,7 @@ public interface IfcGeographicElement extends ClassInterface, CloneableObject
 			 * without notifying anyone. It does not take this element out of its placement's or
 			 * representation's inverse sets.
 			 */
-			final void a()
+			final void clearAttributes()
 			{
 				listeners = null;
 				attributes = null;
@@ -305,7 +305,7 @@ public interface IfcGeographicElement extends ClassInterface, CloneableObject
 			 * cast unchecked, so a set of the wrong element type fails only when it is read. An
 			 * unrecognised name throws instead of being ignored.
 			 */
-			final void a( String attributeName, Object value )
+			final void setInverse( String attributeName, Object value )
 			{
 				if( attributeName.equals( "HasAssignments" ) )
 				{
@@ -417,7 +417,7 @@ public interface IfcGeographicElement extends ClassInterface, CloneableObject
 			 * objects add to it directly. The result is null when nothing is stored, and an
 			 * unknown name throws.
 			 */
-			final Object a( String attributeName )
+			final Object getInverse( String attributeName )
 			{
 				Object retval = null;
 				if( attributeName.equals( "HasAssignments" ) )
@@ -524,10 +524,10 @@ public interface IfcGeographicElement extends ClassInterface, CloneableObject
 			}
 
 			/**
-			 * Lets callers probe a name before get/a(String, Object), which would throw on an
+			 * Lets callers probe a name before get/setInverse(String, Object), which would throw on an
 			 * unknown name. This method returns false instead.
 			 */
-			final boolean b( String attributeName )
+			final boolean hasInverse( String attributeName )
 			{
 				boolean retval = false;
 				if( attributeName.equals( "HasAssignments" ) )
@@ -654,17 +654,17 @@ public interface IfcGeographicElement extends ClassInterface, CloneableObject
 			}
 
 			/**
-			 * Type names in STEP parameter order. They must stay aligned with a(ArrayList)
+			 * Type names in STEP parameter order. They must stay aligned with loadAttributes(ArrayList)
 			 * and getStepLine, index for index.
 			 */
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return (new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcGeographicElementTypeEnum"});
 			}
 
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
-				// Parallel to b(), index for index. Any reordering must be made
+				// Parallel to getAttributeTypeNames(), index for index. Any reordering must be made
 				// in all three lists together.
 				return (new Class[]{IfcGloballyUniqueId.Ifc4.class,IfcOwnerHistory.Ifc4.Instance.class,IfcLabel.Ifc4.class,IfcText.Ifc4.class,IfcLabel.Ifc4.class,IfcObjectPlacement.class,IfcProductRepresentation.class,IfcIdentifier.Ifc4.class,IfcGeographicElementTypeEnum.Ifc4.class});
 			}
@@ -766,7 +766,7 @@ public interface IfcGeographicElement extends ClassInterface, CloneableObject
 			 * Package-private, so only model code renumbers the element. getStepLine and
 			 * getStepParameter both read this number.
 			 */
-			final void a( int stepLineNumber )
+			final void setStepLineNumber( int stepLineNumber )
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -780,15 +780,15 @@ public interface IfcGeographicElement extends ClassInterface, CloneableObject
 			}
 
 			/**
-			 * Returns the stored list itself, not a copy. It is null until b(ArrayList) is
-			 * called or after a().
+			 * Returns the stored list itself, not a copy. It is null until setAttributes(ArrayList) is
+			 * called or after clearAttributes().
 			 */
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributes;
 			}
 
-			final void b( ArrayList<CloneableObject> value )
+			final void setAttributes( ArrayList<CloneableObject> value )
 			{
 				attributes = value;
 			}
@@ -1324,7 +1324,7 @@ public interface IfcGeographicElement extends ClassInterface, CloneableObject
 			/**
 			 * Produces an empty report. No attribute rule is checked for this entity here.
 			 */
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport retval = new AttributeCheckReport();
 				return retval;
@@ -1459,7 +1459,7 @@ public interface IfcGeographicElement extends ClassInterface, CloneableObject
 			 * Index n must be STEP parameter n, from 0 GlobalId to 8 PredefinedType. Fewer than
 			 * nine entries throws, and null entries are kept and later written as $.
 			 */
-			final void a( ArrayList<CloneableObject> arrayList )
+			final void loadAttributes( ArrayList<CloneableObject> arrayList )
 			{
 				GlobalId = (IfcGloballyUniqueId.Ifc4x3) arrayList.get( 0 );
 				OwnerHistory = (IfcOwnerHistory.Ifc4x3) arrayList.get( 1 );
@@ -1478,7 +1478,7 @@ public interface IfcGeographicElement extends ClassInterface, CloneableObject
 			 * Clears everything, including the two Ifc4x3-only sets. Listeners are not notified,
 			 * and other objects' inverse sets are left untouched.
 			 */
-			final void a()
+			final void clearAttributes()
 			{
 				listeners = null;
 				attributes = null;
@@ -1523,7 +1523,7 @@ public interface IfcGeographicElement extends ClassInterface, CloneableObject
 			 * Same contract as in Ifc4, plus PositionedRelativeTo and HasSurfaceFeatures. Any
 			 * other name throws.
 			 */
-			final void a( String attributeName, Object value )
+			final void setInverse( String attributeName, Object value )
 			{
 				if( attributeName.equals( "HasAssignments" ) )
 				{
@@ -1640,7 +1640,7 @@ public interface IfcGeographicElement extends ClassInterface, CloneableObject
 			 * Returns the live set that others add to directly. It is null when unset, and an
 			 * unknown name throws.
 			 */
-			final Object a( String attributeName )
+			final Object getInverse( String attributeName )
 			{
 				Object retval = null;
 				if( attributeName.equals( "HasAssignments" ) )
@@ -1755,9 +1755,9 @@ public interface IfcGeographicElement extends ClassInterface, CloneableObject
 			}
 
 			/**
-			 * Safe probe before get/a(String, Object). It returns false where those would throw.
+			 * Safe probe before get/setInverse(String, Object). It returns false where those would throw.
 			 */
-			final boolean b( String attributeName )
+			final boolean hasInverse( String attributeName )
 			{
 				boolean retval = false;
 				if( attributeName.equals( "HasAssignments" ) )
@@ -1891,15 +1891,15 @@ public interface IfcGeographicElement extends ClassInterface, CloneableObject
 			}
 
 			/**
-			 * Must stay index-aligned with a(ArrayList), c() and
+			 * Must stay index-aligned with loadAttributes(ArrayList), getAttributeClasses() and
 			 * getStepLine.
 			 */
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return (new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcGeographicElementTypeEnum"});
 			}
 
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return (new Class[]{IfcGloballyUniqueId.Ifc4x3.class,IfcOwnerHistory.Ifc4x3.Instance.class,IfcLabel.Ifc4x3.class,IfcText.Ifc4x3.class,IfcLabel.Ifc4x3.class,IfcObjectPlacement.class,IfcProductRepresentation.class,IfcIdentifier.Ifc4x3.class,IfcGeographicElementTypeEnum.Ifc4x3.class});
 			}
@@ -1993,7 +1993,7 @@ public interface IfcGeographicElement extends ClassInterface, CloneableObject
 				return stepLineNumber;
 			}
 
-			final void a( int stepLineNumber )
+			final void setStepLineNumber( int stepLineNumber )
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -2006,12 +2006,12 @@ public interface IfcGeographicElement extends ClassInterface, CloneableObject
 				return "#" + stepLineNumber;
 			}
 
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributes;
 			}
 
-			final void b( ArrayList<CloneableObject> value )
+			final void setAttributes( ArrayList<CloneableObject> value )
 			{
 				attributes = value;
 			}
@@ -2556,7 +2556,7 @@ public interface IfcGeographicElement extends ClassInterface, CloneableObject
 			/**
 			 * Returns an empty report, with no attribute checks performed.
 			 */
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport retval = new AttributeCheckReport();
 				return retval;

@@ -88,7 +88,7 @@ public interface IfcGeographicElementType extends ClassInterface, CloneableObjec
 		
 	/**
 	 * Ifc4 implementation. The fields hold ten explicit attributes in STEP order, followed by nine
-	 * inverse relationship sets filled from outside through a(String, Object).
+	 * inverse relationship sets filled from outside through setInverse(String, Object).
 	 */
 	public static class Instance extends InternalAccessClass
 		implements IfcGeographicElementType.Ifc4 {
@@ -181,7 +181,7 @@ public interface IfcGeographicElementType extends ClassInterface, CloneableObjec
 		
 		@SuppressWarnings("unchecked")
 		@Override
-		final void a(ArrayList<CloneableObject> routingParams) {
+		final void loadAttributes(ArrayList<CloneableObject> routingParams) {
 			// Index 0 is GlobalId and index 9 is PredefinedType, so the list must hold at least
 			// ten entries or get throws IndexOutOfBoundsException.
 			GlobalId = (IfcGloballyUniqueId.Ifc4)routingParams.get(0);
@@ -203,7 +203,7 @@ public interface IfcGeographicElementType extends ClassInterface, CloneableObjec
 
 
 		@Override
-		final void a() {
+		final void clearAttributes() {
 			// Listeners and cached attributes are dropped along with all fields, so a reused
 			// instance starts with no observers and no change events reach former listeners.
 			listeners = null;
@@ -232,7 +232,7 @@ public interface IfcGeographicElementType extends ClassInterface, CloneableObjec
 
 		@SuppressWarnings("unchecked")
 		@Override
-		final void a(String _attributeName, Object _value) {
+		final void setInverse(String _attributeName, Object _value) {
 			// Names are the inverse attribute names without the _Inverse suffix. Each branch casts
 			// without checking element types, so the caller must pass a SET of the matching
 			// relationship type.
@@ -256,13 +256,13 @@ public interface IfcGeographicElementType extends ClassInterface, CloneableObjec
 				ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>) _value;
 			} else {
 				// Any name not listed here is rejected instead of being ignored, which makes
-				// b(String) the way to probe before calling.
+				// hasInverse(String) the way to probe before calling.
 				throw new RuntimeException("Unknown inverse attribute: " + _attributeName);
 			}
 		}
 
 		@Override
-		final Object a(String _attributeName) {
+		final Object getInverse(String _attributeName) {
 			// Returns the live stored SET, not a copy, so callers of this internal accessor may
 			// modify it in place; linkPropertySets and addBackReference rely on that when writing
 			// into a property set.
@@ -290,8 +290,8 @@ public interface IfcGeographicElementType extends ClassInterface, CloneableObjec
 		}
 
 		@Override
-		final boolean b(String _attributeName) {
-			// Exactly the nine names accepted by a(String, Object) and a(String) return true; the three
+		final boolean hasInverse(String _attributeName) {
+			// Exactly the nine names accepted by setInverse(String, Object) and getInverse(String) return true; the three
 			// must be kept in step when an inverse is added.
 			if (_attributeName.equals("HasAssignments")) {
 				return true; 
@@ -345,14 +345,14 @@ public interface IfcGeographicElementType extends ClassInterface, CloneableObjec
 		// overridden methods
 
 		@Override
-		final String[] b() {
+		final String[] getAttributeTypeNames() {
 			// Ten names in attribute order; entries 5 and 6 name the aggregate and its element
 			// type, as they appear in the schema.
 			return new String[]{"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcIdentifier","SET<IfcPropertySetDefinition>","LIST<IfcRepresentationMap>","IfcLabel","IfcLabel","IfcGeographicElementTypeEnum"};
 		}
 
 		@Override
-		final Class<?>[] c() {
+		final Class<?>[] getAttributeClasses() {
 			// Element types of SET and LIST are lost to erasure, so entries 5 and 6 are the raw
 			// collection classes. OwnerHistory is the only entry given as its Instance class,
 			// being an entity rather than a defined type.
@@ -424,12 +424,12 @@ public interface IfcGeographicElementType extends ClassInterface, CloneableObjec
 
 		@Override
 		public int getStepLineNumber() {
-			// Defaults to 0 until the model assigns a number through a(int).
+			// Defaults to 0 until the model assigns a number through setStepLineNumber(int).
 			return stepLineNumber;
 		}
 
 		@Override
-		final void a(int _stepLineNumber) {
+		final void setStepLineNumber(int _stepLineNumber) {
 			stepLineNumber = _stepLineNumber;
 		}
 
@@ -445,12 +445,12 @@ public interface IfcGeographicElementType extends ClassInterface, CloneableObjec
 		private int stepLineNumber;
 
 		@Override
-		final ArrayList<CloneableObject> d() {
+		final ArrayList<CloneableObject> getAttributes() {
 			return attributes;
 		}
 
 		@Override
-		final void b(ArrayList<CloneableObject> _attributes) {
+		final void setAttributes(ArrayList<CloneableObject> _attributes) {
 			attributes = _attributes;
 		}
 
@@ -848,7 +848,7 @@ public interface IfcGeographicElementType extends ClassInterface, CloneableObjec
 		@Override
 		public SET<IfcRelAssigns.Ifc4> getHasAssignments_Inverse() {
 			
-			// The inverse getters return copies, so only a(String, Object) changes the stored
+			// The inverse getters return copies, so only setInverse(String, Object) changes the stored
 			// relationships.
 			if (HasAssignments_Inverse != null) {
 				return new SET<>(HasAssignments_Inverse);
@@ -938,7 +938,7 @@ public interface IfcGeographicElementType extends ClassInterface, CloneableObjec
 		}
 
 		@Override
-		final AttributeCheckReport e() {
+		final AttributeCheckReport checkAttributes() {
 			AttributeCheckReport report = new AttributeCheckReport();
 			// PredefinedType is the only attribute this check requires; all the others may be
 			// null.
@@ -1041,7 +1041,7 @@ public interface IfcGeographicElementType extends ClassInterface, CloneableObjec
 		
 		@SuppressWarnings("unchecked")
 		@Override
-		final void a(ArrayList<CloneableObject> routingParams) {
+		final void loadAttributes(ArrayList<CloneableObject> routingParams) {
 			GlobalId = (IfcGloballyUniqueId.Ifc4x3)routingParams.get(0);
 			OwnerHistory = (IfcOwnerHistory.Ifc4x3)routingParams.get(1);
 			Name = (IfcLabel.Ifc4x3)routingParams.get(2);
@@ -1058,7 +1058,7 @@ public interface IfcGeographicElementType extends ClassInterface, CloneableObjec
 
 
 		@Override
-		final void a() {
+		final void clearAttributes() {
 			listeners = null;
 			attributes = null;
 
@@ -1085,7 +1085,7 @@ public interface IfcGeographicElementType extends ClassInterface, CloneableObjec
 
 		@SuppressWarnings("unchecked")
 		@Override
-		final void a(String _attributeName, Object _value) {
+		final void setInverse(String _attributeName, Object _value) {
 			if (_attributeName.equals("HasAssignments")) {
 				HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) _value;
 			} else if (_attributeName.equals("Nests")) {
@@ -1110,7 +1110,7 @@ public interface IfcGeographicElementType extends ClassInterface, CloneableObjec
 		}
 
 		@Override
-		final Object a(String _attributeName) {
+		final Object getInverse(String _attributeName) {
 			if (_attributeName.equals("HasAssignments")) {
 				return HasAssignments_Inverse; 
 			} else if (_attributeName.equals("Nests")) {
@@ -1135,7 +1135,7 @@ public interface IfcGeographicElementType extends ClassInterface, CloneableObjec
 		}
 
 		@Override
-		final boolean b(String _attributeName) {
+		final boolean hasInverse(String _attributeName) {
 			if (_attributeName.equals("HasAssignments")) {
 				return true; 
 			} else if (_attributeName.equals("Nests")) {
@@ -1181,12 +1181,12 @@ public interface IfcGeographicElementType extends ClassInterface, CloneableObjec
 		// overridden methods
 
 		@Override
-		final String[] b() {
+		final String[] getAttributeTypeNames() {
 			return new String[]{"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcIdentifier","SET<IfcPropertySetDefinition>","LIST<IfcRepresentationMap>","IfcLabel","IfcLabel","IfcGeographicElementTypeEnum"};
 		}
 
 		@Override
-		final Class<?>[] c() {
+		final Class<?>[] getAttributeClasses() {
 			// OwnerHistory is given as its Instance class; the SET and LIST entries are raw
 			// because element types are erased.
 			return new Class<?>[]{IfcGloballyUniqueId.Ifc4x3.class,IfcOwnerHistory.Ifc4x3.Instance.class,IfcLabel.Ifc4x3.class,IfcText.Ifc4x3.class,IfcIdentifier.Ifc4x3.class,SET.class,LIST.class,IfcLabel.Ifc4x3.class,IfcLabel.Ifc4x3.class,IfcGeographicElementTypeEnum.Ifc4x3.class};
@@ -1256,7 +1256,7 @@ public interface IfcGeographicElementType extends ClassInterface, CloneableObjec
 		}
 
 		@Override
-		final void a(int _stepLineNumber) {
+		final void setStepLineNumber(int _stepLineNumber) {
 			stepLineNumber = _stepLineNumber;
 		}
 
@@ -1270,12 +1270,12 @@ public interface IfcGeographicElementType extends ClassInterface, CloneableObjec
 		private int stepLineNumber;
 
 		@Override
-		final ArrayList<CloneableObject> d() {
+		final ArrayList<CloneableObject> getAttributes() {
 			return attributes;
 		}
 
 		@Override
-		final void b(ArrayList<CloneableObject> _attributes) {
+		final void setAttributes(ArrayList<CloneableObject> _attributes) {
 			attributes = _attributes;
 		}
 
@@ -1714,7 +1714,7 @@ public interface IfcGeographicElementType extends ClassInterface, CloneableObjec
 		}
 
 		@Override
-		final AttributeCheckReport e() {
+		final AttributeCheckReport checkAttributes() {
 			AttributeCheckReport report = new AttributeCheckReport();
 			// PredefinedType is the only attribute required by this check.
 			report.addDemandedAttribute("PredefinedType", PredefinedType != null);

@@ -48,19 +48,19 @@ public interface IfcGeometricCurveSet extends ClassInterface ,CloneableObject{
 				// setElements; the caller keeps sharing the same collection.
 				this.Elements = Elements;
 			}
-			@Override final void a(ArrayList<CloneableObject> attributeValues) {
-				// Index 0 is the only explicit attribute, in the order given by b();
+			@Override final void loadAttributes(ArrayList<CloneableObject> attributeValues) {
+				// Index 0 is the only explicit attribute, in the order given by getAttributeTypeNames();
 				// the cast is unchecked, so a wrong value type fails only when an element is used.
 				this.Elements = (SET<IfcGeometricSetSelect.Ifc2x3>)attributeValues.get(0);
 			}
-			@Override final void a()  {
+			@Override final void clearAttributes()  {
 				listeners = null;
 				attributeValues = null;
 				Elements = null;
 				LayerAssignments_Inverse = null;
 				StyledByItem_Inverse = null;
 			}
-			@Override final void a(String attributeName, Object inverseAttributes) {
+			@Override final void setInverse(String attributeName, Object inverseAttributes) {
 				// Inverse names must match these strings exactly; Ifc2x3 uses "LayerAssignments"
 				// (plural) while the Ifc4 and Ifc4x3 instances use "LayerAssignment".
 				if(attributeName.equals("LayerAssignments")) {
@@ -74,7 +74,7 @@ public interface IfcGeometricCurveSet extends ClassInterface ,CloneableObject{
 				// up at once instead of leaving the field null.
 				throw new RuntimeException("Unknown inverse attribute: "+attributeName);
 			}
-			@Override final Object a(String attributeName) {
+			@Override final Object getInverse(String attributeName) {
 				if(attributeName.equals("LayerAssignments")){
 					return LayerAssignments_Inverse;
 				}else if(attributeName.equals("StyledByItem")){
@@ -82,7 +82,7 @@ public interface IfcGeometricCurveSet extends ClassInterface ,CloneableObject{
 				}
 				throw new RuntimeException("Unknown inverse attribute: "+attributeName);
 			}
-			@Override final boolean b(String attributeName){
+			@Override final boolean hasInverse(String attributeName){
 				if(attributeName.equals("LayerAssignments")) {
 					return true;
 				}else if(attributeName.equals("StyledByItem")) {
@@ -90,15 +90,15 @@ public interface IfcGeometricCurveSet extends ClassInterface ,CloneableObject{
 				}
 				return false;
 			}
-			@Override final String[] b() {
+			@Override final String[] getAttributeTypeNames() {
 			    return new String[]{"SET<IfcGeometricSetSelect>"};
 			}
-			@Override final Class<?>[] c() {
+			@Override final Class<?>[] getAttributeClasses() {
 			    return new Class<?>[]{SET.class};
 			}
 			@Override public String getStepLine(){
 				// Produces a full record such as "#7= IFCGEOMETRICCURVESET((#12,#15));" using the
-				// step line number assigned through a(int).
+				// step line number assigned through setStepLineNumber(int).
 				String line = "#"+stepLineNumber+"= ";
 				line += "IFCGEOMETRICCURVESET(";
 				// A null set is written as "$", the STEP marker for an unset attribute; otherwise
@@ -111,7 +111,7 @@ public interface IfcGeometricCurveSet extends ClassInterface ,CloneableObject{
 			@Override public int getStepLineNumber(){
 				return stepLineNumber;
 			}
-			@Override final void a(int stepLineNumber){
+			@Override final void setStepLineNumber(int stepLineNumber){
 				this.stepLineNumber = stepLineNumber;
 			}
 			@Override public String getStepParameter(boolean isSelectType){
@@ -120,10 +120,10 @@ public interface IfcGeometricCurveSet extends ClassInterface ,CloneableObject{
 				return "#"+stepLineNumber;
 			}
 			private ArrayList<CloneableObject> attributeValues;
-			@Override final ArrayList<CloneableObject> d(){
+			@Override final ArrayList<CloneableObject> getAttributes(){
 				return attributeValues;
 			}
-			@Override final void b(ArrayList<CloneableObject> attributeValues){
+			@Override final void setAttributes(ArrayList<CloneableObject> attributeValues){
 				this.attributeValues = attributeValues;
 			}
 			//Listeners
@@ -233,7 +233,7 @@ public interface IfcGeometricCurveSet extends ClassInterface ,CloneableObject{
 		}
 		@Override public SET<IfcPresentationLayerAssignment.Ifc2x3> getLayerAssignments_Inverse(){
 			if(LayerAssignments_Inverse!= null){
-				// Inverses are filled by the model through a(String, Object); until then this returns
+				// Inverses are filled by the model through setInverse(String, Object); until then this returns
 				// null, not an empty set.
 				return new SET<IfcPresentationLayerAssignment.Ifc2x3>(this.LayerAssignments_Inverse);
 			}
@@ -245,7 +245,7 @@ public interface IfcGeometricCurveSet extends ClassInterface ,CloneableObject{
 			}
 			return null;
 		}
-	@Override	final AttributeCheckReport e(){
+	@Override	final AttributeCheckReport checkAttributes(){
 		// Returns an empty report, so no attribute rule is checked for this entity.
 		AttributeCheckReport report = new AttributeCheckReport();
 		return report;
@@ -274,19 +274,19 @@ public interface IfcGeometricCurveSet extends ClassInterface ,CloneableObject{
 			public void setParameters(SET<IfcGeometricSetSelect.Ifc4> Elements){
 				this.Elements = Elements;
 			}
-			@Override final void a(ArrayList<CloneableObject> attributeValues) {
+			@Override final void loadAttributes(ArrayList<CloneableObject> attributeValues) {
 				this.Elements = (SET<IfcGeometricSetSelect.Ifc4>)attributeValues.get(0);
 			}
-			@Override final void a()  {
+			@Override final void clearAttributes()  {
 				listeners = null;
 				attributeValues = null;
 				Elements = null;
 				LayerAssignment_Inverse = null;
 				StyledByItem_Inverse = null;
 			}
-			@Override final void a(String attributeName, Object inverseAttributes) {
+			@Override final void setInverse(String attributeName, Object inverseAttributes) {
 				// The singular "LayerAssignment" is used here, unlike Ifc2x3, and the name passed
-				// to a(String, Object) and a(String) has to match it.
+				// to setInverse(String, Object) and getInverse(String) has to match it.
 				if(attributeName.equals("LayerAssignment")) {
 					LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4>)inverseAttributes;
 					return;
@@ -296,7 +296,7 @@ public interface IfcGeometricCurveSet extends ClassInterface ,CloneableObject{
 				}
 				throw new RuntimeException("Unknown inverse attribute: "+attributeName);
 			}
-			@Override final Object a(String attributeName) {
+			@Override final Object getInverse(String attributeName) {
 				if(attributeName.equals("LayerAssignment")){
 					return LayerAssignment_Inverse;
 				}else if(attributeName.equals("StyledByItem")){
@@ -304,7 +304,7 @@ public interface IfcGeometricCurveSet extends ClassInterface ,CloneableObject{
 				}
 				throw new RuntimeException("Unknown inverse attribute: "+attributeName);
 			}
-			@Override final boolean b(String attributeName){
+			@Override final boolean hasInverse(String attributeName){
 				if(attributeName.equals("LayerAssignment")) {
 					return true;
 				}else if(attributeName.equals("StyledByItem")) {
@@ -312,10 +312,10 @@ public interface IfcGeometricCurveSet extends ClassInterface ,CloneableObject{
 				}
 				return false;
 			}
-			@Override final String[] b() {
+			@Override final String[] getAttributeTypeNames() {
 			    return new String[]{"SET<IfcGeometricSetSelect>"};
 			}
-			@Override final Class<?>[] c() {
+			@Override final Class<?>[] getAttributeClasses() {
 			    return new Class<?>[]{SET.class};
 			}
 			@Override public String getStepLine(){
@@ -329,17 +329,17 @@ public interface IfcGeometricCurveSet extends ClassInterface ,CloneableObject{
 			@Override public int getStepLineNumber(){
 				return stepLineNumber;
 			}
-			@Override final void a(int stepLineNumber){
+			@Override final void setStepLineNumber(int stepLineNumber){
 				this.stepLineNumber = stepLineNumber;
 			}
 			@Override public String getStepParameter(boolean isSelectType){
 				return "#"+stepLineNumber;
 			}
 			private ArrayList<CloneableObject> attributeValues;
-			@Override final ArrayList<CloneableObject> d(){
+			@Override final ArrayList<CloneableObject> getAttributes(){
 				return attributeValues;
 			}
-			@Override final void b(ArrayList<CloneableObject> attributeValues){
+			@Override final void setAttributes(ArrayList<CloneableObject> attributeValues){
 				this.attributeValues = attributeValues;
 			}
 			//Listeners
@@ -435,7 +435,7 @@ public interface IfcGeometricCurveSet extends ClassInterface ,CloneableObject{
 			}
 			return null;
 		}
-	@Override	final AttributeCheckReport e(){
+	@Override	final AttributeCheckReport checkAttributes(){
 		AttributeCheckReport report = new AttributeCheckReport();
 		return report;
 	}
@@ -463,17 +463,17 @@ public interface IfcGeometricCurveSet extends ClassInterface ,CloneableObject{
 			public void setParameters(SET<IfcGeometricSetSelect.Ifc4x3> Elements){
 				this.Elements = Elements;
 			}
-			@Override final void a(ArrayList<CloneableObject> attributeValues) {
+			@Override final void loadAttributes(ArrayList<CloneableObject> attributeValues) {
 				this.Elements = (SET<IfcGeometricSetSelect.Ifc4x3>)attributeValues.get(0);
 			}
-			@Override final void a()  {
+			@Override final void clearAttributes()  {
 				listeners = null;
 				attributeValues = null;
 				Elements = null;
 				LayerAssignment_Inverse = null;
 				StyledByItem_Inverse = null;
 			}
-			@Override final void a(String attributeName, Object inverseAttributes) {
+			@Override final void setInverse(String attributeName, Object inverseAttributes) {
 				if(attributeName.equals("LayerAssignment")) {
 					LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4x3>)inverseAttributes;
 					return;
@@ -483,7 +483,7 @@ public interface IfcGeometricCurveSet extends ClassInterface ,CloneableObject{
 				}
 				throw new RuntimeException("Unknown inverse attribute: "+attributeName);
 			}
-			@Override final Object a(String attributeName) {
+			@Override final Object getInverse(String attributeName) {
 				if(attributeName.equals("LayerAssignment")){
 					return LayerAssignment_Inverse;
 				}else if(attributeName.equals("StyledByItem")){
@@ -491,7 +491,7 @@ public interface IfcGeometricCurveSet extends ClassInterface ,CloneableObject{
 				}
 				throw new RuntimeException("Unknown inverse attribute: "+attributeName);
 			}
-			@Override final boolean b(String attributeName){
+			@Override final boolean hasInverse(String attributeName){
 				if(attributeName.equals("LayerAssignment")) {
 					return true;
 				}else if(attributeName.equals("StyledByItem")) {
@@ -499,10 +499,10 @@ public interface IfcGeometricCurveSet extends ClassInterface ,CloneableObject{
 				}
 				return false;
 			}
-			@Override final String[] b() {
+			@Override final String[] getAttributeTypeNames() {
 			    return new String[]{"SET<IfcGeometricSetSelect>"};
 			}
-			@Override final Class<?>[] c() {
+			@Override final Class<?>[] getAttributeClasses() {
 			    return new Class<?>[]{SET.class};
 			}
 			@Override public String getStepLine(){
@@ -518,17 +518,17 @@ public interface IfcGeometricCurveSet extends ClassInterface ,CloneableObject{
 			@Override public int getStepLineNumber(){
 				return stepLineNumber;
 			}
-			@Override final void a(int stepLineNumber){
+			@Override final void setStepLineNumber(int stepLineNumber){
 				this.stepLineNumber = stepLineNumber;
 			}
 			@Override public String getStepParameter(boolean isSelectType){
 				return "#"+stepLineNumber;
 			}
 			private ArrayList<CloneableObject> attributeValues;
-			@Override final ArrayList<CloneableObject> d(){
+			@Override final ArrayList<CloneableObject> getAttributes(){
 				return attributeValues;
 			}
-			@Override final void b(ArrayList<CloneableObject> attributeValues){
+			@Override final void setAttributes(ArrayList<CloneableObject> attributeValues){
 				this.attributeValues = attributeValues;
 			}
 			//Listeners
@@ -625,7 +625,7 @@ public interface IfcGeometricCurveSet extends ClassInterface ,CloneableObject{
 			}
 			return null;
 		}
-	@Override	final AttributeCheckReport e(){
+	@Override	final AttributeCheckReport checkAttributes(){
 		AttributeCheckReport report = new AttributeCheckReport();
 		return report;
 	}

@@ -145,7 +145,7 @@ public interface IfcGeometricRepresentationContext extends ClassInterface, Clone
 			 * not a placeholder of another type, or the cast fails. No change event is fired.
 			 */
 			@Override
-			final void a(ArrayList<CloneableObject> inputList)
+			final void loadAttributes(ArrayList<CloneableObject> inputList)
 			{
 				ContextIdentifier = (IfcLabel.Ifc2x3) inputList.get(0);
 				ContextType = (IfcLabel.Ifc2x3) inputList.get(1);
@@ -160,7 +160,7 @@ public interface IfcGeometricRepresentationContext extends ClassInterface, Clone
 			 * Afterwards the instance serializes as six '$' parameters.
 			 */
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				changeListeners = null;
 				attributes = null;
@@ -181,7 +181,7 @@ public interface IfcGeometricRepresentationContext extends ClassInterface, Clone
 			 */
 			@SuppressWarnings("unchecked")
 			@Override
-			final void a(String name, Object value)
+			final void setInverse(String name, Object value)
 			{
 				switch(name)
 				{
@@ -194,7 +194,7 @@ public interface IfcGeometricRepresentationContext extends ClassInterface, Clone
 			}
 
 			@Override
-			final Object a(String name)
+			final Object getInverse(String name)
 			{
 				switch(name)
 				{
@@ -209,7 +209,7 @@ public interface IfcGeometricRepresentationContext extends ClassInterface, Clone
 			 * throwing accessors.
 			 */
 			@Override
-			final boolean b(String name)
+			final boolean hasInverse(String name)
 			{
 				switch(name)
 				{
@@ -220,11 +220,11 @@ public interface IfcGeometricRepresentationContext extends ClassInterface, Clone
 			}
 
 			/**
-			 * The order here and in c() must match a(ArrayList) and
+			 * The order here and in getAttributeClasses() must match loadAttributes(ArrayList) and
 			 * getStepLine.
 			 */
 			@Override
-			final java.lang.String[] b()
+			final java.lang.String[] getAttributeTypeNames()
 			{
 				return new java.lang.String[] {"IfcLabel", "IfcLabel", "IfcDimensionCount", "IfcReal", "IfcAxis2Placement", "IfcDirection"};
 			}
@@ -233,7 +233,7 @@ public interface IfcGeometricRepresentationContext extends ClassInterface, Clone
 			 * The last entry is the Instance class, while the others are interface classes.
 			 */
 			@Override
-			final java.lang.Class<?>[] c()
+			final java.lang.Class<?>[] getAttributeClasses()
 			{
 				return new java.lang.Class<?>[] {IfcLabel.Ifc2x3.class, IfcLabel.Ifc2x3.class, IfcDimensionCount.Ifc2x3.class, IfcReal.Ifc2x3.class, IfcAxis2Placement.Ifc2x3.class, IfcDirection.Ifc2x3.Instance.class};
 			}
@@ -311,7 +311,7 @@ public interface IfcGeometricRepresentationContext extends ClassInterface, Clone
 			}
 
 			/**
-			 * Stays 0 until a(int) is called, and both toString and references use it
+			 * Stays 0 until setStepLineNumber(int) is called, and both toString and references use it
 			 * as is.
 			 */
 			private int stepLineNumber;
@@ -322,7 +322,7 @@ public interface IfcGeometricRepresentationContext extends ClassInterface, Clone
 			}
 
 			@Override
-			final void a(int stepLineNumber)
+			final void setStepLineNumber(int stepLineNumber)
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -339,13 +339,13 @@ public interface IfcGeometricRepresentationContext extends ClassInterface, Clone
 
 			private ArrayList<CloneableObject> attributes = null;
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes)
+			final void setAttributes(ArrayList<CloneableObject> attributes)
 			{
 				this.attributes = attributes;
 			}
@@ -551,7 +551,7 @@ public interface IfcGeometricRepresentationContext extends ClassInterface, Clone
 			 * without being flagged.
 			 */
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("CoordinateSpaceDimension", this.CoordinateSpaceDimension != null);
@@ -670,7 +670,7 @@ public interface IfcGeometricRepresentationContext extends ClassInterface, Clone
 			 * required. No event is fired.
 			 */
 			@Override
-			final void a(ArrayList<CloneableObject> inputList)
+			final void loadAttributes(ArrayList<CloneableObject> inputList)
 			{
 				ContextIdentifier = (IfcLabel.Ifc4) inputList.get(0);
 				ContextType = (IfcLabel.Ifc4) inputList.get(1);
@@ -684,7 +684,7 @@ public interface IfcGeometricRepresentationContext extends ClassInterface, Clone
 			 * Clears all three inverses as well as the listeners.
 			 */
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				changeListeners = null;
 				attributes = null;
@@ -704,7 +704,7 @@ public interface IfcGeometricRepresentationContext extends ClassInterface, Clone
 			 */
 			@SuppressWarnings("unchecked")
 			@Override
-			final void a(String name, Object value)
+			final void setInverse(String name, Object value)
 			{
 				switch(name)
 				{
@@ -719,7 +719,7 @@ public interface IfcGeometricRepresentationContext extends ClassInterface, Clone
 			}
 
 			@Override
-			final Object a(String name)
+			final Object getInverse(String name)
 			{
 				switch(name)
 				{
@@ -731,7 +731,7 @@ public interface IfcGeometricRepresentationContext extends ClassInterface, Clone
 			}
 
 			@Override
-			final boolean b(String name)
+			final boolean hasInverse(String name)
 			{
 				switch(name)
 				{
@@ -743,7 +743,7 @@ public interface IfcGeometricRepresentationContext extends ClassInterface, Clone
 			}
 
 			@Override
-			final java.lang.String[] b()
+			final java.lang.String[] getAttributeTypeNames()
 			{
 				return new java.lang.String[] {"IfcLabel", "IfcLabel", "IfcDimensionCount", "IfcReal", "IfcAxis2Placement", "IfcDirection"};
 			}
@@ -752,7 +752,7 @@ public interface IfcGeometricRepresentationContext extends ClassInterface, Clone
 			 * As in Ifc2x3, the last entry is the Instance class.
 			 */
 			@Override
-			final java.lang.Class<?>[] c()
+			final java.lang.Class<?>[] getAttributeClasses()
 			{
 				return new java.lang.Class<?>[] {IfcLabel.Ifc4.class, IfcLabel.Ifc4.class, IfcDimensionCount.Ifc4.class, IfcReal.Ifc4.class, IfcAxis2Placement.Ifc4.class, IfcDirection.Ifc4.Instance.class};
 			}
@@ -833,7 +833,7 @@ public interface IfcGeometricRepresentationContext extends ClassInterface, Clone
 			}
 
 			@Override
-			final void a(int stepLineNumber)
+			final void setStepLineNumber(int stepLineNumber)
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -849,13 +849,13 @@ public interface IfcGeometricRepresentationContext extends ClassInterface, Clone
 
 			private ArrayList<CloneableObject> attributes = null;
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes)
+			final void setAttributes(ArrayList<CloneableObject> attributes)
 			{
 				this.attributes = attributes;
 			}
@@ -1057,7 +1057,7 @@ public interface IfcGeometricRepresentationContext extends ClassInterface, Clone
 			 * Only CoordinateSpaceDimension and WorldCoordinateSystem are reported as demanded.
 			 */
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("CoordinateSpaceDimension", this.CoordinateSpaceDimension != null);
@@ -1174,7 +1174,7 @@ public interface IfcGeometricRepresentationContext extends ClassInterface, Clone
 			 * Index 4 is WorldCoordinateSystem and index 5 is TrueNorth. Six entries are needed.
 			 */
 			@Override
-			final void a(ArrayList<CloneableObject> inputList)
+			final void loadAttributes(ArrayList<CloneableObject> inputList)
 			{
 				ContextIdentifier = (IfcLabel.Ifc4x3) inputList.get(0);
 				ContextType = (IfcLabel.Ifc4x3) inputList.get(1);
@@ -1188,7 +1188,7 @@ public interface IfcGeometricRepresentationContext extends ClassInterface, Clone
 			 * Also discards listeners, the raw attribute list and all inverses.
 			 */
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				changeListeners = null;
 				attributes = null;
@@ -1208,7 +1208,7 @@ public interface IfcGeometricRepresentationContext extends ClassInterface, Clone
 			 */
 			@SuppressWarnings("unchecked")
 			@Override
-			final void a(String name, Object value)
+			final void setInverse(String name, Object value)
 			{
 				switch(name)
 				{
@@ -1223,7 +1223,7 @@ public interface IfcGeometricRepresentationContext extends ClassInterface, Clone
 			}
 
 			@Override
-			final Object a(String name)
+			final Object getInverse(String name)
 			{
 				switch(name)
 				{
@@ -1235,7 +1235,7 @@ public interface IfcGeometricRepresentationContext extends ClassInterface, Clone
 			}
 
 			@Override
-			final boolean b(String name)
+			final boolean hasInverse(String name)
 			{
 				switch(name)
 				{
@@ -1247,7 +1247,7 @@ public interface IfcGeometricRepresentationContext extends ClassInterface, Clone
 			}
 
 			@Override
-			final java.lang.String[] b()
+			final java.lang.String[] getAttributeTypeNames()
 			{
 				return new java.lang.String[] {"IfcLabel", "IfcLabel", "IfcDimensionCount", "IfcReal", "IfcAxis2Placement", "IfcDirection"};
 			}
@@ -1256,7 +1256,7 @@ public interface IfcGeometricRepresentationContext extends ClassInterface, Clone
 			 * The last class entry is the Instance class.
 			 */
 			@Override
-			final java.lang.Class<?>[] c()
+			final java.lang.Class<?>[] getAttributeClasses()
 			{
 				return new java.lang.Class<?>[] {IfcLabel.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcDimensionCount.Ifc4x3.class, IfcReal.Ifc4x3.class, IfcAxis2Placement.Ifc4x3.class, IfcDirection.Ifc4x3.Instance.class};
 			}
@@ -1337,7 +1337,7 @@ public interface IfcGeometricRepresentationContext extends ClassInterface, Clone
 			}
 
 			@Override
-			final void a(int stepLineNumber)
+			final void setStepLineNumber(int stepLineNumber)
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -1353,13 +1353,13 @@ public interface IfcGeometricRepresentationContext extends ClassInterface, Clone
 
 			private ArrayList<CloneableObject> attributes = null;
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes)
+			final void setAttributes(ArrayList<CloneableObject> attributes)
 			{
 				this.attributes = attributes;
 			}
@@ -1558,7 +1558,7 @@ public interface IfcGeometricRepresentationContext extends ClassInterface, Clone
 			 * Only two attributes are reported as demanded.
 			 */
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("CoordinateSpaceDimension", this.CoordinateSpaceDimension != null);

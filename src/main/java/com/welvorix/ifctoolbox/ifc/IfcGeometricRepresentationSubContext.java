@@ -189,11 +189,11 @@ public interface IfcGeometricRepresentationSubContext extends ClassInterface, Cl
 
 			/**
 			 * Fills the fields from a positional list in STEP attribute order (0 to 9), the same
-			 * order used by b() and c(). The list must hold at least ten entries, and each entry
+			 * order used by getAttributeTypeNames() and getAttributeClasses(). The list must hold at least ten entries, and each entry
 			 * must be null or of the cast type, or a ClassCastException is thrown. No change event
 			 * is fired.
 			 */
-			final void a(ArrayList<CloneableObject> args) {
+			final void loadAttributes(ArrayList<CloneableObject> args) {
 				this.ContextIdentifier = (IfcLabel.Ifc2x3) args.get(0);
 				this.ContextType = (IfcLabel.Ifc2x3) args.get(1);
 				this.CoordinateSpaceDimension = (IfcDimensionCount.Ifc2x3) args.get(2);
@@ -212,7 +212,7 @@ public interface IfcGeometricRepresentationSubContext extends ClassInterface, Cl
 			 * the inverse sets. It does not take this object out of its parent's HasSubContexts
 			 * set.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.attributes = null;
 				this.ContextIdentifier = null;
@@ -234,7 +234,7 @@ public interface IfcGeometricRepresentationSubContext extends ClassInterface, Cl
 			 * "HasSubContexts" are accepted, and any other name throws. The value is cast
 			 * unchecked to a raw SET.
 			 */
-			final void a(String inverseName, Object inverseValue) {
+			final void setInverse(String inverseName, Object inverseValue) {
 				if (inverseName.equals("RepresentationsInContext"))
 					this.RepresentationsInContext_Inverse = (SET) inverseValue;
 				else if (inverseName.equals("HasSubContexts"))
@@ -247,7 +247,7 @@ public interface IfcGeometricRepresentationSubContext extends ClassInterface, Cl
 			 * Reads an inverse set by name. The result can be null if nothing has been stored yet,
 			 * and an unknown name throws instead of returning null.
 			 */
-			final Object a(String inverseName) {
+			final Object getInverse(String inverseName) {
 				if (inverseName.equals("RepresentationsInContext"))
 					return this.RepresentationsInContext_Inverse;
 				else if (inverseName.equals("HasSubContexts"))
@@ -258,9 +258,9 @@ public interface IfcGeometricRepresentationSubContext extends ClassInterface, Cl
 
 			/**
 			 * Reports whether the name is an inverse attribute of this entity. Callers check this
-			 * before calling a(String) so that an unknown name does not throw.
+			 * before calling getInverse(String) so that an unknown name does not throw.
 			 */
-			final boolean b(String inverseName) {
+			final boolean hasInverse(String inverseName) {
 				if (inverseName.equals("RepresentationsInContext"))
 					return true;
 				else if (inverseName.equals("HasSubContexts"))
@@ -273,18 +273,18 @@ public interface IfcGeometricRepresentationSubContext extends ClassInterface, Cl
 			private void linkToParent() {
 				// The parent's set is created on first use, so the first sub-context to link makes
 				// it. Because SET is a set, adding this object twice leaves a single entry.
-				if ((this.ParentContext != null) && ((InternalAccessClass) this.ParentContext).b("HasSubContexts")) {
-					if (((InternalAccessClass) this.ParentContext).a("HasSubContexts") == null)
-						((InternalAccessClass) this.ParentContext).a("HasSubContexts", new SET());
-					((SET) ((InternalAccessClass) this.ParentContext).a("HasSubContexts")).add(this);
+				if ((this.ParentContext != null) && ((InternalAccessClass) this.ParentContext).hasInverse("HasSubContexts")) {
+					if (((InternalAccessClass) this.ParentContext).getInverse("HasSubContexts") == null)
+						((InternalAccessClass) this.ParentContext).setInverse("HasSubContexts", new SET());
+					((SET) ((InternalAccessClass) this.ParentContext).getInverse("HasSubContexts")).add(this);
 				}
 			}
 
 			/**
 			 * Schema type names of the ten explicit attributes, by position. Keep this aligned
-			 * with c() and with the index order in a(ArrayList).
+			 * with getAttributeClasses() and with the index order in loadAttributes(ArrayList).
 			 */
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] { "IfcLabel", "IfcLabel", "IfcDimensionCount", "IfcReal", "IfcAxis2Placement",
 						"IfcDirection", "IfcGeometricRepresentationContext", "IfcPositiveRatioMeasure",
 						"IfcGeometricProjectionEnum", "IfcLabel" };
@@ -295,7 +295,7 @@ public interface IfcGeometricRepresentationSubContext extends ClassInterface, Cl
 			 * these are Instance classes rather than interfaces, so values of those two must be of
 			 * those concrete types.
 			 */
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class[] { IfcLabel.Ifc2x3.class, IfcLabel.Ifc2x3.class, IfcDimensionCount.Ifc2x3.class,
 						IfcReal.Ifc2x3.class, IfcAxis2Placement.Ifc2x3.class, IfcDirection.Ifc2x3.Instance.class,
 						IfcGeometricRepresentationContext.Ifc2x3.Instance.class, IfcPositiveRatioMeasure.Ifc2x3.class,
@@ -364,7 +364,7 @@ public interface IfcGeometricRepresentationSubContext extends ClassInterface, Cl
 				return stepLineNumber;
 			}
 
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -376,11 +376,11 @@ public interface IfcGeometricRepresentationSubContext extends ClassInterface, Cl
 				return "#" + stepLineNumber;
 			}
 
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
-			final void b(ArrayList<CloneableObject> list) {
+			final void setAttributes(ArrayList<CloneableObject> list) {
 				attributes = list;
 			}
 
@@ -539,16 +539,16 @@ public interface IfcGeometricRepresentationSubContext extends ClassInterface, Cl
 			 * object listed under exactly one parent. With a null value it is only unlinked.
 			 */
 			public void setParentContext(IfcGeometricRepresentationContext value) {
-				if ((this.ParentContext != null) && ((InternalAccessClass) this.ParentContext).b("HasSubContexts")
-						&& (((InternalAccessClass) this.ParentContext).a("HasSubContexts") != null))
-					((SET) ((InternalAccessClass) this.ParentContext).a("HasSubContexts")).remove(this);
+				if ((this.ParentContext != null) && ((InternalAccessClass) this.ParentContext).hasInverse("HasSubContexts")
+						&& (((InternalAccessClass) this.ParentContext).getInverse("HasSubContexts") != null))
+					((SET) ((InternalAccessClass) this.ParentContext).getInverse("HasSubContexts")).remove(this);
 				// The cast throws ClassCastException for a context from another schema. In that
 				// case the old parent has already been unlinked.
 				this.ParentContext = (IfcGeometricRepresentationContext.Ifc2x3) value;
-				if ((this.ParentContext != null) && ((InternalAccessClass) this.ParentContext).b("HasSubContexts")) {
-					if (((InternalAccessClass) this.ParentContext).a("HasSubContexts") == null)
-						((InternalAccessClass) this.ParentContext).a("HasSubContexts", new SET());
-					((SET) ((InternalAccessClass) this.ParentContext).a("HasSubContexts")).add(this);
+				if ((this.ParentContext != null) && ((InternalAccessClass) this.ParentContext).hasInverse("HasSubContexts")) {
+					if (((InternalAccessClass) this.ParentContext).getInverse("HasSubContexts") == null)
+						((InternalAccessClass) this.ParentContext).setInverse("HasSubContexts", new SET());
+					((SET) ((InternalAccessClass) this.ParentContext).getInverse("HasSubContexts")).add(this);
 				}
 				fireChangeEvent();
 			}
@@ -604,7 +604,7 @@ public interface IfcGeometricRepresentationSubContext extends ClassInterface, Cl
 			 * Lists the attributes this entity requires. Only ParentContext and TargetView are
 			 * checked for presence, and the other eight may be null.
 			 */
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("ParentContext", (ParentContext != null));
 				report.addDemandedAttribute("TargetView", (TargetView != null));
@@ -734,7 +734,7 @@ public interface IfcGeometricRepresentationSubContext extends ClassInterface, Cl
 			 * Positional fill in STEP order, indices 0 to 9. It needs at least ten entries of the
 			 * cast types or null, and fires no event.
 			 */
-			final void a(ArrayList<CloneableObject> args) {
+			final void loadAttributes(ArrayList<CloneableObject> args) {
 				this.ContextIdentifier = (IfcLabel.Ifc4) args.get(0);
 				this.ContextType = (IfcLabel.Ifc4) args.get(1);
 				this.CoordinateSpaceDimension = (IfcDimensionCount.Ifc4) args.get(2);
@@ -752,7 +752,7 @@ public interface IfcGeometricRepresentationSubContext extends ClassInterface, Cl
 			 * Drops every reference, including all three inverse sets. This object stays in its
 			 * parent's HasSubContexts set.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.attributes = null;
 				this.ContextIdentifier = null;
@@ -774,7 +774,7 @@ public interface IfcGeometricRepresentationSubContext extends ClassInterface, Cl
 			 * Accepts "RepresentationsInContext", "HasSubContexts" and "HasCoordinateOperation".
 			 * Any other name throws.
 			 */
-			final void a(String inverseName, Object inverseValue) {
+			final void setInverse(String inverseName, Object inverseValue) {
 				if (inverseName.equals("RepresentationsInContext"))
 					this.RepresentationsInContext_Inverse = (SET) inverseValue;
 				else if (inverseName.equals("HasSubContexts"))
@@ -788,7 +788,7 @@ public interface IfcGeometricRepresentationSubContext extends ClassInterface, Cl
 			/**
 			 * The result can be null if nothing has been stored yet, and an unknown name throws.
 			 */
-			final Object a(String inverseName) {
+			final Object getInverse(String inverseName) {
 				if (inverseName.equals("RepresentationsInContext"))
 					return this.RepresentationsInContext_Inverse;
 				else if (inverseName.equals("HasSubContexts"))
@@ -800,9 +800,9 @@ public interface IfcGeometricRepresentationSubContext extends ClassInterface, Cl
 			}
 
 			/**
-			 * Check this before a(String) so that an unknown name does not throw.
+			 * Check this before getInverse(String) so that an unknown name does not throw.
 			 */
-			final boolean b(String inverseName) {
+			final boolean hasInverse(String inverseName) {
 				if (inverseName.equals("RepresentationsInContext"))
 					return true;
 				else if (inverseName.equals("HasSubContexts"))
@@ -817,17 +817,17 @@ public interface IfcGeometricRepresentationSubContext extends ClassInterface, Cl
 			private void linkToParent() {
 				// Creates the parent's set on first use. Adding this object twice leaves a single
 				// entry.
-				if ((this.ParentContext != null) && ((InternalAccessClass) this.ParentContext).b("HasSubContexts")) {
-					if (((InternalAccessClass) this.ParentContext).a("HasSubContexts") == null)
-						((InternalAccessClass) this.ParentContext).a("HasSubContexts", new SET());
-					((SET) ((InternalAccessClass) this.ParentContext).a("HasSubContexts")).add(this);
+				if ((this.ParentContext != null) && ((InternalAccessClass) this.ParentContext).hasInverse("HasSubContexts")) {
+					if (((InternalAccessClass) this.ParentContext).getInverse("HasSubContexts") == null)
+						((InternalAccessClass) this.ParentContext).setInverse("HasSubContexts", new SET());
+					((SET) ((InternalAccessClass) this.ParentContext).getInverse("HasSubContexts")).add(this);
 				}
 			}
 
 			/**
-			 * Keep this aligned with c() and with the index order in a(ArrayList).
+			 * Keep this aligned with getAttributeClasses() and with the index order in loadAttributes(ArrayList).
 			 */
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] { "IfcLabel", "IfcLabel", "IfcDimensionCount", "IfcReal", "IfcAxis2Placement",
 						"IfcDirection", "IfcGeometricRepresentationContext", "IfcPositiveRatioMeasure",
 						"IfcGeometricProjectionEnum", "IfcLabel" };
@@ -836,7 +836,7 @@ public interface IfcGeometricRepresentationSubContext extends ClassInterface, Cl
 			/**
 			 * The direction and the parent context must be the concrete Instance classes.
 			 */
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class[] { IfcLabel.Ifc4.class, IfcLabel.Ifc4.class, IfcDimensionCount.Ifc4.class,
 						IfcReal.Ifc4.class, IfcAxis2Placement.Ifc4.class, IfcDirection.Ifc4.Instance.class,
 						IfcGeometricRepresentationContext.Ifc4.Instance.class, IfcPositiveRatioMeasure.Ifc4.class,
@@ -901,7 +901,7 @@ public interface IfcGeometricRepresentationSubContext extends ClassInterface, Cl
 				return stepLineNumber;
 			}
 
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -912,11 +912,11 @@ public interface IfcGeometricRepresentationSubContext extends ClassInterface, Cl
 				return "#" + stepLineNumber;
 			}
 
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
-			final void b(ArrayList<CloneableObject> list) {
+			final void setAttributes(ArrayList<CloneableObject> list) {
 				attributes = list;
 			}
 
@@ -1070,16 +1070,16 @@ public interface IfcGeometricRepresentationSubContext extends ClassInterface, Cl
 			 * A null value only unlinks.
 			 */
 			public void setParentContext(IfcGeometricRepresentationContext value) {
-				if ((this.ParentContext != null) && ((InternalAccessClass) this.ParentContext).b("HasSubContexts")
-						&& (((InternalAccessClass) this.ParentContext).a("HasSubContexts") != null))
-					((SET) ((InternalAccessClass) this.ParentContext).a("HasSubContexts")).remove(this);
+				if ((this.ParentContext != null) && ((InternalAccessClass) this.ParentContext).hasInverse("HasSubContexts")
+						&& (((InternalAccessClass) this.ParentContext).getInverse("HasSubContexts") != null))
+					((SET) ((InternalAccessClass) this.ParentContext).getInverse("HasSubContexts")).remove(this);
 				// The cast throws for a context from another schema, after the old parent has
 				// already been unlinked.
 				this.ParentContext = (IfcGeometricRepresentationContext.Ifc4) value;
-				if ((this.ParentContext != null) && ((InternalAccessClass) this.ParentContext).b("HasSubContexts")) {
-					if (((InternalAccessClass) this.ParentContext).a("HasSubContexts") == null)
-						((InternalAccessClass) this.ParentContext).a("HasSubContexts", new SET());
-					((SET) ((InternalAccessClass) this.ParentContext).a("HasSubContexts")).add(this);
+				if ((this.ParentContext != null) && ((InternalAccessClass) this.ParentContext).hasInverse("HasSubContexts")) {
+					if (((InternalAccessClass) this.ParentContext).getInverse("HasSubContexts") == null)
+						((InternalAccessClass) this.ParentContext).setInverse("HasSubContexts", new SET());
+					((SET) ((InternalAccessClass) this.ParentContext).getInverse("HasSubContexts")).add(this);
 				}
 				fireChangeEvent();
 			}
@@ -1146,7 +1146,7 @@ public interface IfcGeometricRepresentationSubContext extends ClassInterface, Cl
 			/**
 			 * Only ParentContext and TargetView are required to be present.
 			 */
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("ParentContext", (ParentContext != null));
 				report.addDemandedAttribute("TargetView", (TargetView != null));
@@ -1276,7 +1276,7 @@ public interface IfcGeometricRepresentationSubContext extends ClassInterface, Cl
 			 * Positional fill in STEP order, indices 0 to 9. It needs at least ten entries of the
 			 * cast types or null, and fires no event.
 			 */
-			final void a(ArrayList<CloneableObject> args) {
+			final void loadAttributes(ArrayList<CloneableObject> args) {
 				this.ContextIdentifier = (IfcLabel.Ifc4x3) args.get(0);
 				this.ContextType = (IfcLabel.Ifc4x3) args.get(1);
 				this.CoordinateSpaceDimension = (IfcDimensionCount.Ifc4x3) args.get(2);
@@ -1294,7 +1294,7 @@ public interface IfcGeometricRepresentationSubContext extends ClassInterface, Cl
 			 * Drops every reference, including all three inverse sets. This object stays in its
 			 * parent's HasSubContexts set.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.attributes = null;
 				this.ContextIdentifier = null;
@@ -1316,7 +1316,7 @@ public interface IfcGeometricRepresentationSubContext extends ClassInterface, Cl
 			 * Accepts "RepresentationsInContext", "HasSubContexts" and "HasCoordinateOperation".
 			 * Any other name throws.
 			 */
-			final void a(String inverseName, Object inverseValue) {
+			final void setInverse(String inverseName, Object inverseValue) {
 				if (inverseName.equals("RepresentationsInContext"))
 					this.RepresentationsInContext_Inverse = (SET) inverseValue;
 				else if (inverseName.equals("HasSubContexts"))
@@ -1330,7 +1330,7 @@ public interface IfcGeometricRepresentationSubContext extends ClassInterface, Cl
 			/**
 			 * The result can be null if nothing has been stored yet, and an unknown name throws.
 			 */
-			final Object a(String inverseName) {
+			final Object getInverse(String inverseName) {
 				if (inverseName.equals("RepresentationsInContext"))
 					return this.RepresentationsInContext_Inverse;
 				else if (inverseName.equals("HasSubContexts"))
@@ -1342,9 +1342,9 @@ public interface IfcGeometricRepresentationSubContext extends ClassInterface, Cl
 			}
 
 			/**
-			 * Check this before a(String) so that an unknown name does not throw.
+			 * Check this before getInverse(String) so that an unknown name does not throw.
 			 */
-			final boolean b(String inverseName) {
+			final boolean hasInverse(String inverseName) {
 				if (inverseName.equals("RepresentationsInContext"))
 					return true;
 				else if (inverseName.equals("HasSubContexts"))
@@ -1359,17 +1359,17 @@ public interface IfcGeometricRepresentationSubContext extends ClassInterface, Cl
 			private void linkToParent() {
 				// Creates the parent's set on first use. Adding this object twice leaves a single
 				// entry.
-				if ((this.ParentContext != null) && ((InternalAccessClass) this.ParentContext).b("HasSubContexts")) {
-					if (((InternalAccessClass) this.ParentContext).a("HasSubContexts") == null)
-						((InternalAccessClass) this.ParentContext).a("HasSubContexts", new SET());
-					((SET) ((InternalAccessClass) this.ParentContext).a("HasSubContexts")).add(this);
+				if ((this.ParentContext != null) && ((InternalAccessClass) this.ParentContext).hasInverse("HasSubContexts")) {
+					if (((InternalAccessClass) this.ParentContext).getInverse("HasSubContexts") == null)
+						((InternalAccessClass) this.ParentContext).setInverse("HasSubContexts", new SET());
+					((SET) ((InternalAccessClass) this.ParentContext).getInverse("HasSubContexts")).add(this);
 				}
 			}
 
 			/**
-			 * Keep this aligned with c() and with the index order in a(ArrayList).
+			 * Keep this aligned with getAttributeClasses() and with the index order in loadAttributes(ArrayList).
 			 */
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] { "IfcLabel", "IfcLabel", "IfcDimensionCount", "IfcReal", "IfcAxis2Placement",
 						"IfcDirection", "IfcGeometricRepresentationContext", "IfcPositiveRatioMeasure",
 						"IfcGeometricProjectionEnum", "IfcLabel" };
@@ -1378,7 +1378,7 @@ public interface IfcGeometricRepresentationSubContext extends ClassInterface, Cl
 			/**
 			 * The direction and the parent context must be the concrete Instance classes.
 			 */
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class[] { IfcLabel.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcDimensionCount.Ifc4x3.class,
 						IfcReal.Ifc4x3.class, IfcAxis2Placement.Ifc4x3.class, IfcDirection.Ifc4x3.Instance.class,
 						IfcGeometricRepresentationContext.Ifc4x3.Instance.class, IfcPositiveRatioMeasure.Ifc4x3.class,
@@ -1443,7 +1443,7 @@ public interface IfcGeometricRepresentationSubContext extends ClassInterface, Cl
 				return stepLineNumber;
 			}
 
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -1454,11 +1454,11 @@ public interface IfcGeometricRepresentationSubContext extends ClassInterface, Cl
 				return "#" + stepLineNumber;
 			}
 
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
-			final void b(ArrayList<CloneableObject> list) {
+			final void setAttributes(ArrayList<CloneableObject> list) {
 				attributes = list;
 			}
 
@@ -1612,16 +1612,16 @@ public interface IfcGeometricRepresentationSubContext extends ClassInterface, Cl
 			 * A null value only unlinks.
 			 */
 			public void setParentContext(IfcGeometricRepresentationContext value) {
-				if ((this.ParentContext != null) && ((InternalAccessClass) this.ParentContext).b("HasSubContexts")
-						&& (((InternalAccessClass) this.ParentContext).a("HasSubContexts") != null))
-					((SET) ((InternalAccessClass) this.ParentContext).a("HasSubContexts")).remove(this);
+				if ((this.ParentContext != null) && ((InternalAccessClass) this.ParentContext).hasInverse("HasSubContexts")
+						&& (((InternalAccessClass) this.ParentContext).getInverse("HasSubContexts") != null))
+					((SET) ((InternalAccessClass) this.ParentContext).getInverse("HasSubContexts")).remove(this);
 				// The cast throws for a context from another schema, after the old parent has
 				// already been unlinked.
 				this.ParentContext = (IfcGeometricRepresentationContext.Ifc4x3) value;
-				if ((this.ParentContext != null) && ((InternalAccessClass) this.ParentContext).b("HasSubContexts")) {
-					if (((InternalAccessClass) this.ParentContext).a("HasSubContexts") == null)
-						((InternalAccessClass) this.ParentContext).a("HasSubContexts", new SET());
-					((SET) ((InternalAccessClass) this.ParentContext).a("HasSubContexts")).add(this);
+				if ((this.ParentContext != null) && ((InternalAccessClass) this.ParentContext).hasInverse("HasSubContexts")) {
+					if (((InternalAccessClass) this.ParentContext).getInverse("HasSubContexts") == null)
+						((InternalAccessClass) this.ParentContext).setInverse("HasSubContexts", new SET());
+					((SET) ((InternalAccessClass) this.ParentContext).getInverse("HasSubContexts")).add(this);
 				}
 				fireChangeEvent();
 			}
@@ -1688,7 +1688,7 @@ public interface IfcGeometricRepresentationSubContext extends ClassInterface, Cl
 			/**
 			 * Only ParentContext and TargetView are required to be present.
 			 */
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("ParentContext", (ParentContext != null));
 				report.addDemandedAttribute("TargetView", (TargetView != null));

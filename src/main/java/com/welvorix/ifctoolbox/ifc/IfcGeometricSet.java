@@ -70,14 +70,14 @@ static class Instance extends InternalAccessClass  implements Ifc2x3
 public void setParameters(  SET<IfcGeometricSetSelect.Ifc2x3> Elements) {
     this.Elements = Elements;
      }
-  final void a(ArrayList<CloneableObject> parameters) {
+  final void loadAttributes(ArrayList<CloneableObject> parameters) {
     // Sets the elements from a positional parameter list; index 0 must hold the element set, and a
     // wrong type surfaces only as a cast failure.
     Elements = (SET<IfcGeometricSetSelect.Ifc2x3>) parameters.get(0);
   }
     
 	//------------------ internal Implementation -------------
-	final void a() { 
+	final void clearAttributes() { 
 	  // Drops every reference this object holds, including listeners and inverse sets, so no
 	  // change events fire afterwards.
 	  listeners = null;
@@ -91,7 +91,7 @@ public void setParameters(  SET<IfcGeometricSetSelect.Ifc2x3> Elements) {
 	 * Stores an inverse set by its attribute name; the Ifc2x3 name is the plural
 	 * "LayerAssignments", unlike the later versions, and any other name throws.
 	 */
-	final void a( String attributeName, Object value) { 
+	final void setInverse( String attributeName, Object value) { 
 	  if (attributeName.equals("LayerAssignments")) {
 	    LayerAssignments_Inverse = (SET<IfcPresentationLayerAssignment.Ifc2x3>) value; 
 	    return;
@@ -102,7 +102,7 @@ public void setParameters(  SET<IfcGeometricSetSelect.Ifc2x3> Elements) {
 	  }
 	  throw new RuntimeException("Unknown inverse attribute: "+attributeName); 
 	}
-	final Object a(String attributeName) { 
+	final Object getInverse(String attributeName) { 
 	  if (attributeName.equals("LayerAssignments")) { return LayerAssignments_Inverse;  } 
 	  if (attributeName.equals("StyledByItem")) { return StyledByItem_Inverse;  } 
 	  throw new RuntimeException("Unknown inverse attribute: "+attributeName); 
@@ -111,21 +111,21 @@ public void setParameters(  SET<IfcGeometricSetSelect.Ifc2x3> Elements) {
 	 * Reports whether a name is a known inverse attribute, returning false instead of throwing, so
 	 * callers can test before calling the setter or getter.
 	 */
-	final boolean b(String attributeName) { 
+	final boolean hasInverse(String attributeName) { 
 	  if (attributeName.equals("LayerAssignments")) { return true; }
 	  if (attributeName.equals("StyledByItem")) { return true; }
 	  return false; 
 	}
 	/**
-	 * The type names and classes returned by b() and c() are parallel to the single parameter read
-	 * in a(ArrayList), so all three must stay in step.
+	 * The type names and classes returned by getAttributeTypeNames() and getAttributeClasses() are parallel to the single parameter read
+	 * in loadAttributes(ArrayList), so all three must stay in step.
 	 */
-	final String[] b() {
+	final String[] getAttributeTypeNames() {
 	  String[] types = new String[1];
 	  types[0]="SET<IfcGeometricSetSelect>";
 	  return types;
 	}
-	final Class<?>[] c() {
+	final Class<?>[] getAttributeClasses() {
 	  Class<?>[] classes = new Class[1];
 	  classes[0]=SET.class;
 	  return classes;
@@ -149,7 +149,7 @@ public void setParameters(  SET<IfcGeometricSetSelect.Ifc2x3> Elements) {
   public int getStepLineNumber() {
     return stepLineNumber;
   }
-  final void a(int lineNumber) {
+  final void setStepLineNumber(int lineNumber) {
     stepLineNumber = lineNumber;
   }
   /**
@@ -160,10 +160,10 @@ public void setParameters(  SET<IfcGeometricSetSelect.Ifc2x3> Elements) {
     return new String("#"+stepLineNumber);
   }
 	 private ArrayList<CloneableObject> attributes;
-  final ArrayList<CloneableObject> d() {
+  final ArrayList<CloneableObject> getAttributes() {
     return attributes;
   }
-  final void b(ArrayList<CloneableObject> attributeList) {
+  final void setAttributes(ArrayList<CloneableObject> attributeList) {
     attributes = attributeList;
   }
     private HashSet<ObjectChangeListener> listeners;
@@ -280,7 +280,7 @@ public void setParameters(  SET<IfcGeometricSetSelect.Ifc2x3> Elements) {
    * Elements is the only required attribute, so the check fails only while it is null; an empty
    * set still passes.
    */
-  final  AttributeCheckReport e() {
+  final  AttributeCheckReport checkAttributes() {
     AttributeCheckReport result = new AttributeCheckReport();
      result.addDemandedAttribute("Elements",Elements!=null);
     return result;
@@ -320,12 +320,12 @@ static class Instance extends InternalAccessClass  implements Ifc4
 public void setParameters(  SET<IfcGeometricSetSelect.Ifc4> Elements) {
     this.Elements = Elements;
      }
-  final void a(ArrayList<CloneableObject> parameters) {
+  final void loadAttributes(ArrayList<CloneableObject> parameters) {
     Elements = (SET<IfcGeometricSetSelect.Ifc4>) parameters.get(0);
   }
     
 	//------------------ internal Implementation -------------
-	final void a() { 
+	final void clearAttributes() { 
 	  listeners = null;
 	  attributes = null;  
 	  Elements = null;
@@ -336,7 +336,7 @@ public void setParameters(  SET<IfcGeometricSetSelect.Ifc4> Elements) {
 	/**
 	 * Accepts "LayerAssignment" but not the Ifc2x3 plural, so passing the Ifc2x3 name here throws.
 	 */
-	final void a( String attributeName, Object value) { 
+	final void setInverse( String attributeName, Object value) { 
 	  if (attributeName.equals("LayerAssignment")) {
 	    LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4>) value; 
 	    return;
@@ -347,22 +347,22 @@ public void setParameters(  SET<IfcGeometricSetSelect.Ifc4> Elements) {
 	  }
 	  throw new RuntimeException("Unknown inverse attribute: "+attributeName); 
 	}
-	final Object a(String attributeName) { 
+	final Object getInverse(String attributeName) { 
 	  if (attributeName.equals("LayerAssignment")) { return LayerAssignment_Inverse;  } 
 	  if (attributeName.equals("StyledByItem")) { return StyledByItem_Inverse;  } 
 	  throw new RuntimeException("Unknown inverse attribute: "+attributeName); 
 	}
-	final boolean b(String attributeName) { 
+	final boolean hasInverse(String attributeName) { 
 	  if (attributeName.equals("LayerAssignment")) { return true; }
 	  if (attributeName.equals("StyledByItem")) { return true; }
 	  return false; 
 	}
-	final String[] b() {
+	final String[] getAttributeTypeNames() {
 	  String[] types = new String[1];
 	  types[0]="SET<IfcGeometricSetSelect>";
 	  return types;
 	}
-	final Class<?>[] c() {
+	final Class<?>[] getAttributeClasses() {
 	  Class<?>[] classes = new Class[1];
 	  classes[0]=SET.class;
 	  return classes;
@@ -386,17 +386,17 @@ public void setParameters(  SET<IfcGeometricSetSelect.Ifc4> Elements) {
   public int getStepLineNumber() {
     return stepLineNumber;
   }
-  final void a(int lineNumber) {
+  final void setStepLineNumber(int lineNumber) {
     stepLineNumber = lineNumber;
   }
   public String getStepParameter(boolean flag) {
     return new String("#"+stepLineNumber);
   }
 	 private ArrayList<CloneableObject> attributes;
-  final ArrayList<CloneableObject> d() {
+  final ArrayList<CloneableObject> getAttributes() {
     return attributes;
   }
-  final void b(ArrayList<CloneableObject> attributeList) {
+  final void setAttributes(ArrayList<CloneableObject> attributeList) {
     attributes = attributeList;
   }
     private HashSet<ObjectChangeListener> listeners;
@@ -490,7 +490,7 @@ public void setParameters(  SET<IfcGeometricSetSelect.Ifc4> Elements) {
        if (StyledByItem_Inverse!=null) { return new SET<IfcStyledItem.Ifc4>( StyledByItem_Inverse); }
        else { return null; }
      }
-  final  AttributeCheckReport e() {
+  final  AttributeCheckReport checkAttributes() {
     AttributeCheckReport result = new AttributeCheckReport();
      result.addDemandedAttribute("Elements",Elements!=null);
     return result;
@@ -529,12 +529,12 @@ static class Instance extends InternalAccessClass  implements Ifc4x3
 public void setParameters(  SET<IfcGeometricSetSelect.Ifc4x3> Elements) {
     this.Elements = Elements;
      }
-  final void a(ArrayList<CloneableObject> parameters) {
+  final void loadAttributes(ArrayList<CloneableObject> parameters) {
     Elements = (SET<IfcGeometricSetSelect.Ifc4x3>) parameters.get(0);
   }
     
 	//------------------ internal Implementation -------------
-	final void a() { 
+	final void clearAttributes() { 
 	  listeners = null;
 	  attributes = null;  
 	  Elements = null;
@@ -546,7 +546,7 @@ public void setParameters(  SET<IfcGeometricSetSelect.Ifc4x3> Elements) {
 	 * Only "LayerAssignment" and "StyledByItem" are accepted; any other name throws a
 	 * RuntimeException.
 	 */
-	final void a( String attributeName, Object value) { 
+	final void setInverse( String attributeName, Object value) { 
 	  if (attributeName.equals("LayerAssignment")) {
 	    LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4x3>) value; 
 	    return;
@@ -557,22 +557,22 @@ public void setParameters(  SET<IfcGeometricSetSelect.Ifc4x3> Elements) {
 	  }
 	  throw new RuntimeException("Unknown inverse attribute: "+attributeName); 
 	}
-	final Object a(String attributeName) { 
+	final Object getInverse(String attributeName) { 
 	  if (attributeName.equals("LayerAssignment")) { return LayerAssignment_Inverse;  } 
 	  if (attributeName.equals("StyledByItem")) { return StyledByItem_Inverse;  } 
 	  throw new RuntimeException("Unknown inverse attribute: "+attributeName); 
 	}
-	final boolean b(String attributeName) { 
+	final boolean hasInverse(String attributeName) { 
 	  if (attributeName.equals("LayerAssignment")) { return true; }
 	  if (attributeName.equals("StyledByItem")) { return true; }
 	  return false; 
 	}
-	final String[] b() {
+	final String[] getAttributeTypeNames() {
 	  String[] types = new String[1];
 	  types[0]="SET<IfcGeometricSetSelect>";
 	  return types;
 	}
-	final Class<?>[] c() {
+	final Class<?>[] getAttributeClasses() {
 	  Class<?>[] classes = new Class[1];
 	  classes[0]=SET.class;
 	  return classes;
@@ -595,17 +595,17 @@ public void setParameters(  SET<IfcGeometricSetSelect.Ifc4x3> Elements) {
   public int getStepLineNumber() {
     return stepLineNumber;
   }
-  final void a(int lineNumber) {
+  final void setStepLineNumber(int lineNumber) {
     stepLineNumber = lineNumber;
   }
   public String getStepParameter(boolean flag) {
     return new String("#"+stepLineNumber);
   }
 	 private ArrayList<CloneableObject> attributes;
-  final ArrayList<CloneableObject> d() {
+  final ArrayList<CloneableObject> getAttributes() {
     return attributes;
   }
-  final void b(ArrayList<CloneableObject> attributeList) {
+  final void setAttributes(ArrayList<CloneableObject> attributeList) {
     attributes = attributeList;
   }
     private HashSet<ObjectChangeListener> listeners;
@@ -703,7 +703,7 @@ public void setParameters(  SET<IfcGeometricSetSelect.Ifc4x3> Elements) {
   /**
    * Required-attribute check: Elements is demanded and counts as present whenever it is not null.
    */
-  final  AttributeCheckReport e() {
+  final  AttributeCheckReport checkAttributes() {
     AttributeCheckReport result = new AttributeCheckReport();
      result.addDemandedAttribute("Elements",Elements!=null);
     return result;

@@ -72,7 +72,7 @@ public static class Instance extends InternalAccessClass implements IfcGeomodel.
 	private HashSet<ObjectChangeListener> changeListeners;
 
 	/**
-	 * The number written as "#n" in STEP output. It stays 0 until a(int) assigns it.
+	 * The number written as "#n" in STEP output. It stays 0 until setStepLineNumber(int) assigns it.
 	 */
 	private int stepLineNumber;
 
@@ -200,10 +200,10 @@ public static class Instance extends InternalAccessClass implements IfcGeomodel.
 	 */
 	@SuppressWarnings ("unchecked")
 	@Override
-	final void a(ArrayList<CloneableObject> cloneList) {
+	final void loadAttributes(ArrayList<CloneableObject> cloneList) {
 		// The list must hold at least eight entries in the order GlobalId, OwnerHistory, Name,
 		// Description, ObjectType, ObjectPlacement, Representation, Tag. This is the same order as
-		// b() and c() and the STEP line. A shorter list throws IndexOutOfBoundsException, and a
+		// getAttributeTypeNames() and getAttributeClasses() and the STEP line. A shorter list throws IndexOutOfBoundsException, and a
 		// wrong type throws ClassCastException.
 		GlobalId = (IfcGloballyUniqueId.Ifc4x3) cloneList.get(0);
 		OwnerHistory = (IfcOwnerHistory.Ifc4x3) cloneList.get(1);
@@ -221,7 +221,7 @@ public static class Instance extends InternalAccessClass implements IfcGeomodel.
 	 */
 
 	@Override
-	final void a() {
+	final void clearAttributes() {
 		// Everything is dropped to null, including the inverse sets. This instance is not removed
 		// from the PlacesObject or ShapeOfProduct sets of the objects it referenced.
 		changeListeners = null;
@@ -269,7 +269,7 @@ public static class Instance extends InternalAccessClass implements IfcGeomodel.
 
 	@SuppressWarnings ("unchecked")
 	@Override
-	final void a(String inverseAttName, Object value) {
+	final void setInverse(String inverseAttName, Object value) {
 			 // The names are the inverse attribute names without the "_Inverse" suffix and are
 			 // matched case-sensitively. value replaces the whole set. The cast is unchecked, so a
 			 // set of the wrong element type only fails later, when it is read.
@@ -377,7 +377,7 @@ public static class Instance extends InternalAccessClass implements IfcGeomodel.
 				HasSurfaceFeatures_Inverse = (SET<IfcRelAdheresToElement.Ifc4x3>) value;
 				return;
 			}
-		// An unknown name throws rather than being ignored. Call b(String) first when the name may
+		// An unknown name throws rather than being ignored. Call hasInverse(String) first when the name may
 		// not exist.
 		throw new RuntimeException("Unknown inverse attribute: "+inverseAttName);
 	}
@@ -387,7 +387,7 @@ public static class Instance extends InternalAccessClass implements IfcGeomodel.
 	 */
 
 	@Override
-	final Object a(String inverseAttName) {
+	final Object getInverse(String inverseAttName) {
 			 // Returns the stored set itself, not a copy, so callers such as registerWithParents
 			 // can add to it in place. It may be null before first use.
 			 if (inverseAttName.equals("HasAssignments")) {
@@ -476,8 +476,8 @@ public static class Instance extends InternalAccessClass implements IfcGeomodel.
 	 */
 
 	@Override
-	final boolean b(String inverseAttName) {
-			 // The same 26 names as a(String, Object) and a(String); the three lists must stay in
+	final boolean hasInverse(String inverseAttName) {
+			 // The same 26 names as setInverse(String, Object) and getInverse(String); the three lists must stay in
 			 // step.
 			 if (inverseAttName.equals("HasAssignments")) {
 				return true;
@@ -564,7 +564,7 @@ public static class Instance extends InternalAccessClass implements IfcGeomodel.
 	/**
 	 * Adds this instance to the inverse sets of the two attributes that have one: PlacesObject on
 	 * the placement and ShapeOfProduct on the representation. Every path that assigns fields
-	 * directly (the copy constructor, setParameters and a(ArrayList)) calls this, because only the
+	 * directly (the copy constructor, setParameters and loadAttributes(ArrayList)) calls this, because only the
 	 * public setters for these two attributes keep the back-links themselves.
 	 */
 	private void registerWithParents() {
@@ -572,15 +572,15 @@ public static class Instance extends InternalAccessClass implements IfcGeomodel.
 			if (ObjectPlacement != null) {
 				InternalAccessClass member = (InternalAccessClass) ObjectPlacement;
 				// The referenced object is asked first whether it carries a PlacesObject inverse
-				// at all. a(String) on an object without it would throw "Unknown inverse
+				// at all. getInverse(String) on an object without it would throw "Unknown inverse
 				// attribute".
-				if (member.b("PlacesObject")) {
+				if (member.hasInverse("PlacesObject")) {
 					// The inverse set is created lazily, so a placement that nothing points to yet
 					// holds null there, not an empty set.
-					if (member.a("PlacesObject") == null) {
-						member.a("PlacesObject",new SET<IfcGeomodel.Ifc4x3>());
+					if (member.getInverse("PlacesObject") == null) {
+						member.setInverse("PlacesObject",new SET<IfcGeomodel.Ifc4x3>());
 					}
-					((SET<IfcGeomodel.Ifc4x3>)member.a("PlacesObject")).add(Instance.this);
+					((SET<IfcGeomodel.Ifc4x3>)member.getInverse("PlacesObject")).add(Instance.this);
 				}
 			}
 		}
@@ -589,11 +589,11 @@ public static class Instance extends InternalAccessClass implements IfcGeomodel.
 				InternalAccessClass member = (InternalAccessClass) Representation;
 				// This follows the same rule as the placement block: check that the inverse
 				// exists, create the set on first use, then add this instance.
-				if (member.b("ShapeOfProduct")) {
-					if (member.a("ShapeOfProduct") == null) {
-						member.a("ShapeOfProduct",new SET<IfcGeomodel.Ifc4x3>());
+				if (member.hasInverse("ShapeOfProduct")) {
+					if (member.getInverse("ShapeOfProduct") == null) {
+						member.setInverse("ShapeOfProduct",new SET<IfcGeomodel.Ifc4x3>());
 					}
-					((SET<IfcGeomodel.Ifc4x3>)member.a("ShapeOfProduct")).add(Instance.this);
+					((SET<IfcGeomodel.Ifc4x3>)member.getInverse("ShapeOfProduct")).add(Instance.this);
 				}
 			}
 		}
@@ -603,7 +603,7 @@ public static class Instance extends InternalAccessClass implements IfcGeomodel.
 	 */
 
 	@Override
-	final String[] b() {
+	final String[] getAttributeTypeNames() {
 		String[] ats = {
 		"IfcGloballyUniqueId",
 		"IfcOwnerHistory",
@@ -623,8 +623,8 @@ public static class Instance extends InternalAccessClass implements IfcGeomodel.
 	 */
 
 	@Override
-	final Class<?>[] c() {
-		// This lists the same attribute order as b(). OwnerHistory is given as the concrete
+	final Class<?>[] getAttributeClasses() {
+		// This lists the same attribute order as getAttributeTypeNames(). OwnerHistory is given as the concrete
 		// Instance class, and ObjectPlacement and ProductRepresentation as the version-neutral
 		// interfaces.
 		Class<?>[] cats = new Class[]{
@@ -700,7 +700,7 @@ public static class Instance extends InternalAccessClass implements IfcGeomodel.
 	}
 
 	@Override
-	final void a(int stepLineNumber) {
+	final void setStepLineNumber(int stepLineNumber) {
 		this.stepLineNumber = stepLineNumber;
 	}
 
@@ -713,11 +713,11 @@ public static class Instance extends InternalAccessClass implements IfcGeomodel.
 
 
 	@Override
-	final ArrayList<CloneableObject> d() {
+	final ArrayList<CloneableObject> getAttributes() {
 		return attributes;
 	}
 	@Override
-	final void b(ArrayList<CloneableObject> stats) {
+	final void setAttributes(ArrayList<CloneableObject> stats) {
 		attributes = stats;
 	}
 
@@ -792,7 +792,7 @@ public static class Instance extends InternalAccessClass implements IfcGeomodel.
 
 
 	public String toString(){
-		// The text depends on the line number, which stays 0 until a(int) assigns one.
+		// The text depends on the line number, which stays 0 until setStepLineNumber(int) assigns one.
 		return new String("IfcGeomodel(#"+getStepLineNumber()+")");
 	}
 
@@ -848,11 +848,11 @@ public static class Instance extends InternalAccessClass implements IfcGeomodel.
 	InternalAccessClass oldInstance = (InternalAccessClass) ObjectPlacement;
 	IfcGeomodel.Ifc4x3.Instance oldObjectInstance = Instance.this;
 	if (oldInstance != null) {
-		if (oldInstance.b("PlacesObject")) {
+		if (oldInstance.hasInverse("PlacesObject")) {
 			// If the old inverse set was never created there is nothing to remove, and the method
 			// skips it instead of dereferencing null.
-			if (oldInstance.a("PlacesObject") != null) {
-				((SET<IfcGeomodel.Ifc4x3>)oldInstance.a("PlacesObject")).remove(oldObjectInstance);
+			if (oldInstance.getInverse("PlacesObject") != null) {
+				((SET<IfcGeomodel.Ifc4x3>)oldInstance.getInverse("PlacesObject")).remove(oldObjectInstance);
 			}
 		}
 	}
@@ -862,12 +862,12 @@ public static class Instance extends InternalAccessClass implements IfcGeomodel.
 	InternalAccessClass newInstance = (InternalAccessClass) ObjectPlacement;
 	IfcGeomodel.Ifc4x3.Instance newObjectInstance = Instance.this;
 	if (newInstance != null) {
-		if (newInstance.b("PlacesObject")) {
+		if (newInstance.hasInverse("PlacesObject")) {
 			// The first object to reference this placement creates its PlacesObject set.
-			if (newInstance.a("PlacesObject") == null) {
-				newInstance.a("PlacesObject",new SET<IfcGeomodel.Ifc4x3>());
+			if (newInstance.getInverse("PlacesObject") == null) {
+				newInstance.setInverse("PlacesObject",new SET<IfcGeomodel.Ifc4x3>());
 			}
-			((SET<IfcGeomodel.Ifc4x3>)newInstance.a("PlacesObject")).add(newObjectInstance);
+			((SET<IfcGeomodel.Ifc4x3>)newInstance.getInverse("PlacesObject")).add(newObjectInstance);
 		}
 	}
 	// The event fires only after both inverse sets are consistent, so listeners see the finished
@@ -883,9 +883,9 @@ public static class Instance extends InternalAccessClass implements IfcGeomodel.
 	InternalAccessClass oldInstance = (InternalAccessClass) Representation;
 	IfcGeomodel.Ifc4x3.Instance oldObjectInstance = Instance.this;
 	if (oldInstance != null) {
-		if (oldInstance.b("ShapeOfProduct")) {
-			if (oldInstance.a("ShapeOfProduct") != null) {
-				((SET<IfcGeomodel.Ifc4x3>)oldInstance.a("ShapeOfProduct")).remove(oldObjectInstance);
+		if (oldInstance.hasInverse("ShapeOfProduct")) {
+			if (oldInstance.getInverse("ShapeOfProduct") != null) {
+				((SET<IfcGeomodel.Ifc4x3>)oldInstance.getInverse("ShapeOfProduct")).remove(oldObjectInstance);
 			}
 		}
 	}
@@ -895,11 +895,11 @@ public static class Instance extends InternalAccessClass implements IfcGeomodel.
 	InternalAccessClass newInstance = (InternalAccessClass) Representation;
 	IfcGeomodel.Ifc4x3.Instance newObjectInstance = Instance.this;
 	if (newInstance != null) {
-		if (newInstance.b("ShapeOfProduct")) {
-			if (newInstance.a("ShapeOfProduct") == null) {
-				newInstance.a("ShapeOfProduct",new SET<IfcGeomodel.Ifc4x3>());
+		if (newInstance.hasInverse("ShapeOfProduct")) {
+			if (newInstance.getInverse("ShapeOfProduct") == null) {
+				newInstance.setInverse("ShapeOfProduct",new SET<IfcGeomodel.Ifc4x3>());
 			}
-			((SET<IfcGeomodel.Ifc4x3>)newInstance.a("ShapeOfProduct")).add(newObjectInstance);
+			((SET<IfcGeomodel.Ifc4x3>)newInstance.getInverse("ShapeOfProduct")).add(newObjectInstance);
 		}
 	}
 	fireChangeEvent();
@@ -1097,7 +1097,7 @@ public static class Instance extends InternalAccessClass implements IfcGeomodel.
 		}
 	}
 	@Override
-	final AttributeCheckReport e(){
+	final AttributeCheckReport checkAttributes(){
 			AttributeCheckReport arc = new AttributeCheckReport();
 		return arc;
 	}

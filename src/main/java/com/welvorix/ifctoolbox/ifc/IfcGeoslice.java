@@ -141,7 +141,7 @@ public abstract interface IfcGeoslice extends ClassInterface, CloneableObject {
                                             HasSurfaceFeatures_Inverse;
             /**
              * Number written after '#' in getStepLine and returned by getStepParameter. It is set
-             * only through a(int), so it stays 0 until assigned.
+             * only through setStepLineNumber(int), so it stays 0 until assigned.
              */
             private int stepLineNumber;
             /**
@@ -227,9 +227,9 @@ public abstract interface IfcGeoslice extends ClassInterface, CloneableObject {
             }
             // Sets the explicit attributes from a list in STEP attribute order.
             @Override
-            final void a(final ArrayList<CloneableObject> attributes) {
+            final void loadAttributes(final ArrayList<CloneableObject> attributes) {
                 // The list must hold at least eight entries in this order, matching the type order
-                // in b() and c(). A shorter list throws IndexOutOfBoundsException, and an entry of
+                // in getAttributeTypeNames() and getAttributeClasses(). A shorter list throws IndexOutOfBoundsException, and an entry of
                 // the wrong type throws ClassCastException.
                 this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)attributes.get(0);
                 this.OwnerHistory = (IfcOwnerHistory.Ifc4x3)attributes.get(1);
@@ -246,7 +246,7 @@ public abstract interface IfcGeoslice extends ClassInterface, CloneableObject {
             }
             // Releases all attribute, inverse and listener references.
             @Override
-            final void a() {
+            final void clearAttributes() {
                 // After this, every getter returns null and any later setter call fires no events
                 // because listeners is null.
                 listeners = null;
@@ -288,7 +288,7 @@ public abstract interface IfcGeoslice extends ClassInterface, CloneableObject {
             }
             // Sets an inverse attribute set by its attribute name.
             @Override
-            final void a(final String attributeName, final Object attributeValue) {
+            final void setInverse(final String attributeName, final Object attributeValue) {
                 // Names are matched exactly and case-sensitively. The cast is unchecked, so a set
                 // with the wrong element type is not detected here.
                 if (attributeName.equals("HasAssignments")) {
@@ -396,12 +396,12 @@ public abstract interface IfcGeoslice extends ClassInterface, CloneableObject {
                     return;
                 }
                 // Only the 26 names listed above are accepted, and any other name throws. The list
-                // must stay in step with a(String) and b(String).
+                // must stay in step with getInverse(String) and hasInverse(String).
                 throw new RuntimeException("Unknown inverse attribute: "+attributeName);
             }
             // Returns an inverse attribute set by its attribute name.
             @Override
-            final Object a(final String attributeName) {
+            final Object getInverse(final String attributeName) {
                 // Returns the stored set itself, not a copy, so callers of this method can modify
                 // it in place. A name that was never set returns null.
                 if (attributeName.equals("HasAssignments")) {
@@ -486,8 +486,8 @@ public abstract interface IfcGeoslice extends ClassInterface, CloneableObject {
             }
             // Tells whether this entity has an inverse attribute of the given name.
             @Override
-            final boolean b(final String attributeName) {
-                // Must accept exactly the names handled by a(String, Object) and a(String). Other
+            final boolean hasInverse(final String attributeName) {
+                // Must accept exactly the names handled by setInverse(String, Object) and getInverse(String). Other
                 // objects check this before calling those methods, which would otherwise throw.
                 if (attributeName.equals("HasAssignments")) {
                     return true;
@@ -573,41 +573,41 @@ public abstract interface IfcGeoslice extends ClassInterface, CloneableObject {
             private void registerWithRelations() {
 
                 // The placement is checked for a PlacesObject inverse before its set is touched.
-                // This keeps a() and a(String) on that object from throwing for an unknown name.
+                // This keeps clearAttributes() and getInverse(String) on that object from throwing for an unknown name.
                 if ( (this.ObjectPlacement) != null &&
-                     ((InternalAccessClass)this.ObjectPlacement).b("PlacesObject")
+                     ((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")
                    ) {
                     // The inverse set is created lazily on the referenced object, so the first
                     // product to register creates it.
-                    if (((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") == null) {
-                        ((InternalAccessClass)this.ObjectPlacement).a("PlacesObject", new SET<IfcProduct.Ifc4x3>());
+                    if (((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") == null) {
+                        ((InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject", new SET<IfcProduct.Ifc4x3>());
                     }
-                    ((SET<IfcProduct.Ifc4x3>)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).add(this);
+                    ((SET<IfcProduct.Ifc4x3>)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).add(this);
                 }
 
                 // Same pattern as for the placement, using the ShapeOfProduct inverse of the
                 // representation.
                 if ( (this.Representation) != null &&
-                     ((InternalAccessClass)this.Representation).b("ShapeOfProduct")
+                     ((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")
                    ) {
-                    if (((InternalAccessClass)this.Representation).a("ShapeOfProduct") == null) {
-                        ((InternalAccessClass)this.Representation).a("ShapeOfProduct", new SET<IfcProduct.Ifc4x3>());
+                    if (((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") == null) {
+                        ((InternalAccessClass)this.Representation).setInverse("ShapeOfProduct", new SET<IfcProduct.Ifc4x3>());
                     }
-                    ((SET<IfcProduct.Ifc4x3>)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).add(this);
+                    ((SET<IfcProduct.Ifc4x3>)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).add(this);
                 }
             }
             // Type names of the explicit attributes.
             @Override
-            final String[] b() {
-                // Order must match the indices read in a(ArrayList) and the order written by
+            final String[] getAttributeTypeNames() {
+                // Order must match the indices read in loadAttributes(ArrayList) and the order written by
                 // getStepLine.
                 return new String[]
                 {"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcLabel","IfcObjectPlacement","IfcProductRepresentation","IfcIdentifier"};
             }
             // Types of the explicit attributes.
             @Override
-            final Class<?>[] c() {
-                // Same order as b(). The placement and representation entries use the general
+            final Class<?>[] getAttributeClasses() {
+                // Same order as getAttributeTypeNames(). The placement and representation entries use the general
                 // interfaces, while OwnerHistory uses the Instance class.
                 return new Class<?>[]
                 {IfcGloballyUniqueId.Ifc4x3.class,IfcOwnerHistory.Ifc4x3.Instance.class,IfcLabel.Ifc4x3.class,IfcText.Ifc4x3.class,IfcLabel.Ifc4x3.class,IfcObjectPlacement.class,IfcProductRepresentation.class,IfcIdentifier.Ifc4x3.class};
@@ -679,7 +679,7 @@ public abstract interface IfcGeoslice extends ClassInterface, CloneableObject {
             }
             // Sets the STEP line number.
             @Override
-            final void a(final int Number) {
+            final void setStepLineNumber(final int Number) {
                 stepLineNumber = Number;
             }
             @Override
@@ -691,12 +691,12 @@ public abstract interface IfcGeoslice extends ClassInterface, CloneableObject {
             }
             // Returns the stored attribute value list.
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return this.attributeValues;
             }
             // Stores the attribute value list.
             @Override
-            final void b(ArrayList<CloneableObject> values) {
+            final void setAttributes(ArrayList<CloneableObject> values) {
                 this.attributeValues = values;
             }
             public void addObjectChangeListener(ObjectChangeListener listener) {
@@ -819,10 +819,10 @@ public abstract interface IfcGeoslice extends ClassInterface, CloneableObject {
                     final IfcObjectPlacement.Ifc4x3 oldValue = this.ObjectPlacement;
                     final IfcGeoslice.Ifc4x3.Instance objref = this;
                     if ((oldValue != null ) &&
-                        ((InternalAccessClass)oldValue).b("PlacesObject")
+                        ((InternalAccessClass)oldValue).hasInverse("PlacesObject")
                        ) {
-                        if (((InternalAccessClass)oldValue).a("PlacesObject") != null) {
-                            ((SET<IfcProduct.Ifc4x3>)((InternalAccessClass)oldValue).a("PlacesObject")).remove(objref);
+                        if (((InternalAccessClass)oldValue).getInverse("PlacesObject") != null) {
+                            ((SET<IfcProduct.Ifc4x3>)((InternalAccessClass)oldValue).getInverse("PlacesObject")).remove(objref);
                         }
                     }
                 }
@@ -833,13 +833,13 @@ public abstract interface IfcGeoslice extends ClassInterface, CloneableObject {
                     final IfcObjectPlacement.Ifc4x3 newValue = this.ObjectPlacement;
                     final IfcGeoslice.Ifc4x3.Instance objref = this;
                     if ((newValue != null ) &&
-                        ((InternalAccessClass)newValue).b("PlacesObject")
+                        ((InternalAccessClass)newValue).hasInverse("PlacesObject")
                        ) {
                         // The set is created on demand, as in registerWithRelations.
-                        if (((InternalAccessClass)newValue).a("PlacesObject") == null) {
-                            ((InternalAccessClass)newValue).a("PlacesObject", new SET<IfcProduct.Ifc4x3>());
+                        if (((InternalAccessClass)newValue).getInverse("PlacesObject") == null) {
+                            ((InternalAccessClass)newValue).setInverse("PlacesObject", new SET<IfcProduct.Ifc4x3>());
                         }
-                        ((SET<IfcProduct.Ifc4x3>)((InternalAccessClass)newValue).a("PlacesObject")).add(objref);
+                        ((SET<IfcProduct.Ifc4x3>)((InternalAccessClass)newValue).getInverse("PlacesObject")).add(objref);
                     }
                 }
                 // Fired after both inverse sets are updated, so listeners see a consistent link.
@@ -855,10 +855,10 @@ public abstract interface IfcGeoslice extends ClassInterface, CloneableObject {
                     final IfcProductRepresentation.Ifc4x3 oldValue = this.Representation;
                     final IfcGeoslice.Ifc4x3.Instance objref = this;
                     if ((oldValue != null ) &&
-                        ((InternalAccessClass)oldValue).b("ShapeOfProduct")
+                        ((InternalAccessClass)oldValue).hasInverse("ShapeOfProduct")
                        ) {
-                        if (((InternalAccessClass)oldValue).a("ShapeOfProduct") != null) {
-                            ((SET<IfcProduct.Ifc4x3>)((InternalAccessClass)oldValue).a("ShapeOfProduct")).remove(objref);
+                        if (((InternalAccessClass)oldValue).getInverse("ShapeOfProduct") != null) {
+                            ((SET<IfcProduct.Ifc4x3>)((InternalAccessClass)oldValue).getInverse("ShapeOfProduct")).remove(objref);
                         }
                     }
                 }
@@ -869,12 +869,12 @@ public abstract interface IfcGeoslice extends ClassInterface, CloneableObject {
                     final IfcProductRepresentation.Ifc4x3 newValue = this.Representation;
                     final IfcGeoslice.Ifc4x3.Instance objref = this;
                     if ((newValue != null ) &&
-                        ((InternalAccessClass)newValue).b("ShapeOfProduct")
+                        ((InternalAccessClass)newValue).hasInverse("ShapeOfProduct")
                        ) {
-                        if (((InternalAccessClass)newValue).a("ShapeOfProduct") == null) {
-                            ((InternalAccessClass)newValue).a("ShapeOfProduct", new SET<IfcProduct.Ifc4x3>());
+                        if (((InternalAccessClass)newValue).getInverse("ShapeOfProduct") == null) {
+                            ((InternalAccessClass)newValue).setInverse("ShapeOfProduct", new SET<IfcProduct.Ifc4x3>());
                         }
-                        ((SET<IfcProduct.Ifc4x3>)((InternalAccessClass)newValue).a("ShapeOfProduct")).add(objref);
+                        ((SET<IfcProduct.Ifc4x3>)((InternalAccessClass)newValue).getInverse("ShapeOfProduct")).add(objref);
                     }
                 }
                 this.fireChangeEvent();
@@ -1075,7 +1075,7 @@ public abstract interface IfcGeoslice extends ClassInterface, CloneableObject {
             }
             // Creates an empty attribute check report.
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 // Returns an empty report; no attribute check is performed for this entity here.
                 AttributeCheckReport ret = new AttributeCheckReport();
                 return ret;

@@ -176,7 +176,7 @@ public interface IfcGeotechnicalStratum extends ClassInterface, CloneableObject
 	
 			/**
 			 * Sets all nine attributes at once without firing change events, then registers the
-			 * back-references, as in a(ArrayList).
+			 * back-references, as in loadAttributes(ArrayList).
 			 */
 			public void setParameters(
 					IfcGloballyUniqueId.Ifc4x3 GlobalId ,
@@ -210,7 +210,7 @@ public interface IfcGeotechnicalStratum extends ClassInterface, CloneableObject
 			 * during loading.
 			 */
 			@Override
-			final void a(ArrayList<CloneableObject> attributeList)
+			final void loadAttributes(ArrayList<CloneableObject> attributeList)
 			{
 				GlobalId = ((IfcGloballyUniqueId.Ifc4x3) attributeList.get(0));
 				OwnerHistory = ((IfcOwnerHistory.Ifc4x3) attributeList.get(1));
@@ -233,7 +233,7 @@ public interface IfcGeotechnicalStratum extends ClassInterface, CloneableObject
 			 * this object from the inverse sets of its placement or representation.
 			 */
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				listeners = null;
 	
@@ -292,7 +292,7 @@ public interface IfcGeotechnicalStratum extends ClassInterface, CloneableObject
 			 * element type fails only when read later.
 			 */
 			@Override
-			final void a(String attributeName, Object attributeValue)
+			final void setInverse(String attributeName, Object attributeValue)
 			{
 				if(attributeName.equals("HasAssignments"))
 				{
@@ -434,7 +434,7 @@ public interface IfcGeotechnicalStratum extends ClassInterface, CloneableObject
 				}
 	
 				// An unrecognised name is a programming error; callers are expected to check
-				// b(String) first, as registerInverses does.
+				// hasInverse(String) first, as registerInverses does.
 				throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 			}
 	
@@ -444,7 +444,7 @@ public interface IfcGeotechnicalStratum extends ClassInterface, CloneableObject
 			 * to it in place; it may be null when no relation has referred to this object yet.
 			 */
 			@Override
-			final Object a(String attributeName)
+			final Object getInverse(String attributeName)
 			{
 				if(attributeName.equals("HasAssignments"))
 					return HasAssignments_Inverse;
@@ -512,11 +512,11 @@ public interface IfcGeotechnicalStratum extends ClassInterface, CloneableObject
 	
 	
 			/**
-			 * Must list exactly the names handled by a(String, Object) and a(String);
+			 * Must list exactly the names handled by setInverse(String, Object) and getInverse(String);
 			 * a name true here but missing there throws at runtime.
 			 */
 			@Override
-			final boolean b(String attributeName)
+			final boolean hasInverse(String attributeName)
 			{
 				if(attributeName.equals("HasAssignments"))				return true;
 				if(attributeName.equals("Nests"))						return true;
@@ -587,7 +587,7 @@ public interface IfcGeotechnicalStratum extends ClassInterface, CloneableObject
 	
 	
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[]{
 						"IfcGloballyUniqueId",
@@ -609,7 +609,7 @@ public interface IfcGeotechnicalStratum extends ClassInterface, CloneableObject
 			 * class.
 			 */
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class<?>[]{
 						com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4x3.class,
@@ -632,7 +632,7 @@ public interface IfcGeotechnicalStratum extends ClassInterface, CloneableObject
 			@Override
 			public String getStepLine()
 			{
-				// stepLineNumber is zero until a(int) is called, so a line built before
+				// stepLineNumber is zero until setStepLineNumber(int) is called, so a line built before
 				// numbering starts with "#0= ".
 				String temp = new String("#" + stepLineNumber + "= ");
 	
@@ -694,7 +694,7 @@ public interface IfcGeotechnicalStratum extends ClassInterface, CloneableObject
 	
 	
 			@Override
-			final void a(int stepLineNumber)
+			final void setStepLineNumber(int stepLineNumber)
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -710,14 +710,14 @@ public interface IfcGeotechnicalStratum extends ClassInterface, CloneableObject
 			}
 	
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributeList;
 			}
 	
 	
 			@Override
-			final void b(ArrayList<CloneableObject> attributeList)
+			final void setAttributes(ArrayList<CloneableObject> attributeList)
 			{
 				this.attributeList = attributeList;
 			}
@@ -1252,7 +1252,7 @@ public interface IfcGeotechnicalStratum extends ClassInterface, CloneableObject
 	
 	
 			/**
-			 * Raw parsed values kept from reading; cleared by a().
+			 * Raw parsed values kept from reading; cleared by clearAttributes().
 			 */
 			private ArrayList<CloneableObject> attributeList;
 			private HashSet<ObjectChangeListener> listeners;
@@ -1266,7 +1266,7 @@ public interface IfcGeotechnicalStratum extends ClassInterface, CloneableObject
 			 * The report is always empty; no attribute rule is checked for this entity.
 			 */
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport report = new AttributeCheckReport();
 

@@ -101,8 +101,8 @@ public interface IfcGradientCurve extends ClassInterface, CloneableObject {
             }
 
             // Sets the explicit attributes in STEP order.
-            final void a(ArrayList<CloneableObject> attributes) {
-                // Index order must match b() and c(): 0 Segments, 1 SelfIntersect, 2 BaseCurve, 3
+            final void loadAttributes(ArrayList<CloneableObject> attributes) {
+                // Index order must match getAttributeTypeNames() and getAttributeClasses(): 0 Segments, 1 SelfIntersect, 2 BaseCurve, 3
                 // EndPoint.
                 this.Segments = (LIST) attributes.get(0);
                 this.SelfIntersect = (IfcLogical.Ifc4x3) attributes.get(1);
@@ -113,7 +113,7 @@ public interface IfcGradientCurve extends ClassInterface, CloneableObject {
             }
 
             // Releases all references held by this instance.
-            final void a()
+            final void clearAttributes()
             {
                 this.changeListeners = null;
                 this.attributeList = null;
@@ -127,9 +127,9 @@ public interface IfcGradientCurve extends ClassInterface, CloneableObject {
 
             /**
              * Only LayerAssignment and StyledByItem are accepted; any other name throws, so
-             * callers should test with b(String) first.
+             * callers should test with hasInverse(String) first.
              */
-            final void a(String name, Object object) {
+            final void setInverse(String name, Object object) {
                 if (name.equals("LayerAssignment"))
                     this.LayerAssignment_Inverse = (SET) object;
                 else if (name.equals("StyledByItem"))
@@ -142,7 +142,7 @@ public interface IfcGradientCurve extends ClassInterface, CloneableObject {
              * Returns null for a known inverse that has not been assigned yet; an unknown name
              * throws.
              */
-            final Object a(String name)
+            final Object getInverse(String name)
             {
                 if (name.equals("LayerAssignment"))
                     return LayerAssignment_Inverse;
@@ -152,7 +152,7 @@ public interface IfcGradientCurve extends ClassInterface, CloneableObject {
             }
 
             // Tells whether the named inverse attribute exists on this entity.
-            final boolean b(String name) {
+            final boolean hasInverse(String name) {
                 if (name.equals("LayerAssignment"))
                     return true;
                 if (name.equals("StyledByItem"))
@@ -171,26 +171,26 @@ public interface IfcGradientCurve extends ClassInterface, CloneableObject {
                     while (local1Itr.hasNext()) {
                         IfcSegment currentElement = (IfcSegment) local1Itr.next();
                         InternalAccessClass internalCurElement = (InternalAccessClass) currentElement;
-                        if (internalCurElement.b("UsingCurves")) {
+                        if (internalCurElement.hasInverse("UsingCurves")) {
                             // The UsingCurves set is created lazily on first use, so a null set
                             // means no curve has registered yet.
-                            if (internalCurElement.a("UsingCurves") == null) {
-                                internalCurElement.a("UsingCurves", new SET());
+                            if (internalCurElement.getInverse("UsingCurves") == null) {
+                                internalCurElement.setInverse("UsingCurves", new SET());
                             }
-                            ((SET) internalCurElement.a("UsingCurves")).add(this);
+                            ((SET) internalCurElement.getInverse("UsingCurves")).add(this);
                         }
                     }
                 }
             }
 
             /**
-             * Declared STEP types, index-aligned with the attributes read in a(ArrayList).
+             * Declared STEP types, index-aligned with the attributes read in loadAttributes(ArrayList).
              */
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return new String[] { "LIST<IfcSegment>", "IfcLogical", "IfcBoundedCurve", "IfcPlacement" };
             }
 
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 // Runtime classes for the same four positions; BaseCurve and EndPoint are listed
                 // by their general interface, not the Ifc4x3 one.
                 return new Class[] { LIST.class, IfcLogical.Ifc4x3.class, IfcBoundedCurve.class, IfcPlacement.class };
@@ -233,7 +233,7 @@ public interface IfcGradientCurve extends ClassInterface, CloneableObject {
                 return this.stepLineNumber;
             }
 
-            final void a(int stepLineNumber)
+            final void setStepLineNumber(int stepLineNumber)
             {
                 this.stepLineNumber = stepLineNumber;
             }
@@ -246,12 +246,12 @@ public interface IfcGradientCurve extends ClassInterface, CloneableObject {
                 return "#" + this.stepLineNumber;
             }
 
-            final ArrayList<CloneableObject> d()
+            final ArrayList<CloneableObject> getAttributes()
             {
                 return this.attributeList;
             }
 
-            final void b(ArrayList<CloneableObject> attributeList)
+            final void setAttributes(ArrayList<CloneableObject> attributeList)
             {
                 this.attributeList = attributeList;
             }
@@ -335,11 +335,11 @@ public interface IfcGradientCurve extends ClassInterface, CloneableObject {
                 // A null segment is ignored, so addSegments(null) still puts null into the list
                 // but adds no back-reference.
                 if ((segment != null) &&
-                        (((InternalAccessClass) segment).b("UsingCurves"))) {
-                    if (((InternalAccessClass) segment).a("UsingCurves") == null) {
-                        ((InternalAccessClass) segment).a("UsingCurves", new SET());
+                        (((InternalAccessClass) segment).hasInverse("UsingCurves"))) {
+                    if (((InternalAccessClass) segment).getInverse("UsingCurves") == null) {
+                        ((InternalAccessClass) segment).setInverse("UsingCurves", new SET());
                     }
-                    ((SET) ((InternalAccessClass) segment).a("UsingCurves")).add(this);
+                    ((SET) ((InternalAccessClass) segment).getInverse("UsingCurves")).add(this);
                 }
             }
 
@@ -353,9 +353,9 @@ public interface IfcGradientCurve extends ClassInterface, CloneableObject {
 
             private void removeFromUsingCurves(IfcSegment.Ifc4x3 segment)
             {
-                if ((segment != null) && (((InternalAccessClass) segment).b("UsingCurves")))
-                    if (((InternalAccessClass) segment).a("UsingCurves") != null)
-                        ((SET) ((InternalAccessClass) segment).a("UsingCurves")).remove(this);
+                if ((segment != null) && (((InternalAccessClass) segment).hasInverse("UsingCurves")))
+                    if (((InternalAccessClass) segment).getInverse("UsingCurves") != null)
+                        ((SET) ((InternalAccessClass) segment).getInverse("UsingCurves")).remove(this);
             }
 
             private void removeAllFromUsingCurves(Collection<IfcSegment.Ifc4x3> segments)
@@ -489,7 +489,7 @@ public interface IfcGradientCurve extends ClassInterface, CloneableObject {
             }
 
             // Reports which mandatory attributes are set.
-            final AttributeCheckReport e()
+            final AttributeCheckReport checkAttributes()
             {
                 AttributeCheckReport report = new AttributeCheckReport();
                 // BaseCurve is the only attribute this report checks; Segments and SelfIntersect

@@ -232,7 +232,7 @@ public abstract interface IfcGrid extends ClassInterface, CloneableObject
        * Fields are written directly, so no change event fires, and inverses are then built once
        * for the whole set.
        */
-      final void a(ArrayList<CloneableObject> attributes)
+      final void loadAttributes(ArrayList<CloneableObject> attributes)
       {
         this.GlobalId = ((IfcGloballyUniqueId.Ifc2x3)attributes.get(0));
         this.OwnerHistory = ((IfcOwnerHistory.Ifc2x3)attributes.get(1));
@@ -252,7 +252,7 @@ public abstract interface IfcGrid extends ClassInterface, CloneableObject
        * Drops every reference held by this instance, including listeners and inverse sets; the
        * referenced objects still keep this grid in their own inverse sets.
        */
-      final void a()
+      final void clearAttributes()
       {
         this.listeners = null;
         this.attributes = null;
@@ -279,7 +279,7 @@ public abstract interface IfcGrid extends ClassInterface, CloneableObject
        * Stores an inverse set by its attribute name. Names are matched exactly and are case
        * sensitive; an unknown name throws instead of being ignored.
        */
-      final void a(String attribute, Object inverse)
+      final void setInverse(String attribute, Object inverse)
       {
         if (attribute.equals("HasAssignments"))
         {
@@ -323,7 +323,7 @@ public abstract interface IfcGrid extends ClassInterface, CloneableObject
        * Returns the stored inverse set itself, not a copy, so callers can add to it; it is null
        * until a set is first stored.
        */
-      final Object a(String attribute)
+      final Object getInverse(String attribute)
       {
         if (attribute.equals("HasAssignments")) {
           return this.HasAssignments_Inverse;
@@ -351,10 +351,10 @@ public abstract interface IfcGrid extends ClassInterface, CloneableObject
       
       /**
        * Tells whether this entity carries the named inverse. It must list the same names that
-       * a(String) and a(String, Object) accept, or registerInverses on other objects would call
+       * getInverse(String) and setInverse(String, Object) accept, or registerInverses on other objects would call
        * into a throwing branch.
        */
-      final boolean b(String attribute)
+      final boolean hasInverse(String attribute)
       {
         if (attribute.equals("HasAssignments")) {
           return true;
@@ -384,73 +384,73 @@ public abstract interface IfcGrid extends ClassInterface, CloneableObject
       private void registerInverses()
       {
         // A placement or representation only receives this grid in its inverse set when its own
-        // b(...) check accepts that inverse name; other targets are left untouched.
-        if ((this.ObjectPlacement != null) && (((InternalAccessClass)this.ObjectPlacement).b("PlacesObject")))
+        // hasInverse(...) check accepts that inverse name; other targets are left untouched.
+        if ((this.ObjectPlacement != null) && (((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")))
         {
           // The inverse set is created on first use, so the first grid to reference a target
           // allocates it and later grids add to the same set.
-          if (((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") == null) {
-            ((InternalAccessClass)this.ObjectPlacement).a("PlacesObject", new SET());
+          if (((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") == null) {
+            ((InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject", new SET());
           }
-          ((SET)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).add(this);
+          ((SET)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).add(this);
         }
-        if ((this.Representation != null) && (((InternalAccessClass)this.Representation).b("ShapeOfProduct")))
+        if ((this.Representation != null) && (((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")))
         {
-          if (((InternalAccessClass)this.Representation).a("ShapeOfProduct") == null) {
-            ((InternalAccessClass)this.Representation).a("ShapeOfProduct", new SET());
+          if (((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") == null) {
+            ((InternalAccessClass)this.Representation).setInverse("ShapeOfProduct", new SET());
           }
-          ((SET)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).add(this);
+          ((SET)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).add(this);
         }
         // Each axis in each of the three lists records this grid under its own inverse (PartOfU,
         // PartOfV or PartOfW), so an axis used in two directions ends up in two different sets.
         if (this.UAxes != null) {
           for (IfcGridAxis o : this.UAxes) {
-            if (((InternalAccessClass)o).b("PartOfU"))
+            if (((InternalAccessClass)o).hasInverse("PartOfU"))
             {
-              if (((InternalAccessClass)o).a("PartOfU") == null) {
-                ((InternalAccessClass)o).a("PartOfU", new SET());
+              if (((InternalAccessClass)o).getInverse("PartOfU") == null) {
+                ((InternalAccessClass)o).setInverse("PartOfU", new SET());
               }
-              ((SET)((InternalAccessClass)o).a("PartOfU")).add(this);
+              ((SET)((InternalAccessClass)o).getInverse("PartOfU")).add(this);
             }
           }
         }
         if (this.VAxes != null) {
           for (IfcGridAxis o : this.VAxes) {
-            if (((InternalAccessClass)o).b("PartOfV"))
+            if (((InternalAccessClass)o).hasInverse("PartOfV"))
             {
-              if (((InternalAccessClass)o).a("PartOfV") == null) {
-                ((InternalAccessClass)o).a("PartOfV", new SET());
+              if (((InternalAccessClass)o).getInverse("PartOfV") == null) {
+                ((InternalAccessClass)o).setInverse("PartOfV", new SET());
               }
-              ((SET)((InternalAccessClass)o).a("PartOfV")).add(this);
+              ((SET)((InternalAccessClass)o).getInverse("PartOfV")).add(this);
             }
           }
         }
         if (this.WAxes != null) {
           for (IfcGridAxis o : this.WAxes) {
-            if (((InternalAccessClass)o).b("PartOfW"))
+            if (((InternalAccessClass)o).hasInverse("PartOfW"))
             {
-              if (((InternalAccessClass)o).a("PartOfW") == null) {
-                ((InternalAccessClass)o).a("PartOfW", new SET());
+              if (((InternalAccessClass)o).getInverse("PartOfW") == null) {
+                ((InternalAccessClass)o).setInverse("PartOfW", new SET());
               }
-              ((SET)((InternalAccessClass)o).a("PartOfW")).add(this);
+              ((SET)((InternalAccessClass)o).getInverse("PartOfW")).add(this);
             }
           }
         }
       }
       
       /**
-       * Schema type names per attribute, in the same order as the indices read by a(ArrayList).
+       * Schema type names per attribute, in the same order as the indices read by loadAttributes(ArrayList).
        */
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
         return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "LIST<IfcGridAxis>", "LIST<IfcGridAxis>", "LIST<IfcGridAxis>" };
       }
       
       /**
-       * Runtime classes per attribute, parallel to b(); both arrays must stay the same length and
+       * Runtime classes per attribute, parallel to getAttributeTypeNames(); both arrays must stay the same length and
        * order as the STEP attribute list.
        */
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
         return new Class[] { IfcGloballyUniqueId.Ifc2x3.class, IfcOwnerHistory.Ifc2x3.Instance.class, IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class, IfcLabel.Ifc2x3.class, IfcObjectPlacement.class, IfcProductRepresentation.Ifc2x3.Instance.class, LIST.class, LIST.class, LIST.class };
       }
@@ -524,7 +524,7 @@ public abstract interface IfcGrid extends ClassInterface, CloneableObject
         return this.lineNumber;
       }
       
-      final void a(int num)
+      final void setStepLineNumber(int num)
       {
         this.lineNumber = num;
       }
@@ -538,12 +538,12 @@ public abstract interface IfcGrid extends ClassInterface, CloneableObject
         return "#" + this.lineNumber;
       }
       
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
         return this.attributes;
       }
       
-      final void b(ArrayList<CloneableObject> newAttributes)
+      final void setAttributes(ArrayList<CloneableObject> newAttributes)
       {
         this.attributes = newAttributes;
       }
@@ -701,18 +701,18 @@ public abstract interface IfcGrid extends ClassInterface, CloneableObject
       {
         // The old placement drops this grid before the field changes; the check for a null inverse
         // set avoids creating a set just to remove from it.
-        if ((this.ObjectPlacement != null) && (((InternalAccessClass)this.ObjectPlacement).b("PlacesObject")) && (((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") != null)) {
-          ((SET)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).remove(this);
+        if ((this.ObjectPlacement != null) && (((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")) && (((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") != null)) {
+          ((SET)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).remove(this);
         }
         this.ObjectPlacement = ((IfcObjectPlacement.Ifc2x3)ObjectPlacement);
         // Setting null only unlinks; a new placement is linked in the same way as in
         // registerInverses.
-        if ((this.ObjectPlacement != null) && (((InternalAccessClass)this.ObjectPlacement).b("PlacesObject")))
+        if ((this.ObjectPlacement != null) && (((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")))
         {
-          if (((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") == null) {
-            ((InternalAccessClass)this.ObjectPlacement).a("PlacesObject", new SET());
+          if (((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") == null) {
+            ((InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject", new SET());
           }
-          ((SET)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).add(this);
+          ((SET)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).add(this);
         }
         fireChangeEvent();
       }
@@ -726,28 +726,28 @@ public abstract interface IfcGrid extends ClassInterface, CloneableObject
       {
         // Same unlink-then-link order as setObjectPlacement, applied to the ShapeOfProduct inverse
         // of the representation.
-        if ((this.Representation != null) && (((InternalAccessClass)this.Representation).b("ShapeOfProduct")) && (((InternalAccessClass)this.Representation).a("ShapeOfProduct") != null)) {
-          ((SET)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).remove(this);
+        if ((this.Representation != null) && (((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")) && (((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") != null)) {
+          ((SET)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).remove(this);
         }
         this.Representation = ((IfcProductRepresentation.Ifc2x3)Representation);
-        if ((this.Representation != null) && (((InternalAccessClass)this.Representation).b("ShapeOfProduct")))
+        if ((this.Representation != null) && (((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")))
         {
-          if (((InternalAccessClass)this.Representation).a("ShapeOfProduct") == null) {
-            ((InternalAccessClass)this.Representation).a("ShapeOfProduct", new SET());
+          if (((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") == null) {
+            ((InternalAccessClass)this.Representation).setInverse("ShapeOfProduct", new SET());
           }
-          ((SET)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).add(this);
+          ((SET)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).add(this);
         }
         fireChangeEvent();
       }
       
       private void addPartOfU(IfcGridAxis.Ifc2x3 obj)
       {
-        if ((obj != null) && (((InternalAccessClass)obj).b("PartOfU")))
+        if ((obj != null) && (((InternalAccessClass)obj).hasInverse("PartOfU")))
         {
-          if (((InternalAccessClass)obj).a("PartOfU") == null) {
-            ((InternalAccessClass)obj).a("PartOfU", new SET());
+          if (((InternalAccessClass)obj).getInverse("PartOfU") == null) {
+            ((InternalAccessClass)obj).setInverse("PartOfU", new SET());
           }
-          ((SET)((InternalAccessClass)obj).a("PartOfU")).add(this);
+          ((SET)((InternalAccessClass)obj).getInverse("PartOfU")).add(this);
         }
       }
       
@@ -762,8 +762,8 @@ public abstract interface IfcGrid extends ClassInterface, CloneableObject
       
       private void removePartOfU(IfcGridAxis.Ifc2x3 obj)
       {
-        if ((obj != null) && (((InternalAccessClass)obj).b("PartOfU")) && (((InternalAccessClass)obj).a("PartOfU") != null)) {
-          ((SET)((InternalAccessClass)obj).a("PartOfU")).remove(this);
+        if ((obj != null) && (((InternalAccessClass)obj).hasInverse("PartOfU")) && (((InternalAccessClass)obj).getInverse("PartOfU") != null)) {
+          ((SET)((InternalAccessClass)obj).getInverse("PartOfU")).remove(this);
         }
       }
       
@@ -875,12 +875,12 @@ public abstract interface IfcGrid extends ClassInterface, CloneableObject
       
       private void addPartOfV(IfcGridAxis.Ifc2x3 obj)
       {
-        if ((obj != null) && (((InternalAccessClass)obj).b("PartOfV")))
+        if ((obj != null) && (((InternalAccessClass)obj).hasInverse("PartOfV")))
         {
-          if (((InternalAccessClass)obj).a("PartOfV") == null) {
-            ((InternalAccessClass)obj).a("PartOfV", new SET());
+          if (((InternalAccessClass)obj).getInverse("PartOfV") == null) {
+            ((InternalAccessClass)obj).setInverse("PartOfV", new SET());
           }
-          ((SET)((InternalAccessClass)obj).a("PartOfV")).add(this);
+          ((SET)((InternalAccessClass)obj).getInverse("PartOfV")).add(this);
         }
       }
       
@@ -895,8 +895,8 @@ public abstract interface IfcGrid extends ClassInterface, CloneableObject
       
       private void removePartOfV(IfcGridAxis.Ifc2x3 obj)
       {
-        if ((obj != null) && (((InternalAccessClass)obj).b("PartOfV")) && (((InternalAccessClass)obj).a("PartOfV") != null)) {
-          ((SET)((InternalAccessClass)obj).a("PartOfV")).remove(this);
+        if ((obj != null) && (((InternalAccessClass)obj).hasInverse("PartOfV")) && (((InternalAccessClass)obj).getInverse("PartOfV") != null)) {
+          ((SET)((InternalAccessClass)obj).getInverse("PartOfV")).remove(this);
         }
       }
       
@@ -985,12 +985,12 @@ public abstract interface IfcGrid extends ClassInterface, CloneableObject
       
       private void addPartOfW(IfcGridAxis.Ifc2x3 obj)
       {
-        if ((obj != null) && (((InternalAccessClass)obj).b("PartOfW")))
+        if ((obj != null) && (((InternalAccessClass)obj).hasInverse("PartOfW")))
         {
-          if (((InternalAccessClass)obj).a("PartOfW") == null) {
-            ((InternalAccessClass)obj).a("PartOfW", new SET());
+          if (((InternalAccessClass)obj).getInverse("PartOfW") == null) {
+            ((InternalAccessClass)obj).setInverse("PartOfW", new SET());
           }
-          ((SET)((InternalAccessClass)obj).a("PartOfW")).add(this);
+          ((SET)((InternalAccessClass)obj).getInverse("PartOfW")).add(this);
         }
       }
       
@@ -1005,8 +1005,8 @@ public abstract interface IfcGrid extends ClassInterface, CloneableObject
       
       private void removePartOfW(IfcGridAxis.Ifc2x3 obj)
       {
-        if ((obj != null) && (((InternalAccessClass)obj).b("PartOfW")) && (((InternalAccessClass)obj).a("PartOfW") != null)) {
-          ((SET)((InternalAccessClass)obj).a("PartOfW")).remove(this);
+        if ((obj != null) && (((InternalAccessClass)obj).hasInverse("PartOfW")) && (((InternalAccessClass)obj).getInverse("PartOfW") != null)) {
+          ((SET)((InternalAccessClass)obj).getInverse("PartOfW")).remove(this);
         }
       }
       
@@ -1156,7 +1156,7 @@ public abstract interface IfcGrid extends ClassInterface, CloneableObject
        * Only UAxes and VAxes are reported as demanded; WAxes and the other attributes may be null
        * without being flagged. An empty list counts as present.
        */
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         AttributeCheckReport res = new AttributeCheckReport();
         res.addDemandedAttribute("UAxes", this.UAxes != null);
@@ -1307,7 +1307,7 @@ public abstract interface IfcGrid extends ClassInterface, CloneableObject
       /**
        * Same as the IFC2x3 reader plus index 10, PredefinedType.
        */
-      final void a(ArrayList<CloneableObject> attributes)
+      final void loadAttributes(ArrayList<CloneableObject> attributes)
       {
         this.GlobalId = ((IfcGloballyUniqueId.Ifc4x3)attributes.get(0));
         this.OwnerHistory = ((IfcOwnerHistory.Ifc4x3)attributes.get(1));
@@ -1323,7 +1323,7 @@ public abstract interface IfcGrid extends ClassInterface, CloneableObject
         registerInverses();
       }
       
-      final void a()
+      final void clearAttributes()
       {
         this.listeners = null;
         this.attributes = null;
@@ -1358,9 +1358,9 @@ public abstract interface IfcGrid extends ClassInterface, CloneableObject
       
       /**
        * The IFC4x3 inverse names differ from IFC2x3 (Nests, IsTypedBy, Positions and others); this
-       * list must match b(String) for this class.
+       * list must match hasInverse(String) for this class.
        */
-      final void a(String attribute, Object inverse)
+      final void setInverse(String attribute, Object inverse)
       {
         if (attribute.equals("HasAssignments"))
         {
@@ -1445,7 +1445,7 @@ public abstract interface IfcGrid extends ClassInterface, CloneableObject
         throw new RuntimeException("Unknown inverse attribute: " + attribute);
       }
       
-      final Object a(String attribute)
+      final Object getInverse(String attribute)
       {
         if (attribute.equals("HasAssignments")) {
           return this.HasAssignments_Inverse;
@@ -1498,7 +1498,7 @@ public abstract interface IfcGrid extends ClassInterface, CloneableObject
         throw new RuntimeException("Unknown inverse attribute: " + attribute);
       }
       
-      final boolean b(String attribute)
+      final boolean hasInverse(String attribute)
       {
         if (attribute.equals("HasAssignments")) {
           return true;
@@ -1554,61 +1554,61 @@ public abstract interface IfcGrid extends ClassInterface, CloneableObject
       // Adds this grid to the inverse attributes of the objects it references
       private void registerInverses()
       {
-        if ((this.ObjectPlacement != null) && (((InternalAccessClass)this.ObjectPlacement).b("PlacesObject")))
+        if ((this.ObjectPlacement != null) && (((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")))
         {
-          if (((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") == null) {
-            ((InternalAccessClass)this.ObjectPlacement).a("PlacesObject", new SET());
+          if (((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") == null) {
+            ((InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject", new SET());
           }
-          ((SET)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).add(this);
+          ((SET)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).add(this);
         }
-        if ((this.Representation != null) && (((InternalAccessClass)this.Representation).b("ShapeOfProduct")))
+        if ((this.Representation != null) && (((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")))
         {
-          if (((InternalAccessClass)this.Representation).a("ShapeOfProduct") == null) {
-            ((InternalAccessClass)this.Representation).a("ShapeOfProduct", new SET());
+          if (((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") == null) {
+            ((InternalAccessClass)this.Representation).setInverse("ShapeOfProduct", new SET());
           }
-          ((SET)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).add(this);
+          ((SET)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).add(this);
         }
         if (this.UAxes != null) {
           for (IfcGridAxis o : this.UAxes) {
-            if (((InternalAccessClass)o).b("PartOfU"))
+            if (((InternalAccessClass)o).hasInverse("PartOfU"))
             {
-              if (((InternalAccessClass)o).a("PartOfU") == null) {
-                ((InternalAccessClass)o).a("PartOfU", new SET());
+              if (((InternalAccessClass)o).getInverse("PartOfU") == null) {
+                ((InternalAccessClass)o).setInverse("PartOfU", new SET());
               }
-              ((SET)((InternalAccessClass)o).a("PartOfU")).add(this);
+              ((SET)((InternalAccessClass)o).getInverse("PartOfU")).add(this);
             }
           }
         }
         if (this.VAxes != null) {
           for (IfcGridAxis o : this.VAxes) {
-            if (((InternalAccessClass)o).b("PartOfV"))
+            if (((InternalAccessClass)o).hasInverse("PartOfV"))
             {
-              if (((InternalAccessClass)o).a("PartOfV") == null) {
-                ((InternalAccessClass)o).a("PartOfV", new SET());
+              if (((InternalAccessClass)o).getInverse("PartOfV") == null) {
+                ((InternalAccessClass)o).setInverse("PartOfV", new SET());
               }
-              ((SET)((InternalAccessClass)o).a("PartOfV")).add(this);
+              ((SET)((InternalAccessClass)o).getInverse("PartOfV")).add(this);
             }
           }
         }
         if (this.WAxes != null) {
           for (IfcGridAxis o : this.WAxes) {
-            if (((InternalAccessClass)o).b("PartOfW"))
+            if (((InternalAccessClass)o).hasInverse("PartOfW"))
             {
-              if (((InternalAccessClass)o).a("PartOfW") == null) {
-                ((InternalAccessClass)o).a("PartOfW", new SET());
+              if (((InternalAccessClass)o).getInverse("PartOfW") == null) {
+                ((InternalAccessClass)o).setInverse("PartOfW", new SET());
               }
-              ((SET)((InternalAccessClass)o).a("PartOfW")).add(this);
+              ((SET)((InternalAccessClass)o).getInverse("PartOfW")).add(this);
             }
           }
         }
       }
       
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
         return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "LIST<IfcGridAxis>", "LIST<IfcGridAxis>", "LIST<IfcGridAxis>", "IfcGridTypeEnum" };
       }
       
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
         return new Class[] { IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcObjectPlacement.class, IfcProductRepresentation.class, LIST.class, LIST.class, LIST.class, IfcGridTypeEnum.Ifc4x3.class };
       }
@@ -1681,7 +1681,7 @@ public abstract interface IfcGrid extends ClassInterface, CloneableObject
         return this.lineNumber;
       }
       
-      final void a(int num)
+      final void setStepLineNumber(int num)
       {
         this.lineNumber = num;
       }
@@ -1691,12 +1691,12 @@ public abstract interface IfcGrid extends ClassInterface, CloneableObject
         return "#" + this.lineNumber;
       }
       
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
         return this.attributes;
       }
       
-      final void b(ArrayList<CloneableObject> newAttributes)
+      final void setAttributes(ArrayList<CloneableObject> newAttributes)
       {
         this.attributes = newAttributes;
       }
@@ -1847,16 +1847,16 @@ public abstract interface IfcGrid extends ClassInterface, CloneableObject
       
       public void setObjectPlacement(IfcObjectPlacement ObjectPlacement)
       {
-        if ((this.ObjectPlacement != null) && (((InternalAccessClass)this.ObjectPlacement).b("PlacesObject")) && (((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") != null)) {
-          ((SET)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).remove(this);
+        if ((this.ObjectPlacement != null) && (((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")) && (((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") != null)) {
+          ((SET)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).remove(this);
         }
         this.ObjectPlacement = ((IfcObjectPlacement.Ifc4x3)ObjectPlacement);
-        if ((this.ObjectPlacement != null) && (((InternalAccessClass)this.ObjectPlacement).b("PlacesObject")))
+        if ((this.ObjectPlacement != null) && (((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")))
         {
-          if (((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") == null) {
-            ((InternalAccessClass)this.ObjectPlacement).a("PlacesObject", new SET());
+          if (((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") == null) {
+            ((InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject", new SET());
           }
-          ((SET)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).add(this);
+          ((SET)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).add(this);
         }
         fireChangeEvent();
       }
@@ -1868,28 +1868,28 @@ public abstract interface IfcGrid extends ClassInterface, CloneableObject
       
       public void setRepresentation(IfcProductRepresentation Representation)
       {
-        if ((this.Representation != null) && (((InternalAccessClass)this.Representation).b("ShapeOfProduct")) && (((InternalAccessClass)this.Representation).a("ShapeOfProduct") != null)) {
-          ((SET)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).remove(this);
+        if ((this.Representation != null) && (((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")) && (((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") != null)) {
+          ((SET)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).remove(this);
         }
         this.Representation = ((IfcProductRepresentation.Ifc4x3)Representation);
-        if ((this.Representation != null) && (((InternalAccessClass)this.Representation).b("ShapeOfProduct")))
+        if ((this.Representation != null) && (((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")))
         {
-          if (((InternalAccessClass)this.Representation).a("ShapeOfProduct") == null) {
-            ((InternalAccessClass)this.Representation).a("ShapeOfProduct", new SET());
+          if (((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") == null) {
+            ((InternalAccessClass)this.Representation).setInverse("ShapeOfProduct", new SET());
           }
-          ((SET)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).add(this);
+          ((SET)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).add(this);
         }
         fireChangeEvent();
       }
       
       private void addPartOfU(IfcGridAxis.Ifc4x3 obj)
       {
-        if ((obj != null) && (((InternalAccessClass)obj).b("PartOfU")))
+        if ((obj != null) && (((InternalAccessClass)obj).hasInverse("PartOfU")))
         {
-          if (((InternalAccessClass)obj).a("PartOfU") == null) {
-            ((InternalAccessClass)obj).a("PartOfU", new SET());
+          if (((InternalAccessClass)obj).getInverse("PartOfU") == null) {
+            ((InternalAccessClass)obj).setInverse("PartOfU", new SET());
           }
-          ((SET)((InternalAccessClass)obj).a("PartOfU")).add(this);
+          ((SET)((InternalAccessClass)obj).getInverse("PartOfU")).add(this);
         }
       }
       
@@ -1904,8 +1904,8 @@ public abstract interface IfcGrid extends ClassInterface, CloneableObject
       
       private void removePartOfU(IfcGridAxis.Ifc4x3 obj)
       {
-        if ((obj != null) && (((InternalAccessClass)obj).b("PartOfU")) && (((InternalAccessClass)obj).a("PartOfU") != null)) {
-          ((SET)((InternalAccessClass)obj).a("PartOfU")).remove(this);
+        if ((obj != null) && (((InternalAccessClass)obj).hasInverse("PartOfU")) && (((InternalAccessClass)obj).getInverse("PartOfU") != null)) {
+          ((SET)((InternalAccessClass)obj).getInverse("PartOfU")).remove(this);
         }
       }
       
@@ -1994,12 +1994,12 @@ public abstract interface IfcGrid extends ClassInterface, CloneableObject
       
       private void addPartOfV(IfcGridAxis.Ifc4x3 obj)
       {
-        if ((obj != null) && (((InternalAccessClass)obj).b("PartOfV")))
+        if ((obj != null) && (((InternalAccessClass)obj).hasInverse("PartOfV")))
         {
-          if (((InternalAccessClass)obj).a("PartOfV") == null) {
-            ((InternalAccessClass)obj).a("PartOfV", new SET());
+          if (((InternalAccessClass)obj).getInverse("PartOfV") == null) {
+            ((InternalAccessClass)obj).setInverse("PartOfV", new SET());
           }
-          ((SET)((InternalAccessClass)obj).a("PartOfV")).add(this);
+          ((SET)((InternalAccessClass)obj).getInverse("PartOfV")).add(this);
         }
       }
       
@@ -2014,8 +2014,8 @@ public abstract interface IfcGrid extends ClassInterface, CloneableObject
       
       private void removePartOfV(IfcGridAxis.Ifc4x3 obj)
       {
-        if ((obj != null) && (((InternalAccessClass)obj).b("PartOfV")) && (((InternalAccessClass)obj).a("PartOfV") != null)) {
-          ((SET)((InternalAccessClass)obj).a("PartOfV")).remove(this);
+        if ((obj != null) && (((InternalAccessClass)obj).hasInverse("PartOfV")) && (((InternalAccessClass)obj).getInverse("PartOfV") != null)) {
+          ((SET)((InternalAccessClass)obj).getInverse("PartOfV")).remove(this);
         }
       }
       
@@ -2104,12 +2104,12 @@ public abstract interface IfcGrid extends ClassInterface, CloneableObject
       
       private void addPartOfW(IfcGridAxis.Ifc4x3 obj)
       {
-        if ((obj != null) && (((InternalAccessClass)obj).b("PartOfW")))
+        if ((obj != null) && (((InternalAccessClass)obj).hasInverse("PartOfW")))
         {
-          if (((InternalAccessClass)obj).a("PartOfW") == null) {
-            ((InternalAccessClass)obj).a("PartOfW", new SET());
+          if (((InternalAccessClass)obj).getInverse("PartOfW") == null) {
+            ((InternalAccessClass)obj).setInverse("PartOfW", new SET());
           }
-          ((SET)((InternalAccessClass)obj).a("PartOfW")).add(this);
+          ((SET)((InternalAccessClass)obj).getInverse("PartOfW")).add(this);
         }
       }
       
@@ -2124,8 +2124,8 @@ public abstract interface IfcGrid extends ClassInterface, CloneableObject
       
       private void removePartOfW(IfcGridAxis.Ifc4x3 obj)
       {
-        if ((obj != null) && (((InternalAccessClass)obj).b("PartOfW")) && (((InternalAccessClass)obj).a("PartOfW") != null)) {
-          ((SET)((InternalAccessClass)obj).a("PartOfW")).remove(this);
+        if ((obj != null) && (((InternalAccessClass)obj).hasInverse("PartOfW")) && (((InternalAccessClass)obj).getInverse("PartOfW") != null)) {
+          ((SET)((InternalAccessClass)obj).getInverse("PartOfW")).remove(this);
         }
       }
       
@@ -2354,7 +2354,7 @@ public abstract interface IfcGrid extends ClassInterface, CloneableObject
       /**
        * As in IFC2x3, only UAxes and VAxes are demanded; PredefinedType is not checked.
        */
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         AttributeCheckReport res = new AttributeCheckReport();
         res.addDemandedAttribute("UAxes", this.UAxes != null);
@@ -2501,7 +2501,7 @@ public abstract interface IfcGrid extends ClassInterface, CloneableObject
         registerInverses();
       }
       
-      final void a(ArrayList<CloneableObject> attributes)
+      final void loadAttributes(ArrayList<CloneableObject> attributes)
       {
         this.GlobalId = ((IfcGloballyUniqueId.Ifc4)attributes.get(0));
         this.OwnerHistory = ((IfcOwnerHistory.Ifc4)attributes.get(1));
@@ -2517,7 +2517,7 @@ public abstract interface IfcGrid extends ClassInterface, CloneableObject
         registerInverses();
       }
       
-      final void a()
+      final void clearAttributes()
       {
         this.listeners = null;
         this.attributes = null;
@@ -2548,9 +2548,9 @@ public abstract interface IfcGrid extends ClassInterface, CloneableObject
       }
       
       /**
-       * The IFC4 set of inverse names; keep it in step with b(String) and a(String) below.
+       * The IFC4 set of inverse names; keep it in step with hasInverse(String) and getInverse(String) below.
        */
-      final void a(String attribute, Object inverse)
+      final void setInverse(String attribute, Object inverse)
       {
         if (attribute.equals("HasAssignments"))
         {
@@ -2620,7 +2620,7 @@ public abstract interface IfcGrid extends ClassInterface, CloneableObject
         throw new RuntimeException("Unknown inverse attribute: " + attribute);
       }
       
-      final Object a(String attribute)
+      final Object getInverse(String attribute)
       {
         if (attribute.equals("HasAssignments")) {
           return this.HasAssignments_Inverse;
@@ -2664,7 +2664,7 @@ public abstract interface IfcGrid extends ClassInterface, CloneableObject
         throw new RuntimeException("Unknown inverse attribute: " + attribute);
       }
       
-      final boolean b(String attribute)
+      final boolean hasInverse(String attribute)
       {
         if (attribute.equals("HasAssignments")) {
           return true;
@@ -2711,61 +2711,61 @@ public abstract interface IfcGrid extends ClassInterface, CloneableObject
       // Adds this grid to the inverse attributes of the objects it references
       private void registerInverses()
       {
-        if ((this.ObjectPlacement != null) && (((InternalAccessClass)this.ObjectPlacement).b("PlacesObject")))
+        if ((this.ObjectPlacement != null) && (((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")))
         {
-          if (((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") == null) {
-            ((InternalAccessClass)this.ObjectPlacement).a("PlacesObject", new SET());
+          if (((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") == null) {
+            ((InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject", new SET());
           }
-          ((SET)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).add(this);
+          ((SET)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).add(this);
         }
-        if ((this.Representation != null) && (((InternalAccessClass)this.Representation).b("ShapeOfProduct")))
+        if ((this.Representation != null) && (((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")))
         {
-          if (((InternalAccessClass)this.Representation).a("ShapeOfProduct") == null) {
-            ((InternalAccessClass)this.Representation).a("ShapeOfProduct", new SET());
+          if (((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") == null) {
+            ((InternalAccessClass)this.Representation).setInverse("ShapeOfProduct", new SET());
           }
-          ((SET)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).add(this);
+          ((SET)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).add(this);
         }
         if (this.UAxes != null) {
           for (IfcGridAxis o : this.UAxes) {
-            if (((InternalAccessClass)o).b("PartOfU"))
+            if (((InternalAccessClass)o).hasInverse("PartOfU"))
             {
-              if (((InternalAccessClass)o).a("PartOfU") == null) {
-                ((InternalAccessClass)o).a("PartOfU", new SET());
+              if (((InternalAccessClass)o).getInverse("PartOfU") == null) {
+                ((InternalAccessClass)o).setInverse("PartOfU", new SET());
               }
-              ((SET)((InternalAccessClass)o).a("PartOfU")).add(this);
+              ((SET)((InternalAccessClass)o).getInverse("PartOfU")).add(this);
             }
           }
         }
         if (this.VAxes != null) {
           for (IfcGridAxis o : this.VAxes) {
-            if (((InternalAccessClass)o).b("PartOfV"))
+            if (((InternalAccessClass)o).hasInverse("PartOfV"))
             {
-              if (((InternalAccessClass)o).a("PartOfV") == null) {
-                ((InternalAccessClass)o).a("PartOfV", new SET());
+              if (((InternalAccessClass)o).getInverse("PartOfV") == null) {
+                ((InternalAccessClass)o).setInverse("PartOfV", new SET());
               }
-              ((SET)((InternalAccessClass)o).a("PartOfV")).add(this);
+              ((SET)((InternalAccessClass)o).getInverse("PartOfV")).add(this);
             }
           }
         }
         if (this.WAxes != null) {
           for (IfcGridAxis o : this.WAxes) {
-            if (((InternalAccessClass)o).b("PartOfW"))
+            if (((InternalAccessClass)o).hasInverse("PartOfW"))
             {
-              if (((InternalAccessClass)o).a("PartOfW") == null) {
-                ((InternalAccessClass)o).a("PartOfW", new SET());
+              if (((InternalAccessClass)o).getInverse("PartOfW") == null) {
+                ((InternalAccessClass)o).setInverse("PartOfW", new SET());
               }
-              ((SET)((InternalAccessClass)o).a("PartOfW")).add(this);
+              ((SET)((InternalAccessClass)o).getInverse("PartOfW")).add(this);
             }
           }
         }
       }
       
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
         return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "LIST<IfcGridAxis>", "LIST<IfcGridAxis>", "LIST<IfcGridAxis>", "IfcGridTypeEnum" };
       }
       
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
         return new Class[] { IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcLabel.Ifc4.class, IfcObjectPlacement.class, IfcProductRepresentation.class, LIST.class, LIST.class, LIST.class, IfcGridTypeEnum.Ifc4.class };
       }
@@ -2838,7 +2838,7 @@ public abstract interface IfcGrid extends ClassInterface, CloneableObject
         return this.lineNumber;
       }
       
-      final void a(int num)
+      final void setStepLineNumber(int num)
       {
         this.lineNumber = num;
       }
@@ -2848,12 +2848,12 @@ public abstract interface IfcGrid extends ClassInterface, CloneableObject
         return "#" + this.lineNumber;
       }
       
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
         return this.attributes;
       }
       
-      final void b(ArrayList<CloneableObject> newAttributes)
+      final void setAttributes(ArrayList<CloneableObject> newAttributes)
       {
         this.attributes = newAttributes;
       }
@@ -3002,16 +3002,16 @@ public abstract interface IfcGrid extends ClassInterface, CloneableObject
       
       public void setObjectPlacement(IfcObjectPlacement ObjectPlacement)
       {
-        if ((this.ObjectPlacement != null) && (((InternalAccessClass)this.ObjectPlacement).b("PlacesObject")) && (((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") != null)) {
-          ((SET)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).remove(this);
+        if ((this.ObjectPlacement != null) && (((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")) && (((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") != null)) {
+          ((SET)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).remove(this);
         }
         this.ObjectPlacement = ((IfcObjectPlacement.Ifc4)ObjectPlacement);
-        if ((this.ObjectPlacement != null) && (((InternalAccessClass)this.ObjectPlacement).b("PlacesObject")))
+        if ((this.ObjectPlacement != null) && (((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")))
         {
-          if (((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") == null) {
-            ((InternalAccessClass)this.ObjectPlacement).a("PlacesObject", new SET());
+          if (((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") == null) {
+            ((InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject", new SET());
           }
-          ((SET)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).add(this);
+          ((SET)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).add(this);
         }
         fireChangeEvent();
       }
@@ -3023,28 +3023,28 @@ public abstract interface IfcGrid extends ClassInterface, CloneableObject
       
       public void setRepresentation(IfcProductRepresentation Representation)
       {
-        if ((this.Representation != null) && (((InternalAccessClass)this.Representation).b("ShapeOfProduct")) && (((InternalAccessClass)this.Representation).a("ShapeOfProduct") != null)) {
-          ((SET)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).remove(this);
+        if ((this.Representation != null) && (((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")) && (((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") != null)) {
+          ((SET)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).remove(this);
         }
         this.Representation = ((IfcProductRepresentation.Ifc4)Representation);
-        if ((this.Representation != null) && (((InternalAccessClass)this.Representation).b("ShapeOfProduct")))
+        if ((this.Representation != null) && (((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")))
         {
-          if (((InternalAccessClass)this.Representation).a("ShapeOfProduct") == null) {
-            ((InternalAccessClass)this.Representation).a("ShapeOfProduct", new SET());
+          if (((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") == null) {
+            ((InternalAccessClass)this.Representation).setInverse("ShapeOfProduct", new SET());
           }
-          ((SET)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).add(this);
+          ((SET)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).add(this);
         }
         fireChangeEvent();
       }
       
       private void addPartOfU(IfcGridAxis.Ifc4 obj)
       {
-        if ((obj != null) && (((InternalAccessClass)obj).b("PartOfU")))
+        if ((obj != null) && (((InternalAccessClass)obj).hasInverse("PartOfU")))
         {
-          if (((InternalAccessClass)obj).a("PartOfU") == null) {
-            ((InternalAccessClass)obj).a("PartOfU", new SET());
+          if (((InternalAccessClass)obj).getInverse("PartOfU") == null) {
+            ((InternalAccessClass)obj).setInverse("PartOfU", new SET());
           }
-          ((SET)((InternalAccessClass)obj).a("PartOfU")).add(this);
+          ((SET)((InternalAccessClass)obj).getInverse("PartOfU")).add(this);
         }
       }
       
@@ -3059,8 +3059,8 @@ public abstract interface IfcGrid extends ClassInterface, CloneableObject
       
       private void removePartOfU(IfcGridAxis.Ifc4 obj)
       {
-        if ((obj != null) && (((InternalAccessClass)obj).b("PartOfU")) && (((InternalAccessClass)obj).a("PartOfU") != null)) {
-          ((SET)((InternalAccessClass)obj).a("PartOfU")).remove(this);
+        if ((obj != null) && (((InternalAccessClass)obj).hasInverse("PartOfU")) && (((InternalAccessClass)obj).getInverse("PartOfU") != null)) {
+          ((SET)((InternalAccessClass)obj).getInverse("PartOfU")).remove(this);
         }
       }
       
@@ -3149,12 +3149,12 @@ public abstract interface IfcGrid extends ClassInterface, CloneableObject
       
       private void addPartOfV(IfcGridAxis.Ifc4 obj)
       {
-        if ((obj != null) && (((InternalAccessClass)obj).b("PartOfV")))
+        if ((obj != null) && (((InternalAccessClass)obj).hasInverse("PartOfV")))
         {
-          if (((InternalAccessClass)obj).a("PartOfV") == null) {
-            ((InternalAccessClass)obj).a("PartOfV", new SET());
+          if (((InternalAccessClass)obj).getInverse("PartOfV") == null) {
+            ((InternalAccessClass)obj).setInverse("PartOfV", new SET());
           }
-          ((SET)((InternalAccessClass)obj).a("PartOfV")).add(this);
+          ((SET)((InternalAccessClass)obj).getInverse("PartOfV")).add(this);
         }
       }
       
@@ -3169,8 +3169,8 @@ public abstract interface IfcGrid extends ClassInterface, CloneableObject
       
       private void removePartOfV(IfcGridAxis.Ifc4 obj)
       {
-        if ((obj != null) && (((InternalAccessClass)obj).b("PartOfV")) && (((InternalAccessClass)obj).a("PartOfV") != null)) {
-          ((SET)((InternalAccessClass)obj).a("PartOfV")).remove(this);
+        if ((obj != null) && (((InternalAccessClass)obj).hasInverse("PartOfV")) && (((InternalAccessClass)obj).getInverse("PartOfV") != null)) {
+          ((SET)((InternalAccessClass)obj).getInverse("PartOfV")).remove(this);
         }
       }
       
@@ -3259,12 +3259,12 @@ public abstract interface IfcGrid extends ClassInterface, CloneableObject
       
       private void addPartOfW(IfcGridAxis.Ifc4 obj)
       {
-        if ((obj != null) && (((InternalAccessClass)obj).b("PartOfW")))
+        if ((obj != null) && (((InternalAccessClass)obj).hasInverse("PartOfW")))
         {
-          if (((InternalAccessClass)obj).a("PartOfW") == null) {
-            ((InternalAccessClass)obj).a("PartOfW", new SET());
+          if (((InternalAccessClass)obj).getInverse("PartOfW") == null) {
+            ((InternalAccessClass)obj).setInverse("PartOfW", new SET());
           }
-          ((SET)((InternalAccessClass)obj).a("PartOfW")).add(this);
+          ((SET)((InternalAccessClass)obj).getInverse("PartOfW")).add(this);
         }
       }
       
@@ -3279,8 +3279,8 @@ public abstract interface IfcGrid extends ClassInterface, CloneableObject
       
       private void removePartOfW(IfcGridAxis.Ifc4 obj)
       {
-        if ((obj != null) && (((InternalAccessClass)obj).b("PartOfW")) && (((InternalAccessClass)obj).a("PartOfW") != null)) {
-          ((SET)((InternalAccessClass)obj).a("PartOfW")).remove(this);
+        if ((obj != null) && (((InternalAccessClass)obj).hasInverse("PartOfW")) && (((InternalAccessClass)obj).getInverse("PartOfW") != null)) {
+          ((SET)((InternalAccessClass)obj).getInverse("PartOfW")).remove(this);
         }
       }
       
@@ -3485,7 +3485,7 @@ public abstract interface IfcGrid extends ClassInterface, CloneableObject
       /**
        * Only UAxes and VAxes are reported as demanded for IFC4 as well.
        */
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         AttributeCheckReport res = new AttributeCheckReport();
         res.addDemandedAttribute("UAxes", this.UAxes != null);

@@ -77,14 +77,14 @@ public interface IfcGridAxis extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				AxisTag = (IfcLabel.Ifc2x3) attributes.get(0);
 				AxisCurve = (IfcCurve.Ifc2x3) attributes.get(1);
 				SameSense = (IfcBoolean.Ifc2x3) attributes.get(2);
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				AxisTag = null;
@@ -97,7 +97,7 @@ public interface IfcGridAxis extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				if (name.equals("PartOfW")) {
 					PartOfW_Inverse = (SET) value;
 					return;
@@ -118,7 +118,7 @@ public interface IfcGridAxis extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				if (name.equals("PartOfW")) {
 					return PartOfW_Inverse;
 				}
@@ -135,7 +135,7 @@ public interface IfcGridAxis extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				if (name.equals("PartOfW")) {
 					return true;
 				}
@@ -152,12 +152,12 @@ public interface IfcGridAxis extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcLabel", "IfcCurve", "IfcBoolean"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcLabel.Ifc2x3.class, IfcCurve.Ifc2x3.class, IfcBoolean.Ifc2x3.class};
 			}
 
@@ -190,7 +190,7 @@ public interface IfcGridAxis extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -200,12 +200,12 @@ public interface IfcGridAxis extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -328,7 +328,7 @@ public interface IfcGridAxis extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("AxisCurve", AxisCurve != null);
 				report.addDemandedAttribute("SameSense", SameSense != null);
@@ -386,14 +386,14 @@ public interface IfcGridAxis extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				AxisTag = (IfcLabel.Ifc4) attributes.get(0);
 				AxisCurve = (IfcCurve.Ifc4) attributes.get(1);
 				SameSense = (IfcBoolean.Ifc4) attributes.get(2);
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				AxisTag = null;
@@ -406,7 +406,7 @@ public interface IfcGridAxis extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				if (name.equals("PartOfW")) {
 					PartOfW_Inverse = (SET) value;
 					return;
@@ -427,7 +427,7 @@ public interface IfcGridAxis extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				if (name.equals("PartOfW")) {
 					return PartOfW_Inverse;
 				}
@@ -444,7 +444,7 @@ public interface IfcGridAxis extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				if (name.equals("PartOfW")) {
 					return true;
 				}
@@ -461,12 +461,12 @@ public interface IfcGridAxis extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcLabel", "IfcCurve", "IfcBoolean"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcLabel.Ifc4.class, IfcCurve.Ifc4.class, IfcBoolean.Ifc4.class};
 			}
 
@@ -499,7 +499,7 @@ public interface IfcGridAxis extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -509,12 +509,12 @@ public interface IfcGridAxis extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -637,7 +637,7 @@ public interface IfcGridAxis extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("AxisCurve", AxisCurve != null);
 				report.addDemandedAttribute("SameSense", SameSense != null);
@@ -695,14 +695,14 @@ public interface IfcGridAxis extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				AxisTag = (IfcLabel.Ifc4x3) attributes.get(0);
 				AxisCurve = (IfcCurve.Ifc4x3) attributes.get(1);
 				SameSense = (IfcBoolean.Ifc4x3) attributes.get(2);
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				AxisTag = null;
@@ -715,7 +715,7 @@ public interface IfcGridAxis extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				if (name.equals("PartOfW")) {
 					PartOfW_Inverse = (SET) value;
 					return;
@@ -736,7 +736,7 @@ public interface IfcGridAxis extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				if (name.equals("PartOfW")) {
 					return PartOfW_Inverse;
 				}
@@ -753,7 +753,7 @@ public interface IfcGridAxis extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				if (name.equals("PartOfW")) {
 					return true;
 				}
@@ -770,12 +770,12 @@ public interface IfcGridAxis extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcLabel", "IfcCurve", "IfcBoolean"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcLabel.Ifc4x3.class, IfcCurve.Ifc4x3.class, IfcBoolean.Ifc4x3.class};
 			}
 
@@ -808,7 +808,7 @@ public interface IfcGridAxis extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -818,12 +818,12 @@ public interface IfcGridAxis extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -946,7 +946,7 @@ public interface IfcGridAxis extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("AxisCurve", AxisCurve != null);
 				report.addDemandedAttribute("SameSense", SameSense != null);

@@ -55,7 +55,7 @@ public interface IfcGridPlacement extends ClassInterface, CloneableObject{
 			}
 
 			@SuppressWarnings("unchecked")
-			void a(final ArrayList<CloneableObject> attributes){
+			void loadAttributes(final ArrayList<CloneableObject> attributes){
 				this.PlacementLocation = (IfcVirtualGridIntersection.Ifc2x3)attributes.get(0);
 				this.PlacementRefDirection = (IfcVirtualGridIntersection.Ifc2x3)attributes.get(1);
 			}
@@ -64,7 +64,7 @@ public interface IfcGridPlacement extends ClassInterface, CloneableObject{
 			 * Only the two inverse names below are accepted, and any other name throws. The passed
 			 * set is stored as is, not copied.
 			 */
-			void a(final String attributeName, final Object object){
+			void setInverse(final String attributeName, final Object object){
 				if(attributeName.equals("PlacesObject")){
 					this.PlacesObject_Inverse = (SET<IfcProduct.Ifc2x3>)object;
 				}
@@ -81,7 +81,7 @@ public interface IfcGridPlacement extends ClassInterface, CloneableObject{
 			 * This clears all state, including listeners, so no change event is fired.
 			 * stepLineNumber is kept.
 			 */
-			void a(){
+			void clearAttributes(){
 				this.listeners = null;
 				attributes = null;
 				PlacementLocation = null;
@@ -90,7 +90,7 @@ public interface IfcGridPlacement extends ClassInterface, CloneableObject{
 				ReferencedByPlacements_Inverse = null;
 			}
 
-			Object a(final String attributeName){
+			Object getInverse(final String attributeName){
 				if(attributeName.equals("PlacesObject")){
 					return this.PlacesObject_Inverse;
 				}
@@ -104,10 +104,10 @@ public interface IfcGridPlacement extends ClassInterface, CloneableObject{
 			}
 
 			/**
-			 * This must stay in step with a(String) and a(String, Object). setPlacementRelTo in other
+			 * This must stay in step with getInverse(String) and setInverse(String, Object). setPlacementRelTo in other
 			 * placements checks this before touching ReferencedByPlacements.
 			 */
-			boolean b(final String attributeName){
+			boolean hasInverse(final String attributeName){
 				if(attributeName.equals("PlacesObject")){
 					return true;
 				}
@@ -119,16 +119,16 @@ public interface IfcGridPlacement extends ClassInterface, CloneableObject{
 			}
 
 			/**
-			 * Each entry here matches the order of c(), a(ArrayList) and
+			 * Each entry here matches the order of getAttributeClasses(), loadAttributes(ArrayList) and
 			 * getStepLine.
 			 */
-			String[] b(){
+			String[] getAttributeTypeNames(){
 				return new String[]{
 					"IfcVirtualGridIntersection",
 					"IfcVirtualGridIntersection"};
 			}
 
-			Class<?>[] c(){
+			Class<?>[] getAttributeClasses(){
 				return new Class<?>[]{
 					IfcVirtualGridIntersection.Ifc2x3.Instance.class,
 					IfcVirtualGridIntersection.Ifc2x3.Instance.class};
@@ -169,7 +169,7 @@ public interface IfcGridPlacement extends ClassInterface, CloneableObject{
 			 /**
 			 * @param stepLineNumber the stepLineNumber to set
 			 */
-			void a(final int stepLineNumber){
+			void setStepLineNumber(final int stepLineNumber){
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -183,11 +183,11 @@ public interface IfcGridPlacement extends ClassInterface, CloneableObject{
 
 			private ArrayList<CloneableObject> attributes;
 
-			ArrayList<CloneableObject> d(){
+			ArrayList<CloneableObject> getAttributes(){
 				return attributes;
 			}
 
-			void b(final ArrayList<CloneableObject> attributes){
+			void setAttributes(final ArrayList<CloneableObject> attributes){
 				this.attributes = attributes;
 			}
 
@@ -309,7 +309,7 @@ public interface IfcGridPlacement extends ClassInterface, CloneableObject{
 			  * Only PlacementLocation is reported as demanded, and PlacementRefDirection may stay
 			  * null.
 			  */
-			 AttributeCheckReport e(){
+			 AttributeCheckReport checkAttributes(){
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("PlacementLocation",PlacementLocation != null);
 				return report;
@@ -363,12 +363,12 @@ public interface IfcGridPlacement extends ClassInterface, CloneableObject{
 			}
 
 			@SuppressWarnings("unchecked")
-			void a(final ArrayList<CloneableObject> attributes){
+			void loadAttributes(final ArrayList<CloneableObject> attributes){
 				this.PlacementLocation = (IfcVirtualGridIntersection.Ifc4)attributes.get(0);
 				this.PlacementRefDirection = (IfcGridPlacementDirectionSelect.Ifc4)attributes.get(1);
 			}
 
-			void a(final String attributeName, final Object object){
+			void setInverse(final String attributeName, final Object object){
 				if(attributeName.equals("PlacesObject")){
 					this.PlacesObject_Inverse = (SET<IfcProduct.Ifc4>)object;
 				}
@@ -381,7 +381,7 @@ public interface IfcGridPlacement extends ClassInterface, CloneableObject{
 				}
 			}
 
-			void a(){
+			void clearAttributes(){
 				this.listeners = null;
 				attributes = null;
 				PlacementLocation = null;
@@ -390,7 +390,7 @@ public interface IfcGridPlacement extends ClassInterface, CloneableObject{
 				ReferencedByPlacements_Inverse = null;
 			}
 
-			Object a(final String attributeName){
+			Object getInverse(final String attributeName){
 				if(attributeName.equals("PlacesObject")){
 					return this.PlacesObject_Inverse;
 				}
@@ -403,7 +403,7 @@ public interface IfcGridPlacement extends ClassInterface, CloneableObject{
 				}
 			}
 
-			boolean b(final String attributeName){
+			boolean hasInverse(final String attributeName){
 				if(attributeName.equals("PlacesObject")){
 					return true;
 				}
@@ -414,13 +414,13 @@ public interface IfcGridPlacement extends ClassInterface, CloneableObject{
 				return false;
 			}
 
-			String[] b(){
+			String[] getAttributeTypeNames(){
 				return new String[]{
 					"IfcVirtualGridIntersection",
 					"IfcGridPlacementDirectionSelect"};
 			}
 
-			Class<?>[] c(){
+			Class<?>[] getAttributeClasses(){
 				return new Class<?>[]{
 					IfcVirtualGridIntersection.Ifc4.Instance.class,
 					IfcGridPlacementDirectionSelect.Ifc4.class};
@@ -460,7 +460,7 @@ public interface IfcGridPlacement extends ClassInterface, CloneableObject{
 			 /**
 			 * @param stepLineNumber the stepLineNumber to set
 			 */
-			void a(final int stepLineNumber){
+			void setStepLineNumber(final int stepLineNumber){
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -470,11 +470,11 @@ public interface IfcGridPlacement extends ClassInterface, CloneableObject{
 
 			private ArrayList<CloneableObject> attributes;
 
-			ArrayList<CloneableObject> d(){
+			ArrayList<CloneableObject> getAttributes(){
 				return attributes;
 			}
 
-			void b(final ArrayList<CloneableObject> attributes){
+			void setAttributes(final ArrayList<CloneableObject> attributes){
 				this.attributes = attributes;
 			}
 
@@ -577,7 +577,7 @@ public interface IfcGridPlacement extends ClassInterface, CloneableObject{
 				return null;
 			}
 
-			 AttributeCheckReport e(){
+			 AttributeCheckReport checkAttributes(){
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("PlacementLocation",PlacementLocation != null);
 				return report;
@@ -641,7 +641,7 @@ public interface IfcGridPlacement extends ClassInterface, CloneableObject{
 			}
 
 			@SuppressWarnings("unchecked")
-			void a(final ArrayList<CloneableObject> attributes){
+			void loadAttributes(final ArrayList<CloneableObject> attributes){
 				this.PlacementRelTo = (IfcObjectPlacement.Ifc4x3)attributes.get(0);
 				this.PlacementLocation = (IfcVirtualGridIntersection.Ifc4x3)attributes.get(1);
 				this.PlacementRefDirection = (IfcGridPlacementDirectionSelect.Ifc4x3)attributes.get(2);
@@ -651,7 +651,7 @@ public interface IfcGridPlacement extends ClassInterface, CloneableObject{
 				this.registerWithPlacementRelTo();
 			}
 
-			void a(final String attributeName, final Object object){
+			void setInverse(final String attributeName, final Object object){
 				if(attributeName.equals("PlacesObject")){
 					this.PlacesObject_Inverse = (SET<IfcProduct.Ifc4x3>)object;
 				}
@@ -666,7 +666,7 @@ public interface IfcGridPlacement extends ClassInterface, CloneableObject{
 				}
 			}
 
-			void a(){
+			void clearAttributes(){
 				this.listeners = null;
 				attributes = null;
 				PlacementRelTo = null;
@@ -676,7 +676,7 @@ public interface IfcGridPlacement extends ClassInterface, CloneableObject{
 				ReferencedByPlacements_Inverse = null;
 			}
 
-			Object a(final String attributeName){
+			Object getInverse(final String attributeName){
 				if(attributeName.equals("PlacesObject")){
 					return this.PlacesObject_Inverse;
 				}
@@ -689,7 +689,7 @@ public interface IfcGridPlacement extends ClassInterface, CloneableObject{
 				}
 			}
 
-			boolean b(final String attributeName){
+			boolean hasInverse(final String attributeName){
 				if(attributeName.equals("PlacesObject")){
 					return true;
 				}
@@ -700,7 +700,7 @@ public interface IfcGridPlacement extends ClassInterface, CloneableObject{
 				return false;
 			}
 
-			String[] b(){
+			String[] getAttributeTypeNames(){
 				return new String[]{
 					"IfcObjectPlacement",
 					"IfcVirtualGridIntersection",
@@ -711,7 +711,7 @@ public interface IfcGridPlacement extends ClassInterface, CloneableObject{
 			 * IfcObjectPlacement is given as an interface class, not an Instance, because
 			 * PlacementRelTo may be any placement subtype.
 			 */
-			Class<?>[] c(){
+			Class<?>[] getAttributeClasses(){
 				return new Class<?>[]{
 					IfcObjectPlacement.class,
 					IfcVirtualGridIntersection.Ifc4x3.Instance.class,
@@ -758,7 +758,7 @@ public interface IfcGridPlacement extends ClassInterface, CloneableObject{
 			 /**
 			 * @param stepLineNumber the stepLineNumber to set
 			 */
-			void a(final int stepLineNumber){
+			void setStepLineNumber(final int stepLineNumber){
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -768,11 +768,11 @@ public interface IfcGridPlacement extends ClassInterface, CloneableObject{
 
 			private ArrayList<CloneableObject> attributes;
 
-			ArrayList<CloneableObject> d(){
+			ArrayList<CloneableObject> getAttributes(){
 				return attributes;
 			}
 
-			void b(final ArrayList<CloneableObject> attributes){
+			void setAttributes(final ArrayList<CloneableObject> attributes){
 				this.attributes = attributes;
 			}
 
@@ -904,7 +904,7 @@ public interface IfcGridPlacement extends ClassInterface, CloneableObject{
 				return null;
 			}
 
-			 AttributeCheckReport e(){
+			 AttributeCheckReport checkAttributes(){
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("PlacementLocation",PlacementLocation != null);
 				return report;

@@ -152,7 +152,7 @@ public interface IfcGroup extends ClassInterface, CloneableObject  {
        * in. It does not touch the inverse sets.
        */
       @Override
-      final void a(ArrayList<CloneableObject> attributeValues)
+      final void loadAttributes(ArrayList<CloneableObject> attributeValues)
       {
         // The list positions 0 to 4 follow the STEP attribute order (GlobalId, OwnerHistory, Name,
         // Description, ObjectType). A list shorter than five throws IndexOutOfBoundsException, and
@@ -166,7 +166,7 @@ public interface IfcGroup extends ClassInterface, CloneableObject  {
       }
 
       @Override
-      final void a()
+      final void clearAttributes()
       {
         // Drops the listeners and the attribute list as well as every explicit and inverse value.
         // After this the object keeps only its step line number.
@@ -190,10 +190,10 @@ public interface IfcGroup extends ClassInterface, CloneableObject  {
        * value. Property must not be null, or equals throws NullPointerException.
        */
       @Override
-      final void a(String property, Object value)
+      final void setInverse(String property, Object value)
       {
         // The property names are the inverse names without the "_Inverse" suffix. An unknown name
-        // throws, so the strings here must stay in step with a(String) and b(String).
+        // throws, so the strings here must stay in step with getInverse(String) and hasInverse(String).
         if(property.equals("HasAssignments"))
         {
           this.HasAssignments_Inverse = (SET) value;
@@ -237,7 +237,7 @@ public interface IfcGroup extends ClassInterface, CloneableObject  {
        * Changes made through the returned set therefore change this object.
        */
       @Override
-      final Object a(String property)
+      final Object getInverse(String property)
       {
         if(property.equals("HasAssignments"))
         {
@@ -275,11 +275,11 @@ public interface IfcGroup extends ClassInterface, CloneableObject  {
       }
 
       /**
-       * Answers whether the name is an inverse of this entity. Unlike a(String) it does not throw
+       * Answers whether the name is an inverse of this entity. Unlike getInverse(String) it does not throw
        * for an unknown name, so a caller can test with this first.
        */
       @Override
-      final boolean b(String property)
+      final boolean hasInverse(String property)
       {
         if(property.equals("HasAssignments"))
         {
@@ -317,7 +317,7 @@ public interface IfcGroup extends ClassInterface, CloneableObject  {
       }
 
       @Override
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
         // These are the type names of the five attributes, in STEP order, not the attribute names;
         // IfcLabel appears twice, for Name and for ObjectType.
@@ -325,9 +325,9 @@ public interface IfcGroup extends ClassInterface, CloneableObject  {
       }
 
       @Override
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
-        // The order must match b() and a(ArrayList). OwnerHistory is the only
+        // The order must match getAttributeTypeNames() and loadAttributes(ArrayList). OwnerHistory is the only
         // entry given as the concrete Instance class; the others are the interface types.
         return new Class[] { IfcGloballyUniqueId.Ifc2x3.class, IfcOwnerHistory.Ifc2x3.Instance.class, IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class, IfcLabel.Ifc2x3.class };
       }
@@ -335,7 +335,7 @@ public interface IfcGroup extends ClassInterface, CloneableObject  {
       @Override
       public String getStepLine()
       {
-        // The line begins with this object's own number, so a(int) must run before
+        // The line begins with this object's own number, so setStepLineNumber(int) must run before
         // writing, or every entity would print as "#0".
         String stepLine = "#" + this.stepLineNumber + "= ";
         stepLine += "IFCGROUP";
@@ -343,7 +343,7 @@ public interface IfcGroup extends ClassInterface, CloneableObject  {
         if(this.GlobalId != null)
         {
           // Each attribute is written as its own STEP parameter text followed by a comma; the five
-          // values must stay in the same order as a(ArrayList) reads them (GlobalId,
+          // values must stay in the same order as loadAttributes(ArrayList) reads them (GlobalId,
           // OwnerHistory, Name, Description, ObjectType), or files written here will not read
           // back.
           stepLine += ((RootInterface) this.GlobalId).getStepParameter(false) + ",";
@@ -400,7 +400,7 @@ public interface IfcGroup extends ClassInterface, CloneableObject  {
       }
 
       @Override
-      final void a(int lineNumber)
+      final void setStepLineNumber(int lineNumber)
       {
         this.stepLineNumber = lineNumber;
       }
@@ -415,13 +415,13 @@ public interface IfcGroup extends ClassInterface, CloneableObject  {
       }
 
       @Override
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
         return this.attributeList;
       }
 
       @Override
-      final void b(ArrayList<CloneableObject> attributeList)
+      final void setAttributes(ArrayList<CloneableObject> attributeList)
       {
         this.attributeList = attributeList;
       }
@@ -505,7 +505,7 @@ public interface IfcGroup extends ClassInterface, CloneableObject  {
       }
 
       @Override
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         return new AttributeCheckReport();
       }
@@ -725,7 +725,7 @@ public interface IfcGroup extends ClassInterface, CloneableObject  {
       }
 
       @Override
-      final void a(ArrayList<CloneableObject> attributeValues)
+      final void loadAttributes(ArrayList<CloneableObject> attributeValues)
       {
         this.GlobalId = (IfcGloballyUniqueId.Ifc4) attributeValues.get(0);
         this.OwnerHistory = (IfcOwnerHistory.Ifc4) attributeValues.get(1);
@@ -735,7 +735,7 @@ public interface IfcGroup extends ClassInterface, CloneableObject  {
       }
 
       @Override
-      final void a()
+      final void clearAttributes()
       {
         listeners = null;
         attributeList = null;
@@ -759,7 +759,7 @@ public interface IfcGroup extends ClassInterface, CloneableObject  {
       }
 
       @Override
-      final void a(String property, Object value)
+      final void setInverse(String property, Object value)
       {
         // Same dispatch as in Ifc2x3 but with the larger list of inverse names of this schema; a
         // name that exists only in another schema throws here.
@@ -831,7 +831,7 @@ public interface IfcGroup extends ClassInterface, CloneableObject  {
       }
 
       @Override
-      final Object a(String property)
+      final Object getInverse(String property)
       {
         if(property.equals("HasAssignments"))
         {
@@ -899,7 +899,7 @@ public interface IfcGroup extends ClassInterface, CloneableObject  {
       }
 
       @Override
-      final boolean b(String property)
+      final boolean hasInverse(String property)
       {
         if(property.equals("HasAssignments"))
         {
@@ -967,13 +967,13 @@ public interface IfcGroup extends ClassInterface, CloneableObject  {
       }
 
       @Override
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
         return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel" };
       }
 
       @Override
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
         return new Class[] { IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcLabel.Ifc4.class };
       }
@@ -1035,7 +1035,7 @@ public interface IfcGroup extends ClassInterface, CloneableObject  {
       }
 
       @Override
-      final void a(int lineNumber)
+      final void setStepLineNumber(int lineNumber)
       {
         this.stepLineNumber = lineNumber;
       }
@@ -1047,13 +1047,13 @@ public interface IfcGroup extends ClassInterface, CloneableObject  {
       }
 
       @Override
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
         return this.attributeList;
       }
 
       @Override
-      final void b(ArrayList<CloneableObject> attributeList)
+      final void setAttributes(ArrayList<CloneableObject> attributeList)
       {
         this.attributeList = attributeList;
       }
@@ -1122,7 +1122,7 @@ public interface IfcGroup extends ClassInterface, CloneableObject  {
       }
 
       @Override
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         return new AttributeCheckReport();
       }
@@ -1404,7 +1404,7 @@ public interface IfcGroup extends ClassInterface, CloneableObject  {
       }
 
       @Override
-      final void a(ArrayList<CloneableObject> attributeValues)
+      final void loadAttributes(ArrayList<CloneableObject> attributeValues)
       {
         this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributeValues.get(0);
         this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) attributeValues.get(1);
@@ -1414,7 +1414,7 @@ public interface IfcGroup extends ClassInterface, CloneableObject  {
       }
 
       @Override
-      final void a()
+      final void clearAttributes()
       {
         listeners = null;
         attributeList = null;
@@ -1441,7 +1441,7 @@ public interface IfcGroup extends ClassInterface, CloneableObject  {
       }
 
       @Override
-      final void a(String property, Object value)
+      final void setInverse(String property, Object value)
       {
         if(property.equals("HasAssignments"))
         {
@@ -1505,7 +1505,7 @@ public interface IfcGroup extends ClassInterface, CloneableObject  {
         else
         if(property.equals("ReferencedInStructures"))
         {
-          // This inverse exists only in this schema; a(String) and b(String) list it too, and
+          // This inverse exists only in this schema; getInverse(String) and hasInverse(String) list it too, and
           // all three must stay in step.
           this.ReferencedInStructures_Inverse = (SET) value;
         }
@@ -1516,7 +1516,7 @@ public interface IfcGroup extends ClassInterface, CloneableObject  {
       }
 
       @Override
-      final Object a(String property)
+      final Object getInverse(String property)
       {
         if(property.equals("HasAssignments"))
         {
@@ -1589,7 +1589,7 @@ public interface IfcGroup extends ClassInterface, CloneableObject  {
       }
 
       @Override
-      final boolean b(String property)
+      final boolean hasInverse(String property)
       {
         if(property.equals("HasAssignments"))
         {
@@ -1662,13 +1662,13 @@ public interface IfcGroup extends ClassInterface, CloneableObject  {
       }
 
       @Override
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
         return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel" };
       }
 
       @Override
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
         return new Class[] { IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcLabel.Ifc4x3.class };
       }
@@ -1730,7 +1730,7 @@ public interface IfcGroup extends ClassInterface, CloneableObject  {
       }
 
       @Override
-      final void a(int lineNumber)
+      final void setStepLineNumber(int lineNumber)
       {
         this.stepLineNumber = lineNumber;
       }
@@ -1742,13 +1742,13 @@ public interface IfcGroup extends ClassInterface, CloneableObject  {
       }
 
       @Override
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
         return this.attributeList;
       }
 
       @Override
-      final void b(ArrayList<CloneableObject> attributeList)
+      final void setAttributes(ArrayList<CloneableObject> attributeList)
       {
         this.attributeList = attributeList;
       }
@@ -1817,7 +1817,7 @@ public interface IfcGroup extends ClassInterface, CloneableObject  {
       }
 
       @Override
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         return new AttributeCheckReport();
       }

@@ -86,7 +86,7 @@ public interface IfcHalfSpaceSolid
        * Fills the attributes straight from parsed values. It bypasses the setters, so no change
        * event fires while a model is loading.
        */
-      final void a(ArrayList<CloneableObject> paramArrayList)
+      final void loadAttributes(ArrayList<CloneableObject> paramArrayList)
       {
         // The list must follow the declared attribute order: index 0 is the base surface and index
         // 1 the agreement flag. A list shorter than two entries throws, and a value of the wrong
@@ -99,7 +99,7 @@ public interface IfcHalfSpaceSolid
        * Drops every reference, including listeners and referers, so the instance no longer takes
        * part in a model.
        */
-      final void a()
+      final void clearAttributes()
       {
         this.listeners = null;
         this.referers = null;
@@ -115,7 +115,7 @@ public interface IfcHalfSpaceSolid
        * "StyledByItem" are accepted, and any other name throws. The set is stored as given,
        * without a copy.
        */
-      final void a(String paramString, Object paramObject)
+      final void setInverse(String paramString, Object paramObject)
       {
         if (paramString.equals("LayerAssignment"))
         {
@@ -132,9 +132,9 @@ public interface IfcHalfSpaceSolid
       
       /**
        * Returns the stored set itself rather than a copy, unlike the public getters further down.
-       * An unknown name throws, the same as in a(String, Object).
+       * An unknown name throws, the same as in setInverse(String, Object).
        */
-      final Object a(String paramString)
+      final Object getInverse(String paramString)
       {
         if (paramString.equals("LayerAssignment")) {
           return this.LayerAssignment_Inverse;
@@ -146,10 +146,10 @@ public interface IfcHalfSpaceSolid
       }
       
       /**
-       * Must list exactly the names that a(String, Object) and a(String) accept, otherwise callers would
+       * Must list exactly the names that setInverse(String, Object) and getInverse(String) accept, otherwise callers would
        * test a name true here and then hit the exception there.
        */
-      final boolean b(String paramString)
+      final boolean hasInverse(String paramString)
       {
         if (paramString.equals("LayerAssignment")) {
           return true;
@@ -161,15 +161,15 @@ public interface IfcHalfSpaceSolid
       }
       
       /**
-       * These are type names, not attribute names. Their order must match c() and
-       * a(ArrayList).
+       * These are type names, not attribute names. Their order must match getAttributeClasses() and
+       * loadAttributes(ArrayList).
        */
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
         return new String[] { "IfcSurface", "IfcBoolean" };
       }
       
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
         // The first slot is the version-neutral IfcSurface, while the second is the
         // schema-specific boolean.
@@ -205,7 +205,7 @@ public interface IfcHalfSpaceSolid
         return this.stepLineNumber;
       }
       
-      final void a(int paramInt)
+      final void setStepLineNumber(int paramInt)
       {
         this.stepLineNumber = paramInt;
       }
@@ -217,12 +217,12 @@ public interface IfcHalfSpaceSolid
         return "#" + this.stepLineNumber;
       }
       
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
         return this.referers;
       }
       
-      final void b(ArrayList<CloneableObject> paramArrayList)
+      final void setAttributes(ArrayList<CloneableObject> paramArrayList)
       {
         this.referers = paramArrayList;
       }
@@ -355,7 +355,7 @@ public interface IfcHalfSpaceSolid
       /**
        * Both attributes are required, and the report marks each one that is still null.
        */
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         AttributeCheckReport localAttributeCheckReport = new AttributeCheckReport();
         localAttributeCheckReport.addDemandedAttribute("BaseSurface", this.BaseSurface != null);
@@ -417,14 +417,14 @@ public interface IfcHalfSpaceSolid
         this.AgreementFlag = paramIfc4x32;
       }
       
-      final void a(ArrayList<CloneableObject> paramArrayList)
+      final void loadAttributes(ArrayList<CloneableObject> paramArrayList)
       {
         // Index 0 is the base surface and index 1 the flag; both must be Ifc4x3 types.
         this.BaseSurface = ((IfcSurface.Ifc4x3)paramArrayList.get(0));
         this.AgreementFlag = ((IfcBoolean.Ifc4x3)paramArrayList.get(1));
       }
       
-      final void a()
+      final void clearAttributes()
       {
         this.listeners = null;
         this.referers = null;
@@ -438,7 +438,7 @@ public interface IfcHalfSpaceSolid
       /**
        * Accepted names are "LayerAssignment" and "StyledByItem"; anything else throws.
        */
-      final void a(String paramString, Object paramObject)
+      final void setInverse(String paramString, Object paramObject)
       {
         if (paramString.equals("LayerAssignment"))
         {
@@ -453,7 +453,7 @@ public interface IfcHalfSpaceSolid
         throw new RuntimeException("Unknown inverse attribute: " + paramString);
       }
       
-      final Object a(String paramString)
+      final Object getInverse(String paramString)
       {
         if (paramString.equals("LayerAssignment")) {
           return this.LayerAssignment_Inverse;
@@ -464,7 +464,7 @@ public interface IfcHalfSpaceSolid
         throw new RuntimeException("Unknown inverse attribute: " + paramString);
       }
       
-      final boolean b(String paramString)
+      final boolean hasInverse(String paramString)
       {
         if (paramString.equals("LayerAssignment")) {
           return true;
@@ -475,12 +475,12 @@ public interface IfcHalfSpaceSolid
         return false;
       }
       
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
         return new String[] { "IfcSurface", "IfcBoolean" };
       }
       
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
         return new Class[] { IfcSurface.class, IfcBoolean.Ifc4x3.class };
       }
@@ -509,7 +509,7 @@ public interface IfcHalfSpaceSolid
         return this.stepLineNumber;
       }
       
-      final void a(int paramInt)
+      final void setStepLineNumber(int paramInt)
       {
         this.stepLineNumber = paramInt;
       }
@@ -519,12 +519,12 @@ public interface IfcHalfSpaceSolid
         return "#" + this.stepLineNumber;
       }
       
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
         return this.referers;
       }
       
-      final void b(ArrayList<CloneableObject> paramArrayList)
+      final void setAttributes(ArrayList<CloneableObject> paramArrayList)
       {
         this.referers = paramArrayList;
       }
@@ -641,7 +641,7 @@ public interface IfcHalfSpaceSolid
         return null;
       }
       
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         AttributeCheckReport localAttributeCheckReport = new AttributeCheckReport();
         localAttributeCheckReport.addDemandedAttribute("BaseSurface", this.BaseSurface != null);
@@ -704,14 +704,14 @@ public interface IfcHalfSpaceSolid
         this.AgreementFlag = paramIfc2x32;
       }
       
-      final void a(ArrayList<CloneableObject> paramArrayList)
+      final void loadAttributes(ArrayList<CloneableObject> paramArrayList)
       {
         // Index 0 is the base surface and index 1 the flag; both must be Ifc2x3 types.
         this.BaseSurface = ((IfcSurface.Ifc2x3)paramArrayList.get(0));
         this.AgreementFlag = ((IfcBoolean.Ifc2x3)paramArrayList.get(1));
       }
       
-      final void a()
+      final void clearAttributes()
       {
         this.listeners = null;
         this.referers = null;
@@ -722,7 +722,7 @@ public interface IfcHalfSpaceSolid
         this.StyledByItem_Inverse = null;
       }
       
-      final void a(String paramString, Object paramObject)
+      final void setInverse(String paramString, Object paramObject)
       {
         // In this schema the inverse name is "LayerAssignments"; the singular "LayerAssignment"
         // throws here.
@@ -739,7 +739,7 @@ public interface IfcHalfSpaceSolid
         throw new RuntimeException("Unknown inverse attribute: " + paramString);
       }
       
-      final Object a(String paramString)
+      final Object getInverse(String paramString)
       {
         if (paramString.equals("LayerAssignments")) {
           return this.LayerAssignments_Inverse;
@@ -750,7 +750,7 @@ public interface IfcHalfSpaceSolid
         throw new RuntimeException("Unknown inverse attribute: " + paramString);
       }
       
-      final boolean b(String paramString)
+      final boolean hasInverse(String paramString)
       {
         if (paramString.equals("LayerAssignments")) {
           return true;
@@ -761,12 +761,12 @@ public interface IfcHalfSpaceSolid
         return false;
       }
       
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
         return new String[] { "IfcSurface", "IfcBoolean" };
       }
       
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
         return new Class[] { IfcSurface.class, IfcBoolean.Ifc2x3.class };
       }
@@ -795,7 +795,7 @@ public interface IfcHalfSpaceSolid
         return this.stepLineNumber;
       }
       
-      final void a(int paramInt)
+      final void setStepLineNumber(int paramInt)
       {
         this.stepLineNumber = paramInt;
       }
@@ -805,12 +805,12 @@ public interface IfcHalfSpaceSolid
         return "#" + this.stepLineNumber;
       }
       
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
         return this.referers;
       }
       
-      final void b(ArrayList<CloneableObject> paramArrayList)
+      final void setAttributes(ArrayList<CloneableObject> paramArrayList)
       {
         this.referers = paramArrayList;
       }
@@ -927,7 +927,7 @@ public interface IfcHalfSpaceSolid
         return null;
       }
       
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         AttributeCheckReport localAttributeCheckReport = new AttributeCheckReport();
         localAttributeCheckReport.addDemandedAttribute("BaseSurface", this.BaseSurface != null);

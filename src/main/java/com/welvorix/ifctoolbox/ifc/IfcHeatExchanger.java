@@ -202,7 +202,7 @@ public interface IfcHeatExchanger extends ClassInterface, CloneableObject
 			 * ClassCastException.
 			 */
 			@Override
-			final void a( ArrayList<CloneableObject> pAttributes )
+			final void loadAttributes( ArrayList<CloneableObject> pAttributes )
 			{
 				GlobalId        = (IfcGloballyUniqueId.Ifc4)          pAttributes.get(0);
 				OwnerHistory    = (IfcOwnerHistory.Ifc4)              pAttributes.get(1);
@@ -223,7 +223,7 @@ public interface IfcHeatExchanger extends ClassInterface, CloneableObject
 			 * Those sets keep pointing at this cleared object.
 			 */
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				changeListeners = null;
 				attributes      = null;
@@ -271,7 +271,7 @@ public interface IfcHeatExchanger extends ClassInterface, CloneableObject
 			 * throws instead of being ignored.
 			 */
 			@Override
-			final void a( String pAttrName, Object pInverseSet )
+			final void setInverse( String pAttrName, Object pInverseSet )
 			{
 				if( pAttrName.equals( "HasAssignments" ))
 				{
@@ -416,7 +416,7 @@ public interface IfcHeatExchanger extends ClassInterface, CloneableObject
 			 * returns null until a set has been stored.
 			 */
 			@Override
-			final Object a( String pAttrName )
+			final Object getInverse( String pAttrName )
 			{
 				if( pAttrName.equals( "HasAssignments" ))
 				{
@@ -528,11 +528,11 @@ public interface IfcHeatExchanger extends ClassInterface, CloneableObject
 
 
 			/**
-			 * Same name list as a(String, Object) and a(String). Adding an inverse means updating all
-			 * three methods and a() together.
+			 * Same name list as setInverse(String, Object) and getInverse(String). Adding an inverse means updating all
+			 * three methods and clearAttributes() together.
 			 */
 			@Override
-			final boolean b( String pAttrName )
+			final boolean hasInverse( String pAttrName )
 			{
 				if( pAttrName.equals( "HasAssignments" ))
 				{
@@ -640,7 +640,7 @@ public interface IfcHeatExchanger extends ClassInterface, CloneableObject
 				}
 
 				// Unknown names return false rather than throwing, so callers use this as the
-				// guard before a(String).
+				// guard before getInverse(String).
 				return false;
 			}
 
@@ -675,10 +675,10 @@ public interface IfcHeatExchanger extends ClassInterface, CloneableObject
 
 
 			/**
-			 * Entries match the indexes a(ArrayList) reads, 0 to 8.
+			 * Entries match the indexes loadAttributes(ArrayList) reads, 0 to 8.
 			 */
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcHeatExchangerTypeEnum" };
 			}
@@ -690,7 +690,7 @@ public interface IfcHeatExchanger extends ClassInterface, CloneableObject
 			 * array see those differences.
 			 */
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class<?>[] { IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcLabel.Ifc4.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcIdentifier.Ifc4.class, IfcHeatExchangerTypeEnum.Ifc4.class };
 			}
@@ -700,7 +700,7 @@ public interface IfcHeatExchanger extends ClassInterface, CloneableObject
 			 * Writes one STEP data line. Every missing attribute becomes "$", and only the last
 			 * one lacks a trailing comma. For example, with line number 12 and only GlobalId set,
 			 * it writes #12= IFCHEATEXCHANGER(<id>,$,$,$,$,$,$,$,$);. The number is 0 until
-			 * a(int) is called.
+			 * setStepLineNumber(int) is called.
 			 */
 			@Override
 			public String getStepLine()
@@ -792,7 +792,7 @@ public interface IfcHeatExchanger extends ClassInterface, CloneableObject
 
 
 			@Override
-			final void a( int pStepLineNumber )
+			final void setStepLineNumber( int pStepLineNumber )
 			{
 				stepLineNumber = pStepLineNumber;
 			}
@@ -810,14 +810,14 @@ public interface IfcHeatExchanger extends ClassInterface, CloneableObject
 
 
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributes;
 			}
 
 
 			@Override
-			final void b( ArrayList<CloneableObject> pAttributes )
+			final void setAttributes( ArrayList<CloneableObject> pAttributes )
 			{
 				attributes = pAttributes;
 			}
@@ -1402,7 +1402,7 @@ public interface IfcHeatExchanger extends ClassInterface, CloneableObject
 
 
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				return new AttributeCheckReport();
 			}
@@ -1541,7 +1541,7 @@ public interface IfcHeatExchanger extends ClassInterface, CloneableObject
 			 * Ifc4x3 values.
 			 */
 			@Override
-			final void a( ArrayList<CloneableObject> pAttributes )
+			final void loadAttributes( ArrayList<CloneableObject> pAttributes )
 			{
 				GlobalId        = (IfcGloballyUniqueId.Ifc4x3)          pAttributes.get(0);
 				OwnerHistory    = (IfcOwnerHistory.Ifc4x3)              pAttributes.get(1);
@@ -1561,7 +1561,7 @@ public interface IfcHeatExchanger extends ClassInterface, CloneableObject
 			 * objects' inverse sets.
 			 */
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				changeListeners = null;
 				attributes      = null;
@@ -1609,7 +1609,7 @@ public interface IfcHeatExchanger extends ClassInterface, CloneableObject
 			 * Stores the caller's set itself. Names outside the twenty-eight accepted ones throw.
 			 */
 			@Override
-			final void a( String pAttrName, Object pInverseSet )
+			final void setInverse( String pAttrName, Object pInverseSet )
 			{
 				if( pAttrName.equals( "HasAssignments" ))
 				{
@@ -1760,7 +1760,7 @@ public interface IfcHeatExchanger extends ClassInterface, CloneableObject
 			 * Returns the live set, or null before one is stored. Unknown names throw.
 			 */
 			@Override
-			final Object a( String pAttrName )
+			final Object getInverse( String pAttrName )
 			{
 				if( pAttrName.equals( "HasAssignments" ))
 				{
@@ -1880,10 +1880,10 @@ public interface IfcHeatExchanger extends ClassInterface, CloneableObject
 
 
 			/**
-			 * Must list the same names as a(String, Object) and a(String). Unknown names give false.
+			 * Must list the same names as setInverse(String, Object) and getInverse(String). Unknown names give false.
 			 */
 			@Override
-			final boolean b( String pAttrName )
+			final boolean hasInverse( String pAttrName )
 			{
 				if( pAttrName.equals( "HasAssignments" ))
 				{
@@ -2028,17 +2028,17 @@ public interface IfcHeatExchanger extends ClassInterface, CloneableObject
 
 
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcHeatExchangerTypeEnum" };
 			}
 
 
 			/**
-			 * The array stays in the same order as b() and a(ArrayList).
+			 * The array stays in the same order as getAttributeTypeNames() and loadAttributes(ArrayList).
 			 */
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class<?>[] { IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcIdentifier.Ifc4x3.class, IfcHeatExchangerTypeEnum.Ifc4x3.class };
 			}
@@ -2138,7 +2138,7 @@ public interface IfcHeatExchanger extends ClassInterface, CloneableObject
 
 
 			@Override
-			final void a( int pStepLineNumber )
+			final void setStepLineNumber( int pStepLineNumber )
 			{
 				stepLineNumber = pStepLineNumber;
 			}
@@ -2152,14 +2152,14 @@ public interface IfcHeatExchanger extends ClassInterface, CloneableObject
 
 
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributes;
 			}
 
 
 			@Override
-			final void b( ArrayList<CloneableObject> pAttributes )
+			final void setAttributes( ArrayList<CloneableObject> pAttributes )
 			{
 				attributes = pAttributes;
 			}
@@ -2746,7 +2746,7 @@ public interface IfcHeatExchanger extends ClassInterface, CloneableObject
 
 
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				return new AttributeCheckReport();
 			}

@@ -175,7 +175,7 @@ public interface IfcHeatExchangerType extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(ArrayList<CloneableObject> my_attributes) {
+            final void loadAttributes(ArrayList<CloneableObject> my_attributes) {
                 this.GlobalId = (IfcGloballyUniqueId.Ifc2x3) my_attributes.get(0);
                 this.OwnerHistory = (IfcOwnerHistory.Ifc2x3) my_attributes.get(1);
                 this.Name = (IfcLabel.Ifc2x3) my_attributes.get(2);
@@ -190,7 +190,7 @@ public interface IfcHeatExchangerType extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a() {
+            final void clearAttributes() {
                 listeners = null;
                 attributes = null;
                 GlobalId = null;
@@ -211,7 +211,7 @@ public interface IfcHeatExchangerType extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(String inverse_attribute, Object inverse) {
+            final void setInverse(String inverse_attribute, Object inverse) {
                 if (inverse_attribute.equals("HasAssignments")) {
                     this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>) inverse;
                 } else if (inverse_attribute.equals("IsDecomposedBy")) {
@@ -228,7 +228,7 @@ public interface IfcHeatExchangerType extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final Object a(String inverse_attribute) {
+            final Object getInverse(String inverse_attribute) {
                 if (inverse_attribute.equals("HasAssignments")) {
                     return this.HasAssignments_Inverse;
                 } else if (inverse_attribute.equals("IsDecomposedBy")) {
@@ -245,7 +245,7 @@ public interface IfcHeatExchangerType extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final boolean b(String inverse_attribute) {
+            final boolean hasInverse(String inverse_attribute) {
                 if (inverse_attribute.equals("HasAssignments")) {
                     return true;
                 } else if (inverse_attribute.equals("IsDecomposedBy")) {
@@ -281,17 +281,17 @@ public interface IfcHeatExchangerType extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
             	return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel", "IfcHeatExchangerTypeEnum" };
             }
 
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
             	return new Class[] { IfcGloballyUniqueId.Ifc2x3.class, IfcOwnerHistory.Ifc2x3.Instance.class, IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class, IfcLabel.Ifc2x3.class, SET.class, LIST.class, IfcLabel.Ifc2x3.class, IfcLabel.Ifc2x3.class, IfcHeatExchangerTypeEnum.Ifc2x3.class };
             }
             
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport report = new AttributeCheckReport();
 
                 report.addDemandedAttribute("PredefinedType", PredefinedType != null);
@@ -371,7 +371,7 @@ public interface IfcHeatExchangerType extends ClassInterface, CloneableObject {
             }
 
             /**
-             * This number is 0 until a(int) is called, and it is used in both the line
+             * This number is 0 until setStepLineNumber(int) is called, and it is used in both the line
              * header and in references from other entities.
              */
             private int stepLineNumber;
@@ -382,7 +382,7 @@ public interface IfcHeatExchangerType extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(int i) {
+            final void setStepLineNumber(int i) {
                 stepLineNumber = i;
             }
 
@@ -394,12 +394,12 @@ public interface IfcHeatExchangerType extends ClassInterface, CloneableObject {
             private ArrayList<CloneableObject> attributes;
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return attributes;
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> attributes) {
+            final void setAttributes(ArrayList<CloneableObject> attributes) {
                 this.attributes = attributes;
             }
 
@@ -943,7 +943,7 @@ public interface IfcHeatExchangerType extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(ArrayList<CloneableObject> my_attributes) {
+            final void loadAttributes(ArrayList<CloneableObject> my_attributes) {
                 this.GlobalId = (IfcGloballyUniqueId.Ifc4) my_attributes.get(0);
                 this.OwnerHistory = (IfcOwnerHistory.Ifc4) my_attributes.get(1);
                 this.Name = (IfcLabel.Ifc4) my_attributes.get(2);
@@ -958,7 +958,7 @@ public interface IfcHeatExchangerType extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a() {
+            final void clearAttributes() {
                 listeners = null;
                 attributes = null;
                 GlobalId = null;
@@ -983,7 +983,7 @@ public interface IfcHeatExchangerType extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(String inverse_attribute, Object inverse) {
+            final void setInverse(String inverse_attribute, Object inverse) {
                 if (inverse_attribute.equals("HasAssignments")) {
                     this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) inverse;
                 } else if (inverse_attribute.equals("Nests")) {
@@ -1008,7 +1008,7 @@ public interface IfcHeatExchangerType extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final Object a(String inverse_attribute) {
+            final Object getInverse(String inverse_attribute) {
                 if (inverse_attribute.equals("HasAssignments")) {
                     return this.HasAssignments_Inverse;
                 } else if (inverse_attribute.equals("Nests")) {
@@ -1033,7 +1033,7 @@ public interface IfcHeatExchangerType extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final boolean b(String inverse_attribute) {
+            final boolean hasInverse(String inverse_attribute) {
                 if (inverse_attribute.equals("HasAssignments")) {
                     return true;
                 } else if (inverse_attribute.equals("Nests")) {
@@ -1059,7 +1059,7 @@ public interface IfcHeatExchangerType extends ClassInterface, CloneableObject {
 
             // registers this type in the DefinesType inverse of every assigned property set
             private void registerDefinesType() {
-            	// Constructors, setParameters and a(ArrayList) assign HasPropertySets directly
+            	// Constructors, setParameters and loadAttributes(ArrayList) assign HasPropertySets directly
             	// and bypass setHasPropertySets. This method adds the back-link from each property
             	// set to this type. It only adds links and never removes earlier ones.
             	if(HasPropertySets != null) {
@@ -1080,17 +1080,17 @@ public interface IfcHeatExchangerType extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
             	return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcIdentifier", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel", "IfcHeatExchangerTypeEnum" };
             }
 
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
             	return new Class[] { IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcIdentifier.Ifc4.class, SET.class, LIST.class, IfcLabel.Ifc4.class, IfcLabel.Ifc4.class, IfcHeatExchangerTypeEnum.Ifc4.class };
             }
             
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport report = new AttributeCheckReport();
 
                 report.addDemandedAttribute("PredefinedType", PredefinedType != null);
@@ -1170,7 +1170,7 @@ public interface IfcHeatExchangerType extends ClassInterface, CloneableObject {
             }
 
             /**
-             * This number is 0 until a(int) is called, and it is used in both the line
+             * This number is 0 until setStepLineNumber(int) is called, and it is used in both the line
              * header and in references from other entities.
              */
             private int stepLineNumber;
@@ -1181,7 +1181,7 @@ public interface IfcHeatExchangerType extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(int i) {
+            final void setStepLineNumber(int i) {
                 stepLineNumber = i;
             }
 
@@ -1193,12 +1193,12 @@ public interface IfcHeatExchangerType extends ClassInterface, CloneableObject {
             private ArrayList<CloneableObject> attributes;
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return attributes;
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> attributes) {
+            final void setAttributes(ArrayList<CloneableObject> attributes) {
                 this.attributes = attributes;
             }
 
@@ -1773,7 +1773,7 @@ public interface IfcHeatExchangerType extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(ArrayList<CloneableObject> my_attributes) {
+            final void loadAttributes(ArrayList<CloneableObject> my_attributes) {
                 this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) my_attributes.get(0);
                 this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) my_attributes.get(1);
                 this.Name = (IfcLabel.Ifc4x3) my_attributes.get(2);
@@ -1788,7 +1788,7 @@ public interface IfcHeatExchangerType extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a() {
+            final void clearAttributes() {
                 listeners = null;
                 attributes = null;
                 GlobalId = null;
@@ -1813,7 +1813,7 @@ public interface IfcHeatExchangerType extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(String inverse_attribute, Object inverse) {
+            final void setInverse(String inverse_attribute, Object inverse) {
                 if (inverse_attribute.equals("HasAssignments")) {
                     this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) inverse;
                 } else if (inverse_attribute.equals("Nests")) {
@@ -1838,7 +1838,7 @@ public interface IfcHeatExchangerType extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final Object a(String inverse_attribute) {
+            final Object getInverse(String inverse_attribute) {
                 if (inverse_attribute.equals("HasAssignments")) {
                     return this.HasAssignments_Inverse;
                 } else if (inverse_attribute.equals("Nests")) {
@@ -1863,7 +1863,7 @@ public interface IfcHeatExchangerType extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final boolean b(String inverse_attribute) {
+            final boolean hasInverse(String inverse_attribute) {
                 if (inverse_attribute.equals("HasAssignments")) {
                     return true;
                 } else if (inverse_attribute.equals("Nests")) {
@@ -1889,7 +1889,7 @@ public interface IfcHeatExchangerType extends ClassInterface, CloneableObject {
 
             // registers this type in the DefinesType inverse of every assigned property set
             private void registerDefinesType() {
-            	// Constructors, setParameters and a(ArrayList) assign HasPropertySets directly
+            	// Constructors, setParameters and loadAttributes(ArrayList) assign HasPropertySets directly
             	// and bypass setHasPropertySets. This method adds the back-link from each property
             	// set to this type. It only adds links and never removes earlier ones.
             	if(HasPropertySets != null) {
@@ -1910,17 +1910,17 @@ public interface IfcHeatExchangerType extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
             	return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcIdentifier", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel", "IfcHeatExchangerTypeEnum" };
             }
 
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
             	return new Class[] { IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcIdentifier.Ifc4x3.class, SET.class, LIST.class, IfcLabel.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcHeatExchangerTypeEnum.Ifc4x3.class };
             }
             
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport report = new AttributeCheckReport();
 
                 report.addDemandedAttribute("PredefinedType", PredefinedType != null);
@@ -2000,7 +2000,7 @@ public interface IfcHeatExchangerType extends ClassInterface, CloneableObject {
             }
 
             /**
-             * This number is 0 until a(int) is called, and it is used in both the line
+             * This number is 0 until setStepLineNumber(int) is called, and it is used in both the line
              * header and in references from other entities.
              */
             private int stepLineNumber;
@@ -2011,7 +2011,7 @@ public interface IfcHeatExchangerType extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(int i) {
+            final void setStepLineNumber(int i) {
                 stepLineNumber = i;
             }
 
@@ -2023,12 +2023,12 @@ public interface IfcHeatExchangerType extends ClassInterface, CloneableObject {
             private ArrayList<CloneableObject> attributes;
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return attributes;
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> attributes) {
+            final void setAttributes(ArrayList<CloneableObject> attributes) {
                 this.attributes = attributes;
             }
 

@@ -204,11 +204,11 @@ public  interface IfcHumidifier
 
 
 			@Override
-			final void a(java.util.ArrayList< com.welvorix.step.core.CloneableObject > attributeList)
+			final void loadAttributes(java.util.ArrayList< com.welvorix.step.core.CloneableObject > attributeList)
 			{
 
 				// Indexes 0 to 8 follow the attribute order of an IFCHUMIDIFIER record, the same
-				// order used by getStepLine and c(). The list must hold at least
+				// order used by getStepLine and getAttributeClasses(). The list must hold at least
 				// nine entries, and each entry must be null or the Ifc4x3 type cast here, or this
 				// throws.
 				this.GlobalId	= (IfcGloballyUniqueId.Ifc4x3) attributeList.get(0);
@@ -229,7 +229,7 @@ public  interface IfcHumidifier
 
 
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 
 				// Only this object's own fields are reset. Any placement or representation that
@@ -281,11 +281,11 @@ public  interface IfcHumidifier
 
 
 			@Override
-			final void a(String name, Object attribute)
+			final void setInverse(String name, Object attribute)
 			{
 
 				// The keys are the inverse attribute names without the "_Inverse" suffix. An
-				// unknown name throws at the end, so a(String) and b(String) must list the same
+				// unknown name throws at the end, so getInverse(String) and hasInverse(String) must list the same
 				// names.
 				if(name.equals("HasAssignments")){
 					this.HasAssignments_Inverse	= (SET< IfcRelAssigns.Ifc4x3 >) attribute;
@@ -401,7 +401,7 @@ public  interface IfcHumidifier
 				}
 
 
-				// Unlike b(String), which returns false, setting an unlisted inverse is treated
+				// Unlike hasInverse(String), which returns false, setting an unlisted inverse is treated
 				// as an error.
 				throw new java.lang.RuntimeException("Unknown inverse attribute: " + name);
 			}
@@ -410,7 +410,7 @@ public  interface IfcHumidifier
 
 
 			@Override
-			final Object a(String name)
+			final Object getInverse(String name)
 			{
 
 				// Returns the live set, not a copy, so registerInverses on another object can add
@@ -508,10 +508,10 @@ public  interface IfcHumidifier
 
 
 			@Override
-			final boolean b(String name)
+			final boolean hasInverse(String name)
 			{
 
-				// Callers check this before a(String) or a(String, Object), so a name missing here is
+				// Callers check this before getInverse(String) or setInverse(String, Object), so a name missing here is
 				// skipped silently instead of throwing.
 				if(name.equals("HasAssignments")){
 					return true;
@@ -631,10 +631,10 @@ public  interface IfcHumidifier
 
 
 			/**
-			 * Positions must match a(ArrayList) and c().
+			 * Positions must match loadAttributes(ArrayList) and getAttributeClasses().
 			 */
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[]{ "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcHumidifierTypeEnum" };
 			}
@@ -642,7 +642,7 @@ public  interface IfcHumidifier
 
 
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				// Placement and representation are given as the general interface classes, while
 				// the other entries use the Ifc4x3 classes.
@@ -743,7 +743,7 @@ public  interface IfcHumidifier
 
 
 			@Override
-			final AttributeCheckReport e(){
+			final AttributeCheckReport checkAttributes(){
 				return(new AttributeCheckReport());
 			}
 
@@ -760,7 +760,7 @@ public  interface IfcHumidifier
 
 
 			@Override
-			final void a(int stepLineNumber)
+			final void setStepLineNumber(int stepLineNumber)
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -772,14 +772,14 @@ public  interface IfcHumidifier
 			public String getStepParameter(boolean typedParameter)
 			{
 				// Other records refer to this one as "#" plus its line number. Before
-				// a(int) is called the number is 0, giving "#0".
+				// setStepLineNumber(int) is called the number is 0, giving "#0".
 				return("#" + stepLineNumber);
 			}
 
 
 
 			@Override
-			final java.util.ArrayList< com.welvorix.step.core.CloneableObject > d() {
+			final java.util.ArrayList< com.welvorix.step.core.CloneableObject > getAttributes() {
 				return(attributeList);
 			}
 
@@ -787,7 +787,7 @@ public  interface IfcHumidifier
 
 
 			@Override
-			final void b(java.util.ArrayList< com.welvorix.step.core.CloneableObject > attributeList) {
+			final void setAttributes(java.util.ArrayList< com.welvorix.step.core.CloneableObject > attributeList) {
 				this.attributeList = attributeList;
 			}
 
@@ -1457,7 +1457,7 @@ public  interface IfcHumidifier
 
 	/**
 	 * IFC4 binding. It has no PositionedRelativeTo or HasSurfaceFeatures inverse, so those names
-	 * fail in a(String, Object) and a(String) and return false from b(String).
+	 * fail in setInverse(String, Object) and getInverse(String) and return false from hasInverse(String).
 	 */
 	public static interface Ifc4
 		extends com.welvorix.ifctoolbox.ifc.ClassInterface_Ifc4, com.welvorix.ifctoolbox.ifc.IfcEnergyConversionDevice.Ifc4, IfcHumidifier
@@ -1581,10 +1581,10 @@ public  interface IfcHumidifier
 
 
 			@Override
-			final void a(java.util.ArrayList< com.welvorix.step.core.CloneableObject > attributeList)
+			final void loadAttributes(java.util.ArrayList< com.welvorix.step.core.CloneableObject > attributeList)
 			{
 
-				// Positions 0 to 8 must match getStepLine and c(). The list needs
+				// Positions 0 to 8 must match getStepLine and getAttributeClasses(). The list needs
 				// at least nine entries of the Ifc4 types or null.
 				this.GlobalId	= (IfcGloballyUniqueId.Ifc4) attributeList.get(0);
 				this.OwnerHistory	= (IfcOwnerHistory.Ifc4) attributeList.get(1);
@@ -1602,7 +1602,7 @@ public  interface IfcHumidifier
 
 
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 
 				// Links held by the placement's or representation's inverse sets to this instance
@@ -1652,10 +1652,10 @@ public  interface IfcHumidifier
 
 
 			@Override
-			final void a(String name, Object attribute)
+			final void setInverse(String name, Object attribute)
 			{
 
-				// The names must stay in step with a(String) and b(String). An unlisted name
+				// The names must stay in step with getInverse(String) and hasInverse(String). An unlisted name
 				// throws below.
 				if(name.equals("HasAssignments")){
 					this.HasAssignments_Inverse	= (SET< IfcRelAssigns.Ifc4 >) attribute;
@@ -1770,7 +1770,7 @@ public  interface IfcHumidifier
 
 
 			@Override
-			final Object a(String name)
+			final Object getInverse(String name)
 			{
 
 				if(name.equals("HasAssignments")){
@@ -1860,7 +1860,7 @@ public  interface IfcHumidifier
 
 
 			@Override
-			final boolean b(String name)
+			final boolean hasInverse(String name)
 			{
 
 				if(name.equals("HasAssignments")){
@@ -1974,7 +1974,7 @@ public  interface IfcHumidifier
 
 
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[]{ "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcHumidifierTypeEnum" };
 			}
@@ -1982,7 +1982,7 @@ public  interface IfcHumidifier
 
 
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class<?>[]{ IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcLabel.Ifc4.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcIdentifier.Ifc4.class, IfcHumidifierTypeEnum.Ifc4.class };
 			}
@@ -2078,7 +2078,7 @@ public  interface IfcHumidifier
 
 
 			@Override
-			final AttributeCheckReport e(){
+			final AttributeCheckReport checkAttributes(){
 				return(new AttributeCheckReport());
 			}
 
@@ -2095,7 +2095,7 @@ public  interface IfcHumidifier
 
 
 			@Override
-			final void a(int stepLineNumber)
+			final void setStepLineNumber(int stepLineNumber)
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -2112,7 +2112,7 @@ public  interface IfcHumidifier
 
 
 			@Override
-			final java.util.ArrayList< com.welvorix.step.core.CloneableObject > d() {
+			final java.util.ArrayList< com.welvorix.step.core.CloneableObject > getAttributes() {
 				return(attributeList);
 			}
 
@@ -2120,7 +2120,7 @@ public  interface IfcHumidifier
 
 
 			@Override
-			final void b(java.util.ArrayList< com.welvorix.step.core.CloneableObject > attributeList) {
+			final void setAttributes(java.util.ArrayList< com.welvorix.step.core.CloneableObject > attributeList) {
 				this.attributeList = attributeList;
 			}
 

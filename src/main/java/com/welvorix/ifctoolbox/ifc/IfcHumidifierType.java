@@ -62,7 +62,7 @@ extends
 
 
     /**
-     * Inverse sets are filled from outside through a(String, Object); this type never adds to them
+     * Inverse sets are filled from outside through setInverse(String, Object); this type never adds to them
      * itself.
      */
     public SET<? extends IfcRelAssigns> getHasAssignments_Inverse();
@@ -117,7 +117,7 @@ extends
         protected SET<IfcRelDefinesByType.Ifc2x3> ObjectTypeOf_Inverse;
 
         /**
-         * Holds whatever list b(ArrayList) stores; only d() and a() read or clear it here.
+         * Holds whatever list setAttributes(ArrayList) stores; only getAttributes() and clearAttributes() read or clear it here.
          */
         private ArrayList<CloneableObject> attributeValues;
 
@@ -197,10 +197,10 @@ extends
         }
 
         /**
-         * Slots 0 to 9 must follow the STEP attribute order used by b(), c() and getStepLine(). A
+         * Slots 0 to 9 must follow the STEP attribute order used by getAttributeTypeNames(), getAttributeClasses() and getStepLine(). A
          * wrong order fails the casts or fills the wrong fields. No change event is fired.
          */
-        final void a(final ArrayList<CloneableObject> values) {
+        final void loadAttributes(final ArrayList<CloneableObject> values) {
             GlobalId = (IfcGloballyUniqueId.Ifc2x3)values.get(0);
             OwnerHistory = (IfcOwnerHistory.Ifc2x3)values.get(1);
             Name = (IfcLabel.Ifc2x3)values.get(2);
@@ -219,7 +219,7 @@ extends
          * Drops every reference, including listeners and inverse sets. Property sets that still
          * list this type in DefinesType keep that entry.
          */
-        final void a() {
+        final void clearAttributes() {
             this.changeListeners = null;
             this.attributeValues = null;
             this.GlobalId = null;
@@ -239,10 +239,10 @@ extends
             this.ObjectTypeOf_Inverse = null;
         }
         /**
-         * Unknown names throw, so callers check with b(String) first. The value is stored as
+         * Unknown names throw, so callers check with hasInverse(String) first. The value is stored as
          * given, not copied.
          */
-        final void a(final String name, final Object value) {
+        final void setInverse(final String name, final Object value) {
             if(name.equals("HasAssignments")) {
                 this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>)value;
                 return;
@@ -263,14 +263,14 @@ extends
                 this.ObjectTypeOf_Inverse = (SET<IfcRelDefinesByType.Ifc2x3>)value;
                 return;
             }
-            // Reached only for names that b(String) rejects.
+            // Reached only for names that hasInverse(String) rejects.
             throw new RuntimeException("Unknown inverse attribute: " + name);
         }
         /**
          * Returns the stored set itself, not a copy. Callers such as linkPropertySets on other
          * objects add to it in place.
          */
-        final Object a(final String name) {
+        final Object getInverse(final String name) {
             if(name.equals("HasAssignments")) {
                 return this.HasAssignments_Inverse;
             }
@@ -289,10 +289,10 @@ extends
             throw new RuntimeException("Unknown inverse attribute: " + name);
         }
         /**
-         * Must list exactly the names handled by both a(String, Object) and a(String). A name
+         * Must list exactly the names handled by both setInverse(String, Object) and getInverse(String). A name
          * missing here makes callers skip it, and a name added only here makes the others throw.
          */
-        final boolean b(final String name) {
+        final boolean hasInverse(final String name) {
             if(name.equals("HasAssignments")) {
                 return true;
             }
@@ -315,22 +315,22 @@ extends
             if(this.HasPropertySets != null) {
 
                 for(IfcPropertySetDefinition r : this.HasPropertySets) {
-                    if(((InternalAccessClass)r).b("DefinesType")) {
-                        if(((InternalAccessClass)r).a("DefinesType") == null) {
-                            ((InternalAccessClass)r).a("DefinesType", new SET<IfcTypeObject>());
+                    if(((InternalAccessClass)r).hasInverse("DefinesType")) {
+                        if(((InternalAccessClass)r).getInverse("DefinesType") == null) {
+                            ((InternalAccessClass)r).setInverse("DefinesType", new SET<IfcTypeObject>());
                         }
-                        ((SET<IfcTypeObject>)((InternalAccessClass)r).a("DefinesType")).add(this);
+                        ((SET<IfcTypeObject>)((InternalAccessClass)r).getInverse("DefinesType")).add(this);
                     }
                 }
             }        }
         /**
-         * Type names per attribute slot, in the same order as a(ArrayList) and c(). Slot 4 reads
+         * Type names per attribute slot, in the same order as loadAttributes(ArrayList) and getAttributeClasses(). Slot 4 reads
          * IfcLabel for Ifc2x3 and IfcIdentifier in the later schemas.
          */
-        final String[] b() {
+        final String[] getAttributeTypeNames() {
             return new String[] {"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcLabel","SET<IfcPropertySetDefinition>","LIST<IfcRepresentationMap>","IfcLabel","IfcLabel","IfcHumidifierTypeEnum"};
         }
-        final Class<?>[] c() {
+        final Class<?>[] getAttributeClasses() {
             // Slot 1 names the Instance class of IfcOwnerHistory, not its interface, unlike the
             // other entity slots.
             return new Class<?>[] {IfcGloballyUniqueId.Ifc2x3.class,IfcOwnerHistory.Ifc2x3.Instance.class,IfcLabel.Ifc2x3.class,IfcText.Ifc2x3.class,IfcLabel.Ifc2x3.class,SET.class,LIST.class,IfcLabel.Ifc2x3.class,IfcLabel.Ifc2x3.class,IfcHumidifierTypeEnum.Ifc2x3.class};
@@ -411,7 +411,7 @@ extends
         public int getStepLineNumber() {
             return stepLineNumber;
         }
-        final void a(int stepLineNumber) {
+        final void setStepLineNumber(int stepLineNumber) {
             this.stepLineNumber = stepLineNumber;
         }
         /**
@@ -420,10 +420,10 @@ extends
         public String getStepParameter(boolean isReference) {
             return "#" + stepLineNumber;
         }
-        final ArrayList<CloneableObject> d() {
+        final ArrayList<CloneableObject> getAttributes() {
             return attributeValues;
         }
-        final void b(final ArrayList<CloneableObject> values) {
+        final void setAttributes(final ArrayList<CloneableObject> values) {
             attributeValues = values;
         }
 
@@ -562,11 +562,11 @@ extends
          */
         private void addDefinesType(IfcPropertySetDefinition.Ifc2x3 parameter) {
             if(parameter != null) {
-                if(((InternalAccessClass)parameter).b("DefinesType")) {
-                    if(((InternalAccessClass)parameter).a("DefinesType") == null) {
-                        ((InternalAccessClass)parameter).a("DefinesType", new SET<IfcTypeObject>());
+                if(((InternalAccessClass)parameter).hasInverse("DefinesType")) {
+                    if(((InternalAccessClass)parameter).getInverse("DefinesType") == null) {
+                        ((InternalAccessClass)parameter).setInverse("DefinesType", new SET<IfcTypeObject>());
                     }
-                    ((SET<IfcTypeObject>)((InternalAccessClass)parameter).a("DefinesType")).add(this);
+                    ((SET<IfcTypeObject>)((InternalAccessClass)parameter).getInverse("DefinesType")).add(this);
                 }
             }
         }
@@ -583,9 +583,9 @@ extends
          */
         private void removeDefinesType(IfcPropertySetDefinition.Ifc2x3 parameter) {
             if(parameter != null) {
-                if(((InternalAccessClass)parameter).b("DefinesType")) {
-                    if(((InternalAccessClass)parameter).a("DefinesType") != null) {
-                        ((SET<IfcTypeObject>)((InternalAccessClass)parameter).a("DefinesType")).remove(this);
+                if(((InternalAccessClass)parameter).hasInverse("DefinesType")) {
+                    if(((InternalAccessClass)parameter).getInverse("DefinesType") != null) {
+                        ((SET<IfcTypeObject>)((InternalAccessClass)parameter).getInverse("DefinesType")).remove(this);
                     }
                 }
             }
@@ -808,7 +808,7 @@ extends
          * Reports PredefinedType as the only demanded attribute, marked true when it is set. No
          * other attribute is checked.
          */
-        final AttributeCheckReport e() {
+        final AttributeCheckReport checkAttributes() {
             AttributeCheckReport report = new AttributeCheckReport();
             boolean demanded;
 
@@ -932,10 +932,10 @@ extends
         }
 
         /**
-         * Slots 0 to 9 follow the STEP order and must match b() and c(). Slot 4 must hold an
+         * Slots 0 to 9 follow the STEP order and must match getAttributeTypeNames() and getAttributeClasses(). Slot 4 must hold an
          * IfcIdentifier.Ifc4.
          */
-        final void a(final ArrayList<CloneableObject> values) {
+        final void loadAttributes(final ArrayList<CloneableObject> values) {
             GlobalId = (IfcGloballyUniqueId.Ifc4)values.get(0);
             OwnerHistory = (IfcOwnerHistory.Ifc4)values.get(1);
             Name = (IfcLabel.Ifc4)values.get(2);
@@ -948,7 +948,7 @@ extends
             PredefinedType = (IfcHumidifierTypeEnum.Ifc4)values.get(9);
             this.linkPropertySets();
         }
-        final void a() {
+        final void clearAttributes() {
             this.changeListeners = null;
             this.attributeValues = null;
             this.GlobalId = null;
@@ -972,9 +972,9 @@ extends
             this.ReferencedBy_Inverse = null;
         }
         /**
-         * Handles nine inverse names. This list must match a(String) and b(String).
+         * Handles nine inverse names. This list must match getInverse(String) and hasInverse(String).
          */
-        final void a(final String name, final Object value) {
+        final void setInverse(final String name, final Object value) {
             if(name.equals("HasAssignments")) {
                 this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>)value;
                 return;
@@ -1013,7 +1013,7 @@ extends
             }
             throw new RuntimeException("Unknown inverse attribute: " + name);
         }
-        final Object a(final String name) {
+        final Object getInverse(final String name) {
             if(name.equals("HasAssignments")) {
                 return this.HasAssignments_Inverse;
             }
@@ -1046,7 +1046,7 @@ extends
         /**
          * Must list the same names as the two a methods that take a name.
          */
-        final boolean b(final String name) {
+        final boolean hasInverse(final String name) {
             if(name.equals("HasAssignments")) {
                 return true;
             }
@@ -1081,18 +1081,18 @@ extends
             if(this.HasPropertySets != null) {
 
                 for(IfcPropertySetDefinition r : this.HasPropertySets) {
-                    if(((InternalAccessClass)r).b("DefinesType")) {
-                        if(((InternalAccessClass)r).a("DefinesType") == null) {
-                            ((InternalAccessClass)r).a("DefinesType", new SET<IfcTypeObject>());
+                    if(((InternalAccessClass)r).hasInverse("DefinesType")) {
+                        if(((InternalAccessClass)r).getInverse("DefinesType") == null) {
+                            ((InternalAccessClass)r).setInverse("DefinesType", new SET<IfcTypeObject>());
                         }
-                        ((SET<IfcTypeObject>)((InternalAccessClass)r).a("DefinesType")).add(this);
+                        ((SET<IfcTypeObject>)((InternalAccessClass)r).getInverse("DefinesType")).add(this);
                     }
                 }
             }        }
-        final String[] b() {
+        final String[] getAttributeTypeNames() {
             return new String[] {"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcIdentifier","SET<IfcPropertySetDefinition>","LIST<IfcRepresentationMap>","IfcLabel","IfcLabel","IfcHumidifierTypeEnum"};
         }
-        final Class<?>[] c() {
+        final Class<?>[] getAttributeClasses() {
             return new Class<?>[] {IfcGloballyUniqueId.Ifc4.class,IfcOwnerHistory.Ifc4.Instance.class,IfcLabel.Ifc4.class,IfcText.Ifc4.class,IfcIdentifier.Ifc4.class,SET.class,LIST.class,IfcLabel.Ifc4.class,IfcLabel.Ifc4.class,IfcHumidifierTypeEnum.Ifc4.class};
         }
 
@@ -1168,7 +1168,7 @@ extends
         public int getStepLineNumber() {
             return stepLineNumber;
         }
-        final void a(int stepLineNumber) {
+        final void setStepLineNumber(int stepLineNumber) {
             this.stepLineNumber = stepLineNumber;
         }
         /**
@@ -1177,10 +1177,10 @@ extends
         public String getStepParameter(boolean isReference) {
             return "#" + stepLineNumber;
         }
-        final ArrayList<CloneableObject> d() {
+        final ArrayList<CloneableObject> getAttributes() {
             return attributeValues;
         }
-        final void b(final ArrayList<CloneableObject> values) {
+        final void setAttributes(final ArrayList<CloneableObject> values) {
             attributeValues = values;
         }
 
@@ -1307,11 +1307,11 @@ extends
 
         private void addDefinesType(IfcPropertySetDefinition.Ifc4 parameter) {
             if(parameter != null) {
-                if(((InternalAccessClass)parameter).b("DefinesType")) {
-                    if(((InternalAccessClass)parameter).a("DefinesType") == null) {
-                        ((InternalAccessClass)parameter).a("DefinesType", new SET<IfcTypeObject>());
+                if(((InternalAccessClass)parameter).hasInverse("DefinesType")) {
+                    if(((InternalAccessClass)parameter).getInverse("DefinesType") == null) {
+                        ((InternalAccessClass)parameter).setInverse("DefinesType", new SET<IfcTypeObject>());
                     }
-                    ((SET<IfcTypeObject>)((InternalAccessClass)parameter).a("DefinesType")).add(this);
+                    ((SET<IfcTypeObject>)((InternalAccessClass)parameter).getInverse("DefinesType")).add(this);
                 }
             }
         }
@@ -1325,9 +1325,9 @@ extends
         }
         private void removeDefinesType(IfcPropertySetDefinition.Ifc4 parameter) {
             if(parameter != null) {
-                if(((InternalAccessClass)parameter).b("DefinesType")) {
-                    if(((InternalAccessClass)parameter).a("DefinesType") != null) {
-                        ((SET<IfcTypeObject>)((InternalAccessClass)parameter).a("DefinesType")).remove(this);
+                if(((InternalAccessClass)parameter).hasInverse("DefinesType")) {
+                    if(((InternalAccessClass)parameter).getInverse("DefinesType") != null) {
+                        ((SET<IfcTypeObject>)((InternalAccessClass)parameter).getInverse("DefinesType")).remove(this);
                     }
                 }
             }
@@ -1557,7 +1557,7 @@ extends
         /**
          * Only PredefinedType is reported as demanded.
          */
-        final AttributeCheckReport e() {
+        final AttributeCheckReport checkAttributes() {
             AttributeCheckReport report = new AttributeCheckReport();
             boolean demanded;
 
@@ -1680,9 +1680,9 @@ extends
         }
 
         /**
-         * Slots 0 to 9 follow the STEP order and must match b() and c(). No change event is fired.
+         * Slots 0 to 9 follow the STEP order and must match getAttributeTypeNames() and getAttributeClasses(). No change event is fired.
          */
-        final void a(final ArrayList<CloneableObject> values) {
+        final void loadAttributes(final ArrayList<CloneableObject> values) {
             GlobalId = (IfcGloballyUniqueId.Ifc4x3)values.get(0);
             OwnerHistory = (IfcOwnerHistory.Ifc4x3)values.get(1);
             Name = (IfcLabel.Ifc4x3)values.get(2);
@@ -1695,7 +1695,7 @@ extends
             PredefinedType = (IfcHumidifierTypeEnum.Ifc4x3)values.get(9);
             this.linkPropertySets();
         }
-        final void a() {
+        final void clearAttributes() {
             this.changeListeners = null;
             this.attributeValues = null;
             this.GlobalId = null;
@@ -1719,9 +1719,9 @@ extends
             this.ReferencedBy_Inverse = null;
         }
         /**
-         * Handles nine inverse names. This list must stay in step with a(String) and b(String).
+         * Handles nine inverse names. This list must stay in step with getInverse(String) and hasInverse(String).
          */
-        final void a(final String name, final Object value) {
+        final void setInverse(final String name, final Object value) {
             if(name.equals("HasAssignments")) {
                 this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>)value;
                 return;
@@ -1760,7 +1760,7 @@ extends
             }
             throw new RuntimeException("Unknown inverse attribute: " + name);
         }
-        final Object a(final String name) {
+        final Object getInverse(final String name) {
             if(name.equals("HasAssignments")) {
                 return this.HasAssignments_Inverse;
             }
@@ -1790,7 +1790,7 @@ extends
             }
             throw new RuntimeException("Unknown inverse attribute: " + name);
         }
-        final boolean b(final String name) {
+        final boolean hasInverse(final String name) {
             if(name.equals("HasAssignments")) {
                 return true;
             }
@@ -1825,18 +1825,18 @@ extends
             if(this.HasPropertySets != null) {
 
                 for(IfcPropertySetDefinition r : this.HasPropertySets) {
-                    if(((InternalAccessClass)r).b("DefinesType")) {
-                        if(((InternalAccessClass)r).a("DefinesType") == null) {
-                            ((InternalAccessClass)r).a("DefinesType", new SET<IfcTypeObject>());
+                    if(((InternalAccessClass)r).hasInverse("DefinesType")) {
+                        if(((InternalAccessClass)r).getInverse("DefinesType") == null) {
+                            ((InternalAccessClass)r).setInverse("DefinesType", new SET<IfcTypeObject>());
                         }
-                        ((SET<IfcTypeObject>)((InternalAccessClass)r).a("DefinesType")).add(this);
+                        ((SET<IfcTypeObject>)((InternalAccessClass)r).getInverse("DefinesType")).add(this);
                     }
                 }
             }        }
-        final String[] b() {
+        final String[] getAttributeTypeNames() {
             return new String[] {"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcIdentifier","SET<IfcPropertySetDefinition>","LIST<IfcRepresentationMap>","IfcLabel","IfcLabel","IfcHumidifierTypeEnum"};
         }
-        final Class<?>[] c() {
+        final Class<?>[] getAttributeClasses() {
             return new Class<?>[] {IfcGloballyUniqueId.Ifc4x3.class,IfcOwnerHistory.Ifc4x3.Instance.class,IfcLabel.Ifc4x3.class,IfcText.Ifc4x3.class,IfcIdentifier.Ifc4x3.class,SET.class,LIST.class,IfcLabel.Ifc4x3.class,IfcLabel.Ifc4x3.class,IfcHumidifierTypeEnum.Ifc4x3.class};
         }
 
@@ -1912,16 +1912,16 @@ extends
         public int getStepLineNumber() {
             return stepLineNumber;
         }
-        final void a(int stepLineNumber) {
+        final void setStepLineNumber(int stepLineNumber) {
             this.stepLineNumber = stepLineNumber;
         }
         public String getStepParameter(boolean isReference) {
             return "#" + stepLineNumber;
         }
-        final ArrayList<CloneableObject> d() {
+        final ArrayList<CloneableObject> getAttributes() {
             return attributeValues;
         }
-        final void b(final ArrayList<CloneableObject> values) {
+        final void setAttributes(final ArrayList<CloneableObject> values) {
             attributeValues = values;
         }
 
@@ -2048,11 +2048,11 @@ extends
 
         private void addDefinesType(IfcPropertySetDefinition.Ifc4x3 parameter) {
             if(parameter != null) {
-                if(((InternalAccessClass)parameter).b("DefinesType")) {
-                    if(((InternalAccessClass)parameter).a("DefinesType") == null) {
-                        ((InternalAccessClass)parameter).a("DefinesType", new SET<IfcTypeObject>());
+                if(((InternalAccessClass)parameter).hasInverse("DefinesType")) {
+                    if(((InternalAccessClass)parameter).getInverse("DefinesType") == null) {
+                        ((InternalAccessClass)parameter).setInverse("DefinesType", new SET<IfcTypeObject>());
                     }
-                    ((SET<IfcTypeObject>)((InternalAccessClass)parameter).a("DefinesType")).add(this);
+                    ((SET<IfcTypeObject>)((InternalAccessClass)parameter).getInverse("DefinesType")).add(this);
                 }
             }
         }
@@ -2066,9 +2066,9 @@ extends
         }
         private void removeDefinesType(IfcPropertySetDefinition.Ifc4x3 parameter) {
             if(parameter != null) {
-                if(((InternalAccessClass)parameter).b("DefinesType")) {
-                    if(((InternalAccessClass)parameter).a("DefinesType") != null) {
-                        ((SET<IfcTypeObject>)((InternalAccessClass)parameter).a("DefinesType")).remove(this);
+                if(((InternalAccessClass)parameter).hasInverse("DefinesType")) {
+                    if(((InternalAccessClass)parameter).getInverse("DefinesType") != null) {
+                        ((SET<IfcTypeObject>)((InternalAccessClass)parameter).getInverse("DefinesType")).remove(this);
                     }
                 }
             }
@@ -2295,7 +2295,7 @@ extends
         /**
          * Only PredefinedType is reported as demanded.
          */
-        final AttributeCheckReport e() {
+        final AttributeCheckReport checkAttributes() {
             AttributeCheckReport report = new AttributeCheckReport();
             boolean demanded;
 

@@ -153,7 +153,7 @@ public interface IfcHygroscopicMaterialProperties
          * and a wrong element type throws ClassCastException. No change events fire.
          */
         @Override
-        final void a(ArrayList<CloneableObject> attr) {
+        final void loadAttributes(ArrayList<CloneableObject> attr) {
     		// Setting Material, attribute index 0
         	Material = (IfcMaterial.Ifc2x3)(attr.get(0));
 
@@ -178,7 +178,7 @@ public interface IfcHygroscopicMaterialProperties
          * The step line number is kept.
          */
         @Override
-        final void a () {
+        final void clearAttributes () {
             // attribute inverses
         	
             if (listeners != null) {
@@ -202,26 +202,26 @@ public interface IfcHygroscopicMaterialProperties
          * This entity declares no inverse attributes, so every name is rejected.
          */
         @Override
-        final void a(String name, Object value) {
+        final void setInverse(String name, Object value) {
             throw new RuntimeException("Unknown inverse attribute: " + name);
         }
 
         @Override
-        final Object a (String name) {
+        final Object getInverse (String name) {
             throw new RuntimeException("Unknown inverse attribute: " + name);
         }
 
         @Override
-        final boolean b (String name) {
+        final boolean hasInverse (String name) {
             return false;
         }
 
         /**
          * These are type names, not attribute names, so the two vapour resistance factors appear
-         * under the same string. Order matches a(ArrayList) indices 0 to 5.
+         * under the same string. Order matches loadAttributes(ArrayList) indices 0 to 5.
          */
         @Override
-        final String [] b () {
+        final String [] getAttributeTypeNames () {
             return new String [] {
                 "IfcMaterial",
                 "IfcPositiveRatioMeasure",
@@ -237,7 +237,7 @@ public interface IfcHygroscopicMaterialProperties
          * Ifc2x3 interfaces.
          */
         @Override
-        final Class<?> [] c () {
+        final Class<?> [] getAttributeClasses () {
             return new Class [] {
                 IfcMaterial.Ifc2x3.Instance.class,
                 IfcPositiveRatioMeasure.Ifc2x3.class,
@@ -304,7 +304,7 @@ public interface IfcHygroscopicMaterialProperties
         }
 
         @Override
-        final void a(int sl) {
+        final void setStepLineNumber(int sl) {
             this.stepLineNumber = sl;
         }
 
@@ -319,12 +319,12 @@ public interface IfcHygroscopicMaterialProperties
         }
 
         @Override
-        final ArrayList<CloneableObject> d() {
+        final ArrayList<CloneableObject> getAttributes() {
             return this.inverses;
         }
 
         @Override
-        final void b(ArrayList<CloneableObject> inverses) {
+        final void setAttributes(ArrayList<CloneableObject> inverses) {
             this.inverses = inverses;
         }
 
@@ -489,7 +489,7 @@ public interface IfcHygroscopicMaterialProperties
 	}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				return new AttributeCheckReport ();
 			}
 
@@ -499,7 +499,7 @@ public interface IfcHygroscopicMaterialProperties
          */
         private ArrayList<CloneableObject> inverses;
         /**
-         * Zero until a(int) is called, and getStepLine and getStepParameter then write
+         * Zero until setStepLineNumber(int) is called, and getStepLine and getStepParameter then write
          * "#0".
          */
         private int                        stepLineNumber;

@@ -95,7 +95,7 @@ public interface IfcIShapeProfileDef extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				ProfileType = (IfcProfileTypeEnum.Ifc2x3) attributes.get(0);
 				ProfileName = (IfcLabel.Ifc2x3) attributes.get(1);
 				Position = (IfcAxis2Placement2D.Ifc2x3) attributes.get(2);
@@ -107,7 +107,7 @@ public interface IfcIShapeProfileDef extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				ProfileType = null;
@@ -121,27 +121,27 @@ public interface IfcIShapeProfileDef extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcProfileTypeEnum", "IfcLabel", "IfcAxis2Placement2D", "IfcPositiveLengthMeasure", "IfcPositiveLengthMeasure", "IfcPositiveLengthMeasure", "IfcPositiveLengthMeasure", "IfcPositiveLengthMeasure"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcProfileTypeEnum.Ifc2x3.class, IfcLabel.Ifc2x3.class, IfcAxis2Placement2D.Ifc2x3.class, IfcPositiveLengthMeasure.Ifc2x3.class, IfcPositiveLengthMeasure.Ifc2x3.class, IfcPositiveLengthMeasure.Ifc2x3.class, IfcPositiveLengthMeasure.Ifc2x3.class, IfcPositiveLengthMeasure.Ifc2x3.class};
 			}
 
@@ -199,7 +199,7 @@ public interface IfcIShapeProfileDef extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -209,12 +209,12 @@ public interface IfcIShapeProfileDef extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -375,7 +375,7 @@ public interface IfcIShapeProfileDef extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("OverallWidth", OverallWidth != null);
 				report.addDemandedAttribute("OverallDepth", OverallDepth != null);
@@ -461,7 +461,7 @@ public interface IfcIShapeProfileDef extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				ProfileType = (IfcProfileTypeEnum.Ifc4) attributes.get(0);
 				ProfileName = (IfcLabel.Ifc4) attributes.get(1);
 				Position = (IfcAxis2Placement2D.Ifc4) attributes.get(2);
@@ -475,7 +475,7 @@ public interface IfcIShapeProfileDef extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				ProfileType = null;
@@ -493,7 +493,7 @@ public interface IfcIShapeProfileDef extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				if (name.equals("HasExternalReference")) {
 					HasExternalReference_Inverse = (SET) value;
 					return;
@@ -506,7 +506,7 @@ public interface IfcIShapeProfileDef extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				if (name.equals("HasExternalReference")) {
 					return HasExternalReference_Inverse;
 				}
@@ -517,7 +517,7 @@ public interface IfcIShapeProfileDef extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				if (name.equals("HasExternalReference")) {
 					return true;
 				}
@@ -528,12 +528,12 @@ public interface IfcIShapeProfileDef extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcProfileTypeEnum", "IfcLabel", "IfcAxis2Placement2D", "IfcPositiveLengthMeasure", "IfcPositiveLengthMeasure", "IfcPositiveLengthMeasure", "IfcPositiveLengthMeasure", "IfcNonNegativeLengthMeasure", "IfcNonNegativeLengthMeasure", "IfcPlaneAngleMeasure"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcProfileTypeEnum.Ifc4.class, IfcLabel.Ifc4.class, IfcAxis2Placement2D.Ifc4.class, IfcPositiveLengthMeasure.Ifc4.class, IfcPositiveLengthMeasure.Ifc4.class, IfcPositiveLengthMeasure.Ifc4.class, IfcPositiveLengthMeasure.Ifc4.class, IfcNonNegativeLengthMeasure.Ifc4.class, IfcNonNegativeLengthMeasure.Ifc4.class, IfcPlaneAngleMeasure.Ifc4.class};
 			}
 
@@ -601,7 +601,7 @@ public interface IfcIShapeProfileDef extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -611,12 +611,12 @@ public interface IfcIShapeProfileDef extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -821,7 +821,7 @@ public interface IfcIShapeProfileDef extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("OverallWidth", OverallWidth != null);
 				report.addDemandedAttribute("OverallDepth", OverallDepth != null);
@@ -907,7 +907,7 @@ public interface IfcIShapeProfileDef extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				ProfileType = (IfcProfileTypeEnum.Ifc4x3) attributes.get(0);
 				ProfileName = (IfcLabel.Ifc4x3) attributes.get(1);
 				Position = (IfcAxis2Placement2D.Ifc4x3) attributes.get(2);
@@ -921,7 +921,7 @@ public interface IfcIShapeProfileDef extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				ProfileType = null;
@@ -939,7 +939,7 @@ public interface IfcIShapeProfileDef extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				if (name.equals("HasExternalReference")) {
 					HasExternalReference_Inverse = (SET) value;
 					return;
@@ -952,7 +952,7 @@ public interface IfcIShapeProfileDef extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				if (name.equals("HasExternalReference")) {
 					return HasExternalReference_Inverse;
 				}
@@ -963,7 +963,7 @@ public interface IfcIShapeProfileDef extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				if (name.equals("HasExternalReference")) {
 					return true;
 				}
@@ -974,12 +974,12 @@ public interface IfcIShapeProfileDef extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcProfileTypeEnum", "IfcLabel", "IfcAxis2Placement2D", "IfcPositiveLengthMeasure", "IfcPositiveLengthMeasure", "IfcPositiveLengthMeasure", "IfcPositiveLengthMeasure", "IfcNonNegativeLengthMeasure", "IfcNonNegativeLengthMeasure", "IfcPlaneAngleMeasure"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcProfileTypeEnum.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcAxis2Placement2D.Ifc4x3.class, IfcPositiveLengthMeasure.Ifc4x3.class, IfcPositiveLengthMeasure.Ifc4x3.class, IfcPositiveLengthMeasure.Ifc4x3.class, IfcPositiveLengthMeasure.Ifc4x3.class, IfcNonNegativeLengthMeasure.Ifc4x3.class, IfcNonNegativeLengthMeasure.Ifc4x3.class, IfcPlaneAngleMeasure.Ifc4x3.class};
 			}
 
@@ -1047,7 +1047,7 @@ public interface IfcIShapeProfileDef extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -1057,12 +1057,12 @@ public interface IfcIShapeProfileDef extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -1267,7 +1267,7 @@ public interface IfcIShapeProfileDef extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("OverallWidth", OverallWidth != null);
 				report.addDemandedAttribute("OverallDepth", OverallDepth != null);

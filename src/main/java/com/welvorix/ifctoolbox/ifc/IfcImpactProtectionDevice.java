@@ -112,11 +112,11 @@ public interface IfcImpactProtectionDevice extends ClassInterface, CloneableObje
 
       /**
        * Concrete Ifc4x3 entity. The explicit attributes are set through the setters or by position
-       * through a(ArrayList), and inverse sets are filled by name through a(String, Object).
+       * through loadAttributes(ArrayList), and inverse sets are filled by name through setInverse(String, Object).
        */
       public static class Instance extends InternalAccessClass implements IfcImpactProtectionDevice.Ifc4x3 {
          /**
-          * Stays 0 until a(int) assigns it, so toString and getStepParameter print "#0" before
+          * Stays 0 until setStepLineNumber(int) assigns it, so toString and getStepParameter print "#0" before
           * then.
           */
          private int stepLineNumber;
@@ -218,11 +218,11 @@ public interface IfcImpactProtectionDevice extends ClassInterface, CloneableObje
          /**
           * Fills the nine explicit attributes by position, in STEP parameter order: 0 GlobalId, 1
           * OwnerHistory, 2 Name, 3 Description, 4 ObjectType, 5 ObjectPlacement, 6 Representation,
-          * 7 Tag, 8 PredefinedType. This order must match b(), c() and getStepLine. A list shorter
+          * 7 Tag, 8 PredefinedType. This order must match getAttributeTypeNames(), getAttributeClasses() and getStepLine. A list shorter
           * than nine throws IndexOutOfBoundsException, and an element of the wrong type throws
           * ClassCastException. Null elements are stored as null. No change events are fired.
           */
-         final void a(ArrayList<CloneableObject> list) {
+         final void loadAttributes(ArrayList<CloneableObject> list) {
             this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)list.get(0);
             this.OwnerHistory = (IfcOwnerHistory.Ifc4x3)list.get(1);
             this.Name = (IfcLabel.Ifc4x3)list.get(2);
@@ -240,7 +240,7 @@ public interface IfcImpactProtectionDevice extends ClassInterface, CloneableObje
           * all inverse sets. It only clears fields here, so sets on other objects that contain
           * this object keep their entries.
           */
-         final void a() {
+         final void clearAttributes() {
             this.listeners = null;
             this.attributes = null;
             this.GlobalId = null;
@@ -286,7 +286,7 @@ public interface IfcImpactProtectionDevice extends ClassInterface, CloneableObje
           * the 26 listed ones throws RuntimeException, and a null name throws
           * NullPointerException.
           */
-         final void a(String name, Object value) {
+         final void setInverse(String name, Object value) {
             if (name.equals("HasAssignments")) {
                this.HasAssignments_Inverse = (SET)value;
             } else if (name.equals("Nests")) {
@@ -354,7 +354,7 @@ public interface IfcImpactProtectionDevice extends ClassInterface, CloneableObje
           * so callers such as registerInverses can add to it. The result is null while the inverse
           * has never been set. Unknown names throw RuntimeException.
           */
-         final Object a(String name) {
+         final Object getInverse(String name) {
             if (name.equals("HasAssignments")) {
                return this.HasAssignments_Inverse;
             } else if (name.equals("Nests")) {
@@ -413,10 +413,10 @@ public interface IfcImpactProtectionDevice extends ClassInterface, CloneableObje
          }
 
          /**
-          * Returns true exactly for the 26 names that a(String) and a(String, Object) accept.
+          * Returns true exactly for the 26 names that getInverse(String) and setInverse(String, Object) accept.
           * Callers use it as a guard before those methods so that an unknown name does not throw.
           */
-         final boolean b(String name) {
+         final boolean hasInverse(String name) {
             if (!name.equals("HasAssignments") && !name.equals("Nests") && !name.equals("IsNestedBy") && !name.equals("HasContext") && !name.equals("IsDecomposedBy") && !name.equals("Decomposes") && !name.equals("HasAssociations") && !name.equals("IsDeclaredBy") && !name.equals("Declares") && !name.equals("IsTypedBy") && !name.equals("IsDefinedBy") && !name.equals("ReferencedBy") && !name.equals("PositionedRelativeTo") && !name.equals("ReferencedInStructures") && !name.equals("FillsVoids") && !name.equals("ConnectedTo") && !name.equals("IsInterferedByElements") && !name.equals("InterferesElements") && !name.equals("HasProjections") && !name.equals("HasOpenings") && !name.equals("IsConnectionRealization") && !name.equals("ProvidesBoundaries") && !name.equals("ConnectedFrom") && !name.equals("ContainedInStructure") && !name.equals("HasCoverings") && !name.equals("HasSurfaceFeatures")) {
                return false;
             } else {
@@ -426,30 +426,30 @@ public interface IfcImpactProtectionDevice extends ClassInterface, CloneableObje
 
          // Adds this object to the inverse sets of its placement and representation.
          private void registerInverses() {
-            if (this.ObjectPlacement != null && ((InternalAccessClass)this.ObjectPlacement).b("PlacesObject")) {
-               if (((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") == null) {
-                  ((InternalAccessClass)this.ObjectPlacement).a("PlacesObject", new SET());
+            if (this.ObjectPlacement != null && ((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")) {
+               if (((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") == null) {
+                  ((InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject", new SET());
                }
 
-               ((SET)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).add(this);
+               ((SET)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).add(this);
             }
 
-            if (this.Representation != null && ((InternalAccessClass)this.Representation).b("ShapeOfProduct")) {
-               if (((InternalAccessClass)this.Representation).a("ShapeOfProduct") == null) {
-                  ((InternalAccessClass)this.Representation).a("ShapeOfProduct", new SET());
+            if (this.Representation != null && ((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")) {
+               if (((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") == null) {
+                  ((InternalAccessClass)this.Representation).setInverse("ShapeOfProduct", new SET());
                }
 
-               ((SET)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).add(this);
+               ((SET)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).add(this);
             }
 
          }
 
          /**
           * Type names of the nine explicit attributes, in the same positional order as
-          * a(ArrayList). IfcLabel appears twice because both Name, at index 2, and ObjectType, at
+          * loadAttributes(ArrayList). IfcLabel appears twice because both Name, at index 2, and ObjectType, at
           * index 4, use it.
           */
-         final String[] b() {
+         final String[] getAttributeTypeNames() {
             return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcImpactProtectionDeviceTypeEnum"};
          }
 
@@ -458,7 +458,7 @@ public interface IfcImpactProtectionDevice extends ClassInterface, CloneableObje
           * indexes 5 and 6 name the base placement and representation interfaces instead of their
           * Ifc4x3 types.
           */
-         final Class<?>[] c() {
+         final Class<?>[] getAttributeClasses() {
             return new Class[]{IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcIdentifier.Ifc4x3.class, IfcImpactProtectionDeviceTypeEnum.Ifc4x3.class};
          }
 
@@ -466,7 +466,7 @@ public interface IfcImpactProtectionDevice extends ClassInterface, CloneableObje
           * Writes one STEP data line, with "$" for each unset attribute and a comma after every
           * parameter except the last. With every attribute null and line number 12 the result is
           * "#12= IFCIMPACTPROTECTIONDEVICE($,$,$,$,$,$,$,$,$);". Parameter order must stay aligned
-          * with a(ArrayList).
+          * with loadAttributes(ArrayList).
           */
          public String getStepLine() {
             String line = new String("#" + this.stepLineNumber + "= ");
@@ -536,7 +536,7 @@ public interface IfcImpactProtectionDevice extends ClassInterface, CloneableObje
          /**
           * Sets the number used in "#n" for getStepLine, getStepParameter and toString.
           */
-         final void a(int stepLineNumber) {
+         final void setStepLineNumber(int stepLineNumber) {
             this.stepLineNumber = stepLineNumber;
          }
 
@@ -547,11 +547,11 @@ public interface IfcImpactProtectionDevice extends ClassInterface, CloneableObje
             return "#" + this.stepLineNumber;
          }
 
-         final ArrayList<CloneableObject> d() {
+         final ArrayList<CloneableObject> getAttributes() {
             return this.attributes;
          }
 
-         final void b(ArrayList<CloneableObject> attributes) {
+         final void setAttributes(ArrayList<CloneableObject> attributes) {
             this.attributes = attributes;
          }
 
@@ -715,15 +715,15 @@ public interface IfcImpactProtectionDevice extends ClassInterface, CloneableObje
 
          /**
           * Before swapping the placement, this object is taken out of the old placement's
-          * PlacesObject set so the old placement stops listing it. The check on b("PlacesObject")
-          * keeps a("PlacesObject") from being called on a placement that has no such inverse,
+          * PlacesObject set so the old placement stops listing it. The check on hasInverse("PlacesObject")
+          * keeps getInverse("PlacesObject") from being called on a placement that has no such inverse,
           * since that call would throw. Passing the current placement again removes and then
           * re-adds it, which leaves the set as it was.
           */
          public void setObjectPlacement(IfcObjectPlacement objectPlacement) {
             IfcObjectPlacement.Ifc4x3 oldPlacement = this.ObjectPlacement;
-            if (oldPlacement != null && ((InternalAccessClass)oldPlacement).b("PlacesObject") && ((InternalAccessClass)oldPlacement).a("PlacesObject") != null) {
-               ((SET)((InternalAccessClass)oldPlacement).a("PlacesObject")).remove(this);
+            if (oldPlacement != null && ((InternalAccessClass)oldPlacement).hasInverse("PlacesObject") && ((InternalAccessClass)oldPlacement).getInverse("PlacesObject") != null) {
+               ((SET)((InternalAccessClass)oldPlacement).getInverse("PlacesObject")).remove(this);
             }
 
             this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3)objectPlacement;
@@ -731,12 +731,12 @@ public interface IfcImpactProtectionDevice extends ClassInterface, CloneableObje
             // The PlacesObject set on the new placement is created only when first needed, because
             // a placement with no objects keeps null there. A null argument just clears the field
             // and registers nothing.
-            if (newPlacement != null && ((InternalAccessClass)newPlacement).b("PlacesObject")) {
-               if (((InternalAccessClass)newPlacement).a("PlacesObject") == null) {
-                  ((InternalAccessClass)newPlacement).a("PlacesObject", new SET());
+            if (newPlacement != null && ((InternalAccessClass)newPlacement).hasInverse("PlacesObject")) {
+               if (((InternalAccessClass)newPlacement).getInverse("PlacesObject") == null) {
+                  ((InternalAccessClass)newPlacement).setInverse("PlacesObject", new SET());
                }
 
-               ((SET)((InternalAccessClass)newPlacement).a("PlacesObject")).add(this);
+               ((SET)((InternalAccessClass)newPlacement).getInverse("PlacesObject")).add(this);
             }
 
             this.fireChangeEvent();
@@ -753,18 +753,18 @@ public interface IfcImpactProtectionDevice extends ClassInterface, CloneableObje
           */
          public void setRepresentation(IfcProductRepresentation representation) {
             IfcProductRepresentation.Ifc4x3 oldRepresentation = this.Representation;
-            if (oldRepresentation != null && ((InternalAccessClass)oldRepresentation).b("ShapeOfProduct") && ((InternalAccessClass)oldRepresentation).a("ShapeOfProduct") != null) {
-               ((SET)((InternalAccessClass)oldRepresentation).a("ShapeOfProduct")).remove(this);
+            if (oldRepresentation != null && ((InternalAccessClass)oldRepresentation).hasInverse("ShapeOfProduct") && ((InternalAccessClass)oldRepresentation).getInverse("ShapeOfProduct") != null) {
+               ((SET)((InternalAccessClass)oldRepresentation).getInverse("ShapeOfProduct")).remove(this);
             }
 
             this.Representation = (IfcProductRepresentation.Ifc4x3)representation;
             IfcProductRepresentation.Ifc4x3 newRepresentation = this.Representation;
-            if (newRepresentation != null && ((InternalAccessClass)newRepresentation).b("ShapeOfProduct")) {
-               if (((InternalAccessClass)newRepresentation).a("ShapeOfProduct") == null) {
-                  ((InternalAccessClass)newRepresentation).a("ShapeOfProduct", new SET());
+            if (newRepresentation != null && ((InternalAccessClass)newRepresentation).hasInverse("ShapeOfProduct")) {
+               if (((InternalAccessClass)newRepresentation).getInverse("ShapeOfProduct") == null) {
+                  ((InternalAccessClass)newRepresentation).setInverse("ShapeOfProduct", new SET());
                }
 
-               ((SET)((InternalAccessClass)newRepresentation).a("ShapeOfProduct")).add(this);
+               ((SET)((InternalAccessClass)newRepresentation).getInverse("ShapeOfProduct")).add(this);
             }
 
             this.fireChangeEvent();
@@ -899,7 +899,7 @@ public interface IfcImpactProtectionDevice extends ClassInterface, CloneableObje
          /**
           * Returns a report with no entries added here.
           */
-         final AttributeCheckReport e() {
+         final AttributeCheckReport checkAttributes() {
             AttributeCheckReport report = new AttributeCheckReport();
             return report;
          }

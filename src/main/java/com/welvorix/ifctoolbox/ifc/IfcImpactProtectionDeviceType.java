@@ -204,7 +204,7 @@ public interface IfcImpactProtectionDeviceType extends ClassInterface, Cloneable
 			// InternalAccessClass interface methods
 			// ***********************************************************
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				// The attributes are expected in schema order
 				GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributes.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4x3) attributes.get(1);
@@ -222,7 +222,7 @@ public interface IfcImpactProtectionDeviceType extends ClassInterface, Cloneable
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				// Listeners and the cached attribute list are dropped along with every attribute
 				// and inverse, so a cleared instance fires no change events until listeners are
 				// added again.
@@ -252,7 +252,7 @@ public interface IfcImpactProtectionDeviceType extends ClassInterface, Cloneable
 			}
 
 			@Override
-			final void a(String name, @SuppressWarnings("rawtypes") Object value) {
+			final void setInverse(String name, @SuppressWarnings("rawtypes") Object value) {
 				if (name.equals("HasAssignments"))
 					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) value;
 				else if (name.equals("Nests"))
@@ -276,7 +276,7 @@ public interface IfcImpactProtectionDeviceType extends ClassInterface, Cloneable
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				if (name.equals("HasAssignments"))
 					return HasAssignments_Inverse;
 				else if (name.equals("Nests"))
@@ -300,7 +300,7 @@ public interface IfcImpactProtectionDeviceType extends ClassInterface, Cloneable
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				if (name.equals("HasAssignments"))
 					return true;
 				else if (name.equals("Nests"))
@@ -339,12 +339,12 @@ public interface IfcImpactProtectionDeviceType extends ClassInterface, Cloneable
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcIdentifier", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel", "IfcImpactProtectionDeviceTypeEnum" };
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				// OwnerHistory is declared as the Instance class rather than the interface, unlike
 				// the other entered types.
 				return new Class<?>[] { IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcIdentifier.Ifc4x3.class, SET.class, LIST.class, IfcLabel.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcImpactProtectionDeviceTypeEnum.Ifc4x3.class };
@@ -411,7 +411,7 @@ public interface IfcImpactProtectionDeviceType extends ClassInterface, Cloneable
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -423,12 +423,12 @@ public interface IfcImpactProtectionDeviceType extends ClassInterface, Cloneable
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributeList;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributeList) {
+			final void setAttributes(ArrayList<CloneableObject> attributeList) {
 				this.attributeList = attributeList;
 			}
 
@@ -843,7 +843,7 @@ public interface IfcImpactProtectionDeviceType extends ClassInterface, Cloneable
 			// Attribute check methods
 			// ***********************************************************
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				// PredefinedType is the only attribute this check reports as required; all the
 				// others may stay null.

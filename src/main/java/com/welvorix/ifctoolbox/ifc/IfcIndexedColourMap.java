@@ -148,10 +148,10 @@ Setter method to initialise all attributes
     public Instance() 
     {
     }
-    final void a(ArrayList<CloneableObject> values)
+    final void loadAttributes(ArrayList<CloneableObject> values)
     {
       // The positional order 0..3 is MappedTo, Opacity, Colours, ColourIndex. This is the same
-      // order that b() and c() describe and that getStepLine writes, so all four must be changed
+      // order that getAttributeTypeNames() and getAttributeClasses() describe and that getStepLine writes, so all four must be changed
       // together. Each cast assumes the element at that index already has the IFC4 type.
       MappedTo=(IfcTessellatedFaceSet.Ifc4) values.get(0);
       Opacity=(IfcNormalisedRatioMeasure.Ifc4) values.get(1);
@@ -168,7 +168,7 @@ Setter method to initialise all attributes
      * This resets the instance to the state of the no-argument constructor. The HasColours entry
      * on the former MappedTo is not removed here.
      */
-    final void a()
+    final void clearAttributes()
     {
       changeListeners=null;
       attributeValues=null;
@@ -182,20 +182,20 @@ Setter method to initialise all attributes
      * This entity declares no inverse attributes, so any name given to this inverse setter is
      * rejected.
      */
-    final void a(String name, Object value)
+    final void setInverse(String name, Object value)
     {
       throw new RuntimeException("Unknown inverse attribute: "+name);
     }
-    final Object a(String name)
+    final Object getInverse(String name)
     {
       throw new RuntimeException("Unknown inverse attribute: "+name);
     }
 
     /**
      * A false result tells other entities that this one holds no inverse of the given name. The
-     * registration code on the other side tests this before it calls a(String).
+     * registration code on the other side tests this before it calls getInverse(String).
      */
-    final boolean b(String name)
+    final boolean hasInverse(String name)
     {
       return false;
     }
@@ -206,25 +206,25 @@ Setter method to initialise all attributes
       // Registration runs only when the target face set reports that it keeps a HasColours
       // inverse. The SET is created lazily on the target the first time it is needed. Because SET
       // is a set, registering the same map twice leaves a single entry.
-      if(MappedTo!=null && ((InternalAccessClass) MappedTo).b("HasColours"))
+      if(MappedTo!=null && ((InternalAccessClass) MappedTo).hasInverse("HasColours"))
       {
-        if(((InternalAccessClass) MappedTo).a("HasColours")==null)
+        if(((InternalAccessClass) MappedTo).getInverse("HasColours")==null)
         {
-          ((InternalAccessClass) MappedTo).a("HasColours",new SET());
+          ((InternalAccessClass) MappedTo).setInverse("HasColours",new SET());
         }
-        ((SET) ((InternalAccessClass) MappedTo).a("HasColours")).add(this);
+        ((SET) ((InternalAccessClass) MappedTo).getInverse("HasColours")).add(this);
       }
     }
 
     /**
      * The type names follow the attribute order MappedTo, Opacity, Colours, ColourIndex. Index i
-     * here matches index i in c() and in the value list read by a(ArrayList).
+     * here matches index i in getAttributeClasses() and in the value list read by loadAttributes(ArrayList).
      */
-    final String[] b()
+    final String[] getAttributeTypeNames()
     {
        return new String[]{"IfcTessellatedFaceSet","IfcNormalisedRatioMeasure","IfcColourRgbList","LIST<IfcPositiveInteger>"};
     }
-    final Class<?>[] c()
+    final Class<?>[] getAttributeClasses()
     {
        return new Class[]{IfcTessellatedFaceSet.class,IfcNormalisedRatioMeasure.Ifc4.class,IfcColourRgbList.Ifc4.Instance.class,LIST.class};
     }
@@ -259,7 +259,7 @@ Setter method to initialise all attributes
     {
        return this.stepLineNumber;
     }
-    final void a(int stepLineNumber)
+    final void setStepLineNumber(int stepLineNumber)
     {
        this.stepLineNumber=stepLineNumber;
     }
@@ -272,11 +272,11 @@ Setter method to initialise all attributes
        return new StringBuilder("#").append(this.stepLineNumber).toString();
     }
     private ArrayList<CloneableObject> attributeValues;
-    final ArrayList<CloneableObject> d()
+    final ArrayList<CloneableObject> getAttributes()
     {
       return attributeValues;
     }
-    final void b(ArrayList<CloneableObject> values)
+    final void setAttributes(ArrayList<CloneableObject> values)
     {
       attributeValues=values;
     }
@@ -353,23 +353,23 @@ Setter method to initialise all attributes
      {
      // The old target is unlinked before the field is overwritten. Without this step, a face set
      // that is no longer mapped would still list this colour map in its HasColours inverse.
-     if(MappedTo!=null && ((InternalAccessClass) MappedTo).b("HasColours"))
+     if(MappedTo!=null && ((InternalAccessClass) MappedTo).hasInverse("HasColours"))
        {
-         if(((InternalAccessClass) MappedTo).a("HasColours")!=null)
+         if(((InternalAccessClass) MappedTo).getInverse("HasColours")!=null)
          {
-           ((SET) ((InternalAccessClass) MappedTo).a("HasColours")).remove(this);
+           ((SET) ((InternalAccessClass) MappedTo).getInverse("HasColours")).remove(this);
          }
        }
      this.MappedTo=(IfcTessellatedFaceSet.Ifc4) value;
      // This mirrors registerWithMappedTo, so the new target's HasColours always contains this map
      // after the call. Passing null only unlinks the map and registers nothing.
-     if(MappedTo!=null && ((InternalAccessClass) MappedTo).b("HasColours"))
+     if(MappedTo!=null && ((InternalAccessClass) MappedTo).hasInverse("HasColours"))
        {
-         if(((InternalAccessClass) MappedTo).a("HasColours")==null)
+         if(((InternalAccessClass) MappedTo).getInverse("HasColours")==null)
          {
-           ((InternalAccessClass) MappedTo).a("HasColours",new SET());
+           ((InternalAccessClass) MappedTo).setInverse("HasColours",new SET());
          }
-         ((SET) ((InternalAccessClass) MappedTo).a("HasColours")).add(this);
+         ((SET) ((InternalAccessClass) MappedTo).getInverse("HasColours")).add(this);
        }
        fireChangeEvent();
      }
@@ -465,7 +465,7 @@ Setter method to initialise all attributes
      * Opacity is not listed because it is optional. An empty ColourIndex still passes, since only
      * null is checked.
      */
-    final AttributeCheckReport e()
+    final AttributeCheckReport checkAttributes()
     {
       AttributeCheckReport attributeCheckReport=new AttributeCheckReport();
       attributeCheckReport.addDemandedAttribute("MappedTo",MappedTo!=null);
@@ -592,9 +592,9 @@ Setter method to initialise all attributes
     public Instance() 
     {
     }
-    final void a(ArrayList<CloneableObject> values)
+    final void loadAttributes(ArrayList<CloneableObject> values)
     {
-      // The positional order 0..3 is MappedTo, Opacity, Colours, ColourIndex, matching b(), c()
+      // The positional order 0..3 is MappedTo, Opacity, Colours, ColourIndex, matching getAttributeTypeNames(), getAttributeClasses()
       // and getStepLine. Each cast assumes the element has the IFC4x3 type.
       MappedTo=(IfcTessellatedFaceSet.Ifc4x3) values.get(0);
       Opacity=(IfcNormalisedRatioMeasure.Ifc4x3) values.get(1);
@@ -607,7 +607,7 @@ Setter method to initialise all attributes
     protected IfcColourRgbList.Ifc4x3 Colours;
     protected LIST<IfcPositiveInteger.Ifc4x3> ColourIndex;
     private HashSet<ObjectChangeListener> changeListeners;
-    final void a()
+    final void clearAttributes()
     {
       changeListeners=null;
       attributeValues=null;
@@ -617,16 +617,16 @@ Setter method to initialise all attributes
       ColourIndex=null;
     }
 
-    final void a(String name, Object value)
+    final void setInverse(String name, Object value)
     {
       throw new RuntimeException("Unknown inverse attribute: "+name);
     }
-    final Object a(String name)
+    final Object getInverse(String name)
     {
       throw new RuntimeException("Unknown inverse attribute: "+name);
     }
 
-    final boolean b(String name)
+    final boolean hasInverse(String name)
     {
       return false;
     }
@@ -636,21 +636,21 @@ Setter method to initialise all attributes
     {
       // Registration runs only when the target face set keeps a HasColours inverse. The SET is
       // created lazily, and because it is a set, repeated registration adds no duplicate.
-      if(MappedTo!=null && ((InternalAccessClass) MappedTo).b("HasColours"))
+      if(MappedTo!=null && ((InternalAccessClass) MappedTo).hasInverse("HasColours"))
       {
-        if(((InternalAccessClass) MappedTo).a("HasColours")==null)
+        if(((InternalAccessClass) MappedTo).getInverse("HasColours")==null)
         {
-          ((InternalAccessClass) MappedTo).a("HasColours",new SET());
+          ((InternalAccessClass) MappedTo).setInverse("HasColours",new SET());
         }
-        ((SET) ((InternalAccessClass) MappedTo).a("HasColours")).add(this);
+        ((SET) ((InternalAccessClass) MappedTo).getInverse("HasColours")).add(this);
       }
     }
 
-    final String[] b()
+    final String[] getAttributeTypeNames()
     {
        return new String[]{"IfcTessellatedFaceSet","IfcNormalisedRatioMeasure","IfcColourRgbList","LIST<IfcPositiveInteger>"};
     }
-    final Class<?>[] c()
+    final Class<?>[] getAttributeClasses()
     {
        return new Class[]{IfcTessellatedFaceSet.class,IfcNormalisedRatioMeasure.Ifc4x3.class,IfcColourRgbList.Ifc4x3.Instance.class,LIST.class};
     }
@@ -684,7 +684,7 @@ Setter method to initialise all attributes
     {
        return this.stepLineNumber;
     }
-    final void a(int stepLineNumber)
+    final void setStepLineNumber(int stepLineNumber)
     {
        this.stepLineNumber=stepLineNumber;
     }
@@ -693,11 +693,11 @@ Setter method to initialise all attributes
        return new StringBuilder("#").append(this.stepLineNumber).toString();
     }
     private ArrayList<CloneableObject> attributeValues;
-    final ArrayList<CloneableObject> d()
+    final ArrayList<CloneableObject> getAttributes()
     {
       return attributeValues;
     }
-    final void b(ArrayList<CloneableObject> values)
+    final void setAttributes(ArrayList<CloneableObject> values)
     {
       attributeValues=values;
     }
@@ -767,23 +767,23 @@ Setter method to initialise all attributes
      {
      // The old target is unlinked before reassignment, so a face set that is no longer mapped does
      // not keep listing this map.
-     if(MappedTo!=null && ((InternalAccessClass) MappedTo).b("HasColours"))
+     if(MappedTo!=null && ((InternalAccessClass) MappedTo).hasInverse("HasColours"))
        {
-         if(((InternalAccessClass) MappedTo).a("HasColours")!=null)
+         if(((InternalAccessClass) MappedTo).getInverse("HasColours")!=null)
          {
-           ((SET) ((InternalAccessClass) MappedTo).a("HasColours")).remove(this);
+           ((SET) ((InternalAccessClass) MappedTo).getInverse("HasColours")).remove(this);
          }
        }
      this.MappedTo=(IfcTessellatedFaceSet.Ifc4x3) value;
      // The new target's HasColours always contains this map after the call. Passing null only
      // unlinks the map.
-     if(MappedTo!=null && ((InternalAccessClass) MappedTo).b("HasColours"))
+     if(MappedTo!=null && ((InternalAccessClass) MappedTo).hasInverse("HasColours"))
        {
-         if(((InternalAccessClass) MappedTo).a("HasColours")==null)
+         if(((InternalAccessClass) MappedTo).getInverse("HasColours")==null)
          {
-           ((InternalAccessClass) MappedTo).a("HasColours",new SET());
+           ((InternalAccessClass) MappedTo).setInverse("HasColours",new SET());
          }
-         ((SET) ((InternalAccessClass) MappedTo).a("HasColours")).add(this);
+         ((SET) ((InternalAccessClass) MappedTo).getInverse("HasColours")).add(this);
        }
        fireChangeEvent();
      }
@@ -873,7 +873,7 @@ Setter method to initialise all attributes
      * Opacity is optional and is not checked. An empty ColourIndex passes, since only null is
      * checked.
      */
-    final AttributeCheckReport e()
+    final AttributeCheckReport checkAttributes()
     {
       AttributeCheckReport attributeCheckReport=new AttributeCheckReport();
       attributeCheckReport.addDemandedAttribute("MappedTo",MappedTo!=null);

@@ -111,7 +111,7 @@ public abstract interface IfcIndexedPolyCurve extends ClassInterface, CloneableO
       }
 
       @Override
-      final void a(ArrayList<CloneableObject> attribute_list)
+      final void loadAttributes(ArrayList<CloneableObject> attribute_list)
       {
         // Positions 0 to 2 must follow the STEP attribute order Points, Segments, SelfIntersect;
         // these are raw assignments, so no listeners are notified and no type check is made on the
@@ -122,7 +122,7 @@ public abstract interface IfcIndexedPolyCurve extends ClassInterface, CloneableO
       }
 
       @Override
-      final void a()
+      final void clearAttributes()
       {
         // Listeners and the raw attribute list are dropped too, so no change events reach earlier
         // subscribers after this call.
@@ -136,7 +136,7 @@ public abstract interface IfcIndexedPolyCurve extends ClassInterface, CloneableO
       }
 
       @Override
-      final void a(String attr, Object value)
+      final void setInverse(String attr, Object value)
       {
         if (attr.equals("LayerAssignment"))
         {
@@ -150,12 +150,12 @@ public abstract interface IfcIndexedPolyCurve extends ClassInterface, CloneableO
           this.StyledByItem_Inverse = ((SET)value);
           return;
         }
-        // Callers should test b(String) first to avoid this exception.
+        // Callers should test hasInverse(String) first to avoid this exception.
         throw new RuntimeException("Unknown inverse attribute: " + attr);
       }
 
       @Override
-      final Object a(String attr) {
+      final Object getInverse(String attr) {
         if (attr.equals("LayerAssignment"))
           return this.LayerAssignment_Inverse;
         if (attr.equals("StyledByItem")) {
@@ -165,7 +165,7 @@ public abstract interface IfcIndexedPolyCurve extends ClassInterface, CloneableO
       }
 
       @Override
-      final boolean b(String attr) {
+      final boolean hasInverse(String attr) {
         if (attr.equals("LayerAssignment"))
           return true;
         if (attr.equals("StyledByItem")) {
@@ -175,15 +175,15 @@ public abstract interface IfcIndexedPolyCurve extends ClassInterface, CloneableO
       }
 
       @Override
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
-        // These entries are type names, not attribute names; their order must match a(ArrayList)
-        // and c().
+        // These entries are type names, not attribute names; their order must match loadAttributes(ArrayList)
+        // and getAttributeClasses().
         return new String[] { "IfcCartesianPointList", "LIST<IfcSegmentIndexSelect>", "IfcBoolean" };
       }
 
       @Override
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
         // Points and Segments are given as the schema-neutral types, while SelfIntersect is given
         // as the Ifc4 type.
@@ -222,7 +222,7 @@ public abstract interface IfcIndexedPolyCurve extends ClassInterface, CloneableO
       }
 
       @Override
-      final void a(int stepLineNumber)
+      final void setStepLineNumber(int stepLineNumber)
       {
         this.stepLineNumber = stepLineNumber;
       }
@@ -235,13 +235,13 @@ public abstract interface IfcIndexedPolyCurve extends ClassInterface, CloneableO
       }
 
       @Override
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
         return this.items;
       }
 
       @Override
-      final void b(ArrayList<CloneableObject> items)
+      final void setAttributes(ArrayList<CloneableObject> items)
       {
         this.items = items;
       }
@@ -412,7 +412,7 @@ public abstract interface IfcIndexedPolyCurve extends ClassInterface, CloneableO
         if (this.LayerAssignment_Inverse != null)
         {
           // A copy of the inverse set, so callers cannot change the relationships maintained
-          // through a(String, Object).
+          // through setInverse(String, Object).
           return new SET(this.LayerAssignment_Inverse);
         }
         return null;
@@ -428,7 +428,7 @@ public abstract interface IfcIndexedPolyCurve extends ClassInterface, CloneableO
       }
 
       @Override
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         AttributeCheckReport demandedAttributeCheckReport = new AttributeCheckReport();
         // Only Points is checked as required; Segments and SelfIntersect may stay unset.
@@ -508,7 +508,7 @@ public abstract interface IfcIndexedPolyCurve extends ClassInterface, CloneableO
       }
 
       @Override
-      final void a(ArrayList<CloneableObject> attribute_list)
+      final void loadAttributes(ArrayList<CloneableObject> attribute_list)
       {
         // Positions 0 to 2 must follow the STEP order Points, Segments, SelfIntersect; no change
         // event is fired and no element type check is made.
@@ -518,7 +518,7 @@ public abstract interface IfcIndexedPolyCurve extends ClassInterface, CloneableO
       }
 
       @Override
-      final void a()
+      final void clearAttributes()
       {
         this.listeners = null;
         this.items = null;
@@ -530,7 +530,7 @@ public abstract interface IfcIndexedPolyCurve extends ClassInterface, CloneableO
       }
 
       @Override
-      final void a(String attr, Object value)
+      final void setInverse(String attr, Object value)
       {
         if (attr.equals("LayerAssignment"))
         {
@@ -546,7 +546,7 @@ public abstract interface IfcIndexedPolyCurve extends ClassInterface, CloneableO
       }
 
       @Override
-      final Object a(String attr) {
+      final Object getInverse(String attr) {
         if (attr.equals("LayerAssignment"))
           return this.LayerAssignment_Inverse;
         if (attr.equals("StyledByItem")) {
@@ -556,7 +556,7 @@ public abstract interface IfcIndexedPolyCurve extends ClassInterface, CloneableO
       }
 
       @Override
-      final boolean b(String attr) {
+      final boolean hasInverse(String attr) {
         if (attr.equals("LayerAssignment"))
           return true;
         if (attr.equals("StyledByItem")) {
@@ -566,13 +566,13 @@ public abstract interface IfcIndexedPolyCurve extends ClassInterface, CloneableO
       }
 
       @Override
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
         return new String[] { "IfcCartesianPointList", "LIST<IfcSegmentIndexSelect>", "IfcBoolean" };
       }
 
       @Override
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
         return new Class[] { IfcCartesianPointList.class, LIST.class, IfcBoolean.Ifc4x3.class };
       }
@@ -608,7 +608,7 @@ public abstract interface IfcIndexedPolyCurve extends ClassInterface, CloneableO
       }
 
       @Override
-      final void a(int stepLineNumber)
+      final void setStepLineNumber(int stepLineNumber)
       {
         this.stepLineNumber = stepLineNumber;
       }
@@ -619,13 +619,13 @@ public abstract interface IfcIndexedPolyCurve extends ClassInterface, CloneableO
       }
 
       @Override
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
         return this.items;
       }
 
       @Override
-      final void b(ArrayList<CloneableObject> items)
+      final void setAttributes(ArrayList<CloneableObject> items)
       {
         this.items = items;
       }
@@ -804,7 +804,7 @@ public abstract interface IfcIndexedPolyCurve extends ClassInterface, CloneableO
       }
 
       @Override
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         AttributeCheckReport demandedAttributeCheckReport = new AttributeCheckReport();
         // Only Points is required for this entity to pass the check.

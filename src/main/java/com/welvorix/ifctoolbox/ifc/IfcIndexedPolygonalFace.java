@@ -58,13 +58,13 @@ public interface IfcIndexedPolygonalFace extends
 		public void setParameters(LIST < IfcPositiveInteger.Ifc4 > CoordIndex){
 			this.CoordIndex = CoordIndex;
 		}
-		@Override final void a(ArrayList<CloneableObject> attributes) {
+		@Override final void loadAttributes(ArrayList<CloneableObject> attributes) {
 			int index = 0;
-			// Attribute order must match b() and c(); CoordIndex
+			// Attribute order must match getAttributeTypeNames() and getAttributeClasses(); CoordIndex
 			// is the only stored attribute, at position 0.
 			CoordIndex = (LIST < IfcPositiveInteger.Ifc4 > ) attributes.get(index++);
 		}
-		@Override final void a() {
+		@Override final void clearAttributes() {
 			// Drops listeners, attribute references and inverse sets as well as the attribute, so
 			// the instance keeps no links to other objects afterwards.
 			changeListeners = null;
@@ -76,9 +76,9 @@ public interface IfcIndexedPolygonalFace extends
 		}
 		/**
 		 * Inverse names are matched exactly and case-sensitively; any other name throws, so a new
-		 * inverse must be added here, in a(String) and in b(String) together.
+		 * inverse must be added here, in getInverse(String) and in hasInverse(String) together.
 		 */
-		@Override final void a(String name, Object value) {
+		@Override final void setInverse(String name, Object value) {
 					if (name.equals("LayerAssignment")){
 						LayerAssignment_Inverse = (SET < IfcPresentationLayerAssignment.Ifc4 >)value;
 					}	else
@@ -90,7 +90,7 @@ public interface IfcIndexedPolygonalFace extends
 					} else
 		throw new RuntimeException("Unknown inverse attribute: "+name);
 		}
-		@Override final Object a(String name){
+		@Override final Object getInverse(String name){
 					if (name.equals("LayerAssignment")){
 						return LayerAssignment_Inverse;
 					}	else
@@ -104,9 +104,9 @@ public interface IfcIndexedPolygonalFace extends
 		}
 		/**
 		 * Returns false instead of throwing for unknown names, so callers can probe a name before
-		 * calling a(String) or a(String, Object).
+		 * calling getInverse(String) or setInverse(String, Object).
 		 */
-		@Override final boolean b(String name){
+		@Override final boolean hasInverse(String name){
 					if (name.equals("LayerAssignment")){
 						return true;
 					}	else
@@ -125,10 +125,10 @@ public interface IfcIndexedPolygonalFace extends
 	
 		
 	
-		@Override final String[] b() {
+		@Override final String[] getAttributeTypeNames() {
 		return new String[] {"LIST<IfcPositiveInteger>"};
 		}
-		@Override final Class<?>[] c() {
+		@Override final Class<?>[] getAttributeClasses() {
 		return new Class<?>[] { LIST.class };
 		}
 		@Override public String getStepLine() {
@@ -152,7 +152,7 @@ public interface IfcIndexedPolygonalFace extends
 		@Override public int getStepLineNumber() {
 		return stepLineNumber;
 		} 
-		@Override final void a(int value) {
+		@Override final void setStepLineNumber(int value) {
 		this.stepLineNumber = value;
 		}
 		@Override public String getStepParameter(boolean isInContainer) {
@@ -161,10 +161,10 @@ public interface IfcIndexedPolygonalFace extends
 		return "#"+stepLineNumber;
 		}
 		private ArrayList < CloneableObject > attributeRefs;
-		@Override final ArrayList < CloneableObject > d() {
+		@Override final ArrayList < CloneableObject > getAttributes() {
 		 return attributeRefs;
 		}
-		@Override final void b(ArrayList < CloneableObject > refs) {
+		@Override final void setAttributes(ArrayList < CloneableObject > refs) {
 		 attributeRefs = refs;
 		}
 		private HashSet < ObjectChangeListener > changeListeners;
@@ -281,7 +281,7 @@ public interface IfcIndexedPolygonalFace extends
   		}
 				public SET < IfcPresentationLayerAssignment.Ifc4 >  	getLayerAssignment_Inverse(){
 						if (LayerAssignment_Inverse != null){
-									// Inverse sets are filled by a(String, Object), not by the setters
+									// Inverse sets are filled by setInverse(String, Object), not by the setters
 									// above; the copy keeps callers from changing them.
 									return new SET < IfcPresentationLayerAssignment.Ifc4 >(LayerAssignment_Inverse);
 						}
@@ -299,7 +299,7 @@ public interface IfcIndexedPolygonalFace extends
 						}
 						return null;
 				} 	
-			@Override final AttributeCheckReport e(){
+			@Override final AttributeCheckReport checkAttributes(){
 		AttributeCheckReport r = new AttributeCheckReport();
 			// CoordIndex is the only demanded attribute; an empty but non-null list still passes
 			// this check.
@@ -334,14 +334,14 @@ public interface IfcIndexedPolygonalFace extends
 		public void setParameters(LIST < IfcPositiveInteger.Ifc4x3 > CoordIndex){
 			this.CoordIndex = CoordIndex;
 		}
-		@Override final void a(ArrayList<CloneableObject> attributes) {
+		@Override final void loadAttributes(ArrayList<CloneableObject> attributes) {
 			int index = 0;
 			CoordIndex = (LIST < IfcPositiveInteger.Ifc4x3 > ) attributes.get(index++);
 		}
 		/**
 		 * HasTexCoords_Inverse must be cleared here too, since only this variant has it.
 		 */
-		@Override final void a() {
+		@Override final void clearAttributes() {
 			changeListeners = null;
 			attributeRefs = null;
 			CoordIndex = null;
@@ -351,10 +351,10 @@ public interface IfcIndexedPolygonalFace extends
 					HasTexCoords_Inverse = null; 
 		}
 		/**
-		 * Matches the Ifc4 version, plus "HasTexCoords"; keep a(String, Object), a(String) and b(String)
+		 * Matches the Ifc4 version, plus "HasTexCoords"; keep setInverse(String, Object), getInverse(String) and hasInverse(String)
 		 * aligned.
 		 */
-		@Override final void a(String name, Object value) {
+		@Override final void setInverse(String name, Object value) {
 					if (name.equals("LayerAssignment")){
 						LayerAssignment_Inverse = (SET < IfcPresentationLayerAssignment.Ifc4x3 >)value;
 					}	else
@@ -369,7 +369,7 @@ public interface IfcIndexedPolygonalFace extends
 					} else
 		throw new RuntimeException("Unknown inverse attribute: "+name);
 		}
-		@Override final Object a(String name){
+		@Override final Object getInverse(String name){
 					if (name.equals("LayerAssignment")){
 						return LayerAssignment_Inverse;
 					}	else
@@ -384,7 +384,7 @@ public interface IfcIndexedPolygonalFace extends
 					} else
 		throw new RuntimeException("Unknown inverse attribute: "+name); 
 		}
-		@Override final boolean b(String name){
+		@Override final boolean hasInverse(String name){
 					if (name.equals("LayerAssignment")){
 						return true;
 					}	else
@@ -407,10 +407,10 @@ public interface IfcIndexedPolygonalFace extends
 	
 		
 	
-		@Override final String[] b() {
+		@Override final String[] getAttributeTypeNames() {
 		return new String[] {"LIST<IfcPositiveInteger>"};
 		}
-		@Override final Class<?>[] c() {
+		@Override final Class<?>[] getAttributeClasses() {
 		return new Class<?>[] { LIST.class };
 		}
 		@Override public String getStepLine() {
@@ -429,17 +429,17 @@ public interface IfcIndexedPolygonalFace extends
 		@Override public int getStepLineNumber() {
 		return stepLineNumber;
 		} 
-		@Override final void a(int value) {
+		@Override final void setStepLineNumber(int value) {
 		this.stepLineNumber = value;
 		}
 		@Override public String getStepParameter(boolean isInContainer) {
 		return "#"+stepLineNumber;
 		}
 		private ArrayList < CloneableObject > attributeRefs;
-		@Override final ArrayList < CloneableObject > d() {
+		@Override final ArrayList < CloneableObject > getAttributes() {
 		 return attributeRefs;
 		}
-		@Override final void b(ArrayList < CloneableObject > refs) {
+		@Override final void setAttributes(ArrayList < CloneableObject > refs) {
 		 attributeRefs = refs;
 		}
 		private HashSet < ObjectChangeListener > changeListeners;
@@ -572,7 +572,7 @@ public interface IfcIndexedPolygonalFace extends
 						}
 						return null;
 				} 	
-			@Override final AttributeCheckReport e(){
+			@Override final AttributeCheckReport checkAttributes(){
 		AttributeCheckReport r = new AttributeCheckReport();
 			// Validation only checks that CoordIndex is present, not its length or values.
 			r.addDemandedAttribute("CoordIndex",CoordIndex != null);

@@ -227,25 +227,25 @@ public interface IfcIndexedPolygonalFaceWithVoids
             public void setParameters(LIST<IfcPositiveInteger.Ifc4> CoordIndex, LIST<LIST<IfcPositiveInteger.Ifc4>> InnerCoordIndices) {     this.CoordIndex = CoordIndex;        this.InnerCoordIndices = InnerCoordIndices;     }
 
             // Assigns the explicit attributes from the parsed parameter list.
-            final void a(ArrayList<CloneableObject> parameters) {     this.CoordIndex = ((LIST)parameters.get(0));        this.InnerCoordIndices = ((LIST)parameters.get(1));     }
+            final void loadAttributes(ArrayList<CloneableObject> parameters) {     this.CoordIndex = ((LIST)parameters.get(0));        this.InnerCoordIndices = ((LIST)parameters.get(1));     }
 
             // Clears all attributes and listeners.
-            final void a() {     this.listeners = null;        this.attributes = null;        this.CoordIndex = null;        this.InnerCoordIndices = null;        this.LayerAssignment_Inverse = null;        this.StyledByItem_Inverse = null;        this.ToFaceSet_Inverse = null;     }
+            final void clearAttributes() {     this.listeners = null;        this.attributes = null;        this.CoordIndex = null;        this.InnerCoordIndices = null;        this.LayerAssignment_Inverse = null;        this.StyledByItem_Inverse = null;        this.ToFaceSet_Inverse = null;     }
 
             // Sets an inverse attribute by name.
-            final void a(String name, Object o) {     if (name.equals("LayerAssignment")) {        this.LayerAssignment_Inverse = ((SET)o);        } else if (name.equals("StyledByItem")) {        this.StyledByItem_Inverse = ((SET)o);        } else if (name.equals("ToFaceSet")) {        this.ToFaceSet_Inverse = ((SET)o);        } else {        throw new RuntimeException("Unknown inverse attribute: " + name);     }     }
+            final void setInverse(String name, Object o) {     if (name.equals("LayerAssignment")) {        this.LayerAssignment_Inverse = ((SET)o);        } else if (name.equals("StyledByItem")) {        this.StyledByItem_Inverse = ((SET)o);        } else if (name.equals("ToFaceSet")) {        this.ToFaceSet_Inverse = ((SET)o);        } else {        throw new RuntimeException("Unknown inverse attribute: " + name);     }     }
 
             // Returns an inverse attribute by name.
-            final Object a(String name) {     if (name.equals("LayerAssignment")) {        return this.LayerAssignment_Inverse;        } else if (name.equals("StyledByItem")) {        return this.StyledByItem_Inverse;        } else if (name.equals("ToFaceSet")) {        return this.ToFaceSet_Inverse;        }throw new RuntimeException("Unknown inverse attribute: " + name);     }
+            final Object getInverse(String name) {     if (name.equals("LayerAssignment")) {        return this.LayerAssignment_Inverse;        } else if (name.equals("StyledByItem")) {        return this.StyledByItem_Inverse;        } else if (name.equals("ToFaceSet")) {        return this.ToFaceSet_Inverse;        }throw new RuntimeException("Unknown inverse attribute: " + name);     }
 
             // Tells whether the name denotes an inverse attribute of this entity.
-            final boolean b(String name) {     if (name.equals("LayerAssignment")) {        return true;        } else if (name.equals("StyledByItem")) {        return true;        } else if (name.equals("ToFaceSet")) {        return true;        } else {        return false;     }     }
+            final boolean hasInverse(String name) {     if (name.equals("LayerAssignment")) {        return true;        } else if (name.equals("StyledByItem")) {        return true;        } else if (name.equals("ToFaceSet")) {        return true;        } else {        return false;     }     }
 
             // Type names of the explicit attributes.
-            final String[] b() {     return new String[]{ "LIST<IfcPositiveInteger>", "LIST<LIST<IfcPositiveInteger>>"};     }
+            final String[] getAttributeTypeNames() {     return new String[]{ "LIST<IfcPositiveInteger>", "LIST<LIST<IfcPositiveInteger>>"};     }
 
             // Java classes of the explicit attributes.
-            final Class<?>[] c() {     return new Class[]{ LIST.class, LIST.class};     }
+            final Class<?>[] getAttributeClasses() {     return new Class[]{ LIST.class, LIST.class};     }
 
             /**
              * Builds the full STEP record for this entity, for example "#42=
@@ -258,7 +258,7 @@ public interface IfcIndexedPolygonalFaceWithVoids
 
             public int getStepLineNumber() {     return stepLineNumber;     }
 
-            final void a(int lineNumber) {     this.stepLineNumber = lineNumber;     }
+            final void setStepLineNumber(int lineNumber) {     this.stepLineNumber = lineNumber;     }
 
             /**
              * References to this entity are written by line number only, for example "#42",
@@ -266,9 +266,9 @@ public interface IfcIndexedPolygonalFaceWithVoids
              */
             public String getStepParameter(boolean compareObjects) {     return "#" + stepLineNumber;     }
 
-            final ArrayList<CloneableObject> d() {     return attributes;     }
+            final ArrayList<CloneableObject> getAttributes() {     return attributes;     }
 
-            final void b(ArrayList<CloneableObject> attributes) {     this.attributes = attributes;     }
+            final void setAttributes(ArrayList<CloneableObject> attributes) {     this.attributes = attributes;     }
 
             /**
              * The set is made lazily with capacity 1 and load factor 1.0, since most objects have
@@ -378,7 +378,7 @@ public interface IfcIndexedPolygonalFaceWithVoids
             public SET<IfcPolygonalFaceSet.Ifc4> getToFaceSet_Inverse() {     if (this.ToFaceSet_Inverse != null) {      return new SET(this.ToFaceSet_Inverse);      }return null;     }
 
             // Reports whether the mandatory attributes are set.
-            final AttributeCheckReport e() {     AttributeCheckReport result = new AttributeCheckReport();        result.addDemandedAttribute("InnerCoordIndices", InnerCoordIndices != null);        return result;     }
+            final AttributeCheckReport checkAttributes() {     AttributeCheckReport result = new AttributeCheckReport();        result.addDemandedAttribute("InnerCoordIndices", InnerCoordIndices != null);        return result;     }
         }
     }
 
@@ -484,25 +484,25 @@ public interface IfcIndexedPolygonalFaceWithVoids
             public void setParameters(LIST<IfcPositiveInteger.Ifc4x3> CoordIndex, LIST<LIST<IfcPositiveInteger.Ifc4x3>> InnerCoordIndices) {     this.CoordIndex = CoordIndex;        this.InnerCoordIndices = InnerCoordIndices;     }
 
             // Assigns the explicit attributes from the parsed parameter list.
-            final void a(ArrayList<CloneableObject> parameters) {     this.CoordIndex = ((LIST)parameters.get(0));        this.InnerCoordIndices = ((LIST)parameters.get(1));     }
+            final void loadAttributes(ArrayList<CloneableObject> parameters) {     this.CoordIndex = ((LIST)parameters.get(0));        this.InnerCoordIndices = ((LIST)parameters.get(1));     }
 
             // Clears all attributes and listeners.
-            final void a() {     this.listeners = null;        this.attributes = null;        this.CoordIndex = null;        this.InnerCoordIndices = null;        this.LayerAssignment_Inverse = null;        this.StyledByItem_Inverse = null;        this.ToFaceSet_Inverse = null;        this.HasTexCoords_Inverse = null;     }
+            final void clearAttributes() {     this.listeners = null;        this.attributes = null;        this.CoordIndex = null;        this.InnerCoordIndices = null;        this.LayerAssignment_Inverse = null;        this.StyledByItem_Inverse = null;        this.ToFaceSet_Inverse = null;        this.HasTexCoords_Inverse = null;     }
 
             // Sets an inverse attribute by name.
-            final void a(String name, Object o) {     if (name.equals("LayerAssignment")) {        this.LayerAssignment_Inverse = ((SET)o);        } else if (name.equals("StyledByItem")) {        this.StyledByItem_Inverse = ((SET)o);        } else if (name.equals("ToFaceSet")) {        this.ToFaceSet_Inverse = ((SET)o);        } else if (name.equals("HasTexCoords")) {        this.HasTexCoords_Inverse = ((SET)o);        } else {        throw new RuntimeException("Unknown inverse attribute: " + name);     }     }
+            final void setInverse(String name, Object o) {     if (name.equals("LayerAssignment")) {        this.LayerAssignment_Inverse = ((SET)o);        } else if (name.equals("StyledByItem")) {        this.StyledByItem_Inverse = ((SET)o);        } else if (name.equals("ToFaceSet")) {        this.ToFaceSet_Inverse = ((SET)o);        } else if (name.equals("HasTexCoords")) {        this.HasTexCoords_Inverse = ((SET)o);        } else {        throw new RuntimeException("Unknown inverse attribute: " + name);     }     }
 
             // Returns an inverse attribute by name.
-            final Object a(String name) {     if (name.equals("LayerAssignment")) {        return this.LayerAssignment_Inverse;        } else if (name.equals("StyledByItem")) {        return this.StyledByItem_Inverse;        } else if (name.equals("ToFaceSet")) {        return this.ToFaceSet_Inverse;        } else if (name.equals("HasTexCoords")) {        return this.HasTexCoords_Inverse;        }throw new RuntimeException("Unknown inverse attribute: " + name);     }
+            final Object getInverse(String name) {     if (name.equals("LayerAssignment")) {        return this.LayerAssignment_Inverse;        } else if (name.equals("StyledByItem")) {        return this.StyledByItem_Inverse;        } else if (name.equals("ToFaceSet")) {        return this.ToFaceSet_Inverse;        } else if (name.equals("HasTexCoords")) {        return this.HasTexCoords_Inverse;        }throw new RuntimeException("Unknown inverse attribute: " + name);     }
 
             // Tells whether the name denotes an inverse attribute of this entity.
-            final boolean b(String name) {     if (name.equals("LayerAssignment")) {        return true;        } else if (name.equals("StyledByItem")) {        return true;        } else if (name.equals("ToFaceSet")) {        return true;        } else if (name.equals("HasTexCoords")) {        return true;        } else {        return false;     }     }
+            final boolean hasInverse(String name) {     if (name.equals("LayerAssignment")) {        return true;        } else if (name.equals("StyledByItem")) {        return true;        } else if (name.equals("ToFaceSet")) {        return true;        } else if (name.equals("HasTexCoords")) {        return true;        } else {        return false;     }     }
 
             // Type names of the explicit attributes.
-            final String[] b() {     return new String[]{ "LIST<IfcPositiveInteger>", "LIST<LIST<IfcPositiveInteger>>"};     }
+            final String[] getAttributeTypeNames() {     return new String[]{ "LIST<IfcPositiveInteger>", "LIST<LIST<IfcPositiveInteger>>"};     }
 
             // Java classes of the explicit attributes.
-            final Class<?>[] c() {     return new Class[]{ LIST.class, LIST.class};     }
+            final Class<?>[] getAttributeClasses() {     return new Class[]{ LIST.class, LIST.class};     }
 
             /**
              * Builds the full STEP record for this entity, for example "#42=
@@ -516,7 +516,7 @@ public interface IfcIndexedPolygonalFaceWithVoids
 
             public int getStepLineNumber() {     return stepLineNumber;     }
 
-            final void a(int lineNumber) {     this.stepLineNumber = lineNumber;     }
+            final void setStepLineNumber(int lineNumber) {     this.stepLineNumber = lineNumber;     }
 
             /**
              * References to this entity are written by line number only, for example "#42",
@@ -524,9 +524,9 @@ public interface IfcIndexedPolygonalFaceWithVoids
              */
             public String getStepParameter(boolean compareObjects) {     return "#" + stepLineNumber;     }
 
-            final ArrayList<CloneableObject> d() {     return attributes;     }
+            final ArrayList<CloneableObject> getAttributes() {     return attributes;     }
 
-            final void b(ArrayList<CloneableObject> attributes) {     this.attributes = attributes;     }
+            final void setAttributes(ArrayList<CloneableObject> attributes) {     this.attributes = attributes;     }
 
             /**
              * The set is made lazily with capacity 1 and load factor 1.0, since most objects have
@@ -641,7 +641,7 @@ public interface IfcIndexedPolygonalFaceWithVoids
             public SET<IfcTextureCoordinateIndices.Ifc4x3> getHasTexCoords_Inverse() {     if (this.HasTexCoords_Inverse != null) {      return new SET(this.HasTexCoords_Inverse);      }return null;     }
 
             // Reports whether the mandatory attributes are set.
-            final AttributeCheckReport e() {     AttributeCheckReport result = new AttributeCheckReport();        result.addDemandedAttribute("InnerCoordIndices", InnerCoordIndices != null);        return result;     }
+            final AttributeCheckReport checkAttributes() {     AttributeCheckReport result = new AttributeCheckReport();        result.addDemandedAttribute("InnerCoordIndices", InnerCoordIndices != null);        return result;     }
         }
     }
 }

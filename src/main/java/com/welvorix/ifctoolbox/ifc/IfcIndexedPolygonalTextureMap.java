@@ -133,8 +133,8 @@ public interface IfcIndexedPolygonalTextureMap extends ClassInterface, Cloneable
             }
 
             @Override
-            final void a(ArrayList<CloneableObject> attributeValues) {
-                // Indices 0 to 3 must follow the order of b() and of the STEP
+            final void loadAttributes(ArrayList<CloneableObject> attributeValues) {
+                // Indices 0 to 3 must follow the order of getAttributeTypeNames() and of the STEP
                 // parameters: Maps, MappedTo, TexCoords, TexCoordIndices. The raw casts leave
                 // element types unchecked.
                 this.Maps = (LIST) attributeValues.get(0);
@@ -145,7 +145,7 @@ public interface IfcIndexedPolygonalTextureMap extends ClassInterface, Cloneable
             }
 
             @Override
-            final void a() {
+            final void clearAttributes() {
                 // Drops the listeners and the inverse list along with the attributes. Referenced
                 // objects keep their inverse links to this instance.
                 this.changeListeners = null;
@@ -157,20 +157,20 @@ public interface IfcIndexedPolygonalTextureMap extends ClassInterface, Cloneable
             }
 
             @Override
-            final void a(String name, Object value) {
+            final void setInverse(String name, Object value) {
                 // This entity declares no inverse attributes, so every name is rejected.
-                // b(String) returns false, so callers that test it first never reach
+                // hasInverse(String) returns false, so callers that test it first never reach
                 // here.
                 throw new RuntimeException("Unknown inverse attribute: " + name);
             }
 
             @Override
-            final Object a(String name) {
+            final Object getInverse(String name) {
                 throw new RuntimeException("Unknown inverse attribute: " + name);
             }
 
             @Override
-            final boolean b(String name) {
+            final boolean hasInverse(String name) {
                 return false;
             }
 
@@ -210,13 +210,13 @@ public interface IfcIndexedPolygonalTextureMap extends ClassInterface, Cloneable
             }
 
             @Override
-            final String[] b() {
-                // This order must match a(ArrayList) and getStepLine.
+            final String[] getAttributeTypeNames() {
+                // This order must match loadAttributes(ArrayList) and getStepLine.
                 return new String[]{"LIST<IfcSurfaceTexture>", "IfcTessellatedFaceSet", "IfcTextureVertexList", "SET<IfcTextureCoordinateIndices>"};
             }
 
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 return new Class[]{LIST.class, IfcTessellatedFaceSet.class, IfcTextureVertexList.Ifc4x3.Instance.class, SET.class};
             }
 
@@ -236,7 +236,7 @@ public interface IfcIndexedPolygonalTextureMap extends ClassInterface, Cloneable
             }
 
             @Override
-            final void a(int stepLineNumber) {
+            final void setStepLineNumber(int stepLineNumber) {
                 this.stepLineNumber = stepLineNumber;
             }
 
@@ -248,12 +248,12 @@ public interface IfcIndexedPolygonalTextureMap extends ClassInterface, Cloneable
             }
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return this.inverses;
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> newInverses) {
+            final void setAttributes(ArrayList<CloneableObject> newInverses) {
                 this.inverses = newInverses;
             }
 
@@ -606,7 +606,7 @@ public interface IfcIndexedPolygonalTextureMap extends ClassInterface, Cloneable
             }
 
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport report = new AttributeCheckReport();
                 // Only TexCoordIndices is reported as demanded; the other three attributes are not
                 // checked here.

@@ -103,7 +103,7 @@ public abstract interface IfcInterceptor extends ClassInterface, CloneableObject
 		public static class Instance extends InternalAccessClass implements IfcInterceptor.Ifc4
 		{
 			/**
-			 * Raw parameter list kept for the parser; a(ArrayList) reads these in declared order,
+			 * Raw parameter list kept for the parser; loadAttributes(ArrayList) reads these in declared order,
 			 * so this list and that method must agree.
 			 */
 			private ArrayList<CloneableObject> values;
@@ -163,7 +163,7 @@ public abstract interface IfcInterceptor extends ClassInterface, CloneableObject
 			 */
 			protected IfcInterceptorTypeEnum.Ifc4 PredefinedType;
 			/**
-			 * Inverse sets stay null until a related object registers through a(String, Object);
+			 * Inverse sets stay null until a related object registers through setInverse(String, Object);
 			 * their getters then return null rather than an empty set.
 			 */
 			protected SET<IfcRelAssigns.Ifc4> HasAssignments_Inverse;
@@ -281,10 +281,10 @@ public abstract interface IfcInterceptor extends ClassInterface, CloneableObject
 			 * Sets the explicit parameters from the given values in correct order.
 			 */
 			@Override
-			final void a(ArrayList<CloneableObject> values)
+			final void loadAttributes(ArrayList<CloneableObject> values)
 			{
 				// Starts at -1 so each pre-increment reads indices 0 through 8. The list needs at
-				// least nine entries in the order given by b() and c(); fewer raises
+				// least nine entries in the order given by getAttributeTypeNames() and getAttributeClasses(); fewer raises
 				// IndexOutOfBoundsException, and a wrong type raises ClassCastException at its
 				// cast. Null entries are allowed and leave the field null.
 				int i = -1;
@@ -316,7 +316,7 @@ public abstract interface IfcInterceptor extends ClassInterface, CloneableObject
 			 * Releases all references held by this instance.
 			 */
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				// Clears every reference so the instance can be discarded. Inverse sets in other
 				// objects that still contain this instance are not touched here.
@@ -365,7 +365,7 @@ public abstract interface IfcInterceptor extends ClassInterface, CloneableObject
 			 */
 			@SuppressWarnings("unchecked")
 			@Override
-			final void a(String attribute, Object value)
+			final void setInverse(String attribute, Object value)
 			{
 				// Inverse attribute
 				if (attribute.equals("HasAssignments"))
@@ -552,7 +552,7 @@ public abstract interface IfcInterceptor extends ClassInterface, CloneableObject
 				}
 
 				// Every name not matched above ends here, so callers that may pass other names
-				// should check b(String) first.
+				// should check hasInverse(String) first.
 				throw new RuntimeException("Unknown inverse attribute: " + attribute);
 			}
 
@@ -560,7 +560,7 @@ public abstract interface IfcInterceptor extends ClassInterface, CloneableObject
 			 * Returns the inverse attribute with the given name.
 			 */
 			@Override
-			final Object a(String attribute)
+			final Object getInverse(String attribute)
 			{
 				// Inverse attribute
 				if (attribute.equals("HasAssignments"))
@@ -720,7 +720,7 @@ public abstract interface IfcInterceptor extends ClassInterface, CloneableObject
 					return HasControlElements_Inverse;
 				}
 
-				// Same list of names as b(String); a name added to one of the three lookups must
+				// Same list of names as hasInverse(String); a name added to one of the three lookups must
 				// be added to the other two.
 				throw new RuntimeException("Unknown inverse attribute: " + attribute);
 			}
@@ -729,7 +729,7 @@ public abstract interface IfcInterceptor extends ClassInterface, CloneableObject
 			 * Tells whether an inverse attribute with the given name exists.
 			 */
 			@Override
-			final boolean b(String attribute)
+			final boolean hasInverse(String attribute)
 			{
 				// Inverse attribute
 				if (attribute.equals("HasAssignments")) return true;
@@ -810,7 +810,7 @@ public abstract interface IfcInterceptor extends ClassInterface, CloneableObject
 				if (attribute.equals("HasControlElements")) return true;
 
 				// Answers without throwing, which lets related objects test whether this class
-				// carries an inverse before calling a(String).
+				// carries an inverse before calling getInverse(String).
 				return false;
 			}
 
@@ -825,15 +825,15 @@ public abstract interface IfcInterceptor extends ClassInterface, CloneableObject
 				{
 					// Some placement classes may not declare PlacesObject; then nothing is linked
 					// and no exception is raised.
-					if (((InternalAccessClass) ObjectPlacement).b("PlacesObject"))
+					if (((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject"))
 					{
 						// The inverse set is created lazily on first use, so it may be null until
 						// the first product refers to this placement.
-						if (((InternalAccessClass) ObjectPlacement).a("PlacesObject") == null)
+						if (((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") == null)
 						{
-							((InternalAccessClass) ObjectPlacement).a("PlacesObject", new SET<IfcProduct.Ifc4>());
+							((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject", new SET<IfcProduct.Ifc4>());
 						}
-						((SET<IfcProduct.Ifc4>) ((InternalAccessClass) ObjectPlacement).a("PlacesObject")).add(this);
+						((SET<IfcProduct.Ifc4>) ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).add(this);
 					}
 				}
 
@@ -842,13 +842,13 @@ public abstract interface IfcInterceptor extends ClassInterface, CloneableObject
 				{
 					// Same pattern as the placement: the set is created if absent and this
 					// instance is added.
-					if (((InternalAccessClass) Representation).b("ShapeOfProduct"))
+					if (((InternalAccessClass) Representation).hasInverse("ShapeOfProduct"))
 					{
-						if (((InternalAccessClass) Representation).a("ShapeOfProduct") == null)
+						if (((InternalAccessClass) Representation).getInverse("ShapeOfProduct") == null)
 						{
-							((InternalAccessClass) Representation).a("ShapeOfProduct", new SET<IfcProduct.Ifc4>());
+							((InternalAccessClass) Representation).setInverse("ShapeOfProduct", new SET<IfcProduct.Ifc4>());
 						}
-						((SET<IfcProduct.Ifc4>) ((InternalAccessClass) Representation).a("ShapeOfProduct")).add(this);
+						((SET<IfcProduct.Ifc4>) ((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).add(this);
 					}
 				}
 			}
@@ -857,9 +857,9 @@ public abstract interface IfcInterceptor extends ClassInterface, CloneableObject
 			 * Type names of the explicit parameters in correct order.
 			 */
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
-				// Order must match the fields read in a(ArrayList) and the parameter order of the
+				// Order must match the fields read in loadAttributes(ArrayList) and the parameter order of the
 				// STEP line; IfcLabel appears twice, for Name and ObjectType.
 				return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel",
 					"IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcInterceptorTypeEnum"};
@@ -869,7 +869,7 @@ public abstract interface IfcInterceptor extends ClassInterface, CloneableObject
 			 * Classes of the explicit parameters in correct order.
 			 */
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				// Placement and representation are given by their schema-neutral interfaces and
 				// owner history by its Instance class, unlike the other entries.
@@ -943,7 +943,7 @@ public abstract interface IfcInterceptor extends ClassInterface, CloneableObject
 			@Override
 			public int getStepLineNumber()
 			{
-				// Zero until a(int) sets it, which then also shows in getStepParameter and
+				// Zero until setStepLineNumber(int) sets it, which then also shows in getStepParameter and
 				// toString.
 				return stepLineNumber;
 			}
@@ -952,7 +952,7 @@ public abstract interface IfcInterceptor extends ClassInterface, CloneableObject
 			 * setStepLineNumber.
 			 */
 			@Override
-			final void a(int stepLineNumber)
+			final void setStepLineNumber(int stepLineNumber)
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -972,7 +972,7 @@ public abstract interface IfcInterceptor extends ClassInterface, CloneableObject
 			 * Returns the stored parameter values.
 			 */
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				// Returns the stored list itself, not a copy.
 				return values;
@@ -982,7 +982,7 @@ public abstract interface IfcInterceptor extends ClassInterface, CloneableObject
 			 * Stores the parameter values.
 			 */
 			@Override
-			final void b(ArrayList<CloneableObject> values)
+			final void setAttributes(ArrayList<CloneableObject> values)
 			{
 				this.values = values;
 			}
@@ -1168,11 +1168,11 @@ public abstract interface IfcInterceptor extends ClassInterface, CloneableObject
 				{
 					// Unlink from the previous placement first, so an instance never stays in the
 					// PlacesObject set of a placement it no longer uses.
-					if (((InternalAccessClass) oldPlacement).b("PlacesObject"))
+					if (((InternalAccessClass) oldPlacement).hasInverse("PlacesObject"))
 					{
-						if (((InternalAccessClass) oldPlacement).a("PlacesObject") != null)
+						if (((InternalAccessClass) oldPlacement).getInverse("PlacesObject") != null)
 						{
-							((SET<IfcProduct.Ifc4>) ((InternalAccessClass) oldPlacement).a("PlacesObject")).remove(newPlacement);
+							((SET<IfcProduct.Ifc4>) ((InternalAccessClass) oldPlacement).getInverse("PlacesObject")).remove(newPlacement);
 						}
 					}
 				}
@@ -1188,13 +1188,13 @@ public abstract interface IfcInterceptor extends ClassInterface, CloneableObject
 					// Register in the new placement's inverse set, creating it if absent. Setting
 					// the same placement again removes and re-adds this instance, leaving one
 					// entry.
-					if (((InternalAccessClass) oldPlacement).b("PlacesObject"))
+					if (((InternalAccessClass) oldPlacement).hasInverse("PlacesObject"))
 					{
-						if (((InternalAccessClass) oldPlacement).a("PlacesObject") == null)
+						if (((InternalAccessClass) oldPlacement).getInverse("PlacesObject") == null)
 						{
-							((InternalAccessClass) oldPlacement).a("PlacesObject", new SET<IfcProduct.Ifc4>());
+							((InternalAccessClass) oldPlacement).setInverse("PlacesObject", new SET<IfcProduct.Ifc4>());
 						}
-						((SET<IfcProduct.Ifc4>) ((InternalAccessClass) oldPlacement).a("PlacesObject")).add(newPlacement);
+						((SET<IfcProduct.Ifc4>) ((InternalAccessClass) oldPlacement).getInverse("PlacesObject")).add(newPlacement);
 					}
 				}
 				// Fired after both inverse updates, so listeners see consistent links.
@@ -1218,11 +1218,11 @@ public abstract interface IfcInterceptor extends ClassInterface, CloneableObject
 				// IfcProductRepresentation.ShapeOfProduct => IfcProduct.setRepresentation
 				if (oldRepresentation != null)
 				{
-					if (((InternalAccessClass) oldRepresentation).b("ShapeOfProduct"))
+					if (((InternalAccessClass) oldRepresentation).hasInverse("ShapeOfProduct"))
 					{
-						if (((InternalAccessClass) oldRepresentation).a("ShapeOfProduct") != null)
+						if (((InternalAccessClass) oldRepresentation).getInverse("ShapeOfProduct") != null)
 						{
-							((SET<IfcProduct.Ifc4>) ((InternalAccessClass) oldRepresentation).a("ShapeOfProduct"))
+							((SET<IfcProduct.Ifc4>) ((InternalAccessClass) oldRepresentation).getInverse("ShapeOfProduct"))
 								.remove(newRepresentation);
 						}
 					}
@@ -1236,13 +1236,13 @@ public abstract interface IfcInterceptor extends ClassInterface, CloneableObject
 				// IfcProductRepresentation.ShapeOfProduct => IfcProduct.setRepresentation
 				if (oldRepresentation != null)
 				{
-					if (((InternalAccessClass) oldRepresentation).b("ShapeOfProduct"))
+					if (((InternalAccessClass) oldRepresentation).hasInverse("ShapeOfProduct"))
 					{
-						if (((InternalAccessClass) oldRepresentation).a("ShapeOfProduct") == null)
+						if (((InternalAccessClass) oldRepresentation).getInverse("ShapeOfProduct") == null)
 						{
-							((InternalAccessClass) oldRepresentation).a("ShapeOfProduct", new SET<IfcProduct.Ifc4>());
+							((InternalAccessClass) oldRepresentation).setInverse("ShapeOfProduct", new SET<IfcProduct.Ifc4>());
 						}
-						((SET<IfcProduct.Ifc4>) ((InternalAccessClass) oldRepresentation).a("ShapeOfProduct"))
+						((SET<IfcProduct.Ifc4>) ((InternalAccessClass) oldRepresentation).getInverse("ShapeOfProduct"))
 							.add(newRepresentation);
 					}
 				}
@@ -1470,7 +1470,7 @@ public abstract interface IfcInterceptor extends ClassInterface, CloneableObject
 			 * Creates the attribute check report.
 			 */
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport result;
 
@@ -1512,7 +1512,7 @@ public abstract interface IfcInterceptor extends ClassInterface, CloneableObject
 		public static class Instance extends InternalAccessClass implements IfcInterceptor.Ifc4x3
 		{
 			/**
-			 * Raw parameter list kept for the parser; a(ArrayList) reads these in declared order,
+			 * Raw parameter list kept for the parser; loadAttributes(ArrayList) reads these in declared order,
 			 * so this list and that method must agree.
 			 */
 			private ArrayList<CloneableObject> values;
@@ -1564,7 +1564,7 @@ public abstract interface IfcInterceptor extends ClassInterface, CloneableObject
 			 */
 			protected IfcInterceptorTypeEnum.Ifc4x3 PredefinedType;
 			/**
-			 * Inverse sets stay null until a related object registers through a(String, Object).
+			 * Inverse sets stay null until a related object registers through setInverse(String, Object).
 			 * Compared with IFC4 this schema adds PositionedRelativeTo and HasSurfaceFeatures.
 			 */
 			protected SET<IfcRelAssigns.Ifc4x3> HasAssignments_Inverse;
@@ -1679,10 +1679,10 @@ public abstract interface IfcInterceptor extends ClassInterface, CloneableObject
 			 * Sets the explicit parameters from the given values in correct order.
 			 */
 			@Override
-			final void a(ArrayList<CloneableObject> values)
+			final void loadAttributes(ArrayList<CloneableObject> values)
 			{
 				// Starts at -1 so each pre-increment reads indices 0 through 8. The list needs at
-				// least nine entries in the order given by b() and c(); a wrong type raises
+				// least nine entries in the order given by getAttributeTypeNames() and getAttributeClasses(); a wrong type raises
 				// ClassCastException at its cast.
 				int i = -1;
 
@@ -1713,7 +1713,7 @@ public abstract interface IfcInterceptor extends ClassInterface, CloneableObject
 			 * Releases all references held by this instance.
 			 */
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				// Clears every reference; inverse sets in other objects that still contain this
 				// instance are not touched here.
@@ -1764,7 +1764,7 @@ public abstract interface IfcInterceptor extends ClassInterface, CloneableObject
 			 */
 			@SuppressWarnings("unchecked")
 			@Override
-			final void a(String attribute, Object value)
+			final void setInverse(String attribute, Object value)
 			{
 				// Inverse attribute
 				if (attribute.equals("HasAssignments"))
@@ -1963,7 +1963,7 @@ public abstract interface IfcInterceptor extends ClassInterface, CloneableObject
 				}
 
 				// Every name not matched above ends here, so callers that may pass other names
-				// should check b(String) first.
+				// should check hasInverse(String) first.
 				throw new RuntimeException("Unknown inverse attribute: " + attribute);
 			}
 
@@ -1971,7 +1971,7 @@ public abstract interface IfcInterceptor extends ClassInterface, CloneableObject
 			 * Returns the inverse attribute with the given name.
 			 */
 			@Override
-			final Object a(String attribute)
+			final Object getInverse(String attribute)
 			{
 				// Inverse attribute
 				if (attribute.equals("HasAssignments"))
@@ -2141,7 +2141,7 @@ public abstract interface IfcInterceptor extends ClassInterface, CloneableObject
 					return HasControlElements_Inverse;
 				}
 
-				// Same list of names as b(String) and a(String, Object), including the two names
+				// Same list of names as hasInverse(String) and setInverse(String, Object), including the two names
 				// only this schema has.
 				throw new RuntimeException("Unknown inverse attribute: " + attribute);
 			}
@@ -2150,7 +2150,7 @@ public abstract interface IfcInterceptor extends ClassInterface, CloneableObject
 			 * Tells whether an inverse attribute with the given name exists.
 			 */
 			@Override
-			final boolean b(String attribute)
+			final boolean hasInverse(String attribute)
 			{
 				// Inverse attribute
 				if (attribute.equals("HasAssignments")) return true;
@@ -2250,26 +2250,26 @@ public abstract interface IfcInterceptor extends ClassInterface, CloneableObject
 				{
 					// Some placement classes may not declare PlacesObject; then nothing is linked.
 					// The set is created lazily if still null.
-					if (((InternalAccessClass) ObjectPlacement).b("PlacesObject"))
+					if (((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject"))
 					{
-						if (((InternalAccessClass) ObjectPlacement).a("PlacesObject") == null)
+						if (((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") == null)
 						{
-							((InternalAccessClass) ObjectPlacement).a("PlacesObject", new SET<IfcProduct.Ifc4x3>());
+							((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject", new SET<IfcProduct.Ifc4x3>());
 						}
-						((SET<IfcProduct.Ifc4x3>) ((InternalAccessClass) ObjectPlacement).a("PlacesObject")).add(this);
+						((SET<IfcProduct.Ifc4x3>) ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).add(this);
 					}
 				}
 
 				// IfcProductRepresentation.ShapeOfProduct => IfcProduct.setRepresentation
 				if (Representation != null)
 				{
-					if (((InternalAccessClass) Representation).b("ShapeOfProduct"))
+					if (((InternalAccessClass) Representation).hasInverse("ShapeOfProduct"))
 					{
-						if (((InternalAccessClass) Representation).a("ShapeOfProduct") == null)
+						if (((InternalAccessClass) Representation).getInverse("ShapeOfProduct") == null)
 						{
-							((InternalAccessClass) Representation).a("ShapeOfProduct", new SET<IfcProduct.Ifc4x3>());
+							((InternalAccessClass) Representation).setInverse("ShapeOfProduct", new SET<IfcProduct.Ifc4x3>());
 						}
-						((SET<IfcProduct.Ifc4x3>) ((InternalAccessClass) Representation).a("ShapeOfProduct")).add(this);
+						((SET<IfcProduct.Ifc4x3>) ((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).add(this);
 					}
 				}
 			}
@@ -2278,9 +2278,9 @@ public abstract interface IfcInterceptor extends ClassInterface, CloneableObject
 			 * Type names of the explicit parameters in correct order.
 			 */
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
-				// Order must match a(ArrayList) and the STEP line parameters.
+				// Order must match loadAttributes(ArrayList) and the STEP line parameters.
 				return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel",
 					"IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcInterceptorTypeEnum"};
 			}
@@ -2289,7 +2289,7 @@ public abstract interface IfcInterceptor extends ClassInterface, CloneableObject
 			 * Classes of the explicit parameters in correct order.
 			 */
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class<?>[]{IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class,
 					IfcText.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcObjectPlacement.class, IfcProductRepresentation.class,
@@ -2367,7 +2367,7 @@ public abstract interface IfcInterceptor extends ClassInterface, CloneableObject
 			 * setStepLineNumber.
 			 */
 			@Override
-			final void a(int stepLineNumber)
+			final void setStepLineNumber(int stepLineNumber)
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -2387,7 +2387,7 @@ public abstract interface IfcInterceptor extends ClassInterface, CloneableObject
 			 * Returns the stored parameter values.
 			 */
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return values;
 			}
@@ -2396,7 +2396,7 @@ public abstract interface IfcInterceptor extends ClassInterface, CloneableObject
 			 * Stores the parameter values.
 			 */
 			@Override
-			final void b(ArrayList<CloneableObject> values)
+			final void setAttributes(ArrayList<CloneableObject> values)
 			{
 				this.values = values;
 			}
@@ -2580,11 +2580,11 @@ public abstract interface IfcInterceptor extends ClassInterface, CloneableObject
 				{
 					// Unlink from the previous placement first, so the instance never stays in a
 					// stale PlacesObject set.
-					if (((InternalAccessClass) oldPlacement).b("PlacesObject"))
+					if (((InternalAccessClass) oldPlacement).hasInverse("PlacesObject"))
 					{
-						if (((InternalAccessClass) oldPlacement).a("PlacesObject") != null)
+						if (((InternalAccessClass) oldPlacement).getInverse("PlacesObject") != null)
 						{
-							((SET<IfcProduct.Ifc4x3>) ((InternalAccessClass) oldPlacement).a("PlacesObject")).remove(newPlacement);
+							((SET<IfcProduct.Ifc4x3>) ((InternalAccessClass) oldPlacement).getInverse("PlacesObject")).remove(newPlacement);
 						}
 					}
 				}
@@ -2597,13 +2597,13 @@ public abstract interface IfcInterceptor extends ClassInterface, CloneableObject
 				// IfcObjectPlacement.PlacesObject => IfcObject.setObjectPlacement
 				if (oldPlacement != null)
 				{
-					if (((InternalAccessClass) oldPlacement).b("PlacesObject"))
+					if (((InternalAccessClass) oldPlacement).hasInverse("PlacesObject"))
 					{
-						if (((InternalAccessClass) oldPlacement).a("PlacesObject") == null)
+						if (((InternalAccessClass) oldPlacement).getInverse("PlacesObject") == null)
 						{
-							((InternalAccessClass) oldPlacement).a("PlacesObject", new SET<IfcProduct.Ifc4x3>());
+							((InternalAccessClass) oldPlacement).setInverse("PlacesObject", new SET<IfcProduct.Ifc4x3>());
 						}
-						((SET<IfcProduct.Ifc4x3>) ((InternalAccessClass) oldPlacement).a("PlacesObject")).add(newPlacement);
+						((SET<IfcProduct.Ifc4x3>) ((InternalAccessClass) oldPlacement).getInverse("PlacesObject")).add(newPlacement);
 					}
 				}
 				// Fired after both inverse updates, so listeners see consistent links.
@@ -2627,11 +2627,11 @@ public abstract interface IfcInterceptor extends ClassInterface, CloneableObject
 				// IfcProductRepresentation.ShapeOfProduct => IfcProduct.setRepresentation
 				if (oldRepresentation != null)
 				{
-					if (((InternalAccessClass) oldRepresentation).b("ShapeOfProduct"))
+					if (((InternalAccessClass) oldRepresentation).hasInverse("ShapeOfProduct"))
 					{
-						if (((InternalAccessClass) oldRepresentation).a("ShapeOfProduct") != null)
+						if (((InternalAccessClass) oldRepresentation).getInverse("ShapeOfProduct") != null)
 						{
-							((SET<IfcProduct.Ifc4x3>) ((InternalAccessClass) oldRepresentation).a("ShapeOfProduct"))
+							((SET<IfcProduct.Ifc4x3>) ((InternalAccessClass) oldRepresentation).getInverse("ShapeOfProduct"))
 								.remove(newRepresentation);
 						}
 					}
@@ -2644,13 +2644,13 @@ public abstract interface IfcInterceptor extends ClassInterface, CloneableObject
 				// IfcProductRepresentation.ShapeOfProduct => IfcProduct.setRepresentation
 				if (oldRepresentation != null)
 				{
-					if (((InternalAccessClass) oldRepresentation).b("ShapeOfProduct"))
+					if (((InternalAccessClass) oldRepresentation).hasInverse("ShapeOfProduct"))
 					{
-						if (((InternalAccessClass) oldRepresentation).a("ShapeOfProduct") == null)
+						if (((InternalAccessClass) oldRepresentation).getInverse("ShapeOfProduct") == null)
 						{
-							((InternalAccessClass) oldRepresentation).a("ShapeOfProduct", new SET<IfcProduct.Ifc4x3>());
+							((InternalAccessClass) oldRepresentation).setInverse("ShapeOfProduct", new SET<IfcProduct.Ifc4x3>());
 						}
-						((SET<IfcProduct.Ifc4x3>) ((InternalAccessClass) oldRepresentation).a("ShapeOfProduct"))
+						((SET<IfcProduct.Ifc4x3>) ((InternalAccessClass) oldRepresentation).getInverse("ShapeOfProduct"))
 							.add(newRepresentation);
 					}
 				}
@@ -2894,7 +2894,7 @@ public abstract interface IfcInterceptor extends ClassInterface, CloneableObject
 			 * Creates the attribute check report.
 			 */
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport result;
 

@@ -199,7 +199,7 @@ public abstract interface IfcInterceptorType extends ClassInterface, CloneableOb
             }
 
             @Override
-            final void a( java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes )
+            final void loadAttributes( java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes )
             {
 
                 this.GlobalId = (IfcGloballyUniqueId.Ifc4)attributes.get( 0 );
@@ -219,7 +219,7 @@ public abstract interface IfcInterceptorType extends ClassInterface, CloneableOb
             }
 
             @Override
-            final void a()
+            final void clearAttributes()
             {
                 // Listeners and the raw attribute list are dropped together with every attribute
                 // and inverse, so a reset instance fires no events. Property sets that still link
@@ -248,7 +248,7 @@ public abstract interface IfcInterceptorType extends ClassInterface, CloneableOb
             }
 
             @Override
-            final void a( String attributeName, Object inverse )
+            final void setInverse( String attributeName, Object inverse )
             {
                 if(attributeName.equals("HasAssignments"))
                 {
@@ -295,13 +295,13 @@ public abstract interface IfcInterceptorType extends ClassInterface, CloneableOb
                     this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>)inverse;
                     return;
                 }
-                // An unknown name fails loudly here, whereas b(String) returns false for the same
-                // name. Callers that are unsure of a name should ask b(String) first.
+                // An unknown name fails loudly here, whereas hasInverse(String) returns false for the same
+                // name. Callers that are unsure of a name should ask hasInverse(String) first.
                 throw new RuntimeException("Unknown inverse attribute: " + attributeName );
             }
 
             @Override
-            final Object a( String attributeName )
+            final Object getInverse( String attributeName )
             {
                 if(attributeName.equals("HasAssignments"))
                 {
@@ -344,7 +344,7 @@ public abstract interface IfcInterceptorType extends ClassInterface, CloneableOb
             }
 
             @Override
-            final boolean b( String attributeName )
+            final boolean hasInverse( String attributeName )
             {
                 if(attributeName.equals("HasAssignments"))
                 {
@@ -383,7 +383,7 @@ public abstract interface IfcInterceptorType extends ClassInterface, CloneableOb
                     return true;
                 }
 
-                // The names listed above must stay in step with a(String, Object) and a(String). A name
+                // The names listed above must stay in step with setInverse(String, Object) and getInverse(String). A name
                 // accepted here but missing there would throw at runtime.
                 return false;
             }
@@ -398,7 +398,7 @@ public abstract interface IfcInterceptorType extends ClassInterface, CloneableOb
                         InternalAccessClass inverse = (InternalAccessClass)inverseValue;
 
                         // A property set that does not declare a DefinesType inverse is skipped
-                        // rather than passed to a(String, Object). On an unknown name, a(String, Object) would
+                        // rather than passed to setInverse(String, Object). On an unknown name, setInverse(String, Object) would
                         // throw.
                         if (inverse.hasInverse("DefinesType"))
                         {
@@ -415,9 +415,9 @@ public abstract interface IfcInterceptorType extends ClassInterface, CloneableOb
             }
 
             @Override
-            final String[] b()
+            final String[] getAttributeTypeNames()
             {
-                // These names follow the same ten-slot order as a(ArrayList) and getStepLine.
+                // These names follow the same ten-slot order as loadAttributes(ArrayList) and getStepLine.
                 return new String[] 
                        { 
                           "IfcGloballyUniqueId",
@@ -434,7 +434,7 @@ public abstract interface IfcInterceptorType extends ClassInterface, CloneableOb
             }
 
             @Override
-            final Class<?>[] c()
+            final Class<?>[] getAttributeClasses()
             {
                 return new Class<?>[] 
                        { 
@@ -460,7 +460,7 @@ public abstract interface IfcInterceptorType extends ClassInterface, CloneableOb
                 String line = new String( "#" + stepLineNumber + "= ");
                 line=line.concat("IFCINTERCEPTORTYPE(");
                 // The parameters are written in the same order as the indices used by
-                // a(ArrayList) and the names in b(). A null attribute is
+                // loadAttributes(ArrayList) and the names in getAttributeTypeNames(). A null attribute is
                 // written as "$".
                 if (GlobalId != null)
                 {
@@ -552,7 +552,7 @@ public abstract interface IfcInterceptorType extends ClassInterface, CloneableOb
                 return stepLineNumber;
             }
 
-            final void a(int stepLineNumber)
+            final void setStepLineNumber(int stepLineNumber)
             {
                 this.stepLineNumber = stepLineNumber;
             }
@@ -564,12 +564,12 @@ public abstract interface IfcInterceptorType extends ClassInterface, CloneableOb
                 return new String( "#" + stepLineNumber );
             }
 
-            final java.util.ArrayList<com.welvorix.step.core.CloneableObject> d()
+            final java.util.ArrayList<com.welvorix.step.core.CloneableObject> getAttributes()
             {
                 return attributes;
             }
 
-            final void b(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes)
+            final void setAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes)
             {
                 this.attributes = attributes;
             }
@@ -1023,7 +1023,7 @@ public abstract interface IfcInterceptorType extends ClassInterface, CloneableOb
                 if ( HasAssignments_Inverse != null )
                 {
                     // Inverse sets are filled by the related relationship objects through
-                    // a(String, Object). Callers get a copy, or null when no relationship has been
+                    // setInverse(String, Object). Callers get a copy, or null when no relationship has been
                     // registered yet.
                     return new SET<IfcRelAssigns.Ifc4>( HasAssignments_Inverse );
                 }
@@ -1101,7 +1101,7 @@ public abstract interface IfcInterceptorType extends ClassInterface, CloneableOb
                 }
                 return null;
             }
-                final AttributeCheckReport e()
+                final AttributeCheckReport checkAttributes()
                 {
                     AttributeCheckReport acr = new AttributeCheckReport();
                     // PredefinedType is the only attribute this type reports as demanded. All
@@ -1248,7 +1248,7 @@ public abstract interface IfcInterceptorType extends ClassInterface, CloneableOb
             }
 
             @Override
-            final void a( java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes )
+            final void loadAttributes( java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes )
             {
 
                 this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)attributes.get( 0 );
@@ -1268,7 +1268,7 @@ public abstract interface IfcInterceptorType extends ClassInterface, CloneableOb
             }
 
             @Override
-            final void a()
+            final void clearAttributes()
             {
                 // Listeners and the raw attribute list are dropped together with every attribute
                 // and inverse, so a reset instance fires no events. Property sets that still link
@@ -1297,7 +1297,7 @@ public abstract interface IfcInterceptorType extends ClassInterface, CloneableOb
             }
 
             @Override
-            final void a( String attributeName, Object inverse )
+            final void setInverse( String attributeName, Object inverse )
             {
                 if(attributeName.equals("HasAssignments"))
                 {
@@ -1344,13 +1344,13 @@ public abstract interface IfcInterceptorType extends ClassInterface, CloneableOb
                     this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>)inverse;
                     return;
                 }
-                // An unknown name fails loudly here, whereas b(String) returns false for the same
-                // name. Callers that are unsure of a name should ask b(String) first.
+                // An unknown name fails loudly here, whereas hasInverse(String) returns false for the same
+                // name. Callers that are unsure of a name should ask hasInverse(String) first.
                 throw new RuntimeException("Unknown inverse attribute: " + attributeName );
             }
 
             @Override
-            final Object a( String attributeName )
+            final Object getInverse( String attributeName )
             {
                 if(attributeName.equals("HasAssignments"))
                 {
@@ -1393,7 +1393,7 @@ public abstract interface IfcInterceptorType extends ClassInterface, CloneableOb
             }
 
             @Override
-            final boolean b( String attributeName )
+            final boolean hasInverse( String attributeName )
             {
                 if(attributeName.equals("HasAssignments"))
                 {
@@ -1432,7 +1432,7 @@ public abstract interface IfcInterceptorType extends ClassInterface, CloneableOb
                     return true;
                 }
 
-                // The names listed above must stay in step with a(String, Object) and a(String). A name
+                // The names listed above must stay in step with setInverse(String, Object) and getInverse(String). A name
                 // accepted here but missing there would throw at runtime.
                 return false;
             }
@@ -1447,7 +1447,7 @@ public abstract interface IfcInterceptorType extends ClassInterface, CloneableOb
                         InternalAccessClass inverse = (InternalAccessClass)inverseValue;
 
                         // A property set that does not declare a DefinesType inverse is skipped
-                        // rather than passed to a(String, Object). On an unknown name, a(String, Object) would
+                        // rather than passed to setInverse(String, Object). On an unknown name, setInverse(String, Object) would
                         // throw.
                         if (inverse.hasInverse("DefinesType"))
                         {
@@ -1464,9 +1464,9 @@ public abstract interface IfcInterceptorType extends ClassInterface, CloneableOb
             }
 
             @Override
-            final String[] b()
+            final String[] getAttributeTypeNames()
             {
-                // These names follow the same ten-slot order as a(ArrayList) and getStepLine.
+                // These names follow the same ten-slot order as loadAttributes(ArrayList) and getStepLine.
                 return new String[] 
                        { 
                           "IfcGloballyUniqueId",
@@ -1483,7 +1483,7 @@ public abstract interface IfcInterceptorType extends ClassInterface, CloneableOb
             }
 
             @Override
-            final Class<?>[] c()
+            final Class<?>[] getAttributeClasses()
             {
                 return new Class<?>[] 
                        { 
@@ -1509,7 +1509,7 @@ public abstract interface IfcInterceptorType extends ClassInterface, CloneableOb
                 String line = new String( "#" + stepLineNumber + "= ");
                 line=line.concat("IFCINTERCEPTORTYPE(");
                 // The parameters are written in the same order as the indices used by
-                // a(ArrayList) and the names in b(). A null attribute is
+                // loadAttributes(ArrayList) and the names in getAttributeTypeNames(). A null attribute is
                 // written as "$".
                 if (GlobalId != null)
                 {
@@ -1601,7 +1601,7 @@ public abstract interface IfcInterceptorType extends ClassInterface, CloneableOb
                 return stepLineNumber;
             }
 
-            final void a(int stepLineNumber)
+            final void setStepLineNumber(int stepLineNumber)
             {
                 this.stepLineNumber = stepLineNumber;
             }
@@ -1613,12 +1613,12 @@ public abstract interface IfcInterceptorType extends ClassInterface, CloneableOb
                 return new String( "#" + stepLineNumber );
             }
 
-            final java.util.ArrayList<com.welvorix.step.core.CloneableObject> d()
+            final java.util.ArrayList<com.welvorix.step.core.CloneableObject> getAttributes()
             {
                 return attributes;
             }
 
-            final void b(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes)
+            final void setAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes)
             {
                 this.attributes = attributes;
             }
@@ -2072,7 +2072,7 @@ public abstract interface IfcInterceptorType extends ClassInterface, CloneableOb
                 if ( HasAssignments_Inverse != null )
                 {
                     // Inverse sets are filled by the related relationship objects through
-                    // a(String, Object). Callers get a copy, or null when no relationship has been
+                    // setInverse(String, Object). Callers get a copy, or null when no relationship has been
                     // registered yet.
                     return new SET<IfcRelAssigns.Ifc4x3>( HasAssignments_Inverse );
                 }
@@ -2150,7 +2150,7 @@ public abstract interface IfcInterceptorType extends ClassInterface, CloneableOb
                 }
                 return null;
             }
-                final AttributeCheckReport e()
+                final AttributeCheckReport checkAttributes()
                 {
                     AttributeCheckReport acr = new AttributeCheckReport();
                     // PredefinedType is the only attribute this type reports as demanded. All

@@ -89,8 +89,8 @@ public interface IfcIntersectionCurve extends ClassInterface, CloneableObject {
 	public static interface Ifc4 extends com.welvorix.ifctoolbox.ifc.ClassInterface_Ifc4, IfcSurfaceCurve.Ifc4, com.welvorix.ifctoolbox.ifc.IfcIntersectionCurve {
 		/**
 		 * Mutable entity bound to one STEP line. Attribute setters and list mutators notify
-		 * listeners; the raw-assignment paths (copy constructor, setParameters, a(ArrayList),
-		 * a(String, Object)) do not.
+		 * listeners; the raw-assignment paths (copy constructor, setParameters, loadAttributes(ArrayList),
+		 * setInverse(String, Object)) do not.
 		 */
 		public static class Instance extends InternalAccessClass implements com.welvorix.ifctoolbox.ifc.IfcIntersectionCurve.Ifc4 {
 			private ArrayList<CloneableObject> attributeList;
@@ -132,11 +132,11 @@ public interface IfcIntersectionCurve extends ClassInterface, CloneableObject {
 			}
 			/**
 			 * Expects the order Curve3D, AssociatedGeometry, MasterRepresentation at indices 0 to
-			 * 2, the same order as b() and getStepLine; a shorter list throws
+			 * 2, the same order as getAttributeTypeNames() and getStepLine; a shorter list throws
 			 * IndexOutOfBoundsException.
 			 */
 			@SuppressWarnings("unchecked")
-			final void a(ArrayList<CloneableObject> attributeList) {
+			final void loadAttributes(ArrayList<CloneableObject> attributeList) {
 				Curve3D = (com.welvorix.ifctoolbox.ifc.IfcCurve.Ifc4)attributeList.get(0);
 				AssociatedGeometry = (LIST<com.welvorix.ifctoolbox.ifc.IfcPcurve.Ifc4>)attributeList.get(1);
 				MasterRepresentation = (com.welvorix.ifctoolbox.ifc.IfcPreferredSurfaceCurveRepresentation.Ifc4)attributeList.get(2);
@@ -145,7 +145,7 @@ public interface IfcIntersectionCurve extends ClassInterface, CloneableObject {
 			 * Drops listeners and the retained attribute list as well as every attribute and
 			 * inverse, leaving the object empty; no change event is fired.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributeList = null;
 				Curve3D = null;
@@ -156,10 +156,10 @@ public interface IfcIntersectionCurve extends ClassInterface, CloneableObject {
 			}
 			/**
 			 * Only "LayerAssignment" and "StyledByItem" are accepted; any other name throws, so a
-			 * new inverse attribute must be added here, in a(String) and in b(String) together.
+			 * new inverse attribute must be added here, in getInverse(String) and in hasInverse(String) together.
 			 */
 			@SuppressWarnings("unchecked")
-			final void a(String inverseAttributeName, Object object) {
+			final void setInverse(String inverseAttributeName, Object object) {
 				if (inverseAttributeName.equals("LayerAssignment")) {
 					LayerAssignment_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcPresentationLayerAssignment.Ifc4>)object;
 					return;
@@ -174,7 +174,7 @@ public interface IfcIntersectionCurve extends ClassInterface, CloneableObject {
 			 * Returns the stored set itself rather than the copy made by the public inverse
 			 * getters.
 			 */
-			final Object a(String inverseAttributeName) {
+			final Object getInverse(String inverseAttributeName) {
 				if (inverseAttributeName.equals("LayerAssignment")) {
 					return LayerAssignment_Inverse;
 				}
@@ -183,7 +183,7 @@ public interface IfcIntersectionCurve extends ClassInterface, CloneableObject {
 				}
 				throw new RuntimeException("Unknown inverse attribute: "+inverseAttributeName);
 			}
-			final boolean b(String inverseAttributeName) {
+			final boolean hasInverse(String inverseAttributeName) {
 				if (inverseAttributeName.equals("LayerAssignment")) {
 					return true;
 				}
@@ -194,16 +194,16 @@ public interface IfcIntersectionCurve extends ClassInterface, CloneableObject {
 			}
 			/**
 			 * Entries are attribute type names, not attribute names, in the positional order used
-			 * by a(ArrayList).
+			 * by loadAttributes(ArrayList).
 			 */
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcCurve", "LIST<IfcPcurve>", "IfcPreferredSurfaceCurveRepresentation"};
 			}
 			/**
 			 * Curve3D and the list are given by their general interface, while the third entry
 			 * names the schema-specific class.
 			 */
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcCurve.class, LIST.class, IfcPreferredSurfaceCurveRepresentation.Ifc4.class};
 			}
 			/**
@@ -235,7 +235,7 @@ public interface IfcIntersectionCurve extends ClassInterface, CloneableObject {
 			public int getStepLineNumber() {
 				return stepLineNumber;
 			}
-			final void a(int n) {
+			final void setStepLineNumber(int n) {
 				stepLineNumber = n;
 			}
 			/**
@@ -245,10 +245,10 @@ public interface IfcIntersectionCurve extends ClassInterface, CloneableObject {
 			public String getStepParameter(boolean typed) {
 				return "#"+stepLineNumber;
 			}
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributeList;
 			}
-			final void b(ArrayList<CloneableObject> attributeList) {
+			final void setAttributes(ArrayList<CloneableObject> attributeList) {
 				this.attributeList = attributeList;
 			}
 			/**
@@ -400,7 +400,7 @@ public interface IfcIntersectionCurve extends ClassInterface, CloneableObject {
 				fireChangeEvent();
 			}
 			/**
-			 * Returns a copy; inverse sets are kept up to date only through a(String, Object).
+			 * Returns a copy; inverse sets are kept up to date only through setInverse(String, Object).
 			 */
 			public SET<com.welvorix.ifctoolbox.ifc.IfcPresentationLayerAssignment.Ifc4> getLayerAssignment_Inverse() {
 				if (LayerAssignment_Inverse != null) {
@@ -419,7 +419,7 @@ public interface IfcIntersectionCurve extends ClassInterface, CloneableObject {
 			/**
 			 * The report is always returned empty; no attribute of this entity is checked here.
 			 */
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport result = new AttributeCheckReport();
 				return result;
 			}
@@ -462,15 +462,15 @@ public interface IfcIntersectionCurve extends ClassInterface, CloneableObject {
 				this.MasterRepresentation = MasterRepresentation;
 			}
 			/**
-			 * Positional order 0 to 2 must stay the same as in b() and getStepLine.
+			 * Positional order 0 to 2 must stay the same as in getAttributeTypeNames() and getStepLine.
 			 */
 			@SuppressWarnings("unchecked")
-			final void a(ArrayList<CloneableObject> attributeList) {
+			final void loadAttributes(ArrayList<CloneableObject> attributeList) {
 				Curve3D = (com.welvorix.ifctoolbox.ifc.IfcCurve.Ifc4x3)attributeList.get(0);
 				AssociatedGeometry = (LIST<com.welvorix.ifctoolbox.ifc.IfcPcurve.Ifc4x3>)attributeList.get(1);
 				MasterRepresentation = (com.welvorix.ifctoolbox.ifc.IfcPreferredSurfaceCurveRepresentation.Ifc4x3)attributeList.get(2);
 			}
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributeList = null;
 				Curve3D = null;
@@ -483,7 +483,7 @@ public interface IfcIntersectionCurve extends ClassInterface, CloneableObject {
 			 * Only the two known inverse names are accepted; any other name throws.
 			 */
 			@SuppressWarnings("unchecked")
-			final void a(String inverseAttributeName, Object object) {
+			final void setInverse(String inverseAttributeName, Object object) {
 				if (inverseAttributeName.equals("LayerAssignment")) {
 					LayerAssignment_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcPresentationLayerAssignment.Ifc4x3>)object;
 					return;
@@ -494,7 +494,7 @@ public interface IfcIntersectionCurve extends ClassInterface, CloneableObject {
 				}
 				throw new RuntimeException("Unknown inverse attribute: "+inverseAttributeName);
 			}
-			final Object a(String inverseAttributeName) {
+			final Object getInverse(String inverseAttributeName) {
 				if (inverseAttributeName.equals("LayerAssignment")) {
 					return LayerAssignment_Inverse;
 				}
@@ -503,7 +503,7 @@ public interface IfcIntersectionCurve extends ClassInterface, CloneableObject {
 				}
 				throw new RuntimeException("Unknown inverse attribute: "+inverseAttributeName);
 			}
-			final boolean b(String inverseAttributeName) {
+			final boolean hasInverse(String inverseAttributeName) {
 				if (inverseAttributeName.equals("LayerAssignment")) {
 					return true;
 				}
@@ -512,15 +512,15 @@ public interface IfcIntersectionCurve extends ClassInterface, CloneableObject {
 				}
 				return false;
 			}
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcCurve", "LIST<IfcPcurve>", "IfcPreferredSurfaceCurveRepresentation"};
 			}
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcCurve.class, LIST.class, IfcPreferredSurfaceCurveRepresentation.Ifc4x3.class};
 			}
 			/**
 			 * Null attributes are written as "$"; the order of the parameters must match
-			 * a(ArrayList).
+			 * loadAttributes(ArrayList).
 			 */
 			public String getStepLine() {
 				String stepLine = new String("#"+stepLineNumber+"= ");
@@ -546,16 +546,16 @@ public interface IfcIntersectionCurve extends ClassInterface, CloneableObject {
 			public int getStepLineNumber() {
 				return stepLineNumber;
 			}
-			final void a(int n) {
+			final void setStepLineNumber(int n) {
 				stepLineNumber = n;
 			}
 			public String getStepParameter(boolean typed) {
 				return "#"+stepLineNumber;
 			}
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributeList;
 			}
-			final void b(ArrayList<CloneableObject> attributeList) {
+			final void setAttributes(ArrayList<CloneableObject> attributeList) {
 				this.attributeList = attributeList;
 			}
 			public void addObjectChangeListener(ObjectChangeListener listener) {
@@ -687,7 +687,7 @@ public interface IfcIntersectionCurve extends ClassInterface, CloneableObject {
 					return null;
 				}
 			}
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport result = new AttributeCheckReport();
 				return result;
 			}

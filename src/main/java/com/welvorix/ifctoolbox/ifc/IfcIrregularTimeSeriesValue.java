@@ -107,7 +107,7 @@ public interface IfcIrregularTimeSeriesValue
              * The parser hands the attributes over in schema order: index 0 is the time stamp and
              * index 1 is the value list. The list must hold at least two entries, or get throws.
              */
-            final void a(ArrayList<CloneableObject> list) {
+            final void loadAttributes(ArrayList<CloneableObject> list) {
                 TimeStamp = ((IfcDateTimeSelect.Ifc2x3) (list.get(0)));
                 // This cast is unchecked, so the element types of the list are not verified at
                 // this point.
@@ -118,7 +118,7 @@ public interface IfcIrregularTimeSeriesValue
              * Listeners and inverse references are dropped together with the attributes, which
              * leaves the object fully detached.
              */
-            final void a() {
+            final void clearAttributes() {
                 inverses = null;
                 listeners = null;
                 TimeStamp = null;
@@ -127,32 +127,32 @@ public interface IfcIrregularTimeSeriesValue
 
             /**
              * This entity declares no inverse attributes. Any name is therefore rejected, and
-             * b(String) always answers false.
+             * hasInverse(String) always answers false.
              */
-            final void a(String attrName, Object attrValue) {
+            final void setInverse(String attrName, Object attrValue) {
                 throw new RuntimeException(("Unknown inverse attribute: "
                     + attrName));
             }
 
-            final Object a(String attrName) {
+            final Object getInverse(String attrName) {
                 throw new RuntimeException(("Unknown inverse attribute: "
                     + attrName));
             }
 
-            final boolean b(String attrName) {
+            final boolean hasInverse(String attrName) {
                 return false;
             }
 
             /**
-             * The names are given in the same order as a(ArrayList) and c(), one
+             * The names are given in the same order as loadAttributes(ArrayList) and getAttributeClasses(), one
              * entry per attribute.
              */
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return new String[] { "IfcDateTimeSelect",
                     "LIST<IfcValue>" };
             }
 
-            final Class[] c() {
+            final Class[] getAttributeClasses() {
                 return new Class[] { IfcDateTimeSelect.Ifc2x3.class, LIST.class };
             }
 
@@ -189,7 +189,7 @@ public interface IfcIrregularTimeSeriesValue
                 return stepLineNumber;
             }
 
-            final void a(int nr) {
+            final void setStepLineNumber(int nr) {
                 this.stepLineNumber = nr;
             }
 
@@ -199,11 +199,11 @@ public interface IfcIrregularTimeSeriesValue
                 return new String(("#" + stepLineNumber));
             }
 
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return inverses;
             }
 
-            final void b(ArrayList<CloneableObject> inverses) {
+            final void setAttributes(ArrayList<CloneableObject> inverses) {
                 this.inverses = inverses;
             }
 
@@ -331,7 +331,7 @@ public interface IfcIrregularTimeSeriesValue
             }
 
             public void clearListValues() {
-                // Clearing leaves an empty list, not null. The demanded check in e()
+                // Clearing leaves an empty list, not null. The demanded check in checkAttributes()
                 // still passes on an empty list.
                 if (this.ListValues != null) {
                     this.ListValues.clear();
@@ -359,7 +359,7 @@ public interface IfcIrregularTimeSeriesValue
              * Both attributes are required, so each is reported as present or missing according to
              * whether it is null.
              */
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport report = new AttributeCheckReport();
                 report.addDemandedAttribute("TimeStamp", (TimeStamp != null));
                 report.addDemandedAttribute("ListValues", (ListValues != null));
@@ -436,37 +436,37 @@ public interface IfcIrregularTimeSeriesValue
                 this.ListValues = ListValues;
             }
 
-            final void a(ArrayList<CloneableObject> list) {
+            final void loadAttributes(ArrayList<CloneableObject> list) {
                 TimeStamp = ((IfcDateTime.Ifc4) (list.get(0)));
                 ListValues = ((LIST<IfcValue.Ifc4>) (list.get(1)));
             }
 
-            final void a() {
+            final void clearAttributes() {
                 inverses = null;
                 listeners = null;
                 TimeStamp = null;
                 ListValues = null;
             }
 
-            final void a(String attrName, Object attrValue) {
+            final void setInverse(String attrName, Object attrValue) {
                 throw new RuntimeException(("Unknown inverse attribute: "
                     + attrName));
             }
 
-            final Object a(String attrName) {
+            final Object getInverse(String attrName) {
                 throw new RuntimeException(("Unknown inverse attribute: "
                     + attrName));
             }
 
-            final boolean b(String attrName) {
+            final boolean hasInverse(String attrName) {
                 return false;
             }
 
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return new String[] { "IfcDateTime", "LIST<IfcValue>" };
             }
 
-            final Class[] c() {
+            final Class[] getAttributeClasses() {
                 return new Class[] { IfcDateTime.Ifc4.class, LIST.class };
             }
 
@@ -497,7 +497,7 @@ public interface IfcIrregularTimeSeriesValue
                 return stepLineNumber;
             }
 
-            final void a(int nr) {
+            final void setStepLineNumber(int nr) {
                 this.stepLineNumber = nr;
             }
 
@@ -507,11 +507,11 @@ public interface IfcIrregularTimeSeriesValue
                 return new String(("#" + stepLineNumber));
             }
 
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return inverses;
             }
 
-            final void b(ArrayList<CloneableObject> inverses) {
+            final void setAttributes(ArrayList<CloneableObject> inverses) {
                 this.inverses = inverses;
             }
 
@@ -639,7 +639,7 @@ public interface IfcIrregularTimeSeriesValue
                 }
             }
 
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport report = new AttributeCheckReport();
                 report.addDemandedAttribute("TimeStamp", (TimeStamp != null));
                 report.addDemandedAttribute("ListValues", (ListValues != null));
@@ -708,37 +708,37 @@ public interface IfcIrregularTimeSeriesValue
                 this.ListValues = ListValues;
             }
 
-            final void a(ArrayList<CloneableObject> list) {
+            final void loadAttributes(ArrayList<CloneableObject> list) {
                 TimeStamp = ((IfcDateTime.Ifc4x3) (list.get(0)));
                 ListValues = ((LIST<IfcValue.Ifc4x3>) (list.get(1)));
             }
 
-            final void a() {
+            final void clearAttributes() {
                 inverses = null;
                 listeners = null;
                 TimeStamp = null;
                 ListValues = null;
             }
 
-            final void a(String attrName, Object attrValue) {
+            final void setInverse(String attrName, Object attrValue) {
                 throw new RuntimeException(("Unknown inverse attribute: "
                     + attrName));
             }
 
-            final Object a(String attrName) {
+            final Object getInverse(String attrName) {
                 throw new RuntimeException(("Unknown inverse attribute: "
                     + attrName));
             }
 
-            final boolean b(String attrName) {
+            final boolean hasInverse(String attrName) {
                 return false;
             }
 
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return new String[] { "IfcDateTime", "LIST<IfcValue>" };
             }
 
-            final Class[] c() {
+            final Class[] getAttributeClasses() {
                 return new Class[] { IfcDateTime.Ifc4x3.class, LIST.class };
             }
 
@@ -768,7 +768,7 @@ public interface IfcIrregularTimeSeriesValue
                 return stepLineNumber;
             }
 
-            final void a(int nr) {
+            final void setStepLineNumber(int nr) {
                 this.stepLineNumber = nr;
             }
 
@@ -778,11 +778,11 @@ public interface IfcIrregularTimeSeriesValue
                 return new String(("#" + stepLineNumber));
             }
 
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return inverses;
             }
 
-            final void b(ArrayList<CloneableObject> inverses) {
+            final void setAttributes(ArrayList<CloneableObject> inverses) {
                 this.inverses = inverses;
             }
 
@@ -907,7 +907,7 @@ public interface IfcIrregularTimeSeriesValue
                 }
             }
 
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport report = new AttributeCheckReport();
                 report.addDemandedAttribute("TimeStamp", (TimeStamp != null));
                 report.addDemandedAttribute("ListValues", (ListValues != null));

@@ -121,12 +121,12 @@ public interface IfcJunctionBox extends ClassInterface, CloneableObject {
         @SuppressWarnings("serial")
         public static class Instance extends InternalAccessClass implements com.welvorix.ifctoolbox.ifc.IfcJunctionBox.Ifc4 {
             /**
-             * Raw attribute list handed in through b(ArrayList) and returned unchanged by d().
+             * Raw attribute list handed in through setAttributes(ArrayList) and returned unchanged by getAttributes().
              */
             private ArrayList<com.welvorix.step.core.CloneableObject> attributeList;
             private HashSet<com.welvorix.step.core.ObjectChangeListener> listeners;
             /**
-             * Line number used in the #n references. It stays 0 until a(int) assigns it.
+             * Line number used in the #n references. It stays 0 until setStepLineNumber(int) assigns it.
              */
             private int stepLineNumber;
             protected IfcGloballyUniqueId.Ifc4 GlobalId;
@@ -140,7 +140,7 @@ public interface IfcJunctionBox extends ClassInterface, CloneableObject {
             protected IfcJunctionBoxTypeEnum.Ifc4 PredefinedType;
             /**
              * The inverse sets stay null until something stores a set under the matching name
-             * through a(String, Object).
+             * through setInverse(String, Object).
              */
             protected SET<IfcRelAssigns.Ifc4> HasAssignments_Inverse;
             protected SET<IfcRelNests.Ifc4> Nests_Inverse;
@@ -246,7 +246,7 @@ public interface IfcJunctionBox extends ClassInterface, CloneableObject {
              * then added by registerInverses.
              */
             @Override
-            final void a(ArrayList<CloneableObject> attributes) {
+            final void loadAttributes(ArrayList<CloneableObject> attributes) {
                 this.GlobalId = (IfcGloballyUniqueId.Ifc4) attributes.get(0);
                 this.OwnerHistory = (IfcOwnerHistory.Ifc4) attributes.get(1);
                 this.Name = (IfcLabel.Ifc4) attributes.get(2);
@@ -265,7 +265,7 @@ public interface IfcJunctionBox extends ClassInterface, CloneableObject {
              * sets of the objects it referenced.
              */
             @Override
-            final void a() {
+            final void clearAttributes() {
                 this.listeners = null;
                 this.attributeList = null;
                 this.GlobalId = null;
@@ -308,12 +308,12 @@ public interface IfcJunctionBox extends ClassInterface, CloneableObject {
             /**
              * Stores a whole inverse set under its attribute name through an unchecked raw cast,
              * so a value of the wrong element type only shows up later, when it is read. Any name
-             * outside this list throws, and the list must match the names accepted by b(String)
-             * and a(String).
+             * outside this list throws, and the list must match the names accepted by hasInverse(String)
+             * and getInverse(String).
              */
             @SuppressWarnings({ "unchecked", "rawtypes" })
             @Override
-            final void a(String inverseAttributeName, Object value) {
+            final void setInverse(String inverseAttributeName, Object value) {
                 if (inverseAttributeName.equals("HasAssignments")) {
                     this.HasAssignments_Inverse = (SET) value;
                 } else if (inverseAttributeName.equals("Nests")) {
@@ -373,10 +373,10 @@ public interface IfcJunctionBox extends ClassInterface, CloneableObject {
             /**
              * Returns the stored inverse set itself rather than a copy, so callers adding to it
              * change this object. Unknown names throw a RuntimeException, which is why callers
-             * test b(String) first.
+             * test hasInverse(String) first.
              */
             @Override
-            final Object a(String inverseAttributeName) {
+            final Object getInverse(String inverseAttributeName) {
                 if (inverseAttributeName.equals("HasAssignments")) {
                     return this.HasAssignments_Inverse;
                 } else if (inverseAttributeName.equals("Nests")) {
@@ -434,11 +434,11 @@ public interface IfcJunctionBox extends ClassInterface, CloneableObject {
             }
 
             /**
-             * Returns true exactly for the inverse names that a(String, Object) and a(String)
+             * Returns true exactly for the inverse names that setInverse(String, Object) and getInverse(String)
              * accept. When an inverse is added or removed, all three lists must change together.
              */
             @Override
-            final boolean b(String inverseAttributeName) {
+            final boolean hasInverse(String inverseAttributeName) {
                 if (inverseAttributeName.equals("HasAssignments")) {
                     return true;
                 } else if (inverseAttributeName.equals("Nests")) {
@@ -503,35 +503,35 @@ public interface IfcJunctionBox extends ClassInterface, CloneableObject {
              */
             @SuppressWarnings({ "unchecked", "rawtypes" })
             private void registerInverses() {
-                if (this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).b("PlacesObject")) {
-                    if (((InternalAccessClass) this.ObjectPlacement).a("PlacesObject") == null)
-                        ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject", new SET());
-                    ((SET) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).add(this);
+                if (this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject")) {
+                    if (((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") == null)
+                        ((InternalAccessClass) this.ObjectPlacement).setInverse("PlacesObject", new SET());
+                    ((SET) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).add(this);
                 }
-                if (this.Representation != null && ((InternalAccessClass) this.Representation).b("ShapeOfProduct")) {
-                    if (((InternalAccessClass) this.Representation).a("ShapeOfProduct") == null)
-                        ((InternalAccessClass) this.Representation).a("ShapeOfProduct", new SET());
-                    ((SET) ((InternalAccessClass) this.Representation).a("ShapeOfProduct")).add(this);
+                if (this.Representation != null && ((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct")) {
+                    if (((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") == null)
+                        ((InternalAccessClass) this.Representation).setInverse("ShapeOfProduct", new SET());
+                    ((SET) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).add(this);
                 }
             }
 
             /**
              * Type names of the nine explicit attributes, in the same positional order that
-             * a(ArrayList) reads them. ObjectType repeats IfcLabel because both Name and
+             * loadAttributes(ArrayList) reads them. ObjectType repeats IfcLabel because both Name and
              * ObjectType are labels.
              */
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcJunctionBoxTypeEnum" };
             }
 
             /**
-             * Classes of the nine explicit attributes, in the same order as b(). OwnerHistory
+             * Classes of the nine explicit attributes, in the same order as getAttributeTypeNames(). OwnerHistory
              * names the concrete Instance class, while placement and representation name the
              * schema-neutral interfaces, so any of their subtypes are accepted.
              */
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 return new Class<?>[] { com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4.class, com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4.Instance.class, com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4.class, com.welvorix.ifctoolbox.ifc.IfcText.Ifc4.class, com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4.class, com.welvorix.ifctoolbox.ifc.IfcObjectPlacement.class, com.welvorix.ifctoolbox.ifc.IfcProductRepresentation.class, com.welvorix.ifctoolbox.ifc.IfcIdentifier.Ifc4.class, com.welvorix.ifctoolbox.ifc.IfcJunctionBoxTypeEnum.Ifc4.class };
             }
 
@@ -592,7 +592,7 @@ public interface IfcJunctionBox extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(int stepLineNumber) {
+            final void setStepLineNumber(int stepLineNumber) {
                 this.stepLineNumber = stepLineNumber;
             }
 
@@ -606,12 +606,12 @@ public interface IfcJunctionBox extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return this.attributeList;
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> attributes) {
+            final void setAttributes(ArrayList<CloneableObject> attributes) {
                 this.attributeList = attributes;
             }
 
@@ -779,16 +779,16 @@ public interface IfcJunctionBox extends ClassInterface, CloneableObject {
              */
             @Override
             public void setObjectPlacement(com.welvorix.ifctoolbox.ifc.IfcObjectPlacement objectPlacement) {
-                if (this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).b("PlacesObject") && ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject") != null)
-                    ((SET) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).remove(this);
+                if (this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject") && ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") != null)
+                    ((SET) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).remove(this);
                 this.ObjectPlacement = (com.welvorix.ifctoolbox.ifc.IfcObjectPlacement.Ifc4) objectPlacement;
                 // Re-registers this box with the new placement, creating the PlacesObject set on
                 // first use. Passing null only detaches. Setting the same placement again removes
                 // and then re-adds the box, so the set holds it once.
-                if (this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).b("PlacesObject")) {
-                    if (((InternalAccessClass) this.ObjectPlacement).a("PlacesObject") == null)
-                        ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject", new SET());
-                    ((SET) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).add(this);
+                if (this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject")) {
+                    if (((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") == null)
+                        ((InternalAccessClass) this.ObjectPlacement).setInverse("PlacesObject", new SET());
+                    ((SET) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).add(this);
                 }
                 fireChangeEvent();
             }
@@ -805,13 +805,13 @@ public interface IfcJunctionBox extends ClassInterface, CloneableObject {
              */
             @Override
             public void setRepresentation(com.welvorix.ifctoolbox.ifc.IfcProductRepresentation productRepresentation) {
-                if (this.Representation != null && ((InternalAccessClass) this.Representation).b("ShapeOfProduct") && ((InternalAccessClass) this.Representation).a("ShapeOfProduct") != null)
-                    ((SET) ((InternalAccessClass) this.Representation).a("ShapeOfProduct")).remove(this);
+                if (this.Representation != null && ((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct") && ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") != null)
+                    ((SET) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).remove(this);
                 this.Representation = (com.welvorix.ifctoolbox.ifc.IfcProductRepresentation.Ifc4) productRepresentation;
-                if (this.Representation != null && ((InternalAccessClass) this.Representation).b("ShapeOfProduct")) {
-                    if (((InternalAccessClass) this.Representation).a("ShapeOfProduct") == null)
-                        ((InternalAccessClass) this.Representation).a("ShapeOfProduct", new SET());
-                    ((SET) ((InternalAccessClass) this.Representation).a("ShapeOfProduct")).add(this);
+                if (this.Representation != null && ((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct")) {
+                    if (((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") == null)
+                        ((InternalAccessClass) this.Representation).setInverse("ShapeOfProduct", new SET());
+                    ((SET) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).add(this);
                 }
                 fireChangeEvent();
             }
@@ -1114,7 +1114,7 @@ public interface IfcJunctionBox extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 // no attribute checks are performed, the report stays empty
                 AttributeCheckReport ccr = new AttributeCheckReport();
                 return ccr;
@@ -1166,8 +1166,8 @@ public interface IfcJunctionBox extends ClassInterface, CloneableObject {
             protected SET<IfcRelDefinesByProperties.Ifc4x3> IsDefinedBy_Inverse;
             protected SET<IfcRelAssignsToProduct.Ifc4x3> ReferencedBy_Inverse;
             /**
-             * Exists only in this schema variant, and it must also appear in a(String, Object),
-             * a(String), b(String) and a().
+             * Exists only in this schema variant, and it must also appear in setInverse(String, Object),
+             * getInverse(String), hasInverse(String) and clearAttributes().
              */
             protected SET<IfcRelPositions.Ifc4x3> PositionedRelativeTo_Inverse;
             protected SET<IfcRelReferencedInSpatialStructure.Ifc4x3> ReferencedInStructures_Inverse;
@@ -1256,11 +1256,11 @@ public interface IfcJunctionBox extends ClassInterface, CloneableObject {
             }
 
             /**
-             * Positional read of the nine attributes, in the same order as b() and c(). Each entry
+             * Positional read of the nine attributes, in the same order as getAttributeTypeNames() and getAttributeClasses(). Each entry
              * must be the Ifc4x3 type cast here.
              */
             @Override
-            final void a(ArrayList<CloneableObject> attributes) {
+            final void loadAttributes(ArrayList<CloneableObject> attributes) {
                 this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributes.get(0);
                 this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) attributes.get(1);
                 this.Name = (IfcLabel.Ifc4x3) attributes.get(2);
@@ -1278,7 +1278,7 @@ public interface IfcJunctionBox extends ClassInterface, CloneableObject {
              * from the sets of the objects it referenced.
              */
             @Override
-            final void a() {
+            final void clearAttributes() {
                 this.listeners = null;
                 this.attributeList = null;
                 this.GlobalId = null;
@@ -1321,12 +1321,12 @@ public interface IfcJunctionBox extends ClassInterface, CloneableObject {
             }
 
             /**
-             * Unknown names throw. The accepted names must stay identical to those in a(String)
-             * and b(String), including PositionedRelativeTo and HasSurfaceFeatures.
+             * Unknown names throw. The accepted names must stay identical to those in getInverse(String)
+             * and hasInverse(String), including PositionedRelativeTo and HasSurfaceFeatures.
              */
             @SuppressWarnings({ "unchecked", "rawtypes" })
             @Override
-            final void a(String inverseAttributeName, Object value) {
+            final void setInverse(String inverseAttributeName, Object value) {
                 if (inverseAttributeName.equals("HasAssignments")) {
                     this.HasAssignments_Inverse = (SET) value;
                 } else if (inverseAttributeName.equals("Nests")) {
@@ -1392,7 +1392,7 @@ public interface IfcJunctionBox extends ClassInterface, CloneableObject {
              * RuntimeException.
              */
             @Override
-            final Object a(String inverseAttributeName) {
+            final Object getInverse(String inverseAttributeName) {
                 if (inverseAttributeName.equals("HasAssignments")) {
                     return this.HasAssignments_Inverse;
                 } else if (inverseAttributeName.equals("Nests")) {
@@ -1457,7 +1457,7 @@ public interface IfcJunctionBox extends ClassInterface, CloneableObject {
              * Returns true for the same names that the two a methods accept.
              */
             @Override
-            final boolean b(String inverseAttributeName) {
+            final boolean hasInverse(String inverseAttributeName) {
                 if (inverseAttributeName.equals("HasAssignments")) {
                     return true;
                 } else if (inverseAttributeName.equals("Nests")) {
@@ -1524,28 +1524,28 @@ public interface IfcJunctionBox extends ClassInterface, CloneableObject {
              */
             @SuppressWarnings({ "unchecked", "rawtypes" })
             private void registerInverses() {
-                if (this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).b("PlacesObject")) {
-                    if (((InternalAccessClass) this.ObjectPlacement).a("PlacesObject") == null)
-                        ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject", new SET());
-                    ((SET) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).add(this);
+                if (this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject")) {
+                    if (((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") == null)
+                        ((InternalAccessClass) this.ObjectPlacement).setInverse("PlacesObject", new SET());
+                    ((SET) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).add(this);
                 }
-                if (this.Representation != null && ((InternalAccessClass) this.Representation).b("ShapeOfProduct")) {
-                    if (((InternalAccessClass) this.Representation).a("ShapeOfProduct") == null)
-                        ((InternalAccessClass) this.Representation).a("ShapeOfProduct", new SET());
-                    ((SET) ((InternalAccessClass) this.Representation).a("ShapeOfProduct")).add(this);
+                if (this.Representation != null && ((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct")) {
+                    if (((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") == null)
+                        ((InternalAccessClass) this.Representation).setInverse("ShapeOfProduct", new SET());
+                    ((SET) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).add(this);
                 }
             }
 
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcJunctionBoxTypeEnum" };
             }
 
             /**
-             * Same order as b(). OwnerHistory again names the Instance class.
+             * Same order as getAttributeTypeNames(). OwnerHistory again names the Instance class.
              */
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 return new Class<?>[] { com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4x3.class, com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4x3.Instance.class, com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3.class, com.welvorix.ifctoolbox.ifc.IfcText.Ifc4x3.class, com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3.class, com.welvorix.ifctoolbox.ifc.IfcObjectPlacement.class, com.welvorix.ifctoolbox.ifc.IfcProductRepresentation.class, com.welvorix.ifctoolbox.ifc.IfcIdentifier.Ifc4x3.class, com.welvorix.ifctoolbox.ifc.IfcJunctionBoxTypeEnum.Ifc4x3.class };
             }
 
@@ -1603,7 +1603,7 @@ public interface IfcJunctionBox extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(int stepLineNumber) {
+            final void setStepLineNumber(int stepLineNumber) {
                 this.stepLineNumber = stepLineNumber;
             }
 
@@ -1613,12 +1613,12 @@ public interface IfcJunctionBox extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return this.attributeList;
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> attributes) {
+            final void setAttributes(ArrayList<CloneableObject> attributes) {
                 this.attributeList = attributes;
             }
 
@@ -1773,13 +1773,13 @@ public interface IfcJunctionBox extends ClassInterface, CloneableObject {
              */
             @Override
             public void setObjectPlacement(com.welvorix.ifctoolbox.ifc.IfcObjectPlacement objectPlacement) {
-                if (this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).b("PlacesObject") && ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject") != null)
-                    ((SET) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).remove(this);
+                if (this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject") && ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") != null)
+                    ((SET) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).remove(this);
                 this.ObjectPlacement = (com.welvorix.ifctoolbox.ifc.IfcObjectPlacement.Ifc4x3) objectPlacement;
-                if (this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).b("PlacesObject")) {
-                    if (((InternalAccessClass) this.ObjectPlacement).a("PlacesObject") == null)
-                        ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject", new SET());
-                    ((SET) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).add(this);
+                if (this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject")) {
+                    if (((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") == null)
+                        ((InternalAccessClass) this.ObjectPlacement).setInverse("PlacesObject", new SET());
+                    ((SET) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).add(this);
                 }
                 fireChangeEvent();
             }
@@ -1794,13 +1794,13 @@ public interface IfcJunctionBox extends ClassInterface, CloneableObject {
              */
             @Override
             public void setRepresentation(com.welvorix.ifctoolbox.ifc.IfcProductRepresentation productRepresentation) {
-                if (this.Representation != null && ((InternalAccessClass) this.Representation).b("ShapeOfProduct") && ((InternalAccessClass) this.Representation).a("ShapeOfProduct") != null)
-                    ((SET) ((InternalAccessClass) this.Representation).a("ShapeOfProduct")).remove(this);
+                if (this.Representation != null && ((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct") && ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") != null)
+                    ((SET) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).remove(this);
                 this.Representation = (com.welvorix.ifctoolbox.ifc.IfcProductRepresentation.Ifc4x3) productRepresentation;
-                if (this.Representation != null && ((InternalAccessClass) this.Representation).b("ShapeOfProduct")) {
-                    if (((InternalAccessClass) this.Representation).a("ShapeOfProduct") == null)
-                        ((InternalAccessClass) this.Representation).a("ShapeOfProduct", new SET());
-                    ((SET) ((InternalAccessClass) this.Representation).a("ShapeOfProduct")).add(this);
+                if (this.Representation != null && ((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct")) {
+                    if (((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") == null)
+                        ((InternalAccessClass) this.Representation).setInverse("ShapeOfProduct", new SET());
+                    ((SET) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).add(this);
                 }
                 fireChangeEvent();
             }
@@ -2127,7 +2127,7 @@ public interface IfcJunctionBox extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 // no attribute checks are performed, the report stays empty
                 AttributeCheckReport ccr = new AttributeCheckReport();
                 return ccr;

@@ -296,9 +296,9 @@ extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> list) {
+			final void loadAttributes(ArrayList<CloneableObject> list) {
 				// Slot positions 0..9 follow the STEP attribute order of IFCJUNCTIONBOXTYPE and
-				// must match b(), c() and getStepLine. A null slot
+				// must match getAttributeTypeNames(), getAttributeClasses() and getStepLine. A null slot
 				// leaves the field null.
 				this.GlobalId = (IfcGloballyUniqueId.Ifc2x3)list.get( 0 );
 				this.OwnerHistory = (IfcOwnerHistory.Ifc2x3)list.get( 1 );
@@ -315,7 +315,7 @@ extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				// Clears the listeners and the internal attributes list as well as every explicit
 				// and inverse attribute. The property sets' own DefinesType inverses are not
 				// touched here.
@@ -340,7 +340,7 @@ extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(String attributeName, Object value) {
+			final void setInverse(String attributeName, Object value) {
 				if(attributeName.equals( "HasAssignments" )) {
                     HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>)value;
 				} else if(attributeName.equals( "IsDecomposedBy" )) {
@@ -352,14 +352,14 @@ extends ClassInterface, CloneableObject {
 				} else if(attributeName.equals( "ObjectTypeOf" )) {
                     ObjectTypeOf_Inverse = (SET<IfcRelDefinesByType.Ifc2x3>)value;
 				} else {
-					// Unknown names throw, while b(String) answers false for them. Callers that
-					// may pass other names check b(String) first, as addDefinesType does.
+					// Unknown names throw, while hasInverse(String) answers false for them. Callers that
+					// may pass other names check hasInverse(String) first, as addDefinesType does.
 					throw new RuntimeException( "Unknown inverse attribute: " + attributeName );
 				}
 			}
 
 			@Override
-			final Object a(String attributeName) {
+			final Object getInverse(String attributeName) {
 				if(attributeName.equals( "HasAssignments" )) {
                     return this.HasAssignments_Inverse;
 				} else if(attributeName.equals( "IsDecomposedBy" )) {
@@ -376,8 +376,8 @@ extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final boolean b(String attributeName) {
-				// The answer is true exactly for the five names that a(String, Object) and a(String)
+			final boolean hasInverse(String attributeName) {
+				// The answer is true exactly for the five names that setInverse(String, Object) and getInverse(String)
 				// accept. Keep the three methods in step when an inverse is added.
 				if(attributeName.equals( "HasAssignments" )) {
                     return true;
@@ -396,7 +396,7 @@ extends ClassInterface, CloneableObject {
 			/** Registers this instance in the DefinesType inverse of every assigned property set. */
 			private void addToDefinesType() {
 				// With a null set nothing is registered. Property sets whose class has no
-				// DefinesType inverse are skipped rather than making a(String, Object) throw.
+				// DefinesType inverse are skipped rather than making setInverse(String, Object) throw.
 				if(this.HasPropertySets != null) {
 					for (IfcPropertySetDefinition propertySetDefinition : this.HasPropertySets) {
 						InternalAccessClass definition = (InternalAccessClass)propertySetDefinition;
@@ -849,7 +849,7 @@ extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 					AttributeCheckReport acr = new AttributeCheckReport();
 					// PredefinedType is the only attribute this check demands. All other slots may
 					// be null and are written as "$".
@@ -926,7 +926,7 @@ extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a( int i ) {
+			final void setStepLineNumber( int i ) {
 				this.stepLineNumber = i;
 			}
 
@@ -948,15 +948,15 @@ extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel", "IfcJunctionBoxTypeEnum"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				// Owner history is listed by its Instance class while every other single-valued
 				// slot is listed by its schema interface; keep this entry in step with the field
-				// type if either changes. The ten entries are ordered as in a(ArrayList) and
+				// type if either changes. The ten entries are ordered as in loadAttributes(ArrayList) and
 				// getStepLine.
 				return new Class[] {IfcGloballyUniqueId.Ifc2x3.class, IfcOwnerHistory.Ifc2x3.Instance.class, IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class, IfcLabel.Ifc2x3.class, SET.class, LIST.class, IfcLabel.Ifc2x3.class, IfcLabel.Ifc2x3.class, IfcJunctionBoxTypeEnum.Ifc2x3.class};
 			}
@@ -966,7 +966,7 @@ extends ClassInterface, CloneableObject {
 			 * @return the attributes list.
 			 */
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
@@ -974,7 +974,7 @@ extends ClassInterface, CloneableObject {
 			 * Sets the attributes list of this instance. These attributes are used internally. This method should NOT be called by user.
 			 */
 			@Override
-			final void b( ArrayList<CloneableObject> attributes ) {
+			final void setAttributes( ArrayList<CloneableObject> attributes ) {
 				this.attributes = attributes;
 			}
 
@@ -1237,8 +1237,8 @@ extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> list) {
-				// Slots 0..9 must keep the order used by b(), c()
+			final void loadAttributes(ArrayList<CloneableObject> list) {
+				// Slots 0..9 must keep the order used by getAttributeTypeNames(), getAttributeClasses()
 				// and getStepLine.
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4)list.get( 0 );
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4)list.get( 1 );
@@ -1254,7 +1254,7 @@ extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				// Clears listeners and the attributes list along with every explicit and inverse
 				// attribute.
 				listeners = null;
@@ -1282,7 +1282,7 @@ extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(String attributeName, Object value) {
+			final void setInverse(String attributeName, Object value) {
 				if(attributeName.equals( "HasAssignments" )) {
                     HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>)value;
 				} else if(attributeName.equals( "Nests" )) {
@@ -1302,13 +1302,13 @@ extends ClassInterface, CloneableObject {
 				} else if(attributeName.equals( "ReferencedBy" )) {
                     ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>)value;
 				} else {
-					// Unknown names throw here but make b(String) return false.
+					// Unknown names throw here but make hasInverse(String) return false.
 					throw new RuntimeException( "Unknown inverse attribute: " + attributeName );
 				}
 			}
 
 			@Override
-			final Object a(String attributeName) {
+			final Object getInverse(String attributeName) {
 				if(attributeName.equals( "HasAssignments" )) {
                     return this.HasAssignments_Inverse;
 				} else if(attributeName.equals( "Nests" )) {
@@ -1333,8 +1333,8 @@ extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final boolean b(String attributeName) {
-				// Accepts exactly the nine names handled by a(String, Object) and a(String).
+			final boolean hasInverse(String attributeName) {
+				// Accepts exactly the nine names handled by setInverse(String, Object) and getInverse(String).
 				if(attributeName.equals( "HasAssignments" )) {
                     return true;
 				} else if(attributeName.equals( "Nests" )) {
@@ -1838,7 +1838,7 @@ extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 					AttributeCheckReport acr = new AttributeCheckReport();
 					// Only PredefinedType is demanded; the other nine slots may be null.
 					acr.addDemandedAttribute( "PredefinedType", PredefinedType != null );
@@ -1910,7 +1910,7 @@ extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a( int i ) {
+			final void setStepLineNumber( int i ) {
 				this.stepLineNumber = i;
 			}
 
@@ -1932,12 +1932,12 @@ extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcIdentifier", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel", "IfcJunctionBoxTypeEnum"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				// Owner history is listed by its Instance class, unlike the other single-valued
 				// slots.
 				return new Class[] {IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcIdentifier.Ifc4.class, SET.class, LIST.class, IfcLabel.Ifc4.class, IfcLabel.Ifc4.class, IfcJunctionBoxTypeEnum.Ifc4.class};
@@ -1948,7 +1948,7 @@ extends ClassInterface, CloneableObject {
 			 * @return the attributes list.
 			 */
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
@@ -1956,7 +1956,7 @@ extends ClassInterface, CloneableObject {
 			 * Sets the attributes list of this instance. These attributes are used internally. This method should NOT be called by user.
 			 */
 			@Override
-			final void b( ArrayList<CloneableObject> attributes ) {
+			final void setAttributes( ArrayList<CloneableObject> attributes ) {
 				this.attributes = attributes;
 			}
 
@@ -2203,8 +2203,8 @@ extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> list) {
-				// The order of slots 0..9 is shared with b(), c()
+			final void loadAttributes(ArrayList<CloneableObject> list) {
+				// The order of slots 0..9 is shared with getAttributeTypeNames(), getAttributeClasses()
 				// and getStepLine.
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)list.get( 0 );
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3)list.get( 1 );
@@ -2220,7 +2220,7 @@ extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				// Clears listeners, the attributes list and every explicit and inverse attribute.
 				listeners = null;
 				attributes = null;
@@ -2247,7 +2247,7 @@ extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(String attributeName, Object value) {
+			final void setInverse(String attributeName, Object value) {
 				if(attributeName.equals( "HasAssignments" )) {
                     HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>)value;
 				} else if(attributeName.equals( "Nests" )) {
@@ -2267,13 +2267,13 @@ extends ClassInterface, CloneableObject {
 				} else if(attributeName.equals( "ReferencedBy" )) {
                     ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>)value;
 				} else {
-					// Unknown names throw here, whereas b(String) returns false for them.
+					// Unknown names throw here, whereas hasInverse(String) returns false for them.
 					throw new RuntimeException( "Unknown inverse attribute: " + attributeName );
 				}
 			}
 
 			@Override
-			final Object a(String attributeName) {
+			final Object getInverse(String attributeName) {
 				if(attributeName.equals( "HasAssignments" )) {
                     return this.HasAssignments_Inverse;
 				} else if(attributeName.equals( "Nests" )) {
@@ -2298,8 +2298,8 @@ extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final boolean b(String attributeName) {
-				// True exactly for the nine names that a(String, Object) and a(String) accept.
+			final boolean hasInverse(String attributeName) {
+				// True exactly for the nine names that setInverse(String, Object) and getInverse(String) accept.
 				if(attributeName.equals( "HasAssignments" )) {
                     return true;
 				} else if(attributeName.equals( "Nests" )) {
@@ -2798,7 +2798,7 @@ extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 					AttributeCheckReport acr = new AttributeCheckReport();
 					// PredefinedType is the only demanded attribute.
 					acr.addDemandedAttribute( "PredefinedType", PredefinedType != null );
@@ -2869,7 +2869,7 @@ extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a( int i ) {
+			final void setStepLineNumber( int i ) {
 				this.stepLineNumber = i;
 			}
 
@@ -2891,12 +2891,12 @@ extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcIdentifier", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel", "IfcJunctionBoxTypeEnum"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				// Owner history is given by its Instance class; keep it in step with the field
 				// type.
 				return new Class[] {IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcIdentifier.Ifc4x3.class, SET.class, LIST.class, IfcLabel.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcJunctionBoxTypeEnum.Ifc4x3.class};
@@ -2907,7 +2907,7 @@ extends ClassInterface, CloneableObject {
 			 * @return the attributes list.
 			 */
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
@@ -2915,7 +2915,7 @@ extends ClassInterface, CloneableObject {
 			 * Sets the attributes list of this instance. These attributes are used internally. This method should NOT be called by user.
 			 */
 			@Override
-			final void b( ArrayList<CloneableObject> attributes ) {
+			final void setAttributes( ArrayList<CloneableObject> attributes ) {
 				this.attributes = attributes;
 			}
 

@@ -42,7 +42,7 @@ public interface IfcKerb
 			private java.util.HashSet < ObjectChangeListener > changeListeners;
 				/**
 				 * Identifier used as "#n" in STEP output. It is assigned from outside through
-				 * a(int).
+				 * setStepLineNumber(int).
 				 */
 				private int stepLineNumber;
 				protected IfcGloballyUniqueId.Ifc4x3 GlobalId;
@@ -55,7 +55,7 @@ public interface IfcKerb
 				protected IfcIdentifier.Ifc4x3 Tag;
 				protected IfcKerbTypeEnum.Ifc4x3 PredefinedType;
 				/**
-				 * Inverse sets stay null until something binds them through a(String, Object).
+				 * Inverse sets stay null until something binds them through setInverse(String, Object).
 				 */
 				protected SET < IfcRelAssigns.Ifc4x3 > HasAssignments_Inverse;
 				protected SET < IfcRelNests.Ifc4x3 > Nests_Inverse;
@@ -174,7 +174,7 @@ public interface IfcKerb
 			 * at least nine entries in that order, or a cast or index fails. The fields are
 			 * written directly, so no change listener is notified.
 			 */
-			final void a ( java.util.ArrayList < CloneableObject > list )
+			final void loadAttributes ( java.util.ArrayList < CloneableObject > list )
 			{
 				// Starts at -1 so that each pre-increment reads the next slot. The first read is
 				// index 0 (GlobalId) and the ninth is index 8 (PredefinedType).
@@ -203,7 +203,7 @@ public interface IfcKerb
 			 * all inverse sets. It does not take this kerb out of the inverse sets of its
 			 * placement or representation.
 			 */
-			final void a ()
+			final void clearAttributes ()
 			{
 				attributeList = null;
 				changeListeners = null;
@@ -255,7 +255,7 @@ public interface IfcKerb
 			 * RuntimeException rather than being ignored. The cast is unchecked, so the caller
 			 * must pass a set of the matching relationship type.
 			 */
-			final void a ( String inverseAttributeName, Object inverseSet )
+			final void setInverse ( String inverseAttributeName, Object inverseSet )
 			{
 				if( inverseAttributeName.equals( "HasAssignments" ) ) {
 					HasAssignments_Inverse = (SET < IfcRelAssigns.Ifc4x3 >) inverseSet;
@@ -369,7 +369,7 @@ public interface IfcKerb
 			 * Returns the stored set itself, not a copy, so callers can modify it in place. The
 			 * result is null until the set has been created.
 			 */
-			final Object a ( String inverseAttributeName )
+			final Object getInverse ( String inverseAttributeName )
 			{
 				if( inverseAttributeName.equals( "HasAssignments" ) ) {
 					return HasAssignments_Inverse;
@@ -449,15 +449,15 @@ public interface IfcKerb
 				if( inverseAttributeName.equals( "HasSurfaceFeatures" ) ) {
 					return HasSurfaceFeatures_Inverse;
 				}
-				// An unknown name is an error here as well, whereas b(String) returns false for
+				// An unknown name is an error here as well, whereas hasInverse(String) returns false for
 				// it.
 				throw new java.lang.RuntimeException( "Unknown inverse attribute: " + inverseAttributeName );
 			}
 			/**
-			 * Lets callers test a name before calling a(String) or a(String, Object), which throw on
+			 * Lets callers test a name before calling getInverse(String) or setInverse(String, Object), which throw on
 			 * names they do not know.
 			 */
-			final boolean b ( String inverseAttributeName )
+			final boolean hasInverse ( String inverseAttributeName )
 			{
 				if( inverseAttributeName.equals( "HasAssignments" ) ) {
 					return true;
@@ -575,10 +575,10 @@ public interface IfcKerb
 				}
 			}
 			/**
-			 * Type names in attribute order, index 0 to 8, matching a(ArrayList) and the
+			 * Type names in attribute order, index 0 to 8, matching loadAttributes(ArrayList) and the
 			 * parameters in getStepLine.
 			 */
-			final String[] b ()
+			final String[] getAttributeTypeNames ()
 			{
 				return new String [] {
 					"IfcGloballyUniqueId",
@@ -593,11 +593,11 @@ public interface IfcKerb
 				};
 			}
 			/**
-			 * Classes in the same nine-slot order as b(). OwnerHistory names its
+			 * Classes in the same nine-slot order as getAttributeTypeNames(). OwnerHistory names its
 			 * Instance class, while ObjectPlacement and Representation name the
 			 * version-independent interfaces.
 			 */
-			final Class < ? > [] c ()
+			final Class < ? > [] getAttributeClasses ()
 			{
 				return new Class [] {
 					IfcGloballyUniqueId.Ifc4x3.class,
@@ -611,7 +611,7 @@ public interface IfcKerb
 					IfcKerbTypeEnum.Ifc4x3.class
 				};
 			}
-			final AttributeCheckReport e () { return new AttributeCheckReport(); }
+			final AttributeCheckReport checkAttributes () { return new AttributeCheckReport(); }
 			/**
 			 * Builds a STEP data line such as "#12= IFCKERB(...);". Each attribute is written in
 			 * order, a null attribute is written as "$", and the values are separated by commas.
@@ -619,7 +619,7 @@ public interface IfcKerb
 			 */
 			public String getStepLine ()
 			{
-				// The line number is whatever a(int) last stored, and 0 if it was never
+				// The line number is whatever setStepLineNumber(int) last stored, and 0 if it was never
 				// set.
 				String stepLine = new String( "#" + stepLineNumber + "= " );
 				stepLine += "IFCKERB(";
@@ -674,7 +674,7 @@ public interface IfcKerb
 				return stepLine;
 			}
 			public int getStepLineNumber() { return stepLineNumber; }
-			final void a( int stepLineNumber ) { this.stepLineNumber = stepLineNumber; }
+			final void setStepLineNumber( int stepLineNumber ) { this.stepLineNumber = stepLineNumber; }
 			/**
 			 * Other entities refer to this one only by its line number, so the embedded flag has
 			 * no effect here.
@@ -683,8 +683,8 @@ public interface IfcKerb
 			{
 				return new String( "#" + stepLineNumber );
 			}
-			final java.util.ArrayList < CloneableObject > d () { return attributeList; }
-			final void b ( java.util.ArrayList < CloneableObject > attributeList ) { this.attributeList = attributeList; }
+			final java.util.ArrayList < CloneableObject > getAttributes () { return attributeList; }
+			final void setAttributes ( java.util.ArrayList < CloneableObject > attributeList ) { this.attributeList = attributeList; }
 			/** Adds an entity object listener. */
 			public void addObjectChangeListener( ObjectChangeListener listener ) {
 				if( changeListeners == null ) {

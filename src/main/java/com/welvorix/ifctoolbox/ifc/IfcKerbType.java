@@ -196,8 +196,8 @@ public interface IfcKerbType extends ClassInterface, CloneableObject {
 			// internal methods
 
 			// sets all attributes from a parsed attribute list
-			final void a( ArrayList<CloneableObject> list ) {
-				// List positions 0 to 9 must follow the STEP attribute order also used by b(), c()
+			final void loadAttributes( ArrayList<CloneableObject> list ) {
+				// List positions 0 to 9 must follow the STEP attribute order also used by getAttributeTypeNames(), getAttributeClasses()
 				// and getStepLine; a shorter list throws IndexOutOfBoundsException and a wrong
 				// element type throws ClassCastException.
 				GlobalId = (IfcGloballyUniqueId.Ifc4x3) list.get(0);
@@ -216,7 +216,7 @@ public interface IfcKerbType extends ClassInterface, CloneableObject {
 			}
 
 			// releases all attribute and listener references
-			final void a() {
+			final void clearAttributes() {
 				// Drops every reference, including listeners and links, so the object holds
 				// nothing after release; the step line number is left unchanged.
 				listeners = null;
@@ -243,9 +243,9 @@ public interface IfcKerbType extends ClassInterface, CloneableObject {
 			}
 
 			// sets an inverse attribute by name
-			final void a( String attributeName, Object value ) {
+			final void setInverse( String attributeName, Object value ) {
 				// Inverse names are matched exactly and case-sensitively; any other name throws,
-				// so a new inverse needs a branch here, in a(String) and in b(String).
+				// so a new inverse needs a branch here, in getInverse(String) and in hasInverse(String).
 				if (attributeName.equals("HasAssignments")) {
 					HasAssignments_Inverse = (SET) value;
 				} else if (attributeName.equals("Nests")) {
@@ -270,7 +270,7 @@ public interface IfcKerbType extends ClassInterface, CloneableObject {
 			}
 
 			// returns an inverse attribute by name
-			final Object a( String attributeName ) {
+			final Object getInverse( String attributeName ) {
 				if (attributeName.equals("HasAssignments")) {
 					return HasAssignments_Inverse;
 				} else if (attributeName.equals("Nests")) {
@@ -295,8 +295,8 @@ public interface IfcKerbType extends ClassInterface, CloneableObject {
 			}
 
 			// tells whether the name denotes an inverse attribute of this entity
-			final boolean b( String attributeName ) {
-				// Must list the same names as a(String, Object) and a(String), because callers
+			final boolean hasInverse( String attributeName ) {
+				// Must list the same names as setInverse(String, Object) and getInverse(String), because callers
 				// test this before reading or writing an inverse.
 				if (attributeName.equals("HasAssignments")) {
 					return true;
@@ -330,29 +330,29 @@ public interface IfcKerbType extends ClassInterface, CloneableObject {
 				// add this to all property sets
 				if (HasPropertySets != null) 
 					for (IfcPropertySetDefinition IO : HasPropertySets) 
-						if (((InternalAccessClass) IO).b("DefinesType")) {
+						if (((InternalAccessClass) IO).hasInverse("DefinesType")) {
 							// Only property sets whose DefinesType attribute tests as inverse
-							// through b(...) are touched; others in HasPropertySets are skipped
+							// through hasInverse(...) are touched; others in HasPropertySets are skipped
 							// without error.
-							if (((InternalAccessClass) IO).a("DefinesType") == null) 
-								((InternalAccessClass) IO).a("DefinesType", new SET());
-							((SET) ((InternalAccessClass) IO).a("DefinesType")).add(this);
+							if (((InternalAccessClass) IO).getInverse("DefinesType") == null) 
+								((InternalAccessClass) IO).setInverse("DefinesType", new SET());
+							((SET) ((InternalAccessClass) IO).getInverse("DefinesType")).add(this);
 						}
 			}
 
 			// STEP type names of the explicit attributes
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				// Same order and length as the ten explicit attributes in getStepLine and
-				// a(ArrayList).
+				// loadAttributes(ArrayList).
 				return new String[] {
 					"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcIdentifier","SET<IfcPropertySetDefinition>","LIST<IfcRepresentationMap>","IfcLabel","IfcLabel","IfcKerbTypeEnum"
 				};
 			}
 
 			// classes of the explicit attributes
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				// OwnerHistory is given as its Instance class while the others are interfaces; the
-				// order matches b().
+				// order matches getAttributeTypeNames().
 				return new Class[] {
 					IfcGloballyUniqueId.Ifc4x3.class,IfcOwnerHistory.Ifc4x3.Instance.class,IfcLabel.Ifc4x3.class,IfcText.Ifc4x3.class,IfcIdentifier.Ifc4x3.class,SET.class,LIST.class,IfcLabel.Ifc4x3.class,IfcLabel.Ifc4x3.class,IfcKerbTypeEnum.Ifc4x3.class
 				};
@@ -416,23 +416,23 @@ public interface IfcKerbType extends ClassInterface, CloneableObject {
 			}
 
 			// sets the step line number
-			final void a( int stepLineNumber ) {
+			final void setStepLineNumber( int stepLineNumber ) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
 			public String getStepParameter( boolean isSelectType ) {
 				// References to this object in other lines use only the line number, so it must be
-				// set through a(int) before any line is written.
+				// set through setStepLineNumber(int) before any line is written.
 				return "#" + stepLineNumber;
 			}
 
 			// returns the linked objects
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return links;
 			}
 
 			// sets the linked objects
-			final void b( ArrayList<CloneableObject> links ) {
+			final void setAttributes( ArrayList<CloneableObject> links ) {
 				this.links = links;
 			}
 
@@ -573,10 +573,10 @@ public interface IfcKerbType extends ClassInterface, CloneableObject {
 
 			private void addToDefinesType( IfcPropertySetDefinition.Ifc4x3 IO ) {
 				if (IO != null) {
-					if (((InternalAccessClass) IO).b("DefinesType")) {
-						if (((InternalAccessClass) IO).a("DefinesType") == null) 
-							((InternalAccessClass) IO).a("DefinesType", new SET());
-						((SET) ((InternalAccessClass) IO).a("DefinesType")).add(this);
+					if (((InternalAccessClass) IO).hasInverse("DefinesType")) {
+						if (((InternalAccessClass) IO).getInverse("DefinesType") == null) 
+							((InternalAccessClass) IO).setInverse("DefinesType", new SET());
+						((SET) ((InternalAccessClass) IO).getInverse("DefinesType")).add(this);
 					}
 				}
 			}
@@ -590,9 +590,9 @@ public interface IfcKerbType extends ClassInterface, CloneableObject {
 
 			private void removeFromDefinesType( IfcPropertySetDefinition.Ifc4x3 IO ) {
 				if (IO != null) {
-					if (((InternalAccessClass) IO).b("DefinesType")) {
-						if (((InternalAccessClass) IO).a("DefinesType") != null) 
-							((SET) ((InternalAccessClass) IO).a("DefinesType")).remove(this);
+					if (((InternalAccessClass) IO).hasInverse("DefinesType")) {
+						if (((InternalAccessClass) IO).getInverse("DefinesType") != null) 
+							((SET) ((InternalAccessClass) IO).getInverse("DefinesType")).remove(this);
 					}
 				}
 			}
@@ -762,7 +762,7 @@ public interface IfcKerbType extends ClassInterface, CloneableObject {
 
 			/**
 			 * Inverse getters return copies or null when the inverse was never set; they are
-			 * filled only through a(String, Object).
+			 * filled only through setInverse(String, Object).
 			 */
 			public SET<IfcRelAssigns.Ifc4x3> getHasAssignments_Inverse() {
 				if (HasAssignments_Inverse != null)
@@ -828,7 +828,7 @@ public interface IfcKerbType extends ClassInterface, CloneableObject {
 			}
 
 			// checks that the demanded attributes are set
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				// PredefinedType is the only attribute this report requires; the others may be
 				// null.

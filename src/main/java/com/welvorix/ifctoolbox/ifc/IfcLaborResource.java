@@ -96,14 +96,14 @@ public interface IfcLaborResource extends ClassInterface, CloneableObject
 
 		/**
 		 * Ifc2x3 entity instance. The ten explicit attributes keep the STEP order used by
-		 * a(ArrayList), b(), c() and getStepLine. A change to one
+		 * loadAttributes(ArrayList), getAttributeTypeNames(), getAttributeClasses() and getStepLine. A change to one
 		 * of these four must be matched in the other three.
 		 */
 		public static class Instance extends InternalAccessClass implements IfcLaborResource.Ifc2x3
 		{
 
 			/**
-			 * Raw attribute list handed over through b(ArrayList). It is only stored and
+			 * Raw attribute list handed over through setAttributes(ArrayList). It is only stored and
 			 * returned here and is not kept in sync with the typed fields.
 			 */
 			private ArrayList<CloneableObject> attributes;
@@ -114,7 +114,7 @@ public interface IfcLaborResource extends ClassInterface, CloneableObject
 			private HashSet<ObjectChangeListener> listeners;
 			/**
 			 * Number written as "#n" in getStepLine, getStepParameter and toString. It stays 0
-			 * until a(int) is called.
+			 * until setStepLineNumber(int) is called.
 			 */
 			private int stepLineNumber;
 
@@ -210,7 +210,7 @@ public interface IfcLaborResource extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a( ArrayList<CloneableObject> attributes )
+			final void loadAttributes( ArrayList<CloneableObject> attributes )
 			{
 				// Indices 0 to 9 follow the STEP attribute order. A list shorter than ten throws
 				// IndexOutOfBoundsException, and a wrong element type throws ClassCastException.
@@ -228,7 +228,7 @@ public interface IfcLaborResource extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				// Resets the instance completely, including listeners, the raw attribute list and
 				// every inverse set. The line number is kept.
@@ -255,7 +255,7 @@ public interface IfcLaborResource extends ClassInterface, CloneableObject
 
 
 			@Override
-			final void a( String attributeName, Object attributeValue )
+			final void setInverse( String attributeName, Object attributeValue )
 			{
 				// Names are matched exactly and case-sensitively. Each value is stored as a raw
 				// SET without checking its element type.
@@ -277,7 +277,7 @@ public interface IfcLaborResource extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final Object a( String attributeName )
+			final Object getInverse( String attributeName )
 			{
 				// Returns the stored set itself, not a copy, so changes made by the caller reach
 				// this instance. This differs from the public inverse getters.
@@ -293,15 +293,15 @@ public interface IfcLaborResource extends ClassInterface, CloneableObject
 				{ return IsDefinedBy_Inverse; }
 				if( attributeName.equals("ResourceOf") )
 				{ return ResourceOf_Inverse; }
-				// Unknown names throw here, while b(String) returns false for them.
+				// Unknown names throw here, while hasInverse(String) returns false for them.
 				throw new RuntimeException("Unknown inverse attribute: "+attributeName);
 			}
 
 
 			@Override
-			final boolean b(String attributeName)
+			final boolean hasInverse(String attributeName)
 			{
-				// Same six names as a(String, Object) and a(String). Keep all three lists identical.
+				// Same six names as setInverse(String, Object) and getInverse(String). Keep all three lists identical.
 				if( attributeName.equals("HasAssignments") )
 				{ return true; }
 				if( attributeName.equals("IsDecomposedBy") )
@@ -319,7 +319,7 @@ public interface IfcLaborResource extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				// Holds type names rather than attribute names, one per STEP position. "IfcLabel"
 				// appears at 2, 4 and 6 and "IfcText" at 3 and 9, so a position cannot be found by
@@ -339,9 +339,9 @@ public interface IfcLaborResource extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
-				// Position i matches a(ArrayList) index i. The entity-valued positions name the
+				// Position i matches loadAttributes(ArrayList) index i. The entity-valued positions name the
 				// concrete Instance class, while defined types name the schema interface.
 				return new Class<?>[]{
 					IfcGloballyUniqueId.Ifc2x3.class,
@@ -447,7 +447,7 @@ public interface IfcLaborResource extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a( int lineNumber )
+			final void setStepLineNumber( int lineNumber )
 			{
 				this.stepLineNumber = lineNumber;
 			}
@@ -461,13 +461,13 @@ public interface IfcLaborResource extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributes;
 			}
 
 			@Override
-			final void b( ArrayList<CloneableObject> list )
+			final void setAttributes( ArrayList<CloneableObject> list )
 			{
 				attributes = list;
 			}
@@ -836,7 +836,7 @@ public interface IfcLaborResource extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				// The report is returned with no entries, so no attribute rule is checked for this
 				// class.
@@ -869,7 +869,7 @@ public interface IfcLaborResource extends ClassInterface, CloneableObject
 
 		/**
 		 * Ifc4 entity instance. The eleven explicit attributes keep one STEP order across
-		 * a(ArrayList), b(), c() and getStepLine.
+		 * loadAttributes(ArrayList), getAttributeTypeNames(), getAttributeClasses() and getStepLine.
 		 */
 		public static class Instance extends InternalAccessClass implements IfcLaborResource.Ifc4
 		{
@@ -884,7 +884,7 @@ public interface IfcLaborResource extends ClassInterface, CloneableObject
 			 */
 			private HashSet<ObjectChangeListener> listeners;
 			/**
-			 * Written as "#n". It stays 0 until a(int) is called.
+			 * Written as "#n". It stays 0 until setStepLineNumber(int) is called.
 			 */
 			private int stepLineNumber;
 
@@ -997,7 +997,7 @@ public interface IfcLaborResource extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a( ArrayList<CloneableObject> attributes )
+			final void loadAttributes( ArrayList<CloneableObject> attributes )
 			{
 				// Indices 0 to 10 follow the STEP order. A short list or a wrong element type
 				// throws. Index 8 is an unchecked cast, so the element type of the LIST is not
@@ -1016,7 +1016,7 @@ public interface IfcLaborResource extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				// Resets all attributes, listeners and all twelve inverse sets. The line number is
 				// kept.
@@ -1050,7 +1050,7 @@ public interface IfcLaborResource extends ClassInterface, CloneableObject
 
 
 			@Override
-			final void a( String attributeName, Object attributeValue )
+			final void setInverse( String attributeName, Object attributeValue )
 			{
 				// Twelve inverse names, matched exactly. Each value is stored as a raw SET.
 				if( attributeName.equals("HasAssignments") )
@@ -1082,7 +1082,7 @@ public interface IfcLaborResource extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final Object a( String attributeName )
+			final Object getInverse( String attributeName )
 			{
 				// Returns the stored set itself, not a copy.
 				if( attributeName.equals("HasAssignments") )
@@ -1114,9 +1114,9 @@ public interface IfcLaborResource extends ClassInterface, CloneableObject
 
 
 			@Override
-			final boolean b(String attributeName)
+			final boolean hasInverse(String attributeName)
 			{
-				// Must list the same twelve names as a(String, Object) and a(String).
+				// Must list the same twelve names as setInverse(String, Object) and getInverse(String).
 				if( attributeName.equals("HasAssignments") )
 				{ return true; }
 				if( attributeName.equals("Nests") )
@@ -1146,7 +1146,7 @@ public interface IfcLaborResource extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				// Type names by position. Position 8 is the aggregate "LIST<IfcAppliedValue>".
 				return new String[]{
@@ -1165,7 +1165,7 @@ public interface IfcLaborResource extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				// Position 8 is the raw LIST class, so its element type is not described here.
 				// Position 9 is the general IfcPhysicalQuantity interface, not an Ifc4 subtype.
@@ -1280,7 +1280,7 @@ public interface IfcLaborResource extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a( int lineNumber )
+			final void setStepLineNumber( int lineNumber )
 			{
 				this.stepLineNumber = lineNumber;
 			}
@@ -1293,13 +1293,13 @@ public interface IfcLaborResource extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributes;
 			}
 
 			@Override
-			final void b( ArrayList<CloneableObject> list )
+			final void setAttributes( ArrayList<CloneableObject> list )
 			{
 				attributes = list;
 			}
@@ -1815,7 +1815,7 @@ public interface IfcLaborResource extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				// The report is returned with no entries, so no attribute rule is checked.
 				AttributeCheckReport result = new AttributeCheckReport();
@@ -1845,8 +1845,8 @@ public interface IfcLaborResource extends ClassInterface, CloneableObject
 		void setPredefinedType( IfcLaborResourceTypeEnum PredefinedType );
 
 		/**
-		 * Ifc4x3 entity instance. The attribute order matches a(ArrayList), b(),
-		 * c() and getStepLine, and it matches the Ifc4 layout.
+		 * Ifc4x3 entity instance. The attribute order matches loadAttributes(ArrayList), getAttributeTypeNames(),
+		 * getAttributeClasses() and getStepLine, and it matches the Ifc4 layout.
 		 */
 		public static class Instance extends InternalAccessClass implements IfcLaborResource.Ifc4x3
 		{
@@ -1860,7 +1860,7 @@ public interface IfcLaborResource extends ClassInterface, CloneableObject
 			 */
 			private HashSet<ObjectChangeListener> listeners;
 			/**
-			 * Written as "#n". It stays 0 until a(int) is called.
+			 * Written as "#n". It stays 0 until setStepLineNumber(int) is called.
 			 */
 			private int stepLineNumber;
 
@@ -1972,7 +1972,7 @@ public interface IfcLaborResource extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a( ArrayList<CloneableObject> attributes )
+			final void loadAttributes( ArrayList<CloneableObject> attributes )
 			{
 				// Indices 0 to 10 follow the STEP order. A short list or a wrong type throws. The
 				// LIST cast at index 8 does not check element types.
@@ -1990,7 +1990,7 @@ public interface IfcLaborResource extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				// Resets attributes, listeners and all inverse sets. The line number is kept.
 				listeners = null;
@@ -2023,7 +2023,7 @@ public interface IfcLaborResource extends ClassInterface, CloneableObject
 
 
 			@Override
-			final void a( String attributeName, Object attributeValue )
+			final void setInverse( String attributeName, Object attributeValue )
 			{
 				// Twelve inverse names, matched exactly, each stored as a raw SET.
 				if( attributeName.equals("HasAssignments") )
@@ -2055,7 +2055,7 @@ public interface IfcLaborResource extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final Object a( String attributeName )
+			final Object getInverse( String attributeName )
 			{
 				// Returns the stored set itself, not a copy.
 				if( attributeName.equals("HasAssignments") )
@@ -2087,9 +2087,9 @@ public interface IfcLaborResource extends ClassInterface, CloneableObject
 
 
 			@Override
-			final boolean b(String attributeName)
+			final boolean hasInverse(String attributeName)
 			{
-				// Must stay identical to the names in a(String, Object) and a(String).
+				// Must stay identical to the names in setInverse(String, Object) and getInverse(String).
 				if( attributeName.equals("HasAssignments") )
 				{ return true; }
 				if( attributeName.equals("Nests") )
@@ -2119,7 +2119,7 @@ public interface IfcLaborResource extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				// Type names by position, identical to the Ifc4 list.
 				return new String[]{
@@ -2138,7 +2138,7 @@ public interface IfcLaborResource extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				// Position 8 is raw LIST and position 9 the general IfcPhysicalQuantity interface.
 				// Entity positions use the concrete Instance classes.
@@ -2250,7 +2250,7 @@ public interface IfcLaborResource extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a( int lineNumber )
+			final void setStepLineNumber( int lineNumber )
 			{
 				this.stepLineNumber = lineNumber;
 			}
@@ -2263,13 +2263,13 @@ public interface IfcLaborResource extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributes;
 			}
 
 			@Override
-			final void b( ArrayList<CloneableObject> list )
+			final void setAttributes( ArrayList<CloneableObject> list )
 			{
 				attributes = list;
 			}
@@ -2777,7 +2777,7 @@ public interface IfcLaborResource extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				// The report is returned with no entries, so no attribute rule is checked.
 				AttributeCheckReport result = new AttributeCheckReport();

@@ -303,7 +303,7 @@ public interface IfcLaborResourceType
 		{
 		
 			/**
-			 * Set and read only through b(list) and d(). The entity does not build it itself.
+			 * Set and read only through setAttributes(list) and getAttributes(). The entity does not build it itself.
 			 */
 			private ArrayList<CloneableObject> attributeList;
 		
@@ -452,9 +452,9 @@ public interface IfcLaborResourceType
 
             /** Fills the attributes from the given list, in STEP attribute order. */
             @Override
-            final void a(final ArrayList<CloneableObject> attributes)
+            final void loadAttributes(final ArrayList<CloneableObject> attributes)
             {
-                // Indices 0 to 11 follow the STEP attribute order. This must match b(), c() and
+                // Indices 0 to 11 follow the STEP attribute order. This must match getAttributeTypeNames(), getAttributeClasses() and
                 // getStepLine; reordering any one of them shifts every later attribute.
                 this.GlobalId = (IfcGloballyUniqueId.Ifc4)attributes.get(0);
                 this.OwnerHistory = (IfcOwnerHistory.Ifc4)attributes.get(1);
@@ -475,7 +475,7 @@ public interface IfcLaborResourceType
 
             /** Releases all attribute values and listeners. */
             @Override
-            final void a()
+            final void clearAttributes()
             {
                 // Only this object's fields are nulled. Objects that refer to it are not touched
                 // here.
@@ -506,7 +506,7 @@ public interface IfcLaborResourceType
 
             /** Sets the inverse attribute with the given name. */
             @Override
-            final void a(final String role, final Object value)
+            final void setInverse(final String role, final Object value)
             {
                 // Role names are compared exactly and are case-sensitive. Each branch replaces the
                 // whole inverse set rather than merging into it.
@@ -546,7 +546,7 @@ public interface IfcLaborResourceType
                     this.ResourceOf_Inverse = (SET<IfcRelAssignsToResource.Ifc4>)value;
                     return;
                 }
-                // An unknown role is an error, not a no-op. Callers can test b(role) first.
+                // An unknown role is an error, not a no-op. Callers can test hasInverse(role) first.
                 throw new RuntimeException(
                     "Unknown inverse attribute: " + role
                 );
@@ -554,7 +554,7 @@ public interface IfcLaborResourceType
 
             /** Returns the inverse attribute with the given name. */
             @Override
-            final Object a(final String role)
+            final Object getInverse(final String role)
             {
                 if (role.equals("HasAssignments")) {
                     return this.HasAssignments_Inverse;
@@ -592,7 +592,7 @@ public interface IfcLaborResourceType
 
             /** Tells whether an inverse attribute with the given name exists. */
             @Override
-            final boolean b(final String role)
+            final boolean hasInverse(final String role)
             {
                 if (role.equals("HasAssignments")) {
                     return true;
@@ -621,7 +621,7 @@ public interface IfcLaborResourceType
                 if (role.equals("ResourceOf")) {
                     return true;
                 }
-                // Must list the same roles as a(role) and a(role, value). A role missing here
+                // Must list the same roles as getInverse(role) and setInverse(role, value). A role missing here
                 // would be skipped by callers that test with b first.
                 return false;
             }
@@ -630,30 +630,30 @@ public interface IfcLaborResourceType
             private void linkPropertySets()
             {
                 // Used by the paths that assign fields directly (copy constructor, setParameters,
-                // a(list)). It rebuilds the DefinesType back references that the setters would
+                // loadAttributes(list)). It rebuilds the DefinesType back references that the setters would
                 // otherwise maintain.
                 if (this.HasPropertySets != null) {
                     for (final IfcPropertySetDefinition propertySet : this.HasPropertySets) {
-                        // Property sets without a DefinesType inverse are skipped, because a(role)
+                        // Property sets without a DefinesType inverse are skipped, because getInverse(role)
                         // on them would throw.
-                        if (!((InternalAccessClass)propertySet).b("DefinesType")) {
+                        if (!((InternalAccessClass)propertySet).hasInverse("DefinesType")) {
                             /* No inverse attribute is available. */
                             continue;
                         }
-                        if (((InternalAccessClass)propertySet).a("DefinesType") == null) {
-                            ((InternalAccessClass)propertySet).a("DefinesType", new SET());
+                        if (((InternalAccessClass)propertySet).getInverse("DefinesType") == null) {
+                            ((InternalAccessClass)propertySet).setInverse("DefinesType", new SET());
                         }
-                        ((SET)((InternalAccessClass)propertySet).a("DefinesType")).add(this);
+                        ((SET)((InternalAccessClass)propertySet).getInverse("DefinesType")).add(this);
                     }
                 }
             }
 
             /** Returns the STEP type names of the attributes. */
             @Override
-        	final String[] b()
+        	final String[] getAttributeTypeNames()
         	{
-        		// STEP type names in attribute order, in parallel with c() and the indices used by
-        		// a(list).
+        		// STEP type names in attribute order, in parallel with getAttributeClasses() and the indices used by
+        		// loadAttributes(list).
         		return new String[] {
         			"IfcGloballyUniqueId",
         			"IfcOwnerHistory",
@@ -672,9 +672,9 @@ public interface IfcLaborResourceType
         
             /** Returns the classes of the attributes. */
             @Override
-        	final Class<?>[] c()
+        	final Class<?>[] getAttributeClasses()
         	{
-        		// Classes in the same order as b(), one entry per attribute, twelve in all.
+        		// Classes in the same order as getAttributeTypeNames(), one entry per attribute, twelve in all.
         		return new Class<?>[] {
         			IfcGloballyUniqueId.Ifc4.class,
         			IfcOwnerHistory.Ifc4.Instance.class,
@@ -773,13 +773,13 @@ public interface IfcLaborResourceType
             @Override
         	public int getStepLineNumber()
         	{
-        		// Stays 0 until a(int) assigns a number.
+        		// Stays 0 until setStepLineNumber(int) assigns a number.
         		return stepLineNumber;
         	}
         
             /** Sets the STEP line number. */
             @Override
-        	final void a(int sn)
+        	final void setStepLineNumber(int sn)
         	{
         		// The number is used in getStepLine, getStepParameter and toString.
         		stepLineNumber = sn;
@@ -795,14 +795,14 @@ public interface IfcLaborResourceType
         
             /** Returns the attribute list. */
             @Override
-            final ArrayList<CloneableObject> d()
+            final ArrayList<CloneableObject> getAttributes()
             {
                 return this.attributeList;
             }
         
             /** Sets the attribute list. */
             @Override
-            final void b(ArrayList<CloneableObject> list)
+            final void setAttributes(ArrayList<CloneableObject> list)
             {
                 this.attributeList = list;
             }
@@ -1017,21 +1017,21 @@ public interface IfcLaborResourceType
              */
             private void linkDefinesType(final IfcPropertySetDefinition.Ifc4 propertySet)
             {
-                // Ask b("DefinesType") before a("DefinesType"): a(role) throws for a role it does
+                // Ask hasInverse("DefinesType") before getInverse("DefinesType"): getInverse(role) throws for a role it does
                 // not know, and not every property set definition has this inverse.
                 if (
                     propertySet == null
-                    || !((InternalAccessClass)propertySet).b("DefinesType")
+                    || !((InternalAccessClass)propertySet).hasInverse("DefinesType")
                 )
                 {
                     return;
                 }
                 // The inverse set is created on first use, so a null DefinesType means no type
                 // links to it yet.
-                if (((InternalAccessClass)propertySet).a("DefinesType") == null) {
-                    ((InternalAccessClass)propertySet).a("DefinesType", new SET());
+                if (((InternalAccessClass)propertySet).getInverse("DefinesType") == null) {
+                    ((InternalAccessClass)propertySet).setInverse("DefinesType", new SET());
                 }
-                ((SET)((InternalAccessClass)propertySet).a("DefinesType")).add(this);
+                ((SET)((InternalAccessClass)propertySet).getInverse("DefinesType")).add(this);
             }
 
             /*****************************************************
@@ -1061,13 +1061,13 @@ public interface IfcLaborResourceType
                 // from.
                 if (
                     propertySet == null
-                    || !((InternalAccessClass)propertySet).b("DefinesType")
-                    || ((InternalAccessClass)propertySet).a("DefinesType") == null
+                    || !((InternalAccessClass)propertySet).hasInverse("DefinesType")
+                    || ((InternalAccessClass)propertySet).getInverse("DefinesType") == null
                 )
                 {
                     return;
                 }
-                ((SET)((InternalAccessClass)propertySet).a("DefinesType")).remove(this);
+                ((SET)((InternalAccessClass)propertySet).getInverse("DefinesType")).remove(this);
             }
 
             /*****************************************************
@@ -1397,7 +1397,7 @@ public interface IfcLaborResourceType
             public SET<IfcRelAssigns.Ifc4> getHasAssignments_Inverse()
             {
                 // Returns a copy, so callers cannot change the inverse through it. Inverses are
-                // maintained only through a(role, value).
+                // maintained only through setInverse(role, value).
                 if (this.HasAssignments_Inverse != null) {
                     return new SET(this.HasAssignments_Inverse);
                 } 
@@ -1502,7 +1502,7 @@ public interface IfcLaborResourceType
 
             /** Reports which demanded attributes are set. */
             @Override
-            final AttributeCheckReport e()
+            final AttributeCheckReport checkAttributes()
         	{
         		AttributeCheckReport checkreport;
         		checkreport = new AttributeCheckReport();
@@ -1688,9 +1688,9 @@ public interface IfcLaborResourceType
 
             /** Fills the attributes from the given list, in STEP attribute order. */
             @Override
-            final void a(final ArrayList<CloneableObject> attributes)
+            final void loadAttributes(final ArrayList<CloneableObject> attributes)
             {
-                // Indices 0 to 11 follow the STEP attribute order. This must match b(), c() and
+                // Indices 0 to 11 follow the STEP attribute order. This must match getAttributeTypeNames(), getAttributeClasses() and
                 // getStepLine.
                 this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)attributes.get(0);
                 this.OwnerHistory = (IfcOwnerHistory.Ifc4x3)attributes.get(1);
@@ -1709,7 +1709,7 @@ public interface IfcLaborResourceType
 
             /** Releases all attribute values and listeners. */
             @Override
-            final void a()
+            final void clearAttributes()
             {
                 // Only this object's fields are nulled. Objects that refer to it are not touched.
                 this.listeners = null;
@@ -1739,7 +1739,7 @@ public interface IfcLaborResourceType
 
             /** Sets the inverse attribute with the given name. */
             @Override
-            final void a(final String role, final Object value)
+            final void setInverse(final String role, final Object value)
             {
                 if (role.equals("HasAssignments")) {
                     this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>)value;
@@ -1777,7 +1777,7 @@ public interface IfcLaborResourceType
                     this.ResourceOf_Inverse = (SET<IfcRelAssignsToResource.Ifc4x3>)value;
                     return;
                 }
-                // An unknown role is an error. Callers can test b(role) first.
+                // An unknown role is an error. Callers can test hasInverse(role) first.
                 throw new RuntimeException(
                     "Unknown inverse attribute: " + role
                 );
@@ -1785,7 +1785,7 @@ public interface IfcLaborResourceType
 
             /** Returns the inverse attribute with the given name. */
             @Override
-            final Object a(final String role)
+            final Object getInverse(final String role)
             {
                 if (role.equals("HasAssignments")) {
                     return this.HasAssignments_Inverse;
@@ -1822,7 +1822,7 @@ public interface IfcLaborResourceType
 
             /** Tells whether an inverse attribute with the given name exists. */
             @Override
-            final boolean b(final String role)
+            final boolean hasInverse(final String role)
             {
                 if (role.equals("HasAssignments")) {
                     return true;
@@ -1851,7 +1851,7 @@ public interface IfcLaborResourceType
                 if (role.equals("ResourceOf")) {
                     return true;
                 }
-                // Must list the same roles as a(role) and a(role, value).
+                // Must list the same roles as getInverse(role) and setInverse(role, value).
                 return false;
             }
 
@@ -1861,25 +1861,25 @@ public interface IfcLaborResourceType
                 // Rebuilds the DefinesType back references after direct field assignment.
                 if (this.HasPropertySets != null) {
                     for (final IfcPropertySetDefinition propertySet : this.HasPropertySets) {
-                        // Property sets without a DefinesType inverse are skipped, because a(role)
+                        // Property sets without a DefinesType inverse are skipped, because getInverse(role)
                         // on them would throw.
-                        if (!((InternalAccessClass)propertySet).b("DefinesType")) {
+                        if (!((InternalAccessClass)propertySet).hasInverse("DefinesType")) {
                             /* No inverse attribute is available. */
                             continue;
                         }
-                        if (((InternalAccessClass)propertySet).a("DefinesType") == null) {
-                            ((InternalAccessClass)propertySet).a("DefinesType", new SET());
+                        if (((InternalAccessClass)propertySet).getInverse("DefinesType") == null) {
+                            ((InternalAccessClass)propertySet).setInverse("DefinesType", new SET());
                         }
-                        ((SET)((InternalAccessClass)propertySet).a("DefinesType")).add(this);
+                        ((SET)((InternalAccessClass)propertySet).getInverse("DefinesType")).add(this);
                     }
                 }
             }
 
             /** Returns the STEP type names of the attributes. */
             @Override
-        	final String[] b()
+        	final String[] getAttributeTypeNames()
         	{
-        		// STEP type names in attribute order, in parallel with c().
+        		// STEP type names in attribute order, in parallel with getAttributeClasses().
         		return new String[] {
         			"IfcGloballyUniqueId",
         			"IfcOwnerHistory",
@@ -1898,7 +1898,7 @@ public interface IfcLaborResourceType
         
             /** Returns the classes of the attributes. */
             @Override
-        	final Class<?>[] c()
+        	final Class<?>[] getAttributeClasses()
         	{
         		return new Class<?>[] {
         			IfcGloballyUniqueId.Ifc4x3.class,
@@ -1995,13 +1995,13 @@ public interface IfcLaborResourceType
             @Override
         	public int getStepLineNumber()
         	{
-        		// Stays 0 until a(int) assigns a number.
+        		// Stays 0 until setStepLineNumber(int) assigns a number.
         		return stepLineNumber;
         	}
         
             /** Sets the STEP line number. */
             @Override
-        	final void a(int sn)
+        	final void setStepLineNumber(int sn)
         	{
         		stepLineNumber = sn;
         	}
@@ -2015,14 +2015,14 @@ public interface IfcLaborResourceType
         
             /** Returns the attribute list. */
             @Override
-            final ArrayList<CloneableObject> d()
+            final ArrayList<CloneableObject> getAttributes()
             {
                 return this.attributeList;
             }
         
             /** Sets the attribute list. */
             @Override
-            final void b(ArrayList<CloneableObject> list)
+            final void setAttributes(ArrayList<CloneableObject> list)
             {
                 this.attributeList = list;
             }
@@ -2232,20 +2232,20 @@ public interface IfcLaborResourceType
              */
             private void linkDefinesType(final IfcPropertySetDefinition.Ifc4x3 propertySet)
             {
-                // Ask b("DefinesType") before a("DefinesType"), because a(role) throws for unknown
+                // Ask hasInverse("DefinesType") before getInverse("DefinesType"), because getInverse(role) throws for unknown
                 // roles.
                 if (
                     propertySet == null
-                    || !((InternalAccessClass)propertySet).b("DefinesType")
+                    || !((InternalAccessClass)propertySet).hasInverse("DefinesType")
                 )
                 {
                     return;
                 }
                 // The inverse set is created on first use.
-                if (((InternalAccessClass)propertySet).a("DefinesType") == null) {
-                    ((InternalAccessClass)propertySet).a("DefinesType", new SET());
+                if (((InternalAccessClass)propertySet).getInverse("DefinesType") == null) {
+                    ((InternalAccessClass)propertySet).setInverse("DefinesType", new SET());
                 }
-                ((SET)((InternalAccessClass)propertySet).a("DefinesType")).add(this);
+                ((SET)((InternalAccessClass)propertySet).getInverse("DefinesType")).add(this);
             }
 
             /*****************************************************
@@ -2274,13 +2274,13 @@ public interface IfcLaborResourceType
                 // Return early when there is no inverse set to remove from.
                 if (
                     propertySet == null
-                    || !((InternalAccessClass)propertySet).b("DefinesType")
-                    || ((InternalAccessClass)propertySet).a("DefinesType") == null
+                    || !((InternalAccessClass)propertySet).hasInverse("DefinesType")
+                    || ((InternalAccessClass)propertySet).getInverse("DefinesType") == null
                 )
                 {
                     return;
                 }
-                ((SET)((InternalAccessClass)propertySet).a("DefinesType")).remove(this);
+                ((SET)((InternalAccessClass)propertySet).getInverse("DefinesType")).remove(this);
             }
 
             /*****************************************************
@@ -2699,7 +2699,7 @@ public interface IfcLaborResourceType
 
             /** Reports which demanded attributes are set. */
             @Override
-            final AttributeCheckReport e()
+            final AttributeCheckReport checkAttributes()
         	{
         		AttributeCheckReport checkreport;
         		checkreport = new AttributeCheckReport();

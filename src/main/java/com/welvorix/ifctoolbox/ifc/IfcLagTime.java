@@ -46,8 +46,8 @@ public interface IfcLagTime extends ClassInterface, CloneableObject {
 	
 		/**
 		 * Holds the five IfcLagTime attributes in STEP order: Name, DataOrigin,
-		 * UserDefinedDataOrigin, LagValue, DurationType. The order here must match a(ArrayList),
-		 * b(), c() and getStepLine.
+		 * UserDefinedDataOrigin, LagValue, DurationType. The order here must match loadAttributes(ArrayList),
+		 * getAttributeTypeNames(), getAttributeClasses() and getStepLine.
 		 */
 		public static class Instance extends InternalAccessClass implements IfcLagTime.Ifc4 {
 						
@@ -99,7 +99,7 @@ public interface IfcLagTime extends ClassInterface, CloneableObject {
 			 * Index positions are the attribute order; a list shorter than five entries throws
 			 * IndexOutOfBoundsException, and a wrong type at a position throws ClassCastException.
 			 */
-			final void a(ArrayList<CloneableObject> from) {
+			final void loadAttributes(ArrayList<CloneableObject> from) {
 				Name = (IfcLabel.Ifc4) from.get(0);
 				DataOrigin = (IfcDataOriginEnum.Ifc4) from.get(1);
 				UserDefinedDataOrigin = (IfcLabel.Ifc4) from.get(2);
@@ -111,7 +111,7 @@ public interface IfcLagTime extends ClassInterface, CloneableObject {
 			 * Drops listeners and the attribute list too, so after this no listener is notified of
 			 * later changes.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				changeListeners = null;
 				attributes = null;
 				Name = null;
@@ -124,21 +124,21 @@ public interface IfcLagTime extends ClassInterface, CloneableObject {
 			/**
 			 * This entity has no inverse attributes, so any name is rejected.
 			 */
-			final void a(final String pName, final Object pObject) {
+			final void setInverse(final String pName, final Object pObject) {
 				throw new RuntimeException("Unknown inverse attribute: " + pName);
 			}
 			
-			final Object a(final String pName) {
+			final Object getInverse(final String pName) {
 				throw new RuntimeException("Unknown inverse attribute: " + pName);
 			}
 			
-			final boolean b(String pName) {return false;}
+			final boolean hasInverse(String pName) {return false;}
 
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] { "IfcLabel", "IfcDataOriginEnum", "IfcLabel", "IfcTimeOrRatioSelect", "IfcTaskDurationEnum"};
 			}
 			
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] { IfcLabel.Ifc4.class, IfcDataOriginEnum.Ifc4.class, IfcLabel.Ifc4.class, IfcTimeOrRatioSelect.Ifc4.class, IfcTaskDurationEnum.Ifc4.class};
 			}
 			
@@ -194,7 +194,7 @@ public interface IfcLagTime extends ClassInterface, CloneableObject {
 				return this.stepLineNumber;
 			}
 			
-			final void a(int pStepLineNumber) {
+			final void setStepLineNumber(int pStepLineNumber) {
 				stepLineNumber = pStepLineNumber;
 			}
 			
@@ -208,11 +208,11 @@ public interface IfcLagTime extends ClassInterface, CloneableObject {
 			
 			private ArrayList<CloneableObject> attributes;
 		
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributes;
 			}
 			
-			final void b(ArrayList<CloneableObject> pAttributes) {
+			final void setAttributes(ArrayList<CloneableObject> pAttributes) {
 				attributes = pAttributes;
 			}
 				
@@ -346,7 +346,7 @@ public interface IfcLagTime extends ClassInterface, CloneableObject {
 			 * Only LagValue and DurationType are required; the three inherited attributes may stay
 			 * null.
 			 */
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("LagValue", LagValue != null);
 				report.addDemandedAttribute("DurationType", DurationType != null);
@@ -422,7 +422,7 @@ public interface IfcLagTime extends ClassInterface, CloneableObject {
 			/**
 			 * Expects exactly the five attributes in STEP order, indices 0 to 4.
 			 */
-			final void a(ArrayList<CloneableObject> from) {
+			final void loadAttributes(ArrayList<CloneableObject> from) {
 				Name = (IfcLabel.Ifc4x3) from.get(0);
 				DataOrigin = (IfcDataOriginEnum.Ifc4x3) from.get(1);
 				UserDefinedDataOrigin = (IfcLabel.Ifc4x3) from.get(2);
@@ -430,7 +430,7 @@ public interface IfcLagTime extends ClassInterface, CloneableObject {
 				DurationType = (IfcTaskDurationEnum.Ifc4x3) from.get(4);
 			}
 						
-			final void a() {
+			final void clearAttributes() {
 				changeListeners = null;
 				attributes = null;
 				Name = null;
@@ -440,21 +440,21 @@ public interface IfcLagTime extends ClassInterface, CloneableObject {
 				DurationType = null;
 			}
 			
-			final void a(final String pName, final Object pObject) {
+			final void setInverse(final String pName, final Object pObject) {
 				throw new RuntimeException("Unknown inverse attribute: " + pName);
 			}
 			
-			final Object a(final String pName) {
+			final Object getInverse(final String pName) {
 				throw new RuntimeException("Unknown inverse attribute: " + pName);
 			}
 			
-			final boolean b(String pName) {return false;}
+			final boolean hasInverse(String pName) {return false;}
 
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] { "IfcLabel", "IfcDataOriginEnum", "IfcLabel", "IfcTimeOrRatioSelect", "IfcTaskDurationEnum"};
 			}
 			
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] { IfcLabel.Ifc4x3.class, IfcDataOriginEnum.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcTimeOrRatioSelect.Ifc4x3.class, IfcTaskDurationEnum.Ifc4x3.class};
 			}
 			
@@ -507,7 +507,7 @@ public interface IfcLagTime extends ClassInterface, CloneableObject {
 				return this.stepLineNumber;
 			}
 			
-			final void a(int pStepLineNumber) {
+			final void setStepLineNumber(int pStepLineNumber) {
 				stepLineNumber = pStepLineNumber;
 			}
 			
@@ -517,11 +517,11 @@ public interface IfcLagTime extends ClassInterface, CloneableObject {
 			
 			private ArrayList<CloneableObject> attributes;
 		
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributes;
 			}
 			
-			final void b(ArrayList<CloneableObject> pAttributes) {
+			final void setAttributes(ArrayList<CloneableObject> pAttributes) {
 				attributes = pAttributes;
 			}
 				
@@ -647,7 +647,7 @@ public interface IfcLagTime extends ClassInterface, CloneableObject {
 			 * Reports LagValue and DurationType as demanded; a missing one is flagged rather than
 			 * thrown.
 			 */
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("LagValue", LagValue != null);
 				report.addDemandedAttribute("DurationType", DurationType != null);

@@ -142,8 +142,8 @@ public interface IfcLamp extends ClassInterface, CloneableObject
 		public static class Instance extends InternalAccessClass implements IfcLamp.Ifc4
 		{
 			/**
-			 * This is the raw attribute list, stored and returned by b(ArrayList) and d(). It is
-			 * kept apart from the typed fields, which a(ArrayList) fills.
+			 * This is the raw attribute list, stored and returned by setAttributes(ArrayList) and getAttributes(). It is
+			 * kept apart from the typed fields, which loadAttributes(ArrayList) fills.
 			 */
 			private ArrayList<CloneableObject> attributes;
 			private HashSet<ObjectChangeListener> listeners;
@@ -167,7 +167,7 @@ public interface IfcLamp extends ClassInterface, CloneableObject
 			protected IfcLampTypeEnum.Ifc4 PredefinedType;
 			
 			/**
-			 * The inverse sets follow. Each one stays null until a(String, Object) assigns it or a
+			 * The inverse sets follow. Each one stays null until setInverse(String, Object) assigns it or a
 			 * related object creates it.
 			 */
 			protected SET<IfcRelAssigns.Ifc4> HasAssignments_Inverse;
@@ -199,7 +199,7 @@ public interface IfcLamp extends ClassInterface, CloneableObject
 			
 			/**
 			 * This creates an empty lamp with no links or listeners. It is used by clone and,
-			 * together with a(ArrayList) or setParameters, to fill the attributes afterwards.
+			 * together with loadAttributes(ArrayList) or setParameters, to fill the attributes afterwards.
 			 */
 			public Instance()
 			{
@@ -248,7 +248,7 @@ public interface IfcLamp extends ClassInterface, CloneableObject
 			/**
 			 * The fields are assigned directly without firing change events, then linkInverses
 			 * registers the lamp. The order of the parameters follows the STEP attribute order
-			 * given by b().
+			 * given by getAttributeTypeNames().
 			 */
 			public void setParameters(IfcGloballyUniqueId.Ifc4 param0, IfcOwnerHistory.Ifc4 param1, IfcLabel.Ifc4 param2, IfcText.Ifc4 param3, IfcLabel.Ifc4 param4, IfcObjectPlacement.Ifc4 param5, IfcProductRepresentation.Ifc4 param6, IfcIdentifier.Ifc4 param7, IfcLampTypeEnum.Ifc4 param8)
 			{
@@ -267,12 +267,12 @@ public interface IfcLamp extends ClassInterface, CloneableObject
 			}
 			
 			/**
-			 * The list is read by position 0 to 8 in STEP attribute order, the same order as b()
-			 * and c(). The list needs at least nine entries, otherwise get throws
+			 * The list is read by position 0 to 8 in STEP attribute order, the same order as getAttributeTypeNames()
+			 * and getAttributeClasses(). The list needs at least nine entries, otherwise get throws
 			 * IndexOutOfBoundsException. A null entry leaves that attribute unset, and a wrongly
 			 * typed entry throws ClassCastException.
 			 */
-			final void a(ArrayList<CloneableObject> attributes)
+			final void loadAttributes(ArrayList<CloneableObject> attributes)
 			{
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4)attributes.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4)attributes.get(1);
@@ -293,7 +293,7 @@ public interface IfcLamp extends ClassInterface, CloneableObject
 			 * list, all explicit attributes and every inverse set. The lamp is not removed from
 			 * its placement's or representation's inverse sets here.
 			 */
-			final void a()
+			final void clearAttributes()
 			{
 				listeners = null;
 				attributes = null;
@@ -337,7 +337,7 @@ public interface IfcLamp extends ClassInterface, CloneableObject
 			/**
 			 * Set an inverse of this IfcLamp object
 			 */
-			final void a(String attributeName, Object inverseValues)
+			final void setInverse(String attributeName, Object inverseValues)
 			{
 				// Names are matched exactly and case-sensitively against the inverse attribute
 				// names. The value is stored as the live set without copying, so later changes to
@@ -475,14 +475,14 @@ public interface IfcLamp extends ClassInterface, CloneableObject
 					return;
 				}
 				// Any name not listed above is rejected, so a caller should test the name with
-				// b(String) first, as linkInverses does on the objects it links to.
+				// hasInverse(String) first, as linkInverses does on the objects it links to.
 				throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 			}
 			
 			/**
 			 * Get one of the inverse attributes of this object
 			 */
-			final Object a(String attributeName)
+			final Object getInverse(String attributeName)
 			{
 				// This returns the live internal set, or null if none was ever assigned. Unlike
 				// the public get..._Inverse methods, it does not copy, so callers of this method
@@ -600,9 +600,9 @@ public interface IfcLamp extends ClassInterface, CloneableObject
 			/**
 			 * Tells whether the given name is an inverse attribute of this object
 			 */
-			final boolean b(String attributeName)
+			final boolean hasInverse(String attributeName)
 			{
-				// This lists the same names accepted by a(String) and a(String, Object). A name
+				// This lists the same names accepted by getInverse(String) and setInverse(String, Object). A name
 				// added to one of the three must be added to all three.
 				if (attributeName.equals("HasAssignments"))
 				{
@@ -709,7 +709,7 @@ public interface IfcLamp extends ClassInterface, CloneableObject
 					return true;
 				}
 				// This returns false instead of throwing, which makes it the safe probe before
-				// calling a(String).
+				// calling getInverse(String).
 				return false;
 			}
 			
@@ -721,22 +721,22 @@ public interface IfcLamp extends ClassInterface, CloneableObject
 				// This runs after all explicit attributes are assigned, because it reads the final
 				// ObjectPlacement and Representation. The lamp owns only these two inverse links.
 				// The other inverse sets are filled in from the relationship side through
-				// a(String, Object).
+				// setInverse(String, Object).
 				if (ObjectPlacement != null)
 				{
 					// The placement is asked first whether it keeps a "PlacesObject" inverse, and
 					// the lamp is added only if it does. A placement type without that inverse is
 					// left untouched and no exception is raised.
-					if (((InternalAccessClass) ObjectPlacement).b("PlacesObject"))
+					if (((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject"))
 					{
 						// The inverse set on the placement is created lazily here. The first
 						// product to point at a placement creates the set, and later products add
 						// to the same set.
-						if (((InternalAccessClass) ObjectPlacement).a("PlacesObject") == null)
+						if (((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") == null)
 						{
-							((InternalAccessClass) ObjectPlacement).a("PlacesObject", new SET<IfcProduct.Ifc4>());
+							((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject", new SET<IfcProduct.Ifc4>());
 						}
-						((SET<IfcProduct.Ifc4>) ((InternalAccessClass) ObjectPlacement).a("PlacesObject")).add(this);
+						((SET<IfcProduct.Ifc4>) ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).add(this);
 					}
 				}
 				if (Representation != null)
@@ -744,15 +744,15 @@ public interface IfcLamp extends ClassInterface, CloneableObject
 					// This is the same pattern for the representation's "ShapeOfProduct" inverse.
 					// The lamp enrols itself so that the representation can list every product
 					// that uses it as its shape.
-					if (((InternalAccessClass) Representation).b("ShapeOfProduct"))
+					if (((InternalAccessClass) Representation).hasInverse("ShapeOfProduct"))
 					{
 						// If no product has registered yet, the set is still null and is created
 						// here before the add.
-						if (((InternalAccessClass) Representation).a("ShapeOfProduct") == null)
+						if (((InternalAccessClass) Representation).getInverse("ShapeOfProduct") == null)
 						{
-							((InternalAccessClass) Representation).a("ShapeOfProduct", new SET<IfcProduct.Ifc4>());
+							((InternalAccessClass) Representation).setInverse("ShapeOfProduct", new SET<IfcProduct.Ifc4>());
 						}
-						((SET<IfcProduct.Ifc4>) ((InternalAccessClass) Representation).a("ShapeOfProduct")).add(this);
+						((SET<IfcProduct.Ifc4>) ((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).add(this);
 					}
 				}
 			}
@@ -760,7 +760,7 @@ public interface IfcLamp extends ClassInterface, CloneableObject
 			/**
 			 * @return the type names of the explicit attributes, in STEP order
 			 */
-			 final String[] b()
+			 final String[] getAttributeTypeNames()
 			{
 				 // The nine entries give the EXPRESS type name of each explicit attribute in STEP
 				 // order. IfcLabel appears twice because Name and ObjectType share that type.
@@ -771,11 +771,11 @@ public interface IfcLamp extends ClassInterface, CloneableObject
 				return names;
 			}
 			/**
-			 * @return the attribute classes matching the type names of b()
+			 * @return the attribute classes matching the type names of getAttributeTypeNames()
 			 */
-			 final Class<?>[] c()
+			 final Class<?>[] getAttributeClasses()
 			{
-				// The entries are positionally aligned with b(). Placement and representation use
+				// The entries are positionally aligned with getAttributeTypeNames(). Placement and representation use
 				// the general interface classes, and owner history uses its Instance class, unlike
 				// the Ifc4-specific interfaces used for the other positions.
 				Class<?>[] types =
@@ -874,7 +874,7 @@ public interface IfcLamp extends ClassInterface, CloneableObject
 			{
 				return stepLineNumber;
 			}
-			final void a(int lineNumber)
+			final void setStepLineNumber(int lineNumber)
 			{
 				this.stepLineNumber = lineNumber;
 			}
@@ -884,15 +884,15 @@ public interface IfcLamp extends ClassInterface, CloneableObject
 			 */
 			public String getStepParameter(boolean compare)
 			{
-				// The line number stays 0 until a(int) assigns one, so an unnumbered lamp writes
+				// The line number stays 0 until setStepLineNumber(int) assigns one, so an unnumbered lamp writes
 				// as "#0".
 				return "#" + stepLineNumber;
 			}
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributes;
 			}
-			final void b(ArrayList<CloneableObject> attributes)
+			final void setAttributes(ArrayList<CloneableObject> attributes)
 			{
 				this.attributes = attributes;
 			}
@@ -1054,13 +1054,13 @@ public interface IfcLamp extends ClassInterface, CloneableObject
 				// back-reference to this lamp.
 				if (this.ObjectPlacement != null)
 				{
-					if (((InternalAccessClass) ObjectPlacement).b("PlacesObject"))
+					if (((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject"))
 					{
 						// A placement whose set was never created has nothing to remove, so the
 						// remove call is skipped rather than run on null.
-						if (((InternalAccessClass) ObjectPlacement).a("PlacesObject") != null)
+						if (((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") != null)
 						{
-							((SET<IfcProduct.Ifc4>) ((InternalAccessClass) ObjectPlacement).a("PlacesObject")).remove(this);
+							((SET<IfcProduct.Ifc4>) ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).remove(this);
 						}
 					}
 				}
@@ -1072,13 +1072,13 @@ public interface IfcLamp extends ClassInterface, CloneableObject
 				// new one.
 				if (this.ObjectPlacement != null)
 				{
-					if (((InternalAccessClass) ObjectPlacement).b("PlacesObject"))
+					if (((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject"))
 					{
-						if (((InternalAccessClass) ObjectPlacement).a("PlacesObject") == null)
+						if (((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") == null)
 						{
-							((InternalAccessClass) ObjectPlacement).a("PlacesObject", new SET<IfcProduct.Ifc4>());
+							((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject", new SET<IfcProduct.Ifc4>());
 						}
-						((SET<IfcProduct.Ifc4>) ((InternalAccessClass) ObjectPlacement).a("PlacesObject")).add(this);
+						((SET<IfcProduct.Ifc4>) ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).add(this);
 					}
 				}
 				// Listeners are notified only after both sides of the link are consistent, so a
@@ -1096,13 +1096,13 @@ public interface IfcLamp extends ClassInterface, CloneableObject
 				// assign, add sequence as the placement.
 				if (this.Representation != null)
 				{
-					if (((InternalAccessClass) Representation).b("ShapeOfProduct"))
+					if (((InternalAccessClass) Representation).hasInverse("ShapeOfProduct"))
 					{
 						// The remove is skipped when the representation has never had a product
 						// registered.
-						if (((InternalAccessClass) Representation).a("ShapeOfProduct") != null)
+						if (((InternalAccessClass) Representation).getInverse("ShapeOfProduct") != null)
 						{
-							((SET<IfcProduct.Ifc4>) ((InternalAccessClass) Representation).a("ShapeOfProduct")).remove(this);
+							((SET<IfcProduct.Ifc4>) ((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).remove(this);
 						}
 					}
 				}
@@ -1111,13 +1111,13 @@ public interface IfcLamp extends ClassInterface, CloneableObject
 				this.Representation = (IfcProductRepresentation.Ifc4)attributeValue;
 				if (this.Representation != null)
 				{
-					if (((InternalAccessClass) Representation).b("ShapeOfProduct"))
+					if (((InternalAccessClass) Representation).hasInverse("ShapeOfProduct"))
 					{
-						if (((InternalAccessClass) Representation).a("ShapeOfProduct") == null)
+						if (((InternalAccessClass) Representation).getInverse("ShapeOfProduct") == null)
 						{
-							((InternalAccessClass) Representation).a("ShapeOfProduct", new SET<IfcProduct.Ifc4>());
+							((InternalAccessClass) Representation).setInverse("ShapeOfProduct", new SET<IfcProduct.Ifc4>());
 						}
-						((SET<IfcProduct.Ifc4>) ((InternalAccessClass) Representation).a("ShapeOfProduct")).add(this);
+						((SET<IfcProduct.Ifc4>) ((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).add(this);
 					}
 				}
 				// This notification fires after the inverse bookkeeping is complete.
@@ -1465,7 +1465,7 @@ public interface IfcLamp extends ClassInterface, CloneableObject
 			/**
 			 * This returns an empty report. The lamp itself adds no attribute checks.
 			 */
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport report = new AttributeCheckReport();
 				return report;
@@ -1598,7 +1598,7 @@ public interface IfcLamp extends ClassInterface, CloneableObject
 			 * This is positional like the Ifc4 version. Each entry must be the Ifc4x3 variant,
 			 * otherwise the cast throws.
 			 */
-			final void a(ArrayList<CloneableObject> attributes)
+			final void loadAttributes(ArrayList<CloneableObject> attributes)
 			{
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)attributes.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3)attributes.get(1);
@@ -1612,7 +1612,7 @@ public interface IfcLamp extends ClassInterface, CloneableObject
 				linkInverses();
 			}
 			
-			final void a()
+			final void clearAttributes()
 			{
 				listeners = null;
 				attributes = null;
@@ -1658,7 +1658,7 @@ public interface IfcLamp extends ClassInterface, CloneableObject
 			/**
 			 * Set an inverse of this IfcLamp object
 			 */
-			final void a(String attributeName, Object inverseValues)
+			final void setInverse(String attributeName, Object inverseValues)
 			{
 				if (attributeName.equals("HasAssignments"))
 				{
@@ -1811,7 +1811,7 @@ public interface IfcLamp extends ClassInterface, CloneableObject
 			/**
 			 * Get one of the inverse attributes of this object
 			 */
-			final Object a(String attributeName)
+			final Object getInverse(String attributeName)
 			{
 				if (attributeName.equals("HasAssignments"))
 				{
@@ -1931,7 +1931,7 @@ public interface IfcLamp extends ClassInterface, CloneableObject
 			/**
 			 * Tells whether the given name is an inverse attribute of this object
 			 */
-			final boolean b(String attributeName)
+			final boolean hasInverse(String attributeName)
 			{
 				if (attributeName.equals("HasAssignments"))
 				{
@@ -2058,24 +2058,24 @@ public interface IfcLamp extends ClassInterface, CloneableObject
 				// created here hold Ifc4x3 products.
 				if (ObjectPlacement != null)
 				{
-					if (((InternalAccessClass) ObjectPlacement).b("PlacesObject"))
+					if (((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject"))
 					{
-						if (((InternalAccessClass) ObjectPlacement).a("PlacesObject") == null)
+						if (((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") == null)
 						{
-							((InternalAccessClass) ObjectPlacement).a("PlacesObject", new SET<IfcProduct.Ifc4x3>());
+							((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject", new SET<IfcProduct.Ifc4x3>());
 						}
-						((SET<IfcProduct.Ifc4x3>) ((InternalAccessClass) ObjectPlacement).a("PlacesObject")).add(this);
+						((SET<IfcProduct.Ifc4x3>) ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).add(this);
 					}
 				}
 				if (Representation != null)
 				{
-					if (((InternalAccessClass) Representation).b("ShapeOfProduct"))
+					if (((InternalAccessClass) Representation).hasInverse("ShapeOfProduct"))
 					{
-						if (((InternalAccessClass) Representation).a("ShapeOfProduct") == null)
+						if (((InternalAccessClass) Representation).getInverse("ShapeOfProduct") == null)
 						{
-							((InternalAccessClass) Representation).a("ShapeOfProduct", new SET<IfcProduct.Ifc4x3>());
+							((InternalAccessClass) Representation).setInverse("ShapeOfProduct", new SET<IfcProduct.Ifc4x3>());
 						}
-						((SET<IfcProduct.Ifc4x3>) ((InternalAccessClass) Representation).a("ShapeOfProduct")).add(this);
+						((SET<IfcProduct.Ifc4x3>) ((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).add(this);
 					}
 				}
 			}
@@ -2083,7 +2083,7 @@ public interface IfcLamp extends ClassInterface, CloneableObject
 			/**
 			 * @return the type names of the explicit attributes, in STEP order
 			 */
-			 final String[] b()
+			 final String[] getAttributeTypeNames()
 			{
 				 String[] names =
  {
@@ -2092,9 +2092,9 @@ public interface IfcLamp extends ClassInterface, CloneableObject
 				return names;
 			}
 			/**
-			 * @return the attribute classes matching the type names of b()
+			 * @return the attribute classes matching the type names of getAttributeTypeNames()
 			 */
-			 final Class<?>[] c()
+			 final Class<?>[] getAttributeClasses()
 			{
 				Class<?>[] types =
  {
@@ -2185,7 +2185,7 @@ public interface IfcLamp extends ClassInterface, CloneableObject
 			{
 				return stepLineNumber;
 			}
-			final void a(int lineNumber)
+			final void setStepLineNumber(int lineNumber)
 			{
 				this.stepLineNumber = lineNumber;
 			}
@@ -2193,11 +2193,11 @@ public interface IfcLamp extends ClassInterface, CloneableObject
 			{
 				return "#" + stepLineNumber;
 			}
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributes;
 			}
-			final void b(ArrayList<CloneableObject> attributes)
+			final void setAttributes(ArrayList<CloneableObject> attributes)
 			{
 				this.attributes = attributes;
 			}
@@ -2347,11 +2347,11 @@ public interface IfcLamp extends ClassInterface, CloneableObject
 				// placement stops listing it.
 				if (this.ObjectPlacement != null)
 				{
-					if (((InternalAccessClass) ObjectPlacement).b("PlacesObject"))
+					if (((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject"))
 					{
-						if (((InternalAccessClass) ObjectPlacement).a("PlacesObject") != null)
+						if (((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") != null)
 						{
-							((SET<IfcProduct.Ifc4x3>) ((InternalAccessClass) ObjectPlacement).a("PlacesObject")).remove(this);
+							((SET<IfcProduct.Ifc4x3>) ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).remove(this);
 						}
 					}
 				}
@@ -2360,13 +2360,13 @@ public interface IfcLamp extends ClassInterface, CloneableObject
 				this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3)attributeValue;
 				if (this.ObjectPlacement != null)
 				{
-					if (((InternalAccessClass) ObjectPlacement).b("PlacesObject"))
+					if (((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject"))
 					{
-						if (((InternalAccessClass) ObjectPlacement).a("PlacesObject") == null)
+						if (((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") == null)
 						{
-							((InternalAccessClass) ObjectPlacement).a("PlacesObject", new SET<IfcProduct.Ifc4x3>());
+							((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject", new SET<IfcProduct.Ifc4x3>());
 						}
-						((SET<IfcProduct.Ifc4x3>) ((InternalAccessClass) ObjectPlacement).a("PlacesObject")).add(this);
+						((SET<IfcProduct.Ifc4x3>) ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).add(this);
 					}
 				}
 				fireChangeEvent();
@@ -2382,11 +2382,11 @@ public interface IfcLamp extends ClassInterface, CloneableObject
 				// placement.
 				if (this.Representation != null)
 				{
-					if (((InternalAccessClass) Representation).b("ShapeOfProduct"))
+					if (((InternalAccessClass) Representation).hasInverse("ShapeOfProduct"))
 					{
-						if (((InternalAccessClass) Representation).a("ShapeOfProduct") != null)
+						if (((InternalAccessClass) Representation).getInverse("ShapeOfProduct") != null)
 						{
-							((SET<IfcProduct.Ifc4x3>) ((InternalAccessClass) Representation).a("ShapeOfProduct")).remove(this);
+							((SET<IfcProduct.Ifc4x3>) ((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).remove(this);
 						}
 					}
 				}
@@ -2394,13 +2394,13 @@ public interface IfcLamp extends ClassInterface, CloneableObject
 				this.Representation = (IfcProductRepresentation.Ifc4x3)attributeValue;
 				if (this.Representation != null)
 				{
-					if (((InternalAccessClass) Representation).b("ShapeOfProduct"))
+					if (((InternalAccessClass) Representation).hasInverse("ShapeOfProduct"))
 					{
-						if (((InternalAccessClass) Representation).a("ShapeOfProduct") == null)
+						if (((InternalAccessClass) Representation).getInverse("ShapeOfProduct") == null)
 						{
-							((InternalAccessClass) Representation).a("ShapeOfProduct", new SET<IfcProduct.Ifc4x3>());
+							((InternalAccessClass) Representation).setInverse("ShapeOfProduct", new SET<IfcProduct.Ifc4x3>());
 						}
-						((SET<IfcProduct.Ifc4x3>) ((InternalAccessClass) Representation).a("ShapeOfProduct")).add(this);
+						((SET<IfcProduct.Ifc4x3>) ((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).add(this);
 					}
 				}
 				fireChangeEvent();
@@ -2770,7 +2770,7 @@ public interface IfcLamp extends ClassInterface, CloneableObject
 				}
 			}
 			
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport report = new AttributeCheckReport();
 				return report;

@@ -122,9 +122,9 @@ public interface IfcLampType extends ClassInterface, CloneableObject {
 			 * Load the attribute values from the list
 			 * @param attributes Attribute values in database order
 			 */
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				// Indexes 0 to 9 follow the attribute order of the step line and of
-				// b(); a list with fewer than 10 entries throws
+				// getAttributeTypeNames(); a list with fewer than 10 entries throws
 				// IndexOutOfBoundsException, and a value of the wrong kind throws
 				// ClassCastException.
 				this.GlobalId = (IfcGloballyUniqueId.Ifc2x3) attributes.get(0);
@@ -149,7 +149,7 @@ public interface IfcLampType extends ClassInterface, CloneableObject {
 			 * Reset all values
 			 * 
 			 */
-			final void a() {
+			final void clearAttributes() {
 				// Listeners and the raw attribute list are dropped as well, so a reset instance
 				// fires no change events. The DefinesType links held by property sets are left
 				// untouched.
@@ -172,7 +172,7 @@ public interface IfcLampType extends ClassInterface, CloneableObject {
 				this.ObjectTypeOf_Inverse = null;
 			}
 
-			final void a(String attr, Object obj) {
+			final void setInverse(String attr, Object obj) {
 				// The names match the inverse attributes of this schema version only; the IFC 4
 				// and IFC 4x3 versions use a different list, with Types in place of ObjectTypeOf.
 				if ( attr.equals("HasAssignments")) {HasAssignments_Inverse = (com.welvorix.step.core.SET<IfcRelAssigns.Ifc2x3>) obj;}
@@ -186,13 +186,13 @@ public interface IfcLampType extends ClassInterface, CloneableObject {
 				if ( attr.equals("ObjectTypeOf")) {ObjectTypeOf_Inverse = (com.welvorix.step.core.SET<IfcRelDefinesByType.Ifc2x3>) obj;}
 				else
 				{
-				// Unknown names throw here, while b(String) returns false for them; callers probe
-				// with b(String) first.
+				// Unknown names throw here, while hasInverse(String) returns false for them; callers probe
+				// with hasInverse(String) first.
 				throw new RuntimeException("Unknown inverse attribute: " + attr);
 				}
 			}
 
-			final Object a(String attr) {
+			final Object getInverse(String attr) {
 				if ( attr.equals("HasAssignments")) {return HasAssignments_Inverse;}
 				else
 				if ( attr.equals("IsDecomposedBy")) {return IsDecomposedBy_Inverse;}
@@ -208,8 +208,8 @@ public interface IfcLampType extends ClassInterface, CloneableObject {
 				}
 			}
 
-			final boolean b(String attr) {
-				// The names must stay in step with a(String, Object) and a(String), since a true result
+			final boolean hasInverse(String attr) {
+				// The names must stay in step with setInverse(String, Object) and getInverse(String), since a true result
 				// is followed by calls that throw on unknown names.
 				if ( attr.equals("HasAssignments")) {return true;}
 				else
@@ -867,7 +867,7 @@ public interface IfcLampType extends ClassInterface, CloneableObject {
 			public String getStepLine() {
 				// The output has the form "#12= IFCLAMPTYPE(a,b,...,j);". Each unset attribute is
 				// written as "$", and only the tenth attribute has no trailing comma. The order
-				// must match a(ArrayList).
+				// must match loadAttributes(ArrayList).
 				String sRC = new String("#" + stepLineNumber + "= ");
 				sRC = sRC.concat("IFCLAMPTYPE(");
 				if (this.GlobalId != null ) {
@@ -938,7 +938,7 @@ public interface IfcLampType extends ClassInterface, CloneableObject {
 			 * Set the step line number.
 			 * @param stepLineNumber Step line number
 			 */
-			final void a(int stepLineNumber) { 
+			final void setStepLineNumber(int stepLineNumber) { 
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -955,11 +955,11 @@ public interface IfcLampType extends ClassInterface, CloneableObject {
 
 			private ArrayList<CloneableObject> attributes;
 
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
-			final void b(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes) {
+			final void setAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -967,7 +967,7 @@ public interface IfcLampType extends ClassInterface, CloneableObject {
 			 * 
 			 * @return Strings representing the names of the attribute data types
 			 */
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[]{
 					"IfcGloballyUniqueId",
 					"IfcOwnerHistory",
@@ -986,8 +986,8 @@ public interface IfcLampType extends ClassInterface, CloneableObject {
 			 * 
 			 * @return Classes representing the attribute data types
 			 */
-			final Class<?>[] c() {
-				// Entries match the index order of a(ArrayList) and b(). OwnerHistory is
+			final Class<?>[] getAttributeClasses() {
+				// Entries match the index order of loadAttributes(ArrayList) and getAttributeTypeNames(). OwnerHistory is
 				// given as its Instance class, and the two collections only as the raw SET and
 				// LIST classes.
 				return new Class<?>[]{
@@ -1059,7 +1059,7 @@ public interface IfcLampType extends ClassInterface, CloneableObject {
 			 * Check the values of the demanded attributes
 			 * @return Report on the demanded attributes
 			 */
-			 final AttributeCheckReport e() {
+			 final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport result = new AttributeCheckReport();
 				// PredefinedType is the only attribute checked as demanded here; every other
 				// attribute may be null.
@@ -1115,9 +1115,9 @@ public interface IfcLampType extends ClassInterface, CloneableObject {
 			 * Load the attribute values from the list
 			 * @param attributes Attribute values in database order
 			 */
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				// Indexes 0 to 9 follow the attribute order of the step line and of
-				// b(); a list with fewer than 10 entries throws
+				// getAttributeTypeNames(); a list with fewer than 10 entries throws
 				// IndexOutOfBoundsException, and a value of the wrong kind throws
 				// ClassCastException.
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4) attributes.get(0);
@@ -1142,7 +1142,7 @@ public interface IfcLampType extends ClassInterface, CloneableObject {
 			 * Reset all values
 			 * 
 			 */
-			final void a() {
+			final void clearAttributes() {
 				// Listeners and the raw attribute list are dropped as well, so a reset instance
 				// fires no change events. The DefinesType links held by property sets are left
 				// untouched.
@@ -1169,7 +1169,7 @@ public interface IfcLampType extends ClassInterface, CloneableObject {
 				this.ReferencedBy_Inverse = null;
 			}
 
-			final void a(String attr, Object obj) {
+			final void setInverse(String attr, Object obj) {
 				// The names match the inverse attributes of IFC 4 and IFC 4x3; the 2x3 version has
 				// no Nests, IsNestedBy, HasContext or ReferencedBy.
 				if ( attr.equals("HasAssignments")) {HasAssignments_Inverse = (com.welvorix.step.core.SET<IfcRelAssigns.Ifc4>) obj;}
@@ -1191,13 +1191,13 @@ public interface IfcLampType extends ClassInterface, CloneableObject {
 				if ( attr.equals("ReferencedBy")) {ReferencedBy_Inverse = (com.welvorix.step.core.SET<IfcRelAssignsToProduct.Ifc4>) obj;}
 				else
 				{
-				// Unknown names throw here, while b(String) returns false for them; callers probe
-				// with b(String) first.
+				// Unknown names throw here, while hasInverse(String) returns false for them; callers probe
+				// with hasInverse(String) first.
 				throw new RuntimeException("Unknown inverse attribute: " + attr);
 				}
 			}
 
-			final Object a(String attr) {
+			final Object getInverse(String attr) {
 				if ( attr.equals("HasAssignments")) {return HasAssignments_Inverse;}
 				else
 				if ( attr.equals("Nests")) {return Nests_Inverse;}
@@ -1221,8 +1221,8 @@ public interface IfcLampType extends ClassInterface, CloneableObject {
 				}
 			}
 
-			final boolean b(String attr) {
-				// The names must stay in step with a(String, Object) and a(String), since a true result
+			final boolean hasInverse(String attr) {
+				// The names must stay in step with setInverse(String, Object) and getInverse(String), since a true result
 				// is followed by calls that throw on unknown names.
 				if ( attr.equals("HasAssignments")) {return true;}
 				else
@@ -1939,7 +1939,7 @@ public interface IfcLampType extends ClassInterface, CloneableObject {
 			public String getStepLine() {
 				// The output has the form "#12= IFCLAMPTYPE(a,b,...,j);". Each unset attribute is
 				// written as "$", and only the tenth attribute has no trailing comma. The order
-				// must match a(ArrayList).
+				// must match loadAttributes(ArrayList).
 				String sRC = new String("#" + stepLineNumber + "= ");
 				sRC = sRC.concat("IFCLAMPTYPE(");
 				if (this.GlobalId != null ) {
@@ -2010,7 +2010,7 @@ public interface IfcLampType extends ClassInterface, CloneableObject {
 			 * Set the step line number.
 			 * @param stepLineNumber Step line number
 			 */
-			final void a(int stepLineNumber) { 
+			final void setStepLineNumber(int stepLineNumber) { 
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -2027,11 +2027,11 @@ public interface IfcLampType extends ClassInterface, CloneableObject {
 
 			private ArrayList<CloneableObject> attributes;
 
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
-			final void b(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes) {
+			final void setAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -2039,7 +2039,7 @@ public interface IfcLampType extends ClassInterface, CloneableObject {
 			 * 
 			 * @return Strings representing the names of the attribute data types
 			 */
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[]{
 					"IfcGloballyUniqueId",
 					"IfcOwnerHistory",
@@ -2058,8 +2058,8 @@ public interface IfcLampType extends ClassInterface, CloneableObject {
 			 * 
 			 * @return Classes representing the attribute data types
 			 */
-			final Class<?>[] c() {
-				// Entries match the index order of a(ArrayList) and b(). OwnerHistory is
+			final Class<?>[] getAttributeClasses() {
+				// Entries match the index order of loadAttributes(ArrayList) and getAttributeTypeNames(). OwnerHistory is
 				// given as its Instance class, and the two collections only as the raw SET and
 				// LIST classes.
 				return new Class<?>[]{
@@ -2131,7 +2131,7 @@ public interface IfcLampType extends ClassInterface, CloneableObject {
 			 * Check the values of the demanded attributes
 			 * @return Report on the demanded attributes
 			 */
-			 final AttributeCheckReport e() {
+			 final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport result = new AttributeCheckReport();
 				// PredefinedType is the only attribute checked as demanded here; every other
 				// attribute may be null.
@@ -2187,9 +2187,9 @@ public interface IfcLampType extends ClassInterface, CloneableObject {
 			 * Load the attribute values from the list
 			 * @param attributes Attribute values in database order
 			 */
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				// Indexes 0 to 9 follow the attribute order of the step line and of
-				// b(); a list with fewer than 10 entries throws
+				// getAttributeTypeNames(); a list with fewer than 10 entries throws
 				// IndexOutOfBoundsException, and a value of the wrong kind throws
 				// ClassCastException.
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributes.get(0);
@@ -2212,7 +2212,7 @@ public interface IfcLampType extends ClassInterface, CloneableObject {
 			 * Reset all values
 			 * 
 			 */
-			final void a() {
+			final void clearAttributes() {
 				// Listeners and the raw attribute list are dropped as well, so a reset instance
 				// fires no change events. The DefinesType links held by property sets are left
 				// untouched.
@@ -2239,7 +2239,7 @@ public interface IfcLampType extends ClassInterface, CloneableObject {
 				this.ReferencedBy_Inverse = null;
 			}
 
-			final void a(String attr, Object obj) {
+			final void setInverse(String attr, Object obj) {
 				if ( attr.equals("HasAssignments")) {HasAssignments_Inverse = (com.welvorix.step.core.SET<IfcRelAssigns.Ifc4x3>) obj;}
 				else
 				if ( attr.equals("Nests")) {Nests_Inverse = (com.welvorix.step.core.SET<IfcRelNests.Ifc4x3>) obj;}
@@ -2259,13 +2259,13 @@ public interface IfcLampType extends ClassInterface, CloneableObject {
 				if ( attr.equals("ReferencedBy")) {ReferencedBy_Inverse = (com.welvorix.step.core.SET<IfcRelAssignsToProduct.Ifc4x3>) obj;}
 				else
 				{
-				// Unknown names throw here, while b(String) returns false for them; callers probe
-				// with b(String) first.
+				// Unknown names throw here, while hasInverse(String) returns false for them; callers probe
+				// with hasInverse(String) first.
 				throw new RuntimeException("Unknown inverse attribute: " + attr);
 				}
 			}
 
-			final Object a(String attr) {
+			final Object getInverse(String attr) {
 				if ( attr.equals("HasAssignments")) {return HasAssignments_Inverse;}
 				else
 				if ( attr.equals("Nests")) {return Nests_Inverse;}
@@ -2289,8 +2289,8 @@ public interface IfcLampType extends ClassInterface, CloneableObject {
 				}
 			}
 
-			final boolean b(String attr) {
-				// The names must stay in step with a(String, Object) and a(String), since a true result
+			final boolean hasInverse(String attr) {
+				// The names must stay in step with setInverse(String, Object) and getInverse(String), since a true result
 				// is followed by calls that throw on unknown names.
 				if ( attr.equals("HasAssignments")) {return true;}
 				else
@@ -3007,7 +3007,7 @@ public interface IfcLampType extends ClassInterface, CloneableObject {
 			public String getStepLine() {
 				// The output has the form "#12= IFCLAMPTYPE(a,b,...,j);". Each unset attribute is
 				// written as "$", and only the tenth attribute has no trailing comma. The order
-				// must match a(ArrayList).
+				// must match loadAttributes(ArrayList).
 				String sRC = new String("#" + stepLineNumber + "= ");
 				sRC = sRC.concat("IFCLAMPTYPE(");
 				if (this.GlobalId != null ) {
@@ -3078,7 +3078,7 @@ public interface IfcLampType extends ClassInterface, CloneableObject {
 			 * Set the step line number.
 			 * @param stepLineNumber Step line number
 			 */
-			final void a(int stepLineNumber) { 
+			final void setStepLineNumber(int stepLineNumber) { 
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -3095,11 +3095,11 @@ public interface IfcLampType extends ClassInterface, CloneableObject {
 
 			private ArrayList<CloneableObject> attributes;
 
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
-			final void b(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes) {
+			final void setAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -3107,7 +3107,7 @@ public interface IfcLampType extends ClassInterface, CloneableObject {
 			 * 
 			 * @return Strings representing the names of the attribute data types
 			 */
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[]{
 					"IfcGloballyUniqueId",
 					"IfcOwnerHistory",
@@ -3126,8 +3126,8 @@ public interface IfcLampType extends ClassInterface, CloneableObject {
 			 * 
 			 * @return Classes representing the attribute data types
 			 */
-			final Class<?>[] c() {
-				// Entries match the index order of a(ArrayList) and b(). OwnerHistory is
+			final Class<?>[] getAttributeClasses() {
+				// Entries match the index order of loadAttributes(ArrayList) and getAttributeTypeNames(). OwnerHistory is
 				// given as its Instance class, and the two collections only as the raw SET and
 				// LIST classes.
 				return new Class<?>[]{
@@ -3199,7 +3199,7 @@ public interface IfcLampType extends ClassInterface, CloneableObject {
 			 * Check the values of the demanded attributes
 			 * @return Report on the demanded attributes
 			 */
-			 final AttributeCheckReport e() {
+			 final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport result = new AttributeCheckReport();
 				// PredefinedType is the only attribute checked as demanded here; every other
 				// attribute may be null.

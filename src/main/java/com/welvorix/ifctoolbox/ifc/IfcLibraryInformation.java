@@ -188,11 +188,11 @@ public interface IfcLibraryInformation
             /**
              * Indexes 0 to 4 follow the STEP attribute order: Name, Version, Publisher,
              * VersionDate, LibraryReference. This order must stay in step with
-             * b() and c(). A list shorter than five entries
+             * getAttributeTypeNames() and getAttributeClasses(). A list shorter than five entries
              * throws.
              */
             @Override
-            final void a(ArrayList<CloneableObject> a) {
+            final void loadAttributes(ArrayList<CloneableObject> a) {
                 this.Name = (IfcLabel.Ifc2x3) a.get(0);
                 this.Version = (IfcLabel.Ifc2x3) a.get(1);
                 this.Publisher = (IfcOrganization.Ifc2x3) a.get(2);
@@ -208,7 +208,7 @@ public interface IfcLibraryInformation
              * References that still list this object in their inverse sets are not unlinked here.
              */
             @Override
-            final void a() {
+            final void clearAttributes() {
                 this.listeners = null;
                 this.attributeList = null;
 
@@ -222,22 +222,22 @@ public interface IfcLibraryInformation
 
             /**
              * Ifc2x3 has no inverse attributes, so every name is rejected here.
-             * b(String) returns false, which lets callers check first.
+             * hasInverse(String) returns false, which lets callers check first.
              */
             @Override
-            final void a(String name, Object value) {
+            final void setInverse(String name, Object value) {
                 throw new RuntimeException(
                         "Unknown inverse attribute: " + name);
             }
 
             @Override
-            final Object a(String name) {
+            final Object getInverse(String name) {
                 throw new RuntimeException(
                         "Unknown inverse attribute: " + name);
             }
 
             @Override
-            final boolean b(String name) {
+            final boolean hasInverse(String name) {
 
                 return false;
             }
@@ -275,11 +275,11 @@ public interface IfcLibraryInformation
             }
 
             /**
-             * Position by position, these names line up with a(ArrayList) and
-             * c().
+             * Position by position, these names line up with loadAttributes(ArrayList) and
+             * getAttributeClasses().
              */
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return new String[] { "IfcLabel", "IfcLabel",
                         "IfcOrganization", "IfcCalendarDate",
                         "SET<IfcLibraryReference>" };
@@ -290,7 +290,7 @@ public interface IfcLibraryInformation
              * entries are given as interfaces.
              */
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 return new Class<?>[] { IfcLabel.Ifc2x3.class,
                         IfcLabel.Ifc2x3.class, IfcOrganization.Ifc2x3.Instance.class,
                         IfcCalendarDate.Ifc2x3.Instance.class, SET.class };
@@ -351,7 +351,7 @@ public interface IfcLibraryInformation
             }
 
             @Override
-            final void a(int steplinenumber) {
+            final void setStepLineNumber(int steplinenumber) {
                 this.stepLineNumber = steplinenumber;
             }
 
@@ -365,12 +365,12 @@ public interface IfcLibraryInformation
             }
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return attributeList;
             }
 
             @Override
-            final void b(
+            final void setAttributes(
                     ArrayList<CloneableObject> attributelist) {
                 this.attributeList = attributelist;
             }
@@ -677,7 +677,7 @@ public interface IfcLibraryInformation
              * Name is the only required attribute; every other attribute may be left unset.
              */
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport report;
 
                 report = new AttributeCheckReport();
@@ -901,11 +901,11 @@ public interface IfcLibraryInformation
 
             /**
              * Indexes 0 to 5 follow the STEP attribute order: Name, Version, Publisher,
-             * VersionDate, Location, Description. This order must match b() and
-             * c().
+             * VersionDate, Location, Description. This order must match getAttributeTypeNames() and
+             * getAttributeClasses().
              */
             @Override
-            final void a(ArrayList<CloneableObject> a) {
+            final void loadAttributes(ArrayList<CloneableObject> a) {
                 this.Name = (IfcLabel.Ifc4) a.get(0);
                 this.Version = (IfcLabel.Ifc4) a.get(1);
                 this.Publisher = (IfcActorSelect.Ifc4) a.get(2);
@@ -920,7 +920,7 @@ public interface IfcLibraryInformation
              * not updated.
              */
             @Override
-            final void a() {
+            final void clearAttributes() {
                 this.listeners = null;
                 this.attributeList = null;
 
@@ -941,7 +941,7 @@ public interface IfcLibraryInformation
              * NullPointerException.
              */
             @Override
-            final void a(String name, Object value) {
+            final void setInverse(String name, Object value) {
                 if (name.equals("LibraryInfoForObjects")) {
                     LibraryInfoForObjects_Inverse = (SET<IfcRelAssociatesLibrary.Ifc4>) value;
                     return;
@@ -956,7 +956,7 @@ public interface IfcLibraryInformation
             }
 
             @Override
-            final Object a(String name) {
+            final Object getInverse(String name) {
                 if (name.equals("LibraryInfoForObjects")) {
                     return LibraryInfoForObjects_Inverse;
                 }
@@ -969,11 +969,11 @@ public interface IfcLibraryInformation
             }
 
             /**
-             * This must list the same names as a(String, Object) and a(String), since
+             * This must list the same names as setInverse(String, Object) and getInverse(String), since
              * callers use it to avoid their exceptions.
              */
             @Override
-            final boolean b(String name) {
+            final boolean hasInverse(String name) {
                 if (name.equals("LibraryInfoForObjects")) {
                     return true;
                 }
@@ -985,18 +985,18 @@ public interface IfcLibraryInformation
             }
 
             /**
-             * Position by position, these names line up with a(ArrayList) and
-             * c().
+             * Position by position, these names line up with loadAttributes(ArrayList) and
+             * getAttributeClasses().
              */
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return new String[] { "IfcLabel", "IfcLabel",
                         "IfcActorSelect", "IfcDateTime", "IfcURIReference",
                         "IfcText" };
             }
 
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 return new Class<?>[] { IfcLabel.Ifc4.class,
                         IfcLabel.Ifc4.class, IfcActorSelect.Ifc4.class,
                         IfcDateTime.Ifc4.class, IfcURIReference.Ifc4.class,
@@ -1066,7 +1066,7 @@ public interface IfcLibraryInformation
             }
 
             @Override
-            final void a(int steplinenumber) {
+            final void setStepLineNumber(int steplinenumber) {
                 this.stepLineNumber = steplinenumber;
             }
 
@@ -1080,12 +1080,12 @@ public interface IfcLibraryInformation
             }
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return attributeList;
             }
 
             @Override
-            final void b(
+            final void setAttributes(
                     ArrayList<CloneableObject> attributelist) {
                 this.attributeList = attributelist;
             }
@@ -1277,7 +1277,7 @@ public interface IfcLibraryInformation
              * Name is the only required attribute; the other five are optional.
              */
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport report;
 
                 report = new AttributeCheckReport();
@@ -1495,11 +1495,11 @@ public interface IfcLibraryInformation
 
             /**
              * Indexes 0 to 5 follow the STEP attribute order: Name, Version, Publisher,
-             * VersionDate, Location, Description. This order must match b() and
-             * c().
+             * VersionDate, Location, Description. This order must match getAttributeTypeNames() and
+             * getAttributeClasses().
              */
             @Override
-            final void a(ArrayList<CloneableObject> a) {
+            final void loadAttributes(ArrayList<CloneableObject> a) {
                 this.Name = (IfcLabel.Ifc4x3) a.get(0);
                 this.Version = (IfcLabel.Ifc4x3) a.get(1);
                 this.Publisher = (IfcActorSelect.Ifc4x3) a.get(2);
@@ -1510,7 +1510,7 @@ public interface IfcLibraryInformation
             }
 
             @Override
-            final void a() {
+            final void clearAttributes() {
                 this.listeners = null;
                 this.attributeList = null;
 
@@ -1530,7 +1530,7 @@ public interface IfcLibraryInformation
              * is stored without copying.
              */
             @Override
-            final void a(String name, Object value) {
+            final void setInverse(String name, Object value) {
                 if (name.equals("LibraryInfoForObjects")) {
                     LibraryInfoForObjects_Inverse = (SET<IfcRelAssociatesLibrary.Ifc4x3>) value;
                     return;
@@ -1545,7 +1545,7 @@ public interface IfcLibraryInformation
             }
 
             @Override
-            final Object a(String name) {
+            final Object getInverse(String name) {
                 if (name.equals("LibraryInfoForObjects")) {
                     return LibraryInfoForObjects_Inverse;
                 }
@@ -1558,10 +1558,10 @@ public interface IfcLibraryInformation
             }
 
             /**
-             * This must list the same names as a(String, Object) and a(String).
+             * This must list the same names as setInverse(String, Object) and getInverse(String).
              */
             @Override
-            final boolean b(String name) {
+            final boolean hasInverse(String name) {
                 if (name.equals("LibraryInfoForObjects")) {
                     return true;
                 }
@@ -1573,18 +1573,18 @@ public interface IfcLibraryInformation
             }
 
             /**
-             * Position by position, these names line up with a(ArrayList) and
-             * c().
+             * Position by position, these names line up with loadAttributes(ArrayList) and
+             * getAttributeClasses().
              */
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return new String[] { "IfcLabel", "IfcLabel",
                         "IfcActorSelect", "IfcDateTime", "IfcURIReference",
                         "IfcText" };
             }
 
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 return new Class<?>[] { IfcLabel.Ifc4x3.class,
                         IfcLabel.Ifc4x3.class, IfcActorSelect.Ifc4x3.class,
                         IfcDateTime.Ifc4x3.class, IfcURIReference.Ifc4x3.class,
@@ -1653,7 +1653,7 @@ public interface IfcLibraryInformation
             }
 
             @Override
-            final void a(int steplinenumber) {
+            final void setStepLineNumber(int steplinenumber) {
                 this.stepLineNumber = steplinenumber;
             }
 
@@ -1667,12 +1667,12 @@ public interface IfcLibraryInformation
             }
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return attributeList;
             }
 
             @Override
-            final void b(
+            final void setAttributes(
                     ArrayList<CloneableObject> attributelist) {
                 this.attributeList = attributelist;
             }
@@ -1864,7 +1864,7 @@ public interface IfcLibraryInformation
              * Name is the only required attribute; the other five are optional.
              */
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport report;
 
                 report = new AttributeCheckReport();

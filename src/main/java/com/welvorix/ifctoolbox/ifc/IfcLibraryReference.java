@@ -37,11 +37,11 @@ public interface IfcLibraryReference extends ClassInterface, CloneableObject{
 			 */
 			private java.util.HashSet<ObjectChangeListener> listeners;
 			/**
-			 * Raw attribute list, stored and handed out as is by b(ArrayList) and d().
+			 * Raw attribute list, stored and handed out as is by setAttributes(ArrayList) and getAttributes().
 			 */
 			private java.util.ArrayList<CloneableObject> attributes;
 			/**
-			 * Used as the "#n" identifier in STEP output; it is 0 until a(int) sets it.
+			 * Used as the "#n" identifier in STEP output; it is 0 until setStepLineNumber(int) sets it.
 			 */
 			private int stepLineNumber;
 			protected IfcLabel.Ifc2x3 Location;
@@ -82,11 +82,11 @@ public interface IfcLibraryReference extends ClassInterface, CloneableObject{
 
 	
 			/**
-			 * Reads positions 0 to 2 in the order given by b() and c(). A shorter list throws
+			 * Reads positions 0 to 2 in the order given by getAttributeTypeNames() and getAttributeClasses(). A shorter list throws
 			 * IndexOutOfBoundsException, and an element of the wrong type throws
 			 * ClassCastException.
 			 */
-			final void a(java.util.ArrayList<CloneableObject> v){
+			final void loadAttributes(java.util.ArrayList<CloneableObject> v){
 				Location = (IfcLabel.Ifc2x3) v.get(0);
 				ItemReference = (IfcIdentifier.Ifc2x3) v.get(1);
 				Name = (IfcLabel.Ifc2x3) v.get(2);
@@ -97,7 +97,7 @@ public interface IfcLibraryReference extends ClassInterface, CloneableObject{
 			 * Clears every field, including listeners and inverse sets, but leaves stepLineNumber
 			 * unchanged.
 			 */
-			final void a(){
+			final void clearAttributes(){
 				listeners = null;
 				attributes = null;
 				Location = null;
@@ -108,10 +108,10 @@ public interface IfcLibraryReference extends ClassInterface, CloneableObject{
 
 			/**
 			 * Only "ReferenceIntoLibrary" is accepted; any other name throws, so a caller can
-			 * check with b(String) first.
+			 * check with hasInverse(String) first.
 			 */
 			@SuppressWarnings("unchecked")
-			final void a(final java.lang.String fieldName, final java.lang.Object value){
+			final void setInverse(final java.lang.String fieldName, final java.lang.Object value){
 				if(fieldName.equals("ReferenceIntoLibrary")){
 					ReferenceIntoLibrary_Inverse = (SET<IfcLibraryInformation.Ifc2x3>) value;
 				} else {
@@ -123,7 +123,7 @@ public interface IfcLibraryReference extends ClassInterface, CloneableObject{
 			 * Returns the stored set itself, not a copy, so callers can change the inverse in
 			 * place.
 			 */
-			final java.lang.Object a(final java.lang.String fieldName){
+			final java.lang.Object getInverse(final java.lang.String fieldName){
 				if(fieldName.equals("ReferenceIntoLibrary")){
 					return (java.lang.Object) ReferenceIntoLibrary_Inverse;
 				} else {
@@ -132,10 +132,10 @@ public interface IfcLibraryReference extends ClassInterface, CloneableObject{
 			}
 
 			/**
-			 * Reports whether the given name is an inverse that a(String) and a(String, Object)
+			 * Reports whether the given name is an inverse that getInverse(String) and setInverse(String, Object)
 			 * accept.
 			 */
-			final boolean b(final java.lang.String fieldName){
+			final boolean hasInverse(final java.lang.String fieldName){
 				if(fieldName.equals("ReferenceIntoLibrary")){
 					return true;
 				}
@@ -143,14 +143,14 @@ public interface IfcLibraryReference extends ClassInterface, CloneableObject{
 			}
 
 			/**
-			 * Type names are listed in attribute order; they must stay aligned with c() and with
-			 * the indices used in a(ArrayList).
+			 * Type names are listed in attribute order; they must stay aligned with getAttributeClasses() and with
+			 * the indices used in loadAttributes(ArrayList).
 			 */
-			final java.lang.String[] b(){
+			final java.lang.String[] getAttributeTypeNames(){
 				return new java.lang.String[]{"IfcLabel", "IfcIdentifier", "IfcLabel"};
 			}
 
-			final java.lang.Class<?>[] c(){
+			final java.lang.Class<?>[] getAttributeClasses(){
 				return new java.lang.Class<?>[]{com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc2x3.class, com.welvorix.ifctoolbox.ifc.IfcIdentifier.Ifc2x3.class, com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc2x3.class};
 			}
 
@@ -187,7 +187,7 @@ public interface IfcLibraryReference extends ClassInterface, CloneableObject{
 			}
 
 	
-			final void a(int stepLineNumber){
+			final void setStepLineNumber(int stepLineNumber){
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -200,12 +200,12 @@ public interface IfcLibraryReference extends ClassInterface, CloneableObject{
 			}
 
 	
-			final java.util.ArrayList<CloneableObject> d(){
+			final java.util.ArrayList<CloneableObject> getAttributes(){
 				return attributes;
 			}
 
 	
-			final void b(java.util.ArrayList<CloneableObject> attributes){
+			final void setAttributes(java.util.ArrayList<CloneableObject> attributes){
 				this.attributes = attributes;
 			}
 
@@ -318,7 +318,7 @@ public interface IfcLibraryReference extends ClassInterface, CloneableObject{
 			/**
 			 * Always returns an empty report; this version adds no checks.
 			 */
-			final AttributeCheckReport e(){
+			final AttributeCheckReport checkAttributes(){
 				AttributeCheckReport report;
 				report = new AttributeCheckReport();
 				return report;
@@ -412,10 +412,10 @@ public interface IfcLibraryReference extends ClassInterface, CloneableObject{
 
 	
 			/**
-			 * Reads positions 0 to 5, matching b() and c(). bob() must run after ReferencedLibrary
+			 * Reads positions 0 to 5, matching getAttributeTypeNames() and getAttributeClasses(). bob() must run after ReferencedLibrary
 			 * is assigned, because it reads that field.
 			 */
-			final void a(java.util.ArrayList<CloneableObject> v){
+			final void loadAttributes(java.util.ArrayList<CloneableObject> v){
 				Location = (IfcURIReference.Ifc4) v.get(0);
 				Identification = (IfcIdentifier.Ifc4) v.get(1);
 				Name = (IfcLabel.Ifc4) v.get(2);
@@ -430,7 +430,7 @@ public interface IfcLibraryReference extends ClassInterface, CloneableObject{
 			 * Clears the local fields only; an entry for this instance in a library's
 			 * HasLibraryReferences set stays where it is.
 			 */
-			final void a(){
+			final void clearAttributes(){
 				listeners = null;
 				attributes = null;
 				Location = null;
@@ -448,7 +448,7 @@ public interface IfcLibraryReference extends ClassInterface, CloneableObject{
 			 * other name throws.
 			 */
 			@SuppressWarnings("unchecked")
-			final void a(final java.lang.String fieldName, final java.lang.Object value){
+			final void setInverse(final java.lang.String fieldName, final java.lang.Object value){
 				if(fieldName.equals("ExternalReferenceForResources")){
 					ExternalReferenceForResources_Inverse = (SET<IfcExternalReferenceRelationship.Ifc4>) value;
 				}
@@ -459,7 +459,7 @@ public interface IfcLibraryReference extends ClassInterface, CloneableObject{
 				}
 			}
 
-			final java.lang.Object a(final java.lang.String fieldName){
+			final java.lang.Object getInverse(final java.lang.String fieldName){
 				if(fieldName.equals("ExternalReferenceForResources")){
 					return (java.lang.Object) ExternalReferenceForResources_Inverse;
 				}
@@ -470,7 +470,7 @@ public interface IfcLibraryReference extends ClassInterface, CloneableObject{
 				}
 			}
 
-			final boolean b(final java.lang.String fieldName){
+			final boolean hasInverse(final java.lang.String fieldName){
 				if(fieldName.equals("ExternalReferenceForResources")){
 					return true;
 				}
@@ -483,12 +483,12 @@ public interface IfcLibraryReference extends ClassInterface, CloneableObject{
 			// registers this reference in the HasLibraryReferences inverse of the referenced library
 			private void bob(){	
 				if(ReferencedLibrary != null){	
-					if(((InternalAccessClass)ReferencedLibrary).b("HasLibraryReferences")) {	
-						if (((InternalAccessClass)ReferencedLibrary).a("HasLibraryReferences") == null) {	
-							((InternalAccessClass)ReferencedLibrary).a("HasLibraryReferences", new SET<IfcLibraryReference.Ifc4>());	
+					if(((InternalAccessClass)ReferencedLibrary).hasInverse("HasLibraryReferences")) {	
+						if (((InternalAccessClass)ReferencedLibrary).getInverse("HasLibraryReferences") == null) {	
+							((InternalAccessClass)ReferencedLibrary).setInverse("HasLibraryReferences", new SET<IfcLibraryReference.Ifc4>());	
 						}	
 						@SuppressWarnings("unchecked")	
-						SET<IfcLibraryReference.Ifc4> bob = (SET<IfcLibraryReference.Ifc4>)((InternalAccessClass)ReferencedLibrary).a("HasLibraryReferences");	
+						SET<IfcLibraryReference.Ifc4> bob = (SET<IfcLibraryReference.Ifc4>)((InternalAccessClass)ReferencedLibrary).getInverse("HasLibraryReferences");	
 						// SET semantics mean a second registration of the same instance does not
 						// create a duplicate.
 						bob.add(this);	
@@ -496,7 +496,7 @@ public interface IfcLibraryReference extends ClassInterface, CloneableObject{
 				}	
 			}	
 
-			final java.lang.String[] b(){
+			final java.lang.String[] getAttributeTypeNames(){
 				return new java.lang.String[]{"IfcURIReference", "IfcIdentifier", "IfcLabel", "IfcText", "IfcLanguageId", "IfcLibraryInformation"};
 			}
 
@@ -504,7 +504,7 @@ public interface IfcLibraryReference extends ClassInterface, CloneableObject{
 			 * The last entry is the Instance class rather than the interface, unlike the other
 			 * five entries.
 			 */
-			final java.lang.Class<?>[] c(){
+			final java.lang.Class<?>[] getAttributeClasses(){
 				return new java.lang.Class<?>[]{com.welvorix.ifctoolbox.ifc.IfcURIReference.Ifc4.class, com.welvorix.ifctoolbox.ifc.IfcIdentifier.Ifc4.class, com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4.class, com.welvorix.ifctoolbox.ifc.IfcText.Ifc4.class, com.welvorix.ifctoolbox.ifc.IfcLanguageId.Ifc4.class, com.welvorix.ifctoolbox.ifc.IfcLibraryInformation.Ifc4.Instance.class};
 			}
 
@@ -555,7 +555,7 @@ public interface IfcLibraryReference extends ClassInterface, CloneableObject{
 			}
 
 	
-			final void a(int stepLineNumber){
+			final void setStepLineNumber(int stepLineNumber){
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -565,12 +565,12 @@ public interface IfcLibraryReference extends ClassInterface, CloneableObject{
 			}
 
 	
-			final java.util.ArrayList<CloneableObject> d(){
+			final java.util.ArrayList<CloneableObject> getAttributes(){
 				return attributes;
 			}
 
 	
-			final void b(java.util.ArrayList<CloneableObject> attributes){
+			final void setAttributes(java.util.ArrayList<CloneableObject> attributes){
 				this.attributes = attributes;
 			}
 
@@ -707,12 +707,12 @@ public interface IfcLibraryReference extends ClassInterface, CloneableObject{
 				IfcLibraryReference.Ifc4.Instance tempThis;	
 				tempThis = this ;	
 				if(tempObject != null){	
-					if(((InternalAccessClass)tempObject).b("HasLibraryReferences")) {	
+					if(((InternalAccessClass)tempObject).hasInverse("HasLibraryReferences")) {	
 						// The remove is skipped when the old library never had an inverse set
 						// created.
-						if (((InternalAccessClass)tempObject).a("HasLibraryReferences") != null) {	
+						if (((InternalAccessClass)tempObject).getInverse("HasLibraryReferences") != null) {	
 							@SuppressWarnings("unchecked")	
-							SET<IfcLibraryReference.Ifc4> bob = (SET<IfcLibraryReference.Ifc4>)((InternalAccessClass)tempObject).a("HasLibraryReferences");	
+							SET<IfcLibraryReference.Ifc4> bob = (SET<IfcLibraryReference.Ifc4>)((InternalAccessClass)tempObject).getInverse("HasLibraryReferences");	
 							bob.remove(tempThis);	
 						}	
 					}	
@@ -724,12 +724,12 @@ public interface IfcLibraryReference extends ClassInterface, CloneableObject{
 				tempObject = ReferencedLibrary ;	
 				tempThis = this ;	
 				if(tempObject != null){	
-					if(((InternalAccessClass)tempObject).b("HasLibraryReferences")) {	
-						if (((InternalAccessClass)tempObject).a("HasLibraryReferences") == null) {	
-							((InternalAccessClass)tempObject).a("HasLibraryReferences", new SET<IfcLibraryReference.Ifc4>());	
+					if(((InternalAccessClass)tempObject).hasInverse("HasLibraryReferences")) {	
+						if (((InternalAccessClass)tempObject).getInverse("HasLibraryReferences") == null) {	
+							((InternalAccessClass)tempObject).setInverse("HasLibraryReferences", new SET<IfcLibraryReference.Ifc4>());	
 						}	
 						@SuppressWarnings("unchecked")	
-						SET<IfcLibraryReference.Ifc4> bob = (SET<IfcLibraryReference.Ifc4>)((InternalAccessClass)tempObject).a("HasLibraryReferences");	
+						SET<IfcLibraryReference.Ifc4> bob = (SET<IfcLibraryReference.Ifc4>)((InternalAccessClass)tempObject).getInverse("HasLibraryReferences");	
 						bob.add(tempThis);	
 					}	
 				}	
@@ -765,7 +765,7 @@ public interface IfcLibraryReference extends ClassInterface, CloneableObject{
 			/**
 			 * Always returns an empty report.
 			 */
-			final AttributeCheckReport e(){
+			final AttributeCheckReport checkAttributes(){
 				AttributeCheckReport report;
 				report = new AttributeCheckReport();
 				return report;
@@ -855,10 +855,10 @@ public interface IfcLibraryReference extends ClassInterface, CloneableObject{
 
 	
 			/**
-			 * Positions 0 to 5 must match b() and c(); bob() depends on ReferencedLibrary having
+			 * Positions 0 to 5 must match getAttributeTypeNames() and getAttributeClasses(); bob() depends on ReferencedLibrary having
 			 * been assigned already.
 			 */
-			final void a(java.util.ArrayList<CloneableObject> v){
+			final void loadAttributes(java.util.ArrayList<CloneableObject> v){
 				Location = (IfcURIReference.Ifc4x3) v.get(0);
 				Identification = (IfcIdentifier.Ifc4x3) v.get(1);
 				Name = (IfcLabel.Ifc4x3) v.get(2);
@@ -872,7 +872,7 @@ public interface IfcLibraryReference extends ClassInterface, CloneableObject{
 			/**
 			 * The library's HasLibraryReferences set is left unchanged.
 			 */
-			final void a(){
+			final void clearAttributes(){
 				listeners = null;
 				attributes = null;
 				Location = null;
@@ -886,7 +886,7 @@ public interface IfcLibraryReference extends ClassInterface, CloneableObject{
 			}
 
 			@SuppressWarnings("unchecked")
-			final void a(final java.lang.String fieldName, final java.lang.Object value){
+			final void setInverse(final java.lang.String fieldName, final java.lang.Object value){
 				if(fieldName.equals("ExternalReferenceForResources")){
 					ExternalReferenceForResources_Inverse = (SET<IfcExternalReferenceRelationship.Ifc4x3>) value;
 				}
@@ -897,7 +897,7 @@ public interface IfcLibraryReference extends ClassInterface, CloneableObject{
 				}
 			}
 
-			final java.lang.Object a(final java.lang.String fieldName){
+			final java.lang.Object getInverse(final java.lang.String fieldName){
 				if(fieldName.equals("ExternalReferenceForResources")){
 					return (java.lang.Object) ExternalReferenceForResources_Inverse;
 				}
@@ -908,7 +908,7 @@ public interface IfcLibraryReference extends ClassInterface, CloneableObject{
 				}
 			}
 
-			final boolean b(final java.lang.String fieldName){
+			final boolean hasInverse(final java.lang.String fieldName){
 				if(fieldName.equals("ExternalReferenceForResources")){
 					return true;
 				}
@@ -921,25 +921,25 @@ public interface IfcLibraryReference extends ClassInterface, CloneableObject{
 			// registers this reference in the HasLibraryReferences inverse of the referenced library
 			private void bob(){	
 				if(ReferencedLibrary != null){	
-					if(((InternalAccessClass)ReferencedLibrary).b("HasLibraryReferences")) {	
-						if (((InternalAccessClass)ReferencedLibrary).a("HasLibraryReferences") == null) {	
-							((InternalAccessClass)ReferencedLibrary).a("HasLibraryReferences", new SET<IfcLibraryReference.Ifc4x3>());	
+					if(((InternalAccessClass)ReferencedLibrary).hasInverse("HasLibraryReferences")) {	
+						if (((InternalAccessClass)ReferencedLibrary).getInverse("HasLibraryReferences") == null) {	
+							((InternalAccessClass)ReferencedLibrary).setInverse("HasLibraryReferences", new SET<IfcLibraryReference.Ifc4x3>());	
 						}	
 						@SuppressWarnings("unchecked")	
-						SET<IfcLibraryReference.Ifc4x3> bob = (SET<IfcLibraryReference.Ifc4x3>)((InternalAccessClass)ReferencedLibrary).a("HasLibraryReferences");	
+						SET<IfcLibraryReference.Ifc4x3> bob = (SET<IfcLibraryReference.Ifc4x3>)((InternalAccessClass)ReferencedLibrary).getInverse("HasLibraryReferences");	
 						bob.add(this);	
 					}	
 				}	
 			}	
 
-			final java.lang.String[] b(){
+			final java.lang.String[] getAttributeTypeNames(){
 				return new java.lang.String[]{"IfcURIReference", "IfcIdentifier", "IfcLabel", "IfcText", "IfcLanguageId", "IfcLibraryInformation"};
 			}
 
 			/**
 			 * The last entry is the Instance class, as in Ifc4.
 			 */
-			final java.lang.Class<?>[] c(){
+			final java.lang.Class<?>[] getAttributeClasses(){
 				return new java.lang.Class<?>[]{com.welvorix.ifctoolbox.ifc.IfcURIReference.Ifc4x3.class, com.welvorix.ifctoolbox.ifc.IfcIdentifier.Ifc4x3.class, com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3.class, com.welvorix.ifctoolbox.ifc.IfcText.Ifc4x3.class, com.welvorix.ifctoolbox.ifc.IfcLanguageId.Ifc4x3.class, com.welvorix.ifctoolbox.ifc.IfcLibraryInformation.Ifc4x3.Instance.class};
 			}
 
@@ -989,7 +989,7 @@ public interface IfcLibraryReference extends ClassInterface, CloneableObject{
 			}
 
 	
-			final void a(int stepLineNumber){
+			final void setStepLineNumber(int stepLineNumber){
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -999,12 +999,12 @@ public interface IfcLibraryReference extends ClassInterface, CloneableObject{
 			}
 
 	
-			final java.util.ArrayList<CloneableObject> d(){
+			final java.util.ArrayList<CloneableObject> getAttributes(){
 				return attributes;
 			}
 
 	
-			final void b(java.util.ArrayList<CloneableObject> attributes){
+			final void setAttributes(java.util.ArrayList<CloneableObject> attributes){
 				this.attributes = attributes;
 			}
 
@@ -1141,10 +1141,10 @@ public interface IfcLibraryReference extends ClassInterface, CloneableObject{
 				IfcLibraryReference.Ifc4x3.Instance tempThis;	
 				tempThis = this ;	
 				if(tempObject != null){	
-					if(((InternalAccessClass)tempObject).b("HasLibraryReferences")) {	
-						if (((InternalAccessClass)tempObject).a("HasLibraryReferences") != null) {	
+					if(((InternalAccessClass)tempObject).hasInverse("HasLibraryReferences")) {	
+						if (((InternalAccessClass)tempObject).getInverse("HasLibraryReferences") != null) {	
 							@SuppressWarnings("unchecked")	
-							SET<IfcLibraryReference.Ifc4x3> bob = (SET<IfcLibraryReference.Ifc4x3>)((InternalAccessClass)tempObject).a("HasLibraryReferences");	
+							SET<IfcLibraryReference.Ifc4x3> bob = (SET<IfcLibraryReference.Ifc4x3>)((InternalAccessClass)tempObject).getInverse("HasLibraryReferences");	
 							bob.remove(tempThis);	
 						}	
 					}	
@@ -1155,12 +1155,12 @@ public interface IfcLibraryReference extends ClassInterface, CloneableObject{
 				tempObject = ReferencedLibrary ;	
 				tempThis = this ;	
 				if(tempObject != null){	
-					if(((InternalAccessClass)tempObject).b("HasLibraryReferences")) {	
-						if (((InternalAccessClass)tempObject).a("HasLibraryReferences") == null) {	
-							((InternalAccessClass)tempObject).a("HasLibraryReferences", new SET<IfcLibraryReference.Ifc4x3>());	
+					if(((InternalAccessClass)tempObject).hasInverse("HasLibraryReferences")) {	
+						if (((InternalAccessClass)tempObject).getInverse("HasLibraryReferences") == null) {	
+							((InternalAccessClass)tempObject).setInverse("HasLibraryReferences", new SET<IfcLibraryReference.Ifc4x3>());	
 						}	
 						@SuppressWarnings("unchecked")	
-						SET<IfcLibraryReference.Ifc4x3> bob = (SET<IfcLibraryReference.Ifc4x3>)((InternalAccessClass)tempObject).a("HasLibraryReferences");	
+						SET<IfcLibraryReference.Ifc4x3> bob = (SET<IfcLibraryReference.Ifc4x3>)((InternalAccessClass)tempObject).getInverse("HasLibraryReferences");	
 						bob.add(tempThis);	
 					}	
 				}	
@@ -1191,7 +1191,7 @@ public interface IfcLibraryReference extends ClassInterface, CloneableObject{
 			}
 			
 
-			final AttributeCheckReport e(){
+			final AttributeCheckReport checkAttributes(){
 				AttributeCheckReport report;
 				report = new AttributeCheckReport();
 				return report;

@@ -138,10 +138,10 @@ public interface IfcLightDistributionData extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> parameters) {
+			final void loadAttributes(ArrayList<CloneableObject> parameters) {
 				// The parameters are read by position: 0 is MainPlaneAngle, 1 is
 				// SecondaryPlaneAngle and 2 is LuminousIntensity. This is the same order used by
-				// getStepLine, b() and c(), so all four must be
+				// getStepLine, getAttributeTypeNames() and getAttributeClasses(), so all four must be
 				// changed together. A value of the wrong schema type fails here with a
 				// ClassCastException. No change event is fired.
 				this.MainPlaneAngle = (IfcPlaneAngleMeasure.Ifc2x3) parameters.get(0);
@@ -150,7 +150,7 @@ public interface IfcLightDistributionData extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 		
 				// Drops the listeners and inverses as well as the three attributes, so a cleared
 				// instance no longer notifies anyone of later changes.
@@ -162,27 +162,27 @@ public interface IfcLightDistributionData extends ClassInterface, CloneableObjec
 				this.LuminousIntensity = null;
 			}
 
-			final void a(String inverseAttribute, Object object){
+			final void setInverse(String inverseAttribute, Object object){
 				// This entity has no inverse attributes, so every name is rejected with a
 				// RuntimeException. hasInverseAttribute always answers false.
 				throw new RuntimeException("Unknown inverse attribute: " + inverseAttribute);
 			}
 
-			final Object a(String inverseAttribute){
+			final Object getInverse(String inverseAttribute){
 				throw new RuntimeException("Unknown inverse attribute: " + inverseAttribute);
 			}
 
-			final boolean b(String inverseAttribute){
+			final boolean hasInverse(String inverseAttribute){
 				return false;
 			}
 
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				// These entries are the type names of the three attributes, in parameter order,
 				// not the attribute names.
 				return new String[] { "IfcPlaneAngleMeasure", "LIST<IfcPlaneAngleMeasure>", "LIST<IfcLuminousIntensityDistributionMeasure>" };
 			};
 
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				// The two list attributes can only be described by the raw LIST class, because
 				// generic element types are not available at runtime.
 				return new Class<?>[] {IfcPlaneAngleMeasure.Ifc2x3.class, LIST.class, LIST.class };
@@ -204,7 +204,7 @@ public interface IfcLightDistributionData extends ClassInterface, CloneableObjec
 				return this.stepLineNumber;
 			}
 
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -214,11 +214,11 @@ public interface IfcLightDistributionData extends ClassInterface, CloneableObjec
 				return ("#" + this.stepLineNumber);
 			}
 
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return inverses;
 			}
 
-			final void b(ArrayList<CloneableObject> inverses) {
+			final void setAttributes(ArrayList<CloneableObject> inverses) {
 				this.inverses = inverses;
 			}
 
@@ -395,7 +395,7 @@ public interface IfcLightDistributionData extends ClassInterface, CloneableObjec
 				}
 			}
 
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				// All three attributes are demanded. The test is only for non-null, so an empty
 				// list passes.
@@ -484,16 +484,16 @@ public interface IfcLightDistributionData extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> parameters) {
+			final void loadAttributes(ArrayList<CloneableObject> parameters) {
 				// The positional order 0, 1, 2 must stay in step with getStepLine and
-				// c().
+				// getAttributeClasses().
 				this.MainPlaneAngle = (IfcPlaneAngleMeasure.Ifc4) parameters.get(0);
 				this.SecondaryPlaneAngle = (LIST<IfcPlaneAngleMeasure.Ifc4>) parameters.get(1);
 				this.LuminousIntensity = (LIST<IfcLuminousIntensityDistributionMeasure.Ifc4>) parameters.get(2);
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 		
 				this.listeners = null;
 				this.inverses = null;
@@ -503,23 +503,23 @@ public interface IfcLightDistributionData extends ClassInterface, CloneableObjec
 				this.LuminousIntensity = null;
 			}
 
-			final void a(String inverseAttribute, Object object){
+			final void setInverse(String inverseAttribute, Object object){
 				throw new RuntimeException("Unknown inverse attribute: " + inverseAttribute);
 			}
 
-			final Object a(String inverseAttribute){
+			final Object getInverse(String inverseAttribute){
 				throw new RuntimeException("Unknown inverse attribute: " + inverseAttribute);
 			}
 
-			final boolean b(String inverseAttribute){
+			final boolean hasInverse(String inverseAttribute){
 				return false;
 			}
 
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] { "IfcPlaneAngleMeasure", "LIST<IfcPlaneAngleMeasure>", "LIST<IfcLuminousIntensityDistributionMeasure>" };
 			};
 
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcPlaneAngleMeasure.Ifc4.class, LIST.class, LIST.class };
 			};
 
@@ -535,7 +535,7 @@ public interface IfcLightDistributionData extends ClassInterface, CloneableObjec
 				return this.stepLineNumber;
 			}
 
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -543,11 +543,11 @@ public interface IfcLightDistributionData extends ClassInterface, CloneableObjec
 				return ("#" + this.stepLineNumber);
 			}
 
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return inverses;
 			}
 
-			final void b(ArrayList<CloneableObject> inverses) {
+			final void setAttributes(ArrayList<CloneableObject> inverses) {
 				this.inverses = inverses;
 			}
 
@@ -698,7 +698,7 @@ public interface IfcLightDistributionData extends ClassInterface, CloneableObjec
 				}
 			}
 
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				// Only non-null is tested, so an empty list counts as present.
 				report.addDemandedAttribute("MainPlaneAngle", this.MainPlaneAngle != null);
@@ -786,16 +786,16 @@ public interface IfcLightDistributionData extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> parameters) {
+			final void loadAttributes(ArrayList<CloneableObject> parameters) {
 				// The positional order 0, 1, 2 must stay in step with getStepLine and
-				// c().
+				// getAttributeClasses().
 				this.MainPlaneAngle = (IfcPlaneAngleMeasure.Ifc4x3) parameters.get(0);
 				this.SecondaryPlaneAngle = (LIST<IfcPlaneAngleMeasure.Ifc4x3>) parameters.get(1);
 				this.LuminousIntensity = (LIST<IfcLuminousIntensityDistributionMeasure.Ifc4x3>) parameters.get(2);
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 		
 				this.listeners = null;
 				this.inverses = null;
@@ -805,23 +805,23 @@ public interface IfcLightDistributionData extends ClassInterface, CloneableObjec
 				this.LuminousIntensity = null;
 			}
 
-			final void a(String inverseAttribute, Object object){
+			final void setInverse(String inverseAttribute, Object object){
 				throw new RuntimeException("Unknown inverse attribute: " + inverseAttribute);
 			}
 
-			final Object a(String inverseAttribute){
+			final Object getInverse(String inverseAttribute){
 				throw new RuntimeException("Unknown inverse attribute: " + inverseAttribute);
 			}
 
-			final boolean b(String inverseAttribute){
+			final boolean hasInverse(String inverseAttribute){
 				return false;
 			}
 
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] { "IfcPlaneAngleMeasure", "LIST<IfcPlaneAngleMeasure>", "LIST<IfcLuminousIntensityDistributionMeasure>" };
 			};
 
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcPlaneAngleMeasure.Ifc4x3.class, LIST.class, LIST.class };
 			};
 
@@ -837,7 +837,7 @@ public interface IfcLightDistributionData extends ClassInterface, CloneableObjec
 				return this.stepLineNumber;
 			}
 
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -845,11 +845,11 @@ public interface IfcLightDistributionData extends ClassInterface, CloneableObjec
 				return ("#" + this.stepLineNumber);
 			}
 
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return inverses;
 			}
 
-			final void b(ArrayList<CloneableObject> inverses) {
+			final void setAttributes(ArrayList<CloneableObject> inverses) {
 				this.inverses = inverses;
 			}
 
@@ -1000,7 +1000,7 @@ public interface IfcLightDistributionData extends ClassInterface, CloneableObjec
 				}
 			}
 
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				// Only non-null is tested, so an empty list counts as present.
 				report.addDemandedAttribute("MainPlaneAngle", this.MainPlaneAngle != null);

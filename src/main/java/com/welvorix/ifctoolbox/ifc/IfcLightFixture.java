@@ -551,7 +551,7 @@ public interface IfcLightFixture
              * ClassCastException, and a null entry leaves that attribute unset.
              */
             @Override
-            final void a(final ArrayList<CloneableObject> attrArray)
+            final void loadAttributes(final ArrayList<CloneableObject> attrArray)
             {
 
                 this.GlobalId = (IfcGloballyUniqueId.Ifc4) attrArray.get(0);
@@ -575,7 +575,7 @@ public interface IfcLightFixture
              * objects that still list this fixture are left as they are.
              */
             @Override
-            final void a()
+            final void clearAttributes()
             {
 
                 this.changeListeners = null;
@@ -624,7 +624,7 @@ public interface IfcLightFixture
              * listed here throws a RuntimeException instead of being ignored.
              */
             @Override
-            final void a(final String inverseName, final Object inverseValue) {
+            final void setInverse(final String inverseName, final Object inverseValue) {
 
                 if(inverseName.equals("HasAssignments"))
                 {
@@ -746,7 +746,7 @@ public interface IfcLightFixture
              * throws.
              */
             @Override
-            final Object a(final String inverseName)
+            final Object getInverse(final String inverseName)
             {
 
                 if(inverseName.equals("HasAssignments"))
@@ -861,12 +861,12 @@ public interface IfcLightFixture
             }
 
             /**
-             * Answers true for exactly the names accepted by a(String, Object) and
-             * a(String). Callers use it to avoid the RuntimeException those two throw
+             * Answers true for exactly the names accepted by setInverse(String, Object) and
+             * getInverse(String). Callers use it to avoid the RuntimeException those two throw
              * for any other name.
              */
             @Override
-            final boolean b(final String inverseName)
+            final boolean hasInverse(final String inverseName)
             {
 
                 if(inverseName.equals("HasAssignments"))
@@ -1024,7 +1024,7 @@ public interface IfcLightFixture
              * order. IfcLabel appears twice because Name and ObjectType share a type.
              */
             @Override
-            final String[] b()
+            final String[] getAttributeTypeNames()
             {
 
                 return new String[]
@@ -1043,12 +1043,12 @@ public interface IfcLightFixture
             }
 
             /**
-             * These classes are listed in the same order as b(). Placement and
+             * These classes are listed in the same order as getAttributeTypeNames(). Placement and
              * representation are given as their general interface types, while the other entries
              * are Ifc4 types; OwnerHistory is given as its Instance class.
              */
             @Override
-            final Class<?>[] c()
+            final Class<?>[] getAttributeClasses()
             {
 
                 return new Class<?>[]
@@ -1166,7 +1166,7 @@ public interface IfcLightFixture
             }
 
             @Override
-            final void a(final int stepLineNumber)
+            final void setStepLineNumber(final int stepLineNumber)
             {
 
                 this.stepLineNumber = stepLineNumber;
@@ -1184,7 +1184,7 @@ public interface IfcLightFixture
             }
 
             @Override
-            final ArrayList<CloneableObject> d()
+            final ArrayList<CloneableObject> getAttributes()
             {
 
                 return this.attributeList;
@@ -1192,7 +1192,7 @@ public interface IfcLightFixture
             }
 
             @Override
-            final void b(final ArrayList<CloneableObject> attrList)
+            final void setAttributes(final ArrayList<CloneableObject> attrList)
             {
 
                 this.attributeList = attrList;
@@ -1973,13 +1973,13 @@ public interface IfcLightFixture
             }
 
             /**
-             * attributeList is only stored and returned here; it is set through b(ArrayList)
-             * and released by a().
+             * attributeList is only stored and returned here; it is set through setAttributes(ArrayList)
+             * and released by clearAttributes().
              */
             private ArrayList<CloneableObject> attributeList;
             private HashSet<ObjectChangeListener> changeListeners;
             /**
-             * stepLineNumber stays 0 until a(int) is called, and getStepLine,
+             * stepLineNumber stays 0 until setStepLineNumber(int) is called, and getStepLine,
              * getStepParameter and toString all use it.
              */
             private int stepLineNumber;
@@ -1988,7 +1988,7 @@ public interface IfcLightFixture
              * A new, empty report is returned on every call.
              */
             @Override
-            final AttributeCheckReport e()
+            final AttributeCheckReport checkAttributes()
             {
 
                 return new AttributeCheckReport();
@@ -2086,7 +2086,7 @@ public interface IfcLightFixture
              * throws ClassCastException.
              */
             @Override
-            final void a(final ArrayList<CloneableObject> attrArray)
+            final void loadAttributes(final ArrayList<CloneableObject> attrArray)
             {
 
                 this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) attrArray.get(0);
@@ -2108,7 +2108,7 @@ public interface IfcLightFixture
              * in their inverse sets are not touched.
              */
             @Override
-            final void a()
+            final void clearAttributes()
             {
 
                 this.changeListeners = null;
@@ -2158,7 +2158,7 @@ public interface IfcLightFixture
              * HasSurfaceFeatures. Any other unknown name throws a RuntimeException.
              */
             @Override
-            final void a(final String inverseName, final Object inverseValue) {
+            final void setInverse(final String inverseName, final Object inverseValue) {
 
                 if(inverseName.equals("HasAssignments"))
                 {
@@ -2284,7 +2284,7 @@ public interface IfcLightFixture
              * An unknown name throws.
              */
             @Override
-            final Object a(final String inverseName)
+            final Object getInverse(final String inverseName)
             {
 
                 if(inverseName.equals("HasAssignments"))
@@ -2407,11 +2407,11 @@ public interface IfcLightFixture
             }
 
             /**
-             * Answers true for the same names that a(String, Object) accepts for this schema,
+             * Answers true for the same names that setInverse(String, Object) accepts for this schema,
              * and false for anything else.
              */
             @Override
-            final boolean b(final String inverseName)
+            final boolean hasInverse(final String inverseName)
             {
 
                 if(inverseName.equals("HasAssignments"))
@@ -2566,7 +2566,7 @@ public interface IfcLightFixture
 
             }
             @Override
-            final String[] b()
+            final String[] getAttributeTypeNames()
             {
 
                 return new String[]
@@ -2589,7 +2589,7 @@ public interface IfcLightFixture
              * remaining entries are Ifc4x3 types.
              */
             @Override
-            final Class<?>[] c()
+            final Class<?>[] getAttributeClasses()
             {
 
                 return new Class<?>[]
@@ -2702,7 +2702,7 @@ public interface IfcLightFixture
             }
 
             @Override
-            final void a(final int stepLineNumber)
+            final void setStepLineNumber(final int stepLineNumber)
             {
 
                 this.stepLineNumber = stepLineNumber;
@@ -2718,7 +2718,7 @@ public interface IfcLightFixture
             }
 
             @Override
-            final ArrayList<CloneableObject> d()
+            final ArrayList<CloneableObject> getAttributes()
             {
 
                 return this.attributeList;
@@ -2726,7 +2726,7 @@ public interface IfcLightFixture
             }
 
             @Override
-            final void b(final ArrayList<CloneableObject> attrList)
+            final void setAttributes(final ArrayList<CloneableObject> attrList)
             {
 
                 this.attributeList = attrList;
@@ -3518,7 +3518,7 @@ public interface IfcLightFixture
             private int stepLineNumber;
 
             @Override
-            final AttributeCheckReport e()
+            final AttributeCheckReport checkAttributes()
             {
 
                 return new AttributeCheckReport();

@@ -297,7 +297,7 @@ public interface IfcLightFixtureType extends ClassInterface, CloneableObject
 			/**
 			 * internal method for setting the attributes
 			 */
-			final void a(ArrayList<CloneableObject> params)
+			final void loadAttributes(ArrayList<CloneableObject> params)
 			{
 				// The indexes follow the STEP parameter order 0 to 9 used in getStepLine. A list
 				// of fewer than 10 entries throws. An entry of the wrong type fails its cast.
@@ -316,7 +316,7 @@ public interface IfcLightFixtureType extends ClassInterface, CloneableObject
 			/**
 			 * sets all attributes to null
 			 */
-			final void a()
+			final void clearAttributes()
 			{
 				// Only this object's fields are nulled. The property sets still hold this type in
 				// their DefinesType inverse, because nothing is unlinked here.
@@ -341,7 +341,7 @@ public interface IfcLightFixtureType extends ClassInterface, CloneableObject
 			/**
 			 * method for setting the values of inverse attributes
 			 */
-			final void a( String name, Object value )
+			final void setInverse( String name, Object value )
 			{
 				// Names are matched exactly and are case-sensitive. An unknown name throws instead
 				// of being ignored. A null name throws a NullPointerException.
@@ -360,9 +360,9 @@ public interface IfcLightFixtureType extends ClassInterface, CloneableObject
 			/**
 			 * method for getting the values of inverse attributes
 			 */
-			final Object a(String name)
+			final Object getInverse(String name)
 			{
-				// Unknown names throw, so callers check b(String) first, as the link methods do.
+				// Unknown names throw, so callers check hasInverse(String) first, as the link methods do.
 				if (name.equals("HasAssignments"))
 					return this.HasAssignments_Inverse;
 				else if (name.equals("IsDecomposedBy"))
@@ -379,10 +379,10 @@ public interface IfcLightFixtureType extends ClassInterface, CloneableObject
 			 * method for checking if an IFC entity has the inverse attribute specified or derived
 			 */
 			@Override
-			final boolean b(String name)
+			final boolean hasInverse(String name)
 			{
-				// This list must stay in step with the names accepted by a(String, Object) and
-				// a(String), or the guarded calls will throw.
+				// This list must stay in step with the names accepted by setInverse(String, Object) and
+				// getInverse(String), or the guarded calls will throw.
 				if (name.equals("HasAssignments") == true) return true;
 				if (name.equals("IsDecomposedBy") == true) return true;
 				if (name.equals("Decomposes") == true) return true;
@@ -414,17 +414,17 @@ public interface IfcLightFixtureType extends ClassInterface, CloneableObject
 				}
 			}
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
-				// The ten entries line up by index with c() and with parameters 0
+				// The ten entries line up by index with getAttributeClasses() and with parameters 0
 				// to 9 of the STEP line.
 				return new String[]{"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcLabel","SET<IfcPropertySetDefinition>","LIST<IfcRepresentationMap>","IfcLabel","IfcLabel","IfcLightFixtureTypeEnum"};
 			}
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				// OwnerHistory is given as the Instance class, not as the interface. The entries
-				// must keep the same order as b().
+				// must keep the same order as getAttributeTypeNames().
 				return new Class<?>[]{IfcGloballyUniqueId.Ifc2x3.class,IfcOwnerHistory.Ifc2x3.Instance.class,IfcLabel.Ifc2x3.class,IfcText.Ifc2x3.class,IfcLabel.Ifc2x3.class,SET.class,LIST.class,IfcLabel.Ifc2x3.class,IfcLabel.Ifc2x3.class,IfcLightFixtureTypeEnum.Ifc2x3.class};
 			}
 			@Override
@@ -474,7 +474,7 @@ public interface IfcLightFixtureType extends ClassInterface, CloneableObject
 				return this.stepLineNumber;
 			}
 			@Override
-			final void a( int value )
+			final void setStepLineNumber( int value )
 			{
 				this.stepLineNumber = value;
 			}
@@ -494,14 +494,14 @@ public interface IfcLightFixtureType extends ClassInterface, CloneableObject
 			/**
 			 * This method returns the attributes object which stores the values of a STEP entity instance
 			 */
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return this.attributes;
 			}
 			/**
 			 * This method sets the attributes object which stores the values of a STEP entity instance
 			 */
-			final void b(ArrayList<CloneableObject> attributes)
+			final void setAttributes(ArrayList<CloneableObject> attributes)
 			{
 				this.attributes = attributes;
 			}
@@ -936,7 +936,7 @@ public interface IfcLightFixtureType extends ClassInterface, CloneableObject
 			 * internal method that creates an AttributeCheckReport, the content depends on the
 			 * optional and demanded attributes for an entity type.
 			 */
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport check = new AttributeCheckReport();
 				// PredefinedType is the only attribute reported as demanded. All the others may be
@@ -1053,7 +1053,7 @@ public interface IfcLightFixtureType extends ClassInterface, CloneableObject
 			/**
 			 * internal method for setting the attributes
 			 */
-			final void a(ArrayList<CloneableObject> params)
+			final void loadAttributes(ArrayList<CloneableObject> params)
 			{
 				// The indexes follow the STEP parameter order 0 to 9 used in getStepLine. A list
 				// of fewer than 10 entries throws. An entry of the wrong type fails its cast.
@@ -1072,7 +1072,7 @@ public interface IfcLightFixtureType extends ClassInterface, CloneableObject
 			/**
 			 * sets all attributes to null
 			 */
-			final void a()
+			final void clearAttributes()
 			{
 				// Only this object's fields are nulled. The property sets still hold this type in
 				// their DefinesType inverse, because nothing is unlinked here.
@@ -1101,7 +1101,7 @@ public interface IfcLightFixtureType extends ClassInterface, CloneableObject
 			/**
 			 * method for setting the values of inverse attributes
 			 */
-			final void a( String name, Object value )
+			final void setInverse( String name, Object value )
 			{
 				// Names are matched exactly and are case-sensitive. An unknown name throws instead
 				// of being ignored. A null name throws a NullPointerException.
@@ -1128,9 +1128,9 @@ public interface IfcLightFixtureType extends ClassInterface, CloneableObject
 			/**
 			 * method for getting the values of inverse attributes
 			 */
-			final Object a(String name)
+			final Object getInverse(String name)
 			{
-				// Unknown names throw, so callers check b(String) first, as the link methods do.
+				// Unknown names throw, so callers check hasInverse(String) first, as the link methods do.
 				if (name.equals("HasAssignments"))
 					return this.HasAssignments_Inverse;
 				else if (name.equals("Nests"))
@@ -1155,10 +1155,10 @@ public interface IfcLightFixtureType extends ClassInterface, CloneableObject
 			 * method for checking if an IFC entity has the inverse attribute specified or derived
 			 */
 			@Override
-			final boolean b(String name)
+			final boolean hasInverse(String name)
 			{
-				// This list must stay in step with the names accepted by a(String, Object) and
-				// a(String), or the guarded calls will throw.
+				// This list must stay in step with the names accepted by setInverse(String, Object) and
+				// getInverse(String), or the guarded calls will throw.
 				if (name.equals("HasAssignments") == true) return true;
 				if (name.equals("Nests") == true) return true;
 				if (name.equals("IsNestedBy") == true) return true;
@@ -1194,17 +1194,17 @@ public interface IfcLightFixtureType extends ClassInterface, CloneableObject
 				}
 			}
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
-				// The ten entries line up by index with c() and with parameters 0
+				// The ten entries line up by index with getAttributeClasses() and with parameters 0
 				// to 9 of the STEP line. Entry 4 is IfcIdentifier in this schema.
 				return new String[]{"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcIdentifier","SET<IfcPropertySetDefinition>","LIST<IfcRepresentationMap>","IfcLabel","IfcLabel","IfcLightFixtureTypeEnum"};
 			}
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				// OwnerHistory is given as the Instance class, not as the interface. The entries
-				// must keep the same order as b().
+				// must keep the same order as getAttributeTypeNames().
 				return new Class<?>[]{IfcGloballyUniqueId.Ifc4.class,IfcOwnerHistory.Ifc4.Instance.class,IfcLabel.Ifc4.class,IfcText.Ifc4.class,IfcIdentifier.Ifc4.class,SET.class,LIST.class,IfcLabel.Ifc4.class,IfcLabel.Ifc4.class,IfcLightFixtureTypeEnum.Ifc4.class};
 			}
 			@Override
@@ -1254,7 +1254,7 @@ public interface IfcLightFixtureType extends ClassInterface, CloneableObject
 				return this.stepLineNumber;
 			}
 			@Override
-			final void a( int value )
+			final void setStepLineNumber( int value )
 			{
 				this.stepLineNumber = value;
 			}
@@ -1274,14 +1274,14 @@ public interface IfcLightFixtureType extends ClassInterface, CloneableObject
 			/**
 			 * This method returns the attributes object which stores the values of a STEP entity instance
 			 */
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return this.attributes;
 			}
 			/**
 			 * This method sets the attributes object which stores the values of a STEP entity instance
 			 */
-			final void b(ArrayList<CloneableObject> attributes)
+			final void setAttributes(ArrayList<CloneableObject> attributes)
 			{
 				this.attributes = attributes;
 			}
@@ -1774,7 +1774,7 @@ public interface IfcLightFixtureType extends ClassInterface, CloneableObject
 			 * internal method that creates an AttributeCheckReport, the content depends on the
 			 * optional and demanded attributes for an entity type.
 			 */
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport check = new AttributeCheckReport();
 				// PredefinedType is the only attribute reported as demanded. All the others may be
@@ -1891,7 +1891,7 @@ public interface IfcLightFixtureType extends ClassInterface, CloneableObject
 			/**
 			 * internal method for setting the attributes
 			 */
-			final void a(ArrayList<CloneableObject> params)
+			final void loadAttributes(ArrayList<CloneableObject> params)
 			{
 				// The indexes follow the STEP parameter order 0 to 9 used in getStepLine. A list
 				// of fewer than 10 entries throws. An entry of the wrong type fails its cast.
@@ -1910,7 +1910,7 @@ public interface IfcLightFixtureType extends ClassInterface, CloneableObject
 			/**
 			 * sets all attributes to null
 			 */
-			final void a()
+			final void clearAttributes()
 			{
 				// Only this object's fields are nulled. The property sets still hold this type in
 				// their DefinesType inverse, because nothing is unlinked here.
@@ -1939,7 +1939,7 @@ public interface IfcLightFixtureType extends ClassInterface, CloneableObject
 			/**
 			 * method for setting the values of inverse attributes
 			 */
-			final void a( String name, Object value )
+			final void setInverse( String name, Object value )
 			{
 				// Names are matched exactly and are case-sensitive. An unknown name throws instead
 				// of being ignored. A null name throws a NullPointerException.
@@ -1966,9 +1966,9 @@ public interface IfcLightFixtureType extends ClassInterface, CloneableObject
 			/**
 			 * method for getting the values of inverse attributes
 			 */
-			final Object a(String name)
+			final Object getInverse(String name)
 			{
-				// Unknown names throw, so callers check b(String) first, as the link methods do.
+				// Unknown names throw, so callers check hasInverse(String) first, as the link methods do.
 				if (name.equals("HasAssignments"))
 					return this.HasAssignments_Inverse;
 				else if (name.equals("Nests"))
@@ -1993,10 +1993,10 @@ public interface IfcLightFixtureType extends ClassInterface, CloneableObject
 			 * method for checking if an IFC entity has the inverse attribute specified or derived
 			 */
 			@Override
-			final boolean b(String name)
+			final boolean hasInverse(String name)
 			{
-				// This list must stay in step with the names accepted by a(String, Object) and
-				// a(String), or the guarded calls will throw.
+				// This list must stay in step with the names accepted by setInverse(String, Object) and
+				// getInverse(String), or the guarded calls will throw.
 				if (name.equals("HasAssignments") == true) return true;
 				if (name.equals("Nests") == true) return true;
 				if (name.equals("IsNestedBy") == true) return true;
@@ -2032,17 +2032,17 @@ public interface IfcLightFixtureType extends ClassInterface, CloneableObject
 				}
 			}
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
-				// The ten entries line up by index with c() and with parameters 0
+				// The ten entries line up by index with getAttributeClasses() and with parameters 0
 				// to 9 of the STEP line. Entry 4 is IfcIdentifier in this schema.
 				return new String[]{"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcIdentifier","SET<IfcPropertySetDefinition>","LIST<IfcRepresentationMap>","IfcLabel","IfcLabel","IfcLightFixtureTypeEnum"};
 			}
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				// OwnerHistory is given as the Instance class, not as the interface. The entries
-				// must keep the same order as b().
+				// must keep the same order as getAttributeTypeNames().
 				return new Class<?>[]{IfcGloballyUniqueId.Ifc4x3.class,IfcOwnerHistory.Ifc4x3.Instance.class,IfcLabel.Ifc4x3.class,IfcText.Ifc4x3.class,IfcIdentifier.Ifc4x3.class,SET.class,LIST.class,IfcLabel.Ifc4x3.class,IfcLabel.Ifc4x3.class,IfcLightFixtureTypeEnum.Ifc4x3.class};
 			}
 			@Override
@@ -2092,7 +2092,7 @@ public interface IfcLightFixtureType extends ClassInterface, CloneableObject
 				return this.stepLineNumber;
 			}
 			@Override
-			final void a( int value )
+			final void setStepLineNumber( int value )
 			{
 				this.stepLineNumber = value;
 			}
@@ -2112,14 +2112,14 @@ public interface IfcLightFixtureType extends ClassInterface, CloneableObject
 			/**
 			 * This method returns the attributes object which stores the values of a STEP entity instance
 			 */
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return this.attributes;
 			}
 			/**
 			 * This method sets the attributes object which stores the values of a STEP entity instance
 			 */
-			final void b(ArrayList<CloneableObject> attributes)
+			final void setAttributes(ArrayList<CloneableObject> attributes)
 			{
 				this.attributes = attributes;
 			}
@@ -2612,7 +2612,7 @@ public interface IfcLightFixtureType extends ClassInterface, CloneableObject
 			 * internal method that creates an AttributeCheckReport, the content depends on the
 			 * optional and demanded attributes for an entity type.
 			 */
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport check = new AttributeCheckReport();
 				// PredefinedType is the only attribute reported as demanded. All the others may be

@@ -122,7 +122,7 @@ public interface IfcLightSourceAmbient
        * method.
        */
       @Override
-      final void a( ArrayList<CloneableObject> list) {
+      final void loadAttributes( ArrayList<CloneableObject> list) {
         // The list indices 0 to 3 follow the STEP parameter order Name, LightColour,
         // AmbientIntensity, Intensity. A shorter list throws IndexOutOfBoundsException, and an
         // element of another schema's type throws ClassCastException.
@@ -134,7 +134,7 @@ public interface IfcLightSourceAmbient
 
       /** Clears the listeners, the attribute list and all attributes, including the inverse ones. */
       @Override
-      final void a() {
+      final void clearAttributes() {
         // Dropping the listeners means later setter calls notify no one. The attribute list and
         // the inverse sets are also released.
         this.listeners = null;
@@ -151,7 +151,7 @@ public interface IfcLightSourceAmbient
 
       /** Sets the InverseAttribute at this level. */
       @Override
-      final void a( String attributeName, Object attributeValue) {
+      final void setInverse( String attributeName, Object attributeValue) {
         // This schema spells the key "LayerAssignments", with a trailing s. The IFC4 and IFC4x3
         // classes use "LayerAssignment". A name spelled for another schema, or any other name,
         // throws.
@@ -165,7 +165,7 @@ public interface IfcLightSourceAmbient
 
       /** returns an inverse attribute at this level. */
       @Override
-      final Object a( String attributeName) {
+      final Object getInverse( String attributeName) {
         if (attributeName.equals( "LayerAssignments"))
           return this.LayerAssignments_Inverse;
         else if (attributeName.equals( "StyledByItem"))
@@ -176,8 +176,8 @@ public interface IfcLightSourceAmbient
 
       /** returns true, if the given attribute name is an inverse attribute at this level. */
       @Override
-      final boolean b( String attributeName) {
-        // This must accept exactly the keys that a(String, Object) and a(String)
+      final boolean hasInverse( String attributeName) {
+        // This must accept exactly the keys that setInverse(String, Object) and getInverse(String)
         // accept, or callers that check first will still hit the exception.
         if (attributeName.equals( "LayerAssignments"))
           return true;
@@ -189,7 +189,7 @@ public interface IfcLightSourceAmbient
 
       /** returns the type names of the non-inverse attributes. */
       @Override
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
         // These are type names, not attribute names, so the same name can appear twice. Both
         // intensities report "IfcNormalisedRatioMeasure", and a lookup by this name cannot tell
         // them apart.
@@ -198,8 +198,8 @@ public interface IfcLightSourceAmbient
 
       /** returns the types of the non-inverse attributes. */
       @Override
-      final Class<?>[] c() {
-        // This array runs parallel to b() and to the list order in a(ArrayList).
+      final Class<?>[] getAttributeClasses() {
+        // This array runs parallel to getAttributeTypeNames() and to the list order in loadAttributes(ArrayList).
         // LightColour names the concrete Instance class, while the other entries name interfaces.
         return new Class[] { IfcLabel.Ifc2x3.class, IfcColourRgb.Ifc2x3.Instance.class, IfcNormalisedRatioMeasure.Ifc2x3.class, IfcNormalisedRatioMeasure.Ifc2x3.class };
       }
@@ -212,7 +212,7 @@ public interface IfcLightSourceAmbient
         String stepLine = new String( "#" + lineNumber + "= ");
         stepLine += "IFCLIGHTSOURCEAMBIENT(";
         // Each attribute is written in its STEP position, and an unset one becomes "$". The order
-        // here must match a(ArrayList), setParameters and c(), or a written file
+        // here must match loadAttributes(ArrayList), setParameters and getAttributeClasses(), or a written file
         // will not read back the same.
         if (Name != null)
           stepLine += ((RootInterface) Name).getStepParameter( false) + ",";
@@ -240,13 +240,13 @@ public interface IfcLightSourceAmbient
       /** Returns the STEP line number. If none is assigned, it returns 0. */
       @Override
       public int getStepLineNumber() {
-        // This returns 0 until a(int) is called.
+        // This returns 0 until setStepLineNumber(int) is called.
         return lineNumber;
       }
 
       /** Sets the STEP line number. */
       @Override
-      final void a( int lineNumber) {
+      final void setStepLineNumber( int lineNumber) {
         this.lineNumber = lineNumber;
       }
 
@@ -260,7 +260,7 @@ public interface IfcLightSourceAmbient
 
       /** returns a reference to the internal representation of all attributes. */
       @Override
-      final ArrayList<CloneableObject> d() {
+      final ArrayList<CloneableObject> getAttributes() {
         // This returns the stored list itself, not a copy, so changes to it are seen by this
         // instance.
         return this.attributes;
@@ -268,7 +268,7 @@ public interface IfcLightSourceAmbient
 
       /** sets the internal representation of all attributes. */
       @Override
-      final void b( ArrayList<CloneableObject> list) {
+      final void setAttributes( ArrayList<CloneableObject> list) {
         this.attributes = list;
       }
 
@@ -408,7 +408,7 @@ public interface IfcLightSourceAmbient
 
       /** Creates an empty AttributeCheckReport. */
       @Override
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         // The report starts empty, so no attribute checks are added at this level.
         return new AttributeCheckReport();
       }
@@ -474,7 +474,7 @@ public interface IfcLightSourceAmbient
        * method.
        */
       @Override
-      final void a( ArrayList<CloneableObject> list) {
+      final void loadAttributes( ArrayList<CloneableObject> list) {
         // Indices 0 to 3 follow the STEP order used in getStepLine. Elements must be of the IFC4
         // types or the cast throws.
         this.Name = (IfcLabel.Ifc4) list.get( 0);
@@ -485,7 +485,7 @@ public interface IfcLightSourceAmbient
 
       /** Clears the listeners, the attribute list and all attributes, including the inverse ones. */
       @Override
-      final void a() {
+      final void clearAttributes() {
         this.listeners = null;
         this.attributes = null;
 
@@ -500,7 +500,7 @@ public interface IfcLightSourceAmbient
 
       /** Sets the InverseAttribute at this level. */
       @Override
-      final void a( String attributeName, Object attributeValue) {
+      final void setInverse( String attributeName, Object attributeValue) {
         // IFC4 uses the singular key "LayerAssignment". The IFC2x3 spelling "LayerAssignments"
         // throws here.
         if (attributeName.equals( "LayerAssignment"))
@@ -513,7 +513,7 @@ public interface IfcLightSourceAmbient
 
       /** returns an inverse attribute at this level. */
       @Override
-      final Object a( String attributeName) {
+      final Object getInverse( String attributeName) {
         if (attributeName.equals( "LayerAssignment"))
           return this.LayerAssignment_Inverse;
         else if (attributeName.equals( "StyledByItem"))
@@ -524,8 +524,8 @@ public interface IfcLightSourceAmbient
 
       /** returns true, if the given attribute name is an inverse attribute at this level. */
       @Override
-      final boolean b( String attributeName) {
-        // This must accept exactly the keys that a(String, Object) and a(String)
+      final boolean hasInverse( String attributeName) {
+        // This must accept exactly the keys that setInverse(String, Object) and getInverse(String)
         // accept.
         if (attributeName.equals( "LayerAssignment"))
           return true;
@@ -537,13 +537,13 @@ public interface IfcLightSourceAmbient
 
       /** returns the type names of the non-inverse attributes. */
       @Override
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
         return new String[] { "IfcLabel", "IfcColourRgb", "IfcNormalisedRatioMeasure", "IfcNormalisedRatioMeasure" };
       }
 
       /** returns the types of the non-inverse attributes. */
       @Override
-      final Class<?>[] c() {
+      final Class<?>[] getAttributeClasses() {
         return new Class[] { IfcLabel.Ifc4.class, IfcColourRgb.Ifc4.Instance.class, IfcNormalisedRatioMeasure.Ifc4.class, IfcNormalisedRatioMeasure.Ifc4.class };
       }
 
@@ -584,7 +584,7 @@ public interface IfcLightSourceAmbient
 
       /** Sets the STEP line number. */
       @Override
-      final void a( int lineNumber) {
+      final void setStepLineNumber( int lineNumber) {
         this.lineNumber = lineNumber;
       }
 
@@ -596,13 +596,13 @@ public interface IfcLightSourceAmbient
 
       /** returns a reference to the internal representation of all attributes. */
       @Override
-      final ArrayList<CloneableObject> d() {
+      final ArrayList<CloneableObject> getAttributes() {
         return this.attributes;
       }
 
       /** sets the internal representation of all attributes. */
       @Override
-      final void b( ArrayList<CloneableObject> list) {
+      final void setAttributes( ArrayList<CloneableObject> list) {
         this.attributes = list;
       }
 
@@ -731,7 +731,7 @@ public interface IfcLightSourceAmbient
 
       /** Creates an empty AttributeCheckReport. */
       @Override
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         return new AttributeCheckReport();
       }
     }
@@ -796,7 +796,7 @@ public interface IfcLightSourceAmbient
        * method.
        */
       @Override
-      final void a( ArrayList<CloneableObject> list) {
+      final void loadAttributes( ArrayList<CloneableObject> list) {
         // Indices 0 to 3 follow the STEP order used in getStepLine. Elements must be of the IFC4x3
         // types or the cast throws.
         this.Name = (IfcLabel.Ifc4x3) list.get( 0);
@@ -807,7 +807,7 @@ public interface IfcLightSourceAmbient
 
       /** Clears the listeners, the attribute list and all attributes, including the inverse ones. */
       @Override
-      final void a() {
+      final void clearAttributes() {
         this.listeners = null;
         this.attributes = null;
 
@@ -822,7 +822,7 @@ public interface IfcLightSourceAmbient
 
       /** Sets the InverseAttribute at this level. */
       @Override
-      final void a( String attributeName, Object attributeValue) {
+      final void setInverse( String attributeName, Object attributeValue) {
         // IFC4x3 uses the singular key "LayerAssignment", the same as IFC4 and unlike IFC2x3.
         if (attributeName.equals( "LayerAssignment"))
           this.LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4x3>) attributeValue;
@@ -834,7 +834,7 @@ public interface IfcLightSourceAmbient
 
       /** returns an inverse attribute at this level. */
       @Override
-      final Object a( String attributeName) {
+      final Object getInverse( String attributeName) {
         if (attributeName.equals( "LayerAssignment"))
           return this.LayerAssignment_Inverse;
         else if (attributeName.equals( "StyledByItem"))
@@ -845,8 +845,8 @@ public interface IfcLightSourceAmbient
 
       /** returns true, if the given attribute name is an inverse attribute at this level. */
       @Override
-      final boolean b( String attributeName) {
-        // This must accept exactly the keys that a(String, Object) and a(String)
+      final boolean hasInverse( String attributeName) {
+        // This must accept exactly the keys that setInverse(String, Object) and getInverse(String)
         // accept.
         if (attributeName.equals( "LayerAssignment"))
           return true;
@@ -858,13 +858,13 @@ public interface IfcLightSourceAmbient
 
       /** returns the type names of the non-inverse attributes. */
       @Override
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
         return new String[] { "IfcLabel", "IfcColourRgb", "IfcNormalisedRatioMeasure", "IfcNormalisedRatioMeasure" };
       }
 
       /** returns the types of the non-inverse attributes. */
       @Override
-      final Class<?>[] c() {
+      final Class<?>[] getAttributeClasses() {
         return new Class[] { IfcLabel.Ifc4x3.class, IfcColourRgb.Ifc4x3.Instance.class, IfcNormalisedRatioMeasure.Ifc4x3.class, IfcNormalisedRatioMeasure.Ifc4x3.class };
       }
 
@@ -905,7 +905,7 @@ public interface IfcLightSourceAmbient
 
       /** Sets the STEP line number. */
       @Override
-      final void a( int lineNumber) {
+      final void setStepLineNumber( int lineNumber) {
         this.lineNumber = lineNumber;
       }
 
@@ -917,13 +917,13 @@ public interface IfcLightSourceAmbient
 
       /** returns a reference to the internal representation of all attributes. */
       @Override
-      final ArrayList<CloneableObject> d() {
+      final ArrayList<CloneableObject> getAttributes() {
         return this.attributes;
       }
 
       /** sets the internal representation of all attributes. */
       @Override
-      final void b( ArrayList<CloneableObject> list) {
+      final void setAttributes( ArrayList<CloneableObject> list) {
         this.attributes = list;
       }
 
@@ -1052,7 +1052,7 @@ public interface IfcLightSourceAmbient
 
       /** Creates an empty AttributeCheckReport. */
       @Override
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         return new AttributeCheckReport();
       }
     }

@@ -85,10 +85,10 @@ public interface IfcLightSourceDirectional extends ClassInterface, CloneableObje
                 this.Orientation = Orientation;
             }
 
-            final void a(ArrayList<CloneableObject> attribs) {
+            final void loadAttributes(ArrayList<CloneableObject> attribs) {
                 // The list is read by position: index 0 is Name, 1 LightColour, 2
                 // AmbientIntensity, 3 Intensity and 4 Orientation. This is the same order
-                // getStepLine writes them in and that b() and c() list. A list with fewer than
+                // getStepLine writes them in and that getAttributeTypeNames() and getAttributeClasses() list. A list with fewer than
                 // five entries throws IndexOutOfBoundsException. An entry of another schema's type
                 // fails the cast with ClassCastException. No change event is fired.
                 Name = (IfcLabel.Ifc2x3) attribs.get(0);
@@ -102,7 +102,7 @@ public interface IfcLightSourceDirectional extends ClassInterface, CloneableObje
              * Clears the listeners, the attribute list, all five attributes and both inverse sets.
              * After this call the object is empty apart from its step line number.
              */
-            final void a() {
+            final void clearAttributes() {
                 listeners = null;
                 attributes = null;
 
@@ -122,7 +122,7 @@ public interface IfcLightSourceDirectional extends ClassInterface, CloneableObje
              * "LayerAssignments". Any other name throws RuntimeException, and the value is not
              * changed.
              */
-            final void a(String attributeName, Object ao) {
+            final void setInverse(String attributeName, Object ao) {
                 if (attributeName.equals("LayerAssignments")) {
                     LayerAssignments_Inverse = (SET) ao;
                     return;
@@ -139,7 +139,7 @@ public interface IfcLightSourceDirectional extends ClassInterface, CloneableObje
              * Returns the stored inverse set for the given name, which may be null if none was
              * set. An unknown name throws RuntimeException rather than returning null.
              */
-            final Object a(String attributeName) {
+            final Object getInverse(String attributeName) {
                 if (attributeName.equals("LayerAssignments")) {
                     return LayerAssignments_Inverse;
                 }
@@ -153,10 +153,10 @@ public interface IfcLightSourceDirectional extends ClassInterface, CloneableObje
 
             /**
              * Reports whether the name is one of this type's inverse attributes. It accepts the
-             * same two names as the two a(String...) methods, so a name that is true here will not
+             * same two names as getInverse and setInverse, so a name that is true here will not
              * throw there.
              */
-            final boolean b(String attributeName) {
+            final boolean hasInverse(String attributeName) {
                 if (attributeName.equals("LayerAssignments")) {
                     return true;
                 }
@@ -169,11 +169,11 @@ public interface IfcLightSourceDirectional extends ClassInterface, CloneableObje
             }
 
             /**
-             * Gives the type name of each attribute in the same positional order that a(ArrayList)
+             * Gives the type name of each attribute in the same positional order that loadAttributes(ArrayList)
              * reads, so entry 2 and entry 3 are both "IfcNormalisedRatioMeasure". The array is
              * created anew on every call.
              */
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return new String[]{
                     "IfcLabel",
                     "IfcColourRgb",
@@ -184,11 +184,11 @@ public interface IfcLightSourceDirectional extends ClassInterface, CloneableObje
             }
 
             /**
-             * Gives the Java class expected for each attribute position, in the same order as b().
+             * Gives the Java class expected for each attribute position, in the same order as getAttributeTypeNames().
              * For LightColour and Orientation it is the concrete Instance class, while the others
              * use the interface.
              */
-            final Class[] c() {
+            final Class[] getAttributeClasses() {
                 return new Class[]{
                     IfcLabel.Ifc2x3.class,
                     IfcColourRgb.Ifc2x3.Instance.class,
@@ -243,7 +243,7 @@ public interface IfcLightSourceDirectional extends ClassInterface, CloneableObje
                 return stepLineNumber;
             }
 
-            final void a(int value) {
+            final void setStepLineNumber(int value) {
                 stepLineNumber = value;
             }
 
@@ -255,11 +255,11 @@ public interface IfcLightSourceDirectional extends ClassInterface, CloneableObje
                 return "#" + stepLineNumber;
             }
 
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return attributes;
             }
 
-            final void b(ArrayList<CloneableObject> v) {
+            final void setAttributes(ArrayList<CloneableObject> v) {
                 attributes = v;
             }
 
@@ -419,7 +419,7 @@ public interface IfcLightSourceDirectional extends ClassInterface, CloneableObje
              * Only Orientation is checked as demanded, and it is marked as missing when it is
              * null. The other four attributes are not checked.
              */
-            final AttributeCheckReport e(){
+            final AttributeCheckReport checkAttributes(){
                 AttributeCheckReport report = new AttributeCheckReport();
 
                 report.addDemandedAttribute("Orientation", Orientation != null);
@@ -483,11 +483,11 @@ public interface IfcLightSourceDirectional extends ClassInterface, CloneableObje
             }
 
             /**
-             * Reads the list by position in the same order as getStepLine and b(): Name,
+             * Reads the list by position in the same order as getStepLine and getAttributeTypeNames(): Name,
              * LightColour, AmbientIntensity, Intensity, Orientation. An entry that is not of the
              * Ifc4x3 type fails the cast with ClassCastException.
              */
-            final void a(ArrayList<CloneableObject> attribs) {
+            final void loadAttributes(ArrayList<CloneableObject> attribs) {
                 Name = (IfcLabel.Ifc4x3) attribs.get(0);
                 LightColour = (IfcColourRgb.Ifc4x3) attribs.get(1);
                 AmbientIntensity = (IfcNormalisedRatioMeasure.Ifc4x3) attribs.get(2);
@@ -495,7 +495,7 @@ public interface IfcLightSourceDirectional extends ClassInterface, CloneableObje
                 Orientation = (IfcDirection.Ifc4x3) attribs.get(4);
             }
 
-            final void a() {
+            final void clearAttributes() {
                 listeners = null;
                 attributes = null;
 
@@ -514,7 +514,7 @@ public interface IfcLightSourceDirectional extends ClassInterface, CloneableObje
              * This schema uses the singular name "LayerAssignment", not the Ifc2x3
              * "LayerAssignments". Any other name throws RuntimeException.
              */
-            final void a(String attributeName, Object ao) {
+            final void setInverse(String attributeName, Object ao) {
                 if (attributeName.equals("LayerAssignment")) {
                     LayerAssignment_Inverse = (SET) ao;
                     return;
@@ -527,7 +527,7 @@ public interface IfcLightSourceDirectional extends ClassInterface, CloneableObje
                 throw new RuntimeException("Unknown inverse attribute: " + attributeName);
             }
 
-            final Object a(String attributeName) {
+            final Object getInverse(String attributeName) {
                 if (attributeName.equals("LayerAssignment")) {
                     return LayerAssignment_Inverse;
                 }
@@ -540,9 +540,9 @@ public interface IfcLightSourceDirectional extends ClassInterface, CloneableObje
             }
 
             /**
-             * Accepts the same two names as the two a(String...) methods of this schema.
+             * Accepts the same two names as getInverse and setInverse of this schema.
              */
-            final boolean b(String attributeName) {
+            final boolean hasInverse(String attributeName) {
                 if (attributeName.equals("LayerAssignment")) {
                     return true;
                 }
@@ -554,7 +554,7 @@ public interface IfcLightSourceDirectional extends ClassInterface, CloneableObje
                 return false;
             }
 
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return new String[]{
                     "IfcLabel",
                     "IfcColourRgb",
@@ -564,7 +564,7 @@ public interface IfcLightSourceDirectional extends ClassInterface, CloneableObje
                 };
             }
 
-            final Class[] c() {
+            final Class[] getAttributeClasses() {
                 return new Class[]{
                     IfcLabel.Ifc4x3.class,
                     IfcColourRgb.Ifc4x3.Instance.class,
@@ -614,7 +614,7 @@ public interface IfcLightSourceDirectional extends ClassInterface, CloneableObje
                 return stepLineNumber;
             }
 
-            final void a(int value) {
+            final void setStepLineNumber(int value) {
                 stepLineNumber = value;
             }
 
@@ -622,11 +622,11 @@ public interface IfcLightSourceDirectional extends ClassInterface, CloneableObje
                 return "#" + stepLineNumber;
             }
 
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return attributes;
             }
 
-            final void b(ArrayList<CloneableObject> v) {
+            final void setAttributes(ArrayList<CloneableObject> v) {
                 attributes = v;
             }
 
@@ -771,7 +771,7 @@ public interface IfcLightSourceDirectional extends ClassInterface, CloneableObje
             /**
              * Only Orientation is checked as demanded.
              */
-            final AttributeCheckReport e(){
+            final AttributeCheckReport checkAttributes(){
                 AttributeCheckReport report = new AttributeCheckReport();
 
                 report.addDemandedAttribute("Orientation", Orientation != null);
@@ -838,7 +838,7 @@ public interface IfcLightSourceDirectional extends ClassInterface, CloneableObje
              * Reads the list by position with the same order and casts as the other schemas, here
              * to the Ifc4 types.
              */
-            final void a(ArrayList<CloneableObject> attribs) {
+            final void loadAttributes(ArrayList<CloneableObject> attribs) {
                 Name = (IfcLabel.Ifc4) attribs.get(0);
                 LightColour = (IfcColourRgb.Ifc4) attribs.get(1);
                 AmbientIntensity = (IfcNormalisedRatioMeasure.Ifc4) attribs.get(2);
@@ -846,7 +846,7 @@ public interface IfcLightSourceDirectional extends ClassInterface, CloneableObje
                 Orientation = (IfcDirection.Ifc4) attribs.get(4);
             }
 
-            final void a() {
+            final void clearAttributes() {
                 listeners = null;
                 attributes = null;
 
@@ -865,7 +865,7 @@ public interface IfcLightSourceDirectional extends ClassInterface, CloneableObje
              * This schema also uses the singular name "LayerAssignment". Any other name throws
              * RuntimeException.
              */
-            final void a(String attributeName, Object ao) {
+            final void setInverse(String attributeName, Object ao) {
                 if (attributeName.equals("LayerAssignment")) {
                     LayerAssignment_Inverse = (SET) ao;
                     return;
@@ -878,7 +878,7 @@ public interface IfcLightSourceDirectional extends ClassInterface, CloneableObje
                 throw new RuntimeException("Unknown inverse attribute: " + attributeName);
             }
 
-            final Object a(String attributeName) {
+            final Object getInverse(String attributeName) {
                 if (attributeName.equals("LayerAssignment")) {
                     return LayerAssignment_Inverse;
                 }
@@ -890,7 +890,7 @@ public interface IfcLightSourceDirectional extends ClassInterface, CloneableObje
                 throw new RuntimeException("Unknown inverse attribute: " + attributeName);
             }
 
-            final boolean b(String attributeName) {
+            final boolean hasInverse(String attributeName) {
                 if (attributeName.equals("LayerAssignment")) {
                     return true;
                 }
@@ -902,7 +902,7 @@ public interface IfcLightSourceDirectional extends ClassInterface, CloneableObje
                 return false;
             }
 
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return new String[]{
                     "IfcLabel",
                     "IfcColourRgb",
@@ -912,7 +912,7 @@ public interface IfcLightSourceDirectional extends ClassInterface, CloneableObje
                 };
             }
 
-            final Class[] c() {
+            final Class[] getAttributeClasses() {
                 return new Class[]{
                     IfcLabel.Ifc4.class,
                     IfcColourRgb.Ifc4.Instance.class,
@@ -962,7 +962,7 @@ public interface IfcLightSourceDirectional extends ClassInterface, CloneableObje
                 return stepLineNumber;
             }
 
-            final void a(int value) {
+            final void setStepLineNumber(int value) {
                 stepLineNumber = value;
             }
 
@@ -970,11 +970,11 @@ public interface IfcLightSourceDirectional extends ClassInterface, CloneableObje
                 return "#" + stepLineNumber;
             }
 
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return attributes;
             }
 
-            final void b(ArrayList<CloneableObject> v) {
+            final void setAttributes(ArrayList<CloneableObject> v) {
                 attributes = v;
             }
 
@@ -1119,7 +1119,7 @@ public interface IfcLightSourceDirectional extends ClassInterface, CloneableObje
             /**
              * Only Orientation is checked as demanded.
              */
-            final AttributeCheckReport e(){
+            final AttributeCheckReport checkAttributes(){
                 AttributeCheckReport report = new AttributeCheckReport();
 
                 report.addDemandedAttribute("Orientation", Orientation != null);

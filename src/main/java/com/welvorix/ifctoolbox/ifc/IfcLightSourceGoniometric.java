@@ -173,7 +173,7 @@ public interface IfcLightSourceGoniometric extends ClassInterface, CloneableObje
 
             /**
              * Assigns fields directly without firing change events. The parameter order matches
-             * the constructor and a(ArrayList).
+             * the constructor and loadAttributes(ArrayList).
              */
             public void setParameters(com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc2x3 p0, com.welvorix.ifctoolbox.ifc.IfcColourRgb.Ifc2x3 p1, com.welvorix.ifctoolbox.ifc.IfcNormalisedRatioMeasure.Ifc2x3 p2, com.welvorix.ifctoolbox.ifc.IfcNormalisedRatioMeasure.Ifc2x3 p3, com.welvorix.ifctoolbox.ifc.IfcAxis2Placement3D.Ifc2x3 p4, com.welvorix.ifctoolbox.ifc.IfcColourRgb.Ifc2x3 p5, com.welvorix.ifctoolbox.ifc.IfcThermodynamicTemperatureMeasure.Ifc2x3 p6, com.welvorix.ifctoolbox.ifc.IfcLuminousFluxMeasure.Ifc2x3 p7, com.welvorix.ifctoolbox.ifc.IfcLightEmissionSourceEnum.Ifc2x3 p8, com.welvorix.ifctoolbox.ifc.IfcLightDistributionDataSourceSelect.Ifc2x3 p9) {
                 Name = p0;
@@ -212,9 +212,9 @@ public interface IfcLightSourceGoniometric extends ClassInterface, CloneableObje
              * the fields directly, so no change event is fired.
              */
             @Override
-            final void a(ArrayList<CloneableObject> values) {
-                // The positions 0 to 9 must match the order of the constructor parameters, of b(),
-                // of c() and of getStepLine(). Reordering any one of them without the others
+            final void loadAttributes(ArrayList<CloneableObject> values) {
+                // The positions 0 to 9 must match the order of the constructor parameters, of getAttributeTypeNames(),
+                // of getAttributeClasses() and of getStepLine(). Reordering any one of them without the others
                 // assigns values to the wrong fields. The list must hold at least ten entries, or
                 // get throws IndexOutOfBoundsException. A value of the wrong schema type throws
                 // ClassCastException.
@@ -235,7 +235,7 @@ public interface IfcLightSourceGoniometric extends ClassInterface, CloneableObje
              * The step line number is left unchanged.
              */
             @Override
-            final void a() {
+            final void clearAttributes() {
                 attributes = null;
                 listeners = null;
                 Name = null;
@@ -255,10 +255,10 @@ public interface IfcLightSourceGoniometric extends ClassInterface, CloneableObje
             /**
              * Stores an inverse set by its schema name. The name accepted here is
              * "LayerAssignments", plural. Any other name throws, so a caller must check with
-             * b(String) first. The object is stored as given, without a copy.
+             * hasInverse(String) first. The object is stored as given, without a copy.
              */
             @Override
-            final void a(String name, Object object) {
+            final void setInverse(String name, Object object) {
                 if (name.equals("LayerAssignments")) {
                     LayerAssignments_Inverse = (SET) object;
                     return;
@@ -276,7 +276,7 @@ public interface IfcLightSourceGoniometric extends ClassInterface, CloneableObje
              * unknown name throws a RuntimeException.
              */
             @Override
-            final Object a(String name) {
+            final Object getInverse(String name) {
                 if (name.equals("LayerAssignments"))
                     return LayerAssignments_Inverse;
                 if (name.equals("StyledByItem"))
@@ -287,11 +287,11 @@ public interface IfcLightSourceGoniometric extends ClassInterface, CloneableObje
             }
 
             /**
-             * Returns true only for the two inverse names that a(String, Object) accepts. Both
+             * Returns true only for the two inverse names that setInverse(String, Object) accepts. Both
              * methods must list the same names.
              */
             @Override
-            final boolean b(String name) {
+            final boolean hasInverse(String name) {
                 if (name.equals("LayerAssignments"))
                     return true;
                 if (name.equals("StyledByItem"))
@@ -301,8 +301,8 @@ public interface IfcLightSourceGoniometric extends ClassInterface, CloneableObje
             }
 
             @Override
-            final String[] b() {
-                // The entries are in the same order as the attribute indices used in a(ArrayList)
+            final String[] getAttributeTypeNames() {
+                // The entries are in the same order as the attribute indices used in loadAttributes(ArrayList)
                 // and getStepLine(). The two NormalisedRatioMeasure entries are AmbientIntensity
                 // and then Intensity, and the two ColourRgb entries are LightColour and then
                 // ColourAppearance.
@@ -310,10 +310,10 @@ public interface IfcLightSourceGoniometric extends ClassInterface, CloneableObje
             }
 
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 // Entity-valued attributes are given by their Instance class, while types, enums
                 // and selects are given by their interface. The positions must stay aligned with
-                // b().
+                // getAttributeTypeNames().
                 return new Class[]{IfcLabel.Ifc2x3.class,
                     IfcColourRgb.Ifc2x3.Instance.class,
                     IfcNormalisedRatioMeasure.Ifc2x3.class,
@@ -330,7 +330,7 @@ public interface IfcLightSourceGoniometric extends ClassInterface, CloneableObje
             public String getStepLine() {
                 String rv;
                 // A STEP instance line starts with "#", the step line number and "= ", for example
-                // "#42= " when stepLineNumber is 42. The number is 0 until a(int) has been called,
+                // "#42= " when stepLineNumber is 42. The number is 0 until setStepLineNumber(int) has been called,
                 // and then the line reads "#0= ".
                 rv = new String("#" + stepLineNumber+"= ");
                 rv = rv.concat("IFCLIGHTSOURCEGONIOMETRIC(");
@@ -406,7 +406,7 @@ public interface IfcLightSourceGoniometric extends ClassInterface, CloneableObje
              * Sets the number that getStepLine, getStepParameter and toString print after "#".
              */
             @Override
-            final void a(int number) {
+            final void setStepLineNumber(int number) {
                 this.stepLineNumber = number;
             }
 
@@ -419,12 +419,12 @@ public interface IfcLightSourceGoniometric extends ClassInterface, CloneableObje
             }
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return attributes;
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> values) {
+            final void setAttributes(ArrayList<CloneableObject> values) {
                 this.attributes = values;
             }
 
@@ -674,7 +674,7 @@ public interface IfcLightSourceGoniometric extends ClassInterface, CloneableObje
              * Checks that the demanded attributes of this IfcLightSourceGoniometric are set.
              */
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport r = new AttributeCheckReport();
 
                 r.addDemandedAttribute("Position", Position != null);
@@ -812,8 +812,8 @@ public interface IfcLightSourceGoniometric extends ClassInterface, CloneableObje
             protected SET<IfcStyledItem.Ifc4> StyledByItem_Inverse;
 
             @Override
-            final void a(ArrayList<CloneableObject> values) {
-                // The indices must match b(), c(), the constructor and getStepLine().
+            final void loadAttributes(ArrayList<CloneableObject> values) {
+                // The indices must match getAttributeTypeNames(), getAttributeClasses(), the constructor and getStepLine().
                 Name = (IfcLabel.Ifc4) values.get(0); //IfcLabel
                 LightColour = (IfcColourRgb.Ifc4) values.get(1); //IfcColourRgb
                 AmbientIntensity = (IfcNormalisedRatioMeasure.Ifc4) values.get(2); //IfcNormalisedRatioMeasure
@@ -830,7 +830,7 @@ public interface IfcLightSourceGoniometric extends ClassInterface, CloneableObje
              * Drops every held reference but keeps the step line number.
              */
             @Override
-            final void a() {
+            final void clearAttributes() {
                 attributes = null;
                 listeners = null;
                 Name = null;
@@ -852,7 +852,7 @@ public interface IfcLightSourceGoniometric extends ClassInterface, CloneableObje
              * "LayerAssignments" here throws.
              */
             @Override
-            final void a(String name, Object object) {
+            final void setInverse(String name, Object object) {
                 if (name.equals("LayerAssignment")) {
                     LayerAssignment_Inverse = (SET) object;
                     return;
@@ -870,7 +870,7 @@ public interface IfcLightSourceGoniometric extends ClassInterface, CloneableObje
              * "LayerAssignment" and "StyledByItem".
              */
             @Override
-            final Object a(String name) {
+            final Object getInverse(String name) {
                 if (name.equals("LayerAssignment"))
                     return LayerAssignment_Inverse;
                 if (name.equals("StyledByItem"))
@@ -881,11 +881,11 @@ public interface IfcLightSourceGoniometric extends ClassInterface, CloneableObje
             }
 
             /**
-             * Must accept the same names as a(String, Object), including the singular
+             * Must accept the same names as setInverse(String, Object), including the singular
              * "LayerAssignment".
              */
             @Override
-            final boolean b(String name) {
+            final boolean hasInverse(String name) {
                 if (name.equals("LayerAssignment"))
                     return true;
                 if (name.equals("StyledByItem"))
@@ -895,12 +895,12 @@ public interface IfcLightSourceGoniometric extends ClassInterface, CloneableObje
             }
 
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return new String[]{"IfcLabel", "IfcColourRgb", "IfcNormalisedRatioMeasure", "IfcNormalisedRatioMeasure", "IfcAxis2Placement3D", "IfcColourRgb", "IfcThermodynamicTemperatureMeasure", "IfcLuminousFluxMeasure", "IfcLightEmissionSourceEnum", "IfcLightDistributionDataSourceSelect"}; //attribute type names
             }
 
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 return new Class[]{IfcLabel.Ifc4.class,
                     IfcColourRgb.Ifc4.Instance.class,
                     IfcNormalisedRatioMeasure.Ifc4.class,
@@ -981,7 +981,7 @@ public interface IfcLightSourceGoniometric extends ClassInterface, CloneableObje
             }
 
             @Override
-            final void a(int number) {
+            final void setStepLineNumber(int number) {
                 this.stepLineNumber = number;
             }
 
@@ -991,12 +991,12 @@ public interface IfcLightSourceGoniometric extends ClassInterface, CloneableObje
             }
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return attributes;
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> values) {
+            final void setAttributes(ArrayList<CloneableObject> values) {
                 this.attributes = values;
             }
 
@@ -1236,7 +1236,7 @@ public interface IfcLightSourceGoniometric extends ClassInterface, CloneableObje
              * Checks that the demanded attributes of this IfcLightSourceGoniometric are set.
              */
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport r = new AttributeCheckReport();
 
                 r.addDemandedAttribute("Position", Position != null);
@@ -1374,8 +1374,8 @@ public interface IfcLightSourceGoniometric extends ClassInterface, CloneableObje
             protected SET<IfcStyledItem.Ifc4x3> StyledByItem_Inverse;
 
             @Override
-            final void a(ArrayList<CloneableObject> values) {
-                // The indices must match b(), c(), the constructor and getStepLine().
+            final void loadAttributes(ArrayList<CloneableObject> values) {
+                // The indices must match getAttributeTypeNames(), getAttributeClasses(), the constructor and getStepLine().
                 Name = (IfcLabel.Ifc4x3) values.get(0); //IfcLabel
                 LightColour = (IfcColourRgb.Ifc4x3) values.get(1); //IfcColourRgb
                 AmbientIntensity = (IfcNormalisedRatioMeasure.Ifc4x3) values.get(2); //IfcNormalisedRatioMeasure
@@ -1392,7 +1392,7 @@ public interface IfcLightSourceGoniometric extends ClassInterface, CloneableObje
              * Drops every held reference but keeps the step line number.
              */
             @Override
-            final void a() {
+            final void clearAttributes() {
                 attributes = null;
                 listeners = null;
                 Name = null;
@@ -1414,7 +1414,7 @@ public interface IfcLightSourceGoniometric extends ClassInterface, CloneableObje
              * name throws.
              */
             @Override
-            final void a(String name, Object object) {
+            final void setInverse(String name, Object object) {
                 if (name.equals("LayerAssignment")) {
                     LayerAssignment_Inverse = (SET) object;
                     return;
@@ -1432,7 +1432,7 @@ public interface IfcLightSourceGoniometric extends ClassInterface, CloneableObje
              * RuntimeException.
              */
             @Override
-            final Object a(String name) {
+            final Object getInverse(String name) {
                 if (name.equals("LayerAssignment"))
                     return LayerAssignment_Inverse;
                 if (name.equals("StyledByItem"))
@@ -1443,10 +1443,10 @@ public interface IfcLightSourceGoniometric extends ClassInterface, CloneableObje
             }
 
             /**
-             * Must accept the same names as a(String, Object).
+             * Must accept the same names as setInverse(String, Object).
              */
             @Override
-            final boolean b(String name) {
+            final boolean hasInverse(String name) {
                 if (name.equals("LayerAssignment"))
                     return true;
                 if (name.equals("StyledByItem"))
@@ -1456,12 +1456,12 @@ public interface IfcLightSourceGoniometric extends ClassInterface, CloneableObje
             }
 
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return new String[]{"IfcLabel", "IfcColourRgb", "IfcNormalisedRatioMeasure", "IfcNormalisedRatioMeasure", "IfcAxis2Placement3D", "IfcColourRgb", "IfcThermodynamicTemperatureMeasure", "IfcLuminousFluxMeasure", "IfcLightEmissionSourceEnum", "IfcLightDistributionDataSourceSelect"}; //attribute type names
             }
 
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 return new Class[]{IfcLabel.Ifc4x3.class,
                     IfcColourRgb.Ifc4x3.Instance.class,
                     IfcNormalisedRatioMeasure.Ifc4x3.class,
@@ -1542,7 +1542,7 @@ public interface IfcLightSourceGoniometric extends ClassInterface, CloneableObje
             }
 
             @Override
-            final void a(int number) {
+            final void setStepLineNumber(int number) {
                 this.stepLineNumber = number;
             }
 
@@ -1552,12 +1552,12 @@ public interface IfcLightSourceGoniometric extends ClassInterface, CloneableObje
             }
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return attributes;
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> values) {
+            final void setAttributes(ArrayList<CloneableObject> values) {
                 this.attributes = values;
             }
 
@@ -1797,7 +1797,7 @@ public interface IfcLightSourceGoniometric extends ClassInterface, CloneableObje
              * Checks that the demanded attributes of this IfcLightSourceGoniometric are set.
              */
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport r = new AttributeCheckReport();
 
                 r.addDemandedAttribute("Position", Position != null);

@@ -110,7 +110,7 @@ public interface IfcLightSourcePositional extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				Name = (IfcLabel.Ifc2x3) attributes.get(0);
 				LightColour = (IfcColourRgb.Ifc2x3) attributes.get(1);
 				AmbientIntensity = (IfcNormalisedRatioMeasure.Ifc2x3) attributes.get(2);
@@ -123,7 +123,7 @@ public interface IfcLightSourcePositional extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				Name = null;
@@ -140,7 +140,7 @@ public interface IfcLightSourcePositional extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				if (name.equals("LayerAssignments")) {
 					LayerAssignments_Inverse = (SET) value;
 					return;
@@ -153,7 +153,7 @@ public interface IfcLightSourcePositional extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				if (name.equals("LayerAssignments")) {
 					return LayerAssignments_Inverse;
 				}
@@ -164,7 +164,7 @@ public interface IfcLightSourcePositional extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				if (name.equals("LayerAssignments")) {
 					return true;
 				}
@@ -175,12 +175,12 @@ public interface IfcLightSourcePositional extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcLabel", "IfcColourRgb", "IfcNormalisedRatioMeasure", "IfcNormalisedRatioMeasure", "IfcCartesianPoint", "IfcPositiveLengthMeasure", "IfcReal", "IfcReal", "IfcReal"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcLabel.Ifc2x3.class, IfcColourRgb.Ifc2x3.class, IfcNormalisedRatioMeasure.Ifc2x3.class, IfcNormalisedRatioMeasure.Ifc2x3.class, IfcCartesianPoint.Ifc2x3.class, IfcPositiveLengthMeasure.Ifc2x3.class, IfcReal.Ifc2x3.class, IfcReal.Ifc2x3.class, IfcReal.Ifc2x3.class};
 			}
 
@@ -243,7 +243,7 @@ public interface IfcLightSourcePositional extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -253,12 +253,12 @@ public interface IfcLightSourcePositional extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -449,7 +449,7 @@ public interface IfcLightSourcePositional extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("Position", Position != null);
 				report.addDemandedAttribute("Radius", Radius != null);
@@ -527,7 +527,7 @@ public interface IfcLightSourcePositional extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				Name = (IfcLabel.Ifc4) attributes.get(0);
 				LightColour = (IfcColourRgb.Ifc4) attributes.get(1);
 				AmbientIntensity = (IfcNormalisedRatioMeasure.Ifc4) attributes.get(2);
@@ -540,7 +540,7 @@ public interface IfcLightSourcePositional extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				Name = null;
@@ -557,7 +557,7 @@ public interface IfcLightSourcePositional extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				if (name.equals("LayerAssignment")) {
 					LayerAssignment_Inverse = (SET) value;
 					return;
@@ -570,7 +570,7 @@ public interface IfcLightSourcePositional extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				if (name.equals("LayerAssignment")) {
 					return LayerAssignment_Inverse;
 				}
@@ -581,7 +581,7 @@ public interface IfcLightSourcePositional extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				if (name.equals("LayerAssignment")) {
 					return true;
 				}
@@ -592,12 +592,12 @@ public interface IfcLightSourcePositional extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcLabel", "IfcColourRgb", "IfcNormalisedRatioMeasure", "IfcNormalisedRatioMeasure", "IfcCartesianPoint", "IfcPositiveLengthMeasure", "IfcReal", "IfcReal", "IfcReal"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcLabel.Ifc4.class, IfcColourRgb.Ifc4.class, IfcNormalisedRatioMeasure.Ifc4.class, IfcNormalisedRatioMeasure.Ifc4.class, IfcCartesianPoint.Ifc4.class, IfcPositiveLengthMeasure.Ifc4.class, IfcReal.Ifc4.class, IfcReal.Ifc4.class, IfcReal.Ifc4.class};
 			}
 
@@ -660,7 +660,7 @@ public interface IfcLightSourcePositional extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -670,12 +670,12 @@ public interface IfcLightSourcePositional extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -866,7 +866,7 @@ public interface IfcLightSourcePositional extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("Position", Position != null);
 				report.addDemandedAttribute("Radius", Radius != null);
@@ -944,7 +944,7 @@ public interface IfcLightSourcePositional extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				Name = (IfcLabel.Ifc4x3) attributes.get(0);
 				LightColour = (IfcColourRgb.Ifc4x3) attributes.get(1);
 				AmbientIntensity = (IfcNormalisedRatioMeasure.Ifc4x3) attributes.get(2);
@@ -957,7 +957,7 @@ public interface IfcLightSourcePositional extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				Name = null;
@@ -974,7 +974,7 @@ public interface IfcLightSourcePositional extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				if (name.equals("LayerAssignment")) {
 					LayerAssignment_Inverse = (SET) value;
 					return;
@@ -987,7 +987,7 @@ public interface IfcLightSourcePositional extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				if (name.equals("LayerAssignment")) {
 					return LayerAssignment_Inverse;
 				}
@@ -998,7 +998,7 @@ public interface IfcLightSourcePositional extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				if (name.equals("LayerAssignment")) {
 					return true;
 				}
@@ -1009,12 +1009,12 @@ public interface IfcLightSourcePositional extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcLabel", "IfcColourRgb", "IfcNormalisedRatioMeasure", "IfcNormalisedRatioMeasure", "IfcCartesianPoint", "IfcPositiveLengthMeasure", "IfcReal", "IfcReal", "IfcReal"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcLabel.Ifc4x3.class, IfcColourRgb.Ifc4x3.class, IfcNormalisedRatioMeasure.Ifc4x3.class, IfcNormalisedRatioMeasure.Ifc4x3.class, IfcCartesianPoint.Ifc4x3.class, IfcPositiveLengthMeasure.Ifc4x3.class, IfcReal.Ifc4x3.class, IfcReal.Ifc4x3.class, IfcReal.Ifc4x3.class};
 			}
 
@@ -1077,7 +1077,7 @@ public interface IfcLightSourcePositional extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -1087,12 +1087,12 @@ public interface IfcLightSourcePositional extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -1283,7 +1283,7 @@ public interface IfcLightSourcePositional extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("Position", Position != null);
 				report.addDemandedAttribute("Radius", Radius != null);

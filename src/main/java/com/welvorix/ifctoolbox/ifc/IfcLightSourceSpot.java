@@ -327,10 +327,10 @@ interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcLightSourcePositional.Ifc2x3,
       
 
     @Override
-    final void a(java.util.ArrayList<CloneableObject> a)
+    final void loadAttributes(java.util.ArrayList<CloneableObject> a)
       {
         // List positions 0 to 12 follow the attribute order of the STEP entity and of
-        // b() and c(). Reordering any one of them misassigns
+        // getAttributeTypeNames() and getAttributeClasses(). Reordering any one of them misassigns
         // values. Each cast throws ClassCastException if an element has the wrong type or schema.
         // A null element simply leaves the attribute unset, and a list shorter than 13 throws
         // IndexOutOfBoundsException. No change event is fired.
@@ -350,7 +350,7 @@ interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcLightSourcePositional.Ifc2x3,
     
       }
     @Override
-    final void a()
+    final void clearAttributes()
       {
         // This resets every field, including listeners and inverses, but keeps stepLineNumber. No
         // change event is fired.
@@ -374,7 +374,7 @@ interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcLightSourcePositional.Ifc2x3,
 
        }
     @Override
-    final void a(String name,Object value)
+    final void setInverse(String name,Object value)
       {
         // Inverse names must match exactly and are case-sensitive. This schema uses the plural
         // "LayerAssignments", while the Ifc4 and Ifc4x3 variants use "LayerAssignment". Passing
@@ -387,7 +387,7 @@ interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcLightSourcePositional.Ifc2x3,
 
        }
     @Override
-    final Object a(String name)
+    final Object getInverse(String name)
       {
         // Unlike getLayerAssignments_Inverse, this returns the stored set itself, not a copy.
         // Changes made through it alter this instance's inverse directly.
@@ -399,9 +399,9 @@ interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcLightSourcePositional.Ifc2x3,
 
        }
     @Override
-    final boolean b(String name)
+    final boolean hasInverse(String name)
       {
-        // This must accept exactly the names a(String, Object) and a(String) accept. Otherwise a caller
+        // This must accept exactly the names setInverse(String, Object) and getInverse(String) accept. Otherwise a caller
         // that checks first and then gets or sets would hit the exception branch.
         if(name.equals("LayerAssignments"))
           return true;
@@ -412,10 +412,10 @@ interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcLightSourcePositional.Ifc2x3,
        }
     
     /**
-     * The order must match a(ArrayList) indices and c() entries one for one,
+     * The order must match loadAttributes(ArrayList) indices and getAttributeClasses() entries one for one,
      * 13 in all.
      */
-    @Override final String[] b()
+    @Override final String[] getAttributeTypeNames()
       {
         return (new String[] {"IfcLabel",
           "IfcColourRgb",
@@ -436,7 +436,7 @@ interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcLightSourcePositional.Ifc2x3,
      * Ifc2x3.Instance class. Defined types are listed by their Ifc2x3 interface. Position i
      * matches the type name at index i.
      */
-    @Override final Class<?>[] c()
+    @Override final Class<?>[] getAttributeClasses()
       {
         return (new Class<?>[] { IfcLabel.Ifc2x3.class,
           IfcColourRgb.Ifc2x3.Instance.class,
@@ -457,7 +457,7 @@ interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcLightSourcePositional.Ifc2x3,
       {
         // The result has the form "#<n>= IFCLIGHTSOURCESPOT(a0,...,a12);". For step line 42 with
         // only Name set, this gives "#42= IFCLIGHTSOURCESPOT(<name>,$,$,$,$,$,$,$,$,$,$,$,$);".
-        // Unset attributes become "$", and the number is 0 until a(int) has run.
+        // Unset attributes become "$", and the number is 0 until setStepLineNumber(int) has run.
         String s = new String("#" + stepLineNumber + "= ");
         s = s.concat("IFCLIGHTSOURCESPOT(");
         if(Name != null)
@@ -514,7 +514,7 @@ interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcLightSourcePositional.Ifc2x3,
      * @param stepnr stepLineNumber new value
     */
     @Override
-    final void a(int stepnr)
+    final void setStepLineNumber(int stepnr)
       {
         this.stepLineNumber = stepnr;
       }
@@ -530,14 +530,14 @@ interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcLightSourcePositional.Ifc2x3,
 
     
     @Override
-    final java.util.ArrayList<CloneableObject> d()
+    final java.util.ArrayList<CloneableObject> getAttributes()
       {
         // This returns the stored list itself, without copying, so edits through it affect this
         // instance.
         return this.attributes;
       }
     @Override
-    final void b(java.util.ArrayList<CloneableObject> t)
+    final void setAttributes(java.util.ArrayList<CloneableObject> t)
       {
         // This keeps the caller's list by reference. setAttributeValues does not read this field.
         this.attributes = t;
@@ -757,7 +757,7 @@ interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcLightSourcePositional.Ifc2x3,
       }
         
         @Override
-        final AttributeCheckReport e(){
+        final AttributeCheckReport checkAttributes(){
           // Only Orientation, SpreadAngle and BeamWidthAngle are reported as demanded. Each flag
           // is true when the field is non-null. The other ten attributes are not checked here.
           final AttributeCheckReport r = new AttributeCheckReport();
@@ -929,10 +929,10 @@ interface Ifc4 extends ClassInterface_Ifc4, IfcLightSourcePositional.Ifc4, IfcLi
       
 
     @Override
-    final void a(java.util.ArrayList<CloneableObject> a)
+    final void loadAttributes(java.util.ArrayList<CloneableObject> a)
       {
         // Positions 0 to 12 must keep the entity's attribute order, shared with
-        // b(), c() and getStepLine. A wrong-schema element fails
+        // getAttributeTypeNames(), getAttributeClasses() and getStepLine. A wrong-schema element fails
         // its cast, a null element leaves the attribute unset, and listeners are not notified.
         this.Name = (IfcLabel.Ifc4)a.get(0);
         this.LightColour = (IfcColourRgb.Ifc4)a.get(1);
@@ -950,7 +950,7 @@ interface Ifc4 extends ClassInterface_Ifc4, IfcLightSourcePositional.Ifc4, IfcLi
     
       }
     @Override
-    final void a()
+    final void clearAttributes()
       {
         // This nulls every attribute, inverse, listener and the attributes list. Only the step
         // line number remains.
@@ -974,7 +974,7 @@ interface Ifc4 extends ClassInterface_Ifc4, IfcLightSourcePositional.Ifc4, IfcLi
 
        }
     @Override
-    final void a(String name,Object value)
+    final void setInverse(String name,Object value)
       {
         // This schema expects the singular "LayerAssignment". The Ifc2x3 variant uses
         // "LayerAssignments", so a caller working across schemas must pick the name per schema. An
@@ -987,7 +987,7 @@ interface Ifc4 extends ClassInterface_Ifc4, IfcLightSourcePositional.Ifc4, IfcLi
 
        }
     @Override
-    final Object a(String name)
+    final Object getInverse(String name)
       {
         // This returns the live field rather than a copy, so callers can mutate the stored
         // inverse. The public getters below hand out copies instead.
@@ -999,9 +999,9 @@ interface Ifc4 extends ClassInterface_Ifc4, IfcLightSourcePositional.Ifc4, IfcLi
 
        }
     @Override
-    final boolean b(String name)
+    final boolean hasInverse(String name)
       {
-        // Keep these names in step with a(String, Object) and a(String). Unknown names yield false here,
+        // Keep these names in step with setInverse(String, Object) and getInverse(String). Unknown names yield false here,
         // but they throw there.
         if(name.equals("LayerAssignment"))
           return true;
@@ -1012,10 +1012,10 @@ interface Ifc4 extends ClassInterface_Ifc4, IfcLightSourcePositional.Ifc4, IfcLi
        }
     
     /**
-     * This runs parallel to c() and a(ArrayList), with entry i naming the
+     * This runs parallel to getAttributeClasses() and loadAttributes(ArrayList), with entry i naming the
      * type of attribute i.
      */
-    @Override final String[] b()
+    @Override final String[] getAttributeTypeNames()
       {
         return (new String[] {"IfcLabel",
           "IfcColourRgb",
@@ -1035,7 +1035,7 @@ interface Ifc4 extends ClassInterface_Ifc4, IfcLightSourcePositional.Ifc4, IfcLi
      * Entity attributes refer to the concrete Ifc4.Instance classes, while measure and label types
      * refer to Ifc4 interfaces. The array order is the attribute order.
      */
-    @Override final Class<?>[] c()
+    @Override final Class<?>[] getAttributeClasses()
       {
         return (new Class<?>[] { IfcLabel.Ifc4.class,
           IfcColourRgb.Ifc4.Instance.class,
@@ -1113,7 +1113,7 @@ interface Ifc4 extends ClassInterface_Ifc4, IfcLightSourcePositional.Ifc4, IfcLi
      * @param stepnr stepLineNumber new value
     */
     @Override
-    final void a(int stepnr)
+    final void setStepLineNumber(int stepnr)
       {
         this.stepLineNumber = stepnr;
       }
@@ -1129,12 +1129,12 @@ interface Ifc4 extends ClassInterface_Ifc4, IfcLightSourcePositional.Ifc4, IfcLi
 
     
     @Override
-    final java.util.ArrayList<CloneableObject> d()
+    final java.util.ArrayList<CloneableObject> getAttributes()
       {
         return this.attributes;
       }
     @Override
-    final void b(java.util.ArrayList<CloneableObject> t)
+    final void setAttributes(java.util.ArrayList<CloneableObject> t)
       {
         this.attributes = t;
       }
@@ -1346,7 +1346,7 @@ interface Ifc4 extends ClassInterface_Ifc4, IfcLightSourcePositional.Ifc4, IfcLi
       }
         
         @Override
-        final AttributeCheckReport e(){
+        final AttributeCheckReport checkAttributes(){
           // The report marks three attributes as demanded, each satisfied only when non-null.
           // Leaving any of them unset makes the report show it as missing.
           final AttributeCheckReport r = new AttributeCheckReport();
@@ -1519,7 +1519,7 @@ interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcLightSourcePositional.Ifc4x3,
       
 
     @Override
-    final void a(java.util.ArrayList<CloneableObject> a)
+    final void loadAttributes(java.util.ArrayList<CloneableObject> a)
       {
         // The index order 0 to 12 is the entity's attribute order and must match the two type
         // tables and getStepLine. The casts fail on elements from another schema, and nulls pass
@@ -1540,7 +1540,7 @@ interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcLightSourcePositional.Ifc4x3,
     
       }
     @Override
-    final void a()
+    final void clearAttributes()
       {
         // All state except the step line number is dropped, and listeners are not told.
         this.listeners = null;
@@ -1563,7 +1563,7 @@ interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcLightSourcePositional.Ifc4x3,
 
        }
     @Override
-    final void a(String name,Object value)
+    final void setInverse(String name,Object value)
       {
         // This schema uses the singular "LayerAssignment", like Ifc4 and unlike the plural Ifc2x3
         // name. Any other string throws a RuntimeException rather than being silently dropped.
@@ -1575,7 +1575,7 @@ interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcLightSourcePositional.Ifc4x3,
 
        }
     @Override
-    final Object a(String name)
+    final Object getInverse(String name)
       {
         // This returns the stored set itself. Only the public getters wrap it in a new SET.
         if(name.equals("LayerAssignment"))
@@ -1586,9 +1586,9 @@ interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcLightSourcePositional.Ifc4x3,
 
        }
     @Override
-    final boolean b(String name)
+    final boolean hasInverse(String name)
       {
-        // Keep these names in step with a(String, Object) and a(String). Here an unknown name gives
+        // Keep these names in step with setInverse(String, Object) and getInverse(String). Here an unknown name gives
         // false instead of throwing.
         if(name.equals("LayerAssignment"))
           return true;
@@ -1599,10 +1599,10 @@ interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcLightSourcePositional.Ifc4x3,
        }
     
     /**
-     * Entry i corresponds to index i in a(ArrayList) and c(). Keep all three
+     * Entry i corresponds to index i in loadAttributes(ArrayList) and getAttributeClasses(). Keep all three
      * tables aligned.
      */
-    @Override final String[] b()
+    @Override final String[] getAttributeTypeNames()
       {
         return (new String[] {"IfcLabel",
           "IfcColourRgb",
@@ -1622,7 +1622,7 @@ interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcLightSourcePositional.Ifc4x3,
      * Concrete Instance classes appear only for the three entity-typed attributes. The others are
      * schema interfaces, and each index lines up with the other tables.
      */
-    @Override final Class<?>[] c()
+    @Override final Class<?>[] getAttributeClasses()
       {
         return (new Class<?>[] { IfcLabel.Ifc4x3.class,
           IfcColourRgb.Ifc4x3.Instance.class,
@@ -1700,7 +1700,7 @@ interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcLightSourcePositional.Ifc4x3,
      * @param stepnr stepLineNumber new value
     */
     @Override
-    final void a(int stepnr)
+    final void setStepLineNumber(int stepnr)
       {
         this.stepLineNumber = stepnr;
       }
@@ -1715,12 +1715,12 @@ interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcLightSourcePositional.Ifc4x3,
 
     
     @Override
-    final java.util.ArrayList<CloneableObject> d()
+    final java.util.ArrayList<CloneableObject> getAttributes()
       {
         return this.attributes;
       }
     @Override
-    final void b(java.util.ArrayList<CloneableObject> t)
+    final void setAttributes(java.util.ArrayList<CloneableObject> t)
       {
         this.attributes = t;
       }
@@ -1931,7 +1931,7 @@ interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcLightSourcePositional.Ifc4x3,
       }
         
         @Override
-        final AttributeCheckReport e(){
+        final AttributeCheckReport checkAttributes(){
           // Three attributes count as demanded: Orientation, SpreadAngle and BeamWidthAngle. A
           // null value in any of them is recorded as unsatisfied.
           final AttributeCheckReport r = new AttributeCheckReport();

@@ -86,10 +86,10 @@ public interface IfcLine extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void a (java.util.ArrayList<CloneableObject> objects)
+			final void loadAttributes (java.util.ArrayList<CloneableObject> objects)
 			{
 				// Fills the explicit attributes by position: index 0 is Pnt and index 1 is Dir,
-				// the same order as the names from b() and the classes from c() and the STEP
+				// the same order as the names from getAttributeTypeNames() and the classes from getAttributeClasses() and the STEP
 				// argument order. A list shorter than two throws, and elements of another schema's
 				// type fail the cast.
 				this.Pnt = (com.welvorix.ifctoolbox.ifc.IfcCartesianPoint.Ifc2x3)objects.get(0);
@@ -97,7 +97,7 @@ public interface IfcLine extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void a ()
+			final void clearAttributes ()
 			{
 				// Drops every reference this instance holds, listeners and inverse sets included;
 				// no change event is fired.
@@ -114,7 +114,7 @@ public interface IfcLine extends ClassInterface, CloneableObject
 			
 			@SuppressWarnings({ "unchecked" })
 			@Override
-			final void a (String attributeName, Object object)
+			final void setInverse (String attributeName, Object object)
 			{
 				
 				// The Ifc2x3 inverse is named "LayerAssignments" (plural), while Ifc4 and Ifc4x3
@@ -138,7 +138,7 @@ public interface IfcLine extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final Object a (String attributeName)
+			final Object getInverse (String attributeName)
 			{
 				
 				if (attributeName.equals("LayerAssignments"))
@@ -151,7 +151,7 @@ public interface IfcLine extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final boolean b (String attributeName)
+			final boolean hasInverse (String attributeName)
 			{
 				// Answers whether the name is one of the inverse attributes that the two-argument
 				// a accepts; keep the two lists in step.
@@ -163,15 +163,15 @@ public interface IfcLine extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final String[] b ()
+			final String[] getAttributeTypeNames ()
 			{
 				// Type names of the explicit attributes in STEP argument order; this must stay
-				// aligned with c() and with the indices read in a(ArrayList).
+				// aligned with getAttributeClasses() and with the indices read in loadAttributes(ArrayList).
 				return new String[]{"IfcCartesianPoint", "IfcVector"};
 			}
 			
 			@Override
-			final Class<?>[] c ()
+			final Class<?>[] getAttributeClasses ()
 			{
 				return new Class[]  {com.welvorix.ifctoolbox.ifc.IfcCartesianPoint.Ifc2x3.Instance.class, com.welvorix.ifctoolbox.ifc.IfcVector.Ifc2x3.Instance.class};
 			}
@@ -212,7 +212,7 @@ public interface IfcLine extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void a (int globalId)
+			final void setStepLineNumber (int globalId)
 			{
 				this.stepLineNumber = globalId;
 			}
@@ -226,13 +226,13 @@ public interface IfcLine extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final java.util.ArrayList<CloneableObject> d()
+			final java.util.ArrayList<CloneableObject> getAttributes()
 			{
 				return this.attributes;
 			}
 			
 			@Override
-			final void b (java.util.ArrayList<CloneableObject> attributes)
+			final void setAttributes (java.util.ArrayList<CloneableObject> attributes)
 			{
 				this.attributes = attributes;
 			}
@@ -348,7 +348,7 @@ public interface IfcLine extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final AttributeCheckReport e ()
+			final AttributeCheckReport checkAttributes ()
 			{
 				AttributeCheckReport report = new AttributeCheckReport();
 				
@@ -414,14 +414,14 @@ public interface IfcLine extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void a (java.util.ArrayList<CloneableObject> objects)
+			final void loadAttributes (java.util.ArrayList<CloneableObject> objects)
 			{
 				this.Pnt = (com.welvorix.ifctoolbox.ifc.IfcCartesianPoint.Ifc4)objects.get(0);
 				this.Dir = (com.welvorix.ifctoolbox.ifc.IfcVector.Ifc4)objects.get(1);
 			}
 			
 			@Override
-			final void a ()
+			final void clearAttributes ()
 			{
 				this.listeners = null;
 				this.attributes = null;
@@ -436,7 +436,7 @@ public interface IfcLine extends ClassInterface, CloneableObject
 			
 			@SuppressWarnings({ "unchecked" })
 			@Override
-			final void a (String attributeName, Object object)
+			final void setInverse (String attributeName, Object object)
 			{
 				
 				if (attributeName.equals("LayerAssignment"))
@@ -455,7 +455,7 @@ public interface IfcLine extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final Object a (String attributeName)
+			final Object getInverse (String attributeName)
 			{
 				
 				if (attributeName.equals("LayerAssignment"))
@@ -468,7 +468,7 @@ public interface IfcLine extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final boolean b (String attributeName)
+			final boolean hasInverse (String attributeName)
 			{
 				if (attributeName.equals("LayerAssignment"))
 					return true;
@@ -478,13 +478,13 @@ public interface IfcLine extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final String[] b ()
+			final String[] getAttributeTypeNames ()
 			{
 				return new String[]{"IfcCartesianPoint", "IfcVector"};
 			}
 			
 			@Override
-			final Class<?>[] c ()
+			final Class<?>[] getAttributeClasses ()
 			{
 				return new Class[]  {com.welvorix.ifctoolbox.ifc.IfcCartesianPoint.Ifc4.Instance.class, com.welvorix.ifctoolbox.ifc.IfcVector.Ifc4.Instance.class};
 			}
@@ -521,7 +521,7 @@ public interface IfcLine extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void a (int globalId)
+			final void setStepLineNumber (int globalId)
 			{
 				this.stepLineNumber = globalId;
 			}
@@ -533,13 +533,13 @@ public interface IfcLine extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final java.util.ArrayList<CloneableObject> d()
+			final java.util.ArrayList<CloneableObject> getAttributes()
 			{
 				return this.attributes;
 			}
 			
 			@Override
-			final void b (java.util.ArrayList<CloneableObject> attributes)
+			final void setAttributes (java.util.ArrayList<CloneableObject> attributes)
 			{
 				this.attributes = attributes;
 			}
@@ -644,7 +644,7 @@ public interface IfcLine extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final AttributeCheckReport e ()
+			final AttributeCheckReport checkAttributes ()
 			{
 				AttributeCheckReport report = new AttributeCheckReport();
 				
@@ -708,14 +708,14 @@ public interface IfcLine extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void a (java.util.ArrayList<CloneableObject> objects)
+			final void loadAttributes (java.util.ArrayList<CloneableObject> objects)
 			{
 				this.Pnt = (com.welvorix.ifctoolbox.ifc.IfcCartesianPoint.Ifc4x3)objects.get(0);
 				this.Dir = (com.welvorix.ifctoolbox.ifc.IfcVector.Ifc4x3)objects.get(1);
 			}
 			
 			@Override
-			final void a ()
+			final void clearAttributes ()
 			{
 				this.listeners = null;
 				this.attributes = null;
@@ -730,7 +730,7 @@ public interface IfcLine extends ClassInterface, CloneableObject
 			
 			@SuppressWarnings({ "unchecked" })
 			@Override
-			final void a (String attributeName, Object object)
+			final void setInverse (String attributeName, Object object)
 			{
 				
 				if (attributeName.equals("LayerAssignment"))
@@ -749,7 +749,7 @@ public interface IfcLine extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final Object a (String attributeName)
+			final Object getInverse (String attributeName)
 			{
 				
 				if (attributeName.equals("LayerAssignment"))
@@ -762,7 +762,7 @@ public interface IfcLine extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final boolean b (String attributeName)
+			final boolean hasInverse (String attributeName)
 			{
 				if (attributeName.equals("LayerAssignment"))
 					return true;
@@ -772,13 +772,13 @@ public interface IfcLine extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final String[] b ()
+			final String[] getAttributeTypeNames ()
 			{
 				return new String[]{"IfcCartesianPoint", "IfcVector"};
 			}
 			
 			@Override
-			final Class<?>[] c ()
+			final Class<?>[] getAttributeClasses ()
 			{
 				return new Class[]  {com.welvorix.ifctoolbox.ifc.IfcCartesianPoint.Ifc4x3.Instance.class, com.welvorix.ifctoolbox.ifc.IfcVector.Ifc4x3.Instance.class};
 			}
@@ -815,7 +815,7 @@ public interface IfcLine extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void a (int globalId)
+			final void setStepLineNumber (int globalId)
 			{
 				this.stepLineNumber = globalId;
 			}
@@ -827,13 +827,13 @@ public interface IfcLine extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final java.util.ArrayList<CloneableObject> d()
+			final java.util.ArrayList<CloneableObject> getAttributes()
 			{
 				return this.attributes;
 			}
 			
 			@Override
-			final void b (java.util.ArrayList<CloneableObject> attributes)
+			final void setAttributes (java.util.ArrayList<CloneableObject> attributes)
 			{
 				this.attributes = attributes;
 			}
@@ -938,7 +938,7 @@ public interface IfcLine extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final AttributeCheckReport e ()
+			final AttributeCheckReport checkAttributes ()
 			{
 				AttributeCheckReport report = new AttributeCheckReport();
 				

@@ -102,9 +102,9 @@ public interface IfcLinearDimension extends ClassInterface, CloneableObject {
 			/*
 			 * Sets the attributes from the given parameter list.
 			 */
-			final void a(ArrayList<CloneableObject> parameter) {
+			final void loadAttributes(ArrayList<CloneableObject> parameter) {
 			 // Position 0 of the parameter list is taken as Contents, matching the single entry
-			 // returned by b() and c(). The cast is unchecked, so a wrong element type only fails
+			 // returned by getAttributeTypeNames() and getAttributeClasses(). The cast is unchecked, so a wrong element type only fails
 			 // later on use.
 			 Contents = (SET<IfcDraughtingCalloutElement.Ifc2x3>) parameter.get(0);
 			}
@@ -113,7 +113,7 @@ public interface IfcLinearDimension extends ClassInterface, CloneableObject {
 			/*
 			 * Sets all fields to null.
 			 */
-			final void a() { 
+			final void clearAttributes() { 
 				changeListeners = null;
 			 attributes = null;
 			
@@ -132,7 +132,7 @@ public interface IfcLinearDimension extends ClassInterface, CloneableObject {
 			/*
 			 * Stores the inverse attribute with the given name.
 			 */
-			final void a(String inverseRole, Object parameter) {
+			final void setInverse(String inverseRole, Object parameter) {
 			  // The role names must match the inverse attribute names exactly, including case. Any
 			  // other name throws a RuntimeException rather than being ignored.
 			  if(inverseRole.equals("LayerAssignments")) {
@@ -151,7 +151,7 @@ public interface IfcLinearDimension extends ClassInterface, CloneableObject {
 			    IsRelatedToCallout_Inverse = (SET<IfcDraughtingCalloutRelationship.Ifc2x3>) parameter;
 			    return;
 			  }
-			  // This is reached only for names that b(String) reports as false.
+			  // This is reached only for names that hasInverse(String) reports as false.
 			  throw new RuntimeException("Unknown inverse attribute: " + inverseRole);
 			}
 			
@@ -159,7 +159,7 @@ public interface IfcLinearDimension extends ClassInterface, CloneableObject {
 			/*
 			 * Returns the inverse attribute with the given name.
 			 */
-			final Object a(String inverseRole) {
+			final Object getInverse(String inverseRole) {
 			  // The internal set is returned directly, not copied like in the public _Inverse
 			  // getters, so callers can change the stored inverse set.
 			  if(inverseRole.equals("LayerAssignments")) {
@@ -181,7 +181,7 @@ public interface IfcLinearDimension extends ClassInterface, CloneableObject {
 			/*
 			 * Returns whether the given name is an inverse attribute of this entity.
 			 */
-			final boolean b (String inverseRole) {
+			final boolean hasInverse (String inverseRole) {
 			  if(inverseRole.equals("LayerAssignments")) {
 			    return true;
 			  }
@@ -201,9 +201,9 @@ public interface IfcLinearDimension extends ClassInterface, CloneableObject {
 			/*
 			 * Returns the express type names of the attributes.
 			 */
-			final String[] b() {
-				// This array and the one from c() run in parallel with the parameter list read by
-				// a(ArrayList). All three must keep the same length and order.
+			final String[] getAttributeTypeNames() {
+				// This array and the one from getAttributeClasses() run in parallel with the parameter list read by
+				// loadAttributes(ArrayList). All three must keep the same length and order.
 				return new String[] { "SET<IfcDraughtingCalloutElement>" };
 			}
 			
@@ -211,7 +211,7 @@ public interface IfcLinearDimension extends ClassInterface, CloneableObject {
 			/*
 			 * Returns the classes of the attributes.
 			 */
-			final Class<?>[] c () {
+			final Class<?>[] getAttributeClasses () {
 				return new Class<?>[] { SET.class };
 			}
 			
@@ -246,7 +246,7 @@ public interface IfcLinearDimension extends ClassInterface, CloneableObject {
 			/*
 			 * Sets the STEP line number.
 			 */
-			final void a(int stepLinenumber) {
+			final void setStepLineNumber(int stepLinenumber) {
 				this.stepLineNumber = stepLinenumber;
 			}
 			
@@ -264,7 +264,7 @@ public interface IfcLinearDimension extends ClassInterface, CloneableObject {
 			/*
 			 * Returns the stored attribute list.
 			 */
-			final ArrayList<CloneableObject> d() { 
+			final ArrayList<CloneableObject> getAttributes() { 
 				return attributes;
 			}
 			
@@ -272,7 +272,7 @@ public interface IfcLinearDimension extends ClassInterface, CloneableObject {
 			/*
 			 * Stores the attribute list.
 			 */
-			final void b (ArrayList<CloneableObject> fields) { 
+			final void setAttributes (ArrayList<CloneableObject> fields) { 
 				this.attributes = fields;
 			}
 			
@@ -483,7 +483,7 @@ public interface IfcLinearDimension extends ClassInterface, CloneableObject {
 			 * This method performs the selfcheck of the instance.
 			 * @return AttributeCheckReport to be logged.
 			 */
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				// The report is always empty, so this entity has no local checks.
 				AttributeCheckReport s = new AttributeCheckReport();		
 				return s;

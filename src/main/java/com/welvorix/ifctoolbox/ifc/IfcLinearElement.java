@@ -163,9 +163,9 @@ public interface IfcLinearElement extends ClassInterface, CloneableObject {
 			 * ClassCastException is thrown.
 			 */
 			@Override
-			final void a(ArrayList<CloneableObject> values) {
-				// Reordering these casts breaks agreement with b(),
-				// c() and getStepLine, which use the same order.
+			final void loadAttributes(ArrayList<CloneableObject> values) {
+				// Reordering these casts breaks agreement with getAttributeTypeNames(),
+				// getAttributeClasses() and getStepLine, which use the same order.
 				this.GlobalId = ((IfcGloballyUniqueId.Ifc4x3) values.get(0));
 				this.OwnerHistory = ((IfcOwnerHistory.Ifc4x3) values.get(1));
 				this.Name = ((IfcLabel.Ifc4x3) values.get(2));
@@ -177,7 +177,7 @@ public interface IfcLinearElement extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				this.GlobalId = null;
@@ -204,7 +204,7 @@ public interface IfcLinearElement extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(String inverseAttributeName, Object inverseAttributeValue) {
+			final void setInverse(String inverseAttributeName, Object inverseAttributeValue) {
 				if (inverseAttributeName.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET) inverseAttributeValue;
 				} else if (inverseAttributeName.equals("Nests")) {
@@ -244,7 +244,7 @@ public interface IfcLinearElement extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final Object a(String inverseAttributeName) {
+			final Object getInverse(String inverseAttributeName) {
 				if (inverseAttributeName.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
 				} else if (inverseAttributeName.equals("Nests")) {
@@ -279,7 +279,7 @@ public interface IfcLinearElement extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final boolean b(String inverseAttributeName) {
+			final boolean hasInverse(String inverseAttributeName) {
 				if (inverseAttributeName.equals("HasAssignments")) {
 					return true;
 				} else if (inverseAttributeName.equals("Nests")) {
@@ -329,13 +329,13 @@ public interface IfcLinearElement extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel",
 						"IfcObjectPlacement", "IfcProductRepresentation" };
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				// OwnerHistory maps to the concrete Instance class. ObjectPlacement and
 				// Representation map to the schema-neutral interfaces rather than their Ifc4x3
 				// variants.
@@ -405,25 +405,25 @@ public interface IfcLinearElement extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
 			/**
 			 * The flag is ignored. An element is always referenced by its line number, for example
-			 * "#12". Before a(int) is called this gives "#0".
+			 * "#12". Before setStepLineNumber(int) is called this gives "#0".
 			 */
 			public String getStepParameter(boolean isSelectType) {
 				return "#" + this.stepLineNumber;
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -704,7 +704,7 @@ public interface IfcLinearElement extends ClassInterface, CloneableObject {
 						: null;
 			}
 
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				return new AttributeCheckReport();
 			}
 		}

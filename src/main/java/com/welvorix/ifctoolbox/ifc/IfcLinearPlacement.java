@@ -95,9 +95,9 @@ public interface IfcLinearPlacement
       
       /**
        * Order fixed by the attribute list: 0 PlacementRelTo, 1 RelativePlacement, 2
-       * CartesianPosition, matching b() and c().
+       * CartesianPosition, matching getAttributeTypeNames() and getAttributeClasses().
        */
-      final void a(ArrayList<CloneableObject> paramArrayList)
+      final void loadAttributes(ArrayList<CloneableObject> paramArrayList)
       {
         this.PlacementRelTo = (IfcObjectPlacement.Ifc4x3)paramArrayList.get(0);
         this.RelativePlacement = ((IfcAxis2PlacementLinear.Ifc4x3)paramArrayList.get(1));
@@ -110,7 +110,7 @@ public interface IfcLinearPlacement
        * Drops every reference, including the inverse sets; this instance is not removed from the
        * parent's ReferencedByPlacements set.
        */
-      final void a()
+      final void clearAttributes()
       {
         this.listeners = null;
         this.attributeList = null;
@@ -130,9 +130,9 @@ public interface IfcLinearPlacement
       
       /**
        * Stores the given set directly for a known inverse name; any other name throws, so callers
-       * should test with b(String) first.
+       * should test with hasInverse(String) first.
        */
-      final void a(String paramString, Object paramObject)
+      final void setInverse(String paramString, Object paramObject)
       {
         if (paramString.equals("PlacesObject"))
         {
@@ -145,7 +145,7 @@ public interface IfcLinearPlacement
         throw new RuntimeException("Unknown inverse attribute: " + paramString);
       }
       
-      final Object a(String paramString)
+      final Object getInverse(String paramString)
       {
         if (paramString.equals("PlacesObject")) {
           return this.PlacesObject_Inverse;
@@ -159,7 +159,7 @@ public interface IfcLinearPlacement
       /**
        * True only for the two inverse names this entity holds.
        */
-      final boolean b(String paramString)
+      final boolean hasInverse(String paramString)
       {
         if (paramString.equals("PlacesObject")) {
           return true;
@@ -176,16 +176,16 @@ public interface IfcLinearPlacement
       private void registerWithPlacement()
       {
         if ((this.PlacementRelTo == null) || 
-          (!((InternalAccessClass)this.PlacementRelTo).b("ReferencedByPlacements"))) {
+          (!((InternalAccessClass)this.PlacementRelTo).hasInverse("ReferencedByPlacements"))) {
           return;
         }
-        if (((InternalAccessClass)this.PlacementRelTo).a("ReferencedByPlacements") == null) {
-          ((InternalAccessClass)this.PlacementRelTo).a("ReferencedByPlacements", new SET());
+        if (((InternalAccessClass)this.PlacementRelTo).getInverse("ReferencedByPlacements") == null) {
+          ((InternalAccessClass)this.PlacementRelTo).setInverse("ReferencedByPlacements", new SET());
         }
-        ((SET)((InternalAccessClass)this.PlacementRelTo).a("ReferencedByPlacements")).add(this);
+        ((SET)((InternalAccessClass)this.PlacementRelTo).getInverse("ReferencedByPlacements")).add(this);
       }
       
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
         return new String[] { "IfcObjectPlacement", "IfcAxis2PlacementLinear", "IfcAxis2Placement3D" };
       }
@@ -194,7 +194,7 @@ public interface IfcLinearPlacement
        * PlacementRelTo is typed by the interface because any placement subtype is allowed; the
        * other two are typed by concrete classes.
        */
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
         return new Class[] { IfcObjectPlacement.class, IfcAxis2PlacementLinear.Ifc4x3.Instance.class, IfcAxis2Placement3D.Ifc4x3.Instance.class };
       }
@@ -231,7 +231,7 @@ public interface IfcLinearPlacement
         return this.stepLineNumber;
       }
       
-      final void a(int paramInt)
+      final void setStepLineNumber(int paramInt)
       {
         this.stepLineNumber = paramInt;
       }
@@ -244,12 +244,12 @@ public interface IfcLinearPlacement
         return "#" + this.stepLineNumber;
       }
       
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
         return this.attributeList;
       }
       
-      final void b(ArrayList<CloneableObject> paramArrayList)
+      final void setAttributes(ArrayList<CloneableObject> paramArrayList)
       {
         this.attributeList = paramArrayList;
       }
@@ -340,23 +340,23 @@ public interface IfcLinearPlacement
       {
         Object localObject;
         if (this.PlacementRelTo != null) {
-          if (((InternalAccessClass)this.PlacementRelTo).b("ReferencedByPlacements"))
+          if (((InternalAccessClass)this.PlacementRelTo).hasInverse("ReferencedByPlacements"))
           {
             localObject = (IfcObjectPlacement.Ifc4x3)this.PlacementRelTo;
-            if (((InternalAccessClass)localObject).a("ReferencedByPlacements") != null) {
-              ((SET)((InternalAccessClass)localObject).a("ReferencedByPlacements")).remove(this);
+            if (((InternalAccessClass)localObject).getInverse("ReferencedByPlacements") != null) {
+              ((SET)((InternalAccessClass)localObject).getInverse("ReferencedByPlacements")).remove(this);
             }
           }
         }
         this.PlacementRelTo = ((IfcObjectPlacement.Ifc4x3)paramIfcObjectPlacement);
         if (this.PlacementRelTo != null) {
-          if (((InternalAccessClass)this.PlacementRelTo).b("ReferencedByPlacements"))
+          if (((InternalAccessClass)this.PlacementRelTo).hasInverse("ReferencedByPlacements"))
           {
             localObject = (IfcObjectPlacement.Ifc4x3)this.PlacementRelTo;
-            if (((InternalAccessClass)localObject).a("ReferencedByPlacements") == null) {
-              ((InternalAccessClass)localObject).a("ReferencedByPlacements", new SET());
+            if (((InternalAccessClass)localObject).getInverse("ReferencedByPlacements") == null) {
+              ((InternalAccessClass)localObject).setInverse("ReferencedByPlacements", new SET());
             }
-            ((SET)((InternalAccessClass)localObject).a("ReferencedByPlacements")).add(this);
+            ((SET)((InternalAccessClass)localObject).getInverse("ReferencedByPlacements")).add(this);
           }
         }
         fireChangeEvent();
@@ -411,7 +411,7 @@ public interface IfcLinearPlacement
       /**
        * Only RelativePlacement is reported as demanded; the other two attributes are optional.
        */
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         AttributeCheckReport localAttributeCheckReport = new AttributeCheckReport();
         localAttributeCheckReport.addDemandedAttribute("RelativePlacement", this.RelativePlacement != null);

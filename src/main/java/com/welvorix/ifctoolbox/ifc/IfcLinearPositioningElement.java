@@ -98,8 +98,8 @@ public interface IfcLinearPositioningElement extends ClassInterface, CloneableOb
 	interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcLinearPositioningElement, IfcPositioningElement.Ifc4x3 {
 		public static class Instance extends InternalAccessClass implements IfcLinearPositioningElement.Ifc4x3 {
 			/**
-			 * Holds the raw parsed attribute list only until a(ArrayList) has consumed it.
-			 * a() sets it to null.
+			 * Holds the raw parsed attribute list only until loadAttributes(ArrayList) has consumed it.
+			 * clearAttributes() sets it to null.
 			 */
 			private ArrayList<CloneableObject> attributes; // Wird nur zwischengespeichert!
 			/**
@@ -195,7 +195,7 @@ public interface IfcLinearPositioningElement extends ClassInterface, CloneableOb
 			}
 
 			@SuppressWarnings("unchecked")
-			final void a(ArrayList<CloneableObject> attr) {
+			final void loadAttributes(ArrayList<CloneableObject> attr) {
 				// The list must hold at least seven entries, in STEP attribute order: GlobalId,
 				// OwnerHistory, Name, Description, ObjectType, ObjectPlacement, Representation. A
 				// shorter list throws IndexOutOfBoundsException, and a wrong type throws
@@ -210,7 +210,7 @@ public interface IfcLinearPositioningElement extends ClassInterface, CloneableOb
 				updateInverseLinks();
 			}
 
-			final void a() {
+			final void clearAttributes() {
 				// Drops every direct and inverse reference, the cached attribute list and all
 				// listeners. Objects that still hold this one in their own inverse sets are not
 				// touched.
@@ -246,7 +246,7 @@ public interface IfcLinearPositioningElement extends ClassInterface, CloneableOb
 			 * case. Any other name throws. The value replaces the whole set rather than merging
 			 * into it, and it is cast without a check.
 			 */
-			final void a(String attr, Object value) {
+			final void setInverse(String attr, Object value) {
 				if (attr.equals("HasAssignments")) {
 					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) value;
 				} else if (attr.equals("Nests")) {
@@ -288,7 +288,7 @@ public interface IfcLinearPositioningElement extends ClassInterface, CloneableOb
 			 * Returns the stored set itself, not a copy, so changes made through it change this
 			 * object's inverse. May return null when nothing has been registered yet.
 			 */
-			final Object a(String attr) {
+			final Object getInverse(String attr) {
 				if (attr.equals("HasAssignments")) {
 					return HasAssignments_Inverse;
 				} else if (attr.equals("Nests")) {
@@ -327,10 +327,10 @@ public interface IfcLinearPositioningElement extends ClassInterface, CloneableOb
 			}
 
 			/**
-			 * Covers the same sixteen names as a(String, Object) and a(String). Keep all three lists in
+			 * Covers the same sixteen names as setInverse(String, Object) and getInverse(String). Keep all three lists in
 			 * step, or a name accepted here will throw there.
 			 */
-			final boolean b(String attr) {
+			final boolean hasInverse(String attr) {
 				if (attr.equals("HasAssignments")) {
 					return true;
 				} else if (attr.equals("Nests")) {
@@ -391,16 +391,16 @@ public interface IfcLinearPositioningElement extends ClassInterface, CloneableOb
 			}
 
 			/**
-			 * The seven names follow the same order as the indices read in a(ArrayList).
+			 * The seven names follow the same order as the indices read in loadAttributes(ArrayList).
 			 * ObjectType repeats "IfcLabel" because it has the same type as Name.
 			 */
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel",
 						"IfcObjectPlacement", "IfcProductRepresentation" };
 			}
 
-			final Class<?>[] c() {
-				// The classes follow the same seven-slot order as b().
+			final Class<?>[] getAttributeClasses() {
+				// The classes follow the same seven-slot order as getAttributeTypeNames().
 				return new Class<?>[] { IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class,
 						IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcLabel.Ifc4x3.class,
 						IfcObjectPlacement.class, IfcProductRepresentation.class };
@@ -455,7 +455,7 @@ public interface IfcLinearPositioningElement extends ClassInterface, CloneableOb
 				return stepLineNumber;
 			}
 
-			final void a(int n) {
+			final void setStepLineNumber(int n) {
 				stepLineNumber = n;
 			}
 
@@ -465,11 +465,11 @@ public interface IfcLinearPositioningElement extends ClassInterface, CloneableOb
 				return "#" + stepLineNumber;
 			}
 
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributes;
 			}
 
-			final void b(ArrayList<CloneableObject> a) {
+			final void setAttributes(ArrayList<CloneableObject> a) {
 				this.attributes = a;
 			}
 
@@ -803,7 +803,7 @@ public interface IfcLinearPositioningElement extends ClassInterface, CloneableOb
 				return null;
 			}
 
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				return new AttributeCheckReport();
 			}
 		}

@@ -76,7 +76,7 @@ public interface IfcLiquidTerminal extends ClassInterface, CloneableObject {
 		 */
 		public static class Instance extends InternalAccessClass implements IfcLiquidTerminal.Ifc4x3 {
 			/**
-			 * Holds the raw attribute list as handed over by b(ArrayList) and returned by d(). It
+			 * Holds the raw attribute list as handed over by setAttributes(ArrayList) and returned by getAttributes(). It
 			 * is only stored here, never read.
 			 */
 			private ArrayList<CloneableObject> attributeList;
@@ -84,7 +84,7 @@ public interface IfcLiquidTerminal extends ClassInterface, CloneableObject {
 			private HashSet<ObjectChangeListener> listeners;
 
 			/**
-			 * Zero until a line number is assigned through a(int). It names this entity in STEP
+			 * Zero until a line number is assigned through setStepLineNumber(int). It names this entity in STEP
 			 * output and in toString.
 			 */
 			private int stepLineNumber;
@@ -184,7 +184,7 @@ public interface IfcLiquidTerminal extends ClassInterface, CloneableObject {
 			}
 
 			// Assigns the explicit attributes from a parsed attribute list.
-			final void a(ArrayList<CloneableObject> attributeList) {
+			final void loadAttributes(ArrayList<CloneableObject> attributeList) {
 				GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributeList.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4x3) attributeList.get(1);
 				Name = (IfcLabel.Ifc4x3) attributeList.get(2);
@@ -199,7 +199,7 @@ public interface IfcLiquidTerminal extends ClassInterface, CloneableObject {
 			}
 
 			// Clears all attributes, inverse attributes and listeners.
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributeList = null;
 
@@ -243,7 +243,7 @@ public interface IfcLiquidTerminal extends ClassInterface, CloneableObject {
 			}
 
 			// Sets an inverse attribute by its name.
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				if (name.equals("HasAssignments")) { HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) value; return; }
 				if (name.equals("Nests")) { Nests_Inverse = (SET<IfcRelNests.Ifc4x3>) value; return; }
 				if (name.equals("IsNestedBy")) { IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>) value; return; }
@@ -276,7 +276,7 @@ public interface IfcLiquidTerminal extends ClassInterface, CloneableObject {
 			}
 
 			// Returns an inverse attribute by its name.
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				if (name.equals("HasAssignments")) { return HasAssignments_Inverse; }
 				if (name.equals("Nests")) { return Nests_Inverse; }
 				if (name.equals("IsNestedBy")) { return IsNestedBy_Inverse; }
@@ -309,7 +309,7 @@ public interface IfcLiquidTerminal extends ClassInterface, CloneableObject {
 			}
 
 			// Tells whether an inverse attribute with this name exists.
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				if (name.equals("HasAssignments")) { return true; }
 				if (name.equals("Nests")) { return true; }
 				if (name.equals("IsNestedBy")) { return true; }
@@ -345,24 +345,24 @@ public interface IfcLiquidTerminal extends ClassInterface, CloneableObject {
 			private void registerInverses() {
 				// The b check comes before the a lookup so that a placement without a PlacesObject
 				// inverse is never asked for it by name.
-				if (this.ObjectPlacement != null && ((InternalAccessClass)this.ObjectPlacement).b("PlacesObject")) {
+				if (this.ObjectPlacement != null && ((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")) {
 					// A null inverse set means nothing points to the target yet, so an empty set
 					// is installed before this instance is added.
-					if (((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") == null) {
-						((InternalAccessClass)this.ObjectPlacement).a("PlacesObject", new SET<IfcLiquidTerminal.Ifc4x3.Instance>());
+					if (((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") == null) {
+						((InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject", new SET<IfcLiquidTerminal.Ifc4x3.Instance>());
 					}
-					((SET<IfcLiquidTerminal.Ifc4x3.Instance>)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).add(this);
+					((SET<IfcLiquidTerminal.Ifc4x3.Instance>)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
-				if (this.Representation != null && ((InternalAccessClass)this.Representation).b("ShapeOfProduct")) {
-					if (((InternalAccessClass)this.Representation).a("ShapeOfProduct") == null) {
-						((InternalAccessClass)this.Representation).a("ShapeOfProduct", new SET<IfcLiquidTerminal.Ifc4x3.Instance>());
+				if (this.Representation != null && ((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")) {
+					if (((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") == null) {
+						((InternalAccessClass)this.Representation).setInverse("ShapeOfProduct", new SET<IfcLiquidTerminal.Ifc4x3.Instance>());
 					}
-					((SET<IfcLiquidTerminal.Ifc4x3.Instance>)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).add(this);
+					((SET<IfcLiquidTerminal.Ifc4x3.Instance>)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 			}
 
 			// Type names of the explicit attributes.
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {
 					"IfcGloballyUniqueId",
 					"IfcOwnerHistory",
@@ -377,7 +377,7 @@ public interface IfcLiquidTerminal extends ClassInterface, CloneableObject {
 			}
 
 			// Classes of the explicit attributes.
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {
 					IfcGloballyUniqueId.Ifc4x3.class,
 					IfcOwnerHistory.Ifc4x3.Instance.class,
@@ -467,7 +467,7 @@ public interface IfcLiquidTerminal extends ClassInterface, CloneableObject {
 				return stepLineNumber;
 			}
 
-			final void a(int value) {
+			final void setStepLineNumber(int value) {
 				stepLineNumber = value;
 			}
 
@@ -479,11 +479,11 @@ public interface IfcLiquidTerminal extends ClassInterface, CloneableObject {
 				return "#" + stepLineNumber;
 			}
 
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributeList;
 			}
 
-			final void b(ArrayList<CloneableObject> arrayList) {
+			final void setAttributes(ArrayList<CloneableObject> arrayList) {
 				attributeList = arrayList;
 			}
 
@@ -647,15 +647,15 @@ public interface IfcLiquidTerminal extends ClassInterface, CloneableObject {
 			 * entry.
 			 */
 			public void setObjectPlacement(final IfcObjectPlacement value) {
-				if (ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).b("PlacesObject") && ((InternalAccessClass)ObjectPlacement).a("PlacesObject") != null) {
-					((SET<IfcLiquidTerminal.Ifc4x3.Instance>)((InternalAccessClass)ObjectPlacement).a("PlacesObject")).remove(this);
+				if (ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject") && ((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject") != null) {
+					((SET<IfcLiquidTerminal.Ifc4x3.Instance>)((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")).remove(this);
 				}
 				ObjectPlacement = (IfcObjectPlacement.Ifc4x3)value;
-				if (ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).b("PlacesObject")) {
-					if (((InternalAccessClass)ObjectPlacement).a("PlacesObject") == null) {
-						((InternalAccessClass)ObjectPlacement).a("PlacesObject", new SET<IfcLiquidTerminal.Ifc4x3.Instance>());
+				if (ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject")) {
+					if (((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject") == null) {
+						((InternalAccessClass)ObjectPlacement).setInverse("PlacesObject", new SET<IfcLiquidTerminal.Ifc4x3.Instance>());
 					}
-					((SET<IfcLiquidTerminal.Ifc4x3.Instance>)((InternalAccessClass)ObjectPlacement).a("PlacesObject")).add(this);
+					((SET<IfcLiquidTerminal.Ifc4x3.Instance>)((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
 				fireChangeEvent();
 			}
@@ -670,15 +670,15 @@ public interface IfcLiquidTerminal extends ClassInterface, CloneableObject {
 			 * value only detaches.
 			 */
 			public void setRepresentation(final IfcProductRepresentation value) {
-				if (Representation != null && ((InternalAccessClass)Representation).b("ShapeOfProduct") && ((InternalAccessClass)Representation).a("ShapeOfProduct") != null) {
-					((SET<IfcLiquidTerminal.Ifc4x3.Instance>)((InternalAccessClass)Representation).a("ShapeOfProduct")).remove(this);
+				if (Representation != null && ((InternalAccessClass)Representation).hasInverse("ShapeOfProduct") && ((InternalAccessClass)Representation).getInverse("ShapeOfProduct") != null) {
+					((SET<IfcLiquidTerminal.Ifc4x3.Instance>)((InternalAccessClass)Representation).getInverse("ShapeOfProduct")).remove(this);
 				}
 				Representation = (IfcProductRepresentation.Ifc4x3)value;
-				if (Representation != null && ((InternalAccessClass)Representation).b("ShapeOfProduct")) {
-					if (((InternalAccessClass)Representation).a("ShapeOfProduct") == null) {
-						((InternalAccessClass)Representation).a("ShapeOfProduct", new SET<IfcLiquidTerminal.Ifc4x3.Instance>());
+				if (Representation != null && ((InternalAccessClass)Representation).hasInverse("ShapeOfProduct")) {
+					if (((InternalAccessClass)Representation).getInverse("ShapeOfProduct") == null) {
+						((InternalAccessClass)Representation).setInverse("ShapeOfProduct", new SET<IfcLiquidTerminal.Ifc4x3.Instance>());
 					}
-					((SET<IfcLiquidTerminal.Ifc4x3.Instance>)((InternalAccessClass)Representation).a("ShapeOfProduct")).add(this);
+					((SET<IfcLiquidTerminal.Ifc4x3.Instance>)((InternalAccessClass)Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 				fireChangeEvent();
 			}
@@ -931,7 +931,7 @@ public interface IfcLiquidTerminal extends ClassInterface, CloneableObject {
 			}
 
 			// Creates the attribute check report; this entity adds no checks.
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 
 				return report;

@@ -162,7 +162,7 @@ extends com.welvorix.step.core.ClassInterface, com.welvorix.step.core.CloneableO
 			 * PredefinedType is the only attribute reported as demanded. All other attributes may
 			 * be null.
 			 */
-			final AttributeCheckReport e () {
+			final AttributeCheckReport checkAttributes () {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("PredefinedType", this.PredefinedType != null);
 				return report;
@@ -171,11 +171,11 @@ extends com.welvorix.step.core.ClassInterface, com.welvorix.step.core.CloneableO
 			
 			/**
 			 * The indices follow the STEP attribute order of this entity, matching
-			 * b(), c() and getStepLine. Reordering any one of these
+			 * getAttributeTypeNames(), getAttributeClasses() and getStepLine. Reordering any one of these
 			 * without the others shifts every value. The list must hold at least 10 entries, and a
 			 * wrong element type fails with a ClassCastException.
 			 */
-			final void a (ArrayList<CloneableObject> values) {
+			final void loadAttributes (ArrayList<CloneableObject> values) {
 				// local attributes
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)values.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3)values.get(1);
@@ -199,7 +199,7 @@ extends com.welvorix.step.core.ClassInterface, com.welvorix.step.core.CloneableO
 			 * the DefinesType sets of the property sets. Those sets can therefore still hold this
 			 * object afterwards.
 			 */
-			final void a () {
+			final void clearAttributes () {
 				this.listeners = null;
 				this.attributes = null;
 				this.GlobalId = null;
@@ -230,7 +230,7 @@ extends com.welvorix.step.core.ClassInterface, com.welvorix.step.core.CloneableO
 			 * being ignored, and the value is cast without a check, so a wrong collection type
 			 * only fails when its elements are read.
 			 */
-			final void a (String attributeName, Object value) {
+			final void setInverse (String attributeName, Object value) {
 				if (attributeName.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>)value;
 				} else if (attributeName.equals("Nests")) {
@@ -253,7 +253,7 @@ extends com.welvorix.step.core.ClassInterface, com.welvorix.step.core.CloneableO
 			}
 			
 			
-			final Object a (String attributeName) {
+			final Object getInverse (String attributeName) {
 				if (attributeName.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse ;
 				} else if (attributeName.equals("Nests")) {
@@ -277,10 +277,10 @@ extends com.welvorix.step.core.ClassInterface, com.welvorix.step.core.CloneableO
 			
 			
 			/**
-			 * The names here must stay in step with a(String, Object) and a(String), because callers
+			 * The names here must stay in step with setInverse(String, Object) and getInverse(String), because callers
 			 * test this before calling them.
 			 */
-			final boolean b (String attributeName) {
+			final boolean hasInverse (String attributeName) {
 				if (attributeName.equals("HasAssignments")) {
 					return true;
 				} else if (attributeName.equals("Nests")) {
@@ -325,7 +325,7 @@ extends com.welvorix.step.core.ClassInterface, com.welvorix.step.core.CloneableO
 			}
 			
 			
-			final String[] b () {
+			final String[] getAttributeTypeNames () {
 				// These are type names, not attribute names. Positions 2, 7 and 8 all read
 				// IfcLabel because Name, Tag and ElementType share that type.
 				String[] attributeNames = new String[10];
@@ -343,7 +343,7 @@ extends com.welvorix.step.core.ClassInterface, com.welvorix.step.core.CloneableO
 			}
 			
 			
-			final Class<?>[] c () {
+			final Class<?>[] getAttributeClasses () {
 				Class<?>[] attributeTypes = new Class<?>[10];
 				attributeTypes[0] = IfcGloballyUniqueId.Ifc4x3.class;
 				// OwnerHistory is the only entry given as the concrete Instance class rather than
@@ -422,7 +422,7 @@ extends com.welvorix.step.core.ClassInterface, com.welvorix.step.core.CloneableO
 			}
 			
 			
-			final void a (int value) {
+			final void setStepLineNumber (int value) {
 				this.stepLineNumber = value;
 			}
 			
@@ -436,12 +436,12 @@ extends com.welvorix.step.core.ClassInterface, com.welvorix.step.core.CloneableO
 			}
 			
 			
-			final ArrayList<CloneableObject> d () {
+			final ArrayList<CloneableObject> getAttributes () {
 				return this.attributes;
 			}
 			
 			
-			final void b (ArrayList<CloneableObject> values) {
+			final void setAttributes (ArrayList<CloneableObject> values) {
 				this.attributes = values;
 			}
 			
@@ -846,7 +846,7 @@ extends com.welvorix.step.core.ClassInterface, com.welvorix.step.core.CloneableO
 			
 			/**
 			 * Inverse getters return copies or null. The live sets are only changed through
-			 * a(String, Object) and by the related objects.
+			 * setInverse(String, Object) and by the related objects.
 			 */
 			public com.welvorix.step.core.SET<IfcRelAssigns.Ifc4x3> getHasAssignments_Inverse () {
 				if (this.HasAssignments_Inverse != null) {

@@ -151,7 +151,7 @@ public interface IfcLocalPlacement extends ClassInterface, CloneableObject{
 			registerWithPlacement();
 		}
 		
-		void a(ArrayList<CloneableObject> attributes) {
+		void loadAttributes(ArrayList<CloneableObject> attributes) {
 			// Called with the parsed attribute list in declaration order: index 0 is
 			// PlacementRelTo and index 1 is RelativePlacement. A list with fewer than two entries
 			// throws IndexOutOfBoundsException. A wrong element type throws ClassCastException. No
@@ -161,7 +161,7 @@ public interface IfcLocalPlacement extends ClassInterface, CloneableObject{
 			registerWithPlacement();
 		}
 		
-		void a() {
+		void clearAttributes() {
 			listeners = null;
 			attributes=null;
 			PlacementRelTo = null;
@@ -170,9 +170,9 @@ public interface IfcLocalPlacement extends ClassInterface, CloneableObject{
 			ReferencedByPlacements_Inverse = null;
 		}
 		
-		void a(String attributName, Object value) {
+		void setInverse(String attributName, Object value) {
 			// Only the two inverse names below are accepted. Any other name throws, so callers
-			// check b(String) first.
+			// check hasInverse(String) first.
 			if (attributName.equals("PlacesObject")) {
 				this.PlacesObject_Inverse = (SET<IfcProduct.Ifc2x3>) value;
 			} else if(attributName.equals("ReferencedByPlacements")) {
@@ -182,7 +182,7 @@ public interface IfcLocalPlacement extends ClassInterface, CloneableObject{
 			}
 		}
 
-		Object a(String attributName) {
+		Object getInverse(String attributName) {
 			if (attributName.equals("PlacesObject")) {
 				return this.PlacesObject_Inverse;
 			} else if(attributName.equals("ReferencedByPlacements")) {
@@ -192,7 +192,7 @@ public interface IfcLocalPlacement extends ClassInterface, CloneableObject{
 			}
 		}
 		
-		boolean b(String attributName) {
+		boolean hasInverse(String attributName) {
 			if (attributName.equals("PlacesObject")) {
 				return true;
 			} else if(attributName.equals("ReferencedByPlacements")) {
@@ -217,11 +217,11 @@ public interface IfcLocalPlacement extends ClassInterface, CloneableObject{
 			}
 		}
 		
-		String[] b() {
+		String[] getAttributeTypeNames() {
 			return new String[] {"IfcObjectPlacement","IfcAxis2Placement"};
 		}
 		
-		Class<?>[] c() {
+		Class<?>[] getAttributeClasses() {
 			return new Class<?>[] {IfcObjectPlacement.class, IfcAxis2Placement.Ifc2x3.class};
 		}
 		
@@ -255,7 +255,7 @@ public interface IfcLocalPlacement extends ClassInterface, CloneableObject{
 			return stepLineNumber;
 		}
 
-		void a(int stepLineNumber) {
+		void setStepLineNumber(int stepLineNumber) {
 			this.stepLineNumber = stepLineNumber;
 		}
 		
@@ -267,11 +267,11 @@ public interface IfcLocalPlacement extends ClassInterface, CloneableObject{
 			 return "#" + stepLineNumber; 
 		 }
 		
-		ArrayList<CloneableObject> d(){
+		ArrayList<CloneableObject> getAttributes(){
 			return attributes;
 		}
 		
-		void b(ArrayList<CloneableObject> attributes) {
+		void setAttributes(ArrayList<CloneableObject> attributes) {
 			this.attributes = attributes;
 		}
 		
@@ -386,7 +386,7 @@ public interface IfcLocalPlacement extends ClassInterface, CloneableObject{
 			}
 		}
 		
-		AttributeCheckReport e() {
+		AttributeCheckReport checkAttributes() {
 			AttributeCheckReport attributeCheckReport = new AttributeCheckReport();
 			
 			// Only RelativePlacement is required. PlacementRelTo may be null for a placement in
@@ -500,7 +500,7 @@ public interface IfcLocalPlacement extends ClassInterface, CloneableObject{
 			registerWithPlacement();
 		}
 		
-		void a(ArrayList<CloneableObject> attributes) {
+		void loadAttributes(ArrayList<CloneableObject> attributes) {
 			// Called with the parsed attribute list in declaration order: index 0 is
 			// PlacementRelTo and index 1 is RelativePlacement. A list with fewer than two entries
 			// throws IndexOutOfBoundsException. A wrong element type throws ClassCastException. No
@@ -510,7 +510,7 @@ public interface IfcLocalPlacement extends ClassInterface, CloneableObject{
 			registerWithPlacement();
 		}
 		
-		void a() {
+		void clearAttributes() {
 			listeners = null;
 			attributes=null;
 			PlacementRelTo = null;
@@ -519,9 +519,9 @@ public interface IfcLocalPlacement extends ClassInterface, CloneableObject{
 			ReferencedByPlacements_Inverse = null;
 		}
 		
-		void a(String attributName, Object value) {
+		void setInverse(String attributName, Object value) {
 			// Only the two inverse names below are accepted. Any other name throws, so callers
-			// check b(String) first.
+			// check hasInverse(String) first.
 			if (attributName.equals("PlacesObject")) {
 				this.PlacesObject_Inverse = (SET<IfcProduct.Ifc4>) value;
 			} else if(attributName.equals("ReferencedByPlacements")) {
@@ -531,7 +531,7 @@ public interface IfcLocalPlacement extends ClassInterface, CloneableObject{
 			}
 		}
 
-		Object a(String attributName) {
+		Object getInverse(String attributName) {
 			if (attributName.equals("PlacesObject")) {
 				return this.PlacesObject_Inverse;
 			} else if(attributName.equals("ReferencedByPlacements")) {
@@ -541,7 +541,7 @@ public interface IfcLocalPlacement extends ClassInterface, CloneableObject{
 			}
 		}
 		
-		boolean b(String attributName) {
+		boolean hasInverse(String attributName) {
 			if (attributName.equals("PlacesObject")) {
 				return true;
 			} else if(attributName.equals("ReferencedByPlacements")) {
@@ -566,11 +566,11 @@ public interface IfcLocalPlacement extends ClassInterface, CloneableObject{
 			}
 		}
 		
-		String[] b() {
+		String[] getAttributeTypeNames() {
 			return new String[] {"IfcObjectPlacement","IfcAxis2Placement"};
 		}
 		
-		Class<?>[] c() {
+		Class<?>[] getAttributeClasses() {
 			return new Class<?>[] {IfcObjectPlacement.class, IfcAxis2Placement.Ifc4.class};
 		}
 		
@@ -604,7 +604,7 @@ public interface IfcLocalPlacement extends ClassInterface, CloneableObject{
 			return stepLineNumber;
 		}
 
-		void a(int stepLineNumber) {
+		void setStepLineNumber(int stepLineNumber) {
 			this.stepLineNumber = stepLineNumber;
 		}
 		
@@ -616,11 +616,11 @@ public interface IfcLocalPlacement extends ClassInterface, CloneableObject{
 			 return "#" + stepLineNumber; 
 		 }
 		
-		ArrayList<CloneableObject> d(){
+		ArrayList<CloneableObject> getAttributes(){
 			return attributes;
 		}
 		
-		void b(ArrayList<CloneableObject> attributes) {
+		void setAttributes(ArrayList<CloneableObject> attributes) {
 			this.attributes = attributes;
 		}
 		
@@ -732,7 +732,7 @@ public interface IfcLocalPlacement extends ClassInterface, CloneableObject{
 			}
 		}
 		
-		AttributeCheckReport e() {
+		AttributeCheckReport checkAttributes() {
 			AttributeCheckReport attributeCheckReport = new AttributeCheckReport();
 			
 			// Only RelativePlacement is required. PlacementRelTo may be null for a placement in
@@ -841,7 +841,7 @@ public interface IfcLocalPlacement extends ClassInterface, CloneableObject{
 			registerWithPlacement();
 		}
 		
-		void a(ArrayList<CloneableObject> attributes) {
+		void loadAttributes(ArrayList<CloneableObject> attributes) {
 			// Called with the parsed attribute list in declaration order: index 0 is
 			// PlacementRelTo and index 1 is RelativePlacement. A list with fewer than two entries
 			// throws IndexOutOfBoundsException. A wrong element type throws ClassCastException. No
@@ -851,7 +851,7 @@ public interface IfcLocalPlacement extends ClassInterface, CloneableObject{
 			registerWithPlacement();
 		}
 		
-		void a() {
+		void clearAttributes() {
 			listeners = null;
 			attributes=null;
 			PlacementRelTo = null;
@@ -860,9 +860,9 @@ public interface IfcLocalPlacement extends ClassInterface, CloneableObject{
 			ReferencedByPlacements_Inverse = null;
 		}
 		
-		void a(String attributName, Object value) {
+		void setInverse(String attributName, Object value) {
 			// Only the two inverse names below are accepted. Any other name throws, so callers
-			// check b(String) first.
+			// check hasInverse(String) first.
 			if (attributName.equals("PlacesObject")) {
 				this.PlacesObject_Inverse = (SET<IfcProduct.Ifc4x3>) value;
 			} else if(attributName.equals("ReferencedByPlacements")) {
@@ -872,7 +872,7 @@ public interface IfcLocalPlacement extends ClassInterface, CloneableObject{
 			}
 		}
 
-		Object a(String attributName) {
+		Object getInverse(String attributName) {
 			if (attributName.equals("PlacesObject")) {
 				return this.PlacesObject_Inverse;
 			} else if(attributName.equals("ReferencedByPlacements")) {
@@ -882,7 +882,7 @@ public interface IfcLocalPlacement extends ClassInterface, CloneableObject{
 			}
 		}
 		
-		boolean b(String attributName) {
+		boolean hasInverse(String attributName) {
 			if (attributName.equals("PlacesObject")) {
 				return true;
 			} else if(attributName.equals("ReferencedByPlacements")) {
@@ -907,11 +907,11 @@ public interface IfcLocalPlacement extends ClassInterface, CloneableObject{
 			}
 		}
 		
-		String[] b() {
+		String[] getAttributeTypeNames() {
 			return new String[] {"IfcObjectPlacement","IfcAxis2Placement"};
 		}
 		
-		Class<?>[] c() {
+		Class<?>[] getAttributeClasses() {
 			return new Class<?>[] {IfcObjectPlacement.class, IfcAxis2Placement.Ifc4x3.class};
 		}
 		
@@ -945,7 +945,7 @@ public interface IfcLocalPlacement extends ClassInterface, CloneableObject{
 			return stepLineNumber;
 		}
 
-		void a(int stepLineNumber) {
+		void setStepLineNumber(int stepLineNumber) {
 			this.stepLineNumber = stepLineNumber;
 		}
 		
@@ -957,11 +957,11 @@ public interface IfcLocalPlacement extends ClassInterface, CloneableObject{
 			 return "#" + stepLineNumber; 
 		 }
 		
-		ArrayList<CloneableObject> d(){
+		ArrayList<CloneableObject> getAttributes(){
 			return attributes;
 		}
 		
-		void b(ArrayList<CloneableObject> attributes) {
+		void setAttributes(ArrayList<CloneableObject> attributes) {
 			this.attributes = attributes;
 		}
 		
@@ -1073,7 +1073,7 @@ public interface IfcLocalPlacement extends ClassInterface, CloneableObject{
 			}
 		}
 		
-		AttributeCheckReport e() {
+		AttributeCheckReport checkAttributes() {
 			AttributeCheckReport attributeCheckReport = new AttributeCheckReport();
 			
 			// Only RelativePlacement is required. PlacementRelTo may be null for a placement in

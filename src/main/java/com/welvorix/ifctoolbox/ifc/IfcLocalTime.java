@@ -79,7 +79,7 @@ public interface IfcLocalTime extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				HourComponent = (IfcHourInDay.Ifc2x3) attributes.get(0);
 				MinuteComponent = (IfcMinuteInHour.Ifc2x3) attributes.get(1);
 				SecondComponent = (IfcSecondInMinute.Ifc2x3) attributes.get(2);
@@ -88,7 +88,7 @@ public interface IfcLocalTime extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				HourComponent = null;
@@ -99,27 +99,27 @@ public interface IfcLocalTime extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcHourInDay", "IfcMinuteInHour", "IfcSecondInMinute", "IfcCoordinatedUniversalTimeOffset", "IfcDaylightSavingHour"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcHourInDay.Ifc2x3.class, IfcMinuteInHour.Ifc2x3.class, IfcSecondInMinute.Ifc2x3.class, IfcCoordinatedUniversalTimeOffset.Ifc2x3.class, IfcDaylightSavingHour.Ifc2x3.class};
 			}
 
@@ -162,7 +162,7 @@ public interface IfcLocalTime extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -172,12 +172,12 @@ public interface IfcLocalTime extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -296,7 +296,7 @@ public interface IfcLocalTime extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("HourComponent", HourComponent != null);
 				return report;

@@ -38,14 +38,14 @@ public interface IfcLoop extends com.welvorix.step.core.ClassInterface, com.welv
             public void setParameters() {
             }
 
-            final void a(ArrayList<CloneableObject> parameters) {
+            final void loadAttributes(ArrayList<CloneableObject> parameters) {
             }
 
             /**
              * Drops the listeners, references and inverse sets but leaves the step line number in
              * place.
              */
-            final void a() {
+            final void clearAttributes() {
                 listeners = null;
                 references = null;
                 LayerAssignments_Inverse = null;
@@ -63,7 +63,7 @@ public interface IfcLoop extends com.welvorix.step.core.ClassInterface, com.welv
              * here. Any other key throws, and the cast is unchecked, so a set of the wrong element
              * type fails only when it is read.
              */
-            final void a(String attr, Object value) {
+            final void setInverse(String attr, Object value) {
                 if (attr.equals("LayerAssignments")) {
                     LayerAssignments_Inverse = (SET<IfcPresentationLayerAssignment.Ifc2x3>) value;
                 } else if (attr.equals("StyledByItem")) {
@@ -77,7 +77,7 @@ public interface IfcLoop extends com.welvorix.step.core.ClassInterface, com.welv
              * Returns the stored set itself, not a copy, so callers can change the live inverse
              * set.
              */
-            final Object a(String attr) {
+            final Object getInverse(String attr) {
                 if (attr.equals("LayerAssignments")) {
                     return LayerAssignments_Inverse;
                 } else if (attr.equals("StyledByItem")) {
@@ -88,10 +88,10 @@ public interface IfcLoop extends com.welvorix.step.core.ClassInterface, com.welv
             }
 
             /**
-             * Lists the same keys as a(String, Object) and a(String); keep all three methods in step
+             * Lists the same keys as setInverse(String, Object) and getInverse(String); keep all three methods in step
              * when adding an inverse.
              */
-            final boolean b(String attr) {
+            final boolean hasInverse(String attr) {
                 if (attr.equals("LayerAssignments")) {
                     return true;
                 } else if (attr.equals("StyledByItem")) {
@@ -105,17 +105,17 @@ public interface IfcLoop extends com.welvorix.step.core.ClassInterface, com.welv
              * Empty arrays: IfcLoop writes no parameters, which matches the empty IFCLOOP() in
              * getStepLine.
              */
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return new String[]{};
             }
 
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 return new Class<?>[]{};
             }
 
             /**
              * With line number 12 this gives "#12= IFCLOOP();"; the number is 0 until
-             * a(int) assigns one.
+             * setStepLineNumber(int) assigns one.
              */
             public String getStepLine() {
                 return new String("#" + stepLineNumber + "= ") + "IFCLOOP(" + ");";
@@ -130,7 +130,7 @@ public interface IfcLoop extends com.welvorix.step.core.ClassInterface, com.welv
                 return stepLineNumber;
             }
 
-            final void a(int number) {
+            final void setStepLineNumber(int number) {
                 stepLineNumber = number;
             }
 
@@ -144,11 +144,11 @@ public interface IfcLoop extends com.welvorix.step.core.ClassInterface, com.welv
 
             private ArrayList<CloneableObject> references;
 
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return references;
             }
 
-            final void b(ArrayList<CloneableObject> references) {
+            final void setAttributes(ArrayList<CloneableObject> references) {
                 this.references = references;
             }
 
@@ -226,7 +226,7 @@ public interface IfcLoop extends com.welvorix.step.core.ClassInterface, com.welv
                 }
             }
 
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 return new AttributeCheckReport();
             }
         }
@@ -249,10 +249,10 @@ public interface IfcLoop extends com.welvorix.step.core.ClassInterface, com.welv
             public void setParameters() {
             }
 
-            final void a(ArrayList<CloneableObject> parameters) {
+            final void loadAttributes(ArrayList<CloneableObject> parameters) {
             }
 
-            final void a() {
+            final void clearAttributes() {
                 listeners = null;
                 references = null;
                 LayerAssignment_Inverse = null;
@@ -269,7 +269,7 @@ public interface IfcLoop extends com.welvorix.step.core.ClassInterface, com.welv
              * Only accepts "LayerAssignment" and "StyledByItem"; the Ifc2x3 plural key throws
              * RuntimeException here.
              */
-            final void a(String attr, Object value) {
+            final void setInverse(String attr, Object value) {
                 if (attr.equals("LayerAssignment")) {
                     LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4>) value;
                 } else if (attr.equals("StyledByItem")) {
@@ -279,7 +279,7 @@ public interface IfcLoop extends com.welvorix.step.core.ClassInterface, com.welv
                 }
             }
 
-            final Object a(String attr) {
+            final Object getInverse(String attr) {
                 if (attr.equals("LayerAssignment")) {
                     return LayerAssignment_Inverse;
                 } else if (attr.equals("StyledByItem")) {
@@ -289,7 +289,7 @@ public interface IfcLoop extends com.welvorix.step.core.ClassInterface, com.welv
                 }
             }
 
-            final boolean b(String attr) {
+            final boolean hasInverse(String attr) {
                 if (attr.equals("LayerAssignment")) {
                     return true;
                 } else if (attr.equals("StyledByItem")) {
@@ -299,11 +299,11 @@ public interface IfcLoop extends com.welvorix.step.core.ClassInterface, com.welv
                 }
             }
 
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return new String[]{};
             }
 
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 return new Class<?>[]{};
             }
 
@@ -324,7 +324,7 @@ public interface IfcLoop extends com.welvorix.step.core.ClassInterface, com.welv
                 return stepLineNumber;
             }
 
-            final void a(int number) {
+            final void setStepLineNumber(int number) {
                 stepLineNumber = number;
             }
 
@@ -334,11 +334,11 @@ public interface IfcLoop extends com.welvorix.step.core.ClassInterface, com.welv
 
             private ArrayList<CloneableObject> references;
 
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return references;
             }
 
-            final void b(ArrayList<CloneableObject> references) {
+            final void setAttributes(ArrayList<CloneableObject> references) {
                 this.references = references;
             }
 
@@ -402,7 +402,7 @@ public interface IfcLoop extends com.welvorix.step.core.ClassInterface, com.welv
                 }
             }
 
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 return new AttributeCheckReport();
             }
         }
@@ -424,10 +424,10 @@ public interface IfcLoop extends com.welvorix.step.core.ClassInterface, com.welv
             public void setParameters() {
             }
 
-            final void a(ArrayList<CloneableObject> parameters) {
+            final void loadAttributes(ArrayList<CloneableObject> parameters) {
             }
 
-            final void a() {
+            final void clearAttributes() {
                 listeners = null;
                 references = null;
                 LayerAssignment_Inverse = null;
@@ -444,7 +444,7 @@ public interface IfcLoop extends com.welvorix.step.core.ClassInterface, com.welv
              * Unchecked casts: a set of the wrong element type is stored without error and fails
              * later on read.
              */
-            final void a(String attr, Object value) {
+            final void setInverse(String attr, Object value) {
                 if (attr.equals("LayerAssignment")) {
                     LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4x3>) value;
                 } else if (attr.equals("StyledByItem")) {
@@ -454,7 +454,7 @@ public interface IfcLoop extends com.welvorix.step.core.ClassInterface, com.welv
                 }
             }
 
-            final Object a(String attr) {
+            final Object getInverse(String attr) {
                 if (attr.equals("LayerAssignment")) {
                     return LayerAssignment_Inverse;
                 } else if (attr.equals("StyledByItem")) {
@@ -464,7 +464,7 @@ public interface IfcLoop extends com.welvorix.step.core.ClassInterface, com.welv
                 }
             }
 
-            final boolean b(String attr) {
+            final boolean hasInverse(String attr) {
                 if (attr.equals("LayerAssignment")) {
                     return true;
                 } else if (attr.equals("StyledByItem")) {
@@ -474,11 +474,11 @@ public interface IfcLoop extends com.welvorix.step.core.ClassInterface, com.welv
                 }
             }
 
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return new String[]{};
             }
 
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 return new Class<?>[]{};
             }
 
@@ -495,7 +495,7 @@ public interface IfcLoop extends com.welvorix.step.core.ClassInterface, com.welv
                 return stepLineNumber;
             }
 
-            final void a(int number) {
+            final void setStepLineNumber(int number) {
                 stepLineNumber = number;
             }
 
@@ -505,11 +505,11 @@ public interface IfcLoop extends com.welvorix.step.core.ClassInterface, com.welv
 
             private ArrayList<CloneableObject> references;
 
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return references;
             }
 
-            final void b(ArrayList<CloneableObject> references) {
+            final void setAttributes(ArrayList<CloneableObject> references) {
                 this.references = references;
             }
 
@@ -573,7 +573,7 @@ public interface IfcLoop extends com.welvorix.step.core.ClassInterface, com.welv
                 }
             }
 
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 return new AttributeCheckReport();
             }
         }

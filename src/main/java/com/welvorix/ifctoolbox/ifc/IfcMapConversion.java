@@ -102,7 +102,7 @@ public interface IfcMapConversion extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				SourceCRS = (IfcCoordinateReferenceSystemSelect.Ifc4) attributes.get(0);
 				TargetCRS = (IfcCoordinateReferenceSystem.Ifc4) attributes.get(1);
 				Eastings = (IfcLengthMeasure.Ifc4) attributes.get(2);
@@ -115,7 +115,7 @@ public interface IfcMapConversion extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				SourceCRS = null;
@@ -129,17 +129,17 @@ public interface IfcMapConversion extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 
@@ -149,12 +149,12 @@ public interface IfcMapConversion extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcCoordinateReferenceSystemSelect", "IfcCoordinateReferenceSystem", "IfcLengthMeasure", "IfcLengthMeasure", "IfcLengthMeasure", "IfcReal", "IfcReal", "IfcReal"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcCoordinateReferenceSystemSelect.Ifc4.class, IfcCoordinateReferenceSystem.Ifc4.class, IfcLengthMeasure.Ifc4.class, IfcLengthMeasure.Ifc4.class, IfcLengthMeasure.Ifc4.class, IfcReal.Ifc4.class, IfcReal.Ifc4.class, IfcReal.Ifc4.class};
 			}
 
@@ -212,7 +212,7 @@ public interface IfcMapConversion extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -222,12 +222,12 @@ public interface IfcMapConversion extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -391,11 +391,11 @@ public interface IfcMapConversion extends ClassInterface, CloneableObject {
 
 			// Adds this object to the HasCoordinateOperation inverse of the given object
 			private void addSourceCRSInverse(IfcCoordinateReferenceSystemSelect.Ifc4 value) {
-				if (value != null && ((InternalAccessClass) value).b("HasCoordinateOperation")) {
-					SET<IfcCoordinateOperation> inverse = (SET<IfcCoordinateOperation>) ((InternalAccessClass) value).a("HasCoordinateOperation");
+				if (value != null && ((InternalAccessClass) value).hasInverse("HasCoordinateOperation")) {
+					SET<IfcCoordinateOperation> inverse = (SET<IfcCoordinateOperation>) ((InternalAccessClass) value).getInverse("HasCoordinateOperation");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("HasCoordinateOperation", new SET<IfcCoordinateOperation>());
-						inverse = (SET<IfcCoordinateOperation>) ((InternalAccessClass) value).a("HasCoordinateOperation");
+						((InternalAccessClass) value).setInverse("HasCoordinateOperation", new SET<IfcCoordinateOperation>());
+						inverse = (SET<IfcCoordinateOperation>) ((InternalAccessClass) value).getInverse("HasCoordinateOperation");
 					}
 					inverse.add(this);
 				}
@@ -403,13 +403,13 @@ public interface IfcMapConversion extends ClassInterface, CloneableObject {
 
 			// Removes this object from the HasCoordinateOperation inverse of the given object
 			private void removeSourceCRSInverse(IfcCoordinateReferenceSystemSelect.Ifc4 value) {
-				if (value != null && ((InternalAccessClass) value).b("HasCoordinateOperation") && ((InternalAccessClass) value).a("HasCoordinateOperation") != null) {
-					((SET<IfcCoordinateOperation>) ((InternalAccessClass) value).a("HasCoordinateOperation")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("HasCoordinateOperation") && ((InternalAccessClass) value).getInverse("HasCoordinateOperation") != null) {
+					((SET<IfcCoordinateOperation>) ((InternalAccessClass) value).getInverse("HasCoordinateOperation")).remove(this);
 				}
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("Eastings", Eastings != null);
 				report.addDemandedAttribute("Northings", Northings != null);
@@ -483,7 +483,7 @@ public interface IfcMapConversion extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				SourceCRS = (IfcCoordinateReferenceSystemSelect.Ifc4x3) attributes.get(0);
 				TargetCRS = (IfcCoordinateReferenceSystem.Ifc4x3) attributes.get(1);
 				Eastings = (IfcLengthMeasure.Ifc4x3) attributes.get(2);
@@ -496,7 +496,7 @@ public interface IfcMapConversion extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				SourceCRS = null;
@@ -510,17 +510,17 @@ public interface IfcMapConversion extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 
@@ -530,12 +530,12 @@ public interface IfcMapConversion extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcCoordinateReferenceSystemSelect", "IfcCoordinateReferenceSystem", "IfcLengthMeasure", "IfcLengthMeasure", "IfcLengthMeasure", "IfcReal", "IfcReal", "IfcReal"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcCoordinateReferenceSystemSelect.Ifc4x3.class, IfcCoordinateReferenceSystem.Ifc4x3.class, IfcLengthMeasure.Ifc4x3.class, IfcLengthMeasure.Ifc4x3.class, IfcLengthMeasure.Ifc4x3.class, IfcReal.Ifc4x3.class, IfcReal.Ifc4x3.class, IfcReal.Ifc4x3.class};
 			}
 
@@ -593,7 +593,7 @@ public interface IfcMapConversion extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -603,12 +603,12 @@ public interface IfcMapConversion extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -772,11 +772,11 @@ public interface IfcMapConversion extends ClassInterface, CloneableObject {
 
 			// Adds this object to the HasCoordinateOperation inverse of the given object
 			private void addSourceCRSInverse(IfcCoordinateReferenceSystemSelect.Ifc4x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("HasCoordinateOperation")) {
-					SET<IfcCoordinateOperation> inverse = (SET<IfcCoordinateOperation>) ((InternalAccessClass) value).a("HasCoordinateOperation");
+				if (value != null && ((InternalAccessClass) value).hasInverse("HasCoordinateOperation")) {
+					SET<IfcCoordinateOperation> inverse = (SET<IfcCoordinateOperation>) ((InternalAccessClass) value).getInverse("HasCoordinateOperation");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("HasCoordinateOperation", new SET<IfcCoordinateOperation>());
-						inverse = (SET<IfcCoordinateOperation>) ((InternalAccessClass) value).a("HasCoordinateOperation");
+						((InternalAccessClass) value).setInverse("HasCoordinateOperation", new SET<IfcCoordinateOperation>());
+						inverse = (SET<IfcCoordinateOperation>) ((InternalAccessClass) value).getInverse("HasCoordinateOperation");
 					}
 					inverse.add(this);
 				}
@@ -784,13 +784,13 @@ public interface IfcMapConversion extends ClassInterface, CloneableObject {
 
 			// Removes this object from the HasCoordinateOperation inverse of the given object
 			private void removeSourceCRSInverse(IfcCoordinateReferenceSystemSelect.Ifc4x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("HasCoordinateOperation") && ((InternalAccessClass) value).a("HasCoordinateOperation") != null) {
-					((SET<IfcCoordinateOperation>) ((InternalAccessClass) value).a("HasCoordinateOperation")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("HasCoordinateOperation") && ((InternalAccessClass) value).getInverse("HasCoordinateOperation") != null) {
+					((SET<IfcCoordinateOperation>) ((InternalAccessClass) value).getInverse("HasCoordinateOperation")).remove(this);
 				}
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("Eastings", Eastings != null);
 				report.addDemandedAttribute("Northings", Northings != null);

@@ -323,7 +323,7 @@ public interface IfcMapConversionScaled extends ClassInterface, CloneableObject 
 			 * init - parameters from parser.
 			 */
 			@Override
-			final void a(ArrayList<CloneableObject> parameters) {
+			final void loadAttributes(ArrayList<CloneableObject> parameters) {
 				// The indices follow the STEP attribute order: source, target, eastings,
 				// northings, height, x-axis abscissa, x-axis ordinate, scale, then factors X, Y
 				// and Z. The list must therefore hold at least 11 entries, and each entry must be
@@ -345,10 +345,10 @@ public interface IfcMapConversionScaled extends ClassInterface, CloneableObject 
 			}
 
 			/**
-			 * a().
+			 * clearAttributes().
 			 */
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				// The SourceCRS inverse set is left untouched here, so a cleared object can still
 				// be reachable from its former SourceCRS.
 				listeners = null;
@@ -367,20 +367,20 @@ public interface IfcMapConversionScaled extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final void a (String attrName, Object attr) {
+			final void setInverse (String attrName, Object attr) {
 				// This entity declares no inverse attributes, so any name is rejected.
-				// b(String) returns false for every name, which lets callers check
+				// hasInverse(String) returns false for every name, which lets callers check
 				// before calling.
 				throw new RuntimeException("Unknown inverse attribute: " + attrName);
 			}
 
 			@Override
-			final Object a (String attrName) {
+			final Object getInverse (String attrName) {
 				throw new RuntimeException("Unknown inverse attribute: " + attrName);
 			}
 
 			@Override
-			final boolean b(String attrName) {
+			final boolean hasInverse(String attrName) {
 				return false;
 			}
 
@@ -404,8 +404,8 @@ public interface IfcMapConversionScaled extends ClassInterface, CloneableObject 
 			 * Return a string containing all attribute type names (STEP type names), separated by comma (",")
 			 */
 			@Override
-			final String[] b() {
-				// The order must match a(ArrayList) and getStepLine. Index 1 is the target CRS,
+			final String[] getAttributeTypeNames() {
+				// The order must match loadAttributes(ArrayList) and getStepLine. Index 1 is the target CRS,
 				// and the last three entries are FactorX, FactorY and FactorZ.
 				String[] tmpList = new String[]{"IfcCoordinateReferenceSystemSelect","IfcCoordinateReferenceSystem","IfcLengthMeasure","IfcLengthMeasure","IfcLengthMeasure","IfcReal","IfcReal","IfcReal","IfcReal","IfcReal","IfcReal"};
 				return(tmpList);
@@ -415,7 +415,7 @@ public interface IfcMapConversionScaled extends ClassInterface, CloneableObject 
 			 * Returns an array containing all attribute classes.
 			 */
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				// Unlike the other entries, index 1 uses the schema-neutral
 				// IfcCoordinateReferenceSystem class and not its Ifc4x3 variant.
 				Class<?>[] tmpList = new Class[]{IfcCoordinateReferenceSystemSelect.Ifc4x3.class,IfcCoordinateReferenceSystem.class,IfcLengthMeasure.Ifc4x3.class,IfcLengthMeasure.Ifc4x3.class,IfcLengthMeasure.Ifc4x3.class,IfcReal.Ifc4x3.class,IfcReal.Ifc4x3.class,IfcReal.Ifc4x3.class,IfcReal.Ifc4x3.class,IfcReal.Ifc4x3.class,IfcReal.Ifc4x3.class};
@@ -469,7 +469,7 @@ public interface IfcMapConversionScaled extends ClassInterface, CloneableObject 
 			 * set STEP line number (only used internally.)
 			 */
 			@Override
-			final void a(int lineNumber) {
+			final void setStepLineNumber(int lineNumber) {
 				stepLineNumber = lineNumber;
 			}
 
@@ -492,12 +492,12 @@ public interface IfcMapConversionScaled extends ClassInterface, CloneableObject 
 			 */
 			private ArrayList<CloneableObject> attributes;
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return(attributes);
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> list) {
+			final void setAttributes(ArrayList<CloneableObject> list) {
 				attributes = list;
 			}
 
@@ -733,7 +733,7 @@ public interface IfcMapConversionScaled extends ClassInterface, CloneableObject 
 			 * Attribute Check Report.
 			 */
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport rep = new AttributeCheckReport();
 				// There are no invers attributes at this entity. 
 				// Check for demanded (not optional and not derived) attributes 

@@ -57,11 +57,11 @@ public interface IfcMappedItem extends ClassInterface, CloneableObject
 
 			/**
 			 * Attributes are read by position, source first and target second. This order must
-			 * match the names and classes returned by b() and c(). A list shorter than two entries
+			 * match the names and classes returned by getAttributeTypeNames() and getAttributeClasses(). A list shorter than two entries
 			 * throws IndexOutOfBoundsException, and an entry of the wrong type throws
 			 * ClassCastException.
 			 */
-			final void a(ArrayList<CloneableObject> attributeList)
+			final void loadAttributes(ArrayList<CloneableObject> attributeList)
 			{
 				int idx = 0;
 				MappingSource = (IfcRepresentationMap.Ifc2x3) attributeList.get(idx); idx++;
@@ -74,7 +74,7 @@ public interface IfcMappedItem extends ClassInterface, CloneableObject
 			 * Drops every reference held by the item, including its listeners and inverse sets,
 			 * but does not remove it from the MapUsage set of the map it pointed to.
 			 */
-			final void a()
+			final void clearAttributes()
 			{
 				this.changeListeners = null;
 				this.attributeList = null;
@@ -89,9 +89,9 @@ public interface IfcMappedItem extends ClassInterface, CloneableObject
 			/**
 			 * The inverse key is matched exactly; this schema uses "LayerAssignments", while Ifc4
 			 * and Ifc4x3 use "LayerAssignment". Any other name throws, so a caller must first
-			 * check with b(String).
+			 * check with hasInverse(String).
 			 */
-			final void a(String namespaceName, Object collection)
+			final void setInverse(String namespaceName, Object collection)
 			{
 				if (namespaceName.equals("LayerAssignments"))
 				{
@@ -107,7 +107,7 @@ public interface IfcMappedItem extends ClassInterface, CloneableObject
 				}
 			}
 			
-			final Object a(String namespaceName)
+			final Object getInverse(String namespaceName)
 			{
 				if (namespaceName.equals("LayerAssignments"))
 				{
@@ -123,10 +123,10 @@ public interface IfcMappedItem extends ClassInterface, CloneableObject
 			}
 			
 			/**
-			 * Reports which inverse names a(String) and a(String, Object) accept; updateMapUsage
+			 * Reports which inverse names getInverse(String) and setInverse(String, Object) accept; updateMapUsage
 			 * calls this same method on the map before touching its MapUsage set.
 			 */
-			final boolean b(String namespaceName)
+			final boolean hasInverse(String namespaceName)
 			{
 				if (namespaceName.equals("LayerAssignments"))
 				{
@@ -148,23 +148,23 @@ public interface IfcMappedItem extends ClassInterface, CloneableObject
 			 */
 			private void updateMapUsage()
 			{
-				if (MappingSource != null && ((InternalAccessClass) MappingSource).b("MapUsage"))
+				if (MappingSource != null && ((InternalAccessClass) MappingSource).hasInverse("MapUsage"))
 				{
-					if (((InternalAccessClass) MappingSource).a("MapUsage") == null)
+					if (((InternalAccessClass) MappingSource).getInverse("MapUsage") == null)
 					{
-						((InternalAccessClass) MappingSource).a("MapUsage", new SET<Ifc2x3>());
+						((InternalAccessClass) MappingSource).setInverse("MapUsage", new SET<Ifc2x3>());
 					}
 					
-					((SET<Ifc2x3>) ((InternalAccessClass) MappingSource).a("MapUsage")).add(this);
+					((SET<Ifc2x3>) ((InternalAccessClass) MappingSource).getInverse("MapUsage")).add(this);
 				}
 			}
 			
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[]{"IfcRepresentationMap", "IfcCartesianTransformationOperator"};
 			}
 			
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class[]{IfcRepresentationMap.Ifc2x3.Instance.class, IfcCartesianTransformationOperator.class};
 			}
@@ -208,14 +208,14 @@ public interface IfcMappedItem extends ClassInterface, CloneableObject
 				return stepLineNumber;
 			}
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 			
 			@Override
 			public String getStepParameter(boolean isInSelectList_unused) {
 				// References to this item are written as "#" plus its own step number; the number
-				// stays 0 until a(int) assigns it.
+				// stays 0 until setStepLineNumber(int) assigns it.
 				return "#" + this.stepLineNumber;
 			}
 
@@ -223,12 +223,12 @@ public interface IfcMappedItem extends ClassInterface, CloneableObject
 			private ArrayList<CloneableObject> attributeList;
 		
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributeList;
 			}
 			@Override
-			final void b(ArrayList<CloneableObject> arrayList)
+			final void setAttributes(ArrayList<CloneableObject> arrayList)
 			{
 				this.attributeList = arrayList;
 			}
@@ -310,9 +310,9 @@ public interface IfcMappedItem extends ClassInterface, CloneableObject
 			{
 				// The old source's MapUsage set is checked for null before the removal, because a
 				// map whose inverse set was never created has nothing to remove.
-				if (this.MappingSource != null && ((InternalAccessClass) this.MappingSource).b("MapUsage") && ((InternalAccessClass) this.MappingSource).a("MapUsage") != null)
+				if (this.MappingSource != null && ((InternalAccessClass) this.MappingSource).hasInverse("MapUsage") && ((InternalAccessClass) this.MappingSource).getInverse("MapUsage") != null)
 				{
-					((SET<Ifc2x3>) ((InternalAccessClass) this.MappingSource).a("MapUsage")).remove(this);
+					((SET<Ifc2x3>) ((InternalAccessClass) this.MappingSource).getInverse("MapUsage")).remove(this);
 				}
 				
 				// The reference is swapped only after the old map has dropped this item from its
@@ -322,14 +322,14 @@ public interface IfcMappedItem extends ClassInterface, CloneableObject
 				
 				// The MapUsage set on the new source is created on first use, so a map read or
 				// built with no users can keep a null set until an item attaches to it.
-				if (this.MappingSource != null && ((InternalAccessClass) this.MappingSource).b("MapUsage"))
+				if (this.MappingSource != null && ((InternalAccessClass) this.MappingSource).hasInverse("MapUsage"))
 				{
-					if (((InternalAccessClass) this.MappingSource).a("MapUsage") == null)
+					if (((InternalAccessClass) this.MappingSource).getInverse("MapUsage") == null)
 					{
-						((InternalAccessClass) this.MappingSource).a("MapUsage", new SET<Ifc2x3>());
+						((InternalAccessClass) this.MappingSource).setInverse("MapUsage", new SET<Ifc2x3>());
 					}
 					
-					((SET<Ifc2x3>) ((InternalAccessClass) this.MappingSource).a("MapUsage")).add(this);
+					((SET<Ifc2x3>) ((InternalAccessClass) this.MappingSource).getInverse("MapUsage")).add(this);
 				}
 				
 				// Listeners are notified only after both the back-reference and the field are
@@ -383,7 +383,7 @@ public interface IfcMappedItem extends ClassInterface, CloneableObject
 			/**
 			 * Both explicit attributes are required, so the report flags each one that is null.
 			 */
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("MappingSource", MappingSource != null);
@@ -429,7 +429,7 @@ public interface IfcMappedItem extends ClassInterface, CloneableObject
 				updateMapUsage();
 			}
 
-			final void a(ArrayList<CloneableObject> attributeList)
+			final void loadAttributes(ArrayList<CloneableObject> attributeList)
 			{
 				int idx = 0;
 				MappingSource = (IfcRepresentationMap.Ifc4) attributeList.get(idx); idx++;
@@ -438,7 +438,7 @@ public interface IfcMappedItem extends ClassInterface, CloneableObject
 				updateMapUsage();
 			}
 			
-			final void a()
+			final void clearAttributes()
 			{
 				this.changeListeners = null;
 				this.attributeList = null;
@@ -450,10 +450,10 @@ public interface IfcMappedItem extends ClassInterface, CloneableObject
 				StyledByItem_Inverse = null;
 			}
 			
-			final void a(String namespaceName, Object collection)
+			final void setInverse(String namespaceName, Object collection)
 			{
-				// Ifc4 uses the singular name "LayerAssignment" here and in a(String) and
-				// b(String); loaders that pass the Ifc2x3 spelling will get an exception.
+				// Ifc4 uses the singular name "LayerAssignment" here and in getInverse(String) and
+				// hasInverse(String); loaders that pass the Ifc2x3 spelling will get an exception.
 				if (namespaceName.equals("LayerAssignment"))
 				{
 					LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4>) collection;
@@ -468,7 +468,7 @@ public interface IfcMappedItem extends ClassInterface, CloneableObject
 				}
 			}
 			
-			final Object a(String namespaceName)
+			final Object getInverse(String namespaceName)
 			{
 				if (namespaceName.equals("LayerAssignment"))
 				{
@@ -483,7 +483,7 @@ public interface IfcMappedItem extends ClassInterface, CloneableObject
 				throw new RuntimeException("Unknown inverse attribute: " + namespaceName);
 			}
 			
-			final boolean b(String namespaceName)
+			final boolean hasInverse(String namespaceName)
 			{
 				if (namespaceName.equals("LayerAssignment"))
 				{
@@ -500,23 +500,23 @@ public interface IfcMappedItem extends ClassInterface, CloneableObject
 			
 			private void updateMapUsage()
 			{
-				if (MappingSource != null && ((InternalAccessClass) MappingSource).b("MapUsage"))
+				if (MappingSource != null && ((InternalAccessClass) MappingSource).hasInverse("MapUsage"))
 				{
-					if (((InternalAccessClass) MappingSource).a("MapUsage") == null)
+					if (((InternalAccessClass) MappingSource).getInverse("MapUsage") == null)
 					{
-						((InternalAccessClass) MappingSource).a("MapUsage", new SET<Ifc4>());
+						((InternalAccessClass) MappingSource).setInverse("MapUsage", new SET<Ifc4>());
 					}
 					
-					((SET<Ifc4>) ((InternalAccessClass) MappingSource).a("MapUsage")).add(this);
+					((SET<Ifc4>) ((InternalAccessClass) MappingSource).getInverse("MapUsage")).add(this);
 				}
 			}
 			
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[]{"IfcRepresentationMap", "IfcCartesianTransformationOperator"};
 			}
 			
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class[]{IfcRepresentationMap.Ifc4.Instance.class, IfcCartesianTransformationOperator.class};
 			}
@@ -556,7 +556,7 @@ public interface IfcMappedItem extends ClassInterface, CloneableObject
 				return stepLineNumber;
 			}
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 			
@@ -569,12 +569,12 @@ public interface IfcMappedItem extends ClassInterface, CloneableObject
 			private ArrayList<CloneableObject> attributeList;
 		
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributeList;
 			}
 			@Override
-			final void b(ArrayList<CloneableObject> arrayList)
+			final void setAttributes(ArrayList<CloneableObject> arrayList)
 			{
 				this.attributeList = arrayList;
 			}
@@ -644,21 +644,21 @@ public interface IfcMappedItem extends ClassInterface, CloneableObject
 			{
 				// Same order as in the Ifc2x3 variant: leave the old map's MapUsage, assign the
 				// new map, join its set, then notify listeners.
-				if (this.MappingSource != null && ((InternalAccessClass) this.MappingSource).b("MapUsage") && ((InternalAccessClass) this.MappingSource).a("MapUsage") != null)
+				if (this.MappingSource != null && ((InternalAccessClass) this.MappingSource).hasInverse("MapUsage") && ((InternalAccessClass) this.MappingSource).getInverse("MapUsage") != null)
 				{
-					((SET<Ifc4>) ((InternalAccessClass) this.MappingSource).a("MapUsage")).remove(this);
+					((SET<Ifc4>) ((InternalAccessClass) this.MappingSource).getInverse("MapUsage")).remove(this);
 				}
 				
 				this.MappingSource = (IfcRepresentationMap.Ifc4) MappingSource;
 				
-				if (this.MappingSource != null && ((InternalAccessClass) this.MappingSource).b("MapUsage"))
+				if (this.MappingSource != null && ((InternalAccessClass) this.MappingSource).hasInverse("MapUsage"))
 				{
-					if (((InternalAccessClass) this.MappingSource).a("MapUsage") == null)
+					if (((InternalAccessClass) this.MappingSource).getInverse("MapUsage") == null)
 					{
-						((InternalAccessClass) this.MappingSource).a("MapUsage", new SET<Ifc4>());
+						((InternalAccessClass) this.MappingSource).setInverse("MapUsage", new SET<Ifc4>());
 					}
 					
-					((SET<Ifc4>) ((InternalAccessClass) this.MappingSource).a("MapUsage")).add(this);
+					((SET<Ifc4>) ((InternalAccessClass) this.MappingSource).getInverse("MapUsage")).add(this);
 				}
 				
 				fireChangeEvent();
@@ -701,7 +701,7 @@ public interface IfcMappedItem extends ClassInterface, CloneableObject
 				}
 			}
 		
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("MappingSource", MappingSource != null);
@@ -747,7 +747,7 @@ public interface IfcMappedItem extends ClassInterface, CloneableObject
 				updateMapUsage();
 			}
 
-			final void a(ArrayList<CloneableObject> attributeList)
+			final void loadAttributes(ArrayList<CloneableObject> attributeList)
 			{
 				int idx = 0;
 				MappingSource = (IfcRepresentationMap.Ifc4x3) attributeList.get(idx); idx++;
@@ -756,7 +756,7 @@ public interface IfcMappedItem extends ClassInterface, CloneableObject
 				updateMapUsage();
 			}
 			
-			final void a()
+			final void clearAttributes()
 			{
 				this.changeListeners = null;
 				this.attributeList = null;
@@ -768,7 +768,7 @@ public interface IfcMappedItem extends ClassInterface, CloneableObject
 				StyledByItem_Inverse = null;
 			}
 			
-			final void a(String namespaceName, Object collection)
+			final void setInverse(String namespaceName, Object collection)
 			{
 				// Ifc4x3 uses the same singular "LayerAssignment" key as Ifc4.
 				if (namespaceName.equals("LayerAssignment"))
@@ -785,7 +785,7 @@ public interface IfcMappedItem extends ClassInterface, CloneableObject
 				}
 			}
 			
-			final Object a(String namespaceName)
+			final Object getInverse(String namespaceName)
 			{
 				if (namespaceName.equals("LayerAssignment"))
 				{
@@ -800,7 +800,7 @@ public interface IfcMappedItem extends ClassInterface, CloneableObject
 				throw new RuntimeException("Unknown inverse attribute: " + namespaceName);
 			}
 			
-			final boolean b(String namespaceName)
+			final boolean hasInverse(String namespaceName)
 			{
 				if (namespaceName.equals("LayerAssignment"))
 				{
@@ -817,23 +817,23 @@ public interface IfcMappedItem extends ClassInterface, CloneableObject
 			
 			private void updateMapUsage()
 			{
-				if (MappingSource != null && ((InternalAccessClass) MappingSource).b("MapUsage"))
+				if (MappingSource != null && ((InternalAccessClass) MappingSource).hasInverse("MapUsage"))
 				{
-					if (((InternalAccessClass) MappingSource).a("MapUsage") == null)
+					if (((InternalAccessClass) MappingSource).getInverse("MapUsage") == null)
 					{
-						((InternalAccessClass) MappingSource).a("MapUsage", new SET<Ifc4x3>());
+						((InternalAccessClass) MappingSource).setInverse("MapUsage", new SET<Ifc4x3>());
 					}
 					
-					((SET<Ifc4x3>) ((InternalAccessClass) MappingSource).a("MapUsage")).add(this);
+					((SET<Ifc4x3>) ((InternalAccessClass) MappingSource).getInverse("MapUsage")).add(this);
 				}
 			}
 			
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[]{"IfcRepresentationMap", "IfcCartesianTransformationOperator"};
 			}
 			
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class[]{IfcRepresentationMap.Ifc4x3.Instance.class, IfcCartesianTransformationOperator.class};
 			}
@@ -873,7 +873,7 @@ public interface IfcMappedItem extends ClassInterface, CloneableObject
 				return stepLineNumber;
 			}
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 			
@@ -886,12 +886,12 @@ public interface IfcMappedItem extends ClassInterface, CloneableObject
 			private ArrayList<CloneableObject> attributeList;
 		
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributeList;
 			}
 			@Override
-			final void b(ArrayList<CloneableObject> arrayList)
+			final void setAttributes(ArrayList<CloneableObject> arrayList)
 			{
 				this.attributeList = arrayList;
 			}
@@ -961,21 +961,21 @@ public interface IfcMappedItem extends ClassInterface, CloneableObject
 			{
 				// Leave the old map's MapUsage before the new reference is assigned, so the
 				// back-references and the field stay in step.
-				if (this.MappingSource != null && ((InternalAccessClass) this.MappingSource).b("MapUsage") && ((InternalAccessClass) this.MappingSource).a("MapUsage") != null)
+				if (this.MappingSource != null && ((InternalAccessClass) this.MappingSource).hasInverse("MapUsage") && ((InternalAccessClass) this.MappingSource).getInverse("MapUsage") != null)
 				{
-					((SET<Ifc4x3>) ((InternalAccessClass) this.MappingSource).a("MapUsage")).remove(this);
+					((SET<Ifc4x3>) ((InternalAccessClass) this.MappingSource).getInverse("MapUsage")).remove(this);
 				}
 				
 				this.MappingSource = (IfcRepresentationMap.Ifc4x3) MappingSource;
 				
-				if (this.MappingSource != null && ((InternalAccessClass) this.MappingSource).b("MapUsage"))
+				if (this.MappingSource != null && ((InternalAccessClass) this.MappingSource).hasInverse("MapUsage"))
 				{
-					if (((InternalAccessClass) this.MappingSource).a("MapUsage") == null)
+					if (((InternalAccessClass) this.MappingSource).getInverse("MapUsage") == null)
 					{
-						((InternalAccessClass) this.MappingSource).a("MapUsage", new SET<Ifc4x3>());
+						((InternalAccessClass) this.MappingSource).setInverse("MapUsage", new SET<Ifc4x3>());
 					}
 					
-					((SET<Ifc4x3>) ((InternalAccessClass) this.MappingSource).a("MapUsage")).add(this);
+					((SET<Ifc4x3>) ((InternalAccessClass) this.MappingSource).getInverse("MapUsage")).add(this);
 				}
 				
 				fireChangeEvent();
@@ -1018,7 +1018,7 @@ public interface IfcMappedItem extends ClassInterface, CloneableObject
 				}
 			}
 		
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("MappingSource", MappingSource != null);

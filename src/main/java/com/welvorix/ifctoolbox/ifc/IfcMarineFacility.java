@@ -73,7 +73,7 @@ public interface IfcMarineFacility extends ClassInterface, CloneableObject {
 		public void setPredefinedType(IfcMarineFacilityTypeEnum predefinedType);
 		/**
 		 * In this class, the forward attributes are the ten fields set through setters or
-		 * a(ArrayList), and the *_Inverse sets are filled from outside through a(String, Object). Only
+		 * loadAttributes(ArrayList), and the *_Inverse sets are filled from outside through setInverse(String, Object). Only
 		 * placement and representation keep back-links on the objects they point to.
 		 */
 		public class Instance extends InternalAccessClass implements IfcMarineFacility.Ifc4x3
@@ -82,7 +82,7 @@ public interface IfcMarineFacility extends ClassInterface, CloneableObject {
 			private ArrayList<CloneableObject> attributes;
 			private HashSet<ObjectChangeListener> listeners;
 			/**
-			 * This is zero unless set by a(int); it is used by getStepLine,
+			 * This is zero unless set by setStepLineNumber(int); it is used by getStepLine,
 			 * getStepParameter and toString.
 			 */
 			private int stepLineNumber;
@@ -165,10 +165,10 @@ public interface IfcMarineFacility extends ClassInterface, CloneableObject {
 			}
 	
 	        @Override
-	        final void a(ArrayList<CloneableObject> attrs){
+	        final void loadAttributes(ArrayList<CloneableObject> attrs){
 	                		
-				// The indexes 0 to 9 must follow the STEP attribute order that b(),
-				// c() and getStepLine also use. A list shorter than ten throws
+				// The indexes 0 to 9 must follow the STEP attribute order that getAttributeTypeNames(),
+				// getAttributeClasses() and getStepLine also use. A list shorter than ten throws
 				// IndexOutOfBoundsException, and an element of the wrong type throws
 				// ClassCastException. A null element leaves that attribute unset.
 				GlobalId = (IfcGloballyUniqueId.Ifc4x3)attrs.get(0);
@@ -186,7 +186,7 @@ public interface IfcMarineFacility extends ClassInterface, CloneableObject {
 	        }
 	
 			@Override
-			final void a(){
+			final void clearAttributes(){
 				// This also drops the listeners and the raw attribute list. The placement and
 				// representation still hold this object in their inverse sets, because only the
 				// fields here are nulled.
@@ -225,10 +225,10 @@ public interface IfcMarineFacility extends ClassInterface, CloneableObject {
 			}
 	
 			@Override
-			final void a(String name, Object value){
+			final void setInverse(String name, Object value){
 	
 			// An unknown name throws instead of being ignored. Callers that are unsure check
-			// b(String) first, as updateInverses does. The value is cast unchecked, so a set of
+			// hasInverse(String) first, as updateInverses does. The value is cast unchecked, so a set of
 			// the wrong element type only fails later, when it is read.
 			if (name.equals("HasAssignments")) {HasAssignments_Inverse =  ( SET<IfcRelAssigns.Ifc4x3> )value; return;}
 			if (name.equals("Nests")) {Nests_Inverse =  ( SET<IfcRelNests.Ifc4x3> )value; return;}
@@ -249,14 +249,14 @@ public interface IfcMarineFacility extends ClassInterface, CloneableObject {
 			if (name.equals("ReferencesElements")) {ReferencesElements_Inverse =  ( SET<IfcRelReferencedInSpatialStructure.Ifc4x3> )value; return;}
 			if (name.equals("IsInterferedByElements")) {IsInterferedByElements_Inverse =  ( SET<IfcRelInterferesElements.Ifc4x3> )value; return;}
 			if (name.equals("InterferesElements")) {InterferesElements_Inverse =  ( SET<IfcRelInterferesElements.Ifc4x3> )value; return;}
-	// This is reached only for names not listed above. It keeps a(String, Object) consistent with
-	// b(String) returning false.
+	// This is reached only for names not listed above. It keeps setInverse(String, Object) consistent with
+	// hasInverse(String) returning false.
 	throw new RuntimeException("Unknown inverse attribute: "+name);
 	
 			}
 	
 			@Override
-			final Object a(String name){
+			final Object getInverse(String name){
 	
 			// This returns the live set, not a copy, so callers such as updateInverses can add to
 			// it in place. It is null until something registers.
@@ -279,13 +279,13 @@ public interface IfcMarineFacility extends ClassInterface, CloneableObject {
 			if (name.equals("ReferencesElements")) return ReferencesElements_Inverse;
 			if (name.equals("IsInterferedByElements")) return IsInterferedByElements_Inverse;
 			if (name.equals("InterferesElements")) return InterferesElements_Inverse;
-	// a(String) throws for unknown names, while b(String) returns false for them.
+	// getInverse(String) throws for unknown names, while hasInverse(String) returns false for them.
 	throw new RuntimeException("Unknown inverse attribute: "+name);
 	
 			}
 	
 			@Override
-			final boolean b(String name){
+			final boolean hasInverse(String name){
 	
 			if (name.equals("HasAssignments")) return true;
 			if (name.equals("Nests")) return true;
@@ -306,7 +306,7 @@ public interface IfcMarineFacility extends ClassInterface, CloneableObject {
 			if (name.equals("ReferencesElements")) return true;
 			if (name.equals("IsInterferedByElements")) return true;
 			if (name.equals("InterferesElements")) return true;
-	// Every name accepted by a(String, Object) and a(String) returns true here; any other name returns
+	// Every name accepted by setInverse(String, Object) and getInverse(String) returns true here; any other name returns
 	// false.
 	return false;
 	
@@ -344,7 +344,7 @@ public interface IfcMarineFacility extends ClassInterface, CloneableObject {
 			
 			
 	        @Override
-	        final String[] b(){
+	        final String[] getAttributeTypeNames(){
 	                // These are type names, not attribute names, so "IfcLabel" appears three times
 	                // (Name, ObjectType and LongName).
 	                return new String[]{		
@@ -364,12 +364,12 @@ public interface IfcMarineFacility extends ClassInterface, CloneableObject {
 	        }
 	
 	        /**
-	         * The order here matches b() and a(ArrayList) index by index. Owner
+	         * The order here matches getAttributeTypeNames() and loadAttributes(ArrayList) index by index. Owner
 	         * history is listed as the concrete Instance class; placement and representation are
 	         * listed as the general interfaces, since several concrete kinds can fill them.
 	         */
 	        @Override
-	        final Class<?>[] c(){
+	        final Class<?>[] getAttributeClasses(){
 	                return new Class<?>[]{
 					IfcGloballyUniqueId.Ifc4x3.class,
 					IfcOwnerHistory.Ifc4x3.Instance.class,
@@ -421,7 +421,7 @@ public interface IfcMarineFacility extends ClassInterface, CloneableObject {
 	         * Sets the line number in the STEP file of this object.
 	         */
 	        @Override
-	        final void a(int linenumber) {
+	        final void setStepLineNumber(int linenumber) {
 	                this.stepLineNumber=linenumber;
 	        }
 	        /**
@@ -433,12 +433,12 @@ public interface IfcMarineFacility extends ClassInterface, CloneableObject {
 	               return str;
 	        }
 	        @Override
-	        final ArrayList<CloneableObject> d(){
+	        final ArrayList<CloneableObject> getAttributes(){
 	        	return this.attributes;
 	        }
 	
 	        @Override
-	        final void b(ArrayList<CloneableObject> attributes){
+	        final void setAttributes(ArrayList<CloneableObject> attributes){
 	        	this.attributes=attributes;
 	        }
 			  /**
@@ -900,7 +900,7 @@ public interface IfcMarineFacility extends ClassInterface, CloneableObject {
 	        */
 				
 			    @Override
-			    final AttributeCheckReport e() {
+			    final AttributeCheckReport checkAttributes() {
 
 					// A new empty report is returned on each call; no attribute of this object is
 					// validated here.

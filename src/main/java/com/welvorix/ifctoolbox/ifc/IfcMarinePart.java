@@ -98,11 +98,11 @@ public interface IfcMarinePart extends com.welvorix.step.core.ClassInterface,com
 
       /**
        * This is the concrete IFC4x3 entity. It holds eleven explicit attributes in STEP order and
-       * nineteen inverse relation sets that are filled from outside through a(String, Object).
+       * nineteen inverse relation sets that are filled from outside through setInverse(String, Object).
        */
       public static class Instance extends com.welvorix.ifctoolbox.ifc.InternalAccessClass implements com.welvorix.ifctoolbox.ifc.IfcMarinePart.Ifc4x3 {
          /**
-          * This list is only stored and returned through b(list) and d(). Nothing in this class
+          * This list is only stored and returned through setAttributes(list) and getAttributes(). Nothing in this class
           * reads or fills it otherwise.
           */
          private java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes;
@@ -110,7 +110,7 @@ public interface IfcMarinePart extends com.welvorix.step.core.ClassInterface,com
          private java.util.HashSet<com.welvorix.step.core.ObjectChangeListener> listeners;
 
          /**
-          * The line number defaults to 0 until a(int) assigns it. Until then, getStepLine and
+          * The line number defaults to 0 until setStepLineNumber(int) assigns it. Until then, getStepLine and
           * getStepParameter print #0.
           */
          private int stepLineNumber;
@@ -244,13 +244,13 @@ public interface IfcMarinePart extends com.welvorix.step.core.ClassInterface,com
 
          /**
           * This fills all eleven explicit attributes from list, taking them positionally from
-          * index 0 to 10. The order must match the STEP attribute order used by getStepLine, b()
-          * and c(). A shorter list throws IndexOutOfBoundsException, and an element of the wrong
+          * index 0 to 10. The order must match the STEP attribute order used by getStepLine, getAttributeTypeNames()
+          * and getAttributeClasses(). A shorter list throws IndexOutOfBoundsException, and an element of the wrong
           * type throws ClassCastException. No change event fires, because fields are assigned
           * directly.
           */
          @Override
-         final void a(java.util.ArrayList<com.welvorix.step.core.CloneableObject> list) {
+         final void loadAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> list) {
             // counter goes up once per attribute, so the eleventh read uses index 10.
             int counter = 0;
             this.GlobalId = (com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4x3)list.get(counter++);
@@ -276,7 +276,7 @@ public interface IfcMarinePart extends com.welvorix.step.core.ClassInterface,com
           * left unchanged.
           */
          @Override
-         final void a() {
+         final void clearAttributes() {
             this.listeners = null;
             this.attributes = null;
             this.GlobalId = null;
@@ -318,7 +318,7 @@ public interface IfcMarinePart extends com.welvorix.step.core.ClassInterface,com
           * NullPointerException.
           */
          @Override
-         final void a(java.lang.String s,java.lang.Object o) {
+         final void setInverse(java.lang.String s,java.lang.Object o) {
             if(s.equals("HasAssignments")) {
                this.HasAssignments_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelAssigns.Ifc4x3>)o;
             } else if(s.equals("Nests")) {
@@ -368,7 +368,7 @@ public interface IfcMarinePart extends com.welvorix.step.core.ClassInterface,com
           * Unknown names throw RuntimeException.
           */
          @Override
-         final java.lang.Object a(java.lang.String s) {
+         final java.lang.Object getInverse(java.lang.String s) {
             if(s.equals("HasAssignments")) {
                return this.HasAssignments_Inverse;
             }
@@ -430,12 +430,12 @@ public interface IfcMarinePart extends com.welvorix.step.core.ClassInterface,com
          }
 
          /**
-          * This returns true exactly for the nineteen inverse names that a(String) and a(String,
+          * This returns true exactly for the nineteen inverse names that getInverse(String) and setInverse(String,
           * Object) accept, and false for every other string. Any name added there must be added
           * here too, or the lists go out of step.
           */
          @Override
-         final boolean b(java.lang.String string) {
+         final boolean hasInverse(java.lang.String string) {
             if(string.equals("HasAssignments")) {
                return true;
             }
@@ -499,7 +499,7 @@ public interface IfcMarinePart extends com.welvorix.step.core.ClassInterface,com
          /**
           * This adds the instance to the PlacesObject set of its placement and the ShapeOfProduct
           * set of its representation, creating either set when a returns null for it. It is called
-          * after bulk field assignment (the copy constructor, setParameters and a(list)) because
+          * after bulk field assignment (the copy constructor, setParameters and loadAttributes(list)) because
           * those paths write the fields directly and skip the setters. It only adds and never
           * removes, so calling it twice on the same referenced objects relies on SET to ignore the
           * duplicate.
@@ -507,38 +507,38 @@ public interface IfcMarinePart extends com.welvorix.step.core.ClassInterface,com
          private void registerInverses() {
             // A null placement, or one whose b does not accept "PlacesObject", is skipped without
             // error.
-            if(this.ObjectPlacement != null && ((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.ObjectPlacement).b("PlacesObject")) {
-               if(((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.ObjectPlacement).a("PlacesObject")==null) {
-                 ((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.ObjectPlacement).a("PlacesObject", new com.welvorix.step.core.SET<java.lang.Object>());
+            if(this.ObjectPlacement != null && ((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")) {
+               if(((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")==null) {
+                 ((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject", new com.welvorix.step.core.SET<java.lang.Object>());
                }
-               ((com.welvorix.step.core.SET<java.lang.Object>)((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).add(this);
+               ((com.welvorix.step.core.SET<java.lang.Object>)((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).add(this);
             }
-            if(this.Representation != null && ((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.Representation).b("ShapeOfProduct")) {
-               if(((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.Representation).a("ShapeOfProduct")==null) {
-                 ((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.Representation).a("ShapeOfProduct", new com.welvorix.step.core.SET<java.lang.Object>());
+            if(this.Representation != null && ((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")) {
+               if(((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")==null) {
+                 ((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.Representation).setInverse("ShapeOfProduct", new com.welvorix.step.core.SET<java.lang.Object>());
                }
-               ((com.welvorix.step.core.SET<java.lang.Object>)((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.Representation).a("ShapeOfProduct")).add(this);
+               ((com.welvorix.step.core.SET<java.lang.Object>)((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).add(this);
             }
          }
 
          /**
           * These are the type names of the eleven explicit attributes in STEP order. Index 4 and
           * index 7 are both IfcLabel (ObjectType and LongName), matching fields 4 and 7 of
-          * a(list).
+          * loadAttributes(list).
           */
          @Override
-         final java.lang.String[] b() {
+         final java.lang.String[] getAttributeTypeNames() {
             return new java.lang.String[] {"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcLabel","IfcObjectPlacement","IfcProductRepresentation","IfcLabel","IfcElementCompositionEnum","IfcFacilityUsageEnum","IfcMarinePartTypeEnum"};
          }
 
          /**
           * These are the classes for the same eleven positions. The OwnerHistory entry is the
           * Instance class, and the placement and representation entries are the
-          * version-independent interfaces. The array length and order must stay in step with b()
-          * and a(list).
+          * version-independent interfaces. The array length and order must stay in step with getAttributeTypeNames()
+          * and loadAttributes(list).
           */
          @Override
-         final java.lang.Class<?>[] c() {
+         final java.lang.Class<?>[] getAttributeClasses() {
             return new java.lang.Class<?>[] {com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4x3.class,com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4x3.Instance.class,com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3.class,com.welvorix.ifctoolbox.ifc.IfcText.Ifc4x3.class,com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3.class,com.welvorix.ifctoolbox.ifc.IfcObjectPlacement.class,com.welvorix.ifctoolbox.ifc.IfcProductRepresentation.class,com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3.class,com.welvorix.ifctoolbox.ifc.IfcElementCompositionEnum.Ifc4x3.class,com.welvorix.ifctoolbox.ifc.IfcFacilityUsageEnum.Ifc4x3.class,com.welvorix.ifctoolbox.ifc.IfcMarinePartTypeEnum.Ifc4x3.class};
          }
 
@@ -620,7 +620,7 @@ public interface IfcMarinePart extends com.welvorix.step.core.ClassInterface,com
           * This sets the number used by getStepLine, getStepParameter and toString.
           */
          @Override
-         final void a(int i) {
+         final void setStepLineNumber(int i) {
             this.stepLineNumber = i;
          }
 
@@ -635,12 +635,12 @@ public interface IfcMarinePart extends com.welvorix.step.core.ClassInterface,com
          }
 
          @Override
-         final java.util.ArrayList<com.welvorix.step.core.CloneableObject> d() {
+         final java.util.ArrayList<com.welvorix.step.core.CloneableObject> getAttributes() {
            return this.attributes;
          }
 
          @Override
-         final void b(java.util.ArrayList<com.welvorix.step.core.CloneableObject> list) {
+         final void setAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> list) {
            this.attributes = list;
          }
 
@@ -811,11 +811,11 @@ public interface IfcMarinePart extends com.welvorix.step.core.ClassInterface,com
 
          @Override
          public void setObjectPlacement(com.welvorix.ifctoolbox.ifc.IfcObjectPlacement object) {
-            // The old placement is unlinked only when it answers b("PlacesObject") and already has
+            // The old placement is unlinked only when it answers hasInverse("PlacesObject") and already has
             // a set, so the setter never creates a set just to remove from it.
-            if(this.ObjectPlacement != null && ((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.ObjectPlacement).b("PlacesObject")) {
-              if(((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.ObjectPlacement).a("PlacesObject")!=null) {
-                ((com.welvorix.step.core.SET<java.lang.Object>)((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).remove(this);
+            if(this.ObjectPlacement != null && ((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")) {
+              if(((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")!=null) {
+                ((com.welvorix.step.core.SET<java.lang.Object>)((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).remove(this);
               }
             }
             // The new placement is stored only after this instance has been taken out of the old
@@ -825,11 +825,11 @@ public interface IfcMarinePart extends com.welvorix.step.core.ClassInterface,com
             // This block repeats the logic of registerInverses for the new placement. It creates
             // the PlacesObject set on first use, then adds this instance. A null argument clears
             // the field and registers nothing.
-            if(this.ObjectPlacement != null && ((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.ObjectPlacement).b("PlacesObject")) {
-               if(((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.ObjectPlacement).a("PlacesObject")==null) {
-                 ((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.ObjectPlacement).a("PlacesObject", new com.welvorix.step.core.SET<java.lang.Object>());
+            if(this.ObjectPlacement != null && ((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")) {
+               if(((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")==null) {
+                 ((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject", new com.welvorix.step.core.SET<java.lang.Object>());
                }
-               ((com.welvorix.step.core.SET<java.lang.Object>)((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).add(this);
+               ((com.welvorix.step.core.SET<java.lang.Object>)((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).add(this);
             }
             this.fireChangeEvent();
          }
@@ -843,19 +843,19 @@ public interface IfcMarinePart extends com.welvorix.step.core.ClassInterface,com
          public void setRepresentation(com.welvorix.ifctoolbox.ifc.IfcProductRepresentation object) {
             // If the old representation has no ShapeOfProduct set, nothing is removed and no set
             // is created.
-            if(this.Representation != null && ((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.Representation).b("ShapeOfProduct")) {
-               if(((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.Representation).a("ShapeOfProduct")!=null) {
-                 ((com.welvorix.step.core.SET<java.lang.Object>)((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.Representation).a("ShapeOfProduct")).remove(this);
+            if(this.Representation != null && ((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")) {
+               if(((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")!=null) {
+                 ((com.welvorix.step.core.SET<java.lang.Object>)((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).remove(this);
                }
             }
             // Representation works like ObjectPlacement, using the ShapeOfProduct set instead.
             // Unlink from the old value, store the new one, then link to it, in that order.
             this.Representation = (com.welvorix.ifctoolbox.ifc.IfcProductRepresentation.Ifc4x3)object;
-            if(this.Representation != null && ((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.Representation).b("ShapeOfProduct")) {
-               if(((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.Representation).a("ShapeOfProduct")==null) {
-                 ((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.Representation).a("ShapeOfProduct", new com.welvorix.step.core.SET<java.lang.Object>());
+            if(this.Representation != null && ((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")) {
+               if(((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")==null) {
+                 ((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.Representation).setInverse("ShapeOfProduct", new com.welvorix.step.core.SET<java.lang.Object>());
                }
-               ((com.welvorix.step.core.SET<java.lang.Object>)((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.Representation).a("ShapeOfProduct")).add(this);
+               ((com.welvorix.step.core.SET<java.lang.Object>)((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).add(this);
             }
             this.fireChangeEvent();
          }
@@ -1012,7 +1012,7 @@ public interface IfcMarinePart extends com.welvorix.step.core.ClassInterface,com
           * The report is always returned empty; no attribute is checked here.
           */
          @Override
-         final com.welvorix.ifctoolbox.ifc.AttributeCheckReport e() {
+         final com.welvorix.ifctoolbox.ifc.AttributeCheckReport checkAttributes() {
             com.welvorix.ifctoolbox.ifc.AttributeCheckReport result = new com.welvorix.ifctoolbox.ifc.AttributeCheckReport();
             return result;
          }

@@ -80,7 +80,7 @@ interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcMaterial, IfcMaterialSelect.I
             this.Name = Name;
         }
 
-        void a(ArrayList<CloneableObject> parameterList)
+        void loadAttributes(ArrayList<CloneableObject> parameterList)
         {
             // Only index 0 is read, so any extra entries in the list are ignored. Like
             // setParameters, this assigns the field directly and fires no change event.
@@ -91,7 +91,7 @@ interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcMaterial, IfcMaterialSelect.I
          * Also drops listeners and the raw attribute list, after which the object holds no
          * references to other model objects.
          */
-        void a()
+        void clearAttributes()
         {
             listeners = null;
             attributes = null;
@@ -104,7 +104,7 @@ interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcMaterial, IfcMaterialSelect.I
          * The value must be a SET of the matching element type. The cast is unchecked, so a wrong
          * element type is only caught when an element is later read. An unknown name throws.
          */
-        void a(String name, Object value)
+        void setInverse(String name, Object value)
         {
             if(name.equals("HasRepresentation"))
             {
@@ -120,7 +120,7 @@ interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcMaterial, IfcMaterialSelect.I
             }
         }
 
-        Object a(String name)
+        Object getInverse(String name)
         {
             if(name.equals("HasRepresentation"))
             {
@@ -137,10 +137,10 @@ interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcMaterial, IfcMaterialSelect.I
         }
 
         /**
-         * Callers can use this method to test a name before a(String, Object) or
-         * a(String), which throw on unknown names.
+         * Callers can use this method to test a name before setInverse(String, Object) or
+         * getInverse(String), which throw on unknown names.
          */
-        boolean b(String name)
+        boolean hasInverse(String name)
         {
             if(name.equals("HasRepresentation"))
             {
@@ -156,12 +156,12 @@ interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcMaterial, IfcMaterialSelect.I
             }
         }
 
-        String[] b()
+        String[] getAttributeTypeNames()
         {
             return new String[]{"IfcLabel"};
         }
 
-        Class<?>[] c()
+        Class<?>[] getAttributeClasses()
         {
             return new Class<?>[]{IfcLabel.Ifc2x3.class};
         }
@@ -192,7 +192,7 @@ interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcMaterial, IfcMaterialSelect.I
             return stepLineNumber;
         }
 
-        void a(int number)
+        void setStepLineNumber(int number)
         {
             stepLineNumber = number;
         }
@@ -206,13 +206,13 @@ interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcMaterial, IfcMaterialSelect.I
 
         private ArrayList<CloneableObject> attributes;
 
-        ArrayList<CloneableObject> d()
+        ArrayList<CloneableObject> getAttributes()
         {
             return attributes;
         }
 
         @SuppressWarnings("unchecked")
-        void b(ArrayList<CloneableObject> parameters)
+        void setAttributes(ArrayList<CloneableObject> parameters)
         {
             attributes = parameters;
         }
@@ -344,7 +344,7 @@ interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcMaterial, IfcMaterialSelect.I
             return null;
         }
 
-        AttributeCheckReport e()
+        AttributeCheckReport checkAttributes()
         {
             AttributeCheckReport report = new AttributeCheckReport();
             // Only Name is required. A missing Name is recorded in the report as invalid instead
@@ -451,9 +451,9 @@ interface Ifc4 extends ClassInterface_Ifc4, IfcMaterial, IfcMaterialDefinition.I
 			this.Category = Category;
 		}
 
-		void a(ArrayList<CloneableObject> parameterList)
+		void loadAttributes(ArrayList<CloneableObject> parameterList)
 		{
-			// The list order must match the attribute order of c() and
+			// The list order must match the attribute order of getAttributeClasses() and
 			// getStepLine: index 0 is Name, 1 is Description, 2 is Category. A shorter list throws
 			// IndexOutOfBoundsException, and an element of another schema's type throws
 			// ClassCastException.
@@ -465,7 +465,7 @@ interface Ifc4 extends ClassInterface_Ifc4, IfcMaterial, IfcMaterialDefinition.I
 		/**
 		 * Nulls every direct and inverse field without firing change events.
 		 */
-		void a()
+		void clearAttributes()
 		{
 			listeners = null;
 			attributes = null;
@@ -481,10 +481,10 @@ interface Ifc4 extends ClassInterface_Ifc4, IfcMaterial, IfcMaterialDefinition.I
 		}
 
 		/**
-		 * The accepted names are exactly those for which b(String) returns true; keep
+		 * The accepted names are exactly those for which hasInverse(String) returns true; keep
 		 * all three methods in step when adding an inverse.
 		 */
-		void a(String name, Object value)
+		void setInverse(String name, Object value)
 		{
 			if(name.equals("AssociatedTo"))
 			{
@@ -516,7 +516,7 @@ interface Ifc4 extends ClassInterface_Ifc4, IfcMaterial, IfcMaterialDefinition.I
 			}
 		}
 
-		Object a(String name)
+		Object getInverse(String name)
 		{
 			if(name.equals("AssociatedTo"))
 			{
@@ -551,7 +551,7 @@ interface Ifc4 extends ClassInterface_Ifc4, IfcMaterial, IfcMaterialDefinition.I
 		/**
 		 * Returns true for exactly the six names that the get and set methods accept.
 		 */
-		boolean b(String name)
+		boolean hasInverse(String name)
 		{
 			if(name.equals("AssociatedTo"))
 			{
@@ -583,14 +583,14 @@ interface Ifc4 extends ClassInterface_Ifc4, IfcMaterial, IfcMaterialDefinition.I
 			}
 		}
 
-		String[] b()
+		String[] getAttributeTypeNames()
 		{
-			// The names and order must match c() and a(ArrayList): Name,
+			// The names and order must match getAttributeClasses() and loadAttributes(ArrayList): Name,
 			// Description, Category.
 			return new String[]{"IfcLabel", "IfcText", "IfcLabel"};
 		}
 
-		Class<?>[] c()
+		Class<?>[] getAttributeClasses()
 		{
 			return new Class<?>[]{IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcLabel.Ifc4.class};
 		}
@@ -637,7 +637,7 @@ interface Ifc4 extends ClassInterface_Ifc4, IfcMaterial, IfcMaterialDefinition.I
 			return stepLineNumber;
 		}
 
-		void a(int number)
+		void setStepLineNumber(int number)
 		{
 			stepLineNumber = number;
 		}
@@ -652,13 +652,13 @@ interface Ifc4 extends ClassInterface_Ifc4, IfcMaterial, IfcMaterialDefinition.I
 
 		private ArrayList<CloneableObject> attributes;
 
-		ArrayList<CloneableObject> d()
+		ArrayList<CloneableObject> getAttributes()
 		{
 			return attributes;
 		}
 
 		@SuppressWarnings("unchecked")
-		void b(ArrayList<CloneableObject> parameters)
+		void setAttributes(ArrayList<CloneableObject> parameters)
 		{
 			attributes = parameters;
 		}
@@ -862,7 +862,7 @@ interface Ifc4 extends ClassInterface_Ifc4, IfcMaterial, IfcMaterialDefinition.I
 			return null;
 		}
 
-		AttributeCheckReport e()
+		AttributeCheckReport checkAttributes()
 		{
 			AttributeCheckReport report = new AttributeCheckReport();
 			// Description and Category are optional, so only Name is checked.
@@ -966,16 +966,16 @@ interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcMaterial, IfcMaterialDefiniti
 			this.Category = Category;
 		}
 
-		void a(ArrayList<CloneableObject> parameterList)
+		void loadAttributes(ArrayList<CloneableObject> parameterList)
 		{
 			// Index 0 is Name, 1 is Description and 2 is Category, the same order as
-			// c(). A list with fewer than three entries throws here.
+			// getAttributeClasses(). A list with fewer than three entries throws here.
 			Name = (IfcLabel.Ifc4x3) parameterList.get(0);
 			Description = (IfcText.Ifc4x3) parameterList.get(1);
 			Category = (IfcLabel.Ifc4x3) parameterList.get(2);
 		}
 
-		void a()
+		void clearAttributes()
 		{
 			listeners = null;
 			attributes = null;
@@ -991,10 +991,10 @@ interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcMaterial, IfcMaterialDefiniti
 		}
 
 		/**
-		 * The name list here must stay the same as in a(String) and b(String),
+		 * The name list here must stay the same as in getInverse(String) and hasInverse(String),
 		 * or valid lookups will start throwing.
 		 */
-		void a(String name, Object value)
+		void setInverse(String name, Object value)
 		{
 			if(name.equals("AssociatedTo"))
 			{
@@ -1026,7 +1026,7 @@ interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcMaterial, IfcMaterialDefiniti
 			}
 		}
 
-		Object a(String name)
+		Object getInverse(String name)
 		{
 			if(name.equals("AssociatedTo"))
 			{
@@ -1058,7 +1058,7 @@ interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcMaterial, IfcMaterialDefiniti
 			}
 		}
 
-		boolean b(String name)
+		boolean hasInverse(String name)
 		{
 			if(name.equals("AssociatedTo"))
 			{
@@ -1090,13 +1090,13 @@ interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcMaterial, IfcMaterialDefiniti
 			}
 		}
 
-		String[] b()
+		String[] getAttributeTypeNames()
 		{
-			// Listed in the same order as the fields filled by a(ArrayList).
+			// Listed in the same order as the fields filled by loadAttributes(ArrayList).
 			return new String[]{"IfcLabel", "IfcText", "IfcLabel"};
 		}
 
-		Class<?>[] c()
+		Class<?>[] getAttributeClasses()
 		{
 			return new Class<?>[]{IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcLabel.Ifc4x3.class};
 		}
@@ -1142,7 +1142,7 @@ interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcMaterial, IfcMaterialDefiniti
 			return stepLineNumber;
 		}
 
-		void a(int number)
+		void setStepLineNumber(int number)
 		{
 			stepLineNumber = number;
 		}
@@ -1156,13 +1156,13 @@ interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcMaterial, IfcMaterialDefiniti
 
 		private ArrayList<CloneableObject> attributes;
 
-		ArrayList<CloneableObject> d()
+		ArrayList<CloneableObject> getAttributes()
 		{
 			return attributes;
 		}
 
 		@SuppressWarnings("unchecked")
-		void b(ArrayList<CloneableObject> parameters)
+		void setAttributes(ArrayList<CloneableObject> parameters)
 		{
 			attributes = parameters;
 		}
@@ -1362,7 +1362,7 @@ interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcMaterial, IfcMaterialDefiniti
 			return null;
 		}
 
-		AttributeCheckReport e()
+		AttributeCheckReport checkAttributes()
 		{
 			AttributeCheckReport report = new AttributeCheckReport();
 			boolean valid = Name != null;

@@ -67,10 +67,10 @@ public interface IfcMaterialClassificationRelationship extends ClassInterface, C
 
 			/**
 			 * Fills attributes positionally from objs: index 0 is the classification set, index 1
-			 * the material, matching the order returned by b() and c(). Casts fail with
+			 * the material, matching the order returned by getAttributeTypeNames() and getAttributeClasses(). Casts fail with
 			 * ClassCastException if the list holds other types.
 			 */
-			final void a(ArrayList<CloneableObject> objs) {
+			final void loadAttributes(ArrayList<CloneableObject> objs) {
 				MaterialClassifications = (SET<IfcClassificationNotationSelect.Ifc2x3>)objs.get(0);
 				ClassifiedMaterial = (IfcMaterial.Ifc2x3)objs.get(1);
 				updateClassifiedAs();
@@ -80,7 +80,7 @@ public interface IfcMaterialClassificationRelationship extends ClassInterface, C
 			 * Drops every reference this instance holds, including listeners and inverses, without
 			 * unregistering from the material's ClassifiedAs set.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				inverses = null;
 				MaterialClassifications = null;
@@ -91,15 +91,15 @@ public interface IfcMaterialClassificationRelationship extends ClassInterface, C
 			 * This entity declares no inverse attributes, so any named lookup or assignment is
 			 * rejected and b reports false for every name.
 			 */
-			final void a(String param, Object obj) {
+			final void setInverse(String param, Object obj) {
 				throw new RuntimeException("Unknown inverse attribute: " + param);
 			}
 
-			final Object a(String param) {
+			final Object getInverse(String param) {
 				throw new RuntimeException("Unknown inverse attribute: " + param);
 			}
 
-			final boolean b(String param) {
+			final boolean hasInverse(String param) {
 				return false;
 			}
 			
@@ -108,22 +108,22 @@ public interface IfcMaterialClassificationRelationship extends ClassInterface, C
 				// The material side is touched only when the material itself reports (via b) that
 				// it keeps a ClassifiedAs set; otherwise nothing on the material changes.
 				if(ClassifiedMaterial != null) {
-					if(((InternalAccessClass)ClassifiedMaterial).b("ClassifiedAs")) {
+					if(((InternalAccessClass)ClassifiedMaterial).hasInverse("ClassifiedAs")) {
 						// The inverse set is created lazily on first use, so a material with no
 						// relationships keeps a null ClassifiedAs rather than an empty set.
-						if(((InternalAccessClass)ClassifiedMaterial).a("ClassifiedAs") == null) {
-							((InternalAccessClass)ClassifiedMaterial).a("ClassifiedAs", new SET<IfcMaterialClassificationRelationship.Ifc2x3>());
+						if(((InternalAccessClass)ClassifiedMaterial).getInverse("ClassifiedAs") == null) {
+							((InternalAccessClass)ClassifiedMaterial).setInverse("ClassifiedAs", new SET<IfcMaterialClassificationRelationship.Ifc2x3>());
 						}
-						((SET<ClassInterface_Ifc2x3>)((InternalAccessClass)ClassifiedMaterial).a("ClassifiedAs")).add(this);
+						((SET<ClassInterface_Ifc2x3>)((InternalAccessClass)ClassifiedMaterial).getInverse("ClassifiedAs")).add(this);
 					}
 				}
 			}
 			
 			private ArrayList<CloneableObject> inverses;
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return inverses;
 			}
-			final void b(ArrayList<CloneableObject> inverses) {
+			final void setAttributes(ArrayList<CloneableObject> inverses) {
 				this.inverses = inverses;
 			}
 
@@ -131,7 +131,7 @@ public interface IfcMaterialClassificationRelationship extends ClassInterface, C
 			 * Both attributes count as demanded; the report marks each as present only when the
 			 * field is non-null. An empty classification set still counts as present.
 			 */
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport r = new AttributeCheckReport();
 				r.addDemandedAttribute("MaterialClassifications", MaterialClassifications != null);
 				r.addDemandedAttribute("ClassifiedMaterial", ClassifiedMaterial != null);
@@ -140,13 +140,13 @@ public interface IfcMaterialClassificationRelationship extends ClassInterface, C
 
 			/**
 			 * Attribute type names and classes here must stay in the same order as the STEP
-			 * parameters written by getStepLine and read by a(ArrayList).
+			 * parameters written by getStepLine and read by loadAttributes(ArrayList).
 			 */
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"SET<IfcClassificationNotationSelect>", "IfcMaterial"};
 			}
 
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {SET.class, IfcMaterial.Ifc2x3.Instance.class};
 			}
 
@@ -236,7 +236,7 @@ public interface IfcMaterialClassificationRelationship extends ClassInterface, C
 			public int getStepLineNumber() {
 				return stepLineNumber;
 			}
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -320,9 +320,9 @@ public interface IfcMaterialClassificationRelationship extends ClassInterface, C
 			 */
 			public void setClassifiedMaterial(IfcMaterial ClassifiedMaterial) {	
 				if (this.ClassifiedMaterial != null) {
-					if (((InternalAccessClass)this.ClassifiedMaterial).b("ClassifiedAs")) {
-						if(((InternalAccessClass)this.ClassifiedMaterial).a("ClassifiedAs") != null) {
-							((SET<IfcMaterialClassificationRelationship.Ifc2x3>)((InternalAccessClass)this.ClassifiedMaterial).a("ClassifiedAs")).remove(this);
+					if (((InternalAccessClass)this.ClassifiedMaterial).hasInverse("ClassifiedAs")) {
+						if(((InternalAccessClass)this.ClassifiedMaterial).getInverse("ClassifiedAs") != null) {
+							((SET<IfcMaterialClassificationRelationship.Ifc2x3>)((InternalAccessClass)this.ClassifiedMaterial).getInverse("ClassifiedAs")).remove(this);
 						}
 					}
 				}
@@ -330,11 +330,11 @@ public interface IfcMaterialClassificationRelationship extends ClassInterface, C
 				// old material has already been unregistered.
 				this.ClassifiedMaterial = (IfcMaterial.Ifc2x3)ClassifiedMaterial;
 				if (this.ClassifiedMaterial != null) {
-					if (((InternalAccessClass)this.ClassifiedMaterial).b("ClassifiedAs")) {
-						if(((InternalAccessClass)this.ClassifiedMaterial).a("ClassifiedAs") == null) {
-							((InternalAccessClass)this.ClassifiedMaterial).a("ClassifiedAs", new SET<IfcMaterialClassificationRelationship.Ifc2x3>());
+					if (((InternalAccessClass)this.ClassifiedMaterial).hasInverse("ClassifiedAs")) {
+						if(((InternalAccessClass)this.ClassifiedMaterial).getInverse("ClassifiedAs") == null) {
+							((InternalAccessClass)this.ClassifiedMaterial).setInverse("ClassifiedAs", new SET<IfcMaterialClassificationRelationship.Ifc2x3>());
 						}
-						((SET<IfcMaterialClassificationRelationship.Ifc2x3>)((InternalAccessClass)this.ClassifiedMaterial).a("ClassifiedAs")).add(this);
+						((SET<IfcMaterialClassificationRelationship.Ifc2x3>)((InternalAccessClass)this.ClassifiedMaterial).getInverse("ClassifiedAs")).add(this);
 					}
 				}
 				fireChangeEvent();
@@ -389,53 +389,53 @@ public interface IfcMaterialClassificationRelationship extends ClassInterface, C
 			protected IfcMaterial.Ifc4 ClassifiedMaterial;
 
 			/**
-			 * Index 0 is the classification set and index 1 the material, in the order of b() and
-			 * c().
+			 * Index 0 is the classification set and index 1 the material, in the order of getAttributeTypeNames() and
+			 * getAttributeClasses().
 			 */
-			final void a(ArrayList<CloneableObject> objs) {
+			final void loadAttributes(ArrayList<CloneableObject> objs) {
 				MaterialClassifications = (SET<IfcClassificationSelect.Ifc4>)objs.get(0);
 				ClassifiedMaterial = (IfcMaterial.Ifc4)objs.get(1);
 			}
 
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				inverses = null;
 				MaterialClassifications = null;
 				ClassifiedMaterial = null;
 			}
 
-			final void a(String param, Object obj) {
+			final void setInverse(String param, Object obj) {
 				throw new RuntimeException("Unknown inverse attribute: " + param);
 			}
 
-			final Object a(String param) {
+			final Object getInverse(String param) {
 				throw new RuntimeException("Unknown inverse attribute: " + param);
 			}
 
-			final boolean b(String param) {
+			final boolean hasInverse(String param) {
 				return false;
 			}
 			
 			private ArrayList<CloneableObject> inverses;
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return inverses;
 			}
-			final void b(ArrayList<CloneableObject> inverses) {
+			final void setAttributes(ArrayList<CloneableObject> inverses) {
 				this.inverses = inverses;
 			}
 
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport r = new AttributeCheckReport();
 				r.addDemandedAttribute("MaterialClassifications", MaterialClassifications != null);
 				r.addDemandedAttribute("ClassifiedMaterial", ClassifiedMaterial != null);
 				return r;
 			}
 
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"SET<IfcClassificationSelect>", "IfcMaterial"};
 			}
 
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {SET.class, IfcMaterial.Ifc4.Instance.class};
 			}
 
@@ -509,7 +509,7 @@ public interface IfcMaterialClassificationRelationship extends ClassInterface, C
 			public int getStepLineNumber() {
 				return stepLineNumber;
 			}
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -628,53 +628,53 @@ public interface IfcMaterialClassificationRelationship extends ClassInterface, C
 			protected IfcMaterial.Ifc4x3 ClassifiedMaterial;
 
 			/**
-			 * Index 0 is the classification set and index 1 the material, in the order of b() and
-			 * c().
+			 * Index 0 is the classification set and index 1 the material, in the order of getAttributeTypeNames() and
+			 * getAttributeClasses().
 			 */
-			final void a(ArrayList<CloneableObject> objs) {
+			final void loadAttributes(ArrayList<CloneableObject> objs) {
 				MaterialClassifications = (SET<IfcClassificationSelect.Ifc4x3>)objs.get(0);
 				ClassifiedMaterial = (IfcMaterial.Ifc4x3)objs.get(1);
 			}
 
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				inverses = null;
 				MaterialClassifications = null;
 				ClassifiedMaterial = null;
 			}
 
-			final void a(String param, Object obj) {
+			final void setInverse(String param, Object obj) {
 				throw new RuntimeException("Unknown inverse attribute: " + param);
 			}
 
-			final Object a(String param) {
+			final Object getInverse(String param) {
 				throw new RuntimeException("Unknown inverse attribute: " + param);
 			}
 
-			final boolean b(String param) {
+			final boolean hasInverse(String param) {
 				return false;
 			}
 			
 			private ArrayList<CloneableObject> inverses;
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return inverses;
 			}
-			final void b(ArrayList<CloneableObject> inverses) {
+			final void setAttributes(ArrayList<CloneableObject> inverses) {
 				this.inverses = inverses;
 			}
 
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport r = new AttributeCheckReport();
 				r.addDemandedAttribute("MaterialClassifications", MaterialClassifications != null);
 				r.addDemandedAttribute("ClassifiedMaterial", ClassifiedMaterial != null);
 				return r;
 			}
 
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"SET<IfcClassificationSelect>", "IfcMaterial"};
 			}
 
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {SET.class, IfcMaterial.Ifc4x3.Instance.class};
 			}
 
@@ -745,7 +745,7 @@ public interface IfcMaterialClassificationRelationship extends ClassInterface, C
 			public int getStepLineNumber() {
 				return stepLineNumber;
 			}
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 

@@ -86,7 +86,7 @@ extends com.welvorix.step.core.ClassInterface, com.welvorix.step.core.CloneableO
             }
 
             /** Assigns the explicit attributes from a list in STEP attribute order. */
-            final void a(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributeValue) {
+            final void loadAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributeValue) {
                 // The list must hold five entries in STEP order with Ifc4 types, or get and the
                 // casts throw. No change event is fired.
                 this.Name = (IfcLabel.Ifc4)attributeValue.get(0);
@@ -97,7 +97,7 @@ extends com.welvorix.step.core.ClassInterface, com.welvorix.step.core.CloneableO
             }
 
             /** Releases all listeners, attribute values and inverse references. */
-            final void a() {
+            final void clearAttributes() {
                 this.listeners = null;
                 this.attributeValues = null;
 
@@ -114,7 +114,7 @@ extends com.welvorix.step.core.ClassInterface, com.welvorix.step.core.CloneableO
             }
 
             /** Sets an inverse attribute by its name. */
-            final void a(String attribute, Object inverse) {
+            final void setInverse(String attribute, Object inverse) {
                 // Exact, case-sensitive names. Unknown names throw, and the unchecked casts defer
                 // type errors until the value is read.
                 if (attribute.equals("AssociatedTo")) {
@@ -137,7 +137,7 @@ extends com.welvorix.step.core.ClassInterface, com.welvorix.step.core.CloneableO
             }
 
             /** Returns an inverse attribute by its name. */
-            final Object a(String attribute) {
+            final Object getInverse(String attribute) {
                 if (attribute.equals("AssociatedTo")) {
                     return AssociatedTo_Inverse;
                 }
@@ -154,7 +154,7 @@ extends com.welvorix.step.core.ClassInterface, com.welvorix.step.core.CloneableO
             }
 
             /** Tells whether the name denotes an inverse attribute of this entity. */
-            final boolean b(String attribute) {
+            final boolean hasInverse(String attribute) {
                 if (attribute.equals("AssociatedTo")) {
                     return true;
                 }
@@ -171,7 +171,7 @@ extends com.welvorix.step.core.ClassInterface, com.welvorix.step.core.CloneableO
             }
 
             /** Type names of the explicit attributes in STEP order. */
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return new String[]{"IfcLabel",
                                     "IfcText",
                                     "IfcMaterial",
@@ -180,7 +180,7 @@ extends com.welvorix.step.core.ClassInterface, com.welvorix.step.core.CloneableO
             }
 
             /** Classes of the explicit attributes in STEP order. */
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 return new Class<?>[]{IfcLabel.Ifc4.class,
                                       IfcText.Ifc4.class,
                                       IfcMaterial.Ifc4.Instance.class,
@@ -190,7 +190,7 @@ extends com.welvorix.step.core.ClassInterface, com.welvorix.step.core.CloneableO
 
             public String getStepLine() {
                 // Same layout as the Ifc4x3 variant. The line number must have been assigned by
-                // a(int) first, or the output starts with "#0= ".
+                // setStepLineNumber(int) first, or the output starts with "#0= ".
                 String out = new String("#" + this.stepLineNumber + "= ");
                 out = out.concat("IFCMATERIALCONSTITUENT(");
                 if (this.Name != null) {
@@ -232,7 +232,7 @@ extends com.welvorix.step.core.ClassInterface, com.welvorix.step.core.CloneableO
             }
 
             /** Sets the STEP line number. */
-            final void a(int stepLineNumber) {
+            final void setStepLineNumber(int stepLineNumber) {
                 this.stepLineNumber = stepLineNumber;
             }
 
@@ -241,12 +241,12 @@ extends com.welvorix.step.core.ClassInterface, com.welvorix.step.core.CloneableO
             }
 
             /** Returns the stored attribute value list. */
-            final java.util.ArrayList<com.welvorix.step.core.CloneableObject> d() {
+            final java.util.ArrayList<com.welvorix.step.core.CloneableObject> getAttributes() {
                 return this.attributeValues;
             }
 
             /** Stores the attribute value list. */
-            final void b(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributeValue) {
+            final void setAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributeValue) {
                 this.attributeValues = attributeValue;
             }
 
@@ -412,7 +412,7 @@ extends com.welvorix.step.core.ClassInterface, com.welvorix.step.core.CloneableO
             }
 
             /** Reports which mandatory attributes are set. */
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 // Material is the only demanded attribute.
                 AttributeCheckReport report = new AttributeCheckReport();
                 report.addDemandedAttribute("Material", (this.Material != null));
@@ -490,7 +490,7 @@ extends com.welvorix.step.core.ClassInterface, com.welvorix.step.core.CloneableO
             }
 
             /** Assigns the explicit attributes from a list in STEP attribute order. */
-            final void a(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributeValue) {
+            final void loadAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributeValue) {
                 // The list must hold at least five entries in STEP order, or get throws
                 // IndexOutOfBoundsException. A wrong entry type throws ClassCastException. Unlike
                 // the setters, this path fires no change event.
@@ -502,7 +502,7 @@ extends com.welvorix.step.core.ClassInterface, com.welvorix.step.core.CloneableO
             }
 
             /** Releases all listeners, attribute values and inverse references. */
-            final void a() {
+            final void clearAttributes() {
                 this.listeners = null;
                 this.attributeValues = null;
 
@@ -519,7 +519,7 @@ extends com.welvorix.step.core.ClassInterface, com.welvorix.step.core.CloneableO
             }
 
             /** Sets an inverse attribute by its name. */
-            final void a(String attribute, Object inverse) {
+            final void setInverse(String attribute, Object inverse) {
                 // Names are matched exactly and case-sensitively. An unknown name throws
                 // RuntimeException. The cast is unchecked, so a value of the wrong generic type
                 // fails only later, when it is read.
@@ -543,7 +543,7 @@ extends com.welvorix.step.core.ClassInterface, com.welvorix.step.core.CloneableO
             }
 
             /** Returns an inverse attribute by its name. */
-            final Object a(String attribute) {
+            final Object getInverse(String attribute) {
                 if (attribute.equals("AssociatedTo")) {
                     return AssociatedTo_Inverse;
                 }
@@ -560,7 +560,7 @@ extends com.welvorix.step.core.ClassInterface, com.welvorix.step.core.CloneableO
             }
 
             /** Tells whether the name denotes an inverse attribute of this entity. */
-            final boolean b(String attribute) {
+            final boolean hasInverse(String attribute) {
                 if (attribute.equals("AssociatedTo")) {
                     return true;
                 }
@@ -577,7 +577,7 @@ extends com.welvorix.step.core.ClassInterface, com.welvorix.step.core.CloneableO
             }
 
             /** Type names of the explicit attributes in STEP order. */
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return new String[]{"IfcLabel",
                                     "IfcText",
                                     "IfcMaterial",
@@ -586,7 +586,7 @@ extends com.welvorix.step.core.ClassInterface, com.welvorix.step.core.CloneableO
             }
 
             /** Classes of the explicit attributes in STEP order. */
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 return new Class<?>[]{IfcLabel.Ifc4x3.class,
                                       IfcText.Ifc4x3.class,
                                       IfcMaterial.Ifc4x3.Instance.class,
@@ -595,7 +595,7 @@ extends com.welvorix.step.core.ClassInterface, com.welvorix.step.core.CloneableO
             }
 
             public String getStepLine() {
-                // The line starts with "#<stepLineNumber>= ", so a(int) must have assigned the
+                // The line starts with "#<stepLineNumber>= ", so setStepLineNumber(int) must have assigned the
                 // number before this is written, or the line reads "#0= ".
                 String out = new String("#" + this.stepLineNumber + "= ");
                 out = out.concat("IFCMATERIALCONSTITUENT(");
@@ -614,7 +614,7 @@ extends com.welvorix.step.core.ClassInterface, com.welvorix.step.core.CloneableO
                     out = out.concat("$,");
                 }
 
-                // Material is the attribute reported as demanded by e(). Here it is still written
+                // Material is the attribute reported as demanded by checkAttributes(). Here it is still written
                 // as "$" when null, so the check is not enforced at write time.
                 if (this.Material != null) {
                     out = out.concat(((com.welvorix.step.core.RootInterface)this.Material).getStepParameter(false) + ",");
@@ -629,7 +629,7 @@ extends com.welvorix.step.core.ClassInterface, com.welvorix.step.core.CloneableO
                 }
 
                 // Category is the last attribute, so no comma follows it. Adding an attribute
-                // after it means moving the comma, as well as updating a(ArrayList), b() and c().
+                // after it means moving the comma, as well as updating loadAttributes(ArrayList), getAttributeTypeNames() and getAttributeClasses().
                 if (this.Category != null) {
                     out = out.concat(((com.welvorix.step.core.RootInterface)this.Category).getStepParameter(false));
                 } else {
@@ -641,7 +641,7 @@ extends com.welvorix.step.core.ClassInterface, com.welvorix.step.core.CloneableO
             }
 
             /**
-             * Returns the number set by a(int); it stays 0 until that call, so a fresh instance
+             * Returns the number set by setStepLineNumber(int); it stays 0 until that call, so a fresh instance
              * writes "#0" in getStepLine, getStepParameter and toString.
              */
             public int getStepLineNumber() {
@@ -649,7 +649,7 @@ extends com.welvorix.step.core.ClassInterface, com.welvorix.step.core.CloneableO
             }
 
             /** Sets the STEP line number. */
-            final void a(int stepLineNumber) {
+            final void setStepLineNumber(int stepLineNumber) {
                 this.stepLineNumber = stepLineNumber;
             }
 
@@ -662,12 +662,12 @@ extends com.welvorix.step.core.ClassInterface, com.welvorix.step.core.CloneableO
             }
 
             /** Returns the stored attribute value list. */
-            final java.util.ArrayList<com.welvorix.step.core.CloneableObject> d() {
+            final java.util.ArrayList<com.welvorix.step.core.CloneableObject> getAttributes() {
                 return this.attributeValues;
             }
 
             /** Stores the attribute value list. */
-            final void b(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributeValue) {
+            final void setAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributeValue) {
                 this.attributeValues = attributeValue;
             }
 
@@ -835,14 +835,14 @@ extends com.welvorix.step.core.ClassInterface, com.welvorix.step.core.CloneableO
 
             /**
              * Unlike the SET inverses, this returns the stored reference directly. The result is
-             * null until a(String, Object) assigns it.
+             * null until setInverse(String, Object) assigns it.
              */
             public IfcMaterialConstituentSet.Ifc4x3 getToMaterialConstituentSet_Inverse() {
                 return this.ToMaterialConstituentSet_Inverse;
             }
 
             /** Reports which mandatory attributes are set. */
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport report = new AttributeCheckReport();
                 report.addDemandedAttribute("Material", (this.Material != null));
                 return report;

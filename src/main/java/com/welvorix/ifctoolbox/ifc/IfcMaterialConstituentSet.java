@@ -83,7 +83,7 @@ public interface IfcMaterialConstituentSet extends ClassInterface, CloneableObje
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				Name = (IfcLabel.Ifc4) attributes.get(0);
 				Description = (IfcText.Ifc4) attributes.get(1);
 				MaterialConstituents = (SET) attributes.get(2);
@@ -91,7 +91,7 @@ public interface IfcMaterialConstituentSet extends ClassInterface, CloneableObje
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				Name = null;
@@ -103,7 +103,7 @@ public interface IfcMaterialConstituentSet extends ClassInterface, CloneableObje
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				if (name.equals("AssociatedTo")) {
 					AssociatedTo_Inverse = (SET) value;
 					return;
@@ -120,7 +120,7 @@ public interface IfcMaterialConstituentSet extends ClassInterface, CloneableObje
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				if (name.equals("AssociatedTo")) {
 					return AssociatedTo_Inverse;
 				}
@@ -134,7 +134,7 @@ public interface IfcMaterialConstituentSet extends ClassInterface, CloneableObje
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				if (name.equals("AssociatedTo")) {
 					return true;
 				}
@@ -153,12 +153,12 @@ public interface IfcMaterialConstituentSet extends ClassInterface, CloneableObje
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcLabel", "IfcText", "SET<IfcMaterialConstituent>"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcLabel.Ifc4.class, IfcText.Ifc4.class, SET.class};
 			}
 
@@ -191,7 +191,7 @@ public interface IfcMaterialConstituentSet extends ClassInterface, CloneableObje
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -201,12 +201,12 @@ public interface IfcMaterialConstituentSet extends ClassInterface, CloneableObje
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -356,8 +356,8 @@ public interface IfcMaterialConstituentSet extends ClassInterface, CloneableObje
 
 			// Sets the ToMaterialConstituentSet inverse of the given object to this object
 			private void addMaterialConstituentsInverse(IfcMaterialConstituent.Ifc4 value) {
-				if (value != null && ((InternalAccessClass) value).b("ToMaterialConstituentSet")) {
-					((InternalAccessClass) value).a("ToMaterialConstituentSet", this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("ToMaterialConstituentSet")) {
+					((InternalAccessClass) value).setInverse("ToMaterialConstituentSet", this);
 				}
 			}
 
@@ -371,8 +371,8 @@ public interface IfcMaterialConstituentSet extends ClassInterface, CloneableObje
 
 			// Clears the ToMaterialConstituentSet inverse of the given object if it holds this object
 			private void removeMaterialConstituentsInverse(IfcMaterialConstituent.Ifc4 value) {
-				if (value != null && ((InternalAccessClass) value).b("ToMaterialConstituentSet") && ((InternalAccessClass) value).a("ToMaterialConstituentSet") == this) {
-					((InternalAccessClass) value).a("ToMaterialConstituentSet", null);
+				if (value != null && ((InternalAccessClass) value).hasInverse("ToMaterialConstituentSet") && ((InternalAccessClass) value).getInverse("ToMaterialConstituentSet") == this) {
+					((InternalAccessClass) value).setInverse("ToMaterialConstituentSet", null);
 				}
 			}
 
@@ -409,7 +409,7 @@ public interface IfcMaterialConstituentSet extends ClassInterface, CloneableObje
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				return report;
 			}
@@ -465,7 +465,7 @@ public interface IfcMaterialConstituentSet extends ClassInterface, CloneableObje
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				Name = (IfcLabel.Ifc4x3) attributes.get(0);
 				Description = (IfcText.Ifc4x3) attributes.get(1);
 				MaterialConstituents = (SET) attributes.get(2);
@@ -473,7 +473,7 @@ public interface IfcMaterialConstituentSet extends ClassInterface, CloneableObje
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				Name = null;
@@ -485,7 +485,7 @@ public interface IfcMaterialConstituentSet extends ClassInterface, CloneableObje
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				if (name.equals("AssociatedTo")) {
 					AssociatedTo_Inverse = (SET) value;
 					return;
@@ -502,7 +502,7 @@ public interface IfcMaterialConstituentSet extends ClassInterface, CloneableObje
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				if (name.equals("AssociatedTo")) {
 					return AssociatedTo_Inverse;
 				}
@@ -516,7 +516,7 @@ public interface IfcMaterialConstituentSet extends ClassInterface, CloneableObje
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				if (name.equals("AssociatedTo")) {
 					return true;
 				}
@@ -535,12 +535,12 @@ public interface IfcMaterialConstituentSet extends ClassInterface, CloneableObje
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcLabel", "IfcText", "SET<IfcMaterialConstituent>"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, SET.class};
 			}
 
@@ -573,7 +573,7 @@ public interface IfcMaterialConstituentSet extends ClassInterface, CloneableObje
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -583,12 +583,12 @@ public interface IfcMaterialConstituentSet extends ClassInterface, CloneableObje
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -738,8 +738,8 @@ public interface IfcMaterialConstituentSet extends ClassInterface, CloneableObje
 
 			// Sets the ToMaterialConstituentSet inverse of the given object to this object
 			private void addMaterialConstituentsInverse(IfcMaterialConstituent.Ifc4x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("ToMaterialConstituentSet")) {
-					((InternalAccessClass) value).a("ToMaterialConstituentSet", this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("ToMaterialConstituentSet")) {
+					((InternalAccessClass) value).setInverse("ToMaterialConstituentSet", this);
 				}
 			}
 
@@ -753,8 +753,8 @@ public interface IfcMaterialConstituentSet extends ClassInterface, CloneableObje
 
 			// Clears the ToMaterialConstituentSet inverse of the given object if it holds this object
 			private void removeMaterialConstituentsInverse(IfcMaterialConstituent.Ifc4x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("ToMaterialConstituentSet") && ((InternalAccessClass) value).a("ToMaterialConstituentSet") == this) {
-					((InternalAccessClass) value).a("ToMaterialConstituentSet", null);
+				if (value != null && ((InternalAccessClass) value).hasInverse("ToMaterialConstituentSet") && ((InternalAccessClass) value).getInverse("ToMaterialConstituentSet") == this) {
+					((InternalAccessClass) value).setInverse("ToMaterialConstituentSet", null);
 				}
 			}
 
@@ -791,7 +791,7 @@ public interface IfcMaterialConstituentSet extends ClassInterface, CloneableObje
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				return report;
 			}

@@ -116,11 +116,11 @@ public abstract interface IfcMaterialDefinitionRepresentation extends ClassInter
       
       /**
        * Positional fill: data must hold at least four entries in the order Name, Description,
-       * Representations, RepresentedMaterial, matching b() and c(); a shorter list throws
+       * Representations, RepresentedMaterial, matching getAttributeTypeNames() and getAttributeClasses(); a shorter list throws
        * IndexOutOfBoundsException and a wrongly typed entry throws ClassCastException. No change
        * event is fired.
        */
-      final void a(ArrayList<CloneableObject> data)
+      final void loadAttributes(ArrayList<CloneableObject> data)
       {
         this.Name = ((IfcLabel.Ifc4x3)data.get(0));
         this.Description = ((IfcText.Ifc4x3)data.get(1));
@@ -133,7 +133,7 @@ public abstract interface IfcMaterialDefinitionRepresentation extends ClassInter
        * Drops every reference, including listeners, without touching the back-reference sets on
        * former targets.
        */
-      final void a()
+      final void clearAttributes()
       {
         this.listeners = null;
         this.attributes = null;
@@ -147,12 +147,12 @@ public abstract interface IfcMaterialDefinitionRepresentation extends ClassInter
        * This entity declares no inverse attributes of its own, so any name is rejected with an
        * exception.
        */
-      final void a(String inverseName, Object inverseObject)
+      final void setInverse(String inverseName, Object inverseObject)
       {
         throw new RuntimeException("Unknown inverse attribute: " + inverseName);
       }
       
-      final Object a(String inverseName)
+      final Object getInverse(String inverseName)
       {
         throw new RuntimeException("Unknown inverse attribute: " + inverseName);
       }
@@ -160,7 +160,7 @@ public abstract interface IfcMaterialDefinitionRepresentation extends ClassInter
       /**
        * Always false, which is what lets other entities skip touching inverses on this one.
        */
-      final boolean b(String inverseName)
+      final boolean hasInverse(String inverseName)
       {
         return false;
       }
@@ -170,35 +170,35 @@ public abstract interface IfcMaterialDefinitionRepresentation extends ClassInter
       {
         if (this.Representations != null) {
           for (IfcRepresentation.Ifc4x3 connectedObject : this.Representations) {
-            if (((InternalAccessClass)connectedObject).b("OfProductRepresentation"))
+            if (((InternalAccessClass)connectedObject).hasInverse("OfProductRepresentation"))
             {
-              if (((InternalAccessClass)connectedObject).a("OfProductRepresentation") == null) {
-                ((InternalAccessClass)connectedObject).a("OfProductRepresentation", new SET());
+              if (((InternalAccessClass)connectedObject).getInverse("OfProductRepresentation") == null) {
+                ((InternalAccessClass)connectedObject).setInverse("OfProductRepresentation", new SET());
               }
-              ((SET)((InternalAccessClass)connectedObject).a("OfProductRepresentation")).add(this);
+              ((SET)((InternalAccessClass)connectedObject).getInverse("OfProductRepresentation")).add(this);
             }
           }
         }
-        // A null material is allowed here and simply skipped, although e() reports it as a
+        // A null material is allowed here and simply skipped, although checkAttributes() reports it as a
         // demanded attribute.
-        if ((this.RepresentedMaterial != null) && (((InternalAccessClass)this.RepresentedMaterial).b("HasRepresentation")))
+        if ((this.RepresentedMaterial != null) && (((InternalAccessClass)this.RepresentedMaterial).hasInverse("HasRepresentation")))
         {
-          if (((InternalAccessClass)this.RepresentedMaterial).a("HasRepresentation") == null) {
-            ((InternalAccessClass)this.RepresentedMaterial).a("HasRepresentation", new SET());
+          if (((InternalAccessClass)this.RepresentedMaterial).getInverse("HasRepresentation") == null) {
+            ((InternalAccessClass)this.RepresentedMaterial).setInverse("HasRepresentation", new SET());
           }
-          ((SET)((InternalAccessClass)this.RepresentedMaterial).a("HasRepresentation")).add(this);
+          ((SET)((InternalAccessClass)this.RepresentedMaterial).getInverse("HasRepresentation")).add(this);
         }
       }
       
       /**
-       * Type names per attribute, in the same order as a(ArrayList) and getStepLine.
+       * Type names per attribute, in the same order as loadAttributes(ArrayList) and getStepLine.
        */
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
         return new String[] { "IfcLabel", "IfcText", "LIST<IfcRepresentation>", "IfcMaterial" };
       }
       
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
         // The last entry is the concrete Instance class rather than the interface, unlike the
         // other three.
@@ -244,7 +244,7 @@ public abstract interface IfcMaterialDefinitionRepresentation extends ClassInter
         return this.stepLineNumber;
       }
       
-      final void a(int lineNumber)
+      final void setStepLineNumber(int lineNumber)
       {
         this.stepLineNumber = lineNumber;
       }
@@ -257,12 +257,12 @@ public abstract interface IfcMaterialDefinitionRepresentation extends ClassInter
         return "#" + this.stepLineNumber;
       }
       
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
         return this.attributes;
       }
       
-      final void b(ArrayList<CloneableObject> attributes)
+      final void setAttributes(ArrayList<CloneableObject> attributes)
       {
         this.attributes = attributes;
       }
@@ -362,12 +362,12 @@ public abstract interface IfcMaterialDefinitionRepresentation extends ClassInter
       
       private void addInverse(IfcRepresentation.Ifc4x3 connectedObject)
       {
-        if ((connectedObject != null) && (((InternalAccessClass)connectedObject).b("OfProductRepresentation")))
+        if ((connectedObject != null) && (((InternalAccessClass)connectedObject).hasInverse("OfProductRepresentation")))
         {
-          if (((InternalAccessClass)connectedObject).a("OfProductRepresentation") == null) {
-            ((InternalAccessClass)connectedObject).a("OfProductRepresentation", new SET());
+          if (((InternalAccessClass)connectedObject).getInverse("OfProductRepresentation") == null) {
+            ((InternalAccessClass)connectedObject).setInverse("OfProductRepresentation", new SET());
           }
-          ((SET)((InternalAccessClass)connectedObject).a("OfProductRepresentation")).add(this);
+          ((SET)((InternalAccessClass)connectedObject).getInverse("OfProductRepresentation")).add(this);
         }
       }
       
@@ -382,8 +382,8 @@ public abstract interface IfcMaterialDefinitionRepresentation extends ClassInter
       
       private void removeInverse(IfcRepresentation.Ifc4x3 connectedObject)
       {
-        if ((connectedObject != null) && (((InternalAccessClass)connectedObject).b("OfProductRepresentation")) && (((InternalAccessClass)connectedObject).a("OfProductRepresentation") != null)) {
-          ((SET)((InternalAccessClass)connectedObject).a("OfProductRepresentation")).remove(this);
+        if ((connectedObject != null) && (((InternalAccessClass)connectedObject).hasInverse("OfProductRepresentation")) && (((InternalAccessClass)connectedObject).getInverse("OfProductRepresentation") != null)) {
+          ((SET)((InternalAccessClass)connectedObject).getInverse("OfProductRepresentation")).remove(this);
         }
       }
       
@@ -511,16 +511,16 @@ public abstract interface IfcMaterialDefinitionRepresentation extends ClassInter
        */
       public void setRepresentedMaterial(IfcMaterial RepresentedMaterial)
       {
-        if ((this.RepresentedMaterial != null) && (((InternalAccessClass)this.RepresentedMaterial).b("HasRepresentation")) && (((InternalAccessClass)this.RepresentedMaterial).a("HasRepresentation") != null)) {
-          ((SET)((InternalAccessClass)this.RepresentedMaterial).a("HasRepresentation")).remove(this);
+        if ((this.RepresentedMaterial != null) && (((InternalAccessClass)this.RepresentedMaterial).hasInverse("HasRepresentation")) && (((InternalAccessClass)this.RepresentedMaterial).getInverse("HasRepresentation") != null)) {
+          ((SET)((InternalAccessClass)this.RepresentedMaterial).getInverse("HasRepresentation")).remove(this);
         }
         this.RepresentedMaterial = ((IfcMaterial.Ifc4x3)RepresentedMaterial);
-        if ((this.RepresentedMaterial != null) && (((InternalAccessClass)this.RepresentedMaterial).b("HasRepresentation")))
+        if ((this.RepresentedMaterial != null) && (((InternalAccessClass)this.RepresentedMaterial).hasInverse("HasRepresentation")))
         {
-          if (((InternalAccessClass)this.RepresentedMaterial).a("HasRepresentation") == null) {
-            ((InternalAccessClass)this.RepresentedMaterial).a("HasRepresentation", new SET());
+          if (((InternalAccessClass)this.RepresentedMaterial).getInverse("HasRepresentation") == null) {
+            ((InternalAccessClass)this.RepresentedMaterial).setInverse("HasRepresentation", new SET());
           }
-          ((SET)((InternalAccessClass)this.RepresentedMaterial).a("HasRepresentation")).add(this);
+          ((SET)((InternalAccessClass)this.RepresentedMaterial).getInverse("HasRepresentation")).add(this);
         }
         fireChangeEvent();
       }
@@ -529,7 +529,7 @@ public abstract interface IfcMaterialDefinitionRepresentation extends ClassInter
        * Only RepresentedMaterial is reported as demanded; Name, Description and Representations
        * may stay null.
        */
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         AttributeCheckReport report = new AttributeCheckReport();
         report.addDemandedAttribute("RepresentedMaterial", this.RepresentedMaterial != null);
@@ -601,7 +601,7 @@ public abstract interface IfcMaterialDefinitionRepresentation extends ClassInter
       /**
        * Expects entries 0 to 3 in declaration order; fewer entries or wrong types throw.
        */
-      final void a(ArrayList<CloneableObject> data)
+      final void loadAttributes(ArrayList<CloneableObject> data)
       {
         this.Name = ((IfcLabel.Ifc4)data.get(0));
         this.Description = ((IfcText.Ifc4)data.get(1));
@@ -610,7 +610,7 @@ public abstract interface IfcMaterialDefinitionRepresentation extends ClassInter
         updateInverses();
       }
       
-      final void a()
+      final void clearAttributes()
       {
         this.listeners = null;
         this.attributes = null;
@@ -620,17 +620,17 @@ public abstract interface IfcMaterialDefinitionRepresentation extends ClassInter
         this.RepresentedMaterial = null;
       }
       
-      final void a(String inverseName, Object inverseObject)
+      final void setInverse(String inverseName, Object inverseObject)
       {
         throw new RuntimeException("Unknown inverse attribute: " + inverseName);
       }
       
-      final Object a(String inverseName)
+      final Object getInverse(String inverseName)
       {
         throw new RuntimeException("Unknown inverse attribute: " + inverseName);
       }
       
-      final boolean b(String inverseName)
+      final boolean hasInverse(String inverseName)
       {
         return false;
       }
@@ -640,30 +640,30 @@ public abstract interface IfcMaterialDefinitionRepresentation extends ClassInter
       {
         if (this.Representations != null) {
           for (IfcRepresentation.Ifc4 connectedObject : this.Representations) {
-            if (((InternalAccessClass)connectedObject).b("OfProductRepresentation"))
+            if (((InternalAccessClass)connectedObject).hasInverse("OfProductRepresentation"))
             {
-              if (((InternalAccessClass)connectedObject).a("OfProductRepresentation") == null) {
-                ((InternalAccessClass)connectedObject).a("OfProductRepresentation", new SET());
+              if (((InternalAccessClass)connectedObject).getInverse("OfProductRepresentation") == null) {
+                ((InternalAccessClass)connectedObject).setInverse("OfProductRepresentation", new SET());
               }
-              ((SET)((InternalAccessClass)connectedObject).a("OfProductRepresentation")).add(this);
+              ((SET)((InternalAccessClass)connectedObject).getInverse("OfProductRepresentation")).add(this);
             }
           }
         }
-        if ((this.RepresentedMaterial != null) && (((InternalAccessClass)this.RepresentedMaterial).b("HasRepresentation")))
+        if ((this.RepresentedMaterial != null) && (((InternalAccessClass)this.RepresentedMaterial).hasInverse("HasRepresentation")))
         {
-          if (((InternalAccessClass)this.RepresentedMaterial).a("HasRepresentation") == null) {
-            ((InternalAccessClass)this.RepresentedMaterial).a("HasRepresentation", new SET());
+          if (((InternalAccessClass)this.RepresentedMaterial).getInverse("HasRepresentation") == null) {
+            ((InternalAccessClass)this.RepresentedMaterial).setInverse("HasRepresentation", new SET());
           }
-          ((SET)((InternalAccessClass)this.RepresentedMaterial).a("HasRepresentation")).add(this);
+          ((SET)((InternalAccessClass)this.RepresentedMaterial).getInverse("HasRepresentation")).add(this);
         }
       }
       
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
         return new String[] { "IfcLabel", "IfcText", "LIST<IfcRepresentation>", "IfcMaterial" };
       }
       
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
         return new Class[] { IfcLabel.Ifc4.class, IfcText.Ifc4.class, LIST.class, IfcMaterial.Ifc4.Instance.class };
       }
@@ -704,7 +704,7 @@ public abstract interface IfcMaterialDefinitionRepresentation extends ClassInter
         return this.stepLineNumber;
       }
       
-      final void a(int lineNumber)
+      final void setStepLineNumber(int lineNumber)
       {
         this.stepLineNumber = lineNumber;
       }
@@ -714,12 +714,12 @@ public abstract interface IfcMaterialDefinitionRepresentation extends ClassInter
         return "#" + this.stepLineNumber;
       }
       
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
         return this.attributes;
       }
       
-      final void b(ArrayList<CloneableObject> attributes)
+      final void setAttributes(ArrayList<CloneableObject> attributes)
       {
         this.attributes = attributes;
       }
@@ -816,12 +816,12 @@ public abstract interface IfcMaterialDefinitionRepresentation extends ClassInter
       
       private void addInverse(IfcRepresentation.Ifc4 connectedObject)
       {
-        if ((connectedObject != null) && (((InternalAccessClass)connectedObject).b("OfProductRepresentation")))
+        if ((connectedObject != null) && (((InternalAccessClass)connectedObject).hasInverse("OfProductRepresentation")))
         {
-          if (((InternalAccessClass)connectedObject).a("OfProductRepresentation") == null) {
-            ((InternalAccessClass)connectedObject).a("OfProductRepresentation", new SET());
+          if (((InternalAccessClass)connectedObject).getInverse("OfProductRepresentation") == null) {
+            ((InternalAccessClass)connectedObject).setInverse("OfProductRepresentation", new SET());
           }
-          ((SET)((InternalAccessClass)connectedObject).a("OfProductRepresentation")).add(this);
+          ((SET)((InternalAccessClass)connectedObject).getInverse("OfProductRepresentation")).add(this);
         }
       }
       
@@ -836,8 +836,8 @@ public abstract interface IfcMaterialDefinitionRepresentation extends ClassInter
       
       private void removeInverse(IfcRepresentation.Ifc4 connectedObject)
       {
-        if ((connectedObject != null) && (((InternalAccessClass)connectedObject).b("OfProductRepresentation")) && (((InternalAccessClass)connectedObject).a("OfProductRepresentation") != null)) {
-          ((SET)((InternalAccessClass)connectedObject).a("OfProductRepresentation")).remove(this);
+        if ((connectedObject != null) && (((InternalAccessClass)connectedObject).hasInverse("OfProductRepresentation")) && (((InternalAccessClass)connectedObject).getInverse("OfProductRepresentation") != null)) {
+          ((SET)((InternalAccessClass)connectedObject).getInverse("OfProductRepresentation")).remove(this);
         }
       }
       
@@ -943,21 +943,21 @@ public abstract interface IfcMaterialDefinitionRepresentation extends ClassInter
        */
       public void setRepresentedMaterial(IfcMaterial RepresentedMaterial)
       {
-        if ((this.RepresentedMaterial != null) && (((InternalAccessClass)this.RepresentedMaterial).b("HasRepresentation")) && (((InternalAccessClass)this.RepresentedMaterial).a("HasRepresentation") != null)) {
-          ((SET)((InternalAccessClass)this.RepresentedMaterial).a("HasRepresentation")).remove(this);
+        if ((this.RepresentedMaterial != null) && (((InternalAccessClass)this.RepresentedMaterial).hasInverse("HasRepresentation")) && (((InternalAccessClass)this.RepresentedMaterial).getInverse("HasRepresentation") != null)) {
+          ((SET)((InternalAccessClass)this.RepresentedMaterial).getInverse("HasRepresentation")).remove(this);
         }
         this.RepresentedMaterial = ((IfcMaterial.Ifc4)RepresentedMaterial);
-        if ((this.RepresentedMaterial != null) && (((InternalAccessClass)this.RepresentedMaterial).b("HasRepresentation")))
+        if ((this.RepresentedMaterial != null) && (((InternalAccessClass)this.RepresentedMaterial).hasInverse("HasRepresentation")))
         {
-          if (((InternalAccessClass)this.RepresentedMaterial).a("HasRepresentation") == null) {
-            ((InternalAccessClass)this.RepresentedMaterial).a("HasRepresentation", new SET());
+          if (((InternalAccessClass)this.RepresentedMaterial).getInverse("HasRepresentation") == null) {
+            ((InternalAccessClass)this.RepresentedMaterial).setInverse("HasRepresentation", new SET());
           }
-          ((SET)((InternalAccessClass)this.RepresentedMaterial).a("HasRepresentation")).add(this);
+          ((SET)((InternalAccessClass)this.RepresentedMaterial).getInverse("HasRepresentation")).add(this);
         }
         fireChangeEvent();
       }
       
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         AttributeCheckReport report = new AttributeCheckReport();
         report.addDemandedAttribute("RepresentedMaterial", this.RepresentedMaterial != null);
@@ -1022,9 +1022,9 @@ public abstract interface IfcMaterialDefinitionRepresentation extends ClassInter
       }
       
       /**
-       * Positional order must match b() and c() for this version.
+       * Positional order must match getAttributeTypeNames() and getAttributeClasses() for this version.
        */
-      final void a(ArrayList<CloneableObject> data)
+      final void loadAttributes(ArrayList<CloneableObject> data)
       {
         this.Name = ((IfcLabel.Ifc2x3)data.get(0));
         this.Description = ((IfcText.Ifc2x3)data.get(1));
@@ -1033,7 +1033,7 @@ public abstract interface IfcMaterialDefinitionRepresentation extends ClassInter
         updateInverses();
       }
       
-      final void a()
+      final void clearAttributes()
       {
         this.listeners = null;
         this.attributes = null;
@@ -1043,17 +1043,17 @@ public abstract interface IfcMaterialDefinitionRepresentation extends ClassInter
         this.RepresentedMaterial = null;
       }
       
-      final void a(String inverseName, Object inverseObject)
+      final void setInverse(String inverseName, Object inverseObject)
       {
         throw new RuntimeException("Unknown inverse attribute: " + inverseName);
       }
       
-      final Object a(String inverseName)
+      final Object getInverse(String inverseName)
       {
         throw new RuntimeException("Unknown inverse attribute: " + inverseName);
       }
       
-      final boolean b(String inverseName)
+      final boolean hasInverse(String inverseName)
       {
         return false;
       }
@@ -1063,30 +1063,30 @@ public abstract interface IfcMaterialDefinitionRepresentation extends ClassInter
       {
         if (this.Representations != null) {
           for (IfcRepresentation.Ifc2x3 connectedObject : this.Representations) {
-            if (((InternalAccessClass)connectedObject).b("OfProductRepresentation"))
+            if (((InternalAccessClass)connectedObject).hasInverse("OfProductRepresentation"))
             {
-              if (((InternalAccessClass)connectedObject).a("OfProductRepresentation") == null) {
-                ((InternalAccessClass)connectedObject).a("OfProductRepresentation", new SET());
+              if (((InternalAccessClass)connectedObject).getInverse("OfProductRepresentation") == null) {
+                ((InternalAccessClass)connectedObject).setInverse("OfProductRepresentation", new SET());
               }
-              ((SET)((InternalAccessClass)connectedObject).a("OfProductRepresentation")).add(this);
+              ((SET)((InternalAccessClass)connectedObject).getInverse("OfProductRepresentation")).add(this);
             }
           }
         }
-        if ((this.RepresentedMaterial != null) && (((InternalAccessClass)this.RepresentedMaterial).b("HasRepresentation")))
+        if ((this.RepresentedMaterial != null) && (((InternalAccessClass)this.RepresentedMaterial).hasInverse("HasRepresentation")))
         {
-          if (((InternalAccessClass)this.RepresentedMaterial).a("HasRepresentation") == null) {
-            ((InternalAccessClass)this.RepresentedMaterial).a("HasRepresentation", new SET());
+          if (((InternalAccessClass)this.RepresentedMaterial).getInverse("HasRepresentation") == null) {
+            ((InternalAccessClass)this.RepresentedMaterial).setInverse("HasRepresentation", new SET());
           }
-          ((SET)((InternalAccessClass)this.RepresentedMaterial).a("HasRepresentation")).add(this);
+          ((SET)((InternalAccessClass)this.RepresentedMaterial).getInverse("HasRepresentation")).add(this);
         }
       }
       
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
         return new String[] { "IfcLabel", "IfcText", "LIST<IfcRepresentation>", "IfcMaterial" };
       }
       
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
         return new Class[] { IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class, LIST.class, IfcMaterial.Ifc2x3.Instance.class };
       }
@@ -1124,7 +1124,7 @@ public abstract interface IfcMaterialDefinitionRepresentation extends ClassInter
         return this.stepLineNumber;
       }
       
-      final void a(int lineNumber)
+      final void setStepLineNumber(int lineNumber)
       {
         this.stepLineNumber = lineNumber;
       }
@@ -1134,12 +1134,12 @@ public abstract interface IfcMaterialDefinitionRepresentation extends ClassInter
         return "#" + this.stepLineNumber;
       }
       
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
         return this.attributes;
       }
       
-      final void b(ArrayList<CloneableObject> attributes)
+      final void setAttributes(ArrayList<CloneableObject> attributes)
       {
         this.attributes = attributes;
       }
@@ -1232,12 +1232,12 @@ public abstract interface IfcMaterialDefinitionRepresentation extends ClassInter
       
       private void addInverse(IfcRepresentation.Ifc2x3 connectedObject)
       {
-        if ((connectedObject != null) && (((InternalAccessClass)connectedObject).b("OfProductRepresentation")))
+        if ((connectedObject != null) && (((InternalAccessClass)connectedObject).hasInverse("OfProductRepresentation")))
         {
-          if (((InternalAccessClass)connectedObject).a("OfProductRepresentation") == null) {
-            ((InternalAccessClass)connectedObject).a("OfProductRepresentation", new SET());
+          if (((InternalAccessClass)connectedObject).getInverse("OfProductRepresentation") == null) {
+            ((InternalAccessClass)connectedObject).setInverse("OfProductRepresentation", new SET());
           }
-          ((SET)((InternalAccessClass)connectedObject).a("OfProductRepresentation")).add(this);
+          ((SET)((InternalAccessClass)connectedObject).getInverse("OfProductRepresentation")).add(this);
         }
       }
       
@@ -1252,8 +1252,8 @@ public abstract interface IfcMaterialDefinitionRepresentation extends ClassInter
       
       private void removeInverse(IfcRepresentation.Ifc2x3 connectedObject)
       {
-        if ((connectedObject != null) && (((InternalAccessClass)connectedObject).b("OfProductRepresentation")) && (((InternalAccessClass)connectedObject).a("OfProductRepresentation") != null)) {
-          ((SET)((InternalAccessClass)connectedObject).a("OfProductRepresentation")).remove(this);
+        if ((connectedObject != null) && (((InternalAccessClass)connectedObject).hasInverse("OfProductRepresentation")) && (((InternalAccessClass)connectedObject).getInverse("OfProductRepresentation") != null)) {
+          ((SET)((InternalAccessClass)connectedObject).getInverse("OfProductRepresentation")).remove(this);
         }
       }
       
@@ -1352,16 +1352,16 @@ public abstract interface IfcMaterialDefinitionRepresentation extends ClassInter
        */
       public void setRepresentedMaterial(IfcMaterial RepresentedMaterial)
       {
-        if ((this.RepresentedMaterial != null) && (((InternalAccessClass)this.RepresentedMaterial).b("HasRepresentation")) && (((InternalAccessClass)this.RepresentedMaterial).a("HasRepresentation") != null)) {
-          ((SET)((InternalAccessClass)this.RepresentedMaterial).a("HasRepresentation")).remove(this);
+        if ((this.RepresentedMaterial != null) && (((InternalAccessClass)this.RepresentedMaterial).hasInverse("HasRepresentation")) && (((InternalAccessClass)this.RepresentedMaterial).getInverse("HasRepresentation") != null)) {
+          ((SET)((InternalAccessClass)this.RepresentedMaterial).getInverse("HasRepresentation")).remove(this);
         }
         this.RepresentedMaterial = ((IfcMaterial.Ifc2x3)RepresentedMaterial);
-        if ((this.RepresentedMaterial != null) && (((InternalAccessClass)this.RepresentedMaterial).b("HasRepresentation")))
+        if ((this.RepresentedMaterial != null) && (((InternalAccessClass)this.RepresentedMaterial).hasInverse("HasRepresentation")))
         {
-          if (((InternalAccessClass)this.RepresentedMaterial).a("HasRepresentation") == null) {
-            ((InternalAccessClass)this.RepresentedMaterial).a("HasRepresentation", new SET());
+          if (((InternalAccessClass)this.RepresentedMaterial).getInverse("HasRepresentation") == null) {
+            ((InternalAccessClass)this.RepresentedMaterial).setInverse("HasRepresentation", new SET());
           }
-          ((SET)((InternalAccessClass)this.RepresentedMaterial).a("HasRepresentation")).add(this);
+          ((SET)((InternalAccessClass)this.RepresentedMaterial).getInverse("HasRepresentation")).add(this);
         }
         fireChangeEvent();
       }
@@ -1369,7 +1369,7 @@ public abstract interface IfcMaterialDefinitionRepresentation extends ClassInter
       /**
        * Missing RepresentedMaterial is the only failure this check can report.
        */
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         AttributeCheckReport report = new AttributeCheckReport();
         report.addDemandedAttribute("RepresentedMaterial", this.RepresentedMaterial != null);

@@ -125,15 +125,15 @@ public Instance(IfcMaterialLayer.Ifc2x3 copy) {
 	}
 
 /* Internal Methods */
-final void a(ArrayList<CloneableObject> values) {
-	// Indices 0 to 2 follow the order of b(). A list with fewer than three entries
+final void loadAttributes(ArrayList<CloneableObject> values) {
+	// Indices 0 to 2 follow the order of getAttributeTypeNames(). A list with fewer than three entries
 	// throws IndexOutOfBoundsException.
 	this.Material = (IfcMaterial.Ifc2x3) values.get(0);
 	this.LayerThickness = (IfcPositiveLengthMeasure.Ifc2x3) values.get(1);
 	this.IsVentilated = (IfcLogical.Ifc2x3) values.get(2);
 }
 
-final void a() {
+final void clearAttributes() {
 	listeners = null;
 	this.attributes = null;
 	this.Material = null;
@@ -148,7 +148,7 @@ final void a() {
 /**
  * Ifc2x3 knows only the ToMaterialLayerSet inverse. Any other name throws.
  */
-final void a(String attributeName, Object value) {
+final void setInverse(String attributeName, Object value) {
 	if (attributeName.equals("ToMaterialLayerSet")) {
 		ToMaterialLayerSet_Inverse = (IfcMaterialLayerSet.Ifc2x3) value;
 		return;
@@ -157,21 +157,21 @@ final void a(String attributeName, Object value) {
 	throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 }
 
-final Object a(String attributeName) {
+final Object getInverse(String attributeName) {
 	if (attributeName.equals("ToMaterialLayerSet"))
 		return ToMaterialLayerSet_Inverse;
 	
 	throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 }
 
-final boolean b(String attributeName) {
+final boolean hasInverse(String attributeName) {
 	if (attributeName.equals("ToMaterialLayerSet"))
 		return true;
 	
 	return false;
 }
 
-final String[] b() {
+final String[] getAttributeTypeNames() {
 return new String[] {
 	"IfcMaterial",
 	"IfcPositiveLengthMeasure",
@@ -179,7 +179,7 @@ return new String[] {
 };
 }
 
-final Class<?>[] c() {
+final Class<?>[] getAttributeClasses() {
 return new Class<?>[] {
 	IfcMaterial.Ifc2x3.Instance.class,
 	IfcPositiveLengthMeasure.Ifc2x3.class,
@@ -218,7 +218,7 @@ public String getStepLine() {
 		return stepLineNumber;
 	}
 	
-	final void a(int value) {
+	final void setStepLineNumber(int value) {
 		stepLineNumber = value;
 	}
 	
@@ -226,11 +226,11 @@ public String getStepLine() {
 		return "#" + stepLineNumber;
 	}
 	
-	final ArrayList<CloneableObject> d() {
+	final ArrayList<CloneableObject> getAttributes() {
 		return attributes;
 	}
 	
-	final void b(ArrayList<CloneableObject> values) {
+	final void setAttributes(ArrayList<CloneableObject> values) {
 		attributes = values;
 	}
 	
@@ -322,7 +322,7 @@ public IfcMaterialLayerSet.Ifc2x3 getToMaterialLayerSet_Inverse() {
 }
 
 // ATTRIBUTE CHECKING
-final AttributeCheckReport e() {
+final AttributeCheckReport checkAttributes() {
 	// LayerThickness is the only demanded attribute in Ifc2x3.
 	AttributeCheckReport report = new AttributeCheckReport();
 	report.addDemandedAttribute("LayerThickness", LayerThickness != null);
@@ -475,8 +475,8 @@ public Instance(IfcMaterialLayer.Ifc4 copy) {
 	}
 
 /* Internal Methods */
-final void a(ArrayList<CloneableObject> values) {
-	// Indices 0 to 6 follow the same order as b(). The fields are assigned without
+final void loadAttributes(ArrayList<CloneableObject> values) {
+	// Indices 0 to 6 follow the same order as getAttributeTypeNames(). The fields are assigned without
 	// firing change events, and a short list throws IndexOutOfBoundsException.
 	this.Material = (IfcMaterial.Ifc4) values.get(0);
 	this.LayerThickness = (IfcNonNegativeLengthMeasure.Ifc4) values.get(1);
@@ -487,7 +487,7 @@ final void a(ArrayList<CloneableObject> values) {
 	this.Priority = (IfcInteger.Ifc4) values.get(6);
 }
 
-final void a() {
+final void clearAttributes() {
 	listeners = null;
 	this.attributes = null;
 	this.Material = null;
@@ -506,7 +506,7 @@ final void a() {
 	
 }
 
-final void a(String attributeName, Object value) {
+final void setInverse(String attributeName, Object value) {
 	if (attributeName.equals("AssociatedTo")) {
 		AssociatedTo_Inverse = (SET<IfcRelAssociatesMaterial.Ifc4>) value;
 		return;
@@ -527,7 +527,7 @@ final void a(String attributeName, Object value) {
 	throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 }
 
-final Object a(String attributeName) {
+final Object getInverse(String attributeName) {
 	if (attributeName.equals("AssociatedTo"))
 		return AssociatedTo_Inverse;
 	if (attributeName.equals("HasExternalReferences"))
@@ -540,7 +540,7 @@ final Object a(String attributeName) {
 	throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 }
 
-final boolean b(String attributeName) {
+final boolean hasInverse(String attributeName) {
 	if (attributeName.equals("AssociatedTo"))
 		return true;
 	if (attributeName.equals("HasExternalReferences"))
@@ -553,7 +553,7 @@ final boolean b(String attributeName) {
 	return false;
 }
 
-final String[] b() {
+final String[] getAttributeTypeNames() {
 return new String[] {
 	"IfcMaterial",
 	"IfcNonNegativeLengthMeasure",
@@ -565,7 +565,7 @@ return new String[] {
 };
 }
 
-final Class<?>[] c() {
+final Class<?>[] getAttributeClasses() {
 return new Class<?>[] {
 	IfcMaterial.Ifc4.Instance.class,
 	IfcNonNegativeLengthMeasure.Ifc4.class,
@@ -625,7 +625,7 @@ public String getStepLine() {
 		return stepLineNumber;
 	}
 	
-	final void a(int value) {
+	final void setStepLineNumber(int value) {
 		stepLineNumber = value;
 	}
 	
@@ -633,11 +633,11 @@ public String getStepLine() {
 		return "#" + stepLineNumber;
 	}
 	
-	final ArrayList<CloneableObject> d() {
+	final ArrayList<CloneableObject> getAttributes() {
 		return attributes;
 	}
 	
-	final void b(ArrayList<CloneableObject> values) {
+	final void setAttributes(ArrayList<CloneableObject> values) {
 		attributes = values;
 	}
 	
@@ -791,7 +791,7 @@ public IfcMaterialLayerSet.Ifc4 getToMaterialLayerSet_Inverse() {
 }
 
 // ATTRIBUTE CHECKING
-final AttributeCheckReport e() {
+final AttributeCheckReport checkAttributes() {
 	// Only LayerThickness is demanded, and the other six attributes may be null.
 	AttributeCheckReport report = new AttributeCheckReport();
 	report.addDemandedAttribute("LayerThickness", LayerThickness != null);
@@ -948,8 +948,8 @@ public Instance(IfcMaterialLayer.Ifc4x3 copy) {
 	}
 
 /* Internal Methods */
-final void a(ArrayList<CloneableObject> values) {
-	// The list indices must match b() and c(): 0 is Material and 6 is
+final void loadAttributes(ArrayList<CloneableObject> values) {
+	// The list indices must match getAttributeTypeNames() and getAttributeClasses(): 0 is Material and 6 is
 	// Priority. A list shorter than seven entries throws IndexOutOfBoundsException. A wrongly
 	// typed entry throws ClassCastException. These fields are assigned directly, so no change
 	// event fires.
@@ -966,7 +966,7 @@ final void a(ArrayList<CloneableObject> values) {
  * This drops listeners, the cached attribute list, every explicit attribute and every inverse
  * link, including the inverse sets. The step line number is kept.
  */
-final void a() {
+final void clearAttributes() {
 	listeners = null;
 	this.attributes = null;
 	this.Material = null;
@@ -989,7 +989,7 @@ final void a() {
  * The name must be the inverse's schema name without the "_Inverse" suffix. Any other name throws,
  * and the unchecked cast fails only when a SET element is used.
  */
-final void a(String attributeName, Object value) {
+final void setInverse(String attributeName, Object value) {
 	if (attributeName.equals("AssociatedTo")) {
 		AssociatedTo_Inverse = (SET<IfcRelAssociatesMaterial.Ifc4x3>) value;
 		return;
@@ -1013,7 +1013,7 @@ final void a(String attributeName, Object value) {
 /**
  * Unlike the public getters, this returns the stored SET itself rather than a copy.
  */
-final Object a(String attributeName) {
+final Object getInverse(String attributeName) {
 	if (attributeName.equals("AssociatedTo"))
 		return AssociatedTo_Inverse;
 	if (attributeName.equals("HasExternalReferences"))
@@ -1029,7 +1029,7 @@ final Object a(String attributeName) {
 /**
  * Unknown names return false here, while the get and set methods throw for them.
  */
-final boolean b(String attributeName) {
+final boolean hasInverse(String attributeName) {
 	if (attributeName.equals("AssociatedTo"))
 		return true;
 	if (attributeName.equals("HasExternalReferences"))
@@ -1046,7 +1046,7 @@ final boolean b(String attributeName) {
  * These are the type names of the attributes, not the attribute names. "IfcLabel" appears twice
  * because both Name and Category are labels.
  */
-final String[] b() {
+final String[] getAttributeTypeNames() {
 return new String[] {
 	"IfcMaterial",
 	"IfcNonNegativeLengthMeasure",
@@ -1059,10 +1059,10 @@ return new String[] {
 }
 
 /**
- * Positions must line up with b() and a(ArrayList). Material is given as the
+ * Positions must line up with getAttributeTypeNames() and loadAttributes(ArrayList). Material is given as the
  * concrete Instance class, while the other attributes are given as interfaces.
  */
-final Class<?>[] c() {
+final Class<?>[] getAttributeClasses() {
 return new Class<?>[] {
 	IfcMaterial.Ifc4x3.Instance.class,
 	IfcNonNegativeLengthMeasure.Ifc4x3.class,
@@ -1076,7 +1076,7 @@ return new Class<?>[] {
 
 public String getStepLine() {
 	// Every Ifc4x3 line starts as "#<stepLineNumber>= ", and an unset number gives "#0". The
-	// attributes follow in the order of b(), and a null attribute is written as "$".
+	// attributes follow in the order of getAttributeTypeNames(), and a null attribute is written as "$".
 	// For example, step number 12 with only Material (#5) and LayerThickness set gives "#12=
 	// IFCMATERIALLAYER(#5,<thickness>,$,$,$,$,$);".
 	String line = new String("#" + stepLineNumber + "= ");
@@ -1124,7 +1124,7 @@ public String getStepLine() {
 		return stepLineNumber;
 	}
 	
-	final void a(int value) {
+	final void setStepLineNumber(int value) {
 		stepLineNumber = value;
 	}
 	
@@ -1136,11 +1136,11 @@ public String getStepLine() {
 		return "#" + stepLineNumber;
 	}
 	
-	final ArrayList<CloneableObject> d() {
+	final ArrayList<CloneableObject> getAttributes() {
 		return attributes;
 	}
 	
-	final void b(ArrayList<CloneableObject> values) {
+	final void setAttributes(ArrayList<CloneableObject> values) {
 		attributes = values;
 	}
 	
@@ -1229,7 +1229,7 @@ public IfcNonNegativeLengthMeasure.Ifc4x3 getLayerThickness() {
 	return LayerThickness;
 }
 /**
- * Only an Ifc4x3 non-negative length passes the cast. Setting null makes e() flag
+ * Only an Ifc4x3 non-negative length passes the cast. Setting null makes checkAttributes() flag
  * the demanded LayerThickness.
  */
 public void setLayerThickness(IfcNonNegativeLengthMeasure value) {
@@ -1316,7 +1316,7 @@ public IfcMaterialLayerSet.Ifc4x3 getToMaterialLayerSet_Inverse() {
 }
 
 // ATTRIBUTE CHECKING
-final AttributeCheckReport e() {
+final AttributeCheckReport checkAttributes() {
 	// LayerThickness is the only attribute this report treats as demanded, so a null Material
 	// still passes.
 	AttributeCheckReport report = new AttributeCheckReport();

@@ -67,14 +67,14 @@ public interface IfcMaterialLayerSet extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				MaterialLayers = (LIST) attributes.get(0);
 				LayerSetName = (IfcLabel.Ifc2x3) attributes.get(1);
 				linkInverses();
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				MaterialLayers = null;
@@ -82,17 +82,17 @@ public interface IfcMaterialLayerSet extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 
@@ -102,12 +102,12 @@ public interface IfcMaterialLayerSet extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"LIST<IfcMaterialLayer>", "IfcLabel"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {LIST.class, IfcLabel.Ifc2x3.class};
 			}
 
@@ -135,7 +135,7 @@ public interface IfcMaterialLayerSet extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -145,12 +145,12 @@ public interface IfcMaterialLayerSet extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -286,8 +286,8 @@ public interface IfcMaterialLayerSet extends ClassInterface, CloneableObject {
 
 			// Sets the ToMaterialLayerSet inverse of the given object to this object
 			private void addMaterialLayersInverse(IfcMaterialLayer.Ifc2x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("ToMaterialLayerSet")) {
-					((InternalAccessClass) value).a("ToMaterialLayerSet", this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("ToMaterialLayerSet")) {
+					((InternalAccessClass) value).setInverse("ToMaterialLayerSet", this);
 				}
 			}
 
@@ -301,8 +301,8 @@ public interface IfcMaterialLayerSet extends ClassInterface, CloneableObject {
 
 			// Clears the ToMaterialLayerSet inverse of the given object if it holds this object
 			private void removeMaterialLayersInverse(IfcMaterialLayer.Ifc2x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("ToMaterialLayerSet") && ((InternalAccessClass) value).a("ToMaterialLayerSet") == this) {
-					((InternalAccessClass) value).a("ToMaterialLayerSet", null);
+				if (value != null && ((InternalAccessClass) value).hasInverse("ToMaterialLayerSet") && ((InternalAccessClass) value).getInverse("ToMaterialLayerSet") == this) {
+					((InternalAccessClass) value).setInverse("ToMaterialLayerSet", null);
 				}
 			}
 
@@ -315,7 +315,7 @@ public interface IfcMaterialLayerSet extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("MaterialLayers", MaterialLayers != null);
 				return report;
@@ -372,7 +372,7 @@ public interface IfcMaterialLayerSet extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				MaterialLayers = (LIST) attributes.get(0);
 				LayerSetName = (IfcLabel.Ifc4) attributes.get(1);
 				Description = (IfcText.Ifc4) attributes.get(2);
@@ -380,7 +380,7 @@ public interface IfcMaterialLayerSet extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				MaterialLayers = null;
@@ -392,7 +392,7 @@ public interface IfcMaterialLayerSet extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				if (name.equals("AssociatedTo")) {
 					AssociatedTo_Inverse = (SET) value;
 					return;
@@ -409,7 +409,7 @@ public interface IfcMaterialLayerSet extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				if (name.equals("AssociatedTo")) {
 					return AssociatedTo_Inverse;
 				}
@@ -423,7 +423,7 @@ public interface IfcMaterialLayerSet extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				if (name.equals("AssociatedTo")) {
 					return true;
 				}
@@ -442,12 +442,12 @@ public interface IfcMaterialLayerSet extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"LIST<IfcMaterialLayer>", "IfcLabel", "IfcText"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {LIST.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class};
 			}
 
@@ -480,7 +480,7 @@ public interface IfcMaterialLayerSet extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -490,12 +490,12 @@ public interface IfcMaterialLayerSet extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -645,8 +645,8 @@ public interface IfcMaterialLayerSet extends ClassInterface, CloneableObject {
 
 			// Sets the ToMaterialLayerSet inverse of the given object to this object
 			private void addMaterialLayersInverse(IfcMaterialLayer.Ifc4 value) {
-				if (value != null && ((InternalAccessClass) value).b("ToMaterialLayerSet")) {
-					((InternalAccessClass) value).a("ToMaterialLayerSet", this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("ToMaterialLayerSet")) {
+					((InternalAccessClass) value).setInverse("ToMaterialLayerSet", this);
 				}
 			}
 
@@ -660,8 +660,8 @@ public interface IfcMaterialLayerSet extends ClassInterface, CloneableObject {
 
 			// Clears the ToMaterialLayerSet inverse of the given object if it holds this object
 			private void removeMaterialLayersInverse(IfcMaterialLayer.Ifc4 value) {
-				if (value != null && ((InternalAccessClass) value).b("ToMaterialLayerSet") && ((InternalAccessClass) value).a("ToMaterialLayerSet") == this) {
-					((InternalAccessClass) value).a("ToMaterialLayerSet", null);
+				if (value != null && ((InternalAccessClass) value).hasInverse("ToMaterialLayerSet") && ((InternalAccessClass) value).getInverse("ToMaterialLayerSet") == this) {
+					((InternalAccessClass) value).setInverse("ToMaterialLayerSet", null);
 				}
 			}
 
@@ -698,7 +698,7 @@ public interface IfcMaterialLayerSet extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("MaterialLayers", MaterialLayers != null);
 				return report;
@@ -755,7 +755,7 @@ public interface IfcMaterialLayerSet extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				MaterialLayers = (LIST) attributes.get(0);
 				LayerSetName = (IfcLabel.Ifc4x3) attributes.get(1);
 				Description = (IfcText.Ifc4x3) attributes.get(2);
@@ -763,7 +763,7 @@ public interface IfcMaterialLayerSet extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				MaterialLayers = null;
@@ -775,7 +775,7 @@ public interface IfcMaterialLayerSet extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				if (name.equals("AssociatedTo")) {
 					AssociatedTo_Inverse = (SET) value;
 					return;
@@ -792,7 +792,7 @@ public interface IfcMaterialLayerSet extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				if (name.equals("AssociatedTo")) {
 					return AssociatedTo_Inverse;
 				}
@@ -806,7 +806,7 @@ public interface IfcMaterialLayerSet extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				if (name.equals("AssociatedTo")) {
 					return true;
 				}
@@ -825,12 +825,12 @@ public interface IfcMaterialLayerSet extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"LIST<IfcMaterialLayer>", "IfcLabel", "IfcText"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {LIST.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class};
 			}
 
@@ -863,7 +863,7 @@ public interface IfcMaterialLayerSet extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -873,12 +873,12 @@ public interface IfcMaterialLayerSet extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -1028,8 +1028,8 @@ public interface IfcMaterialLayerSet extends ClassInterface, CloneableObject {
 
 			// Sets the ToMaterialLayerSet inverse of the given object to this object
 			private void addMaterialLayersInverse(IfcMaterialLayer.Ifc4x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("ToMaterialLayerSet")) {
-					((InternalAccessClass) value).a("ToMaterialLayerSet", this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("ToMaterialLayerSet")) {
+					((InternalAccessClass) value).setInverse("ToMaterialLayerSet", this);
 				}
 			}
 
@@ -1043,8 +1043,8 @@ public interface IfcMaterialLayerSet extends ClassInterface, CloneableObject {
 
 			// Clears the ToMaterialLayerSet inverse of the given object if it holds this object
 			private void removeMaterialLayersInverse(IfcMaterialLayer.Ifc4x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("ToMaterialLayerSet") && ((InternalAccessClass) value).a("ToMaterialLayerSet") == this) {
-					((InternalAccessClass) value).a("ToMaterialLayerSet", null);
+				if (value != null && ((InternalAccessClass) value).hasInverse("ToMaterialLayerSet") && ((InternalAccessClass) value).getInverse("ToMaterialLayerSet") == this) {
+					((InternalAccessClass) value).setInverse("ToMaterialLayerSet", null);
 				}
 			}
 
@@ -1081,7 +1081,7 @@ public interface IfcMaterialLayerSet extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("MaterialLayers", MaterialLayers != null);
 				return report;

@@ -75,10 +75,10 @@ public interface IfcMaterialLayerSetUsage extends ClassInterface, CloneableObjec
 				this.OffsetFromReferenceLine = OffsetFromReferenceLine;
 			}
 
-			final void a(ArrayList<CloneableObject> attributeList) {
+			final void loadAttributes(ArrayList<CloneableObject> attributeList) {
 				// Values are read by position: index 0 is ForLayerSet, 1 LayerSetDirection, 2
 				// DirectionSense, 3 OffsetFromReferenceLine. The same order is used by
-				// b(), c() and getStepLine, so all of them must
+				// getAttributeTypeNames(), getAttributeClasses() and getStepLine, so all of them must
 				// change together. A list shorter than four throws IndexOutOfBoundsException, and
 				// an element of another type throws ClassCastException. Fields are assigned
 				// directly, so no change event fires.
@@ -92,7 +92,7 @@ public interface IfcMaterialLayerSetUsage extends ClassInterface, CloneableObjec
 			 * Drops every listener and the inverse set along with the attributes. stepLineNumber
 			 * is kept.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.attributeList =null;
 				this.ForLayerSet = null;
@@ -103,21 +103,21 @@ public interface IfcMaterialLayerSetUsage extends ClassInterface, CloneableObjec
 
 			/**
 			 * This variant has no inverse attributes, so every name is rejected.
-			 * b(String) returns false for all names.
+			 * hasInverse(String) returns false for all names.
 			 */
-			final void a(String attributeName, Object value) {
+			final void setInverse(String attributeName, Object value) {
 				throw new RuntimeException("Unknown inverse attribute: "+attributeName);
 			}
 
-			final Object a(String attributeName) {
+			final Object getInverse(String attributeName) {
 				throw new RuntimeException("Unknown inverse attribute: "+attributeName);
 			}
 
-			final boolean b(String attributeName) {
+			final boolean hasInverse(String attributeName) {
 				return false;
 			}
 
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcMaterialLayerSet","IfcLayerSetDirectionEnum","IfcDirectionSenseEnum","IfcLengthMeasure"};
 			}
 
@@ -125,7 +125,7 @@ public interface IfcMaterialLayerSetUsage extends ClassInterface, CloneableObjec
 			 * The first entry is the concrete Instance class, while the others are the value
 			 * types. The order matches the attribute list positions.
 			 */
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcMaterialLayerSet.Ifc2x3.Instance.class,IfcLayerSetDirectionEnum.Ifc2x3.class,IfcDirectionSenseEnum.Ifc2x3.class,IfcLengthMeasure.Ifc2x3.class};
 			}
 
@@ -167,23 +167,23 @@ public interface IfcMaterialLayerSetUsage extends ClassInterface, CloneableObjec
 				return stepLineNumber;
 			}
 
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
 			/**
 			 * The record is always referenced by its number, whatever typedParameter says. The
-			 * number is 0 until a(int) runs, so a new object renders as "#0".
+			 * number is 0 until setStepLineNumber(int) runs, so a new object renders as "#0".
 			 */
 			public String getStepParameter(boolean typedParameter) {
 				return "#"+stepLineNumber;
 			}
 
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributeList;
 			}
 
-			final void b(ArrayList<CloneableObject> attributeList) {
+			final void setAttributes(ArrayList<CloneableObject> attributeList) {
 				this.attributeList = attributeList;
 			}
 
@@ -293,7 +293,7 @@ public interface IfcMaterialLayerSetUsage extends ClassInterface, CloneableObjec
 			 * Only the four attributes are reported as required. A null attribute is recorded as
 			 * missing rather than rejected.
 			 */
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				final AttributeCheckReport report;
 				report = new AttributeCheckReport();
 				report.addDemandedAttribute("ForLayerSet", this.ForLayerSet != null);
@@ -365,9 +365,9 @@ public interface IfcMaterialLayerSetUsage extends ClassInterface, CloneableObjec
 				this.ReferenceExtent = ReferenceExtent;
 			}
 
-			final void a(ArrayList<CloneableObject> attributeList) {
+			final void loadAttributes(ArrayList<CloneableObject> attributeList) {
 				// Index 4 is ReferenceExtent, so the list must hold at least five entries. The
-				// positions have to stay in step with b(), c()
+				// positions have to stay in step with getAttributeTypeNames(), getAttributeClasses()
 				// and the parameter order in getStepLine.
 				this.ForLayerSet = (IfcMaterialLayerSet.Ifc4)attributeList.get(0);
 				this.LayerSetDirection = (IfcLayerSetDirectionEnum.Ifc4)attributeList.get(1);
@@ -376,7 +376,7 @@ public interface IfcMaterialLayerSetUsage extends ClassInterface, CloneableObjec
 				this.ReferenceExtent = (IfcPositiveLengthMeasure.Ifc4)attributeList.get(4);
 			}
 
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.attributeList =null;
 				this.ForLayerSet = null;
@@ -393,7 +393,7 @@ public interface IfcMaterialLayerSetUsage extends ClassInterface, CloneableObjec
 			 * it is read. Any other name throws, and a null attributeName throws
 			 * NullPointerException.
 			 */
-			final void a(String attributeName, Object value) {
+			final void setInverse(String attributeName, Object value) {
 				if (attributeName.equals("AssociatedTo")) {
 					AssociatedTo_Inverse = (SET<IfcRelAssociatesMaterial.Ifc4>)value;
 					return;
@@ -405,21 +405,21 @@ public interface IfcMaterialLayerSetUsage extends ClassInterface, CloneableObjec
 			 * A known name returns null until the set has been assigned. Unknown names throw
 			 * rather than returning null.
 			 */
-			final Object a(String attributeName) {
+			final Object getInverse(String attributeName) {
 				if (attributeName.equals("AssociatedTo")) return AssociatedTo_Inverse;
 				throw new RuntimeException("Unknown inverse attribute: "+attributeName);
 			}
 
-			final boolean b(String attributeName) {
+			final boolean hasInverse(String attributeName) {
 				if (attributeName.equals("AssociatedTo")) return true;
 				return false;
 			}
 
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcMaterialLayerSet","IfcLayerSetDirectionEnum","IfcDirectionSenseEnum","IfcLengthMeasure","IfcPositiveLengthMeasure"};
 			}
 
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcMaterialLayerSet.Ifc4.Instance.class,IfcLayerSetDirectionEnum.Ifc4.class,IfcDirectionSenseEnum.Ifc4.class,IfcLengthMeasure.Ifc4.class,IfcPositiveLengthMeasure.Ifc4.class};
 			}
 
@@ -464,7 +464,7 @@ public interface IfcMaterialLayerSetUsage extends ClassInterface, CloneableObjec
 				return stepLineNumber;
 			}
 
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -472,11 +472,11 @@ public interface IfcMaterialLayerSetUsage extends ClassInterface, CloneableObjec
 				return "#"+stepLineNumber;
 			}
 
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributeList;
 			}
 
-			final void b(ArrayList<CloneableObject> attributeList) {
+			final void setAttributes(ArrayList<CloneableObject> attributeList) {
 				this.attributeList = attributeList;
 			}
 
@@ -594,7 +594,7 @@ public interface IfcMaterialLayerSetUsage extends ClassInterface, CloneableObjec
 			 * ReferenceExtent is left out of the required checks, so a null value there is still
 			 * reported as complete.
 			 */
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				final AttributeCheckReport report;
 				report = new AttributeCheckReport();
 				report.addDemandedAttribute("ForLayerSet", this.ForLayerSet != null);
@@ -658,7 +658,7 @@ public interface IfcMaterialLayerSetUsage extends ClassInterface, CloneableObjec
 				this.ReferenceExtent = ReferenceExtent;
 			}
 
-			final void a(ArrayList<CloneableObject> attributeList) {
+			final void loadAttributes(ArrayList<CloneableObject> attributeList) {
 				// The positional layout is the same as in the Ifc4 instance. Index 4 is
 				// ReferenceExtent, and a list with only four entries throws here.
 				this.ForLayerSet = (IfcMaterialLayerSet.Ifc4x3)attributeList.get(0);
@@ -668,7 +668,7 @@ public interface IfcMaterialLayerSetUsage extends ClassInterface, CloneableObjec
 				this.ReferenceExtent = (IfcPositiveLengthMeasure.Ifc4x3)attributeList.get(4);
 			}
 
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.attributeList =null;
 				this.ForLayerSet = null;
@@ -682,7 +682,7 @@ public interface IfcMaterialLayerSetUsage extends ClassInterface, CloneableObjec
 			/**
 			 * Same inverse handling as the Ifc4 variant, with only "AssociatedTo" recognised.
 			 */
-			final void a(String attributeName, Object value) {
+			final void setInverse(String attributeName, Object value) {
 				if (attributeName.equals("AssociatedTo")) {
 					AssociatedTo_Inverse = (SET<IfcRelAssociatesMaterial.Ifc4x3>)value;
 					return;
@@ -690,21 +690,21 @@ public interface IfcMaterialLayerSetUsage extends ClassInterface, CloneableObjec
 				throw new RuntimeException("Unknown inverse attribute: "+attributeName);
 			}
 
-			final Object a(String attributeName) {
+			final Object getInverse(String attributeName) {
 				if (attributeName.equals("AssociatedTo")) return AssociatedTo_Inverse;
 				throw new RuntimeException("Unknown inverse attribute: "+attributeName);
 			}
 
-			final boolean b(String attributeName) {
+			final boolean hasInverse(String attributeName) {
 				if (attributeName.equals("AssociatedTo")) return true;
 				return false;
 			}
 
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcMaterialLayerSet","IfcLayerSetDirectionEnum","IfcDirectionSenseEnum","IfcLengthMeasure","IfcPositiveLengthMeasure"};
 			}
 
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcMaterialLayerSet.Ifc4x3.Instance.class,IfcLayerSetDirectionEnum.Ifc4x3.class,IfcDirectionSenseEnum.Ifc4x3.class,IfcLengthMeasure.Ifc4x3.class,IfcPositiveLengthMeasure.Ifc4x3.class};
 			}
 
@@ -748,7 +748,7 @@ public interface IfcMaterialLayerSetUsage extends ClassInterface, CloneableObjec
 				return stepLineNumber;
 			}
 
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -756,11 +756,11 @@ public interface IfcMaterialLayerSetUsage extends ClassInterface, CloneableObjec
 				return "#"+stepLineNumber;
 			}
 
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributeList;
 			}
 
-			final void b(ArrayList<CloneableObject> attributeList) {
+			final void setAttributes(ArrayList<CloneableObject> attributeList) {
 				this.attributeList = attributeList;
 			}
 
@@ -871,7 +871,7 @@ public interface IfcMaterialLayerSetUsage extends ClassInterface, CloneableObjec
 			 * As in Ifc4, only the first four attributes are required, and ReferenceExtent may
 			 * stay null.
 			 */
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				final AttributeCheckReport report;
 				report = new AttributeCheckReport();
 				report.addDemandedAttribute("ForLayerSet", this.ForLayerSet != null);

@@ -272,8 +272,8 @@ public interface IfcMaterialLayerWithOffsets extends com.welvorix.step.core.Clas
         void removeAllOffsetValues(java.util.Collection<? extends IfcLengthMeasure> offsetValues);
 
         /**
-         * Ifc4 implementation. Attribute order here is fixed across a(ArrayList),
-         * b(), c() and getStepLine: material, layerThickness,
+         * Ifc4 implementation. Attribute order here is fixed across loadAttributes(ArrayList),
+         * getAttributeTypeNames(), getAttributeClasses() and getStepLine: material, layerThickness,
          * isVentilated, name, description, category, priority, offsetDirection, offsetValues. A
          * change to one of them must be made in all four.
          */
@@ -300,13 +300,13 @@ public interface IfcMaterialLayerWithOffsets extends com.welvorix.step.core.Clas
              */
             protected com.welvorix.step.core.SET<IfcRelAssociatesMaterial.Ifc4> AssociatedTo_Inverse;
             /**
-             * Inverse sets are filled only through a(String, Object). Nothing in this class adds
+             * Inverse sets are filled only through setInverse(String, Object). Nothing in this class adds
              * to them, and neither constructor nor clone copies them.
              */
             protected com.welvorix.step.core.SET<IfcExternalReferenceRelationship.Ifc4> HasExternalReferences_Inverse;
             protected com.welvorix.step.core.SET<IfcMaterialProperties.Ifc4> HasProperties_Inverse;
             /**
-             * A single reference rather than a set; it is null until a(String, Object) is called
+             * A single reference rather than a set; it is null until setInverse(String, Object) is called
              * with "ToMaterialLayerSet".
              */
             protected IfcMaterialLayerSet.Ifc4 ToMaterialLayerSet_Inverse;
@@ -316,7 +316,7 @@ public interface IfcMaterialLayerWithOffsets extends com.welvorix.step.core.Clas
              */
             private int stepLineNumber;
             /**
-             * Raw values as handed in through b(ArrayList). This class never reads them
+             * Raw values as handed in through setAttributes(ArrayList). This class never reads them
              * except to return them.
              */
             private java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributeValues;
@@ -348,7 +348,7 @@ public interface IfcMaterialLayerWithOffsets extends com.welvorix.step.core.Clas
                 setPriority(priority);
                 setOffsetDirection(offsetDirection);
                 // Type-checks every element against IfcLengthMeasure.Ifc4. A null list leaves the
-                // attribute unset, and e() then reports it as missing.
+                // attribute unset, and checkAttributes() then reports it as missing.
                 setOffsetValues(offsetValues);
             }
 
@@ -404,9 +404,9 @@ public interface IfcMaterialLayerWithOffsets extends com.welvorix.step.core.Clas
              * Loads all attribute values from the given list, which holds them in attribute order.
              */
             @SuppressWarnings("unchecked")
-            final void a(java.util.ArrayList<com.welvorix.step.core.CloneableObject> loadedAttributeValues) {
-                // Indices 0 to 8 must match the attribute order of b() and
-                // c(). A shorter list throws IndexOutOfBoundsException. An element
+            final void loadAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> loadedAttributeValues) {
+                // Indices 0 to 8 must match the attribute order of getAttributeTypeNames() and
+                // getAttributeClasses(). A shorter list throws IndexOutOfBoundsException. An element
                 // of the wrong type throws ClassCastException, leaving the earlier fields already
                 // assigned.
                 Material = (IfcMaterial.Ifc4) loadedAttributeValues.get(0);
@@ -425,7 +425,7 @@ public interface IfcMaterialLayerWithOffsets extends com.welvorix.step.core.Clas
             /**
              * Sets all attribute values, inverse references and change listeners to null.
              */
-            final void a() {
+            final void clearAttributes() {
                 // Listeners are dropped without being notified, and so are the step line number's
                 // companions. The step line number itself keeps its value.
                 changeListeners = null;
@@ -449,7 +449,7 @@ public interface IfcMaterialLayerWithOffsets extends com.welvorix.step.core.Clas
              * Sets the value of an inverse attribute by using the attribute name.
              */
             @SuppressWarnings("unchecked")
-            final void a(String attributeName, Object value) {
+            final void setInverse(String attributeName, Object value) {
                 // Names are matched without the "_Inverse" suffix and are case-sensitive. A null
                 // attributeName throws NullPointerException on the first equals.
                 if (attributeName.equals("AssociatedTo")) {
@@ -480,7 +480,7 @@ public interface IfcMaterialLayerWithOffsets extends com.welvorix.step.core.Clas
             /**
              * Returns the value of an inverse attribute by using the attribute name.
              */
-            final Object a(String attributeName) {
+            final Object getInverse(String attributeName) {
                 // Returns the stored set itself, not the copy that getAssociatedTo_Inverse gives
                 // out.
                 if (attributeName.equals("AssociatedTo")) {
@@ -495,7 +495,7 @@ public interface IfcMaterialLayerWithOffsets extends com.welvorix.step.core.Clas
                 if (attributeName.equals("ToMaterialLayerSet")) {
                     return ToMaterialLayerSet_Inverse;
                 }
-                // Same four names as a(String, Object). An unknown name throws rather than
+                // Same four names as setInverse(String, Object). An unknown name throws rather than
                 // returning null, so null here always means a known but unset attribute.
                 throw new RuntimeException("Unknown inverse attribute: "+attributeName);
             }
@@ -503,8 +503,8 @@ public interface IfcMaterialLayerWithOffsets extends com.welvorix.step.core.Clas
             /**
              * Indicates if the attribute attributeName is an inverse attribute.
              */
-            final boolean b(String attributeName) {
-                // Must list the same names as a(String, Object) and a(String). Unknown
+            final boolean hasInverse(String attributeName) {
+                // Must list the same names as setInverse(String, Object) and getInverse(String). Unknown
                 // names return false instead of throwing.
                 if (attributeName.equals("AssociatedTo")) {
                     return true;
@@ -526,9 +526,9 @@ public interface IfcMaterialLayerWithOffsets extends com.welvorix.step.core.Clas
              * the inverse attributes.
              *
              */
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 // Type names, not attribute names: category and name both appear as "IfcLabel".
-                // The order matches a(ArrayList), index for index.
+                // The order matches loadAttributes(ArrayList), index for index.
                 return new String[] {
                     "IfcMaterial",
                     "IfcNonNegativeLengthMeasure",
@@ -547,7 +547,7 @@ public interface IfcMaterialLayerWithOffsets extends com.welvorix.step.core.Clas
              * the inverse attributes.
              *
              */
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 // Index 0 names the Instance class, while the others name interfaces. The list
                 // attribute is only LIST.class, because its element type is erased at runtime.
                 return new Class<?>[] {
@@ -634,7 +634,7 @@ public interface IfcMaterialLayerWithOffsets extends com.welvorix.step.core.Clas
             /**
              * Sets the step line number.
              */
-            final void a(int stepLineNumber) {
+            final void setStepLineNumber(int stepLineNumber) {
                this.stepLineNumber = stepLineNumber;
             }
 
@@ -650,14 +650,14 @@ public interface IfcMaterialLayerWithOffsets extends com.welvorix.step.core.Clas
             /**
              * Gets the inner attribute values of this object.
              */
-            final java.util.ArrayList<com.welvorix.step.core.CloneableObject> d() {
+            final java.util.ArrayList<com.welvorix.step.core.CloneableObject> getAttributes() {
                 return attributeValues;
             }
 
             /**
              * Sets the value of the inner attribute values list.
              */
-            final void b(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributeValues) {
+            final void setAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributeValues) {
                 this.attributeValues = attributeValues;
             }
 
@@ -1000,7 +1000,7 @@ public interface IfcMaterialLayerWithOffsets extends com.welvorix.step.core.Clas
             public void clearOffsetValues()
             {
                 // Leaves an empty list, not null. The attribute still counts as set in
-                // e() and prints as an empty list rather than "$". Nothing
+                // checkAttributes() and prints as an empty list rather than "$". Nothing
                 // happens when the attribute is unset.
                 if (this.OffsetValues != null) {
                     this.OffsetValues.clear();
@@ -1091,7 +1091,7 @@ public interface IfcMaterialLayerWithOffsets extends com.welvorix.step.core.Clas
             /**
              * Reports whether the demanded attributes of this type are set.
              */
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 // Checks only offsetDirection and offsetValues, the attributes this type adds.
                 // Those of the layer itself are left to other checks. An empty offsetValues list
                 // passes.
@@ -1189,8 +1189,8 @@ public interface IfcMaterialLayerWithOffsets extends com.welvorix.step.core.Clas
 
         /**
          * Ifc4x3 implementation. It matches the Ifc4 one line for line except for the schema
-         * variant used in every cast and field type. Attribute order is shared by a(ArrayList),
-         * b(), c() and getStepLine.
+         * variant used in every cast and field type. Attribute order is shared by loadAttributes(ArrayList),
+         * getAttributeTypeNames(), getAttributeClasses() and getStepLine.
          */
         static class Instance extends InternalAccessClass implements IfcMaterialLayerWithOffsets.Ifc4x3 {
             /**
@@ -1215,7 +1215,7 @@ public interface IfcMaterialLayerWithOffsets extends com.welvorix.step.core.Clas
              */
             protected com.welvorix.step.core.SET<IfcRelAssociatesMaterial.Ifc4x3> AssociatedTo_Inverse;
             /**
-             * Inverse references are set only through a(String, Object) and are not copied by
+             * Inverse references are set only through setInverse(String, Object) and are not copied by
              * the constructors or by clone.
              */
             protected com.welvorix.step.core.SET<IfcExternalReferenceRelationship.Ifc4x3> HasExternalReferences_Inverse;
@@ -1300,7 +1300,7 @@ public interface IfcMaterialLayerWithOffsets extends com.welvorix.step.core.Clas
              * Loads all attribute values from the given list, which holds them in attribute order.
              */
             @SuppressWarnings("unchecked")
-            final void a(java.util.ArrayList<com.welvorix.step.core.CloneableObject> loadedAttributeValues) {
+            final void loadAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> loadedAttributeValues) {
                 // The list must hold at least nine values in attribute order. A wrong type throws
                 // ClassCastException, leaving the fields before it already assigned.
                 Material = (IfcMaterial.Ifc4x3) loadedAttributeValues.get(0);
@@ -1317,7 +1317,7 @@ public interface IfcMaterialLayerWithOffsets extends com.welvorix.step.core.Clas
             /**
              * Sets all attribute values, inverse references and change listeners to null.
              */
-            final void a() {
+            final void clearAttributes() {
                 // Listeners are dropped without notification. stepLineNumber keeps its value.
                 changeListeners = null;
                 attributeValues = null;
@@ -1340,7 +1340,7 @@ public interface IfcMaterialLayerWithOffsets extends com.welvorix.step.core.Clas
              * Sets the value of an inverse attribute by using the attribute name.
              */
             @SuppressWarnings("unchecked")
-            final void a(String attributeName, Object value) {
+            final void setInverse(String attributeName, Object value) {
                 // Inverse names are matched without the "_Inverse" suffix. The generic casts are
                 // unchecked, so the set contents are not verified.
                 if (attributeName.equals("AssociatedTo")) {
@@ -1366,7 +1366,7 @@ public interface IfcMaterialLayerWithOffsets extends com.welvorix.step.core.Clas
             /**
              * Returns the value of an inverse attribute by using the attribute name.
              */
-            final Object a(String attributeName) {
+            final Object getInverse(String attributeName) {
                 // Returns the stored set itself, unlike the public getters, which return copies.
                 if (attributeName.equals("AssociatedTo")) {
                     return AssociatedTo_Inverse;
@@ -1386,9 +1386,9 @@ public interface IfcMaterialLayerWithOffsets extends com.welvorix.step.core.Clas
             /**
              * Indicates if the attribute attributeName is an inverse attribute.
              */
-            final boolean b(String attributeName) {
-                // Must stay in step with the names accepted by a(String, Object) and
-                // a(String).
+            final boolean hasInverse(String attributeName) {
+                // Must stay in step with the names accepted by setInverse(String, Object) and
+                // getInverse(String).
                 if (attributeName.equals("AssociatedTo")) {
                     return true;
                 }
@@ -1409,7 +1409,7 @@ public interface IfcMaterialLayerWithOffsets extends com.welvorix.step.core.Clas
              * the inverse attributes.
              *
              */
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 // Type names in attribute order. name and category both appear as "IfcLabel".
                 return new String[] {
                     "IfcMaterial",
@@ -1429,7 +1429,7 @@ public interface IfcMaterialLayerWithOffsets extends com.welvorix.step.core.Clas
              * the inverse attributes.
              *
              */
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 // The list slot can only name LIST.class, because the element type is erased.
                 return new Class<?>[] {
                     com.welvorix.ifctoolbox.ifc.IfcMaterial.Ifc4x3.Instance.class,
@@ -1512,7 +1512,7 @@ public interface IfcMaterialLayerWithOffsets extends com.welvorix.step.core.Clas
             /**
              * Sets the step line number.
              */
-            final void a(int stepLineNumber) {
+            final void setStepLineNumber(int stepLineNumber) {
                this.stepLineNumber = stepLineNumber;
             }
 
@@ -1527,14 +1527,14 @@ public interface IfcMaterialLayerWithOffsets extends com.welvorix.step.core.Clas
             /**
              * Gets the inner attribute values of this object.
              */
-            final java.util.ArrayList<com.welvorix.step.core.CloneableObject> d() {
+            final java.util.ArrayList<com.welvorix.step.core.CloneableObject> getAttributes() {
                 return attributeValues;
             }
 
             /**
              * Sets the value of the inner attribute values list.
              */
-            final void b(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributeValues) {
+            final void setAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributeValues) {
                 this.attributeValues = attributeValues;
             }
 
@@ -1940,7 +1940,7 @@ public interface IfcMaterialLayerWithOffsets extends com.welvorix.step.core.Clas
             /**
              * Reports whether the demanded attributes of this type are set.
              */
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 // Only the two attributes added by this type are checked. An empty offsetValues
                 // list counts as set.
                 AttributeCheckReport acReport = new AttributeCheckReport();

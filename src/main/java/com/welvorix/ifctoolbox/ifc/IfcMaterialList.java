@@ -129,12 +129,12 @@ public interface IfcMaterialList extends ClassInterface, CloneableObject {
     
         /**
          * IFC2x3 entity with one attribute, Materials, and no inverse attributes. Mutators notify
-         * registered change listeners, but setParameters and a(ArrayList) do not.
+         * registered change listeners, but setParameters and loadAttributes(ArrayList) do not.
          */
         static class Instance extends InternalAccessClass implements IfcMaterialList.Ifc2x3 {
             
             /**
-             * Populated through b(ArrayList); this entity declares no inverse attributes of its
+             * Populated through setAttributes(ArrayList); this entity declares no inverse attributes of its
              * own.
              */
             private ArrayList<CloneableObject> inverseList;
@@ -145,7 +145,7 @@ public interface IfcMaterialList extends ClassInterface, CloneableObject {
             private HashSet<ObjectChangeListener> changeListeners;
     
             /**
-             * Defaults to 0 until a(int) assigns the instance's number in the STEP
+             * Defaults to 0 until setStepLineNumber(int) assigns the instance's number in the STEP
              * file.
              */
             private int stepLineNumber;
@@ -155,7 +155,7 @@ public interface IfcMaterialList extends ClassInterface, CloneableObject {
             
     
             /**
-             * Leaves Materials null, which e() reports as a missing demanded
+             * Leaves Materials null, which checkAttributes() reports as a missing demanded
              * attribute.
              */
             public Instance() {
@@ -185,7 +185,7 @@ public interface IfcMaterialList extends ClassInterface, CloneableObject {
             }
     
             @Override
-            final void a(ArrayList<CloneableObject> parameters) {
+            final void loadAttributes(ArrayList<CloneableObject> parameters) {
 
                 // Position 0 is the only attribute. The cast is unchecked, so a wrong element type
                 // only shows up when an element is read.
@@ -193,7 +193,7 @@ public interface IfcMaterialList extends ClassInterface, CloneableObject {
             }
     
             @Override
-            final void a() {
+            final void clearAttributes() {
 
                 // Listeners and inverse links are dropped along with the attribute, so a cleared
                 // instance notifies no one.
@@ -204,37 +204,37 @@ public interface IfcMaterialList extends ClassInterface, CloneableObject {
             }
     
             @Override
-            final void a(String name, Object value) {
+            final void setInverse(String name, Object value) {
     
                 // No inverse attribute exists on this entity, so any name is rejected.
                 throw new RuntimeException("Unknown inverse attribute: " + name);
             }
     
             @Override
-            final Object a(String name) {
+            final Object getInverse(String name) {
     
                 throw new RuntimeException("Unknown inverse attribute: " + name);
             }
     
             @Override
-            final boolean b(String name) {
+            final boolean hasInverse(String name) {
     
                 // Always false, which keeps callers from reaching the throwing accessors above.
                 return false;
             }
     
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
     
-                // Order and length must match c() and the parameter index used in
-                // a(ArrayList).
+                // Order and length must match getAttributeClasses() and the parameter index used in
+                // loadAttributes(ArrayList).
                 return new String[] {
                     "LIST<IfcMaterial>"
                 };
             }
     
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
     
                 return new Class[] {
                     LIST.class
@@ -270,7 +270,7 @@ public interface IfcMaterialList extends ClassInterface, CloneableObject {
             }
             
             @Override
-            final void a(int stepLineNumber) {
+            final void setStepLineNumber(int stepLineNumber) {
                 
                 this.stepLineNumber = stepLineNumber;
             }
@@ -284,13 +284,13 @@ public interface IfcMaterialList extends ClassInterface, CloneableObject {
             }
     
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 
                 return inverseList;
             }
             
             @Override
-            final void b(ArrayList<CloneableObject> inverseList) {
+            final void setAttributes(ArrayList<CloneableObject> inverseList) {
                 
                 this.inverseList = inverseList;
             }
@@ -449,7 +449,7 @@ public interface IfcMaterialList extends ClassInterface, CloneableObject {
 
     
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 
                 AttributeCheckReport report = new AttributeCheckReport();
                 
@@ -527,7 +527,7 @@ public interface IfcMaterialList extends ClassInterface, CloneableObject {
     
         /**
          * IFC4 entity with one attribute, Materials, and no inverse attributes. setParameters and
-         * a(ArrayList) bypass type checks and change events.
+         * loadAttributes(ArrayList) bypass type checks and change events.
          */
         static class Instance extends InternalAccessClass implements IfcMaterialList.Ifc4 {
             
@@ -538,7 +538,7 @@ public interface IfcMaterialList extends ClassInterface, CloneableObject {
             private HashSet<ObjectChangeListener> changeListeners;
     
             /**
-             * 0 until a(int) assigns the STEP file number.
+             * 0 until setStepLineNumber(int) assigns the STEP file number.
              */
             private int stepLineNumber;
                 
@@ -571,14 +571,14 @@ public interface IfcMaterialList extends ClassInterface, CloneableObject {
             }
     
             @Override
-            final void a(ArrayList<CloneableObject> parameters) {
+            final void loadAttributes(ArrayList<CloneableObject> parameters) {
 
                 // Unchecked cast of parameter 0, the only attribute.
                 Materials = (LIST<IfcMaterial.Ifc4>) parameters.get(0);
             }
     
             @Override
-            final void a() {
+            final void clearAttributes() {
 
                 // A cleared instance keeps no listeners or inverse links.
                 this.changeListeners = null;
@@ -588,35 +588,35 @@ public interface IfcMaterialList extends ClassInterface, CloneableObject {
             }
     
             @Override
-            final void a(String name, Object value) {
+            final void setInverse(String name, Object value) {
     
                 // The entity has no inverse attributes, so every name is rejected.
                 throw new RuntimeException("Unknown inverse attribute: " + name);
             }
     
             @Override
-            final Object a(String name) {
+            final Object getInverse(String name) {
     
                 throw new RuntimeException("Unknown inverse attribute: " + name);
             }
     
             @Override
-            final boolean b(String name) {
+            final boolean hasInverse(String name) {
     
                 return false;
             }
     
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
     
-                // Must stay aligned with c() and the a(ArrayList) index.
+                // Must stay aligned with getAttributeClasses() and the loadAttributes(ArrayList) index.
                 return new String[] {
                     "LIST<IfcMaterial>"
                 };
             }
     
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
     
                 return new Class[] {
                     LIST.class
@@ -651,7 +651,7 @@ public interface IfcMaterialList extends ClassInterface, CloneableObject {
             }
             
             @Override
-            final void a(int stepLineNumber) {
+            final void setStepLineNumber(int stepLineNumber) {
                 
                 this.stepLineNumber = stepLineNumber;
             }
@@ -664,13 +664,13 @@ public interface IfcMaterialList extends ClassInterface, CloneableObject {
             }
     
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 
                 return inverseList;
             }
             
             @Override
-            final void b(ArrayList<CloneableObject> inverseList) {
+            final void setAttributes(ArrayList<CloneableObject> inverseList) {
                 
                 this.inverseList = inverseList;
             }
@@ -817,7 +817,7 @@ public interface IfcMaterialList extends ClassInterface, CloneableObject {
 
     
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 
                 AttributeCheckReport report = new AttributeCheckReport();
                 
@@ -895,7 +895,7 @@ public interface IfcMaterialList extends ClassInterface, CloneableObject {
     
         /**
          * IFC4x3 entity with one attribute, Materials, and no inverse attributes. setParameters
-         * and a(ArrayList) bypass type checks and change events.
+         * and loadAttributes(ArrayList) bypass type checks and change events.
          */
         static class Instance extends InternalAccessClass implements IfcMaterialList.Ifc4x3 {
             
@@ -936,14 +936,14 @@ public interface IfcMaterialList extends ClassInterface, CloneableObject {
             }
     
             @Override
-            final void a(ArrayList<CloneableObject> parameters) {
+            final void loadAttributes(ArrayList<CloneableObject> parameters) {
 
                 // Unchecked cast of parameter 0.
                 Materials = (LIST<IfcMaterial.Ifc4x3>) parameters.get(0);
             }
     
             @Override
-            final void a() {
+            final void clearAttributes() {
 
                 // Listeners and inverse links are dropped with the attribute.
                 this.changeListeners = null;
@@ -953,35 +953,35 @@ public interface IfcMaterialList extends ClassInterface, CloneableObject {
             }
     
             @Override
-            final void a(String name, Object value) {
+            final void setInverse(String name, Object value) {
     
                 // No inverse attributes exist, so every name is rejected.
                 throw new RuntimeException("Unknown inverse attribute: " + name);
             }
     
             @Override
-            final Object a(String name) {
+            final Object getInverse(String name) {
     
                 throw new RuntimeException("Unknown inverse attribute: " + name);
             }
     
             @Override
-            final boolean b(String name) {
+            final boolean hasInverse(String name) {
     
                 return false;
             }
     
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
     
-                // Must match c() and the a(ArrayList) index.
+                // Must match getAttributeClasses() and the loadAttributes(ArrayList) index.
                 return new String[] {
                     "LIST<IfcMaterial>"
                 };
             }
     
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
     
                 return new Class[] {
                     LIST.class
@@ -1016,7 +1016,7 @@ public interface IfcMaterialList extends ClassInterface, CloneableObject {
             }
             
             @Override
-            final void a(int stepLineNumber) {
+            final void setStepLineNumber(int stepLineNumber) {
                 
                 this.stepLineNumber = stepLineNumber;
             }
@@ -1029,13 +1029,13 @@ public interface IfcMaterialList extends ClassInterface, CloneableObject {
             }
     
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 
                 return inverseList;
             }
             
             @Override
-            final void b(ArrayList<CloneableObject> inverseList) {
+            final void setAttributes(ArrayList<CloneableObject> inverseList) {
                 
                 this.inverseList = inverseList;
             }
@@ -1182,7 +1182,7 @@ public interface IfcMaterialList extends ClassInterface, CloneableObject {
 
     
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 
                 AttributeCheckReport report = new AttributeCheckReport();
                 

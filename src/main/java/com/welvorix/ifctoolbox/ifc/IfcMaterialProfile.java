@@ -195,12 +195,12 @@ public interface IfcMaterialProfile extends ClassInterface, CloneableObject
 
  /**
   * Reads the six explicit attributes by position. The order Name, Description, Material, Profile,
-  * Priority, Category must match b(), c() and getStepLine(). The list needs at least six entries
+  * Priority, Category must match getAttributeTypeNames(), getAttributeClasses() and getStepLine(). The list needs at least six entries
   * or get throws IndexOutOfBoundsException. A null entry is stored as null, and an entry of
   * another type throws ClassCastException.
   */
  @Override
-  final void a(ArrayList <CloneableObject> attributes)
+  final void loadAttributes(ArrayList <CloneableObject> attributes)
   {
 
     Name = (IfcLabel.Ifc4)attributes.get(0);
@@ -224,7 +224,7 @@ public interface IfcMaterialProfile extends ClassInterface, CloneableObject
   * ---------------------------------------------
   */
   @Override
-  final void a()
+  final void clearAttributes()
   {
 
     listeners = null;
@@ -259,10 +259,10 @@ public interface IfcMaterialProfile extends ClassInterface, CloneableObject
   */
   @Override
   @SuppressWarnings("unchecked")
-  final void a(String name, Object value)
+  final void setInverse(String name, Object value)
   {
 
-    // Unknown names throw RuntimeException, while b(String) returns false for them. The cast is
+    // Unknown names throw RuntimeException, while hasInverse(String) returns false for them. The cast is
     // unchecked, so a wrong SET element type only fails later, when an element is read.
     if (name.equals("AssociatedTo"))
     {
@@ -293,7 +293,7 @@ public interface IfcMaterialProfile extends ClassInterface, CloneableObject
   * Internal method. Use with caution.
   */
   @Override
-  final Object a(String name)
+  final Object getInverse(String name)
   {
     if (name.equals("AssociatedTo")) return AssociatedTo_Inverse;
     else if (name.equals("HasExternalReferences")) return HasExternalReferences_Inverse;
@@ -306,9 +306,9 @@ public interface IfcMaterialProfile extends ClassInterface, CloneableObject
   * Internal method. Use with caution.
   */
   @Override
-  final boolean b(String name)
+  final boolean hasInverse(String name)
   {
-    // Returns true exactly for the four names that a(String, Object) and a(String) accept.
+    // Returns true exactly for the four names that setInverse(String, Object) and getInverse(String) accept.
     if (name.equals("AssociatedTo")) return true;
     else if (name.equals("HasExternalReferences")) return true;
     else if (name.equals("HasProperties")) return true;
@@ -317,11 +317,11 @@ public interface IfcMaterialProfile extends ClassInterface, CloneableObject
   }
 
  /**
-  * Type names in attribute order, one per position read by a(ArrayList). Category and Name both
+  * Type names in attribute order, one per position read by loadAttributes(ArrayList). Category and Name both
   * map to "IfcLabel", so a position cannot be found from the type name alone.
   */
  @Override
-  final String[] b()
+  final String[] getAttributeTypeNames()
   {
     return new String[]
     {
@@ -341,11 +341,11 @@ public interface IfcMaterialProfile extends ClassInterface, CloneableObject
   }
 
   /**
-   * Same order as b(). Material and Profile name the concrete Instance classes, while the others
+   * Same order as getAttributeTypeNames(). Material and Profile name the concrete Instance classes, while the others
    * name the Ifc4 interfaces.
    */
   @Override
-  final Class <?> [] c()
+  final Class <?> [] getAttributeClasses()
   {
     return new Class <?> [] 
     {
@@ -509,7 +509,7 @@ public interface IfcMaterialProfile extends ClassInterface, CloneableObject
   * Internal method. Use with caution.
   */
   @Override
-  final void a(int value)
+  final void setStepLineNumber(int value)
   {
     stepLineNumber = value;
   }
@@ -529,7 +529,7 @@ public interface IfcMaterialProfile extends ClassInterface, CloneableObject
   * Internal method. Use with caution.
   */
   @Override
-  final ArrayList <CloneableObject> d()
+  final ArrayList <CloneableObject> getAttributes()
   {
     return this.attributes;
   }
@@ -539,7 +539,7 @@ public interface IfcMaterialProfile extends ClassInterface, CloneableObject
   * Internal method. Use with caution.
   */
   @Override
-  final void b(ArrayList <CloneableObject> attributes)
+  final void setAttributes(ArrayList <CloneableObject> attributes)
   {
     this.attributes = attributes;
   }
@@ -777,7 +777,7 @@ public interface IfcMaterialProfile extends ClassInterface, CloneableObject
 @Override
   public IfcMaterialProfileSet.Ifc4 getToMaterialProfileSet_Inverse()
   {
-    // Returned directly, not copied. It is null until assigned through a(String, Object).
+    // Returned directly, not copied. It is null until assigned through setInverse(String, Object).
     return ToMaterialProfileSet_Inverse;
   }
 
@@ -787,7 +787,7 @@ public interface IfcMaterialProfile extends ClassInterface, CloneableObject
  * the other five attributes are never reported, whatever their value.
  */
 @Override
-  final AttributeCheckReport e()
+  final AttributeCheckReport checkAttributes()
   {
     AttributeCheckReport report = new AttributeCheckReport();
 
@@ -915,11 +915,11 @@ public interface IfcMaterialProfile extends ClassInterface, CloneableObject
 
  /**
   * Reads the six explicit attributes by position. The order Name, Description, Material, Profile,
-  * Priority, Category must match b(), c() and getStepLine(). The list needs at least six entries,
+  * Priority, Category must match getAttributeTypeNames(), getAttributeClasses() and getStepLine(). The list needs at least six entries,
   * and each entry must be the Ifc4x3 variant or be null.
   */
  @Override
-  final void a(ArrayList <CloneableObject> attributes)
+  final void loadAttributes(ArrayList <CloneableObject> attributes)
   {
 
     Name = (IfcLabel.Ifc4x3)attributes.get(0);
@@ -943,7 +943,7 @@ public interface IfcMaterialProfile extends ClassInterface, CloneableObject
   * ---------------------------------------------
   */
   @Override
-  final void a()
+  final void clearAttributes()
   {
 
     listeners = null;
@@ -978,10 +978,10 @@ public interface IfcMaterialProfile extends ClassInterface, CloneableObject
   */
   @Override
   @SuppressWarnings("unchecked")
-  final void a(String name, Object value)
+  final void setInverse(String name, Object value)
   {
 
-    // Unknown names throw RuntimeException, while b(String) returns false for them. The cast is
+    // Unknown names throw RuntimeException, while hasInverse(String) returns false for them. The cast is
     // unchecked, so a wrong SET element type only fails later.
     if (name.equals("AssociatedTo"))
     {
@@ -1012,7 +1012,7 @@ public interface IfcMaterialProfile extends ClassInterface, CloneableObject
   * Internal method. Use with caution.
   */
   @Override
-  final Object a(String name)
+  final Object getInverse(String name)
   {
     if (name.equals("AssociatedTo")) return AssociatedTo_Inverse;
     else if (name.equals("HasExternalReferences")) return HasExternalReferences_Inverse;
@@ -1025,7 +1025,7 @@ public interface IfcMaterialProfile extends ClassInterface, CloneableObject
   * Internal method. Use with caution.
   */
   @Override
-  final boolean b(String name)
+  final boolean hasInverse(String name)
   {
     if (name.equals("AssociatedTo")) return true;
     else if (name.equals("HasExternalReferences")) return true;
@@ -1035,7 +1035,7 @@ public interface IfcMaterialProfile extends ClassInterface, CloneableObject
   }
 
  @Override
-  final String[] b()
+  final String[] getAttributeTypeNames()
   {
     return new String[]
     {
@@ -1055,11 +1055,11 @@ public interface IfcMaterialProfile extends ClassInterface, CloneableObject
   }
 
   /**
-   * Same order as b(). Material and Profile name the concrete Instance classes, while the others
+   * Same order as getAttributeTypeNames(). Material and Profile name the concrete Instance classes, while the others
    * name the Ifc4x3 interfaces.
    */
   @Override
-  final Class <?> [] c()
+  final Class <?> [] getAttributeClasses()
   {
     return new Class <?> [] 
     {
@@ -1222,7 +1222,7 @@ public interface IfcMaterialProfile extends ClassInterface, CloneableObject
   * Internal method. Use with caution.
   */
   @Override
-  final void a(int value)
+  final void setStepLineNumber(int value)
   {
     stepLineNumber = value;
   }
@@ -1242,7 +1242,7 @@ public interface IfcMaterialProfile extends ClassInterface, CloneableObject
   * Internal method. Use with caution.
   */
   @Override
-  final ArrayList <CloneableObject> d()
+  final ArrayList <CloneableObject> getAttributes()
   {
     return this.attributes;
   }
@@ -1252,7 +1252,7 @@ public interface IfcMaterialProfile extends ClassInterface, CloneableObject
   * Internal method. Use with caution.
   */
   @Override
-  final void b(ArrayList <CloneableObject> attributes)
+  final void setAttributes(ArrayList <CloneableObject> attributes)
   {
     this.attributes = attributes;
   }
@@ -1490,7 +1490,7 @@ public interface IfcMaterialProfile extends ClassInterface, CloneableObject
 @Override
   public IfcMaterialProfileSet.Ifc4x3 getToMaterialProfileSet_Inverse()
   {
-    // Returned directly, not copied. It is null until assigned through a(String, Object).
+    // Returned directly, not copied. It is null until assigned through setInverse(String, Object).
     return ToMaterialProfileSet_Inverse;
   }
 
@@ -1500,7 +1500,7 @@ public interface IfcMaterialProfile extends ClassInterface, CloneableObject
  * the other five attributes are never reported, whatever their value.
  */
 @Override
-  final AttributeCheckReport e()
+  final AttributeCheckReport checkAttributes()
   {
     AttributeCheckReport report = new AttributeCheckReport();
 

@@ -185,9 +185,9 @@ public interface IfcMaterialProfileSet extends ClassInterface, CloneableObject
 			 *                           INTERNAL METHODS                               *
 			 * ************************************************************************ */
 			@Override
-			final void a(ArrayList<CloneableObject> o)
+			final void loadAttributes(ArrayList<CloneableObject> o)
 			{
-				// Index order 0 to 3 matches b(), c() and the parameter order in getStepLine.
+				// Index order 0 to 3 matches getAttributeTypeNames(), getAttributeClasses() and the parameter order in getStepLine.
 				// Changing one without the others mixes up the attributes. No change event fires
 				// and no earlier profiles are detached.
 				this.Name = (IfcLabel.Ifc4x3) o.get(0);
@@ -203,7 +203,7 @@ public interface IfcMaterialProfileSet extends ClassInterface, CloneableObject
 
 
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				// Clears every field, including listeners and inverse sets, but leaves
 				// stepLineNumber unchanged. Profiles that pointed here keep their back link.
@@ -221,7 +221,7 @@ public interface IfcMaterialProfileSet extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a(String s, Object o)
+			final void setInverse(String s, Object o)
 			{
 				// Accepts only these three names and throws a RuntimeException for any other name.
 				// The value is stored as given, and null is allowed.
@@ -235,7 +235,7 @@ public interface IfcMaterialProfileSet extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final Object a(String s)
+			final Object getInverse(String s)
 			{
 				// Returns the stored set itself, not a copy, unlike the public *_Inverse getters.
 				if (s.equals("AssociatedTo")) {
@@ -248,9 +248,9 @@ public interface IfcMaterialProfileSet extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final boolean b(String s)
+			final boolean hasInverse(String s)
 			{
-				// Returns true exactly for the names that a(String, Object) and a(String) accept,
+				// Returns true exactly for the names that setInverse(String, Object) and getInverse(String) accept,
 				// so callers can test before setting.
 				if (s.equals("AssociatedTo")) {
 					return true;
@@ -262,8 +262,8 @@ public interface IfcMaterialProfileSet extends ClassInterface, CloneableObject
 			}
 
 			/**
-			 * Shared by the copy constructor, setParameters and a(ArrayList). It sets the back
-			 * link on each listed profile only when that profile's b("ToMaterialProfileSet")
+			 * Shared by the copy constructor, setParameters and loadAttributes(ArrayList). It sets the back
+			 * link on each listed profile only when that profile's hasInverse("ToMaterialProfileSet")
 			 * returns true. Unlike attachProfile, it does not skip null entries.
 			 */
 			private void linkMaterialProfiles()
@@ -274,9 +274,9 @@ public interface IfcMaterialProfileSet extends ClassInterface, CloneableObject
 					for(IfcMaterialProfile theMaterialProfile : this.MaterialProfiles)
 					{
 
-						if(((InternalAccessClass) theMaterialProfile).b("ToMaterialProfileSet"))
+						if(((InternalAccessClass) theMaterialProfile).hasInverse("ToMaterialProfileSet"))
 						{
-							((InternalAccessClass) theMaterialProfile).a("ToMaterialProfileSet", this);
+							((InternalAccessClass) theMaterialProfile).setInverse("ToMaterialProfileSet", this);
 						}
 					}
 				}
@@ -289,9 +289,9 @@ public interface IfcMaterialProfileSet extends ClassInterface, CloneableObject
 			 *                              ATTRIBUTE TYPES                             *
 			 * ************************************************************************ */
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				// Names in the same order as the STEP parameters and the indices used by
-				// a(ArrayList). The list attribute is named with its element type.
+				// loadAttributes(ArrayList). The list attribute is named with its element type.
 				return new String[] {
 					"IfcLabel",
 					"IfcText",
@@ -301,7 +301,7 @@ public interface IfcMaterialProfileSet extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				// The fourth entry is the concrete Instance class, not the interface. The list
 				// entry is the raw LIST class, without its element type.
 				return new Class<?>[] {
@@ -378,7 +378,7 @@ public interface IfcMaterialProfileSet extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a(int theStepLineNumber)
+			final void setStepLineNumber(int theStepLineNumber)
 			{
 				this.stepLineNumber = theStepLineNumber;
 			}
@@ -389,7 +389,7 @@ public interface IfcMaterialProfileSet extends ClassInterface, CloneableObject
 			public String getStepParameter(boolean writeOut)
 			{
 				// Other entities reference this one by "#" plus its line number, e.g. "#12". The
-				// line number stays 0 until a(int) sets it.
+				// line number stays 0 until setStepLineNumber(int) sets it.
 				return "#"+this.stepLineNumber;
 			}
 
@@ -398,13 +398,13 @@ public interface IfcMaterialProfileSet extends ClassInterface, CloneableObject
 			// Stored object list
 
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return this.storedObjects;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> theStoredObjects)
+			final void setAttributes(ArrayList<CloneableObject> theStoredObjects)
 			{
 				this.storedObjects = theStoredObjects;
 			}
@@ -534,9 +534,9 @@ public interface IfcMaterialProfileSet extends ClassInterface, CloneableObject
 				if(theMaterialProfile != null)
 				{
 					// set "this" as value of inverse attribute ToMaterialProfileSet
-					if(((InternalAccessClass) theMaterialProfile).b("ToMaterialProfileSet"))
+					if(((InternalAccessClass) theMaterialProfile).hasInverse("ToMaterialProfileSet"))
 					{
-						((InternalAccessClass) theMaterialProfile).a("ToMaterialProfileSet", this);
+						((InternalAccessClass) theMaterialProfile).setInverse("ToMaterialProfileSet", this);
 					}
 				}
 			}
@@ -557,9 +557,9 @@ public interface IfcMaterialProfileSet extends ClassInterface, CloneableObject
 				if(theMaterialProfile != null)
 				{
 					// reset inverse attribute ToMaterialProfileSet to null
-					if(((InternalAccessClass) theMaterialProfile).b("ToMaterialProfileSet"))
+					if(((InternalAccessClass) theMaterialProfile).hasInverse("ToMaterialProfileSet"))
 					{
-						((InternalAccessClass) theMaterialProfile).a("ToMaterialProfileSet", null);
+						((InternalAccessClass) theMaterialProfile).setInverse("ToMaterialProfileSet", null);
 					}
 				}
 			}
@@ -763,7 +763,7 @@ public interface IfcMaterialProfileSet extends ClassInterface, CloneableObject
 			 * ************************************************************************ */
 
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				// MaterialProfiles is the only attribute checked as demanded. The other three may
 				// be null in a complete object.
@@ -920,9 +920,9 @@ public interface IfcMaterialProfileSet extends ClassInterface, CloneableObject
 			 *                           INTERNAL METHODS                               *
 			 * ************************************************************************ */
 			@Override
-			final void a(ArrayList<CloneableObject> o)
+			final void loadAttributes(ArrayList<CloneableObject> o)
 			{
-				// Index order 0 to 3 must match b(), c() and getStepLine.
+				// Index order 0 to 3 must match getAttributeTypeNames(), getAttributeClasses() and getStepLine.
 				this.Name = (IfcLabel.Ifc4) o.get(0);
 				this.Description = (IfcText.Ifc4) o.get(1);
 				this.MaterialProfiles = (LIST<IfcMaterialProfile.Ifc4>) o.get(2);
@@ -934,7 +934,7 @@ public interface IfcMaterialProfileSet extends ClassInterface, CloneableObject
 
 
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				// Clears everything except stepLineNumber. Profiles that pointed here keep their
 				// back link.
@@ -952,7 +952,7 @@ public interface IfcMaterialProfileSet extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a(String s, Object o)
+			final void setInverse(String s, Object o)
 			{
 				// Only these three names are accepted. Any other name throws a RuntimeException.
 				if (s.equals("AssociatedTo")) {
@@ -965,7 +965,7 @@ public interface IfcMaterialProfileSet extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final Object a(String s)
+			final Object getInverse(String s)
 			{
 				if (s.equals("AssociatedTo")) {
 					return this.AssociatedTo_Inverse;
@@ -977,9 +977,9 @@ public interface IfcMaterialProfileSet extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final boolean b(String s)
+			final boolean hasInverse(String s)
 			{
-				// Returns true exactly for the names that the a(String, ...) methods accept.
+				// Returns true exactly for the names that the setInverse(String, ...) methods accept.
 				if (s.equals("AssociatedTo")) {
 					return true;
 				} else if (s.equals("HasExternalReferences")) {
@@ -990,7 +990,7 @@ public interface IfcMaterialProfileSet extends ClassInterface, CloneableObject
 			}
 
 			/**
-			 * Sets the back link only when the profile's b("ToMaterialProfileSet") returns true.
+			 * Sets the back link only when the profile's hasInverse("ToMaterialProfileSet") returns true.
 			 * Null entries are not skipped here.
 			 */
 			private void linkMaterialProfiles()
@@ -1001,9 +1001,9 @@ public interface IfcMaterialProfileSet extends ClassInterface, CloneableObject
 					for(IfcMaterialProfile theMaterialProfile : this.MaterialProfiles)
 					{
 
-						if(((InternalAccessClass) theMaterialProfile).b("ToMaterialProfileSet"))
+						if(((InternalAccessClass) theMaterialProfile).hasInverse("ToMaterialProfileSet"))
 						{
-							((InternalAccessClass) theMaterialProfile).a("ToMaterialProfileSet", this);
+							((InternalAccessClass) theMaterialProfile).setInverse("ToMaterialProfileSet", this);
 						}
 					}
 				}
@@ -1016,7 +1016,7 @@ public interface IfcMaterialProfileSet extends ClassInterface, CloneableObject
 			 *                              ATTRIBUTE TYPES                             *
 			 * ************************************************************************ */
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {
 					"IfcLabel",
 					"IfcText",
@@ -1026,7 +1026,7 @@ public interface IfcMaterialProfileSet extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				// The fourth entry is the concrete Instance class, and the list entry is the raw
 				// LIST class.
 				return new Class<?>[] {
@@ -1099,7 +1099,7 @@ public interface IfcMaterialProfileSet extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a(int theStepLineNumber)
+			final void setStepLineNumber(int theStepLineNumber)
 			{
 				this.stepLineNumber = theStepLineNumber;
 			}
@@ -1117,13 +1117,13 @@ public interface IfcMaterialProfileSet extends ClassInterface, CloneableObject
 			// Stored object list
 
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return this.storedObjects;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> theStoredObjects)
+			final void setAttributes(ArrayList<CloneableObject> theStoredObjects)
 			{
 				this.storedObjects = theStoredObjects;
 			}
@@ -1243,9 +1243,9 @@ public interface IfcMaterialProfileSet extends ClassInterface, CloneableObject
 				if(theMaterialProfile != null)
 				{
 					// set "this" as value of inverse attribute ToMaterialProfileSet
-					if(((InternalAccessClass) theMaterialProfile).b("ToMaterialProfileSet"))
+					if(((InternalAccessClass) theMaterialProfile).hasInverse("ToMaterialProfileSet"))
 					{
-						((InternalAccessClass) theMaterialProfile).a("ToMaterialProfileSet", this);
+						((InternalAccessClass) theMaterialProfile).setInverse("ToMaterialProfileSet", this);
 					}
 				}
 			}
@@ -1266,9 +1266,9 @@ public interface IfcMaterialProfileSet extends ClassInterface, CloneableObject
 				if(theMaterialProfile != null)
 				{
 					// reset inverse attribute ToMaterialProfileSet to null
-					if(((InternalAccessClass) theMaterialProfile).b("ToMaterialProfileSet"))
+					if(((InternalAccessClass) theMaterialProfile).hasInverse("ToMaterialProfileSet"))
 					{
-						((InternalAccessClass) theMaterialProfile).a("ToMaterialProfileSet", null);
+						((InternalAccessClass) theMaterialProfile).setInverse("ToMaterialProfileSet", null);
 					}
 				}
 			}
@@ -1455,7 +1455,7 @@ public interface IfcMaterialProfileSet extends ClassInterface, CloneableObject
 			 * ************************************************************************ */
 
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				// Only MaterialProfiles is reported as demanded.
 				AttributeCheckReport acr = new AttributeCheckReport();

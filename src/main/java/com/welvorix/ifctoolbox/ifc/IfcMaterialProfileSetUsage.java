@@ -160,7 +160,7 @@ public interface IfcMaterialProfileSetUsage extends ClassInterface,CloneableObje
 			 * throws IndexOutOfBoundsException, and an element of the wrong edition's type throws
 			 * ClassCastException.
 			 */
-			final void a(ArrayList<CloneableObject> attributeValue) {
+			final void loadAttributes(ArrayList<CloneableObject> attributeValue) {
 				this.ForProfileSet = (IfcMaterialProfileSet.Ifc4)attributeValue.get(0);
 				this.CardinalPoint = (IfcCardinalPointReference.Ifc4)attributeValue.get(1);
 				this.ReferenceExtent = (IfcPositiveLengthMeasure.Ifc4)attributeValue.get(2);
@@ -171,7 +171,7 @@ public interface IfcMaterialProfileSetUsage extends ClassInterface,CloneableObje
 			 * set. The step line number is left unchanged.
 			 */
 			@SuppressWarnings("all")
-			final void a() {
+			final void clearAttributes() {
 				this.listeners=null;
 				this.attributes=null;
 				this.ForProfileSet=null;
@@ -179,7 +179,7 @@ public interface IfcMaterialProfileSetUsage extends ClassInterface,CloneableObje
 				this.ReferenceExtent=null;
 				this.AssociatedTo_Inverse=null;
 			}			@SuppressWarnings("all")
-				final void a(String inverseAttributeName,Object inverseObject){
+				final void setInverse(String inverseAttributeName,Object inverseObject){
 
 				// "AssociatedTo" is the only inverse attribute of this entity. Any other name is
 				// rejected with an exception rather than ignored.
@@ -194,7 +194,7 @@ public interface IfcMaterialProfileSetUsage extends ClassInterface,CloneableObje
 			}
 
 			@SuppressWarnings("all")
-			final Object a(String inverseAttributeName){
+			final Object getInverse(String inverseAttributeName){
 
 				if(inverseAttributeName.equals("AssociatedTo")){
 					return AssociatedTo_Inverse;
@@ -206,7 +206,7 @@ public interface IfcMaterialProfileSetUsage extends ClassInterface,CloneableObje
 			 * Unlike the two methods above, an unknown name here yields false instead of an
 			 * exception.
 			 */
-			final boolean b(String inverseAttributeName){
+			final boolean hasInverse(String inverseAttributeName){
 
 				if(inverseAttributeName.equals("AssociatedTo")){
 					return true;
@@ -218,10 +218,10 @@ public interface IfcMaterialProfileSetUsage extends ClassInterface,CloneableObje
 			 * The names are in the same positional order as the attribute list read at index 0 to
 			 * 2 above, and must stay aligned with it.
 			 */
-			final String[] b(){
+			final String[] getAttributeTypeNames(){
 				return new String[]{"IfcMaterialProfileSet","IfcCardinalPointReference","IfcPositiveLengthMeasure"};
 			}
-			final Class<?>[] c(){
+			final Class<?>[] getAttributeClasses(){
 				// Only the first entry names the concrete Instance class; the other two name the
 				// edition interfaces.
 				return new Class<?>[]{com.welvorix.ifctoolbox.ifc.IfcMaterialProfileSet.Ifc4.Instance.class,com.welvorix.ifctoolbox.ifc.IfcCardinalPointReference.Ifc4.class,com.welvorix.ifctoolbox.ifc.IfcPositiveLengthMeasure.Ifc4.class};
@@ -269,7 +269,7 @@ public interface IfcMaterialProfileSetUsage extends ClassInterface,CloneableObje
 			public int getStepLineNumber(){
 				return stepLineNumber;
 			}
-			final void a(int stepLineNumber){
+			final void setStepLineNumber(int stepLineNumber){
 				this.stepLineNumber = stepLineNumber;
 			}
 			public String getStepParameter(boolean inNestedCreation){
@@ -278,10 +278,10 @@ public interface IfcMaterialProfileSetUsage extends ClassInterface,CloneableObje
 				// meaningful only after a line number has been assigned. Until then it reads "#0".
 				return "#" + this.stepLineNumber;
 			}
-			final ArrayList<CloneableObject>d(){
+			final ArrayList<CloneableObject>getAttributes(){
 				return this.attributes;
 			}
-			final void b(ArrayList<CloneableObject> cachedAttributes){
+			final void setAttributes(ArrayList<CloneableObject> cachedAttributes){
 				this.attributes = cachedAttributes;
 			}
 
@@ -454,7 +454,7 @@ public interface IfcMaterialProfileSetUsage extends ClassInterface,CloneableObje
 			 **/
 			@Override
 			@SuppressWarnings("all")
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 
 				AttributeCheckReport report = new AttributeCheckReport();
 				// Only ForProfileSet is checked as demanded, so CardinalPoint and ReferenceExtent
@@ -580,14 +580,14 @@ public interface IfcMaterialProfileSetUsage extends ClassInterface,CloneableObje
 					this.CardinalPoint = CardinalPoint;
 					this.ReferenceExtent = ReferenceExtent;
 				}
-			final void a(ArrayList<CloneableObject> attributeValue) {
+			final void loadAttributes(ArrayList<CloneableObject> attributeValue) {
 				this.ForProfileSet = (IfcMaterialProfileSet.Ifc4x3)attributeValue.get(0);
 				this.CardinalPoint = (IfcCardinalPointReference.Ifc4x3)attributeValue.get(1);
 				this.ReferenceExtent = (IfcPositiveLengthMeasure.Ifc4x3)attributeValue.get(2);
 			}
 
 			@SuppressWarnings("all")
-			final void a() {
+			final void clearAttributes() {
 				this.listeners=null;
 				this.attributes=null;
 				this.ForProfileSet=null;
@@ -595,7 +595,7 @@ public interface IfcMaterialProfileSetUsage extends ClassInterface,CloneableObje
 				this.ReferenceExtent=null;
 				this.AssociatedTo_Inverse=null;
 			}			@SuppressWarnings("all")
-				final void a(String inverseAttributeName,Object inverseObject){
+				final void setInverse(String inverseAttributeName,Object inverseObject){
 
 				if(inverseAttributeName.equals("AssociatedTo")){
 					this.AssociatedTo_Inverse = (SET<IfcRelAssociatesMaterial.Ifc4x3>)inverseObject;
@@ -606,7 +606,7 @@ public interface IfcMaterialProfileSetUsage extends ClassInterface,CloneableObje
 			}
 
 			@SuppressWarnings("all")
-			final Object a(String inverseAttributeName){
+			final Object getInverse(String inverseAttributeName){
 
 				if(inverseAttributeName.equals("AssociatedTo")){
 					return AssociatedTo_Inverse;
@@ -614,7 +614,7 @@ public interface IfcMaterialProfileSetUsage extends ClassInterface,CloneableObje
 
 				throw new RuntimeException("Unknown inverse attribute: " + inverseAttributeName);
 			}
-			final boolean b(String inverseAttributeName){
+			final boolean hasInverse(String inverseAttributeName){
 
 				if(inverseAttributeName.equals("AssociatedTo")){
 					return true;
@@ -622,10 +622,10 @@ public interface IfcMaterialProfileSetUsage extends ClassInterface,CloneableObje
 
 				return false;
 			}
-			final String[] b(){
+			final String[] getAttributeTypeNames(){
 				return new String[]{"IfcMaterialProfileSet","IfcCardinalPointReference","IfcPositiveLengthMeasure"};
 			}
-			final Class<?>[] c(){
+			final Class<?>[] getAttributeClasses(){
 				return new Class<?>[]{com.welvorix.ifctoolbox.ifc.IfcMaterialProfileSet.Ifc4x3.Instance.class,com.welvorix.ifctoolbox.ifc.IfcCardinalPointReference.Ifc4x3.class,com.welvorix.ifctoolbox.ifc.IfcPositiveLengthMeasure.Ifc4x3.class};
 			}
 
@@ -664,17 +664,17 @@ public interface IfcMaterialProfileSetUsage extends ClassInterface,CloneableObje
 			public int getStepLineNumber(){
 				return stepLineNumber;
 			}
-			final void a(int stepLineNumber){
+			final void setStepLineNumber(int stepLineNumber){
 				this.stepLineNumber = stepLineNumber;
 			}
 			public String getStepParameter(boolean inNestedCreation){
 
 				return "#" + this.stepLineNumber;
 			}
-			final ArrayList<CloneableObject>d(){
+			final ArrayList<CloneableObject>getAttributes(){
 				return this.attributes;
 			}
-			final void b(ArrayList<CloneableObject> cachedAttributes){
+			final void setAttributes(ArrayList<CloneableObject> cachedAttributes){
 				this.attributes = cachedAttributes;
 			}
 
@@ -833,7 +833,7 @@ public interface IfcMaterialProfileSetUsage extends ClassInterface,CloneableObje
 			 **/
 			@Override
 			@SuppressWarnings("all")
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("ForProfileSet", (this.ForProfileSet != null));

@@ -54,7 +54,7 @@ public interface IfcMaterialProfileSetUsageTapering extends ClassInterface, Clon
 		/**
 		 * Ifc4 implementation. The five explicit attributes are kept positionally in the order
 		 * ForProfileSet, CardinalPoint, ReferenceExtent, ForProfileEndSet, CardinalEndPoint. The
-		 * methods a(ArrayList), b(), c() and getStepLine must all use that same order.
+		 * methods loadAttributes(ArrayList), getAttributeTypeNames(), getAttributeClasses() and getStepLine must all use that same order.
 		 */
 		class Instance extends InternalAccessClass implements IfcMaterialProfileSetUsageTapering.Ifc4
 		{
@@ -119,7 +119,7 @@ public interface IfcMaterialProfileSetUsageTapering extends ClassInterface, Clon
 			 * type throws ClassCastException.
 			 */
 			@Override
-			final void a(ArrayList<CloneableObject> value)
+			final void loadAttributes(ArrayList<CloneableObject> value)
 			{
 				this.ForProfileSet = (IfcMaterialProfileSet.Ifc4)value.get(0);
 				this.CardinalPoint = (IfcCardinalPointReference.Ifc4)value.get(1);
@@ -133,7 +133,7 @@ public interface IfcMaterialProfileSetUsageTapering extends ClassInterface, Clon
 			 * value.
 			 */
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				this.listeners=null;
 				this.attributeList = null;
@@ -150,7 +150,7 @@ public interface IfcMaterialProfileSetUsageTapering extends ClassInterface, Clon
 			 */
 			@Override
 			@SuppressWarnings("unchecked")
-			final void a(java.lang.String inverseName, java.lang.Object inverseSet)
+			final void setInverse(java.lang.String inverseName, java.lang.Object inverseSet)
 			{
 
 				if(inverseName.equals("AssociatedTo"))
@@ -169,7 +169,7 @@ public interface IfcMaterialProfileSetUsageTapering extends ClassInterface, Clon
 			 * result may be null.
 			 */
 			@Override
-			final java.lang.Object a(java.lang.String inverseName)
+			final java.lang.Object getInverse(java.lang.String inverseName)
 			{
 
 				if(inverseName.equals("AssociatedTo"))
@@ -184,10 +184,10 @@ public interface IfcMaterialProfileSetUsageTapering extends ClassInterface, Clon
 			}
 			/**
 			 * Reports an unknown name as false instead of throwing, so it can be used to test
-			 * before calling a(String, ...).
+			 * before calling setInverse(String, ...).
 			 */
 			@Override
-			final boolean b(java.lang.String inverseName)
+			final boolean hasInverse(java.lang.String inverseName)
 			{
 				boolean found = false;
 				if(inverseName.equals("AssociatedTo"))
@@ -201,15 +201,15 @@ public interface IfcMaterialProfileSetUsageTapering extends ClassInterface, Clon
 			}
 
 			@Override
-			final java.lang.String[] b()
+			final java.lang.String[] getAttributeTypeNames()
 			{
-				// The entries must match c() and a(ArrayList) index by index. Both profile sets
+				// The entries must match getAttributeClasses() and loadAttributes(ArrayList) index by index. Both profile sets
 				// share one type name, as do both cardinal points.
 				java.lang.String[] typeNames = new java.lang.String[]{"IfcMaterialProfileSet","IfcCardinalPointReference","IfcPositiveLengthMeasure","IfcMaterialProfileSet","IfcCardinalPointReference"};
 				return typeNames;
 			}
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				// The profile set slots name the concrete Instance class, while the other slots
 				// name the interface.
@@ -245,7 +245,7 @@ public interface IfcMaterialProfileSetUsageTapering extends ClassInterface, Clon
 			}
 
 			@Override
-			final void a(int stepLineNumber)
+			final void setStepLineNumber(int stepLineNumber)
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -261,13 +261,13 @@ public interface IfcMaterialProfileSetUsageTapering extends ClassInterface, Clon
 
 
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return this.attributeList;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributeList)
+			final void setAttributes(ArrayList<CloneableObject> attributeList)
 			{
 				this.attributeList=attributeList;
 			}
@@ -417,7 +417,7 @@ public java.lang.String getClassName(){return "IfcMaterialProfileSetUsageTaperin
 			 * as true or false.
 			 */
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport ar = new AttributeCheckReport();
 				ar.addDemandedAttribute("ForProfileEndSet", this.ForProfileEndSet!=null);
@@ -506,7 +506,7 @@ public java.lang.String getClassName(){return "IfcMaterialProfileSetUsageTaperin
 			 * type, throws.
 			 */
 			@Override
-			final void a(ArrayList<CloneableObject> value)
+			final void loadAttributes(ArrayList<CloneableObject> value)
 			{
 				this.ForProfileSet = (IfcMaterialProfileSet.Ifc4x3)value.get(0);
 				this.CardinalPoint = (IfcCardinalPointReference.Ifc4x3)value.get(1);
@@ -519,7 +519,7 @@ public java.lang.String getClassName(){return "IfcMaterialProfileSetUsageTaperin
 			 * Clears all references; stepLineNumber keeps its value.
 			 */
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				this.listeners=null;
 				this.attributeList = null;
@@ -535,7 +535,7 @@ public java.lang.String getClassName(){return "IfcMaterialProfileSetUsageTaperin
 			 */
 			@Override
 			@SuppressWarnings("unchecked")
-			final void a(java.lang.String inverseName, java.lang.Object inverseSet)
+			final void setInverse(java.lang.String inverseName, java.lang.Object inverseSet)
 			{
 
 				if(inverseName.equals("AssociatedTo"))
@@ -550,7 +550,7 @@ public java.lang.String getClassName(){return "IfcMaterialProfileSetUsageTaperin
 				else throw new RuntimeException("Unknown inverse attribute: " + inverseName);
 			}
 			@Override
-			final java.lang.Object a(java.lang.String inverseName)
+			final java.lang.Object getInverse(java.lang.String inverseName)
 			{
 
 				if(inverseName.equals("AssociatedTo"))
@@ -567,7 +567,7 @@ public java.lang.String getClassName(){return "IfcMaterialProfileSetUsageTaperin
 			 * Returns false for unknown names instead of throwing.
 			 */
 			@Override
-			final boolean b(java.lang.String inverseName)
+			final boolean hasInverse(java.lang.String inverseName)
 			{
 				boolean found = false;
 				if(inverseName.equals("AssociatedTo"))
@@ -581,15 +581,15 @@ public java.lang.String getClassName(){return "IfcMaterialProfileSetUsageTaperin
 			}
 
 			@Override
-			final java.lang.String[] b()
+			final java.lang.String[] getAttributeTypeNames()
 			{
 				java.lang.String[] typeNames = new java.lang.String[]{"IfcMaterialProfileSet","IfcCardinalPointReference","IfcPositiveLengthMeasure","IfcMaterialProfileSet","IfcCardinalPointReference"};
 				return typeNames;
 			}
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
-				// Must stay index-aligned with b() and a(ArrayList).
+				// Must stay index-aligned with getAttributeTypeNames() and loadAttributes(ArrayList).
 				@SuppressWarnings("rawtypes")
 				java.lang.Class[] types = new java.lang.Class[]{IfcMaterialProfileSet.Ifc4x3.Instance.class,IfcCardinalPointReference.Ifc4x3.class,IfcPositiveLengthMeasure.Ifc4x3.class,IfcMaterialProfileSet.Ifc4x3.Instance.class,IfcCardinalPointReference.Ifc4x3.class};
 				return types;
@@ -621,7 +621,7 @@ public java.lang.String getClassName(){return "IfcMaterialProfileSetUsageTaperin
 			}
 
 			@Override
-			final void a(int stepLineNumber)
+			final void setStepLineNumber(int stepLineNumber)
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -633,13 +633,13 @@ public java.lang.String getClassName(){return "IfcMaterialProfileSetUsageTaperin
 
 
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return this.attributeList;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributeList)
+			final void setAttributes(ArrayList<CloneableObject> attributeList)
 			{
 				this.attributeList=attributeList;
 			}
@@ -778,7 +778,7 @@ public java.lang.String getClassName(){return "IfcMaterialProfileSetUsageTaperin
 			 * Only ForProfileEndSet is checked as demanded.
 			 */
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport ar = new AttributeCheckReport();
 				ar.addDemandedAttribute("ForProfileEndSet", this.ForProfileEndSet!=null);

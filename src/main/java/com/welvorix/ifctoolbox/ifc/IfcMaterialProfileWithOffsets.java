@@ -139,9 +139,9 @@ public interface IfcMaterialProfileWithOffsets extends ClassInterface, Cloneable
 			}
 
 			// Assigns the explicit attributes in their STEP order
-			final void a(ArrayList<CloneableObject> parameters) {
+			final void loadAttributes(ArrayList<CloneableObject> parameters) {
 				// The parameter list must hold at least seven entries in the order of
-				// c(); a shorter list throws IndexOutOfBoundsException part way,
+				// getAttributeClasses(); a shorter list throws IndexOutOfBoundsException part way,
 				// after earlier fields are already set.
 				this.Name = ((IfcLabel.Ifc4)parameters.get(0));
 				this.Description = ((IfcText.Ifc4)parameters.get(1));
@@ -158,7 +158,7 @@ public interface IfcMaterialProfileWithOffsets extends ClassInterface, Cloneable
 			 * Drops listeners, the attribute list and every explicit and inverse attribute; the
 			 * step line number is kept.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				this.changeListeners = null;
 				this.attributeList = null;
 				this.Name = null;
@@ -174,7 +174,7 @@ public interface IfcMaterialProfileWithOffsets extends ClassInterface, Cloneable
 				this.ToMaterialProfileSet_Inverse = null;
 			}
 
-			final void a(String name, Object reference) {
+			final void setInverse(String name, Object reference) {
 				// Names are matched without the "_Inverse" suffix that the fields carry; an
 				// unknown name throws rather than being ignored.
 				if (name.equals("AssociatedTo")) {
@@ -195,7 +195,7 @@ public interface IfcMaterialProfileWithOffsets extends ClassInterface, Cloneable
 			/**
 			 * Returns the stored object itself, not a copy, unlike the public inverse getters.
 			 */
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				if (name.equals("AssociatedTo")) {
 					return this.AssociatedTo_Inverse;
 				} else if (name.equals("HasExternalReferences")) {
@@ -210,10 +210,10 @@ public interface IfcMaterialProfileWithOffsets extends ClassInterface, Cloneable
 			}
 
 			/**
-			 * Accepts the same four names as a(String, Object) and a(String); any
+			 * Accepts the same four names as setInverse(String, Object) and getInverse(String); any
 			 * other name, explicit ones included, yields false.
 			 */
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				if (name.equals("AssociatedTo")) {
 					return true;
 				} else if (name.equals("HasExternalReferences")) {
@@ -226,7 +226,7 @@ public interface IfcMaterialProfileWithOffsets extends ClassInterface, Cloneable
 				return false;
 			}
 
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] { 
 					"IfcLabel", 
 					"IfcText", 
@@ -242,7 +242,7 @@ public interface IfcMaterialProfileWithOffsets extends ClassInterface, Cloneable
 			 * Entity attributes name the Instance class, while the type attributes name the Ifc4
 			 * interfaces; the list slot names only LIST, so element types are not described here.
 			 */
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] { 
 					IfcLabel.Ifc4.class, 
 					IfcText.Ifc4.class, 
@@ -258,7 +258,7 @@ public interface IfcMaterialProfileWithOffsets extends ClassInterface, Cloneable
 			public String getStepLine() {
 				// The line starts with this object's own reference, for example "#42=
 				// IFCMATERIALPROFILEWITHOFFSETS(", and attributes follow in the order
-				// a(ArrayList) reads them.
+				// loadAttributes(ArrayList) reads them.
 				String stepLine = new String("#" + this.stepLineNumber + "= ");
 				stepLine = stepLine + "IFCMATERIALPROFILEWITHOFFSETS(";
 				if (this.Name!=null) {
@@ -301,7 +301,7 @@ public interface IfcMaterialProfileWithOffsets extends ClassInterface, Cloneable
 					stepLine = stepLine + ((RootInterface)this.OffsetValues).getStepParameter(false);
 				} else {
 					// An unset list is written as "$" like the other attributes, though
-					// e() reports OffsetValues as demanded.
+					// checkAttributes() reports OffsetValues as demanded.
 					stepLine = stepLine + "$";
 				}
 				stepLine = stepLine + ");";
@@ -313,7 +313,7 @@ public interface IfcMaterialProfileWithOffsets extends ClassInterface, Cloneable
 				return this.stepLineNumber;
 			}
 
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -324,11 +324,11 @@ public interface IfcMaterialProfileWithOffsets extends ClassInterface, Cloneable
 				return "#" + this.stepLineNumber;
 			}
 
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributeList;
 			}
 
-			final void b(ArrayList<CloneableObject> attributeList) {
+			final void setAttributes(ArrayList<CloneableObject> attributeList) {
 				this.attributeList = attributeList;
 			}
 
@@ -509,7 +509,7 @@ public interface IfcMaterialProfileWithOffsets extends ClassInterface, Cloneable
 			public void clearOffsetValues() {
 				// When the list is null nothing happens and no event fires. Clearing leaves an
 				// empty list, not null, so the attribute still counts as present in
-				// e().
+				// checkAttributes().
 				if (this.OffsetValues != null) {
 					this.OffsetValues.clear();
 					this.fireChangeEvent();
@@ -565,7 +565,7 @@ public interface IfcMaterialProfileWithOffsets extends ClassInterface, Cloneable
 				return this.ToMaterialProfileSet_Inverse;
 			}
 
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				// OffsetValues is the only attribute reported as demanded; all six others may stay
 				// null.
@@ -649,8 +649,8 @@ public interface IfcMaterialProfileWithOffsets extends ClassInterface, Cloneable
 			}
 
 			// Assigns the explicit attributes in their STEP order
-			final void a(ArrayList<CloneableObject> parameters) {
-				// The list must hold seven entries in the same order as c(); casts
+			final void loadAttributes(ArrayList<CloneableObject> parameters) {
+				// The list must hold seven entries in the same order as getAttributeClasses(); casts
 				// here use the Ifc4x3 types.
 				this.Name = ((IfcLabel.Ifc4x3)parameters.get(0));
 				this.Description = ((IfcText.Ifc4x3)parameters.get(1));
@@ -662,7 +662,7 @@ public interface IfcMaterialProfileWithOffsets extends ClassInterface, Cloneable
 				this.OffsetValues = ((LIST<IfcLengthMeasure.Ifc4x3>)parameters.get(6));
 			}
 
-			final void a() {
+			final void clearAttributes() {
 				this.changeListeners = null;
 				this.attributeList = null;
 				this.Name = null;
@@ -678,7 +678,7 @@ public interface IfcMaterialProfileWithOffsets extends ClassInterface, Cloneable
 				this.ToMaterialProfileSet_Inverse = null;
 			}
 
-			final void a(String name, Object reference) {
+			final void setInverse(String name, Object reference) {
 				// Names carry no "_Inverse" suffix, and an unknown name throws.
 				if (name.equals("AssociatedTo")) {
 					this.AssociatedTo_Inverse = ((SET<IfcRelAssociatesMaterial.Ifc4x3>)reference);
@@ -693,7 +693,7 @@ public interface IfcMaterialProfileWithOffsets extends ClassInterface, Cloneable
 				}
 			}
 
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				if (name.equals("AssociatedTo")) {
 					return this.AssociatedTo_Inverse;
 				} else if (name.equals("HasExternalReferences")) {
@@ -707,7 +707,7 @@ public interface IfcMaterialProfileWithOffsets extends ClassInterface, Cloneable
 				}
 			}
 
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				if (name.equals("AssociatedTo")) {
 					return true;
 				} else if (name.equals("HasExternalReferences")) {
@@ -720,7 +720,7 @@ public interface IfcMaterialProfileWithOffsets extends ClassInterface, Cloneable
 				return false;
 			}
 
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] { 
 					"IfcLabel", 
 					"IfcText", 
@@ -732,7 +732,7 @@ public interface IfcMaterialProfileWithOffsets extends ClassInterface, Cloneable
 				};
 			}
 
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] { 
 					IfcLabel.Ifc4x3.class, 
 					IfcText.Ifc4x3.class, 
@@ -796,7 +796,7 @@ public interface IfcMaterialProfileWithOffsets extends ClassInterface, Cloneable
 				return this.stepLineNumber;
 			}
 
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -806,11 +806,11 @@ public interface IfcMaterialProfileWithOffsets extends ClassInterface, Cloneable
 				return "#" + this.stepLineNumber;
 			}
 
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributeList;
 			}
 
-			final void b(ArrayList<CloneableObject> attributeList) {
+			final void setAttributes(ArrayList<CloneableObject> attributeList) {
 				this.attributeList = attributeList;
 			}
 
@@ -1025,7 +1025,7 @@ public interface IfcMaterialProfileWithOffsets extends ClassInterface, Cloneable
 				return this.ToMaterialProfileSet_Inverse;
 			}
 
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				// Only OffsetValues is demanded; the other six may stay null.
 				report.addDemandedAttribute("OffsetValues", this.OffsetValues!=null);

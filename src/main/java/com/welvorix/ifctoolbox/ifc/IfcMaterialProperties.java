@@ -91,7 +91,7 @@ public interface IfcMaterialProperties extends ClassInterface, CloneableObject {
 			private HashSet<ObjectChangeListener> listeners;
 
 			/**
-			 * Raw attribute list passed in through b(ArrayList); this class only stores and
+			 * Raw attribute list passed in through setAttributes(ArrayList); this class only stores and
 			 * returns it.
 			 */
 			private ArrayList<CloneableObject> attributes;
@@ -105,10 +105,10 @@ public interface IfcMaterialProperties extends ClassInterface, CloneableObject {
 
 			/**
 			 * Relies on the list order Name, Description, Properties, Material, the same order
-			 * b() and getStepLine use.
+			 * getAttributeTypeNames() and getStepLine use.
 			 */
 			@Override
-			final void a(ArrayList<CloneableObject> refAttributeCollection){
+			final void loadAttributes(ArrayList<CloneableObject> refAttributeCollection){
 				this.Name = (IfcIdentifier.Ifc4)refAttributeCollection.get(0);
 				this.Description = (IfcText.Ifc4)refAttributeCollection.get(1);
 				this.Properties = (SET)refAttributeCollection.get(2);
@@ -118,7 +118,7 @@ public interface IfcMaterialProperties extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final void a(){
+			final void clearAttributes(){
 				this.listeners = null;
 				this.attributes = null;
 		
@@ -130,7 +130,7 @@ public interface IfcMaterialProperties extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final void a(String refInverseName, Object refInverseValue){
+			final void setInverse(String refInverseName, Object refInverseValue){
 				if(refInverseName.equals("HasExternalReferences")){
 					this.HasExternalReferences_Inverse = (SET<IfcExternalReferenceRelationship.Ifc4>) refInverseValue;
 				}else{
@@ -139,7 +139,7 @@ public interface IfcMaterialProperties extends ClassInterface, CloneableObject {
 		
 			}
 			
-			final Object a(String refInverseName){
+			final Object getInverse(String refInverseName){
 				if(refInverseName.equals("HasExternalReferences")){
 					return this.HasExternalReferences_Inverse;
 				}else{
@@ -148,10 +148,10 @@ public interface IfcMaterialProperties extends ClassInterface, CloneableObject {
 			}
 		
 			/**
-			 * Lets callers test for an inverse before calling a(String), which throws on unknown
+			 * Lets callers test for an inverse before calling getInverse(String), which throws on unknown
 			 * names.
 			 */
-			final boolean b(String refInverseName){
+			final boolean hasInverse(String refInverseName){
 				if(refInverseName.equals("HasExternalReferences")){
 					return true;
 				}else{
@@ -174,14 +174,14 @@ public interface IfcMaterialProperties extends ClassInterface, CloneableObject {
 			
 			// GENERAL-METHODS
 
-			final String[] b(){
+			final String[] getAttributeTypeNames(){
 
 				// These are type names rather than field names, in the same positional order
-				// a(ArrayList) reads.
+				// loadAttributes(ArrayList) reads.
 				return new String[]{"IfcIdentifier","IfcText","SET<IfcProperty>","IfcMaterialDefinition"};		
 			}
 
-			final Class<?>[] c(){
+			final Class<?>[] getAttributeClasses(){
 				
 				// Properties and Material are given as the generic SET and the base
 				// IfcMaterialDefinition, not schema-specific classes.
@@ -228,7 +228,7 @@ public interface IfcMaterialProperties extends ClassInterface, CloneableObject {
 				return this.stepLineNumber;
 			}			
 			
-			final void a(int refStepLineNumber){
+			final void setStepLineNumber(int refStepLineNumber){
 				this.stepLineNumber = refStepLineNumber;
 			}
 
@@ -240,11 +240,11 @@ public interface IfcMaterialProperties extends ClassInterface, CloneableObject {
 				return "#"+this.stepLineNumber;
 			}
 						
-			final ArrayList<CloneableObject> d(){
+			final ArrayList<CloneableObject> getAttributes(){
 				return this.attributes;
 			}
 
-			final void b(ArrayList<CloneableObject> refAttributes){
+			final void setAttributes(ArrayList<CloneableObject> refAttributes){
 				this.attributes = refAttributes;
 			}
 			
@@ -449,7 +449,7 @@ public interface IfcMaterialProperties extends ClassInterface, CloneableObject {
 			/**
 			 * Only Material is reported as demanded; the other three may stay unset.
 			 */
-			final AttributeCheckReport e(){
+			final AttributeCheckReport checkAttributes(){
 				AttributeCheckReport report = new AttributeCheckReport();
 		
 				// Name has an explicit attribute
@@ -530,7 +530,7 @@ public interface IfcMaterialProperties extends ClassInterface, CloneableObject {
 			 * with the material after loading.
 			 */
 			@Override
-			final void a(ArrayList<CloneableObject> refAttributeCollection){
+			final void loadAttributes(ArrayList<CloneableObject> refAttributeCollection){
 				this.Name = (IfcIdentifier.Ifc4x3)refAttributeCollection.get(0);
 				this.Description = (IfcText.Ifc4x3)refAttributeCollection.get(1);
 				this.Properties = (SET)refAttributeCollection.get(2);
@@ -539,7 +539,7 @@ public interface IfcMaterialProperties extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final void a(){
+			final void clearAttributes(){
 				this.listeners = null;
 				this.attributes = null;
 		
@@ -551,7 +551,7 @@ public interface IfcMaterialProperties extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final void a(String refInverseName, Object refInverseValue){
+			final void setInverse(String refInverseName, Object refInverseValue){
 				if(refInverseName.equals("HasExternalReferences")){
 					this.HasExternalReferences_Inverse = (SET<IfcExternalReferenceRelationship.Ifc4x3>) refInverseValue;
 				}else{
@@ -560,7 +560,7 @@ public interface IfcMaterialProperties extends ClassInterface, CloneableObject {
 		
 			}
 			
-			final Object a(String refInverseName){
+			final Object getInverse(String refInverseName){
 				if(refInverseName.equals("HasExternalReferences")){
 					return this.HasExternalReferences_Inverse;
 				}else{
@@ -568,7 +568,7 @@ public interface IfcMaterialProperties extends ClassInterface, CloneableObject {
 				}
 			}
 		
-			final boolean b(String refInverseName){
+			final boolean hasInverse(String refInverseName){
 				if(refInverseName.equals("HasExternalReferences")){
 					return true;
 				}else{
@@ -589,12 +589,12 @@ public interface IfcMaterialProperties extends ClassInterface, CloneableObject {
 			
 			// GENERAL-METHODS
 
-			final String[] b(){
+			final String[] getAttributeTypeNames(){
 
 				return new String[]{"IfcIdentifier","IfcText","SET<IfcProperty>","IfcMaterialDefinition"};		
 			}
 
-			final Class<?>[] c(){
+			final Class<?>[] getAttributeClasses(){
 				
 				return new Class<?>[]{IfcIdentifier.Ifc4x3.class,IfcText.Ifc4x3.class,SET.class,IfcMaterialDefinition.class};
 
@@ -637,7 +637,7 @@ public interface IfcMaterialProperties extends ClassInterface, CloneableObject {
 				return this.stepLineNumber;
 			}			
 			
-			final void a(int refStepLineNumber){
+			final void setStepLineNumber(int refStepLineNumber){
 				this.stepLineNumber = refStepLineNumber;
 			}
 
@@ -645,11 +645,11 @@ public interface IfcMaterialProperties extends ClassInterface, CloneableObject {
 				return "#"+this.stepLineNumber;
 			}
 						
-			final ArrayList<CloneableObject> d(){
+			final ArrayList<CloneableObject> getAttributes(){
 				return this.attributes;
 			}
 
-			final void b(ArrayList<CloneableObject> refAttributes){
+			final void setAttributes(ArrayList<CloneableObject> refAttributes){
 				this.attributes = refAttributes;
 			}
 			
@@ -839,7 +839,7 @@ public interface IfcMaterialProperties extends ClassInterface, CloneableObject {
 			/**
 			 * Material is the only attribute reported as required.
 			 */
-			final AttributeCheckReport e(){
+			final AttributeCheckReport checkAttributes(){
 				AttributeCheckReport report = new AttributeCheckReport();
 		
 				// Name has an explicit attribute

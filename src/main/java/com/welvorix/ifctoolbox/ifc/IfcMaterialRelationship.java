@@ -84,7 +84,7 @@ public interface IfcMaterialRelationship extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				Name = (IfcLabel.Ifc4) attributes.get(0);
 				Description = (IfcText.Ifc4) attributes.get(1);
 				RelatingMaterial = (IfcMaterial.Ifc4) attributes.get(2);
@@ -94,7 +94,7 @@ public interface IfcMaterialRelationship extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				Name = null;
@@ -105,17 +105,17 @@ public interface IfcMaterialRelationship extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 
@@ -126,12 +126,12 @@ public interface IfcMaterialRelationship extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcLabel", "IfcText", "IfcMaterial", "SET<IfcMaterial>", "IfcLabel"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcMaterial.Ifc4.class, SET.class, IfcLabel.Ifc4.class};
 			}
 
@@ -174,7 +174,7 @@ public interface IfcMaterialRelationship extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -184,12 +184,12 @@ public interface IfcMaterialRelationship extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -369,11 +369,11 @@ public interface IfcMaterialRelationship extends ClassInterface, CloneableObject
 
 			// Adds this object to the RelatesTo inverse of the given object
 			private void addRelatingMaterialInverse(IfcMaterial.Ifc4 value) {
-				if (value != null && ((InternalAccessClass) value).b("RelatesTo")) {
-					SET<IfcMaterialRelationship> inverse = (SET<IfcMaterialRelationship>) ((InternalAccessClass) value).a("RelatesTo");
+				if (value != null && ((InternalAccessClass) value).hasInverse("RelatesTo")) {
+					SET<IfcMaterialRelationship> inverse = (SET<IfcMaterialRelationship>) ((InternalAccessClass) value).getInverse("RelatesTo");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("RelatesTo", new SET<IfcMaterialRelationship>());
-						inverse = (SET<IfcMaterialRelationship>) ((InternalAccessClass) value).a("RelatesTo");
+						((InternalAccessClass) value).setInverse("RelatesTo", new SET<IfcMaterialRelationship>());
+						inverse = (SET<IfcMaterialRelationship>) ((InternalAccessClass) value).getInverse("RelatesTo");
 					}
 					inverse.add(this);
 				}
@@ -381,18 +381,18 @@ public interface IfcMaterialRelationship extends ClassInterface, CloneableObject
 
 			// Removes this object from the RelatesTo inverse of the given object
 			private void removeRelatingMaterialInverse(IfcMaterial.Ifc4 value) {
-				if (value != null && ((InternalAccessClass) value).b("RelatesTo") && ((InternalAccessClass) value).a("RelatesTo") != null) {
-					((SET<IfcMaterialRelationship>) ((InternalAccessClass) value).a("RelatesTo")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("RelatesTo") && ((InternalAccessClass) value).getInverse("RelatesTo") != null) {
+					((SET<IfcMaterialRelationship>) ((InternalAccessClass) value).getInverse("RelatesTo")).remove(this);
 				}
 			}
 
 			// Adds this object to the IsRelatedWith inverse of the given object
 			private void addRelatedMaterialsInverse(IfcMaterial.Ifc4 value) {
-				if (value != null && ((InternalAccessClass) value).b("IsRelatedWith")) {
-					SET<IfcMaterialRelationship> inverse = (SET<IfcMaterialRelationship>) ((InternalAccessClass) value).a("IsRelatedWith");
+				if (value != null && ((InternalAccessClass) value).hasInverse("IsRelatedWith")) {
+					SET<IfcMaterialRelationship> inverse = (SET<IfcMaterialRelationship>) ((InternalAccessClass) value).getInverse("IsRelatedWith");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("IsRelatedWith", new SET<IfcMaterialRelationship>());
-						inverse = (SET<IfcMaterialRelationship>) ((InternalAccessClass) value).a("IsRelatedWith");
+						((InternalAccessClass) value).setInverse("IsRelatedWith", new SET<IfcMaterialRelationship>());
+						inverse = (SET<IfcMaterialRelationship>) ((InternalAccessClass) value).getInverse("IsRelatedWith");
 					}
 					inverse.add(this);
 				}
@@ -408,8 +408,8 @@ public interface IfcMaterialRelationship extends ClassInterface, CloneableObject
 
 			// Removes this object from the IsRelatedWith inverse of the given object
 			private void removeRelatedMaterialsInverse(IfcMaterial.Ifc4 value) {
-				if (value != null && ((InternalAccessClass) value).b("IsRelatedWith") && ((InternalAccessClass) value).a("IsRelatedWith") != null) {
-					((SET<IfcMaterialRelationship>) ((InternalAccessClass) value).a("IsRelatedWith")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("IsRelatedWith") && ((InternalAccessClass) value).getInverse("IsRelatedWith") != null) {
+					((SET<IfcMaterialRelationship>) ((InternalAccessClass) value).getInverse("IsRelatedWith")).remove(this);
 				}
 			}
 
@@ -422,7 +422,7 @@ public interface IfcMaterialRelationship extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("RelatingMaterial", RelatingMaterial != null);
 				report.addDemandedAttribute("RelatedMaterials", RelatedMaterials != null);
@@ -482,7 +482,7 @@ public interface IfcMaterialRelationship extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				Name = (IfcLabel.Ifc4x3) attributes.get(0);
 				Description = (IfcText.Ifc4x3) attributes.get(1);
 				RelatingMaterial = (IfcMaterial.Ifc4x3) attributes.get(2);
@@ -492,7 +492,7 @@ public interface IfcMaterialRelationship extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				Name = null;
@@ -503,17 +503,17 @@ public interface IfcMaterialRelationship extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 
@@ -524,12 +524,12 @@ public interface IfcMaterialRelationship extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcLabel", "IfcText", "IfcMaterial", "SET<IfcMaterial>", "IfcLabel"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcMaterial.Ifc4x3.class, SET.class, IfcLabel.Ifc4x3.class};
 			}
 
@@ -572,7 +572,7 @@ public interface IfcMaterialRelationship extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -582,12 +582,12 @@ public interface IfcMaterialRelationship extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -767,11 +767,11 @@ public interface IfcMaterialRelationship extends ClassInterface, CloneableObject
 
 			// Adds this object to the RelatesTo inverse of the given object
 			private void addRelatingMaterialInverse(IfcMaterial.Ifc4x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("RelatesTo")) {
-					SET<IfcMaterialRelationship> inverse = (SET<IfcMaterialRelationship>) ((InternalAccessClass) value).a("RelatesTo");
+				if (value != null && ((InternalAccessClass) value).hasInverse("RelatesTo")) {
+					SET<IfcMaterialRelationship> inverse = (SET<IfcMaterialRelationship>) ((InternalAccessClass) value).getInverse("RelatesTo");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("RelatesTo", new SET<IfcMaterialRelationship>());
-						inverse = (SET<IfcMaterialRelationship>) ((InternalAccessClass) value).a("RelatesTo");
+						((InternalAccessClass) value).setInverse("RelatesTo", new SET<IfcMaterialRelationship>());
+						inverse = (SET<IfcMaterialRelationship>) ((InternalAccessClass) value).getInverse("RelatesTo");
 					}
 					inverse.add(this);
 				}
@@ -779,18 +779,18 @@ public interface IfcMaterialRelationship extends ClassInterface, CloneableObject
 
 			// Removes this object from the RelatesTo inverse of the given object
 			private void removeRelatingMaterialInverse(IfcMaterial.Ifc4x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("RelatesTo") && ((InternalAccessClass) value).a("RelatesTo") != null) {
-					((SET<IfcMaterialRelationship>) ((InternalAccessClass) value).a("RelatesTo")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("RelatesTo") && ((InternalAccessClass) value).getInverse("RelatesTo") != null) {
+					((SET<IfcMaterialRelationship>) ((InternalAccessClass) value).getInverse("RelatesTo")).remove(this);
 				}
 			}
 
 			// Adds this object to the IsRelatedWith inverse of the given object
 			private void addRelatedMaterialsInverse(IfcMaterial.Ifc4x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("IsRelatedWith")) {
-					SET<IfcMaterialRelationship> inverse = (SET<IfcMaterialRelationship>) ((InternalAccessClass) value).a("IsRelatedWith");
+				if (value != null && ((InternalAccessClass) value).hasInverse("IsRelatedWith")) {
+					SET<IfcMaterialRelationship> inverse = (SET<IfcMaterialRelationship>) ((InternalAccessClass) value).getInverse("IsRelatedWith");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("IsRelatedWith", new SET<IfcMaterialRelationship>());
-						inverse = (SET<IfcMaterialRelationship>) ((InternalAccessClass) value).a("IsRelatedWith");
+						((InternalAccessClass) value).setInverse("IsRelatedWith", new SET<IfcMaterialRelationship>());
+						inverse = (SET<IfcMaterialRelationship>) ((InternalAccessClass) value).getInverse("IsRelatedWith");
 					}
 					inverse.add(this);
 				}
@@ -806,8 +806,8 @@ public interface IfcMaterialRelationship extends ClassInterface, CloneableObject
 
 			// Removes this object from the IsRelatedWith inverse of the given object
 			private void removeRelatedMaterialsInverse(IfcMaterial.Ifc4x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("IsRelatedWith") && ((InternalAccessClass) value).a("IsRelatedWith") != null) {
-					((SET<IfcMaterialRelationship>) ((InternalAccessClass) value).a("IsRelatedWith")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("IsRelatedWith") && ((InternalAccessClass) value).getInverse("IsRelatedWith") != null) {
+					((SET<IfcMaterialRelationship>) ((InternalAccessClass) value).getInverse("IsRelatedWith")).remove(this);
 				}
 			}
 
@@ -820,7 +820,7 @@ public interface IfcMaterialRelationship extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("RelatingMaterial", RelatingMaterial != null);
 				report.addDemandedAttribute("RelatedMaterials", RelatedMaterials != null);

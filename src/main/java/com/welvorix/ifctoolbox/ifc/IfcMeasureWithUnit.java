@@ -134,12 +134,12 @@ public interface IfcMeasureWithUnit extends ClassInterface, CloneableObject {
 
             /**
              * Index 0 must hold the value and index 1 the unit, the same order as
-             * b(). A list with fewer than two entries throws
+             * getAttributeTypeNames(). A list with fewer than two entries throws
              * IndexOutOfBoundsException, and an entry of the wrong schema type throws
              * ClassCastException. No change event is fired.
              */
             @Override
-            final void a(ArrayList<CloneableObject> values) {
+            final void loadAttributes(ArrayList<CloneableObject> values) {
 
                 //set values for attributes
                 ValueComponent = (IfcValue.Ifc2x3)values.get(0);
@@ -151,7 +151,7 @@ public interface IfcMeasureWithUnit extends ClassInterface, CloneableObject {
              * step line number is kept.
              */
             @Override
-            final void a() {
+            final void clearAttributes() {
 
                 changeListeners = null;
                 inverseAttributes = null;
@@ -165,7 +165,7 @@ public interface IfcMeasureWithUnit extends ClassInterface, CloneableObject {
              * This entity has no inverse attributes, so every name is rejected with an exception.
              */
             @Override
-            final void a(String attributeName, Object attributeValue) {
+            final void setInverse(String attributeName, Object attributeValue) {
 
                     throw new RuntimeException("Unknown inverse attribute: " + attributeName);
             }
@@ -174,27 +174,27 @@ public interface IfcMeasureWithUnit extends ClassInterface, CloneableObject {
              * This always throws, because this entity declares no inverse attributes.
              */
             @Override
-            final Object a(String attributeName) {
+            final Object getInverse(String attributeName) {
 
                 throw new RuntimeException("Unknown inverse attribute: " + attributeName);
             }
 
             @Override
-            final boolean b(String attributeName) {
+            final boolean hasInverse(String attributeName) {
                 return false;
             }
 
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
 
-                // The entries are indexed in the same order as c() and
-                // a(ArrayList).
+                // The entries are indexed in the same order as getAttributeClasses() and
+                // loadAttributes(ArrayList).
                 return new String[]{"IfcValue","IfcUnit"};
 
             }
 
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 // These types are restricted to the 2x3 schema, matching the casts in the setters.
                 return new Class<?>[]{IfcValue.Ifc2x3.class,IfcUnit.Ifc2x3.class};
             }
@@ -205,7 +205,7 @@ public interface IfcMeasureWithUnit extends ClassInterface, CloneableObject {
             Creates step line representation from data.
             **/
                 String stepLine = new String("#" + stepLineNumber + "= ");
-                // Attribute order follows b(): the value first, then the unit. The
+                // Attribute order follows getAttributeTypeNames(): the value first, then the unit. The
                 // two components are comma separated, and no comma follows the last one. With step
                 // line number 12, value #5 and unit #7, the line reads "#12=
                 // IFCMEASUREWITHUNIT(#5,#7);".
@@ -238,7 +238,7 @@ public interface IfcMeasureWithUnit extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(int number) {
+            final void setStepLineNumber(int number) {
 
                 stepLineNumber = number;
             }
@@ -254,13 +254,13 @@ public interface IfcMeasureWithUnit extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
 
                 return inverseAttributes;
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> values) {
+            final void setAttributes(ArrayList<CloneableObject> values) {
 
                 inverseAttributes = values;
             }
@@ -375,7 +375,7 @@ public interface IfcMeasureWithUnit extends ClassInterface, CloneableObject {
              * non-null.
              */
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
 
                 AttributeCheckReport attributeCheckReport = new AttributeCheckReport();
 
@@ -476,7 +476,7 @@ public interface IfcMeasureWithUnit extends ClassInterface, CloneableObject {
              * entry throws, and no change event is fired.
              */
             @Override
-            final void a(ArrayList<CloneableObject> values) {
+            final void loadAttributes(ArrayList<CloneableObject> values) {
 
                 //set values for attributes
                 ValueComponent = (IfcValue.Ifc4)values.get(0);
@@ -488,7 +488,7 @@ public interface IfcMeasureWithUnit extends ClassInterface, CloneableObject {
              * number is kept.
              */
             @Override
-            final void a() {
+            final void clearAttributes() {
 
                 changeListeners = null;
                 inverseAttributes = null;
@@ -502,31 +502,31 @@ public interface IfcMeasureWithUnit extends ClassInterface, CloneableObject {
              * This entity has no inverse attributes, so every name is rejected with an exception.
              */
             @Override
-            final void a(String attributeName, Object attributeValue) {
+            final void setInverse(String attributeName, Object attributeValue) {
 
                     throw new RuntimeException("Unknown inverse attribute: " + attributeName);
             }
 
             @Override
-            final Object a(String attributeName) {
+            final Object getInverse(String attributeName) {
 
                 throw new RuntimeException("Unknown inverse attribute: " + attributeName);
             }
 
             @Override
-            final boolean b(String attributeName) {
+            final boolean hasInverse(String attributeName) {
                 return false;
             }
 
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
 
                 return new String[]{"IfcValue","IfcUnit"};
 
             }
 
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 // These types are restricted to the 4 schema, matching the casts in the setters.
                 return new Class<?>[]{IfcValue.Ifc4.class,IfcUnit.Ifc4.class};
             }
@@ -537,7 +537,7 @@ public interface IfcMeasureWithUnit extends ClassInterface, CloneableObject {
             Creates step line representation from data.
             **/
                 String stepLine = new String("#" + stepLineNumber + "= ");
-                // Attribute order follows b(): the value first, then the unit. With
+                // Attribute order follows getAttributeTypeNames(): the value first, then the unit. With
                 // step line number 12, value #5 and unit #7, the line reads "#12=
                 // IFCMEASUREWITHUNIT(#5,#7);".
                 stepLine = stepLine.concat("IFCMEASUREWITHUNIT(");
@@ -566,7 +566,7 @@ public interface IfcMeasureWithUnit extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(int number) {
+            final void setStepLineNumber(int number) {
 
                 stepLineNumber = number;
             }
@@ -581,13 +581,13 @@ public interface IfcMeasureWithUnit extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
 
                 return inverseAttributes;
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> values) {
+            final void setAttributes(ArrayList<CloneableObject> values) {
 
                 inverseAttributes = values;
             }
@@ -690,7 +690,7 @@ public interface IfcMeasureWithUnit extends ClassInterface, CloneableObject {
 
 
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
 
                 AttributeCheckReport attributeCheckReport = new AttributeCheckReport();
 
@@ -791,7 +791,7 @@ public interface IfcMeasureWithUnit extends ClassInterface, CloneableObject {
              * entry throws, and no change event is fired.
              */
             @Override
-            final void a(ArrayList<CloneableObject> values) {
+            final void loadAttributes(ArrayList<CloneableObject> values) {
 
                 //set values for attributes
                 ValueComponent = (IfcValue.Ifc4x3)values.get(0);
@@ -803,7 +803,7 @@ public interface IfcMeasureWithUnit extends ClassInterface, CloneableObject {
              * number is kept.
              */
             @Override
-            final void a() {
+            final void clearAttributes() {
 
                 changeListeners = null;
                 inverseAttributes = null;
@@ -817,31 +817,31 @@ public interface IfcMeasureWithUnit extends ClassInterface, CloneableObject {
              * This entity has no inverse attributes, so every name is rejected with an exception.
              */
             @Override
-            final void a(String attributeName, Object attributeValue) {
+            final void setInverse(String attributeName, Object attributeValue) {
 
                     throw new RuntimeException("Unknown inverse attribute: " + attributeName);
             }
 
             @Override
-            final Object a(String attributeName) {
+            final Object getInverse(String attributeName) {
 
                 throw new RuntimeException("Unknown inverse attribute: " + attributeName);
             }
 
             @Override
-            final boolean b(String attributeName) {
+            final boolean hasInverse(String attributeName) {
                 return false;
             }
 
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
 
                 return new String[]{"IfcValue","IfcUnit"};
 
             }
 
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 // These types are restricted to the 4x3 schema, matching the casts in the setters.
                 return new Class<?>[]{IfcValue.Ifc4x3.class,IfcUnit.Ifc4x3.class};
             }
@@ -852,7 +852,7 @@ public interface IfcMeasureWithUnit extends ClassInterface, CloneableObject {
             Creates step line representation from data.
             **/
                 String stepLine = new String("#" + stepLineNumber + "= ");
-                // Attribute order follows b(): the value first, then the unit. With
+                // Attribute order follows getAttributeTypeNames(): the value first, then the unit. With
                 // step line number 12, value #5 and unit #7, the line reads "#12=
                 // IFCMEASUREWITHUNIT(#5,#7);".
                 stepLine = stepLine.concat("IFCMEASUREWITHUNIT(");
@@ -881,7 +881,7 @@ public interface IfcMeasureWithUnit extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(int number) {
+            final void setStepLineNumber(int number) {
 
                 stepLineNumber = number;
             }
@@ -896,13 +896,13 @@ public interface IfcMeasureWithUnit extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
 
                 return inverseAttributes;
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> values) {
+            final void setAttributes(ArrayList<CloneableObject> values) {
 
                 inverseAttributes = values;
             }
@@ -1005,7 +1005,7 @@ public interface IfcMeasureWithUnit extends ClassInterface, CloneableObject {
 
 
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
 
                 AttributeCheckReport attributeCheckReport = new AttributeCheckReport();
 

@@ -149,7 +149,7 @@ public interface IfcMechanicalFastener extends ClassInterface, CloneableObject {
                 registerWithReferences();
             }
             // Loads the explicit attributes in STEP order.
-            final void a(ArrayList<CloneableObject> attributes) {
+            final void loadAttributes(ArrayList<CloneableObject> attributes) {
                 this.GlobalId = (IfcGloballyUniqueId.Ifc2x3) attributes.get(0);
                 this.OwnerHistory = (IfcOwnerHistory.Ifc2x3) attributes.get(1);
                 this.Name = (IfcLabel.Ifc2x3) attributes.get(2);
@@ -163,7 +163,7 @@ public interface IfcMechanicalFastener extends ClassInterface, CloneableObject {
                 registerWithReferences();
             }
             // Clears all attributes, inverse attributes and listeners.
-            final void a() {
+            final void clearAttributes() {
                 this.changeListeners = null;
                 this.attributes = null;
                 this.GlobalId = null;
@@ -196,7 +196,7 @@ public interface IfcMechanicalFastener extends ClassInterface, CloneableObject {
                 this.ContainedInStructure_Inverse = null;
             }
             // Sets an inverse attribute by name.
-            final void a(String attributeName, Object attributeValue) {
+            final void setInverse(String attributeName, Object attributeValue) {
                 if(attributeName.equals("HasAssignments")) {
                     this.HasAssignments_Inverse = (SET) attributeValue;
                 } else if(attributeName.equals("IsDecomposedBy")) {
@@ -238,7 +238,7 @@ public interface IfcMechanicalFastener extends ClassInterface, CloneableObject {
                 }
             }
             // Returns an inverse attribute by name.
-            final Object a(String attributeName) {
+            final Object getInverse(String attributeName) {
                 if(attributeName.equals("HasAssignments")) {
                     return this.HasAssignments_Inverse;
                 } else if(attributeName.equals("IsDecomposedBy")) {
@@ -280,7 +280,7 @@ public interface IfcMechanicalFastener extends ClassInterface, CloneableObject {
                 }
             }
             // Tells whether an inverse attribute of this name exists.
-            final boolean b(String attributeName) {
+            final boolean hasInverse(String attributeName) {
                 if(attributeName.equals("HasAssignments")) {
                     return true;
                 } else if(attributeName.equals("IsDecomposedBy")) {
@@ -326,26 +326,26 @@ public interface IfcMechanicalFastener extends ClassInterface, CloneableObject {
              * from an earlier value.
              */
             private void registerWithReferences() {
-                if(this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).b("PlacesObject")) {
-                    if(((InternalAccessClass) this.ObjectPlacement).a("PlacesObject") == null) {
-                        ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject", new SET());
+                if(this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject")) {
+                    if(((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") == null) {
+                        ((InternalAccessClass) this.ObjectPlacement).setInverse("PlacesObject", new SET());
                     }
-                    ((SET) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).add(this);
+                    ((SET) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).add(this);
                 }
-                if(this.Representation != null && ((InternalAccessClass) this.Representation).b("ShapeOfProduct")) {
-                    if(((InternalAccessClass) this.Representation).a("ShapeOfProduct") == null) {
-                        ((InternalAccessClass) this.Representation).a("ShapeOfProduct", new SET());
+                if(this.Representation != null && ((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct")) {
+                    if(((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") == null) {
+                        ((InternalAccessClass) this.Representation).setInverse("ShapeOfProduct", new SET());
                     }
-                    ((SET) ((InternalAccessClass) this.Representation).a("ShapeOfProduct")).add(this);
+                    ((SET) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).add(this);
                 }
             }
             // Type names of the explicit attributes.
-            final String[] b() {
-                // Ten entries for IFC2X3. The length must match c(), a(ArrayList) and getStepLine.
+            final String[] getAttributeTypeNames() {
+                // Ten entries for IFC2X3. The length must match getAttributeClasses(), loadAttributes(ArrayList) and getStepLine.
                 return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcPositiveLengthMeasure", "IfcPositiveLengthMeasure" };
             }
             // Classes of the explicit attributes.
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 // Entries 1 and 6 name concrete Instance classes, while entry 5 names the common
                 // interface. Keep this mixture unless the matching readers change with it.
                 return new Class<?>[] { IfcGloballyUniqueId.Ifc2x3.class, IfcOwnerHistory.Ifc2x3.Instance.class, IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class, IfcLabel.Ifc2x3.class, IfcObjectPlacement.class, IfcProductRepresentation.Ifc2x3.Instance.class, IfcIdentifier.Ifc2x3.class, IfcPositiveLengthMeasure.Ifc2x3.class, IfcPositiveLengthMeasure.Ifc2x3.class };
@@ -415,7 +415,7 @@ public interface IfcMechanicalFastener extends ClassInterface, CloneableObject {
             public int getStepLineNumber() {
                 return this.stepLineNumber;
             }
-            final void a(int number) {
+            final void setStepLineNumber(int number) {
                 this.stepLineNumber = number;
             }
             /**
@@ -424,10 +424,10 @@ public interface IfcMechanicalFastener extends ClassInterface, CloneableObject {
             public String getStepParameter(boolean typedParameter) {
                 return "#" + this.stepLineNumber;
             }
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return this.attributes;
             }
-            final void b(ArrayList<CloneableObject> attributes) {
+            final void setAttributes(ArrayList<CloneableObject> attributes) {
                 this.attributes = attributes;
             }
             /**
@@ -554,17 +554,17 @@ public interface IfcMechanicalFastener extends ClassInterface, CloneableObject {
             public void setObjectPlacement(IfcObjectPlacement ObjectPlacement) {
                 IfcObjectPlacement.Ifc2x3 oldValue = this.ObjectPlacement;
                 IfcMechanicalFastener.Ifc2x3.Instance objectReference = this;
-                if(oldValue != null && ((InternalAccessClass) oldValue).b("PlacesObject"))
-                    if(((InternalAccessClass) oldValue).a("PlacesObject") != null)
-                        ((SET) ((InternalAccessClass) oldValue).a("PlacesObject")).remove(objectReference);
+                if(oldValue != null && ((InternalAccessClass) oldValue).hasInverse("PlacesObject"))
+                    if(((InternalAccessClass) oldValue).getInverse("PlacesObject") != null)
+                        ((SET) ((InternalAccessClass) oldValue).getInverse("PlacesObject")).remove(objectReference);
                 this.ObjectPlacement = (IfcObjectPlacement.Ifc2x3) ObjectPlacement;
                 IfcObjectPlacement.Ifc2x3 r = this.ObjectPlacement;
                 IfcMechanicalFastener.Ifc2x3.Instance r2 = this;
-                if(r != null && ((InternalAccessClass) r).b("PlacesObject")) {
-                    if(((InternalAccessClass) r).a("PlacesObject") == null) {
-                        ((InternalAccessClass) r).a("PlacesObject", new SET());
+                if(r != null && ((InternalAccessClass) r).hasInverse("PlacesObject")) {
+                    if(((InternalAccessClass) r).getInverse("PlacesObject") == null) {
+                        ((InternalAccessClass) r).setInverse("PlacesObject", new SET());
                     }
-                    ((SET) ((InternalAccessClass) r).a("PlacesObject")).add(r2);
+                    ((SET) ((InternalAccessClass) r).getInverse("PlacesObject")).add(r2);
                 }
                 fireChangeEvent();
             }
@@ -577,17 +577,17 @@ public interface IfcMechanicalFastener extends ClassInterface, CloneableObject {
             public void setRepresentation(IfcProductRepresentation Representation) {
                 IfcProductRepresentation.Ifc2x3 oldValue = this.Representation;
                 IfcMechanicalFastener.Ifc2x3.Instance objectReference = this;
-                if(oldValue != null && ((InternalAccessClass) oldValue).b("ShapeOfProduct"))
-                    if(((InternalAccessClass) oldValue).a("ShapeOfProduct") != null)
-                        ((SET) ((InternalAccessClass) oldValue).a("ShapeOfProduct")).remove(objectReference);
+                if(oldValue != null && ((InternalAccessClass) oldValue).hasInverse("ShapeOfProduct"))
+                    if(((InternalAccessClass) oldValue).getInverse("ShapeOfProduct") != null)
+                        ((SET) ((InternalAccessClass) oldValue).getInverse("ShapeOfProduct")).remove(objectReference);
                 this.Representation = (IfcProductRepresentation.Ifc2x3) Representation;
                 IfcProductRepresentation.Ifc2x3 r = this.Representation;
                 IfcMechanicalFastener.Ifc2x3.Instance r2 = this;
-                if(r != null && ((InternalAccessClass) r).b("ShapeOfProduct")) {
-                    if(((InternalAccessClass) r).a("ShapeOfProduct") == null) {
-                        ((InternalAccessClass) r).a("ShapeOfProduct", new SET());
+                if(r != null && ((InternalAccessClass) r).hasInverse("ShapeOfProduct")) {
+                    if(((InternalAccessClass) r).getInverse("ShapeOfProduct") == null) {
+                        ((InternalAccessClass) r).setInverse("ShapeOfProduct", new SET());
                     }
-                    ((SET) ((InternalAccessClass) r).a("ShapeOfProduct")).add(r2);
+                    ((SET) ((InternalAccessClass) r).getInverse("ShapeOfProduct")).add(r2);
                 }
                 fireChangeEvent();
             }
@@ -743,7 +743,7 @@ public interface IfcMechanicalFastener extends ClassInterface, CloneableObject {
                 }
             }
             // Attribute check; reports nothing for this entity.
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport errorLog = new AttributeCheckReport();
                 return errorLog;
             }
@@ -856,7 +856,7 @@ public interface IfcMechanicalFastener extends ClassInterface, CloneableObject {
                 registerWithReferences();
             }
             // Loads the explicit attributes in STEP order.
-            final void a(ArrayList<CloneableObject> attributes) {
+            final void loadAttributes(ArrayList<CloneableObject> attributes) {
                 this.GlobalId = (IfcGloballyUniqueId.Ifc4) attributes.get(0);
                 this.OwnerHistory = (IfcOwnerHistory.Ifc4) attributes.get(1);
                 this.Name = (IfcLabel.Ifc4) attributes.get(2);
@@ -871,7 +871,7 @@ public interface IfcMechanicalFastener extends ClassInterface, CloneableObject {
                 registerWithReferences();
             }
             // Clears all attributes, inverse attributes and listeners.
-            final void a() {
+            final void clearAttributes() {
                 this.changeListeners = null;
                 this.attributes = null;
                 this.GlobalId = null;
@@ -911,7 +911,7 @@ public interface IfcMechanicalFastener extends ClassInterface, CloneableObject {
                 this.HasCoverings_Inverse = null;
             }
             // Sets an inverse attribute by name.
-            final void a(String attributeName, Object attributeValue) {
+            final void setInverse(String attributeName, Object attributeValue) {
                 if(attributeName.equals("HasAssignments")) {
                     this.HasAssignments_Inverse = (SET) attributeValue;
                 } else if(attributeName.equals("Nests")) {
@@ -965,7 +965,7 @@ public interface IfcMechanicalFastener extends ClassInterface, CloneableObject {
                 }
             }
             // Returns an inverse attribute by name.
-            final Object a(String attributeName) {
+            final Object getInverse(String attributeName) {
                 if(attributeName.equals("HasAssignments")) {
                     return this.HasAssignments_Inverse;
                 } else if(attributeName.equals("Nests")) {
@@ -1019,7 +1019,7 @@ public interface IfcMechanicalFastener extends ClassInterface, CloneableObject {
                 }
             }
             // Tells whether an inverse attribute of this name exists.
-            final boolean b(String attributeName) {
+            final boolean hasInverse(String attributeName) {
                 if(attributeName.equals("HasAssignments")) {
                     return true;
                 } else if(attributeName.equals("Nests")) {
@@ -1077,27 +1077,27 @@ public interface IfcMechanicalFastener extends ClassInterface, CloneableObject {
              * representation, creating either set if it is missing.
              */
             private void registerWithReferences() {
-                if(this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).b("PlacesObject")) {
-                    if(((InternalAccessClass) this.ObjectPlacement).a("PlacesObject") == null) {
-                        ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject", new SET());
+                if(this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject")) {
+                    if(((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") == null) {
+                        ((InternalAccessClass) this.ObjectPlacement).setInverse("PlacesObject", new SET());
                     }
-                    ((SET) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).add(this);
+                    ((SET) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).add(this);
                 }
-                if(this.Representation != null && ((InternalAccessClass) this.Representation).b("ShapeOfProduct")) {
-                    if(((InternalAccessClass) this.Representation).a("ShapeOfProduct") == null) {
-                        ((InternalAccessClass) this.Representation).a("ShapeOfProduct", new SET());
+                if(this.Representation != null && ((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct")) {
+                    if(((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") == null) {
+                        ((InternalAccessClass) this.Representation).setInverse("ShapeOfProduct", new SET());
                     }
-                    ((SET) ((InternalAccessClass) this.Representation).a("ShapeOfProduct")).add(this);
+                    ((SET) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).add(this);
                 }
             }
             // Type names of the explicit attributes.
-            final String[] b() {
-                // Must stay aligned with c(), with a(ArrayList) and with getStepLine: 11 entries
+            final String[] getAttributeTypeNames() {
+                // Must stay aligned with getAttributeClasses(), with loadAttributes(ArrayList) and with getStepLine: 11 entries
                 // in the same order.
                 return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcPositiveLengthMeasure", "IfcPositiveLengthMeasure", "IfcMechanicalFastenerTypeEnum" };
             }
             // Classes of the explicit attributes.
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 // Entries 5 and 6 are the common interfaces rather than the IFC4 ones.
                 return new Class<?>[] { IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcLabel.Ifc4.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcIdentifier.Ifc4.class, IfcPositiveLengthMeasure.Ifc4.class, IfcPositiveLengthMeasure.Ifc4.class, IfcMechanicalFastenerTypeEnum.Ifc4.class };
             }
@@ -1169,16 +1169,16 @@ public interface IfcMechanicalFastener extends ClassInterface, CloneableObject {
             public int getStepLineNumber() {
                 return this.stepLineNumber;
             }
-            final void a(int number) {
+            final void setStepLineNumber(int number) {
                 this.stepLineNumber = number;
             }
             public String getStepParameter(boolean typedParameter) {
                 return "#" + this.stepLineNumber;
             }
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return this.attributes;
             }
-            final void b(ArrayList<CloneableObject> attributes) {
+            final void setAttributes(ArrayList<CloneableObject> attributes) {
                 this.attributes = attributes;
             }
             public void addObjectChangeListener(ObjectChangeListener objectChangeListener)
@@ -1303,17 +1303,17 @@ public interface IfcMechanicalFastener extends ClassInterface, CloneableObject {
             public void setObjectPlacement(IfcObjectPlacement ObjectPlacement) {
                 IfcObjectPlacement.Ifc4 oldValue = this.ObjectPlacement;
                 IfcMechanicalFastener.Ifc4.Instance objectReference = this;
-                if(oldValue != null && ((InternalAccessClass) oldValue).b("PlacesObject"))
-                    if(((InternalAccessClass) oldValue).a("PlacesObject") != null)
-                        ((SET) ((InternalAccessClass) oldValue).a("PlacesObject")).remove(objectReference);
+                if(oldValue != null && ((InternalAccessClass) oldValue).hasInverse("PlacesObject"))
+                    if(((InternalAccessClass) oldValue).getInverse("PlacesObject") != null)
+                        ((SET) ((InternalAccessClass) oldValue).getInverse("PlacesObject")).remove(objectReference);
                 this.ObjectPlacement = (IfcObjectPlacement.Ifc4) ObjectPlacement;
                 IfcObjectPlacement.Ifc4 r = this.ObjectPlacement;
                 IfcMechanicalFastener.Ifc4.Instance r2 = this;
-                if(r != null && ((InternalAccessClass) r).b("PlacesObject")) {
-                    if(((InternalAccessClass) r).a("PlacesObject") == null) {
-                        ((InternalAccessClass) r).a("PlacesObject", new SET());
+                if(r != null && ((InternalAccessClass) r).hasInverse("PlacesObject")) {
+                    if(((InternalAccessClass) r).getInverse("PlacesObject") == null) {
+                        ((InternalAccessClass) r).setInverse("PlacesObject", new SET());
                     }
-                    ((SET) ((InternalAccessClass) r).a("PlacesObject")).add(r2);
+                    ((SET) ((InternalAccessClass) r).getInverse("PlacesObject")).add(r2);
                 }
                 fireChangeEvent();
             }
@@ -1326,17 +1326,17 @@ public interface IfcMechanicalFastener extends ClassInterface, CloneableObject {
             public void setRepresentation(IfcProductRepresentation Representation) {
                 IfcProductRepresentation.Ifc4 oldValue = this.Representation;
                 IfcMechanicalFastener.Ifc4.Instance objectReference = this;
-                if(oldValue != null && ((InternalAccessClass) oldValue).b("ShapeOfProduct"))
-                    if(((InternalAccessClass) oldValue).a("ShapeOfProduct") != null)
-                        ((SET) ((InternalAccessClass) oldValue).a("ShapeOfProduct")).remove(objectReference);
+                if(oldValue != null && ((InternalAccessClass) oldValue).hasInverse("ShapeOfProduct"))
+                    if(((InternalAccessClass) oldValue).getInverse("ShapeOfProduct") != null)
+                        ((SET) ((InternalAccessClass) oldValue).getInverse("ShapeOfProduct")).remove(objectReference);
                 this.Representation = (IfcProductRepresentation.Ifc4) Representation;
                 IfcProductRepresentation.Ifc4 r = this.Representation;
                 IfcMechanicalFastener.Ifc4.Instance r2 = this;
-                if(r != null && ((InternalAccessClass) r).b("ShapeOfProduct")) {
-                    if(((InternalAccessClass) r).a("ShapeOfProduct") == null) {
-                        ((InternalAccessClass) r).a("ShapeOfProduct", new SET());
+                if(r != null && ((InternalAccessClass) r).hasInverse("ShapeOfProduct")) {
+                    if(((InternalAccessClass) r).getInverse("ShapeOfProduct") == null) {
+                        ((InternalAccessClass) r).setInverse("ShapeOfProduct", new SET());
                     }
-                    ((SET) ((InternalAccessClass) r).a("ShapeOfProduct")).add(r2);
+                    ((SET) ((InternalAccessClass) r).getInverse("ShapeOfProduct")).add(r2);
                 }
                 fireChangeEvent();
             }
@@ -1540,7 +1540,7 @@ public interface IfcMechanicalFastener extends ClassInterface, CloneableObject {
                 }
             }
             // Attribute check; reports nothing for this entity.
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport errorLog = new AttributeCheckReport();
                 return errorLog;
             }
@@ -1673,7 +1673,7 @@ public interface IfcMechanicalFastener extends ClassInterface, CloneableObject {
                 registerWithReferences();
             }
             // Loads the explicit attributes in STEP order.
-            final void a(ArrayList<CloneableObject> attributes) {
+            final void loadAttributes(ArrayList<CloneableObject> attributes) {
                 this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributes.get(0);
                 this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) attributes.get(1);
                 this.Name = (IfcLabel.Ifc4x3) attributes.get(2);
@@ -1692,7 +1692,7 @@ public interface IfcMechanicalFastener extends ClassInterface, CloneableObject {
                 registerWithReferences();
             }
             // Clears all attributes, inverse attributes and listeners.
-            final void a() {
+            final void clearAttributes() {
                 this.changeListeners = null;
                 this.attributes = null;
                 this.GlobalId = null;
@@ -1734,7 +1734,7 @@ public interface IfcMechanicalFastener extends ClassInterface, CloneableObject {
                 this.HasSurfaceFeatures_Inverse = null;
             }
             // Sets an inverse attribute by name.
-            final void a(String attributeName, Object attributeValue) {
+            final void setInverse(String attributeName, Object attributeValue) {
                 if(attributeName.equals("HasAssignments")) {
                     this.HasAssignments_Inverse = (SET) attributeValue;
                 } else if(attributeName.equals("Nests")) {
@@ -1792,7 +1792,7 @@ public interface IfcMechanicalFastener extends ClassInterface, CloneableObject {
                 }
             }
             // Returns an inverse attribute by name.
-            final Object a(String attributeName) {
+            final Object getInverse(String attributeName) {
                 if(attributeName.equals("HasAssignments")) {
                     return this.HasAssignments_Inverse;
                 } else if(attributeName.equals("Nests")) {
@@ -1850,7 +1850,7 @@ public interface IfcMechanicalFastener extends ClassInterface, CloneableObject {
                 }
             }
             // Tells whether an inverse attribute of this name exists.
-            final boolean b(String attributeName) {
+            final boolean hasInverse(String attributeName) {
                 if(attributeName.equals("HasAssignments")) {
                     return true;
                 } else if(attributeName.equals("Nests")) {
@@ -1913,30 +1913,30 @@ public interface IfcMechanicalFastener extends ClassInterface, CloneableObject {
              * use.
              */
             private void registerWithReferences() {
-                if(this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).b("PlacesObject")) {
+                if(this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject")) {
                     // The set is created lazily, so a placement that places nothing holds null
                     // rather than an empty set.
-                    if(((InternalAccessClass) this.ObjectPlacement).a("PlacesObject") == null) {
-                        ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject", new SET());
+                    if(((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") == null) {
+                        ((InternalAccessClass) this.ObjectPlacement).setInverse("PlacesObject", new SET());
                     }
-                    ((SET) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).add(this);
+                    ((SET) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).add(this);
                 }
-                if(this.Representation != null && ((InternalAccessClass) this.Representation).b("ShapeOfProduct")) {
-                    if(((InternalAccessClass) this.Representation).a("ShapeOfProduct") == null) {
-                        ((InternalAccessClass) this.Representation).a("ShapeOfProduct", new SET());
+                if(this.Representation != null && ((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct")) {
+                    if(((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") == null) {
+                        ((InternalAccessClass) this.Representation).setInverse("ShapeOfProduct", new SET());
                     }
-                    ((SET) ((InternalAccessClass) this.Representation).a("ShapeOfProduct")).add(this);
+                    ((SET) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).add(this);
                 }
             }
             // Type names of the explicit attributes.
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 // Entries are EXPRESS type names in STEP parameter order. Both IfcLabel slots, at
                 // positions 2 and 4, are intentional because Name and ObjectType share a type. The
-                // length, 11, must match c() and a(ArrayList).
+                // length, 11, must match getAttributeClasses() and loadAttributes(ArrayList).
                 return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcPositiveLengthMeasure", "IfcPositiveLengthMeasure", "IfcMechanicalFastenerTypeEnum" };
             }
             // Classes of the explicit attributes.
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 // Entries are the runtime classes expected at each STEP position. Entries 5 and 6
                 // name the common interfaces rather than the schema-specific ones.
                 return new Class<?>[] { IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcIdentifier.Ifc4x3.class, IfcPositiveLengthMeasure.Ifc4x3.class, IfcPositiveLengthMeasure.Ifc4x3.class, IfcMechanicalFastenerTypeEnum.Ifc4x3.class };
@@ -2017,7 +2017,7 @@ public interface IfcMechanicalFastener extends ClassInterface, CloneableObject {
              * Sets the number used by getStepLine, getStepParameter and toString. The number must
              * be unique within the written file for references to resolve.
              */
-            final void a(int number) {
+            final void setStepLineNumber(int number) {
                 this.stepLineNumber = number;
             }
             /**
@@ -2029,12 +2029,12 @@ public interface IfcMechanicalFastener extends ClassInterface, CloneableObject {
             }
             /**
              * Returns the raw parsed attribute list held alongside the typed fields. It is null
-             * unless set through b(ArrayList).
+             * unless set through setAttributes(ArrayList).
              */
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return this.attributes;
             }
-            final void b(ArrayList<CloneableObject> attributes) {
+            final void setAttributes(ArrayList<CloneableObject> attributes) {
                 this.attributes = attributes;
             }
             public void addObjectChangeListener(ObjectChangeListener objectChangeListener)
@@ -2173,19 +2173,19 @@ public interface IfcMechanicalFastener extends ClassInterface, CloneableObject {
                 IfcMechanicalFastener.Ifc4x3.Instance objectReference = this;
                 // The old placement's set may be null if it never placed anything, so the removal
                 // is guarded.
-                if(oldValue != null && ((InternalAccessClass) oldValue).b("PlacesObject"))
-                    if(((InternalAccessClass) oldValue).a("PlacesObject") != null)
-                        ((SET) ((InternalAccessClass) oldValue).a("PlacesObject")).remove(objectReference);
+                if(oldValue != null && ((InternalAccessClass) oldValue).hasInverse("PlacesObject"))
+                    if(((InternalAccessClass) oldValue).getInverse("PlacesObject") != null)
+                        ((SET) ((InternalAccessClass) oldValue).getInverse("PlacesObject")).remove(objectReference);
                 // This cast throws ClassCastException if given an IFC2X3 or IFC4 placement. Values
                 // from different schemas cannot be mixed.
                 this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3) ObjectPlacement;
                 IfcObjectPlacement.Ifc4x3 r = this.ObjectPlacement;
                 IfcMechanicalFastener.Ifc4x3.Instance r2 = this;
-                if(r != null && ((InternalAccessClass) r).b("PlacesObject")) {
-                    if(((InternalAccessClass) r).a("PlacesObject") == null) {
-                        ((InternalAccessClass) r).a("PlacesObject", new SET());
+                if(r != null && ((InternalAccessClass) r).hasInverse("PlacesObject")) {
+                    if(((InternalAccessClass) r).getInverse("PlacesObject") == null) {
+                        ((InternalAccessClass) r).setInverse("PlacesObject", new SET());
                     }
-                    ((SET) ((InternalAccessClass) r).a("PlacesObject")).add(r2);
+                    ((SET) ((InternalAccessClass) r).getInverse("PlacesObject")).add(r2);
                 }
                 fireChangeEvent();
             }
@@ -2200,17 +2200,17 @@ public interface IfcMechanicalFastener extends ClassInterface, CloneableObject {
             public void setRepresentation(IfcProductRepresentation Representation) {
                 IfcProductRepresentation.Ifc4x3 oldValue = this.Representation;
                 IfcMechanicalFastener.Ifc4x3.Instance objectReference = this;
-                if(oldValue != null && ((InternalAccessClass) oldValue).b("ShapeOfProduct"))
-                    if(((InternalAccessClass) oldValue).a("ShapeOfProduct") != null)
-                        ((SET) ((InternalAccessClass) oldValue).a("ShapeOfProduct")).remove(objectReference);
+                if(oldValue != null && ((InternalAccessClass) oldValue).hasInverse("ShapeOfProduct"))
+                    if(((InternalAccessClass) oldValue).getInverse("ShapeOfProduct") != null)
+                        ((SET) ((InternalAccessClass) oldValue).getInverse("ShapeOfProduct")).remove(objectReference);
                 this.Representation = (IfcProductRepresentation.Ifc4x3) Representation;
                 IfcProductRepresentation.Ifc4x3 r = this.Representation;
                 IfcMechanicalFastener.Ifc4x3.Instance r2 = this;
-                if(r != null && ((InternalAccessClass) r).b("ShapeOfProduct")) {
-                    if(((InternalAccessClass) r).a("ShapeOfProduct") == null) {
-                        ((InternalAccessClass) r).a("ShapeOfProduct", new SET());
+                if(r != null && ((InternalAccessClass) r).hasInverse("ShapeOfProduct")) {
+                    if(((InternalAccessClass) r).getInverse("ShapeOfProduct") == null) {
+                        ((InternalAccessClass) r).setInverse("ShapeOfProduct", new SET());
                     }
-                    ((SET) ((InternalAccessClass) r).a("ShapeOfProduct")).add(r2);
+                    ((SET) ((InternalAccessClass) r).getInverse("ShapeOfProduct")).add(r2);
                 }
                 fireChangeEvent();
             }
@@ -2436,7 +2436,7 @@ public interface IfcMechanicalFastener extends ClassInterface, CloneableObject {
                 }
             }
             // Attribute check; reports nothing for this entity.
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport errorLog = new AttributeCheckReport();
                 return errorLog;
             }

@@ -146,9 +146,9 @@ public interface IfcMechanicalFastenerType extends ClassInterface, CloneableObje
             }
 
             @Override
-            final void a(java.util.ArrayList<CloneableObject> attribValues)
+            final void loadAttributes(java.util.ArrayList<CloneableObject> attribValues)
             {
-                // Indexes 0 to 8 follow the STEP attribute order of b() and c(). A list shorter
+                // Indexes 0 to 8 follow the STEP attribute order of getAttributeTypeNames() and getAttributeClasses(). A list shorter
                 // than 9 throws; a wrong class at any slot throws ClassCastException.
                 GlobalId = (com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc2x3) attribValues.get(0);
                 OwnerHistory = (IfcOwnerHistory.Ifc2x3) attribValues.get(1);
@@ -165,7 +165,7 @@ public interface IfcMechanicalFastenerType extends ClassInterface, CloneableObje
             }
 
             @Override
-            final void a()
+            final void clearAttributes()
             {
                 // Nulls everything including inverse sets. The back-links on the property set
                 // definitions are left as they were.
@@ -189,9 +189,9 @@ public interface IfcMechanicalFastenerType extends ClassInterface, CloneableObje
             }
 
             @Override
-            final void a(String attrName, Object attrValue) {
+            final void setInverse(String attrName, Object attrValue) {
                 // Only these five inverse names are known. Keep this list equal to the ones in
-                // a(String) and b(String), or lookups and stores will disagree.
+                // getInverse(String) and hasInverse(String), or lookups and stores will disagree.
                 if (attrName.equals("HasAssignments")) {
                     HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>) attrValue;
                 } else if (attrName.equals("IsDecomposedBy")) {
@@ -208,7 +208,7 @@ public interface IfcMechanicalFastenerType extends ClassInterface, CloneableObje
             }
 
             @Override
-            final Object a(String attrName) {
+            final Object getInverse(String attrName) {
                 // Returns the live set, not a copy; null when never assigned. An unknown name
                 // throws.
                 if (attrName.equals("HasAssignments")) {
@@ -227,7 +227,7 @@ public interface IfcMechanicalFastenerType extends ClassInterface, CloneableObje
             }
 
             @Override
-            final boolean b(String attrName) {
+            final boolean hasInverse(String attrName) {
                 // Safe test for an inverse name; returns false instead of throwing.
                 if (attrName.equals("HasAssignments")) {
                     return true;
@@ -252,13 +252,13 @@ public interface IfcMechanicalFastenerType extends ClassInterface, CloneableObje
                     // Walks the current HasPropertySets and registers this instance in each
                     // definition's DefinesType inverse set. A null HasPropertySets links nothing.
                     // Paths that assign the field directly (copy constructor, setParameters,
-                    // a(ArrayList)) rely on this call to keep both sides of the relation in step.
+                    // loadAttributes(ArrayList)) rely on this call to keep both sides of the relation in step.
                     for (IfcPropertySetDefinition.Ifc2x3 obj: HasPropertySets) {
-                        if (((InternalAccessClass) obj).b("DefinesType")) {
-                            if (((InternalAccessClass) obj).a("DefinesType") == null) {
-                                ((InternalAccessClass) obj).a("DefinesType", new SET<IfcTypeObject.Ifc2x3>());
+                        if (((InternalAccessClass) obj).hasInverse("DefinesType")) {
+                            if (((InternalAccessClass) obj).getInverse("DefinesType") == null) {
+                                ((InternalAccessClass) obj).setInverse("DefinesType", new SET<IfcTypeObject.Ifc2x3>());
                             }
-                            ((SET<IfcTypeObject.Ifc2x3>) ((InternalAccessClass) obj).a("DefinesType")).add(this);
+                            ((SET<IfcTypeObject.Ifc2x3>) ((InternalAccessClass) obj).getInverse("DefinesType")).add(this);
                         }
                     }
                 }
@@ -268,8 +268,8 @@ public interface IfcMechanicalFastenerType extends ClassInterface, CloneableObje
              * Returns an array of the attributes' type names, ordered as in STEP.
              */
             @Override
-            final String[] b() {
-                // Nine names in STEP order, matching the nine slots read by a(ArrayList).
+            final String[] getAttributeTypeNames() {
+                // Nine names in STEP order, matching the nine slots read by loadAttributes(ArrayList).
                 return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel"};
             }
 
@@ -277,8 +277,8 @@ public interface IfcMechanicalFastenerType extends ClassInterface, CloneableObje
              * Returns an array of the attributes's types, ordered as in STEP.
              */
             @Override
-            final Class<?>[] c() {
-                // Parallel to b(), same nine positions. Collections are given only as SET and
+            final Class<?>[] getAttributeClasses() {
+                // Parallel to getAttributeTypeNames(), same nine positions. Collections are given only as SET and
                 // LIST.
                 return new Class<?>[]{com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc2x3.class, IfcOwnerHistory.Ifc2x3.Instance.class, com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc2x3.class, com.welvorix.ifctoolbox.ifc.IfcText.Ifc2x3.class, com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc2x3.class, SET.class, LIST.class, com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc2x3.class, com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc2x3.class};
             }
@@ -353,7 +353,7 @@ public interface IfcMechanicalFastenerType extends ClassInterface, CloneableObje
             }
 
             @Override
-            final void a(int lNb) {
+            final void setStepLineNumber(int lNb) {
                 lineNumber = lNb;
             }
 
@@ -361,7 +361,7 @@ public interface IfcMechanicalFastenerType extends ClassInterface, CloneableObje
             * Returns a reference to the object for STEP post-processing (for linkage).
             */
             public String getStepParameter(boolean inlinedDeclaration) {
-                // Ignores the flag and returns "#n", which is "#0" until a(int) sets the line
+                // Ignores the flag and returns "#n", which is "#0" until setStepLineNumber(int) sets the line
                 // number.
                 return "#" + lineNumber;
             }
@@ -371,11 +371,11 @@ public interface IfcMechanicalFastenerType extends ClassInterface, CloneableObje
              */
             private java.util.ArrayList<CloneableObject> attributes;
 
-            final java.util.ArrayList<CloneableObject> d() {
+            final java.util.ArrayList<CloneableObject> getAttributes() {
                 return attributes;
             }
 
-            final void b(java.util.ArrayList<CloneableObject> newAttributes)
+            final void setAttributes(java.util.ArrayList<CloneableObject> newAttributes)
             {
                 attributes = newAttributes;
             }
@@ -539,11 +539,11 @@ public interface IfcMechanicalFastenerType extends ClassInterface, CloneableObje
             private void addInverseDefinesType(IfcPropertySetDefinition.Ifc2x3 toObj) {
                 // Null targets and definitions without a DefinesType inverse are ignored. A
                 // missing inverse set is created before adding this instance.
-                if (toObj != null && ((InternalAccessClass) toObj).b("DefinesType")) {
-                    if (((InternalAccessClass) toObj).a("DefinesType") == null) {
-                        ((InternalAccessClass) toObj).a("DefinesType", new SET<IfcTypeObject.Ifc2x3>());
+                if (toObj != null && ((InternalAccessClass) toObj).hasInverse("DefinesType")) {
+                    if (((InternalAccessClass) toObj).getInverse("DefinesType") == null) {
+                        ((InternalAccessClass) toObj).setInverse("DefinesType", new SET<IfcTypeObject.Ifc2x3>());
                     }
-                    ((SET<IfcTypeObject.Ifc2x3>) ((InternalAccessClass) toObj).a("DefinesType")).add(this);
+                    ((SET<IfcTypeObject.Ifc2x3>) ((InternalAccessClass) toObj).getInverse("DefinesType")).add(this);
                 }
             }
 
@@ -561,9 +561,9 @@ public interface IfcMechanicalFastenerType extends ClassInterface, CloneableObje
             private void removeInverseDefinesType(IfcPropertySetDefinition.Ifc2x3 toObj) {
                 // Leaves a null inverse set alone. After removing the last entry the set remains,
                 // empty, on the target.
-                if (toObj != null && ((InternalAccessClass) toObj).b("DefinesType")) {
-                    if (((InternalAccessClass) toObj).a("DefinesType") != null) {
-                        ((SET<IfcTypeObject.Ifc2x3>) ((InternalAccessClass) toObj).a("DefinesType")).remove(this);
+                if (toObj != null && ((InternalAccessClass) toObj).hasInverse("DefinesType")) {
+                    if (((InternalAccessClass) toObj).getInverse("DefinesType") != null) {
+                        ((SET<IfcTypeObject.Ifc2x3>) ((InternalAccessClass) toObj).getInverse("DefinesType")).remove(this);
                     }
                 }
             }
@@ -835,7 +835,7 @@ public interface IfcMechanicalFastenerType extends ClassInterface, CloneableObje
             }
 
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 // Returns an empty report: no demanded attributes are checked for Ifc2x3.
                 return new AttributeCheckReport();
             }
@@ -948,9 +948,9 @@ public interface IfcMechanicalFastenerType extends ClassInterface, CloneableObje
             }
 
             @Override
-            final void a(java.util.ArrayList<CloneableObject> attribValues)
+            final void loadAttributes(java.util.ArrayList<CloneableObject> attribValues)
             {
-                // Indexes 0 to 11 follow the STEP attribute order listed by b() and c(). Fewer
+                // Indexes 0 to 11 follow the STEP attribute order listed by getAttributeTypeNames() and getAttributeClasses(). Fewer
                 // than 12 entries throws IndexOutOfBoundsException.
                 GlobalId = (com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4) attribValues.get(0);
                 OwnerHistory = (IfcOwnerHistory.Ifc4) attribValues.get(1);
@@ -969,7 +969,7 @@ public interface IfcMechanicalFastenerType extends ClassInterface, CloneableObje
             }
 
             @Override
-            final void a()
+            final void clearAttributes()
             {
                 // Clears all state on this instance only. Definitions that still list this type in
                 // their DefinesType sets keep that entry.
@@ -1000,8 +1000,8 @@ public interface IfcMechanicalFastenerType extends ClassInterface, CloneableObje
             }
 
             @Override
-            final void a(String attrName, Object attrValue) {
-                // The name set here must stay in step with a(String) and b(String); an unlisted
+            final void setInverse(String attrName, Object attrValue) {
+                // The name set here must stay in step with getInverse(String) and hasInverse(String); an unlisted
                 // name throws RuntimeException.
                 if (attrName.equals("HasAssignments")) {
                     HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) attrValue;
@@ -1027,7 +1027,7 @@ public interface IfcMechanicalFastenerType extends ClassInterface, CloneableObje
             }
 
             @Override
-            final Object a(String attrName) {
+            final Object getInverse(String attrName) {
                 // Hands out the live inverse set, unlike the public getters which copy. Null if
                 // never assigned.
                 if (attrName.equals("HasAssignments")) {
@@ -1054,7 +1054,7 @@ public interface IfcMechanicalFastenerType extends ClassInterface, CloneableObje
             }
 
             @Override
-            final boolean b(String attrName) {
+            final boolean hasInverse(String attrName) {
                 // Lets callers test a name safely before calling the throwing accessors.
                 if (attrName.equals("HasAssignments")) {
                     return true;
@@ -1089,11 +1089,11 @@ public interface IfcMechanicalFastenerType extends ClassInterface, CloneableObje
                     // Nothing is unlinked here, so a definition that already held this type keeps
                     // a single entry, because the target is a SET.
                     for (IfcPropertySetDefinition.Ifc4 obj: HasPropertySets) {
-                        if (((InternalAccessClass) obj).b("DefinesType")) {
-                            if (((InternalAccessClass) obj).a("DefinesType") == null) {
-                                ((InternalAccessClass) obj).a("DefinesType", new SET<IfcTypeObject.Ifc4>());
+                        if (((InternalAccessClass) obj).hasInverse("DefinesType")) {
+                            if (((InternalAccessClass) obj).getInverse("DefinesType") == null) {
+                                ((InternalAccessClass) obj).setInverse("DefinesType", new SET<IfcTypeObject.Ifc4>());
                             }
-                            ((SET<IfcTypeObject.Ifc4>) ((InternalAccessClass) obj).a("DefinesType")).add(this);
+                            ((SET<IfcTypeObject.Ifc4>) ((InternalAccessClass) obj).getInverse("DefinesType")).add(this);
                         }
                     }
                 }
@@ -1103,7 +1103,7 @@ public interface IfcMechanicalFastenerType extends ClassInterface, CloneableObje
              * Returns an array of the attributes' type names, ordered as in STEP.
              */
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 // Twelve names in STEP order; ApplicableOccurrence is IfcIdentifier in this
                 // schema.
                 return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcIdentifier", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel", "IfcMechanicalFastenerTypeEnum", "IfcPositiveLengthMeasure", "IfcPositiveLengthMeasure"};
@@ -1113,8 +1113,8 @@ public interface IfcMechanicalFastenerType extends ClassInterface, CloneableObje
              * Returns an array of the attributes's types, ordered as in STEP.
              */
             @Override
-            final Class<?>[] c() {
-                // Must stay parallel to b(): same length and order. OwnerHistory lists the
+            final Class<?>[] getAttributeClasses() {
+                // Must stay parallel to getAttributeTypeNames(): same length and order. OwnerHistory lists the
                 // concrete Instance class.
                 return new Class<?>[]{com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4.class, com.welvorix.ifctoolbox.ifc.IfcText.Ifc4.class, com.welvorix.ifctoolbox.ifc.IfcIdentifier.Ifc4.class, SET.class, LIST.class, com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4.class, com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4.class, com.welvorix.ifctoolbox.ifc.IfcMechanicalFastenerTypeEnum.Ifc4.class, com.welvorix.ifctoolbox.ifc.IfcPositiveLengthMeasure.Ifc4.class, com.welvorix.ifctoolbox.ifc.IfcPositiveLengthMeasure.Ifc4.class};
             }
@@ -1203,7 +1203,7 @@ public interface IfcMechanicalFastenerType extends ClassInterface, CloneableObje
             }
 
             @Override
-            final void a(int lNb) {
+            final void setStepLineNumber(int lNb) {
                 lineNumber = lNb;
             }
 
@@ -1211,7 +1211,7 @@ public interface IfcMechanicalFastenerType extends ClassInterface, CloneableObje
             * Returns a reference to the object for STEP post-processing (for linkage).
             */
             public String getStepParameter(boolean inlinedDeclaration) {
-                // Always a "#n" reference regardless of inlinedDeclaration; "#0" before a(int) is
+                // Always a "#n" reference regardless of inlinedDeclaration; "#0" before setStepLineNumber(int) is
                 // called.
                 return "#" + lineNumber;
             }
@@ -1222,13 +1222,13 @@ public interface IfcMechanicalFastenerType extends ClassInterface, CloneableObje
             private java.util.ArrayList<CloneableObject> attributes;
 
             /**
-             * Returns the stored list itself, or null after a() has cleared it.
+             * Returns the stored list itself, or null after clearAttributes() has cleared it.
              */
-            final java.util.ArrayList<CloneableObject> d() {
+            final java.util.ArrayList<CloneableObject> getAttributes() {
                 return attributes;
             }
 
-            final void b(java.util.ArrayList<CloneableObject> newAttributes)
+            final void setAttributes(java.util.ArrayList<CloneableObject> newAttributes)
             {
                 attributes = newAttributes;
             }
@@ -1401,13 +1401,13 @@ public interface IfcMechanicalFastenerType extends ClassInterface, CloneableObje
              * Adds this type to the inverse DefinesType attribute of the given property set definition.
              */
             private void addInverseDefinesType(IfcPropertySetDefinition.Ifc4 toObj) {
-                // Skips null and definitions whose b("DefinesType") is false. Otherwise it creates
+                // Skips null and definitions whose hasInverse("DefinesType") is false. Otherwise it creates
                 // the inverse set if missing and adds this type to it.
-                if (toObj != null && ((InternalAccessClass) toObj).b("DefinesType")) {
-                    if (((InternalAccessClass) toObj).a("DefinesType") == null) {
-                        ((InternalAccessClass) toObj).a("DefinesType", new SET<IfcTypeObject.Ifc4>());
+                if (toObj != null && ((InternalAccessClass) toObj).hasInverse("DefinesType")) {
+                    if (((InternalAccessClass) toObj).getInverse("DefinesType") == null) {
+                        ((InternalAccessClass) toObj).setInverse("DefinesType", new SET<IfcTypeObject.Ifc4>());
                     }
-                    ((SET<IfcTypeObject.Ifc4>) ((InternalAccessClass) toObj).a("DefinesType")).add(this);
+                    ((SET<IfcTypeObject.Ifc4>) ((InternalAccessClass) toObj).getInverse("DefinesType")).add(this);
                 }
             }
 
@@ -1424,9 +1424,9 @@ public interface IfcMechanicalFastenerType extends ClassInterface, CloneableObje
 
             private void removeInverseDefinesType(IfcPropertySetDefinition.Ifc4 toObj) {
                 // Never creates the inverse set. A set that becomes empty stays as an empty set.
-                if (toObj != null && ((InternalAccessClass) toObj).b("DefinesType")) {
-                    if (((InternalAccessClass) toObj).a("DefinesType") != null) {
-                        ((SET<IfcTypeObject.Ifc4>) ((InternalAccessClass) toObj).a("DefinesType")).remove(this);
+                if (toObj != null && ((InternalAccessClass) toObj).hasInverse("DefinesType")) {
+                    if (((InternalAccessClass) toObj).getInverse("DefinesType") != null) {
+                        ((SET<IfcTypeObject.Ifc4>) ((InternalAccessClass) toObj).getInverse("DefinesType")).remove(this);
                     }
                 }
             }
@@ -1791,7 +1791,7 @@ public interface IfcMechanicalFastenerType extends ClassInterface, CloneableObje
             }
 
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 // Reports PredefinedType as demanded and whether it is set.
                 AttributeCheckReport report = new AttributeCheckReport();
                 report.addDemandedAttribute("PredefinedType", (this.PredefinedType != null));
@@ -1911,9 +1911,9 @@ public interface IfcMechanicalFastenerType extends ClassInterface, CloneableObje
             }
 
             @Override
-            final void a(java.util.ArrayList<CloneableObject> attribValues)
+            final void loadAttributes(java.util.ArrayList<CloneableObject> attribValues)
             {
-                // Slot order must match b() and c(): 0 GlobalId through 11 NominalLength. The list
+                // Slot order must match getAttributeTypeNames() and getAttributeClasses(): 0 GlobalId through 11 NominalLength. The list
                 // must hold at least 12 entries; each slot is cast to this schema's class and
                 // fails fast on a mismatch.
                 GlobalId = (com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4x3) attribValues.get(0);
@@ -1934,7 +1934,7 @@ public interface IfcMechanicalFastenerType extends ClassInterface, CloneableObje
             }
 
             @Override
-            final void a()
+            final void clearAttributes()
             {
                 // Drops listeners, the stored attribute list and every direct and inverse
                 // attribute. DefinesType links held by the property set definitions are not
@@ -1966,9 +1966,9 @@ public interface IfcMechanicalFastenerType extends ClassInterface, CloneableObje
             }
 
             @Override
-            final void a(String attrName, Object attrValue) {
-                // Accepts exactly the nine inverse names also recognised by b(String) and
-                // a(String). Any other name throws, so callers should ask b(String) first.
+            final void setInverse(String attrName, Object attrValue) {
+                // Accepts exactly the nine inverse names also recognised by hasInverse(String) and
+                // getInverse(String). Any other name throws, so callers should ask hasInverse(String) first.
                 if (attrName.equals("HasAssignments")) {
                     HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) attrValue;
                 } else if (attrName.equals("Nests")) {
@@ -1993,7 +1993,7 @@ public interface IfcMechanicalFastenerType extends ClassInterface, CloneableObje
             }
 
             @Override
-            final Object a(String attrName) {
+            final Object getInverse(String attrName) {
                 // Returns the stored inverse set itself, not a copy, so callers such as the
                 // DefinesType linking can modify it in place. May be null if never set.
                 if (attrName.equals("HasAssignments")) {
@@ -2020,9 +2020,9 @@ public interface IfcMechanicalFastenerType extends ClassInterface, CloneableObje
             }
 
             @Override
-            final boolean b(String attrName) {
-                // Answers without throwing, so it serves as the guard before a(String) or
-                // a(String, Object).
+            final boolean hasInverse(String attrName) {
+                // Answers without throwing, so it serves as the guard before getInverse(String) or
+                // setInverse(String, Object).
                 if (attrName.equals("HasAssignments")) {
                     return true;
                 } else if (attrName.equals("Nests")) {
@@ -2051,17 +2051,17 @@ public interface IfcMechanicalFastenerType extends ClassInterface, CloneableObje
             */
             private void linkDefinesTypes() {
                 if (HasPropertySets != null) {
-                    // Only property set definitions whose own b("DefinesType") is true get this
+                    // Only property set definitions whose own hasInverse("DefinesType") is true get this
                     // type added to their DefinesType inverse set. Others stay in HasPropertySets
                     // but are not linked back.
                     for (IfcPropertySetDefinition.Ifc4x3 obj: HasPropertySets) {
-                        if (((InternalAccessClass) obj).b("DefinesType")) {
+                        if (((InternalAccessClass) obj).hasInverse("DefinesType")) {
                             // The inverse set is created on first use, so a definition with no
                             // types yet has a null set rather than an empty one.
-                            if (((InternalAccessClass) obj).a("DefinesType") == null) {
-                                ((InternalAccessClass) obj).a("DefinesType", new SET<IfcTypeObject.Ifc4x3>());
+                            if (((InternalAccessClass) obj).getInverse("DefinesType") == null) {
+                                ((InternalAccessClass) obj).setInverse("DefinesType", new SET<IfcTypeObject.Ifc4x3>());
                             }
-                            ((SET<IfcTypeObject.Ifc4x3>) ((InternalAccessClass) obj).a("DefinesType")).add(this);
+                            ((SET<IfcTypeObject.Ifc4x3>) ((InternalAccessClass) obj).getInverse("DefinesType")).add(this);
                         }
                     }
                 }
@@ -2071,8 +2071,8 @@ public interface IfcMechanicalFastenerType extends ClassInterface, CloneableObje
              * Returns an array of the attributes' type names, ordered as in STEP.
              */
             @Override
-            final String[] b() {
-                // Order and count must match getStepLine and a(ArrayList): twelve entries, slot 4
+            final String[] getAttributeTypeNames() {
+                // Order and count must match getStepLine and loadAttributes(ArrayList): twelve entries, slot 4
                 // is IfcIdentifier where Ifc2x3 uses IfcLabel.
                 return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcIdentifier", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel", "IfcMechanicalFastenerTypeEnum", "IfcPositiveLengthMeasure", "IfcPositiveLengthMeasure"};
             }
@@ -2081,7 +2081,7 @@ public interface IfcMechanicalFastenerType extends ClassInterface, CloneableObje
              * Returns an array of the attributes's types, ordered as in STEP.
              */
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 // OwnerHistory is given as its Instance class while the other entries are
                 // interfaces. The collection slots give only SET and LIST, without element type.
                 return new Class<?>[]{com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3.class, com.welvorix.ifctoolbox.ifc.IfcText.Ifc4x3.class, com.welvorix.ifctoolbox.ifc.IfcIdentifier.Ifc4x3.class, SET.class, LIST.class, com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3.class, com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3.class, com.welvorix.ifctoolbox.ifc.IfcMechanicalFastenerTypeEnum.Ifc4x3.class, com.welvorix.ifctoolbox.ifc.IfcPositiveLengthMeasure.Ifc4x3.class, com.welvorix.ifctoolbox.ifc.IfcPositiveLengthMeasure.Ifc4x3.class};
@@ -2173,7 +2173,7 @@ public interface IfcMechanicalFastenerType extends ClassInterface, CloneableObje
             }
 
             @Override
-            final void a(int lNb) {
+            final void setStepLineNumber(int lNb) {
                 lineNumber = lNb;
             }
 
@@ -2182,7 +2182,7 @@ public interface IfcMechanicalFastenerType extends ClassInterface, CloneableObje
             */
             public String getStepParameter(boolean inlinedDeclaration) {
                 // References are by line number only, so the number must be assigned through
-                // a(int) before writing; until then it reads "#0". The flag is ignored.
+                // setStepLineNumber(int) before writing; until then it reads "#0". The flag is ignored.
                 return "#" + lineNumber;
             }
 
@@ -2191,11 +2191,11 @@ public interface IfcMechanicalFastenerType extends ClassInterface, CloneableObje
              */
             private java.util.ArrayList<CloneableObject> attributes;
 
-            final java.util.ArrayList<CloneableObject> d() {
+            final java.util.ArrayList<CloneableObject> getAttributes() {
                 return attributes;
             }
 
-            final void b(java.util.ArrayList<CloneableObject> newAttributes)
+            final void setAttributes(java.util.ArrayList<CloneableObject> newAttributes)
             {
                 attributes = newAttributes;
             }
@@ -2373,11 +2373,11 @@ public interface IfcMechanicalFastenerType extends ClassInterface, CloneableObje
             private void addInverseDefinesType(IfcPropertySetDefinition.Ifc4x3 toObj) {
                 // A null target or one without a DefinesType inverse is skipped silently. The
                 // inverse set is created on demand before this type is added.
-                if (toObj != null && ((InternalAccessClass) toObj).b("DefinesType")) {
-                    if (((InternalAccessClass) toObj).a("DefinesType") == null) {
-                        ((InternalAccessClass) toObj).a("DefinesType", new SET<IfcTypeObject.Ifc4x3>());
+                if (toObj != null && ((InternalAccessClass) toObj).hasInverse("DefinesType")) {
+                    if (((InternalAccessClass) toObj).getInverse("DefinesType") == null) {
+                        ((InternalAccessClass) toObj).setInverse("DefinesType", new SET<IfcTypeObject.Ifc4x3>());
                     }
-                    ((SET<IfcTypeObject.Ifc4x3>) ((InternalAccessClass) toObj).a("DefinesType")).add(this);
+                    ((SET<IfcTypeObject.Ifc4x3>) ((InternalAccessClass) toObj).getInverse("DefinesType")).add(this);
                 }
             }
 
@@ -2396,9 +2396,9 @@ public interface IfcMechanicalFastenerType extends ClassInterface, CloneableObje
             private void removeInverseDefinesType(IfcPropertySetDefinition.Ifc4x3 toObj) {
                 // Removal only touches an existing inverse set; a null set is left null rather
                 // than created. An emptied set is kept, not reset to null.
-                if (toObj != null && ((InternalAccessClass) toObj).b("DefinesType")) {
-                    if (((InternalAccessClass) toObj).a("DefinesType") != null) {
-                        ((SET<IfcTypeObject.Ifc4x3>) ((InternalAccessClass) toObj).a("DefinesType")).remove(this);
+                if (toObj != null && ((InternalAccessClass) toObj).hasInverse("DefinesType")) {
+                    if (((InternalAccessClass) toObj).getInverse("DefinesType") != null) {
+                        ((SET<IfcTypeObject.Ifc4x3>) ((InternalAccessClass) toObj).getInverse("DefinesType")).remove(this);
                     }
                 }
             }
@@ -2771,7 +2771,7 @@ public interface IfcMechanicalFastenerType extends ClassInterface, CloneableObje
             }
 
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 // PredefinedType is the only demanded attribute reported here; a null value is
                 // reported as missing.
                 AttributeCheckReport report = new AttributeCheckReport();

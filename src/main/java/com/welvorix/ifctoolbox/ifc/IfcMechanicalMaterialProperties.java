@@ -85,7 +85,7 @@ public interface IfcMechanicalMaterialProperties extends ClassInterface, Cloneab
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				Material = (IfcMaterial.Ifc2x3) attributes.get(0);
 				DynamicViscosity = (IfcDynamicViscosityMeasure.Ifc2x3) attributes.get(1);
 				YoungModulus = (IfcModulusOfElasticityMeasure.Ifc2x3) attributes.get(2);
@@ -95,7 +95,7 @@ public interface IfcMechanicalMaterialProperties extends ClassInterface, Cloneab
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				Material = null;
@@ -107,27 +107,27 @@ public interface IfcMechanicalMaterialProperties extends ClassInterface, Cloneab
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcMaterial", "IfcDynamicViscosityMeasure", "IfcModulusOfElasticityMeasure", "IfcModulusOfElasticityMeasure", "IfcPositiveRatioMeasure", "IfcThermalExpansionCoefficientMeasure"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcMaterial.Ifc2x3.class, IfcDynamicViscosityMeasure.Ifc2x3.class, IfcModulusOfElasticityMeasure.Ifc2x3.class, IfcModulusOfElasticityMeasure.Ifc2x3.class, IfcPositiveRatioMeasure.Ifc2x3.class, IfcThermalExpansionCoefficientMeasure.Ifc2x3.class};
 			}
 
@@ -175,7 +175,7 @@ public interface IfcMechanicalMaterialProperties extends ClassInterface, Cloneab
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -185,12 +185,12 @@ public interface IfcMechanicalMaterialProperties extends ClassInterface, Cloneab
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -323,7 +323,7 @@ public interface IfcMechanicalMaterialProperties extends ClassInterface, Cloneab
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				return report;
 			}

@@ -145,7 +145,7 @@ extends
     {
 
     	/**
-    	 * Inverse references are set from outside through b(ArrayList) and are null until then.
+    	 * Inverse references are set from outside through setAttributes(ArrayList) and are null until then.
     	 */
     	private ArrayList<CloneableObject> inverses;
     	/**
@@ -244,10 +244,10 @@ extends
       }
 
       @Override
-      final void a(ArrayList<CloneableObject> attributes)
+      final void loadAttributes(ArrayList<CloneableObject> attributes)
       {
     		// Indexes 0 to 12 follow the STEP attribute order. This method, the 13-argument
-    		// constructor, b(), c() and getStepLine must all use
+    		// constructor, getAttributeTypeNames(), getAttributeClasses() and getStepLine must all use
     		// the same order, or values land in the wrong fields.
     		Material = (IfcMaterial.Ifc2x3)attributes.get(0);
     		DynamicViscosity = (IfcDynamicViscosityMeasure.Ifc2x3)attributes.get(1);
@@ -265,7 +265,7 @@ extends
       }
 
       @Override
-      final void a()
+      final void clearAttributes()
    {
     	// Listeners and inverses are dropped together with the attributes, so a cleared object
     	// notifies no one.
@@ -288,32 +288,32 @@ extends
    }
 
      @Override
-     final void a(String attributeName, Object value)
+     final void setInverse(String attributeName, Object value)
       {
         // This type has no inverse attributes, so every name is rejected.
         throw new RuntimeException("Unknown inverse attribute: "+attributeName);
       }
       @Override
-      final Object a(String attributeName)
+      final Object getInverse(String attributeName)
       {
         throw new RuntimeException("Unknown inverse attribute: "+attributeName);
       }
       @Override
-      final boolean b(String attributeName)
+      final boolean hasInverse(String attributeName)
       {
         // This always returns false, matching the absence of inverse attributes.
         return false;
       }
 
       @Override
-      final String[] b()
+      final String[] getAttributeTypeNames()
 		{
 			String[] r={"IfcMaterial","IfcDynamicViscosityMeasure","IfcModulusOfElasticityMeasure","IfcModulusOfElasticityMeasure","IfcPositiveRatioMeasure","IfcThermalExpansionCoefficientMeasure","IfcPressureMeasure","IfcPressureMeasure","IfcPositiveRatioMeasure","IfcModulusOfElasticityMeasure","IfcPressureMeasure","IfcPositiveRatioMeasure","SET<IfcRelaxation>"};
 			return r;
 		}
 
 		@Override
-		final Class<?>[] c()
+		final Class<?>[] getAttributeClasses()
 		{
 			// Material is given as its concrete Instance class, while all other entries are
 			// interfaces. SET.class carries no element type.
@@ -406,7 +406,7 @@ extends
 		}
 
 		@Override
-		final void a(int l)
+		final void setStepLineNumber(int l)
 		{
 			stepLineNumber=l;
 		}
@@ -419,12 +419,12 @@ extends
 			}
 
 		@Override
-		final ArrayList<CloneableObject> d()
+		final ArrayList<CloneableObject> getAttributes()
 		{
 			return inverses;
 		}
 		@Override
-		final void b(ArrayList<CloneableObject> inv)
+		final void setAttributes(ArrayList<CloneableObject> inv)
 		{
 			inverses=inv;
 		}
@@ -774,7 +774,7 @@ extends
 		}
       }
         @Override
-        final AttributeCheckReport e()
+        final AttributeCheckReport checkAttributes()
         {
           // The report is returned empty; no attribute of this type is checked here.
           AttributeCheckReport acr=new AttributeCheckReport();

@@ -293,12 +293,12 @@ public interface IfcMedicalDevice extends ClassInterface, CloneableObject
 			
 			
 			/**
-			 * The positions 0 to 8 must follow the attribute order of b(),
-			 * c() and getStepLine. The list needs at least nine entries, or get
+			 * The positions 0 to 8 must follow the attribute order of getAttributeTypeNames(),
+			 * getAttributeClasses() and getStepLine. The list needs at least nine entries, or get
 			 * throws IndexOutOfBoundsException, and an entry of the wrong type throws
 			 * ClassCastException. Null entries are kept as unset attributes.
 			 */
-			final void a(ArrayList<CloneableObject> al)
+			final void loadAttributes(ArrayList<CloneableObject> al)
 			{
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4) al.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4) al.get(1);
@@ -317,7 +317,7 @@ public interface IfcMedicalDevice extends ClassInterface, CloneableObject
 			 * Drops every reference held by this object but leaves this instance inside the
 			 * PlacesObject and ShapeOfProduct sets of its former placement and representation.
 			 */
-			final void a()
+			final void clearAttributes()
 			{
 				listeners = null;
 				attributes = null;
@@ -360,11 +360,11 @@ public interface IfcMedicalDevice extends ClassInterface, CloneableObject
 			}
 			
 			/**
-			 * The name must match one of the inverse attributes listed in b(String), or this
+			 * The name must match one of the inverse attributes listed in hasInverse(String), or this
 			 * throws a RuntimeException. The object is stored as given, without a copy, and may be
 			 * null.
 			 */
-			final void a(String attrName, Object obj)
+			final void setInverse(String attrName, Object obj)
 			{
 				if (attrName.equals("HasAssignments"))
 				{
@@ -503,7 +503,7 @@ public interface IfcMedicalDevice extends ClassInterface, CloneableObject
 			 * Returns the live stored set, not a copy, so callers such as updateInverses on other
 			 * objects can add to it. It is null until set and throws for unknown names.
 			 */
-			final Object a(String attrName)
+			final Object getInverse(String attrName)
 			{
 				if (attrName.equals("HasAssignments"))
 				{
@@ -613,9 +613,9 @@ public interface IfcMedicalDevice extends ClassInterface, CloneableObject
 			}
 			/**
 			 * Returns false instead of throwing, so callers use it to test a name before calling
-			 * a(String) or a(String, Object).
+			 * getInverse(String) or setInverse(String, Object).
 			 */
-			final boolean b(String attrName)
+			final boolean hasInverse(String attrName)
 			{
 				if (attrName.equals("HasAssignments"))
 				{
@@ -752,7 +752,7 @@ public interface IfcMedicalDevice extends ClassInterface, CloneableObject
 			 * The entries are type names, not attribute names, so IfcLabel appears twice, for Name
 			 * and ObjectType.
 			 */
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				String[] at = new String[] {
 					"IfcGloballyUniqueId", 
@@ -773,7 +773,7 @@ public interface IfcMedicalDevice extends ClassInterface, CloneableObject
 			 * as its Instance class, unlike the schema-specific types used for the other
 			 * attributes.
 			 */
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				Class<?>[] ca = new Class[] {
 					IfcGloballyUniqueId.Ifc4.class,
@@ -855,26 +855,26 @@ public interface IfcMedicalDevice extends ClassInterface, CloneableObject
 				return stepLineNumber;
 			}
 			
-			final void a(int num)
+			final void setStepLineNumber(int num)
 			{
 				stepLineNumber = num; 
 			}
 			
 			/**
 			 * Ignores the typed flag. Other entities reference this one only by its line number,
-			 * which is 0 until a(int) is called.
+			 * which is 0 until setStepLineNumber(int) is called.
 			 */
 			public String getStepParameter(boolean typed)
 			{
 				return "#" + stepLineNumber; 
 			}
 			
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributes; 
 			}
 			
-			final void b(ArrayList<CloneableObject> attributes)
+			final void setAttributes(ArrayList<CloneableObject> attributes)
 			{
 				this.attributes = attributes; 
 			}
@@ -1309,7 +1309,7 @@ public interface IfcMedicalDevice extends ClassInterface, CloneableObject
 			/**
 			 * Returns an empty report; no attribute of this entity is checked here.
 			 */
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport report = new AttributeCheckReport();
 				return report; 
@@ -1504,10 +1504,10 @@ public interface IfcMedicalDevice extends ClassInterface, CloneableObject
 			
 			
 			/**
-			 * The indices 0 to 8 must match the order used by getStepLine and c().
+			 * The indices 0 to 8 must match the order used by getStepLine and getAttributeClasses().
 			 * A short list or a wrong type throws.
 			 */
-			final void a(ArrayList<CloneableObject> al)
+			final void loadAttributes(ArrayList<CloneableObject> al)
 			{
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) al.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) al.get(1);
@@ -1526,7 +1526,7 @@ public interface IfcMedicalDevice extends ClassInterface, CloneableObject
 			 * This instance is not removed from the inverse sets of its former placement and
 			 * representation.
 			 */
-			final void a()
+			final void clearAttributes()
 			{
 				listeners = null;
 				attributes = null;
@@ -1571,10 +1571,10 @@ public interface IfcMedicalDevice extends ClassInterface, CloneableObject
 			}
 			
 			/**
-			 * Any name not listed in b(String) throws a RuntimeException, and this variant also
+			 * Any name not listed in hasInverse(String) throws a RuntimeException, and this variant also
 			 * accepts PositionedRelativeTo and HasSurfaceFeatures.
 			 */
-			final void a(String attrName, Object obj)
+			final void setInverse(String attrName, Object obj)
 			{
 				if (attrName.equals("HasAssignments"))
 				{
@@ -1722,7 +1722,7 @@ public interface IfcMedicalDevice extends ClassInterface, CloneableObject
 			/**
 			 * Hands out the stored set itself, unlike the public getters, which return copies.
 			 */
-			final Object a(String attrName)
+			final Object getInverse(String attrName)
 			{
 				if (attrName.equals("HasAssignments"))
 				{
@@ -1838,7 +1838,7 @@ public interface IfcMedicalDevice extends ClassInterface, CloneableObject
 				}
 				throw new RuntimeException("Unknown inverse attribute: " + attrName);
 			}
-			final boolean b(String attrName)
+			final boolean hasInverse(String attrName)
 			{
 				if (attrName.equals("HasAssignments"))
 				{
@@ -1975,7 +1975,7 @@ public interface IfcMedicalDevice extends ClassInterface, CloneableObject
 				}
 			}
 			
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				String[] at = new String[] {
 					"IfcGloballyUniqueId", 
@@ -1991,7 +1991,7 @@ public interface IfcMedicalDevice extends ClassInterface, CloneableObject
 				return at; 
 			}
 			
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				Class<?>[] ca = new Class[] {
 					IfcGloballyUniqueId.Ifc4x3.class,
@@ -2070,7 +2070,7 @@ public interface IfcMedicalDevice extends ClassInterface, CloneableObject
 				return stepLineNumber;
 			}
 			
-			final void a(int num)
+			final void setStepLineNumber(int num)
 			{
 				stepLineNumber = num; 
 			}
@@ -2080,12 +2080,12 @@ public interface IfcMedicalDevice extends ClassInterface, CloneableObject
 				return "#" + stepLineNumber; 
 			}
 			
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributes; 
 			}
 			
-			final void b(ArrayList<CloneableObject> attributes)
+			final void setAttributes(ArrayList<CloneableObject> attributes)
 			{
 				this.attributes = attributes; 
 			}
@@ -2520,7 +2520,7 @@ public interface IfcMedicalDevice extends ClassInterface, CloneableObject
 			/**
 			 * Returns an empty report without checking any attribute.
 			 */
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport report = new AttributeCheckReport();
 				return report; 

@@ -115,8 +115,8 @@ public interface IfcMedicalDeviceType extends ClassInterface, CloneableObject {
     public static class Instance extends InternalAccessClass implements IfcMedicalDeviceType.Ifc4 {
 
       /**
-       * Holds the raw attributes handed over through b(ArrayList). It is only stored and
-       * returned here, and a() drops it.
+       * Holds the raw attributes handed over through setAttributes(ArrayList). It is only stored and
+       * returned here, and clearAttributes() drops it.
        */
       private ArrayList<CloneableObject> attributeList;
       /**
@@ -126,7 +126,7 @@ public interface IfcMedicalDeviceType extends ClassInterface, CloneableObject {
       private HashSet<ObjectChangeListener> changeListeners;
       /**
        * Number of this entity's line in the STEP file. It is used both in getStepLine and as the
-       * "#n" reference other entities write. It stays 0 until a(int) is called.
+       * "#n" reference other entities write. It stays 0 until setStepLineNumber(int) is called.
        */
       private int stepLineNumber;
 
@@ -143,7 +143,7 @@ public interface IfcMedicalDeviceType extends ClassInterface, CloneableObject {
 
       /**
        * Inverse sets are never written by this class's own setters. They are filled in from
-       * outside through a(String, Object), using the names listed in b(String).
+       * outside through setInverse(String, Object), using the names listed in hasInverse(String).
        */
       protected SET<IfcRelAssigns.Ifc4> HasAssignments_Inverse;
       protected SET<IfcRelNests.Ifc4> Nests_Inverse;
@@ -156,8 +156,8 @@ public interface IfcMedicalDeviceType extends ClassInterface, CloneableObject {
       protected SET<IfcRelAssignsToProduct.Ifc4> ReferencedBy_Inverse;
 
       /**
-       * Empty object for the loader, which then fills it through a(ArrayList), a(String, Object) and
-       * a(int).
+       * Empty object for the loader, which then fills it through loadAttributes(ArrayList), setInverse(String, Object) and
+       * setStepLineNumber(int).
        */
       public Instance() {}
 
@@ -228,12 +228,12 @@ public interface IfcMedicalDeviceType extends ClassInterface, CloneableObject {
       }
 
       /**
-       * Index order 0..9 is the STEP attribute order. It must match b(),
-       * c() and the field order written by getStepLine. A list shorter than ten
+       * Index order 0..9 is the STEP attribute order. It must match getAttributeTypeNames(),
+       * getAttributeClasses() and the field order written by getStepLine. A list shorter than ten
        * entries throws IndexOutOfBoundsException.
        */
       @Override
-      final void a(ArrayList<CloneableObject> attributes) {
+      final void loadAttributes(ArrayList<CloneableObject> attributes) {
         GlobalId = (IfcGloballyUniqueId.Ifc4)attributes.get(0);
         OwnerHistory = (IfcOwnerHistory.Ifc4)attributes.get(1);
         Name = (IfcLabel.Ifc4)attributes.get(2);
@@ -254,7 +254,7 @@ public interface IfcMedicalDeviceType extends ClassInterface, CloneableObject {
        * this object in their DefinesType inverse keep that entry.
        */
       @Override
-      final void a() {
+      final void clearAttributes() {
         changeListeners = null;
         attributeList = null;
         GlobalId = null;
@@ -280,10 +280,10 @@ public interface IfcMedicalDeviceType extends ClassInterface, CloneableObject {
 
       /**
        * Dispatches on the inverse attribute name. Matching is exact and case-sensitive. An unknown
-       * name throws, so callers should check b(String) first.
+       * name throws, so callers should check hasInverse(String) first.
        */
       @Override
-      final void a(String attrName, Object entity) {
+      final void setInverse(String attrName, Object entity) {
         if (attrName.equals("HasAssignments")) {
           HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>)entity;
           return;
@@ -325,7 +325,7 @@ public interface IfcMedicalDeviceType extends ClassInterface, CloneableObject {
       }
 
       @Override
-      final Object a(String attrName) {
+      final Object getInverse(String attrName) {
         if (attrName.equals("HasAssignments")) return HasAssignments_Inverse;
         if (attrName.equals("Nests")) return Nests_Inverse;
         if (attrName.equals("IsNestedBy")) return IsNestedBy_Inverse;
@@ -339,7 +339,7 @@ public interface IfcMedicalDeviceType extends ClassInterface, CloneableObject {
       }
 
       @Override
-      final boolean b(String attrName) {
+      final boolean hasInverse(String attrName) {
         if (attrName.equals("HasAssignments")) return true;
         if (attrName.equals("Nests")) return true;
         if (attrName.equals("IsNestedBy")) return true;
@@ -368,7 +368,7 @@ public interface IfcMedicalDeviceType extends ClassInterface, CloneableObject {
       }
 
       @Override
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
         // Attribute type names in STEP order, positions 0..9. Positions 7 and 8 are both IfcLabel,
         // for Tag and ElementType.
         String[] directTypeNames = {"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcIdentifier","SET<IfcPropertySetDefinition>","LIST<IfcRepresentationMap>","IfcLabel","IfcLabel","IfcMedicalDeviceTypeEnum"};
@@ -376,7 +376,7 @@ public interface IfcMedicalDeviceType extends ClassInterface, CloneableObject {
       }
 
       @Override
-      final Class<?>[] c() {
+      final Class<?>[] getAttributeClasses() {
         // Runtime classes in the same order as the type names. Position 1 names the concrete
         // Instance class for owner history rather than its interface.
         Class<?>[] directClasses = {IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcIdentifier.Ifc4.class, SET.class, LIST.class, IfcLabel.Ifc4.class, IfcLabel.Ifc4.class, IfcMedicalDeviceTypeEnum.Ifc4.class};
@@ -450,7 +450,7 @@ public interface IfcMedicalDeviceType extends ClassInterface, CloneableObject {
       }
 
       @Override
-      final void a(int stepLineNumber) {
+      final void setStepLineNumber(int stepLineNumber) {
         this.stepLineNumber = stepLineNumber;
       }
 
@@ -460,12 +460,12 @@ public interface IfcMedicalDeviceType extends ClassInterface, CloneableObject {
       }
 
       @Override
-      final ArrayList<CloneableObject> d() {
+      final ArrayList<CloneableObject> getAttributes() {
         return (attributeList);
       }
 
       @Override
-      final void b(ArrayList<CloneableObject> attributeList) {
+      final void setAttributes(ArrayList<CloneableObject> attributeList) {
         this.attributeList = attributeList;
       }
 
@@ -862,7 +862,7 @@ public interface IfcMedicalDeviceType extends ClassInterface, CloneableObject {
       }
 
       @Override
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         AttributeCheckReport report = new AttributeCheckReport();
         report.addDemandedAttribute("PredefinedType", (PredefinedType != null) ? true : false);
         return (report);
@@ -891,7 +891,7 @@ public interface IfcMedicalDeviceType extends ClassInterface, CloneableObject {
     public static class Instance extends InternalAccessClass implements IfcMedicalDeviceType.Ifc4x3 {
 
       /**
-       * Holds the raw attributes handed over through b(ArrayList). It is only stored and
+       * Holds the raw attributes handed over through setAttributes(ArrayList). It is only stored and
        * returned here.
        */
       private ArrayList<CloneableObject> attributeList;
@@ -987,12 +987,12 @@ public interface IfcMedicalDeviceType extends ClassInterface, CloneableObject {
       }
 
       /**
-       * Indices 0..9 follow STEP attribute order and must stay in step with b(),
-       * c() and getStepLine. A list shorter than ten entries throws
+       * Indices 0..9 follow STEP attribute order and must stay in step with getAttributeTypeNames(),
+       * getAttributeClasses() and getStepLine. A list shorter than ten entries throws
        * IndexOutOfBoundsException.
        */
       @Override
-      final void a(ArrayList<CloneableObject> attributes) {
+      final void loadAttributes(ArrayList<CloneableObject> attributes) {
         GlobalId = (IfcGloballyUniqueId.Ifc4x3)attributes.get(0);
         OwnerHistory = (IfcOwnerHistory.Ifc4x3)attributes.get(1);
         Name = (IfcLabel.Ifc4x3)attributes.get(2);
@@ -1011,7 +1011,7 @@ public interface IfcMedicalDeviceType extends ClassInterface, CloneableObject {
        * alone.
        */
       @Override
-      final void a() {
+      final void clearAttributes() {
         changeListeners = null;
         attributeList = null;
         GlobalId = null;
@@ -1036,10 +1036,10 @@ public interface IfcMedicalDeviceType extends ClassInterface, CloneableObject {
       }
 
       /**
-       * Exact-name dispatch. Unknown names throw, so callers should probe with b(String) first.
+       * Exact-name dispatch. Unknown names throw, so callers should probe with hasInverse(String) first.
        */
       @Override
-      final void a(String attrName, Object entity) {
+      final void setInverse(String attrName, Object entity) {
         if (attrName.equals("HasAssignments")) {
           HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>)entity;
           return;
@@ -1083,7 +1083,7 @@ public interface IfcMedicalDeviceType extends ClassInterface, CloneableObject {
        * Returns the live set or null, not a copy, so other entities can update it in place.
        */
       @Override
-      final Object a(String attrName) {
+      final Object getInverse(String attrName) {
         if (attrName.equals("HasAssignments")) return HasAssignments_Inverse;
         if (attrName.equals("Nests")) return Nests_Inverse;
         if (attrName.equals("IsNestedBy")) return IsNestedBy_Inverse;
@@ -1100,7 +1100,7 @@ public interface IfcMedicalDeviceType extends ClassInterface, CloneableObject {
        * Returns false instead of throwing for unknown names.
        */
       @Override
-      final boolean b(String attrName) {
+      final boolean hasInverse(String attrName) {
         if (attrName.equals("HasAssignments")) return true;
         if (attrName.equals("Nests")) return true;
         if (attrName.equals("IsNestedBy")) return true;
@@ -1129,14 +1129,14 @@ public interface IfcMedicalDeviceType extends ClassInterface, CloneableObject {
       }
 
       @Override
-      final String[] b() {
-        // Type names in STEP order, positions 0..9. They must match a(ArrayList).
+      final String[] getAttributeTypeNames() {
+        // Type names in STEP order, positions 0..9. They must match loadAttributes(ArrayList).
         String[] directTypeNames = {"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcIdentifier","SET<IfcPropertySetDefinition>","LIST<IfcRepresentationMap>","IfcLabel","IfcLabel","IfcMedicalDeviceTypeEnum"};
         return (directTypeNames);
       }
 
       @Override
-      final Class<?>[] c() {
+      final Class<?>[] getAttributeClasses() {
         // Runtime classes in the same order. Position 1 names the concrete owner-history Instance
         // class.
         Class<?>[] directClasses = {IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcIdentifier.Ifc4x3.class, SET.class, LIST.class, IfcLabel.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcMedicalDeviceTypeEnum.Ifc4x3.class};
@@ -1208,7 +1208,7 @@ public interface IfcMedicalDeviceType extends ClassInterface, CloneableObject {
       }
 
       @Override
-      final void a(int stepLineNumber) {
+      final void setStepLineNumber(int stepLineNumber) {
         this.stepLineNumber = stepLineNumber;
       }
 
@@ -1218,12 +1218,12 @@ public interface IfcMedicalDeviceType extends ClassInterface, CloneableObject {
       }
 
       @Override
-      final ArrayList<CloneableObject> d() {
+      final ArrayList<CloneableObject> getAttributes() {
         return (attributeList);
       }
 
       @Override
-      final void b(ArrayList<CloneableObject> attributeList) {
+      final void setAttributes(ArrayList<CloneableObject> attributeList) {
         this.attributeList = attributeList;
       }
 
@@ -1606,7 +1606,7 @@ public interface IfcMedicalDeviceType extends ClassInterface, CloneableObject {
       }
 
       @Override
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         AttributeCheckReport report = new AttributeCheckReport();
         report.addDemandedAttribute("PredefinedType", (PredefinedType != null) ? true : false);
         return (report);

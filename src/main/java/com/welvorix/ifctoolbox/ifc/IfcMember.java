@@ -185,11 +185,11 @@ public interface IfcMember extends ClassInterface, CloneableObject {
 
 			/**
 			 * Reads the attributes by position: index 0 is GlobalId through index 7 for Tag. The
-			 * order must match b(), c() and getStepLine. A list
+			 * order must match getAttributeTypeNames(), getAttributeClasses() and getStepLine. A list
 			 * shorter than eight entries throws IndexOutOfBoundsException, and an entry of another
 			 * schema version fails its cast.
 			 */
-			final void a(ArrayList<CloneableObject> attributeValues) {
+			final void loadAttributes(ArrayList<CloneableObject> attributeValues) {
 				GlobalId = (IfcGloballyUniqueId.Ifc2x3) attributeValues.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc2x3) attributeValues.get(1);
 				Name = (IfcLabel.Ifc2x3) attributeValues.get(2);
@@ -205,7 +205,7 @@ public interface IfcMember extends ClassInterface, CloneableObject {
 			 * Only this object's own fields are set to null. Sets held by the placement and the
 			 * representation are not touched.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				// Release all attributes, inverse sets and listeners.
 				this.listeners = null;
 				this.attributeList = null;
@@ -241,7 +241,7 @@ public interface IfcMember extends ClassInterface, CloneableObject {
 			 * The name must be the bare inverse name without the "_Inverse" suffix, for example
 			 * "HasOpenings". The value is stored as given, not copied, and null is accepted.
 			 */
-			final void a(String inverseName, Object inverseValue) {
+			final void setInverse(String inverseName, Object inverseValue) {
 				if (inverseName.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>) inverseValue;
 				} else if (inverseName.equals("IsDecomposedBy")) {
@@ -279,8 +279,8 @@ public interface IfcMember extends ClassInterface, CloneableObject {
 				} else if (inverseName.equals("ContainedInStructure")) {
 					this.ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc2x3>) inverseValue;
 				} else {
-					// An unknown name throws here, whereas b(String) just answers false. Callers
-					// can use b(String) to test a name before calling this.
+					// An unknown name throws here, whereas hasInverse(String) just answers false. Callers
+					// can use hasInverse(String) to test a name before calling this.
 					throw new RuntimeException("Unknown inverse attribute: " + inverseName);
 				}
 			}
@@ -289,7 +289,7 @@ public interface IfcMember extends ClassInterface, CloneableObject {
 			 * Returns the live set, not a copy, so callers that add to it change this object. It
 			 * returns null until the set has been created.
 			 */
-			final Object a(String inverseName) {
+			final Object getInverse(String inverseName) {
 				if (inverseName.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
 				} else if (inverseName.equals("IsDecomposedBy")) {
@@ -335,7 +335,7 @@ public interface IfcMember extends ClassInterface, CloneableObject {
 			 * Reports whether the name is one of this entity's inverse attributes. It never throws
 			 * for an unknown name.
 			 */
-			final boolean b(String inverseName) {
+			final boolean hasInverse(String inverseName) {
 				if (inverseName.equals("HasAssignments")) {
 					return true;
 				} else if (inverseName.equals("IsDecomposedBy")) {
@@ -411,16 +411,16 @@ public interface IfcMember extends ClassInterface, CloneableObject {
 			/**
 			 * Each entry is the attribute's type name rather than the attribute name, so
 			 * "IfcLabel" appears twice, for Name and ObjectType. The order matches
-			 * a(ArrayList).
+			 * loadAttributes(ArrayList).
 			 */
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier" };
 			}
 
 			/**
-			 * This is a parallel array to b(), with the same eight positions.
+			 * This is a parallel array to getAttributeTypeNames(), with the same eight positions.
 			 */
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class[] { IfcGloballyUniqueId.Ifc2x3.class, IfcOwnerHistory.Ifc2x3.Instance.class, IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class, IfcLabel.Ifc2x3.class, IfcObjectPlacement.class, IfcProductRepresentation.Ifc2x3.Instance.class, IfcIdentifier.Ifc2x3.class };
 			}
 
@@ -454,11 +454,11 @@ public interface IfcMember extends ClassInterface, CloneableObject {
 			 * @return The line number in the STEP data section or 0 if no data section exists or this line is not a data section line.
 			 */
 			public int getStepLineNumber() {
-				// Stays 0 until a(int) is called.
+				// Stays 0 until setStepLineNumber(int) is called.
 				return stepLineNumber;
 			}
 
-			final void a(int stepLineNmbr) {
+			final void setStepLineNumber(int stepLineNmbr) {
 				stepLineNumber = stepLineNmbr;
 			}
 
@@ -474,11 +474,11 @@ public interface IfcMember extends ClassInterface, CloneableObject {
 				return new String("#" + stepLineNumber);
 			}
 
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributeList;
 			}
 
-			final void b(ArrayList<CloneableObject> alist) {
+			final void setAttributes(ArrayList<CloneableObject> alist) {
 				attributeList = alist;
 			}
 
@@ -786,7 +786,7 @@ public interface IfcMember extends ClassInterface, CloneableObject {
 				return (ContainedInStructure_Inverse != null) ? new SET<IfcRelContainedInSpatialStructure.Ifc2x3>(this.ContainedInStructure_Inverse) : null;
 			}
 
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				return new AttributeCheckReport();
 			}
 		}
@@ -917,9 +917,9 @@ public interface IfcMember extends ClassInterface, CloneableObject {
 			/**
 			 * Reads the attributes by position from 0 (GlobalId) to 8 (PredefinedType). A list
 			 * shorter than nine entries throws IndexOutOfBoundsException. The order must match
-			 * b() and getStepLine.
+			 * getAttributeTypeNames() and getStepLine.
 			 */
-			final void a(ArrayList<CloneableObject> attributeValues) {
+			final void loadAttributes(ArrayList<CloneableObject> attributeValues) {
 				GlobalId = (IfcGloballyUniqueId.Ifc4) attributeValues.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4) attributeValues.get(1);
 				Name = (IfcLabel.Ifc4) attributeValues.get(2);
@@ -936,7 +936,7 @@ public interface IfcMember extends ClassInterface, CloneableObject {
 			 * Only this object's own fields are set to null. Sets held by the placement and the
 			 * representation are not touched.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				// Release all attributes, inverse sets and listeners.
 				this.listeners = null;
 				this.attributeList = null;
@@ -979,7 +979,7 @@ public interface IfcMember extends ClassInterface, CloneableObject {
 			 * The name must be the bare inverse name, for example "IsTypedBy". The value is stored
 			 * as given, not copied.
 			 */
-			final void a(String inverseName, Object inverseValue) {
+			final void setInverse(String inverseName, Object inverseValue) {
 				if (inverseName.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) inverseValue;
 				} else if (inverseName.equals("Nests")) {
@@ -1029,7 +1029,7 @@ public interface IfcMember extends ClassInterface, CloneableObject {
 				} else if (inverseName.equals("HasCoverings")) {
 					this.HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4>) inverseValue;
 				} else {
-					// An unknown name throws here, whereas b(String) answers false.
+					// An unknown name throws here, whereas hasInverse(String) answers false.
 					throw new RuntimeException("Unknown inverse attribute: " + inverseName);
 				}
 			}
@@ -1037,7 +1037,7 @@ public interface IfcMember extends ClassInterface, CloneableObject {
 			/**
 			 * Returns the live set, not a copy, or null until it has been created.
 			 */
-			final Object a(String inverseName) {
+			final Object getInverse(String inverseName) {
 				if (inverseName.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
 				} else if (inverseName.equals("Nests")) {
@@ -1095,7 +1095,7 @@ public interface IfcMember extends ClassInterface, CloneableObject {
 			 * Reports whether the name is one of this entity's inverse attributes, without
 			 * throwing for unknown names.
 			 */
-			final boolean b(String inverseName) {
+			final boolean hasInverse(String inverseName) {
 				if (inverseName.equals("HasAssignments")) {
 					return true;
 				} else if (inverseName.equals("Nests")) {
@@ -1177,13 +1177,13 @@ public interface IfcMember extends ClassInterface, CloneableObject {
 
 			/**
 			 * Each entry is the type name in attribute order, so "IfcLabel" appears twice. There
-			 * are nine entries, matching a(ArrayList).
+			 * are nine entries, matching loadAttributes(ArrayList).
 			 */
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcMemberTypeEnum" };
 			}
 
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class[] { IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcLabel.Ifc4.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcIdentifier.Ifc4.class, IfcMemberTypeEnum.Ifc4.class };
 			}
 
@@ -1221,7 +1221,7 @@ public interface IfcMember extends ClassInterface, CloneableObject {
 				return stepLineNumber;
 			}
 
-			final void a(int stepLineNmbr) {
+			final void setStepLineNumber(int stepLineNmbr) {
 				stepLineNumber = stepLineNmbr;
 			}
 
@@ -1236,11 +1236,11 @@ public interface IfcMember extends ClassInterface, CloneableObject {
 				return new String("#" + stepLineNumber);
 			}
 
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributeList;
 			}
 
-			final void b(ArrayList<CloneableObject> alist) {
+			final void setAttributes(ArrayList<CloneableObject> alist) {
 				attributeList = alist;
 			}
 
@@ -1573,7 +1573,7 @@ public interface IfcMember extends ClassInterface, CloneableObject {
 				return (HasCoverings_Inverse != null) ? new SET<IfcRelCoversBldgElements.Ifc4>(this.HasCoverings_Inverse) : null;
 			}
 
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				return new AttributeCheckReport();
 			}
 		}
@@ -1707,7 +1707,7 @@ public interface IfcMember extends ClassInterface, CloneableObject {
 			 * Reads the attributes by position from 0 (GlobalId) to 8 (PredefinedType). The list
 			 * needs at least nine entries, all of the Ifc4x3 variants.
 			 */
-			final void a(ArrayList<CloneableObject> attributeValues) {
+			final void loadAttributes(ArrayList<CloneableObject> attributeValues) {
 				GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributeValues.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4x3) attributeValues.get(1);
 				Name = (IfcLabel.Ifc4x3) attributeValues.get(2);
@@ -1724,7 +1724,7 @@ public interface IfcMember extends ClassInterface, CloneableObject {
 			 * Only this object's own fields are set to null. Sets held by the placement and the
 			 * representation are not touched.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				// Release all attributes, inverse sets and listeners.
 				this.listeners = null;
 				this.attributeList = null;
@@ -1769,7 +1769,7 @@ public interface IfcMember extends ClassInterface, CloneableObject {
 			 * The name must be the bare inverse name, for example "HasSurfaceFeatures". The value
 			 * is stored as given.
 			 */
-			final void a(String inverseName, Object inverseValue) {
+			final void setInverse(String inverseName, Object inverseValue) {
 				if (inverseName.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) inverseValue;
 				} else if (inverseName.equals("Nests")) {
@@ -1823,7 +1823,7 @@ public interface IfcMember extends ClassInterface, CloneableObject {
 				} else if (inverseName.equals("HasSurfaceFeatures")) {
 					this.HasSurfaceFeatures_Inverse = (SET<IfcRelAdheresToElement.Ifc4x3>) inverseValue;
 				} else {
-					// An unknown name throws here, whereas b(String) answers false.
+					// An unknown name throws here, whereas hasInverse(String) answers false.
 					throw new RuntimeException("Unknown inverse attribute: " + inverseName);
 				}
 			}
@@ -1831,7 +1831,7 @@ public interface IfcMember extends ClassInterface, CloneableObject {
 			/**
 			 * Returns the live set, not a copy, or null until it has been created.
 			 */
-			final Object a(String inverseName) {
+			final Object getInverse(String inverseName) {
 				if (inverseName.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
 				} else if (inverseName.equals("Nests")) {
@@ -1893,7 +1893,7 @@ public interface IfcMember extends ClassInterface, CloneableObject {
 			 * Reports whether the name is one of this entity's inverse attributes, without
 			 * throwing for unknown names.
 			 */
-			final boolean b(String inverseName) {
+			final boolean hasInverse(String inverseName) {
 				if (inverseName.equals("HasAssignments")) {
 					return true;
 				} else if (inverseName.equals("Nests")) {
@@ -1979,11 +1979,11 @@ public interface IfcMember extends ClassInterface, CloneableObject {
 			/**
 			 * Each entry is the type name in attribute order, nine entries in all.
 			 */
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcMemberTypeEnum" };
 			}
 
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class[] { IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcIdentifier.Ifc4x3.class, IfcMemberTypeEnum.Ifc4x3.class };
 			}
 
@@ -2018,7 +2018,7 @@ public interface IfcMember extends ClassInterface, CloneableObject {
 				return stepLineNumber;
 			}
 
-			final void a(int stepLineNmbr) {
+			final void setStepLineNumber(int stepLineNmbr) {
 				stepLineNumber = stepLineNmbr;
 			}
 
@@ -2033,11 +2033,11 @@ public interface IfcMember extends ClassInterface, CloneableObject {
 				return new String("#" + stepLineNumber);
 			}
 
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributeList;
 			}
 
-			final void b(ArrayList<CloneableObject> alist) {
+			final void setAttributes(ArrayList<CloneableObject> alist) {
 				attributeList = alist;
 			}
 
@@ -2372,7 +2372,7 @@ public interface IfcMember extends ClassInterface, CloneableObject {
 				return (HasSurfaceFeatures_Inverse != null) ? new SET<IfcRelAdheresToElement.Ifc4x3>(this.HasSurfaceFeatures_Inverse) : null;
 			}
 
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				return new AttributeCheckReport();
 			}
 		}

@@ -206,7 +206,7 @@ public interface IfcMemberStandardCase
        * builds the inverse links.
        */
       @Override
-      final void a(java.util.ArrayList<com.welvorix.step.core.CloneableObject> values)
+      final void loadAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> values)
       {
         GlobalId = (IfcGloballyUniqueId.Ifc4)values.get(0);
         {
@@ -243,7 +243,7 @@ public interface IfcMemberStandardCase
        * here.
        */
       @Override
-      final void a()
+      final void clearAttributes()
       {
         this.changeListeners = null;
         this.attributeValues = null;
@@ -288,7 +288,7 @@ public interface IfcMemberStandardCase
       // Inverse attribute handling
       // -----------------------------------------------------------------------
       @Override
-      final void a(String name, Object value)
+      final void setInverse(String name, Object value)
       {
         if (name.equals("HasAssignments"))
         {
@@ -398,7 +398,7 @@ public interface IfcMemberStandardCase
        * unknown name throws.
        */
       @Override
-      final Object a(String name)
+      final Object getInverse(String name)
       {
         if (name.equals("HasAssignments"))
         {
@@ -508,7 +508,7 @@ public interface IfcMemberStandardCase
        * call this before touching this object's inverse sets.
        */
       @Override
-      final boolean b(String name)
+      final boolean hasInverse(String name)
       {
         if (name.equals("HasAssignments"))
         {
@@ -623,29 +623,29 @@ public interface IfcMemberStandardCase
       private void f()
       {
         // A null placement is skipped, and so is a placement whose class reports no "PlacesObject"
-        // inverse through b(String); only then is the inverse set touched.
+        // inverse through hasInverse(String); only then is the inverse set touched.
         if (ObjectPlacement != null)
-        {  if (((InternalAccessClass)ObjectPlacement).b("PlacesObject"))
+        {  if (((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject"))
           {
             // The inverse set is created lazily, so a placement that nothing has referenced yet
             // returns null here rather than an empty set.
-            if (((InternalAccessClass)ObjectPlacement).a("PlacesObject") == null)
+            if (((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject") == null)
             {
-              ((InternalAccessClass)ObjectPlacement).a("PlacesObject",new com.welvorix.step.core.SET());
+              ((InternalAccessClass)ObjectPlacement).setInverse("PlacesObject",new com.welvorix.step.core.SET());
             }
-						((com.welvorix.step.core.SET)((InternalAccessClass)ObjectPlacement).a("PlacesObject")).add(this);
+						((com.welvorix.step.core.SET)((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")).add(this);
           }
         }
         // Same registration for the representation through its "ShapeOfProduct" inverse, with the
         // same null and unsupported-inverse skips.
         if (Representation != null)
-        {  if (((InternalAccessClass)Representation).b("ShapeOfProduct"))
+        {  if (((InternalAccessClass)Representation).hasInverse("ShapeOfProduct"))
           {
-            if (((InternalAccessClass)Representation).a("ShapeOfProduct") == null)
+            if (((InternalAccessClass)Representation).getInverse("ShapeOfProduct") == null)
             {
-              ((InternalAccessClass)Representation).a("ShapeOfProduct",new com.welvorix.step.core.SET());
+              ((InternalAccessClass)Representation).setInverse("ShapeOfProduct",new com.welvorix.step.core.SET());
             }
-						((com.welvorix.step.core.SET)((InternalAccessClass)Representation).a("ShapeOfProduct")).add(this);
+						((com.welvorix.step.core.SET)((InternalAccessClass)Representation).getInverse("ShapeOfProduct")).add(this);
           }
         }
       }
@@ -654,10 +654,10 @@ public interface IfcMemberStandardCase
       
       /**
        * Type names of the nine explicit attributes, in the same order as the index layout used by
-       * a(ArrayList) and getStepLine.
+       * loadAttributes(ArrayList) and getStepLine.
        */
       @Override
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
         return new String[]{"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcLabel","IfcObjectPlacement","IfcProductRepresentation","IfcIdentifier","IfcMemberTypeEnum"};
       }
@@ -668,7 +668,7 @@ public interface IfcMemberStandardCase
        * interfaces.
        */
       @Override
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
         return new Class<?>[]{IfcGloballyUniqueId.Ifc4.class,IfcOwnerHistory.Ifc4.Instance.class,IfcLabel.Ifc4.class,IfcText.Ifc4.class,IfcLabel.Ifc4.class,IfcObjectPlacement.class,IfcProductRepresentation.class,IfcIdentifier.Ifc4.class,IfcMemberTypeEnum.Ifc4.class};
       }
@@ -782,7 +782,7 @@ public interface IfcMemberStandardCase
        * Set by the writer or reader that numbers the entities; getStepLine and getStepParameter
        * depend on it.
        */
-      final void a(int stepLineNum)
+      final void setStepLineNumber(int stepLineNum)
       {
         this.stepLineNumber = stepLineNum;
       }
@@ -800,14 +800,14 @@ public interface IfcMemberStandardCase
       
 
       @Override
-      final java.util.ArrayList<com.welvorix.step.core.CloneableObject> d()
+      final java.util.ArrayList<com.welvorix.step.core.CloneableObject> getAttributes()
       {
         return this.attributeValues;
       }
       
 
       @Override
-      final void b(java.util.ArrayList<com.welvorix.step.core.CloneableObject> values)
+      final void setAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> values)
       {
         this.attributeValues = values;
       }
@@ -982,9 +982,9 @@ public interface IfcMemberStandardCase
         {
           // The old placement may not support the inverse, or its set may never have been created,
           // so both conditions are checked before remove.
-          if (((InternalAccessClass)this.ObjectPlacement).b("PlacesObject") && ((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") != null)
+          if (((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject") && ((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") != null)
           {
-            ((com.welvorix.step.core.SET<com.welvorix.step.core.ClassInterface>)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).remove(this);
+            ((com.welvorix.step.core.SET<com.welvorix.step.core.ClassInterface>)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).remove(this);
           }
         }
         // Assigning a placement from another schema fails with a ClassCastException, because the
@@ -994,13 +994,13 @@ public interface IfcMemberStandardCase
           // the old back-reference.
           if (this.ObjectPlacement != null)
           {
-            if (((InternalAccessClass)this.ObjectPlacement).b("PlacesObject"))
+            if (((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject"))
             {
-              if (((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") == null)
+              if (((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") == null)
               {
-                ((InternalAccessClass)this.ObjectPlacement).a("PlacesObject",new com.welvorix.step.core.SET());
+                ((InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject",new com.welvorix.step.core.SET());
               }
-              ((com.welvorix.step.core.SET<com.welvorix.step.core.ClassInterface>)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).add(this);
+              ((com.welvorix.step.core.SET<com.welvorix.step.core.ClassInterface>)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).add(this);
             }
           }
         // Listeners are told only after both the field and the inverse sets are consistent.
@@ -1018,9 +1018,9 @@ public interface IfcMemberStandardCase
         // is replaced, mirroring setObjectPlacement.
         if (this.Representation != null)
         {
-          if (((InternalAccessClass)this.Representation).b("ShapeOfProduct") && ((InternalAccessClass)this.Representation).a("ShapeOfProduct") != null)
+          if (((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct") && ((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") != null)
           {
-            ((com.welvorix.step.core.SET<com.welvorix.step.core.ClassInterface>)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).remove(this);
+            ((com.welvorix.step.core.SET<com.welvorix.step.core.ClassInterface>)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).remove(this);
           }
         }
         // The cast requires the Ifc4 variant; a representation from another schema throws
@@ -1030,13 +1030,13 @@ public interface IfcMemberStandardCase
           // null only detaches.
           if (this.Representation != null)
           {
-            if (((InternalAccessClass)this.Representation).b("ShapeOfProduct"))
+            if (((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct"))
             {
-              if (((InternalAccessClass)this.Representation).a("ShapeOfProduct") == null)
+              if (((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") == null)
               {
-                ((InternalAccessClass)this.Representation).a("ShapeOfProduct",new com.welvorix.step.core.SET());
+                ((InternalAccessClass)this.Representation).setInverse("ShapeOfProduct",new com.welvorix.step.core.SET());
               }
-              ((com.welvorix.step.core.SET<com.welvorix.step.core.ClassInterface>)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).add(this);
+              ((com.welvorix.step.core.SET<com.welvorix.step.core.ClassInterface>)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).add(this);
             }
           }
         fireChangeEvent();
@@ -1318,7 +1318,7 @@ public interface IfcMemberStandardCase
        * always empty.
        */
       @Override
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         AttributeCheckReport r;
         r = new AttributeCheckReport();

@@ -158,11 +158,11 @@ public interface IfcMemberType extends ClassInterface, CloneableObject {
             }
 
             /**
-             * Slot order 0 to 9 must match b(), c() and the argument
+             * Slot order 0 to 9 must match getAttributeTypeNames(), getAttributeClasses() and the argument
              * order in getStepLine. A list shorter than 10 entries throws
              * IndexOutOfBoundsException before any link is made.
              */
-            final void a(ArrayList<CloneableObject> arraylist) {
+            final void loadAttributes(ArrayList<CloneableObject> arraylist) {
                 GlobalId = (IfcGloballyUniqueId.Ifc2x3) arraylist.get(0);
                 OwnerHistory = (IfcOwnerHistory.Ifc2x3) arraylist.get(1);
                 Name = (IfcLabel.Ifc2x3) arraylist.get(2);
@@ -184,7 +184,7 @@ public interface IfcMemberType extends ClassInterface, CloneableObject {
              * this type from the DefinesType sets of its property sets, so those sets can still
              * point at a cleared instance.
              */
-            final void a() {
+            final void clearAttributes() {
                 listeners = null;
                 attributes = null;
                 GlobalId = null;
@@ -205,11 +205,11 @@ public interface IfcMemberType extends ClassInterface, CloneableObject {
             }
 
             /**
-             * The name must be one of the five inverse names that b(String) accepts. Any other
+             * The name must be one of the five inverse names that hasInverse(String) accepts. Any other
              * name throws a RuntimeException and nothing is assigned. The value is cast without
              * checking its element type.
              */
-            final void a(String s, Object obj) {
+            final void setInverse(String s, Object obj) {
                 if (s.equals("HasAssignments")) {
                     HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>) obj;
                 } else if (s.equals("IsDecomposedBy")) {
@@ -230,7 +230,7 @@ public interface IfcMemberType extends ClassInterface, CloneableObject {
              * other objects can add to it in place. Returns null until something sets it. An
              * unknown name throws instead of returning null.
              */
-            final Object a(String s) {
+            final Object getInverse(String s) {
                 if (s.equals("HasAssignments")) {
                     return HasAssignments_Inverse;
                 }
@@ -250,10 +250,10 @@ public interface IfcMemberType extends ClassInterface, CloneableObject {
             }
 
             /**
-             * Use this to probe a name before calling a(String) or a(String, Object), which throw on
+             * Use this to probe a name before calling getInverse(String) or setInverse(String, Object), which throw on
              * names they don't know. An unknown name here just gives false.
              */
-            final boolean b(String s) {
+            final boolean hasInverse(String s) {
                 if (s.equals("HasAssignments")) {
                     return true;
                 }
@@ -294,7 +294,7 @@ public interface IfcMemberType extends ClassInterface, CloneableObject {
              * These are type names per slot, not attribute names. The same label appears more than
              * once, for example "IfcLabel" in slots 2, 4, 7 and 8.
              */
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return (new String[]{ "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel", "IfcMemberTypeEnum" });
             }
 
@@ -303,7 +303,7 @@ public interface IfcMemberType extends ClassInterface, CloneableObject {
              * other single-value slots are given by their value types. Both collection slots are
              * listed only as the raw SET and LIST classes.
              */
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 return (new Class[]{ com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc2x3.class, com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc2x3.Instance.class, com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc2x3.class, com.welvorix.ifctoolbox.ifc.IfcText.Ifc2x3.class, com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc2x3.class, com.welvorix.step.core.SET.class, com.welvorix.step.core.LIST.class, com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc2x3.class, com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc2x3.class, com.welvorix.ifctoolbox.ifc.IfcMemberTypeEnum.Ifc2x3.class });
             }
 
@@ -379,7 +379,7 @@ public interface IfcMemberType extends ClassInterface, CloneableObject {
              * Callers must assign the number before writing. Otherwise getStepLine and
              * getStepParameter write the int default 0, as in "#0".
              */
-            final void a(int i) {
+            final void setStepLineNumber(int i) {
                 stepLineNumber = i;
             }
 
@@ -391,14 +391,14 @@ public interface IfcMemberType extends ClassInterface, CloneableObject {
                 return (new StringBuilder()).append("#").append(stepLineNumber).toString();
             }
 
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return attributes;
             }
 
             /**
              * Stores the caller's list itself and does not copy it.
              */
-            final void b(ArrayList<CloneableObject> arraylist) {
+            final void setAttributes(ArrayList<CloneableObject> arraylist) {
                 attributes = arraylist;
             }
 
@@ -798,7 +798,7 @@ public interface IfcMemberType extends ClassInterface, CloneableObject {
 
             /**
              * All inverse getters return a copy or null. Inverse sets are filled only through
-             * a(String, Object) and a(String) on the instance.
+             * setInverse(String, Object) and getInverse(String) on the instance.
              */
             public SET<IfcRelAssigns.Ifc2x3> getHasAssignments_Inverse() {
                 if (HasAssignments_Inverse != null) {
@@ -850,7 +850,7 @@ public interface IfcMemberType extends ClassInterface, CloneableObject {
              * PredefinedType is the only attribute reported as demanded, so every other attribute
              * may stay null here.
              */
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport attributecheckreport = new AttributeCheckReport();
                 attributecheckreport.addDemandedAttribute("PredefinedType", PredefinedType != null);
                 return attributecheckreport;
@@ -956,10 +956,10 @@ public interface IfcMemberType extends ClassInterface, CloneableObject {
             }
 
             /**
-             * Slot indices 0 to 9 follow the same order as b(), c()
+             * Slot indices 0 to 9 follow the same order as getAttributeTypeNames(), getAttributeClasses()
              * and getStepLine. Changing one means changing all four.
              */
-            final void a(ArrayList<CloneableObject> arraylist) {
+            final void loadAttributes(ArrayList<CloneableObject> arraylist) {
                 GlobalId = (IfcGloballyUniqueId.Ifc4) arraylist.get(0);
                 OwnerHistory = (IfcOwnerHistory.Ifc4) arraylist.get(1);
                 Name = (IfcLabel.Ifc4) arraylist.get(2);
@@ -977,7 +977,7 @@ public interface IfcMemberType extends ClassInterface, CloneableObject {
              * Releases every reference, including the nine inverse sets. It leaves this type
              * inside the DefinesType sets of its former property sets.
              */
-            final void a() {
+            final void clearAttributes() {
                 listeners = null;
                 attributes = null;
                 GlobalId = null;
@@ -1002,10 +1002,10 @@ public interface IfcMemberType extends ClassInterface, CloneableObject {
             }
 
             /**
-             * Accepts the nine names listed in b(String). Any other name throws a
+             * Accepts the nine names listed in hasInverse(String). Any other name throws a
              * RuntimeException.
              */
-            final void a(String s, Object obj) {
+            final void setInverse(String s, Object obj) {
                 if (s.equals("HasAssignments")) {
                     HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) obj;
                 } else if (s.equals("Nests")) {
@@ -1033,7 +1033,7 @@ public interface IfcMemberType extends ClassInterface, CloneableObject {
              * Returns the live set so other objects can edit it in place. The result is null until
              * it is first set.
              */
-            final Object a(String s) {
+            final Object getInverse(String s) {
                 if (s.equals("HasAssignments")) {
                     return HasAssignments_Inverse;
                 }
@@ -1066,9 +1066,9 @@ public interface IfcMemberType extends ClassInterface, CloneableObject {
             }
 
             /**
-             * Returns false for unknown names, where a(String) and a(String, Object) would throw.
+             * Returns false for unknown names, where getInverse(String) and setInverse(String, Object) would throw.
              */
-            final boolean b(String s) {
+            final boolean hasInverse(String s) {
                 if (s.equals("HasAssignments")) {
                     return true;
                 }
@@ -1118,11 +1118,11 @@ public interface IfcMemberType extends ClassInterface, CloneableObject {
             /**
              * Slot 4 is "IfcIdentifier" here, while in the Ifc2x3 form it is "IfcLabel".
              */
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return (new String[]{ "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcIdentifier", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel", "IfcMemberTypeEnum" });
             }
 
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 return (new Class[]{ com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4.class, com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4.Instance.class, com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4.class, com.welvorix.ifctoolbox.ifc.IfcText.Ifc4.class, com.welvorix.ifctoolbox.ifc.IfcIdentifier.Ifc4.class, com.welvorix.step.core.SET.class, com.welvorix.step.core.LIST.class, com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4.class, com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4.class, com.welvorix.ifctoolbox.ifc.IfcMemberTypeEnum.Ifc4.class });
             }
 
@@ -1191,7 +1191,7 @@ public interface IfcMemberType extends ClassInterface, CloneableObject {
                 return stepLineNumber;
             }
 
-            final void a(int i) {
+            final void setStepLineNumber(int i) {
                 stepLineNumber = i;
             }
 
@@ -1202,11 +1202,11 @@ public interface IfcMemberType extends ClassInterface, CloneableObject {
                 return (new StringBuilder()).append("#").append(stepLineNumber).toString();
             }
 
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return attributes;
             }
 
-            final void b(ArrayList<CloneableObject> arraylist) {
+            final void setAttributes(ArrayList<CloneableObject> arraylist) {
                 attributes = arraylist;
             }
 
@@ -1570,7 +1570,7 @@ public interface IfcMemberType extends ClassInterface, CloneableObject {
             }
 
             /**
-             * Shown by e() as the only demanded attribute.
+             * Shown by checkAttributes() as the only demanded attribute.
              */
             public IfcMemberTypeEnum.Ifc4 getPredefinedType() {
                 return PredefinedType;
@@ -1582,7 +1582,7 @@ public interface IfcMemberType extends ClassInterface, CloneableObject {
             }
 
             /**
-             * Inverse getters return copies. Fill the sets through a(String, Object).
+             * Inverse getters return copies. Fill the sets through setInverse(String, Object).
              */
             public SET<IfcRelAssigns.Ifc4> getHasAssignments_Inverse() {
                 if (HasAssignments_Inverse != null) {
@@ -1669,7 +1669,7 @@ public interface IfcMemberType extends ClassInterface, CloneableObject {
             /**
              * Reports only PredefinedType as demanded.
              */
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport attributecheckreport = new AttributeCheckReport();
                 attributecheckreport.addDemandedAttribute("PredefinedType", PredefinedType != null);
                 return attributecheckreport;
@@ -1772,10 +1772,10 @@ public interface IfcMemberType extends ClassInterface, CloneableObject {
             }
 
             /**
-             * Fixed slot order 0 to 9, shared with b(), c() and
+             * Fixed slot order 0 to 9, shared with getAttributeTypeNames(), getAttributeClasses() and
              * getStepLine. A shorter list throws before the links are made.
              */
-            final void a(ArrayList<CloneableObject> arraylist) {
+            final void loadAttributes(ArrayList<CloneableObject> arraylist) {
                 GlobalId = (IfcGloballyUniqueId.Ifc4x3) arraylist.get(0);
                 OwnerHistory = (IfcOwnerHistory.Ifc4x3) arraylist.get(1);
                 Name = (IfcLabel.Ifc4x3) arraylist.get(2);
@@ -1792,7 +1792,7 @@ public interface IfcMemberType extends ClassInterface, CloneableObject {
             /**
              * Clears every field. This type stays in the DefinesType sets of its property sets.
              */
-            final void a() {
+            final void clearAttributes() {
                 listeners = null;
                 attributes = null;
                 GlobalId = null;
@@ -1819,7 +1819,7 @@ public interface IfcMemberType extends ClassInterface, CloneableObject {
             /**
              * Nine names are accepted. Others throw a RuntimeException.
              */
-            final void a(String s, Object obj) {
+            final void setInverse(String s, Object obj) {
                 if (s.equals("HasAssignments")) {
                     HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) obj;
                 } else if (s.equals("Nests")) {
@@ -1846,7 +1846,7 @@ public interface IfcMemberType extends ClassInterface, CloneableObject {
             /**
              * Hands out the live set, or null if it has never been set.
              */
-            final Object a(String s) {
+            final Object getInverse(String s) {
                 if (s.equals("HasAssignments")) {
                     return HasAssignments_Inverse;
                 }
@@ -1881,7 +1881,7 @@ public interface IfcMemberType extends ClassInterface, CloneableObject {
             /**
              * A safe probe for the other two methods, since it returns false where they throw.
              */
-            final boolean b(String s) {
+            final boolean hasInverse(String s) {
                 if (s.equals("HasAssignments")) {
                     return true;
                 }
@@ -1928,11 +1928,11 @@ public interface IfcMemberType extends ClassInterface, CloneableObject {
                 }
             }
 
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return (new String[]{ "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcIdentifier", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel", "IfcMemberTypeEnum" });
             }
 
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 return (new Class[]{ com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4x3.class, com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4x3.Instance.class, com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3.class, com.welvorix.ifctoolbox.ifc.IfcText.Ifc4x3.class, com.welvorix.ifctoolbox.ifc.IfcIdentifier.Ifc4x3.class, com.welvorix.step.core.SET.class, com.welvorix.step.core.LIST.class, com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3.class, com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3.class, com.welvorix.ifctoolbox.ifc.IfcMemberTypeEnum.Ifc4x3.class });
             }
 
@@ -1999,7 +1999,7 @@ public interface IfcMemberType extends ClassInterface, CloneableObject {
                 return stepLineNumber;
             }
 
-            final void a(int i) {
+            final void setStepLineNumber(int i) {
                 stepLineNumber = i;
             }
 
@@ -2010,11 +2010,11 @@ public interface IfcMemberType extends ClassInterface, CloneableObject {
                 return (new StringBuilder()).append("#").append(stepLineNumber).toString();
             }
 
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return attributes;
             }
 
-            final void b(ArrayList<CloneableObject> arraylist) {
+            final void setAttributes(ArrayList<CloneableObject> arraylist) {
                 attributes = arraylist;
             }
 
@@ -2437,7 +2437,7 @@ public interface IfcMemberType extends ClassInterface, CloneableObject {
             /**
              * PredefinedType is the only demanded attribute.
              */
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport attributecheckreport = new AttributeCheckReport();
                 attributecheckreport.addDemandedAttribute("PredefinedType", PredefinedType != null);
                 return attributecheckreport;

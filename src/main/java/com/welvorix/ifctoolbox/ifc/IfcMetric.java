@@ -108,7 +108,7 @@ public interface IfcMetric extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				Name = (IfcLabel.Ifc2x3) attributes.get(0);
 				Description = (IfcText.Ifc2x3) attributes.get(1);
 				ConstraintGrade = (IfcConstraintEnum.Ifc2x3) attributes.get(2);
@@ -122,7 +122,7 @@ public interface IfcMetric extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				Name = null;
@@ -144,7 +144,7 @@ public interface IfcMetric extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				if (name.equals("ClassifiedAs")) {
 					ClassifiedAs_Inverse = (SET) value;
 					return;
@@ -173,7 +173,7 @@ public interface IfcMetric extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				if (name.equals("ClassifiedAs")) {
 					return ClassifiedAs_Inverse;
 				}
@@ -196,7 +196,7 @@ public interface IfcMetric extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				if (name.equals("ClassifiedAs")) {
 					return true;
 				}
@@ -219,12 +219,12 @@ public interface IfcMetric extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcLabel", "IfcText", "IfcConstraintEnum", "IfcLabel", "IfcActorSelect", "IfcDateTimeSelect", "IfcLabel", "IfcBenchmarkEnum", "IfcLabel", "IfcMetricValueSelect"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class, IfcConstraintEnum.Ifc2x3.class, IfcLabel.Ifc2x3.class, IfcActorSelect.Ifc2x3.class, IfcDateTimeSelect.Ifc2x3.class, IfcLabel.Ifc2x3.class, IfcBenchmarkEnum.Ifc2x3.class, IfcLabel.Ifc2x3.class, IfcMetricValueSelect.Ifc2x3.class};
 			}
 
@@ -292,7 +292,7 @@ public interface IfcMetric extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -302,12 +302,12 @@ public interface IfcMetric extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -544,7 +544,7 @@ public interface IfcMetric extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("Benchmark", Benchmark != null);
 				report.addDemandedAttribute("DataValue", DataValue != null);
@@ -622,7 +622,7 @@ public interface IfcMetric extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				Name = (IfcLabel.Ifc4) attributes.get(0);
 				Description = (IfcText.Ifc4) attributes.get(1);
 				ConstraintGrade = (IfcConstraintEnum.Ifc4) attributes.get(2);
@@ -637,7 +637,7 @@ public interface IfcMetric extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				Name = null;
@@ -656,7 +656,7 @@ public interface IfcMetric extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				if (name.equals("HasExternalReferences")) {
 					HasExternalReferences_Inverse = (SET) value;
 					return;
@@ -669,7 +669,7 @@ public interface IfcMetric extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				if (name.equals("HasExternalReferences")) {
 					return HasExternalReferences_Inverse;
 				}
@@ -680,7 +680,7 @@ public interface IfcMetric extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				if (name.equals("HasExternalReferences")) {
 					return true;
 				}
@@ -691,12 +691,12 @@ public interface IfcMetric extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcLabel", "IfcText", "IfcConstraintEnum", "IfcLabel", "IfcActorSelect", "IfcDateTime", "IfcLabel", "IfcBenchmarkEnum", "IfcLabel", "IfcMetricValueSelect", "IfcReference"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcConstraintEnum.Ifc4.class, IfcLabel.Ifc4.class, IfcActorSelect.Ifc4.class, IfcDateTime.Ifc4.class, IfcLabel.Ifc4.class, IfcBenchmarkEnum.Ifc4.class, IfcLabel.Ifc4.class, IfcMetricValueSelect.Ifc4.class, IfcReference.Ifc4.class};
 			}
 
@@ -769,7 +769,7 @@ public interface IfcMetric extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -779,12 +779,12 @@ public interface IfcMetric extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -1003,7 +1003,7 @@ public interface IfcMetric extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("Benchmark", Benchmark != null);
 				return report;
@@ -1080,7 +1080,7 @@ public interface IfcMetric extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				Name = (IfcLabel.Ifc4x3) attributes.get(0);
 				Description = (IfcText.Ifc4x3) attributes.get(1);
 				ConstraintGrade = (IfcConstraintEnum.Ifc4x3) attributes.get(2);
@@ -1095,7 +1095,7 @@ public interface IfcMetric extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				Name = null;
@@ -1114,7 +1114,7 @@ public interface IfcMetric extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				if (name.equals("HasExternalReferences")) {
 					HasExternalReferences_Inverse = (SET) value;
 					return;
@@ -1127,7 +1127,7 @@ public interface IfcMetric extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				if (name.equals("HasExternalReferences")) {
 					return HasExternalReferences_Inverse;
 				}
@@ -1138,7 +1138,7 @@ public interface IfcMetric extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				if (name.equals("HasExternalReferences")) {
 					return true;
 				}
@@ -1149,12 +1149,12 @@ public interface IfcMetric extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcLabel", "IfcText", "IfcConstraintEnum", "IfcLabel", "IfcActorSelect", "IfcDateTime", "IfcLabel", "IfcBenchmarkEnum", "IfcLabel", "IfcMetricValueSelect", "IfcReference"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcConstraintEnum.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcActorSelect.Ifc4x3.class, IfcDateTime.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcBenchmarkEnum.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcMetricValueSelect.Ifc4x3.class, IfcReference.Ifc4x3.class};
 			}
 
@@ -1227,7 +1227,7 @@ public interface IfcMetric extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -1237,12 +1237,12 @@ public interface IfcMetric extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -1461,7 +1461,7 @@ public interface IfcMetric extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("Benchmark", Benchmark != null);
 				return report;

@@ -180,10 +180,10 @@ public interface IfcMobileTelecommunicationsAppliance extends ClassInterface, Cl
 
       // Fills the attributes from a parsed attribute list
       @Override
-      final void a(ArrayList<CloneableObject> list)
+      final void loadAttributes(ArrayList<CloneableObject> list)
       {
         // Expects at least nine entries in the order of the entity's attributes, which is the same
-        // order that b() and c() report; a shorter list throws IndexOutOfBoundsException, and an
+        // order that getAttributeTypeNames() and getAttributeClasses() report; a shorter list throws IndexOutOfBoundsException, and an
         // entry of the wrong type throws ClassCastException. A null entry leaves that attribute
         // unset.
         GlobalId = (IfcGloballyUniqueId.Ifc4x3)list.get(0);
@@ -200,7 +200,7 @@ public interface IfcMobileTelecommunicationsAppliance extends ClassInterface, Cl
 
       // Releases all attribute, inverse and listener references
       @Override
-      final void a()
+      final void clearAttributes()
       {
         // Clears every reference, including the inverse sets, but does not take this object out of
         // the PlacesObject or ShapeOfProduct sets of the objects it pointed to, so those sets can
@@ -248,7 +248,7 @@ public interface IfcMobileTelecommunicationsAppliance extends ClassInterface, Cl
 
       // Sets an inverse attribute set by its name
       @Override
-      final void a(String attrName, Object values)
+      final void setInverse(String attrName, Object values)
       {
         // The names here and in the two lookups below must stay identical and complete, because a
         // name that one method knows and another does not would make b report an attribute that a
@@ -316,7 +316,7 @@ public interface IfcMobileTelecommunicationsAppliance extends ClassInterface, Cl
 
       // Returns an inverse attribute set by its name
       @Override
-      final Object a(String attrName)
+      final Object getInverse(String attrName)
       {
         if(attrName.equals("HasAssignments"))
           return HasAssignments_Inverse;
@@ -380,7 +380,7 @@ public interface IfcMobileTelecommunicationsAppliance extends ClassInterface, Cl
 
       // Tells whether an inverse attribute of this name exists
       @Override
-      final boolean b(String attrName)
+      final boolean hasInverse(String attrName)
       {
         // Answers without an exception for any name, which is why the inverse maintenance code
         // calls it before a, which throws for unknown names.
@@ -457,23 +457,23 @@ public interface IfcMobileTelecommunicationsAppliance extends ClassInterface, Cl
        */
       private void addToInverseSets()
       {
-        if((ObjectPlacement != null) && ((InternalAccessClass)ObjectPlacement).b("PlacesObject"))
+        if((ObjectPlacement != null) && ((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject"))
         {
-          if(((InternalAccessClass)ObjectPlacement).a("PlacesObject") == null)
-            ((InternalAccessClass)ObjectPlacement).a("PlacesObject", new SET<>());
-          ((SET<IfcMobileTelecommunicationsAppliance.Ifc4x3>)((InternalAccessClass)ObjectPlacement).a("PlacesObject")).add(this);
+          if(((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject") == null)
+            ((InternalAccessClass)ObjectPlacement).setInverse("PlacesObject", new SET<>());
+          ((SET<IfcMobileTelecommunicationsAppliance.Ifc4x3>)((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")).add(this);
         }
-        if((Representation != null) && ((InternalAccessClass)Representation).b("ShapeOfProduct"))
+        if((Representation != null) && ((InternalAccessClass)Representation).hasInverse("ShapeOfProduct"))
         {
-          if(((InternalAccessClass)Representation).a("ShapeOfProduct") == null)
-            ((InternalAccessClass)Representation).a("ShapeOfProduct", new SET<>());
-          ((SET<IfcMobileTelecommunicationsAppliance.Ifc4x3>)((InternalAccessClass)Representation).a("ShapeOfProduct")).add(this);
+          if(((InternalAccessClass)Representation).getInverse("ShapeOfProduct") == null)
+            ((InternalAccessClass)Representation).setInverse("ShapeOfProduct", new SET<>());
+          ((SET<IfcMobileTelecommunicationsAppliance.Ifc4x3>)((InternalAccessClass)Representation).getInverse("ShapeOfProduct")).add(this);
         }
       }
 
       // Type names of the explicit attributes
       @Override
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
         return new String[]{
 "IfcGloballyUniqueId",
@@ -489,7 +489,7 @@ public interface IfcMobileTelecommunicationsAppliance extends ClassInterface, Cl
 
       // Classes of the explicit attributes
       @Override
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
         return new Class<?>[]{
 IfcGloballyUniqueId.Ifc4x3.class,
@@ -568,7 +568,7 @@ IfcMobileTelecommunicationsApplianceTypeEnum.Ifc4x3.class};
       }
 
       @Override
-      final void a(int stepLineNumber)
+      final void setStepLineNumber(int stepLineNumber)
       {
         this.stepLineNumber = stepLineNumber;
       }
@@ -581,13 +581,13 @@ IfcMobileTelecommunicationsApplianceTypeEnum.Ifc4x3.class};
       }
 
       @Override
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
         return attributes;
       }
 
       @Override
-      final void b(ArrayList<CloneableObject> attributes)
+      final void setAttributes(ArrayList<CloneableObject> attributes)
       {
         this.attributes = attributes;
       }
@@ -744,16 +744,16 @@ IfcMobileTelecommunicationsApplianceTypeEnum.Ifc4x3.class};
       {
         final IfcObjectPlacement.Ifc4x3 oldItem = (IfcObjectPlacement.Ifc4x3)this.ObjectPlacement;
         final IfcMobileTelecommunicationsAppliance.Ifc4x3 inverseItem = (IfcMobileTelecommunicationsAppliance.Ifc4x3)this;
-        if((oldItem != null) && ((InternalAccessClass)oldItem).b("PlacesObject") && ((InternalAccessClass)oldItem).a("PlacesObject") != null)
-          ((SET<IfcMobileTelecommunicationsAppliance.Ifc4x3>)((InternalAccessClass)oldItem).a("PlacesObject")).remove(inverseItem);
+        if((oldItem != null) && ((InternalAccessClass)oldItem).hasInverse("PlacesObject") && ((InternalAccessClass)oldItem).getInverse("PlacesObject") != null)
+          ((SET<IfcMobileTelecommunicationsAppliance.Ifc4x3>)((InternalAccessClass)oldItem).getInverse("PlacesObject")).remove(inverseItem);
         this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3)value;
         final IfcObjectPlacement.Ifc4x3 newItem = (IfcObjectPlacement.Ifc4x3)this.ObjectPlacement;
         final IfcMobileTelecommunicationsAppliance.Ifc4x3 inverseItem2 = this;
-        if((newItem != null) && ((InternalAccessClass)newItem).b("PlacesObject"))
+        if((newItem != null) && ((InternalAccessClass)newItem).hasInverse("PlacesObject"))
         {
-          if(((InternalAccessClass)newItem).a("PlacesObject") == null)
-            ((InternalAccessClass)newItem).a("PlacesObject", new SET<>());
-          ((SET<IfcMobileTelecommunicationsAppliance.Ifc4x3>)((InternalAccessClass)newItem).a("PlacesObject")).add(inverseItem2);
+          if(((InternalAccessClass)newItem).getInverse("PlacesObject") == null)
+            ((InternalAccessClass)newItem).setInverse("PlacesObject", new SET<>());
+          ((SET<IfcMobileTelecommunicationsAppliance.Ifc4x3>)((InternalAccessClass)newItem).getInverse("PlacesObject")).add(inverseItem2);
         }
 
         fireChangeEvent();
@@ -775,16 +775,16 @@ IfcMobileTelecommunicationsApplianceTypeEnum.Ifc4x3.class};
       {
         final IfcProductRepresentation.Ifc4x3 oldItem = (IfcProductRepresentation.Ifc4x3)this.Representation;
         final IfcMobileTelecommunicationsAppliance.Ifc4x3 inverseItem = (IfcMobileTelecommunicationsAppliance.Ifc4x3)this;
-        if((oldItem != null) && ((InternalAccessClass)oldItem).b("ShapeOfProduct") && ((InternalAccessClass)oldItem).a("ShapeOfProduct") != null)
-          ((SET<IfcMobileTelecommunicationsAppliance.Ifc4x3>)((InternalAccessClass)oldItem).a("ShapeOfProduct")).remove(inverseItem);
+        if((oldItem != null) && ((InternalAccessClass)oldItem).hasInverse("ShapeOfProduct") && ((InternalAccessClass)oldItem).getInverse("ShapeOfProduct") != null)
+          ((SET<IfcMobileTelecommunicationsAppliance.Ifc4x3>)((InternalAccessClass)oldItem).getInverse("ShapeOfProduct")).remove(inverseItem);
         this.Representation = (IfcProductRepresentation.Ifc4x3)value;
         final IfcProductRepresentation.Ifc4x3 newItem = (IfcProductRepresentation.Ifc4x3)this.Representation;
         final IfcMobileTelecommunicationsAppliance.Ifc4x3 inverseItem2 = this;
-        if((newItem != null) && ((InternalAccessClass)newItem).b("ShapeOfProduct"))
+        if((newItem != null) && ((InternalAccessClass)newItem).hasInverse("ShapeOfProduct"))
         {
-          if(((InternalAccessClass)newItem).a("ShapeOfProduct") == null)
-            ((InternalAccessClass)newItem).a("ShapeOfProduct", new SET<>());
-          ((SET<IfcMobileTelecommunicationsAppliance.Ifc4x3>)((InternalAccessClass)newItem).a("ShapeOfProduct")).add(inverseItem2);
+          if(((InternalAccessClass)newItem).getInverse("ShapeOfProduct") == null)
+            ((InternalAccessClass)newItem).setInverse("ShapeOfProduct", new SET<>());
+          ((SET<IfcMobileTelecommunicationsAppliance.Ifc4x3>)((InternalAccessClass)newItem).getInverse("ShapeOfProduct")).add(inverseItem2);
         }
 
         fireChangeEvent();
@@ -1013,7 +1013,7 @@ IfcMobileTelecommunicationsApplianceTypeEnum.Ifc4x3.class};
       }
 
       @Override
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         // The report is always empty, as no attribute rules are checked here.
         AttributeCheckReport report = new AttributeCheckReport();

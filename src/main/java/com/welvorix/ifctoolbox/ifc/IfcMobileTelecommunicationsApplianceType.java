@@ -333,7 +333,7 @@ public interface IfcMobileTelecommunicationsApplianceType extends ClassInterface
 			 * @return ArrayList<CloneableObject>
 			 */
 			@Override
-			final ArrayList<CloneableObject> d ( )
+			final ArrayList<CloneableObject> getAttributes ( )
 			{
 				return attributes;
 			}
@@ -343,7 +343,7 @@ public interface IfcMobileTelecommunicationsApplianceType extends ClassInterface
 			 * @param attributes ArrayList<CloneableObject>
 			 */
 			@Override
-			final void b ( ArrayList<CloneableObject> attributes )
+			final void setAttributes ( ArrayList<CloneableObject> attributes )
 			{
 				this.attributes = attributes;
 			}
@@ -362,7 +362,7 @@ public interface IfcMobileTelecommunicationsApplianceType extends ClassInterface
 			 * @param stepLineNumber int
 			 */
 			@Override
-			final void a ( int stepLineNumber )
+			final void setStepLineNumber ( int stepLineNumber )
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -514,7 +514,7 @@ public interface IfcMobileTelecommunicationsApplianceType extends ClassInterface
 			 * @param pAttributes ArrayList<CloneableObject>
 			 */
 			@Override
-			final void a ( ArrayList<CloneableObject> pAttributes )
+			final void loadAttributes ( ArrayList<CloneableObject> pAttributes )
 			{
 				// The list indices follow the STEP attribute order written by getStepLine: 0 is
 				// GlobalId and 9 is PredefinedType. Reordering the fields in either place breaks
@@ -539,7 +539,7 @@ public interface IfcMobileTelecommunicationsApplianceType extends ClassInterface
 			 * Method clear.
 			 */
 			@Override
-			final void a ( )
+			final void clearAttributes ( )
 			{
 				// Clearing only drops references held by this object. The DefinesType sets of the
 				// property set definitions still contain this instance afterwards.
@@ -572,7 +572,7 @@ public interface IfcMobileTelecommunicationsApplianceType extends ClassInterface
 			 * @param pBacklink Object
 			 */
 			@Override
-			final void a ( String pAttributeName, Object pBacklink )
+			final void setInverse ( String pAttributeName, Object pBacklink )
 			{
 				// Names are matched exactly and case-sensitively. Any name not listed throws a
 				// RuntimeException instead of being ignored, so the listed names must match those
@@ -595,7 +595,7 @@ public interface IfcMobileTelecommunicationsApplianceType extends ClassInterface
 			 * @return Object
 			 */
 			@Override
-			final Object a ( String pAttributeName )
+			final Object getInverse ( String pAttributeName )
 			{
 				// Returns the stored set itself, not a copy, unlike the public _Inverse getters.
 				// It throws for unknown names, so callers should check with the hasInverse method
@@ -618,7 +618,7 @@ public interface IfcMobileTelecommunicationsApplianceType extends ClassInterface
 			 * @return boolean
 			 */
 			@Override
-			final boolean b ( String pAttributeName )
+			final boolean hasInverse ( String pAttributeName )
 			{
 				// This must list the same names as the two methods above. A name that returns true
 				// here but is missing there would make the later call throw.
@@ -639,24 +639,24 @@ public interface IfcMobileTelecommunicationsApplianceType extends ClassInterface
 			 */
 			private void updateTypeLinks(){
 				// Every member of HasPropertySets gets this instance added to its DefinesType set,
-				// but only when b("DefinesType") is true for that member. Members for which it is
+				// but only when hasInverse("DefinesType") is true for that member. Members for which it is
 				// false are skipped without error.
 				if(HasPropertySets != null){
 					for(Iterator<? extends IfcPropertySetDefinition> iter = HasPropertySets.iterator(); iter.hasNext();){
 						InternalAccessClass propertySetDef = (InternalAccessClass) iter.next();
-						if(propertySetDef.b("DefinesType")){
+						if(propertySetDef.hasInverse("DefinesType")){
 							// The DefinesType set on the property set definition is created
 							// lazily, so the first type that links to it allocates the shared set
 							// and later types add to that same set.
-							if(propertySetDef.a("DefinesType") == null) propertySetDef.a("DefinesType",new SET<Object>());
-							((SET<Object>)propertySetDef.a("DefinesType")).add(this);
+							if(propertySetDef.getInverse("DefinesType") == null) propertySetDef.setInverse("DefinesType",new SET<Object>());
+							((SET<Object>)propertySetDef.getInverse("DefinesType")).add(this);
 						}
 					}
 				}
 			}
 
 			@Override
-			final String[] b(){
+			final String[] getAttributeTypeNames(){
 				// Ten entries, in the same order as the STEP attributes and the indices used when
 				// loading. Both LABEL-typed attributes, Tag and ElementType, appear as "IfcLabel".
 				String[] attrNames = {"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcIdentifier","SET<IfcPropertySetDefinition>","LIST<IfcRepresentationMap>","IfcLabel","IfcLabel","IfcMobileTelecommunicationsApplianceTypeEnum"};
@@ -664,7 +664,7 @@ public interface IfcMobileTelecommunicationsApplianceType extends ClassInterface
 			}
 
 			@Override
-			final Class<?>[] c(){
+			final Class<?>[] getAttributeClasses(){
 				// This is parallel to the name array above. OwnerHistory uses the Instance class,
 				// while SET and LIST use the raw collection classes, because element types are not
 				// available at runtime.
@@ -799,9 +799,9 @@ public interface IfcMobileTelecommunicationsApplianceType extends ClassInterface
 				// links nothing.
 				if(pSetDef == null) return;
 				InternalAccessClass propertySetDef = (InternalAccessClass) pSetDef;
-				if(propertySetDef.b("DefinesType")){
-					if(propertySetDef.a("DefinesType") == null) propertySetDef.a("DefinesType", new SET<Object>());
-					((SET<Object>)propertySetDef.a("DefinesType")).add(this);
+				if(propertySetDef.hasInverse("DefinesType")){
+					if(propertySetDef.getInverse("DefinesType") == null) propertySetDef.setInverse("DefinesType", new SET<Object>());
+					((SET<Object>)propertySetDef.getInverse("DefinesType")).add(this);
 				}
 			}
 
@@ -824,7 +824,7 @@ public interface IfcMobileTelecommunicationsApplianceType extends ClassInterface
 				InternalAccessClass propertySetDef = (InternalAccessClass) pSetDef;
 				// Removal is skipped when the DefinesType set was never created, which avoids a
 				// NullPointerException for property sets that no type has linked to.
-				if(propertySetDef.b("DefinesType") && propertySetDef.a("DefinesType") != null) ((SET<Object>)propertySetDef.a("DefinesType")).remove(this);
+				if(propertySetDef.hasInverse("DefinesType") && propertySetDef.getInverse("DefinesType") != null) ((SET<Object>)propertySetDef.getInverse("DefinesType")).remove(this);
 			}
 
 			/**
@@ -1203,7 +1203,7 @@ public interface IfcMobileTelecommunicationsApplianceType extends ClassInterface
 			}
 
 			@Override
-			final AttributeCheckReport e ( )
+			final AttributeCheckReport checkAttributes ( )
 			{
 				AttributeCheckReport report = new AttributeCheckReport();
 				// PredefinedType is the only attribute reported as demanded, so an instance with

@@ -26,7 +26,7 @@ public interface IfcMonetaryUnit
 		*/
 		public static class Instance extends InternalAccessClass implements IfcMonetaryUnit.Ifc2x3 {
 			/**
-			 * Null means the attribute is unset; getStepLine writes it as "$" and e()
+			 * Null means the attribute is unset; getStepLine writes it as "$" and checkAttributes()
 			 * reports it as missing.
 			 */
 			protected IfcCurrencyEnum.Ifc2x3 Currency;
@@ -66,7 +66,7 @@ public interface IfcMonetaryUnit
 			* @param name
 			* @param inverse
 			*/
-			void a(String name, Object inverse) {
+			void setInverse(String name, Object inverse) {
 				// This entity has no inverse attributes, so every name is rejected.
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
@@ -75,7 +75,7 @@ public interface IfcMonetaryUnit
 			* @param name
 			* @returns Result
 			*/
-			Object a(String name) {
+			Object getInverse(String name) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 			/**
@@ -83,14 +83,14 @@ public interface IfcMonetaryUnit
 			* @param name
 			* @returns Result
 			*/
-			boolean b(String name) {
+			boolean hasInverse(String name) {
 				return false;
 			}
 			/**
 			* Takes the attribute values from a list in attribute order.
 			* @param attributes
 			*/
-			void a(final ArrayList<CloneableObject> attributes) {
+			void loadAttributes(final ArrayList<CloneableObject> attributes) {
 				// Position 0 must hold an IfcCurrencyEnum.Ifc2x3 or the cast throws
 				// ClassCastException; an empty list throws IndexOutOfBoundsException.
 				Currency = (IfcCurrencyEnum.Ifc2x3) attributes.get(0);
@@ -98,7 +98,7 @@ public interface IfcMonetaryUnit
 			/**
 			* Drops references, listeners and attribute values.
 			*/
-			void a() {
+			void clearAttributes() {
 				// Listeners are dropped without being notified, and Currency is cleared without a
 				// change event.
 				references = null;
@@ -109,8 +109,8 @@ public interface IfcMonetaryUnit
 			* Returns a String array of the attribute types.
 			* @returns Result
 			*/
-			String[] b() {
-				// One entry per attribute, in the same order a(ArrayList) reads them.
+			String[] getAttributeTypeNames() {
+				// One entry per attribute, in the same order loadAttributes(ArrayList) reads them.
 				String[] a = {"IfcCurrencyEnum"};
 				return a;
 			}
@@ -118,7 +118,7 @@ public interface IfcMonetaryUnit
 			* Returns the classes of the attributes.
 			* @returns Result
 			*/
-			Class<?>[] c() {
+			Class<?>[] getAttributeClasses() {
 				Class<?>[] a = {IfcCurrencyEnum.Ifc2x3.class};
 				return a;
 			}
@@ -149,7 +149,7 @@ public interface IfcMonetaryUnit
 			* Sets the step number of the referred object.
 			* @param Number
 			*/
-			void a(int Number) {
+			void setStepLineNumber(int Number) {
 				stepLineNumber = Number;
 			}
 			/**
@@ -170,13 +170,13 @@ public interface IfcMonetaryUnit
 			/**
 			* Returns a list of references to a InternalAccessClass for its inverse attributes
 			*/
-			ArrayList<CloneableObject> d() {
+			ArrayList<CloneableObject> getAttributes() {
 				return references;
 			}
 			/**
 			* Sets the list of references to a InternalAccessClass for its inverse attributes
 			*/
-			void b(ArrayList<CloneableObject> References) {
+			void setAttributes(ArrayList<CloneableObject> References) {
 				references = References;
 			}
 			/*
@@ -254,7 +254,7 @@ public interface IfcMonetaryUnit
 			* Checks the attributes of the referred object.
 			* @returns Attribute check report
 			*/
-			AttributeCheckReport e() {
+			AttributeCheckReport checkAttributes() {
 				AttributeCheckReport Report=new AttributeCheckReport();
 				// Currency is mandatory, so a null value makes the report fail.
 				Report.addDemandedAttribute("Currency", Currency != null);
@@ -273,7 +273,7 @@ public interface IfcMonetaryUnit
 		*/
 		public static class Instance extends InternalAccessClass implements IfcMonetaryUnit.Ifc4 {
 			/**
-			 * Null means unset; it is written as "$" and reported as missing by e().
+			 * Null means unset; it is written as "$" and reported as missing by checkAttributes().
 			 */
 			protected IfcLabel.Ifc4 Currency;
 			/**
@@ -309,7 +309,7 @@ public interface IfcMonetaryUnit
 			* @param name
 			* @param inverse
 			*/
-			void a(String name, Object inverse) {
+			void setInverse(String name, Object inverse) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 			/**
@@ -317,7 +317,7 @@ public interface IfcMonetaryUnit
 			* @param name
 			* @returns Result
 			*/
-			Object a(String name) {
+			Object getInverse(String name) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 			/**
@@ -325,21 +325,21 @@ public interface IfcMonetaryUnit
 			* @param name
 			* @returns Result
 			*/
-			boolean b(String name) {
+			boolean hasInverse(String name) {
 				return false;
 			}
 			/**
 			* Takes the attribute values from a list in attribute order.
 			* @param attributes
 			*/
-			void a(final ArrayList<CloneableObject> attributes) {
+			void loadAttributes(final ArrayList<CloneableObject> attributes) {
 				// Position 0 must hold an IfcLabel.Ifc4 or the cast fails.
 				Currency = (IfcLabel.Ifc4) attributes.get(0);
 			}
 			/**
 			* Drops references, listeners and attribute values.
 			*/
-			void a() {
+			void clearAttributes() {
 				references = null;
 				listeners = null;
 				Currency = null;
@@ -348,7 +348,7 @@ public interface IfcMonetaryUnit
 			* Returns a String array of the attribute types.
 			* @returns Result
 			*/
-			String[] b() {
+			String[] getAttributeTypeNames() {
 				String[] a = {"IfcLabel"};
 				return a;
 			}
@@ -356,7 +356,7 @@ public interface IfcMonetaryUnit
 			* Returns the classes of the attributes.
 			* @returns Result
 			*/
-			Class<?>[] c() {
+			Class<?>[] getAttributeClasses() {
 				Class<?>[] a = {IfcLabel.Ifc4.class};
 				return a;
 			}
@@ -385,7 +385,7 @@ public interface IfcMonetaryUnit
 			* Sets the step number of the referred object.
 			* @param Number
 			*/
-			void a(int Number) {
+			void setStepLineNumber(int Number) {
 				stepLineNumber = Number;
 			}
 			/**
@@ -404,13 +404,13 @@ public interface IfcMonetaryUnit
 			/**
 			* Returns a list of references to a InternalAccessClass for its inverse attributes
 			*/
-			ArrayList<CloneableObject> d() {
+			ArrayList<CloneableObject> getAttributes() {
 				return references;
 			}
 			/**
 			* Sets the list of references to a InternalAccessClass for its inverse attributes
 			*/
-			void b(ArrayList<CloneableObject> References) {
+			void setAttributes(ArrayList<CloneableObject> References) {
 				references = References;
 			}
 			/*
@@ -483,7 +483,7 @@ public interface IfcMonetaryUnit
 			* Checks the attributes of the referred object.
 			* @returns Attribute check report
 			*/
-			AttributeCheckReport e() {
+			AttributeCheckReport checkAttributes() {
 				AttributeCheckReport Report=new AttributeCheckReport();
 				Report.addDemandedAttribute("Currency", Currency != null);
 				return Report;
@@ -536,7 +536,7 @@ public interface IfcMonetaryUnit
 			* @param name
 			* @param inverse
 			*/
-			void a(String name, Object inverse) {
+			void setInverse(String name, Object inverse) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 			/**
@@ -544,7 +544,7 @@ public interface IfcMonetaryUnit
 			* @param name
 			* @returns Result
 			*/
-			Object a(String name) {
+			Object getInverse(String name) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 			/**
@@ -552,21 +552,21 @@ public interface IfcMonetaryUnit
 			* @param name
 			* @returns Result
 			*/
-			boolean b(String name) {
+			boolean hasInverse(String name) {
 				return false;
 			}
 			/**
 			* Takes the attribute values from a list in attribute order.
 			* @param attributes
 			*/
-			void a(final ArrayList<CloneableObject> attributes) {
+			void loadAttributes(final ArrayList<CloneableObject> attributes) {
 				// Position 0 must hold an IfcLabel.Ifc4x3.
 				Currency = (IfcLabel.Ifc4x3) attributes.get(0);
 			}
 			/**
 			* Drops references, listeners and attribute values.
 			*/
-			void a() {
+			void clearAttributes() {
 				references = null;
 				listeners = null;
 				Currency = null;
@@ -575,7 +575,7 @@ public interface IfcMonetaryUnit
 			* Returns a String array of the attribute types.
 			* @returns Result
 			*/
-			String[] b() {
+			String[] getAttributeTypeNames() {
 				String[] a = {"IfcLabel"};
 				return a;
 			}
@@ -583,7 +583,7 @@ public interface IfcMonetaryUnit
 			* Returns the classes of the attributes.
 			* @returns Result
 			*/
-			Class<?>[] c() {
+			Class<?>[] getAttributeClasses() {
 				Class<?>[] a = {IfcLabel.Ifc4x3.class};
 				return a;
 			}
@@ -612,7 +612,7 @@ public interface IfcMonetaryUnit
 			* Sets the step number of the referred object.
 			* @param Number
 			*/
-			void a(int Number) {
+			void setStepLineNumber(int Number) {
 				stepLineNumber = Number;
 			}
 			/**
@@ -631,13 +631,13 @@ public interface IfcMonetaryUnit
 			/**
 			* Returns a list of references to a InternalAccessClass for its inverse attributes
 			*/
-			ArrayList<CloneableObject> d() {
+			ArrayList<CloneableObject> getAttributes() {
 				return references;
 			}
 			/**
 			* Sets the list of references to a InternalAccessClass for its inverse attributes
 			*/
-			void b(ArrayList<CloneableObject> References) {
+			void setAttributes(ArrayList<CloneableObject> References) {
 				references = References;
 			}
 			/*
@@ -709,7 +709,7 @@ public interface IfcMonetaryUnit
 			* Checks the attributes of the referred object.
 			* @returns Attribute check report
 			*/
-			AttributeCheckReport e() {
+			AttributeCheckReport checkAttributes() {
 				AttributeCheckReport Report=new AttributeCheckReport();
 				Report.addDemandedAttribute("Currency", Currency != null);
 				return Report;

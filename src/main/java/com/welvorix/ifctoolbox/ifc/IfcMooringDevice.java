@@ -314,7 +314,7 @@ public interface IfcMooringDevice extends ClassInterface, CloneableObject
         /**
          * Concrete Ifc4x3 form of the entity. A null attribute field means "undefined" and is
          * written as "$". The inverse-set fields are filled from the referencing side through
-         * a(String, Object), and stay null until something refers to this instance.
+         * setInverse(String, Object), and stay null until something refers to this instance.
          */
         public class Instance extends InternalAccessClass implements IfcMooringDevice.Ifc4x3  {
             // ------------------------------------------------------------------------------------
@@ -392,9 +392,9 @@ public interface IfcMooringDevice extends ClassInterface, CloneableObject
             // ------------------------------------------------------------------------------------
             
             @Override
-            final void a( ArrayList<CloneableObject> args)  {
+            final void loadAttributes( ArrayList<CloneableObject> args)  {
                 // Positions are fixed: index i here must match position i in
-                // b(), c() and the STEP line. The list needs at
+                // getAttributeTypeNames(), getAttributeClasses() and the STEP line. The list needs at
                 // least nine entries, or get throws IndexOutOfBoundsException. A null entry leaves
                 // that attribute undefined. An entry of the wrong type throws ClassCastException,
                 // and the fields assigned before it keep their new values.
@@ -411,7 +411,7 @@ public interface IfcMooringDevice extends ClassInterface, CloneableObject
             }
             
             @Override
-            final void a()  {
+            final void clearAttributes()  {
                 // After this the instance holds nothing: every getter returns null,
                 // fireChangeEvent does nothing, and getStepLine writes every attribute as "$".
                 // Inverse sets on other entities that still list this instance are not touched
@@ -456,14 +456,14 @@ public interface IfcMooringDevice extends ClassInterface, CloneableObject
             }
             
             /**
-             * The names accepted here must be the same set as in a(String) and
-             * b(String); adding an inverse attribute means editing all three. The cast is
+             * The names accepted here must be the same set as in getInverse(String) and
+             * hasInverse(String); adding an inverse attribute means editing all three. The cast is
              * unchecked, so a SET with the wrong element type is stored without complaint and
              * fails only when an element is read. An unknown name throws, and a null name throws
              * NullPointerException.
              */
             @Override
-            final void a( String name, Object object)  {
+            final void setInverse( String name, Object object)  {
                 if (name.equals("HasAssignments"))
                 {
                     HasAssignments_Inverse = ( SET< IfcRelAssigns.Ifc4x3>) object;
@@ -604,7 +604,7 @@ public interface IfcMooringDevice extends ClassInterface, CloneableObject
              * for that name.
              */
             @Override
-            final Object a( String name)  {
+            final Object getInverse( String name)  {
                 if (name.equals("HasAssignments"))
                 {
                     return HasAssignments_Inverse;
@@ -714,11 +714,11 @@ public interface IfcMooringDevice extends ClassInterface, CloneableObject
             
             /**
              * Returns false instead of throwing for an unknown name. Callers therefore probe with
-             * this before calling a(String) or a(String, Object) on an entity whose
+             * this before calling getInverse(String) or setInverse(String, Object) on an entity whose
              * type they do not know.
              */
             @Override
-            final boolean b( String name)  {
+            final boolean hasInverse( String name)  {
                 if (name.equals("HasAssignments"))
                 {
                     return true;
@@ -845,21 +845,21 @@ public interface IfcMooringDevice extends ClassInterface, CloneableObject
                         ((SET) ((InternalAccessClass) this.Representation).getInverseAttribute("ShapeOfProduct")).add(this);                }            }            }
             
             /**
-             * The order matches getStepLine, the indices in a(ArrayList) and the populating
+             * The order matches getStepLine, the indices in loadAttributes(ArrayList) and the populating
              * constructor. IfcLabel appears twice, once for Name at index 2 and once for
              * ObjectType at index 4.
              */
             @Override
-            final String[] b()  {
+            final String[] getAttributeTypeNames()  {
                 return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcMooringDeviceTypeEnum"};
             }
             
             /**
-             * This array runs parallel to b(): entry i must describe the same
-             * attribute as name i and as args.get(i) in a(ArrayList).
+             * This array runs parallel to getAttributeTypeNames(): entry i must describe the same
+             * attribute as name i and as args.get(i) in loadAttributes(ArrayList).
              */
             @Override
-            final Class<?>[] c()  {
+            final Class<?>[] getAttributeClasses()  {
                 return new Class[] {IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcIdentifier.Ifc4x3.class, IfcMooringDeviceTypeEnum.Ifc4x3.class};
             }
             
@@ -962,13 +962,13 @@ public interface IfcMooringDevice extends ClassInterface, CloneableObject
              * then both use 0.
              */
             @Override
-            final void a(int number)  {
+            final void setStepLineNumber(int number)  {
                 stepLine = number;
             }
             
             /**
              * The typed flag is ignored. Another entity refers to this one only by "#" plus its
-             * step line, which reads "#0" until a(int) has run.
+             * step line, which reads "#0" until setStepLineNumber(int) has run.
              */
             @Override
             public String getStepParameter( boolean typed)  {
@@ -976,12 +976,12 @@ public interface IfcMooringDevice extends ClassInterface, CloneableObject
             }
             
             @Override
-            final ArrayList<CloneableObject> d()  {
+            final ArrayList<CloneableObject> getAttributes()  {
                 return attributes;
             }
             
             @Override
-            final void b( ArrayList<CloneableObject> attributeList)  {
+            final void setAttributes( ArrayList<CloneableObject> attributeList)  {
                 this.attributes = attributeList;
             }
             
@@ -1370,7 +1370,7 @@ public interface IfcMooringDevice extends ClassInterface, CloneableObject
                 // Unlinks this device from the old placement's PlacesObject set before the field
                 // is overwritten. Once the field holds the new value, the old placement can no
                 // longer be reached from here, and its set would keep this device. Each step first
-                // asks b(String), because a(String) throws for a name the
+                // asks hasInverse(String), because getInverse(String) throws for a name the
                 // target entity does not know.
                 IfcObjectPlacement oldRel = this.ObjectPlacement;
                 IfcMooringDevice.Ifc4x3.Instance rel = this;
@@ -1456,14 +1456,14 @@ public interface IfcMooringDevice extends ClassInterface, CloneableObject
             // ------------------------------------------------------------------------------------
             
             @Override
-            final AttributeCheckReport e()  {
+            final AttributeCheckReport checkAttributes()  {
                 // No attribute is checked; the report is always empty.
                 final AttributeCheckReport report = new  AttributeCheckReport();
                 return report;
             }
             
             /**
-             * Stored and returned by d() and b(ArrayList) as the same list
+             * Stored and returned by getAttributes() and setAttributes(ArrayList) as the same list
              * object, never a copy, so changes through either side are shared.
              */
             private ArrayList<CloneableObject> attributes;
@@ -1472,7 +1472,7 @@ public interface IfcMooringDevice extends ClassInterface, CloneableObject
             
             protected  SET<IfcRelAssigns.Ifc4x3> HasAssignments_Inverse;
             /**
-             * Each field holds the live set handed out by a(String); the public getters
+             * Each field holds the live set handed out by getInverse(String); the public getters
              * only ever return copies of it.
              */
             protected  SET< IfcRelNests.Ifc4x3> Nests_Inverse;
@@ -1504,7 +1504,7 @@ public interface IfcMooringDevice extends ClassInterface, CloneableObject
             
             protected IfcGloballyUniqueId.Ifc4x3 GlobalId;
             /**
-             * Declared in STEP attribute order. Keep this order aligned with b()
+             * Declared in STEP attribute order. Keep this order aligned with getAttributeTypeNames()
              * when adding a field.
              */
             protected IfcOwnerHistory.Ifc4x3 OwnerHistory;
@@ -1516,7 +1516,7 @@ public interface IfcMooringDevice extends ClassInterface, CloneableObject
             protected IfcIdentifier.Ifc4x3 Tag;
             protected IfcMooringDeviceTypeEnum.Ifc4x3 PredefinedType;
             /**
-             * Stays 0 until a(int) runs. getStepLine, getStepParameter and toString
+             * Stays 0 until setStepLineNumber(int) runs. getStepLine, getStepParameter and toString
              * all read it, so instances that have not been numbered print and refer to each other
              * as "#0".
              */

@@ -43,9 +43,9 @@ public interface IfcMooringDeviceType extends ClassInterface, CloneableObject {
         class Instance extends InternalAccessClass implements IfcMooringDeviceType.Ifc4x3 {
 
             @Override
-            final void a( java.util.ArrayList<com.welvorix.step.core.CloneableObject> _AttributeList ) {
+            final void loadAttributes( java.util.ArrayList<com.welvorix.step.core.CloneableObject> _AttributeList ) {
                 // Positions 0 to 9 follow the STEP attribute order used by getStepLine and
-                // b(). A list that is shorter or in a different order causes an
+                // getAttributeTypeNames(). A list that is shorter or in a different order causes an
                 // IndexOutOfBounds or ClassCastException here.
                 this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) _AttributeList.get( 0 );
                 this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) _AttributeList.get( 1 );
@@ -64,7 +64,7 @@ public interface IfcMooringDeviceType extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a() {
+            final void clearAttributes() {
                 // Every reference, including listeners, is released. The instance cannot be used
                 // as a model object afterwards.
                 this.listeners = null;
@@ -92,7 +92,7 @@ public interface IfcMooringDeviceType extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a( String _AttributeName, Object _InverseValue ) {
+            final void setInverse( String _AttributeName, Object _InverseValue ) {
                 // The names must match the inverse attribute names that the related entities use
                 // when linking. Any other name fails loudly instead of being silently ignored.
                 if (_AttributeName.equals( "HasAssignments" )) this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) _InverseValue;
@@ -108,7 +108,7 @@ public interface IfcMooringDeviceType extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final Object a( String _AttributeName ) {
+            final Object getInverse( String _AttributeName ) {
                 if (_AttributeName.equals( "HasAssignments" )) return this.HasAssignments_Inverse;
                 else if (_AttributeName.equals( "Nests" )) return this.Nests_Inverse;
                 else if (_AttributeName.equals( "IsNestedBy" )) return this.IsNestedBy_Inverse;
@@ -122,8 +122,8 @@ public interface IfcMooringDeviceType extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final boolean b( String _AttributeName ) {
-                // This must agree with a(String, Object) and a(String). Callers test it before calling
+            final boolean hasInverse( String _AttributeName ) {
+                // This must agree with setInverse(String, Object) and getInverse(String). Callers test it before calling
                 // them to avoid the exception.
                 if (_AttributeName.equals( "HasAssignments" )) return true;
                 else if (_AttributeName.equals( "Nests" )) return true;
@@ -244,14 +244,14 @@ public interface IfcMooringDeviceType extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 // The names list types rather than attribute names. Two IfcLabel entries sit at
                 // positions 7 and 8, so callers must go by index.
                 return new java.lang.String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcIdentifier", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel", "IfcMooringDeviceTypeEnum" };
             }
 
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 // OwnerHistory is given as the Instance class, unlike the other entries. Code that
                 // instantiates attributes from this array depends on that entry.
                 return new Class<?>[] { IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcIdentifier.Ifc4x3.class, SET.class, LIST.class, IfcLabel.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcMooringDeviceTypeEnum.Ifc4x3.class };
@@ -260,7 +260,7 @@ public interface IfcMooringDeviceType extends ClassInterface, CloneableObject {
             public String getStepLine() {
                 // The output line looks like "#12=
                 // IFCMOORINGDEVICETYPE('id',#5,$,...,.USERDEFINED.);". stepLineNumber is 0 until
-                // a(int) is called.
+                // setStepLineNumber(int) is called.
                 String stepLine = new String( "#" + stepLineNumber + "= " );
                 stepLine += "IFCMOORINGDEVICETYPE(";
                 // Each unset attribute is written as the STEP null token "$", so the positional
@@ -295,7 +295,7 @@ public interface IfcMooringDeviceType extends ClassInterface, CloneableObject {
                 return this.stepLineNumber;
             }
 
-            final void a( int lineNumber ) {
+            final void setStepLineNumber( int lineNumber ) {
                 this.stepLineNumber = lineNumber;
             }
 
@@ -306,11 +306,11 @@ public interface IfcMooringDeviceType extends ClassInterface, CloneableObject {
                 return stepParameter;
             }
 
-            final java.util.ArrayList<com.welvorix.step.core.CloneableObject> d() {
+            final java.util.ArrayList<com.welvorix.step.core.CloneableObject> getAttributes() {
                 return attributes;
             }
 
-            final void b( java.util.ArrayList<com.welvorix.step.core.CloneableObject> _AttributeList ) {
+            final void setAttributes( java.util.ArrayList<com.welvorix.step.core.CloneableObject> _AttributeList ) {
                 this.attributes = _AttributeList;
             }
 
@@ -325,7 +325,7 @@ public interface IfcMooringDeviceType extends ClassInterface, CloneableObject {
                 if (this.listeners != null) {
                     this.listeners.remove( listener );
                     // The set is dropped once it is empty, so that fireChangeEvent and
-                    // a() treat "no listeners" the same way.
+                    // clearAttributes() treat "no listeners" the same way.
                     if (this.listeners.isEmpty()) this.listeners = null;
                 }
             }
@@ -632,7 +632,7 @@ public interface IfcMooringDeviceType extends ClassInterface, CloneableObject {
             }
 
             /**
-             * Inverse sets are filled by the opposite side through a(String, Object). Callers get a copy
+             * Inverse sets are filled by the opposite side through setInverse(String, Object). Callers get a copy
              * or null when no relationship refers to this type.
              */
             @Override
@@ -690,7 +690,7 @@ public interface IfcMooringDeviceType extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport report = new AttributeCheckReport();
                 // PredefinedType is the only demanded attribute checked here. The report marks it
                 // missing when it is null.

@@ -162,12 +162,12 @@ public interface IfcMotorConnection extends ClassInterface, CloneableObject {
 			}
 			/**
 			 * The values are taken by position. Index 0 to 8 must follow the same attribute order
-			 * as b(), c() and the STEP line: GlobalId, OwnerHistory, Name, Description,
+			 * as getAttributeTypeNames(), getAttributeClasses() and the STEP line: GlobalId, OwnerHistory, Name, Description,
 			 * ObjectType, ObjectPlacement, Representation, Tag, PredefinedType. A list shorter
 			 * than nine entries throws IndexOutOfBoundsException, and an element of the wrong
 			 * schema type throws ClassCastException.
 			 */
-			final void a(ArrayList<CloneableObject> values) {
+			final void loadAttributes(ArrayList<CloneableObject> values) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4) values.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4) values.get(1);
 				this.Name = (IfcLabel.Ifc4) values.get(2);
@@ -184,7 +184,7 @@ public interface IfcMotorConnection extends ClassInterface, CloneableObject {
 			 * explicit attribute and every inverse set. It does not remove this object from the
 			 * sets held by its placement or representation.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				this.GlobalId = null;
@@ -226,10 +226,10 @@ public interface IfcMotorConnection extends ClassInterface, CloneableObject {
 			/**
 			 * Stores an inverse set under its schema name, without the "_Inverse" suffix. The name
 			 * must match exactly, since equals is case sensitive. An unknown name throws instead
-			 * of being ignored, so the name lists here, in a(String) and in b(String) must stay
+			 * of being ignored, so the name lists here, in getInverse(String) and in hasInverse(String) must stay
 			 * the same.
 			 */
-			final void a(String attributeName, Object value) {
+			final void setInverse(String attributeName, Object value) {
 				if (attributeName.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) value;
 				} else if (attributeName.equals("Nests")) {
@@ -291,7 +291,7 @@ public interface IfcMotorConnection extends ClassInterface, CloneableObject {
 			 * related objects can add to it directly. It returns null while no relation has been
 			 * registered under that name.
 			 */
-			final Object a(String inverseAttributeName) {
+			final Object getInverse(String inverseAttributeName) {
 				if (inverseAttributeName.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
 				} else if (inverseAttributeName.equals("Nests")) {
@@ -350,9 +350,9 @@ public interface IfcMotorConnection extends ClassInterface, CloneableObject {
 			}
 			/**
 			 * Reports whether the name is one of the inverse attributes this schema version knows.
-			 * Callers check this before a(String), which would throw for an unknown name.
+			 * Callers check this before getInverse(String), which would throw for an unknown name.
 			 */
-			final boolean b(String inverseAttributeName) {
+			final boolean hasInverse(String inverseAttributeName) {
 				if (inverseAttributeName.equals("HasAssignments")) {
 					return true;
 				} else if (inverseAttributeName.equals("Nests")) {
@@ -413,24 +413,24 @@ public interface IfcMotorConnection extends ClassInterface, CloneableObject {
 			private void registerInverses() {
 				// Only the placement and the representation are linked back here. The other
 				// attributes are stored one way, and the inverse sets of this object are filled by
-				// the related objects through a(String, Object). The add runs on a SET, so calling
+				// the related objects through setInverse(String, Object). The add runs on a SET, so calling
 				// this twice for the same target is expected to keep one entry.
-				if ((this.ObjectPlacement != null) && (((InternalAccessClass) this.ObjectPlacement).b("PlacesObject"))) {
-					if (((InternalAccessClass) this.ObjectPlacement).a("PlacesObject") == null) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject", new SET());
-					((SET<Object>) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).add(this);
+				if ((this.ObjectPlacement != null) && (((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject"))) {
+					if (((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") == null) ((InternalAccessClass) this.ObjectPlacement).setInverse("PlacesObject", new SET());
+					((SET<Object>) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
 				// The ShapeOfProduct set is created on the representation when it is still null,
 				// then this object is added to it.
-				if ((this.Representation != null) && (((InternalAccessClass) this.Representation).b("ShapeOfProduct"))) {
-					if (((InternalAccessClass) this.Representation).a("ShapeOfProduct") == null) ((InternalAccessClass) this.Representation).a("ShapeOfProduct", new SET());
-					((SET<Object>) ((InternalAccessClass) this.Representation).a("ShapeOfProduct")).add(this);
+				if ((this.Representation != null) && (((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct"))) {
+					if (((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") == null) ((InternalAccessClass) this.Representation).setInverse("ShapeOfProduct", new SET());
+					((SET<Object>) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 			}
 			/**
-			 * The type names are in the same positional order as the values read by a(ArrayList).
+			 * The type names are in the same positional order as the values read by loadAttributes(ArrayList).
 			 * Index 2 and 4 are both IfcLabel because Name and ObjectType share that type.
 			 */
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				String[] builtInTypes;
 				builtInTypes = new String[9];
 				builtInTypes[0] = "IfcGloballyUniqueId";
@@ -449,7 +449,7 @@ public interface IfcMotorConnection extends ClassInterface, CloneableObject {
 			 * the other entries use the Ifc4 types. OwnerHistory names the Instance class rather
 			 * than the interface.
 			 */
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				Class<?>[] clslist;
 				clslist = new Class[9];
 				clslist[0] = IfcGloballyUniqueId.Ifc4.class;
@@ -526,20 +526,20 @@ public interface IfcMotorConnection extends ClassInterface, CloneableObject {
 			public int getStepLineNumber() {
 				return stepLineNumber;
 			}
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 			/**
 			 * Other entities refer to this one as "#" plus its line number, whatever
-			 * is_typed_parameter says. Until a(int) assigns a number, this yields "#0".
+			 * is_typed_parameter says. Until setStepLineNumber(int) assigns a number, this yields "#0".
 			 */
 			public String getStepParameter(boolean is_typed_parameter) {
 				return "#"+this.stepLineNumber;
 			}
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
-			final void b(ArrayList<CloneableObject> list) {
+			final void setAttributes(ArrayList<CloneableObject> list) {
 				attributes = list;
 			}
 			/**
@@ -652,20 +652,20 @@ public interface IfcMotorConnection extends ClassInterface, CloneableObject {
 				// The old placement's PlacesObject set is updated before the field is overwritten,
 				// because after the assignment the old reference is gone and this object would
 				// stay listed under a placement it no longer uses.
-				if ((ObjectPlacement != null) && (((InternalAccessClass) ObjectPlacement).b("PlacesObject")) && (((InternalAccessClass) ObjectPlacement).a("PlacesObject") != null)) {
-					((SET) ((InternalAccessClass) ObjectPlacement).a("PlacesObject")).remove(o);
+				if ((ObjectPlacement != null) && (((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject")) && (((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") != null)) {
+					((SET) ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).remove(o);
 				}
 				this.ObjectPlacement = (IfcObjectPlacement.Ifc4) input;
 				o = this;
 				// The new placement's PlacesObject set is filled only after the field holds the
 				// new value. Assigning null skips this step, so clearing the placement only
 				// removes this object from the old set.
-				if ((ObjectPlacement != null) && (((InternalAccessClass) ObjectPlacement).b("PlacesObject"))) {
+				if ((ObjectPlacement != null) && (((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject"))) {
 					// The inverse set is created lazily, on first use, by the object that owns it.
 					// A placement that never placed anything keeps a null set rather than an empty
 					// one.
-					if (((InternalAccessClass) ObjectPlacement).a("PlacesObject") == null) ((InternalAccessClass) ObjectPlacement).a("PlacesObject", new SET());
-					((SET) ((InternalAccessClass) ObjectPlacement).a("PlacesObject")).add(o);
+					if (((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") == null) ((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject", new SET());
+					((SET) ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).add(o);
 				}
 				this.fireChangeEvent();
 			}
@@ -677,17 +677,17 @@ public interface IfcMotorConnection extends ClassInterface, CloneableObject {
 				o = this;
 				// Same ordering rule as for the placement: leave the old representation's
 				// ShapeOfProduct set before the reference is replaced, then join the new one.
-				if ((Representation != null) && (((InternalAccessClass) Representation).b("ShapeOfProduct")) && (((InternalAccessClass) Representation).a("ShapeOfProduct") != null)) {
-					((SET) ((InternalAccessClass) Representation).a("ShapeOfProduct")).remove(o);
+				if ((Representation != null) && (((InternalAccessClass) Representation).hasInverse("ShapeOfProduct")) && (((InternalAccessClass) Representation).getInverse("ShapeOfProduct") != null)) {
+					((SET) ((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).remove(o);
 				}
 				this.Representation = (IfcProductRepresentation.Ifc4) input;
 				o = this;
 				// A null representation leaves this object in no ShapeOfProduct set. A
-				// representation whose b("ShapeOfProduct") is false is stored without any inverse
+				// representation whose hasInverse("ShapeOfProduct") is false is stored without any inverse
 				// bookkeeping.
-				if ((Representation != null) && (((InternalAccessClass) Representation).b("ShapeOfProduct"))) {
-					if (((InternalAccessClass) Representation).a("ShapeOfProduct") == null) ((InternalAccessClass) Representation).a("ShapeOfProduct", new SET());
-					((SET) ((InternalAccessClass) Representation).a("ShapeOfProduct")).add(o);
+				if ((Representation != null) && (((InternalAccessClass) Representation).hasInverse("ShapeOfProduct"))) {
+					if (((InternalAccessClass) Representation).getInverse("ShapeOfProduct") == null) ((InternalAccessClass) Representation).setInverse("ShapeOfProduct", new SET());
+					((SET) ((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).add(o);
 				}
 				this.fireChangeEvent();
 			}
@@ -891,7 +891,7 @@ public interface IfcMotorConnection extends ClassInterface, CloneableObject {
 					return null;
 				}
 			}
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report;
 				report = new AttributeCheckReport();
 				return report;
@@ -1001,10 +1001,10 @@ public interface IfcMotorConnection extends ClassInterface, CloneableObject {
 				this.registerInverses();
 			}
 			/**
-			 * The values are taken by position, in the same order as b() and c(). A list shorter
+			 * The values are taken by position, in the same order as getAttributeTypeNames() and getAttributeClasses(). A list shorter
 			 * than nine entries throws, and a wrong element type fails on the cast.
 			 */
-			final void a(ArrayList<CloneableObject> values) {
+			final void loadAttributes(ArrayList<CloneableObject> values) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) values.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) values.get(1);
 				this.Name = (IfcLabel.Ifc4x3) values.get(2);
@@ -1020,7 +1020,7 @@ public interface IfcMotorConnection extends ClassInterface, CloneableObject {
 			 * This resets the instance, including the two inverse sets that only Ifc4x3 has. It
 			 * does not unlink this object from its placement or representation.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				this.GlobalId = null;
@@ -1063,9 +1063,9 @@ public interface IfcMotorConnection extends ClassInterface, CloneableObject {
 			}
 			/**
 			 * Stores an inverse set under its exact schema name. An unknown name throws. The
-			 * accepted names must stay the same as those in a(String) and b(String).
+			 * accepted names must stay the same as those in getInverse(String) and hasInverse(String).
 			 */
-			final void a(String attributeName, Object value) {
+			final void setInverse(String attributeName, Object value) {
 				if (attributeName.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) value;
 				} else if (attributeName.equals("Nests")) {
@@ -1130,7 +1130,7 @@ public interface IfcMotorConnection extends ClassInterface, CloneableObject {
 			 * Returns the live inverse set, so callers can add to it in place. It is null until
 			 * something has been registered.
 			 */
-			final Object a(String inverseAttributeName) {
+			final Object getInverse(String inverseAttributeName) {
 				if (inverseAttributeName.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
 				} else if (inverseAttributeName.equals("Nests")) {
@@ -1195,7 +1195,7 @@ public interface IfcMotorConnection extends ClassInterface, CloneableObject {
 			 * Reports whether the name is a known Ifc4x3 inverse attribute. This includes
 			 * PositionedRelativeTo and HasSurfaceFeatures, which the Ifc4 version rejects.
 			 */
-			final boolean b(String inverseAttributeName) {
+			final boolean hasInverse(String inverseAttributeName) {
 				if (inverseAttributeName.equals("HasAssignments")) {
 					return true;
 				} else if (inverseAttributeName.equals("Nests")) {
@@ -1259,23 +1259,23 @@ public interface IfcMotorConnection extends ClassInterface, CloneableObject {
 			// adds this object to the inverse sets of its placement and representation
 			private void registerInverses() {
 				// Only the placement and the representation are linked back here. The inverse sets
-				// of this object are filled by the related objects through a(String, Object).
-				if ((this.ObjectPlacement != null) && (((InternalAccessClass) this.ObjectPlacement).b("PlacesObject"))) {
-					if (((InternalAccessClass) this.ObjectPlacement).a("PlacesObject") == null) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject", new SET());
-					((SET<Object>) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).add(this);
+				// of this object are filled by the related objects through setInverse(String, Object).
+				if ((this.ObjectPlacement != null) && (((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject"))) {
+					if (((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") == null) ((InternalAccessClass) this.ObjectPlacement).setInverse("PlacesObject", new SET());
+					((SET<Object>) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
 				// The ShapeOfProduct set is created on the representation when it is still null,
 				// then this object is added to it.
-				if ((this.Representation != null) && (((InternalAccessClass) this.Representation).b("ShapeOfProduct"))) {
-					if (((InternalAccessClass) this.Representation).a("ShapeOfProduct") == null) ((InternalAccessClass) this.Representation).a("ShapeOfProduct", new SET());
-					((SET<Object>) ((InternalAccessClass) this.Representation).a("ShapeOfProduct")).add(this);
+				if ((this.Representation != null) && (((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct"))) {
+					if (((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") == null) ((InternalAccessClass) this.Representation).setInverse("ShapeOfProduct", new SET());
+					((SET<Object>) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 			}
 			/**
 			 * The names are listed in the same positional order as the values read by
-			 * a(ArrayList).
+			 * loadAttributes(ArrayList).
 			 */
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				String[] builtInTypes;
 				builtInTypes = new String[9];
 				builtInTypes[0] = "IfcGloballyUniqueId";
@@ -1289,7 +1289,7 @@ public interface IfcMotorConnection extends ClassInterface, CloneableObject {
 				builtInTypes[8] = "IfcMotorConnectionTypeEnum";
 				return builtInTypes;
 			}
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				Class<?>[] clslist;
 				clslist = new Class[9];
 				clslist[0] = IfcGloballyUniqueId.Ifc4x3.class;
@@ -1363,20 +1363,20 @@ public interface IfcMotorConnection extends ClassInterface, CloneableObject {
 			public int getStepLineNumber() {
 				return stepLineNumber;
 			}
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 			/**
-			 * A reference to this entity is "#" plus its line number. Before a(int) assigns a
+			 * A reference to this entity is "#" plus its line number. Before setStepLineNumber(int) assigns a
 			 * number, it is "#0".
 			 */
 			public String getStepParameter(boolean is_typed_parameter) {
 				return "#"+this.stepLineNumber;
 			}
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
-			final void b(ArrayList<CloneableObject> list) {
+			final void setAttributes(ArrayList<CloneableObject> list) {
 				attributes = list;
 			}
 			/**
@@ -1485,16 +1485,16 @@ public interface IfcMotorConnection extends ClassInterface, CloneableObject {
 				// The old placement's PlacesObject set is updated before the field is overwritten,
 				// because after the assignment the old reference is gone and this object would
 				// stay listed under a placement it no longer uses.
-				if ((ObjectPlacement != null) && (((InternalAccessClass) ObjectPlacement).b("PlacesObject")) && (((InternalAccessClass) ObjectPlacement).a("PlacesObject") != null)) {
-					((SET) ((InternalAccessClass) ObjectPlacement).a("PlacesObject")).remove(o);
+				if ((ObjectPlacement != null) && (((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject")) && (((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") != null)) {
+					((SET) ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).remove(o);
 				}
 				this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3) input;
 				o = this;
 				// The new placement's PlacesObject set is filled only after the field holds the
 				// new value. Assigning null only removes this object from the old set.
-				if ((ObjectPlacement != null) && (((InternalAccessClass) ObjectPlacement).b("PlacesObject"))) {
-					if (((InternalAccessClass) ObjectPlacement).a("PlacesObject") == null) ((InternalAccessClass) ObjectPlacement).a("PlacesObject", new SET());
-					((SET) ((InternalAccessClass) ObjectPlacement).a("PlacesObject")).add(o);
+				if ((ObjectPlacement != null) && (((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject"))) {
+					if (((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") == null) ((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject", new SET());
+					((SET) ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).add(o);
 				}
 				this.fireChangeEvent();
 			}
@@ -1506,15 +1506,15 @@ public interface IfcMotorConnection extends ClassInterface, CloneableObject {
 				o = this;
 				// Same ordering rule as for the placement: leave the old representation's
 				// ShapeOfProduct set before the reference is replaced, then join the new one.
-				if ((Representation != null) && (((InternalAccessClass) Representation).b("ShapeOfProduct")) && (((InternalAccessClass) Representation).a("ShapeOfProduct") != null)) {
-					((SET) ((InternalAccessClass) Representation).a("ShapeOfProduct")).remove(o);
+				if ((Representation != null) && (((InternalAccessClass) Representation).hasInverse("ShapeOfProduct")) && (((InternalAccessClass) Representation).getInverse("ShapeOfProduct") != null)) {
+					((SET) ((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).remove(o);
 				}
 				this.Representation = (IfcProductRepresentation.Ifc4x3) input;
 				o = this;
 				// A null representation leaves this object in no ShapeOfProduct set.
-				if ((Representation != null) && (((InternalAccessClass) Representation).b("ShapeOfProduct"))) {
-					if (((InternalAccessClass) Representation).a("ShapeOfProduct") == null) ((InternalAccessClass) Representation).a("ShapeOfProduct", new SET());
-					((SET) ((InternalAccessClass) Representation).a("ShapeOfProduct")).add(o);
+				if ((Representation != null) && (((InternalAccessClass) Representation).hasInverse("ShapeOfProduct"))) {
+					if (((InternalAccessClass) Representation).getInverse("ShapeOfProduct") == null) ((InternalAccessClass) Representation).setInverse("ShapeOfProduct", new SET());
+					((SET) ((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).add(o);
 				}
 				this.fireChangeEvent();
 			}
@@ -1731,7 +1731,7 @@ public interface IfcMotorConnection extends ClassInterface, CloneableObject {
 					return null;
 				}
 			}
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report;
 				report = new AttributeCheckReport();
 				return report;

@@ -140,8 +140,8 @@ public interface IfcMotorConnectionType extends ClassInterface, CloneableObject 
 
 			// Attribute type names in STEP order
 			@Override
-			final String[] b() {
-				// The order here must match c(), a(ArrayList) and getStepLine(). Index 4 is
+			final String[] getAttributeTypeNames() {
+				// The order here must match getAttributeClasses(), loadAttributes(ArrayList) and getStepLine(). Index 4 is
 				// IfcLabel in this schema.
 				return new String[] {
 					IfcGloballyUniqueId.class.getSimpleName(),
@@ -159,8 +159,8 @@ public interface IfcMotorConnectionType extends ClassInterface, CloneableObject 
 
 			// Attribute classes in STEP order
 			@Override
-			final Class<?>[] c() {
-				// This array is parallel to b(). OwnerHistory is given by its Instance class
+			final Class<?>[] getAttributeClasses() {
+				// This array is parallel to getAttributeTypeNames(). OwnerHistory is given by its Instance class
 				// because it is an entity reference.
 				return new Class<?>[] {
 					IfcGloballyUniqueId.Ifc2x3.class,
@@ -197,7 +197,7 @@ public interface IfcMotorConnectionType extends ClassInterface, CloneableObject 
 
 			// Takes over the attribute values in STEP order
 			@Override
-			final void a(ArrayList<CloneableObject> attr) {
+			final void loadAttributes(ArrayList<CloneableObject> attr) {
 				// Fixed positions 0 to 9 are read, so the list must hold all ten attributes and
 				// they must be Ifc2x3 values.
 				GlobalId = (IfcGloballyUniqueId.Ifc2x3) attr.get(0);
@@ -217,7 +217,7 @@ public interface IfcMotorConnectionType extends ClassInterface, CloneableObject 
 
 			// Releases all references held by this instance
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				// Also clears the four inverse fields that are declared at the end of this class.
 				listeners = null;
 				attributes = null;
@@ -240,7 +240,7 @@ public interface IfcMotorConnectionType extends ClassInterface, CloneableObject 
 
 			// Sets an inverse attribute by name
 			@Override
-			final void a(String attr, Object value) {
+			final void setInverse(String attr, Object value) {
 				// This schema has five inverse names, fewer than Ifc4 and Ifc4x3. An unknown name
 				// throws.
 				if (attr.equals("HasAssignments")) {
@@ -268,7 +268,7 @@ public interface IfcMotorConnectionType extends ClassInterface, CloneableObject 
 
 			// Returns an inverse attribute by name
 			@Override
-			final Object a(String attr) {
+			final Object getInverse(String attr) {
 				if (attr.equals("HasAssignments")) {
 					return HasAssignments_Inverse;
 				}
@@ -289,8 +289,8 @@ public interface IfcMotorConnectionType extends ClassInterface, CloneableObject 
 
 			// Tells whether the named inverse attribute exists
 			@Override
-			final boolean b(String attr) {
-				// This must list exactly the names handled by the two a(...) methods.
+			final boolean hasInverse(String attr) {
+				// This must list exactly the names handled by getInverse and setInverse.
 				return attr.equals("HasAssignments")
 						|| attr.equals("IsDecomposedBy")
 						|| attr.equals("Decomposes")
@@ -313,11 +313,11 @@ public interface IfcMotorConnectionType extends ClassInterface, CloneableObject 
 				if (HasPropertySets != null) {
 					for (IfcPropertySetDefinition.Ifc2x3 definition : HasPropertySets) {
 						InternalAccessClass element = (InternalAccessClass) definition;
-						if (element.b("DefinesType")) {
-							if (element.a("DefinesType") == null) {
-								element.a("DefinesType", new SET<IfcMotorConnectionType.Ifc2x3>());
+						if (element.hasInverse("DefinesType")) {
+							if (element.getInverse("DefinesType") == null) {
+								element.setInverse("DefinesType", new SET<IfcMotorConnectionType.Ifc2x3>());
 							}
-							inverseSet = (SET<IfcMotorConnectionType.Ifc2x3>) element.a("DefinesType");
+							inverseSet = (SET<IfcMotorConnectionType.Ifc2x3>) element.getInverse("DefinesType");
 							inverseSet.add(this);
 						}
 					}
@@ -448,7 +448,7 @@ public interface IfcMotorConnectionType extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final void a(int n) {
+			final void setStepLineNumber(int n) {
 				this.stepLineNumber = n;
 			}
 
@@ -458,12 +458,12 @@ public interface IfcMotorConnectionType extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> _attributes) {
+			final void setAttributes(ArrayList<CloneableObject> _attributes) {
 				attributes = _attributes;
 			}
 
@@ -612,12 +612,12 @@ public interface IfcMotorConnectionType extends ClassInterface, CloneableObject 
 			private void addDefinesTypeInverse(IfcPropertySetDefinition.Ifc2x3 element) {
 				if (element != null) {
 					InternalAccessClass definition = (InternalAccessClass) element;
-					if (definition.b("DefinesType")) {
+					if (definition.hasInverse("DefinesType")) {
 						// If not existing, create the inverse SET
-						Object obj = definition.a("DefinesType");
+						Object obj = definition.getInverse("DefinesType");
 						if (obj == null) {
 						    obj = new SET();
-							definition.a("DefinesType", obj);
+							definition.setInverse("DefinesType", obj);
 						}
 						SET<IfcMotorConnectionType.Ifc2x3> inverseSet = (SET<IfcMotorConnectionType.Ifc2x3>) obj;
 						inverseSet.add(this);
@@ -638,8 +638,8 @@ public interface IfcMotorConnectionType extends ClassInterface, CloneableObject 
 			private void removeDefinesTypeInverse(IfcPropertySetDefinition.Ifc2x3 element) {
 				if (element != null) {
 					InternalAccessClass definition = (InternalAccessClass) element;
-					if (definition.b("DefinesType")) {
-						Object obj = definition.a("DefinesType");
+					if (definition.hasInverse("DefinesType")) {
+						Object obj = definition.getInverse("DefinesType");
 						if (obj != null) {
 							SET<IfcMotorConnectionType.Ifc2x3> inverseSet = (SET<IfcMotorConnectionType.Ifc2x3>) obj;
 							inverseSet.remove(this);
@@ -854,7 +854,7 @@ public interface IfcMotorConnectionType extends ClassInterface, CloneableObject 
 	 		// ATTRIBUTE CHECK
 
 	 		@Override
-	 		final AttributeCheckReport e() {
+	 		final AttributeCheckReport checkAttributes() {
 	 			AttributeCheckReport acr = new AttributeCheckReport();
 	 			// Only PredefinedType is reported as demanded.
 	 			acr.addDemandedAttribute("PredefinedType", PredefinedType != null);
@@ -872,7 +872,7 @@ public interface IfcMotorConnectionType extends ClassInterface, CloneableObject 
 			}
 			/**
 			 * These inverse fields belong to this class even though they are declared after its
-			 * methods, and both a(...) methods use them.
+			 * methods, and both getInverse and setInverse use them.
 			 */
 			protected SET<IfcRelDecomposes.Ifc2x3> IsDecomposedBy_Inverse;
 			protected SET<IfcRelDecomposes.Ifc2x3> Decomposes_Inverse;
@@ -894,7 +894,7 @@ public interface IfcMotorConnectionType extends ClassInterface, CloneableObject 
 
 			// Attribute type names in STEP order
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {
 					IfcGloballyUniqueId.class.getSimpleName(),
 					IfcOwnerHistory.class.getSimpleName(),
@@ -911,7 +911,7 @@ public interface IfcMotorConnectionType extends ClassInterface, CloneableObject 
 
 			// Attribute classes in STEP order
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {
 					IfcGloballyUniqueId.Ifc4.class,
 					IfcOwnerHistory.Ifc4.Instance.class,
@@ -955,7 +955,7 @@ public interface IfcMotorConnectionType extends ClassInterface, CloneableObject 
 
 			// Takes over the attribute values in STEP order
 			@Override
-			final void a(ArrayList<CloneableObject> attr) {
+			final void loadAttributes(ArrayList<CloneableObject> attr) {
 				// The ten attributes follow the same positions as in the Ifc4x3 variant, with the
 				// casts bound to the Ifc4 classes.
 				GlobalId = (IfcGloballyUniqueId.Ifc4) attr.get(0);
@@ -975,7 +975,7 @@ public interface IfcMotorConnectionType extends ClassInterface, CloneableObject 
 
 			// Releases all references held by this instance
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				// Clears every reference this object holds, including all nine inverse sets.
 				listeners = null;
 				attributes = null;
@@ -1002,7 +1002,7 @@ public interface IfcMotorConnectionType extends ClassInterface, CloneableObject 
 
 			// Sets an inverse attribute by name
 			@Override
-			final void a(String attr, Object value) {
+			final void setInverse(String attr, Object value) {
 				if (attr.equals("HasAssignments")) {
 					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) value;
 					return;
@@ -1039,13 +1039,13 @@ public interface IfcMotorConnectionType extends ClassInterface, CloneableObject 
 					ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>) value;
 					return;
 				}
-				// Any name not listed above throws, so callers should check with b(String) first.
+				// Any name not listed above throws, so callers should check with hasInverse(String) first.
 				throw new RuntimeException("Unknown inverse attribute: " + attr);
 			}
 
 			// Returns an inverse attribute by name
 			@Override
-			final Object a(String attr) {
+			final Object getInverse(String attr) {
 				if (attr.equals("HasAssignments")) {
 					return HasAssignments_Inverse;
 				}
@@ -1078,7 +1078,7 @@ public interface IfcMotorConnectionType extends ClassInterface, CloneableObject 
 
 			// Tells whether the named inverse attribute exists
 			@Override
-			final boolean b(String attr) {
+			final boolean hasInverse(String attr) {
 				return attr.equals("HasAssignments")
 						|| attr.equals("Nests")
 						|| attr.equals("IsNestedBy")
@@ -1105,11 +1105,11 @@ public interface IfcMotorConnectionType extends ClassInterface, CloneableObject 
 				if (HasPropertySets != null) {
 					for (IfcPropertySetDefinition.Ifc4 definition : HasPropertySets) {
 						InternalAccessClass element = (InternalAccessClass) definition;
-						if (element.b("DefinesType")) {
-							if (element.a("DefinesType") == null) {
-								element.a("DefinesType", new SET<IfcMotorConnectionType.Ifc4>());
+						if (element.hasInverse("DefinesType")) {
+							if (element.getInverse("DefinesType") == null) {
+								element.setInverse("DefinesType", new SET<IfcMotorConnectionType.Ifc4>());
 							}
-							inverseSet = (SET<IfcMotorConnectionType.Ifc4>) element.a("DefinesType");
+							inverseSet = (SET<IfcMotorConnectionType.Ifc4>) element.getInverse("DefinesType");
 							inverseSet.add(this);
 						}
 					}
@@ -1177,7 +1177,7 @@ public interface IfcMotorConnectionType extends ClassInterface, CloneableObject 
 
 			@Override
 			public String getStepLine() {
-				// The STEP output is built in the fixed order of b() and c(), writing "$" for each
+				// The STEP output is built in the fixed order of getAttributeTypeNames() and getAttributeClasses(), writing "$" for each
 				// unset value.
 				String stp = new String("#"+stepLineNumber+"= ");
 				stp = stp.concat("IFCMOTORCONNECTIONTYPE(");
@@ -1241,7 +1241,7 @@ public interface IfcMotorConnectionType extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final void a(int n) {
+			final void setStepLineNumber(int n) {
 				this.stepLineNumber = n;
 			}
 
@@ -1251,12 +1251,12 @@ public interface IfcMotorConnectionType extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> _attributes) {
+			final void setAttributes(ArrayList<CloneableObject> _attributes) {
 				attributes = _attributes;
 			}
 
@@ -1405,12 +1405,12 @@ public interface IfcMotorConnectionType extends ClassInterface, CloneableObject 
 			private void addDefinesTypeInverse(IfcPropertySetDefinition.Ifc4 element) {
 				if (element != null) {
 					InternalAccessClass definition = (InternalAccessClass) element;
-					if (definition.b("DefinesType")) {
+					if (definition.hasInverse("DefinesType")) {
 						// If not existing, create the inverse SET
-						Object obj = definition.a("DefinesType");
+						Object obj = definition.getInverse("DefinesType");
 						if (obj == null) {
 						    obj = new SET();
-							definition.a("DefinesType", obj);
+							definition.setInverse("DefinesType", obj);
 						}
 						SET<IfcMotorConnectionType.Ifc4> inverseSet = (SET<IfcMotorConnectionType.Ifc4>) obj;
 						inverseSet.add(this);
@@ -1431,8 +1431,8 @@ public interface IfcMotorConnectionType extends ClassInterface, CloneableObject 
 			private void removeDefinesTypeInverse(IfcPropertySetDefinition.Ifc4 element) {
 				if (element != null) {
 					InternalAccessClass definition = (InternalAccessClass) element;
-					if (definition.b("DefinesType")) {
-						Object obj = definition.a("DefinesType");
+					if (definition.hasInverse("DefinesType")) {
+						Object obj = definition.getInverse("DefinesType");
 						if (obj != null) {
 							SET<IfcMotorConnectionType.Ifc4> inverseSet = (SET<IfcMotorConnectionType.Ifc4>) obj;
 							inverseSet.remove(this);
@@ -1694,7 +1694,7 @@ public interface IfcMotorConnectionType extends ClassInterface, CloneableObject 
 	 		// ATTRIBUTE CHECK
 
 	 		@Override
-	 		final AttributeCheckReport e() {
+	 		final AttributeCheckReport checkAttributes() {
 	 			AttributeCheckReport acr = new AttributeCheckReport();
 	 			// Only PredefinedType is reported as demanded.
 	 			acr.addDemandedAttribute("PredefinedType", PredefinedType != null);
@@ -1717,8 +1717,8 @@ public interface IfcMotorConnectionType extends ClassInterface, CloneableObject 
 
 			// Attribute type names in STEP order
 			@Override
-			final String[] b() {
-				// This array is parallel to c() and gives the STEP type name of each of the ten
+			final String[] getAttributeTypeNames() {
+				// This array is parallel to getAttributeClasses() and gives the STEP type name of each of the ten
 				// attributes in order.
 				return new String[] {
 					IfcGloballyUniqueId.class.getSimpleName(),
@@ -1736,8 +1736,8 @@ public interface IfcMotorConnectionType extends ClassInterface, CloneableObject 
 
 			// Attribute classes in STEP order
 			@Override
-			final Class<?>[] c() {
-				// This array is parallel to b(), entry for entry. OwnerHistory is listed by its
+			final Class<?>[] getAttributeClasses() {
+				// This array is parallel to getAttributeTypeNames(), entry for entry. OwnerHistory is listed by its
 				// Instance class because it is an entity reference, while the other single values
 				// are listed by their interface classes.
 				return new Class<?>[] {
@@ -1783,7 +1783,7 @@ public interface IfcMotorConnectionType extends ClassInterface, CloneableObject 
 
 			// Takes over the attribute values in STEP order
 			@Override
-			final void a(ArrayList<CloneableObject> attr) {
+			final void loadAttributes(ArrayList<CloneableObject> attr) {
 				// The list is read by fixed position 0 to 9, so a list shorter than ten entries
 				// fails with an IndexOutOfBoundsException. Each cast fails with a
 				// ClassCastException if an entry comes from another schema's class.
@@ -1806,7 +1806,7 @@ public interface IfcMotorConnectionType extends ClassInterface, CloneableObject 
 
 			// Releases all references held by this instance
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				// Only this object's own references are cleared. Any property set definition whose
 				// DefinesType inverse set still contains this object keeps that entry.
 				listeners = null;
@@ -1834,9 +1834,9 @@ public interface IfcMotorConnectionType extends ClassInterface, CloneableObject 
 
 			// Sets an inverse attribute by name
 			@Override
-			final void a(String attr, Object value) {
+			final void setInverse(String attr, Object value) {
 				// The names are the schema's inverse attribute names without the "_Inverse" suffix
-				// of the fields. An unknown name throws rather than being ignored, so b(String)
+				// of the fields. An unknown name throws rather than being ignored, so hasInverse(String)
 				// should be asked first.
 				if (attr.equals("HasAssignments")) {
 					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) value;
@@ -1881,7 +1881,7 @@ public interface IfcMotorConnectionType extends ClassInterface, CloneableObject 
 
 			// Returns an inverse attribute by name
 			@Override
-			final Object a(String attr) {
+			final Object getInverse(String attr) {
 				// The field itself is returned, not a copy. This differs from the public
 				// get..._Inverse methods, which return a new SET, and lets linkInverses add to the
 				// stored set in place.
@@ -1917,8 +1917,8 @@ public interface IfcMotorConnectionType extends ClassInterface, CloneableObject 
 
 			// Tells whether the named inverse attribute exists
 			@Override
-			final boolean b(String attr) {
-				// This must list exactly the names that the two a(...) methods accept; otherwise
+			final boolean hasInverse(String attr) {
+				// This must list exactly the names that getInverse and setInverse accept; otherwise
 				// the guarded calls in linkInverses would either skip a valid name or reach the
 				// throwing branch.
 				return attr.equals("HasAssignments")
@@ -1948,15 +1948,15 @@ public interface IfcMotorConnectionType extends ClassInterface, CloneableObject 
 				if (HasPropertySets != null) {
 					for (IfcPropertySetDefinition.Ifc4x3 definition : HasPropertySets) {
 						InternalAccessClass element = (InternalAccessClass) definition;
-						if (element.b("DefinesType")) {
+						if (element.hasInverse("DefinesType")) {
 							// The inverse set is created lazily on the other object, so an empty
 							// relation stays null there until the first link is made.
-							if (element.a("DefinesType") == null) {
-								element.a("DefinesType", new SET<IfcMotorConnectionType.Ifc4x3>());
+							if (element.getInverse("DefinesType") == null) {
+								element.setInverse("DefinesType", new SET<IfcMotorConnectionType.Ifc4x3>());
 							}
 							// The set is fetched again after a possible store, so the add goes to
 							// the instance the other object actually keeps.
-							inverseSet = (SET<IfcMotorConnectionType.Ifc4x3>) element.a("DefinesType");
+							inverseSet = (SET<IfcMotorConnectionType.Ifc4x3>) element.getInverse("DefinesType");
 							inverseSet.add(this);
 						}
 					}
@@ -2109,7 +2109,7 @@ public interface IfcMotorConnectionType extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final void a(int n) {
+			final void setStepLineNumber(int n) {
 				// The number set here is used both as the "#n" label of this object's own line and
 				// in every reference other objects write to it through getStepParameter.
 				this.stepLineNumber = n;
@@ -2123,12 +2123,12 @@ public interface IfcMotorConnectionType extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> _attributes) {
+			final void setAttributes(ArrayList<CloneableObject> _attributes) {
 				attributes = _attributes;
 			}
 
@@ -2301,15 +2301,15 @@ public interface IfcMotorConnectionType extends ClassInterface, CloneableObject 
 				// "DefinesType"; both cases link nothing.
 				if (element != null) {
 					InternalAccessClass definition = (InternalAccessClass) element;
-					if (definition.b("DefinesType")) {
+					if (definition.hasInverse("DefinesType")) {
 						// If not existing, create the inverse SET
-						Object obj = definition.a("DefinesType");
+						Object obj = definition.getInverse("DefinesType");
 						if (obj == null) {
 						    // The raw SET is created because the element's inverse set may hold
 						    // types from other entities; this object is added to it after the
 						    // cast.
 						    obj = new SET();
-							definition.a("DefinesType", obj);
+							definition.setInverse("DefinesType", obj);
 						}
 						SET<IfcMotorConnectionType.Ifc4x3> inverseSet = (SET<IfcMotorConnectionType.Ifc4x3>) obj;
 						inverseSet.add(this);
@@ -2332,8 +2332,8 @@ public interface IfcMotorConnectionType extends ClassInterface, CloneableObject 
 				// nothing is created.
 				if (element != null) {
 					InternalAccessClass definition = (InternalAccessClass) element;
-					if (definition.b("DefinesType")) {
-						Object obj = definition.a("DefinesType");
+					if (definition.hasInverse("DefinesType")) {
+						Object obj = definition.getInverse("DefinesType");
 						if (obj != null) {
 							SET<IfcMotorConnectionType.Ifc4x3> inverseSet = (SET<IfcMotorConnectionType.Ifc4x3>) obj;
 							inverseSet.remove(this);
@@ -2619,7 +2619,7 @@ public interface IfcMotorConnectionType extends ClassInterface, CloneableObject 
 	 		// ATTRIBUTE CHECK
 
 	 		@Override
-	 		final AttributeCheckReport e() {
+	 		final AttributeCheckReport checkAttributes() {
 	 			AttributeCheckReport acr = new AttributeCheckReport();
 	 			// PredefinedType is the only attribute reported here as demanded; the report
 	 			// records whether it is set, and all other attributes are left unchecked by this

@@ -206,10 +206,10 @@ public interface IfcMove extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void a( java.util.ArrayList<CloneableObject> attr )
+			final void loadAttributes( java.util.ArrayList<CloneableObject> attr )
 			{
 				// The index order must match the STEP attribute order written by getStepLine and
-				// listed in b() and c(): 0 GlobalId through 12
+				// listed in getAttributeTypeNames() and getAttributeClasses(): 0 GlobalId through 12
 				// PunchList. Reordering any one of these breaks reading or writing.
 				this.GlobalId = (IfcGloballyUniqueId.Ifc2x3)attr.get( 0 );
 				this.OwnerHistory = (IfcOwnerHistory.Ifc2x3)attr.get( 1 );
@@ -228,7 +228,7 @@ public interface IfcMove extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				// Drops listeners and the raw attribute list too, so after this call no change
 				// events reach former listeners.
@@ -258,9 +258,9 @@ public interface IfcMove extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void a( String attributeName, Object inverseList )
+			final void setInverse( String attributeName, Object inverseList )
 			{
-				// The names here, in a(String) and in b(String) must stay in step; a name missing
+				// The names here, in getInverse(String) and in hasInverse(String) must stay in step; a name missing
 				// from one method makes it throw or report false for a relation the others accept.
 				if( attributeName.equals(  "HasAssignments" ) )
 				{
@@ -301,7 +301,7 @@ public interface IfcMove extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final Object a( String attributeName )
+			final Object getInverse( String attributeName )
 			{
 				if( attributeName.equals(  "HasAssignments" ) )
 				{
@@ -341,7 +341,7 @@ public interface IfcMove extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final boolean b( String attributeName )
+			final boolean hasInverse( String attributeName )
 			{
 				if( attributeName.equals(  "HasAssignments" ) )
 				{
@@ -381,7 +381,7 @@ public interface IfcMove extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				// Holds type names, not attribute names, in STEP attribute order; "IfcLabel"
 				// occurs four times, so an entry does not identify one attribute.
@@ -403,7 +403,7 @@ public interface IfcMove extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				Class<?>[] c = { 
 				com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc2x3.class, 
@@ -427,7 +427,7 @@ public interface IfcMove extends ClassInterface, CloneableObject
 			{
 				String line = new String();
 				// Produces the form "#12= IFCMOVE(...);" using the number set by
-				// a(int); it is 0 until a number is assigned.
+				// setStepLineNumber(int); it is 0 until a number is assigned.
 				line = line.concat( "#" + stepLineNumber + "= " );
 				line = line.concat(  "IFCMOVE(" );
 				
@@ -548,7 +548,7 @@ public interface IfcMove extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void a( int number )
+			final void setStepLineNumber( int number )
 			{
 				this.stepLineNumber = number;
 			}
@@ -561,13 +561,13 @@ public interface IfcMove extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final java.util.ArrayList<CloneableObject> d()
+			final java.util.ArrayList<CloneableObject> getAttributes()
 			{
 				return attributes;
 			}
 			
 			@Override
-			final void b( java.util.ArrayList<CloneableObject> list )
+			final void setAttributes( java.util.ArrayList<CloneableObject> list )
 			{
 				this.attributes = list;
 			}
@@ -947,7 +947,7 @@ public interface IfcMove extends ClassInterface, CloneableObject
 					return null;
 			}
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport report;
 				report = new AttributeCheckReport();

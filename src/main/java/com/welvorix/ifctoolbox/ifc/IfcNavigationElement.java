@@ -264,7 +264,7 @@ public interface IfcNavigationElement extends ClassInterface, CloneableObject {
 			 * entries throws IndexOutOfBoundsException.
 			 */
 			@Override
-			final void a(ArrayList<CloneableObject> attributeList) {
+			final void loadAttributes(ArrayList<CloneableObject> attributeList) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributeList.get(0);
 
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) attributeList.get(1);
@@ -293,7 +293,7 @@ public interface IfcNavigationElement extends ClassInterface, CloneableObject {
 			 * Objects that hold this element in their own inverse sets keep that entry.
 			 */
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				this.changeListeners = null;
 				this.attributeList = null;
 				this.GlobalId = null;
@@ -339,7 +339,7 @@ public interface IfcNavigationElement extends ClassInterface, CloneableObject {
 			 * not in this list throws.
 			 */
 			@Override
-			final void a(String attrName, Object attrValue) {
+			final void setInverse(String attrName, Object attrValue) {
 				if (attrName.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = ((SET) attrValue);
 				} else if (attrName.equals("Nests")) {
@@ -403,7 +403,7 @@ public interface IfcNavigationElement extends ClassInterface, CloneableObject {
 			 * methods return copies instead.
 			 */
 			@Override
-			final Object a(String attrName) {
+			final Object getInverse(String attrName) {
 				if (attrName.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
 				} else if (attrName.equals("Nests")) {
@@ -466,7 +466,7 @@ public interface IfcNavigationElement extends ClassInterface, CloneableObject {
 			 * that an unknown name returns false instead of throwing.
 			 */
 			@Override
-			final boolean b(String attrName) {
+			final boolean hasInverse(String attrName) {
 				if (attrName.equals("HasAssignments")) {
 					return true;
 				} else if (attrName.equals("Nests")) {
@@ -557,11 +557,11 @@ public interface IfcNavigationElement extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * One entry per explicit attribute, in the same order and count (9) as a(ArrayList)
+			 * One entry per explicit attribute, in the same order and count (9) as loadAttributes(ArrayList)
 			 * and getStepLine.
 			 */
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel",
 						"IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier",
 						"IfcNavigationElementTypeEnum" };
@@ -569,10 +569,10 @@ public interface IfcNavigationElement extends ClassInterface, CloneableObject {
 
 			/**
 			 * Gives the expected class for each of the 9 positions, in the same order as
-			 * b().
+			 * getAttributeTypeNames().
 			 */
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class[] { IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class,
 						IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcObjectPlacement.class,
 						IfcProductRepresentation.class, IfcIdentifier.Ifc4x3.class,
@@ -651,7 +651,7 @@ public interface IfcNavigationElement extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int parameter) {
+			final void setStepLineNumber(int parameter) {
 				this.stepLineNumber = parameter;
 			}
 
@@ -665,12 +665,12 @@ public interface IfcNavigationElement extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributeList;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributeList) {
+			final void setAttributes(ArrayList<CloneableObject> attributeList) {
 				this.attributeList = attributeList;
 			}
 
@@ -688,7 +688,7 @@ public interface IfcNavigationElement extends ClassInterface, CloneableObject {
 
 			/**
 			 * The set is set back to null when it becomes empty, so fireChangeEvent and
-			 * a() can rely on null meaning no listeners.
+			 * clearAttributes() can rely on null meaning no listeners.
 			 */
 			public void removeObjectChangeListener(ObjectChangeListener parameter) {
 				if (this.changeListeners != null) {
@@ -1159,7 +1159,7 @@ public interface IfcNavigationElement extends ClassInterface, CloneableObject {
 			 * own.
 			 */
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport attributeCheckReport = new AttributeCheckReport();
 
 				return attributeCheckReport;

@@ -224,10 +224,10 @@ extends ClassInterface, CloneableObject
 			 */
 			@Override
 			@SuppressWarnings("unchecked")
-			final void a(ArrayList<CloneableObject> attributes)
+			final void loadAttributes(ArrayList<CloneableObject> attributes)
 			{				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributes.get(0);
 				// The list must be indexed 0 to 9 in the order of the entity's explicit
-				// attributes. This is the same order as b() and c() and the fields written by
+				// attributes. This is the same order as getAttributeTypeNames() and getAttributeClasses() and the fields written by
 				// getStepLine. A shorter list throws IndexOutOfBoundsException.
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) attributes.get(1);
 				this.Name = (IfcLabel.Ifc4x3) attributes.get(2);
@@ -249,7 +249,7 @@ extends ClassInterface, CloneableObject
 			 * Sets all values to null.
 			 */
 			@Override
-			final void a()
+			final void clearAttributes()
 			{				this.listeners = null;
 				// Nulling listeners first means nothing is notified of this reset. The inverse
 				// sets are dropped too, but the objects on the other side of each relationship are
@@ -278,11 +278,11 @@ extends ClassInterface, CloneableObject
 
 			@Override
 			@SuppressWarnings("unchecked")
-			final void a(String name, Object value)
+			final void setInverse(String name, Object value)
 			{
 				// Stores an inverse set under its attribute name, without the _Inverse suffix.
 				// Names are case-sensitive. An unknown name throws, so the nine names here must
-				// match those in a(String) and b(String).
+				// match those in getInverse(String) and hasInverse(String).
 				if(name.equals("HasAssignments"))
 				{
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) value;
@@ -332,7 +332,7 @@ extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final Object a(String name)
+			final Object getInverse(String name)
 			{
 				// Returns the stored inverse set itself, not a copy, unlike the public
 				// get..._Inverse methods. Callers may therefore add to it directly. Returns null
@@ -359,10 +359,10 @@ extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final boolean b(String name)
+			final boolean hasInverse(String name)
 			{
 				// Reports whether this entity has an inverse attribute of the given name. Callers
-				// test this before a(String), which throws for unknown names.
+				// test this before getInverse(String), which throws for unknown names.
 				if(name.equals("HasAssignments"))
 					return true;
 				if(name.equals("Nests"))
@@ -401,21 +401,21 @@ extends ClassInterface, CloneableObject
 						// The cast assumes every element is a property set definition. A foreign
 						// element throws ClassCastException here.
 						tmpPropertySetDefinition = (IfcPropertySetDefinition) object;
-						if(((InternalAccessClass)tmpPropertySetDefinition).b("DefinesType"))
+						if(((InternalAccessClass)tmpPropertySetDefinition).hasInverse("DefinesType"))
 						{
-							if(((InternalAccessClass)tmpPropertySetDefinition).a("DefinesType") == null)
-								((InternalAccessClass)tmpPropertySetDefinition).a("DefinesType", new SET());
-							((SET)((InternalAccessClass)tmpPropertySetDefinition).a("DefinesType")).add(this);
+							if(((InternalAccessClass)tmpPropertySetDefinition).getInverse("DefinesType") == null)
+								((InternalAccessClass)tmpPropertySetDefinition).setInverse("DefinesType", new SET());
+							((SET)((InternalAccessClass)tmpPropertySetDefinition).getInverse("DefinesType")).add(this);
 						}
 					}
 				}
 			}
 
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
-				// STEP type names of the ten explicit attributes, index-aligned with c() and with
-				// a(ArrayList).
+				// STEP type names of the ten explicit attributes, index-aligned with getAttributeClasses() and with
+				// loadAttributes(ArrayList).
 				return new String[]
 				{
 					"IfcGloballyUniqueId",
@@ -432,7 +432,7 @@ extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				// Runtime classes for the same ten positions. OwnerHistory is listed by its
 				// concrete Instance class because it is an entity reference, not a defined type.
@@ -513,7 +513,7 @@ extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a(int id)
+			final void setStepLineNumber(int id)
 			{
 				// The line number starts at 0 until this is called. Both getStepLine and
 				// references use whatever value is set.
@@ -529,13 +529,13 @@ extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return this.attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> list)
+			final void setAttributes(ArrayList<CloneableObject> list)
 			{
 				this.attributes = list;
 			}
@@ -726,11 +726,11 @@ extends ClassInterface, CloneableObject
 			private void addTypeLink(IfcPropertySetDefinition.Ifc4x3 property)
 			{
 				if(property != null
-					&& ((InternalAccessClass)property).b("DefinesType"))
+					&& ((InternalAccessClass)property).hasInverse("DefinesType"))
 				{
-					if(((InternalAccessClass)property).a("DefinesType") == null)
-						((InternalAccessClass)property).a("DefinesType", new SET());
-					((SET)((InternalAccessClass)property).a("DefinesType")).add(this);
+					if(((InternalAccessClass)property).getInverse("DefinesType") == null)
+						((InternalAccessClass)property).setInverse("DefinesType", new SET());
+					((SET)((InternalAccessClass)property).getInverse("DefinesType")).add(this);
 				}
 			}
 			@SuppressWarnings({ "unchecked", "rawtypes" })
@@ -750,9 +750,9 @@ extends ClassInterface, CloneableObject
 			private void removeTypeLink(IfcPropertySetDefinition.Ifc4x3 property)
 			{
 				if(property != null
-					&& ((InternalAccessClass)property).b("DefinesType")
-					&& ((InternalAccessClass)property).a("DefinesType") != null)
-					((SET)((InternalAccessClass)property).a("DefinesType")).remove(this);
+					&& ((InternalAccessClass)property).hasInverse("DefinesType")
+					&& ((InternalAccessClass)property).getInverse("DefinesType") != null)
+					((SET)((InternalAccessClass)property).getInverse("DefinesType")).remove(this);
 			}
 			@SuppressWarnings({ "unchecked", "rawtypes" })
 			private void removeTypeLink(Collection<IfcPropertySetDefinition.Ifc4x3> properties)
@@ -975,7 +975,7 @@ extends ClassInterface, CloneableObject
 			@Override
 			public SET<IfcRelAssigns.Ifc4x3> getHasAssignments_Inverse()
 			{
-				// Inverse getters return copies. Use a(String) for the stored set. Null means no
+				// Inverse getters return copies. Use getInverse(String) for the stored set. Null means no
 				// relationship has referenced this object.
 				if(this.HasAssignments_Inverse != null)
 					return new SET<IfcRelAssigns.Ifc4x3>(this.HasAssignments_Inverse);
@@ -1047,7 +1047,7 @@ extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport report = new AttributeCheckReport();
 				// PredefinedType is the only attribute this report marks as required. The other

@@ -208,7 +208,7 @@ extends ClassInterface, CloneableObject
       private int stepLineNumber;
       private ArrayList<CloneableObject> attributes;
 
-      final void a(ArrayList<CloneableObject> parameters)
+      final void loadAttributes(ArrayList<CloneableObject> parameters)
       {
       Name = (IfcLabel.Ifc4)parameters.get(0);
       Description = (IfcText.Ifc4)parameters.get(1);
@@ -224,7 +224,7 @@ extends ClassInterface, CloneableObject
       UserDefinedQualifier = (IfcLabel.Ifc4)parameters.get(10);
       }
 
-      final void a() {                  
+      final void clearAttributes() {                  
       listeners = null;
       attributes = null;
       Name = null;
@@ -242,34 +242,34 @@ extends ClassInterface, CloneableObject
       PropertiesForConstraint_Inverse = null;
       }
 
-      final void a(String name,Object value) {
+      final void setInverse(String name,Object value) {
       if(name.equals("HasExternalReferences")) HasExternalReferences_Inverse=(SET<IfcExternalReferenceRelationship.Ifc4>)value;
       else if(name.equals("PropertiesForConstraint")) PropertiesForConstraint_Inverse=(SET<IfcResourceConstraintRelationship.Ifc4>)value;
       else throw new RuntimeException("Unknown inverse attribute: "+name);
       }
 
-      final Object a(String name) {
+      final Object getInverse(String name) {
       if(name.equals("HasExternalReferences")) return HasExternalReferences_Inverse;
       else if(name.equals("PropertiesForConstraint")) return PropertiesForConstraint_Inverse;
       else throw new RuntimeException("Unknown inverse attribute: "+name);
       }
 
-      final boolean b(String name) {
+      final boolean hasInverse(String name) {
       if(name.equals("HasExternalReferences")) return true;
       else if(name.equals("PropertiesForConstraint")) return true;
       return false;
       }
 
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
       return new String[] { "IfcLabel","IfcText","IfcConstraintEnum","IfcLabel","IfcActorSelect","IfcDateTime","IfcLabel","LIST<IfcConstraint>","IfcLogicalOperatorEnum","IfcObjectiveEnum","IfcLabel" };
       }
 
-      final Class<?>[] c() {
-      // LIST.class carries no element type, and the element type is given by b() instead.
+      final Class<?>[] getAttributeClasses() {
+      // LIST.class carries no element type, and the element type is given by getAttributeTypeNames() instead.
       return new Class<?>[] { IfcLabel.Ifc4.class,IfcText.Ifc4.class,IfcConstraintEnum.Ifc4.class,IfcLabel.Ifc4.class,IfcActorSelect.Ifc4.class,IfcDateTime.Ifc4.class,IfcLabel.Ifc4.class,LIST.class,IfcLogicalOperatorEnum.Ifc4.class,IfcObjectiveEnum.Ifc4.class,IfcLabel.Ifc4.class };
       }
 
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         AttributeCheckReport report=new AttributeCheckReport();
         // ObjectiveQualifier is the only attribute checked here.
@@ -317,15 +317,15 @@ extends ClassInterface, CloneableObject
       {
         return stepLineNumber;
       }
-      final void a(int value)
+      final void setStepLineNumber(int value)
       {
         stepLineNumber=value;
       }
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
         return attributes;
       }
-      final void b(ArrayList<CloneableObject> value)
+      final void setAttributes(ArrayList<CloneableObject> value)
       {
         attributes=value;
       }
@@ -633,7 +633,7 @@ extends ClassInterface, CloneableObject
        * Same positional layout as the other schemas, except that index 7 is BenchmarkValues and
        * index 8 is ResultValues, both IfcMetric, and there is no LogicalAggregator.
        */
-      final void a(ArrayList<CloneableObject> parameters)
+      final void loadAttributes(ArrayList<CloneableObject> parameters)
       {
       Name = (IfcLabel.Ifc2x3)parameters.get(0);
       Description = (IfcText.Ifc2x3)parameters.get(1);
@@ -648,7 +648,7 @@ extends ClassInterface, CloneableObject
       UserDefinedQualifier = (IfcLabel.Ifc2x3)parameters.get(10);
       }
 
-      final void a() {                  
+      final void clearAttributes() {                  
       listeners = null;
       attributes = null;
       Name = null;
@@ -675,7 +675,7 @@ extends ClassInterface, CloneableObject
        * IsRelatedWith, PropertiesForConstraint, Aggregates and IsAggregatedIn. Any other name
        * throws a RuntimeException.
        */
-      final void a(String name,Object value) {
+      final void setInverse(String name,Object value) {
       if(name.equals("ClassifiedAs")) ClassifiedAs_Inverse=(SET<IfcConstraintClassificationRelationship.Ifc2x3>)value;
       else if(name.equals("RelatesConstraints")) RelatesConstraints_Inverse=(SET<IfcConstraintRelationship.Ifc2x3>)value;
       else if(name.equals("IsRelatedWith")) IsRelatedWith_Inverse=(SET<IfcConstraintRelationship.Ifc2x3>)value;
@@ -685,7 +685,7 @@ extends ClassInterface, CloneableObject
       else throw new RuntimeException("Unknown inverse attribute: "+name);
       }
 
-      final Object a(String name) {
+      final Object getInverse(String name) {
       if(name.equals("ClassifiedAs")) return ClassifiedAs_Inverse;
       else if(name.equals("RelatesConstraints")) return RelatesConstraints_Inverse;
       else if(name.equals("IsRelatedWith")) return IsRelatedWith_Inverse;
@@ -695,7 +695,7 @@ extends ClassInterface, CloneableObject
       else throw new RuntimeException("Unknown inverse attribute: "+name);
       }
 
-      final boolean b(String name) {
+      final boolean hasInverse(String name) {
       if(name.equals("ClassifiedAs")) return true;
       else if(name.equals("RelatesConstraints")) return true;
       else if(name.equals("IsRelatedWith")) return true;
@@ -705,17 +705,17 @@ extends ClassInterface, CloneableObject
       return false;
       }
 
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
       return new String[] { "IfcLabel","IfcText","IfcConstraintEnum","IfcLabel","IfcActorSelect","IfcDateTimeSelect","IfcLabel","IfcMetric","IfcMetric","IfcObjectiveEnum","IfcLabel" };
       }
 
-      final Class<?>[] c() {
+      final Class<?>[] getAttributeClasses() {
       // Here the two IfcMetric slots name the Instance class, not the interface as the other slots
       // do.
       return new Class<?>[] { IfcLabel.Ifc2x3.class,IfcText.Ifc2x3.class,IfcConstraintEnum.Ifc2x3.class,IfcLabel.Ifc2x3.class,IfcActorSelect.Ifc2x3.class,IfcDateTimeSelect.Ifc2x3.class,IfcLabel.Ifc2x3.class,IfcMetric.Ifc2x3.Instance.class,IfcMetric.Ifc2x3.Instance.class,IfcObjectiveEnum.Ifc2x3.class,IfcLabel.Ifc2x3.class };
       }
 
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         AttributeCheckReport report=new AttributeCheckReport();
         report.addDemandedAttribute("ObjectiveQualifier",ObjectiveQualifier!=null);
@@ -764,15 +764,15 @@ extends ClassInterface, CloneableObject
       {
         return stepLineNumber;
       }
-      final void a(int value)
+      final void setStepLineNumber(int value)
       {
         stepLineNumber=value;
       }
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
         return attributes;
       }
-      final void b(ArrayList<CloneableObject> value)
+      final void setAttributes(ArrayList<CloneableObject> value)
       {
         attributes=value;
       }
@@ -1107,7 +1107,7 @@ extends ClassInterface, CloneableObject
        * least 11 entries, or get throws IndexOutOfBoundsException. Unlike the setters, this fires
        * no change event.
        */
-      final void a(ArrayList<CloneableObject> parameters)
+      final void loadAttributes(ArrayList<CloneableObject> parameters)
       {
       Name = (IfcLabel.Ifc4x3)parameters.get(0);
       Description = (IfcText.Ifc4x3)parameters.get(1);
@@ -1128,7 +1128,7 @@ extends ClassInterface, CloneableObject
        * Resets every field, including listeners and inverse sets, to null. stepLineNumber is left
        * unchanged.
        */
-      final void a() {                  
+      final void clearAttributes() {                  
       listeners = null;
       attributes = null;
       Name = null;
@@ -1151,7 +1151,7 @@ extends ClassInterface, CloneableObject
        * "PropertiesForConstraint" are accepted, and any other name throws a RuntimeException. The
        * value is cast unchecked.
        */
-      final void a(String name,Object value) {
+      final void setInverse(String name,Object value) {
       if(name.equals("HasExternalReferences")) HasExternalReferences_Inverse=(SET<IfcExternalReferenceRelationship.Ifc4x3>)value;
       else if(name.equals("PropertiesForConstraint")) PropertiesForConstraint_Inverse=(SET<IfcResourceConstraintRelationship.Ifc4x3>)value;
       else throw new RuntimeException("Unknown inverse attribute: "+name);
@@ -1161,7 +1161,7 @@ extends ClassInterface, CloneableObject
        * Reads back the inverse set itself, not a copy, unlike the public _Inverse getters. An
        * unknown name throws.
        */
-      final Object a(String name) {
+      final Object getInverse(String name) {
       if(name.equals("HasExternalReferences")) return HasExternalReferences_Inverse;
       else if(name.equals("PropertiesForConstraint")) return PropertiesForConstraint_Inverse;
       else throw new RuntimeException("Unknown inverse attribute: "+name);
@@ -1169,26 +1169,26 @@ extends ClassInterface, CloneableObject
 
       /**
        * Reports whether the name is one of this entity's inverse attributes. It never throws, so
-       * it can be used as a guard before a(String) and a(String,Object).
+       * it can be used as a guard before getInverse(String) and setInverse(String,Object).
        */
-      final boolean b(String name) {
+      final boolean hasInverse(String name) {
       if(name.equals("HasExternalReferences")) return true;
       else if(name.equals("PropertiesForConstraint")) return true;
       return false;
       }
 
       /**
-       * Type names of the eleven explicit attributes in STEP order, kept in step with c() and
+       * Type names of the eleven explicit attributes in STEP order, kept in step with getAttributeClasses() and
        * getStepLine.
        */
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
       return new String[] { "IfcLabel","IfcText","IfcConstraintEnum","IfcLabel","IfcActorSelect","IfcDateTime","IfcLabel","LIST<IfcConstraint>","IfcLogicalOperatorEnum","IfcObjectiveEnum","IfcLabel" };
       }
 
-      final Class<?>[] c() {
+      final Class<?>[] getAttributeClasses() {
       // The Ifc2x3 table uses IfcMetric.Ifc2x3.Instance.class, but this slot holds only the bare
       // LIST.class, so the element type of BenchmarkValues cannot be read from this entry. The
-      // string table in b() carries "LIST<IfcConstraint>" for that.
+      // string table in getAttributeTypeNames() carries "LIST<IfcConstraint>" for that.
       return new Class<?>[] { IfcLabel.Ifc4x3.class,IfcText.Ifc4x3.class,IfcConstraintEnum.Ifc4x3.class,IfcLabel.Ifc4x3.class,IfcActorSelect.Ifc4x3.class,IfcDateTime.Ifc4x3.class,IfcLabel.Ifc4x3.class,LIST.class,IfcLogicalOperatorEnum.Ifc4x3.class,IfcObjectiveEnum.Ifc4x3.class,IfcLabel.Ifc4x3.class };
       }
 
@@ -1196,7 +1196,7 @@ extends ClassInterface, CloneableObject
        * Only ObjectiveQualifier is recorded as demanded. Every other attribute may be null without
        * showing up in this report.
        */
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         AttributeCheckReport report=new AttributeCheckReport();
         report.addDemandedAttribute("ObjectiveQualifier",ObjectiveQualifier!=null);
@@ -1214,8 +1214,8 @@ extends ClassInterface, CloneableObject
 
       /**
        * Writes one STEP instance line of the form "#<n>= IFCOBJECTIVE(a1,...,a11);", with "$" for
-       * each unset attribute. The eleven positions must stay in the same order as a(ArrayList) and
-       * the tables in b() and c(). For example, with only ObjectiveQualifier set, the line is "#7=
+       * each unset attribute. The eleven positions must stay in the same order as loadAttributes(ArrayList) and
+       * the tables in getAttributeTypeNames() and getAttributeClasses(). For example, with only ObjectiveQualifier set, the line is "#7=
        * IFCOBJECTIVE($,$,$,$,$,$,$,$,$,.X.,$);", where .X. stands for whatever that enum writes.
        */
       public String getStepLine() {
@@ -1255,15 +1255,15 @@ extends ClassInterface, CloneableObject
       {
         return stepLineNumber;
       }
-      final void a(int value)
+      final void setStepLineNumber(int value)
       {
         stepLineNumber=value;
       }
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
         return attributes;
       }
-      final void b(ArrayList<CloneableObject> value)
+      final void setAttributes(ArrayList<CloneableObject> value)
       {
         attributes=value;
       }

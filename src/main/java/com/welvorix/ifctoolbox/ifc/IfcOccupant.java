@@ -103,7 +103,7 @@ public interface IfcOccupant extends ClassInterface, CloneableObject
 
       /**
        * Holds one IFCOCCUPANT entity for the Ifc2x3 schema. All attribute values must be Ifc2x3
-       * types. Inverse sets are filled through a(String, Object) and are not part of the STEP line.
+       * types. Inverse sets are filled through setInverse(String, Object) and are not part of the STEP line.
        */
       public static class Instance extends InternalAccessClass implements IfcOccupant.Ifc2x3
       {
@@ -192,12 +192,12 @@ public interface IfcOccupant extends ClassInterface, CloneableObject
          }
 
          /**
-          * Reads the values by position, 0 to 6, in the same order as b() and
-          * c(). Reordering either side maps values onto the wrong fields. A list
+          * Reads the values by position, 0 to 6, in the same order as getAttributeTypeNames() and
+          * getAttributeClasses(). Reordering either side maps values onto the wrong fields. A list
           * with fewer than seven entries throws IndexOutOfBoundsException, and an entry of the
           * wrong schema type throws ClassCastException. No change event is fired.
           */
-         final void a(ArrayList<CloneableObject> values)
+         final void loadAttributes(ArrayList<CloneableObject> values)
          {
             int i = 0;
             GlobalId = (IfcGloballyUniqueId.Ifc2x3) values.get(i++);
@@ -213,7 +213,7 @@ public interface IfcOccupant extends ClassInterface, CloneableObject
           * Returns the instance to its freshly constructed state apart from the step number, which
           * is left unchanged. Listeners are dropped too, so later setter calls notify no one.
           */
-         final void a()
+         final void clearAttributes()
          {
             this.listeners = null;
             this.attributeValues = null;
@@ -242,7 +242,7 @@ public interface IfcOccupant extends ClassInterface, CloneableObject
           * with other element types only fails later, on use.
           */
          @SuppressWarnings("unchecked")
-         final void a(String attributeName, Object value)
+         final void setInverse(String attributeName, Object value)
          {
             if (attributeName.equals("HasAssignments"))
             {
@@ -281,7 +281,7 @@ public interface IfcOccupant extends ClassInterface, CloneableObject
           * Returns the stored set itself, not the new SET the public getters build. An inverse
           * that was never set gives null, and an unknown name throws.
           */
-         final Object a(String attributeName)
+         final Object getInverse(String attributeName)
          {
             if (attributeName.equals("HasAssignments")) return HasAssignments_Inverse;
             if (attributeName.equals("IsDecomposedBy")) return IsDecomposedBy_Inverse;
@@ -293,10 +293,10 @@ public interface IfcOccupant extends ClassInterface, CloneableObject
          }
 
          /**
-          * Must list the same names as a(String, Object) and a(String). Any other name returns false
+          * Must list the same names as setInverse(String, Object) and getInverse(String). Any other name returns false
           * rather than throwing.
           */
-         final boolean b(String attributeName)
+         final boolean hasInverse(String attributeName)
          {
             if (attributeName.equals("HasAssignments")) return true;
             if (attributeName.equals("IsDecomposedBy")) return true;
@@ -307,9 +307,9 @@ public interface IfcOccupant extends ClassInterface, CloneableObject
             return false;
          }
 
-         final String[] b()
+         final String[] getAttributeTypeNames()
          {
-            // Index i names the type of attribute i in a(ArrayList) and getStepLine. IfcLabel
+            // Index i names the type of attribute i in loadAttributes(ArrayList) and getStepLine. IfcLabel
             // appears twice because both Name and ObjectType use it.
             return new String[] {"IfcGloballyUniqueId",
                                  "IfcOwnerHistory",
@@ -320,9 +320,9 @@ public interface IfcOccupant extends ClassInterface, CloneableObject
                                  "IfcOccupantTypeEnum"};
          }
 
-         final Class<?>[] c()
+         final Class<?>[] getAttributeClasses()
          {
-            // Same positions as b(). OwnerHistory is listed by its Instance
+            // Same positions as getAttributeTypeNames(). OwnerHistory is listed by its Instance
             // class while every other entry is an interface.
             return new Class<?>[] {IfcGloballyUniqueId.Ifc2x3.class,
                                    IfcOwnerHistory.Ifc2x3.Instance.class,
@@ -362,7 +362,7 @@ public interface IfcOccupant extends ClassInterface, CloneableObject
          }
 
          /**
-          * Stays 0 until a(int) is called, so unnumbered instances print and are
+          * Stays 0 until setStepLineNumber(int) is called, so unnumbered instances print and are
           * referenced as "#0".
           */
          public int getStepLineNumber()
@@ -370,7 +370,7 @@ public interface IfcOccupant extends ClassInterface, CloneableObject
             return stepLineNumber;
          }
 
-         final void a(int stepLineNumber)
+         final void setStepLineNumber(int stepLineNumber)
          {
             this.stepLineNumber = stepLineNumber;
          }
@@ -385,12 +385,12 @@ public interface IfcOccupant extends ClassInterface, CloneableObject
          }
 
 
-         final ArrayList<CloneableObject> d()
+         final ArrayList<CloneableObject> getAttributes()
          {
             return attributeValues;
          }
 
-         final void b(ArrayList<CloneableObject> attributeValues)
+         final void setAttributes(ArrayList<CloneableObject> attributeValues)
          {
             this.attributeValues = attributeValues;
          }
@@ -542,7 +542,7 @@ public interface IfcOccupant extends ClassInterface, CloneableObject
          {
             this.PredefinedType = (IfcOccupantTypeEnum.Ifc2x3) PredefinedType;
             // Same pattern as the other setters: cast to the Ifc2x3 type, then notify. This field
-            // is the one e() requires to be non-null.
+            // is the one checkAttributes() requires to be non-null.
             fireChangeEvent();
          }
 
@@ -590,7 +590,7 @@ public interface IfcOccupant extends ClassInterface, CloneableObject
           * For Ifc2x3 only PredefinedType is reported as demanded. GlobalId and the other
           * attributes are not checked here.
           */
-         final AttributeCheckReport e()
+         final AttributeCheckReport checkAttributes()
          {
             AttributeCheckReport report = new AttributeCheckReport();
             report.addDemandedAttribute("PredefinedType", PredefinedType != null);
@@ -711,11 +711,11 @@ public interface IfcOccupant extends ClassInterface, CloneableObject
          }
 
          /**
-          * Position-based read of the seven values, in the order of b() and
-          * c(). A short list throws, and so does an entry that is not of the Ifc4
+          * Position-based read of the seven values, in the order of getAttributeTypeNames() and
+          * getAttributeClasses(). A short list throws, and so does an entry that is not of the Ifc4
           * type. No change event is fired.
           */
-         final void a(ArrayList<CloneableObject> values)
+         final void loadAttributes(ArrayList<CloneableObject> values)
          {
             int i = 0;
             GlobalId = (IfcGloballyUniqueId.Ifc4) values.get(i++);
@@ -731,7 +731,7 @@ public interface IfcOccupant extends ClassInterface, CloneableObject
           * Clears listeners, the stored values, all seven own attributes and all twelve inverses.
           * The step number is kept.
           */
-         final void a()
+         final void clearAttributes()
          {
             this.listeners = null;
             this.attributeValues = null;
@@ -765,7 +765,7 @@ public interface IfcOccupant extends ClassInterface, CloneableObject
           * The cast is unchecked, so a wrong element type only shows up when the set is read.
           */
          @SuppressWarnings("unchecked")
-         final void a(String attributeName, Object value)
+         final void setInverse(String attributeName, Object value)
          {
             if (attributeName.equals("HasAssignments"))
             {
@@ -834,7 +834,7 @@ public interface IfcOccupant extends ClassInterface, CloneableObject
           * Returns the stored set itself. Null means the inverse was never set, and an unknown
           * name throws.
           */
-         final Object a(String attributeName)
+         final Object getInverse(String attributeName)
          {
             if (attributeName.equals("HasAssignments")) return HasAssignments_Inverse;
             if (attributeName.equals("Nests")) return Nests_Inverse;
@@ -852,9 +852,9 @@ public interface IfcOccupant extends ClassInterface, CloneableObject
          }
 
          /**
-          * Must list the same twelve names as a(String, Object) and a(String).
+          * Must list the same twelve names as setInverse(String, Object) and getInverse(String).
           */
-         final boolean b(String attributeName)
+         final boolean hasInverse(String attributeName)
          {
             if (attributeName.equals("HasAssignments")) return true;
             if (attributeName.equals("Nests")) return true;
@@ -871,7 +871,7 @@ public interface IfcOccupant extends ClassInterface, CloneableObject
             return false;
          }
 
-         final String[] b()
+         final String[] getAttributeTypeNames()
          {
             return new String[] {"IfcGloballyUniqueId",
                                  "IfcOwnerHistory",
@@ -882,9 +882,9 @@ public interface IfcOccupant extends ClassInterface, CloneableObject
                                  "IfcOccupantTypeEnum"};
          }
 
-         final Class<?>[] c()
+         final Class<?>[] getAttributeClasses()
          {
-            // Same positions as b(). OwnerHistory is given as its Instance class
+            // Same positions as getAttributeTypeNames(). OwnerHistory is given as its Instance class
             // and the rest as interfaces.
             return new Class<?>[] {IfcGloballyUniqueId.Ifc4.class,
                                    IfcOwnerHistory.Ifc4.Instance.class,
@@ -923,7 +923,7 @@ public interface IfcOccupant extends ClassInterface, CloneableObject
             return stepLineNumber;
          }
 
-         final void a(int stepLineNumber)
+         final void setStepLineNumber(int stepLineNumber)
          {
             this.stepLineNumber = stepLineNumber;
          }
@@ -937,12 +937,12 @@ public interface IfcOccupant extends ClassInterface, CloneableObject
          }
 
 
-         final ArrayList<CloneableObject> d()
+         final ArrayList<CloneableObject> getAttributes()
          {
             return attributeValues;
          }
 
-         final void b(ArrayList<CloneableObject> attributeValues)
+         final void setAttributes(ArrayList<CloneableObject> attributeValues)
          {
             this.attributeValues = attributeValues;
          }
@@ -1167,7 +1167,7 @@ public interface IfcOccupant extends ClassInterface, CloneableObject
           * Reports no demanded attributes for Ifc4, so an instance with every attribute null
           * produces an empty report.
           */
-         final AttributeCheckReport e()
+         final AttributeCheckReport checkAttributes()
          {
             AttributeCheckReport report = new AttributeCheckReport();
             return report;
@@ -1283,11 +1283,11 @@ public interface IfcOccupant extends ClassInterface, CloneableObject
          }
 
          /**
-          * Position-based read of the seven values, in the order of b() and
-          * c(). A short list throws, and so does an entry that is not of the
+          * Position-based read of the seven values, in the order of getAttributeTypeNames() and
+          * getAttributeClasses(). A short list throws, and so does an entry that is not of the
           * Ifc4x3 type. No change event is fired.
           */
-         final void a(ArrayList<CloneableObject> values)
+         final void loadAttributes(ArrayList<CloneableObject> values)
          {
             int i = 0;
             GlobalId = (IfcGloballyUniqueId.Ifc4x3) values.get(i++);
@@ -1303,7 +1303,7 @@ public interface IfcOccupant extends ClassInterface, CloneableObject
           * Clears listeners, the stored values, all seven own attributes and all twelve inverses.
           * The step number is kept.
           */
-         final void a()
+         final void clearAttributes()
          {
             this.listeners = null;
             this.attributeValues = null;
@@ -1337,7 +1337,7 @@ public interface IfcOccupant extends ClassInterface, CloneableObject
           * The cast is unchecked, so a wrong element type only shows up when the set is read.
           */
          @SuppressWarnings("unchecked")
-         final void a(String attributeName, Object value)
+         final void setInverse(String attributeName, Object value)
          {
             if (attributeName.equals("HasAssignments"))
             {
@@ -1406,7 +1406,7 @@ public interface IfcOccupant extends ClassInterface, CloneableObject
           * Returns the stored set itself. Null means the inverse was never set, and an unknown
           * name throws.
           */
-         final Object a(String attributeName)
+         final Object getInverse(String attributeName)
          {
             if (attributeName.equals("HasAssignments")) return HasAssignments_Inverse;
             if (attributeName.equals("Nests")) return Nests_Inverse;
@@ -1424,9 +1424,9 @@ public interface IfcOccupant extends ClassInterface, CloneableObject
          }
 
          /**
-          * Must list the same twelve names as a(String, Object) and a(String).
+          * Must list the same twelve names as setInverse(String, Object) and getInverse(String).
           */
-         final boolean b(String attributeName)
+         final boolean hasInverse(String attributeName)
          {
             if (attributeName.equals("HasAssignments")) return true;
             if (attributeName.equals("Nests")) return true;
@@ -1443,7 +1443,7 @@ public interface IfcOccupant extends ClassInterface, CloneableObject
             return false;
          }
 
-         final String[] b()
+         final String[] getAttributeTypeNames()
          {
             return new String[] {"IfcGloballyUniqueId",
                                  "IfcOwnerHistory",
@@ -1454,9 +1454,9 @@ public interface IfcOccupant extends ClassInterface, CloneableObject
                                  "IfcOccupantTypeEnum"};
          }
 
-         final Class<?>[] c()
+         final Class<?>[] getAttributeClasses()
          {
-            // Same positions as b(). OwnerHistory is given as its Instance class
+            // Same positions as getAttributeTypeNames(). OwnerHistory is given as its Instance class
             // and the rest as interfaces.
             return new Class<?>[] {IfcGloballyUniqueId.Ifc4x3.class,
                                    IfcOwnerHistory.Ifc4x3.Instance.class,
@@ -1494,7 +1494,7 @@ public interface IfcOccupant extends ClassInterface, CloneableObject
             return stepLineNumber;
          }
 
-         final void a(int stepLineNumber)
+         final void setStepLineNumber(int stepLineNumber)
          {
             this.stepLineNumber = stepLineNumber;
          }
@@ -1508,12 +1508,12 @@ public interface IfcOccupant extends ClassInterface, CloneableObject
          }
 
 
-         final ArrayList<CloneableObject> d()
+         final ArrayList<CloneableObject> getAttributes()
          {
             return attributeValues;
          }
 
-         final void b(ArrayList<CloneableObject> attributeValues)
+         final void setAttributes(ArrayList<CloneableObject> attributeValues)
          {
             this.attributeValues = attributeValues;
          }
@@ -1738,7 +1738,7 @@ public interface IfcOccupant extends ClassInterface, CloneableObject
           * Reports no demanded attributes for Ifc4x3, so an instance with every attribute null
           * produces an empty report.
           */
-         final AttributeCheckReport e()
+         final AttributeCheckReport checkAttributes()
          {
             AttributeCheckReport report = new AttributeCheckReport();
             return report;

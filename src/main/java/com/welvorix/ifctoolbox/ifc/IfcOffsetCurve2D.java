@@ -82,7 +82,7 @@ public interface IfcOffsetCurve2D extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(ArrayList<CloneableObject> attr) {
+            final void loadAttributes(ArrayList<CloneableObject> attr) {
                 // The list must hold exactly the basis curve, distance and self-intersect flag at
                 // indices 0, 1 and 2; fewer entries throw IndexOutOfBoundsException and a wrong
                 // type throws ClassCastException.
@@ -92,7 +92,7 @@ public interface IfcOffsetCurve2D extends ClassInterface, CloneableObject {
 
             }
             @Override
-            final void a() {
+            final void clearAttributes() {
                 // Listeners and the cached attribute list are dropped along with every field, so
                 // after this call no change events reach former listeners.
                 listeners = null;
@@ -108,9 +108,9 @@ public interface IfcOffsetCurve2D extends ClassInterface, CloneableObject {
             protected SET<IfcStyledItem.Ifc4> StyledByItem_Inverse;
 
             @Override
-            final void a(String name, Object value) {
+            final void setInverse(String name, Object value) {
                 // Only the inverse names listed here are accepted; any other name throws, and
-                // b(String) answers false for it so callers can test first.
+                // hasInverse(String) answers false for it so callers can test first.
                 if(name.equals("LayerAssignment")) {
                     // The raw cast is unchecked, so a SET of the wrong element type is stored
                     // silently and only fails when an element is read.
@@ -127,7 +127,7 @@ public interface IfcOffsetCurve2D extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final Object a(String name) {
+            final Object getInverse(String name) {
                 if(name.equals("LayerAssignment")) {
                     return LayerAssignment_Inverse;
                 }
@@ -140,7 +140,7 @@ public interface IfcOffsetCurve2D extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final boolean b(String name) {
+            final boolean hasInverse(String name) {
                 if(name.equals("LayerAssignment")) {
                     return true;
                 }
@@ -153,22 +153,22 @@ public interface IfcOffsetCurve2D extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 // Entries are type names, not attribute names, and their order must match the
-                // indices read in a(ArrayList).
+                // indices read in loadAttributes(ArrayList).
                 return new String[] { "IfcCurve", "IfcLengthMeasure", "IfcLogical" };
             }
 
             @Override
-            final Class<?>[] c() {
-                // Parallel to b(); the basis curve entry is the version-neutral
+            final Class<?>[] getAttributeClasses() {
+                // Parallel to getAttributeTypeNames(); the basis curve entry is the version-neutral
                 // IfcCurve interface, while the other two are the version-specific types.
                 return new Class[] { IfcCurve.class, IfcLengthMeasure.Ifc4.class, IfcLogical.Ifc4.class };
             }
 
             @Override
             public String getStepLine() {
-                // The line number is whatever a(int) last stored; before that it is 0,
+                // The line number is whatever setStepLineNumber(int) last stored; before that it is 0,
                 // so an unnumbered instance is written as "#0= ".
                 String line = new String("#" + stepLineNumber + "= ");
                 line = line.concat("IFCOFFSETCURVE2D(");
@@ -205,7 +205,7 @@ public interface IfcOffsetCurve2D extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(int id) {
+            final void setStepLineNumber(int id) {
                 stepLineNumber = id;
             }
 
@@ -217,12 +217,12 @@ public interface IfcOffsetCurve2D extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return attributes;
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> attr) {
+            final void setAttributes(ArrayList<CloneableObject> attr) {
                 attributes = attr;
             }
 
@@ -374,7 +374,7 @@ public interface IfcOffsetCurve2D extends ClassInterface, CloneableObject {
             
         
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport report = new AttributeCheckReport();
                 // All three attributes are mandatory here; the report only records whether each
                 // field is non-null.
@@ -448,14 +448,14 @@ public interface IfcOffsetCurve2D extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(ArrayList<CloneableObject> attr) {
+            final void loadAttributes(ArrayList<CloneableObject> attr) {
                 BasisCurve = (IfcCurve.Ifc2x3) attr.get(0);
                 Distance = (IfcLengthMeasure.Ifc2x3) attr.get(1);
                 SelfIntersect = (LOGICAL) attr.get(2);
 
             }
             @Override
-            final void a() {
+            final void clearAttributes() {
                 listeners = null;
                 attributes = null;
                 BasisCurve = null;
@@ -471,7 +471,7 @@ public interface IfcOffsetCurve2D extends ClassInterface, CloneableObject {
             protected SET<IfcStyledItem.Ifc2x3> StyledByItem_Inverse;
 
             @Override
-            final void a(String name, Object value) {
+            final void setInverse(String name, Object value) {
                 // The accepted key here is "LayerAssignments"; the singular "LayerAssignment" used
                 // by Ifc4 and Ifc4x3 throws in this class.
                 if(name.equals("LayerAssignments")) {
@@ -486,7 +486,7 @@ public interface IfcOffsetCurve2D extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final Object a(String name) {
+            final Object getInverse(String name) {
                 if(name.equals("LayerAssignments")) {
                     return LayerAssignments_Inverse;
                 }
@@ -499,7 +499,7 @@ public interface IfcOffsetCurve2D extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final boolean b(String name) {
+            final boolean hasInverse(String name) {
                 if(name.equals("LayerAssignments")) {
                     return true;
                 }
@@ -512,14 +512,14 @@ public interface IfcOffsetCurve2D extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 // The third entry is "LOGICAL" because this version stores the flag as the core
                 // LOGICAL type.
                 return new String[] { "IfcCurve", "IfcLengthMeasure", "LOGICAL" };
             }
 
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 return new Class[] { IfcCurve.class, IfcLengthMeasure.Ifc2x3.class, LOGICAL.class };
             }
 
@@ -554,7 +554,7 @@ public interface IfcOffsetCurve2D extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(int id) {
+            final void setStepLineNumber(int id) {
                 stepLineNumber = id;
             }
 
@@ -564,12 +564,12 @@ public interface IfcOffsetCurve2D extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return attributes;
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> attr) {
+            final void setAttributes(ArrayList<CloneableObject> attr) {
                 attributes = attr;
             }
 
@@ -703,7 +703,7 @@ public interface IfcOffsetCurve2D extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport report = new AttributeCheckReport();
                 report.addDemandedAttribute( "BasisCurve", BasisCurve != null );
                 report.addDemandedAttribute( "Distance", Distance != null );
@@ -771,14 +771,14 @@ public interface IfcOffsetCurve2D extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(ArrayList<CloneableObject> attr) {
+            final void loadAttributes(ArrayList<CloneableObject> attr) {
                 BasisCurve = (IfcCurve.Ifc4x3) attr.get(0);
                 Distance = (IfcLengthMeasure.Ifc4x3) attr.get(1);
                 SelfIntersect = (IfcLogical.Ifc4x3) attr.get(2);
 
             }
             @Override
-            final void a() {
+            final void clearAttributes() {
                 listeners = null;
                 attributes = null;
                 BasisCurve = null;
@@ -792,7 +792,7 @@ public interface IfcOffsetCurve2D extends ClassInterface, CloneableObject {
             protected SET<IfcStyledItem.Ifc4x3> StyledByItem_Inverse;
 
             @Override
-            final void a(String name, Object value) {
+            final void setInverse(String name, Object value) {
                 if(name.equals("LayerAssignment")) {
                     LayerAssignment_Inverse = (SET)value;
                 }
@@ -805,7 +805,7 @@ public interface IfcOffsetCurve2D extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final Object a(String name) {
+            final Object getInverse(String name) {
                 if(name.equals("LayerAssignment")) {
                     return LayerAssignment_Inverse;
                 }
@@ -818,7 +818,7 @@ public interface IfcOffsetCurve2D extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final boolean b(String name) {
+            final boolean hasInverse(String name) {
                 if(name.equals("LayerAssignment")) {
                     return true;
                 }
@@ -831,12 +831,12 @@ public interface IfcOffsetCurve2D extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return new String[] { "IfcCurve", "IfcLengthMeasure", "IfcLogical" };
             }
 
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 return new Class[] { IfcCurve.class, IfcLengthMeasure.Ifc4x3.class, IfcLogical.Ifc4x3.class };
             }
 
@@ -871,7 +871,7 @@ public interface IfcOffsetCurve2D extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(int id) {
+            final void setStepLineNumber(int id) {
                 stepLineNumber = id;
             }
 
@@ -881,12 +881,12 @@ public interface IfcOffsetCurve2D extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return attributes;
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> attr) {
+            final void setAttributes(ArrayList<CloneableObject> attr) {
                 attributes = attr;
             }
 
@@ -1024,7 +1024,7 @@ public interface IfcOffsetCurve2D extends ClassInterface, CloneableObject {
             
         
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport report = new AttributeCheckReport();
                 // Unlike the Ifc4 and Ifc2x3 variants, BasisCurve is not reported here, so a
                 // missing basis curve passes this check even though getStepLine still writes "$"

@@ -195,8 +195,8 @@ public interface IfcOffsetCurveByDistances extends ClassInterface, CloneableObje
 			}
 
 			@Override
-			final void a(java.util.ArrayList<com.welvorix.step.core.CloneableObject> list) {
-				// Positions 0 to 2 must match the order of b() and c() and of the arguments in
+			final void loadAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> list) {
+				// Positions 0 to 2 must match the order of getAttributeTypeNames() and getAttributeClasses() and of the arguments in
 				// getStepLine; reordering any one of them breaks the others.
 				this.BasisCurve = (IfcCurve.Ifc4x3) list.get(0);
 				this.OffsetValues = (LIST<IfcPointByDistanceExpression.Ifc4x3>) list.get(1);
@@ -208,7 +208,7 @@ public interface IfcOffsetCurveByDistances extends ClassInterface, CloneableObje
 			 * sets, so none of its accessors should be relied on afterwards.
 			 */
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.attributes = null;
 				this.BasisCurve = null;
@@ -223,7 +223,7 @@ public interface IfcOffsetCurveByDistances extends ClassInterface, CloneableObje
 			 * throws instead of being ignored.
 			 */
 			@Override
-			final void a(String name, Object o) {
+			final void setInverse(String name, Object o) {
 				if (name.equals("LayerAssignment")) {
 					this.LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4x3>) o;
 				} else {
@@ -236,7 +236,7 @@ public interface IfcOffsetCurveByDistances extends ClassInterface, CloneableObje
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				if (name.equals("LayerAssignment")) {
 					return this.LayerAssignment_Inverse;
 				} else {
@@ -249,11 +249,11 @@ public interface IfcOffsetCurveByDistances extends ClassInterface, CloneableObje
 			}
 
 			/**
-			 * Reports the same two names that a(String) and a(String, Object) accept, so a caller
+			 * Reports the same two names that getInverse(String) and setInverse(String, Object) accept, so a caller
 			 * can test a name first and avoid the exception.
 			 */
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				if (name.equals("LayerAssignment")) {
 					return true;
 				} else {
@@ -266,13 +266,13 @@ public interface IfcOffsetCurveByDistances extends ClassInterface, CloneableObje
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				String[] strArr = {"IfcCurve", "LIST<IfcPointByDistanceExpression>", "IfcLabel"};
 				return strArr;
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				Class<?>[] classArr = {com.welvorix.ifctoolbox.ifc.IfcCurve.class,
 						com.welvorix.step.core.LIST.class,
 						com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3.class};
@@ -312,7 +312,7 @@ public interface IfcOffsetCurveByDistances extends ClassInterface, CloneableObje
 			}
 
 			@Override
-			final void a(int i) {
+			final void setStepLineNumber(int i) {
 				this.stepLineNumber = i;
 			}
 
@@ -324,12 +324,12 @@ public interface IfcOffsetCurveByDistances extends ClassInterface, CloneableObje
 			}
 
 			@Override
-			final java.util.ArrayList<CloneableObject> d() {
+			final java.util.ArrayList<CloneableObject> getAttributes() {
 				return this.attributes;
 			}
 
 			@Override
-			final void b(java.util.ArrayList<CloneableObject> list) {
+			final void setAttributes(java.util.ArrayList<CloneableObject> list) {
 				this.attributes = list;
 			}
 
@@ -516,7 +516,7 @@ public interface IfcOffsetCurveByDistances extends ClassInterface, CloneableObje
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport rc = new AttributeCheckReport();
 
 				// OffsetValues is the only attribute reported as demanded; a missing BasisCurve or

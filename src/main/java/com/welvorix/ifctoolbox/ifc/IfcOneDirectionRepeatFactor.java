@@ -50,12 +50,12 @@ public interface IfcOneDirectionRepeatFactor extends ClassInterface, CloneableOb
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				RepeatFactor = (IfcVector.Ifc2x3) attributes.get(0);
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				RepeatFactor = null;
@@ -64,7 +64,7 @@ public interface IfcOneDirectionRepeatFactor extends ClassInterface, CloneableOb
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				if (name.equals("LayerAssignments")) {
 					LayerAssignments_Inverse = (SET) value;
 					return;
@@ -77,7 +77,7 @@ public interface IfcOneDirectionRepeatFactor extends ClassInterface, CloneableOb
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				if (name.equals("LayerAssignments")) {
 					return LayerAssignments_Inverse;
 				}
@@ -88,7 +88,7 @@ public interface IfcOneDirectionRepeatFactor extends ClassInterface, CloneableOb
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				if (name.equals("LayerAssignments")) {
 					return true;
 				}
@@ -99,12 +99,12 @@ public interface IfcOneDirectionRepeatFactor extends ClassInterface, CloneableOb
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcVector"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcVector.Ifc2x3.class};
 			}
 
@@ -127,7 +127,7 @@ public interface IfcOneDirectionRepeatFactor extends ClassInterface, CloneableOb
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -137,12 +137,12 @@ public interface IfcOneDirectionRepeatFactor extends ClassInterface, CloneableOb
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -221,7 +221,7 @@ public interface IfcOneDirectionRepeatFactor extends ClassInterface, CloneableOb
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("RepeatFactor", RepeatFactor != null);
 				return report;

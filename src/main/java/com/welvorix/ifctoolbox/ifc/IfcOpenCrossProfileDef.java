@@ -225,12 +225,12 @@ public interface IfcOpenCrossProfileDef extends ClassInterface, CloneableObject
       }
 
 			@Override
-			final void a(ArrayList<CloneableObject> list)
+			final void loadAttributes(ArrayList<CloneableObject> list)
 			{
 				// The indexes 0 to 6 follow STEP order (ProfileType, ProfileName,
 				// HorizontalWidths, Widths, Slopes, Tags, OffsetPoint), not the order the
-				// interface declares them in. This order must match b(),
-				// c() and getStepLine.
+				// interface declares them in. This order must match getAttributeTypeNames(),
+				// getAttributeClasses() and getStepLine.
 				ProfileType = (IfcProfileTypeEnum.Ifc4x3) list.get(0);
 				ProfileName = (IfcLabel.Ifc4x3) list.get(1);
 				HorizontalWidths = (IfcBoolean.Ifc4x3) list.get(2);
@@ -241,7 +241,7 @@ public interface IfcOpenCrossProfileDef extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				// Drops the listeners and the reference list together with all attributes, so the
 				// object no longer reports changes afterwards.
@@ -259,18 +259,18 @@ public interface IfcOpenCrossProfileDef extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a(String attributename, Object value)
+			final void setInverse(String attributename, Object value)
 			{
         // The names are matched without the "_Inverse" suffix the fields carry. Any other name
-        // throws, so a new inverse attribute needs a branch here and in a(String) and
-        // b(String).
+        // throws, so a new inverse attribute needs a branch here and in getInverse(String) and
+        // hasInverse(String).
         if (attributename.equals("HasExternalReference")) {HasExternalReference_Inverse = (SET<IfcExternalReferenceRelationship.Ifc4x3 >) value; return;}
         if (attributename.equals("HasProperties")) {HasProperties_Inverse = (SET<IfcProfileProperties.Ifc4x3 >) value; return;}
 				throw new RuntimeException("Unknown inverse attribute: " + attributename);
 			}
 
 			@Override
-			final Object a(String attributename)
+			final Object getInverse(String attributename)
 			{
         if (attributename.equals("HasExternalReference")) return HasExternalReference_Inverse;
         if (attributename.equals("HasProperties")) return HasProperties_Inverse;
@@ -278,7 +278,7 @@ public interface IfcOpenCrossProfileDef extends ClassInterface, CloneableObject
 			}	
 			 
 			@Override
-			final boolean b(String attributename)
+			final boolean hasInverse(String attributename)
 			{
         if (attributename.equals("HasExternalReference")) return true;
         if (attributename.equals("HasProperties")) return true;
@@ -286,13 +286,13 @@ public interface IfcOpenCrossProfileDef extends ClassInterface, CloneableObject
 			}
 			 
 			@Override
-    	final String[] b()
+    	final String[] getAttributeTypeNames()
 			{
 				return new String[] { "IfcProfileTypeEnum", "IfcLabel", "IfcBoolean", "LIST<IfcNonNegativeLengthMeasure>", "LIST<IfcPlaneAngleMeasure>", "LIST<IfcLabel>", "IfcCartesianPoint"};
 			}
 
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				// The list attributes are reported only as raw LIST.class, so their element type
 				// is not visible here. OffsetPoint names the concrete Instance class rather than
@@ -324,7 +324,7 @@ public interface IfcOpenCrossProfileDef extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a(int number)
+			final void setStepLineNumber(int number)
 			{
 				stepLineNumber = number;
 			}
@@ -337,13 +337,13 @@ public interface IfcOpenCrossProfileDef extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return referenceList;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> list)
+			final void setAttributes(ArrayList<CloneableObject> list)
 			{
 				referenceList=list;
 			}
@@ -659,7 +659,7 @@ public interface IfcOpenCrossProfileDef extends ClassInterface, CloneableObject
 
 
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport report=new AttributeCheckReport();
         // Only these three attributes are demanded and the other four may stay null. A cleared but

@@ -70,15 +70,15 @@ public interface IfcOpenShell extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(ArrayList<CloneableObject> l) {
+            final void loadAttributes(ArrayList<CloneableObject> l) {
                 // The parse list holds one explicit attribute, the face set at index 0. This order
-                // matches b() and c(). The field is assigned
+                // matches getAttributeTypeNames() and getAttributeClasses(). The field is assigned
                 // directly, with no type check and no change event.
                 CfsFaces = (SET<IfcFace.Ifc2x3>) l.get(0);
             }
 
             @Override
-            final void a() {
+            final void clearAttributes() {
                 // Listeners are dropped together with the attribute values.
                 changeListeners = null;
                 attributeList = null;
@@ -88,7 +88,7 @@ public interface IfcOpenShell extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(String name, Object obj) {
+            final void setInverse(String name, Object obj) {
                 // The Ifc2x3 inverse name is "LayerAssignments", plural. The Ifc4 and Ifc4x3
                 // instances use "LayerAssignment". Any other name throws.
                 if(name.equals("LayerAssignments")) {
@@ -104,7 +104,7 @@ public interface IfcOpenShell extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final Object a(String name) {
+            final Object getInverse(String name) {
                 if(name.equals("LayerAssignments")) {
                     return LayerAssignments_Inverse;
                 } else
@@ -116,8 +116,8 @@ public interface IfcOpenShell extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final boolean b(String name) {
-                // Answers the same names as a(String, Object) and a(String), but
+            final boolean hasInverse(String name) {
+                // Answers the same names as setInverse(String, Object) and getInverse(String), but
                 // returns false for an unknown name instead of throwing.
                 if(name.equals("LayerAssignments")) {
                     return true;
@@ -130,15 +130,15 @@ public interface IfcOpenShell extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final String[] b() {
-                // This array and c() run in parallel, one entry per explicit
-                // attribute, in the same order a(ArrayList) reads.
+            final String[] getAttributeTypeNames() {
+                // This array and getAttributeClasses() run in parallel, one entry per explicit
+                // attribute, in the same order loadAttributes(ArrayList) reads.
                 return new String[] {
                     "SET<IfcFace>",};
             }
 
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 return new Class<?>[] {
                     (SET.class),};
             }
@@ -169,7 +169,7 @@ public interface IfcOpenShell extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(int lineNumber) {
+            final void setStepLineNumber(int lineNumber) {
                 stepLineNumber = lineNumber;
             }
 
@@ -181,12 +181,12 @@ public interface IfcOpenShell extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return attributeList;
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> list) {
+            final void setAttributes(ArrayList<CloneableObject> list) {
                 attributeList = list;
             }
 
@@ -323,7 +323,7 @@ public interface IfcOpenShell extends ClassInterface, CloneableObject {
 
             @Override
             public SET<IfcPresentationLayerAssignment.Ifc2x3> getLayerAssignments_Inverse() {
-                // Null until the model fills the inverse through a(String, Object).
+                // Null until the model fills the inverse through setInverse(String, Object).
                 if (LayerAssignments_Inverse != null) {
                     return new SET<IfcPresentationLayerAssignment.Ifc2x3>(LayerAssignments_Inverse);
                 } else {
@@ -341,7 +341,7 @@ public interface IfcOpenShell extends ClassInterface, CloneableObject {
             }
             
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 // No attribute checks exist for this entity, so the report always comes back
                 // empty.
                 AttributeCheckReport report = new AttributeCheckReport();
@@ -384,13 +384,13 @@ public interface IfcOpenShell extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(ArrayList<CloneableObject> l) {
+            final void loadAttributes(ArrayList<CloneableObject> l) {
                 // Index 0 is the sole explicit attribute, read without a type check or event.
                 CfsFaces = (SET<IfcFace.Ifc4>) l.get(0);
             }
 
             @Override
-            final void a() {
+            final void clearAttributes() {
                 // Listeners are dropped along with the values.
                 changeListeners = null;
                 attributeList = null;
@@ -400,7 +400,7 @@ public interface IfcOpenShell extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(String name, Object obj) {
+            final void setInverse(String name, Object obj) {
                 // Ifc4 names this inverse "LayerAssignment", singular, unlike Ifc2x3's
                 // "LayerAssignments".
                 if(name.equals("LayerAssignment")) {
@@ -416,7 +416,7 @@ public interface IfcOpenShell extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final Object a(String name) {
+            final Object getInverse(String name) {
                 if(name.equals("LayerAssignment")) {
                     return LayerAssignment_Inverse;
                 } else
@@ -428,7 +428,7 @@ public interface IfcOpenShell extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final boolean b(String name) {
+            final boolean hasInverse(String name) {
                 // Returns false rather than throwing for an unknown name.
                 if(name.equals("LayerAssignment")) {
                     return true;
@@ -441,13 +441,13 @@ public interface IfcOpenShell extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return new String[] {
                     "SET<IfcFace>",};
             }
 
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 return new Class<?>[] {
                     (SET.class),};
             }
@@ -475,7 +475,7 @@ public interface IfcOpenShell extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(int lineNumber) {
+            final void setStepLineNumber(int lineNumber) {
                 stepLineNumber = lineNumber;
             }
 
@@ -486,12 +486,12 @@ public interface IfcOpenShell extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return attributeList;
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> list) {
+            final void setAttributes(ArrayList<CloneableObject> list) {
                 attributeList = list;
             }
 
@@ -637,7 +637,7 @@ public interface IfcOpenShell extends ClassInterface, CloneableObject {
             }
             
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 // No checks are defined, so the report is always empty.
                 AttributeCheckReport report = new AttributeCheckReport();
                 return report;
@@ -678,13 +678,13 @@ public interface IfcOpenShell extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(ArrayList<CloneableObject> l) {
+            final void loadAttributes(ArrayList<CloneableObject> l) {
                 // Index 0 holds the one explicit attribute, assigned without a check or event.
                 CfsFaces = (SET<IfcFace.Ifc4x3>) l.get(0);
             }
 
             @Override
-            final void a() {
+            final void clearAttributes() {
                 // Clearing also drops every listener.
                 changeListeners = null;
                 attributeList = null;
@@ -694,7 +694,7 @@ public interface IfcOpenShell extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(String name, Object obj) {
+            final void setInverse(String name, Object obj) {
                 // Ifc4x3 uses "LayerAssignment", the same as Ifc4. Other names throw.
                 if(name.equals("LayerAssignment")) {
                     LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4x3>) obj;
@@ -709,7 +709,7 @@ public interface IfcOpenShell extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final Object a(String name) {
+            final Object getInverse(String name) {
                 if(name.equals("LayerAssignment")) {
                     return LayerAssignment_Inverse;
                 } else
@@ -721,7 +721,7 @@ public interface IfcOpenShell extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final boolean b(String name) {
+            final boolean hasInverse(String name) {
                 // Returns false for an unknown name instead of throwing.
                 if(name.equals("LayerAssignment")) {
                     return true;
@@ -734,13 +734,13 @@ public interface IfcOpenShell extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return new String[] {
                     "SET<IfcFace>",};
             }
 
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 return new Class<?>[] {
                     (SET.class),};
             }
@@ -768,7 +768,7 @@ public interface IfcOpenShell extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(int lineNumber) {
+            final void setStepLineNumber(int lineNumber) {
                 stepLineNumber = lineNumber;
             }
 
@@ -779,12 +779,12 @@ public interface IfcOpenShell extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return attributeList;
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> list) {
+            final void setAttributes(ArrayList<CloneableObject> list) {
                 attributeList = list;
             }
 
@@ -929,7 +929,7 @@ public interface IfcOpenShell extends ClassInterface, CloneableObject {
             }
             
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 // Always empty, since this entity defines no checks.
                 AttributeCheckReport report = new AttributeCheckReport();
                 return report;

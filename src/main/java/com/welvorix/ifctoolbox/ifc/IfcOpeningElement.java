@@ -188,9 +188,9 @@ public interface IfcOpeningElement extends ClassInterface, CloneableObject {
 
 			@Override
 			@SuppressWarnings("unchecked")
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				// Positions 0 to 7 follow the STEP attribute order written by getStepLine and
-				// listed in b() and c(). A shorter list throws IndexOutOfBoundsException, and a
+				// listed in getAttributeTypeNames() and getAttributeClasses(). A shorter list throws IndexOutOfBoundsException, and a
 				// wrong element type throws ClassCastException.
 				this.GlobalId = (com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc2x3)attributes.get(0);
 				this.OwnerHistory = (com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc2x3)attributes.get(1);
@@ -206,7 +206,7 @@ public interface IfcOpeningElement extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				// Drops every reference this object holds, including listeners and all inverse
 				// sets. Entries for this element that other objects hold in their own sets are
 				// left in place.
@@ -243,11 +243,11 @@ public interface IfcOpeningElement extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(String inversePr, Object inverseVa) {
+			final void setInverse(String inversePr, Object inverseVa) {
 				// Stores an inverse by its schema name without copying it. The unchecked casts
 				// trust the caller to pass a value of the matching type, and an unknown name
 				// throws. Every name listed here must also appear in the read method and in
-				// b(String).
+				// hasInverse(String).
 				if (inversePr.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelAssigns.Ifc2x3>)inverseVa;
 					return;
@@ -335,7 +335,7 @@ public interface IfcOpeningElement extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final Object a(String inversePr) {
+			final Object getInverse(String inversePr) {
 				// Returns the live stored object, not a copy, so callers can add to it in place.
 				// The public getters return copies instead. An unknown name throws.
 				if (inversePr.equals("HasAssignments")) {
@@ -404,7 +404,7 @@ public interface IfcOpeningElement extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final boolean b(String inversePr) {
+			final boolean hasInverse(String inversePr) {
 				// Answers whether the name is an inverse of this type, without throwing. Callers
 				// check this before the get and set methods, which would throw on an unknown name.
 				if (inversePr.equals("HasAssignments")) {
@@ -477,32 +477,32 @@ public interface IfcOpeningElement extends ClassInterface, CloneableObject {
 			 * must first take this element out of the old target's set.
 			 */
 			private void registerInverses() {
-				if(this.ObjectPlacement != null && ((InternalAccessClass)this.ObjectPlacement).b("PlacesObject")) {
-					if(((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") == null) {
-						((InternalAccessClass)this.ObjectPlacement).a("PlacesObject", new SET<IfcOpeningElement.Ifc2x3>());
+				if(this.ObjectPlacement != null && ((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")) {
+					if(((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") == null) {
+						((InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject", new SET<IfcOpeningElement.Ifc2x3>());
 					}
-					((SET<IfcOpeningElement.Ifc2x3>)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).add(this);
+					((SET<IfcOpeningElement.Ifc2x3>)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
 				// The same pattern as for the placement: create the set lazily on the
 				// representation, then add this element to it.
-				if(this.Representation != null && ((InternalAccessClass)this.Representation).b("ShapeOfProduct")) {
-					if(((InternalAccessClass)this.Representation).a("ShapeOfProduct") == null) {
-						((InternalAccessClass)this.Representation).a("ShapeOfProduct", new SET<IfcOpeningElement.Ifc2x3>());
+				if(this.Representation != null && ((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")) {
+					if(((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") == null) {
+						((InternalAccessClass)this.Representation).setInverse("ShapeOfProduct", new SET<IfcOpeningElement.Ifc2x3>());
 					}
-					((SET<IfcOpeningElement.Ifc2x3>)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).add(this);
+					((SET<IfcOpeningElement.Ifc2x3>)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				// The type names per attribute position, in the same order as the list read by
-				// a(ArrayList). "IfcLabel" appears twice because Name and ObjectType share that
+				// loadAttributes(ArrayList). "IfcLabel" appears twice because Name and ObjectType share that
 				// type.
 				return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				// The classes per attribute position, in the same order. Some entries are Instance
 				// classes or schema-independent types rather than the versioned interface, so they
 				// are not interchangeable with the field types.
@@ -560,7 +560,7 @@ public interface IfcOpeningElement extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -573,13 +573,13 @@ public interface IfcOpeningElement extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributes;
 			}
 
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -751,8 +751,8 @@ public interface IfcOpeningElement extends ClassInterface, CloneableObject {
 				com.welvorix.ifctoolbox.ifc.IfcOpeningElement.Ifc2x3.Instance i = this;
 				// First remove this element from the old placement's set. Without this step the
 				// old placement would still list the element after it has moved.
-				if(o != null && ((InternalAccessClass)o).b("PlacesObject") && ((InternalAccessClass)o).a("PlacesObject") != null) {
-					((SET<IfcOpeningElement.Ifc2x3>)((InternalAccessClass)o).a("PlacesObject")).remove(i);
+				if(o != null && ((InternalAccessClass)o).hasInverse("PlacesObject") && ((InternalAccessClass)o).getInverse("PlacesObject") != null) {
+					((SET<IfcOpeningElement.Ifc2x3>)((InternalAccessClass)o).getInverse("PlacesObject")).remove(i);
 				}
 				this.ObjectPlacement = (com.welvorix.ifctoolbox.ifc.IfcObjectPlacement.Ifc2x3)value;
 				o = this.ObjectPlacement;
@@ -760,11 +760,11 @@ public interface IfcOpeningElement extends ClassInterface, CloneableObject {
 				// Then add this element to the new placement's set, creating the set if the new
 				// placement has none yet. A null value only clears the field and registers
 				// nothing.
-				if(o != null && ((InternalAccessClass)o).b("PlacesObject")) {
-					if(((InternalAccessClass)o).a("PlacesObject") == null) {
-						((InternalAccessClass)o).a("PlacesObject", new SET<IfcOpeningElement.Ifc2x3>());
+				if(o != null && ((InternalAccessClass)o).hasInverse("PlacesObject")) {
+					if(((InternalAccessClass)o).getInverse("PlacesObject") == null) {
+						((InternalAccessClass)o).setInverse("PlacesObject", new SET<IfcOpeningElement.Ifc2x3>());
 					}
-					((SET<IfcOpeningElement.Ifc2x3>)((InternalAccessClass)o).a("PlacesObject")).add(i);
+					((SET<IfcOpeningElement.Ifc2x3>)((InternalAccessClass)o).getInverse("PlacesObject")).add(i);
 				}
 				// Listeners are notified only after both inverse sets are updated, so a listener
 				// sees a consistent state.
@@ -783,18 +783,18 @@ public interface IfcOpeningElement extends ClassInterface, CloneableObject {
 				com.welvorix.ifctoolbox.ifc.IfcOpeningElement.Ifc2x3.Instance i = this;
 				// Detach from the old representation's "ShapeOfProduct" set before the field is
 				// overwritten, while the old reference is still held in o.
-				if(o != null && ((InternalAccessClass)o).b("ShapeOfProduct") && ((InternalAccessClass)o).a("ShapeOfProduct") != null) {
-					((SET<IfcOpeningElement.Ifc2x3>)((InternalAccessClass)o).a("ShapeOfProduct")).remove(i);
+				if(o != null && ((InternalAccessClass)o).hasInverse("ShapeOfProduct") && ((InternalAccessClass)o).getInverse("ShapeOfProduct") != null) {
+					((SET<IfcOpeningElement.Ifc2x3>)((InternalAccessClass)o).getInverse("ShapeOfProduct")).remove(i);
 				}
 				this.Representation = (com.welvorix.ifctoolbox.ifc.IfcProductRepresentation.Ifc2x3)value;
 				o = this.Representation;
 				i = this;
 				// Attach to the new representation, creating its set on first use.
-				if(o != null && ((InternalAccessClass)o).b("ShapeOfProduct")) {
-					if(((InternalAccessClass)o).a("ShapeOfProduct") == null) {
-						((InternalAccessClass)o).a("ShapeOfProduct", new SET<IfcOpeningElement.Ifc2x3>());
+				if(o != null && ((InternalAccessClass)o).hasInverse("ShapeOfProduct")) {
+					if(((InternalAccessClass)o).getInverse("ShapeOfProduct") == null) {
+						((InternalAccessClass)o).setInverse("ShapeOfProduct", new SET<IfcOpeningElement.Ifc2x3>());
 					}
-					((SET<IfcOpeningElement.Ifc2x3>)((InternalAccessClass)o).a("ShapeOfProduct")).add(i);
+					((SET<IfcOpeningElement.Ifc2x3>)((InternalAccessClass)o).getInverse("ShapeOfProduct")).add(i);
 				}
 				fireChangeEvent();
 			}
@@ -994,7 +994,7 @@ public interface IfcOpeningElement extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				// Returns an empty report; this type adds no attribute checks of its own.
 				AttributeCheckReport r = new AttributeCheckReport();
 				return r;
@@ -1143,9 +1143,9 @@ public interface IfcOpeningElement extends ClassInterface, CloneableObject {
 
 			@Override
 			@SuppressWarnings("unchecked")
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				// Positions 0 to 8 follow the STEP attribute order written by getStepLine and
-				// listed in b() and c(). A shorter list throws IndexOutOfBoundsException, and a
+				// listed in getAttributeTypeNames() and getAttributeClasses(). A shorter list throws IndexOutOfBoundsException, and a
 				// wrong element type throws ClassCastException.
 				this.GlobalId = (com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4)attributes.get(0);
 				this.OwnerHistory = (com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4)attributes.get(1);
@@ -1162,7 +1162,7 @@ public interface IfcOpeningElement extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				// Drops every reference this object holds, including listeners and all inverse
 				// sets. Entries for this element that other objects hold in their own sets are
 				// left in place.
@@ -1206,11 +1206,11 @@ public interface IfcOpeningElement extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(String inversePr, Object inverseVa) {
+			final void setInverse(String inversePr, Object inverseVa) {
 				// Stores an inverse by its schema name without copying it. The unchecked casts
 				// trust the caller to pass a value of the matching type, and an unknown name
 				// throws. Every name listed here must also appear in the read method and in
-				// b(String).
+				// hasInverse(String).
 				if (inversePr.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelAssigns.Ifc4>)inverseVa;
 					return;
@@ -1322,7 +1322,7 @@ public interface IfcOpeningElement extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final Object a(String inversePr) {
+			final Object getInverse(String inversePr) {
 				// Returns the live stored object, not a copy, so callers can add to it in place.
 				// The public getters return copies instead. An unknown name throws.
 				if (inversePr.equals("HasAssignments")) {
@@ -1409,7 +1409,7 @@ public interface IfcOpeningElement extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final boolean b(String inversePr) {
+			final boolean hasInverse(String inversePr) {
 				// Answers whether the name is an inverse of this type, without throwing. Callers
 				// check this before the get and set methods, which would throw on an unknown name.
 				if (inversePr.equals("HasAssignments")) {
@@ -1500,32 +1500,32 @@ public interface IfcOpeningElement extends ClassInterface, CloneableObject {
 			 * must first take this element out of the old target's set.
 			 */
 			private void registerInverses() {
-				if(this.ObjectPlacement != null && ((InternalAccessClass)this.ObjectPlacement).b("PlacesObject")) {
-					if(((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") == null) {
-						((InternalAccessClass)this.ObjectPlacement).a("PlacesObject", new SET<IfcOpeningElement.Ifc4>());
+				if(this.ObjectPlacement != null && ((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")) {
+					if(((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") == null) {
+						((InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject", new SET<IfcOpeningElement.Ifc4>());
 					}
-					((SET<IfcOpeningElement.Ifc4>)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).add(this);
+					((SET<IfcOpeningElement.Ifc4>)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
 				// The same pattern as for the placement: create the set lazily on the
 				// representation, then add this element to it.
-				if(this.Representation != null && ((InternalAccessClass)this.Representation).b("ShapeOfProduct")) {
-					if(((InternalAccessClass)this.Representation).a("ShapeOfProduct") == null) {
-						((InternalAccessClass)this.Representation).a("ShapeOfProduct", new SET<IfcOpeningElement.Ifc4>());
+				if(this.Representation != null && ((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")) {
+					if(((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") == null) {
+						((InternalAccessClass)this.Representation).setInverse("ShapeOfProduct", new SET<IfcOpeningElement.Ifc4>());
 					}
-					((SET<IfcOpeningElement.Ifc4>)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).add(this);
+					((SET<IfcOpeningElement.Ifc4>)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				// The type names per attribute position, in the same order as the list read by
-				// a(ArrayList). "IfcLabel" appears twice because Name and ObjectType share that
+				// loadAttributes(ArrayList). "IfcLabel" appears twice because Name and ObjectType share that
 				// type.
 				return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcOpeningElementTypeEnum"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				// The classes per attribute position, in the same order. Some entries are Instance
 				// classes or schema-independent types rather than the versioned interface, so they
 				// are not interchangeable with the field types.
@@ -1587,7 +1587,7 @@ public interface IfcOpeningElement extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -1600,13 +1600,13 @@ public interface IfcOpeningElement extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributes;
 			}
 
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -1780,8 +1780,8 @@ public interface IfcOpeningElement extends ClassInterface, CloneableObject {
 				com.welvorix.ifctoolbox.ifc.IfcOpeningElement.Ifc4.Instance i = this;
 				// First remove this element from the old placement's set. Without this step the
 				// old placement would still list the element after it has moved.
-				if(o != null && ((InternalAccessClass)o).b("PlacesObject") && ((InternalAccessClass)o).a("PlacesObject") != null) {
-					((SET<IfcOpeningElement.Ifc4>)((InternalAccessClass)o).a("PlacesObject")).remove(i);
+				if(o != null && ((InternalAccessClass)o).hasInverse("PlacesObject") && ((InternalAccessClass)o).getInverse("PlacesObject") != null) {
+					((SET<IfcOpeningElement.Ifc4>)((InternalAccessClass)o).getInverse("PlacesObject")).remove(i);
 				}
 				this.ObjectPlacement = (com.welvorix.ifctoolbox.ifc.IfcObjectPlacement.Ifc4)value;
 				o = this.ObjectPlacement;
@@ -1789,11 +1789,11 @@ public interface IfcOpeningElement extends ClassInterface, CloneableObject {
 				// Then add this element to the new placement's set, creating the set if the new
 				// placement has none yet. A null value only clears the field and registers
 				// nothing.
-				if(o != null && ((InternalAccessClass)o).b("PlacesObject")) {
-					if(((InternalAccessClass)o).a("PlacesObject") == null) {
-						((InternalAccessClass)o).a("PlacesObject", new SET<IfcOpeningElement.Ifc4>());
+				if(o != null && ((InternalAccessClass)o).hasInverse("PlacesObject")) {
+					if(((InternalAccessClass)o).getInverse("PlacesObject") == null) {
+						((InternalAccessClass)o).setInverse("PlacesObject", new SET<IfcOpeningElement.Ifc4>());
 					}
-					((SET<IfcOpeningElement.Ifc4>)((InternalAccessClass)o).a("PlacesObject")).add(i);
+					((SET<IfcOpeningElement.Ifc4>)((InternalAccessClass)o).getInverse("PlacesObject")).add(i);
 				}
 				// Listeners are notified only after both inverse sets are updated, so a listener
 				// sees a consistent state.
@@ -1812,18 +1812,18 @@ public interface IfcOpeningElement extends ClassInterface, CloneableObject {
 				com.welvorix.ifctoolbox.ifc.IfcOpeningElement.Ifc4.Instance i = this;
 				// Detach from the old representation's "ShapeOfProduct" set before the field is
 				// overwritten, while the old reference is still held in o.
-				if(o != null && ((InternalAccessClass)o).b("ShapeOfProduct") && ((InternalAccessClass)o).a("ShapeOfProduct") != null) {
-					((SET<IfcOpeningElement.Ifc4>)((InternalAccessClass)o).a("ShapeOfProduct")).remove(i);
+				if(o != null && ((InternalAccessClass)o).hasInverse("ShapeOfProduct") && ((InternalAccessClass)o).getInverse("ShapeOfProduct") != null) {
+					((SET<IfcOpeningElement.Ifc4>)((InternalAccessClass)o).getInverse("ShapeOfProduct")).remove(i);
 				}
 				this.Representation = (com.welvorix.ifctoolbox.ifc.IfcProductRepresentation.Ifc4)value;
 				o = this.Representation;
 				i = this;
 				// Attach to the new representation, creating its set on first use.
-				if(o != null && ((InternalAccessClass)o).b("ShapeOfProduct")) {
-					if(((InternalAccessClass)o).a("ShapeOfProduct") == null) {
-						((InternalAccessClass)o).a("ShapeOfProduct", new SET<IfcOpeningElement.Ifc4>());
+				if(o != null && ((InternalAccessClass)o).hasInverse("ShapeOfProduct")) {
+					if(((InternalAccessClass)o).getInverse("ShapeOfProduct") == null) {
+						((InternalAccessClass)o).setInverse("ShapeOfProduct", new SET<IfcOpeningElement.Ifc4>());
 					}
-					((SET<IfcOpeningElement.Ifc4>)((InternalAccessClass)o).a("ShapeOfProduct")).add(i);
+					((SET<IfcOpeningElement.Ifc4>)((InternalAccessClass)o).getInverse("ShapeOfProduct")).add(i);
 				}
 				fireChangeEvent();
 			}
@@ -2089,7 +2089,7 @@ public interface IfcOpeningElement extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				// Returns an empty report; this type adds no attribute checks of its own.
 				AttributeCheckReport r = new AttributeCheckReport();
 				return r;
@@ -2240,9 +2240,9 @@ public interface IfcOpeningElement extends ClassInterface, CloneableObject {
 
 			@Override
 			@SuppressWarnings("unchecked")
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				// Positions 0 to 8 follow the STEP attribute order written by getStepLine and
-				// listed in b() and c(). A shorter list throws IndexOutOfBoundsException, and a
+				// listed in getAttributeTypeNames() and getAttributeClasses(). A shorter list throws IndexOutOfBoundsException, and a
 				// wrong element type throws ClassCastException.
 				this.GlobalId = (com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4x3)attributes.get(0);
 				this.OwnerHistory = (com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4x3)attributes.get(1);
@@ -2259,7 +2259,7 @@ public interface IfcOpeningElement extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				// Drops every reference this object holds, including listeners and all inverse
 				// sets. Entries for this element that other objects hold in their own sets are
 				// left in place.
@@ -2305,11 +2305,11 @@ public interface IfcOpeningElement extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(String inversePr, Object inverseVa) {
+			final void setInverse(String inversePr, Object inverseVa) {
 				// Stores an inverse by its schema name without copying it. The unchecked casts
 				// trust the caller to pass a value of the matching type, and an unknown name
 				// throws. Every name listed here must also appear in the read method and in
-				// b(String).
+				// hasInverse(String).
 				if (inversePr.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelAssigns.Ifc4x3>)inverseVa;
 					return;
@@ -2429,7 +2429,7 @@ public interface IfcOpeningElement extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final Object a(String inversePr) {
+			final Object getInverse(String inversePr) {
 				// Returns the live stored object, not a copy, so callers can add to it in place.
 				// The public getters return copies instead. An unknown name throws.
 				if (inversePr.equals("HasAssignments")) {
@@ -2522,7 +2522,7 @@ public interface IfcOpeningElement extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final boolean b(String inversePr) {
+			final boolean hasInverse(String inversePr) {
 				// Answers whether the name is an inverse of this type, without throwing. Callers
 				// check this before the get and set methods, which would throw on an unknown name.
 				if (inversePr.equals("HasAssignments")) {
@@ -2619,32 +2619,32 @@ public interface IfcOpeningElement extends ClassInterface, CloneableObject {
 			 * must first take this element out of the old target's set.
 			 */
 			private void registerInverses() {
-				if(this.ObjectPlacement != null && ((InternalAccessClass)this.ObjectPlacement).b("PlacesObject")) {
-					if(((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") == null) {
-						((InternalAccessClass)this.ObjectPlacement).a("PlacesObject", new SET<IfcOpeningElement.Ifc4x3>());
+				if(this.ObjectPlacement != null && ((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")) {
+					if(((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") == null) {
+						((InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject", new SET<IfcOpeningElement.Ifc4x3>());
 					}
-					((SET<IfcOpeningElement.Ifc4x3>)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).add(this);
+					((SET<IfcOpeningElement.Ifc4x3>)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
 				// The same pattern as for the placement: create the set lazily on the
 				// representation, then add this element to it.
-				if(this.Representation != null && ((InternalAccessClass)this.Representation).b("ShapeOfProduct")) {
-					if(((InternalAccessClass)this.Representation).a("ShapeOfProduct") == null) {
-						((InternalAccessClass)this.Representation).a("ShapeOfProduct", new SET<IfcOpeningElement.Ifc4x3>());
+				if(this.Representation != null && ((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")) {
+					if(((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") == null) {
+						((InternalAccessClass)this.Representation).setInverse("ShapeOfProduct", new SET<IfcOpeningElement.Ifc4x3>());
 					}
-					((SET<IfcOpeningElement.Ifc4x3>)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).add(this);
+					((SET<IfcOpeningElement.Ifc4x3>)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				// The type names per attribute position, in the same order as the list read by
-				// a(ArrayList). "IfcLabel" appears twice because Name and ObjectType share that
+				// loadAttributes(ArrayList). "IfcLabel" appears twice because Name and ObjectType share that
 				// type.
 				return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcOpeningElementTypeEnum"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				// The classes per attribute position, in the same order. Some entries are Instance
 				// classes or schema-independent types rather than the versioned interface, so they
 				// are not interchangeable with the field types.
@@ -2706,7 +2706,7 @@ public interface IfcOpeningElement extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -2719,13 +2719,13 @@ public interface IfcOpeningElement extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributes;
 			}
 
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -2899,8 +2899,8 @@ public interface IfcOpeningElement extends ClassInterface, CloneableObject {
 				com.welvorix.ifctoolbox.ifc.IfcOpeningElement.Ifc4x3.Instance i = this;
 				// First remove this element from the old placement's set. Without this step the
 				// old placement would still list the element after it has moved.
-				if(o != null && ((InternalAccessClass)o).b("PlacesObject") && ((InternalAccessClass)o).a("PlacesObject") != null) {
-					((SET<IfcOpeningElement.Ifc4x3>)((InternalAccessClass)o).a("PlacesObject")).remove(i);
+				if(o != null && ((InternalAccessClass)o).hasInverse("PlacesObject") && ((InternalAccessClass)o).getInverse("PlacesObject") != null) {
+					((SET<IfcOpeningElement.Ifc4x3>)((InternalAccessClass)o).getInverse("PlacesObject")).remove(i);
 				}
 				this.ObjectPlacement = (com.welvorix.ifctoolbox.ifc.IfcObjectPlacement.Ifc4x3)value;
 				o = this.ObjectPlacement;
@@ -2908,11 +2908,11 @@ public interface IfcOpeningElement extends ClassInterface, CloneableObject {
 				// Then add this element to the new placement's set, creating the set if the new
 				// placement has none yet. A null value only clears the field and registers
 				// nothing.
-				if(o != null && ((InternalAccessClass)o).b("PlacesObject")) {
-					if(((InternalAccessClass)o).a("PlacesObject") == null) {
-						((InternalAccessClass)o).a("PlacesObject", new SET<IfcOpeningElement.Ifc4x3>());
+				if(o != null && ((InternalAccessClass)o).hasInverse("PlacesObject")) {
+					if(((InternalAccessClass)o).getInverse("PlacesObject") == null) {
+						((InternalAccessClass)o).setInverse("PlacesObject", new SET<IfcOpeningElement.Ifc4x3>());
 					}
-					((SET<IfcOpeningElement.Ifc4x3>)((InternalAccessClass)o).a("PlacesObject")).add(i);
+					((SET<IfcOpeningElement.Ifc4x3>)((InternalAccessClass)o).getInverse("PlacesObject")).add(i);
 				}
 				// Listeners are notified only after both inverse sets are updated, so a listener
 				// sees a consistent state.
@@ -2931,18 +2931,18 @@ public interface IfcOpeningElement extends ClassInterface, CloneableObject {
 				com.welvorix.ifctoolbox.ifc.IfcOpeningElement.Ifc4x3.Instance i = this;
 				// Detach from the old representation's "ShapeOfProduct" set before the field is
 				// overwritten, while the old reference is still held in o.
-				if(o != null && ((InternalAccessClass)o).b("ShapeOfProduct") && ((InternalAccessClass)o).a("ShapeOfProduct") != null) {
-					((SET<IfcOpeningElement.Ifc4x3>)((InternalAccessClass)o).a("ShapeOfProduct")).remove(i);
+				if(o != null && ((InternalAccessClass)o).hasInverse("ShapeOfProduct") && ((InternalAccessClass)o).getInverse("ShapeOfProduct") != null) {
+					((SET<IfcOpeningElement.Ifc4x3>)((InternalAccessClass)o).getInverse("ShapeOfProduct")).remove(i);
 				}
 				this.Representation = (com.welvorix.ifctoolbox.ifc.IfcProductRepresentation.Ifc4x3)value;
 				o = this.Representation;
 				i = this;
 				// Attach to the new representation, creating its set on first use.
-				if(o != null && ((InternalAccessClass)o).b("ShapeOfProduct")) {
-					if(((InternalAccessClass)o).a("ShapeOfProduct") == null) {
-						((InternalAccessClass)o).a("ShapeOfProduct", new SET<IfcOpeningElement.Ifc4x3>());
+				if(o != null && ((InternalAccessClass)o).hasInverse("ShapeOfProduct")) {
+					if(((InternalAccessClass)o).getInverse("ShapeOfProduct") == null) {
+						((InternalAccessClass)o).setInverse("ShapeOfProduct", new SET<IfcOpeningElement.Ifc4x3>());
 					}
-					((SET<IfcOpeningElement.Ifc4x3>)((InternalAccessClass)o).a("ShapeOfProduct")).add(i);
+					((SET<IfcOpeningElement.Ifc4x3>)((InternalAccessClass)o).getInverse("ShapeOfProduct")).add(i);
 				}
 				fireChangeEvent();
 			}
@@ -3226,7 +3226,7 @@ public interface IfcOpeningElement extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				// Returns an empty report; this type adds no attribute checks of its own.
 				AttributeCheckReport r = new AttributeCheckReport();
 				return r;

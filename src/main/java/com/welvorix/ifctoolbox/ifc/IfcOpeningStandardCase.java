@@ -116,7 +116,7 @@ public interface IfcOpeningStandardCase extends ClassInterface, CloneableObject 
 
 		/**
 		 * Holds explicit attributes in fields, and inverse relationships in fields that other
-		 * objects fill through a(String, Object). It adds itself to the inverse sets of its
+		 * objects fill through setInverse(String, Object). It adds itself to the inverse sets of its
 		 * placement and representation, so writing those two fields directly skips that linking.
 		 */
 		public static class Instance extends InternalAccessClass implements IfcOpeningStandardCase.Ifc4 {
@@ -170,7 +170,7 @@ public interface IfcOpeningStandardCase extends ClassInterface, CloneableObject 
 			protected SET<IfcRelFillsElement.Ifc4> HasFillings_Inverse;
 
 			/**
-			 * Stays 0 until a(int) is called, so references written before then read
+			 * Stays 0 until setStepLineNumber(int) is called, so references written before then read
 			 * "#0".
 			 */
 			private int stepLineNumber;
@@ -234,8 +234,8 @@ public interface IfcOpeningStandardCase extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
-				// Positions 0 to 8 follow the same order as b(), c()
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
+				// Positions 0 to 8 follow the same order as getAttributeTypeNames(), getAttributeClasses()
 				// and getStepLine, so changing one order means changing all of them. A list with
 				// fewer than nine entries throws IndexOutOfBoundsException, and an entry of the
 				// wrong type throws ClassCastException.
@@ -254,7 +254,7 @@ public interface IfcOpeningStandardCase extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				// Drops listeners and stored attribute values along with every explicit and
 				// inverse field. Afterwards getStepLine writes $ in all nine slots and every
 				// inverse getter returns null.
@@ -300,7 +300,7 @@ public interface IfcOpeningStandardCase extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final void a(String inverseAttributeName, Object modelObject) {
+			final void setInverse(String inverseAttributeName, Object modelObject) {
 				// Names are the inverse attribute names without the _Inverse suffix and are
 				// matched case-sensitively. Every entry except VoidsElements is cast to a raw SET,
 				// so the element type is not checked here. An unknown name throws
@@ -415,10 +415,10 @@ public interface IfcOpeningStandardCase extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final Object a(String inverseAttributeName) {
+			final Object getInverse(String inverseAttributeName) {
 				// Returns the stored object itself, not a copy, so callers such as
 				// registerWithInverses can add to it. Unknown names throw, as in
-				// a(String, Object).
+				// setInverse(String, Object).
 				if (inverseAttributeName.equals("HasAssignments")) {
 					return HasAssignments_Inverse;
 				}
@@ -501,8 +501,8 @@ public interface IfcOpeningStandardCase extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final boolean b(String inverseAttributeName) {
-				// Covers the same 26 names as a(String, Object) and a(String), and all
+			final boolean hasInverse(String inverseAttributeName) {
+				// Covers the same 26 names as setInverse(String, Object) and getInverse(String), and all
 				// three lists must stay in step. Unlike those two, an unknown name returns false
 				// instead of throwing, so callers can probe before getting or setting.
 				if (inverseAttributeName.equals("HasAssignments")) {
@@ -608,15 +608,15 @@ public interface IfcOpeningStandardCase extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final String[] b() {
-				// The entries are type names, not attribute names, in a(ArrayList) order.
+			final String[] getAttributeTypeNames() {
+				// The entries are type names, not attribute names, in loadAttributes(ArrayList) order.
 				// IfcLabel appears at positions 2 and 4, for Name and ObjectType.
 				return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcOpeningElementTypeEnum"};
 			}
 
 			@Override
-			final Class<?>[] c() {
-				// Same order as b(). OwnerHistory is given as the Instance class,
+			final Class<?>[] getAttributeClasses() {
+				// Same order as getAttributeTypeNames(). OwnerHistory is given as the Instance class,
 				// and ObjectPlacement and Representation as the base interfaces rather than their
 				// Ifc4 variants.
 				return new Class<?>[]{IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcLabel.Ifc4.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcIdentifier.Ifc4.class, IfcOpeningElementTypeEnum.Ifc4.class};
@@ -685,7 +685,7 @@ public interface IfcOpeningStandardCase extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final void a(int StepLineNumber) {
+			final void setStepLineNumber(int StepLineNumber) {
 				stepLineNumber = StepLineNumber;
 			}
 
@@ -696,12 +696,12 @@ public interface IfcOpeningStandardCase extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributeValues;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> AttributeValues) {
+			final void setAttributes(ArrayList<CloneableObject> AttributeValues) {
 				this.attributeValues = AttributeValues;
 			}
 
@@ -1157,7 +1157,7 @@ public interface IfcOpeningStandardCase extends ClassInterface, CloneableObject 
 
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport returnReport;
 				// Always an empty report; no attribute of this entity is checked here.
 				returnReport = new AttributeCheckReport();

@@ -14,7 +14,7 @@ import java.util.Iterator;
 
 /**
  * Entity with eleven explicit attributes, GlobalId through ActionID, plus read-only inverse
- * relationship sets that are filled in from outside through a(String, Object).
+ * relationship sets that are filled in from outside through setInverse(String, Object).
  */
 public interface IfcOrderAction extends ClassInterface, CloneableObject {
 
@@ -196,12 +196,12 @@ public interface IfcOrderAction extends ClassInterface, CloneableObject {
       }
 
       @Override
-      final void a(
+      final void loadAttributes(
               ArrayList<CloneableObject> attributes) {
-        // Index order 0 to 10 must match b(), c() and the parameter
+        // Index order 0 to 10 must match getAttributeTypeNames(), getAttributeClasses() and the parameter
         // order written by getStepLine. The list needs at least eleven entries or get throws
         // IndexOutOfBoundsException. Only the values are taken; the list itself is kept by
-        // b(ArrayList).
+        // setAttributes(ArrayList).
         this.GlobalId = (IfcGloballyUniqueId.Ifc2x3)attributes.get(0);
         this.OwnerHistory = (IfcOwnerHistory.Ifc2x3)attributes.get(1);
         this.Name = (IfcLabel.Ifc2x3)attributes.get(2);
@@ -216,7 +216,7 @@ public interface IfcOrderAction extends ClassInterface, CloneableObject {
       }
 
       @Override
-      final void a() {
+      final void clearAttributes() {
         // Listeners and inverse sets are dropped as well, but the line number is kept, so
         // getStepParameter still yields the old reference.
         changeListeners = null;
@@ -244,7 +244,7 @@ public interface IfcOrderAction extends ClassInterface, CloneableObject {
 
       // Stores an inverse attribute set under its role name.
       @Override
-      final void a(
+      final void setInverse(
               String role,
               Object inverse) {
         // The casts are unchecked, so the element type of the set is not verified here; a wrong
@@ -282,12 +282,12 @@ public interface IfcOrderAction extends ClassInterface, CloneableObject {
           return;
         }
         // Any role not listed above is rejected rather than ignored. Keep this list in step with
-        // a(String) and b(String).
+        // getInverse(String) and hasInverse(String).
         throw  new RuntimeException("Unknown inverse attribute: " + role);
       }
 
       @Override
-      final Object a(
+      final Object getInverse(
               String role) {
         // Returns the stored set itself, not a copy, unlike the public _Inverse getters, so
         // changes to it affect this instance.
@@ -319,9 +319,9 @@ public interface IfcOrderAction extends ClassInterface, CloneableObject {
       }
 
       @Override
-      final boolean b(
+      final boolean hasInverse(
               String role) {
-        // Returns true for the same eight roles that a(String, Object) and a(String) accept, whether or
+        // Returns true for the same eight roles that setInverse(String, Object) and getInverse(String) accept, whether or
         // not a set has been stored.
         if (role.equals("HasAssignments")) {
           return true;
@@ -351,15 +351,15 @@ public interface IfcOrderAction extends ClassInterface, CloneableObject {
       }
 
       @Override
-      final String[] b() {
-        // Holds type names, not attribute names, one per position of a(ArrayList). A new array is
+      final String[] getAttributeTypeNames() {
+        // Holds type names, not attribute names, one per position of loadAttributes(ArrayList). A new array is
         // built on every call, so callers may modify it without side effects.
         final String[] attrNames = {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcIdentifier", "IfcLabel", "IfcLabel", "BOOLEAN", "INTEGER", "IfcIdentifier"};
         return attrNames;
       }
 
       @Override
-      final Class<?>[] c() {
+      final Class<?>[] getAttributeClasses() {
         // Position 1 names the OwnerHistory Instance class, while every other position names an
         // interface type.
         final Class<?>[] attrClasses = {IfcGloballyUniqueId.Ifc2x3.class, IfcOwnerHistory.Ifc2x3.Instance.class, IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class, IfcLabel.Ifc2x3.class, IfcIdentifier.Ifc2x3.class, IfcLabel.Ifc2x3.class, IfcLabel.Ifc2x3.class, BOOLEAN.class, INTEGER.class, IfcIdentifier.Ifc2x3.class};
@@ -440,7 +440,7 @@ public interface IfcOrderAction extends ClassInterface, CloneableObject {
       }
 
       @Override
-      final void a(
+      final void setStepLineNumber(
               int lineNumber) {
         // Until this is called the number is 0, and references from other lines would point to
         // "#0".
@@ -455,14 +455,14 @@ public interface IfcOrderAction extends ClassInterface, CloneableObject {
       }
 
       @Override
-      final ArrayList<CloneableObject> d() {
-        // Returns the stored list itself, or null if b(ArrayList) was never called or
-        // a() ran.
+      final ArrayList<CloneableObject> getAttributes() {
+        // Returns the stored list itself, or null if setAttributes(ArrayList) was never called or
+        // clearAttributes() ran.
         return attributes;
       }
 
       @Override
-      final void b(
+      final void setAttributes(
               ArrayList<CloneableObject> attributes) {
         this.attributes = attributes;
       }
@@ -752,7 +752,7 @@ public interface IfcOrderAction extends ClassInterface, CloneableObject {
       }
 
       @Override
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         AttributeCheckReport report = new AttributeCheckReport();
         // ActionID is the only attribute checked; all others may be null without failing this
         // report.

@@ -107,7 +107,7 @@ public interface IfcOrganization extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				Id = (IfcIdentifier.Ifc2x3) attributes.get(0);
 				Name = (IfcLabel.Ifc2x3) attributes.get(1);
 				Description = (IfcText.Ifc2x3) attributes.get(2);
@@ -117,7 +117,7 @@ public interface IfcOrganization extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				Id = null;
@@ -129,7 +129,7 @@ public interface IfcOrganization extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				if (name.equals("Engages")) {
 					Engages_Inverse = (SET) value;
 					return;
@@ -138,7 +138,7 @@ public interface IfcOrganization extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				if (name.equals("Engages")) {
 					return Engages_Inverse;
 				}
@@ -146,7 +146,7 @@ public interface IfcOrganization extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				if (name.equals("Engages")) {
 					return true;
 				}
@@ -159,12 +159,12 @@ public interface IfcOrganization extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcIdentifier", "IfcLabel", "IfcText", "LIST<IfcActorRole>", "LIST<IfcAddress>"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcIdentifier.Ifc2x3.class, IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class, LIST.class, LIST.class};
 			}
 
@@ -207,7 +207,7 @@ public interface IfcOrganization extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -217,12 +217,12 @@ public interface IfcOrganization extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -450,11 +450,11 @@ public interface IfcOrganization extends ClassInterface, CloneableObject {
 
 			// Adds this object to the OfOrganization inverse of the given object
 			private void addAddressesInverse(IfcAddress.Ifc2x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("OfOrganization")) {
-					SET<IfcOrganization> inverse = (SET<IfcOrganization>) ((InternalAccessClass) value).a("OfOrganization");
+				if (value != null && ((InternalAccessClass) value).hasInverse("OfOrganization")) {
+					SET<IfcOrganization> inverse = (SET<IfcOrganization>) ((InternalAccessClass) value).getInverse("OfOrganization");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("OfOrganization", new SET<IfcOrganization>());
-						inverse = (SET<IfcOrganization>) ((InternalAccessClass) value).a("OfOrganization");
+						((InternalAccessClass) value).setInverse("OfOrganization", new SET<IfcOrganization>());
+						inverse = (SET<IfcOrganization>) ((InternalAccessClass) value).getInverse("OfOrganization");
 					}
 					inverse.add(this);
 				}
@@ -470,8 +470,8 @@ public interface IfcOrganization extends ClassInterface, CloneableObject {
 
 			// Removes this object from the OfOrganization inverse of the given object
 			private void removeAddressesInverse(IfcAddress.Ifc2x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("OfOrganization") && ((InternalAccessClass) value).a("OfOrganization") != null) {
-					((SET<IfcOrganization>) ((InternalAccessClass) value).a("OfOrganization")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("OfOrganization") && ((InternalAccessClass) value).getInverse("OfOrganization") != null) {
+					((SET<IfcOrganization>) ((InternalAccessClass) value).getInverse("OfOrganization")).remove(this);
 				}
 			}
 
@@ -492,7 +492,7 @@ public interface IfcOrganization extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("Name", Name != null);
 				return report;
@@ -566,7 +566,7 @@ public interface IfcOrganization extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				Identification = (IfcIdentifier.Ifc4) attributes.get(0);
 				Name = (IfcLabel.Ifc4) attributes.get(1);
 				Description = (IfcText.Ifc4) attributes.get(2);
@@ -576,7 +576,7 @@ public interface IfcOrganization extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				Identification = null;
@@ -588,7 +588,7 @@ public interface IfcOrganization extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				if (name.equals("Engages")) {
 					Engages_Inverse = (SET) value;
 					return;
@@ -597,7 +597,7 @@ public interface IfcOrganization extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				if (name.equals("Engages")) {
 					return Engages_Inverse;
 				}
@@ -605,7 +605,7 @@ public interface IfcOrganization extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				if (name.equals("Engages")) {
 					return true;
 				}
@@ -618,12 +618,12 @@ public interface IfcOrganization extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcIdentifier", "IfcLabel", "IfcText", "LIST<IfcActorRole>", "LIST<IfcAddress>"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcIdentifier.Ifc4.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, LIST.class, LIST.class};
 			}
 
@@ -666,7 +666,7 @@ public interface IfcOrganization extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -676,12 +676,12 @@ public interface IfcOrganization extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -909,11 +909,11 @@ public interface IfcOrganization extends ClassInterface, CloneableObject {
 
 			// Adds this object to the OfOrganization inverse of the given object
 			private void addAddressesInverse(IfcAddress.Ifc4 value) {
-				if (value != null && ((InternalAccessClass) value).b("OfOrganization")) {
-					SET<IfcOrganization> inverse = (SET<IfcOrganization>) ((InternalAccessClass) value).a("OfOrganization");
+				if (value != null && ((InternalAccessClass) value).hasInverse("OfOrganization")) {
+					SET<IfcOrganization> inverse = (SET<IfcOrganization>) ((InternalAccessClass) value).getInverse("OfOrganization");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("OfOrganization", new SET<IfcOrganization>());
-						inverse = (SET<IfcOrganization>) ((InternalAccessClass) value).a("OfOrganization");
+						((InternalAccessClass) value).setInverse("OfOrganization", new SET<IfcOrganization>());
+						inverse = (SET<IfcOrganization>) ((InternalAccessClass) value).getInverse("OfOrganization");
 					}
 					inverse.add(this);
 				}
@@ -929,8 +929,8 @@ public interface IfcOrganization extends ClassInterface, CloneableObject {
 
 			// Removes this object from the OfOrganization inverse of the given object
 			private void removeAddressesInverse(IfcAddress.Ifc4 value) {
-				if (value != null && ((InternalAccessClass) value).b("OfOrganization") && ((InternalAccessClass) value).a("OfOrganization") != null) {
-					((SET<IfcOrganization>) ((InternalAccessClass) value).a("OfOrganization")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("OfOrganization") && ((InternalAccessClass) value).getInverse("OfOrganization") != null) {
+					((SET<IfcOrganization>) ((InternalAccessClass) value).getInverse("OfOrganization")).remove(this);
 				}
 			}
 
@@ -951,7 +951,7 @@ public interface IfcOrganization extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("Name", Name != null);
 				return report;
@@ -1025,7 +1025,7 @@ public interface IfcOrganization extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				Identification = (IfcIdentifier.Ifc4x3) attributes.get(0);
 				Name = (IfcLabel.Ifc4x3) attributes.get(1);
 				Description = (IfcText.Ifc4x3) attributes.get(2);
@@ -1035,7 +1035,7 @@ public interface IfcOrganization extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				Identification = null;
@@ -1047,7 +1047,7 @@ public interface IfcOrganization extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				if (name.equals("Engages")) {
 					Engages_Inverse = (SET) value;
 					return;
@@ -1056,7 +1056,7 @@ public interface IfcOrganization extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				if (name.equals("Engages")) {
 					return Engages_Inverse;
 				}
@@ -1064,7 +1064,7 @@ public interface IfcOrganization extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				if (name.equals("Engages")) {
 					return true;
 				}
@@ -1077,12 +1077,12 @@ public interface IfcOrganization extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcIdentifier", "IfcLabel", "IfcText", "LIST<IfcActorRole>", "LIST<IfcAddress>"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcIdentifier.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, LIST.class, LIST.class};
 			}
 
@@ -1125,7 +1125,7 @@ public interface IfcOrganization extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -1135,12 +1135,12 @@ public interface IfcOrganization extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -1368,11 +1368,11 @@ public interface IfcOrganization extends ClassInterface, CloneableObject {
 
 			// Adds this object to the OfOrganization inverse of the given object
 			private void addAddressesInverse(IfcAddress.Ifc4x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("OfOrganization")) {
-					SET<IfcOrganization> inverse = (SET<IfcOrganization>) ((InternalAccessClass) value).a("OfOrganization");
+				if (value != null && ((InternalAccessClass) value).hasInverse("OfOrganization")) {
+					SET<IfcOrganization> inverse = (SET<IfcOrganization>) ((InternalAccessClass) value).getInverse("OfOrganization");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("OfOrganization", new SET<IfcOrganization>());
-						inverse = (SET<IfcOrganization>) ((InternalAccessClass) value).a("OfOrganization");
+						((InternalAccessClass) value).setInverse("OfOrganization", new SET<IfcOrganization>());
+						inverse = (SET<IfcOrganization>) ((InternalAccessClass) value).getInverse("OfOrganization");
 					}
 					inverse.add(this);
 				}
@@ -1388,8 +1388,8 @@ public interface IfcOrganization extends ClassInterface, CloneableObject {
 
 			// Removes this object from the OfOrganization inverse of the given object
 			private void removeAddressesInverse(IfcAddress.Ifc4x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("OfOrganization") && ((InternalAccessClass) value).a("OfOrganization") != null) {
-					((SET<IfcOrganization>) ((InternalAccessClass) value).a("OfOrganization")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("OfOrganization") && ((InternalAccessClass) value).getInverse("OfOrganization") != null) {
+					((SET<IfcOrganization>) ((InternalAccessClass) value).getInverse("OfOrganization")).remove(this);
 				}
 			}
 
@@ -1410,7 +1410,7 @@ public interface IfcOrganization extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("Name", Name != null);
 				return report;

@@ -157,9 +157,9 @@ public interface IfcOrientedEdge extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				// Indices follow the STEP attribute order EdgeStart, EdgeEnd, EdgeElement,
-				// Orientation, the same order as b() and getStepLine; reordering
+				// Orientation, the same order as getAttributeTypeNames() and getStepLine; reordering
 				// any of these breaks loading. A list shorter than four entries throws
 				// IndexOutOfBoundsException, and a wrong element type throws ClassCastException.
 				this.EdgeStart = (IfcVertex.Ifc2x3)attributes.get(0);
@@ -169,7 +169,7 @@ public interface IfcOrientedEdge extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				// Listeners and the raw attribute list are dropped together with all values, so no
 				// events fire for this reset.
 				changeListeners = null;
@@ -185,7 +185,7 @@ public interface IfcOrientedEdge extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(String name, Object o) {
+			final void setInverse(String name, Object o) {
 				// The accepted name here is "LayerAssignments" with a trailing s, while the Ifc4
 				// and Ifc4x3 instances accept "LayerAssignment"; any other name throws
 				// RuntimeException.
@@ -194,27 +194,27 @@ public interface IfcOrientedEdge extends ClassInterface, CloneableObject {
 				else throw new RuntimeException("Unknown inverse attribute: " + name);}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				if(name.equals("LayerAssignments")) return this.LayerAssignments_Inverse;
 				else if(name.equals("StyledByItem")) return this.StyledByItem_Inverse;
 				else throw new RuntimeException("Unknown inverse attribute: " + name);}
 
 			@Override
-			final boolean b(String name) {
-				// Must accept exactly the names handled by a(String, Object) and
-				// a(String), since those throw on anything else.
+			final boolean hasInverse(String name) {
+				// Must accept exactly the names handled by setInverse(String, Object) and
+				// getInverse(String), since those throw on anything else.
 				if(name.equals("LayerAssignments")) return true;
 				else if(name.equals("StyledByItem")) return true;
 				else return false;
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[]{"IfcVertex","IfcVertex","IfcEdge","BOOLEAN"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[]{IfcVertex.Ifc2x3.Instance.class,IfcVertex.Ifc2x3.Instance.class,IfcEdge.Ifc2x3.Instance.class,BOOLEAN.class};
 			}
 
@@ -246,7 +246,7 @@ public interface IfcOrientedEdge extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -258,12 +258,12 @@ public interface IfcOrientedEdge extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -381,7 +381,7 @@ public interface IfcOrientedEdge extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 
 				// Only EdgeElement and Orientation are checked as demanded; EdgeStart and EdgeEnd
@@ -483,9 +483,9 @@ public interface IfcOrientedEdge extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				// Indices follow the STEP attribute order EdgeStart, EdgeEnd, EdgeElement,
-				// Orientation, matching b() and getStepLine; a shorter list
+				// Orientation, matching getAttributeTypeNames() and getStepLine; a shorter list
 				// throws IndexOutOfBoundsException.
 				this.EdgeStart = (IfcVertex.Ifc4)attributes.get(0);
 				this.EdgeEnd = (IfcVertex.Ifc4)attributes.get(1);
@@ -494,7 +494,7 @@ public interface IfcOrientedEdge extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				// Listeners and the raw attribute list are dropped together with all values, so no
 				// events fire for this reset.
 				changeListeners = null;
@@ -510,7 +510,7 @@ public interface IfcOrientedEdge extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(String name, Object o) {
+			final void setInverse(String name, Object o) {
 				// The accepted name is "LayerAssignment" without a trailing s, unlike the Ifc2x3
 				// instance; any other name throws RuntimeException.
 				if(name.equals("LayerAssignment")) this.LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4>)o;
@@ -518,27 +518,27 @@ public interface IfcOrientedEdge extends ClassInterface, CloneableObject {
 				else throw new RuntimeException("Unknown inverse attribute: " + name);}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				if(name.equals("LayerAssignment")) return this.LayerAssignment_Inverse;
 				else if(name.equals("StyledByItem")) return this.StyledByItem_Inverse;
 				else throw new RuntimeException("Unknown inverse attribute: " + name);}
 
 			@Override
-			final boolean b(String name) {
-				// Must accept exactly the names handled by a(String, Object) and
-				// a(String), since those throw on anything else.
+			final boolean hasInverse(String name) {
+				// Must accept exactly the names handled by setInverse(String, Object) and
+				// getInverse(String), since those throw on anything else.
 				if(name.equals("LayerAssignment")) return true;
 				else if(name.equals("StyledByItem")) return true;
 				else return false;
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[]{"IfcVertex","IfcVertex","IfcEdge","IfcBoolean"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[]{IfcVertex.Ifc4.Instance.class,IfcVertex.Ifc4.Instance.class,IfcEdge.Ifc4.Instance.class,IfcBoolean.Ifc4.class};
 			}
 
@@ -568,7 +568,7 @@ public interface IfcOrientedEdge extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -580,12 +580,12 @@ public interface IfcOrientedEdge extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -703,7 +703,7 @@ public interface IfcOrientedEdge extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 
 				// Only EdgeElement and Orientation are checked as demanded; EdgeStart and EdgeEnd
@@ -805,9 +805,9 @@ public interface IfcOrientedEdge extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				// Indices follow the STEP attribute order EdgeStart, EdgeEnd, EdgeElement,
-				// Orientation, matching b() and getStepLine; a shorter list
+				// Orientation, matching getAttributeTypeNames() and getStepLine; a shorter list
 				// throws IndexOutOfBoundsException.
 				this.EdgeStart = (IfcVertex.Ifc4x3)attributes.get(0);
 				this.EdgeEnd = (IfcVertex.Ifc4x3)attributes.get(1);
@@ -816,7 +816,7 @@ public interface IfcOrientedEdge extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				// Listeners and the raw attribute list are dropped together with all values, so no
 				// events fire for this reset.
 				changeListeners = null;
@@ -832,7 +832,7 @@ public interface IfcOrientedEdge extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(String name, Object o) {
+			final void setInverse(String name, Object o) {
 				// The accepted name is "LayerAssignment" without a trailing s, unlike the Ifc2x3
 				// instance; any other name throws RuntimeException.
 				if(name.equals("LayerAssignment")) this.LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4x3>)o;
@@ -840,27 +840,27 @@ public interface IfcOrientedEdge extends ClassInterface, CloneableObject {
 				else throw new RuntimeException("Unknown inverse attribute: " + name);}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				if(name.equals("LayerAssignment")) return this.LayerAssignment_Inverse;
 				else if(name.equals("StyledByItem")) return this.StyledByItem_Inverse;
 				else throw new RuntimeException("Unknown inverse attribute: " + name);}
 
 			@Override
-			final boolean b(String name) {
-				// Must accept exactly the names handled by a(String, Object) and
-				// a(String), since those throw on anything else.
+			final boolean hasInverse(String name) {
+				// Must accept exactly the names handled by setInverse(String, Object) and
+				// getInverse(String), since those throw on anything else.
 				if(name.equals("LayerAssignment")) return true;
 				else if(name.equals("StyledByItem")) return true;
 				else return false;
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[]{"IfcVertex","IfcVertex","IfcEdge","IfcBoolean"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[]{IfcVertex.Ifc4x3.Instance.class,IfcVertex.Ifc4x3.Instance.class,IfcEdge.Ifc4x3.Instance.class,IfcBoolean.Ifc4x3.class};
 			}
 
@@ -890,7 +890,7 @@ public interface IfcOrientedEdge extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -902,12 +902,12 @@ public interface IfcOrientedEdge extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -1025,7 +1025,7 @@ public interface IfcOrientedEdge extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 
 				// Only EdgeElement and Orientation are checked as demanded; EdgeStart and EdgeEnd

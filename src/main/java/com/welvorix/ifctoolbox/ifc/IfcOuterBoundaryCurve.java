@@ -71,15 +71,15 @@ public interface IfcOuterBoundaryCurve extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> instAttrs) {
-				// Index order must match b() and c(): 0 is Segments, 1 is SelfIntersect.
+			final void loadAttributes(ArrayList<CloneableObject> instAttrs) {
+				// Index order must match getAttributeTypeNames() and getAttributeClasses(): 0 is Segments, 1 is SelfIntersect.
 				Segments = (LIST<IfcCompositeCurveSegment.Ifc4>) instAttrs.get(0);
 				SelfIntersect = (IfcLogical.Ifc4) instAttrs.get(1);
 				linkSegments();
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				// Drops every reference held by this instance, including listeners and inverse
 				// sets; segments are not told to remove this curve from UsingCurves.
 				listeners = null;
@@ -90,9 +90,9 @@ public interface IfcOuterBoundaryCurve extends ClassInterface, CloneableObject {
 				StyledByItem_Inverse = null;
 			}
 			@Override
-			final void a(String attrName, Object inverseObject) {
+			final void setInverse(String attrName, Object inverseObject) {
 				// Only LayerAssignment and StyledByItem are accepted; any other name throws,
-				// matching b(String).
+				// matching hasInverse(String).
 				if (attrName.equals("LayerAssignment"))
 					LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4>) inverseObject;
 				else if (attrName.equals("StyledByItem"))
@@ -101,7 +101,7 @@ public interface IfcOuterBoundaryCurve extends ClassInterface, CloneableObject {
 					throw new RuntimeException("Unknown inverse attribute: " + attrName);
 			}
 			@Override
-			final Object a(String attrName) {
+			final Object getInverse(String attrName) {
 				if (attrName.equals("LayerAssignment"))
 					return LayerAssignment_Inverse;
 				else if (attrName.equals("StyledByItem"))
@@ -111,8 +111,8 @@ public interface IfcOuterBoundaryCurve extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final boolean b(String attrName) {
-				// Reports which inverse attribute names a(String) and a(String, Object) accept
+			final boolean hasInverse(String attrName) {
+				// Reports which inverse attribute names getInverse(String) and setInverse(String, Object) accept
 				// without throwing.
 				if (attrName.equals("LayerAssignment"))
 					return true;
@@ -134,25 +134,25 @@ public interface IfcOuterBoundaryCurve extends ClassInterface, CloneableObject {
 					IfcCompositeCurveSegment attr = itSegments.next();
 					// Segments that do not report a UsingCurves inverse are skipped rather than
 					// failing.
-					if (((InternalAccessClass) attr).b("UsingCurves")) {
+					if (((InternalAccessClass) attr).hasInverse("UsingCurves")) {
 						// The inverse set is created lazily on first use, so a segment never used
 						// by any curve keeps null there.
-						if (((SET<IfcOuterBoundaryCurve>) ((InternalAccessClass) attr).a("UsingCurves")) == null) {
-							((InternalAccessClass) attr).a("UsingCurves", new SET<IfcOuterBoundaryCurve>());
+						if (((SET<IfcOuterBoundaryCurve>) ((InternalAccessClass) attr).getInverse("UsingCurves")) == null) {
+							((InternalAccessClass) attr).setInverse("UsingCurves", new SET<IfcOuterBoundaryCurve>());
 						}
-						((SET<IfcOuterBoundaryCurve>) ((InternalAccessClass) attr).a("UsingCurves")).add(this);
+						((SET<IfcOuterBoundaryCurve>) ((InternalAccessClass) attr).getInverse("UsingCurves")).add(this);
 					}
 				}
 			}
 
 			@Override
-			final String[] b() {
-				// Attribute type names in STEP parameter order; c() must list the same count in
+			final String[] getAttributeTypeNames() {
+				// Attribute type names in STEP parameter order; getAttributeClasses() must list the same count in
 				// the same order.
 				return new String[] {"LIST<IfcCompositeCurveSegment>","IfcLogical"};
 			}
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {LIST.class,IfcLogical.Ifc4.class};
 			}
 			
@@ -204,7 +204,7 @@ public interface IfcOuterBoundaryCurve extends ClassInterface, CloneableObject {
 				return this.stepLineNumber;
 			}
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 			@Override
@@ -213,11 +213,11 @@ public interface IfcOuterBoundaryCurve extends ClassInterface, CloneableObject {
 				return new String("#"+this.stepLineNumber);
 			}
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 			@Override
-			final void b(ArrayList<CloneableObject> attrs) {
+			final void setAttributes(ArrayList<CloneableObject> attrs) {
 				attributes = attrs;
 			}
 			public void addObjectChangeListener(ObjectChangeListener listener) {
@@ -278,13 +278,13 @@ public interface IfcOuterBoundaryCurve extends ClassInterface, CloneableObject {
 			}
 		private void addUsingCurve(IfcCompositeCurveSegment.Ifc4 usingCurve) {
 			// Null segments and segments without a UsingCurves inverse are ignored.
-			if (usingCurve == null || !((InternalAccessClass) usingCurve).b("UsingCurves")) {
+			if (usingCurve == null || !((InternalAccessClass) usingCurve).hasInverse("UsingCurves")) {
 			return; 
 			}
-			if (((SET<IfcOuterBoundaryCurve>) ((InternalAccessClass) usingCurve).a("UsingCurves")) == null) {
-			((InternalAccessClass) usingCurve).a("UsingCurves", new SET<IfcOuterBoundaryCurve>());
+			if (((SET<IfcOuterBoundaryCurve>) ((InternalAccessClass) usingCurve).getInverse("UsingCurves")) == null) {
+			((InternalAccessClass) usingCurve).setInverse("UsingCurves", new SET<IfcOuterBoundaryCurve>());
 			}
-			((SET<IfcOuterBoundaryCurve>) ((InternalAccessClass) usingCurve).a("UsingCurves")).add(this);
+			((SET<IfcOuterBoundaryCurve>) ((InternalAccessClass) usingCurve).getInverse("UsingCurves")).add(this);
 		}
 
 		private void addUsingCurves(Collection<IfcCompositeCurveSegment.Ifc4> col) {
@@ -297,12 +297,12 @@ public interface IfcOuterBoundaryCurve extends ClassInterface, CloneableObject {
 		}
 
 		private void removeUsingCurve(IfcCompositeCurveSegment.Ifc4 usingCurve) {
-			if (usingCurve == null || !((InternalAccessClass) usingCurve).b("UsingCurves")) {
+			if (usingCurve == null || !((InternalAccessClass) usingCurve).hasInverse("UsingCurves")) {
 				return; 
 			}
 			// Removing from a segment whose inverse set was never created does nothing.
-			if (((SET<IfcOuterBoundaryCurve>) ((InternalAccessClass) usingCurve).a("UsingCurves")) != null) {
-				((SET<IfcOuterBoundaryCurve>) ((InternalAccessClass) usingCurve).a("UsingCurves")).remove(this);
+			if (((SET<IfcOuterBoundaryCurve>) ((InternalAccessClass) usingCurve).getInverse("UsingCurves")) != null) {
+				((SET<IfcOuterBoundaryCurve>) ((InternalAccessClass) usingCurve).getInverse("UsingCurves")).remove(this);
 			}
 		}
 
@@ -424,7 +424,7 @@ public interface IfcOuterBoundaryCurve extends ClassInterface, CloneableObject {
 	
 		
 		////////// WHERE - RR ///////////////
-		final AttributeCheckReport e() {
+		final AttributeCheckReport checkAttributes() {
 			AttributeCheckReport report = new AttributeCheckReport();
 			
 			return report;
@@ -469,15 +469,15 @@ public interface IfcOuterBoundaryCurve extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> instAttrs) {
-				// Index 0 is Segments and 1 is SelfIntersect, in the order given by b() and c().
+			final void loadAttributes(ArrayList<CloneableObject> instAttrs) {
+				// Index 0 is Segments and 1 is SelfIntersect, in the order given by getAttributeTypeNames() and getAttributeClasses().
 				Segments = (LIST<IfcSegment.Ifc4x3>) instAttrs.get(0);
 				SelfIntersect = (IfcLogical.Ifc4x3) instAttrs.get(1);
 				linkSegments();
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				// Clears all held references; segments keep this curve in their UsingCurves.
 				listeners = null;
 				attributes = null;
@@ -487,8 +487,8 @@ public interface IfcOuterBoundaryCurve extends ClassInterface, CloneableObject {
 				StyledByItem_Inverse = null;
 			}
 			@Override
-			final void a(String attrName, Object inverseObject) {
-				// Unknown inverse names throw, matching b(String).
+			final void setInverse(String attrName, Object inverseObject) {
+				// Unknown inverse names throw, matching hasInverse(String).
 				if (attrName.equals("LayerAssignment"))
 					LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4x3>) inverseObject;
 				else if (attrName.equals("StyledByItem"))
@@ -497,7 +497,7 @@ public interface IfcOuterBoundaryCurve extends ClassInterface, CloneableObject {
 					throw new RuntimeException("Unknown inverse attribute: " + attrName);
 			}
 			@Override
-			final Object a(String attrName) {
+			final Object getInverse(String attrName) {
 				if (attrName.equals("LayerAssignment"))
 					return LayerAssignment_Inverse;
 				else if (attrName.equals("StyledByItem"))
@@ -507,7 +507,7 @@ public interface IfcOuterBoundaryCurve extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final boolean b(String attrName) {
+			final boolean hasInverse(String attrName) {
 				if (attrName.equals("LayerAssignment"))
 					return true;
 				else if (attrName.equals("StyledByItem"))
@@ -527,23 +527,23 @@ public interface IfcOuterBoundaryCurve extends ClassInterface, CloneableObject {
 					IfcSegment attr = itSegments.next();
 					// Segments without a UsingCurves inverse are skipped; the inverse set is
 					// created on first use.
-					if (((InternalAccessClass) attr).b("UsingCurves")) {
-						if (((SET<IfcOuterBoundaryCurve>) ((InternalAccessClass) attr).a("UsingCurves")) == null) {
-							((InternalAccessClass) attr).a("UsingCurves", new SET<IfcOuterBoundaryCurve>());
+					if (((InternalAccessClass) attr).hasInverse("UsingCurves")) {
+						if (((SET<IfcOuterBoundaryCurve>) ((InternalAccessClass) attr).getInverse("UsingCurves")) == null) {
+							((InternalAccessClass) attr).setInverse("UsingCurves", new SET<IfcOuterBoundaryCurve>());
 						}
-						((SET<IfcOuterBoundaryCurve>) ((InternalAccessClass) attr).a("UsingCurves")).add(this);
+						((SET<IfcOuterBoundaryCurve>) ((InternalAccessClass) attr).getInverse("UsingCurves")).add(this);
 					}
 				}
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				// For Ifc4x3 the list holds IfcSegment, not IfcCompositeCurveSegment; the order
-				// must match c().
+				// must match getAttributeClasses().
 				return new String[] {"LIST<IfcSegment>","IfcLogical"};
 			}
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {LIST.class,IfcLogical.Ifc4x3.class};
 			}
 			
@@ -593,7 +593,7 @@ public interface IfcOuterBoundaryCurve extends ClassInterface, CloneableObject {
 				return this.stepLineNumber;
 			}
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 			@Override
@@ -601,11 +601,11 @@ public interface IfcOuterBoundaryCurve extends ClassInterface, CloneableObject {
 				return new String("#"+this.stepLineNumber);
 			}
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 			@Override
-			final void b(ArrayList<CloneableObject> attrs) {
+			final void setAttributes(ArrayList<CloneableObject> attrs) {
 				attributes = attrs;
 			}
 			public void addObjectChangeListener(ObjectChangeListener listener) {
@@ -660,13 +660,13 @@ public interface IfcOuterBoundaryCurve extends ClassInterface, CloneableObject {
 				return "IfcOuterBoundaryCurve";
 			}
 		private void addUsingCurve(IfcSegment.Ifc4x3 usingCurve) {
-			if (usingCurve == null || !((InternalAccessClass) usingCurve).b("UsingCurves")) {
+			if (usingCurve == null || !((InternalAccessClass) usingCurve).hasInverse("UsingCurves")) {
 			return; 
 			}
-			if (((SET<IfcOuterBoundaryCurve>) ((InternalAccessClass) usingCurve).a("UsingCurves")) == null) {
-			((InternalAccessClass) usingCurve).a("UsingCurves", new SET<IfcOuterBoundaryCurve>());
+			if (((SET<IfcOuterBoundaryCurve>) ((InternalAccessClass) usingCurve).getInverse("UsingCurves")) == null) {
+			((InternalAccessClass) usingCurve).setInverse("UsingCurves", new SET<IfcOuterBoundaryCurve>());
 			}
-			((SET<IfcOuterBoundaryCurve>) ((InternalAccessClass) usingCurve).a("UsingCurves")).add(this);
+			((SET<IfcOuterBoundaryCurve>) ((InternalAccessClass) usingCurve).getInverse("UsingCurves")).add(this);
 		}
 
 		private void addUsingCurves(Collection<IfcSegment.Ifc4x3> col) {
@@ -679,11 +679,11 @@ public interface IfcOuterBoundaryCurve extends ClassInterface, CloneableObject {
 		}
 
 		private void removeUsingCurve(IfcSegment.Ifc4x3 usingCurve) {
-			if (usingCurve == null || !((InternalAccessClass) usingCurve).b("UsingCurves")) {
+			if (usingCurve == null || !((InternalAccessClass) usingCurve).hasInverse("UsingCurves")) {
 				return; 
 			}
-			if (((SET<IfcOuterBoundaryCurve>) ((InternalAccessClass) usingCurve).a("UsingCurves")) != null) {
-				((SET<IfcOuterBoundaryCurve>) ((InternalAccessClass) usingCurve).a("UsingCurves")).remove(this);
+			if (((SET<IfcOuterBoundaryCurve>) ((InternalAccessClass) usingCurve).getInverse("UsingCurves")) != null) {
+				((SET<IfcOuterBoundaryCurve>) ((InternalAccessClass) usingCurve).getInverse("UsingCurves")).remove(this);
 			}
 		}
 
@@ -797,7 +797,7 @@ public interface IfcOuterBoundaryCurve extends ClassInterface, CloneableObject {
 	
 		
 		////////// WHERE - RR ///////////////
-		final AttributeCheckReport e() {
+		final AttributeCheckReport checkAttributes() {
 			AttributeCheckReport report = new AttributeCheckReport();
 			
 			return report;

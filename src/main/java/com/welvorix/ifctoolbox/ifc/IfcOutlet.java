@@ -212,7 +212,7 @@ public interface IfcOutlet extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final void a(ArrayList<CloneableObject> attributeValues) {
+			final void loadAttributes(ArrayList<CloneableObject> attributeValues) {
 				// Each cast expects the Ifc4 variant; an entry of another schema's type throws
 				// ClassCastException, which leaves the fields before it already assigned.
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4) attributeValues.get(0);
@@ -231,7 +231,7 @@ public interface IfcOutlet extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.attributeValues = null;
 				this.GlobalId = null;
@@ -274,7 +274,7 @@ public interface IfcOutlet extends ClassInterface, CloneableObject {
 			
 			@SuppressWarnings("unchecked")
 			@Override
-			final void a(String inverseAttributeName, Object value) {
+			final void setInverse(String inverseAttributeName, Object value) {
 				// Comparison uses equals and is case sensitive: "hasAssignments" is not recognised
 				// and throws.
 				if (inverseAttributeName.equals("HasAssignments"))
@@ -333,7 +333,7 @@ public interface IfcOutlet extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final Object a(String inverseAttributeName) {
+			final Object getInverse(String inverseAttributeName) {
 				if (inverseAttributeName.equals("HasAssignments"))
 					return this.HasAssignments_Inverse;
 				else if (inverseAttributeName.equals("Nests"))
@@ -390,7 +390,7 @@ public interface IfcOutlet extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final boolean b(String inverseAttributeName) {
+			final boolean hasInverse(String inverseAttributeName) {
 				if (inverseAttributeName.equals("HasAssignments"))
 					return true;
 				else if (inverseAttributeName.equals("Nests"))
@@ -451,17 +451,17 @@ public interface IfcOutlet extends ClassInterface, CloneableObject {
 				// The placement only receives a back reference when it reports that it has a
 				// "PlacesObject" inverse attribute; a placement without that attribute is left
 				// untouched and this instance is simply not listed there.
-				if (this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).b("PlacesObject")) {
+				if (this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject")) {
 					// The inverse set is stored on the placement as an untyped object, so it is
 					// cast here to a set of this outlet variant; if the placement keeps a set of a
 					// different element type, the cast is unchecked and will not fail at this
 					// point.
-					SET<IfcOutlet.Ifc4> newInverseObject = (SET<IfcOutlet.Ifc4>) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject");
+					SET<IfcOutlet.Ifc4> newInverseObject = (SET<IfcOutlet.Ifc4>) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject");
 					// A null set means no product has been registered on this placement yet, so
 					// one is created lazily and handed back to the placement before this instance
 					// is added to it.
 					if (newInverseObject == null) {
-						((InternalAccessClass) this.ObjectPlacement).a("PlacesObject", newInverseObject = new SET<IfcOutlet.Ifc4>());
+						((InternalAccessClass) this.ObjectPlacement).setInverse("PlacesObject", newInverseObject = new SET<IfcOutlet.Ifc4>());
 					}
 					// Adding to a set means that registering the same outlet twice, for example by
 					// calling setParameters again with the same placement, leaves a single entry
@@ -471,22 +471,22 @@ public interface IfcOutlet extends ClassInterface, CloneableObject {
 				// This mirrors the placement step for the representation, using its
 				// "ShapeOfProduct" inverse so the representation can find every product that uses
 				// it.
-				if (this.Representation != null && ((InternalAccessClass) this.Representation).b("ShapeOfProduct")) {
-					SET<IfcOutlet.Ifc4> newInverseObject = (SET<IfcOutlet.Ifc4>) ((InternalAccessClass) this.Representation).a("ShapeOfProduct");
+				if (this.Representation != null && ((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct")) {
+					SET<IfcOutlet.Ifc4> newInverseObject = (SET<IfcOutlet.Ifc4>) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct");
 					if (newInverseObject == null) {
-						((InternalAccessClass) this.Representation).a("ShapeOfProduct", newInverseObject = new SET<IfcOutlet.Ifc4>());
+						((InternalAccessClass) this.Representation).setInverse("ShapeOfProduct", newInverseObject = new SET<IfcOutlet.Ifc4>());
 					}
 					newInverseObject.add(this);
 				}
 			}
 			
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[]{"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcLabel","IfcObjectPlacement","IfcProductRepresentation","IfcIdentifier","IfcOutletTypeEnum"};
 			}
 			
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[]{IfcGloballyUniqueId.Ifc4.class,IfcOwnerHistory.Ifc4.Instance.class,IfcLabel.Ifc4.class,IfcText.Ifc4.class,IfcLabel.Ifc4.class,IfcObjectPlacement.class,IfcProductRepresentation.class,IfcIdentifier.Ifc4.class,IfcOutletTypeEnum.Ifc4.class};
 			}
 			
@@ -517,7 +517,7 @@ public interface IfcOutlet extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final void a(int newLineNumber) {
+			final void setStepLineNumber(int newLineNumber) {
 				this.stepLineNumber = newLineNumber;
 			}
 			
@@ -525,17 +525,17 @@ public interface IfcOutlet extends ClassInterface, CloneableObject {
 			public String getStepParameter(boolean generateOwnLine) {
 				// An instance used as a parameter of another record is written only as its
 				// reference "#n", whatever value generateOwnLine has; the number is the one last
-				// set through a(int), and 0 before any number has been assigned.
+				// set through setStepLineNumber(int), and 0 before any number has been assigned.
 				return "#" + stepLineNumber;
 			}
 			
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributeValues;
 			}
 			
 			@Override
-			final void b(ArrayList<CloneableObject> attributeValues) {
+			final void setAttributes(ArrayList<CloneableObject> attributeValues) {
 				this.attributeValues = attributeValues;
 			}
 			
@@ -599,7 +599,7 @@ public interface IfcOutlet extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				return report;
 			}
@@ -680,8 +680,8 @@ public interface IfcOutlet extends ClassInterface, CloneableObject {
 				IfcObjectPlacement.Ifc4 oldObject = this.ObjectPlacement; final IfcOutlet.Ifc4 self = this;
 				// Removal only happens when the old placement exposes "PlacesObject"; otherwise
 				// there is nothing on that side to keep in step.
-				if (oldObject != null && ((InternalAccessClass) oldObject).b("PlacesObject")) {
-					SET<IfcOutlet.Ifc4> oldInverseObject = (SET<IfcOutlet.Ifc4>) ((InternalAccessClass) oldObject).a("PlacesObject");
+				if (oldObject != null && ((InternalAccessClass) oldObject).hasInverse("PlacesObject")) {
+					SET<IfcOutlet.Ifc4> oldInverseObject = (SET<IfcOutlet.Ifc4>) ((InternalAccessClass) oldObject).getInverse("PlacesObject");
 					// A null inverse set on the old placement is tolerated, so clearing a
 					// placement that never recorded this outlet does not throw.
 					if (oldInverseObject != null) oldInverseObject.remove(self);
@@ -694,12 +694,12 @@ public interface IfcOutlet extends ClassInterface, CloneableObject {
 				IfcObjectPlacement.Ifc4 newObject = this.ObjectPlacement;
 				// Passing null clears the placement: the old back reference has already been
 				// removed above, and no new one is added here.
-				if (newObject != null && ((InternalAccessClass) newObject).b("PlacesObject")) {
-					SET<IfcOutlet.Ifc4> newInverseObject = (SET<IfcOutlet.Ifc4>) ((InternalAccessClass) newObject).a("PlacesObject");
+				if (newObject != null && ((InternalAccessClass) newObject).hasInverse("PlacesObject")) {
+					SET<IfcOutlet.Ifc4> newInverseObject = (SET<IfcOutlet.Ifc4>) ((InternalAccessClass) newObject).getInverse("PlacesObject");
 					// As in registerInverses, the inverse set on the new placement is created on
 					// first use and stored back before this instance is added.
 					if (newInverseObject == null) {
-						((InternalAccessClass) newObject).a("PlacesObject", newInverseObject = new SET<IfcOutlet.Ifc4>());
+						((InternalAccessClass) newObject).setInverse("PlacesObject", newInverseObject = new SET<IfcOutlet.Ifc4>());
 					}
 					newInverseObject.add(self);
 				}
@@ -719,18 +719,18 @@ public interface IfcOutlet extends ClassInterface, CloneableObject {
 				// representation and its "ShapeOfProduct" inverse set; the old value has to be
 				// captured before the assignment.
 				IfcProductRepresentation.Ifc4 oldObject = this.Representation; final IfcOutlet.Ifc4 self = this;
-				if (oldObject != null && ((InternalAccessClass) oldObject).b("ShapeOfProduct")) {
-					SET<IfcOutlet.Ifc4> oldInverseObject = (SET<IfcOutlet.Ifc4>) ((InternalAccessClass) oldObject).a("ShapeOfProduct");
+				if (oldObject != null && ((InternalAccessClass) oldObject).hasInverse("ShapeOfProduct")) {
+					SET<IfcOutlet.Ifc4> oldInverseObject = (SET<IfcOutlet.Ifc4>) ((InternalAccessClass) oldObject).getInverse("ShapeOfProduct");
 					if (oldInverseObject != null) oldInverseObject.remove(self);
 				}
 				// A representation from another schema variant fails this cast after the old link
 				// has already been dropped.
 				this.Representation = (IfcProductRepresentation.Ifc4) representation;
 				IfcProductRepresentation.Ifc4 newObject = this.Representation;
-				if (newObject != null && ((InternalAccessClass) newObject).b("ShapeOfProduct")) {
-					SET<IfcOutlet.Ifc4> newInverseObject = (SET<IfcOutlet.Ifc4>) ((InternalAccessClass) newObject).a("ShapeOfProduct");
+				if (newObject != null && ((InternalAccessClass) newObject).hasInverse("ShapeOfProduct")) {
+					SET<IfcOutlet.Ifc4> newInverseObject = (SET<IfcOutlet.Ifc4>) ((InternalAccessClass) newObject).getInverse("ShapeOfProduct");
 					if (newInverseObject == null) {
-						((InternalAccessClass) newObject).a("ShapeOfProduct", newInverseObject = new SET<IfcOutlet.Ifc4>());
+						((InternalAccessClass) newObject).setInverse("ShapeOfProduct", newInverseObject = new SET<IfcOutlet.Ifc4>());
 					}
 					newInverseObject.add(self);
 				}
@@ -1023,7 +1023,7 @@ public interface IfcOutlet extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final void a(ArrayList<CloneableObject> attributeValues) {
+			final void loadAttributes(ArrayList<CloneableObject> attributeValues) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributeValues.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) attributeValues.get(1);
 				this.Name = (IfcLabel.Ifc4x3) attributeValues.get(2);
@@ -1038,7 +1038,7 @@ public interface IfcOutlet extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.attributeValues = null;
 				this.GlobalId = null;
@@ -1083,7 +1083,7 @@ public interface IfcOutlet extends ClassInterface, CloneableObject {
 			
 			@SuppressWarnings("unchecked")
 			@Override
-			final void a(String inverseAttributeName, Object value) {
+			final void setInverse(String inverseAttributeName, Object value) {
 				if (inverseAttributeName.equals("HasAssignments"))
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) value;
 				else if (inverseAttributeName.equals("Nests"))
@@ -1144,7 +1144,7 @@ public interface IfcOutlet extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final Object a(String inverseAttributeName) {
+			final Object getInverse(String inverseAttributeName) {
 				if (inverseAttributeName.equals("HasAssignments"))
 					return this.HasAssignments_Inverse;
 				else if (inverseAttributeName.equals("Nests"))
@@ -1205,7 +1205,7 @@ public interface IfcOutlet extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final boolean b(String inverseAttributeName) {
+			final boolean hasInverse(String inverseAttributeName) {
 				if (inverseAttributeName.equals("HasAssignments"))
 					return true;
 				else if (inverseAttributeName.equals("Nests"))
@@ -1270,31 +1270,31 @@ public interface IfcOutlet extends ClassInterface, CloneableObject {
 				// As in the Ifc4 variant, the placement is linked back only when it reports a
 				// "PlacesObject" inverse attribute, and the inverse set is created on first use
 				// and stored back before this instance is added.
-				if (this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).b("PlacesObject")) {
-					SET<IfcOutlet.Ifc4x3> newInverseObject = (SET<IfcOutlet.Ifc4x3>) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject");
+				if (this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject")) {
+					SET<IfcOutlet.Ifc4x3> newInverseObject = (SET<IfcOutlet.Ifc4x3>) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject");
 					if (newInverseObject == null) {
-						((InternalAccessClass) this.ObjectPlacement).a("PlacesObject", newInverseObject = new SET<IfcOutlet.Ifc4x3>());
+						((InternalAccessClass) this.ObjectPlacement).setInverse("PlacesObject", newInverseObject = new SET<IfcOutlet.Ifc4x3>());
 					}
 					newInverseObject.add(this);
 				}
 				// The representation is linked back through its "ShapeOfProduct" set, in the same
 				// way.
-				if (this.Representation != null && ((InternalAccessClass) this.Representation).b("ShapeOfProduct")) {
-					SET<IfcOutlet.Ifc4x3> newInverseObject = (SET<IfcOutlet.Ifc4x3>) ((InternalAccessClass) this.Representation).a("ShapeOfProduct");
+				if (this.Representation != null && ((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct")) {
+					SET<IfcOutlet.Ifc4x3> newInverseObject = (SET<IfcOutlet.Ifc4x3>) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct");
 					if (newInverseObject == null) {
-						((InternalAccessClass) this.Representation).a("ShapeOfProduct", newInverseObject = new SET<IfcOutlet.Ifc4x3>());
+						((InternalAccessClass) this.Representation).setInverse("ShapeOfProduct", newInverseObject = new SET<IfcOutlet.Ifc4x3>());
 					}
 					newInverseObject.add(this);
 				}
 			}
 			
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[]{"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcLabel","IfcObjectPlacement","IfcProductRepresentation","IfcIdentifier","IfcOutletTypeEnum"};
 			}
 			
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[]{IfcGloballyUniqueId.Ifc4x3.class,IfcOwnerHistory.Ifc4x3.Instance.class,IfcLabel.Ifc4x3.class,IfcText.Ifc4x3.class,IfcLabel.Ifc4x3.class,IfcObjectPlacement.class,IfcProductRepresentation.class,IfcIdentifier.Ifc4x3.class,IfcOutletTypeEnum.Ifc4x3.class};
 			}
 			
@@ -1321,7 +1321,7 @@ public interface IfcOutlet extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final void a(int newLineNumber) {
+			final void setStepLineNumber(int newLineNumber) {
 				this.stepLineNumber = newLineNumber;
 			}
 			
@@ -1331,12 +1331,12 @@ public interface IfcOutlet extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributeValues;
 			}
 			
 			@Override
-			final void b(ArrayList<CloneableObject> attributeValues) {
+			final void setAttributes(ArrayList<CloneableObject> attributeValues) {
 				this.attributeValues = attributeValues;
 			}
 			
@@ -1391,7 +1391,7 @@ public interface IfcOutlet extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				return report;
 			}
@@ -1469,18 +1469,18 @@ public interface IfcOutlet extends ClassInterface, CloneableObject {
 				// removed from its "PlacesObject" set; the cast to Ifc4x3 comes only after that
 				// removal.
 				IfcObjectPlacement.Ifc4x3 oldObject = this.ObjectPlacement; final IfcOutlet.Ifc4x3 self = this;
-				if (oldObject != null && ((InternalAccessClass) oldObject).b("PlacesObject")) {
-					SET<IfcOutlet.Ifc4x3> oldInverseObject = (SET<IfcOutlet.Ifc4x3>) ((InternalAccessClass) oldObject).a("PlacesObject");
+				if (oldObject != null && ((InternalAccessClass) oldObject).hasInverse("PlacesObject")) {
+					SET<IfcOutlet.Ifc4x3> oldInverseObject = (SET<IfcOutlet.Ifc4x3>) ((InternalAccessClass) oldObject).getInverse("PlacesObject");
 					if (oldInverseObject != null) oldInverseObject.remove(self);
 				}
 				this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3) objectPlacement;
 				IfcObjectPlacement.Ifc4x3 newObject = this.ObjectPlacement;
 				// Null clears the link without adding a new one; otherwise the inverse set is
 				// created if missing and this instance is added to it.
-				if (newObject != null && ((InternalAccessClass) newObject).b("PlacesObject")) {
-					SET<IfcOutlet.Ifc4x3> newInverseObject = (SET<IfcOutlet.Ifc4x3>) ((InternalAccessClass) newObject).a("PlacesObject");
+				if (newObject != null && ((InternalAccessClass) newObject).hasInverse("PlacesObject")) {
+					SET<IfcOutlet.Ifc4x3> newInverseObject = (SET<IfcOutlet.Ifc4x3>) ((InternalAccessClass) newObject).getInverse("PlacesObject");
 					if (newInverseObject == null) {
-						((InternalAccessClass) newObject).a("PlacesObject", newInverseObject = new SET<IfcOutlet.Ifc4x3>());
+						((InternalAccessClass) newObject).setInverse("PlacesObject", newInverseObject = new SET<IfcOutlet.Ifc4x3>());
 					}
 					newInverseObject.add(self);
 				}
@@ -1497,16 +1497,16 @@ public interface IfcOutlet extends ClassInterface, CloneableObject {
 				// Uses the same remove-then-assign-then-add order as setObjectPlacement, for the
 				// "ShapeOfProduct" set.
 				IfcProductRepresentation.Ifc4x3 oldObject = this.Representation; final IfcOutlet.Ifc4x3 self = this;
-				if (oldObject != null && ((InternalAccessClass) oldObject).b("ShapeOfProduct")) {
-					SET<IfcOutlet.Ifc4x3> oldInverseObject = (SET<IfcOutlet.Ifc4x3>) ((InternalAccessClass) oldObject).a("ShapeOfProduct");
+				if (oldObject != null && ((InternalAccessClass) oldObject).hasInverse("ShapeOfProduct")) {
+					SET<IfcOutlet.Ifc4x3> oldInverseObject = (SET<IfcOutlet.Ifc4x3>) ((InternalAccessClass) oldObject).getInverse("ShapeOfProduct");
 					if (oldInverseObject != null) oldInverseObject.remove(self);
 				}
 				this.Representation = (IfcProductRepresentation.Ifc4x3) representation;
 				IfcProductRepresentation.Ifc4x3 newObject = this.Representation;
-				if (newObject != null && ((InternalAccessClass) newObject).b("ShapeOfProduct")) {
-					SET<IfcOutlet.Ifc4x3> newInverseObject = (SET<IfcOutlet.Ifc4x3>) ((InternalAccessClass) newObject).a("ShapeOfProduct");
+				if (newObject != null && ((InternalAccessClass) newObject).hasInverse("ShapeOfProduct")) {
+					SET<IfcOutlet.Ifc4x3> newInverseObject = (SET<IfcOutlet.Ifc4x3>) ((InternalAccessClass) newObject).getInverse("ShapeOfProduct");
 					if (newInverseObject == null) {
-						((InternalAccessClass) newObject).a("ShapeOfProduct", newInverseObject = new SET<IfcOutlet.Ifc4x3>());
+						((InternalAccessClass) newObject).setInverse("ShapeOfProduct", newInverseObject = new SET<IfcOutlet.Ifc4x3>());
 					}
 					newInverseObject.add(self);
 				}

@@ -151,8 +151,8 @@ public interface IfcOutletType
             @Override
             public String getStepLine() {
                 // The record is built as "#<stepLineNumber>= IFCOUTLETTYPE(" and then the ten
-                // explicit attributes in schema order, so the field order below must match b(),
-                // c() and the indices read in a(ArrayList).
+                // explicit attributes in schema order, so the field order below must match getAttributeTypeNames(),
+                // getAttributeClasses() and the indices read in loadAttributes(ArrayList).
                 String str = "#" + this.stepLineNumber + "= ";
                 str += "IFCOUTLETTYPE(";
                 // Each unset attribute is written as "$". The comma goes after every attribute
@@ -312,13 +312,13 @@ public interface IfcOutletType
                         IfcPropertySetDefinition item = (IfcPropertySetDefinition) iterator.next();
                         // Property sets whose inverse check rejects "DefinesType" are skipped
                         // without error. The back link is only kept where that name is accepted.
-                        if (((InternalAccessClass) item).b("DefinesType")) {
+                        if (((InternalAccessClass) item).hasInverse("DefinesType")) {
                             // The inverse collection on the property set is created lazily, so the
                             // first type to link it allocates the SET.
-                            if (((InternalAccessClass) item).a("DefinesType") == null) {
-                                ((InternalAccessClass) item).a("DefinesType", new SET());
+                            if (((InternalAccessClass) item).getInverse("DefinesType") == null) {
+                                ((InternalAccessClass) item).setInverse("DefinesType", new SET());
                             }
-                            ((SET) ((InternalAccessClass) item).a("DefinesType")).add(this);
+                            ((SET) ((InternalAccessClass) item).getInverse("DefinesType")).add(this);
                         }
                     }
                 }
@@ -329,11 +329,11 @@ public interface IfcOutletType
              * addHasPropertySets(null) stores null in the set but creates no back link.
              */
             private void linkPropertySet(IfcPropertySetDefinition.Ifc2x3 value) {
-                if (value != null && ((InternalAccessClass) value).b("DefinesType")) {
-                    if (((InternalAccessClass) value).a("DefinesType") == null) {
-                        ((InternalAccessClass) value).a("DefinesType", new SET());
+                if (value != null && ((InternalAccessClass) value).hasInverse("DefinesType")) {
+                    if (((InternalAccessClass) value).getInverse("DefinesType") == null) {
+                        ((InternalAccessClass) value).setInverse("DefinesType", new SET());
                     }
-                    ((SET) ((InternalAccessClass) value).a("DefinesType")).add(this);
+                    ((SET) ((InternalAccessClass) value).getInverse("DefinesType")).add(this);
                 }
             }
 
@@ -355,9 +355,9 @@ public interface IfcOutletType
              * collection once it is empty.
              */
             private void unlinkPropertySet(IfcPropertySetDefinition.Ifc2x3 value) {
-                if (value != null && ((InternalAccessClass) value).b("DefinesType")) {
-                    if (((InternalAccessClass) value).a("DefinesType") != null) {
-                        ((SET) ((InternalAccessClass) value).a("DefinesType")).remove(this);
+                if (value != null && ((InternalAccessClass) value).hasInverse("DefinesType")) {
+                    if (((InternalAccessClass) value).getInverse("DefinesType") != null) {
+                        ((SET) ((InternalAccessClass) value).getInverse("DefinesType")).remove(this);
                     }
                 }
             }
@@ -619,7 +619,7 @@ public interface IfcOutletType
             /**
              * This and the other inverse getters return a copied SET, or null when the
              * relationship was never recorded. The inverse fields are filled only through
-             * a(String, Object).
+             * setInverse(String, Object).
              */
             @Override
             public SET<IfcRelAssigns.Ifc2x3> getHasAssignments_Inverse() {
@@ -671,7 +671,7 @@ public interface IfcOutletType
              * reported as demanded, and it passes only when it is non-null.
              */
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport rep = new AttributeCheckReport();
                 rep.addDemandedAttribute("PredefinedType", this.PredefinedType != null);
                 return rep;
@@ -817,11 +817,11 @@ public interface IfcOutletType
 
             /**
              * Fills the attributes by fixed position. Index 0 to 9 must follow the order of
-             * getStepLine, b() and c(), and a list shorter than ten throws
+             * getStepLine, getAttributeTypeNames() and getAttributeClasses(), and a list shorter than ten throws
              * IndexOutOfBoundsException.
              */
             @Override
-            final void a(ArrayList<CloneableObject> attrList) {
+            final void loadAttributes(ArrayList<CloneableObject> attrList) {
                 this.GlobalId = (IfcGloballyUniqueId.Ifc2x3) attrList.get(0);
                 this.OwnerHistory = (IfcOwnerHistory.Ifc2x3) attrList.get(1);
                 this.Name = (IfcLabel.Ifc2x3) attrList.get(2);
@@ -841,7 +841,7 @@ public interface IfcOutletType
              * sets. It does not unlink this type from its property sets.
              */
             @Override
-            final void a() {
+            final void clearAttributes() {
                 this.listeners = null;
                 this.attributeList = null;
                 this.GlobalId = null;
@@ -863,10 +863,10 @@ public interface IfcOutletType
 
             /**
              * Stores an inverse collection by attribute name, using exact case-sensitive strings.
-             * Any name that b(String) does not accept throws RuntimeException.
+             * Any name that hasInverse(String) does not accept throws RuntimeException.
              */
             @Override
-            final void a(String inverseAttributeName, Object inverseAttributeValue) {
+            final void setInverse(String inverseAttributeName, Object inverseAttributeValue) {
                 // The Ifc2x3 variant has no Nests, IsNestedBy, HasContext, Types or ReferencedBy,
                 // and records its type relation under "ObjectTypeOf".
                 if (inverseAttributeName.equals("HasAssignments")) {
@@ -889,7 +889,7 @@ public interface IfcOutletType
              * link helpers can change it in place. Unknown names throw.
              */
             @Override
-            final Object a(String inverseAttributeName) {
+            final Object getInverse(String inverseAttributeName) {
                 if (inverseAttributeName.equals("HasAssignments")) {
                     return this.HasAssignments_Inverse;
                 } else if (inverseAttributeName.equals("IsDecomposedBy")) {
@@ -910,7 +910,7 @@ public interface IfcOutletType
              * rather than throwing, so it can guard calls to the other two by-name methods.
              */
             @Override
-            final boolean b(String inverseAttributeName) {
+            final boolean hasInverse(String inverseAttributeName) {
                 if (inverseAttributeName.equals("HasAssignments")) {
                     return true;
                 } else if (inverseAttributeName.equals("IsDecomposedBy")) {
@@ -932,7 +932,7 @@ public interface IfcOutletType
             }
 
             @Override
-            final void a(int stepLineNumber) {
+            final void setStepLineNumber(int stepLineNumber) {
                 this.stepLineNumber = stepLineNumber;
             }
 
@@ -950,7 +950,7 @@ public interface IfcOutletType
              * Type names for the ten attributes, in the same order as the parameters.
              */
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel", "IfcOutletTypeEnum"};
             }
 
@@ -960,21 +960,21 @@ public interface IfcOutletType
              * unchecked.
              */
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 return new Class[]{IfcGloballyUniqueId.Ifc2x3.class, IfcOwnerHistory.Ifc2x3.Instance.class, IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class, IfcLabel.Ifc2x3.class, SET.class, LIST.class, IfcLabel.Ifc2x3.class, IfcLabel.Ifc2x3.class, IfcOutletTypeEnum.Ifc2x3.class};
             }
 
             /**
-             * Returns the stored attribute list itself. It is null until b(ArrayList) sets it, and
-             * a() resets it to null.
+             * Returns the stored attribute list itself. It is null until setAttributes(ArrayList) sets it, and
+             * clearAttributes() resets it to null.
              */
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return this.attributeList;
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> attrList) {
+            final void setAttributes(ArrayList<CloneableObject> attrList) {
                 this.attributeList = attrList;
             }
 
@@ -1224,11 +1224,11 @@ public interface IfcOutletType
                 if (this.HasPropertySets != null) {
                     for (Iterator iterator = this.HasPropertySets.iterator(); iterator.hasNext();) {
                         IfcPropertySetDefinition item = (IfcPropertySetDefinition) iterator.next();
-                        if (((InternalAccessClass) item).b("DefinesType")) {
-                            if (((InternalAccessClass) item).a("DefinesType") == null) {
-                                ((InternalAccessClass) item).a("DefinesType", new SET());
+                        if (((InternalAccessClass) item).hasInverse("DefinesType")) {
+                            if (((InternalAccessClass) item).getInverse("DefinesType") == null) {
+                                ((InternalAccessClass) item).setInverse("DefinesType", new SET());
                             }
-                            ((SET) ((InternalAccessClass) item).a("DefinesType")).add(this);
+                            ((SET) ((InternalAccessClass) item).getInverse("DefinesType")).add(this);
                         }
                     }
                 }
@@ -1238,11 +1238,11 @@ public interface IfcOutletType
              * Null is ignored, and the inverse collection is created on first link.
              */
             private void linkPropertySet(IfcPropertySetDefinition.Ifc4 value) {
-                if (value != null && ((InternalAccessClass) value).b("DefinesType")) {
-                    if (((InternalAccessClass) value).a("DefinesType") == null) {
-                        ((InternalAccessClass) value).a("DefinesType", new SET());
+                if (value != null && ((InternalAccessClass) value).hasInverse("DefinesType")) {
+                    if (((InternalAccessClass) value).getInverse("DefinesType") == null) {
+                        ((InternalAccessClass) value).setInverse("DefinesType", new SET());
                     }
-                    ((SET) ((InternalAccessClass) value).a("DefinesType")).add(this);
+                    ((SET) ((InternalAccessClass) value).getInverse("DefinesType")).add(this);
                 }
             }
 
@@ -1258,9 +1258,9 @@ public interface IfcOutletType
              * Never creates the inverse collection. It only removes from one that exists.
              */
             private void unlinkPropertySet(IfcPropertySetDefinition.Ifc4 value) {
-                if (value != null && ((InternalAccessClass) value).b("DefinesType")) {
-                    if (((InternalAccessClass) value).a("DefinesType") != null) {
-                        ((SET) ((InternalAccessClass) value).a("DefinesType")).remove(this);
+                if (value != null && ((InternalAccessClass) value).hasInverse("DefinesType")) {
+                    if (((InternalAccessClass) value).getInverse("DefinesType") != null) {
+                        ((SET) ((InternalAccessClass) value).getInverse("DefinesType")).remove(this);
                     }
                 }
             }
@@ -1559,7 +1559,7 @@ public interface IfcOutletType
              * PredefinedType is the only demanded attribute that is checked.
              */
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport rep = new AttributeCheckReport();
                 rep.addDemandedAttribute("PredefinedType", this.PredefinedType != null);
                 return rep;
@@ -1688,10 +1688,10 @@ public interface IfcOutletType
             }
 
             /**
-             * Positional load. Indices 0 to 9 must match the order of getStepLine, b() and c().
+             * Positional load. Indices 0 to 9 must match the order of getStepLine, getAttributeTypeNames() and getAttributeClasses().
              */
             @Override
-            final void a(ArrayList<CloneableObject> attrList) {
+            final void loadAttributes(ArrayList<CloneableObject> attrList) {
                 this.GlobalId = (IfcGloballyUniqueId.Ifc4) attrList.get(0);
                 this.OwnerHistory = (IfcOwnerHistory.Ifc4) attrList.get(1);
                 this.Name = (IfcLabel.Ifc4) attrList.get(2);
@@ -1709,7 +1709,7 @@ public interface IfcOutletType
              * Clears all state, including inverses and listeners, without unlinking property sets.
              */
             @Override
-            final void a() {
+            final void clearAttributes() {
                 this.listeners = null;
                 this.attributeList = null;
                 this.GlobalId = null;
@@ -1738,7 +1738,7 @@ public interface IfcOutletType
              * ObjectTypeOf. Unknown names throw.
              */
             @Override
-            final void a(String inverseAttributeName, Object inverseAttributeValue) {
+            final void setInverse(String inverseAttributeName, Object inverseAttributeValue) {
                 if (inverseAttributeName.equals("HasAssignments")) {
                     this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) inverseAttributeValue;
                 } else if (inverseAttributeName.equals("Nests")) {
@@ -1766,7 +1766,7 @@ public interface IfcOutletType
              * Returns the live inverse collection, not a copy.
              */
             @Override
-            final Object a(String inverseAttributeName) {
+            final Object getInverse(String inverseAttributeName) {
                 if (inverseAttributeName.equals("HasAssignments")) {
                     return this.HasAssignments_Inverse;
                 } else if (inverseAttributeName.equals("Nests")) {
@@ -1794,7 +1794,7 @@ public interface IfcOutletType
              * Accepts exactly the nine Ifc4 inverse names, and answers false for any other.
              */
             @Override
-            final boolean b(String inverseAttributeName) {
+            final boolean hasInverse(String inverseAttributeName) {
                 if (inverseAttributeName.equals("HasAssignments")) {
                     return true;
                 } else if (inverseAttributeName.equals("Nests")) {
@@ -1824,7 +1824,7 @@ public interface IfcOutletType
             }
 
             @Override
-            final void a(int stepLineNumber) {
+            final void setStepLineNumber(int stepLineNumber) {
                 this.stepLineNumber = stepLineNumber;
             }
 
@@ -1837,24 +1837,24 @@ public interface IfcOutletType
             }
 
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcIdentifier", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel", "IfcOutletTypeEnum"};
             }
 
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 // OwnerHistory is expected as the concrete Instance class. Collections are checked
                 // only as SET or LIST.
                 return new Class[]{IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcIdentifier.Ifc4.class, SET.class, LIST.class, IfcLabel.Ifc4.class, IfcLabel.Ifc4.class, IfcOutletTypeEnum.Ifc4.class};
             }
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return this.attributeList;
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> attrList) {
+            final void setAttributes(ArrayList<CloneableObject> attrList) {
                 this.attributeList = attrList;
             }
 
@@ -2094,11 +2094,11 @@ public interface IfcOutletType
                 if (this.HasPropertySets != null) {
                     for (Iterator iterator = this.HasPropertySets.iterator(); iterator.hasNext();) {
                         IfcPropertySetDefinition item = (IfcPropertySetDefinition) iterator.next();
-                        if (((InternalAccessClass) item).b("DefinesType")) {
-                            if (((InternalAccessClass) item).a("DefinesType") == null) {
-                                ((InternalAccessClass) item).a("DefinesType", new SET());
+                        if (((InternalAccessClass) item).hasInverse("DefinesType")) {
+                            if (((InternalAccessClass) item).getInverse("DefinesType") == null) {
+                                ((InternalAccessClass) item).setInverse("DefinesType", new SET());
                             }
-                            ((SET) ((InternalAccessClass) item).a("DefinesType")).add(this);
+                            ((SET) ((InternalAccessClass) item).getInverse("DefinesType")).add(this);
                         }
                     }
                 }
@@ -2108,11 +2108,11 @@ public interface IfcOutletType
              * Ignores null and creates the "DefinesType" collection lazily.
              */
             private void linkPropertySet(IfcPropertySetDefinition.Ifc4x3 value) {
-                if (value != null && ((InternalAccessClass) value).b("DefinesType")) {
-                    if (((InternalAccessClass) value).a("DefinesType") == null) {
-                        ((InternalAccessClass) value).a("DefinesType", new SET());
+                if (value != null && ((InternalAccessClass) value).hasInverse("DefinesType")) {
+                    if (((InternalAccessClass) value).getInverse("DefinesType") == null) {
+                        ((InternalAccessClass) value).setInverse("DefinesType", new SET());
                     }
-                    ((SET) ((InternalAccessClass) value).a("DefinesType")).add(this);
+                    ((SET) ((InternalAccessClass) value).getInverse("DefinesType")).add(this);
                 }
             }
 
@@ -2128,9 +2128,9 @@ public interface IfcOutletType
              * Removes the back link only where the inverse collection already exists.
              */
             private void unlinkPropertySet(IfcPropertySetDefinition.Ifc4x3 value) {
-                if (value != null && ((InternalAccessClass) value).b("DefinesType")) {
-                    if (((InternalAccessClass) value).a("DefinesType") != null) {
-                        ((SET) ((InternalAccessClass) value).a("DefinesType")).remove(this);
+                if (value != null && ((InternalAccessClass) value).hasInverse("DefinesType")) {
+                    if (((InternalAccessClass) value).getInverse("DefinesType") != null) {
+                        ((SET) ((InternalAccessClass) value).getInverse("DefinesType")).remove(this);
                     }
                 }
             }
@@ -2427,7 +2427,7 @@ public interface IfcOutletType
              * Checks only whether PredefinedType is present.
              */
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport rep = new AttributeCheckReport();
                 rep.addDemandedAttribute("PredefinedType", this.PredefinedType != null);
                 return rep;
@@ -2555,10 +2555,10 @@ public interface IfcOutletType
             }
 
             /**
-             * Indices 0 to 9 must follow the same order as getStepLine, b() and c().
+             * Indices 0 to 9 must follow the same order as getStepLine, getAttributeTypeNames() and getAttributeClasses().
              */
             @Override
-            final void a(ArrayList<CloneableObject> attrList) {
+            final void loadAttributes(ArrayList<CloneableObject> attrList) {
                 this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) attrList.get(0);
                 this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) attrList.get(1);
                 this.Name = (IfcLabel.Ifc4x3) attrList.get(2);
@@ -2577,7 +2577,7 @@ public interface IfcOutletType
              * links in place.
              */
             @Override
-            final void a() {
+            final void clearAttributes() {
                 this.listeners = null;
                 this.attributeList = null;
                 this.GlobalId = null;
@@ -2605,7 +2605,7 @@ public interface IfcOutletType
              * Same names as Ifc4. Any other name throws RuntimeException.
              */
             @Override
-            final void a(String inverseAttributeName, Object inverseAttributeValue) {
+            final void setInverse(String inverseAttributeName, Object inverseAttributeValue) {
                 if (inverseAttributeName.equals("HasAssignments")) {
                     this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) inverseAttributeValue;
                 } else if (inverseAttributeName.equals("Nests")) {
@@ -2633,7 +2633,7 @@ public interface IfcOutletType
              * Hands out the live inverse collection so callers can change it in place.
              */
             @Override
-            final Object a(String inverseAttributeName) {
+            final Object getInverse(String inverseAttributeName) {
                 if (inverseAttributeName.equals("HasAssignments")) {
                     return this.HasAssignments_Inverse;
                 } else if (inverseAttributeName.equals("Nests")) {
@@ -2662,7 +2662,7 @@ public interface IfcOutletType
              * set.
              */
             @Override
-            final boolean b(String inverseAttributeName) {
+            final boolean hasInverse(String inverseAttributeName) {
                 if (inverseAttributeName.equals("HasAssignments")) {
                     return true;
                 } else if (inverseAttributeName.equals("Nests")) {
@@ -2692,7 +2692,7 @@ public interface IfcOutletType
             }
 
             @Override
-            final void a(int stepLineNumber) {
+            final void setStepLineNumber(int stepLineNumber) {
                 this.stepLineNumber = stepLineNumber;
             }
 
@@ -2705,22 +2705,22 @@ public interface IfcOutletType
             }
 
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcIdentifier", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel", "IfcOutletTypeEnum"};
             }
 
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 return new Class[]{IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcIdentifier.Ifc4x3.class, SET.class, LIST.class, IfcLabel.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcOutletTypeEnum.Ifc4x3.class};
             }
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return this.attributeList;
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> attrList) {
+            final void setAttributes(ArrayList<CloneableObject> attrList) {
                 this.attributeList = attrList;
             }
 

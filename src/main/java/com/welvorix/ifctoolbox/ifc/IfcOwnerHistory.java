@@ -128,10 +128,10 @@ public interface IfcOwnerHistory extends ClassInterface, CloneableObject
 			 * Fills all attributes from a parsed, positional list. Fields are assigned directly,
 			 * so listeners are not notified.
 			 */
-			final void a(ArrayList<CloneableObject> attributes)
+			final void loadAttributes(ArrayList<CloneableObject> attributes)
 			{
 				// Positions 0 to 7 follow the STEP attribute order, which is also the order of the
-				// field declarations, b(), c() and getStepLine.
+				// field declarations, getAttributeTypeNames(), getAttributeClasses() and getStepLine.
 				// The list must hold at least eight entries, or get throws
 				// IndexOutOfBoundsException. A null entry leaves its field unset. An entry of
 				// another schema's type throws ClassCastException. No change event is fired.
@@ -149,7 +149,7 @@ public interface IfcOwnerHistory extends ClassInterface, CloneableObject
 			 * This drops listeners and inverses as well as attributes, so any observer stops being
 			 * notified after this call.
 			 */
-			final void a()
+			final void clearAttributes()
 			{
 				listeners = null;
 				inverses = null;
@@ -166,12 +166,12 @@ public interface IfcOwnerHistory extends ClassInterface, CloneableObject
 			/**
 			 * This entity has no inverse attributes, so any name is rejected.
 			 */
-			final void a(String attributeName, Object attribute)
+			final void setInverse(String attributeName, Object attribute)
 			{
 				throw new RuntimeException("Unknown inverse attribute: "+attributeName);
 			}
 			
-			final Object a(String attributeName)
+			final Object getInverse(String attributeName)
 			{
 				throw new RuntimeException("Unknown inverse attribute: "+attributeName);
 			}
@@ -179,26 +179,26 @@ public interface IfcOwnerHistory extends ClassInterface, CloneableObject
 			/**
 			 * This must stay consistent with the two methods above, which throw for every name.
 			 */
-			final boolean b(String attributeName)
+			final boolean hasInverse(String attributeName)
 			{
 				return false;
 			}
 			
 			/**
-			 * Index i here names the type of attribute i in a(ArrayList) and getStepLine. The
+			 * Index i here names the type of attribute i in loadAttributes(ArrayList) and getStepLine. The
 			 * same type name appears twice because the owning and last-modifying attributes share
 			 * a type. Reordering this array without the others breaks the mapping.
 			 */
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[]{"IfcPersonAndOrganization","IfcApplication","IfcStateEnum","IfcChangeActionEnum","IfcTimeStamp","IfcPersonAndOrganization","IfcApplication","IfcTimeStamp"};
 			}
 			
 			/**
-			 * This array must stay index-aligned with b(). Entity slots name the
+			 * This array must stay index-aligned with getAttributeTypeNames(). Entity slots name the
 			 * Instance class, while enum and timestamp slots name the interface type.
 			 */
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class<?>[]{IfcPersonAndOrganization.Ifc2x3.Instance.class, IfcApplication.Ifc2x3.Instance.class, IfcStateEnum.Ifc2x3.class, IfcChangeActionEnum.Ifc2x3.class, IfcTimeStamp.Ifc2x3.class, IfcPersonAndOrganization.Ifc2x3.Instance.class, IfcApplication.Ifc2x3.Instance.class, IfcTimeStamp.Ifc2x3.class};
 			}
@@ -283,7 +283,7 @@ public interface IfcOwnerHistory extends ClassInterface, CloneableObject
 				return stepLineNumber;
 			}
 			
-			final void a(int number)
+			final void setStepLineNumber(int number)
 			{
 				stepLineNumber = number;
 			}
@@ -297,12 +297,12 @@ public interface IfcOwnerHistory extends ClassInterface, CloneableObject
 				return "#"+stepLineNumber;
 			}
 			
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return inverses;
 			}
 			
-			final void b(ArrayList<CloneableObject> inverses)
+			final void setAttributes(ArrayList<CloneableObject> inverses)
 			{
 				this.inverses = inverses;
 			}
@@ -474,7 +474,7 @@ public interface IfcOwnerHistory extends ClassInterface, CloneableObject
 			 * For Ifc2x3, four attributes are reported as demanded, ChangeAction among them. The
 			 * remaining attributes are optional and not checked.
 			 */
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("OwningUser", OwningUser!=null);
@@ -575,7 +575,7 @@ public interface IfcOwnerHistory extends ClassInterface, CloneableObject
 			 * Same positional layout as getStepLine: at least eight entries, nulls stay unset, and
 			 * wrong types throw ClassCastException. Listeners are not notified.
 			 */
-			final void a(ArrayList<CloneableObject> attributes)
+			final void loadAttributes(ArrayList<CloneableObject> attributes)
 			{
 				OwningUser = (IfcPersonAndOrganization.Ifc4)attributes.get(0);
 				OwningApplication = (IfcApplication.Ifc4)attributes.get(1);
@@ -590,7 +590,7 @@ public interface IfcOwnerHistory extends ClassInterface, CloneableObject
 			/**
 			 * This also detaches listeners and inverses.
 			 */
-			final void a()
+			final void clearAttributes()
 			{
 				listeners = null;
 				inverses = null;
@@ -604,30 +604,30 @@ public interface IfcOwnerHistory extends ClassInterface, CloneableObject
 				CreationDate = null;
 			}
 			
-			final void a(String attributeName, Object attribute)
+			final void setInverse(String attributeName, Object attribute)
 			{
 				throw new RuntimeException("Unknown inverse attribute: "+attributeName);
 			}
 			
-			final Object a(String attributeName)
+			final Object getInverse(String attributeName)
 			{
 				throw new RuntimeException("Unknown inverse attribute: "+attributeName);
 			}
 			
-			final boolean b(String attributeName)
+			final boolean hasInverse(String attributeName)
 			{
 				return false;
 			}
 			
 			/**
-			 * Must stay index-aligned with a(ArrayList), c() and getStepLine.
+			 * Must stay index-aligned with loadAttributes(ArrayList), getAttributeClasses() and getStepLine.
 			 */
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[]{"IfcPersonAndOrganization","IfcApplication","IfcStateEnum","IfcChangeActionEnum","IfcTimeStamp","IfcPersonAndOrganization","IfcApplication","IfcTimeStamp"};
 			}
 			
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class<?>[]{IfcPersonAndOrganization.Ifc4.Instance.class, IfcApplication.Ifc4.Instance.class, IfcStateEnum.Ifc4.class, IfcChangeActionEnum.Ifc4.class, IfcTimeStamp.Ifc4.class, IfcPersonAndOrganization.Ifc4.Instance.class, IfcApplication.Ifc4.Instance.class, IfcTimeStamp.Ifc4.class};
 			}
@@ -713,7 +713,7 @@ public interface IfcOwnerHistory extends ClassInterface, CloneableObject
 				return stepLineNumber;
 			}
 			
-			final void a(int number)
+			final void setStepLineNumber(int number)
 			{
 				stepLineNumber = number;
 			}
@@ -726,12 +726,12 @@ public interface IfcOwnerHistory extends ClassInterface, CloneableObject
 				return "#"+stepLineNumber;
 			}
 			
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return inverses;
 			}
 			
-			final void b(ArrayList<CloneableObject> inverses)
+			final void setAttributes(ArrayList<CloneableObject> inverses)
 			{
 				this.inverses = inverses;
 			}
@@ -891,7 +891,7 @@ public interface IfcOwnerHistory extends ClassInterface, CloneableObject
 			 * Unlike Ifc2x3, ChangeAction is not demanded here. Only the owning user, the owning
 			 * application and the creation date are checked.
 			 */
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("OwningUser", OwningUser!=null);
@@ -990,7 +990,7 @@ public interface IfcOwnerHistory extends ClassInterface, CloneableObject
 			 * Positions 0 to 7 follow the STEP attribute order. The list needs at least eight
 			 * entries, and a wrong type throws ClassCastException. No events are fired.
 			 */
-			final void a(ArrayList<CloneableObject> attributes)
+			final void loadAttributes(ArrayList<CloneableObject> attributes)
 			{
 				OwningUser = (IfcPersonAndOrganization.Ifc4x3)attributes.get(0);
 				OwningApplication = (IfcApplication.Ifc4x3)attributes.get(1);
@@ -1005,7 +1005,7 @@ public interface IfcOwnerHistory extends ClassInterface, CloneableObject
 			/**
 			 * Listeners and inverses are dropped together with the attributes.
 			 */
-			final void a()
+			final void clearAttributes()
 			{
 				listeners = null;
 				inverses = null;
@@ -1019,30 +1019,30 @@ public interface IfcOwnerHistory extends ClassInterface, CloneableObject
 				CreationDate = null;
 			}
 			
-			final void a(String attributeName, Object attribute)
+			final void setInverse(String attributeName, Object attribute)
 			{
 				throw new RuntimeException("Unknown inverse attribute: "+attributeName);
 			}
 			
-			final Object a(String attributeName)
+			final Object getInverse(String attributeName)
 			{
 				throw new RuntimeException("Unknown inverse attribute: "+attributeName);
 			}
 			
-			final boolean b(String attributeName)
+			final boolean hasInverse(String attributeName)
 			{
 				return false;
 			}
 			
 			/**
-			 * Must stay index-aligned with a(ArrayList), c() and getStepLine.
+			 * Must stay index-aligned with loadAttributes(ArrayList), getAttributeClasses() and getStepLine.
 			 */
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[]{"IfcPersonAndOrganization","IfcApplication","IfcStateEnum","IfcChangeActionEnum","IfcTimeStamp","IfcPersonAndOrganization","IfcApplication","IfcTimeStamp"};
 			}
 			
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class<?>[]{IfcPersonAndOrganization.Ifc4x3.Instance.class, IfcApplication.Ifc4x3.Instance.class, IfcStateEnum.Ifc4x3.class, IfcChangeActionEnum.Ifc4x3.class, IfcTimeStamp.Ifc4x3.class, IfcPersonAndOrganization.Ifc4x3.Instance.class, IfcApplication.Ifc4x3.Instance.class, IfcTimeStamp.Ifc4x3.class};
 			}
@@ -1128,7 +1128,7 @@ public interface IfcOwnerHistory extends ClassInterface, CloneableObject
 				return stepLineNumber;
 			}
 			
-			final void a(int number)
+			final void setStepLineNumber(int number)
 			{
 				stepLineNumber = number;
 			}
@@ -1141,12 +1141,12 @@ public interface IfcOwnerHistory extends ClassInterface, CloneableObject
 				return "#"+stepLineNumber;
 			}
 			
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return inverses;
 			}
 			
-			final void b(ArrayList<CloneableObject> inverses)
+			final void setAttributes(ArrayList<CloneableObject> inverses)
 			{
 				this.inverses = inverses;
 			}
@@ -1305,7 +1305,7 @@ public interface IfcOwnerHistory extends ClassInterface, CloneableObject
 			/**
 			 * As in Ifc4, ChangeAction is optional, and only three attributes are demanded.
 			 */
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("OwningUser", OwningUser!=null);

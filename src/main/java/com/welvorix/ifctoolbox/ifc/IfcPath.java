@@ -169,13 +169,13 @@ public interface IfcPath extends ClassInterface, CloneableObject{
         this.EdgeList = aEdgeList;
       }
 
-      final void a( ArrayList<CloneableObject> theAttributeList){
-        // Slot 0 of the attribute list holds EdgeList, matching position 0 in b()
-        // and c(). Keep these three in the same order.
+      final void loadAttributes( ArrayList<CloneableObject> theAttributeList){
+        // Slot 0 of the attribute list holds EdgeList, matching position 0 in getAttributeTypeNames()
+        // and getAttributeClasses(). Keep these three in the same order.
         this.EdgeList = (LIST<IfcOrientedEdge.Ifc2x3>) theAttributeList.get(0);
       }
 
-      final void a(){
+      final void clearAttributes(){
         // Drops listeners, the attribute list, the edge list and both inverse sets, but keeps the
         // step line number.
         this.listeners = null;
@@ -185,7 +185,7 @@ public interface IfcPath extends ClassInterface, CloneableObject{
         this.StyledByItem_Inverse = null;
       }
 
-      final void a( String theAttributeName, Object theValue){
+      final void setInverse( String theAttributeName, Object theValue){
         // Only the two names tested here are valid inverse keys for this schema. Any other name
         // throws. The value is cast unchecked, so the caller must pass a SET of the matching
         // Ifc2x3 type.
@@ -200,10 +200,10 @@ public interface IfcPath extends ClassInterface, CloneableObject{
       }
 
       /**
-       * Uses the same keys as a(String, Object). An unknown name throws instead of returning null,
+       * Uses the same keys as setInverse(String, Object). An unknown name throws instead of returning null,
        * because null already means "known but unset".
        */
-      final Object a( String theAttributeName){
+      final Object getInverse( String theAttributeName){
         if( theAttributeName.equals("LayerAssignments")){
           return this.LayerAssignments_Inverse;
         }
@@ -214,10 +214,10 @@ public interface IfcPath extends ClassInterface, CloneableObject{
       }
 
       /**
-       * Must accept exactly the names that a(String, Object) and a(String) accept, so callers can probe
+       * Must accept exactly the names that setInverse(String, Object) and getInverse(String) accept, so callers can probe
        * with it before calling either one without getting an exception.
        */
-      final boolean b( String theAttributeName){
+      final boolean hasInverse( String theAttributeName){
         if( theAttributeName.equals("LayerAssignments")){
           return true;
         }
@@ -227,13 +227,13 @@ public interface IfcPath extends ClassInterface, CloneableObject{
         return false;
       }
 
-      final String[] b(){
+      final String[] getAttributeTypeNames(){
         return new String[] {
           "LIST<IfcOrientedEdge>"
       };
       }
 
-      final Class<?>[] c(){
+      final Class<?>[] getAttributeClasses(){
         return new Class<?>[] {
           LIST.class
         };
@@ -271,7 +271,7 @@ public interface IfcPath extends ClassInterface, CloneableObject{
        * set stepLineNumber
        * @param aLineNumber line number to set within this Object
        */
-      final void a(int aLineNumber){
+      final void setStepLineNumber(int aLineNumber){
         this.stepLineNumber = aLineNumber;
       }
 
@@ -282,18 +282,18 @@ public interface IfcPath extends ClassInterface, CloneableObject{
        */
       public String getStepParameter(boolean typedParameter){
         // The reference form is just "#" followed by the line number, for example "#12", and it is
-        // the same for both values of typedParameter. It is only meaningful once a(int)
+        // the same for both values of typedParameter. It is only meaningful once setStepLineNumber(int)
         // has been called; before that it reads "#0".
         StringBuffer buf = new StringBuffer();
         buf.append("#").append(this.stepLineNumber);
         return buf.toString();
       }
 
-      final ArrayList<CloneableObject> d(){
+      final ArrayList<CloneableObject> getAttributes(){
         return this.attributeList;
       }
 
-      final void b(ArrayList<CloneableObject> theAttributeList){
+      final void setAttributes(ArrayList<CloneableObject> theAttributeList){
         this.attributeList = theAttributeList;
       }
 
@@ -412,7 +412,7 @@ public interface IfcPath extends ClassInterface, CloneableObject{
        */
       public void addEdgeList( IfcOrientedEdge anOrientedEdge){
         // Adding to an unset list creates it first, so after any add the attribute counts as set
-        // in e().
+        // in checkAttributes().
         if(this.EdgeList == null){
           this.EdgeList = new LIST();
         }
@@ -446,7 +446,7 @@ public interface IfcPath extends ClassInterface, CloneableObject{
        */
       public void clearEdgeList(){
         // Clearing leaves an empty list in place rather than null. The attribute then still passes
-        // e() and is written as an empty list, not as "$". When the list is null,
+        // checkAttributes() and is written as an empty list, not as "$". When the list is null,
         // nothing happens and no event fires.
         if(this.EdgeList != null){
           this.EdgeList.clear();
@@ -515,7 +515,7 @@ public interface IfcPath extends ClassInterface, CloneableObject{
        *
        * @return an AttributeCheckReport object encapsulating the checks performed and the result
        **/
-      final AttributeCheckReport e(){
+      final AttributeCheckReport checkAttributes(){
         AttributeCheckReport aReport;
         aReport = new AttributeCheckReport();
         // EdgeList is the only demanded attribute. An empty but non-null list passes this check.
@@ -620,12 +620,12 @@ public interface IfcPath extends ClassInterface, CloneableObject{
         this.EdgeList = aEdgeList;
       }
 
-      final void a( ArrayList<CloneableObject> theAttributeList){
-        // Slot 0 holds EdgeList, in the same order as b().
+      final void loadAttributes( ArrayList<CloneableObject> theAttributeList){
+        // Slot 0 holds EdgeList, in the same order as getAttributeTypeNames().
         this.EdgeList = (LIST<IfcOrientedEdge.Ifc4>) theAttributeList.get(0);
       }
 
-      final void a(){
+      final void clearAttributes(){
         this.listeners = null;
         this.attributeList = null;
         this.EdgeList = null;
@@ -633,7 +633,7 @@ public interface IfcPath extends ClassInterface, CloneableObject{
         this.StyledByItem_Inverse = null;
       }
 
-      final void a( String theAttributeName, Object theValue){
+      final void setInverse( String theAttributeName, Object theValue){
         // In this schema the layer inverse key is "LayerAssignment", singular. Only this name and
         // "StyledByItem" are accepted, and any other name throws.
         if( theAttributeName.equals("LayerAssignment")){
@@ -646,8 +646,8 @@ public interface IfcPath extends ClassInterface, CloneableObject{
           throw new RuntimeException("Unknown inverse attribute: " + theAttributeName);
       }
 
-      final Object a( String theAttributeName){
-        // Keys must stay in step with a(String, Object) and b(String).
+      final Object getInverse( String theAttributeName){
+        // Keys must stay in step with setInverse(String, Object) and hasInverse(String).
         if( theAttributeName.equals("LayerAssignment")){
           return this.LayerAssignment_Inverse;
         }
@@ -657,7 +657,7 @@ public interface IfcPath extends ClassInterface, CloneableObject{
         throw new RuntimeException("Unknown inverse attribute: " + theAttributeName);
       }
 
-      final boolean b( String theAttributeName){
+      final boolean hasInverse( String theAttributeName){
         if( theAttributeName.equals("LayerAssignment")){
           return true;
         }
@@ -667,13 +667,13 @@ public interface IfcPath extends ClassInterface, CloneableObject{
         return false;
       }
 
-      final String[] b(){
+      final String[] getAttributeTypeNames(){
         return new String[] {
           "LIST<IfcOrientedEdge>"
       };
       }
 
-      final Class<?>[] c(){
+      final Class<?>[] getAttributeClasses(){
         return new Class<?>[] {
           LIST.class
         };
@@ -710,7 +710,7 @@ public interface IfcPath extends ClassInterface, CloneableObject{
        * set stepLineNumber
        * @param aLineNumber line number to set within this Object
        */
-      final void a(int aLineNumber){
+      final void setStepLineNumber(int aLineNumber){
         this.stepLineNumber = aLineNumber;
       }
 
@@ -725,11 +725,11 @@ public interface IfcPath extends ClassInterface, CloneableObject{
         return buf.toString();
       }
 
-      final ArrayList<CloneableObject> d(){
+      final ArrayList<CloneableObject> getAttributes(){
         return this.attributeList;
       }
 
-      final void b(ArrayList<CloneableObject> theAttributeList){
+      final void setAttributes(ArrayList<CloneableObject> theAttributeList){
         this.attributeList = theAttributeList;
       }
 
@@ -924,7 +924,7 @@ public interface IfcPath extends ClassInterface, CloneableObject{
        *
        * @return an AttributeCheckReport object encapsulating the checks performed and the result
        **/
-      final AttributeCheckReport e(){
+      final AttributeCheckReport checkAttributes(){
         AttributeCheckReport aReport;
         aReport = new AttributeCheckReport();
         aReport.addDemandedAttribute("EdgeList", this.EdgeList != null);
@@ -1028,12 +1028,12 @@ public interface IfcPath extends ClassInterface, CloneableObject{
         this.EdgeList = aEdgeList;
       }
 
-      final void a( ArrayList<CloneableObject> theAttributeList){
-        // Slot 0 holds EdgeList, in the same order as b().
+      final void loadAttributes( ArrayList<CloneableObject> theAttributeList){
+        // Slot 0 holds EdgeList, in the same order as getAttributeTypeNames().
         this.EdgeList = (LIST<IfcOrientedEdge.Ifc4x3>) theAttributeList.get(0);
       }
 
-      final void a(){
+      final void clearAttributes(){
         this.listeners = null;
         this.attributeList = null;
         this.EdgeList = null;
@@ -1041,7 +1041,7 @@ public interface IfcPath extends ClassInterface, CloneableObject{
         this.StyledByItem_Inverse = null;
       }
 
-      final void a( String theAttributeName, Object theValue){
+      final void setInverse( String theAttributeName, Object theValue){
         // This schema also uses the singular key "LayerAssignment" together with "StyledByItem".
         // Any other name throws.
         if( theAttributeName.equals("LayerAssignment")){
@@ -1054,8 +1054,8 @@ public interface IfcPath extends ClassInterface, CloneableObject{
           throw new RuntimeException("Unknown inverse attribute: " + theAttributeName);
       }
 
-      final Object a( String theAttributeName){
-        // Keys must stay in step with a(String, Object) and b(String).
+      final Object getInverse( String theAttributeName){
+        // Keys must stay in step with setInverse(String, Object) and hasInverse(String).
         if( theAttributeName.equals("LayerAssignment")){
           return this.LayerAssignment_Inverse;
         }
@@ -1065,7 +1065,7 @@ public interface IfcPath extends ClassInterface, CloneableObject{
         throw new RuntimeException("Unknown inverse attribute: " + theAttributeName);
       }
 
-      final boolean b( String theAttributeName){
+      final boolean hasInverse( String theAttributeName){
         if( theAttributeName.equals("LayerAssignment")){
           return true;
         }
@@ -1075,13 +1075,13 @@ public interface IfcPath extends ClassInterface, CloneableObject{
         return false;
       }
 
-      final String[] b(){
+      final String[] getAttributeTypeNames(){
         return new String[] {
           "LIST<IfcOrientedEdge>"
       };
       }
 
-      final Class<?>[] c(){
+      final Class<?>[] getAttributeClasses(){
         return new Class<?>[] {
           LIST.class
         };
@@ -1118,7 +1118,7 @@ public interface IfcPath extends ClassInterface, CloneableObject{
        * set stepLineNumber
        * @param aLineNumber line number to set within this Object
        */
-      final void a(int aLineNumber){
+      final void setStepLineNumber(int aLineNumber){
         this.stepLineNumber = aLineNumber;
       }
 
@@ -1133,11 +1133,11 @@ public interface IfcPath extends ClassInterface, CloneableObject{
         return buf.toString();
       }
 
-      final ArrayList<CloneableObject> d(){
+      final ArrayList<CloneableObject> getAttributes(){
         return this.attributeList;
       }
 
-      final void b(ArrayList<CloneableObject> theAttributeList){
+      final void setAttributes(ArrayList<CloneableObject> theAttributeList){
         this.attributeList = theAttributeList;
       }
 
@@ -1332,7 +1332,7 @@ public interface IfcPath extends ClassInterface, CloneableObject{
        *
        * @return an AttributeCheckReport object encapsulating the checks performed and the result
        **/
-      final AttributeCheckReport e(){
+      final AttributeCheckReport checkAttributes(){
         AttributeCheckReport aReport;
         aReport = new AttributeCheckReport();
         aReport.addDemandedAttribute("EdgeList", this.EdgeList != null);

@@ -226,8 +226,8 @@ public interface IfcPavement
 
 			// INTERNAL ACCESS METHODS
 			@Override
-			final void a(ArrayList<CloneableObject> vals) {
-				// Values are read by position, and the order must match b(): 0
+			final void loadAttributes(ArrayList<CloneableObject> vals) {
+				// Values are read by position, and the order must match getAttributeTypeNames(): 0
 				// GlobalId through 8 PredefinedType. A list shorter than 9 throws
 				// IndexOutOfBoundsException. An entry of the wrong type throws ClassCastException
 				// partway through, leaving the fields before it already assigned.
@@ -246,7 +246,7 @@ public interface IfcPavement
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				// This drops listeners, the raw attribute list, every explicit attribute and every
 				// inverse set. It does not remove this object from the inverse sets of its
 				// placement or representation, so those may still refer to it.
@@ -291,7 +291,7 @@ public interface IfcPavement
 			}
 
 			@Override
-			final void a(String attrName, Object val) {
+			final void setInverse(String attrName, Object val) {
 				// This accepts only the 26 inverse names listed here and throws for any other
 				// name. The value is cast unchecked, so a SET holding the wrong element type only
 				// fails later, when it is read.
@@ -321,13 +321,13 @@ public interface IfcPavement
 				if (attrName.equals("ContainedInStructure")) { ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4x3>)val; return; }
 				if (attrName.equals("HasCoverings")) { HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4x3>)val; return; }
 				if (attrName.equals("HasSurfaceFeatures")) { HasSurfaceFeatures_Inverse = (SET<IfcRelAdheresToElement.Ifc4x3>)val; return; }
-				// An unknown name is an error here, while b(String) returns false for it. Callers
-				// should check b(String) before calling a(String, Object) or a(String).
+				// An unknown name is an error here, while hasInverse(String) returns false for it. Callers
+				// should check hasInverse(String) before calling setInverse(String, Object) or getInverse(String).
 				throw new RuntimeException("Unknown inverse attribute: "+attrName);
 			}
 
 			@Override
-			final Object a(String attrName) {
+			final Object getInverse(String attrName) {
 				// This returns the live stored set, or null when nothing has registered yet. The
 				// public get..._Inverse methods return copies instead.
 				if (attrName.equals("HasAssignments")) { return HasAssignments_Inverse; }
@@ -360,7 +360,7 @@ public interface IfcPavement
 			}
 
 			@Override
-			final boolean b(String attrName) {
+			final boolean hasInverse(String attrName) {
 				if (attrName.equals("HasAssignments")) { return true; }
 				if (attrName.equals("Nests")) { return true; }
 				if (attrName.equals("IsNestedBy")) { return true; }
@@ -415,15 +415,15 @@ public interface IfcPavement
 
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				// These are the type names in attribute order, so "IfcLabel" appears twice: index
 				// 2 is Name and index 4 is ObjectType. This order must stay in line with
-				// c(), a(ArrayList) and getStepLine.
+				// getAttributeClasses(), loadAttributes(ArrayList) and getStepLine.
 				return new String[] {"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcLabel","IfcObjectPlacement","IfcProductRepresentation","IfcIdentifier","IfcPavementTypeEnum"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				// Indices 5 and 6 list the general placement and representation interfaces, and
 				// index 1 lists the concrete OwnerHistory Instance class. Every other index lists
 				// the Ifc4x3 interface.
@@ -463,7 +463,7 @@ public interface IfcPavement
 			@Override
 			public int getStepLineNumber() { return this.stepLineNumber; }
 			@Override
-			final void a(int line) { this.stepLineNumber = line; }
+			final void setStepLineNumber(int line) { this.stepLineNumber = line; }
 			/**
 			 * When this object is used as a parameter of another entity, it is always written as a
 			 * reference to its own line number, whatever isRef says.
@@ -472,13 +472,13 @@ public interface IfcPavement
 			public String getStepParameter(boolean isRef) { return "#"+this.stepLineNumber; }
 
 			@Override
-			final ArrayList<CloneableObject> d() { return attributes; }
+			final ArrayList<CloneableObject> getAttributes() { return attributes; }
 			@Override
-			final void b(ArrayList<CloneableObject> list) { attributes = list; }
+			final void setAttributes(ArrayList<CloneableObject> list) { attributes = list; }
 
 			private ArrayList<CloneableObject> attributes;
 			/**
-			 * This defaults to 0 until a(int) is called, so a line written earlier
+			 * This defaults to 0 until setStepLineNumber(int) is called, so a line written earlier
 			 * would start with "#0=".
 			 */
 			private int stepLineNumber;
@@ -803,7 +803,7 @@ public interface IfcPavement
 
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				// This always returns an empty report, so no attribute of this entity is checked
 				// here.
 				AttributeCheckReport report = new AttributeCheckReport();

@@ -117,7 +117,7 @@ public interface IfcPavementType extends ClassInterface, CloneableObject {
 
         /**
          * Holds the attributes in STEP order. Inverse sets are filled from outside through
-         * a(String, Object), and property sets get this object added to their DefinesType inverse
+         * setInverse(String, Object), and property sets get this object added to their DefinesType inverse
          * whenever HasPropertySets changes.
          */
         public class Instance extends InternalAccessClass implements IfcPavementType.Ifc4x3 {
@@ -225,9 +225,9 @@ public interface IfcPavementType extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(ArrayList<CloneableObject> attributes) {
+            final void loadAttributes(ArrayList<CloneableObject> attributes) {
                 // Indices 0 to 9 are the STEP attribute order. It must match
-                // b(), c() and getStepLine, where index 5 is the
+                // getAttributeTypeNames(), getAttributeClasses() and getStepLine, where index 5 is the
                 // property-set SET and index 9 is the enum.
                 this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributes.get(0);
                 this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) attributes.get(1);
@@ -243,7 +243,7 @@ public interface IfcPavementType extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a() {
+            final void clearAttributes() {
                 // Drops listeners, the cached attribute values and all inverse sets.
                 // stepLineNumber is kept, and DefinesType entries held by property sets are not
                 // touched.
@@ -274,9 +274,9 @@ public interface IfcPavementType extends ClassInterface, CloneableObject {
 
             @SuppressWarnings("unchecked")
             @Override
-            final void a(String attributeName, Object inverse) {
+            final void setInverse(String attributeName, Object inverse) {
                 // Names are the inverse attribute names without the "_Inverse" suffix. An unknown
-                // name throws, so generic callers test b(String) first.
+                // name throws, so generic callers test hasInverse(String) first.
                 if (attributeName.equals("HasAssignments")) {
                     this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) inverse;
                 } else if (attributeName.equals("Nests")) {
@@ -301,7 +301,7 @@ public interface IfcPavementType extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final Object a(String attributeName) {
+            final Object getInverse(String attributeName) {
                 if (attributeName.equals("HasAssignments")) {
                     return this.HasAssignments_Inverse;
                 } else if (attributeName.equals("Nests")) {
@@ -327,10 +327,10 @@ public interface IfcPavementType extends ClassInterface, CloneableObject {
 
             /**
              * Returns false instead of throwing for unknown names. It must list exactly the names
-             * handled by a(String, Object) and a(String).
+             * handled by setInverse(String, Object) and getInverse(String).
              */
             @Override
-            final boolean b(String attributeName) {
+            final boolean hasInverse(String attributeName) {
                 if (attributeName.equals("HasAssignments")) {
                     return true;
                 } else if (attributeName.equals("Nests")) {
@@ -377,16 +377,16 @@ public interface IfcPavementType extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final String[] b() {
-                // A new array on every call, in the same order as a(ArrayList). The two type
+            final String[] getAttributeTypeNames() {
+                // A new array on every call, in the same order as loadAttributes(ArrayList). The two type
                 // labels repeated at indices 7 and 8 both stand for IfcLabel attributes.
                 final String[] ATTRIBUTE_TYPES = {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcIdentifier", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel", "IfcPavementTypeEnum"};
                 return ATTRIBUTE_TYPES;
             }
 
             @Override
-            final Class<?>[] c() {
-                // Same order as b(). OwnerHistory is given as the Instance
+            final Class<?>[] getAttributeClasses() {
+                // Same order as getAttributeTypeNames(). OwnerHistory is given as the Instance
                 // class, and both collections as the raw SET and LIST classes.
                 final Class<?>[] ATTRIBUTE_TYPES = {IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcIdentifier.Ifc4x3.class, SET.class, LIST.class, IfcLabel.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcPavementTypeEnum.Ifc4x3.class};
                 return ATTRIBUTE_TYPES;
@@ -394,7 +394,7 @@ public interface IfcPavementType extends ClassInterface, CloneableObject {
 
             @Override
             public String getStepLine() {
-                // Builds one STEP record with the ten attributes in the order a(ArrayList) reads
+                // Builds one STEP record with the ten attributes in the order loadAttributes(ArrayList) reads
                 // them, writing "$" for each null. For example, with stepLineNumber 12 and every
                 // attribute null the result is "#12= IFCPAVEMENTTYPE($,$,$,$,$,$,$,$,$,$);", which
                 // is ten fields separated by nine commas.
@@ -466,7 +466,7 @@ public interface IfcPavementType extends ClassInterface, CloneableObject {
             }
 
             /**
-             * Stays 0 until a(int) is called, so references and toString show "#0"
+             * Stays 0 until setStepLineNumber(int) is called, so references and toString show "#0"
              * before that.
              */
             private int stepLineNumber;
@@ -477,7 +477,7 @@ public interface IfcPavementType extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(int value) {
+            final void setStepLineNumber(int value) {
                 stepLineNumber = value;
             }
 
@@ -489,12 +489,12 @@ public interface IfcPavementType extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return attributeValues;
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> values) {
+            final void setAttributes(ArrayList<CloneableObject> values) {
                 attributeValues = values;
             }
 
@@ -960,7 +960,7 @@ public interface IfcPavementType extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 final AttributeCheckReport report = new AttributeCheckReport();
                 // Only PredefinedType is checked for presence in this report.
                 report.addDemandedAttribute("PredefinedType", (PredefinedType != null));

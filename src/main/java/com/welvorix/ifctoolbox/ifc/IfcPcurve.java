@@ -59,13 +59,13 @@ public interface IfcPcurve extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				BasisSurface = (IfcSurface.Ifc4) attributes.get(0);
 				ReferenceCurve = (IfcCurve.Ifc4) attributes.get(1);
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				BasisSurface = null;
@@ -75,7 +75,7 @@ public interface IfcPcurve extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				if (name.equals("LayerAssignment")) {
 					LayerAssignment_Inverse = (SET) value;
 					return;
@@ -88,7 +88,7 @@ public interface IfcPcurve extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				if (name.equals("LayerAssignment")) {
 					return LayerAssignment_Inverse;
 				}
@@ -99,7 +99,7 @@ public interface IfcPcurve extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				if (name.equals("LayerAssignment")) {
 					return true;
 				}
@@ -110,12 +110,12 @@ public interface IfcPcurve extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcSurface", "IfcCurve"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcSurface.Ifc4.class, IfcCurve.Ifc4.class};
 			}
 
@@ -143,7 +143,7 @@ public interface IfcPcurve extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -153,12 +153,12 @@ public interface IfcPcurve extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -251,7 +251,7 @@ public interface IfcPcurve extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("BasisSurface", BasisSurface != null);
 				report.addDemandedAttribute("ReferenceCurve", ReferenceCurve != null);
@@ -296,13 +296,13 @@ public interface IfcPcurve extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				BasisSurface = (IfcSurface.Ifc4x3) attributes.get(0);
 				ReferenceCurve = (IfcCurve.Ifc4x3) attributes.get(1);
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				BasisSurface = null;
@@ -312,7 +312,7 @@ public interface IfcPcurve extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				if (name.equals("LayerAssignment")) {
 					LayerAssignment_Inverse = (SET) value;
 					return;
@@ -325,7 +325,7 @@ public interface IfcPcurve extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				if (name.equals("LayerAssignment")) {
 					return LayerAssignment_Inverse;
 				}
@@ -336,7 +336,7 @@ public interface IfcPcurve extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				if (name.equals("LayerAssignment")) {
 					return true;
 				}
@@ -347,12 +347,12 @@ public interface IfcPcurve extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcSurface", "IfcCurve"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcSurface.Ifc4x3.class, IfcCurve.Ifc4x3.class};
 			}
 
@@ -380,7 +380,7 @@ public interface IfcPcurve extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -390,12 +390,12 @@ public interface IfcPcurve extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -488,7 +488,7 @@ public interface IfcPcurve extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("BasisSurface", BasisSurface != null);
 				report.addDemandedAttribute("ReferenceCurve", ReferenceCurve != null);

@@ -73,7 +73,7 @@ public interface IfcPerformanceHistory
 		
 		    protected SET<IfcRelAssigns.Ifc2x3> HasAssignments_Inverse;
 		    /**
-		     * The inverse sets are filled only through a(String, Object). They stay null until
+		     * The inverse sets are filled only through setInverse(String, Object). They stay null until
 		     * something assigns them, so callers must handle null rather than expect an empty set.
 		     */
 		    protected SET<IfcRelDecomposes.Ifc2x3> IsDecomposedBy_Inverse;
@@ -148,7 +148,7 @@ public interface IfcPerformanceHistory
 			 * writes. A list shorter than six entries throws IndexOutOfBoundsException. An entry
 			 * of the wrong type throws ClassCastException.
 			 */
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				GlobalId = (IfcGloballyUniqueId.Ifc2x3) attributes.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc2x3) attributes.get(1);
 				Name = (IfcLabel.Ifc2x3) attributes.get(2);
@@ -161,7 +161,7 @@ public interface IfcPerformanceHistory
 			 * Drops listeners, the raw attribute list, all direct attributes and all inverse sets.
 			 * The step line number is left as it was.
 			 */
-			final void a(){
+			final void clearAttributes(){
 				listeners = null;
 				attributes = null;
 				GlobalId = null;
@@ -183,7 +183,7 @@ public interface IfcPerformanceHistory
 			 * throws, so the three inverse methods must list the same six names. The cast is
 			 * unchecked, so a wrong element type only fails later, when an element is read.
 			 */
-			final void a(String name, Object value) 
+			final void setInverse(String name, Object value) 
 			{
 				if(name.equals("HasAssignments")) {
 					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>) value;
@@ -210,9 +210,9 @@ public interface IfcPerformanceHistory
 				
 			/**
 			 * Returns the stored set itself, not the new SET built by the public getters, and may
-			 * return null. Unknown names throw, as in a(String, Object).
+			 * return null. Unknown names throw, as in setInverse(String, Object).
 			 */
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				if(name.equals("HasAssignments")) {
 					return HasAssignments_Inverse;
 				}
@@ -235,10 +235,10 @@ public interface IfcPerformanceHistory
 			}		
 		
 			/**
-			 * Must accept exactly the names handled by a(String, Object) and
-			 * a(String).
+			 * Must accept exactly the names handled by setInverse(String, Object) and
+			 * getInverse(String).
 			 */
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				if(name.equals("HasAssignments")) {
 					return true;
 				}
@@ -262,9 +262,9 @@ public interface IfcPerformanceHistory
 			
 			/**
 			 * These are type names, not attribute names, so duplicates such as IfcLabel are
-			 * expected. The positions match a(ArrayList).
+			 * expected. The positions match loadAttributes(ArrayList).
 			 */
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel",
 						"IfcLabel"};
 			}
@@ -273,7 +273,7 @@ public interface IfcPerformanceHistory
 			 * Position 1 is the OwnerHistory Instance class rather than its interface. The other
 			 * positions give schema interfaces.
 			 */
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class[]{IfcGloballyUniqueId.Ifc2x3.class, IfcOwnerHistory.Ifc2x3.Instance.class,
 						IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class, IfcLabel.Ifc2x3.class, IfcLabel.Ifc2x3.class};
 			}
@@ -281,7 +281,7 @@ public interface IfcPerformanceHistory
 			
 			
 			/**
-			 * Builds one entity line with the attributes in a(ArrayList) order. A null attribute
+			 * Builds one entity line with the attributes in loadAttributes(ArrayList) order. A null attribute
 			 * is written as $. For id 12 with every attribute null, the result is "#12=
 			 * IFCPERFORMANCEHISTORY($,$,$,$,$,$);".
 			 */
@@ -339,7 +339,7 @@ public interface IfcPerformanceHistory
 				return id;
 			}
 			
-			final void a(int id) {
+			final void setStepLineNumber(int id) {
 				this.id = id;
 			}
 			
@@ -352,14 +352,14 @@ public interface IfcPerformanceHistory
 			}
 
 			/**
-			 * Gives the stored list itself. The field is null after a() or before
-			 * b(ArrayList) is called.
+			 * Gives the stored list itself. The field is null after clearAttributes() or before
+			 * setAttributes(ArrayList) is called.
 			 */
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 			
-			final void b(ArrayList<CloneableObject> list) {
+			final void setAttributes(ArrayList<CloneableObject> list) {
 				attributes = list;
 			}
 			
@@ -574,7 +574,7 @@ public interface IfcPerformanceHistory
 			 * Only LifeCyclePhase is reported as required. In this check a null GlobalId or
 			 * OwnerHistory does not fail.
 			 */
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
         		AttributeCheckReport report = new AttributeCheckReport();
         		report.addDemandedAttribute("LifeCyclePhase",  LifeCyclePhase != null);
 				return report;
@@ -617,7 +617,7 @@ public interface IfcPerformanceHistory
 		    protected SET<IfcRelAssigns.Ifc4> HasAssignments_Inverse;
 		    /**
 		     * Ifc4 splits the decomposition and definition relations into more inverse sets than
-		     * Ifc2x3. Every set stays null until a(String, Object) assigns it.
+		     * Ifc2x3. Every set stays null until setInverse(String, Object) assigns it.
 		     */
 		    protected SET<IfcRelNests.Ifc4> Nests_Inverse;
 		    protected SET<IfcRelNests.Ifc4> IsNestedBy_Inverse;
@@ -704,7 +704,7 @@ public interface IfcPerformanceHistory
 			 * Indices 0 to 7 must match the STEP argument order used by getStepLine.
 			 * Identification is at 5, LifeCyclePhase at 6 and PredefinedType at 7.
 			 */
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				GlobalId = (IfcGloballyUniqueId.Ifc4) attributes.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4) attributes.get(1);
 				Name = (IfcLabel.Ifc4) attributes.get(2);
@@ -718,7 +718,7 @@ public interface IfcPerformanceHistory
 			/**
 			 * Clears everything except the step line number.
 			 */
-			final void a(){
+			final void clearAttributes(){
 				listeners = null;
 				attributes = null;
 				GlobalId = null;
@@ -744,10 +744,10 @@ public interface IfcPerformanceHistory
 			}
 			
 			/**
-			 * Must accept the same twelve names as a(String) and b(String). Any
+			 * Must accept the same twelve names as getInverse(String) and hasInverse(String). Any
 			 * other name throws. The casts are unchecked.
 			 */
-			final void a(String name, Object value) 
+			final void setInverse(String name, Object value) 
 			{
 				if(name.equals("HasAssignments")) {
 					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) value;
@@ -793,7 +793,7 @@ public interface IfcPerformanceHistory
 			/**
 			 * Returns the stored set itself, or null, unlike the public getters that wrap it.
 			 */
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				if(name.equals("HasAssignments")) {
 					return HasAssignments_Inverse;
 				}
@@ -833,7 +833,7 @@ public interface IfcPerformanceHistory
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}		
 		
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				if(name.equals("HasAssignments")) {
 					return true;
 				}
@@ -874,9 +874,9 @@ public interface IfcPerformanceHistory
 			}				
 			
 			/**
-			 * Type names by position, matching a(ArrayList), so they repeat.
+			 * Type names by position, matching loadAttributes(ArrayList), so they repeat.
 			 */
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel",
 						"IfcIdentifier", "IfcLabel", "IfcPerformanceHistoryTypeEnum"};
 			}
@@ -885,7 +885,7 @@ public interface IfcPerformanceHistory
 			 * OwnerHistory is listed by its Instance class, while the other entries are
 			 * interfaces.
 			 */
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class[]{IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class,
 						IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcLabel.Ifc4.class, IfcIdentifier.Ifc4.class,
 						IfcLabel.Ifc4.class, IfcPerformanceHistoryTypeEnum.Ifc4.class};
@@ -894,7 +894,7 @@ public interface IfcPerformanceHistory
 			
 			
 			/**
-			 * Eight arguments in a(ArrayList) order, with $ for null. For id 12 with every
+			 * Eight arguments in loadAttributes(ArrayList) order, with $ for null. For id 12 with every
 			 * attribute null, the result is "#12= IFCPERFORMANCEHISTORY($,$,$,$,$,$,$,$);".
 			 */
 			public String getStepLine() 
@@ -962,7 +962,7 @@ public interface IfcPerformanceHistory
 				return id;
 			}
 			
-			final void a(int id) {
+			final void setStepLineNumber(int id) {
 				this.id = id;
 			}
 			
@@ -970,11 +970,11 @@ public interface IfcPerformanceHistory
 				return "#" + id;
 			}
 
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 			
-			final void b(ArrayList<CloneableObject> list) {
+			final void setAttributes(ArrayList<CloneableObject> list) {
 				attributes = list;
 			}
 			
@@ -1256,7 +1256,7 @@ public interface IfcPerformanceHistory
 			/**
 			 * Only LifeCyclePhase is checked as required.
 			 */
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
         		AttributeCheckReport report = new AttributeCheckReport();
         		report.addDemandedAttribute("LifeCyclePhase",  LifeCyclePhase != null);
 				return report;
@@ -1380,9 +1380,9 @@ public interface IfcPerformanceHistory
 			
 			/**
 			 * Indices 0 to 7 follow the STEP argument order and must stay aligned with getStepLine
-			 * and b().
+			 * and getAttributeTypeNames().
 			 */
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributes.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4x3) attributes.get(1);
 				Name = (IfcLabel.Ifc4x3) attributes.get(2);
@@ -1396,7 +1396,7 @@ public interface IfcPerformanceHistory
 			/**
 			 * Clears all state except the step line number.
 			 */
-			final void a(){
+			final void clearAttributes(){
 				listeners = null;
 				attributes = null;
 				GlobalId = null;
@@ -1422,10 +1422,10 @@ public interface IfcPerformanceHistory
 			}
 			
 			/**
-			 * Keep this name list identical to a(String) and b(String). Unknown
+			 * Keep this name list identical to getInverse(String) and hasInverse(String). Unknown
 			 * names throw, and the casts are unchecked.
 			 */
-			final void a(String name, Object value) 
+			final void setInverse(String name, Object value) 
 			{
 				if(name.equals("HasAssignments")) {
 					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) value;
@@ -1471,7 +1471,7 @@ public interface IfcPerformanceHistory
 			/**
 			 * Returns the stored field directly, which may be null.
 			 */
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				if(name.equals("HasAssignments")) {
 					return HasAssignments_Inverse;
 				}
@@ -1511,7 +1511,7 @@ public interface IfcPerformanceHistory
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}		
 		
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				if(name.equals("HasAssignments")) {
 					return true;
 				}
@@ -1551,16 +1551,16 @@ public interface IfcPerformanceHistory
 				return false;
 			}				
 			
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel",
 						"IfcIdentifier", "IfcLabel", "IfcPerformanceHistoryTypeEnum"};
 			}
 			
 			/**
 			 * OwnerHistory is listed by its Instance class. The rest are interfaces, in
-			 * a(ArrayList) order.
+			 * loadAttributes(ArrayList) order.
 			 */
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class[]{IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class,
 						IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcIdentifier.Ifc4x3.class,
 						IfcLabel.Ifc4x3.class, IfcPerformanceHistoryTypeEnum.Ifc4x3.class};
@@ -1637,7 +1637,7 @@ public interface IfcPerformanceHistory
 				return id;
 			}
 			
-			final void a(int id) {
+			final void setStepLineNumber(int id) {
 				this.id = id;
 			}
 			
@@ -1645,11 +1645,11 @@ public interface IfcPerformanceHistory
 				return "#" + id;
 			}
 
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 			
-			final void b(ArrayList<CloneableObject> list) {
+			final void setAttributes(ArrayList<CloneableObject> list) {
 				attributes = list;
 			}
 			
@@ -1930,7 +1930,7 @@ public interface IfcPerformanceHistory
 			/**
 			 * Only LifeCyclePhase is reported as demanded.
 			 */
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
         		AttributeCheckReport report = new AttributeCheckReport();
         		report.addDemandedAttribute("LifeCyclePhase",  LifeCyclePhase != null);
 				return report;

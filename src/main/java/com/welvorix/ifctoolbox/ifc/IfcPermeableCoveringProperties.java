@@ -96,11 +96,11 @@ public interface IfcPermeableCoveringProperties extends ClassInterface, Cloneabl
       /**
        * Ifc2x3 entity. The explicit attributes run in STEP order from GlobalId to
        * ShapeAspectStyle, at indices 0 to 8. That order must match across the constructors,
-       * a(ArrayList), b(), c() and getStepLine.
+       * loadAttributes(ArrayList), getAttributeTypeNames(), getAttributeClasses() and getStepLine.
        */
       public static class Instance extends InternalAccessClass implements IfcPermeableCoveringProperties.Ifc2x3 {
          /**
-          * This class only stores and returns this list; a() drops it.
+          * This class only stores and returns this list; clearAttributes() drops it.
           */
          private ArrayList<CloneableObject> attributeValues;
          /**
@@ -109,7 +109,7 @@ public interface IfcPermeableCoveringProperties extends ClassInterface, Cloneabl
           */
          private HashSet<ObjectChangeListener> changeListeners;
          /**
-          * Zero until a(int) is called. getStepLine, getStepParameter and toString all
+          * Zero until setStepLineNumber(int) is called. getStepLine, getStepParameter and toString all
           * print whatever is stored here.
           */
          private int stepLineNumber;
@@ -123,7 +123,7 @@ public interface IfcPermeableCoveringProperties extends ClassInterface, Cloneabl
          protected IfcPositiveLengthMeasure.Ifc2x3 FrameThickness;
          protected IfcShapeAspect.Ifc2x3 ShapeAspectStyle;
          /**
-          * The inverse sets are filled only through a(String, Object) and stay null until then.
+          * The inverse sets are filled only through setInverse(String, Object) and stay null until then.
           */
          protected SET<IfcRelAssociates.Ifc2x3> HasAssociations_Inverse;
          protected SET<IfcRelDefinesByProperties.Ifc2x3> PropertyDefinitionOf_Inverse;
@@ -183,7 +183,7 @@ public interface IfcPermeableCoveringProperties extends ClassInterface, Cloneabl
          }
 
          @Override
-         final void a(ArrayList<CloneableObject> values) {
+         final void loadAttributes(ArrayList<CloneableObject> values) {
             // Slot i of values must hold attribute i in STEP order. The list needs at least nine
             // entries, and an element of the wrong schema type throws ClassCastException. No
             // change event is fired.
@@ -199,7 +199,7 @@ public interface IfcPermeableCoveringProperties extends ClassInterface, Cloneabl
          }
 
          @Override
-         final void a() {
+         final void clearAttributes() {
             // Listeners and the stored attribute list are dropped as well. The step line number is
             // kept.
             this.changeListeners = null;
@@ -219,8 +219,8 @@ public interface IfcPermeableCoveringProperties extends ClassInterface, Cloneabl
          }
 
          @Override
-         final void a(String name, Object value) {
-            // An unknown name throws. This chain, a(String) and b(String) must
+         final void setInverse(String name, Object value) {
+            // An unknown name throws. This chain, getInverse(String) and hasInverse(String) must
             // accept the same three names. The cast is unchecked, so a SET with other element
             // types only fails when an element is read as the declared type.
             if (name.equals("HasAssociations")) {
@@ -235,8 +235,8 @@ public interface IfcPermeableCoveringProperties extends ClassInterface, Cloneabl
          }
 
          @Override
-         final Object a(String name) {
-            // Accepts the same names as a(String, Object). It returns the stored field itself,
+         final Object getInverse(String name) {
+            // Accepts the same names as setInverse(String, Object). It returns the stored field itself,
             // whereas the public inverse getters build a new SET.
             if (name.equals("HasAssociations")) {
                return this.HasAssociations_Inverse;
@@ -250,7 +250,7 @@ public interface IfcPermeableCoveringProperties extends ClassInterface, Cloneabl
          }
 
          @Override
-         final boolean b(String name) {
+         final boolean hasInverse(String name) {
             // Never throws; any name other than the three known ones gives false.
             if (name.equals("HasAssociations")) {
                return true;
@@ -262,16 +262,16 @@ public interface IfcPermeableCoveringProperties extends ClassInterface, Cloneabl
          }
 
          @Override
-         final String[] b() {
+         final String[] getAttributeTypeNames() {
             // Schema type names of attributes 0 to 8 in STEP order. FrameDepth and FrameThickness
             // share IfcPositiveLengthMeasure, so a name does not identify a slot.
             return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcPermeableCoveringOperationEnum", "IfcWindowPanelPositionEnum", "IfcPositiveLengthMeasure", "IfcPositiveLengthMeasure", "IfcShapeAspect"};
          }
 
          @Override
-         final Class<?>[] c() {
+         final Class<?>[] getAttributeClasses() {
             // OwnerHistory and ShapeAspectStyle are listed by their Instance classes, and the
-            // other slots by Ifc2x3 interfaces. The positions must match b().
+            // other slots by Ifc2x3 interfaces. The positions must match getAttributeTypeNames().
             return new Class[]{IfcGloballyUniqueId.Ifc2x3.class, IfcOwnerHistory.Ifc2x3.Instance.class, IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class, IfcPermeableCoveringOperationEnum.Ifc2x3.class, IfcWindowPanelPositionEnum.Ifc2x3.class, IfcPositiveLengthMeasure.Ifc2x3.class, IfcPositiveLengthMeasure.Ifc2x3.class, IfcShapeAspect.Ifc2x3.Instance.class};
          }
 
@@ -349,7 +349,7 @@ public interface IfcPermeableCoveringProperties extends ClassInterface, Cloneabl
          }
 
          @Override
-         final void a(int stepLineNumber) {
+         final void setStepLineNumber(int stepLineNumber) {
             this.stepLineNumber = stepLineNumber;
          }
 
@@ -361,12 +361,12 @@ public interface IfcPermeableCoveringProperties extends ClassInterface, Cloneabl
          }
 
          @Override
-         final ArrayList<CloneableObject> d() {
+         final ArrayList<CloneableObject> getAttributes() {
             return this.attributeValues;
          }
 
          @Override
-         final void b(ArrayList<CloneableObject> values) {
+         final void setAttributes(ArrayList<CloneableObject> values) {
             this.attributeValues = values;
          }
 
@@ -593,7 +593,7 @@ public interface IfcPermeableCoveringProperties extends ClassInterface, Cloneabl
           * attributes are not checked here.
           */
          @Override
-         final AttributeCheckReport e() {
+         final AttributeCheckReport checkAttributes() {
             AttributeCheckReport report = new AttributeCheckReport();
             report.addDemandedAttribute("OperationType", this.OperationType != null);
             report.addDemandedAttribute("PanelPosition", this.PanelPosition != null);
@@ -662,7 +662,7 @@ public interface IfcPermeableCoveringProperties extends ClassInterface, Cloneabl
          protected IfcPositiveLengthMeasure.Ifc4 FrameThickness;
          protected IfcShapeAspect.Ifc4 ShapeAspectStyle;
          /**
-          * Filled only through a(String, Object) and null until then.
+          * Filled only through setInverse(String, Object) and null until then.
           */
          protected SET<IfcRelDeclares.Ifc4> HasContext_Inverse;
          protected SET<IfcRelAssociates.Ifc4> HasAssociations_Inverse;
@@ -721,7 +721,7 @@ public interface IfcPermeableCoveringProperties extends ClassInterface, Cloneabl
          }
 
          @Override
-         final void a(ArrayList<CloneableObject> values) {
+         final void loadAttributes(ArrayList<CloneableObject> values) {
             // Slot i of values must hold attribute i in STEP order. The list needs at least nine
             // entries, and a non-Ifc4 element throws ClassCastException. No event is fired.
             this.GlobalId = (IfcGloballyUniqueId.Ifc4)values.get(0);
@@ -736,7 +736,7 @@ public interface IfcPermeableCoveringProperties extends ClassInterface, Cloneabl
          }
 
          @Override
-         final void a() {
+         final void clearAttributes() {
             // Listeners and the attribute list are dropped too, but the step line number survives.
             this.changeListeners = null;
             this.attributeValues = null;
@@ -757,9 +757,9 @@ public interface IfcPermeableCoveringProperties extends ClassInterface, Cloneabl
          }
 
          @Override
-         final void a(String name, Object value) {
+         final void setInverse(String name, Object value) {
             // Five names are accepted here, and anything else throws. getInverseAttribute and
-            // b(String) must list the same five. The casts are unchecked.
+            // hasInverse(String) must list the same five. The casts are unchecked.
             if (name.equals("HasContext")) {
                this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>)value;
             } else if (name.equals("HasAssociations")) {
@@ -776,7 +776,7 @@ public interface IfcPermeableCoveringProperties extends ClassInterface, Cloneabl
          }
 
          @Override
-         final Object a(String name) {
+         final Object getInverse(String name) {
             // Returns the stored field, not a new SET.
             if (name.equals("HasContext")) {
                return this.HasContext_Inverse;
@@ -794,7 +794,7 @@ public interface IfcPermeableCoveringProperties extends ClassInterface, Cloneabl
          }
 
          @Override
-         final boolean b(String name) {
+         final boolean hasInverse(String name) {
             // Never throws; unknown names give false.
             if (name.equals("HasContext")) {
                return true;
@@ -810,14 +810,14 @@ public interface IfcPermeableCoveringProperties extends ClassInterface, Cloneabl
          }
 
          @Override
-         final String[] b() {
+         final String[] getAttributeTypeNames() {
             return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcPermeableCoveringOperationEnum", "IfcWindowPanelPositionEnum", "IfcPositiveLengthMeasure", "IfcPositiveLengthMeasure", "IfcShapeAspect"};
          }
 
          @Override
-         final Class<?>[] c() {
+         final Class<?>[] getAttributeClasses() {
             // OwnerHistory and ShapeAspectStyle are listed as Instance classes. The order must
-            // match b().
+            // match getAttributeTypeNames().
             return new Class[]{IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcPermeableCoveringOperationEnum.Ifc4.class, IfcWindowPanelPositionEnum.Ifc4.class, IfcPositiveLengthMeasure.Ifc4.class, IfcPositiveLengthMeasure.Ifc4.class, IfcShapeAspect.Ifc4.Instance.class};
          }
 
@@ -894,7 +894,7 @@ public interface IfcPermeableCoveringProperties extends ClassInterface, Cloneabl
          }
 
          @Override
-         final void a(int stepLineNumber) {
+         final void setStepLineNumber(int stepLineNumber) {
             this.stepLineNumber = stepLineNumber;
          }
 
@@ -905,12 +905,12 @@ public interface IfcPermeableCoveringProperties extends ClassInterface, Cloneabl
          }
 
          @Override
-         final ArrayList<CloneableObject> d() {
+         final ArrayList<CloneableObject> getAttributes() {
             return this.attributeValues;
          }
 
          @Override
-         final void b(ArrayList<CloneableObject> values) {
+         final void setAttributes(ArrayList<CloneableObject> values) {
             this.attributeValues = values;
          }
 
@@ -1141,7 +1141,7 @@ public interface IfcPermeableCoveringProperties extends ClassInterface, Cloneabl
           * Only the two enums are demanded; the other attributes are not checked here.
           */
          @Override
-         final AttributeCheckReport e() {
+         final AttributeCheckReport checkAttributes() {
             AttributeCheckReport report = new AttributeCheckReport();
             report.addDemandedAttribute("OperationType", this.OperationType != null);
             report.addDemandedAttribute("PanelPosition", this.PanelPosition != null);
@@ -1204,7 +1204,7 @@ public interface IfcPermeableCoveringProperties extends ClassInterface, Cloneabl
          protected IfcPositiveLengthMeasure.Ifc4x3 FrameThickness;
          protected IfcShapeAspect.Ifc4x3 ShapeAspectStyle;
          /**
-          * Filled only through a(String, Object).
+          * Filled only through setInverse(String, Object).
           */
          protected SET<IfcRelDeclares.Ifc4x3> HasContext_Inverse;
          protected SET<IfcRelAssociates.Ifc4x3> HasAssociations_Inverse;
@@ -1263,7 +1263,7 @@ public interface IfcPermeableCoveringProperties extends ClassInterface, Cloneabl
          }
 
          @Override
-         final void a(ArrayList<CloneableObject> values) {
+         final void loadAttributes(ArrayList<CloneableObject> values) {
             // Needs at least nine entries in STEP order. A non-Ifc4x3 element throws
             // ClassCastException.
             this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)values.get(0);
@@ -1278,7 +1278,7 @@ public interface IfcPermeableCoveringProperties extends ClassInterface, Cloneabl
          }
 
          @Override
-         final void a() {
+         final void clearAttributes() {
             // The step line number is not reset.
             this.changeListeners = null;
             this.attributeValues = null;
@@ -1299,8 +1299,8 @@ public interface IfcPermeableCoveringProperties extends ClassInterface, Cloneabl
          }
 
          @Override
-         final void a(String name, Object value) {
-            // The accepted names must match a(String) and b(String); unknown
+         final void setInverse(String name, Object value) {
+            // The accepted names must match getInverse(String) and hasInverse(String); unknown
             // names throw.
             if (name.equals("HasContext")) {
                this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>)value;
@@ -1318,7 +1318,7 @@ public interface IfcPermeableCoveringProperties extends ClassInterface, Cloneabl
          }
 
          @Override
-         final Object a(String name) {
+         final Object getInverse(String name) {
             // Returns the stored field, not a new SET.
             if (name.equals("HasContext")) {
                return this.HasContext_Inverse;
@@ -1336,7 +1336,7 @@ public interface IfcPermeableCoveringProperties extends ClassInterface, Cloneabl
          }
 
          @Override
-         final boolean b(String name) {
+         final boolean hasInverse(String name) {
             // Unknown names give false rather than throwing.
             if (name.equals("HasContext")) {
                return true;
@@ -1352,13 +1352,13 @@ public interface IfcPermeableCoveringProperties extends ClassInterface, Cloneabl
          }
 
          @Override
-         final String[] b() {
+         final String[] getAttributeTypeNames() {
             return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcPermeableCoveringOperationEnum", "IfcWindowPanelPositionEnum", "IfcPositiveLengthMeasure", "IfcPositiveLengthMeasure", "IfcShapeAspect"};
          }
 
          @Override
-         final Class<?>[] c() {
-            // Positions must match b(). OwnerHistory and ShapeAspectStyle are
+         final Class<?>[] getAttributeClasses() {
+            // Positions must match getAttributeTypeNames(). OwnerHistory and ShapeAspectStyle are
             // listed as Instance classes.
             return new Class[]{IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcPermeableCoveringOperationEnum.Ifc4x3.class, IfcWindowPanelPositionEnum.Ifc4x3.class, IfcPositiveLengthMeasure.Ifc4x3.class, IfcPositiveLengthMeasure.Ifc4x3.class, IfcShapeAspect.Ifc4x3.Instance.class};
          }
@@ -1434,7 +1434,7 @@ public interface IfcPermeableCoveringProperties extends ClassInterface, Cloneabl
          }
 
          @Override
-         final void a(int stepLineNumber) {
+         final void setStepLineNumber(int stepLineNumber) {
             this.stepLineNumber = stepLineNumber;
          }
 
@@ -1445,12 +1445,12 @@ public interface IfcPermeableCoveringProperties extends ClassInterface, Cloneabl
          }
 
          @Override
-         final ArrayList<CloneableObject> d() {
+         final ArrayList<CloneableObject> getAttributes() {
             return this.attributeValues;
          }
 
          @Override
-         final void b(ArrayList<CloneableObject> values) {
+         final void setAttributes(ArrayList<CloneableObject> values) {
             this.attributeValues = values;
          }
 
@@ -1679,7 +1679,7 @@ public interface IfcPermeableCoveringProperties extends ClassInterface, Cloneabl
           * Only OperationType and PanelPosition are demanded.
           */
          @Override
-         final AttributeCheckReport e() {
+         final AttributeCheckReport checkAttributes() {
             AttributeCheckReport report = new AttributeCheckReport();
             report.addDemandedAttribute("OperationType", this.OperationType != null);
             report.addDemandedAttribute("PanelPosition", this.PanelPosition != null);

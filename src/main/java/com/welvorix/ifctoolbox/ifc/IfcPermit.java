@@ -69,7 +69,7 @@ public interface IfcPermit extends ClassInterface, CloneableObject
 
 		
 			/**
-			 * All attributes start null and the step number starts at 0 until a(int) is
+			 * All attributes start null and the step number starts at 0 until setStepLineNumber(int) is
 			 * called.
 			 */
 			public Instance(){
@@ -119,10 +119,10 @@ public interface IfcPermit extends ClassInterface, CloneableObject
 			}
 
 			@SuppressWarnings("unchecked")
-			final void a(final ArrayList<CloneableObject> attrList)
+			final void loadAttributes(final ArrayList<CloneableObject> attrList)
 			{
 				// Index order 0 to 5 must match the order written by getStepLine and listed by
-				// c(). A list shorter than six entries throws
+				// getAttributeClasses(). A list shorter than six entries throws
 				// IndexOutOfBoundsException, and an entry of another schema's type throws
 				// ClassCastException. Null entries are accepted and later written as "$".
 				GlobalId = (IfcGloballyUniqueId.Ifc2x3)attrList.get(0);
@@ -133,7 +133,7 @@ public interface IfcPermit extends ClassInterface, CloneableObject
 				PermitID = (IfcIdentifier.Ifc2x3)attrList.get(5);
 			}
 
-			final void a()
+			final void clearAttributes()
 			{
 				// Listeners are dropped along with all data, so later setter calls notify nobody
 				// until a listener is added again. The step number is kept.
@@ -156,7 +156,7 @@ public interface IfcPermit extends ClassInterface, CloneableObject
 			}
 
 			@SuppressWarnings("unchecked")
-			final void a(final String attrname, final Object value)
+			final void setInverse(final String attrname, final Object value)
 			{
 				if(attrname.equals("HasAssignments")){
 					// The unchecked cast is not verified at runtime. A SET holding other element
@@ -186,13 +186,13 @@ public interface IfcPermit extends ClassInterface, CloneableObject
 					return;
 				}
 
-				// Unknown names throw here, while b(String) answers false for the same names, so
-				// callers that are unsure should ask b(String) first. A misspelled or wrongly
+				// Unknown names throw here, while hasInverse(String) answers false for the same names, so
+				// callers that are unsure should ask hasInverse(String) first. A misspelled or wrongly
 				// cased name fails at runtime, because equals is case-sensitive.
 				throw new RuntimeException("Unknown inverse attribute: " + attrname);
 			}
 
-			final Object a(final String attrname)
+			final Object getInverse(final String attrname)
 			{
 				if(attrname.equals("HasAssignments")){
 					return this.HasAssignments_Inverse;
@@ -216,7 +216,7 @@ public interface IfcPermit extends ClassInterface, CloneableObject
 				throw new RuntimeException("Unknown inverse attribute: " + attrname);
 			}
 
-			final boolean b(final String attrname)
+			final boolean hasInverse(final String attrname)
 			{
 				if(attrname.equals("HasAssignments")){
 					return true;
@@ -240,7 +240,7 @@ public interface IfcPermit extends ClassInterface, CloneableObject
 				return false;
 			}
 
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				// The entries are type names in attribute order, so the name "IfcLabel" appears
 				// twice, at positions 2 and 4.
@@ -254,9 +254,9 @@ public interface IfcPermit extends ClassInterface, CloneableObject
 				};
 			}
 
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
-				// Entries are positional and line up with a(ArrayList) indexes. Only the
+				// Entries are positional and line up with loadAttributes(ArrayList) indexes. Only the
 				// OwnerHistory slot names the concrete Instance class; the others name the schema
 				// interface.
 				return new Class<?>[]{
@@ -326,7 +326,7 @@ public interface IfcPermit extends ClassInterface, CloneableObject
 				return this.stepLineNumber;
 			}
 
-			final void a(final int stepnumber)
+			final void setStepLineNumber(final int stepnumber)
 			{
 				this.stepLineNumber = stepnumber;
 			}
@@ -339,14 +339,14 @@ public interface IfcPermit extends ClassInterface, CloneableObject
 			}
 
 			@SuppressWarnings("unchecked")
-			final ArrayList<CloneableObject> d() 
+			final ArrayList<CloneableObject> getAttributes() 
 			{
-				// This may be null: it is null before b(ArrayList) is called and again after
-				// a().
+				// This may be null: it is null before setAttributes(ArrayList) is called and again after
+				// clearAttributes().
 				return attributeList;
 			}
 
-			final void b(final ArrayList<CloneableObject> al)
+			final void setAttributes(final ArrayList<CloneableObject> al)
 			{
 				attributeList = al;
 			}
@@ -625,7 +625,7 @@ public interface IfcPermit extends ClassInterface, CloneableObject
 			}
 
 
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				final AttributeCheckReport acr = new AttributeCheckReport();
 				// In this schema PermitID is the only attribute reported as demanded. A null
@@ -736,9 +736,9 @@ public interface IfcPermit extends ClassInterface, CloneableObject
 			}
 
 			@SuppressWarnings("unchecked")
-			final void a(final ArrayList<CloneableObject> attrList)
+			final void loadAttributes(final ArrayList<CloneableObject> attrList)
 			{
-				// Index order 0 to 8 must match getStepLine and c(). A list with
+				// Index order 0 to 8 must match getStepLine and getAttributeClasses(). A list with
 				// fewer than nine entries throws IndexOutOfBoundsException, and a wrong-schema
 				// entry throws ClassCastException.
 				GlobalId = (IfcGloballyUniqueId.Ifc4)attrList.get(0);
@@ -752,7 +752,7 @@ public interface IfcPermit extends ClassInterface, CloneableObject
 				LongDescription = (IfcText.Ifc4)attrList.get(8);
 			}
 
-			final void a()
+			final void clearAttributes()
 			{
 				// Listeners and all attribute and inverse references are dropped; the step number
 				// is kept.
@@ -784,7 +784,7 @@ public interface IfcPermit extends ClassInterface, CloneableObject
 			}
 
 			@SuppressWarnings("unchecked")
-			final void a(final String attrname, final Object value)
+			final void setInverse(final String attrname, final Object value)
 			{
 				if(attrname.equals("HasAssignments")){
 					// The unchecked cast is not verified at runtime, so a SET of the wrong element
@@ -837,12 +837,12 @@ public interface IfcPermit extends ClassInterface, CloneableObject
 					return;
 				}
 
-				// Unknown names throw here, while b(String) answers false for the same names, so
-				// probe with b(String) first when the name is not certain.
+				// Unknown names throw here, while hasInverse(String) answers false for the same names, so
+				// probe with hasInverse(String) first when the name is not certain.
 				throw new RuntimeException("Unknown inverse attribute: " + attrname);
 			}
 
-			final Object a(final String attrname)
+			final Object getInverse(final String attrname)
 			{
 				if(attrname.equals("HasAssignments")){
 					return this.HasAssignments_Inverse;
@@ -884,7 +884,7 @@ public interface IfcPermit extends ClassInterface, CloneableObject
 				throw new RuntimeException("Unknown inverse attribute: " + attrname);
 			}
 
-			final boolean b(final String attrname)
+			final boolean hasInverse(final String attrname)
 			{
 				if(attrname.equals("HasAssignments")){
 					return true;
@@ -926,7 +926,7 @@ public interface IfcPermit extends ClassInterface, CloneableObject
 				return false;
 			}
 
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				// Type names in attribute order; "IfcLabel" appears at positions 2, 4 and 7 and
 				// "IfcText" at 3 and 8.
@@ -943,9 +943,9 @@ public interface IfcPermit extends ClassInterface, CloneableObject
 				};
 			}
 
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
-				// Positional, matching a(ArrayList) indexes 0 to 8. The OwnerHistory slot names
+				// Positional, matching loadAttributes(ArrayList) indexes 0 to 8. The OwnerHistory slot names
 				// the concrete Instance class, not the interface.
 				return new Class<?>[]{
 					IfcGloballyUniqueId.Ifc4.class,
@@ -1032,7 +1032,7 @@ public interface IfcPermit extends ClassInterface, CloneableObject
 				return this.stepLineNumber;
 			}
 
-			final void a(final int stepnumber)
+			final void setStepLineNumber(final int stepnumber)
 			{
 				this.stepLineNumber = stepnumber;
 			}
@@ -1045,12 +1045,12 @@ public interface IfcPermit extends ClassInterface, CloneableObject
 			}
 
 			@SuppressWarnings("unchecked")
-			final ArrayList<CloneableObject> d() 
+			final ArrayList<CloneableObject> getAttributes() 
 			{
 				return attributeList;
 			}
 
-			final void b(final ArrayList<CloneableObject> al)
+			final void setAttributes(final ArrayList<CloneableObject> al)
 			{
 				attributeList = al;
 			}
@@ -1457,7 +1457,7 @@ public interface IfcPermit extends ClassInterface, CloneableObject
 			}
 
 
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				// No demanded attributes are recorded for this schema, so the report comes back
 				// without entries.
@@ -1568,9 +1568,9 @@ public interface IfcPermit extends ClassInterface, CloneableObject
 			}
 
 			@SuppressWarnings("unchecked")
-			final void a(final ArrayList<CloneableObject> attrList)
+			final void loadAttributes(final ArrayList<CloneableObject> attrList)
 			{
-				// Index order 0 to 8 must match getStepLine and c(). Fewer than nine
+				// Index order 0 to 8 must match getStepLine and getAttributeClasses(). Fewer than nine
 				// entries throws IndexOutOfBoundsException, and a wrong-schema entry throws
 				// ClassCastException.
 				GlobalId = (IfcGloballyUniqueId.Ifc4x3)attrList.get(0);
@@ -1584,7 +1584,7 @@ public interface IfcPermit extends ClassInterface, CloneableObject
 				LongDescription = (IfcText.Ifc4x3)attrList.get(8);
 			}
 
-			final void a()
+			final void clearAttributes()
 			{
 				// Listeners and all attribute and inverse references are dropped; the step number
 				// is kept.
@@ -1616,7 +1616,7 @@ public interface IfcPermit extends ClassInterface, CloneableObject
 			}
 
 			@SuppressWarnings("unchecked")
-			final void a(final String attrname, final Object value)
+			final void setInverse(final String attrname, final Object value)
 			{
 				if(attrname.equals("HasAssignments")){
 					// The unchecked cast is not verified at runtime, so a SET of the wrong element
@@ -1669,12 +1669,12 @@ public interface IfcPermit extends ClassInterface, CloneableObject
 					return;
 				}
 
-				// Unknown names throw here, while b(String) answers false for the same names, so
-				// probe with b(String) first when the name is not certain.
+				// Unknown names throw here, while hasInverse(String) answers false for the same names, so
+				// probe with hasInverse(String) first when the name is not certain.
 				throw new RuntimeException("Unknown inverse attribute: " + attrname);
 			}
 
-			final Object a(final String attrname)
+			final Object getInverse(final String attrname)
 			{
 				if(attrname.equals("HasAssignments")){
 					return this.HasAssignments_Inverse;
@@ -1716,7 +1716,7 @@ public interface IfcPermit extends ClassInterface, CloneableObject
 				throw new RuntimeException("Unknown inverse attribute: " + attrname);
 			}
 
-			final boolean b(final String attrname)
+			final boolean hasInverse(final String attrname)
 			{
 				if(attrname.equals("HasAssignments")){
 					return true;
@@ -1758,7 +1758,7 @@ public interface IfcPermit extends ClassInterface, CloneableObject
 				return false;
 			}
 
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				// Type names in attribute order; "IfcLabel" appears at positions 2, 4 and 7 and
 				// "IfcText" at 3 and 8.
@@ -1775,9 +1775,9 @@ public interface IfcPermit extends ClassInterface, CloneableObject
 				};
 			}
 
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
-				// Positional, matching a(ArrayList) indexes 0 to 8. The OwnerHistory slot names
+				// Positional, matching loadAttributes(ArrayList) indexes 0 to 8. The OwnerHistory slot names
 				// the concrete Instance class, not the interface.
 				return new Class<?>[]{
 					IfcGloballyUniqueId.Ifc4x3.class,
@@ -1864,7 +1864,7 @@ public interface IfcPermit extends ClassInterface, CloneableObject
 				return this.stepLineNumber;
 			}
 
-			final void a(final int stepnumber)
+			final void setStepLineNumber(final int stepnumber)
 			{
 				this.stepLineNumber = stepnumber;
 			}
@@ -1877,12 +1877,12 @@ public interface IfcPermit extends ClassInterface, CloneableObject
 			}
 
 			@SuppressWarnings("unchecked")
-			final ArrayList<CloneableObject> d() 
+			final ArrayList<CloneableObject> getAttributes() 
 			{
 				return attributeList;
 			}
 
-			final void b(final ArrayList<CloneableObject> al)
+			final void setAttributes(final ArrayList<CloneableObject> al)
 			{
 				attributeList = al;
 			}
@@ -2289,7 +2289,7 @@ public interface IfcPermit extends ClassInterface, CloneableObject
 			}
 
 
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				// No demanded attributes are recorded for this schema, so the report comes back
 				// without entries.

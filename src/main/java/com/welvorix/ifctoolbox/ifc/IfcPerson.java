@@ -215,7 +215,7 @@ public SET<IfcPersonAndOrganization.Ifc2x3> getEngagedIn_Inverse();
             // Implementation --------------------------------------------------
 
             @Override
-            final void a(ArrayList<CloneableObject> attributes) {
+            final void loadAttributes(ArrayList<CloneableObject> attributes) {
                 // The indices follow the STEP attribute order: Id, FamilyName, GivenName,
                 // MiddleNames, PrefixTitles, SuffixTitles, Roles, Addresses. The list needs at
                 // least 8 entries, and a value of the wrong type fails the cast.
@@ -238,7 +238,7 @@ public SET<IfcPersonAndOrganization.Ifc2x3> getEngagedIn_Inverse();
              * Resets every field, including listeners and the inverse set. The addresses' OfPerson
              * sets are not touched, so they still reference this person.
              */
-            final void a() {
+            final void clearAttributes() {
                 listeners = null;
                 attributes = null;
                 Id = null;
@@ -258,7 +258,7 @@ public SET<IfcPersonAndOrganization.Ifc2x3> getEngagedIn_Inverse();
             // Inverse attributes
             // ------------------------------------------------------------
             
-            final void a(String name, Object value) {
+            final void setInverse(String name, Object value) {
                 // EngagedIn is the only inverse name accepted. Any other name throws.
                 if (name.equals("EngagedIn")) { //$NON-NLS-1$
                     this.EngagedIn_Inverse = (SET) value;
@@ -270,7 +270,7 @@ public SET<IfcPersonAndOrganization.Ifc2x3> getEngagedIn_Inverse();
             /**
              * The stored SET itself is returned, not a copy, unlike getEngagedIn_Inverse.
              */
-            final Object a(String name) {
+            final Object getInverse(String name) {
             	if (name.equals("EngagedIn")) { //$NON-NLS-1$
                     return this.EngagedIn_Inverse;
                 }
@@ -278,10 +278,10 @@ public SET<IfcPersonAndOrganization.Ifc2x3> getEngagedIn_Inverse();
             }
             
             /**
-             * Returns true only for "EngagedIn", which lets callers probe before calling a(String)
+             * Returns true only for "EngagedIn", which lets callers probe before calling getInverse(String)
              * and avoid the exception.
              */
-            final boolean b(String name) {
+            final boolean hasInverse(String name) {
             	if (name.equals("EngagedIn")) { //$NON-NLS-1$
                     return true;
                 }
@@ -297,13 +297,13 @@ public SET<IfcPersonAndOrganization.Ifc2x3> getEngagedIn_Inverse();
                     for(IfcAddress in:Addresses) {
                     	// Unlike addPersonInverse, there is no null check on the entry here. The
                     	// cast and call assume every element is non-null.
-                    	if(((InternalAccessClass)in).b("OfPerson")) { //$NON-NLS-1$
-                    		SET<IfcPerson> i = (SET<IfcPerson>)((InternalAccessClass) in).a("OfPerson"); //$NON-NLS-1$
+                    	if(((InternalAccessClass)in).hasInverse("OfPerson")) { //$NON-NLS-1$
+                    		SET<IfcPerson> i = (SET<IfcPerson>)((InternalAccessClass) in).getInverse("OfPerson"); //$NON-NLS-1$
                     		// Same lazy creation as addPersonInverse: store a new SET, then read
                     		// it back from the address.
                     		if (i == null) {
-                    			((InternalAccessClass) in).a("OfPerson", new SET<IfcPerson>()); //$NON-NLS-1$
-                    			i = (SET<IfcPerson>)((InternalAccessClass) in).a("OfPerson"); //$NON-NLS-1$
+                    			((InternalAccessClass) in).setInverse("OfPerson", new SET<IfcPerson>()); //$NON-NLS-1$
+                    			i = (SET<IfcPerson>)((InternalAccessClass) in).getInverse("OfPerson"); //$NON-NLS-1$
                     		}
                     		i.add(this);
                     	}
@@ -312,10 +312,10 @@ public SET<IfcPersonAndOrganization.Ifc2x3> getEngagedIn_Inverse();
             }
             
             /**
-             * Eight type names in the same order as the attributes in a(ArrayList) and
+             * Eight type names in the same order as the attributes in loadAttributes(ArrayList) and
              * getStepLine. The three label lists share "LIST<IfcLabel>".
              */
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return new String[] {
                     "IfcIdentifier", //$NON-NLS-1$
                     "IfcLabel", //$NON-NLS-1$
@@ -328,8 +328,8 @@ public SET<IfcPersonAndOrganization.Ifc2x3> getEngagedIn_Inverse();
             }
 
             @SuppressWarnings("unchecked") 
-            final Class<?>[] c() {
-                // The entries are parallel to b(). Lists appear only as raw LIST.class, so element
+            final Class<?>[] getAttributeClasses() {
+                // The entries are parallel to getAttributeTypeNames(). Lists appear only as raw LIST.class, so element
                 // types are not expressed here.
                 return new Class[] {
                     IfcIdentifier.Ifc2x3.class,
@@ -401,7 +401,7 @@ public SET<IfcPersonAndOrganization.Ifc2x3> getEngagedIn_Inverse();
             }
             
             @Override
-            final void a(int stepLineNumber) {
+            final void setStepLineNumber(int stepLineNumber) {
                 this.stepLineNumber = stepLineNumber;
             }
 
@@ -414,11 +414,11 @@ public SET<IfcPersonAndOrganization.Ifc2x3> getEngagedIn_Inverse();
                 return "#"+stepLineNumber; //$NON-NLS-1$
             }
 
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return attributes;
             }
 
-            final void b(ArrayList<CloneableObject> attributeList) {
+            final void setAttributes(ArrayList<CloneableObject> attributeList) {
                 this.attributes = attributeList;
             }
 
@@ -507,7 +507,7 @@ public SET<IfcPersonAndOrganization.Ifc2x3> getEngagedIn_Inverse();
                 return "IfcPerson";
             }
             
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 return new AttributeCheckReport();
             }
 
@@ -784,16 +784,16 @@ public SET<IfcPersonAndOrganization.Ifc2x3> getEngagedIn_Inverse();
                 // Adds this person to the address's OfPerson inverse set
                 @SuppressWarnings("all")
                 private void addPersonInverse(IfcAddress.Ifc2x3 in) {
-                	// The address is touched only when its b("OfPerson") returns true. A null
+                	// The address is touched only when its hasInverse("OfPerson") returns true. A null
                 	// address is skipped, so null list entries are tolerated.
-                	if(in!=null && ((InternalAccessClass)in).b("OfPerson")) { //$NON-NLS-1$
-                		SET<IfcPerson> i = (SET<IfcPerson>)((InternalAccessClass) in).a("OfPerson"); //$NON-NLS-1$
+                	if(in!=null && ((InternalAccessClass)in).hasInverse("OfPerson")) { //$NON-NLS-1$
+                		SET<IfcPerson> i = (SET<IfcPerson>)((InternalAccessClass) in).getInverse("OfPerson"); //$NON-NLS-1$
                 		// The OfPerson set is created lazily on first use. The value is then read
-                		// back through a(...) rather than keeping the local instance, so i is
+                		// back through getInverse(...) rather than keeping the local instance, so i is
                 		// whatever the address actually stored.
                 		if (i == null) {
-                			((InternalAccessClass) in).a("OfPerson", new SET<IfcPerson>()); //$NON-NLS-1$
-                			i = (SET<IfcPerson>)((InternalAccessClass) in).a("OfPerson"); //$NON-NLS-1$
+                			((InternalAccessClass) in).setInverse("OfPerson", new SET<IfcPerson>()); //$NON-NLS-1$
+                			i = (SET<IfcPerson>)((InternalAccessClass) in).getInverse("OfPerson"); //$NON-NLS-1$
                 		}
                 		// The collection is a SET, so registering the same address twice through
                 		// the list leaves a single entry for this person.
@@ -814,9 +814,9 @@ public SET<IfcPersonAndOrganization.Ifc2x3> getEngagedIn_Inverse();
                 @SuppressWarnings("all")
                 private void removePersonInverse(IfcAddress.Ifc2x3 in) {
                 	// All three conditions short-circuit. A null address, an address whose
-                	// b("OfPerson") is false, or a missing set causes no call and no exception.
-                	if(in!=null && ((InternalAccessClass)in).b("OfPerson") && ((InternalAccessClass)in).a("OfPerson")!=null) //$NON-NLS-1$ //$NON-NLS-2$
-                		((SET<IfcPerson>)((InternalAccessClass) in).a("OfPerson")).remove(this); //$NON-NLS-1$
+                	// hasInverse("OfPerson") is false, or a missing set causes no call and no exception.
+                	if(in!=null && ((InternalAccessClass)in).hasInverse("OfPerson") && ((InternalAccessClass)in).getInverse("OfPerson")!=null) //$NON-NLS-1$ //$NON-NLS-2$
+                		((SET<IfcPerson>)((InternalAccessClass) in).getInverse("OfPerson")).remove(this); //$NON-NLS-1$
                 }
                 
                 /**
@@ -914,7 +914,7 @@ public SET<IfcPersonAndOrganization.Ifc2x3> getEngagedIn_Inverse();
                 @Override
                 public SET<IfcPersonAndOrganization.Ifc2x3> getEngagedIn_Inverse() {
                     if(this.EngagedIn_Inverse == null) return null;
-                	// Returns a copy of the set. It is null until a(String, Object) has stored a
+                	// Returns a copy of the set. It is null until setInverse(String, Object) has stored a
                 	// value for "EngagedIn".
                 	return new SET<IfcPersonAndOrganization.Ifc2x3>(this.EngagedIn_Inverse);
                 }
@@ -1067,8 +1067,8 @@ public SET<IfcPersonAndOrganization.Ifc4> getEngagedIn_Inverse();
             // Implementation --------------------------------------------------
 
             @Override
-            final void a(ArrayList<CloneableObject> attributes) {
-                // Index order must match b() and c(): 0 is Identification, 7 is Addresses.
+            final void loadAttributes(ArrayList<CloneableObject> attributes) {
+                // Index order must match getAttributeTypeNames() and getAttributeClasses(): 0 is Identification, 7 is Addresses.
                 // Reordering either breaks loading.
                 Identification = (IfcIdentifier.Ifc4) attributes.get(0);
                 FamilyName = (IfcLabel.Ifc4) attributes.get(1);
@@ -1085,7 +1085,7 @@ public SET<IfcPersonAndOrganization.Ifc4> getEngagedIn_Inverse();
             /**
              * Drops all state and all listeners at once, without firing a change event.
              */
-            final void a() {
+            final void clearAttributes() {
                 listeners = null;
                 attributes = null;
                 Identification = null;
@@ -1105,7 +1105,7 @@ public SET<IfcPersonAndOrganization.Ifc4> getEngagedIn_Inverse();
             // Inverse attributes
             // ------------------------------------------------------------
             
-            final void a(String name, Object value) {
+            final void setInverse(String name, Object value) {
                 // The value is cast to a raw SET, so a non-SET value throws ClassCastException
                 // here.
                 if (name.equals("EngagedIn")) { //$NON-NLS-1$
@@ -1118,7 +1118,7 @@ public SET<IfcPersonAndOrganization.Ifc4> getEngagedIn_Inverse();
             /**
              * Returns the internal set, which may be null. Callers can modify it in place.
              */
-            final Object a(String name) {
+            final Object getInverse(String name) {
             	if (name.equals("EngagedIn")) { //$NON-NLS-1$
                     return this.EngagedIn_Inverse;
                 }
@@ -1126,9 +1126,9 @@ public SET<IfcPersonAndOrganization.Ifc4> getEngagedIn_Inverse();
             }
             
             /**
-             * A false result means a(String) would throw for that name.
+             * A false result means getInverse(String) would throw for that name.
              */
-            final boolean b(String name) {
+            final boolean hasInverse(String name) {
             	if (name.equals("EngagedIn")) { //$NON-NLS-1$
                     return true;
                 }
@@ -1144,11 +1144,11 @@ public SET<IfcPersonAndOrganization.Ifc4> getEngagedIn_Inverse();
                     for(IfcAddress in:Addresses) {
                     	// Each entry is dereferenced without a null test, so a null address in the
                     	// list fails here.
-                    	if(((InternalAccessClass)in).b("OfPerson")) { //$NON-NLS-1$
-                    		SET<IfcPerson> i = (SET<IfcPerson>)((InternalAccessClass) in).a("OfPerson"); //$NON-NLS-1$
+                    	if(((InternalAccessClass)in).hasInverse("OfPerson")) { //$NON-NLS-1$
+                    		SET<IfcPerson> i = (SET<IfcPerson>)((InternalAccessClass) in).getInverse("OfPerson"); //$NON-NLS-1$
                     		if (i == null) {
-                    			((InternalAccessClass) in).a("OfPerson", new SET<IfcPerson>()); //$NON-NLS-1$
-                    			i = (SET<IfcPerson>)((InternalAccessClass) in).a("OfPerson"); //$NON-NLS-1$
+                    			((InternalAccessClass) in).setInverse("OfPerson", new SET<IfcPerson>()); //$NON-NLS-1$
+                    			i = (SET<IfcPerson>)((InternalAccessClass) in).getInverse("OfPerson"); //$NON-NLS-1$
                     		}
                     		i.add(this);
                     	}
@@ -1157,10 +1157,10 @@ public SET<IfcPersonAndOrganization.Ifc4> getEngagedIn_Inverse();
             }
             
             /**
-             * This must stay index-aligned with c() and with the attribute list read in
-             * a(ArrayList).
+             * This must stay index-aligned with getAttributeClasses() and with the attribute list read in
+             * loadAttributes(ArrayList).
              */
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return new String[] {
                     "IfcIdentifier", //$NON-NLS-1$
                     "IfcLabel", //$NON-NLS-1$
@@ -1173,8 +1173,8 @@ public SET<IfcPersonAndOrganization.Ifc4> getEngagedIn_Inverse();
             }
 
             @SuppressWarnings("unchecked") 
-            final Class<?>[] c() {
-                // Index-aligned with b(). Scalar types are the Ifc4 variants.
+            final Class<?>[] getAttributeClasses() {
+                // Index-aligned with getAttributeTypeNames(). Scalar types are the Ifc4 variants.
                 return new Class[] {
                     IfcIdentifier.Ifc4.class,
                     IfcLabel.Ifc4.class,
@@ -1244,7 +1244,7 @@ public SET<IfcPersonAndOrganization.Ifc4> getEngagedIn_Inverse();
             }
             
             @Override
-            final void a(int stepLineNumber) {
+            final void setStepLineNumber(int stepLineNumber) {
                 this.stepLineNumber = stepLineNumber;
             }
 
@@ -1256,11 +1256,11 @@ public SET<IfcPersonAndOrganization.Ifc4> getEngagedIn_Inverse();
                 return "#"+stepLineNumber; //$NON-NLS-1$
             }
 
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return attributes;
             }
 
-            final void b(ArrayList<CloneableObject> attributeList) {
+            final void setAttributes(ArrayList<CloneableObject> attributeList) {
                 this.attributes = attributeList;
             }
 
@@ -1343,7 +1343,7 @@ public SET<IfcPersonAndOrganization.Ifc4> getEngagedIn_Inverse();
                 return "IfcPerson";
             }
             
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 return new AttributeCheckReport();
             }
 
@@ -1607,14 +1607,14 @@ public SET<IfcPersonAndOrganization.Ifc4> getEngagedIn_Inverse();
                 // Adds this person to the address's OfPerson inverse set
                 @SuppressWarnings("all")
                 private void addPersonInverse(IfcAddress.Ifc4 in) {
-                	// A null address, or one whose b("OfPerson") is false, is left untouched.
-                	if(in!=null && ((InternalAccessClass)in).b("OfPerson")) { //$NON-NLS-1$
-                		SET<IfcPerson> i = (SET<IfcPerson>)((InternalAccessClass) in).a("OfPerson"); //$NON-NLS-1$
+                	// A null address, or one whose hasInverse("OfPerson") is false, is left untouched.
+                	if(in!=null && ((InternalAccessClass)in).hasInverse("OfPerson")) { //$NON-NLS-1$
+                		SET<IfcPerson> i = (SET<IfcPerson>)((InternalAccessClass) in).getInverse("OfPerson"); //$NON-NLS-1$
                 		// A missing set is created and stored on the address, then re-read so
                 		// later adds go to the stored instance.
                 		if (i == null) {
-                			((InternalAccessClass) in).a("OfPerson", new SET<IfcPerson>()); //$NON-NLS-1$
-                			i = (SET<IfcPerson>)((InternalAccessClass) in).a("OfPerson"); //$NON-NLS-1$
+                			((InternalAccessClass) in).setInverse("OfPerson", new SET<IfcPerson>()); //$NON-NLS-1$
+                			i = (SET<IfcPerson>)((InternalAccessClass) in).getInverse("OfPerson"); //$NON-NLS-1$
                 		}
                 		i.add(this);
                 	}
@@ -1633,10 +1633,10 @@ public SET<IfcPersonAndOrganization.Ifc4> getEngagedIn_Inverse();
                 // Removes this person from the address's OfPerson inverse set
                 @SuppressWarnings("all")
                 private void removePersonInverse(IfcAddress.Ifc4 in) {
-                	// Evaluated left to right, so a(...) is never called on a null address and
+                	// Evaluated left to right, so getInverse(...) is never called on a null address and
                 	// remove never runs on a null set.
-                	if(in!=null && ((InternalAccessClass)in).b("OfPerson") && ((InternalAccessClass)in).a("OfPerson")!=null) //$NON-NLS-1$ //$NON-NLS-2$
-                		((SET<IfcPerson>)((InternalAccessClass) in).a("OfPerson")).remove(this); //$NON-NLS-1$
+                	if(in!=null && ((InternalAccessClass)in).hasInverse("OfPerson") && ((InternalAccessClass)in).getInverse("OfPerson")!=null) //$NON-NLS-1$ //$NON-NLS-2$
+                		((SET<IfcPerson>)((InternalAccessClass) in).getInverse("OfPerson")).remove(this); //$NON-NLS-1$
                 }
                 
                 /**
@@ -1883,7 +1883,7 @@ public SET<IfcPersonAndOrganization.Ifc4x3> getEngagedIn_Inverse();
             // Implementation --------------------------------------------------
 
             @Override
-            final void a(ArrayList<CloneableObject> attributes) {
+            final void loadAttributes(ArrayList<CloneableObject> attributes) {
                 // Positions 0 to 7 follow the same order as getStepLine writes them. Fewer than 8
                 // entries throws IndexOutOfBoundsException.
                 Identification = (IfcIdentifier.Ifc4x3) attributes.get(0);
@@ -1901,7 +1901,7 @@ public SET<IfcPersonAndOrganization.Ifc4x3> getEngagedIn_Inverse();
             /**
              * Nulls every field. stepLineNumber keeps its value.
              */
-            final void a() {
+            final void clearAttributes() {
                 listeners = null;
                 attributes = null;
                 Identification = null;
@@ -1921,7 +1921,7 @@ public SET<IfcPersonAndOrganization.Ifc4x3> getEngagedIn_Inverse();
             // Inverse attributes
             // ------------------------------------------------------------
             
-            final void a(String name, Object value) {
+            final void setInverse(String name, Object value) {
                 // Only "EngagedIn" is stored. Other names fail with a RuntimeException rather than
                 // being ignored.
                 if (name.equals("EngagedIn")) { //$NON-NLS-1$
@@ -1932,9 +1932,9 @@ public SET<IfcPersonAndOrganization.Ifc4x3> getEngagedIn_Inverse();
             }
             
             /**
-             * Unknown names throw, so callers should test with b(String) first.
+             * Unknown names throw, so callers should test with hasInverse(String) first.
              */
-            final Object a(String name) {
+            final Object getInverse(String name) {
             	if (name.equals("EngagedIn")) { //$NON-NLS-1$
                     return this.EngagedIn_Inverse;
                 }
@@ -1944,7 +1944,7 @@ public SET<IfcPersonAndOrganization.Ifc4x3> getEngagedIn_Inverse();
             /**
              * Acts as a guard for the inverse accessors above.
              */
-            final boolean b(String name) {
+            final boolean hasInverse(String name) {
             	if (name.equals("EngagedIn")) { //$NON-NLS-1$
                     return true;
                 }
@@ -1954,17 +1954,17 @@ public SET<IfcPersonAndOrganization.Ifc4x3> getEngagedIn_Inverse();
             // Registers this person in the OfPerson inverse of every current address
             @SuppressWarnings("all")
             private void updateAddressInverses() {
-                // Shared by the copy constructor, setParameters and a(ArrayList). Each assigns
+                // Shared by the copy constructor, setParameters and loadAttributes(ArrayList). Each assigns
                 // Addresses directly, so this is their only inverse maintenance.
                 if(Addresses != null) {
                     for(IfcAddress in:Addresses) {
                     	// A null element is not tolerated at this point, unlike in
                     	// addPersonInverse.
-                    	if(((InternalAccessClass)in).b("OfPerson")) { //$NON-NLS-1$
-                    		SET<IfcPerson> i = (SET<IfcPerson>)((InternalAccessClass) in).a("OfPerson"); //$NON-NLS-1$
+                    	if(((InternalAccessClass)in).hasInverse("OfPerson")) { //$NON-NLS-1$
+                    		SET<IfcPerson> i = (SET<IfcPerson>)((InternalAccessClass) in).getInverse("OfPerson"); //$NON-NLS-1$
                     		if (i == null) {
-                    			((InternalAccessClass) in).a("OfPerson", new SET<IfcPerson>()); //$NON-NLS-1$
-                    			i = (SET<IfcPerson>)((InternalAccessClass) in).a("OfPerson"); //$NON-NLS-1$
+                    			((InternalAccessClass) in).setInverse("OfPerson", new SET<IfcPerson>()); //$NON-NLS-1$
+                    			i = (SET<IfcPerson>)((InternalAccessClass) in).getInverse("OfPerson"); //$NON-NLS-1$
                     		}
                     		i.add(this);
                     	}
@@ -1975,7 +1975,7 @@ public SET<IfcPersonAndOrganization.Ifc4x3> getEngagedIn_Inverse();
             /**
              * Entry i names the type of attribute i. The list entries carry no schema suffix.
              */
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return new String[] {
                     "IfcIdentifier", //$NON-NLS-1$
                     "IfcLabel", //$NON-NLS-1$
@@ -1988,7 +1988,7 @@ public SET<IfcPersonAndOrganization.Ifc4x3> getEngagedIn_Inverse();
             }
 
             @SuppressWarnings("unchecked") 
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 // One class per attribute in STEP order, with Ifc4x3 scalar types.
                 return new Class[] {
                     IfcIdentifier.Ifc4x3.class,
@@ -2059,7 +2059,7 @@ public SET<IfcPersonAndOrganization.Ifc4x3> getEngagedIn_Inverse();
             }
             
             @Override
-            final void a(int stepLineNumber) {
+            final void setStepLineNumber(int stepLineNumber) {
                 this.stepLineNumber = stepLineNumber;
             }
 
@@ -2071,11 +2071,11 @@ public SET<IfcPersonAndOrganization.Ifc4x3> getEngagedIn_Inverse();
                 return "#"+stepLineNumber; //$NON-NLS-1$
             }
 
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return attributes;
             }
 
-            final void b(ArrayList<CloneableObject> attributeList) {
+            final void setAttributes(ArrayList<CloneableObject> attributeList) {
                 this.attributes = attributeList;
             }
 
@@ -2157,7 +2157,7 @@ public SET<IfcPersonAndOrganization.Ifc4x3> getEngagedIn_Inverse();
                 return "IfcPerson";
             }
             
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 return new AttributeCheckReport();
             }
 
@@ -2419,13 +2419,13 @@ public SET<IfcPersonAndOrganization.Ifc4x3> getEngagedIn_Inverse();
                 private void addPersonInverse(IfcAddress.Ifc4x3 in) {
                 	// This guards against null entries, which addAddresses and addAllAddresses can
                 	// put into the list.
-                	if(in!=null && ((InternalAccessClass)in).b("OfPerson")) { //$NON-NLS-1$
-                		SET<IfcPerson> i = (SET<IfcPerson>)((InternalAccessClass) in).a("OfPerson"); //$NON-NLS-1$
+                	if(in!=null && ((InternalAccessClass)in).hasInverse("OfPerson")) { //$NON-NLS-1$
+                		SET<IfcPerson> i = (SET<IfcPerson>)((InternalAccessClass) in).getInverse("OfPerson"); //$NON-NLS-1$
                 		// The set is created on demand and fetched back from the address before
                 		// use.
                 		if (i == null) {
-                			((InternalAccessClass) in).a("OfPerson", new SET<IfcPerson>()); //$NON-NLS-1$
-                			i = (SET<IfcPerson>)((InternalAccessClass) in).a("OfPerson"); //$NON-NLS-1$
+                			((InternalAccessClass) in).setInverse("OfPerson", new SET<IfcPerson>()); //$NON-NLS-1$
+                			i = (SET<IfcPerson>)((InternalAccessClass) in).getInverse("OfPerson"); //$NON-NLS-1$
                 		}
                 		i.add(this);
                 	}
@@ -2445,8 +2445,8 @@ public SET<IfcPersonAndOrganization.Ifc4x3> getEngagedIn_Inverse();
                 private void removePersonInverse(IfcAddress.Ifc4x3 in) {
                 	// Nothing happens when the address has no OfPerson set yet, which avoids a
                 	// null dereference.
-                	if(in!=null && ((InternalAccessClass)in).b("OfPerson") && ((InternalAccessClass)in).a("OfPerson")!=null) //$NON-NLS-1$ //$NON-NLS-2$
-                		((SET<IfcPerson>)((InternalAccessClass) in).a("OfPerson")).remove(this); //$NON-NLS-1$
+                	if(in!=null && ((InternalAccessClass)in).hasInverse("OfPerson") && ((InternalAccessClass)in).getInverse("OfPerson")!=null) //$NON-NLS-1$ //$NON-NLS-2$
+                		((SET<IfcPerson>)((InternalAccessClass) in).getInverse("OfPerson")).remove(this); //$NON-NLS-1$
                 }
                 
                 /**

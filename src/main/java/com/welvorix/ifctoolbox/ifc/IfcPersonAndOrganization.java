@@ -129,10 +129,10 @@ public interface IfcPersonAndOrganization extends ClassInterface, CloneableObjec
          
          /**
           * Positional load: index 0 is the person, 1 the organization, 2 the roles. This matches
-          * b() and the STEP parameter order, so all three must change together.
+          * getAttributeTypeNames() and the STEP parameter order, so all three must change together.
           */
          @Override
-         final void a(ArrayList<CloneableObject> val)
+         final void loadAttributes(ArrayList<CloneableObject> val)
          {
             ThePerson = (IfcPerson.Ifc4)val.get(0);
             TheOrganization = (IfcOrganization.Ifc4)val.get(1);
@@ -145,7 +145,7 @@ public interface IfcPersonAndOrganization extends ClassInterface, CloneableObjec
           * and EngagedIn sets of the referenced objects are left untouched.
           */
          @Override
-         final void a()
+         final void clearAttributes()
          {
             listeners = null;
             inverses = null;
@@ -158,13 +158,13 @@ public interface IfcPersonAndOrganization extends ClassInterface, CloneableObjec
           * This entity declares no inverse attributes, so every name is rejected.
           */
          @Override
-         final void a(String attr, Object val)
+         final void setInverse(String attr, Object val)
          {
             throw new RuntimeException("Unknown inverse attribute: " + attr);
          }
          
          @Override
-         final Object a(String attr)
+         final Object getInverse(String attr)
          {
             throw new RuntimeException("Unknown inverse attribute: " + attr);
          }
@@ -173,7 +173,7 @@ public interface IfcPersonAndOrganization extends ClassInterface, CloneableObjec
           * Always false. Objects that probe this before linking to it will skip it.
           */
          @Override
-         final boolean b(String attr)
+         final boolean hasInverse(String attr)
          {
             return false;
          }
@@ -213,13 +213,13 @@ public interface IfcPersonAndOrganization extends ClassInterface, CloneableObjec
          }
          
          @Override
-         final String[] b()
+         final String[] getAttributeTypeNames()
          {
             return new String[]{"IfcPerson","IfcOrganization","LIST<IfcActorRole>"};
          }
          
          @Override
-         final Class<?>[] c()
+         final Class<?>[] getAttributeClasses()
          {
             return new Class<?>[]{IfcPerson.Ifc4.Instance.class,IfcOrganization.Ifc4.Instance.class,LIST.class};
          }
@@ -233,7 +233,7 @@ public interface IfcPersonAndOrganization extends ClassInterface, CloneableObjec
          {
             String stepLine = new String("#" + stepLineNumber + "= ");
             stepLine = stepLine.concat("IFCPERSONANDORGANIZATION(");
-            // A missing required reference is written as "$", not rejected. Use e() to
+            // A missing required reference is written as "$", not rejected. Use checkAttributes() to
             // catch it.
             if (ThePerson != null)
             {
@@ -271,7 +271,7 @@ public interface IfcPersonAndOrganization extends ClassInterface, CloneableObjec
          }
          
          @Override
-         final void a(int val)
+         final void setStepLineNumber(int val)
          {
             stepLineNumber = val;
          }
@@ -286,13 +286,13 @@ public interface IfcPersonAndOrganization extends ClassInterface, CloneableObjec
          }
          
          @Override
-         final ArrayList<CloneableObject> d()
+         final ArrayList<CloneableObject> getAttributes()
          {
             return inverses;
          }
          
          @Override
-         final void b(ArrayList<CloneableObject> val)
+         final void setAttributes(ArrayList<CloneableObject> val)
          {
             inverses = val;
          }
@@ -570,7 +570,7 @@ public interface IfcPersonAndOrganization extends ClassInterface, CloneableObjec
           * when setting it.
           */
          @Override
-         final AttributeCheckReport e()
+         final AttributeCheckReport checkAttributes()
          {
             AttributeCheckReport acr = new AttributeCheckReport();
             acr.addDemandedAttribute("ThePerson", ThePerson != null);
@@ -663,10 +663,10 @@ public interface IfcPersonAndOrganization extends ClassInterface, CloneableObjec
          }
          
          /**
-          * Indices 0, 1 and 2 follow the same order as b() and the STEP output.
+          * Indices 0, 1 and 2 follow the same order as getAttributeTypeNames() and the STEP output.
           */
          @Override
-         final void a(ArrayList<CloneableObject> val)
+         final void loadAttributes(ArrayList<CloneableObject> val)
          {
             ThePerson = (IfcPerson.Ifc4x3)val.get(0);
             TheOrganization = (IfcOrganization.Ifc4x3)val.get(1);
@@ -675,7 +675,7 @@ public interface IfcPersonAndOrganization extends ClassInterface, CloneableObjec
          }
          
          @Override
-         final void a()
+         final void clearAttributes()
          {
             listeners = null;
             inverses = null;
@@ -688,19 +688,19 @@ public interface IfcPersonAndOrganization extends ClassInterface, CloneableObjec
           * No inverse attributes exist on this entity.
           */
          @Override
-         final void a(String attr, Object val)
+         final void setInverse(String attr, Object val)
          {
             throw new RuntimeException("Unknown inverse attribute: " + attr);
          }
          
          @Override
-         final Object a(String attr)
+         final Object getInverse(String attr)
          {
             throw new RuntimeException("Unknown inverse attribute: " + attr);
          }
          
          @Override
-         final boolean b(String attr)
+         final boolean hasInverse(String attr)
          {
             return false;
          }
@@ -736,13 +736,13 @@ public interface IfcPersonAndOrganization extends ClassInterface, CloneableObjec
          }
          
          @Override
-         final String[] b()
+         final String[] getAttributeTypeNames()
          {
             return new String[]{"IfcPerson","IfcOrganization","LIST<IfcActorRole>"};
          }
          
          @Override
-         final Class<?>[] c()
+         final Class<?>[] getAttributeClasses()
          {
             return new Class<?>[]{IfcPerson.Ifc4x3.Instance.class,IfcOrganization.Ifc4x3.Instance.class,LIST.class};
          }
@@ -791,7 +791,7 @@ public interface IfcPersonAndOrganization extends ClassInterface, CloneableObjec
          }
          
          @Override
-         final void a(int val)
+         final void setStepLineNumber(int val)
          {
             stepLineNumber = val;
          }
@@ -803,13 +803,13 @@ public interface IfcPersonAndOrganization extends ClassInterface, CloneableObjec
          }
          
          @Override
-         final ArrayList<CloneableObject> d()
+         final ArrayList<CloneableObject> getAttributes()
          {
             return inverses;
          }
          
          @Override
-         final void b(ArrayList<CloneableObject> val)
+         final void setAttributes(ArrayList<CloneableObject> val)
          {
             inverses = val;
          }
@@ -1057,7 +1057,7 @@ public interface IfcPersonAndOrganization extends ClassInterface, CloneableObjec
           * Only the person and organization are required.
           */
          @Override
-         final AttributeCheckReport e()
+         final AttributeCheckReport checkAttributes()
          {
             AttributeCheckReport acr = new AttributeCheckReport();
             acr.addDemandedAttribute("ThePerson", ThePerson != null);
@@ -1150,10 +1150,10 @@ public interface IfcPersonAndOrganization extends ClassInterface, CloneableObjec
          }
          
          /**
-          * Positional order must match b() and getStepLine.
+          * Positional order must match getAttributeTypeNames() and getStepLine.
           */
          @Override
-         final void a(ArrayList<CloneableObject> val)
+         final void loadAttributes(ArrayList<CloneableObject> val)
          {
             ThePerson = (IfcPerson.Ifc2x3)val.get(0);
             TheOrganization = (IfcOrganization.Ifc2x3)val.get(1);
@@ -1162,7 +1162,7 @@ public interface IfcPersonAndOrganization extends ClassInterface, CloneableObjec
          }
          
          @Override
-         final void a()
+         final void clearAttributes()
          {
             listeners = null;
             inverses = null;
@@ -1172,19 +1172,19 @@ public interface IfcPersonAndOrganization extends ClassInterface, CloneableObjec
          }
          
          @Override
-         final void a(String attr, Object val)
+         final void setInverse(String attr, Object val)
          {
             throw new RuntimeException("Unknown inverse attribute: " + attr);
          }
          
          @Override
-         final Object a(String attr)
+         final Object getInverse(String attr)
          {
             throw new RuntimeException("Unknown inverse attribute: " + attr);
          }
          
          @Override
-         final boolean b(String attr)
+         final boolean hasInverse(String attr)
          {
             return false;
          }
@@ -1219,13 +1219,13 @@ public interface IfcPersonAndOrganization extends ClassInterface, CloneableObjec
          }
          
          @Override
-         final String[] b()
+         final String[] getAttributeTypeNames()
          {
             return new String[]{"IfcPerson","IfcOrganization","LIST<IfcActorRole>"};
          }
          
          @Override
-         final Class<?>[] c()
+         final Class<?>[] getAttributeClasses()
          {
             return new Class<?>[]{IfcPerson.Ifc2x3.Instance.class,IfcOrganization.Ifc2x3.Instance.class,LIST.class};
          }
@@ -1274,7 +1274,7 @@ public interface IfcPersonAndOrganization extends ClassInterface, CloneableObjec
          }
          
          @Override
-         final void a(int val)
+         final void setStepLineNumber(int val)
          {
             stepLineNumber = val;
          }
@@ -1286,13 +1286,13 @@ public interface IfcPersonAndOrganization extends ClassInterface, CloneableObjec
          }
          
          @Override
-         final ArrayList<CloneableObject> d()
+         final ArrayList<CloneableObject> getAttributes()
          {
             return inverses;
          }
          
          @Override
-         final void b(ArrayList<CloneableObject> val)
+         final void setAttributes(ArrayList<CloneableObject> val)
          {
             inverses = val;
          }
@@ -1536,7 +1536,7 @@ public interface IfcPersonAndOrganization extends ClassInterface, CloneableObjec
           * Reports a missing person or organization; Roles is optional.
           */
          @Override
-         final AttributeCheckReport e()
+         final AttributeCheckReport checkAttributes()
          {
             AttributeCheckReport acr = new AttributeCheckReport();
             acr.addDemandedAttribute("ThePerson", ThePerson != null);

@@ -150,7 +150,7 @@ public interface IfcPhysicalComplexQuantity extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				this.Name = (IfcLabel.Ifc2x3)attributes.get(0);
 				this.Description = (IfcText.Ifc2x3)attributes.get(1);
 				this.HasQuantities = (SET<IfcPhysicalQuantity.Ifc2x3>)attributes.get(2);
@@ -161,7 +161,7 @@ public interface IfcPhysicalComplexQuantity extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.attributes = null;
 				this.Name = null;
@@ -174,7 +174,7 @@ public interface IfcPhysicalComplexQuantity extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final void a(String attr, Object value) {
+			final void setInverse(String attr, Object value) {
 				if (attr.equals("PartOfComplex")) {
 					this.PartOfComplex_Inverse = (SET<IfcPhysicalComplexQuantity.Ifc2x3>)value;
 				} else {
@@ -183,7 +183,7 @@ public interface IfcPhysicalComplexQuantity extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final Object a(String attr) {
+			final Object getInverse(String attr) {
 				if (attr.equals("PartOfComplex")) {
 					return this.PartOfComplex_Inverse;
 				} else {
@@ -192,7 +192,7 @@ public interface IfcPhysicalComplexQuantity extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final boolean b(String attr) {
+			final boolean hasInverse(String attr) {
 				if (attr.equals("PartOfComplex")) {
 					return true;
 				} else {
@@ -202,7 +202,7 @@ public interface IfcPhysicalComplexQuantity extends ClassInterface, CloneableObj
 
 			/**
 			 * Adds this object to the PartOfComplex inverse of every current quantity and creates
-			 * that inverse set on first use. Quantities for which b("PartOfComplex") is false are
+			 * that inverse set on first use. Quantities for which hasInverse("PartOfComplex") is false are
 			 * skipped rather than causing an exception. Any earlier back-references are not
 			 * removed here.
 			 */
@@ -212,18 +212,18 @@ public interface IfcPhysicalComplexQuantity extends ClassInterface, CloneableObj
 					// HasQuantities must be an instance of that class.
 					for (IfcPhysicalQuantity value : HasQuantities) {
 						InternalAccessClass it = (InternalAccessClass)value;
-						if (it.b("PartOfComplex")) {
-							if (it.a("PartOfComplex") == null) {
-								it.a("PartOfComplex", new SET<IfcPhysicalComplexQuantity>());
+						if (it.hasInverse("PartOfComplex")) {
+							if (it.getInverse("PartOfComplex") == null) {
+								it.setInverse("PartOfComplex", new SET<IfcPhysicalComplexQuantity>());
 							}
-							((SET<IfcPhysicalComplexQuantity>)it.a("PartOfComplex")).add(this);
+							((SET<IfcPhysicalComplexQuantity>)it.getInverse("PartOfComplex")).add(this);
 						}
 					}
 				}
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {
 					"IfcLabel",
 					"IfcText",
@@ -235,7 +235,7 @@ public interface IfcPhysicalComplexQuantity extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[]{
 						IfcLabel.Ifc2x3.class,
 						IfcText.Ifc2x3.class,
@@ -299,7 +299,7 @@ public interface IfcPhysicalComplexQuantity extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -311,12 +311,12 @@ public interface IfcPhysicalComplexQuantity extends ClassInterface, CloneableObj
 			private ArrayList<CloneableObject> attributes;
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -433,14 +433,14 @@ public interface IfcPhysicalComplexQuantity extends ClassInterface, CloneableObj
 			private void addInverse(IfcPhysicalQuantity.Ifc2x3 value) {
 				if (value != null) {
 					InternalAccessClass it = (InternalAccessClass)value;
-					// b() reports whether the target accepts the inverse name. a(String) and
-					// a(String, Object) throw for unknown names, so this guard must stay ahead of
+					// getAttributeTypeNames() reports whether the target accepts the inverse name. getInverse(String) and
+					// setInverse(String, Object) throw for unknown names, so this guard must stay ahead of
 					// them.
-					if (it.b("PartOfComplex")) {
-						if (it.a("PartOfComplex") == null) {
-							it.a("PartOfComplex", new SET<IfcPhysicalComplexQuantity>());
+					if (it.hasInverse("PartOfComplex")) {
+						if (it.getInverse("PartOfComplex") == null) {
+							it.setInverse("PartOfComplex", new SET<IfcPhysicalComplexQuantity>());
 						}
-						((SET<IfcPhysicalComplexQuantity>)it.a("PartOfComplex")).add(this);
+						((SET<IfcPhysicalComplexQuantity>)it.getInverse("PartOfComplex")).add(this);
 					}
 				}
 			}
@@ -461,9 +461,9 @@ public interface IfcPhysicalComplexQuantity extends ClassInterface, CloneableObj
 			private void removeInverse(IfcPhysicalQuantity.Ifc2x3 value) {
 				if (value != null) {
 					InternalAccessClass it = (InternalAccessClass)value;
-					if (it.b("PartOfComplex")) {
-						if (it.a("PartOfComplex") != null) {
-							((SET<IfcPhysicalComplexQuantity>)it.a("PartOfComplex")).remove(this);
+					if (it.hasInverse("PartOfComplex")) {
+						if (it.getInverse("PartOfComplex") != null) {
+							((SET<IfcPhysicalComplexQuantity>)it.getInverse("PartOfComplex")).remove(this);
 						}
 					}
 				}
@@ -641,7 +641,7 @@ public interface IfcPhysicalComplexQuantity extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("HasQuantities", this.HasQuantities != null);
 				report.addDemandedAttribute("Discrimination", this.Discrimination != null);
@@ -732,7 +732,7 @@ public interface IfcPhysicalComplexQuantity extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				this.Name = (IfcLabel.Ifc4)attributes.get(0);
 				this.Description = (IfcText.Ifc4)attributes.get(1);
 				this.HasQuantities = (SET<IfcPhysicalQuantity.Ifc4>)attributes.get(2);
@@ -743,7 +743,7 @@ public interface IfcPhysicalComplexQuantity extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.attributes = null;
 				this.Name = null;
@@ -757,7 +757,7 @@ public interface IfcPhysicalComplexQuantity extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final void a(String attr, Object value) {
+			final void setInverse(String attr, Object value) {
 				if (attr.equals("HasExternalReferences")) {
 					this.HasExternalReferences_Inverse = (SET<IfcExternalReferenceRelationship.Ifc4>)value;
 				} else if (attr.equals("PartOfComplex")) {
@@ -768,7 +768,7 @@ public interface IfcPhysicalComplexQuantity extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final Object a(String attr) {
+			final Object getInverse(String attr) {
 				if (attr.equals("HasExternalReferences")) {
 					return this.HasExternalReferences_Inverse;
 				} else if (attr.equals("PartOfComplex")) {
@@ -779,7 +779,7 @@ public interface IfcPhysicalComplexQuantity extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final boolean b(String attr) {
+			final boolean hasInverse(String attr) {
 				if (attr.equals("HasExternalReferences")) {
 					return true;
 				} else if (attr.equals("PartOfComplex")) {
@@ -793,18 +793,18 @@ public interface IfcPhysicalComplexQuantity extends ClassInterface, CloneableObj
 				if (HasQuantities != null) {
 					for (IfcPhysicalQuantity value : HasQuantities) {
 						InternalAccessClass it = (InternalAccessClass)value;
-						if (it.b("PartOfComplex")) {
-							if (it.a("PartOfComplex") == null) {
-								it.a("PartOfComplex", new SET<IfcPhysicalComplexQuantity>());
+						if (it.hasInverse("PartOfComplex")) {
+							if (it.getInverse("PartOfComplex") == null) {
+								it.setInverse("PartOfComplex", new SET<IfcPhysicalComplexQuantity>());
 							}
-							((SET<IfcPhysicalComplexQuantity>)it.a("PartOfComplex")).add(this);
+							((SET<IfcPhysicalComplexQuantity>)it.getInverse("PartOfComplex")).add(this);
 						}
 					}
 				}
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {
 					"IfcLabel",
 					"IfcText",
@@ -816,7 +816,7 @@ public interface IfcPhysicalComplexQuantity extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[]{
 						IfcLabel.Ifc4.class,
 						IfcText.Ifc4.class,
@@ -879,7 +879,7 @@ public interface IfcPhysicalComplexQuantity extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -891,12 +891,12 @@ public interface IfcPhysicalComplexQuantity extends ClassInterface, CloneableObj
 			private ArrayList<CloneableObject> attributes;
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -999,11 +999,11 @@ public interface IfcPhysicalComplexQuantity extends ClassInterface, CloneableObj
 			private void addInverse(IfcPhysicalQuantity.Ifc4 value) {
 				if (value != null) {
 					InternalAccessClass it = (InternalAccessClass)value;
-					if (it.b("PartOfComplex")) {
-						if (it.a("PartOfComplex") == null) {
-							it.a("PartOfComplex", new SET<IfcPhysicalComplexQuantity>());
+					if (it.hasInverse("PartOfComplex")) {
+						if (it.getInverse("PartOfComplex") == null) {
+							it.setInverse("PartOfComplex", new SET<IfcPhysicalComplexQuantity>());
 						}
-						((SET<IfcPhysicalComplexQuantity>)it.a("PartOfComplex")).add(this);
+						((SET<IfcPhysicalComplexQuantity>)it.getInverse("PartOfComplex")).add(this);
 					}
 				}
 			}
@@ -1021,9 +1021,9 @@ public interface IfcPhysicalComplexQuantity extends ClassInterface, CloneableObj
 			private void removeInverse(IfcPhysicalQuantity.Ifc4 value) {
 				if (value != null) {
 					InternalAccessClass it = (InternalAccessClass)value;
-					if (it.b("PartOfComplex")) {
-						if (it.a("PartOfComplex") != null) {
-							((SET<IfcPhysicalComplexQuantity>)it.a("PartOfComplex")).remove(this);
+					if (it.hasInverse("PartOfComplex")) {
+						if (it.getInverse("PartOfComplex") != null) {
+							((SET<IfcPhysicalComplexQuantity>)it.getInverse("PartOfComplex")).remove(this);
 						}
 					}
 				}
@@ -1183,7 +1183,7 @@ public interface IfcPhysicalComplexQuantity extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("HasQuantities", this.HasQuantities != null);
 				report.addDemandedAttribute("Discrimination", this.Discrimination != null);
@@ -1273,7 +1273,7 @@ public interface IfcPhysicalComplexQuantity extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				this.Name = (IfcLabel.Ifc4x3)attributes.get(0);
 				this.Description = (IfcText.Ifc4x3)attributes.get(1);
 				this.HasQuantities = (SET<IfcPhysicalQuantity.Ifc4x3>)attributes.get(2);
@@ -1284,7 +1284,7 @@ public interface IfcPhysicalComplexQuantity extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.attributes = null;
 				this.Name = null;
@@ -1298,7 +1298,7 @@ public interface IfcPhysicalComplexQuantity extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final void a(String attr, Object value) {
+			final void setInverse(String attr, Object value) {
 				if (attr.equals("HasExternalReferences")) {
 					this.HasExternalReferences_Inverse = (SET<IfcExternalReferenceRelationship.Ifc4x3>)value;
 				} else if (attr.equals("PartOfComplex")) {
@@ -1309,7 +1309,7 @@ public interface IfcPhysicalComplexQuantity extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final Object a(String attr) {
+			final Object getInverse(String attr) {
 				if (attr.equals("HasExternalReferences")) {
 					return this.HasExternalReferences_Inverse;
 				} else if (attr.equals("PartOfComplex")) {
@@ -1320,7 +1320,7 @@ public interface IfcPhysicalComplexQuantity extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final boolean b(String attr) {
+			final boolean hasInverse(String attr) {
 				if (attr.equals("HasExternalReferences")) {
 					return true;
 				} else if (attr.equals("PartOfComplex")) {
@@ -1334,18 +1334,18 @@ public interface IfcPhysicalComplexQuantity extends ClassInterface, CloneableObj
 				if (HasQuantities != null) {
 					for (IfcPhysicalQuantity value : HasQuantities) {
 						InternalAccessClass it = (InternalAccessClass)value;
-						if (it.b("PartOfComplex")) {
-							if (it.a("PartOfComplex") == null) {
-								it.a("PartOfComplex", new SET<IfcPhysicalComplexQuantity>());
+						if (it.hasInverse("PartOfComplex")) {
+							if (it.getInverse("PartOfComplex") == null) {
+								it.setInverse("PartOfComplex", new SET<IfcPhysicalComplexQuantity>());
 							}
-							((SET<IfcPhysicalComplexQuantity>)it.a("PartOfComplex")).add(this);
+							((SET<IfcPhysicalComplexQuantity>)it.getInverse("PartOfComplex")).add(this);
 						}
 					}
 				}
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {
 					"IfcLabel",
 					"IfcText",
@@ -1357,7 +1357,7 @@ public interface IfcPhysicalComplexQuantity extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[]{
 						IfcLabel.Ifc4x3.class,
 						IfcText.Ifc4x3.class,
@@ -1420,7 +1420,7 @@ public interface IfcPhysicalComplexQuantity extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -1432,12 +1432,12 @@ public interface IfcPhysicalComplexQuantity extends ClassInterface, CloneableObj
 			private ArrayList<CloneableObject> attributes;
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -1540,11 +1540,11 @@ public interface IfcPhysicalComplexQuantity extends ClassInterface, CloneableObj
 			private void addInverse(IfcPhysicalQuantity.Ifc4x3 value) {
 				if (value != null) {
 					InternalAccessClass it = (InternalAccessClass)value;
-					if (it.b("PartOfComplex")) {
-						if (it.a("PartOfComplex") == null) {
-							it.a("PartOfComplex", new SET<IfcPhysicalComplexQuantity>());
+					if (it.hasInverse("PartOfComplex")) {
+						if (it.getInverse("PartOfComplex") == null) {
+							it.setInverse("PartOfComplex", new SET<IfcPhysicalComplexQuantity>());
 						}
-						((SET<IfcPhysicalComplexQuantity>)it.a("PartOfComplex")).add(this);
+						((SET<IfcPhysicalComplexQuantity>)it.getInverse("PartOfComplex")).add(this);
 					}
 				}
 			}
@@ -1562,9 +1562,9 @@ public interface IfcPhysicalComplexQuantity extends ClassInterface, CloneableObj
 			private void removeInverse(IfcPhysicalQuantity.Ifc4x3 value) {
 				if (value != null) {
 					InternalAccessClass it = (InternalAccessClass)value;
-					if (it.b("PartOfComplex")) {
-						if (it.a("PartOfComplex") != null) {
-							((SET<IfcPhysicalComplexQuantity>)it.a("PartOfComplex")).remove(this);
+					if (it.hasInverse("PartOfComplex")) {
+						if (it.getInverse("PartOfComplex") != null) {
+							((SET<IfcPhysicalComplexQuantity>)it.getInverse("PartOfComplex")).remove(this);
 						}
 					}
 				}
@@ -1722,7 +1722,7 @@ public interface IfcPhysicalComplexQuantity extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("HasQuantities", this.HasQuantities != null);
 				report.addDemandedAttribute("Discrimination", this.Discrimination != null);

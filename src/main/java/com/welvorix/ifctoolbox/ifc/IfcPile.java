@@ -103,7 +103,7 @@ public interface IfcPile extends ClassInterface, CloneableObject
     
     /**
      * IFC2X3 entity object. It holds ten explicit attributes in STEP order, plus inverse sets that
-     * the relationship objects fill in through a(String, Object).
+     * the relationship objects fill in through setInverse(String, Object).
      */
     public class Instance extends InternalAccessClass implements IfcPile.Ifc2x3
     {
@@ -166,7 +166,7 @@ public interface IfcPile extends ClassInterface, CloneableObject
       protected SET<IfcRelContainedInSpatialStructure.Ifc2x3> ContainedInStructure_Inverse;
       
       /**
-       * Empty object for the loader, which then calls b(ArrayList) and a(ArrayList). It
+       * Empty object for the loader, which then calls setAttributes(ArrayList) and loadAttributes(ArrayList). It
        * registers no inverses.
        */
       public Instance()
@@ -238,9 +238,9 @@ public interface IfcPile extends ClassInterface, CloneableObject
       }
       
       @Override
-      final void a(final ArrayList<CloneableObject> attributes)
+      final void loadAttributes(final ArrayList<CloneableObject> attributes)
       {
-        // Index order is the STEP attribute order and must match b() and
+        // Index order is the STEP attribute order and must match getAttributeTypeNames() and
         // getStepLine. A list with fewer than 10 entries throws IndexOutOfBoundsException. An
         // entry of another type throws ClassCastException. A null entry leaves that attribute
         // unset.
@@ -260,7 +260,7 @@ public interface IfcPile extends ClassInterface, CloneableObject
       }
       
       @Override
-      final void a()
+      final void clearAttributes()
       {
         // Drops every reference held by this object, including listeners and inverse sets. This
         // pile is not removed from the PlacesObject or ShapeOfProduct sets of its former placement
@@ -298,7 +298,7 @@ public interface IfcPile extends ClassInterface, CloneableObject
       }
       
       @Override
-      final void a(final String attributeName, final Object value)
+      final void setInverse(final String attributeName, final Object value)
       {
         // Name match is exact and case-sensitive, and uses the inverse name without the _Inverse
         // suffix. An unknown name throws. The cast is unchecked, so a set with the wrong element
@@ -344,10 +344,10 @@ public interface IfcPile extends ClassInterface, CloneableObject
       }
       
       @Override
-      final Object a(final String attributeName)
+      final Object getInverse(final String attributeName)
       {
         // Returns the live set, not a copy, so callers may add to it. It is null until something
-        // has been stored. An unknown name throws, so callers check b(String) first.
+        // has been stored. An unknown name throws, so callers check hasInverse(String) first.
         if (attributeName.equals("HasAssignments"))
           return this.HasAssignments_Inverse;
         else if (attributeName.equals("IsDecomposedBy"))
@@ -389,10 +389,10 @@ public interface IfcPile extends ClassInterface, CloneableObject
       }
       
       @Override
-      final boolean b(final String attributeName)
+      final boolean hasInverse(final String attributeName)
       {
-        // Must list exactly the names that a(String, Object) and a(String) accept. Otherwise
-        // addToInverses on another object would call a(String) for a name this class rejects.
+        // Must list exactly the names that setInverse(String, Object) and getInverse(String) accept. Otherwise
+        // addToInverses on another object would call getInverse(String) for a name this class rejects.
         if (attributeName.equals("HasAssignments"))
           return true;
         else if (attributeName.equals("IsDecomposedBy"))
@@ -454,9 +454,9 @@ public interface IfcPile extends ClassInterface, CloneableObject
       }
       
       @Override
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
-        // One entry per explicit attribute, in the same order as a(ArrayList) indices and the
+        // One entry per explicit attribute, in the same order as loadAttributes(ArrayList) indices and the
         // getStepLine fields. IfcLabel appears twice, for Name and ObjectType.
         return new String[]
         {
@@ -474,9 +474,9 @@ public interface IfcPile extends ClassInterface, CloneableObject
       }
       
       @Override
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
-        // Parallel to b(). Owner history and representation are given as
+        // Parallel to getAttributeTypeNames(). Owner history and representation are given as
         // concrete Instance classes. The placement is given as the version-neutral interface.
         return new Class<?>[]
         {
@@ -553,7 +553,7 @@ public interface IfcPile extends ClassInterface, CloneableObject
       }
       
       @Override
-      final void a(final int stepLineNumber)
+      final void setStepLineNumber(final int stepLineNumber)
       {
         this.stepLineNumber = stepLineNumber;
       }
@@ -567,13 +567,13 @@ public interface IfcPile extends ClassInterface, CloneableObject
       }
       
       @Override
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
         return this.attributes;
       }
       
       @Override
-      final void b(final ArrayList<CloneableObject> attributes)
+      final void setAttributes(final ArrayList<CloneableObject> attributes)
       {
         this.attributes = attributes;
       }
@@ -967,7 +967,7 @@ public interface IfcPile extends ClassInterface, CloneableObject
       }
       
       @Override
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         final AttributeCheckReport report = new AttributeCheckReport();
         // In this schema only PredefinedType is reported as demanded. The report records whether
@@ -1131,9 +1131,9 @@ public interface IfcPile extends ClassInterface, CloneableObject
       }
       
       @Override
-      final void a(final ArrayList<CloneableObject> attributes)
+      final void loadAttributes(final ArrayList<CloneableObject> attributes)
       {
-        // Index order must match b() and getStepLine. Fewer than 10 entries
+        // Index order must match getAttributeTypeNames() and getStepLine. Fewer than 10 entries
         // throws IndexOutOfBoundsException.
         this.GlobalId = (IfcGloballyUniqueId.Ifc4)attributes.get(0);
         this.OwnerHistory = (IfcOwnerHistory.Ifc4)attributes.get(1);
@@ -1150,7 +1150,7 @@ public interface IfcPile extends ClassInterface, CloneableObject
       }
       
       @Override
-      final void a()
+      final void clearAttributes()
       {
         // Clears this object only. It stays listed in its former placement's and representation's
         // inverse sets.
@@ -1193,7 +1193,7 @@ public interface IfcPile extends ClassInterface, CloneableObject
       }
       
       @Override
-      final void a(final String attributeName, final Object value)
+      final void setInverse(final String attributeName, final Object value)
       {
         // Exact, case-sensitive names. An unknown name throws. The unchecked cast does not verify
         // element types.
@@ -1250,7 +1250,7 @@ public interface IfcPile extends ClassInterface, CloneableObject
       }
       
       @Override
-      final Object a(final String attributeName)
+      final Object getInverse(final String attributeName)
       {
         // Returns the live set, or null if none has been stored.
         if (attributeName.equals("HasAssignments"))
@@ -1306,9 +1306,9 @@ public interface IfcPile extends ClassInterface, CloneableObject
       }
       
       @Override
-      final boolean b(final String attributeName)
+      final boolean hasInverse(final String attributeName)
       {
-        // Must match the names handled by a(String, Object) and a(String).
+        // Must match the names handled by setInverse(String, Object) and getInverse(String).
         if (attributeName.equals("HasAssignments"))
           return true;
         else if (attributeName.equals("Nests"))
@@ -1381,7 +1381,7 @@ public interface IfcPile extends ClassInterface, CloneableObject
       }
       
       @Override
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
         return new String[]
         {
@@ -1399,7 +1399,7 @@ public interface IfcPile extends ClassInterface, CloneableObject
       }
       
       @Override
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
         // Unlike the Ifc2x3 list, the representation entry here is the version-neutral interface.
         return new Class<?>[]
@@ -1475,7 +1475,7 @@ public interface IfcPile extends ClassInterface, CloneableObject
       }
       
       @Override
-      final void a(final int stepLineNumber)
+      final void setStepLineNumber(final int stepLineNumber)
       {
         this.stepLineNumber = stepLineNumber;
       }
@@ -1488,13 +1488,13 @@ public interface IfcPile extends ClassInterface, CloneableObject
       }
       
       @Override
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
         return this.attributes;
       }
       
       @Override
-      final void b(final ArrayList<CloneableObject> attributes)
+      final void setAttributes(final ArrayList<CloneableObject> attributes)
       {
         this.attributes = attributes;
       }
@@ -1927,7 +1927,7 @@ public interface IfcPile extends ClassInterface, CloneableObject
       }
       
       @Override
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         // Reports no demanded attributes for this schema, so a null PredefinedType is not flagged.
         return new AttributeCheckReport();
@@ -2089,9 +2089,9 @@ public interface IfcPile extends ClassInterface, CloneableObject
       }
       
       @Override
-      final void a(final ArrayList<CloneableObject> attributes)
+      final void loadAttributes(final ArrayList<CloneableObject> attributes)
       {
-        // Index order must match b() and getStepLine. Fewer than 10 entries
+        // Index order must match getAttributeTypeNames() and getStepLine. Fewer than 10 entries
         // throws IndexOutOfBoundsException.
         this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)attributes.get(0);
         this.OwnerHistory = (IfcOwnerHistory.Ifc4x3)attributes.get(1);
@@ -2108,7 +2108,7 @@ public interface IfcPile extends ClassInterface, CloneableObject
       }
       
       @Override
-      final void a()
+      final void clearAttributes()
       {
         // Clears this object only. Its former placement and representation still list it.
         this.listeners = null;
@@ -2152,7 +2152,7 @@ public interface IfcPile extends ClassInterface, CloneableObject
       }
       
       @Override
-      final void a(final String attributeName, final Object value)
+      final void setInverse(final String attributeName, final Object value)
       {
         // Exact, case-sensitive names, including the schema-specific PositionedRelativeTo and
         // HasSurfaceFeatures. An unknown name throws.
@@ -2213,7 +2213,7 @@ public interface IfcPile extends ClassInterface, CloneableObject
       }
       
       @Override
-      final Object a(final String attributeName)
+      final Object getInverse(final String attributeName)
       {
         // Returns the live set, or null if none has been stored.
         if (attributeName.equals("HasAssignments"))
@@ -2273,9 +2273,9 @@ public interface IfcPile extends ClassInterface, CloneableObject
       }
       
       @Override
-      final boolean b(final String attributeName)
+      final boolean hasInverse(final String attributeName)
       {
-        // Must match the names handled by a(String, Object) and a(String).
+        // Must match the names handled by setInverse(String, Object) and getInverse(String).
         if (attributeName.equals("HasAssignments"))
           return true;
         else if (attributeName.equals("Nests"))
@@ -2351,7 +2351,7 @@ public interface IfcPile extends ClassInterface, CloneableObject
       }
       
       @Override
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
         return new String[]
         {
@@ -2369,7 +2369,7 @@ public interface IfcPile extends ClassInterface, CloneableObject
       }
       
       @Override
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
         return new Class<?>[]
         {
@@ -2444,7 +2444,7 @@ public interface IfcPile extends ClassInterface, CloneableObject
       }
       
       @Override
-      final void a(final int stepLineNumber)
+      final void setStepLineNumber(final int stepLineNumber)
       {
         this.stepLineNumber = stepLineNumber;
       }
@@ -2456,13 +2456,13 @@ public interface IfcPile extends ClassInterface, CloneableObject
       }
       
       @Override
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
         return this.attributes;
       }
       
       @Override
-      final void b(final ArrayList<CloneableObject> attributes)
+      final void setAttributes(final ArrayList<CloneableObject> attributes)
       {
         this.attributes = attributes;
       }
@@ -2908,7 +2908,7 @@ public interface IfcPile extends ClassInterface, CloneableObject
       }
       
       @Override
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         // Reports no demanded attributes for this schema.
         return new AttributeCheckReport();

@@ -66,7 +66,7 @@ public interface IfcPileType extends ClassInterface, CloneableObject
 
     /**
      * These inverse relations are read-only here. The Instance classes fill them only through the
-     * package-level a(String, Object).
+     * package-level setInverse(String, Object).
      */
     public abstract SET<? extends IfcRelAggregates> getDecomposes_Inverse();
     public abstract SET<? extends IfcRelAssigns> getHasAssignments_Inverse();
@@ -98,13 +98,13 @@ public interface IfcPileType extends ClassInterface, CloneableObject
         /**
          * Ifc4 implementation. Attribute fields are kept in STEP order: GlobalId, OwnerHistory,
          * Name, Description, ApplicableOccurrence, HasPropertySets, RepresentationMaps, Tag,
-         * ElementType, PredefinedType. setAttributes, b(), c()
+         * ElementType, PredefinedType. setAttributes, getAttributeTypeNames(), getAttributeClasses()
          * and getStepLine all depend on this order, so they must change together.
          */
         public class Instance extends InternalAccessClass implements IfcPileType.Ifc4
         {
             /**
-             * Stored and handed back unchanged by d() and b(ArrayList). Nothing else in this
+             * Stored and handed back unchanged by getAttributes() and setAttributes(ArrayList). Nothing else in this
              * class reads it.
              */
             private ArrayList<CloneableObject> values;
@@ -115,7 +115,7 @@ public interface IfcPileType extends ClassInterface, CloneableObject
              */
             private HashSet<ObjectChangeListener> listeners;
             /**
-             * Stays 0 until a(int) is called, so an unnumbered instance writes itself
+             * Stays 0 until setStepLineNumber(int) is called, so an unnumbered instance writes itself
              * as "#0".
              */
             private int stepLineNumber;
@@ -132,7 +132,7 @@ public interface IfcPileType extends ClassInterface, CloneableObject
             protected IfcPileTypeEnum.Ifc4 PredefinedType;
 
             /**
-             * Inverse sets hold the relations that point at this type. Only a(String, Object) assigns
+             * Inverse sets hold the relations that point at this type. Only setInverse(String, Object) assigns
              * them, and each stays null until something registers there. The getters then return
              * null, not an empty set.
              */
@@ -148,7 +148,7 @@ public interface IfcPileType extends ClassInterface, CloneableObject
 
             // Registers this type in the DefinesType inverse of every assigned property set
             private void registerWithPropertySets() {
-                // The copy constructor, setParameters and a(ArrayList) assign HasPropertySets
+                // The copy constructor, setParameters and loadAttributes(ArrayList) assign HasPropertySets
                 // directly and skip setHasPropertySets. Each of them calls this method so every
                 // property set still gets this type in its DefinesType inverse. Drop the call and
                 // those property sets would not list this type.
@@ -245,7 +245,7 @@ public interface IfcPileType extends ClassInterface, CloneableObject
              * leaves the earlier fields already assigned. An entry of the wrong class throws
              * ClassCastException.
              */
-            final void a(ArrayList<CloneableObject> attributes)
+            final void loadAttributes(ArrayList<CloneableObject> attributes)
             {
                 this.GlobalId = (IfcGloballyUniqueId.Ifc4)attributes.get(0);
                 this.OwnerHistory = (IfcOwnerHistory.Ifc4)attributes.get(1);
@@ -268,7 +268,7 @@ public interface IfcPileType extends ClassInterface, CloneableObject
              * that listed this type in DefinesType keep that entry, because no unregistering
              * happens here.
              */
-            final void a()
+            final void clearAttributes()
             {
                 this.listeners = null;
                 this.values = null;
@@ -296,10 +296,10 @@ public interface IfcPileType extends ClassInterface, CloneableObject
 
             /**
              * Attribute names are matched exactly and are case-sensitive. An unknown name throws
-             * RuntimeException, so callers check b(String) first, as addDefinesType does for
+             * RuntimeException, so callers check hasInverse(String) first, as addDefinesType does for
              * property sets. The value is stored as given, and null clears the inverse.
              */
-            final void a(String attributeName, Object val) 
+            final void setInverse(String attributeName, Object val) 
             {
                 if (attributeName.equals("HasAssignments")) {
                     this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>)val; return; 
@@ -344,9 +344,9 @@ public interface IfcPileType extends ClassInterface, CloneableObject
             /**
              * Returns the live inverse set, not a copy. Callers that add to it, such as the
              * DefinesType handling on the other side, change this instance directly. The name
-             * rules are the same as in a(String, Object).
+             * rules are the same as in setInverse(String, Object).
              */
-            final Object a(String attributeName) 
+            final Object getInverse(String attributeName) 
             {
                 if (attributeName.equals("HasAssignments")) {
                     return (Object)this.HasAssignments_Inverse; 
@@ -387,10 +387,10 @@ public interface IfcPileType extends ClassInterface, CloneableObject
             }
 
             /**
-             * Uses the same nine names as a(String, Object) and a(String). Returns false for anything
+             * Uses the same nine names as setInverse(String, Object) and getInverse(String). Returns false for anything
              * else instead of throwing, which makes it the safe probe before those calls.
              */
-            final boolean b(String attributeName) 
+            final boolean hasInverse(String attributeName) 
             {
                 if (attributeName.equals("HasAssignments")) {
                     return true; 
@@ -424,9 +424,9 @@ public interface IfcPileType extends ClassInterface, CloneableObject
 
 
             /**
-             * Ten entries in STEP attribute order, matching a(ArrayList) index by index.
+             * Ten entries in STEP attribute order, matching loadAttributes(ArrayList) index by index.
              */
-            final String[] b()
+            final String[] getAttributeTypeNames()
             {
                 return new String[] {
                     "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcIdentifier", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel", "IfcPileTypeEnum"
@@ -434,11 +434,11 @@ public interface IfcPileType extends ClassInterface, CloneableObject
             }
 
             /**
-             * Same order as b(). The OwnerHistory slot names the Instance class
+             * Same order as getAttributeTypeNames(). The OwnerHistory slot names the Instance class
              * rather than the interface, and the two collection slots name only the raw SET and
              * LIST classes.
              */
-            final Class<?>[] c()
+            final Class<?>[] getAttributeClasses()
             {
                 return new Class[] {
                     IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcIdentifier.Ifc4.class, SET.class, LIST.class, IfcLabel.Ifc4.class, IfcLabel.Ifc4.class, IfcPileTypeEnum.Ifc4.class
@@ -519,7 +519,7 @@ public interface IfcPileType extends ClassInterface, CloneableObject
                 return stepLineNumber; 
             }
 
-            final void a(int n)
+            final void setStepLineNumber(int n)
             {
                 stepLineNumber = n; 
             }
@@ -535,13 +535,13 @@ public interface IfcPileType extends ClassInterface, CloneableObject
             }
 
 
-            final ArrayList<CloneableObject> d()
+            final ArrayList<CloneableObject> getAttributes()
             {
                 return values; 
             }
 
 
-            final void b(ArrayList<CloneableObject> values)
+            final void setAttributes(ArrayList<CloneableObject> values)
             {
                 this.values = values; 
             }
@@ -1079,7 +1079,7 @@ public interface IfcPileType extends ClassInterface, CloneableObject
              * Only PredefinedType is reported as a demanded attribute. No other attribute is
              * checked for null here.
              */
-            final AttributeCheckReport e()
+            final AttributeCheckReport checkAttributes()
             {
                 AttributeCheckReport report = new AttributeCheckReport();
                 report.addDemandedAttribute("PredefinedType", (PredefinedType != null));
@@ -1113,13 +1113,13 @@ public interface IfcPileType extends ClassInterface, CloneableObject
 
         /**
          * Ifc4x3 implementation. It uses the same STEP attribute order and the same ten-slot
-         * layout as the Ifc4 Instance, so a(ArrayList), the type-name and class arrays, and
+         * layout as the Ifc4 Instance, so loadAttributes(ArrayList), the type-name and class arrays, and
          * getStepLine must stay aligned with each other.
          */
         public class Instance extends InternalAccessClass implements IfcPileType.Ifc4x3
         {
             /**
-             * Stored and handed back unchanged by d() and b(ArrayList).
+             * Stored and handed back unchanged by getAttributes() and setAttributes(ArrayList).
              */
             private ArrayList<CloneableObject> values;
             /**
@@ -1141,7 +1141,7 @@ public interface IfcPileType extends ClassInterface, CloneableObject
             protected IfcPileTypeEnum.Ifc4x3 PredefinedType;
 
             /**
-             * Each inverse set stays null until a(String, Object) assigns it.
+             * Each inverse set stays null until setInverse(String, Object) assigns it.
              */
             protected SET<IfcRelAssigns.Ifc4x3> HasAssignments_Inverse;
             protected SET<IfcRelNests.Ifc4x3> Nests_Inverse;
@@ -1237,7 +1237,7 @@ public interface IfcPileType extends ClassInterface, CloneableObject
              * Expects at least ten entries in STEP order. A short list throws partway through,
              * leaving the earlier fields assigned.
              */
-            final void a(ArrayList<CloneableObject> attributes)
+            final void loadAttributes(ArrayList<CloneableObject> attributes)
             {
                 this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)attributes.get(0);
                 this.OwnerHistory = (IfcOwnerHistory.Ifc4x3)attributes.get(1);
@@ -1257,7 +1257,7 @@ public interface IfcPileType extends ClassInterface, CloneableObject
              * Nulls every field, but does not remove this type from any property set's DefinesType
              * inverse.
              */
-            final void a()
+            final void clearAttributes()
             {
                 this.listeners = null;
                 this.values = null;
@@ -1285,9 +1285,9 @@ public interface IfcPileType extends ClassInterface, CloneableObject
 
             /**
              * Names must match exactly. An unknown name throws RuntimeException, so check
-             * b(String) first.
+             * hasInverse(String) first.
              */
-            final void a(String attributeName, Object val) 
+            final void setInverse(String attributeName, Object val) 
             {
                 if (attributeName.equals("HasAssignments")) {
                     this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>)val; return; 
@@ -1330,7 +1330,7 @@ public interface IfcPileType extends ClassInterface, CloneableObject
             /**
              * Returns the live inverse set, not a copy.
              */
-            final Object a(String attributeName) 
+            final Object getInverse(String attributeName) 
             {
                 if (attributeName.equals("HasAssignments")) {
                     return (Object)this.HasAssignments_Inverse; 
@@ -1373,7 +1373,7 @@ public interface IfcPileType extends ClassInterface, CloneableObject
             /**
              * Returns false for unknown names instead of throwing.
              */
-            final boolean b(String attributeName) 
+            final boolean hasInverse(String attributeName) 
             {
                 if (attributeName.equals("HasAssignments")) {
                     return true; 
@@ -1406,7 +1406,7 @@ public interface IfcPileType extends ClassInterface, CloneableObject
             }
 
 
-            final String[] b()
+            final String[] getAttributeTypeNames()
             {
                 return new String[] {
                     "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcIdentifier", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel", "IfcPileTypeEnum"
@@ -1414,9 +1414,9 @@ public interface IfcPileType extends ClassInterface, CloneableObject
             }
 
             /**
-             * Same order as b(). The OwnerHistory slot names the Instance class.
+             * Same order as getAttributeTypeNames(). The OwnerHistory slot names the Instance class.
              */
-            final Class<?>[] c()
+            final Class<?>[] getAttributeClasses()
             {
                 return new Class[] {
                     IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcIdentifier.Ifc4x3.class, SET.class, LIST.class, IfcLabel.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcPileTypeEnum.Ifc4x3.class
@@ -1494,7 +1494,7 @@ public interface IfcPileType extends ClassInterface, CloneableObject
                 return stepLineNumber; 
             }
 
-            final void a(int n)
+            final void setStepLineNumber(int n)
             {
                 stepLineNumber = n; 
             }
@@ -1509,13 +1509,13 @@ public interface IfcPileType extends ClassInterface, CloneableObject
             }
 
 
-            final ArrayList<CloneableObject> d()
+            final ArrayList<CloneableObject> getAttributes()
             {
                 return values; 
             }
 
 
-            final void b(ArrayList<CloneableObject> values)
+            final void setAttributes(ArrayList<CloneableObject> values)
             {
                 this.values = values; 
             }
@@ -2015,7 +2015,7 @@ public interface IfcPileType extends ClassInterface, CloneableObject
             /**
              * Only PredefinedType is demanded by this report.
              */
-            final AttributeCheckReport e()
+            final AttributeCheckReport checkAttributes()
             {
                 AttributeCheckReport report = new AttributeCheckReport();
                 report.addDemandedAttribute("PredefinedType", (PredefinedType != null));

@@ -111,7 +111,7 @@ public interface IfcPipeFitting extends ClassInterface, CloneableObject
 
 		/**
 		 * Concrete IFC4 pipe fitting. It holds the nine explicit attributes in STEP order and
-		 * keeps the inverse sets that other entities fill through a(String, Object).
+		 * keeps the inverse sets that other entities fill through setInverse(String, Object).
 		 */
 		public class Instance extends InternalAccessClass implements IfcPipeFitting.Ifc4
 		{
@@ -215,12 +215,12 @@ public interface IfcPipeFitting extends ClassInterface, CloneableObject
 
 			/**
 			 * Index order is fixed: 0 GlobalId through 8 PredefinedType. It must match
-			 * b(), c() and the parameter order in getStepLine. A
+			 * getAttributeTypeNames(), getAttributeClasses() and the parameter order in getStepLine. A
 			 * list shorter than nine entries throws IndexOutOfBoundsException. An entry from
 			 * another schema version fails the cast.
 			 */
 			@Override
-			final void a(ArrayList<CloneableObject> attributes)
+			final void loadAttributes(ArrayList<CloneableObject> attributes)
 			{
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4) attributes.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4) attributes.get(1);
@@ -243,7 +243,7 @@ public interface IfcPipeFitting extends ClassInterface, CloneableObject
 			 * entities it referenced.
 			 */
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				// first, clear list
 				if (this.listeners != null)
@@ -295,12 +295,12 @@ public interface IfcPipeFitting extends ClassInterface, CloneableObject
 
 			/**
 			 * The name is the inverse attribute name without the "_Inverse" suffix. An unknown
-			 * name throws, while b(String) returns false for the same name, so callers check
-			 * b(String) first. The value is cast without checking, so a wrong element type only
+			 * name throws, while hasInverse(String) returns false for the same name, so callers check
+			 * hasInverse(String) first. The value is cast without checking, so a wrong element type only
 			 * shows up when the set is read.
 			 */
 			@Override
-			final void a(String inverseAttributeName, Object value)
+			final void setInverse(String inverseAttributeName, Object value)
 			{
 				if (inverseAttributeName.equals("HasAssignments"))
 				{
@@ -417,7 +417,7 @@ public interface IfcPipeFitting extends ClassInterface, CloneableObject
 			 * getters below do not allow. An unset inverse gives null, and an unknown name throws.
 			 */
 			@Override
-			final Object a(String inverseAttributeName)
+			final Object getInverse(String inverseAttributeName)
 			{
 				if (inverseAttributeName.equals("HasAssignments"))
 				{
@@ -530,11 +530,11 @@ public interface IfcPipeFitting extends ClassInterface, CloneableObject
 			}
 
 			/**
-			 * Must list exactly the names that a(String, Object) and a(String) accept. A name added to
+			 * Must list exactly the names that setInverse(String, Object) and getInverse(String) accept. A name added to
 			 * one but not the others makes those methods throw for it.
 			 */
 			@Override
-			final boolean b(String inverseAttributeName)
+			final boolean hasInverse(String inverseAttributeName)
 			{
 				if (inverseAttributeName.equals("HasAssignments"))
 				{
@@ -678,13 +678,13 @@ public interface IfcPipeFitting extends ClassInterface, CloneableObject
 			 * at positions 2 and 4.
 			 */
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[] {"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcLabel","IfcObjectPlacement","IfcProductRepresentation","IfcIdentifier","IfcPipeFittingTypeEnum"};
 			}
 
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				// Placement and representation are given by their version-neutral interfaces; the
 				// other entries name the IFC4 types. OwnerHistory names the concrete Instance
@@ -787,7 +787,7 @@ public interface IfcPipeFitting extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a(int lineNumber)
+			final void setStepLineNumber(int lineNumber)
 			{
 				this.lineNumber = lineNumber;
 			}
@@ -803,13 +803,13 @@ public interface IfcPipeFitting extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return this.attributeList;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributeList)
+			final void setAttributes(ArrayList<CloneableObject> attributeList)
 			{
 				this.attributeList = attributeList;
 			}
@@ -867,7 +867,7 @@ public interface IfcPipeFitting extends ClassInterface, CloneableObject
 			private HashSet<ObjectChangeListener> listeners;
 			private ArrayList<CloneableObject> attributeList;
 			/**
-			 * Zero until a(int) is called. Before that, getStepLine, getStepParameter
+			 * Zero until setStepLineNumber(int) is called. Before that, getStepLine, getStepParameter
 			 * and toString all print "#0".
 			 */
 			private int lineNumber;
@@ -1416,7 +1416,7 @@ public interface IfcPipeFitting extends ClassInterface, CloneableObject
 			 * No attribute rule is checked here, so the report is always empty.
 			 */
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport checkReport = new AttributeCheckReport();
 
@@ -1439,7 +1439,7 @@ public interface IfcPipeFitting extends ClassInterface, CloneableObject
 
 		/**
 		 * Concrete IFC4x3 pipe fitting. Its methods follow the IFC4 Instance one for one, with two
-		 * more inverse names in a(String, Object), a(String), b(String) and a().
+		 * more inverse names in setInverse(String, Object), getInverse(String), hasInverse(String) and clearAttributes().
 		 */
 		public class Instance extends InternalAccessClass implements IfcPipeFitting.Ifc4x3
 		{
@@ -1541,12 +1541,12 @@ public interface IfcPipeFitting extends ClassInterface, CloneableObject
 			}
 
 			/**
-			 * Index order 0 to 8 must match b(), c() and
+			 * Index order 0 to 8 must match getAttributeTypeNames(), getAttributeClasses() and
 			 * getStepLine. A shorter list throws IndexOutOfBoundsException, and an IFC4 value
 			 * fails the cast.
 			 */
 			@Override
-			final void a(ArrayList<CloneableObject> attributes)
+			final void loadAttributes(ArrayList<CloneableObject> attributes)
 			{
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributes.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) attributes.get(1);
@@ -1566,7 +1566,7 @@ public interface IfcPipeFitting extends ClassInterface, CloneableObject
 			 * and representation it pointed to.
 			 */
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				// first, clear list
 				if (this.listeners != null)
@@ -1619,11 +1619,11 @@ public interface IfcPipeFitting extends ClassInterface, CloneableObject
 			}
 
 			/**
-			 * An unknown name throws. The accepted names must match a(String) and b(String),
+			 * An unknown name throws. The accepted names must match getInverse(String) and hasInverse(String),
 			 * including PositionedRelativeTo and HasSurfaceFeatures.
 			 */
 			@Override
-			final void a(String inverseAttributeName, Object value)
+			final void setInverse(String inverseAttributeName, Object value)
 			{
 				if (inverseAttributeName.equals("HasAssignments"))
 				{
@@ -1747,7 +1747,7 @@ public interface IfcPipeFitting extends ClassInterface, CloneableObject
 			 * Returns the live set, or null if it was never set. An unknown name throws.
 			 */
 			@Override
-			final Object a(String inverseAttributeName)
+			final Object getInverse(String inverseAttributeName)
 			{
 				if (inverseAttributeName.equals("HasAssignments"))
 				{
@@ -1868,11 +1868,11 @@ public interface IfcPipeFitting extends ClassInterface, CloneableObject
 			}
 
 			/**
-			 * Must list the same names as a(String, Object) and a(String). It returns false instead of
+			 * Must list the same names as setInverse(String, Object) and getInverse(String). It returns false instead of
 			 * throwing.
 			 */
 			@Override
-			final boolean b(String inverseAttributeName)
+			final boolean hasInverse(String inverseAttributeName)
 			{
 				if (inverseAttributeName.equals("HasAssignments"))
 				{
@@ -2017,13 +2017,13 @@ public interface IfcPipeFitting extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[] {"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcLabel","IfcObjectPlacement","IfcProductRepresentation","IfcIdentifier","IfcPipeFittingTypeEnum"};
 			}
 
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				// Placement and representation use the version-neutral interfaces; the rest name
 				// the IFC4x3 types.
@@ -2122,7 +2122,7 @@ public interface IfcPipeFitting extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a(int lineNumber)
+			final void setStepLineNumber(int lineNumber)
 			{
 				this.lineNumber = lineNumber;
 			}
@@ -2137,13 +2137,13 @@ public interface IfcPipeFitting extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return this.attributeList;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributeList)
+			final void setAttributes(ArrayList<CloneableObject> attributeList)
 			{
 				this.attributeList = attributeList;
 			}
@@ -2756,7 +2756,7 @@ public interface IfcPipeFitting extends ClassInterface, CloneableObject
 			 * No rules are checked, so the report is always empty.
 			 */
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport checkReport = new AttributeCheckReport();
 

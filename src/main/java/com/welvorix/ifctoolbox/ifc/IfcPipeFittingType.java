@@ -150,9 +150,9 @@ public interface IfcPipeFittingType
 
 			/**
 			 * Fills the ten explicit attributes from p by position, 0 through 9. p has to follow
-			 * the order of b() and c().
+			 * the order of getAttributeTypeNames() and getAttributeClasses().
 			 */
-			final void a( ArrayList<CloneableObject> p )
+			final void loadAttributes( ArrayList<CloneableObject> p )
 			{
 				GlobalId = (IfcGloballyUniqueId.Ifc2x3)p.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc2x3)p.get(1);
@@ -171,7 +171,7 @@ public interface IfcPipeFittingType
 			/**
 			 * Clears every field and inverse set without touching related entities.
 			 */
-			final void a()
+			final void clearAttributes()
 			{
 				listeners = null;
 				attributes = null;
@@ -196,7 +196,7 @@ public interface IfcPipeFittingType
 			 * Only five inverse names are known for the Ifc2x3 entity. Any other name throws
 			 * RuntimeException.
 			 */
-			final void a( String name, Object p )
+			final void setInverse( String name, Object p )
 			{
 				if( name.equals("HasAssignments") )
 				{
@@ -224,7 +224,7 @@ public interface IfcPipeFittingType
 			/**
 			 * Returns the stored set itself, so other entities can add to it directly.
 			 */
-			final Object a( String name )
+			final Object getInverse( String name )
 			{
 				if( name.equals("HasAssignments") )
 				{
@@ -251,9 +251,9 @@ public interface IfcPipeFittingType
 
 			/**
 			 * Returns false rather than throwing, so callers can check a name before calling
-			 * a(String).
+			 * getInverse(String).
 			 */
-			final boolean b( String name )
+			final boolean hasInverse( String name )
 			{
 				if( name.equals("HasAssignments") )
 				{
@@ -287,19 +287,19 @@ public interface IfcPipeFittingType
 				}
 				for( IfcPropertySetDefinition.Ifc2x3 ps: HasPropertySets )
 				{
-					if( ((InternalAccessClass)ps).b("DefinesType") )
+					if( ((InternalAccessClass)ps).hasInverse("DefinesType") )
 					{
-						if( ((InternalAccessClass)ps).a("DefinesType")==null )
-							((InternalAccessClass)ps).a("DefinesType",new SET());
-						((SET)((InternalAccessClass)ps).a("DefinesType")).add(this);
+						if( ((InternalAccessClass)ps).getInverse("DefinesType")==null )
+							((InternalAccessClass)ps).setInverse("DefinesType",new SET());
+						((SET)((InternalAccessClass)ps).getInverse("DefinesType")).add(this);
 					}
 				}
 			} // linkPropertySets
 
 			/**
-			 * Order must match c() and the indices used by a(ArrayList).
+			 * Order must match getAttributeClasses() and the indices used by loadAttributes(ArrayList).
 			 */
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[]
 				{
@@ -316,7 +316,7 @@ public interface IfcPipeFittingType
 				};
 			}
 
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class<?>[]
 				{
@@ -399,7 +399,7 @@ public interface IfcPipeFittingType
 				return stepLineNumber;
 			}
 
-			final void a( int i )
+			final void setStepLineNumber( int i )
 			{
 				stepLineNumber = i;
 			}
@@ -414,12 +414,12 @@ public interface IfcPipeFittingType
 
 			private int stepLineNumber;
 
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributes;
 			}
 
-			final void b( ArrayList<CloneableObject> list )
+			final void setAttributes( ArrayList<CloneableObject> list )
 			{
 				attributes = list;
 			}
@@ -605,11 +605,11 @@ public interface IfcPipeFittingType
 			private void addTypeLink( IfcPropertySetDefinition.Ifc2x3 propertySet )
 			{
 				if(propertySet==null) return;
-				if( ((InternalAccessClass)propertySet).b("DefinesType") )
+				if( ((InternalAccessClass)propertySet).hasInverse("DefinesType") )
 				{
-					if( ((InternalAccessClass)propertySet).a("DefinesType")==null )
-						((InternalAccessClass)propertySet).a("DefinesType",new SET());
-					((SET)((InternalAccessClass)propertySet).a("DefinesType")).add(this);
+					if( ((InternalAccessClass)propertySet).getInverse("DefinesType")==null )
+						((InternalAccessClass)propertySet).setInverse("DefinesType",new SET());
+					((SET)((InternalAccessClass)propertySet).getInverse("DefinesType")).add(this);
 				}
 			} // addTypeLink
 
@@ -625,9 +625,9 @@ public interface IfcPipeFittingType
 			private void removeTypeLink( IfcPropertySetDefinition.Ifc2x3 propertySet )
 			{
 				if(propertySet==null) return;
-				if( ((InternalAccessClass)propertySet).b("DefinesType") )
-					if( ((InternalAccessClass)propertySet).a("DefinesType")!=null )
-						((SET)((InternalAccessClass)propertySet).a("DefinesType")).remove(this);
+				if( ((InternalAccessClass)propertySet).hasInverse("DefinesType") )
+					if( ((InternalAccessClass)propertySet).getInverse("DefinesType")!=null )
+						((SET)((InternalAccessClass)propertySet).getInverse("DefinesType")).remove(this);
 			} // removeTypeLink
 
 			private void removeTypeLinks( Collection<IfcPropertySetDefinition.Ifc2x3> propertySetColl )
@@ -880,7 +880,7 @@ public interface IfcPipeFittingType
 			/**
 			 * PredefinedType is the only demanded attribute checked.
 			 */
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport cr = new AttributeCheckReport();
 				cr.addDemandedAttribute("PredefinedType",PredefinedType!=null);
@@ -1001,7 +1001,7 @@ public interface IfcPipeFittingType
 			 * Fills the ten explicit attributes from p by position, 0 for GlobalId through 9 for
 			 * PredefinedType. A wrong order causes ClassCastException.
 			 */
-			final void a( ArrayList<CloneableObject> p )
+			final void loadAttributes( ArrayList<CloneableObject> p )
 			{
 				GlobalId = (IfcGloballyUniqueId.Ifc4)p.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4)p.get(1);
@@ -1021,7 +1021,7 @@ public interface IfcPipeFittingType
 			 * Clears every reference, including inverse sets and listeners, without unlinking
 			 * related entities.
 			 */
-			final void a()
+			final void clearAttributes()
 			{
 				listeners = null;
 				attributes = null;
@@ -1048,9 +1048,9 @@ public interface IfcPipeFittingType
 
 			/**
 			 * Inverse names have no _Inverse suffix. Unknown names throw RuntimeException,
-			 * matching a(String).
+			 * matching getInverse(String).
 			 */
-			final void a( String name, Object p )
+			final void setInverse( String name, Object p )
 			{
 				if( name.equals("HasAssignments") )
 				{
@@ -1094,7 +1094,7 @@ public interface IfcPipeFittingType
 			/**
 			 * Returns the stored inverse set itself, so callers can change it in place.
 			 */
-			final Object a( String name )
+			final Object getInverse( String name )
 			{
 				if( name.equals("HasAssignments") )
 				{
@@ -1139,7 +1139,7 @@ public interface IfcPipeFittingType
 			 * Returns false rather than throwing for a name outside the nine inverses of the Ifc4
 			 * entity.
 			 */
-			final boolean b( String name )
+			final boolean hasInverse( String name )
 			{
 				if( name.equals("HasAssignments") )
 				{
@@ -1189,19 +1189,19 @@ public interface IfcPipeFittingType
 				}
 				for( IfcPropertySetDefinition.Ifc4 ps: HasPropertySets )
 				{
-					if( ((InternalAccessClass)ps).b("DefinesType") )
+					if( ((InternalAccessClass)ps).hasInverse("DefinesType") )
 					{
-						if( ((InternalAccessClass)ps).a("DefinesType")==null )
-							((InternalAccessClass)ps).a("DefinesType",new SET());
-						((SET)((InternalAccessClass)ps).a("DefinesType")).add(this);
+						if( ((InternalAccessClass)ps).getInverse("DefinesType")==null )
+							((InternalAccessClass)ps).setInverse("DefinesType",new SET());
+						((SET)((InternalAccessClass)ps).getInverse("DefinesType")).add(this);
 					}
 				}
 			} // linkPropertySets
 
 			/**
-			 * Must stay in the same order as c() and the indices read by a(ArrayList).
+			 * Must stay in the same order as getAttributeClasses() and the indices read by loadAttributes(ArrayList).
 			 */
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[]
 				{
@@ -1218,7 +1218,7 @@ public interface IfcPipeFittingType
 				};
 			}
 
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class<?>[]
 				{
@@ -1301,7 +1301,7 @@ public interface IfcPipeFittingType
 				return stepLineNumber;
 			}
 
-			final void a( int i )
+			final void setStepLineNumber( int i )
 			{
 				stepLineNumber = i;
 			}
@@ -1317,12 +1317,12 @@ public interface IfcPipeFittingType
 
 			private int stepLineNumber;
 
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributes;
 			}
 
-			final void b( ArrayList<CloneableObject> list )
+			final void setAttributes( ArrayList<CloneableObject> list )
 			{
 				attributes = list;
 			}
@@ -1509,11 +1509,11 @@ public interface IfcPipeFittingType
 			private void addTypeLink( IfcPropertySetDefinition.Ifc4 propertySet )
 			{
 				if(propertySet==null) return;
-				if( ((InternalAccessClass)propertySet).b("DefinesType") )
+				if( ((InternalAccessClass)propertySet).hasInverse("DefinesType") )
 				{
-					if( ((InternalAccessClass)propertySet).a("DefinesType")==null )
-						((InternalAccessClass)propertySet).a("DefinesType",new SET());
-					((SET)((InternalAccessClass)propertySet).a("DefinesType")).add(this);
+					if( ((InternalAccessClass)propertySet).getInverse("DefinesType")==null )
+						((InternalAccessClass)propertySet).setInverse("DefinesType",new SET());
+					((SET)((InternalAccessClass)propertySet).getInverse("DefinesType")).add(this);
 				}
 			} // addTypeLink
 
@@ -1529,9 +1529,9 @@ public interface IfcPipeFittingType
 			private void removeTypeLink( IfcPropertySetDefinition.Ifc4 propertySet )
 			{
 				if(propertySet==null) return;
-				if( ((InternalAccessClass)propertySet).b("DefinesType") )
-					if( ((InternalAccessClass)propertySet).a("DefinesType")!=null )
-						((SET)((InternalAccessClass)propertySet).a("DefinesType")).remove(this);
+				if( ((InternalAccessClass)propertySet).hasInverse("DefinesType") )
+					if( ((InternalAccessClass)propertySet).getInverse("DefinesType")!=null )
+						((SET)((InternalAccessClass)propertySet).getInverse("DefinesType")).remove(this);
 			} // removeTypeLink
 
 			private void removeTypeLinks( Collection<IfcPropertySetDefinition.Ifc4> propertySetColl )
@@ -1823,7 +1823,7 @@ public interface IfcPipeFittingType
 			/**
 			 * Only PredefinedType is checked as demanded.
 			 */
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport cr = new AttributeCheckReport();
 				cr.addDemandedAttribute("PredefinedType",PredefinedType!=null);
@@ -1853,7 +1853,7 @@ public interface IfcPipeFittingType
 
 		/**
 		 * Ifc4x3 implementation: the explicit attributes are held in STEP order, and the inverse
-		 * sets are filled by related entities through a(String, Object).
+		 * sets are filled by related entities through setInverse(String, Object).
 		 */
 		public static class Instance
 		    extends InternalAccessClass
@@ -1952,7 +1952,7 @@ public interface IfcPipeFittingType
 			 * order (index 0 is GlobalId, 9 is PredefinedType) with null where a value is absent.
 			 * The casts throw ClassCastException on a mismatched entry.
 			 */
-			final void a( ArrayList<CloneableObject> p )
+			final void loadAttributes( ArrayList<CloneableObject> p )
 			{
 				GlobalId = (IfcGloballyUniqueId.Ifc4x3)p.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4x3)p.get(1);
@@ -1973,7 +1973,7 @@ public interface IfcPipeFittingType
 			 * Drops every reference this instance holds, including listeners, the cached attribute
 			 * list and all inverse sets. Nothing is unlinked from the related objects.
 			 */
-			final void a()
+			final void clearAttributes()
 			{
 				listeners = null;
 				attributes = null;
@@ -2001,9 +2001,9 @@ public interface IfcPipeFittingType
 			/**
 			 * Stores an inverse set by its attribute name, without the _Inverse suffix. Any name
 			 * not listed throws RuntimeException, so the names here must match those accepted by
-			 * a(String) and b(String).
+			 * getInverse(String) and hasInverse(String).
 			 */
-			final void a( String name, Object p )
+			final void setInverse( String name, Object p )
 			{
 				if( name.equals("HasAssignments") )
 				{
@@ -2048,7 +2048,7 @@ public interface IfcPipeFittingType
 			 * Returns the stored inverse set itself, not a copy, so callers such as addTypeLink on
 			 * other entities can add to it in place. An unknown name throws RuntimeException.
 			 */
-			final Object a( String name )
+			final Object getInverse( String name )
 			{
 				if( name.equals("HasAssignments") )
 				{
@@ -2091,10 +2091,10 @@ public interface IfcPipeFittingType
 
 			/**
 			 * Reports whether the name is one of the nine inverse attributes of this entity.
-			 * Unlike a(String), an unknown name returns false instead of throwing, so callers can
+			 * Unlike getInverse(String), an unknown name returns false instead of throwing, so callers can
 			 * test a name before using it.
 			 */
-			final boolean b( String name )
+			final boolean hasInverse( String name )
 			{
 				if( name.equals("HasAssignments") )
 				{
@@ -2144,20 +2144,20 @@ public interface IfcPipeFittingType
 				}
 				for( IfcPropertySetDefinition.Ifc4x3 ps: HasPropertySets )
 				{
-					if( ((InternalAccessClass)ps).b("DefinesType") )
+					if( ((InternalAccessClass)ps).hasInverse("DefinesType") )
 					{
-						if( ((InternalAccessClass)ps).a("DefinesType")==null )
-							((InternalAccessClass)ps).a("DefinesType",new SET());
-						((SET)((InternalAccessClass)ps).a("DefinesType")).add(this);
+						if( ((InternalAccessClass)ps).getInverse("DefinesType")==null )
+							((InternalAccessClass)ps).setInverse("DefinesType",new SET());
+						((SET)((InternalAccessClass)ps).getInverse("DefinesType")).add(this);
 					}
 				}
 			} // linkPropertySets
 
 			/**
 			 * Type names of the ten explicit attributes, in the same order as the indices read by
-			 * a(ArrayList) and the fields written by getStepLine.
+			 * loadAttributes(ArrayList) and the fields written by getStepLine.
 			 */
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[]
 				{
@@ -2175,11 +2175,11 @@ public interface IfcPipeFittingType
 			}
 
 			/**
-			 * Runtime classes matching b() position by position. OwnerHistory is the only entity
+			 * Runtime classes matching getAttributeTypeNames() position by position. OwnerHistory is the only entity
 			 * reference, so it names the Instance class, while the other entries are interfaces or
 			 * collection classes.
 			 */
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class<?>[]
 				{
@@ -2269,7 +2269,7 @@ public interface IfcPipeFittingType
 			 * Sets the number used by getStepLine, getStepParameter and toString. It stays 0 until
 			 * assigned.
 			 */
-			final void a( int i )
+			final void setStepLineNumber( int i )
 			{
 				stepLineNumber = i;
 			}
@@ -2286,15 +2286,15 @@ public interface IfcPipeFittingType
 			private int stepLineNumber;
 
 			/**
-			 * Returns the cached attribute list itself, which may be null until b(ArrayList) is
+			 * Returns the cached attribute list itself, which may be null until setAttributes(ArrayList) is
 			 * called.
 			 */
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributes;
 			}
 
-			final void b( ArrayList<CloneableObject> list )
+			final void setAttributes( ArrayList<CloneableObject> list )
 			{
 				attributes = list;
 			}
@@ -2500,11 +2500,11 @@ public interface IfcPipeFittingType
 			private void addTypeLink( IfcPropertySetDefinition.Ifc4x3 propertySet )
 			{
 				if(propertySet==null) return;
-				if( ((InternalAccessClass)propertySet).b("DefinesType") )
+				if( ((InternalAccessClass)propertySet).hasInverse("DefinesType") )
 				{
-					if( ((InternalAccessClass)propertySet).a("DefinesType")==null )
-						((InternalAccessClass)propertySet).a("DefinesType",new SET());
-					((SET)((InternalAccessClass)propertySet).a("DefinesType")).add(this);
+					if( ((InternalAccessClass)propertySet).getInverse("DefinesType")==null )
+						((InternalAccessClass)propertySet).setInverse("DefinesType",new SET());
+					((SET)((InternalAccessClass)propertySet).getInverse("DefinesType")).add(this);
 				}
 			} // addTypeLink
 
@@ -2524,9 +2524,9 @@ public interface IfcPipeFittingType
 			private void removeTypeLink( IfcPropertySetDefinition.Ifc4x3 propertySet )
 			{
 				if(propertySet==null) return;
-				if( ((InternalAccessClass)propertySet).b("DefinesType") )
-					if( ((InternalAccessClass)propertySet).a("DefinesType")!=null )
-						((SET)((InternalAccessClass)propertySet).a("DefinesType")).remove(this);
+				if( ((InternalAccessClass)propertySet).hasInverse("DefinesType") )
+					if( ((InternalAccessClass)propertySet).getInverse("DefinesType")!=null )
+						((SET)((InternalAccessClass)propertySet).getInverse("DefinesType")).remove(this);
 			} // removeTypeLink
 
 			private void removeTypeLinks( Collection<IfcPropertySetDefinition.Ifc4x3> propertySetColl )
@@ -2841,7 +2841,7 @@ public interface IfcPipeFittingType
 			 * The report lists PredefinedType as demanded and passes only when it is non-null. No
 			 * other attribute is checked here.
 			 */
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport cr = new AttributeCheckReport();
 				cr.addDemandedAttribute("PredefinedType",PredefinedType!=null);

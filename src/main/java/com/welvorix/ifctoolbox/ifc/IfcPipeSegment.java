@@ -162,10 +162,10 @@ interface Ifc4 extends  ClassInterface_Ifc4,IfcFlowSegment.Ifc4 , IfcPipeSegment
 			this .GlobalId = globalId; this .OwnerHistory = ownerHistory; this .Name = name; this .Description = description; this .ObjectType = objectType; this .ObjectPlacement = objectPlacement; this .Representation = representation; this .Tag = tag; this .PredefinedType = predefinedType;
 			linkInverses();
 		}
-		final void a(ArrayList<CloneableObject> attrList)
+		final void loadAttributes(ArrayList<CloneableObject> attrList)
 		{
-			// Indexes 0 to 8 follow the attribute order used by b(),
-			// c() and getStepLine. All four must be kept in step. A list shorter
+			// Indexes 0 to 8 follow the attribute order used by getAttributeTypeNames(),
+			// getAttributeClasses() and getStepLine. All four must be kept in step. A list shorter
 			// than 9 entries throws IndexOutOfBoundsException, and an entry of the wrong schema
 			// type throws ClassCastException. Fields are assigned directly, so no change event
 			// fires.
@@ -186,7 +186,7 @@ interface Ifc4 extends  ClassInterface_Ifc4,IfcFlowSegment.Ifc4 , IfcPipeSegment
 		 * This nulls only this object's own fields. Any inverse sets held by the placement or
 		 * representation are not touched here, and neither are the listeners of other objects.
 		 */
-		final void a()
+		final void clearAttributes()
 		{
 			listeners = null;
 			attributeList = null;
@@ -227,7 +227,7 @@ interface Ifc4 extends  ClassInterface_Ifc4,IfcFlowSegment.Ifc4 , IfcPipeSegment
 			HasControlElements_Inverse = null;
 
 		}
-		final void a(String attributeName,Object value)
+		final void setInverse(String attributeName,Object value)
 		{
 			// Names here are the inverse attribute names without the "_Inverse" suffix. An unknown
 			// name throws instead of being ignored. The value is stored as given, with an
@@ -288,10 +288,10 @@ interface Ifc4 extends  ClassInterface_Ifc4,IfcFlowSegment.Ifc4 , IfcPipeSegment
 
 		}
 
-		final Object a(String attributeName)
+		final Object getInverse(String attributeName)
 		{
 			// This returns the stored set itself, not a copy, so callers such as linkInverses can
-			// add to it in place. The result is null until a(String, Object) has been called for that
+			// add to it in place. The result is null until setInverse(String, Object) has been called for that
 			// name. An unknown name throws.
 			if(attributeName.equals("HasAssignments"))
 				return HasAssignments_Inverse ;
@@ -375,11 +375,11 @@ interface Ifc4 extends  ClassInterface_Ifc4,IfcFlowSegment.Ifc4 , IfcPipeSegment
 
 		}
 
-		final boolean b(String attributeName)
+		final boolean hasInverse(String attributeName)
 		{
-			// This recognizes exactly the same names as a(String, Object) and a(String). It returns
-			// false rather than throwing, so callers check it before calling a(String) or
-			// a(String, Object) on an object of unknown type.
+			// This recognizes exactly the same names as setInverse(String, Object) and getInverse(String). It returns
+			// false rather than throwing, so callers check it before calling getInverse(String) or
+			// setInverse(String, Object) on an object of unknown type.
 			if(attributeName.equals("HasAssignments"))
 				return true;
 			else if(attributeName.equals("Nests"))
@@ -438,7 +438,7 @@ interface Ifc4 extends  ClassInterface_Ifc4,IfcFlowSegment.Ifc4 , IfcPipeSegment
 		// Registers this segment in the inverse sets of its placement and representation.
 		private void linkInverses() {
 		// This only adds links and never removes them. It is meant for paths that assign fields
-		// directly, which are the copy constructor, setParameters and a(ArrayList). Calling it
+		// directly, which are the copy constructor, setParameters and loadAttributes(ArrayList). Calling it
 		// twice with the same placement adds the segment to the same set again, so whether a
 		// duplicate appears depends on SET's own equality handling.
 		if(ObjectPlacement!= null && ((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject")){
@@ -455,17 +455,17 @@ interface Ifc4 extends  ClassInterface_Ifc4,IfcFlowSegment.Ifc4 , IfcPipeSegment
 		}
 	}
 
-		final String[] b()
+		final String[] getAttributeTypeNames()
 		{
 			// The type names are listed in attribute order, with IfcLabel appearing twice, once
-			// for Name and once for ObjectType. The array's length, 9, has to match a(ArrayList).
+			// for Name and once for ObjectType. The array's length, 9, has to match loadAttributes(ArrayList).
 			return new String[] { "IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcLabel","IfcObjectPlacement","IfcProductRepresentation","IfcIdentifier","IfcPipeSegmentTypeEnum"} ;
 		}
 
-		final Class<?>[] c()
+		final Class<?>[] getAttributeClasses()
 		{
-			// The element types line up with b() and the indexes used in
-			// a(ArrayList). OwnerHistory names its Instance class, and placement and
+			// The element types line up with getAttributeTypeNames() and the indexes used in
+			// loadAttributes(ArrayList). OwnerHistory names its Instance class, and placement and
 			// representation name their base interfaces.
 			return new Class<?>[] { IfcGloballyUniqueId.Ifc4.class,IfcOwnerHistory.Ifc4.Instance.class,IfcLabel.Ifc4.class,IfcText.Ifc4.class,IfcLabel.Ifc4.class,IfcObjectPlacement.class,IfcProductRepresentation.class,IfcIdentifier.Ifc4.class,IfcPipeSegmentTypeEnum.Ifc4.class} ;
 		}
@@ -476,7 +476,7 @@ interface Ifc4 extends  ClassInterface_Ifc4,IfcFlowSegment.Ifc4 , IfcPipeSegment
 			// The output has the form "#n= IFCPIPESEGMENT(a,b,...,i);". For example, with
 			// stepLineNumber 12 and every attribute null, it produces "#12=
 			// IFCPIPESEGMENT($,$,$,$,$,$,$,$,$);". The attribute order must match the indexes used
-			// in a(ArrayList).
+			// in loadAttributes(ArrayList).
 			String result = new String("#" + stepLineNumber + "= ");
 			result = result.concat("IFCPIPESEGMENT(");
 
@@ -528,7 +528,7 @@ interface Ifc4 extends  ClassInterface_Ifc4,IfcFlowSegment.Ifc4 , IfcPipeSegment
 			return stepLineNumber;
 		}
 
-		final void a(int Line)
+		final void setStepLineNumber(int Line)
 		{
 			this .stepLineNumber = Line;
 		}
@@ -540,11 +540,11 @@ interface Ifc4 extends  ClassInterface_Ifc4,IfcFlowSegment.Ifc4 , IfcPipeSegment
 			return "#" + stepLineNumber;
 		}
 
-		final java.util.ArrayList<CloneableObject> d() {
+		final java.util.ArrayList<CloneableObject> getAttributes() {
 			return attributeList;
 		}
 
-		final void b(ArrayList<CloneableObject> attributeList) {
+		final void setAttributes(ArrayList<CloneableObject> attributeList) {
 			this .attributeList = attributeList;
 		}
 
@@ -871,7 +871,7 @@ interface Ifc4 extends  ClassInterface_Ifc4,IfcFlowSegment.Ifc4 , IfcPipeSegment
 			if ( HasControlElements_Inverse != null ) return new SET<IfcRelFlowControlElements.Ifc4>(HasControlElements_Inverse); else return null;
 		}
 
-		final AttributeCheckReport e()
+		final AttributeCheckReport checkAttributes()
 		{
 			// The report comes back empty, because no attribute checks are made for this entity.
 			AttributeCheckReport report = new AttributeCheckReport();
@@ -986,9 +986,9 @@ interface Ifc4x3 extends  ClassInterface_Ifc4x3,IfcFlowSegment.Ifc4x3 , IfcPipeS
 			this .GlobalId = globalId; this .OwnerHistory = ownerHistory; this .Name = name; this .Description = description; this .ObjectType = objectType; this .ObjectPlacement = objectPlacement; this .Representation = representation; this .Tag = tag; this .PredefinedType = predefinedType;
 			linkInverses();
 		}
-		final void a(ArrayList<CloneableObject> attrList)
+		final void loadAttributes(ArrayList<CloneableObject> attrList)
 		{
-			// Positions 0 to 8 must match the order in b(), c() and
+			// Positions 0 to 8 must match the order in getAttributeTypeNames(), getAttributeClasses() and
 			// getStepLine. A list with fewer than 9 entries throws. Direct assignment means
 			// listeners are not notified.
 			this .GlobalId = (IfcGloballyUniqueId.Ifc4x3 ) attrList.get( 0 );
@@ -1007,7 +1007,7 @@ interface Ifc4x3 extends  ClassInterface_Ifc4x3,IfcFlowSegment.Ifc4x3 , IfcPipeS
 		/**
 		 * This resets all fields, listeners and the attribute list on this object only.
 		 */
-		final void a()
+		final void clearAttributes()
 		{
 			listeners = null;
 			attributeList = null;
@@ -1050,7 +1050,7 @@ interface Ifc4x3 extends  ClassInterface_Ifc4x3,IfcFlowSegment.Ifc4x3 , IfcPipeS
 			HasControlElements_Inverse = null;
 
 		}
-		final void a(String attributeName,Object value)
+		final void setInverse(String attributeName,Object value)
 		{
 			// Beyond the Ifc4 names, this schema also accepts PositionedRelativeTo and
 			// HasSurfaceFeatures. Any other name throws RuntimeException.
@@ -1114,7 +1114,7 @@ interface Ifc4x3 extends  ClassInterface_Ifc4x3,IfcFlowSegment.Ifc4x3 , IfcPipeS
 
 		}
 
-		final Object a(String attributeName)
+		final Object getInverse(String attributeName)
 		{
 			// The live set is returned so that it can be modified in place. The result is null if
 			// the set was never assigned.
@@ -1206,9 +1206,9 @@ interface Ifc4x3 extends  ClassInterface_Ifc4x3,IfcFlowSegment.Ifc4x3 , IfcPipeS
 
 		}
 
-		final boolean b(String attributeName)
+		final boolean hasInverse(String attributeName)
 		{
-			// This covers the same name list as a(String, Object) and a(String), including the two names
+			// This covers the same name list as setInverse(String, Object) and getInverse(String), including the two names
 			// that exist only in this schema. Any other name gives false.
 			if(attributeName.equals("HasAssignments"))
 				return true;
@@ -1287,14 +1287,14 @@ interface Ifc4x3 extends  ClassInterface_Ifc4x3,IfcFlowSegment.Ifc4x3 , IfcPipeS
 		}
 	}
 
-		final String[] b()
+		final String[] getAttributeTypeNames()
 		{
 			return new String[] { "IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcLabel","IfcObjectPlacement","IfcProductRepresentation","IfcIdentifier","IfcPipeSegmentTypeEnum"} ;
 		}
 
-		final Class<?>[] c()
+		final Class<?>[] getAttributeClasses()
 		{
-			// Entries are parallel to b() and to the a(ArrayList) indexes.
+			// Entries are parallel to getAttributeTypeNames() and to the loadAttributes(ArrayList) indexes.
 			return new Class<?>[] { IfcGloballyUniqueId.Ifc4x3.class,IfcOwnerHistory.Ifc4x3.Instance.class,IfcLabel.Ifc4x3.class,IfcText.Ifc4x3.class,IfcLabel.Ifc4x3.class,IfcObjectPlacement.class,IfcProductRepresentation.class,IfcIdentifier.Ifc4x3.class,IfcPipeSegmentTypeEnum.Ifc4x3.class} ;
 		}
 
@@ -1355,7 +1355,7 @@ interface Ifc4x3 extends  ClassInterface_Ifc4x3,IfcFlowSegment.Ifc4x3 , IfcPipeS
 			return stepLineNumber;
 		}
 
-		final void a(int Line)
+		final void setStepLineNumber(int Line)
 		{
 			this .stepLineNumber = Line;
 		}
@@ -1366,11 +1366,11 @@ interface Ifc4x3 extends  ClassInterface_Ifc4x3,IfcFlowSegment.Ifc4x3 , IfcPipeS
 			return "#" + stepLineNumber;
 		}
 
-		final java.util.ArrayList<CloneableObject> d() {
+		final java.util.ArrayList<CloneableObject> getAttributes() {
 			return attributeList;
 		}
 
-		final void b(ArrayList<CloneableObject> attributeList) {
+		final void setAttributes(ArrayList<CloneableObject> attributeList) {
 			this .attributeList = attributeList;
 		}
 
@@ -1696,7 +1696,7 @@ interface Ifc4x3 extends  ClassInterface_Ifc4x3,IfcFlowSegment.Ifc4x3 , IfcPipeS
 			if ( HasControlElements_Inverse != null ) return new SET<IfcRelFlowControlElements.Ifc4x3>(HasControlElements_Inverse); else return null;
 		}
 
-		final AttributeCheckReport e()
+		final AttributeCheckReport checkAttributes()
 		{
 			// This always returns an empty report.
 			AttributeCheckReport report = new AttributeCheckReport();

@@ -158,10 +158,10 @@ public interface IfcPipeSegmentType extends ClassInterface, com.welvorix.step.co
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes)
+			final void loadAttributes(ArrayList<CloneableObject> attributes)
 			{
 	 			// The indices follow the STEP attribute order, 0 to 9, and must match
-	 			// b(), c() and getStepLine. A list shorter than ten
+	 			// getAttributeTypeNames(), getAttributeClasses() and getStepLine. A list shorter than ten
 	 			// entries throws IndexOutOfBoundsException. An entry of the wrong version type
 	 			// throws ClassCastException.
 	 			this.GlobalId = (com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc2x3)attributes.get(0);
@@ -181,7 +181,7 @@ public interface IfcPipeSegmentType extends ClassInterface, com.welvorix.step.co
 			}
 
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				// Listeners and the raw attribute list are dropped along with every attribute and
 				// inverse. After this call the instance serialises as all "$".
@@ -205,7 +205,7 @@ public interface IfcPipeSegmentType extends ClassInterface, com.welvorix.step.co
 			}
 
 			@Override
-			final void a(String attribute, Object instance)
+			final void setInverse(String attribute, Object instance)
 			{
 				if(attribute.equals("HasAssignments"))
 				{
@@ -238,7 +238,7 @@ public interface IfcPipeSegmentType extends ClassInterface, com.welvorix.step.co
 			}
 
 			@Override
-			final Object a(String attribute)
+			final Object getInverse(String attribute)
 			{
 				if(attribute.equals("HasAssignments"))
 					return this.HasAssignments_Inverse;
@@ -254,7 +254,7 @@ public interface IfcPipeSegmentType extends ClassInterface, com.welvorix.step.co
 			}
 
 			@Override
-			final boolean b(String attribute)
+			final boolean hasInverse(String attribute)
 			{
 				if(attribute.equals("HasAssignments"))
 					return true;
@@ -266,7 +266,7 @@ public interface IfcPipeSegmentType extends ClassInterface, com.welvorix.step.co
 					return true;
 				if(attribute.equals("ObjectTypeOf"))
 					return true;
-				// This must list the same names as a(String, Object) and a(String). Callers test it
+				// This must list the same names as setInverse(String, Object) and getInverse(String). Callers test it
 				// first to avoid their exception.
 				return false;
 			}
@@ -295,15 +295,15 @@ public interface IfcPipeSegmentType extends ClassInterface, com.welvorix.step.co
 			}
 
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
-			 	// These names follow the same order as a(ArrayList) and getStepLine, ten entries
+			 	// These names follow the same order as loadAttributes(ArrayList) and getStepLine, ten entries
 			 	// in all.
 			 	return new String[]{ "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel", "IfcPipeSegmentTypeEnum" };
 			}
 
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				// OwnerHistory is given by its Instance class, and the aggregates by the raw SET
 				// and LIST classes.
@@ -369,7 +369,7 @@ public interface IfcPipeSegmentType extends ClassInterface, com.welvorix.step.co
 				return stepLineNumber;
 			}
 
-			final void a(int number)
+			final void setStepLineNumber(int number)
 			{
 				this.stepLineNumber = number;
 			}
@@ -381,12 +381,12 @@ public interface IfcPipeSegmentType extends ClassInterface, com.welvorix.step.co
 				return "#" + stepLineNumber;
 			}
 
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return this.attributes;
 			}
 
-			final void b(ArrayList<CloneableObject> attributes)
+			final void setAttributes(ArrayList<CloneableObject> attributes)
 			{
 				this.attributes = attributes;
 			}
@@ -850,7 +850,7 @@ public interface IfcPipeSegmentType extends ClassInterface, com.welvorix.step.co
 	 		}
 
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport report = new AttributeCheckReport();
 				// PredefinedType is the only attribute this class reports as demanded. Every other
@@ -963,10 +963,10 @@ public interface IfcPipeSegmentType extends ClassInterface, com.welvorix.step.co
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes)
+			final void loadAttributes(ArrayList<CloneableObject> attributes)
 			{
 	 			// The indices follow the STEP attribute order, 0 to 9, and must match
-	 			// b(), c() and getStepLine. A list shorter than ten
+	 			// getAttributeTypeNames(), getAttributeClasses() and getStepLine. A list shorter than ten
 	 			// entries throws IndexOutOfBoundsException. An entry of the wrong version type
 	 			// throws ClassCastException.
 	 			this.GlobalId = (com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4)attributes.get(0);
@@ -986,7 +986,7 @@ public interface IfcPipeSegmentType extends ClassInterface, com.welvorix.step.co
 			}
 
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				// Listeners and the raw attribute list are dropped along with every attribute and
 				// inverse. After this call the instance serialises as all "$".
@@ -1014,7 +1014,7 @@ public interface IfcPipeSegmentType extends ClassInterface, com.welvorix.step.co
 			}
 
 			@Override
-			final void a(String attribute, Object instance)
+			final void setInverse(String attribute, Object instance)
 			{
 				if(attribute.equals("HasAssignments"))
 				{
@@ -1067,7 +1067,7 @@ public interface IfcPipeSegmentType extends ClassInterface, com.welvorix.step.co
 			}
 
 			@Override
-			final Object a(String attribute)
+			final Object getInverse(String attribute)
 			{
 				if(attribute.equals("HasAssignments"))
 					return this.HasAssignments_Inverse;
@@ -1091,7 +1091,7 @@ public interface IfcPipeSegmentType extends ClassInterface, com.welvorix.step.co
 			}
 
 			@Override
-			final boolean b(String attribute)
+			final boolean hasInverse(String attribute)
 			{
 				if(attribute.equals("HasAssignments"))
 					return true;
@@ -1111,7 +1111,7 @@ public interface IfcPipeSegmentType extends ClassInterface, com.welvorix.step.co
 					return true;
 				if(attribute.equals("ReferencedBy"))
 					return true;
-				// This must list the same names as a(String, Object) and a(String). Callers test it
+				// This must list the same names as setInverse(String, Object) and getInverse(String). Callers test it
 				// first to avoid their exception.
 				return false;
 			}
@@ -1140,15 +1140,15 @@ public interface IfcPipeSegmentType extends ClassInterface, com.welvorix.step.co
 			}
 
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
-			 	// These names follow the same order as a(ArrayList) and getStepLine, ten entries
+			 	// These names follow the same order as loadAttributes(ArrayList) and getStepLine, ten entries
 			 	// in all.
 			 	return new String[]{ "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcIdentifier", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel", "IfcPipeSegmentTypeEnum" };
 			}
 
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				// OwnerHistory is given by its Instance class, and the aggregates by the raw SET
 				// and LIST classes.
@@ -1214,7 +1214,7 @@ public interface IfcPipeSegmentType extends ClassInterface, com.welvorix.step.co
 				return stepLineNumber;
 			}
 
-			final void a(int number)
+			final void setStepLineNumber(int number)
 			{
 				this.stepLineNumber = number;
 			}
@@ -1226,12 +1226,12 @@ public interface IfcPipeSegmentType extends ClassInterface, com.welvorix.step.co
 				return "#" + stepLineNumber;
 			}
 
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return this.attributes;
 			}
 
-			final void b(ArrayList<CloneableObject> attributes)
+			final void setAttributes(ArrayList<CloneableObject> attributes)
 			{
 				this.attributes = attributes;
 			}
@@ -1723,7 +1723,7 @@ public interface IfcPipeSegmentType extends ClassInterface, com.welvorix.step.co
 	 		}
 
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport report = new AttributeCheckReport();
 				// PredefinedType is the only attribute this class reports as demanded. Every other
@@ -1832,10 +1832,10 @@ public interface IfcPipeSegmentType extends ClassInterface, com.welvorix.step.co
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes)
+			final void loadAttributes(ArrayList<CloneableObject> attributes)
 			{
 	 			// The indices follow the STEP attribute order, 0 to 9, and must match
-	 			// b(), c() and getStepLine. A list shorter than ten
+	 			// getAttributeTypeNames(), getAttributeClasses() and getStepLine. A list shorter than ten
 	 			// entries throws IndexOutOfBoundsException. An entry of the wrong version type
 	 			// throws ClassCastException.
 	 			this.GlobalId = (com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4x3)attributes.get(0);
@@ -1855,7 +1855,7 @@ public interface IfcPipeSegmentType extends ClassInterface, com.welvorix.step.co
 			}
 
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				// Listeners and the raw attribute list are dropped along with every attribute and
 				// inverse. After this call the instance serialises as all "$".
@@ -1883,7 +1883,7 @@ public interface IfcPipeSegmentType extends ClassInterface, com.welvorix.step.co
 			}
 
 			@Override
-			final void a(String attribute, Object instance)
+			final void setInverse(String attribute, Object instance)
 			{
 				if(attribute.equals("HasAssignments"))
 				{
@@ -1936,7 +1936,7 @@ public interface IfcPipeSegmentType extends ClassInterface, com.welvorix.step.co
 			}
 
 			@Override
-			final Object a(String attribute)
+			final Object getInverse(String attribute)
 			{
 				if(attribute.equals("HasAssignments"))
 					return this.HasAssignments_Inverse;
@@ -1960,7 +1960,7 @@ public interface IfcPipeSegmentType extends ClassInterface, com.welvorix.step.co
 			}
 
 			@Override
-			final boolean b(String attribute)
+			final boolean hasInverse(String attribute)
 			{
 				if(attribute.equals("HasAssignments"))
 					return true;
@@ -1980,7 +1980,7 @@ public interface IfcPipeSegmentType extends ClassInterface, com.welvorix.step.co
 					return true;
 				if(attribute.equals("ReferencedBy"))
 					return true;
-				// This must list the same names as a(String, Object) and a(String). Callers test it
+				// This must list the same names as setInverse(String, Object) and getInverse(String). Callers test it
 				// first to avoid their exception.
 				return false;
 			}
@@ -2009,15 +2009,15 @@ public interface IfcPipeSegmentType extends ClassInterface, com.welvorix.step.co
 			}
 
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
-			 	// These names follow the same order as a(ArrayList) and getStepLine, ten entries
+			 	// These names follow the same order as loadAttributes(ArrayList) and getStepLine, ten entries
 			 	// in all.
 			 	return new String[]{ "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcIdentifier", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel", "IfcPipeSegmentTypeEnum" };
 			}
 
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				// OwnerHistory is given by its Instance class, and the aggregates by the raw SET
 				// and LIST classes.
@@ -2083,7 +2083,7 @@ public interface IfcPipeSegmentType extends ClassInterface, com.welvorix.step.co
 				return stepLineNumber;
 			}
 
-			final void a(int number)
+			final void setStepLineNumber(int number)
 			{
 				this.stepLineNumber = number;
 			}
@@ -2095,12 +2095,12 @@ public interface IfcPipeSegmentType extends ClassInterface, com.welvorix.step.co
 				return "#" + stepLineNumber;
 			}
 
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return this.attributes;
 			}
 
-			final void b(ArrayList<CloneableObject> attributes)
+			final void setAttributes(ArrayList<CloneableObject> attributes)
 			{
 				this.attributes = attributes;
 			}
@@ -2596,7 +2596,7 @@ public interface IfcPipeSegmentType extends ClassInterface, com.welvorix.step.co
 	 		}
 
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport report = new AttributeCheckReport();
 				// PredefinedType is the only attribute this class reports as demanded. Every other

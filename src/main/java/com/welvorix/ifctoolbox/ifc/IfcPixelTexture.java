@@ -158,7 +158,7 @@ public interface IfcPixelTexture extends ClassInterface, CloneableObject  {
 			 * will fail or the wrong field will be filled.
 			 */
 			@Override
-			final void a(ArrayList<CloneableObject> atts) {
+			final void loadAttributes(ArrayList<CloneableObject> atts) {
 				this.RepeatS = (BOOLEAN) atts.get(0);
 				this.RepeatT = (BOOLEAN) atts.get(1);
 				this.TextureType = (IfcSurfaceTextureEnum.Ifc2x3) atts.get(2);
@@ -170,7 +170,7 @@ public interface IfcPixelTexture extends ClassInterface, CloneableObject  {
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.attributes = null;
 
@@ -185,14 +185,14 @@ public interface IfcPixelTexture extends ClassInterface, CloneableObject  {
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				// Type names in the same positional order as the attribute list read by
-				// a(ArrayList).
+				// loadAttributes(ArrayList).
 				return new String[]{"BOOLEAN","BOOLEAN","IfcSurfaceTextureEnum","IfcCartesianTransformationOperator2D","IfcInteger","IfcInteger","IfcInteger","LIST<BINARY>"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				// Position 3 gives the Instance class, not the interface, unlike the other
 				// positions. The list positions give only the raw LIST class, because the element
 				// type is erased at runtime.
@@ -200,19 +200,19 @@ public interface IfcPixelTexture extends ClassInterface, CloneableObject  {
 			}
 
 			@Override
-			final void a(String attributeName, Object list) {
+			final void setInverse(String attributeName, Object list) {
 				throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 
 			}
 
 			@Override
-			final Object a(String attributeName) {
+			final Object getInverse(String attributeName) {
 				throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 
 			}
 
 			@Override
-			final boolean b(String attributeName) {
+			final boolean hasInverse(String attributeName) {
 				// No name is an inverse attribute here.
 				return false;
 			}
@@ -239,7 +239,7 @@ public interface IfcPixelTexture extends ClassInterface, CloneableObject  {
 			}
 
 			@Override
-			final void a(int lineNumber) {
+			final void setStepLineNumber(int lineNumber) {
 				this.stepLineNumber = lineNumber;
 			}
 
@@ -249,12 +249,12 @@ public interface IfcPixelTexture extends ClassInterface, CloneableObject  {
 			}
 
 			@Override
-			final  ArrayList<CloneableObject> d() {
+			final  ArrayList<CloneableObject> getAttributes() {
 				return this.attributes;
 			}
 
 			@Override
-			final void b( ArrayList<CloneableObject> objects) {
+			final void setAttributes( ArrayList<CloneableObject> objects) {
 				this.attributes = objects;
 			}
 
@@ -496,7 +496,7 @@ public interface IfcPixelTexture extends ClassInterface, CloneableObject  {
 
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport rep = new AttributeCheckReport();
 				rep.addDemandedAttribute("Width", (this.Width != null));
 				rep.addDemandedAttribute("Height", (this.Height != null));
@@ -625,7 +625,7 @@ public interface IfcPixelTexture extends ClassInterface, CloneableObject  {
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> atts) {
+			final void loadAttributes(ArrayList<CloneableObject> atts) {
 				this.RepeatS = (IfcBoolean.Ifc4) atts.get(0);
 				this.RepeatT = (IfcBoolean.Ifc4) atts.get(1);
 				this.Mode = (IfcIdentifier.Ifc4) atts.get(2);
@@ -638,7 +638,7 @@ public interface IfcPixelTexture extends ClassInterface, CloneableObject  {
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.attributes = null;
 
@@ -656,17 +656,17 @@ public interface IfcPixelTexture extends ClassInterface, CloneableObject  {
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[]{"IfcBoolean","IfcBoolean","IfcIdentifier","IfcCartesianTransformationOperator2D","LIST<IfcIdentifier>","IfcInteger","IfcInteger","IfcInteger","LIST<IfcBinary>"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[]{IfcBoolean.Ifc4.class,IfcBoolean.Ifc4.class,IfcIdentifier.Ifc4.class,((Class<?>)(IfcCartesianTransformationOperator2D.Ifc4.Instance.class)),LIST.class,IfcInteger.Ifc4.class,IfcInteger.Ifc4.class,IfcInteger.Ifc4.class,LIST.class};
 			}
 
 			@Override
-			final void a(String attributeName, Object list) {
+			final void setInverse(String attributeName, Object list) {
 				if(attributeName.equals("IsMappedBy")) { 
 					this.IsMappedBy_Inverse = (SET<IfcTextureCoordinate.Ifc4>) list;
 					return;
@@ -682,7 +682,7 @@ public interface IfcPixelTexture extends ClassInterface, CloneableObject  {
 			}
 
 			@Override
-			final Object a(String attributeName) {
+			final Object getInverse(String attributeName) {
 				if(attributeName.equals("IsMappedBy")) {
 					return this.IsMappedBy_Inverse; 
 				}
@@ -696,7 +696,7 @@ public interface IfcPixelTexture extends ClassInterface, CloneableObject  {
 			}
 
 			@Override
-			final boolean b(String attributeName) {
+			final boolean hasInverse(String attributeName) {
 				if(attributeName.equals("IsMappedBy")) {
 					return true; 
 				}
@@ -730,7 +730,7 @@ public interface IfcPixelTexture extends ClassInterface, CloneableObject  {
 			}
 
 			@Override
-			final void a(int lineNumber) {
+			final void setStepLineNumber(int lineNumber) {
 				this.stepLineNumber = lineNumber;
 			}
 
@@ -740,12 +740,12 @@ public interface IfcPixelTexture extends ClassInterface, CloneableObject  {
 			}
 
 			@Override
-			final  ArrayList<CloneableObject> d() {
+			final  ArrayList<CloneableObject> getAttributes() {
 				return this.attributes;
 			}
 
 			@Override
-			final void b( ArrayList<CloneableObject> objects) {
+			final void setAttributes( ArrayList<CloneableObject> objects) {
 				this.attributes = objects;
 			}
 
@@ -1064,7 +1064,7 @@ public interface IfcPixelTexture extends ClassInterface, CloneableObject  {
 
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport rep = new AttributeCheckReport();
 				rep.addDemandedAttribute("Width", (this.Width != null));
 				rep.addDemandedAttribute("Height", (this.Height != null));
@@ -1187,7 +1187,7 @@ public interface IfcPixelTexture extends ClassInterface, CloneableObject  {
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> atts) {
+			final void loadAttributes(ArrayList<CloneableObject> atts) {
 				this.RepeatS = (IfcBoolean.Ifc4x3) atts.get(0);
 				this.RepeatT = (IfcBoolean.Ifc4x3) atts.get(1);
 				this.Mode = (IfcIdentifier.Ifc4x3) atts.get(2);
@@ -1200,7 +1200,7 @@ public interface IfcPixelTexture extends ClassInterface, CloneableObject  {
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.attributes = null;
 
@@ -1218,17 +1218,17 @@ public interface IfcPixelTexture extends ClassInterface, CloneableObject  {
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[]{"IfcBoolean","IfcBoolean","IfcIdentifier","IfcCartesianTransformationOperator2D","LIST<IfcIdentifier>","IfcInteger","IfcInteger","IfcInteger","LIST<IfcBinary>"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[]{IfcBoolean.Ifc4x3.class,IfcBoolean.Ifc4x3.class,IfcIdentifier.Ifc4x3.class,((Class<?>)(IfcCartesianTransformationOperator2D.Ifc4x3.Instance.class)),LIST.class,IfcInteger.Ifc4x3.class,IfcInteger.Ifc4x3.class,IfcInteger.Ifc4x3.class,LIST.class};
 			}
 
 			@Override
-			final void a(String attributeName, Object list) {
+			final void setInverse(String attributeName, Object list) {
 				if(attributeName.equals("IsMappedBy")) { 
 					this.IsMappedBy_Inverse = (SET<IfcTextureCoordinate.Ifc4x3>) list;
 					return;
@@ -1244,7 +1244,7 @@ public interface IfcPixelTexture extends ClassInterface, CloneableObject  {
 			}
 
 			@Override
-			final Object a(String attributeName) {
+			final Object getInverse(String attributeName) {
 				if(attributeName.equals("IsMappedBy")) {
 					return this.IsMappedBy_Inverse; 
 				}
@@ -1258,7 +1258,7 @@ public interface IfcPixelTexture extends ClassInterface, CloneableObject  {
 			}
 
 			@Override
-			final boolean b(String attributeName) {
+			final boolean hasInverse(String attributeName) {
 				if(attributeName.equals("IsMappedBy")) {
 					return true; 
 				}
@@ -1292,7 +1292,7 @@ public interface IfcPixelTexture extends ClassInterface, CloneableObject  {
 			}
 
 			@Override
-			final void a(int lineNumber) {
+			final void setStepLineNumber(int lineNumber) {
 				this.stepLineNumber = lineNumber;
 			}
 
@@ -1302,12 +1302,12 @@ public interface IfcPixelTexture extends ClassInterface, CloneableObject  {
 			}
 
 			@Override
-			final  ArrayList<CloneableObject> d() {
+			final  ArrayList<CloneableObject> getAttributes() {
 				return this.attributes;
 			}
 
 			@Override
-			final void b( ArrayList<CloneableObject> objects) {
+			final void setAttributes( ArrayList<CloneableObject> objects) {
 				this.attributes = objects;
 			}
 
@@ -1623,7 +1623,7 @@ public interface IfcPixelTexture extends ClassInterface, CloneableObject  {
 
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport rep = new AttributeCheckReport();
 				rep.addDemandedAttribute("Width", (this.Width != null));
 				rep.addDemandedAttribute("Height", (this.Height != null));

@@ -89,7 +89,7 @@ public interface IfcPlanarExtent extends ClassInterface, CloneableObject
        * length type. A shorter list throws IndexOutOfBoundsException, and a wrong type throws
        * ClassCastException. No change event is fired.
        */
-      final void a(ArrayList<CloneableObject> values) {
+      final void loadAttributes(ArrayList<CloneableObject> values) {
         this.SizeInX = ((IfcLengthMeasure.Ifc2x3)values.get(0));
         this.SizeInY = ((IfcLengthMeasure.Ifc2x3)values.get(1));
       }
@@ -99,7 +99,7 @@ public interface IfcPlanarExtent extends ClassInterface, CloneableObject
        * This drops every reference, including listeners and inverse sets, so nothing further is
        * notified. The step line number is kept.
        */
-      final void a()
+      final void clearAttributes()
       {
         this.listeners = null;
         this.attributes = null;
@@ -119,7 +119,7 @@ public interface IfcPlanarExtent extends ClassInterface, CloneableObject
        * "StyledByItem". Any other name throws. The value is stored as given, without a copy or
        * type check beyond the raw SET cast.
        */
-      final void a(String name, Object value)
+      final void setInverse(String name, Object value)
       {
         if (name.equals("LayerAssignments"))
         {
@@ -132,7 +132,7 @@ public interface IfcPlanarExtent extends ClassInterface, CloneableObject
         throw new RuntimeException("Unknown inverse attribute: " + name);
       }
       
-      final Object a(String name)
+      final Object getInverse(String name)
       {
         if (name.equals("LayerAssignments"))
         {
@@ -145,10 +145,10 @@ public interface IfcPlanarExtent extends ClassInterface, CloneableObject
       
 
       /**
-       * This must accept exactly the names that a(String, Object)/a(String) accept. Otherwise callers
+       * This must accept exactly the names that setInverse(String, Object)/getInverse(String) accept. Otherwise callers
        * that test first and then set would hit the exception.
        */
-      final boolean b(String name)
+      final boolean hasInverse(String name)
       {
         if (name.equals("LayerAssignments")) {
           return true;
@@ -165,12 +165,12 @@ public interface IfcPlanarExtent extends ClassInterface, CloneableObject
        * The two entries match SizeInX and SizeInY by position. They hold the type name, not the
        * attribute name, so both are the same string.
        */
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
         return new String[] { "IfcLengthMeasure", "IfcLengthMeasure" };
       }
       
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
         return new Class[] { IfcLengthMeasure.Ifc2x3.class, IfcLengthMeasure.Ifc2x3.class };
       }
@@ -199,7 +199,7 @@ public interface IfcPlanarExtent extends ClassInterface, CloneableObject
         return this.stepLineNumber;
       }
       
-      final void a(int stepLineNumber) {
+      final void setStepLineNumber(int stepLineNumber) {
         this.stepLineNumber = stepLineNumber;
       }
       
@@ -211,11 +211,11 @@ public interface IfcPlanarExtent extends ClassInterface, CloneableObject
         return "#" + this.stepLineNumber;
       }
       
-      final ArrayList<CloneableObject> d() {
+      final ArrayList<CloneableObject> getAttributes() {
         return this.attributes;
       }
       
-      final void b(ArrayList<CloneableObject> attributes) {
+      final void setAttributes(ArrayList<CloneableObject> attributes) {
         this.attributes = attributes;
       }
       
@@ -343,7 +343,7 @@ public interface IfcPlanarExtent extends ClassInterface, CloneableObject
        * Both lengths are demanded, so either one being null is recorded as a missing required
        * attribute.
        */
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         AttributeCheckReport report = new AttributeCheckReport();
         
@@ -408,13 +408,13 @@ public interface IfcPlanarExtent extends ClassInterface, CloneableObject
        * This expects at least two values in X, Y order, of the Ifc4 length type. Anything else
        * throws.
        */
-      final void a(ArrayList<CloneableObject> values) {
+      final void loadAttributes(ArrayList<CloneableObject> values) {
         this.SizeInX = ((IfcLengthMeasure.Ifc4)values.get(0));
         this.SizeInY = ((IfcLengthMeasure.Ifc4)values.get(1));
       }
       
 
-      final void a()
+      final void clearAttributes()
       {
         this.listeners = null;
         this.attributes = null;
@@ -433,7 +433,7 @@ public interface IfcPlanarExtent extends ClassInterface, CloneableObject
        * In this release the layer inverse is named "LayerAssignment" (singular). The Ifc2x3 name
        * "LayerAssignments" is rejected here with an exception.
        */
-      final void a(String name, Object value)
+      final void setInverse(String name, Object value)
       {
         if (name.equals("LayerAssignment"))
         {
@@ -446,7 +446,7 @@ public interface IfcPlanarExtent extends ClassInterface, CloneableObject
         throw new RuntimeException("Unknown inverse attribute: " + name);
       }
       
-      final Object a(String name)
+      final Object getInverse(String name)
       {
         if (name.equals("LayerAssignment"))
         {
@@ -458,7 +458,7 @@ public interface IfcPlanarExtent extends ClassInterface, CloneableObject
       }
       
 
-      final boolean b(String name)
+      final boolean hasInverse(String name)
       {
         if (name.equals("LayerAssignment")) {
           return true;
@@ -471,12 +471,12 @@ public interface IfcPlanarExtent extends ClassInterface, CloneableObject
       
 
 
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
         return new String[] { "IfcLengthMeasure", "IfcLengthMeasure" };
       }
       
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
         return new Class[] { IfcLengthMeasure.Ifc4.class, IfcLengthMeasure.Ifc4.class };
       }
@@ -500,7 +500,7 @@ public interface IfcPlanarExtent extends ClassInterface, CloneableObject
         return this.stepLineNumber;
       }
       
-      final void a(int stepLineNumber) {
+      final void setStepLineNumber(int stepLineNumber) {
         this.stepLineNumber = stepLineNumber;
       }
       
@@ -508,11 +508,11 @@ public interface IfcPlanarExtent extends ClassInterface, CloneableObject
         return "#" + this.stepLineNumber;
       }
       
-      final ArrayList<CloneableObject> d() {
+      final ArrayList<CloneableObject> getAttributes() {
         return this.attributes;
       }
       
-      final void b(ArrayList<CloneableObject> attributes) {
+      final void setAttributes(ArrayList<CloneableObject> attributes) {
         this.attributes = attributes;
       }
       
@@ -618,7 +618,7 @@ public interface IfcPlanarExtent extends ClassInterface, CloneableObject
       
 
 
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         AttributeCheckReport report = new AttributeCheckReport();
         
@@ -681,13 +681,13 @@ public interface IfcPlanarExtent extends ClassInterface, CloneableObject
       /**
        * This needs at least two values in X, Y order, of the Ifc4x3 length type.
        */
-      final void a(ArrayList<CloneableObject> values) {
+      final void loadAttributes(ArrayList<CloneableObject> values) {
         this.SizeInX = ((IfcLengthMeasure.Ifc4x3)values.get(0));
         this.SizeInY = ((IfcLengthMeasure.Ifc4x3)values.get(1));
       }
       
 
-      final void a()
+      final void clearAttributes()
       {
         this.listeners = null;
         this.attributes = null;
@@ -706,7 +706,7 @@ public interface IfcPlanarExtent extends ClassInterface, CloneableObject
        * In this release the layer inverse is named "LayerAssignment" (singular), as in Ifc4. Any
        * other name throws.
        */
-      final void a(String name, Object value)
+      final void setInverse(String name, Object value)
       {
         if (name.equals("LayerAssignment"))
         {
@@ -719,7 +719,7 @@ public interface IfcPlanarExtent extends ClassInterface, CloneableObject
         throw new RuntimeException("Unknown inverse attribute: " + name);
       }
       
-      final Object a(String name)
+      final Object getInverse(String name)
       {
         if (name.equals("LayerAssignment"))
         {
@@ -731,7 +731,7 @@ public interface IfcPlanarExtent extends ClassInterface, CloneableObject
       }
       
 
-      final boolean b(String name)
+      final boolean hasInverse(String name)
       {
         if (name.equals("LayerAssignment")) {
           return true;
@@ -744,12 +744,12 @@ public interface IfcPlanarExtent extends ClassInterface, CloneableObject
       
 
 
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
         return new String[] { "IfcLengthMeasure", "IfcLengthMeasure" };
       }
       
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
         return new Class[] { IfcLengthMeasure.Ifc4x3.class, IfcLengthMeasure.Ifc4x3.class };
       }
@@ -773,7 +773,7 @@ public interface IfcPlanarExtent extends ClassInterface, CloneableObject
         return this.stepLineNumber;
       }
       
-      final void a(int stepLineNumber) {
+      final void setStepLineNumber(int stepLineNumber) {
         this.stepLineNumber = stepLineNumber;
       }
       
@@ -781,11 +781,11 @@ public interface IfcPlanarExtent extends ClassInterface, CloneableObject
         return "#" + this.stepLineNumber;
       }
       
-      final ArrayList<CloneableObject> d() {
+      final ArrayList<CloneableObject> getAttributes() {
         return this.attributes;
       }
       
-      final void b(ArrayList<CloneableObject> attributes) {
+      final void setAttributes(ArrayList<CloneableObject> attributes) {
         this.attributes = attributes;
       }
       
@@ -891,7 +891,7 @@ public interface IfcPlanarExtent extends ClassInterface, CloneableObject
       
 
 
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         AttributeCheckReport report = new AttributeCheckReport();
         

@@ -48,9 +48,9 @@ public interface IfcPlane extends ClassInterface, CloneableObject {
 
 			/**
 			 * Rebuilds Position from the reader's resolved reference list; index 0 must hold the
-			 * single reference named by b(), and the list must not be empty.
+			 * single reference named by getAttributeTypeNames(), and the list must not be empty.
 			 */
-			final void a(ArrayList<CloneableObject> references) {
+			final void loadAttributes(ArrayList<CloneableObject> references) {
 				this.Position = ((IfcAxis2Placement3D.Ifc4) references.get(0));
 			}
 
@@ -58,7 +58,7 @@ public interface IfcPlane extends ClassInterface, CloneableObject {
 			 * Drops listeners, references, the position and both inverse sets, leaving the
 			 * instance empty; no change event is fired.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				if (this.listeners != null) {
 					this.listeners = null;
 				}
@@ -69,10 +69,10 @@ public interface IfcPlane extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Inverse names must match exactly; any other name throws, so b(String) can be used to
+			 * Inverse names must match exactly; any other name throws, so hasInverse(String) can be used to
 			 * test a name first.
 			 */
-			final void a(String attribute, Object set) {
+			final void setInverse(String attribute, Object set) {
 				if (attribute.equals("LayerAssignment")) {
 					this.LayerAssignment_Inverse = ((SET) set);
 				} else if (attribute.equals("StyledByItem")) {
@@ -82,7 +82,7 @@ public interface IfcPlane extends ClassInterface, CloneableObject {
 				}
 			}
 
-			final Object a(String attribute) {
+			final Object getInverse(String attribute) {
 				Object set;
 				if (attribute.equals("LayerAssignment")) {
 					set = this.LayerAssignment_Inverse;
@@ -96,7 +96,7 @@ public interface IfcPlane extends ClassInterface, CloneableObject {
 				return set;
 			}
 
-			final boolean b(String attribute) {
+			final boolean hasInverse(String attribute) {
 				boolean condition;
 				if (attribute.equals("LayerAssignment")) {
 					condition = true;
@@ -109,14 +109,14 @@ public interface IfcPlane extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * One entry per explicit reference attribute, in the same order a(ArrayList) reads
-			 * them and aligned with c().
+			 * One entry per explicit reference attribute, in the same order loadAttributes(ArrayList) reads
+			 * them and aligned with getAttributeClasses().
 			 */
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[]{"IfcAxis2Placement3D"};
 			}
 
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class[]{IfcAxis2Placement3D.Ifc4.Instance.class};
 			}
 
@@ -138,7 +138,7 @@ public interface IfcPlane extends ClassInterface, CloneableObject {
 				return this.lineNumber;
 			}
 
-			final void a(int lineNumber) {
+			final void setStepLineNumber(int lineNumber) {
 				this.lineNumber = lineNumber;
 			}
 
@@ -150,11 +150,11 @@ public interface IfcPlane extends ClassInterface, CloneableObject {
 				return "#" + this.lineNumber;
 			}
 
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.references;
 			}
 
-			final void b(ArrayList<CloneableObject> references) {
+			final void setAttributes(ArrayList<CloneableObject> references) {
 				this.references = references;
 			}
 
@@ -254,7 +254,7 @@ public interface IfcPlane extends ClassInterface, CloneableObject {
 			/**
 			 * IfcPlane has no attribute rules of its own here, so the report is always empty.
 			 */
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				return new AttributeCheckReport();
 			}
 		}
@@ -268,8 +268,8 @@ public interface IfcPlane extends ClassInterface, CloneableObject {
 			private int lineNumber;
 			protected IfcAxis2Placement3D.Ifc2x3 Position;
 			/**
-			 * In this schema version the inverse is named LayerAssignments, plural; a(String, Object),
-			 * a(String) and b(String) must use that spelling.
+			 * In this schema version the inverse is named LayerAssignments, plural; setInverse(String, Object),
+			 * getInverse(String) and hasInverse(String) must use that spelling.
 			 */
 			protected SET<IfcPresentationLayerAssignment.Ifc2x3> LayerAssignments_Inverse;
 			protected SET<IfcStyledItem.Ifc2x3> StyledByItem_Inverse;
@@ -292,11 +292,11 @@ public interface IfcPlane extends ClassInterface, CloneableObject {
 			/**
 			 * Index 0 must hold an IFC2x3 placement, or the cast throws.
 			 */
-			final void a(ArrayList<CloneableObject> references) {
+			final void loadAttributes(ArrayList<CloneableObject> references) {
 				this.Position = ((IfcAxis2Placement3D.Ifc2x3) references.get(0));
 			}
 
-			final void a() {
+			final void clearAttributes() {
 				if (this.listeners != null) {
 					this.listeners = null;
 				}
@@ -306,7 +306,7 @@ public interface IfcPlane extends ClassInterface, CloneableObject {
 				this.StyledByItem_Inverse = null;
 			}
 
-			final void a(String attribute, Object set) {
+			final void setInverse(String attribute, Object set) {
 				// The plural "LayerAssignments" is the only layer name accepted here, unlike the
 				// IFC4 and IFC4x3 planes.
 				if (attribute.equals("LayerAssignments")) {
@@ -318,7 +318,7 @@ public interface IfcPlane extends ClassInterface, CloneableObject {
 				}
 			}
 
-			final Object a(String attribute) {
+			final Object getInverse(String attribute) {
 				Object set;
 				if (attribute.equals("LayerAssignments")) {
 					set = this.LayerAssignments_Inverse;
@@ -332,7 +332,7 @@ public interface IfcPlane extends ClassInterface, CloneableObject {
 				return set;
 			}
 
-			final boolean b(String attribute) {
+			final boolean hasInverse(String attribute) {
 				boolean condition;
 				if (attribute.equals("LayerAssignments")) {
 					condition = true;
@@ -344,11 +344,11 @@ public interface IfcPlane extends ClassInterface, CloneableObject {
 				return condition;
 			}
 
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[]{"IfcAxis2Placement3D"};
 			}
 
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class[]{IfcAxis2Placement3D.Ifc2x3.Instance.class};
 			}
 
@@ -370,7 +370,7 @@ public interface IfcPlane extends ClassInterface, CloneableObject {
 				return this.lineNumber;
 			}
 
-			final void a(int lineNumber) {
+			final void setStepLineNumber(int lineNumber) {
 				this.lineNumber = lineNumber;
 			}
 
@@ -378,11 +378,11 @@ public interface IfcPlane extends ClassInterface, CloneableObject {
 				return "#" + this.lineNumber;
 			}
 
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.references;
 			}
 
-			final void b(ArrayList<CloneableObject> references) {
+			final void setAttributes(ArrayList<CloneableObject> references) {
 				this.references = references;
 			}
 
@@ -468,7 +468,7 @@ public interface IfcPlane extends ClassInterface, CloneableObject {
 				return set;
 			}
 
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				return new AttributeCheckReport();
 			}
 		}
@@ -502,11 +502,11 @@ public interface IfcPlane extends ClassInterface, CloneableObject {
 			/**
 			 * Index 0 must hold an IFC4x3 placement, or the cast throws.
 			 */
-			final void a(ArrayList<CloneableObject> references) {
+			final void loadAttributes(ArrayList<CloneableObject> references) {
 				this.Position = ((IfcAxis2Placement3D.Ifc4x3) references.get(0));
 			}
 
-			final void a() {
+			final void clearAttributes() {
 				if (this.listeners != null) {
 					this.listeners = null;
 				}
@@ -516,7 +516,7 @@ public interface IfcPlane extends ClassInterface, CloneableObject {
 				this.StyledByItem_Inverse = null;
 			}
 
-			final void a(String attribute, Object set) {
+			final void setInverse(String attribute, Object set) {
 				// IFC4x3 uses the singular "LayerAssignment", as IFC4 does.
 				if (attribute.equals("LayerAssignment")) {
 					this.LayerAssignment_Inverse = ((SET) set);
@@ -527,7 +527,7 @@ public interface IfcPlane extends ClassInterface, CloneableObject {
 				}
 			}
 
-			final Object a(String attribute) {
+			final Object getInverse(String attribute) {
 				Object set;
 				if (attribute.equals("LayerAssignment")) {
 					set = this.LayerAssignment_Inverse;
@@ -541,7 +541,7 @@ public interface IfcPlane extends ClassInterface, CloneableObject {
 				return set;
 			}
 
-			final boolean b(String attribute) {
+			final boolean hasInverse(String attribute) {
 				boolean condition;
 				if (attribute.equals("LayerAssignment")) {
 					condition = true;
@@ -553,11 +553,11 @@ public interface IfcPlane extends ClassInterface, CloneableObject {
 				return condition;
 			}
 
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[]{"IfcAxis2Placement3D"};
 			}
 
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class[]{IfcAxis2Placement3D.Ifc4x3.Instance.class};
 			}
 
@@ -577,7 +577,7 @@ public interface IfcPlane extends ClassInterface, CloneableObject {
 				return this.lineNumber;
 			}
 
-			final void a(int lineNumber) {
+			final void setStepLineNumber(int lineNumber) {
 				this.lineNumber = lineNumber;
 			}
 
@@ -585,11 +585,11 @@ public interface IfcPlane extends ClassInterface, CloneableObject {
 				return "#" + this.lineNumber;
 			}
 
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.references;
 			}
 
-			final void b(ArrayList<CloneableObject> references) {
+			final void setAttributes(ArrayList<CloneableObject> references) {
 				this.references = references;
 			}
 
@@ -675,7 +675,7 @@ public interface IfcPlane extends ClassInterface, CloneableObject {
 				return set;
 			}
 
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				return new AttributeCheckReport();
 			}
 		}

@@ -193,12 +193,12 @@ import java.util.HashSet;
         /**
          * Fills the eight explicit attributes from a positional list, in the order GlobalId,
          * OwnerHistory, Name, Description, ObjectType, ObjectPlacement, Representation, Tag. This
-         * is the same order as b() and getStepLine(). The list needs at least eight entries, or
+         * is the same order as getAttributeTypeNames() and getStepLine(). The list needs at least eight entries, or
          * get throws IndexOutOfBoundsException. A null entry leaves that attribute unset. An entry
          * of the wrong type fails at its cast, and the fields assigned before it stay assigned. No
          * change event is fired; only linkInverses runs at the end.
          */
-        final void a(ArrayList<CloneableObject> values) {
+        final void loadAttributes(ArrayList<CloneableObject> values) {
           this.GlobalId = (IfcGloballyUniqueId.Ifc2x3)values.get(0);
           this.OwnerHistory = (IfcOwnerHistory.Ifc2x3)values.get(1);
           this.Name = (IfcLabel.Ifc2x3)values.get(2);
@@ -215,7 +215,7 @@ import java.util.HashSet;
          * attributes and all inverse sets. The placement and representation are not told, so any
          * set on them that contains this plate keeps it.
          */
-        final void a() {
+        final void clearAttributes() {
           this.attributes = null;
           this.listeners = null;
           this.GlobalId = null;
@@ -253,7 +253,7 @@ import java.util.HashSet;
          * element type only shows up when it is read. A null name throws NullPointerException at
          * the first equals.
          */
-        final void a(String name, Object value) {
+        final void setInverse(String name, Object value) {
           if (name.equals("HasAssignments")) {
             this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>)value;
             return;
@@ -334,7 +334,7 @@ import java.util.HashSet;
          * plate's relations directly; this is how linkInverses on other objects fills it. It
          * returns null when the set was never created and throws for unknown names.
          */
-        final Object a(String name) {
+        final Object getInverse(String name) {
           if (name.equals("HasAssignments"))
             return this.HasAssignments_Inverse; 
           if (name.equals("IsDecomposedBy"))
@@ -376,10 +376,10 @@ import java.util.HashSet;
         
         /**
          * Reports whether a name is one of this type's inverse attributes. It accepts exactly the
-         * names that a(String) and a(String, Object) accept, so callers can test first and avoid
+         * names that getInverse(String) and setInverse(String, Object) accept, so callers can test first and avoid
          * their exceptions. Any name added to those two methods has to be added here too.
          */
-        final boolean b(String name) {
+        final boolean hasInverse(String name) {
           if (name.equals("HasAssignments"))
             return true; 
           if (name.equals("IsDecomposedBy"))
@@ -422,26 +422,26 @@ import java.util.HashSet;
         // Registers this plate in the inverse sets of its placement and representation.
         private void linkInverses() {
           if (this.ObjectPlacement != null)
-            if (((InternalAccessClass)this.ObjectPlacement).b("PlacesObject")) {
-              Object object = ((InternalAccessClass)this.ObjectPlacement).a("PlacesObject");
+            if (((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")) {
+              Object object = ((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject");
               // A null set means no object has been registered on this placement yet. A new set is
               // created and stored on the placement before the add, so later lookups return the
               // same instance.
               if (object == null) {
                 object = new SET();
-                ((InternalAccessClass)this.ObjectPlacement).a("PlacesObject", object);
+                ((InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject", object);
               } 
               ((SET)object).add(this);
             }  
           if (this.Representation != null)
-            if (((InternalAccessClass)this.Representation).b("ShapeOfProduct")) {
-              Object object = ((InternalAccessClass)this.Representation).a("ShapeOfProduct");
+            if (((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")) {
+              Object object = ((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct");
               // A null set means no representation user has been registered yet. The new set is
               // stored on the representation first, so this add and later ones go into the set the
               // representation holds.
               if (object == null) {
                 object = new SET();
-                ((InternalAccessClass)this.Representation).a("ShapeOfProduct", object);
+                ((InternalAccessClass)this.Representation).setInverse("ShapeOfProduct", object);
               } 
               ((SET)object).add(this);
             }  
@@ -449,26 +449,26 @@ import java.util.HashSet;
         
         /**
          * Type names of the explicit attributes, in positional order. ObjectType repeats IfcLabel
-         * because it shares Name's type. The length 8 must match the list read by a(ArrayList).
+         * because it shares Name's type. The length 8 must match the list read by loadAttributes(ArrayList).
          */
-        final String[] b() {
+        final String[] getAttributeTypeNames() {
           return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier" };
         }
         
         /**
-         * Classes of the explicit attributes, in the same positional order as b(). Some entries
+         * Classes of the explicit attributes, in the same positional order as getAttributeTypeNames(). Some entries
          * name an Instance class or the schema-neutral interface instead of the per-schema
          * interface.
          */
-        final Class[] c() {
+        final Class[] getAttributeClasses() {
           return new Class[] { IfcGloballyUniqueId.Ifc2x3.class, IfcOwnerHistory.Ifc2x3.Instance.class, IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class, IfcLabel.Ifc2x3.class, IfcObjectPlacement.class, IfcProductRepresentation.Ifc2x3.Instance.class, IfcIdentifier.Ifc2x3.class };
         }
         
         /**
          * Builds the data line. Null attributes are written as $, and every value but the last is
          * followed by a comma. For example, line 12 with only a GlobalId whose parameter is 'X'
-         * gives #12= IFCPLATE('X',$,$,$,$,$,$,$);. The attribute order has to match a(ArrayList)
-         * and b().
+         * gives #12= IFCPLATE('X',$,$,$,$,$,$,$);. The attribute order has to match loadAttributes(ArrayList)
+         * and getAttributeTypeNames().
          */
         public String getStepLine() {
           String str1 = new String("#" + this.stepLineNumber + "= IFCPLATE(");
@@ -525,27 +525,27 @@ import java.util.HashSet;
          * Sets the number used by getStepLine, getStepParameter and toString. Nothing here checks
          * it for uniqueness or sign.
          */
-        final void a(int lineNumber) {
+        final void setStepLineNumber(int lineNumber) {
           this.stepLineNumber = lineNumber;
         }
         
         /**
          * A plate is always referenced by its line number, for example #12, whatever the flag. The
-         * reference is only valid once a(int) has set the number; before that it reads #0.
+         * reference is only valid once setStepLineNumber(int) has set the number; before that it reads #0.
          */
         public String getStepParameter(boolean flag) {
           return "#" + this.stepLineNumber;
         }
         
         /**
-         * Returns the stored attribute list itself, not a copy. It is null until b(ArrayList)
-         * stores one, and it is cleared by a().
+         * Returns the stored attribute list itself, not a copy. It is null until setAttributes(ArrayList)
+         * stores one, and it is cleared by clearAttributes().
          */
-        final ArrayList<CloneableObject> d() {
+        final ArrayList<CloneableObject> getAttributes() {
           return this.attributes;
         }
         
-        final void b(ArrayList<CloneableObject> attributes) {
+        final void setAttributes(ArrayList<CloneableObject> attributes) {
           this.attributes = attributes;
         }
         
@@ -693,8 +693,8 @@ import java.util.HashSet;
           // Removal is skipped when the old placement has no set yet, because there is nothing to
           // take this plate out of. A missing set is never created just to remove from it.
           if (this.ObjectPlacement != null)
-            if (((InternalAccessClass)this.ObjectPlacement).b("PlacesObject")) {
-              Object object = ((InternalAccessClass)this.ObjectPlacement).a("PlacesObject");
+            if (((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")) {
+              Object object = ((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject");
               if (object != null)
                 ((SET<IfcPlate.Ifc2x3.Instance>)object).remove(this); 
             }  
@@ -702,11 +702,11 @@ import java.util.HashSet;
           // The registration below runs only when b on the new placement returns true for this
           // name. Otherwise the field is still set, but no inverse link is made.
           if (this.ObjectPlacement != null)
-            if (((InternalAccessClass)this.ObjectPlacement).b("PlacesObject")) {
-              Object object = ((InternalAccessClass)this.ObjectPlacement).a("PlacesObject");
+            if (((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")) {
+              Object object = ((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject");
               if (object == null) {
                 object = new SET();
-                ((InternalAccessClass)this.ObjectPlacement).a("PlacesObject", object);
+                ((InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject", object);
               } 
               ((SET<IfcPlate.Ifc2x3.Instance>)object).add(this);
             }  
@@ -726,18 +726,18 @@ import java.util.HashSet;
           // The old representation's set is only read here, never created, so clearing a
           // representation that was never linked leaves it untouched.
           if (this.Representation != null)
-            if (((InternalAccessClass)this.Representation).b("ShapeOfProduct")) {
-              Object object = ((InternalAccessClass)this.Representation).a("ShapeOfProduct");
+            if (((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")) {
+              Object object = ((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct");
               if (object != null)
                 ((SET<IfcPlate.Ifc2x3.Instance>)object).remove(this); 
             }  
           this.Representation = (IfcProductRepresentation.Ifc2x3)representation;
           if (this.Representation != null)
-            if (((InternalAccessClass)this.Representation).b("ShapeOfProduct")) {
-              Object object = ((InternalAccessClass)this.Representation).a("ShapeOfProduct");
+            if (((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")) {
+              Object object = ((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct");
               if (object == null) {
                 object = new SET();
-                ((InternalAccessClass)this.Representation).a("ShapeOfProduct", object);
+                ((InternalAccessClass)this.Representation).setInverse("ShapeOfProduct", object);
               } 
               ((SET<IfcPlate.Ifc2x3.Instance>)object).add(this);
             }  
@@ -832,7 +832,7 @@ import java.util.HashSet;
         /**
          * Returns a new, empty report every time; nothing is checked here.
          */
-        final AttributeCheckReport e() {
+        final AttributeCheckReport checkAttributes() {
           return new AttributeCheckReport();
         }
         
@@ -983,7 +983,7 @@ import java.util.HashSet;
          * get throws IndexOutOfBoundsException. A wrongly typed entry fails at its cast, and the
          * earlier fields stay assigned. No change event is fired; linkInverses runs last.
          */
-        final void a(ArrayList<CloneableObject> values) {
+        final void loadAttributes(ArrayList<CloneableObject> values) {
           this.GlobalId = (IfcGloballyUniqueId.Ifc4)values.get(0);
           this.OwnerHistory = (IfcOwnerHistory.Ifc4)values.get(1);
           this.Name = (IfcLabel.Ifc4)values.get(2);
@@ -1001,7 +1001,7 @@ import java.util.HashSet;
          * attributes and all inverse sets. The placement and representation are not told, so their
          * inverse sets keep this plate if it was registered.
          */
-        final void a() {
+        final void clearAttributes() {
           this.attributes = null;
           this.listeners = null;
           this.GlobalId = null;
@@ -1042,9 +1042,9 @@ import java.util.HashSet;
         /**
          * Stores an inverse set by attribute name, matched exactly and case-sensitively, without
          * the _Inverse suffix. Unknown names throw. The cast is unchecked, so wrongly typed sets
-         * surface only when read. The names match b(String) one to one.
+         * surface only when read. The names match hasInverse(String) one to one.
          */
-        final void a(String name, Object value) {
+        final void setInverse(String name, Object value) {
           if (name.equals("HasAssignments")) {
             this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>)value;
             return;
@@ -1149,7 +1149,7 @@ import java.util.HashSet;
          * plate's relations directly. It returns null when the set was never created and throws
          * for unknown names.
          */
-        final Object a(String name) {
+        final Object getInverse(String name) {
           if (name.equals("HasAssignments"))
             return this.HasAssignments_Inverse; 
           if (name.equals("Nests"))
@@ -1205,7 +1205,7 @@ import java.util.HashSet;
          * Reports whether a name is one of this type's inverse attributes, accepting exactly the
          * names the two a methods accept. Any new inverse has to be added to all three.
          */
-        final boolean b(String name) {
+        final boolean hasInverse(String name) {
           if (name.equals("HasAssignments"))
             return true; 
           if (name.equals("Nests"))
@@ -1260,26 +1260,26 @@ import java.util.HashSet;
         // Registers this plate in the inverse sets of its placement and representation.
         private void linkInverses() {
           if (this.ObjectPlacement != null)
-            if (((InternalAccessClass)this.ObjectPlacement).b("PlacesObject")) {
-              Object object = ((InternalAccessClass)this.ObjectPlacement).a("PlacesObject");
+            if (((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")) {
+              Object object = ((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject");
               // A null set means no object has been registered on this placement yet. A new set is
               // created and stored on the placement before the add, so later lookups return the
               // same instance.
               if (object == null) {
                 object = new SET();
-                ((InternalAccessClass)this.ObjectPlacement).a("PlacesObject", object);
+                ((InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject", object);
               } 
               ((SET)object).add(this);
             }  
           if (this.Representation != null)
-            if (((InternalAccessClass)this.Representation).b("ShapeOfProduct")) {
-              Object object = ((InternalAccessClass)this.Representation).a("ShapeOfProduct");
+            if (((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")) {
+              Object object = ((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct");
               // A null set means no representation user has been registered yet. The new set is
               // stored on the representation first, so this add and later ones go into the set the
               // representation holds.
               if (object == null) {
                 object = new SET();
-                ((InternalAccessClass)this.Representation).a("ShapeOfProduct", object);
+                ((InternalAccessClass)this.Representation).setInverse("ShapeOfProduct", object);
               } 
               ((SET)object).add(this);
             }  
@@ -1289,15 +1289,15 @@ import java.util.HashSet;
          * Type names of the nine explicit attributes, in positional order, ending with the enum
          * for PredefinedType.
          */
-        final String[] b() {
+        final String[] getAttributeTypeNames() {
           return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcPlateTypeEnum" };
         }
         
         /**
-         * Classes of the nine attributes in b() order. Placement and representation use the
+         * Classes of the nine attributes in getAttributeTypeNames() order. Placement and representation use the
          * schema-neutral interfaces.
          */
-        final Class[] c() {
+        final Class[] getAttributeClasses() {
           return new Class[] { IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcLabel.Ifc4.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcIdentifier.Ifc4.class, IfcPlateTypeEnum.Ifc4.class };
         }
         
@@ -1366,26 +1366,26 @@ import java.util.HashSet;
         /**
          * Sets the number used by getStepLine, getStepParameter and toString, without checks.
          */
-        final void a(int lineNumber) {
+        final void setStepLineNumber(int lineNumber) {
           this.stepLineNumber = lineNumber;
         }
         
         /**
          * A plate is always referenced by its line number, for example #12, whatever the flag.
-         * Before a(int) runs it reads #0.
+         * Before setStepLineNumber(int) runs it reads #0.
          */
         public String getStepParameter(boolean flag) {
           return "#" + this.stepLineNumber;
         }
         
         /**
-         * Returns the stored attribute list itself; null until b(ArrayList) stores one.
+         * Returns the stored attribute list itself; null until setAttributes(ArrayList) stores one.
          */
-        final ArrayList<CloneableObject> d() {
+        final ArrayList<CloneableObject> getAttributes() {
           return this.attributes;
         }
         
-        final void b(ArrayList<CloneableObject> attributes) {
+        final void setAttributes(ArrayList<CloneableObject> attributes) {
           this.attributes = attributes;
         }
         
@@ -1530,18 +1530,18 @@ import java.util.HashSet;
           // Removal is skipped when the old placement has no set yet; a missing set is never
           // created just to remove from it.
           if (this.ObjectPlacement != null)
-            if (((InternalAccessClass)this.ObjectPlacement).b("PlacesObject")) {
-              Object object = ((InternalAccessClass)this.ObjectPlacement).a("PlacesObject");
+            if (((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")) {
+              Object object = ((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject");
               if (object != null)
                 ((SET<IfcPlate.Ifc4.Instance>)object).remove(this); 
             }  
           this.ObjectPlacement = (IfcObjectPlacement.Ifc4)objectPlacement;
           if (this.ObjectPlacement != null)
-            if (((InternalAccessClass)this.ObjectPlacement).b("PlacesObject")) {
-              Object object = ((InternalAccessClass)this.ObjectPlacement).a("PlacesObject");
+            if (((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")) {
+              Object object = ((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject");
               if (object == null) {
                 object = new SET();
-                ((InternalAccessClass)this.ObjectPlacement).a("PlacesObject", object);
+                ((InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject", object);
               } 
               ((SET<IfcPlate.Ifc4.Instance>)object).add(this);
             }  
@@ -1560,18 +1560,18 @@ import java.util.HashSet;
           // The old representation's set is only read here, never created, so clearing a
           // representation that was never linked leaves it untouched.
           if (this.Representation != null)
-            if (((InternalAccessClass)this.Representation).b("ShapeOfProduct")) {
-              Object object = ((InternalAccessClass)this.Representation).a("ShapeOfProduct");
+            if (((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")) {
+              Object object = ((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct");
               if (object != null)
                 ((SET<IfcPlate.Ifc4.Instance>)object).remove(this); 
             }  
           this.Representation = (IfcProductRepresentation.Ifc4)representation;
           if (this.Representation != null)
-            if (((InternalAccessClass)this.Representation).b("ShapeOfProduct")) {
-              Object object = ((InternalAccessClass)this.Representation).a("ShapeOfProduct");
+            if (((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")) {
+              Object object = ((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct");
               if (object == null) {
                 object = new SET();
-                ((InternalAccessClass)this.Representation).a("ShapeOfProduct", object);
+                ((InternalAccessClass)this.Representation).setInverse("ShapeOfProduct", object);
               } 
               ((SET<IfcPlate.Ifc4.Instance>)object).add(this);
             }  
@@ -1701,7 +1701,7 @@ import java.util.HashSet;
         /**
          * Returns a new, empty report every time.
          */
-        final AttributeCheckReport e() {
+        final AttributeCheckReport checkAttributes() {
           return new AttributeCheckReport();
         }
         
@@ -1857,7 +1857,7 @@ import java.util.HashSet;
          * get throws IndexOutOfBoundsException. A wrongly typed entry fails at its cast, and the
          * earlier fields stay assigned. No change event is fired; linkInverses runs last.
          */
-        final void a(ArrayList<CloneableObject> values) {
+        final void loadAttributes(ArrayList<CloneableObject> values) {
           this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)values.get(0);
           this.OwnerHistory = (IfcOwnerHistory.Ifc4x3)values.get(1);
           this.Name = (IfcLabel.Ifc4x3)values.get(2);
@@ -1875,7 +1875,7 @@ import java.util.HashSet;
          * attributes and all inverse sets. The placement and representation are not told, so their
          * inverse sets keep this plate if it was registered.
          */
-        final void a() {
+        final void clearAttributes() {
           this.attributes = null;
           this.listeners = null;
           this.GlobalId = null;
@@ -1920,7 +1920,7 @@ import java.util.HashSet;
          * the _Inverse suffix. Unknown names throw. The cast is unchecked, so wrongly typed sets
          * surface only when read. This schema adds PositionedRelativeTo and HasSurfaceFeatures.
          */
-        final void a(String name, Object value) {
+        final void setInverse(String name, Object value) {
           if (name.equals("HasAssignments")) {
             this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>)value;
             return;
@@ -2033,7 +2033,7 @@ import java.util.HashSet;
          * plate's relations directly. It returns null when the set was never created and throws
          * for unknown names.
          */
-        final Object a(String name) {
+        final Object getInverse(String name) {
           if (name.equals("HasAssignments"))
             return this.HasAssignments_Inverse; 
           if (name.equals("Nests"))
@@ -2093,7 +2093,7 @@ import java.util.HashSet;
          * Reports whether a name is one of this type's inverse attributes, accepting exactly the
          * names the two a methods accept. Any new inverse has to be added to all three.
          */
-        final boolean b(String name) {
+        final boolean hasInverse(String name) {
           if (name.equals("HasAssignments"))
             return true; 
           if (name.equals("Nests"))
@@ -2152,26 +2152,26 @@ import java.util.HashSet;
         // Registers this plate in the inverse sets of its placement and representation.
         private void linkInverses() {
           if (this.ObjectPlacement != null)
-            if (((InternalAccessClass)this.ObjectPlacement).b("PlacesObject")) {
-              Object object = ((InternalAccessClass)this.ObjectPlacement).a("PlacesObject");
+            if (((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")) {
+              Object object = ((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject");
               // A null set means no object has been registered on this placement yet. A new set is
               // created and stored on the placement before the add, so later lookups return the
               // same instance.
               if (object == null) {
                 object = new SET();
-                ((InternalAccessClass)this.ObjectPlacement).a("PlacesObject", object);
+                ((InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject", object);
               } 
               ((SET)object).add(this);
             }  
           if (this.Representation != null)
-            if (((InternalAccessClass)this.Representation).b("ShapeOfProduct")) {
-              Object object = ((InternalAccessClass)this.Representation).a("ShapeOfProduct");
+            if (((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")) {
+              Object object = ((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct");
               // A null set means no representation user has been registered yet. The new set is
               // stored on the representation first, so this add and later ones go into the set the
               // representation holds.
               if (object == null) {
                 object = new SET();
-                ((InternalAccessClass)this.Representation).a("ShapeOfProduct", object);
+                ((InternalAccessClass)this.Representation).setInverse("ShapeOfProduct", object);
               } 
               ((SET)object).add(this);
             }  
@@ -2181,15 +2181,15 @@ import java.util.HashSet;
          * Type names of the nine explicit attributes, in positional order, ending with the enum
          * for PredefinedType.
          */
-        final String[] b() {
+        final String[] getAttributeTypeNames() {
           return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcPlateTypeEnum" };
         }
         
         /**
-         * Classes of the nine attributes in b() order. Placement and representation use the
+         * Classes of the nine attributes in getAttributeTypeNames() order. Placement and representation use the
          * schema-neutral interfaces.
          */
-        final Class[] c() {
+        final Class[] getAttributeClasses() {
           return new Class[] { IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcIdentifier.Ifc4x3.class, IfcPlateTypeEnum.Ifc4x3.class };
         }
         
@@ -2257,26 +2257,26 @@ import java.util.HashSet;
         /**
          * Sets the number used by getStepLine, getStepParameter and toString, without checks.
          */
-        final void a(int lineNumber) {
+        final void setStepLineNumber(int lineNumber) {
           this.stepLineNumber = lineNumber;
         }
         
         /**
          * A plate is always referenced by its line number, for example #12, whatever the flag.
-         * Before a(int) runs it reads #0.
+         * Before setStepLineNumber(int) runs it reads #0.
          */
         public String getStepParameter(boolean flag) {
           return "#" + this.stepLineNumber;
         }
         
         /**
-         * Returns the stored attribute list itself; null until b(ArrayList) stores one.
+         * Returns the stored attribute list itself; null until setAttributes(ArrayList) stores one.
          */
-        final ArrayList<CloneableObject> d() {
+        final ArrayList<CloneableObject> getAttributes() {
           return this.attributes;
         }
         
-        final void b(ArrayList<CloneableObject> attributes) {
+        final void setAttributes(ArrayList<CloneableObject> attributes) {
           this.attributes = attributes;
         }
         
@@ -2421,18 +2421,18 @@ import java.util.HashSet;
           // Removal is skipped when the old placement has no set yet; a missing set is never
           // created just to remove from it.
           if (this.ObjectPlacement != null)
-            if (((InternalAccessClass)this.ObjectPlacement).b("PlacesObject")) {
-              Object object = ((InternalAccessClass)this.ObjectPlacement).a("PlacesObject");
+            if (((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")) {
+              Object object = ((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject");
               if (object != null)
                 ((SET<IfcPlate.Ifc4x3.Instance>)object).remove(this); 
             }  
           this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3)objectPlacement;
           if (this.ObjectPlacement != null)
-            if (((InternalAccessClass)this.ObjectPlacement).b("PlacesObject")) {
-              Object object = ((InternalAccessClass)this.ObjectPlacement).a("PlacesObject");
+            if (((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")) {
+              Object object = ((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject");
               if (object == null) {
                 object = new SET();
-                ((InternalAccessClass)this.ObjectPlacement).a("PlacesObject", object);
+                ((InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject", object);
               } 
               ((SET<IfcPlate.Ifc4x3.Instance>)object).add(this);
             }  
@@ -2451,18 +2451,18 @@ import java.util.HashSet;
           // The old representation's set is only read here, never created, so clearing a
           // representation that was never linked leaves it untouched.
           if (this.Representation != null)
-            if (((InternalAccessClass)this.Representation).b("ShapeOfProduct")) {
-              Object object = ((InternalAccessClass)this.Representation).a("ShapeOfProduct");
+            if (((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")) {
+              Object object = ((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct");
               if (object != null)
                 ((SET<IfcPlate.Ifc4x3.Instance>)object).remove(this); 
             }  
           this.Representation = (IfcProductRepresentation.Ifc4x3)representation;
           if (this.Representation != null)
-            if (((InternalAccessClass)this.Representation).b("ShapeOfProduct")) {
-              Object object = ((InternalAccessClass)this.Representation).a("ShapeOfProduct");
+            if (((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")) {
+              Object object = ((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct");
               if (object == null) {
                 object = new SET();
-                ((InternalAccessClass)this.Representation).a("ShapeOfProduct", object);
+                ((InternalAccessClass)this.Representation).setInverse("ShapeOfProduct", object);
               } 
               ((SET<IfcPlate.Ifc4x3.Instance>)object).add(this);
             }  
@@ -2600,7 +2600,7 @@ import java.util.HashSet;
         /**
          * Returns a new, empty report every time.
          */
-        final AttributeCheckReport e() {
+        final AttributeCheckReport checkAttributes() {
           return new AttributeCheckReport();
         }
         

@@ -211,7 +211,7 @@ public abstract interface IfcPlateStandardCase
        * element of the wrong type throws ClassCastException.
        */
       @Override
-      final void a(ArrayList<CloneableObject> attributes)
+      final void loadAttributes(ArrayList<CloneableObject> attributes)
       {
         this.GlobalId = ((IfcGloballyUniqueId.Ifc4)attributes.get(0));
         this.OwnerHistory = ((IfcOwnerHistory.Ifc4)attributes.get(1));
@@ -232,7 +232,7 @@ public abstract interface IfcPlateStandardCase
        * list. Its own fields are left null afterwards.
        */
       @Override
-      final void a()
+      final void clearAttributes()
       {
         this.listeners = null;
         this.attributeList = null;
@@ -278,7 +278,7 @@ public abstract interface IfcPlateStandardCase
        * ignored. The value is stored as given, not copied.
        */
       @Override
-      final void a(String name, Object value)
+      final void setInverse(String name, Object value)
       {
         if (name.equals("HasAssignments"))
         {
@@ -385,7 +385,7 @@ public abstract interface IfcPlateStandardCase
        * itself, not a copy, so callers that add to it change this object's inverses.
        */
       @Override
-      final Object a(String name)
+      final Object getInverse(String name)
       {
         if (name.equals("HasAssignments")) {
           return this.HasAssignments_Inverse;
@@ -467,7 +467,7 @@ public abstract interface IfcPlateStandardCase
        * throwing. Call it first to avoid the exception for names this entity does not have.
        */
       @Override
-      final boolean b(String name)
+      final boolean hasInverse(String name)
       {
         if (name.equals("HasAssignments")) {
           return true;
@@ -550,27 +550,27 @@ public abstract interface IfcPlateStandardCase
         // A target is linked only if it reports the matching inverse name. Its set is created on
         // first use, then this instance is added. A null placement or representation is skipped.
         if (this.ObjectPlacement != null) {
-          if (((InternalAccessClass)this.ObjectPlacement).b("PlacesObject"))
+          if (((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject"))
           {
-            if (((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") == null) {
-              ((InternalAccessClass)this.ObjectPlacement).a("PlacesObject", new SET());
+            if (((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") == null) {
+              ((InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject", new SET());
             }
-            ((SET)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).add(this);
+            ((SET)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).add(this);
           }
         }
         if (this.Representation != null) {
-          if (((InternalAccessClass)this.Representation).b("ShapeOfProduct"))
+          if (((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct"))
           {
-            if (((InternalAccessClass)this.Representation).a("ShapeOfProduct") == null) {
-              ((InternalAccessClass)this.Representation).a("ShapeOfProduct", new SET());
+            if (((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") == null) {
+              ((InternalAccessClass)this.Representation).setInverse("ShapeOfProduct", new SET());
             }
-            ((SET)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).add(this);
+            ((SET)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).add(this);
           }
         }
       }
       
       @Override
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
         // Type names in attribute position order. Positions 2 and 4 are both IfcLabel, so this
         // order must stay aligned with the loader and the STEP writer.
@@ -578,7 +578,7 @@ public abstract interface IfcPlateStandardCase
       }
       
       @Override
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
         // Expected classes, in the same nine positions as the type-name list above.
         return new Class[] { IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcLabel.Ifc4.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcIdentifier.Ifc4.class, IfcPlateTypeEnum.Ifc4.class };
@@ -652,7 +652,7 @@ public abstract interface IfcPlateStandardCase
       }
       
       @Override
-      final void a(int lineNumber)
+      final void setStepLineNumber(int lineNumber)
       {
         this.stepLineNumber = lineNumber;
       }
@@ -666,19 +666,19 @@ public abstract interface IfcPlateStandardCase
       }
       
       @Override
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
         return this.attributeList;
       }
       
       @Override
-      final void b(ArrayList<CloneableObject> attributes)
+      final void setAttributes(ArrayList<CloneableObject> attributes)
       {
         this.attributeList = attributes;
       }
       
       @Override
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         return new AttributeCheckReport();
       }
@@ -852,21 +852,21 @@ public abstract interface IfcPlateStandardCase
         // exists.
         Object placement = this.ObjectPlacement;Object self = this;
         if ((placement != null) && 
-          (((InternalAccessClass)placement).b("PlacesObject")) && 
-          (((InternalAccessClass)placement).a("PlacesObject") != null)) {
-          ((SET)((InternalAccessClass)placement).a("PlacesObject")).remove(self);
+          (((InternalAccessClass)placement).hasInverse("PlacesObject")) && 
+          (((InternalAccessClass)placement).getInverse("PlacesObject") != null)) {
+          ((SET)((InternalAccessClass)placement).getInverse("PlacesObject")).remove(self);
         }
         this.ObjectPlacement = ((IfcObjectPlacement.Ifc4)objectPlacement);
         placement = this.ObjectPlacement;self = this;
         // The new placement gains this instance, with its set created on first use. Passing null
         // only unlinks from the old placement.
         if ((placement != null) && 
-          (((InternalAccessClass)placement).b("PlacesObject")))
+          (((InternalAccessClass)placement).hasInverse("PlacesObject")))
         {
-          if (((InternalAccessClass)placement).a("PlacesObject") == null) {
-            ((InternalAccessClass)placement).a("PlacesObject", new SET());
+          if (((InternalAccessClass)placement).getInverse("PlacesObject") == null) {
+            ((InternalAccessClass)placement).setInverse("PlacesObject", new SET());
           }
-          ((SET)((InternalAccessClass)placement).a("PlacesObject")).add(self);
+          ((SET)((InternalAccessClass)placement).getInverse("PlacesObject")).add(self);
         }
         // Listeners are notified only after both the old and the new inverse sets are consistent.
         fireChangeEvent();
@@ -885,21 +885,21 @@ public abstract interface IfcPlateStandardCase
         // is replaced.
         Object shape = this.Representation;Object self = this;
         if ((shape != null) && 
-          (((InternalAccessClass)shape).b("ShapeOfProduct")) && 
-          (((InternalAccessClass)shape).a("ShapeOfProduct") != null)) {
-          ((SET)((InternalAccessClass)shape).a("ShapeOfProduct")).remove(self);
+          (((InternalAccessClass)shape).hasInverse("ShapeOfProduct")) && 
+          (((InternalAccessClass)shape).getInverse("ShapeOfProduct") != null)) {
+          ((SET)((InternalAccessClass)shape).getInverse("ShapeOfProduct")).remove(self);
         }
         this.Representation = ((IfcProductRepresentation.Ifc4)representation);
         shape = this.Representation;self = this;
         // The new representation gains this instance, with its set created lazily. A null argument
         // only unlinks.
         if ((shape != null) && 
-          (((InternalAccessClass)shape).b("ShapeOfProduct")))
+          (((InternalAccessClass)shape).hasInverse("ShapeOfProduct")))
         {
-          if (((InternalAccessClass)shape).a("ShapeOfProduct") == null) {
-            ((InternalAccessClass)shape).a("ShapeOfProduct", new SET());
+          if (((InternalAccessClass)shape).getInverse("ShapeOfProduct") == null) {
+            ((InternalAccessClass)shape).setInverse("ShapeOfProduct", new SET());
           }
-          ((SET)((InternalAccessClass)shape).a("ShapeOfProduct")).add(self);
+          ((SET)((InternalAccessClass)shape).getInverse("ShapeOfProduct")).add(self);
         }
         // The change event fires after the inverse bookkeeping is complete.
         fireChangeEvent();

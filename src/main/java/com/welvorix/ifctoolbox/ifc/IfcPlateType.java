@@ -226,7 +226,7 @@ public interface IfcPlateType extends ClassInterface, CloneableObject
       }
 
       @Override
-      final void a( ArrayList<CloneableObject> parameters )
+      final void loadAttributes( ArrayList<CloneableObject> parameters )
       {
         this.GlobalId = (IfcGloballyUniqueId.Ifc2x3) parameters.get( 0 );
         this.OwnerHistory = (IfcOwnerHistory.Ifc2x3) parameters.get( 1 );
@@ -245,7 +245,7 @@ public interface IfcPlateType extends ClassInterface, CloneableObject
       }
 
       @Override
-      final void a()
+      final void clearAttributes()
       {
         this.listeners = null;
         this.attributes = null;
@@ -267,7 +267,7 @@ public interface IfcPlateType extends ClassInterface, CloneableObject
       }
 
       @Override
-      final void a( String inverseAttributeName, Object value )
+      final void setInverse( String inverseAttributeName, Object value )
       {
         if( inverseAttributeName.equals( "HasAssignments" ) )
         {
@@ -299,7 +299,7 @@ public interface IfcPlateType extends ClassInterface, CloneableObject
       }
 
       @Override
-      final Object a( String inverseAttributeName )
+      final Object getInverse( String inverseAttributeName )
       {
         if( inverseAttributeName.equals( "HasAssignments" ) )
         {
@@ -325,7 +325,7 @@ public interface IfcPlateType extends ClassInterface, CloneableObject
       }
 
       @Override
-      final boolean b( String inverseAttributeName )
+      final boolean hasInverse( String inverseAttributeName )
       {
         if( inverseAttributeName.equals( "HasAssignments" ) )
         {
@@ -363,22 +363,22 @@ public interface IfcPlateType extends ClassInterface, CloneableObject
           {
             // Only property sets that report a DefinesType inverse are linked; others are skipped
             // without error.
-            if( ( (InternalAccessClass) value0 ).b( "DefinesType" ) )
+            if( ( (InternalAccessClass) value0 ).hasInverse( "DefinesType" ) )
             {
               // The inverse set is created on first use, so a property set that has never been
               // linked starts with a null DefinesType.
-              if( ( (InternalAccessClass) value0 ).a( "DefinesType" ) == null )
+              if( ( (InternalAccessClass) value0 ).getInverse( "DefinesType" ) == null )
               {
-                ( (InternalAccessClass) value0 ).a( "DefinesType", new SET<>() );
+                ( (InternalAccessClass) value0 ).setInverse( "DefinesType", new SET<>() );
               }
-              ( (SET<Object>) ( (InternalAccessClass) value0 ).a( "DefinesType" ) ).add( this );
+              ( (SET<Object>) ( (InternalAccessClass) value0 ).getInverse( "DefinesType" ) ).add( this );
             }
           }
         }
       }
 
       @Override
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
         return new String[]
                 {
@@ -396,7 +396,7 @@ public interface IfcPlateType extends ClassInterface, CloneableObject
       }
 
       @Override
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
         return new Class<?>[]
                 {
@@ -416,7 +416,7 @@ public interface IfcPlateType extends ClassInterface, CloneableObject
       @Override
       public String getStepLine()
       {
-        // The line number is 0 until a(int) assigns one.
+        // The line number is 0 until setStepLineNumber(int) assigns one.
         String step = "#" + this.stepLineNumber + "= ";
         step = step.concat( "IFCPLATETYPE" );
         step = step.concat( "(" );
@@ -539,7 +539,7 @@ public interface IfcPlateType extends ClassInterface, CloneableObject
       }
 
       @Override
-      final void a( int nr )
+      final void setStepLineNumber( int nr )
       {
         this.stepLineNumber = nr;
       }
@@ -551,13 +551,13 @@ public interface IfcPlateType extends ClassInterface, CloneableObject
       }
 
       @Override
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
         return this.attributes;
       }
 
       @Override
-      final void b( ArrayList<CloneableObject> attributes )
+      final void setAttributes( ArrayList<CloneableObject> attributes )
       {
         this.attributes = attributes;
       }
@@ -754,13 +754,13 @@ public interface IfcPlateType extends ClassInterface, CloneableObject
       {
         if( value0 != null )
         {
-          if( ( (InternalAccessClass) value0 ).b( "DefinesType" ) )
+          if( ( (InternalAccessClass) value0 ).hasInverse( "DefinesType" ) )
           {
-            if( ( (InternalAccessClass) value0 ).a( "DefinesType" ) == null )
+            if( ( (InternalAccessClass) value0 ).getInverse( "DefinesType" ) == null )
             {
-              ( (InternalAccessClass) value0 ).a( "DefinesType", new SET<>() );
+              ( (InternalAccessClass) value0 ).setInverse( "DefinesType", new SET<>() );
             }
-            ( (SET<Object>) ( (InternalAccessClass) value0 ).a( "DefinesType" ) ).add( this );
+            ( (SET<Object>) ( (InternalAccessClass) value0 ).getInverse( "DefinesType" ) ).add( this );
           }
         }
       }
@@ -790,11 +790,11 @@ public interface IfcPlateType extends ClassInterface, CloneableObject
       {
         if( value0 != null )
         {
-          if( ( (InternalAccessClass) value0 ).b( "DefinesType" ) )
+          if( ( (InternalAccessClass) value0 ).hasInverse( "DefinesType" ) )
           {
-            if( ( (InternalAccessClass) value0 ).a( "DefinesType" ) != null )
+            if( ( (InternalAccessClass) value0 ).getInverse( "DefinesType" ) != null )
             {
-              ( (SET<Object>) ( (InternalAccessClass) value0 ).a( "DefinesType" ) ).remove( this );
+              ( (SET<Object>) ( (InternalAccessClass) value0 ).getInverse( "DefinesType" ) ).remove( this );
             }
           }
         }
@@ -1131,7 +1131,7 @@ public interface IfcPlateType extends ClassInterface, CloneableObject
       }
 
       @Override
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         AttributeCheckReport report = new AttributeCheckReport();
         report.addDemandedAttribute( "PredefinedType", this.PredefinedType != null );
@@ -1297,10 +1297,10 @@ public interface IfcPlateType extends ClassInterface, CloneableObject
       }
 
       /**
-       * Positions 0 to 9 must match b(), c() and the order written by getStepLine.
+       * Positions 0 to 9 must match getAttributeTypeNames(), getAttributeClasses() and the order written by getStepLine.
        */
       @Override
-      final void a( ArrayList<CloneableObject> parameters )
+      final void loadAttributes( ArrayList<CloneableObject> parameters )
       {
         this.GlobalId = (IfcGloballyUniqueId.Ifc4) parameters.get( 0 );
         this.OwnerHistory = (IfcOwnerHistory.Ifc4) parameters.get( 1 );
@@ -1317,7 +1317,7 @@ public interface IfcPlateType extends ClassInterface, CloneableObject
       }
 
       @Override
-      final void a()
+      final void clearAttributes()
       {
         this.listeners = null;
         this.attributes = null;
@@ -1343,7 +1343,7 @@ public interface IfcPlateType extends ClassInterface, CloneableObject
       }
 
       @Override
-      final void a( String inverseAttributeName, Object value )
+      final void setInverse( String inverseAttributeName, Object value )
       {
         if( inverseAttributeName.equals( "HasAssignments" ) )
         {
@@ -1394,7 +1394,7 @@ public interface IfcPlateType extends ClassInterface, CloneableObject
       }
 
       @Override
-      final Object a( String inverseAttributeName )
+      final Object getInverse( String inverseAttributeName )
       {
         if( inverseAttributeName.equals( "HasAssignments" ) )
         {
@@ -1436,7 +1436,7 @@ public interface IfcPlateType extends ClassInterface, CloneableObject
       }
 
       @Override
-      final boolean b( String inverseAttributeName )
+      final boolean hasInverse( String inverseAttributeName )
       {
         if( inverseAttributeName.equals( "HasAssignments" ) )
         {
@@ -1487,13 +1487,13 @@ public interface IfcPlateType extends ClassInterface, CloneableObject
         {
           for( IfcPropertySetDefinition value0 : this.HasPropertySets )
           {
-            if( ( (InternalAccessClass) value0 ).b( "DefinesType" ) )
+            if( ( (InternalAccessClass) value0 ).hasInverse( "DefinesType" ) )
             {
-              if( ( (InternalAccessClass) value0 ).a( "DefinesType" ) == null )
+              if( ( (InternalAccessClass) value0 ).getInverse( "DefinesType" ) == null )
               {
-                ( (InternalAccessClass) value0 ).a( "DefinesType", new SET<>() );
+                ( (InternalAccessClass) value0 ).setInverse( "DefinesType", new SET<>() );
               }
-              ( (SET<Object>) ( (InternalAccessClass) value0 ).a( "DefinesType" ) ).add( this );
+              ( (SET<Object>) ( (InternalAccessClass) value0 ).getInverse( "DefinesType" ) ).add( this );
             }
           }
         }
@@ -1503,7 +1503,7 @@ public interface IfcPlateType extends ClassInterface, CloneableObject
        * ApplicableOccurrence is listed as IfcIdentifier in this schema.
        */
       @Override
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
         return new String[]
                 {
@@ -1521,7 +1521,7 @@ public interface IfcPlateType extends ClassInterface, CloneableObject
       }
 
       @Override
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
         return new Class<?>[]
                 {
@@ -1638,7 +1638,7 @@ public interface IfcPlateType extends ClassInterface, CloneableObject
       }
 
       @Override
-      final void a( int nr )
+      final void setStepLineNumber( int nr )
       {
         this.stepLineNumber = nr;
       }
@@ -1650,13 +1650,13 @@ public interface IfcPlateType extends ClassInterface, CloneableObject
       }
 
       @Override
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
         return this.attributes;
       }
 
       @Override
-      final void b( ArrayList<CloneableObject> attributes )
+      final void setAttributes( ArrayList<CloneableObject> attributes )
       {
         this.attributes = attributes;
       }
@@ -1840,13 +1840,13 @@ public interface IfcPlateType extends ClassInterface, CloneableObject
       {
         if( value0 != null )
         {
-          if( ( (InternalAccessClass) value0 ).b( "DefinesType" ) )
+          if( ( (InternalAccessClass) value0 ).hasInverse( "DefinesType" ) )
           {
-            if( ( (InternalAccessClass) value0 ).a( "DefinesType" ) == null )
+            if( ( (InternalAccessClass) value0 ).getInverse( "DefinesType" ) == null )
             {
-              ( (InternalAccessClass) value0 ).a( "DefinesType", new SET<>() );
+              ( (InternalAccessClass) value0 ).setInverse( "DefinesType", new SET<>() );
             }
-            ( (SET<Object>) ( (InternalAccessClass) value0 ).a( "DefinesType" ) ).add( this );
+            ( (SET<Object>) ( (InternalAccessClass) value0 ).getInverse( "DefinesType" ) ).add( this );
           }
         }
       }
@@ -1868,11 +1868,11 @@ public interface IfcPlateType extends ClassInterface, CloneableObject
       {
         if( value0 != null )
         {
-          if( ( (InternalAccessClass) value0 ).b( "DefinesType" ) )
+          if( ( (InternalAccessClass) value0 ).hasInverse( "DefinesType" ) )
           {
-            if( ( (InternalAccessClass) value0 ).a( "DefinesType" ) != null )
+            if( ( (InternalAccessClass) value0 ).getInverse( "DefinesType" ) != null )
             {
-              ( (SET<Object>) ( (InternalAccessClass) value0 ).a( "DefinesType" ) ).remove( this );
+              ( (SET<Object>) ( (InternalAccessClass) value0 ).getInverse( "DefinesType" ) ).remove( this );
             }
           }
         }
@@ -2248,7 +2248,7 @@ public interface IfcPlateType extends ClassInterface, CloneableObject
       }
 
       @Override
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         AttributeCheckReport report = new AttributeCheckReport();
         report.addDemandedAttribute( "PredefinedType", this.PredefinedType != null );
@@ -2413,9 +2413,9 @@ public interface IfcPlateType extends ClassInterface, CloneableObject
       }
 
       @Override
-      final void a( ArrayList<CloneableObject> parameters )
+      final void loadAttributes( ArrayList<CloneableObject> parameters )
       {
-        // Index order 0 to 9 matches b(), c() and getStepLine.
+        // Index order 0 to 9 matches getAttributeTypeNames(), getAttributeClasses() and getStepLine.
         this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) parameters.get( 0 );
         this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) parameters.get( 1 );
         this.Name = (IfcLabel.Ifc4x3) parameters.get( 2 );
@@ -2432,7 +2432,7 @@ public interface IfcPlateType extends ClassInterface, CloneableObject
       }
 
       @Override
-      final void a()
+      final void clearAttributes()
       {
         this.listeners = null;
         this.attributes = null;
@@ -2458,7 +2458,7 @@ public interface IfcPlateType extends ClassInterface, CloneableObject
       }
 
       @Override
-      final void a( String inverseAttributeName, Object value )
+      final void setInverse( String inverseAttributeName, Object value )
       {
         if( inverseAttributeName.equals( "HasAssignments" ) )
         {
@@ -2510,7 +2510,7 @@ public interface IfcPlateType extends ClassInterface, CloneableObject
       }
 
       @Override
-      final Object a( String inverseAttributeName )
+      final Object getInverse( String inverseAttributeName )
       {
         if( inverseAttributeName.equals( "HasAssignments" ) )
         {
@@ -2552,7 +2552,7 @@ public interface IfcPlateType extends ClassInterface, CloneableObject
       }
 
       @Override
-      final boolean b( String inverseAttributeName )
+      final boolean hasInverse( String inverseAttributeName )
       {
         if( inverseAttributeName.equals( "HasAssignments" ) )
         {
@@ -2603,20 +2603,20 @@ public interface IfcPlateType extends ClassInterface, CloneableObject
         {
           for( IfcPropertySetDefinition value0 : this.HasPropertySets )
           {
-            if( ( (InternalAccessClass) value0 ).b( "DefinesType" ) )
+            if( ( (InternalAccessClass) value0 ).hasInverse( "DefinesType" ) )
             {
-              if( ( (InternalAccessClass) value0 ).a( "DefinesType" ) == null )
+              if( ( (InternalAccessClass) value0 ).getInverse( "DefinesType" ) == null )
               {
-                ( (InternalAccessClass) value0 ).a( "DefinesType", new SET<>() );
+                ( (InternalAccessClass) value0 ).setInverse( "DefinesType", new SET<>() );
               }
-              ( (SET<Object>) ( (InternalAccessClass) value0 ).a( "DefinesType" ) ).add( this );
+              ( (SET<Object>) ( (InternalAccessClass) value0 ).getInverse( "DefinesType" ) ).add( this );
             }
           }
         }
       }
 
       @Override
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
         return new String[]
                 {
@@ -2634,7 +2634,7 @@ public interface IfcPlateType extends ClassInterface, CloneableObject
       }
 
       @Override
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
         return new Class<?>[]
                 {
@@ -2751,7 +2751,7 @@ public interface IfcPlateType extends ClassInterface, CloneableObject
       }
 
       @Override
-      final void a( int nr )
+      final void setStepLineNumber( int nr )
       {
         this.stepLineNumber = nr;
       }
@@ -2763,13 +2763,13 @@ public interface IfcPlateType extends ClassInterface, CloneableObject
       }
 
       @Override
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
         return this.attributes;
       }
 
       @Override
-      final void b( ArrayList<CloneableObject> attributes )
+      final void setAttributes( ArrayList<CloneableObject> attributes )
       {
         this.attributes = attributes;
       }
@@ -2952,13 +2952,13 @@ public interface IfcPlateType extends ClassInterface, CloneableObject
       {
         if( value0 != null )
         {
-          if( ( (InternalAccessClass) value0 ).b( "DefinesType" ) )
+          if( ( (InternalAccessClass) value0 ).hasInverse( "DefinesType" ) )
           {
-            if( ( (InternalAccessClass) value0 ).a( "DefinesType" ) == null )
+            if( ( (InternalAccessClass) value0 ).getInverse( "DefinesType" ) == null )
             {
-              ( (InternalAccessClass) value0 ).a( "DefinesType", new SET<>() );
+              ( (InternalAccessClass) value0 ).setInverse( "DefinesType", new SET<>() );
             }
-            ( (SET<Object>) ( (InternalAccessClass) value0 ).a( "DefinesType" ) ).add( this );
+            ( (SET<Object>) ( (InternalAccessClass) value0 ).getInverse( "DefinesType" ) ).add( this );
           }
         }
       }
@@ -2980,11 +2980,11 @@ public interface IfcPlateType extends ClassInterface, CloneableObject
       {
         if( value0 != null )
         {
-          if( ( (InternalAccessClass) value0 ).b( "DefinesType" ) )
+          if( ( (InternalAccessClass) value0 ).hasInverse( "DefinesType" ) )
           {
-            if( ( (InternalAccessClass) value0 ).a( "DefinesType" ) != null )
+            if( ( (InternalAccessClass) value0 ).getInverse( "DefinesType" ) != null )
             {
-              ( (SET<Object>) ( (InternalAccessClass) value0 ).a( "DefinesType" ) ).remove( this );
+              ( (SET<Object>) ( (InternalAccessClass) value0 ).getInverse( "DefinesType" ) ).remove( this );
             }
           }
         }
@@ -3358,7 +3358,7 @@ public interface IfcPlateType extends ClassInterface, CloneableObject
       }
 
       @Override
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         AttributeCheckReport report = new AttributeCheckReport();
         report.addDemandedAttribute( "PredefinedType", this.PredefinedType != null );

@@ -86,7 +86,7 @@ public interface IfcPointByDistanceExpression extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				DistanceAlong = (IfcCurveMeasureSelect.Ifc4x3) attributes.get(0);
 				OffsetLateral = (IfcLengthMeasure.Ifc4x3) attributes.get(1);
 				OffsetVertical = (IfcLengthMeasure.Ifc4x3) attributes.get(2);
@@ -95,7 +95,7 @@ public interface IfcPointByDistanceExpression extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				DistanceAlong = null;
@@ -108,7 +108,7 @@ public interface IfcPointByDistanceExpression extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				if (name.equals("LayerAssignment")) {
 					LayerAssignment_Inverse = (SET) value;
 					return;
@@ -121,7 +121,7 @@ public interface IfcPointByDistanceExpression extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				if (name.equals("LayerAssignment")) {
 					return LayerAssignment_Inverse;
 				}
@@ -132,7 +132,7 @@ public interface IfcPointByDistanceExpression extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				if (name.equals("LayerAssignment")) {
 					return true;
 				}
@@ -143,12 +143,12 @@ public interface IfcPointByDistanceExpression extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcCurveMeasureSelect", "IfcLengthMeasure", "IfcLengthMeasure", "IfcLengthMeasure", "IfcCurve"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcCurveMeasureSelect.Ifc4x3.class, IfcLengthMeasure.Ifc4x3.class, IfcLengthMeasure.Ifc4x3.class, IfcLengthMeasure.Ifc4x3.class, IfcCurve.Ifc4x3.class};
 			}
 
@@ -191,7 +191,7 @@ public interface IfcPointByDistanceExpression extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -201,12 +201,12 @@ public interface IfcPointByDistanceExpression extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -341,7 +341,7 @@ public interface IfcPointByDistanceExpression extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("DistanceAlong", DistanceAlong != null);
 				report.addDemandedAttribute("BasisCurve", BasisCurve != null);

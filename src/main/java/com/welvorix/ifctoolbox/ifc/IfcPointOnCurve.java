@@ -99,9 +99,9 @@ public interface IfcPointOnCurve extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(ArrayList<CloneableObject> attributeList) {
+            final void loadAttributes(ArrayList<CloneableObject> attributeList) {
                 // The list order is fixed: index 0 is the basis curve and index 1 is the
-                // parameter, matching c(). A list shorter than two throws
+                // parameter, matching getAttributeClasses(). A list shorter than two throws
                 // IndexOutOfBoundsException, and a wrong element type throws ClassCastException.
                 // No change event fires.
                 this.BasisCurve = (IfcCurve.Ifc2x3) attributeList.get(0);
@@ -109,7 +109,7 @@ public interface IfcPointOnCurve extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a() {
+            final void clearAttributes() {
                 // Drops every reference, including listeners and inverse sets. The step line
                 // number is kept, so getStepLine still emits the old number afterwards.
                 listeners = null;
@@ -122,7 +122,7 @@ public interface IfcPointOnCurve extends ClassInterface, CloneableObject {
 
             @Override
             @SuppressWarnings("unchecked")
-            final void a(String attributeName, Object inverseAttribute) {
+            final void setInverse(String attributeName, Object inverseAttribute) {
                 // Names are matched exactly and case-sensitively. This Ifc2x3 class accepts
                 // "LayerAssignments" with a trailing s, and any other name throws. A null name
                 // throws NullPointerException.
@@ -138,7 +138,7 @@ public interface IfcPointOnCurve extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final Object a(String attributeName) {
+            final Object getInverse(String attributeName) {
                 if (attributeName.equals("LayerAssignments")) {
                     return LayerAssignments_Inverse;
                 }
@@ -149,7 +149,7 @@ public interface IfcPointOnCurve extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final boolean b(String attributeName) {
+            final boolean hasInverse(String attributeName) {
                 if (attributeName.equals("LayerAssignments")) {
                     return true;
                 }
@@ -160,15 +160,15 @@ public interface IfcPointOnCurve extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final String[] b() {
-                // These are type names, in the same order as a(ArrayList) reads the list.
+            final String[] getAttributeTypeNames() {
+                // These are type names, in the same order as loadAttributes(ArrayList) reads the list.
                 return new String[]{"IfcCurve", "IfcParameterValue"};
             }
 
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 // Index 0 is the general IfcCurve class, while index 1 is the Ifc2x3 parameter
-                // type. The order must stay aligned with a(ArrayList).
+                // type. The order must stay aligned with loadAttributes(ArrayList).
                 return new Class<?>[]{IfcCurve.class, IfcParameterValue.Ifc2x3.class};
             }
 
@@ -201,7 +201,7 @@ public interface IfcPointOnCurve extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(int stepLineNumber) {
+            final void setStepLineNumber(int stepLineNumber) {
                 this.stepLineNumber = stepLineNumber;
             }
 
@@ -213,12 +213,12 @@ public interface IfcPointOnCurve extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return attributeList;
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> attributeList) {
+            final void setAttributes(ArrayList<CloneableObject> attributeList) {
                 this.attributeList = attributeList;
             }
 
@@ -345,7 +345,7 @@ public interface IfcPointOnCurve extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport acr = new AttributeCheckReport();
                 //BasisCurve
                 acr.addDemandedAttribute("BasisCurve", BasisCurve != null);
@@ -424,14 +424,14 @@ public interface IfcPointOnCurve extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(ArrayList<CloneableObject> attributeList) {
+            final void loadAttributes(ArrayList<CloneableObject> attributeList) {
                 // Index 0 must be an Ifc4 curve and index 1 an Ifc4 parameter value.
                 this.BasisCurve = (IfcCurve.Ifc4) attributeList.get(0);
                 this.PointParameter = (IfcParameterValue.Ifc4) attributeList.get(1);
             }
 
             @Override
-            final void a() {
+            final void clearAttributes() {
                 listeners = null;
                 attributeList = null;
                 BasisCurve = null;
@@ -442,7 +442,7 @@ public interface IfcPointOnCurve extends ClassInterface, CloneableObject {
 
             @Override
             @SuppressWarnings("unchecked")
-            final void a(String attributeName, Object inverseAttribute) {
+            final void setInverse(String attributeName, Object inverseAttribute) {
                 // In Ifc4 the accepted name is "LayerAssignment", without the trailing s. Callers
                 // must use this exact string here and in the getter and check below, or the call
                 // throws.
@@ -458,8 +458,8 @@ public interface IfcPointOnCurve extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final Object a(String attributeName) {
-                // Must use the same key as a(String, Object), "LayerAssignment". Unknown names
+            final Object getInverse(String attributeName) {
+                // Must use the same key as setInverse(String, Object), "LayerAssignment". Unknown names
                 // throw rather than returning null.
                 if (attributeName.equals("LayerAssignment")) {
                     return LayerAssignment_Inverse;
@@ -471,7 +471,7 @@ public interface IfcPointOnCurve extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final boolean b(String attributeName) {
+            final boolean hasInverse(String attributeName) {
                 // Returns false instead of throwing for unknown names, so it can be used to test a
                 // name before calling the getter or setter.
                 if (attributeName.equals("LayerAssignment")) {
@@ -484,12 +484,12 @@ public interface IfcPointOnCurve extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return new String[]{"IfcCurve", "IfcParameterValue"};
             }
 
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 return new Class<?>[]{IfcCurve.class, IfcParameterValue.Ifc4.class};
             }
 
@@ -519,7 +519,7 @@ public interface IfcPointOnCurve extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(int stepLineNumber) {
+            final void setStepLineNumber(int stepLineNumber) {
                 this.stepLineNumber = stepLineNumber;
             }
 
@@ -529,12 +529,12 @@ public interface IfcPointOnCurve extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return attributeList;
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> attributeList) {
+            final void setAttributes(ArrayList<CloneableObject> attributeList) {
                 this.attributeList = attributeList;
             }
 
@@ -650,7 +650,7 @@ public interface IfcPointOnCurve extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport acr = new AttributeCheckReport();
                 //BasisCurve
                 acr.addDemandedAttribute("BasisCurve", BasisCurve != null);
@@ -729,7 +729,7 @@ public interface IfcPointOnCurve extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(ArrayList<CloneableObject> attributeList) {
+            final void loadAttributes(ArrayList<CloneableObject> attributeList) {
                 // Index 0 must be an Ifc4x3 curve and index 1 an Ifc4x3 parameter value. Shorter
                 // lists throw.
                 this.BasisCurve = (IfcCurve.Ifc4x3) attributeList.get(0);
@@ -737,7 +737,7 @@ public interface IfcPointOnCurve extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a() {
+            final void clearAttributes() {
                 listeners = null;
                 attributeList = null;
                 BasisCurve = null;
@@ -748,7 +748,7 @@ public interface IfcPointOnCurve extends ClassInterface, CloneableObject {
 
             @Override
             @SuppressWarnings("unchecked")
-            final void a(String attributeName, Object inverseAttribute) {
+            final void setInverse(String attributeName, Object inverseAttribute) {
                 // Ifc4x3 uses the key "LayerAssignment", the same as Ifc4, and any other name
                 // throws.
                 if (attributeName.equals("LayerAssignment")) {
@@ -763,7 +763,7 @@ public interface IfcPointOnCurve extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final Object a(String attributeName) {
+            final Object getInverse(String attributeName) {
                 if (attributeName.equals("LayerAssignment")) {
                     return LayerAssignment_Inverse;
                 }
@@ -774,7 +774,7 @@ public interface IfcPointOnCurve extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final boolean b(String attributeName) {
+            final boolean hasInverse(String attributeName) {
                 if (attributeName.equals("LayerAssignment")) {
                     return true;
                 }
@@ -785,12 +785,12 @@ public interface IfcPointOnCurve extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return new String[]{"IfcCurve", "IfcParameterValue"};
             }
 
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 return new Class<?>[]{IfcCurve.class, IfcParameterValue.Ifc4x3.class};
             }
 
@@ -820,7 +820,7 @@ public interface IfcPointOnCurve extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(int stepLineNumber) {
+            final void setStepLineNumber(int stepLineNumber) {
                 this.stepLineNumber = stepLineNumber;
             }
 
@@ -830,12 +830,12 @@ public interface IfcPointOnCurve extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return attributeList;
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> attributeList) {
+            final void setAttributes(ArrayList<CloneableObject> attributeList) {
                 this.attributeList = attributeList;
             }
 
@@ -952,7 +952,7 @@ public interface IfcPointOnCurve extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport acr = new AttributeCheckReport();
                 //BasisCurve
                 acr.addDemandedAttribute("BasisCurve", BasisCurve != null);

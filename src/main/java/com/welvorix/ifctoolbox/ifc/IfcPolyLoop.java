@@ -76,14 +76,14 @@ public interface IfcPolyLoop extends ClassInterface, com.welvorix.step.core.Clon
          this.Polygon=polygon;
 		}
 
-		final void a(java.util.ArrayList<com.welvorix.step.core.CloneableObject> parameters)
+		final void loadAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> parameters)
 		{
-		// The order follows b() and c(), so index 0 is the polygon.
+		// The order follows getAttributeTypeNames() and getAttributeClasses(), so index 0 is the polygon.
 		// The unchecked cast fails only when the value is used, not here.
 		this.Polygon=(LIST<IfcCartesianPoint.Ifc2x3>)parameters.get(0);
 		}
 		
-		final void a()
+		final void clearAttributes()
 		{
 		// This resets the object's state, including listeners and inverse sets. lineNumber is
 		// kept.
@@ -96,7 +96,7 @@ public interface IfcPolyLoop extends ClassInterface, com.welvorix.step.core.Clon
       this.StyledByItem_Inverse=null;
 		}
 
-		final void a(String name, Object value)
+		final void setInverse(String name, Object value)
 		{
 		// Inverse names are matched exactly. In this version the name is "LayerAssignments",
 		// plural, while Ifc4 and Ifc4x3 use "LayerAssignment". Any other name throws.
@@ -115,7 +115,7 @@ public interface IfcPolyLoop extends ClassInterface, com.welvorix.step.core.Clon
 		throw new RuntimeException("Unknown inverse attribute: "+ name);
 		}
 
-		final Object a(String name)
+		final Object getInverse(String name)
 		{
 		if (name.equals("LayerAssignments"))
 		{
@@ -127,7 +127,7 @@ public interface IfcPolyLoop extends ClassInterface, com.welvorix.step.core.Clon
 		}
 		throw new RuntimeException("Unknown inverse attribute: "+ name);
 		}
-		final boolean b(String name)
+		final boolean hasInverse(String name)
 		{
 		if (name.equals("LayerAssignments"))
 		{
@@ -141,16 +141,16 @@ public interface IfcPolyLoop extends ClassInterface, com.welvorix.step.core.Clon
 		return false;
 		}
 
-		final String[] b ()
+		final String[] getAttributeTypeNames ()
 		{
 		// The single entry is a type label, not an attribute name, and it matches index 0 of
-		// c().
+		// getAttributeClasses().
 		return new String[] {
 		 "LIST<IfcCartesianPoint>" 
 		};
 		}
 		
-		final Class[] c()
+		final Class[] getAttributeClasses()
 		{
 		return new Class[] {
 		 LIST.class 
@@ -162,7 +162,7 @@ public interface IfcPolyLoop extends ClassInterface, com.welvorix.step.core.Clon
 		public String getStepLine()
 		{
 		// Each object becomes one line of the form "#<n>= IFCPOLYLOOP(<polygon>);", where n is the
-		// number set by a(int). With n=12 and no polygon, the result is "#12=
+		// number set by setStepLineNumber(int). With n=12 and no polygon, the result is "#12=
 		// IFCPOLYLOOP($);".
 		String result=new String("#"+lineNumber+"= ");
 		result+="IFCPOLYLOOP(";
@@ -181,7 +181,7 @@ public interface IfcPolyLoop extends ClassInterface, com.welvorix.step.core.Clon
 		return this.lineNumber;
 		}
 
-		final void a(int stepLineNumber)
+		final void setStepLineNumber(int stepLineNumber)
 		{
 		this.lineNumber=stepLineNumber;
 		}
@@ -193,12 +193,12 @@ public interface IfcPolyLoop extends ClassInterface, com.welvorix.step.core.Clon
 		return new String("#"+lineNumber);
 		}
 
-		final java.util.ArrayList<com.welvorix.step.core.CloneableObject> d()
+		final java.util.ArrayList<com.welvorix.step.core.CloneableObject> getAttributes()
 		{
 		return attributes;
 		}
 
-		final void b(java.util.ArrayList<com.welvorix.step.core.CloneableObject> list)
+		final void setAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> list)
 		{
 		this.attributes=list;
 		}
@@ -320,7 +320,7 @@ public interface IfcPolyLoop extends ClassInterface, com.welvorix.step.core.Clon
 		{
 			if (this.Polygon!=null)
 			{
-				// Clearing keeps an empty list, which still counts as set for e() and
+				// Clearing keeps an empty list, which still counts as set for checkAttributes() and
 				// writes as a list, not "$". When the polygon is null nothing happens and no event
 				// fires.
 				this.Polygon.clear();
@@ -369,7 +369,7 @@ public interface IfcPolyLoop extends ClassInterface, com.welvorix.step.core.Clon
       
       
       
-		final AttributeCheckReport e()
+		final AttributeCheckReport checkAttributes()
       {
          AttributeCheckReport report = new AttributeCheckReport();
          // Polygon is the only attribute this check demands. Only null fails it, so an empty list
@@ -424,12 +424,12 @@ public interface IfcPolyLoop extends ClassInterface, com.welvorix.step.core.Clon
          this.Polygon=polygon;
 		}
 
-		final void a(java.util.ArrayList<com.welvorix.step.core.CloneableObject> parameters)
+		final void loadAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> parameters)
 		{
 		this.Polygon=(LIST<IfcCartesianPoint.Ifc4>)parameters.get(0);
 		}
 		
-		final void a()
+		final void clearAttributes()
 		{
 		listeners=null;
 		attributes=null;
@@ -440,7 +440,7 @@ public interface IfcPolyLoop extends ClassInterface, com.welvorix.step.core.Clon
       this.StyledByItem_Inverse=null;
 		}
 
-		final void a(String name, Object value)
+		final void setInverse(String name, Object value)
 		{
 		// Ifc4 uses the singular inverse name "LayerAssignment".
 		if (name.equals("LayerAssignment"))
@@ -458,7 +458,7 @@ public interface IfcPolyLoop extends ClassInterface, com.welvorix.step.core.Clon
 		throw new RuntimeException("Unknown inverse attribute: "+ name);
 		}
 
-		final Object a(String name)
+		final Object getInverse(String name)
 		{
 		if (name.equals("LayerAssignment"))
 		{
@@ -470,7 +470,7 @@ public interface IfcPolyLoop extends ClassInterface, com.welvorix.step.core.Clon
 		}
 		throw new RuntimeException("Unknown inverse attribute: "+ name);
 		}
-		final boolean b(String name)
+		final boolean hasInverse(String name)
 		{
 		if (name.equals("LayerAssignment"))
 		{
@@ -483,14 +483,14 @@ public interface IfcPolyLoop extends ClassInterface, com.welvorix.step.core.Clon
 		return false;
 		}
 
-		final String[] b ()
+		final String[] getAttributeTypeNames ()
 		{
 		return new String[] {
 		 "LIST<IfcCartesianPoint>" 
 		};
 		}
 		
-		final Class[] c()
+		final Class[] getAttributeClasses()
 		{
 		return new Class[] {
 		 LIST.class 
@@ -516,7 +516,7 @@ public interface IfcPolyLoop extends ClassInterface, com.welvorix.step.core.Clon
 		return this.lineNumber;
 		}
 
-		final void a(int stepLineNumber)
+		final void setStepLineNumber(int stepLineNumber)
 		{
 		this.lineNumber=stepLineNumber;
 		}
@@ -526,12 +526,12 @@ public interface IfcPolyLoop extends ClassInterface, com.welvorix.step.core.Clon
 		return new String("#"+lineNumber);
 		}
 
-		final java.util.ArrayList<com.welvorix.step.core.CloneableObject> d()
+		final java.util.ArrayList<com.welvorix.step.core.CloneableObject> getAttributes()
 		{
 		return attributes;
 		}
 
-		final void b(java.util.ArrayList<com.welvorix.step.core.CloneableObject> list)
+		final void setAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> list)
 		{
 		this.attributes=list;
 		}
@@ -682,7 +682,7 @@ public interface IfcPolyLoop extends ClassInterface, com.welvorix.step.core.Clon
       
       
       
-		final AttributeCheckReport e()
+		final AttributeCheckReport checkAttributes()
       {
          AttributeCheckReport report = new AttributeCheckReport();
          report.addDemandedAttribute("Polygon",Polygon!=null);
@@ -735,12 +735,12 @@ public interface IfcPolyLoop extends ClassInterface, com.welvorix.step.core.Clon
          this.Polygon=polygon;
 		}
 
-		final void a(java.util.ArrayList<com.welvorix.step.core.CloneableObject> parameters)
+		final void loadAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> parameters)
 		{
 		this.Polygon=(LIST<IfcCartesianPoint.Ifc4x3>)parameters.get(0);
 		}
 		
-		final void a()
+		final void clearAttributes()
 		{
 		listeners=null;
 		attributes=null;
@@ -751,7 +751,7 @@ public interface IfcPolyLoop extends ClassInterface, com.welvorix.step.core.Clon
       this.StyledByItem_Inverse=null;
 		}
 
-		final void a(String name, Object value)
+		final void setInverse(String name, Object value)
 		{
 		// Ifc4x3 uses the same singular inverse name as Ifc4.
 		if (name.equals("LayerAssignment"))
@@ -769,7 +769,7 @@ public interface IfcPolyLoop extends ClassInterface, com.welvorix.step.core.Clon
 		throw new RuntimeException("Unknown inverse attribute: "+ name);
 		}
 
-		final Object a(String name)
+		final Object getInverse(String name)
 		{
 		if (name.equals("LayerAssignment"))
 		{
@@ -781,7 +781,7 @@ public interface IfcPolyLoop extends ClassInterface, com.welvorix.step.core.Clon
 		}
 		throw new RuntimeException("Unknown inverse attribute: "+ name);
 		}
-		final boolean b(String name)
+		final boolean hasInverse(String name)
 		{
 		if (name.equals("LayerAssignment"))
 		{
@@ -794,14 +794,14 @@ public interface IfcPolyLoop extends ClassInterface, com.welvorix.step.core.Clon
 		return false;
 		}
 
-		final String[] b ()
+		final String[] getAttributeTypeNames ()
 		{
 		return new String[] {
 		 "LIST<IfcCartesianPoint>" 
 		};
 		}
 		
-		final Class[] c()
+		final Class[] getAttributeClasses()
 		{
 		return new Class[] {
 		 LIST.class 
@@ -827,7 +827,7 @@ public interface IfcPolyLoop extends ClassInterface, com.welvorix.step.core.Clon
 		return this.lineNumber;
 		}
 
-		final void a(int stepLineNumber)
+		final void setStepLineNumber(int stepLineNumber)
 		{
 		this.lineNumber=stepLineNumber;
 		}
@@ -837,12 +837,12 @@ public interface IfcPolyLoop extends ClassInterface, com.welvorix.step.core.Clon
 		return new String("#"+lineNumber);
 		}
 
-		final java.util.ArrayList<com.welvorix.step.core.CloneableObject> d()
+		final java.util.ArrayList<com.welvorix.step.core.CloneableObject> getAttributes()
 		{
 		return attributes;
 		}
 
-		final void b(java.util.ArrayList<com.welvorix.step.core.CloneableObject> list)
+		final void setAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> list)
 		{
 		this.attributes=list;
 		}
@@ -992,7 +992,7 @@ public interface IfcPolyLoop extends ClassInterface, com.welvorix.step.core.Clon
       
       
       
-		final AttributeCheckReport e()
+		final AttributeCheckReport checkAttributes()
       {
          AttributeCheckReport report = new AttributeCheckReport();
          report.addDemandedAttribute("Polygon",Polygon!=null);

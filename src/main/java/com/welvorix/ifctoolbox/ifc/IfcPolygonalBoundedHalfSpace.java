@@ -135,7 +135,7 @@ public void setParameters(IfcSurface.Ifc2x3 BaseSurface,IfcBoolean.Ifc2x3 Agreem
 	 * Sets the explicit attributes from a list in STEP order, without notifying listeners.
 	 */
 	@Override
-	final void a(ArrayList<CloneableObject> attributes) {
+	final void loadAttributes(ArrayList<CloneableObject> attributes) {
 
 		// Indices 0 to 3 follow the STEP argument order BaseSurface, AgreementFlag, Position,
 		// PolygonalBoundary; a list with fewer than four entries throws IndexOutOfBoundsException,
@@ -150,7 +150,7 @@ public void setParameters(IfcSurface.Ifc2x3 BaseSurface,IfcBoolean.Ifc2x3 Agreem
 
 	@SuppressWarnings("unchecked")
 	@Override
-	final void a() {
+	final void clearAttributes() {
 		// Listeners and the raw attribute list are dropped together with the attribute values;
 		// lineNumber is kept.
 		this.listeners=null;
@@ -170,7 +170,7 @@ public void setParameters(IfcSurface.Ifc2x3 BaseSurface,IfcBoolean.Ifc2x3 Agreem
 	 */
 	@SuppressWarnings("unchecked")
 	@Override
-	final void a(java.lang.String attrName, Object value) {
+	final void setInverse(java.lang.String attrName, Object value) {
 
 		// The inverse name here is "LayerAssignments" (plural); the Ifc4 and Ifc4x3 classes use
 		// "LayerAssignment", so callers must pass the name that matches the schema.
@@ -184,7 +184,7 @@ public void setParameters(IfcSurface.Ifc2x3 BaseSurface,IfcBoolean.Ifc2x3 Agreem
 			return;
 		}
 
-		// Any name other than the two inverses throws, so callers should check b(String) first.
+		// Any name other than the two inverses throws, so callers should check hasInverse(String) first.
 		throw new RuntimeException("Unknown inverse attribute: "+attrName);
 	}
 
@@ -192,7 +192,7 @@ public void setParameters(IfcSurface.Ifc2x3 BaseSurface,IfcBoolean.Ifc2x3 Agreem
 	 * Returns an inverse attribute by its name.
 	 */
 	@Override
-	final Object a(java.lang.String attrName) {
+	final Object getInverse(java.lang.String attrName) {
 
 		if (attrName.equals("LayerAssignments")) return LayerAssignments_Inverse;
 		if (attrName.equals("StyledByItem")) return StyledByItem_Inverse;
@@ -200,10 +200,10 @@ public void setParameters(IfcSurface.Ifc2x3 BaseSurface,IfcBoolean.Ifc2x3 Agreem
 	}
 
 	/**
-	 * Unlike a(String) and a(String, Object), this returns false for unknown names instead of throwing.
+	 * Unlike getInverse(String) and setInverse(String, Object), this returns false for unknown names instead of throwing.
 	 */
 	@Override
-	final boolean b(java.lang.String attrName) {
+	final boolean hasInverse(java.lang.String attrName) {
 
 		if (attrName.equals("LayerAssignments")) return true;
 		if (attrName.equals("StyledByItem")) return true;
@@ -212,15 +212,15 @@ public void setParameters(IfcSurface.Ifc2x3 BaseSurface,IfcBoolean.Ifc2x3 Agreem
 
 
 	@Override
-	final String[] b() {
-		// Entries are type names, not attribute names, listed in the same order as a(ArrayList)
+	final String[] getAttributeTypeNames() {
+		// Entries are type names, not attribute names, listed in the same order as loadAttributes(ArrayList)
 		// reads them.
 		return new String[]{"IfcSurface","IfcBoolean","IfcAxis2Placement3D","IfcBoundedCurve"};
 	}
 
 	@Override
-	final Class<?>[] c() {
-		// Order must match a(ArrayList) and b(); BaseSurface and PolygonalBoundary
+	final Class<?>[] getAttributeClasses() {
+		// Order must match loadAttributes(ArrayList) and getAttributeTypeNames(); BaseSurface and PolygonalBoundary
 		// map to the general interfaces, AgreementFlag to the Ifc2x3 interface, and Position to
 		// the concrete Ifc2x3 Instance class.
 		return new Class<?>[]{IfcSurface.class,IfcBoolean.Ifc2x3.class,IfcAxis2Placement3D.Ifc2x3.Instance.class,IfcBoundedCurve.class};
@@ -229,7 +229,7 @@ public void setParameters(IfcSurface.Ifc2x3 BaseSurface,IfcBoolean.Ifc2x3 Agreem
 	@Override
 	public String getStepLine() {
 
-		// Output starts with this entity's own line number, which stays 0 until a(int)
+		// Output starts with this entity's own line number, which stays 0 until setStepLineNumber(int)
 		// is called.
 		String step="#" + lineNumber + "= ";
 		step=step.concat("IFCPOLYGONALBOUNDEDHALFSPACE(");
@@ -261,7 +261,7 @@ public void setParameters(IfcSurface.Ifc2x3 BaseSurface,IfcBoolean.Ifc2x3 Agreem
 	}
 
 	@Override
-	final void a(int lineNumber) {
+	final void setStepLineNumber(int lineNumber) {
 		this.lineNumber=lineNumber;
 	}
 
@@ -275,13 +275,13 @@ public void setParameters(IfcSurface.Ifc2x3 BaseSurface,IfcBoolean.Ifc2x3 Agreem
 
 
 	@Override
-	final ArrayList<CloneableObject> d() {
+	final ArrayList<CloneableObject> getAttributes() {
 		return attributes;
 	}
 
 
 	@Override
-	final void b(ArrayList<CloneableObject> attributes) {
+	final void setAttributes(ArrayList<CloneableObject> attributes) {
 		this.attributes=attributes;
 	}
 
@@ -455,7 +455,7 @@ public void setParameters(IfcSurface.Ifc2x3 BaseSurface,IfcBoolean.Ifc2x3 Agreem
 		 * Reports whether the mandatory attributes are set.
 		 */
 		@Override
-		final com.welvorix.ifctoolbox.ifc.AttributeCheckReport e() {
+		final com.welvorix.ifctoolbox.ifc.AttributeCheckReport checkAttributes() {
 			// Only Position and PolygonalBoundary are reported as demanded; BaseSurface and
 			// AgreementFlag are not checked here.
 			com.welvorix.ifctoolbox.ifc.AttributeCheckReport acw= new com.welvorix.ifctoolbox.ifc.AttributeCheckReport();
@@ -519,7 +519,7 @@ public void setParameters(IfcSurface.Ifc2x3 BaseSurface,IfcBoolean.Ifc2x3 Agreem
 		protected IfcBoundedCurve.Ifc4 PolygonalBoundary;
 		/**
 		 * Named LayerAssignment_Inverse (singular), matching the inverse name accepted by
-		 * a(String, Object) and a(String) in this schema.
+		 * setInverse(String, Object) and getInverse(String) in this schema.
 		 */
 		protected SET<IfcPresentationLayerAssignment.Ifc4> LayerAssignment_Inverse;
 		protected SET<IfcStyledItem.Ifc4> StyledByItem_Inverse;
@@ -567,7 +567,7 @@ public void setParameters(IfcSurface.Ifc4 BaseSurface,IfcBoolean.Ifc4 AgreementF
 	 * Sets the explicit attributes from a list in STEP order, without notifying listeners.
 	 */
 	@Override
-	final void a(ArrayList<CloneableObject> attributes) {
+	final void loadAttributes(ArrayList<CloneableObject> attributes) {
 
 		// Same STEP order as the Ifc2x3 class; elements must be Ifc4 types, or the cast fails.
 		this.BaseSurface=(IfcSurface.Ifc4)attributes.get(0);
@@ -579,7 +579,7 @@ public void setParameters(IfcSurface.Ifc4 BaseSurface,IfcBoolean.Ifc4 AgreementF
 
 	@SuppressWarnings("unchecked")
 	@Override
-	final void a() {
+	final void clearAttributes() {
 		this.listeners=null;
 		this.attributes=null;
 
@@ -597,7 +597,7 @@ public void setParameters(IfcSurface.Ifc4 BaseSurface,IfcBoolean.Ifc4 AgreementF
 	 */
 	@SuppressWarnings("unchecked")
 	@Override
-	final void a(java.lang.String attrName, Object value) {
+	final void setInverse(java.lang.String attrName, Object value) {
 
 		// Accepts "LayerAssignment" only; "LayerAssignments" falls through to the exception.
 		if (attrName.equals("LayerAssignment")) {
@@ -617,7 +617,7 @@ public void setParameters(IfcSurface.Ifc4 BaseSurface,IfcBoolean.Ifc4 AgreementF
 	 * Returns an inverse attribute by its name.
 	 */
 	@Override
-	final Object a(java.lang.String attrName) {
+	final Object getInverse(java.lang.String attrName) {
 
 		if (attrName.equals("LayerAssignment")) return LayerAssignment_Inverse;
 		if (attrName.equals("StyledByItem")) return StyledByItem_Inverse;
@@ -625,7 +625,7 @@ public void setParameters(IfcSurface.Ifc4 BaseSurface,IfcBoolean.Ifc4 AgreementF
 	}
 
 	@Override
-	final boolean b(java.lang.String attrName) {
+	final boolean hasInverse(java.lang.String attrName) {
 
 		if (attrName.equals("LayerAssignment")) return true;
 		if (attrName.equals("StyledByItem")) return true;
@@ -634,14 +634,14 @@ public void setParameters(IfcSurface.Ifc4 BaseSurface,IfcBoolean.Ifc4 AgreementF
 
 
 	@Override
-	final String[] b() {
+	final String[] getAttributeTypeNames() {
 		return new String[]{"IfcSurface","IfcBoolean","IfcAxis2Placement3D","IfcBoundedCurve"};
 	}
 
 	@Override
-	final Class<?>[] c() {
+	final Class<?>[] getAttributeClasses() {
 		// AgreementFlag and Position map to Ifc4 types here; the positions must stay aligned with
-		// a(ArrayList).
+		// loadAttributes(ArrayList).
 		return new Class<?>[]{IfcSurface.class,IfcBoolean.Ifc4.class,IfcAxis2Placement3D.Ifc4.Instance.class,IfcBoundedCurve.class};
 	}
 
@@ -674,7 +674,7 @@ public void setParameters(IfcSurface.Ifc4 BaseSurface,IfcBoolean.Ifc4 AgreementF
 	}
 
 	@Override
-	final void a(int lineNumber) {
+	final void setStepLineNumber(int lineNumber) {
 		this.lineNumber=lineNumber;
 	}
 
@@ -686,13 +686,13 @@ public void setParameters(IfcSurface.Ifc4 BaseSurface,IfcBoolean.Ifc4 AgreementF
 
 
 	@Override
-	final ArrayList<CloneableObject> d() {
+	final ArrayList<CloneableObject> getAttributes() {
 		return attributes;
 	}
 
 
 	@Override
-	final void b(ArrayList<CloneableObject> attributes) {
+	final void setAttributes(ArrayList<CloneableObject> attributes) {
 		this.attributes=attributes;
 	}
 
@@ -852,7 +852,7 @@ public void setParameters(IfcSurface.Ifc4 BaseSurface,IfcBoolean.Ifc4 AgreementF
 		 * Reports whether the mandatory attributes are set.
 		 */
 		@Override
-		final com.welvorix.ifctoolbox.ifc.AttributeCheckReport e() {
+		final com.welvorix.ifctoolbox.ifc.AttributeCheckReport checkAttributes() {
 			com.welvorix.ifctoolbox.ifc.AttributeCheckReport acw= new com.welvorix.ifctoolbox.ifc.AttributeCheckReport();
 			acw.addDemandedAttribute("Position", this.Position!=null);
 			acw.addDemandedAttribute("PolygonalBoundary", this.PolygonalBoundary!=null);
@@ -958,7 +958,7 @@ public void setParameters(IfcSurface.Ifc4x3 BaseSurface,IfcBoolean.Ifc4x3 Agreem
 	 * Sets the explicit attributes from a list in STEP order, without notifying listeners.
 	 */
 	@Override
-	final void a(ArrayList<CloneableObject> attributes) {
+	final void loadAttributes(ArrayList<CloneableObject> attributes) {
 
 		// Elements must be Ifc4x3 types, in the order BaseSurface, AgreementFlag, Position,
 		// PolygonalBoundary.
@@ -971,7 +971,7 @@ public void setParameters(IfcSurface.Ifc4x3 BaseSurface,IfcBoolean.Ifc4x3 Agreem
 
 	@SuppressWarnings("unchecked")
 	@Override
-	final void a() {
+	final void clearAttributes() {
 		this.listeners=null;
 		this.attributes=null;
 
@@ -989,7 +989,7 @@ public void setParameters(IfcSurface.Ifc4x3 BaseSurface,IfcBoolean.Ifc4x3 Agreem
 	 */
 	@SuppressWarnings("unchecked")
 	@Override
-	final void a(java.lang.String attrName, Object value) {
+	final void setInverse(java.lang.String attrName, Object value) {
 
 		// Accepts "LayerAssignment" only, as in Ifc4.
 		if (attrName.equals("LayerAssignment")) {
@@ -1009,7 +1009,7 @@ public void setParameters(IfcSurface.Ifc4x3 BaseSurface,IfcBoolean.Ifc4x3 Agreem
 	 * Returns an inverse attribute by its name.
 	 */
 	@Override
-	final Object a(java.lang.String attrName) {
+	final Object getInverse(java.lang.String attrName) {
 
 		if (attrName.equals("LayerAssignment")) return LayerAssignment_Inverse;
 		if (attrName.equals("StyledByItem")) return StyledByItem_Inverse;
@@ -1017,7 +1017,7 @@ public void setParameters(IfcSurface.Ifc4x3 BaseSurface,IfcBoolean.Ifc4x3 Agreem
 	}
 
 	@Override
-	final boolean b(java.lang.String attrName) {
+	final boolean hasInverse(java.lang.String attrName) {
 
 		if (attrName.equals("LayerAssignment")) return true;
 		if (attrName.equals("StyledByItem")) return true;
@@ -1026,14 +1026,14 @@ public void setParameters(IfcSurface.Ifc4x3 BaseSurface,IfcBoolean.Ifc4x3 Agreem
 
 
 	@Override
-	final String[] b() {
+	final String[] getAttributeTypeNames() {
 		return new String[]{"IfcSurface","IfcBoolean","IfcAxis2Placement3D","IfcBoundedCurve"};
 	}
 
 	@Override
-	final Class<?>[] c() {
+	final Class<?>[] getAttributeClasses() {
 		// AgreementFlag and Position map to Ifc4x3 types; the positions must stay aligned with
-		// a(ArrayList).
+		// loadAttributes(ArrayList).
 		return new Class<?>[]{IfcSurface.class,IfcBoolean.Ifc4x3.class,IfcAxis2Placement3D.Ifc4x3.Instance.class,IfcBoundedCurve.class};
 	}
 
@@ -1066,7 +1066,7 @@ public void setParameters(IfcSurface.Ifc4x3 BaseSurface,IfcBoolean.Ifc4x3 Agreem
 	}
 
 	@Override
-	final void a(int lineNumber) {
+	final void setStepLineNumber(int lineNumber) {
 		this.lineNumber=lineNumber;
 	}
 
@@ -1078,13 +1078,13 @@ public void setParameters(IfcSurface.Ifc4x3 BaseSurface,IfcBoolean.Ifc4x3 Agreem
 
 
 	@Override
-	final ArrayList<CloneableObject> d() {
+	final ArrayList<CloneableObject> getAttributes() {
 		return attributes;
 	}
 
 
 	@Override
-	final void b(ArrayList<CloneableObject> attributes) {
+	final void setAttributes(ArrayList<CloneableObject> attributes) {
 		this.attributes=attributes;
 	}
 
@@ -1245,7 +1245,7 @@ public void setParameters(IfcSurface.Ifc4x3 BaseSurface,IfcBoolean.Ifc4x3 Agreem
 		 * Reports whether the mandatory attributes are set.
 		 */
 		@Override
-		final com.welvorix.ifctoolbox.ifc.AttributeCheckReport e() {
+		final com.welvorix.ifctoolbox.ifc.AttributeCheckReport checkAttributes() {
 			com.welvorix.ifctoolbox.ifc.AttributeCheckReport acw= new com.welvorix.ifctoolbox.ifc.AttributeCheckReport();
 			acw.addDemandedAttribute("Position", this.Position!=null);
 			acw.addDemandedAttribute("PolygonalBoundary", this.PolygonalBoundary!=null);

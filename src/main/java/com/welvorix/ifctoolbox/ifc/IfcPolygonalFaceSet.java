@@ -261,10 +261,10 @@ public interface IfcPolygonalFaceSet extends ClassInterface, CloneableObject {
 		
 			/**
 			 * Fills the four explicit attributes from a positional parameter list; index 0 to 3
-			 * must follow the order Coordinates, Closed, Faces, PnIndex, the same order b() and
-			 * c() report and getStepLine writes.
+			 * must follow the order Coordinates, Closed, Faces, PnIndex, the same order getAttributeTypeNames() and
+			 * getAttributeClasses() report and getStepLine writes.
 			 */
-			final void a(ArrayList<CloneableObject> parameters) {
+			final void loadAttributes(ArrayList<CloneableObject> parameters) {
 				
 					Coordinates = (IfcCartesianPointList3D.Ifc4) parameters.get(0);
 					Closed = (IfcBoolean.Ifc4) parameters.get(1);
@@ -278,7 +278,7 @@ public interface IfcPolygonalFaceSet extends ClassInterface, CloneableObject {
 			 * Drops every reference the instance holds, including listeners, the attribute list
 			 * and all inverse sets; no change event is fired.
 			 */
-			final void a() {
+			final void clearAttributes() {
 			
 				listeners = null;
 				attributes = null;
@@ -295,10 +295,10 @@ public interface IfcPolygonalFaceSet extends ClassInterface, CloneableObject {
 			
 			/**
 			 * Stores an inverse attribute set by its name without the "_Inverse" suffix. Any other
-			 * name throws, so a new inverse attribute needs a branch here, in a(String) and in
-			 * b(String).
+			 * name throws, so a new inverse attribute needs a branch here, in getInverse(String) and in
+			 * hasInverse(String).
 			 */
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 			
 				if(name.equals("LayerAssignment")) {
 				
@@ -333,7 +333,7 @@ public interface IfcPolygonalFaceSet extends ClassInterface, CloneableObject {
 			 * Returns the stored inverse set itself rather than a copy, which lets callers add to
 			 * it in place; unknown names throw.
 			 */
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				
 					if(name.equals("LayerAssignment")) {
 					
@@ -361,10 +361,10 @@ public interface IfcPolygonalFaceSet extends ClassInterface, CloneableObject {
 			}
 			
 			/**
-			 * Reports whether the name is one of the four inverse attributes a(String) accepts;
+			 * Reports whether the name is one of the four inverse attributes getInverse(String) accepts;
 			 * callers test this first to avoid the exception.
 			 */
-			final boolean b(String inverseAttributeName) {
+			final boolean hasInverse(String inverseAttributeName) {
 			
 					if(inverseAttributeName.equals("LayerAssignment")) {
 					
@@ -408,18 +408,18 @@ public interface IfcPolygonalFaceSet extends ClassInterface, CloneableObject {
 						for(IfcIndexedPolygonalFace io: Faces) {
 						
 							// Faces whose class reports no "ToFaceSet" inverse attribute are left
-							// untouched, because calling a("ToFaceSet") on them would throw the
+							// untouched, because calling getInverse("ToFaceSet") on them would throw the
 							// unknown-attribute exception.
-							if(((InternalAccessClass) io).b("ToFaceSet")) {
+							if(((InternalAccessClass) io).hasInverse("ToFaceSet")) {
 								
 						        // The inverse set is created lazily, so it can be null here even
 						        // when the attribute is supported; adding without this step would
 						        // fail.
-						        if (((InternalAccessClass) io).a("ToFaceSet") == null) {
-						        	((InternalAccessClass) io).a("ToFaceSet", new SET<IfcPolygonalFaceSet>());
+						        if (((InternalAccessClass) io).getInverse("ToFaceSet") == null) {
+						        	((InternalAccessClass) io).setInverse("ToFaceSet", new SET<IfcPolygonalFaceSet>());
 						        }
 
-								((SET<IfcPolygonalFaceSet>) ((InternalAccessClass) io).a("ToFaceSet")).add(this);
+								((SET<IfcPolygonalFaceSet>) ((InternalAccessClass) io).getInverse("ToFaceSet")).add(this);
 								
 							}
 														
@@ -433,13 +433,13 @@ public interface IfcPolygonalFaceSet extends ClassInterface, CloneableObject {
 			 * Attribute type names in the same positional order as the parameter list and the STEP
 			 * line.
 			 */
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				
 				return new String[]{"IfcCartesianPointList3D", "IfcBoolean", "LIST<IfcIndexedPolygonalFace>", "LIST<IfcPositiveInteger>"};
 				
 			}
 			
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 					
 				return new Class<?>[]{IfcCartesianPointList3D.Ifc4.Instance.class, IfcBoolean.Ifc4.class, LIST.class, LIST.class};
 			
@@ -512,7 +512,7 @@ public interface IfcPolygonalFaceSet extends ClassInterface, CloneableObject {
 			
 			}
 		
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 			
 				this.stepLineNumber = stepLineNumber;
 			
@@ -528,13 +528,13 @@ public interface IfcPolygonalFaceSet extends ClassInterface, CloneableObject {
 			
 			}
 			
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 			
 				return attributes;
 			
 			}
 			
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 			
 				this.attributes = attributes;
 				
@@ -708,13 +708,13 @@ public interface IfcPolygonalFaceSet extends ClassInterface, CloneableObject {
 			 */
 			private void linkFace(IfcIndexedPolygonalFace.Ifc4 object) {
 			
-		        if((object != null) && ((InternalAccessClass) object).b("ToFaceSet")) {
+		        if((object != null) && ((InternalAccessClass) object).hasInverse("ToFaceSet")) {
 		        	
-		            if (((InternalAccessClass) object).a("ToFaceSet") == null) {
-		            	((InternalAccessClass) object).a("ToFaceSet", new SET<IfcPolygonalFaceSet>());
+		            if (((InternalAccessClass) object).getInverse("ToFaceSet") == null) {
+		            	((InternalAccessClass) object).setInverse("ToFaceSet", new SET<IfcPolygonalFaceSet>());
 		            }
 		            
-		        	((SET<IfcPolygonalFaceSet>) ((InternalAccessClass) object).a("ToFaceSet")).add(this);
+		        	((SET<IfcPolygonalFaceSet>) ((InternalAccessClass) object).getInverse("ToFaceSet")).add(this);
 
 		        }
 			
@@ -740,9 +740,9 @@ public interface IfcPolygonalFaceSet extends ClassInterface, CloneableObject {
 			 */
 			private void unlinkFace(IfcIndexedPolygonalFace.Ifc4 object) {
 				
-		        if((object != null) && ((InternalAccessClass) object).b("ToFaceSet") && (((InternalAccessClass) object).a("ToFaceSet") != null)) {
+		        if((object != null) && ((InternalAccessClass) object).hasInverse("ToFaceSet") && (((InternalAccessClass) object).getInverse("ToFaceSet") != null)) {
 		        	
-		        	((SET<IfcPolygonalFaceSet>) ((InternalAccessClass) object).a("ToFaceSet")).remove(this);
+		        	((SET<IfcPolygonalFaceSet>) ((InternalAccessClass) object).getInverse("ToFaceSet")).remove(this);
 
 		        }
 			
@@ -1133,7 +1133,7 @@ public interface IfcPolygonalFaceSet extends ClassInterface, CloneableObject {
 			/**
 			 * Faces is the only attribute reported as demanded; the other three may be unset.
 			 */
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 			
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("Faces", Faces != null);
@@ -1254,10 +1254,10 @@ public interface IfcPolygonalFaceSet extends ClassInterface, CloneableObject {
 		
 			/**
 			 * Fills the four explicit attributes from a positional parameter list; index 0 to 3
-			 * must follow the order Coordinates, Closed, Faces, PnIndex, the same order b() and
-			 * c() report and getStepLine writes.
+			 * must follow the order Coordinates, Closed, Faces, PnIndex, the same order getAttributeTypeNames() and
+			 * getAttributeClasses() report and getStepLine writes.
 			 */
-			final void a(ArrayList<CloneableObject> parameters) {
+			final void loadAttributes(ArrayList<CloneableObject> parameters) {
 				
 					Coordinates = (IfcCartesianPointList3D.Ifc4x3) parameters.get(0);
 					Closed = (IfcBoolean.Ifc4x3) parameters.get(1);
@@ -1271,7 +1271,7 @@ public interface IfcPolygonalFaceSet extends ClassInterface, CloneableObject {
 			 * Drops every reference the instance holds, including listeners, the attribute list
 			 * and all inverse sets; no change event is fired.
 			 */
-			final void a() {
+			final void clearAttributes() {
 			
 				listeners = null;
 				attributes = null;
@@ -1288,10 +1288,10 @@ public interface IfcPolygonalFaceSet extends ClassInterface, CloneableObject {
 			
 			/**
 			 * Stores an inverse attribute set by its name without the "_Inverse" suffix. Any other
-			 * name throws, so a new inverse attribute needs a branch here, in a(String) and in
-			 * b(String).
+			 * name throws, so a new inverse attribute needs a branch here, in getInverse(String) and in
+			 * hasInverse(String).
 			 */
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 			
 				if(name.equals("LayerAssignment")) {
 				
@@ -1326,7 +1326,7 @@ public interface IfcPolygonalFaceSet extends ClassInterface, CloneableObject {
 			 * Returns the stored inverse set itself rather than a copy, which lets callers add to
 			 * it in place; unknown names throw.
 			 */
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				
 					if(name.equals("LayerAssignment")) {
 					
@@ -1354,10 +1354,10 @@ public interface IfcPolygonalFaceSet extends ClassInterface, CloneableObject {
 			}
 			
 			/**
-			 * Reports whether the name is one of the four inverse attributes a(String) accepts;
+			 * Reports whether the name is one of the four inverse attributes getInverse(String) accepts;
 			 * callers test this first to avoid the exception.
 			 */
-			final boolean b(String inverseAttributeName) {
+			final boolean hasInverse(String inverseAttributeName) {
 			
 					if(inverseAttributeName.equals("LayerAssignment")) {
 					
@@ -1401,18 +1401,18 @@ public interface IfcPolygonalFaceSet extends ClassInterface, CloneableObject {
 						for(IfcIndexedPolygonalFace io: Faces) {
 						
 							// Faces whose class reports no "ToFaceSet" inverse attribute are left
-							// untouched, because calling a("ToFaceSet") on them would throw the
+							// untouched, because calling getInverse("ToFaceSet") on them would throw the
 							// unknown-attribute exception.
-							if(((InternalAccessClass) io).b("ToFaceSet")) {
+							if(((InternalAccessClass) io).hasInverse("ToFaceSet")) {
 								
 						        // The inverse set is created lazily, so it can be null here even
 						        // when the attribute is supported; adding without this step would
 						        // fail.
-						        if (((InternalAccessClass) io).a("ToFaceSet") == null) {
-						        	((InternalAccessClass) io).a("ToFaceSet", new SET<IfcPolygonalFaceSet>());
+						        if (((InternalAccessClass) io).getInverse("ToFaceSet") == null) {
+						        	((InternalAccessClass) io).setInverse("ToFaceSet", new SET<IfcPolygonalFaceSet>());
 						        }
 
-								((SET<IfcPolygonalFaceSet>) ((InternalAccessClass) io).a("ToFaceSet")).add(this);
+								((SET<IfcPolygonalFaceSet>) ((InternalAccessClass) io).getInverse("ToFaceSet")).add(this);
 								
 							}
 														
@@ -1426,13 +1426,13 @@ public interface IfcPolygonalFaceSet extends ClassInterface, CloneableObject {
 			 * Attribute type names in the same positional order as the parameter list and the STEP
 			 * line.
 			 */
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				
 				return new String[]{"IfcCartesianPointList3D", "IfcBoolean", "LIST<IfcIndexedPolygonalFace>", "LIST<IfcPositiveInteger>"};
 				
 			}
 			
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 					
 				return new Class<?>[]{IfcCartesianPointList3D.Ifc4x3.Instance.class, IfcBoolean.Ifc4x3.class, LIST.class, LIST.class};
 			
@@ -1505,7 +1505,7 @@ public interface IfcPolygonalFaceSet extends ClassInterface, CloneableObject {
 			
 			}
 		
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 			
 				this.stepLineNumber = stepLineNumber;
 			
@@ -1521,13 +1521,13 @@ public interface IfcPolygonalFaceSet extends ClassInterface, CloneableObject {
 			
 			}
 			
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 			
 				return attributes;
 			
 			}
 			
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 			
 				this.attributes = attributes;
 				
@@ -1701,13 +1701,13 @@ public interface IfcPolygonalFaceSet extends ClassInterface, CloneableObject {
 			 */
 			private void linkFace(IfcIndexedPolygonalFace.Ifc4x3 object) {
 			
-		        if((object != null) && ((InternalAccessClass) object).b("ToFaceSet")) {
+		        if((object != null) && ((InternalAccessClass) object).hasInverse("ToFaceSet")) {
 		        	
-		            if (((InternalAccessClass) object).a("ToFaceSet") == null) {
-		            	((InternalAccessClass) object).a("ToFaceSet", new SET<IfcPolygonalFaceSet>());
+		            if (((InternalAccessClass) object).getInverse("ToFaceSet") == null) {
+		            	((InternalAccessClass) object).setInverse("ToFaceSet", new SET<IfcPolygonalFaceSet>());
 		            }
 		            
-		        	((SET<IfcPolygonalFaceSet>) ((InternalAccessClass) object).a("ToFaceSet")).add(this);
+		        	((SET<IfcPolygonalFaceSet>) ((InternalAccessClass) object).getInverse("ToFaceSet")).add(this);
 
 		        }
 			
@@ -1733,9 +1733,9 @@ public interface IfcPolygonalFaceSet extends ClassInterface, CloneableObject {
 			 */
 			private void unlinkFace(IfcIndexedPolygonalFace.Ifc4x3 object) {
 				
-		        if((object != null) && ((InternalAccessClass) object).b("ToFaceSet") && (((InternalAccessClass) object).a("ToFaceSet") != null)) {
+		        if((object != null) && ((InternalAccessClass) object).hasInverse("ToFaceSet") && (((InternalAccessClass) object).getInverse("ToFaceSet") != null)) {
 		        	
-		        	((SET<IfcPolygonalFaceSet>) ((InternalAccessClass) object).a("ToFaceSet")).remove(this);
+		        	((SET<IfcPolygonalFaceSet>) ((InternalAccessClass) object).getInverse("ToFaceSet")).remove(this);
 
 		        }
 			
@@ -2126,7 +2126,7 @@ public interface IfcPolygonalFaceSet extends ClassInterface, CloneableObject {
 			/**
 			 * Faces is the only attribute reported as demanded; the other three may be unset.
 			 */
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 			
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("Faces", Faces != null);

@@ -109,7 +109,7 @@ public interface IfcPolyline extends ClassInterface, CloneableObject{
 		
 		/**
 		 * IFC2X3 polyline entity. The single explicit attribute Points sits at index 0 in
-		 * a(ArrayList), b() and c(), so these three must keep
+		 * loadAttributes(ArrayList), getAttributeTypeNames() and getAttributeClasses(), so these three must keep
 		 * the same order.
 		 */
 		public static class Instance extends InternalAccessClass implements IfcPolyline.Ifc2x3{
@@ -138,14 +138,14 @@ public interface IfcPolyline extends ClassInterface, CloneableObject{
 			}
 			
 			@Override
-			final void a(ArrayList<CloneableObject> attributes){
-				// Index 0 matches the single entry in b() and
-				// c().
+			final void loadAttributes(ArrayList<CloneableObject> attributes){
+				// Index 0 matches the single entry in getAttributeTypeNames() and
+				// getAttributeClasses().
 				Points = (LIST<IfcCartesianPoint.Ifc2x3>) attributes.get(0);
 			}
 			
 			@Override
-			final void a(){
+			final void clearAttributes(){
 				// Also drops listeners, so a reset instance notifies no one until new listeners
 				// are added.
 				listeners = null;
@@ -156,7 +156,7 @@ public interface IfcPolyline extends ClassInterface, CloneableObject{
 			}
 			
 			@Override
-			final void a(String inverseAttribute, Object inverse){
+			final void setInverse(String inverseAttribute, Object inverse){
 				// The IFC2X3 name is plural "LayerAssignments". The IFC4 and IFC4X3 classes use
 				// "LayerAssignment", so callers must pass the name for this schema.
 				if(inverseAttribute.equals("LayerAssignments")){
@@ -167,12 +167,12 @@ public interface IfcPolyline extends ClassInterface, CloneableObject{
 					StyledByItem_Inverse = (SET<IfcStyledItem.Ifc2x3>) inverse;
 					return;
 				}
-				// Any other name is an error here, while b(String) simply returns false for it.
+				// Any other name is an error here, while hasInverse(String) simply returns false for it.
 				throw new RuntimeException("Unknown inverse attribute: " + inverseAttribute);
 			}
 			
 			@Override
-			final Object a(String inverseAttribute){
+			final Object getInverse(String inverseAttribute){
 				if(inverseAttribute.equals("LayerAssignments")){
 					return LayerAssignments_Inverse;
 				}
@@ -183,27 +183,27 @@ public interface IfcPolyline extends ClassInterface, CloneableObject{
 			}
 			
 			@Override
-			final boolean b(String inverseAttribute){
+			final boolean hasInverse(String inverseAttribute){
 				if(inverseAttribute.equals("LayerAssignments")){
 					return true;
 				}
 				if(inverseAttribute.equals("StyledByItem")){
 					return true;
 				}
-				// Unknown names give false instead of the exception thrown by a(String, Object) and
-				// a(String).
+				// Unknown names give false instead of the exception thrown by setInverse(String, Object) and
+				// getInverse(String).
 				return false;
 			}
 			
 			@Override
-			final String[] b(){
+			final String[] getAttributeTypeNames(){
 				return new String[]{
 					"LIST<IfcCartesianPoint>"
 				};
 			}
 			
 			@Override
-			final Class<?>[] c(){
+			final Class<?>[] getAttributeClasses(){
 				return new Class<?>[]{
 					LIST.class
 				};
@@ -232,7 +232,7 @@ public interface IfcPolyline extends ClassInterface, CloneableObject{
 			}
 			
 			@Override
-			final void a(int stepLineNumber){
+			final void setStepLineNumber(int stepLineNumber){
 				this.stepLineNumber = stepLineNumber;
 			}
 			
@@ -244,12 +244,12 @@ public interface IfcPolyline extends ClassInterface, CloneableObject{
 			}
 			
 			@Override
-			final ArrayList<CloneableObject> d(){
+			final ArrayList<CloneableObject> getAttributes(){
 				return attributes;
 			}
 			
 			@Override
-			final void b(ArrayList<CloneableObject> attributes){
+			final void setAttributes(ArrayList<CloneableObject> attributes){
 				this.attributes = attributes;
 			}
 			
@@ -355,7 +355,7 @@ public interface IfcPolyline extends ClassInterface, CloneableObject{
 			// CLEAR
 			@Override
 			public void clearPoints(){
-				// Clearing leaves an empty list rather than null, so e() still counts
+				// Clearing leaves an empty list rather than null, so checkAttributes() still counts
 				// Points as present. An unset list gets no event.
 				if(Points != null){
 					Points.clear();
@@ -413,7 +413,7 @@ public interface IfcPolyline extends ClassInterface, CloneableObject{
 			protected SET<IfcStyledItem.Ifc2x3> StyledByItem_Inverse;
 		
 			@Override
-			final AttributeCheckReport e(){
+			final AttributeCheckReport checkAttributes(){
 				AttributeCheckReport acr = new AttributeCheckReport();
 				// Points
 				acr.addDemandedAttribute("Points", Points != null);
@@ -499,12 +499,12 @@ public interface IfcPolyline extends ClassInterface, CloneableObject{
 			}
 			
 			@Override
-			final void a(ArrayList<CloneableObject> attributes){
+			final void loadAttributes(ArrayList<CloneableObject> attributes){
 				Points = (LIST<IfcCartesianPoint.Ifc4>) attributes.get(0);
 			}
 			
 			@Override
-			final void a(){
+			final void clearAttributes(){
 				// Also drops listeners.
 				listeners = null;
 				attributes = null;
@@ -514,7 +514,7 @@ public interface IfcPolyline extends ClassInterface, CloneableObject{
 			}
 			
 			@Override
-			final void a(String inverseAttribute, Object inverse){
+			final void setInverse(String inverseAttribute, Object inverse){
 				// Singular "LayerAssignment" here. The IFC2X3 class expects "LayerAssignments".
 				if(inverseAttribute.equals("LayerAssignment")){
 					LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4>) inverse;
@@ -524,12 +524,12 @@ public interface IfcPolyline extends ClassInterface, CloneableObject{
 					StyledByItem_Inverse = (SET<IfcStyledItem.Ifc4>) inverse;
 					return;
 				}
-				// Any other name is an error here, while b(String) returns false for it.
+				// Any other name is an error here, while hasInverse(String) returns false for it.
 				throw new RuntimeException("Unknown inverse attribute: " + inverseAttribute);
 			}
 			
 			@Override
-			final Object a(String inverseAttribute){
+			final Object getInverse(String inverseAttribute){
 				if(inverseAttribute.equals("LayerAssignment")){
 					return LayerAssignment_Inverse;
 				}
@@ -540,7 +540,7 @@ public interface IfcPolyline extends ClassInterface, CloneableObject{
 			}
 			
 			@Override
-			final boolean b(String inverseAttribute){
+			final boolean hasInverse(String inverseAttribute){
 				if(inverseAttribute.equals("LayerAssignment")){
 					return true;
 				}
@@ -551,14 +551,14 @@ public interface IfcPolyline extends ClassInterface, CloneableObject{
 			}
 			
 			@Override
-			final String[] b(){
+			final String[] getAttributeTypeNames(){
 				return new String[]{
 					"LIST<IfcCartesianPoint>"
 				};
 			}
 			
 			@Override
-			final Class<?>[] c(){
+			final Class<?>[] getAttributeClasses(){
 				return new Class<?>[]{
 					LIST.class
 				};
@@ -584,7 +584,7 @@ public interface IfcPolyline extends ClassInterface, CloneableObject{
 			}
 			
 			@Override
-			final void a(int stepLineNumber){
+			final void setStepLineNumber(int stepLineNumber){
 				this.stepLineNumber = stepLineNumber;
 			}
 			
@@ -595,12 +595,12 @@ public interface IfcPolyline extends ClassInterface, CloneableObject{
 			}
 			
 			@Override
-			final ArrayList<CloneableObject> d(){
+			final ArrayList<CloneableObject> getAttributes(){
 				return attributes;
 			}
 			
 			@Override
-			final void b(ArrayList<CloneableObject> attributes){
+			final void setAttributes(ArrayList<CloneableObject> attributes){
 				this.attributes = attributes;
 			}
 			
@@ -702,7 +702,7 @@ public interface IfcPolyline extends ClassInterface, CloneableObject{
 			// CLEAR
 			@Override
 			public void clearPoints(){
-				// Clearing leaves an empty list, which still passes e().
+				// Clearing leaves an empty list, which still passes checkAttributes().
 				if(Points != null){
 					Points.clear();
 					this.fireChangeEvent();
@@ -752,7 +752,7 @@ public interface IfcPolyline extends ClassInterface, CloneableObject{
 			protected SET<IfcStyledItem.Ifc4> StyledByItem_Inverse;
 		
 			@Override
-			final AttributeCheckReport e(){
+			final AttributeCheckReport checkAttributes(){
 				AttributeCheckReport acr = new AttributeCheckReport();
 				// Points
 				acr.addDemandedAttribute("Points", Points != null);
@@ -837,12 +837,12 @@ public interface IfcPolyline extends ClassInterface, CloneableObject{
 			}
 			
 			@Override
-			final void a(ArrayList<CloneableObject> attributes){
+			final void loadAttributes(ArrayList<CloneableObject> attributes){
 				Points = (LIST<IfcCartesianPoint.Ifc4x3>) attributes.get(0);
 			}
 			
 			@Override
-			final void a(){
+			final void clearAttributes(){
 				// Also drops listeners.
 				listeners = null;
 				attributes = null;
@@ -852,7 +852,7 @@ public interface IfcPolyline extends ClassInterface, CloneableObject{
 			}
 			
 			@Override
-			final void a(String inverseAttribute, Object inverse){
+			final void setInverse(String inverseAttribute, Object inverse){
 				// Singular "LayerAssignment", as in IFC4; the IFC2X3 name differs.
 				if(inverseAttribute.equals("LayerAssignment")){
 					LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4x3>) inverse;
@@ -862,12 +862,12 @@ public interface IfcPolyline extends ClassInterface, CloneableObject{
 					StyledByItem_Inverse = (SET<IfcStyledItem.Ifc4x3>) inverse;
 					return;
 				}
-				// Any other name is an error here, while b(String) returns false for it.
+				// Any other name is an error here, while hasInverse(String) returns false for it.
 				throw new RuntimeException("Unknown inverse attribute: " + inverseAttribute);
 			}
 			
 			@Override
-			final Object a(String inverseAttribute){
+			final Object getInverse(String inverseAttribute){
 				if(inverseAttribute.equals("LayerAssignment")){
 					return LayerAssignment_Inverse;
 				}
@@ -878,7 +878,7 @@ public interface IfcPolyline extends ClassInterface, CloneableObject{
 			}
 			
 			@Override
-			final boolean b(String inverseAttribute){
+			final boolean hasInverse(String inverseAttribute){
 				if(inverseAttribute.equals("LayerAssignment")){
 					return true;
 				}
@@ -889,14 +889,14 @@ public interface IfcPolyline extends ClassInterface, CloneableObject{
 			}
 			
 			@Override
-			final String[] b(){
+			final String[] getAttributeTypeNames(){
 				return new String[]{
 					"LIST<IfcCartesianPoint>"
 				};
 			}
 			
 			@Override
-			final Class<?>[] c(){
+			final Class<?>[] getAttributeClasses(){
 				return new Class<?>[]{
 					LIST.class
 				};
@@ -922,7 +922,7 @@ public interface IfcPolyline extends ClassInterface, CloneableObject{
 			}
 			
 			@Override
-			final void a(int stepLineNumber){
+			final void setStepLineNumber(int stepLineNumber){
 				this.stepLineNumber = stepLineNumber;
 			}
 			
@@ -933,12 +933,12 @@ public interface IfcPolyline extends ClassInterface, CloneableObject{
 			}
 			
 			@Override
-			final ArrayList<CloneableObject> d(){
+			final ArrayList<CloneableObject> getAttributes(){
 				return attributes;
 			}
 			
 			@Override
-			final void b(ArrayList<CloneableObject> attributes){
+			final void setAttributes(ArrayList<CloneableObject> attributes){
 				this.attributes = attributes;
 			}
 			
@@ -1039,7 +1039,7 @@ public interface IfcPolyline extends ClassInterface, CloneableObject{
 			// CLEAR
 			@Override
 			public void clearPoints(){
-				// Clearing leaves an empty list, which still passes e().
+				// Clearing leaves an empty list, which still passes checkAttributes().
 				if(Points != null){
 					Points.clear();
 					this.fireChangeEvent();
@@ -1089,7 +1089,7 @@ public interface IfcPolyline extends ClassInterface, CloneableObject{
 			protected SET<IfcStyledItem.Ifc4x3> StyledByItem_Inverse;
 		
 			@Override
-			final AttributeCheckReport e(){
+			final AttributeCheckReport checkAttributes(){
 				AttributeCheckReport acr = new AttributeCheckReport();
 				// Points
 				acr.addDemandedAttribute("Points", Points != null);

@@ -122,12 +122,12 @@ public interface IfcPolynomialCurve extends ClassInterface, CloneableObject
     
     /**
      * Concrete Ifc4x3 entity. Attribute order everywhere is Position, CoefficientsX,
-     * CoefficientsY, CoefficientsZ, matching the STEP line and b().
+     * CoefficientsY, CoefficientsZ, matching the STEP line and getAttributeTypeNames().
      */
     public static class Instance extends InternalAccessClass implements IfcPolynomialCurve.Ifc4x3
     {
       @Override
-      final void a(ArrayList<CloneableObject> attributes)
+      final void loadAttributes(ArrayList<CloneableObject> attributes)
       {
         // Index 0 must be the placement and 1 to 3 the coefficient lists. A differently ordered
         // list throws ClassCastException here.
@@ -142,7 +142,7 @@ public interface IfcPolynomialCurve extends ClassInterface, CloneableObject
        * step line number afterwards.
        */
       @Override
-      final void a()
+      final void clearAttributes()
       {
         this.changeListeners = null;
         this.attributeList = null;
@@ -161,10 +161,10 @@ public interface IfcPolynomialCurve extends ClassInterface, CloneableObject
       
       /**
        * Names are given without the "_Inverse" suffix. Any other name throws, so callers that are
-       * unsure should ask b(String) first.
+       * unsure should ask hasInverse(String) first.
        */
       @Override
-      final void a(String name, Object value)
+      final void setInverse(String name, Object value)
       {
         if (name.equals("LayerAssignment"))
         {
@@ -178,7 +178,7 @@ public interface IfcPolynomialCurve extends ClassInterface, CloneableObject
       }
       
       @Override
-      final Object a(String name)
+      final Object getInverse(String name)
       {
         if (name.equals("LayerAssignment")) {
           return this.LayerAssignment_Inverse;
@@ -190,7 +190,7 @@ public interface IfcPolynomialCurve extends ClassInterface, CloneableObject
       }
       
       @Override
-      final boolean b(String name)
+      final boolean hasInverse(String name)
       {
         if (name.equals("LayerAssignment")) {
           return true;
@@ -202,16 +202,16 @@ public interface IfcPolynomialCurve extends ClassInterface, CloneableObject
       }
       
       /**
-       * Kept parallel to c() and the index order used by a(ArrayList).
+       * Kept parallel to getAttributeClasses() and the index order used by loadAttributes(ArrayList).
        */
       @Override
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
         return new String[] { "IfcPlacement", "LIST<IfcReal>", "LIST<IfcReal>", "LIST<IfcReal>" };
       }
 
       @Override
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
         return new Class<?>[] { IfcPlacement.class, LIST.class, LIST.class, LIST.class };
       }
@@ -220,7 +220,7 @@ public interface IfcPolynomialCurve extends ClassInterface, CloneableObject
        * Only Position is demanded. Null coefficient lists pass this check and are written as "$".
        */
       @Override
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         AttributeCheckReport checkReport = new AttributeCheckReport();
         checkReport.addDemandedAttribute("Position", this.Position != null);
@@ -315,7 +315,7 @@ public interface IfcPolynomialCurve extends ClassInterface, CloneableObject
       }
       
       @Override
-      final void a(int stepLineNumber)
+      final void setStepLineNumber(int stepLineNumber)
       {
         this.stepLineNumber = stepLineNumber;
       }
@@ -331,13 +331,13 @@ public interface IfcPolynomialCurve extends ClassInterface, CloneableObject
       private ArrayList<CloneableObject> attributeList;
       
       @Override
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
         return this.attributeList;
       }
       
       @Override
-      final void b(ArrayList<CloneableObject> attributeList)
+      final void setAttributes(ArrayList<CloneableObject> attributeList)
       {
         this.attributeList = attributeList;
       }
@@ -674,7 +674,7 @@ public interface IfcPolynomialCurve extends ClassInterface, CloneableObject
       }
       
       /**
-       * Returns a copy, or null until a(String, Object) has filled the set.
+       * Returns a copy, or null until setInverse(String, Object) has filled the set.
        */
       public SET<IfcPresentationLayerAssignment.Ifc4x3> getLayerAssignment_Inverse()
       {

@@ -71,7 +71,7 @@ extends ClassInterface, CloneableObject
 		
 		/**
 		 * Ifc2x3 implementation. Every setter and list change notifies the registered listeners.
-		 * The inverse sets are filled only through a(String, Object).
+		 * The inverse sets are filled only through setInverse(String, Object).
 		 */
 		class Instance extends InternalAccessClass implements IfcPostalAddress.Ifc2x3
 		{
@@ -146,7 +146,7 @@ extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void a(ArrayList<com.welvorix.step.core.CloneableObject> a)
+			final void loadAttributes(ArrayList<com.welvorix.step.core.CloneableObject> a)
 			{
 				// The indices 0 to 9 follow the STEP attribute order of IFCPOSTALADDRESS, so the
 				// list must hold at least ten entries; a shorter list throws
@@ -167,7 +167,7 @@ extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				// This drops every reference, including listeners and inverse sets, so the object
 				// cannot be used afterwards without being loaded again.
@@ -188,10 +188,10 @@ extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void a(String name, Object value)
+			final void setInverse(String name, Object value)
 			{
 				// Only "OfPerson" and "OfOrganization" are inverse names. Any other name throws,
-				// so a caller should check b(String) first. The set is stored as given, without a
+				// so a caller should check hasInverse(String) first. The set is stored as given, without a
 				// copy or a type check.
 				if(name.equals("OfPerson"))
 				{
@@ -208,7 +208,7 @@ extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final Object a(String name)
+			final Object getInverse(String name)
 			{
 				if(name.equals("OfPerson"))
 				{
@@ -225,9 +225,9 @@ extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final boolean b(String name)
+			final boolean hasInverse(String name)
 			{
-				// This mirrors the names accepted by a(String, Object) and a(String); the three methods
+				// This mirrors the names accepted by setInverse(String, Object) and getInverse(String); the three methods
 				// must change together.
 				if(name.equals("OfPerson"))
 				{
@@ -244,16 +244,16 @@ extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				// The ten type names must stay in the same order as the indices read in
-				// a(ArrayList) and as the fields written by getStepLine; index 4 is the only
+				// loadAttributes(ArrayList) and as the fields written by getStepLine; index 4 is the only
 				// aggregate.
 				return new String[]{"IfcAddressTypeEnum", "IfcText", "IfcLabel", "IfcLabel", "LIST<IfcLabel>", "IfcLabel", "IfcLabel", "IfcLabel", "IfcLabel", "IfcLabel"};
 			}
 			
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class<?>[]{IfcAddressTypeEnum.Ifc2x3.class, IfcText.Ifc2x3.class, IfcLabel.Ifc2x3.class, IfcLabel.Ifc2x3.class, LIST.class, IfcLabel.Ifc2x3.class, IfcLabel.Ifc2x3.class, IfcLabel.Ifc2x3.class, IfcLabel.Ifc2x3.class, IfcLabel.Ifc2x3.class};
 			}
@@ -361,7 +361,7 @@ extends ClassInterface, CloneableObject
 				return stepLineNumber;
 			}
 			@Override
-			final void a(int n)
+			final void setStepLineNumber(int n)
 			{
 				stepLineNumber = n;
 			}
@@ -378,13 +378,13 @@ extends ClassInterface, CloneableObject
 			private ArrayList<com.welvorix.step.core.CloneableObject> attributes;
 			
 			@Override
-			final ArrayList<com.welvorix.step.core.CloneableObject> d()
+			final ArrayList<com.welvorix.step.core.CloneableObject> getAttributes()
 			{
 				return attributes;
 			}
 			
 			@Override
-			final void b(ArrayList<com.welvorix.step.core.CloneableObject> x)
+			final void setAttributes(ArrayList<com.welvorix.step.core.CloneableObject> x)
 			{
 				attributes = x;
 			}
@@ -407,7 +407,7 @@ extends ClassInterface, CloneableObject
 				if(listeners != null)
 				{
 					listeners.remove(listener);
-					// The set goes back to null when it is empty, so fireChangeEvent and a()
+					// The set goes back to null when it is empty, so fireChangeEvent and clearAttributes()
 					// treat "no listeners" in the same way.
 					if(listeners.isEmpty())
 					{
@@ -720,7 +720,7 @@ extends ClassInterface, CloneableObject
 			public SET<IfcPerson.Ifc2x3> getOfPerson_Inverse()
 			{
 				// A copy is returned, so changes to it do not reach the stored inverse set. The
-				// result is null until a(String, Object) has stored a set.
+				// result is null until setInverse(String, Object) has stored a set.
 				if(OfPerson_Inverse != null)
 				{
 					return new SET<IfcPerson.Ifc2x3>(OfPerson_Inverse);
@@ -745,7 +745,7 @@ extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				// The report is returned empty; this class adds no attribute checks of its own.
 				AttributeCheckReport report = new AttributeCheckReport();
@@ -845,9 +845,9 @@ extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void a(ArrayList<com.welvorix.step.core.CloneableObject> a)
+			final void loadAttributes(ArrayList<com.welvorix.step.core.CloneableObject> a)
 			{
-				// Same index order as b(); fewer than ten entries throw, and a
+				// Same index order as getAttributeTypeNames(); fewer than ten entries throw, and a
 				// type that is not Ifc4 throws ClassCastException.
 				Purpose = (IfcAddressTypeEnum.Ifc4)a.get(0);
 				Description = (IfcText.Ifc4)a.get(1);
@@ -862,7 +862,7 @@ extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				listeners = null;
 				attributes = null;
@@ -881,7 +881,7 @@ extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void a(String name, Object value)
+			final void setInverse(String name, Object value)
 			{
 				if(name.equals("OfPerson"))
 				{
@@ -898,7 +898,7 @@ extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final Object a(String name)
+			final Object getInverse(String name)
 			{
 				if(name.equals("OfPerson"))
 				{
@@ -915,7 +915,7 @@ extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final boolean b(String name)
+			final boolean hasInverse(String name)
 			{
 				if(name.equals("OfPerson"))
 				{
@@ -932,13 +932,13 @@ extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[]{"IfcAddressTypeEnum", "IfcText", "IfcLabel", "IfcLabel", "LIST<IfcLabel>", "IfcLabel", "IfcLabel", "IfcLabel", "IfcLabel", "IfcLabel"};
 			}
 			
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class<?>[]{IfcAddressTypeEnum.Ifc4.class, IfcText.Ifc4.class, IfcLabel.Ifc4.class, IfcLabel.Ifc4.class, LIST.class, IfcLabel.Ifc4.class, IfcLabel.Ifc4.class, IfcLabel.Ifc4.class, IfcLabel.Ifc4.class, IfcLabel.Ifc4.class};
 			}
@@ -1040,7 +1040,7 @@ extends ClassInterface, CloneableObject
 				return stepLineNumber;
 			}
 			@Override
-			final void a(int n)
+			final void setStepLineNumber(int n)
 			{
 				stepLineNumber = n;
 			}
@@ -1054,13 +1054,13 @@ extends ClassInterface, CloneableObject
 			private ArrayList<com.welvorix.step.core.CloneableObject> attributes;
 			
 			@Override
-			final ArrayList<com.welvorix.step.core.CloneableObject> d()
+			final ArrayList<com.welvorix.step.core.CloneableObject> getAttributes()
 			{
 				return attributes;
 			}
 			
 			@Override
-			final void b(ArrayList<com.welvorix.step.core.CloneableObject> x)
+			final void setAttributes(ArrayList<com.welvorix.step.core.CloneableObject> x)
 			{
 				attributes = x;
 			}
@@ -1393,7 +1393,7 @@ extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport report = new AttributeCheckReport();
 				
@@ -1492,9 +1492,9 @@ extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void a(ArrayList<com.welvorix.step.core.CloneableObject> a)
+			final void loadAttributes(ArrayList<com.welvorix.step.core.CloneableObject> a)
 			{
-				// The index order matches b(); ten entries are required.
+				// The index order matches getAttributeTypeNames(); ten entries are required.
 				Purpose = (IfcAddressTypeEnum.Ifc4x3)a.get(0);
 				Description = (IfcText.Ifc4x3)a.get(1);
 				UserDefinedPurpose = (IfcLabel.Ifc4x3)a.get(2);
@@ -1508,7 +1508,7 @@ extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				listeners = null;
 				attributes = null;
@@ -1527,7 +1527,7 @@ extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void a(String name, Object value)
+			final void setInverse(String name, Object value)
 			{
 				if(name.equals("OfPerson"))
 				{
@@ -1544,7 +1544,7 @@ extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final Object a(String name)
+			final Object getInverse(String name)
 			{
 				if(name.equals("OfPerson"))
 				{
@@ -1561,7 +1561,7 @@ extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final boolean b(String name)
+			final boolean hasInverse(String name)
 			{
 				if(name.equals("OfPerson"))
 				{
@@ -1578,13 +1578,13 @@ extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[]{"IfcAddressTypeEnum", "IfcText", "IfcLabel", "IfcLabel", "LIST<IfcLabel>", "IfcLabel", "IfcLabel", "IfcLabel", "IfcLabel", "IfcLabel"};
 			}
 			
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class<?>[]{IfcAddressTypeEnum.Ifc4x3.class, IfcText.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcLabel.Ifc4x3.class, LIST.class, IfcLabel.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcLabel.Ifc4x3.class};
 			}
@@ -1687,7 +1687,7 @@ extends ClassInterface, CloneableObject
 				return stepLineNumber;
 			}
 			@Override
-			final void a(int n)
+			final void setStepLineNumber(int n)
 			{
 				stepLineNumber = n;
 			}
@@ -1701,13 +1701,13 @@ extends ClassInterface, CloneableObject
 			private ArrayList<com.welvorix.step.core.CloneableObject> attributes;
 			
 			@Override
-			final ArrayList<com.welvorix.step.core.CloneableObject> d()
+			final ArrayList<com.welvorix.step.core.CloneableObject> getAttributes()
 			{
 				return attributes;
 			}
 			
 			@Override
-			final void b(ArrayList<com.welvorix.step.core.CloneableObject> x)
+			final void setAttributes(ArrayList<com.welvorix.step.core.CloneableObject> x)
 			{
 				attributes = x;
 			}
@@ -2038,7 +2038,7 @@ extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport report = new AttributeCheckReport();
 				

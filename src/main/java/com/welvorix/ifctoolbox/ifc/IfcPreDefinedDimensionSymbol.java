@@ -55,14 +55,14 @@ public interface IfcPreDefinedDimensionSymbol
        * Clears every field, listeners and inverse list included, so a reused instance keeps
        * nothing from before; the line number stays.
        */
-      final void a()
+      final void clearAttributes()
       {
         this.listeners = null;
         this.inverses = null;
         this.Name = null;
       }
       
-      final void a(int paramInt)
+      final void setStepLineNumber(int paramInt)
       {
         this.stepLineNumber = paramInt;
       }
@@ -70,41 +70,41 @@ public interface IfcPreDefinedDimensionSymbol
       /**
        * This entity has no inverse attributes, so any name asked for is rejected.
        */
-      final void a(String paramString, Object paramObject)
+      final void setInverse(String paramString, Object paramObject)
       {
         throw new RuntimeException("Unknown inverse attribute: " + paramString);
       }
       
-      final Object a(String paramString)
+      final Object getInverse(String paramString)
       {
         throw new RuntimeException("Unknown inverse attribute: " + paramString);
       }
       
-      final boolean b(String paramString)
+      final boolean hasInverse(String paramString)
       {
         return false;
       }
       
       /**
        * Attribute type names in STEP order; index 0 matches the single list entry read in
-       * a(ArrayList).
+       * loadAttributes(ArrayList).
        */
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
         return new String[] { "IfcLabel" };
       }
       
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
         return new Class[] { IfcLabel.Ifc2x3.class };
       }
       
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
         return this.inverses;
       }
       
-      final void b(ArrayList<CloneableObject> paramArrayList)
+      final void setAttributes(ArrayList<CloneableObject> paramArrayList)
       {
         this.inverses = paramArrayList;
       }
@@ -113,12 +113,12 @@ public interface IfcPreDefinedDimensionSymbol
        * Fills Name from the parsed attribute list; expects at least one entry and throws if the
        * list is empty or entry 0 is not an Ifc2x3 label.
        */
-      final void a(ArrayList<CloneableObject> paramArrayList)
+      final void loadAttributes(ArrayList<CloneableObject> paramArrayList)
       {
         this.Name = ((IfcLabel.Ifc2x3)paramArrayList.get(0));
       }
       
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         AttributeCheckReport localAttributeCheckReport = new AttributeCheckReport();
         return localAttributeCheckReport;

@@ -53,14 +53,14 @@ public interface IfcPreDefinedPointMarkerSymbol
       /**
        * Resets fields for reuse; the line number is kept.
        */
-      final void a()
+      final void clearAttributes()
       {
         this.listeners = null;
         this.inverses = null;
         this.Name = null;
       }
       
-      final void a(int paramInt)
+      final void setStepLineNumber(int paramInt)
       {
         this.stepLineNumber = paramInt;
       }
@@ -68,37 +68,37 @@ public interface IfcPreDefinedPointMarkerSymbol
       /**
        * No inverse attributes exist, so every name is refused.
        */
-      final void a(String paramString, Object paramObject)
+      final void setInverse(String paramString, Object paramObject)
       {
         throw new RuntimeException("Unknown inverse attribute: " + paramString);
       }
       
-      final Object a(String paramString)
+      final Object getInverse(String paramString)
       {
         throw new RuntimeException("Unknown inverse attribute: " + paramString);
       }
       
-      final boolean b(String paramString)
+      final boolean hasInverse(String paramString)
       {
         return false;
       }
       
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
         return new String[] { "IfcLabel" };
       }
       
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
         return new Class[] { IfcLabel.Ifc2x3.class };
       }
       
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
         return this.inverses;
       }
       
-      final void b(ArrayList<CloneableObject> paramArrayList)
+      final void setAttributes(ArrayList<CloneableObject> paramArrayList)
       {
         this.inverses = paramArrayList;
       }
@@ -106,12 +106,12 @@ public interface IfcPreDefinedPointMarkerSymbol
       /**
        * Reads Name from entry 0; an empty list or a wrong type throws.
        */
-      final void a(ArrayList<CloneableObject> paramArrayList)
+      final void loadAttributes(ArrayList<CloneableObject> paramArrayList)
       {
         this.Name = ((IfcLabel.Ifc2x3)paramArrayList.get(0));
       }
       
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         AttributeCheckReport localAttributeCheckReport = new AttributeCheckReport();
         return localAttributeCheckReport;

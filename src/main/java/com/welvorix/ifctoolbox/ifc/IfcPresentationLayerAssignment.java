@@ -132,7 +132,7 @@ public interface IfcPresentationLayerAssignment
       }
       
       @Override
-      final void a( final ArrayList < CloneableObject > attributes )
+      final void loadAttributes( final ArrayList < CloneableObject > attributes )
       {
         this.Name = ( ( IfcLabel.Ifc2x3 ) attributes.get( 0 ) );
         this.Description = ( ( IfcText.Ifc2x3 ) attributes.get( 1 ) );
@@ -145,7 +145,7 @@ public interface IfcPresentationLayerAssignment
       }
       
       @Override
-      final void a( )
+      final void clearAttributes( )
       {
         // Listeners and stored inverse data are dropped together with the attribute values. Items
         // that were assigned keep their back-link to this object, because no unlinking happens
@@ -162,19 +162,19 @@ public interface IfcPresentationLayerAssignment
        * No inverse attributes are declared for this entity, so any name given here is an error.
        */
       @Override
-      final void a( final String name, final Object value )
+      final void setInverse( final String name, final Object value )
       {
         throw new RuntimeException( "Unknown inverse attribute: " + name );
       }
       
       @Override
-      final Object a( final String name )
+      final Object getInverse( final String name )
       {
         throw new RuntimeException( "Unknown inverse attribute: " + name );
       }
       
       @Override
-      final boolean b( final String name )
+      final boolean hasInverse( final String name )
       {
         // Always false. The link helpers on other instances use this answer to avoid calling the
         // throwing accessors.
@@ -193,7 +193,7 @@ public interface IfcPresentationLayerAssignment
           for( final IfcLayeredItem.Ifc2x3 item : this.AssignedItems )
           {
             // Asking hasInverseAttribute first is required, because an Instance of this kind
-            // throws from get/a(String, Object) for any name it does not know.
+            // throws from get/setInverse(String, Object) for any name it does not know.
             if( ( (InternalAccessClass)item ).hasInverseAttribute( "LayerAssignments" ) )
             {
               if( ( (InternalAccessClass)item ).getInverseAttribute( "LayerAssignments" ) == null )
@@ -207,10 +207,10 @@ public interface IfcPresentationLayerAssignment
       }
       
       @Override
-      final String[] b( )
+      final String[] getAttributeTypeNames( )
       {
         // These are the type names of the four attributes in STEP order, not the attribute names.
-        // They must stay aligned with c() and a(ArrayList).
+        // They must stay aligned with getAttributeClasses() and loadAttributes(ArrayList).
         return new String[] { "IfcLabel",
         "IfcText",
         "SET<IfcLayeredItem>",
@@ -218,7 +218,7 @@ public interface IfcPresentationLayerAssignment
       }
       
       @Override
-      final Class< ? >[] c( )
+      final Class< ? >[] getAttributeClasses( )
       {
         // Position 2 reports the raw SET class, because the element type of the generic is lost at
         // runtime.
@@ -285,7 +285,7 @@ public interface IfcPresentationLayerAssignment
       }
       
       @Override
-      final void a( int lineNumber )
+      final void setStepLineNumber( int lineNumber )
       {
         this.stepLineNumber = lineNumber;
       }
@@ -302,13 +302,13 @@ public interface IfcPresentationLayerAssignment
       private ArrayList < CloneableObject > inverseAttributes;
       
       @Override
-      final ArrayList < CloneableObject > d( )
+      final ArrayList < CloneableObject > getAttributes( )
       {
         return( inverseAttributes );
       }
       
       @Override
-      final void b( ArrayList < CloneableObject > inverseAttributes )
+      final void setAttributes( ArrayList < CloneableObject > inverseAttributes )
       {
         this.inverseAttributes = inverseAttributes;
       }
@@ -329,7 +329,7 @@ public interface IfcPresentationLayerAssignment
         if( this.changeListeners != null )
         {
           this.changeListeners.remove( listener );
-          // The set goes back to null once it is empty, so fireChangeEvent and a() can
+          // The set goes back to null once it is empty, so fireChangeEvent and clearAttributes() can
           // treat null as meaning no listeners.
           if( this.changeListeners.isEmpty( ) )
           {
@@ -631,7 +631,7 @@ public interface IfcPresentationLayerAssignment
       }
       
       @Override
-      final AttributeCheckReport e( )
+      final AttributeCheckReport checkAttributes( )
       {
         final AttributeCheckReport report = new AttributeCheckReport( );
         // Name and AssignedItems are reported as demanded. Description and Identifier may stay
@@ -721,7 +721,7 @@ public interface IfcPresentationLayerAssignment
       }
       
       @Override
-      final void a( final ArrayList < CloneableObject > attributes )
+      final void loadAttributes( final ArrayList < CloneableObject > attributes )
       {
         this.Name = ( ( IfcLabel.Ifc4 ) attributes.get( 0 ) );
         this.Description = ( ( IfcText.Ifc4 ) attributes.get( 1 ) );
@@ -731,7 +731,7 @@ public interface IfcPresentationLayerAssignment
       }
       
       @Override
-      final void a( )
+      final void clearAttributes( )
       {
         this.changeListeners = null;
         this.inverseAttributes = null;
@@ -742,19 +742,19 @@ public interface IfcPresentationLayerAssignment
       }
       
       @Override
-      final void a( final String name, final Object value )
+      final void setInverse( final String name, final Object value )
       {
         throw new RuntimeException( "Unknown inverse attribute: " + name );
       }
       
       @Override
-      final Object a( final String name )
+      final Object getInverse( final String name )
       {
         throw new RuntimeException( "Unknown inverse attribute: " + name );
       }
       
       @Override
-      final boolean b( final String name )
+      final boolean hasInverse( final String name )
       {
         return false;
       }
@@ -791,7 +791,7 @@ public interface IfcPresentationLayerAssignment
       }
       
       @Override
-      final String[] b( )
+      final String[] getAttributeTypeNames( )
       {
         return new String[] { "IfcLabel",
         "IfcText",
@@ -800,7 +800,7 @@ public interface IfcPresentationLayerAssignment
       }
       
       @Override
-      final Class< ? >[] c( )
+      final Class< ? >[] getAttributeClasses( )
       {
         return new Class[] { IfcLabel.Ifc4.class,
         IfcText.Ifc4.class,
@@ -858,7 +858,7 @@ public interface IfcPresentationLayerAssignment
       }
       
       @Override
-      final void a( int lineNumber )
+      final void setStepLineNumber( int lineNumber )
       {
         this.stepLineNumber = lineNumber;
       }
@@ -873,13 +873,13 @@ public interface IfcPresentationLayerAssignment
       private ArrayList < CloneableObject > inverseAttributes;
       
       @Override
-      final ArrayList < CloneableObject > d( )
+      final ArrayList < CloneableObject > getAttributes( )
       {
         return( inverseAttributes );
       }
       
       @Override
-      final void b( ArrayList < CloneableObject > inverseAttributes )
+      final void setAttributes( ArrayList < CloneableObject > inverseAttributes )
       {
         this.inverseAttributes = inverseAttributes;
       }
@@ -1172,7 +1172,7 @@ public interface IfcPresentationLayerAssignment
       }
       
       @Override
-      final AttributeCheckReport e( )
+      final AttributeCheckReport checkAttributes( )
       {
         final AttributeCheckReport report = new AttributeCheckReport( );
         report.addDemandedAttribute( "Name", this.Name != null );
@@ -1259,7 +1259,7 @@ public interface IfcPresentationLayerAssignment
       }
       
       @Override
-      final void a( final ArrayList < CloneableObject > attributes )
+      final void loadAttributes( final ArrayList < CloneableObject > attributes )
       {
         this.Name = ( ( IfcLabel.Ifc4x3 ) attributes.get( 0 ) );
         this.Description = ( ( IfcText.Ifc4x3 ) attributes.get( 1 ) );
@@ -1269,7 +1269,7 @@ public interface IfcPresentationLayerAssignment
       }
       
       @Override
-      final void a( )
+      final void clearAttributes( )
       {
         this.changeListeners = null;
         this.inverseAttributes = null;
@@ -1280,19 +1280,19 @@ public interface IfcPresentationLayerAssignment
       }
       
       @Override
-      final void a( final String name, final Object value )
+      final void setInverse( final String name, final Object value )
       {
         throw new RuntimeException( "Unknown inverse attribute: " + name );
       }
       
       @Override
-      final Object a( final String name )
+      final Object getInverse( final String name )
       {
         throw new RuntimeException( "Unknown inverse attribute: " + name );
       }
       
       @Override
-      final boolean b( final String name )
+      final boolean hasInverse( final String name )
       {
         return false;
       }
@@ -1326,7 +1326,7 @@ public interface IfcPresentationLayerAssignment
       }
       
       @Override
-      final String[] b( )
+      final String[] getAttributeTypeNames( )
       {
         return new String[] { "IfcLabel",
         "IfcText",
@@ -1335,7 +1335,7 @@ public interface IfcPresentationLayerAssignment
       }
       
       @Override
-      final Class< ? >[] c( )
+      final Class< ? >[] getAttributeClasses( )
       {
         return new Class[] { IfcLabel.Ifc4x3.class,
         IfcText.Ifc4x3.class,
@@ -1393,7 +1393,7 @@ public interface IfcPresentationLayerAssignment
       }
       
       @Override
-      final void a( int lineNumber )
+      final void setStepLineNumber( int lineNumber )
       {
         this.stepLineNumber = lineNumber;
       }
@@ -1408,13 +1408,13 @@ public interface IfcPresentationLayerAssignment
       private ArrayList < CloneableObject > inverseAttributes;
       
       @Override
-      final ArrayList < CloneableObject > d( )
+      final ArrayList < CloneableObject > getAttributes( )
       {
         return( inverseAttributes );
       }
       
       @Override
-      final void b( ArrayList < CloneableObject > inverseAttributes )
+      final void setAttributes( ArrayList < CloneableObject > inverseAttributes )
       {
         this.inverseAttributes = inverseAttributes;
       }
@@ -1708,7 +1708,7 @@ public interface IfcPresentationLayerAssignment
       }
       
       @Override
-      final AttributeCheckReport e( )
+      final AttributeCheckReport checkAttributes( )
       {
         final AttributeCheckReport report = new AttributeCheckReport( );
         report.addDemandedAttribute( "Name", this.Name != null );

@@ -114,7 +114,7 @@ public interface IfcPresentationLayerWithStyle extends ClassInterface, Cloneable
 			
 			// Assigns all attribute values in declaration order
 			@Override
-			final void a(ArrayList<CloneableObject> values) {
+			final void loadAttributes(ArrayList<CloneableObject> values) {
 				this.Name = (IfcLabel.Ifc2x3) values.get(0);
 				this.Description = (IfcText.Ifc2x3) values.get(1);
 				this.AssignedItems = (SET<IfcLayeredItem.Ifc2x3>) values.get(2);
@@ -130,7 +130,7 @@ public interface IfcPresentationLayerWithStyle extends ClassInterface, Cloneable
 			}
 			// Releases listeners and all attribute values
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				// Clears the fields without removing this layer from the items' inverse sets.
 				this.changeListeners = null;
 				this.attributeValues = null;
@@ -145,18 +145,18 @@ public interface IfcPresentationLayerWithStyle extends ClassInterface, Cloneable
 			}
 			// Sets an inverse attribute by name; this entity has none
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				// This entity declares no inverse attributes, so any lookup by name fails.
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 			// Returns an inverse attribute by name; this entity has none
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 			// Tells whether an inverse attribute of the given name exists
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				// Returns false for every name, which keeps callers from reaching the throwing
 				// accessors above.
 				return false;
@@ -172,23 +172,23 @@ public interface IfcPresentationLayerWithStyle extends ClassInterface, Cloneable
 						// Each assigned item must be an InternalAccessClass, or this cast throws
 						// ClassCastException.
 						InternalAccessClass internal = (InternalAccessClass) item;
-						if (internal.b("LayerAssignments")) {
-							if (internal.a("LayerAssignments") == null) {
-								internal.a("LayerAssignments", new SET<IfcPresentationLayerAssignment.Ifc2x3>());
+						if (internal.hasInverse("LayerAssignments")) {
+							if (internal.getInverse("LayerAssignments") == null) {
+								internal.setInverse("LayerAssignments", new SET<IfcPresentationLayerAssignment.Ifc2x3>());
 							}
-							((Collection<IfcPresentationLayerWithStyle.Ifc2x3>) internal.a("LayerAssignments")).add(this);
+							((Collection<IfcPresentationLayerWithStyle.Ifc2x3>) internal.getInverse("LayerAssignments")).add(this);
 						}
 					}
 				}
 			}
 			// Attribute type names in declaration order
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] { "IfcLabel", "IfcText", "SET<IfcLayeredItem>", "IfcIdentifier", "LOGICAL", "LOGICAL", "LOGICAL", "SET<IfcPresentationStyleSelect>" };
 			}
 			// Attribute classes in declaration order
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class[] { IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class, SET.class, IfcIdentifier.Ifc2x3.class, LOGICAL.class, LOGICAL.class, LOGICAL.class, SET.class };
 			}
 			@Override
@@ -249,7 +249,7 @@ public interface IfcPresentationLayerWithStyle extends ClassInterface, Cloneable
 			}
 			// Sets the STEP line number
 			@Override
-			final void a(int number) {
+			final void setStepLineNumber(int number) {
 				this.stepLineNumber = number;
 			}
 			@Override
@@ -260,12 +260,12 @@ public interface IfcPresentationLayerWithStyle extends ClassInterface, Cloneable
 			}
 			// Returns the raw attribute values
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributeValues;
 			}
 			// Stores the raw attribute values
 			@Override
-			final void b(ArrayList<CloneableObject> values) {
+			final void setAttributes(ArrayList<CloneableObject> values) {
 				this.attributeValues = values;
 			}
 			private ArrayList<CloneableObject> attributeValues;
@@ -393,11 +393,11 @@ public interface IfcPresentationLayerWithStyle extends ClassInterface, Cloneable
 			private void addLayerAssignment(IfcLayeredItem.Ifc2x3 item) {
 				if (item != null) {
 					InternalAccessClass internal = (InternalAccessClass) item;
-					if (internal.b("LayerAssignments")) {
-						if (internal.a("LayerAssignments") == null) {
-							internal.a("LayerAssignments", new SET<IfcPresentationLayerAssignment.Ifc2x3>());
+					if (internal.hasInverse("LayerAssignments")) {
+						if (internal.getInverse("LayerAssignments") == null) {
+							internal.setInverse("LayerAssignments", new SET<IfcPresentationLayerAssignment.Ifc2x3>());
 						}
-						((Collection<IfcPresentationLayerWithStyle.Ifc2x3>) internal.a("LayerAssignments")).add(this);
+						((Collection<IfcPresentationLayerWithStyle.Ifc2x3>) internal.getInverse("LayerAssignments")).add(this);
 					}
 				}
 			}
@@ -415,8 +415,8 @@ public interface IfcPresentationLayerWithStyle extends ClassInterface, Cloneable
 			private void removeLayerAssignment(IfcLayeredItem.Ifc2x3 item) {
 				if (item != null) {
 					InternalAccessClass internal = (InternalAccessClass) item;
-					if (internal.b("LayerAssignments") && (internal.a("LayerAssignments") != null)) {
-						((Collection<IfcPresentationLayerWithStyle.Ifc2x3>) internal.a("LayerAssignments")).remove(this);
+					if (internal.hasInverse("LayerAssignments") && (internal.getInverse("LayerAssignments") != null)) {
+						((Collection<IfcPresentationLayerWithStyle.Ifc2x3>) internal.getInverse("LayerAssignments")).remove(this);
 					}
 				}
 			}
@@ -605,7 +605,7 @@ public interface IfcPresentationLayerWithStyle extends ClassInterface, Cloneable
 
 			// Reports which mandatory attributes are set
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				// Only these four attributes are reported as demanded, so Name, Description,
 				// AssignedItems and Identifier may be unset.
 				AttributeCheckReport result = new AttributeCheckReport();
@@ -688,7 +688,7 @@ public interface IfcPresentationLayerWithStyle extends ClassInterface, Cloneable
 			
 			// Assigns all attribute values in declaration order
 			@Override
-			final void a(ArrayList<CloneableObject> values) {
+			final void loadAttributes(ArrayList<CloneableObject> values) {
 				this.Name = (IfcLabel.Ifc4) values.get(0);
 				this.Description = (IfcText.Ifc4) values.get(1);
 				this.AssignedItems = (SET<IfcLayeredItem.Ifc4>) values.get(2);
@@ -701,7 +701,7 @@ public interface IfcPresentationLayerWithStyle extends ClassInterface, Cloneable
 			}
 			// Releases listeners and all attribute values
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				this.changeListeners = null;
 				this.attributeValues = null;
 				this.Name = null;
@@ -715,17 +715,17 @@ public interface IfcPresentationLayerWithStyle extends ClassInterface, Cloneable
 			}
 			// Sets an inverse attribute by name; this entity has none
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 			// Returns an inverse attribute by name; this entity has none
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 			// Tells whether an inverse attribute of the given name exists
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 			// Registers this layer in the inverse attributes of every assigned item
@@ -735,31 +735,31 @@ public interface IfcPresentationLayerWithStyle extends ClassInterface, Cloneable
 				if (this.AssignedItems != null) {
 					for (IfcLayeredItem item: this.AssignedItems) {
 						InternalAccessClass internal = (InternalAccessClass) item;
-						if (internal.b("LayerAssignments")) {
-							if (internal.a("LayerAssignments") == null) {
-								internal.a("LayerAssignments", new SET<IfcPresentationLayerAssignment.Ifc4>());
+						if (internal.hasInverse("LayerAssignments")) {
+							if (internal.getInverse("LayerAssignments") == null) {
+								internal.setInverse("LayerAssignments", new SET<IfcPresentationLayerAssignment.Ifc4>());
 							}
-							((Collection<IfcPresentationLayerWithStyle.Ifc4>) internal.a("LayerAssignments")).add(this);
+							((Collection<IfcPresentationLayerWithStyle.Ifc4>) internal.getInverse("LayerAssignments")).add(this);
 						}
 						// The singular name is checked on its own, so an item with both attributes
 						// is registered in both.
-						if (internal.b("LayerAssignment")) {
-							if (internal.a("LayerAssignment") == null) {
-								internal.a("LayerAssignment", new SET<IfcPresentationLayerAssignment.Ifc4>());
+						if (internal.hasInverse("LayerAssignment")) {
+							if (internal.getInverse("LayerAssignment") == null) {
+								internal.setInverse("LayerAssignment", new SET<IfcPresentationLayerAssignment.Ifc4>());
 							}
-							((Collection<IfcPresentationLayerWithStyle.Ifc4>) internal.a("LayerAssignment")).add(this);
+							((Collection<IfcPresentationLayerWithStyle.Ifc4>) internal.getInverse("LayerAssignment")).add(this);
 						}
 					}
 				}
 			}
 			// Attribute type names in declaration order
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] { "IfcLabel", "IfcText", "SET<IfcLayeredItem>", "IfcIdentifier", "IfcLogical", "IfcLogical", "IfcLogical", "SET<IfcPresentationStyle>" };
 			}
 			// Attribute classes in declaration order
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class[] { IfcLabel.Ifc4.class, IfcText.Ifc4.class, SET.class, IfcIdentifier.Ifc4.class, IfcLogical.Ifc4.class, IfcLogical.Ifc4.class, IfcLogical.Ifc4.class, SET.class };
 			}
 			@Override
@@ -816,7 +816,7 @@ public interface IfcPresentationLayerWithStyle extends ClassInterface, Cloneable
 			}
 			// Sets the STEP line number
 			@Override
-			final void a(int number) {
+			final void setStepLineNumber(int number) {
 				this.stepLineNumber = number;
 			}
 			@Override
@@ -825,12 +825,12 @@ public interface IfcPresentationLayerWithStyle extends ClassInterface, Cloneable
 			}
 			// Returns the raw attribute values
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributeValues;
 			}
 			// Stores the raw attribute values
 			@Override
-			final void b(ArrayList<CloneableObject> values) {
+			final void setAttributes(ArrayList<CloneableObject> values) {
 				this.attributeValues = values;
 			}
 			private ArrayList<CloneableObject> attributeValues;
@@ -943,18 +943,18 @@ public interface IfcPresentationLayerWithStyle extends ClassInterface, Cloneable
 			private void addLayerAssignment(IfcLayeredItem.Ifc4 item) {
 				if (item != null) {
 					InternalAccessClass internal = (InternalAccessClass) item;
-					if (internal.b("LayerAssignments")) {
-						if (internal.a("LayerAssignments") == null) {
-							internal.a("LayerAssignments", new SET<IfcPresentationLayerAssignment.Ifc4>());
+					if (internal.hasInverse("LayerAssignments")) {
+						if (internal.getInverse("LayerAssignments") == null) {
+							internal.setInverse("LayerAssignments", new SET<IfcPresentationLayerAssignment.Ifc4>());
 						}
-						((Collection<IfcPresentationLayerWithStyle.Ifc4>) internal.a("LayerAssignments")).add(this);
+						((Collection<IfcPresentationLayerWithStyle.Ifc4>) internal.getInverse("LayerAssignments")).add(this);
 					}
 					// Same dual-name handling as updateLayerAssignments.
-					if (internal.b("LayerAssignment")) {
-						if (internal.a("LayerAssignment") == null) {
-							internal.a("LayerAssignment", new SET<IfcPresentationLayerAssignment.Ifc4>());
+					if (internal.hasInverse("LayerAssignment")) {
+						if (internal.getInverse("LayerAssignment") == null) {
+							internal.setInverse("LayerAssignment", new SET<IfcPresentationLayerAssignment.Ifc4>());
 						}
-						((Collection<IfcPresentationLayerWithStyle.Ifc4>) internal.a("LayerAssignment")).add(this);
+						((Collection<IfcPresentationLayerWithStyle.Ifc4>) internal.getInverse("LayerAssignment")).add(this);
 					}
 				}
 			}
@@ -968,12 +968,12 @@ public interface IfcPresentationLayerWithStyle extends ClassInterface, Cloneable
 			private void removeLayerAssignment(IfcLayeredItem.Ifc4 item) {
 				if (item != null) {
 					InternalAccessClass internal = (InternalAccessClass) item;
-					if (internal.b("LayerAssignments") && (internal.a("LayerAssignments") != null)) {
-						((Collection<IfcPresentationLayerWithStyle.Ifc4>) internal.a("LayerAssignments")).remove(this);
+					if (internal.hasInverse("LayerAssignments") && (internal.getInverse("LayerAssignments") != null)) {
+						((Collection<IfcPresentationLayerWithStyle.Ifc4>) internal.getInverse("LayerAssignments")).remove(this);
 					}
 					// Removal checks both inverse names, mirroring addLayerAssignment.
-					if (internal.b("LayerAssignment") && (internal.a("LayerAssignment") != null)) {
-						((Collection<IfcPresentationLayerWithStyle.Ifc4>) internal.a("LayerAssignment")).remove(this);
+					if (internal.hasInverse("LayerAssignment") && (internal.getInverse("LayerAssignment") != null)) {
+						((Collection<IfcPresentationLayerWithStyle.Ifc4>) internal.getInverse("LayerAssignment")).remove(this);
 					}
 				}
 			}
@@ -1149,7 +1149,7 @@ public interface IfcPresentationLayerWithStyle extends ClassInterface, Cloneable
 
 			// Reports which mandatory attributes are set
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport result = new AttributeCheckReport();
 				result.addDemandedAttribute("LayerOn", this.LayerOn != null);
 				result.addDemandedAttribute("LayerFrozen", this.LayerFrozen != null);
@@ -1231,7 +1231,7 @@ public interface IfcPresentationLayerWithStyle extends ClassInterface, Cloneable
 			
 			// Assigns all attribute values in declaration order
 			@Override
-			final void a(ArrayList<CloneableObject> values) {
+			final void loadAttributes(ArrayList<CloneableObject> values) {
 				this.Name = (IfcLabel.Ifc4x3) values.get(0);
 				this.Description = (IfcText.Ifc4x3) values.get(1);
 				this.AssignedItems = (SET<IfcLayeredItem.Ifc4x3>) values.get(2);
@@ -1244,7 +1244,7 @@ public interface IfcPresentationLayerWithStyle extends ClassInterface, Cloneable
 			}
 			// Releases listeners and all attribute values
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				this.changeListeners = null;
 				this.attributeValues = null;
 				this.Name = null;
@@ -1258,17 +1258,17 @@ public interface IfcPresentationLayerWithStyle extends ClassInterface, Cloneable
 			}
 			// Sets an inverse attribute by name; this entity has none
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 			// Returns an inverse attribute by name; this entity has none
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 			// Tells whether an inverse attribute of the given name exists
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 			// Registers this layer in the inverse attributes of every assigned item
@@ -1278,31 +1278,31 @@ public interface IfcPresentationLayerWithStyle extends ClassInterface, Cloneable
 				if (this.AssignedItems != null) {
 					for (IfcLayeredItem item: this.AssignedItems) {
 						InternalAccessClass internal = (InternalAccessClass) item;
-						if (internal.b("LayerAssignments")) {
-							if (internal.a("LayerAssignments") == null) {
-								internal.a("LayerAssignments", new SET<IfcPresentationLayerAssignment.Ifc4x3>());
+						if (internal.hasInverse("LayerAssignments")) {
+							if (internal.getInverse("LayerAssignments") == null) {
+								internal.setInverse("LayerAssignments", new SET<IfcPresentationLayerAssignment.Ifc4x3>());
 							}
-							((Collection<IfcPresentationLayerWithStyle.Ifc4x3>) internal.a("LayerAssignments")).add(this);
+							((Collection<IfcPresentationLayerWithStyle.Ifc4x3>) internal.getInverse("LayerAssignments")).add(this);
 						}
 						// The singular name is checked on its own, so an item with both attributes
 						// is registered in both.
-						if (internal.b("LayerAssignment")) {
-							if (internal.a("LayerAssignment") == null) {
-								internal.a("LayerAssignment", new SET<IfcPresentationLayerAssignment.Ifc4x3>());
+						if (internal.hasInverse("LayerAssignment")) {
+							if (internal.getInverse("LayerAssignment") == null) {
+								internal.setInverse("LayerAssignment", new SET<IfcPresentationLayerAssignment.Ifc4x3>());
 							}
-							((Collection<IfcPresentationLayerWithStyle.Ifc4x3>) internal.a("LayerAssignment")).add(this);
+							((Collection<IfcPresentationLayerWithStyle.Ifc4x3>) internal.getInverse("LayerAssignment")).add(this);
 						}
 					}
 				}
 			}
 			// Attribute type names in declaration order
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] { "IfcLabel", "IfcText", "SET<IfcLayeredItem>", "IfcIdentifier", "IfcLogical", "IfcLogical", "IfcLogical", "SET<IfcPresentationStyle>" };
 			}
 			// Attribute classes in declaration order
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class[] { IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, SET.class, IfcIdentifier.Ifc4x3.class, IfcLogical.Ifc4x3.class, IfcLogical.Ifc4x3.class, IfcLogical.Ifc4x3.class, SET.class };
 			}
 			@Override
@@ -1359,7 +1359,7 @@ public interface IfcPresentationLayerWithStyle extends ClassInterface, Cloneable
 			}
 			// Sets the STEP line number
 			@Override
-			final void a(int number) {
+			final void setStepLineNumber(int number) {
 				this.stepLineNumber = number;
 			}
 			@Override
@@ -1368,12 +1368,12 @@ public interface IfcPresentationLayerWithStyle extends ClassInterface, Cloneable
 			}
 			// Returns the raw attribute values
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributeValues;
 			}
 			// Stores the raw attribute values
 			@Override
-			final void b(ArrayList<CloneableObject> values) {
+			final void setAttributes(ArrayList<CloneableObject> values) {
 				this.attributeValues = values;
 			}
 			private ArrayList<CloneableObject> attributeValues;
@@ -1486,18 +1486,18 @@ public interface IfcPresentationLayerWithStyle extends ClassInterface, Cloneable
 			private void addLayerAssignment(IfcLayeredItem.Ifc4x3 item) {
 				if (item != null) {
 					InternalAccessClass internal = (InternalAccessClass) item;
-					if (internal.b("LayerAssignments")) {
-						if (internal.a("LayerAssignments") == null) {
-							internal.a("LayerAssignments", new SET<IfcPresentationLayerAssignment.Ifc4x3>());
+					if (internal.hasInverse("LayerAssignments")) {
+						if (internal.getInverse("LayerAssignments") == null) {
+							internal.setInverse("LayerAssignments", new SET<IfcPresentationLayerAssignment.Ifc4x3>());
 						}
-						((Collection<IfcPresentationLayerWithStyle.Ifc4x3>) internal.a("LayerAssignments")).add(this);
+						((Collection<IfcPresentationLayerWithStyle.Ifc4x3>) internal.getInverse("LayerAssignments")).add(this);
 					}
 					// Same dual-name handling as updateLayerAssignments.
-					if (internal.b("LayerAssignment")) {
-						if (internal.a("LayerAssignment") == null) {
-							internal.a("LayerAssignment", new SET<IfcPresentationLayerAssignment.Ifc4x3>());
+					if (internal.hasInverse("LayerAssignment")) {
+						if (internal.getInverse("LayerAssignment") == null) {
+							internal.setInverse("LayerAssignment", new SET<IfcPresentationLayerAssignment.Ifc4x3>());
 						}
-						((Collection<IfcPresentationLayerWithStyle.Ifc4x3>) internal.a("LayerAssignment")).add(this);
+						((Collection<IfcPresentationLayerWithStyle.Ifc4x3>) internal.getInverse("LayerAssignment")).add(this);
 					}
 				}
 			}
@@ -1511,12 +1511,12 @@ public interface IfcPresentationLayerWithStyle extends ClassInterface, Cloneable
 			private void removeLayerAssignment(IfcLayeredItem.Ifc4x3 item) {
 				if (item != null) {
 					InternalAccessClass internal = (InternalAccessClass) item;
-					if (internal.b("LayerAssignments") && (internal.a("LayerAssignments") != null)) {
-						((Collection<IfcPresentationLayerWithStyle.Ifc4x3>) internal.a("LayerAssignments")).remove(this);
+					if (internal.hasInverse("LayerAssignments") && (internal.getInverse("LayerAssignments") != null)) {
+						((Collection<IfcPresentationLayerWithStyle.Ifc4x3>) internal.getInverse("LayerAssignments")).remove(this);
 					}
 					// Removal checks both inverse names, mirroring addLayerAssignment.
-					if (internal.b("LayerAssignment") && (internal.a("LayerAssignment") != null)) {
-						((Collection<IfcPresentationLayerWithStyle.Ifc4x3>) internal.a("LayerAssignment")).remove(this);
+					if (internal.hasInverse("LayerAssignment") && (internal.getInverse("LayerAssignment") != null)) {
+						((Collection<IfcPresentationLayerWithStyle.Ifc4x3>) internal.getInverse("LayerAssignment")).remove(this);
 					}
 				}
 			}
@@ -1694,7 +1694,7 @@ public interface IfcPresentationLayerWithStyle extends ClassInterface, Cloneable
 
 			// Reports which mandatory attributes are set
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport result = new AttributeCheckReport();
 				result.addDemandedAttribute("LayerOn", this.LayerOn != null);
 				result.addDemandedAttribute("LayerFrozen", this.LayerFrozen != null);

@@ -129,7 +129,7 @@ public interface IfcProcedureType extends ClassInterface,CloneableObject {
 		}
 
 		@SuppressWarnings("unchecked")
-		final void a(ArrayList<CloneableObject> List) {
+		final void loadAttributes(ArrayList<CloneableObject> List) {
 			this.GlobalId=(IfcGloballyUniqueId.Ifc4x3) List.get(0);
 			this.OwnerHistory=(IfcOwnerHistory.Ifc4x3) List.get(1);
 			this.Name=(IfcLabel.Ifc4x3) List.get(2);
@@ -144,7 +144,7 @@ public interface IfcProcedureType extends ClassInterface,CloneableObject {
 
 		}
 		
-		final void a() {
+		final void clearAttributes() {
 			this.listeners=null;			
 			this.attributeList=null;
 			this.GlobalId=null;
@@ -169,7 +169,7 @@ public interface IfcProcedureType extends ClassInterface,CloneableObject {
 		}
 
 		@SuppressWarnings("unchecked")
-		final void a(String attributeName, Object set) {
+		final void setInverse(String attributeName, Object set) {
 			if (attributeName.equals("HasAssignments") ) {
 				this.HasAssignments_Inverse=(SET<IfcRelAssigns.Ifc4x3>) set;
 				return;
@@ -210,7 +210,7 @@ public interface IfcProcedureType extends ClassInterface,CloneableObject {
 					+ attributeName);
 		}
 
-		final Object a(String attributeName) {
+		final Object getInverse(String attributeName) {
 			if (attributeName.equals("HasAssignments") ) {
 				return this.HasAssignments_Inverse;
 			}
@@ -242,7 +242,7 @@ public interface IfcProcedureType extends ClassInterface,CloneableObject {
 					+ attributeName);
 		}
 
-		final boolean b(String attributeName) {
+		final boolean hasInverse(String attributeName) {
 			if (attributeName.equals("HasAssignments") ) {
 				return true;
 			}
@@ -295,10 +295,10 @@ public interface IfcProcedureType extends ClassInterface,CloneableObject {
 			}
 }
 
-		final String[] b() {
+		final String[] getAttributeTypeNames() {
 			return new String[]{"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcIdentifier","SET<IfcPropertySetDefinition>","IfcIdentifier","IfcText","IfcLabel","IfcProcedureTypeEnum"};
 		}
-		final Class<?>[] c() {
+		final Class<?>[] getAttributeClasses() {
 			return new Class<?>[]{IfcGloballyUniqueId.Ifc4x3.class,IfcOwnerHistory.Ifc4x3.Instance.class,IfcLabel.Ifc4x3.class,IfcText.Ifc4x3.class,IfcIdentifier.Ifc4x3.class,SET.class,IfcIdentifier.Ifc4x3.class,IfcText.Ifc4x3.class,IfcLabel.Ifc4x3.class,IfcProcedureTypeEnum.Ifc4x3.class};
 		}
 		
@@ -333,7 +333,7 @@ public interface IfcProcedureType extends ClassInterface,CloneableObject {
 			return this.stepLineNumber;
 		}
 		
-		final void a(int lineNumber){
+		final void setStepLineNumber(int lineNumber){
 			this.stepLineNumber=lineNumber;
 		}
 		
@@ -341,11 +341,11 @@ public interface IfcProcedureType extends ClassInterface,CloneableObject {
 			return (new String("#"+stepLineNumber));
 		}
 		
-		final ArrayList<CloneableObject> d(){
+		final ArrayList<CloneableObject> getAttributes(){
 			return this.attributeList;
 		}
 		
-		final void b(ArrayList<CloneableObject> attributeList){
+		final void setAttributes(ArrayList<CloneableObject> attributeList){
 			this.attributeList=attributeList;
 		}
 		
@@ -674,7 +674,7 @@ public interface IfcProcedureType extends ClassInterface,CloneableObject {
 		}
 			
 
-		final AttributeCheckReport e() {
+		final AttributeCheckReport checkAttributes() {
 			AttributeCheckReport acr = new AttributeCheckReport();
 			acr.addDemandedAttribute("PredefinedType", PredefinedType!=null);
 			return acr;
@@ -763,7 +763,7 @@ public interface IfcProcedureType extends ClassInterface,CloneableObject {
 		}
 
 		@SuppressWarnings("unchecked")
-		final void a(ArrayList<CloneableObject> List) {
+		final void loadAttributes(ArrayList<CloneableObject> List) {
 			this.GlobalId=(IfcGloballyUniqueId.Ifc4) List.get(0);
 			this.OwnerHistory=(IfcOwnerHistory.Ifc4) List.get(1);
 			this.Name=(IfcLabel.Ifc4) List.get(2);
@@ -778,7 +778,7 @@ public interface IfcProcedureType extends ClassInterface,CloneableObject {
 
 		}
 		
-		final void a() {
+		final void clearAttributes() {
 			this.listeners=null;			
 			this.attributeList=null;
 			this.GlobalId=null;
@@ -803,7 +803,7 @@ public interface IfcProcedureType extends ClassInterface,CloneableObject {
 		}
 
 		@SuppressWarnings("unchecked")
-		final void a(String attributeName, Object set) {
+		final void setInverse(String attributeName, Object set) {
 			if (attributeName.equals("HasAssignments") ) {
 				this.HasAssignments_Inverse=(SET<IfcRelAssigns.Ifc4>) set;
 				return;
@@ -844,7 +844,7 @@ public interface IfcProcedureType extends ClassInterface,CloneableObject {
 					+ attributeName);
 		}
 
-		final Object a(String attributeName) {
+		final Object getInverse(String attributeName) {
 			if (attributeName.equals("HasAssignments") ) {
 				return this.HasAssignments_Inverse;
 			}
@@ -876,7 +876,7 @@ public interface IfcProcedureType extends ClassInterface,CloneableObject {
 					+ attributeName);
 		}
 
-		final boolean b(String attributeName) {
+		final boolean hasInverse(String attributeName) {
 			if (attributeName.equals("HasAssignments") ) {
 				return true;
 			}
@@ -929,10 +929,10 @@ public interface IfcProcedureType extends ClassInterface,CloneableObject {
 			}
 }
 
-		final String[] b() {
+		final String[] getAttributeTypeNames() {
 			return new String[]{"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcIdentifier","SET<IfcPropertySetDefinition>","IfcIdentifier","IfcText","IfcLabel","IfcProcedureTypeEnum"};
 		}
-		final Class<?>[] c() {
+		final Class<?>[] getAttributeClasses() {
 			return new Class<?>[]{IfcGloballyUniqueId.Ifc4.class,IfcOwnerHistory.Ifc4.Instance.class,IfcLabel.Ifc4.class,IfcText.Ifc4.class,IfcIdentifier.Ifc4.class,SET.class,IfcIdentifier.Ifc4.class,IfcText.Ifc4.class,IfcLabel.Ifc4.class,IfcProcedureTypeEnum.Ifc4.class};
 		}
 		
@@ -967,7 +967,7 @@ public interface IfcProcedureType extends ClassInterface,CloneableObject {
 			return this.stepLineNumber;
 		}
 		
-		final void a(int lineNumber){
+		final void setStepLineNumber(int lineNumber){
 			this.stepLineNumber=lineNumber;
 		}
 		
@@ -975,11 +975,11 @@ public interface IfcProcedureType extends ClassInterface,CloneableObject {
 			return (new String("#"+stepLineNumber));
 		}
 		
-		final ArrayList<CloneableObject> d(){
+		final ArrayList<CloneableObject> getAttributes(){
 			return this.attributeList;
 		}
 		
-		final void b(ArrayList<CloneableObject> attributeList){
+		final void setAttributes(ArrayList<CloneableObject> attributeList){
 			this.attributeList=attributeList;
 		}
 		
@@ -1308,7 +1308,7 @@ public interface IfcProcedureType extends ClassInterface,CloneableObject {
 		}
 			
 
-		final AttributeCheckReport e() {
+		final AttributeCheckReport checkAttributes() {
 			AttributeCheckReport acr = new AttributeCheckReport();
 			acr.addDemandedAttribute("PredefinedType", PredefinedType!=null);
 			return acr;

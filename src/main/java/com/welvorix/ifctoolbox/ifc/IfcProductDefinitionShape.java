@@ -72,7 +72,7 @@ public interface IfcProductDefinitionShape extends ClassInterface, CloneableObje
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				Name = (IfcLabel.Ifc2x3) attributes.get(0);
 				Description = (IfcText.Ifc2x3) attributes.get(1);
 				Representations = (LIST) attributes.get(2);
@@ -80,7 +80,7 @@ public interface IfcProductDefinitionShape extends ClassInterface, CloneableObje
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				Name = null;
@@ -91,7 +91,7 @@ public interface IfcProductDefinitionShape extends ClassInterface, CloneableObje
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				if (name.equals("ShapeOfProduct")) {
 					ShapeOfProduct_Inverse = (SET) value;
 					return;
@@ -104,7 +104,7 @@ public interface IfcProductDefinitionShape extends ClassInterface, CloneableObje
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				if (name.equals("ShapeOfProduct")) {
 					return ShapeOfProduct_Inverse;
 				}
@@ -115,7 +115,7 @@ public interface IfcProductDefinitionShape extends ClassInterface, CloneableObje
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				if (name.equals("ShapeOfProduct")) {
 					return true;
 				}
@@ -131,12 +131,12 @@ public interface IfcProductDefinitionShape extends ClassInterface, CloneableObje
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcLabel", "IfcText", "LIST<IfcRepresentation>"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class, LIST.class};
 			}
 
@@ -169,7 +169,7 @@ public interface IfcProductDefinitionShape extends ClassInterface, CloneableObje
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -179,12 +179,12 @@ public interface IfcProductDefinitionShape extends ClassInterface, CloneableObje
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -334,11 +334,11 @@ public interface IfcProductDefinitionShape extends ClassInterface, CloneableObje
 
 			// Adds this object to the OfProductRepresentation inverse of the given object
 			private void addRepresentationsInverse(IfcRepresentation.Ifc2x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("OfProductRepresentation")) {
-					SET<IfcProductRepresentation> inverse = (SET<IfcProductRepresentation>) ((InternalAccessClass) value).a("OfProductRepresentation");
+				if (value != null && ((InternalAccessClass) value).hasInverse("OfProductRepresentation")) {
+					SET<IfcProductRepresentation> inverse = (SET<IfcProductRepresentation>) ((InternalAccessClass) value).getInverse("OfProductRepresentation");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("OfProductRepresentation", new SET<IfcProductRepresentation>());
-						inverse = (SET<IfcProductRepresentation>) ((InternalAccessClass) value).a("OfProductRepresentation");
+						((InternalAccessClass) value).setInverse("OfProductRepresentation", new SET<IfcProductRepresentation>());
+						inverse = (SET<IfcProductRepresentation>) ((InternalAccessClass) value).getInverse("OfProductRepresentation");
 					}
 					inverse.add(this);
 				}
@@ -354,8 +354,8 @@ public interface IfcProductDefinitionShape extends ClassInterface, CloneableObje
 
 			// Removes this object from the OfProductRepresentation inverse of the given object
 			private void removeRepresentationsInverse(IfcRepresentation.Ifc2x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("OfProductRepresentation") && ((InternalAccessClass) value).a("OfProductRepresentation") != null) {
-					((SET<IfcProductRepresentation>) ((InternalAccessClass) value).a("OfProductRepresentation")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("OfProductRepresentation") && ((InternalAccessClass) value).getInverse("OfProductRepresentation") != null) {
+					((SET<IfcProductRepresentation>) ((InternalAccessClass) value).getInverse("OfProductRepresentation")).remove(this);
 				}
 			}
 
@@ -384,7 +384,7 @@ public interface IfcProductDefinitionShape extends ClassInterface, CloneableObje
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				return report;
 			}
@@ -428,7 +428,7 @@ public interface IfcProductDefinitionShape extends ClassInterface, CloneableObje
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				Name = (IfcLabel.Ifc4) attributes.get(0);
 				Description = (IfcText.Ifc4) attributes.get(1);
 				Representations = (LIST) attributes.get(2);
@@ -436,7 +436,7 @@ public interface IfcProductDefinitionShape extends ClassInterface, CloneableObje
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				Name = null;
@@ -447,7 +447,7 @@ public interface IfcProductDefinitionShape extends ClassInterface, CloneableObje
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				if (name.equals("ShapeOfProduct")) {
 					ShapeOfProduct_Inverse = (SET) value;
 					return;
@@ -460,7 +460,7 @@ public interface IfcProductDefinitionShape extends ClassInterface, CloneableObje
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				if (name.equals("ShapeOfProduct")) {
 					return ShapeOfProduct_Inverse;
 				}
@@ -471,7 +471,7 @@ public interface IfcProductDefinitionShape extends ClassInterface, CloneableObje
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				if (name.equals("ShapeOfProduct")) {
 					return true;
 				}
@@ -487,12 +487,12 @@ public interface IfcProductDefinitionShape extends ClassInterface, CloneableObje
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcLabel", "IfcText", "LIST<IfcRepresentation>"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcLabel.Ifc4.class, IfcText.Ifc4.class, LIST.class};
 			}
 
@@ -525,7 +525,7 @@ public interface IfcProductDefinitionShape extends ClassInterface, CloneableObje
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -535,12 +535,12 @@ public interface IfcProductDefinitionShape extends ClassInterface, CloneableObje
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -690,11 +690,11 @@ public interface IfcProductDefinitionShape extends ClassInterface, CloneableObje
 
 			// Adds this object to the OfProductRepresentation inverse of the given object
 			private void addRepresentationsInverse(IfcRepresentation.Ifc4 value) {
-				if (value != null && ((InternalAccessClass) value).b("OfProductRepresentation")) {
-					SET<IfcProductRepresentation> inverse = (SET<IfcProductRepresentation>) ((InternalAccessClass) value).a("OfProductRepresentation");
+				if (value != null && ((InternalAccessClass) value).hasInverse("OfProductRepresentation")) {
+					SET<IfcProductRepresentation> inverse = (SET<IfcProductRepresentation>) ((InternalAccessClass) value).getInverse("OfProductRepresentation");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("OfProductRepresentation", new SET<IfcProductRepresentation>());
-						inverse = (SET<IfcProductRepresentation>) ((InternalAccessClass) value).a("OfProductRepresentation");
+						((InternalAccessClass) value).setInverse("OfProductRepresentation", new SET<IfcProductRepresentation>());
+						inverse = (SET<IfcProductRepresentation>) ((InternalAccessClass) value).getInverse("OfProductRepresentation");
 					}
 					inverse.add(this);
 				}
@@ -710,8 +710,8 @@ public interface IfcProductDefinitionShape extends ClassInterface, CloneableObje
 
 			// Removes this object from the OfProductRepresentation inverse of the given object
 			private void removeRepresentationsInverse(IfcRepresentation.Ifc4 value) {
-				if (value != null && ((InternalAccessClass) value).b("OfProductRepresentation") && ((InternalAccessClass) value).a("OfProductRepresentation") != null) {
-					((SET<IfcProductRepresentation>) ((InternalAccessClass) value).a("OfProductRepresentation")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("OfProductRepresentation") && ((InternalAccessClass) value).getInverse("OfProductRepresentation") != null) {
+					((SET<IfcProductRepresentation>) ((InternalAccessClass) value).getInverse("OfProductRepresentation")).remove(this);
 				}
 			}
 
@@ -740,7 +740,7 @@ public interface IfcProductDefinitionShape extends ClassInterface, CloneableObje
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				return report;
 			}
@@ -784,7 +784,7 @@ public interface IfcProductDefinitionShape extends ClassInterface, CloneableObje
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				Name = (IfcLabel.Ifc4x3) attributes.get(0);
 				Description = (IfcText.Ifc4x3) attributes.get(1);
 				Representations = (LIST) attributes.get(2);
@@ -792,7 +792,7 @@ public interface IfcProductDefinitionShape extends ClassInterface, CloneableObje
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				Name = null;
@@ -803,7 +803,7 @@ public interface IfcProductDefinitionShape extends ClassInterface, CloneableObje
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				if (name.equals("ShapeOfProduct")) {
 					ShapeOfProduct_Inverse = (SET) value;
 					return;
@@ -816,7 +816,7 @@ public interface IfcProductDefinitionShape extends ClassInterface, CloneableObje
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				if (name.equals("ShapeOfProduct")) {
 					return ShapeOfProduct_Inverse;
 				}
@@ -827,7 +827,7 @@ public interface IfcProductDefinitionShape extends ClassInterface, CloneableObje
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				if (name.equals("ShapeOfProduct")) {
 					return true;
 				}
@@ -843,12 +843,12 @@ public interface IfcProductDefinitionShape extends ClassInterface, CloneableObje
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcLabel", "IfcText", "LIST<IfcRepresentation>"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, LIST.class};
 			}
 
@@ -881,7 +881,7 @@ public interface IfcProductDefinitionShape extends ClassInterface, CloneableObje
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -891,12 +891,12 @@ public interface IfcProductDefinitionShape extends ClassInterface, CloneableObje
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -1046,11 +1046,11 @@ public interface IfcProductDefinitionShape extends ClassInterface, CloneableObje
 
 			// Adds this object to the OfProductRepresentation inverse of the given object
 			private void addRepresentationsInverse(IfcRepresentation.Ifc4x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("OfProductRepresentation")) {
-					SET<IfcProductRepresentation> inverse = (SET<IfcProductRepresentation>) ((InternalAccessClass) value).a("OfProductRepresentation");
+				if (value != null && ((InternalAccessClass) value).hasInverse("OfProductRepresentation")) {
+					SET<IfcProductRepresentation> inverse = (SET<IfcProductRepresentation>) ((InternalAccessClass) value).getInverse("OfProductRepresentation");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("OfProductRepresentation", new SET<IfcProductRepresentation>());
-						inverse = (SET<IfcProductRepresentation>) ((InternalAccessClass) value).a("OfProductRepresentation");
+						((InternalAccessClass) value).setInverse("OfProductRepresentation", new SET<IfcProductRepresentation>());
+						inverse = (SET<IfcProductRepresentation>) ((InternalAccessClass) value).getInverse("OfProductRepresentation");
 					}
 					inverse.add(this);
 				}
@@ -1066,8 +1066,8 @@ public interface IfcProductDefinitionShape extends ClassInterface, CloneableObje
 
 			// Removes this object from the OfProductRepresentation inverse of the given object
 			private void removeRepresentationsInverse(IfcRepresentation.Ifc4x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("OfProductRepresentation") && ((InternalAccessClass) value).a("OfProductRepresentation") != null) {
-					((SET<IfcProductRepresentation>) ((InternalAccessClass) value).a("OfProductRepresentation")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("OfProductRepresentation") && ((InternalAccessClass) value).getInverse("OfProductRepresentation") != null) {
+					((SET<IfcProductRepresentation>) ((InternalAccessClass) value).getInverse("OfProductRepresentation")).remove(this);
 				}
 			}
 
@@ -1096,7 +1096,7 @@ public interface IfcProductDefinitionShape extends ClassInterface, CloneableObje
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				return report;
 			}

@@ -113,7 +113,7 @@ public interface IfcProductRepresentation extends ClassInterface, CloneableObjec
             }
 
             @Override
-            final void a(ArrayList <CloneableObject> attributeList) {
+            final void loadAttributes(ArrayList <CloneableObject> attributeList) {
                 this.Name = (IfcLabel.Ifc2x3) attributeList.get(0);
                 this.Description = (IfcText.Ifc2x3) attributeList.get(1);
                 this.Representations = (LIST <IfcRepresentation.Ifc2x3>) attributeList.get(2);
@@ -121,7 +121,7 @@ public interface IfcProductRepresentation extends ClassInterface, CloneableObjec
             }
 
             @Override
-            final void a() {
+            final void clearAttributes() {
                 this.listeners = null;
                 this.attributeList = null;
 
@@ -131,17 +131,17 @@ public interface IfcProductRepresentation extends ClassInterface, CloneableObjec
             }
 
             @Override
-            final void a(String attributeName, Object instance) {
+            final void setInverse(String attributeName, Object instance) {
                 throw new RuntimeException("Unknown inverse attribute: " + attributeName);
             }
 
             @Override
-            final Object a(String inverseAtr) {
+            final Object getInverse(String inverseAtr) {
                 throw new RuntimeException("Unknown inverse attribute: " + inverseAtr);
             }
 
             @Override
-            final boolean b(String property) {
+            final boolean hasInverse(String property) {
                 return false;
             }
 
@@ -151,26 +151,26 @@ public interface IfcProductRepresentation extends ClassInterface, CloneableObjec
                     for (IfcRepresentation added : this.Representations) {
                         // Entries are cast without a null check, so a null in the list throws
                         // here.
-                        if (((InternalAccessClass) added).b("OfProductRepresentation")) {
-                            if (((InternalAccessClass) added).a("OfProductRepresentation") == null) {
-                                ((InternalAccessClass) added).a("OfProductRepresentation", new SET <Object>());
+                        if (((InternalAccessClass) added).hasInverse("OfProductRepresentation")) {
+                            if (((InternalAccessClass) added).getInverse("OfProductRepresentation") == null) {
+                                ((InternalAccessClass) added).setInverse("OfProductRepresentation", new SET <Object>());
                             }
 
-                            ((SET <Object>) ((InternalAccessClass) added).a("OfProductRepresentation")).add(this);
+                            ((SET <Object>) ((InternalAccessClass) added).getInverse("OfProductRepresentation")).add(this);
                         }
                     }
                 }
             }
 
             @Override
-            final String[] b() {
-                // Type names per attribute, in the same positional order used by a(ArrayList) and
+            final String[] getAttributeTypeNames() {
+                // Type names per attribute, in the same positional order used by loadAttributes(ArrayList) and
                 // getStepLine.
                 return new String[]{"IfcLabel", "IfcText", "LIST<IfcRepresentation>"};
             }
 
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 return new Class [] {
                     IfcLabel.Ifc2x3.class,
                     IfcText.Ifc2x3.class,
@@ -213,7 +213,7 @@ public interface IfcProductRepresentation extends ClassInterface, CloneableObjec
             }
 
             @Override
-            final void a(int id) {
+            final void setStepLineNumber(int id) {
                 this.stepLineNumber = id;
             }
 
@@ -225,12 +225,12 @@ public interface IfcProductRepresentation extends ClassInterface, CloneableObjec
             }
 
             @Override
-            final ArrayList <CloneableObject> d() {
+            final ArrayList <CloneableObject> getAttributes() {
                 return this.attributeList;
             }
 
             @Override
-            final void b(ArrayList <CloneableObject> l) {
+            final void setAttributes(ArrayList <CloneableObject> l) {
                 this.attributeList = l;
             }
 
@@ -322,12 +322,12 @@ public interface IfcProductRepresentation extends ClassInterface, CloneableObjec
              */
             private void addInverse(IfcRepresentation.Ifc2x3 object) {
                 if (object != null) {
-                    if (((InternalAccessClass) object).b("OfProductRepresentation")) {
-                        if (((InternalAccessClass) object).a("OfProductRepresentation") == null) {
-                            ((InternalAccessClass) object).a("OfProductRepresentation", new SET <Object>());
+                    if (((InternalAccessClass) object).hasInverse("OfProductRepresentation")) {
+                        if (((InternalAccessClass) object).getInverse("OfProductRepresentation") == null) {
+                            ((InternalAccessClass) object).setInverse("OfProductRepresentation", new SET <Object>());
                         }
 
-                        ((SET <Object>) ((InternalAccessClass) object).a("OfProductRepresentation")).add(this);
+                        ((SET <Object>) ((InternalAccessClass) object).getInverse("OfProductRepresentation")).add(this);
                     }
                 }
             }
@@ -345,9 +345,9 @@ public interface IfcProductRepresentation extends ClassInterface, CloneableObjec
              */
             private void removeInverse(IfcRepresentation.Ifc2x3 object) {
                 if (object != null) {
-                    if (((InternalAccessClass) object).b("OfProductRepresentation")) {
-                        if (((InternalAccessClass) object).a("OfProductRepresentation") != null) {
-                            ((SET <Object>) ((InternalAccessClass) object).a("OfProductRepresentation")).remove(this);
+                    if (((InternalAccessClass) object).hasInverse("OfProductRepresentation")) {
+                        if (((InternalAccessClass) object).getInverse("OfProductRepresentation") != null) {
+                            ((SET <Object>) ((InternalAccessClass) object).getInverse("OfProductRepresentation")).remove(this);
                         }
                     }
                 }
@@ -451,7 +451,7 @@ public interface IfcProductRepresentation extends ClassInterface, CloneableObjec
             }
 
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport report = new AttributeCheckReport();
                 // Representations is the only attribute reported as required; Name and Description
                 // may stay unset.

@@ -115,9 +115,9 @@ public interface IfcProfileDef
         this.ProfileName=(value_1 );
       }
       @Override
-      final void a(ArrayList<CloneableObject> values){
+      final void loadAttributes(ArrayList<CloneableObject> values){
         // The list is read by position, so index 0 must be the profile type and index 1 the name.
-        // This order has to match b() and c(). A shorter list throws
+        // This order has to match getAttributeTypeNames() and getAttributeClasses(). A shorter list throws
         // IndexOutOfBoundsException, and an element of a different schema type throws
         // ClassCastException.
         this.ProfileType=(IfcProfileTypeEnum.Ifc4)(
@@ -126,10 +126,10 @@ public interface IfcProfileDef
               values.get( 1 ) );
       }
       /**
-       * These names are the attribute type names, listed in the same order that a(ArrayList) reads.
+       * These names are the attribute type names, listed in the same order that loadAttributes(ArrayList) reads.
        */
       @Override
-      final String[] b(){
+      final String[] getAttributeTypeNames(){
         return
           new String[]{
           "IfcProfileTypeEnum",
@@ -137,7 +137,7 @@ public interface IfcProfileDef
           };
       }
       @Override
-      final Class<?>[] c(){
+      final Class<?>[] getAttributeClasses(){
         return
           new Class<?>[]{
           IfcProfileTypeEnum.Ifc4.class,
@@ -172,7 +172,7 @@ public interface IfcProfileDef
         return stepLineNumber;
       }
       @Override
-      final void a(int id){
+      final void setStepLineNumber(int id){
         stepLineNumber = id;
       }
       @Override()
@@ -182,11 +182,11 @@ public interface IfcProfileDef
         return new StringBuilder( "#" ).append( this.stepLineNumber ).toString();
       }
       @Override
-      final ArrayList<CloneableObject> d(){
+      final ArrayList<CloneableObject> getAttributes(){
         return attributeList;
       }
       @Override
-      final void b(ArrayList<CloneableObject> attrList){
+      final void setAttributes(ArrayList<CloneableObject> attrList){
         attributeList = attrList;
       }
       private HashSet<ObjectChangeListener> listeners;
@@ -251,7 +251,7 @@ public interface IfcProfileDef
         return "IfcProfileDef";
       }
       @Override
-      final void a(){
+      final void clearAttributes(){
         // Drops every reference, including the listeners and inverse sets, without firing an
         // event. The line number is kept.
         listeners = null;
@@ -262,10 +262,10 @@ public interface IfcProfileDef
         HasProperties_Inverse=null;
       }
       @Override()
-      final void a(String inverseName, Object inverseSet){
+      final void setInverse(String inverseName, Object inverseSet){
         // Only the two inverse names defined for this entity are accepted. Any other name throws a
-        // RuntimeException, so a new inverse attribute needs a matching branch here, in a(String)
-        // and in b(String).
+        // RuntimeException, so a new inverse attribute needs a matching branch here, in getInverse(String)
+        // and in hasInverse(String).
         if (inverseName.equals("HasExternalReference")){
           HasExternalReference_Inverse=(SET<IfcExternalReferenceRelationship.Ifc4>)inverseSet;
         }else
@@ -278,7 +278,7 @@ public interface IfcProfileDef
       }
 
       @Override()
-      final Object a(String inverseName){
+      final Object getInverse(String inverseName){
         // Returns the stored set itself, not a copy, unlike the public inverse getters. Changes
         // made through the returned set affect this object.
         if (inverseName.equals("HasExternalReference")){
@@ -293,9 +293,9 @@ public interface IfcProfileDef
       }
 
       @Override()
-      final boolean b(String attributeName){
+      final boolean hasInverse(String attributeName){
         // Unknown names return false here instead of throwing, so this method can be used to test
-        // a name before calling a(String) or a(String, Object).
+        // a name before calling getInverse(String) or setInverse(String, Object).
         if (attributeName.equals("HasExternalReference")){
           return true;
         }
@@ -346,7 +346,7 @@ public interface IfcProfileDef
         }
       }
       @Override
-      final AttributeCheckReport e(){
+      final AttributeCheckReport checkAttributes(){
         AttributeCheckReport attrCheckReport = new AttributeCheckReport();
         // ProfileType is the only attribute checked as required. ProfileName may stay null.
         attrCheckReport.addDemandedAttribute("ProfileType", this.ProfileType!=null);
@@ -423,16 +423,16 @@ public interface IfcProfileDef
         this.ProfileName=(value_1 );
       }
       @Override
-      final void a(ArrayList<CloneableObject> values){
+      final void loadAttributes(ArrayList<CloneableObject> values){
         // Index 0 must be the profile type and index 1 the name, in the same order as
-        // b(). A wrong schema type throws ClassCastException.
+        // getAttributeTypeNames(). A wrong schema type throws ClassCastException.
         this.ProfileType=(IfcProfileTypeEnum.Ifc4x3)(
             values.get( 0 ) );
           this.ProfileName=(IfcLabel.Ifc4x3)(
               values.get( 1 ) );
       }
       @Override
-      final String[] b(){
+      final String[] getAttributeTypeNames(){
         return
           new String[]{
           "IfcProfileTypeEnum",
@@ -440,7 +440,7 @@ public interface IfcProfileDef
           };
       }
       @Override
-      final Class<?>[] c(){
+      final Class<?>[] getAttributeClasses(){
         return
           new Class<?>[]{
           IfcProfileTypeEnum.Ifc4x3.class,
@@ -473,7 +473,7 @@ public interface IfcProfileDef
         return stepLineNumber;
       }
       @Override
-      final void a(int id){
+      final void setStepLineNumber(int id){
         stepLineNumber = id;
       }
       @Override()
@@ -481,11 +481,11 @@ public interface IfcProfileDef
         return new StringBuilder( "#" ).append( this.stepLineNumber ).toString();
       }
       @Override
-      final ArrayList<CloneableObject> d(){
+      final ArrayList<CloneableObject> getAttributes(){
         return attributeList;
       }
       @Override
-      final void b(ArrayList<CloneableObject> attrList){
+      final void setAttributes(ArrayList<CloneableObject> attrList){
         attributeList = attrList;
       }
       private HashSet<ObjectChangeListener> listeners;
@@ -542,7 +542,7 @@ public interface IfcProfileDef
         return "IfcProfileDef";
       }
       @Override
-      final void a(){
+      final void clearAttributes(){
         listeners = null;
         attributeList=null;
         ProfileType=null;
@@ -551,7 +551,7 @@ public interface IfcProfileDef
         HasProperties_Inverse=null;
       }
       @Override()
-      final void a(String inverseName, Object inverseSet){
+      final void setInverse(String inverseName, Object inverseSet){
         // Any name other than the two defined inverses throws a RuntimeException.
         if (inverseName.equals("HasExternalReference")){
           HasExternalReference_Inverse=(SET<IfcExternalReferenceRelationship.Ifc4x3>)inverseSet;
@@ -565,7 +565,7 @@ public interface IfcProfileDef
       }
 
       @Override()
-      final Object a(String inverseName){
+      final Object getInverse(String inverseName){
         if (inverseName.equals("HasExternalReference")){
           return HasExternalReference_Inverse;
         }
@@ -578,7 +578,7 @@ public interface IfcProfileDef
       }
 
       @Override()
-      final boolean b(String attributeName){
+      final boolean hasInverse(String attributeName){
         if (attributeName.equals("HasExternalReference")){
           return true;
         }
@@ -627,7 +627,7 @@ public interface IfcProfileDef
         }
       }
       @Override
-      final AttributeCheckReport e(){
+      final AttributeCheckReport checkAttributes(){
         AttributeCheckReport attrCheckReport = new AttributeCheckReport();
         // Only ProfileType is required.
         attrCheckReport.addDemandedAttribute("ProfileType", this.ProfileType!=null);

@@ -114,12 +114,12 @@ public interface IfcProfileProperties extends ClassInterface, CloneableObject
                 if(ProfileDefinition!=null)
                   {
                     InternalAccessClass ti = (InternalAccessClass)ProfileDefinition;
-                    if(ti.b("HasProperties"))
+                    if(ti.hasInverse("HasProperties"))
                       {
-                        if(ti.a("HasProperties")==null)
-                          ti.a("HasProperties", new SET());
+                        if(ti.getInverse("HasProperties")==null)
+                          ti.setInverse("HasProperties", new SET());
                           
-                        SET colV = (SET)ti.a("HasProperties");
+                        SET colV = (SET)ti.getInverse("HasProperties");
                         colV.add(this);
                       }  
                   }  
@@ -143,12 +143,12 @@ public interface IfcProfileProperties extends ClassInterface, CloneableObject
                 if(ProfileDefinition!=null)
                   {
                     InternalAccessClass ti = (InternalAccessClass)ProfileDefinition;
-                    if(ti.b("HasProperties"))
+                    if(ti.hasInverse("HasProperties"))
                       {
-                        if(ti.a("HasProperties")==null)
-                          ti.a("HasProperties", new SET());
+                        if(ti.getInverse("HasProperties")==null)
+                          ti.setInverse("HasProperties", new SET());
                           
-                        SET colV = (SET)ti.a("HasProperties");
+                        SET colV = (SET)ti.getInverse("HasProperties");
                         colV.add(this);
                       }  
                   }  
@@ -159,9 +159,9 @@ public interface IfcProfileProperties extends ClassInterface, CloneableObject
             /**
              * Type names of the four explicit attributes, in STEP parameter order. These are Name,
              * Description, Properties and ProfileDefinition. They must stay index-aligned with
-             * c(), with a(ArrayList) and with getStepLine().
+             * getAttributeClasses(), with loadAttributes(ArrayList) and with getStepLine().
              */
-            final String[] b()
+            final String[] getAttributeTypeNames()
               {
                 String[] res = new String[4];
                 
@@ -174,10 +174,10 @@ public interface IfcProfileProperties extends ClassInterface, CloneableObject
               }
               
             /**
-             * Runtime classes for the same four positions as b(). Index 3 is the concrete Instance
+             * Runtime classes for the same four positions as getAttributeTypeNames(). Index 3 is the concrete Instance
              * class of the profile, not its interface.
              */
-            final Class<?>[] c()
+            final Class<?>[] getAttributeClasses()
               {
                 Class<?>[] res = new Class<?>[4];
                 
@@ -193,9 +193,9 @@ public interface IfcProfileProperties extends ClassInterface, CloneableObject
              * the callback method for the constructor call
              * implementing this method ensures, that there are no "final" modifiers required for the attributes
              */
-            final void a(ArrayList<CloneableObject> params)
+            final void loadAttributes(ArrayList<CloneableObject> params)
               {
-                // The parameter positions are fixed at 0 to 3, in the order given by b() and c().
+                // The parameter positions are fixed at 0 to 3, in the order given by getAttributeTypeNames() and getAttributeClasses().
                 // A list that is shorter, or holds the wrong types, fails with an index or cast
                 // exception.
                 Name = (IfcIdentifier.Ifc4)params.get(0);
@@ -209,12 +209,12 @@ public interface IfcProfileProperties extends ClassInterface, CloneableObject
                 if(ProfileDefinition!=null)
                   {
                     InternalAccessClass ti = (InternalAccessClass)ProfileDefinition;
-                    if(ti.b("HasProperties"))
+                    if(ti.hasInverse("HasProperties"))
                       {
-                        if(ti.a("HasProperties")==null)
-                          ti.a("HasProperties", new SET());
+                        if(ti.getInverse("HasProperties")==null)
+                          ti.setInverse("HasProperties", new SET());
                           
-                        SET colV = (SET)ti.a("HasProperties");
+                        SET colV = (SET)ti.getInverse("HasProperties");
                         colV.add(this);
                       }  
                   }  
@@ -224,7 +224,7 @@ public interface IfcProfileProperties extends ClassInterface, CloneableObject
             /**
              * required to return a valid & specific AttributeCheckReport that serves for validating required and forbidden attributes from within the rules
              */
-            final AttributeCheckReport e()
+            final AttributeCheckReport checkAttributes()
               {
                 AttributeCheckReport res = new AttributeCheckReport();
                 
@@ -238,7 +238,7 @@ public interface IfcProfileProperties extends ClassInterface, CloneableObject
             /**
              * additional callback method to finalize the instance for deletion
              */
-            final void a()
+            final void clearAttributes()
               {
                 listeners = null;
                 attributes = null;
@@ -257,7 +257,7 @@ public interface IfcProfileProperties extends ClassInterface, CloneableObject
             /**
              * required method to set the two sided attributes 
              */
-            final void a(String attrib, Object inst)
+            final void setInverse(String attrib, Object inst)
               {
                 
                 // HasExternalReferences is the only inverse attribute this entity accepts. Any
@@ -285,7 +285,7 @@ public interface IfcProfileProperties extends ClassInterface, CloneableObject
             /**
              * returns the requested 2 sided attribute value
              */
-            final Object a(String attrib)
+            final Object getInverse(String attrib)
               {
                 
                 // This returns the live inverse set, not a copy, because it backs the two-sided
@@ -311,9 +311,9 @@ public interface IfcProfileProperties extends ClassInterface, CloneableObject
             /**
              * returns true if the requested 2 sided attribute is bound to this object
              */
-            final boolean b(String attrib)
+            final boolean hasInverse(String attrib)
               {
-              // Callers check this before calling a(String) and a(String, Object), which throw for
+              // Callers check this before calling getInverse(String) and setInverse(String, Object), which throw for
               // any other name.
               if(attrib.equals("HasExternalReferences"))
                   return true;
@@ -337,17 +337,17 @@ public interface IfcProfileProperties extends ClassInterface, CloneableObject
              * The line number is the entity id used in both getStepLine and getStepParameter, so
              * it must be set before export. Until then it is 0 and the output shows #0.
              */
-            final void a(int stepLineNumber)
+            final void setStepLineNumber(int stepLineNumber)
               {
                 this.stepLineNumber = stepLineNumber;
               }
             
-            final ArrayList<CloneableObject> d()
+            final ArrayList<CloneableObject> getAttributes()
               {
                 return attributes;
               }
             
-            final void b(ArrayList<CloneableObject> attributes)
+            final void setAttributes(ArrayList<CloneableObject> attributes)
               {
                 this.attributes = attributes;
               }
@@ -636,11 +636,11 @@ public interface IfcProfileProperties extends ClassInterface, CloneableObject
                 if(oldVal!=null)
                   {
                     InternalAccessClass ti = (InternalAccessClass)oldVal;
-                    if(ti.b("HasProperties"))
+                    if(ti.hasInverse("HasProperties"))
                       {
-                          if(ti.a("HasProperties")!=null)
+                          if(ti.getInverse("HasProperties")!=null)
                           {
-                              SET colV = (SET)ti.a("HasProperties");
+                              SET colV = (SET)ti.getInverse("HasProperties");
                               colV.remove(this);
                           }
                       }  
@@ -654,12 +654,12 @@ public interface IfcProfileProperties extends ClassInterface, CloneableObject
                 if(newVal!=null)
                   {
                     InternalAccessClass ti = (InternalAccessClass)newVal;
-                    if(ti.b("HasProperties"))
+                    if(ti.hasInverse("HasProperties"))
                       {
-                        if(ti.a("HasProperties")==null)
-                          ti.a("HasProperties", new SET());
+                        if(ti.getInverse("HasProperties")==null)
+                          ti.setInverse("HasProperties", new SET());
                           
-                        SET colV = (SET)ti.a("HasProperties");
+                        SET colV = (SET)ti.getInverse("HasProperties");
                         colV.add(this);
                       }  
                   }  
@@ -670,7 +670,7 @@ public interface IfcProfileProperties extends ClassInterface, CloneableObject
             
             
             /**
-             * This is a copy of the inverse set filled in by a(String, Object). It is null until
+             * This is a copy of the inverse set filled in by setInverse(String, Object). It is null until
              * that inverse has been assigned.
              */
             public SET<IfcExternalReferenceRelationship.Ifc4> getHasExternalReferences_Inverse()
@@ -767,12 +767,12 @@ public interface IfcProfileProperties extends ClassInterface, CloneableObject
                 if(ProfileDefinition!=null)
                   {
                     InternalAccessClass ti = (InternalAccessClass)ProfileDefinition;
-                    if(ti.b("HasProperties"))
+                    if(ti.hasInverse("HasProperties"))
                       {
-                        if(ti.a("HasProperties")==null)
-                          ti.a("HasProperties", new SET());
+                        if(ti.getInverse("HasProperties")==null)
+                          ti.setInverse("HasProperties", new SET());
                           
-                        SET colV = (SET)ti.a("HasProperties");
+                        SET colV = (SET)ti.getInverse("HasProperties");
                         colV.add(this);
                       }  
                   }  
@@ -794,12 +794,12 @@ public interface IfcProfileProperties extends ClassInterface, CloneableObject
                 if(ProfileDefinition!=null)
                   {
                     InternalAccessClass ti = (InternalAccessClass)ProfileDefinition;
-                    if(ti.b("HasProperties"))
+                    if(ti.hasInverse("HasProperties"))
                       {
-                        if(ti.a("HasProperties")==null)
-                          ti.a("HasProperties", new SET());
+                        if(ti.getInverse("HasProperties")==null)
+                          ti.setInverse("HasProperties", new SET());
                           
-                        SET colV = (SET)ti.a("HasProperties");
+                        SET colV = (SET)ti.getInverse("HasProperties");
                         colV.add(this);
                       }  
                   }  
@@ -808,10 +808,10 @@ public interface IfcProfileProperties extends ClassInterface, CloneableObject
               
             
             /**
-             * The order of these names must match c(), a(ArrayList) and the parameter order in
+             * The order of these names must match getAttributeClasses(), loadAttributes(ArrayList) and the parameter order in
              * getStepLine().
              */
-            final String[] b()
+            final String[] getAttributeTypeNames()
               {
                 String[] res = new String[4];
                 
@@ -823,7 +823,7 @@ public interface IfcProfileProperties extends ClassInterface, CloneableObject
                 return res;
               }
               
-            final Class<?>[] c()
+            final Class<?>[] getAttributeClasses()
               {
                 Class<?>[] res = new Class<?>[4];
                 
@@ -839,7 +839,7 @@ public interface IfcProfileProperties extends ClassInterface, CloneableObject
              * the callback method for the constructor call
              * implementing this method ensures, that there are no "final" modifiers required for the attributes
              */
-            final void a(ArrayList<CloneableObject> params)
+            final void loadAttributes(ArrayList<CloneableObject> params)
               {
                 // The fixed positions are 0 to 3. A short or wrongly typed list throws. The back
                 // link to the profile is added afterwards.
@@ -852,12 +852,12 @@ public interface IfcProfileProperties extends ClassInterface, CloneableObject
                 if(ProfileDefinition!=null)
                   {
                     InternalAccessClass ti = (InternalAccessClass)ProfileDefinition;
-                    if(ti.b("HasProperties"))
+                    if(ti.hasInverse("HasProperties"))
                       {
-                        if(ti.a("HasProperties")==null)
-                          ti.a("HasProperties", new SET());
+                        if(ti.getInverse("HasProperties")==null)
+                          ti.setInverse("HasProperties", new SET());
                           
-                        SET colV = (SET)ti.a("HasProperties");
+                        SET colV = (SET)ti.getInverse("HasProperties");
                         colV.add(this);
                       }  
                   }  
@@ -867,7 +867,7 @@ public interface IfcProfileProperties extends ClassInterface, CloneableObject
             /**
              * required to return a valid & specific AttributeCheckReport that serves for validating required and forbidden attributes from within the rules
              */
-            final AttributeCheckReport e()
+            final AttributeCheckReport checkAttributes()
               {
                 AttributeCheckReport res = new AttributeCheckReport();
                 
@@ -879,7 +879,7 @@ public interface IfcProfileProperties extends ClassInterface, CloneableObject
             /**
              * additional callback method to finalize the instance for deletion
              */
-            final void a()
+            final void clearAttributes()
               {
                 listeners = null;
                 attributes = null;
@@ -898,7 +898,7 @@ public interface IfcProfileProperties extends ClassInterface, CloneableObject
             /**
              * required method to set the two sided attributes 
              */
-            final void a(String attrib, Object inst)
+            final void setInverse(String attrib, Object inst)
               {
                 
                 // HasExternalReferences is the only inverse attribute here. Unknown names throw a
@@ -926,7 +926,7 @@ public interface IfcProfileProperties extends ClassInterface, CloneableObject
             /**
              * returns the requested 2 sided attribute value
              */
-            final Object a(String attrib)
+            final Object getInverse(String attrib)
               {
                 
                 if(attrib.equals("HasExternalReferences"))
@@ -949,7 +949,7 @@ public interface IfcProfileProperties extends ClassInterface, CloneableObject
             /**
              * returns true if the requested 2 sided attribute is bound to this object
              */
-            final boolean b(String attrib)
+            final boolean hasInverse(String attrib)
               {
               if(attrib.equals("HasExternalReferences"))
                   return true;
@@ -969,17 +969,17 @@ public interface IfcProfileProperties extends ClassInterface, CloneableObject
               }
             
             
-            final void a(int stepLineNumber)
+            final void setStepLineNumber(int stepLineNumber)
               {
                 this.stepLineNumber = stepLineNumber;
               }
             
-            final ArrayList<CloneableObject> d()
+            final ArrayList<CloneableObject> getAttributes()
               {
                 return attributes;
               }
             
-            final void b(ArrayList<CloneableObject> attributes)
+            final void setAttributes(ArrayList<CloneableObject> attributes)
               {
                 this.attributes = attributes;
               }
@@ -1243,11 +1243,11 @@ public interface IfcProfileProperties extends ClassInterface, CloneableObject
                 if(oldVal!=null)
                   {
                     InternalAccessClass ti = (InternalAccessClass)oldVal;
-                    if(ti.b("HasProperties"))
+                    if(ti.hasInverse("HasProperties"))
                       {
-                          if(ti.a("HasProperties")!=null)
+                          if(ti.getInverse("HasProperties")!=null)
                           {
-                              SET colV = (SET)ti.a("HasProperties");
+                              SET colV = (SET)ti.getInverse("HasProperties");
                               colV.remove(this);
                           }
                       }  
@@ -1261,12 +1261,12 @@ public interface IfcProfileProperties extends ClassInterface, CloneableObject
                 if(newVal!=null)
                   {
                     InternalAccessClass ti = (InternalAccessClass)newVal;
-                    if(ti.b("HasProperties"))
+                    if(ti.hasInverse("HasProperties"))
                       {
-                        if(ti.a("HasProperties")==null)
-                          ti.a("HasProperties", new SET());
+                        if(ti.getInverse("HasProperties")==null)
+                          ti.setInverse("HasProperties", new SET());
                           
-                        SET colV = (SET)ti.a("HasProperties");
+                        SET colV = (SET)ti.getInverse("HasProperties");
                         colV.add(this);
                       }  
                   }  

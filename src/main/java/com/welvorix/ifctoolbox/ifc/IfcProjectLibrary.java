@@ -297,7 +297,7 @@ public interface IfcProjectLibrary extends ClassInterface, CloneableObject {
 			 * ClassCastException follows. A null entry leaves that attribute unset. No change
 			 * event fires, because this path sets fields directly.
 			 */
-			final void	a(ArrayList<CloneableObject> attributes) {
+			final void	loadAttributes(ArrayList<CloneableObject> attributes) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4)attributes.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4)attributes.get(1);
 				this.Name = (IfcLabel.Ifc4)attributes.get(2);
@@ -316,7 +316,7 @@ public interface IfcProjectLibrary extends ClassInterface, CloneableObject {
 			 * explicit and inverse attributes. No change event is sent. stepLineNumber is kept, so
 			 * toString and getStepParameter still report the old number.
 			 */
-			final void	a() {
+			final void	clearAttributes() {
 				this.listeners = null;
 				this.attributes = null;
 				this.GlobalId = null;
@@ -344,7 +344,7 @@ public interface IfcProjectLibrary extends ClassInterface, CloneableObject {
 			 * Names are matched exactly and case-sensitively. Any name other than the nine listed
 			 * throws a RuntimeException rather than being ignored.
 			 */
-			final void	a(String inverseAttributeName, Object value) {
+			final void	setInverse(String inverseAttributeName, Object value) {
 				if(inverseAttributeName.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>)value;
 				} else if(inverseAttributeName.equals("Nests")) {
@@ -371,9 +371,9 @@ public interface IfcProjectLibrary extends ClassInterface, CloneableObject {
 			/**
 			 * Returns the stored set itself, not a copy, unlike the public getters. A caller that
 			 * changes it changes this object's inverse set. An unknown name throws, so call
-			 * b(String) first when the name is not certain.
+			 * hasInverse(String) first when the name is not certain.
 			 */
-			final Object	a(String inverseAttributeName) {
+			final Object	getInverse(String inverseAttributeName) {
 				if(inverseAttributeName.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
 				} else if(inverseAttributeName.equals("Nests")) {
@@ -398,10 +398,10 @@ public interface IfcProjectLibrary extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * True for exactly the nine names that a(String, Object) and a(String)
+			 * True for exactly the nine names that setInverse(String, Object) and getInverse(String)
 			 * accept. Keep the three lists in step.
 			 */
-			final boolean	b(String inverseAttributeName) {
+			final boolean	hasInverse(String inverseAttributeName) {
 				if(inverseAttributeName.equals("HasAssignments")) {
 					return true;
 				} else if(inverseAttributeName.equals("Nests")) {
@@ -426,11 +426,11 @@ public interface IfcProjectLibrary extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Type names of the explicit attributes, index for index with a(ArrayList) and
-			 * c(). Reordering one of the three without the others breaks the
+			 * Type names of the explicit attributes, index for index with loadAttributes(ArrayList) and
+			 * getAttributeClasses(). Reordering one of the three without the others breaks the
 			 * mapping between position and type.
 			 */
-			final String[]	b() {
+			final String[]	getAttributeTypeNames() {
 				return new String[] {
 					"IfcGloballyUniqueId",
 					"IfcOwnerHistory",
@@ -449,7 +449,7 @@ public interface IfcProjectLibrary extends ClassInterface, CloneableObject {
 			 * Instance class, while value types name the interface. The set attribute only gives
 			 * SET.class, so its element type is not expressed here.
 			 */
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {
 					IfcGloballyUniqueId.Ifc4.class,
 					IfcOwnerHistory.Ifc4.Instance.class,
@@ -468,8 +468,8 @@ public interface IfcProjectLibrary extends ClassInterface, CloneableObject {
 			 * IFCPROJECTLIBRARY(" and then the nine explicit attributes in declared order, ending
 			 * with ");". An unset attribute is written as "$". With line number 12 and only
 			 * GlobalId and UnitsInContext set, the result has the form "#12=
-			 * IFCPROJECTLIBRARY(<id>,$,$,$,$,$,$,$,#7);". The order here must match a(ArrayList)
-			 * and b(), or a written file reads back into the wrong fields.
+			 * IFCPROJECTLIBRARY(<id>,$,$,$,$,$,$,$,#7);". The order here must match loadAttributes(ArrayList)
+			 * and getAttributeTypeNames(), or a written file reads back into the wrong fields.
 			 */
 			public String	getStepLine() {
 				String line = new String("#" + stepLineNumber + "= ");
@@ -534,7 +534,7 @@ public interface IfcProjectLibrary extends ClassInterface, CloneableObject {
 			 * The line number is 0 until this is called, and it is what getStepLine,
 			 * getStepParameter and toString all print.
 			 */
-			final void	a(int stepLineNumber) {
+			final void	setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -546,11 +546,11 @@ public interface IfcProjectLibrary extends ClassInterface, CloneableObject {
 				return "#" + stepLineNumber;
 			}
 
-			final ArrayList<CloneableObject>	d() {
+			final ArrayList<CloneableObject>	getAttributes() {
 				return attributes;
 			}
 
-			final void	b(ArrayList<CloneableObject> attributes) {
+			final void	setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -876,7 +876,7 @@ public interface IfcProjectLibrary extends ClassInterface, CloneableObject {
 			/**
 			 * Returns an empty report; this class adds no attribute checks of its own.
 			 */
-			final AttributeCheckReport	e() {
+			final AttributeCheckReport	checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				return report;
 			}
@@ -981,7 +981,7 @@ public interface IfcProjectLibrary extends ClassInterface, CloneableObject {
 			 * Reads by position 0 to 8, in the same order as getStepLine. Entries must be IFC4x3
 			 * types or the cast throws.
 			 */
-			final void	a(ArrayList<CloneableObject> attributes) {
+			final void	loadAttributes(ArrayList<CloneableObject> attributes) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)attributes.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3)attributes.get(1);
 				this.Name = (IfcLabel.Ifc4x3)attributes.get(2);
@@ -993,7 +993,7 @@ public interface IfcProjectLibrary extends ClassInterface, CloneableObject {
 				this.UnitsInContext = (IfcUnitAssignment.Ifc4x3)attributes.get(8);
 			}
 
-			final void	a() {
+			final void	clearAttributes() {
 				this.listeners = null;
 				this.attributes = null;
 				this.GlobalId = null;
@@ -1017,10 +1017,10 @@ public interface IfcProjectLibrary extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Accepts exactly the nine names that b(String) reports. Any other name
+			 * Accepts exactly the nine names that hasInverse(String) reports. Any other name
 			 * throws.
 			 */
-			final void	a(String inverseAttributeName, Object value) {
+			final void	setInverse(String inverseAttributeName, Object value) {
 				if(inverseAttributeName.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>)value;
 				} else if(inverseAttributeName.equals("Nests")) {
@@ -1047,7 +1047,7 @@ public interface IfcProjectLibrary extends ClassInterface, CloneableObject {
 			/**
 			 * Returns the stored set itself, not a copy. Unknown names throw.
 			 */
-			final Object	a(String inverseAttributeName) {
+			final Object	getInverse(String inverseAttributeName) {
 				if(inverseAttributeName.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
 				} else if(inverseAttributeName.equals("Nests")) {
@@ -1071,7 +1071,7 @@ public interface IfcProjectLibrary extends ClassInterface, CloneableObject {
 				}
 			}
 
-			final boolean	b(String inverseAttributeName) {
+			final boolean	hasInverse(String inverseAttributeName) {
 				if(inverseAttributeName.equals("HasAssignments")) {
 					return true;
 				} else if(inverseAttributeName.equals("Nests")) {
@@ -1095,7 +1095,7 @@ public interface IfcProjectLibrary extends ClassInterface, CloneableObject {
 				}
 			}
 
-			final String[]	b() {
+			final String[]	getAttributeTypeNames() {
 				return new String[] {
 					"IfcGloballyUniqueId",
 					"IfcOwnerHistory",
@@ -1109,7 +1109,7 @@ public interface IfcProjectLibrary extends ClassInterface, CloneableObject {
 				};
 			}
 
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {
 					IfcGloballyUniqueId.Ifc4x3.class,
 					IfcOwnerHistory.Ifc4x3.Instance.class,
@@ -1125,7 +1125,7 @@ public interface IfcProjectLibrary extends ClassInterface, CloneableObject {
 
 			/**
 			 * Writes the same attribute order and "$" placeholders as the Ifc4 form. It must stay
-			 * aligned with a(ArrayList) below.
+			 * aligned with loadAttributes(ArrayList) below.
 			 */
 			public String	getStepLine() {
 				String line = new String("#" + stepLineNumber + "= ");
@@ -1183,7 +1183,7 @@ public interface IfcProjectLibrary extends ClassInterface, CloneableObject {
 				return stepLineNumber;
 			}
 
-			final void	a(int stepLineNumber) {
+			final void	setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -1191,11 +1191,11 @@ public interface IfcProjectLibrary extends ClassInterface, CloneableObject {
 				return "#" + stepLineNumber;
 			}
 
-			final ArrayList<CloneableObject>	d() {
+			final ArrayList<CloneableObject>	getAttributes() {
 				return attributes;
 			}
 
-			final void	b(ArrayList<CloneableObject> attributes) {
+			final void	setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -1477,7 +1477,7 @@ public interface IfcProjectLibrary extends ClassInterface, CloneableObject {
 				return null;
 			}
 
-			final AttributeCheckReport	e() {
+			final AttributeCheckReport	checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				return report;
 			}

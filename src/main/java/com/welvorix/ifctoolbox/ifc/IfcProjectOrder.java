@@ -165,11 +165,11 @@ public interface IfcProjectOrder
       
       /**
        * Loads the explicit attributes from a positional list. Index i must hold the type named at
-       * position i in b() and c(). The list needs at least 8 entries, or get throws
+       * position i in getAttributeTypeNames() and getAttributeClasses(). The list needs at least 8 entries, or get throws
        * IndexOutOfBoundsException. A null entry leaves that attribute unset, and a wrong type
        * throws ClassCastException. No change events are fired.
        */
-      final void a(ArrayList<CloneableObject> params)
+      final void loadAttributes(ArrayList<CloneableObject> params)
       {
         GlobalId = ((IfcGloballyUniqueId.Ifc2x3)params.get(0));
         OwnerHistory = ((IfcOwnerHistory.Ifc2x3)params.get(1));
@@ -185,7 +185,7 @@ public interface IfcProjectOrder
        * Drops every reference, including listeners, the attribute list and all inverse sets.
        * stepLineNumber is left as it was.
        */
-      final void a()
+      final void clearAttributes()
       {
         listeners = null;
         attributes = null;
@@ -210,7 +210,7 @@ public interface IfcProjectOrder
        * is unchecked, so element types are not verified here. An unknown name throws instead of
        * being ignored.
        */
-      final void a(String attributeName, Object a_value)
+      final void setInverse(String attributeName, Object a_value)
       {
         if (attributeName.equals("HasAssignments"))
         {
@@ -250,7 +250,7 @@ public interface IfcProjectOrder
        * unlike the public get*_Inverse methods. It returns null for a known but unset name and
        * throws for an unknown name.
        */
-      final Object a(String attributeName)
+      final Object getInverse(String attributeName)
       {
         if (attributeName.equals("HasAssignments")) {
           return HasAssignments_Inverse;
@@ -278,7 +278,7 @@ public interface IfcProjectOrder
        * than throwing, so callers can probe names before calling the two methods above. The list
        * of names must stay in step with those methods.
        */
-      final boolean b(String attributeName)
+      final boolean hasInverse(String attributeName)
       {
         if (attributeName.equals("HasAssignments")) {
           return true;
@@ -305,17 +305,17 @@ public interface IfcProjectOrder
        * Schema type names of the explicit attributes, in STEP order. ObjectType and Status are
        * both IfcLabel, so the name at index 4 and index 7 is the same.
        */
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
         return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcIdentifier", "IfcProjectOrderTypeEnum", "IfcLabel" };
       }
       
       /**
-       * Runtime classes of the explicit attributes, parallel to b(). OwnerHistory is listed by its
+       * Runtime classes of the explicit attributes, parallel to getAttributeTypeNames(). OwnerHistory is listed by its
        * Instance class, because it is an entity reference, while the other positions list
        * interface types.
        */
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
         return new Class[] { IfcGloballyUniqueId.Ifc2x3.class, IfcOwnerHistory.Ifc2x3.Instance.class, IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class, IfcLabel.Ifc2x3.class, IfcIdentifier.Ifc2x3.class, IfcProjectOrderTypeEnum.Ifc2x3.class, IfcLabel.Ifc2x3.class };
       }
@@ -386,7 +386,7 @@ public interface IfcProjectOrder
        * Sets the number used by getStepLine, getStepParameter and toString. Nothing here checks
        * that it is unique or positive.
        */
-      final void a(int a_stepLineNumber)
+      final void setStepLineNumber(int a_stepLineNumber)
       {
         stepLineNumber = a_stepLineNumber;
       }
@@ -404,12 +404,12 @@ public interface IfcProjectOrder
        * Returns the stored attribute list itself, not a copy, so changes by the caller show up
        * here.
        */
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
         return attributes;
       }
       
-      final void b(ArrayList<CloneableObject> a_attributes)
+      final void setAttributes(ArrayList<CloneableObject> a_attributes)
       {
         attributes = a_attributes;
       }
@@ -662,7 +662,7 @@ public interface IfcProjectOrder
        * Checks mandatory attributes for the Ifc2x3 schema. Only ID and PredefinedType are reported
        * as demanded, so a null GlobalId or OwnerHistory is not flagged here.
        */
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         AttributeCheckReport result = new AttributeCheckReport();
         result.addDemandedAttribute("ID", ID != null);
@@ -694,7 +694,7 @@ public interface IfcProjectOrder
     /**
      * Ifc4 entity. Explicit attribute order: GlobalId, OwnerHistory, Name, Description,
      * ObjectType, Identification, PredefinedType, Status, LongDescription. The positional loader,
-     * b(), c() and getStepLine must all keep that order.
+     * getAttributeTypeNames(), getAttributeClasses() and getStepLine must all keep that order.
      */
     public static class Instance
       extends InternalAccessClass
@@ -779,10 +779,10 @@ public interface IfcProjectOrder
       }
       
       /**
-       * Positional load: it needs at least 9 entries, ordered as in b() and c(). Index 8 is
+       * Positional load: it needs at least 9 entries, ordered as in getAttributeTypeNames() and getAttributeClasses(). Index 8 is
        * LongDescription. No change events are fired.
        */
-      final void a(ArrayList<CloneableObject> params)
+      final void loadAttributes(ArrayList<CloneableObject> params)
       {
         GlobalId = ((IfcGloballyUniqueId.Ifc4)params.get(0));
         OwnerHistory = ((IfcOwnerHistory.Ifc4)params.get(1));
@@ -799,7 +799,7 @@ public interface IfcProjectOrder
        * Clears all references, including listeners and all twelve inverse sets. stepLineNumber is
        * left untouched.
        */
-      final void a()
+      final void clearAttributes()
       {
         listeners = null;
         attributes = null;
@@ -828,9 +828,9 @@ public interface IfcProjectOrder
       
       /**
        * Stores one of the twelve Ifc4 inverse sets by schema name, with an unchecked cast. Unknown
-       * names throw. The name list must match a(String) and b(String).
+       * names throw. The name list must match getInverse(String) and hasInverse(String).
        */
-      final void a(String attributeName, Object a_value)
+      final void setInverse(String attributeName, Object a_value)
       {
         if (attributeName.equals("HasAssignments"))
         {
@@ -899,7 +899,7 @@ public interface IfcProjectOrder
        * Returns the stored set itself, not a copy. It returns null when that inverse is unset and
        * throws on an unknown name.
        */
-      final Object a(String attributeName)
+      final Object getInverse(String attributeName)
       {
         if (attributeName.equals("HasAssignments")) {
           return HasAssignments_Inverse;
@@ -943,7 +943,7 @@ public interface IfcProjectOrder
       /**
        * Returns false instead of throwing for a name that is not an Ifc4 inverse attribute.
        */
-      final boolean b(String attributeName)
+      final boolean hasInverse(String attributeName)
       {
         if (attributeName.equals("HasAssignments")) {
           return true;
@@ -988,15 +988,15 @@ public interface IfcProjectOrder
        * Nine type names in STEP order. "IfcText" appears at index 3 for Description and at index 8
        * for LongDescription.
        */
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
         return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcIdentifier", "IfcProjectOrderTypeEnum", "IfcLabel", "IfcText" };
       }
       
       /**
-       * Parallel to b(). OwnerHistory is given by its Instance class, the rest by interface type.
+       * Parallel to getAttributeTypeNames(). OwnerHistory is given by its Instance class, the rest by interface type.
        */
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
         return new Class[] { IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcLabel.Ifc4.class, IfcIdentifier.Ifc4.class, IfcProjectOrderTypeEnum.Ifc4.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class };
       }
@@ -1065,7 +1065,7 @@ public interface IfcProjectOrder
         return stepLineNumber;
       }
       
-      final void a(int a_stepLineNumber)
+      final void setStepLineNumber(int a_stepLineNumber)
       {
         stepLineNumber = a_stepLineNumber;
       }
@@ -1078,12 +1078,12 @@ public interface IfcProjectOrder
         return "#" + stepLineNumber;
       }
       
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
         return attributes;
       }
       
-      final void b(ArrayList<CloneableObject> a_attributes)
+      final void setAttributes(ArrayList<CloneableObject> a_attributes)
       {
         attributes = a_attributes;
       }
@@ -1386,7 +1386,7 @@ public interface IfcProjectOrder
       /**
        * For Ifc4 no attribute is reported as demanded, so the returned report is always empty.
        */
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         AttributeCheckReport result = new AttributeCheckReport();
         return result;
@@ -1414,7 +1414,7 @@ public interface IfcProjectOrder
     public abstract void setStatus(IfcLabel paramIfcLabel);
     
     /**
-     * Ifc4x3 entity with the same nine-attribute STEP order as Ifc4. The loader, b(), c() and
+     * Ifc4x3 entity with the same nine-attribute STEP order as Ifc4. The loader, getAttributeTypeNames(), getAttributeClasses() and
      * getStepLine must stay aligned.
      */
     public static class Instance
@@ -1499,9 +1499,9 @@ public interface IfcProjectOrder
       }
       
       /**
-       * Needs at least 9 positional entries, typed as listed in c(). No change events are fired.
+       * Needs at least 9 positional entries, typed as listed in getAttributeClasses(). No change events are fired.
        */
-      final void a(ArrayList<CloneableObject> params)
+      final void loadAttributes(ArrayList<CloneableObject> params)
       {
         GlobalId = ((IfcGloballyUniqueId.Ifc4x3)params.get(0));
         OwnerHistory = ((IfcOwnerHistory.Ifc4x3)params.get(1));
@@ -1517,7 +1517,7 @@ public interface IfcProjectOrder
       /**
        * Clears every reference except stepLineNumber.
        */
-      final void a()
+      final void clearAttributes()
       {
         listeners = null;
         attributes = null;
@@ -1547,7 +1547,7 @@ public interface IfcProjectOrder
       /**
        * Unchecked cast on assignment. An unknown inverse name throws RuntimeException.
        */
-      final void a(String attributeName, Object a_value)
+      final void setInverse(String attributeName, Object a_value)
       {
         if (attributeName.equals("HasAssignments"))
         {
@@ -1616,7 +1616,7 @@ public interface IfcProjectOrder
        * Returns the stored set itself rather than a copy. It returns null when unset and throws on
        * an unknown name.
        */
-      final Object a(String attributeName)
+      final Object getInverse(String attributeName)
       {
         if (attributeName.equals("HasAssignments")) {
           return HasAssignments_Inverse;
@@ -1660,7 +1660,7 @@ public interface IfcProjectOrder
       /**
        * Returns false instead of throwing for names that are not inverses of this version.
        */
-      final boolean b(String attributeName)
+      final boolean hasInverse(String attributeName)
       {
         if (attributeName.equals("HasAssignments")) {
           return true;
@@ -1705,7 +1705,7 @@ public interface IfcProjectOrder
        * Type names in STEP order. The same name repeats for ObjectType and Status, and for
        * Description and LongDescription.
        */
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
         return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcIdentifier", "IfcProjectOrderTypeEnum", "IfcLabel", "IfcText" };
       }
@@ -1714,7 +1714,7 @@ public interface IfcProjectOrder
        * OwnerHistory is given as an Instance class because it is an entity reference. The other
        * positions are interface types.
        */
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
         return new Class[] { IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcIdentifier.Ifc4x3.class, IfcProjectOrderTypeEnum.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class };
       }
@@ -1781,7 +1781,7 @@ public interface IfcProjectOrder
         return stepLineNumber;
       }
       
-      final void a(int a_stepLineNumber)
+      final void setStepLineNumber(int a_stepLineNumber)
       {
         stepLineNumber = a_stepLineNumber;
       }
@@ -1794,12 +1794,12 @@ public interface IfcProjectOrder
         return "#" + stepLineNumber;
       }
       
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
         return attributes;
       }
       
-      final void b(ArrayList<CloneableObject> a_attributes)
+      final void setAttributes(ArrayList<CloneableObject> a_attributes)
       {
         attributes = a_attributes;
       }
@@ -2102,7 +2102,7 @@ public interface IfcProjectOrder
       /**
        * No mandatory attribute is checked for Ifc4x3, so the report is always empty.
        */
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         AttributeCheckReport result = new AttributeCheckReport();
         return result;

@@ -132,10 +132,10 @@ public interface IfcProjectOrderRecord extends ClassInterface, CloneableObject
             PredefinedType = predefinedType;
          }
          /**
-          * Positions 0 to 6 must match the order of the STEP attributes and of b()
-          * and c(); a wrong element type fails here with ClassCastException.
+          * Positions 0 to 6 must match the order of the STEP attributes and of getAttributeTypeNames()
+          * and getAttributeClasses(); a wrong element type fails here with ClassCastException.
           */
-         @Override final void a( ArrayList<CloneableObject> attributeList ) {
+         @Override final void loadAttributes( ArrayList<CloneableObject> attributeList ) {
             GlobalId = (IfcGloballyUniqueId.Ifc2x3)attributeList.get(0);
             OwnerHistory = (IfcOwnerHistory.Ifc2x3)attributeList.get(1);
             Name = (IfcLabel.Ifc2x3)attributeList.get(2);
@@ -148,7 +148,7 @@ public interface IfcProjectOrderRecord extends ClassInterface, CloneableObject
           * Also drops listeners and the raw attribute list, so the instance no longer notifies
           * anyone after this.
           */
-         @Override final void a() {
+         @Override final void clearAttributes() {
             listeners = null;
             attributeList = null;
             GlobalId = null;
@@ -169,22 +169,22 @@ public interface IfcProjectOrderRecord extends ClassInterface, CloneableObject
           * Keys are the inverse names without the "_Inverse" suffix; any other name throws instead
           * of being ignored.
           */
-         @Override final void a( String attributeName, Object inverseAttributeList ) { if (attributeName.equals("HasAssignments")) HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>)inverseAttributeList; else if (attributeName.equals("IsDecomposedBy")) IsDecomposedBy_Inverse = (SET<IfcRelDecomposes.Ifc2x3>)inverseAttributeList; else if (attributeName.equals("Decomposes")) Decomposes_Inverse = (SET<IfcRelDecomposes.Ifc2x3>)inverseAttributeList; else if (attributeName.equals("HasAssociations")) HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc2x3>)inverseAttributeList; else if (attributeName.equals("IsDefinedBy")) IsDefinedBy_Inverse = (SET<IfcRelDefines.Ifc2x3>)inverseAttributeList; else if (attributeName.equals("Controls")) Controls_Inverse = (SET<IfcRelAssignsToControl.Ifc2x3>)inverseAttributeList; else { throw new RuntimeException("Unknown inverse attribute: " + attributeName); } }
-         @Override final Object a( String attributeName ) { if (attributeName.equals("HasAssignments")) return HasAssignments_Inverse; else if (attributeName.equals("IsDecomposedBy")) return IsDecomposedBy_Inverse; else if (attributeName.equals("Decomposes")) return Decomposes_Inverse; else if (attributeName.equals("HasAssociations")) return HasAssociations_Inverse; else if (attributeName.equals("IsDefinedBy")) return IsDefinedBy_Inverse; else if (attributeName.equals("Controls")) return Controls_Inverse; else { throw new RuntimeException("Unknown inverse attribute: " + attributeName); } }
+         @Override final void setInverse( String attributeName, Object inverseAttributeList ) { if (attributeName.equals("HasAssignments")) HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>)inverseAttributeList; else if (attributeName.equals("IsDecomposedBy")) IsDecomposedBy_Inverse = (SET<IfcRelDecomposes.Ifc2x3>)inverseAttributeList; else if (attributeName.equals("Decomposes")) Decomposes_Inverse = (SET<IfcRelDecomposes.Ifc2x3>)inverseAttributeList; else if (attributeName.equals("HasAssociations")) HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc2x3>)inverseAttributeList; else if (attributeName.equals("IsDefinedBy")) IsDefinedBy_Inverse = (SET<IfcRelDefines.Ifc2x3>)inverseAttributeList; else if (attributeName.equals("Controls")) Controls_Inverse = (SET<IfcRelAssignsToControl.Ifc2x3>)inverseAttributeList; else { throw new RuntimeException("Unknown inverse attribute: " + attributeName); } }
+         @Override final Object getInverse( String attributeName ) { if (attributeName.equals("HasAssignments")) return HasAssignments_Inverse; else if (attributeName.equals("IsDecomposedBy")) return IsDecomposedBy_Inverse; else if (attributeName.equals("Decomposes")) return Decomposes_Inverse; else if (attributeName.equals("HasAssociations")) return HasAssociations_Inverse; else if (attributeName.equals("IsDefinedBy")) return IsDefinedBy_Inverse; else if (attributeName.equals("Controls")) return Controls_Inverse; else { throw new RuntimeException("Unknown inverse attribute: " + attributeName); } }
          /**
-          * Must accept exactly the names handled by a(String, Object) and a(String).
+          * Must accept exactly the names handled by setInverse(String, Object) and getInverse(String).
           */
-         @Override final boolean b( String attributeName ) { if (attributeName.equals("HasAssignments")) return true; else if (attributeName.equals("IsDecomposedBy")) return true; else if (attributeName.equals("Decomposes")) return true; else if (attributeName.equals("HasAssociations")) return true; else if (attributeName.equals("IsDefinedBy")) return true; else if (attributeName.equals("Controls")) return true; else return false; }
+         @Override final boolean hasInverse( String attributeName ) { if (attributeName.equals("HasAssignments")) return true; else if (attributeName.equals("IsDecomposedBy")) return true; else if (attributeName.equals("Decomposes")) return true; else if (attributeName.equals("HasAssociations")) return true; else if (attributeName.equals("IsDefinedBy")) return true; else if (attributeName.equals("Controls")) return true; else return false; }
          /**
           * These are type names, not attribute names; the two IfcLabel entries show positions can
           * repeat and only order identifies them.
           */
-         @Override final String[] b() { return new String[]{"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcLabel","LIST<IfcRelAssignsToProjectOrder>","IfcProjectOrderRecordTypeEnum"}; }
+         @Override final String[] getAttributeTypeNames() { return new String[]{"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcLabel","LIST<IfcRelAssignsToProjectOrder>","IfcProjectOrderRecordTypeEnum"}; }
          /**
           * OwnerHistory is listed as the concrete Instance class while the other entries use the
           * interface types.
           */
-         @Override final Class<?>[] c() { return new Class<?>[]{IfcGloballyUniqueId.Ifc2x3.class,IfcOwnerHistory.Ifc2x3.Instance.class,IfcLabel.Ifc2x3.class,IfcText.Ifc2x3.class,IfcLabel.Ifc2x3.class,LIST.class,IfcProjectOrderRecordTypeEnum.Ifc2x3.class}; }
+         @Override final Class<?>[] getAttributeClasses() { return new Class<?>[]{IfcGloballyUniqueId.Ifc2x3.class,IfcOwnerHistory.Ifc2x3.Instance.class,IfcLabel.Ifc2x3.class,IfcText.Ifc2x3.class,IfcLabel.Ifc2x3.class,LIST.class,IfcProjectOrderRecordTypeEnum.Ifc2x3.class}; }
 
          /**
           * Builds one STEP data line such as "#12=
@@ -248,7 +248,7 @@ public interface IfcProjectOrderRecord extends ClassInterface, CloneableObject
          }
 
          @Override
-         final void a(int value)
+         final void setStepLineNumber(int value)
          {
             stepLineNumber = value;
          }
@@ -263,8 +263,8 @@ public interface IfcProjectOrderRecord extends ClassInterface, CloneableObject
             return new String("#" + stepLineNumber);
          }
 
-         @Override final ArrayList<CloneableObject> d() { return attributeList; }
-         @Override final void b( ArrayList<CloneableObject> attributeList ) { this.attributeList = attributeList; }
+         @Override final ArrayList<CloneableObject> getAttributes() { return attributeList; }
+         @Override final void setAttributes( ArrayList<CloneableObject> attributeList ) { this.attributeList = attributeList; }
 
          public void addObjectChangeListener( ObjectChangeListener listener )
          {
@@ -277,7 +277,7 @@ public interface IfcProjectOrderRecord extends ClassInterface, CloneableObject
          {
             if (listeners != null) {
                listeners.remove( listener );
-               // Resets to null when empty so fireChangeEvent and a() treat "no
+               // Resets to null when empty so fireChangeEvent and clearAttributes() treat "no
                // listeners" the same way.
                if (listeners.isEmpty()) listeners = null;
             } else return;
@@ -373,7 +373,7 @@ public interface IfcProjectOrderRecord extends ClassInterface, CloneableObject
           * Only Records and PredefinedType are reported as demanded; a null GlobalId or
           * OwnerHistory does not appear in this report.
           */
-         @Override final AttributeCheckReport e() { AttributeCheckReport returnValue; returnValue = new AttributeCheckReport(); returnValue.addDemandedAttribute("Records", (Records != null)); returnValue.addDemandedAttribute("PredefinedType", (PredefinedType != null)); return returnValue; }
+         @Override final AttributeCheckReport checkAttributes() { AttributeCheckReport returnValue; returnValue = new AttributeCheckReport(); returnValue.addDemandedAttribute("Records", (Records != null)); returnValue.addDemandedAttribute("PredefinedType", (PredefinedType != null)); return returnValue; }
       }
    }
 }

@@ -61,8 +61,8 @@ public interface IfcProjectionCurve extends ClassInterface, CloneableObject {
 				registerInverse( );
 			}
 			@Override
-			final void a( ArrayList<CloneableObject> attributes ) {
-				// Positions 0, 1 and 2 must match the order given by b() and c(): Item, Styles,
+			final void loadAttributes( ArrayList<CloneableObject> attributes ) {
+				// Positions 0, 1 and 2 must match the order given by getAttributeTypeNames() and getAttributeClasses(): Item, Styles,
 				// Name.
 				Item = (IfcRepresentationItem.Ifc2x3)attributes.get( 0 );
 				Styles = (SET<IfcPresentationStyleAssignment.Ifc2x3>)attributes.get( 1 );
@@ -70,7 +70,7 @@ public interface IfcProjectionCurve extends ClassInterface, CloneableObject {
 				registerInverse( );
 			}
 			@Override
-			final void a( ) {
+			final void clearAttributes( ) {
 				// Drops every reference, including listeners and inverse sets; nothing in this
 				// method removes this curve from its item's StyledByItem set.
 				listeners = null;
@@ -82,7 +82,7 @@ public interface IfcProjectionCurve extends ClassInterface, CloneableObject {
 				StyledByItem_Inverse = null;
 			}
 			@Override
-			final void a( String name, Object value ) {
+			final void setInverse( String name, Object value ) {
 				// Only LayerAssignments and StyledByItem are inverse attributes here; any other
 				// name throws rather than being ignored.
 				if( name.equals( "LayerAssignments" ) ) {
@@ -94,7 +94,7 @@ public interface IfcProjectionCurve extends ClassInterface, CloneableObject {
 				}
 			}
 			@Override
-			final Object a( String name ) {
+			final Object getInverse( String name ) {
 				if( name.equals( "LayerAssignments" ) ) {
 					return LayerAssignments_Inverse;
 				}
@@ -104,7 +104,7 @@ public interface IfcProjectionCurve extends ClassInterface, CloneableObject {
 				throw new RuntimeException( "Unknown inverse attribute: " + name );
 			}
 			@Override
-			final boolean b( String name ) {
+			final boolean hasInverse( String name ) {
 				if( name.equals( "LayerAssignments" ) ) {
 					return true;
 				}
@@ -118,22 +118,22 @@ public interface IfcProjectionCurve extends ClassInterface, CloneableObject {
 				// A null item or an item without a StyledByItem inverse is skipped; the set is
 				// created lazily on first use.
 				if( Item != null ) {
-					if( ( (InternalAccessClass)Item ).b( "StyledByItem" ) ) {
-						if( ( (InternalAccessClass)Item ).a( "StyledByItem" ) == null ) {
-							( (InternalAccessClass)Item ).a( "StyledByItem", new SET( ) );
+					if( ( (InternalAccessClass)Item ).hasInverse( "StyledByItem" ) ) {
+						if( ( (InternalAccessClass)Item ).getInverse( "StyledByItem" ) == null ) {
+							( (InternalAccessClass)Item ).setInverse( "StyledByItem", new SET( ) );
 						}
-						( (SET)( (InternalAccessClass)Item ).a( "StyledByItem" ) ).add( this );
+						( (SET)( (InternalAccessClass)Item ).getInverse( "StyledByItem" ) ).add( this );
 					}
 				}
 			}
 			@Override
-			final String[] b( ) {
-				// Declared attribute types in STEP order, parallel to c() and to the list read by
-				// a(ArrayList).
+			final String[] getAttributeTypeNames( ) {
+				// Declared attribute types in STEP order, parallel to getAttributeClasses() and to the list read by
+				// loadAttributes(ArrayList).
 				return new String[] { "IfcRepresentationItem", "SET<IfcPresentationStyleAssignment>", "IfcLabel" };
 			}
 			@Override
-			final Class<?>[] c( ) {
+			final Class<?>[] getAttributeClasses( ) {
 				return new Class<?>[] { IfcRepresentationItem.class, SET.class, IfcLabel.Ifc2x3.class };
 			}
 			public String getStepLine( ) {
@@ -165,7 +165,7 @@ public interface IfcProjectionCurve extends ClassInterface, CloneableObject {
 				return stepLineNumber;
 			}
 			@Override
-			final void a( int n ) {
+			final void setStepLineNumber( int n ) {
 				stepLineNumber = n;
 			}
 			public String getStepParameter( boolean ref ) {
@@ -175,11 +175,11 @@ public interface IfcProjectionCurve extends ClassInterface, CloneableObject {
 			}
 			private ArrayList<CloneableObject> attributes;
 			@Override
-			final ArrayList<CloneableObject> d( ) {
+			final ArrayList<CloneableObject> getAttributes( ) {
 				return attributes;
 			}
 			@Override
-			final void b( ArrayList<CloneableObject> a ) {
+			final void setAttributes( ArrayList<CloneableObject> a ) {
 				attributes = a;
 			}
 			private HashSet<ObjectChangeListener> listeners;
@@ -243,19 +243,19 @@ public interface IfcProjectionCurve extends ClassInterface, CloneableObject {
 				// The old item's StyledByItem entry is removed before the field is replaced;
 				// without this the old item would still list this curve.
 				if( Item != null ) {
-					if( ( (InternalAccessClass)Item ).b( "StyledByItem" ) ) {
-						if( ( (InternalAccessClass)Item ).a( "StyledByItem" ) != null ) {
-							( (SET)( (InternalAccessClass)Item ).a( "StyledByItem" ) ).remove( this );
+					if( ( (InternalAccessClass)Item ).hasInverse( "StyledByItem" ) ) {
+						if( ( (InternalAccessClass)Item ).getInverse( "StyledByItem" ) != null ) {
+							( (SET)( (InternalAccessClass)Item ).getInverse( "StyledByItem" ) ).remove( this );
 						}
 					}
 				}
 				Item = (IfcRepresentationItem.Ifc2x3)i;
 				if( Item != null ) {
-					if( ( (InternalAccessClass)Item ).b( "StyledByItem" ) ) {
-						if( ( (InternalAccessClass)Item ).a( "StyledByItem" ) == null ) {
-							( (InternalAccessClass)Item ).a( "StyledByItem", new SET( ) );
+					if( ( (InternalAccessClass)Item ).hasInverse( "StyledByItem" ) ) {
+						if( ( (InternalAccessClass)Item ).getInverse( "StyledByItem" ) == null ) {
+							( (InternalAccessClass)Item ).setInverse( "StyledByItem", new SET( ) );
 						}
-						( (SET)( (InternalAccessClass)Item ).a( "StyledByItem" ) ).add( this );
+						( (SET)( (InternalAccessClass)Item ).getInverse( "StyledByItem" ) ).add( this );
 					}
 				}
 				fireChangeEvent( );
@@ -350,7 +350,7 @@ public interface IfcProjectionCurve extends ClassInterface, CloneableObject {
 			protected SET<IfcPresentationLayerAssignment.Ifc2x3> LayerAssignments_Inverse;
 			protected SET<IfcStyledItem.Ifc2x3> StyledByItem_Inverse;
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				// No attribute rules are checked, so the returned report is always empty.
 				AttributeCheckReport errors = new AttributeCheckReport();
 				return errors;

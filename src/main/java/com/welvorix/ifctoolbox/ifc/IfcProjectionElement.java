@@ -147,11 +147,11 @@ public interface IfcProjectionElement extends ClassInterface, CloneableObject{
 			
 			/**
 			 * Fills the direct attributes from a list in STEP order. Index 0 is GlobalId and index
-			 * 7 is Tag, matching b() and c(). A shorter list throws IndexOutOfBoundsException. An
+			 * 7 is Tag, matching getAttributeTypeNames() and getAttributeClasses(). A shorter list throws IndexOutOfBoundsException. An
 			 * element of the wrong type throws ClassCastException. Null elements are kept as
 			 * unset. No change event fires, so links are made explicitly at the end.
 			 */
-			final void a(ArrayList<CloneableObject> list) {	
+			final void loadAttributes(ArrayList<CloneableObject> list) {	
 					
 					this.GlobalId = (com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc2x3) list.get(0);
 					this.OwnerHistory = (com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc2x3) list.get(1);
@@ -172,7 +172,7 @@ public interface IfcProjectionElement extends ClassInterface, CloneableObject{
 			 * attributes and every inverse set. It only nulls fields. The placement and
 			 * representation still list this object in their back-link sets.
 			 */
-			final void a() {
+			final void clearAttributes() {
 						this.listeners = null;
 						this.attributes = null;
 					
@@ -190,9 +190,9 @@ public interface IfcProjectionElement extends ClassInterface, CloneableObject{
 			/**
 			 * Stores an inverse attribute by its key name. The value is cast without a check, so a
 			 * wrong set type shows up only when an element is read. ProjectsElements takes a
-			 * single relation, not a set. An unknown key throws, so check b(key) first.
+			 * single relation, not a set. An unknown key throws, so check hasInverse(key) first.
 			 */
-			final void a(String key, Object value) {
+			final void setInverse(String key, Object value) {
 				if (key.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>) value;
 					return;
@@ -280,7 +280,7 @@ public interface IfcProjectionElement extends ClassInterface, CloneableObject{
 			 * linkPlacementAndRepresentation does on other objects. Null means never set. An
 			 * unknown key throws.
 			 */
-			final Object a(String key) {
+			final Object getInverse(String key) {
 				if (key.equals("HasAssignments")) { // multiple links allowed
 					return this.HasAssignments_Inverse;
 				}
@@ -346,10 +346,10 @@ public interface IfcProjectionElement extends ClassInterface, CloneableObject{
 			
 			/**
 			 * Reports whether a key names an inverse attribute of this entity. It is true for
-			 * exactly the keys that a(key) and a(key, value) accept, so it guards those calls
+			 * exactly the keys that getInverse(key) and setInverse(key, value) accept, so it guards those calls
 			 * against their exception. Keep the three key lists identical.
 			 */
-			final boolean b(String key) {
+			final boolean hasInverse(String key) {
 				
 				if (key.equals("HasAssignments")) { // multiple links allowed
 					return true;
@@ -416,39 +416,39 @@ public interface IfcProjectionElement extends ClassInterface, CloneableObject{
 			/**
 			 * Adds this object to the PlacesObject set of its placement and to the ShapeOfProduct
 			 * set of its representation. It creates either set on first use. The b check skips any
-			 * object that does not know the key, because a(key) would throw for it. Call this
+			 * object that does not know the key, because getInverse(key) would throw for it. Call this
 			 * after fields are assigned directly, bypassing the setters, or the back-links stay
 			 * empty. It never removes an old link.
 			 */
 			private void linkPlacementAndRepresentation() {
-				if (this.ObjectPlacement != null && ((InternalAccessClass)(this.ObjectPlacement)).b("PlacesObject")) {
-					if (((InternalAccessClass)(this.ObjectPlacement)).a("PlacesObject") == null) {
-						((InternalAccessClass)(this.ObjectPlacement)).a("PlacesObject", new SET<IfcProduct>());
+				if (this.ObjectPlacement != null && ((InternalAccessClass)(this.ObjectPlacement)).hasInverse("PlacesObject")) {
+					if (((InternalAccessClass)(this.ObjectPlacement)).getInverse("PlacesObject") == null) {
+						((InternalAccessClass)(this.ObjectPlacement)).setInverse("PlacesObject", new SET<IfcProduct>());
 					}
-					((SET<IfcProduct>)((InternalAccessClass)(this.ObjectPlacement)).a("PlacesObject")).add(this);
+					((SET<IfcProduct>)((InternalAccessClass)(this.ObjectPlacement)).getInverse("PlacesObject")).add(this);
 				}
-				if (this.Representation != null && ((InternalAccessClass)(this.Representation)).b("ShapeOfProduct")) {
-					if (((InternalAccessClass)(this.Representation)).a("ShapeOfProduct") == null) {
-						((InternalAccessClass)(this.Representation)).a("ShapeOfProduct", new SET<IfcProduct>());
+				if (this.Representation != null && ((InternalAccessClass)(this.Representation)).hasInverse("ShapeOfProduct")) {
+					if (((InternalAccessClass)(this.Representation)).getInverse("ShapeOfProduct") == null) {
+						((InternalAccessClass)(this.Representation)).setInverse("ShapeOfProduct", new SET<IfcProduct>());
 					}
-					((SET<IfcProduct>)((InternalAccessClass)(this.Representation)).a("ShapeOfProduct")).add(this);
+					((SET<IfcProduct>)((InternalAccessClass)(this.Representation)).getInverse("ShapeOfProduct")).add(this);
 				}
 			}
 
 			/**
 			 * Type names of the direct attributes, one per STEP position. IfcLabel appears twice,
-			 * for Name and ObjectType. The order must match a(list) and getStepLine.
+			 * for Name and ObjectType. The order must match loadAttributes(list) and getStepLine.
 			 */
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier"};
 			}
 
 			/**
-			 * Expected classes per STEP position, in the same order as b(). Some entries are
+			 * Expected classes per STEP position, in the same order as getAttributeTypeNames(). Some entries are
 			 * Instance classes, and the placement entry is the schema-independent interface, so
 			 * the entries are not uniform.
 			 */
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc2x3.class, com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc2x3.Instance.class, com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc2x3.class, com.welvorix.ifctoolbox.ifc.IfcText.Ifc2x3.class, com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc2x3.class, com.welvorix.ifctoolbox.ifc.IfcObjectPlacement.class, com.welvorix.ifctoolbox.ifc.IfcProductRepresentation.Ifc2x3.Instance.class, com.welvorix.ifctoolbox.ifc.IfcIdentifier.Ifc2x3.class};
 			}
 
@@ -514,7 +514,7 @@ public interface IfcProjectionElement extends ClassInterface, CloneableObject{
 			/**
 			 * Sets the number used in "#n" by getStepLine, getStepParameter and toString.
 			 */
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 			/**
@@ -528,14 +528,14 @@ public interface IfcProjectionElement extends ClassInterface, CloneableObject{
 			/**
 			 * Returns the stored attribute list as is, null if never set.
 			 */
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributes;
 			}
 
 			/**
 			 * Stores the list by reference, not as a copy.
 			 */
-			final void b(ArrayList<CloneableObject> list) {
+			final void setAttributes(ArrayList<CloneableObject> list) {
 				this.attributes = list;
 			}
 
@@ -697,20 +697,20 @@ public interface IfcProjectionElement extends ClassInterface, CloneableObject{
 			public void setObjectPlacement(IfcObjectPlacement objectPlacement) {
 				// All three conditions are needed. Some placements do not know the key, and a
 				// known key may still hold no set yet.
-				if (this.ObjectPlacement != null && ((InternalAccessClass)(this.ObjectPlacement)).b("PlacesObject") && ((InternalAccessClass)(this.ObjectPlacement)).a("PlacesObject") != null) {
-					((SET<IfcProduct>)((InternalAccessClass)(this.ObjectPlacement)).a("PlacesObject")).remove(this);
+				if (this.ObjectPlacement != null && ((InternalAccessClass)(this.ObjectPlacement)).hasInverse("PlacesObject") && ((InternalAccessClass)(this.ObjectPlacement)).getInverse("PlacesObject") != null) {
+					((SET<IfcProduct>)((InternalAccessClass)(this.ObjectPlacement)).getInverse("PlacesObject")).remove(this);
 				}
 				// A cast to the Ifc2x3 type. An object from another schema throws
 				// ClassCastException at this point, after the old link has already been removed.
 				this.ObjectPlacement = (IfcObjectPlacement.Ifc2x3) objectPlacement;
 				// Null clears the placement with no new link. Re-setting the same placement
 				// removes and then re-adds this object, so the set ends unchanged.
-				if (this.ObjectPlacement != null && ((InternalAccessClass)(this.ObjectPlacement)).b("PlacesObject")) {
+				if (this.ObjectPlacement != null && ((InternalAccessClass)(this.ObjectPlacement)).hasInverse("PlacesObject")) {
 					// The set is created lazily, so the first product placed here creates it.
-					if (((InternalAccessClass)(this.ObjectPlacement)).a("PlacesObject") == null) {
-						((InternalAccessClass)(this.ObjectPlacement)).a("PlacesObject", new SET<IfcProduct>());
+					if (((InternalAccessClass)(this.ObjectPlacement)).getInverse("PlacesObject") == null) {
+						((InternalAccessClass)(this.ObjectPlacement)).setInverse("PlacesObject", new SET<IfcProduct>());
 					}
-					((SET<IfcProduct>)((InternalAccessClass)(this.ObjectPlacement)).a("PlacesObject")).add(this);
+					((SET<IfcProduct>)((InternalAccessClass)(this.ObjectPlacement)).getInverse("PlacesObject")).add(this);
 				}
 				// Listeners are told only after both the field and the back-link are consistent.
 				fireChangeEvent();
@@ -726,17 +726,17 @@ public interface IfcProjectionElement extends ClassInterface, CloneableObject{
 			 * representation's ShapeOfProduct set.
 			 */
 			public void setRepresentation(IfcProductRepresentation representation) {
-				if (this.Representation != null && ((InternalAccessClass)(this.Representation)).b("ShapeOfProduct") && ((InternalAccessClass)(this.Representation)).a("ShapeOfProduct") != null) {
-					((SET<IfcProduct>)((InternalAccessClass)(this.Representation)).a("ShapeOfProduct")).remove(this);
+				if (this.Representation != null && ((InternalAccessClass)(this.Representation)).hasInverse("ShapeOfProduct") && ((InternalAccessClass)(this.Representation)).getInverse("ShapeOfProduct") != null) {
+					((SET<IfcProduct>)((InternalAccessClass)(this.Representation)).getInverse("ShapeOfProduct")).remove(this);
 				}
 				// An object from another schema throws ClassCastException at this point, after the
 				// old link has already been removed.
 				this.Representation = (IfcProductRepresentation.Ifc2x3) representation;
-				if (this.Representation != null && ((InternalAccessClass)(this.Representation)).b("ShapeOfProduct")) {
-					if (((InternalAccessClass)(this.Representation)).a("ShapeOfProduct") == null) {
-						((InternalAccessClass)(this.Representation)).a("ShapeOfProduct", new SET<IfcProduct>());
+				if (this.Representation != null && ((InternalAccessClass)(this.Representation)).hasInverse("ShapeOfProduct")) {
+					if (((InternalAccessClass)(this.Representation)).getInverse("ShapeOfProduct") == null) {
+						((InternalAccessClass)(this.Representation)).setInverse("ShapeOfProduct", new SET<IfcProduct>());
 					}
-					((SET<IfcProduct>)((InternalAccessClass)(this.Representation)).a("ShapeOfProduct")).add(this);
+					((SET<IfcProduct>)((InternalAccessClass)(this.Representation)).getInverse("ShapeOfProduct")).add(this);
 				}
 				fireChangeEvent();
 			}
@@ -936,7 +936,7 @@ public interface IfcProjectionElement extends ClassInterface, CloneableObject{
 			 * Returns a new, empty report on every call. No attribute of this entity adds an
 			 * entry.
 			 */
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 								return new AttributeCheckReport();
 					}
 		}
@@ -1055,7 +1055,7 @@ public interface IfcProjectionElement extends ClassInterface, CloneableObject{
 			 * PredefinedType. A shorter list or an element of the wrong type throws. No change
 			 * event fires.
 			 */
-			final void a(ArrayList<CloneableObject> list) {	
+			final void loadAttributes(ArrayList<CloneableObject> list) {	
 					
 					this.GlobalId = (com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4) list.get(0);
 					this.OwnerHistory = (com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4) list.get(1);
@@ -1076,7 +1076,7 @@ public interface IfcProjectionElement extends ClassInterface, CloneableObject{
 			 * Resets every field to null, listeners included. The back-link sets on the placement
 			 * and representation are not touched.
 			 */
-			final void a() {
+			final void clearAttributes() {
 						this.listeners = null;
 						this.attributes = null;
 					
@@ -1096,7 +1096,7 @@ public interface IfcProjectionElement extends ClassInterface, CloneableObject{
 			 * Stores an inverse attribute by key name. The cast is unchecked. ProjectsElements is
 			 * a single relation. An unknown key throws.
 			 */
-			final void a(String key, Object value) {
+			final void setInverse(String key, Object value) {
 				if (key.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) value;
 					return;
@@ -1207,7 +1207,7 @@ public interface IfcProjectionElement extends ClassInterface, CloneableObject{
 			 * Returns the live inverse field, not a copy. Null means never set. An unknown key
 			 * throws.
 			 */
-			final Object a(String key) {
+			final Object getInverse(String key) {
 				if (key.equals("HasAssignments")) { // multiple links allowed
 					return this.HasAssignments_Inverse;
 				}
@@ -1293,7 +1293,7 @@ public interface IfcProjectionElement extends ClassInterface, CloneableObject{
 			 * True for exactly the keys the Ifc4 inverse accessors accept. Keep the three lists
 			 * identical.
 			 */
-			final boolean b(String key) {
+			final boolean hasInverse(String key) {
 				
 				if (key.equals("HasAssignments")) { // multiple links allowed
 					return true;
@@ -1381,31 +1381,31 @@ public interface IfcProjectionElement extends ClassInterface, CloneableObject{
 			 * setters keep the links. It never removes an old link.
 			 */
 			private void linkPlacementAndRepresentation() {
-				if (this.ObjectPlacement != null && ((InternalAccessClass)(this.ObjectPlacement)).b("PlacesObject")) {
-					if (((InternalAccessClass)(this.ObjectPlacement)).a("PlacesObject") == null) {
-						((InternalAccessClass)(this.ObjectPlacement)).a("PlacesObject", new SET<IfcProduct>());
+				if (this.ObjectPlacement != null && ((InternalAccessClass)(this.ObjectPlacement)).hasInverse("PlacesObject")) {
+					if (((InternalAccessClass)(this.ObjectPlacement)).getInverse("PlacesObject") == null) {
+						((InternalAccessClass)(this.ObjectPlacement)).setInverse("PlacesObject", new SET<IfcProduct>());
 					}
-					((SET<IfcProduct>)((InternalAccessClass)(this.ObjectPlacement)).a("PlacesObject")).add(this);
+					((SET<IfcProduct>)((InternalAccessClass)(this.ObjectPlacement)).getInverse("PlacesObject")).add(this);
 				}
-				if (this.Representation != null && ((InternalAccessClass)(this.Representation)).b("ShapeOfProduct")) {
-					if (((InternalAccessClass)(this.Representation)).a("ShapeOfProduct") == null) {
-						((InternalAccessClass)(this.Representation)).a("ShapeOfProduct", new SET<IfcProduct>());
+				if (this.Representation != null && ((InternalAccessClass)(this.Representation)).hasInverse("ShapeOfProduct")) {
+					if (((InternalAccessClass)(this.Representation)).getInverse("ShapeOfProduct") == null) {
+						((InternalAccessClass)(this.Representation)).setInverse("ShapeOfProduct", new SET<IfcProduct>());
 					}
-					((SET<IfcProduct>)((InternalAccessClass)(this.Representation)).a("ShapeOfProduct")).add(this);
+					((SET<IfcProduct>)((InternalAccessClass)(this.Representation)).getInverse("ShapeOfProduct")).add(this);
 				}
 			}
 
 			/**
 			 * Type names in STEP order. The ninth entry is for PredefinedType.
 			 */
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcProjectionElementTypeEnum"};
 			}
 
 			/**
-			 * Expected classes per STEP position, in the same order as b().
+			 * Expected classes per STEP position, in the same order as getAttributeTypeNames().
 			 */
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4.class, com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4.Instance.class, com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4.class, com.welvorix.ifctoolbox.ifc.IfcText.Ifc4.class, com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4.class, com.welvorix.ifctoolbox.ifc.IfcObjectPlacement.class, com.welvorix.ifctoolbox.ifc.IfcProductRepresentation.class, com.welvorix.ifctoolbox.ifc.IfcIdentifier.Ifc4.class, com.welvorix.ifctoolbox.ifc.IfcProjectionElementTypeEnum.Ifc4.class};
 			}
 
@@ -1472,7 +1472,7 @@ public interface IfcProjectionElement extends ClassInterface, CloneableObject{
 			public int getStepLineNumber() {
 				return this.stepLineNumber;
 			}
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 			/**
@@ -1482,11 +1482,11 @@ public interface IfcProjectionElement extends ClassInterface, CloneableObject{
 				return "#" + this.stepLineNumber;
 			}
 			
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributes;
 			}
 
-			final void b(ArrayList<CloneableObject> list) {
+			final void setAttributes(ArrayList<CloneableObject> list) {
 				this.attributes = list;
 			}
 
@@ -1638,17 +1638,17 @@ public interface IfcProjectionElement extends ClassInterface, CloneableObject{
 			 * only unlinks. Re-setting the same placement leaves the set unchanged.
 			 */
 			public void setObjectPlacement(IfcObjectPlacement objectPlacement) {
-				if (this.ObjectPlacement != null && ((InternalAccessClass)(this.ObjectPlacement)).b("PlacesObject") && ((InternalAccessClass)(this.ObjectPlacement)).a("PlacesObject") != null) {
-					((SET<IfcProduct>)((InternalAccessClass)(this.ObjectPlacement)).a("PlacesObject")).remove(this);
+				if (this.ObjectPlacement != null && ((InternalAccessClass)(this.ObjectPlacement)).hasInverse("PlacesObject") && ((InternalAccessClass)(this.ObjectPlacement)).getInverse("PlacesObject") != null) {
+					((SET<IfcProduct>)((InternalAccessClass)(this.ObjectPlacement)).getInverse("PlacesObject")).remove(this);
 				}
 				// An object that is not Ifc4 throws ClassCastException at this point, after the
 				// old link has already been removed.
 				this.ObjectPlacement = (IfcObjectPlacement.Ifc4) objectPlacement;
-				if (this.ObjectPlacement != null && ((InternalAccessClass)(this.ObjectPlacement)).b("PlacesObject")) {
-					if (((InternalAccessClass)(this.ObjectPlacement)).a("PlacesObject") == null) {
-						((InternalAccessClass)(this.ObjectPlacement)).a("PlacesObject", new SET<IfcProduct>());
+				if (this.ObjectPlacement != null && ((InternalAccessClass)(this.ObjectPlacement)).hasInverse("PlacesObject")) {
+					if (((InternalAccessClass)(this.ObjectPlacement)).getInverse("PlacesObject") == null) {
+						((InternalAccessClass)(this.ObjectPlacement)).setInverse("PlacesObject", new SET<IfcProduct>());
 					}
-					((SET<IfcProduct>)((InternalAccessClass)(this.ObjectPlacement)).a("PlacesObject")).add(this);
+					((SET<IfcProduct>)((InternalAccessClass)(this.ObjectPlacement)).getInverse("PlacesObject")).add(this);
 				}
 				fireChangeEvent();
 			}
@@ -1662,15 +1662,15 @@ public interface IfcProjectionElement extends ClassInterface, CloneableObject{
 			 * Same unlink, assign, relink order as setObjectPlacement, applied to ShapeOfProduct.
 			 */
 			public void setRepresentation(IfcProductRepresentation representation) {
-				if (this.Representation != null && ((InternalAccessClass)(this.Representation)).b("ShapeOfProduct") && ((InternalAccessClass)(this.Representation)).a("ShapeOfProduct") != null) {
-					((SET<IfcProduct>)((InternalAccessClass)(this.Representation)).a("ShapeOfProduct")).remove(this);
+				if (this.Representation != null && ((InternalAccessClass)(this.Representation)).hasInverse("ShapeOfProduct") && ((InternalAccessClass)(this.Representation)).getInverse("ShapeOfProduct") != null) {
+					((SET<IfcProduct>)((InternalAccessClass)(this.Representation)).getInverse("ShapeOfProduct")).remove(this);
 				}
 				this.Representation = (IfcProductRepresentation.Ifc4) representation;
-				if (this.Representation != null && ((InternalAccessClass)(this.Representation)).b("ShapeOfProduct")) {
-					if (((InternalAccessClass)(this.Representation)).a("ShapeOfProduct") == null) {
-						((InternalAccessClass)(this.Representation)).a("ShapeOfProduct", new SET<IfcProduct>());
+				if (this.Representation != null && ((InternalAccessClass)(this.Representation)).hasInverse("ShapeOfProduct")) {
+					if (((InternalAccessClass)(this.Representation)).getInverse("ShapeOfProduct") == null) {
+						((InternalAccessClass)(this.Representation)).setInverse("ShapeOfProduct", new SET<IfcProduct>());
 					}
-					((SET<IfcProduct>)((InternalAccessClass)(this.Representation)).a("ShapeOfProduct")).add(this);
+					((SET<IfcProduct>)((InternalAccessClass)(this.Representation)).getInverse("ShapeOfProduct")).add(this);
 				}
 				fireChangeEvent();
 			}
@@ -1935,7 +1935,7 @@ public interface IfcProjectionElement extends ClassInterface, CloneableObject{
 			/**
 			 * Returns a new, empty report on every call.
 			 */
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 								return new AttributeCheckReport();
 					}
 		}
@@ -2056,7 +2056,7 @@ public interface IfcProjectionElement extends ClassInterface, CloneableObject{
 			 * PredefinedType. A shorter list or an element of the wrong type throws. No change
 			 * event fires.
 			 */
-			final void a(ArrayList<CloneableObject> list) {	
+			final void loadAttributes(ArrayList<CloneableObject> list) {	
 					
 					this.GlobalId = (com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4x3) list.get(0);
 					this.OwnerHistory = (com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4x3) list.get(1);
@@ -2077,7 +2077,7 @@ public interface IfcProjectionElement extends ClassInterface, CloneableObject{
 			 * Resets every field to null, listeners included. The back-link sets on the placement
 			 * and representation are not touched.
 			 */
-			final void a() {
+			final void clearAttributes() {
 						this.listeners = null;
 						this.attributes = null;
 					
@@ -2097,7 +2097,7 @@ public interface IfcProjectionElement extends ClassInterface, CloneableObject{
 			 * Stores an inverse attribute by key name. The cast is unchecked. ProjectsElements is
 			 * a single relation. An unknown key throws.
 			 */
-			final void a(String key, Object value) {
+			final void setInverse(String key, Object value) {
 				if (key.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) value;
 					return;
@@ -2216,7 +2216,7 @@ public interface IfcProjectionElement extends ClassInterface, CloneableObject{
 			 * Returns the live inverse field, not a copy. Null means never set. An unknown key
 			 * throws.
 			 */
-			final Object a(String key) {
+			final Object getInverse(String key) {
 				if (key.equals("HasAssignments")) { // multiple links allowed
 					return this.HasAssignments_Inverse;
 				}
@@ -2308,7 +2308,7 @@ public interface IfcProjectionElement extends ClassInterface, CloneableObject{
 			 * True for exactly the keys the Ifc4x3 inverse accessors accept, HasSurfaceFeatures
 			 * and PositionedRelativeTo included.
 			 */
-			final boolean b(String key) {
+			final boolean hasInverse(String key) {
 				
 				if (key.equals("HasAssignments")) { // multiple links allowed
 					return true;
@@ -2402,31 +2402,31 @@ public interface IfcProjectionElement extends ClassInterface, CloneableObject{
 			 * setters keep the links. It never removes an old link.
 			 */
 			private void linkPlacementAndRepresentation() {
-				if (this.ObjectPlacement != null && ((InternalAccessClass)(this.ObjectPlacement)).b("PlacesObject")) {
-					if (((InternalAccessClass)(this.ObjectPlacement)).a("PlacesObject") == null) {
-						((InternalAccessClass)(this.ObjectPlacement)).a("PlacesObject", new SET<IfcProduct>());
+				if (this.ObjectPlacement != null && ((InternalAccessClass)(this.ObjectPlacement)).hasInverse("PlacesObject")) {
+					if (((InternalAccessClass)(this.ObjectPlacement)).getInverse("PlacesObject") == null) {
+						((InternalAccessClass)(this.ObjectPlacement)).setInverse("PlacesObject", new SET<IfcProduct>());
 					}
-					((SET<IfcProduct>)((InternalAccessClass)(this.ObjectPlacement)).a("PlacesObject")).add(this);
+					((SET<IfcProduct>)((InternalAccessClass)(this.ObjectPlacement)).getInverse("PlacesObject")).add(this);
 				}
-				if (this.Representation != null && ((InternalAccessClass)(this.Representation)).b("ShapeOfProduct")) {
-					if (((InternalAccessClass)(this.Representation)).a("ShapeOfProduct") == null) {
-						((InternalAccessClass)(this.Representation)).a("ShapeOfProduct", new SET<IfcProduct>());
+				if (this.Representation != null && ((InternalAccessClass)(this.Representation)).hasInverse("ShapeOfProduct")) {
+					if (((InternalAccessClass)(this.Representation)).getInverse("ShapeOfProduct") == null) {
+						((InternalAccessClass)(this.Representation)).setInverse("ShapeOfProduct", new SET<IfcProduct>());
 					}
-					((SET<IfcProduct>)((InternalAccessClass)(this.Representation)).a("ShapeOfProduct")).add(this);
+					((SET<IfcProduct>)((InternalAccessClass)(this.Representation)).getInverse("ShapeOfProduct")).add(this);
 				}
 			}
 
 			/**
 			 * Type names in STEP order. The ninth entry is for PredefinedType.
 			 */
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcProjectionElementTypeEnum"};
 			}
 
 			/**
-			 * Expected classes per STEP position, in the same order as b().
+			 * Expected classes per STEP position, in the same order as getAttributeTypeNames().
 			 */
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4x3.class, com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4x3.Instance.class, com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3.class, com.welvorix.ifctoolbox.ifc.IfcText.Ifc4x3.class, com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3.class, com.welvorix.ifctoolbox.ifc.IfcObjectPlacement.class, com.welvorix.ifctoolbox.ifc.IfcProductRepresentation.class, com.welvorix.ifctoolbox.ifc.IfcIdentifier.Ifc4x3.class, com.welvorix.ifctoolbox.ifc.IfcProjectionElementTypeEnum.Ifc4x3.class};
 			}
 
@@ -2492,7 +2492,7 @@ public interface IfcProjectionElement extends ClassInterface, CloneableObject{
 			public int getStepLineNumber() {
 				return this.stepLineNumber;
 			}
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 			/**
@@ -2502,11 +2502,11 @@ public interface IfcProjectionElement extends ClassInterface, CloneableObject{
 				return "#" + this.stepLineNumber;
 			}
 			
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributes;
 			}
 
-			final void b(ArrayList<CloneableObject> list) {
+			final void setAttributes(ArrayList<CloneableObject> list) {
 				this.attributes = list;
 			}
 
@@ -2658,17 +2658,17 @@ public interface IfcProjectionElement extends ClassInterface, CloneableObject{
 			 * only unlinks. Re-setting the same placement leaves the set unchanged.
 			 */
 			public void setObjectPlacement(IfcObjectPlacement objectPlacement) {
-				if (this.ObjectPlacement != null && ((InternalAccessClass)(this.ObjectPlacement)).b("PlacesObject") && ((InternalAccessClass)(this.ObjectPlacement)).a("PlacesObject") != null) {
-					((SET<IfcProduct>)((InternalAccessClass)(this.ObjectPlacement)).a("PlacesObject")).remove(this);
+				if (this.ObjectPlacement != null && ((InternalAccessClass)(this.ObjectPlacement)).hasInverse("PlacesObject") && ((InternalAccessClass)(this.ObjectPlacement)).getInverse("PlacesObject") != null) {
+					((SET<IfcProduct>)((InternalAccessClass)(this.ObjectPlacement)).getInverse("PlacesObject")).remove(this);
 				}
 				// An object that is not Ifc4x3 throws ClassCastException at this point, after the
 				// old link has already been removed.
 				this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3) objectPlacement;
-				if (this.ObjectPlacement != null && ((InternalAccessClass)(this.ObjectPlacement)).b("PlacesObject")) {
-					if (((InternalAccessClass)(this.ObjectPlacement)).a("PlacesObject") == null) {
-						((InternalAccessClass)(this.ObjectPlacement)).a("PlacesObject", new SET<IfcProduct>());
+				if (this.ObjectPlacement != null && ((InternalAccessClass)(this.ObjectPlacement)).hasInverse("PlacesObject")) {
+					if (((InternalAccessClass)(this.ObjectPlacement)).getInverse("PlacesObject") == null) {
+						((InternalAccessClass)(this.ObjectPlacement)).setInverse("PlacesObject", new SET<IfcProduct>());
 					}
-					((SET<IfcProduct>)((InternalAccessClass)(this.ObjectPlacement)).a("PlacesObject")).add(this);
+					((SET<IfcProduct>)((InternalAccessClass)(this.ObjectPlacement)).getInverse("PlacesObject")).add(this);
 				}
 				fireChangeEvent();
 			}
@@ -2682,15 +2682,15 @@ public interface IfcProjectionElement extends ClassInterface, CloneableObject{
 			 * Same unlink, assign, relink order as setObjectPlacement, applied to ShapeOfProduct.
 			 */
 			public void setRepresentation(IfcProductRepresentation representation) {
-				if (this.Representation != null && ((InternalAccessClass)(this.Representation)).b("ShapeOfProduct") && ((InternalAccessClass)(this.Representation)).a("ShapeOfProduct") != null) {
-					((SET<IfcProduct>)((InternalAccessClass)(this.Representation)).a("ShapeOfProduct")).remove(this);
+				if (this.Representation != null && ((InternalAccessClass)(this.Representation)).hasInverse("ShapeOfProduct") && ((InternalAccessClass)(this.Representation)).getInverse("ShapeOfProduct") != null) {
+					((SET<IfcProduct>)((InternalAccessClass)(this.Representation)).getInverse("ShapeOfProduct")).remove(this);
 				}
 				this.Representation = (IfcProductRepresentation.Ifc4x3) representation;
-				if (this.Representation != null && ((InternalAccessClass)(this.Representation)).b("ShapeOfProduct")) {
-					if (((InternalAccessClass)(this.Representation)).a("ShapeOfProduct") == null) {
-						((InternalAccessClass)(this.Representation)).a("ShapeOfProduct", new SET<IfcProduct>());
+				if (this.Representation != null && ((InternalAccessClass)(this.Representation)).hasInverse("ShapeOfProduct")) {
+					if (((InternalAccessClass)(this.Representation)).getInverse("ShapeOfProduct") == null) {
+						((InternalAccessClass)(this.Representation)).setInverse("ShapeOfProduct", new SET<IfcProduct>());
 					}
-					((SET<IfcProduct>)((InternalAccessClass)(this.Representation)).a("ShapeOfProduct")).add(this);
+					((SET<IfcProduct>)((InternalAccessClass)(this.Representation)).getInverse("ShapeOfProduct")).add(this);
 				}
 				fireChangeEvent();
 			}
@@ -2973,7 +2973,7 @@ public interface IfcProjectionElement extends ClassInterface, CloneableObject{
 			/**
 			 * Returns a new, empty report on every call.
 			 */
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 								return new AttributeCheckReport();
 					}
 		}

@@ -50,8 +50,8 @@ class Instance extends InternalAccessClass implements IfcPropertyBoundedValue.If
 {
 	private int stepLineNumber;
 	private ArrayList<CloneableObject> attributeList;
-	@Override final ArrayList<CloneableObject> d() { return attributeList; };
-	@Override final void b(ArrayList<CloneableObject> values) { attributeList = values; }
+	@Override final ArrayList<CloneableObject> getAttributes() { return attributeList; };
+	@Override final void setAttributes(ArrayList<CloneableObject> values) { attributeList = values; }
 	
 	// attributes
 	protected IfcIdentifier.Ifc2x3 Name;
@@ -106,10 +106,10 @@ class Instance extends InternalAccessClass implements IfcPropertyBoundedValue.If
 	}
 	
 	@Override
-	final void a(ArrayList<CloneableObject> al)
+	final void loadAttributes(ArrayList<CloneableObject> al)
 	{
 		
-		// The list is read by position, 0 to 4, in the same order as c(). A shorter
+		// The list is read by position, 0 to 4, in the same order as getAttributeClasses(). A shorter
 		// list throws IndexOutOfBoundsException, and an element of another type throws
 		// ClassCastException. A null element leaves that attribute null. No change event is fired.
 		Name = (IfcIdentifier.Ifc2x3)al.get(0);
@@ -120,7 +120,7 @@ class Instance extends InternalAccessClass implements IfcPropertyBoundedValue.If
 	}
 	
 	@Override
-	final void a()
+	final void clearAttributes()
 	{
 		// Listeners are dropped along with the attributes, so an object that has been cleared
 		// stops notifying anyone.
@@ -137,10 +137,10 @@ class Instance extends InternalAccessClass implements IfcPropertyBoundedValue.If
 	PartOfComplex_Inverse = null;
 	}
 	/**
-	 * Only the three names listed here are accepted. Any other name throws, whereas b(String)
-	 * returns false for it, so callers can check b(String) first.
+	 * Only the three names listed here are accepted. Any other name throws, whereas hasInverse(String)
+	 * returns false for it, so callers can check hasInverse(String) first.
 	 */
-	@Override final void a(String name, Object value)
+	@Override final void setInverse(String name, Object value)
 	{
 		if(name.equals("PropertyForDependance")) {
 			PropertyForDependance_Inverse = (SET<IfcPropertyDependencyRelationship.Ifc2x3>)value;
@@ -159,14 +159,14 @@ class Instance extends InternalAccessClass implements IfcPropertyBoundedValue.If
 	/**
 	 * This returns the stored set itself, while the public getters return a copy.
 	 */
-	@Override final Object a(String name)
+	@Override final Object getInverse(String name)
 	{
 		if(name.equals("PropertyForDependance")) return PropertyForDependance_Inverse;
 		if(name.equals("PropertyDependsOn")) return PropertyDependsOn_Inverse;
 		if(name.equals("PartOfComplex")) return PartOfComplex_Inverse;
 		throw new RuntimeException("Unknown inverse attribute: " + name);
 	}
-	@Override final boolean b(String name)
+	@Override final boolean hasInverse(String name)
 	{
 		if(name.equals("PropertyForDependance")) return true;
 		if(name.equals("PropertyDependsOn")) return true;
@@ -178,11 +178,11 @@ class Instance extends InternalAccessClass implements IfcPropertyBoundedValue.If
 	 * There is one entry per explicit attribute, in STEP order. The trailing comma inside the
 	 * array initializer adds no element, so the length is 5.
 	 */
-	@Override final String[] b()
+	@Override final String[] getAttributeTypeNames()
 	{
 		return new String[]{"IfcIdentifier", "IfcText", "IfcValue", "IfcValue", "IfcUnit",};
 	}
-	@Override final Class<?>[] c()
+	@Override final Class<?>[] getAttributeClasses()
 	{
 		return new Class<?>[]{IfcIdentifier.Ifc2x3.class, IfcText.Ifc2x3.class, IfcValue.Ifc2x3.class, IfcValue.Ifc2x3.class, IfcUnit.Ifc2x3.class,};
 	}
@@ -196,7 +196,7 @@ class Instance extends InternalAccessClass implements IfcPropertyBoundedValue.If
 		String s = new String("#" + stepLineNumber + "= ");
 		s += "IFCPROPERTYBOUNDEDVALUE(";
 		
-		// The parameter order here must match a(ArrayList) and c(), because a
+		// The parameter order here must match loadAttributes(ArrayList) and getAttributeClasses(), because a
 		// reader maps values back to attributes by position alone.
 		if(Name != null) s += ((RootInterface) Name).getStepParameter(false) + ",";
 		else s = s + "$,";
@@ -222,7 +222,7 @@ class Instance extends InternalAccessClass implements IfcPropertyBoundedValue.If
 	}
 
 	@Override
-	final void a(int value) {
+	final void setStepLineNumber(int value) {
 		stepLineNumber = value;
 	}
 
@@ -348,7 +348,7 @@ class Instance extends InternalAccessClass implements IfcPropertyBoundedValue.If
 	 * The report is returned without any attribute checks added.
 	 */
 	@Override
-	final AttributeCheckReport e()
+	final AttributeCheckReport checkAttributes()
 	{
 		AttributeCheckReport r = new AttributeCheckReport(); 
 		return r;
@@ -382,8 +382,8 @@ class Instance extends InternalAccessClass implements IfcPropertyBoundedValue.If
 {
 	private int stepLineNumber;
 	private ArrayList<CloneableObject> attributeList;
-	@Override final ArrayList<CloneableObject> d() { return attributeList; };
-	@Override final void b(ArrayList<CloneableObject> values) { attributeList = values; }
+	@Override final ArrayList<CloneableObject> getAttributes() { return attributeList; };
+	@Override final void setAttributes(ArrayList<CloneableObject> values) { attributeList = values; }
 	
 	// attributes
 	protected IfcIdentifier.Ifc4 Name;
@@ -434,7 +434,7 @@ class Instance extends InternalAccessClass implements IfcPropertyBoundedValue.If
 	}
 	
 	@Override
-	final void a(ArrayList<CloneableObject> al)
+	final void loadAttributes(ArrayList<CloneableObject> al)
 	{
 		
 		// The list is read by position, 0 to 5, with SetPointValue at index 5. A list holding only
@@ -448,7 +448,7 @@ class Instance extends InternalAccessClass implements IfcPropertyBoundedValue.If
 	}
 	
 	@Override
-	final void a()
+	final void clearAttributes()
 	{
 		listeners = null;
 		attributeList = null;
@@ -468,10 +468,10 @@ class Instance extends InternalAccessClass implements IfcPropertyBoundedValue.If
 	HasApprovals_Inverse = null;
 	}
 	/**
-	 * Only the seven names listed here are accepted. Any other name throws, whereas b(String)
+	 * Only the seven names listed here are accepted. Any other name throws, whereas hasInverse(String)
 	 * returns false for it.
 	 */
-	@Override final void a(String name, Object value)
+	@Override final void setInverse(String name, Object value)
 	{
 		if(name.equals("HasExternalReferences")) {
 			HasExternalReferences_Inverse = (SET<IfcExternalReferenceRelationship.Ifc4>)value;
@@ -503,7 +503,7 @@ class Instance extends InternalAccessClass implements IfcPropertyBoundedValue.If
 		}
 		throw new RuntimeException("Unknown inverse attribute: " + name);
 	}
-	@Override final Object a(String name)
+	@Override final Object getInverse(String name)
 	{
 		if(name.equals("HasExternalReferences")) return HasExternalReferences_Inverse;
 		if(name.equals("PartOfPset")) return PartOfPset_Inverse;
@@ -514,7 +514,7 @@ class Instance extends InternalAccessClass implements IfcPropertyBoundedValue.If
 		if(name.equals("HasApprovals")) return HasApprovals_Inverse;
 		throw new RuntimeException("Unknown inverse attribute: " + name);
 	}
-	@Override final boolean b(String name)
+	@Override final boolean hasInverse(String name)
 	{
 		if(name.equals("HasExternalReferences")) return true;
 		if(name.equals("PartOfPset")) return true;
@@ -526,11 +526,11 @@ class Instance extends InternalAccessClass implements IfcPropertyBoundedValue.If
 		return false;
 	}
 	
-	@Override final String[] b()
+	@Override final String[] getAttributeTypeNames()
 	{
 		return new String[]{"IfcIdentifier", "IfcText", "IfcValue", "IfcValue", "IfcUnit", "IfcValue",};
 	}
-	@Override final Class<?>[] c()
+	@Override final Class<?>[] getAttributeClasses()
 	{
 		return new Class<?>[]{IfcIdentifier.Ifc4.class, IfcText.Ifc4.class, IfcValue.Ifc4.class, IfcValue.Ifc4.class, IfcUnit.Ifc4.class, IfcValue.Ifc4.class,};
 	}
@@ -565,7 +565,7 @@ class Instance extends InternalAccessClass implements IfcPropertyBoundedValue.If
 	}
 
 	@Override
-	final void a(int value) {
+	final void setStepLineNumber(int value) {
 		stepLineNumber = value;
 	}
 
@@ -688,7 +688,7 @@ class Instance extends InternalAccessClass implements IfcPropertyBoundedValue.If
 	}
 	
 	@Override
-	final AttributeCheckReport e()
+	final AttributeCheckReport checkAttributes()
 	{
 		AttributeCheckReport r = new AttributeCheckReport(); 
 		return r;
@@ -722,8 +722,8 @@ class Instance extends InternalAccessClass implements IfcPropertyBoundedValue.If
 {
 	private int stepLineNumber;
 	private ArrayList<CloneableObject> attributeList;
-	@Override final ArrayList<CloneableObject> d() { return attributeList; };
-	@Override final void b(ArrayList<CloneableObject> values) { attributeList = values; }
+	@Override final ArrayList<CloneableObject> getAttributes() { return attributeList; };
+	@Override final void setAttributes(ArrayList<CloneableObject> values) { attributeList = values; }
 	
 	// attributes
 	protected IfcIdentifier.Ifc4x3 Name;
@@ -774,11 +774,11 @@ class Instance extends InternalAccessClass implements IfcPropertyBoundedValue.If
 	}
 	
 	@Override
-	final void a(ArrayList<CloneableObject> al)
+	final void loadAttributes(ArrayList<CloneableObject> al)
 	{
 		
 		// Index 1 is read as Specification. The order must stay the same as in getStepLine and
-		// c().
+		// getAttributeClasses().
 		Name = (IfcIdentifier.Ifc4x3)al.get(0);
 		Specification = (IfcText.Ifc4x3)al.get(1);
 		UpperBoundValue = (IfcValue.Ifc4x3)al.get(2);
@@ -788,7 +788,7 @@ class Instance extends InternalAccessClass implements IfcPropertyBoundedValue.If
 	}
 	
 	@Override
-	final void a()
+	final void clearAttributes()
 	{
 		listeners = null;
 		attributeList = null;
@@ -807,7 +807,7 @@ class Instance extends InternalAccessClass implements IfcPropertyBoundedValue.If
 	HasConstraints_Inverse = null;
 	HasApprovals_Inverse = null;
 	}
-	@Override final void a(String name, Object value)
+	@Override final void setInverse(String name, Object value)
 	{
 		if(name.equals("HasExternalReferences")) {
 			HasExternalReferences_Inverse = (SET<IfcExternalReferenceRelationship.Ifc4x3>)value;
@@ -839,7 +839,7 @@ class Instance extends InternalAccessClass implements IfcPropertyBoundedValue.If
 		}
 		throw new RuntimeException("Unknown inverse attribute: " + name);
 	}
-	@Override final Object a(String name)
+	@Override final Object getInverse(String name)
 	{
 		if(name.equals("HasExternalReferences")) return HasExternalReferences_Inverse;
 		if(name.equals("PartOfPset")) return PartOfPset_Inverse;
@@ -850,7 +850,7 @@ class Instance extends InternalAccessClass implements IfcPropertyBoundedValue.If
 		if(name.equals("HasApprovals")) return HasApprovals_Inverse;
 		throw new RuntimeException("Unknown inverse attribute: " + name);
 	}
-	@Override final boolean b(String name)
+	@Override final boolean hasInverse(String name)
 	{
 		if(name.equals("HasExternalReferences")) return true;
 		if(name.equals("PartOfPset")) return true;
@@ -862,11 +862,11 @@ class Instance extends InternalAccessClass implements IfcPropertyBoundedValue.If
 		return false;
 	}
 	
-	@Override final String[] b()
+	@Override final String[] getAttributeTypeNames()
 	{
 		return new String[]{"IfcIdentifier", "IfcText", "IfcValue", "IfcValue", "IfcUnit", "IfcValue",};
 	}
-	@Override final Class<?>[] c()
+	@Override final Class<?>[] getAttributeClasses()
 	{
 		return new Class<?>[]{IfcIdentifier.Ifc4x3.class, IfcText.Ifc4x3.class, IfcValue.Ifc4x3.class, IfcValue.Ifc4x3.class, IfcUnit.Ifc4x3.class, IfcValue.Ifc4x3.class,};
 	}
@@ -900,7 +900,7 @@ class Instance extends InternalAccessClass implements IfcPropertyBoundedValue.If
 	}
 
 	@Override
-	final void a(int value) {
+	final void setStepLineNumber(int value) {
 		stepLineNumber = value;
 	}
 
@@ -1028,7 +1028,7 @@ class Instance extends InternalAccessClass implements IfcPropertyBoundedValue.If
 	}
 	
 	@Override
-	final AttributeCheckReport e()
+	final AttributeCheckReport checkAttributes()
 	{
 		AttributeCheckReport r = new AttributeCheckReport(); 
 		return r;

@@ -100,7 +100,7 @@ public interface IfcPropertyConstraintRelationship extends com.welvorix.step.cor
        * Values must be in STEP attribute order with indexes 0 to 3; a shorter list throws
        * IndexOutOfBoundsException and wrong types throw ClassCastException.
        */
-      final void a(ArrayList<com.welvorix.step.core.CloneableObject> values) {
+      final void loadAttributes(ArrayList<com.welvorix.step.core.CloneableObject> values) {
         RelatingConstraint = (IfcConstraint.Ifc2x3) values.get(0);
         RelatedProperties = (SET) values.get(1);
         Name = (IfcLabel.Ifc2x3) values.get(2);
@@ -112,7 +112,7 @@ public interface IfcPropertyConstraintRelationship extends com.welvorix.step.cor
        * Drops listeners and inverse list as well as attributes, but does not remove this object
        * from the constraint's PropertiesForConstraint set.
        */
-      final void a() {
+      final void clearAttributes() {
         listeners = null;
         inverseList = null;
         RelatingConstraint = null;
@@ -124,15 +124,15 @@ public interface IfcPropertyConstraintRelationship extends com.welvorix.step.cor
       /**
        * This entity declares no inverse attributes, so any name is rejected.
        */
-      final void a(String name, Object value) {
+      final void setInverse(String name, Object value) {
         throw new RuntimeException("Unknown inverse attribute: " + name);
       }
 
-      final Object a(String name)  {
+      final Object getInverse(String name)  {
         throw new RuntimeException("Unknown inverse attribute: " + name);
       }
 
-      final boolean b(String name)  {
+      final boolean hasInverse(String name)  {
         return false;
       }
 
@@ -151,13 +151,13 @@ public interface IfcPropertyConstraintRelationship extends com.welvorix.step.cor
         }
       }
 
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
         return new String[] {
           "IfcConstraint","SET<IfcProperty>","IfcLabel","IfcText"
         };
       }
 
-      final Class<?>[] c() {
+      final Class<?>[] getAttributeClasses() {
         return new Class[] {
           IfcConstraint.class,SET.class,IfcLabel.Ifc2x3.class,IfcText.Ifc2x3.class
         };
@@ -198,7 +198,7 @@ public interface IfcPropertyConstraintRelationship extends com.welvorix.step.cor
         return stepLineNumber;
       }
 
-      final void a(int number) {
+      final void setStepLineNumber(int number) {
         this.stepLineNumber = number;
       }
 
@@ -210,11 +210,11 @@ public interface IfcPropertyConstraintRelationship extends com.welvorix.step.cor
         return new String("#" + stepLineNumber);
       }
 
-      final ArrayList<com.welvorix.step.core.CloneableObject> d() {
+      final ArrayList<com.welvorix.step.core.CloneableObject> getAttributes() {
         return inverseList;
       }
 
-      final void b(ArrayList<com.welvorix.step.core.CloneableObject> list) {
+      final void setAttributes(ArrayList<com.welvorix.step.core.CloneableObject> list) {
         inverseList = list;
       }
 
@@ -402,7 +402,7 @@ public interface IfcPropertyConstraintRelationship extends com.welvorix.step.cor
        * Only RelatingConstraint and RelatedProperties are required; Name and Description may be
        * null.
        */
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         AttributeCheckReport attributeCheckreport = new AttributeCheckReport();
         attributeCheckreport.addDemandedAttribute("RelatingConstraint", RelatingConstraint != null);
         attributeCheckreport.addDemandedAttribute("RelatedProperties", RelatedProperties != null);

@@ -82,7 +82,7 @@ public interface IfcPropertyDependencyRelationship extends ClassInterface, Clone
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				DependingProperty = (IfcProperty.Ifc2x3) attributes.get(0);
 				DependantProperty = (IfcProperty.Ifc2x3) attributes.get(1);
 				Name = (IfcLabel.Ifc2x3) attributes.get(2);
@@ -92,7 +92,7 @@ public interface IfcPropertyDependencyRelationship extends ClassInterface, Clone
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				DependingProperty = null;
@@ -103,17 +103,17 @@ public interface IfcPropertyDependencyRelationship extends ClassInterface, Clone
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 
@@ -124,12 +124,12 @@ public interface IfcPropertyDependencyRelationship extends ClassInterface, Clone
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcProperty", "IfcProperty", "IfcLabel", "IfcText", "IfcText"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcProperty.Ifc2x3.class, IfcProperty.Ifc2x3.class, IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class, IfcText.Ifc2x3.class};
 			}
 
@@ -172,7 +172,7 @@ public interface IfcPropertyDependencyRelationship extends ClassInterface, Clone
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -182,12 +182,12 @@ public interface IfcPropertyDependencyRelationship extends ClassInterface, Clone
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -311,11 +311,11 @@ public interface IfcPropertyDependencyRelationship extends ClassInterface, Clone
 
 			// Adds this object to the PropertyForDependance inverse of the given object
 			private void addDependingPropertyInverse(IfcProperty.Ifc2x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("PropertyForDependance")) {
-					SET<IfcPropertyDependencyRelationship> inverse = (SET<IfcPropertyDependencyRelationship>) ((InternalAccessClass) value).a("PropertyForDependance");
+				if (value != null && ((InternalAccessClass) value).hasInverse("PropertyForDependance")) {
+					SET<IfcPropertyDependencyRelationship> inverse = (SET<IfcPropertyDependencyRelationship>) ((InternalAccessClass) value).getInverse("PropertyForDependance");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("PropertyForDependance", new SET<IfcPropertyDependencyRelationship>());
-						inverse = (SET<IfcPropertyDependencyRelationship>) ((InternalAccessClass) value).a("PropertyForDependance");
+						((InternalAccessClass) value).setInverse("PropertyForDependance", new SET<IfcPropertyDependencyRelationship>());
+						inverse = (SET<IfcPropertyDependencyRelationship>) ((InternalAccessClass) value).getInverse("PropertyForDependance");
 					}
 					inverse.add(this);
 				}
@@ -323,18 +323,18 @@ public interface IfcPropertyDependencyRelationship extends ClassInterface, Clone
 
 			// Removes this object from the PropertyForDependance inverse of the given object
 			private void removeDependingPropertyInverse(IfcProperty.Ifc2x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("PropertyForDependance") && ((InternalAccessClass) value).a("PropertyForDependance") != null) {
-					((SET<IfcPropertyDependencyRelationship>) ((InternalAccessClass) value).a("PropertyForDependance")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("PropertyForDependance") && ((InternalAccessClass) value).getInverse("PropertyForDependance") != null) {
+					((SET<IfcPropertyDependencyRelationship>) ((InternalAccessClass) value).getInverse("PropertyForDependance")).remove(this);
 				}
 			}
 
 			// Adds this object to the PropertyDependsOn inverse of the given object
 			private void addDependantPropertyInverse(IfcProperty.Ifc2x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("PropertyDependsOn")) {
-					SET<IfcPropertyDependencyRelationship> inverse = (SET<IfcPropertyDependencyRelationship>) ((InternalAccessClass) value).a("PropertyDependsOn");
+				if (value != null && ((InternalAccessClass) value).hasInverse("PropertyDependsOn")) {
+					SET<IfcPropertyDependencyRelationship> inverse = (SET<IfcPropertyDependencyRelationship>) ((InternalAccessClass) value).getInverse("PropertyDependsOn");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("PropertyDependsOn", new SET<IfcPropertyDependencyRelationship>());
-						inverse = (SET<IfcPropertyDependencyRelationship>) ((InternalAccessClass) value).a("PropertyDependsOn");
+						((InternalAccessClass) value).setInverse("PropertyDependsOn", new SET<IfcPropertyDependencyRelationship>());
+						inverse = (SET<IfcPropertyDependencyRelationship>) ((InternalAccessClass) value).getInverse("PropertyDependsOn");
 					}
 					inverse.add(this);
 				}
@@ -342,13 +342,13 @@ public interface IfcPropertyDependencyRelationship extends ClassInterface, Clone
 
 			// Removes this object from the PropertyDependsOn inverse of the given object
 			private void removeDependantPropertyInverse(IfcProperty.Ifc2x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("PropertyDependsOn") && ((InternalAccessClass) value).a("PropertyDependsOn") != null) {
-					((SET<IfcPropertyDependencyRelationship>) ((InternalAccessClass) value).a("PropertyDependsOn")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("PropertyDependsOn") && ((InternalAccessClass) value).getInverse("PropertyDependsOn") != null) {
+					((SET<IfcPropertyDependencyRelationship>) ((InternalAccessClass) value).getInverse("PropertyDependsOn")).remove(this);
 				}
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("DependingProperty", DependingProperty != null);
 				report.addDemandedAttribute("DependantProperty", DependantProperty != null);
@@ -403,7 +403,7 @@ public interface IfcPropertyDependencyRelationship extends ClassInterface, Clone
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				Name = (IfcLabel.Ifc4) attributes.get(0);
 				Description = (IfcText.Ifc4) attributes.get(1);
 				DependingProperty = (IfcProperty.Ifc4) attributes.get(2);
@@ -413,7 +413,7 @@ public interface IfcPropertyDependencyRelationship extends ClassInterface, Clone
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				Name = null;
@@ -424,17 +424,17 @@ public interface IfcPropertyDependencyRelationship extends ClassInterface, Clone
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 
@@ -445,12 +445,12 @@ public interface IfcPropertyDependencyRelationship extends ClassInterface, Clone
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcLabel", "IfcText", "IfcProperty", "IfcProperty", "IfcText"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcProperty.Ifc4.class, IfcProperty.Ifc4.class, IfcText.Ifc4.class};
 			}
 
@@ -493,7 +493,7 @@ public interface IfcPropertyDependencyRelationship extends ClassInterface, Clone
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -503,12 +503,12 @@ public interface IfcPropertyDependencyRelationship extends ClassInterface, Clone
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -632,11 +632,11 @@ public interface IfcPropertyDependencyRelationship extends ClassInterface, Clone
 
 			// Adds this object to the PropertyForDependance inverse of the given object
 			private void addDependingPropertyInverse(IfcProperty.Ifc4 value) {
-				if (value != null && ((InternalAccessClass) value).b("PropertyForDependance")) {
-					SET<IfcPropertyDependencyRelationship> inverse = (SET<IfcPropertyDependencyRelationship>) ((InternalAccessClass) value).a("PropertyForDependance");
+				if (value != null && ((InternalAccessClass) value).hasInverse("PropertyForDependance")) {
+					SET<IfcPropertyDependencyRelationship> inverse = (SET<IfcPropertyDependencyRelationship>) ((InternalAccessClass) value).getInverse("PropertyForDependance");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("PropertyForDependance", new SET<IfcPropertyDependencyRelationship>());
-						inverse = (SET<IfcPropertyDependencyRelationship>) ((InternalAccessClass) value).a("PropertyForDependance");
+						((InternalAccessClass) value).setInverse("PropertyForDependance", new SET<IfcPropertyDependencyRelationship>());
+						inverse = (SET<IfcPropertyDependencyRelationship>) ((InternalAccessClass) value).getInverse("PropertyForDependance");
 					}
 					inverse.add(this);
 				}
@@ -644,18 +644,18 @@ public interface IfcPropertyDependencyRelationship extends ClassInterface, Clone
 
 			// Removes this object from the PropertyForDependance inverse of the given object
 			private void removeDependingPropertyInverse(IfcProperty.Ifc4 value) {
-				if (value != null && ((InternalAccessClass) value).b("PropertyForDependance") && ((InternalAccessClass) value).a("PropertyForDependance") != null) {
-					((SET<IfcPropertyDependencyRelationship>) ((InternalAccessClass) value).a("PropertyForDependance")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("PropertyForDependance") && ((InternalAccessClass) value).getInverse("PropertyForDependance") != null) {
+					((SET<IfcPropertyDependencyRelationship>) ((InternalAccessClass) value).getInverse("PropertyForDependance")).remove(this);
 				}
 			}
 
 			// Adds this object to the PropertyDependsOn inverse of the given object
 			private void addDependantPropertyInverse(IfcProperty.Ifc4 value) {
-				if (value != null && ((InternalAccessClass) value).b("PropertyDependsOn")) {
-					SET<IfcPropertyDependencyRelationship> inverse = (SET<IfcPropertyDependencyRelationship>) ((InternalAccessClass) value).a("PropertyDependsOn");
+				if (value != null && ((InternalAccessClass) value).hasInverse("PropertyDependsOn")) {
+					SET<IfcPropertyDependencyRelationship> inverse = (SET<IfcPropertyDependencyRelationship>) ((InternalAccessClass) value).getInverse("PropertyDependsOn");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("PropertyDependsOn", new SET<IfcPropertyDependencyRelationship>());
-						inverse = (SET<IfcPropertyDependencyRelationship>) ((InternalAccessClass) value).a("PropertyDependsOn");
+						((InternalAccessClass) value).setInverse("PropertyDependsOn", new SET<IfcPropertyDependencyRelationship>());
+						inverse = (SET<IfcPropertyDependencyRelationship>) ((InternalAccessClass) value).getInverse("PropertyDependsOn");
 					}
 					inverse.add(this);
 				}
@@ -663,13 +663,13 @@ public interface IfcPropertyDependencyRelationship extends ClassInterface, Clone
 
 			// Removes this object from the PropertyDependsOn inverse of the given object
 			private void removeDependantPropertyInverse(IfcProperty.Ifc4 value) {
-				if (value != null && ((InternalAccessClass) value).b("PropertyDependsOn") && ((InternalAccessClass) value).a("PropertyDependsOn") != null) {
-					((SET<IfcPropertyDependencyRelationship>) ((InternalAccessClass) value).a("PropertyDependsOn")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("PropertyDependsOn") && ((InternalAccessClass) value).getInverse("PropertyDependsOn") != null) {
+					((SET<IfcPropertyDependencyRelationship>) ((InternalAccessClass) value).getInverse("PropertyDependsOn")).remove(this);
 				}
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("DependingProperty", DependingProperty != null);
 				report.addDemandedAttribute("DependantProperty", DependantProperty != null);
@@ -724,7 +724,7 @@ public interface IfcPropertyDependencyRelationship extends ClassInterface, Clone
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				Name = (IfcLabel.Ifc4x3) attributes.get(0);
 				Description = (IfcText.Ifc4x3) attributes.get(1);
 				DependingProperty = (IfcProperty.Ifc4x3) attributes.get(2);
@@ -734,7 +734,7 @@ public interface IfcPropertyDependencyRelationship extends ClassInterface, Clone
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				Name = null;
@@ -745,17 +745,17 @@ public interface IfcPropertyDependencyRelationship extends ClassInterface, Clone
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 
@@ -766,12 +766,12 @@ public interface IfcPropertyDependencyRelationship extends ClassInterface, Clone
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcLabel", "IfcText", "IfcProperty", "IfcProperty", "IfcText"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcProperty.Ifc4x3.class, IfcProperty.Ifc4x3.class, IfcText.Ifc4x3.class};
 			}
 
@@ -814,7 +814,7 @@ public interface IfcPropertyDependencyRelationship extends ClassInterface, Clone
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -824,12 +824,12 @@ public interface IfcPropertyDependencyRelationship extends ClassInterface, Clone
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -953,11 +953,11 @@ public interface IfcPropertyDependencyRelationship extends ClassInterface, Clone
 
 			// Adds this object to the PropertyForDependance inverse of the given object
 			private void addDependingPropertyInverse(IfcProperty.Ifc4x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("PropertyForDependance")) {
-					SET<IfcPropertyDependencyRelationship> inverse = (SET<IfcPropertyDependencyRelationship>) ((InternalAccessClass) value).a("PropertyForDependance");
+				if (value != null && ((InternalAccessClass) value).hasInverse("PropertyForDependance")) {
+					SET<IfcPropertyDependencyRelationship> inverse = (SET<IfcPropertyDependencyRelationship>) ((InternalAccessClass) value).getInverse("PropertyForDependance");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("PropertyForDependance", new SET<IfcPropertyDependencyRelationship>());
-						inverse = (SET<IfcPropertyDependencyRelationship>) ((InternalAccessClass) value).a("PropertyForDependance");
+						((InternalAccessClass) value).setInverse("PropertyForDependance", new SET<IfcPropertyDependencyRelationship>());
+						inverse = (SET<IfcPropertyDependencyRelationship>) ((InternalAccessClass) value).getInverse("PropertyForDependance");
 					}
 					inverse.add(this);
 				}
@@ -965,18 +965,18 @@ public interface IfcPropertyDependencyRelationship extends ClassInterface, Clone
 
 			// Removes this object from the PropertyForDependance inverse of the given object
 			private void removeDependingPropertyInverse(IfcProperty.Ifc4x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("PropertyForDependance") && ((InternalAccessClass) value).a("PropertyForDependance") != null) {
-					((SET<IfcPropertyDependencyRelationship>) ((InternalAccessClass) value).a("PropertyForDependance")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("PropertyForDependance") && ((InternalAccessClass) value).getInverse("PropertyForDependance") != null) {
+					((SET<IfcPropertyDependencyRelationship>) ((InternalAccessClass) value).getInverse("PropertyForDependance")).remove(this);
 				}
 			}
 
 			// Adds this object to the PropertyDependsOn inverse of the given object
 			private void addDependantPropertyInverse(IfcProperty.Ifc4x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("PropertyDependsOn")) {
-					SET<IfcPropertyDependencyRelationship> inverse = (SET<IfcPropertyDependencyRelationship>) ((InternalAccessClass) value).a("PropertyDependsOn");
+				if (value != null && ((InternalAccessClass) value).hasInverse("PropertyDependsOn")) {
+					SET<IfcPropertyDependencyRelationship> inverse = (SET<IfcPropertyDependencyRelationship>) ((InternalAccessClass) value).getInverse("PropertyDependsOn");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("PropertyDependsOn", new SET<IfcPropertyDependencyRelationship>());
-						inverse = (SET<IfcPropertyDependencyRelationship>) ((InternalAccessClass) value).a("PropertyDependsOn");
+						((InternalAccessClass) value).setInverse("PropertyDependsOn", new SET<IfcPropertyDependencyRelationship>());
+						inverse = (SET<IfcPropertyDependencyRelationship>) ((InternalAccessClass) value).getInverse("PropertyDependsOn");
 					}
 					inverse.add(this);
 				}
@@ -984,13 +984,13 @@ public interface IfcPropertyDependencyRelationship extends ClassInterface, Clone
 
 			// Removes this object from the PropertyDependsOn inverse of the given object
 			private void removeDependantPropertyInverse(IfcProperty.Ifc4x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("PropertyDependsOn") && ((InternalAccessClass) value).a("PropertyDependsOn") != null) {
-					((SET<IfcPropertyDependencyRelationship>) ((InternalAccessClass) value).a("PropertyDependsOn")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("PropertyDependsOn") && ((InternalAccessClass) value).getInverse("PropertyDependsOn") != null) {
+					((SET<IfcPropertyDependencyRelationship>) ((InternalAccessClass) value).getInverse("PropertyDependsOn")).remove(this);
 				}
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("DependingProperty", DependingProperty != null);
 				report.addDemandedAttribute("DependantProperty", DependantProperty != null);

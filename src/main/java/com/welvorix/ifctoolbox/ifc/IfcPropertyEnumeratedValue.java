@@ -223,8 +223,8 @@ public interface IfcPropertyEnumeratedValue extends com.welvorix.step.core.Class
         public static class Instance extends com.welvorix.ifctoolbox.ifc.InternalAccessClass implements com.welvorix.ifctoolbox.ifc.IfcPropertyEnumeratedValue.Ifc2x3 {
 
             /**
-             * The raw attribute list is kept apart from the typed fields. It is read through d(),
-             * set through b(ArrayList) and cleared by a().
+             * The raw attribute list is kept apart from the typed fields. It is read through getAttributes(),
+             * set through setAttributes(ArrayList) and cleared by clearAttributes().
              */
             private java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes;
             /**
@@ -232,7 +232,7 @@ public interface IfcPropertyEnumeratedValue extends com.welvorix.step.core.Class
              */
             private java.util.HashSet<com.welvorix.step.core.ObjectChangeListener> listeners;
             /**
-             * Zero until a(int) sets a number. It is also used as the "#n" reference in other
+             * Zero until setStepLineNumber(int) sets a number. It is also used as the "#n" reference in other
              * records.
              */
             private int stepLineNumber;
@@ -331,9 +331,9 @@ public interface IfcPropertyEnumeratedValue extends com.welvorix.step.core.Class
             }
 
             /* (non-Javadoc)
-             * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#a(java.util.ArrayList)
+             * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#loadAttributes(java.util.ArrayList)
              */
-            final void a(java.util.ArrayList<com.welvorix.step.core.CloneableObject> parameters) {
+            final void loadAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> parameters) {
                 // Positional read: index 0 is Name, 1 Description, 2 EnumerationValues and 3
                 // EnumerationReference. The list must hold at least four entries, or get throws
                 // IndexOutOfBoundsException. An entry of the wrong runtime type throws
@@ -349,9 +349,9 @@ public interface IfcPropertyEnumeratedValue extends com.welvorix.step.core.Class
             }
 
             /* (non-Javadoc)
-             * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#a()
+             * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#clearAttributes()
              */
-            final void a() {
+            final void clearAttributes() {
                 // Drops every reference held by this object: listeners, the raw attribute list,
                 // all explicit attributes and all inverse sets. The step line number is left
                 // unchanged, so toString and getStepParameter still print the old number
@@ -368,9 +368,9 @@ public interface IfcPropertyEnumeratedValue extends com.welvorix.step.core.Class
             }
 
             /* (non-Javadoc)
-             * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#a(java.lang.String, java.lang.Object)
+             * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#setInverse(java.lang.String, java.lang.Object)
              */
-            final void a(java.lang.String inverseName, java.lang.Object value) {
+            final void setInverse(java.lang.String inverseName, java.lang.Object value) {
                 // Inverse names are matched case-sensitively against the schema names without the
                 // "_Inverse" suffix. For example, "PartOfComplex" sets PartOfComplex_Inverse. A
                 // null name throws NullPointerException from equals. Any name not listed throws a
@@ -390,9 +390,9 @@ public interface IfcPropertyEnumeratedValue extends com.welvorix.step.core.Class
             }
 
             /* (non-Javadoc)
-             * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#a(java.lang.String)
+             * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#getInverse(java.lang.String)
              */
-            final java.lang.Object a(java.lang.String inverseName) {
+            final java.lang.Object getInverse(java.lang.String inverseName) {
                 // Returns the stored inverse set itself, not a copy, unlike the public getters.
                 // Changes made through this result change this object's inverse state. Unknown
                 // names throw, with the same name list as the setter.
@@ -410,11 +410,11 @@ public interface IfcPropertyEnumeratedValue extends com.welvorix.step.core.Class
             }
 
             /* (non-Javadoc)
-             * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#b(java.lang.String)
+             * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#hasInverse(java.lang.String)
              */
-            final boolean b(java.lang.String inverseName) {
+            final boolean hasInverse(java.lang.String inverseName) {
                 // This returns false rather than throwing for an unknown name. It can be used to
-                // test a name before calling the two a(String...) methods, which throw. The names
+                // test a name before calling getInverse and setInverse, which throw. The names
                 // here must stay in step with those methods.
                 if(inverseName.equals("PropertyForDependance")) {
                     return true;
@@ -430,11 +430,11 @@ public interface IfcPropertyEnumeratedValue extends com.welvorix.step.core.Class
             }
 
             /* (non-Javadoc)
-             * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#b()
+             * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#getAttributeTypeNames()
              */
-            final java.lang.String[] b() {
-                // Type names for the four explicit attributes, in the same order as a(ArrayList)
-                // and getStepLine. Both this array and the one in c() must keep four entries in
+            final java.lang.String[] getAttributeTypeNames() {
+                // Type names for the four explicit attributes, in the same order as loadAttributes(ArrayList)
+                // and getStepLine. Both this array and the one in getAttributeClasses() must keep four entries in
                 // that order. A fresh array is built on each call, so callers may modify it
                 // without touching this object.
                 java.lang.String[] s = new java.lang.String[] { "IfcIdentifier", "IfcText", "LIST<IfcValue>", "IfcPropertyEnumeration" };
@@ -442,10 +442,10 @@ public interface IfcPropertyEnumeratedValue extends com.welvorix.step.core.Class
             }
 
             /* (non-Javadoc)
-             * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#c()
+             * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#getAttributeClasses()
              */
-            final java.lang.Class<?>[] c() {
-                // Class table parallel to b(): entry i is the Java type for attribute i. The list
+            final java.lang.Class<?>[] getAttributeClasses() {
+                // Class table parallel to getAttributeTypeNames(): entry i is the Java type for attribute i. The list
                 // entry is the raw LIST class, because generics leave no element type at runtime.
                 // The reference entry is the concrete Instance class rather than the interface.
                 java.lang.Class<?>[] c = new java.lang.Class<?>[] { com.welvorix.ifctoolbox.ifc.IfcIdentifier.Ifc2x3.class, com.welvorix.ifctoolbox.ifc.IfcText.Ifc2x3.class, com.welvorix.step.core.LIST.class, com.welvorix.ifctoolbox.ifc.IfcPropertyEnumeration.Ifc2x3.Instance.class };
@@ -461,8 +461,8 @@ public interface IfcPropertyEnumeratedValue extends com.welvorix.step.core.Class
             	String stepLine = new String("#" + stepLineNumber + "= ");
             	stepLine += "IFCPROPERTYENUMERATEDVALUE(";
             	// Attributes are written in the fixed order Name, Description, EnumerationValues,
-            	// EnumerationReference. This is the same order in which a(ArrayList) reads them
-            	// back and in which b() and c() list their types. A null attribute becomes the
+            	// EnumerationReference. This is the same order in which loadAttributes(ArrayList) reads them
+            	// back and in which getAttributeTypeNames() and getAttributeClasses() list their types. A null attribute becomes the
             	// STEP unset marker "$". Reordering any one of these four places without the
             	// others would misplace values on a read-write round trip.
             	if(this.Name != null) { stepLine += ((com.welvorix.step.core.RootInterface) this.Name).getStepParameter(false) + ","; } else { stepLine += "$,"; }
@@ -489,9 +489,9 @@ public interface IfcPropertyEnumeratedValue extends com.welvorix.step.core.Class
             }
 
             /* (non-Javadoc)
-             * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#a(int)
+             * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#setStepLineNumber(int)
              */
-            final void a(int stepLineNumber) {
+            final void setStepLineNumber(int stepLineNumber) {
             	// The number is stored as given, with no check for range or uniqueness.
             	// getStepLine, getStepParameter and toString all read it.
             	this.stepLineNumber = stepLineNumber;
@@ -507,18 +507,18 @@ public interface IfcPropertyEnumeratedValue extends com.welvorix.step.core.Class
             }
 
             /* (non-Javadoc)
-             * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#d()
+             * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#getAttributes()
              */
-            final java.util.ArrayList<com.welvorix.step.core.CloneableObject> d() {
+            final java.util.ArrayList<com.welvorix.step.core.CloneableObject> getAttributes() {
                 return this.attributes;
             }
 
             /* (non-Javadoc)
-             * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#b(java.util.ArrayList)
+             * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#setAttributes(java.util.ArrayList)
              */
-            final void b(java.util.ArrayList<com.welvorix.step.core.CloneableObject> parameters) {
-                // The list is stored by reference and returned unchanged by d(). It is separate
-                // from the typed fields, and a() clears it.
+            final void setAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> parameters) {
+                // The list is stored by reference and returned unchanged by getAttributes(). It is separate
+                // from the typed fields, and clearAttributes() clears it.
                 this.attributes = parameters;
             }
 
@@ -793,9 +793,9 @@ public interface IfcPropertyEnumeratedValue extends com.welvorix.step.core.Class
             }
 
             /* (non-Javadoc)
-             * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#e()
+             * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#checkAttributes()
              */
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport report = new AttributeCheckReport();
                 // EnumerationValues is the only attribute reported as demanded. It passes when the
                 // field is non-null; an empty list still counts as present. Name and the other
@@ -916,8 +916,8 @@ public interface IfcPropertyEnumeratedValue extends com.welvorix.step.core.Class
         public static class Instance extends com.welvorix.ifctoolbox.ifc.InternalAccessClass implements com.welvorix.ifctoolbox.ifc.IfcPropertyEnumeratedValue.Ifc4 {
 
             /**
-             * The raw attribute list is kept apart from the typed fields. It is read through d(),
-             * set through b(ArrayList) and cleared by a().
+             * The raw attribute list is kept apart from the typed fields. It is read through getAttributes(),
+             * set through setAttributes(ArrayList) and cleared by clearAttributes().
              */
             private java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes;
             private java.util.HashSet<com.welvorix.step.core.ObjectChangeListener> listeners;
@@ -1036,9 +1036,9 @@ public interface IfcPropertyEnumeratedValue extends com.welvorix.step.core.Class
             }
 
             /* (non-Javadoc)
-             * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#a(java.util.ArrayList)
+             * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#loadAttributes(java.util.ArrayList)
              */
-            final void a(java.util.ArrayList<com.welvorix.step.core.CloneableObject> parameters) {
+            final void loadAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> parameters) {
                 // Positional read: index 0 is Name, 1 Description, 2 EnumerationValues and 3
                 // EnumerationReference. The list must hold at least four entries, or get throws
                 // IndexOutOfBoundsException. An entry of the wrong runtime type throws
@@ -1054,9 +1054,9 @@ public interface IfcPropertyEnumeratedValue extends com.welvorix.step.core.Class
             }
 
             /* (non-Javadoc)
-             * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#a()
+             * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#clearAttributes()
              */
-            final void a() {
+            final void clearAttributes() {
                 // Drops every reference held by this object: listeners, the raw attribute list,
                 // all explicit attributes and all seven inverse sets. The step line number is left
                 // unchanged.
@@ -1076,9 +1076,9 @@ public interface IfcPropertyEnumeratedValue extends com.welvorix.step.core.Class
             }
 
             /* (non-Javadoc)
-             * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#a(java.lang.String, java.lang.Object)
+             * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#setInverse(java.lang.String, java.lang.Object)
              */
-            final void a(java.lang.String inverseName, java.lang.Object value) {
+            final void setInverse(java.lang.String inverseName, java.lang.Object value) {
                 // Inverse names are matched case-sensitively against the schema names without the
                 // "_Inverse" suffix. A null name throws NullPointerException. Any of the seven
                 // names not listed throws a RuntimeException that carries the name. The value is
@@ -1109,9 +1109,9 @@ public interface IfcPropertyEnumeratedValue extends com.welvorix.step.core.Class
             }
 
             /* (non-Javadoc)
-             * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#a(java.lang.String)
+             * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#getInverse(java.lang.String)
              */
-            final java.lang.Object a(java.lang.String inverseName) {
+            final java.lang.Object getInverse(java.lang.String inverseName) {
                 // Returns the stored inverse set itself, not a copy, unlike the public getters.
                 // Changes made through this result change this object's inverse state. Unknown
                 // names throw, with the same name list as the setter.
@@ -1141,11 +1141,11 @@ public interface IfcPropertyEnumeratedValue extends com.welvorix.step.core.Class
             }
 
             /* (non-Javadoc)
-             * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#b(java.lang.String)
+             * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#hasInverse(java.lang.String)
              */
-            final boolean b(java.lang.String inverseName) {
+            final boolean hasInverse(java.lang.String inverseName) {
                 // This returns false rather than throwing for an unknown name. It can be used to
-                // test a name before calling the two a(String...) methods, which throw. The seven
+                // test a name before calling getInverse and setInverse, which throw. The seven
                 // names here must stay in step with those methods.
                 if(inverseName.equals("HasExternalReferences")) {
                     return true;
@@ -1173,21 +1173,21 @@ public interface IfcPropertyEnumeratedValue extends com.welvorix.step.core.Class
             }
 
             /* (non-Javadoc)
-             * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#b()
+             * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#getAttributeTypeNames()
              */
-            final java.lang.String[] b() {
-                // Type names for the four explicit attributes, in the same order as a(ArrayList)
-                // and getStepLine. Both this array and the one in c() must keep four entries in
+            final java.lang.String[] getAttributeTypeNames() {
+                // Type names for the four explicit attributes, in the same order as loadAttributes(ArrayList)
+                // and getStepLine. Both this array and the one in getAttributeClasses() must keep four entries in
                 // that order. A fresh array is built on each call.
                 java.lang.String[] s = new java.lang.String[] { "IfcIdentifier", "IfcText", "LIST<IfcValue>", "IfcPropertyEnumeration" };
                 return s;
             }
 
             /* (non-Javadoc)
-             * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#c()
+             * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#getAttributeClasses()
              */
-            final java.lang.Class<?>[] c() {
-                // Class table parallel to b(): entry i is the Java type for attribute i. The list
+            final java.lang.Class<?>[] getAttributeClasses() {
+                // Class table parallel to getAttributeTypeNames(): entry i is the Java type for attribute i. The list
                 // entry is the raw LIST class, because generics leave no element type at runtime.
                 // The reference entry is the concrete Instance class rather than the interface.
                 java.lang.Class<?>[] c = new java.lang.Class<?>[] { com.welvorix.ifctoolbox.ifc.IfcIdentifier.Ifc4.class, com.welvorix.ifctoolbox.ifc.IfcText.Ifc4.class, com.welvorix.step.core.LIST.class, com.welvorix.ifctoolbox.ifc.IfcPropertyEnumeration.Ifc4.Instance.class };
@@ -1201,8 +1201,8 @@ public interface IfcPropertyEnumeratedValue extends com.welvorix.step.core.Class
             	String stepLine = new String("#" + stepLineNumber + "= ");
             	stepLine += "IFCPROPERTYENUMERATEDVALUE(";
             	// Attributes are written in the fixed order Name, Description, EnumerationValues,
-            	// EnumerationReference. This is the same order in which a(ArrayList) reads them
-            	// back and in which b() and c() list their types. A null attribute becomes the
+            	// EnumerationReference. This is the same order in which loadAttributes(ArrayList) reads them
+            	// back and in which getAttributeTypeNames() and getAttributeClasses() list their types. A null attribute becomes the
             	// STEP unset marker "$". Reordering any one of these four places without the
             	// others would misplace values on a read-write round trip.
             	if(this.Name != null) { stepLine += ((com.welvorix.step.core.RootInterface) this.Name).getStepParameter(false) + ","; } else { stepLine += "$,"; }
@@ -1229,9 +1229,9 @@ public interface IfcPropertyEnumeratedValue extends com.welvorix.step.core.Class
             }
 
             /* (non-Javadoc)
-             * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#a(int)
+             * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#setStepLineNumber(int)
              */
-            final void a(int stepLineNumber) {
+            final void setStepLineNumber(int stepLineNumber) {
             	// The number is stored as given, with no check for range or uniqueness.
             	this.stepLineNumber = stepLineNumber;
             }
@@ -1246,17 +1246,17 @@ public interface IfcPropertyEnumeratedValue extends com.welvorix.step.core.Class
             }
 
             /* (non-Javadoc)
-             * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#d()
+             * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#getAttributes()
              */
-            final java.util.ArrayList<com.welvorix.step.core.CloneableObject> d() {
+            final java.util.ArrayList<com.welvorix.step.core.CloneableObject> getAttributes() {
                 return this.attributes;
             }
 
             /* (non-Javadoc)
-             * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#b(java.util.ArrayList)
+             * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#setAttributes(java.util.ArrayList)
              */
-            final void b(java.util.ArrayList<com.welvorix.step.core.CloneableObject> parameters) {
-                // The list is stored by reference and returned unchanged by d(). A() clears it.
+            final void setAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> parameters) {
+                // The list is stored by reference and returned unchanged by getAttributes(). A() clears it.
                 this.attributes = parameters;
             }
 
@@ -1573,9 +1573,9 @@ public interface IfcPropertyEnumeratedValue extends com.welvorix.step.core.Class
             }
 
             /* (non-Javadoc)
-             * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#e()
+             * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#checkAttributes()
              */
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 // The report is returned with no attribute entries.
                 AttributeCheckReport report = new AttributeCheckReport();
                 return report;
@@ -1693,8 +1693,8 @@ public interface IfcPropertyEnumeratedValue extends com.welvorix.step.core.Class
         public static class Instance extends com.welvorix.ifctoolbox.ifc.InternalAccessClass implements com.welvorix.ifctoolbox.ifc.IfcPropertyEnumeratedValue.Ifc4x3 {
 
             /**
-             * The raw attribute list is kept apart from the typed fields. It is read through d(),
-             * set through b(ArrayList) and cleared by a().
+             * The raw attribute list is kept apart from the typed fields. It is read through getAttributes(),
+             * set through setAttributes(ArrayList) and cleared by clearAttributes().
              */
             private java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes;
             private java.util.HashSet<com.welvorix.step.core.ObjectChangeListener> listeners;
@@ -1813,9 +1813,9 @@ public interface IfcPropertyEnumeratedValue extends com.welvorix.step.core.Class
             }
 
             /* (non-Javadoc)
-             * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#a(java.util.ArrayList)
+             * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#loadAttributes(java.util.ArrayList)
              */
-            final void a(java.util.ArrayList<com.welvorix.step.core.CloneableObject> parameters) {
+            final void loadAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> parameters) {
                 // Positional read: index 0 is Name, 1 Specification, 2 EnumerationValues and 3
                 // EnumerationReference. The list must hold at least four entries, or get throws
                 // IndexOutOfBoundsException. An entry of the wrong runtime type throws
@@ -1830,9 +1830,9 @@ public interface IfcPropertyEnumeratedValue extends com.welvorix.step.core.Class
             }
 
             /* (non-Javadoc)
-             * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#a()
+             * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#clearAttributes()
              */
-            final void a() {
+            final void clearAttributes() {
                 // Drops every reference held by this object: listeners, the raw attribute list,
                 // all explicit attributes and all seven inverse sets. The step line number is left
                 // unchanged.
@@ -1852,9 +1852,9 @@ public interface IfcPropertyEnumeratedValue extends com.welvorix.step.core.Class
             }
 
             /* (non-Javadoc)
-             * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#a(java.lang.String, java.lang.Object)
+             * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#setInverse(java.lang.String, java.lang.Object)
              */
-            final void a(java.lang.String inverseName, java.lang.Object value) {
+            final void setInverse(java.lang.String inverseName, java.lang.Object value) {
                 // Inverse names are matched case-sensitively against the schema names without the
                 // "_Inverse" suffix. A null name throws NullPointerException. Any of the seven
                 // names not listed throws a RuntimeException that carries the name. The value is
@@ -1885,9 +1885,9 @@ public interface IfcPropertyEnumeratedValue extends com.welvorix.step.core.Class
             }
 
             /* (non-Javadoc)
-             * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#a(java.lang.String)
+             * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#getInverse(java.lang.String)
              */
-            final java.lang.Object a(java.lang.String inverseName) {
+            final java.lang.Object getInverse(java.lang.String inverseName) {
                 // Returns the stored inverse set itself, not a copy, unlike the public getters.
                 // Changes made through this result change this object's inverse state. Unknown
                 // names throw, with the same name list as the setter.
@@ -1917,11 +1917,11 @@ public interface IfcPropertyEnumeratedValue extends com.welvorix.step.core.Class
             }
 
             /* (non-Javadoc)
-             * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#b(java.lang.String)
+             * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#hasInverse(java.lang.String)
              */
-            final boolean b(java.lang.String inverseName) {
+            final boolean hasInverse(java.lang.String inverseName) {
                 // This returns false rather than throwing for an unknown name. It can be used to
-                // test a name before calling the two a(String...) methods, which throw. The seven
+                // test a name before calling getInverse and setInverse, which throw. The seven
                 // names here must stay in step with those methods.
                 if(inverseName.equals("HasExternalReferences")) {
                     return true;
@@ -1949,10 +1949,10 @@ public interface IfcPropertyEnumeratedValue extends com.welvorix.step.core.Class
             }
 
             /* (non-Javadoc)
-             * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#b()
+             * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#getAttributeTypeNames()
              */
-            final java.lang.String[] b() {
-                // Type names for the four explicit attributes, in the same order as a(ArrayList)
+            final java.lang.String[] getAttributeTypeNames() {
+                // Type names for the four explicit attributes, in the same order as loadAttributes(ArrayList)
                 // and getStepLine. The second slot holds Specification in this schema, still typed
                 // as IfcText. A fresh array is built on each call.
                 java.lang.String[] s = new java.lang.String[] { "IfcIdentifier", "IfcText", "LIST<IfcValue>", "IfcPropertyEnumeration" };
@@ -1960,10 +1960,10 @@ public interface IfcPropertyEnumeratedValue extends com.welvorix.step.core.Class
             }
 
             /* (non-Javadoc)
-             * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#c()
+             * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#getAttributeClasses()
              */
-            final java.lang.Class<?>[] c() {
-                // Class table parallel to b(): entry i is the Java type for attribute i. The list
+            final java.lang.Class<?>[] getAttributeClasses() {
+                // Class table parallel to getAttributeTypeNames(): entry i is the Java type for attribute i. The list
                 // entry is the raw LIST class, because generics leave no element type at runtime.
                 // The reference entry is the concrete Instance class rather than the interface.
                 java.lang.Class<?>[] c = new java.lang.Class<?>[] { com.welvorix.ifctoolbox.ifc.IfcIdentifier.Ifc4x3.class, com.welvorix.ifctoolbox.ifc.IfcText.Ifc4x3.class, com.welvorix.step.core.LIST.class, com.welvorix.ifctoolbox.ifc.IfcPropertyEnumeration.Ifc4x3.Instance.class };
@@ -1978,7 +1978,7 @@ public interface IfcPropertyEnumeratedValue extends com.welvorix.step.core.Class
             	stepLine += "IFCPROPERTYENUMERATEDVALUE(";
             	// Attributes are written in the fixed order Name, Specification,
             	// EnumerationValues, EnumerationReference. This is the same order in which
-            	// a(ArrayList) reads them back and in which b() and c() list their types. A null
+            	// loadAttributes(ArrayList) reads them back and in which getAttributeTypeNames() and getAttributeClasses() list their types. A null
             	// attribute becomes "$".
             	if(this.Name != null) { stepLine += ((com.welvorix.step.core.RootInterface) this.Name).getStepParameter(false) + ","; } else { stepLine += "$,"; }
             	if(this.Specification != null) { stepLine += ((com.welvorix.step.core.RootInterface) this.Specification).getStepParameter(false) + ","; } else { stepLine += "$,"; }
@@ -2004,9 +2004,9 @@ public interface IfcPropertyEnumeratedValue extends com.welvorix.step.core.Class
             }
 
             /* (non-Javadoc)
-             * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#a(int)
+             * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#setStepLineNumber(int)
              */
-            final void a(int stepLineNumber) {
+            final void setStepLineNumber(int stepLineNumber) {
             	// The number is stored as given, with no check for range or uniqueness.
             	this.stepLineNumber = stepLineNumber;
             }
@@ -2021,17 +2021,17 @@ public interface IfcPropertyEnumeratedValue extends com.welvorix.step.core.Class
             }
 
             /* (non-Javadoc)
-             * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#d()
+             * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#getAttributes()
              */
-            final java.util.ArrayList<com.welvorix.step.core.CloneableObject> d() {
+            final java.util.ArrayList<com.welvorix.step.core.CloneableObject> getAttributes() {
                 return this.attributes;
             }
 
             /* (non-Javadoc)
-             * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#b(java.util.ArrayList)
+             * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#setAttributes(java.util.ArrayList)
              */
-            final void b(java.util.ArrayList<com.welvorix.step.core.CloneableObject> parameters) {
-                // The list is stored by reference and returned unchanged by d(). A() clears it.
+            final void setAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> parameters) {
+                // The list is stored by reference and returned unchanged by getAttributes(). A() clears it.
                 this.attributes = parameters;
             }
 
@@ -2348,9 +2348,9 @@ public interface IfcPropertyEnumeratedValue extends com.welvorix.step.core.Class
             }
 
             /* (non-Javadoc)
-             * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#e()
+             * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#checkAttributes()
              */
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 // The report is returned with no attribute entries.
                 AttributeCheckReport report = new AttributeCheckReport();
                 return report;

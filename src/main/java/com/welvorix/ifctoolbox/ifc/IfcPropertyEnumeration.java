@@ -174,7 +174,7 @@ public interface IfcPropertyEnumeration extends ClassInterface, CloneableObject 
 
 			@SuppressWarnings("unchecked")
 			@Override
-			final void a(ArrayList<CloneableObject> values) {
+			final void loadAttributes(ArrayList<CloneableObject> values) {
 				// Attribute order here is Name, EnumerationValues, Unit, which is also the STEP
 				// output order in getStepLine; the raw cast throws ClassCastException if a value
 				// of another schema is passed at the wrong position.
@@ -186,7 +186,7 @@ public interface IfcPropertyEnumeration extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				// This also drops all change listeners and the cached attribute list, so a cleared
 				// instance notifies no one until new listeners are added.
 				listeners = null;
@@ -197,30 +197,30 @@ public interface IfcPropertyEnumeration extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final void a(String name, Object object) {
+			final void setInverse(String name, Object object) {
 				// This schema version defines no inverse attributes for this entity, so any name
 				// is rejected.
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				// These entries are type names, not attribute names. Their positions must match
-				// c() and the indexes read in a(ArrayList).
+				// getAttributeClasses() and the indexes read in loadAttributes(ArrayList).
 				return new String[]{"IfcLabel","LIST<IfcValue>","IfcUnit"};
 			}
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[]{IfcLabel.Ifc2x3.class,LIST.class,IfcUnit.Ifc2x3.class};
 			}
 
@@ -258,7 +258,7 @@ public interface IfcPropertyEnumeration extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final void a(int number) {
+			final void setStepLineNumber(int number) {
 				stepLineNumber = number;
 			}
 
@@ -270,12 +270,12 @@ public interface IfcPropertyEnumeration extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> values) {
+			final void setAttributes(ArrayList<CloneableObject> values) {
 				attributes = values;
 			}
 
@@ -403,7 +403,7 @@ public interface IfcPropertyEnumeration extends ClassInterface, CloneableObject 
 			@Override
 			public void clearEnumerationValues() {
 				// A null list stays null and no event fires. Clearing keeps an empty list, which
-				// still counts as present for e().
+				// still counts as present for checkAttributes().
 				if (EnumerationValues != null) {
 					EnumerationValues.clear();
 					fireChangeEvent();
@@ -439,7 +439,7 @@ public interface IfcPropertyEnumeration extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				// Only Name and EnumerationValues are demanded. Unit is optional and is not
 				// reported. An empty list still passes this check.
 				AttributeCheckReport report = new AttributeCheckReport();
@@ -529,8 +529,8 @@ public interface IfcPropertyEnumeration extends ClassInterface, CloneableObject 
 
 			@SuppressWarnings("unchecked")
 			@Override
-			final void a(ArrayList<CloneableObject> values) {
-				// Index 0, 1 and 2 must match the order in b() and the STEP line.
+			final void loadAttributes(ArrayList<CloneableObject> values) {
+				// Index 0, 1 and 2 must match the order in getAttributeTypeNames() and the STEP line.
 				// The list elements are not type checked here.
 				Name = (IfcLabel.Ifc4)values.get(0);
 				EnumerationValues = (LIST<IfcValue.Ifc4>)((LIST<?>)values.get(1));
@@ -538,7 +538,7 @@ public interface IfcPropertyEnumeration extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				EnumerationValues = null;
@@ -551,7 +551,7 @@ public interface IfcPropertyEnumeration extends ClassInterface, CloneableObject 
 
 			@Override
 			@SuppressWarnings("unchecked")
-			final void a(String name, Object object) {
+			final void setInverse(String name, Object object) {
 				switch (name) {
 					case "HasExternalReferences":
 						// The object is stored without copying and without checking its elements.
@@ -564,7 +564,7 @@ public interface IfcPropertyEnumeration extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				switch (name) {
 					case "HasExternalReferences":
 						return HasExternalReferences_Inverse;
@@ -574,7 +574,7 @@ public interface IfcPropertyEnumeration extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				switch (name) {
 					case "HasExternalReferences":
 						return true;
@@ -584,11 +584,11 @@ public interface IfcPropertyEnumeration extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[]{"IfcLabel","LIST<IfcValue>","IfcUnit"};
 			}
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[]{IfcLabel.Ifc4.class,LIST.class,IfcUnit.Ifc4.class};
 			}
 
@@ -623,7 +623,7 @@ public interface IfcPropertyEnumeration extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final void a(int number) {
+			final void setStepLineNumber(int number) {
 				stepLineNumber = number;
 			}
 
@@ -633,12 +633,12 @@ public interface IfcPropertyEnumeration extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> values) {
+			final void setAttributes(ArrayList<CloneableObject> values) {
 				attributes = values;
 			}
 
@@ -795,7 +795,7 @@ public interface IfcPropertyEnumeration extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				// check Name
 				report.addDemandedAttribute("Name", (Name != null));
@@ -881,16 +881,16 @@ public interface IfcPropertyEnumeration extends ClassInterface, CloneableObject 
 
 			@SuppressWarnings("unchecked")
 			@Override
-			final void a(ArrayList<CloneableObject> values) {
-				// Attribute positions here must stay in step with b(),
-				// c() and getStepLine.
+			final void loadAttributes(ArrayList<CloneableObject> values) {
+				// Attribute positions here must stay in step with getAttributeTypeNames(),
+				// getAttributeClasses() and getStepLine.
 				Name = (IfcLabel.Ifc4x3)values.get(0);
 				EnumerationValues = (LIST<IfcValue.Ifc4x3>)((LIST<?>)values.get(1));
 				Unit = (IfcUnit.Ifc4x3)values.get(2);
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				EnumerationValues = null;
@@ -901,7 +901,7 @@ public interface IfcPropertyEnumeration extends ClassInterface, CloneableObject 
 
 			@Override
 			@SuppressWarnings("unchecked")
-			final void a(String name, Object object) {
+			final void setInverse(String name, Object object) {
 				switch (name) {
 					case "HasExternalReferences":
 						// This uses an unchecked cast, and the set is stored by reference.
@@ -913,7 +913,7 @@ public interface IfcPropertyEnumeration extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				switch (name) {
 					case "HasExternalReferences":
 						return HasExternalReferences_Inverse;
@@ -923,7 +923,7 @@ public interface IfcPropertyEnumeration extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				switch (name) {
 					case "HasExternalReferences":
 						return true;
@@ -933,11 +933,11 @@ public interface IfcPropertyEnumeration extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[]{"IfcLabel","LIST<IfcValue>","IfcUnit"};
 			}
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[]{IfcLabel.Ifc4x3.class,LIST.class,IfcUnit.Ifc4x3.class};
 			}
 
@@ -972,7 +972,7 @@ public interface IfcPropertyEnumeration extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final void a(int number) {
+			final void setStepLineNumber(int number) {
 				stepLineNumber = number;
 			}
 
@@ -982,12 +982,12 @@ public interface IfcPropertyEnumeration extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> values) {
+			final void setAttributes(ArrayList<CloneableObject> values) {
 				attributes = values;
 			}
 
@@ -1142,7 +1142,7 @@ public interface IfcPropertyEnumeration extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				// Unit is optional, so only Name and EnumerationValues being non-null are
 				// reported.
 				AttributeCheckReport report = new AttributeCheckReport();

@@ -106,9 +106,9 @@ public interface IfcPropertyReferenceValue extends ClassInterface, CloneableObje
             }
             
             @Override
-            final void a(ArrayList<CloneableObject> attributes)
+            final void loadAttributes(ArrayList<CloneableObject> attributes)
             {
-                // Indices 0 to 3 must keep the order of b() and c()
+                // Indices 0 to 3 must keep the order of getAttributeTypeNames() and getAttributeClasses()
                 // and of the written STEP line. A list shorter than four throws
                 // IndexOutOfBoundsException, and an element of another schema's type throws
                 // ClassCastException.
@@ -119,7 +119,7 @@ public interface IfcPropertyReferenceValue extends ClassInterface, CloneableObje
             }
             
             @Override
-            final void a()
+            final void clearAttributes()
             {
                 // This drops listeners, the raw attribute list, all attributes and every inverse
                 // set. The step line number is left as it was.
@@ -135,10 +135,10 @@ public interface IfcPropertyReferenceValue extends ClassInterface, CloneableObje
             }
             
             @Override
-            final void a(String name, Object value)
+            final void setInverse(String name, Object value)
             {
                 // The names are the inverse names without the "_Inverse" suffix. Any name not
-                // matched below throws, so callers can check with b(String) first.
+                // matched below throws, so callers can check with hasInverse(String) first.
                 if (name.equals("PropertyForDependance"))
                 {
                     this.PropertyForDependance_Inverse = (SET<IfcPropertyDependencyRelationship.Ifc2x3>) value; return; 
@@ -155,9 +155,9 @@ public interface IfcPropertyReferenceValue extends ClassInterface, CloneableObje
             }
             
             @Override
-            final Object a(String name)
+            final Object getInverse(String name)
             {
-                // An unknown name throws here, whereas b(String) returns false for the same name.
+                // An unknown name throws here, whereas hasInverse(String) returns false for the same name.
                 if (name.equals("PropertyForDependance"))
                 {
                     return this.PropertyForDependance_Inverse; 
@@ -174,9 +174,9 @@ public interface IfcPropertyReferenceValue extends ClassInterface, CloneableObje
             }
             
             @Override
-            final boolean b(String name)
+            final boolean hasInverse(String name)
             {
-                // This must accept exactly the names that a(String, Object) and a(String) accept, or
+                // This must accept exactly the names that setInverse(String, Object) and getInverse(String) accept, or
                 // those two methods will throw for a name reported as present.
                 if (name.equals("PropertyForDependance"))
                 {
@@ -194,7 +194,7 @@ public interface IfcPropertyReferenceValue extends ClassInterface, CloneableObje
             }
             
             @Override
-            final String[] b()
+            final String[] getAttributeTypeNames()
             {
                 // These are the type names of the four attributes, in positional order, not the
                 // attribute names. Positions 1 and 2 differ in type here: IfcText, then IfcLabel.
@@ -202,7 +202,7 @@ public interface IfcPropertyReferenceValue extends ClassInterface, CloneableObje
             }
             
             @Override
-            final Class<?>[] c()
+            final Class<?>[] getAttributeClasses()
             {
                 return new Class[]{IfcIdentifier.Ifc2x3.class,IfcText.Ifc2x3.class,IfcLabel.Ifc2x3.class,IfcObjectReferenceSelect.Ifc2x3.class};
             }
@@ -211,7 +211,7 @@ public interface IfcPropertyReferenceValue extends ClassInterface, CloneableObje
             public String getStepLine()
             {
                 // Serialises as "#n= IFCPROPERTYREFERENCEVALUE(a,b,c,d);" with the four attributes
-                // in the same order that a(ArrayList) reads them. Each null attribute is written
+                // in the same order that loadAttributes(ArrayList) reads them. Each null attribute is written
                 // as "$". For example, with stepLineNumber 12 and every attribute null, the result
                 // is "#12= IFCPROPERTYREFERENCEVALUE($,$,$,$);".
                 String s = new String("#" + this.stepLineNumber + "= ");
@@ -262,7 +262,7 @@ public interface IfcPropertyReferenceValue extends ClassInterface, CloneableObje
             }
             
             @Override
-            final void a(int lineNumber)
+            final void setStepLineNumber(int lineNumber)
             {
                 this.stepLineNumber = lineNumber;
             }
@@ -276,15 +276,15 @@ public interface IfcPropertyReferenceValue extends ClassInterface, CloneableObje
             }
             
             @Override
-            final ArrayList<CloneableObject> d()
+            final ArrayList<CloneableObject> getAttributes()
             {
-                // This returns the stored list itself, and null after a() or before
-                // b(ArrayList).
+                // This returns the stored list itself, and null after clearAttributes() or before
+                // setAttributes(ArrayList).
                 return attributes;
             }
             
             @Override
-            final void b(ArrayList<CloneableObject> attributes)
+            final void setAttributes(ArrayList<CloneableObject> attributes)
             {
                 // The list is stored by reference, without copying.
                 this.attributes = attributes;
@@ -471,7 +471,7 @@ public interface IfcPropertyReferenceValue extends ClassInterface, CloneableObje
             }
             
             @Override
-            final AttributeCheckReport e()
+            final AttributeCheckReport checkAttributes()
             {
                 AttributeCheckReport report = new AttributeCheckReport();
                 // In Ifc2x3, only PropertyReference is reported as demanded. Name, Description and
@@ -563,7 +563,7 @@ public interface IfcPropertyReferenceValue extends ClassInterface, CloneableObje
             }
             
             @Override
-            final void a(ArrayList<CloneableObject> attributes)
+            final void loadAttributes(ArrayList<CloneableObject> attributes)
             {
                 this.Name = (IfcIdentifier.Ifc4) attributes.get(0);
                 this.Description = (IfcText.Ifc4) attributes.get(1);
@@ -572,7 +572,7 @@ public interface IfcPropertyReferenceValue extends ClassInterface, CloneableObje
             }
             
             @Override
-            final void a()
+            final void clearAttributes()
             {
                 // This drops listeners, the raw attribute list, all attributes and all seven
                 // inverse sets. The step line number is kept.
@@ -592,7 +592,7 @@ public interface IfcPropertyReferenceValue extends ClassInterface, CloneableObje
             }
             
             @Override
-            final void a(String name, Object value)
+            final void setInverse(String name, Object value)
             {
                 // The names are matched exactly and are case-sensitive. An unknown name throws
                 // rather than being ignored.
@@ -628,7 +628,7 @@ public interface IfcPropertyReferenceValue extends ClassInterface, CloneableObje
             }
             
             @Override
-            final Object a(String name)
+            final Object getInverse(String name)
             {
                 // This returns the stored set itself, not a copy as the public getters do, and
                 // gives null if the set was never assigned.
@@ -664,9 +664,9 @@ public interface IfcPropertyReferenceValue extends ClassInterface, CloneableObje
             }
             
             @Override
-            final boolean b(String name)
+            final boolean hasInverse(String name)
             {
-                // This must match the seven names handled by a(String, Object) and a(String).
+                // This must match the seven names handled by setInverse(String, Object) and getInverse(String).
                 if (name.equals("HasExternalReferences"))
                 {
                     return true; 
@@ -699,7 +699,7 @@ public interface IfcPropertyReferenceValue extends ClassInterface, CloneableObje
             }
             
             @Override
-            final String[] b()
+            final String[] getAttributeTypeNames()
             {
                 // Unlike Ifc2x3, position 2 (UsageName) is IfcText rather than IfcLabel, so both
                 // positions 1 and 2 carry the same type name.
@@ -707,7 +707,7 @@ public interface IfcPropertyReferenceValue extends ClassInterface, CloneableObje
             }
             
             @Override
-            final Class<?>[] c()
+            final Class<?>[] getAttributeClasses()
             {
                 return new Class[]{IfcIdentifier.Ifc4.class,IfcText.Ifc4.class,IfcText.Ifc4.class,IfcObjectReferenceSelect.Ifc4.class};
             }
@@ -760,7 +760,7 @@ public interface IfcPropertyReferenceValue extends ClassInterface, CloneableObje
             }
             
             @Override
-            final void a(int lineNumber)
+            final void setStepLineNumber(int lineNumber)
             {
                 this.stepLineNumber = lineNumber;
             }
@@ -774,13 +774,13 @@ public interface IfcPropertyReferenceValue extends ClassInterface, CloneableObje
             }
             
             @Override
-            final ArrayList<CloneableObject> d()
+            final ArrayList<CloneableObject> getAttributes()
             {
                 return attributes;
             }
             
             @Override
-            final void b(ArrayList<CloneableObject> attributes)
+            final void setAttributes(ArrayList<CloneableObject> attributes)
             {
                 this.attributes = attributes;
             }
@@ -1006,7 +1006,7 @@ public interface IfcPropertyReferenceValue extends ClassInterface, CloneableObje
             }
             
             @Override
-            final AttributeCheckReport e()
+            final AttributeCheckReport checkAttributes()
             {
                 // The report for this schema lists no demanded attributes, so any combination of
                 // nulls passes.
@@ -1097,7 +1097,7 @@ public interface IfcPropertyReferenceValue extends ClassInterface, CloneableObje
             }
             
             @Override
-            final void a(ArrayList<CloneableObject> attributes)
+            final void loadAttributes(ArrayList<CloneableObject> attributes)
             {
                 this.Name = (IfcIdentifier.Ifc4x3) attributes.get(0);
                 this.Specification = (IfcText.Ifc4x3) attributes.get(1);
@@ -1106,7 +1106,7 @@ public interface IfcPropertyReferenceValue extends ClassInterface, CloneableObje
             }
             
             @Override
-            final void a()
+            final void clearAttributes()
             {
                 // This drops listeners, the raw attribute list, all attributes and all seven
                 // inverse sets. The step line number is kept.
@@ -1126,7 +1126,7 @@ public interface IfcPropertyReferenceValue extends ClassInterface, CloneableObje
             }
             
             @Override
-            final void a(String name, Object value)
+            final void setInverse(String name, Object value)
             {
                 // The names are matched exactly and are case-sensitive. An unknown name throws
                 // rather than being ignored.
@@ -1162,7 +1162,7 @@ public interface IfcPropertyReferenceValue extends ClassInterface, CloneableObje
             }
             
             @Override
-            final Object a(String name)
+            final Object getInverse(String name)
             {
                 // This returns the stored set itself, and gives null if the set was never
                 // assigned.
@@ -1198,9 +1198,9 @@ public interface IfcPropertyReferenceValue extends ClassInterface, CloneableObje
             }
             
             @Override
-            final boolean b(String name)
+            final boolean hasInverse(String name)
             {
-                // This must match the seven names handled by a(String, Object) and a(String).
+                // This must match the seven names handled by setInverse(String, Object) and getInverse(String).
                 if (name.equals("HasExternalReferences"))
                 {
                     return true; 
@@ -1233,7 +1233,7 @@ public interface IfcPropertyReferenceValue extends ClassInterface, CloneableObje
             }
             
             @Override
-            final String[] b()
+            final String[] getAttributeTypeNames()
             {
                 // Position 1 holds Specification in this schema, in the place where Ifc2x3 and
                 // Ifc4 hold Description. The list of types is the same as in Ifc4.
@@ -1241,7 +1241,7 @@ public interface IfcPropertyReferenceValue extends ClassInterface, CloneableObje
             }
             
             @Override
-            final Class<?>[] c()
+            final Class<?>[] getAttributeClasses()
             {
                 return new Class[]{IfcIdentifier.Ifc4x3.class,IfcText.Ifc4x3.class,IfcText.Ifc4x3.class,IfcObjectReferenceSelect.Ifc4x3.class};
             }
@@ -1294,7 +1294,7 @@ public interface IfcPropertyReferenceValue extends ClassInterface, CloneableObje
             }
             
             @Override
-            final void a(int lineNumber)
+            final void setStepLineNumber(int lineNumber)
             {
                 this.stepLineNumber = lineNumber;
             }
@@ -1308,13 +1308,13 @@ public interface IfcPropertyReferenceValue extends ClassInterface, CloneableObje
             }
             
             @Override
-            final ArrayList<CloneableObject> d()
+            final ArrayList<CloneableObject> getAttributes()
             {
                 return attributes;
             }
             
             @Override
-            final void b(ArrayList<CloneableObject> attributes)
+            final void setAttributes(ArrayList<CloneableObject> attributes)
             {
                 this.attributes = attributes;
             }
@@ -1540,7 +1540,7 @@ public interface IfcPropertyReferenceValue extends ClassInterface, CloneableObje
             }
             
             @Override
-            final AttributeCheckReport e()
+            final AttributeCheckReport checkAttributes()
             {
                 // The report for this schema lists no demanded attributes, so any combination of
                 // nulls passes.

@@ -209,11 +209,11 @@ public interface IfcPropertySet extends ClassInterface, CloneableObject
       }
       
       @Override
-      final void a(ArrayList<CloneableObject> attributes)
+      final void loadAttributes(ArrayList<CloneableObject> attributes)
       {
         // Positions 0 to 4 follow the STEP attribute order GlobalId, OwnerHistory, Name,
-        // Description, HasProperties, which is the same order b() and
-        // c() use.
+        // Description, HasProperties, which is the same order getAttributeTypeNames() and
+        // getAttributeClasses() use.
         this.GlobalId = (IfcGloballyUniqueId.Ifc2x3) attributes.get(0);
         this.OwnerHistory = (IfcOwnerHistory.Ifc2x3) attributes.get(1);
         this.Name = (IfcLabel.Ifc2x3) attributes.get(2);
@@ -225,7 +225,7 @@ public interface IfcPropertySet extends ClassInterface, CloneableObject
       }
 
       @Override
-      final void a()
+      final void clearAttributes()
       {
         // This clears everything, including the listeners and inverses, but leaves stepLineNumber
         // unchanged. Members' PartOfPset links are not undone.
@@ -245,7 +245,7 @@ public interface IfcPropertySet extends ClassInterface, CloneableObject
 
       @SuppressWarnings("unchecked")
       @Override
-      final void a(String attributeName, Object attributeValue)
+      final void setInverse(String attributeName, Object attributeValue)
       {
         // The names are the bare inverse names without the "_Inverse" suffix. The value is stored
         // as given, with no copy.
@@ -267,12 +267,12 @@ public interface IfcPropertySet extends ClassInterface, CloneableObject
           return;
         }
     
-        // Unknown inverse names fail loudly, whereas b(String) simply returns false for them.
+        // Unknown inverse names fail loudly, whereas hasInverse(String) simply returns false for them.
         throw new RuntimeException("Unknown inverse attribute: " + attributeName);
       }
       
       @Override
-      final Object a(String attributeName)
+      final Object getInverse(String attributeName)
       {
         if (attributeName.equals("HasAssociations"))
         {
@@ -293,7 +293,7 @@ public interface IfcPropertySet extends ClassInterface, CloneableObject
       }
 
       @Override
-      final boolean b(String attributeName)
+      final boolean hasInverse(String attributeName)
       {
         if (attributeName.equals("HasAssociations"))
         {
@@ -314,16 +314,16 @@ public interface IfcPropertySet extends ClassInterface, CloneableObject
       }
 
       @Override
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
         return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "SET<IfcProperty>"};
       }
 
       @Override
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
         // OwnerHistory is the only entry given as the Instance class, not the interface; the order
-        // must match b().
+        // must match getAttributeTypeNames().
         return new Class[] {IfcGloballyUniqueId.Ifc2x3.class, IfcOwnerHistory.Ifc2x3.Instance.class, 
           IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class, SET.class};
       }
@@ -378,7 +378,7 @@ public interface IfcPropertySet extends ClassInterface, CloneableObject
       }
 
       @Override
-      final void a(int lineNumber)
+      final void setStepLineNumber(int lineNumber)
       {
         this.stepLineNumber = lineNumber;
       }
@@ -392,13 +392,13 @@ public interface IfcPropertySet extends ClassInterface, CloneableObject
       }
 
       @Override
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
         return(this.attributes);
       }
 
       @Override
-      final void b(ArrayList<CloneableObject> attributes)
+      final void setAttributes(ArrayList<CloneableObject> attributes)
       {
         this.attributes = attributes;
       }
@@ -670,7 +670,7 @@ public interface IfcPropertySet extends ClassInterface, CloneableObject
       
       
       @Override
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         AttributeCheckReport report = new AttributeCheckReport();
         
@@ -773,7 +773,7 @@ public interface IfcPropertySet extends ClassInterface, CloneableObject
       
       
       @Override
-      final void a(ArrayList<CloneableObject> attributes)
+      final void loadAttributes(ArrayList<CloneableObject> attributes)
       {
         // The index order must match the attribute order of the STEP record.
         this.GlobalId = (IfcGloballyUniqueId.Ifc4) attributes.get(0);
@@ -791,7 +791,7 @@ public interface IfcPropertySet extends ClassInterface, CloneableObject
       }
 
       @Override
-      final void a()
+      final void clearAttributes()
       {
         // The members' PartOfPset back-links to this set are not removed here.
         this.listeners = null;
@@ -812,7 +812,7 @@ public interface IfcPropertySet extends ClassInterface, CloneableObject
 
       @SuppressWarnings("unchecked")
       @Override
-      final void a(String attributeName, Object attributeValue)
+      final void setInverse(String attributeName, Object attributeValue)
       {
         // The bare inverse name is used; the value is stored by reference.
         if (attributeName.equals("HasContext"))
@@ -849,7 +849,7 @@ public interface IfcPropertySet extends ClassInterface, CloneableObject
       }
       
       @Override
-      final Object a(String attributeName)
+      final Object getInverse(String attributeName)
       {
         if (attributeName.equals("HasContext"))
         {
@@ -880,7 +880,7 @@ public interface IfcPropertySet extends ClassInterface, CloneableObject
       }
 
       @Override
-      final boolean b(String attributeName)
+      final boolean hasInverse(String attributeName)
       {
         if (attributeName.equals("HasContext"))
         {
@@ -929,13 +929,13 @@ public interface IfcPropertySet extends ClassInterface, CloneableObject
 
 
       @Override
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
         return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "SET<IfcProperty>"};
       }
 
       @Override
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
         return new Class[] {IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, 
           IfcLabel.Ifc4.class, IfcText.Ifc4.class, SET.class};
@@ -989,7 +989,7 @@ public interface IfcPropertySet extends ClassInterface, CloneableObject
       }
 
       @Override
-      final void a(int lineNumber)
+      final void setStepLineNumber(int lineNumber)
       {
         this.stepLineNumber = lineNumber;
       }
@@ -1001,13 +1001,13 @@ public interface IfcPropertySet extends ClassInterface, CloneableObject
       }
 
       @Override
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
         return(this.attributes);
       }
 
       @Override
-      final void b(ArrayList<CloneableObject> attributes)
+      final void setAttributes(ArrayList<CloneableObject> attributes)
       {
         this.attributes = attributes;
       }
@@ -1359,7 +1359,7 @@ public interface IfcPropertySet extends ClassInterface, CloneableObject
 
       
       @Override
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         AttributeCheckReport report = new AttributeCheckReport();
         
@@ -1459,7 +1459,7 @@ public interface IfcPropertySet extends ClassInterface, CloneableObject
       
       
       @Override
-      final void a(ArrayList<CloneableObject> attributes)
+      final void loadAttributes(ArrayList<CloneableObject> attributes)
       {
         // The index order must match the attribute order of the STEP record.
         this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributes.get(0);
@@ -1477,7 +1477,7 @@ public interface IfcPropertySet extends ClassInterface, CloneableObject
       }
 
       @Override
-      final void a()
+      final void clearAttributes()
       {
         // The members' PartOfPset back-links to this set are not removed here.
         this.listeners = null;
@@ -1498,7 +1498,7 @@ public interface IfcPropertySet extends ClassInterface, CloneableObject
 
       @SuppressWarnings("unchecked")
       @Override
-      final void a(String attributeName, Object attributeValue)
+      final void setInverse(String attributeName, Object attributeValue)
       {
         if (attributeName.equals("HasContext"))
         {
@@ -1534,7 +1534,7 @@ public interface IfcPropertySet extends ClassInterface, CloneableObject
       }
       
       @Override
-      final Object a(String attributeName)
+      final Object getInverse(String attributeName)
       {
         if (attributeName.equals("HasContext"))
         {
@@ -1565,7 +1565,7 @@ public interface IfcPropertySet extends ClassInterface, CloneableObject
       }
 
       @Override
-      final boolean b(String attributeName)
+      final boolean hasInverse(String attributeName)
       {
         if (attributeName.equals("HasContext"))
         {
@@ -1614,13 +1614,13 @@ public interface IfcPropertySet extends ClassInterface, CloneableObject
 
 
       @Override
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
         return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "SET<IfcProperty>"};
       }
 
       @Override
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
         return new Class[] {IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, 
           IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, SET.class};
@@ -1674,7 +1674,7 @@ public interface IfcPropertySet extends ClassInterface, CloneableObject
       }
 
       @Override
-      final void a(int lineNumber)
+      final void setStepLineNumber(int lineNumber)
       {
         this.stepLineNumber = lineNumber;
       }
@@ -1686,13 +1686,13 @@ public interface IfcPropertySet extends ClassInterface, CloneableObject
       }
 
       @Override
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
         return(this.attributes);
       }
 
       @Override
-      final void b(ArrayList<CloneableObject> attributes)
+      final void setAttributes(ArrayList<CloneableObject> attributes)
       {
         this.attributes = attributes;
       }
@@ -2043,7 +2043,7 @@ public interface IfcPropertySet extends ClassInterface, CloneableObject
 
       
       @Override
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         AttributeCheckReport report = new AttributeCheckReport();
         

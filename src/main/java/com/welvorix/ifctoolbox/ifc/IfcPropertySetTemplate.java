@@ -208,10 +208,10 @@ public interface IfcPropertySetTemplate
             /**
              * Fills the fields from a positional list, index 0 to 6 in the order GlobalId,
              * OwnerHistory, Name, Description, TemplateType, ApplicableEntity,
-             * HasPropertyTemplates. This order must match b(), c() and the argument order written
+             * HasPropertyTemplates. This order must match getAttributeTypeNames(), getAttributeClasses() and the argument order written
              * by getStepLine.
              */
-            final void a(ArrayList<CloneableObject> list) {
+            final void loadAttributes(ArrayList<CloneableObject> list) {
                 this.GlobalId = ((IfcGloballyUniqueId.Ifc4) list.get(0));
                 this.OwnerHistory = ((IfcOwnerHistory.Ifc4) list.get(1));
                 this.Name = ((IfcLabel.Ifc4) list.get(2));
@@ -228,7 +228,7 @@ public interface IfcPropertySetTemplate
              * from any template, so templates can still hold this object in their
              * PartOfPsetTemplate inverse afterwards.
              */
-            final void a() {
+            final void clearAttributes() {
                 this.listeners = null;
                 this.attributes = null;
                 this.GlobalId = null;
@@ -247,7 +247,7 @@ public interface IfcPropertySetTemplate
              * Stores an inverse set under its attribute name. Only HasContext, HasAssociations and
              * Defines are accepted; any other name throws a RuntimeException.
              */
-            final void a(String name, Object value) {
+            final void setInverse(String name, Object value) {
                 if (name.equals("HasContext")) {
                     this.HasContext_Inverse = ((SET<IfcRelDeclares.Ifc4> ) value);
                 } else if (name.equals("HasAssociations")) {
@@ -263,7 +263,7 @@ public interface IfcPropertySetTemplate
              * Reads an inverse set by attribute name and may return null when none has been set.
              * An unknown name throws rather than returning null.
              */
-            final Object a(String name) {
+            final Object getInverse(String name) {
                 Object result;
                 if (name.equals("HasContext")) {
                     result = HasContext_Inverse;
@@ -279,9 +279,9 @@ public interface IfcPropertySetTemplate
 
             /**
              * Tells whether a name is an inverse attribute of this entity, so callers can test a
-             * name before a() would throw on it.
+             * name before clearAttributes() would throw on it.
              */
-            final boolean b(String name) {
+            final boolean hasInverse(String name) {
                 boolean result;
                 if (name.equals("HasContext")) {
                     result = true;
@@ -302,25 +302,25 @@ public interface IfcPropertySetTemplate
                         IfcPropertyTemplate template1 = template;
                         // Each element is cast to InternalAccessClass; an element of any other
                         // class causes a ClassCastException.
-                        if (((InternalAccessClass) template1).b("PartOfPsetTemplate")) {
-                            if (((InternalAccessClass) template1).a("PartOfPsetTemplate") == null) {
-                                ((InternalAccessClass) template1).a("PartOfPsetTemplate", new SET());
+                        if (((InternalAccessClass) template1).hasInverse("PartOfPsetTemplate")) {
+                            if (((InternalAccessClass) template1).getInverse("PartOfPsetTemplate") == null) {
+                                ((InternalAccessClass) template1).setInverse("PartOfPsetTemplate", new SET());
                             }
-                            ((SET) ((InternalAccessClass) template1).a("PartOfPsetTemplate")).add(this);
+                            ((SET) ((InternalAccessClass) template1).getInverse("PartOfPsetTemplate")).add(this);
                         }
                     }
                 }
             }
 
             /**
-             * Attribute type names in positional order, matching the indices read by a(ArrayList)
-             * and the classes in c().
+             * Attribute type names in positional order, matching the indices read by loadAttributes(ArrayList)
+             * and the classes in getAttributeClasses().
              */
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcPropertySetTemplateTypeEnum", "IfcIdentifier", "SET<IfcPropertyTemplate>"};
             }
 
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 // OwnerHistory is listed by its concrete Instance class while the other positions
                 // use the interface type.
                 return new Class[]{IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcPropertySetTemplateTypeEnum.Ifc4.class, IfcIdentifier.Ifc4.class, SET.class};
@@ -375,7 +375,7 @@ public interface IfcPropertySetTemplate
                 return this.stepLineNumber;
             }
 
-            final void a(int nr) {
+            final void setStepLineNumber(int nr) {
                 this.stepLineNumber = nr;
             }
 
@@ -387,11 +387,11 @@ public interface IfcPropertySetTemplate
                 return ("#" + this.stepLineNumber);
             }
 
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return this.attributes;
             }
 
-            final void b(ArrayList<CloneableObject> list) {
+            final void setAttributes(ArrayList<CloneableObject> list) {
                 this.attributes = list;
             }
 
@@ -534,11 +534,11 @@ public interface IfcPropertySetTemplate
 
             private void addPartOf(IfcPropertyTemplate.Ifc4 template) {
                 if (template!= null) {
-                    if (((InternalAccessClass) template).b("PartOfPsetTemplate")) {
-                        if (((InternalAccessClass) template).a("PartOfPsetTemplate") == null) {
-                            ((InternalAccessClass) template).a("PartOfPsetTemplate", new SET());
+                    if (((InternalAccessClass) template).hasInverse("PartOfPsetTemplate")) {
+                        if (((InternalAccessClass) template).getInverse("PartOfPsetTemplate") == null) {
+                            ((InternalAccessClass) template).setInverse("PartOfPsetTemplate", new SET());
                         }
-                        ((SET) ((InternalAccessClass) template).a("PartOfPsetTemplate")).add(this);
+                        ((SET) ((InternalAccessClass) template).getInverse("PartOfPsetTemplate")).add(this);
                     }
                 }
             }
@@ -553,9 +553,9 @@ public interface IfcPropertySetTemplate
 
             private void removePartOf(IfcPropertyTemplate.Ifc4 template) {
                 if (template!= null) {
-                    if (((InternalAccessClass) template).b("PartOfPsetTemplate")) {
-                        if (((InternalAccessClass) template).a("PartOfPsetTemplate")!= null) {
-                            ((SET) ((InternalAccessClass) template).a("PartOfPsetTemplate")).remove(this);
+                    if (((InternalAccessClass) template).hasInverse("PartOfPsetTemplate")) {
+                        if (((InternalAccessClass) template).getInverse("PartOfPsetTemplate")!= null) {
+                            ((SET) ((InternalAccessClass) template).getInverse("PartOfPsetTemplate")).remove(this);
                         }
                     }
                 }
@@ -689,7 +689,7 @@ public interface IfcPropertySetTemplate
              * Reports HasPropertyTemplates as a demanded attribute. Only null counts as missing;
              * an empty set passes this check.
              */
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport result = new AttributeCheckReport();
                 result.addDemandedAttribute("HasPropertyTemplates", (HasPropertyTemplates!= null));
                 return result;
@@ -829,7 +829,7 @@ public interface IfcPropertySetTemplate
                 this.linkTemplates();
             }
 
-            final void a(ArrayList<CloneableObject> list) {
+            final void loadAttributes(ArrayList<CloneableObject> list) {
                 this.GlobalId = ((IfcGloballyUniqueId.Ifc4x3) list.get(0));
                 this.OwnerHistory = ((IfcOwnerHistory.Ifc4x3) list.get(1));
                 this.Name = ((IfcLabel.Ifc4x3) list.get(2));
@@ -841,7 +841,7 @@ public interface IfcPropertySetTemplate
                 linkTemplates();
             }
 
-            final void a() {
+            final void clearAttributes() {
                 this.listeners = null;
                 this.attributes = null;
                 this.GlobalId = null;
@@ -856,7 +856,7 @@ public interface IfcPropertySetTemplate
                 this.Defines_Inverse = null;
             }
 
-            final void a(String name, Object value) {
+            final void setInverse(String name, Object value) {
                 if (name.equals("HasContext")) {
                     this.HasContext_Inverse = ((SET<IfcRelDeclares.Ifc4x3> ) value);
                 } else if (name.equals("HasAssociations")) {
@@ -868,7 +868,7 @@ public interface IfcPropertySetTemplate
                 }
             }
 
-            final Object a(String name) {
+            final Object getInverse(String name) {
                 Object result;
                 if (name.equals("HasContext")) {
                     result = HasContext_Inverse;
@@ -882,7 +882,7 @@ public interface IfcPropertySetTemplate
                 return result;
             }
 
-            final boolean b(String name) {
+            final boolean hasInverse(String name) {
                 boolean result;
                 if (name.equals("HasContext")) {
                     result = true;
@@ -901,21 +901,21 @@ public interface IfcPropertySetTemplate
                 if (HasPropertyTemplates != null) {
                     for (IfcPropertyTemplate template: HasPropertyTemplates) {
                         IfcPropertyTemplate template1 = template;
-                        if (((InternalAccessClass) template1).b("PartOfPsetTemplate")) {
-                            if (((InternalAccessClass) template1).a("PartOfPsetTemplate") == null) {
-                                ((InternalAccessClass) template1).a("PartOfPsetTemplate", new SET());
+                        if (((InternalAccessClass) template1).hasInverse("PartOfPsetTemplate")) {
+                            if (((InternalAccessClass) template1).getInverse("PartOfPsetTemplate") == null) {
+                                ((InternalAccessClass) template1).setInverse("PartOfPsetTemplate", new SET());
                             }
-                            ((SET) ((InternalAccessClass) template1).a("PartOfPsetTemplate")).add(this);
+                            ((SET) ((InternalAccessClass) template1).getInverse("PartOfPsetTemplate")).add(this);
                         }
                     }
                 }
             }
 
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcPropertySetTemplateTypeEnum", "IfcIdentifier", "SET<IfcPropertyTemplate>"};
             }
 
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 return new Class[]{IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcPropertySetTemplateTypeEnum.Ifc4x3.class, IfcIdentifier.Ifc4x3.class, SET.class};
             }
 
@@ -966,7 +966,7 @@ public interface IfcPropertySetTemplate
                 return this.stepLineNumber;
             }
 
-            final void a(int nr) {
+            final void setStepLineNumber(int nr) {
                 this.stepLineNumber = nr;
             }
 
@@ -974,11 +974,11 @@ public interface IfcPropertySetTemplate
                 return ("#" + this.stepLineNumber);
             }
 
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return this.attributes;
             }
 
-            final void b(ArrayList<CloneableObject> list) {
+            final void setAttributes(ArrayList<CloneableObject> list) {
                 this.attributes = list;
             }
 
@@ -1113,11 +1113,11 @@ public interface IfcPropertySetTemplate
 
             private void addPartOf(IfcPropertyTemplate.Ifc4x3 template) {
                 if (template!= null) {
-                    if (((InternalAccessClass) template).b("PartOfPsetTemplate")) {
-                        if (((InternalAccessClass) template).a("PartOfPsetTemplate") == null) {
-                            ((InternalAccessClass) template).a("PartOfPsetTemplate", new SET());
+                    if (((InternalAccessClass) template).hasInverse("PartOfPsetTemplate")) {
+                        if (((InternalAccessClass) template).getInverse("PartOfPsetTemplate") == null) {
+                            ((InternalAccessClass) template).setInverse("PartOfPsetTemplate", new SET());
                         }
-                        ((SET) ((InternalAccessClass) template).a("PartOfPsetTemplate")).add(this);
+                        ((SET) ((InternalAccessClass) template).getInverse("PartOfPsetTemplate")).add(this);
                     }
                 }
             }
@@ -1132,9 +1132,9 @@ public interface IfcPropertySetTemplate
 
             private void removePartOf(IfcPropertyTemplate.Ifc4x3 template) {
                 if (template!= null) {
-                    if (((InternalAccessClass) template).b("PartOfPsetTemplate")) {
-                        if (((InternalAccessClass) template).a("PartOfPsetTemplate")!= null) {
-                            ((SET) ((InternalAccessClass) template).a("PartOfPsetTemplate")).remove(this);
+                    if (((InternalAccessClass) template).hasInverse("PartOfPsetTemplate")) {
+                        if (((InternalAccessClass) template).getInverse("PartOfPsetTemplate")!= null) {
+                            ((SET) ((InternalAccessClass) template).getInverse("PartOfPsetTemplate")).remove(this);
                         }
                     }
                 }
@@ -1245,7 +1245,7 @@ public interface IfcPropertySetTemplate
                 }
             }
 
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport result = new AttributeCheckReport();
                 // Only null counts as missing; an empty set passes this check.
                 result.addDemandedAttribute("HasPropertyTemplates", (HasPropertyTemplates!= null));

@@ -125,7 +125,7 @@ public interface IfcPropertySingleValue extends ClassInterface, CloneableObject
        * A list with fewer than four entries throws IndexOutOfBoundsException. An entry of another
        * schema's type throws ClassCastException. No change event is fired here.
        */
-      final void a(ArrayList<CloneableObject> attributes)
+      final void loadAttributes(ArrayList<CloneableObject> attributes)
       {
         // Reordering the lines below shifts every attribute into the wrong field, because the
         // index is advanced by each line in turn.
@@ -139,7 +139,7 @@ public interface IfcPropertySingleValue extends ClassInterface, CloneableObject
       /**
        * Clears attributes, listeners and inverse sets but keeps stepLineNumber.
        */
-      final void a()
+      final void clearAttributes()
       {
         listeners = null;
         attributes = null;
@@ -157,7 +157,7 @@ public interface IfcPropertySingleValue extends ClassInterface, CloneableObject
        * element type only fails later, when an element is read. An unrecognized name throws a
        * RuntimeException.
        */
-      final void a(String name, Object value)
+      final void setInverse(String name, Object value)
       {
         if (name.equals("PropertyForDependance"))
         {
@@ -181,7 +181,7 @@ public interface IfcPropertySingleValue extends ClassInterface, CloneableObject
        * Returns the stored set itself, not a copy, so changes to it affect this instance. Unknown
        * names throw.
        */
-      final Object a(String name)
+      final Object getInverse(String name)
       {
         if (name.equals("PropertyForDependance"))
         {
@@ -200,9 +200,9 @@ public interface IfcPropertySingleValue extends ClassInterface, CloneableObject
       }
 
       /**
-       * Unlike a(String) and a(String, Object), an unknown name yields false instead of throwing.
+       * Unlike getInverse(String) and setInverse(String, Object), an unknown name yields false instead of throwing.
        */
-      final boolean b(String name)
+      final boolean hasInverse(String name)
       {
         if (name.equals("PropertyForDependance"))
         {
@@ -220,15 +220,15 @@ public interface IfcPropertySingleValue extends ClassInterface, CloneableObject
         return false;
       }
 
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
         return new String[] {"IfcIdentifier", "IfcText", "IfcValue", "IfcUnit"};
       }
 
       /**
-       * The order must match a(ArrayList): Name, Description, NominalValue, Unit.
+       * The order must match loadAttributes(ArrayList): Name, Description, NominalValue, Unit.
        */
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
         return new Class<?>[]
                 {
@@ -292,7 +292,7 @@ public interface IfcPropertySingleValue extends ClassInterface, CloneableObject
         return stepLineNumber;
       }
 
-      final void a(int stepLineNumber)
+      final void setStepLineNumber(int stepLineNumber)
       {
         this.stepLineNumber = stepLineNumber;
       }
@@ -306,12 +306,12 @@ public interface IfcPropertySingleValue extends ClassInterface, CloneableObject
         return "#" + stepLineNumber;
       }
 
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
         return attributes;
       }
 
-      final void b(ArrayList<CloneableObject> attributes)
+      final void setAttributes(ArrayList<CloneableObject> attributes)
       {
         this.attributes = attributes;
       }
@@ -482,7 +482,7 @@ public interface IfcPropertySingleValue extends ClassInterface, CloneableObject
         return null;
       }
 
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         AttributeCheckReport report = new AttributeCheckReport();
         return report;
@@ -576,7 +576,7 @@ public interface IfcPropertySingleValue extends ClassInterface, CloneableObject
        * NominalValue, Unit. A short list throws IndexOutOfBoundsException, and a wrong type throws
        * ClassCastException. No event is fired.
        */
-      final void a(ArrayList<CloneableObject> attributes)
+      final void loadAttributes(ArrayList<CloneableObject> attributes)
       {
         int i = -1;
         Name = (IfcIdentifier.Ifc4) attributes.get(++i);
@@ -588,7 +588,7 @@ public interface IfcPropertySingleValue extends ClassInterface, CloneableObject
       /**
        * stepLineNumber survives a reset.
        */
-      final void a()
+      final void clearAttributes()
       {
         listeners = null;
         attributes = null;
@@ -608,7 +608,7 @@ public interface IfcPropertySingleValue extends ClassInterface, CloneableObject
       /**
        * The cast is unchecked. An unknown name throws a RuntimeException.
        */
-      final void a(String name, Object value)
+      final void setInverse(String name, Object value)
       {
         if (name.equals("HasExternalReferences"))
         {
@@ -647,7 +647,7 @@ public interface IfcPropertySingleValue extends ClassInterface, CloneableObject
       /**
        * Returns the live set, not a copy. Unknown names throw.
        */
-      final Object a(String name)
+      final Object getInverse(String name)
       {
         if (name.equals("HasExternalReferences"))
         {
@@ -684,7 +684,7 @@ public interface IfcPropertySingleValue extends ClassInterface, CloneableObject
       /**
        * An unknown name returns false instead of throwing.
        */
-      final boolean b(String name)
+      final boolean hasInverse(String name)
       {
         if (name.equals("HasExternalReferences"))
         {
@@ -718,12 +718,12 @@ public interface IfcPropertySingleValue extends ClassInterface, CloneableObject
         return false;
       }
 
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
         return new String[] {"IfcIdentifier", "IfcText", "IfcValue", "IfcUnit"};
       }
 
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
         return new Class<?>[]
                 {
@@ -783,7 +783,7 @@ public interface IfcPropertySingleValue extends ClassInterface, CloneableObject
         return stepLineNumber;
       }
 
-      final void a(int stepLineNumber)
+      final void setStepLineNumber(int stepLineNumber)
       {
         this.stepLineNumber = stepLineNumber;
       }
@@ -793,12 +793,12 @@ public interface IfcPropertySingleValue extends ClassInterface, CloneableObject
         return "#" + stepLineNumber;
       }
 
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
         return attributes;
       }
 
-      final void b(ArrayList<CloneableObject> attributes)
+      final void setAttributes(ArrayList<CloneableObject> attributes)
       {
         this.attributes = attributes;
       }
@@ -997,7 +997,7 @@ public interface IfcPropertySingleValue extends ClassInterface, CloneableObject
         return null;
       }
 
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         AttributeCheckReport report = new AttributeCheckReport();
         return report;
@@ -1096,7 +1096,7 @@ public interface IfcPropertySingleValue extends ClassInterface, CloneableObject
        * throws IndexOutOfBoundsException, and a wrong type throws ClassCastException. No change
        * event is fired.
        */
-      final void a(ArrayList<CloneableObject> attributes)
+      final void loadAttributes(ArrayList<CloneableObject> attributes)
       {
         int i = -1;
         Name = (IfcIdentifier.Ifc4x3) attributes.get(++i);
@@ -1105,7 +1105,7 @@ public interface IfcPropertySingleValue extends ClassInterface, CloneableObject
         Unit = (IfcUnit.Ifc4x3) attributes.get(++i);
       }
 
-      final void a()
+      final void clearAttributes()
       {
         listeners = null;
         attributes = null;
@@ -1125,7 +1125,7 @@ public interface IfcPropertySingleValue extends ClassInterface, CloneableObject
       /**
        * The cast is unchecked. An unknown name throws a RuntimeException.
        */
-      final void a(String name, Object value)
+      final void setInverse(String name, Object value)
       {
         if (name.equals("HasExternalReferences"))
         {
@@ -1164,7 +1164,7 @@ public interface IfcPropertySingleValue extends ClassInterface, CloneableObject
       /**
        * Returns the live set, not a copy. Unknown names throw.
        */
-      final Object a(String name)
+      final Object getInverse(String name)
       {
         if (name.equals("HasExternalReferences"))
         {
@@ -1201,7 +1201,7 @@ public interface IfcPropertySingleValue extends ClassInterface, CloneableObject
       /**
        * An unknown name returns false instead of throwing.
        */
-      final boolean b(String name)
+      final boolean hasInverse(String name)
       {
         if (name.equals("HasExternalReferences"))
         {
@@ -1235,15 +1235,15 @@ public interface IfcPropertySingleValue extends ClassInterface, CloneableObject
         return false;
       }
 
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
         return new String[] {"IfcIdentifier", "IfcText", "IfcValue", "IfcUnit"};
       }
 
       /**
-       * The order must match a(ArrayList) and getStepLine.
+       * The order must match loadAttributes(ArrayList) and getStepLine.
        */
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
         return new Class<?>[]
                 {
@@ -1303,7 +1303,7 @@ public interface IfcPropertySingleValue extends ClassInterface, CloneableObject
         return stepLineNumber;
       }
 
-      final void a(int stepLineNumber)
+      final void setStepLineNumber(int stepLineNumber)
       {
         this.stepLineNumber = stepLineNumber;
       }
@@ -1313,12 +1313,12 @@ public interface IfcPropertySingleValue extends ClassInterface, CloneableObject
         return "#" + stepLineNumber;
       }
 
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
         return attributes;
       }
 
-      final void b(ArrayList<CloneableObject> attributes)
+      final void setAttributes(ArrayList<CloneableObject> attributes)
       {
         this.attributes = attributes;
       }
@@ -1517,7 +1517,7 @@ public interface IfcPropertySingleValue extends ClassInterface, CloneableObject
         return null;
       }
 
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         AttributeCheckReport report = new AttributeCheckReport();
         return report;

@@ -88,20 +88,20 @@ public abstract interface IfcPropertyTableValue extends ClassInterface, Cloneabl
 
     /**
      * Model object for one IFCPROPERTYTABLEVALUE entity in an Ifc2x3 model. Field order and
-     * attribute index order (0 to 6) must stay the same in a(ArrayList), b(),
-     * c() and getStepLine.
+     * attribute index order (0 to 6) must stay the same in loadAttributes(ArrayList), getAttributeTypeNames(),
+     * getAttributeClasses() and getStepLine.
      */
     public static class Instance
       extends InternalAccessClass
       implements IfcPropertyTableValue.Ifc2x3 {
 
       /**
-       * Raw attribute values kept as given through b(ArrayList). They are separate from the
-       * typed fields, and a(ArrayList) reads them by index.
+       * Raw attribute values kept as given through setAttributes(ArrayList). They are separate from the
+       * typed fields, and loadAttributes(ArrayList) reads them by index.
        */
       private ArrayList<CloneableObject> attributeList;
       /**
-       * STEP instance number written as "#n". It stays 0 until a(int) is called, so an
+       * STEP instance number written as "#n". It stays 0 until setStepLineNumber(int) is called, so an
        * unnumbered object writes "#0".
        */
       private int stepLineNumber;
@@ -169,7 +169,7 @@ public abstract interface IfcPropertyTableValue extends ClassInterface, Cloneabl
       protected IfcUnit.Ifc2x3 DefiningUnit;
       protected IfcUnit.Ifc2x3 DefinedUnit;
       /**
-       * Inverse relations are set only from outside through a(String, Object) under their names
+       * Inverse relations are set only from outside through setInverse(String, Object) under their names
        * without the "_Inverse" suffix. No setter in this class changes them.
        */
       protected SET<IfcPropertyDependencyRelationship.Ifc2x3> PropertyForDependance_Inverse;
@@ -182,7 +182,7 @@ public abstract interface IfcPropertyTableValue extends ClassInterface, Cloneabl
        * IndexOutOfBoundsException, and a wrong element type throws ClassCastException. No change
        * event fires.
        */
-      final void a(ArrayList<CloneableObject> attributeList){
+      final void loadAttributes(ArrayList<CloneableObject> attributeList){
         Name = ((IfcIdentifier.Ifc2x3)attributeList.get(0));
         Description = ((IfcText.Ifc2x3)attributeList.get(1));
         DefiningValues = ((LIST<IfcValue.Ifc2x3>)attributeList.get(2));
@@ -195,7 +195,7 @@ public abstract interface IfcPropertyTableValue extends ClassInterface, Cloneabl
        * Releases every reference, including listeners and inverse sets. The object then writes all
        * "$" until it is filled again. The step line number is kept.
        */
-      final void a(){
+      final void clearAttributes(){
         listeners = null;
         attributeList = null;
         Name = null;
@@ -211,9 +211,9 @@ public abstract interface IfcPropertyTableValue extends ClassInterface, Cloneabl
       }
       /**
        * Keys are the inverse names without the "_Inverse" suffix. Any other name throws instead of
-       * being ignored, so callers should ask b(String) first.
+       * being ignored, so callers should ask hasInverse(String) first.
        */
-      final void a(String name, Object values){
+      final void setInverse(String name, Object values){
         if(name.equals("PropertyForDependance")){
           PropertyForDependance_Inverse = ((SET<IfcPropertyDependencyRelationship.Ifc2x3>)values);
           return;
@@ -232,7 +232,7 @@ public abstract interface IfcPropertyTableValue extends ClassInterface, Cloneabl
        * Returns the stored set itself, not a copy like the public getters. The result may be null
        * when the inverse was never set.
        */
-      final Object a(String name){
+      final Object getInverse(String name){
         if(name.equals("PropertyForDependance")){
           return PropertyForDependance_Inverse;
         }
@@ -245,10 +245,10 @@ public abstract interface IfcPropertyTableValue extends ClassInterface, Cloneabl
         throw new RuntimeException("Unknown inverse attribute: " + name);
       }
       /**
-       * Same three names accepted by a(String, Object) and a(String). Unlike those
+       * Same three names accepted by setInverse(String, Object) and getInverse(String). Unlike those
        * methods, this one returns false on an unknown name.
        */
-      final boolean b(String name){
+      final boolean hasInverse(String name){
         if(name.equals("PropertyForDependance")){
           return true;
         }
@@ -262,13 +262,13 @@ public abstract interface IfcPropertyTableValue extends ClassInterface, Cloneabl
       }
       /**
        * Type names listed by attribute index (the two lists and the two units are
-       * indistinguishable here). The length and order must match c() and
-       * a(ArrayList).
+       * indistinguishable here). The length and order must match getAttributeClasses() and
+       * loadAttributes(ArrayList).
        */
-      final String[] b(){
+      final String[] getAttributeTypeNames(){
         return new String[]{"IfcIdentifier","IfcText","LIST<IfcValue>","LIST<IfcValue>","IfcText","IfcUnit","IfcUnit"};
       }
-      final Class<?>[] c(){
+      final Class<?>[] getAttributeClasses(){
         // Both value lists report only the raw LIST class, so their element type cannot be read
         // from this array.
         return new Class[]{IfcIdentifier.Ifc2x3.class,IfcText.Ifc2x3.class,LIST.class,LIST.class,IfcText.Ifc2x3.class,IfcUnit.Ifc2x3.class,IfcUnit.Ifc2x3.class};
@@ -319,7 +319,7 @@ public abstract interface IfcPropertyTableValue extends ClassInterface, Cloneabl
       public int getStepLineNumber(){
         return stepLineNumber;
       }
-      final void a(int stepLineNumber){
+      final void setStepLineNumber(int stepLineNumber){
         this.stepLineNumber = stepLineNumber;
       }
       /**
@@ -328,10 +328,10 @@ public abstract interface IfcPropertyTableValue extends ClassInterface, Cloneabl
       public String getStepParameter(boolean isRef){
         return "#" + stepLineNumber;
       }
-      final ArrayList<CloneableObject> d(){
+      final ArrayList<CloneableObject> getAttributes(){
         return attributeList;
       }
-      final void b(ArrayList<CloneableObject> attributeList){
+      final void setAttributes(ArrayList<CloneableObject> attributeList){
         this.attributeList = attributeList;
       }
 
@@ -625,7 +625,7 @@ public abstract interface IfcPropertyTableValue extends ClassInterface, Cloneabl
        * Ifc2x3 demands DefiningValues and DefinedValues. An empty but non-null list counts as
        * present.
        */
-      final AttributeCheckReport e(){
+      final AttributeCheckReport checkAttributes(){
         AttributeCheckReport checkReport = new AttributeCheckReport();
         checkReport.addDemandedAttribute("DefiningValues",
           DefiningValues!=null);
@@ -685,8 +685,8 @@ public abstract interface IfcPropertyTableValue extends ClassInterface, Cloneabl
     /**
      * Model object for IFCPROPERTYTABLEVALUE in an Ifc4 model. Attribute indices run 0 to 7: Name,
      * Description, DefiningValues, DefinedValues, Expression, DefiningUnit, DefinedUnit,
-     * CurveInterpolation. The same order is shared by a(ArrayList), b(),
-     * c() and getStepLine.
+     * CurveInterpolation. The same order is shared by loadAttributes(ArrayList), getAttributeTypeNames(),
+     * getAttributeClasses() and getStepLine.
      */
     public static class Instance
       extends InternalAccessClass
@@ -756,7 +756,7 @@ public abstract interface IfcPropertyTableValue extends ClassInterface, Cloneabl
       protected IfcUnit.Ifc4 DefinedUnit;
       protected IfcCurveInterpolationEnum.Ifc4 CurveInterpolation;
       /**
-       * Inverse sets are filled only by a(String, Object), keyed by the name without "_Inverse".
+       * Inverse sets are filled only by setInverse(String, Object), keyed by the name without "_Inverse".
        */
       protected SET<IfcExternalReferenceRelationship.Ifc4> HasExternalReferences_Inverse;
       protected SET<IfcPropertySet.Ifc4> PartOfPset_Inverse;
@@ -770,7 +770,7 @@ public abstract interface IfcPropertyTableValue extends ClassInterface, Cloneabl
        * Needs at least 8 entries, with CurveInterpolation at index 7. Fewer entries throw
        * IndexOutOfBoundsException.
        */
-      final void a(ArrayList<CloneableObject> attributeList){
+      final void loadAttributes(ArrayList<CloneableObject> attributeList){
         Name = ((IfcIdentifier.Ifc4)attributeList.get(0));
         Description = ((IfcText.Ifc4)attributeList.get(1));
         DefiningValues = ((LIST<IfcValue.Ifc4>)attributeList.get(2));
@@ -783,7 +783,7 @@ public abstract interface IfcPropertyTableValue extends ClassInterface, Cloneabl
       /**
        * Drops all attributes, listeners and the seven inverse sets. The step number is kept.
        */
-      final void a(){
+      final void clearAttributes(){
         listeners = null;
         attributeList = null;
         Name = null;
@@ -803,10 +803,10 @@ public abstract interface IfcPropertyTableValue extends ClassInterface, Cloneabl
         HasApprovals_Inverse = null;
       }
       /**
-       * Unknown names throw a RuntimeException. Check with b(String) for a non-throwing
+       * Unknown names throw a RuntimeException. Check with hasInverse(String) for a non-throwing
        * test.
        */
-      final void a(String name, Object values){
+      final void setInverse(String name, Object values){
         if(name.equals("HasExternalReferences")){
           HasExternalReferences_Inverse = ((SET<IfcExternalReferenceRelationship.Ifc4>)values);
           return;
@@ -840,7 +840,7 @@ public abstract interface IfcPropertyTableValue extends ClassInterface, Cloneabl
       /**
        * Returns the stored set itself, which may be null, not a copy.
        */
-      final Object a(String name){
+      final Object getInverse(String name){
         if(name.equals("HasExternalReferences")){
           return HasExternalReferences_Inverse;
         }
@@ -867,7 +867,7 @@ public abstract interface IfcPropertyTableValue extends ClassInterface, Cloneabl
       /**
        * Returns false for any name other than the seven inverse names.
        */
-      final boolean b(String name){
+      final boolean hasInverse(String name){
         if(name.equals("HasExternalReferences")){
           return true;
         }
@@ -892,12 +892,12 @@ public abstract interface IfcPropertyTableValue extends ClassInterface, Cloneabl
         return false;
       }
       /**
-       * Eight entries matching c() and the a(ArrayList) indices.
+       * Eight entries matching getAttributeClasses() and the loadAttributes(ArrayList) indices.
        */
-      final String[] b(){
+      final String[] getAttributeTypeNames(){
         return new String[]{"IfcIdentifier","IfcText","LIST<IfcValue>","LIST<IfcValue>","IfcText","IfcUnit","IfcUnit","IfcCurveInterpolationEnum"};
       }
-      final Class<?>[] c(){
+      final Class<?>[] getAttributeClasses(){
         return new Class[]{IfcIdentifier.Ifc4.class,IfcText.Ifc4.class,LIST.class,LIST.class,IfcText.Ifc4.class,IfcUnit.Ifc4.class,IfcUnit.Ifc4.class,IfcCurveInterpolationEnum.Ifc4.class};
       }
       /**
@@ -948,7 +948,7 @@ public abstract interface IfcPropertyTableValue extends ClassInterface, Cloneabl
       public int getStepLineNumber(){
         return stepLineNumber;
       }
-      final void a(int stepLineNumber){
+      final void setStepLineNumber(int stepLineNumber){
         this.stepLineNumber = stepLineNumber;
       }
       /**
@@ -957,10 +957,10 @@ public abstract interface IfcPropertyTableValue extends ClassInterface, Cloneabl
       public String getStepParameter(boolean isRef){
         return "#" + stepLineNumber;
       }
-      final ArrayList<CloneableObject> d(){
+      final ArrayList<CloneableObject> getAttributes(){
         return attributeList;
       }
-      final void b(ArrayList<CloneableObject> attributeList){
+      final void setAttributes(ArrayList<CloneableObject> attributeList){
         this.attributeList = attributeList;
       }
 
@@ -1285,7 +1285,7 @@ public abstract interface IfcPropertyTableValue extends ClassInterface, Cloneabl
        * Ifc4 demands no attribute here, unlike Ifc2x3, so unset value lists do not appear in the
        * report.
        */
-      final AttributeCheckReport e(){
+      final AttributeCheckReport checkAttributes(){
         AttributeCheckReport checkReport = new AttributeCheckReport();
         return checkReport;
       }
@@ -1420,7 +1420,7 @@ public abstract interface IfcPropertyTableValue extends ClassInterface, Cloneabl
       /**
        * Slot 1 is read into Specification. Needs at least 8 entries.
        */
-      final void a(ArrayList<CloneableObject> attributeList){
+      final void loadAttributes(ArrayList<CloneableObject> attributeList){
         Name = ((IfcIdentifier.Ifc4x3)attributeList.get(0));
         Specification = ((IfcText.Ifc4x3)attributeList.get(1));
         DefiningValues = ((LIST<IfcValue.Ifc4x3>)attributeList.get(2));
@@ -1433,7 +1433,7 @@ public abstract interface IfcPropertyTableValue extends ClassInterface, Cloneabl
       /**
        * Clears attributes, listeners and inverse sets, but keeps the step number.
        */
-      final void a(){
+      final void clearAttributes(){
         listeners = null;
         attributeList = null;
         Name = null;
@@ -1455,7 +1455,7 @@ public abstract interface IfcPropertyTableValue extends ClassInterface, Cloneabl
       /**
        * Names are without "_Inverse". Unknown names throw a RuntimeException.
        */
-      final void a(String name, Object values){
+      final void setInverse(String name, Object values){
         if(name.equals("HasExternalReferences")){
           HasExternalReferences_Inverse = ((SET<IfcExternalReferenceRelationship.Ifc4x3>)values);
           return;
@@ -1489,7 +1489,7 @@ public abstract interface IfcPropertyTableValue extends ClassInterface, Cloneabl
       /**
        * Returns the stored set itself, or null.
        */
-      final Object a(String name){
+      final Object getInverse(String name){
         if(name.equals("HasExternalReferences")){
           return HasExternalReferences_Inverse;
         }
@@ -1516,7 +1516,7 @@ public abstract interface IfcPropertyTableValue extends ClassInterface, Cloneabl
       /**
        * Returns false for names outside the seven inverse relations.
        */
-      final boolean b(String name){
+      final boolean hasInverse(String name){
         if(name.equals("HasExternalReferences")){
           return true;
         }
@@ -1540,10 +1540,10 @@ public abstract interface IfcPropertyTableValue extends ClassInterface, Cloneabl
         }
         return false;
       }
-      final String[] b(){
+      final String[] getAttributeTypeNames(){
         return new String[]{"IfcIdentifier","IfcText","LIST<IfcValue>","LIST<IfcValue>","IfcText","IfcUnit","IfcUnit","IfcCurveInterpolationEnum"};
       }
-      final Class<?>[] c(){
+      final Class<?>[] getAttributeClasses(){
         return new Class[]{IfcIdentifier.Ifc4x3.class,IfcText.Ifc4x3.class,LIST.class,LIST.class,IfcText.Ifc4x3.class,IfcUnit.Ifc4x3.class,IfcUnit.Ifc4x3.class,IfcCurveInterpolationEnum.Ifc4x3.class};
       }
       /**
@@ -1592,7 +1592,7 @@ public abstract interface IfcPropertyTableValue extends ClassInterface, Cloneabl
       public int getStepLineNumber(){
         return stepLineNumber;
       }
-      final void a(int stepLineNumber){
+      final void setStepLineNumber(int stepLineNumber){
         this.stepLineNumber = stepLineNumber;
       }
       /**
@@ -1601,10 +1601,10 @@ public abstract interface IfcPropertyTableValue extends ClassInterface, Cloneabl
       public String getStepParameter(boolean isRef){
         return "#" + stepLineNumber;
       }
-      final ArrayList<CloneableObject> d(){
+      final ArrayList<CloneableObject> getAttributes(){
         return attributeList;
       }
-      final void b(ArrayList<CloneableObject> attributeList){
+      final void setAttributes(ArrayList<CloneableObject> attributeList){
         this.attributeList = attributeList;
       }
 
@@ -1916,7 +1916,7 @@ public abstract interface IfcPropertyTableValue extends ClassInterface, Cloneabl
       /**
        * No demanded attributes are reported for Ifc4x3.
        */
-      final AttributeCheckReport e(){
+      final AttributeCheckReport checkAttributes(){
         AttributeCheckReport checkReport = new AttributeCheckReport();
         return checkReport;
       }

@@ -224,20 +224,20 @@ public interface IfcProtectiveDevice extends ClassInterface, CloneableObject {
 				registerInverses();
 			}
 
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				// The list is stored as given, not copied, so later changes by the caller show
-				// through d(). Storing it does not set the typed fields;
-				// a(ArrayList) does that.
+				// through getAttributes(). Storing it does not set the typed fields;
+				// loadAttributes(ArrayList) does that.
 				this.attributes = attributes;
 			}
 
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
-			final void a(String name, Object value) {
-				// The names accepted here must match a(String) and b(String)
-				// exactly, because registerInverses on other entities checks b(String)
+			final void setInverse(String name, Object value) {
+				// The names accepted here must match getInverse(String) and hasInverse(String)
+				// exactly, because registerInverses on other entities checks hasInverse(String)
 				// before calling this. An unknown name throws instead of being ignored. The
 				// unchecked cast trusts the caller to pass a SET of the matching relationship
 				// type.
@@ -297,7 +297,7 @@ public interface IfcProtectiveDevice extends ClassInterface, CloneableObject {
 					throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				// This returns the live set, or null if nothing has been registered yet, so
 				// callers adding to it change this instance's inverse directly. An unknown name
 				// throws.
@@ -357,8 +357,8 @@ public interface IfcProtectiveDevice extends ClassInterface, CloneableObject {
 					throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
-			final boolean b(String name) {
-				// This is the guard callers use before a(String) or a(String, Object),
+			final boolean hasInverse(String name) {
+				// This is the guard callers use before getInverse(String) or setInverse(String, Object),
 				// which throw on names not listed here. Any unknown name returns false.
 				if (name.equals("HasAssignments"))
 					return true;
@@ -437,7 +437,7 @@ public interface IfcProtectiveDevice extends ClassInterface, CloneableObject {
 				}
 			}
 
-			final void a() {
+			final void clearAttributes() {
 				// Only this instance's own fields are reset. The placement and representation it
 				// pointed to still list it in their inverse sets, and no change event fires. The
 				// step line number is kept.
@@ -480,10 +480,10 @@ public interface IfcProtectiveDevice extends ClassInterface, CloneableObject {
 				HasControlElements_Inverse = null;
 			}
 
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				// The list positions are fixed, 0 to 8: GlobalId, OwnerHistory, Name, Description,
 				// ObjectType, ObjectPlacement, Representation, Tag, PredefinedType. This is the
-				// same order as getStepLine, b() and c(), and
+				// same order as getStepLine, getAttributeTypeNames() and getAttributeClasses(), and
 				// all four must change together. Fields are assigned directly, so no change events
 				// fire. registerInverses runs last because it reads the placement and
 				// representation just set.
@@ -818,7 +818,7 @@ public interface IfcProtectiveDevice extends ClassInterface, CloneableObject {
 			}
 
 			public String toString() {
-				// The text uses the step line number, which is 0 until a(int) has been
+				// The text uses the step line number, which is 0 until setStepLineNumber(int) has been
 				// called.
 				return "IfcProtectiveDevice(#" + getStepLineNumber() + ")";
 			}
@@ -892,13 +892,13 @@ public interface IfcProtectiveDevice extends ClassInterface, CloneableObject {
 			 * The number is set once the model assigns line numbers, and getStepLine and
 			 * getStepParameter read it without checking.
 			 */
-			final void a(int ln) {
+			final void setStepLineNumber(int ln) {
 				stepLineNumber = ln;
 			}
 
 			@Override
-			final String[] b() {
-				// Type names are listed in the same order as a(ArrayList). Name and
+			final String[] getAttributeTypeNames() {
+				// Type names are listed in the same order as loadAttributes(ArrayList). Name and
 				// ObjectType both use IfcLabel.
 				return new String[]{
 						"IfcGloballyUniqueId",
@@ -914,7 +914,7 @@ public interface IfcProtectiveDevice extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				// Classes are listed in attribute order. Placement and representation use the
 				// schema-neutral interface, and OwnerHistory uses the concrete Instance class.
 				return new Class<?>[]{
@@ -930,7 +930,7 @@ public interface IfcProtectiveDevice extends ClassInterface, CloneableObject {
 				};
 			}
 
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				// The report is always returned empty, since this entity adds no attribute checks
 				// of its own here.
 				AttributeCheckReport cache = new AttributeCheckReport();
@@ -953,7 +953,7 @@ public interface IfcProtectiveDevice extends ClassInterface, CloneableObject {
 		/**
 		 * The Ifc4x3 instance matches the Ifc4 one except for two more inverses,
 		 * PositionedRelativeTo and HasSurfaceFeatures, which must also appear in the three name
-		 * lookups and in a().
+		 * lookups and in clearAttributes().
 		 */
 		class Instance extends InternalAccessClass implements IfcProtectiveDevice.Ifc4x3 {
 
@@ -981,7 +981,7 @@ public interface IfcProtectiveDevice extends ClassInterface, CloneableObject {
 			protected SET<IfcRelDefinesByProperties.Ifc4x3> IsDefinedBy_Inverse;
 			protected SET<IfcRelAssignsToProduct.Ifc4x3> ReferencedBy_Inverse;
 			/**
-			 * This inverse is only in Ifc4x3, so a() and all three name lookups list
+			 * This inverse is only in Ifc4x3, so clearAttributes() and all three name lookups list
 			 * it as well.
 			 */
 			protected SET<IfcRelPositions.Ifc4x3> PositionedRelativeTo_Inverse;
@@ -998,7 +998,7 @@ public interface IfcProtectiveDevice extends ClassInterface, CloneableObject {
 			protected SET<IfcRelContainedInSpatialStructure.Ifc4x3> ContainedInStructure_Inverse;
 			protected SET<IfcRelCoversBldgElements.Ifc4x3> HasCoverings_Inverse;
 			/**
-			 * This inverse is only in Ifc4x3, so a() and all three name lookups list
+			 * This inverse is only in Ifc4x3, so clearAttributes() and all three name lookups list
 			 * it as well.
 			 */
 			protected SET<IfcRelAdheresToElement.Ifc4x3> HasSurfaceFeatures_Inverse;
@@ -1066,19 +1066,19 @@ public interface IfcProtectiveDevice extends ClassInterface, CloneableObject {
 				registerInverses();
 			}
 
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				// The list is stored as given, not copied, so later changes by the caller show
-				// through d(). Storing it does not set the typed fields;
-				// a(ArrayList) does that.
+				// through getAttributes(). Storing it does not set the typed fields;
+				// loadAttributes(ArrayList) does that.
 				this.attributes = attributes;
 			}
 
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
-			final void a(String name, Object value) {
-				// The names accepted here must match a(String) and b(String)
+			final void setInverse(String name, Object value) {
+				// The names accepted here must match getInverse(String) and hasInverse(String)
 				// exactly, and this schema adds "PositionedRelativeTo" and "HasSurfaceFeatures".
 				// An unknown name throws instead of being ignored. The unchecked cast trusts the
 				// caller to pass a SET of the matching relationship type.
@@ -1142,7 +1142,7 @@ public interface IfcProtectiveDevice extends ClassInterface, CloneableObject {
 					throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				// This returns the live set, or null if nothing has been registered yet, so
 				// callers adding to it change this instance's inverse directly. An unknown name
 				// throws.
@@ -1206,8 +1206,8 @@ public interface IfcProtectiveDevice extends ClassInterface, CloneableObject {
 					throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
-			final boolean b(String name) {
-				// This is the guard callers use before a(String) or a(String, Object),
+			final boolean hasInverse(String name) {
+				// This is the guard callers use before getInverse(String) or setInverse(String, Object),
 				// which throw on names not listed here. Any unknown name returns false.
 				if (name.equals("HasAssignments"))
 					return true;
@@ -1290,7 +1290,7 @@ public interface IfcProtectiveDevice extends ClassInterface, CloneableObject {
 				}
 			}
 
-			final void a() {
+			final void clearAttributes() {
 				// Only this instance's own fields are reset. The placement and representation it
 				// pointed to still list it in their inverse sets, and no change event fires. The
 				// step line number is kept.
@@ -1335,10 +1335,10 @@ public interface IfcProtectiveDevice extends ClassInterface, CloneableObject {
 				HasControlElements_Inverse = null;
 			}
 
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				// The list positions are fixed, 0 to 8: GlobalId, OwnerHistory, Name, Description,
 				// ObjectType, ObjectPlacement, Representation, Tag, PredefinedType. This is the
-				// same order as getStepLine, b() and c(), and
+				// same order as getStepLine, getAttributeTypeNames() and getAttributeClasses(), and
 				// all four must change together. Fields are assigned directly, so no change events
 				// fire. registerInverses runs last because it reads the placement and
 				// representation just set.
@@ -1688,7 +1688,7 @@ public interface IfcProtectiveDevice extends ClassInterface, CloneableObject {
 			}
 
 			public String toString() {
-				// The text uses the step line number, which is 0 until a(int) has been
+				// The text uses the step line number, which is 0 until setStepLineNumber(int) has been
 				// called.
 				return "IfcProtectiveDevice(#" + getStepLineNumber() + ")";
 			}
@@ -1762,13 +1762,13 @@ public interface IfcProtectiveDevice extends ClassInterface, CloneableObject {
 			 * The number is set once the model assigns line numbers, and getStepLine and
 			 * getStepParameter read it without checking.
 			 */
-			final void a(int ln) {
+			final void setStepLineNumber(int ln) {
 				stepLineNumber = ln;
 			}
 
 			@Override
-			final String[] b() {
-				// Type names are listed in the same order as a(ArrayList). Name and
+			final String[] getAttributeTypeNames() {
+				// Type names are listed in the same order as loadAttributes(ArrayList). Name and
 				// ObjectType both use IfcLabel.
 				return new String[]{
 						"IfcGloballyUniqueId",
@@ -1784,7 +1784,7 @@ public interface IfcProtectiveDevice extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				// Classes are listed in attribute order. Placement and representation use the
 				// schema-neutral interface, and OwnerHistory uses the concrete Instance class.
 				return new Class<?>[]{
@@ -1800,7 +1800,7 @@ public interface IfcProtectiveDevice extends ClassInterface, CloneableObject {
 				};
 			}
 
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				// The report is always returned empty, since this entity adds no attribute checks
 				// of its own here.
 				AttributeCheckReport cache = new AttributeCheckReport();

@@ -90,12 +90,12 @@ public interface IfcProtectiveDeviceTrippingUnit extends ClassInterface, Cloneab
 		implements IfcProtectiveDeviceTrippingUnit.Ifc4
 		{
 			/**
-			 * Raw attribute list handed over through b(ArrayList) and returned by d(). It is kept
+			 * Raw attribute list handed over through setAttributes(ArrayList) and returned by getAttributes(). It is kept
 			 * apart from the typed fields and is not read when writing the STEP line.
 			 */
 			private ArrayList<CloneableObject> attributes;
 			/**
-			 * Stays 0 until a(int) assigns a number, so an unnumbered instance writes and prints
+			 * Stays 0 until setStepLineNumber(int) assigns a number, so an unnumbered instance writes and prints
 			 * as "#0".
 			 */
 			private int stepLineNumber;
@@ -143,7 +143,7 @@ public interface IfcProtectiveDeviceTrippingUnit extends ClassInterface, Cloneab
 
 			/**
 			 * Leaves every attribute null and links nothing. Attributes must come from setters,
-			 * setParameters or a(ArrayList).
+			 * setParameters or loadAttributes(ArrayList).
 			 */
 			public Instance()
 			{
@@ -213,11 +213,11 @@ public interface IfcProtectiveDeviceTrippingUnit extends ClassInterface, Cloneab
 
 			/**
 			 * Fills the attributes from a positional list. Indexes 0 to 8 must follow the same
-			 * order as b(), c() and getStepLine. A shorter list throws IndexOutOfBoundsException,
+			 * order as getAttributeTypeNames(), getAttributeClasses() and getStepLine. A shorter list throws IndexOutOfBoundsException,
 			 * and a wrongly typed entry throws ClassCastException. Null entries are allowed and
 			 * leave that attribute unset.
 			 */
-			final void a(ArrayList<CloneableObject> list)
+			final void loadAttributes(ArrayList<CloneableObject> list)
 			{
 				GlobalId = (IfcGloballyUniqueId.Ifc4) list.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4) list.get(1);
@@ -239,7 +239,7 @@ public interface IfcProtectiveDeviceTrippingUnit extends ClassInterface, Cloneab
 			 * attributes and inverse sets. Only this instance's fields are cleared; PlacesObject
 			 * and ShapeOfProduct sets on other objects are left as they are.
 			 */
-			final void a()
+			final void clearAttributes()
 			{
 				listeners = null;
 				attributes = null;
@@ -283,10 +283,10 @@ public interface IfcProtectiveDeviceTrippingUnit extends ClassInterface, Cloneab
 			/**
 			 * Stores an inverse set under its attribute name. The name has no "_Inverse" suffix,
 			 * for example "Nests". Any other name throws RuntimeException, so callers check
-			 * b(name) first. The value is cast unchecked, and an object that is not a SET throws
+			 * hasInverse(name) first. The value is cast unchecked, and an object that is not a SET throws
 			 * ClassCastException.
 			 */
-			final void a(String name, Object value)
+			final void setInverse(String name, Object value)
 			{
 				if (name.equals("HasAssignments"))
 				{
@@ -400,7 +400,7 @@ public interface IfcProtectiveDeviceTrippingUnit extends ClassInterface, Cloneab
 			 * This is the stored set itself, not a copy, so registration code can add to it
 			 * directly. An unknown name throws RuntimeException.
 			 */
-			final Object a(String name)
+			final Object getInverse(String name)
 			{
 				if (name.equals("HasAssignments"))
 				{
@@ -510,11 +510,11 @@ public interface IfcProtectiveDeviceTrippingUnit extends ClassInterface, Cloneab
 			}
 
 			/**
-			 * Answers true for exactly the names a(String) and a(String, Object) accept, and false
+			 * Answers true for exactly the names getInverse(String) and setInverse(String, Object) accept, and false
 			 * otherwise. It never throws, so it serves as the guard before those calls. A name
 			 * added to one of the three chains must be added to all three.
 			 */
-			final boolean b(String name)
+			final boolean hasInverse(String name)
 			{
 				if (name.equals("HasAssignments"))
 				{
@@ -634,20 +634,20 @@ public interface IfcProtectiveDeviceTrippingUnit extends ClassInterface, Cloneab
 				// Skips the link when the placement is null or does not offer a PlacesObject
 				// inverse.
 				if ((ObjectPlacement != null)
-					&& ((InternalAccessClass) ObjectPlacement).b("PlacesObject"))
+					&& ((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject"))
 				{
 					// Lazily creates the inverse set. Without this, the add below would
 					// dereference null on a placement that has no objects yet.
-					if (((InternalAccessClass) ObjectPlacement).a("PlacesObject") == null)
-						((InternalAccessClass) ObjectPlacement).a("PlacesObject", new SET());
-					((SET) ((InternalAccessClass) ObjectPlacement).a("PlacesObject")).add(this);
+					if (((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") == null)
+						((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject", new SET());
+					((SET) ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
 				if ((Representation != null)
-					&& ((InternalAccessClass) Representation).b("ShapeOfProduct"))
+					&& ((InternalAccessClass) Representation).hasInverse("ShapeOfProduct"))
 				{
-					if (((InternalAccessClass) Representation).a("ShapeOfProduct") == null)
-						((InternalAccessClass) Representation).a("ShapeOfProduct", new SET());
-					((SET) ((InternalAccessClass) Representation).a("ShapeOfProduct")).add(this);
+					if (((InternalAccessClass) Representation).getInverse("ShapeOfProduct") == null)
+						((InternalAccessClass) Representation).setInverse("ShapeOfProduct", new SET());
+					((SET) ((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 			}
 
@@ -655,7 +655,7 @@ public interface IfcProtectiveDeviceTrippingUnit extends ClassInterface, Cloneab
 			 * Type names of the nine direct attributes, in STEP order. ObjectType shares IfcLabel
 			 * with Name, so the same name appears twice.
 			 */
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				String[] list =
 				{
@@ -672,11 +672,11 @@ public interface IfcProtectiveDeviceTrippingUnit extends ClassInterface, Cloneab
 			}
 
 			/**
-			 * Expected classes for the nine attributes, in the same order as b(). OwnerHistory
+			 * Expected classes for the nine attributes, in the same order as getAttributeTypeNames(). OwnerHistory
 			 * names the concrete Instance class. Placement and representation name the
 			 * schema-independent interface, so any implementation of those passes here.
 			 */
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				Class<?>[] list =
 				{
@@ -742,7 +742,7 @@ public interface IfcProtectiveDeviceTrippingUnit extends ClassInterface, Cloneab
 			}
 
 			@Override
-			final void a(int stepLineNumber)
+			final void setStepLineNumber(int stepLineNumber)
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -758,13 +758,13 @@ public interface IfcProtectiveDeviceTrippingUnit extends ClassInterface, Cloneab
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes)
+			final void setAttributes(ArrayList<CloneableObject> attributes)
 			{
 				this.attributes = attributes;
 			}
@@ -950,8 +950,8 @@ public interface IfcProtectiveDeviceTrippingUnit extends ClassInterface, Cloneab
 					IfcProtectiveDeviceTrippingUnit.Ifc4.Instance __tmp1__this = this;
 					// Removal happens only when the old placement has that inverse and its set
 					// already exists, so an unlinked placement does not throw.
-					if ((__tmp0 != null) && ((InternalAccessClass) __tmp0).b("PlacesObject") && (((InternalAccessClass) __tmp0).a("PlacesObject") != null))
-					((com.welvorix.step.core.SET) ((InternalAccessClass) __tmp0).a("PlacesObject")).remove(__tmp1__this);
+					if ((__tmp0 != null) && ((InternalAccessClass) __tmp0).hasInverse("PlacesObject") && (((InternalAccessClass) __tmp0).getInverse("PlacesObject") != null))
+					((com.welvorix.step.core.SET) ((InternalAccessClass) __tmp0).getInverse("PlacesObject")).remove(__tmp1__this);
 				}
 				// A placement from another schema throws ClassCastException here, after the old
 				// link has already been removed.
@@ -959,12 +959,12 @@ public interface IfcProtectiveDeviceTrippingUnit extends ClassInterface, Cloneab
 				{
 					IfcObjectPlacement.Ifc4 __tmp0 = this.ObjectPlacement;
 					IfcProtectiveDeviceTrippingUnit.Ifc4.Instance __tmp1__this = this;
-					if ((__tmp0 != null) && ((InternalAccessClass) __tmp0).b("PlacesObject"))
+					if ((__tmp0 != null) && ((InternalAccessClass) __tmp0).hasInverse("PlacesObject"))
 					{
 						// The first element placed on this placement creates its PlacesObject set.
-						if (((InternalAccessClass) __tmp0).a("PlacesObject") == null)
-						((InternalAccessClass) __tmp0).a("PlacesObject", new com.welvorix.step.core.SET());
-						((com.welvorix.step.core.SET) ((InternalAccessClass) __tmp0).a("PlacesObject")).add(__tmp1__this);
+						if (((InternalAccessClass) __tmp0).getInverse("PlacesObject") == null)
+						((InternalAccessClass) __tmp0).setInverse("PlacesObject", new com.welvorix.step.core.SET());
+						((com.welvorix.step.core.SET) ((InternalAccessClass) __tmp0).getInverse("PlacesObject")).add(__tmp1__this);
 					}
 				}
 				fireChangeEvent();
@@ -986,18 +986,18 @@ public interface IfcProtectiveDeviceTrippingUnit extends ClassInterface, Cloneab
 				{
 					IfcProductRepresentation.Ifc4 __tmp0 = this.Representation;
 					IfcProtectiveDeviceTrippingUnit.Ifc4.Instance __tmp1__this = this;
-					if ((__tmp0 != null) && ((InternalAccessClass) __tmp0).b("ShapeOfProduct") && (((InternalAccessClass) __tmp0).a("ShapeOfProduct") != null))
-					((com.welvorix.step.core.SET) ((InternalAccessClass) __tmp0).a("ShapeOfProduct")).remove(__tmp1__this);
+					if ((__tmp0 != null) && ((InternalAccessClass) __tmp0).hasInverse("ShapeOfProduct") && (((InternalAccessClass) __tmp0).getInverse("ShapeOfProduct") != null))
+					((com.welvorix.step.core.SET) ((InternalAccessClass) __tmp0).getInverse("ShapeOfProduct")).remove(__tmp1__this);
 				}
 				this.Representation = (IfcProductRepresentation.Ifc4) Representation;
 				{
 					IfcProductRepresentation.Ifc4 __tmp0 = this.Representation;
 					IfcProtectiveDeviceTrippingUnit.Ifc4.Instance __tmp1__this = this;
-					if ((__tmp0 != null) && ((InternalAccessClass) __tmp0).b("ShapeOfProduct"))
+					if ((__tmp0 != null) && ((InternalAccessClass) __tmp0).hasInverse("ShapeOfProduct"))
 					{
-						if (((InternalAccessClass) __tmp0).a("ShapeOfProduct") == null)
-						((InternalAccessClass) __tmp0).a("ShapeOfProduct", new com.welvorix.step.core.SET());
-						((com.welvorix.step.core.SET) ((InternalAccessClass) __tmp0).a("ShapeOfProduct")).add(__tmp1__this);
+						if (((InternalAccessClass) __tmp0).getInverse("ShapeOfProduct") == null)
+						((InternalAccessClass) __tmp0).setInverse("ShapeOfProduct", new com.welvorix.step.core.SET());
+						((com.welvorix.step.core.SET) ((InternalAccessClass) __tmp0).getInverse("ShapeOfProduct")).add(__tmp1__this);
 					}
 				}
 				fireChangeEvent();
@@ -1246,7 +1246,7 @@ public interface IfcProtectiveDeviceTrippingUnit extends ClassInterface, Cloneab
 			 * Returns an empty report; this entity adds no attribute checks of its own.
 			 */
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 			AttributeCheckReport checkReport = new AttributeCheckReport();
 				return checkReport;
@@ -1305,8 +1305,8 @@ public interface IfcProtectiveDeviceTrippingUnit extends ClassInterface, Cloneab
 			protected SET<IfcRelDefinesByProperties.Ifc4x3> IsDefinedBy_Inverse;
 			protected SET<IfcRelAssignsToProduct.Ifc4x3> ReferencedBy_Inverse;
 			/**
-			 * Present in Ifc4x3 only. It must stay listed in a(), both a(String...) methods and
-			 * b(String).
+			 * Present in Ifc4x3 only. It must stay listed in clearAttributes(), both getInverse and setInverse and
+			 * hasInverse(String).
 			 */
 			protected SET<IfcRelPositions.Ifc4x3> PositionedRelativeTo_Inverse;
 			protected SET<IfcRelReferencedInSpatialStructure.Ifc4x3> ReferencedInStructures_Inverse;
@@ -1390,7 +1390,7 @@ public interface IfcProtectiveDeviceTrippingUnit extends ClassInterface, Cloneab
 			 * Positional fill, indexes 0 to 8 in STEP order. A short list throws
 			 * IndexOutOfBoundsException, and an Ifc4 value throws ClassCastException.
 			 */
-			final void a(ArrayList<CloneableObject> list)
+			final void loadAttributes(ArrayList<CloneableObject> list)
 			{
 				GlobalId = (IfcGloballyUniqueId.Ifc4x3) list.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4x3) list.get(1);
@@ -1411,7 +1411,7 @@ public interface IfcProtectiveDeviceTrippingUnit extends ClassInterface, Cloneab
 			 * Clears all of this instance's references. Sets held by the placement and
 			 * representation still list it.
 			 */
-			final void a()
+			final void clearAttributes()
 			{
 				listeners = null;
 				attributes = null;
@@ -1456,9 +1456,9 @@ public interface IfcProtectiveDeviceTrippingUnit extends ClassInterface, Cloneab
 
 			/**
 			 * Stores an inverse set by its name without the "_Inverse" suffix. Unknown names throw
-			 * RuntimeException; check b(name) first.
+			 * RuntimeException; check hasInverse(name) first.
 			 */
-			final void a(String name, Object value)
+			final void setInverse(String name, Object value)
 			{
 				if (name.equals("HasAssignments"))
 				{
@@ -1579,7 +1579,7 @@ public interface IfcProtectiveDeviceTrippingUnit extends ClassInterface, Cloneab
 			 * Returns the stored set itself, or null if none has been registered. Unknown names
 			 * throw RuntimeException.
 			 */
-			final Object a(String name)
+			final Object getInverse(String name)
 			{
 				if (name.equals("HasAssignments"))
 				{
@@ -1697,10 +1697,10 @@ public interface IfcProtectiveDeviceTrippingUnit extends ClassInterface, Cloneab
 			}
 
 			/**
-			 * Returns true for exactly the names accepted by the two a(String...) methods,
+			 * Returns true for exactly the names accepted by getInverse and setInverse,
 			 * including the two Ifc4x3-only inverses.
 			 */
-			final boolean b(String name)
+			final boolean hasInverse(String name)
 			{
 				if (name.equals("HasAssignments"))
 				{
@@ -1824,25 +1824,25 @@ public interface IfcProtectiveDeviceTrippingUnit extends ClassInterface, Cloneab
 			private void registerInverses()
 			{
 				if ((ObjectPlacement != null)
-					&& ((InternalAccessClass) ObjectPlacement).b("PlacesObject"))
+					&& ((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject"))
 				{
-					if (((InternalAccessClass) ObjectPlacement).a("PlacesObject") == null)
-						((InternalAccessClass) ObjectPlacement).a("PlacesObject", new SET());
-					((SET) ((InternalAccessClass) ObjectPlacement).a("PlacesObject")).add(this);
+					if (((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") == null)
+						((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject", new SET());
+					((SET) ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
 				if ((Representation != null)
-					&& ((InternalAccessClass) Representation).b("ShapeOfProduct"))
+					&& ((InternalAccessClass) Representation).hasInverse("ShapeOfProduct"))
 				{
-					if (((InternalAccessClass) Representation).a("ShapeOfProduct") == null)
-						((InternalAccessClass) Representation).a("ShapeOfProduct", new SET());
-					((SET) ((InternalAccessClass) Representation).a("ShapeOfProduct")).add(this);
+					if (((InternalAccessClass) Representation).getInverse("ShapeOfProduct") == null)
+						((InternalAccessClass) Representation).setInverse("ShapeOfProduct", new SET());
+					((SET) ((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 			}
 
 			/**
-			 * Attribute type names in STEP order, matching a(ArrayList) and getStepLine.
+			 * Attribute type names in STEP order, matching loadAttributes(ArrayList) and getStepLine.
 			 */
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				String[] list =
 				{
@@ -1862,7 +1862,7 @@ public interface IfcProtectiveDeviceTrippingUnit extends ClassInterface, Cloneab
 			 * Expected classes per position. Placement and representation use the
 			 * schema-independent interfaces.
 			 */
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				Class<?>[] list =
 				{
@@ -1924,7 +1924,7 @@ public interface IfcProtectiveDeviceTrippingUnit extends ClassInterface, Cloneab
 			}
 
 			@Override
-			final void a(int stepLineNumber)
+			final void setStepLineNumber(int stepLineNumber)
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -1936,13 +1936,13 @@ public interface IfcProtectiveDeviceTrippingUnit extends ClassInterface, Cloneab
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes)
+			final void setAttributes(ArrayList<CloneableObject> attributes)
 			{
 				this.attributes = attributes;
 			}
@@ -2105,19 +2105,19 @@ public interface IfcProtectiveDeviceTrippingUnit extends ClassInterface, Cloneab
 				{
 					IfcObjectPlacement.Ifc4x3 __tmp0 = this.ObjectPlacement;
 					IfcProtectiveDeviceTrippingUnit.Ifc4x3.Instance __tmp1__this = this;
-					if ((__tmp0 != null) && ((InternalAccessClass) __tmp0).b("PlacesObject") && (((InternalAccessClass) __tmp0).a("PlacesObject") != null))
-					((com.welvorix.step.core.SET) ((InternalAccessClass) __tmp0).a("PlacesObject")).remove(__tmp1__this);
+					if ((__tmp0 != null) && ((InternalAccessClass) __tmp0).hasInverse("PlacesObject") && (((InternalAccessClass) __tmp0).getInverse("PlacesObject") != null))
+					((com.welvorix.step.core.SET) ((InternalAccessClass) __tmp0).getInverse("PlacesObject")).remove(__tmp1__this);
 				}
 				this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3) ObjectPlacement;
 				{
 					IfcObjectPlacement.Ifc4x3 __tmp0 = this.ObjectPlacement;
 					IfcProtectiveDeviceTrippingUnit.Ifc4x3.Instance __tmp1__this = this;
 					// A new placement without the PlacesObject inverse is assigned but not linked.
-					if ((__tmp0 != null) && ((InternalAccessClass) __tmp0).b("PlacesObject"))
+					if ((__tmp0 != null) && ((InternalAccessClass) __tmp0).hasInverse("PlacesObject"))
 					{
-						if (((InternalAccessClass) __tmp0).a("PlacesObject") == null)
-						((InternalAccessClass) __tmp0).a("PlacesObject", new com.welvorix.step.core.SET());
-						((com.welvorix.step.core.SET) ((InternalAccessClass) __tmp0).a("PlacesObject")).add(__tmp1__this);
+						if (((InternalAccessClass) __tmp0).getInverse("PlacesObject") == null)
+						((InternalAccessClass) __tmp0).setInverse("PlacesObject", new com.welvorix.step.core.SET());
+						((com.welvorix.step.core.SET) ((InternalAccessClass) __tmp0).getInverse("PlacesObject")).add(__tmp1__this);
 					}
 				}
 				fireChangeEvent();
@@ -2138,18 +2138,18 @@ public interface IfcProtectiveDeviceTrippingUnit extends ClassInterface, Cloneab
 				{
 					IfcProductRepresentation.Ifc4x3 __tmp0 = this.Representation;
 					IfcProtectiveDeviceTrippingUnit.Ifc4x3.Instance __tmp1__this = this;
-					if ((__tmp0 != null) && ((InternalAccessClass) __tmp0).b("ShapeOfProduct") && (((InternalAccessClass) __tmp0).a("ShapeOfProduct") != null))
-					((com.welvorix.step.core.SET) ((InternalAccessClass) __tmp0).a("ShapeOfProduct")).remove(__tmp1__this);
+					if ((__tmp0 != null) && ((InternalAccessClass) __tmp0).hasInverse("ShapeOfProduct") && (((InternalAccessClass) __tmp0).getInverse("ShapeOfProduct") != null))
+					((com.welvorix.step.core.SET) ((InternalAccessClass) __tmp0).getInverse("ShapeOfProduct")).remove(__tmp1__this);
 				}
 				this.Representation = (IfcProductRepresentation.Ifc4x3) Representation;
 				{
 					IfcProductRepresentation.Ifc4x3 __tmp0 = this.Representation;
 					IfcProtectiveDeviceTrippingUnit.Ifc4x3.Instance __tmp1__this = this;
-					if ((__tmp0 != null) && ((InternalAccessClass) __tmp0).b("ShapeOfProduct"))
+					if ((__tmp0 != null) && ((InternalAccessClass) __tmp0).hasInverse("ShapeOfProduct"))
 					{
-						if (((InternalAccessClass) __tmp0).a("ShapeOfProduct") == null)
-						((InternalAccessClass) __tmp0).a("ShapeOfProduct", new com.welvorix.step.core.SET());
-						((com.welvorix.step.core.SET) ((InternalAccessClass) __tmp0).a("ShapeOfProduct")).add(__tmp1__this);
+						if (((InternalAccessClass) __tmp0).getInverse("ShapeOfProduct") == null)
+						((InternalAccessClass) __tmp0).setInverse("ShapeOfProduct", new com.welvorix.step.core.SET());
+						((com.welvorix.step.core.SET) ((InternalAccessClass) __tmp0).getInverse("ShapeOfProduct")).add(__tmp1__this);
 					}
 				}
 				fireChangeEvent();
@@ -2413,7 +2413,7 @@ public interface IfcProtectiveDeviceTrippingUnit extends ClassInterface, Cloneab
 			 * Returns an empty report; this entity adds no attribute checks of its own.
 			 */
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 			AttributeCheckReport checkReport = new AttributeCheckReport();
 				return checkReport;

@@ -113,7 +113,7 @@ public interface IfcProtectiveDeviceTrippingUnitType extends ClassInterface, Clo
          private ArrayList<CloneableObject> values;
          private HashSet<ObjectChangeListener> listeners;
          /**
-          * Stays 0 until a(int) assigns a number.
+          * Stays 0 until setStepLineNumber(int) assigns a number.
           */
          private int stepLineNumber;
          protected IfcGloballyUniqueId.Ifc4 GlobalId;
@@ -191,11 +191,11 @@ public interface IfcProtectiveDeviceTrippingUnitType extends ClassInterface, Clo
          }
 
          /**
-          * Reads the attributes by position, 0 to 9. This order must stay the same as in b(), c(),
+          * Reads the attributes by position, 0 to 9. This order must stay the same as in getAttributeTypeNames(), getAttributeClasses(),
           * setParameters and getStepLine. A list shorter than ten entries throws
           * IndexOutOfBoundsException. Change events are not fired.
           */
-         final void a(ArrayList<CloneableObject> parameters) {
+         final void loadAttributes(ArrayList<CloneableObject> parameters) {
             this.GlobalId = (IfcGloballyUniqueId.Ifc4)parameters.get(0);
             this.OwnerHistory = (IfcOwnerHistory.Ifc4)parameters.get(1);
             this.Name = (IfcLabel.Ifc4)parameters.get(2);
@@ -213,7 +213,7 @@ public interface IfcProtectiveDeviceTrippingUnitType extends ClassInterface, Clo
           * Drops every reference, including listeners, stored values and all inverse sets.
           * Afterwards the object holds no attribute data.
           */
-         final void a() {
+         final void clearAttributes() {
             this.listeners = null;
             this.values = null;
             this.GlobalId = null;
@@ -241,7 +241,7 @@ public interface IfcProtectiveDeviceTrippingUnitType extends ClassInterface, Clo
           * Inverse names are given without the "_Inverse" suffix. Any other name throws
           * RuntimeException. The value is cast to SET without checking its element type.
           */
-         final void a(String attribute, Object value) {
+         final void setInverse(String attribute, Object value) {
             if (attribute.equals("HasAssignments")) {
                this.HasAssignments_Inverse = (SET)value;
             } else if (attribute.equals("Nests")) {
@@ -272,7 +272,7 @@ public interface IfcProtectiveDeviceTrippingUnitType extends ClassInterface, Clo
           * Uses the same nine names as the setter above. It returns null for an inverse that was
           * never set, and throws for an unknown name.
           */
-         final Object a(String attribute) {
+         final Object getInverse(String attribute) {
             if (attribute.equals("HasAssignments")) {
                return this.HasAssignments_Inverse;
             } else if (attribute.equals("Nests")) {
@@ -297,10 +297,10 @@ public interface IfcProtectiveDeviceTrippingUnitType extends ClassInterface, Clo
          }
 
          /**
-          * True exactly for the nine names accepted by a(String). The three lists must be kept in
+          * True exactly for the nine names accepted by getInverse(String). The three lists must be kept in
           * step.
           */
-         final boolean b(String attribute) {
+         final boolean hasInverse(String attribute) {
             return attribute.equals("HasAssignments") ? true : (attribute.equals("Nests") ? true : (attribute.equals("IsNestedBy") ? true : (attribute.equals("HasContext") ? true : (attribute.equals("IsDecomposedBy") ? true : (attribute.equals("Decomposes") ? true : (attribute.equals("HasAssociations") ? true : (attribute.equals("Types") ? true : attribute.equals("ReferencedBy"))))))));
          }
 
@@ -314,14 +314,14 @@ public interface IfcProtectiveDeviceTrippingUnitType extends ClassInterface, Clo
                   // any other runtime class throws ClassCastException here, partway through
                   // linking.
                   InternalAccessClass definition = (InternalAccessClass)((IfcPropertySetDefinition) iterator.next());
-                  if (definition.b("DefinesType")) {
+                  if (definition.hasInverse("DefinesType")) {
                      // The DefinesType inverse on a definition is created lazily, on the first
                      // type that links to it.
-                     if (definition.a("DefinesType") == null) {
-                        definition.a("DefinesType", new SET());
+                     if (definition.getInverse("DefinesType") == null) {
+                        definition.setInverse("DefinesType", new SET());
                      }
 
-                     ((SET)definition.a("DefinesType")).add(this);
+                     ((SET)definition.getInverse("DefinesType")).add(this);
                   }
                }
             }
@@ -332,12 +332,12 @@ public interface IfcProtectiveDeviceTrippingUnitType extends ClassInterface, Clo
           * Type names are listed in attribute order. The two IfcLabel entries are Tag and
           * ElementType, in that order.
           */
-         final String[] b() {
+         final String[] getAttributeTypeNames() {
             return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcIdentifier", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel", "IfcProtectiveDeviceTrippingUnitTypeEnum"};
          }
 
-         final Class<?>[] c() {
-            // Classes are listed in the same order as b(). The OwnerHistory entry names the
+         final Class<?>[] getAttributeClasses() {
+            // Classes are listed in the same order as getAttributeTypeNames(). The OwnerHistory entry names the
             // Instance class, unlike the other entries.
             return new Class[]{IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcIdentifier.Ifc4.class, SET.class, LIST.class, IfcLabel.Ifc4.class, IfcLabel.Ifc4.class, IfcProtectiveDeviceTrippingUnitTypeEnum.Ifc4.class};
          }
@@ -418,7 +418,7 @@ public interface IfcProtectiveDeviceTrippingUnitType extends ClassInterface, Clo
             return this.stepLineNumber;
          }
 
-         final void a(int lineNumber) {
+         final void setStepLineNumber(int lineNumber) {
             this.stepLineNumber = lineNumber;
          }
 
@@ -430,11 +430,11 @@ public interface IfcProtectiveDeviceTrippingUnitType extends ClassInterface, Clo
             return "#" + this.stepLineNumber;
          }
 
-         final ArrayList<CloneableObject> d() {
+         final ArrayList<CloneableObject> getAttributes() {
             return this.values;
          }
 
-         final void b(ArrayList<CloneableObject> values) {
+         final void setAttributes(ArrayList<CloneableObject> values) {
             this.values = values;
          }
 
@@ -589,15 +589,15 @@ public interface IfcProtectiveDeviceTrippingUnitType extends ClassInterface, Clo
          }
 
          /**
-          * Null definitions and definitions for which b("DefinesType") is false are skipped.
+          * Null definitions and definitions for which hasInverse("DefinesType") is false are skipped.
           */
          private void linkPropertySet(IfcPropertySetDefinition.Ifc4 definition) {
-            if (definition != null && ((InternalAccessClass)definition).b("DefinesType")) {
-               if (((InternalAccessClass)definition).a("DefinesType") == null) {
-                  ((InternalAccessClass)definition).a("DefinesType", new SET());
+            if (definition != null && ((InternalAccessClass)definition).hasInverse("DefinesType")) {
+               if (((InternalAccessClass)definition).getInverse("DefinesType") == null) {
+                  ((InternalAccessClass)definition).setInverse("DefinesType", new SET());
                }
 
-               ((SET)((InternalAccessClass)definition).a("DefinesType")).add(this);
+               ((SET)((InternalAccessClass)definition).getInverse("DefinesType")).add(this);
             }
 
          }
@@ -619,8 +619,8 @@ public interface IfcProtectiveDeviceTrippingUnitType extends ClassInterface, Clo
           * created here.
           */
          private void unlinkPropertySet(IfcPropertySetDefinition.Ifc4 definition) {
-            if (definition != null && ((InternalAccessClass)definition).b("DefinesType") && ((InternalAccessClass)definition).a("DefinesType") != null) {
-               ((SET)((InternalAccessClass)definition).a("DefinesType")).remove(this);
+            if (definition != null && ((InternalAccessClass)definition).hasInverse("DefinesType") && ((InternalAccessClass)definition).getInverse("DefinesType") != null) {
+               ((SET)((InternalAccessClass)definition).getInverse("DefinesType")).remove(this);
             }
 
          }
@@ -852,7 +852,7 @@ public interface IfcProtectiveDeviceTrippingUnitType extends ClassInterface, Clo
           * Only PredefinedType is reported as demanded. It counts as present exactly when it is
           * non-null.
           */
-         final AttributeCheckReport e() {
+         final AttributeCheckReport checkAttributes() {
             AttributeCheckReport report;
             (report = new AttributeCheckReport()).addDemandedAttribute("PredefinedType", this.PredefinedType != null);
             return report;
@@ -877,7 +877,7 @@ public interface IfcProtectiveDeviceTrippingUnitType extends ClassInterface, Clo
          private ArrayList<CloneableObject> values;
          private HashSet<ObjectChangeListener> listeners;
          /**
-          * Stays 0 until a(int) assigns a number.
+          * Stays 0 until setStepLineNumber(int) assigns a number.
           */
          private int stepLineNumber;
          protected IfcGloballyUniqueId.Ifc4x3 GlobalId;
@@ -955,11 +955,11 @@ public interface IfcProtectiveDeviceTrippingUnitType extends ClassInterface, Clo
          }
 
          /**
-          * Reads the attributes by position, 0 to 9. This order must stay the same as in b(), c(),
+          * Reads the attributes by position, 0 to 9. This order must stay the same as in getAttributeTypeNames(), getAttributeClasses(),
           * setParameters and getStepLine. A list shorter than ten entries throws
           * IndexOutOfBoundsException. Change events are not fired.
           */
-         final void a(ArrayList<CloneableObject> parameters) {
+         final void loadAttributes(ArrayList<CloneableObject> parameters) {
             this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)parameters.get(0);
             this.OwnerHistory = (IfcOwnerHistory.Ifc4x3)parameters.get(1);
             this.Name = (IfcLabel.Ifc4x3)parameters.get(2);
@@ -977,7 +977,7 @@ public interface IfcProtectiveDeviceTrippingUnitType extends ClassInterface, Clo
           * Drops every reference, including listeners, stored values and all inverse sets.
           * Afterwards the object holds no attribute data.
           */
-         final void a() {
+         final void clearAttributes() {
             this.listeners = null;
             this.values = null;
             this.GlobalId = null;
@@ -1005,7 +1005,7 @@ public interface IfcProtectiveDeviceTrippingUnitType extends ClassInterface, Clo
           * Inverse names are given without the "_Inverse" suffix. Any other name throws
           * RuntimeException. The value is cast to SET without checking its element type.
           */
-         final void a(String attribute, Object value) {
+         final void setInverse(String attribute, Object value) {
             if (attribute.equals("HasAssignments")) {
                this.HasAssignments_Inverse = (SET)value;
             } else if (attribute.equals("Nests")) {
@@ -1036,7 +1036,7 @@ public interface IfcProtectiveDeviceTrippingUnitType extends ClassInterface, Clo
           * Uses the same nine names as the setter above. It returns null for an inverse that was
           * never set, and throws for an unknown name.
           */
-         final Object a(String attribute) {
+         final Object getInverse(String attribute) {
             if (attribute.equals("HasAssignments")) {
                return this.HasAssignments_Inverse;
             } else if (attribute.equals("Nests")) {
@@ -1061,10 +1061,10 @@ public interface IfcProtectiveDeviceTrippingUnitType extends ClassInterface, Clo
          }
 
          /**
-          * True exactly for the nine names accepted by a(String). The three lists must be kept in
+          * True exactly for the nine names accepted by getInverse(String). The three lists must be kept in
           * step.
           */
-         final boolean b(String attribute) {
+         final boolean hasInverse(String attribute) {
             return attribute.equals("HasAssignments") ? true : (attribute.equals("Nests") ? true : (attribute.equals("IsNestedBy") ? true : (attribute.equals("HasContext") ? true : (attribute.equals("IsDecomposedBy") ? true : (attribute.equals("Decomposes") ? true : (attribute.equals("HasAssociations") ? true : (attribute.equals("Types") ? true : attribute.equals("ReferencedBy"))))))));
          }
 
@@ -1078,14 +1078,14 @@ public interface IfcProtectiveDeviceTrippingUnitType extends ClassInterface, Clo
                   // any other runtime class throws ClassCastException here, partway through
                   // linking.
                   InternalAccessClass definition = (InternalAccessClass)((IfcPropertySetDefinition) iterator.next());
-                  if (definition.b("DefinesType")) {
+                  if (definition.hasInverse("DefinesType")) {
                      // The DefinesType inverse on a definition is created lazily, on the first
                      // type that links to it.
-                     if (definition.a("DefinesType") == null) {
-                        definition.a("DefinesType", new SET());
+                     if (definition.getInverse("DefinesType") == null) {
+                        definition.setInverse("DefinesType", new SET());
                      }
 
-                     ((SET)definition.a("DefinesType")).add(this);
+                     ((SET)definition.getInverse("DefinesType")).add(this);
                   }
                }
             }
@@ -1096,12 +1096,12 @@ public interface IfcProtectiveDeviceTrippingUnitType extends ClassInterface, Clo
           * Type names are listed in attribute order. The two IfcLabel entries are Tag and
           * ElementType, in that order.
           */
-         final String[] b() {
+         final String[] getAttributeTypeNames() {
             return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcIdentifier", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel", "IfcProtectiveDeviceTrippingUnitTypeEnum"};
          }
 
-         final Class<?>[] c() {
-            // Classes are listed in the same order as b(). The OwnerHistory entry names the
+         final Class<?>[] getAttributeClasses() {
+            // Classes are listed in the same order as getAttributeTypeNames(). The OwnerHistory entry names the
             // Instance class, unlike the other entries.
             return new Class[]{IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcIdentifier.Ifc4x3.class, SET.class, LIST.class, IfcLabel.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcProtectiveDeviceTrippingUnitTypeEnum.Ifc4x3.class};
          }
@@ -1182,7 +1182,7 @@ public interface IfcProtectiveDeviceTrippingUnitType extends ClassInterface, Clo
             return this.stepLineNumber;
          }
 
-         final void a(int lineNumber) {
+         final void setStepLineNumber(int lineNumber) {
             this.stepLineNumber = lineNumber;
          }
 
@@ -1194,11 +1194,11 @@ public interface IfcProtectiveDeviceTrippingUnitType extends ClassInterface, Clo
             return "#" + this.stepLineNumber;
          }
 
-         final ArrayList<CloneableObject> d() {
+         final ArrayList<CloneableObject> getAttributes() {
             return this.values;
          }
 
-         final void b(ArrayList<CloneableObject> values) {
+         final void setAttributes(ArrayList<CloneableObject> values) {
             this.values = values;
          }
 
@@ -1353,15 +1353,15 @@ public interface IfcProtectiveDeviceTrippingUnitType extends ClassInterface, Clo
          }
 
          /**
-          * Null definitions and definitions for which b("DefinesType") is false are skipped.
+          * Null definitions and definitions for which hasInverse("DefinesType") is false are skipped.
           */
          private void linkPropertySet(IfcPropertySetDefinition.Ifc4x3 definition) {
-            if (definition != null && ((InternalAccessClass)definition).b("DefinesType")) {
-               if (((InternalAccessClass)definition).a("DefinesType") == null) {
-                  ((InternalAccessClass)definition).a("DefinesType", new SET());
+            if (definition != null && ((InternalAccessClass)definition).hasInverse("DefinesType")) {
+               if (((InternalAccessClass)definition).getInverse("DefinesType") == null) {
+                  ((InternalAccessClass)definition).setInverse("DefinesType", new SET());
                }
 
-               ((SET)((InternalAccessClass)definition).a("DefinesType")).add(this);
+               ((SET)((InternalAccessClass)definition).getInverse("DefinesType")).add(this);
             }
 
          }
@@ -1383,8 +1383,8 @@ public interface IfcProtectiveDeviceTrippingUnitType extends ClassInterface, Clo
           * created here.
           */
          private void unlinkPropertySet(IfcPropertySetDefinition.Ifc4x3 definition) {
-            if (definition != null && ((InternalAccessClass)definition).b("DefinesType") && ((InternalAccessClass)definition).a("DefinesType") != null) {
-               ((SET)((InternalAccessClass)definition).a("DefinesType")).remove(this);
+            if (definition != null && ((InternalAccessClass)definition).hasInverse("DefinesType") && ((InternalAccessClass)definition).getInverse("DefinesType") != null) {
+               ((SET)((InternalAccessClass)definition).getInverse("DefinesType")).remove(this);
             }
 
          }
@@ -1616,7 +1616,7 @@ public interface IfcProtectiveDeviceTrippingUnitType extends ClassInterface, Clo
           * Only PredefinedType is reported as demanded. It counts as present exactly when it is
           * non-null.
           */
-         final AttributeCheckReport e() {
+         final AttributeCheckReport checkAttributes() {
             AttributeCheckReport report;
             (report = new AttributeCheckReport()).addDemandedAttribute("PredefinedType", this.PredefinedType != null);
             return report;

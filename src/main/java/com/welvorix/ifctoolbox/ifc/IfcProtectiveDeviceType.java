@@ -185,12 +185,12 @@ public interface IfcProtectiveDeviceType extends ClassInterface, CloneableObject
 
          /**
           * Fills the ten explicit attributes from a positional list. Index 0 is GlobalId and index
-          * 9 is PredefinedType, the same order used by b(), c() and getStepLine. Reordering any
+          * 9 is PredefinedType, the same order used by getAttributeTypeNames(), getAttributeClasses() and getStepLine. Reordering any
           * one of these breaks the others. No change event fires, but the property sets are linked
           * afterwards.
           */
          @Override
-         final void a(ArrayList<CloneableObject> list) {
+         final void loadAttributes(ArrayList<CloneableObject> list) {
             this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)list.get(0);
             this.OwnerHistory = (IfcOwnerHistory.Ifc4x3)list.get(1);
             this.Name = (IfcLabel.Ifc4x3)list.get(2);
@@ -209,7 +209,7 @@ public interface IfcProtectiveDeviceType extends ClassInterface, CloneableObject
           * and all inverse sets. Property sets are not unlinked here.
           */
          @Override
-         final void a() {
+         final void clearAttributes() {
             this.changeListeners = null;
             this.attributes = null;
             this.GlobalId = null;
@@ -235,10 +235,10 @@ public interface IfcProtectiveDeviceType extends ClassInterface, CloneableObject
 
          /**
           * Stores an inverse set by its attribute name. The names accepted here must match those
-          * in a(String) and b(String). Any other name throws.
+          * in getInverse(String) and hasInverse(String). Any other name throws.
           */
          @Override
-         final void a(String inverseAttribute, Object value) {
+         final void setInverse(String inverseAttribute, Object value) {
             if (inverseAttribute.equals("HasAssignments")) {
                this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>)value;
             } else if (inverseAttribute.equals("Nests")) {
@@ -269,7 +269,7 @@ public interface IfcProtectiveDeviceType extends ClassInterface, CloneableObject
           * An unknown name throws.
           */
          @Override
-         final Object a(String inverseAttribute) {
+         final Object getInverse(String inverseAttribute) {
             if (inverseAttribute.equals("HasAssignments")) {
                return this.HasAssignments_Inverse;
             } else if (inverseAttribute.equals("Nests")) {
@@ -295,10 +295,10 @@ public interface IfcProtectiveDeviceType extends ClassInterface, CloneableObject
 
          /**
           * Reports whether the name is one of this entity's inverse attributes. Callers check it
-          * first so that a(String) does not throw.
+          * first so that getInverse(String) does not throw.
           */
          @Override
-         final boolean b(String inverseAttribute) {
+         final boolean hasInverse(String inverseAttribute) {
             return inverseAttribute.equals("HasAssignments")
                ? true
                : (
@@ -336,7 +336,7 @@ public interface IfcProtectiveDeviceType extends ClassInterface, CloneableObject
           * Registers this type in the DefinesType inverse set of each held property set. The
           * inverse set is created on first use. This runs after raw field assignment, which does
           * not go through the linking setters. A property set that does not report DefinesType
-          * through b(String) is skipped.
+          * through hasInverse(String) is skipped.
           */
          private void linkPropertySets() {
             if (this.HasPropertySets != null) {
@@ -345,12 +345,12 @@ public interface IfcProtectiveDeviceType extends ClassInterface, CloneableObject
                while (iterator.hasNext()) {
                   IfcPropertySetDefinition aPropertySet = (IfcPropertySetDefinition)iterator.next();
                   IfcPropertySetDefinition propSet = aPropertySet;
-                  if (((InternalAccessClass)propSet).b("DefinesType")) {
-                     if (((InternalAccessClass)propSet).a("DefinesType") == null) {
-                        ((InternalAccessClass)propSet).a("DefinesType", new SET<>());
+                  if (((InternalAccessClass)propSet).hasInverse("DefinesType")) {
+                     if (((InternalAccessClass)propSet).getInverse("DefinesType") == null) {
+                        ((InternalAccessClass)propSet).setInverse("DefinesType", new SET<>());
                      }
 
-                     ((SET)((InternalAccessClass)propSet).a("DefinesType")).add(this);
+                     ((SET)((InternalAccessClass)propSet).getInverse("DefinesType")).add(this);
                   }
                }
             }
@@ -361,7 +361,7 @@ public interface IfcProtectiveDeviceType extends ClassInterface, CloneableObject
           * collections is kept here as text.
           */
          @Override
-         final String[] b() {
+         final String[] getAttributeTypeNames() {
             return new String[]{
                "IfcGloballyUniqueId",
                "IfcOwnerHistory",
@@ -377,11 +377,11 @@ public interface IfcProtectiveDeviceType extends ClassInterface, CloneableObject
          }
 
          /**
-          * Gives the runtime classes in the same positional order as b(). OwnerHistory is an
+          * Gives the runtime classes in the same positional order as getAttributeTypeNames(). OwnerHistory is an
           * entity, so its concrete Instance class is listed.
           */
          @Override
-         final Class<?>[] c() {
+         final Class<?>[] getAttributeClasses() {
             return new Class[]{
                IfcGloballyUniqueId.Ifc4x3.class,
                IfcOwnerHistory.Ifc4x3.Instance.class,
@@ -425,7 +425,7 @@ public interface IfcProtectiveDeviceType extends ClassInterface, CloneableObject
          }
 
          @Override
-         final void a(int number) {
+         final void setStepLineNumber(int number) {
             this.stepLineNumber = number;
          }
 
@@ -439,12 +439,12 @@ public interface IfcProtectiveDeviceType extends ClassInterface, CloneableObject
          }
 
          @Override
-         final ArrayList<CloneableObject> d() {
+         final ArrayList<CloneableObject> getAttributes() {
             return this.attributes;
          }
 
          @Override
-         final void b(ArrayList<CloneableObject> list) {
+         final void setAttributes(ArrayList<CloneableObject> list) {
             this.attributes = list;
          }
 
@@ -612,12 +612,12 @@ public interface IfcProtectiveDeviceType extends ClassInterface, CloneableObject
           * Does nothing for null, or for a set that does not have the DefinesType inverse.
           */
          private void addDefinesType(IfcPropertySetDefinition.Ifc4x3 aHasPropertySets) {
-            if (aHasPropertySets != null && ((InternalAccessClass)aHasPropertySets).b("DefinesType")) {
-               if (((InternalAccessClass)aHasPropertySets).a("DefinesType") == null) {
-                  ((InternalAccessClass)aHasPropertySets).a("DefinesType", new SET<>());
+            if (aHasPropertySets != null && ((InternalAccessClass)aHasPropertySets).hasInverse("DefinesType")) {
+               if (((InternalAccessClass)aHasPropertySets).getInverse("DefinesType") == null) {
+                  ((InternalAccessClass)aHasPropertySets).setInverse("DefinesType", new SET<>());
                }
 
-               ((SET)((InternalAccessClass)aHasPropertySets).a("DefinesType")).add(this);
+               ((SET)((InternalAccessClass)aHasPropertySets).getInverse("DefinesType")).add(this);
             }
          }
 
@@ -635,9 +635,9 @@ public interface IfcProtectiveDeviceType extends ClassInterface, CloneableObject
           */
          private void removeDefinesType(IfcPropertySetDefinition.Ifc4x3 aHasPropertySets) {
             if (aHasPropertySets != null
-               && ((InternalAccessClass)aHasPropertySets).b("DefinesType")
-               && ((InternalAccessClass)aHasPropertySets).a("DefinesType") != null) {
-               ((SET)((InternalAccessClass)aHasPropertySets).a("DefinesType")).remove(this);
+               && ((InternalAccessClass)aHasPropertySets).hasInverse("DefinesType")
+               && ((InternalAccessClass)aHasPropertySets).getInverse("DefinesType") != null) {
+               ((SET)((InternalAccessClass)aHasPropertySets).getInverse("DefinesType")).remove(this);
             }
          }
 
@@ -881,7 +881,7 @@ public interface IfcProtectiveDeviceType extends ClassInterface, CloneableObject
           * while the field is null.
           */
          @Override
-         final AttributeCheckReport e() {
+         final AttributeCheckReport checkAttributes() {
             AttributeCheckReport report = new AttributeCheckReport();
             report.addDemandedAttribute("PredefinedType", this.PredefinedType != null);
             return report;
@@ -1005,12 +1005,12 @@ public interface IfcProtectiveDeviceType extends ClassInterface, CloneableObject
 
          /**
           * Fills the ten explicit attributes from a positional list. Index 0 is GlobalId and index
-          * 9 is PredefinedType, the same order used by b(), c() and getStepLine. Reordering any
+          * 9 is PredefinedType, the same order used by getAttributeTypeNames(), getAttributeClasses() and getStepLine. Reordering any
           * one of these breaks the others. No change event fires, but the property sets are linked
           * afterwards.
           */
          @Override
-         final void a(ArrayList<CloneableObject> list) {
+         final void loadAttributes(ArrayList<CloneableObject> list) {
             this.GlobalId = (IfcGloballyUniqueId.Ifc4)list.get(0);
             this.OwnerHistory = (IfcOwnerHistory.Ifc4)list.get(1);
             this.Name = (IfcLabel.Ifc4)list.get(2);
@@ -1029,7 +1029,7 @@ public interface IfcProtectiveDeviceType extends ClassInterface, CloneableObject
           * and all inverse sets. Property sets are not unlinked here.
           */
          @Override
-         final void a() {
+         final void clearAttributes() {
             this.changeListeners = null;
             this.attributes = null;
             this.GlobalId = null;
@@ -1055,10 +1055,10 @@ public interface IfcProtectiveDeviceType extends ClassInterface, CloneableObject
 
          /**
           * Stores an inverse set by its attribute name. The names accepted here must match those
-          * in a(String) and b(String). Any other name throws.
+          * in getInverse(String) and hasInverse(String). Any other name throws.
           */
          @Override
-         final void a(String inverseAttribute, Object value) {
+         final void setInverse(String inverseAttribute, Object value) {
             if (inverseAttribute.equals("HasAssignments")) {
                this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>)value;
             } else if (inverseAttribute.equals("Nests")) {
@@ -1089,7 +1089,7 @@ public interface IfcProtectiveDeviceType extends ClassInterface, CloneableObject
           * An unknown name throws.
           */
          @Override
-         final Object a(String inverseAttribute) {
+         final Object getInverse(String inverseAttribute) {
             if (inverseAttribute.equals("HasAssignments")) {
                return this.HasAssignments_Inverse;
             } else if (inverseAttribute.equals("Nests")) {
@@ -1115,10 +1115,10 @@ public interface IfcProtectiveDeviceType extends ClassInterface, CloneableObject
 
          /**
           * Reports whether the name is one of this entity's inverse attributes. Callers check it
-          * first so that a(String) does not throw.
+          * first so that getInverse(String) does not throw.
           */
          @Override
-         final boolean b(String inverseAttribute) {
+         final boolean hasInverse(String inverseAttribute) {
             return inverseAttribute.equals("HasAssignments")
                ? true
                : (
@@ -1156,7 +1156,7 @@ public interface IfcProtectiveDeviceType extends ClassInterface, CloneableObject
           * Registers this type in the DefinesType inverse set of each held property set. The
           * inverse set is created on first use. This runs after raw field assignment, which does
           * not go through the linking setters. A property set that does not report DefinesType
-          * through b(String) is skipped.
+          * through hasInverse(String) is skipped.
           */
          private void linkPropertySets() {
             if (this.HasPropertySets != null) {
@@ -1165,12 +1165,12 @@ public interface IfcProtectiveDeviceType extends ClassInterface, CloneableObject
                while (iterator.hasNext()) {
                   IfcPropertySetDefinition aPropertySet = (IfcPropertySetDefinition)iterator.next();
                   IfcPropertySetDefinition propSet = aPropertySet;
-                  if (((InternalAccessClass)propSet).b("DefinesType")) {
-                     if (((InternalAccessClass)propSet).a("DefinesType") == null) {
-                        ((InternalAccessClass)propSet).a("DefinesType", new SET<>());
+                  if (((InternalAccessClass)propSet).hasInverse("DefinesType")) {
+                     if (((InternalAccessClass)propSet).getInverse("DefinesType") == null) {
+                        ((InternalAccessClass)propSet).setInverse("DefinesType", new SET<>());
                      }
 
-                     ((SET)((InternalAccessClass)propSet).a("DefinesType")).add(this);
+                     ((SET)((InternalAccessClass)propSet).getInverse("DefinesType")).add(this);
                   }
                }
             }
@@ -1181,7 +1181,7 @@ public interface IfcProtectiveDeviceType extends ClassInterface, CloneableObject
           * collections is kept here as text.
           */
          @Override
-         final String[] b() {
+         final String[] getAttributeTypeNames() {
             return new String[]{
                "IfcGloballyUniqueId",
                "IfcOwnerHistory",
@@ -1197,11 +1197,11 @@ public interface IfcProtectiveDeviceType extends ClassInterface, CloneableObject
          }
 
          /**
-          * Gives the runtime classes in the same positional order as b(). OwnerHistory is an
+          * Gives the runtime classes in the same positional order as getAttributeTypeNames(). OwnerHistory is an
           * entity, so its concrete Instance class is listed.
           */
          @Override
-         final Class<?>[] c() {
+         final Class<?>[] getAttributeClasses() {
             return new Class[]{
                IfcGloballyUniqueId.Ifc4.class,
                IfcOwnerHistory.Ifc4.Instance.class,
@@ -1245,7 +1245,7 @@ public interface IfcProtectiveDeviceType extends ClassInterface, CloneableObject
          }
 
          @Override
-         final void a(int number) {
+         final void setStepLineNumber(int number) {
             this.stepLineNumber = number;
          }
 
@@ -1259,12 +1259,12 @@ public interface IfcProtectiveDeviceType extends ClassInterface, CloneableObject
          }
 
          @Override
-         final ArrayList<CloneableObject> d() {
+         final ArrayList<CloneableObject> getAttributes() {
             return this.attributes;
          }
 
          @Override
-         final void b(ArrayList<CloneableObject> list) {
+         final void setAttributes(ArrayList<CloneableObject> list) {
             this.attributes = list;
          }
 
@@ -1432,12 +1432,12 @@ public interface IfcProtectiveDeviceType extends ClassInterface, CloneableObject
           * Does nothing for null, or for a set that does not have the DefinesType inverse.
           */
          private void addDefinesType(IfcPropertySetDefinition.Ifc4 aHasPropertySets) {
-            if (aHasPropertySets != null && ((InternalAccessClass)aHasPropertySets).b("DefinesType")) {
-               if (((InternalAccessClass)aHasPropertySets).a("DefinesType") == null) {
-                  ((InternalAccessClass)aHasPropertySets).a("DefinesType", new SET<>());
+            if (aHasPropertySets != null && ((InternalAccessClass)aHasPropertySets).hasInverse("DefinesType")) {
+               if (((InternalAccessClass)aHasPropertySets).getInverse("DefinesType") == null) {
+                  ((InternalAccessClass)aHasPropertySets).setInverse("DefinesType", new SET<>());
                }
 
-               ((SET)((InternalAccessClass)aHasPropertySets).a("DefinesType")).add(this);
+               ((SET)((InternalAccessClass)aHasPropertySets).getInverse("DefinesType")).add(this);
             }
          }
 
@@ -1455,9 +1455,9 @@ public interface IfcProtectiveDeviceType extends ClassInterface, CloneableObject
           */
          private void removeDefinesType(IfcPropertySetDefinition.Ifc4 aHasPropertySets) {
             if (aHasPropertySets != null
-               && ((InternalAccessClass)aHasPropertySets).b("DefinesType")
-               && ((InternalAccessClass)aHasPropertySets).a("DefinesType") != null) {
-               ((SET)((InternalAccessClass)aHasPropertySets).a("DefinesType")).remove(this);
+               && ((InternalAccessClass)aHasPropertySets).hasInverse("DefinesType")
+               && ((InternalAccessClass)aHasPropertySets).getInverse("DefinesType") != null) {
+               ((SET)((InternalAccessClass)aHasPropertySets).getInverse("DefinesType")).remove(this);
             }
          }
 
@@ -1701,7 +1701,7 @@ public interface IfcProtectiveDeviceType extends ClassInterface, CloneableObject
           * while the field is null.
           */
          @Override
-         final AttributeCheckReport e() {
+         final AttributeCheckReport checkAttributes() {
             AttributeCheckReport report = new AttributeCheckReport();
             report.addDemandedAttribute("PredefinedType", this.PredefinedType != null);
             return report;
@@ -1827,12 +1827,12 @@ public interface IfcProtectiveDeviceType extends ClassInterface, CloneableObject
 
          /**
           * Fills the ten explicit attributes from a positional list. Index 0 is GlobalId and index
-          * 9 is PredefinedType, the same order used by b(), c() and getStepLine. Reordering any
+          * 9 is PredefinedType, the same order used by getAttributeTypeNames(), getAttributeClasses() and getStepLine. Reordering any
           * one of these breaks the others. No change event fires, but the property sets are linked
           * afterwards.
           */
          @Override
-         final void a(ArrayList<CloneableObject> list) {
+         final void loadAttributes(ArrayList<CloneableObject> list) {
             this.GlobalId = (IfcGloballyUniqueId.Ifc2x3)list.get(0);
             this.OwnerHistory = (IfcOwnerHistory.Ifc2x3)list.get(1);
             this.Name = (IfcLabel.Ifc2x3)list.get(2);
@@ -1851,7 +1851,7 @@ public interface IfcProtectiveDeviceType extends ClassInterface, CloneableObject
           * and all inverse sets. Property sets are not unlinked here.
           */
          @Override
-         final void a() {
+         final void clearAttributes() {
             this.changeListeners = null;
             this.attributes = null;
             this.GlobalId = null;
@@ -1876,7 +1876,7 @@ public interface IfcProtectiveDeviceType extends ClassInterface, CloneableObject
           * Nests, HasContext, Types or ReferencedBy. Any other name throws.
           */
          @Override
-         final void a(String inverseAttribute, Object value) {
+         final void setInverse(String inverseAttribute, Object value) {
             if (inverseAttribute.equals("HasAssignments")) {
                this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>)value;
             } else if (inverseAttribute.equals("IsDecomposedBy")) {
@@ -1899,7 +1899,7 @@ public interface IfcProtectiveDeviceType extends ClassInterface, CloneableObject
           * An unknown name throws.
           */
          @Override
-         final Object a(String inverseAttribute) {
+         final Object getInverse(String inverseAttribute) {
             if (inverseAttribute.equals("HasAssignments")) {
                return this.HasAssignments_Inverse;
             } else if (inverseAttribute.equals("IsDecomposedBy")) {
@@ -1917,10 +1917,10 @@ public interface IfcProtectiveDeviceType extends ClassInterface, CloneableObject
 
          /**
           * Reports whether the name is one of this entity's inverse attributes. Callers check it
-          * first so that a(String) does not throw.
+          * first so that getInverse(String) does not throw.
           */
          @Override
-         final boolean b(String inverseAttribute) {
+         final boolean hasInverse(String inverseAttribute) {
             return inverseAttribute.equals("HasAssignments")
                ? true
                : (
@@ -1942,7 +1942,7 @@ public interface IfcProtectiveDeviceType extends ClassInterface, CloneableObject
           * Registers this type in the DefinesType inverse set of each held property set. The
           * inverse set is created on first use. This runs after raw field assignment, which does
           * not go through the linking setters. A property set that does not report DefinesType
-          * through b(String) is skipped.
+          * through hasInverse(String) is skipped.
           */
          private void linkPropertySets() {
             if (this.HasPropertySets != null) {
@@ -1951,12 +1951,12 @@ public interface IfcProtectiveDeviceType extends ClassInterface, CloneableObject
                while (iterator.hasNext()) {
                   IfcPropertySetDefinition aPropertySet = (IfcPropertySetDefinition)iterator.next();
                   IfcPropertySetDefinition propSet = aPropertySet;
-                  if (((InternalAccessClass)propSet).b("DefinesType")) {
-                     if (((InternalAccessClass)propSet).a("DefinesType") == null) {
-                        ((InternalAccessClass)propSet).a("DefinesType", new SET<>());
+                  if (((InternalAccessClass)propSet).hasInverse("DefinesType")) {
+                     if (((InternalAccessClass)propSet).getInverse("DefinesType") == null) {
+                        ((InternalAccessClass)propSet).setInverse("DefinesType", new SET<>());
                      }
 
-                     ((SET)((InternalAccessClass)propSet).a("DefinesType")).add(this);
+                     ((SET)((InternalAccessClass)propSet).getInverse("DefinesType")).add(this);
                   }
                }
             }
@@ -1967,7 +1967,7 @@ public interface IfcProtectiveDeviceType extends ClassInterface, CloneableObject
           * ApplicableOccurrence as IfcLabel.
           */
          @Override
-         final String[] b() {
+         final String[] getAttributeTypeNames() {
             return new String[]{
                "IfcGloballyUniqueId",
                "IfcOwnerHistory",
@@ -1983,11 +1983,11 @@ public interface IfcProtectiveDeviceType extends ClassInterface, CloneableObject
          }
 
          /**
-          * Gives the runtime classes in the same positional order as b(). OwnerHistory is an
+          * Gives the runtime classes in the same positional order as getAttributeTypeNames(). OwnerHistory is an
           * entity, so its concrete Instance class is listed.
           */
          @Override
-         final Class<?>[] c() {
+         final Class<?>[] getAttributeClasses() {
             return new Class[]{
                IfcGloballyUniqueId.Ifc2x3.class,
                IfcOwnerHistory.Ifc2x3.Instance.class,
@@ -2031,7 +2031,7 @@ public interface IfcProtectiveDeviceType extends ClassInterface, CloneableObject
          }
 
          @Override
-         final void a(int number) {
+         final void setStepLineNumber(int number) {
             this.stepLineNumber = number;
          }
 
@@ -2045,12 +2045,12 @@ public interface IfcProtectiveDeviceType extends ClassInterface, CloneableObject
          }
 
          @Override
-         final ArrayList<CloneableObject> d() {
+         final ArrayList<CloneableObject> getAttributes() {
             return this.attributes;
          }
 
          @Override
-         final void b(ArrayList<CloneableObject> list) {
+         final void setAttributes(ArrayList<CloneableObject> list) {
             this.attributes = list;
          }
 
@@ -2218,12 +2218,12 @@ public interface IfcProtectiveDeviceType extends ClassInterface, CloneableObject
           * Does nothing for null, or for a set that does not have the DefinesType inverse.
           */
          private void addDefinesType(IfcPropertySetDefinition.Ifc2x3 aHasPropertySets) {
-            if (aHasPropertySets != null && ((InternalAccessClass)aHasPropertySets).b("DefinesType")) {
-               if (((InternalAccessClass)aHasPropertySets).a("DefinesType") == null) {
-                  ((InternalAccessClass)aHasPropertySets).a("DefinesType", new SET<>());
+            if (aHasPropertySets != null && ((InternalAccessClass)aHasPropertySets).hasInverse("DefinesType")) {
+               if (((InternalAccessClass)aHasPropertySets).getInverse("DefinesType") == null) {
+                  ((InternalAccessClass)aHasPropertySets).setInverse("DefinesType", new SET<>());
                }
 
-               ((SET)((InternalAccessClass)aHasPropertySets).a("DefinesType")).add(this);
+               ((SET)((InternalAccessClass)aHasPropertySets).getInverse("DefinesType")).add(this);
             }
          }
 
@@ -2241,9 +2241,9 @@ public interface IfcProtectiveDeviceType extends ClassInterface, CloneableObject
           */
          private void removeDefinesType(IfcPropertySetDefinition.Ifc2x3 aHasPropertySets) {
             if (aHasPropertySets != null
-               && ((InternalAccessClass)aHasPropertySets).b("DefinesType")
-               && ((InternalAccessClass)aHasPropertySets).a("DefinesType") != null) {
-               ((SET)((InternalAccessClass)aHasPropertySets).a("DefinesType")).remove(this);
+               && ((InternalAccessClass)aHasPropertySets).hasInverse("DefinesType")
+               && ((InternalAccessClass)aHasPropertySets).getInverse("DefinesType") != null) {
+               ((SET)((InternalAccessClass)aHasPropertySets).getInverse("DefinesType")).remove(this);
             }
          }
 
@@ -2467,7 +2467,7 @@ public interface IfcProtectiveDeviceType extends ClassInterface, CloneableObject
           * while the field is null.
           */
          @Override
-         final AttributeCheckReport e() {
+         final AttributeCheckReport checkAttributes() {
             AttributeCheckReport report = new AttributeCheckReport();
             report.addDemandedAttribute("PredefinedType", this.PredefinedType != null);
             return report;

@@ -170,13 +170,13 @@ public interface IfcProxy extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * The value indices 0 to 8 follow the attribute order of b(),
-			 * c() and getStepLine. Changing one order means changing all four. A
+			 * The value indices 0 to 8 follow the attribute order of getAttributeTypeNames(),
+			 * getAttributeClasses() and getStepLine. Changing one order means changing all four. A
 			 * value of the wrong schema variant fails with ClassCastException. No change event is
 			 * fired.
 			 */
 			@SuppressWarnings("unchecked")
-			final void a(ArrayList<CloneableObject> values) {
+			final void loadAttributes(ArrayList<CloneableObject> values) {
 					this.GlobalId = (IfcGloballyUniqueId.Ifc2x3) values.get(0);
 					this.OwnerHistory = (IfcOwnerHistory.Ifc2x3) values.get(1);
 					this.Name = (IfcLabel.Ifc2x3) values.get(2);
@@ -193,7 +193,7 @@ public interface IfcProxy extends ClassInterface, CloneableObject {
 			 * Drops every field, listener and inverse set. It does not take this object out of its
 			 * placement's or representation's back-link sets.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.attributes = null;
 				this.GlobalId = null;
@@ -214,7 +214,7 @@ public interface IfcProxy extends ClassInterface, CloneableObject {
 			}
 
 			@SuppressWarnings("unchecked")
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				if(name.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelAssigns.Ifc2x3>) value;
 					return;
@@ -243,7 +243,7 @@ public interface IfcProxy extends ClassInterface, CloneableObject {
 			}
 
 			@SuppressWarnings("unchecked")
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				if(name.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
 				}
@@ -266,10 +266,10 @@ public interface IfcProxy extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * This is the non-throwing check to use before a(String) or a(String, Object), which throw
+			 * This is the non-throwing check to use before getInverse(String) or setInverse(String, Object), which throw
 			 * on names not listed here.
 			 */
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				if(name.equals("HasAssignments")) {
 					return true;
 				}
@@ -295,7 +295,7 @@ public interface IfcProxy extends ClassInterface, CloneableObject {
 			 * Adds this object to the "PlacesObject" and "ShapeOfProduct" sets of its placement
 			 * and representation, creating a set when none exists yet. It only adds and never
 			 * removes from an earlier target, so it belongs after fields are filled on a fresh
-			 * instance. hasInverse is checked first because a(String) and a(String, Object) throw on
+			 * instance. hasInverse is checked first because getInverse(String) and setInverse(String, Object) throw on
 			 * names the target does not know.
 			 */
 			private void registerInverses() {
@@ -311,7 +311,7 @@ public interface IfcProxy extends ClassInterface, CloneableObject {
 				}
 			}
 
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[]{
 					"IfcGloballyUniqueId",
 					"IfcOwnerHistory",
@@ -329,7 +329,7 @@ public interface IfcProxy extends ClassInterface, CloneableObject {
 			 * Placement is listed as the general interface type, not its Ifc2x3 variant, unlike
 			 * the other entries.
 			 */
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class[]{
 					com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc2x3.class,
 					com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc2x3.Instance.class,
@@ -395,7 +395,7 @@ public interface IfcProxy extends ClassInterface, CloneableObject {
 				return stepLineNumber;
 			}
 
-			final void a(int n) {
+			final void setStepLineNumber(int n) {
 				stepLineNumber = n;
 			}
 
@@ -403,7 +403,7 @@ public interface IfcProxy extends ClassInterface, CloneableObject {
 
 			/**
 			 * Other entities refer to this one by "#n" only, so typedParameter has no effect. The
-			 * number is 0 until a(int) is called.
+			 * number is 0 until setStepLineNumber(int) is called.
 			 */
 			public String getStepParameter(boolean typedParameter) {
 				return "#" + stepLineNumber;
@@ -573,17 +573,17 @@ public interface IfcProxy extends ClassInterface, CloneableObject {
 			 * ProxyType is the only attribute reported as required. Every other attribute may be
 			 * null.
 			 */
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport r = new AttributeCheckReport();
 				r.addDemandedAttribute("ProxyType", (ProxyType != null));
 				return r;
 			}
 
 			private ArrayList<CloneableObject> attributes;
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -796,11 +796,11 @@ public interface IfcProxy extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Indices 0 to 8 must match the order in b(), c() and
+			 * Indices 0 to 8 must match the order in getAttributeTypeNames(), getAttributeClasses() and
 			 * getStepLine. A wrong variant fails the cast.
 			 */
 			@SuppressWarnings("unchecked")
-			final void a(ArrayList<CloneableObject> values) {
+			final void loadAttributes(ArrayList<CloneableObject> values) {
 					this.GlobalId = (IfcGloballyUniqueId.Ifc4) values.get(0);
 					this.OwnerHistory = (IfcOwnerHistory.Ifc4) values.get(1);
 					this.Name = (IfcLabel.Ifc4) values.get(2);
@@ -817,7 +817,7 @@ public interface IfcProxy extends ClassInterface, CloneableObject {
 			 * Clears all fields, listeners and inverse sets. The back-links held by the placement
 			 * and representation are left untouched.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.attributes = null;
 				this.GlobalId = null;
@@ -844,7 +844,7 @@ public interface IfcProxy extends ClassInterface, CloneableObject {
 			}
 
 			@SuppressWarnings("unchecked")
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				if(name.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelAssigns.Ifc4>) value;
 					return;
@@ -897,7 +897,7 @@ public interface IfcProxy extends ClassInterface, CloneableObject {
 			}
 
 			@SuppressWarnings("unchecked")
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				if(name.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
 				}
@@ -938,10 +938,10 @@ public interface IfcProxy extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * This is the non-throwing counterpart to a(String) and a(String, Object) for the twelve
+			 * This is the non-throwing counterpart to getInverse(String) and setInverse(String, Object) for the twelve
 			 * Ifc4 inverse names.
 			 */
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				if(name.equals("HasAssignments")) {
 					return true;
 				}
@@ -983,8 +983,8 @@ public interface IfcProxy extends ClassInterface, CloneableObject {
 
 			/**
 			 * Adds this object to the back-link sets of its placement and representation and never
-			 * removes it from earlier targets. hasInverse is checked first because a(String) and
-			 * a(String, Object) throw on unknown names.
+			 * removes it from earlier targets. hasInverse is checked first because getInverse(String) and
+			 * setInverse(String, Object) throw on unknown names.
 			 */
 			private void registerInverses() {
 				if(ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject")) {
@@ -999,7 +999,7 @@ public interface IfcProxy extends ClassInterface, CloneableObject {
 				}
 			}
 
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[]{
 					"IfcGloballyUniqueId",
 					"IfcOwnerHistory",
@@ -1013,7 +1013,7 @@ public interface IfcProxy extends ClassInterface, CloneableObject {
 				};
 			}
 
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class[]{
 					com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4.class,
 					com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4.Instance.class,
@@ -1078,7 +1078,7 @@ public interface IfcProxy extends ClassInterface, CloneableObject {
 				return stepLineNumber;
 			}
 
-			final void a(int n) {
+			final void setStepLineNumber(int n) {
 				stepLineNumber = n;
 			}
 
@@ -1292,17 +1292,17 @@ public interface IfcProxy extends ClassInterface, CloneableObject {
 			/**
 			 * ProxyType is the only attribute checked as demanded.
 			 */
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport r = new AttributeCheckReport();
 				r.addDemandedAttribute("ProxyType", (ProxyType != null));
 				return r;
 			}
 
 			private ArrayList<CloneableObject> attributes;
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 

@@ -185,7 +185,7 @@ public interface IfcPump extends ClassInterface, CloneableObject {
 			 * the matching Ifc4 types, or get() or a cast throws. Null entries stand for unset
 			 * attributes.
 			 */
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				GlobalId = (IfcGloballyUniqueId.Ifc4)attributes.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4)attributes.get(1);
 				Name = (IfcLabel.Ifc4)attributes.get(2);
@@ -205,7 +205,7 @@ public interface IfcPump extends ClassInterface, CloneableObject {
 			 * explicit attributes and all inverse sets. Other objects' inverse sets that contain
 			 * this pump are left as they are.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				GlobalId = null;
@@ -251,7 +251,7 @@ public interface IfcPump extends ClassInterface, CloneableObject {
 			 * The value is stored uncast at runtime, so a SET of the wrong element type fails only
 			 * when it is read.
 			 */
-			final void a(String attribute, Object v) {
+			final void setInverse(String attribute, Object v) {
 				if (attribute.equals("HasAssignments")) {
 					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>)v;
 					return;
@@ -361,10 +361,10 @@ public interface IfcPump extends ClassInterface, CloneableObject {
 
 			/**
 			 * Returns the stored inverse set for a name, which may be null if nothing refers to
-			 * this pump yet. Unknown names throw. Check them with b(String) first, as
+			 * this pump yet. Unknown names throw. Check them with hasInverse(String) first, as
 			 * registerInverses does on other objects.
 			 */
-			final Object a(String attribute) {
+			final Object getInverse(String attribute) {
 				if (attribute.equals("HasAssignments")) {
 					return HasAssignments_Inverse;
 				}
@@ -447,11 +447,11 @@ public interface IfcPump extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Reports whether a(String) and a(String, Object) accept the name. It must list
+			 * Reports whether getInverse(String) and setInverse(String, Object) accept the name. It must list
 			 * exactly the same names as those two dispatchers, or callers that guard with it will
 			 * hit the RuntimeException.
 			 */
-			final boolean b(String attribute) {
+			final boolean hasInverse(String attribute) {
 				if (attribute.equals("HasAssignments")) {
 					return true;
 				}
@@ -538,50 +538,50 @@ public interface IfcPump extends ClassInterface, CloneableObject {
 			 * ShapeOfProduct inverse set of its representation, creating either set when it is
 			 * still null. Nothing is removed from an earlier target here, so it is called from
 			 * paths that fill the fields directly: the copy constructor, setParameters and the
-			 * list loader a(ArrayList).
+			 * list loader loadAttributes(ArrayList).
 			 */
 			private void registerInverses() {
-				// The b("PlacesObject") check keeps a placement whose inverse dispatch does not
-				// know PlacesObject from reaching a(String), which throws for unknown names.
-				if (ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).b("PlacesObject")) {
+				// The hasInverse("PlacesObject") check keeps a placement whose inverse dispatch does not
+				// know PlacesObject from reaching getInverse(String), which throws for unknown names.
+				if (ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject")) {
 					// A null inverse set means no object has referred to this placement yet. It is
 					// created on first use so unreferenced targets carry no empty set.
-					if (((InternalAccessClass)ObjectPlacement).a("PlacesObject") == null) {
-						((InternalAccessClass)ObjectPlacement).a("PlacesObject", new SET<Object>());
+					if (((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject") == null) {
+						((InternalAccessClass)ObjectPlacement).setInverse("PlacesObject", new SET<Object>());
 					}
-					((SET<Object>)((InternalAccessClass)ObjectPlacement).a("PlacesObject")).add(this);
+					((SET<Object>)((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
 				// Same pattern as for the placement, keyed by "ShapeOfProduct" on the
 				// representation.
-				if (Representation != null && ((InternalAccessClass)Representation).b("ShapeOfProduct")) {
-					if (((InternalAccessClass)Representation).a("ShapeOfProduct") == null) {
-						((InternalAccessClass)Representation).a("ShapeOfProduct", new SET<Object>());
+				if (Representation != null && ((InternalAccessClass)Representation).hasInverse("ShapeOfProduct")) {
+					if (((InternalAccessClass)Representation).getInverse("ShapeOfProduct") == null) {
+						((InternalAccessClass)Representation).setInverse("ShapeOfProduct", new SET<Object>());
 					}
-					((SET<Object>)((InternalAccessClass)Representation).a("ShapeOfProduct")).add(this);
+					((SET<Object>)((InternalAccessClass)Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 			}
 
 			/**
 			 * Type names of the nine explicit attributes in STEP parameter order. Index i matches
-			 * index i of c() and of the list read by a(ArrayList). ObjectType shares IfcLabel with
+			 * index i of getAttributeClasses() and of the list read by loadAttributes(ArrayList). ObjectType shares IfcLabel with
 			 * Name, so the label type appears twice.
 			 */
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[]{"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcLabel","IfcObjectPlacement","IfcProductRepresentation","IfcIdentifier","IfcPumpTypeEnum"};
 			}
 
 			/**
-			 * Expected classes per parameter position, aligned with b(). OwnerHistory uses the
+			 * Expected classes per parameter position, aligned with getAttributeTypeNames(). OwnerHistory uses the
 			 * Instance class, while placement and representation use the version-neutral
 			 * interfaces.
 			 */
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[]{IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcLabel.Ifc4.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcIdentifier.Ifc4.class, IfcPumpTypeEnum.Ifc4.class};
 			}
 
 			@Override
 			public String getStepLine() {
-				// Builds the header from stepLineNumber, which stays 0 until a(int) assigns a
+				// Builds the header from stepLineNumber, which stays 0 until setStepLineNumber(int) assigns a
 				// number. For number 12, with all attributes unset, the whole line reads #12=
 				// IFCPUMP($,$,$,$,$,$,$,$,$);
 				String stepString = new String(new StringBuilder().append("#").append(stepLineNumber).append("= ").toString());
@@ -648,7 +648,7 @@ public interface IfcPump extends ClassInterface, CloneableObject {
 			 * Sets the number used by getStepLine, getStepParameter and toString. Changing it
 			 * after other lines reference this pump changes what those references print.
 			 */
-			final void a(int n) {
+			final void setStepLineNumber(int n) {
 				this.stepLineNumber = n;
 			}
 
@@ -658,18 +658,18 @@ public interface IfcPump extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Returns the raw attribute list stored by b(ArrayList). It is null unless set, and it
+			 * Returns the raw attribute list stored by setAttributes(ArrayList). It is null unless set, and it
 			 * is independent of the typed fields.
 			 */
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			/**
-			 * Stores the list as-is. The typed fields are not updated from it, so a(ArrayList) has
+			 * Stores the list as-is. The typed fields are not updated from it, so loadAttributes(ArrayList) has
 			 * to be called separately for that.
 			 */
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -834,20 +834,20 @@ public interface IfcPump extends ClassInterface, CloneableObject {
 			@Override
 			public void setObjectPlacement(IfcObjectPlacement objectPlacement) {
 				// remove relationship to old
-				if (ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).b("PlacesObject") && ((InternalAccessClass)ObjectPlacement).a("PlacesObject") != null) {
-					((SET<Object>)((InternalAccessClass)ObjectPlacement).a("PlacesObject")).remove(this); 
+				if (ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject") && ((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject") != null) {
+					((SET<Object>)((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")).remove(this); 
 				}
 				// A value that is not an IfcObjectPlacement.Ifc4 fails here with
 				// ClassCastException. By then the old inverse link is already gone.
 				this.ObjectPlacement = (IfcObjectPlacement.Ifc4)objectPlacement;
 				// add relationship to new
-				if (ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).b("PlacesObject")) {
+				if (ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject")) {
 					// Creates the PlacesObject set on the new placement when this is the first
 					// object to refer to it.
-					if (((InternalAccessClass)ObjectPlacement).a("PlacesObject") == null) {
-						((InternalAccessClass)ObjectPlacement).a("PlacesObject", new SET<Object>());
+					if (((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject") == null) {
+						((InternalAccessClass)ObjectPlacement).setInverse("PlacesObject", new SET<Object>());
 					}
-					((SET<Object>)((InternalAccessClass)ObjectPlacement).a("PlacesObject")).add(this);
+					((SET<Object>)((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
 				// Listeners are notified only after both inverse sides are consistent, so a
 				// listener sees the new placement already linked.
@@ -866,18 +866,18 @@ public interface IfcPump extends ClassInterface, CloneableObject {
 			@Override
 			public void setRepresentation(IfcProductRepresentation representation) {
 				// remove relationship to old
-				if (Representation != null && ((InternalAccessClass)Representation).b("ShapeOfProduct") && ((InternalAccessClass)Representation).a("ShapeOfProduct") != null) {
-					((SET<Object>)((InternalAccessClass)Representation).a("ShapeOfProduct")).remove(this); 
+				if (Representation != null && ((InternalAccessClass)Representation).hasInverse("ShapeOfProduct") && ((InternalAccessClass)Representation).getInverse("ShapeOfProduct") != null) {
+					((SET<Object>)((InternalAccessClass)Representation).getInverse("ShapeOfProduct")).remove(this); 
 				}
 				// A value of the wrong schema variant fails the cast after the old ShapeOfProduct
 				// link has already been removed.
 				this.Representation = (IfcProductRepresentation.Ifc4)representation;
 				// add relationship to new
-				if (Representation != null && ((InternalAccessClass)Representation).b("ShapeOfProduct")) {
-					if (((InternalAccessClass)Representation).a("ShapeOfProduct") == null) {
-						((InternalAccessClass)Representation).a("ShapeOfProduct", new SET<Object>());
+				if (Representation != null && ((InternalAccessClass)Representation).hasInverse("ShapeOfProduct")) {
+					if (((InternalAccessClass)Representation).getInverse("ShapeOfProduct") == null) {
+						((InternalAccessClass)Representation).setInverse("ShapeOfProduct", new SET<Object>());
 					}
-					((SET<Object>)((InternalAccessClass)Representation).a("ShapeOfProduct")).add(this);
+					((SET<Object>)((InternalAccessClass)Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 				fireChangeEvent();
 			}
@@ -1120,7 +1120,7 @@ public interface IfcPump extends ClassInterface, CloneableObject {
 			// Mandatory Checker
 			////////////////////////////////////////////////////////////////////////////////
 
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				return report;
 			}
@@ -1253,7 +1253,7 @@ public interface IfcPump extends ClassInterface, CloneableObject {
 			 * Reads nine entries in STEP order, from GlobalId at 0 to PredefinedType at 8. Each
 			 * must be null or the matching Ifc4x3 type, and a shorter list throws.
 			 */
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				GlobalId = (IfcGloballyUniqueId.Ifc4x3)attributes.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4x3)attributes.get(1);
 				Name = (IfcLabel.Ifc4x3)attributes.get(2);
@@ -1270,7 +1270,7 @@ public interface IfcPump extends ClassInterface, CloneableObject {
 			 * Clears every held reference, including the Ifc4x3-only PositionedRelativeTo and
 			 * HasSurfaceFeatures sets. Other objects still keep this pump in their inverse sets.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				GlobalId = null;
@@ -1316,7 +1316,7 @@ public interface IfcPump extends ClassInterface, CloneableObject {
 			 * Ifc4x3 adds PositionedRelativeTo and HasSurfaceFeatures to the Ifc4 names. Any
 			 * unlisted name throws RuntimeException.
 			 */
-			final void a(String attribute, Object v) {
+			final void setInverse(String attribute, Object v) {
 				if (attribute.equals("HasAssignments")) {
 					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>)v;
 					return;
@@ -1434,9 +1434,9 @@ public interface IfcPump extends ClassInterface, CloneableObject {
 
 			/**
 			 * Returns the stored inverse set, possibly null. Unknown names throw, so guard with
-			 * b(String).
+			 * hasInverse(String).
 			 */
-			final Object a(String attribute) {
+			final Object getInverse(String attribute) {
 				if (attribute.equals("HasAssignments")) {
 					return HasAssignments_Inverse;
 				}
@@ -1525,10 +1525,10 @@ public interface IfcPump extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Must accept exactly the names handled by both a(String) overloads, including the two
+			 * Must accept exactly the names handled by both getInverse(String) overloads, including the two
 			 * that exist only in Ifc4x3.
 			 */
-			final boolean b(String attribute) {
+			final boolean hasInverse(String attribute) {
 				if (attribute.equals("HasAssignments")) {
 					return true;
 				}
@@ -1621,25 +1621,25 @@ public interface IfcPump extends ClassInterface, CloneableObject {
 			 * and ShapeOfProduct on its representation, and each set is created lazily.
 			 */
 			private void registerInverses() {
-				if (ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).b("PlacesObject")) {
-					if (((InternalAccessClass)ObjectPlacement).a("PlacesObject") == null) {
-						((InternalAccessClass)ObjectPlacement).a("PlacesObject", new SET<Object>());
+				if (ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject")) {
+					if (((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject") == null) {
+						((InternalAccessClass)ObjectPlacement).setInverse("PlacesObject", new SET<Object>());
 					}
-					((SET<Object>)((InternalAccessClass)ObjectPlacement).a("PlacesObject")).add(this);
+					((SET<Object>)((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
-				if (Representation != null && ((InternalAccessClass)Representation).b("ShapeOfProduct")) {
-					if (((InternalAccessClass)Representation).a("ShapeOfProduct") == null) {
-						((InternalAccessClass)Representation).a("ShapeOfProduct", new SET<Object>());
+				if (Representation != null && ((InternalAccessClass)Representation).hasInverse("ShapeOfProduct")) {
+					if (((InternalAccessClass)Representation).getInverse("ShapeOfProduct") == null) {
+						((InternalAccessClass)Representation).setInverse("ShapeOfProduct", new SET<Object>());
 					}
-					((SET<Object>)((InternalAccessClass)Representation).a("ShapeOfProduct")).add(this);
+					((SET<Object>)((InternalAccessClass)Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 			}
 
 			/**
-			 * Parameter type names in STEP order, aligned index by index with c() and the list
-			 * read by a(ArrayList).
+			 * Parameter type names in STEP order, aligned index by index with getAttributeClasses() and the list
+			 * read by loadAttributes(ArrayList).
 			 */
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[]{"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcLabel","IfcObjectPlacement","IfcProductRepresentation","IfcIdentifier","IfcPumpTypeEnum"};
 			}
 
@@ -1647,7 +1647,7 @@ public interface IfcPump extends ClassInterface, CloneableObject {
 			 * Expected classes per position, using the Ifc4x3 variants. Placement and
 			 * representation use the version-neutral interfaces.
 			 */
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[]{IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcIdentifier.Ifc4x3.class, IfcPumpTypeEnum.Ifc4x3.class};
 			}
 
@@ -1716,7 +1716,7 @@ public interface IfcPump extends ClassInterface, CloneableObject {
 			 * Changing the number after serialization changes every #n reference printed for this
 			 * pump.
 			 */
-			final void a(int n) {
+			final void setStepLineNumber(int n) {
 				this.stepLineNumber = n;
 			}
 
@@ -1725,11 +1725,11 @@ public interface IfcPump extends ClassInterface, CloneableObject {
 				return new StringBuilder().append("#").append(stepLineNumber).toString();
 			}
 
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -1892,18 +1892,18 @@ public interface IfcPump extends ClassInterface, CloneableObject {
 			@Override
 			public void setObjectPlacement(IfcObjectPlacement objectPlacement) {
 				// remove relationship to old
-				if (ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).b("PlacesObject") && ((InternalAccessClass)ObjectPlacement).a("PlacesObject") != null) {
-					((SET<Object>)((InternalAccessClass)ObjectPlacement).a("PlacesObject")).remove(this); 
+				if (ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject") && ((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject") != null) {
+					((SET<Object>)((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")).remove(this); 
 				}
 				// The cast to the Ifc4x3 variant throws for an Ifc4 placement, after the old link
 				// is already dropped.
 				this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3)objectPlacement;
 				// add relationship to new
-				if (ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).b("PlacesObject")) {
-					if (((InternalAccessClass)ObjectPlacement).a("PlacesObject") == null) {
-						((InternalAccessClass)ObjectPlacement).a("PlacesObject", new SET<Object>());
+				if (ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject")) {
+					if (((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject") == null) {
+						((InternalAccessClass)ObjectPlacement).setInverse("PlacesObject", new SET<Object>());
 					}
-					((SET<Object>)((InternalAccessClass)ObjectPlacement).a("PlacesObject")).add(this);
+					((SET<Object>)((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
 				fireChangeEvent();
 			}
@@ -1920,18 +1920,18 @@ public interface IfcPump extends ClassInterface, CloneableObject {
 			@Override
 			public void setRepresentation(IfcProductRepresentation representation) {
 				// remove relationship to old
-				if (Representation != null && ((InternalAccessClass)Representation).b("ShapeOfProduct") && ((InternalAccessClass)Representation).a("ShapeOfProduct") != null) {
-					((SET<Object>)((InternalAccessClass)Representation).a("ShapeOfProduct")).remove(this); 
+				if (Representation != null && ((InternalAccessClass)Representation).hasInverse("ShapeOfProduct") && ((InternalAccessClass)Representation).getInverse("ShapeOfProduct") != null) {
+					((SET<Object>)((InternalAccessClass)Representation).getInverse("ShapeOfProduct")).remove(this); 
 				}
 				// The cast to the Ifc4x3 variant throws for other variants, after the old link has
 				// been removed.
 				this.Representation = (IfcProductRepresentation.Ifc4x3)representation;
 				// add relationship to new
-				if (Representation != null && ((InternalAccessClass)Representation).b("ShapeOfProduct")) {
-					if (((InternalAccessClass)Representation).a("ShapeOfProduct") == null) {
-						((InternalAccessClass)Representation).a("ShapeOfProduct", new SET<Object>());
+				if (Representation != null && ((InternalAccessClass)Representation).hasInverse("ShapeOfProduct")) {
+					if (((InternalAccessClass)Representation).getInverse("ShapeOfProduct") == null) {
+						((InternalAccessClass)Representation).setInverse("ShapeOfProduct", new SET<Object>());
 					}
-					((SET<Object>)((InternalAccessClass)Representation).a("ShapeOfProduct")).add(this);
+					((SET<Object>)((InternalAccessClass)Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 				fireChangeEvent();
 			}
@@ -2190,7 +2190,7 @@ public interface IfcPump extends ClassInterface, CloneableObject {
 			// Mandatory Checker
 			////////////////////////////////////////////////////////////////////////////////
 
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				return report;
 			}

@@ -411,11 +411,11 @@ extends ClassInterface, CloneableObject {
 			}
 			
 			/**
-			 * The indices 0 to 9 follow the attribute order used by c(),
-			 * b() and getStepLine. All four must change together.
+			 * The indices 0 to 9 follow the attribute order used by getAttributeClasses(),
+			 * getAttributeTypeNames() and getStepLine. All four must change together.
 			 */
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				GlobalId = (IfcGloballyUniqueId.Ifc2x3)attributes.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc2x3)attributes.get(1);
 				Name = (IfcLabel.Ifc2x3)attributes.get(2);
@@ -436,7 +436,7 @@ extends ClassInterface, CloneableObject {
 			 * property sets are not touched here.
 			 */
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.attributes = null;
 				this.GlobalId = null;
@@ -462,7 +462,7 @@ extends ClassInterface, CloneableObject {
 			 */
 			@SuppressWarnings("unchecked")
 			@Override
-			final void a(String name, Object inverse) {
+			final void setInverse(String name, Object inverse) {
 				if (name.equals("HasAssignments")) HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>)inverse;
 				else if (name.equals("IsDecomposedBy")) IsDecomposedBy_Inverse = (SET<IfcRelDecomposes.Ifc2x3>)inverse;
 				else if (name.equals("Decomposes")) Decomposes_Inverse = (SET<IfcRelDecomposes.Ifc2x3>)inverse;
@@ -472,11 +472,11 @@ extends ClassInterface, CloneableObject {
 			}
 			
 			/**
-			 * Throws on an unknown name, so callers test b(String) first, as addDefinesType does
+			 * Throws on an unknown name, so callers test hasInverse(String) first, as addDefinesType does
 			 * on its items.
 			 */
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				if (name.equals("HasAssignments")) return HasAssignments_Inverse;
 				else if (name.equals("IsDecomposedBy")) return IsDecomposedBy_Inverse;
 				else if (name.equals("Decomposes")) return Decomposes_Inverse;
@@ -486,11 +486,11 @@ extends ClassInterface, CloneableObject {
 			}
 			
 			/**
-			 * This is the non-throwing counterpart of a(String) and a(String, Object). The same five
+			 * This is the non-throwing counterpart of getInverse(String) and setInverse(String, Object). The same five
 			 * names return true.
 			 */
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				if (name.equals("HasAssignments")) return true;
 				else if (name.equals("IsDecomposedBy")) return true;
 				else if (name.equals("Decomposes")) return true;
@@ -512,7 +512,7 @@ extends ClassInterface, CloneableObject {
 			}
 					
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[]{
 					"IfcGloballyUniqueId",
 					"IfcOwnerHistory",
@@ -532,7 +532,7 @@ extends ClassInterface, CloneableObject {
 			 * are schema interfaces or raw SET/LIST.
 			 */
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[]{
 					IfcGloballyUniqueId.Ifc2x3.class,
 					IfcOwnerHistory.Ifc2x3.Instance.class,
@@ -582,7 +582,7 @@ extends ClassInterface, CloneableObject {
 			}
 			
 			/**
-			 * This is 0 until a(int) is called, so an unnumbered object serialises and
+			 * This is 0 until setStepLineNumber(int) is called, so an unnumbered object serialises and
 			 * prints as "#0".
 			 */
 			private int stepLineNumber;
@@ -590,7 +590,7 @@ extends ClassInterface, CloneableObject {
 				return stepLineNumber;
 			}
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 			/**
@@ -610,7 +610,7 @@ extends ClassInterface, CloneableObject {
 			 * PredefinedType is the only attribute this check demands. All the others may be null.
 			 */
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport result = new AttributeCheckReport();
 				result.addDemandedAttribute("PredefinedType", PredefinedType != null);
 				return result;
@@ -618,11 +618,11 @@ extends ClassInterface, CloneableObject {
 			
 			private ArrayList<CloneableObject> attributes;
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 			
@@ -1045,11 +1045,11 @@ extends ClassInterface, CloneableObject {
 			}
 			
 			/**
-			 * The indices must stay in step with c(), b() and
+			 * The indices must stay in step with getAttributeClasses(), getAttributeTypeNames() and
 			 * getStepLine.
 			 */
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				GlobalId = (IfcGloballyUniqueId.Ifc4)attributes.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4)attributes.get(1);
 				Name = (IfcLabel.Ifc4)attributes.get(2);
@@ -1068,7 +1068,7 @@ extends ClassInterface, CloneableObject {
 			 * property sets remain.
 			 */
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.attributes = null;
 				this.GlobalId = null;
@@ -1097,7 +1097,7 @@ extends ClassInterface, CloneableObject {
 			 */
 			@SuppressWarnings("unchecked")
 			@Override
-			final void a(String name, Object inverse) {
+			final void setInverse(String name, Object inverse) {
 				if (name.equals("HasAssignments")) HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>)inverse;
 				else if (name.equals("Nests")) Nests_Inverse = (SET<IfcRelNests.Ifc4>)inverse;
 				else if (name.equals("IsNestedBy")) IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>)inverse;
@@ -1111,7 +1111,7 @@ extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				if (name.equals("HasAssignments")) return HasAssignments_Inverse;
 				else if (name.equals("Nests")) return Nests_Inverse;
 				else if (name.equals("IsNestedBy")) return IsNestedBy_Inverse;
@@ -1128,7 +1128,7 @@ extends ClassInterface, CloneableObject {
 			 * This is the non-throwing test for the same nine names.
 			 */
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				if (name.equals("HasAssignments")) return true;
 				else if (name.equals("Nests")) return true;
 				else if (name.equals("IsNestedBy")) return true;
@@ -1154,7 +1154,7 @@ extends ClassInterface, CloneableObject {
 			}
 					
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[]{
 					"IfcGloballyUniqueId",
 					"IfcOwnerHistory",
@@ -1170,7 +1170,7 @@ extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[]{
 					IfcGloballyUniqueId.Ifc4.class,
 					IfcOwnerHistory.Ifc4.Instance.class,
@@ -1222,7 +1222,7 @@ extends ClassInterface, CloneableObject {
 				return stepLineNumber;
 			}
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 			/**
@@ -1241,7 +1241,7 @@ extends ClassInterface, CloneableObject {
 			 * Only PredefinedType is demanded.
 			 */
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport result = new AttributeCheckReport();
 				result.addDemandedAttribute("PredefinedType", PredefinedType != null);
 				return result;
@@ -1249,11 +1249,11 @@ extends ClassInterface, CloneableObject {
 			
 			private ArrayList<CloneableObject> attributes;
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 			
@@ -1658,10 +1658,10 @@ extends ClassInterface, CloneableObject {
 			}
 			
 			/**
-			 * The index order must match c() and getStepLine.
+			 * The index order must match getAttributeClasses() and getStepLine.
 			 */
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				GlobalId = (IfcGloballyUniqueId.Ifc4x3)attributes.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4x3)attributes.get(1);
 				Name = (IfcLabel.Ifc4x3)attributes.get(2);
@@ -1679,7 +1679,7 @@ extends ClassInterface, CloneableObject {
 			 * The DefinesType entries in the property sets are left as they are.
 			 */
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.attributes = null;
 				this.GlobalId = null;
@@ -1704,11 +1704,11 @@ extends ClassInterface, CloneableObject {
 			}
 			
 			/**
-			 * Unknown inverse names throw. Use b(String) to test first.
+			 * Unknown inverse names throw. Use hasInverse(String) to test first.
 			 */
 			@SuppressWarnings("unchecked")
 			@Override
-			final void a(String name, Object inverse) {
+			final void setInverse(String name, Object inverse) {
 				if (name.equals("HasAssignments")) HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>)inverse;
 				else if (name.equals("Nests")) Nests_Inverse = (SET<IfcRelNests.Ifc4x3>)inverse;
 				else if (name.equals("IsNestedBy")) IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>)inverse;
@@ -1722,7 +1722,7 @@ extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				if (name.equals("HasAssignments")) return HasAssignments_Inverse;
 				else if (name.equals("Nests")) return Nests_Inverse;
 				else if (name.equals("IsNestedBy")) return IsNestedBy_Inverse;
@@ -1736,7 +1736,7 @@ extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				if (name.equals("HasAssignments")) return true;
 				else if (name.equals("Nests")) return true;
 				else if (name.equals("IsNestedBy")) return true;
@@ -1762,7 +1762,7 @@ extends ClassInterface, CloneableObject {
 			}
 					
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[]{
 					"IfcGloballyUniqueId",
 					"IfcOwnerHistory",
@@ -1778,7 +1778,7 @@ extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[]{
 					IfcGloballyUniqueId.Ifc4x3.class,
 					IfcOwnerHistory.Ifc4x3.Instance.class,
@@ -1829,7 +1829,7 @@ extends ClassInterface, CloneableObject {
 				return stepLineNumber;
 			}
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 			public String getStepParameter(boolean typed) {
@@ -1845,7 +1845,7 @@ extends ClassInterface, CloneableObject {
 			 * Only PredefinedType is demanded.
 			 */
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport result = new AttributeCheckReport();
 				result.addDemandedAttribute("PredefinedType", PredefinedType != null);
 				return result;
@@ -1853,11 +1853,11 @@ extends ClassInterface, CloneableObject {
 			
 			private ArrayList<CloneableObject> attributes;
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 			

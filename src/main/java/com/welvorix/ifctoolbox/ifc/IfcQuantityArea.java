@@ -89,7 +89,7 @@ public interface IfcQuantityArea extends ClassInterface, CloneableObject {
 			protected SET<IfcPhysicalComplexQuantity.Ifc2x3> PartOfComplex_Inverse;
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributeList) {
+			final void loadAttributes(ArrayList<CloneableObject> attributeList) {
 				// Positions follow the STEP attribute order Name, Description, Unit, AreaValue; a
 				// list shorter than four entries throws IndexOutOfBoundsException, and an entry of
 				// another schema's type throws ClassCastException.
@@ -100,7 +100,7 @@ public interface IfcQuantityArea extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				// Clears everything, including listeners and inverse sets, but keeps the step line
 				// number.
 				listeners = null;
@@ -114,7 +114,7 @@ public interface IfcQuantityArea extends ClassInterface, CloneableObject {
 
 			@SuppressWarnings("unchecked")
 			@Override
-			final void a(String inverseAttributeName, Object value) {
+			final void setInverse(String inverseAttributeName, Object value) {
 				// Only the attribute name without the "_Inverse" suffix is recognised; any other
 				// name throws.
 				if (inverseAttributeName.equals("PartOfComplex")) {
@@ -126,7 +126,7 @@ public interface IfcQuantityArea extends ClassInterface, CloneableObject {
 
 			@SuppressWarnings("unchecked")
 			@Override
-			final Object a(String inverseAttributeName) {
+			final Object getInverse(String inverseAttributeName) {
 				if (inverseAttributeName.equals("PartOfComplex")) {
 					return PartOfComplex_Inverse;
 				} else {
@@ -135,8 +135,8 @@ public interface IfcQuantityArea extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final boolean b(String inverseAttributeName) {
-				// Lets callers test a name first, since a(String, Object) and a(String) throw for
+			final boolean hasInverse(String inverseAttributeName) {
+				// Lets callers test a name first, since setInverse(String, Object) and getInverse(String) throw for
 				// unknown names.
 				if (inverseAttributeName.equals("PartOfComplex")) {
 					return true;
@@ -146,13 +146,13 @@ public interface IfcQuantityArea extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final String[] b() {
-				// Order must match a(ArrayList) and getStepLine.
+			final String[] getAttributeTypeNames() {
+				// Order must match loadAttributes(ArrayList) and getStepLine.
 				return new String[] { "IfcLabel", "IfcText", "IfcNamedUnit", "IfcAreaMeasure" };
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] { IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class, IfcNamedUnit.class, IfcAreaMeasure.Ifc2x3.class };
 			}
 
@@ -194,7 +194,7 @@ public interface IfcQuantityArea extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -206,12 +206,12 @@ public interface IfcQuantityArea extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -349,7 +349,7 @@ public interface IfcQuantityArea extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				// AreaValue is the only demanded attribute; Name, Description and Unit may stay
 				// unset.
@@ -431,7 +431,7 @@ public interface IfcQuantityArea extends ClassInterface, CloneableObject {
 			protected SET<IfcPhysicalComplexQuantity.Ifc4> PartOfComplex_Inverse;
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributeList) {
+			final void loadAttributes(ArrayList<CloneableObject> attributeList) {
 				// Positions follow the STEP attribute order Name, Description, Unit, AreaValue,
 				// Formula; the list must hold at least five entries, each of the Ifc4 type for its
 				// slot.
@@ -443,7 +443,7 @@ public interface IfcQuantityArea extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				// Clears listeners, attributes and both inverse sets; the step line number is
 				// kept.
 				listeners = null;
@@ -459,7 +459,7 @@ public interface IfcQuantityArea extends ClassInterface, CloneableObject {
 
 			@SuppressWarnings("unchecked")
 			@Override
-			final void a(String inverseAttributeName, Object value) {
+			final void setInverse(String inverseAttributeName, Object value) {
 				// Names are matched exactly and case-sensitively; an unknown name throws rather
 				// than being ignored.
 				if (inverseAttributeName.equals("HasExternalReferences")) {
@@ -473,7 +473,7 @@ public interface IfcQuantityArea extends ClassInterface, CloneableObject {
 
 			@SuppressWarnings("unchecked")
 			@Override
-			final Object a(String inverseAttributeName) {
+			final Object getInverse(String inverseAttributeName) {
 				if (inverseAttributeName.equals("HasExternalReferences")) {
 					return HasExternalReferences_Inverse;
 				} else if (inverseAttributeName.equals("PartOfComplex")) {
@@ -484,10 +484,10 @@ public interface IfcQuantityArea extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Must list the same names that a(String, Object) and a(String) accept.
+			 * Must list the same names that setInverse(String, Object) and getInverse(String) accept.
 			 */
 			@Override
-			final boolean b(String inverseAttributeName) {
+			final boolean hasInverse(String inverseAttributeName) {
 				if (inverseAttributeName.equals("HasExternalReferences")) {
 					return true;
 				} else if (inverseAttributeName.equals("PartOfComplex")) {
@@ -498,14 +498,14 @@ public interface IfcQuantityArea extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final String[] b() {
-				// Order must match a(ArrayList) and getStepLine; IfcLabel appears twice, for
+			final String[] getAttributeTypeNames() {
+				// Order must match loadAttributes(ArrayList) and getStepLine; IfcLabel appears twice, for
 				// Name and Formula.
 				return new String[] { "IfcLabel", "IfcText", "IfcNamedUnit", "IfcAreaMeasure", "IfcLabel" };
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] { IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcNamedUnit.class, IfcAreaMeasure.Ifc4.class, IfcLabel.Ifc4.class };
 			}
 
@@ -552,7 +552,7 @@ public interface IfcQuantityArea extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -562,12 +562,12 @@ public interface IfcQuantityArea extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -713,7 +713,7 @@ public interface IfcQuantityArea extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				// Formula and the other attributes are optional; only AreaValue is demanded.
 				report.addDemandedAttribute("AreaValue", AreaValue != null);
@@ -792,7 +792,7 @@ public interface IfcQuantityArea extends ClassInterface, CloneableObject {
 			protected SET<IfcPhysicalComplexQuantity.Ifc4x3> PartOfComplex_Inverse;
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributeList) {
+			final void loadAttributes(ArrayList<CloneableObject> attributeList) {
 				// Positions follow the STEP attribute order Name, Description, Unit, AreaValue,
 				// Formula; the list must hold at least five entries, each of the Ifc4x3 type for
 				// its slot.
@@ -804,7 +804,7 @@ public interface IfcQuantityArea extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				Name = null;
@@ -818,7 +818,7 @@ public interface IfcQuantityArea extends ClassInterface, CloneableObject {
 
 			@SuppressWarnings("unchecked")
 			@Override
-			final void a(String inverseAttributeName, Object value) {
+			final void setInverse(String inverseAttributeName, Object value) {
 				if (inverseAttributeName.equals("HasExternalReferences")) {
 					this.HasExternalReferences_Inverse = (SET<IfcExternalReferenceRelationship.Ifc4x3>) value;
 				} else if (inverseAttributeName.equals("PartOfComplex")) {
@@ -830,7 +830,7 @@ public interface IfcQuantityArea extends ClassInterface, CloneableObject {
 
 			@SuppressWarnings("unchecked")
 			@Override
-			final Object a(String inverseAttributeName) {
+			final Object getInverse(String inverseAttributeName) {
 				if (inverseAttributeName.equals("HasExternalReferences")) {
 					return HasExternalReferences_Inverse;
 				} else if (inverseAttributeName.equals("PartOfComplex")) {
@@ -841,7 +841,7 @@ public interface IfcQuantityArea extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final boolean b(String inverseAttributeName) {
+			final boolean hasInverse(String inverseAttributeName) {
 				if (inverseAttributeName.equals("HasExternalReferences")) {
 					return true;
 				} else if (inverseAttributeName.equals("PartOfComplex")) {
@@ -852,12 +852,12 @@ public interface IfcQuantityArea extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] { "IfcLabel", "IfcText", "IfcNamedUnit", "IfcAreaMeasure", "IfcLabel" };
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] { IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcNamedUnit.class, IfcAreaMeasure.Ifc4x3.class, IfcLabel.Ifc4x3.class };
 			}
 
@@ -902,7 +902,7 @@ public interface IfcQuantityArea extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -912,12 +912,12 @@ public interface IfcQuantityArea extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -1061,7 +1061,7 @@ public interface IfcQuantityArea extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("AreaValue", AreaValue != null);
 				return report;

@@ -83,9 +83,9 @@ extends ClassInterface,
 
 
       @SuppressWarnings("unchecked")
-      final void a(ArrayList<CloneableObject> attributeList) {
-        // Slots 0 to 3 must follow the STEP argument order, the same order b()
-        // and c() give. A list shorter than four throws IndexOutOfBoundsException,
+      final void loadAttributes(ArrayList<CloneableObject> attributeList) {
+        // Slots 0 to 3 must follow the STEP argument order, the same order getAttributeTypeNames()
+        // and getAttributeClasses() give. A list shorter than four throws IndexOutOfBoundsException,
         // and an element of another schema version throws ClassCastException. A null element
         // leaves that attribute unset.
         this.Name = (IfcLabel.Ifc2x3)attributeList.get(0);
@@ -95,7 +95,7 @@ extends ClassInterface,
       }
 
 
-      final void a() { 
+      final void clearAttributes() { 
         // Drops the listeners along with every attribute, so later setter calls notify no one
         // until listeners are added again.
         listeners = null;
@@ -108,7 +108,7 @@ extends ClassInterface,
       }
 
       @SuppressWarnings("unchecked")
-      final void a(String attrName, Object param) {
+      final void setInverse(String attrName, Object param) {
         // PartOfComplex is the only inverse attribute in this schema; any other name throws. The
         // cast is unchecked, so a set of the wrong element type fails only when it is read.
         if (attrName.equals("PartOfComplex")) { 
@@ -118,7 +118,7 @@ extends ClassInterface,
         } 
       }
 
-      final Object a(String attrName) {
+      final Object getInverse(String attrName) {
         if (attrName.equals("PartOfComplex")) { 
           return(this.PartOfComplex_Inverse);
         } else { 
@@ -126,19 +126,19 @@ extends ClassInterface,
         } 
       }
 
-      final boolean b(String attrName) {
+      final boolean hasInverse(String attrName) {
         if (attrName.equals("PartOfComplex")) { 
           return(true);
         }
         return(false);
       } 
 
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
         return(new String[] { "IfcLabel", "IfcText", "IfcNamedUnit", "IfcCountMeasure" });
       }
 
-      final Class<?>[] c() {
-        // Must stay index-aligned with b() and a(ArrayList).
+      final Class<?>[] getAttributeClasses() {
+        // Must stay index-aligned with getAttributeTypeNames() and loadAttributes(ArrayList).
         return(new Class<?>[] { IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class, IfcNamedUnit.class, IfcCountMeasure.Ifc2x3.class });
       }
 
@@ -177,7 +177,7 @@ extends ClassInterface,
         return(this.stepLineNumber);
       }
 
-      final void a(int number) {
+      final void setStepLineNumber(int number) {
         this.stepLineNumber = number;
       }
 
@@ -188,11 +188,11 @@ extends ClassInterface,
         return("#" + this.stepLineNumber);
       } 
 
-      final ArrayList<CloneableObject> d() {
+      final ArrayList<CloneableObject> getAttributes() {
         return(this.attributeList);
       } 
 
-      final void b(ArrayList<CloneableObject> attributeList) {
+      final void setAttributes(ArrayList<CloneableObject> attributeList) {
         this.attributeList = attributeList;
       } 
 
@@ -319,7 +319,7 @@ extends ClassInterface,
       }
 
       // CountValue is the only mandatory attribute
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         AttributeCheckReport report = new AttributeCheckReport();
         // The flag records whether the mandatory attribute is present.
         if  (this.CountValue == null) report.addDemandedAttribute("CountValue", false);
@@ -391,9 +391,9 @@ extends ClassInterface,
 
 
       @SuppressWarnings("unchecked")
-      final void a(ArrayList<CloneableObject> attributeList) {
-        // Slots 0 to 4 must follow the STEP argument order, the same order b()
-        // and c() give. A list shorter than five throws IndexOutOfBoundsException,
+      final void loadAttributes(ArrayList<CloneableObject> attributeList) {
+        // Slots 0 to 4 must follow the STEP argument order, the same order getAttributeTypeNames()
+        // and getAttributeClasses() give. A list shorter than five throws IndexOutOfBoundsException,
         // and an element of another schema version throws ClassCastException.
         this.Name = (IfcLabel.Ifc4)attributeList.get(0);
         this.Description = (IfcText.Ifc4)attributeList.get(1);
@@ -406,7 +406,7 @@ extends ClassInterface,
       /**
        * Drops the listeners and both inverse sets along with every attribute.
        */
-      final void a() { 
+      final void clearAttributes() { 
         listeners = null;
         this.attributeList = null;
         this.Name = null;
@@ -419,7 +419,7 @@ extends ClassInterface,
       }
 
       @SuppressWarnings("unchecked")
-      final void a(String attrName, Object param) {
+      final void setInverse(String attrName, Object param) {
         // Only HasExternalReferences and PartOfComplex are accepted; any other name throws. Both
         // casts are unchecked.
         if (attrName.equals("HasExternalReferences")) { 
@@ -431,7 +431,7 @@ extends ClassInterface,
         } 
       }
 
-      final Object a(String attrName) {
+      final Object getInverse(String attrName) {
         if (attrName.equals("HasExternalReferences")) { 
           return(this.HasExternalReferences_Inverse);
         } else if (attrName.equals("PartOfComplex")) { 
@@ -441,7 +441,7 @@ extends ClassInterface,
         } 
       }
 
-      final boolean b(String attrName) {
+      final boolean hasInverse(String attrName) {
         if (attrName.equals("HasExternalReferences")) { 
           return(true);
         }
@@ -451,12 +451,12 @@ extends ClassInterface,
         return(false);
       } 
 
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
         return(new String[] { "IfcLabel", "IfcText", "IfcNamedUnit", "IfcCountMeasure", "IfcLabel" });
       }
 
-      final Class<?>[] c() {
-        // Must stay index-aligned with b() and a(ArrayList).
+      final Class<?>[] getAttributeClasses() {
+        // Must stay index-aligned with getAttributeTypeNames() and loadAttributes(ArrayList).
         return(new Class<?>[] { IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcNamedUnit.class, IfcCountMeasure.Ifc4.class, IfcLabel.Ifc4.class });
       }
 
@@ -499,7 +499,7 @@ extends ClassInterface,
         return(this.stepLineNumber);
       }
 
-      final void a(int number) {
+      final void setStepLineNumber(int number) {
         this.stepLineNumber = number;
       }
 
@@ -510,11 +510,11 @@ extends ClassInterface,
         return("#" + this.stepLineNumber);
       } 
 
-      final ArrayList<CloneableObject> d() {
+      final ArrayList<CloneableObject> getAttributes() {
         return(this.attributeList);
       } 
 
-      final void b(ArrayList<CloneableObject> attributeList) {
+      final void setAttributes(ArrayList<CloneableObject> attributeList) {
         this.attributeList = attributeList;
       } 
 
@@ -658,7 +658,7 @@ extends ClassInterface,
       }
 
       // CountValue is the only mandatory attribute
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         AttributeCheckReport report = new AttributeCheckReport();
         if  (this.CountValue == null) report.addDemandedAttribute("CountValue", false);
         else report.addDemandedAttribute("CountValue", true);
@@ -729,9 +729,9 @@ extends ClassInterface,
 
 
       @SuppressWarnings("unchecked")
-      final void a(ArrayList<CloneableObject> attributeList) {
-        // Slots 0 to 4 must follow the STEP argument order, the same order b()
-        // and c() give. A list shorter than five throws IndexOutOfBoundsException,
+      final void loadAttributes(ArrayList<CloneableObject> attributeList) {
+        // Slots 0 to 4 must follow the STEP argument order, the same order getAttributeTypeNames()
+        // and getAttributeClasses() give. A list shorter than five throws IndexOutOfBoundsException,
         // and an element of another schema version throws ClassCastException.
         this.Name = (IfcLabel.Ifc4x3)attributeList.get(0);
         this.Description = (IfcText.Ifc4x3)attributeList.get(1);
@@ -744,7 +744,7 @@ extends ClassInterface,
       /**
        * Drops the listeners and both inverse sets along with every attribute.
        */
-      final void a() { 
+      final void clearAttributes() { 
         listeners = null;
         this.attributeList = null;
         this.Name = null;
@@ -757,7 +757,7 @@ extends ClassInterface,
       }
 
       @SuppressWarnings("unchecked")
-      final void a(String attrName, Object param) {
+      final void setInverse(String attrName, Object param) {
         // Only HasExternalReferences and PartOfComplex are accepted; any other name throws. Both
         // casts are unchecked.
         if (attrName.equals("HasExternalReferences")) { 
@@ -769,7 +769,7 @@ extends ClassInterface,
         } 
       }
 
-      final Object a(String attrName) {
+      final Object getInverse(String attrName) {
         if (attrName.equals("HasExternalReferences")) { 
           return(this.HasExternalReferences_Inverse);
         } else if (attrName.equals("PartOfComplex")) { 
@@ -779,7 +779,7 @@ extends ClassInterface,
         } 
       }
 
-      final boolean b(String attrName) {
+      final boolean hasInverse(String attrName) {
         if (attrName.equals("HasExternalReferences")) { 
           return(true);
         }
@@ -789,12 +789,12 @@ extends ClassInterface,
         return(false);
       } 
 
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
         return(new String[] { "IfcLabel", "IfcText", "IfcNamedUnit", "IfcCountMeasure", "IfcLabel" });
       }
 
-      final Class<?>[] c() {
-        // Must stay index-aligned with b() and a(ArrayList).
+      final Class<?>[] getAttributeClasses() {
+        // Must stay index-aligned with getAttributeTypeNames() and loadAttributes(ArrayList).
         return(new Class<?>[] { IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcNamedUnit.class, IfcCountMeasure.Ifc4x3.class, IfcLabel.Ifc4x3.class });
       }
 
@@ -836,7 +836,7 @@ extends ClassInterface,
         return(this.stepLineNumber);
       }
 
-      final void a(int number) {
+      final void setStepLineNumber(int number) {
         this.stepLineNumber = number;
       }
 
@@ -847,11 +847,11 @@ extends ClassInterface,
         return("#" + this.stepLineNumber);
       } 
 
-      final ArrayList<CloneableObject> d() {
+      final ArrayList<CloneableObject> getAttributes() {
         return(this.attributeList);
       } 
 
-      final void b(ArrayList<CloneableObject> attributeList) {
+      final void setAttributes(ArrayList<CloneableObject> attributeList) {
         this.attributeList = attributeList;
       } 
 
@@ -995,7 +995,7 @@ extends ClassInterface,
       }
 
       // CountValue is the only mandatory attribute
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         AttributeCheckReport report = new AttributeCheckReport();
         if  (this.CountValue == null) report.addDemandedAttribute("CountValue", false);
         else report.addDemandedAttribute("CountValue", true);

@@ -108,7 +108,7 @@ public interface IfcQuantityLength extends ClassInterface, CloneableObject {
 			 * {@inheritDoc}
 			 */
 			@Override
-			final void a(ArrayList<CloneableObject> atts) {
+			final void loadAttributes(ArrayList<CloneableObject> atts) {
 				// Positional decode: slot 0 Name, 1 Description, 2 Unit, 3 LengthValue, the same
 				// order getStepLine writes them. Each cast throws ClassCastException if a slot
 				// holds another schema's type, and a list shorter than four throws
@@ -123,7 +123,7 @@ public interface IfcQuantityLength extends ClassInterface, CloneableObject {
 			 * {@inheritDoc}
 			 */
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				// Clears every reference, including listeners and inverse sets, so the instance no
 				// longer holds any other model object. The line number is kept.
@@ -137,7 +137,7 @@ public interface IfcQuantityLength extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(String attributeName, Object value)
+			final void setInverse(String attributeName, Object value)
 			{
 
 				// Only PartOfComplex is an inverse attribute in this schema. Any other name,
@@ -152,7 +152,7 @@ public interface IfcQuantityLength extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final Object a(String attributeName)
+			final Object getInverse(String attributeName)
 			{
 
 				if(attributeName.equals("PartOfComplex"))
@@ -161,7 +161,7 @@ public interface IfcQuantityLength extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final boolean b(String attributeName)
+			final boolean hasInverse(String attributeName)
 			{
 
 				// Returns false rather than throwing for unknown names, so callers can check with
@@ -175,9 +175,9 @@ public interface IfcQuantityLength extends ClassInterface, CloneableObject {
 			 * {@inheritDoc}
 			 */
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
-				// Type names per positional slot, in the same order as c() and the atts decode; a
+				// Type names per positional slot, in the same order as getAttributeClasses() and the atts decode; a
 				// change here must be made in all three.
 				return new String[] {"IfcLabel", "IfcText", "IfcNamedUnit", "IfcLengthMeasure"};
 			}
@@ -186,10 +186,10 @@ public interface IfcQuantityLength extends ClassInterface, CloneableObject {
 			 * {@inheritDoc}
 			 */
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				// Unit is declared as the plain IfcNamedUnit class, while every other slot names
-				// its schema-specific subtype. Index order must match b() and the atts decode.
+				// its schema-specific subtype. Index order must match getAttributeTypeNames() and the atts decode.
 				return new Class<?>[] {IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class, IfcNamedUnit.class, IfcLengthMeasure.Ifc2x3.class};
 			}
 
@@ -240,7 +240,7 @@ public interface IfcQuantityLength extends ClassInterface, CloneableObject {
 			 * {@inheritDoc}
 			 */
 			@Override
-			final void a(int n)
+			final void setStepLineNumber(int n)
 			{
 				stepLineNumber = n;
 			}
@@ -252,7 +252,7 @@ public interface IfcQuantityLength extends ClassInterface, CloneableObject {
 			public String getStepParameter(boolean typedParameter)
 			{
 				// Other records refer to this entity by its line number, e.g. "#12", so the number
-				// must be set through a(int) before any referencing line is written.
+				// must be set through setStepLineNumber(int) before any referencing line is written.
 				// typedParameter is ignored.
 				return "#" + stepLineNumber;
 			}
@@ -261,7 +261,7 @@ public interface IfcQuantityLength extends ClassInterface, CloneableObject {
 			 * {@inheritDoc}
 			 */
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
@@ -269,7 +269,7 @@ public interface IfcQuantityLength extends ClassInterface, CloneableObject {
 			 * {@inheritDoc}
 			 */
 			@Override
-			final void b(ArrayList<CloneableObject> atts) {
+			final void setAttributes(ArrayList<CloneableObject> atts) {
 				attributes = atts;
 			}
 
@@ -408,7 +408,7 @@ public interface IfcQuantityLength extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport rep = new AttributeCheckReport();
 				// LengthValue is the only attribute reported as required; Name, Description and
@@ -500,9 +500,9 @@ public interface IfcQuantityLength extends ClassInterface, CloneableObject {
 			 * {@inheritDoc}
 			 */
 			@Override
-			final void a(ArrayList<CloneableObject> atts) {
+			final void loadAttributes(ArrayList<CloneableObject> atts) {
 				// Positional decode with five slots, the fifth being Formula. Index order must
-				// stay the same as in b(), c() and getStepLine, or values land in the wrong
+				// stay the same as in getAttributeTypeNames(), getAttributeClasses() and getStepLine, or values land in the wrong
 				// fields.
 				Name = (IfcLabel.Ifc4) atts.get(0);
 				Description = (IfcText.Ifc4) atts.get(1);
@@ -515,7 +515,7 @@ public interface IfcQuantityLength extends ClassInterface, CloneableObject {
 			 * {@inheritDoc}
 			 */
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				listeners = null;
 				attributes = null;
@@ -530,7 +530,7 @@ public interface IfcQuantityLength extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(String attributeName, Object value)
+			final void setInverse(String attributeName, Object value)
 			{
 
 				// Names are compared case-sensitively; any name other than these two throws a
@@ -549,7 +549,7 @@ public interface IfcQuantityLength extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final Object a(String attributeName)
+			final Object getInverse(String attributeName)
 			{
 
 				if(attributeName.equals("HasExternalReferences"))
@@ -560,7 +560,7 @@ public interface IfcQuantityLength extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final boolean b(String attributeName)
+			final boolean hasInverse(String attributeName)
 			{
 
 				if(attributeName.equals("HasExternalReferences"))
@@ -574,7 +574,7 @@ public interface IfcQuantityLength extends ClassInterface, CloneableObject {
 			 * {@inheritDoc}
 			 */
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				// Formula is a second IfcLabel slot, so the name alone cannot tell slot 0 from
 				// slot 4; go by position.
@@ -585,7 +585,7 @@ public interface IfcQuantityLength extends ClassInterface, CloneableObject {
 			 * {@inheritDoc}
 			 */
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				// Unit uses the plain IfcNamedUnit class here as well; the other four entries are
 				// Ifc4-specific types in decode order.
@@ -642,7 +642,7 @@ public interface IfcQuantityLength extends ClassInterface, CloneableObject {
 			 * {@inheritDoc}
 			 */
 			@Override
-			final void a(int n)
+			final void setStepLineNumber(int n)
 			{
 				stepLineNumber = n;
 			}
@@ -660,7 +660,7 @@ public interface IfcQuantityLength extends ClassInterface, CloneableObject {
 			 * {@inheritDoc}
 			 */
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
@@ -668,7 +668,7 @@ public interface IfcQuantityLength extends ClassInterface, CloneableObject {
 			 * {@inheritDoc}
 			 */
 			@Override
-			final void b(ArrayList<CloneableObject> atts) {
+			final void setAttributes(ArrayList<CloneableObject> atts) {
 				attributes = atts;
 			}
 
@@ -811,7 +811,7 @@ public interface IfcQuantityLength extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport rep = new AttributeCheckReport();
 				// Only LengthValue is required; Formula is optional as well.
@@ -902,7 +902,7 @@ public interface IfcQuantityLength extends ClassInterface, CloneableObject {
 			 * {@inheritDoc}
 			 */
 			@Override
-			final void a(ArrayList<CloneableObject> atts) {
+			final void loadAttributes(ArrayList<CloneableObject> atts) {
 				// Same five-slot positional order as the Ifc4 variant, with Ifc4x3 casts; an Ifc4
 				// object in any slot fails the cast.
 				Name = (IfcLabel.Ifc4x3) atts.get(0);
@@ -916,7 +916,7 @@ public interface IfcQuantityLength extends ClassInterface, CloneableObject {
 			 * {@inheritDoc}
 			 */
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				listeners = null;
 				attributes = null;
@@ -931,7 +931,7 @@ public interface IfcQuantityLength extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(String attributeName, Object value)
+			final void setInverse(String attributeName, Object value)
 			{
 
 				if(attributeName.equals("HasExternalReferences"))
@@ -948,7 +948,7 @@ public interface IfcQuantityLength extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final Object a(String attributeName)
+			final Object getInverse(String attributeName)
 			{
 
 				if(attributeName.equals("HasExternalReferences"))
@@ -959,7 +959,7 @@ public interface IfcQuantityLength extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final boolean b(String attributeName)
+			final boolean hasInverse(String attributeName)
 			{
 
 				if(attributeName.equals("HasExternalReferences"))
@@ -973,7 +973,7 @@ public interface IfcQuantityLength extends ClassInterface, CloneableObject {
 			 * {@inheritDoc}
 			 */
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[] {"IfcLabel", "IfcText", "IfcNamedUnit", "IfcLengthMeasure", "IfcLabel"};
 			}
@@ -982,7 +982,7 @@ public interface IfcQuantityLength extends ClassInterface, CloneableObject {
 			 * {@inheritDoc}
 			 */
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				// Unit uses the plain IfcNamedUnit class here as well; the other four entries are
 				// Ifc4x3-specific types in decode order.
@@ -1037,7 +1037,7 @@ public interface IfcQuantityLength extends ClassInterface, CloneableObject {
 			 * {@inheritDoc}
 			 */
 			@Override
-			final void a(int n)
+			final void setStepLineNumber(int n)
 			{
 				stepLineNumber = n;
 			}
@@ -1055,7 +1055,7 @@ public interface IfcQuantityLength extends ClassInterface, CloneableObject {
 			 * {@inheritDoc}
 			 */
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
@@ -1063,7 +1063,7 @@ public interface IfcQuantityLength extends ClassInterface, CloneableObject {
 			 * {@inheritDoc}
 			 */
 			@Override
-			final void b(ArrayList<CloneableObject> atts) {
+			final void setAttributes(ArrayList<CloneableObject> atts) {
 				attributes = atts;
 			}
 
@@ -1206,7 +1206,7 @@ public interface IfcQuantityLength extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport rep = new AttributeCheckReport();
 				rep.addDemandedAttribute("LengthValue", LengthValue != null);

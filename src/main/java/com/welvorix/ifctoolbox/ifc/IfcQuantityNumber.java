@@ -67,7 +67,7 @@ public interface IfcQuantityNumber
 				implements IfcQuantityNumber.Ifc4x3
 		{
 			/**
-			 * Field order matches the STEP attribute order used by a(ArrayList) and getStepLine.
+			 * Field order matches the STEP attribute order used by loadAttributes(ArrayList) and getStepLine.
 			 */
 			protected IfcLabel.Ifc4x3 Name;
 			protected IfcText.Ifc4x3 Description;
@@ -113,7 +113,7 @@ public interface IfcQuantityNumber
 						Unit
 				);
 				// A null NumberValue is not rejected here; it only shows up in
-				// e().
+				// checkAttributes().
 				setNumberValue(				//mandatory
 						NumberValue
 				);
@@ -154,7 +154,7 @@ public interface IfcQuantityNumber
 			
 			
 			@Override
-			final void a(ArrayList<CloneableObject> attributes)
+			final void loadAttributes(ArrayList<CloneableObject> attributes)
 			{
 				// Indices 0 to 4 must follow the STEP attribute order Name, Description, Unit,
 				// NumberValue, Formula; a shorter list throws IndexOutOfBoundsException.
@@ -167,7 +167,7 @@ public interface IfcQuantityNumber
 		
 			
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				listeners = null; //reset listeners
 				attributeList = null;
@@ -185,7 +185,7 @@ public interface IfcQuantityNumber
 
 			
 			@Override
-			final void a(String attributeName, Object entitySet)
+			final void setInverse(String attributeName, Object entitySet)
 			{
 				
 		
@@ -210,7 +210,7 @@ public interface IfcQuantityNumber
 
 			
 			@Override
-			final Object a(String attributeName)
+			final Object getInverse(String attributeName)
 			{
 				
 		
@@ -234,7 +234,7 @@ public interface IfcQuantityNumber
 			
 			
 			@Override
-			final boolean b( String attributeName )
+			final boolean hasInverse( String attributeName )
 			{
 				
 				
@@ -256,7 +256,7 @@ public interface IfcQuantityNumber
 			
 			
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[] 
 				{ 
@@ -275,7 +275,7 @@ public interface IfcQuantityNumber
 			
 			
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class<?>[] 
 				{ 
@@ -368,7 +368,7 @@ public interface IfcQuantityNumber
 			}
 			
 			@Override
-			final void a(int value)
+			final void setStepLineNumber(int value)
 			{
 				stepLineNumber = value;
 			}
@@ -385,14 +385,14 @@ public interface IfcQuantityNumber
 	
 			// internal usage in implementation only 
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributeList;
 			}
 			
 			// internal usage in implementation only 
 			@Override
-			final void b(ArrayList<CloneableObject> list)
+			final void setAttributes(ArrayList<CloneableObject> list)
 			{
 				attributeList = list;
 			}
@@ -582,7 +582,7 @@ public interface IfcQuantityNumber
 			
 			
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport report = new AttributeCheckReport();
 		

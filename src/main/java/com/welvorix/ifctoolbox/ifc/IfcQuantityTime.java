@@ -105,7 +105,7 @@ public interface IfcQuantityTime extends ClassInterface, CloneableObject
          /**
           * Cleaning the direct reference variables.
           */
-         final void a()
+         final void clearAttributes()
          {
             listeners = null;
             attributes = null;
@@ -121,7 +121,7 @@ public interface IfcQuantityTime extends ClassInterface, CloneableObject
           * list must hold at least four entries in this order, or an IndexOutOfBoundsException or
           * ClassCastException follows. A null entry leaves the field null.
           */
-         final void a(ArrayList<CloneableObject> attributes)
+         final void loadAttributes(ArrayList<CloneableObject> attributes)
          {
             this.Name = (IfcLabel.Ifc2x3)attributes.get(0);
             this.Description = (IfcText.Ifc2x3)attributes.get(1);
@@ -135,7 +135,7 @@ public interface IfcQuantityTime extends ClassInterface, CloneableObject
           * @param ref - inverse references
           */
          @SuppressWarnings("unchecked")
-         final void a(String name, Object ref)
+         final void setInverse(String name, Object ref)
          {
             // "PartOfComplex" is the only inverse name accepted in this schema. Any other name
             // throws, and the throw happens before any field is touched.
@@ -149,7 +149,7 @@ public interface IfcQuantityTime extends ClassInterface, CloneableObject
           * Returns the stored set itself, not a copy, and null if none was assigned. Callers that
           * mutate the result change this object's inverse state.
           */
-         final Object a(String inverseName)
+         final Object getInverse(String inverseName)
          {
             if (inverseName.equals("PartOfComplex"))
                return PartOfComplex_Inverse;
@@ -157,10 +157,10 @@ public interface IfcQuantityTime extends ClassInterface, CloneableObject
          }
 
          /**
-          * Reports whether a name is a known inverse without throwing. Use it before a(String) to
+          * Reports whether a name is a known inverse without throwing. Use it before getInverse(String) to
           * avoid the RuntimeException for unknown names.
           */
-         final boolean b(String inverseName)
+         final boolean hasInverse(String inverseName)
          {
             if (inverseName.equals("PartOfComplex"))
                return true;
@@ -170,18 +170,18 @@ public interface IfcQuantityTime extends ClassInterface, CloneableObject
 
          /**
           * The type names are listed in the same order as the positional attributes read by
-          * a(ArrayList). Reordering either one alone misaligns them.
+          * loadAttributes(ArrayList). Reordering either one alone misaligns them.
           */
-         final String[] b()
+         final String[] getAttributeTypeNames()
          {
             return new String[]{"IfcLabel", "IfcText", "IfcNamedUnit", "IfcTimeMeasure"};
          }
 
          /**
-          * The classes follow the same positional order as b(). Unit is given as IfcNamedUnit
+          * The classes follow the same positional order as getAttributeTypeNames(). Unit is given as IfcNamedUnit
           * rather than a schema-specific subtype.
           */
-         final Class<?>[] c()
+         final Class<?>[] getAttributeClasses()
          {
             return new Class<?>[]{IfcLabel.Ifc2x3.class,
                                   IfcText.Ifc2x3.class,
@@ -235,7 +235,7 @@ public interface IfcQuantityTime extends ClassInterface, CloneableObject
             return stepLineNumber;
          }
 
-         final void a(int stepLineNumber)
+         final void setStepLineNumber(int stepLineNumber)
          {
             this.stepLineNumber = stepLineNumber;
          }
@@ -248,12 +248,12 @@ public interface IfcQuantityTime extends ClassInterface, CloneableObject
             return "#"+stepLineNumber;
          }
 
-         final ArrayList<CloneableObject> d()
+         final ArrayList<CloneableObject> getAttributes()
          {
             return attributes;
          }
 
-         final void b(ArrayList<CloneableObject> attributes)
+         final void setAttributes(ArrayList<CloneableObject> attributes)
          {
             this.attributes = attributes;
          }
@@ -389,7 +389,7 @@ public interface IfcQuantityTime extends ClassInterface, CloneableObject
 
 
          // ** others **
-         final AttributeCheckReport e()
+         final AttributeCheckReport checkAttributes()
          {
             AttributeCheckReport attrReport = new AttributeCheckReport();
             attrReport.addDemandedAttribute("TimeValue", TimeValue != null);
@@ -488,7 +488,7 @@ public interface IfcQuantityTime extends ClassInterface, CloneableObject
          /**
           * Cleaning the direct reference variables.
           */
-         final void a()
+         final void clearAttributes()
          {
             listeners = null;
             attributes = null;
@@ -505,7 +505,7 @@ public interface IfcQuantityTime extends ClassInterface, CloneableObject
           * Reads five positional attributes, with Formula at index 4. A list built for the
           * four-attribute layout fails here with IndexOutOfBoundsException.
           */
-         final void a(ArrayList<CloneableObject> attributes)
+         final void loadAttributes(ArrayList<CloneableObject> attributes)
          {
             this.Name = (IfcLabel.Ifc4)attributes.get(0);
             this.Description = (IfcText.Ifc4)attributes.get(1);
@@ -520,7 +520,7 @@ public interface IfcQuantityTime extends ClassInterface, CloneableObject
           * @param ref - inverse references
           */
          @SuppressWarnings("unchecked")
-         final void a(String name, Object ref)
+         final void setInverse(String name, Object ref)
          {
             // Ifc4 accepts two inverse names. An unknown name throws, and no field is assigned.
             if (name.equals("HasExternalReferences"))
@@ -531,7 +531,7 @@ public interface IfcQuantityTime extends ClassInterface, CloneableObject
                throw new RuntimeException("Unknown inverse attribute: "+name);
          }
 
-         final Object a(String inverseName)
+         final Object getInverse(String inverseName)
          {
             if (inverseName.equals("HasExternalReferences"))
                return HasExternalReferences_Inverse;
@@ -540,7 +540,7 @@ public interface IfcQuantityTime extends ClassInterface, CloneableObject
             throw new RuntimeException("Unknown inverse attribute: "+inverseName);
          }
 
-         final boolean b(String inverseName)
+         final boolean hasInverse(String inverseName)
          {
             if (inverseName.equals("HasExternalReferences"))
                return true;
@@ -554,15 +554,15 @@ public interface IfcQuantityTime extends ClassInterface, CloneableObject
           * IfcLabel appears twice because both Name and Formula are labels. The order matches the
           * attribute indices 0 to 4.
           */
-         final String[] b()
+         final String[] getAttributeTypeNames()
          {
             return new String[]{"IfcLabel", "IfcText", "IfcNamedUnit", "IfcTimeMeasure", "IfcLabel"};
          }
 
          /**
-          * Positional classes for the five attributes, in the same order as b() and a(ArrayList).
+          * Positional classes for the five attributes, in the same order as getAttributeTypeNames() and loadAttributes(ArrayList).
           */
-         final Class<?>[] c()
+         final Class<?>[] getAttributeClasses()
          {
             return new Class<?>[]{IfcLabel.Ifc4.class,
                                   IfcText.Ifc4.class,
@@ -616,7 +616,7 @@ public interface IfcQuantityTime extends ClassInterface, CloneableObject
             return stepLineNumber;
          }
 
-         final void a(int stepLineNumber)
+         final void setStepLineNumber(int stepLineNumber)
          {
             this.stepLineNumber = stepLineNumber;
          }
@@ -626,12 +626,12 @@ public interface IfcQuantityTime extends ClassInterface, CloneableObject
             return "#"+stepLineNumber;
          }
 
-         final ArrayList<CloneableObject> d()
+         final ArrayList<CloneableObject> getAttributes()
          {
             return attributes;
          }
 
-         final void b(ArrayList<CloneableObject> attributes)
+         final void setAttributes(ArrayList<CloneableObject> attributes)
          {
             this.attributes = attributes;
          }
@@ -775,7 +775,7 @@ public interface IfcQuantityTime extends ClassInterface, CloneableObject
 
 
          // ** others **
-         final AttributeCheckReport e()
+         final AttributeCheckReport checkAttributes()
          {
             AttributeCheckReport attrReport = new AttributeCheckReport();
             attrReport.addDemandedAttribute("TimeValue", TimeValue != null);
@@ -866,7 +866,7 @@ public interface IfcQuantityTime extends ClassInterface, CloneableObject
          /**
           * Cleaning the direct reference variables.
           */
-         final void a()
+         final void clearAttributes()
          {
             listeners = null;
             attributes = null;
@@ -883,7 +883,7 @@ public interface IfcQuantityTime extends ClassInterface, CloneableObject
           * Same five-slot positional layout as the Ifc4 form: Name, Description, Unit, TimeValue,
           * Formula.
           */
-         final void a(ArrayList<CloneableObject> attributes)
+         final void loadAttributes(ArrayList<CloneableObject> attributes)
          {
             this.Name = (IfcLabel.Ifc4x3)attributes.get(0);
             this.Description = (IfcText.Ifc4x3)attributes.get(1);
@@ -898,7 +898,7 @@ public interface IfcQuantityTime extends ClassInterface, CloneableObject
           * @param ref - inverse references
           */
          @SuppressWarnings("unchecked")
-         final void a(String name, Object ref)
+         final void setInverse(String name, Object ref)
          {
             if (name.equals("HasExternalReferences"))
                HasExternalReferences_Inverse = (SET<IfcExternalReferenceRelationship.Ifc4x3>)ref;
@@ -908,7 +908,7 @@ public interface IfcQuantityTime extends ClassInterface, CloneableObject
                throw new RuntimeException("Unknown inverse attribute: "+name);
          }
 
-         final Object a(String inverseName)
+         final Object getInverse(String inverseName)
          {
             if (inverseName.equals("HasExternalReferences"))
                return HasExternalReferences_Inverse;
@@ -917,7 +917,7 @@ public interface IfcQuantityTime extends ClassInterface, CloneableObject
             throw new RuntimeException("Unknown inverse attribute: "+inverseName);
          }
 
-         final boolean b(String inverseName)
+         final boolean hasInverse(String inverseName)
          {
             if (inverseName.equals("HasExternalReferences"))
                return true;
@@ -927,12 +927,12 @@ public interface IfcQuantityTime extends ClassInterface, CloneableObject
             return false;
          }
 
-         final String[] b()
+         final String[] getAttributeTypeNames()
          {
             return new String[]{"IfcLabel", "IfcText", "IfcNamedUnit", "IfcTimeMeasure", "IfcLabel"};
          }
 
-         final Class<?>[] c()
+         final Class<?>[] getAttributeClasses()
          {
             return new Class<?>[]{IfcLabel.Ifc4x3.class,
                                   IfcText.Ifc4x3.class,
@@ -982,7 +982,7 @@ public interface IfcQuantityTime extends ClassInterface, CloneableObject
             return stepLineNumber;
          }
 
-         final void a(int stepLineNumber)
+         final void setStepLineNumber(int stepLineNumber)
          {
             this.stepLineNumber = stepLineNumber;
          }
@@ -992,12 +992,12 @@ public interface IfcQuantityTime extends ClassInterface, CloneableObject
             return "#"+stepLineNumber;
          }
 
-         final ArrayList<CloneableObject> d()
+         final ArrayList<CloneableObject> getAttributes()
          {
             return attributes;
          }
 
-         final void b(ArrayList<CloneableObject> attributes)
+         final void setAttributes(ArrayList<CloneableObject> attributes)
          {
             this.attributes = attributes;
          }
@@ -1138,7 +1138,7 @@ public interface IfcQuantityTime extends ClassInterface, CloneableObject
 
 
          // ** others **
-         final AttributeCheckReport e()
+         final AttributeCheckReport checkAttributes()
          {
             AttributeCheckReport attrReport = new AttributeCheckReport();
             attrReport.addDemandedAttribute("TimeValue", TimeValue != null);

@@ -87,9 +87,9 @@ public interface IfcQuantityVolume extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(final ArrayList<CloneableObject> attributes) {
-                // a(ArrayList) reads positions 0 to 3 in the order Name, Description, Unit,
-                // VolumeValue, the same order getStepLine writes and b() lists; a
+            final void loadAttributes(final ArrayList<CloneableObject> attributes) {
+                // loadAttributes(ArrayList) reads positions 0 to 3 in the order Name, Description, Unit,
+                // VolumeValue, the same order getStepLine writes and getAttributeTypeNames() lists; a
                 // shorter list throws IndexOutOfBoundsException and a value of the wrong schema
                 // type throws ClassCastException.
                 Name = (IfcLabel.Ifc2x3) attributes.get(0);
@@ -99,7 +99,7 @@ public interface IfcQuantityVolume extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a() {
+            final void clearAttributes() {
                 // Drops every reference, including listeners and inverse sets, but keeps
                 // stepLineNumber.
                 listeners = null;
@@ -112,9 +112,9 @@ public interface IfcQuantityVolume extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(final String role, final Object object) {
+            final void setInverse(final String role, final Object object) {
                 // The only inverse role accepted here is "PartOfComplex"; any other role throws,
-                // and b(String) answers false for it.
+                // and hasInverse(String) answers false for it.
                 if (role.equals("PartOfComplex")) {
                     PartOfComplex_Inverse = (SET<IfcPhysicalComplexQuantity.Ifc2x3>) object;
                     return;
@@ -123,7 +123,7 @@ public interface IfcQuantityVolume extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final Object a(final String role) {
+            final Object getInverse(final String role) {
                 if (role.equals("PartOfComplex")) {
                     return PartOfComplex_Inverse;
                 }
@@ -131,7 +131,7 @@ public interface IfcQuantityVolume extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final boolean b(final String role) {
+            final boolean hasInverse(final String role) {
                 if (role.equals("PartOfComplex")) {
                     return true;
                 }
@@ -139,14 +139,14 @@ public interface IfcQuantityVolume extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 // These are the type names of the four attributes in record order, not the
                 // attribute names.
                 return new String[] { "IfcLabel", "IfcText", "IfcNamedUnit", "IfcVolumeMeasure" };
             }
 
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 // Unit is listed by the plain IfcNamedUnit class, while the other entries use
                 // their Ifc2x3 nested types.
                 return new Class<?>[] { IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class, IfcNamedUnit.class, IfcVolumeMeasure.Ifc2x3.class };
@@ -189,7 +189,7 @@ public interface IfcQuantityVolume extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(final int nr) {
+            final void setStepLineNumber(final int nr) {
                 stepLineNumber = nr;
             }
 
@@ -201,12 +201,12 @@ public interface IfcQuantityVolume extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return attributes;
             }
 
             @Override
-            final void b(final ArrayList<CloneableObject> attributes) {
+            final void setAttributes(final ArrayList<CloneableObject> attributes) {
                 this.attributes = attributes;
             }
 
@@ -354,7 +354,7 @@ public interface IfcQuantityVolume extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport report = new AttributeCheckReport();
 
                 // VolumeValue is the only attribute this check demands; the others may stay null.
@@ -429,9 +429,9 @@ public interface IfcQuantityVolume extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(final ArrayList<CloneableObject> attributes) {
+            final void loadAttributes(final ArrayList<CloneableObject> attributes) {
                 // Positions 0 to 4 map to Name, Description, Unit, VolumeValue, Formula, matching
-                // the order of getStepLine and b(); a list shorter than five entries
+                // the order of getStepLine and getAttributeTypeNames(); a list shorter than five entries
                 // throws IndexOutOfBoundsException.
                 Name = (IfcLabel.Ifc4) attributes.get(0);
                 Description = (IfcText.Ifc4) attributes.get(1);
@@ -441,7 +441,7 @@ public interface IfcQuantityVolume extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a() {
+            final void clearAttributes() {
                 // Drops every reference, including listeners and inverse sets, but keeps
                 // stepLineNumber.
                 listeners = null;
@@ -456,7 +456,7 @@ public interface IfcQuantityVolume extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(final String role, final Object object) {
+            final void setInverse(final String role, final Object object) {
                 // The inverse roles accepted here are "HasExternalReferences" and "PartOfComplex";
                 // any other role throws.
                 if (role.equals("HasExternalReferences")) {
@@ -471,7 +471,7 @@ public interface IfcQuantityVolume extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final Object a(final String role) {
+            final Object getInverse(final String role) {
                 if (role.equals("HasExternalReferences")) {
                     return HasExternalReferences_Inverse;
                 }
@@ -482,7 +482,7 @@ public interface IfcQuantityVolume extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final boolean b(final String role) {
+            final boolean hasInverse(final String role) {
                 if (role.equals("HasExternalReferences")) {
                     return true;
                 }
@@ -493,14 +493,14 @@ public interface IfcQuantityVolume extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 // These are type names in record order; IfcLabel appears twice, once for Name and
                 // once for Formula.
                 return new String[] { "IfcLabel", "IfcText", "IfcNamedUnit", "IfcVolumeMeasure", "IfcLabel" };
             }
 
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 // Unit is listed by the plain IfcNamedUnit class, while the other entries use
                 // their Ifc4 nested types.
                 return new Class<?>[] { IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcNamedUnit.class, IfcVolumeMeasure.Ifc4.class, IfcLabel.Ifc4.class };
@@ -548,7 +548,7 @@ public interface IfcQuantityVolume extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(final int nr) {
+            final void setStepLineNumber(final int nr) {
                 stepLineNumber = nr;
             }
 
@@ -560,12 +560,12 @@ public interface IfcQuantityVolume extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return attributes;
             }
 
             @Override
-            final void b(final ArrayList<CloneableObject> attributes) {
+            final void setAttributes(final ArrayList<CloneableObject> attributes) {
                 this.attributes = attributes;
             }
 
@@ -732,7 +732,7 @@ public interface IfcQuantityVolume extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport report = new AttributeCheckReport();
 
                 // VolumeValue is the only attribute this check demands; Formula and the others may
@@ -808,9 +808,9 @@ public interface IfcQuantityVolume extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(final ArrayList<CloneableObject> attributes) {
+            final void loadAttributes(final ArrayList<CloneableObject> attributes) {
                 // Positions 0 to 4 map to Name, Description, Unit, VolumeValue, Formula, matching
-                // the order of getStepLine and b(); a list shorter than five entries
+                // the order of getStepLine and getAttributeTypeNames(); a list shorter than five entries
                 // throws IndexOutOfBoundsException.
                 Name = (IfcLabel.Ifc4x3) attributes.get(0);
                 Description = (IfcText.Ifc4x3) attributes.get(1);
@@ -820,7 +820,7 @@ public interface IfcQuantityVolume extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a() {
+            final void clearAttributes() {
                 // Drops every reference, including listeners and inverse sets, but keeps
                 // stepLineNumber.
                 listeners = null;
@@ -835,7 +835,7 @@ public interface IfcQuantityVolume extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(final String role, final Object object) {
+            final void setInverse(final String role, final Object object) {
                 // The inverse roles accepted here are "HasExternalReferences" and "PartOfComplex";
                 // any other role throws.
                 if (role.equals("HasExternalReferences")) {
@@ -850,7 +850,7 @@ public interface IfcQuantityVolume extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final Object a(final String role) {
+            final Object getInverse(final String role) {
                 if (role.equals("HasExternalReferences")) {
                     return HasExternalReferences_Inverse;
                 }
@@ -861,7 +861,7 @@ public interface IfcQuantityVolume extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final boolean b(final String role) {
+            final boolean hasInverse(final String role) {
                 if (role.equals("HasExternalReferences")) {
                     return true;
                 }
@@ -872,14 +872,14 @@ public interface IfcQuantityVolume extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 // These are type names in record order; IfcLabel appears twice, once for Name and
                 // once for Formula.
                 return new String[] { "IfcLabel", "IfcText", "IfcNamedUnit", "IfcVolumeMeasure", "IfcLabel" };
             }
 
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 // Unit is listed by the plain IfcNamedUnit class, while the other entries use
                 // their Ifc4x3 nested types.
                 return new Class<?>[] { IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcNamedUnit.class, IfcVolumeMeasure.Ifc4x3.class, IfcLabel.Ifc4x3.class };
@@ -927,7 +927,7 @@ public interface IfcQuantityVolume extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(final int nr) {
+            final void setStepLineNumber(final int nr) {
                 stepLineNumber = nr;
             }
 
@@ -939,12 +939,12 @@ public interface IfcQuantityVolume extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return attributes;
             }
 
             @Override
-            final void b(final ArrayList<CloneableObject> attributes) {
+            final void setAttributes(final ArrayList<CloneableObject> attributes) {
                 this.attributes = attributes;
             }
 
@@ -1111,7 +1111,7 @@ public interface IfcQuantityVolume extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport report = new AttributeCheckReport();
 
                 // VolumeValue is the only attribute this check demands; Formula and the others may

@@ -47,7 +47,7 @@ public interface IfcQuantityWeight extends ClassInterface, CloneableObject {
 			
 			// AttributeCheckReport enthält Attributnamen und ob die geforderten (demanded) vorhanden sind
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport rep = new AttributeCheckReport();
 				// IfcQuantityWeight
 				rep.addDemandedAttribute("WeightValue", WeightValue != null);
@@ -93,7 +93,7 @@ public interface IfcQuantityWeight extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final void a(ArrayList<CloneableObject> attr) {
+			final void loadAttributes(ArrayList<CloneableObject> attr) {
 				// IfcQuantityWeight
 				this.Name = (IfcLabel.Ifc2x3)attr.get(0);
 				this.Description = (IfcText.Ifc2x3)attr.get(1);
@@ -102,7 +102,7 @@ public interface IfcQuantityWeight extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				// This clears all attributes, inverses and listeners, but stepLineNumber keeps its
 				// old value.
 				listeners = null;
@@ -115,7 +115,7 @@ public interface IfcQuantityWeight extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final void a(String inverseName, Object value) {
+			final void setInverse(String inverseName, Object value) {
 				// Only "PartOfComplex" is accepted, and any other name throws. The value is cast
 				// without a check, so a wrong set type only fails later on use.
 				if (inverseName.equals("PartOfComplex"))
@@ -125,7 +125,7 @@ public interface IfcQuantityWeight extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final Object a(String inverseName) {
+			final Object getInverse(String inverseName) {
 				if (inverseName.equals("PartOfComplex"))
 					return PartOfComplex_Inverse;
 				else
@@ -133,8 +133,8 @@ public interface IfcQuantityWeight extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final boolean b(String inverseName) {
-				// Callers can test a name here before calling a(String) or a(String, Object), which
+			final boolean hasInverse(String inverseName) {
+				// Callers can test a name here before calling getInverse(String) or setInverse(String, Object), which
 				// throw on unknown names.
 				if (inverseName.equals("PartOfComplex"))
 					return true;
@@ -144,13 +144,13 @@ public interface IfcQuantityWeight extends ClassInterface, CloneableObject {
 		
 			
 			@Override
-			final String[] b() {
-				// This list runs parallel to c() and to the attribute positions in
-				// a(ArrayList). All three lists must keep the same length and order.
+			final String[] getAttributeTypeNames() {
+				// This list runs parallel to getAttributeClasses() and to the attribute positions in
+				// loadAttributes(ArrayList). All three lists must keep the same length and order.
 				return new String[] {"IfcLabel", "IfcText", "IfcNamedUnit", "IfcMassMeasure"};
 			}
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				// The Unit entry is the unversioned IfcNamedUnit interface, while every other
 				// entry is the Ifc2x3 type.
 				return new Class<?>[] {IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class, IfcNamedUnit.class, IfcMassMeasure.Ifc2x3.class};
@@ -190,7 +190,7 @@ public interface IfcQuantityWeight extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final void a(int number) {
+			final void setStepLineNumber(int number) {
 				stepLineNumber = number;
 			}
 			
@@ -203,11 +203,11 @@ public interface IfcQuantityWeight extends ClassInterface, CloneableObject {
 
 			private ArrayList<CloneableObject> attributes;
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 			
@@ -324,7 +324,7 @@ public interface IfcQuantityWeight extends ClassInterface, CloneableObject {
 			
 			// AttributeCheckReport enthält Attributnamen und ob die geforderten (demanded) vorhanden sind
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport rep = new AttributeCheckReport();
 				// IfcQuantityWeight
 				rep.addDemandedAttribute("WeightValue", WeightValue != null);
@@ -369,7 +369,7 @@ public interface IfcQuantityWeight extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final void a(ArrayList<CloneableObject> attr) {
+			final void loadAttributes(ArrayList<CloneableObject> attr) {
 				// IfcQuantityWeight
 				this.Name = (IfcLabel.Ifc4x3)attr.get(0);
 				this.Description = (IfcText.Ifc4x3)attr.get(1);
@@ -379,7 +379,7 @@ public interface IfcQuantityWeight extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				// This clears all attributes, inverses and listeners, but stepLineNumber keeps its
 				// old value.
 				listeners = null;
@@ -394,7 +394,7 @@ public interface IfcQuantityWeight extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final void a(String inverseName, Object value) {
+			final void setInverse(String inverseName, Object value) {
 				// Only "HasExternalReferences" and "PartOfComplex" are accepted, and any other
 				// name throws. The cast is unchecked.
 				if (inverseName.equals("HasExternalReferences"))
@@ -406,7 +406,7 @@ public interface IfcQuantityWeight extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final Object a(String inverseName) {
+			final Object getInverse(String inverseName) {
 				if (inverseName.equals("HasExternalReferences"))
 					return HasExternalReferences_Inverse;
 				else if (inverseName.equals("PartOfComplex"))
@@ -416,7 +416,7 @@ public interface IfcQuantityWeight extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final boolean b(String inverseName) {
+			final boolean hasInverse(String inverseName) {
 				if (inverseName.equals("HasExternalReferences"))
 					return true;
 				else if (inverseName.equals("PartOfComplex"))
@@ -427,11 +427,11 @@ public interface IfcQuantityWeight extends ClassInterface, CloneableObject {
 		
 			
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcLabel", "IfcText", "IfcNamedUnit", "IfcMassMeasure", "IfcLabel"};
 			}
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				// The Unit entry is the unversioned IfcNamedUnit interface, while every other
 				// entry is the Ifc4x3 type.
 				return new Class<?>[] {IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcNamedUnit.class, IfcMassMeasure.Ifc4x3.class, IfcLabel.Ifc4x3.class};
@@ -440,7 +440,7 @@ public interface IfcQuantityWeight extends ClassInterface, CloneableObject {
 			private int stepLineNumber;
 			@Override	
 			public String getStepLine() {
-				// The line has five slots in a(ArrayList) order. With line number 12 and only
+				// The line has five slots in loadAttributes(ArrayList) order. With line number 12 and only
 				// Unit at #7, it gives "#12= IFCQUANTITYWEIGHT($,$,#7,$,$);".
 				String ret = new String("#" + stepLineNumber + "= ");
 				ret=ret.concat("IFCQUANTITYWEIGHT(");
@@ -475,7 +475,7 @@ public interface IfcQuantityWeight extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final void a(int number) {
+			final void setStepLineNumber(int number) {
 				stepLineNumber = number;
 			}
 			
@@ -486,11 +486,11 @@ public interface IfcQuantityWeight extends ClassInterface, CloneableObject {
 
 			private ArrayList<CloneableObject> attributes;
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 			
@@ -622,7 +622,7 @@ public interface IfcQuantityWeight extends ClassInterface, CloneableObject {
 			
 			// AttributeCheckReport enthält Attributnamen und ob die geforderten (demanded) vorhanden sind
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport rep = new AttributeCheckReport();
 				// IfcQuantityWeight
 				rep.addDemandedAttribute("WeightValue", WeightValue != null);
@@ -667,7 +667,7 @@ public interface IfcQuantityWeight extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final void a(ArrayList<CloneableObject> attr) {
+			final void loadAttributes(ArrayList<CloneableObject> attr) {
 				// IfcQuantityWeight
 				this.Name = (IfcLabel.Ifc4)attr.get(0);
 				this.Description = (IfcText.Ifc4)attr.get(1);
@@ -677,7 +677,7 @@ public interface IfcQuantityWeight extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				// This clears all attributes, inverses and listeners, but stepLineNumber keeps its
 				// old value.
 				listeners = null;
@@ -692,7 +692,7 @@ public interface IfcQuantityWeight extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final void a(String inverseName, Object value) {
+			final void setInverse(String inverseName, Object value) {
 				// Only "HasExternalReferences" and "PartOfComplex" are accepted, and any other
 				// name throws. The cast is unchecked.
 				if (inverseName.equals("HasExternalReferences"))
@@ -704,7 +704,7 @@ public interface IfcQuantityWeight extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final Object a(String inverseName) {
+			final Object getInverse(String inverseName) {
 				if (inverseName.equals("HasExternalReferences"))
 					return HasExternalReferences_Inverse;
 				else if (inverseName.equals("PartOfComplex"))
@@ -714,7 +714,7 @@ public interface IfcQuantityWeight extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final boolean b(String inverseName) {
+			final boolean hasInverse(String inverseName) {
 				if (inverseName.equals("HasExternalReferences"))
 					return true;
 				else if (inverseName.equals("PartOfComplex"))
@@ -725,11 +725,11 @@ public interface IfcQuantityWeight extends ClassInterface, CloneableObject {
 		
 			
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcLabel", "IfcText", "IfcNamedUnit", "IfcMassMeasure", "IfcLabel"};
 			}
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				// The Unit entry is the unversioned IfcNamedUnit interface, while every other
 				// entry is the Ifc4 type.
 				return new Class<?>[] {IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcNamedUnit.class, IfcMassMeasure.Ifc4.class, IfcLabel.Ifc4.class};
@@ -738,7 +738,7 @@ public interface IfcQuantityWeight extends ClassInterface, CloneableObject {
 			private int stepLineNumber;
 			@Override	
 			public String getStepLine() {
-				// The line has five slots in a(ArrayList) order. With line number 12 and only
+				// The line has five slots in loadAttributes(ArrayList) order. With line number 12 and only
 				// Unit at #7, it gives "#12= IFCQUANTITYWEIGHT($,$,#7,$,$);".
 				String ret = new String("#" + stepLineNumber + "= ");
 				ret=ret.concat("IFCQUANTITYWEIGHT(");
@@ -773,7 +773,7 @@ public interface IfcQuantityWeight extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final void a(int number) {
+			final void setStepLineNumber(int number) {
 				stepLineNumber = number;
 			}
 			
@@ -784,11 +784,11 @@ public interface IfcQuantityWeight extends ClassInterface, CloneableObject {
 
 			private ArrayList<CloneableObject> attributes;
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 			

@@ -111,14 +111,14 @@ public  interface IfcRadiusDimension extends  ClassInterface   ,  CloneableObjec
      }
     
       @Override
-      final void a(ArrayList<CloneableObject>  arguments)
+      final void loadAttributes(ArrayList<CloneableObject>  arguments)
       {
-        // Index 0 holds Contents, matching the single entry returned by b() and c().
+        // Index 0 holds Contents, matching the single entry returned by getAttributeTypeNames() and getAttributeClasses().
         this.Contents = (SET<IfcDraughtingCalloutElement.Ifc2x3> )arguments.get(0);
       }
       
       @Override
-      final void a(){
+      final void clearAttributes(){
         // Drops listeners, cached values and every attribute, so later reads of the instance see
         // null.
         listeners = null;
@@ -130,10 +130,10 @@ public  interface IfcRadiusDimension extends  ClassInterface   ,  CloneableObjec
         this.IsRelatedToCallout_Inverse = null;
       }
       @Override
-      final void a(String attributeName, Object value)
+      final void setInverse(String attributeName, Object value)
       {
          // Only the four inverse names are accepted; any other name throws, so a new inverse needs
-         // a branch here, in a(String) and in b(String).
+         // a branch here, in getInverse(String) and in hasInverse(String).
          if (attributeName.equals("LayerAssignments")) {
              LayerAssignments_Inverse = (SET<IfcPresentationLayerAssignment.Ifc2x3> )value;
              return;
@@ -155,7 +155,7 @@ public  interface IfcRadiusDimension extends  ClassInterface   ,  CloneableObjec
       }
             
       @Override
-      final Object a(String attributeName){
+      final Object getInverse(String attributeName){
         
          if (attributeName.equals("LayerAssignments")) {
              return LayerAssignments_Inverse;
@@ -174,7 +174,7 @@ public  interface IfcRadiusDimension extends  ClassInterface   ,  CloneableObjec
       }
       
       @Override
-      final boolean b(String attributeName){
+      final boolean hasInverse(String attributeName){
          if (attributeName.equals("LayerAssignments")) {
              return true;
          }
@@ -191,14 +191,14 @@ public  interface IfcRadiusDimension extends  ClassInterface   ,  CloneableObjec
       }
       
       @Override
-      final String[] b(){
+      final String[] getAttributeTypeNames(){
         // Type names of the explicit attributes, in the same order as the argument list read by
-        // a(ArrayList).
+        // loadAttributes(ArrayList).
         return new String[]{"SET<IfcDraughtingCalloutElement>"};
       }
           
       @Override
-      final Class<?>[] c() {
+      final Class<?>[] getAttributeClasses() {
         return new Class<?>[] {SET.class};
       }
       
@@ -225,7 +225,7 @@ public  interface IfcRadiusDimension extends  ClassInterface   ,  CloneableObjec
           return r;
       }  
       public int getStepLineNumber() {return this.stepLineNumber;}
-      final void a(int stepLineNumber){
+      final void setStepLineNumber(int stepLineNumber){
         this.stepLineNumber = stepLineNumber;
       }
       public String getStepParameter(boolean localref){
@@ -235,12 +235,12 @@ public  interface IfcRadiusDimension extends  ClassInterface   ,  CloneableObjec
       }
       
       @Override
-      final ArrayList<CloneableObject>  d(){
+      final ArrayList<CloneableObject>  getAttributes(){
         return this.values;
       }
       
       @Override
-      final void b(ArrayList<CloneableObject>  newValues){
+      final void setAttributes(ArrayList<CloneableObject>  newValues){
         this.values = newValues;
       }
       
@@ -313,7 +313,7 @@ public  interface IfcRadiusDimension extends  ClassInterface   ,  CloneableObjec
         return "IfcRadiusDimension";
       }
       
-      private ArrayList<CloneableObject>  values; // set via b(ArrayList)
+      private ArrayList<CloneableObject>  values; // set via setAttributes(ArrayList)
 
       // Own value
       protected SET<IfcDraughtingCalloutElement.Ifc2x3>  Contents ;
@@ -504,7 +504,7 @@ public  interface IfcRadiusDimension extends  ClassInterface   ,  CloneableObjec
 
          
        @Override
-       final AttributeCheckReport e(){
+       final AttributeCheckReport checkAttributes(){
        
          // Returns an empty report; no attribute rules are checked for this entity.
          AttributeCheckReport r = new AttributeCheckReport();

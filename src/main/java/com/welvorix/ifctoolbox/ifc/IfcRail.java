@@ -71,7 +71,7 @@ public interface IfcRail extends ClassInterface, CloneableObject {
 		static class Instance extends InternalAccessClass implements IfcRail.Ifc4x3 {
 
 			/**
-			 * Stays 0 until a(int) assigns the line number on read or write of a model.
+			 * Stays 0 until setStepLineNumber(int) assigns the line number on read or write of a model.
 			 */
 			private int stepLineNumber;
 
@@ -171,8 +171,8 @@ public interface IfcRail extends ClassInterface, CloneableObject {
 
 			// loads the attribute values in STEP parameter order
 			@Override
-			final void a(ArrayList<CloneableObject>  al) {
-				// Indices 0 to 8 follow the IFCRAIL STEP parameter order, matching b(), c() and
+			final void loadAttributes(ArrayList<CloneableObject>  al) {
+				// Indices 0 to 8 follow the IFCRAIL STEP parameter order, matching getAttributeTypeNames(), getAttributeClasses() and
 				// getStepLine(). The list must hold at least 9 entries, each already of the cast
 				// type, or this throws.
 				GlobalId = (IfcGloballyUniqueId.Ifc4x3) al.get(0);
@@ -191,7 +191,7 @@ public interface IfcRail extends ClassInterface, CloneableObject {
 
 			// clears all attributes and inverse attributes
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				// Drops listeners and the cached attribute list along with every attribute. No
 				// other object's inverse set is touched, so a placement or representation may
 				// still list this rail.
@@ -239,7 +239,7 @@ public interface IfcRail extends ClassInterface, CloneableObject {
 
 			// sets an inverse attribute by name
 			@Override
-			final void a(String anum, Object value) {
+			final void setInverse(String anum, Object value) {
 				// Each known name replaces the whole inverse set. Value must be a SET of the
 				// matching Ifc4x3 relation type; the cast is unchecked, so a wrong element type
 				// surfaces only when the set is read. Names are case-sensitive.
@@ -348,13 +348,13 @@ public interface IfcRail extends ClassInterface, CloneableObject {
 					return;
 				}
 				// Any name outside the 26 inverse attributes listed here is rejected rather than
-				// ignored. Callers can test first with b(String).
+				// ignored. Callers can test first with hasInverse(String).
 				throw new RuntimeException("Unknown inverse attribute: " + anum);
 			}
 
 			// returns an inverse attribute by name
 			@Override
-			final Object a(String anum) {
+			final Object getInverse(String anum) {
 				// Returns the stored set itself, not a copy, and null when nothing was ever
 				// registered. registerWithReferences-style code relies on this to add into the
 				// live set.
@@ -441,8 +441,8 @@ public interface IfcRail extends ClassInterface, CloneableObject {
 
 			// tells whether an inverse attribute with this name exists
 			@Override
-			final boolean b(String anum) {
-				// Must list exactly the names accepted by a(String) and a(String, Object). A name
+			final boolean hasInverse(String anum) {
+				// Must list exactly the names accepted by getInverse(String) and setInverse(String, Object). A name
 				// added to one but not the others would make registration checks disagree with the
 				// setters.
 				if (anum.equals("HasAssignments")) {
@@ -535,27 +535,27 @@ public interface IfcRail extends ClassInterface, CloneableObject {
 			private void registerWithReferences() {
 				if (ObjectPlacement != null) {
 					// Placement types that report no PlacesObject inverse are skipped silently.
-					if (((InternalAccessClass) ObjectPlacement).b("PlacesObject")) {
-						if (((InternalAccessClass) ObjectPlacement).a("PlacesObject") == null) {
-							((InternalAccessClass) ObjectPlacement).a("PlacesObject", new SET<IfcRail.Ifc4x3>());
+					if (((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject")) {
+						if (((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") == null) {
+							((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject", new SET<IfcRail.Ifc4x3>());
 						}
-						((SET<IfcRail.Ifc4x3>) (((InternalAccessClass) ObjectPlacement).a("PlacesObject"))).add(this);
+						((SET<IfcRail.Ifc4x3>) (((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject"))).add(this);
 					}
 				}
 				if (Representation != null) {
-					if (((InternalAccessClass) Representation).b("ShapeOfProduct")) {
-						if (((InternalAccessClass) Representation).a("ShapeOfProduct") == null) {
-							((InternalAccessClass) Representation).a("ShapeOfProduct", new SET<IfcRail.Ifc4x3>());
+					if (((InternalAccessClass) Representation).hasInverse("ShapeOfProduct")) {
+						if (((InternalAccessClass) Representation).getInverse("ShapeOfProduct") == null) {
+							((InternalAccessClass) Representation).setInverse("ShapeOfProduct", new SET<IfcRail.Ifc4x3>());
 						}
-						((SET<IfcRail.Ifc4x3>) (((InternalAccessClass) Representation).a("ShapeOfProduct"))).add(this);
+						((SET<IfcRail.Ifc4x3>) (((InternalAccessClass) Representation).getInverse("ShapeOfProduct"))).add(this);
 					}
 				}
 			}
 
 			// attribute type names in STEP parameter order
 			@Override
-			final String[] b() {
-				// Nine type names, same order and count as the fields loaded in a(ArrayList) and
+			final String[] getAttributeTypeNames() {
+				// Nine type names, same order and count as the fields loaded in loadAttributes(ArrayList) and
 				// written in getStepLine().
 				return new String[] {
 					"IfcGloballyUniqueId",
@@ -572,8 +572,8 @@ public interface IfcRail extends ClassInterface, CloneableObject {
 
 			// attribute classes in STEP parameter order
 			@Override
-			final Class<?>[] c() {
-				// Same order as b(). ObjectPlacement and Representation list their base interfaces
+			final Class<?>[] getAttributeClasses() {
+				// Same order as getAttributeTypeNames(). ObjectPlacement and Representation list their base interfaces
 				// and OwnerHistory its Instance class, unlike the other entries.
 				return new Class<?>[] {
 					IfcGloballyUniqueId.Ifc4x3.class,
@@ -654,29 +654,29 @@ public interface IfcRail extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
 			@Override
 			public String getStepParameter(boolean compact) {
 				// A reference to this rail is just its line number, so it is only meaningful after
-				// a(int) has assigned one. Before that it yields #0.
+				// setStepLineNumber(int) has assigned one. Before that it yields #0.
 				return "#" + stepLineNumber;
 			}
 
 			/**
-			 * Holds the raw parameter list set through b(ArrayList). It is cleared to null by a().
+			 * Holds the raw parameter list set through setAttributes(ArrayList). It is cleared to null by clearAttributes().
 			 */
 			private ArrayList<CloneableObject>  attributeList;
 
 			@Override
-			final ArrayList<CloneableObject>  d() {
+			final ArrayList<CloneableObject>  getAttributes() {
 				return attributeList;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject>  attributes) {
+			final void setAttributes(ArrayList<CloneableObject>  attributes) {
 				this.attributeList = attributes;
 			}
 
@@ -841,22 +841,22 @@ public interface IfcRail extends ClassInterface, CloneableObject {
 			public void setObjectPlacement(IfcObjectPlacement objectPlacement)  {
 				// The inverse is touched only when the placement type reports a PlacesObject
 				// inverse (b returns true). Other placement types keep no back-link.
-				if (ObjectPlacement != null && ((InternalAccessClass) ObjectPlacement).b("PlacesObject")) {
-					if (((InternalAccessClass) ObjectPlacement).a("PlacesObject") != null) {
-						((SET<IfcRail.Ifc4x3>) (((InternalAccessClass) ObjectPlacement).a("PlacesObject"))).remove(this);
+				if (ObjectPlacement != null && ((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject")) {
+					if (((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") != null) {
+						((SET<IfcRail.Ifc4x3>) (((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject"))).remove(this);
 					}
 				}
 				// Unchecked cast: an IfcObjectPlacement that is not the Ifc4x3 variant throws
 				// ClassCastException here, after the old back-link was already removed.
 				ObjectPlacement = (IfcObjectPlacement.Ifc4x3)objectPlacement;
 				if (ObjectPlacement != null) {
-					if (((InternalAccessClass) ObjectPlacement).b("PlacesObject")) {
+					if (((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject")) {
 						// The target set is created lazily on first registration, so a placement
 						// with no products keeps a null set, not an empty one.
-						if (((InternalAccessClass) ObjectPlacement).a("PlacesObject") == null) {
-							((InternalAccessClass) ObjectPlacement).a("PlacesObject", new SET<IfcRail.Ifc4x3>());
+						if (((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") == null) {
+							((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject", new SET<IfcRail.Ifc4x3>());
 						}
-						((SET<IfcRail.Ifc4x3>) (((InternalAccessClass) ObjectPlacement).a("PlacesObject"))).add(this);
+						((SET<IfcRail.Ifc4x3>) (((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject"))).add(this);
 					}
 				}
 				fireChangeEvent();
@@ -874,20 +874,20 @@ public interface IfcRail extends ClassInterface, CloneableObject {
 			 */
 			@Override
 			public void setRepresentation(IfcProductRepresentation representation)  {
-				if (Representation != null && ((InternalAccessClass) Representation).b("ShapeOfProduct")) {
-					if (((InternalAccessClass) Representation).a("ShapeOfProduct") != null) {
-						((SET<IfcRail.Ifc4x3>) (((InternalAccessClass) Representation).a("ShapeOfProduct"))).remove(this);
+				if (Representation != null && ((InternalAccessClass) Representation).hasInverse("ShapeOfProduct")) {
+					if (((InternalAccessClass) Representation).getInverse("ShapeOfProduct") != null) {
+						((SET<IfcRail.Ifc4x3>) (((InternalAccessClass) Representation).getInverse("ShapeOfProduct"))).remove(this);
 					}
 				}
 				// Unchecked cast. A non-Ifc4x3 representation throws ClassCastException after the
 				// old ShapeOfProduct link has been dropped.
 				Representation = (IfcProductRepresentation.Ifc4x3)representation;
 				if (Representation != null) {
-					if (((InternalAccessClass) Representation).b("ShapeOfProduct")) {
-						if (((InternalAccessClass) Representation).a("ShapeOfProduct") == null) {
-							((InternalAccessClass) Representation).a("ShapeOfProduct", new SET<IfcRail.Ifc4x3>());
+					if (((InternalAccessClass) Representation).hasInverse("ShapeOfProduct")) {
+						if (((InternalAccessClass) Representation).getInverse("ShapeOfProduct") == null) {
+							((InternalAccessClass) Representation).setInverse("ShapeOfProduct", new SET<IfcRail.Ifc4x3>());
 						}
-						((SET<IfcRail.Ifc4x3>) (((InternalAccessClass) Representation).a("ShapeOfProduct"))).add(this);
+						((SET<IfcRail.Ifc4x3>) (((InternalAccessClass) Representation).getInverse("ShapeOfProduct"))).add(this);
 					}
 				}
 				fireChangeEvent();
@@ -1127,7 +1127,7 @@ public interface IfcRail extends ClassInterface, CloneableObject {
 
 			// creates the attribute check report
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				// The report is returned without any checks added, so validation finds no
 				// attribute issues for this entity here.
 				AttributeCheckReport acr = new AttributeCheckReport();

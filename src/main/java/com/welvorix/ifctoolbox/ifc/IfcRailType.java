@@ -115,7 +115,7 @@ public interface IfcRailType extends ClassInterface,CloneableObject {
 
 			/**
 			 * With the empty constructor every attribute stays null until it is set through the
-			 * setters, setParameters or a(ArrayList).
+			 * setters, setParameters or loadAttributes(ArrayList).
 			 */
 			public Instance() {
 			}
@@ -200,7 +200,7 @@ public interface IfcRailType extends ClassInterface,CloneableObject {
 			 * to 9 for PredefinedType. It must have at least ten entries, and each entry must
 			 * already be the Ifc4x3 type or the cast throws.
 			 */
-			final void a(ArrayList<CloneableObject> attributeValues) {
+			final void loadAttributes(ArrayList<CloneableObject> attributeValues) {
 				GlobalId = (IfcGloballyUniqueId.Ifc4x3)attributeValues.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4x3)attributeValues.get(1);
 				Name = (IfcLabel.Ifc4x3)attributeValues.get(2);
@@ -218,7 +218,7 @@ public interface IfcRailType extends ClassInterface,CloneableObject {
 			 * Every reference is dropped, including listeners and inverse sets, so the object no
 			 * longer holds anything. Property sets linked to it are not unlinked here.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				changeListeners = null;
 				attributeValues = null;
 				GlobalId = null;
@@ -246,7 +246,7 @@ public interface IfcRailType extends ClassInterface,CloneableObject {
 			 * Only the nine inverse names handled below are accepted. Any other name throws, so b
 			 * should be checked first when the name is not known.
 			 */
-			final void a(String attributeName, Object value) {
+			final void setInverse(String attributeName, Object value) {
 				if (attributeName.equals("HasAssignments")) {
 					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>)value;
 					return;
@@ -286,7 +286,7 @@ public interface IfcRailType extends ClassInterface,CloneableObject {
 				throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 			}
 
-			final Object a(String attributeName) {
+			final Object getInverse(String attributeName) {
 				if (attributeName.equals("HasAssignments")) {
 					return HasAssignments_Inverse;
 				}
@@ -318,10 +318,10 @@ public interface IfcRailType extends ClassInterface,CloneableObject {
 			}
 
 			/**
-			 * This lists the same nine names that a(String) and a(String, Object) accept. A name
+			 * This lists the same nine names that getInverse(String) and setInverse(String, Object) accept. A name
 			 * added to one must be added to all three.
 			 */
-			final boolean b(String attributeName) {
+			final boolean hasInverse(String attributeName) {
 				if (attributeName.equals("HasAssignments")) {
 					return true;
 				}
@@ -360,23 +360,23 @@ public interface IfcRailType extends ClassInterface,CloneableObject {
 				for (IfcPropertySetDefinition inst : HasPropertySets) {
 					// Property sets that do not report a DefinesType inverse are kept in
 					// HasPropertySets but are not back-linked.
-					if (((InternalAccessClass)inst).b("DefinesType")) {
+					if (((InternalAccessClass)inst).hasInverse("DefinesType")) {
 						// The inverse set is created the first time it is needed, because a
 						// property set may hold null there until something links to it.
-						if (((InternalAccessClass)inst).a("DefinesType") == null) {
-							((InternalAccessClass)inst).a("DefinesType", new SET<IfcRelDefinesByType.Ifc4x3>());
+						if (((InternalAccessClass)inst).getInverse("DefinesType") == null) {
+							((InternalAccessClass)inst).setInverse("DefinesType", new SET<IfcRelDefinesByType.Ifc4x3>());
 						}
-						((SET<IfcRailType.Ifc4x3>)((InternalAccessClass)inst).a("DefinesType")).add(this);
+						((SET<IfcRailType.Ifc4x3>)((InternalAccessClass)inst).getInverse("DefinesType")).add(this);
 					}
 				}
 			}
 
 			/**
 			 * The entries are in the same order as the STEP parameters written by getStepLine and
-			 * read by a(ArrayList). Both labels at positions 7 and 8 are IfcLabel, for Tag and
+			 * read by loadAttributes(ArrayList). Both labels at positions 7 and 8 are IfcLabel, for Tag and
 			 * ElementType.
 			 */
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {
 					"IfcGloballyUniqueId",
 					"IfcOwnerHistory",
@@ -393,9 +393,9 @@ public interface IfcRailType extends ClassInterface,CloneableObject {
 
 			/**
 			 * This is the Java type expected at each position, matched index by index with the
-			 * names returned by b().
+			 * names returned by getAttributeTypeNames().
 			 */
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {
 					IfcGloballyUniqueId.Ifc4x3.class,
 					IfcOwnerHistory.Ifc4x3.Instance.class,
@@ -415,7 +415,7 @@ public interface IfcRailType extends ClassInterface,CloneableObject {
 			 * line reads like #12= IFCRAILTYPE('id',#5,$,$,$,$,$,$,$,.USERDEFINED.);
 			 */
 			public String getStepLine() {
-				// The line number is whatever was set through a(int). It defaults to 0 until one
+				// The line number is whatever was set through setStepLineNumber(int). It defaults to 0 until one
 				// is assigned.
 				String ret = new String("#" + stepLineNumber + "= ");
 				ret = ret.concat("IFCRAILTYPE(");
@@ -498,7 +498,7 @@ public interface IfcRailType extends ClassInterface,CloneableObject {
 				return stepLineNumber;
 			}
 
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -509,11 +509,11 @@ public interface IfcRailType extends ClassInterface,CloneableObject {
 				return "#" + stepLineNumber;
 			}
 
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributeValues;
 			}
 
-			final void b(ArrayList<CloneableObject> attributeValues) {
+			final void setAttributes(ArrayList<CloneableObject> attributeValues) {
 				this.attributeValues = attributeValues;
 			}
 
@@ -649,11 +649,11 @@ public interface IfcRailType extends ClassInterface,CloneableObject {
 	
 			private void linkPropertySet(IfcPropertySetDefinition.Ifc4x3 propertySet) {
 				if (propertySet != null) {
-					if (((InternalAccessClass)propertySet).b("DefinesType")) {
-						if (((InternalAccessClass)propertySet).a("DefinesType") == null) {
-							((InternalAccessClass)propertySet).a("DefinesType", new SET<IfcRelDefinesByType.Ifc4x3>());
+					if (((InternalAccessClass)propertySet).hasInverse("DefinesType")) {
+						if (((InternalAccessClass)propertySet).getInverse("DefinesType") == null) {
+							((InternalAccessClass)propertySet).setInverse("DefinesType", new SET<IfcRelDefinesByType.Ifc4x3>());
 						}
-						((SET<IfcRailType.Ifc4x3>)((InternalAccessClass)propertySet).a("DefinesType")).add(this);
+						((SET<IfcRailType.Ifc4x3>)((InternalAccessClass)propertySet).getInverse("DefinesType")).add(this);
 					}
 				}
 			}
@@ -668,9 +668,9 @@ public interface IfcRailType extends ClassInterface,CloneableObject {
 
 			private void unlinkPropertySet(IfcPropertySetDefinition.Ifc4x3 propertySet) {
 				if (propertySet != null) {
-					if (((InternalAccessClass)propertySet).b("DefinesType")) {
-						if (((InternalAccessClass)propertySet).a("DefinesType") != null) {
-							((SET<IfcRailType.Ifc4x3>)((InternalAccessClass)propertySet).a("DefinesType")).remove(this);
+					if (((InternalAccessClass)propertySet).hasInverse("DefinesType")) {
+						if (((InternalAccessClass)propertySet).getInverse("DefinesType") != null) {
+							((SET<IfcRailType.Ifc4x3>)((InternalAccessClass)propertySet).getInverse("DefinesType")).remove(this);
 						}
 					}
 				}
@@ -858,7 +858,7 @@ public interface IfcRailType extends ClassInterface,CloneableObject {
 
 			/**
 			 * The inverse getters return copies, or null when no inverse has been set through
-			 * a(String, Object).
+			 * setInverse(String, Object).
 			 */
 			public SET<IfcRelAssigns.Ifc4x3> getHasAssignments_Inverse() {
 				if (HasAssignments_Inverse != null) {
@@ -924,7 +924,7 @@ public interface IfcRailType extends ClassInterface,CloneableObject {
 			}
 		
 
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport result = new AttributeCheckReport();
 				// PredefinedType is the only attribute this check requires. All the others may be
 				// null here.

@@ -108,7 +108,7 @@ public interface IfcRailing extends ClassInterface, CloneableObject {
 			private ArrayList<CloneableObject> attributes;
 			/**
 			 * STEP instance number used for "#n" references and the line prefix. It stays 0 until
-			 * a(int) is called. A fresh clone also keeps 0.
+			 * setStepLineNumber(int) is called. A fresh clone also keeps 0.
 			 */
 			private int stepLineNumber;
 			/**
@@ -127,7 +127,7 @@ public interface IfcRailing extends ClassInterface, CloneableObject {
 			protected com.welvorix.ifctoolbox.ifc.IfcIdentifier.Ifc2x3 Tag;
 			protected com.welvorix.ifctoolbox.ifc.IfcRailingTypeEnum.Ifc2x3 PredefinedType;
 			/**
-			 * Inverse sets start as null and are assigned only through a(String, Object),
+			 * Inverse sets start as null and are assigned only through setInverse(String, Object),
 			 * normally by the related entities. Nothing in this class creates or fills them.
 			 */
 			protected SET<IfcRelAssigns.Ifc2x3> HasAssignments_Inverse;
@@ -150,12 +150,12 @@ public interface IfcRailing extends ClassInterface, CloneableObject {
 			protected SET<IfcRelContainedInSpatialStructure.Ifc2x3> ContainedInStructure_Inverse;
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				return new AttributeCheckReport();
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> values) {
+			final void loadAttributes(ArrayList<CloneableObject> values) {
 				this.GlobalId = (com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc2x3) values.get(0);
 				this.OwnerHistory = (com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc2x3) values.get(1);
 				this.Name = (com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc2x3) values.get(2);
@@ -172,7 +172,7 @@ public interface IfcRailing extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.attributes = null;
 				this.GlobalId = null;
@@ -205,7 +205,7 @@ public interface IfcRailing extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				if (name.equals("HasAssignments")) { this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>) value;
 				} else if (name.equals("IsDecomposedBy")) { this.IsDecomposedBy_Inverse = (SET<IfcRelDecomposes.Ifc2x3>) value;
 				} else if (name.equals("Decomposes")) { this.Decomposes_Inverse = (SET<IfcRelDecomposes.Ifc2x3>) value;
@@ -228,7 +228,7 @@ public interface IfcRailing extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				if (name.equals("HasAssignments")) return this.HasAssignments_Inverse;
 				if (name.equals("IsDecomposedBy")) return this.IsDecomposedBy_Inverse;
 				if (name.equals("Decomposes")) return this.Decomposes_Inverse;
@@ -251,7 +251,7 @@ public interface IfcRailing extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final boolean b(String name){
+			final boolean hasInverse(String name){
 				if (name.equals("HasAssignments")) return true;
 				if (name.equals("IsDecomposedBy")) return true;
 				if (name.equals("Decomposes")) return true;
@@ -282,7 +282,7 @@ public interface IfcRailing extends ClassInterface, CloneableObject {
 			 */
 			private void updateInverseSets() {
 				if (ObjectPlacement != null) {
-					// The check comes first because a(String) and a(String, Object)
+					// The check comes first because getInverse(String) and setInverse(String, Object)
 					// throw for names the target does not know.
 					if (((InternalAccessClass) ObjectPlacement).hasInverseAttribute("PlacesObject")) {
 						// The set is re-read after creation instead of being kept in a local
@@ -309,7 +309,7 @@ public interface IfcRailing extends ClassInterface, CloneableObject {
 			 * because both Name (position 2) and ObjectType (position 4) are labels. The array
 			 * must stay nine long and in STEP order.
 			 */
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {
 					"IfcGloballyUniqueId",
 					"IfcOwnerHistory",
@@ -324,11 +324,11 @@ public interface IfcRailing extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Expected classes by attribute position, matching b() one-to-one.
+			 * Expected classes by attribute position, matching getAttributeTypeNames() one-to-one.
 			 * OwnerHistory and Representation name Instance classes, and ObjectPlacement names the
 			 * version-independent interface. The other entries name the 2x3 interfaces.
 			 */
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {
 					com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc2x3.class,
 					com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc2x3.Instance.class,
@@ -405,7 +405,7 @@ public interface IfcRailing extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int number) {
+			final void setStepLineNumber(int number) {
 				this.stepLineNumber = number;
 			}
 
@@ -415,12 +415,12 @@ public interface IfcRailing extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes=attributes;
 			}
 
@@ -452,7 +452,7 @@ public interface IfcRailing extends ClassInterface, CloneableObject {
 			protected void fireChangeEvent() {
 				// Every setter calls this after the field has changed, so listeners see the new
 				// value. The constructors that bypass setters, setParameters and
-				// a(ArrayList) do not notify.
+				// loadAttributes(ArrayList) do not notify.
 				if (listeners!=null) {
 					for (ObjectChangeListener l : listeners) {
 						l.ifcModelObjectChange(this);
@@ -518,8 +518,8 @@ public interface IfcRailing extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Empty instance for the reader, which fills it later through a(ArrayList) and
-			 * a(int).
+			 * Empty instance for the reader, which fills it later through loadAttributes(ArrayList) and
+			 * setStepLineNumber(int).
 			 */
 			public Instance() {
 			}
@@ -889,12 +889,12 @@ public interface IfcRailing extends ClassInterface, CloneableObject {
 			protected SET<IfcRelCoversBldgElements.Ifc4> HasCoverings_Inverse;
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				return new AttributeCheckReport();
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> values) {
+			final void loadAttributes(ArrayList<CloneableObject> values) {
 				this.GlobalId = (com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4) values.get(0);
 				this.OwnerHistory = (com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4) values.get(1);
 				this.Name = (com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4) values.get(2);
@@ -908,7 +908,7 @@ public interface IfcRailing extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.attributes = null;
 				this.GlobalId = null;
@@ -947,7 +947,7 @@ public interface IfcRailing extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				if (name.equals("HasAssignments")) { this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) value;
 				} else if (name.equals("Nests")) { this.Nests_Inverse = (SET<IfcRelNests.Ifc4>) value;
 				} else if (name.equals("IsNestedBy")) { this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>) value;
@@ -976,7 +976,7 @@ public interface IfcRailing extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				if (name.equals("HasAssignments")) return this.HasAssignments_Inverse;
 				if (name.equals("Nests")) return this.Nests_Inverse;
 				if (name.equals("IsNestedBy")) return this.IsNestedBy_Inverse;
@@ -1005,7 +1005,7 @@ public interface IfcRailing extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final boolean b(String name){
+			final boolean hasInverse(String name){
 				if (name.equals("HasAssignments")) return true;
 				if (name.equals("Nests")) return true;
 				if (name.equals("IsNestedBy")) return true;
@@ -1056,7 +1056,7 @@ public interface IfcRailing extends ClassInterface, CloneableObject {
 				}
 			}
 
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {
 					"IfcGloballyUniqueId",
 					"IfcOwnerHistory",
@@ -1071,10 +1071,10 @@ public interface IfcRailing extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Position-matched to b(). Here both ObjectPlacement and Representation
+			 * Position-matched to getAttributeTypeNames(). Here both ObjectPlacement and Representation
 			 * name version-independent interfaces, and OwnerHistory names the IFC4 Instance class.
 			 */
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {
 					com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4.class,
 					com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4.Instance.class,
@@ -1146,7 +1146,7 @@ public interface IfcRailing extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int number) {
+			final void setStepLineNumber(int number) {
 				this.stepLineNumber = number;
 			}
 
@@ -1156,12 +1156,12 @@ public interface IfcRailing extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes=attributes;
 			}
 
@@ -1636,12 +1636,12 @@ public interface IfcRailing extends ClassInterface, CloneableObject {
 			protected SET<IfcRelAdheresToElement.Ifc4x3> HasSurfaceFeatures_Inverse;
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				return new AttributeCheckReport();
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> values) {
+			final void loadAttributes(ArrayList<CloneableObject> values) {
 				this.GlobalId = (com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4x3) values.get(0);
 				this.OwnerHistory = (com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4x3) values.get(1);
 				this.Name = (com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3) values.get(2);
@@ -1655,7 +1655,7 @@ public interface IfcRailing extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.attributes = null;
 				this.GlobalId = null;
@@ -1696,7 +1696,7 @@ public interface IfcRailing extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				if (name.equals("HasAssignments")) { this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) value;
 				} else if (name.equals("Nests")) { this.Nests_Inverse = (SET<IfcRelNests.Ifc4x3>) value;
 				} else if (name.equals("IsNestedBy")) { this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>) value;
@@ -1727,7 +1727,7 @@ public interface IfcRailing extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				if (name.equals("HasAssignments")) return this.HasAssignments_Inverse;
 				if (name.equals("Nests")) return this.Nests_Inverse;
 				if (name.equals("IsNestedBy")) return this.IsNestedBy_Inverse;
@@ -1758,7 +1758,7 @@ public interface IfcRailing extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final boolean b(String name){
+			final boolean hasInverse(String name){
 				if (name.equals("HasAssignments")) return true;
 				if (name.equals("Nests")) return true;
 				if (name.equals("IsNestedBy")) return true;
@@ -1811,7 +1811,7 @@ public interface IfcRailing extends ClassInterface, CloneableObject {
 				}
 			}
 
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {
 					"IfcGloballyUniqueId",
 					"IfcOwnerHistory",
@@ -1826,10 +1826,10 @@ public interface IfcRailing extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Position-matched to b(). OwnerHistory names the IFC4x3 Instance class,
+			 * Position-matched to getAttributeTypeNames(). OwnerHistory names the IFC4x3 Instance class,
 			 * while placement and representation name version-independent interfaces.
 			 */
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {
 					com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4x3.class,
 					com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4x3.Instance.class,
@@ -1901,7 +1901,7 @@ public interface IfcRailing extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int number) {
+			final void setStepLineNumber(int number) {
 				this.stepLineNumber = number;
 			}
 
@@ -1911,12 +1911,12 @@ public interface IfcRailing extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes=attributes;
 			}
 

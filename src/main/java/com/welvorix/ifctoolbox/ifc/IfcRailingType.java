@@ -70,7 +70,7 @@ public interface IfcRailingType extends ClassInterface, com.welvorix.step.core.C
     /**
      * Ifc2x3 entity. The ten explicit attributes keep STEP order: GlobalId, OwnerHistory, Name,
      * Description, ApplicableOccurrence, HasPropertySets, RepresentationMaps, Tag, ElementType,
-     * PredefinedType. The lists in a(ArrayList), b(), c() and getStepLine all depend on that
+     * PredefinedType. The lists in loadAttributes(ArrayList), getAttributeTypeNames(), getAttributeClasses() and getStepLine all depend on that
      * order.
      */
     class Instance extends InternalAccessClass implements IfcRailingType.Ifc2x3 {
@@ -82,7 +82,7 @@ public interface IfcRailingType extends ClassInterface, com.welvorix.step.core.C
       private ArrayList<CloneableObject> attributes = null;
       /**
        * STEP instance number. It is written as "#n" by getStepLine, getStepParameter and toString.
-       * It stays 0 until a(int) assigns it.
+       * It stays 0 until setStepLineNumber(int) assigns it.
        */
       private int lineNumber = 0;
 
@@ -97,7 +97,7 @@ public interface IfcRailingType extends ClassInterface, com.welvorix.step.core.C
       protected IfcLabel.Ifc2x3 ElementType;
       protected IfcRailingTypeEnum.Ifc2x3 PredefinedType;
       /**
-       * The _Inverse sets are filled only through a(String, Object), never by the setters in this
+       * The _Inverse sets are filled only through setInverse(String, Object), never by the setters in this
        * class. A fresh instance has them all null.
        */
       protected com.welvorix.step.core.SET<IfcRelAssigns.Ifc2x3> HasAssignments_Inverse;
@@ -180,7 +180,7 @@ public interface IfcRailingType extends ClassInterface, com.welvorix.step.core.C
        * throws IndexOutOfBoundsException. An element of the wrong type throws ClassCastException.
        * No change event is fired.
        */
-      final void a(ArrayList<CloneableObject> attributes)
+      final void loadAttributes(ArrayList<CloneableObject> attributes)
       {
          GlobalId = (IfcGloballyUniqueId.Ifc2x3)attributes.get(0);
          OwnerHistory = (IfcOwnerHistory.Ifc2x3)attributes.get(1);
@@ -200,7 +200,7 @@ public interface IfcRailingType extends ClassInterface, com.welvorix.step.core.C
        * Drops every reference, including listeners and inverse sets. Back-links this object holds
        * in property sets are left as they are.
        */
-      final void a()
+      final void clearAttributes()
       {
          changeListeners = null;
          attributes = null;
@@ -224,9 +224,9 @@ public interface IfcRailingType extends ClassInterface, com.welvorix.step.core.C
       /**
        * Stores an inverse set by its attribute name, without the "_Inverse" suffix. The set is
        * kept by reference, not copied. Any other name throws RuntimeException, so callers should
-       * check b(String) first.
+       * check hasInverse(String) first.
        */
-      final void a(String name, Object inverseAttribute)
+      final void setInverse(String name, Object inverseAttribute)
       {
          if(name.equals("HasAssignments"))
          {
@@ -253,7 +253,7 @@ public interface IfcRailingType extends ClassInterface, com.welvorix.step.core.C
             ObjectTypeOf_Inverse  = (com.welvorix.step.core.SET<IfcRelDefinesByType.Ifc2x3>)inverseAttribute;
             return;
          }
-         // Reached only for names that b(String) answers false for.
+         // Reached only for names that hasInverse(String) answers false for.
          throw new RuntimeException("Unknown inverse attribute: " + name);
       }
 
@@ -262,7 +262,7 @@ public interface IfcRailingType extends ClassInterface, com.welvorix.step.core.C
        * in place. This differs from the public get..._Inverse methods, which copy. It returns null
        * when the set was never created, and throws for unknown names.
        */
-      final Object a(String name)
+      final Object getInverse(String name)
       {
          if(name.equals("HasAssignments"))
          {
@@ -288,10 +288,10 @@ public interface IfcRailingType extends ClassInterface, com.welvorix.step.core.C
       }
 
       /**
-       * Answers true for exactly the five names that a(String) and a(String, Object) accept. These
+       * Answers true for exactly the five names that getInverse(String) and setInverse(String, Object) accept. These
        * three lists must change together.
        */
-      final boolean b(String name)
+      final boolean hasInverse(String name)
       {
          if(name.equals("HasAssignments"))
          {
@@ -319,7 +319,7 @@ public interface IfcRailingType extends ClassInterface, com.welvorix.step.core.C
       /**
        * Adds this object to the DefinesType inverse set of each property set in HasPropertySets.
        * The set is created on the property set first if it is absent. Property sets for which
-       * b("DefinesType") is false are skipped. Because the target is a set, a second call does not
+       * hasInverse("DefinesType") is false are skipped. Because the target is a set, a second call does not
        * duplicate the entry, so callers may run this after every bulk assignment.
        */
       private void linkInverses()
@@ -328,15 +328,15 @@ public interface IfcRailingType extends ClassInterface, com.welvorix.step.core.C
             for(Iterator<IfcPropertySetDefinition.Ifc2x3> itr = HasPropertySets.iterator(); itr.hasNext();)
             {
                IfcPropertySetDefinition.Ifc2x3 item = itr.next();
-               if(((InternalAccessClass)item).b("DefinesType"))
+               if(((InternalAccessClass)item).hasInverse("DefinesType"))
                {
                   // The inverse set is created lazily on the property-set side. Without this step
                   // the add below would dereference null.
-                  if(((InternalAccessClass)item).a("DefinesType") == null)
+                  if(((InternalAccessClass)item).getInverse("DefinesType") == null)
                   {
-                     ((InternalAccessClass)item).a("DefinesType", new com.welvorix.step.core.SET<Object>());
+                     ((InternalAccessClass)item).setInverse("DefinesType", new com.welvorix.step.core.SET<Object>());
                   }
-                  ((com.welvorix.step.core.SET<Object>)((InternalAccessClass)item).a("DefinesType")).add(this);
+                  ((com.welvorix.step.core.SET<Object>)((InternalAccessClass)item).getInverse("DefinesType")).add(this);
                }
 
             }
@@ -345,17 +345,17 @@ public interface IfcRailingType extends ClassInterface, com.welvorix.step.core.C
       }
 
       /**
-       * Type names per attribute position, in the same 0 to 9 order as a(ArrayList). Position 4 is
+       * Type names per attribute position, in the same 0 to 9 order as loadAttributes(ArrayList). Position 4 is
        * IfcLabel in this schema and IfcIdentifier in the others.
        */
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
          return new String[]{"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcLabel","SET<IfcPropertySetDefinition>","LIST<IfcRepresentationMap>","IfcLabel","IfcLabel","IfcRailingTypeEnum"};
       }
 
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
-         // Runtime classes per attribute position, in the same order as b(). Position 1 is the
+         // Runtime classes per attribute position, in the same order as getAttributeTypeNames(). Position 1 is the
          // concrete Instance class of IfcOwnerHistory, not its interface. Both collection
          // positions use the raw SET and LIST classes, because generic element types are erased at
          // runtime.
@@ -428,7 +428,7 @@ public interface IfcRailingType extends ClassInterface, com.welvorix.step.core.C
        * Setting the number changes how every other entity refers to this one through
        * getStepParameter.
        */
-      final void a(int l)
+      final void setStepLineNumber(int l)
       {
          lineNumber = l;
       }
@@ -442,13 +442,13 @@ public interface IfcRailingType extends ClassInterface, com.welvorix.step.core.C
       }
 
       /**
-       * Returns the stored list itself, not a copy. It stays null unless b(ArrayList) has set it.
+       * Returns the stored list itself, not a copy. It stays null unless setAttributes(ArrayList) has set it.
        */
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
          return attributes;
       }
-      final void b(ArrayList<CloneableObject> attr)
+      final void setAttributes(ArrayList<CloneableObject> attr)
       {
          attributes = attr;
       }
@@ -596,17 +596,17 @@ public interface IfcRailingType extends ClassInterface, com.welvorix.step.core.C
          }
          /**
           * Adds the back-link from one property set to this type. Null, and property sets for
-          * which b("DefinesType") is false, are ignored.
+          * which hasInverse("DefinesType") is false, are ignored.
           */
          private void addDefinesType(IfcPropertySetDefinition.Ifc2x3 obj)
          {
-            if(obj != null && ((InternalAccessClass)obj).b("DefinesType"))
+            if(obj != null && ((InternalAccessClass)obj).hasInverse("DefinesType"))
             {
-               if(((InternalAccessClass)obj).a("DefinesType") == null)
+               if(((InternalAccessClass)obj).getInverse("DefinesType") == null)
                {
-                  ((InternalAccessClass)obj).a("DefinesType", new com.welvorix.step.core.SET<Object>());
+                  ((InternalAccessClass)obj).setInverse("DefinesType", new com.welvorix.step.core.SET<Object>());
                }
-               ((com.welvorix.step.core.SET<Object>)((InternalAccessClass)obj).a("DefinesType")).add(this);
+               ((com.welvorix.step.core.SET<Object>)((InternalAccessClass)obj).getInverse("DefinesType")).add(this);
             }
          }
          private void addDefinesTypeAll(Collection<IfcPropertySetDefinition.Ifc2x3> l)
@@ -626,9 +626,9 @@ public interface IfcRailingType extends ClassInterface, com.welvorix.step.core.C
           */
          private void removeDefinesType(IfcPropertySetDefinition.Ifc2x3 obj)
          {
-            if(obj != null && ((InternalAccessClass)obj).b("DefinesType") && ((InternalAccessClass)obj).a("DefinesType") != null)
+            if(obj != null && ((InternalAccessClass)obj).hasInverse("DefinesType") && ((InternalAccessClass)obj).getInverse("DefinesType") != null)
             {
-               ((com.welvorix.step.core.SET<Object>)((InternalAccessClass)obj).a("DefinesType")).remove(this);
+               ((com.welvorix.step.core.SET<Object>)((InternalAccessClass)obj).getInverse("DefinesType")).remove(this);
             }
          }
          private void removeDefinesTypeAll(Collection<IfcPropertySetDefinition.Ifc2x3> l)
@@ -928,7 +928,7 @@ public interface IfcRailingType extends ClassInterface, com.welvorix.step.core.C
        * Reports only whether PredefinedType is present. No other attribute is listed as demanded
        * here.
        */
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
          AttributeCheckReport report = new AttributeCheckReport();
 
@@ -952,7 +952,7 @@ public interface IfcRailingType extends ClassInterface, com.welvorix.step.core.C
 
     /**
      * Ifc4 entity. It has the same ten attributes in the same STEP order as the Ifc2x3 form, and
-     * ApplicableOccurrence is an IfcIdentifier. The attribute list, b(), c() and getStepLine must
+     * ApplicableOccurrence is an IfcIdentifier. The attribute list, getAttributeTypeNames(), getAttributeClasses() and getStepLine must
      * stay in that order.
      */
     class Instance extends InternalAccessClass implements IfcRailingType.Ifc4 {
@@ -1045,7 +1045,7 @@ public interface IfcRailingType extends ClassInterface, com.welvorix.step.core.C
        * and a mismatched element throws ClassCastException. The back-links are made after all
        * fields are set.
        */
-      final void a(ArrayList<CloneableObject> attributes)
+      final void loadAttributes(ArrayList<CloneableObject> attributes)
       {
          GlobalId = (IfcGloballyUniqueId.Ifc4)attributes.get(0);
          OwnerHistory = (IfcOwnerHistory.Ifc4)attributes.get(1);
@@ -1064,7 +1064,7 @@ public interface IfcRailingType extends ClassInterface, com.welvorix.step.core.C
        * Drops every reference, including all nine inverse sets. Back-links held by property sets
        * are not removed.
        */
-      final void a()
+      final void clearAttributes()
       {
          changeListeners = null;
          attributes = null;
@@ -1093,7 +1093,7 @@ public interface IfcRailingType extends ClassInterface, com.welvorix.step.core.C
        * Accepts the nine Ifc4 inverse names without the "_Inverse" suffix and stores the set by
        * reference. Other names throw RuntimeException.
        */
-      final void a(String name, Object inverseAttribute)
+      final void setInverse(String name, Object inverseAttribute)
       {
          if(name.equals("HasAssignments"))
          {
@@ -1147,7 +1147,7 @@ public interface IfcRailingType extends ClassInterface, com.welvorix.step.core.C
        * Returns the stored inverse set itself, or null if it was never created. Unknown names
        * throw.
        */
-      final Object a(String name)
+      final Object getInverse(String name)
       {
          if(name.equals("HasAssignments"))
          {
@@ -1189,9 +1189,9 @@ public interface IfcRailingType extends ClassInterface, com.welvorix.step.core.C
       }
 
       /**
-       * Must list exactly the names handled by the two a(String...) methods above.
+       * Must list exactly the names handled by getInverse and setInverse above.
        */
-      final boolean b(String name)
+      final boolean hasInverse(String name)
       {
          if(name.equals("HasAssignments"))
          {
@@ -1242,13 +1242,13 @@ public interface IfcRailingType extends ClassInterface, com.welvorix.step.core.C
             for(Iterator<IfcPropertySetDefinition.Ifc4> itr = HasPropertySets.iterator(); itr.hasNext();)
             {
                IfcPropertySetDefinition.Ifc4 item = itr.next();
-               if(((InternalAccessClass)item).b("DefinesType"))
+               if(((InternalAccessClass)item).hasInverse("DefinesType"))
                {
-                  if(((InternalAccessClass)item).a("DefinesType") == null)
+                  if(((InternalAccessClass)item).getInverse("DefinesType") == null)
                   {
-                     ((InternalAccessClass)item).a("DefinesType", new com.welvorix.step.core.SET<Object>());
+                     ((InternalAccessClass)item).setInverse("DefinesType", new com.welvorix.step.core.SET<Object>());
                   }
-                  ((com.welvorix.step.core.SET<Object>)((InternalAccessClass)item).a("DefinesType")).add(this);
+                  ((com.welvorix.step.core.SET<Object>)((InternalAccessClass)item).getInverse("DefinesType")).add(this);
                }
 
             }
@@ -1259,12 +1259,12 @@ public interface IfcRailingType extends ClassInterface, com.welvorix.step.core.C
       /**
        * Position 4 is IfcIdentifier in this schema.
        */
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
          return new String[]{"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcIdentifier","SET<IfcPropertySetDefinition>","LIST<IfcRepresentationMap>","IfcLabel","IfcLabel","IfcRailingTypeEnum"};
       }
 
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
          // Position 1 is the concrete IfcOwnerHistory Instance class. The collections use the raw
          // classes because their generic types are erased.
@@ -1331,7 +1331,7 @@ public interface IfcRailingType extends ClassInterface, com.welvorix.step.core.C
          return lineNumber;
       }
 
-      final void a(int l)
+      final void setStepLineNumber(int l)
       {
          lineNumber = l;
       }
@@ -1344,11 +1344,11 @@ public interface IfcRailingType extends ClassInterface, com.welvorix.step.core.C
          return (new String("#" + lineNumber));
       }
 
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
          return attributes;
       }
-      final void b(ArrayList<CloneableObject> attr)
+      final void setAttributes(ArrayList<CloneableObject> attr)
       {
          attributes = attr;
       }
@@ -1485,13 +1485,13 @@ public interface IfcRailingType extends ClassInterface, com.welvorix.step.core.C
          }
          private void addDefinesType(IfcPropertySetDefinition.Ifc4 obj)
          {
-            if(obj != null && ((InternalAccessClass)obj).b("DefinesType"))
+            if(obj != null && ((InternalAccessClass)obj).hasInverse("DefinesType"))
             {
-               if(((InternalAccessClass)obj).a("DefinesType") == null)
+               if(((InternalAccessClass)obj).getInverse("DefinesType") == null)
                {
-                  ((InternalAccessClass)obj).a("DefinesType", new com.welvorix.step.core.SET<Object>());
+                  ((InternalAccessClass)obj).setInverse("DefinesType", new com.welvorix.step.core.SET<Object>());
                }
-               ((com.welvorix.step.core.SET<Object>)((InternalAccessClass)obj).a("DefinesType")).add(this);
+               ((com.welvorix.step.core.SET<Object>)((InternalAccessClass)obj).getInverse("DefinesType")).add(this);
             }
          }
          private void addDefinesTypeAll(Collection<IfcPropertySetDefinition.Ifc4> l)
@@ -1507,9 +1507,9 @@ public interface IfcRailingType extends ClassInterface, com.welvorix.step.core.C
 
          private void removeDefinesType(IfcPropertySetDefinition.Ifc4 obj)
          {
-            if(obj != null && ((InternalAccessClass)obj).b("DefinesType") && ((InternalAccessClass)obj).a("DefinesType") != null)
+            if(obj != null && ((InternalAccessClass)obj).hasInverse("DefinesType") && ((InternalAccessClass)obj).getInverse("DefinesType") != null)
             {
-               ((com.welvorix.step.core.SET<Object>)((InternalAccessClass)obj).a("DefinesType")).remove(this);
+               ((com.welvorix.step.core.SET<Object>)((InternalAccessClass)obj).getInverse("DefinesType")).remove(this);
             }
          }
          private void removeDefinesTypeAll(Collection<IfcPropertySetDefinition.Ifc4> l)
@@ -1813,7 +1813,7 @@ public interface IfcRailingType extends ClassInterface, com.welvorix.step.core.C
       /**
        * Only PredefinedType is checked for presence.
        */
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
          AttributeCheckReport report = new AttributeCheckReport();
 
@@ -1836,8 +1836,8 @@ public interface IfcRailingType extends ClassInterface, com.welvorix.step.core.C
 
 
     /**
-     * Ifc4x3 entity with the same ten attributes in the same STEP order. The attribute list, b(),
-     * c() and getStepLine must stay aligned.
+     * Ifc4x3 entity with the same ten attributes in the same STEP order. The attribute list, getAttributeTypeNames(),
+     * getAttributeClasses() and getStepLine must stay aligned.
      */
     class Instance extends InternalAccessClass implements IfcRailingType.Ifc4x3 {
       private HashSet<ObjectChangeListener> changeListeners = null;
@@ -1926,7 +1926,7 @@ public interface IfcRailingType extends ClassInterface, com.welvorix.step.core.C
       /**
        * Expects exactly ten entries in STEP order. A short list or a wrong type throws.
        */
-      final void a(ArrayList<CloneableObject> attributes)
+      final void loadAttributes(ArrayList<CloneableObject> attributes)
       {
          GlobalId = (IfcGloballyUniqueId.Ifc4x3)attributes.get(0);
          OwnerHistory = (IfcOwnerHistory.Ifc4x3)attributes.get(1);
@@ -1945,7 +1945,7 @@ public interface IfcRailingType extends ClassInterface, com.welvorix.step.core.C
        * Drops every reference, including listeners and inverse sets. Back-links held by property
        * sets remain.
        */
-      final void a()
+      final void clearAttributes()
       {
          changeListeners = null;
          attributes = null;
@@ -1973,7 +1973,7 @@ public interface IfcRailingType extends ClassInterface, com.welvorix.step.core.C
       /**
        * Stores one of the nine inverse sets by reference. Unknown names throw RuntimeException.
        */
-      final void a(String name, Object inverseAttribute)
+      final void setInverse(String name, Object inverseAttribute)
       {
          if(name.equals("HasAssignments"))
          {
@@ -2026,7 +2026,7 @@ public interface IfcRailingType extends ClassInterface, com.welvorix.step.core.C
       /**
        * Returns the stored set itself, not a copy. Unknown names throw.
        */
-      final Object a(String name)
+      final Object getInverse(String name)
       {
          if(name.equals("HasAssignments"))
          {
@@ -2068,9 +2068,9 @@ public interface IfcRailingType extends ClassInterface, com.welvorix.step.core.C
       }
 
       /**
-       * Must match the names accepted by the two a(String...) methods.
+       * Must match the names accepted by getInverse and setInverse.
        */
-      final boolean b(String name)
+      final boolean hasInverse(String name)
       {
          if(name.equals("HasAssignments"))
          {
@@ -2121,13 +2121,13 @@ public interface IfcRailingType extends ClassInterface, com.welvorix.step.core.C
             for(Iterator<IfcPropertySetDefinition.Ifc4x3> itr = HasPropertySets.iterator(); itr.hasNext();)
             {
                IfcPropertySetDefinition.Ifc4x3 item = itr.next();
-               if(((InternalAccessClass)item).b("DefinesType"))
+               if(((InternalAccessClass)item).hasInverse("DefinesType"))
                {
-                  if(((InternalAccessClass)item).a("DefinesType") == null)
+                  if(((InternalAccessClass)item).getInverse("DefinesType") == null)
                   {
-                     ((InternalAccessClass)item).a("DefinesType", new com.welvorix.step.core.SET<Object>());
+                     ((InternalAccessClass)item).setInverse("DefinesType", new com.welvorix.step.core.SET<Object>());
                   }
-                  ((com.welvorix.step.core.SET<Object>)((InternalAccessClass)item).a("DefinesType")).add(this);
+                  ((com.welvorix.step.core.SET<Object>)((InternalAccessClass)item).getInverse("DefinesType")).add(this);
                }
 
             }
@@ -2135,12 +2135,12 @@ public interface IfcRailingType extends ClassInterface, com.welvorix.step.core.C
             return;
       }
 
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
          return new String[]{"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcIdentifier","SET<IfcPropertySetDefinition>","LIST<IfcRepresentationMap>","IfcLabel","IfcLabel","IfcRailingTypeEnum"};
       }
 
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
          // The concrete IfcOwnerHistory Instance class sits at position 1, and the collection
          // classes are raw.
@@ -2205,7 +2205,7 @@ public interface IfcRailingType extends ClassInterface, com.welvorix.step.core.C
          return lineNumber;
       }
 
-      final void a(int l)
+      final void setStepLineNumber(int l)
       {
          lineNumber = l;
       }
@@ -2218,11 +2218,11 @@ public interface IfcRailingType extends ClassInterface, com.welvorix.step.core.C
          return (new String("#" + lineNumber));
       }
 
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
          return attributes;
       }
-      final void b(ArrayList<CloneableObject> attr)
+      final void setAttributes(ArrayList<CloneableObject> attr)
       {
          attributes = attr;
       }
@@ -2353,13 +2353,13 @@ public interface IfcRailingType extends ClassInterface, com.welvorix.step.core.C
          }
          private void addDefinesType(IfcPropertySetDefinition.Ifc4x3 obj)
          {
-            if(obj != null && ((InternalAccessClass)obj).b("DefinesType"))
+            if(obj != null && ((InternalAccessClass)obj).hasInverse("DefinesType"))
             {
-               if(((InternalAccessClass)obj).a("DefinesType") == null)
+               if(((InternalAccessClass)obj).getInverse("DefinesType") == null)
                {
-                  ((InternalAccessClass)obj).a("DefinesType", new com.welvorix.step.core.SET<Object>());
+                  ((InternalAccessClass)obj).setInverse("DefinesType", new com.welvorix.step.core.SET<Object>());
                }
-               ((com.welvorix.step.core.SET<Object>)((InternalAccessClass)obj).a("DefinesType")).add(this);
+               ((com.welvorix.step.core.SET<Object>)((InternalAccessClass)obj).getInverse("DefinesType")).add(this);
             }
          }
          private void addDefinesTypeAll(Collection<IfcPropertySetDefinition.Ifc4x3> l)
@@ -2375,9 +2375,9 @@ public interface IfcRailingType extends ClassInterface, com.welvorix.step.core.C
 
          private void removeDefinesType(IfcPropertySetDefinition.Ifc4x3 obj)
          {
-            if(obj != null && ((InternalAccessClass)obj).b("DefinesType") && ((InternalAccessClass)obj).a("DefinesType") != null)
+            if(obj != null && ((InternalAccessClass)obj).hasInverse("DefinesType") && ((InternalAccessClass)obj).getInverse("DefinesType") != null)
             {
-               ((com.welvorix.step.core.SET<Object>)((InternalAccessClass)obj).a("DefinesType")).remove(this);
+               ((com.welvorix.step.core.SET<Object>)((InternalAccessClass)obj).getInverse("DefinesType")).remove(this);
             }
          }
          private void removeDefinesTypeAll(Collection<IfcPropertySetDefinition.Ifc4x3> l)
@@ -2678,7 +2678,7 @@ public interface IfcRailingType extends ClassInterface, com.welvorix.step.core.C
       /**
        * Only PredefinedType is reported as demanded.
        */
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
          AttributeCheckReport report = new AttributeCheckReport();
 

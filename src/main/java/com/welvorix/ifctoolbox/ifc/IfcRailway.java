@@ -121,7 +121,7 @@ public interface IfcRailway extends ClassInterface, CloneableObject {
 			 */
 			private HashSet<ObjectChangeListener> changeListeners;
 			/**
-			 * Stays 0 until the model assigns a number through a(int). The STEP line and the
+			 * Stays 0 until the model assigns a number through setStepLineNumber(int). The STEP line and the
 			 * reference text both use this value.
 			 */
 			private int stepLineNumber;
@@ -224,8 +224,8 @@ public interface IfcRailway extends ClassInterface, CloneableObject {
 			}
 
 			// Assigns the attributes from a list in declaration order
-			final void a(ArrayList<CloneableObject> attrValues) {
-				// Index i must match position i in b() and c(). The list needs at least ten
+			final void loadAttributes(ArrayList<CloneableObject> attrValues) {
+				// Index i must match position i in getAttributeTypeNames() and getAttributeClasses(). The list needs at least ten
 				// entries or get throws. A wrong type at any index fails with a
 				// ClassCastException.
 				GlobalId = (IfcGloballyUniqueId.Ifc4x3) attrValues.get(0);
@@ -304,9 +304,9 @@ public interface IfcRailway extends ClassInterface, CloneableObject {
 				IfcRailway.Ifc4x3.Instance zcurrentInstance = IfcRailway.Ifc4x3.Instance.this;
 				// The remove step runs only if the old placement supports PlacesObject and its set
 				// already exists.
-				if (zoldInstance != null && ((InternalAccessClass) zoldInstance).b("PlacesObject")
-						&& ((InternalAccessClass) zoldInstance).a("PlacesObject") != null) {
-					Object zvalue = ((InternalAccessClass) zoldInstance).a("PlacesObject");
+				if (zoldInstance != null && ((InternalAccessClass) zoldInstance).hasInverse("PlacesObject")
+						&& ((InternalAccessClass) zoldInstance).getInverse("PlacesObject") != null) {
+					Object zvalue = ((InternalAccessClass) zoldInstance).getInverse("PlacesObject");
 					((SET) zvalue).remove(zcurrentInstance);
 				}
 
@@ -319,11 +319,11 @@ public interface IfcRailway extends ClassInterface, CloneableObject {
 				// A new set is created and stored on the placement when none exists yet. After
 				// that, this object is added to it. A null placement leaves nothing to register
 				// with.
-				if (znewInstance != null && ((InternalAccessClass) znewInstance).b("PlacesObject")) {
-					Object zvalue = ((InternalAccessClass) znewInstance).a("PlacesObject");
+				if (znewInstance != null && ((InternalAccessClass) znewInstance).hasInverse("PlacesObject")) {
+					Object zvalue = ((InternalAccessClass) znewInstance).getInverse("PlacesObject");
 					if (zvalue == null) {
 						zvalue = new SET<IfcRailway.Ifc4x3>();
-						((InternalAccessClass) znewInstance).a("PlacesObject", zvalue);
+						((InternalAccessClass) znewInstance).setInverse("PlacesObject", zvalue);
 					}
 					((SET) zvalue).add(zcurrentInstance);
 				}
@@ -340,9 +340,9 @@ public interface IfcRailway extends ClassInterface, CloneableObject {
 				// representation's ShapeOfProduct set.
 				IfcProductRepresentation.Ifc4x3 zoldInstance = Representation;
 				IfcRailway.Ifc4x3.Instance zcurrentInstance = IfcRailway.Ifc4x3.Instance.this;
-				if (zoldInstance != null && ((InternalAccessClass) zoldInstance).b("ShapeOfProduct")
-						&& ((InternalAccessClass) zoldInstance).a("ShapeOfProduct") != null) {
-					Object zvalue = ((InternalAccessClass) zoldInstance).a("ShapeOfProduct");
+				if (zoldInstance != null && ((InternalAccessClass) zoldInstance).hasInverse("ShapeOfProduct")
+						&& ((InternalAccessClass) zoldInstance).getInverse("ShapeOfProduct") != null) {
+					Object zvalue = ((InternalAccessClass) zoldInstance).getInverse("ShapeOfProduct");
 					((SET) zvalue).remove(zcurrentInstance);
 				}
 
@@ -350,11 +350,11 @@ public interface IfcRailway extends ClassInterface, CloneableObject {
 
 				IfcProductRepresentation.Ifc4x3 znewInstance = Representation;
 				zcurrentInstance = IfcRailway.Ifc4x3.Instance.this;
-				if (znewInstance != null && ((InternalAccessClass) znewInstance).b("ShapeOfProduct")) {
-					Object zvalue = ((InternalAccessClass) znewInstance).a("ShapeOfProduct");
+				if (znewInstance != null && ((InternalAccessClass) znewInstance).hasInverse("ShapeOfProduct")) {
+					Object zvalue = ((InternalAccessClass) znewInstance).getInverse("ShapeOfProduct");
 					if (zvalue == null) {
 						zvalue = new SET<IfcRailway.Ifc4x3>();
-						((InternalAccessClass) znewInstance).a("ShapeOfProduct", zvalue);
+						((InternalAccessClass) znewInstance).setInverse("ShapeOfProduct", zvalue);
 					}
 					((SET) zvalue).add(zcurrentInstance);
 				}
@@ -532,26 +532,26 @@ public interface IfcRailway extends ClassInterface, CloneableObject {
 				// ShapeOfProduct set, creating either set on first use. Since SET collects
 				// distinct objects, calling this twice with the same placement should not list the
 				// object twice.
-				if (this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).b("PlacesObject")) {
-					Object zvalue = ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject");
+				if (this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject")) {
+					Object zvalue = ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject");
 					if (zvalue == null) {
 						zvalue = new SET<IfcObject.Ifc4x3>();
-						((InternalAccessClass) this.ObjectPlacement).a("PlacesObject", zvalue);
+						((InternalAccessClass) this.ObjectPlacement).setInverse("PlacesObject", zvalue);
 					}
 					((SET) zvalue).add(this);
 				}
-				if (this.Representation != null && ((InternalAccessClass) this.Representation).b("ShapeOfProduct")) {
-					Object zvalue = ((InternalAccessClass) this.Representation).a("ShapeOfProduct");
+				if (this.Representation != null && ((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct")) {
+					Object zvalue = ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct");
 					if (zvalue == null) {
 						zvalue = new SET<IfcProduct.Ifc4x3>();
-						((InternalAccessClass) this.Representation).a("ShapeOfProduct", zvalue);
+						((InternalAccessClass) this.Representation).setInverse("ShapeOfProduct", zvalue);
 					}
 					((SET) zvalue).add(this);
 				}
 			}
 
 			// Sets an inverse attribute by name
-			final void a(String zname, Object zinstance) {
+			final void setInverse(String zname, Object zinstance) {
 				// Called by relationship objects to store an inverse set under its schema name,
 				// without the _Inverse suffix. The set is stored as given, not copied, so later
 				// changes by the caller show up here. An unknown name throws a RuntimeException.
@@ -636,7 +636,7 @@ public interface IfcRailway extends ClassInterface, CloneableObject {
 			}
 
 			// Returns an inverse attribute by name
-			final Object a(String zname) {
+			final Object getInverse(String zname) {
 				// Returns the stored set itself, not a copy, so the caller can add to it in place.
 				// The result is null when the set was never assigned, and an unknown name throws.
 				if (zname.equals("HasAssignments")) {
@@ -701,8 +701,8 @@ public interface IfcRailway extends ClassInterface, CloneableObject {
 			}
 
 			// Tells whether an inverse attribute of this name exists
-			final boolean b(String zname) {
-				// Lets callers test a name before using a(String), which throws on unknown names.
+			final boolean hasInverse(String zname) {
+				// Lets callers test a name before using getInverse(String), which throws on unknown names.
 				// This method returns false instead of throwing.
 				if (zname.equals("HasAssignments")) {
 					return true;
@@ -765,15 +765,15 @@ public interface IfcRailway extends ClassInterface, CloneableObject {
 			}
 
 			// Attribute type names and classes in declaration order
-			final String[] b() {
-				// Type names in the same order as the values in a(ArrayList) and in the STEP line.
+			final String[] getAttributeTypeNames() {
+				// Type names in the same order as the values in loadAttributes(ArrayList) and in the STEP line.
 				String[] zattributeTypes = { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement",
 						"IfcProductRepresentation", "IfcLabel", "IfcElementCompositionEnum", "IfcRailwayTypeEnum" };
 				return zattributeTypes;
 			}
 
-			final Class<?>[] c() {
-				// Classes in the same order as the type names in b(). Placement and representation
+			final Class<?>[] getAttributeClasses() {
+				// Classes in the same order as the type names in getAttributeTypeNames(). Placement and representation
 				// use the general interface types.
 				Class<?>[] zattributeTypes = { IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class,
 						IfcText.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcObjectPlacement.class, IfcProductRepresentation.class,
@@ -847,7 +847,7 @@ public interface IfcRailway extends ClassInterface, CloneableObject {
 				return stepLineNumber;
 			}
 
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -859,15 +859,15 @@ public interface IfcRailway extends ClassInterface, CloneableObject {
 				return "#" + stepLineNumber;
 			}
 
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
-			final void b(ArrayList<CloneableObject> attrValues) {
+			final void setAttributes(ArrayList<CloneableObject> attrValues) {
 				attributes = attrValues;
 			}
 
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				return new AttributeCheckReport();
 			}
 
@@ -965,7 +965,7 @@ public interface IfcRailway extends ClassInterface, CloneableObject {
 			}
 
 			// Releases all references held by this object
-			final void a() {
+			final void clearAttributes() {
 				// Only this object's own fields are cleared. Inverse sets held by the placement
 				// and representation are left untouched. After this call the getters return null
 				// and getStepLine writes $ for every attribute.

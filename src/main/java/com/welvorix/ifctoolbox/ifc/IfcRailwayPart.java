@@ -250,7 +250,7 @@ public interface IfcRailwayPart
 			}
 			
 			@Override
-			final void a(
+			final void loadAttributes(
 					final ArrayList<CloneableObject> values) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)values.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3)values.get(1);
@@ -267,7 +267,7 @@ public interface IfcRailwayPart
 			}
 			
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.values = null;
 				this.GlobalId = null;
@@ -303,7 +303,7 @@ public interface IfcRailwayPart
 			}
 			
 			@Override
-			final void a(
+			final void setInverse(
 					final String attributeName,
 					final Object set) {
 				if (attributeName.equals("HasAssignments")) {
@@ -386,7 +386,7 @@ public interface IfcRailwayPart
 			}
 			
 			@Override
-			final Object a(
+			final Object getInverse(
 					final String attributeName) {
 				if (attributeName.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
@@ -449,7 +449,7 @@ public interface IfcRailwayPart
 			}
 			
 			@Override
-			final boolean b(
+			final boolean hasInverse(
 					final String attributeName) {
 				if (attributeName.equals("HasAssignments")) {
 					return true;
@@ -528,12 +528,12 @@ public interface IfcRailwayPart
 			}
 			
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcLabel","IfcObjectPlacement","IfcProductRepresentation","IfcLabel","IfcElementCompositionEnum","IfcFacilityUsageEnum","IfcRailwayPartTypeEnum"};
 			}
 			
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcGloballyUniqueId.Ifc4x3.class,IfcOwnerHistory.Ifc4x3.Instance.class,IfcLabel.Ifc4x3.class,IfcText.Ifc4x3.class,IfcLabel.Ifc4x3.class,IfcObjectPlacement.class,IfcProductRepresentation.class,IfcLabel.Ifc4x3.class,IfcElementCompositionEnum.Ifc4x3.class,IfcFacilityUsageEnum.Ifc4x3.class,IfcRailwayPartTypeEnum.Ifc4x3.class};
 			}
 			
@@ -606,7 +606,7 @@ public interface IfcRailwayPart
 			}
 			
 			@Override
-			final void a(
+			final void setStepLineNumber(
 					final int stepLine) {
 				this.stepLine = stepLine;
 			}
@@ -618,12 +618,12 @@ public interface IfcRailwayPart
 			}
 			
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.values;
 			}
 			
 			@Override
-			final void b(
+			final void setAttributes(
 					final ArrayList<CloneableObject> values) {
 				this.values = values;
 			}
@@ -1015,7 +1015,7 @@ public interface IfcRailwayPart
 			}
 			
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				final AttributeCheckReport report = new AttributeCheckReport();
 				return report;
 			}

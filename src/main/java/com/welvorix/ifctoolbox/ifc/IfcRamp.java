@@ -96,16 +96,16 @@ public interface IfcRamp extends ClassInterface, CloneableObject {
         /**
          * A mutable Ifc2x3 ramp entity. The nine explicit attributes are held in fixed STEP order:
          * GlobalId, OwnerHistory, Name, Description, ObjectType, ObjectPlacement, Representation,
-         * Tag and ShapeType. That order must match the list read by a(ArrayList), the arrays from
-         * b() and c(), and the output of getStepLine. Inverse sets are filled from the relation
-         * side by name through a(String, Object). This class only maintains the PlacesObject and
+         * Tag and ShapeType. That order must match the list read by loadAttributes(ArrayList), the arrays from
+         * getAttributeTypeNames() and getAttributeClasses(), and the output of getStepLine. Inverse sets are filled from the relation
+         * side by name through setInverse(String, Object). This class only maintains the PlacesObject and
          * ShapeOfProduct back-links on its placement and representation.
          */
         public static class Instance extends com.welvorix.ifctoolbox.ifc.InternalAccessClass implements IfcRamp.Ifc2x3 {
 
             /**
-             * Holds whatever list b(ArrayList) was given and returns it from d(). Nothing else in
-             * this class reads or derives it, and a() drops it.
+             * Holds whatever list setAttributes(ArrayList) was given and returns it from getAttributes(). Nothing else in
+             * this class reads or derives it, and clearAttributes() drops it.
              */
             private java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributeList;
             /**
@@ -114,7 +114,7 @@ public interface IfcRamp extends ClassInterface, CloneableObject {
              */
             private java.util.HashSet<com.welvorix.step.core.ObjectChangeListener> listeners;
             /**
-             * This is 0 until a(int) assigns it, so an unnumbered ramp prints and references as
+             * This is 0 until setStepLineNumber(int) assigns it, so an unnumbered ramp prints and references as
              * "#0".
              */
             private int stepLineNumber;
@@ -148,7 +148,7 @@ public interface IfcRamp extends ClassInterface, CloneableObject {
 
             /**
              * Leaves every attribute null and registers no back-links. Callers fill the ramp
-             * afterwards, through the setters, setParameters or a(ArrayList).
+             * afterwards, through the setters, setParameters or loadAttributes(ArrayList).
              */
             public Instance() {
                 // default constructor
@@ -217,7 +217,7 @@ public interface IfcRamp extends ClassInterface, CloneableObject {
 
             // initializes the attributes from an ordered list of values
             @Override
-            final void a(java.util.ArrayList<com.welvorix.step.core.CloneableObject> aAttributeValues) {
+            final void loadAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> aAttributeValues) {
                 this.GlobalId = (IfcGloballyUniqueId.Ifc2x3) aAttributeValues.get(0);
                 this.OwnerHistory = (IfcOwnerHistory.Ifc2x3) aAttributeValues.get(1);
                 this.Name = (IfcLabel.Ifc2x3) aAttributeValues.get(2);
@@ -234,7 +234,7 @@ public interface IfcRamp extends ClassInterface, CloneableObject {
 
             // clears all attributes, inverse attributes and listeners
             @Override
-            final void a() {
+            final void clearAttributes() {
                 attributeList = null;
                 this.GlobalId = null;
                 this.OwnerHistory = null;
@@ -268,7 +268,7 @@ public interface IfcRamp extends ClassInterface, CloneableObject {
 
             // sets an inverse attribute by name
             @Override
-            final void a(String aAttributeName, Object aAttributeValue) {
+            final void setInverse(String aAttributeName, Object aAttributeValue) {
                 if (aAttributeName.equals("HasAssignments")) {
                     this.HasAssignments_Inverse = (SET) aAttributeValue;
                     return;
@@ -341,13 +341,13 @@ public interface IfcRamp extends ClassInterface, CloneableObject {
                     this.ContainedInStructure_Inverse = (SET) aAttributeValue;
                     return;
                 }
-                // Reached only for a name that b(String) reports as absent.
+                // Reached only for a name that hasInverse(String) reports as absent.
                 throw new RuntimeException("Unknown inverse attribute: " + aAttributeName);
             }
 
             // returns an inverse attribute by name
             @Override
-            final Object a(String aAttributeName) {
+            final Object getInverse(String aAttributeName) {
                 if (aAttributeName.equals("HasAssignments")) {
                     return this.HasAssignments_Inverse;
                 }
@@ -407,7 +407,7 @@ public interface IfcRamp extends ClassInterface, CloneableObject {
 
             // tells whether an inverse attribute of this name exists
             @Override
-            final boolean b(String aAttributeName) {
+            final boolean hasInverse(String aAttributeName) {
                 if (aAttributeName.equals("HasAssignments")) {
                     return true;
                 }
@@ -468,36 +468,36 @@ public interface IfcRamp extends ClassInterface, CloneableObject {
             /**
              * Adds this ramp to the PlacesObject set of its placement and the ShapeOfProduct set
              * of its representation. The set is created on first use. A target whose type lacks
-             * that inverse, as reported by b(String), is left alone. This method only adds links
+             * that inverse, as reported by hasInverse(String), is left alone. This method only adds links
              * and never removes them. Callers that replace an existing placement or representation
              * must unlink the old one themselves, as the setters do.
              */
             private void registerInverses() {
-                if (this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).b("PlacesObject")) {
+                if (this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject")) {
                     // The target's set is created lazily, so it may still be null. Adding without
                     // creating it first would throw a NullPointerException.
-                    if (((InternalAccessClass) this.ObjectPlacement).a("PlacesObject") == null) {
-                        ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject", new SET());
+                    if (((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") == null) {
+                        ((InternalAccessClass) this.ObjectPlacement).setInverse("PlacesObject", new SET());
                     }
-                    ((SET) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).add(this);
+                    ((SET) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).add(this);
                 }
-                if (this.Representation != null && ((InternalAccessClass) this.Representation).b("ShapeOfProduct")) {
-                    if (((InternalAccessClass) this.Representation).a("ShapeOfProduct") == null) {
-                        ((InternalAccessClass) this.Representation).a("ShapeOfProduct", new SET());
+                if (this.Representation != null && ((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct")) {
+                    if (((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") == null) {
+                        ((InternalAccessClass) this.Representation).setInverse("ShapeOfProduct", new SET());
                     }
-                    ((SET) ((InternalAccessClass) this.Representation).a("ShapeOfProduct")).add(this);
+                    ((SET) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).add(this);
                 }
             }
 
             // type names of the explicit attributes
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcRampTypeEnum"};
             }
 
             // classes of the explicit attributes
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 return new Class<?>[]{IfcGloballyUniqueId.Ifc2x3.class, IfcOwnerHistory.Ifc2x3.Instance.class, IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class, IfcLabel.Ifc2x3.class, IfcObjectPlacement.class, IfcProductRepresentation.Ifc2x3.Instance.class, IfcIdentifier.Ifc2x3.class, IfcRampTypeEnum.Ifc2x3.class};
             }
 
@@ -569,7 +569,7 @@ public interface IfcRamp extends ClassInterface, CloneableObject {
 
             // sets the STEP line number
             @Override
-            final void a(int aLineNumber) {
+            final void setStepLineNumber(int aLineNumber) {
                 this.stepLineNumber = aLineNumber;
             }
 
@@ -584,13 +584,13 @@ public interface IfcRamp extends ClassInterface, CloneableObject {
 
             // returns the stored attribute list
             @Override
-            final java.util.ArrayList<com.welvorix.step.core.CloneableObject> d() {
+            final java.util.ArrayList<com.welvorix.step.core.CloneableObject> getAttributes() {
                 return attributeList;
             }
 
             // stores the attribute list
             @Override
-            final void b(java.util.ArrayList<com.welvorix.step.core.CloneableObject> aAttributes) {
+            final void setAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> aAttributes) {
                 this.attributeList = aAttributes;
             }
 
@@ -774,20 +774,20 @@ public interface IfcRamp extends ClassInterface, CloneableObject {
                     InternalAccessClass refObj = (InternalAccessClass) this.ObjectPlacement;
                     // The old set may never have been created, so null is checked before the
                     // remove.
-                    if (refObj.b("PlacesObject") && refObj.a("PlacesObject") != null) {
-                        ((SET) refObj.a("PlacesObject")).remove(this);
+                    if (refObj.hasInverse("PlacesObject") && refObj.getInverse("PlacesObject") != null) {
+                        ((SET) refObj.getInverse("PlacesObject")).remove(this);
                     }
                 }
                 this.ObjectPlacement = (IfcObjectPlacement.Ifc2x3) _ObjectPlacement;
                 if (this.ObjectPlacement != null) {
                     InternalAccessClass refObj = (InternalAccessClass) this.ObjectPlacement;
-                    if (refObj.b("PlacesObject")) {
+                    if (refObj.hasInverse("PlacesObject")) {
                         // The new placement's set may not exist yet. It is created here so the add
                         // below cannot fail on null.
-                        if (refObj.a("PlacesObject") == null) {
-                            refObj.a("PlacesObject", new SET());
+                        if (refObj.getInverse("PlacesObject") == null) {
+                            refObj.setInverse("PlacesObject", new SET());
                         }
-                        ((SET) refObj.a("PlacesObject")).add(this);
+                        ((SET) refObj.getInverse("PlacesObject")).add(this);
                     }
                 }
                 // Listeners run only after both placements are consistent, so a listener reading
@@ -809,18 +809,18 @@ public interface IfcRamp extends ClassInterface, CloneableObject {
             public void setRepresentation(IfcProductRepresentation _Representation) {
                 if (this.Representation != null) {
                     InternalAccessClass refObj = (InternalAccessClass) this.Representation;
-                    if (refObj.b("ShapeOfProduct") && refObj.a("ShapeOfProduct") != null) {
-                        ((SET) refObj.a("ShapeOfProduct")).remove(this);
+                    if (refObj.hasInverse("ShapeOfProduct") && refObj.getInverse("ShapeOfProduct") != null) {
+                        ((SET) refObj.getInverse("ShapeOfProduct")).remove(this);
                     }
                 }
                 this.Representation = (IfcProductRepresentation.Ifc2x3) _Representation;
                 if (this.Representation != null) {
                     InternalAccessClass refObj = (InternalAccessClass) this.Representation;
-                    if (refObj.b("ShapeOfProduct")) {
-                        if (refObj.a("ShapeOfProduct") == null) {
-                            refObj.a("ShapeOfProduct", new SET());
+                    if (refObj.hasInverse("ShapeOfProduct")) {
+                        if (refObj.getInverse("ShapeOfProduct") == null) {
+                            refObj.setInverse("ShapeOfProduct", new SET());
                         }
-                        ((SET) refObj.a("ShapeOfProduct")).add(this);
+                        ((SET) refObj.getInverse("ShapeOfProduct")).add(this);
                     }
                 }
                 this.fireChangeEvent();
@@ -998,7 +998,7 @@ public interface IfcRamp extends ClassInterface, CloneableObject {
 
             // reports which demanded attributes are set
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport result = new AttributeCheckReport();
                 result.addDemandedAttribute("ShapeType", this.ShapeType != null);
                 return result;
@@ -1133,7 +1133,7 @@ public interface IfcRamp extends ClassInterface, CloneableObject {
 
             // initializes the attributes from an ordered list of values
             @Override
-            final void a(java.util.ArrayList<com.welvorix.step.core.CloneableObject> aAttributeValues) {
+            final void loadAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> aAttributeValues) {
                 this.GlobalId = (IfcGloballyUniqueId.Ifc4) aAttributeValues.get(0);
                 this.OwnerHistory = (IfcOwnerHistory.Ifc4) aAttributeValues.get(1);
                 this.Name = (IfcLabel.Ifc4) aAttributeValues.get(2);
@@ -1148,7 +1148,7 @@ public interface IfcRamp extends ClassInterface, CloneableObject {
 
             // clears all attributes, inverse attributes and listeners
             @Override
-            final void a() {
+            final void clearAttributes() {
                 attributeList = null;
                 this.GlobalId = null;
                 this.OwnerHistory = null;
@@ -1188,7 +1188,7 @@ public interface IfcRamp extends ClassInterface, CloneableObject {
 
             // sets an inverse attribute by name
             @Override
-            final void a(String aAttributeName, Object aAttributeValue) {
+            final void setInverse(String aAttributeName, Object aAttributeValue) {
                 if (aAttributeName.equals("HasAssignments")) {
                     this.HasAssignments_Inverse = (SET) aAttributeValue;
                     return;
@@ -1290,7 +1290,7 @@ public interface IfcRamp extends ClassInterface, CloneableObject {
 
             // returns an inverse attribute by name
             @Override
-            final Object a(String aAttributeName) {
+            final Object getInverse(String aAttributeName) {
                 if (aAttributeName.equals("HasAssignments")) {
                     return this.HasAssignments_Inverse;
                 }
@@ -1368,7 +1368,7 @@ public interface IfcRamp extends ClassInterface, CloneableObject {
 
             // tells whether an inverse attribute of this name exists
             @Override
-            final boolean b(String aAttributeName) {
+            final boolean hasInverse(String aAttributeName) {
                 if (aAttributeName.equals("HasAssignments")) {
                     return true;
                 }
@@ -1450,29 +1450,29 @@ public interface IfcRamp extends ClassInterface, CloneableObject {
              * first.
              */
             private void registerInverses() {
-                if (this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).b("PlacesObject")) {
-                    if (((InternalAccessClass) this.ObjectPlacement).a("PlacesObject") == null) {
-                        ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject", new SET());
+                if (this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject")) {
+                    if (((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") == null) {
+                        ((InternalAccessClass) this.ObjectPlacement).setInverse("PlacesObject", new SET());
                     }
-                    ((SET) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).add(this);
+                    ((SET) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).add(this);
                 }
-                if (this.Representation != null && ((InternalAccessClass) this.Representation).b("ShapeOfProduct")) {
-                    if (((InternalAccessClass) this.Representation).a("ShapeOfProduct") == null) {
-                        ((InternalAccessClass) this.Representation).a("ShapeOfProduct", new SET());
+                if (this.Representation != null && ((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct")) {
+                    if (((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") == null) {
+                        ((InternalAccessClass) this.Representation).setInverse("ShapeOfProduct", new SET());
                     }
-                    ((SET) ((InternalAccessClass) this.Representation).a("ShapeOfProduct")).add(this);
+                    ((SET) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).add(this);
                 }
             }
 
             // type names of the explicit attributes
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcRampTypeEnum"};
             }
 
             // classes of the explicit attributes
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 return new Class<?>[]{IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcLabel.Ifc4.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcIdentifier.Ifc4.class, IfcRampTypeEnum.Ifc4.class};
             }
 
@@ -1540,7 +1540,7 @@ public interface IfcRamp extends ClassInterface, CloneableObject {
 
             // sets the STEP line number
             @Override
-            final void a(int aLineNumber) {
+            final void setStepLineNumber(int aLineNumber) {
                 this.stepLineNumber = aLineNumber;
             }
 
@@ -1554,13 +1554,13 @@ public interface IfcRamp extends ClassInterface, CloneableObject {
 
             // returns the stored attribute list
             @Override
-            final java.util.ArrayList<com.welvorix.step.core.CloneableObject> d() {
+            final java.util.ArrayList<com.welvorix.step.core.CloneableObject> getAttributes() {
                 return attributeList;
             }
 
             // stores the attribute list
             @Override
-            final void b(java.util.ArrayList<com.welvorix.step.core.CloneableObject> aAttributes) {
+            final void setAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> aAttributes) {
                 this.attributeList = aAttributes;
             }
 
@@ -1727,18 +1727,18 @@ public interface IfcRamp extends ClassInterface, CloneableObject {
             public void setObjectPlacement(IfcObjectPlacement _ObjectPlacement) {
                 if (this.ObjectPlacement != null) {
                     InternalAccessClass refObj = (InternalAccessClass) this.ObjectPlacement;
-                    if (refObj.b("PlacesObject") && refObj.a("PlacesObject") != null) {
-                        ((SET) refObj.a("PlacesObject")).remove(this);
+                    if (refObj.hasInverse("PlacesObject") && refObj.getInverse("PlacesObject") != null) {
+                        ((SET) refObj.getInverse("PlacesObject")).remove(this);
                     }
                 }
                 this.ObjectPlacement = (IfcObjectPlacement.Ifc4) _ObjectPlacement;
                 if (this.ObjectPlacement != null) {
                     InternalAccessClass refObj = (InternalAccessClass) this.ObjectPlacement;
-                    if (refObj.b("PlacesObject")) {
-                        if (refObj.a("PlacesObject") == null) {
-                            refObj.a("PlacesObject", new SET());
+                    if (refObj.hasInverse("PlacesObject")) {
+                        if (refObj.getInverse("PlacesObject") == null) {
+                            refObj.setInverse("PlacesObject", new SET());
                         }
-                        ((SET) refObj.a("PlacesObject")).add(this);
+                        ((SET) refObj.getInverse("PlacesObject")).add(this);
                     }
                 }
                 this.fireChangeEvent();
@@ -1757,18 +1757,18 @@ public interface IfcRamp extends ClassInterface, CloneableObject {
             public void setRepresentation(IfcProductRepresentation _Representation) {
                 if (this.Representation != null) {
                     InternalAccessClass refObj = (InternalAccessClass) this.Representation;
-                    if (refObj.b("ShapeOfProduct") && refObj.a("ShapeOfProduct") != null) {
-                        ((SET) refObj.a("ShapeOfProduct")).remove(this);
+                    if (refObj.hasInverse("ShapeOfProduct") && refObj.getInverse("ShapeOfProduct") != null) {
+                        ((SET) refObj.getInverse("ShapeOfProduct")).remove(this);
                     }
                 }
                 this.Representation = (IfcProductRepresentation.Ifc4) _Representation;
                 if (this.Representation != null) {
                     InternalAccessClass refObj = (InternalAccessClass) this.Representation;
-                    if (refObj.b("ShapeOfProduct")) {
-                        if (refObj.a("ShapeOfProduct") == null) {
-                            refObj.a("ShapeOfProduct", new SET());
+                    if (refObj.hasInverse("ShapeOfProduct")) {
+                        if (refObj.getInverse("ShapeOfProduct") == null) {
+                            refObj.setInverse("ShapeOfProduct", new SET());
                         }
-                        ((SET) refObj.a("ShapeOfProduct")).add(this);
+                        ((SET) refObj.getInverse("ShapeOfProduct")).add(this);
                     }
                 }
                 this.fireChangeEvent();
@@ -1994,7 +1994,7 @@ public interface IfcRamp extends ClassInterface, CloneableObject {
 
             // reports which demanded attributes are set
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport result = new AttributeCheckReport();
                 return result;
             }
@@ -2125,7 +2125,7 @@ public interface IfcRamp extends ClassInterface, CloneableObject {
 
             // initializes the attributes from an ordered list of values
             @Override
-            final void a(java.util.ArrayList<com.welvorix.step.core.CloneableObject> aAttributeValues) {
+            final void loadAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> aAttributeValues) {
                 this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) aAttributeValues.get(0);
                 this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) aAttributeValues.get(1);
                 this.Name = (IfcLabel.Ifc4x3) aAttributeValues.get(2);
@@ -2140,7 +2140,7 @@ public interface IfcRamp extends ClassInterface, CloneableObject {
 
             // clears all attributes, inverse attributes and listeners
             @Override
-            final void a() {
+            final void clearAttributes() {
                 attributeList = null;
                 this.GlobalId = null;
                 this.OwnerHistory = null;
@@ -2182,7 +2182,7 @@ public interface IfcRamp extends ClassInterface, CloneableObject {
 
             // sets an inverse attribute by name
             @Override
-            final void a(String aAttributeName, Object aAttributeValue) {
+            final void setInverse(String aAttributeName, Object aAttributeValue) {
                 if (aAttributeName.equals("HasAssignments")) {
                     this.HasAssignments_Inverse = (SET) aAttributeValue;
                     return;
@@ -2292,7 +2292,7 @@ public interface IfcRamp extends ClassInterface, CloneableObject {
 
             // returns an inverse attribute by name
             @Override
-            final Object a(String aAttributeName) {
+            final Object getInverse(String aAttributeName) {
                 if (aAttributeName.equals("HasAssignments")) {
                     return this.HasAssignments_Inverse;
                 }
@@ -2376,7 +2376,7 @@ public interface IfcRamp extends ClassInterface, CloneableObject {
 
             // tells whether an inverse attribute of this name exists
             @Override
-            final boolean b(String aAttributeName) {
+            final boolean hasInverse(String aAttributeName) {
                 if (aAttributeName.equals("HasAssignments")) {
                     return true;
                 }
@@ -2462,29 +2462,29 @@ public interface IfcRamp extends ClassInterface, CloneableObject {
              * Creates the target set when needed and adds this ramp to it. Never removes anything.
              */
             private void registerInverses() {
-                if (this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).b("PlacesObject")) {
-                    if (((InternalAccessClass) this.ObjectPlacement).a("PlacesObject") == null) {
-                        ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject", new SET());
+                if (this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject")) {
+                    if (((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") == null) {
+                        ((InternalAccessClass) this.ObjectPlacement).setInverse("PlacesObject", new SET());
                     }
-                    ((SET) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).add(this);
+                    ((SET) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).add(this);
                 }
-                if (this.Representation != null && ((InternalAccessClass) this.Representation).b("ShapeOfProduct")) {
-                    if (((InternalAccessClass) this.Representation).a("ShapeOfProduct") == null) {
-                        ((InternalAccessClass) this.Representation).a("ShapeOfProduct", new SET());
+                if (this.Representation != null && ((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct")) {
+                    if (((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") == null) {
+                        ((InternalAccessClass) this.Representation).setInverse("ShapeOfProduct", new SET());
                     }
-                    ((SET) ((InternalAccessClass) this.Representation).a("ShapeOfProduct")).add(this);
+                    ((SET) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).add(this);
                 }
             }
 
             // type names of the explicit attributes
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcRampTypeEnum"};
             }
 
             // classes of the explicit attributes
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 return new Class<?>[]{IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcIdentifier.Ifc4x3.class, IfcRampTypeEnum.Ifc4x3.class};
             }
 
@@ -2551,7 +2551,7 @@ public interface IfcRamp extends ClassInterface, CloneableObject {
 
             // sets the STEP line number
             @Override
-            final void a(int aLineNumber) {
+            final void setStepLineNumber(int aLineNumber) {
                 this.stepLineNumber = aLineNumber;
             }
 
@@ -2565,13 +2565,13 @@ public interface IfcRamp extends ClassInterface, CloneableObject {
 
             // returns the stored attribute list
             @Override
-            final java.util.ArrayList<com.welvorix.step.core.CloneableObject> d() {
+            final java.util.ArrayList<com.welvorix.step.core.CloneableObject> getAttributes() {
                 return attributeList;
             }
 
             // stores the attribute list
             @Override
-            final void b(java.util.ArrayList<com.welvorix.step.core.CloneableObject> aAttributes) {
+            final void setAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> aAttributes) {
                 this.attributeList = aAttributes;
             }
 
@@ -2735,18 +2735,18 @@ public interface IfcRamp extends ClassInterface, CloneableObject {
             public void setObjectPlacement(IfcObjectPlacement _ObjectPlacement) {
                 if (this.ObjectPlacement != null) {
                     InternalAccessClass refObj = (InternalAccessClass) this.ObjectPlacement;
-                    if (refObj.b("PlacesObject") && refObj.a("PlacesObject") != null) {
-                        ((SET) refObj.a("PlacesObject")).remove(this);
+                    if (refObj.hasInverse("PlacesObject") && refObj.getInverse("PlacesObject") != null) {
+                        ((SET) refObj.getInverse("PlacesObject")).remove(this);
                     }
                 }
                 this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3) _ObjectPlacement;
                 if (this.ObjectPlacement != null) {
                     InternalAccessClass refObj = (InternalAccessClass) this.ObjectPlacement;
-                    if (refObj.b("PlacesObject")) {
-                        if (refObj.a("PlacesObject") == null) {
-                            refObj.a("PlacesObject", new SET());
+                    if (refObj.hasInverse("PlacesObject")) {
+                        if (refObj.getInverse("PlacesObject") == null) {
+                            refObj.setInverse("PlacesObject", new SET());
                         }
-                        ((SET) refObj.a("PlacesObject")).add(this);
+                        ((SET) refObj.getInverse("PlacesObject")).add(this);
                     }
                 }
                 this.fireChangeEvent();
@@ -2765,18 +2765,18 @@ public interface IfcRamp extends ClassInterface, CloneableObject {
             public void setRepresentation(IfcProductRepresentation _Representation) {
                 if (this.Representation != null) {
                     InternalAccessClass refObj = (InternalAccessClass) this.Representation;
-                    if (refObj.b("ShapeOfProduct") && refObj.a("ShapeOfProduct") != null) {
-                        ((SET) refObj.a("ShapeOfProduct")).remove(this);
+                    if (refObj.hasInverse("ShapeOfProduct") && refObj.getInverse("ShapeOfProduct") != null) {
+                        ((SET) refObj.getInverse("ShapeOfProduct")).remove(this);
                     }
                 }
                 this.Representation = (IfcProductRepresentation.Ifc4x3) _Representation;
                 if (this.Representation != null) {
                     InternalAccessClass refObj = (InternalAccessClass) this.Representation;
-                    if (refObj.b("ShapeOfProduct")) {
-                        if (refObj.a("ShapeOfProduct") == null) {
-                            refObj.a("ShapeOfProduct", new SET());
+                    if (refObj.hasInverse("ShapeOfProduct")) {
+                        if (refObj.getInverse("ShapeOfProduct") == null) {
+                            refObj.setInverse("ShapeOfProduct", new SET());
                         }
-                        ((SET) refObj.a("ShapeOfProduct")).add(this);
+                        ((SET) refObj.getInverse("ShapeOfProduct")).add(this);
                     }
                 }
                 this.fireChangeEvent();
@@ -3024,7 +3024,7 @@ public interface IfcRamp extends ClassInterface, CloneableObject {
 
             // reports which demanded attributes are set
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport result = new AttributeCheckReport();
                 return result;
             }

@@ -122,7 +122,7 @@ public interface IfcRampFlight extends ClassInterface, CloneableObject {
 			protected IfcIdentifier.Ifc2x3 Tag;
 
 			/**
-			 * Inverse sets are filled from outside through a(String, Object) by the objects that point at
+			 * Inverse sets are filled from outside through setInverse(String, Object) by the objects that point at
 			 * this one. They stay null until the first such link, not empty.
 			 */
 			protected SET<IfcRelAssigns.Ifc2x3> HasAssignments_Inverse;
@@ -220,7 +220,7 @@ public interface IfcRampFlight extends ClassInterface, CloneableObject {
 			 * shorter than 8 throws IndexOutOfBoundsException, and an entry of the wrong schema
 			 * type throws ClassCastException. A null entry becomes a null field.
 			 */
-			final void a(final ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(final ArrayList<CloneableObject> attributes) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc2x3)attributes.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc2x3)attributes.get(1);
 				this.Name = (IfcLabel.Ifc2x3)attributes.get(2);
@@ -238,7 +238,7 @@ public interface IfcRampFlight extends ClassInterface, CloneableObject {
 			 * This also drops all listeners and the raw attribute list. It does not remove this
 			 * object from the inverse sets of its old placement or representation.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.attributes = null;
 				this.GlobalId = null;
@@ -271,10 +271,10 @@ public interface IfcRampFlight extends ClassInterface, CloneableObject {
 
 			/**
 			 * The name is the inverse attribute without the "_Inverse" suffix. An unknown name
-			 * throws, so callers should test b(String) first. The value must be a SET or null, or
+			 * throws, so callers should test hasInverse(String) first. The value must be a SET or null, or
 			 * the cast fails.
 			 */
-			final void a(final String methodName, final Object value) {
+			final void setInverse(final String methodName, final Object value) {
 				if(methodName.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET)value;
 					return;
@@ -338,7 +338,7 @@ public interface IfcRampFlight extends ClassInterface, CloneableObject {
 			 * This returns the live set, not a copy, so callers may add to it in place. The value
 			 * is null if no link was ever made.
 			 */
-			final Object a(final String methodName) {
+			final Object getInverse(final String methodName) {
 				if(methodName.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
 				}else if(methodName.equals("IsDecomposedBy")) {
@@ -376,16 +376,16 @@ public interface IfcRampFlight extends ClassInterface, CloneableObject {
 				}else if(methodName.equals("ContainedInStructure")) {
 					return this.ContainedInStructure_Inverse;
 				}
-				// Throws like a(String, Object) for names this schema does not define. For example,
+				// Throws like setInverse(String, Object) for names this schema does not define. For example,
 				// "Nests" is unknown in Ifc2x3.
 				throw new RuntimeException("Unknown inverse attribute: " + methodName);
 			}
 
 			/**
 			 * Lets generic code probe for an inverse without triggering the exception thrown by
-			 * a(String) and a(String, Object).
+			 * getInverse(String) and setInverse(String, Object).
 			 */
-			final boolean b(final String methodName) {
+			final boolean hasInverse(final String methodName) {
 				if(methodName.equals("HasAssignments")) {
 					return true;
 				}else if(methodName.equals("IsDecomposedBy")) {
@@ -454,9 +454,9 @@ public interface IfcRampFlight extends ClassInterface, CloneableObject {
 			/**
 			 * These entries are type names, not attribute names. "IfcLabel" appears twice, at
 			 * positions 2 and 4, so they cannot serve as unique keys. The order matches
-			 * a(ArrayList).
+			 * loadAttributes(ArrayList).
 			 */
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {
 					"IfcGloballyUniqueId",
 					"IfcOwnerHistory",
@@ -470,10 +470,10 @@ public interface IfcRampFlight extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * The position order matches b() and a(ArrayList). Some entries name
+			 * The position order matches getAttributeTypeNames() and loadAttributes(ArrayList). Some entries name
 			 * the Instance class rather than the interface.
 			 */
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {
 					IfcGloballyUniqueId.Ifc2x3.class,
 					IfcOwnerHistory.Ifc2x3.Instance.class,
@@ -543,7 +543,7 @@ public interface IfcRampFlight extends ClassInterface, CloneableObject {
 				return this.stepLineNumber;
 			}
 
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -555,11 +555,11 @@ public interface IfcRampFlight extends ClassInterface, CloneableObject {
 				return "#" + this.stepLineNumber;
 			}
 
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributes;
 			}
 
-			final void b(final ArrayList<CloneableObject> attributes) {
+			final void setAttributes(final ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -901,7 +901,7 @@ public interface IfcRampFlight extends ClassInterface, CloneableObject {
 			/**
 			 * Returns a new report on every call. Nothing is added to it here.
 			 */
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				final AttributeCheckReport report = new AttributeCheckReport();
 				return report;
 			}
@@ -1049,7 +1049,7 @@ public interface IfcRampFlight extends ClassInterface, CloneableObject {
 			 * Indexes 0 to 8 follow the STEP parameter order, with PredefinedType at 8. A list
 			 * shorter than 9 throws IndexOutOfBoundsException.
 			 */
-			final void a(final ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(final ArrayList<CloneableObject> attributes) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4)attributes.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4)attributes.get(1);
 				this.Name = (IfcLabel.Ifc4)attributes.get(2);
@@ -1066,7 +1066,7 @@ public interface IfcRampFlight extends ClassInterface, CloneableObject {
 			 * Drops listeners and the raw attribute list as well, but leaves this object inside
 			 * the inverse sets of its old placement and representation.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.attributes = null;
 				this.GlobalId = null;
@@ -1105,10 +1105,10 @@ public interface IfcRampFlight extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Accepts only the Ifc4 inverse names. An unknown name throws, so check b(String)
+			 * Accepts only the Ifc4 inverse names. An unknown name throws, so check hasInverse(String)
 			 * first.
 			 */
-			final void a(final String methodName, final Object value) {
+			final void setInverse(final String methodName, final Object value) {
 				if(methodName.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET)value;
 					return;
@@ -1189,7 +1189,7 @@ public interface IfcRampFlight extends ClassInterface, CloneableObject {
 			 * Returns the live set, not a copy, or null when no link exists. An unknown name
 			 * throws.
 			 */
-			final Object a(final String methodName) {
+			final Object getInverse(final String methodName) {
 				if(methodName.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
 				}else if(methodName.equals("Nests")) {
@@ -1243,10 +1243,10 @@ public interface IfcRampFlight extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Probe used by generic linking code. It returns false where a(String) and a(String, Object)
+			 * Probe used by generic linking code. It returns false where getInverse(String) and setInverse(String, Object)
 			 * would throw.
 			 */
-			final boolean b(final String methodName) {
+			final boolean hasInverse(final String methodName) {
 				if(methodName.equals("HasAssignments")) {
 					return true;
 				}else if(methodName.equals("Nests")) {
@@ -1322,9 +1322,9 @@ public interface IfcRampFlight extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * These are type names with "IfcLabel" repeated, in the same order as a(ArrayList).
+			 * These are type names with "IfcLabel" repeated, in the same order as loadAttributes(ArrayList).
 			 */
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {
 					"IfcGloballyUniqueId",
 					"IfcOwnerHistory",
@@ -1338,7 +1338,7 @@ public interface IfcRampFlight extends ClassInterface, CloneableObject {
 				};
 			}
 
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {
 					IfcGloballyUniqueId.Ifc4.class,
 					IfcOwnerHistory.Ifc4.Instance.class,
@@ -1414,7 +1414,7 @@ public interface IfcRampFlight extends ClassInterface, CloneableObject {
 				return this.stepLineNumber;
 			}
 
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -1425,11 +1425,11 @@ public interface IfcRampFlight extends ClassInterface, CloneableObject {
 				return "#" + this.stepLineNumber;
 			}
 
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributes;
 			}
 
-			final void b(final ArrayList<CloneableObject> attributes) {
+			final void setAttributes(final ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -1810,7 +1810,7 @@ public interface IfcRampFlight extends ClassInterface, CloneableObject {
 			/**
 			 * Returns a new report on every call, with nothing added to it.
 			 */
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				final AttributeCheckReport report = new AttributeCheckReport();
 				return report;
 			}
@@ -1962,7 +1962,7 @@ public interface IfcRampFlight extends ClassInterface, CloneableObject {
 			 * Indexes 0 to 8 follow the STEP parameter order. A short list or an entry from
 			 * another schema throws.
 			 */
-			final void a(final ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(final ArrayList<CloneableObject> attributes) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)attributes.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3)attributes.get(1);
 				this.Name = (IfcLabel.Ifc4x3)attributes.get(2);
@@ -1979,7 +1979,7 @@ public interface IfcRampFlight extends ClassInterface, CloneableObject {
 			 * Also drops listeners and the raw attribute list. The inverse sets of the old
 			 * placement and representation are not touched.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.attributes = null;
 				this.GlobalId = null;
@@ -2023,7 +2023,7 @@ public interface IfcRampFlight extends ClassInterface, CloneableObject {
 			 * Accepts only the Ifc4x3 inverse names, including "PositionedRelativeTo" and
 			 * "HasSurfaceFeatures". Any other name throws.
 			 */
-			final void a(final String methodName, final Object value) {
+			final void setInverse(final String methodName, final Object value) {
 				if(methodName.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET)value;
 					return;
@@ -2109,7 +2109,7 @@ public interface IfcRampFlight extends ClassInterface, CloneableObject {
 			/**
 			 * Returns the live set or null. An unknown name throws.
 			 */
-			final Object a(final String methodName) {
+			final Object getInverse(final String methodName) {
 				if(methodName.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
 				}else if(methodName.equals("Nests")) {
@@ -2167,10 +2167,10 @@ public interface IfcRampFlight extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Returns false where a(String) and a(String, Object) would throw, which lets callers probe
+			 * Returns false where getInverse(String) and setInverse(String, Object) would throw, which lets callers probe
 			 * safely.
 			 */
-			final boolean b(final String methodName) {
+			final boolean hasInverse(final String methodName) {
 				if(methodName.equals("HasAssignments")) {
 					return true;
 				}else if(methodName.equals("Nests")) {
@@ -2250,9 +2250,9 @@ public interface IfcRampFlight extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * These are type names with "IfcLabel" repeated, in the same order as a(ArrayList).
+			 * These are type names with "IfcLabel" repeated, in the same order as loadAttributes(ArrayList).
 			 */
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {
 					"IfcGloballyUniqueId",
 					"IfcOwnerHistory",
@@ -2266,7 +2266,7 @@ public interface IfcRampFlight extends ClassInterface, CloneableObject {
 				};
 			}
 
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {
 					IfcGloballyUniqueId.Ifc4x3.class,
 					IfcOwnerHistory.Ifc4x3.Instance.class,
@@ -2341,7 +2341,7 @@ public interface IfcRampFlight extends ClassInterface, CloneableObject {
 				return this.stepLineNumber;
 			}
 
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -2352,11 +2352,11 @@ public interface IfcRampFlight extends ClassInterface, CloneableObject {
 				return "#" + this.stepLineNumber;
 			}
 
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributes;
 			}
 
-			final void b(final ArrayList<CloneableObject> attributes) {
+			final void setAttributes(final ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -2748,7 +2748,7 @@ public interface IfcRampFlight extends ClassInterface, CloneableObject {
 			/**
 			 * Returns a new report on every call, with nothing added to it.
 			 */
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				final AttributeCheckReport report = new AttributeCheckReport();
 				return report;
 			}

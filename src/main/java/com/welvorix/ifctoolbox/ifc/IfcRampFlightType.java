@@ -199,9 +199,9 @@ public interface IfcRampFlightType extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void a(ArrayList<CloneableObject> attributes)
+			final void loadAttributes(ArrayList<CloneableObject> attributes)
 			{
-				// The positions 0..9 must match the order in b(), c() and getStepLine().
+				// The positions 0..9 must match the order in getAttributeTypeNames(), getAttributeClasses() and getStepLine().
 				// Reordering any one of the four puts values into the wrong fields or fails the
 				// casts.
 				this.GlobalId = (IfcGloballyUniqueId.Ifc2x3)attributes.get(0);
@@ -221,7 +221,7 @@ public interface IfcRampFlightType extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				// Resets the instance completely, including listeners, the attribute list and all
 				// inverse sets. Property sets keep whatever back references they already hold.
@@ -253,7 +253,7 @@ public interface IfcRampFlightType extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void a(String attribute, Object value)
+			final void setInverse(String attribute, Object value)
 			{
 				if(attribute.equals("HasAssignments"))
 				{
@@ -280,13 +280,13 @@ public interface IfcRampFlightType extends ClassInterface, CloneableObject
 					ObjectTypeOf_Inverse = (SET<IfcRelDefinesByType.Ifc2x3>)value;
 					return;
 				}
-				// An unknown name throws here, while b(String) returns false for the same name.
+				// An unknown name throws here, while hasInverse(String) returns false for the same name.
 				// Callers can probe with b before they read or write.
 				throw new RuntimeException("Unknown inverse attribute: " + attribute);
 			}
 			
 			@Override
-			final Object a(String attribute)
+			final Object getInverse(String attribute)
 			{
 				if(attribute.equals("HasAssignments"))
 				{
@@ -312,7 +312,7 @@ public interface IfcRampFlightType extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final boolean b(String attribute)
+			final boolean hasInverse(String attribute)
 			{
 				if(attribute.equals("HasAssignments"))
 				{
@@ -335,35 +335,35 @@ public interface IfcRampFlightType extends ClassInterface, CloneableObject
 					return true;
 				}
 				// Only the five inverse names above are accepted. This list must stay in step with
-				// the two a(String...) methods.
+				// getInverse and setInverse.
 				return false;
 			}
 			
 			/* registers this type in the "DefinesType" back reference of every assigned property set */
 			private void updateDefinesType(){
 				// Adds this type to "DefinesType" on every assigned property set, and never
-				// removes anything. The bulk paths (copy constructor, setParameters, a(list))
+				// removes anything. The bulk paths (copy constructor, setParameters, loadAttributes(list))
 				// assign fields directly and rely on it.
 				if(this.HasPropertySets != null){
 					Iterator hasPropertySets = this.HasPropertySets.iterator();
 					while(hasPropertySets.hasNext()){
 						IfcPropertySetDefinition propertySet = (IfcPropertySetDefinition)hasPropertySets.next();
 						InternalAccessClass access = (InternalAccessClass)propertySet;
-						// A property set for which b("DefinesType") is false is skipped without
+						// A property set for which hasInverse("DefinesType") is false is skipped without
 						// error.
-						if(access.b("DefinesType")){
+						if(access.hasInverse("DefinesType")){
 							// The container is created on first use, so the add below always has a
 							// target.
-							if(access.a("DefinesType") == null)
-								access.a("DefinesType", new SET<>());
-							((SET<IfcRampFlightType.Ifc2x3>)access.a("DefinesType")).add(this);
+							if(access.getInverse("DefinesType") == null)
+								access.setInverse("DefinesType", new SET<>());
+							((SET<IfcRampFlightType.Ifc2x3>)access.getInverse("DefinesType")).add(this);
 						}
 					}
 				}
 			}
 			
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				// These are the declared type names, in STEP parameter order. In this schema
 				// ApplicableOccurrence is an IfcLabel.
@@ -383,7 +383,7 @@ public interface IfcRampFlightType extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class[]
 				{
@@ -404,7 +404,7 @@ public interface IfcRampFlightType extends ClassInterface, CloneableObject
 			public String getStepLine()
 			{
 				// Builds this entity's STEP record: "#n= IFCRAMPFLIGHTTYPE(" followed by ten
-				// parameters in the order of a(list), b() and c(). For example, stepLineNumber 12
+				// parameters in the order of loadAttributes(list), getAttributeTypeNames() and getAttributeClasses(). For example, stepLineNumber 12
 				// with every attribute null gives "#12= IFCRAMPFLIGHTTYPE($,$,$,$,$,$,$,$,$,$);".
 				String ret = new String("#" + stepLineNumber + "= ");
 				ret = ret.concat("IFCRAMPFLIGHTTYPE(");
@@ -464,7 +464,7 @@ public interface IfcRampFlightType extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void a(int stepLineNumber)
+			final void setStepLineNumber(int stepLineNumber)
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -473,19 +473,19 @@ public interface IfcRampFlightType extends ClassInterface, CloneableObject
 			public String getStepParameter(boolean checkReferencesValidity)
 			{
 				// Other records refer to this entity as "#n", whatever the flag says. The number
-				// must be assigned through a(int) before any record that points here is written,
+				// must be assigned through setStepLineNumber(int) before any record that points here is written,
 				// or the reference reads "#0".
 				return "#" + stepLineNumber;
 			}
 			
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributes;
 			}
 			
 			@Override
-			final void b(ArrayList<CloneableObject> attributes)
+			final void setAttributes(ArrayList<CloneableObject> attributes)
 			{
 				this.attributes = attributes;
 			}
@@ -637,11 +637,11 @@ public interface IfcRampFlightType extends ClassInterface, CloneableObject
 			private void addDefinesTypeBackReference(IfcPropertySetDefinition.Ifc2x3 property)
 			{
 				/* update back reference in property */
-				if((property != null) && (((InternalAccessClass)property).b("DefinesType")))
+				if((property != null) && (((InternalAccessClass)property).hasInverse("DefinesType")))
 				{
-					if(((InternalAccessClass)property).a("DefinesType") == null)
-						((InternalAccessClass)property).a("DefinesType", new SET<>());
-					((SET<IfcRampFlightType.Ifc2x3>)((InternalAccessClass)property).a("DefinesType")).add(this);
+					if(((InternalAccessClass)property).getInverse("DefinesType") == null)
+						((InternalAccessClass)property).setInverse("DefinesType", new SET<>());
+					((SET<IfcRampFlightType.Ifc2x3>)((InternalAccessClass)property).getInverse("DefinesType")).add(this);
 				}
 			}
 			
@@ -660,10 +660,10 @@ public interface IfcRampFlightType extends ClassInterface, CloneableObject
 			private void removeDefinesTypeBackReference(IfcPropertySetDefinition.Ifc2x3 property)
 			{
 				/* update back reference in property */
-				if((property != null) && (((InternalAccessClass)property).b("DefinesType")))
+				if((property != null) && (((InternalAccessClass)property).hasInverse("DefinesType")))
 				{
-					if(((InternalAccessClass)property).a("DefinesType") != null)
-						((SET<IfcRampFlightType.Ifc2x3>)((InternalAccessClass)property).a("DefinesType")).remove(this);
+					if(((InternalAccessClass)property).getInverse("DefinesType") != null)
+						((SET<IfcRampFlightType.Ifc2x3>)((InternalAccessClass)property).getInverse("DefinesType")).remove(this);
 				}
 			}
 			
@@ -877,7 +877,7 @@ public interface IfcRampFlightType extends ClassInterface, CloneableObject
 			
 			public SET<IfcRelAssigns.Ifc2x3> getHasAssignments_Inverse()
 			{
-				// Inverse sets are filled from outside through a(String, Object). This getter
+				// Inverse sets are filled from outside through setInverse(String, Object). This getter
 				// returns a copy, or null while nothing has been set.
 				if(HasAssignments_Inverse != null)
 					return new SET<IfcRelAssigns.Ifc2x3>(HasAssignments_Inverse);
@@ -913,7 +913,7 @@ public interface IfcRampFlightType extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport report = new AttributeCheckReport();
 				// PredefinedType is the only attribute this check demands. Every other attribute
@@ -1043,9 +1043,9 @@ public interface IfcRampFlightType extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void a(ArrayList<CloneableObject> attributes)
+			final void loadAttributes(ArrayList<CloneableObject> attributes)
 			{
-				// The positions must match b(), c() and getStepLine(). Position 4 is an
+				// The positions must match getAttributeTypeNames(), getAttributeClasses() and getStepLine(). Position 4 is an
 				// IfcIdentifier in this schema.
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4)attributes.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4)attributes.get(1);
@@ -1061,7 +1061,7 @@ public interface IfcRampFlightType extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				listeners = null;
 				attributes = null;
@@ -1095,7 +1095,7 @@ public interface IfcRampFlightType extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void a(String attribute, Object value)
+			final void setInverse(String attribute, Object value)
 			{
 				if(attribute.equals("HasAssignments"))
 				{
@@ -1142,13 +1142,13 @@ public interface IfcRampFlightType extends ClassInterface, CloneableObject
 					ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>)value;
 					return;
 				}
-				// Nine inverse names are accepted in this schema. They must match b(String) and
-				// a(String).
+				// Nine inverse names are accepted in this schema. They must match hasInverse(String) and
+				// getInverse(String).
 				throw new RuntimeException("Unknown inverse attribute: " + attribute);
 			}
 			
 			@Override
-			final Object a(String attribute)
+			final Object getInverse(String attribute)
 			{
 				if(attribute.equals("HasAssignments"))
 				{
@@ -1190,7 +1190,7 @@ public interface IfcRampFlightType extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final boolean b(String attribute)
+			final boolean hasInverse(String attribute)
 			{
 				if(attribute.equals("HasAssignments"))
 				{
@@ -1239,17 +1239,17 @@ public interface IfcRampFlightType extends ClassInterface, CloneableObject
 						IfcPropertySetDefinition propertySet = (IfcPropertySetDefinition)hasPropertySets.next();
 						InternalAccessClass access = (InternalAccessClass)propertySet;
 						// A property set that does not report "DefinesType" is skipped.
-						if(access.b("DefinesType")){
-							if(access.a("DefinesType") == null)
-								access.a("DefinesType", new SET<>());
-							((SET<IfcRampFlightType.Ifc4>)access.a("DefinesType")).add(this);
+						if(access.hasInverse("DefinesType")){
+							if(access.getInverse("DefinesType") == null)
+								access.setInverse("DefinesType", new SET<>());
+							((SET<IfcRampFlightType.Ifc4>)access.getInverse("DefinesType")).add(this);
 						}
 					}
 				}
 			}
 			
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[]
 				{
@@ -1267,7 +1267,7 @@ public interface IfcRampFlightType extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class[]
 				{
@@ -1344,7 +1344,7 @@ public interface IfcRampFlightType extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void a(int stepLineNumber)
+			final void setStepLineNumber(int stepLineNumber)
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -1356,13 +1356,13 @@ public interface IfcRampFlightType extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributes;
 			}
 			
 			@Override
-			final void b(ArrayList<CloneableObject> attributes)
+			final void setAttributes(ArrayList<CloneableObject> attributes)
 			{
 				this.attributes = attributes;
 			}
@@ -1509,11 +1509,11 @@ public interface IfcRampFlightType extends ClassInterface, CloneableObject
 			private void addDefinesTypeBackReference(IfcPropertySetDefinition.Ifc4 property)
 			{
 				/* update back reference in property */
-				if((property != null) && (((InternalAccessClass)property).b("DefinesType")))
+				if((property != null) && (((InternalAccessClass)property).hasInverse("DefinesType")))
 				{
-					if(((InternalAccessClass)property).a("DefinesType") == null)
-						((InternalAccessClass)property).a("DefinesType", new SET<>());
-					((SET<IfcRampFlightType.Ifc4>)((InternalAccessClass)property).a("DefinesType")).add(this);
+					if(((InternalAccessClass)property).getInverse("DefinesType") == null)
+						((InternalAccessClass)property).setInverse("DefinesType", new SET<>());
+					((SET<IfcRampFlightType.Ifc4>)((InternalAccessClass)property).getInverse("DefinesType")).add(this);
 				}
 			}
 			
@@ -1532,10 +1532,10 @@ public interface IfcRampFlightType extends ClassInterface, CloneableObject
 			private void removeDefinesTypeBackReference(IfcPropertySetDefinition.Ifc4 property)
 			{
 				/* update back reference in property */
-				if((property != null) && (((InternalAccessClass)property).b("DefinesType")))
+				if((property != null) && (((InternalAccessClass)property).hasInverse("DefinesType")))
 				{
-					if(((InternalAccessClass)property).a("DefinesType") != null)
-						((SET<IfcRampFlightType.Ifc4>)((InternalAccessClass)property).a("DefinesType")).remove(this);
+					if(((InternalAccessClass)property).getInverse("DefinesType") != null)
+						((SET<IfcRampFlightType.Ifc4>)((InternalAccessClass)property).getInverse("DefinesType")).remove(this);
 				}
 			}
 			
@@ -1793,7 +1793,7 @@ public interface IfcRampFlightType extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport report = new AttributeCheckReport();
 				// Only PredefinedType is required.
@@ -1921,9 +1921,9 @@ public interface IfcRampFlightType extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void a(ArrayList<CloneableObject> attributes)
+			final void loadAttributes(ArrayList<CloneableObject> attributes)
 			{
-				// The index order must match b(), c() and getStepLine().
+				// The index order must match getAttributeTypeNames(), getAttributeClasses() and getStepLine().
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)attributes.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3)attributes.get(1);
 				this.Name = (IfcLabel.Ifc4x3)attributes.get(2);
@@ -1938,7 +1938,7 @@ public interface IfcRampFlightType extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				listeners = null;
 				attributes = null;
@@ -1972,7 +1972,7 @@ public interface IfcRampFlightType extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void a(String attribute, Object value)
+			final void setInverse(String attribute, Object value)
 			{
 				if(attribute.equals("HasAssignments"))
 				{
@@ -2019,12 +2019,12 @@ public interface IfcRampFlightType extends ClassInterface, CloneableObject
 					ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>)value;
 					return;
 				}
-				// Unknown inverse names throw. Use b(String) to probe first.
+				// Unknown inverse names throw. Use hasInverse(String) to probe first.
 				throw new RuntimeException("Unknown inverse attribute: " + attribute);
 			}
 			
 			@Override
-			final Object a(String attribute)
+			final Object getInverse(String attribute)
 			{
 				if(attribute.equals("HasAssignments"))
 				{
@@ -2066,7 +2066,7 @@ public interface IfcRampFlightType extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final boolean b(String attribute)
+			final boolean hasInverse(String attribute)
 			{
 				if(attribute.equals("HasAssignments"))
 				{
@@ -2115,17 +2115,17 @@ public interface IfcRampFlightType extends ClassInterface, CloneableObject
 						IfcPropertySetDefinition propertySet = (IfcPropertySetDefinition)hasPropertySets.next();
 						InternalAccessClass access = (InternalAccessClass)propertySet;
 						// A property set without "DefinesType" is skipped.
-						if(access.b("DefinesType")){
-							if(access.a("DefinesType") == null)
-								access.a("DefinesType", new SET<>());
-							((SET<IfcRampFlightType.Ifc4x3>)access.a("DefinesType")).add(this);
+						if(access.hasInverse("DefinesType")){
+							if(access.getInverse("DefinesType") == null)
+								access.setInverse("DefinesType", new SET<>());
+							((SET<IfcRampFlightType.Ifc4x3>)access.getInverse("DefinesType")).add(this);
 						}
 					}
 				}
 			}
 			
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[]
 				{
@@ -2143,7 +2143,7 @@ public interface IfcRampFlightType extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class[]
 				{
@@ -2219,7 +2219,7 @@ public interface IfcRampFlightType extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void a(int stepLineNumber)
+			final void setStepLineNumber(int stepLineNumber)
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -2231,13 +2231,13 @@ public interface IfcRampFlightType extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributes;
 			}
 			
 			@Override
-			final void b(ArrayList<CloneableObject> attributes)
+			final void setAttributes(ArrayList<CloneableObject> attributes)
 			{
 				this.attributes = attributes;
 			}
@@ -2382,11 +2382,11 @@ public interface IfcRampFlightType extends ClassInterface, CloneableObject
 			private void addDefinesTypeBackReference(IfcPropertySetDefinition.Ifc4x3 property)
 			{
 				/* update back reference in property */
-				if((property != null) && (((InternalAccessClass)property).b("DefinesType")))
+				if((property != null) && (((InternalAccessClass)property).hasInverse("DefinesType")))
 				{
-					if(((InternalAccessClass)property).a("DefinesType") == null)
-						((InternalAccessClass)property).a("DefinesType", new SET<>());
-					((SET<IfcRampFlightType.Ifc4x3>)((InternalAccessClass)property).a("DefinesType")).add(this);
+					if(((InternalAccessClass)property).getInverse("DefinesType") == null)
+						((InternalAccessClass)property).setInverse("DefinesType", new SET<>());
+					((SET<IfcRampFlightType.Ifc4x3>)((InternalAccessClass)property).getInverse("DefinesType")).add(this);
 				}
 			}
 			
@@ -2405,10 +2405,10 @@ public interface IfcRampFlightType extends ClassInterface, CloneableObject
 			private void removeDefinesTypeBackReference(IfcPropertySetDefinition.Ifc4x3 property)
 			{
 				/* update back reference in property */
-				if((property != null) && (((InternalAccessClass)property).b("DefinesType")))
+				if((property != null) && (((InternalAccessClass)property).hasInverse("DefinesType")))
 				{
-					if(((InternalAccessClass)property).a("DefinesType") != null)
-						((SET<IfcRampFlightType.Ifc4x3>)((InternalAccessClass)property).a("DefinesType")).remove(this);
+					if(((InternalAccessClass)property).getInverse("DefinesType") != null)
+						((SET<IfcRampFlightType.Ifc4x3>)((InternalAccessClass)property).getInverse("DefinesType")).remove(this);
 				}
 			}
 			
@@ -2666,7 +2666,7 @@ public interface IfcRampFlightType extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport report = new AttributeCheckReport();
 				// PredefinedType is the only demanded attribute.

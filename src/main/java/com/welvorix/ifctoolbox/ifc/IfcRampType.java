@@ -191,9 +191,9 @@ public interface IfcRampType extends ClassInterface, CloneableObject {
 			}
 
 			// loads the attribute values
-			final void a(ArrayList<CloneableObject> values) {
+			final void loadAttributes(ArrayList<CloneableObject> values) {
 				// The index order 0..9 is the attribute order of the IFCRAMPTYPE line, which
-				// getStepLine, b() and c() share. Reordering any one of them breaks reading or
+				// getStepLine, getAttributeTypeNames() and getAttributeClasses() share. Reordering any one of them breaks reading or
 				// writing. The list must hold at least 10 entries, and a null entry leaves that
 				// attribute unset.
 				GlobalId = (IfcGloballyUniqueId.Ifc4) values.get(0);
@@ -212,7 +212,7 @@ public interface IfcRampType extends ClassInterface, CloneableObject {
 			}
 
 			// clears all values
-			final void a() {
+			final void clearAttributes() {
 				// Resets the instance fully, including the listeners, the raw values and all
 				// inverse sets. Nothing is unlinked from property sets here.
 				listeners = null;
@@ -255,7 +255,7 @@ public interface IfcRampType extends ClassInterface, CloneableObject {
 			protected SET<IfcRelAssignsToProduct.Ifc4> ReferencedBy_Inverse;
 
 			// sets an inverse attribute
-			final void a(String attributeName, Object value) {
+			final void setInverse(String attributeName, Object value) {
 				if (attributeName.equals("HasAssignments")) {
 					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) value;
 				} else if (attributeName.equals("Nests")) {
@@ -280,7 +280,7 @@ public interface IfcRampType extends ClassInterface, CloneableObject {
 			}
 
 			// returns an inverse attribute
-			final Object a(String attributeName) {
+			final Object getInverse(String attributeName) {
 				if (attributeName.equals("HasAssignments")) {
 					return HasAssignments_Inverse;
 				} else if (attributeName.equals("Nests")) {
@@ -305,7 +305,7 @@ public interface IfcRampType extends ClassInterface, CloneableObject {
 			}
 
 			// tells whether an inverse attribute exists
-			final boolean b(String attributeName) {
+			final boolean hasInverse(String attributeName) {
 				if (attributeName.equals("HasAssignments")) {
 					return true;
 				} else if (attributeName.equals("Nests")) {
@@ -332,7 +332,7 @@ public interface IfcRampType extends ClassInterface, CloneableObject {
 			/**
 			 * Registers this type in the DefinesType inverse set of every property set in
 			 * HasPropertySets, so the back reference matches the forward list after a bulk load or
-			 * copy. Targets whose b("DefinesType") is false are skipped, and a null list does
+			 * copy. Targets whose hasInverse("DefinesType") is false are skipped, and a null list does
 			 * nothing.
 			 */
 			private void linkPropertySets() {
@@ -341,14 +341,14 @@ public interface IfcRampType extends ClassInterface, CloneableObject {
 
 						InternalAccessClass target_object = (InternalAccessClass) HasPropertySet;
 						// Only targets that report a DefinesType inverse get the back reference.
-						// Others are left alone instead of making a("DefinesType", ...) throw.
-						if (target_object.b("DefinesType")) {
+						// Others are left alone instead of making setInverse("DefinesType", ...) throw.
+						if (target_object.hasInverse("DefinesType")) {
 							// The inverse set is created on first use because fresh targets may
 							// hold null there. Adding to a null set would throw.
-							if (target_object.a("DefinesType") == null) {
-								target_object.a("DefinesType", new SET<>());
+							if (target_object.getInverse("DefinesType") == null) {
+								target_object.setInverse("DefinesType", new SET<>());
 							}
-							((SET<IfcRampType.Ifc4>) target_object.a("DefinesType")).add(this);
+							((SET<IfcRampType.Ifc4>) target_object.getInverse("DefinesType")).add(this);
 						}
 
 					}
@@ -358,7 +358,7 @@ public interface IfcRampType extends ClassInterface, CloneableObject {
 			}
 
 			// attribute type names
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				// The type names, in the same index order as the loading method and getStepLine.
 				return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText",
 						"IfcIdentifier", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel",
@@ -366,7 +366,7 @@ public interface IfcRampType extends ClassInterface, CloneableObject {
 			}
 
 			// attribute classes
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				// The classes in the same order. For OwnerHistory this is the Instance class, not
 				// the interface, and the collections are given only as raw SET and LIST.
 				return new Class<?>[] { IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class,
@@ -446,7 +446,7 @@ public interface IfcRampType extends ClassInterface, CloneableObject {
 			}
 
 			// sets the step line number
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -459,12 +459,12 @@ public interface IfcRampType extends ClassInterface, CloneableObject {
 			}
 
 			// returns the raw values
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return values;
 			}
 
 			// sets the raw values
-			final void b(ArrayList<CloneableObject> values) {
+			final void setAttributes(ArrayList<CloneableObject> values) {
 				this.values = values;
 			}
 
@@ -597,11 +597,11 @@ public interface IfcRampType extends ClassInterface, CloneableObject {
 				if (HasPropertySet != null) {
 
 					InternalAccessClass target_object = (InternalAccessClass) HasPropertySet;
-					if (target_object.b("DefinesType")) {
-						if (target_object.a("DefinesType") == null) {
-							target_object.a("DefinesType", new SET<>());
+					if (target_object.hasInverse("DefinesType")) {
+						if (target_object.getInverse("DefinesType") == null) {
+							target_object.setInverse("DefinesType", new SET<>());
 						}
-						((SET<IfcRampType.Ifc4>) target_object.a("DefinesType")).add(this);
+						((SET<IfcRampType.Ifc4>) target_object.getInverse("DefinesType")).add(this);
 					}
 
 				}
@@ -624,10 +624,10 @@ public interface IfcRampType extends ClassInterface, CloneableObject {
 
 					InternalAccessClass target_object = (InternalAccessClass) HasPropertySet;
 
-					if (target_object.b("DefinesType")) {
+					if (target_object.hasInverse("DefinesType")) {
 
-						if (target_object.a("DefinesType") != null) {
-							((SET<IfcRampType.Ifc4>) target_object.a("DefinesType")).remove(this);
+						if (target_object.getInverse("DefinesType") != null) {
+							((SET<IfcRampType.Ifc4>) target_object.getInverse("DefinesType")).remove(this);
 						}
 
 					}
@@ -885,7 +885,7 @@ public interface IfcRampType extends ClassInterface, CloneableObject {
 			}
 
 			// checks the demanded attributes
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("PredefinedType", PredefinedType != null);
 
@@ -981,7 +981,7 @@ public interface IfcRampType extends ClassInterface, CloneableObject {
 			}
 
 			// loads the attribute values
-			final void a(ArrayList<CloneableObject> values) {
+			final void loadAttributes(ArrayList<CloneableObject> values) {
 				GlobalId = (IfcGloballyUniqueId.Ifc4x3) values.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4x3) values.get(1);
 				Name = (IfcLabel.Ifc4x3) values.get(2);
@@ -998,7 +998,7 @@ public interface IfcRampType extends ClassInterface, CloneableObject {
 			}
 
 			// clears all values
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				values = null;
 				GlobalId = null;
@@ -1039,7 +1039,7 @@ public interface IfcRampType extends ClassInterface, CloneableObject {
 			protected SET<IfcRelAssignsToProduct.Ifc4x3> ReferencedBy_Inverse;
 
 			// sets an inverse attribute
-			final void a(String attributeName, Object value) {
+			final void setInverse(String attributeName, Object value) {
 				if (attributeName.equals("HasAssignments")) {
 					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) value;
 				} else if (attributeName.equals("Nests")) {
@@ -1064,7 +1064,7 @@ public interface IfcRampType extends ClassInterface, CloneableObject {
 			}
 
 			// returns an inverse attribute
-			final Object a(String attributeName) {
+			final Object getInverse(String attributeName) {
 				if (attributeName.equals("HasAssignments")) {
 					return HasAssignments_Inverse;
 				} else if (attributeName.equals("Nests")) {
@@ -1089,7 +1089,7 @@ public interface IfcRampType extends ClassInterface, CloneableObject {
 			}
 
 			// tells whether an inverse attribute exists
-			final boolean b(String attributeName) {
+			final boolean hasInverse(String attributeName) {
 				if (attributeName.equals("HasAssignments")) {
 					return true;
 				} else if (attributeName.equals("Nests")) {
@@ -1122,11 +1122,11 @@ public interface IfcRampType extends ClassInterface, CloneableObject {
 					for (IfcPropertySetDefinition.Ifc4x3 HasPropertySet : HasPropertySets) {
 
 						InternalAccessClass target_object = (InternalAccessClass) HasPropertySet;
-						if (target_object.b("DefinesType")) {
-							if (target_object.a("DefinesType") == null) {
-								target_object.a("DefinesType", new SET<>());
+						if (target_object.hasInverse("DefinesType")) {
+							if (target_object.getInverse("DefinesType") == null) {
+								target_object.setInverse("DefinesType", new SET<>());
 							}
-							((SET<IfcRampType.Ifc4x3>) target_object.a("DefinesType")).add(this);
+							((SET<IfcRampType.Ifc4x3>) target_object.getInverse("DefinesType")).add(this);
 						}
 
 					}
@@ -1136,14 +1136,14 @@ public interface IfcRampType extends ClassInterface, CloneableObject {
 			}
 
 			// attribute type names
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText",
 						"IfcIdentifier", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel",
 						"IfcLabel", "IfcRampTypeEnum" };
 			}
 
 			// attribute classes
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] { IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class,
 						IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcIdentifier.Ifc4x3.class,
 						SET.class, LIST.class, IfcLabel.Ifc4x3.class,
@@ -1217,7 +1217,7 @@ public interface IfcRampType extends ClassInterface, CloneableObject {
 			}
 
 			// sets the step line number
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -1226,12 +1226,12 @@ public interface IfcRampType extends ClassInterface, CloneableObject {
 			}
 
 			// returns the raw values
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return values;
 			}
 
 			// sets the raw values
-			final void b(ArrayList<CloneableObject> values) {
+			final void setAttributes(ArrayList<CloneableObject> values) {
 				this.values = values;
 			}
 
@@ -1349,11 +1349,11 @@ public interface IfcRampType extends ClassInterface, CloneableObject {
 				if (HasPropertySet != null) {
 
 					InternalAccessClass target_object = (InternalAccessClass) HasPropertySet;
-					if (target_object.b("DefinesType")) {
-						if (target_object.a("DefinesType") == null) {
-							target_object.a("DefinesType", new SET<>());
+					if (target_object.hasInverse("DefinesType")) {
+						if (target_object.getInverse("DefinesType") == null) {
+							target_object.setInverse("DefinesType", new SET<>());
 						}
-						((SET<IfcRampType.Ifc4x3>) target_object.a("DefinesType")).add(this);
+						((SET<IfcRampType.Ifc4x3>) target_object.getInverse("DefinesType")).add(this);
 					}
 
 				}
@@ -1374,10 +1374,10 @@ public interface IfcRampType extends ClassInterface, CloneableObject {
 
 					InternalAccessClass target_object = (InternalAccessClass) HasPropertySet;
 
-					if (target_object.b("DefinesType")) {
+					if (target_object.hasInverse("DefinesType")) {
 
-						if (target_object.a("DefinesType") != null) {
-							((SET<IfcRampType.Ifc4x3>) target_object.a("DefinesType")).remove(this);
+						if (target_object.getInverse("DefinesType") != null) {
+							((SET<IfcRampType.Ifc4x3>) target_object.getInverse("DefinesType")).remove(this);
 						}
 
 					}
@@ -1588,7 +1588,7 @@ public interface IfcRampType extends ClassInterface, CloneableObject {
 			}
 
 			// checks the demanded attributes
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("PredefinedType", PredefinedType != null);
 

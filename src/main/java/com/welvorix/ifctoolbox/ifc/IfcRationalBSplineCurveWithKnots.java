@@ -220,9 +220,9 @@ public interface IfcRationalBSplineCurveWithKnots extends ClassInterface, Clonea
        * Sets all parameter values of the user defined entity.
        * Only for internal use.
        */
-      final void a(ArrayList<CloneableObject> newAtts)
+      final void loadAttributes(ArrayList<CloneableObject> newAtts)
       {
-        // The index order 0 to 8 must match b(), c() and the
+        // The index order 0 to 8 must match getAttributeTypeNames(), getAttributeClasses() and the
         // field order in getStepLine. Reordering one of them without the others puts values into
         // the wrong attributes. The unchecked casts fail with ClassCastException on a wrong
         // element type and with IndexOutOfBoundsException if the list has fewer than nine entries.
@@ -242,7 +242,7 @@ public interface IfcRationalBSplineCurveWithKnots extends ClassInterface, Clonea
        * Releases all attribute values from memory.
        * Only for internal use.
        */
-      final void a()
+      final void clearAttributes()
       {
         // The listeners are dropped together with the data, so nothing is notified after a reset.
         // stepLineNumber is kept, so getStepParameter and toString still give the old number.
@@ -263,9 +263,9 @@ public interface IfcRationalBSplineCurveWithKnots extends ClassInterface, Clonea
 
       /**
        * Only "LayerAssignment" and "StyledByItem" are accepted. Any other name throws rather than
-       * being ignored. Callers can test a name first with b(String).
+       * being ignored. Callers can test a name first with hasInverse(String).
        */
-      final void a(String inverseAttrName, Object value)
+      final void setInverse(String inverseAttrName, Object value)
       {
         if (inverseAttrName.equals("LayerAssignment"))
           this.LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4>)value;
@@ -279,7 +279,7 @@ public interface IfcRationalBSplineCurveWithKnots extends ClassInterface, Clonea
        * Returns the stored SET itself, not the new SET that getLayerAssignment_Inverse and
        * getStyledByItem_Inverse build. The result may be null when the inverse was never set.
        */
-      final Object a(String inverseAttrName)
+      final Object getInverse(String inverseAttrName)
       {
         if (inverseAttrName.equals("LayerAssignment"))
           return this.LayerAssignment_Inverse;
@@ -293,7 +293,7 @@ public interface IfcRationalBSplineCurveWithKnots extends ClassInterface, Clonea
        * Unlike the get and set variants, an unknown name yields false here instead of an
        * exception. A null name throws NullPointerException at equals.
        */
-      final boolean b(String inverseAttrName)
+      final boolean hasInverse(String inverseAttrName)
       {
         if (inverseAttrName.equals("LayerAssignment"))
           return true;
@@ -305,9 +305,9 @@ public interface IfcRationalBSplineCurveWithKnots extends ClassInterface, Clonea
 
       /**
        * Nine names in attribute order. Index i must describe the same attribute as
-       * c()[i] and a(ArrayList) index i.
+       * getAttributeClasses()[i] and loadAttributes(ArrayList) index i.
        */
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
         String[] attributeTypeNames = new String[9];
         attributeTypeNames[0] = "IfcInteger";
@@ -322,10 +322,10 @@ public interface IfcRationalBSplineCurveWithKnots extends ClassInterface, Clonea
         return attributeTypeNames;
       }
 
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
         // List attributes report only the raw LIST class, because generic element types are erased
-        // at run time. The element type is available only from b().
+        // at run time. The element type is available only from getAttributeTypeNames().
         Class<?>[] attributeClasses = new Class<?>[9];
         attributeClasses[0] = IfcInteger.Ifc4.class;
         attributeClasses[1] = LIST.class;
@@ -400,7 +400,7 @@ public interface IfcRationalBSplineCurveWithKnots extends ClassInterface, Clonea
       /**
        * Only for internal use.
        */
-      final void a(int number)
+      final void setStepLineNumber(int number)
       {
         this.stepLineNumber = number;
       }
@@ -416,7 +416,7 @@ public interface IfcRationalBSplineCurveWithKnots extends ClassInterface, Clonea
       /**
        * Only for internal use.
        */
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
         return this.attributes;
       }
@@ -424,7 +424,7 @@ public interface IfcRationalBSplineCurveWithKnots extends ClassInterface, Clonea
       /**
        * Only for internal use.
        */
-      final void b(ArrayList<CloneableObject> attributeList)
+      final void setAttributes(ArrayList<CloneableObject> attributeList)
       {
         this.attributes = attributeList;
       }
@@ -835,7 +835,7 @@ public interface IfcRationalBSplineCurveWithKnots extends ClassInterface, Clonea
       }
 
       /**
-       * Creating the list here makes WeightsData count as present for e().
+       * Creating the list here makes WeightsData count as present for checkAttributes().
        */
       public void addWeightsData(IfcReal newWeightsData)
       {
@@ -856,7 +856,7 @@ public interface IfcRationalBSplineCurveWithKnots extends ClassInterface, Clonea
       }
 
       /**
-       * The list becomes empty but stays non-null, so e() still counts
+       * The list becomes empty but stays non-null, so checkAttributes() still counts
        * WeightsData as present.
        */
       public void clearWeightsData()
@@ -891,7 +891,7 @@ public interface IfcRationalBSplineCurveWithKnots extends ClassInterface, Clonea
 
       /**
        * Returns a new SET object, or null when no inverse has been set through
-       * a(String, Object).
+       * setInverse(String, Object).
        */
       public SET<IfcPresentationLayerAssignment.Ifc4> getLayerAssignment_Inverse()
       {
@@ -911,7 +911,7 @@ public interface IfcRationalBSplineCurveWithKnots extends ClassInterface, Clonea
        * Only WeightsData is demanded by this class. The test is non-null only, so an empty list
        * passes.
        */
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         AttributeCheckReport acr = new AttributeCheckReport();
         acr.addDemandedAttribute("WeightsData", this.WeightsData!=null);
@@ -1077,9 +1077,9 @@ public interface IfcRationalBSplineCurveWithKnots extends ClassInterface, Clonea
        * Sets all parameter values of the user defined entity.
        * Only for internal use.
        */
-      final void a(ArrayList<CloneableObject> newAtts)
+      final void loadAttributes(ArrayList<CloneableObject> newAtts)
       {
-        // Index order must match b(), c() and getStepLine. Fewer
+        // Index order must match getAttributeTypeNames(), getAttributeClasses() and getStepLine. Fewer
         // than nine entries throws IndexOutOfBoundsException.
         this.Degree = (IfcInteger.Ifc4x3)newAtts.get(0);
         this.ControlPointsList = (LIST<IfcCartesianPoint.Ifc4x3>)newAtts.get(1);
@@ -1096,7 +1096,7 @@ public interface IfcRationalBSplineCurveWithKnots extends ClassInterface, Clonea
        * Releases all attribute values from memory.
        * Only for internal use.
        */
-      final void a()
+      final void clearAttributes()
       {
         // Drops the listeners together with the data. stepLineNumber survives.
         this.attributes = null;
@@ -1117,7 +1117,7 @@ public interface IfcRationalBSplineCurveWithKnots extends ClassInterface, Clonea
       /**
        * Unknown names throw. Only "LayerAssignment" and "StyledByItem" are accepted.
        */
-      final void a(String inverseAttrName, Object value)
+      final void setInverse(String inverseAttrName, Object value)
       {
         if (inverseAttrName.equals("LayerAssignment"))
           this.LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4x3>)value;
@@ -1130,7 +1130,7 @@ public interface IfcRationalBSplineCurveWithKnots extends ClassInterface, Clonea
       /**
        * Returns the stored SET itself, possibly null.
        */
-      final Object a(String inverseAttrName)
+      final Object getInverse(String inverseAttrName)
       {
         if (inverseAttrName.equals("LayerAssignment"))
           return this.LayerAssignment_Inverse;
@@ -1143,7 +1143,7 @@ public interface IfcRationalBSplineCurveWithKnots extends ClassInterface, Clonea
       /**
        * Unknown names give false here instead of throwing.
        */
-      final boolean b(String inverseAttrName)
+      final boolean hasInverse(String inverseAttrName)
       {
         if (inverseAttrName.equals("LayerAssignment"))
           return true;
@@ -1153,7 +1153,7 @@ public interface IfcRationalBSplineCurveWithKnots extends ClassInterface, Clonea
           return false;
       }
 
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
         String[] attributeTypeNames = new String[9];
         attributeTypeNames[0] = "IfcInteger";
@@ -1168,7 +1168,7 @@ public interface IfcRationalBSplineCurveWithKnots extends ClassInterface, Clonea
         return attributeTypeNames;
       }
 
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
         // List attributes report the raw LIST class, since element types are erased at run time.
         Class<?>[] attributeClasses = new Class<?>[9];
@@ -1241,7 +1241,7 @@ public interface IfcRationalBSplineCurveWithKnots extends ClassInterface, Clonea
       /**
        * Only for internal use.
        */
-      final void a(int number)
+      final void setStepLineNumber(int number)
       {
         this.stepLineNumber = number;
       }
@@ -1257,7 +1257,7 @@ public interface IfcRationalBSplineCurveWithKnots extends ClassInterface, Clonea
       /**
        * Only for internal use.
        */
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
         return this.attributes;
       }
@@ -1265,7 +1265,7 @@ public interface IfcRationalBSplineCurveWithKnots extends ClassInterface, Clonea
       /**
        * Only for internal use.
        */
-      final void b(ArrayList<CloneableObject> attributeList)
+      final void setAttributes(ArrayList<CloneableObject> attributeList)
       {
         this.attributes = attributeList;
       }
@@ -1613,7 +1613,7 @@ public interface IfcRationalBSplineCurveWithKnots extends ClassInterface, Clonea
 
       public void setWeightsData(LIST<? extends IfcReal> theWeightsData)
       {
-        // A null argument makes e() report WeightsData as missing.
+        // A null argument makes checkAttributes() report WeightsData as missing.
         if (theWeightsData!=null)
           this.WeightsData = CollectionUtils.checkType(theWeightsData, IfcReal.Ifc4x3.class);
         else
@@ -1686,7 +1686,7 @@ public interface IfcRationalBSplineCurveWithKnots extends ClassInterface, Clonea
       /**
        * Only WeightsData is demanded here, and the test is only that it is non-null.
        */
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         AttributeCheckReport acr = new AttributeCheckReport();
         acr.addDemandedAttribute("WeightsData", this.WeightsData!=null);

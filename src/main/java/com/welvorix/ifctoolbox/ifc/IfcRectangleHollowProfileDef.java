@@ -146,7 +146,7 @@ public interface IfcRectangleHollowProfileDef extends ClassInterface, CloneableO
       }
 
       @Override
-      final void a(ArrayList<CloneableObject> attributes) {
+      final void loadAttributes(ArrayList<CloneableObject> attributes) {
         this.ProfileType = (IfcProfileTypeEnum.Ifc2x3)attributes.get(0);
         this.ProfileName = (IfcLabel.Ifc2x3)attributes.get(1);
         this.Position = (IfcAxis2Placement2D.Ifc2x3)attributes.get(2);
@@ -158,7 +158,7 @@ public interface IfcRectangleHollowProfileDef extends ClassInterface, CloneableO
       }
 
       @Override
-      final void a() {
+      final void clearAttributes() {
         this.changeListeners = null;
         this.attributeList = null;
 
@@ -173,22 +173,22 @@ public interface IfcRectangleHollowProfileDef extends ClassInterface, CloneableO
       }
 
       @Override
-      final void a(String name, Object value) {
+      final void setInverse(String name, Object value) {
         throw new RuntimeException("Unknown inverse attribute: " + name);
       }
 
       @Override
-      final Object a(String name) {
+      final Object getInverse(String name) {
         throw new RuntimeException("Unknown inverse attribute: " + name);
       }
 
       @Override
-      final boolean b(String name) {
+      final boolean hasInverse(String name) {
         return false;
       }
 
       @Override
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
         return new String[]{
           "IfcProfileTypeEnum", 
           "IfcLabel", 
@@ -202,7 +202,7 @@ public interface IfcRectangleHollowProfileDef extends ClassInterface, CloneableO
       }
 
       @Override
-      final Class<?>[] c() {
+      final Class<?>[] getAttributeClasses() {
         return new Class<?>[]{
           IfcProfileTypeEnum.Ifc2x3.class, 
           IfcLabel.Ifc2x3.class, 
@@ -221,7 +221,7 @@ public interface IfcRectangleHollowProfileDef extends ClassInterface, CloneableO
       }
 
       @Override
-      final void a(int newNumber) {
+      final void setStepLineNumber(int newNumber) {
         this.stepLineNumber = newNumber;
       }
 
@@ -281,12 +281,12 @@ public interface IfcRectangleHollowProfileDef extends ClassInterface, CloneableO
       }
 
       @Override
-      final ArrayList<CloneableObject> d() {
+      final ArrayList<CloneableObject> getAttributes() {
         return this.attributeList;
       }
 
       @Override
-      final void b(ArrayList<CloneableObject> list) {
+      final void setAttributes(ArrayList<CloneableObject> list) {
         this.attributeList = list;
       }
 
@@ -446,7 +446,7 @@ public interface IfcRectangleHollowProfileDef extends ClassInterface, CloneableO
       }
 
       @Override
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         AttributeCheckReport report = new AttributeCheckReport();
         report.addDemandedAttribute("WallThickness", this.WallThickness != null);
         return report;
@@ -488,7 +488,7 @@ public interface IfcRectangleHollowProfileDef extends ClassInterface, CloneableO
       protected IfcNonNegativeLengthMeasure.Ifc4 InnerFilletRadius;
       protected IfcNonNegativeLengthMeasure.Ifc4 OuterFilletRadius;
       /**
-       * Inverse relations filled in by the model through a(String, Object). They are not part of
+       * Inverse relations filled in by the model through setInverse(String, Object). They are not part of
        * the STEP line and are not copied by clone.
        */
       protected SET<IfcExternalReferenceRelationship.Ifc4> HasExternalReference_Inverse;
@@ -558,7 +558,7 @@ public interface IfcRectangleHollowProfileDef extends ClassInterface, CloneableO
       }
 
       @Override
-      final void a(ArrayList<CloneableObject> attributes) {
+      final void loadAttributes(ArrayList<CloneableObject> attributes) {
         this.ProfileType = (IfcProfileTypeEnum.Ifc4)attributes.get(0);
         this.ProfileName = (IfcLabel.Ifc4)attributes.get(1);
         this.Position = (IfcAxis2Placement2D.Ifc4)attributes.get(2);
@@ -570,7 +570,7 @@ public interface IfcRectangleHollowProfileDef extends ClassInterface, CloneableO
       }
 
       @Override
-      final void a() {
+      final void clearAttributes() {
         this.changeListeners = null;
         this.attributeList = null;
 
@@ -588,7 +588,7 @@ public interface IfcRectangleHollowProfileDef extends ClassInterface, CloneableO
 
       @Override
       @SuppressWarnings("unchecked")
-      final void a(String name, Object newValue) {
+      final void setInverse(String name, Object newValue) {
         if(name.equals("HasExternalReference")) {
           this.HasExternalReference_Inverse = (SET<IfcExternalReferenceRelationship.Ifc4>)newValue;
           return;
@@ -601,7 +601,7 @@ public interface IfcRectangleHollowProfileDef extends ClassInterface, CloneableO
       }
 
       @Override
-      final Object a(String name) {
+      final Object getInverse(String name) {
         if(name.equals("HasExternalReference")) {
           return this.HasExternalReference_Inverse;
         }
@@ -612,7 +612,7 @@ public interface IfcRectangleHollowProfileDef extends ClassInterface, CloneableO
       }
 
       @Override
-      final boolean b(String name) {
+      final boolean hasInverse(String name) {
         if(name.equals("HasExternalReference")) {
           return true;
         }
@@ -623,7 +623,7 @@ public interface IfcRectangleHollowProfileDef extends ClassInterface, CloneableO
       }
 
       @Override
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
         return new String[]{
           "IfcProfileTypeEnum", 
           "IfcLabel", 
@@ -637,7 +637,7 @@ public interface IfcRectangleHollowProfileDef extends ClassInterface, CloneableO
       }
 
       @Override
-      final Class<?>[] c() {
+      final Class<?>[] getAttributeClasses() {
         return new Class<?>[]{
           IfcProfileTypeEnum.Ifc4.class, 
           IfcLabel.Ifc4.class, 
@@ -656,7 +656,7 @@ public interface IfcRectangleHollowProfileDef extends ClassInterface, CloneableO
       }
 
       @Override
-      final void a(int newNumber) {
+      final void setStepLineNumber(int newNumber) {
         this.stepLineNumber = newNumber;
       }
 
@@ -714,12 +714,12 @@ public interface IfcRectangleHollowProfileDef extends ClassInterface, CloneableO
       }
 
       @Override
-      final ArrayList<CloneableObject> d() {
+      final ArrayList<CloneableObject> getAttributes() {
         return this.attributeList;
       }
 
       @Override
-      final void b(ArrayList<CloneableObject> list) {
+      final void setAttributes(ArrayList<CloneableObject> list) {
         this.attributeList = list;
       }
 
@@ -887,7 +887,7 @@ public interface IfcRectangleHollowProfileDef extends ClassInterface, CloneableO
       }
 
       @Override
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         AttributeCheckReport report = new AttributeCheckReport();
         report.addDemandedAttribute("WallThickness", this.WallThickness != null);
         return report;
@@ -997,7 +997,7 @@ public interface IfcRectangleHollowProfileDef extends ClassInterface, CloneableO
       }
 
       @Override
-      final void a(ArrayList<CloneableObject> attributes) {
+      final void loadAttributes(ArrayList<CloneableObject> attributes) {
         this.ProfileType = (IfcProfileTypeEnum.Ifc4x3)attributes.get(0);
         this.ProfileName = (IfcLabel.Ifc4x3)attributes.get(1);
         this.Position = (IfcAxis2Placement2D.Ifc4x3)attributes.get(2);
@@ -1009,7 +1009,7 @@ public interface IfcRectangleHollowProfileDef extends ClassInterface, CloneableO
       }
 
       @Override
-      final void a() {
+      final void clearAttributes() {
         this.changeListeners = null;
         this.attributeList = null;
 
@@ -1027,7 +1027,7 @@ public interface IfcRectangleHollowProfileDef extends ClassInterface, CloneableO
 
       @Override
       @SuppressWarnings("unchecked")
-      final void a(String name, Object newValue) {
+      final void setInverse(String name, Object newValue) {
         if(name.equals("HasExternalReference")) {
           this.HasExternalReference_Inverse = (SET<IfcExternalReferenceRelationship.Ifc4x3>)newValue;
           return;
@@ -1040,7 +1040,7 @@ public interface IfcRectangleHollowProfileDef extends ClassInterface, CloneableO
       }
 
       @Override
-      final Object a(String name) {
+      final Object getInverse(String name) {
         if(name.equals("HasExternalReference")) {
           return this.HasExternalReference_Inverse;
         }
@@ -1051,7 +1051,7 @@ public interface IfcRectangleHollowProfileDef extends ClassInterface, CloneableO
       }
 
       @Override
-      final boolean b(String name) {
+      final boolean hasInverse(String name) {
         if(name.equals("HasExternalReference")) {
           return true;
         }
@@ -1062,7 +1062,7 @@ public interface IfcRectangleHollowProfileDef extends ClassInterface, CloneableO
       }
 
       @Override
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
         return new String[]{
           "IfcProfileTypeEnum", 
           "IfcLabel", 
@@ -1076,7 +1076,7 @@ public interface IfcRectangleHollowProfileDef extends ClassInterface, CloneableO
       }
 
       @Override
-      final Class<?>[] c() {
+      final Class<?>[] getAttributeClasses() {
         return new Class<?>[]{
           IfcProfileTypeEnum.Ifc4x3.class, 
           IfcLabel.Ifc4x3.class, 
@@ -1095,7 +1095,7 @@ public interface IfcRectangleHollowProfileDef extends ClassInterface, CloneableO
       }
 
       @Override
-      final void a(int newNumber) {
+      final void setStepLineNumber(int newNumber) {
         this.stepLineNumber = newNumber;
       }
 
@@ -1153,12 +1153,12 @@ public interface IfcRectangleHollowProfileDef extends ClassInterface, CloneableO
       }
 
       @Override
-      final ArrayList<CloneableObject> d() {
+      final ArrayList<CloneableObject> getAttributes() {
         return this.attributeList;
       }
 
       @Override
-      final void b(ArrayList<CloneableObject> list) {
+      final void setAttributes(ArrayList<CloneableObject> list) {
         this.attributeList = list;
       }
 
@@ -1324,7 +1324,7 @@ public interface IfcRectangleHollowProfileDef extends ClassInterface, CloneableO
       }
 
       @Override
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         AttributeCheckReport report = new AttributeCheckReport();
         report.addDemandedAttribute("WallThickness", this.WallThickness != null);
         return report;

@@ -185,7 +185,7 @@ public interface IfcRectangleProfileDef extends ClassInterface, CloneableObject
             }
 
             @Override
-            final void a(ArrayList<CloneableObject> values) 
+            final void loadAttributes(ArrayList<CloneableObject> values) 
             {
                 // The indices 0 to 4 follow the STEP attribute order: ProfileType, ProfileName,
                 // Position, XDim, YDim. A list shorter than five throws IndexOutOfBoundsException.
@@ -200,7 +200,7 @@ public interface IfcRectangleProfileDef extends ClassInterface, CloneableObject
             }
 
             @Override
-            final void a() 
+            final void clearAttributes() 
             {
                 // Listeners and the raw attribute list are dropped as well as the values, so after
                 // this call no further change events are delivered.
@@ -222,7 +222,7 @@ public interface IfcRectangleProfileDef extends ClassInterface, CloneableObject
             }
 
             @Override
-            final void a(String attributeName, Object inverseAttributeObject) 
+            final void setInverse(String attributeName, Object inverseAttributeObject) 
             {
                 // This schema version declares no inverse attributes, so every name is rejected.
                 throw new RuntimeException("Unknown inverse attribute: "+attributeName);
@@ -230,22 +230,22 @@ public interface IfcRectangleProfileDef extends ClassInterface, CloneableObject
             }
 
             @Override
-            final Object a(String attributeName) 
+            final Object getInverse(String attributeName) 
             {
                 throw new RuntimeException("Unknown inverse attribute: "+attributeName);
 
             }
         
             @Override
-            final boolean b(String attributeName) 
+            final boolean hasInverse(String attributeName) 
             {
-                // Always false here, which is consistent with a(String, Object) and
-                // a(String) rejecting every name.
+                // Always false here, which is consistent with setInverse(String, Object) and
+                // getInverse(String) rejecting every name.
                 return false;
             }
       
             @Override
-            final String[] b()
+            final String[] getAttributeTypeNames()
             {
                 final String[] attributeTypeNames = new String[]{"IfcProfileTypeEnum","IfcLabel","IfcAxis2Placement2D","IfcPositiveLengthMeasure","IfcPositiveLengthMeasure" };
 
@@ -253,11 +253,11 @@ public interface IfcRectangleProfileDef extends ClassInterface, CloneableObject
             }
         
             @Override
-            final Class<?>[] c()
+            final Class<?>[] getAttributeClasses()
             {
                 // Position is listed by its concrete Instance class, while the other entries are
-                // the schema interfaces. The order must stay aligned with b()
-                // and a(ArrayList).
+                // the schema interfaces. The order must stay aligned with getAttributeTypeNames()
+                // and loadAttributes(ArrayList).
                 final Class<?>[] attributeTypes = new Class<?>[]{IfcProfileTypeEnum.Ifc2x3.class,IfcLabel.Ifc2x3.class,IfcAxis2Placement2D.Ifc2x3.Instance.class,IfcPositiveLengthMeasure.Ifc2x3.class,IfcPositiveLengthMeasure.Ifc2x3.class };
 
                 return attributeTypes;
@@ -305,7 +305,7 @@ public interface IfcRectangleProfileDef extends ClassInterface, CloneableObject
             }
 
             @Override
-            final void a(int stepLineNumber) 
+            final void setStepLineNumber(int stepLineNumber) 
             {
 
                 this.stepLineNumber = stepLineNumber;
@@ -322,14 +322,14 @@ public interface IfcRectangleProfileDef extends ClassInterface, CloneableObject
             }
 
             @Override
-            final ArrayList<CloneableObject> d() 
+            final ArrayList<CloneableObject> getAttributes() 
             {
 
                 return attributes;
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> attributes) 
+            final void setAttributes(ArrayList<CloneableObject> attributes) 
             {
 
                 this.attributes = attributes;
@@ -396,7 +396,7 @@ public interface IfcRectangleProfileDef extends ClassInterface, CloneableObject
             }
             
             @Override
-            final AttributeCheckReport e()
+            final AttributeCheckReport checkAttributes()
             {
                 final AttributeCheckReport demanedAttrReport = new AttributeCheckReport();
                 // Only XDim and YDim are reported as demanded, so the other attributes may be null
@@ -646,10 +646,10 @@ public interface IfcRectangleProfileDef extends ClassInterface, CloneableObject
             }
 
             @Override
-            final void a(ArrayList<CloneableObject> values) 
+            final void loadAttributes(ArrayList<CloneableObject> values) 
             {
-                // The index order must match c() and getStepLine. Inverse attributes
-                // are not part of this list; they are set through a(String, Object).
+                // The index order must match getAttributeClasses() and getStepLine. Inverse attributes
+                // are not part of this list; they are set through setInverse(String, Object).
                 ProfileType = (IfcProfileTypeEnum.Ifc4)values.get(0);
                 ProfileName = (IfcLabel.Ifc4)values.get(1);
                 Position = (IfcAxis2Placement2D.Ifc4)values.get(2);
@@ -659,7 +659,7 @@ public interface IfcRectangleProfileDef extends ClassInterface, CloneableObject
             }
 
             @Override
-            final void a() 
+            final void clearAttributes() 
             {
                 listeners = null;
 
@@ -683,7 +683,7 @@ public interface IfcRectangleProfileDef extends ClassInterface, CloneableObject
             }
 
             @Override
-            final void a(String attributeName, Object inverseAttributeObject) 
+            final void setInverse(String attributeName, Object inverseAttributeObject) 
             {
                 // Only the names "HasExternalReference" and "HasProperties" are accepted, and any
                 // other name throws. The cast is unchecked, so a SET of the wrong element type
@@ -698,7 +698,7 @@ public interface IfcRectangleProfileDef extends ClassInterface, CloneableObject
             }
 
             @Override
-            final Object a(String attributeName) 
+            final Object getInverse(String attributeName) 
             {
                 // This returns the stored set itself, unlike the public getters, which return a
                 // copy. Changes made through this result therefore affect this instance.
@@ -712,7 +712,7 @@ public interface IfcRectangleProfileDef extends ClassInterface, CloneableObject
             }
         
             @Override
-            final boolean b(String attributeName) 
+            final boolean hasInverse(String attributeName) 
             {
                 if(attributeName.equals("HasExternalReference"))
                     return true;
@@ -724,7 +724,7 @@ public interface IfcRectangleProfileDef extends ClassInterface, CloneableObject
             }
       
             @Override
-            final String[] b()
+            final String[] getAttributeTypeNames()
             {
                 final String[] attributeTypeNames = new String[]{"IfcProfileTypeEnum","IfcLabel","IfcAxis2Placement2D","IfcPositiveLengthMeasure","IfcPositiveLengthMeasure" };
 
@@ -732,7 +732,7 @@ public interface IfcRectangleProfileDef extends ClassInterface, CloneableObject
             }
         
             @Override
-            final Class<?>[] c()
+            final Class<?>[] getAttributeClasses()
             {
                 final Class<?>[] attributeTypes = new Class<?>[]{IfcProfileTypeEnum.Ifc4.class,IfcLabel.Ifc4.class,IfcAxis2Placement2D.Ifc4.Instance.class,IfcPositiveLengthMeasure.Ifc4.class,IfcPositiveLengthMeasure.Ifc4.class };
 
@@ -777,7 +777,7 @@ public interface IfcRectangleProfileDef extends ClassInterface, CloneableObject
             }
 
             @Override
-            final void a(int stepLineNumber) 
+            final void setStepLineNumber(int stepLineNumber) 
             {
 
                 this.stepLineNumber = stepLineNumber;
@@ -792,14 +792,14 @@ public interface IfcRectangleProfileDef extends ClassInterface, CloneableObject
             }
 
             @Override
-            final ArrayList<CloneableObject> d() 
+            final ArrayList<CloneableObject> getAttributes() 
             {
 
                 return attributes;
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> attributes) 
+            final void setAttributes(ArrayList<CloneableObject> attributes) 
             {
 
                 this.attributes = attributes;
@@ -859,7 +859,7 @@ public interface IfcRectangleProfileDef extends ClassInterface, CloneableObject
             }
             
             @Override
-            final AttributeCheckReport e()
+            final AttributeCheckReport checkAttributes()
             {
                 final AttributeCheckReport demanedAttrReport = new AttributeCheckReport();
                 demanedAttrReport.addDemandedAttribute("XDim", XDim != null);
@@ -1129,9 +1129,9 @@ public interface IfcRectangleProfileDef extends ClassInterface, CloneableObject
             }
 
             @Override
-            final void a(ArrayList<CloneableObject> values) 
+            final void loadAttributes(ArrayList<CloneableObject> values) 
             {
-                // The index order must match c() and getStepLine. Each element is
+                // The index order must match getAttributeClasses() and getStepLine. Each element is
                 // cast to the Ifc4x3 subtype.
                 ProfileType = (IfcProfileTypeEnum.Ifc4x3)values.get(0);
                 ProfileName = (IfcLabel.Ifc4x3)values.get(1);
@@ -1142,7 +1142,7 @@ public interface IfcRectangleProfileDef extends ClassInterface, CloneableObject
             }
 
             @Override
-            final void a() 
+            final void clearAttributes() 
             {
                 listeners = null;
 
@@ -1164,7 +1164,7 @@ public interface IfcRectangleProfileDef extends ClassInterface, CloneableObject
             }
 
             @Override
-            final void a(String attributeName, Object inverseAttributeObject) 
+            final void setInverse(String attributeName, Object inverseAttributeObject) 
             {
                 // Only the names "HasExternalReference" and "HasProperties" are accepted, and any
                 // other name throws.
@@ -1178,7 +1178,7 @@ public interface IfcRectangleProfileDef extends ClassInterface, CloneableObject
             }
 
             @Override
-            final Object a(String attributeName) 
+            final Object getInverse(String attributeName) 
             {
                 // This returns the stored set itself, unlike the public getters, which return a
                 // copy.
@@ -1192,7 +1192,7 @@ public interface IfcRectangleProfileDef extends ClassInterface, CloneableObject
             }
         
             @Override
-            final boolean b(String attributeName) 
+            final boolean hasInverse(String attributeName) 
             {
                 if(attributeName.equals("HasExternalReference"))
                     return true;
@@ -1204,7 +1204,7 @@ public interface IfcRectangleProfileDef extends ClassInterface, CloneableObject
             }
       
             @Override
-            final String[] b()
+            final String[] getAttributeTypeNames()
             {
                 final String[] attributeTypeNames = new String[]{"IfcProfileTypeEnum","IfcLabel","IfcAxis2Placement2D","IfcPositiveLengthMeasure","IfcPositiveLengthMeasure" };
 
@@ -1212,7 +1212,7 @@ public interface IfcRectangleProfileDef extends ClassInterface, CloneableObject
             }
         
             @Override
-            final Class<?>[] c()
+            final Class<?>[] getAttributeClasses()
             {
                 final Class<?>[] attributeTypes = new Class<?>[]{IfcProfileTypeEnum.Ifc4x3.class,IfcLabel.Ifc4x3.class,IfcAxis2Placement2D.Ifc4x3.Instance.class,IfcPositiveLengthMeasure.Ifc4x3.class,IfcPositiveLengthMeasure.Ifc4x3.class };
 
@@ -1257,7 +1257,7 @@ public interface IfcRectangleProfileDef extends ClassInterface, CloneableObject
             }
 
             @Override
-            final void a(int stepLineNumber) 
+            final void setStepLineNumber(int stepLineNumber) 
             {
 
                 this.stepLineNumber = stepLineNumber;
@@ -1272,14 +1272,14 @@ public interface IfcRectangleProfileDef extends ClassInterface, CloneableObject
             }
 
             @Override
-            final ArrayList<CloneableObject> d() 
+            final ArrayList<CloneableObject> getAttributes() 
             {
 
                 return attributes;
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> attributes) 
+            final void setAttributes(ArrayList<CloneableObject> attributes) 
             {
 
                 this.attributes = attributes;
@@ -1340,7 +1340,7 @@ public interface IfcRectangleProfileDef extends ClassInterface, CloneableObject
             }
             
             @Override
-            final AttributeCheckReport e()
+            final AttributeCheckReport checkAttributes()
             {
                 final AttributeCheckReport demanedAttrReport = new AttributeCheckReport();
                 demanedAttrReport.addDemandedAttribute("XDim", XDim != null);

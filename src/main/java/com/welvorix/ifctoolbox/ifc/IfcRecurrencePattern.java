@@ -228,10 +228,10 @@ public interface IfcRecurrencePattern extends ClassInterface, CloneableObject
 
 			// sets all attributes from a list in STEP parameter order
 			@Override
-			final void a(ArrayList<CloneableObject> data)
+			final void loadAttributes(ArrayList<CloneableObject> data)
 			{
-				// The indexes 0 to 7 must match the order written by getStepLine and listed by b()
-				// and c(). Reordering any one of them breaks round-tripping.
+				// The indexes 0 to 7 must match the order written by getStepLine and listed by getAttributeTypeNames()
+				// and getAttributeClasses(). Reordering any one of them breaks round-tripping.
 				RecurrenceType = (IfcRecurrenceTypeEnum.Ifc4)data.get(0);
 				DayComponent = (SET<IfcDayInMonthNumber.Ifc4>)data.get(1);
 				WeekdayComponent = (SET<IfcDayInWeekNumber.Ifc4>)data.get(2);
@@ -244,7 +244,7 @@ public interface IfcRecurrencePattern extends ClassInterface, CloneableObject
 
 			// releases all references held by this instance
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				listeners = null;
 				inverses = null;
@@ -260,14 +260,14 @@ public interface IfcRecurrencePattern extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a(String attributeName, Object attributeValue)
+			final void setInverse(String attributeName, Object attributeValue)
 			{
 				// This entity has no inverse attributes, so any name is rejected.
 				throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 			}
 
 			@Override
-			final Object a(String attributeName)
+			final Object getInverse(String attributeName)
 			{
 				// Any name is rejected, as in the setter above, because no inverse attributes
 				// exist.
@@ -275,16 +275,16 @@ public interface IfcRecurrencePattern extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final boolean b(String attributeName)
+			final boolean hasInverse(String attributeName)
 			{
 				// Always false, which fits the absence of inverse attributes.
 				return false;
 			}
 
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
-				// Type names per parameter, in the same STEP order as a(ArrayList). Position,
+				// Type names per parameter, in the same STEP order as loadAttributes(ArrayList). Position,
 				// Interval and Occurrences are all IfcInteger, so only their position tells them
 				// apart.
 				return new String[] { "IfcRecurrenceTypeEnum", "SET<IfcDayInMonthNumber>", "SET<IfcDayInWeekNumber>", "SET<IfcMonthInYearNumber>",
@@ -292,7 +292,7 @@ public interface IfcRecurrencePattern extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				// Collection parameters report only the raw SET or LIST class, and the element
 				// type is not kept here.
@@ -352,7 +352,7 @@ public interface IfcRecurrencePattern extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a(int lineNumber)
+			final void setStepLineNumber(int lineNumber)
 			{
 				this.lineNumber = lineNumber;
 			}
@@ -366,13 +366,13 @@ public interface IfcRecurrencePattern extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return inverses;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> impliedAttributes)
+			final void setAttributes(ArrayList<CloneableObject> impliedAttributes)
 			{
 				inverses = impliedAttributes;
 			}
@@ -791,7 +791,7 @@ public interface IfcRecurrencePattern extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				// Only RecurrenceType is demanded. Every other attribute may be null and is then
 				// written as "$".
@@ -959,9 +959,9 @@ public interface IfcRecurrencePattern extends ClassInterface, CloneableObject
 
 			// sets all attributes from a list in STEP parameter order
 			@Override
-			final void a(ArrayList<CloneableObject> data)
+			final void loadAttributes(ArrayList<CloneableObject> data)
 			{
-				// The indexes must stay aligned with getStepLine, b() and c().
+				// The indexes must stay aligned with getStepLine, getAttributeTypeNames() and getAttributeClasses().
 				RecurrenceType = (IfcRecurrenceTypeEnum.Ifc4x3)data.get(0);
 				DayComponent = (SET<IfcDayInMonthNumber.Ifc4x3>)data.get(1);
 				WeekdayComponent = (SET<IfcDayInWeekNumber.Ifc4x3>)data.get(2);
@@ -974,7 +974,7 @@ public interface IfcRecurrencePattern extends ClassInterface, CloneableObject
 
 			// releases all references held by this instance
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				listeners = null;
 				inverses = null;
@@ -990,32 +990,32 @@ public interface IfcRecurrencePattern extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a(String attributeName, Object attributeValue)
+			final void setInverse(String attributeName, Object attributeValue)
 			{
 				throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 			}
 
 			@Override
-			final Object a(String attributeName)
+			final Object getInverse(String attributeName)
 			{
 				throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 			}
 
 			@Override
-			final boolean b(String attributeName)
+			final boolean hasInverse(String attributeName)
 			{
 				return false;
 			}
 
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[] { "IfcRecurrenceTypeEnum", "SET<IfcDayInMonthNumber>", "SET<IfcDayInWeekNumber>", "SET<IfcMonthInYearNumber>",
 						"IfcInteger", "IfcInteger", "IfcInteger", "LIST<IfcTimePeriod>" };
 			}
 
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class<?>[] { IfcRecurrenceTypeEnum.Ifc4x3.class, SET.class, SET.class, SET.class, IfcInteger.Ifc4x3.class, IfcInteger.Ifc4x3.class,
 						IfcInteger.Ifc4x3.class, LIST.class };
@@ -1071,7 +1071,7 @@ public interface IfcRecurrencePattern extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a(int lineNumber)
+			final void setStepLineNumber(int lineNumber)
 			{
 				this.lineNumber = lineNumber;
 			}
@@ -1083,13 +1083,13 @@ public interface IfcRecurrencePattern extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return inverses;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> impliedAttributes)
+			final void setAttributes(ArrayList<CloneableObject> impliedAttributes)
 			{
 				inverses = impliedAttributes;
 			}
@@ -1494,7 +1494,7 @@ public interface IfcRecurrencePattern extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				// RecurrenceType is the only required attribute.
 				final AttributeCheckReport report = new AttributeCheckReport();

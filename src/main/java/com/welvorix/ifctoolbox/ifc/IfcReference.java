@@ -264,10 +264,10 @@ public interface IfcReference extends ClassInterface, CloneableObject {
       }
       
       @Override
-      /*package*/final void a(ArrayList<CloneableObject> attributes) {
+      /*package*/final void loadAttributes(ArrayList<CloneableObject> attributes) {
         // The indices 0 to 4 follow the STEP parameter order (TypeIdentifier, AttributeIdentifier,
-        // InstanceName, ListPositions, InnerReference). getStepLine, b() and
-        // c() use the same order, so all four must change together. A value from
+        // InstanceName, ListPositions, InnerReference). getStepLine, getAttributeTypeNames() and
+        // getAttributeClasses() use the same order, so all four must change together. A value from
         // another schema variant fails the cast with a ClassCastException.
         this.TypeIdentifier = (IfcIdentifier.Ifc4) attributes.get(0);
         this.AttributeIdentifier = (IfcIdentifier.Ifc4) attributes.get(1);
@@ -277,7 +277,7 @@ public interface IfcReference extends ClassInterface, CloneableObject {
       }
       
       @Override
-      /*package*/final void a() {
+      /*package*/final void clearAttributes() {
         // Listeners and the attribute list are dropped along with the attributes. The step line
         // number is kept.
         this.attributeList = null;
@@ -290,30 +290,30 @@ public interface IfcReference extends ClassInterface, CloneableObject {
       }
       
       @Override
-      /*package*/final void a(String attributeName, Object attribute) {
+      /*package*/final void setInverse(String attributeName, Object attribute) {
         // This entity has no inverse attributes, so every name is unknown.
         throw new RuntimeException("Unknown inverse attribute: "+attributeName);
       }
       
       @Override
-      /*package*/final Object a(String attributeName) {
+      /*package*/final Object getInverse(String attributeName) {
         throw new RuntimeException("Unknown inverse attribute: "+attributeName);
       }
       
       @Override
-      /*package*/final boolean b(String attributeName) {
+      /*package*/final boolean hasInverse(String attributeName) {
         return false;
       }
       
       @Override
-      /*package*/final String[] b() {
+      /*package*/final String[] getAttributeTypeNames() {
         // The entries are type names in parameter order, and the two identifiers appear the same.
         // The position, not the text, tells them apart.
         return new String[] {"IfcIdentifier", "IfcIdentifier", "IfcLabel", "LIST<IfcInteger>", "IfcReference"};
       }
       
       @Override
-      /*package*/final Class<?>[] c() {
+      /*package*/final Class<?>[] getAttributeClasses() {
         return new Class[] {IfcIdentifier.Ifc4.class, IfcIdentifier.Ifc4.class, IfcLabel.Ifc4.class, LIST.class, IfcReference.Ifc4.Instance.class};
       }
       
@@ -347,24 +347,24 @@ public interface IfcReference extends ClassInterface, CloneableObject {
       }
       
       @Override
-      /*package*/final void a(int stepLineNumber) {
+      /*package*/final void setStepLineNumber(int stepLineNumber) {
         this.stepLineNumber = stepLineNumber;
       }
       
       @Override
       public String getStepParameter(boolean ignored) {
         // The flag is ignored. The entity is always referenced by its line number, which is 0
-        // until a(int) is called.
+        // until setStepLineNumber(int) is called.
         return "#"+stepLineNumber;
       }
 
       @Override
-      /*package*/final ArrayList<CloneableObject> d() {
+      /*package*/final ArrayList<CloneableObject> getAttributes() {
         return attributeList;
       }
       
       @Override
-      /*package*/final void b(ArrayList<CloneableObject> list) {
+      /*package*/final void setAttributes(ArrayList<CloneableObject> list) {
         this.attributeList = list;
       }
       
@@ -538,7 +538,7 @@ public interface IfcReference extends ClassInterface, CloneableObject {
       }
       
       @Override
-      /*package*/final AttributeCheckReport e() {
+      /*package*/final AttributeCheckReport checkAttributes() {
         AttributeCheckReport report = new AttributeCheckReport();
         return report;
       }
@@ -709,10 +709,10 @@ public interface IfcReference extends ClassInterface, CloneableObject {
       }
       
       @Override
-      /*package*/final void a(ArrayList<CloneableObject> attributes) {
+      /*package*/final void loadAttributes(ArrayList<CloneableObject> attributes) {
         // The indices 0 to 4 follow the STEP parameter order (TypeIdentifier, AttributeIdentifier,
-        // InstanceName, ListPositions, InnerReference). getStepLine, b() and
-        // c() use the same order, so all four must change together. A value from
+        // InstanceName, ListPositions, InnerReference). getStepLine, getAttributeTypeNames() and
+        // getAttributeClasses() use the same order, so all four must change together. A value from
         // another schema variant fails the cast with a ClassCastException.
         this.TypeIdentifier = (IfcIdentifier.Ifc4x3) attributes.get(0);
         this.AttributeIdentifier = (IfcIdentifier.Ifc4x3) attributes.get(1);
@@ -722,7 +722,7 @@ public interface IfcReference extends ClassInterface, CloneableObject {
       }
       
       @Override
-      /*package*/final void a() {
+      /*package*/final void clearAttributes() {
         // Listeners and the attribute list are dropped along with the attributes. The step line
         // number is kept.
         this.attributeList = null;
@@ -735,30 +735,30 @@ public interface IfcReference extends ClassInterface, CloneableObject {
       }
       
       @Override
-      /*package*/final void a(String attributeName, Object attribute) {
+      /*package*/final void setInverse(String attributeName, Object attribute) {
         // This entity has no inverse attributes, so every name is unknown.
         throw new RuntimeException("Unknown inverse attribute: "+attributeName);
       }
       
       @Override
-      /*package*/final Object a(String attributeName) {
+      /*package*/final Object getInverse(String attributeName) {
         throw new RuntimeException("Unknown inverse attribute: "+attributeName);
       }
       
       @Override
-      /*package*/final boolean b(String attributeName) {
+      /*package*/final boolean hasInverse(String attributeName) {
         return false;
       }
       
       @Override
-      /*package*/final String[] b() {
+      /*package*/final String[] getAttributeTypeNames() {
         // The entries are type names in parameter order, and the two identifiers appear the same.
         // The position, not the text, tells them apart.
         return new String[] {"IfcIdentifier", "IfcIdentifier", "IfcLabel", "LIST<IfcInteger>", "IfcReference"};
       }
       
       @Override
-      /*package*/final Class<?>[] c() {
+      /*package*/final Class<?>[] getAttributeClasses() {
         return new Class[] {IfcIdentifier.Ifc4x3.class, IfcIdentifier.Ifc4x3.class, IfcLabel.Ifc4x3.class, LIST.class, IfcReference.Ifc4x3.Instance.class};
       }
       
@@ -792,24 +792,24 @@ public interface IfcReference extends ClassInterface, CloneableObject {
       }
       
       @Override
-      /*package*/final void a(int stepLineNumber) {
+      /*package*/final void setStepLineNumber(int stepLineNumber) {
         this.stepLineNumber = stepLineNumber;
       }
       
       @Override
       public String getStepParameter(boolean ignored) {
         // The flag is ignored. The entity is always referenced by its line number, which is 0
-        // until a(int) is called.
+        // until setStepLineNumber(int) is called.
         return "#"+stepLineNumber;
       }
 
       @Override
-      /*package*/final ArrayList<CloneableObject> d() {
+      /*package*/final ArrayList<CloneableObject> getAttributes() {
         return attributeList;
       }
       
       @Override
-      /*package*/final void b(ArrayList<CloneableObject> list) {
+      /*package*/final void setAttributes(ArrayList<CloneableObject> list) {
         this.attributeList = list;
       }
       
@@ -983,7 +983,7 @@ public interface IfcReference extends ClassInterface, CloneableObject {
       }
       
       @Override
-      /*package*/final AttributeCheckReport e() {
+      /*package*/final AttributeCheckReport checkAttributes() {
         AttributeCheckReport report = new AttributeCheckReport();
         return report;
       }

@@ -147,10 +147,10 @@ public interface IfcReferencesValueDocument extends ClassInterface, CloneableObj
 			}
 
 			/**
-			 * Index order 0..3 must match b() and c(): document,
+			 * Index order 0..3 must match getAttributeTypeNames() and getAttributeClasses(): document,
 			 * values, name, description.
 			 */
-			final void a(ArrayList<CloneableObject> inverseAttributes) {
+			final void loadAttributes(ArrayList<CloneableObject> inverseAttributes) {
 				this.ReferencedDocument = (IfcDocumentSelect.Ifc2x3)inverseAttributes.get(0);
 				this.ReferencingValues = (SET<IfcAppliedValue.Ifc2x3>)inverseAttributes.get(1);
 				this.Name = (IfcLabel.Ifc2x3)inverseAttributes.get(2);
@@ -162,7 +162,7 @@ public interface IfcReferencesValueDocument extends ClassInterface, CloneableObj
 			 * Drops fields without unregistering, so any "ValuesReferenced" sets on the old values
 			 * still hold this object.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				changeListeners = null;
 				inverses = null;
 				ReferencedDocument = null;
@@ -174,15 +174,15 @@ public interface IfcReferencesValueDocument extends ClassInterface, CloneableObj
 			/**
 			 * This entity declares no inverse attributes, so every name is rejected.
 			 */
-			final void a(String inverse, Object value) {
+			final void setInverse(String inverse, Object value) {
 				throw new RuntimeException("Unknown inverse attribute: " + inverse);
 			}
 
-			final Object a(String inverse) {
+			final Object getInverse(String inverse) {
 				throw new RuntimeException("Unknown inverse attribute: " + inverse);
 			}
 
-			final boolean b(String inverse) {
+			final boolean hasInverse(String inverse) {
 
 				return false;
 			}
@@ -207,7 +207,7 @@ public interface IfcReferencesValueDocument extends ClassInterface, CloneableObj
 			/**
 			 * Order matches the STEP parameter order written by getStepLine.
 			 */
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[]{	"IfcDocumentSelect",
 									"SET<IfcAppliedValue>",
 									"IfcLabel",
@@ -215,7 +215,7 @@ public interface IfcReferencesValueDocument extends ClassInterface, CloneableObj
 				};
 			}
 
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[]  {	
 							IfcDocumentSelect.Ifc2x3.class,
 							SET.class,
@@ -249,7 +249,7 @@ public interface IfcReferencesValueDocument extends ClassInterface, CloneableObj
 				return stepLineNumber;
 			}
 
-			final void a(int lineNumber) {
+			final void setStepLineNumber(int lineNumber) {
 				stepLineNumber = lineNumber;
 			}
 
@@ -261,11 +261,11 @@ public interface IfcReferencesValueDocument extends ClassInterface, CloneableObj
 				return "#" + stepLineNumber;
 			}
 
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return inverses;
 			}
 
-			final void b(ArrayList<CloneableObject> inverseAttributes) {
+			final void setAttributes(ArrayList<CloneableObject> inverseAttributes) {
 				inverses = inverseAttributes;
 			}
 
@@ -492,7 +492,7 @@ public interface IfcReferencesValueDocument extends ClassInterface, CloneableObj
 			 * Document and referencing values are required here; name and description may stay
 			 * null.
 			 */
-			final AttributeCheckReport e () {
+			final AttributeCheckReport checkAttributes () {
 				AttributeCheckReport result = new AttributeCheckReport ();
 				result.addDemandedAttribute("ReferencedDocument",ReferencedDocument != null);
 				result.addDemandedAttribute("ReferencingValues",ReferencingValues != null);

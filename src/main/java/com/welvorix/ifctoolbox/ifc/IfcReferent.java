@@ -198,7 +198,7 @@ public interface IfcReferent extends ClassInterface, CloneableObject {
          }
 
          // Fills the explicit attributes from a parsed attribute list.
-         final void a(ArrayList<CloneableObject> parm_Attributes) {
+         final void loadAttributes(ArrayList<CloneableObject> parm_Attributes) {
             // The indices follow the order of the STEP record: 0 is GlobalId, 1 OwnerHistory, 2
             // Name, 3 Description, 4 ObjectType, 5 ObjectPlacement, 6 Representation, 7
             // PredefinedType. The list must hold at least 8 entries, or get throws, and a wrong
@@ -217,7 +217,7 @@ public interface IfcReferent extends ClassInterface, CloneableObject {
          }
 
          // Releases all references held by this instance.
-         final void a() {
+         final void clearAttributes() {
             // Only this instance's own fields are cleared. The back-links to it held in its
             // placement's and representation's inverse sets are left as they are.
             listeners = null;
@@ -249,9 +249,9 @@ public interface IfcReferent extends ClassInterface, CloneableObject {
          }
 
          // Sets an inverse attribute by name.
-         final void a(String parm_Inverse, Object parm_Value) {
+         final void setInverse(String parm_Inverse, Object parm_Value) {
             // The names are matched case-sensitively. A name not in this list throws instead of
-            // being ignored; b(String) can be used to check a name first.
+            // being ignored; hasInverse(String) can be used to check a name first.
             if (parm_Inverse.equals("HasAssignments"))
                HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) parm_Value;
             else if (parm_Inverse.equals("Nests"))
@@ -294,7 +294,7 @@ public interface IfcReferent extends ClassInterface, CloneableObject {
          }
 
          // Returns an inverse attribute by name.
-         final Object a(String parm_Inverse) {
+         final Object getInverse(String parm_Inverse) {
             // This returns the live internal set, not a copy, so addInverseLinks can add to it in
             // place. The public getters, by contrast, return copies.
             if (parm_Inverse.equals("HasAssignments"))
@@ -334,8 +334,8 @@ public interface IfcReferent extends ClassInterface, CloneableObject {
          }
 
          // Tells whether the named inverse attribute exists on this entity.
-         final boolean b(String parm_Inverse) {
-            // This must list exactly the same names as a(String) and a(String, Object). If a name
+         final boolean hasInverse(String parm_Inverse) {
+            // This must list exactly the same names as getInverse(String) and setInverse(String, Object). If a name
             // is added to one but not the others, the caller either throws or silently skips the
             // link.
             if (parm_Inverse.equals("HasAssignments"))
@@ -382,37 +382,37 @@ public interface IfcReferent extends ClassInterface, CloneableObject {
           */
          private void addInverseLinks() {
             if (ObjectPlacement != null
-               && ((InternalAccessClass) ObjectPlacement).b("PlacesObject")) {
-               if (((InternalAccessClass) ObjectPlacement).a("PlacesObject") == null)
-                  ((InternalAccessClass) ObjectPlacement).a("PlacesObject", new SET());
-               ((SET) (((InternalAccessClass) ObjectPlacement).a("PlacesObject"))).add(
+               && ((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject")) {
+               if (((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") == null)
+                  ((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject", new SET());
+               ((SET) (((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject"))).add(
                      this);
             }
 
             if (Representation != null
-               && ((InternalAccessClass) Representation).b("ShapeOfProduct")) {
-               if (((InternalAccessClass) Representation).a("ShapeOfProduct") == null)
-                  ((InternalAccessClass) Representation).a("ShapeOfProduct", new SET());
-               ((SET) (((InternalAccessClass) Representation).a("ShapeOfProduct"))).add(
+               && ((InternalAccessClass) Representation).hasInverse("ShapeOfProduct")) {
+               if (((InternalAccessClass) Representation).getInverse("ShapeOfProduct") == null)
+                  ((InternalAccessClass) Representation).setInverse("ShapeOfProduct", new SET());
+               ((SET) (((InternalAccessClass) Representation).getInverse("ShapeOfProduct"))).add(
                      this);
             }
          }
 
          /**
           * There is one entry per explicit attribute, in the same order as the indices in
-          * a(ArrayList). "IfcLabel" appears twice because both Name and ObjectType use it.
+          * loadAttributes(ArrayList). "IfcLabel" appears twice because both Name and ObjectType use it.
           */
-         final String[] b() {
+         final String[] getAttributeTypeNames() {
             return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory",
                "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement",
                "IfcProductRepresentation", "IfcReferentTypeEnum" };
          }
 
          /**
-          * This stays parallel to b(). Entries 5 and 6 are the general interfaces, not their
+          * This stays parallel to getAttributeTypeNames(). Entries 5 and 6 are the general interfaces, not their
           * Ifc4x3 forms, and entry 1 is the Instance class rather than an interface.
           */
-         final Class<?>[] c() {
+         final Class<?>[] getAttributeClasses() {
             return new Class[] { IfcGloballyUniqueId.Ifc4x3.class,
                IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class,
                IfcText.Ifc4x3.class, IfcLabel.Ifc4x3.class,
@@ -477,7 +477,7 @@ public interface IfcReferent extends ClassInterface, CloneableObject {
             return stepLineNumber;
          }
 
-         final void a(int parm_StepLineNumber) {
+         final void setStepLineNumber(int parm_StepLineNumber) {
             stepLineNumber = parm_StepLineNumber;
          }
 
@@ -489,11 +489,11 @@ public interface IfcReferent extends ClassInterface, CloneableObject {
             return "#" + stepLineNumber;
          }
 
-         final ArrayList<CloneableObject> d() {
+         final ArrayList<CloneableObject> getAttributes() {
             return attributes;
          }
 
-         final void b(ArrayList<CloneableObject> parm_Attributes) {
+         final void setAttributes(ArrayList<CloneableObject> parm_Attributes) {
             attributes = parm_Attributes;
          }
 
@@ -629,9 +629,9 @@ public interface IfcReferent extends ClassInterface, CloneableObject {
             // "PlacesObject" set, so that placement no longer lists it. Without this step the old
             // placement would keep a stale back-link to a referent that no longer uses it.
             if (ObjectPlacement != null
-               && ((InternalAccessClass) ObjectPlacement).b("PlacesObject")
-               && ((InternalAccessClass) ObjectPlacement).a("PlacesObject") != null)
-               ((SET) ((InternalAccessClass) ObjectPlacement).a("PlacesObject")).remove(this);
+               && ((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject")
+               && ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") != null)
+               ((SET) ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).remove(this);
 
 			ObjectPlacement = (IfcObjectPlacement.Ifc4x3) parm_ObjectPlacement;
 
@@ -639,11 +639,11 @@ public interface IfcReferent extends ClassInterface, CloneableObject {
             // created on first use. This only happens when the placement reports that it has that
             // inverse, so a placement type without it is left untouched.
             if (ObjectPlacement != null
-               && ((InternalAccessClass) ObjectPlacement).b("PlacesObject")) {
-               if (((InternalAccessClass) ObjectPlacement).a("PlacesObject") == null)
-                  ((InternalAccessClass) ObjectPlacement).a("PlacesObject", new SET());
+               && ((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject")) {
+               if (((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") == null)
+                  ((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject", new SET());
 
-               ((SET) ((InternalAccessClass) ObjectPlacement).a("PlacesObject")).add(this);
+               ((SET) ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).add(this);
             }
             fireChangeEvent();
          }
@@ -656,19 +656,19 @@ public interface IfcReferent extends ClassInterface, CloneableObject {
             // This mirrors setObjectPlacement: the old representation loses this instance from its
             // "ShapeOfProduct" set before the field is replaced, and the new one gains it below.
             if (Representation != null
-               && ((InternalAccessClass) Representation).b("ShapeOfProduct")
-               && ((InternalAccessClass) Representation).a("ShapeOfProduct") != null)
-               ((SET) ((InternalAccessClass) Representation).a("ShapeOfProduct")).remove(this);
+               && ((InternalAccessClass) Representation).hasInverse("ShapeOfProduct")
+               && ((InternalAccessClass) Representation).getInverse("ShapeOfProduct") != null)
+               ((SET) ((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).remove(this);
 
 			Representation =
                   (IfcProductRepresentation.Ifc4x3) parm_Representation;
 
             if (Representation != null
-               && ((InternalAccessClass) Representation).b("ShapeOfProduct")) {
-               if (((InternalAccessClass) Representation).a("ShapeOfProduct") == null)
-                  ((InternalAccessClass) Representation).a("ShapeOfProduct", new SET());
+               && ((InternalAccessClass) Representation).hasInverse("ShapeOfProduct")) {
+               if (((InternalAccessClass) Representation).getInverse("ShapeOfProduct") == null)
+                  ((InternalAccessClass) Representation).setInverse("ShapeOfProduct", new SET());
 
-               ((SET) ((InternalAccessClass) Representation).a("ShapeOfProduct")).add(this);
+               ((SET) ((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).add(this);
             }
             fireChangeEvent();
          }
@@ -775,7 +775,7 @@ public interface IfcReferent extends ClassInterface, CloneableObject {
          /**
           * This always returns an empty report, because no attribute rules are checked here.
           */
-         final AttributeCheckReport e() {
+         final AttributeCheckReport checkAttributes() {
             AttributeCheckReport attributeCheckReport = new AttributeCheckReport();
 
             return attributeCheckReport;

@@ -67,7 +67,7 @@ public interface IfcReinforcedSoil extends ClassInterface, CloneableObject {
 
 		/**
 		 * Concrete Ifc4x3 entity. It holds nine explicit attributes in STEP order plus the inverse
-		 * relation sets that other objects fill through a(String, Object).
+		 * relation sets that other objects fill through setInverse(String, Object).
 		 */
 		public static class Instance extends InternalAccessClass implements IfcReinforcedSoil.Ifc4x3 {
 
@@ -201,9 +201,9 @@ public interface IfcReinforcedSoil extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> aAttributes) {
+			final void loadAttributes(ArrayList<CloneableObject> aAttributes) {
 				// The indices follow the order of attributes in the STEP record and in
-				// b(): 0 GlobalId up to 8 PredefinedType. The list must hold at
+				// getAttributeTypeNames(): 0 GlobalId up to 8 PredefinedType. The list must hold at
 				// least nine entries, and any entry may be null.
 				GlobalId = (IfcGloballyUniqueId.Ifc4x3)aAttributes.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4x3)aAttributes.get(1);
@@ -218,7 +218,7 @@ public interface IfcReinforcedSoil extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				// Drops every attribute, every inverse set and every listener. The back-reference
 				// sets held by the placement and representation are left untouched here.
 				listeners = null;
@@ -262,7 +262,7 @@ public interface IfcReinforcedSoil extends ClassInterface, CloneableObject {
 
 
 			@Override
-			final void a(String aPropertyName, Object aInverse) {
+			final void setInverse(String aPropertyName, Object aInverse) {
 				// Each inverse name maps to exactly one field. The object is stored through a raw
 				// SET cast, so its element type is not checked here. An unknown name throws a
 				// RuntimeException instead of being ignored.
@@ -348,7 +348,7 @@ public interface IfcReinforcedSoil extends ClassInterface, CloneableObject {
 
 
 			@Override
-			final Object a(String aPropertyName) {
+			final Object getInverse(String aPropertyName) {
 				// Returns the stored set itself, not a copy, so callers such as registerInverses
 				// can add to it in place. Returns null if the set was never created. An unknown
 				// name throws.
@@ -433,10 +433,10 @@ public interface IfcReinforcedSoil extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final boolean b(String aPropertyName) {
-				// Answers for the same names that a(String, Object) and a(String) accept, but returns
+			final boolean hasInverse(String aPropertyName) {
+				// Answers for the same names that setInverse(String, Object) and getInverse(String) accept, but returns
 				// false for any other name instead of throwing. Callers use it to test a name
-				// before a(String).
+				// before getInverse(String).
 				if (aPropertyName.equals("HasAssignments")) {
 					return true;
 				} else
@@ -522,7 +522,7 @@ public interface IfcReinforcedSoil extends ClassInterface, CloneableObject {
 
 					// Registers this object in the "PlacesObject" set of its placement and the
 					// "ShapeOfProduct" set of its representation, creating the set on first use. A
-					// null reference is skipped, and so is a target whose b(String) reports no
+					// null reference is skipped, and so is a target whose hasInverse(String) reports no
 					// such attribute. Every path that assigns these two fields directly, rather
 					// than through the setters, calls this afterwards.
 					if (ObjectPlacement == null) {
@@ -546,7 +546,7 @@ public interface IfcReinforcedSoil extends ClassInterface, CloneableObject {
 			
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				// The names follow STEP attribute order, which is why IfcLabel appears twice: once
 				// for Name and once for ObjectType.
 				return new String[] {
@@ -564,10 +564,10 @@ public interface IfcReinforcedSoil extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				// Placement and representation are listed by their general interface, OwnerHistory
 				// by its Instance class and the other attributes by their Ifc4x3 type. The order
-				// must match a(ArrayList).
+				// must match loadAttributes(ArrayList).
 				return new Class[] {
 
 					IfcGloballyUniqueId.Ifc4x3.class,
@@ -636,7 +636,7 @@ public interface IfcReinforcedSoil extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a( int aLineNumber ) {
+			final void setStepLineNumber( int aLineNumber ) {
 				// The number given here is the one that getStepLine, getStepParameter and toString
 				// use to identify this record.
 				lineNumber = aLineNumber;
@@ -650,12 +650,12 @@ public interface IfcReinforcedSoil extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributes;
 			}
 
 			@Override
-			final void b( ArrayList<CloneableObject> aAttributes ) {
+			final void setAttributes( ArrayList<CloneableObject> aAttributes ) {
 				this.attributes = aAttributes;
 			}
 
@@ -1122,7 +1122,7 @@ public interface IfcReinforcedSoil extends ClassInterface, CloneableObject {
 			
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				// No attribute rule is checked for this entity, so the returned report is always
 				// empty.
 				AttributeCheckReport result = new AttributeCheckReport();

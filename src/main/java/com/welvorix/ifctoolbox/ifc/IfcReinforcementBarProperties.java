@@ -344,12 +344,12 @@ public interface IfcReinforcementBarProperties extends ClassInterface,
             }
 
             /**
-             * The list must hold at least six entries, in the same order as b()
-             * and c(). A shorter list throws IndexOutOfBoundsException, and an
+             * The list must hold at least six entries, in the same order as getAttributeTypeNames()
+             * and getAttributeClasses(). A shorter list throws IndexOutOfBoundsException, and an
              * entry of another type throws ClassCastException. Null entries are kept as unset
              * attributes. No change event is fired.
              */
-            final void a(
+            final void loadAttributes(
                     ArrayList<CloneableObject> attributes) {
                 // Index 0 is TotalCrossSectionArea, the first parameter in the STEP line. Changing
                 // this order without changing the writer and the type lists would put values in
@@ -370,7 +370,7 @@ public interface IfcReinforcementBarProperties extends ClassInterface,
              * This drops listeners and the raw attribute list along with every value. The step
              * line number is kept, so getStepParameter still returns the old reference afterwards.
              */
-            final void a() {
+            final void clearAttributes() {
                 this.changeListeners = null;
                 this.attributes = null;
                 this.TotalCrossSectionArea = null;
@@ -385,12 +385,12 @@ public interface IfcReinforcementBarProperties extends ClassInterface,
              * The IFC2x3 form declares no inverse attributes, so every name is rejected, including
              * HasExternalReferences, which the IFC4 and IFC4x3 forms accept.
              */
-            final void a(String name, Object inverse) {
+            final void setInverse(String name, Object inverse) {
                 throw new RuntimeException(
                         "Unknown inverse attribute: " + name);
             }
 
-            final Object a(String name) {
+            final Object getInverse(String name) {
                 throw new RuntimeException(
                         "Unknown inverse attribute: " + name);
             }
@@ -399,21 +399,21 @@ public interface IfcReinforcementBarProperties extends ClassInterface,
              * This is always false in this version and matches the two methods above, which always
              * throw.
              */
-            final boolean b(String name) {
+            final boolean hasInverse(String name) {
                 return false;
             }
 
             /**
-             * Order and length (six) must match a(ArrayList), c() and the field
+             * Order and length (six) must match loadAttributes(ArrayList), getAttributeClasses() and the field
              * order written by getStepLine.
              */
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return new String[] { "IfcAreaMeasure", "IfcLabel",
                         "IfcReinforcingBarSurfaceEnum", "IfcLengthMeasure",
                         "IfcPositiveLengthMeasure", "IfcCountMeasure" };
             }
 
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 return new Class<?>[] { IfcAreaMeasure.Ifc2x3.class,
                         IfcLabel.Ifc2x3.class,
                         IfcReinforcingBarSurfaceEnum.Ifc2x3.class,
@@ -480,7 +480,7 @@ public interface IfcReinforcementBarProperties extends ClassInterface,
                 return this.stepLineNumber;
             }
 
-            final void a(int stepLineNumber) {
+            final void setStepLineNumber(int stepLineNumber) {
                 this.stepLineNumber = stepLineNumber;
             }
 
@@ -494,11 +494,11 @@ public interface IfcReinforcementBarProperties extends ClassInterface,
 
             private ArrayList<CloneableObject> attributes;
 
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return this.attributes;
             }
 
-            final void b(ArrayList<CloneableObject> attributes) {
+            final void setAttributes(ArrayList<CloneableObject> attributes) {
                 this.attributes = attributes;
             }
 
@@ -663,7 +663,7 @@ public interface IfcReinforcementBarProperties extends ClassInterface,
              * 
              * @return report
              */
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 // Only TotalCrossSectionArea and SteelGrade are demanded. BarSurface,
                 // EffectiveDepth, NominalBarDiameter and BarCount may stay null without a report
                 // entry.
@@ -896,11 +896,11 @@ public interface IfcReinforcementBarProperties extends ClassInterface,
             }
 
             /**
-             * Entries 0 to 5 must follow the order of b() and of the STEP line.
+             * Entries 0 to 5 must follow the order of getAttributeTypeNames() and of the STEP line.
              * Fewer than six entries throw IndexOutOfBoundsException, and entries of the wrong
              * version throw ClassCastException.
              */
-            final void a(
+            final void loadAttributes(
                     ArrayList<CloneableObject> attributes) {
                 this.TotalCrossSectionArea = (IfcAreaMeasure.Ifc4) attributes
                         .get(0);
@@ -918,7 +918,7 @@ public interface IfcReinforcementBarProperties extends ClassInterface,
              * This also clears the inverse HasExternalReferences set, which only the IFC4 and
              * IFC4x3 forms hold. The step line number is left as it was.
              */
-            final void a() {
+            final void clearAttributes() {
                 this.changeListeners = null;
                 this.attributes = null;
                 this.TotalCrossSectionArea = null;
@@ -936,7 +936,7 @@ public interface IfcReinforcementBarProperties extends ClassInterface,
              * so a SET of the wrong element type is stored without error and fails only when an
              * element is read. Any other name throws.
              */
-            final void a(String name, Object inverse) {
+            final void setInverse(String name, Object inverse) {
                 if (name.equals("HasExternalReferences")) {
                     this.HasExternalReferences_Inverse = (SET<IfcExternalReferenceRelationship.Ifc4>) inverse;
                     return;
@@ -945,7 +945,7 @@ public interface IfcReinforcementBarProperties extends ClassInterface,
                         "Unknown inverse attribute: " + name);
             }
 
-            final Object a(String name) {
+            final Object getInverse(String name) {
                 // This returns the stored set itself, not a copy, unlike
                 // getHasExternalReferences_Inverse.
                 if (name.equals("HasExternalReferences")) {
@@ -956,10 +956,10 @@ public interface IfcReinforcementBarProperties extends ClassInterface,
             }
 
             /**
-             * This must agree with the names accepted by a(String, Object) and
-             * a(String), which is only "HasExternalReferences".
+             * This must agree with the names accepted by setInverse(String, Object) and
+             * getInverse(String), which is only "HasExternalReferences".
              */
-            final boolean b(String name) {
+            final boolean hasInverse(String name) {
                 if (name.equals("HasExternalReferences")) {
                     return true;
                 }
@@ -970,13 +970,13 @@ public interface IfcReinforcementBarProperties extends ClassInterface,
              * These names match the IFC2x3 list. Only the classes returned below differ between
              * versions.
              */
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return new String[] { "IfcAreaMeasure", "IfcLabel",
                         "IfcReinforcingBarSurfaceEnum", "IfcLengthMeasure",
                         "IfcPositiveLengthMeasure", "IfcCountMeasure" };
             }
 
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 return new Class<?>[] { IfcAreaMeasure.Ifc4.class,
                         IfcLabel.Ifc4.class,
                         IfcReinforcingBarSurfaceEnum.Ifc4.class,
@@ -1039,7 +1039,7 @@ public interface IfcReinforcementBarProperties extends ClassInterface,
                 return this.stepLineNumber;
             }
 
-            final void a(int stepLineNumber) {
+            final void setStepLineNumber(int stepLineNumber) {
                 this.stepLineNumber = stepLineNumber;
             }
 
@@ -1052,11 +1052,11 @@ public interface IfcReinforcementBarProperties extends ClassInterface,
 
             private ArrayList<CloneableObject> attributes;
 
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return this.attributes;
             }
 
-            final void b(ArrayList<CloneableObject> attributes) {
+            final void setAttributes(ArrayList<CloneableObject> attributes) {
                 this.attributes = attributes;
             }
 
@@ -1210,7 +1210,7 @@ public interface IfcReinforcementBarProperties extends ClassInterface,
             /**
              * This returns a new SET holding the same elements, so adding to or removing from the
              * result does not change this object. It returns null, not an empty set, when no
-             * inverse was ever set or after a().
+             * inverse was ever set or after clearAttributes().
              */
             public SET<IfcExternalReferenceRelationship.Ifc4> getHasExternalReferences_Inverse() {
                 if (this.HasExternalReferences_Inverse != null) {
@@ -1227,7 +1227,7 @@ public interface IfcReinforcementBarProperties extends ClassInterface,
              * 
              * @return report
              */
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 // Only TotalCrossSectionArea and SteelGrade are demanded. The other four
                 // attributes and the inverse set are optional.
                 AttributeCheckReport report = new AttributeCheckReport();
@@ -1457,10 +1457,10 @@ public interface IfcReinforcementBarProperties extends ClassInterface,
             }
 
             /**
-             * At least six entries are required, ordered as in b().
+             * At least six entries are required, ordered as in getAttributeTypeNames().
              * Wrong-version entries fail the IFC4x3 casts.
              */
-            final void a(
+            final void loadAttributes(
                     ArrayList<CloneableObject> attributes) {
                 this.TotalCrossSectionArea = (IfcAreaMeasure.Ifc4x3) attributes
                         .get(0);
@@ -1478,7 +1478,7 @@ public interface IfcReinforcementBarProperties extends ClassInterface,
              * This resets the inverse set together with the attributes and listeners, but leaves
              * the step line number unchanged.
              */
-            final void a() {
+            final void clearAttributes() {
                 this.changeListeners = null;
                 this.attributes = null;
                 this.TotalCrossSectionArea = null;
@@ -1495,7 +1495,7 @@ public interface IfcReinforcementBarProperties extends ClassInterface,
              * Only "HasExternalReferences" is known. The unchecked cast stores any SET without
              * checking its elements. Every other name throws RuntimeException.
              */
-            final void a(String name, Object inverse) {
+            final void setInverse(String name, Object inverse) {
                 if (name.equals("HasExternalReferences")) {
                     this.HasExternalReferences_Inverse = (SET<IfcExternalReferenceRelationship.Ifc4x3>) inverse;
                     return;
@@ -1508,7 +1508,7 @@ public interface IfcReinforcementBarProperties extends ClassInterface,
              * The internal set is returned directly, so a caller changing it changes this object's
              * inverse references.
              */
-            final Object a(String name) {
+            final Object getInverse(String name) {
                 if (name.equals("HasExternalReferences")) {
                     return this.HasExternalReferences_Inverse;
                 }
@@ -1519,14 +1519,14 @@ public interface IfcReinforcementBarProperties extends ClassInterface,
             /**
              * This must list the same names as the two methods above.
              */
-            final boolean b(String name) {
+            final boolean hasInverse(String name) {
                 if (name.equals("HasExternalReferences")) {
                     return true;
                 }
                 return false;
             }
 
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return new String[] { "IfcAreaMeasure", "IfcLabel",
                         "IfcReinforcingBarSurfaceEnum", "IfcLengthMeasure",
                         "IfcPositiveLengthMeasure", "IfcCountMeasure" };
@@ -1534,9 +1534,9 @@ public interface IfcReinforcementBarProperties extends ClassInterface,
 
             /**
              * The classes are the IFC4x3 forms, in the same order as the names above and as
-             * a(ArrayList).
+             * loadAttributes(ArrayList).
              */
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 return new Class<?>[] { IfcAreaMeasure.Ifc4x3.class,
                         IfcLabel.Ifc4x3.class,
                         IfcReinforcingBarSurfaceEnum.Ifc4x3.class,
@@ -1596,7 +1596,7 @@ public interface IfcReinforcementBarProperties extends ClassInterface,
                 return this.stepLineNumber;
             }
 
-            final void a(int stepLineNumber) {
+            final void setStepLineNumber(int stepLineNumber) {
                 this.stepLineNumber = stepLineNumber;
             }
 
@@ -1609,11 +1609,11 @@ public interface IfcReinforcementBarProperties extends ClassInterface,
 
             private ArrayList<CloneableObject> attributes;
 
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return this.attributes;
             }
 
-            final void b(ArrayList<CloneableObject> attributes) {
+            final void setAttributes(ArrayList<CloneableObject> attributes) {
                 this.attributes = attributes;
             }
 
@@ -1784,7 +1784,7 @@ public interface IfcReinforcementBarProperties extends ClassInterface,
              * 
              * @return report
              */
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 // Only TotalCrossSectionArea and SteelGrade are demanded in this version as well.
                 // The remaining four attributes may be null.
                 AttributeCheckReport report = new AttributeCheckReport();

@@ -99,7 +99,7 @@ public interface IfcReinforcementDefinitionProperties
 
 
   /**
-   * Inverse sets are filled through a(String, Object), not through public setters, so no mutator for them
+   * Inverse sets are filled through setInverse(String, Object), not through public setters, so no mutator for them
    * appears here.
    */
   SET
@@ -175,8 +175,8 @@ public interface IfcReinforcementDefinitionProperties
 
   /**
    * Holds six explicit attributes in fixed order, GlobalId, OwnerHistory, Name, Description,
-   * DefinitionType and ReinforcementSectionDefinitions; a(ArrayList), c(),
-   * b() and getStepLine all rely on that same order.
+   * DefinitionType and ReinforcementSectionDefinitions; loadAttributes(ArrayList), getAttributeClasses(),
+   * getAttributeTypeNames() and getStepLine all rely on that same order.
    */
   class Instance
       extends
@@ -246,7 +246,7 @@ public interface IfcReinforcementDefinitionProperties
 
   /**
    * Entity number written as "#n" both in this entity's own line and wherever other entities refer
-   * to it; it stays 0 until a(int) is called.
+   * to it; it stays 0 until setStepLineNumber(int) is called.
    */
   private int
   stepLineNumber;
@@ -336,7 +336,7 @@ public interface IfcReinforcementDefinitionProperties
    * and an entry of the wrong type throws ClassCastException.
    */
   final void
-  a( ArrayList
+  loadAttributes( ArrayList
             <
             CloneableObject
             >
@@ -362,7 +362,7 @@ public interface IfcReinforcementDefinitionProperties
    * was.
    */
   final void
-  a()
+  clearAttributes()
   {
     listeners = null;
     attributeValues = null;
@@ -379,10 +379,10 @@ public interface IfcReinforcementDefinitionProperties
 
   /**
    * The key is the inverse name without the "_Inverse" suffix. Any other name throws, so callers
-   * that are unsure should ask b(String) first.
+   * that are unsure should ask hasInverse(String) first.
    */
   final void
-  a( String s,
+  setInverse( String s,
               Object o )
   {
     if
@@ -416,7 +416,7 @@ public interface IfcReinforcementDefinitionProperties
    * unknown name.
    */
   final Object
-  a( String s )
+  getInverse( String s )
   {
     if
     ( s.equals( "HasAssociations" ) )
@@ -443,7 +443,7 @@ public interface IfcReinforcementDefinitionProperties
    * also give false.
    */
   final boolean
-  b( String s )
+  hasInverse( String s )
   {
     if
     ( s.equals( "HasAssociations" ) )
@@ -464,10 +464,10 @@ public interface IfcReinforcementDefinitionProperties
   }
 
   /**
-   * Entry i names the type of attribute i, in the same order that a(ArrayList) reads.
+   * Entry i names the type of attribute i, in the same order that loadAttributes(ArrayList) reads.
    */
   final String[]
-  b()
+  getAttributeTypeNames()
   {
     return new String[]
     { "IfcGloballyUniqueId",
@@ -479,7 +479,7 @@ public interface IfcReinforcementDefinitionProperties
   }
 
   final Class<?>[]
-  c()
+  getAttributeClasses()
   {
     // OwnerHistory is given as its Instance class because it is an entity reference; the other
     // scalars are given as interfaces.
@@ -578,7 +578,7 @@ public interface IfcReinforcementDefinitionProperties
   }
 
   final void
-  a( int
+  setStepLineNumber( int
                      number )
   {
     stepLineNumber = number;
@@ -598,13 +598,13 @@ public interface IfcReinforcementDefinitionProperties
   <
   CloneableObject
   >
-  d()
+  getAttributes()
   {
     return attributeValues;
   }
 
   final void
-  b( ArrayList
+  setAttributes( ArrayList
                       <
                       CloneableObject
                       >
@@ -856,7 +856,7 @@ public interface IfcReinforcementDefinitionProperties
   }
 
   /**
-   * Null clears the attribute, which then fails the demanded check in e(). Otherwise
+   * Null clears the attribute, which then fails the demanded check in checkAttributes(). Otherwise
    * the list stored is whatever checkType returns for the given elements and the Ifc2x3 element
    * class.
    */
@@ -984,7 +984,7 @@ public interface IfcReinforcementDefinitionProperties
 
   /**
    * Returns a copy of the inverse set, or null if no relation has been registered through
-   * a(String, Object).
+   * setInverse(String, Object).
    */
   public SET
   <
@@ -1038,7 +1038,7 @@ public interface IfcReinforcementDefinitionProperties
    * Only the section list is demanded; every other attribute may be null without being reported.
    */
   final AttributeCheckReport
-  e()
+  checkAttributes()
   {
     AttributeCheckReport
     report = new
@@ -1266,7 +1266,7 @@ public interface IfcReinforcementDefinitionProperties
    * IndexOutOfBoundsException.
    */
   final void
-  a( ArrayList
+  loadAttributes( ArrayList
             <
             CloneableObject
             >
@@ -1287,7 +1287,7 @@ public interface IfcReinforcementDefinitionProperties
   }
 
   final void
-  a()
+  clearAttributes()
   {
     listeners = null;
     attributeValues = null;
@@ -1305,11 +1305,11 @@ public interface IfcReinforcementDefinitionProperties
   }
 
   /**
-   * The five names accepted here must match those in a(String) and b(String); any other name
+   * The five names accepted here must match those in getInverse(String) and hasInverse(String); any other name
    * throws.
    */
   final void
-  a( String s,
+  setInverse( String s,
               Object o )
   {
     if
@@ -1356,7 +1356,7 @@ public interface IfcReinforcementDefinitionProperties
    * Hands out the stored set itself, not a copy.
    */
   final Object
-  a( String s )
+  getInverse( String s )
   {
     if
     ( s.equals( "HasContext" ) )
@@ -1389,7 +1389,7 @@ public interface IfcReinforcementDefinitionProperties
   }
 
   final boolean
-  b( String s )
+  hasInverse( String s )
   {
     if
     ( s.equals( "HasContext" ) )
@@ -1420,7 +1420,7 @@ public interface IfcReinforcementDefinitionProperties
   }
 
   final String[]
-  b()
+  getAttributeTypeNames()
   {
     return new String[]
     { "IfcGloballyUniqueId",
@@ -1432,7 +1432,7 @@ public interface IfcReinforcementDefinitionProperties
   }
 
   final Class<?>[]
-  c()
+  getAttributeClasses()
   {
     return new Class<?>[]
     { IfcGloballyUniqueId.Ifc4.class,
@@ -1524,7 +1524,7 @@ public interface IfcReinforcementDefinitionProperties
   }
 
   final void
-  a( int
+  setStepLineNumber( int
                      number )
   {
     stepLineNumber = number;
@@ -1541,13 +1541,13 @@ public interface IfcReinforcementDefinitionProperties
   <
   CloneableObject
   >
-  d()
+  getAttributes()
   {
     return attributeValues;
   }
 
   final void
-  b( ArrayList
+  setAttributes( ArrayList
                       <
                       CloneableObject
                       >
@@ -1897,7 +1897,7 @@ public interface IfcReinforcementDefinitionProperties
   }
 
   /**
-   * A copy of the set, or null if a(String, Object) never supplied one.
+   * A copy of the set, or null if setInverse(String, Object) never supplied one.
    */
   public SET
   <
@@ -1983,7 +1983,7 @@ public interface IfcReinforcementDefinitionProperties
    * Only ReinforcementSectionDefinitions is reported as demanded.
    */
   final AttributeCheckReport
-  e()
+  checkAttributes()
   {
     AttributeCheckReport
     report = new
@@ -2207,7 +2207,7 @@ public interface IfcReinforcementDefinitionProperties
    * Reads entries 0 to 5 in declaration order and needs at least six entries.
    */
   final void
-  a( ArrayList
+  loadAttributes( ArrayList
             <
             CloneableObject
             >
@@ -2228,7 +2228,7 @@ public interface IfcReinforcementDefinitionProperties
   }
 
   final void
-  a()
+  clearAttributes()
   {
     listeners = null;
     attributeValues = null;
@@ -2246,10 +2246,10 @@ public interface IfcReinforcementDefinitionProperties
   }
 
   /**
-   * An unknown inverse name throws; b(String) can be used to test a name first.
+   * An unknown inverse name throws; hasInverse(String) can be used to test a name first.
    */
   final void
-  a( String s,
+  setInverse( String s,
               Object o )
   {
     if
@@ -2293,7 +2293,7 @@ public interface IfcReinforcementDefinitionProperties
   }
 
   final Object
-  a( String s )
+  getInverse( String s )
   {
     if
     ( s.equals( "HasContext" ) )
@@ -2326,7 +2326,7 @@ public interface IfcReinforcementDefinitionProperties
   }
 
   final boolean
-  b( String s )
+  hasInverse( String s )
   {
     if
     ( s.equals( "HasContext" ) )
@@ -2357,7 +2357,7 @@ public interface IfcReinforcementDefinitionProperties
   }
 
   final String[]
-  b()
+  getAttributeTypeNames()
   {
     return new String[]
     { "IfcGloballyUniqueId",
@@ -2369,7 +2369,7 @@ public interface IfcReinforcementDefinitionProperties
   }
 
   final Class<?>[]
-  c()
+  getAttributeClasses()
   {
     return new Class<?>[]
     { IfcGloballyUniqueId.Ifc4x3.class,
@@ -2461,7 +2461,7 @@ public interface IfcReinforcementDefinitionProperties
   }
 
   final void
-  a( int
+  setStepLineNumber( int
                      number )
   {
     stepLineNumber = number;
@@ -2478,13 +2478,13 @@ public interface IfcReinforcementDefinitionProperties
   <
   CloneableObject
   >
-  d()
+  getAttributes()
   {
     return attributeValues;
   }
 
   final void
-  b( ArrayList
+  setAttributes( ArrayList
                       <
                       CloneableObject
                       >
@@ -2908,7 +2908,7 @@ public interface IfcReinforcementDefinitionProperties
    * Flags only a missing section list.
    */
   final AttributeCheckReport
-  e()
+  checkAttributes()
   {
     AttributeCheckReport
     report = new

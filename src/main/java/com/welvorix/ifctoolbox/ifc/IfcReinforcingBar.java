@@ -160,18 +160,18 @@ public interface IfcReinforcingBar extends ClassInterface, CloneableObject {
         /**
          * Concrete IFC2x3 entity. It holds the fourteen explicit attributes in STEP parameter
          * order 0 to 13, plus the inverse sets that relationship objects fill through
-         * a(String, Object). Single setters fire change events. loadAttributes, setParameters
+         * setInverse(String, Object). Single setters fire change events. loadAttributes, setParameters
          * and the copy constructor assign fields directly and fire none.
          */
         static class Instance extends InternalAccessClass implements IfcReinforcingBar.Ifc2x3 {
             /**
-             * STEP instance number. It stays 0 until a(int) is called, so an unnumbered
+             * STEP instance number. It stays 0 until setStepLineNumber(int) is called, so an unnumbered
              * bar writes "#0= ..." and refers to itself as "#0".
              */
             private int stepLineNumber;
             /**
-             * Raw attribute list from b(ArrayList). It is kept as the same reference,
-             * returned unchanged and dropped by a().
+             * Raw attribute list from setAttributes(ArrayList). It is kept as the same reference,
+             * returned unchanged and dropped by clearAttributes().
              */
             private ArrayList<CloneableObject> attributeValues;
             /**
@@ -423,7 +423,7 @@ public interface IfcReinforcingBar extends ClassInterface, CloneableObject {
              * @param attributes
              */
             @Override
-            final void a(ArrayList<CloneableObject> attributes) {
+            final void loadAttributes(ArrayList<CloneableObject> attributes) {
                 // attributes must hold at least fourteen entries in STEP order 0 to 13, as in
                 // attributeTypeNames. A shorter list throws IndexOutOfBoundsException, and an
                 // entry of another type throws ClassCastException. A null entry leaves that
@@ -450,9 +450,9 @@ public interface IfcReinforcingBar extends ClassInterface, CloneableObject {
             }
             
             @Override
-            final void a(){
+            final void clearAttributes(){
                 // Also drops the listeners and the raw attribute list, so later setter calls
-                // notify nobody and d() returns null.
+                // notify nobody and getAttributes() returns null.
                 this.listeners = null;
                 this.attributeValues = null;
                 this.GlobalId = null;
@@ -492,7 +492,7 @@ public interface IfcReinforcingBar extends ClassInterface, CloneableObject {
             }
             
             @Override
-            final void a(String inverseAttributeName, Object value){
+            final void setInverse(String inverseAttributeName, Object value){
                 // Names are the inverse attribute names without the "_Inverse" suffix, compared
                 // case-sensitively. The cast to SET of a relationship type is unchecked: only the
                 // SET class is tested at runtime, so a set holding other element types is accepted
@@ -571,13 +571,13 @@ public interface IfcReinforcingBar extends ClassInterface, CloneableObject {
                     return;
                 }
                 // Every name not listed above ends here, including IFC4 names such as "Nests" or
-                // "IsTypedBy". The list must stay in step with a(String) and
-                // b(String).
+                // "IsTypedBy". The list must stay in step with getInverse(String) and
+                // hasInverse(String).
                 throw new RuntimeException("Unknown inverse attribute: " + inverseAttributeName);  
             }
             
             @Override
-            final Object a(String name) {
+            final Object getInverse(String name) {
                 // Returns the stored set itself, unlike the public getters that return a new SET.
                 // Callers of this method add to or remove from this bar's actual inverse
                 // attribute. null means no relationship has created the set yet.
@@ -636,14 +636,14 @@ public interface IfcReinforcingBar extends ClassInterface, CloneableObject {
                     return ContainedInStructure_Inverse;
                 }
                 // Throws for names this schema does not define. Callers unsure of the name ask
-                // b(String) first.
+                // hasInverse(String) first.
                 throw new RuntimeException("Unknown inverse attribute: " + name);
             }
             
             @Override
-            final boolean b(String name) {
-                // Answers true for exactly the names that a(String, Object) and
-                // a(String) accept, and false, not an exception, for anything else.
+            final boolean hasInverse(String name) {
+                // Answers true for exactly the names that setInverse(String, Object) and
+                // getInverse(String) accept, and false, not an exception, for anything else.
                 if (name.equals("HasAssignments")) {
                     return true;
                 }
@@ -711,7 +711,7 @@ public interface IfcReinforcingBar extends ClassInterface, CloneableObject {
                 SET<? extends ClassInterface> inverseAttr;
                 if (ObjectPlacement != null) {   
                     // The target may not define PlacesObject. Checking first keeps
-                    // a(String) from being asked for a name it does not know, which in
+                    // getInverse(String) from being asked for a name it does not know, which in
                     // classes like this one throws RuntimeException.
                     if (((InternalAccessClass)ObjectPlacement).hasInverseAttribute("PlacesObject")) {
                         // The target's set is created only when the first product points at it.
@@ -739,7 +739,7 @@ public interface IfcReinforcingBar extends ClassInterface, CloneableObject {
             /**
              * Schema type names of attributes 0 to 13 in STEP order. IfcLabel appears at 2, 4 and
              * 8 (Name, ObjectType, SteelGrade), and IfcPositiveLengthMeasure at 9 and 11
-             * (NominalDiameter, BarLength). The order must match attributeClasses, a(ArrayList)
+             * (NominalDiameter, BarLength). The order must match attributeClasses, loadAttributes(ArrayList)
              * and getStepLine.
              */
             private static final String[] attributeTypeNames = new String[] {           
@@ -759,7 +759,7 @@ public interface IfcReinforcingBar extends ClassInterface, CloneableObject {
                 "IfcReinforcingBarSurfaceEnum"
                 } ;  
             @Override
-            final String[] b(){
+            final String[] getAttributeTypeNames(){
                 // Returns a copy of the static array, so a caller writing into the result cannot
                 // change the table shared by all instances.
                 return attributeTypeNames.clone();      
@@ -785,7 +785,7 @@ public interface IfcReinforcingBar extends ClassInterface, CloneableObject {
                 IfcReinforcingBarSurfaceEnum.Ifc2x3.class
                 } ;  
             @Override
-            final Class<?>[] c(){
+            final Class<?>[] getAttributeClasses(){
                 // A fresh copy on every call keeps the shared static table unchanged by callers.
                 return attributeClasses.clone();      
             }             
@@ -899,7 +899,7 @@ public interface IfcReinforcingBar extends ClassInterface, CloneableObject {
             }
             
             @Override
-            final void a(int value) {
+            final void setStepLineNumber(int value) {
                 // Sets the number used by getStepLine, getStepParameter and toString. Nothing here
                 // checks that it is positive or unique.
                 this.stepLineNumber = value;
@@ -913,14 +913,14 @@ public interface IfcReinforcingBar extends ClassInterface, CloneableObject {
             }
             
             @Override
-            final ArrayList<CloneableObject> d(){
-                // The stored list itself, or null before b(ArrayList) and after
-                // a().
+            final ArrayList<CloneableObject> getAttributes(){
+                // The stored list itself, or null before setAttributes(ArrayList) and after
+                // clearAttributes().
                 return attributeValues;
             }
             
             @Override
-            final void b(ArrayList<CloneableObject> attributeValues){
+            final void setAttributes(ArrayList<CloneableObject> attributeValues){
                 this.attributeValues = attributeValues;
             }         
             
@@ -1400,7 +1400,7 @@ public interface IfcReinforcingBar extends ClassInterface, CloneableObject {
              * attributes are set.
              */
             @Override
-            final AttributeCheckReport e(){
+            final AttributeCheckReport checkAttributes(){
                 // Lists NominalDiameter, CrossSectionArea and BarRole as demanded, each flagged
                 // only by whether it is non-null. BarLength, BarSurface and SteelGrade are not
                 // checked, and no value is checked beyond null.
@@ -1474,7 +1474,7 @@ public interface IfcReinforcingBar extends ClassInterface, CloneableObject {
          */
         static class Instance extends InternalAccessClass implements IfcReinforcingBar.Ifc4 {
             /**
-             * 0 until a(int) is called; getStepLine and getStepParameter both use it.
+             * 0 until setStepLineNumber(int) is called; getStepLine and getStepParameter both use it.
              */
             private int stepLineNumber;
             private ArrayList<CloneableObject> attributeValues;
@@ -1739,7 +1739,7 @@ public interface IfcReinforcingBar extends ClassInterface, CloneableObject {
              * @param attributes
              */
             @Override
-            final void a(ArrayList<CloneableObject> attributes) {
+            final void loadAttributes(ArrayList<CloneableObject> attributes) {
                 // Expects at least fourteen entries in STEP order. Index 12 is an
                 // IfcReinforcingBarTypeEnum.Ifc4 here, where IFC2x3 has the bar role. A short list
                 // throws IndexOutOfBoundsException, a wrong type throws ClassCastException, and a
@@ -1764,7 +1764,7 @@ public interface IfcReinforcingBar extends ClassInterface, CloneableObject {
             }
             
             @Override
-            final void a(){
+            final void clearAttributes(){
                 // Resets every field of this object to null, including listeners and
                 // attributeValues, so no change events fire until a listener is added again.
                 this.listeners = null;
@@ -1810,7 +1810,7 @@ public interface IfcReinforcingBar extends ClassInterface, CloneableObject {
             }
             
             @Override
-            final void a(String inverseAttributeName, Object value){
+            final void setInverse(String inverseAttributeName, Object value){
                 // Accepts the IFC4 inverse names: no HasPorts or HasStructuralMember, but Nests,
                 // IsNestedBy, HasContext, IsDeclaredBy, Declares, IsTypedBy,
                 // IsInterferedByElements and InterferesElements. The generic cast is unchecked, so
@@ -1916,7 +1916,7 @@ public interface IfcReinforcingBar extends ClassInterface, CloneableObject {
             }
             
             @Override
-            final Object a(String name) {
+            final Object getInverse(String name) {
                 // Hands out the stored set, not a new one, so changes through this result change
                 // the bar. null means the set was never created.
                 if (name.equals("HasAssignments")) {
@@ -1991,12 +1991,12 @@ public interface IfcReinforcingBar extends ClassInterface, CloneableObject {
                 if (name.equals("HasCoverings")) {
                     return HasCoverings_Inverse;
                 }  
-                // Unknown names throw; use b(String) to probe first.
+                // Unknown names throw; use hasInverse(String) to probe first.
                 throw new RuntimeException("Unknown inverse attribute: " + name);
             }
             
             @Override
-            final boolean b(String name) {
+            final boolean hasInverse(String name) {
                 // Must list the same names as the two accessors above. The inverse-link code of
                 // other objects relies on a false result here to skip names.
                 if (name.equals("HasAssignments")) {
@@ -2126,13 +2126,13 @@ public interface IfcReinforcingBar extends ClassInterface, CloneableObject {
                 "IfcReinforcingBarSurfaceEnum"
                 } ;  
             @Override
-            final String[] b(){
+            final String[] getAttributeTypeNames(){
                 // Cloned so callers cannot alter the static table.
                 return attributeTypeNames.clone();      
             } 
             
             /**
-             * Index-aligned with attributeTypeNames and with the casts in a(ArrayList).
+             * Index-aligned with attributeTypeNames and with the casts in loadAttributes(ArrayList).
              */
             private static final Class<?>[] attributeClasses = new Class<?>[] {           
                 IfcGloballyUniqueId.Ifc4.class,
@@ -2151,7 +2151,7 @@ public interface IfcReinforcingBar extends ClassInterface, CloneableObject {
                 IfcReinforcingBarSurfaceEnum.Ifc4.class
                 } ;  
             @Override
-            final Class<?>[] c(){
+            final Class<?>[] getAttributeClasses(){
                 // Returns a copy, never the shared static array.
                 return attributeClasses.clone();      
             }             
@@ -2260,7 +2260,7 @@ public interface IfcReinforcingBar extends ClassInterface, CloneableObject {
             }
             
             @Override
-            final void a(int value) {
+            final void setStepLineNumber(int value) {
                 this.stepLineNumber = value;
             }            
             
@@ -2272,12 +2272,12 @@ public interface IfcReinforcingBar extends ClassInterface, CloneableObject {
             }
             
             @Override
-            final ArrayList<CloneableObject> d(){
+            final ArrayList<CloneableObject> getAttributes(){
                 return attributeValues;
             }
             
             @Override
-            final void b(ArrayList<CloneableObject> attributeValues){
+            final void setAttributes(ArrayList<CloneableObject> attributeValues){
                 this.attributeValues = attributeValues;
             }             
             
@@ -2761,7 +2761,7 @@ public interface IfcReinforcingBar extends ClassInterface, CloneableObject {
              * Returns an empty AttributeCheckReport; no attributes are demanded here.
              */
             @Override
-            final AttributeCheckReport e(){
+            final AttributeCheckReport checkAttributes(){
                 // None of NominalDiameter, CrossSectionArea or PredefinedType is reported, so a
                 // bar with all of them null gets the same report as a complete one.
                 AttributeCheckReport result = new AttributeCheckReport();
@@ -2827,7 +2827,7 @@ public interface IfcReinforcingBar extends ClassInterface, CloneableObject {
          */
         static class Instance extends InternalAccessClass implements IfcReinforcingBar.Ifc4x3 {
             /**
-             * Instance number for STEP output; it stays 0 unless a(int) assigns one.
+             * Instance number for STEP output; it stays 0 unless setStepLineNumber(int) assigns one.
              */
             private int stepLineNumber;
             private ArrayList<CloneableObject> attributeValues;
@@ -3099,7 +3099,7 @@ public interface IfcReinforcingBar extends ClassInterface, CloneableObject {
              * @param attributes
              */
             @Override
-            final void a(ArrayList<CloneableObject> attributes) {
+            final void loadAttributes(ArrayList<CloneableObject> attributes) {
                 // Fourteen entries in STEP order are required: index 0 GlobalId through index 13
                 // BarSurface, with PredefinedType at 12. Missing entries throw
                 // IndexOutOfBoundsException, and entries of another schema's variant throw
@@ -3124,7 +3124,7 @@ public interface IfcReinforcingBar extends ClassInterface, CloneableObject {
             }
             
             @Override
-            final void a(){
+            final void clearAttributes(){
                 // Nulls all explicit attributes, all inverse sets, listeners and the raw attribute
                 // list. The public inverse getters then answer null.
                 this.listeners = null;
@@ -3172,7 +3172,7 @@ public interface IfcReinforcingBar extends ClassInterface, CloneableObject {
             }
             
             @Override
-            final void a(String inverseAttributeName, Object value){
+            final void setInverse(String inverseAttributeName, Object value){
                 // Adds PositionedRelativeTo and HasSurfaceFeatures to the IFC4 inverse names. The
                 // cast to SET is unchecked for its element type, and null clears the attribute.
                 if (inverseAttributeName.equals("HasAssignments")) {
@@ -3285,7 +3285,7 @@ public interface IfcReinforcingBar extends ClassInterface, CloneableObject {
             }
             
             @Override
-            final Object a(String name) {
+            final Object getInverse(String name) {
                 // Returns the stored set itself, so a caller that adds to it changes this bar's
                 // inverse attribute directly.
                 if (name.equals("HasAssignments")) {
@@ -3366,14 +3366,14 @@ public interface IfcReinforcingBar extends ClassInterface, CloneableObject {
                 if (name.equals("HasSurfaceFeatures")) {
                     return HasSurfaceFeatures_Inverse;
                 }  
-                // Reached for any name not handled above; b(String) returns false for
+                // Reached for any name not handled above; hasInverse(String) returns false for
                 // the same names.
                 throw new RuntimeException("Unknown inverse attribute: " + name);
             }
             
             @Override
-            final boolean b(String name) {
-                // Kept in step with a(String, Object) and a(String), including
+            final boolean hasInverse(String name) {
+                // Kept in step with setInverse(String, Object) and getInverse(String), including
                 // PositionedRelativeTo and HasSurfaceFeatures.
                 if (name.equals("HasAssignments")) {
                     return true;
@@ -3464,7 +3464,7 @@ public interface IfcReinforcingBar extends ClassInterface, CloneableObject {
                 // set of its representation. Both fields must be assigned before the call.
                 SET<? extends ClassInterface> inverseAttr;
                 if (ObjectPlacement != null) {   
-                    // Asking hasInverseAttribute first avoids the exception a a(String)
+                    // Asking hasInverseAttribute first avoids the exception a getInverse(String)
                     // call would raise for a name the target does not define.
                     if (((InternalAccessClass)ObjectPlacement).hasInverseAttribute("PlacesObject")) {
                         // The set is created on the first product referencing this placement and
@@ -3508,7 +3508,7 @@ public interface IfcReinforcingBar extends ClassInterface, CloneableObject {
                 "IfcReinforcingBarSurfaceEnum"
                 } ;  
             @Override
-            final String[] b(){
+            final String[] getAttributeTypeNames(){
                 // Copy of the static array, so a caller's edits stay local.
                 return attributeTypeNames.clone();      
             } 
@@ -3533,7 +3533,7 @@ public interface IfcReinforcingBar extends ClassInterface, CloneableObject {
                 IfcReinforcingBarSurfaceEnum.Ifc4x3.class
                 } ;  
             @Override
-            final Class<?>[] c(){
+            final Class<?>[] getAttributeClasses(){
                 return attributeClasses.clone();      
             }             
             
@@ -3641,7 +3641,7 @@ public interface IfcReinforcingBar extends ClassInterface, CloneableObject {
             }
             
             @Override
-            final void a(int value) {
+            final void setStepLineNumber(int value) {
                 this.stepLineNumber = value;
             }            
             
@@ -3652,12 +3652,12 @@ public interface IfcReinforcingBar extends ClassInterface, CloneableObject {
             }
             
             @Override
-            final ArrayList<CloneableObject> d(){
+            final ArrayList<CloneableObject> getAttributes(){
                 return attributeValues;
             }
             
             @Override
-            final void b(ArrayList<CloneableObject> attributeValues){
+            final void setAttributes(ArrayList<CloneableObject> attributeValues){
                 this.attributeValues = attributeValues;
             }             
             
@@ -4154,7 +4154,7 @@ public interface IfcReinforcingBar extends ClassInterface, CloneableObject {
              * Returns an empty AttributeCheckReport; no attributes are demanded here.
              */
             @Override
-            final AttributeCheckReport e(){
+            final AttributeCheckReport checkAttributes(){
                 // As in IFC4, the report is built without any demanded attribute.
                 AttributeCheckReport result = new AttributeCheckReport();
                 return result;

@@ -320,10 +320,10 @@ public interface IfcReinforcingMesh
 			}
 			
 			@Override
-			final void a(ArrayList<CloneableObject> a)
+			final void loadAttributes(ArrayList<CloneableObject> a)
 			{
 				// The indices follow the positional order of the STEP record, as written by
-				// getStepLine and described by b() and c().
+				// getStepLine and described by getAttributeTypeNames() and getAttributeClasses().
 				// Reordering any one of these four without the others shifts every later
 				// attribute. The list must hold at least 17 entries, or get throws
 				// IndexOutOfBoundsException. A null entry leaves the attribute unset.
@@ -351,7 +351,7 @@ public interface IfcReinforcingMesh
 			}
 			
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				// This drops listeners, the stored raw attribute list and every inverse set of
 				// this instance. Placements and representations that list this mesh in their own
@@ -398,7 +398,7 @@ public interface IfcReinforcingMesh
 			
 			@SuppressWarnings("unchecked")
 			@Override
-			final void a(String i, Object o)
+			final void setInverse(String i, Object o)
 			{
 				if(i.equals("HasAssignments")){this.HasAssignments_Inverse=(SET<IfcRelAssigns.Ifc2x3>) o; return;}
 				if(i.equals("IsDecomposedBy")){this.IsDecomposedBy_Inverse=(SET<IfcRelDecomposes.Ifc2x3>) o; return;}
@@ -421,13 +421,13 @@ public interface IfcReinforcingMesh
 				if(i.equals("ContainedInStructure")){this.ContainedInStructure_Inverse=(SET<IfcRelContainedInSpatialStructure.Ifc2x3>) o; return;}
 
 				// Unknown names fail loudly instead of being ignored, so a misspelled inverse name
-				// from a caller surfaces at once. Callers that are unsure must ask b(String)
+				// from a caller surfaces at once. Callers that are unsure must ask hasInverse(String)
 				// first.
 				throw new RuntimeException("Unknown inverse attribute: "+i);
 			}
 			
 			@Override
-			final Object a(String i)
+			final Object getInverse(String i)
 			{	
 				if(i.equals("HasAssignments")){return HasAssignments_Inverse;}
 				if(i.equals("IsDecomposedBy")){return IsDecomposedBy_Inverse;}
@@ -455,7 +455,7 @@ public interface IfcReinforcingMesh
 			}
 			
 			@Override
-			final boolean b(String i)
+			final boolean hasInverse(String i)
 			{
 				if(i.equals("HasAssignments")){return true;}
 				if(i.equals("IsDecomposedBy")){return true;}
@@ -477,8 +477,8 @@ public interface IfcReinforcingMesh
 				if(i.equals("ConnectedFrom")){return true;}
 				if(i.equals("ContainedInStructure")){return true;}
 				
-				// This is the non-throwing probe for the names accepted by a(String, Object) and
-				// a(String). The three lists must stay identical.
+				// This is the non-throwing probe for the names accepted by setInverse(String, Object) and
+				// getInverse(String). The three lists must stay identical.
 				return false;
 			}
 			
@@ -507,10 +507,10 @@ public interface IfcReinforcingMesh
 			}
 
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				// These are type names, not attribute names. They are listed in the same
-				// positional order as a(ArrayList) and getStepLine, and duplicates such as
+				// positional order as loadAttributes(ArrayList) and getStepLine, and duplicates such as
 				// "IfcLabel" occur for different attributes.
 				return new String[] 
 				{		
@@ -535,9 +535,9 @@ public interface IfcReinforcingMesh
 			}
 			
 			@Override
-			final Class<?>[] c() 
+			final Class<?>[] getAttributeClasses() 
 			{
-				// Expected Java types per position, parallel to b(). Placement is
+				// Expected Java types per position, parallel to getAttributeTypeNames(). Placement is
 				// given as the schema-neutral interface, while owner history and representation
 				// name a concrete Instance class.
 				return new Class[]
@@ -638,7 +638,7 @@ public interface IfcReinforcingMesh
 			}
 			
 			@Override
-			final void a(int id)
+			final void setStepLineNumber(int id)
 			{
 				this.stepLineNumber=id;
 			}
@@ -648,21 +648,21 @@ public interface IfcReinforcingMesh
 			{
 				// When referenced from another record, the entity is written as "#n", for example
 				// "#12". typedParameter has no effect for an entity reference. The value is only
-				// meaningful after a(int); before that it is "#0".
+				// meaningful after setStepLineNumber(int); before that it is "#0".
 				return "#" + stepLineNumber;
 			}
 			
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributes;
 			}
 			
 			@Override
-			final void b(ArrayList<CloneableObject> a)
+			final void setAttributes(ArrayList<CloneableObject> a)
 			{
 				// The list is kept by reference as given; later changes to it by the caller remain
-				// visible through d().
+				// visible through getAttributes().
 				this.attributes = a;
 			}
 			
@@ -1148,7 +1148,7 @@ public interface IfcReinforcingMesh
 			}
 			
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{			
 				AttributeCheckReport report = new AttributeCheckReport();
 				
@@ -1390,11 +1390,11 @@ public interface IfcReinforcingMesh
 			}
 			
 			@Override
-			final void a(ArrayList<CloneableObject> a)
+			final void loadAttributes(ArrayList<CloneableObject> a)
 			{
 				// Same positional contract as the STEP record: index 17 is PredefinedType, so the
 				// list needs 18 entries. Keep this order in step with getStepLine,
-				// b() and c().
+				// getAttributeTypeNames() and getAttributeClasses().
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4)a.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4)a.get(1);
 				this.Name = (IfcLabel.Ifc4)a.get(2);
@@ -1417,7 +1417,7 @@ public interface IfcReinforcingMesh
 			}
 			
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				this.listeners = null; 
 				this.attributes = null;
@@ -1468,7 +1468,7 @@ public interface IfcReinforcingMesh
 			
 			@SuppressWarnings("unchecked")
 			@Override
-			final void a(String i, Object o)
+			final void setInverse(String i, Object o)
 			{
 				if(i.equals("HasAssignments")){this.HasAssignments_Inverse=(SET<IfcRelAssigns.Ifc4>) o; return;}
 				if(i.equals("Nests")){this.Nests_Inverse=(SET<IfcRelNests.Ifc4>) o; return;}
@@ -1499,7 +1499,7 @@ public interface IfcReinforcingMesh
 			}
 			
 			@Override
-			final Object a(String i)
+			final Object getInverse(String i)
 			{	
 				if(i.equals("HasAssignments")){return HasAssignments_Inverse;}
 				if(i.equals("Nests")){return Nests_Inverse;}
@@ -1530,7 +1530,7 @@ public interface IfcReinforcingMesh
 			}
 			
 			@Override
-			final boolean b(String i)
+			final boolean hasInverse(String i)
 			{
 				if(i.equals("HasAssignments")){return true;}
 				if(i.equals("Nests")){return true;}
@@ -1557,8 +1557,8 @@ public interface IfcReinforcingMesh
 				if(i.equals("ContainedInStructure")){return true;}
 				if(i.equals("HasCoverings")){return true;}
 				
-				// This is the non-throwing probe for the names accepted by a(String, Object) and
-				// a(String). The three lists must stay identical.
+				// This is the non-throwing probe for the names accepted by setInverse(String, Object) and
+				// getInverse(String). The three lists must stay identical.
 				return false;
 			}
 			
@@ -1587,11 +1587,11 @@ public interface IfcReinforcingMesh
 			}
 
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				// These are type names in STEP positional order, with the 18th entry for
-				// PredefinedType. Keep this list parallel to c() and
-				// a(ArrayList).
+				// PredefinedType. Keep this list parallel to getAttributeClasses() and
+				// loadAttributes(ArrayList).
 				return new String[] 
 				{		
 					"IfcGloballyUniqueId",
@@ -1616,9 +1616,9 @@ public interface IfcReinforcingMesh
 			}
 			
 			@Override
-			final Class<?>[] c() 
+			final Class<?>[] getAttributeClasses() 
 			{
-				// Expected Java types per position, parallel to b(). Placement and
+				// Expected Java types per position, parallel to getAttributeTypeNames(). Placement and
 				// representation use the schema-neutral interfaces here.
 				return new Class[]
 				{	
@@ -1721,7 +1721,7 @@ public interface IfcReinforcingMesh
 			}
 			
 			@Override
-			final void a(int id)
+			final void setStepLineNumber(int id)
 			{
 				this.stepLineNumber=id;
 			}
@@ -1735,16 +1735,16 @@ public interface IfcReinforcingMesh
 			}
 			
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributes;
 			}
 			
 			@Override
-			final void b(ArrayList<CloneableObject> a)
+			final void setAttributes(ArrayList<CloneableObject> a)
 			{
 				// The list is kept by reference as given; later changes to it by the caller remain
-				// visible through d().
+				// visible through getAttributes().
 				this.attributes = a;
 			}
 			
@@ -2274,7 +2274,7 @@ public interface IfcReinforcingMesh
 			}
 			
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{			
 				// No attribute is reported as demanded for IFC4, so the report always comes back
 				// empty.
@@ -2507,11 +2507,11 @@ public interface IfcReinforcingMesh
 			}
 			
 			@Override
-			final void a(ArrayList<CloneableObject> a)
+			final void loadAttributes(ArrayList<CloneableObject> a)
 			{
 				// Same positional contract as the STEP record: index 17 is PredefinedType, so the
 				// list needs 18 entries. Keep this order in step with getStepLine,
-				// b() and c().
+				// getAttributeTypeNames() and getAttributeClasses().
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)a.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3)a.get(1);
 				this.Name = (IfcLabel.Ifc4x3)a.get(2);
@@ -2534,7 +2534,7 @@ public interface IfcReinforcingMesh
 			}
 			
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				this.listeners = null; 
 				this.attributes = null;
@@ -2587,7 +2587,7 @@ public interface IfcReinforcingMesh
 			
 			@SuppressWarnings("unchecked")
 			@Override
-			final void a(String i, Object o)
+			final void setInverse(String i, Object o)
 			{
 				if(i.equals("HasAssignments")){this.HasAssignments_Inverse=(SET<IfcRelAssigns.Ifc4x3>) o; return;}
 				if(i.equals("Nests")){this.Nests_Inverse=(SET<IfcRelNests.Ifc4x3>) o; return;}
@@ -2620,7 +2620,7 @@ public interface IfcReinforcingMesh
 			}
 			
 			@Override
-			final Object a(String i)
+			final Object getInverse(String i)
 			{	
 				if(i.equals("HasAssignments")){return HasAssignments_Inverse;}
 				if(i.equals("Nests")){return Nests_Inverse;}
@@ -2653,7 +2653,7 @@ public interface IfcReinforcingMesh
 			}
 			
 			@Override
-			final boolean b(String i)
+			final boolean hasInverse(String i)
 			{
 				if(i.equals("HasAssignments")){return true;}
 				if(i.equals("Nests")){return true;}
@@ -2682,8 +2682,8 @@ public interface IfcReinforcingMesh
 				if(i.equals("HasCoverings")){return true;}
 				if(i.equals("HasSurfaceFeatures")){return true;}
 				
-				// This is the non-throwing probe for the names accepted by a(String, Object) and
-				// a(String). The three lists must stay identical.
+				// This is the non-throwing probe for the names accepted by setInverse(String, Object) and
+				// getInverse(String). The three lists must stay identical.
 				return false;
 			}
 			
@@ -2712,11 +2712,11 @@ public interface IfcReinforcingMesh
 			}
 
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				// These are type names in STEP positional order, with the 18th entry for
-				// PredefinedType. Keep this list parallel to c() and
-				// a(ArrayList).
+				// PredefinedType. Keep this list parallel to getAttributeClasses() and
+				// loadAttributes(ArrayList).
 				return new String[] 
 				{		
 					"IfcGloballyUniqueId",
@@ -2741,9 +2741,9 @@ public interface IfcReinforcingMesh
 			}
 			
 			@Override
-			final Class<?>[] c() 
+			final Class<?>[] getAttributeClasses() 
 			{
-				// Expected Java types per position, parallel to b(). Placement and
+				// Expected Java types per position, parallel to getAttributeTypeNames(). Placement and
 				// representation use the schema-neutral interfaces here.
 				return new Class[]
 				{	
@@ -2846,7 +2846,7 @@ public interface IfcReinforcingMesh
 			}
 			
 			@Override
-			final void a(int id)
+			final void setStepLineNumber(int id)
 			{
 				this.stepLineNumber=id;
 			}
@@ -2860,16 +2860,16 @@ public interface IfcReinforcingMesh
 			}
 			
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributes;
 			}
 			
 			@Override
-			final void b(ArrayList<CloneableObject> a)
+			final void setAttributes(ArrayList<CloneableObject> a)
 			{
 				// The list is kept by reference as given; later changes to it by the caller remain
-				// visible through d().
+				// visible through getAttributes().
 				this.attributes = a;
 			}
 			
@@ -3411,7 +3411,7 @@ public interface IfcReinforcingMesh
 			}
 			
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{			
 				// No attribute is reported as demanded for IFC4x3, so the report always comes back
 				// empty.

@@ -78,7 +78,7 @@ public interface IfcReinforcingMeshType extends ClassInterface, CloneableObject 
     public IfcPositiveLengthMeasure getTransverseBarSpacing();
     public void setTransverseBarSpacing(IfcPositiveLengthMeasure aTransverseBarSpacing);
     /**
-     * Inverse getters are read-only views. The sets are filled from outside through a(String, Object)
+     * Inverse getters are read-only views. The sets are filled from outside through setInverse(String, Object)
      * while the model is built, and are null while no relationship points here.
      */
     public SET<? extends IfcRelAggregates> getDecomposes_Inverse();
@@ -126,8 +126,8 @@ public interface IfcReinforcingMeshType extends ClassInterface, CloneableObject 
 
         /**
          * Ifc4 entity instance. Each attribute field is null when the STEP value is unset ("$").
-         * The field order follows the STEP parameter order used by a(ArrayList), getStepLine,
-         * b() and c().
+         * The field order follows the STEP parameter order used by loadAttributes(ArrayList), getStepLine,
+         * getAttributeTypeNames() and getAttributeClasses().
          */
         public static class Instance extends InternalAccessClass implements IfcReinforcingMeshType.Ifc4 {
     
@@ -245,7 +245,7 @@ public interface IfcReinforcingMeshType extends ClassInterface, CloneableObject 
      * attribute-type arrays.
      */
     @Override
-    final void a(ArrayList<com.welvorix.step.core.CloneableObject> aAttributes) {
+    final void loadAttributes(ArrayList<com.welvorix.step.core.CloneableObject> aAttributes) {
         this.GlobalId = (IfcGloballyUniqueId.Ifc4) aAttributes.get(0);
         this.OwnerHistory = (IfcOwnerHistory.Ifc4) aAttributes.get(1);
         this.Name = (IfcLabel.Ifc4) aAttributes.get(2);
@@ -276,7 +276,7 @@ public interface IfcReinforcingMeshType extends ClassInterface, CloneableObject 
      * getter returns null.
      */
     @Override
-    final void a() {
+    final void clearAttributes() {
         listeners = null;
         attributes = null;
         GlobalId = null;
@@ -312,10 +312,10 @@ public interface IfcReinforcingMeshType extends ClassInterface, CloneableObject 
 
     /**
      * Called by the model to attach inverse relationship sets by attribute name. An unknown name
-     * throws instead of being ignored, so call b(String) first when unsure.
+     * throws instead of being ignored, so call hasInverse(String) first when unsure.
      */
     @Override
-    final void a(String aName, Object aObject) {
+    final void setInverse(String aName, Object aObject) {
         if (aName.equals("HasAssignments")) {
             HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) aObject;
         } else if (aName.equals("Nests")) {
@@ -343,7 +343,7 @@ public interface IfcReinforcingMeshType extends ClassInterface, CloneableObject 
      * it in place. An unknown name throws.
      */
     @Override
-    final Object a(String aName) {
+    final Object getInverse(String aName) {
         if (aName.equals("HasAssignments")) {
             return HasAssignments_Inverse;
         } else if (aName.equals("Nests")) {
@@ -367,11 +367,11 @@ public interface IfcReinforcingMeshType extends ClassInterface, CloneableObject 
     }
 
     /**
-     * Non-throwing test that callers use before a(String) or a(String, Object). It must list exactly the
+     * Non-throwing test that callers use before getInverse(String) or setInverse(String, Object). It must list exactly the
      * names the two methods above accept.
      */
     @Override
-    final boolean b(String aName) {
+    final boolean hasInverse(String aName) {
         if (aName.equals("HasAssignments")) {
             return true;
         } else if (aName.equals("Nests")) {
@@ -410,19 +410,19 @@ public interface IfcReinforcingMeshType extends ClassInterface, CloneableObject 
     }
 
     /**
-     * One entry per STEP parameter, in the same order as a(ArrayList). The twenty entries must
-     * match c() one to one.
+     * One entry per STEP parameter, in the same order as loadAttributes(ArrayList). The twenty entries must
+     * match getAttributeClasses() one to one.
      */
     @Override
-    final String[] b() {
+    final String[] getAttributeTypeNames() {
         return new String[] {"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcIdentifier","SET<IfcPropertySetDefinition>","LIST<IfcRepresentationMap>","IfcLabel","IfcLabel","IfcReinforcingMeshTypeEnum","IfcPositiveLengthMeasure","IfcPositiveLengthMeasure","IfcPositiveLengthMeasure","IfcPositiveLengthMeasure","IfcAreaMeasure","IfcAreaMeasure","IfcPositiveLengthMeasure","IfcPositiveLengthMeasure","IfcLabel","LIST<IfcBendingParameterSelect>"};
     }
 
     @Override
-    final Class<?>[] c() {
+    final Class<?>[] getAttributeClasses() {
         // OwnerHistory is listed as its concrete Instance class while the others are interfaces.
         // Collections are given only as raw SET or LIST, so the element type comes from
-        // b().
+        // getAttributeTypeNames().
         return new Class<?>[] {IfcGloballyUniqueId.Ifc4.class,IfcOwnerHistory.Ifc4.Instance.class,IfcLabel.Ifc4.class,IfcText.Ifc4.class,IfcIdentifier.Ifc4.class,SET.class,LIST.class,IfcLabel.Ifc4.class,IfcLabel.Ifc4.class,IfcReinforcingMeshTypeEnum.Ifc4.class,IfcPositiveLengthMeasure.Ifc4.class,IfcPositiveLengthMeasure.Ifc4.class,IfcPositiveLengthMeasure.Ifc4.class,IfcPositiveLengthMeasure.Ifc4.class,IfcAreaMeasure.Ifc4.class,IfcAreaMeasure.Ifc4.class,IfcPositiveLengthMeasure.Ifc4.class,IfcPositiveLengthMeasure.Ifc4.class,IfcLabel.Ifc4.class,LIST.class};
     }
 
@@ -522,7 +522,7 @@ public interface IfcReinforcingMeshType extends ClassInterface, CloneableObject 
     }
 
     /**
-     * Zero until the model assigns a number with a(int). Copies from clone start at
+     * Zero until the model assigns a number with setStepLineNumber(int). Copies from clone start at
      * zero as well.
      */
     private int stepLineNumber;
@@ -533,7 +533,7 @@ public interface IfcReinforcingMeshType extends ClassInterface, CloneableObject 
     }
 
     @Override
-    final void a(int aStepLineNumber) {
+    final void setStepLineNumber(int aStepLineNumber) {
         this.stepLineNumber = aStepLineNumber;
     }
 
@@ -546,17 +546,17 @@ public interface IfcReinforcingMeshType extends ClassInterface, CloneableObject 
     }
 
     /**
-     * Raw parsed attribute values held by the model between parsing and a(ArrayList).
+     * Raw parsed attribute values held by the model between parsing and loadAttributes(ArrayList).
      */
     private ArrayList<CloneableObject> attributes;
 
     @Override
-    final ArrayList<CloneableObject> d() {
+    final ArrayList<CloneableObject> getAttributes() {
         return attributes;
     }
 
     @Override
-    final void b(ArrayList<CloneableObject> aAttributes) {
+    final void setAttributes(ArrayList<CloneableObject> aAttributes) {
         attributes = aAttributes;
     }
 
@@ -1204,7 +1204,7 @@ public interface IfcReinforcingMeshType extends ClassInterface, CloneableObject 
              * other attribute may be null without being flagged.
              */
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
             AttributeCheckReport result = new AttributeCheckReport();
             result.addDemandedAttribute("PredefinedType", PredefinedType != null);
             return result;
@@ -1358,7 +1358,7 @@ public interface IfcReinforcingMeshType extends ClassInterface, CloneableObject 
      * the two attribute-type arrays.
      */
     @Override
-    final void a(ArrayList<com.welvorix.step.core.CloneableObject> aAttributes) {
+    final void loadAttributes(ArrayList<com.welvorix.step.core.CloneableObject> aAttributes) {
         this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) aAttributes.get(0);
         this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) aAttributes.get(1);
         this.Name = (IfcLabel.Ifc4x3) aAttributes.get(2);
@@ -1383,7 +1383,7 @@ public interface IfcReinforcingMeshType extends ClassInterface, CloneableObject 
     }
 
     @Override
-    final void a() {
+    final void clearAttributes() {
         listeners = null;
         attributes = null;
         GlobalId = null;
@@ -1418,10 +1418,10 @@ public interface IfcReinforcingMeshType extends ClassInterface, CloneableObject 
     }
 
     /**
-     * An unknown inverse name throws. Use b(String) to test a name first.
+     * An unknown inverse name throws. Use hasInverse(String) to test a name first.
      */
     @Override
-    final void a(String aName, Object aObject) {
+    final void setInverse(String aName, Object aObject) {
         if (aName.equals("HasAssignments")) {
             HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) aObject;
         } else if (aName.equals("Nests")) {
@@ -1445,7 +1445,7 @@ public interface IfcReinforcingMeshType extends ClassInterface, CloneableObject 
     }
 
     @Override
-    final Object a(String aName) {
+    final Object getInverse(String aName) {
         if (aName.equals("HasAssignments")) {
             return HasAssignments_Inverse;
         } else if (aName.equals("Nests")) {
@@ -1469,7 +1469,7 @@ public interface IfcReinforcingMeshType extends ClassInterface, CloneableObject 
     }
 
     @Override
-    final boolean b(String aName) {
+    final boolean hasInverse(String aName) {
         if (aName.equals("HasAssignments")) {
             return true;
         } else if (aName.equals("Nests")) {
@@ -1508,12 +1508,12 @@ public interface IfcReinforcingMeshType extends ClassInterface, CloneableObject 
     }
 
     @Override
-    final String[] b() {
+    final String[] getAttributeTypeNames() {
         return new String[] {"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcIdentifier","SET<IfcPropertySetDefinition>","LIST<IfcRepresentationMap>","IfcLabel","IfcLabel","IfcReinforcingMeshTypeEnum","IfcPositiveLengthMeasure","IfcPositiveLengthMeasure","IfcPositiveLengthMeasure","IfcPositiveLengthMeasure","IfcAreaMeasure","IfcAreaMeasure","IfcPositiveLengthMeasure","IfcPositiveLengthMeasure","IfcLabel","LIST<IfcBendingParameterSelect>"};
     }
 
     @Override
-    final Class<?>[] c() {
+    final Class<?>[] getAttributeClasses() {
         return new Class<?>[] {IfcGloballyUniqueId.Ifc4x3.class,IfcOwnerHistory.Ifc4x3.Instance.class,IfcLabel.Ifc4x3.class,IfcText.Ifc4x3.class,IfcIdentifier.Ifc4x3.class,SET.class,LIST.class,IfcLabel.Ifc4x3.class,IfcLabel.Ifc4x3.class,IfcReinforcingMeshTypeEnum.Ifc4x3.class,IfcPositiveLengthMeasure.Ifc4x3.class,IfcPositiveLengthMeasure.Ifc4x3.class,IfcPositiveLengthMeasure.Ifc4x3.class,IfcPositiveLengthMeasure.Ifc4x3.class,IfcAreaMeasure.Ifc4x3.class,IfcAreaMeasure.Ifc4x3.class,IfcPositiveLengthMeasure.Ifc4x3.class,IfcPositiveLengthMeasure.Ifc4x3.class,IfcLabel.Ifc4x3.class,LIST.class};
     }
 
@@ -1616,7 +1616,7 @@ public interface IfcReinforcingMeshType extends ClassInterface, CloneableObject 
     }
 
     @Override
-    final void a(int aStepLineNumber) {
+    final void setStepLineNumber(int aStepLineNumber) {
         this.stepLineNumber = aStepLineNumber;
     }
 
@@ -1628,12 +1628,12 @@ public interface IfcReinforcingMeshType extends ClassInterface, CloneableObject 
     private ArrayList<CloneableObject> attributes;
 
     @Override
-    final ArrayList<CloneableObject> d() {
+    final ArrayList<CloneableObject> getAttributes() {
         return attributes;
     }
 
     @Override
-    final void b(ArrayList<CloneableObject> aAttributes) {
+    final void setAttributes(ArrayList<CloneableObject> aAttributes) {
         attributes = aAttributes;
     }
 
@@ -2232,7 +2232,7 @@ public interface IfcReinforcingMeshType extends ClassInterface, CloneableObject 
              * Only PredefinedType is reported as demanded.
              */
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
             AttributeCheckReport result = new AttributeCheckReport();
             result.addDemandedAttribute("PredefinedType", PredefinedType != null);
             return result;

@@ -123,7 +123,7 @@ public interface IfcRelAdheresToElement extends com.welvorix.step.core.ClassInte
 			 * Indices 0 to 5 follow the STEP attribute order of the entity. A wrong type at any
 			 * index fails with ClassCastException.
 			 */
-			final void a(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes) {
+			final void loadAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributes.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) attributes.get(1);
 				this.Name = (IfcLabel.Ifc4x3) attributes.get(2);
@@ -136,7 +136,7 @@ public interface IfcRelAdheresToElement extends com.welvorix.step.core.ClassInte
 			/**
 			 * Drops references only. Related objects keep their inverse links to this instance.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.inverses = null;
 				this.GlobalId = null;
@@ -147,16 +147,16 @@ public interface IfcRelAdheresToElement extends com.welvorix.step.core.ClassInte
 				this.RelatedSurfaceFeatures = null;
 			}
 
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				// This entity declares no inverse attributes, so any name is unknown.
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 
@@ -179,12 +179,12 @@ public interface IfcRelAdheresToElement extends com.welvorix.step.core.ClassInte
 				}
 			}
 
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcElement", "SET<IfcSurfaceFeature>" };
 			}
 
-			final Class<?>[] c() {
-				// Must stay parallel to b(), entry for entry.
+			final Class<?>[] getAttributeClasses() {
+				// Must stay parallel to getAttributeTypeNames(), entry for entry.
 				return new Class<?>[] { IfcGloballyUniqueId.Ifc4x3.class , IfcOwnerHistory.Ifc4x3.Instance.class , IfcLabel.Ifc4x3.class , IfcText.Ifc4x3.class, IfcElement.class, com.welvorix.step.core.SET.class };
 			}
 
@@ -215,7 +215,7 @@ public interface IfcRelAdheresToElement extends com.welvorix.step.core.ClassInte
 				return stepLineNumber;
 			}
 
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -224,11 +224,11 @@ public interface IfcRelAdheresToElement extends com.welvorix.step.core.ClassInte
 				return new String("#" + stepLineNumber);
 			}
 
-			final java.util.ArrayList<com.welvorix.step.core.CloneableObject> d() {
+			final java.util.ArrayList<com.welvorix.step.core.CloneableObject> getAttributes() {
 				return inverses;
 			}
 
-			final void b(java.util.ArrayList<com.welvorix.step.core.CloneableObject> value) {
+			final void setAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> value) {
 				inverses = value;
 			}
 
@@ -438,7 +438,7 @@ public interface IfcRelAdheresToElement extends com.welvorix.step.core.ClassInte
 				}
 			}
 
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				// These checks only test for non-null values, so an empty feature set counts as
 				// present.

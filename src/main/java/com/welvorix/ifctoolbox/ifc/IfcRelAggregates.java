@@ -113,7 +113,7 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(
+			final void loadAttributes(
 					ArrayList<CloneableObject> p__0) {
 				this.GlobalId = ((IfcGloballyUniqueId.Ifc4) p__0.get(0));
 				this.OwnerHistory = ((IfcOwnerHistory.Ifc4) p__0.get(1));
@@ -128,7 +128,7 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				// Clears the fields only; the inverse sets of the former relating and related
 				// objects still list this relationship afterwards.
 				listeners = null;
@@ -142,23 +142,23 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(String p__0,
+			final void setInverse(String p__0,
 					Object p__1) {
 				// This type declares no inverse attributes of its own, so any name is rejected;
-				// b(String) answers false for every name, and callers are expected to
+				// hasInverse(String) answers false for every name, and callers are expected to
 				// check it first.
 				throw new RuntimeException(
 						"Unknown inverse attribute: " + p__0);
 			}
 
 			@Override
-			final Object a(String p__0) {
+			final Object getInverse(String p__0) {
 				throw new RuntimeException(
 						"Unknown inverse attribute: " + p__0);
 			}
 
 			@Override
-			final boolean b(String p__0) {
+			final boolean hasInverse(String p__0) {
 				return false;
 			}
 
@@ -186,8 +186,8 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final String[] b() {
-				// Names and classes are listed in the same six-position order as a(ArrayList)
+			final String[] getAttributeTypeNames() {
+				// Names and classes are listed in the same six-position order as loadAttributes(ArrayList)
 				// and getStepLine.
 				return (new String[] { "IfcGloballyUniqueId" ,
 						"IfcOwnerHistory" ,
@@ -198,7 +198,7 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return (new Class<?>[] { IfcGloballyUniqueId.Ifc4.class ,
 						IfcOwnerHistory.Ifc4.Instance.class ,
 						IfcLabel.Ifc4.class ,
@@ -211,7 +211,7 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 			public String getStepLine() {
 				// Builds one STEP data line, for example "#12=
 				// IFCRELAGGREGATES(p0,p1,p2,p3,#5,(#7,#8));" where each absent attribute is
-				// written as "$". Attribute order must match a(ArrayList).
+				// written as "$". Attribute order must match loadAttributes(ArrayList).
 				String line__0 = new String("#" + stepLineNumber + "= ");
 				String line__1 = line__0 + "IFCRELAGGREGATES(";
 				if (GlobalId != null) 
@@ -253,7 +253,7 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int p__0) {
+			final void setStepLineNumber(int p__0) {
 				this.stepLineNumber = p__0;
 			}
 
@@ -267,12 +267,12 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 			private ArrayList<CloneableObject> attributes;
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(
+			final void setAttributes(
 					ArrayList<CloneableObject> p__0) {
 				this.attributes = p__0;
 			}
@@ -477,7 +477,7 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 				// ending registered once.
 				removeDecomposes(RelatedObjects);
 				// A null argument leaves RelatedObjects null rather than empty; getStepLine then
-				// writes "$" for it and e() reports it as missing.
+				// writes "$" for it and checkAttributes() reports it as missing.
 				if (p__0 != null) 
 					RelatedObjects = 
 							CollectionUtils.checkType(p__0, IfcObjectDefinition.Ifc4.class);
@@ -553,7 +553,7 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report__0 = new AttributeCheckReport();
 				// RelatingObject and RelatedObjects are the only attributes reported as demanded;
 				// an empty but non-null RelatedObjects passes this check.
@@ -655,7 +655,7 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 			}
 
 		/**
-		 * Same direct assignment as a(ArrayList), followed by one inverse update and no change
+		 * Same direct assignment as loadAttributes(ArrayList), followed by one inverse update and no change
 		 * events.
 		 */
 		public void setParameters(IfcGloballyUniqueId.Ifc2x3 p__0,
@@ -673,7 +673,7 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 		}
 
 			@Override
-			final void a(
+			final void loadAttributes(
 					ArrayList<CloneableObject> p__0) {
 				this.GlobalId = ((IfcGloballyUniqueId.Ifc2x3) p__0.get(0));
 				this.OwnerHistory = ((IfcOwnerHistory.Ifc2x3) p__0.get(1));
@@ -686,7 +686,7 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				this.GlobalId = null;
@@ -698,20 +698,20 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(String p__0,
+			final void setInverse(String p__0,
 					Object p__1) {
 				throw new RuntimeException(
 						"Unknown inverse attribute: " + p__0);
 			}
 
 			@Override
-			final Object a(String p__0) {
+			final Object getInverse(String p__0) {
 				throw new RuntimeException(
 						"Unknown inverse attribute: " + p__0);
 			}
 
 			@Override
-			final boolean b(String p__0) {
+			final boolean hasInverse(String p__0) {
 				return false;
 			}
 
@@ -737,7 +737,7 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return (new String[] { "IfcGloballyUniqueId" ,
 						"IfcOwnerHistory" ,
 						"IfcLabel" ,
@@ -747,7 +747,7 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return (new Class<?>[] { IfcGloballyUniqueId.Ifc2x3.class ,
 						IfcOwnerHistory.Ifc2x3.Instance.class ,
 						IfcLabel.Ifc2x3.class ,
@@ -797,7 +797,7 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int p__0) {
+			final void setStepLineNumber(int p__0) {
 				this.stepLineNumber = p__0;
 			}
 
@@ -809,12 +809,12 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 			private ArrayList<CloneableObject> attributes;
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(
+			final void setAttributes(
 					ArrayList<CloneableObject> p__0) {
 				this.attributes = p__0;
 			}
@@ -1073,7 +1073,7 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				// Unlike the Ifc4 and Ifc4x3 variants, this report lists no demanded attributes,
 				// so a missing RelatingObject or RelatedObjects is not reported here.
 				AttributeCheckReport report__0 = new AttributeCheckReport();
@@ -1147,21 +1147,21 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(
+			final void loadAttributes(
 					ArrayList<CloneableObject> p__0) {
 				this.GlobalId = ((IfcGloballyUniqueId.Ifc4x3) p__0.get(0));
 				this.OwnerHistory = ((IfcOwnerHistory.Ifc4x3) p__0.get(1));
 				this.Name = ((IfcLabel.Ifc4x3) p__0.get(2));
 				this.Description = ((IfcText.Ifc4x3) p__0.get(3));
 				this.RelatingObject = ((IfcObjectDefinition.Ifc4x3) p__0.get(4));
-				// Attribute positions 0 to 5 must match getStepLine and c(); a
+				// Attribute positions 0 to 5 must match getStepLine and getAttributeClasses(); a
 				// mismatched element type throws ClassCastException.
 				this.RelatedObjects = ((SET<IfcObjectDefinition.Ifc4x3>) p__0.get(5));
 				updateInverses();
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				this.GlobalId = null;
@@ -1173,20 +1173,20 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(String p__0,
+			final void setInverse(String p__0,
 					Object p__1) {
 				throw new RuntimeException(
 						"Unknown inverse attribute: " + p__0);
 			}
 
 			@Override
-			final Object a(String p__0) {
+			final Object getInverse(String p__0) {
 				throw new RuntimeException(
 						"Unknown inverse attribute: " + p__0);
 			}
 
 			@Override
-			final boolean b(String p__0) {
+			final boolean hasInverse(String p__0) {
 				return false;
 			}
 
@@ -1211,7 +1211,7 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return (new String[] { "IfcGloballyUniqueId" ,
 						"IfcOwnerHistory" ,
 						"IfcLabel" ,
@@ -1221,7 +1221,7 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return (new Class<?>[] { IfcGloballyUniqueId.Ifc4x3.class ,
 						IfcOwnerHistory.Ifc4x3.Instance.class ,
 						IfcLabel.Ifc4x3.class ,
@@ -1271,7 +1271,7 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int p__0) {
+			final void setStepLineNumber(int p__0) {
 				this.stepLineNumber = p__0;
 			}
 
@@ -1283,12 +1283,12 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 			private ArrayList<CloneableObject> attributes;
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(
+			final void setAttributes(
 					ArrayList<CloneableObject> p__0) {
 				this.attributes = p__0;
 			}
@@ -1527,7 +1527,7 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report__0 = new AttributeCheckReport();
 				// Only RelatingObject and RelatedObjects are reported as demanded; an empty set
 				// counts as present.

@@ -149,10 +149,10 @@ public interface IfcRelAssignsTasks extends ClassInterface,CloneableObject {
        * Sets the attributes from a list in the sequence of the entity definition.
        */
       @Override
-      final void a(ArrayList<CloneableObject> attributeList_in) {
+      final void loadAttributes(ArrayList<CloneableObject> attributeList_in) {
 
-        // Indexes 0 to 7 follow the entity attribute order. This must match b(),
-        // c() and the parameter order written by getStepLine. Old back-links are not
+        // Indexes 0 to 7 follow the entity attribute order. This must match getAttributeTypeNames(),
+        // getAttributeClasses() and the parameter order written by getStepLine. Old back-links are not
         // removed here; updateInverses only adds.
         GlobalId = (IfcGloballyUniqueId.Ifc2x3)attributeList_in.get(0);
         OwnerHistory = (IfcOwnerHistory.Ifc2x3)attributeList_in.get(1);
@@ -170,7 +170,7 @@ public interface IfcRelAssignsTasks extends ClassInterface,CloneableObject {
       }
 
       @Override
-      final void a() {
+      final void clearAttributes() {
 
         // Clean up all references.
         listeners = null;
@@ -189,17 +189,17 @@ public interface IfcRelAssignsTasks extends ClassInterface,CloneableObject {
       }
 
       @Override
-      final void a(String attrName, Object attrValue) {
+      final void setInverse(String attrName, Object attrValue) {
         throw new RuntimeException("Unknown inverse attribute: " + attrName);
       }
 
       @Override
-      final Object a(String attrName) {
+      final Object getInverse(String attrName) {
         throw new RuntimeException("Unknown inverse attribute: " + attrName);
       }
 
       @Override
-      final boolean b(String attrName) {
+      final boolean hasInverse(String attrName) {
         // This entity declares no inverse attributes. Callers that check this first never reach
         // the two throwing methods above.
         return false;
@@ -267,7 +267,7 @@ public interface IfcRelAssignsTasks extends ClassInterface,CloneableObject {
        * Returns the attribute type names.
        */
       @Override
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
 
         // Create the list of attribute types.
         String[] typeList = {
@@ -289,7 +289,7 @@ public interface IfcRelAssignsTasks extends ClassInterface,CloneableObject {
        * Returns the attribute types.
        */
       @Override
-      final Class<?>[] c() {
+      final Class<?>[] getAttributeClasses() {
 
         // Create the list of attribute types.
         Class<?>[] typeList = {
@@ -393,7 +393,7 @@ public interface IfcRelAssignsTasks extends ClassInterface,CloneableObject {
        * Sets the entity line number in the STEP file. 
        */
       @Override
-      final void a(int value) {
+      final void setStepLineNumber(int value) {
         stepLineNumber = value;
       }
 
@@ -411,12 +411,12 @@ public interface IfcRelAssignsTasks extends ClassInterface,CloneableObject {
       private ArrayList<CloneableObject> attributeList;
 
       @Override
-      final ArrayList<CloneableObject> d() {
+      final ArrayList<CloneableObject> getAttributes() {
         return attributeList;
       }
 
       @Override
-      final void b(ArrayList<CloneableObject> value) {
+      final void setAttributes(ArrayList<CloneableObject> value) {
         attributeList = value;
       }
 
@@ -825,7 +825,7 @@ public interface IfcRelAssignsTasks extends ClassInterface,CloneableObject {
       // Creates the attribute check report.
       //
       @Override
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
 
         // No attribute rules are checked; nothing is added to the report.
         AttributeCheckReport report = new AttributeCheckReport();

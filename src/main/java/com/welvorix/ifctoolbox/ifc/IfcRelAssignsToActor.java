@@ -94,7 +94,7 @@ public interface IfcRelAssignsToActor extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				GlobalId = (IfcGloballyUniqueId.Ifc2x3) attributes.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc2x3) attributes.get(1);
 				Name = (IfcLabel.Ifc2x3) attributes.get(2);
@@ -107,7 +107,7 @@ public interface IfcRelAssignsToActor extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				GlobalId = null;
@@ -121,17 +121,17 @@ public interface IfcRelAssignsToActor extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 
@@ -142,12 +142,12 @@ public interface IfcRelAssignsToActor extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "SET<IfcObjectDefinition>", "IfcObjectTypeEnum", "IfcActor", "IfcActorRole"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcGloballyUniqueId.Ifc2x3.class, IfcOwnerHistory.Ifc2x3.class, IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class, SET.class, IfcObjectTypeEnum.Ifc2x3.class, IfcActor.Ifc2x3.class, IfcActorRole.Ifc2x3.class};
 			}
 
@@ -205,7 +205,7 @@ public interface IfcRelAssignsToActor extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -215,12 +215,12 @@ public interface IfcRelAssignsToActor extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -442,11 +442,11 @@ public interface IfcRelAssignsToActor extends ClassInterface, CloneableObject {
 
 			// Adds this object to the HasAssignments inverse of the given object
 			private void addRelatedObjectsInverse(IfcObjectDefinition.Ifc2x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("HasAssignments")) {
-					SET<IfcRelAssigns> inverse = (SET<IfcRelAssigns>) ((InternalAccessClass) value).a("HasAssignments");
+				if (value != null && ((InternalAccessClass) value).hasInverse("HasAssignments")) {
+					SET<IfcRelAssigns> inverse = (SET<IfcRelAssigns>) ((InternalAccessClass) value).getInverse("HasAssignments");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("HasAssignments", new SET<IfcRelAssigns>());
-						inverse = (SET<IfcRelAssigns>) ((InternalAccessClass) value).a("HasAssignments");
+						((InternalAccessClass) value).setInverse("HasAssignments", new SET<IfcRelAssigns>());
+						inverse = (SET<IfcRelAssigns>) ((InternalAccessClass) value).getInverse("HasAssignments");
 					}
 					inverse.add(this);
 				}
@@ -462,8 +462,8 @@ public interface IfcRelAssignsToActor extends ClassInterface, CloneableObject {
 
 			// Removes this object from the HasAssignments inverse of the given object
 			private void removeRelatedObjectsInverse(IfcObjectDefinition.Ifc2x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("HasAssignments") && ((InternalAccessClass) value).a("HasAssignments") != null) {
-					((SET<IfcRelAssigns>) ((InternalAccessClass) value).a("HasAssignments")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("HasAssignments") && ((InternalAccessClass) value).getInverse("HasAssignments") != null) {
+					((SET<IfcRelAssigns>) ((InternalAccessClass) value).getInverse("HasAssignments")).remove(this);
 				}
 			}
 
@@ -477,11 +477,11 @@ public interface IfcRelAssignsToActor extends ClassInterface, CloneableObject {
 
 			// Adds this object to the IsActingUpon inverse of the given object
 			private void addRelatingActorInverse(IfcActor.Ifc2x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("IsActingUpon")) {
-					SET<IfcRelAssignsToActor> inverse = (SET<IfcRelAssignsToActor>) ((InternalAccessClass) value).a("IsActingUpon");
+				if (value != null && ((InternalAccessClass) value).hasInverse("IsActingUpon")) {
+					SET<IfcRelAssignsToActor> inverse = (SET<IfcRelAssignsToActor>) ((InternalAccessClass) value).getInverse("IsActingUpon");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("IsActingUpon", new SET<IfcRelAssignsToActor>());
-						inverse = (SET<IfcRelAssignsToActor>) ((InternalAccessClass) value).a("IsActingUpon");
+						((InternalAccessClass) value).setInverse("IsActingUpon", new SET<IfcRelAssignsToActor>());
+						inverse = (SET<IfcRelAssignsToActor>) ((InternalAccessClass) value).getInverse("IsActingUpon");
 					}
 					inverse.add(this);
 				}
@@ -489,13 +489,13 @@ public interface IfcRelAssignsToActor extends ClassInterface, CloneableObject {
 
 			// Removes this object from the IsActingUpon inverse of the given object
 			private void removeRelatingActorInverse(IfcActor.Ifc2x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("IsActingUpon") && ((InternalAccessClass) value).a("IsActingUpon") != null) {
-					((SET<IfcRelAssignsToActor>) ((InternalAccessClass) value).a("IsActingUpon")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("IsActingUpon") && ((InternalAccessClass) value).getInverse("IsActingUpon") != null) {
+					((SET<IfcRelAssignsToActor>) ((InternalAccessClass) value).getInverse("IsActingUpon")).remove(this);
 				}
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("RelatingActor", RelatingActor != null);
 				return report;
@@ -555,7 +555,7 @@ public interface IfcRelAssignsToActor extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				GlobalId = (IfcGloballyUniqueId.Ifc4) attributes.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4) attributes.get(1);
 				Name = (IfcLabel.Ifc4) attributes.get(2);
@@ -568,7 +568,7 @@ public interface IfcRelAssignsToActor extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				GlobalId = null;
@@ -582,17 +582,17 @@ public interface IfcRelAssignsToActor extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 
@@ -603,12 +603,12 @@ public interface IfcRelAssignsToActor extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "SET<IfcObjectDefinition>", "IfcObjectTypeEnum", "IfcActor", "IfcActorRole"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, SET.class, IfcObjectTypeEnum.Ifc4.class, IfcActor.Ifc4.class, IfcActorRole.Ifc4.class};
 			}
 
@@ -666,7 +666,7 @@ public interface IfcRelAssignsToActor extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -676,12 +676,12 @@ public interface IfcRelAssignsToActor extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -903,11 +903,11 @@ public interface IfcRelAssignsToActor extends ClassInterface, CloneableObject {
 
 			// Adds this object to the HasAssignments inverse of the given object
 			private void addRelatedObjectsInverse(IfcObjectDefinition.Ifc4 value) {
-				if (value != null && ((InternalAccessClass) value).b("HasAssignments")) {
-					SET<IfcRelAssigns> inverse = (SET<IfcRelAssigns>) ((InternalAccessClass) value).a("HasAssignments");
+				if (value != null && ((InternalAccessClass) value).hasInverse("HasAssignments")) {
+					SET<IfcRelAssigns> inverse = (SET<IfcRelAssigns>) ((InternalAccessClass) value).getInverse("HasAssignments");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("HasAssignments", new SET<IfcRelAssigns>());
-						inverse = (SET<IfcRelAssigns>) ((InternalAccessClass) value).a("HasAssignments");
+						((InternalAccessClass) value).setInverse("HasAssignments", new SET<IfcRelAssigns>());
+						inverse = (SET<IfcRelAssigns>) ((InternalAccessClass) value).getInverse("HasAssignments");
 					}
 					inverse.add(this);
 				}
@@ -923,8 +923,8 @@ public interface IfcRelAssignsToActor extends ClassInterface, CloneableObject {
 
 			// Removes this object from the HasAssignments inverse of the given object
 			private void removeRelatedObjectsInverse(IfcObjectDefinition.Ifc4 value) {
-				if (value != null && ((InternalAccessClass) value).b("HasAssignments") && ((InternalAccessClass) value).a("HasAssignments") != null) {
-					((SET<IfcRelAssigns>) ((InternalAccessClass) value).a("HasAssignments")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("HasAssignments") && ((InternalAccessClass) value).getInverse("HasAssignments") != null) {
+					((SET<IfcRelAssigns>) ((InternalAccessClass) value).getInverse("HasAssignments")).remove(this);
 				}
 			}
 
@@ -938,11 +938,11 @@ public interface IfcRelAssignsToActor extends ClassInterface, CloneableObject {
 
 			// Adds this object to the IsActingUpon inverse of the given object
 			private void addRelatingActorInverse(IfcActor.Ifc4 value) {
-				if (value != null && ((InternalAccessClass) value).b("IsActingUpon")) {
-					SET<IfcRelAssignsToActor> inverse = (SET<IfcRelAssignsToActor>) ((InternalAccessClass) value).a("IsActingUpon");
+				if (value != null && ((InternalAccessClass) value).hasInverse("IsActingUpon")) {
+					SET<IfcRelAssignsToActor> inverse = (SET<IfcRelAssignsToActor>) ((InternalAccessClass) value).getInverse("IsActingUpon");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("IsActingUpon", new SET<IfcRelAssignsToActor>());
-						inverse = (SET<IfcRelAssignsToActor>) ((InternalAccessClass) value).a("IsActingUpon");
+						((InternalAccessClass) value).setInverse("IsActingUpon", new SET<IfcRelAssignsToActor>());
+						inverse = (SET<IfcRelAssignsToActor>) ((InternalAccessClass) value).getInverse("IsActingUpon");
 					}
 					inverse.add(this);
 				}
@@ -950,13 +950,13 @@ public interface IfcRelAssignsToActor extends ClassInterface, CloneableObject {
 
 			// Removes this object from the IsActingUpon inverse of the given object
 			private void removeRelatingActorInverse(IfcActor.Ifc4 value) {
-				if (value != null && ((InternalAccessClass) value).b("IsActingUpon") && ((InternalAccessClass) value).a("IsActingUpon") != null) {
-					((SET<IfcRelAssignsToActor>) ((InternalAccessClass) value).a("IsActingUpon")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("IsActingUpon") && ((InternalAccessClass) value).getInverse("IsActingUpon") != null) {
+					((SET<IfcRelAssignsToActor>) ((InternalAccessClass) value).getInverse("IsActingUpon")).remove(this);
 				}
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("RelatingActor", RelatingActor != null);
 				return report;
@@ -1016,7 +1016,7 @@ public interface IfcRelAssignsToActor extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributes.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4x3) attributes.get(1);
 				Name = (IfcLabel.Ifc4x3) attributes.get(2);
@@ -1029,7 +1029,7 @@ public interface IfcRelAssignsToActor extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				GlobalId = null;
@@ -1043,17 +1043,17 @@ public interface IfcRelAssignsToActor extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 
@@ -1064,12 +1064,12 @@ public interface IfcRelAssignsToActor extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "SET<IfcObjectDefinition>", "IfcStrippedOptional", "IfcActor", "IfcActorRole"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, SET.class, IfcStrippedOptional.Ifc4x3.class, IfcActor.Ifc4x3.class, IfcActorRole.Ifc4x3.class};
 			}
 
@@ -1127,7 +1127,7 @@ public interface IfcRelAssignsToActor extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -1137,12 +1137,12 @@ public interface IfcRelAssignsToActor extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -1364,11 +1364,11 @@ public interface IfcRelAssignsToActor extends ClassInterface, CloneableObject {
 
 			// Adds this object to the HasAssignments inverse of the given object
 			private void addRelatedObjectsInverse(IfcObjectDefinition.Ifc4x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("HasAssignments")) {
-					SET<IfcRelAssigns> inverse = (SET<IfcRelAssigns>) ((InternalAccessClass) value).a("HasAssignments");
+				if (value != null && ((InternalAccessClass) value).hasInverse("HasAssignments")) {
+					SET<IfcRelAssigns> inverse = (SET<IfcRelAssigns>) ((InternalAccessClass) value).getInverse("HasAssignments");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("HasAssignments", new SET<IfcRelAssigns>());
-						inverse = (SET<IfcRelAssigns>) ((InternalAccessClass) value).a("HasAssignments");
+						((InternalAccessClass) value).setInverse("HasAssignments", new SET<IfcRelAssigns>());
+						inverse = (SET<IfcRelAssigns>) ((InternalAccessClass) value).getInverse("HasAssignments");
 					}
 					inverse.add(this);
 				}
@@ -1384,8 +1384,8 @@ public interface IfcRelAssignsToActor extends ClassInterface, CloneableObject {
 
 			// Removes this object from the HasAssignments inverse of the given object
 			private void removeRelatedObjectsInverse(IfcObjectDefinition.Ifc4x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("HasAssignments") && ((InternalAccessClass) value).a("HasAssignments") != null) {
-					((SET<IfcRelAssigns>) ((InternalAccessClass) value).a("HasAssignments")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("HasAssignments") && ((InternalAccessClass) value).getInverse("HasAssignments") != null) {
+					((SET<IfcRelAssigns>) ((InternalAccessClass) value).getInverse("HasAssignments")).remove(this);
 				}
 			}
 
@@ -1399,11 +1399,11 @@ public interface IfcRelAssignsToActor extends ClassInterface, CloneableObject {
 
 			// Adds this object to the IsActingUpon inverse of the given object
 			private void addRelatingActorInverse(IfcActor.Ifc4x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("IsActingUpon")) {
-					SET<IfcRelAssignsToActor> inverse = (SET<IfcRelAssignsToActor>) ((InternalAccessClass) value).a("IsActingUpon");
+				if (value != null && ((InternalAccessClass) value).hasInverse("IsActingUpon")) {
+					SET<IfcRelAssignsToActor> inverse = (SET<IfcRelAssignsToActor>) ((InternalAccessClass) value).getInverse("IsActingUpon");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("IsActingUpon", new SET<IfcRelAssignsToActor>());
-						inverse = (SET<IfcRelAssignsToActor>) ((InternalAccessClass) value).a("IsActingUpon");
+						((InternalAccessClass) value).setInverse("IsActingUpon", new SET<IfcRelAssignsToActor>());
+						inverse = (SET<IfcRelAssignsToActor>) ((InternalAccessClass) value).getInverse("IsActingUpon");
 					}
 					inverse.add(this);
 				}
@@ -1411,13 +1411,13 @@ public interface IfcRelAssignsToActor extends ClassInterface, CloneableObject {
 
 			// Removes this object from the IsActingUpon inverse of the given object
 			private void removeRelatingActorInverse(IfcActor.Ifc4x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("IsActingUpon") && ((InternalAccessClass) value).a("IsActingUpon") != null) {
-					((SET<IfcRelAssignsToActor>) ((InternalAccessClass) value).a("IsActingUpon")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("IsActingUpon") && ((InternalAccessClass) value).getInverse("IsActingUpon") != null) {
+					((SET<IfcRelAssignsToActor>) ((InternalAccessClass) value).getInverse("IsActingUpon")).remove(this);
 				}
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("RelatingActor", RelatingActor != null);
 				return report;

@@ -85,7 +85,7 @@ public interface IfcRelAssignsToControl extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				GlobalId = (IfcGloballyUniqueId.Ifc2x3) attributes.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc2x3) attributes.get(1);
 				Name = (IfcLabel.Ifc2x3) attributes.get(2);
@@ -97,7 +97,7 @@ public interface IfcRelAssignsToControl extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				GlobalId = null;
@@ -110,17 +110,17 @@ public interface IfcRelAssignsToControl extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 
@@ -131,12 +131,12 @@ public interface IfcRelAssignsToControl extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "SET<IfcObjectDefinition>", "IfcObjectTypeEnum", "IfcControl"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcGloballyUniqueId.Ifc2x3.class, IfcOwnerHistory.Ifc2x3.class, IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class, SET.class, IfcObjectTypeEnum.Ifc2x3.class, IfcControl.Ifc2x3.class};
 			}
 
@@ -189,7 +189,7 @@ public interface IfcRelAssignsToControl extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -199,12 +199,12 @@ public interface IfcRelAssignsToControl extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -412,11 +412,11 @@ public interface IfcRelAssignsToControl extends ClassInterface, CloneableObject 
 
 			// Adds this object to the HasAssignments inverse of the given object
 			private void addRelatedObjectsInverse(IfcObjectDefinition.Ifc2x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("HasAssignments")) {
-					SET<IfcRelAssigns> inverse = (SET<IfcRelAssigns>) ((InternalAccessClass) value).a("HasAssignments");
+				if (value != null && ((InternalAccessClass) value).hasInverse("HasAssignments")) {
+					SET<IfcRelAssigns> inverse = (SET<IfcRelAssigns>) ((InternalAccessClass) value).getInverse("HasAssignments");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("HasAssignments", new SET<IfcRelAssigns>());
-						inverse = (SET<IfcRelAssigns>) ((InternalAccessClass) value).a("HasAssignments");
+						((InternalAccessClass) value).setInverse("HasAssignments", new SET<IfcRelAssigns>());
+						inverse = (SET<IfcRelAssigns>) ((InternalAccessClass) value).getInverse("HasAssignments");
 					}
 					inverse.add(this);
 				}
@@ -432,8 +432,8 @@ public interface IfcRelAssignsToControl extends ClassInterface, CloneableObject 
 
 			// Removes this object from the HasAssignments inverse of the given object
 			private void removeRelatedObjectsInverse(IfcObjectDefinition.Ifc2x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("HasAssignments") && ((InternalAccessClass) value).a("HasAssignments") != null) {
-					((SET<IfcRelAssigns>) ((InternalAccessClass) value).a("HasAssignments")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("HasAssignments") && ((InternalAccessClass) value).getInverse("HasAssignments") != null) {
+					((SET<IfcRelAssigns>) ((InternalAccessClass) value).getInverse("HasAssignments")).remove(this);
 				}
 			}
 
@@ -447,11 +447,11 @@ public interface IfcRelAssignsToControl extends ClassInterface, CloneableObject 
 
 			// Adds this object to the Controls inverse of the given object
 			private void addRelatingControlInverse(IfcControl.Ifc2x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("Controls")) {
-					SET<IfcRelAssignsToControl> inverse = (SET<IfcRelAssignsToControl>) ((InternalAccessClass) value).a("Controls");
+				if (value != null && ((InternalAccessClass) value).hasInverse("Controls")) {
+					SET<IfcRelAssignsToControl> inverse = (SET<IfcRelAssignsToControl>) ((InternalAccessClass) value).getInverse("Controls");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("Controls", new SET<IfcRelAssignsToControl>());
-						inverse = (SET<IfcRelAssignsToControl>) ((InternalAccessClass) value).a("Controls");
+						((InternalAccessClass) value).setInverse("Controls", new SET<IfcRelAssignsToControl>());
+						inverse = (SET<IfcRelAssignsToControl>) ((InternalAccessClass) value).getInverse("Controls");
 					}
 					inverse.add(this);
 				}
@@ -459,13 +459,13 @@ public interface IfcRelAssignsToControl extends ClassInterface, CloneableObject 
 
 			// Removes this object from the Controls inverse of the given object
 			private void removeRelatingControlInverse(IfcControl.Ifc2x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("Controls") && ((InternalAccessClass) value).a("Controls") != null) {
-					((SET<IfcRelAssignsToControl>) ((InternalAccessClass) value).a("Controls")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("Controls") && ((InternalAccessClass) value).getInverse("Controls") != null) {
+					((SET<IfcRelAssignsToControl>) ((InternalAccessClass) value).getInverse("Controls")).remove(this);
 				}
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("RelatingControl", RelatingControl != null);
 				return report;
@@ -519,7 +519,7 @@ public interface IfcRelAssignsToControl extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				GlobalId = (IfcGloballyUniqueId.Ifc4) attributes.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4) attributes.get(1);
 				Name = (IfcLabel.Ifc4) attributes.get(2);
@@ -531,7 +531,7 @@ public interface IfcRelAssignsToControl extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				GlobalId = null;
@@ -544,17 +544,17 @@ public interface IfcRelAssignsToControl extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 
@@ -565,12 +565,12 @@ public interface IfcRelAssignsToControl extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "SET<IfcObjectDefinition>", "IfcObjectTypeEnum", "IfcControl"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, SET.class, IfcObjectTypeEnum.Ifc4.class, IfcControl.Ifc4.class};
 			}
 
@@ -623,7 +623,7 @@ public interface IfcRelAssignsToControl extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -633,12 +633,12 @@ public interface IfcRelAssignsToControl extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -846,11 +846,11 @@ public interface IfcRelAssignsToControl extends ClassInterface, CloneableObject 
 
 			// Adds this object to the HasAssignments inverse of the given object
 			private void addRelatedObjectsInverse(IfcObjectDefinition.Ifc4 value) {
-				if (value != null && ((InternalAccessClass) value).b("HasAssignments")) {
-					SET<IfcRelAssigns> inverse = (SET<IfcRelAssigns>) ((InternalAccessClass) value).a("HasAssignments");
+				if (value != null && ((InternalAccessClass) value).hasInverse("HasAssignments")) {
+					SET<IfcRelAssigns> inverse = (SET<IfcRelAssigns>) ((InternalAccessClass) value).getInverse("HasAssignments");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("HasAssignments", new SET<IfcRelAssigns>());
-						inverse = (SET<IfcRelAssigns>) ((InternalAccessClass) value).a("HasAssignments");
+						((InternalAccessClass) value).setInverse("HasAssignments", new SET<IfcRelAssigns>());
+						inverse = (SET<IfcRelAssigns>) ((InternalAccessClass) value).getInverse("HasAssignments");
 					}
 					inverse.add(this);
 				}
@@ -866,8 +866,8 @@ public interface IfcRelAssignsToControl extends ClassInterface, CloneableObject 
 
 			// Removes this object from the HasAssignments inverse of the given object
 			private void removeRelatedObjectsInverse(IfcObjectDefinition.Ifc4 value) {
-				if (value != null && ((InternalAccessClass) value).b("HasAssignments") && ((InternalAccessClass) value).a("HasAssignments") != null) {
-					((SET<IfcRelAssigns>) ((InternalAccessClass) value).a("HasAssignments")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("HasAssignments") && ((InternalAccessClass) value).getInverse("HasAssignments") != null) {
+					((SET<IfcRelAssigns>) ((InternalAccessClass) value).getInverse("HasAssignments")).remove(this);
 				}
 			}
 
@@ -881,11 +881,11 @@ public interface IfcRelAssignsToControl extends ClassInterface, CloneableObject 
 
 			// Adds this object to the Controls inverse of the given object
 			private void addRelatingControlInverse(IfcControl.Ifc4 value) {
-				if (value != null && ((InternalAccessClass) value).b("Controls")) {
-					SET<IfcRelAssignsToControl> inverse = (SET<IfcRelAssignsToControl>) ((InternalAccessClass) value).a("Controls");
+				if (value != null && ((InternalAccessClass) value).hasInverse("Controls")) {
+					SET<IfcRelAssignsToControl> inverse = (SET<IfcRelAssignsToControl>) ((InternalAccessClass) value).getInverse("Controls");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("Controls", new SET<IfcRelAssignsToControl>());
-						inverse = (SET<IfcRelAssignsToControl>) ((InternalAccessClass) value).a("Controls");
+						((InternalAccessClass) value).setInverse("Controls", new SET<IfcRelAssignsToControl>());
+						inverse = (SET<IfcRelAssignsToControl>) ((InternalAccessClass) value).getInverse("Controls");
 					}
 					inverse.add(this);
 				}
@@ -893,13 +893,13 @@ public interface IfcRelAssignsToControl extends ClassInterface, CloneableObject 
 
 			// Removes this object from the Controls inverse of the given object
 			private void removeRelatingControlInverse(IfcControl.Ifc4 value) {
-				if (value != null && ((InternalAccessClass) value).b("Controls") && ((InternalAccessClass) value).a("Controls") != null) {
-					((SET<IfcRelAssignsToControl>) ((InternalAccessClass) value).a("Controls")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("Controls") && ((InternalAccessClass) value).getInverse("Controls") != null) {
+					((SET<IfcRelAssignsToControl>) ((InternalAccessClass) value).getInverse("Controls")).remove(this);
 				}
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("RelatingControl", RelatingControl != null);
 				return report;
@@ -953,7 +953,7 @@ public interface IfcRelAssignsToControl extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributes.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4x3) attributes.get(1);
 				Name = (IfcLabel.Ifc4x3) attributes.get(2);
@@ -965,7 +965,7 @@ public interface IfcRelAssignsToControl extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				GlobalId = null;
@@ -978,17 +978,17 @@ public interface IfcRelAssignsToControl extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 
@@ -999,12 +999,12 @@ public interface IfcRelAssignsToControl extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "SET<IfcObjectDefinition>", "IfcStrippedOptional", "IfcControl"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, SET.class, IfcStrippedOptional.Ifc4x3.class, IfcControl.Ifc4x3.class};
 			}
 
@@ -1057,7 +1057,7 @@ public interface IfcRelAssignsToControl extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -1067,12 +1067,12 @@ public interface IfcRelAssignsToControl extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -1280,11 +1280,11 @@ public interface IfcRelAssignsToControl extends ClassInterface, CloneableObject 
 
 			// Adds this object to the HasAssignments inverse of the given object
 			private void addRelatedObjectsInverse(IfcObjectDefinition.Ifc4x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("HasAssignments")) {
-					SET<IfcRelAssigns> inverse = (SET<IfcRelAssigns>) ((InternalAccessClass) value).a("HasAssignments");
+				if (value != null && ((InternalAccessClass) value).hasInverse("HasAssignments")) {
+					SET<IfcRelAssigns> inverse = (SET<IfcRelAssigns>) ((InternalAccessClass) value).getInverse("HasAssignments");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("HasAssignments", new SET<IfcRelAssigns>());
-						inverse = (SET<IfcRelAssigns>) ((InternalAccessClass) value).a("HasAssignments");
+						((InternalAccessClass) value).setInverse("HasAssignments", new SET<IfcRelAssigns>());
+						inverse = (SET<IfcRelAssigns>) ((InternalAccessClass) value).getInverse("HasAssignments");
 					}
 					inverse.add(this);
 				}
@@ -1300,8 +1300,8 @@ public interface IfcRelAssignsToControl extends ClassInterface, CloneableObject 
 
 			// Removes this object from the HasAssignments inverse of the given object
 			private void removeRelatedObjectsInverse(IfcObjectDefinition.Ifc4x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("HasAssignments") && ((InternalAccessClass) value).a("HasAssignments") != null) {
-					((SET<IfcRelAssigns>) ((InternalAccessClass) value).a("HasAssignments")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("HasAssignments") && ((InternalAccessClass) value).getInverse("HasAssignments") != null) {
+					((SET<IfcRelAssigns>) ((InternalAccessClass) value).getInverse("HasAssignments")).remove(this);
 				}
 			}
 
@@ -1315,11 +1315,11 @@ public interface IfcRelAssignsToControl extends ClassInterface, CloneableObject 
 
 			// Adds this object to the Controls inverse of the given object
 			private void addRelatingControlInverse(IfcControl.Ifc4x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("Controls")) {
-					SET<IfcRelAssignsToControl> inverse = (SET<IfcRelAssignsToControl>) ((InternalAccessClass) value).a("Controls");
+				if (value != null && ((InternalAccessClass) value).hasInverse("Controls")) {
+					SET<IfcRelAssignsToControl> inverse = (SET<IfcRelAssignsToControl>) ((InternalAccessClass) value).getInverse("Controls");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("Controls", new SET<IfcRelAssignsToControl>());
-						inverse = (SET<IfcRelAssignsToControl>) ((InternalAccessClass) value).a("Controls");
+						((InternalAccessClass) value).setInverse("Controls", new SET<IfcRelAssignsToControl>());
+						inverse = (SET<IfcRelAssignsToControl>) ((InternalAccessClass) value).getInverse("Controls");
 					}
 					inverse.add(this);
 				}
@@ -1327,13 +1327,13 @@ public interface IfcRelAssignsToControl extends ClassInterface, CloneableObject 
 
 			// Removes this object from the Controls inverse of the given object
 			private void removeRelatingControlInverse(IfcControl.Ifc4x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("Controls") && ((InternalAccessClass) value).a("Controls") != null) {
-					((SET<IfcRelAssignsToControl>) ((InternalAccessClass) value).a("Controls")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("Controls") && ((InternalAccessClass) value).getInverse("Controls") != null) {
+					((SET<IfcRelAssignsToControl>) ((InternalAccessClass) value).getInverse("Controls")).remove(this);
 				}
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("RelatingControl", RelatingControl != null);
 				return report;

@@ -85,7 +85,7 @@ public interface IfcRelAssignsToGroup extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				GlobalId = (IfcGloballyUniqueId.Ifc2x3) attributes.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc2x3) attributes.get(1);
 				Name = (IfcLabel.Ifc2x3) attributes.get(2);
@@ -97,7 +97,7 @@ public interface IfcRelAssignsToGroup extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				GlobalId = null;
@@ -110,17 +110,17 @@ public interface IfcRelAssignsToGroup extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 
@@ -131,12 +131,12 @@ public interface IfcRelAssignsToGroup extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "SET<IfcObjectDefinition>", "IfcObjectTypeEnum", "IfcGroup"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcGloballyUniqueId.Ifc2x3.class, IfcOwnerHistory.Ifc2x3.class, IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class, SET.class, IfcObjectTypeEnum.Ifc2x3.class, IfcGroup.Ifc2x3.class};
 			}
 
@@ -189,7 +189,7 @@ public interface IfcRelAssignsToGroup extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -199,12 +199,12 @@ public interface IfcRelAssignsToGroup extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -412,11 +412,11 @@ public interface IfcRelAssignsToGroup extends ClassInterface, CloneableObject {
 
 			// Adds this object to the HasAssignments inverse of the given object
 			private void addRelatedObjectsInverse(IfcObjectDefinition.Ifc2x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("HasAssignments")) {
-					SET<IfcRelAssigns> inverse = (SET<IfcRelAssigns>) ((InternalAccessClass) value).a("HasAssignments");
+				if (value != null && ((InternalAccessClass) value).hasInverse("HasAssignments")) {
+					SET<IfcRelAssigns> inverse = (SET<IfcRelAssigns>) ((InternalAccessClass) value).getInverse("HasAssignments");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("HasAssignments", new SET<IfcRelAssigns>());
-						inverse = (SET<IfcRelAssigns>) ((InternalAccessClass) value).a("HasAssignments");
+						((InternalAccessClass) value).setInverse("HasAssignments", new SET<IfcRelAssigns>());
+						inverse = (SET<IfcRelAssigns>) ((InternalAccessClass) value).getInverse("HasAssignments");
 					}
 					inverse.add(this);
 				}
@@ -432,8 +432,8 @@ public interface IfcRelAssignsToGroup extends ClassInterface, CloneableObject {
 
 			// Removes this object from the HasAssignments inverse of the given object
 			private void removeRelatedObjectsInverse(IfcObjectDefinition.Ifc2x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("HasAssignments") && ((InternalAccessClass) value).a("HasAssignments") != null) {
-					((SET<IfcRelAssigns>) ((InternalAccessClass) value).a("HasAssignments")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("HasAssignments") && ((InternalAccessClass) value).getInverse("HasAssignments") != null) {
+					((SET<IfcRelAssigns>) ((InternalAccessClass) value).getInverse("HasAssignments")).remove(this);
 				}
 			}
 
@@ -447,20 +447,20 @@ public interface IfcRelAssignsToGroup extends ClassInterface, CloneableObject {
 
 			// Sets the IsGroupedBy inverse of the given object to this object
 			private void addRelatingGroupInverse(IfcGroup.Ifc2x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("IsGroupedBy")) {
-					((InternalAccessClass) value).a("IsGroupedBy", this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("IsGroupedBy")) {
+					((InternalAccessClass) value).setInverse("IsGroupedBy", this);
 				}
 			}
 
 			// Clears the IsGroupedBy inverse of the given object if it holds this object
 			private void removeRelatingGroupInverse(IfcGroup.Ifc2x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("IsGroupedBy") && ((InternalAccessClass) value).a("IsGroupedBy") == this) {
-					((InternalAccessClass) value).a("IsGroupedBy", null);
+				if (value != null && ((InternalAccessClass) value).hasInverse("IsGroupedBy") && ((InternalAccessClass) value).getInverse("IsGroupedBy") == this) {
+					((InternalAccessClass) value).setInverse("IsGroupedBy", null);
 				}
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("RelatingGroup", RelatingGroup != null);
 				return report;
@@ -514,7 +514,7 @@ public interface IfcRelAssignsToGroup extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				GlobalId = (IfcGloballyUniqueId.Ifc4) attributes.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4) attributes.get(1);
 				Name = (IfcLabel.Ifc4) attributes.get(2);
@@ -526,7 +526,7 @@ public interface IfcRelAssignsToGroup extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				GlobalId = null;
@@ -539,17 +539,17 @@ public interface IfcRelAssignsToGroup extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 
@@ -560,12 +560,12 @@ public interface IfcRelAssignsToGroup extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "SET<IfcObjectDefinition>", "IfcObjectTypeEnum", "IfcGroup"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, SET.class, IfcObjectTypeEnum.Ifc4.class, IfcGroup.Ifc4.class};
 			}
 
@@ -618,7 +618,7 @@ public interface IfcRelAssignsToGroup extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -628,12 +628,12 @@ public interface IfcRelAssignsToGroup extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -841,11 +841,11 @@ public interface IfcRelAssignsToGroup extends ClassInterface, CloneableObject {
 
 			// Adds this object to the HasAssignments inverse of the given object
 			private void addRelatedObjectsInverse(IfcObjectDefinition.Ifc4 value) {
-				if (value != null && ((InternalAccessClass) value).b("HasAssignments")) {
-					SET<IfcRelAssigns> inverse = (SET<IfcRelAssigns>) ((InternalAccessClass) value).a("HasAssignments");
+				if (value != null && ((InternalAccessClass) value).hasInverse("HasAssignments")) {
+					SET<IfcRelAssigns> inverse = (SET<IfcRelAssigns>) ((InternalAccessClass) value).getInverse("HasAssignments");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("HasAssignments", new SET<IfcRelAssigns>());
-						inverse = (SET<IfcRelAssigns>) ((InternalAccessClass) value).a("HasAssignments");
+						((InternalAccessClass) value).setInverse("HasAssignments", new SET<IfcRelAssigns>());
+						inverse = (SET<IfcRelAssigns>) ((InternalAccessClass) value).getInverse("HasAssignments");
 					}
 					inverse.add(this);
 				}
@@ -861,8 +861,8 @@ public interface IfcRelAssignsToGroup extends ClassInterface, CloneableObject {
 
 			// Removes this object from the HasAssignments inverse of the given object
 			private void removeRelatedObjectsInverse(IfcObjectDefinition.Ifc4 value) {
-				if (value != null && ((InternalAccessClass) value).b("HasAssignments") && ((InternalAccessClass) value).a("HasAssignments") != null) {
-					((SET<IfcRelAssigns>) ((InternalAccessClass) value).a("HasAssignments")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("HasAssignments") && ((InternalAccessClass) value).getInverse("HasAssignments") != null) {
+					((SET<IfcRelAssigns>) ((InternalAccessClass) value).getInverse("HasAssignments")).remove(this);
 				}
 			}
 
@@ -876,11 +876,11 @@ public interface IfcRelAssignsToGroup extends ClassInterface, CloneableObject {
 
 			// Adds this object to the IsGroupedBy inverse of the given object
 			private void addRelatingGroupInverse(IfcGroup.Ifc4 value) {
-				if (value != null && ((InternalAccessClass) value).b("IsGroupedBy")) {
-					SET<IfcRelAssignsToGroup> inverse = (SET<IfcRelAssignsToGroup>) ((InternalAccessClass) value).a("IsGroupedBy");
+				if (value != null && ((InternalAccessClass) value).hasInverse("IsGroupedBy")) {
+					SET<IfcRelAssignsToGroup> inverse = (SET<IfcRelAssignsToGroup>) ((InternalAccessClass) value).getInverse("IsGroupedBy");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("IsGroupedBy", new SET<IfcRelAssignsToGroup>());
-						inverse = (SET<IfcRelAssignsToGroup>) ((InternalAccessClass) value).a("IsGroupedBy");
+						((InternalAccessClass) value).setInverse("IsGroupedBy", new SET<IfcRelAssignsToGroup>());
+						inverse = (SET<IfcRelAssignsToGroup>) ((InternalAccessClass) value).getInverse("IsGroupedBy");
 					}
 					inverse.add(this);
 				}
@@ -888,13 +888,13 @@ public interface IfcRelAssignsToGroup extends ClassInterface, CloneableObject {
 
 			// Removes this object from the IsGroupedBy inverse of the given object
 			private void removeRelatingGroupInverse(IfcGroup.Ifc4 value) {
-				if (value != null && ((InternalAccessClass) value).b("IsGroupedBy") && ((InternalAccessClass) value).a("IsGroupedBy") != null) {
-					((SET<IfcRelAssignsToGroup>) ((InternalAccessClass) value).a("IsGroupedBy")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("IsGroupedBy") && ((InternalAccessClass) value).getInverse("IsGroupedBy") != null) {
+					((SET<IfcRelAssignsToGroup>) ((InternalAccessClass) value).getInverse("IsGroupedBy")).remove(this);
 				}
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("RelatingGroup", RelatingGroup != null);
 				return report;
@@ -948,7 +948,7 @@ public interface IfcRelAssignsToGroup extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributes.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4x3) attributes.get(1);
 				Name = (IfcLabel.Ifc4x3) attributes.get(2);
@@ -960,7 +960,7 @@ public interface IfcRelAssignsToGroup extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				GlobalId = null;
@@ -973,17 +973,17 @@ public interface IfcRelAssignsToGroup extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 
@@ -994,12 +994,12 @@ public interface IfcRelAssignsToGroup extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "SET<IfcObjectDefinition>", "IfcStrippedOptional", "IfcGroup"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, SET.class, IfcStrippedOptional.Ifc4x3.class, IfcGroup.Ifc4x3.class};
 			}
 
@@ -1052,7 +1052,7 @@ public interface IfcRelAssignsToGroup extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -1062,12 +1062,12 @@ public interface IfcRelAssignsToGroup extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -1275,11 +1275,11 @@ public interface IfcRelAssignsToGroup extends ClassInterface, CloneableObject {
 
 			// Adds this object to the HasAssignments inverse of the given object
 			private void addRelatedObjectsInverse(IfcObjectDefinition.Ifc4x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("HasAssignments")) {
-					SET<IfcRelAssigns> inverse = (SET<IfcRelAssigns>) ((InternalAccessClass) value).a("HasAssignments");
+				if (value != null && ((InternalAccessClass) value).hasInverse("HasAssignments")) {
+					SET<IfcRelAssigns> inverse = (SET<IfcRelAssigns>) ((InternalAccessClass) value).getInverse("HasAssignments");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("HasAssignments", new SET<IfcRelAssigns>());
-						inverse = (SET<IfcRelAssigns>) ((InternalAccessClass) value).a("HasAssignments");
+						((InternalAccessClass) value).setInverse("HasAssignments", new SET<IfcRelAssigns>());
+						inverse = (SET<IfcRelAssigns>) ((InternalAccessClass) value).getInverse("HasAssignments");
 					}
 					inverse.add(this);
 				}
@@ -1295,8 +1295,8 @@ public interface IfcRelAssignsToGroup extends ClassInterface, CloneableObject {
 
 			// Removes this object from the HasAssignments inverse of the given object
 			private void removeRelatedObjectsInverse(IfcObjectDefinition.Ifc4x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("HasAssignments") && ((InternalAccessClass) value).a("HasAssignments") != null) {
-					((SET<IfcRelAssigns>) ((InternalAccessClass) value).a("HasAssignments")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("HasAssignments") && ((InternalAccessClass) value).getInverse("HasAssignments") != null) {
+					((SET<IfcRelAssigns>) ((InternalAccessClass) value).getInverse("HasAssignments")).remove(this);
 				}
 			}
 
@@ -1310,11 +1310,11 @@ public interface IfcRelAssignsToGroup extends ClassInterface, CloneableObject {
 
 			// Adds this object to the IsGroupedBy inverse of the given object
 			private void addRelatingGroupInverse(IfcGroup.Ifc4x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("IsGroupedBy")) {
-					SET<IfcRelAssignsToGroup> inverse = (SET<IfcRelAssignsToGroup>) ((InternalAccessClass) value).a("IsGroupedBy");
+				if (value != null && ((InternalAccessClass) value).hasInverse("IsGroupedBy")) {
+					SET<IfcRelAssignsToGroup> inverse = (SET<IfcRelAssignsToGroup>) ((InternalAccessClass) value).getInverse("IsGroupedBy");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("IsGroupedBy", new SET<IfcRelAssignsToGroup>());
-						inverse = (SET<IfcRelAssignsToGroup>) ((InternalAccessClass) value).a("IsGroupedBy");
+						((InternalAccessClass) value).setInverse("IsGroupedBy", new SET<IfcRelAssignsToGroup>());
+						inverse = (SET<IfcRelAssignsToGroup>) ((InternalAccessClass) value).getInverse("IsGroupedBy");
 					}
 					inverse.add(this);
 				}
@@ -1322,13 +1322,13 @@ public interface IfcRelAssignsToGroup extends ClassInterface, CloneableObject {
 
 			// Removes this object from the IsGroupedBy inverse of the given object
 			private void removeRelatingGroupInverse(IfcGroup.Ifc4x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("IsGroupedBy") && ((InternalAccessClass) value).a("IsGroupedBy") != null) {
-					((SET<IfcRelAssignsToGroup>) ((InternalAccessClass) value).a("IsGroupedBy")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("IsGroupedBy") && ((InternalAccessClass) value).getInverse("IsGroupedBy") != null) {
+					((SET<IfcRelAssignsToGroup>) ((InternalAccessClass) value).getInverse("IsGroupedBy")).remove(this);
 				}
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("RelatingGroup", RelatingGroup != null);
 				return report;

@@ -153,8 +153,8 @@ public interface IfcRelAssignsToGroupByFactor extends ClassInterface, CloneableO
       
       // Sets all attributes from the given attribute list.
       @Override
-      final void a(final ArrayList<CloneableObject> list) {
-        // The indices 0..7 follow the STEP attribute order given by b() and c(); the list must
+      final void loadAttributes(final ArrayList<CloneableObject> list) {
+        // The indices 0..7 follow the STEP attribute order given by getAttributeTypeNames() and getAttributeClasses(); the list must
         // hold exactly that order, with null for unset values.
         this.GlobalId = (IfcGloballyUniqueId.Ifc4)list.get(0);
         this.OwnerHistory = (IfcOwnerHistory.Ifc4)list.get(1);
@@ -169,7 +169,7 @@ public interface IfcRelAssignsToGroupByFactor extends ClassInterface, CloneableO
       
       // Clears all attributes and listeners.
       @Override
-      final void a() {
+      final void clearAttributes() {
         // Drops every reference without unlinking the inverses, so related objects and the group
         // still list this relationship afterwards.
         this.changeListeners = null;
@@ -186,19 +186,19 @@ public interface IfcRelAssignsToGroupByFactor extends ClassInterface, CloneableO
       
       // Sets an inverse attribute; this entity has none.
       @Override
-      final void a(final String attributeName, final Object value) {
+      final void setInverse(final String attributeName, final Object value) {
         throw new RuntimeException("Unknown inverse attribute: ".concat(String.valueOf(attributeName)));
       }
       
       // Returns an inverse attribute; this entity has none.
       @Override
-      final Object a(final String attributeName) {
+      final Object getInverse(final String attributeName) {
         throw new RuntimeException("Unknown inverse attribute: ".concat(String.valueOf(attributeName)));
       }
       
       // Tells whether the named inverse attribute exists.
       @Override
-      final boolean b(final String attributeName) {
+      final boolean hasInverse(final String attributeName) {
         return false;
       }
       
@@ -216,11 +216,11 @@ public interface IfcRelAssignsToGroupByFactor extends ClassInterface, CloneableO
             IfcObjectDefinition o=i;
             // Objects that report no "HasAssignments" inverse are skipped silently rather than
             // failing.
-            if(((InternalAccessClass)o).b("HasAssignments"))
+            if(((InternalAccessClass)o).hasInverse("HasAssignments"))
             {
-              if(((InternalAccessClass)o).a("HasAssignments")==null)
-                ((InternalAccessClass)o).a("HasAssignments", new SET<IfcRelAssigns>());
-              ((SET<IfcRelAssignsToGroupByFactor.Ifc4.Instance>)((InternalAccessClass)o).a("HasAssignments")).add(this);
+              if(((InternalAccessClass)o).getInverse("HasAssignments")==null)
+                ((InternalAccessClass)o).setInverse("HasAssignments", new SET<IfcRelAssigns>());
+              ((SET<IfcRelAssignsToGroupByFactor.Ifc4.Instance>)((InternalAccessClass)o).getInverse("HasAssignments")).add(this);
             }
           }
         }
@@ -229,24 +229,24 @@ public interface IfcRelAssignsToGroupByFactor extends ClassInterface, CloneableO
         if (this.RelatingGroup!=null)
         {
           IfcGroup o=this.RelatingGroup;
-          if(((InternalAccessClass)o).b("IsGroupedBy"))
+          if(((InternalAccessClass)o).hasInverse("IsGroupedBy"))
           {
-            if(((InternalAccessClass)o).a("IsGroupedBy")==null)
-              ((InternalAccessClass)o).a("IsGroupedBy", new SET<IfcRelAssignsToGroup>());
-            ((SET<IfcRelAssignsToGroupByFactor.Ifc4.Instance>)((InternalAccessClass)o).a("IsGroupedBy")).add(this);
+            if(((InternalAccessClass)o).getInverse("IsGroupedBy")==null)
+              ((InternalAccessClass)o).setInverse("IsGroupedBy", new SET<IfcRelAssignsToGroup>());
+            ((SET<IfcRelAssignsToGroupByFactor.Ifc4.Instance>)((InternalAccessClass)o).getInverse("IsGroupedBy")).add(this);
           }
         }
       }
       
       // Returns the attribute type names in STEP order.
       @Override
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
         return new String[]{"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","SET<IfcObjectDefinition>","IfcObjectTypeEnum","IfcGroup","IfcRatioMeasure"};
       }
       
       // Returns the attribute classes in STEP order.
       @Override
-      final Class<?>[] c() {
+      final Class<?>[] getAttributeClasses() {
         return new Class<?>[]{IfcGloballyUniqueId.Ifc4.class,IfcOwnerHistory.Ifc4.Instance.class,IfcLabel.Ifc4.class,IfcText.Ifc4.class,SET.class,IfcObjectTypeEnum.Ifc4.class,IfcGroup.Ifc4.Instance.class,IfcRatioMeasure.Ifc4.class};
       }
       
@@ -332,7 +332,7 @@ public interface IfcRelAssignsToGroupByFactor extends ClassInterface, CloneableO
       
       // Sets the STEP line number.
       @Override
-      final void a(final int n) {
+      final void setStepLineNumber(final int n) {
         this.stepLineNumber=n;
       }
       
@@ -346,13 +346,13 @@ public interface IfcRelAssignsToGroupByFactor extends ClassInterface, CloneableO
       
       // Returns the stored attribute list.
       @Override
-      final ArrayList<CloneableObject> d() {
+      final ArrayList<CloneableObject> getAttributes() {
         return this.attributeList;
       }
       
       // Stores the attribute list.
       @Override
-      final void b(final ArrayList<CloneableObject> list) {
+      final void setAttributes(final ArrayList<CloneableObject> list) {
         this.attributeList=list;
       }
       
@@ -509,11 +509,11 @@ public interface IfcRelAssignsToGroupByFactor extends ClassInterface, CloneableO
       private void linkObject(final IfcObjectDefinition.Ifc4 object) {
         if (object!=null)
         {
-          if(((InternalAccessClass)object).b("HasAssignments"))
+          if(((InternalAccessClass)object).hasInverse("HasAssignments"))
           {
-            if(((InternalAccessClass)object).a("HasAssignments")==null)
-              ((InternalAccessClass)object).a("HasAssignments", new SET<IfcRelAssigns.Ifc4>());
-            ((SET<IfcRelAssigns.Ifc4>)((InternalAccessClass)object).a("HasAssignments")).add(this);
+            if(((InternalAccessClass)object).getInverse("HasAssignments")==null)
+              ((InternalAccessClass)object).setInverse("HasAssignments", new SET<IfcRelAssigns.Ifc4>());
+            ((SET<IfcRelAssigns.Ifc4>)((InternalAccessClass)object).getInverse("HasAssignments")).add(this);
           }
         }
       }
@@ -531,9 +531,9 @@ public interface IfcRelAssignsToGroupByFactor extends ClassInterface, CloneableO
       private void unlinkObject(final IfcObjectDefinition.Ifc4 object) {
         if (object!=null)
         {
-          if(((InternalAccessClass)object).b("HasAssignments")&&(((InternalAccessClass)object).a("HasAssignments")!=null))
+          if(((InternalAccessClass)object).hasInverse("HasAssignments")&&(((InternalAccessClass)object).getInverse("HasAssignments")!=null))
           {
-            ((SET)((InternalAccessClass)object).a("HasAssignments")).remove(this);
+            ((SET)((InternalAccessClass)object).getInverse("HasAssignments")).remove(this);
           }
         }
       }
@@ -698,9 +698,9 @@ public interface IfcRelAssignsToGroupByFactor extends ClassInterface, CloneableO
         {
           // A group with no IsGroupedBy set yet holds no link to remove, so it is skipped rather
           // than treated as an error.
-          if(((InternalAccessClass)o).b("IsGroupedBy")&&(((InternalAccessClass)o).a("IsGroupedBy")!=null))
+          if(((InternalAccessClass)o).hasInverse("IsGroupedBy")&&(((InternalAccessClass)o).getInverse("IsGroupedBy")!=null))
           {
-            ((SET)((InternalAccessClass)o).a("IsGroupedBy")).remove(i);
+            ((SET)((InternalAccessClass)o).getInverse("IsGroupedBy")).remove(i);
           }
         }
         this.RelatingGroup=((IfcGroup.Ifc4)(value));
@@ -708,11 +708,11 @@ public interface IfcRelAssignsToGroupByFactor extends ClassInterface, CloneableO
         i=this;
         if (o!=null)
         {
-          if(((InternalAccessClass)o).b("IsGroupedBy"))
+          if(((InternalAccessClass)o).hasInverse("IsGroupedBy"))
           {
-            if(((InternalAccessClass)o).a("IsGroupedBy")==null)
-              ((InternalAccessClass)o).a("IsGroupedBy", new SET<IfcRelAssignsToGroup.Ifc4>());
-            ((SET)((InternalAccessClass)o).a("IsGroupedBy")).add(i);
+            if(((InternalAccessClass)o).getInverse("IsGroupedBy")==null)
+              ((InternalAccessClass)o).setInverse("IsGroupedBy", new SET<IfcRelAssignsToGroup.Ifc4>());
+            ((SET)((InternalAccessClass)o).getInverse("IsGroupedBy")).add(i);
           }
         }
         this.fireChangeEvent();
@@ -735,7 +735,7 @@ public interface IfcRelAssignsToGroupByFactor extends ClassInterface, CloneableO
       
       // Reports whether the demanded attributes are set.
       @Override
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         final AttributeCheckReport report=new AttributeCheckReport();
         // Factor is the only attribute reported as demanded; every other attribute may be null
         // here without being flagged.
@@ -828,7 +828,7 @@ public interface IfcRelAssignsToGroupByFactor extends ClassInterface, CloneableO
       
       // Sets all attributes from the given attribute list.
       @Override
-      final void a(final ArrayList<CloneableObject> list) {
+      final void loadAttributes(final ArrayList<CloneableObject> list) {
         this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)list.get(0);
         this.OwnerHistory = (IfcOwnerHistory.Ifc4x3)list.get(1);
         this.Name = (IfcLabel.Ifc4x3)list.get(2);
@@ -842,7 +842,7 @@ public interface IfcRelAssignsToGroupByFactor extends ClassInterface, CloneableO
       
       // Clears all attributes and listeners.
       @Override
-      final void a() {
+      final void clearAttributes() {
         this.changeListeners = null;
         this.attributeList = null;
         this.GlobalId = null;
@@ -857,19 +857,19 @@ public interface IfcRelAssignsToGroupByFactor extends ClassInterface, CloneableO
       
       // Sets an inverse attribute; this entity has none.
       @Override
-      final void a(final String attributeName, final Object value) {
+      final void setInverse(final String attributeName, final Object value) {
         throw new RuntimeException("Unknown inverse attribute: ".concat(String.valueOf(attributeName)));
       }
       
       // Returns an inverse attribute; this entity has none.
       @Override
-      final Object a(final String attributeName) {
+      final Object getInverse(final String attributeName) {
         throw new RuntimeException("Unknown inverse attribute: ".concat(String.valueOf(attributeName)));
       }
       
       // Tells whether the named inverse attribute exists.
       @Override
-      final boolean b(final String attributeName) {
+      final boolean hasInverse(final String attributeName) {
         return false;
       }
       
@@ -883,35 +883,35 @@ public interface IfcRelAssignsToGroupByFactor extends ClassInterface, CloneableO
           for(IfcObjectDefinition i:this.RelatedObjects)
           {
             IfcObjectDefinition o=i;
-            if(((InternalAccessClass)o).b("HasAssignments"))
+            if(((InternalAccessClass)o).hasInverse("HasAssignments"))
             {
-              if(((InternalAccessClass)o).a("HasAssignments")==null)
-                ((InternalAccessClass)o).a("HasAssignments", new SET<IfcRelAssigns>());
-              ((SET<IfcRelAssignsToGroupByFactor.Ifc4x3.Instance>)((InternalAccessClass)o).a("HasAssignments")).add(this);
+              if(((InternalAccessClass)o).getInverse("HasAssignments")==null)
+                ((InternalAccessClass)o).setInverse("HasAssignments", new SET<IfcRelAssigns>());
+              ((SET<IfcRelAssignsToGroupByFactor.Ifc4x3.Instance>)((InternalAccessClass)o).getInverse("HasAssignments")).add(this);
             }
           }
         }
         if (this.RelatingGroup!=null)
         {
           IfcGroup o=this.RelatingGroup;
-          if(((InternalAccessClass)o).b("IsGroupedBy"))
+          if(((InternalAccessClass)o).hasInverse("IsGroupedBy"))
           {
-            if(((InternalAccessClass)o).a("IsGroupedBy")==null)
-              ((InternalAccessClass)o).a("IsGroupedBy", new SET<IfcRelAssignsToGroup>());
-            ((SET<IfcRelAssignsToGroupByFactor.Ifc4x3.Instance>)((InternalAccessClass)o).a("IsGroupedBy")).add(this);
+            if(((InternalAccessClass)o).getInverse("IsGroupedBy")==null)
+              ((InternalAccessClass)o).setInverse("IsGroupedBy", new SET<IfcRelAssignsToGroup>());
+            ((SET<IfcRelAssignsToGroupByFactor.Ifc4x3.Instance>)((InternalAccessClass)o).getInverse("IsGroupedBy")).add(this);
           }
         }
       }
       
       // Returns the attribute type names in STEP order.
       @Override
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
         return new String[]{"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","SET<IfcObjectDefinition>","IfcStrippedOptional","IfcGroup","IfcRatioMeasure"};
       }
       
       // Returns the attribute classes in STEP order.
       @Override
-      final Class<?>[] c() {
+      final Class<?>[] getAttributeClasses() {
         return new Class<?>[]{IfcGloballyUniqueId.Ifc4x3.class,IfcOwnerHistory.Ifc4x3.Instance.class,IfcLabel.Ifc4x3.class,IfcText.Ifc4x3.class,SET.class,IfcStrippedOptional.Ifc4x3.class,IfcGroup.Ifc4x3.Instance.class,IfcRatioMeasure.Ifc4x3.class};
       }
       
@@ -992,7 +992,7 @@ public interface IfcRelAssignsToGroupByFactor extends ClassInterface, CloneableO
       
       // Sets the STEP line number.
       @Override
-      final void a(final int n) {
+      final void setStepLineNumber(final int n) {
         this.stepLineNumber=n;
       }
       
@@ -1002,13 +1002,13 @@ public interface IfcRelAssignsToGroupByFactor extends ClassInterface, CloneableO
       
       // Returns the stored attribute list.
       @Override
-      final ArrayList<CloneableObject> d() {
+      final ArrayList<CloneableObject> getAttributes() {
         return this.attributeList;
       }
       
       // Stores the attribute list.
       @Override
-      final void b(final ArrayList<CloneableObject> list) {
+      final void setAttributes(final ArrayList<CloneableObject> list) {
         this.attributeList=list;
       }
       
@@ -1156,11 +1156,11 @@ public interface IfcRelAssignsToGroupByFactor extends ClassInterface, CloneableO
       private void linkObject(final IfcObjectDefinition.Ifc4x3 object) {
         if (object!=null)
         {
-          if(((InternalAccessClass)object).b("HasAssignments"))
+          if(((InternalAccessClass)object).hasInverse("HasAssignments"))
           {
-            if(((InternalAccessClass)object).a("HasAssignments")==null)
-              ((InternalAccessClass)object).a("HasAssignments", new SET<IfcRelAssigns.Ifc4x3>());
-            ((SET<IfcRelAssigns.Ifc4x3>)((InternalAccessClass)object).a("HasAssignments")).add(this);
+            if(((InternalAccessClass)object).getInverse("HasAssignments")==null)
+              ((InternalAccessClass)object).setInverse("HasAssignments", new SET<IfcRelAssigns.Ifc4x3>());
+            ((SET<IfcRelAssigns.Ifc4x3>)((InternalAccessClass)object).getInverse("HasAssignments")).add(this);
           }
         }
       }
@@ -1178,9 +1178,9 @@ public interface IfcRelAssignsToGroupByFactor extends ClassInterface, CloneableO
       private void unlinkObject(final IfcObjectDefinition.Ifc4x3 object) {
         if (object!=null)
         {
-          if(((InternalAccessClass)object).b("HasAssignments")&&(((InternalAccessClass)object).a("HasAssignments")!=null))
+          if(((InternalAccessClass)object).hasInverse("HasAssignments")&&(((InternalAccessClass)object).getInverse("HasAssignments")!=null))
           {
-            ((SET)((InternalAccessClass)object).a("HasAssignments")).remove(this);
+            ((SET)((InternalAccessClass)object).getInverse("HasAssignments")).remove(this);
           }
         }
       }
@@ -1329,9 +1329,9 @@ public interface IfcRelAssignsToGroupByFactor extends ClassInterface, CloneableO
         IfcRelAssignsToGroupByFactor.Ifc4x3.Instance i=this;
         if (o!=null)
         {
-          if(((InternalAccessClass)o).b("IsGroupedBy")&&(((InternalAccessClass)o).a("IsGroupedBy")!=null))
+          if(((InternalAccessClass)o).hasInverse("IsGroupedBy")&&(((InternalAccessClass)o).getInverse("IsGroupedBy")!=null))
           {
-            ((SET)((InternalAccessClass)o).a("IsGroupedBy")).remove(i);
+            ((SET)((InternalAccessClass)o).getInverse("IsGroupedBy")).remove(i);
           }
         }
         this.RelatingGroup=((IfcGroup.Ifc4x3)(value));
@@ -1339,11 +1339,11 @@ public interface IfcRelAssignsToGroupByFactor extends ClassInterface, CloneableO
         i=this;
         if (o!=null)
         {
-          if(((InternalAccessClass)o).b("IsGroupedBy"))
+          if(((InternalAccessClass)o).hasInverse("IsGroupedBy"))
           {
-            if(((InternalAccessClass)o).a("IsGroupedBy")==null)
-              ((InternalAccessClass)o).a("IsGroupedBy", new SET<IfcRelAssignsToGroup.Ifc4x3>());
-            ((SET)((InternalAccessClass)o).a("IsGroupedBy")).add(i);
+            if(((InternalAccessClass)o).getInverse("IsGroupedBy")==null)
+              ((InternalAccessClass)o).setInverse("IsGroupedBy", new SET<IfcRelAssignsToGroup.Ifc4x3>());
+            ((SET)((InternalAccessClass)o).getInverse("IsGroupedBy")).add(i);
           }
         }
         this.fireChangeEvent();
@@ -1366,7 +1366,7 @@ public interface IfcRelAssignsToGroupByFactor extends ClassInterface, CloneableO
       
       // Reports whether the demanded attributes are set.
       @Override
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         final AttributeCheckReport report=new AttributeCheckReport();
         // Only Factor is checked as demanded.
         report.addDemandedAttribute("Factor",this.Factor!=null);

@@ -115,7 +115,7 @@ public interface IfcRelAssignsToProcess extends ClassInterface,CloneableObject
 			 * field is set.
 			 */
 			@Override
-			final void a(ArrayList<CloneableObject> attributes)
+			final void loadAttributes(ArrayList<CloneableObject> attributes)
 			{
 				this.GlobalId = (IfcGloballyUniqueId.Ifc2x3) attributes.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc2x3) attributes.get(1);
@@ -134,7 +134,7 @@ public interface IfcRelAssignsToProcess extends ClassInterface,CloneableObject
 			 */
 			@SuppressWarnings("deprecation")
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				changeListeners = null;
 				attributes = null;
@@ -153,19 +153,19 @@ public interface IfcRelAssignsToProcess extends ClassInterface,CloneableObject
 			 * reports false for every name.
 			 */
 			@Override
-			final void a(String inverseAttributeName, Object value)
+			final void setInverse(String inverseAttributeName, Object value)
 			{
 				throw new RuntimeException("Unknown inverse attribute: " + inverseAttributeName);
 			}
 
 			@Override
-			final Object a(String inverseAttributeName)
+			final Object getInverse(String inverseAttributeName)
 			{
 				throw new RuntimeException("Unknown inverse attribute: " + inverseAttributeName);
 			}
 
 			@Override
-			final boolean b(String inverseAttributeName)
+			final boolean hasInverse(String inverseAttributeName)
 			{
 				return false;
 			}
@@ -173,34 +173,34 @@ public interface IfcRelAssignsToProcess extends ClassInterface,CloneableObject
 			// registers this relationship in the inverse attributes of the related objects and the relating process
 			private void linkInverses()
 			{
-				// Only objects whose b("HasAssignments") returns true get this relationship added;
+				// Only objects whose hasInverse("HasAssignments") returns true get this relationship added;
 				// others are skipped instead of throwing. The empty set is created on first use,
 				// so the add call always has a set to add to.
 				if (RelatedObjects != null)
 					for (IfcObjectDefinition value : RelatedObjects)
-						if (((InternalAccessClass) value).b("HasAssignments"))
+						if (((InternalAccessClass) value).hasInverse("HasAssignments"))
 						{
-							if (((InternalAccessClass) value).a("HasAssignments") == null)
-								((InternalAccessClass) value).a("HasAssignments", new SET<IfcRelAssigns>());
-							((SET<IfcRelAssigns>) ((InternalAccessClass) value).a("HasAssignments")).add(this);
+							if (((InternalAccessClass) value).getInverse("HasAssignments") == null)
+								((InternalAccessClass) value).setInverse("HasAssignments", new SET<IfcRelAssigns>());
+							((SET<IfcRelAssigns>) ((InternalAccessClass) value).getInverse("HasAssignments")).add(this);
 						}
 				// The same lazy-create-then-add pattern links this relationship into the process's
 				// OperatesOn.
 				if (RelatingProcess != null)
-					if (((InternalAccessClass) RelatingProcess).b("OperatesOn"))
+					if (((InternalAccessClass) RelatingProcess).hasInverse("OperatesOn"))
 					{
-						if (((InternalAccessClass) RelatingProcess).a("OperatesOn") == null)
-							((InternalAccessClass) RelatingProcess).a("OperatesOn", new SET<IfcRelAssignsToProcess>());
-						((SET<IfcRelAssignsToProcess>) ((InternalAccessClass) RelatingProcess).a("OperatesOn")).add(this);
+						if (((InternalAccessClass) RelatingProcess).getInverse("OperatesOn") == null)
+							((InternalAccessClass) RelatingProcess).setInverse("OperatesOn", new SET<IfcRelAssignsToProcess>());
+						((SET<IfcRelAssignsToProcess>) ((InternalAccessClass) RelatingProcess).getInverse("OperatesOn")).add(this);
 					}
 			}
 
 			/**
 			 * Type names for the eight attributes, in the same positional order used by
-			 * a(ArrayList) and getStepLine.
+			 * loadAttributes(ArrayList) and getStepLine.
 			 */
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "SET<IfcObjectDefinition>", "IfcObjectTypeEnum", "IfcProcess", "IfcMeasureWithUnit"};
 			}
@@ -210,7 +210,7 @@ public interface IfcRelAssignsToProcess extends ClassInterface,CloneableObject
 			 * classes and not the interfaces.
 			 */
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class<?>[] {IfcGloballyUniqueId.Ifc2x3.class, IfcOwnerHistory.Ifc2x3.Instance.class, IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class, SET.class, IfcObjectTypeEnum.Ifc2x3.class, IfcProcess.class, IfcMeasureWithUnit.Ifc2x3.Instance.class};
 			}
@@ -268,7 +268,7 @@ public interface IfcRelAssignsToProcess extends ClassInterface,CloneableObject
 			}
 
 			@Override
-			final void a(int lineNumber)
+			final void setStepLineNumber(int lineNumber)
 			{
 				stepLineNumber = lineNumber;
 			}
@@ -284,13 +284,13 @@ public interface IfcRelAssignsToProcess extends ClassInterface,CloneableObject
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes)
+			final void setAttributes(ArrayList<CloneableObject> attributes)
 			{
 				this.attributes = attributes;
 			}
@@ -426,17 +426,17 @@ public interface IfcRelAssignsToProcess extends ClassInterface,CloneableObject
 
 			/**
 			 * Registers this relationship in the object's HasAssignments and creates that set on
-			 * first use. A null object, or one whose b("HasAssignments") returns false, is
+			 * first use. A null object, or one whose hasInverse("HasAssignments") returns false, is
 			 * ignored.
 			 */
 			private void addAssignment(IfcObjectDefinition.Ifc2x3 object)
 			{
 				if (object != null)
-					if (((InternalAccessClass) object).b("HasAssignments"))
+					if (((InternalAccessClass) object).hasInverse("HasAssignments"))
 					{
-						if (((InternalAccessClass) object).a("HasAssignments") == null)
-							((InternalAccessClass) object).a("HasAssignments", new SET<IfcRelAssigns>());
-						((SET<IfcRelAssigns>) ((InternalAccessClass) object).a("HasAssignments")).add(this);
+						if (((InternalAccessClass) object).getInverse("HasAssignments") == null)
+							((InternalAccessClass) object).setInverse("HasAssignments", new SET<IfcRelAssigns>());
+						((SET<IfcRelAssigns>) ((InternalAccessClass) object).getInverse("HasAssignments")).add(this);
 					}
 			}
 
@@ -454,9 +454,9 @@ public interface IfcRelAssignsToProcess extends ClassInterface,CloneableObject
 			private void removeAssignment(IfcObjectDefinition.Ifc2x3 object)
 			{
 				if (object != null)
-					if (((InternalAccessClass) object).b("HasAssignments"))
-						if (((InternalAccessClass) object).a("HasAssignments") != null)
-							((SET<IfcRelAssigns>) ((InternalAccessClass) object).a("HasAssignments")).remove(this);
+					if (((InternalAccessClass) object).hasInverse("HasAssignments"))
+						if (((InternalAccessClass) object).getInverse("HasAssignments") != null)
+							((SET<IfcRelAssigns>) ((InternalAccessClass) object).getInverse("HasAssignments")).remove(this);
 			}
 
 			private void removeAssignments(Collection<IfcObjectDefinition.Ifc2x3> objects)
@@ -592,24 +592,24 @@ public interface IfcRelAssignsToProcess extends ClassInterface,CloneableObject
 				// reassigned, so the old process does not keep pointing at a relationship that no
 				// longer names it.
 				if (RelatingProcess != null)
-					if (((InternalAccessClass) RelatingProcess).b("OperatesOn"))
+					if (((InternalAccessClass) RelatingProcess).hasInverse("OperatesOn"))
 					{
 						// The inverse set may never have been created on the old process; a null
 						// set means there is nothing to remove.
-						if (((InternalAccessClass) RelatingProcess).a("OperatesOn") != null)
-							((SET<IfcRelAssignsToProcess>) ((InternalAccessClass) RelatingProcess).a("OperatesOn")).remove(this);
+						if (((InternalAccessClass) RelatingProcess).getInverse("OperatesOn") != null)
+							((SET<IfcRelAssignsToProcess>) ((InternalAccessClass) RelatingProcess).getInverse("OperatesOn")).remove(this);
 					}
 				RelatingProcess = (IfcProcess.Ifc2x3) value;
 				// Passing null clears the relating process; only a non-null process is linked
 				// back.
 				if (RelatingProcess != null)
-					if (((InternalAccessClass) RelatingProcess).b("OperatesOn"))
+					if (((InternalAccessClass) RelatingProcess).hasInverse("OperatesOn"))
 					{
 						// The inverse set is created lazily, on the first relationship that links
 						// to this process.
-						if (((InternalAccessClass) RelatingProcess).a("OperatesOn") == null)
-							((InternalAccessClass) RelatingProcess).a("OperatesOn", new SET<IfcRelAssignsToProcess>());
-						((SET<IfcRelAssignsToProcess>) ((InternalAccessClass) RelatingProcess).a("OperatesOn")).add(this);
+						if (((InternalAccessClass) RelatingProcess).getInverse("OperatesOn") == null)
+							((InternalAccessClass) RelatingProcess).setInverse("OperatesOn", new SET<IfcRelAssignsToProcess>());
+						((SET<IfcRelAssignsToProcess>) ((InternalAccessClass) RelatingProcess).getInverse("OperatesOn")).add(this);
 					}
 				// Listeners are notified once, after both inverse sides have been updated, so they
 				// never see a half-moved link.
@@ -634,7 +634,7 @@ public interface IfcRelAssignsToProcess extends ClassInterface,CloneableObject
 			 * attribute it checks.
 			 */
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport checkReport = new AttributeCheckReport();
 				checkReport.addDemandedAttribute("RelatingProcess", RelatingProcess != null);
@@ -713,7 +713,7 @@ public interface IfcRelAssignsToProcess extends ClassInterface,CloneableObject
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes)
+			final void loadAttributes(ArrayList<CloneableObject> attributes)
 			{
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4) attributes.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4) attributes.get(1);
@@ -728,7 +728,7 @@ public interface IfcRelAssignsToProcess extends ClassInterface,CloneableObject
 
 			@SuppressWarnings("deprecation")
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				changeListeners = null;
 				attributes = null;
@@ -743,19 +743,19 @@ public interface IfcRelAssignsToProcess extends ClassInterface,CloneableObject
 			}
 
 			@Override
-			final void a(String inverseAttributeName, Object value)
+			final void setInverse(String inverseAttributeName, Object value)
 			{
 				throw new RuntimeException("Unknown inverse attribute: " + inverseAttributeName);
 			}
 
 			@Override
-			final Object a(String inverseAttributeName)
+			final Object getInverse(String inverseAttributeName)
 			{
 				throw new RuntimeException("Unknown inverse attribute: " + inverseAttributeName);
 			}
 
 			@Override
-			final boolean b(String inverseAttributeName)
+			final boolean hasInverse(String inverseAttributeName)
 			{
 				return false;
 			}
@@ -765,29 +765,29 @@ public interface IfcRelAssignsToProcess extends ClassInterface,CloneableObject
 			{
 				if (RelatedObjects != null)
 					for (IfcObjectDefinition value : RelatedObjects)
-						if (((InternalAccessClass) value).b("HasAssignments"))
+						if (((InternalAccessClass) value).hasInverse("HasAssignments"))
 						{
-							if (((InternalAccessClass) value).a("HasAssignments") == null)
-								((InternalAccessClass) value).a("HasAssignments", new SET<IfcRelAssigns>());
-							((SET<IfcRelAssigns>) ((InternalAccessClass) value).a("HasAssignments")).add(this);
+							if (((InternalAccessClass) value).getInverse("HasAssignments") == null)
+								((InternalAccessClass) value).setInverse("HasAssignments", new SET<IfcRelAssigns>());
+							((SET<IfcRelAssigns>) ((InternalAccessClass) value).getInverse("HasAssignments")).add(this);
 						}
 				if (RelatingProcess != null)
-					if (((InternalAccessClass) RelatingProcess).b("OperatesOn"))
+					if (((InternalAccessClass) RelatingProcess).hasInverse("OperatesOn"))
 					{
-						if (((InternalAccessClass) RelatingProcess).a("OperatesOn") == null)
-							((InternalAccessClass) RelatingProcess).a("OperatesOn", new SET<IfcRelAssignsToProcess>());
-						((SET<IfcRelAssignsToProcess>) ((InternalAccessClass) RelatingProcess).a("OperatesOn")).add(this);
+						if (((InternalAccessClass) RelatingProcess).getInverse("OperatesOn") == null)
+							((InternalAccessClass) RelatingProcess).setInverse("OperatesOn", new SET<IfcRelAssignsToProcess>());
+						((SET<IfcRelAssignsToProcess>) ((InternalAccessClass) RelatingProcess).getInverse("OperatesOn")).add(this);
 					}
 			}
 
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "SET<IfcObjectDefinition>", "IfcObjectTypeEnum", "IfcProcessSelect", "IfcMeasureWithUnit"};
 			}
 
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class<?>[] {IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, SET.class, IfcObjectTypeEnum.Ifc4.class, IfcProcessSelect.Ifc4.class, IfcMeasureWithUnit.Ifc4.Instance.class};
 			}
@@ -842,7 +842,7 @@ public interface IfcRelAssignsToProcess extends ClassInterface,CloneableObject
 			}
 
 			@Override
-			final void a(int lineNumber)
+			final void setStepLineNumber(int lineNumber)
 			{
 				stepLineNumber = lineNumber;
 			}
@@ -854,13 +854,13 @@ public interface IfcRelAssignsToProcess extends ClassInterface,CloneableObject
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes)
+			final void setAttributes(ArrayList<CloneableObject> attributes)
 			{
 				this.attributes = attributes;
 			}
@@ -986,11 +986,11 @@ public interface IfcRelAssignsToProcess extends ClassInterface,CloneableObject
 			private void addAssignment(IfcObjectDefinition.Ifc4 object)
 			{
 				if (object != null)
-					if (((InternalAccessClass) object).b("HasAssignments"))
+					if (((InternalAccessClass) object).hasInverse("HasAssignments"))
 					{
-						if (((InternalAccessClass) object).a("HasAssignments") == null)
-							((InternalAccessClass) object).a("HasAssignments", new SET<IfcRelAssigns>());
-						((SET<IfcRelAssigns>) ((InternalAccessClass) object).a("HasAssignments")).add(this);
+						if (((InternalAccessClass) object).getInverse("HasAssignments") == null)
+							((InternalAccessClass) object).setInverse("HasAssignments", new SET<IfcRelAssigns>());
+						((SET<IfcRelAssigns>) ((InternalAccessClass) object).getInverse("HasAssignments")).add(this);
 					}
 			}
 
@@ -1004,9 +1004,9 @@ public interface IfcRelAssignsToProcess extends ClassInterface,CloneableObject
 			private void removeAssignment(IfcObjectDefinition.Ifc4 object)
 			{
 				if (object != null)
-					if (((InternalAccessClass) object).b("HasAssignments"))
-						if (((InternalAccessClass) object).a("HasAssignments") != null)
-							((SET<IfcRelAssigns>) ((InternalAccessClass) object).a("HasAssignments")).remove(this);
+					if (((InternalAccessClass) object).hasInverse("HasAssignments"))
+						if (((InternalAccessClass) object).getInverse("HasAssignments") != null)
+							((SET<IfcRelAssigns>) ((InternalAccessClass) object).getInverse("HasAssignments")).remove(this);
 			}
 
 			private void removeAssignments(Collection<IfcObjectDefinition.Ifc4> objects)
@@ -1123,18 +1123,18 @@ public interface IfcRelAssignsToProcess extends ClassInterface,CloneableObject
 				// Unlink from the old process's OperatesOn first, then link to the new one; a null
 				// value just clears the field.
 				if (RelatingProcess != null)
-					if (((InternalAccessClass) RelatingProcess).b("OperatesOn"))
+					if (((InternalAccessClass) RelatingProcess).hasInverse("OperatesOn"))
 					{
-						if (((InternalAccessClass) RelatingProcess).a("OperatesOn") != null)
-							((SET<IfcRelAssignsToProcess>) ((InternalAccessClass) RelatingProcess).a("OperatesOn")).remove(this);
+						if (((InternalAccessClass) RelatingProcess).getInverse("OperatesOn") != null)
+							((SET<IfcRelAssignsToProcess>) ((InternalAccessClass) RelatingProcess).getInverse("OperatesOn")).remove(this);
 					}
 				RelatingProcess = (IfcProcessSelect.Ifc4) value;
 				if (RelatingProcess != null)
-					if (((InternalAccessClass) RelatingProcess).b("OperatesOn"))
+					if (((InternalAccessClass) RelatingProcess).hasInverse("OperatesOn"))
 					{
-						if (((InternalAccessClass) RelatingProcess).a("OperatesOn") == null)
-							((InternalAccessClass) RelatingProcess).a("OperatesOn", new SET<IfcRelAssignsToProcess>());
-						((SET<IfcRelAssignsToProcess>) ((InternalAccessClass) RelatingProcess).a("OperatesOn")).add(this);
+						if (((InternalAccessClass) RelatingProcess).getInverse("OperatesOn") == null)
+							((InternalAccessClass) RelatingProcess).setInverse("OperatesOn", new SET<IfcRelAssignsToProcess>());
+						((SET<IfcRelAssignsToProcess>) ((InternalAccessClass) RelatingProcess).getInverse("OperatesOn")).add(this);
 					}
 				this.fireChangeEvent();
 			}
@@ -1153,7 +1153,7 @@ public interface IfcRelAssignsToProcess extends ClassInterface,CloneableObject
 			}
 
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport checkReport = new AttributeCheckReport();
 				checkReport.addDemandedAttribute("RelatingProcess", RelatingProcess != null);
@@ -1232,7 +1232,7 @@ public interface IfcRelAssignsToProcess extends ClassInterface,CloneableObject
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes)
+			final void loadAttributes(ArrayList<CloneableObject> attributes)
 			{
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributes.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) attributes.get(1);
@@ -1247,7 +1247,7 @@ public interface IfcRelAssignsToProcess extends ClassInterface,CloneableObject
 
 			@SuppressWarnings("deprecation")
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				changeListeners = null;
 				attributes = null;
@@ -1262,19 +1262,19 @@ public interface IfcRelAssignsToProcess extends ClassInterface,CloneableObject
 			}
 
 			@Override
-			final void a(String inverseAttributeName, Object value)
+			final void setInverse(String inverseAttributeName, Object value)
 			{
 				throw new RuntimeException("Unknown inverse attribute: " + inverseAttributeName);
 			}
 
 			@Override
-			final Object a(String inverseAttributeName)
+			final Object getInverse(String inverseAttributeName)
 			{
 				throw new RuntimeException("Unknown inverse attribute: " + inverseAttributeName);
 			}
 
 			@Override
-			final boolean b(String inverseAttributeName)
+			final boolean hasInverse(String inverseAttributeName)
 			{
 				return false;
 			}
@@ -1284,29 +1284,29 @@ public interface IfcRelAssignsToProcess extends ClassInterface,CloneableObject
 			{
 				if (RelatedObjects != null)
 					for (IfcObjectDefinition value : RelatedObjects)
-						if (((InternalAccessClass) value).b("HasAssignments"))
+						if (((InternalAccessClass) value).hasInverse("HasAssignments"))
 						{
-							if (((InternalAccessClass) value).a("HasAssignments") == null)
-								((InternalAccessClass) value).a("HasAssignments", new SET<IfcRelAssigns>());
-							((SET<IfcRelAssigns>) ((InternalAccessClass) value).a("HasAssignments")).add(this);
+							if (((InternalAccessClass) value).getInverse("HasAssignments") == null)
+								((InternalAccessClass) value).setInverse("HasAssignments", new SET<IfcRelAssigns>());
+							((SET<IfcRelAssigns>) ((InternalAccessClass) value).getInverse("HasAssignments")).add(this);
 						}
 				if (RelatingProcess != null)
-					if (((InternalAccessClass) RelatingProcess).b("OperatesOn"))
+					if (((InternalAccessClass) RelatingProcess).hasInverse("OperatesOn"))
 					{
-						if (((InternalAccessClass) RelatingProcess).a("OperatesOn") == null)
-							((InternalAccessClass) RelatingProcess).a("OperatesOn", new SET<IfcRelAssignsToProcess>());
-						((SET<IfcRelAssignsToProcess>) ((InternalAccessClass) RelatingProcess).a("OperatesOn")).add(this);
+						if (((InternalAccessClass) RelatingProcess).getInverse("OperatesOn") == null)
+							((InternalAccessClass) RelatingProcess).setInverse("OperatesOn", new SET<IfcRelAssignsToProcess>());
+						((SET<IfcRelAssignsToProcess>) ((InternalAccessClass) RelatingProcess).getInverse("OperatesOn")).add(this);
 					}
 			}
 
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "SET<IfcObjectDefinition>", "IfcStrippedOptional", "IfcProcessSelect", "IfcMeasureWithUnit"};
 			}
 
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class<?>[] {IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, SET.class, IfcStrippedOptional.Ifc4x3.class, IfcProcessSelect.Ifc4x3.class, IfcMeasureWithUnit.Ifc4x3.Instance.class};
 			}
@@ -1360,7 +1360,7 @@ public interface IfcRelAssignsToProcess extends ClassInterface,CloneableObject
 			}
 
 			@Override
-			final void a(int lineNumber)
+			final void setStepLineNumber(int lineNumber)
 			{
 				stepLineNumber = lineNumber;
 			}
@@ -1372,13 +1372,13 @@ public interface IfcRelAssignsToProcess extends ClassInterface,CloneableObject
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes)
+			final void setAttributes(ArrayList<CloneableObject> attributes)
 			{
 				this.attributes = attributes;
 			}
@@ -1504,11 +1504,11 @@ public interface IfcRelAssignsToProcess extends ClassInterface,CloneableObject
 			private void addAssignment(IfcObjectDefinition.Ifc4x3 object)
 			{
 				if (object != null)
-					if (((InternalAccessClass) object).b("HasAssignments"))
+					if (((InternalAccessClass) object).hasInverse("HasAssignments"))
 					{
-						if (((InternalAccessClass) object).a("HasAssignments") == null)
-							((InternalAccessClass) object).a("HasAssignments", new SET<IfcRelAssigns>());
-						((SET<IfcRelAssigns>) ((InternalAccessClass) object).a("HasAssignments")).add(this);
+						if (((InternalAccessClass) object).getInverse("HasAssignments") == null)
+							((InternalAccessClass) object).setInverse("HasAssignments", new SET<IfcRelAssigns>());
+						((SET<IfcRelAssigns>) ((InternalAccessClass) object).getInverse("HasAssignments")).add(this);
 					}
 			}
 
@@ -1522,9 +1522,9 @@ public interface IfcRelAssignsToProcess extends ClassInterface,CloneableObject
 			private void removeAssignment(IfcObjectDefinition.Ifc4x3 object)
 			{
 				if (object != null)
-					if (((InternalAccessClass) object).b("HasAssignments"))
-						if (((InternalAccessClass) object).a("HasAssignments") != null)
-							((SET<IfcRelAssigns>) ((InternalAccessClass) object).a("HasAssignments")).remove(this);
+					if (((InternalAccessClass) object).hasInverse("HasAssignments"))
+						if (((InternalAccessClass) object).getInverse("HasAssignments") != null)
+							((SET<IfcRelAssigns>) ((InternalAccessClass) object).getInverse("HasAssignments")).remove(this);
 			}
 
 			private void removeAssignments(Collection<IfcObjectDefinition.Ifc4x3> objects)
@@ -1642,18 +1642,18 @@ public interface IfcRelAssignsToProcess extends ClassInterface,CloneableObject
 				// Unlink from the old process before the field is reassigned, then link to the new
 				// one and fire a single event.
 				if (RelatingProcess != null)
-					if (((InternalAccessClass) RelatingProcess).b("OperatesOn"))
+					if (((InternalAccessClass) RelatingProcess).hasInverse("OperatesOn"))
 					{
-						if (((InternalAccessClass) RelatingProcess).a("OperatesOn") != null)
-							((SET<IfcRelAssignsToProcess>) ((InternalAccessClass) RelatingProcess).a("OperatesOn")).remove(this);
+						if (((InternalAccessClass) RelatingProcess).getInverse("OperatesOn") != null)
+							((SET<IfcRelAssignsToProcess>) ((InternalAccessClass) RelatingProcess).getInverse("OperatesOn")).remove(this);
 					}
 				RelatingProcess = (IfcProcessSelect.Ifc4x3) value;
 				if (RelatingProcess != null)
-					if (((InternalAccessClass) RelatingProcess).b("OperatesOn"))
+					if (((InternalAccessClass) RelatingProcess).hasInverse("OperatesOn"))
 					{
-						if (((InternalAccessClass) RelatingProcess).a("OperatesOn") == null)
-							((InternalAccessClass) RelatingProcess).a("OperatesOn", new SET<IfcRelAssignsToProcess>());
-						((SET<IfcRelAssignsToProcess>) ((InternalAccessClass) RelatingProcess).a("OperatesOn")).add(this);
+						if (((InternalAccessClass) RelatingProcess).getInverse("OperatesOn") == null)
+							((InternalAccessClass) RelatingProcess).setInverse("OperatesOn", new SET<IfcRelAssignsToProcess>());
+						((SET<IfcRelAssignsToProcess>) ((InternalAccessClass) RelatingProcess).getInverse("OperatesOn")).add(this);
 					}
 				this.fireChangeEvent();
 			}
@@ -1675,7 +1675,7 @@ public interface IfcRelAssignsToProcess extends ClassInterface,CloneableObject
 			 * RelatingProcess is the only attribute this report demands.
 			 */
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport checkReport = new AttributeCheckReport();
 				checkReport.addDemandedAttribute("RelatingProcess", RelatingProcess != null);

@@ -82,7 +82,7 @@ public interface IfcRelAssignsToProduct extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				GlobalId = (IfcGloballyUniqueId.Ifc2x3) attributes.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc2x3) attributes.get(1);
 				Name = (IfcLabel.Ifc2x3) attributes.get(2);
@@ -94,7 +94,7 @@ public interface IfcRelAssignsToProduct extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				GlobalId = null;
@@ -107,17 +107,17 @@ public interface IfcRelAssignsToProduct extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 
@@ -128,12 +128,12 @@ public interface IfcRelAssignsToProduct extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "SET<IfcObjectDefinition>", "IfcObjectTypeEnum", "IfcProduct"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcGloballyUniqueId.Ifc2x3.class, IfcOwnerHistory.Ifc2x3.class, IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class, SET.class, IfcObjectTypeEnum.Ifc2x3.class, IfcProduct.Ifc2x3.class};
 			}
 
@@ -186,7 +186,7 @@ public interface IfcRelAssignsToProduct extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -196,12 +196,12 @@ public interface IfcRelAssignsToProduct extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -409,11 +409,11 @@ public interface IfcRelAssignsToProduct extends ClassInterface, CloneableObject 
 
 			// Adds this object to the HasAssignments inverse of the given object
 			private void addRelatedObjectsInverse(IfcObjectDefinition.Ifc2x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("HasAssignments")) {
-					SET<IfcRelAssigns> inverse = (SET<IfcRelAssigns>) ((InternalAccessClass) value).a("HasAssignments");
+				if (value != null && ((InternalAccessClass) value).hasInverse("HasAssignments")) {
+					SET<IfcRelAssigns> inverse = (SET<IfcRelAssigns>) ((InternalAccessClass) value).getInverse("HasAssignments");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("HasAssignments", new SET<IfcRelAssigns>());
-						inverse = (SET<IfcRelAssigns>) ((InternalAccessClass) value).a("HasAssignments");
+						((InternalAccessClass) value).setInverse("HasAssignments", new SET<IfcRelAssigns>());
+						inverse = (SET<IfcRelAssigns>) ((InternalAccessClass) value).getInverse("HasAssignments");
 					}
 					inverse.add(this);
 				}
@@ -429,8 +429,8 @@ public interface IfcRelAssignsToProduct extends ClassInterface, CloneableObject 
 
 			// Removes this object from the HasAssignments inverse of the given object
 			private void removeRelatedObjectsInverse(IfcObjectDefinition.Ifc2x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("HasAssignments") && ((InternalAccessClass) value).a("HasAssignments") != null) {
-					((SET<IfcRelAssigns>) ((InternalAccessClass) value).a("HasAssignments")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("HasAssignments") && ((InternalAccessClass) value).getInverse("HasAssignments") != null) {
+					((SET<IfcRelAssigns>) ((InternalAccessClass) value).getInverse("HasAssignments")).remove(this);
 				}
 			}
 
@@ -444,11 +444,11 @@ public interface IfcRelAssignsToProduct extends ClassInterface, CloneableObject 
 
 			// Adds this object to the ReferencedBy inverse of the given object
 			private void addRelatingProductInverse(IfcProduct.Ifc2x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("ReferencedBy")) {
-					SET<IfcRelAssignsToProduct> inverse = (SET<IfcRelAssignsToProduct>) ((InternalAccessClass) value).a("ReferencedBy");
+				if (value != null && ((InternalAccessClass) value).hasInverse("ReferencedBy")) {
+					SET<IfcRelAssignsToProduct> inverse = (SET<IfcRelAssignsToProduct>) ((InternalAccessClass) value).getInverse("ReferencedBy");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("ReferencedBy", new SET<IfcRelAssignsToProduct>());
-						inverse = (SET<IfcRelAssignsToProduct>) ((InternalAccessClass) value).a("ReferencedBy");
+						((InternalAccessClass) value).setInverse("ReferencedBy", new SET<IfcRelAssignsToProduct>());
+						inverse = (SET<IfcRelAssignsToProduct>) ((InternalAccessClass) value).getInverse("ReferencedBy");
 					}
 					inverse.add(this);
 				}
@@ -456,13 +456,13 @@ public interface IfcRelAssignsToProduct extends ClassInterface, CloneableObject 
 
 			// Removes this object from the ReferencedBy inverse of the given object
 			private void removeRelatingProductInverse(IfcProduct.Ifc2x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("ReferencedBy") && ((InternalAccessClass) value).a("ReferencedBy") != null) {
-					((SET<IfcRelAssignsToProduct>) ((InternalAccessClass) value).a("ReferencedBy")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("ReferencedBy") && ((InternalAccessClass) value).getInverse("ReferencedBy") != null) {
+					((SET<IfcRelAssignsToProduct>) ((InternalAccessClass) value).getInverse("ReferencedBy")).remove(this);
 				}
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("RelatingProduct", RelatingProduct != null);
 				return report;
@@ -516,7 +516,7 @@ public interface IfcRelAssignsToProduct extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				GlobalId = (IfcGloballyUniqueId.Ifc4) attributes.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4) attributes.get(1);
 				Name = (IfcLabel.Ifc4) attributes.get(2);
@@ -528,7 +528,7 @@ public interface IfcRelAssignsToProduct extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				GlobalId = null;
@@ -541,17 +541,17 @@ public interface IfcRelAssignsToProduct extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 
@@ -562,12 +562,12 @@ public interface IfcRelAssignsToProduct extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "SET<IfcObjectDefinition>", "IfcObjectTypeEnum", "IfcProductSelect"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, SET.class, IfcObjectTypeEnum.Ifc4.class, IfcProductSelect.Ifc4.class};
 			}
 
@@ -620,7 +620,7 @@ public interface IfcRelAssignsToProduct extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -630,12 +630,12 @@ public interface IfcRelAssignsToProduct extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -843,11 +843,11 @@ public interface IfcRelAssignsToProduct extends ClassInterface, CloneableObject 
 
 			// Adds this object to the HasAssignments inverse of the given object
 			private void addRelatedObjectsInverse(IfcObjectDefinition.Ifc4 value) {
-				if (value != null && ((InternalAccessClass) value).b("HasAssignments")) {
-					SET<IfcRelAssigns> inverse = (SET<IfcRelAssigns>) ((InternalAccessClass) value).a("HasAssignments");
+				if (value != null && ((InternalAccessClass) value).hasInverse("HasAssignments")) {
+					SET<IfcRelAssigns> inverse = (SET<IfcRelAssigns>) ((InternalAccessClass) value).getInverse("HasAssignments");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("HasAssignments", new SET<IfcRelAssigns>());
-						inverse = (SET<IfcRelAssigns>) ((InternalAccessClass) value).a("HasAssignments");
+						((InternalAccessClass) value).setInverse("HasAssignments", new SET<IfcRelAssigns>());
+						inverse = (SET<IfcRelAssigns>) ((InternalAccessClass) value).getInverse("HasAssignments");
 					}
 					inverse.add(this);
 				}
@@ -863,8 +863,8 @@ public interface IfcRelAssignsToProduct extends ClassInterface, CloneableObject 
 
 			// Removes this object from the HasAssignments inverse of the given object
 			private void removeRelatedObjectsInverse(IfcObjectDefinition.Ifc4 value) {
-				if (value != null && ((InternalAccessClass) value).b("HasAssignments") && ((InternalAccessClass) value).a("HasAssignments") != null) {
-					((SET<IfcRelAssigns>) ((InternalAccessClass) value).a("HasAssignments")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("HasAssignments") && ((InternalAccessClass) value).getInverse("HasAssignments") != null) {
+					((SET<IfcRelAssigns>) ((InternalAccessClass) value).getInverse("HasAssignments")).remove(this);
 				}
 			}
 
@@ -878,11 +878,11 @@ public interface IfcRelAssignsToProduct extends ClassInterface, CloneableObject 
 
 			// Adds this object to the ReferencedBy inverse of the given object
 			private void addRelatingProductInverse(IfcProductSelect.Ifc4 value) {
-				if (value != null && ((InternalAccessClass) value).b("ReferencedBy")) {
-					SET<IfcRelAssignsToProduct> inverse = (SET<IfcRelAssignsToProduct>) ((InternalAccessClass) value).a("ReferencedBy");
+				if (value != null && ((InternalAccessClass) value).hasInverse("ReferencedBy")) {
+					SET<IfcRelAssignsToProduct> inverse = (SET<IfcRelAssignsToProduct>) ((InternalAccessClass) value).getInverse("ReferencedBy");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("ReferencedBy", new SET<IfcRelAssignsToProduct>());
-						inverse = (SET<IfcRelAssignsToProduct>) ((InternalAccessClass) value).a("ReferencedBy");
+						((InternalAccessClass) value).setInverse("ReferencedBy", new SET<IfcRelAssignsToProduct>());
+						inverse = (SET<IfcRelAssignsToProduct>) ((InternalAccessClass) value).getInverse("ReferencedBy");
 					}
 					inverse.add(this);
 				}
@@ -890,13 +890,13 @@ public interface IfcRelAssignsToProduct extends ClassInterface, CloneableObject 
 
 			// Removes this object from the ReferencedBy inverse of the given object
 			private void removeRelatingProductInverse(IfcProductSelect.Ifc4 value) {
-				if (value != null && ((InternalAccessClass) value).b("ReferencedBy") && ((InternalAccessClass) value).a("ReferencedBy") != null) {
-					((SET<IfcRelAssignsToProduct>) ((InternalAccessClass) value).a("ReferencedBy")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("ReferencedBy") && ((InternalAccessClass) value).getInverse("ReferencedBy") != null) {
+					((SET<IfcRelAssignsToProduct>) ((InternalAccessClass) value).getInverse("ReferencedBy")).remove(this);
 				}
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("RelatingProduct", RelatingProduct != null);
 				return report;
@@ -950,7 +950,7 @@ public interface IfcRelAssignsToProduct extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributes.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4x3) attributes.get(1);
 				Name = (IfcLabel.Ifc4x3) attributes.get(2);
@@ -962,7 +962,7 @@ public interface IfcRelAssignsToProduct extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				GlobalId = null;
@@ -975,17 +975,17 @@ public interface IfcRelAssignsToProduct extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 
@@ -996,12 +996,12 @@ public interface IfcRelAssignsToProduct extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "SET<IfcObjectDefinition>", "IfcStrippedOptional", "IfcProductSelect"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, SET.class, IfcStrippedOptional.Ifc4x3.class, IfcProductSelect.Ifc4x3.class};
 			}
 
@@ -1054,7 +1054,7 @@ public interface IfcRelAssignsToProduct extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -1064,12 +1064,12 @@ public interface IfcRelAssignsToProduct extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -1277,11 +1277,11 @@ public interface IfcRelAssignsToProduct extends ClassInterface, CloneableObject 
 
 			// Adds this object to the HasAssignments inverse of the given object
 			private void addRelatedObjectsInverse(IfcObjectDefinition.Ifc4x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("HasAssignments")) {
-					SET<IfcRelAssigns> inverse = (SET<IfcRelAssigns>) ((InternalAccessClass) value).a("HasAssignments");
+				if (value != null && ((InternalAccessClass) value).hasInverse("HasAssignments")) {
+					SET<IfcRelAssigns> inverse = (SET<IfcRelAssigns>) ((InternalAccessClass) value).getInverse("HasAssignments");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("HasAssignments", new SET<IfcRelAssigns>());
-						inverse = (SET<IfcRelAssigns>) ((InternalAccessClass) value).a("HasAssignments");
+						((InternalAccessClass) value).setInverse("HasAssignments", new SET<IfcRelAssigns>());
+						inverse = (SET<IfcRelAssigns>) ((InternalAccessClass) value).getInverse("HasAssignments");
 					}
 					inverse.add(this);
 				}
@@ -1297,8 +1297,8 @@ public interface IfcRelAssignsToProduct extends ClassInterface, CloneableObject 
 
 			// Removes this object from the HasAssignments inverse of the given object
 			private void removeRelatedObjectsInverse(IfcObjectDefinition.Ifc4x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("HasAssignments") && ((InternalAccessClass) value).a("HasAssignments") != null) {
-					((SET<IfcRelAssigns>) ((InternalAccessClass) value).a("HasAssignments")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("HasAssignments") && ((InternalAccessClass) value).getInverse("HasAssignments") != null) {
+					((SET<IfcRelAssigns>) ((InternalAccessClass) value).getInverse("HasAssignments")).remove(this);
 				}
 			}
 
@@ -1312,11 +1312,11 @@ public interface IfcRelAssignsToProduct extends ClassInterface, CloneableObject 
 
 			// Adds this object to the ReferencedBy inverse of the given object
 			private void addRelatingProductInverse(IfcProductSelect.Ifc4x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("ReferencedBy")) {
-					SET<IfcRelAssignsToProduct> inverse = (SET<IfcRelAssignsToProduct>) ((InternalAccessClass) value).a("ReferencedBy");
+				if (value != null && ((InternalAccessClass) value).hasInverse("ReferencedBy")) {
+					SET<IfcRelAssignsToProduct> inverse = (SET<IfcRelAssignsToProduct>) ((InternalAccessClass) value).getInverse("ReferencedBy");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("ReferencedBy", new SET<IfcRelAssignsToProduct>());
-						inverse = (SET<IfcRelAssignsToProduct>) ((InternalAccessClass) value).a("ReferencedBy");
+						((InternalAccessClass) value).setInverse("ReferencedBy", new SET<IfcRelAssignsToProduct>());
+						inverse = (SET<IfcRelAssignsToProduct>) ((InternalAccessClass) value).getInverse("ReferencedBy");
 					}
 					inverse.add(this);
 				}
@@ -1324,13 +1324,13 @@ public interface IfcRelAssignsToProduct extends ClassInterface, CloneableObject 
 
 			// Removes this object from the ReferencedBy inverse of the given object
 			private void removeRelatingProductInverse(IfcProductSelect.Ifc4x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("ReferencedBy") && ((InternalAccessClass) value).a("ReferencedBy") != null) {
-					((SET<IfcRelAssignsToProduct>) ((InternalAccessClass) value).a("ReferencedBy")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("ReferencedBy") && ((InternalAccessClass) value).getInverse("ReferencedBy") != null) {
+					((SET<IfcRelAssignsToProduct>) ((InternalAccessClass) value).getInverse("ReferencedBy")).remove(this);
 				}
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("RelatingProduct", RelatingProduct != null);
 				return report;

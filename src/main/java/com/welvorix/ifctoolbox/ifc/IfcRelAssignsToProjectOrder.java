@@ -140,9 +140,9 @@ public interface IfcRelAssignsToProjectOrder
 			
 			@Override
 			@SuppressWarnings("unchecked")
-			final void a(ArrayList<CloneableObject> attributes)
+			final void loadAttributes(ArrayList<CloneableObject> attributes)
 			{
-				// The list is positional and must follow the order of b():
+				// The list is positional and must follow the order of getAttributeTypeNames():
 				// GlobalId at 0 through RelatingControl at 6. A list shorter than 7 entries throws
 				// IndexOutOfBoundsException.
 				GlobalId = (IfcGloballyUniqueId.Ifc2x3) attributes.get(0);
@@ -156,7 +156,7 @@ public interface IfcRelAssignsToProjectOrder
 			}
 			
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 			    // Links already registered in the related objects and the control are left as they
 			    // are; only this side forgets them.
@@ -172,22 +172,22 @@ public interface IfcRelAssignsToProjectOrder
 			}
 			
 			@Override
-			final void a(String attribute, Object value)
+			final void setInverse(String attribute, Object value)
 			{
 			    // This entity has no inverse attributes, so any name is rejected.
-			    // b(String) returns false, and callers that check it first never get
+			    // hasInverse(String) returns false, and callers that check it first never get
 			    // here.
 			    throw new RuntimeException("Unknown inverse attribute: "  +  attribute );
 			}
 			
 			@Override
-			final Object a(String attribute)
+			final Object getInverse(String attribute)
 			{
 			    throw new RuntimeException("Unknown inverse attribute: "  +  attribute );
 			}
 			
 			@Override
-			final boolean b(String attribute)
+			final boolean hasInverse(String attribute)
 			{
 			    return false;
 			}
@@ -228,10 +228,10 @@ public interface IfcRelAssignsToProjectOrder
 			}
 			
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 			    // The order here sets the order of the STEP parameters and of the list passed to
-			    // a(ArrayList); all three must change together.
+			    // loadAttributes(ArrayList); all three must change together.
 			    return new String[] {
 			        "IfcGloballyUniqueId",
 			        "IfcOwnerHistory",
@@ -244,7 +244,7 @@ public interface IfcRelAssignsToProjectOrder
 			}
 			
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 			    return new Class<?>[] {
 			        IfcGloballyUniqueId.Ifc2x3.class,
@@ -288,7 +288,7 @@ public interface IfcRelAssignsToProjectOrder
 		    }
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 		        this.stepLineNumber = stepLineNumber;
 		    }
 			
@@ -300,12 +300,12 @@ public interface IfcRelAssignsToProjectOrder
 		    }
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 			    return this.inverses;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> inverses) {
+			final void setAttributes(ArrayList<CloneableObject> inverses) {
 			    this.inverses = inverses;
 			}
 
@@ -576,7 +576,7 @@ public interface IfcRelAssignsToProjectOrder
 	 	    }
 	 	   
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 			    // No attribute rules are checked, so the report always comes back empty.
 			    AttributeCheckReport check = new AttributeCheckReport();

@@ -127,10 +127,10 @@ public interface IfcRelAssignsToResource extends ClassInterface, CloneableObject
              * This method is for internal use only and should not be called by the user.
              * 
              */
-            final void a(ArrayList<CloneableObject> list)
+            final void loadAttributes(ArrayList<CloneableObject> list)
             {
                 // The list order must match the STEP attribute order, as listed by
-                // b(): GlobalId, OwnerHistory, Name, Description, RelatedObjects,
+                // getAttributeTypeNames(): GlobalId, OwnerHistory, Name, Description, RelatedObjects,
                 // RelatedObjectsType, RelatingResource. A list shorter than seven entries throws
                 // IndexOutOfBoundsException. An entry of another schema's type throws
                 // ClassCastException.
@@ -154,7 +154,7 @@ public interface IfcRelAssignsToResource extends ClassInterface, CloneableObject
             /**
              * This method is for internal use only and should not be called by the user.
              */
-            final void a()
+            final void clearAttributes()
             {
                 // Drops the references only. This relation stays in the HasAssignments and
                 // ResourceOf sets of the objects it pointed to.
@@ -171,7 +171,7 @@ public interface IfcRelAssignsToResource extends ClassInterface, CloneableObject
             /**
              * This method is for internal use only and should not be called by the user.
              */
-            final void a(String aName, Object aValue)
+            final void setInverse(String aName, Object aValue)
             {
                 // This entity declares no inverse attributes, so any name is rejected.
                 throw new RuntimeException("Unknown inverse attribute: " + aName);
@@ -179,14 +179,14 @@ public interface IfcRelAssignsToResource extends ClassInterface, CloneableObject
             /**
              * This method is for internal use only and should not be called by the user.
              */
-            final Object a(String aName)
+            final Object getInverse(String aName)
             {
                 throw new RuntimeException("Unknown inverse attribute: " + aName);
             }
             /**
              * This method is for internal use only and should not be called by the user.
              */
-            final boolean b(String aName)
+            final boolean hasInverse(String aName)
             {
                 // Always false. Callers check this first, so they never reach the throwing getter
                 // and setter above.
@@ -229,17 +229,17 @@ public interface IfcRelAssignsToResource extends ClassInterface, CloneableObject
             }
 
             @Override
-            final String[] b()
+            final String[] getAttributeTypeNames()
             {
-                // Type names in the same order as a(ArrayList) reads them. Index 4 is the
+                // Type names in the same order as loadAttributes(ArrayList) reads them. Index 4 is the
                 // aggregate, and the last entry is the relating resource.
                 return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "SET<IfcObjectDefinition>", "IfcObjectTypeEnum", "IfcResource" };
             }
 
             @Override
-            final Class<?>[] c()
+            final Class<?>[] getAttributeClasses()
             {
-                // Positionally parallel to b(). OwnerHistory is given as the
+                // Positionally parallel to getAttributeTypeNames(). OwnerHistory is given as the
                 // concrete Instance class, while the others are interfaces.
                 return new Class[] { IfcGloballyUniqueId.Ifc2x3.class, IfcOwnerHistory.Ifc2x3.Instance.class, IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class, SET.class, IfcObjectTypeEnum.Ifc2x3.class, IfcResource.class };
             }
@@ -298,7 +298,7 @@ public interface IfcRelAssignsToResource extends ClassInterface, CloneableObject
              * This method is for internal use only and should not be called by the user.
              * 
              */
-            final void a(int stepLineNumber)
+            final void setStepLineNumber(int stepLineNumber)
             {
                 this.stepLineNumber = stepLineNumber;
             }
@@ -313,7 +313,7 @@ public interface IfcRelAssignsToResource extends ClassInterface, CloneableObject
              * This method is for internal use only and should not be called by the user.
              * 
              */
-            final ArrayList<CloneableObject> d()
+            final ArrayList<CloneableObject> getAttributes()
             {
                 return attributes;
             }
@@ -321,7 +321,7 @@ public interface IfcRelAssignsToResource extends ClassInterface, CloneableObject
              * This method is for internal use only and should not be called by the user.
              * 
              */
-            final void b(ArrayList<CloneableObject> list)
+            final void setAttributes(ArrayList<CloneableObject> list)
             {
                 attributes = list;
             }
@@ -614,7 +614,7 @@ public interface IfcRelAssignsToResource extends ClassInterface, CloneableObject
             }
 
 
-            final AttributeCheckReport e()
+            final AttributeCheckReport checkAttributes()
             {
                 AttributeCheckReport report = new AttributeCheckReport();
                 // Only RelatingResource is reported as demanded. Every other attribute may be null
@@ -708,9 +708,9 @@ public interface IfcRelAssignsToResource extends ClassInterface, CloneableObject
              * This method is for internal use only and should not be called by the user.
              * 
              */
-            final void a(ArrayList<CloneableObject> list)
+            final void loadAttributes(ArrayList<CloneableObject> list)
             {
-                // The order must equal the STEP order in b(). At least seven entries
+                // The order must equal the STEP order in getAttributeTypeNames(). At least seven entries
                 // are needed, or IndexOutOfBoundsException is thrown.
                 int index = 0;
 
@@ -731,7 +731,7 @@ public interface IfcRelAssignsToResource extends ClassInterface, CloneableObject
             /**
              * This method is for internal use only and should not be called by the user.
              */
-            final void a()
+            final void clearAttributes()
             {
                 // Does not unlink this relation from the inverse sets of its related objects or
                 // its resource.
@@ -748,21 +748,21 @@ public interface IfcRelAssignsToResource extends ClassInterface, CloneableObject
             /**
              * This method is for internal use only and should not be called by the user.
              */
-            final void a(String aName, Object aValue)
+            final void setInverse(String aName, Object aValue)
             {
                 throw new RuntimeException("Unknown inverse attribute: " + aName);
             }
             /**
              * This method is for internal use only and should not be called by the user.
              */
-            final Object a(String aName)
+            final Object getInverse(String aName)
             {
                 throw new RuntimeException("Unknown inverse attribute: " + aName);
             }
             /**
              * This method is for internal use only and should not be called by the user.
              */
-            final boolean b(String aName)
+            final boolean hasInverse(String aName)
             {
                 // No inverse attributes exist on this entity. The getter and setter above throw
                 // for every name.
@@ -800,15 +800,15 @@ public interface IfcRelAssignsToResource extends ClassInterface, CloneableObject
             }
 
             @Override
-            final String[] b()
+            final String[] getAttributeTypeNames()
             {
                 return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "SET<IfcObjectDefinition>", "IfcObjectTypeEnum", "IfcResourceSelect" };
             }
 
             @Override
-            final Class<?>[] c()
+            final Class<?>[] getAttributeClasses()
             {
-                // Parallel by position to b(). The last entry is the select
+                // Parallel by position to getAttributeTypeNames(). The last entry is the select
                 // interface, not a concrete resource.
                 return new Class[] { IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, SET.class, IfcObjectTypeEnum.Ifc4.class, IfcResourceSelect.Ifc4.class };
             }
@@ -863,7 +863,7 @@ public interface IfcRelAssignsToResource extends ClassInterface, CloneableObject
              * This method is for internal use only and should not be called by the user.
              * 
              */
-            final void a(int stepLineNumber)
+            final void setStepLineNumber(int stepLineNumber)
             {
                 this.stepLineNumber = stepLineNumber;
             }
@@ -877,7 +877,7 @@ public interface IfcRelAssignsToResource extends ClassInterface, CloneableObject
              * This method is for internal use only and should not be called by the user.
              * 
              */
-            final ArrayList<CloneableObject> d()
+            final ArrayList<CloneableObject> getAttributes()
             {
                 return attributes;
             }
@@ -885,7 +885,7 @@ public interface IfcRelAssignsToResource extends ClassInterface, CloneableObject
              * This method is for internal use only and should not be called by the user.
              * 
              */
-            final void b(ArrayList<CloneableObject> list)
+            final void setAttributes(ArrayList<CloneableObject> list)
             {
                 attributes = list;
             }
@@ -1155,7 +1155,7 @@ public interface IfcRelAssignsToResource extends ClassInterface, CloneableObject
             }
 
 
-            final AttributeCheckReport e()
+            final AttributeCheckReport checkAttributes()
             {
                 AttributeCheckReport report = new AttributeCheckReport();
                 // Only RelatingResource is required.
@@ -1250,9 +1250,9 @@ public interface IfcRelAssignsToResource extends ClassInterface, CloneableObject
              * This method is for internal use only and should not be called by the user.
              * 
              */
-            final void a(ArrayList<CloneableObject> list)
+            final void loadAttributes(ArrayList<CloneableObject> list)
             {
-                // The order follows b() exactly, and seven entries are required.
+                // The order follows getAttributeTypeNames() exactly, and seven entries are required.
                 int index = 0;
 
                 this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) list.get(index++);
@@ -1273,7 +1273,7 @@ public interface IfcRelAssignsToResource extends ClassInterface, CloneableObject
             /**
              * This method is for internal use only and should not be called by the user.
              */
-            final void a()
+            final void clearAttributes()
             {
                 // References are dropped, but the inverse sets elsewhere still hold this relation.
                 this.listeners = null;
@@ -1289,21 +1289,21 @@ public interface IfcRelAssignsToResource extends ClassInterface, CloneableObject
             /**
              * This method is for internal use only and should not be called by the user.
              */
-            final void a(String aName, Object aValue)
+            final void setInverse(String aName, Object aValue)
             {
                 throw new RuntimeException("Unknown inverse attribute: " + aName);
             }
             /**
              * This method is for internal use only and should not be called by the user.
              */
-            final Object a(String aName)
+            final Object getInverse(String aName)
             {
                 throw new RuntimeException("Unknown inverse attribute: " + aName);
             }
             /**
              * This method is for internal use only and should not be called by the user.
              */
-            final boolean b(String aName)
+            final boolean hasInverse(String aName)
             {
                 // Always false, since this entity has no inverse attributes.
                 return false;
@@ -1339,7 +1339,7 @@ public interface IfcRelAssignsToResource extends ClassInterface, CloneableObject
             }
 
             @Override
-            final String[] b()
+            final String[] getAttributeTypeNames()
             {
                 // The sixth entry names IfcStrippedOptional, matching the field type in this
                 // schema.
@@ -1347,7 +1347,7 @@ public interface IfcRelAssignsToResource extends ClassInterface, CloneableObject
             }
 
             @Override
-            final Class<?>[] c()
+            final Class<?>[] getAttributeClasses()
             {
                 return new Class[] { IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, SET.class, IfcStrippedOptional.Ifc4x3.class, IfcResourceSelect.Ifc4x3.class };
             }
@@ -1401,7 +1401,7 @@ public interface IfcRelAssignsToResource extends ClassInterface, CloneableObject
              * This method is for internal use only and should not be called by the user.
              * 
              */
-            final void a(int stepLineNumber)
+            final void setStepLineNumber(int stepLineNumber)
             {
                 this.stepLineNumber = stepLineNumber;
             }
@@ -1414,7 +1414,7 @@ public interface IfcRelAssignsToResource extends ClassInterface, CloneableObject
              * This method is for internal use only and should not be called by the user.
              * 
              */
-            final ArrayList<CloneableObject> d()
+            final ArrayList<CloneableObject> getAttributes()
             {
                 return attributes;
             }
@@ -1422,7 +1422,7 @@ public interface IfcRelAssignsToResource extends ClassInterface, CloneableObject
              * This method is for internal use only and should not be called by the user.
              * 
              */
-            final void b(ArrayList<CloneableObject> list)
+            final void setAttributes(ArrayList<CloneableObject> list)
             {
                 attributes = list;
             }
@@ -1689,7 +1689,7 @@ public interface IfcRelAssignsToResource extends ClassInterface, CloneableObject
             }
 
 
-            final AttributeCheckReport e()
+            final AttributeCheckReport checkAttributes()
             {
                 AttributeCheckReport report = new AttributeCheckReport();
                 // Only the relating resource is checked as demanded.

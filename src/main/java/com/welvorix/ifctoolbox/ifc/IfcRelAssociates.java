@@ -106,7 +106,7 @@ public interface IfcRelAssociates extends ClassInterface, CloneableObject {
 			protected IfcText.Ifc2x3 Description;
 			protected SET<IfcRoot.Ifc2x3> RelatedObjects;
 
-			final void a(ArrayList<CloneableObject> InputParameter)
+			final void loadAttributes(ArrayList<CloneableObject> InputParameter)
 			{
 				// Positions 0 to 4 follow the STEP attribute order GlobalId, OwnerHistory, Name,
 				// Description, RelatedObjects; a shorter list throws IndexOutOfBoundsException.
@@ -118,7 +118,7 @@ public interface IfcRelAssociates extends ClassInterface, CloneableObject {
 				this.updateInverseReferences();
 			}
 
-			final void a()
+			final void clearAttributes()
 			{
 				// Dropping listeners and cached attribute values means no change event fires for
 				// the nulling below.
@@ -132,18 +132,18 @@ public interface IfcRelAssociates extends ClassInterface, CloneableObject {
 				this.RelatedObjects = null;
 			}
 
-			final void a(String attrName, Object attVal)
+			final void setInverse(String attrName, Object attVal)
 			{
 				// This entity declares no inverse attributes, so any name is rejected;
-				// b(String) returns false to let callers avoid this.
+				// hasInverse(String) returns false to let callers avoid this.
 				throw new RuntimeException("Unknown inverse attribute: "+attrName);		}
 
-			final Object a(String attrName)
+			final Object getInverse(String attrName)
 			{
 				throw new RuntimeException("Unknown inverse attribute: "+attrName);
 			}
 
-			final boolean b(String attrName)
+			final boolean hasInverse(String attrName)
 			{
 				return false;
 			}
@@ -173,9 +173,9 @@ public interface IfcRelAssociates extends ClassInterface, CloneableObject {
 				}
 			}
 
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
-				// Order must match the parameter order of getStepLine and a(ArrayList).
+				// Order must match the parameter order of getStepLine and loadAttributes(ArrayList).
 				return new String[]
 				{
 					"IfcGloballyUniqueId",
@@ -186,7 +186,7 @@ public interface IfcRelAssociates extends ClassInterface, CloneableObject {
 				};
 			}
 
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class<?>[]
 				{
@@ -272,7 +272,7 @@ public interface IfcRelAssociates extends ClassInterface, CloneableObject {
 				return stepLineNumber;
 			}
 
-			final void a(int newStepLineNumber)
+			final void setStepLineNumber(int newStepLineNumber)
 			{
 				stepLineNumber = newStepLineNumber;
 			}
@@ -286,12 +286,12 @@ public interface IfcRelAssociates extends ClassInterface, CloneableObject {
 
 			private ArrayList<CloneableObject> attributeValues;
 
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributeValues;
 			}
 
-			final void b(ArrayList<CloneableObject> attributeList)
+			final void setAttributes(ArrayList<CloneableObject> attributeList)
 			{
 				attributeValues = attributeList;
 			}
@@ -545,7 +545,7 @@ public interface IfcRelAssociates extends ClassInterface, CloneableObject {
 					removeInverseReferences(RelatedObjects);
 					// Inverse entries are removed first while members are still known; the
 					// attribute stays non-null but empty, which still passes
-					// e().
+					// checkAttributes().
 					RelatedObjects.clear();
 					fireChangeEvent();
 				}
@@ -576,7 +576,7 @@ public interface IfcRelAssociates extends ClassInterface, CloneableObject {
 				}
 			}
 
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport result = new AttributeCheckReport();
 				// Only RelatedObjects is reported as required; an empty set counts as present.

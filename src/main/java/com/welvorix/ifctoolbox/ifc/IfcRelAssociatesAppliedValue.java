@@ -107,7 +107,7 @@ public interface IfcRelAssociatesAppliedValue extends ClassInterface, CloneableO
       }
 
       /**
-       * Like a(ArrayList), this assigns fields without firing events and then links the members.
+       * Like loadAttributes(ArrayList), this assigns fields without firing events and then links the members.
        */
       public void setParameters(IfcGloballyUniqueId.Ifc2x3 GlobalId,
           IfcOwnerHistory.Ifc2x3 OwnerHistory, IfcLabel.Ifc2x3 Name, IfcText.Ifc2x3 Description,
@@ -139,11 +139,11 @@ public interface IfcRelAssociatesAppliedValue extends ClassInterface, CloneableO
 
       /**
        * Indices 0 to 5 follow the STEP attribute order, which is also the order of
-       * b(), c() and getStepLine. Nothing is fired here, but
+       * getAttributeTypeNames(), getAttributeClasses() and getStepLine. Nothing is fired here, but
        * members are linked.
        */
       @Override
-      final void a(ArrayList<CloneableObject> attributes) {
+      final void loadAttributes(ArrayList<CloneableObject> attributes) {
         // super attributes
         this.GlobalId = (IfcGloballyUniqueId.Ifc2x3) attributes.get(0);
         this.OwnerHistory = (IfcOwnerHistory.Ifc2x3) attributes.get(1);
@@ -157,7 +157,7 @@ public interface IfcRelAssociatesAppliedValue extends ClassInterface, CloneableO
       }
 
       @Override
-      final void a() {
+      final void clearAttributes() {
         listeners = null;
 
         inverses = null;
@@ -175,21 +175,21 @@ public interface IfcRelAssociatesAppliedValue extends ClassInterface, CloneableO
 
       /** Method for internal inverse manipulation */
       @Override
-      final void a(String key, Object value) {
+      final void setInverse(String key, Object value) {
         // This entity has no inverse attributes, so any key throws. Callers should ask
-        // b(String) first, as linkObject does.
+        // hasInverse(String) first, as linkObject does.
         throw new RuntimeException("Unknown inverse attribute: " + key);
       }
 
       /** Method for internal use only! */
       @Override
-      final Object a(String key) {
+      final Object getInverse(String key) {
         throw new RuntimeException("Unknown inverse attribute: " + key);
       }
 
       /** Method for internal use only! */
       @Override
-      final boolean b(String key) {
+      final boolean hasInverse(String key) {
         return false;
       }
 
@@ -215,14 +215,14 @@ public interface IfcRelAssociatesAppliedValue extends ClassInterface, CloneableO
 
       /** Method for internal use only! */
       @Override
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
         return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel",
             "IfcText", "SET<IfcRoot>", "IfcAppliedValue"};
       }
 
       /** Method for internal use only! */
       @Override
-      final Class<?>[] c() {
+      final Class<?>[] getAttributeClasses() {
         return new Class<?>[] {IfcGloballyUniqueId.Ifc2x3.class,
             IfcOwnerHistory.Ifc2x3.Instance.class, IfcLabel.Ifc2x3.class,
             IfcText.Ifc2x3.class, SET.class, IfcAppliedValue.class};
@@ -274,26 +274,26 @@ public interface IfcRelAssociatesAppliedValue extends ClassInterface, CloneableO
 
       /** Method for internal use only! */
       @Override
-      final void a(int newStepLineNumber) {
+      final void setStepLineNumber(int newStepLineNumber) {
         stepLineNumber = newStepLineNumber;
       }
 
       @Override
       public String getStepParameter(boolean localref) {
         // Other lines refer to this entity as "#" plus its number. The number stays 0 until
-        // a(int) is called.
+        // setStepLineNumber(int) is called.
         return "#" + stepLineNumber;
       }
 
       /** Method for internal use only! */
       @Override
-      final ArrayList<CloneableObject> d() {
+      final ArrayList<CloneableObject> getAttributes() {
         return inverses;
       }
 
       /** Method for internal use only! */
       @Override
-      final void b(ArrayList<CloneableObject> inverses) {
+      final void setAttributes(ArrayList<CloneableObject> inverses) {
         this.inverses = inverses;
       }
 
@@ -544,7 +544,7 @@ public interface IfcRelAssociatesAppliedValue extends ClassInterface, CloneableO
       }
 
       @Override
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         // Only RelatingAppliedValue is required by this check. A null in any other attribute does
         // not fail it.
         AttributeCheckReport checkReport = new AttributeCheckReport();

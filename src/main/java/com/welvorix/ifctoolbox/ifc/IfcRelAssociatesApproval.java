@@ -116,13 +116,13 @@ public interface IfcRelAssociatesApproval extends ClassInterface, CloneableObjec
 
 			/**
 			 * Fields are read by position, so index 0 to 5 must match the attribute order of
-			 * b() and of the STEP line. The casts fail with ClassCastException if
+			 * getAttributeTypeNames() and of the STEP line. The casts fail with ClassCastException if
 			 * the list holds values of another schema. Fields are set directly, so no change event
 			 * fires and no earlier back-references are removed.
 			 */
 			@SuppressWarnings("unchecked")
 			@Override
-			final void a(ArrayList<CloneableObject> attributeList) {
+			final void loadAttributes(ArrayList<CloneableObject> attributeList) {
 
 				this.GlobalId = (IfcGloballyUniqueId.Ifc2x3) attributeList.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc2x3) attributeList.get(1);
@@ -140,7 +140,7 @@ public interface IfcRelAssociatesApproval extends ClassInterface, CloneableObjec
 			 * related objects or the approval are left as they are.
 			 */
 			@Override
-			final void a() {
+			final void clearAttributes() {
 
 				listeners = null;
 				attributeList = null;
@@ -153,24 +153,24 @@ public interface IfcRelAssociatesApproval extends ClassInterface, CloneableObjec
 			}
 
 			/**
-			 * This entity declares no inverse attributes, so b(String) reports false.
+			 * This entity declares no inverse attributes, so hasInverse(String) reports false.
 			 * Callers that check it first, as addInverseReferences does, never reach these
 			 * throwing methods.
 			 */
 			@Override
-			final void a(String attributeName, Object attributeValue) {
+			final void setInverse(String attributeName, Object attributeValue) {
 
 				throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 			}
 
 			@Override
-			final Object a(String attributeName) {
+			final Object getInverse(String attributeName) {
 
 				throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 			}
 
 			@Override
-			final boolean b(String attributeName) {
+			final boolean hasInverse(String attributeName) {
 
 				return false;
 			}
@@ -194,7 +194,7 @@ public interface IfcRelAssociatesApproval extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 
 				return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText",
 						"SET<IfcRoot>", "IfcApproval" };
@@ -202,10 +202,10 @@ public interface IfcRelAssociatesApproval extends ClassInterface, CloneableObjec
 
 			/**
 			 * Entity-valued attributes map to their Instance classes. Defined types map to
-			 * interfaces. The order matches b().
+			 * interfaces. The order matches getAttributeTypeNames().
 			 */
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 
 				return new Class<?>[] { IfcGloballyUniqueId.Ifc2x3.class,
 						IfcOwnerHistory.Ifc2x3.Instance.class, IfcLabel.Ifc2x3.class,
@@ -266,7 +266,7 @@ public interface IfcRelAssociatesApproval extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final void a(int StepLineNumber) {
+			final void setStepLineNumber(int StepLineNumber) {
 
 				this.stepLineNumber = StepLineNumber;
 			}
@@ -278,13 +278,13 @@ public interface IfcRelAssociatesApproval extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 
 				return attributeList;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributeList) {
+			final void setAttributes(ArrayList<CloneableObject> attributeList) {
 
 				this.attributeList = attributeList;
 			}
@@ -556,7 +556,7 @@ public interface IfcRelAssociatesApproval extends ClassInterface, CloneableObjec
 			 * null.
 			 */
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("RelatingApproval", RelatingApproval != null);
@@ -641,7 +641,7 @@ public interface IfcRelAssociatesApproval extends ClassInterface, CloneableObjec
 			 */
 			@SuppressWarnings("unchecked")
 			@Override
-			final void a(ArrayList<CloneableObject> attributeList) {
+			final void loadAttributes(ArrayList<CloneableObject> attributeList) {
 
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4) attributeList.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4) attributeList.get(1);
@@ -658,7 +658,7 @@ public interface IfcRelAssociatesApproval extends ClassInterface, CloneableObjec
 			 * Back-references held by members and by the approval stay as they are.
 			 */
 			@Override
-			final void a() {
+			final void clearAttributes() {
 
 				listeners = null;
 				attributeList = null;
@@ -674,19 +674,19 @@ public interface IfcRelAssociatesApproval extends ClassInterface, CloneableObjec
 			 * This entity has no inverse attributes of its own.
 			 */
 			@Override
-			final void a(String attributeName, Object attributeValue) {
+			final void setInverse(String attributeName, Object attributeValue) {
 
 				throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 			}
 
 			@Override
-			final Object a(String attributeName) {
+			final Object getInverse(String attributeName) {
 
 				throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 			}
 
 			@Override
-			final boolean b(String attributeName) {
+			final boolean hasInverse(String attributeName) {
 
 				return false;
 			}
@@ -717,14 +717,14 @@ public interface IfcRelAssociatesApproval extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 
 				return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText",
 						"SET<IfcDefinitionSelect>", "IfcApproval" };
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 
 				return new Class<?>[] { IfcGloballyUniqueId.Ifc4.class,
 						IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class,
@@ -779,7 +779,7 @@ public interface IfcRelAssociatesApproval extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final void a(int StepLineNumber) {
+			final void setStepLineNumber(int StepLineNumber) {
 
 				this.stepLineNumber = StepLineNumber;
 			}
@@ -791,13 +791,13 @@ public interface IfcRelAssociatesApproval extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 
 				return attributeList;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributeList) {
+			final void setAttributes(ArrayList<CloneableObject> attributeList) {
 
 				this.attributeList = attributeList;
 			}
@@ -1063,7 +1063,7 @@ public interface IfcRelAssociatesApproval extends ClassInterface, CloneableObjec
 			 * Only RelatingApproval is demanded.
 			 */
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("RelatingApproval", RelatingApproval != null);
@@ -1147,7 +1147,7 @@ public interface IfcRelAssociatesApproval extends ClassInterface, CloneableObjec
 			 */
 			@SuppressWarnings("unchecked")
 			@Override
-			final void a(ArrayList<CloneableObject> attributeList) {
+			final void loadAttributes(ArrayList<CloneableObject> attributeList) {
 
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributeList.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) attributeList.get(1);
@@ -1161,7 +1161,7 @@ public interface IfcRelAssociatesApproval extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 
 				listeners = null;
 				attributeList = null;
@@ -1174,19 +1174,19 @@ public interface IfcRelAssociatesApproval extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final void a(String attributeName, Object attributeValue) {
+			final void setInverse(String attributeName, Object attributeValue) {
 
 				throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 			}
 
 			@Override
-			final Object a(String attributeName) {
+			final Object getInverse(String attributeName) {
 
 				throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 			}
 
 			@Override
-			final boolean b(String attributeName) {
+			final boolean hasInverse(String attributeName) {
 
 				return false;
 			}
@@ -1214,14 +1214,14 @@ public interface IfcRelAssociatesApproval extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 
 				return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText",
 						"SET<IfcDefinitionSelect>", "IfcApproval" };
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 
 				return new Class<?>[] { IfcGloballyUniqueId.Ifc4x3.class,
 						IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class,
@@ -1275,7 +1275,7 @@ public interface IfcRelAssociatesApproval extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final void a(int StepLineNumber) {
+			final void setStepLineNumber(int StepLineNumber) {
 
 				this.stepLineNumber = StepLineNumber;
 			}
@@ -1287,13 +1287,13 @@ public interface IfcRelAssociatesApproval extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 
 				return attributeList;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributeList) {
+			final void setAttributes(ArrayList<CloneableObject> attributeList) {
 
 				this.attributeList = attributeList;
 			}
@@ -1550,7 +1550,7 @@ public interface IfcRelAssociatesApproval extends ClassInterface, CloneableObjec
 			 * RelatingApproval is the only demanded attribute.
 			 */
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("RelatingApproval", RelatingApproval != null);

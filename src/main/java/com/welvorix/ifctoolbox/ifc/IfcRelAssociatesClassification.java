@@ -116,11 +116,11 @@ public interface IfcRelAssociatesClassification extends ClassInterface, Cloneabl
       /**
        * Index order must match the STEP attribute order: 0 GlobalId, 1 OwnerHistory, 2 Name, 3
        * Description, 4 RelatedObjects, 5 RelatingClassification. The same order is used by
-       * b(), c() and getStepLine. The list must hold at least six
+       * getAttributeTypeNames(), getAttributeClasses() and getStepLine. The list must hold at least six
        * entries, or get throws IndexOutOfBoundsException. An entry of the wrong type fails with
        * ClassCastException at its cast.
        */
-      final void a(ArrayList<CloneableObject> values) {
+      final void loadAttributes(ArrayList<CloneableObject> values) {
         GlobalId = (IfcGloballyUniqueId.Ifc2x3 )values.get(0);
         OwnerHistory = (IfcOwnerHistory.Ifc2x3 )values.get(1);
         Name = (IfcLabel.Ifc2x3 )values.get(2);
@@ -134,7 +134,7 @@ public interface IfcRelAssociatesClassification extends ClassInterface, Cloneabl
        * Drops listeners, cached attribute values and all fields without firing an event. The
        * HasAssociations sets of the former related objects still contain this relation afterwards.
        */
-      final void a() {
+      final void clearAttributes() {
         this.changeListeners = null;
         attributeValues = null;
         GlobalId = null;
@@ -147,17 +147,17 @@ public interface IfcRelAssociatesClassification extends ClassInterface, Cloneabl
       
       /**
        * This entity declares no inverse attributes, so any name is rejected. Callers are expected
-       * to check b(String) first, which always returns false here.
+       * to check hasInverse(String) first, which always returns false here.
        */
-      final void a(String name, Object value) {
+      final void setInverse(String name, Object value) {
         throw new RuntimeException("Unknown inverse attribute: "+name);
       }
       
-      final Object a(String name) {
+      final Object getInverse(String name) {
         throw new RuntimeException("Unknown inverse attribute: "+name);
       }
       
-      final boolean b(String name) {
+      final boolean hasInverse(String name) {
         return false;
       }
       
@@ -178,13 +178,13 @@ public interface IfcRelAssociatesClassification extends ClassInterface, Cloneabl
       }
       
       /**
-       * One entry per explicit attribute, in the same order as a(ArrayList) and getStepLine.
+       * One entry per explicit attribute, in the same order as loadAttributes(ArrayList) and getStepLine.
        */
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
         return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "SET<IfcRoot>", "IfcClassificationNotationSelect"};    
       }
       
-      final Class<?>[] c() {
+      final Class<?>[] getAttributeClasses() {
         // OwnerHistory is given as the concrete Instance class, while the other entries are
         // interfaces or SET.
         return new Class<?>[] {IfcGloballyUniqueId.Ifc2x3.class, IfcOwnerHistory.Ifc2x3.Instance.class, IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class, SET.class, IfcClassificationNotationSelect.Ifc2x3.class};    
@@ -239,7 +239,7 @@ public interface IfcRelAssociatesClassification extends ClassInterface, Cloneabl
         return stepLineNumber;
       }
       
-      final void a(int value) {
+      final void setStepLineNumber(int value) {
         stepLineNumber = value;
       }
       
@@ -251,11 +251,11 @@ public interface IfcRelAssociatesClassification extends ClassInterface, Cloneabl
         return "#"+stepLineNumber;
       }
       
-      final ArrayList<CloneableObject> d() {
+      final ArrayList<CloneableObject> getAttributes() {
         return attributeValues;
       } 
     
-      final void b(ArrayList<CloneableObject> attributeValues) {
+      final void setAttributes(ArrayList<CloneableObject> attributeValues) {
         this.attributeValues = attributeValues;
       }
       
@@ -558,7 +558,7 @@ public interface IfcRelAssociatesClassification extends ClassInterface, Cloneabl
        * Only RelatingClassification is reported as required. RelatedObjects may be null or empty
        * without appearing in the report.
        */
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         AttributeCheckReport ret = new AttributeCheckReport();
         ret.addDemandedAttribute("RelatingClassification", RelatingClassification!=null);
         return ret;
@@ -640,10 +640,10 @@ public interface IfcRelAssociatesClassification extends ClassInterface, Cloneabl
       }
       
       /**
-       * Order must match the STEP attribute order used by getStepLine and b(),
+       * Order must match the STEP attribute order used by getStepLine and getAttributeTypeNames(),
        * index 0 to 5. At least six entries are required.
        */
-      final void a(ArrayList<CloneableObject> values) {
+      final void loadAttributes(ArrayList<CloneableObject> values) {
         GlobalId = (IfcGloballyUniqueId.Ifc4 )values.get(0);
         OwnerHistory = (IfcOwnerHistory.Ifc4 )values.get(1);
         Name = (IfcLabel.Ifc4 )values.get(2);
@@ -653,7 +653,7 @@ public interface IfcRelAssociatesClassification extends ClassInterface, Cloneabl
         this.registerInverses();
       }
       
-      final void a() {
+      final void clearAttributes() {
         this.changeListeners = null;
         attributeValues = null;
         GlobalId = null;
@@ -664,15 +664,15 @@ public interface IfcRelAssociatesClassification extends ClassInterface, Cloneabl
         RelatingClassification = null;
       }
       
-      final void a(String name, Object value) {
+      final void setInverse(String name, Object value) {
         throw new RuntimeException("Unknown inverse attribute: "+name);
       }
       
-      final Object a(String name) {
+      final Object getInverse(String name) {
         throw new RuntimeException("Unknown inverse attribute: "+name);
       }
       
-      final boolean b(String name) {
+      final boolean hasInverse(String name) {
         return false;
       }
       
@@ -696,13 +696,13 @@ public interface IfcRelAssociatesClassification extends ClassInterface, Cloneabl
         }
       }
       
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
         // One entry per explicit attribute, in STEP order. The set is typed by IfcDefinitionSelect
         // in this edition.
         return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "SET<IfcDefinitionSelect>", "IfcClassificationSelect"};    
       }
       
-      final Class<?>[] c() {
+      final Class<?>[] getAttributeClasses() {
         return new Class<?>[] {IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, SET.class, IfcClassificationSelect.Ifc4.class};    
       }
       
@@ -751,7 +751,7 @@ public interface IfcRelAssociatesClassification extends ClassInterface, Cloneabl
         return stepLineNumber;
       }
       
-      final void a(int value) {
+      final void setStepLineNumber(int value) {
         stepLineNumber = value;
       }
       
@@ -759,11 +759,11 @@ public interface IfcRelAssociatesClassification extends ClassInterface, Cloneabl
         return "#"+stepLineNumber;
       }
       
-      final ArrayList<CloneableObject> d() {
+      final ArrayList<CloneableObject> getAttributes() {
         return attributeValues;
       } 
     
-      final void b(ArrayList<CloneableObject> attributeValues) {
+      final void setAttributes(ArrayList<CloneableObject> attributeValues) {
         this.attributeValues = attributeValues;
       }
       
@@ -1058,7 +1058,7 @@ public interface IfcRelAssociatesClassification extends ClassInterface, Cloneabl
       /**
        * RelatingClassification is the only attribute reported as required.
        */
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         AttributeCheckReport ret = new AttributeCheckReport();
         ret.addDemandedAttribute("RelatingClassification", RelatingClassification!=null);
         return ret;
@@ -1141,9 +1141,9 @@ public interface IfcRelAssociatesClassification extends ClassInterface, Cloneabl
       
       /**
        * Index order 0 to 5 follows the STEP attribute order shared with getStepLine and
-       * b().
+       * getAttributeTypeNames().
        */
-      final void a(ArrayList<CloneableObject> values) {
+      final void loadAttributes(ArrayList<CloneableObject> values) {
         GlobalId = (IfcGloballyUniqueId.Ifc4x3 )values.get(0);
         OwnerHistory = (IfcOwnerHistory.Ifc4x3 )values.get(1);
         Name = (IfcLabel.Ifc4x3 )values.get(2);
@@ -1153,7 +1153,7 @@ public interface IfcRelAssociatesClassification extends ClassInterface, Cloneabl
         this.registerInverses();
       }
       
-      final void a() {
+      final void clearAttributes() {
         this.changeListeners = null;
         attributeValues = null;
         GlobalId = null;
@@ -1164,15 +1164,15 @@ public interface IfcRelAssociatesClassification extends ClassInterface, Cloneabl
         RelatingClassification = null;
       }
       
-      final void a(String name, Object value) {
+      final void setInverse(String name, Object value) {
         throw new RuntimeException("Unknown inverse attribute: "+name);
       }
       
-      final Object a(String name) {
+      final Object getInverse(String name) {
         throw new RuntimeException("Unknown inverse attribute: "+name);
       }
       
-      final boolean b(String name) {
+      final boolean hasInverse(String name) {
         return false;
       }
       
@@ -1193,11 +1193,11 @@ public interface IfcRelAssociatesClassification extends ClassInterface, Cloneabl
         }
       }
       
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
         return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "SET<IfcDefinitionSelect>", "IfcClassificationSelect"};    
       }
       
-      final Class<?>[] c() {
+      final Class<?>[] getAttributeClasses() {
         return new Class<?>[] {IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, SET.class, IfcClassificationSelect.Ifc4x3.class};    
       }
       
@@ -1247,7 +1247,7 @@ public interface IfcRelAssociatesClassification extends ClassInterface, Cloneabl
         return stepLineNumber;
       }
       
-      final void a(int value) {
+      final void setStepLineNumber(int value) {
         stepLineNumber = value;
       }
       
@@ -1255,11 +1255,11 @@ public interface IfcRelAssociatesClassification extends ClassInterface, Cloneabl
         return "#"+stepLineNumber;
       }
       
-      final ArrayList<CloneableObject> d() {
+      final ArrayList<CloneableObject> getAttributes() {
         return attributeValues;
       } 
     
-      final void b(ArrayList<CloneableObject> attributeValues) {
+      final void setAttributes(ArrayList<CloneableObject> attributeValues) {
         this.attributeValues = attributeValues;
       }
       
@@ -1544,7 +1544,7 @@ public interface IfcRelAssociatesClassification extends ClassInterface, Cloneabl
       /**
        * Only RelatingClassification is demanded; an empty or null RelatedObjects is not reported.
        */
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         AttributeCheckReport ret = new AttributeCheckReport();
         ret.addDemandedAttribute("RelatingClassification", RelatingClassification!=null);
         return ret;

@@ -124,7 +124,7 @@ public interface IfcRelAssociatesConstraint extends ClassInterface, CloneableObj
 
 			
 			@Override
-			final void a(ArrayList<CloneableObject> args) {
+			final void loadAttributes(ArrayList<CloneableObject> args) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc2x3)args.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc2x3)args.get(1);
 				this.Name = (IfcLabel.Ifc2x3)args.get(2);
@@ -137,7 +137,7 @@ public interface IfcRelAssociatesConstraint extends ClassInterface, CloneableObj
 
 			
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				this.changeListeners = null;
 				this.inverseAttributes = null;
 				this.GlobalId = null;
@@ -151,19 +151,19 @@ public interface IfcRelAssociatesConstraint extends ClassInterface, CloneableObj
 
 			
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				throw new RuntimeException("Unknown inverse attribute: " +name);
 			}
 
 			
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				throw new RuntimeException("Unknown inverse attribute: " +name);
 			}
 
 			
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 
@@ -187,14 +187,14 @@ public interface IfcRelAssociatesConstraint extends ClassInterface, CloneableObj
 			}
 			
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[]{"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","SET<IfcRoot>","IfcLabel","IfcConstraint"};
 			}
 
 			
 			@Override
-			final Class<?>[] c() {
-				// Same order as b(). OwnerHistory is listed by its Instance class,
+			final Class<?>[] getAttributeClasses() {
+				// Same order as getAttributeTypeNames(). OwnerHistory is listed by its Instance class,
 				// and the constraint by the version-neutral interface.
 				return new Class<?>[]{IfcGloballyUniqueId.Ifc2x3.class,IfcOwnerHistory.Ifc2x3.Instance.class,IfcLabel.Ifc2x3.class,IfcText.Ifc2x3.class,SET.class,IfcLabel.Ifc2x3.class,IfcConstraint.class};
 			}
@@ -245,7 +245,7 @@ public interface IfcRelAssociatesConstraint extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final void a(int index) {
+			final void setStepLineNumber(int index) {
 				this.stepLineNumber = index;
 			}
 
@@ -259,7 +259,7 @@ public interface IfcRelAssociatesConstraint extends ClassInterface, CloneableObj
 			@Override
 
 			
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.inverseAttributes;
 			}
 
@@ -267,7 +267,7 @@ public interface IfcRelAssociatesConstraint extends ClassInterface, CloneableObj
 			@Override
 
 			
-			final void b(ArrayList<CloneableObject> inverses) {
+			final void setAttributes(ArrayList<CloneableObject> inverses) {
 				this.inverseAttributes = inverses;
 			}
 
@@ -588,7 +588,7 @@ public interface IfcRelAssociatesConstraint extends ClassInterface, CloneableObj
 
 			
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport result = new AttributeCheckReport();
 				result.addDemandedAttribute("Intent", this.Intent!= null);
 				result.addDemandedAttribute("RelatingConstraint", this.RelatingConstraint!= null);
@@ -672,7 +672,7 @@ public interface IfcRelAssociatesConstraint extends ClassInterface, CloneableObj
 
 			
 			@Override
-			final void a(ArrayList<CloneableObject> args) {
+			final void loadAttributes(ArrayList<CloneableObject> args) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4)args.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4)args.get(1);
 				this.Name = (IfcLabel.Ifc4)args.get(2);
@@ -685,7 +685,7 @@ public interface IfcRelAssociatesConstraint extends ClassInterface, CloneableObj
 
 			
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				this.changeListeners = null;
 				this.inverseAttributes = null;
 				this.GlobalId = null;
@@ -699,19 +699,19 @@ public interface IfcRelAssociatesConstraint extends ClassInterface, CloneableObj
 
 			
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				throw new RuntimeException("Unknown inverse attribute: " +name);
 			}
 
 			
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				throw new RuntimeException("Unknown inverse attribute: " +name);
 			}
 
 			
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 
@@ -729,13 +729,13 @@ public interface IfcRelAssociatesConstraint extends ClassInterface, CloneableObj
 			}
 			
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[]{"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","SET<IfcDefinitionSelect>","IfcLabel","IfcConstraint"};
 			}
 
 			
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[]{IfcGloballyUniqueId.Ifc4.class,IfcOwnerHistory.Ifc4.Instance.class,IfcLabel.Ifc4.class,IfcText.Ifc4.class,SET.class,IfcLabel.Ifc4.class,IfcConstraint.class};
 			}
 
@@ -785,7 +785,7 @@ public interface IfcRelAssociatesConstraint extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final void a(int index) {
+			final void setStepLineNumber(int index) {
 				this.stepLineNumber = index;
 			}
 
@@ -799,7 +799,7 @@ public interface IfcRelAssociatesConstraint extends ClassInterface, CloneableObj
 			@Override
 
 			
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.inverseAttributes;
 			}
 
@@ -807,7 +807,7 @@ public interface IfcRelAssociatesConstraint extends ClassInterface, CloneableObj
 			@Override
 
 			
-			final void b(ArrayList<CloneableObject> inverses) {
+			final void setAttributes(ArrayList<CloneableObject> inverses) {
 				this.inverseAttributes = inverses;
 			}
 
@@ -1112,7 +1112,7 @@ public interface IfcRelAssociatesConstraint extends ClassInterface, CloneableObj
 
 			
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport result = new AttributeCheckReport();
 				result.addDemandedAttribute("RelatingConstraint", this.RelatingConstraint!= null);
 				return result;
@@ -1194,7 +1194,7 @@ public interface IfcRelAssociatesConstraint extends ClassInterface, CloneableObj
 
 			
 			@Override
-			final void a(ArrayList<CloneableObject> args) {
+			final void loadAttributes(ArrayList<CloneableObject> args) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)args.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3)args.get(1);
 				this.Name = (IfcLabel.Ifc4x3)args.get(2);
@@ -1207,7 +1207,7 @@ public interface IfcRelAssociatesConstraint extends ClassInterface, CloneableObj
 
 			
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				this.changeListeners = null;
 				this.inverseAttributes = null;
 				this.GlobalId = null;
@@ -1221,19 +1221,19 @@ public interface IfcRelAssociatesConstraint extends ClassInterface, CloneableObj
 
 			
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				throw new RuntimeException("Unknown inverse attribute: " +name);
 			}
 
 			
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				throw new RuntimeException("Unknown inverse attribute: " +name);
 			}
 
 			
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 
@@ -1251,13 +1251,13 @@ public interface IfcRelAssociatesConstraint extends ClassInterface, CloneableObj
 			}
 			
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[]{"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","SET<IfcDefinitionSelect>","IfcLabel","IfcConstraint"};
 			}
 
 			
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[]{IfcGloballyUniqueId.Ifc4x3.class,IfcOwnerHistory.Ifc4x3.Instance.class,IfcLabel.Ifc4x3.class,IfcText.Ifc4x3.class,SET.class,IfcLabel.Ifc4x3.class,IfcConstraint.class};
 			}
 
@@ -1307,7 +1307,7 @@ public interface IfcRelAssociatesConstraint extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final void a(int index) {
+			final void setStepLineNumber(int index) {
 				this.stepLineNumber = index;
 			}
 
@@ -1321,7 +1321,7 @@ public interface IfcRelAssociatesConstraint extends ClassInterface, CloneableObj
 			@Override
 
 			
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.inverseAttributes;
 			}
 
@@ -1329,7 +1329,7 @@ public interface IfcRelAssociatesConstraint extends ClassInterface, CloneableObj
 			@Override
 
 			
-			final void b(ArrayList<CloneableObject> inverses) {
+			final void setAttributes(ArrayList<CloneableObject> inverses) {
 				this.inverseAttributes = inverses;
 			}
 
@@ -1634,7 +1634,7 @@ public interface IfcRelAssociatesConstraint extends ClassInterface, CloneableObj
 
 			
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport result = new AttributeCheckReport();
 				result.addDemandedAttribute("RelatingConstraint", this.RelatingConstraint!= null);
 				return result;

@@ -99,7 +99,7 @@ public interface IfcRelAssociatesDocument extends ClassInterface, CloneableObjec
             addInverseReferences();
          }
      
-         final void a(ArrayList<CloneableObject> attributes)
+         final void loadAttributes(ArrayList<CloneableObject> attributes)
          {
 	
             // Position in the list follows the STEP attribute order: 0 GlobalId, 1 OwnerHistory, 2
@@ -115,7 +115,7 @@ public interface IfcRelAssociatesDocument extends ClassInterface, CloneableObjec
             addInverseReferences();         
          } 
      
-        final void a()
+        final void clearAttributes()
         {
            // Drops state without touching inverse sets in related objects or documents, and
            // without notifying listeners.
@@ -156,13 +156,13 @@ public interface IfcRelAssociatesDocument extends ClassInterface, CloneableObjec
        
         }
       
-         final void a(String inverseAttributeName, Object inverseObject)
+         final void setInverse(String inverseAttributeName, Object inverseObject)
          {
             // This entity declares no inverse attributes, so any name is an error.
             throw new RuntimeException("Unknown inverse attribute: "+inverseAttributeName);
          }
       
-         final Object a(String inverseAttributeName)
+         final Object getInverse(String inverseAttributeName)
          {
             throw new RuntimeException("Unknown inverse attribute: "+inverseAttributeName);
          }
@@ -170,21 +170,21 @@ public interface IfcRelAssociatesDocument extends ClassInterface, CloneableObjec
 /**
  * This entity has no inverse attributes.
  */  
-         final boolean b(String inverseAttributeName)
+         final boolean hasInverse(String inverseAttributeName)
          {
             // Returning false is what keeps other relationships from calling the throwing get and
             // set methods above.
             return false;
          }
  
-         final String[] b()
+         final String[] getAttributeTypeNames()
          {
             // Entries are type names in attribute order, not attribute names, and must line up
-            // with c().
+            // with getAttributeClasses().
             return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "SET<IfcRoot>", "IfcDocumentSelect"};
          }
    
-         final Class<?>[] c()
+         final Class<?>[] getAttributeClasses()
          {
             // OwnerHistory is listed by its Instance class, while the other attributes are listed
             // by their interface.
@@ -255,7 +255,7 @@ public interface IfcRelAssociatesDocument extends ClassInterface, CloneableObjec
             return stepLineNumber;
          }
  
-         final void a(int value)
+         final void setStepLineNumber(int value)
          {
             stepLineNumber = value;
          }
@@ -276,12 +276,12 @@ public interface IfcRelAssociatesDocument extends ClassInterface, CloneableObjec
 
          private HashSet<ObjectChangeListener> listeners;
 
-         final ArrayList<CloneableObject> d()
+         final ArrayList<CloneableObject> getAttributes()
          {
             return attributeValues;
          } 
     
-         final void b(ArrayList<CloneableObject> value)
+         final void setAttributes(ArrayList<CloneableObject> value)
          {
             attributeValues = value;
          }
@@ -591,7 +591,7 @@ public interface IfcRelAssociatesDocument extends ClassInterface, CloneableObjec
             fireChangeEvent();
          }
 
-         final AttributeCheckReport e()
+         final AttributeCheckReport checkAttributes()
          {
    
             AttributeCheckReport checkReport = new AttributeCheckReport();
@@ -673,7 +673,7 @@ public interface IfcRelAssociatesDocument extends ClassInterface, CloneableObjec
             addInverseReferences();
          }
      
-         final void a(ArrayList<CloneableObject> attributes)
+         final void loadAttributes(ArrayList<CloneableObject> attributes)
          {
 	
             // Same fixed attribute order as getStepLine. A shorter list makes get throw
@@ -688,7 +688,7 @@ public interface IfcRelAssociatesDocument extends ClassInterface, CloneableObjec
             addInverseReferences();         
          } 
      
-        final void a()
+        final void clearAttributes()
         {
            // Drops state without touching inverse sets in related objects or documents, and
            // without notifying listeners.
@@ -724,7 +724,7 @@ public interface IfcRelAssociatesDocument extends ClassInterface, CloneableObjec
            }
        
            // A null document is allowed here. Only the mandatory-attribute check in
-           // e() reports it.
+           // checkAttributes() reports it.
            if (RelatingDocument != null) {
 
               IfcRelAssociatesDocument.Ifc4 relatingObject = this;
@@ -747,13 +747,13 @@ public interface IfcRelAssociatesDocument extends ClassInterface, CloneableObjec
            }
         }
       
-         final void a(String inverseAttributeName, Object inverseObject)
+         final void setInverse(String inverseAttributeName, Object inverseObject)
          {
             // This entity declares no inverse attributes, so any name is an error.
             throw new RuntimeException("Unknown inverse attribute: "+inverseAttributeName);
          }
       
-         final Object a(String inverseAttributeName)
+         final Object getInverse(String inverseAttributeName)
          {
             throw new RuntimeException("Unknown inverse attribute: "+inverseAttributeName);
          }
@@ -761,18 +761,18 @@ public interface IfcRelAssociatesDocument extends ClassInterface, CloneableObjec
 /**
  * This entity has no inverse attributes.
  */  
-         final boolean b(String inverseAttributeName)
+         final boolean hasInverse(String inverseAttributeName)
          {
             return false;
          }
  
-         final String[] b()
+         final String[] getAttributeTypeNames()
          {
-            // Entries are type names in attribute order and must line up with c().
+            // Entries are type names in attribute order and must line up with getAttributeClasses().
             return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "SET<IfcDefinitionSelect>", "IfcDocumentSelect"};
          }
    
-         final Class<?>[] c()
+         final Class<?>[] getAttributeClasses()
          {
             return new Class<?>[]{IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, SET.class, IfcDocumentSelect.Ifc4.class};
          }
@@ -838,7 +838,7 @@ public interface IfcRelAssociatesDocument extends ClassInterface, CloneableObjec
             return stepLineNumber;
          }
  
-         final void a(int value)
+         final void setStepLineNumber(int value)
          {
             stepLineNumber = value;
          }
@@ -857,12 +857,12 @@ public interface IfcRelAssociatesDocument extends ClassInterface, CloneableObjec
 
          private HashSet<ObjectChangeListener> listeners;
 
-         final ArrayList<CloneableObject> d()
+         final ArrayList<CloneableObject> getAttributes()
          {
             return attributeValues;
          } 
     
-         final void b(ArrayList<CloneableObject> value)
+         final void setAttributes(ArrayList<CloneableObject> value)
          {
             attributeValues = value;
          }
@@ -1194,7 +1194,7 @@ public interface IfcRelAssociatesDocument extends ClassInterface, CloneableObjec
             fireChangeEvent();
          }
 
-         final AttributeCheckReport e()
+         final AttributeCheckReport checkAttributes()
          {
    
             AttributeCheckReport checkReport = new AttributeCheckReport();
@@ -1275,7 +1275,7 @@ public interface IfcRelAssociatesDocument extends ClassInterface, CloneableObjec
             addInverseReferences();
          }
      
-         final void a(ArrayList<CloneableObject> attributes)
+         final void loadAttributes(ArrayList<CloneableObject> attributes)
          {
 	
             // Same fixed attribute order as getStepLine. A shorter list makes get throw
@@ -1290,7 +1290,7 @@ public interface IfcRelAssociatesDocument extends ClassInterface, CloneableObjec
             addInverseReferences();         
          } 
      
-        final void a()
+        final void clearAttributes()
         {
            // Drops state without touching inverse sets in related objects or documents, and
            // without notifying listeners.
@@ -1326,7 +1326,7 @@ public interface IfcRelAssociatesDocument extends ClassInterface, CloneableObjec
            }
        
            // A null document is allowed here. Only the mandatory-attribute check in
-           // e() reports it.
+           // checkAttributes() reports it.
            if (RelatingDocument != null) {
 
               IfcRelAssociatesDocument.Ifc4x3 relatingObject = this;
@@ -1349,13 +1349,13 @@ public interface IfcRelAssociatesDocument extends ClassInterface, CloneableObjec
            }
         }
       
-         final void a(String inverseAttributeName, Object inverseObject)
+         final void setInverse(String inverseAttributeName, Object inverseObject)
          {
             // This entity declares no inverse attributes, so any name is an error.
             throw new RuntimeException("Unknown inverse attribute: "+inverseAttributeName);
          }
       
-         final Object a(String inverseAttributeName)
+         final Object getInverse(String inverseAttributeName)
          {
             throw new RuntimeException("Unknown inverse attribute: "+inverseAttributeName);
          }
@@ -1363,18 +1363,18 @@ public interface IfcRelAssociatesDocument extends ClassInterface, CloneableObjec
 /**
  * This entity has no inverse attributes.
  */  
-         final boolean b(String inverseAttributeName)
+         final boolean hasInverse(String inverseAttributeName)
          {
             return false;
          }
  
-         final String[] b()
+         final String[] getAttributeTypeNames()
          {
-            // Entries are type names in attribute order and must line up with c().
+            // Entries are type names in attribute order and must line up with getAttributeClasses().
             return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "SET<IfcDefinitionSelect>", "IfcDocumentSelect"};
          }
    
-         final Class<?>[] c()
+         final Class<?>[] getAttributeClasses()
          {
             return new Class<?>[]{IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, SET.class, IfcDocumentSelect.Ifc4x3.class};
          }
@@ -1440,7 +1440,7 @@ public interface IfcRelAssociatesDocument extends ClassInterface, CloneableObjec
             return stepLineNumber;
          }
  
-         final void a(int value)
+         final void setStepLineNumber(int value)
          {
             stepLineNumber = value;
          }
@@ -1459,12 +1459,12 @@ public interface IfcRelAssociatesDocument extends ClassInterface, CloneableObjec
 
          private HashSet<ObjectChangeListener> listeners;
 
-         final ArrayList<CloneableObject> d()
+         final ArrayList<CloneableObject> getAttributes()
          {
             return attributeValues;
          } 
     
-         final void b(ArrayList<CloneableObject> value)
+         final void setAttributes(ArrayList<CloneableObject> value)
          {
             attributeValues = value;
          }
@@ -1791,7 +1791,7 @@ public interface IfcRelAssociatesDocument extends ClassInterface, CloneableObjec
             fireChangeEvent();
          }
 
-         final AttributeCheckReport e()
+         final AttributeCheckReport checkAttributes()
          {
    
             AttributeCheckReport checkReport = new AttributeCheckReport();

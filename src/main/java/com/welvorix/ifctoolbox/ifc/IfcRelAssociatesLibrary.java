@@ -89,8 +89,8 @@ public interface IfcRelAssociatesLibrary extends ClassInterface, CloneableObject
 
       // initialize attributes
 
-      final void a(ArrayList<CloneableObject> attributes) {
-        // Positions 0 to 5 follow the STEP attribute order, the same order used by b(), c() and
+      final void loadAttributes(ArrayList<CloneableObject> attributes) {
+        // Positions 0 to 5 follow the STEP attribute order, the same order used by getAttributeTypeNames(), getAttributeClasses() and
         // getStepLine; a list shorter than six entries throws IndexOutOfBoundsException.
         this.GlobalId = (IfcGloballyUniqueId.Ifc2x3)attributes.get(0);
         this.OwnerHistory = (IfcOwnerHistory.Ifc2x3)attributes.get(1);
@@ -103,7 +103,7 @@ public interface IfcRelAssociatesLibrary extends ClassInterface, CloneableObject
 
       // clear attributes
 
-      final void a() {
+      final void clearAttributes() {
         // Resets fields and listeners only; inverse sets on related objects and the library still
         // hold this relation.
         this.listeners = null;
@@ -118,17 +118,17 @@ public interface IfcRelAssociatesLibrary extends ClassInterface, CloneableObject
 
       // set/get inverse attributes
 
-      final void a(String name, Object obj) {
+      final void setInverse(String name, Object obj) {
           // This entity declares no inverse attributes, so every name is rejected and b returns
           // false for all names.
           throw new RuntimeException("Unknown inverse attribute: " + name);
       }
 
-      final Object a(String name) {
+      final Object getInverse(String name) {
           throw new RuntimeException("Unknown inverse attribute: " + name);
       }
 
-      final boolean b(String name) {
+      final boolean hasInverse(String name) {
           return false;
       }
 
@@ -137,9 +137,9 @@ public interface IfcRelAssociatesLibrary extends ClassInterface, CloneableObject
       private void linkInverses() {
         if (this.RelatedObjects != null) {
           for (IfcRoot i : this.RelatedObjects) {
-            if (((InternalAccessClass)i).b("HasAssociations")) {
-              if (((InternalAccessClass)i).a("HasAssociations") == null) ((InternalAccessClass)i).a("HasAssociations", new SET());
-              ((SET)(((InternalAccessClass)i).a("HasAssociations"))).add(this);
+            if (((InternalAccessClass)i).hasInverse("HasAssociations")) {
+              if (((InternalAccessClass)i).getInverse("HasAssociations") == null) ((InternalAccessClass)i).setInverse("HasAssociations", new SET());
+              ((SET)(((InternalAccessClass)i).getInverse("HasAssociations"))).add(this);
             }
           }
         }
@@ -147,13 +147,13 @@ public interface IfcRelAssociatesLibrary extends ClassInterface, CloneableObject
 
       // attribute type names
 
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
         return new String[] {"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","SET<IfcRoot>","IfcLibrarySelect"};
       }
 
       // attribute types
 
-      final Class<?>[] c() {
+      final Class<?>[] getAttributeClasses() {
         return new Class<?>[] {IfcGloballyUniqueId.Ifc2x3.class,IfcOwnerHistory.Ifc2x3.Instance.class,IfcLabel.Ifc2x3.class,IfcText.Ifc2x3.class,SET.class,IfcLibrarySelect.Ifc2x3.class};
       }
 
@@ -231,7 +231,7 @@ public interface IfcRelAssociatesLibrary extends ClassInterface, CloneableObject
         return(stepLineNumber);
       }
 
-      final void a(int stepLineNumber) {
+      final void setStepLineNumber(int stepLineNumber) {
         this.stepLineNumber = stepLineNumber;
       }
 
@@ -247,11 +247,11 @@ public interface IfcRelAssociatesLibrary extends ClassInterface, CloneableObject
 
       private ArrayList<CloneableObject> attributes;
 
-      final ArrayList<CloneableObject> d() {
+      final ArrayList<CloneableObject> getAttributes() {
         return(attributes);
       }
 
-      final void b(ArrayList<CloneableObject> attributes) {
+      final void setAttributes(ArrayList<CloneableObject> attributes) {
         this.attributes = attributes;
       }
 
@@ -375,9 +375,9 @@ public interface IfcRelAssociatesLibrary extends ClassInterface, CloneableObject
 
       private void addInverse(IfcRoot.Ifc2x3 value) {
         if (value != null) {
-          if (((InternalAccessClass)value).b("HasAssociations")) {
-            if (((InternalAccessClass)value).a("HasAssociations") == null) ((InternalAccessClass)value).a("HasAssociations", new SET());
-            ((SET)((InternalAccessClass)value).a("HasAssociations")).add(this);
+          if (((InternalAccessClass)value).hasInverse("HasAssociations")) {
+            if (((InternalAccessClass)value).getInverse("HasAssociations") == null) ((InternalAccessClass)value).setInverse("HasAssociations", new SET());
+            ((SET)((InternalAccessClass)value).getInverse("HasAssociations")).add(this);
           }
         }
       }
@@ -394,9 +394,9 @@ public interface IfcRelAssociatesLibrary extends ClassInterface, CloneableObject
 
       private void removeInverse(IfcRoot.Ifc2x3 value) {
         if (value != null) {
-          if (((InternalAccessClass)value).b("HasAssociations")) {
-            if (((InternalAccessClass)value).a("HasAssociations") != null) {
-              ((SET)(((InternalAccessClass)value).a("HasAssociations"))).remove(this);
+          if (((InternalAccessClass)value).hasInverse("HasAssociations")) {
+            if (((InternalAccessClass)value).getInverse("HasAssociations") != null) {
+              ((SET)(((InternalAccessClass)value).getInverse("HasAssociations"))).remove(this);
             }
           }
         }
@@ -510,7 +510,7 @@ public interface IfcRelAssociatesLibrary extends ClassInterface, CloneableObject
 
       // demanded attributes
 
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         AttributeCheckReport acr = new AttributeCheckReport();
         // RelatingLibrary is the only attribute this check requires; every other attribute may be
         // null.
@@ -578,8 +578,8 @@ public interface IfcRelAssociatesLibrary extends ClassInterface, CloneableObject
 
       // initialize attributes
 
-      final void a(ArrayList<CloneableObject> attributes) {
-        // Positions 0 to 5 follow the STEP attribute order, the same order used by b(), c() and
+      final void loadAttributes(ArrayList<CloneableObject> attributes) {
+        // Positions 0 to 5 follow the STEP attribute order, the same order used by getAttributeTypeNames(), getAttributeClasses() and
         // getStepLine; a list shorter than six entries throws IndexOutOfBoundsException.
         this.GlobalId = (IfcGloballyUniqueId.Ifc4)attributes.get(0);
         this.OwnerHistory = (IfcOwnerHistory.Ifc4)attributes.get(1);
@@ -592,7 +592,7 @@ public interface IfcRelAssociatesLibrary extends ClassInterface, CloneableObject
 
       // clear attributes
 
-      final void a() {
+      final void clearAttributes() {
         // Resets fields and listeners only; inverse sets on related objects and the library still
         // hold this relation.
         this.listeners = null;
@@ -607,17 +607,17 @@ public interface IfcRelAssociatesLibrary extends ClassInterface, CloneableObject
 
       // set/get inverse attributes
 
-      final void a(String name, Object obj) {
+      final void setInverse(String name, Object obj) {
           // This entity declares no inverse attributes, so every name is rejected and b returns
           // false for all names.
           throw new RuntimeException("Unknown inverse attribute: " + name);
       }
 
-      final Object a(String name) {
+      final Object getInverse(String name) {
           throw new RuntimeException("Unknown inverse attribute: " + name);
       }
 
-      final boolean b(String name) {
+      final boolean hasInverse(String name) {
           return false;
       }
 
@@ -626,35 +626,35 @@ public interface IfcRelAssociatesLibrary extends ClassInterface, CloneableObject
       private void linkInverses() {
         if (this.RelatedObjects != null) {
           for (IfcDefinitionSelect i : this.RelatedObjects) {
-            if (((InternalAccessClass)i).b("HasAssociations")) {
-              if (((InternalAccessClass)i).a("HasAssociations") == null) ((InternalAccessClass)i).a("HasAssociations", new SET());
-              ((SET)(((InternalAccessClass)i).a("HasAssociations"))).add(this);
+            if (((InternalAccessClass)i).hasInverse("HasAssociations")) {
+              if (((InternalAccessClass)i).getInverse("HasAssociations") == null) ((InternalAccessClass)i).setInverse("HasAssociations", new SET());
+              ((SET)(((InternalAccessClass)i).getInverse("HasAssociations"))).add(this);
             }
           }
         }
         if (this.RelatingLibrary != null) {
           // Both inverse names are probed because the library may declare either one; each set is
           // filled only when b reports that the library has it.
-          if (((InternalAccessClass)this.RelatingLibrary).b("LibraryInfoForObjects")) {
-            if (((InternalAccessClass)this.RelatingLibrary).a("LibraryInfoForObjects") == null) ((InternalAccessClass)this.RelatingLibrary).a("LibraryInfoForObjects", new SET());
-            ((SET)(((InternalAccessClass)this.RelatingLibrary).a("LibraryInfoForObjects"))).add(this);
+          if (((InternalAccessClass)this.RelatingLibrary).hasInverse("LibraryInfoForObjects")) {
+            if (((InternalAccessClass)this.RelatingLibrary).getInverse("LibraryInfoForObjects") == null) ((InternalAccessClass)this.RelatingLibrary).setInverse("LibraryInfoForObjects", new SET());
+            ((SET)(((InternalAccessClass)this.RelatingLibrary).getInverse("LibraryInfoForObjects"))).add(this);
           }
-          if (((InternalAccessClass)this.RelatingLibrary).b("LibraryRefForObjects")) {
-            if (((InternalAccessClass)this.RelatingLibrary).a("LibraryRefForObjects") == null) ((InternalAccessClass)this.RelatingLibrary).a("LibraryRefForObjects", new SET());
-            ((SET)(((InternalAccessClass)this.RelatingLibrary).a("LibraryRefForObjects"))).add(this);
+          if (((InternalAccessClass)this.RelatingLibrary).hasInverse("LibraryRefForObjects")) {
+            if (((InternalAccessClass)this.RelatingLibrary).getInverse("LibraryRefForObjects") == null) ((InternalAccessClass)this.RelatingLibrary).setInverse("LibraryRefForObjects", new SET());
+            ((SET)(((InternalAccessClass)this.RelatingLibrary).getInverse("LibraryRefForObjects"))).add(this);
           }
         }
       }
 
       // attribute type names
 
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
         return new String[] {"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","SET<IfcDefinitionSelect>","IfcLibrarySelect"};
       }
 
       // attribute types
 
-      final Class<?>[] c() {
+      final Class<?>[] getAttributeClasses() {
         return new Class<?>[] {IfcGloballyUniqueId.Ifc4.class,IfcOwnerHistory.Ifc4.Instance.class,IfcLabel.Ifc4.class,IfcText.Ifc4.class,SET.class,IfcLibrarySelect.Ifc4.class};
       }
 
@@ -729,7 +729,7 @@ public interface IfcRelAssociatesLibrary extends ClassInterface, CloneableObject
         return(stepLineNumber);
       }
 
-      final void a(int stepLineNumber) {
+      final void setStepLineNumber(int stepLineNumber) {
         this.stepLineNumber = stepLineNumber;
       }
 
@@ -745,11 +745,11 @@ public interface IfcRelAssociatesLibrary extends ClassInterface, CloneableObject
 
       private ArrayList<CloneableObject> attributes;
 
-      final ArrayList<CloneableObject> d() {
+      final ArrayList<CloneableObject> getAttributes() {
         return(attributes);
       }
 
-      final void b(ArrayList<CloneableObject> attributes) {
+      final void setAttributes(ArrayList<CloneableObject> attributes) {
         this.attributes = attributes;
       }
 
@@ -873,9 +873,9 @@ public interface IfcRelAssociatesLibrary extends ClassInterface, CloneableObject
 
       private void addInverse(IfcDefinitionSelect.Ifc4 value) {
         if (value != null) {
-          if (((InternalAccessClass)value).b("HasAssociations")) {
-            if (((InternalAccessClass)value).a("HasAssociations") == null) ((InternalAccessClass)value).a("HasAssociations", new SET());
-            ((SET)((InternalAccessClass)value).a("HasAssociations")).add(this);
+          if (((InternalAccessClass)value).hasInverse("HasAssociations")) {
+            if (((InternalAccessClass)value).getInverse("HasAssociations") == null) ((InternalAccessClass)value).setInverse("HasAssociations", new SET());
+            ((SET)((InternalAccessClass)value).getInverse("HasAssociations")).add(this);
           }
         }
       }
@@ -892,9 +892,9 @@ public interface IfcRelAssociatesLibrary extends ClassInterface, CloneableObject
 
       private void removeInverse(IfcDefinitionSelect.Ifc4 value) {
         if (value != null) {
-          if (((InternalAccessClass)value).b("HasAssociations")) {
-            if (((InternalAccessClass)value).a("HasAssociations") != null) {
-              ((SET)(((InternalAccessClass)value).a("HasAssociations"))).remove(this);
+          if (((InternalAccessClass)value).hasInverse("HasAssociations")) {
+            if (((InternalAccessClass)value).getInverse("HasAssociations") != null) {
+              ((SET)(((InternalAccessClass)value).getInverse("HasAssociations"))).remove(this);
             }
           }
         }
@@ -1006,15 +1006,15 @@ public interface IfcRelAssociatesLibrary extends ClassInterface, CloneableObject
           IfcLibrarySelect.Ifc4 library = this.RelatingLibrary;
           IfcRelAssociatesLibrary.Ifc4 ifcobj = this;
           if (library != null) {
-            if (((InternalAccessClass)library).b("LibraryInfoForObjects") && ((InternalAccessClass)library).a("LibraryInfoForObjects") != null) {
-              ((SET)(((InternalAccessClass)library).a("LibraryInfoForObjects"))).remove(ifcobj);
+            if (((InternalAccessClass)library).hasInverse("LibraryInfoForObjects") && ((InternalAccessClass)library).getInverse("LibraryInfoForObjects") != null) {
+              ((SET)(((InternalAccessClass)library).getInverse("LibraryInfoForObjects"))).remove(ifcobj);
             }
           }
           library = this.RelatingLibrary;
           ifcobj = this;
           if (library != null) {
-            if (((InternalAccessClass)library).b("LibraryRefForObjects") && ((InternalAccessClass)library).a("LibraryRefForObjects") != null) {
-              ((SET)(((InternalAccessClass)library).a("LibraryRefForObjects"))).remove(ifcobj);
+            if (((InternalAccessClass)library).hasInverse("LibraryRefForObjects") && ((InternalAccessClass)library).getInverse("LibraryRefForObjects") != null) {
+              ((SET)(((InternalAccessClass)library).getInverse("LibraryRefForObjects"))).remove(ifcobj);
             }
           }
         }
@@ -1026,17 +1026,17 @@ public interface IfcRelAssociatesLibrary extends ClassInterface, CloneableObject
           IfcLibrarySelect.Ifc4 library = this.RelatingLibrary;
           IfcRelAssociatesLibrary.Ifc4 ifcobj = this;
           if (library != null) {
-            if (((InternalAccessClass)library).b("LibraryInfoForObjects")) {
-              if (((InternalAccessClass)library).a("LibraryInfoForObjects") == null) ((InternalAccessClass)library).a("LibraryInfoForObjects", new SET());
-              ((SET)((InternalAccessClass)library).a("LibraryInfoForObjects")).add(ifcobj);
+            if (((InternalAccessClass)library).hasInverse("LibraryInfoForObjects")) {
+              if (((InternalAccessClass)library).getInverse("LibraryInfoForObjects") == null) ((InternalAccessClass)library).setInverse("LibraryInfoForObjects", new SET());
+              ((SET)((InternalAccessClass)library).getInverse("LibraryInfoForObjects")).add(ifcobj);
             }
           }
           library = this.RelatingLibrary;
           ifcobj = this;
           if (library != null) {
-            if (((InternalAccessClass)library).b("LibraryRefForObjects")) {
-              if (((InternalAccessClass)library).a("LibraryRefForObjects") == null) ((InternalAccessClass)library).a("LibraryRefForObjects", new SET());
-              ((SET)((InternalAccessClass)library).a("LibraryRefForObjects")).add(ifcobj);
+            if (((InternalAccessClass)library).hasInverse("LibraryRefForObjects")) {
+              if (((InternalAccessClass)library).getInverse("LibraryRefForObjects") == null) ((InternalAccessClass)library).setInverse("LibraryRefForObjects", new SET());
+              ((SET)((InternalAccessClass)library).getInverse("LibraryRefForObjects")).add(ifcobj);
             }
           }
         }
@@ -1045,7 +1045,7 @@ public interface IfcRelAssociatesLibrary extends ClassInterface, CloneableObject
 
       // demanded attributes
 
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         AttributeCheckReport acr = new AttributeCheckReport();
         // RelatingLibrary is the only attribute this check requires; every other attribute may be
         // null.
@@ -1113,8 +1113,8 @@ public interface IfcRelAssociatesLibrary extends ClassInterface, CloneableObject
 
       // initialize attributes
 
-      final void a(ArrayList<CloneableObject> attributes) {
-        // Positions 0 to 5 follow the STEP attribute order, the same order used by b(), c() and
+      final void loadAttributes(ArrayList<CloneableObject> attributes) {
+        // Positions 0 to 5 follow the STEP attribute order, the same order used by getAttributeTypeNames(), getAttributeClasses() and
         // getStepLine; a list shorter than six entries throws IndexOutOfBoundsException.
         this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)attributes.get(0);
         this.OwnerHistory = (IfcOwnerHistory.Ifc4x3)attributes.get(1);
@@ -1127,7 +1127,7 @@ public interface IfcRelAssociatesLibrary extends ClassInterface, CloneableObject
 
       // clear attributes
 
-      final void a() {
+      final void clearAttributes() {
         // Resets fields and listeners only; inverse sets on related objects and the library still
         // hold this relation.
         this.listeners = null;
@@ -1142,17 +1142,17 @@ public interface IfcRelAssociatesLibrary extends ClassInterface, CloneableObject
 
       // set/get inverse attributes
 
-      final void a(String name, Object obj) {
+      final void setInverse(String name, Object obj) {
           // This entity declares no inverse attributes, so every name is rejected and b returns
           // false for all names.
           throw new RuntimeException("Unknown inverse attribute: " + name);
       }
 
-      final Object a(String name) {
+      final Object getInverse(String name) {
           throw new RuntimeException("Unknown inverse attribute: " + name);
       }
 
-      final boolean b(String name) {
+      final boolean hasInverse(String name) {
           return false;
       }
 
@@ -1161,35 +1161,35 @@ public interface IfcRelAssociatesLibrary extends ClassInterface, CloneableObject
       private void linkInverses() {
         if (this.RelatedObjects != null) {
           for (IfcDefinitionSelect i : this.RelatedObjects) {
-            if (((InternalAccessClass)i).b("HasAssociations")) {
-              if (((InternalAccessClass)i).a("HasAssociations") == null) ((InternalAccessClass)i).a("HasAssociations", new SET());
-              ((SET)(((InternalAccessClass)i).a("HasAssociations"))).add(this);
+            if (((InternalAccessClass)i).hasInverse("HasAssociations")) {
+              if (((InternalAccessClass)i).getInverse("HasAssociations") == null) ((InternalAccessClass)i).setInverse("HasAssociations", new SET());
+              ((SET)(((InternalAccessClass)i).getInverse("HasAssociations"))).add(this);
             }
           }
         }
         if (this.RelatingLibrary != null) {
           // Both inverse names are probed because the library may declare either one; each set is
           // filled only when b reports that the library has it.
-          if (((InternalAccessClass)this.RelatingLibrary).b("LibraryInfoForObjects")) {
-            if (((InternalAccessClass)this.RelatingLibrary).a("LibraryInfoForObjects") == null) ((InternalAccessClass)this.RelatingLibrary).a("LibraryInfoForObjects", new SET());
-            ((SET)(((InternalAccessClass)this.RelatingLibrary).a("LibraryInfoForObjects"))).add(this);
+          if (((InternalAccessClass)this.RelatingLibrary).hasInverse("LibraryInfoForObjects")) {
+            if (((InternalAccessClass)this.RelatingLibrary).getInverse("LibraryInfoForObjects") == null) ((InternalAccessClass)this.RelatingLibrary).setInverse("LibraryInfoForObjects", new SET());
+            ((SET)(((InternalAccessClass)this.RelatingLibrary).getInverse("LibraryInfoForObjects"))).add(this);
           }
-          if (((InternalAccessClass)this.RelatingLibrary).b("LibraryRefForObjects")) {
-            if (((InternalAccessClass)this.RelatingLibrary).a("LibraryRefForObjects") == null) ((InternalAccessClass)this.RelatingLibrary).a("LibraryRefForObjects", new SET());
-            ((SET)(((InternalAccessClass)this.RelatingLibrary).a("LibraryRefForObjects"))).add(this);
+          if (((InternalAccessClass)this.RelatingLibrary).hasInverse("LibraryRefForObjects")) {
+            if (((InternalAccessClass)this.RelatingLibrary).getInverse("LibraryRefForObjects") == null) ((InternalAccessClass)this.RelatingLibrary).setInverse("LibraryRefForObjects", new SET());
+            ((SET)(((InternalAccessClass)this.RelatingLibrary).getInverse("LibraryRefForObjects"))).add(this);
           }
         }
       }
 
       // attribute type names
 
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
         return new String[] {"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","SET<IfcDefinitionSelect>","IfcLibrarySelect"};
       }
 
       // attribute types
 
-      final Class<?>[] c() {
+      final Class<?>[] getAttributeClasses() {
         return new Class<?>[] {IfcGloballyUniqueId.Ifc4x3.class,IfcOwnerHistory.Ifc4x3.Instance.class,IfcLabel.Ifc4x3.class,IfcText.Ifc4x3.class,SET.class,IfcLibrarySelect.Ifc4x3.class};
       }
 
@@ -1263,7 +1263,7 @@ public interface IfcRelAssociatesLibrary extends ClassInterface, CloneableObject
         return(stepLineNumber);
       }
 
-      final void a(int stepLineNumber) {
+      final void setStepLineNumber(int stepLineNumber) {
         this.stepLineNumber = stepLineNumber;
       }
 
@@ -1279,11 +1279,11 @@ public interface IfcRelAssociatesLibrary extends ClassInterface, CloneableObject
 
       private ArrayList<CloneableObject> attributes;
 
-      final ArrayList<CloneableObject> d() {
+      final ArrayList<CloneableObject> getAttributes() {
         return(attributes);
       }
 
-      final void b(ArrayList<CloneableObject> attributes) {
+      final void setAttributes(ArrayList<CloneableObject> attributes) {
         this.attributes = attributes;
       }
 
@@ -1407,9 +1407,9 @@ public interface IfcRelAssociatesLibrary extends ClassInterface, CloneableObject
 
       private void addInverse(IfcDefinitionSelect.Ifc4x3 value) {
         if (value != null) {
-          if (((InternalAccessClass)value).b("HasAssociations")) {
-            if (((InternalAccessClass)value).a("HasAssociations") == null) ((InternalAccessClass)value).a("HasAssociations", new SET());
-            ((SET)((InternalAccessClass)value).a("HasAssociations")).add(this);
+          if (((InternalAccessClass)value).hasInverse("HasAssociations")) {
+            if (((InternalAccessClass)value).getInverse("HasAssociations") == null) ((InternalAccessClass)value).setInverse("HasAssociations", new SET());
+            ((SET)((InternalAccessClass)value).getInverse("HasAssociations")).add(this);
           }
         }
       }
@@ -1426,9 +1426,9 @@ public interface IfcRelAssociatesLibrary extends ClassInterface, CloneableObject
 
       private void removeInverse(IfcDefinitionSelect.Ifc4x3 value) {
         if (value != null) {
-          if (((InternalAccessClass)value).b("HasAssociations")) {
-            if (((InternalAccessClass)value).a("HasAssociations") != null) {
-              ((SET)(((InternalAccessClass)value).a("HasAssociations"))).remove(this);
+          if (((InternalAccessClass)value).hasInverse("HasAssociations")) {
+            if (((InternalAccessClass)value).getInverse("HasAssociations") != null) {
+              ((SET)(((InternalAccessClass)value).getInverse("HasAssociations"))).remove(this);
             }
           }
         }
@@ -1540,15 +1540,15 @@ public interface IfcRelAssociatesLibrary extends ClassInterface, CloneableObject
           IfcLibrarySelect.Ifc4x3 library = this.RelatingLibrary;
           IfcRelAssociatesLibrary.Ifc4x3 ifcobj = this;
           if (library != null) {
-            if (((InternalAccessClass)library).b("LibraryInfoForObjects") && ((InternalAccessClass)library).a("LibraryInfoForObjects") != null) {
-              ((SET)(((InternalAccessClass)library).a("LibraryInfoForObjects"))).remove(ifcobj);
+            if (((InternalAccessClass)library).hasInverse("LibraryInfoForObjects") && ((InternalAccessClass)library).getInverse("LibraryInfoForObjects") != null) {
+              ((SET)(((InternalAccessClass)library).getInverse("LibraryInfoForObjects"))).remove(ifcobj);
             }
           }
           library = this.RelatingLibrary;
           ifcobj = this;
           if (library != null) {
-            if (((InternalAccessClass)library).b("LibraryRefForObjects") && ((InternalAccessClass)library).a("LibraryRefForObjects") != null) {
-              ((SET)(((InternalAccessClass)library).a("LibraryRefForObjects"))).remove(ifcobj);
+            if (((InternalAccessClass)library).hasInverse("LibraryRefForObjects") && ((InternalAccessClass)library).getInverse("LibraryRefForObjects") != null) {
+              ((SET)(((InternalAccessClass)library).getInverse("LibraryRefForObjects"))).remove(ifcobj);
             }
           }
         }
@@ -1560,17 +1560,17 @@ public interface IfcRelAssociatesLibrary extends ClassInterface, CloneableObject
           IfcLibrarySelect.Ifc4x3 library = this.RelatingLibrary;
           IfcRelAssociatesLibrary.Ifc4x3 ifcobj = this;
           if (library != null) {
-            if (((InternalAccessClass)library).b("LibraryInfoForObjects")) {
-              if (((InternalAccessClass)library).a("LibraryInfoForObjects") == null) ((InternalAccessClass)library).a("LibraryInfoForObjects", new SET());
-              ((SET)((InternalAccessClass)library).a("LibraryInfoForObjects")).add(ifcobj);
+            if (((InternalAccessClass)library).hasInverse("LibraryInfoForObjects")) {
+              if (((InternalAccessClass)library).getInverse("LibraryInfoForObjects") == null) ((InternalAccessClass)library).setInverse("LibraryInfoForObjects", new SET());
+              ((SET)((InternalAccessClass)library).getInverse("LibraryInfoForObjects")).add(ifcobj);
             }
           }
           library = this.RelatingLibrary;
           ifcobj = this;
           if (library != null) {
-            if (((InternalAccessClass)library).b("LibraryRefForObjects")) {
-              if (((InternalAccessClass)library).a("LibraryRefForObjects") == null) ((InternalAccessClass)library).a("LibraryRefForObjects", new SET());
-              ((SET)((InternalAccessClass)library).a("LibraryRefForObjects")).add(ifcobj);
+            if (((InternalAccessClass)library).hasInverse("LibraryRefForObjects")) {
+              if (((InternalAccessClass)library).getInverse("LibraryRefForObjects") == null) ((InternalAccessClass)library).setInverse("LibraryRefForObjects", new SET());
+              ((SET)((InternalAccessClass)library).getInverse("LibraryRefForObjects")).add(ifcobj);
             }
           }
         }
@@ -1579,7 +1579,7 @@ public interface IfcRelAssociatesLibrary extends ClassInterface, CloneableObject
 
       // demanded attributes
 
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         AttributeCheckReport acr = new AttributeCheckReport();
         // RelatingLibrary is the only attribute this check requires; every other attribute may be
         // null.

@@ -121,10 +121,10 @@ public interface IfcRelAssociatesMaterial extends ClassInterface, CloneableObjec
 			/**
 			 * The list is read by position: index 0 is GlobalId, 1 OwnerHistory, 2 Name, 3
 			 * Description, 4 RelatedObjects and 5 RelatingMaterial, matching the order of
-			 * b() and of the STEP line, so a list shorter than six entries throws
+			 * getAttributeTypeNames() and of the STEP line, so a list shorter than six entries throws
 			 * IndexOutOfBoundsException and a reordered one fails with ClassCastException.
 			 */
-			final void a(final ArrayList<CloneableObject> _values) {
+			final void loadAttributes(final ArrayList<CloneableObject> _values) {
 				GlobalId = (IfcGloballyUniqueId.Ifc2x3)_values.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc2x3)_values.get(1);
 				Name = (IfcLabel.Ifc2x3)_values.get(2);
@@ -138,7 +138,7 @@ public interface IfcRelAssociatesMaterial extends ClassInterface, CloneableObjec
 			 * Drops listeners, the inverse list and every attribute without unlinking the inverse
 			 * sets of related objects, so those objects keep pointing at this relation.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				inverses = null;
 				GlobalId = null;
@@ -151,18 +151,18 @@ public interface IfcRelAssociatesMaterial extends ClassInterface, CloneableObjec
 
 			/**
 			 * This entity has no inverse attributes of its own, so any name is rejected;
-			 * b(String) returns false so that the linking code of other entities never
+			 * hasInverse(String) returns false so that the linking code of other entities never
 			 * reaches these throwing accessors.
 			 */
-			final void a(final String attributeName, final Object attributeValue) {
+			final void setInverse(final String attributeName, final Object attributeValue) {
 				throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 			}
 
-			final Object a(final String attributeName) {
+			final Object getInverse(final String attributeName) {
 				throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 			}
 
-			final boolean b(final String attributeName) {
+			final boolean hasInverse(final String attributeName) {
 				return false;
 			}
 
@@ -186,17 +186,17 @@ public interface IfcRelAssociatesMaterial extends ClassInterface, CloneableObjec
 
 			/**
 			 * Lists type names, not attribute names, in the positional order used by
-			 * a(ArrayList) and getStepLine.
+			 * loadAttributes(ArrayList) and getStepLine.
 			 */
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "SET<IfcRoot>", "IfcMaterialSelect"};
 			}
 
 			/**
 			 * The OwnerHistory slot names the Instance class while the others name interfaces; the
-			 * order must stay aligned with b().
+			 * order must stay aligned with getAttributeTypeNames().
 			 */
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class[] {IfcGloballyUniqueId.Ifc2x3.class, IfcOwnerHistory.Ifc2x3.Instance.class, IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class, SET.class, IfcMaterialSelect.Ifc2x3.class};
 			}
 
@@ -223,7 +223,7 @@ public interface IfcRelAssociatesMaterial extends ClassInterface, CloneableObjec
 				return stepLineNumber;
 			}
 
-			final void a(final int _stepLineNumber) {
+			final void setStepLineNumber(final int _stepLineNumber) {
 				stepLineNumber = _stepLineNumber;
 			}
 
@@ -234,11 +234,11 @@ public interface IfcRelAssociatesMaterial extends ClassInterface, CloneableObjec
 				return "#" + stepLineNumber;
 			}
 
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return inverses;
 			}
 
-			final void b(final ArrayList<CloneableObject> _inverses) {
+			final void setAttributes(final ArrayList<CloneableObject> _inverses) {
 				inverses = _inverses;
 			}
 
@@ -509,7 +509,7 @@ public interface IfcRelAssociatesMaterial extends ClassInterface, CloneableObjec
 			 * Only RelatingMaterial is reported as required; GlobalId and RelatedObjects are not
 			 * checked here.
 			 */
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				final AttributeCheckReport _report = new AttributeCheckReport();
 				_report.addDemandedAttribute("RelatingMaterial", RelatingMaterial != null);
 				return _report;
@@ -567,7 +567,7 @@ public interface IfcRelAssociatesMaterial extends ClassInterface, CloneableObjec
 				addInverseLinks();
 			}
 
-			final void a(final ArrayList<CloneableObject> _values) {
+			final void loadAttributes(final ArrayList<CloneableObject> _values) {
 				GlobalId = (IfcGloballyUniqueId.Ifc4)_values.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4)_values.get(1);
 				Name = (IfcLabel.Ifc4)_values.get(2);
@@ -577,7 +577,7 @@ public interface IfcRelAssociatesMaterial extends ClassInterface, CloneableObjec
 				addInverseLinks();
 			}
 
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				inverses = null;
 				GlobalId = null;
@@ -588,15 +588,15 @@ public interface IfcRelAssociatesMaterial extends ClassInterface, CloneableObjec
 				RelatingMaterial = null;
 			}
 
-			final void a(final String attributeName, final Object attributeValue) {
+			final void setInverse(final String attributeName, final Object attributeValue) {
 				throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 			}
 
-			final Object a(final String attributeName) {
+			final Object getInverse(final String attributeName) {
 				throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 			}
 
-			final boolean b(final String attributeName) {
+			final boolean hasInverse(final String attributeName) {
 				return false;
 			}
 
@@ -623,11 +623,11 @@ public interface IfcRelAssociatesMaterial extends ClassInterface, CloneableObjec
 				}
 			}
 
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "SET<IfcDefinitionSelect>", "IfcMaterialSelect"};
 			}
 
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class[] {IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, SET.class, IfcMaterialSelect.Ifc4.class};
 			}
 
@@ -648,7 +648,7 @@ public interface IfcRelAssociatesMaterial extends ClassInterface, CloneableObjec
 				return stepLineNumber;
 			}
 
-			final void a(final int _stepLineNumber) {
+			final void setStepLineNumber(final int _stepLineNumber) {
 				stepLineNumber = _stepLineNumber;
 			}
 
@@ -656,11 +656,11 @@ public interface IfcRelAssociatesMaterial extends ClassInterface, CloneableObjec
 				return "#" + stepLineNumber;
 			}
 
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return inverses;
 			}
 
-			final void b(final ArrayList<CloneableObject> _inverses) {
+			final void setAttributes(final ArrayList<CloneableObject> _inverses) {
 				inverses = _inverses;
 			}
 
@@ -891,7 +891,7 @@ public interface IfcRelAssociatesMaterial extends ClassInterface, CloneableObjec
 				fireChangeEvent();
 			}
 
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				final AttributeCheckReport _report = new AttributeCheckReport();
 				_report.addDemandedAttribute("RelatingMaterial", RelatingMaterial != null);
 				return _report;
@@ -953,7 +953,7 @@ public interface IfcRelAssociatesMaterial extends ClassInterface, CloneableObjec
 				addInverseLinks();
 			}
 
-			final void a(final ArrayList<CloneableObject> _values) {
+			final void loadAttributes(final ArrayList<CloneableObject> _values) {
 				GlobalId = (IfcGloballyUniqueId.Ifc4x3)_values.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4x3)_values.get(1);
 				Name = (IfcLabel.Ifc4x3)_values.get(2);
@@ -963,7 +963,7 @@ public interface IfcRelAssociatesMaterial extends ClassInterface, CloneableObjec
 				addInverseLinks();
 			}
 
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				inverses = null;
 				GlobalId = null;
@@ -974,15 +974,15 @@ public interface IfcRelAssociatesMaterial extends ClassInterface, CloneableObjec
 				RelatingMaterial = null;
 			}
 
-			final void a(final String attributeName, final Object attributeValue) {
+			final void setInverse(final String attributeName, final Object attributeValue) {
 				throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 			}
 
-			final Object a(final String attributeName) {
+			final Object getInverse(final String attributeName) {
 				throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 			}
 
-			final boolean b(final String attributeName) {
+			final boolean hasInverse(final String attributeName) {
 				return false;
 			}
 
@@ -1009,11 +1009,11 @@ public interface IfcRelAssociatesMaterial extends ClassInterface, CloneableObjec
 				}
 			}
 
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "SET<IfcDefinitionSelect>", "IfcMaterialSelect"};
 			}
 
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class[] {IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, SET.class, IfcMaterialSelect.Ifc4x3.class};
 			}
 
@@ -1033,7 +1033,7 @@ public interface IfcRelAssociatesMaterial extends ClassInterface, CloneableObjec
 				return stepLineNumber;
 			}
 
-			final void a(final int _stepLineNumber) {
+			final void setStepLineNumber(final int _stepLineNumber) {
 				stepLineNumber = _stepLineNumber;
 			}
 
@@ -1041,11 +1041,11 @@ public interface IfcRelAssociatesMaterial extends ClassInterface, CloneableObjec
 				return "#" + stepLineNumber;
 			}
 
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return inverses;
 			}
 
-			final void b(final ArrayList<CloneableObject> _inverses) {
+			final void setAttributes(final ArrayList<CloneableObject> _inverses) {
 				inverses = _inverses;
 			}
 
@@ -1271,7 +1271,7 @@ public interface IfcRelAssociatesMaterial extends ClassInterface, CloneableObjec
 				fireChangeEvent();
 			}
 
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				final AttributeCheckReport _report = new AttributeCheckReport();
 				_report.addDemandedAttribute("RelatingMaterial", RelatingMaterial != null);
 				return _report;

@@ -91,7 +91,7 @@ public interface IfcRelAssociatesProfileDef extends ClassInterface, CloneableObj
 				linkRelatedObjects();
 			}
 			@Override
-			final void a(ArrayList<CloneableObject> parameterlist) {
+			final void loadAttributes(ArrayList<CloneableObject> parameterlist) {
 				int i = 0;
 				this.GlobalId = (com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4x3) parameterlist.get(i++);
 				this.OwnerHistory = (com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4x3) parameterlist.get(i++);
@@ -102,7 +102,7 @@ public interface IfcRelAssociatesProfileDef extends ClassInterface, CloneableObj
 				linkRelatedObjects();
 			}
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				inverses = null;
 				this.GlobalId = null;
@@ -116,15 +116,15 @@ public interface IfcRelAssociatesProfileDef extends ClassInterface, CloneableObj
 			 * This entity has no inverse attributes of its own, so any name passed in is rejected.
 			 */
 			@Override
-			final void a(String attributeName, Object value) {
+			final void setInverse(String attributeName, Object value) {
 				throw new RuntimeException("Unknown inverse attribute: "+attributeName);
 			}
 			@Override
-			final Object a(String attributeName) {
+			final Object getInverse(String attributeName) {
 				throw new RuntimeException("Unknown inverse attribute: "+attributeName);
 			}
 			@Override
-			final boolean b(String attributeName) {
+			final boolean hasInverse(String attributeName) {
 				return false;
 			}
 			// registers this relation in the HasAssociations inverse of each related object
@@ -132,25 +132,25 @@ public interface IfcRelAssociatesProfileDef extends ClassInterface, CloneableObj
 				if (this.RelatedObjects != null) {
 					for (com.welvorix.ifctoolbox.ifc.IfcDefinitionSelect.Ifc4x3 relatedobject : this.RelatedObjects) {
 						com.welvorix.ifctoolbox.ifc.IfcDefinitionSelect.Ifc4x3 ifcdefinitionselect = relatedobject;
-						// b("HasAssociations") says whether the target keeps that inverse. Targets
+						// hasInverse("HasAssociations") says whether the target keeps that inverse. Targets
 						// without it are skipped, so this link exists only one way for them.
-						if (((InternalAccessClass)ifcdefinitionselect).b("HasAssociations")) {
+						if (((InternalAccessClass)ifcdefinitionselect).hasInverse("HasAssociations")) {
 							// The inverse set is created on first use. After that, this relation
 							// is added to the existing set.
-							if (((InternalAccessClass)ifcdefinitionselect).a("HasAssociations") == null) ((InternalAccessClass)ifcdefinitionselect).a("HasAssociations", new SET<>());
-							((SET<com.welvorix.ifctoolbox.ifc.IfcRelAssociates.Ifc4x3>)((InternalAccessClass)ifcdefinitionselect).a("HasAssociations")).add(this);
+							if (((InternalAccessClass)ifcdefinitionselect).getInverse("HasAssociations") == null) ((InternalAccessClass)ifcdefinitionselect).setInverse("HasAssociations", new SET<>());
+							((SET<com.welvorix.ifctoolbox.ifc.IfcRelAssociates.Ifc4x3>)((InternalAccessClass)ifcdefinitionselect).getInverse("HasAssociations")).add(this);
 						}
 					}
 				}
 			}
 			@Override
-			final String[] b() {
-				// Type names, in the same order as the parameters read by a(ArrayList).
+			final String[] getAttributeTypeNames() {
+				// Type names, in the same order as the parameters read by loadAttributes(ArrayList).
 				String[] attributenames = {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "SET<IfcDefinitionSelect>", "IfcProfileDef"};
 				return attributenames;
 			}
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				Class<?>[] attributeclasses = {com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4x3.class, com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4x3.Instance.class, com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3.class, com.welvorix.ifctoolbox.ifc.IfcText.Ifc4x3.class, SET.class, com.welvorix.ifctoolbox.ifc.IfcProfileDef.Ifc4x3.Instance.class};
 				return attributeclasses;
 			}
@@ -178,7 +178,7 @@ public interface IfcRelAssociatesProfileDef extends ClassInterface, CloneableObj
 				return this.stepLineNumber;
 			}
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 			@Override
@@ -186,11 +186,11 @@ public interface IfcRelAssociatesProfileDef extends ClassInterface, CloneableObj
 				return '#' + String.valueOf(this.stepLineNumber);
 			}
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.inverses;
 			}
 			@Override
-			final void b(ArrayList<CloneableObject> ainverses) {
+			final void setAttributes(ArrayList<CloneableObject> ainverses) {
 				this.inverses = ainverses;
 			}
 
@@ -271,9 +271,9 @@ public interface IfcRelAssociatesProfileDef extends ClassInterface, CloneableObj
 			private void addAssociation(IfcDefinitionSelect.Ifc4x3 relatingobject) {
 				if (relatingobject != null) {
 					com.welvorix.ifctoolbox.ifc.IfcDefinitionSelect.Ifc4x3 ifcdefinitionselect = relatingobject;
-					if (((InternalAccessClass)ifcdefinitionselect).b("HasAssociations")) {
-						if (((InternalAccessClass)ifcdefinitionselect).a("HasAssociations") == null) ((InternalAccessClass)ifcdefinitionselect).a("HasAssociations", new SET<>());
-						((SET<IfcRelAssociates.Ifc4x3>)((InternalAccessClass)ifcdefinitionselect).a("HasAssociations")).add(this);
+					if (((InternalAccessClass)ifcdefinitionselect).hasInverse("HasAssociations")) {
+						if (((InternalAccessClass)ifcdefinitionselect).getInverse("HasAssociations") == null) ((InternalAccessClass)ifcdefinitionselect).setInverse("HasAssociations", new SET<>());
+						((SET<IfcRelAssociates.Ifc4x3>)((InternalAccessClass)ifcdefinitionselect).getInverse("HasAssociations")).add(this);
 					}
 				}
 			}
@@ -288,8 +288,8 @@ public interface IfcRelAssociatesProfileDef extends ClassInterface, CloneableObj
 			private void removeAssociation(IfcDefinitionSelect.Ifc4x3 relatingobject) {
 				if (relatingobject != null) {
 					com.welvorix.ifctoolbox.ifc.IfcDefinitionSelect.Ifc4x3 ifcdefinitionselect = relatingobject;
-					if (((InternalAccessClass)ifcdefinitionselect).b("HasAssociations")) {
-						if (((InternalAccessClass)ifcdefinitionselect).a("HasAssociations") != null) ((SET<IfcRelAssociates.Ifc4x3>)((InternalAccessClass)ifcdefinitionselect).a("HasAssociations")).remove(this);
+					if (((InternalAccessClass)ifcdefinitionselect).hasInverse("HasAssociations")) {
+						if (((InternalAccessClass)ifcdefinitionselect).getInverse("HasAssociations") != null) ((SET<IfcRelAssociates.Ifc4x3>)((InternalAccessClass)ifcdefinitionselect).getInverse("HasAssociations")).remove(this);
 					}
 				}
 			}
@@ -383,7 +383,7 @@ public interface IfcRelAssociatesProfileDef extends ClassInterface, CloneableObj
 				this.RelatingProfileDef = (com.welvorix.ifctoolbox.ifc.IfcProfileDef.Ifc4x3) relatingprofiledef;
 				this.fireChangeEvent();
 			}
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				// RelatingProfileDef is the only attribute checked as demanded; all the others may
 				// be unset.

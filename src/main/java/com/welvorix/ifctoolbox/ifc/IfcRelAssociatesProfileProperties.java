@@ -121,9 +121,9 @@ public interface IfcRelAssociatesProfileProperties extends ClassInterface, Clone
 			
 			
 			@Override
-			final void a(ArrayList<CloneableObject> values) {
+			final void loadAttributes(ArrayList<CloneableObject> values) {
 				// Indices 0 to 7 follow the STEP parameter order, the same order as
-				// b(), c() and getStepLine; reordering one breaks
+				// getAttributeTypeNames(), getAttributeClasses() and getStepLine; reordering one breaks
 				// the others.
 				GlobalId = (IfcGloballyUniqueId.Ifc2x3) values.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc2x3) values.get(1);
@@ -137,7 +137,7 @@ public interface IfcRelAssociatesProfileProperties extends ClassInterface, Clone
 			}
 			
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				// Listeners and the cached attribute list are dropped together with the values, so
 				// a cleared instance fires no further events.
 				changeListeners = null;
@@ -154,20 +154,20 @@ public interface IfcRelAssociatesProfileProperties extends ClassInterface, Clone
 			
 			/**
 			 * This entity has no inverse attributes, so any name is rejected; callers must check
-			 * b(String) first.
+			 * hasInverse(String) first.
 			 */
 			@Override
-			final void a(String name, Object instances) {
+			final void setInverse(String name, Object instances) {
 				throw new RuntimeException("Unknown inverse attribute: "+name);
 			}
 			
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				throw new RuntimeException("Unknown inverse attribute: "+name);
 			}
 			
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 			
@@ -185,9 +185,9 @@ public interface IfcRelAssociatesProfileProperties extends ClassInterface, Clone
 			}
 			
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				// These are type names, not attribute names, listed in the same order as
-				// a(ArrayList) reads the values.
+				// loadAttributes(ArrayList) reads the values.
 				String[] names = {
 					"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText",
 					"SET<IfcRoot>", "IfcProfileProperties", "IfcShapeAspect", "IfcOrientationSelect"
@@ -196,7 +196,7 @@ public interface IfcRelAssociatesProfileProperties extends ClassInterface, Clone
 			}
 			
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				Class<?>[] classes = {
 					IfcGloballyUniqueId.Ifc2x3.class, IfcOwnerHistory.Ifc2x3.Instance.class, IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class,
 					SET.class, IfcProfileProperties.class, IfcShapeAspect.Ifc2x3.Instance.class, IfcOrientationSelect.Ifc2x3.class
@@ -259,7 +259,7 @@ public interface IfcRelAssociatesProfileProperties extends ClassInterface, Clone
 			protected IfcOrientationSelect.Ifc2x3 ProfileOrientation;
 			private ArrayList<CloneableObject> attributeList;
 			/**
-			 * Stays 0 until a(int) is called, so references and toString show "#0"
+			 * Stays 0 until setStepLineNumber(int) is called, so references and toString show "#0"
 			 * before then.
 			 */
 			private int stepLineNumber;
@@ -270,7 +270,7 @@ public interface IfcRelAssociatesProfileProperties extends ClassInterface, Clone
 			}
 			
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 			
@@ -282,12 +282,12 @@ public interface IfcRelAssociatesProfileProperties extends ClassInterface, Clone
 			}
 			
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributeList;
 			}
 			
 			@Override
-			final void b(ArrayList<CloneableObject> list) {
+			final void setAttributes(ArrayList<CloneableObject> list) {
 				attributeList = list;
 			}
 			
@@ -519,7 +519,7 @@ public interface IfcRelAssociatesProfileProperties extends ClassInterface, Clone
 			}
 			
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				// RelatingProfileProperties is the only demanded attribute; every other one may be
 				// null.

@@ -143,8 +143,8 @@ CloneableObject {
 
 
 			/**
-			 * Set and read only through b(ArrayList) and d(). It is null until b(ArrayList) is
-			 * called and is reset to null by a().
+			 * Set and read only through setAttributes(ArrayList) and getAttributes(). It is null until setAttributes(ArrayList) is
+			 * called and is reset to null by clearAttributes().
 			 */
 			private ArrayList<CloneableObject> inverses;
 
@@ -155,7 +155,7 @@ CloneableObject {
 			 */
 			private HashSet<ObjectChangeListener> listeners;
 			/**
-			 * This stays 0 until a(int) assigns it. Until then getStepLine, getStepParameter and
+			 * This stays 0 until setStepLineNumber(int) assigns it. Until then getStepLine, getStepParameter and
 			 * toString all print "#0".
 			 */
 			private int stepLineNumber;
@@ -255,7 +255,7 @@ CloneableObject {
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> parameters ){
+			final void loadAttributes(ArrayList<CloneableObject> parameters ){
 				this.GlobalId = ((IfcGloballyUniqueId.Ifc2x3) parameters.get(0 ));
 				this.OwnerHistory = ((IfcOwnerHistory.Ifc2x3) parameters.get(1 ));
 				this.Name = ((IfcLabel.Ifc2x3) parameters.get(2 ));
@@ -269,7 +269,7 @@ CloneableObject {
 			}
 
 			@Override
-			final void a(){
+			final void clearAttributes(){
 				listeners = null ;
 				inverses = null ;
 				this.GlobalId = null;
@@ -286,7 +286,7 @@ CloneableObject {
 			 * throws.
 			 */
 			@Override
-			final void a(String attributeName, Object attributeValue ){
+			final void setInverse(String attributeName, Object attributeValue ){
 				throw new RuntimeException("Unknown inverse attribute: "+attributeName);
 			}
 
@@ -295,7 +295,7 @@ CloneableObject {
 			 * RuntimeException.
 			 */
 			@Override
-			final Object a(String attributeName)		{
+			final Object getInverse(String attributeName)		{
 				throw new RuntimeException("Unknown inverse attribute: "+attributeName);
 			}
 
@@ -304,14 +304,14 @@ CloneableObject {
 			 * every name.
 			 */
 			@Override
-			final boolean b(String attributeName){
+			final boolean hasInverse(String attributeName){
 				return false;
 			}
 
 			/**
 			 * Adds this object to the RelatingElement's "ConnectedTo" set and to the
 			 * RelatedElement's "ConnectedFrom" set. A null element is skipped, and so is an
-			 * element whose b(name) returns false. A missing set is created before adding. Nothing
+			 * element whose hasInverse(name) returns false. A missing set is created before adding. Nothing
 			 * is removed from any set here.
 			 */
 			private void connectInverses(){
@@ -319,11 +319,11 @@ CloneableObject {
 				{
 					// The null test must come first, because the cast and the call would otherwise
 					// throw on an absent element.
-					if((RelatingElement != null) && ((InternalAccessClass) RelatingElement).b("ConnectedTo")){
-						if ( ((InternalAccessClass) RelatingElement).a("ConnectedTo") == null ) {
-							((InternalAccessClass) RelatingElement).a("ConnectedTo",new SET<CloneableObject>());
+					if((RelatingElement != null) && ((InternalAccessClass) RelatingElement).hasInverse("ConnectedTo")){
+						if ( ((InternalAccessClass) RelatingElement).getInverse("ConnectedTo") == null ) {
+							((InternalAccessClass) RelatingElement).setInverse("ConnectedTo",new SET<CloneableObject>());
 						}
-						((SET<CloneableObject>) ((InternalAccessClass) RelatingElement).a("ConnectedTo")).add(this);
+						((SET<CloneableObject>) ((InternalAccessClass) RelatingElement).getInverse("ConnectedTo")).add(this);
 					}
 
 				}
@@ -331,20 +331,20 @@ CloneableObject {
 				{
 					// This is the same pattern as the block above, applied to the target side with
 					// the "ConnectedFrom" name.
-					if((RelatedElement != null) && ((InternalAccessClass) RelatedElement).b("ConnectedFrom")){
-						if ( ((InternalAccessClass) RelatedElement).a("ConnectedFrom") == null ) {
-							((InternalAccessClass) RelatedElement).a("ConnectedFrom",new SET<CloneableObject>());
+					if((RelatedElement != null) && ((InternalAccessClass) RelatedElement).hasInverse("ConnectedFrom")){
+						if ( ((InternalAccessClass) RelatedElement).getInverse("ConnectedFrom") == null ) {
+							((InternalAccessClass) RelatedElement).setInverse("ConnectedFrom",new SET<CloneableObject>());
 						}
-						((SET<CloneableObject>) ((InternalAccessClass) RelatedElement).a("ConnectedFrom")).add(this);
+						((SET<CloneableObject>) ((InternalAccessClass) RelatedElement).getInverse("ConnectedFrom")).add(this);
 					}
 
 				}
 			}
 
 			@Override
-			final String[] b(){
+			final String[] getAttributeTypeNames(){
 				// There is one entry per attribute, in the same order as the positional list read
-				// by a(ArrayList). The last two are both IfcElement because source and target
+				// by loadAttributes(ArrayList). The last two are both IfcElement because source and target
 				// share one type.
 				String[] names = {
 					 "IfcGloballyUniqueId"
@@ -359,8 +359,8 @@ CloneableObject {
 			}
 
 			@Override
-			final Class<?>[] c(){
-				// The entries are in the same order as b(). OwnerHistory is given as its concrete
+			final Class<?>[] getAttributeClasses(){
+				// The entries are in the same order as getAttributeTypeNames(). OwnerHistory is given as its concrete
 				// Instance class, while the others are interfaces, and the element and geometry
 				// types are given without a schema version.
 				Class<?>[] types = {
@@ -428,7 +428,7 @@ CloneableObject {
 			}
 
 			@Override
-			final void a(int lineNumber){
+			final void setStepLineNumber(int lineNumber){
 				this.stepLineNumber = lineNumber;
 			}
 
@@ -441,12 +441,12 @@ CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d(){
+			final ArrayList<CloneableObject> getAttributes(){
 				return inverses;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> list ){
+			final void setAttributes(ArrayList<CloneableObject> list ){
 				inverses = list;
 			}
 
@@ -534,7 +534,7 @@ CloneableObject {
 			}
 
 			/**
-			 * The line number shown is 0 until a(int) has assigned one.
+			 * The line number shown is 0 until setStepLineNumber(int) has assigned one.
 			 */
 			public String toString(){
 				return "IfcRelConnectsElements(#"+this.getStepLineNumber()+")";
@@ -646,9 +646,9 @@ CloneableObject {
 				IfcRelConnectsElements.Ifc2x3 obj = this;
 				// A null previous element, or one whose set was never created, has nothing to
 				// remove.
-				if((old != null) && ((InternalAccessClass) old).b("ConnectedTo")){
-					if (((InternalAccessClass) old).a("ConnectedTo") != null) {
-						((SET<CloneableObject>) ((InternalAccessClass) old).a("ConnectedTo")).remove(obj);
+				if((old != null) && ((InternalAccessClass) old).hasInverse("ConnectedTo")){
+					if (((InternalAccessClass) old).getInverse("ConnectedTo") != null) {
+						((SET<CloneableObject>) ((InternalAccessClass) old).getInverse("ConnectedTo")).remove(obj);
 					}
 				}
 				// The cast rejects an element from another schema with ClassCastException. By this
@@ -658,11 +658,11 @@ CloneableObject {
 				obj = this;
 				// The set is created on demand, so the first relationship attached to an element
 				// also creates its "ConnectedTo" set.
-				if((_new != null) && ((InternalAccessClass) _new).b("ConnectedTo")){
-					 if ( ((InternalAccessClass) _new).a("ConnectedTo") == null ) {
-						((InternalAccessClass) _new).a("ConnectedTo",new SET<CloneableObject>());
+				if((_new != null) && ((InternalAccessClass) _new).hasInverse("ConnectedTo")){
+					 if ( ((InternalAccessClass) _new).getInverse("ConnectedTo") == null ) {
+						((InternalAccessClass) _new).setInverse("ConnectedTo",new SET<CloneableObject>());
 					}
-					((SET<CloneableObject>) ((InternalAccessClass) _new).a("ConnectedTo")).add(obj);
+					((SET<CloneableObject>) ((InternalAccessClass) _new).getInverse("ConnectedTo")).add(obj);
 				}
 				fireChangeEvent();
 			}
@@ -689,9 +689,9 @@ CloneableObject {
 				// change event.
 				IfcElement.Ifc2x3 old = this.RelatedElement;
 				IfcRelConnectsElements.Ifc2x3 obj = this;
-				if((old != null) && ((InternalAccessClass) old).b("ConnectedFrom")){
-					if (((InternalAccessClass) old).a("ConnectedFrom") != null) {
-						((SET<CloneableObject>) ((InternalAccessClass) old).a("ConnectedFrom")).remove(obj);
+				if((old != null) && ((InternalAccessClass) old).hasInverse("ConnectedFrom")){
+					if (((InternalAccessClass) old).getInverse("ConnectedFrom") != null) {
+						((SET<CloneableObject>) ((InternalAccessClass) old).getInverse("ConnectedFrom")).remove(obj);
 					}
 				}
 				// The cast rejects an element from another schema. The previous element has
@@ -699,11 +699,11 @@ CloneableObject {
 				this.RelatedElement = ((IfcElement.Ifc2x3) value);
 				IfcElement.Ifc2x3 _new = this.RelatedElement;
 				obj = this;
-				if((_new != null) && ((InternalAccessClass) _new).b("ConnectedFrom")){
-					 if ( ((InternalAccessClass) _new).a("ConnectedFrom") == null ) {
-						((InternalAccessClass) _new).a("ConnectedFrom",new SET<CloneableObject>());
+				if((_new != null) && ((InternalAccessClass) _new).hasInverse("ConnectedFrom")){
+					 if ( ((InternalAccessClass) _new).getInverse("ConnectedFrom") == null ) {
+						((InternalAccessClass) _new).setInverse("ConnectedFrom",new SET<CloneableObject>());
 					}
-					((SET<CloneableObject>) ((InternalAccessClass) _new).a("ConnectedFrom")).add(obj);
+					((SET<CloneableObject>) ((InternalAccessClass) _new).getInverse("ConnectedFrom")).add(obj);
 				}
 				fireChangeEvent();
 			}
@@ -711,7 +711,7 @@ CloneableObject {
 
 
 			@Override
-			final AttributeCheckReport e(){
+			final AttributeCheckReport checkAttributes(){
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("RelatingElement", RelatingElement != null);
 				 report.addDemandedAttribute("RelatedElement", RelatedElement != null);
@@ -764,14 +764,14 @@ CloneableObject {
 
 
 			/**
-			 * This is set only by b(ArrayList) and cleared by a().
+			 * This is set only by setAttributes(ArrayList) and cleared by clearAttributes().
 			 */
 			private ArrayList<CloneableObject> inverses;
 
 
 			private HashSet<ObjectChangeListener> listeners;
 			/**
-			 * This stays 0 until a(int) assigns it, so output before that reads "#0".
+			 * This stays 0 until setStepLineNumber(int) assigns it, so output before that reads "#0".
 			 */
 			private int stepLineNumber;
 
@@ -860,7 +860,7 @@ CloneableObject {
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> parameters ){
+			final void loadAttributes(ArrayList<CloneableObject> parameters ){
 				this.GlobalId = ((IfcGloballyUniqueId.Ifc4) parameters.get(0 ));
 				this.OwnerHistory = ((IfcOwnerHistory.Ifc4) parameters.get(1 ));
 				this.Name = ((IfcLabel.Ifc4) parameters.get(2 ));
@@ -872,7 +872,7 @@ CloneableObject {
 			}
 
 			@Override
-			final void a(){
+			final void clearAttributes(){
 				listeners = null ;
 				inverses = null ;
 				this.GlobalId = null;
@@ -888,12 +888,12 @@ CloneableObject {
 			 * This entity has no inverse attributes, so every name throws.
 			 */
 			@Override
-			final void a(String attributeName, Object attributeValue ){
+			final void setInverse(String attributeName, Object attributeValue ){
 				throw new RuntimeException("Unknown inverse attribute: "+attributeName);
 			}
 
 			@Override
-			final Object a(String attributeName)		{
+			final Object getInverse(String attributeName)		{
 				throw new RuntimeException("Unknown inverse attribute: "+attributeName);
 			}
 
@@ -901,40 +901,40 @@ CloneableObject {
 			 * Returns false for all names, which matches the two throwing accessors above.
 			 */
 			@Override
-			final boolean b(String attributeName){
+			final boolean hasInverse(String attributeName){
 				return false;
 			}
 
 			/**
-			 * A null element, or one whose b(name) returns false, is skipped. A missing set is
+			 * A null element, or one whose hasInverse(name) returns false, is skipped. A missing set is
 			 * created before this object is added.
 			 */
 			private void connectInverses(){
 
 				{
-					if((RelatingElement != null) && ((InternalAccessClass) RelatingElement).b("ConnectedTo")){
-						if ( ((InternalAccessClass) RelatingElement).a("ConnectedTo") == null ) {
-							((InternalAccessClass) RelatingElement).a("ConnectedTo",new SET<CloneableObject>());
+					if((RelatingElement != null) && ((InternalAccessClass) RelatingElement).hasInverse("ConnectedTo")){
+						if ( ((InternalAccessClass) RelatingElement).getInverse("ConnectedTo") == null ) {
+							((InternalAccessClass) RelatingElement).setInverse("ConnectedTo",new SET<CloneableObject>());
 						}
-						((SET<CloneableObject>) ((InternalAccessClass) RelatingElement).a("ConnectedTo")).add(this);
+						((SET<CloneableObject>) ((InternalAccessClass) RelatingElement).getInverse("ConnectedTo")).add(this);
 					}
 
 				}
 
 				{
-					if((RelatedElement != null) && ((InternalAccessClass) RelatedElement).b("ConnectedFrom")){
-						if ( ((InternalAccessClass) RelatedElement).a("ConnectedFrom") == null ) {
-							((InternalAccessClass) RelatedElement).a("ConnectedFrom",new SET<CloneableObject>());
+					if((RelatedElement != null) && ((InternalAccessClass) RelatedElement).hasInverse("ConnectedFrom")){
+						if ( ((InternalAccessClass) RelatedElement).getInverse("ConnectedFrom") == null ) {
+							((InternalAccessClass) RelatedElement).setInverse("ConnectedFrom",new SET<CloneableObject>());
 						}
-						((SET<CloneableObject>) ((InternalAccessClass) RelatedElement).a("ConnectedFrom")).add(this);
+						((SET<CloneableObject>) ((InternalAccessClass) RelatedElement).getInverse("ConnectedFrom")).add(this);
 					}
 
 				}
 			}
 
 			@Override
-			final String[] b(){
-				// The order must match the positional list in a(ArrayList).
+			final String[] getAttributeTypeNames(){
+				// The order must match the positional list in loadAttributes(ArrayList).
 				String[] names = {
 					 "IfcGloballyUniqueId"
 					 ,"IfcOwnerHistory"
@@ -948,7 +948,7 @@ CloneableObject {
 			}
 
 			@Override
-			final Class<?>[] c(){
+			final Class<?>[] getAttributeClasses(){
 				Class<?>[] types = {
 					 IfcGloballyUniqueId.Ifc4.class
 					 ,IfcOwnerHistory.Ifc4.Instance.class
@@ -1014,7 +1014,7 @@ CloneableObject {
 			}
 
 			@Override
-			final void a(int lineNumber){
+			final void setStepLineNumber(int lineNumber){
 				this.stepLineNumber = lineNumber;
 			}
 
@@ -1026,12 +1026,12 @@ CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d(){
+			final ArrayList<CloneableObject> getAttributes(){
 				return inverses;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> list ){
+			final void setAttributes(ArrayList<CloneableObject> list ){
 				inverses = list;
 			}
 
@@ -1214,20 +1214,20 @@ CloneableObject {
 			public void setRelatingElement(IfcElement value ){
 				IfcElement.Ifc4 old = this.RelatingElement;
 				IfcRelConnectsElements.Ifc4 obj = this;
-				if((old != null) && ((InternalAccessClass) old).b("ConnectedTo")){
-					if (((InternalAccessClass) old).a("ConnectedTo") != null) {
-						((SET<CloneableObject>) ((InternalAccessClass) old).a("ConnectedTo")).remove(obj);
+				if((old != null) && ((InternalAccessClass) old).hasInverse("ConnectedTo")){
+					if (((InternalAccessClass) old).getInverse("ConnectedTo") != null) {
+						((SET<CloneableObject>) ((InternalAccessClass) old).getInverse("ConnectedTo")).remove(obj);
 					}
 				}
 				// A non-Ifc4 element throws here, after the old element has already been unlinked.
 				this.RelatingElement = ((IfcElement.Ifc4) value);
 				IfcElement.Ifc4 _new = this.RelatingElement;
 				obj = this;
-				if((_new != null) && ((InternalAccessClass) _new).b("ConnectedTo")){
-					 if ( ((InternalAccessClass) _new).a("ConnectedTo") == null ) {
-						((InternalAccessClass) _new).a("ConnectedTo",new SET<CloneableObject>());
+				if((_new != null) && ((InternalAccessClass) _new).hasInverse("ConnectedTo")){
+					 if ( ((InternalAccessClass) _new).getInverse("ConnectedTo") == null ) {
+						((InternalAccessClass) _new).setInverse("ConnectedTo",new SET<CloneableObject>());
 					}
-					((SET<CloneableObject>) ((InternalAccessClass) _new).a("ConnectedTo")).add(obj);
+					((SET<CloneableObject>) ((InternalAccessClass) _new).getInverse("ConnectedTo")).add(obj);
 				}
 				fireChangeEvent();
 			}
@@ -1253,19 +1253,19 @@ CloneableObject {
 				// then fire.
 				IfcElement.Ifc4 old = this.RelatedElement;
 				IfcRelConnectsElements.Ifc4 obj = this;
-				if((old != null) && ((InternalAccessClass) old).b("ConnectedFrom")){
-					if (((InternalAccessClass) old).a("ConnectedFrom") != null) {
-						((SET<CloneableObject>) ((InternalAccessClass) old).a("ConnectedFrom")).remove(obj);
+				if((old != null) && ((InternalAccessClass) old).hasInverse("ConnectedFrom")){
+					if (((InternalAccessClass) old).getInverse("ConnectedFrom") != null) {
+						((SET<CloneableObject>) ((InternalAccessClass) old).getInverse("ConnectedFrom")).remove(obj);
 					}
 				}
 				this.RelatedElement = ((IfcElement.Ifc4) value);
 				IfcElement.Ifc4 _new = this.RelatedElement;
 				obj = this;
-				if((_new != null) && ((InternalAccessClass) _new).b("ConnectedFrom")){
-					 if ( ((InternalAccessClass) _new).a("ConnectedFrom") == null ) {
-						((InternalAccessClass) _new).a("ConnectedFrom",new SET<CloneableObject>());
+				if((_new != null) && ((InternalAccessClass) _new).hasInverse("ConnectedFrom")){
+					 if ( ((InternalAccessClass) _new).getInverse("ConnectedFrom") == null ) {
+						((InternalAccessClass) _new).setInverse("ConnectedFrom",new SET<CloneableObject>());
 					}
-					((SET<CloneableObject>) ((InternalAccessClass) _new).a("ConnectedFrom")).add(obj);
+					((SET<CloneableObject>) ((InternalAccessClass) _new).getInverse("ConnectedFrom")).add(obj);
 				}
 				fireChangeEvent();
 			}
@@ -1273,7 +1273,7 @@ CloneableObject {
 
 
 			@Override
-			final AttributeCheckReport e(){
+			final AttributeCheckReport checkAttributes(){
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("RelatingElement", RelatingElement != null);
 				 report.addDemandedAttribute("RelatedElement", RelatedElement != null);
@@ -1326,14 +1326,14 @@ CloneableObject {
 
 
 			/**
-			 * This is set only by b(ArrayList) and cleared by a().
+			 * This is set only by setAttributes(ArrayList) and cleared by clearAttributes().
 			 */
 			private ArrayList<CloneableObject> inverses;
 
 
 			private HashSet<ObjectChangeListener> listeners;
 			/**
-			 * This stays 0 until a(int) assigns it.
+			 * This stays 0 until setStepLineNumber(int) assigns it.
 			 */
 			private int stepLineNumber;
 
@@ -1422,7 +1422,7 @@ CloneableObject {
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> parameters ){
+			final void loadAttributes(ArrayList<CloneableObject> parameters ){
 				this.GlobalId = ((IfcGloballyUniqueId.Ifc4x3) parameters.get(0 ));
 				this.OwnerHistory = ((IfcOwnerHistory.Ifc4x3) parameters.get(1 ));
 				this.Name = ((IfcLabel.Ifc4x3) parameters.get(2 ));
@@ -1434,7 +1434,7 @@ CloneableObject {
 			}
 
 			@Override
-			final void a(){
+			final void clearAttributes(){
 				listeners = null ;
 				inverses = null ;
 				this.GlobalId = null;
@@ -1450,12 +1450,12 @@ CloneableObject {
 			 * No inverse attributes are declared here, so every name throws.
 			 */
 			@Override
-			final void a(String attributeName, Object attributeValue ){
+			final void setInverse(String attributeName, Object attributeValue ){
 				throw new RuntimeException("Unknown inverse attribute: "+attributeName);
 			}
 
 			@Override
-			final Object a(String attributeName)		{
+			final Object getInverse(String attributeName)		{
 				throw new RuntimeException("Unknown inverse attribute: "+attributeName);
 			}
 
@@ -1463,40 +1463,40 @@ CloneableObject {
 			 * This is false for every name, consistent with the throwing accessors.
 			 */
 			@Override
-			final boolean b(String attributeName){
+			final boolean hasInverse(String attributeName){
 				return false;
 			}
 
 			/**
-			 * Null elements and elements whose b(name) returns false are skipped. A missing set is
+			 * Null elements and elements whose hasInverse(name) returns false are skipped. A missing set is
 			 * created before adding.
 			 */
 			private void connectInverses(){
 
 				{
-					if((RelatingElement != null) && ((InternalAccessClass) RelatingElement).b("ConnectedTo")){
-						if ( ((InternalAccessClass) RelatingElement).a("ConnectedTo") == null ) {
-							((InternalAccessClass) RelatingElement).a("ConnectedTo",new SET<CloneableObject>());
+					if((RelatingElement != null) && ((InternalAccessClass) RelatingElement).hasInverse("ConnectedTo")){
+						if ( ((InternalAccessClass) RelatingElement).getInverse("ConnectedTo") == null ) {
+							((InternalAccessClass) RelatingElement).setInverse("ConnectedTo",new SET<CloneableObject>());
 						}
-						((SET<CloneableObject>) ((InternalAccessClass) RelatingElement).a("ConnectedTo")).add(this);
+						((SET<CloneableObject>) ((InternalAccessClass) RelatingElement).getInverse("ConnectedTo")).add(this);
 					}
 
 				}
 
 				{
-					if((RelatedElement != null) && ((InternalAccessClass) RelatedElement).b("ConnectedFrom")){
-						if ( ((InternalAccessClass) RelatedElement).a("ConnectedFrom") == null ) {
-							((InternalAccessClass) RelatedElement).a("ConnectedFrom",new SET<CloneableObject>());
+					if((RelatedElement != null) && ((InternalAccessClass) RelatedElement).hasInverse("ConnectedFrom")){
+						if ( ((InternalAccessClass) RelatedElement).getInverse("ConnectedFrom") == null ) {
+							((InternalAccessClass) RelatedElement).setInverse("ConnectedFrom",new SET<CloneableObject>());
 						}
-						((SET<CloneableObject>) ((InternalAccessClass) RelatedElement).a("ConnectedFrom")).add(this);
+						((SET<CloneableObject>) ((InternalAccessClass) RelatedElement).getInverse("ConnectedFrom")).add(this);
 					}
 
 				}
 			}
 
 			@Override
-			final String[] b(){
-				// The order must match the positional list in a(ArrayList).
+			final String[] getAttributeTypeNames(){
+				// The order must match the positional list in loadAttributes(ArrayList).
 				String[] names = {
 					 "IfcGloballyUniqueId"
 					 ,"IfcOwnerHistory"
@@ -1510,7 +1510,7 @@ CloneableObject {
 			}
 
 			@Override
-			final Class<?>[] c(){
+			final Class<?>[] getAttributeClasses(){
 				Class<?>[] types = {
 					 IfcGloballyUniqueId.Ifc4x3.class
 					 ,IfcOwnerHistory.Ifc4x3.Instance.class
@@ -1575,7 +1575,7 @@ CloneableObject {
 			}
 
 			@Override
-			final void a(int lineNumber){
+			final void setStepLineNumber(int lineNumber){
 				this.stepLineNumber = lineNumber;
 			}
 
@@ -1587,12 +1587,12 @@ CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d(){
+			final ArrayList<CloneableObject> getAttributes(){
 				return inverses;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> list ){
+			final void setAttributes(ArrayList<CloneableObject> list ){
 				inverses = list;
 			}
 
@@ -1768,9 +1768,9 @@ CloneableObject {
 			public void setRelatingElement(IfcElement value ){
 				IfcElement.Ifc4x3 old = this.RelatingElement;
 				IfcRelConnectsElements.Ifc4x3 obj = this;
-				if((old != null) && ((InternalAccessClass) old).b("ConnectedTo")){
-					if (((InternalAccessClass) old).a("ConnectedTo") != null) {
-						((SET<CloneableObject>) ((InternalAccessClass) old).a("ConnectedTo")).remove(obj);
+				if((old != null) && ((InternalAccessClass) old).hasInverse("ConnectedTo")){
+					if (((InternalAccessClass) old).getInverse("ConnectedTo") != null) {
+						((SET<CloneableObject>) ((InternalAccessClass) old).getInverse("ConnectedTo")).remove(obj);
 					}
 				}
 				// A non-Ifc4x3 element throws here, after the old element has already been
@@ -1778,11 +1778,11 @@ CloneableObject {
 				this.RelatingElement = ((IfcElement.Ifc4x3) value);
 				IfcElement.Ifc4x3 _new = this.RelatingElement;
 				obj = this;
-				if((_new != null) && ((InternalAccessClass) _new).b("ConnectedTo")){
-					 if ( ((InternalAccessClass) _new).a("ConnectedTo") == null ) {
-						((InternalAccessClass) _new).a("ConnectedTo",new SET<CloneableObject>());
+				if((_new != null) && ((InternalAccessClass) _new).hasInverse("ConnectedTo")){
+					 if ( ((InternalAccessClass) _new).getInverse("ConnectedTo") == null ) {
+						((InternalAccessClass) _new).setInverse("ConnectedTo",new SET<CloneableObject>());
 					}
-					((SET<CloneableObject>) ((InternalAccessClass) _new).a("ConnectedTo")).add(obj);
+					((SET<CloneableObject>) ((InternalAccessClass) _new).getInverse("ConnectedTo")).add(obj);
 				}
 				fireChangeEvent();
 			}
@@ -1808,19 +1808,19 @@ CloneableObject {
 				// assign, link and fire order.
 				IfcElement.Ifc4x3 old = this.RelatedElement;
 				IfcRelConnectsElements.Ifc4x3 obj = this;
-				if((old != null) && ((InternalAccessClass) old).b("ConnectedFrom")){
-					if (((InternalAccessClass) old).a("ConnectedFrom") != null) {
-						((SET<CloneableObject>) ((InternalAccessClass) old).a("ConnectedFrom")).remove(obj);
+				if((old != null) && ((InternalAccessClass) old).hasInverse("ConnectedFrom")){
+					if (((InternalAccessClass) old).getInverse("ConnectedFrom") != null) {
+						((SET<CloneableObject>) ((InternalAccessClass) old).getInverse("ConnectedFrom")).remove(obj);
 					}
 				}
 				this.RelatedElement = ((IfcElement.Ifc4x3) value);
 				IfcElement.Ifc4x3 _new = this.RelatedElement;
 				obj = this;
-				if((_new != null) && ((InternalAccessClass) _new).b("ConnectedFrom")){
-					 if ( ((InternalAccessClass) _new).a("ConnectedFrom") == null ) {
-						((InternalAccessClass) _new).a("ConnectedFrom",new SET<CloneableObject>());
+				if((_new != null) && ((InternalAccessClass) _new).hasInverse("ConnectedFrom")){
+					 if ( ((InternalAccessClass) _new).getInverse("ConnectedFrom") == null ) {
+						((InternalAccessClass) _new).setInverse("ConnectedFrom",new SET<CloneableObject>());
 					}
-					((SET<CloneableObject>) ((InternalAccessClass) _new).a("ConnectedFrom")).add(obj);
+					((SET<CloneableObject>) ((InternalAccessClass) _new).getInverse("ConnectedFrom")).add(obj);
 				}
 				fireChangeEvent();
 			}
@@ -1828,7 +1828,7 @@ CloneableObject {
 
 
 			@Override
-			final AttributeCheckReport e(){
+			final AttributeCheckReport checkAttributes(){
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("RelatingElement", RelatingElement != null);
 				 report.addDemandedAttribute("RelatedElement", RelatedElement != null);

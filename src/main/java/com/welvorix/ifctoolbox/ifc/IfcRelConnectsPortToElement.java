@@ -76,7 +76,7 @@ public interface IfcRelConnectsPortToElement extends ClassInterface, CloneableOb
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				GlobalId = (IfcGloballyUniqueId.Ifc2x3) attributes.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc2x3) attributes.get(1);
 				Name = (IfcLabel.Ifc2x3) attributes.get(2);
@@ -87,7 +87,7 @@ public interface IfcRelConnectsPortToElement extends ClassInterface, CloneableOb
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				GlobalId = null;
@@ -99,17 +99,17 @@ public interface IfcRelConnectsPortToElement extends ClassInterface, CloneableOb
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 
@@ -120,12 +120,12 @@ public interface IfcRelConnectsPortToElement extends ClassInterface, CloneableOb
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcPort", "IfcElement"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcGloballyUniqueId.Ifc2x3.class, IfcOwnerHistory.Ifc2x3.class, IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class, IfcPort.Ifc2x3.class, IfcElement.Ifc2x3.class};
 			}
 
@@ -173,7 +173,7 @@ public interface IfcRelConnectsPortToElement extends ClassInterface, CloneableOb
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -183,12 +183,12 @@ public interface IfcRelConnectsPortToElement extends ClassInterface, CloneableOb
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -326,25 +326,25 @@ public interface IfcRelConnectsPortToElement extends ClassInterface, CloneableOb
 
 			// Sets the ContainedIn inverse of the given object to this object
 			private void addRelatingPortInverse(IfcPort.Ifc2x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("ContainedIn")) {
-					((InternalAccessClass) value).a("ContainedIn", this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("ContainedIn")) {
+					((InternalAccessClass) value).setInverse("ContainedIn", this);
 				}
 			}
 
 			// Clears the ContainedIn inverse of the given object if it holds this object
 			private void removeRelatingPortInverse(IfcPort.Ifc2x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("ContainedIn") && ((InternalAccessClass) value).a("ContainedIn") == this) {
-					((InternalAccessClass) value).a("ContainedIn", null);
+				if (value != null && ((InternalAccessClass) value).hasInverse("ContainedIn") && ((InternalAccessClass) value).getInverse("ContainedIn") == this) {
+					((InternalAccessClass) value).setInverse("ContainedIn", null);
 				}
 			}
 
 			// Adds this object to the HasPorts inverse of the given object
 			private void addRelatedElementInverse(IfcElement.Ifc2x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("HasPorts")) {
-					SET<IfcRelConnectsPortToElement> inverse = (SET<IfcRelConnectsPortToElement>) ((InternalAccessClass) value).a("HasPorts");
+				if (value != null && ((InternalAccessClass) value).hasInverse("HasPorts")) {
+					SET<IfcRelConnectsPortToElement> inverse = (SET<IfcRelConnectsPortToElement>) ((InternalAccessClass) value).getInverse("HasPorts");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("HasPorts", new SET<IfcRelConnectsPortToElement>());
-						inverse = (SET<IfcRelConnectsPortToElement>) ((InternalAccessClass) value).a("HasPorts");
+						((InternalAccessClass) value).setInverse("HasPorts", new SET<IfcRelConnectsPortToElement>());
+						inverse = (SET<IfcRelConnectsPortToElement>) ((InternalAccessClass) value).getInverse("HasPorts");
 					}
 					inverse.add(this);
 				}
@@ -352,13 +352,13 @@ public interface IfcRelConnectsPortToElement extends ClassInterface, CloneableOb
 
 			// Removes this object from the HasPorts inverse of the given object
 			private void removeRelatedElementInverse(IfcElement.Ifc2x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("HasPorts") && ((InternalAccessClass) value).a("HasPorts") != null) {
-					((SET<IfcRelConnectsPortToElement>) ((InternalAccessClass) value).a("HasPorts")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("HasPorts") && ((InternalAccessClass) value).getInverse("HasPorts") != null) {
+					((SET<IfcRelConnectsPortToElement>) ((InternalAccessClass) value).getInverse("HasPorts")).remove(this);
 				}
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("RelatingPort", RelatingPort != null);
 				report.addDemandedAttribute("RelatedElement", RelatedElement != null);
@@ -413,7 +413,7 @@ public interface IfcRelConnectsPortToElement extends ClassInterface, CloneableOb
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				GlobalId = (IfcGloballyUniqueId.Ifc4) attributes.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4) attributes.get(1);
 				Name = (IfcLabel.Ifc4) attributes.get(2);
@@ -424,7 +424,7 @@ public interface IfcRelConnectsPortToElement extends ClassInterface, CloneableOb
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				GlobalId = null;
@@ -436,17 +436,17 @@ public interface IfcRelConnectsPortToElement extends ClassInterface, CloneableOb
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 
@@ -457,12 +457,12 @@ public interface IfcRelConnectsPortToElement extends ClassInterface, CloneableOb
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcPort", "IfcDistributionElement"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcPort.Ifc4.class, IfcDistributionElement.Ifc4.class};
 			}
 
@@ -510,7 +510,7 @@ public interface IfcRelConnectsPortToElement extends ClassInterface, CloneableOb
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -520,12 +520,12 @@ public interface IfcRelConnectsPortToElement extends ClassInterface, CloneableOb
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -663,11 +663,11 @@ public interface IfcRelConnectsPortToElement extends ClassInterface, CloneableOb
 
 			// Adds this object to the ContainedIn inverse of the given object
 			private void addRelatingPortInverse(IfcPort.Ifc4 value) {
-				if (value != null && ((InternalAccessClass) value).b("ContainedIn")) {
-					SET<IfcRelConnectsPortToElement> inverse = (SET<IfcRelConnectsPortToElement>) ((InternalAccessClass) value).a("ContainedIn");
+				if (value != null && ((InternalAccessClass) value).hasInverse("ContainedIn")) {
+					SET<IfcRelConnectsPortToElement> inverse = (SET<IfcRelConnectsPortToElement>) ((InternalAccessClass) value).getInverse("ContainedIn");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("ContainedIn", new SET<IfcRelConnectsPortToElement>());
-						inverse = (SET<IfcRelConnectsPortToElement>) ((InternalAccessClass) value).a("ContainedIn");
+						((InternalAccessClass) value).setInverse("ContainedIn", new SET<IfcRelConnectsPortToElement>());
+						inverse = (SET<IfcRelConnectsPortToElement>) ((InternalAccessClass) value).getInverse("ContainedIn");
 					}
 					inverse.add(this);
 				}
@@ -675,18 +675,18 @@ public interface IfcRelConnectsPortToElement extends ClassInterface, CloneableOb
 
 			// Removes this object from the ContainedIn inverse of the given object
 			private void removeRelatingPortInverse(IfcPort.Ifc4 value) {
-				if (value != null && ((InternalAccessClass) value).b("ContainedIn") && ((InternalAccessClass) value).a("ContainedIn") != null) {
-					((SET<IfcRelConnectsPortToElement>) ((InternalAccessClass) value).a("ContainedIn")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("ContainedIn") && ((InternalAccessClass) value).getInverse("ContainedIn") != null) {
+					((SET<IfcRelConnectsPortToElement>) ((InternalAccessClass) value).getInverse("ContainedIn")).remove(this);
 				}
 			}
 
 			// Adds this object to the HasPorts inverse of the given object
 			private void addRelatedElementInverse(IfcDistributionElement.Ifc4 value) {
-				if (value != null && ((InternalAccessClass) value).b("HasPorts")) {
-					SET<IfcRelConnectsPortToElement> inverse = (SET<IfcRelConnectsPortToElement>) ((InternalAccessClass) value).a("HasPorts");
+				if (value != null && ((InternalAccessClass) value).hasInverse("HasPorts")) {
+					SET<IfcRelConnectsPortToElement> inverse = (SET<IfcRelConnectsPortToElement>) ((InternalAccessClass) value).getInverse("HasPorts");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("HasPorts", new SET<IfcRelConnectsPortToElement>());
-						inverse = (SET<IfcRelConnectsPortToElement>) ((InternalAccessClass) value).a("HasPorts");
+						((InternalAccessClass) value).setInverse("HasPorts", new SET<IfcRelConnectsPortToElement>());
+						inverse = (SET<IfcRelConnectsPortToElement>) ((InternalAccessClass) value).getInverse("HasPorts");
 					}
 					inverse.add(this);
 				}
@@ -694,13 +694,13 @@ public interface IfcRelConnectsPortToElement extends ClassInterface, CloneableOb
 
 			// Removes this object from the HasPorts inverse of the given object
 			private void removeRelatedElementInverse(IfcDistributionElement.Ifc4 value) {
-				if (value != null && ((InternalAccessClass) value).b("HasPorts") && ((InternalAccessClass) value).a("HasPorts") != null) {
-					((SET<IfcRelConnectsPortToElement>) ((InternalAccessClass) value).a("HasPorts")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("HasPorts") && ((InternalAccessClass) value).getInverse("HasPorts") != null) {
+					((SET<IfcRelConnectsPortToElement>) ((InternalAccessClass) value).getInverse("HasPorts")).remove(this);
 				}
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("RelatingPort", RelatingPort != null);
 				report.addDemandedAttribute("RelatedElement", RelatedElement != null);
@@ -755,7 +755,7 @@ public interface IfcRelConnectsPortToElement extends ClassInterface, CloneableOb
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributes.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4x3) attributes.get(1);
 				Name = (IfcLabel.Ifc4x3) attributes.get(2);
@@ -766,7 +766,7 @@ public interface IfcRelConnectsPortToElement extends ClassInterface, CloneableOb
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				GlobalId = null;
@@ -778,17 +778,17 @@ public interface IfcRelConnectsPortToElement extends ClassInterface, CloneableOb
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 
@@ -799,12 +799,12 @@ public interface IfcRelConnectsPortToElement extends ClassInterface, CloneableOb
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcPort", "IfcDistributionElement"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcPort.Ifc4x3.class, IfcDistributionElement.Ifc4x3.class};
 			}
 
@@ -852,7 +852,7 @@ public interface IfcRelConnectsPortToElement extends ClassInterface, CloneableOb
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -862,12 +862,12 @@ public interface IfcRelConnectsPortToElement extends ClassInterface, CloneableOb
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -1005,11 +1005,11 @@ public interface IfcRelConnectsPortToElement extends ClassInterface, CloneableOb
 
 			// Adds this object to the ContainedIn inverse of the given object
 			private void addRelatingPortInverse(IfcPort.Ifc4x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("ContainedIn")) {
-					SET<IfcRelConnectsPortToElement> inverse = (SET<IfcRelConnectsPortToElement>) ((InternalAccessClass) value).a("ContainedIn");
+				if (value != null && ((InternalAccessClass) value).hasInverse("ContainedIn")) {
+					SET<IfcRelConnectsPortToElement> inverse = (SET<IfcRelConnectsPortToElement>) ((InternalAccessClass) value).getInverse("ContainedIn");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("ContainedIn", new SET<IfcRelConnectsPortToElement>());
-						inverse = (SET<IfcRelConnectsPortToElement>) ((InternalAccessClass) value).a("ContainedIn");
+						((InternalAccessClass) value).setInverse("ContainedIn", new SET<IfcRelConnectsPortToElement>());
+						inverse = (SET<IfcRelConnectsPortToElement>) ((InternalAccessClass) value).getInverse("ContainedIn");
 					}
 					inverse.add(this);
 				}
@@ -1017,18 +1017,18 @@ public interface IfcRelConnectsPortToElement extends ClassInterface, CloneableOb
 
 			// Removes this object from the ContainedIn inverse of the given object
 			private void removeRelatingPortInverse(IfcPort.Ifc4x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("ContainedIn") && ((InternalAccessClass) value).a("ContainedIn") != null) {
-					((SET<IfcRelConnectsPortToElement>) ((InternalAccessClass) value).a("ContainedIn")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("ContainedIn") && ((InternalAccessClass) value).getInverse("ContainedIn") != null) {
+					((SET<IfcRelConnectsPortToElement>) ((InternalAccessClass) value).getInverse("ContainedIn")).remove(this);
 				}
 			}
 
 			// Adds this object to the HasPorts inverse of the given object
 			private void addRelatedElementInverse(IfcDistributionElement.Ifc4x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("HasPorts")) {
-					SET<IfcRelConnectsPortToElement> inverse = (SET<IfcRelConnectsPortToElement>) ((InternalAccessClass) value).a("HasPorts");
+				if (value != null && ((InternalAccessClass) value).hasInverse("HasPorts")) {
+					SET<IfcRelConnectsPortToElement> inverse = (SET<IfcRelConnectsPortToElement>) ((InternalAccessClass) value).getInverse("HasPorts");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("HasPorts", new SET<IfcRelConnectsPortToElement>());
-						inverse = (SET<IfcRelConnectsPortToElement>) ((InternalAccessClass) value).a("HasPorts");
+						((InternalAccessClass) value).setInverse("HasPorts", new SET<IfcRelConnectsPortToElement>());
+						inverse = (SET<IfcRelConnectsPortToElement>) ((InternalAccessClass) value).getInverse("HasPorts");
 					}
 					inverse.add(this);
 				}
@@ -1036,13 +1036,13 @@ public interface IfcRelConnectsPortToElement extends ClassInterface, CloneableOb
 
 			// Removes this object from the HasPorts inverse of the given object
 			private void removeRelatedElementInverse(IfcDistributionElement.Ifc4x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("HasPorts") && ((InternalAccessClass) value).a("HasPorts") != null) {
-					((SET<IfcRelConnectsPortToElement>) ((InternalAccessClass) value).a("HasPorts")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("HasPorts") && ((InternalAccessClass) value).getInverse("HasPorts") != null) {
+					((SET<IfcRelConnectsPortToElement>) ((InternalAccessClass) value).getInverse("HasPorts")).remove(this);
 				}
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("RelatingPort", RelatingPort != null);
 				report.addDemandedAttribute("RelatedElement", RelatedElement != null);

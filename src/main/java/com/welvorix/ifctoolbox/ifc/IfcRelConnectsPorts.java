@@ -115,7 +115,7 @@ public interface IfcRelConnectsPorts extends ClassInterface, CloneableObject {
 				return stepLineNumber;
 			}
 			
-			final void a(int pStepLineNumber) {
+			final void setStepLineNumber(int pStepLineNumber) {
 				stepLineNumber = pStepLineNumber;
 			}
 			
@@ -128,15 +128,15 @@ public interface IfcRelConnectsPorts extends ClassInterface, CloneableObject {
 				return "#"+stepLineNumber;
 			}
 			
-			final ArrayList <CloneableObject> d(){
+			final ArrayList <CloneableObject> getAttributes(){
 				return attributes;
 			}
 			
-			final void b(ArrayList <CloneableObject> p) {
+			final void setAttributes(ArrayList <CloneableObject> p) {
 				attributes = p;
 			}
 			
-			final void a(ArrayList <CloneableObject> p) {
+			final void loadAttributes(ArrayList <CloneableObject> p) {
 				// The list must hold at least seven entries in STEP attribute order: GlobalId,
 				// OwnerHistory, Name, Description, RelatingPort, RelatedPort, RealizingElement. A
 				// shorter list throws IndexOutOfBoundsException, and an entry of the wrong schema
@@ -154,15 +154,15 @@ public interface IfcRelConnectsPorts extends ClassInterface, CloneableObject {
 			/**
 			 * This entity defines no inverse attributes, so any name is rejected.
 			 */
-			final void a(String pName, Object pValue) {
+			final void setInverse(String pName, Object pValue) {
 				throw new RuntimeException("Unknown inverse attribute: "+pName);
 			}
 			
-			final Object a(String pName) {
+			final Object getInverse(String pName) {
 				throw new RuntimeException("Unknown inverse attribute: "+pName);
 			}
 			
-			final boolean b(String pName) {
+			final boolean hasInverse(String pName) {
 				return false;
 			}
 			
@@ -170,7 +170,7 @@ public interface IfcRelConnectsPorts extends ClassInterface, CloneableObject {
 			 * Drops references on this side only. The ports' ConnectedTo and ConnectedFrom sets
 			 * still hold this instance afterwards.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				attributes = null;
 				listeners = null;
 				GlobalId = null;
@@ -194,7 +194,7 @@ public interface IfcRelConnectsPorts extends ClassInterface, CloneableObject {
 					tmpList.add(this);
 				}
 				// Mirrors the ConnectedTo step for the RelatedPort's ConnectedFrom inverse set.
-				// The constructors, setParameters and a(ArrayList) assign the fields directly
+				// The constructors, setParameters and loadAttributes(ArrayList) assign the fields directly
 				// and rely on this method to build both back-links afterwards.
 				if ((RelatedPort!=null) && ((InternalAccessClass) RelatedPort).hasInverseAttribute("ConnectedFrom")) {
 					if (((InternalAccessClass) RelatedPort).getInverseAttribute("ConnectedFrom")==null) ((InternalAccessClass) RelatedPort).setInverseAttribute("ConnectedFrom" , new SET());
@@ -203,11 +203,11 @@ public interface IfcRelConnectsPorts extends ClassInterface, CloneableObject {
 				}
 			}
 			
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] { "IfcGloballyUniqueId" , "IfcOwnerHistory" , "IfcLabel" , "IfcText" , "IfcPort" , "IfcPort" , "IfcElement"};}
 			
-			final Class <?>[] c() {
-				// The entries must stay in the same order as a(ArrayList) and getStepLine. The
+			final Class <?>[] getAttributeClasses() {
+				// The entries must stay in the same order as loadAttributes(ArrayList) and getStepLine. The
 				// ports and element use the version-neutral interfaces here.
 				return new Class <?>[] { IfcGloballyUniqueId.Ifc2x3.class , IfcOwnerHistory.Ifc2x3.Instance.class , IfcLabel.Ifc2x3.class , IfcText.Ifc2x3.class , IfcPort.class , IfcPort.class , IfcElement.class};}
 			
@@ -407,7 +407,7 @@ public interface IfcRelConnectsPorts extends ClassInterface, CloneableObject {
 			/**
 			 * Creates an AttributeCheckReport object for this class instance for checking the IFC Schema attribute constraints.
 			 */
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport lReport = new AttributeCheckReport();
 				// Only the two ports are reported as demanded; all other attributes may be unset.
 				lReport.addDemandedAttribute("RelatingPort", RelatingPort!=null);
@@ -504,7 +504,7 @@ public interface IfcRelConnectsPorts extends ClassInterface, CloneableObject {
 				return stepLineNumber;
 			}
 			
-			final void a(int pStepLineNumber) {
+			final void setStepLineNumber(int pStepLineNumber) {
 				stepLineNumber = pStepLineNumber;
 			}
 			
@@ -515,15 +515,15 @@ public interface IfcRelConnectsPorts extends ClassInterface, CloneableObject {
 				return "#"+stepLineNumber;
 			}
 			
-			final ArrayList <CloneableObject> d(){
+			final ArrayList <CloneableObject> getAttributes(){
 				return attributes;
 			}
 			
-			final void b(ArrayList <CloneableObject> p) {
+			final void setAttributes(ArrayList <CloneableObject> p) {
 				attributes = p;
 			}
 			
-			final void a(ArrayList <CloneableObject> p) {
+			final void loadAttributes(ArrayList <CloneableObject> p) {
 				// The list must hold at least seven entries in STEP attribute order, from GlobalId
 				// to RealizingElement. A shorter list throws IndexOutOfBoundsException, and a
 				// wrong entry type throws ClassCastException.
@@ -537,15 +537,15 @@ public interface IfcRelConnectsPorts extends ClassInterface, CloneableObject {
 				connectToPorts();
 			}
 			
-			final void a(String pName, Object pValue) {
+			final void setInverse(String pName, Object pValue) {
 				throw new RuntimeException("Unknown inverse attribute: "+pName);
 			}
 			
-			final Object a(String pName) {
+			final Object getInverse(String pName) {
 				throw new RuntimeException("Unknown inverse attribute: "+pName);
 			}
 			
-			final boolean b(String pName) {
+			final boolean hasInverse(String pName) {
 				return false;
 			}
 			
@@ -553,7 +553,7 @@ public interface IfcRelConnectsPorts extends ClassInterface, CloneableObject {
 			 * Drops references on this side only. The ports' inverse sets still hold this instance
 			 * afterwards.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				attributes = null;
 				listeners = null;
 				GlobalId = null;
@@ -583,10 +583,10 @@ public interface IfcRelConnectsPorts extends ClassInterface, CloneableObject {
 				}
 			}
 			
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] { "IfcGloballyUniqueId" , "IfcOwnerHistory" , "IfcLabel" , "IfcText" , "IfcPort" , "IfcPort" , "IfcElement"};}
 			
-			final Class <?>[] c() {
+			final Class <?>[] getAttributeClasses() {
 				return new Class <?>[] { IfcGloballyUniqueId.Ifc4.class , IfcOwnerHistory.Ifc4.Instance.class , IfcLabel.Ifc4.class , IfcText.Ifc4.class , IfcPort.class , IfcPort.class , IfcElement.class};}
 			
 			
@@ -776,7 +776,7 @@ public interface IfcRelConnectsPorts extends ClassInterface, CloneableObject {
 			/**
 			 * Creates an AttributeCheckReport object for this class instance for checking the IFC Schema attribute constraints.
 			 */
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport lReport = new AttributeCheckReport();
 				// Only the two ports are reported as demanded.
 				lReport.addDemandedAttribute("RelatingPort", RelatingPort!=null);
@@ -870,7 +870,7 @@ public interface IfcRelConnectsPorts extends ClassInterface, CloneableObject {
 				return stepLineNumber;
 			}
 			
-			final void a(int pStepLineNumber) {
+			final void setStepLineNumber(int pStepLineNumber) {
 				stepLineNumber = pStepLineNumber;
 			}
 			
@@ -881,15 +881,15 @@ public interface IfcRelConnectsPorts extends ClassInterface, CloneableObject {
 				return "#"+stepLineNumber;
 			}
 			
-			final ArrayList <CloneableObject> d(){
+			final ArrayList <CloneableObject> getAttributes(){
 				return attributes;
 			}
 			
-			final void b(ArrayList <CloneableObject> p) {
+			final void setAttributes(ArrayList <CloneableObject> p) {
 				attributes = p;
 			}
 			
-			final void a(ArrayList <CloneableObject> p) {
+			final void loadAttributes(ArrayList <CloneableObject> p) {
 				// The list must hold at least seven entries in STEP attribute order, from GlobalId
 				// to RealizingElement. A shorter list throws IndexOutOfBoundsException, and a
 				// wrong entry type throws ClassCastException.
@@ -903,15 +903,15 @@ public interface IfcRelConnectsPorts extends ClassInterface, CloneableObject {
 				connectToPorts();
 			}
 			
-			final void a(String pName, Object pValue) {
+			final void setInverse(String pName, Object pValue) {
 				throw new RuntimeException("Unknown inverse attribute: "+pName);
 			}
 			
-			final Object a(String pName) {
+			final Object getInverse(String pName) {
 				throw new RuntimeException("Unknown inverse attribute: "+pName);
 			}
 			
-			final boolean b(String pName) {
+			final boolean hasInverse(String pName) {
 				return false;
 			}
 			
@@ -919,7 +919,7 @@ public interface IfcRelConnectsPorts extends ClassInterface, CloneableObject {
 			 * Drops references on this side only. The ports' inverse sets still hold this instance
 			 * afterwards.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				attributes = null;
 				listeners = null;
 				GlobalId = null;
@@ -949,10 +949,10 @@ public interface IfcRelConnectsPorts extends ClassInterface, CloneableObject {
 				}
 			}
 			
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] { "IfcGloballyUniqueId" , "IfcOwnerHistory" , "IfcLabel" , "IfcText" , "IfcPort" , "IfcPort" , "IfcElement"};}
 			
-			final Class <?>[] c() {
+			final Class <?>[] getAttributeClasses() {
 				return new Class <?>[] { IfcGloballyUniqueId.Ifc4x3.class , IfcOwnerHistory.Ifc4x3.Instance.class , IfcLabel.Ifc4x3.class , IfcText.Ifc4x3.class , IfcPort.class , IfcPort.class , IfcElement.class};}
 			
 			
@@ -1142,7 +1142,7 @@ public interface IfcRelConnectsPorts extends ClassInterface, CloneableObject {
 			/**
 			 * Creates an AttributeCheckReport object for this class instance for checking the IFC Schema attribute constraints.
 			 */
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport lReport = new AttributeCheckReport();
 				// Only the two ports are reported as demanded.
 				lReport.addDemandedAttribute("RelatingPort", RelatingPort!=null);

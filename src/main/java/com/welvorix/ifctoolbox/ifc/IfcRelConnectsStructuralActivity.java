@@ -64,7 +64,7 @@ public interface IfcRelConnectsStructuralActivity extends ClassInterface, Clonea
 			
 			
 			@Override
-			final void a( ArrayList<CloneableObject> attrValues ){
+			final void loadAttributes( ArrayList<CloneableObject> attrValues ){
 				int	i = 0;
 				GlobalId 				= (IfcGloballyUniqueId.Ifc2x3) 					attrValues.get( i++ );
 				OwnerHistory 			= (IfcOwnerHistory.Ifc2x3) 						attrValues.get( i++ );
@@ -132,7 +132,7 @@ public interface IfcRelConnectsStructuralActivity extends ClassInterface, Clonea
 			}
 			
 			@Override
-			final void a(){
+			final void clearAttributes(){
 				// Every field, including listeners and inverses, is set to null, leaving the
 				// object with no attributes; inverses held by other elements are not updated here.
 				listeners			= null;
@@ -146,7 +146,7 @@ public interface IfcRelConnectsStructuralActivity extends ClassInterface, Clonea
 			}
 			
 			@Override
-			final void a( String varName, Object value ){
+			final void setInverse( String varName, Object value ){
 				// This entity declares no inverse attributes of its own, so any name passed here
 				// is rejected.
 				final String msg = "Unknown inverse attribute: " + varName;
@@ -154,12 +154,12 @@ public interface IfcRelConnectsStructuralActivity extends ClassInterface, Clonea
 			}
 			
 			@Override
-			final Object a( String varName ){
+			final Object getInverse( String varName ){
 				final String msg = "Unknown inverse attribute: " + varName;
 				throw new RuntimeException( msg );
 			}
 			@Override
-			final boolean b( String varName ){
+			final boolean hasInverse( String varName ){
 				// Always false because no inverse attributes exist on this type; callers use this
 				// to avoid calling the accessor above, which would throw.
 				return false;
@@ -172,11 +172,11 @@ public interface IfcRelConnectsStructuralActivity extends ClassInterface, Clonea
 					// The inverse set on the relating element is created lazily on first use, so a
 					// null here means no relationship has registered yet, not an error; the set is
 					// then shared by every relationship that points at that element.
-					if( ((InternalAccessClass) RelatingElement).b( attrName )){
-						if( ((InternalAccessClass) RelatingElement).a( attrName ) == null ){
-							((InternalAccessClass) RelatingElement).a( attrName, new SET<IfcRelConnectsStructuralActivity.Ifc2x3>());
+					if( ((InternalAccessClass) RelatingElement).hasInverse( attrName )){
+						if( ((InternalAccessClass) RelatingElement).getInverse( attrName ) == null ){
+							((InternalAccessClass) RelatingElement).setInverse( attrName, new SET<IfcRelConnectsStructuralActivity.Ifc2x3>());
 						}	
-						final SET<IfcRelConnectsStructuralActivity.Ifc2x3> inverse =  (SET<IfcRelConnectsStructuralActivity.Ifc2x3>)((InternalAccessClass) RelatingElement).a( attrName );
+						final SET<IfcRelConnectsStructuralActivity.Ifc2x3> inverse =  (SET<IfcRelConnectsStructuralActivity.Ifc2x3>)((InternalAccessClass) RelatingElement).getInverse( attrName );
 						inverse.add( this );								
 					}
 				}
@@ -185,14 +185,14 @@ public interface IfcRelConnectsStructuralActivity extends ClassInterface, Clonea
 					// In this schema the inverse on the activity holds one relationship, not a
 					// set, so attaching this object replaces whatever relationship was stored
 					// there before.
-					if( ((InternalAccessClass) RelatedStructuralActivity).b( attrName ) ){
-						((InternalAccessClass) RelatedStructuralActivity).a( attrName, this );	
+					if( ((InternalAccessClass) RelatedStructuralActivity).hasInverse( attrName ) ){
+						((InternalAccessClass) RelatedStructuralActivity).setInverse( attrName, this );	
 					}
 				}
 			}
 
 			@Override
-			final	String[]	b(){
+			final	String[]	getAttributeTypeNames(){
 					// The six type names follow the same order as the fields read from the
 					// attribute list and written to the step line.
 					final String[] attrTypes = {	"IfcGloballyUniqueId", 
@@ -206,7 +206,7 @@ public interface IfcRelConnectsStructuralActivity extends ClassInterface, Clonea
 			}
 			
 			@Override
-			final	Class<?>[] c(){
+			final	Class<?>[] getAttributeClasses(){
 				// The entries must stay aligned with the names above: index 0 is GlobalId, index 5
 				// the related activity.
 				final Class<?>[] attrClasses = {	IfcGloballyUniqueId.Ifc2x3.class,
@@ -221,12 +221,12 @@ public interface IfcRelConnectsStructuralActivity extends ClassInterface, Clonea
 			
 			
 			@Override
-			final ArrayList<CloneableObject> d(){
+			final ArrayList<CloneableObject> getAttributes(){
 				return inverses;
 			}
 
 			@Override
-			final void b( ArrayList<CloneableObject> attributes ){
+			final void setAttributes( ArrayList<CloneableObject> attributes ){
 				this.inverses = attributes;
 			}
 			
@@ -290,7 +290,7 @@ public interface IfcRelConnectsStructuralActivity extends ClassInterface, Clonea
 			}
 			
 			@Override
-			final void a( int stepLineNumber ){
+			final void setStepLineNumber( int stepLineNumber ){
 				this.stepLineNumber = stepLineNumber;
 			}
 			
@@ -374,7 +374,7 @@ public interface IfcRelConnectsStructuralActivity extends ClassInterface, Clonea
 			}
 
 			@Override
-			final AttributeCheckReport e(){
+			final AttributeCheckReport checkAttributes(){
 				// Only the relating element and the related activity are checked; the other four
 				// attributes may be null without failing the check.
 				AttributeCheckReport result = new AttributeCheckReport();
@@ -443,9 +443,9 @@ public interface IfcRelConnectsStructuralActivity extends ClassInterface, Clonea
 				// The old element is detached before the field changes so that its inverse set
 				// stops listing this relationship; skipping this would leave the old element
 				// reporting a link that no longer exists.
-				if( old != null && ((InternalAccessClass) old).b( "AssignedStructuralActivity")){
-					if( ((InternalAccessClass) old).a( "AssignedStructuralActivity" ) != null ){
-						final SET<IfcRelConnectsStructuralActivity.Ifc2x3>  inv  =  (SET<IfcRelConnectsStructuralActivity.Ifc2x3> )((InternalAccessClass) old).a( "AssignedStructuralActivity");
+				if( old != null && ((InternalAccessClass) old).hasInverse( "AssignedStructuralActivity")){
+					if( ((InternalAccessClass) old).getInverse( "AssignedStructuralActivity" ) != null ){
+						final SET<IfcRelConnectsStructuralActivity.Ifc2x3>  inv  =  (SET<IfcRelConnectsStructuralActivity.Ifc2x3> )((InternalAccessClass) old).getInverse( "AssignedStructuralActivity");
 						// Removing from a set that does not contain this object does nothing, so
 						// calling the setter twice with the same value is harmless.
 						inv.remove( this );
@@ -457,11 +457,11 @@ public interface IfcRelConnectsStructuralActivity extends ClassInterface, Clonea
 				// The reference is re-read from the field after assignment, so the inverse is
 				// attached to the element actually stored; a null parameter detaches only and
 				// attaches nothing.
-				if( old != null && ((InternalAccessClass) old).b( "AssignedStructuralActivity" )){
-					if(	((InternalAccessClass) old).a( "AssignedStructuralActivity" ) == null ){
-						((InternalAccessClass) old).a( "AssignedStructuralActivity", new SET<IfcRelConnectsStructuralActivity.Ifc2x3>());
+				if( old != null && ((InternalAccessClass) old).hasInverse( "AssignedStructuralActivity" )){
+					if(	((InternalAccessClass) old).getInverse( "AssignedStructuralActivity" ) == null ){
+						((InternalAccessClass) old).setInverse( "AssignedStructuralActivity", new SET<IfcRelConnectsStructuralActivity.Ifc2x3>());
 					}	
-					final SET<IfcRelConnectsStructuralActivity.Ifc2x3> inv =  (SET<IfcRelConnectsStructuralActivity.Ifc2x3> )((InternalAccessClass) old).a( "AssignedStructuralActivity" );
+					final SET<IfcRelConnectsStructuralActivity.Ifc2x3> inv =  (SET<IfcRelConnectsStructuralActivity.Ifc2x3> )((InternalAccessClass) old).getInverse( "AssignedStructuralActivity" );
 					// Because the inverse is a set, adding the same relationship again does not
 					// create a duplicate entry.
 					inv.add( this );
@@ -485,8 +485,8 @@ public interface IfcRelConnectsStructuralActivity extends ClassInterface, Clonea
 				// Clearing the old activity's inverse must happen before the field is reassigned,
 				// because once reassigned the old reference is gone and the old activity would
 				// keep pointing at this relationship.
-				if( old != null && ((InternalAccessClass) old).b( "AssignedToStructuralItem")){
-					((InternalAccessClass) old).a( "AssignedToStructuralItem", null  );
+				if( old != null && ((InternalAccessClass) old).hasInverse( "AssignedToStructuralItem")){
+					((InternalAccessClass) old).setInverse( "AssignedToStructuralItem", null  );
 				}
 				RelatedStructuralActivity = (IfcStructuralActivity.Ifc2x3) param;
 				// inverse attribute:
@@ -494,8 +494,8 @@ public interface IfcRelConnectsStructuralActivity extends ClassInterface, Clonea
 				// The new activity's single-valued inverse is overwritten with this object;
 				// passing null as the parameter skips this step and leaves the relationship with
 				// no related activity.
-				if( old != null && ((InternalAccessClass) old).b( "AssignedToStructuralItem" )){
-					((InternalAccessClass) old).a( "AssignedToStructuralItem", this  );
+				if( old != null && ((InternalAccessClass) old).hasInverse( "AssignedToStructuralItem" )){
+					((InternalAccessClass) old).setInverse( "AssignedToStructuralItem", this  );
 				}
 				fireChangeEvent();
 			}
@@ -531,7 +531,7 @@ protected IfcStructuralActivity.Ifc4				RelatedStructuralActivity;
 
 
 @Override
-final void a( ArrayList<CloneableObject> attrValues ){
+final void loadAttributes( ArrayList<CloneableObject> attrValues ){
 int	i = 0;
 GlobalId 				= (IfcGloballyUniqueId.Ifc4) 					attrValues.get( i++ );
 OwnerHistory 			= (IfcOwnerHistory.Ifc4) 						attrValues.get( i++ );
@@ -593,7 +593,7 @@ connectInverses();
 }
 
 @Override
-final void a(){
+final void clearAttributes(){
 listeners			= null;
 inverses			= null;
 GlobalId 			= null;
@@ -605,18 +605,18 @@ RelatedStructuralActivity	=	null;
 }
 
 @Override
-final void a( String varName, Object value ){
+final void setInverse( String varName, Object value ){
 final String msg = "Unknown inverse attribute: " + varName;
 throw new RuntimeException( msg );
 }
 
 @Override
-final Object a( String varName ){
+final Object getInverse( String varName ){
 final String msg = "Unknown inverse attribute: " + varName;
 throw new RuntimeException( msg );
 }
 @Override
-final boolean b( String varName ){
+final boolean hasInverse( String varName ){
 return false;
 }
 
@@ -628,30 +628,30 @@ private void connectInverses(){
 
 if( RelatingElement != null ){
 final String attrName = "AssignedStructuralActivity";
-if( ((InternalAccessClass) RelatingElement).b( attrName )){
-	if( ((InternalAccessClass) RelatingElement).a( attrName ) == null ){
-		((InternalAccessClass) RelatingElement).a( attrName, new SET<IfcRelConnectsStructuralActivity.Ifc4>());
+if( ((InternalAccessClass) RelatingElement).hasInverse( attrName )){
+	if( ((InternalAccessClass) RelatingElement).getInverse( attrName ) == null ){
+		((InternalAccessClass) RelatingElement).setInverse( attrName, new SET<IfcRelConnectsStructuralActivity.Ifc4>());
 	}	
-	final SET<IfcRelConnectsStructuralActivity.Ifc4> inverse =  (SET<IfcRelConnectsStructuralActivity.Ifc4>)((InternalAccessClass) RelatingElement).a( attrName );
+	final SET<IfcRelConnectsStructuralActivity.Ifc4> inverse =  (SET<IfcRelConnectsStructuralActivity.Ifc4>)((InternalAccessClass) RelatingElement).getInverse( attrName );
 	inverse.add( this );								
 }
 }
 if( RelatedStructuralActivity != null ){
 final String attrName = "AssignedToStructuralItem";
-if( ((InternalAccessClass) RelatedStructuralActivity).b( attrName ) ){
+if( ((InternalAccessClass) RelatedStructuralActivity).hasInverse( attrName ) ){
 	// Unlike the Ifc2x3 variant, the activity's inverse here is a set, so several relationships
 	// can point at one activity and each is added to the shared collection.
-	if( ((InternalAccessClass) RelatedStructuralActivity).a( attrName ) == null ){
-		((InternalAccessClass) RelatedStructuralActivity).a( attrName, new SET<IfcRelConnectsStructuralActivity.Ifc4>());
+	if( ((InternalAccessClass) RelatedStructuralActivity).getInverse( attrName ) == null ){
+		((InternalAccessClass) RelatedStructuralActivity).setInverse( attrName, new SET<IfcRelConnectsStructuralActivity.Ifc4>());
 	}	
-	final SET<IfcRelConnectsStructuralActivity.Ifc4> inverse =  (SET<IfcRelConnectsStructuralActivity.Ifc4>)((InternalAccessClass) RelatedStructuralActivity).a( attrName );
+	final SET<IfcRelConnectsStructuralActivity.Ifc4> inverse =  (SET<IfcRelConnectsStructuralActivity.Ifc4>)((InternalAccessClass) RelatedStructuralActivity).getInverse( attrName );
 	inverse.add( this );								
 }
 }
 }
 
 @Override
-final	String[]	b(){
+final	String[]	getAttributeTypeNames(){
 	final String[] attrTypes = {	"IfcGloballyUniqueId", 
 							"IfcOwnerHistory", 
 							"IfcLabel", 
@@ -663,7 +663,7 @@ return attrTypes;
 }
 
 @Override
-final	Class<?>[] c(){
+final	Class<?>[] getAttributeClasses(){
 final Class<?>[] attrClasses = {	IfcGloballyUniqueId.Ifc4.class,
 			IfcOwnerHistory.Ifc4.Instance.class,
 			IfcLabel.Ifc4.class, 
@@ -676,12 +676,12 @@ return attrClasses;
 
 
 @Override
-final ArrayList<CloneableObject> d(){
+final ArrayList<CloneableObject> getAttributes(){
 return inverses;
 }
 
 @Override
-final void b( ArrayList<CloneableObject> attributes ){
+final void setAttributes( ArrayList<CloneableObject> attributes ){
 this.inverses = attributes;
 }
 
@@ -737,7 +737,7 @@ return stepLineNumber;
 }
 
 @Override
-final void a( int stepLineNumber ){
+final void setStepLineNumber( int stepLineNumber ){
 this.stepLineNumber = stepLineNumber;
 }
 
@@ -809,7 +809,7 @@ return clone;
 }
 
 @Override
-final AttributeCheckReport e(){
+final AttributeCheckReport checkAttributes(){
 // Only the two relationship ends are required; the four descriptive attributes may be null.
 AttributeCheckReport result = new AttributeCheckReport();
 result.addDemandedAttribute( "RelatingElement", 				RelatingElement != null );
@@ -871,20 +871,20 @@ public IfcStructuralActivityAssignmentSelect.Ifc4 getRelatingElement() { return 
 public void setRelatingElement( IfcStructuralActivityAssignmentSelect param ){ 
 // inverse attribute:
 IfcStructuralActivityAssignmentSelect.Ifc4 old = RelatingElement;
-if( old != null && ((InternalAccessClass) old).b( "AssignedStructuralActivity")){
-if( ((InternalAccessClass) old).a( "AssignedStructuralActivity" ) != null ){
-	final SET<IfcRelConnectsStructuralActivity.Ifc4>  inv  =  (SET<IfcRelConnectsStructuralActivity.Ifc4> )((InternalAccessClass) old).a( "AssignedStructuralActivity");
+if( old != null && ((InternalAccessClass) old).hasInverse( "AssignedStructuralActivity")){
+if( ((InternalAccessClass) old).getInverse( "AssignedStructuralActivity" ) != null ){
+	final SET<IfcRelConnectsStructuralActivity.Ifc4>  inv  =  (SET<IfcRelConnectsStructuralActivity.Ifc4> )((InternalAccessClass) old).getInverse( "AssignedStructuralActivity");
 	inv.remove( this );
 }
 }
 RelatingElement = (IfcStructuralActivityAssignmentSelect.Ifc4) param;
 // inverse attribute:
 old = RelatingElement;
-if( old != null && ((InternalAccessClass) old).b( "AssignedStructuralActivity" )){
-if(	((InternalAccessClass) old).a( "AssignedStructuralActivity" ) == null ){
-	((InternalAccessClass) old).a( "AssignedStructuralActivity", new SET<IfcRelConnectsStructuralActivity.Ifc4>());
+if( old != null && ((InternalAccessClass) old).hasInverse( "AssignedStructuralActivity" )){
+if(	((InternalAccessClass) old).getInverse( "AssignedStructuralActivity" ) == null ){
+	((InternalAccessClass) old).setInverse( "AssignedStructuralActivity", new SET<IfcRelConnectsStructuralActivity.Ifc4>());
 }	
-final SET<IfcRelConnectsStructuralActivity.Ifc4> inv =  (SET<IfcRelConnectsStructuralActivity.Ifc4> )((InternalAccessClass) old).a( "AssignedStructuralActivity" );
+final SET<IfcRelConnectsStructuralActivity.Ifc4> inv =  (SET<IfcRelConnectsStructuralActivity.Ifc4> )((InternalAccessClass) old).getInverse( "AssignedStructuralActivity" );
 inv.add( this );
 }
 fireChangeEvent();
@@ -905,9 +905,9 @@ public void setRelatedStructuralActivity( IfcStructuralActivity param ){
 IfcStructuralActivity.Ifc4 old = RelatedStructuralActivity;
 // The activity's inverse set is only touched when it already exists; a null set means this
 // relationship was never registered there, so there is nothing to remove.
-if( old != null && ((InternalAccessClass) old).b( "AssignedToStructuralItem")){
-if( ((InternalAccessClass) old).a( "AssignedToStructuralItem" ) != null ){
-	final SET<IfcRelConnectsStructuralActivity.Ifc4>  inv  =  (SET<IfcRelConnectsStructuralActivity.Ifc4> )((InternalAccessClass) old).a( "AssignedToStructuralItem");
+if( old != null && ((InternalAccessClass) old).hasInverse( "AssignedToStructuralItem")){
+if( ((InternalAccessClass) old).getInverse( "AssignedToStructuralItem" ) != null ){
+	final SET<IfcRelConnectsStructuralActivity.Ifc4>  inv  =  (SET<IfcRelConnectsStructuralActivity.Ifc4> )((InternalAccessClass) old).getInverse( "AssignedToStructuralItem");
 	inv.remove( this );
 }
 }
@@ -916,11 +916,11 @@ RelatedStructuralActivity = (IfcStructuralActivity.Ifc4) param;
 old = RelatedStructuralActivity;
 // The set is created on demand and this relationship added, mirroring how the relating element's
 // inverse is kept; a null parameter only detaches from the old activity.
-if( old != null && ((InternalAccessClass) old).b( "AssignedToStructuralItem" )){
-if(	((InternalAccessClass) old).a( "AssignedToStructuralItem" ) == null ){
-	((InternalAccessClass) old).a( "AssignedToStructuralItem", new SET<IfcRelConnectsStructuralActivity.Ifc4>());
+if( old != null && ((InternalAccessClass) old).hasInverse( "AssignedToStructuralItem" )){
+if(	((InternalAccessClass) old).getInverse( "AssignedToStructuralItem" ) == null ){
+	((InternalAccessClass) old).setInverse( "AssignedToStructuralItem", new SET<IfcRelConnectsStructuralActivity.Ifc4>());
 }	
-final SET<IfcRelConnectsStructuralActivity.Ifc4> inv =  (SET<IfcRelConnectsStructuralActivity.Ifc4> )((InternalAccessClass) old).a( "AssignedToStructuralItem" );
+final SET<IfcRelConnectsStructuralActivity.Ifc4> inv =  (SET<IfcRelConnectsStructuralActivity.Ifc4> )((InternalAccessClass) old).getInverse( "AssignedToStructuralItem" );
 inv.add( this );
 }
 fireChangeEvent();
@@ -957,7 +957,7 @@ protected IfcStructuralActivity.Ifc4x3				RelatedStructuralActivity;
 
 
 @Override
-final void a( ArrayList<CloneableObject> attrValues ){
+final void loadAttributes( ArrayList<CloneableObject> attrValues ){
 int	i = 0;
 GlobalId 				= (IfcGloballyUniqueId.Ifc4x3) 					attrValues.get( i++ );
 OwnerHistory 			= (IfcOwnerHistory.Ifc4x3) 						attrValues.get( i++ );
@@ -1019,7 +1019,7 @@ connectInverses();
 }
 
 @Override
-final void a(){
+final void clearAttributes(){
 listeners			= null;
 inverses			= null;
 GlobalId 			= null;
@@ -1031,18 +1031,18 @@ RelatedStructuralActivity	=	null;
 }
 
 @Override
-final void a( String varName, Object value ){
+final void setInverse( String varName, Object value ){
 final String msg = "Unknown inverse attribute: " + varName;
 throw new RuntimeException( msg );
 }
 
 @Override
-final Object a( String varName ){
+final Object getInverse( String varName ){
 final String msg = "Unknown inverse attribute: " + varName;
 throw new RuntimeException( msg );
 }
 @Override
-final boolean b( String varName ){
+final boolean hasInverse( String varName ){
 return false;
 }
 
@@ -1054,28 +1054,28 @@ private void connectInverses(){
 
 if( RelatingElement != null ){
 final String attrName = "AssignedStructuralActivity";
-if( ((InternalAccessClass) RelatingElement).b( attrName )){
-	if( ((InternalAccessClass) RelatingElement).a( attrName ) == null ){
-		((InternalAccessClass) RelatingElement).a( attrName, new SET<IfcRelConnectsStructuralActivity.Ifc4x3>());
+if( ((InternalAccessClass) RelatingElement).hasInverse( attrName )){
+	if( ((InternalAccessClass) RelatingElement).getInverse( attrName ) == null ){
+		((InternalAccessClass) RelatingElement).setInverse( attrName, new SET<IfcRelConnectsStructuralActivity.Ifc4x3>());
 	}	
-	final SET<IfcRelConnectsStructuralActivity.Ifc4x3> inverse =  (SET<IfcRelConnectsStructuralActivity.Ifc4x3>)((InternalAccessClass) RelatingElement).a( attrName );
+	final SET<IfcRelConnectsStructuralActivity.Ifc4x3> inverse =  (SET<IfcRelConnectsStructuralActivity.Ifc4x3>)((InternalAccessClass) RelatingElement).getInverse( attrName );
 	inverse.add( this );								
 }
 }
 if( RelatedStructuralActivity != null ){
 final String attrName = "AssignedToStructuralItem";
-if( ((InternalAccessClass) RelatedStructuralActivity).b( attrName ) ){
-	if( ((InternalAccessClass) RelatedStructuralActivity).a( attrName ) == null ){
-		((InternalAccessClass) RelatedStructuralActivity).a( attrName, new SET<IfcRelConnectsStructuralActivity.Ifc4x3>());
+if( ((InternalAccessClass) RelatedStructuralActivity).hasInverse( attrName ) ){
+	if( ((InternalAccessClass) RelatedStructuralActivity).getInverse( attrName ) == null ){
+		((InternalAccessClass) RelatedStructuralActivity).setInverse( attrName, new SET<IfcRelConnectsStructuralActivity.Ifc4x3>());
 	}	
-	final SET<IfcRelConnectsStructuralActivity.Ifc4x3> inverse =  (SET<IfcRelConnectsStructuralActivity.Ifc4x3>)((InternalAccessClass) RelatedStructuralActivity).a( attrName );
+	final SET<IfcRelConnectsStructuralActivity.Ifc4x3> inverse =  (SET<IfcRelConnectsStructuralActivity.Ifc4x3>)((InternalAccessClass) RelatedStructuralActivity).getInverse( attrName );
 	inverse.add( this );								
 }
 }
 }
 
 @Override
-final	String[]	b(){
+final	String[]	getAttributeTypeNames(){
 	final String[] attrTypes = {	"IfcGloballyUniqueId", 
 							"IfcOwnerHistory", 
 							"IfcLabel", 
@@ -1087,7 +1087,7 @@ return attrTypes;
 }
 
 @Override
-final	Class<?>[] c(){
+final	Class<?>[] getAttributeClasses(){
 final Class<?>[] attrClasses = {	IfcGloballyUniqueId.Ifc4x3.class,
 			IfcOwnerHistory.Ifc4x3.Instance.class,
 			IfcLabel.Ifc4x3.class, 
@@ -1100,12 +1100,12 @@ return attrClasses;
 
 
 @Override
-final ArrayList<CloneableObject> d(){
+final ArrayList<CloneableObject> getAttributes(){
 return inverses;
 }
 
 @Override
-final void b( ArrayList<CloneableObject> attributes ){
+final void setAttributes( ArrayList<CloneableObject> attributes ){
 this.inverses = attributes;
 }
 
@@ -1161,7 +1161,7 @@ return stepLineNumber;
 }
 
 @Override
-final void a( int stepLineNumber ){
+final void setStepLineNumber( int stepLineNumber ){
 this.stepLineNumber = stepLineNumber;
 }
 
@@ -1233,7 +1233,7 @@ return clone;
 }
 
 @Override
-final AttributeCheckReport e(){
+final AttributeCheckReport checkAttributes(){
 // Only the two relationship ends are required; the four descriptive attributes may be null.
 AttributeCheckReport result = new AttributeCheckReport();
 result.addDemandedAttribute( "RelatingElement", 				RelatingElement != null );
@@ -1295,20 +1295,20 @@ public IfcStructuralActivityAssignmentSelect.Ifc4x3 getRelatingElement() { retur
 public void setRelatingElement( IfcStructuralActivityAssignmentSelect param ){ 
 // inverse attribute:
 IfcStructuralActivityAssignmentSelect.Ifc4x3 old = RelatingElement;
-if( old != null && ((InternalAccessClass) old).b( "AssignedStructuralActivity")){
-if( ((InternalAccessClass) old).a( "AssignedStructuralActivity" ) != null ){
-	final SET<IfcRelConnectsStructuralActivity.Ifc4x3>  inv  =  (SET<IfcRelConnectsStructuralActivity.Ifc4x3> )((InternalAccessClass) old).a( "AssignedStructuralActivity");
+if( old != null && ((InternalAccessClass) old).hasInverse( "AssignedStructuralActivity")){
+if( ((InternalAccessClass) old).getInverse( "AssignedStructuralActivity" ) != null ){
+	final SET<IfcRelConnectsStructuralActivity.Ifc4x3>  inv  =  (SET<IfcRelConnectsStructuralActivity.Ifc4x3> )((InternalAccessClass) old).getInverse( "AssignedStructuralActivity");
 	inv.remove( this );
 }
 }
 RelatingElement = (IfcStructuralActivityAssignmentSelect.Ifc4x3) param;
 // inverse attribute:
 old = RelatingElement;
-if( old != null && ((InternalAccessClass) old).b( "AssignedStructuralActivity" )){
-if(	((InternalAccessClass) old).a( "AssignedStructuralActivity" ) == null ){
-	((InternalAccessClass) old).a( "AssignedStructuralActivity", new SET<IfcRelConnectsStructuralActivity.Ifc4x3>());
+if( old != null && ((InternalAccessClass) old).hasInverse( "AssignedStructuralActivity" )){
+if(	((InternalAccessClass) old).getInverse( "AssignedStructuralActivity" ) == null ){
+	((InternalAccessClass) old).setInverse( "AssignedStructuralActivity", new SET<IfcRelConnectsStructuralActivity.Ifc4x3>());
 }	
-final SET<IfcRelConnectsStructuralActivity.Ifc4x3> inv =  (SET<IfcRelConnectsStructuralActivity.Ifc4x3> )((InternalAccessClass) old).a( "AssignedStructuralActivity" );
+final SET<IfcRelConnectsStructuralActivity.Ifc4x3> inv =  (SET<IfcRelConnectsStructuralActivity.Ifc4x3> )((InternalAccessClass) old).getInverse( "AssignedStructuralActivity" );
 inv.add( this );
 }
 fireChangeEvent();
@@ -1327,24 +1327,24 @@ public IfcStructuralActivity.Ifc4x3 getRelatedStructuralActivity() { return Rela
 public void setRelatedStructuralActivity( IfcStructuralActivity param ){ 
 // inverse attribute:
 IfcStructuralActivity.Ifc4x3 old = RelatedStructuralActivity;
-if( old != null && ((InternalAccessClass) old).b( "AssignedToStructuralItem")){
+if( old != null && ((InternalAccessClass) old).hasInverse( "AssignedToStructuralItem")){
 // The old activity's inverse set loses this relationship before the field is reassigned; doing it
 // afterwards would lose the only reference to the old activity.
-if( ((InternalAccessClass) old).a( "AssignedToStructuralItem" ) != null ){
-	final SET<IfcRelConnectsStructuralActivity.Ifc4x3>  inv  =  (SET<IfcRelConnectsStructuralActivity.Ifc4x3> )((InternalAccessClass) old).a( "AssignedToStructuralItem");
+if( ((InternalAccessClass) old).getInverse( "AssignedToStructuralItem" ) != null ){
+	final SET<IfcRelConnectsStructuralActivity.Ifc4x3>  inv  =  (SET<IfcRelConnectsStructuralActivity.Ifc4x3> )((InternalAccessClass) old).getInverse( "AssignedToStructuralItem");
 	inv.remove( this );
 }
 }
 RelatedStructuralActivity = (IfcStructuralActivity.Ifc4x3) param;
 // inverse attribute:
 old = RelatedStructuralActivity;
-if( old != null && ((InternalAccessClass) old).b( "AssignedToStructuralItem" )){
+if( old != null && ((InternalAccessClass) old).hasInverse( "AssignedToStructuralItem" )){
 // The new activity's inverse set is created lazily and then receives this relationship, so every
 // activity lists all relationships that point at it.
-if(	((InternalAccessClass) old).a( "AssignedToStructuralItem" ) == null ){
-	((InternalAccessClass) old).a( "AssignedToStructuralItem", new SET<IfcRelConnectsStructuralActivity.Ifc4x3>());
+if(	((InternalAccessClass) old).getInverse( "AssignedToStructuralItem" ) == null ){
+	((InternalAccessClass) old).setInverse( "AssignedToStructuralItem", new SET<IfcRelConnectsStructuralActivity.Ifc4x3>());
 }	
-final SET<IfcRelConnectsStructuralActivity.Ifc4x3> inv =  (SET<IfcRelConnectsStructuralActivity.Ifc4x3> )((InternalAccessClass) old).a( "AssignedToStructuralItem" );
+final SET<IfcRelConnectsStructuralActivity.Ifc4x3> inv =  (SET<IfcRelConnectsStructuralActivity.Ifc4x3> )((InternalAccessClass) old).getInverse( "AssignedToStructuralItem" );
 inv.add( this );
 }
 fireChangeEvent();

@@ -122,7 +122,7 @@ public interface IfcRelConnectsStructuralElement extends ClassInterface, Cloneab
 			 * throws IndexOutOfBoundsException, and a value of the wrong type throws
 			 * ClassCastException. Null entries stand for unset attributes.
 			 */
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
                 this.GlobalId = (IfcGloballyUniqueId.Ifc2x3) attributes.get(0);
                 this.OwnerHistory = (IfcOwnerHistory.Ifc2x3) attributes.get(1);
                 this.Name = (IfcLabel.Ifc2x3) attributes.get(2);
@@ -137,7 +137,7 @@ public interface IfcRelConnectsStructuralElement extends ClassInterface, Cloneab
 			 * Drops listeners and all field values. This instance is not removed from the inverse
 			 * sets of its former targets.
 			 */
-			final void a() {
+			final void clearAttributes() {
                 this.listeners = null;
                 this.attributes = null;
                 this.GlobalId = null;
@@ -152,22 +152,22 @@ public interface IfcRelConnectsStructuralElement extends ClassInterface, Cloneab
 			/**
 			 * This entity has no inverse attributes of its own, so every name is rejected.
 			 */
-			final void a(String attr, Object value) {
+			final void setInverse(String attr, Object value) {
                 throw new RuntimeException("Unknown inverse attribute: " + attr);
             }
 
             
 			@SuppressWarnings("unchecked")
-			final Object a(String attr) {
+			final Object getInverse(String attr) {
                 throw new RuntimeException("Unknown inverse attribute: " + attr);
             }
 
             
 			/**
-			 * Always false, which lets callers check before calling a(String) or a(String, Object) and
+			 * Always false, which lets callers check before calling getInverse(String) or setInverse(String, Object) and
 			 * avoid the exception.
 			 */
-			final boolean b(String attr) {
+			final boolean hasInverse(String attr) {
                 return false;
             }
 
@@ -191,14 +191,14 @@ public interface IfcRelConnectsStructuralElement extends ClassInterface, Cloneab
 
           
 			/**
-			 * Same order as the STEP attributes and as the indices read in a(ArrayList).
+			 * Same order as the STEP attributes and as the indices read in loadAttributes(ArrayList).
 			 */
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
                 return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcElement", "IfcStructuralMember"};
             }
 
             
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
                 return new Class<?>[]{IfcGloballyUniqueId.Ifc2x3.class, IfcOwnerHistory.Ifc2x3.Instance.class, IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class, IfcElement.class, IfcStructuralMember.class};
             }
 
@@ -251,25 +251,25 @@ public interface IfcRelConnectsStructuralElement extends ClassInterface, Cloneab
             }
 
             
-			final void a(int sln) {
+			final void setStepLineNumber(int sln) {
                 this.stepLineNumber = sln;
             }
 
             /**
              * References are always written as "#" plus the line number. upRef has no effect here.
-             * The number is 0 until a(int) is called.
+             * The number is 0 until setStepLineNumber(int) is called.
              */
             public String getStepParameter(boolean upRef) {
                 return "#" + this.stepLineNumber;
             }
 
             
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
                 return this.attributes;
             }
 
             
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
                 this.attributes = attributes;
             }
 
@@ -424,7 +424,7 @@ public interface IfcRelConnectsStructuralElement extends ClassInterface, Cloneab
 			 * Only the two references are mandatory. GlobalId, OwnerHistory, Name and Description
 			 * are not checked here.
 			 */
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport report = new AttributeCheckReport();
                 report.addDemandedAttribute("RelatingElement", this.RelatingElement != null);
                 report.addDemandedAttribute("RelatedStructuralMember", this.RelatedStructuralMember != null);

@@ -324,12 +324,12 @@ public interface IfcRelConnectsStructuralMember extends ClassInterface, Cloneabl
 			
 			/**
 			 * This fills the fields from a positional attribute list. Index 0 to 9 follows the
-			 * STEP attribute order of this entity and must match b() and c(). The list must hold
+			 * STEP attribute order of this entity and must match getAttributeTypeNames() and getAttributeClasses(). The list must hold
 			 * at least 10 entries, otherwise get throws an IndexOutOfBoundsException. An entry of
 			 * the wrong type fails with a ClassCastException. Change events are not fired here,
 			 * but inverse links are made at the end.
 			 */
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc2x3) attributes.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc2x3) attributes.get(1);
 				this.Name = (IfcLabel.Ifc2x3) attributes.get(2);
@@ -350,7 +350,7 @@ public interface IfcRelConnectsStructuralMember extends ClassInterface, Cloneabl
 			 * an empty instance. Inverse sets on the former member and connection are not touched
 			 * here, and no change event is fired.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 
 				this.attributes = null;
@@ -370,7 +370,7 @@ public interface IfcRelConnectsStructuralMember extends ClassInterface, Cloneabl
 			 * This entity exposes no inverse attributes of its own. Any name passed here throws a
 			 * RuntimeException that contains the requested name.
 			 */
-			final void a(String functionName, Object accessor) {
+			final void setInverse(String functionName, Object accessor) {
 				throw new RuntimeException("Unknown inverse attribute: " + functionName);
 			}
 
@@ -378,7 +378,7 @@ public interface IfcRelConnectsStructuralMember extends ClassInterface, Cloneabl
 			 * Reading any inverse attribute of this entity fails in the same way, because none
 			 * exists.
 			 */
-			final Object a(String functionName) {
+			final Object getInverse(String functionName) {
 				throw new RuntimeException("Unknown inverse attribute: " + functionName);
 			}
 
@@ -386,7 +386,7 @@ public interface IfcRelConnectsStructuralMember extends ClassInterface, Cloneabl
 			 * This always returns false, so other objects never try to store inverse sets on this
 			 * relationship.
 			 */
-			final boolean b(String accessor) {
+			final boolean hasInverse(String accessor) {
 				return false;
 			}
 			
@@ -394,30 +394,30 @@ public interface IfcRelConnectsStructuralMember extends ClassInterface, Cloneabl
 			 * This adds this relationship to the inverse sets of its member and its connection. It
 			 * is called after fields are assigned directly, bypassing the setters. It only adds
 			 * links and never removes this object from sets it was in before. Each target is
-			 * skipped when it is null or when its b(...) returns false.
+			 * skipped when it is null or when its hasInverse(...) returns false.
 			 */
 			private void linkInverses() {
-				// The target's b("ConnectedBy") decides whether it exposes the ConnectedBy
+				// The target's hasInverse("ConnectedBy") decides whether it exposes the ConnectedBy
 				// inverse. When it returns false, no back link is made at all.
-				if (RelatingStructuralMember != null && (((InternalAccessClass)RelatingStructuralMember).b("ConnectedBy"))) {
-					if (((InternalAccessClass)RelatingStructuralMember).a("ConnectedBy") == null) ((InternalAccessClass)RelatingStructuralMember).a("ConnectedBy", new SET());
+				if (RelatingStructuralMember != null && (((InternalAccessClass)RelatingStructuralMember).hasInverse("ConnectedBy"))) {
+					if (((InternalAccessClass)RelatingStructuralMember).getInverse("ConnectedBy") == null) ((InternalAccessClass)RelatingStructuralMember).setInverse("ConnectedBy", new SET());
 
-					((SET)((InternalAccessClass)RelatingStructuralMember).a("ConnectedBy")).add(this);
+					((SET)((InternalAccessClass)RelatingStructuralMember).getInverse("ConnectedBy")).add(this);
 				}
 				// The connection side is linked independently of the member side, so a
 				// relationship missing its member still appears under its connection.
-				if (RelatedStructuralConnection != null && (((InternalAccessClass)RelatedStructuralConnection).b("ConnectsStructuralMembers"))) {
-					if (((InternalAccessClass)RelatedStructuralConnection).a("ConnectsStructuralMembers") == null) ((InternalAccessClass)RelatedStructuralConnection).a("ConnectsStructuralMembers", new SET());
+				if (RelatedStructuralConnection != null && (((InternalAccessClass)RelatedStructuralConnection).hasInverse("ConnectsStructuralMembers"))) {
+					if (((InternalAccessClass)RelatedStructuralConnection).getInverse("ConnectsStructuralMembers") == null) ((InternalAccessClass)RelatedStructuralConnection).setInverse("ConnectsStructuralMembers", new SET());
 
-					((SET)((InternalAccessClass)RelatedStructuralConnection).a("ConnectsStructuralMembers")).add(this);
+					((SET)((InternalAccessClass)RelatedStructuralConnection).getInverse("ConnectsStructuralMembers")).add(this);
 				}
 			}
 
 			/**
 			 * These are the type names of the ten attributes, in the same positional order as
-			 * a(ArrayList) and getStepLine. Reordering them would mismatch names and values.
+			 * loadAttributes(ArrayList) and getStepLine. Reordering them would mismatch names and values.
 			 */
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				String[] SelectNames = {
 					"IfcGloballyUniqueId",
 					"IfcOwnerHistory",
@@ -434,11 +434,11 @@ public interface IfcRelConnectsStructuralMember extends ClassInterface, Cloneabl
 			}
 			
 			/**
-			 * These are the expected classes for each attribute position, aligned with b().
+			 * These are the expected classes for each attribute position, aligned with getAttributeTypeNames().
 			 * OwnerHistory and Axis2Placement3D name concrete Instance classes. The four
 			 * relationship attributes use the schema-neutral interfaces.
 			 */
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				Class[] classes = {
 					IfcGloballyUniqueId.Ifc2x3.class,
 					IfcOwnerHistory.Ifc2x3.Instance.class,
@@ -461,7 +461,7 @@ public interface IfcRelConnectsStructuralMember extends ClassInterface, Cloneabl
 			 * for instances is "#" plus their line number.
 			 */
 			public String getStepLine() {
-				// The line number is whatever a(int) last stored, and it is 0 if it was never
+				// The line number is whatever setStepLineNumber(int) last stored, and it is 0 if it was never
 				// assigned.
 				String lineString = new String("#" + stepLineNumber + "= ");
 				lineString = lineString.concat("IFCRELCONNECTSSTRUCTURALMEMBER(");
@@ -499,7 +499,7 @@ public interface IfcRelConnectsStructuralMember extends ClassInterface, Cloneabl
 			 * This stores the number used by getStepLine, getStepParameter and toString. It does
 			 * not check for duplicates or for values that are negative.
 			 */
-			final void a(int stepLine) {
+			final void setStepLineNumber(int stepLine) {
 				this.stepLineNumber = stepLine;
 			}
 
@@ -513,17 +513,17 @@ public interface IfcRelConnectsStructuralMember extends ClassInterface, Cloneabl
 
 			/**
 			 * This returns the stored raw attribute list itself rather than a copy. It is null
-			 * until b(ArrayList) sets it or after a() clears it.
+			 * until setAttributes(ArrayList) sets it or after clearAttributes() clears it.
 			 */
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			/**
 			 * This keeps the given list by reference. Later changes to that list are seen through
-			 * d(), but they do not update the typed fields.
+			 * getAttributes(), but they do not update the typed fields.
 			 */
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -648,18 +648,18 @@ public interface IfcRelConnectsStructuralMember extends ClassInterface, Cloneabl
 				// of the member it pointed to so far. Only then is it added to the new member's
 				// set. If the two steps were swapped, the old member would keep a stale back
 				// reference. The removal is skipped when there was no member, when
-				// b("ConnectedBy") is false for it, or when its set was never created.
-				if (this.RelatingStructuralMember != null && (((InternalAccessClass)this.RelatingStructuralMember).b("ConnectedBy")) && ((InternalAccessClass)this.RelatingStructuralMember).a("ConnectedBy") != null) ((SET)((InternalAccessClass)this.RelatingStructuralMember).a("ConnectedBy")).remove(this);
+				// hasInverse("ConnectedBy") is false for it, or when its set was never created.
+				if (this.RelatingStructuralMember != null && (((InternalAccessClass)this.RelatingStructuralMember).hasInverse("ConnectedBy")) && ((InternalAccessClass)this.RelatingStructuralMember).getInverse("ConnectedBy") != null) ((SET)((InternalAccessClass)this.RelatingStructuralMember).getInverse("ConnectedBy")).remove(this);
 				this.RelatingStructuralMember = (IfcStructuralMember.Ifc2x3) RelatingStructuralMember;
-				// The back link is added only when the new member reports through b("ConnectedBy")
+				// The back link is added only when the new member reports through hasInverse("ConnectedBy")
 				// that it holds that inverse. Passing null clears the forward reference and only
 				// unlinks the old member.
-				if (this.RelatingStructuralMember != null && (((InternalAccessClass)this.RelatingStructuralMember).b("ConnectedBy"))) {
+				if (this.RelatingStructuralMember != null && (((InternalAccessClass)this.RelatingStructuralMember).hasInverse("ConnectedBy"))) {
 					// The inverse set is created lazily on the target the first time any
 					// relationship links to it. This is why the null check has to come before the
 					// add.
-					if (((InternalAccessClass)this.RelatingStructuralMember).a("ConnectedBy") == null) ((InternalAccessClass)this.RelatingStructuralMember).a("ConnectedBy", new SET());
-					((SET)((InternalAccessClass)this.RelatingStructuralMember).a("ConnectedBy")).add(this);
+					if (((InternalAccessClass)this.RelatingStructuralMember).getInverse("ConnectedBy") == null) ((InternalAccessClass)this.RelatingStructuralMember).setInverse("ConnectedBy", new SET());
+					((SET)((InternalAccessClass)this.RelatingStructuralMember).getInverse("ConnectedBy")).add(this);
 				}
 				fireChangeEvent();
 			}			
@@ -672,13 +672,13 @@ public interface IfcRelConnectsStructuralMember extends ClassInterface, Cloneabl
 				// This is the same unlink-then-relink order as for RelatingStructuralMember,
 				// applied to the connection's ConnectsStructuralMembers set. Reassigning the same
 				// connection removes this object and then adds it back, so it ends up listed once.
-				if (this.RelatedStructuralConnection != null && (((InternalAccessClass)this.RelatedStructuralConnection).b("ConnectsStructuralMembers")) && ((InternalAccessClass)this.RelatedStructuralConnection).a("ConnectsStructuralMembers") != null) ((SET)((InternalAccessClass)this.RelatedStructuralConnection).a("ConnectsStructuralMembers")).remove(this);
+				if (this.RelatedStructuralConnection != null && (((InternalAccessClass)this.RelatedStructuralConnection).hasInverse("ConnectsStructuralMembers")) && ((InternalAccessClass)this.RelatedStructuralConnection).getInverse("ConnectsStructuralMembers") != null) ((SET)((InternalAccessClass)this.RelatedStructuralConnection).getInverse("ConnectsStructuralMembers")).remove(this);
 				this.RelatedStructuralConnection = (IfcStructuralConnection.Ifc2x3) RelatedStructuralConnection;
 				// A null connection leaves this relationship unlisted on every connection's
 				// inverse set.
-				if (this.RelatedStructuralConnection != null && (((InternalAccessClass)this.RelatedStructuralConnection).b("ConnectsStructuralMembers"))) {
-					if (((InternalAccessClass)this.RelatedStructuralConnection).a("ConnectsStructuralMembers") == null) ((InternalAccessClass)this.RelatedStructuralConnection).a("ConnectsStructuralMembers", new SET());
-					((SET)((InternalAccessClass)this.RelatedStructuralConnection).a("ConnectsStructuralMembers")).add(this);
+				if (this.RelatedStructuralConnection != null && (((InternalAccessClass)this.RelatedStructuralConnection).hasInverse("ConnectsStructuralMembers"))) {
+					if (((InternalAccessClass)this.RelatedStructuralConnection).getInverse("ConnectsStructuralMembers") == null) ((InternalAccessClass)this.RelatedStructuralConnection).setInverse("ConnectsStructuralMembers", new SET());
+					((SET)((InternalAccessClass)this.RelatedStructuralConnection).getInverse("ConnectsStructuralMembers")).add(this);
 				}
 				fireChangeEvent();
 			}			
@@ -723,7 +723,7 @@ public interface IfcRelConnectsStructuralMember extends ClassInterface, Cloneabl
 			 * This reports only the member and the connection as required for this entity. The
 			 * other eight attributes are not checked for presence here.
 			 */
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("RelatingStructuralMember", this.RelatingStructuralMember != null);
 				report.addDemandedAttribute("RelatedStructuralConnection", this.RelatedStructuralConnection != null);
@@ -906,10 +906,10 @@ public interface IfcRelConnectsStructuralMember extends ClassInterface, Cloneabl
 			}
 			
 			/**
-			 * The positional order 0 to 9 must match b(), c() and the STEP output. Values from
+			 * The positional order 0 to 9 must match getAttributeTypeNames(), getAttributeClasses() and the STEP output. Values from
 			 * another schema fail the casts.
 			 */
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4) attributes.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4) attributes.get(1);
 				this.Name = (IfcLabel.Ifc4) attributes.get(2);
@@ -923,7 +923,7 @@ public interface IfcRelConnectsStructuralMember extends ClassInterface, Cloneabl
 				linkInverses();
 			}
 
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 
 				this.attributes = null;
@@ -939,15 +939,15 @@ public interface IfcRelConnectsStructuralMember extends ClassInterface, Cloneabl
 				ConditionCoordinateSystem = null;
 			}
 
-			final void a(String functionName, Object accessor) {
+			final void setInverse(String functionName, Object accessor) {
 				throw new RuntimeException("Unknown inverse attribute: " + functionName);
 			}
 
-			final Object a(String functionName) {
+			final Object getInverse(String functionName) {
 				throw new RuntimeException("Unknown inverse attribute: " + functionName);
 			}
 
-			final boolean b(String accessor) {
+			final boolean hasInverse(String accessor) {
 				return false;
 			}
 			
@@ -957,19 +957,19 @@ public interface IfcRelConnectsStructuralMember extends ClassInterface, Cloneabl
 			 * removing old links.
 			 */
 			private void linkInverses() {
-				if (RelatingStructuralMember != null && (((InternalAccessClass)RelatingStructuralMember).b("ConnectedBy"))) {
-					if (((InternalAccessClass)RelatingStructuralMember).a("ConnectedBy") == null) ((InternalAccessClass)RelatingStructuralMember).a("ConnectedBy", new SET());
+				if (RelatingStructuralMember != null && (((InternalAccessClass)RelatingStructuralMember).hasInverse("ConnectedBy"))) {
+					if (((InternalAccessClass)RelatingStructuralMember).getInverse("ConnectedBy") == null) ((InternalAccessClass)RelatingStructuralMember).setInverse("ConnectedBy", new SET());
 
-					((SET)((InternalAccessClass)RelatingStructuralMember).a("ConnectedBy")).add(this);
+					((SET)((InternalAccessClass)RelatingStructuralMember).getInverse("ConnectedBy")).add(this);
 				}
-				if (RelatedStructuralConnection != null && (((InternalAccessClass)RelatedStructuralConnection).b("ConnectsStructuralMembers"))) {
-					if (((InternalAccessClass)RelatedStructuralConnection).a("ConnectsStructuralMembers") == null) ((InternalAccessClass)RelatedStructuralConnection).a("ConnectsStructuralMembers", new SET());
+				if (RelatedStructuralConnection != null && (((InternalAccessClass)RelatedStructuralConnection).hasInverse("ConnectsStructuralMembers"))) {
+					if (((InternalAccessClass)RelatedStructuralConnection).getInverse("ConnectsStructuralMembers") == null) ((InternalAccessClass)RelatedStructuralConnection).setInverse("ConnectsStructuralMembers", new SET());
 
-					((SET)((InternalAccessClass)RelatedStructuralConnection).a("ConnectsStructuralMembers")).add(this);
+					((SET)((InternalAccessClass)RelatedStructuralConnection).getInverse("ConnectsStructuralMembers")).add(this);
 				}
 			}
 
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				String[] SelectNames = {
 					"IfcGloballyUniqueId",
 					"IfcOwnerHistory",
@@ -985,7 +985,7 @@ public interface IfcRelConnectsStructuralMember extends ClassInterface, Cloneabl
 				return SelectNames;
 			}
 			
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				Class[] classes = {
 					IfcGloballyUniqueId.Ifc4.class,
 					IfcOwnerHistory.Ifc4.Instance.class,
@@ -1032,7 +1032,7 @@ public interface IfcRelConnectsStructuralMember extends ClassInterface, Cloneabl
 				return stepLineNumber;
 			}
 
-			final void a(int stepLine) {
+			final void setStepLineNumber(int stepLine) {
 				this.stepLineNumber = stepLine;
 			}
 
@@ -1040,11 +1040,11 @@ public interface IfcRelConnectsStructuralMember extends ClassInterface, Cloneabl
 				return "#" + stepLineNumber;
 			}
 
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -1143,11 +1143,11 @@ public interface IfcRelConnectsStructuralMember extends ClassInterface, Cloneabl
 				// Unlinking from the previous member comes first, for the same reason as in the
 				// other schemas. Otherwise the old member would keep listing this relationship
 				// under ConnectedBy.
-				if (this.RelatingStructuralMember != null && (((InternalAccessClass)this.RelatingStructuralMember).b("ConnectedBy")) && ((InternalAccessClass)this.RelatingStructuralMember).a("ConnectedBy") != null) ((SET)((InternalAccessClass)this.RelatingStructuralMember).a("ConnectedBy")).remove(this);
+				if (this.RelatingStructuralMember != null && (((InternalAccessClass)this.RelatingStructuralMember).hasInverse("ConnectedBy")) && ((InternalAccessClass)this.RelatingStructuralMember).getInverse("ConnectedBy") != null) ((SET)((InternalAccessClass)this.RelatingStructuralMember).getInverse("ConnectedBy")).remove(this);
 				this.RelatingStructuralMember = (IfcStructuralMember.Ifc4) RelatingStructuralMember;
-				if (this.RelatingStructuralMember != null && (((InternalAccessClass)this.RelatingStructuralMember).b("ConnectedBy"))) {
-					if (((InternalAccessClass)this.RelatingStructuralMember).a("ConnectedBy") == null) ((InternalAccessClass)this.RelatingStructuralMember).a("ConnectedBy", new SET());
-					((SET)((InternalAccessClass)this.RelatingStructuralMember).a("ConnectedBy")).add(this);
+				if (this.RelatingStructuralMember != null && (((InternalAccessClass)this.RelatingStructuralMember).hasInverse("ConnectedBy"))) {
+					if (((InternalAccessClass)this.RelatingStructuralMember).getInverse("ConnectedBy") == null) ((InternalAccessClass)this.RelatingStructuralMember).setInverse("ConnectedBy", new SET());
+					((SET)((InternalAccessClass)this.RelatingStructuralMember).getInverse("ConnectedBy")).add(this);
 				}
 				fireChangeEvent();
 			}			
@@ -1159,11 +1159,11 @@ public interface IfcRelConnectsStructuralMember extends ClassInterface, Cloneabl
 			public void setRelatedStructuralConnection(IfcStructuralConnection RelatedStructuralConnection) {
 				// The previous connection's ConnectsStructuralMembers set loses this relationship
 				// before the new one gains it.
-				if (this.RelatedStructuralConnection != null && (((InternalAccessClass)this.RelatedStructuralConnection).b("ConnectsStructuralMembers")) && ((InternalAccessClass)this.RelatedStructuralConnection).a("ConnectsStructuralMembers") != null) ((SET)((InternalAccessClass)this.RelatedStructuralConnection).a("ConnectsStructuralMembers")).remove(this);
+				if (this.RelatedStructuralConnection != null && (((InternalAccessClass)this.RelatedStructuralConnection).hasInverse("ConnectsStructuralMembers")) && ((InternalAccessClass)this.RelatedStructuralConnection).getInverse("ConnectsStructuralMembers") != null) ((SET)((InternalAccessClass)this.RelatedStructuralConnection).getInverse("ConnectsStructuralMembers")).remove(this);
 				this.RelatedStructuralConnection = (IfcStructuralConnection.Ifc4) RelatedStructuralConnection;
-				if (this.RelatedStructuralConnection != null && (((InternalAccessClass)this.RelatedStructuralConnection).b("ConnectsStructuralMembers"))) {
-					if (((InternalAccessClass)this.RelatedStructuralConnection).a("ConnectsStructuralMembers") == null) ((InternalAccessClass)this.RelatedStructuralConnection).a("ConnectsStructuralMembers", new SET());
-					((SET)((InternalAccessClass)this.RelatedStructuralConnection).a("ConnectsStructuralMembers")).add(this);
+				if (this.RelatedStructuralConnection != null && (((InternalAccessClass)this.RelatedStructuralConnection).hasInverse("ConnectsStructuralMembers"))) {
+					if (((InternalAccessClass)this.RelatedStructuralConnection).getInverse("ConnectsStructuralMembers") == null) ((InternalAccessClass)this.RelatedStructuralConnection).setInverse("ConnectsStructuralMembers", new SET());
+					((SET)((InternalAccessClass)this.RelatedStructuralConnection).getInverse("ConnectsStructuralMembers")).add(this);
 				}
 				fireChangeEvent();
 			}			
@@ -1207,7 +1207,7 @@ public interface IfcRelConnectsStructuralMember extends ClassInterface, Cloneabl
 			/**
 			 * Only the relating member and the related connection are checked as required.
 			 */
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("RelatingStructuralMember", this.RelatingStructuralMember != null);
 				report.addDemandedAttribute("RelatedStructuralConnection", this.RelatedStructuralConnection != null);
@@ -1388,10 +1388,10 @@ public interface IfcRelConnectsStructuralMember extends ClassInterface, Cloneabl
 			}
 			
 			/**
-			 * Index order must stay aligned with b(), c() and getStepLine. The list needs at least
+			 * Index order must stay aligned with getAttributeTypeNames(), getAttributeClasses() and getStepLine. The list needs at least
 			 * 10 entries.
 			 */
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributes.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) attributes.get(1);
 				this.Name = (IfcLabel.Ifc4x3) attributes.get(2);
@@ -1405,7 +1405,7 @@ public interface IfcRelConnectsStructuralMember extends ClassInterface, Cloneabl
 				linkInverses();
 			}
 
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 
 				this.attributes = null;
@@ -1421,15 +1421,15 @@ public interface IfcRelConnectsStructuralMember extends ClassInterface, Cloneabl
 				ConditionCoordinateSystem = null;
 			}
 
-			final void a(String functionName, Object accessor) {
+			final void setInverse(String functionName, Object accessor) {
 				throw new RuntimeException("Unknown inverse attribute: " + functionName);
 			}
 
-			final Object a(String functionName) {
+			final Object getInverse(String functionName) {
 				throw new RuntimeException("Unknown inverse attribute: " + functionName);
 			}
 
-			final boolean b(String accessor) {
+			final boolean hasInverse(String accessor) {
 				return false;
 			}
 			
@@ -1438,19 +1438,19 @@ public interface IfcRelConnectsStructuralMember extends ClassInterface, Cloneabl
 			 * any links to former targets.
 			 */
 			private void linkInverses() {
-				if (RelatingStructuralMember != null && (((InternalAccessClass)RelatingStructuralMember).b("ConnectedBy"))) {
-					if (((InternalAccessClass)RelatingStructuralMember).a("ConnectedBy") == null) ((InternalAccessClass)RelatingStructuralMember).a("ConnectedBy", new SET());
+				if (RelatingStructuralMember != null && (((InternalAccessClass)RelatingStructuralMember).hasInverse("ConnectedBy"))) {
+					if (((InternalAccessClass)RelatingStructuralMember).getInverse("ConnectedBy") == null) ((InternalAccessClass)RelatingStructuralMember).setInverse("ConnectedBy", new SET());
 
-					((SET)((InternalAccessClass)RelatingStructuralMember).a("ConnectedBy")).add(this);
+					((SET)((InternalAccessClass)RelatingStructuralMember).getInverse("ConnectedBy")).add(this);
 				}
-				if (RelatedStructuralConnection != null && (((InternalAccessClass)RelatedStructuralConnection).b("ConnectsStructuralMembers"))) {
-					if (((InternalAccessClass)RelatedStructuralConnection).a("ConnectsStructuralMembers") == null) ((InternalAccessClass)RelatedStructuralConnection).a("ConnectsStructuralMembers", new SET());
+				if (RelatedStructuralConnection != null && (((InternalAccessClass)RelatedStructuralConnection).hasInverse("ConnectsStructuralMembers"))) {
+					if (((InternalAccessClass)RelatedStructuralConnection).getInverse("ConnectsStructuralMembers") == null) ((InternalAccessClass)RelatedStructuralConnection).setInverse("ConnectsStructuralMembers", new SET());
 
-					((SET)((InternalAccessClass)RelatedStructuralConnection).a("ConnectsStructuralMembers")).add(this);
+					((SET)((InternalAccessClass)RelatedStructuralConnection).getInverse("ConnectsStructuralMembers")).add(this);
 				}
 			}
 
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				String[] SelectNames = {
 					"IfcGloballyUniqueId",
 					"IfcOwnerHistory",
@@ -1466,7 +1466,7 @@ public interface IfcRelConnectsStructuralMember extends ClassInterface, Cloneabl
 				return SelectNames;
 			}
 			
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				Class[] classes = {
 					IfcGloballyUniqueId.Ifc4x3.class,
 					IfcOwnerHistory.Ifc4x3.Instance.class,
@@ -1516,7 +1516,7 @@ public interface IfcRelConnectsStructuralMember extends ClassInterface, Cloneabl
 				return stepLineNumber;
 			}
 
-			final void a(int stepLine) {
+			final void setStepLineNumber(int stepLine) {
 				this.stepLineNumber = stepLine;
 			}
 
@@ -1524,11 +1524,11 @@ public interface IfcRelConnectsStructuralMember extends ClassInterface, Cloneabl
 				return "#" + stepLineNumber;
 			}
 
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -1626,11 +1626,11 @@ public interface IfcRelConnectsStructuralMember extends ClassInterface, Cloneabl
 			public void setRelatingStructuralMember(IfcStructuralMember RelatingStructuralMember) {
 				// The old member is unlinked before the field changes, so that exactly one member
 				// lists this relationship under ConnectedBy.
-				if (this.RelatingStructuralMember != null && (((InternalAccessClass)this.RelatingStructuralMember).b("ConnectedBy")) && ((InternalAccessClass)this.RelatingStructuralMember).a("ConnectedBy") != null) ((SET)((InternalAccessClass)this.RelatingStructuralMember).a("ConnectedBy")).remove(this);
+				if (this.RelatingStructuralMember != null && (((InternalAccessClass)this.RelatingStructuralMember).hasInverse("ConnectedBy")) && ((InternalAccessClass)this.RelatingStructuralMember).getInverse("ConnectedBy") != null) ((SET)((InternalAccessClass)this.RelatingStructuralMember).getInverse("ConnectedBy")).remove(this);
 				this.RelatingStructuralMember = (IfcStructuralMember.Ifc4x3) RelatingStructuralMember;
-				if (this.RelatingStructuralMember != null && (((InternalAccessClass)this.RelatingStructuralMember).b("ConnectedBy"))) {
-					if (((InternalAccessClass)this.RelatingStructuralMember).a("ConnectedBy") == null) ((InternalAccessClass)this.RelatingStructuralMember).a("ConnectedBy", new SET());
-					((SET)((InternalAccessClass)this.RelatingStructuralMember).a("ConnectedBy")).add(this);
+				if (this.RelatingStructuralMember != null && (((InternalAccessClass)this.RelatingStructuralMember).hasInverse("ConnectedBy"))) {
+					if (((InternalAccessClass)this.RelatingStructuralMember).getInverse("ConnectedBy") == null) ((InternalAccessClass)this.RelatingStructuralMember).setInverse("ConnectedBy", new SET());
+					((SET)((InternalAccessClass)this.RelatingStructuralMember).getInverse("ConnectedBy")).add(this);
 				}
 				fireChangeEvent();
 			}			
@@ -1642,11 +1642,11 @@ public interface IfcRelConnectsStructuralMember extends ClassInterface, Cloneabl
 			public void setRelatedStructuralConnection(IfcStructuralConnection RelatedStructuralConnection) {
 				// The old connection is unlinked first, so that only the current connection lists
 				// this relationship.
-				if (this.RelatedStructuralConnection != null && (((InternalAccessClass)this.RelatedStructuralConnection).b("ConnectsStructuralMembers")) && ((InternalAccessClass)this.RelatedStructuralConnection).a("ConnectsStructuralMembers") != null) ((SET)((InternalAccessClass)this.RelatedStructuralConnection).a("ConnectsStructuralMembers")).remove(this);
+				if (this.RelatedStructuralConnection != null && (((InternalAccessClass)this.RelatedStructuralConnection).hasInverse("ConnectsStructuralMembers")) && ((InternalAccessClass)this.RelatedStructuralConnection).getInverse("ConnectsStructuralMembers") != null) ((SET)((InternalAccessClass)this.RelatedStructuralConnection).getInverse("ConnectsStructuralMembers")).remove(this);
 				this.RelatedStructuralConnection = (IfcStructuralConnection.Ifc4x3) RelatedStructuralConnection;
-				if (this.RelatedStructuralConnection != null && (((InternalAccessClass)this.RelatedStructuralConnection).b("ConnectsStructuralMembers"))) {
-					if (((InternalAccessClass)this.RelatedStructuralConnection).a("ConnectsStructuralMembers") == null) ((InternalAccessClass)this.RelatedStructuralConnection).a("ConnectsStructuralMembers", new SET());
-					((SET)((InternalAccessClass)this.RelatedStructuralConnection).a("ConnectsStructuralMembers")).add(this);
+				if (this.RelatedStructuralConnection != null && (((InternalAccessClass)this.RelatedStructuralConnection).hasInverse("ConnectsStructuralMembers"))) {
+					if (((InternalAccessClass)this.RelatedStructuralConnection).getInverse("ConnectsStructuralMembers") == null) ((InternalAccessClass)this.RelatedStructuralConnection).setInverse("ConnectsStructuralMembers", new SET());
+					((SET)((InternalAccessClass)this.RelatedStructuralConnection).getInverse("ConnectsStructuralMembers")).add(this);
 				}
 				fireChangeEvent();
 			}			
@@ -1690,7 +1690,7 @@ public interface IfcRelConnectsStructuralMember extends ClassInterface, Cloneabl
 			/**
 			 * Only the two relationship ends are treated as required.
 			 */
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("RelatingStructuralMember", this.RelatingStructuralMember != null);
 				report.addDemandedAttribute("RelatedStructuralConnection", this.RelatedStructuralConnection != null);

@@ -77,7 +77,7 @@ public interface IfcRelConnectsWithEccentricity extends ClassInterface, Cloneabl
 		public static class Instance extends InternalAccessClass implements IfcRelConnectsWithEccentricity.Ifc2x3{
 			
 			/**
-			 * Stays 0 until a(int) assigns the number. Until then getStepLine and
+			 * Stays 0 until setStepLineNumber(int) assigns the number. Until then getStepLine and
 			 * getStepParameter emit "#0".
 			 */
 			private int stepLineNumber;
@@ -166,7 +166,7 @@ public interface IfcRelConnectsWithEccentricity extends ClassInterface, Cloneabl
 			}
 
 			@Override
-			final void a (ArrayList<CloneableObject> setParameters) {
+			final void loadAttributes (ArrayList<CloneableObject> setParameters) {
 				
 				this.GlobalId = (IfcGloballyUniqueId.Ifc2x3) setParameters.get (0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc2x3) setParameters.get (1);
@@ -185,7 +185,7 @@ public interface IfcRelConnectsWithEccentricity extends ClassInterface, Cloneabl
 			}
 			
 			@Override
-			final void a () {
+			final void clearAttributes () {
 				
 				this.listeners = null;
 				this.inverses = null;
@@ -203,17 +203,17 @@ public interface IfcRelConnectsWithEccentricity extends ClassInterface, Cloneabl
 			}
 			
 			@Override
-			final void a (String attributeName, Object referingObject) {
+			final void setInverse (String attributeName, Object referingObject) {
 				throw new RuntimeException ("Unknown inverse attribute: " + attributeName);
 			}
 			
 			@Override
-			final Object a (String attributeName) {
+			final Object getInverse (String attributeName) {
 				throw new RuntimeException ("Unknown inverse attribute: " + attributeName);
 			}
 			
 			@Override
-			final boolean b (String name) {
+			final boolean hasInverse (String name) {
 				
 				return false;
 			}
@@ -249,7 +249,7 @@ public interface IfcRelConnectsWithEccentricity extends ClassInterface, Cloneabl
 			
 			
 			@Override
-			final String[] b (){
+			final String[] getAttributeTypeNames (){
 				String[] attributeNames = new String[]{
 					"IfcGloballyUniqueId",
 					"IfcOwnerHistory",
@@ -267,7 +267,7 @@ public interface IfcRelConnectsWithEccentricity extends ClassInterface, Cloneabl
 			}
 			
 			@Override
-			final Class<?>[] c (){
+			final Class<?>[] getAttributeClasses (){
 				Class<?>[] attributeClasses = new Class<?>[]{
 					IfcGloballyUniqueId.Ifc2x3.class,
 					IfcOwnerHistory.Ifc2x3.Instance.class,
@@ -359,7 +359,7 @@ public interface IfcRelConnectsWithEccentricity extends ClassInterface, Cloneabl
 			}
 			
 			@Override
-			final void a (int stepLineNumber) {
+			final void setStepLineNumber (int stepLineNumber) {
 				
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -371,13 +371,13 @@ public interface IfcRelConnectsWithEccentricity extends ClassInterface, Cloneabl
 			}
 			
 			@Override
-			final ArrayList<CloneableObject> d () {
+			final ArrayList<CloneableObject> getAttributes () {
 				
 				return this.inverses;
 			}
 			
 			@Override
-			final void b (ArrayList<CloneableObject> inverses) {
+			final void setAttributes (ArrayList<CloneableObject> inverses) {
 				
 				this.inverses = inverses;
 			}
@@ -665,7 +665,7 @@ public interface IfcRelConnectsWithEccentricity extends ClassInterface, Cloneabl
 			
 
 			@Override
-			final AttributeCheckReport e (){
+			final AttributeCheckReport checkAttributes (){
 				
 				AttributeCheckReport report = new AttributeCheckReport ();
 				report.addDemandedAttribute ("ConnectionConstraint", this.ConnectionConstraint != null);
@@ -693,7 +693,7 @@ public interface IfcRelConnectsWithEccentricity extends ClassInterface, Cloneabl
 		public static class Instance extends InternalAccessClass implements IfcRelConnectsWithEccentricity.Ifc4{
 			
 			/**
-			 * Stays 0 until a(int) assigns the number, which also affects "#n" output.
+			 * Stays 0 until setStepLineNumber(int) assigns the number, which also affects "#n" output.
 			 */
 			private int stepLineNumber;
 			
@@ -773,7 +773,7 @@ public interface IfcRelConnectsWithEccentricity extends ClassInterface, Cloneabl
 			}
 
 			@Override
-			final void a (ArrayList<CloneableObject> setParameters) {
+			final void loadAttributes (ArrayList<CloneableObject> setParameters) {
 				
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4) setParameters.get (0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4) setParameters.get (1);
@@ -790,7 +790,7 @@ public interface IfcRelConnectsWithEccentricity extends ClassInterface, Cloneabl
 			}
 			
 			@Override
-			final void a () {
+			final void clearAttributes () {
 				
 				this.listeners = null;
 				this.inverses = null;
@@ -808,17 +808,17 @@ public interface IfcRelConnectsWithEccentricity extends ClassInterface, Cloneabl
 			}
 			
 			@Override
-			final void a (String attributeName, Object referingObject) {
+			final void setInverse (String attributeName, Object referingObject) {
 				throw new RuntimeException ("Unknown inverse attribute: " + attributeName);
 			}
 			
 			@Override
-			final Object a (String attributeName) {
+			final Object getInverse (String attributeName) {
 				throw new RuntimeException ("Unknown inverse attribute: " + attributeName);
 			}
 			
 			@Override
-			final boolean b (String name) {
+			final boolean hasInverse (String name) {
 				
 				return false;
 			}
@@ -850,7 +850,7 @@ public interface IfcRelConnectsWithEccentricity extends ClassInterface, Cloneabl
 			
 			
 			@Override
-			final String[] b (){
+			final String[] getAttributeTypeNames (){
 				String[] attributeNames = new String[]{
 					"IfcGloballyUniqueId",
 					"IfcOwnerHistory",
@@ -868,7 +868,7 @@ public interface IfcRelConnectsWithEccentricity extends ClassInterface, Cloneabl
 			}
 			
 			@Override
-			final Class<?>[] c (){
+			final Class<?>[] getAttributeClasses (){
 				Class<?>[] attributeClasses = new Class<?>[]{
 					IfcGloballyUniqueId.Ifc4.class,
 					IfcOwnerHistory.Ifc4.Instance.class,
@@ -957,7 +957,7 @@ public interface IfcRelConnectsWithEccentricity extends ClassInterface, Cloneabl
 			}
 			
 			@Override
-			final void a (int stepLineNumber) {
+			final void setStepLineNumber (int stepLineNumber) {
 				
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -969,13 +969,13 @@ public interface IfcRelConnectsWithEccentricity extends ClassInterface, Cloneabl
 			}
 			
 			@Override
-			final ArrayList<CloneableObject> d () {
+			final ArrayList<CloneableObject> getAttributes () {
 				
 				return this.inverses;
 			}
 			
 			@Override
-			final void b (ArrayList<CloneableObject> inverses) {
+			final void setAttributes (ArrayList<CloneableObject> inverses) {
 				
 				this.inverses = inverses;
 			}
@@ -1256,7 +1256,7 @@ public interface IfcRelConnectsWithEccentricity extends ClassInterface, Cloneabl
 			
 
 			@Override
-			final AttributeCheckReport e (){
+			final AttributeCheckReport checkAttributes (){
 				
 				AttributeCheckReport report = new AttributeCheckReport ();
 				report.addDemandedAttribute ("ConnectionConstraint", this.ConnectionConstraint != null);
@@ -1358,7 +1358,7 @@ public interface IfcRelConnectsWithEccentricity extends ClassInterface, Cloneabl
 			}
 
 			@Override
-			final void a (ArrayList<CloneableObject> setParameters) {
+			final void loadAttributes (ArrayList<CloneableObject> setParameters) {
 				
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) setParameters.get (0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) setParameters.get (1);
@@ -1375,7 +1375,7 @@ public interface IfcRelConnectsWithEccentricity extends ClassInterface, Cloneabl
 			}
 			
 			@Override
-			final void a () {
+			final void clearAttributes () {
 				
 				this.listeners = null;
 				this.inverses = null;
@@ -1393,17 +1393,17 @@ public interface IfcRelConnectsWithEccentricity extends ClassInterface, Cloneabl
 			}
 			
 			@Override
-			final void a (String attributeName, Object referingObject) {
+			final void setInverse (String attributeName, Object referingObject) {
 				throw new RuntimeException ("Unknown inverse attribute: " + attributeName);
 			}
 			
 			@Override
-			final Object a (String attributeName) {
+			final Object getInverse (String attributeName) {
 				throw new RuntimeException ("Unknown inverse attribute: " + attributeName);
 			}
 			
 			@Override
-			final boolean b (String name) {
+			final boolean hasInverse (String name) {
 				
 				return false;
 			}
@@ -1435,7 +1435,7 @@ public interface IfcRelConnectsWithEccentricity extends ClassInterface, Cloneabl
 			
 			
 			@Override
-			final String[] b (){
+			final String[] getAttributeTypeNames (){
 				String[] attributeNames = new String[]{
 					"IfcGloballyUniqueId",
 					"IfcOwnerHistory",
@@ -1453,7 +1453,7 @@ public interface IfcRelConnectsWithEccentricity extends ClassInterface, Cloneabl
 			}
 			
 			@Override
-			final Class<?>[] c (){
+			final Class<?>[] getAttributeClasses (){
 				Class<?>[] attributeClasses = new Class<?>[]{
 					IfcGloballyUniqueId.Ifc4x3.class,
 					IfcOwnerHistory.Ifc4x3.Instance.class,
@@ -1542,7 +1542,7 @@ public interface IfcRelConnectsWithEccentricity extends ClassInterface, Cloneabl
 			}
 			
 			@Override
-			final void a (int stepLineNumber) {
+			final void setStepLineNumber (int stepLineNumber) {
 				
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -1554,13 +1554,13 @@ public interface IfcRelConnectsWithEccentricity extends ClassInterface, Cloneabl
 			}
 			
 			@Override
-			final ArrayList<CloneableObject> d () {
+			final ArrayList<CloneableObject> getAttributes () {
 				
 				return this.inverses;
 			}
 			
 			@Override
-			final void b (ArrayList<CloneableObject> inverses) {
+			final void setAttributes (ArrayList<CloneableObject> inverses) {
 				
 				this.inverses = inverses;
 			}
@@ -1839,7 +1839,7 @@ public interface IfcRelConnectsWithEccentricity extends ClassInterface, Cloneabl
 			
 
 			@Override
-			final AttributeCheckReport e (){
+			final AttributeCheckReport checkAttributes (){
 				
 				AttributeCheckReport report = new AttributeCheckReport ();
 				report.addDemandedAttribute ("ConnectionConstraint", this.ConnectionConstraint != null);

@@ -147,9 +147,9 @@ public interface IfcRelConnectsWithRealizingElements extends ClassInterface, Clo
       }
 
       @Override
-      final void a(ArrayList<CloneableObject> attributes) {
+      final void loadAttributes(ArrayList<CloneableObject> attributes) {
         // Positions follow the order of the STEP attribute list: 0 GlobalId through 8
-        // ConnectionType, matching the order written by getStepLine and the type names in b().
+        // ConnectionType, matching the order written by getStepLine and the type names in getAttributeTypeNames().
         GlobalId = (IfcGloballyUniqueId.Ifc2x3) attributes.get(0);
         OwnerHistory = (IfcOwnerHistory.Ifc2x3) attributes.get(1);
         Name = (IfcLabel.Ifc2x3) attributes.get(2);
@@ -165,7 +165,7 @@ public interface IfcRelConnectsWithRealizingElements extends ClassInterface, Clo
       }
 
       @Override
-      final void a() {
+      final void clearAttributes() {
         // Drops every reference, including listeners and inverses, without detaching this
         // relationship from the elements' inverse sets.
         listeners = null;
@@ -182,62 +182,62 @@ public interface IfcRelConnectsWithRealizingElements extends ClassInterface, Clo
       }
 
       @Override
-      final void a(String name, Object value) {
+      final void setInverse(String name, Object value) {
         // This entity has no inverse attributes of its own, so any name passed here throws;
-        // b(String) returning false for every name keeps callers from reaching this.
+        // hasInverse(String) returning false for every name keeps callers from reaching this.
         throw new RuntimeException("Unknown inverse attribute: " + name);
       }
 
       @Override
-      final Object a(String name) {
+      final Object getInverse(String name) {
         throw new RuntimeException("Unknown inverse attribute: " + name);
       }
 
       @Override
-      final boolean b(String name) {
+      final boolean hasInverse(String name) {
         return false;
       }
 
       // registers this relationship in the inverse attributes of the referenced elements
       private void connectInverses() {
         // Used after fields are assigned directly rather than through setters, so the referenced
-        // elements learn about this relationship; elements whose b("ConnectedTo") is false are
+        // elements learn about this relationship; elements whose hasInverse("ConnectedTo") is false are
         // skipped, and a null inverse set is created before adding.
-        if ((RelatingElement != null) && (((InternalAccessClass) RelatingElement).b("ConnectedTo"))) {
-          if (((InternalAccessClass) RelatingElement).a("ConnectedTo") == null) {
-            ((InternalAccessClass) RelatingElement).a("ConnectedTo", new SET<Object>());
+        if ((RelatingElement != null) && (((InternalAccessClass) RelatingElement).hasInverse("ConnectedTo"))) {
+          if (((InternalAccessClass) RelatingElement).getInverse("ConnectedTo") == null) {
+            ((InternalAccessClass) RelatingElement).setInverse("ConnectedTo", new SET<Object>());
           }
-          ((SET) ((InternalAccessClass) RelatingElement).a("ConnectedTo")).add(this);
+          ((SET) ((InternalAccessClass) RelatingElement).getInverse("ConnectedTo")).add(this);
         }
-        if ((RelatedElement != null) && (((InternalAccessClass) RelatedElement).b("ConnectedFrom"))) {
-          if (((InternalAccessClass) RelatedElement).a("ConnectedFrom") == null) {
-            ((InternalAccessClass) RelatedElement).a("ConnectedFrom", new SET<Object>());
+        if ((RelatedElement != null) && (((InternalAccessClass) RelatedElement).hasInverse("ConnectedFrom"))) {
+          if (((InternalAccessClass) RelatedElement).getInverse("ConnectedFrom") == null) {
+            ((InternalAccessClass) RelatedElement).setInverse("ConnectedFrom", new SET<Object>());
           }
-          ((SET) ((InternalAccessClass) RelatedElement).a("ConnectedFrom")).add(this);
+          ((SET) ((InternalAccessClass) RelatedElement).getInverse("ConnectedFrom")).add(this);
         }
         // Each realizing element gets this relationship in its IsConnectionRealization set; a null
         // RealizingElements set registers nothing.
         if (RealizingElements != null) {
           for (final IfcElement rec : RealizingElements) {
-            if (((InternalAccessClass) rec).b("IsConnectionRealization")) {
-              if (((InternalAccessClass) rec).a("IsConnectionRealization") == null) {
-                ((InternalAccessClass) rec).a("IsConnectionRealization", new SET<Object>());
+            if (((InternalAccessClass) rec).hasInverse("IsConnectionRealization")) {
+              if (((InternalAccessClass) rec).getInverse("IsConnectionRealization") == null) {
+                ((InternalAccessClass) rec).setInverse("IsConnectionRealization", new SET<Object>());
               }
-              ((SET) ((InternalAccessClass) rec).a("IsConnectionRealization")).add(this);
+              ((SET) ((InternalAccessClass) rec).getInverse("IsConnectionRealization")).add(this);
             }
           }
         }
       }
 
       @Override
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
         // Nine names, one per STEP attribute in file order; the index must stay aligned with the
-        // attribute list read by a(ArrayList).
+        // attribute list read by loadAttributes(ArrayList).
         return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcConnectionGeometry", "IfcElement", "IfcElement", "SET<IfcElement>", "IfcLabel"};
       }
 
       @Override
-      final Class<?>[] c() {
+      final Class<?>[] getAttributeClasses() {
         return new Class<?>[] {IfcGloballyUniqueId.Ifc2x3.class, IfcOwnerHistory.Ifc2x3.Instance.class, IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class, IfcConnectionGeometry.class, IfcElement.class, IfcElement.class, SET.class, IfcLabel.Ifc2x3.class};
       }
 
@@ -305,7 +305,7 @@ public interface IfcRelConnectsWithRealizingElements extends ClassInterface, Clo
       }
 
       @Override
-      final void a(int value) {
+      final void setStepLineNumber(int value) {
         stepLineNumber = value;
       }
 
@@ -318,12 +318,12 @@ public interface IfcRelConnectsWithRealizingElements extends ClassInterface, Clo
       }
 
       @Override
-      final ArrayList<CloneableObject> d() {
+      final ArrayList<CloneableObject> getAttributes() {
         return inverses;
       }
 
       @Override
-      final void b(ArrayList<CloneableObject> value) {
+      final void setAttributes(ArrayList<CloneableObject> value) {
         inverses = value;
       }
 
@@ -440,17 +440,17 @@ public interface IfcRelConnectsWithRealizingElements extends ClassInterface, Clo
       public void setRelatingElement(IfcElement RelatingElement_) {
         // The old element's ConnectedTo inverse set must lose this relationship before the field
         // is overwritten, or that element keeps listing a connection it no longer has.
-        if ((RelatingElement != null) && (((InternalAccessClass) RelatingElement).b("ConnectedTo")) && (((InternalAccessClass) RelatingElement).a("ConnectedTo") != null))
-          ((SET) ((InternalAccessClass) RelatingElement).a("ConnectedTo")).remove(this);
+        if ((RelatingElement != null) && (((InternalAccessClass) RelatingElement).hasInverse("ConnectedTo")) && (((InternalAccessClass) RelatingElement).getInverse("ConnectedTo") != null))
+          ((SET) ((InternalAccessClass) RelatingElement).getInverse("ConnectedTo")).remove(this);
         RelatingElement = (IfcElement.Ifc2x3) RelatingElement_;
         // The inverse set is created lazily, so a missing set is made here before this
         // relationship is added to it; elements that report no ConnectedTo attribute are left
         // untouched.
-        if ((RelatingElement != null) && (((InternalAccessClass) RelatingElement).b("ConnectedTo"))) {
-          if (((InternalAccessClass) RelatingElement).a("ConnectedTo") == null) {
-            ((InternalAccessClass) RelatingElement).a("ConnectedTo", new SET<Object>());
+        if ((RelatingElement != null) && (((InternalAccessClass) RelatingElement).hasInverse("ConnectedTo"))) {
+          if (((InternalAccessClass) RelatingElement).getInverse("ConnectedTo") == null) {
+            ((InternalAccessClass) RelatingElement).setInverse("ConnectedTo", new SET<Object>());
           }
-          ((SET) ((InternalAccessClass) RelatingElement).a("ConnectedTo")).add(this);
+          ((SET) ((InternalAccessClass) RelatingElement).getInverse("ConnectedTo")).add(this);
         }
         fireChangeEvent();
       }
@@ -463,27 +463,27 @@ public interface IfcRelConnectsWithRealizingElements extends ClassInterface, Clo
         // Mirrors setRelatingElement for the ConnectedFrom inverse: detach from the previous
         // element first, then attach to the new one, so each element lists only the relationships
         // that point at it.
-        if ((RelatedElement != null) && (((InternalAccessClass) RelatedElement).b("ConnectedFrom")) && (((InternalAccessClass) RelatedElement).a("ConnectedFrom") != null))
-          ((SET) ((InternalAccessClass) RelatedElement).a("ConnectedFrom")).remove(this);
+        if ((RelatedElement != null) && (((InternalAccessClass) RelatedElement).hasInverse("ConnectedFrom")) && (((InternalAccessClass) RelatedElement).getInverse("ConnectedFrom") != null))
+          ((SET) ((InternalAccessClass) RelatedElement).getInverse("ConnectedFrom")).remove(this);
         RelatedElement = (IfcElement.Ifc2x3) RelatedElement_;
-        if ((RelatedElement != null) && (((InternalAccessClass) RelatedElement).b("ConnectedFrom"))) {
-          if (((InternalAccessClass) RelatedElement).a("ConnectedFrom") == null) {
-            ((InternalAccessClass) RelatedElement).a("ConnectedFrom", new SET<Object>());
+        if ((RelatedElement != null) && (((InternalAccessClass) RelatedElement).hasInverse("ConnectedFrom"))) {
+          if (((InternalAccessClass) RelatedElement).getInverse("ConnectedFrom") == null) {
+            ((InternalAccessClass) RelatedElement).setInverse("ConnectedFrom", new SET<Object>());
           }
-          ((SET) ((InternalAccessClass) RelatedElement).a("ConnectedFrom")).add(this);
+          ((SET) ((InternalAccessClass) RelatedElement).getInverse("ConnectedFrom")).add(this);
         }
         fireChangeEvent();
       }
 
       /**
        * Inverse registration for one member is skipped for null and for elements whose
-       * b("IsConnectionRealization") is false.
+       * hasInverse("IsConnectionRealization") is false.
        */
       private void addRealizationInverse(IfcElement.Ifc2x3 RealizingElement_) {
-        if (RealizingElement_ != null && (((InternalAccessClass) RealizingElement_).b("IsConnectionRealization"))) {
-          if (((InternalAccessClass) RealizingElement_).a("IsConnectionRealization") == null)
-            ((InternalAccessClass) RealizingElement_).a("IsConnectionRealization", new SET<Object>());
-          ((SET) ((InternalAccessClass) RealizingElement_).a("IsConnectionRealization")).add(this);
+        if (RealizingElement_ != null && (((InternalAccessClass) RealizingElement_).hasInverse("IsConnectionRealization"))) {
+          if (((InternalAccessClass) RealizingElement_).getInverse("IsConnectionRealization") == null)
+            ((InternalAccessClass) RealizingElement_).setInverse("IsConnectionRealization", new SET<Object>());
+          ((SET) ((InternalAccessClass) RealizingElement_).getInverse("IsConnectionRealization")).add(this);
         }
       }
 
@@ -494,8 +494,8 @@ public interface IfcRelConnectsWithRealizingElements extends ClassInterface, Clo
       }
 
       private void removeRealizationInverse(IfcElement.Ifc2x3 RealizingElement_) {
-        if (RealizingElement_ != null && (((InternalAccessClass) RealizingElement_).b("IsConnectionRealization")) && (((InternalAccessClass) RealizingElement_).a("IsConnectionRealization") != null))
-          ((SET) ((InternalAccessClass) RealizingElement_).a("IsConnectionRealization")).remove(this);
+        if (RealizingElement_ != null && (((InternalAccessClass) RealizingElement_).hasInverse("IsConnectionRealization")) && (((InternalAccessClass) RealizingElement_).getInverse("IsConnectionRealization") != null))
+          ((SET) ((InternalAccessClass) RealizingElement_).getInverse("IsConnectionRealization")).remove(this);
       }
 
       private void removeRealizationInverses(Collection<IfcElement.Ifc2x3> RealizingElements_) {
@@ -609,7 +609,7 @@ public interface IfcRelConnectsWithRealizingElements extends ClassInterface, Clo
        * whenever the set is not null, even if empty.
        */
       @Override
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         final AttributeCheckReport report= new AttributeCheckReport();
         report.addDemandedAttribute("RealizingElements", RealizingElements != null);
         return report;
@@ -718,9 +718,9 @@ public interface IfcRelConnectsWithRealizingElements extends ClassInterface, Clo
       }
 
       @Override
-      final void a(ArrayList<CloneableObject> attributes) {
+      final void loadAttributes(ArrayList<CloneableObject> attributes) {
         // Positions follow the STEP attribute order, 0 GlobalId through 8 ConnectionType, matching
-        // getStepLine and b().
+        // getStepLine and getAttributeTypeNames().
         GlobalId = (IfcGloballyUniqueId.Ifc4) attributes.get(0);
         OwnerHistory = (IfcOwnerHistory.Ifc4) attributes.get(1);
         Name = (IfcLabel.Ifc4) attributes.get(2);
@@ -734,7 +734,7 @@ public interface IfcRelConnectsWithRealizingElements extends ClassInterface, Clo
       }
 
       @Override
-      final void a() {
+      final void clearAttributes() {
         listeners = null;
         inverses = null;
         GlobalId = null;
@@ -749,19 +749,19 @@ public interface IfcRelConnectsWithRealizingElements extends ClassInterface, Clo
       }
 
       @Override
-      final void a(String name, Object value) {
-        // This entity has no inverse attributes of its own, so any name throws; b(String) returns
+      final void setInverse(String name, Object value) {
+        // This entity has no inverse attributes of its own, so any name throws; hasInverse(String) returns
         // false for every name.
         throw new RuntimeException("Unknown inverse attribute: " + name);
       }
 
       @Override
-      final Object a(String name) {
+      final Object getInverse(String name) {
         throw new RuntimeException("Unknown inverse attribute: " + name);
       }
 
       @Override
-      final boolean b(String name) {
+      final boolean hasInverse(String name) {
         return false;
       }
 
@@ -769,37 +769,37 @@ public interface IfcRelConnectsWithRealizingElements extends ClassInterface, Clo
       private void connectInverses() {
         // Used after direct field assignment so the referenced elements learn about this
         // relationship; a null inverse set is created before adding.
-        if ((RelatingElement != null) && (((InternalAccessClass) RelatingElement).b("ConnectedTo"))) {
-          if (((InternalAccessClass) RelatingElement).a("ConnectedTo") == null) {
-            ((InternalAccessClass) RelatingElement).a("ConnectedTo", new SET<Object>());
+        if ((RelatingElement != null) && (((InternalAccessClass) RelatingElement).hasInverse("ConnectedTo"))) {
+          if (((InternalAccessClass) RelatingElement).getInverse("ConnectedTo") == null) {
+            ((InternalAccessClass) RelatingElement).setInverse("ConnectedTo", new SET<Object>());
           }
-          ((SET) ((InternalAccessClass) RelatingElement).a("ConnectedTo")).add(this);
+          ((SET) ((InternalAccessClass) RelatingElement).getInverse("ConnectedTo")).add(this);
         }
-        if ((RelatedElement != null) && (((InternalAccessClass) RelatedElement).b("ConnectedFrom"))) {
-          if (((InternalAccessClass) RelatedElement).a("ConnectedFrom") == null) {
-            ((InternalAccessClass) RelatedElement).a("ConnectedFrom", new SET<Object>());
+        if ((RelatedElement != null) && (((InternalAccessClass) RelatedElement).hasInverse("ConnectedFrom"))) {
+          if (((InternalAccessClass) RelatedElement).getInverse("ConnectedFrom") == null) {
+            ((InternalAccessClass) RelatedElement).setInverse("ConnectedFrom", new SET<Object>());
           }
-          ((SET) ((InternalAccessClass) RelatedElement).a("ConnectedFrom")).add(this);
+          ((SET) ((InternalAccessClass) RelatedElement).getInverse("ConnectedFrom")).add(this);
         }
         if (RealizingElements != null) {
           for (final IfcElement rec : RealizingElements) {
-            if (((InternalAccessClass) rec).b("IsConnectionRealization")) {
-              if (((InternalAccessClass) rec).a("IsConnectionRealization") == null) {
-                ((InternalAccessClass) rec).a("IsConnectionRealization", new SET<Object>());
+            if (((InternalAccessClass) rec).hasInverse("IsConnectionRealization")) {
+              if (((InternalAccessClass) rec).getInverse("IsConnectionRealization") == null) {
+                ((InternalAccessClass) rec).setInverse("IsConnectionRealization", new SET<Object>());
               }
-              ((SET) ((InternalAccessClass) rec).a("IsConnectionRealization")).add(this);
+              ((SET) ((InternalAccessClass) rec).getInverse("IsConnectionRealization")).add(this);
             }
           }
         }
       }
 
       @Override
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
         return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcConnectionGeometry", "IfcElement", "IfcElement", "SET<IfcElement>", "IfcLabel"};
       }
 
       @Override
-      final Class<?>[] c() {
+      final Class<?>[] getAttributeClasses() {
         return new Class<?>[] {IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcConnectionGeometry.class, IfcElement.class, IfcElement.class, SET.class, IfcLabel.Ifc4.class};
       }
 
@@ -864,7 +864,7 @@ public interface IfcRelConnectsWithRealizingElements extends ClassInterface, Clo
       }
 
       @Override
-      final void a(int value) {
+      final void setStepLineNumber(int value) {
         stepLineNumber = value;
       }
 
@@ -873,12 +873,12 @@ public interface IfcRelConnectsWithRealizingElements extends ClassInterface, Clo
       }
 
       @Override
-      final ArrayList<CloneableObject> d() {
+      final ArrayList<CloneableObject> getAttributes() {
         return inverses;
       }
 
       @Override
-      final void b(ArrayList<CloneableObject> value) {
+      final void setAttributes(ArrayList<CloneableObject> value) {
         inverses = value;
       }
 
@@ -987,14 +987,14 @@ public interface IfcRelConnectsWithRealizingElements extends ClassInterface, Clo
        * overwritten, or that element keeps listing a connection it no longer has.
        */
       public void setRelatingElement(IfcElement RelatingElement_) {
-        if ((RelatingElement != null) && (((InternalAccessClass) RelatingElement).b("ConnectedTo")) && (((InternalAccessClass) RelatingElement).a("ConnectedTo") != null))
-          ((SET) ((InternalAccessClass) RelatingElement).a("ConnectedTo")).remove(this);
+        if ((RelatingElement != null) && (((InternalAccessClass) RelatingElement).hasInverse("ConnectedTo")) && (((InternalAccessClass) RelatingElement).getInverse("ConnectedTo") != null))
+          ((SET) ((InternalAccessClass) RelatingElement).getInverse("ConnectedTo")).remove(this);
         RelatingElement = (IfcElement.Ifc4) RelatingElement_;
-        if ((RelatingElement != null) && (((InternalAccessClass) RelatingElement).b("ConnectedTo"))) {
-          if (((InternalAccessClass) RelatingElement).a("ConnectedTo") == null) {
-            ((InternalAccessClass) RelatingElement).a("ConnectedTo", new SET<Object>());
+        if ((RelatingElement != null) && (((InternalAccessClass) RelatingElement).hasInverse("ConnectedTo"))) {
+          if (((InternalAccessClass) RelatingElement).getInverse("ConnectedTo") == null) {
+            ((InternalAccessClass) RelatingElement).setInverse("ConnectedTo", new SET<Object>());
           }
-          ((SET) ((InternalAccessClass) RelatingElement).a("ConnectedTo")).add(this);
+          ((SET) ((InternalAccessClass) RelatingElement).getInverse("ConnectedTo")).add(this);
         }
         fireChangeEvent();
       }
@@ -1008,27 +1008,27 @@ public interface IfcRelConnectsWithRealizingElements extends ClassInterface, Clo
        * first, then attach to the new one.
        */
       public void setRelatedElement(IfcElement RelatedElement_) {
-        if ((RelatedElement != null) && (((InternalAccessClass) RelatedElement).b("ConnectedFrom")) && (((InternalAccessClass) RelatedElement).a("ConnectedFrom") != null))
-          ((SET) ((InternalAccessClass) RelatedElement).a("ConnectedFrom")).remove(this);
+        if ((RelatedElement != null) && (((InternalAccessClass) RelatedElement).hasInverse("ConnectedFrom")) && (((InternalAccessClass) RelatedElement).getInverse("ConnectedFrom") != null))
+          ((SET) ((InternalAccessClass) RelatedElement).getInverse("ConnectedFrom")).remove(this);
         RelatedElement = (IfcElement.Ifc4) RelatedElement_;
-        if ((RelatedElement != null) && (((InternalAccessClass) RelatedElement).b("ConnectedFrom"))) {
-          if (((InternalAccessClass) RelatedElement).a("ConnectedFrom") == null) {
-            ((InternalAccessClass) RelatedElement).a("ConnectedFrom", new SET<Object>());
+        if ((RelatedElement != null) && (((InternalAccessClass) RelatedElement).hasInverse("ConnectedFrom"))) {
+          if (((InternalAccessClass) RelatedElement).getInverse("ConnectedFrom") == null) {
+            ((InternalAccessClass) RelatedElement).setInverse("ConnectedFrom", new SET<Object>());
           }
-          ((SET) ((InternalAccessClass) RelatedElement).a("ConnectedFrom")).add(this);
+          ((SET) ((InternalAccessClass) RelatedElement).getInverse("ConnectedFrom")).add(this);
         }
         fireChangeEvent();
       }
 
       /**
        * Inverse registration for one member is skipped for null and for elements whose
-       * b("IsConnectionRealization") is false.
+       * hasInverse("IsConnectionRealization") is false.
        */
       private void addRealizationInverse(IfcElement.Ifc4 RealizingElement_) {
-        if (RealizingElement_ != null && (((InternalAccessClass) RealizingElement_).b("IsConnectionRealization"))) {
-          if (((InternalAccessClass) RealizingElement_).a("IsConnectionRealization") == null)
-            ((InternalAccessClass) RealizingElement_).a("IsConnectionRealization", new SET<Object>());
-          ((SET) ((InternalAccessClass) RealizingElement_).a("IsConnectionRealization")).add(this);
+        if (RealizingElement_ != null && (((InternalAccessClass) RealizingElement_).hasInverse("IsConnectionRealization"))) {
+          if (((InternalAccessClass) RealizingElement_).getInverse("IsConnectionRealization") == null)
+            ((InternalAccessClass) RealizingElement_).setInverse("IsConnectionRealization", new SET<Object>());
+          ((SET) ((InternalAccessClass) RealizingElement_).getInverse("IsConnectionRealization")).add(this);
         }
       }
 
@@ -1039,8 +1039,8 @@ public interface IfcRelConnectsWithRealizingElements extends ClassInterface, Clo
       }
 
       private void removeRealizationInverse(IfcElement.Ifc4 RealizingElement_) {
-        if (RealizingElement_ != null && (((InternalAccessClass) RealizingElement_).b("IsConnectionRealization")) && (((InternalAccessClass) RealizingElement_).a("IsConnectionRealization") != null))
-          ((SET) ((InternalAccessClass) RealizingElement_).a("IsConnectionRealization")).remove(this);
+        if (RealizingElement_ != null && (((InternalAccessClass) RealizingElement_).hasInverse("IsConnectionRealization")) && (((InternalAccessClass) RealizingElement_).getInverse("IsConnectionRealization") != null))
+          ((SET) ((InternalAccessClass) RealizingElement_).getInverse("IsConnectionRealization")).remove(this);
       }
 
       private void removeRealizationInverses(Collection<IfcElement.Ifc4> RealizingElements_) {
@@ -1139,7 +1139,7 @@ public interface IfcRelConnectsWithRealizingElements extends ClassInterface, Clo
        * RealizingElements counts as present whenever the set is not null, even if empty.
        */
       @Override
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         final AttributeCheckReport report= new AttributeCheckReport();
         report.addDemandedAttribute("RealizingElements", RealizingElements != null);
         return report;
@@ -1248,9 +1248,9 @@ public interface IfcRelConnectsWithRealizingElements extends ClassInterface, Clo
       }
 
       @Override
-      final void a(ArrayList<CloneableObject> attributes) {
+      final void loadAttributes(ArrayList<CloneableObject> attributes) {
         // Positions follow the STEP attribute order, 0 GlobalId through 8 ConnectionType, matching
-        // getStepLine and b().
+        // getStepLine and getAttributeTypeNames().
         GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributes.get(0);
         OwnerHistory = (IfcOwnerHistory.Ifc4x3) attributes.get(1);
         Name = (IfcLabel.Ifc4x3) attributes.get(2);
@@ -1264,7 +1264,7 @@ public interface IfcRelConnectsWithRealizingElements extends ClassInterface, Clo
       }
 
       @Override
-      final void a() {
+      final void clearAttributes() {
         listeners = null;
         inverses = null;
         GlobalId = null;
@@ -1279,19 +1279,19 @@ public interface IfcRelConnectsWithRealizingElements extends ClassInterface, Clo
       }
 
       @Override
-      final void a(String name, Object value) {
-        // This entity has no inverse attributes of its own, so any name throws; b(String) returns
+      final void setInverse(String name, Object value) {
+        // This entity has no inverse attributes of its own, so any name throws; hasInverse(String) returns
         // false for every name.
         throw new RuntimeException("Unknown inverse attribute: " + name);
       }
 
       @Override
-      final Object a(String name) {
+      final Object getInverse(String name) {
         throw new RuntimeException("Unknown inverse attribute: " + name);
       }
 
       @Override
-      final boolean b(String name) {
+      final boolean hasInverse(String name) {
         return false;
       }
 
@@ -1299,37 +1299,37 @@ public interface IfcRelConnectsWithRealizingElements extends ClassInterface, Clo
       private void connectInverses() {
         // Used after direct field assignment so referenced elements learn about this relationship;
         // a null inverse set is created before adding.
-        if ((RelatingElement != null) && (((InternalAccessClass) RelatingElement).b("ConnectedTo"))) {
-          if (((InternalAccessClass) RelatingElement).a("ConnectedTo") == null) {
-            ((InternalAccessClass) RelatingElement).a("ConnectedTo", new SET<Object>());
+        if ((RelatingElement != null) && (((InternalAccessClass) RelatingElement).hasInverse("ConnectedTo"))) {
+          if (((InternalAccessClass) RelatingElement).getInverse("ConnectedTo") == null) {
+            ((InternalAccessClass) RelatingElement).setInverse("ConnectedTo", new SET<Object>());
           }
-          ((SET) ((InternalAccessClass) RelatingElement).a("ConnectedTo")).add(this);
+          ((SET) ((InternalAccessClass) RelatingElement).getInverse("ConnectedTo")).add(this);
         }
-        if ((RelatedElement != null) && (((InternalAccessClass) RelatedElement).b("ConnectedFrom"))) {
-          if (((InternalAccessClass) RelatedElement).a("ConnectedFrom") == null) {
-            ((InternalAccessClass) RelatedElement).a("ConnectedFrom", new SET<Object>());
+        if ((RelatedElement != null) && (((InternalAccessClass) RelatedElement).hasInverse("ConnectedFrom"))) {
+          if (((InternalAccessClass) RelatedElement).getInverse("ConnectedFrom") == null) {
+            ((InternalAccessClass) RelatedElement).setInverse("ConnectedFrom", new SET<Object>());
           }
-          ((SET) ((InternalAccessClass) RelatedElement).a("ConnectedFrom")).add(this);
+          ((SET) ((InternalAccessClass) RelatedElement).getInverse("ConnectedFrom")).add(this);
         }
         if (RealizingElements != null) {
           for (final IfcElement rec : RealizingElements) {
-            if (((InternalAccessClass) rec).b("IsConnectionRealization")) {
-              if (((InternalAccessClass) rec).a("IsConnectionRealization") == null) {
-                ((InternalAccessClass) rec).a("IsConnectionRealization", new SET<Object>());
+            if (((InternalAccessClass) rec).hasInverse("IsConnectionRealization")) {
+              if (((InternalAccessClass) rec).getInverse("IsConnectionRealization") == null) {
+                ((InternalAccessClass) rec).setInverse("IsConnectionRealization", new SET<Object>());
               }
-              ((SET) ((InternalAccessClass) rec).a("IsConnectionRealization")).add(this);
+              ((SET) ((InternalAccessClass) rec).getInverse("IsConnectionRealization")).add(this);
             }
           }
         }
       }
 
       @Override
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
         return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcConnectionGeometry", "IfcElement", "IfcElement", "SET<IfcElement>", "IfcLabel"};
       }
 
       @Override
-      final Class<?>[] c() {
+      final Class<?>[] getAttributeClasses() {
         return new Class<?>[] {IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcConnectionGeometry.class, IfcElement.class, IfcElement.class, SET.class, IfcLabel.Ifc4x3.class};
       }
 
@@ -1394,7 +1394,7 @@ public interface IfcRelConnectsWithRealizingElements extends ClassInterface, Clo
       }
 
       @Override
-      final void a(int value) {
+      final void setStepLineNumber(int value) {
         stepLineNumber = value;
       }
 
@@ -1403,12 +1403,12 @@ public interface IfcRelConnectsWithRealizingElements extends ClassInterface, Clo
       }
 
       @Override
-      final ArrayList<CloneableObject> d() {
+      final ArrayList<CloneableObject> getAttributes() {
         return inverses;
       }
 
       @Override
-      final void b(ArrayList<CloneableObject> value) {
+      final void setAttributes(ArrayList<CloneableObject> value) {
         inverses = value;
       }
 
@@ -1517,14 +1517,14 @@ public interface IfcRelConnectsWithRealizingElements extends ClassInterface, Clo
        * overwritten.
        */
       public void setRelatingElement(IfcElement RelatingElement_) {
-        if ((RelatingElement != null) && (((InternalAccessClass) RelatingElement).b("ConnectedTo")) && (((InternalAccessClass) RelatingElement).a("ConnectedTo") != null))
-          ((SET) ((InternalAccessClass) RelatingElement).a("ConnectedTo")).remove(this);
+        if ((RelatingElement != null) && (((InternalAccessClass) RelatingElement).hasInverse("ConnectedTo")) && (((InternalAccessClass) RelatingElement).getInverse("ConnectedTo") != null))
+          ((SET) ((InternalAccessClass) RelatingElement).getInverse("ConnectedTo")).remove(this);
         RelatingElement = (IfcElement.Ifc4x3) RelatingElement_;
-        if ((RelatingElement != null) && (((InternalAccessClass) RelatingElement).b("ConnectedTo"))) {
-          if (((InternalAccessClass) RelatingElement).a("ConnectedTo") == null) {
-            ((InternalAccessClass) RelatingElement).a("ConnectedTo", new SET<Object>());
+        if ((RelatingElement != null) && (((InternalAccessClass) RelatingElement).hasInverse("ConnectedTo"))) {
+          if (((InternalAccessClass) RelatingElement).getInverse("ConnectedTo") == null) {
+            ((InternalAccessClass) RelatingElement).setInverse("ConnectedTo", new SET<Object>());
           }
-          ((SET) ((InternalAccessClass) RelatingElement).a("ConnectedTo")).add(this);
+          ((SET) ((InternalAccessClass) RelatingElement).getInverse("ConnectedTo")).add(this);
         }
         fireChangeEvent();
       }
@@ -1538,27 +1538,27 @@ public interface IfcRelConnectsWithRealizingElements extends ClassInterface, Clo
        * attach to the new one.
        */
       public void setRelatedElement(IfcElement RelatedElement_) {
-        if ((RelatedElement != null) && (((InternalAccessClass) RelatedElement).b("ConnectedFrom")) && (((InternalAccessClass) RelatedElement).a("ConnectedFrom") != null))
-          ((SET) ((InternalAccessClass) RelatedElement).a("ConnectedFrom")).remove(this);
+        if ((RelatedElement != null) && (((InternalAccessClass) RelatedElement).hasInverse("ConnectedFrom")) && (((InternalAccessClass) RelatedElement).getInverse("ConnectedFrom") != null))
+          ((SET) ((InternalAccessClass) RelatedElement).getInverse("ConnectedFrom")).remove(this);
         RelatedElement = (IfcElement.Ifc4x3) RelatedElement_;
-        if ((RelatedElement != null) && (((InternalAccessClass) RelatedElement).b("ConnectedFrom"))) {
-          if (((InternalAccessClass) RelatedElement).a("ConnectedFrom") == null) {
-            ((InternalAccessClass) RelatedElement).a("ConnectedFrom", new SET<Object>());
+        if ((RelatedElement != null) && (((InternalAccessClass) RelatedElement).hasInverse("ConnectedFrom"))) {
+          if (((InternalAccessClass) RelatedElement).getInverse("ConnectedFrom") == null) {
+            ((InternalAccessClass) RelatedElement).setInverse("ConnectedFrom", new SET<Object>());
           }
-          ((SET) ((InternalAccessClass) RelatedElement).a("ConnectedFrom")).add(this);
+          ((SET) ((InternalAccessClass) RelatedElement).getInverse("ConnectedFrom")).add(this);
         }
         fireChangeEvent();
       }
 
       /**
        * Inverse registration for one member is skipped for null and for elements whose
-       * b("IsConnectionRealization") is false.
+       * hasInverse("IsConnectionRealization") is false.
        */
       private void addRealizationInverse(IfcElement.Ifc4x3 RealizingElement_) {
-        if (RealizingElement_ != null && (((InternalAccessClass) RealizingElement_).b("IsConnectionRealization"))) {
-          if (((InternalAccessClass) RealizingElement_).a("IsConnectionRealization") == null)
-            ((InternalAccessClass) RealizingElement_).a("IsConnectionRealization", new SET<Object>());
-          ((SET) ((InternalAccessClass) RealizingElement_).a("IsConnectionRealization")).add(this);
+        if (RealizingElement_ != null && (((InternalAccessClass) RealizingElement_).hasInverse("IsConnectionRealization"))) {
+          if (((InternalAccessClass) RealizingElement_).getInverse("IsConnectionRealization") == null)
+            ((InternalAccessClass) RealizingElement_).setInverse("IsConnectionRealization", new SET<Object>());
+          ((SET) ((InternalAccessClass) RealizingElement_).getInverse("IsConnectionRealization")).add(this);
         }
       }
 
@@ -1569,8 +1569,8 @@ public interface IfcRelConnectsWithRealizingElements extends ClassInterface, Clo
       }
 
       private void removeRealizationInverse(IfcElement.Ifc4x3 RealizingElement_) {
-        if (RealizingElement_ != null && (((InternalAccessClass) RealizingElement_).b("IsConnectionRealization")) && (((InternalAccessClass) RealizingElement_).a("IsConnectionRealization") != null))
-          ((SET) ((InternalAccessClass) RealizingElement_).a("IsConnectionRealization")).remove(this);
+        if (RealizingElement_ != null && (((InternalAccessClass) RealizingElement_).hasInverse("IsConnectionRealization")) && (((InternalAccessClass) RealizingElement_).getInverse("IsConnectionRealization") != null))
+          ((SET) ((InternalAccessClass) RealizingElement_).getInverse("IsConnectionRealization")).remove(this);
       }
 
       private void removeRealizationInverses(Collection<IfcElement.Ifc4x3> RealizingElements_) {
@@ -1669,7 +1669,7 @@ public interface IfcRelConnectsWithRealizingElements extends ClassInterface, Clo
        * RealizingElements counts as present whenever the set is not null, even if empty.
        */
       @Override
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         final AttributeCheckReport report= new AttributeCheckReport();
         report.addDemandedAttribute("RealizingElements", RealizingElements != null);
         return report;

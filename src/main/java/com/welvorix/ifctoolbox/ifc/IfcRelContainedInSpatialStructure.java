@@ -152,12 +152,12 @@ public interface IfcRelContainedInSpatialStructure extends ClassInterface, Clone
 			}
 
 			/**
-			 * The indices 0 to 5 must match the order of b() and
-			 * c(). A wrong type at an index fails here with ClassCastException
+			 * The indices 0 to 5 must match the order of getAttributeTypeNames() and
+			 * getAttributeClasses(). A wrong type at an index fails here with ClassCastException
 			 * before any field after it is set.
 			 */
 			@Override
-			final void a( ArrayList<CloneableObject> attributes )
+			final void loadAttributes( ArrayList<CloneableObject> attributes )
 			{
 				// IfcRelContainedInSpatialStructure
 				this.GlobalId = (IfcGloballyUniqueId.Ifc2x3) attributes.get(0);
@@ -178,7 +178,7 @@ public interface IfcRelContainedInSpatialStructure extends ClassInterface, Clone
 			 * products and structure still contain this relation.
 			 */
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				this.changeListeners = null;
 				this.inverseReferences = null;
@@ -196,13 +196,13 @@ public interface IfcRelContainedInSpatialStructure extends ClassInterface, Clone
 			 * This entity declares no inverse attributes, so any name is rejected.
 			 */
 			@Override
-			final void a( String name, Object value )
+			final void setInverse( String name, Object value )
 			{
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final Object a( String name )
+			final Object getInverse( String name )
 			{
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
@@ -211,7 +211,7 @@ public interface IfcRelContainedInSpatialStructure extends ClassInterface, Clone
 			 * Always false, which lets callers probe before calling the throwing getter or setter.
 			 */
 			@Override
-			final boolean b( String name )
+			final boolean hasInverse( String name )
 			{
 				
 				return false;
@@ -258,11 +258,11 @@ public interface IfcRelContainedInSpatialStructure extends ClassInterface, Clone
 			}
 			
 			/**
-			 * Positions match a(ArrayList) and c(). Keep all three in the same
+			 * Positions match loadAttributes(ArrayList) and getAttributeClasses(). Keep all three in the same
 			 * order when editing.
 			 */
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				final String[] result = {
 					"IfcGloballyUniqueId",
@@ -276,7 +276,7 @@ public interface IfcRelContainedInSpatialStructure extends ClassInterface, Clone
 			}
 			
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				// The OwnerHistory entry names the Instance class, while the others name
 				// interfaces. The relating entry is the base IfcSpatialStructureElement type, not
@@ -379,7 +379,7 @@ public interface IfcRelContainedInSpatialStructure extends ClassInterface, Clone
 			}
 			
 			@Override
-			final void a( int stepLineNumber )
+			final void setStepLineNumber( int stepLineNumber )
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -394,13 +394,13 @@ public interface IfcRelContainedInSpatialStructure extends ClassInterface, Clone
 			}
 			
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return inverseReferences;
 			}
 			
 			@Override
-			final void b( ArrayList<CloneableObject> inverseReferences )
+			final void setAttributes( ArrayList<CloneableObject> inverseReferences )
 			{
 				this.inverseReferences = inverseReferences;
 			}
@@ -503,7 +503,7 @@ public interface IfcRelContainedInSpatialStructure extends ClassInterface, Clone
 			@Override
 			public String toString()
 			{
-				// Shows only the line number, which is 0 until a(int) runs.
+				// Shows only the line number, which is 0 until setStepLineNumber(int) runs.
 				String result = "IfcRelContainedInSpatialStructure(#"+getStepLineNumber()+")";
 				return result;
 			}
@@ -808,7 +808,7 @@ public interface IfcRelContainedInSpatialStructure extends ClassInterface, Clone
 			 * present.
 			 */
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				
 				AttributeCheckReport result = new AttributeCheckReport();
@@ -931,11 +931,11 @@ public interface IfcRelContainedInSpatialStructure extends ClassInterface, Clone
 			}
 
 			/**
-			 * Indices 0 to 5 follow STEP order and must match b() and
-			 * c().
+			 * Indices 0 to 5 follow STEP order and must match getAttributeTypeNames() and
+			 * getAttributeClasses().
 			 */
 			@Override
-			final void a( ArrayList<CloneableObject> attributes )
+			final void loadAttributes( ArrayList<CloneableObject> attributes )
 			{
 				// IfcRelContainedInSpatialStructure
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4) attributes.get(0);
@@ -953,7 +953,7 @@ public interface IfcRelContainedInSpatialStructure extends ClassInterface, Clone
 			 * Leaves this relation inside the inverse sets of its former products and structure.
 			 */
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				this.changeListeners = null;
 				this.inverseReferences = null;
@@ -968,19 +968,19 @@ public interface IfcRelContainedInSpatialStructure extends ClassInterface, Clone
 			}
 			
 			@Override
-			final void a( String name, Object value )
+			final void setInverse( String name, Object value )
 			{
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final Object a( String name )
+			final Object getInverse( String name )
 			{
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final boolean b( String name )
+			final boolean hasInverse( String name )
 			{
 				
 				return false;
@@ -1025,7 +1025,7 @@ public interface IfcRelContainedInSpatialStructure extends ClassInterface, Clone
 			}
 			
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				final String[] result = {
 					"IfcGloballyUniqueId",
@@ -1039,7 +1039,7 @@ public interface IfcRelContainedInSpatialStructure extends ClassInterface, Clone
 			}
 			
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				// The relating entry is the base IfcSpatialElement type.
 				final Class<?>[] result = {
@@ -1137,7 +1137,7 @@ public interface IfcRelContainedInSpatialStructure extends ClassInterface, Clone
 			}
 			
 			@Override
-			final void a( int stepLineNumber )
+			final void setStepLineNumber( int stepLineNumber )
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -1148,13 +1148,13 @@ public interface IfcRelContainedInSpatialStructure extends ClassInterface, Clone
 			}
 			
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return inverseReferences;
 			}
 			
 			@Override
-			final void b( ArrayList<CloneableObject> inverseReferences )
+			final void setAttributes( ArrayList<CloneableObject> inverseReferences )
 			{
 				this.inverseReferences = inverseReferences;
 			}
@@ -1523,7 +1523,7 @@ public interface IfcRelContainedInSpatialStructure extends ClassInterface, Clone
 			
 			
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				
 				AttributeCheckReport result = new AttributeCheckReport();
@@ -1644,10 +1644,10 @@ public interface IfcRelContainedInSpatialStructure extends ClassInterface, Clone
 			}
 
 			/**
-			 * Index order must stay in line with b() and c().
+			 * Index order must stay in line with getAttributeTypeNames() and getAttributeClasses().
 			 */
 			@Override
-			final void a( ArrayList<CloneableObject> attributes )
+			final void loadAttributes( ArrayList<CloneableObject> attributes )
 			{
 				// IfcRelContainedInSpatialStructure
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributes.get(0);
@@ -1665,7 +1665,7 @@ public interface IfcRelContainedInSpatialStructure extends ClassInterface, Clone
 			 * Inverse sets of former targets keep this relation.
 			 */
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				this.changeListeners = null;
 				this.inverseReferences = null;
@@ -1680,19 +1680,19 @@ public interface IfcRelContainedInSpatialStructure extends ClassInterface, Clone
 			}
 			
 			@Override
-			final void a( String name, Object value )
+			final void setInverse( String name, Object value )
 			{
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final Object a( String name )
+			final Object getInverse( String name )
 			{
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final boolean b( String name )
+			final boolean hasInverse( String name )
 			{
 				
 				return false;
@@ -1737,7 +1737,7 @@ public interface IfcRelContainedInSpatialStructure extends ClassInterface, Clone
 			}
 			
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				final String[] result = {
 					"IfcGloballyUniqueId",
@@ -1751,7 +1751,7 @@ public interface IfcRelContainedInSpatialStructure extends ClassInterface, Clone
 			}
 			
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				final Class<?>[] result = {
 					IfcGloballyUniqueId.Ifc4x3.class,
@@ -1847,7 +1847,7 @@ public interface IfcRelContainedInSpatialStructure extends ClassInterface, Clone
 			}
 			
 			@Override
-			final void a( int stepLineNumber )
+			final void setStepLineNumber( int stepLineNumber )
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -1858,13 +1858,13 @@ public interface IfcRelContainedInSpatialStructure extends ClassInterface, Clone
 			}
 			
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return inverseReferences;
 			}
 			
 			@Override
-			final void b( ArrayList<CloneableObject> inverseReferences )
+			final void setAttributes( ArrayList<CloneableObject> inverseReferences )
 			{
 				this.inverseReferences = inverseReferences;
 			}
@@ -2232,7 +2232,7 @@ public interface IfcRelContainedInSpatialStructure extends ClassInterface, Clone
 			
 			
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				
 				AttributeCheckReport result = new AttributeCheckReport();

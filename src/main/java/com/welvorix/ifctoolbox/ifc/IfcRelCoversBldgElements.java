@@ -91,7 +91,7 @@ public interface IfcRelCoversBldgElements extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				GlobalId = (IfcGloballyUniqueId.Ifc2x3) attributes.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc2x3) attributes.get(1);
 				Name = (IfcLabel.Ifc2x3) attributes.get(2);
@@ -102,7 +102,7 @@ public interface IfcRelCoversBldgElements extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				GlobalId = null;
@@ -114,17 +114,17 @@ public interface IfcRelCoversBldgElements extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 
@@ -135,12 +135,12 @@ public interface IfcRelCoversBldgElements extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcElement", "SET<IfcCovering>"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcGloballyUniqueId.Ifc2x3.class, IfcOwnerHistory.Ifc2x3.class, IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class, IfcElement.Ifc2x3.class, SET.class};
 			}
 
@@ -188,7 +188,7 @@ public interface IfcRelCoversBldgElements extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -198,12 +198,12 @@ public interface IfcRelCoversBldgElements extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -397,11 +397,11 @@ public interface IfcRelCoversBldgElements extends ClassInterface, CloneableObjec
 
 			// Adds this object to the HasCoverings inverse of the given object
 			private void addRelatingBuildingElementInverse(IfcElement.Ifc2x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("HasCoverings")) {
-					SET<IfcRelCoversBldgElements> inverse = (SET<IfcRelCoversBldgElements>) ((InternalAccessClass) value).a("HasCoverings");
+				if (value != null && ((InternalAccessClass) value).hasInverse("HasCoverings")) {
+					SET<IfcRelCoversBldgElements> inverse = (SET<IfcRelCoversBldgElements>) ((InternalAccessClass) value).getInverse("HasCoverings");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("HasCoverings", new SET<IfcRelCoversBldgElements>());
-						inverse = (SET<IfcRelCoversBldgElements>) ((InternalAccessClass) value).a("HasCoverings");
+						((InternalAccessClass) value).setInverse("HasCoverings", new SET<IfcRelCoversBldgElements>());
+						inverse = (SET<IfcRelCoversBldgElements>) ((InternalAccessClass) value).getInverse("HasCoverings");
 					}
 					inverse.add(this);
 				}
@@ -409,18 +409,18 @@ public interface IfcRelCoversBldgElements extends ClassInterface, CloneableObjec
 
 			// Removes this object from the HasCoverings inverse of the given object
 			private void removeRelatingBuildingElementInverse(IfcElement.Ifc2x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("HasCoverings") && ((InternalAccessClass) value).a("HasCoverings") != null) {
-					((SET<IfcRelCoversBldgElements>) ((InternalAccessClass) value).a("HasCoverings")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("HasCoverings") && ((InternalAccessClass) value).getInverse("HasCoverings") != null) {
+					((SET<IfcRelCoversBldgElements>) ((InternalAccessClass) value).getInverse("HasCoverings")).remove(this);
 				}
 			}
 
 			// Adds this object to the Covers inverse of the given object
 			private void addRelatedCoveringsInverse(IfcCovering.Ifc2x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("Covers")) {
-					SET<IfcRelCoversBldgElements> inverse = (SET<IfcRelCoversBldgElements>) ((InternalAccessClass) value).a("Covers");
+				if (value != null && ((InternalAccessClass) value).hasInverse("Covers")) {
+					SET<IfcRelCoversBldgElements> inverse = (SET<IfcRelCoversBldgElements>) ((InternalAccessClass) value).getInverse("Covers");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("Covers", new SET<IfcRelCoversBldgElements>());
-						inverse = (SET<IfcRelCoversBldgElements>) ((InternalAccessClass) value).a("Covers");
+						((InternalAccessClass) value).setInverse("Covers", new SET<IfcRelCoversBldgElements>());
+						inverse = (SET<IfcRelCoversBldgElements>) ((InternalAccessClass) value).getInverse("Covers");
 					}
 					inverse.add(this);
 				}
@@ -436,8 +436,8 @@ public interface IfcRelCoversBldgElements extends ClassInterface, CloneableObjec
 
 			// Removes this object from the Covers inverse of the given object
 			private void removeRelatedCoveringsInverse(IfcCovering.Ifc2x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("Covers") && ((InternalAccessClass) value).a("Covers") != null) {
-					((SET<IfcRelCoversBldgElements>) ((InternalAccessClass) value).a("Covers")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("Covers") && ((InternalAccessClass) value).getInverse("Covers") != null) {
+					((SET<IfcRelCoversBldgElements>) ((InternalAccessClass) value).getInverse("Covers")).remove(this);
 				}
 			}
 
@@ -450,7 +450,7 @@ public interface IfcRelCoversBldgElements extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("RelatingBuildingElement", RelatingBuildingElement != null);
 				report.addDemandedAttribute("RelatedCoverings", RelatedCoverings != null);
@@ -510,7 +510,7 @@ public interface IfcRelCoversBldgElements extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				GlobalId = (IfcGloballyUniqueId.Ifc4) attributes.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4) attributes.get(1);
 				Name = (IfcLabel.Ifc4) attributes.get(2);
@@ -521,7 +521,7 @@ public interface IfcRelCoversBldgElements extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				GlobalId = null;
@@ -533,17 +533,17 @@ public interface IfcRelCoversBldgElements extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 
@@ -554,12 +554,12 @@ public interface IfcRelCoversBldgElements extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcElement", "SET<IfcCovering>"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcElement.Ifc4.class, SET.class};
 			}
 
@@ -607,7 +607,7 @@ public interface IfcRelCoversBldgElements extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -617,12 +617,12 @@ public interface IfcRelCoversBldgElements extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -816,11 +816,11 @@ public interface IfcRelCoversBldgElements extends ClassInterface, CloneableObjec
 
 			// Adds this object to the HasCoverings inverse of the given object
 			private void addRelatingBuildingElementInverse(IfcElement.Ifc4 value) {
-				if (value != null && ((InternalAccessClass) value).b("HasCoverings")) {
-					SET<IfcRelCoversBldgElements> inverse = (SET<IfcRelCoversBldgElements>) ((InternalAccessClass) value).a("HasCoverings");
+				if (value != null && ((InternalAccessClass) value).hasInverse("HasCoverings")) {
+					SET<IfcRelCoversBldgElements> inverse = (SET<IfcRelCoversBldgElements>) ((InternalAccessClass) value).getInverse("HasCoverings");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("HasCoverings", new SET<IfcRelCoversBldgElements>());
-						inverse = (SET<IfcRelCoversBldgElements>) ((InternalAccessClass) value).a("HasCoverings");
+						((InternalAccessClass) value).setInverse("HasCoverings", new SET<IfcRelCoversBldgElements>());
+						inverse = (SET<IfcRelCoversBldgElements>) ((InternalAccessClass) value).getInverse("HasCoverings");
 					}
 					inverse.add(this);
 				}
@@ -828,18 +828,18 @@ public interface IfcRelCoversBldgElements extends ClassInterface, CloneableObjec
 
 			// Removes this object from the HasCoverings inverse of the given object
 			private void removeRelatingBuildingElementInverse(IfcElement.Ifc4 value) {
-				if (value != null && ((InternalAccessClass) value).b("HasCoverings") && ((InternalAccessClass) value).a("HasCoverings") != null) {
-					((SET<IfcRelCoversBldgElements>) ((InternalAccessClass) value).a("HasCoverings")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("HasCoverings") && ((InternalAccessClass) value).getInverse("HasCoverings") != null) {
+					((SET<IfcRelCoversBldgElements>) ((InternalAccessClass) value).getInverse("HasCoverings")).remove(this);
 				}
 			}
 
 			// Adds this object to the CoversElements inverse of the given object
 			private void addRelatedCoveringsInverse(IfcCovering.Ifc4 value) {
-				if (value != null && ((InternalAccessClass) value).b("CoversElements")) {
-					SET<IfcRelCoversBldgElements> inverse = (SET<IfcRelCoversBldgElements>) ((InternalAccessClass) value).a("CoversElements");
+				if (value != null && ((InternalAccessClass) value).hasInverse("CoversElements")) {
+					SET<IfcRelCoversBldgElements> inverse = (SET<IfcRelCoversBldgElements>) ((InternalAccessClass) value).getInverse("CoversElements");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("CoversElements", new SET<IfcRelCoversBldgElements>());
-						inverse = (SET<IfcRelCoversBldgElements>) ((InternalAccessClass) value).a("CoversElements");
+						((InternalAccessClass) value).setInverse("CoversElements", new SET<IfcRelCoversBldgElements>());
+						inverse = (SET<IfcRelCoversBldgElements>) ((InternalAccessClass) value).getInverse("CoversElements");
 					}
 					inverse.add(this);
 				}
@@ -855,8 +855,8 @@ public interface IfcRelCoversBldgElements extends ClassInterface, CloneableObjec
 
 			// Removes this object from the CoversElements inverse of the given object
 			private void removeRelatedCoveringsInverse(IfcCovering.Ifc4 value) {
-				if (value != null && ((InternalAccessClass) value).b("CoversElements") && ((InternalAccessClass) value).a("CoversElements") != null) {
-					((SET<IfcRelCoversBldgElements>) ((InternalAccessClass) value).a("CoversElements")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("CoversElements") && ((InternalAccessClass) value).getInverse("CoversElements") != null) {
+					((SET<IfcRelCoversBldgElements>) ((InternalAccessClass) value).getInverse("CoversElements")).remove(this);
 				}
 			}
 
@@ -869,7 +869,7 @@ public interface IfcRelCoversBldgElements extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("RelatingBuildingElement", RelatingBuildingElement != null);
 				report.addDemandedAttribute("RelatedCoverings", RelatedCoverings != null);
@@ -929,7 +929,7 @@ public interface IfcRelCoversBldgElements extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributes.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4x3) attributes.get(1);
 				Name = (IfcLabel.Ifc4x3) attributes.get(2);
@@ -940,7 +940,7 @@ public interface IfcRelCoversBldgElements extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				GlobalId = null;
@@ -952,17 +952,17 @@ public interface IfcRelCoversBldgElements extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 
@@ -973,12 +973,12 @@ public interface IfcRelCoversBldgElements extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcElement", "SET<IfcCovering>"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcElement.Ifc4x3.class, SET.class};
 			}
 
@@ -1026,7 +1026,7 @@ public interface IfcRelCoversBldgElements extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -1036,12 +1036,12 @@ public interface IfcRelCoversBldgElements extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -1235,11 +1235,11 @@ public interface IfcRelCoversBldgElements extends ClassInterface, CloneableObjec
 
 			// Adds this object to the HasCoverings inverse of the given object
 			private void addRelatingBuildingElementInverse(IfcElement.Ifc4x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("HasCoverings")) {
-					SET<IfcRelCoversBldgElements> inverse = (SET<IfcRelCoversBldgElements>) ((InternalAccessClass) value).a("HasCoverings");
+				if (value != null && ((InternalAccessClass) value).hasInverse("HasCoverings")) {
+					SET<IfcRelCoversBldgElements> inverse = (SET<IfcRelCoversBldgElements>) ((InternalAccessClass) value).getInverse("HasCoverings");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("HasCoverings", new SET<IfcRelCoversBldgElements>());
-						inverse = (SET<IfcRelCoversBldgElements>) ((InternalAccessClass) value).a("HasCoverings");
+						((InternalAccessClass) value).setInverse("HasCoverings", new SET<IfcRelCoversBldgElements>());
+						inverse = (SET<IfcRelCoversBldgElements>) ((InternalAccessClass) value).getInverse("HasCoverings");
 					}
 					inverse.add(this);
 				}
@@ -1247,18 +1247,18 @@ public interface IfcRelCoversBldgElements extends ClassInterface, CloneableObjec
 
 			// Removes this object from the HasCoverings inverse of the given object
 			private void removeRelatingBuildingElementInverse(IfcElement.Ifc4x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("HasCoverings") && ((InternalAccessClass) value).a("HasCoverings") != null) {
-					((SET<IfcRelCoversBldgElements>) ((InternalAccessClass) value).a("HasCoverings")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("HasCoverings") && ((InternalAccessClass) value).getInverse("HasCoverings") != null) {
+					((SET<IfcRelCoversBldgElements>) ((InternalAccessClass) value).getInverse("HasCoverings")).remove(this);
 				}
 			}
 
 			// Adds this object to the CoversElements inverse of the given object
 			private void addRelatedCoveringsInverse(IfcCovering.Ifc4x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("CoversElements")) {
-					SET<IfcRelCoversBldgElements> inverse = (SET<IfcRelCoversBldgElements>) ((InternalAccessClass) value).a("CoversElements");
+				if (value != null && ((InternalAccessClass) value).hasInverse("CoversElements")) {
+					SET<IfcRelCoversBldgElements> inverse = (SET<IfcRelCoversBldgElements>) ((InternalAccessClass) value).getInverse("CoversElements");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("CoversElements", new SET<IfcRelCoversBldgElements>());
-						inverse = (SET<IfcRelCoversBldgElements>) ((InternalAccessClass) value).a("CoversElements");
+						((InternalAccessClass) value).setInverse("CoversElements", new SET<IfcRelCoversBldgElements>());
+						inverse = (SET<IfcRelCoversBldgElements>) ((InternalAccessClass) value).getInverse("CoversElements");
 					}
 					inverse.add(this);
 				}
@@ -1274,8 +1274,8 @@ public interface IfcRelCoversBldgElements extends ClassInterface, CloneableObjec
 
 			// Removes this object from the CoversElements inverse of the given object
 			private void removeRelatedCoveringsInverse(IfcCovering.Ifc4x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("CoversElements") && ((InternalAccessClass) value).a("CoversElements") != null) {
-					((SET<IfcRelCoversBldgElements>) ((InternalAccessClass) value).a("CoversElements")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("CoversElements") && ((InternalAccessClass) value).getInverse("CoversElements") != null) {
+					((SET<IfcRelCoversBldgElements>) ((InternalAccessClass) value).getInverse("CoversElements")).remove(this);
 				}
 			}
 
@@ -1288,7 +1288,7 @@ public interface IfcRelCoversBldgElements extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("RelatingBuildingElement", RelatingBuildingElement != null);
 				report.addDemandedAttribute("RelatedCoverings", RelatedCoverings != null);

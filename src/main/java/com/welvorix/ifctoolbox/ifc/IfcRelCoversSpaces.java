@@ -87,7 +87,7 @@ public interface IfcRelCoversSpaces extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				GlobalId = (IfcGloballyUniqueId.Ifc2x3) attributes.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc2x3) attributes.get(1);
 				Name = (IfcLabel.Ifc2x3) attributes.get(2);
@@ -98,7 +98,7 @@ public interface IfcRelCoversSpaces extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				GlobalId = null;
@@ -110,17 +110,17 @@ public interface IfcRelCoversSpaces extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 
@@ -131,12 +131,12 @@ public interface IfcRelCoversSpaces extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcSpace", "SET<IfcCovering>"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcGloballyUniqueId.Ifc2x3.class, IfcOwnerHistory.Ifc2x3.class, IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class, IfcSpace.Ifc2x3.class, SET.class};
 			}
 
@@ -184,7 +184,7 @@ public interface IfcRelCoversSpaces extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -194,12 +194,12 @@ public interface IfcRelCoversSpaces extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -393,11 +393,11 @@ public interface IfcRelCoversSpaces extends ClassInterface, CloneableObject {
 
 			// Adds this object to the HasCoverings inverse of the given object
 			private void addRelatedSpaceInverse(IfcSpace.Ifc2x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("HasCoverings")) {
-					SET<IfcRelCoversSpaces> inverse = (SET<IfcRelCoversSpaces>) ((InternalAccessClass) value).a("HasCoverings");
+				if (value != null && ((InternalAccessClass) value).hasInverse("HasCoverings")) {
+					SET<IfcRelCoversSpaces> inverse = (SET<IfcRelCoversSpaces>) ((InternalAccessClass) value).getInverse("HasCoverings");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("HasCoverings", new SET<IfcRelCoversSpaces>());
-						inverse = (SET<IfcRelCoversSpaces>) ((InternalAccessClass) value).a("HasCoverings");
+						((InternalAccessClass) value).setInverse("HasCoverings", new SET<IfcRelCoversSpaces>());
+						inverse = (SET<IfcRelCoversSpaces>) ((InternalAccessClass) value).getInverse("HasCoverings");
 					}
 					inverse.add(this);
 				}
@@ -405,18 +405,18 @@ public interface IfcRelCoversSpaces extends ClassInterface, CloneableObject {
 
 			// Removes this object from the HasCoverings inverse of the given object
 			private void removeRelatedSpaceInverse(IfcSpace.Ifc2x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("HasCoverings") && ((InternalAccessClass) value).a("HasCoverings") != null) {
-					((SET<IfcRelCoversSpaces>) ((InternalAccessClass) value).a("HasCoverings")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("HasCoverings") && ((InternalAccessClass) value).getInverse("HasCoverings") != null) {
+					((SET<IfcRelCoversSpaces>) ((InternalAccessClass) value).getInverse("HasCoverings")).remove(this);
 				}
 			}
 
 			// Adds this object to the CoversSpaces inverse of the given object
 			private void addRelatedCoveringsInverse(IfcCovering.Ifc2x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("CoversSpaces")) {
-					SET<IfcRelCoversSpaces> inverse = (SET<IfcRelCoversSpaces>) ((InternalAccessClass) value).a("CoversSpaces");
+				if (value != null && ((InternalAccessClass) value).hasInverse("CoversSpaces")) {
+					SET<IfcRelCoversSpaces> inverse = (SET<IfcRelCoversSpaces>) ((InternalAccessClass) value).getInverse("CoversSpaces");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("CoversSpaces", new SET<IfcRelCoversSpaces>());
-						inverse = (SET<IfcRelCoversSpaces>) ((InternalAccessClass) value).a("CoversSpaces");
+						((InternalAccessClass) value).setInverse("CoversSpaces", new SET<IfcRelCoversSpaces>());
+						inverse = (SET<IfcRelCoversSpaces>) ((InternalAccessClass) value).getInverse("CoversSpaces");
 					}
 					inverse.add(this);
 				}
@@ -432,8 +432,8 @@ public interface IfcRelCoversSpaces extends ClassInterface, CloneableObject {
 
 			// Removes this object from the CoversSpaces inverse of the given object
 			private void removeRelatedCoveringsInverse(IfcCovering.Ifc2x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("CoversSpaces") && ((InternalAccessClass) value).a("CoversSpaces") != null) {
-					((SET<IfcRelCoversSpaces>) ((InternalAccessClass) value).a("CoversSpaces")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("CoversSpaces") && ((InternalAccessClass) value).getInverse("CoversSpaces") != null) {
+					((SET<IfcRelCoversSpaces>) ((InternalAccessClass) value).getInverse("CoversSpaces")).remove(this);
 				}
 			}
 
@@ -446,7 +446,7 @@ public interface IfcRelCoversSpaces extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("RelatedSpace", RelatedSpace != null);
 				report.addDemandedAttribute("RelatedCoverings", RelatedCoverings != null);
@@ -506,7 +506,7 @@ public interface IfcRelCoversSpaces extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				GlobalId = (IfcGloballyUniqueId.Ifc4) attributes.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4) attributes.get(1);
 				Name = (IfcLabel.Ifc4) attributes.get(2);
@@ -517,7 +517,7 @@ public interface IfcRelCoversSpaces extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				GlobalId = null;
@@ -529,17 +529,17 @@ public interface IfcRelCoversSpaces extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 
@@ -550,12 +550,12 @@ public interface IfcRelCoversSpaces extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcSpace", "SET<IfcCovering>"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcSpace.Ifc4.class, SET.class};
 			}
 
@@ -603,7 +603,7 @@ public interface IfcRelCoversSpaces extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -613,12 +613,12 @@ public interface IfcRelCoversSpaces extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -812,11 +812,11 @@ public interface IfcRelCoversSpaces extends ClassInterface, CloneableObject {
 
 			// Adds this object to the HasCoverings inverse of the given object
 			private void addRelatingSpaceInverse(IfcSpace.Ifc4 value) {
-				if (value != null && ((InternalAccessClass) value).b("HasCoverings")) {
-					SET<IfcRelCoversSpaces> inverse = (SET<IfcRelCoversSpaces>) ((InternalAccessClass) value).a("HasCoverings");
+				if (value != null && ((InternalAccessClass) value).hasInverse("HasCoverings")) {
+					SET<IfcRelCoversSpaces> inverse = (SET<IfcRelCoversSpaces>) ((InternalAccessClass) value).getInverse("HasCoverings");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("HasCoverings", new SET<IfcRelCoversSpaces>());
-						inverse = (SET<IfcRelCoversSpaces>) ((InternalAccessClass) value).a("HasCoverings");
+						((InternalAccessClass) value).setInverse("HasCoverings", new SET<IfcRelCoversSpaces>());
+						inverse = (SET<IfcRelCoversSpaces>) ((InternalAccessClass) value).getInverse("HasCoverings");
 					}
 					inverse.add(this);
 				}
@@ -824,18 +824,18 @@ public interface IfcRelCoversSpaces extends ClassInterface, CloneableObject {
 
 			// Removes this object from the HasCoverings inverse of the given object
 			private void removeRelatingSpaceInverse(IfcSpace.Ifc4 value) {
-				if (value != null && ((InternalAccessClass) value).b("HasCoverings") && ((InternalAccessClass) value).a("HasCoverings") != null) {
-					((SET<IfcRelCoversSpaces>) ((InternalAccessClass) value).a("HasCoverings")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("HasCoverings") && ((InternalAccessClass) value).getInverse("HasCoverings") != null) {
+					((SET<IfcRelCoversSpaces>) ((InternalAccessClass) value).getInverse("HasCoverings")).remove(this);
 				}
 			}
 
 			// Adds this object to the CoversSpaces inverse of the given object
 			private void addRelatedCoveringsInverse(IfcCovering.Ifc4 value) {
-				if (value != null && ((InternalAccessClass) value).b("CoversSpaces")) {
-					SET<IfcRelCoversSpaces> inverse = (SET<IfcRelCoversSpaces>) ((InternalAccessClass) value).a("CoversSpaces");
+				if (value != null && ((InternalAccessClass) value).hasInverse("CoversSpaces")) {
+					SET<IfcRelCoversSpaces> inverse = (SET<IfcRelCoversSpaces>) ((InternalAccessClass) value).getInverse("CoversSpaces");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("CoversSpaces", new SET<IfcRelCoversSpaces>());
-						inverse = (SET<IfcRelCoversSpaces>) ((InternalAccessClass) value).a("CoversSpaces");
+						((InternalAccessClass) value).setInverse("CoversSpaces", new SET<IfcRelCoversSpaces>());
+						inverse = (SET<IfcRelCoversSpaces>) ((InternalAccessClass) value).getInverse("CoversSpaces");
 					}
 					inverse.add(this);
 				}
@@ -851,8 +851,8 @@ public interface IfcRelCoversSpaces extends ClassInterface, CloneableObject {
 
 			// Removes this object from the CoversSpaces inverse of the given object
 			private void removeRelatedCoveringsInverse(IfcCovering.Ifc4 value) {
-				if (value != null && ((InternalAccessClass) value).b("CoversSpaces") && ((InternalAccessClass) value).a("CoversSpaces") != null) {
-					((SET<IfcRelCoversSpaces>) ((InternalAccessClass) value).a("CoversSpaces")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("CoversSpaces") && ((InternalAccessClass) value).getInverse("CoversSpaces") != null) {
+					((SET<IfcRelCoversSpaces>) ((InternalAccessClass) value).getInverse("CoversSpaces")).remove(this);
 				}
 			}
 
@@ -865,7 +865,7 @@ public interface IfcRelCoversSpaces extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("RelatingSpace", RelatingSpace != null);
 				report.addDemandedAttribute("RelatedCoverings", RelatedCoverings != null);
@@ -925,7 +925,7 @@ public interface IfcRelCoversSpaces extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributes.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4x3) attributes.get(1);
 				Name = (IfcLabel.Ifc4x3) attributes.get(2);
@@ -936,7 +936,7 @@ public interface IfcRelCoversSpaces extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				GlobalId = null;
@@ -948,17 +948,17 @@ public interface IfcRelCoversSpaces extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 
@@ -969,12 +969,12 @@ public interface IfcRelCoversSpaces extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcSpace", "SET<IfcCovering>"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcSpace.Ifc4x3.class, SET.class};
 			}
 
@@ -1022,7 +1022,7 @@ public interface IfcRelCoversSpaces extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -1032,12 +1032,12 @@ public interface IfcRelCoversSpaces extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -1231,11 +1231,11 @@ public interface IfcRelCoversSpaces extends ClassInterface, CloneableObject {
 
 			// Adds this object to the HasCoverings inverse of the given object
 			private void addRelatingSpaceInverse(IfcSpace.Ifc4x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("HasCoverings")) {
-					SET<IfcRelCoversSpaces> inverse = (SET<IfcRelCoversSpaces>) ((InternalAccessClass) value).a("HasCoverings");
+				if (value != null && ((InternalAccessClass) value).hasInverse("HasCoverings")) {
+					SET<IfcRelCoversSpaces> inverse = (SET<IfcRelCoversSpaces>) ((InternalAccessClass) value).getInverse("HasCoverings");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("HasCoverings", new SET<IfcRelCoversSpaces>());
-						inverse = (SET<IfcRelCoversSpaces>) ((InternalAccessClass) value).a("HasCoverings");
+						((InternalAccessClass) value).setInverse("HasCoverings", new SET<IfcRelCoversSpaces>());
+						inverse = (SET<IfcRelCoversSpaces>) ((InternalAccessClass) value).getInverse("HasCoverings");
 					}
 					inverse.add(this);
 				}
@@ -1243,18 +1243,18 @@ public interface IfcRelCoversSpaces extends ClassInterface, CloneableObject {
 
 			// Removes this object from the HasCoverings inverse of the given object
 			private void removeRelatingSpaceInverse(IfcSpace.Ifc4x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("HasCoverings") && ((InternalAccessClass) value).a("HasCoverings") != null) {
-					((SET<IfcRelCoversSpaces>) ((InternalAccessClass) value).a("HasCoverings")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("HasCoverings") && ((InternalAccessClass) value).getInverse("HasCoverings") != null) {
+					((SET<IfcRelCoversSpaces>) ((InternalAccessClass) value).getInverse("HasCoverings")).remove(this);
 				}
 			}
 
 			// Adds this object to the CoversSpaces inverse of the given object
 			private void addRelatedCoveringsInverse(IfcCovering.Ifc4x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("CoversSpaces")) {
-					SET<IfcRelCoversSpaces> inverse = (SET<IfcRelCoversSpaces>) ((InternalAccessClass) value).a("CoversSpaces");
+				if (value != null && ((InternalAccessClass) value).hasInverse("CoversSpaces")) {
+					SET<IfcRelCoversSpaces> inverse = (SET<IfcRelCoversSpaces>) ((InternalAccessClass) value).getInverse("CoversSpaces");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("CoversSpaces", new SET<IfcRelCoversSpaces>());
-						inverse = (SET<IfcRelCoversSpaces>) ((InternalAccessClass) value).a("CoversSpaces");
+						((InternalAccessClass) value).setInverse("CoversSpaces", new SET<IfcRelCoversSpaces>());
+						inverse = (SET<IfcRelCoversSpaces>) ((InternalAccessClass) value).getInverse("CoversSpaces");
 					}
 					inverse.add(this);
 				}
@@ -1270,8 +1270,8 @@ public interface IfcRelCoversSpaces extends ClassInterface, CloneableObject {
 
 			// Removes this object from the CoversSpaces inverse of the given object
 			private void removeRelatedCoveringsInverse(IfcCovering.Ifc4x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("CoversSpaces") && ((InternalAccessClass) value).a("CoversSpaces") != null) {
-					((SET<IfcRelCoversSpaces>) ((InternalAccessClass) value).a("CoversSpaces")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("CoversSpaces") && ((InternalAccessClass) value).getInverse("CoversSpaces") != null) {
+					((SET<IfcRelCoversSpaces>) ((InternalAccessClass) value).getInverse("CoversSpaces")).remove(this);
 				}
 			}
 
@@ -1284,7 +1284,7 @@ public interface IfcRelCoversSpaces extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("RelatingSpace", RelatingSpace != null);
 				report.addDemandedAttribute("RelatedCoverings", RelatedCoverings != null);

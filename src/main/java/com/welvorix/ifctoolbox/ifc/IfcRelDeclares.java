@@ -185,12 +185,12 @@ public interface IfcRelDeclares extends ClassInterface, CloneableObject {
             /**
              * Fills the fields from a list of parsed attribute values. The indexes 0 to 5 follow
              * the STEP attribute order GlobalId, OwnerHistory, Name, Description, RelatingContext,
-             * RelatedDefinitions. This is the same order used by b(),
-             * c() and getStepLine, so all four must be reordered together. The
+             * RelatedDefinitions. This is the same order used by getAttributeTypeNames(),
+             * getAttributeClasses() and getStepLine, so all four must be reordered together. The
              * list must hold at least six entries, and each entry must fit its cast or a
              * ClassCastException is thrown.
              */
-            final void a(ArrayList<CloneableObject> attributeObjects) {
+            final void loadAttributes(ArrayList<CloneableObject> attributeObjects) {
                 GlobalId = (com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4x3)attributeObjects.get(0);
                 OwnerHistory = (com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4x3)attributeObjects.get(1);
                 Name = (com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3)attributeObjects.get(2);
@@ -207,7 +207,7 @@ public interface IfcRelDeclares extends ClassInterface, CloneableObject {
              * context and definitions this object was registered with keep their Declares and
              * HasContext entries for it.
              */
-            final void a() {
+            final void clearAttributes() {
                 changeListeners = null;
                 inverseList = null;
                 GlobalId = null;
@@ -220,18 +220,18 @@ public interface IfcRelDeclares extends ClassInterface, CloneableObject {
 
             /**
              * IfcRelDeclares has no inverse attributes of its own, so every name is rejected with
-             * a RuntimeException. Callers are expected to check b(String) first, which
+             * a RuntimeException. Callers are expected to check hasInverse(String) first, which
              * always returns false here.
              */
-            final void a(String name, Object value) {
+            final void setInverse(String name, Object value) {
                 throw new RuntimeException("Unknown inverse attribute: " + name);
             }
 
-            final Object a(String name) {
+            final Object getInverse(String name) {
                 throw new RuntimeException("Unknown inverse attribute: " + name);
             }
 
-            final boolean b(String name) {
+            final boolean hasInverse(String name) {
                 return false;
             }
 
@@ -247,7 +247,7 @@ public interface IfcRelDeclares extends ClassInterface, CloneableObject {
                 }
                 if (RelatedDefinitions != null) {
                     // Every element is cast to InternalAccessClass, so a null element in
-                    // RelatedDefinitions causes the cast to pass and b(String) to throw
+                    // RelatedDefinitions causes the cast to pass and hasInverse(String) to throw
                     // a NullPointerException. registerHasContext skips nulls, but this loop does
                     // not.
                     for (IfcDefinitionSelect relDefinition: RelatedDefinitions) {
@@ -263,9 +263,9 @@ public interface IfcRelDeclares extends ClassInterface, CloneableObject {
             
             /**
              * These names are listed in STEP attribute order and must line up index for index with
-             * c() and a(ArrayList).
+             * getAttributeClasses() and loadAttributes(ArrayList).
              */
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 String[] names = {
                     "IfcGloballyUniqueId",
                     "IfcOwnerHistory",
@@ -276,7 +276,7 @@ public interface IfcRelDeclares extends ClassInterface, CloneableObject {
                 return names;
             }
             
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 Class<?>[] classes = {
                     com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4x3.class,
                     com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4x3.Instance.class,
@@ -291,7 +291,7 @@ public interface IfcRelDeclares extends ClassInterface, CloneableObject {
              * @return A String constituting a STEP line representation for this Object.
              */
             public String getStepLine() {
-                // stepLineNumber is 0 until a(int) is called, so an unnumbered object
+                // stepLineNumber is 0 until setStepLineNumber(int) is called, so an unnumbered object
                 // writes "#0= ".
                 String str = "#" + stepLineNumber + "= ";
                 str += "IFCRELDECLARES(";
@@ -334,7 +334,7 @@ public interface IfcRelDeclares extends ClassInterface, CloneableObject {
                 return this.stepLineNumber;
             }
             
-            final void a(int value) {
+            final void setStepLineNumber(int value) {
                 this.stepLineNumber = value;
             }
             
@@ -347,11 +347,11 @@ public interface IfcRelDeclares extends ClassInterface, CloneableObject {
                 return "#" + this.stepLineNumber;
             }
             
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return this.inverseList;
             }
             
-            final void b(ArrayList<CloneableObject> value) {
+            final void setAttributes(ArrayList<CloneableObject> value) {
                 this.inverseList = value;
             }
             
@@ -727,7 +727,7 @@ public interface IfcRelDeclares extends ClassInterface, CloneableObject {
              * Only RelatingContext and RelatedDefinitions are demanded. The IfcRoot attributes are
              * not checked here. An empty but non-null set counts as present.
              */
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport checkReport = new AttributeCheckReport();
                 checkReport.addDemandedAttribute("RelatingContext",(RelatingContext != null));
                 checkReport.addDemandedAttribute("RelatedDefinitions",(RelatedDefinitions != null));
@@ -861,11 +861,11 @@ public interface IfcRelDeclares extends ClassInterface, CloneableObject {
             }
             
             /**
-             * Indexes 0 to 5 follow STEP attribute order and must match b(),
-             * c() and getStepLine. Fewer than six entries, or an entry of the
+             * Indexes 0 to 5 follow STEP attribute order and must match getAttributeTypeNames(),
+             * getAttributeClasses() and getStepLine. Fewer than six entries, or an entry of the
              * wrong type, throws.
              */
-            final void a(ArrayList<CloneableObject> attributeObjects) {
+            final void loadAttributes(ArrayList<CloneableObject> attributeObjects) {
                 GlobalId = (com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4)attributeObjects.get(0);
                 OwnerHistory = (com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4)attributeObjects.get(1);
                 Name = (com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4)attributeObjects.get(2);
@@ -880,7 +880,7 @@ public interface IfcRelDeclares extends ClassInterface, CloneableObject {
              * does not unregister this object from the Declares or HasContext of the former
              * targets.
              */
-            final void a() {
+            final void clearAttributes() {
                 changeListeners = null;
                 inverseList = null;
                 GlobalId = null;
@@ -893,17 +893,17 @@ public interface IfcRelDeclares extends ClassInterface, CloneableObject {
 
             /**
              * There are no inverse attributes on this entity, so any name throws.
-             * b(String) returning false is the guard callers use.
+             * hasInverse(String) returning false is the guard callers use.
              */
-            final void a(String name, Object value) {
+            final void setInverse(String name, Object value) {
                 throw new RuntimeException("Unknown inverse attribute: " + name);
             }
 
-            final Object a(String name) {
+            final Object getInverse(String name) {
                 throw new RuntimeException("Unknown inverse attribute: " + name);
             }
 
-            final boolean b(String name) {
+            final boolean hasInverse(String name) {
                 return false;
             }
 
@@ -931,7 +931,7 @@ public interface IfcRelDeclares extends ClassInterface, CloneableObject {
                 }
             }
             
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 String[] names = {
                     "IfcGloballyUniqueId",
                     "IfcOwnerHistory",
@@ -942,7 +942,7 @@ public interface IfcRelDeclares extends ClassInterface, CloneableObject {
                 return names;
             }
             
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 // Position for position, this matches the type names above. OwnerHistory is given
                 // as its Instance class, and the context as version-neutral IfcContext.
                 Class<?>[] classes = {
@@ -960,7 +960,7 @@ public interface IfcRelDeclares extends ClassInterface, CloneableObject {
              */
             public String getStepLine() {
                 // With line number 7 and nothing set, the output is "#7=
-                // IFCRELDECLARES($,$,$,$,$,$);". The number is 0 until a(int) is
+                // IFCRELDECLARES($,$,$,$,$,$);". The number is 0 until setStepLineNumber(int) is
                 // called.
                 String str = "#" + stepLineNumber + "= ";
                 str += "IFCRELDECLARES(";
@@ -998,7 +998,7 @@ public interface IfcRelDeclares extends ClassInterface, CloneableObject {
                 return this.stepLineNumber;
             }
             
-            final void a(int value) {
+            final void setStepLineNumber(int value) {
                 this.stepLineNumber = value;
             }
             
@@ -1010,11 +1010,11 @@ public interface IfcRelDeclares extends ClassInterface, CloneableObject {
                 return "#" + this.stepLineNumber;
             }
             
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return this.inverseList;
             }
             
-            final void b(ArrayList<CloneableObject> value) {
+            final void setAttributes(ArrayList<CloneableObject> value) {
                 this.inverseList = value;
             }
             
@@ -1359,7 +1359,7 @@ public interface IfcRelDeclares extends ClassInterface, CloneableObject {
              * RelatingContext and RelatedDefinitions are the only attributes demanded. An empty
              * set still counts as present.
              */
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport checkReport = new AttributeCheckReport();
                 checkReport.addDemandedAttribute("RelatingContext",(RelatingContext != null));
                 checkReport.addDemandedAttribute("RelatedDefinitions",(RelatedDefinitions != null));

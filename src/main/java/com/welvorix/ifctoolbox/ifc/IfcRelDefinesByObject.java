@@ -90,7 +90,7 @@ public interface IfcRelDefinesByObject extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				GlobalId = (IfcGloballyUniqueId.Ifc4) attributes.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4) attributes.get(1);
 				Name = (IfcLabel.Ifc4) attributes.get(2);
@@ -101,7 +101,7 @@ public interface IfcRelDefinesByObject extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				GlobalId = null;
@@ -113,17 +113,17 @@ public interface IfcRelDefinesByObject extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 
@@ -134,12 +134,12 @@ public interface IfcRelDefinesByObject extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "SET<IfcObject>", "IfcObject"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, SET.class, IfcObject.Ifc4.class};
 			}
 
@@ -187,7 +187,7 @@ public interface IfcRelDefinesByObject extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -197,12 +197,12 @@ public interface IfcRelDefinesByObject extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -396,11 +396,11 @@ public interface IfcRelDefinesByObject extends ClassInterface, CloneableObject {
 
 			// Adds this object to the IsDeclaredBy inverse of the given object
 			private void addRelatedObjectsInverse(IfcObject.Ifc4 value) {
-				if (value != null && ((InternalAccessClass) value).b("IsDeclaredBy")) {
-					SET<IfcRelDefinesByObject> inverse = (SET<IfcRelDefinesByObject>) ((InternalAccessClass) value).a("IsDeclaredBy");
+				if (value != null && ((InternalAccessClass) value).hasInverse("IsDeclaredBy")) {
+					SET<IfcRelDefinesByObject> inverse = (SET<IfcRelDefinesByObject>) ((InternalAccessClass) value).getInverse("IsDeclaredBy");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("IsDeclaredBy", new SET<IfcRelDefinesByObject>());
-						inverse = (SET<IfcRelDefinesByObject>) ((InternalAccessClass) value).a("IsDeclaredBy");
+						((InternalAccessClass) value).setInverse("IsDeclaredBy", new SET<IfcRelDefinesByObject>());
+						inverse = (SET<IfcRelDefinesByObject>) ((InternalAccessClass) value).getInverse("IsDeclaredBy");
 					}
 					inverse.add(this);
 				}
@@ -416,8 +416,8 @@ public interface IfcRelDefinesByObject extends ClassInterface, CloneableObject {
 
 			// Removes this object from the IsDeclaredBy inverse of the given object
 			private void removeRelatedObjectsInverse(IfcObject.Ifc4 value) {
-				if (value != null && ((InternalAccessClass) value).b("IsDeclaredBy") && ((InternalAccessClass) value).a("IsDeclaredBy") != null) {
-					((SET<IfcRelDefinesByObject>) ((InternalAccessClass) value).a("IsDeclaredBy")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("IsDeclaredBy") && ((InternalAccessClass) value).getInverse("IsDeclaredBy") != null) {
+					((SET<IfcRelDefinesByObject>) ((InternalAccessClass) value).getInverse("IsDeclaredBy")).remove(this);
 				}
 			}
 
@@ -431,11 +431,11 @@ public interface IfcRelDefinesByObject extends ClassInterface, CloneableObject {
 
 			// Adds this object to the Declares inverse of the given object
 			private void addRelatingObjectInverse(IfcObject.Ifc4 value) {
-				if (value != null && ((InternalAccessClass) value).b("Declares")) {
-					SET<IfcRelDefinesByObject> inverse = (SET<IfcRelDefinesByObject>) ((InternalAccessClass) value).a("Declares");
+				if (value != null && ((InternalAccessClass) value).hasInverse("Declares")) {
+					SET<IfcRelDefinesByObject> inverse = (SET<IfcRelDefinesByObject>) ((InternalAccessClass) value).getInverse("Declares");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("Declares", new SET<IfcRelDefinesByObject>());
-						inverse = (SET<IfcRelDefinesByObject>) ((InternalAccessClass) value).a("Declares");
+						((InternalAccessClass) value).setInverse("Declares", new SET<IfcRelDefinesByObject>());
+						inverse = (SET<IfcRelDefinesByObject>) ((InternalAccessClass) value).getInverse("Declares");
 					}
 					inverse.add(this);
 				}
@@ -443,13 +443,13 @@ public interface IfcRelDefinesByObject extends ClassInterface, CloneableObject {
 
 			// Removes this object from the Declares inverse of the given object
 			private void removeRelatingObjectInverse(IfcObject.Ifc4 value) {
-				if (value != null && ((InternalAccessClass) value).b("Declares") && ((InternalAccessClass) value).a("Declares") != null) {
-					((SET<IfcRelDefinesByObject>) ((InternalAccessClass) value).a("Declares")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("Declares") && ((InternalAccessClass) value).getInverse("Declares") != null) {
+					((SET<IfcRelDefinesByObject>) ((InternalAccessClass) value).getInverse("Declares")).remove(this);
 				}
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("RelatedObjects", RelatedObjects != null);
 				report.addDemandedAttribute("RelatingObject", RelatingObject != null);
@@ -509,7 +509,7 @@ public interface IfcRelDefinesByObject extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributes.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4x3) attributes.get(1);
 				Name = (IfcLabel.Ifc4x3) attributes.get(2);
@@ -520,7 +520,7 @@ public interface IfcRelDefinesByObject extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				GlobalId = null;
@@ -532,17 +532,17 @@ public interface IfcRelDefinesByObject extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 
@@ -553,12 +553,12 @@ public interface IfcRelDefinesByObject extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "SET<IfcObject>", "IfcObject"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, SET.class, IfcObject.Ifc4x3.class};
 			}
 
@@ -606,7 +606,7 @@ public interface IfcRelDefinesByObject extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -616,12 +616,12 @@ public interface IfcRelDefinesByObject extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -815,11 +815,11 @@ public interface IfcRelDefinesByObject extends ClassInterface, CloneableObject {
 
 			// Adds this object to the IsDeclaredBy inverse of the given object
 			private void addRelatedObjectsInverse(IfcObject.Ifc4x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("IsDeclaredBy")) {
-					SET<IfcRelDefinesByObject> inverse = (SET<IfcRelDefinesByObject>) ((InternalAccessClass) value).a("IsDeclaredBy");
+				if (value != null && ((InternalAccessClass) value).hasInverse("IsDeclaredBy")) {
+					SET<IfcRelDefinesByObject> inverse = (SET<IfcRelDefinesByObject>) ((InternalAccessClass) value).getInverse("IsDeclaredBy");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("IsDeclaredBy", new SET<IfcRelDefinesByObject>());
-						inverse = (SET<IfcRelDefinesByObject>) ((InternalAccessClass) value).a("IsDeclaredBy");
+						((InternalAccessClass) value).setInverse("IsDeclaredBy", new SET<IfcRelDefinesByObject>());
+						inverse = (SET<IfcRelDefinesByObject>) ((InternalAccessClass) value).getInverse("IsDeclaredBy");
 					}
 					inverse.add(this);
 				}
@@ -835,8 +835,8 @@ public interface IfcRelDefinesByObject extends ClassInterface, CloneableObject {
 
 			// Removes this object from the IsDeclaredBy inverse of the given object
 			private void removeRelatedObjectsInverse(IfcObject.Ifc4x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("IsDeclaredBy") && ((InternalAccessClass) value).a("IsDeclaredBy") != null) {
-					((SET<IfcRelDefinesByObject>) ((InternalAccessClass) value).a("IsDeclaredBy")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("IsDeclaredBy") && ((InternalAccessClass) value).getInverse("IsDeclaredBy") != null) {
+					((SET<IfcRelDefinesByObject>) ((InternalAccessClass) value).getInverse("IsDeclaredBy")).remove(this);
 				}
 			}
 
@@ -850,11 +850,11 @@ public interface IfcRelDefinesByObject extends ClassInterface, CloneableObject {
 
 			// Adds this object to the Declares inverse of the given object
 			private void addRelatingObjectInverse(IfcObject.Ifc4x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("Declares")) {
-					SET<IfcRelDefinesByObject> inverse = (SET<IfcRelDefinesByObject>) ((InternalAccessClass) value).a("Declares");
+				if (value != null && ((InternalAccessClass) value).hasInverse("Declares")) {
+					SET<IfcRelDefinesByObject> inverse = (SET<IfcRelDefinesByObject>) ((InternalAccessClass) value).getInverse("Declares");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("Declares", new SET<IfcRelDefinesByObject>());
-						inverse = (SET<IfcRelDefinesByObject>) ((InternalAccessClass) value).a("Declares");
+						((InternalAccessClass) value).setInverse("Declares", new SET<IfcRelDefinesByObject>());
+						inverse = (SET<IfcRelDefinesByObject>) ((InternalAccessClass) value).getInverse("Declares");
 					}
 					inverse.add(this);
 				}
@@ -862,13 +862,13 @@ public interface IfcRelDefinesByObject extends ClassInterface, CloneableObject {
 
 			// Removes this object from the Declares inverse of the given object
 			private void removeRelatingObjectInverse(IfcObject.Ifc4x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("Declares") && ((InternalAccessClass) value).a("Declares") != null) {
-					((SET<IfcRelDefinesByObject>) ((InternalAccessClass) value).a("Declares")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("Declares") && ((InternalAccessClass) value).getInverse("Declares") != null) {
+					((SET<IfcRelDefinesByObject>) ((InternalAccessClass) value).getInverse("Declares")).remove(this);
 				}
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("RelatedObjects", RelatedObjects != null);
 				report.addDemandedAttribute("RelatingObject", RelatingObject != null);

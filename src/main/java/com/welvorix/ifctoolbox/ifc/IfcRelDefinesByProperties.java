@@ -71,7 +71,7 @@ public interface IfcRelDefinesByProperties extends ClassInterface, CloneableObje
 				linkInverses();
 			}
 			@Override
-			final void a(ArrayList<CloneableObject> attr) {
+			final void loadAttributes(ArrayList<CloneableObject> attr) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc2x3) attr.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc2x3) attr.get(1);
 				this.Name = (IfcLabel.Ifc2x3) attr.get(2);
@@ -81,7 +81,7 @@ public interface IfcRelDefinesByProperties extends ClassInterface, CloneableObje
 				linkInverses();
 			}
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributeValues = null;
 				GlobalId = null;
@@ -92,42 +92,42 @@ public interface IfcRelDefinesByProperties extends ClassInterface, CloneableObje
 				RelatingPropertyDefinition = null;
 			}
 			@Override
-			final void a(String arg, Object value) {
+			final void setInverse(String arg, Object value) {
 				throw new RuntimeException("Unknown inverse attribute: "+arg);
 			}
 			@Override
-			final Object a(String arg) {
+			final Object getInverse(String arg) {
 				throw new RuntimeException("Unknown inverse attribute: "+arg);
 			}
 			@Override
-			final boolean b(String arg) {
+			final boolean hasInverse(String arg) {
 				return false;
 			}
 			// registers this relation in the inverse attributes of the referenced objects
 			private void linkInverses() {
 				if (this.RelatedObjects!=null) {
 					for(IfcObject obj : this.RelatedObjects) {
-						if (((InternalAccessClass) obj).b("IsDefinedBy")) {
-							if (((InternalAccessClass) obj).a("IsDefinedBy")==null)
-								((InternalAccessClass) obj).a("IsDefinedBy", new SET<IfcRelDefinesByProperties.Ifc2x3>());
-							((SET<IfcRelDefinesByProperties.Ifc2x3>) ((InternalAccessClass) obj).a("IsDefinedBy")).add(this);
+						if (((InternalAccessClass) obj).hasInverse("IsDefinedBy")) {
+							if (((InternalAccessClass) obj).getInverse("IsDefinedBy")==null)
+								((InternalAccessClass) obj).setInverse("IsDefinedBy", new SET<IfcRelDefinesByProperties.Ifc2x3>());
+							((SET<IfcRelDefinesByProperties.Ifc2x3>) ((InternalAccessClass) obj).getInverse("IsDefinedBy")).add(this);
 						}
 					}
 				}
 				if (this.RelatingPropertyDefinition!=null) {
-					if (((InternalAccessClass) RelatingPropertyDefinition).b("PropertyDefinitionOf")) {
-						if (((InternalAccessClass) RelatingPropertyDefinition).a("PropertyDefinitionOf")==null)
-							((InternalAccessClass) RelatingPropertyDefinition).a("PropertyDefinitionOf", new SET<IfcRelDefinesByProperties.Ifc2x3>());
-						((SET<Instance>) ((InternalAccessClass) RelatingPropertyDefinition).a("PropertyDefinitionOf")).add(this);
+					if (((InternalAccessClass) RelatingPropertyDefinition).hasInverse("PropertyDefinitionOf")) {
+						if (((InternalAccessClass) RelatingPropertyDefinition).getInverse("PropertyDefinitionOf")==null)
+							((InternalAccessClass) RelatingPropertyDefinition).setInverse("PropertyDefinitionOf", new SET<IfcRelDefinesByProperties.Ifc2x3>());
+						((SET<Instance>) ((InternalAccessClass) RelatingPropertyDefinition).getInverse("PropertyDefinitionOf")).add(this);
 					}
 				}
 			}
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","SET<IfcObject>","IfcPropertySetDefinition"};
 			}
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class[] {IfcGloballyUniqueId.Ifc2x3.class,IfcOwnerHistory.Ifc2x3.Instance.class,IfcLabel.Ifc2x3.class,IfcText.Ifc2x3.class,SET.class,IfcPropertySetDefinition.class};
 			}
 			@Override
@@ -171,7 +171,7 @@ public interface IfcRelDefinesByProperties extends ClassInterface, CloneableObje
 				return stepLineNumber;
 			}
 			@Override
-			final void a(int arg) {
+			final void setStepLineNumber(int arg) {
 				stepLineNumber=arg;
 			}
 			@Override
@@ -179,11 +179,11 @@ public interface IfcRelDefinesByProperties extends ClassInterface, CloneableObje
 				return "#"+stepLineNumber;
 			}
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributeValues;
 			}
 			@Override
-			final void b(ArrayList<CloneableObject> arg) {
+			final void setAttributes(ArrayList<CloneableObject> arg) {
 				attributeValues = arg;
 			}
 			public void addObjectChangeListener(ObjectChangeListener arg) {
@@ -289,14 +289,14 @@ public interface IfcRelDefinesByProperties extends ClassInterface, CloneableObje
 				fireChangeEvent();
 			}
 			/**
-			 * Null values and objects whose b("IsDefinedBy") returns false are skipped. The target
+			 * Null values and objects whose hasInverse("IsDefinedBy") returns false are skipped. The target
 			 * set is created the first time it is needed.
 			 */
 			private void addInverse(IfcObject.Ifc2x3 e) {
-				if (e!=null && ((InternalAccessClass) e).b("IsDefinedBy")) {
-					if (((InternalAccessClass) e).a("IsDefinedBy")==null)
-						((InternalAccessClass) e).a("IsDefinedBy", new SET<IfcRelDefinesByProperties.Ifc2x3>());
-					((SET<IfcRelDefinesByProperties.Ifc2x3>) ((InternalAccessClass) e).a("IsDefinedBy")).add(this);
+				if (e!=null && ((InternalAccessClass) e).hasInverse("IsDefinedBy")) {
+					if (((InternalAccessClass) e).getInverse("IsDefinedBy")==null)
+						((InternalAccessClass) e).setInverse("IsDefinedBy", new SET<IfcRelDefinesByProperties.Ifc2x3>());
+					((SET<IfcRelDefinesByProperties.Ifc2x3>) ((InternalAccessClass) e).getInverse("IsDefinedBy")).add(this);
 				}
 			}
 			private void addInverses(Collection<IfcObject.Ifc2x3> e) {
@@ -310,9 +310,9 @@ public interface IfcRelDefinesByProperties extends ClassInterface, CloneableObje
 			 * Only removes from an existing set, and never creates one.
 			 */
 			private void removeInverse(IfcObject.Ifc2x3 e) {
-				if (e!=null && ((InternalAccessClass) e).b("IsDefinedBy")) {
-					if (((InternalAccessClass) e).a("IsDefinedBy")!=null) {
-						((SET<IfcRelDefinesByProperties.Ifc2x3>) ((InternalAccessClass) e).a("IsDefinedBy")).remove(this);
+				if (e!=null && ((InternalAccessClass) e).hasInverse("IsDefinedBy")) {
+					if (((InternalAccessClass) e).getInverse("IsDefinedBy")!=null) {
+						((SET<IfcRelDefinesByProperties.Ifc2x3>) ((InternalAccessClass) e).getInverse("IsDefinedBy")).remove(this);
 					}
 				}
 			}
@@ -406,25 +406,25 @@ public interface IfcRelDefinesByProperties extends ClassInterface, CloneableObje
 			@Override
 			public void setRelatingPropertyDefinition(IfcPropertySetDefinition value) {
 				if (this.RelatingPropertyDefinition!=null) {
-					if (((InternalAccessClass) this.RelatingPropertyDefinition).b("PropertyDefinitionOf")) {
-						if (((InternalAccessClass) this.RelatingPropertyDefinition).a("PropertyDefinitionOf")!=null)
-							((SET<Instance>) ((InternalAccessClass) this.RelatingPropertyDefinition).a("PropertyDefinitionOf")).remove(this);
+					if (((InternalAccessClass) this.RelatingPropertyDefinition).hasInverse("PropertyDefinitionOf")) {
+						if (((InternalAccessClass) this.RelatingPropertyDefinition).getInverse("PropertyDefinitionOf")!=null)
+							((SET<Instance>) ((InternalAccessClass) this.RelatingPropertyDefinition).getInverse("PropertyDefinitionOf")).remove(this);
 					}
 				}
 				this.RelatingPropertyDefinition = (IfcPropertySetDefinition.Ifc2x3) value;
 				// The new definition's back-reference set is created on first use, then this
 				// relation is added to it.
 				if (this.RelatingPropertyDefinition!=null) {
-					if (((InternalAccessClass) this.RelatingPropertyDefinition).b("PropertyDefinitionOf")) {
-						if (((InternalAccessClass) this.RelatingPropertyDefinition).a("PropertyDefinitionOf")==null)
-							((InternalAccessClass) this.RelatingPropertyDefinition).a("PropertyDefinitionOf", new SET<IfcRelDefinesByProperties.Ifc2x3>());
-						((SET<Instance>) ((InternalAccessClass) this.RelatingPropertyDefinition).a("PropertyDefinitionOf")).add(this);
+					if (((InternalAccessClass) this.RelatingPropertyDefinition).hasInverse("PropertyDefinitionOf")) {
+						if (((InternalAccessClass) this.RelatingPropertyDefinition).getInverse("PropertyDefinitionOf")==null)
+							((InternalAccessClass) this.RelatingPropertyDefinition).setInverse("PropertyDefinitionOf", new SET<IfcRelDefinesByProperties.Ifc2x3>());
+						((SET<Instance>) ((InternalAccessClass) this.RelatingPropertyDefinition).getInverse("PropertyDefinitionOf")).add(this);
 					}
 				}
 				fireChangeEvent();
 			}
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport ret = new AttributeCheckReport();
 				ret.addDemandedAttribute("RelatingPropertyDefinition", this.RelatingPropertyDefinition!=null);
 				return ret;
@@ -484,7 +484,7 @@ public interface IfcRelDefinesByProperties extends ClassInterface, CloneableObje
 				linkInverses();
 			}
 			@Override
-			final void a(ArrayList<CloneableObject> attr) {
+			final void loadAttributes(ArrayList<CloneableObject> attr) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4) attr.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4) attr.get(1);
 				this.Name = (IfcLabel.Ifc4) attr.get(2);
@@ -494,7 +494,7 @@ public interface IfcRelDefinesByProperties extends ClassInterface, CloneableObje
 				linkInverses();
 			}
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributeValues = null;
 				GlobalId = null;
@@ -505,42 +505,42 @@ public interface IfcRelDefinesByProperties extends ClassInterface, CloneableObje
 				RelatingPropertyDefinition = null;
 			}
 			@Override
-			final void a(String arg, Object value) {
+			final void setInverse(String arg, Object value) {
 				throw new RuntimeException("Unknown inverse attribute: "+arg);
 			}
 			@Override
-			final Object a(String arg) {
+			final Object getInverse(String arg) {
 				throw new RuntimeException("Unknown inverse attribute: "+arg);
 			}
 			@Override
-			final boolean b(String arg) {
+			final boolean hasInverse(String arg) {
 				return false;
 			}
 			// registers this relation in the inverse attributes of the referenced objects
 			private void linkInverses() {
 				if (this.RelatedObjects!=null) {
 					for(IfcObjectDefinition obj : this.RelatedObjects) {
-						if (((InternalAccessClass) obj).b("IsDefinedBy")) {
-							if (((InternalAccessClass) obj).a("IsDefinedBy")==null)
-								((InternalAccessClass) obj).a("IsDefinedBy", new SET<IfcRelDefinesByProperties.Ifc4>());
-							((SET<IfcRelDefinesByProperties.Ifc4>) ((InternalAccessClass) obj).a("IsDefinedBy")).add(this);
+						if (((InternalAccessClass) obj).hasInverse("IsDefinedBy")) {
+							if (((InternalAccessClass) obj).getInverse("IsDefinedBy")==null)
+								((InternalAccessClass) obj).setInverse("IsDefinedBy", new SET<IfcRelDefinesByProperties.Ifc4>());
+							((SET<IfcRelDefinesByProperties.Ifc4>) ((InternalAccessClass) obj).getInverse("IsDefinedBy")).add(this);
 						}
 					}
 				}
 				if (this.RelatingPropertyDefinition instanceof InternalAccessClass) {
-					if (((InternalAccessClass) RelatingPropertyDefinition).b("DefinesOccurrence")) {
-						if (((InternalAccessClass) RelatingPropertyDefinition).a("DefinesOccurrence")==null)
-							((InternalAccessClass) RelatingPropertyDefinition).a("DefinesOccurrence", new SET<IfcRelDefinesByProperties.Ifc4>());
-						((SET<Instance>) ((InternalAccessClass) RelatingPropertyDefinition).a("DefinesOccurrence")).add(this);
+					if (((InternalAccessClass) RelatingPropertyDefinition).hasInverse("DefinesOccurrence")) {
+						if (((InternalAccessClass) RelatingPropertyDefinition).getInverse("DefinesOccurrence")==null)
+							((InternalAccessClass) RelatingPropertyDefinition).setInverse("DefinesOccurrence", new SET<IfcRelDefinesByProperties.Ifc4>());
+						((SET<Instance>) ((InternalAccessClass) RelatingPropertyDefinition).getInverse("DefinesOccurrence")).add(this);
 					}
 				}
 			}
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","SET<IfcObjectDefinition>","IfcPropertySetDefinitionSelect"};
 			}
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class[] {IfcGloballyUniqueId.Ifc4.class,IfcOwnerHistory.Ifc4.Instance.class,IfcLabel.Ifc4.class,IfcText.Ifc4.class,SET.class,IfcPropertySetDefinitionSelect.Ifc4.class};
 			}
 			@Override
@@ -581,7 +581,7 @@ public interface IfcRelDefinesByProperties extends ClassInterface, CloneableObje
 				return stepLineNumber;
 			}
 			@Override
-			final void a(int arg) {
+			final void setStepLineNumber(int arg) {
 				stepLineNumber=arg;
 			}
 			@Override
@@ -589,11 +589,11 @@ public interface IfcRelDefinesByProperties extends ClassInterface, CloneableObje
 				return "#"+stepLineNumber;
 			}
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributeValues;
 			}
 			@Override
-			final void b(ArrayList<CloneableObject> arg) {
+			final void setAttributes(ArrayList<CloneableObject> arg) {
 				attributeValues = arg;
 			}
 			public void addObjectChangeListener(ObjectChangeListener arg) {
@@ -685,10 +685,10 @@ public interface IfcRelDefinesByProperties extends ClassInterface, CloneableObje
 				fireChangeEvent();
 			}
 			private void addInverse(IfcObjectDefinition.Ifc4 e) {
-				if (e!=null && ((InternalAccessClass) e).b("IsDefinedBy")) {
-					if (((InternalAccessClass) e).a("IsDefinedBy")==null)
-						((InternalAccessClass) e).a("IsDefinedBy", new SET<IfcRelDefinesByProperties.Ifc4>());
-					((SET<IfcRelDefinesByProperties.Ifc4>) ((InternalAccessClass) e).a("IsDefinedBy")).add(this);
+				if (e!=null && ((InternalAccessClass) e).hasInverse("IsDefinedBy")) {
+					if (((InternalAccessClass) e).getInverse("IsDefinedBy")==null)
+						((InternalAccessClass) e).setInverse("IsDefinedBy", new SET<IfcRelDefinesByProperties.Ifc4>());
+					((SET<IfcRelDefinesByProperties.Ifc4>) ((InternalAccessClass) e).getInverse("IsDefinedBy")).add(this);
 				}
 			}
 			private void addInverses(Collection<IfcObjectDefinition.Ifc4> e) {
@@ -699,9 +699,9 @@ public interface IfcRelDefinesByProperties extends ClassInterface, CloneableObje
 				}
 			}
 			private void removeInverse(IfcObjectDefinition.Ifc4 e) {
-				if (e!=null && ((InternalAccessClass) e).b("IsDefinedBy")) {
-					if (((InternalAccessClass) e).a("IsDefinedBy")!=null) {
-						((SET<IfcRelDefinesByProperties.Ifc4>) ((InternalAccessClass) e).a("IsDefinedBy")).remove(this);
+				if (e!=null && ((InternalAccessClass) e).hasInverse("IsDefinedBy")) {
+					if (((InternalAccessClass) e).getInverse("IsDefinedBy")!=null) {
+						((SET<IfcRelDefinesByProperties.Ifc4>) ((InternalAccessClass) e).getInverse("IsDefinedBy")).remove(this);
 					}
 				}
 			}
@@ -790,23 +790,23 @@ public interface IfcRelDefinesByProperties extends ClassInterface, CloneableObje
 			@Override
 			public void setRelatingPropertyDefinition(IfcPropertySetDefinitionSelect value) {
 				if (this.RelatingPropertyDefinition instanceof InternalAccessClass) {
-					if (((InternalAccessClass) this.RelatingPropertyDefinition).b("DefinesOccurrence")) {
-						if (((InternalAccessClass) this.RelatingPropertyDefinition).a("DefinesOccurrence")!=null)
-							((SET<Instance>) ((InternalAccessClass) this.RelatingPropertyDefinition).a("DefinesOccurrence")).remove(this);
+					if (((InternalAccessClass) this.RelatingPropertyDefinition).hasInverse("DefinesOccurrence")) {
+						if (((InternalAccessClass) this.RelatingPropertyDefinition).getInverse("DefinesOccurrence")!=null)
+							((SET<Instance>) ((InternalAccessClass) this.RelatingPropertyDefinition).getInverse("DefinesOccurrence")).remove(this);
 					}
 				}
 				this.RelatingPropertyDefinition = (IfcPropertySetDefinitionSelect.Ifc4) value;
 				if (this.RelatingPropertyDefinition instanceof InternalAccessClass) {
-					if (((InternalAccessClass) this.RelatingPropertyDefinition).b("DefinesOccurrence")) {
-						if (((InternalAccessClass) this.RelatingPropertyDefinition).a("DefinesOccurrence")==null)
-							((InternalAccessClass) this.RelatingPropertyDefinition).a("DefinesOccurrence", new SET<IfcRelDefinesByProperties.Ifc4>());
-						((SET<Instance>) ((InternalAccessClass) this.RelatingPropertyDefinition).a("DefinesOccurrence")).add(this);
+					if (((InternalAccessClass) this.RelatingPropertyDefinition).hasInverse("DefinesOccurrence")) {
+						if (((InternalAccessClass) this.RelatingPropertyDefinition).getInverse("DefinesOccurrence")==null)
+							((InternalAccessClass) this.RelatingPropertyDefinition).setInverse("DefinesOccurrence", new SET<IfcRelDefinesByProperties.Ifc4>());
+						((SET<Instance>) ((InternalAccessClass) this.RelatingPropertyDefinition).getInverse("DefinesOccurrence")).add(this);
 					}
 				}
 				fireChangeEvent();
 			}
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport ret = new AttributeCheckReport();
 				ret.addDemandedAttribute("RelatedObjects", this.RelatedObjects!=null);
 				ret.addDemandedAttribute("RelatingPropertyDefinition", this.RelatingPropertyDefinition!=null);
@@ -868,7 +868,7 @@ public interface IfcRelDefinesByProperties extends ClassInterface, CloneableObje
 				linkInverses();
 			}
 			@Override
-			final void a(ArrayList<CloneableObject> attr) {
+			final void loadAttributes(ArrayList<CloneableObject> attr) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) attr.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) attr.get(1);
 				this.Name = (IfcLabel.Ifc4x3) attr.get(2);
@@ -878,7 +878,7 @@ public interface IfcRelDefinesByProperties extends ClassInterface, CloneableObje
 				linkInverses();
 			}
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributeValues = null;
 				GlobalId = null;
@@ -889,42 +889,42 @@ public interface IfcRelDefinesByProperties extends ClassInterface, CloneableObje
 				RelatingPropertyDefinition = null;
 			}
 			@Override
-			final void a(String arg, Object value) {
+			final void setInverse(String arg, Object value) {
 				throw new RuntimeException("Unknown inverse attribute: "+arg);
 			}
 			@Override
-			final Object a(String arg) {
+			final Object getInverse(String arg) {
 				throw new RuntimeException("Unknown inverse attribute: "+arg);
 			}
 			@Override
-			final boolean b(String arg) {
+			final boolean hasInverse(String arg) {
 				return false;
 			}
 			// registers this relation in the inverse attributes of the referenced objects
 			private void linkInverses() {
 				if (this.RelatedObjects!=null) {
 					for(IfcObjectDefinition obj : this.RelatedObjects) {
-						if (((InternalAccessClass) obj).b("IsDefinedBy")) {
-							if (((InternalAccessClass) obj).a("IsDefinedBy")==null)
-								((InternalAccessClass) obj).a("IsDefinedBy", new SET<IfcRelDefinesByProperties.Ifc4x3>());
-							((SET<IfcRelDefinesByProperties.Ifc4x3>) ((InternalAccessClass) obj).a("IsDefinedBy")).add(this);
+						if (((InternalAccessClass) obj).hasInverse("IsDefinedBy")) {
+							if (((InternalAccessClass) obj).getInverse("IsDefinedBy")==null)
+								((InternalAccessClass) obj).setInverse("IsDefinedBy", new SET<IfcRelDefinesByProperties.Ifc4x3>());
+							((SET<IfcRelDefinesByProperties.Ifc4x3>) ((InternalAccessClass) obj).getInverse("IsDefinedBy")).add(this);
 						}
 					}
 				}
 				if (this.RelatingPropertyDefinition instanceof InternalAccessClass) {
-					if (((InternalAccessClass) RelatingPropertyDefinition).b("DefinesOccurrence")) {
-						if (((InternalAccessClass) RelatingPropertyDefinition).a("DefinesOccurrence")==null)
-							((InternalAccessClass) RelatingPropertyDefinition).a("DefinesOccurrence", new SET<IfcRelDefinesByProperties.Ifc4x3>());
-						((SET<Instance>) ((InternalAccessClass) RelatingPropertyDefinition).a("DefinesOccurrence")).add(this);
+					if (((InternalAccessClass) RelatingPropertyDefinition).hasInverse("DefinesOccurrence")) {
+						if (((InternalAccessClass) RelatingPropertyDefinition).getInverse("DefinesOccurrence")==null)
+							((InternalAccessClass) RelatingPropertyDefinition).setInverse("DefinesOccurrence", new SET<IfcRelDefinesByProperties.Ifc4x3>());
+						((SET<Instance>) ((InternalAccessClass) RelatingPropertyDefinition).getInverse("DefinesOccurrence")).add(this);
 					}
 				}
 			}
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","SET<IfcObjectDefinition>","IfcPropertySetDefinitionSelect"};
 			}
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class[] {IfcGloballyUniqueId.Ifc4x3.class,IfcOwnerHistory.Ifc4x3.Instance.class,IfcLabel.Ifc4x3.class,IfcText.Ifc4x3.class,SET.class,IfcPropertySetDefinitionSelect.Ifc4x3.class};
 			}
 			@Override
@@ -964,7 +964,7 @@ public interface IfcRelDefinesByProperties extends ClassInterface, CloneableObje
 				return stepLineNumber;
 			}
 			@Override
-			final void a(int arg) {
+			final void setStepLineNumber(int arg) {
 				stepLineNumber=arg;
 			}
 			@Override
@@ -972,11 +972,11 @@ public interface IfcRelDefinesByProperties extends ClassInterface, CloneableObje
 				return "#"+stepLineNumber;
 			}
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributeValues;
 			}
 			@Override
-			final void b(ArrayList<CloneableObject> arg) {
+			final void setAttributes(ArrayList<CloneableObject> arg) {
 				attributeValues = arg;
 			}
 			public void addObjectChangeListener(ObjectChangeListener arg) {
@@ -1067,10 +1067,10 @@ public interface IfcRelDefinesByProperties extends ClassInterface, CloneableObje
 				fireChangeEvent();
 			}
 			private void addInverse(IfcObjectDefinition.Ifc4x3 e) {
-				if (e!=null && ((InternalAccessClass) e).b("IsDefinedBy")) {
-					if (((InternalAccessClass) e).a("IsDefinedBy")==null)
-						((InternalAccessClass) e).a("IsDefinedBy", new SET<IfcRelDefinesByProperties.Ifc4x3>());
-					((SET<IfcRelDefinesByProperties.Ifc4x3>) ((InternalAccessClass) e).a("IsDefinedBy")).add(this);
+				if (e!=null && ((InternalAccessClass) e).hasInverse("IsDefinedBy")) {
+					if (((InternalAccessClass) e).getInverse("IsDefinedBy")==null)
+						((InternalAccessClass) e).setInverse("IsDefinedBy", new SET<IfcRelDefinesByProperties.Ifc4x3>());
+					((SET<IfcRelDefinesByProperties.Ifc4x3>) ((InternalAccessClass) e).getInverse("IsDefinedBy")).add(this);
 				}
 			}
 			private void addInverses(Collection<IfcObjectDefinition.Ifc4x3> e) {
@@ -1081,9 +1081,9 @@ public interface IfcRelDefinesByProperties extends ClassInterface, CloneableObje
 				}
 			}
 			private void removeInverse(IfcObjectDefinition.Ifc4x3 e) {
-				if (e!=null && ((InternalAccessClass) e).b("IsDefinedBy")) {
-					if (((InternalAccessClass) e).a("IsDefinedBy")!=null) {
-						((SET<IfcRelDefinesByProperties.Ifc4x3>) ((InternalAccessClass) e).a("IsDefinedBy")).remove(this);
+				if (e!=null && ((InternalAccessClass) e).hasInverse("IsDefinedBy")) {
+					if (((InternalAccessClass) e).getInverse("IsDefinedBy")!=null) {
+						((SET<IfcRelDefinesByProperties.Ifc4x3>) ((InternalAccessClass) e).getInverse("IsDefinedBy")).remove(this);
 					}
 				}
 			}
@@ -1170,23 +1170,23 @@ public interface IfcRelDefinesByProperties extends ClassInterface, CloneableObje
 			@Override
 			public void setRelatingPropertyDefinition(IfcPropertySetDefinitionSelect value) {
 				if (this.RelatingPropertyDefinition instanceof InternalAccessClass) {
-					if (((InternalAccessClass) this.RelatingPropertyDefinition).b("DefinesOccurrence")) {
-						if (((InternalAccessClass) this.RelatingPropertyDefinition).a("DefinesOccurrence")!=null)
-							((SET<Instance>) ((InternalAccessClass) this.RelatingPropertyDefinition).a("DefinesOccurrence")).remove(this);
+					if (((InternalAccessClass) this.RelatingPropertyDefinition).hasInverse("DefinesOccurrence")) {
+						if (((InternalAccessClass) this.RelatingPropertyDefinition).getInverse("DefinesOccurrence")!=null)
+							((SET<Instance>) ((InternalAccessClass) this.RelatingPropertyDefinition).getInverse("DefinesOccurrence")).remove(this);
 					}
 				}
 				this.RelatingPropertyDefinition = (IfcPropertySetDefinitionSelect.Ifc4x3) value;
 				if (this.RelatingPropertyDefinition instanceof InternalAccessClass) {
-					if (((InternalAccessClass) this.RelatingPropertyDefinition).b("DefinesOccurrence")) {
-						if (((InternalAccessClass) this.RelatingPropertyDefinition).a("DefinesOccurrence")==null)
-							((InternalAccessClass) this.RelatingPropertyDefinition).a("DefinesOccurrence", new SET<IfcRelDefinesByProperties.Ifc4x3>());
-						((SET<Instance>) ((InternalAccessClass) this.RelatingPropertyDefinition).a("DefinesOccurrence")).add(this);
+					if (((InternalAccessClass) this.RelatingPropertyDefinition).hasInverse("DefinesOccurrence")) {
+						if (((InternalAccessClass) this.RelatingPropertyDefinition).getInverse("DefinesOccurrence")==null)
+							((InternalAccessClass) this.RelatingPropertyDefinition).setInverse("DefinesOccurrence", new SET<IfcRelDefinesByProperties.Ifc4x3>());
+						((SET<Instance>) ((InternalAccessClass) this.RelatingPropertyDefinition).getInverse("DefinesOccurrence")).add(this);
 					}
 				}
 				fireChangeEvent();
 			}
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport ret = new AttributeCheckReport();
 				ret.addDemandedAttribute("RelatedObjects", this.RelatedObjects!=null);
 				ret.addDemandedAttribute("RelatingPropertyDefinition", this.RelatingPropertyDefinition!=null);

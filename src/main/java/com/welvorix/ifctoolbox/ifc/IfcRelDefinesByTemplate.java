@@ -90,7 +90,7 @@ public interface IfcRelDefinesByTemplate extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				GlobalId = (IfcGloballyUniqueId.Ifc4) attributes.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4) attributes.get(1);
 				Name = (IfcLabel.Ifc4) attributes.get(2);
@@ -101,7 +101,7 @@ public interface IfcRelDefinesByTemplate extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				GlobalId = null;
@@ -113,17 +113,17 @@ public interface IfcRelDefinesByTemplate extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 
@@ -134,12 +134,12 @@ public interface IfcRelDefinesByTemplate extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "SET<IfcPropertySetDefinition>", "IfcPropertySetTemplate"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, SET.class, IfcPropertySetTemplate.Ifc4.class};
 			}
 
@@ -187,7 +187,7 @@ public interface IfcRelDefinesByTemplate extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -197,12 +197,12 @@ public interface IfcRelDefinesByTemplate extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -396,11 +396,11 @@ public interface IfcRelDefinesByTemplate extends ClassInterface, CloneableObject
 
 			// Adds this object to the IsDefinedBy inverse of the given object
 			private void addRelatedPropertySetsInverse(IfcPropertySetDefinition.Ifc4 value) {
-				if (value != null && ((InternalAccessClass) value).b("IsDefinedBy")) {
-					SET<IfcRelDefinesByTemplate> inverse = (SET<IfcRelDefinesByTemplate>) ((InternalAccessClass) value).a("IsDefinedBy");
+				if (value != null && ((InternalAccessClass) value).hasInverse("IsDefinedBy")) {
+					SET<IfcRelDefinesByTemplate> inverse = (SET<IfcRelDefinesByTemplate>) ((InternalAccessClass) value).getInverse("IsDefinedBy");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("IsDefinedBy", new SET<IfcRelDefinesByTemplate>());
-						inverse = (SET<IfcRelDefinesByTemplate>) ((InternalAccessClass) value).a("IsDefinedBy");
+						((InternalAccessClass) value).setInverse("IsDefinedBy", new SET<IfcRelDefinesByTemplate>());
+						inverse = (SET<IfcRelDefinesByTemplate>) ((InternalAccessClass) value).getInverse("IsDefinedBy");
 					}
 					inverse.add(this);
 				}
@@ -416,8 +416,8 @@ public interface IfcRelDefinesByTemplate extends ClassInterface, CloneableObject
 
 			// Removes this object from the IsDefinedBy inverse of the given object
 			private void removeRelatedPropertySetsInverse(IfcPropertySetDefinition.Ifc4 value) {
-				if (value != null && ((InternalAccessClass) value).b("IsDefinedBy") && ((InternalAccessClass) value).a("IsDefinedBy") != null) {
-					((SET<IfcRelDefinesByTemplate>) ((InternalAccessClass) value).a("IsDefinedBy")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("IsDefinedBy") && ((InternalAccessClass) value).getInverse("IsDefinedBy") != null) {
+					((SET<IfcRelDefinesByTemplate>) ((InternalAccessClass) value).getInverse("IsDefinedBy")).remove(this);
 				}
 			}
 
@@ -431,11 +431,11 @@ public interface IfcRelDefinesByTemplate extends ClassInterface, CloneableObject
 
 			// Adds this object to the Defines inverse of the given object
 			private void addRelatingTemplateInverse(IfcPropertySetTemplate.Ifc4 value) {
-				if (value != null && ((InternalAccessClass) value).b("Defines")) {
-					SET<IfcRelDefinesByTemplate> inverse = (SET<IfcRelDefinesByTemplate>) ((InternalAccessClass) value).a("Defines");
+				if (value != null && ((InternalAccessClass) value).hasInverse("Defines")) {
+					SET<IfcRelDefinesByTemplate> inverse = (SET<IfcRelDefinesByTemplate>) ((InternalAccessClass) value).getInverse("Defines");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("Defines", new SET<IfcRelDefinesByTemplate>());
-						inverse = (SET<IfcRelDefinesByTemplate>) ((InternalAccessClass) value).a("Defines");
+						((InternalAccessClass) value).setInverse("Defines", new SET<IfcRelDefinesByTemplate>());
+						inverse = (SET<IfcRelDefinesByTemplate>) ((InternalAccessClass) value).getInverse("Defines");
 					}
 					inverse.add(this);
 				}
@@ -443,13 +443,13 @@ public interface IfcRelDefinesByTemplate extends ClassInterface, CloneableObject
 
 			// Removes this object from the Defines inverse of the given object
 			private void removeRelatingTemplateInverse(IfcPropertySetTemplate.Ifc4 value) {
-				if (value != null && ((InternalAccessClass) value).b("Defines") && ((InternalAccessClass) value).a("Defines") != null) {
-					((SET<IfcRelDefinesByTemplate>) ((InternalAccessClass) value).a("Defines")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("Defines") && ((InternalAccessClass) value).getInverse("Defines") != null) {
+					((SET<IfcRelDefinesByTemplate>) ((InternalAccessClass) value).getInverse("Defines")).remove(this);
 				}
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("RelatedPropertySets", RelatedPropertySets != null);
 				report.addDemandedAttribute("RelatingTemplate", RelatingTemplate != null);
@@ -509,7 +509,7 @@ public interface IfcRelDefinesByTemplate extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributes.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4x3) attributes.get(1);
 				Name = (IfcLabel.Ifc4x3) attributes.get(2);
@@ -520,7 +520,7 @@ public interface IfcRelDefinesByTemplate extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				GlobalId = null;
@@ -532,17 +532,17 @@ public interface IfcRelDefinesByTemplate extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 
@@ -553,12 +553,12 @@ public interface IfcRelDefinesByTemplate extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "SET<IfcPropertySetDefinition>", "IfcPropertySetTemplate"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, SET.class, IfcPropertySetTemplate.Ifc4x3.class};
 			}
 
@@ -606,7 +606,7 @@ public interface IfcRelDefinesByTemplate extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -616,12 +616,12 @@ public interface IfcRelDefinesByTemplate extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -815,11 +815,11 @@ public interface IfcRelDefinesByTemplate extends ClassInterface, CloneableObject
 
 			// Adds this object to the IsDefinedBy inverse of the given object
 			private void addRelatedPropertySetsInverse(IfcPropertySetDefinition.Ifc4x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("IsDefinedBy")) {
-					SET<IfcRelDefinesByTemplate> inverse = (SET<IfcRelDefinesByTemplate>) ((InternalAccessClass) value).a("IsDefinedBy");
+				if (value != null && ((InternalAccessClass) value).hasInverse("IsDefinedBy")) {
+					SET<IfcRelDefinesByTemplate> inverse = (SET<IfcRelDefinesByTemplate>) ((InternalAccessClass) value).getInverse("IsDefinedBy");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("IsDefinedBy", new SET<IfcRelDefinesByTemplate>());
-						inverse = (SET<IfcRelDefinesByTemplate>) ((InternalAccessClass) value).a("IsDefinedBy");
+						((InternalAccessClass) value).setInverse("IsDefinedBy", new SET<IfcRelDefinesByTemplate>());
+						inverse = (SET<IfcRelDefinesByTemplate>) ((InternalAccessClass) value).getInverse("IsDefinedBy");
 					}
 					inverse.add(this);
 				}
@@ -835,8 +835,8 @@ public interface IfcRelDefinesByTemplate extends ClassInterface, CloneableObject
 
 			// Removes this object from the IsDefinedBy inverse of the given object
 			private void removeRelatedPropertySetsInverse(IfcPropertySetDefinition.Ifc4x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("IsDefinedBy") && ((InternalAccessClass) value).a("IsDefinedBy") != null) {
-					((SET<IfcRelDefinesByTemplate>) ((InternalAccessClass) value).a("IsDefinedBy")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("IsDefinedBy") && ((InternalAccessClass) value).getInverse("IsDefinedBy") != null) {
+					((SET<IfcRelDefinesByTemplate>) ((InternalAccessClass) value).getInverse("IsDefinedBy")).remove(this);
 				}
 			}
 
@@ -850,11 +850,11 @@ public interface IfcRelDefinesByTemplate extends ClassInterface, CloneableObject
 
 			// Adds this object to the Defines inverse of the given object
 			private void addRelatingTemplateInverse(IfcPropertySetTemplate.Ifc4x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("Defines")) {
-					SET<IfcRelDefinesByTemplate> inverse = (SET<IfcRelDefinesByTemplate>) ((InternalAccessClass) value).a("Defines");
+				if (value != null && ((InternalAccessClass) value).hasInverse("Defines")) {
+					SET<IfcRelDefinesByTemplate> inverse = (SET<IfcRelDefinesByTemplate>) ((InternalAccessClass) value).getInverse("Defines");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("Defines", new SET<IfcRelDefinesByTemplate>());
-						inverse = (SET<IfcRelDefinesByTemplate>) ((InternalAccessClass) value).a("Defines");
+						((InternalAccessClass) value).setInverse("Defines", new SET<IfcRelDefinesByTemplate>());
+						inverse = (SET<IfcRelDefinesByTemplate>) ((InternalAccessClass) value).getInverse("Defines");
 					}
 					inverse.add(this);
 				}
@@ -862,13 +862,13 @@ public interface IfcRelDefinesByTemplate extends ClassInterface, CloneableObject
 
 			// Removes this object from the Defines inverse of the given object
 			private void removeRelatingTemplateInverse(IfcPropertySetTemplate.Ifc4x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("Defines") && ((InternalAccessClass) value).a("Defines") != null) {
-					((SET<IfcRelDefinesByTemplate>) ((InternalAccessClass) value).a("Defines")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("Defines") && ((InternalAccessClass) value).getInverse("Defines") != null) {
+					((SET<IfcRelDefinesByTemplate>) ((InternalAccessClass) value).getInverse("Defines")).remove(this);
 				}
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("RelatedPropertySets", RelatedPropertySets != null);
 				report.addDemandedAttribute("RelatingTemplate", RelatingTemplate != null);

@@ -106,7 +106,7 @@ public interface IfcRelDefinesByType extends ClassInterface, CloneableObject {
       }
 
       @SuppressWarnings("unchecked")
-      final void a(ArrayList<CloneableObject> list) {
+      final void loadAttributes(ArrayList<CloneableObject> list) {
         this.GlobalId = (IfcGloballyUniqueId.Ifc2x3) list.get(0);
         this.OwnerHistory = (IfcOwnerHistory.Ifc2x3) list.get(1);
         this.Name = (IfcLabel.Ifc2x3) list.get(2);
@@ -120,7 +120,7 @@ public interface IfcRelDefinesByType extends ClassInterface, CloneableObject {
        * Drops every reference held by this instance, listeners included, without touching the
        * inverse sets of the objects it pointed to.
        */
-      final void a() {
+      final void clearAttributes() {
         listeners = null;
         attributeList = null;
         GlobalId = null;
@@ -134,22 +134,22 @@ public interface IfcRelDefinesByType extends ClassInterface, CloneableObject {
       /**
        * This entity declares no inverse attributes, so writing any name is rejected.
        */
-      final void a(String name, Object value) {
+      final void setInverse(String name, Object value) {
         throw new RuntimeException("Unknown inverse attribute: " + name);
       }
 
       /**
        * Reading an inverse attribute always fails for the same reason; callers are expected to ask
-       * b(String) first.
+       * hasInverse(String) first.
        */
-      final Object a(String s) {
+      final Object getInverse(String s) {
         throw new RuntimeException("Unknown inverse attribute: " + s);
       }
 
       /**
        * Always false: this entity declares no inverse attributes.
        */
-      final boolean b(String s) {
+      final boolean hasInverse(String s) {
         return false;
       
       }
@@ -160,30 +160,30 @@ public interface IfcRelDefinesByType extends ClassInterface, CloneableObject {
           for (IfcObject relatedObjects : RelatedObjects) {
             // b reports whether the target declares this inverse attribute; targets that return
             // false are skipped, because a on an unknown name may throw, as it does in this class.
-            if (((InternalAccessClass) relatedObjects).b("IsDefinedBy")) {
+            if (((InternalAccessClass) relatedObjects).hasInverse("IsDefinedBy")) {
               // The inverse set is created lazily on first use, so a null result means nothing is
               // linked yet, not that the link is missing.
-              if (((InternalAccessClass) relatedObjects).a("IsDefinedBy") == null) {
-                ((InternalAccessClass)relatedObjects).a("IsDefinedBy", new SET());
+              if (((InternalAccessClass) relatedObjects).getInverse("IsDefinedBy") == null) {
+                ((InternalAccessClass)relatedObjects).setInverse("IsDefinedBy", new SET());
               }
-              ((SET<Instance>)((InternalAccessClass) relatedObjects).a("IsDefinedBy")).add(this);
+              ((SET<Instance>)((InternalAccessClass) relatedObjects).getInverse("IsDefinedBy")).add(this);
             }
           }
         }
         // The guard checks for null before the cast, so a relationship with no type touches
         // nothing here.
-        if ((RelatingType != null) && ((InternalAccessClass) RelatingType).b("ObjectTypeOf")) {
-          if (((InternalAccessClass) RelatingType).a("ObjectTypeOf") == null) {
-            ((InternalAccessClass)RelatingType).a("ObjectTypeOf", new SET());
+        if ((RelatingType != null) && ((InternalAccessClass) RelatingType).hasInverse("ObjectTypeOf")) {
+          if (((InternalAccessClass) RelatingType).getInverse("ObjectTypeOf") == null) {
+            ((InternalAccessClass)RelatingType).setInverse("ObjectTypeOf", new SET());
           }
-          ((SET<Instance>)((InternalAccessClass) RelatingType).a("ObjectTypeOf")).add(this);
+          ((SET<Instance>)((InternalAccessClass) RelatingType).getInverse("ObjectTypeOf")).add(this);
         }
       }
 
       /**
-       * Type names of the six attributes, in the same order as the list read by a(ArrayList).
+       * Type names of the six attributes, in the same order as the list read by loadAttributes(ArrayList).
        */
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
         return new String[] {"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","SET<IfcObject>","IfcTypeObject"};
       }
 
@@ -191,7 +191,7 @@ public interface IfcRelDefinesByType extends ClassInterface, CloneableObject {
        * Expected runtime classes, one for each position in the attribute list; OwnerHistory and
        * RelatingType are held as entity instances, the others as value types.
        */
-      final Class<?>[] c() {
+      final Class<?>[] getAttributeClasses() {
         return new Class[] {IfcGloballyUniqueId.Ifc2x3.class,IfcOwnerHistory.Ifc2x3.Instance.class,IfcLabel.Ifc2x3.class,IfcText.Ifc2x3.class,SET.class,IfcTypeObject.Ifc2x3.Instance.class};
       }
 
@@ -247,7 +247,7 @@ public interface IfcRelDefinesByType extends ClassInterface, CloneableObject {
         return stepLineNumber;
       }
 
-      final void a(int number) {
+      final void setStepLineNumber(int number) {
         stepLineNumber = number;
       }
 
@@ -263,11 +263,11 @@ public interface IfcRelDefinesByType extends ClassInterface, CloneableObject {
       private java.util.HashSet<ObjectChangeListener> listeners;
       private int stepLineNumber;
 
-      final java.util.ArrayList<CloneableObject> d() {
+      final java.util.ArrayList<CloneableObject> getAttributes() {
         return attributeList;
       }
 
-      final void b(java.util.ArrayList<CloneableObject> list) {
+      final void setAttributes(java.util.ArrayList<CloneableObject> list) {
         this.attributeList = list;
       }
 
@@ -386,11 +386,11 @@ public interface IfcRelDefinesByType extends ClassInterface, CloneableObject {
 
       private void addBackReference(IfcObject.Ifc2x3 value) {
         if (value != null) {
-          if (((InternalAccessClass) value).b("IsDefinedBy")) {
-            if (((InternalAccessClass) value).a("IsDefinedBy") == null) {
-              ((InternalAccessClass)value).a("IsDefinedBy", new SET());
+          if (((InternalAccessClass) value).hasInverse("IsDefinedBy")) {
+            if (((InternalAccessClass) value).getInverse("IsDefinedBy") == null) {
+              ((InternalAccessClass)value).setInverse("IsDefinedBy", new SET());
             }
-            ((SET<Instance>)((InternalAccessClass) value).a("IsDefinedBy")).add(this);
+            ((SET<Instance>)((InternalAccessClass) value).getInverse("IsDefinedBy")).add(this);
           }
         }
       }
@@ -405,9 +405,9 @@ public interface IfcRelDefinesByType extends ClassInterface, CloneableObject {
 
       private void removeBackReference(IfcObject.Ifc2x3 value) {
         if (value != null) {
-          if (((InternalAccessClass) value).b("IsDefinedBy")) {
-            if (((InternalAccessClass) value).a("IsDefinedBy") != null) {
-              ((SET<Instance>)((InternalAccessClass) value).a("IsDefinedBy")).remove(this);
+          if (((InternalAccessClass) value).hasInverse("IsDefinedBy")) {
+            if (((InternalAccessClass) value).getInverse("IsDefinedBy") != null) {
+              ((SET<Instance>)((InternalAccessClass) value).getInverse("IsDefinedBy")).remove(this);
             }
           }
         }
@@ -524,17 +524,17 @@ public interface IfcRelDefinesByType extends ClassInterface, CloneableObject {
        * a relationship is never listed under two types.
        */
       public void setRelatingType(IfcTypeObject RelatingType) {
-        if ((this.RelatingType != null) && ((InternalAccessClass) this.RelatingType).b("ObjectTypeOf")) {
-          if (((InternalAccessClass) this.RelatingType).a("ObjectTypeOf") != null) {
-            ((SET<Instance>)((InternalAccessClass) this.RelatingType).a("ObjectTypeOf")).remove(this);
+        if ((this.RelatingType != null) && ((InternalAccessClass) this.RelatingType).hasInverse("ObjectTypeOf")) {
+          if (((InternalAccessClass) this.RelatingType).getInverse("ObjectTypeOf") != null) {
+            ((SET<Instance>)((InternalAccessClass) this.RelatingType).getInverse("ObjectTypeOf")).remove(this);
           }
         }
         this.RelatingType = (IfcTypeObject.Ifc2x3)RelatingType;
-        if ((this.RelatingType != null) && ((InternalAccessClass) this.RelatingType).b("ObjectTypeOf")) {
-          if (((InternalAccessClass) this.RelatingType).a("ObjectTypeOf") == null) {
-            ((InternalAccessClass)this.RelatingType).a("ObjectTypeOf", new SET());
+        if ((this.RelatingType != null) && ((InternalAccessClass) this.RelatingType).hasInverse("ObjectTypeOf")) {
+          if (((InternalAccessClass) this.RelatingType).getInverse("ObjectTypeOf") == null) {
+            ((InternalAccessClass)this.RelatingType).setInverse("ObjectTypeOf", new SET());
           }
-          ((SET<Instance>)((InternalAccessClass) this.RelatingType).a("ObjectTypeOf")).add(this);
+          ((SET<Instance>)((InternalAccessClass) this.RelatingType).getInverse("ObjectTypeOf")).add(this);
         }
         fireChangeEvent();
       }
@@ -542,7 +542,7 @@ public interface IfcRelDefinesByType extends ClassInterface, CloneableObject {
       /**
        * Reports the mandatory attributes; under IFC2x3 only RelatingType is demanded.
        */
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         AttributeCheckReport acr = new AttributeCheckReport();
         acr.addDemandedAttribute("RelatingType",(RelatingType!=null));
         return acr;
@@ -620,7 +620,7 @@ public interface IfcRelDefinesByType extends ClassInterface, CloneableObject {
       }
 
       @SuppressWarnings("unchecked")
-      final void a(ArrayList<CloneableObject> list) {
+      final void loadAttributes(ArrayList<CloneableObject> list) {
         this.GlobalId = (IfcGloballyUniqueId.Ifc4) list.get(0);
         this.OwnerHistory = (IfcOwnerHistory.Ifc4) list.get(1);
         this.Name = (IfcLabel.Ifc4) list.get(2);
@@ -633,7 +633,7 @@ public interface IfcRelDefinesByType extends ClassInterface, CloneableObject {
       /**
        * Clears the fields without unlinking this instance from the inverse sets of its targets.
        */
-      final void a() {
+      final void clearAttributes() {
         listeners = null;
         attributeList = null;
         GlobalId = null;
@@ -644,18 +644,18 @@ public interface IfcRelDefinesByType extends ClassInterface, CloneableObject {
         RelatingType = null;
       }
 
-      final void a(String name, Object value) {
+      final void setInverse(String name, Object value) {
         throw new RuntimeException("Unknown inverse attribute: " + name);
       }
 
-      final Object a(String s) {
+      final Object getInverse(String s) {
         throw new RuntimeException("Unknown inverse attribute: " + s);
       }
 
       /**
-       * No inverse attributes on this entity, so a(String) and a(String, Object) always throw.
+       * No inverse attributes on this entity, so getInverse(String) and setInverse(String, Object) always throw.
        */
-      final boolean b(String s) {
+      final boolean hasInverse(String s) {
         return false;
       
       }
@@ -664,27 +664,27 @@ public interface IfcRelDefinesByType extends ClassInterface, CloneableObject {
       private void linkInverses() {
         if (RelatedObjects != null) {
           for (IfcObject relatedObjects : RelatedObjects) {
-            if (((InternalAccessClass) relatedObjects).b("IsTypedBy")) {
-              if (((InternalAccessClass) relatedObjects).a("IsTypedBy") == null) {
-                ((InternalAccessClass)relatedObjects).a("IsTypedBy", new SET());
+            if (((InternalAccessClass) relatedObjects).hasInverse("IsTypedBy")) {
+              if (((InternalAccessClass) relatedObjects).getInverse("IsTypedBy") == null) {
+                ((InternalAccessClass)relatedObjects).setInverse("IsTypedBy", new SET());
               }
-              ((SET<Instance>)((InternalAccessClass) relatedObjects).a("IsTypedBy")).add(this);
+              ((SET<Instance>)((InternalAccessClass) relatedObjects).getInverse("IsTypedBy")).add(this);
             }
           }
         }
-        if ((RelatingType != null) && ((InternalAccessClass) RelatingType).b("Types")) {
-          if (((InternalAccessClass) RelatingType).a("Types") == null) {
-            ((InternalAccessClass)RelatingType).a("Types", new SET());
+        if ((RelatingType != null) && ((InternalAccessClass) RelatingType).hasInverse("Types")) {
+          if (((InternalAccessClass) RelatingType).getInverse("Types") == null) {
+            ((InternalAccessClass)RelatingType).setInverse("Types", new SET());
           }
-          ((SET<Instance>)((InternalAccessClass) RelatingType).a("Types")).add(this);
+          ((SET<Instance>)((InternalAccessClass) RelatingType).getInverse("Types")).add(this);
         }
       }
 
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
         return new String[] {"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","SET<IfcObject>","IfcTypeObject"};
       }
 
-      final Class<?>[] c() {
+      final Class<?>[] getAttributeClasses() {
         return new Class[] {IfcGloballyUniqueId.Ifc4.class,IfcOwnerHistory.Ifc4.Instance.class,IfcLabel.Ifc4.class,IfcText.Ifc4.class,SET.class,IfcTypeObject.Ifc4.Instance.class};
       }
 
@@ -739,7 +739,7 @@ public interface IfcRelDefinesByType extends ClassInterface, CloneableObject {
         return stepLineNumber;
       }
 
-      final void a(int number) {
+      final void setStepLineNumber(int number) {
         stepLineNumber = number;
       }
 
@@ -751,11 +751,11 @@ public interface IfcRelDefinesByType extends ClassInterface, CloneableObject {
       private java.util.HashSet<ObjectChangeListener> listeners;
       private int stepLineNumber;
 
-      final java.util.ArrayList<CloneableObject> d() {
+      final java.util.ArrayList<CloneableObject> getAttributes() {
         return attributeList;
       }
 
-      final void b(java.util.ArrayList<CloneableObject> list) {
+      final void setAttributes(java.util.ArrayList<CloneableObject> list) {
         this.attributeList = list;
       }
 
@@ -863,11 +863,11 @@ public interface IfcRelDefinesByType extends ClassInterface, CloneableObject {
 
       private void addBackReference(IfcObject.Ifc4 value) {
         if (value != null) {
-          if (((InternalAccessClass) value).b("IsTypedBy")) {
-            if (((InternalAccessClass) value).a("IsTypedBy") == null) {
-              ((InternalAccessClass)value).a("IsTypedBy", new SET());
+          if (((InternalAccessClass) value).hasInverse("IsTypedBy")) {
+            if (((InternalAccessClass) value).getInverse("IsTypedBy") == null) {
+              ((InternalAccessClass)value).setInverse("IsTypedBy", new SET());
             }
-            ((SET<Instance>)((InternalAccessClass) value).a("IsTypedBy")).add(this);
+            ((SET<Instance>)((InternalAccessClass) value).getInverse("IsTypedBy")).add(this);
           }
         }
       }
@@ -882,9 +882,9 @@ public interface IfcRelDefinesByType extends ClassInterface, CloneableObject {
 
       private void removeBackReference(IfcObject.Ifc4 value) {
         if (value != null) {
-          if (((InternalAccessClass) value).b("IsTypedBy")) {
-            if (((InternalAccessClass) value).a("IsTypedBy") != null) {
-              ((SET<Instance>)((InternalAccessClass) value).a("IsTypedBy")).remove(this);
+          if (((InternalAccessClass) value).hasInverse("IsTypedBy")) {
+            if (((InternalAccessClass) value).getInverse("IsTypedBy") != null) {
+              ((SET<Instance>)((InternalAccessClass) value).getInverse("IsTypedBy")).remove(this);
             }
           }
         }
@@ -984,17 +984,17 @@ public interface IfcRelDefinesByType extends ClassInterface, CloneableObject {
        * Unlinks this instance from the old type's Types set before linking it to the new type.
        */
       public void setRelatingType(IfcTypeObject RelatingType) {
-        if ((this.RelatingType != null) && ((InternalAccessClass) this.RelatingType).b("Types")) {
-          if (((InternalAccessClass) this.RelatingType).a("Types") != null) {
-            ((SET<Instance>)((InternalAccessClass) this.RelatingType).a("Types")).remove(this);
+        if ((this.RelatingType != null) && ((InternalAccessClass) this.RelatingType).hasInverse("Types")) {
+          if (((InternalAccessClass) this.RelatingType).getInverse("Types") != null) {
+            ((SET<Instance>)((InternalAccessClass) this.RelatingType).getInverse("Types")).remove(this);
           }
         }
         this.RelatingType = (IfcTypeObject.Ifc4)RelatingType;
-        if ((this.RelatingType != null) && ((InternalAccessClass) this.RelatingType).b("Types")) {
-          if (((InternalAccessClass) this.RelatingType).a("Types") == null) {
-            ((InternalAccessClass)this.RelatingType).a("Types", new SET());
+        if ((this.RelatingType != null) && ((InternalAccessClass) this.RelatingType).hasInverse("Types")) {
+          if (((InternalAccessClass) this.RelatingType).getInverse("Types") == null) {
+            ((InternalAccessClass)this.RelatingType).setInverse("Types", new SET());
           }
-          ((SET<Instance>)((InternalAccessClass) this.RelatingType).a("Types")).add(this);
+          ((SET<Instance>)((InternalAccessClass) this.RelatingType).getInverse("Types")).add(this);
         }
         fireChangeEvent();
       }
@@ -1003,7 +1003,7 @@ public interface IfcRelDefinesByType extends ClassInterface, CloneableObject {
        * In IFC4 both RelatedObjects and RelatingType are demanded; an empty set still counts as
        * present.
        */
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         AttributeCheckReport acr = new AttributeCheckReport();
         acr.addDemandedAttribute("RelatedObjects",(RelatedObjects!=null));
         acr.addDemandedAttribute("RelatingType",(RelatingType!=null));
@@ -1078,7 +1078,7 @@ public interface IfcRelDefinesByType extends ClassInterface, CloneableObject {
       }
 
       @SuppressWarnings("unchecked")
-      final void a(ArrayList<CloneableObject> list) {
+      final void loadAttributes(ArrayList<CloneableObject> list) {
         this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) list.get(0);
         this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) list.get(1);
         this.Name = (IfcLabel.Ifc4x3) list.get(2);
@@ -1088,7 +1088,7 @@ public interface IfcRelDefinesByType extends ClassInterface, CloneableObject {
         linkInverses();
       }
 
-      final void a() {
+      final void clearAttributes() {
         listeners = null;
         attributeList = null;
         GlobalId = null;
@@ -1099,15 +1099,15 @@ public interface IfcRelDefinesByType extends ClassInterface, CloneableObject {
         RelatingType = null;
       }
 
-      final void a(String name, Object value) {
+      final void setInverse(String name, Object value) {
         throw new RuntimeException("Unknown inverse attribute: " + name);
       }
 
-      final Object a(String s) {
+      final Object getInverse(String s) {
         throw new RuntimeException("Unknown inverse attribute: " + s);
       }
 
-      final boolean b(String s) {
+      final boolean hasInverse(String s) {
         return false;
       
       }
@@ -1116,27 +1116,27 @@ public interface IfcRelDefinesByType extends ClassInterface, CloneableObject {
       private void linkInverses() {
         if (RelatedObjects != null) {
           for (IfcObject relatedObjects : RelatedObjects) {
-            if (((InternalAccessClass) relatedObjects).b("IsTypedBy")) {
-              if (((InternalAccessClass) relatedObjects).a("IsTypedBy") == null) {
-                ((InternalAccessClass)relatedObjects).a("IsTypedBy", new SET());
+            if (((InternalAccessClass) relatedObjects).hasInverse("IsTypedBy")) {
+              if (((InternalAccessClass) relatedObjects).getInverse("IsTypedBy") == null) {
+                ((InternalAccessClass)relatedObjects).setInverse("IsTypedBy", new SET());
               }
-              ((SET<Instance>)((InternalAccessClass) relatedObjects).a("IsTypedBy")).add(this);
+              ((SET<Instance>)((InternalAccessClass) relatedObjects).getInverse("IsTypedBy")).add(this);
             }
           }
         }
-        if ((RelatingType != null) && ((InternalAccessClass) RelatingType).b("Types")) {
-          if (((InternalAccessClass) RelatingType).a("Types") == null) {
-            ((InternalAccessClass)RelatingType).a("Types", new SET());
+        if ((RelatingType != null) && ((InternalAccessClass) RelatingType).hasInverse("Types")) {
+          if (((InternalAccessClass) RelatingType).getInverse("Types") == null) {
+            ((InternalAccessClass)RelatingType).setInverse("Types", new SET());
           }
-          ((SET<Instance>)((InternalAccessClass) RelatingType).a("Types")).add(this);
+          ((SET<Instance>)((InternalAccessClass) RelatingType).getInverse("Types")).add(this);
         }
       }
 
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
         return new String[] {"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","SET<IfcObject>","IfcTypeObject"};
       }
 
-      final Class<?>[] c() {
+      final Class<?>[] getAttributeClasses() {
         return new Class[] {IfcGloballyUniqueId.Ifc4x3.class,IfcOwnerHistory.Ifc4x3.Instance.class,IfcLabel.Ifc4x3.class,IfcText.Ifc4x3.class,SET.class,IfcTypeObject.Ifc4x3.Instance.class};
       }
 
@@ -1191,7 +1191,7 @@ public interface IfcRelDefinesByType extends ClassInterface, CloneableObject {
         return stepLineNumber;
       }
 
-      final void a(int number) {
+      final void setStepLineNumber(int number) {
         stepLineNumber = number;
       }
 
@@ -1203,11 +1203,11 @@ public interface IfcRelDefinesByType extends ClassInterface, CloneableObject {
       private java.util.HashSet<ObjectChangeListener> listeners;
       private int stepLineNumber;
 
-      final java.util.ArrayList<CloneableObject> d() {
+      final java.util.ArrayList<CloneableObject> getAttributes() {
         return attributeList;
       }
 
-      final void b(java.util.ArrayList<CloneableObject> list) {
+      final void setAttributes(java.util.ArrayList<CloneableObject> list) {
         this.attributeList = list;
       }
 
@@ -1315,11 +1315,11 @@ public interface IfcRelDefinesByType extends ClassInterface, CloneableObject {
 
       private void addBackReference(IfcObject.Ifc4x3 value) {
         if (value != null) {
-          if (((InternalAccessClass) value).b("IsTypedBy")) {
-            if (((InternalAccessClass) value).a("IsTypedBy") == null) {
-              ((InternalAccessClass)value).a("IsTypedBy", new SET());
+          if (((InternalAccessClass) value).hasInverse("IsTypedBy")) {
+            if (((InternalAccessClass) value).getInverse("IsTypedBy") == null) {
+              ((InternalAccessClass)value).setInverse("IsTypedBy", new SET());
             }
-            ((SET<Instance>)((InternalAccessClass) value).a("IsTypedBy")).add(this);
+            ((SET<Instance>)((InternalAccessClass) value).getInverse("IsTypedBy")).add(this);
           }
         }
       }
@@ -1334,9 +1334,9 @@ public interface IfcRelDefinesByType extends ClassInterface, CloneableObject {
 
       private void removeBackReference(IfcObject.Ifc4x3 value) {
         if (value != null) {
-          if (((InternalAccessClass) value).b("IsTypedBy")) {
-            if (((InternalAccessClass) value).a("IsTypedBy") != null) {
-              ((SET<Instance>)((InternalAccessClass) value).a("IsTypedBy")).remove(this);
+          if (((InternalAccessClass) value).hasInverse("IsTypedBy")) {
+            if (((InternalAccessClass) value).getInverse("IsTypedBy") != null) {
+              ((SET<Instance>)((InternalAccessClass) value).getInverse("IsTypedBy")).remove(this);
             }
           }
         }
@@ -1427,17 +1427,17 @@ public interface IfcRelDefinesByType extends ClassInterface, CloneableObject {
        * A relationship stays in only one type's Types set at a time.
        */
       public void setRelatingType(IfcTypeObject RelatingType) {
-        if ((this.RelatingType != null) && ((InternalAccessClass) this.RelatingType).b("Types")) {
-          if (((InternalAccessClass) this.RelatingType).a("Types") != null) {
-            ((SET<Instance>)((InternalAccessClass) this.RelatingType).a("Types")).remove(this);
+        if ((this.RelatingType != null) && ((InternalAccessClass) this.RelatingType).hasInverse("Types")) {
+          if (((InternalAccessClass) this.RelatingType).getInverse("Types") != null) {
+            ((SET<Instance>)((InternalAccessClass) this.RelatingType).getInverse("Types")).remove(this);
           }
         }
         this.RelatingType = (IfcTypeObject.Ifc4x3)RelatingType;
-        if ((this.RelatingType != null) && ((InternalAccessClass) this.RelatingType).b("Types")) {
-          if (((InternalAccessClass) this.RelatingType).a("Types") == null) {
-            ((InternalAccessClass)this.RelatingType).a("Types", new SET());
+        if ((this.RelatingType != null) && ((InternalAccessClass) this.RelatingType).hasInverse("Types")) {
+          if (((InternalAccessClass) this.RelatingType).getInverse("Types") == null) {
+            ((InternalAccessClass)this.RelatingType).setInverse("Types", new SET());
           }
-          ((SET<Instance>)((InternalAccessClass) this.RelatingType).a("Types")).add(this);
+          ((SET<Instance>)((InternalAccessClass) this.RelatingType).getInverse("Types")).add(this);
         }
         fireChangeEvent();
       }
@@ -1445,7 +1445,7 @@ public interface IfcRelDefinesByType extends ClassInterface, CloneableObject {
       /**
        * Both RelatedObjects and RelatingType are mandatory in IFC4x3.
        */
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         AttributeCheckReport acr = new AttributeCheckReport();
         acr.addDemandedAttribute("RelatedObjects",(RelatedObjects!=null));
         acr.addDemandedAttribute("RelatingType",(RelatingType!=null));

@@ -52,7 +52,7 @@ public interface IfcRelFillsElement extends ClassInterface, CloneableObject {
 
 			/**
 			 * Leaves every attribute null and registers no inverse links. The fields are filled
-			 * later through a(ArrayList) or setParameters.
+			 * later through loadAttributes(ArrayList) or setParameters.
 			 */
 			public Instance() {
 			}
@@ -103,7 +103,7 @@ public interface IfcRelFillsElement extends ClassInterface, CloneableObject {
 			}
 
 			@SuppressWarnings("unchecked")
-			final void a(final ArrayList<CloneableObject> paramList) {
+			final void loadAttributes(final ArrayList<CloneableObject> paramList) {
 				GlobalId = (IfcGloballyUniqueId.Ifc4x3)paramList.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4x3)paramList.get(1);
 				Name = (IfcLabel.Ifc4x3)paramList.get(2);
@@ -119,7 +119,7 @@ public interface IfcRelFillsElement extends ClassInterface, CloneableObject {
 			 * Drops listeners, inverses and all attributes without calling the setters. This
 			 * object is therefore left in the targets' HasFillings and FillsVoids sets.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				inverses = null;
 				GlobalId = null;
@@ -133,19 +133,19 @@ public interface IfcRelFillsElement extends ClassInterface, CloneableObject {
 			/**
 			 * This entity declares no inverse attributes, so every name is rejected.
 			 */
-			final void a(final String attrName, final Object value) {
+			final void setInverse(final String attrName, final Object value) {
 				throw new RuntimeException("Unknown inverse attribute: " + attrName);
 			}
 
-			final Object a(final String attrName) {
+			final Object getInverse(final String attrName) {
 				throw new RuntimeException("Unknown inverse attribute: " + attrName);
 			}
 
 			/**
-			 * Always false, so callers that check b(String) first never reach the throwing
+			 * Always false, so callers that check hasInverse(String) first never reach the throwing
 			 * accessors above.
 			 */
-			final boolean b(final String attrName) {
+			final boolean hasInverse(final String attrName) {
 				return false;
 			}
 
@@ -170,9 +170,9 @@ public interface IfcRelFillsElement extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Names follow the same order as the a(ArrayList) indexes.
+			 * Names follow the same order as the loadAttributes(ArrayList) indexes.
 			 */
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				final String[] paramNames = {
 					"IfcGloballyUniqueId",
 					"IfcOwnerHistory",
@@ -185,10 +185,10 @@ public interface IfcRelFillsElement extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Same order as b(). Some entries are the Instance class and the
+			 * Same order as getAttributeTypeNames(). Some entries are the Instance class and the
 			 * last is the neutral IfcElement, so the kinds of entry are not uniform.
 			 */
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				final Class<?>[] paramClasses = {
 					IfcGloballyUniqueId.Ifc4x3.class,
 					IfcOwnerHistory.Ifc4x3.Instance.class,
@@ -201,7 +201,7 @@ public interface IfcRelFillsElement extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Assigned by a(int). It stays 0 until then, so an unnumbered object writes
+			 * Assigned by setStepLineNumber(int). It stays 0 until then, so an unnumbered object writes
 			 * and references itself as #0.
 			 */
 			private int stepLineNumber;
@@ -258,7 +258,7 @@ public interface IfcRelFillsElement extends ClassInterface, CloneableObject {
 				return stepLineNumber;
 			}
 
-			final void a(final int stepLineNumber) {
+			final void setStepLineNumber(final int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -270,11 +270,11 @@ public interface IfcRelFillsElement extends ClassInterface, CloneableObject {
 			}
 
 			private ArrayList<CloneableObject> inverses;
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return inverses;
 			}
 
-			final void b(final ArrayList<CloneableObject> inverses) {
+			final void setAttributes(final ArrayList<CloneableObject> inverses) {
 				this.inverses = inverses;
 			}
 
@@ -468,7 +468,7 @@ public interface IfcRelFillsElement extends ClassInterface, CloneableObject {
 			 * Only the two references are reported as demanded. The other four attributes may be
 			 * null without being flagged.
 			 */
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				final AttributeCheckReport result = new AttributeCheckReport();
 				result.addDemandedAttribute("RelatingOpeningElement", RelatingOpeningElement!=null);
 				result.addDemandedAttribute("RelatedBuildingElement", RelatedBuildingElement!=null);
@@ -545,7 +545,7 @@ public interface IfcRelFillsElement extends ClassInterface, CloneableObject {
 			}
 
 			@SuppressWarnings("unchecked")
-			final void a(final ArrayList<CloneableObject> paramList) {
+			final void loadAttributes(final ArrayList<CloneableObject> paramList) {
 				GlobalId = (IfcGloballyUniqueId.Ifc4)paramList.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4)paramList.get(1);
 				Name = (IfcLabel.Ifc4)paramList.get(2);
@@ -558,7 +558,7 @@ public interface IfcRelFillsElement extends ClassInterface, CloneableObject {
 			/**
 			 * Leaves this object in the targets' inverse sets.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				inverses = null;
 				GlobalId = null;
@@ -569,15 +569,15 @@ public interface IfcRelFillsElement extends ClassInterface, CloneableObject {
 				RelatedBuildingElement = null;
 			}
 
-			final void a(final String attrName, final Object value) {
+			final void setInverse(final String attrName, final Object value) {
 				throw new RuntimeException("Unknown inverse attribute: " + attrName);
 			}
 
-			final Object a(final String attrName) {
+			final Object getInverse(final String attrName) {
 				throw new RuntimeException("Unknown inverse attribute: " + attrName);
 			}
 
-			final boolean b(final String attrName) {
+			final boolean hasInverse(final String attrName) {
 				return false;
 			}
 
@@ -599,7 +599,7 @@ public interface IfcRelFillsElement extends ClassInterface, CloneableObject {
 				}
 			}
 
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				final String[] paramNames = {
 					"IfcGloballyUniqueId",
 					"IfcOwnerHistory",
@@ -611,7 +611,7 @@ public interface IfcRelFillsElement extends ClassInterface, CloneableObject {
 				return paramNames;
 			}
 
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				final Class<?>[] paramClasses = {
 					IfcGloballyUniqueId.Ifc4.class,
 					IfcOwnerHistory.Ifc4.Instance.class,
@@ -674,7 +674,7 @@ public interface IfcRelFillsElement extends ClassInterface, CloneableObject {
 				return stepLineNumber;
 			}
 
-			final void a(final int stepLineNumber) {
+			final void setStepLineNumber(final int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -683,11 +683,11 @@ public interface IfcRelFillsElement extends ClassInterface, CloneableObject {
 			}
 
 			private ArrayList<CloneableObject> inverses;
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return inverses;
 			}
 
-			final void b(final ArrayList<CloneableObject> inverses) {
+			final void setAttributes(final ArrayList<CloneableObject> inverses) {
 				this.inverses = inverses;
 			}
 
@@ -855,7 +855,7 @@ public interface IfcRelFillsElement extends ClassInterface, CloneableObject {
 			/**
 			 * Only the two relationship ends are demanded.
 			 */
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				final AttributeCheckReport result = new AttributeCheckReport();
 				result.addDemandedAttribute("RelatingOpeningElement", RelatingOpeningElement!=null);
 				result.addDemandedAttribute("RelatedBuildingElement", RelatedBuildingElement!=null);
@@ -932,7 +932,7 @@ public interface IfcRelFillsElement extends ClassInterface, CloneableObject {
 			}
 
 			@SuppressWarnings("unchecked")
-			final void a(final ArrayList<CloneableObject> paramList) {
+			final void loadAttributes(final ArrayList<CloneableObject> paramList) {
 				GlobalId = (IfcGloballyUniqueId.Ifc2x3)paramList.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc2x3)paramList.get(1);
 				Name = (IfcLabel.Ifc2x3)paramList.get(2);
@@ -945,7 +945,7 @@ public interface IfcRelFillsElement extends ClassInterface, CloneableObject {
 			/**
 			 * Leaves this object in the targets' inverse sets.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				inverses = null;
 				GlobalId = null;
@@ -956,15 +956,15 @@ public interface IfcRelFillsElement extends ClassInterface, CloneableObject {
 				RelatedBuildingElement = null;
 			}
 
-			final void a(final String attrName, final Object value) {
+			final void setInverse(final String attrName, final Object value) {
 				throw new RuntimeException("Unknown inverse attribute: " + attrName);
 			}
 
-			final Object a(final String attrName) {
+			final Object getInverse(final String attrName) {
 				throw new RuntimeException("Unknown inverse attribute: " + attrName);
 			}
 
-			final boolean b(final String attrName) {
+			final boolean hasInverse(final String attrName) {
 				return false;
 			}
 
@@ -986,7 +986,7 @@ public interface IfcRelFillsElement extends ClassInterface, CloneableObject {
 				}
 			}
 
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				final String[] paramNames = {
 					"IfcGloballyUniqueId",
 					"IfcOwnerHistory",
@@ -998,7 +998,7 @@ public interface IfcRelFillsElement extends ClassInterface, CloneableObject {
 				return paramNames;
 			}
 
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				final Class<?>[] paramClasses = {
 					IfcGloballyUniqueId.Ifc2x3.class,
 					IfcOwnerHistory.Ifc2x3.Instance.class,
@@ -1061,7 +1061,7 @@ public interface IfcRelFillsElement extends ClassInterface, CloneableObject {
 				return stepLineNumber;
 			}
 
-			final void a(final int stepLineNumber) {
+			final void setStepLineNumber(final int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -1070,11 +1070,11 @@ public interface IfcRelFillsElement extends ClassInterface, CloneableObject {
 			}
 
 			private ArrayList<CloneableObject> inverses;
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return inverses;
 			}
 
-			final void b(final ArrayList<CloneableObject> inverses) {
+			final void setAttributes(final ArrayList<CloneableObject> inverses) {
 				this.inverses = inverses;
 			}
 
@@ -1242,7 +1242,7 @@ public interface IfcRelFillsElement extends ClassInterface, CloneableObject {
 			/**
 			 * Only the two relationship ends are demanded.
 			 */
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				final AttributeCheckReport result = new AttributeCheckReport();
 				result.addDemandedAttribute("RelatingOpeningElement", RelatingOpeningElement!=null);
 				result.addDemandedAttribute("RelatedBuildingElement", RelatedBuildingElement!=null);

@@ -91,7 +91,7 @@ public interface IfcRelFlowControlElements extends ClassInterface, CloneableObje
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				GlobalId = (IfcGloballyUniqueId.Ifc2x3) attributes.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc2x3) attributes.get(1);
 				Name = (IfcLabel.Ifc2x3) attributes.get(2);
@@ -102,7 +102,7 @@ public interface IfcRelFlowControlElements extends ClassInterface, CloneableObje
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				GlobalId = null;
@@ -114,17 +114,17 @@ public interface IfcRelFlowControlElements extends ClassInterface, CloneableObje
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 
@@ -135,12 +135,12 @@ public interface IfcRelFlowControlElements extends ClassInterface, CloneableObje
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "SET<IfcDistributionControlElement>", "IfcDistributionFlowElement"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcGloballyUniqueId.Ifc2x3.class, IfcOwnerHistory.Ifc2x3.class, IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class, SET.class, IfcDistributionFlowElement.Ifc2x3.class};
 			}
 
@@ -188,7 +188,7 @@ public interface IfcRelFlowControlElements extends ClassInterface, CloneableObje
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -198,12 +198,12 @@ public interface IfcRelFlowControlElements extends ClassInterface, CloneableObje
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -397,11 +397,11 @@ public interface IfcRelFlowControlElements extends ClassInterface, CloneableObje
 
 			// Adds this object to the AssignedToFlowElement inverse of the given object
 			private void addRelatedControlElementsInverse(IfcDistributionControlElement.Ifc2x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("AssignedToFlowElement")) {
-					SET<IfcRelFlowControlElements> inverse = (SET<IfcRelFlowControlElements>) ((InternalAccessClass) value).a("AssignedToFlowElement");
+				if (value != null && ((InternalAccessClass) value).hasInverse("AssignedToFlowElement")) {
+					SET<IfcRelFlowControlElements> inverse = (SET<IfcRelFlowControlElements>) ((InternalAccessClass) value).getInverse("AssignedToFlowElement");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("AssignedToFlowElement", new SET<IfcRelFlowControlElements>());
-						inverse = (SET<IfcRelFlowControlElements>) ((InternalAccessClass) value).a("AssignedToFlowElement");
+						((InternalAccessClass) value).setInverse("AssignedToFlowElement", new SET<IfcRelFlowControlElements>());
+						inverse = (SET<IfcRelFlowControlElements>) ((InternalAccessClass) value).getInverse("AssignedToFlowElement");
 					}
 					inverse.add(this);
 				}
@@ -417,8 +417,8 @@ public interface IfcRelFlowControlElements extends ClassInterface, CloneableObje
 
 			// Removes this object from the AssignedToFlowElement inverse of the given object
 			private void removeRelatedControlElementsInverse(IfcDistributionControlElement.Ifc2x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("AssignedToFlowElement") && ((InternalAccessClass) value).a("AssignedToFlowElement") != null) {
-					((SET<IfcRelFlowControlElements>) ((InternalAccessClass) value).a("AssignedToFlowElement")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("AssignedToFlowElement") && ((InternalAccessClass) value).getInverse("AssignedToFlowElement") != null) {
+					((SET<IfcRelFlowControlElements>) ((InternalAccessClass) value).getInverse("AssignedToFlowElement")).remove(this);
 				}
 			}
 
@@ -432,11 +432,11 @@ public interface IfcRelFlowControlElements extends ClassInterface, CloneableObje
 
 			// Adds this object to the HasControlElements inverse of the given object
 			private void addRelatingFlowElementInverse(IfcDistributionFlowElement.Ifc2x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("HasControlElements")) {
-					SET<IfcRelFlowControlElements> inverse = (SET<IfcRelFlowControlElements>) ((InternalAccessClass) value).a("HasControlElements");
+				if (value != null && ((InternalAccessClass) value).hasInverse("HasControlElements")) {
+					SET<IfcRelFlowControlElements> inverse = (SET<IfcRelFlowControlElements>) ((InternalAccessClass) value).getInverse("HasControlElements");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("HasControlElements", new SET<IfcRelFlowControlElements>());
-						inverse = (SET<IfcRelFlowControlElements>) ((InternalAccessClass) value).a("HasControlElements");
+						((InternalAccessClass) value).setInverse("HasControlElements", new SET<IfcRelFlowControlElements>());
+						inverse = (SET<IfcRelFlowControlElements>) ((InternalAccessClass) value).getInverse("HasControlElements");
 					}
 					inverse.add(this);
 				}
@@ -444,13 +444,13 @@ public interface IfcRelFlowControlElements extends ClassInterface, CloneableObje
 
 			// Removes this object from the HasControlElements inverse of the given object
 			private void removeRelatingFlowElementInverse(IfcDistributionFlowElement.Ifc2x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("HasControlElements") && ((InternalAccessClass) value).a("HasControlElements") != null) {
-					((SET<IfcRelFlowControlElements>) ((InternalAccessClass) value).a("HasControlElements")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("HasControlElements") && ((InternalAccessClass) value).getInverse("HasControlElements") != null) {
+					((SET<IfcRelFlowControlElements>) ((InternalAccessClass) value).getInverse("HasControlElements")).remove(this);
 				}
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("RelatedControlElements", RelatedControlElements != null);
 				report.addDemandedAttribute("RelatingFlowElement", RelatingFlowElement != null);
@@ -510,7 +510,7 @@ public interface IfcRelFlowControlElements extends ClassInterface, CloneableObje
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				GlobalId = (IfcGloballyUniqueId.Ifc4) attributes.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4) attributes.get(1);
 				Name = (IfcLabel.Ifc4) attributes.get(2);
@@ -521,7 +521,7 @@ public interface IfcRelFlowControlElements extends ClassInterface, CloneableObje
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				GlobalId = null;
@@ -533,17 +533,17 @@ public interface IfcRelFlowControlElements extends ClassInterface, CloneableObje
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 
@@ -554,12 +554,12 @@ public interface IfcRelFlowControlElements extends ClassInterface, CloneableObje
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "SET<IfcDistributionControlElement>", "IfcDistributionFlowElement"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, SET.class, IfcDistributionFlowElement.Ifc4.class};
 			}
 
@@ -607,7 +607,7 @@ public interface IfcRelFlowControlElements extends ClassInterface, CloneableObje
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -617,12 +617,12 @@ public interface IfcRelFlowControlElements extends ClassInterface, CloneableObje
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -816,11 +816,11 @@ public interface IfcRelFlowControlElements extends ClassInterface, CloneableObje
 
 			// Adds this object to the AssignedToFlowElement inverse of the given object
 			private void addRelatedControlElementsInverse(IfcDistributionControlElement.Ifc4 value) {
-				if (value != null && ((InternalAccessClass) value).b("AssignedToFlowElement")) {
-					SET<IfcRelFlowControlElements> inverse = (SET<IfcRelFlowControlElements>) ((InternalAccessClass) value).a("AssignedToFlowElement");
+				if (value != null && ((InternalAccessClass) value).hasInverse("AssignedToFlowElement")) {
+					SET<IfcRelFlowControlElements> inverse = (SET<IfcRelFlowControlElements>) ((InternalAccessClass) value).getInverse("AssignedToFlowElement");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("AssignedToFlowElement", new SET<IfcRelFlowControlElements>());
-						inverse = (SET<IfcRelFlowControlElements>) ((InternalAccessClass) value).a("AssignedToFlowElement");
+						((InternalAccessClass) value).setInverse("AssignedToFlowElement", new SET<IfcRelFlowControlElements>());
+						inverse = (SET<IfcRelFlowControlElements>) ((InternalAccessClass) value).getInverse("AssignedToFlowElement");
 					}
 					inverse.add(this);
 				}
@@ -836,8 +836,8 @@ public interface IfcRelFlowControlElements extends ClassInterface, CloneableObje
 
 			// Removes this object from the AssignedToFlowElement inverse of the given object
 			private void removeRelatedControlElementsInverse(IfcDistributionControlElement.Ifc4 value) {
-				if (value != null && ((InternalAccessClass) value).b("AssignedToFlowElement") && ((InternalAccessClass) value).a("AssignedToFlowElement") != null) {
-					((SET<IfcRelFlowControlElements>) ((InternalAccessClass) value).a("AssignedToFlowElement")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("AssignedToFlowElement") && ((InternalAccessClass) value).getInverse("AssignedToFlowElement") != null) {
+					((SET<IfcRelFlowControlElements>) ((InternalAccessClass) value).getInverse("AssignedToFlowElement")).remove(this);
 				}
 			}
 
@@ -851,11 +851,11 @@ public interface IfcRelFlowControlElements extends ClassInterface, CloneableObje
 
 			// Adds this object to the HasControlElements inverse of the given object
 			private void addRelatingFlowElementInverse(IfcDistributionFlowElement.Ifc4 value) {
-				if (value != null && ((InternalAccessClass) value).b("HasControlElements")) {
-					SET<IfcRelFlowControlElements> inverse = (SET<IfcRelFlowControlElements>) ((InternalAccessClass) value).a("HasControlElements");
+				if (value != null && ((InternalAccessClass) value).hasInverse("HasControlElements")) {
+					SET<IfcRelFlowControlElements> inverse = (SET<IfcRelFlowControlElements>) ((InternalAccessClass) value).getInverse("HasControlElements");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("HasControlElements", new SET<IfcRelFlowControlElements>());
-						inverse = (SET<IfcRelFlowControlElements>) ((InternalAccessClass) value).a("HasControlElements");
+						((InternalAccessClass) value).setInverse("HasControlElements", new SET<IfcRelFlowControlElements>());
+						inverse = (SET<IfcRelFlowControlElements>) ((InternalAccessClass) value).getInverse("HasControlElements");
 					}
 					inverse.add(this);
 				}
@@ -863,13 +863,13 @@ public interface IfcRelFlowControlElements extends ClassInterface, CloneableObje
 
 			// Removes this object from the HasControlElements inverse of the given object
 			private void removeRelatingFlowElementInverse(IfcDistributionFlowElement.Ifc4 value) {
-				if (value != null && ((InternalAccessClass) value).b("HasControlElements") && ((InternalAccessClass) value).a("HasControlElements") != null) {
-					((SET<IfcRelFlowControlElements>) ((InternalAccessClass) value).a("HasControlElements")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("HasControlElements") && ((InternalAccessClass) value).getInverse("HasControlElements") != null) {
+					((SET<IfcRelFlowControlElements>) ((InternalAccessClass) value).getInverse("HasControlElements")).remove(this);
 				}
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("RelatedControlElements", RelatedControlElements != null);
 				report.addDemandedAttribute("RelatingFlowElement", RelatingFlowElement != null);
@@ -929,7 +929,7 @@ public interface IfcRelFlowControlElements extends ClassInterface, CloneableObje
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributes.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4x3) attributes.get(1);
 				Name = (IfcLabel.Ifc4x3) attributes.get(2);
@@ -940,7 +940,7 @@ public interface IfcRelFlowControlElements extends ClassInterface, CloneableObje
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				GlobalId = null;
@@ -952,17 +952,17 @@ public interface IfcRelFlowControlElements extends ClassInterface, CloneableObje
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 
@@ -973,12 +973,12 @@ public interface IfcRelFlowControlElements extends ClassInterface, CloneableObje
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "SET<IfcDistributionControlElement>", "IfcDistributionFlowElement"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, SET.class, IfcDistributionFlowElement.Ifc4x3.class};
 			}
 
@@ -1026,7 +1026,7 @@ public interface IfcRelFlowControlElements extends ClassInterface, CloneableObje
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -1036,12 +1036,12 @@ public interface IfcRelFlowControlElements extends ClassInterface, CloneableObje
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -1235,11 +1235,11 @@ public interface IfcRelFlowControlElements extends ClassInterface, CloneableObje
 
 			// Adds this object to the AssignedToFlowElement inverse of the given object
 			private void addRelatedControlElementsInverse(IfcDistributionControlElement.Ifc4x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("AssignedToFlowElement")) {
-					SET<IfcRelFlowControlElements> inverse = (SET<IfcRelFlowControlElements>) ((InternalAccessClass) value).a("AssignedToFlowElement");
+				if (value != null && ((InternalAccessClass) value).hasInverse("AssignedToFlowElement")) {
+					SET<IfcRelFlowControlElements> inverse = (SET<IfcRelFlowControlElements>) ((InternalAccessClass) value).getInverse("AssignedToFlowElement");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("AssignedToFlowElement", new SET<IfcRelFlowControlElements>());
-						inverse = (SET<IfcRelFlowControlElements>) ((InternalAccessClass) value).a("AssignedToFlowElement");
+						((InternalAccessClass) value).setInverse("AssignedToFlowElement", new SET<IfcRelFlowControlElements>());
+						inverse = (SET<IfcRelFlowControlElements>) ((InternalAccessClass) value).getInverse("AssignedToFlowElement");
 					}
 					inverse.add(this);
 				}
@@ -1255,8 +1255,8 @@ public interface IfcRelFlowControlElements extends ClassInterface, CloneableObje
 
 			// Removes this object from the AssignedToFlowElement inverse of the given object
 			private void removeRelatedControlElementsInverse(IfcDistributionControlElement.Ifc4x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("AssignedToFlowElement") && ((InternalAccessClass) value).a("AssignedToFlowElement") != null) {
-					((SET<IfcRelFlowControlElements>) ((InternalAccessClass) value).a("AssignedToFlowElement")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("AssignedToFlowElement") && ((InternalAccessClass) value).getInverse("AssignedToFlowElement") != null) {
+					((SET<IfcRelFlowControlElements>) ((InternalAccessClass) value).getInverse("AssignedToFlowElement")).remove(this);
 				}
 			}
 
@@ -1270,11 +1270,11 @@ public interface IfcRelFlowControlElements extends ClassInterface, CloneableObje
 
 			// Adds this object to the HasControlElements inverse of the given object
 			private void addRelatingFlowElementInverse(IfcDistributionFlowElement.Ifc4x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("HasControlElements")) {
-					SET<IfcRelFlowControlElements> inverse = (SET<IfcRelFlowControlElements>) ((InternalAccessClass) value).a("HasControlElements");
+				if (value != null && ((InternalAccessClass) value).hasInverse("HasControlElements")) {
+					SET<IfcRelFlowControlElements> inverse = (SET<IfcRelFlowControlElements>) ((InternalAccessClass) value).getInverse("HasControlElements");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("HasControlElements", new SET<IfcRelFlowControlElements>());
-						inverse = (SET<IfcRelFlowControlElements>) ((InternalAccessClass) value).a("HasControlElements");
+						((InternalAccessClass) value).setInverse("HasControlElements", new SET<IfcRelFlowControlElements>());
+						inverse = (SET<IfcRelFlowControlElements>) ((InternalAccessClass) value).getInverse("HasControlElements");
 					}
 					inverse.add(this);
 				}
@@ -1282,13 +1282,13 @@ public interface IfcRelFlowControlElements extends ClassInterface, CloneableObje
 
 			// Removes this object from the HasControlElements inverse of the given object
 			private void removeRelatingFlowElementInverse(IfcDistributionFlowElement.Ifc4x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("HasControlElements") && ((InternalAccessClass) value).a("HasControlElements") != null) {
-					((SET<IfcRelFlowControlElements>) ((InternalAccessClass) value).a("HasControlElements")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("HasControlElements") && ((InternalAccessClass) value).getInverse("HasControlElements") != null) {
+					((SET<IfcRelFlowControlElements>) ((InternalAccessClass) value).getInverse("HasControlElements")).remove(this);
 				}
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("RelatedControlElements", RelatedControlElements != null);
 				report.addDemandedAttribute("RelatingFlowElement", RelatingFlowElement != null);

@@ -105,7 +105,7 @@ public interface IfcRelInteractionRequirements extends ClassInterface, Cloneable
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				GlobalId = (IfcGloballyUniqueId.Ifc2x3) attributes.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc2x3) attributes.get(1);
 				Name = (IfcLabel.Ifc2x3) attributes.get(2);
@@ -119,7 +119,7 @@ public interface IfcRelInteractionRequirements extends ClassInterface, Cloneable
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				GlobalId = null;
@@ -134,17 +134,17 @@ public interface IfcRelInteractionRequirements extends ClassInterface, Cloneable
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 
@@ -155,12 +155,12 @@ public interface IfcRelInteractionRequirements extends ClassInterface, Cloneable
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcCountMeasure", "IfcNormalisedRatioMeasure", "IfcSpatialStructureElement", "IfcSpaceProgram", "IfcSpaceProgram"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcGloballyUniqueId.Ifc2x3.class, IfcOwnerHistory.Ifc2x3.class, IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class, IfcCountMeasure.Ifc2x3.class, IfcNormalisedRatioMeasure.Ifc2x3.class, IfcSpatialStructureElement.Ifc2x3.class, IfcSpaceProgram.Ifc2x3.class, IfcSpaceProgram.Ifc2x3.class};
 			}
 
@@ -223,7 +223,7 @@ public interface IfcRelInteractionRequirements extends ClassInterface, Cloneable
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -233,12 +233,12 @@ public interface IfcRelInteractionRequirements extends ClassInterface, Cloneable
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -418,11 +418,11 @@ public interface IfcRelInteractionRequirements extends ClassInterface, Cloneable
 
 			// Adds this object to the HasInteractionReqsFrom inverse of the given object
 			private void addRelatedSpaceProgramInverse(IfcSpaceProgram.Ifc2x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("HasInteractionReqsFrom")) {
-					SET<IfcRelInteractionRequirements> inverse = (SET<IfcRelInteractionRequirements>) ((InternalAccessClass) value).a("HasInteractionReqsFrom");
+				if (value != null && ((InternalAccessClass) value).hasInverse("HasInteractionReqsFrom")) {
+					SET<IfcRelInteractionRequirements> inverse = (SET<IfcRelInteractionRequirements>) ((InternalAccessClass) value).getInverse("HasInteractionReqsFrom");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("HasInteractionReqsFrom", new SET<IfcRelInteractionRequirements>());
-						inverse = (SET<IfcRelInteractionRequirements>) ((InternalAccessClass) value).a("HasInteractionReqsFrom");
+						((InternalAccessClass) value).setInverse("HasInteractionReqsFrom", new SET<IfcRelInteractionRequirements>());
+						inverse = (SET<IfcRelInteractionRequirements>) ((InternalAccessClass) value).getInverse("HasInteractionReqsFrom");
 					}
 					inverse.add(this);
 				}
@@ -430,18 +430,18 @@ public interface IfcRelInteractionRequirements extends ClassInterface, Cloneable
 
 			// Removes this object from the HasInteractionReqsFrom inverse of the given object
 			private void removeRelatedSpaceProgramInverse(IfcSpaceProgram.Ifc2x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("HasInteractionReqsFrom") && ((InternalAccessClass) value).a("HasInteractionReqsFrom") != null) {
-					((SET<IfcRelInteractionRequirements>) ((InternalAccessClass) value).a("HasInteractionReqsFrom")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("HasInteractionReqsFrom") && ((InternalAccessClass) value).getInverse("HasInteractionReqsFrom") != null) {
+					((SET<IfcRelInteractionRequirements>) ((InternalAccessClass) value).getInverse("HasInteractionReqsFrom")).remove(this);
 				}
 			}
 
 			// Adds this object to the HasInteractionReqsTo inverse of the given object
 			private void addRelatingSpaceProgramInverse(IfcSpaceProgram.Ifc2x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("HasInteractionReqsTo")) {
-					SET<IfcRelInteractionRequirements> inverse = (SET<IfcRelInteractionRequirements>) ((InternalAccessClass) value).a("HasInteractionReqsTo");
+				if (value != null && ((InternalAccessClass) value).hasInverse("HasInteractionReqsTo")) {
+					SET<IfcRelInteractionRequirements> inverse = (SET<IfcRelInteractionRequirements>) ((InternalAccessClass) value).getInverse("HasInteractionReqsTo");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("HasInteractionReqsTo", new SET<IfcRelInteractionRequirements>());
-						inverse = (SET<IfcRelInteractionRequirements>) ((InternalAccessClass) value).a("HasInteractionReqsTo");
+						((InternalAccessClass) value).setInverse("HasInteractionReqsTo", new SET<IfcRelInteractionRequirements>());
+						inverse = (SET<IfcRelInteractionRequirements>) ((InternalAccessClass) value).getInverse("HasInteractionReqsTo");
 					}
 					inverse.add(this);
 				}
@@ -449,13 +449,13 @@ public interface IfcRelInteractionRequirements extends ClassInterface, Cloneable
 
 			// Removes this object from the HasInteractionReqsTo inverse of the given object
 			private void removeRelatingSpaceProgramInverse(IfcSpaceProgram.Ifc2x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("HasInteractionReqsTo") && ((InternalAccessClass) value).a("HasInteractionReqsTo") != null) {
-					((SET<IfcRelInteractionRequirements>) ((InternalAccessClass) value).a("HasInteractionReqsTo")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("HasInteractionReqsTo") && ((InternalAccessClass) value).getInverse("HasInteractionReqsTo") != null) {
+					((SET<IfcRelInteractionRequirements>) ((InternalAccessClass) value).getInverse("HasInteractionReqsTo")).remove(this);
 				}
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("RelatedSpaceProgram", RelatedSpaceProgram != null);
 				report.addDemandedAttribute("RelatingSpaceProgram", RelatingSpaceProgram != null);

@@ -191,7 +191,7 @@ public interface IfcRelInterferesElements extends ClassInterface, CloneableObjec
 				setName(name);
 				setDescription(description);
 				// A null element is accepted here. Whether the required attributes are missing is
-				// reported later by e(), not rejected at construction.
+				// reported later by checkAttributes(), not rejected at construction.
 				setRelatingElement(relatingElement);
 				setRelatedElement(relatedElement);
 				setInterferenceGeometry(interferenceGeometry);
@@ -264,7 +264,7 @@ public interface IfcRelInterferesElements extends ClassInterface, CloneableObjec
 			 *        ArrayList with the objects within the list representing the object attributes in STEP order
 			 */
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				// The list positions follow the STEP attribute order of this entity, 0 through 8.
 				// A list shorter than nine entries throws IndexOutOfBoundsException, and a wrong
 				// type at any position throws ClassCastException.
@@ -287,7 +287,7 @@ public interface IfcRelInterferesElements extends ClassInterface, CloneableObjec
 			 * Releases all attributes and listeners.
 			 */
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				// This clears the object's own state but leaves any registrations of this relation
 				// in the elements' inverse SETs as they are.
 				listeners = null;
@@ -315,8 +315,8 @@ public interface IfcRelInterferesElements extends ClassInterface, CloneableObjec
 			 *        CloneableObject to set attribute to
 			 */
 			@Override
-			final void a(String s, Object obj) {
-				// Because this relation has no inverses, any caller that probes with b(s) first
+			final void setInverse(String s, Object obj) {
+				// Because this relation has no inverses, any caller that probes with hasInverse(s) first
 				// never reaches this throw.
 				throw new RuntimeException("Unknown inverse attribute: " + s);
 			}
@@ -328,7 +328,7 @@ public interface IfcRelInterferesElements extends ClassInterface, CloneableObjec
 			 *        The name of the inverse attribute
 			 */
 			@Override
-			final Object a(String s) {
+			final Object getInverse(String s) {
 				throw new RuntimeException("Unknown inverse attribute: " + s);
 			}
 
@@ -340,7 +340,7 @@ public interface IfcRelInterferesElements extends ClassInterface, CloneableObjec
 			 * @return always false
 			 */
 			@Override
-			final boolean b(String s) {
+			final boolean hasInverse(String s) {
 				return false;
 			}
 
@@ -354,40 +354,40 @@ public interface IfcRelInterferesElements extends ClassInterface, CloneableObjec
 				// read.
 				if (RelatingElement != null) {
 					//Register with inverse object
-					if (((InternalAccessClass)RelatingElement).b("InterferesElements")) {//only if the element has this inverse attribute
+					if (((InternalAccessClass)RelatingElement).hasInverse("InterferesElements")) {//only if the element has this inverse attribute
 						// The inverse SET is created the first time it is needed, so the first
 						// relation on an element allocates it and later ones reuse it. Calling
 						// this method twice for the same references adds this object to the SET
 						// twice.
-						if (((InternalAccessClass)RelatingElement).a("InterferesElements") == null) {
-							((InternalAccessClass)RelatingElement).a("InterferesElements", new SET());
+						if (((InternalAccessClass)RelatingElement).getInverse("InterferesElements") == null) {
+							((InternalAccessClass)RelatingElement).setInverse("InterferesElements", new SET());
 						}
-						((SET)((InternalAccessClass)RelatingElement).a("InterferesElements")).add(this);
+						((SET)((InternalAccessClass)RelatingElement).getInverse("InterferesElements")).add(this);
 					}
 				}
 				if (RelatedElement != null) {
 					//Register with inverse object
-					if (((InternalAccessClass)RelatedElement).b("IsInterferedByElements")) {//only if the element has this inverse attribute
-						if (((InternalAccessClass)RelatedElement).a("IsInterferedByElements") == null) {
-							((InternalAccessClass)RelatedElement).a("IsInterferedByElements", new SET());
+					if (((InternalAccessClass)RelatedElement).hasInverse("IsInterferedByElements")) {//only if the element has this inverse attribute
+						if (((InternalAccessClass)RelatedElement).getInverse("IsInterferedByElements") == null) {
+							((InternalAccessClass)RelatedElement).setInverse("IsInterferedByElements", new SET());
 						}
-						((SET)((InternalAccessClass)RelatedElement).a("IsInterferedByElements")).add(this);
+						((SET)((InternalAccessClass)RelatedElement).getInverse("IsInterferedByElements")).add(this);
 					}
 				}
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				// There is one entry for each STEP attribute, in the same order as the list
-				// indices read by a(ArrayList) and the parameters written by getStepLine. The two
+				// indices read by loadAttributes(ArrayList) and the parameters written by getStepLine. The two
 				// "IfcElement" entries are RelatingElement and RelatedElement.
 				return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcElement", "IfcElement",
 					"IfcConnectionGeometry", "IfcIdentifier", "LOGICAL"};
 			}
 
 			@Override
-			final Class<?>[] c() {
-				// This array must match b() position by position. Some entries are the interface
+			final Class<?>[] getAttributeClasses() {
+				// This array must match getAttributeTypeNames() position by position. Some entries are the interface
 				// and others the Instance class, and that choice is kept exactly as given.
 				return new Class[] {IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcElement.class, IfcElement.class,
 					IfcConnectionGeometry.class, IfcIdentifier.Ifc4.class, LOGICAL.class};
@@ -396,7 +396,7 @@ public interface IfcRelInterferesElements extends ClassInterface, CloneableObjec
 			@Override
 			public String getStepLine() {
 				// The output looks like "#12= IFCRELINTERFERESELEMENTS(...);". stepLineNumber is 0
-				// until a(int) assigns it.
+				// until setStepLineNumber(int) assigns it.
 				String s = new String("#" + stepLineNumber + "= ");
 
 				s = s.concat("IFCRELINTERFERESELEMENTS(");
@@ -466,7 +466,7 @@ public interface IfcRelInterferesElements extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -478,12 +478,12 @@ public interface IfcRelInterferesElements extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -698,12 +698,12 @@ public interface IfcRelInterferesElements extends ClassInterface, CloneableObjec
 				// reversed, the old element's inverse SET would keep pointing to this relation
 				// after it no longer references that element.
 				if (RelatingElement != null) {//Registration might exist with the previously referenced object
-					if (((InternalAccessClass)RelatingElement).b("InterferesElements")) {//Only if the element has this inverse attribute
+					if (((InternalAccessClass)RelatingElement).hasInverse("InterferesElements")) {//Only if the element has this inverse attribute
 						// The old element may never have had its SET created, for example if the
 						// field was filled without registering. The null check stops remove from
 						// being called on a missing SET.
-						if (((InternalAccessClass)RelatingElement).a("InterferesElements") != null) {//Only if the SET is not null
-							((SET)((InternalAccessClass)RelatingElement).a("InterferesElements")).remove(this);
+						if (((InternalAccessClass)RelatingElement).getInverse("InterferesElements") != null) {//Only if the SET is not null
+							((SET)((InternalAccessClass)RelatingElement).getInverse("InterferesElements")).remove(this);
 						}
 					}
 				}
@@ -712,11 +712,11 @@ public interface IfcRelInterferesElements extends ClassInterface, CloneableObjec
 				// been unlinked.
 				this.RelatingElement = (IfcElement.Ifc4)relatingElement;
 				if (RelatingElement != null) {//Register with the new inverse object
-					if (((InternalAccessClass)RelatingElement).b("InterferesElements")) {//Only if the element has this inverse attribute
-						if (((InternalAccessClass)RelatingElement).a("InterferesElements") == null) {//If it does not exist, create it
-							((InternalAccessClass)RelatingElement).a("InterferesElements", new SET());
+					if (((InternalAccessClass)RelatingElement).hasInverse("InterferesElements")) {//Only if the element has this inverse attribute
+						if (((InternalAccessClass)RelatingElement).getInverse("InterferesElements") == null) {//If it does not exist, create it
+							((InternalAccessClass)RelatingElement).setInverse("InterferesElements", new SET());
 						}
-						((SET)((InternalAccessClass)RelatingElement).a("InterferesElements")).add(this);
+						((SET)((InternalAccessClass)RelatingElement).getInverse("InterferesElements")).add(this);
 					}
 				}
 				// The change event fires once, after both unlinking and relinking, so listeners
@@ -743,19 +743,19 @@ public interface IfcRelInterferesElements extends ClassInterface, CloneableObjec
 				// This mirrors setRelatingElement but uses the "IsInterferedByElements" inverse.
 				// Keep the two setters in step so both sides of the relation stay symmetric.
 				if (RelatedElement != null) {//Registration might exist with the previously referenced object
-					if (((InternalAccessClass)RelatedElement).b("IsInterferedByElements")) {//Only if the element has this inverse attribute
-						if (((InternalAccessClass)RelatedElement).a("IsInterferedByElements") != null) {//Only if the SET is not null
-							((SET)((InternalAccessClass)RelatedElement).a("IsInterferedByElements")).remove(this);
+					if (((InternalAccessClass)RelatedElement).hasInverse("IsInterferedByElements")) {//Only if the element has this inverse attribute
+						if (((InternalAccessClass)RelatedElement).getInverse("IsInterferedByElements") != null) {//Only if the SET is not null
+							((SET)((InternalAccessClass)RelatedElement).getInverse("IsInterferedByElements")).remove(this);
 						}
 					}
 				}
 				this.RelatedElement = (IfcElement.Ifc4)relatedElement;
 				if (RelatedElement != null) {//Register with the new inverse object
-					if (((InternalAccessClass)RelatedElement).b("IsInterferedByElements")) {//Only if the element has this inverse attribute
-						if (((InternalAccessClass)RelatedElement).a("IsInterferedByElements") == null) {//If it does not exist, create it
-							((InternalAccessClass)RelatedElement).a("IsInterferedByElements", new SET());
+					if (((InternalAccessClass)RelatedElement).hasInverse("IsInterferedByElements")) {//Only if the element has this inverse attribute
+						if (((InternalAccessClass)RelatedElement).getInverse("IsInterferedByElements") == null) {//If it does not exist, create it
+							((InternalAccessClass)RelatedElement).setInverse("IsInterferedByElements", new SET());
 						}
-						((SET)((InternalAccessClass)RelatedElement).a("IsInterferedByElements")).add(this);
+						((SET)((InternalAccessClass)RelatedElement).getInverse("IsInterferedByElements")).add(this);
 					}
 				}
 				this.fireChangeEvent();
@@ -824,7 +824,7 @@ public interface IfcRelInterferesElements extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				// Only the three required attributes are checked for presence. The optional
 				// attributes are not listed, so null for them does not count as missing.
 				AttributeCheckReport rueckgabe = new AttributeCheckReport();
@@ -1024,7 +1024,7 @@ public interface IfcRelInterferesElements extends ClassInterface, CloneableObjec
 			 *        ArrayList with the objects within the list representing the object attributes in STEP order
 			 */
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				// Positions 0 through 9 follow the STEP attribute order, with InterferenceSpace
 				// added at index 9. A list with fewer than ten entries throws
 				// IndexOutOfBoundsException.
@@ -1046,7 +1046,7 @@ public interface IfcRelInterferesElements extends ClassInterface, CloneableObjec
 			 * Releases all attributes and listeners.
 			 */
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 
 				attributes = null;
@@ -1073,7 +1073,7 @@ public interface IfcRelInterferesElements extends ClassInterface, CloneableObjec
 			 *        CloneableObject to set attribute to
 			 */
 			@Override
-			final void a(String s, Object obj) {
+			final void setInverse(String s, Object obj) {
 				throw new RuntimeException("Unknown inverse attribute: " + s);
 			}
 
@@ -1084,7 +1084,7 @@ public interface IfcRelInterferesElements extends ClassInterface, CloneableObjec
 			 *        The name of the inverse attribute
 			 */
 			@Override
-			final Object a(String s) {
+			final Object getInverse(String s) {
 				throw new RuntimeException("Unknown inverse attribute: " + s);
 			}
 
@@ -1096,7 +1096,7 @@ public interface IfcRelInterferesElements extends ClassInterface, CloneableObjec
 			 * @return always false
 			 */
 			@Override
-			final boolean b(String s) {
+			final boolean hasInverse(String s) {
 				return false;
 			}
 
@@ -1109,35 +1109,35 @@ public interface IfcRelInterferesElements extends ClassInterface, CloneableObjec
 				// value that is not such an object throws ClassCastException.
 				if (RelatingElement != null) {
 					//Register with inverse object
-					if (((InternalAccessClass)RelatingElement).b("InterferesElements")) {//only if the element has this inverse attribute
-						if (((InternalAccessClass)RelatingElement).a("InterferesElements") == null) {
-							((InternalAccessClass)RelatingElement).a("InterferesElements", new SET());
+					if (((InternalAccessClass)RelatingElement).hasInverse("InterferesElements")) {//only if the element has this inverse attribute
+						if (((InternalAccessClass)RelatingElement).getInverse("InterferesElements") == null) {
+							((InternalAccessClass)RelatingElement).setInverse("InterferesElements", new SET());
 						}
-						((SET)((InternalAccessClass)RelatingElement).a("InterferesElements")).add(this);
+						((SET)((InternalAccessClass)RelatingElement).getInverse("InterferesElements")).add(this);
 					}
 				}
 				if (RelatedElement != null) {
 					//Register with inverse object
-					if (((InternalAccessClass)RelatedElement).b("IsInterferedByElements")) {//only if the element has this inverse attribute
-						if (((InternalAccessClass)RelatedElement).a("IsInterferedByElements") == null) {
-							((InternalAccessClass)RelatedElement).a("IsInterferedByElements", new SET());
+					if (((InternalAccessClass)RelatedElement).hasInverse("IsInterferedByElements")) {//only if the element has this inverse attribute
+						if (((InternalAccessClass)RelatedElement).getInverse("IsInterferedByElements") == null) {
+							((InternalAccessClass)RelatedElement).setInverse("IsInterferedByElements", new SET());
 						}
-						((SET)((InternalAccessClass)RelatedElement).a("IsInterferedByElements")).add(this);
+						((SET)((InternalAccessClass)RelatedElement).getInverse("IsInterferedByElements")).add(this);
 					}
 				}
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				// There are ten type names in STEP order, ending with IfcSpatialZone. This must
-				// stay aligned with c(), a(ArrayList) and getStepLine.
+				// stay aligned with getAttributeClasses(), loadAttributes(ArrayList) and getStepLine.
 				return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcInterferenceSelect", "IfcInterferenceSelect",
 					"IfcConnectionGeometry", "IfcIdentifier", "IfcLogical", "IfcSpatialZone"};
 			}
 
 			@Override
-			final Class<?>[] c() {
-				// This array must match b() position by position. IfcConnectionGeometry here is
+			final Class<?>[] getAttributeClasses() {
+				// This array must match getAttributeTypeNames() position by position. IfcConnectionGeometry here is
 				// the outer interface, not its Ifc4x3 subtype.
 				return new Class[] {IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcInterferenceSelect.Ifc4x3.class,
 					IfcInterferenceSelect.Ifc4x3.class, IfcConnectionGeometry.class, IfcIdentifier.Ifc4x3.class, IfcLogical.Ifc4x3.class, IfcSpatialZone.Ifc4x3.Instance.class};
@@ -1221,7 +1221,7 @@ public interface IfcRelInterferesElements extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -1231,12 +1231,12 @@ public interface IfcRelInterferesElements extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -1437,9 +1437,9 @@ public interface IfcRelInterferesElements extends ClassInterface, CloneableObjec
 				// The old select value is unlinked before it is replaced, so its inverse SET no
 				// longer lists this relation.
 				if (RelatingElement != null) {//Registration might exist with the previously referenced object
-					if (((InternalAccessClass)RelatingElement).b("InterferesElements")) {//Only if the element has this inverse attribute
-						if (((InternalAccessClass)RelatingElement).a("InterferesElements") != null) {//Only if the SET is not null
-							((SET)((InternalAccessClass)RelatingElement).a("InterferesElements")).remove(this);
+					if (((InternalAccessClass)RelatingElement).hasInverse("InterferesElements")) {//Only if the element has this inverse attribute
+						if (((InternalAccessClass)RelatingElement).getInverse("InterferesElements") != null) {//Only if the SET is not null
+							((SET)((InternalAccessClass)RelatingElement).getInverse("InterferesElements")).remove(this);
 						}
 					}
 				}
@@ -1447,11 +1447,11 @@ public interface IfcRelInterferesElements extends ClassInterface, CloneableObjec
 				// old element has already been unlinked.
 				this.RelatingElement = (IfcInterferenceSelect.Ifc4x3)relatingElement;
 				if (RelatingElement != null) {//Register with the new inverse object
-					if (((InternalAccessClass)RelatingElement).b("InterferesElements")) {//Only if the element has this inverse attribute
-						if (((InternalAccessClass)RelatingElement).a("InterferesElements") == null) {//If it does not exist, create it
-							((InternalAccessClass)RelatingElement).a("InterferesElements", new SET());
+					if (((InternalAccessClass)RelatingElement).hasInverse("InterferesElements")) {//Only if the element has this inverse attribute
+						if (((InternalAccessClass)RelatingElement).getInverse("InterferesElements") == null) {//If it does not exist, create it
+							((InternalAccessClass)RelatingElement).setInverse("InterferesElements", new SET());
 						}
-						((SET)((InternalAccessClass)RelatingElement).a("InterferesElements")).add(this);
+						((SET)((InternalAccessClass)RelatingElement).getInverse("InterferesElements")).add(this);
 					}
 				}
 				this.fireChangeEvent();
@@ -1475,19 +1475,19 @@ public interface IfcRelInterferesElements extends ClassInterface, CloneableObjec
 			public void setRelatedElement(IfcInterferenceSelect relatedElement) {
 				// This mirrors setRelatingElement using the "IsInterferedByElements" inverse.
 				if (RelatedElement != null) {//Registration might exist with the previously referenced object
-					if (((InternalAccessClass)RelatedElement).b("IsInterferedByElements")) {//Only if the element has this inverse attribute
-						if (((InternalAccessClass)RelatedElement).a("IsInterferedByElements") != null) {//Only if the SET is not null
-							((SET)((InternalAccessClass)RelatedElement).a("IsInterferedByElements")).remove(this);
+					if (((InternalAccessClass)RelatedElement).hasInverse("IsInterferedByElements")) {//Only if the element has this inverse attribute
+						if (((InternalAccessClass)RelatedElement).getInverse("IsInterferedByElements") != null) {//Only if the SET is not null
+							((SET)((InternalAccessClass)RelatedElement).getInverse("IsInterferedByElements")).remove(this);
 						}
 					}
 				}
 				this.RelatedElement = (IfcInterferenceSelect.Ifc4x3)relatedElement;
 				if (RelatedElement != null) {//Register with the new inverse object
-					if (((InternalAccessClass)RelatedElement).b("IsInterferedByElements")) {//Only if the element has this inverse attribute
-						if (((InternalAccessClass)RelatedElement).a("IsInterferedByElements") == null) {//If it does not exist, create it
-							((InternalAccessClass)RelatedElement).a("IsInterferedByElements", new SET());
+					if (((InternalAccessClass)RelatedElement).hasInverse("IsInterferedByElements")) {//Only if the element has this inverse attribute
+						if (((InternalAccessClass)RelatedElement).getInverse("IsInterferedByElements") == null) {//If it does not exist, create it
+							((InternalAccessClass)RelatedElement).setInverse("IsInterferedByElements", new SET());
 						}
-						((SET)((InternalAccessClass)RelatedElement).a("IsInterferedByElements")).add(this);
+						((SET)((InternalAccessClass)RelatedElement).getInverse("IsInterferedByElements")).add(this);
 					}
 				}
 				this.fireChangeEvent();
@@ -1578,7 +1578,7 @@ public interface IfcRelInterferesElements extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport rueckgabe = new AttributeCheckReport();
 
 				// Demanded attributes

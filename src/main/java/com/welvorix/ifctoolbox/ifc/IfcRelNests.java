@@ -49,7 +49,7 @@ public interface IfcRelNests extends ClassInterface,  CloneableObject {
 		public class Instance extends InternalAccessClass implements IfcRelNests.Ifc2x3 {
 
 			/**
-			 * Raw attribute list set through b(ArrayList). clearAttributes drops it together with
+			 * Raw attribute list set through setAttributes(ArrayList). clearAttributes drops it together with
 			 * every field.
 			 */
 			private ArrayList<CloneableObject> attributes;
@@ -61,7 +61,7 @@ public interface IfcRelNests extends ClassInterface,  CloneableObject {
 			private HashSet<ObjectChangeListener> listeners;
 
 			/**
-			 * Number used as the "#n" reference in STEP output. It stays 0 until a(int)
+			 * Number used as the "#n" reference in STEP output. It stays 0 until setStepLineNumber(int)
 			 * is called.
 			 */
 			private int stepLineNumber;
@@ -75,7 +75,7 @@ public interface IfcRelNests extends ClassInterface,  CloneableObject {
 
 			/**
 			 * Leaves every field null and links no inverses. Callers fill it through
-			 * setParameters, a(ArrayList) or the setters.
+			 * setParameters, loadAttributes(ArrayList) or the setters.
 			 */
 			public Instance() {
 			}
@@ -130,11 +130,11 @@ public interface IfcRelNests extends ClassInterface,  CloneableObject {
 			}
 
 			/**
-			 * Positions 0 to 5 follow the order of b(). An entry of the wrong type
+			 * Positions 0 to 5 follow the order of getAttributeTypeNames(). An entry of the wrong type
 			 * throws a ClassCastException, and a list shorter than 6 throws an
 			 * IndexOutOfBoundsException.
 			 */
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc2x3) attributes.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc2x3) attributes.get(1);
 				this.Name = (IfcLabel.Ifc2x3) attributes.get(2);
@@ -150,7 +150,7 @@ public interface IfcRelNests extends ClassInterface,  CloneableObject {
 			 * Drops the fields without touching the inverse sets of the referenced objects. Any
 			 * back-references to this relationship that were already registered stay in place.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.attributes = null;
 				this.GlobalId = null;
@@ -163,17 +163,17 @@ public interface IfcRelNests extends ClassInterface,  CloneableObject {
 
 			/**
 			 * This entity declares no inverse attributes of its own, so any name is rejected.
-			 * Callers ask b(String) first, which always returns false here.
+			 * Callers ask hasInverse(String) first, which always returns false here.
 			 */
-			final void a(String name, Object iv) {
+			final void setInverse(String name, Object iv) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 
@@ -203,13 +203,13 @@ public interface IfcRelNests extends ClassInterface,  CloneableObject {
 
 			/**
 			 * These are type names, not attribute names. Their order matches the indices read by
-			 * a(ArrayList).
+			 * loadAttributes(ArrayList).
 			 */
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcObjectDefinition","SET<IfcObjectDefinition>"};
 			}
 
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				// IfcOwnerHistory is listed by its Instance class, while the others are listed by
 				// interface.
 				return new Class[] {com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc2x3.class,com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc2x3.Instance.class,com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc2x3.class,com.welvorix.ifctoolbox.ifc.IfcText.Ifc2x3.class,com.welvorix.ifctoolbox.ifc.IfcObjectDefinition.class,SET.class};
@@ -238,7 +238,7 @@ public interface IfcRelNests extends ClassInterface,  CloneableObject {
 				return stepLineNumber;
 			}
 
-			final void a(int ln) {
+			final void setStepLineNumber(int ln) {
 				this.stepLineNumber = ln;
 			}
 
@@ -250,11 +250,11 @@ public interface IfcRelNests extends ClassInterface,  CloneableObject {
 				return "#" + stepLineNumber;
 			}
 
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -506,7 +506,7 @@ public interface IfcRelNests extends ClassInterface,  CloneableObject {
 			 * Reports no demanded attributes for IFC2X3, unlike the IFC4 and IFC4x3 versions,
 			 * which require RelatingObject and RelatedObjects.
 			 */
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport r = new AttributeCheckReport();
 				return r;
 			}
@@ -603,9 +603,9 @@ public interface IfcRelNests extends ClassInterface,  CloneableObject {
 			}
 
 			/**
-			 * Indices 0 to 5 follow the order of b().
+			 * Indices 0 to 5 follow the order of getAttributeTypeNames().
 			 */
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4) attributes.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4) attributes.get(1);
 				this.Name = (IfcLabel.Ifc4) attributes.get(2);
@@ -618,7 +618,7 @@ public interface IfcRelNests extends ClassInterface,  CloneableObject {
 			/**
 			 * Leaves any IsNestedBy and Nests entries on referenced objects untouched.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.attributes = null;
 				this.GlobalId = null;
@@ -629,15 +629,15 @@ public interface IfcRelNests extends ClassInterface,  CloneableObject {
 				this.RelatedObjects = null;
 			}
 
-			final void a(String name, Object iv) {
+			final void setInverse(String name, Object iv) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 
@@ -664,11 +664,11 @@ public interface IfcRelNests extends ClassInterface,  CloneableObject {
 				}
 			}
 
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcObjectDefinition","LIST<IfcObjectDefinition>"};
 			}
 
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class[] {com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4.class,com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4.Instance.class,com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4.class,com.welvorix.ifctoolbox.ifc.IfcText.Ifc4.class,com.welvorix.ifctoolbox.ifc.IfcObjectDefinition.class,LIST.class};
 			}
 
@@ -693,7 +693,7 @@ public interface IfcRelNests extends ClassInterface,  CloneableObject {
 				return stepLineNumber;
 			}
 
-			final void a(int ln) {
+			final void setStepLineNumber(int ln) {
 				this.stepLineNumber = ln;
 			}
 
@@ -701,11 +701,11 @@ public interface IfcRelNests extends ClassInterface,  CloneableObject {
 				return "#" + stepLineNumber;
 			}
 
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -931,7 +931,7 @@ public interface IfcRelNests extends ClassInterface,  CloneableObject {
 			 * IFC4 requires both references. A null RelatingObject or RelatedObjects is reported
 			 * as a missing demanded attribute.
 			 */
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport r = new AttributeCheckReport();
 				r.addDemandedAttribute("RelatingObject", RelatingObject != null);
 				r.addDemandedAttribute("RelatedObjects", RelatedObjects != null);
@@ -1026,10 +1026,10 @@ public interface IfcRelNests extends ClassInterface,  CloneableObject {
 			}
 
 			/**
-			 * Indices 0 to 5 follow the order of b(). A wrong type or a short list
+			 * Indices 0 to 5 follow the order of getAttributeTypeNames(). A wrong type or a short list
 			 * throws.
 			 */
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributes.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) attributes.get(1);
 				this.Name = (IfcLabel.Ifc4x3) attributes.get(2);
@@ -1039,7 +1039,7 @@ public interface IfcRelNests extends ClassInterface,  CloneableObject {
 				linkInverses();
 			}
 
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.attributes = null;
 				this.GlobalId = null;
@@ -1050,15 +1050,15 @@ public interface IfcRelNests extends ClassInterface,  CloneableObject {
 				this.RelatedObjects = null;
 			}
 
-			final void a(String name, Object iv) {
+			final void setInverse(String name, Object iv) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 
@@ -1084,11 +1084,11 @@ public interface IfcRelNests extends ClassInterface,  CloneableObject {
 				}
 			}
 
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcObjectDefinition","LIST<IfcObjectDefinition>"};
 			}
 
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class[] {com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4x3.class,com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4x3.Instance.class,com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3.class,com.welvorix.ifctoolbox.ifc.IfcText.Ifc4x3.class,com.welvorix.ifctoolbox.ifc.IfcObjectDefinition.class,LIST.class};
 			}
 
@@ -1113,7 +1113,7 @@ public interface IfcRelNests extends ClassInterface,  CloneableObject {
 				return stepLineNumber;
 			}
 
-			final void a(int ln) {
+			final void setStepLineNumber(int ln) {
 				this.stepLineNumber = ln;
 			}
 
@@ -1121,11 +1121,11 @@ public interface IfcRelNests extends ClassInterface,  CloneableObject {
 				return "#" + stepLineNumber;
 			}
 
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -1336,7 +1336,7 @@ public interface IfcRelNests extends ClassInterface,  CloneableObject {
 			/**
 			 * Both references are demanded, as in IFC4.
 			 */
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport r = new AttributeCheckReport();
 				r.addDemandedAttribute("RelatingObject", RelatingObject != null);
 				r.addDemandedAttribute("RelatedObjects", RelatedObjects != null);

@@ -138,12 +138,12 @@ public interface IfcRelPositions extends ClassInterface, CloneableObject {
 			}	
 
 			/**
-			 * Indexes 0 to 5 follow the STEP argument order, the same order as b(),
-			 * c() and getStepLine. A list shorter than six throws
+			 * Indexes 0 to 5 follow the STEP argument order, the same order as getAttributeTypeNames(),
+			 * getAttributeClasses() and getStepLine. A list shorter than six throws
 			 * IndexOutOfBoundsException.
 			 */
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)attributes.get(0);
 
@@ -164,7 +164,7 @@ public interface IfcRelPositions extends ClassInterface, CloneableObject {
 			 * this relation afterwards.
 			 */
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				changeListeners = null;
 				attributes = null;
 
@@ -184,19 +184,19 @@ public interface IfcRelPositions extends ClassInterface, CloneableObject {
 
 			/**
 			 * This entity has no inverse attributes, so any name throws here and
-			 * b(String) always answers false.
+			 * hasInverse(String) always answers false.
 			 */
 			@Override
-			final void a(String name, Object attribute) {
+			final void setInverse(String name, Object attribute) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 
@@ -230,13 +230,13 @@ public interface IfcRelPositions extends ClassInterface, CloneableObject {
 
 			}			
 			@Override
-			final String [] b() {
+			final String [] getAttributeTypeNames() {
 				// These are type names, in attribute order, not attribute names.
 				return new String[] { "IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcPositioningElement","SET<IfcProduct>" };
 			}
 
 			@Override
-			final Class<?> [] c() {
+			final Class<?> [] getAttributeClasses() {
 				return new Class[] { IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcPositioningElement.class, SET.class			};
 			}
 
@@ -287,7 +287,7 @@ public interface IfcRelPositions extends ClassInterface, CloneableObject {
 			public int getStepLineNumber() {return stepLineNumber;}
 
 			@Override
-			final void a(int stepLineNumber) { this.stepLineNumber = stepLineNumber; }
+			final void setStepLineNumber(int stepLineNumber) { this.stepLineNumber = stepLineNumber; }
 			/**
 			 * The reference flag is ignored; this always returns "#" plus the step line number.
 			 */
@@ -295,12 +295,12 @@ public interface IfcRelPositions extends ClassInterface, CloneableObject {
 				return  "#" + stepLineNumber;
 			}
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 			private ArrayList<CloneableObject> attributes;
@@ -609,7 +609,7 @@ public interface IfcRelPositions extends ClassInterface, CloneableObject {
 			 * four attributes may stay null.
 			 */
 			@Override
-			final AttributeCheckReport e(){
+			final AttributeCheckReport checkAttributes(){
 				AttributeCheckReport acr = new AttributeCheckReport();
 				acr.addDemandedAttribute("RelatingPositioningElement", (this.RelatingPositioningElement != null) );
 				acr.addDemandedAttribute("RelatedProducts", (this.RelatedProducts != null) );

@@ -78,7 +78,7 @@ public interface IfcRelProjectsElement extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				GlobalId = (IfcGloballyUniqueId.Ifc2x3) attributes.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc2x3) attributes.get(1);
 				Name = (IfcLabel.Ifc2x3) attributes.get(2);
@@ -89,7 +89,7 @@ public interface IfcRelProjectsElement extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				GlobalId = null;
@@ -101,17 +101,17 @@ public interface IfcRelProjectsElement extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 
@@ -122,12 +122,12 @@ public interface IfcRelProjectsElement extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcElement", "IfcFeatureElementAddition"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcGloballyUniqueId.Ifc2x3.class, IfcOwnerHistory.Ifc2x3.class, IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class, IfcElement.Ifc2x3.class, IfcFeatureElementAddition.Ifc2x3.class};
 			}
 
@@ -175,7 +175,7 @@ public interface IfcRelProjectsElement extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -185,12 +185,12 @@ public interface IfcRelProjectsElement extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -328,11 +328,11 @@ public interface IfcRelProjectsElement extends ClassInterface, CloneableObject {
 
 			// Adds this object to the HasProjections inverse of the given object
 			private void addRelatingElementInverse(IfcElement.Ifc2x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("HasProjections")) {
-					SET<IfcRelProjectsElement> inverse = (SET<IfcRelProjectsElement>) ((InternalAccessClass) value).a("HasProjections");
+				if (value != null && ((InternalAccessClass) value).hasInverse("HasProjections")) {
+					SET<IfcRelProjectsElement> inverse = (SET<IfcRelProjectsElement>) ((InternalAccessClass) value).getInverse("HasProjections");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("HasProjections", new SET<IfcRelProjectsElement>());
-						inverse = (SET<IfcRelProjectsElement>) ((InternalAccessClass) value).a("HasProjections");
+						((InternalAccessClass) value).setInverse("HasProjections", new SET<IfcRelProjectsElement>());
+						inverse = (SET<IfcRelProjectsElement>) ((InternalAccessClass) value).getInverse("HasProjections");
 					}
 					inverse.add(this);
 				}
@@ -340,27 +340,27 @@ public interface IfcRelProjectsElement extends ClassInterface, CloneableObject {
 
 			// Removes this object from the HasProjections inverse of the given object
 			private void removeRelatingElementInverse(IfcElement.Ifc2x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("HasProjections") && ((InternalAccessClass) value).a("HasProjections") != null) {
-					((SET<IfcRelProjectsElement>) ((InternalAccessClass) value).a("HasProjections")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("HasProjections") && ((InternalAccessClass) value).getInverse("HasProjections") != null) {
+					((SET<IfcRelProjectsElement>) ((InternalAccessClass) value).getInverse("HasProjections")).remove(this);
 				}
 			}
 
 			// Sets the ProjectsElements inverse of the given object to this object
 			private void addRelatedFeatureElementInverse(IfcFeatureElementAddition.Ifc2x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("ProjectsElements")) {
-					((InternalAccessClass) value).a("ProjectsElements", this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("ProjectsElements")) {
+					((InternalAccessClass) value).setInverse("ProjectsElements", this);
 				}
 			}
 
 			// Clears the ProjectsElements inverse of the given object if it holds this object
 			private void removeRelatedFeatureElementInverse(IfcFeatureElementAddition.Ifc2x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("ProjectsElements") && ((InternalAccessClass) value).a("ProjectsElements") == this) {
-					((InternalAccessClass) value).a("ProjectsElements", null);
+				if (value != null && ((InternalAccessClass) value).hasInverse("ProjectsElements") && ((InternalAccessClass) value).getInverse("ProjectsElements") == this) {
+					((InternalAccessClass) value).setInverse("ProjectsElements", null);
 				}
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("RelatingElement", RelatingElement != null);
 				report.addDemandedAttribute("RelatedFeatureElement", RelatedFeatureElement != null);
@@ -415,7 +415,7 @@ public interface IfcRelProjectsElement extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				GlobalId = (IfcGloballyUniqueId.Ifc4) attributes.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4) attributes.get(1);
 				Name = (IfcLabel.Ifc4) attributes.get(2);
@@ -426,7 +426,7 @@ public interface IfcRelProjectsElement extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				GlobalId = null;
@@ -438,17 +438,17 @@ public interface IfcRelProjectsElement extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 
@@ -459,12 +459,12 @@ public interface IfcRelProjectsElement extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcElement", "IfcFeatureElementAddition"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcElement.Ifc4.class, IfcFeatureElementAddition.Ifc4.class};
 			}
 
@@ -512,7 +512,7 @@ public interface IfcRelProjectsElement extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -522,12 +522,12 @@ public interface IfcRelProjectsElement extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -665,11 +665,11 @@ public interface IfcRelProjectsElement extends ClassInterface, CloneableObject {
 
 			// Adds this object to the HasProjections inverse of the given object
 			private void addRelatingElementInverse(IfcElement.Ifc4 value) {
-				if (value != null && ((InternalAccessClass) value).b("HasProjections")) {
-					SET<IfcRelProjectsElement> inverse = (SET<IfcRelProjectsElement>) ((InternalAccessClass) value).a("HasProjections");
+				if (value != null && ((InternalAccessClass) value).hasInverse("HasProjections")) {
+					SET<IfcRelProjectsElement> inverse = (SET<IfcRelProjectsElement>) ((InternalAccessClass) value).getInverse("HasProjections");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("HasProjections", new SET<IfcRelProjectsElement>());
-						inverse = (SET<IfcRelProjectsElement>) ((InternalAccessClass) value).a("HasProjections");
+						((InternalAccessClass) value).setInverse("HasProjections", new SET<IfcRelProjectsElement>());
+						inverse = (SET<IfcRelProjectsElement>) ((InternalAccessClass) value).getInverse("HasProjections");
 					}
 					inverse.add(this);
 				}
@@ -677,27 +677,27 @@ public interface IfcRelProjectsElement extends ClassInterface, CloneableObject {
 
 			// Removes this object from the HasProjections inverse of the given object
 			private void removeRelatingElementInverse(IfcElement.Ifc4 value) {
-				if (value != null && ((InternalAccessClass) value).b("HasProjections") && ((InternalAccessClass) value).a("HasProjections") != null) {
-					((SET<IfcRelProjectsElement>) ((InternalAccessClass) value).a("HasProjections")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("HasProjections") && ((InternalAccessClass) value).getInverse("HasProjections") != null) {
+					((SET<IfcRelProjectsElement>) ((InternalAccessClass) value).getInverse("HasProjections")).remove(this);
 				}
 			}
 
 			// Sets the ProjectsElements inverse of the given object to this object
 			private void addRelatedFeatureElementInverse(IfcFeatureElementAddition.Ifc4 value) {
-				if (value != null && ((InternalAccessClass) value).b("ProjectsElements")) {
-					((InternalAccessClass) value).a("ProjectsElements", this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("ProjectsElements")) {
+					((InternalAccessClass) value).setInverse("ProjectsElements", this);
 				}
 			}
 
 			// Clears the ProjectsElements inverse of the given object if it holds this object
 			private void removeRelatedFeatureElementInverse(IfcFeatureElementAddition.Ifc4 value) {
-				if (value != null && ((InternalAccessClass) value).b("ProjectsElements") && ((InternalAccessClass) value).a("ProjectsElements") == this) {
-					((InternalAccessClass) value).a("ProjectsElements", null);
+				if (value != null && ((InternalAccessClass) value).hasInverse("ProjectsElements") && ((InternalAccessClass) value).getInverse("ProjectsElements") == this) {
+					((InternalAccessClass) value).setInverse("ProjectsElements", null);
 				}
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("RelatingElement", RelatingElement != null);
 				report.addDemandedAttribute("RelatedFeatureElement", RelatedFeatureElement != null);
@@ -752,7 +752,7 @@ public interface IfcRelProjectsElement extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributes.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4x3) attributes.get(1);
 				Name = (IfcLabel.Ifc4x3) attributes.get(2);
@@ -763,7 +763,7 @@ public interface IfcRelProjectsElement extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				GlobalId = null;
@@ -775,17 +775,17 @@ public interface IfcRelProjectsElement extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 
@@ -796,12 +796,12 @@ public interface IfcRelProjectsElement extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcElement", "IfcFeatureElementAddition"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcElement.Ifc4x3.class, IfcFeatureElementAddition.Ifc4x3.class};
 			}
 
@@ -849,7 +849,7 @@ public interface IfcRelProjectsElement extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -859,12 +859,12 @@ public interface IfcRelProjectsElement extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -1002,11 +1002,11 @@ public interface IfcRelProjectsElement extends ClassInterface, CloneableObject {
 
 			// Adds this object to the HasProjections inverse of the given object
 			private void addRelatingElementInverse(IfcElement.Ifc4x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("HasProjections")) {
-					SET<IfcRelProjectsElement> inverse = (SET<IfcRelProjectsElement>) ((InternalAccessClass) value).a("HasProjections");
+				if (value != null && ((InternalAccessClass) value).hasInverse("HasProjections")) {
+					SET<IfcRelProjectsElement> inverse = (SET<IfcRelProjectsElement>) ((InternalAccessClass) value).getInverse("HasProjections");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("HasProjections", new SET<IfcRelProjectsElement>());
-						inverse = (SET<IfcRelProjectsElement>) ((InternalAccessClass) value).a("HasProjections");
+						((InternalAccessClass) value).setInverse("HasProjections", new SET<IfcRelProjectsElement>());
+						inverse = (SET<IfcRelProjectsElement>) ((InternalAccessClass) value).getInverse("HasProjections");
 					}
 					inverse.add(this);
 				}
@@ -1014,27 +1014,27 @@ public interface IfcRelProjectsElement extends ClassInterface, CloneableObject {
 
 			// Removes this object from the HasProjections inverse of the given object
 			private void removeRelatingElementInverse(IfcElement.Ifc4x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("HasProjections") && ((InternalAccessClass) value).a("HasProjections") != null) {
-					((SET<IfcRelProjectsElement>) ((InternalAccessClass) value).a("HasProjections")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("HasProjections") && ((InternalAccessClass) value).getInverse("HasProjections") != null) {
+					((SET<IfcRelProjectsElement>) ((InternalAccessClass) value).getInverse("HasProjections")).remove(this);
 				}
 			}
 
 			// Sets the ProjectsElements inverse of the given object to this object
 			private void addRelatedFeatureElementInverse(IfcFeatureElementAddition.Ifc4x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("ProjectsElements")) {
-					((InternalAccessClass) value).a("ProjectsElements", this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("ProjectsElements")) {
+					((InternalAccessClass) value).setInverse("ProjectsElements", this);
 				}
 			}
 
 			// Clears the ProjectsElements inverse of the given object if it holds this object
 			private void removeRelatedFeatureElementInverse(IfcFeatureElementAddition.Ifc4x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("ProjectsElements") && ((InternalAccessClass) value).a("ProjectsElements") == this) {
-					((InternalAccessClass) value).a("ProjectsElements", null);
+				if (value != null && ((InternalAccessClass) value).hasInverse("ProjectsElements") && ((InternalAccessClass) value).getInverse("ProjectsElements") == this) {
+					((InternalAccessClass) value).setInverse("ProjectsElements", null);
 				}
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("RelatingElement", RelatingElement != null);
 				report.addDemandedAttribute("RelatedFeatureElement", RelatedFeatureElement != null);

@@ -100,7 +100,7 @@ public interface IfcRelReferencedInSpatialStructure extends ClassInterface,Clone
 			 * index 5 is RelatingStructure. The list must hold at least six entries, and each
 			 * entry must match the cast type for its index.
 			 */
-			final void a(ArrayList<CloneableObject> args)
+			final void loadAttributes(ArrayList<CloneableObject> args)
 			{
 				this.GlobalId = (IfcGloballyUniqueId.Ifc2x3)args.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc2x3)args.get(1);
@@ -115,7 +115,7 @@ public interface IfcRelReferencedInSpatialStructure extends ClassInterface,Clone
 			 * Nulls every field, including listeners and the attribute list. It does not unlink
 			 * this relation from the inverse sets of the objects it referenced.
 			 */
-			final void a()
+			final void clearAttributes()
 			{
 				listeners = null;
 				attributes = null;
@@ -130,17 +130,17 @@ public interface IfcRelReferencedInSpatialStructure extends ClassInterface,Clone
 			/**
 			 * This entity declares no inverse attributes of its own, so any name is rejected.
 			 */
-			final void a(String attribName, Object value)
+			final void setInverse(String attribName, Object value)
 			{
 				throw(new RuntimeException("Unknown inverse attribute: "+attribName));
 			}
 			
-			final Object a(String attribName)
+			final Object getInverse(String attribName)
 			{
 				throw(new RuntimeException("Unknown inverse attribute: "+attribName));
 			}
 			
-			final boolean b(String attribName)
+			final boolean hasInverse(String attribName)
 			{			
 				return false;
 			}		
@@ -154,35 +154,35 @@ public interface IfcRelReferencedInSpatialStructure extends ClassInterface,Clone
 		            while(it.hasNext())
 		            {
 		            	InternalAccessClass o=(InternalAccessClass)it.next();
-		    	        if(o.b("ReferencedInStructures"))
+		    	        if(o.hasInverse("ReferencedInStructures"))
 		    	        {
-		    	            if(o.a("ReferencedInStructures")==null)
-		    	            	o.a("ReferencedInStructures", new SET());
-		    	            ((SET)o.a("ReferencedInStructures")).add(this);
+		    	            if(o.getInverse("ReferencedInStructures")==null)
+		    	            	o.setInverse("ReferencedInStructures", new SET());
+		    	            ((SET)o.getInverse("ReferencedInStructures")).add(this);
 		    	        }
 		            }
 		        }
 		        if(RelatingStructure!=null)
 		        {
 	            	InternalAccessClass o=(InternalAccessClass)RelatingStructure;
-	    	        if(o.b("ReferencesElements"))
+	    	        if(o.hasInverse("ReferencesElements"))
 	    	        {
-	    	            if(o.a("ReferencesElements")==null)
-	    	            	o.a("ReferencesElements", new SET());
-	    	            ((SET)o.a("ReferencesElements")).add(this);
+	    	            if(o.getInverse("ReferencesElements")==null)
+	    	            	o.setInverse("ReferencesElements", new SET());
+	    	            ((SET)o.getInverse("ReferencesElements")).add(this);
 	    	        }
 		        }
 			}
 			
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				// These type names follow the same positional order as the attribute list read by
-				// a(ArrayList).
+				// loadAttributes(ArrayList).
 				String[] theTypes={"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","SET<IfcProduct>","IfcSpatialStructureElement"};
 				return(theTypes);
 			}
 			
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				Class<?>[] theClasses={IfcGloballyUniqueId.Ifc2x3.class,IfcOwnerHistory.Ifc2x3.Instance.class,IfcLabel.Ifc2x3.class,IfcText.Ifc2x3.class,SET.class,IfcSpatialStructureElement.class};
 				return(theClasses);
@@ -227,7 +227,7 @@ public interface IfcRelReferencedInSpatialStructure extends ClassInterface,Clone
 				return(stepLineNumber);
 			}
 			
-			final void a(int lineNumber)
+			final void setStepLineNumber(int lineNumber)
 			{
 				this.stepLineNumber=lineNumber;
 			}
@@ -241,9 +241,9 @@ public interface IfcRelReferencedInSpatialStructure extends ClassInterface,Clone
 				return("#"+stepLineNumber);
 			}
 			
-			final ArrayList<CloneableObject> d(){return(attributes);}
+			final ArrayList<CloneableObject> getAttributes(){return(attributes);}
 			
-			final void b(ArrayList<CloneableObject> attributes) {this.attributes=attributes;}
+			final void setAttributes(ArrayList<CloneableObject> attributes) {this.attributes=attributes;}
 			
 			public void addObjectChangeListener(ObjectChangeListener listener)
 			{
@@ -357,12 +357,12 @@ public interface IfcRelReferencedInSpatialStructure extends ClassInterface,Clone
 			{
 	            InternalAccessClass o=(InternalAccessClass)element;
 		        // The cast runs before the null check. A null element therefore reaches the check
-		        // as null and is skipped, without calling b().
-		        if(element!=null&&o.b("ReferencedInStructures"))
+		        // as null and is skipped, without calling getAttributeTypeNames().
+		        if(element!=null&&o.hasInverse("ReferencedInStructures"))
 		        {
-		            if(o.a("ReferencedInStructures")==null)
-		            	o.a("ReferencedInStructures", new SET());
-		            ((SET)o.a("ReferencedInStructures")).add(this);
+		            if(o.getInverse("ReferencedInStructures")==null)
+		            	o.setInverse("ReferencedInStructures", new SET());
+		            ((SET)o.getInverse("ReferencedInStructures")).add(this);
 		        }
 		    }
 			
@@ -381,9 +381,9 @@ public interface IfcRelReferencedInSpatialStructure extends ClassInterface,Clone
 	            InternalAccessClass obj=(InternalAccessClass)o;
 		        if(o!=null)
 		        {
-		        	if(obj.b("ReferencedInStructures"))
-		        		if(obj.a("ReferencedInStructures")!=null)
-		        			((SET)obj.a("ReferencedInStructures")).remove(this);
+		        	if(obj.hasInverse("ReferencedInStructures"))
+		        		if(obj.getInverse("ReferencedInStructures")!=null)
+		        			((SET)obj.getInverse("ReferencedInStructures")).remove(this);
 		        }
 		    }
 
@@ -502,19 +502,19 @@ public interface IfcRelReferencedInSpatialStructure extends ClassInterface,Clone
 		        if(RelatingStructure!=null)
 		        {
 		            InternalAccessClass o=(InternalAccessClass)RelatingStructure;
-			        if(o.b("ReferencesElements"))
-			            if(o.a("ReferencesElements")!=null)
-			            	((SET)o.a("ReferencesElements")).remove(this);
+			        if(o.hasInverse("ReferencesElements"))
+			            if(o.getInverse("ReferencesElements")!=null)
+			            	((SET)o.getInverse("ReferencesElements")).remove(this);
 		        }
 				this.RelatingStructure = (IfcSpatialStructureElement.Ifc2x3)relatingstructure;
 		        if(RelatingStructure!=null)
 		        {
 		            InternalAccessClass o=(InternalAccessClass)RelatingStructure;
-			        if(o.b("ReferencesElements"))
+			        if(o.hasInverse("ReferencesElements"))
 			        {
-			            if(o.a("ReferencesElements")==null)
-			            	o.a("ReferencesElements", new SET());
-			            ((SET)o.a("ReferencesElements")).add(this);
+			            if(o.getInverse("ReferencesElements")==null)
+			            	o.setInverse("ReferencesElements", new SET());
+			            ((SET)o.getInverse("ReferencesElements")).add(this);
 			        }
 		        }
 				this.fireChangeEvent();
@@ -524,7 +524,7 @@ public interface IfcRelReferencedInSpatialStructure extends ClassInterface,Clone
 			 * RelatedElements and RelatingStructure are the only attributes reported as demanded.
 			 * Only non-null is checked, so an empty RelatedElements set still passes.
 			 */
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport report=new AttributeCheckReport();
 				report.addDemandedAttribute("RelatedElements", RelatedElements!=null);
@@ -609,7 +609,7 @@ public interface IfcRelReferencedInSpatialStructure extends ClassInterface,Clone
 			 * index 5 is RelatingStructure. The list must hold at least six entries, and each
 			 * entry must match the cast type for its index.
 			 */
-			final void a(ArrayList<CloneableObject> args)
+			final void loadAttributes(ArrayList<CloneableObject> args)
 			{
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4)args.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4)args.get(1);
@@ -620,7 +620,7 @@ public interface IfcRelReferencedInSpatialStructure extends ClassInterface,Clone
 		        linkInverses();
 			}
 			
-			final void a()
+			final void clearAttributes()
 			{
 				listeners = null;
 				attributes = null;
@@ -632,12 +632,12 @@ public interface IfcRelReferencedInSpatialStructure extends ClassInterface,Clone
 				RelatingStructure = null;
 			}
 			
-			final void a(String attribName, Object value)
+			final void setInverse(String attribName, Object value)
 			{
 				throw(new RuntimeException("Unknown inverse attribute: "+attribName));
 			}
 			
-			final Object a(String attribName)
+			final Object getInverse(String attribName)
 			{
 				throw(new RuntimeException("Unknown inverse attribute: "+attribName));
 			}
@@ -646,7 +646,7 @@ public interface IfcRelReferencedInSpatialStructure extends ClassInterface,Clone
 			 * This entity declares no inverse attributes of its own, so every inverse lookup
 			 * reports false.
 			 */
-			final boolean b(String attribName)
+			final boolean hasInverse(String attribName)
 			{			
 				return false;
 			}		
@@ -660,33 +660,33 @@ public interface IfcRelReferencedInSpatialStructure extends ClassInterface,Clone
 		            while(it.hasNext())
 		            {
 		            	InternalAccessClass o=(InternalAccessClass)it.next();
-		    	        if(o.b("ReferencedInStructures"))
+		    	        if(o.hasInverse("ReferencedInStructures"))
 		    	        {
-		    	            if(o.a("ReferencedInStructures")==null)
-		    	            	o.a("ReferencedInStructures", new SET());
-		    	            ((SET)o.a("ReferencedInStructures")).add(this);
+		    	            if(o.getInverse("ReferencedInStructures")==null)
+		    	            	o.setInverse("ReferencedInStructures", new SET());
+		    	            ((SET)o.getInverse("ReferencedInStructures")).add(this);
 		    	        }
 		            }
 		        }
 		        if(RelatingStructure!=null)
 		        {
 	            	InternalAccessClass o=(InternalAccessClass)RelatingStructure;
-	    	        if(o.b("ReferencesElements"))
+	    	        if(o.hasInverse("ReferencesElements"))
 	    	        {
-	    	            if(o.a("ReferencesElements")==null)
-	    	            	o.a("ReferencesElements", new SET());
-	    	            ((SET)o.a("ReferencesElements")).add(this);
+	    	            if(o.getInverse("ReferencesElements")==null)
+	    	            	o.setInverse("ReferencesElements", new SET());
+	    	            ((SET)o.getInverse("ReferencesElements")).add(this);
 	    	        }
 		        }
 			}
 			
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				String[] theTypes={"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","SET<IfcProduct>","IfcSpatialElement"};
 				return(theTypes);
 			}
 			
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				Class<?>[] theClasses={IfcGloballyUniqueId.Ifc4.class,IfcOwnerHistory.Ifc4.Instance.class,IfcLabel.Ifc4.class,IfcText.Ifc4.class,SET.class,IfcSpatialElement.class};
 				return(theClasses);
@@ -729,7 +729,7 @@ public interface IfcRelReferencedInSpatialStructure extends ClassInterface,Clone
 				return(stepLineNumber);
 			}
 			
-			final void a(int lineNumber)
+			final void setStepLineNumber(int lineNumber)
 			{
 				this.stepLineNumber=lineNumber;
 			}
@@ -739,9 +739,9 @@ public interface IfcRelReferencedInSpatialStructure extends ClassInterface,Clone
 				return("#"+stepLineNumber);
 			}
 			
-			final ArrayList<CloneableObject> d(){return(attributes);}
+			final ArrayList<CloneableObject> getAttributes(){return(attributes);}
 			
-			final void b(ArrayList<CloneableObject> attributes) {this.attributes=attributes;}
+			final void setAttributes(ArrayList<CloneableObject> attributes) {this.attributes=attributes;}
 			
 			public void addObjectChangeListener(ObjectChangeListener listener)
 			{
@@ -847,11 +847,11 @@ public interface IfcRelReferencedInSpatialStructure extends ClassInterface,Clone
 			private void addInverse(IfcProduct.Ifc4 element)
 			{
 	            InternalAccessClass o=(InternalAccessClass)element;
-		        if(element!=null&&o.b("ReferencedInStructures"))
+		        if(element!=null&&o.hasInverse("ReferencedInStructures"))
 		        {
-		            if(o.a("ReferencedInStructures")==null)
-		            	o.a("ReferencedInStructures", new SET());
-		            ((SET)o.a("ReferencedInStructures")).add(this);
+		            if(o.getInverse("ReferencedInStructures")==null)
+		            	o.setInverse("ReferencedInStructures", new SET());
+		            ((SET)o.getInverse("ReferencedInStructures")).add(this);
 		        }
 		    }
 			
@@ -870,9 +870,9 @@ public interface IfcRelReferencedInSpatialStructure extends ClassInterface,Clone
 	            InternalAccessClass obj=(InternalAccessClass)o;
 		        if(o!=null)
 		        {
-		        	if(obj.b("ReferencedInStructures"))
-		        		if(obj.a("ReferencedInStructures")!=null)
-		        			((SET)obj.a("ReferencedInStructures")).remove(this);
+		        	if(obj.hasInverse("ReferencedInStructures"))
+		        		if(obj.getInverse("ReferencedInStructures")!=null)
+		        			((SET)obj.getInverse("ReferencedInStructures")).remove(this);
 		        }
 		    }
 
@@ -976,25 +976,25 @@ public interface IfcRelReferencedInSpatialStructure extends ClassInterface,Clone
 		        if(RelatingStructure!=null)
 		        {
 		            InternalAccessClass o=(InternalAccessClass)RelatingStructure;
-			        if(o.b("ReferencesElements"))
-			            if(o.a("ReferencesElements")!=null)
-			            	((SET)o.a("ReferencesElements")).remove(this);
+			        if(o.hasInverse("ReferencesElements"))
+			            if(o.getInverse("ReferencesElements")!=null)
+			            	((SET)o.getInverse("ReferencesElements")).remove(this);
 		        }
 				this.RelatingStructure = (IfcSpatialElement.Ifc4)relatingstructure;
 		        if(RelatingStructure!=null)
 		        {
 		            InternalAccessClass o=(InternalAccessClass)RelatingStructure;
-			        if(o.b("ReferencesElements"))
+			        if(o.hasInverse("ReferencesElements"))
 			        {
-			            if(o.a("ReferencesElements")==null)
-			            	o.a("ReferencesElements", new SET());
-			            ((SET)o.a("ReferencesElements")).add(this);
+			            if(o.getInverse("ReferencesElements")==null)
+			            	o.setInverse("ReferencesElements", new SET());
+			            ((SET)o.getInverse("ReferencesElements")).add(this);
 			        }
 		        }
 				this.fireChangeEvent();
 			}
 			
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport report=new AttributeCheckReport();
 				report.addDemandedAttribute("RelatedElements", RelatedElements!=null);
@@ -1079,7 +1079,7 @@ public interface IfcRelReferencedInSpatialStructure extends ClassInterface,Clone
 			 * index 5 is RelatingStructure. The list must hold at least six entries, and each
 			 * entry must match the cast type for its index.
 			 */
-			final void a(ArrayList<CloneableObject> args)
+			final void loadAttributes(ArrayList<CloneableObject> args)
 			{
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)args.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3)args.get(1);
@@ -1090,7 +1090,7 @@ public interface IfcRelReferencedInSpatialStructure extends ClassInterface,Clone
 		        linkInverses();
 			}
 			
-			final void a()
+			final void clearAttributes()
 			{
 				listeners = null;
 				attributes = null;
@@ -1102,17 +1102,17 @@ public interface IfcRelReferencedInSpatialStructure extends ClassInterface,Clone
 				RelatingStructure = null;
 			}
 			
-			final void a(String attribName, Object value)
+			final void setInverse(String attribName, Object value)
 			{
 				throw(new RuntimeException("Unknown inverse attribute: "+attribName));
 			}
 			
-			final Object a(String attribName)
+			final Object getInverse(String attribName)
 			{
 				throw(new RuntimeException("Unknown inverse attribute: "+attribName));
 			}
 			
-			final boolean b(String attribName)
+			final boolean hasInverse(String attribName)
 			{			
 				return false;
 			}		
@@ -1126,42 +1126,42 @@ public interface IfcRelReferencedInSpatialStructure extends ClassInterface,Clone
 		            while(it.hasNext())
 		            {
 		            	InternalAccessClass o=(InternalAccessClass)it.next();
-		    	        if(o.b("ReferencedInStructures"))
+		    	        if(o.hasInverse("ReferencedInStructures"))
 		    	        {
-		    	            if(o.a("ReferencedInStructures")==null)
-		    	            	o.a("ReferencedInStructures", new SET());
-		    	            ((SET)o.a("ReferencedInStructures")).add(this);
+		    	            if(o.getInverse("ReferencedInStructures")==null)
+		    	            	o.setInverse("ReferencedInStructures", new SET());
+		    	            ((SET)o.getInverse("ReferencedInStructures")).add(this);
 		    	        }
 		    	        // In this schema a related element may expose ServicesFacilities as well
-		    	        // as ReferencedInStructures. Each inverse is checked with b() separately,
+		    	        // as ReferencedInStructures. Each inverse is checked with getAttributeTypeNames() separately,
 		    	        // so an element gets whichever of the two it supports, possibly both.
-		    	        if(o.b("ServicesFacilities"))
+		    	        if(o.hasInverse("ServicesFacilities"))
 		    	        {
-		    	            if(o.a("ServicesFacilities")==null)
-		    	            	o.a("ServicesFacilities", new SET());
-		    	            ((SET)o.a("ServicesFacilities")).add(this);
+		    	            if(o.getInverse("ServicesFacilities")==null)
+		    	            	o.setInverse("ServicesFacilities", new SET());
+		    	            ((SET)o.getInverse("ServicesFacilities")).add(this);
 		    	        }
 		            }
 		        }
 		        if(RelatingStructure!=null)
 		        {
 	            	InternalAccessClass o=(InternalAccessClass)RelatingStructure;
-	    	        if(o.b("ReferencesElements"))
+	    	        if(o.hasInverse("ReferencesElements"))
 	    	        {
-	    	            if(o.a("ReferencesElements")==null)
-	    	            	o.a("ReferencesElements", new SET());
-	    	            ((SET)o.a("ReferencesElements")).add(this);
+	    	            if(o.getInverse("ReferencesElements")==null)
+	    	            	o.setInverse("ReferencesElements", new SET());
+	    	            ((SET)o.getInverse("ReferencesElements")).add(this);
 	    	        }
 		        }
 			}
 			
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				String[] theTypes={"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","SET<IfcSpatialReferenceSelect>","IfcSpatialElement"};
 				return(theTypes);
 			}
 			
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				Class<?>[] theClasses={IfcGloballyUniqueId.Ifc4x3.class,IfcOwnerHistory.Ifc4x3.Instance.class,IfcLabel.Ifc4x3.class,IfcText.Ifc4x3.class,SET.class,IfcSpatialElement.class};
 				return(theClasses);
@@ -1206,7 +1206,7 @@ public interface IfcRelReferencedInSpatialStructure extends ClassInterface,Clone
 				return(stepLineNumber);
 			}
 			
-			final void a(int lineNumber)
+			final void setStepLineNumber(int lineNumber)
 			{
 				this.stepLineNumber=lineNumber;
 			}
@@ -1216,9 +1216,9 @@ public interface IfcRelReferencedInSpatialStructure extends ClassInterface,Clone
 				return("#"+stepLineNumber);
 			}
 			
-			final ArrayList<CloneableObject> d(){return(attributes);}
+			final ArrayList<CloneableObject> getAttributes(){return(attributes);}
 			
-			final void b(ArrayList<CloneableObject> attributes) {this.attributes=attributes;}
+			final void setAttributes(ArrayList<CloneableObject> attributes) {this.attributes=attributes;}
 			
 			public void addObjectChangeListener(ObjectChangeListener listener)
 			{
@@ -1326,19 +1326,19 @@ public interface IfcRelReferencedInSpatialStructure extends ClassInterface,Clone
 	            InternalAccessClass o=(InternalAccessClass)element;
 	            if(element!=null)
 	            {
-			        if(o.b("ReferencedInStructures"))
+			        if(o.hasInverse("ReferencedInStructures"))
 			        {
-			            if(o.a("ReferencedInStructures")==null)
-			            	o.a("ReferencedInStructures", new SET());
-			            ((SET)o.a("ReferencedInStructures")).add(this);
+			            if(o.getInverse("ReferencedInStructures")==null)
+			            	o.setInverse("ReferencedInStructures", new SET());
+			            ((SET)o.getInverse("ReferencedInStructures")).add(this);
 			        }
 			        // This link is independent of the ReferencedInStructures one above. An element
 			        // that supports both inverses is registered in both sets.
-			        if(o.b("ServicesFacilities"))
+			        if(o.hasInverse("ServicesFacilities"))
 			        {
-			            if(o.a("ServicesFacilities")==null)
-			            	o.a("ServicesFacilities", new SET());
-			            ((SET)o.a("ServicesFacilities")).add(this);
+			            if(o.getInverse("ServicesFacilities")==null)
+			            	o.setInverse("ServicesFacilities", new SET());
+			            ((SET)o.getInverse("ServicesFacilities")).add(this);
 			        }
 	            }
 		    }
@@ -1358,14 +1358,14 @@ public interface IfcRelReferencedInSpatialStructure extends ClassInterface,Clone
 	            InternalAccessClass obj=(InternalAccessClass)o;
 		        if(o!=null)
 		        {
-		        	if(obj.b("ReferencedInStructures"))
-		        		if(obj.a("ReferencedInStructures")!=null)
-		        			((SET)obj.a("ReferencedInStructures")).remove(this);
+		        	if(obj.hasInverse("ReferencedInStructures"))
+		        		if(obj.getInverse("ReferencedInStructures")!=null)
+		        			((SET)obj.getInverse("ReferencedInStructures")).remove(this);
 		        	// Both inverses are checked on removal, mirroring addInverse, so no stale
 		        	// entry stays in either set.
-		        	if(obj.b("ServicesFacilities"))
-		        		if(obj.a("ServicesFacilities")!=null)
-		        			((SET)obj.a("ServicesFacilities")).remove(this);
+		        	if(obj.hasInverse("ServicesFacilities"))
+		        		if(obj.getInverse("ServicesFacilities")!=null)
+		        			((SET)obj.getInverse("ServicesFacilities")).remove(this);
 		        }
 		    }
 
@@ -1477,25 +1477,25 @@ public interface IfcRelReferencedInSpatialStructure extends ClassInterface,Clone
 		        if(RelatingStructure!=null)
 		        {
 		            InternalAccessClass o=(InternalAccessClass)RelatingStructure;
-			        if(o.b("ReferencesElements"))
-			            if(o.a("ReferencesElements")!=null)
-			            	((SET)o.a("ReferencesElements")).remove(this);
+			        if(o.hasInverse("ReferencesElements"))
+			            if(o.getInverse("ReferencesElements")!=null)
+			            	((SET)o.getInverse("ReferencesElements")).remove(this);
 		        }
 				this.RelatingStructure = (IfcSpatialElement.Ifc4x3)relatingstructure;
 		        if(RelatingStructure!=null)
 		        {
 		            InternalAccessClass o=(InternalAccessClass)RelatingStructure;
-			        if(o.b("ReferencesElements"))
+			        if(o.hasInverse("ReferencesElements"))
 			        {
-			            if(o.a("ReferencesElements")==null)
-			            	o.a("ReferencesElements", new SET());
-			            ((SET)o.a("ReferencesElements")).add(this);
+			            if(o.getInverse("ReferencesElements")==null)
+			            	o.setInverse("ReferencesElements", new SET());
+			            ((SET)o.getInverse("ReferencesElements")).add(this);
 			        }
 		        }
 				this.fireChangeEvent();
 			}
 			
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport report=new AttributeCheckReport();
 				report.addDemandedAttribute("RelatedElements", RelatedElements!=null);

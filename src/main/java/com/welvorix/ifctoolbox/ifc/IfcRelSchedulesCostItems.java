@@ -120,7 +120,7 @@ public interface IfcRelSchedulesCostItems extends ClassInterface, CloneableObjec
        */
       private HashSet<ObjectChangeListener> listeners;
       /**
-       * Stays 0 until a(int) is called, and STEP output uses it as the entity number.
+       * Stays 0 until setStepLineNumber(int) is called, and STEP output uses it as the entity number.
        */
       private int lineNumber;
       protected IfcGloballyUniqueId.Ifc2x3 GlobalId;
@@ -193,8 +193,8 @@ public interface IfcRelSchedulesCostItems extends ClassInterface, CloneableObjec
        * Method to initialise the attributes with values from a list.
        * @param atList list of values.
        */
-      final void a(ArrayList<CloneableObject> atList) {
-        // The index order must match b() and the STEP parameter order, from 0
+      final void loadAttributes(ArrayList<CloneableObject> atList) {
+        // The index order must match getAttributeTypeNames() and the STEP parameter order, from 0
         // GlobalId to 6 RelatingControl. A list with fewer than seven entries throws an
         // IndexOutOfBoundsException.
         this.GlobalId = (IfcGloballyUniqueId.Ifc2x3) atList.get(0);
@@ -211,7 +211,7 @@ public interface IfcRelSchedulesCostItems extends ClassInterface, CloneableObjec
       /**
        * Method to delete all attribute values, the listeners and the attribute list of this class.
        */
-      final void a() {
+      final void clearAttributes() {
         // lineNumber is kept, and inverse entries pointing to this object are not removed.
         listeners=null;
         this.attributeList = null;
@@ -230,9 +230,9 @@ public interface IfcRelSchedulesCostItems extends ClassInterface, CloneableObjec
        * @param inverseName name of the inverse attribute.
        * @param inverse value object the be added
        */
-      final void a(final String inverseName, final Object inverse) {
+      final void setInverse(final String inverseName, final Object inverse) {
         // This entity declares no inverse attributes, so every name is rejected. Callers test
-        // b(String) first, as updateInverses does on the objects it links to.
+        // hasInverse(String) first, as updateInverses does on the objects it links to.
         throw new RuntimeException("Unknown inverse attribute: "+inverseName);
       }
 
@@ -242,7 +242,7 @@ public interface IfcRelSchedulesCostItems extends ClassInterface, CloneableObjec
        * @param inverseName name of the inverse attribute.
        * @return return value of inverse attribute
        */
-      final Object a(final String inverseName) {
+      final Object getInverse(final String inverseName) {
         throw new RuntimeException("Unknown inverse attribute: "+inverseName);
       }
 
@@ -251,7 +251,7 @@ public interface IfcRelSchedulesCostItems extends ClassInterface, CloneableObjec
        *
        * @param inverseName name of the inverse attribute.
        */
-      final boolean b(final String inverseName) {
+      final boolean hasInverse(final String inverseName) {
         return false;
       }
 
@@ -285,8 +285,8 @@ public interface IfcRelSchedulesCostItems extends ClassInterface, CloneableObjec
        *
        * @return list of attribute type names.
        */
-      final String[] b() {
-        // Names are listed in attribute index order, matching a(ArrayList) and getStepLine.
+      final String[] getAttributeTypeNames() {
+        // Names are listed in attribute index order, matching loadAttributes(ArrayList) and getStepLine.
         return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText",
             "SET<IfcObjectDefinition>", "IfcObjectTypeEnum", "IfcControl"};
       }
@@ -296,7 +296,7 @@ public interface IfcRelSchedulesCostItems extends ClassInterface, CloneableObjec
        *
        * @return list of attribute classes.
        */
-      final Class<?>[] c() {
+      final Class<?>[] getAttributeClasses() {
         return new Class<?>[]{IfcGloballyUniqueId.Ifc2x3.class,
             IfcOwnerHistory.Ifc2x3.Instance.class, IfcLabel.Ifc2x3.class,
             IfcText.Ifc2x3.class, SET.class,
@@ -360,7 +360,7 @@ public interface IfcRelSchedulesCostItems extends ClassInterface, CloneableObjec
       /**
        * Set the line number in the STEP file.
        */
-      final void a(int number) {
+      final void setStepLineNumber(int number) {
         this.lineNumber = number;
       }
 
@@ -370,11 +370,11 @@ public interface IfcRelSchedulesCostItems extends ClassInterface, CloneableObjec
         return "#" + lineNumber;
       }
 
-      final ArrayList<CloneableObject> d() {
+      final ArrayList<CloneableObject> getAttributes() {
         return attributeList;
       }
 
-      final void b(ArrayList<CloneableObject> atList) {
+      final void setAttributes(ArrayList<CloneableObject> atList) {
         this.attributeList = atList;
       }
 
@@ -623,7 +623,7 @@ public interface IfcRelSchedulesCostItems extends ClassInterface, CloneableObjec
        *
        * @return The check result.
        */
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         AttributeCheckReport attReport = new AttributeCheckReport();
 
         return attReport;

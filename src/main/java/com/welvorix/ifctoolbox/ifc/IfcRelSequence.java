@@ -193,9 +193,9 @@ public interface IfcRelSequence extends com.welvorix.step.core.ClassInterface,co
 	 * Sets the attributes from the given list.
 	 */
 	 @Override
-	 final void a(ArrayList<com.welvorix.step.core.CloneableObject> aL) {
+	 final void loadAttributes(ArrayList<com.welvorix.step.core.CloneableObject> aL) {
 		
-			// Indices 0 to 7 follow STEP attribute order and must stay in line with b(), c() and
+			// Indices 0 to 7 follow STEP attribute order and must stay in line with getAttributeTypeNames(), getAttributeClasses() and
 			// getStepLine(). A list shorter than eight entries throws IndexOutOfBoundsException,
 			// and a wrong element type throws ClassCastException.
 			this.GlobalId = (com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc2x3) aL.get(0);
@@ -221,7 +221,7 @@ public interface IfcRelSequence extends com.welvorix.step.core.ClassInterface,co
 	 * Clears all attributes and listeners.
 	 */
 	 @Override
-	 final void a() {
+	 final void clearAttributes() {
 		
 					// Listeners are dropped first, so nothing is notified about the reset.
 					this.listeners = null;
@@ -248,19 +248,19 @@ public interface IfcRelSequence extends com.welvorix.step.core.ClassInterface,co
 	
 	 // sets an inverse attribute; this entity has none
 	 @Override
-	 final void a(String n,Object o) {
-		// Throws for every name, because b(String) reports that this entity owns no inverse
+	 final void setInverse(String n,Object o) {
+		// Throws for every name, because hasInverse(String) reports that this entity owns no inverse
 		// attributes.
 		throw new RuntimeException("Unknown inverse attribute: " + n);	}
 	
 	 // gets an inverse attribute; this entity has none
 	 @Override
-	 final Object a(String n) {
+	 final Object getInverse(String n) {
 					throw new RuntimeException("Unknown inverse attribute: " + n);	}
 	
 	 // tells whether an inverse attribute exists
 	 @Override
-	 final boolean b(String n) {
+	 final boolean hasInverse(String n) {
 					return false;	}
 	
 	/**
@@ -272,20 +272,20 @@ public interface IfcRelSequence extends com.welvorix.step.core.ClassInterface,co
 	private void linkProcesses(){
 		
 		if(RelatingProcess!=null){
-			if(((InternalAccessClass)RelatingProcess).b("IsPredecessorTo")){
-				if(((InternalAccessClass)RelatingProcess).a("IsPredecessorTo")==null){
-					((InternalAccessClass)RelatingProcess).a("IsPredecessorTo",new SET());
+			if(((InternalAccessClass)RelatingProcess).hasInverse("IsPredecessorTo")){
+				if(((InternalAccessClass)RelatingProcess).getInverse("IsPredecessorTo")==null){
+					((InternalAccessClass)RelatingProcess).setInverse("IsPredecessorTo",new SET());
 				}
-				((SET)((InternalAccessClass)RelatingProcess).a("IsPredecessorTo")).add(this);
+				((SET)((InternalAccessClass)RelatingProcess).getInverse("IsPredecessorTo")).add(this);
 			}
 		}
 		
 		if(RelatedProcess!=null){
-			if(((InternalAccessClass)RelatedProcess).b("IsSuccessorFrom")){
-				if(((InternalAccessClass)RelatedProcess).a("IsSuccessorFrom")==null){
-					((InternalAccessClass)RelatedProcess).a("IsSuccessorFrom",new SET());
+			if(((InternalAccessClass)RelatedProcess).hasInverse("IsSuccessorFrom")){
+				if(((InternalAccessClass)RelatedProcess).getInverse("IsSuccessorFrom")==null){
+					((InternalAccessClass)RelatedProcess).setInverse("IsSuccessorFrom",new SET());
 				}
-				((SET)((InternalAccessClass)RelatedProcess).a("IsSuccessorFrom")).add(this);
+				((SET)((InternalAccessClass)RelatedProcess).getInverse("IsSuccessorFrom")).add(this);
 			}
 		}
 	
@@ -293,15 +293,15 @@ public interface IfcRelSequence extends com.welvorix.step.core.ClassInterface,co
 	
 	 // attribute type names in STEP order
 	 @Override
-	 final String[] b() {
-		// Same order and length, eight entries, as the list read by a(ArrayList) and the
+	 final String[] getAttributeTypeNames() {
+		// Same order and length, eight entries, as the list read by loadAttributes(ArrayList) and the
 		// parameters written by getStepLine().
 		return new String[] { "IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcProcess","IfcProcess","IfcTimeMeasure","IfcSequenceEnum"};
 	}
 	
 	 // attribute classes in STEP order
 	 @Override
-	 final Class<?>[] c() {
+	 final Class<?>[] getAttributeClasses() {
 		// Both process slots name the shared IfcProcess interface instead of a schema-specific
 		// class. OwnerHistory names its Instance class.
 		return new Class<?>[] { IfcGloballyUniqueId.Ifc2x3.class,
@@ -316,7 +316,7 @@ public interface IfcRelSequence extends com.welvorix.step.core.ClassInterface,co
 
 	@Override
 	public String getStepLine() {
-		// The line starts with the entity reference and "= ". The number is 0 until a(int) assigns
+		// The line starts with the entity reference and "= ". The number is 0 until setStepLineNumber(int) assigns
 		// one.
 		String stepString = new String("#" + stepLineNumber + "= ");
 			stepString+="IFCRELSEQUENCE(";
@@ -398,7 +398,7 @@ public interface IfcRelSequence extends com.welvorix.step.core.ClassInterface,co
 	 */
 	@Override
 	public int getStepLineNumber() {
-		// 0 until a(int) has been called.
+		// 0 until setStepLineNumber(int) has been called.
 		return stepLineNumber;
 	}
 
@@ -406,7 +406,7 @@ public interface IfcRelSequence extends com.welvorix.step.core.ClassInterface,co
 
 	// sets the step-line number
 	@Override
-	final void a(final int value) {
+	final void setStepLineNumber(final int value) {
 		this.stepLineNumber = value;
 	}
 
@@ -431,8 +431,8 @@ public interface IfcRelSequence extends com.welvorix.step.core.ClassInterface,co
 	 * Getter for the list of the attributes.
 	 */
 	 @Override
-	 final ArrayList<com.welvorix.step.core.CloneableObject> d() {
-		// Returns the stored list itself, not a copy. It is null after a() or before b(ArrayList)
+	 final ArrayList<com.welvorix.step.core.CloneableObject> getAttributes() {
+		// Returns the stored list itself, not a copy. It is null after clearAttributes() or before setAttributes(ArrayList)
 		// is called.
 		return attributes;
 	}
@@ -441,7 +441,7 @@ public interface IfcRelSequence extends com.welvorix.step.core.ClassInterface,co
 	 * Setter for the list of the attributes.
 	 */
 	 @Override
-	 final void b(ArrayList<com.welvorix.step.core.CloneableObject> attributes) {
+	 final void setAttributes(ArrayList<com.welvorix.step.core.CloneableObject> attributes) {
 		this.attributes = attributes;
 	}
 
@@ -472,7 +472,7 @@ public interface IfcRelSequence extends com.welvorix.step.core.ClassInterface,co
 	 *            the instance of the listener
 	 */
 	public void removeObjectChangeListener(com.welvorix.step.core.ObjectChangeListener listener) {
-		// The set is discarded once empty, so fireChangeEvent and a() can treat null as "no
+		// The set is discarded once empty, so fireChangeEvent and clearAttributes() can treat null as "no
 		// listeners".
 		if (listeners != null) {
 			listeners.remove(listener);
@@ -486,7 +486,7 @@ public interface IfcRelSequence extends com.welvorix.step.core.ClassInterface,co
 	 * Removes all listeners to object changes.
 	 */
 	public void removeAllObjectChangeListeners() {
-		// Unlike a(), this touches only the listeners and leaves the attributes in place.
+		// Unlike clearAttributes(), this touches only the listeners and leaves the attributes in place.
 		listeners = null;
 	}
 
@@ -617,8 +617,8 @@ public interface IfcRelSequence extends com.welvorix.step.core.ClassInterface,co
 			if(oldProcess!=null){
 				// Removal runs only when the old process has the inverse and its set exists, so a
 				// process never linked this way is left alone.
-				if(((InternalAccessClass)oldProcess).b("IsPredecessorTo") && ((InternalAccessClass)oldProcess).a("IsPredecessorTo")!=null){
-					((SET)((InternalAccessClass)oldProcess).a("IsPredecessorTo")).remove(thisInstance);
+				if(((InternalAccessClass)oldProcess).hasInverse("IsPredecessorTo") && ((InternalAccessClass)oldProcess).getInverse("IsPredecessorTo")!=null){
+					((SET)((InternalAccessClass)oldProcess).getInverse("IsPredecessorTo")).remove(thisInstance);
 				}
 			}
 			
@@ -629,13 +629,13 @@ public interface IfcRelSequence extends com.welvorix.step.core.ClassInterface,co
 			IfcProcess.Ifc2x3 newProcess = this.RelatingProcess;
 			thisInstance = this;
 			if(newProcess!=null){
-				if(((InternalAccessClass)newProcess).b("IsPredecessorTo")){
+				if(((InternalAccessClass)newProcess).hasInverse("IsPredecessorTo")){
 					// The set is created on first use, so the first relationship that names a
 					// process creates it.
-					if(((InternalAccessClass)newProcess).a("IsPredecessorTo")==null){
-						((InternalAccessClass)newProcess).a("IsPredecessorTo",new SET());
+					if(((InternalAccessClass)newProcess).getInverse("IsPredecessorTo")==null){
+						((InternalAccessClass)newProcess).setInverse("IsPredecessorTo",new SET());
 					}
-					((SET)((InternalAccessClass)newProcess).a("IsPredecessorTo")).add(thisInstance);
+					((SET)((InternalAccessClass)newProcess).getInverse("IsPredecessorTo")).add(thisInstance);
 				}
 			}
 		 // Fires after both inverse sets are updated, so listeners see a consistent link.
@@ -653,8 +653,8 @@ public interface IfcRelSequence extends com.welvorix.step.core.ClassInterface,co
 			Instance thisInstance = this;
 			
 			if(oldProcess!=null){
-				if(((InternalAccessClass)oldProcess).b("IsSuccessorFrom") && ((InternalAccessClass)oldProcess).a("IsSuccessorFrom")!=null){
-					((SET)((InternalAccessClass)oldProcess).a("IsSuccessorFrom")).remove(thisInstance);
+				if(((InternalAccessClass)oldProcess).hasInverse("IsSuccessorFrom") && ((InternalAccessClass)oldProcess).getInverse("IsSuccessorFrom")!=null){
+					((SET)((InternalAccessClass)oldProcess).getInverse("IsSuccessorFrom")).remove(thisInstance);
 				}
 			}
 			
@@ -663,11 +663,11 @@ public interface IfcRelSequence extends com.welvorix.step.core.ClassInterface,co
 			IfcProcess.Ifc2x3 newProcess = this.RelatedProcess;
 			thisInstance = this;
 			if(newProcess!=null){
-				if(((InternalAccessClass)newProcess).b("IsSuccessorFrom")){
-					if(((InternalAccessClass)newProcess).a("IsSuccessorFrom")==null){
-						((InternalAccessClass)newProcess).a("IsSuccessorFrom",new SET());
+				if(((InternalAccessClass)newProcess).hasInverse("IsSuccessorFrom")){
+					if(((InternalAccessClass)newProcess).getInverse("IsSuccessorFrom")==null){
+						((InternalAccessClass)newProcess).setInverse("IsSuccessorFrom",new SET());
 					}
-					((SET)((InternalAccessClass)newProcess).a("IsSuccessorFrom")).add(thisInstance);
+					((SET)((InternalAccessClass)newProcess).getInverse("IsSuccessorFrom")).add(thisInstance);
 				}
 			}
 		 fireChangeEvent();
@@ -696,7 +696,7 @@ public interface IfcRelSequence extends com.welvorix.step.core.ClassInterface,co
 
 	 // reports which demanded attributes are set
 	 @Override
-	 final AttributeCheckReport e() {
+	 final AttributeCheckReport checkAttributes() {
 		
 		AttributeCheckReport report = new AttributeCheckReport();
 		
@@ -885,9 +885,9 @@ public interface IfcRelSequence extends com.welvorix.step.core.ClassInterface,co
 	 * Sets the attributes from the given list.
 	 */
 	 @Override
-	 final void a(ArrayList<com.welvorix.step.core.CloneableObject> aL) {
+	 final void loadAttributes(ArrayList<com.welvorix.step.core.CloneableObject> aL) {
 		
-			// Indices 0 to 8 follow STEP order and must match b(), c() and getStepLine(). Fewer
+			// Indices 0 to 8 follow STEP order and must match getAttributeTypeNames(), getAttributeClasses() and getStepLine(). Fewer
 			// than nine entries throws IndexOutOfBoundsException.
 			this.GlobalId = (com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4) aL.get(0);
 
@@ -913,7 +913,7 @@ public interface IfcRelSequence extends com.welvorix.step.core.ClassInterface,co
 	 * Clears all attributes and listeners.
 	 */
 	 @Override
-	 final void a() {
+	 final void clearAttributes() {
 		
 					// Listeners are cleared before the fields, so the reset notifies no one.
 					// Process inverse sets are left as they are.
@@ -941,18 +941,18 @@ public interface IfcRelSequence extends com.welvorix.step.core.ClassInterface,co
 	
 	 // sets an inverse attribute; this entity has none
 	 @Override
-	 final void a(String n,Object o) {
-		// Always throws, because b(String) reports no inverse attributes for this entity.
+	 final void setInverse(String n,Object o) {
+		// Always throws, because hasInverse(String) reports no inverse attributes for this entity.
 		throw new RuntimeException("Unknown inverse attribute: " + n);	}
 	
 	 // gets an inverse attribute; this entity has none
 	 @Override
-	 final Object a(String n) {
+	 final Object getInverse(String n) {
 					throw new RuntimeException("Unknown inverse attribute: " + n);	}
 	
 	 // tells whether an inverse attribute exists
 	 @Override
-	 final boolean b(String n) {
+	 final boolean hasInverse(String n) {
 					return false;	}
 	
 	/**
@@ -962,20 +962,20 @@ public interface IfcRelSequence extends com.welvorix.step.core.ClassInterface,co
 	private void linkProcesses(){
 		
 		if(RelatingProcess!=null){
-			if(((InternalAccessClass)RelatingProcess).b("IsPredecessorTo")){
-				if(((InternalAccessClass)RelatingProcess).a("IsPredecessorTo")==null){
-					((InternalAccessClass)RelatingProcess).a("IsPredecessorTo",new SET());
+			if(((InternalAccessClass)RelatingProcess).hasInverse("IsPredecessorTo")){
+				if(((InternalAccessClass)RelatingProcess).getInverse("IsPredecessorTo")==null){
+					((InternalAccessClass)RelatingProcess).setInverse("IsPredecessorTo",new SET());
 				}
-				((SET)((InternalAccessClass)RelatingProcess).a("IsPredecessorTo")).add(this);
+				((SET)((InternalAccessClass)RelatingProcess).getInverse("IsPredecessorTo")).add(this);
 			}
 		}
 		
 		if(RelatedProcess!=null){
-			if(((InternalAccessClass)RelatedProcess).b("IsSuccessorFrom")){
-				if(((InternalAccessClass)RelatedProcess).a("IsSuccessorFrom")==null){
-					((InternalAccessClass)RelatedProcess).a("IsSuccessorFrom",new SET());
+			if(((InternalAccessClass)RelatedProcess).hasInverse("IsSuccessorFrom")){
+				if(((InternalAccessClass)RelatedProcess).getInverse("IsSuccessorFrom")==null){
+					((InternalAccessClass)RelatedProcess).setInverse("IsSuccessorFrom",new SET());
 				}
-				((SET)((InternalAccessClass)RelatedProcess).a("IsSuccessorFrom")).add(this);
+				((SET)((InternalAccessClass)RelatedProcess).getInverse("IsSuccessorFrom")).add(this);
 			}
 		}
 	
@@ -983,14 +983,14 @@ public interface IfcRelSequence extends com.welvorix.step.core.ClassInterface,co
 	
 	 // attribute type names in STEP order
 	 @Override
-	 final String[] b() {
+	 final String[] getAttributeTypeNames() {
 		// Nine entries in STEP order, ending with the IfcLabel for UserDefinedSequenceType.
 		return new String[] { "IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcProcess","IfcProcess","IfcLagTime","IfcSequenceEnum","IfcLabel"};
 	}
 	
 	 // attribute classes in STEP order
 	 @Override
-	 final Class<?>[] c() {
+	 final Class<?>[] getAttributeClasses() {
 		// The process slots use the shared IfcProcess interface. OwnerHistory and TimeLag name
 		// Instance classes.
 		return new Class<?>[] { IfcGloballyUniqueId.Ifc4.class,
@@ -1006,7 +1006,7 @@ public interface IfcRelSequence extends com.welvorix.step.core.ClassInterface,co
 
 	@Override
 	public String getStepLine() {
-		// The number is 0 until a(int) assigns one.
+		// The number is 0 until setStepLineNumber(int) assigns one.
 		String stepString = new String("#" + stepLineNumber + "= ");
 			stepString+="IFCRELSEQUENCE(";
 		
@@ -1097,7 +1097,7 @@ public interface IfcRelSequence extends com.welvorix.step.core.ClassInterface,co
 
 	// sets the step-line number
 	@Override
-	final void a(final int value) {
+	final void setStepLineNumber(final int value) {
 		this.stepLineNumber = value;
 	}
 
@@ -1121,7 +1121,7 @@ public interface IfcRelSequence extends com.welvorix.step.core.ClassInterface,co
 	 * Getter for the list of the attributes.
 	 */
 	 @Override
-	 final ArrayList<com.welvorix.step.core.CloneableObject> d() {
+	 final ArrayList<com.welvorix.step.core.CloneableObject> getAttributes() {
 		return attributes;
 	}
 
@@ -1129,7 +1129,7 @@ public interface IfcRelSequence extends com.welvorix.step.core.ClassInterface,co
 	 * Setter for the list of the attributes.
 	 */
 	 @Override
-	 final void b(ArrayList<com.welvorix.step.core.CloneableObject> attributes) {
+	 final void setAttributes(ArrayList<com.welvorix.step.core.CloneableObject> attributes) {
 		this.attributes = attributes;
 	}
 
@@ -1298,8 +1298,8 @@ public interface IfcRelSequence extends com.welvorix.step.core.ClassInterface,co
 			
 			if(oldProcess!=null){
 				// Unlink only when the inverse exists and its set is present.
-				if(((InternalAccessClass)oldProcess).b("IsPredecessorTo") && ((InternalAccessClass)oldProcess).a("IsPredecessorTo")!=null){
-					((SET)((InternalAccessClass)oldProcess).a("IsPredecessorTo")).remove(thisInstance);
+				if(((InternalAccessClass)oldProcess).hasInverse("IsPredecessorTo") && ((InternalAccessClass)oldProcess).getInverse("IsPredecessorTo")!=null){
+					((SET)((InternalAccessClass)oldProcess).getInverse("IsPredecessorTo")).remove(thisInstance);
 				}
 			}
 			
@@ -1309,11 +1309,11 @@ public interface IfcRelSequence extends com.welvorix.step.core.ClassInterface,co
 			IfcProcess.Ifc4 newProcess = this.RelatingProcess;
 			thisInstance = this;
 			if(newProcess!=null){
-				if(((InternalAccessClass)newProcess).b("IsPredecessorTo")){
-					if(((InternalAccessClass)newProcess).a("IsPredecessorTo")==null){
-						((InternalAccessClass)newProcess).a("IsPredecessorTo",new SET());
+				if(((InternalAccessClass)newProcess).hasInverse("IsPredecessorTo")){
+					if(((InternalAccessClass)newProcess).getInverse("IsPredecessorTo")==null){
+						((InternalAccessClass)newProcess).setInverse("IsPredecessorTo",new SET());
 					}
-					((SET)((InternalAccessClass)newProcess).a("IsPredecessorTo")).add(thisInstance);
+					((SET)((InternalAccessClass)newProcess).getInverse("IsPredecessorTo")).add(thisInstance);
 				}
 			}
 		 // Fired after the inverse sets are consistent.
@@ -1330,8 +1330,8 @@ public interface IfcRelSequence extends com.welvorix.step.core.ClassInterface,co
 			Instance thisInstance = this;
 			
 			if(oldProcess!=null){
-				if(((InternalAccessClass)oldProcess).b("IsSuccessorFrom") && ((InternalAccessClass)oldProcess).a("IsSuccessorFrom")!=null){
-					((SET)((InternalAccessClass)oldProcess).a("IsSuccessorFrom")).remove(thisInstance);
+				if(((InternalAccessClass)oldProcess).hasInverse("IsSuccessorFrom") && ((InternalAccessClass)oldProcess).getInverse("IsSuccessorFrom")!=null){
+					((SET)((InternalAccessClass)oldProcess).getInverse("IsSuccessorFrom")).remove(thisInstance);
 				}
 			}
 			
@@ -1340,11 +1340,11 @@ public interface IfcRelSequence extends com.welvorix.step.core.ClassInterface,co
 			IfcProcess.Ifc4 newProcess = this.RelatedProcess;
 			thisInstance = this;
 			if(newProcess!=null){
-				if(((InternalAccessClass)newProcess).b("IsSuccessorFrom")){
-					if(((InternalAccessClass)newProcess).a("IsSuccessorFrom")==null){
-						((InternalAccessClass)newProcess).a("IsSuccessorFrom",new SET());
+				if(((InternalAccessClass)newProcess).hasInverse("IsSuccessorFrom")){
+					if(((InternalAccessClass)newProcess).getInverse("IsSuccessorFrom")==null){
+						((InternalAccessClass)newProcess).setInverse("IsSuccessorFrom",new SET());
 					}
-					((SET)((InternalAccessClass)newProcess).a("IsSuccessorFrom")).add(thisInstance);
+					((SET)((InternalAccessClass)newProcess).getInverse("IsSuccessorFrom")).add(thisInstance);
 				}
 			}
 		 fireChangeEvent();
@@ -1382,7 +1382,7 @@ public interface IfcRelSequence extends com.welvorix.step.core.ClassInterface,co
 
 	 // reports which demanded attributes are set
 	 @Override
-	 final AttributeCheckReport e() {
+	 final AttributeCheckReport checkAttributes() {
 		
 		AttributeCheckReport report = new AttributeCheckReport();
 		
@@ -1567,9 +1567,9 @@ public interface IfcRelSequence extends com.welvorix.step.core.ClassInterface,co
 	 * Sets the attributes from the given list.
 	 */
 	 @Override
-	 final void a(ArrayList<com.welvorix.step.core.CloneableObject> aL) {
+	 final void loadAttributes(ArrayList<com.welvorix.step.core.CloneableObject> aL) {
 		
-			// Nine entries in STEP order, kept in line with b(), c() and getStepLine().
+			// Nine entries in STEP order, kept in line with getAttributeTypeNames(), getAttributeClasses() and getStepLine().
 			this.GlobalId = (com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4x3) aL.get(0);
 
 			this.OwnerHistory = (com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4x3) aL.get(1);
@@ -1594,7 +1594,7 @@ public interface IfcRelSequence extends com.welvorix.step.core.ClassInterface,co
 	 * Clears all attributes and listeners.
 	 */
 	 @Override
-	 final void a() {
+	 final void clearAttributes() {
 		
 					// Listeners go first so the reset is silent. Process inverse sets keep this
 					// instance.
@@ -1622,18 +1622,18 @@ public interface IfcRelSequence extends com.welvorix.step.core.ClassInterface,co
 	
 	 // sets an inverse attribute; this entity has none
 	 @Override
-	 final void a(String n,Object o) {
+	 final void setInverse(String n,Object o) {
 		// Always throws, because this entity owns no inverse attributes.
 		throw new RuntimeException("Unknown inverse attribute: " + n);	}
 	
 	 // gets an inverse attribute; this entity has none
 	 @Override
-	 final Object a(String n) {
+	 final Object getInverse(String n) {
 					throw new RuntimeException("Unknown inverse attribute: " + n);	}
 	
 	 // tells whether an inverse attribute exists
 	 @Override
-	 final boolean b(String n) {
+	 final boolean hasInverse(String n) {
 					return false;	}
 	
 	/**
@@ -1643,20 +1643,20 @@ public interface IfcRelSequence extends com.welvorix.step.core.ClassInterface,co
 	private void linkProcesses(){
 		
 		if(RelatingProcess!=null){
-			if(((InternalAccessClass)RelatingProcess).b("IsPredecessorTo")){
-				if(((InternalAccessClass)RelatingProcess).a("IsPredecessorTo")==null){
-					((InternalAccessClass)RelatingProcess).a("IsPredecessorTo",new SET());
+			if(((InternalAccessClass)RelatingProcess).hasInverse("IsPredecessorTo")){
+				if(((InternalAccessClass)RelatingProcess).getInverse("IsPredecessorTo")==null){
+					((InternalAccessClass)RelatingProcess).setInverse("IsPredecessorTo",new SET());
 				}
-				((SET)((InternalAccessClass)RelatingProcess).a("IsPredecessorTo")).add(this);
+				((SET)((InternalAccessClass)RelatingProcess).getInverse("IsPredecessorTo")).add(this);
 			}
 		}
 		
 		if(RelatedProcess!=null){
-			if(((InternalAccessClass)RelatedProcess).b("IsSuccessorFrom")){
-				if(((InternalAccessClass)RelatedProcess).a("IsSuccessorFrom")==null){
-					((InternalAccessClass)RelatedProcess).a("IsSuccessorFrom",new SET());
+			if(((InternalAccessClass)RelatedProcess).hasInverse("IsSuccessorFrom")){
+				if(((InternalAccessClass)RelatedProcess).getInverse("IsSuccessorFrom")==null){
+					((InternalAccessClass)RelatedProcess).setInverse("IsSuccessorFrom",new SET());
 				}
-				((SET)((InternalAccessClass)RelatedProcess).a("IsSuccessorFrom")).add(this);
+				((SET)((InternalAccessClass)RelatedProcess).getInverse("IsSuccessorFrom")).add(this);
 			}
 		}
 	
@@ -1664,14 +1664,14 @@ public interface IfcRelSequence extends com.welvorix.step.core.ClassInterface,co
 	
 	 // attribute type names in STEP order
 	 @Override
-	 final String[] b() {
-		// Must match the read order in a(ArrayList).
+	 final String[] getAttributeTypeNames() {
+		// Must match the read order in loadAttributes(ArrayList).
 		return new String[] { "IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcProcess","IfcProcess","IfcLagTime","IfcSequenceEnum","IfcLabel"};
 	}
 	
 	 // attribute classes in STEP order
 	 @Override
-	 final Class<?>[] c() {
+	 final Class<?>[] getAttributeClasses() {
 		return new Class<?>[] { IfcGloballyUniqueId.Ifc4x3.class,
 	IfcOwnerHistory.Ifc4x3.Instance.class,
 	IfcLabel.Ifc4x3.class,
@@ -1773,7 +1773,7 @@ public interface IfcRelSequence extends com.welvorix.step.core.ClassInterface,co
 
 	// sets the step-line number
 	@Override
-	final void a(final int value) {
+	final void setStepLineNumber(final int value) {
 		this.stepLineNumber = value;
 	}
 
@@ -1797,7 +1797,7 @@ public interface IfcRelSequence extends com.welvorix.step.core.ClassInterface,co
 	 * Getter for the list of the attributes.
 	 */
 	 @Override
-	 final ArrayList<com.welvorix.step.core.CloneableObject> d() {
+	 final ArrayList<com.welvorix.step.core.CloneableObject> getAttributes() {
 		return attributes;
 	}
 
@@ -1805,7 +1805,7 @@ public interface IfcRelSequence extends com.welvorix.step.core.ClassInterface,co
 	 * Setter for the list of the attributes.
 	 */
 	 @Override
-	 final void b(ArrayList<com.welvorix.step.core.CloneableObject> attributes) {
+	 final void setAttributes(ArrayList<com.welvorix.step.core.CloneableObject> attributes) {
 		this.attributes = attributes;
 	}
 
@@ -1969,8 +1969,8 @@ public interface IfcRelSequence extends com.welvorix.step.core.ClassInterface,co
 			Instance thisInstance = this;
 			
 			if(oldProcess!=null){
-				if(((InternalAccessClass)oldProcess).b("IsPredecessorTo") && ((InternalAccessClass)oldProcess).a("IsPredecessorTo")!=null){
-					((SET)((InternalAccessClass)oldProcess).a("IsPredecessorTo")).remove(thisInstance);
+				if(((InternalAccessClass)oldProcess).hasInverse("IsPredecessorTo") && ((InternalAccessClass)oldProcess).getInverse("IsPredecessorTo")!=null){
+					((SET)((InternalAccessClass)oldProcess).getInverse("IsPredecessorTo")).remove(thisInstance);
 				}
 			}
 			
@@ -1979,11 +1979,11 @@ public interface IfcRelSequence extends com.welvorix.step.core.ClassInterface,co
 			IfcProcess.Ifc4x3 newProcess = this.RelatingProcess;
 			thisInstance = this;
 			if(newProcess!=null){
-				if(((InternalAccessClass)newProcess).b("IsPredecessorTo")){
-					if(((InternalAccessClass)newProcess).a("IsPredecessorTo")==null){
-						((InternalAccessClass)newProcess).a("IsPredecessorTo",new SET());
+				if(((InternalAccessClass)newProcess).hasInverse("IsPredecessorTo")){
+					if(((InternalAccessClass)newProcess).getInverse("IsPredecessorTo")==null){
+						((InternalAccessClass)newProcess).setInverse("IsPredecessorTo",new SET());
 					}
-					((SET)((InternalAccessClass)newProcess).a("IsPredecessorTo")).add(thisInstance);
+					((SET)((InternalAccessClass)newProcess).getInverse("IsPredecessorTo")).add(thisInstance);
 				}
 			}
 		 // Fires after both inverse sets are updated.
@@ -2000,8 +2000,8 @@ public interface IfcRelSequence extends com.welvorix.step.core.ClassInterface,co
 			Instance thisInstance = this;
 			
 			if(oldProcess!=null){
-				if(((InternalAccessClass)oldProcess).b("IsSuccessorFrom") && ((InternalAccessClass)oldProcess).a("IsSuccessorFrom")!=null){
-					((SET)((InternalAccessClass)oldProcess).a("IsSuccessorFrom")).remove(thisInstance);
+				if(((InternalAccessClass)oldProcess).hasInverse("IsSuccessorFrom") && ((InternalAccessClass)oldProcess).getInverse("IsSuccessorFrom")!=null){
+					((SET)((InternalAccessClass)oldProcess).getInverse("IsSuccessorFrom")).remove(thisInstance);
 				}
 			}
 			
@@ -2010,11 +2010,11 @@ public interface IfcRelSequence extends com.welvorix.step.core.ClassInterface,co
 			IfcProcess.Ifc4x3 newProcess = this.RelatedProcess;
 			thisInstance = this;
 			if(newProcess!=null){
-				if(((InternalAccessClass)newProcess).b("IsSuccessorFrom")){
-					if(((InternalAccessClass)newProcess).a("IsSuccessorFrom")==null){
-						((InternalAccessClass)newProcess).a("IsSuccessorFrom",new SET());
+				if(((InternalAccessClass)newProcess).hasInverse("IsSuccessorFrom")){
+					if(((InternalAccessClass)newProcess).getInverse("IsSuccessorFrom")==null){
+						((InternalAccessClass)newProcess).setInverse("IsSuccessorFrom",new SET());
 					}
-					((SET)((InternalAccessClass)newProcess).a("IsSuccessorFrom")).add(thisInstance);
+					((SET)((InternalAccessClass)newProcess).getInverse("IsSuccessorFrom")).add(thisInstance);
 				}
 			}
 		 fireChangeEvent();
@@ -2052,7 +2052,7 @@ public interface IfcRelSequence extends com.welvorix.step.core.ClassInterface,co
 
 	 // reports which demanded attributes are set
 	 @Override
-	 final AttributeCheckReport e() {
+	 final AttributeCheckReport checkAttributes() {
 		
 		AttributeCheckReport report = new AttributeCheckReport();
 		

@@ -113,9 +113,9 @@ public interface IfcRelServicesBuildings
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> parameters) {
+			final void loadAttributes(ArrayList<CloneableObject> parameters) {
 				// The parameter order is fixed: GlobalId, OwnerHistory, Name, Description,
-				// RelatingSystem, RelatedBuildings. This is the same order as b(), c() and the
+				// RelatingSystem, RelatedBuildings. This is the same order as getAttributeTypeNames(), getAttributeClasses() and the
 				// STEP line. Reordering one of them without the others misassigns attributes.
 				this.GlobalId = (IfcGloballyUniqueId.Ifc2x3) parameters.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc2x3) parameters.get(1);
@@ -129,7 +129,7 @@ public interface IfcRelServicesBuildings
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				// Clears the local state and the listeners. The system and building inverse sets
 				// still hold this relation, because nothing is unlinked here.
 				this.listeners = null;
@@ -143,19 +143,19 @@ public interface IfcRelServicesBuildings
 			}
 
 			@Override
-			final void a(String propertyName, Object value) {
-				// This entity declares no inverse attributes of its own. b(String) returns false,
+			final void setInverse(String propertyName, Object value) {
+				// This entity declares no inverse attributes of its own. hasInverse(String) returns false,
 				// so a correctly behaving caller never reaches this.
 				throw new RuntimeException("Unknown inverse attribute: " + propertyName);
 			}
 
 			@Override
-			final Object a(String propertyName) {	
+			final Object getInverse(String propertyName) {	
 				throw new RuntimeException("Unknown inverse attribute: " + propertyName);
 			}
 
 			@Override
-			final boolean b(String propertyName) {
+			final boolean hasInverse(String propertyName) {
 				return false;
 			}
 
@@ -167,32 +167,32 @@ public interface IfcRelServicesBuildings
 				// use, so an empty inverse stays null until some relation links to it.
 				if (
 					RelatingSystem != null && 
-					((InternalAccessClass) RelatingSystem).b("ServicesBuildings")
+					((InternalAccessClass) RelatingSystem).hasInverse("ServicesBuildings")
 				) {
-					if (((InternalAccessClass) RelatingSystem).a("ServicesBuildings") == null) {
-						((InternalAccessClass) RelatingSystem).a("ServicesBuildings", new SET<>());  
+					if (((InternalAccessClass) RelatingSystem).getInverse("ServicesBuildings") == null) {
+						((InternalAccessClass) RelatingSystem).setInverse("ServicesBuildings", new SET<>());  
 					}
-					((SET<IfcRelServicesBuildings.Ifc2x3>) ((InternalAccessClass) RelatingSystem).a("ServicesBuildings")).add(this);  
+					((SET<IfcRelServicesBuildings.Ifc2x3>) ((InternalAccessClass) RelatingSystem).getInverse("ServicesBuildings")).add(this);  
 				}
 				if (RelatedBuildings != null) {
 					// Every building in RelatedBuildings gets this relation added to its
 					// ServicedBySystems inverse. A null element would fail on the cast call, so
 					// the set must not hold nulls when this runs.
 					for (IfcSpatialStructureElement.Ifc2x3 el : RelatedBuildings) {
-						if (((InternalAccessClass) el).b("ServicedBySystems")) { 
-							if (((InternalAccessClass) el).a("ServicedBySystems") == null) {
-								((InternalAccessClass) el).a("ServicedBySystems", new SET<>());
+						if (((InternalAccessClass) el).hasInverse("ServicedBySystems")) { 
+							if (((InternalAccessClass) el).getInverse("ServicedBySystems") == null) {
+								((InternalAccessClass) el).setInverse("ServicedBySystems", new SET<>());
 							}
-							((SET<IfcRelServicesBuildings.Ifc2x3>) ((InternalAccessClass) el).a("ServicedBySystems")).add(this);
+							((SET<IfcRelServicesBuildings.Ifc2x3>) ((InternalAccessClass) el).getInverse("ServicedBySystems")).add(this);
 						}
 					}
 				}
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				// These are the type names of the six explicit attributes, in the same positional
-				// order that a(ArrayList) and getStepLine use.
+				// order that loadAttributes(ArrayList) and getStepLine use.
 				return new String[] {
 					"IfcGloballyUniqueId",
 					"IfcOwnerHistory",
@@ -204,8 +204,8 @@ public interface IfcRelServicesBuildings
 			}
 
 			@Override
-			final Class<?>[] c() {
-				// The runtime classes match the type names in b() position by position.
+			final Class<?>[] getAttributeClasses() {
+				// The runtime classes match the type names in getAttributeTypeNames() position by position.
 				// OwnerHistory and RelatingSystem are entity references, so the Instance classes
 				// are listed for them.
 				return new Class<?>[] {
@@ -274,7 +274,7 @@ public interface IfcRelServicesBuildings
 			}
 	
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -333,12 +333,12 @@ public interface IfcRelServicesBuildings
 			} 
 	
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.inverses;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> inverses) {
+			final void setAttributes(ArrayList<CloneableObject> inverses) {
 				this.inverses = inverses;
 			} 
 
@@ -442,10 +442,10 @@ public interface IfcRelServicesBuildings
 				// field is overwritten. Otherwise the old system keeps listing this relation.
 				if (
 					this.RelatingSystem != null && 
-					((InternalAccessClass) this.RelatingSystem).b("ServicesBuildings") &&
-					((InternalAccessClass) this.RelatingSystem).a("ServicesBuildings") != null
+					((InternalAccessClass) this.RelatingSystem).hasInverse("ServicesBuildings") &&
+					((InternalAccessClass) this.RelatingSystem).getInverse("ServicesBuildings") != null
 				) {
-					((SET<IfcRelServicesBuildings.Ifc2x3>) ((InternalAccessClass) this.RelatingSystem).a("ServicesBuildings")).remove(this);  
+					((SET<IfcRelServicesBuildings.Ifc2x3>) ((InternalAccessClass) this.RelatingSystem).getInverse("ServicesBuildings")).remove(this);  
 				}
 				// The cast throws ClassCastException for a system from another schema version.
 				// When that happens the old link has already been removed and the field keeps its
@@ -453,12 +453,12 @@ public interface IfcRelServicesBuildings
 				this.RelatingSystem = (IfcSystem.Ifc2x3) value;
 				if (
 					this.RelatingSystem != null && 
-					((InternalAccessClass) this.RelatingSystem).b("ServicesBuildings")
+					((InternalAccessClass) this.RelatingSystem).hasInverse("ServicesBuildings")
 				) {
-					if (((InternalAccessClass) this.RelatingSystem).a("ServicesBuildings") == null) {
-						((InternalAccessClass) this.RelatingSystem).a("ServicesBuildings", new SET<>());  
+					if (((InternalAccessClass) this.RelatingSystem).getInverse("ServicesBuildings") == null) {
+						((InternalAccessClass) this.RelatingSystem).setInverse("ServicesBuildings", new SET<>());  
 					}
-					((SET<IfcRelServicesBuildings.Ifc2x3>) ((InternalAccessClass) this.RelatingSystem).a("ServicesBuildings")).add(this);  
+					((SET<IfcRelServicesBuildings.Ifc2x3>) ((InternalAccessClass) this.RelatingSystem).getInverse("ServicesBuildings")).add(this);  
 				}
 				fireChangeEvent();
 			}
@@ -468,11 +468,11 @@ public interface IfcRelServicesBuildings
 				// A null building is skipped, so adding null to RelatedBuildings still leaves all
 				// the inverses consistent.
 				if (el != null) {
-					if (((InternalAccessClass) el).b("ServicedBySystems")) { 
-						if (((InternalAccessClass) el).a("ServicedBySystems") == null) {
-							((InternalAccessClass) el).a("ServicedBySystems", new SET<>());
+					if (((InternalAccessClass) el).hasInverse("ServicedBySystems")) { 
+						if (((InternalAccessClass) el).getInverse("ServicedBySystems") == null) {
+							((InternalAccessClass) el).setInverse("ServicedBySystems", new SET<>());
 						}
-						((SET<IfcRelServicesBuildings.Ifc2x3>) ((InternalAccessClass) el).a("ServicedBySystems")).add(this);
+						((SET<IfcRelServicesBuildings.Ifc2x3>) ((InternalAccessClass) el).getInverse("ServicedBySystems")).add(this);
 					}
 				}
 			}
@@ -489,10 +489,10 @@ public interface IfcRelServicesBuildings
 			private void removeServicedBy(IfcSpatialStructureElement.Ifc2x3 el) {
 				if (el != null) {
 					if (
-						((InternalAccessClass) el).b("ServicedBySystems") &&
-						((InternalAccessClass) el).a("ServicedBySystems") != null
+						((InternalAccessClass) el).hasInverse("ServicedBySystems") &&
+						((InternalAccessClass) el).getInverse("ServicedBySystems") != null
 					) {
-						((SET<IfcRelServicesBuildings.Ifc2x3>) ((InternalAccessClass) el).a("ServicedBySystems")).remove(this);
+						((SET<IfcRelServicesBuildings.Ifc2x3>) ((InternalAccessClass) el).getInverse("ServicedBySystems")).remove(this);
 					}
 				}
 			}
@@ -539,7 +539,7 @@ public interface IfcRelServicesBuildings
 			public void addRelatedBuildings(IfcSpatialStructureElement value) {
 				if (this.RelatedBuildings == null) {
 					// Adding to an unset attribute starts a new empty set, so after this call the
-					// attribute always counts as present in e().
+					// attribute always counts as present in checkAttributes().
 					this.RelatedBuildings = new SET<IfcSpatialStructureElement.Ifc2x3>();
 				}
 				this.RelatedBuildings.add((IfcSpatialStructureElement.Ifc2x3) value);
@@ -571,7 +571,7 @@ public interface IfcRelServicesBuildings
 					// pointing at this relation.
 					this.removeServicedBy(this.RelatedBuildings);
 					// The attribute is left as an empty set, not null. This still counts as
-					// present in e().
+					// present in checkAttributes().
 					this.RelatedBuildings.clear();
 					fireChangeEvent();
 				}
@@ -602,7 +602,7 @@ public interface IfcRelServicesBuildings
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport acr = new AttributeCheckReport();
 				// Only RelatingSystem and RelatedBuildings are reported as mandatory. An empty but
 				// non-null RelatedBuildings passes this check.
@@ -704,8 +704,8 @@ public interface IfcRelServicesBuildings
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> parameters) {
-				// The positions are fixed as 0 to 5 in the same attribute order as b(), c() and
+			final void loadAttributes(ArrayList<CloneableObject> parameters) {
+				// The positions are fixed as 0 to 5 in the same attribute order as getAttributeTypeNames(), getAttributeClasses() and
 				// getStepLine.
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4) parameters.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4) parameters.get(1);
@@ -717,7 +717,7 @@ public interface IfcRelServicesBuildings
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				// The inverse sets of the system and the buildings still contain this relation
 				// after the reset.
 				this.listeners = null;
@@ -731,17 +731,17 @@ public interface IfcRelServicesBuildings
 			}
 
 			@Override
-			final void a(String propertyName, Object value) {
+			final void setInverse(String propertyName, Object value) {
 				throw new RuntimeException("Unknown inverse attribute: " + propertyName);
 			}
 
 			@Override
-			final Object a(String propertyName) {	
+			final Object getInverse(String propertyName) {	
 				throw new RuntimeException("Unknown inverse attribute: " + propertyName);
 			}
 
 			@Override
-			final boolean b(String propertyName) {
+			final boolean hasInverse(String propertyName) {
 				return false;
 			}
 
@@ -750,29 +750,29 @@ public interface IfcRelServicesBuildings
 			private void linkInverses() {
 				if (
 					RelatingSystem != null && 
-					((InternalAccessClass) RelatingSystem).b("ServicesBuildings")
+					((InternalAccessClass) RelatingSystem).hasInverse("ServicesBuildings")
 				) {
-					if (((InternalAccessClass) RelatingSystem).a("ServicesBuildings") == null) {
-						((InternalAccessClass) RelatingSystem).a("ServicesBuildings", new SET<>());  
+					if (((InternalAccessClass) RelatingSystem).getInverse("ServicesBuildings") == null) {
+						((InternalAccessClass) RelatingSystem).setInverse("ServicesBuildings", new SET<>());  
 					}
-					((SET<IfcRelServicesBuildings.Ifc4>) ((InternalAccessClass) RelatingSystem).a("ServicesBuildings")).add(this);  
+					((SET<IfcRelServicesBuildings.Ifc4>) ((InternalAccessClass) RelatingSystem).getInverse("ServicesBuildings")).add(this);  
 				}
 				if (RelatedBuildings != null) {
 					// Null elements in RelatedBuildings are not skipped here and would fail on the
 					// call to b.
 					for (IfcSpatialElement.Ifc4 el : RelatedBuildings) {
-						if (((InternalAccessClass) el).b("ServicedBySystems")) { 
-							if (((InternalAccessClass) el).a("ServicedBySystems") == null) {
-								((InternalAccessClass) el).a("ServicedBySystems", new SET<>());
+						if (((InternalAccessClass) el).hasInverse("ServicedBySystems")) { 
+							if (((InternalAccessClass) el).getInverse("ServicedBySystems") == null) {
+								((InternalAccessClass) el).setInverse("ServicedBySystems", new SET<>());
 							}
-							((SET<IfcRelServicesBuildings.Ifc4>) ((InternalAccessClass) el).a("ServicedBySystems")).add(this);
+							((SET<IfcRelServicesBuildings.Ifc4>) ((InternalAccessClass) el).getInverse("ServicedBySystems")).add(this);
 						}
 					}
 				}
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {
 					"IfcGloballyUniqueId",
 					"IfcOwnerHistory",
@@ -784,7 +784,7 @@ public interface IfcRelServicesBuildings
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {
 					IfcGloballyUniqueId.Ifc4.class,
 					IfcOwnerHistory.Ifc4.Instance.class,
@@ -847,7 +847,7 @@ public interface IfcRelServicesBuildings
 			}
 	
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -895,12 +895,12 @@ public interface IfcRelServicesBuildings
 			} 
 	
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.inverses;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> inverses) {
+			final void setAttributes(ArrayList<CloneableObject> inverses) {
 				this.inverses = inverses;
 			} 
 
@@ -1000,20 +1000,20 @@ public interface IfcRelServicesBuildings
 				// system keeps a stale entry.
 				if (
 					this.RelatingSystem != null && 
-					((InternalAccessClass) this.RelatingSystem).b("ServicesBuildings") &&
-					((InternalAccessClass) this.RelatingSystem).a("ServicesBuildings") != null
+					((InternalAccessClass) this.RelatingSystem).hasInverse("ServicesBuildings") &&
+					((InternalAccessClass) this.RelatingSystem).getInverse("ServicesBuildings") != null
 				) {
-					((SET<IfcRelServicesBuildings.Ifc4>) ((InternalAccessClass) this.RelatingSystem).a("ServicesBuildings")).remove(this);  
+					((SET<IfcRelServicesBuildings.Ifc4>) ((InternalAccessClass) this.RelatingSystem).getInverse("ServicesBuildings")).remove(this);  
 				}
 				this.RelatingSystem = (IfcSystem.Ifc4) value;
 				if (
 					this.RelatingSystem != null && 
-					((InternalAccessClass) this.RelatingSystem).b("ServicesBuildings")
+					((InternalAccessClass) this.RelatingSystem).hasInverse("ServicesBuildings")
 				) {
-					if (((InternalAccessClass) this.RelatingSystem).a("ServicesBuildings") == null) {
-						((InternalAccessClass) this.RelatingSystem).a("ServicesBuildings", new SET<>());  
+					if (((InternalAccessClass) this.RelatingSystem).getInverse("ServicesBuildings") == null) {
+						((InternalAccessClass) this.RelatingSystem).setInverse("ServicesBuildings", new SET<>());  
 					}
-					((SET<IfcRelServicesBuildings.Ifc4>) ((InternalAccessClass) this.RelatingSystem).a("ServicesBuildings")).add(this);  
+					((SET<IfcRelServicesBuildings.Ifc4>) ((InternalAccessClass) this.RelatingSystem).getInverse("ServicesBuildings")).add(this);  
 				}
 				fireChangeEvent();
 			}
@@ -1021,11 +1021,11 @@ public interface IfcRelServicesBuildings
 			@SuppressWarnings("unchecked")
 			private void addServicedBy(IfcSpatialElement.Ifc4 el) {
 				if (el != null) {
-					if (((InternalAccessClass) el).b("ServicedBySystems")) { 
-						if (((InternalAccessClass) el).a("ServicedBySystems") == null) {
-							((InternalAccessClass) el).a("ServicedBySystems", new SET<>());
+					if (((InternalAccessClass) el).hasInverse("ServicedBySystems")) { 
+						if (((InternalAccessClass) el).getInverse("ServicedBySystems") == null) {
+							((InternalAccessClass) el).setInverse("ServicedBySystems", new SET<>());
 						}
-						((SET<IfcRelServicesBuildings.Ifc4>) ((InternalAccessClass) el).a("ServicedBySystems")).add(this);
+						((SET<IfcRelServicesBuildings.Ifc4>) ((InternalAccessClass) el).getInverse("ServicedBySystems")).add(this);
 					}
 				}
 			}
@@ -1042,10 +1042,10 @@ public interface IfcRelServicesBuildings
 			private void removeServicedBy(IfcSpatialElement.Ifc4 el) {
 				if (el != null) {
 					if (
-						((InternalAccessClass) el).b("ServicedBySystems") &&
-						((InternalAccessClass) el).a("ServicedBySystems") != null
+						((InternalAccessClass) el).hasInverse("ServicedBySystems") &&
+						((InternalAccessClass) el).getInverse("ServicedBySystems") != null
 					) {
-						((SET<IfcRelServicesBuildings.Ifc4>) ((InternalAccessClass) el).a("ServicedBySystems")).remove(this);
+						((SET<IfcRelServicesBuildings.Ifc4>) ((InternalAccessClass) el).getInverse("ServicedBySystems")).remove(this);
 					}
 				}
 			}
@@ -1136,7 +1136,7 @@ public interface IfcRelServicesBuildings
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport acr = new AttributeCheckReport();
 				acr.addDemandedAttribute("RelatingSystem", (this.RelatingSystem != null));
 				acr.addDemandedAttribute("RelatedBuildings", (this.RelatedBuildings != null));
@@ -1232,7 +1232,7 @@ public interface IfcRelServicesBuildings
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> parameters) {
+			final void loadAttributes(ArrayList<CloneableObject> parameters) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) parameters.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) parameters.get(1);
 				this.Name = (IfcLabel.Ifc4x3) parameters.get(2);
@@ -1245,7 +1245,7 @@ public interface IfcRelServicesBuildings
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.inverses = null;
 				this.GlobalId = null;
@@ -1257,17 +1257,17 @@ public interface IfcRelServicesBuildings
 			}
 
 			@Override
-			final void a(String propertyName, Object value) {
+			final void setInverse(String propertyName, Object value) {
 				throw new RuntimeException("Unknown inverse attribute: " + propertyName);
 			}
 
 			@Override
-			final Object a(String propertyName) {	
+			final Object getInverse(String propertyName) {	
 				throw new RuntimeException("Unknown inverse attribute: " + propertyName);
 			}
 
 			@Override
-			final boolean b(String propertyName) {
+			final boolean hasInverse(String propertyName) {
 				return false;
 			}
 
@@ -1276,27 +1276,27 @@ public interface IfcRelServicesBuildings
 			private void linkInverses() {
 				if (
 					RelatingSystem != null && 
-					((InternalAccessClass) RelatingSystem).b("ServicesBuildings")
+					((InternalAccessClass) RelatingSystem).hasInverse("ServicesBuildings")
 				) {
-					if (((InternalAccessClass) RelatingSystem).a("ServicesBuildings") == null) {
-						((InternalAccessClass) RelatingSystem).a("ServicesBuildings", new SET<>());  
+					if (((InternalAccessClass) RelatingSystem).getInverse("ServicesBuildings") == null) {
+						((InternalAccessClass) RelatingSystem).setInverse("ServicesBuildings", new SET<>());  
 					}
-					((SET<IfcRelServicesBuildings.Ifc4x3>) ((InternalAccessClass) RelatingSystem).a("ServicesBuildings")).add(this);  
+					((SET<IfcRelServicesBuildings.Ifc4x3>) ((InternalAccessClass) RelatingSystem).getInverse("ServicesBuildings")).add(this);  
 				}
 				if (RelatedBuildings != null) {
 					for (IfcSpatialElement.Ifc4x3 el : RelatedBuildings) {
-						if (((InternalAccessClass) el).b("ServicedBySystems")) { 
-							if (((InternalAccessClass) el).a("ServicedBySystems") == null) {
-								((InternalAccessClass) el).a("ServicedBySystems", new SET<>());
+						if (((InternalAccessClass) el).hasInverse("ServicedBySystems")) { 
+							if (((InternalAccessClass) el).getInverse("ServicedBySystems") == null) {
+								((InternalAccessClass) el).setInverse("ServicedBySystems", new SET<>());
 							}
-							((SET<IfcRelServicesBuildings.Ifc4x3>) ((InternalAccessClass) el).a("ServicedBySystems")).add(this);
+							((SET<IfcRelServicesBuildings.Ifc4x3>) ((InternalAccessClass) el).getInverse("ServicedBySystems")).add(this);
 						}
 					}
 				}
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {
 					"IfcGloballyUniqueId",
 					"IfcOwnerHistory",
@@ -1308,7 +1308,7 @@ public interface IfcRelServicesBuildings
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {
 					IfcGloballyUniqueId.Ifc4x3.class,
 					IfcOwnerHistory.Ifc4x3.Instance.class,
@@ -1369,7 +1369,7 @@ public interface IfcRelServicesBuildings
 			}
 	
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -1415,12 +1415,12 @@ public interface IfcRelServicesBuildings
 			} 
 	
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.inverses;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> inverses) {
+			final void setAttributes(ArrayList<CloneableObject> inverses) {
 				this.inverses = inverses;
 			} 
 
@@ -1518,22 +1518,22 @@ public interface IfcRelServicesBuildings
 			public void setRelatingSystem(IfcSystem value) {
 				if (
 					this.RelatingSystem != null && 
-					((InternalAccessClass) this.RelatingSystem).b("ServicesBuildings") &&
-					((InternalAccessClass) this.RelatingSystem).a("ServicesBuildings") != null
+					((InternalAccessClass) this.RelatingSystem).hasInverse("ServicesBuildings") &&
+					((InternalAccessClass) this.RelatingSystem).getInverse("ServicesBuildings") != null
 				) {
-					((SET<IfcRelServicesBuildings.Ifc4x3>) ((InternalAccessClass) this.RelatingSystem).a("ServicesBuildings")).remove(this);  
+					((SET<IfcRelServicesBuildings.Ifc4x3>) ((InternalAccessClass) this.RelatingSystem).getInverse("ServicesBuildings")).remove(this);  
 				}
 				// A system of another schema version fails this cast after the old link is already
 				// removed.
 				this.RelatingSystem = (IfcSystem.Ifc4x3) value;
 				if (
 					this.RelatingSystem != null && 
-					((InternalAccessClass) this.RelatingSystem).b("ServicesBuildings")
+					((InternalAccessClass) this.RelatingSystem).hasInverse("ServicesBuildings")
 				) {
-					if (((InternalAccessClass) this.RelatingSystem).a("ServicesBuildings") == null) {
-						((InternalAccessClass) this.RelatingSystem).a("ServicesBuildings", new SET<>());  
+					if (((InternalAccessClass) this.RelatingSystem).getInverse("ServicesBuildings") == null) {
+						((InternalAccessClass) this.RelatingSystem).setInverse("ServicesBuildings", new SET<>());  
 					}
-					((SET<IfcRelServicesBuildings.Ifc4x3>) ((InternalAccessClass) this.RelatingSystem).a("ServicesBuildings")).add(this);  
+					((SET<IfcRelServicesBuildings.Ifc4x3>) ((InternalAccessClass) this.RelatingSystem).getInverse("ServicesBuildings")).add(this);  
 				}
 				fireChangeEvent();
 			}
@@ -1541,11 +1541,11 @@ public interface IfcRelServicesBuildings
 			@SuppressWarnings("unchecked")
 			private void addServicedBy(IfcSpatialElement.Ifc4x3 el) {
 				if (el != null) {
-					if (((InternalAccessClass) el).b("ServicedBySystems")) { 
-						if (((InternalAccessClass) el).a("ServicedBySystems") == null) {
-							((InternalAccessClass) el).a("ServicedBySystems", new SET<>());
+					if (((InternalAccessClass) el).hasInverse("ServicedBySystems")) { 
+						if (((InternalAccessClass) el).getInverse("ServicedBySystems") == null) {
+							((InternalAccessClass) el).setInverse("ServicedBySystems", new SET<>());
 						}
-						((SET<IfcRelServicesBuildings.Ifc4x3>) ((InternalAccessClass) el).a("ServicedBySystems")).add(this);
+						((SET<IfcRelServicesBuildings.Ifc4x3>) ((InternalAccessClass) el).getInverse("ServicedBySystems")).add(this);
 					}
 				}
 			}
@@ -1562,10 +1562,10 @@ public interface IfcRelServicesBuildings
 			private void removeServicedBy(IfcSpatialElement.Ifc4x3 el) {
 				if (el != null) {
 					if (
-						((InternalAccessClass) el).b("ServicedBySystems") &&
-						((InternalAccessClass) el).a("ServicedBySystems") != null
+						((InternalAccessClass) el).hasInverse("ServicedBySystems") &&
+						((InternalAccessClass) el).getInverse("ServicedBySystems") != null
 					) {
-						((SET<IfcRelServicesBuildings.Ifc4x3>) ((InternalAccessClass) el).a("ServicedBySystems")).remove(this);
+						((SET<IfcRelServicesBuildings.Ifc4x3>) ((InternalAccessClass) el).getInverse("ServicedBySystems")).remove(this);
 					}
 				}
 			}
@@ -1657,7 +1657,7 @@ public interface IfcRelServicesBuildings
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport acr = new AttributeCheckReport();
 				acr.addDemandedAttribute("RelatingSystem", (this.RelatingSystem != null));
 				acr.addDemandedAttribute("RelatedBuildings", (this.RelatedBuildings != null));

@@ -102,7 +102,7 @@ public interface IfcRelSpaceBoundary extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				GlobalId = (IfcGloballyUniqueId.Ifc2x3) attributes.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc2x3) attributes.get(1);
 				Name = (IfcLabel.Ifc2x3) attributes.get(2);
@@ -116,7 +116,7 @@ public interface IfcRelSpaceBoundary extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				GlobalId = null;
@@ -131,17 +131,17 @@ public interface IfcRelSpaceBoundary extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 
@@ -152,12 +152,12 @@ public interface IfcRelSpaceBoundary extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcSpace", "IfcElement", "IfcConnectionGeometry", "IfcPhysicalOrVirtualEnum", "IfcInternalOrExternalEnum"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcGloballyUniqueId.Ifc2x3.class, IfcOwnerHistory.Ifc2x3.class, IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class, IfcSpace.Ifc2x3.class, IfcElement.Ifc2x3.class, IfcConnectionGeometry.Ifc2x3.class, IfcPhysicalOrVirtualEnum.Ifc2x3.class, IfcInternalOrExternalEnum.Ifc2x3.class};
 			}
 
@@ -220,7 +220,7 @@ public interface IfcRelSpaceBoundary extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -230,12 +230,12 @@ public interface IfcRelSpaceBoundary extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -415,11 +415,11 @@ public interface IfcRelSpaceBoundary extends ClassInterface, CloneableObject {
 
 			// Adds this object to the BoundedBy inverse of the given object
 			private void addRelatingSpaceInverse(IfcSpace.Ifc2x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("BoundedBy")) {
-					SET<IfcRelSpaceBoundary> inverse = (SET<IfcRelSpaceBoundary>) ((InternalAccessClass) value).a("BoundedBy");
+				if (value != null && ((InternalAccessClass) value).hasInverse("BoundedBy")) {
+					SET<IfcRelSpaceBoundary> inverse = (SET<IfcRelSpaceBoundary>) ((InternalAccessClass) value).getInverse("BoundedBy");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("BoundedBy", new SET<IfcRelSpaceBoundary>());
-						inverse = (SET<IfcRelSpaceBoundary>) ((InternalAccessClass) value).a("BoundedBy");
+						((InternalAccessClass) value).setInverse("BoundedBy", new SET<IfcRelSpaceBoundary>());
+						inverse = (SET<IfcRelSpaceBoundary>) ((InternalAccessClass) value).getInverse("BoundedBy");
 					}
 					inverse.add(this);
 				}
@@ -427,18 +427,18 @@ public interface IfcRelSpaceBoundary extends ClassInterface, CloneableObject {
 
 			// Removes this object from the BoundedBy inverse of the given object
 			private void removeRelatingSpaceInverse(IfcSpace.Ifc2x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("BoundedBy") && ((InternalAccessClass) value).a("BoundedBy") != null) {
-					((SET<IfcRelSpaceBoundary>) ((InternalAccessClass) value).a("BoundedBy")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("BoundedBy") && ((InternalAccessClass) value).getInverse("BoundedBy") != null) {
+					((SET<IfcRelSpaceBoundary>) ((InternalAccessClass) value).getInverse("BoundedBy")).remove(this);
 				}
 			}
 
 			// Adds this object to the ProvidesBoundaries inverse of the given object
 			private void addRelatedBuildingElementInverse(IfcElement.Ifc2x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("ProvidesBoundaries")) {
-					SET<IfcRelSpaceBoundary> inverse = (SET<IfcRelSpaceBoundary>) ((InternalAccessClass) value).a("ProvidesBoundaries");
+				if (value != null && ((InternalAccessClass) value).hasInverse("ProvidesBoundaries")) {
+					SET<IfcRelSpaceBoundary> inverse = (SET<IfcRelSpaceBoundary>) ((InternalAccessClass) value).getInverse("ProvidesBoundaries");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("ProvidesBoundaries", new SET<IfcRelSpaceBoundary>());
-						inverse = (SET<IfcRelSpaceBoundary>) ((InternalAccessClass) value).a("ProvidesBoundaries");
+						((InternalAccessClass) value).setInverse("ProvidesBoundaries", new SET<IfcRelSpaceBoundary>());
+						inverse = (SET<IfcRelSpaceBoundary>) ((InternalAccessClass) value).getInverse("ProvidesBoundaries");
 					}
 					inverse.add(this);
 				}
@@ -446,13 +446,13 @@ public interface IfcRelSpaceBoundary extends ClassInterface, CloneableObject {
 
 			// Removes this object from the ProvidesBoundaries inverse of the given object
 			private void removeRelatedBuildingElementInverse(IfcElement.Ifc2x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("ProvidesBoundaries") && ((InternalAccessClass) value).a("ProvidesBoundaries") != null) {
-					((SET<IfcRelSpaceBoundary>) ((InternalAccessClass) value).a("ProvidesBoundaries")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("ProvidesBoundaries") && ((InternalAccessClass) value).getInverse("ProvidesBoundaries") != null) {
+					((SET<IfcRelSpaceBoundary>) ((InternalAccessClass) value).getInverse("ProvidesBoundaries")).remove(this);
 				}
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("RelatingSpace", RelatingSpace != null);
 				report.addDemandedAttribute("PhysicalOrVirtualBoundary", PhysicalOrVirtualBoundary != null);
@@ -526,7 +526,7 @@ public interface IfcRelSpaceBoundary extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				GlobalId = (IfcGloballyUniqueId.Ifc4) attributes.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4) attributes.get(1);
 				Name = (IfcLabel.Ifc4) attributes.get(2);
@@ -540,7 +540,7 @@ public interface IfcRelSpaceBoundary extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				GlobalId = null;
@@ -555,17 +555,17 @@ public interface IfcRelSpaceBoundary extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 
@@ -576,12 +576,12 @@ public interface IfcRelSpaceBoundary extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcSpaceBoundarySelect", "IfcElement", "IfcConnectionGeometry", "IfcPhysicalOrVirtualEnum", "IfcInternalOrExternalEnum"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcSpaceBoundarySelect.Ifc4.class, IfcElement.Ifc4.class, IfcConnectionGeometry.Ifc4.class, IfcPhysicalOrVirtualEnum.Ifc4.class, IfcInternalOrExternalEnum.Ifc4.class};
 			}
 
@@ -644,7 +644,7 @@ public interface IfcRelSpaceBoundary extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -654,12 +654,12 @@ public interface IfcRelSpaceBoundary extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -839,11 +839,11 @@ public interface IfcRelSpaceBoundary extends ClassInterface, CloneableObject {
 
 			// Adds this object to the BoundedBy inverse of the given object
 			private void addRelatingSpaceInverse(IfcSpaceBoundarySelect.Ifc4 value) {
-				if (value != null && ((InternalAccessClass) value).b("BoundedBy")) {
-					SET<IfcRelSpaceBoundary> inverse = (SET<IfcRelSpaceBoundary>) ((InternalAccessClass) value).a("BoundedBy");
+				if (value != null && ((InternalAccessClass) value).hasInverse("BoundedBy")) {
+					SET<IfcRelSpaceBoundary> inverse = (SET<IfcRelSpaceBoundary>) ((InternalAccessClass) value).getInverse("BoundedBy");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("BoundedBy", new SET<IfcRelSpaceBoundary>());
-						inverse = (SET<IfcRelSpaceBoundary>) ((InternalAccessClass) value).a("BoundedBy");
+						((InternalAccessClass) value).setInverse("BoundedBy", new SET<IfcRelSpaceBoundary>());
+						inverse = (SET<IfcRelSpaceBoundary>) ((InternalAccessClass) value).getInverse("BoundedBy");
 					}
 					inverse.add(this);
 				}
@@ -851,18 +851,18 @@ public interface IfcRelSpaceBoundary extends ClassInterface, CloneableObject {
 
 			// Removes this object from the BoundedBy inverse of the given object
 			private void removeRelatingSpaceInverse(IfcSpaceBoundarySelect.Ifc4 value) {
-				if (value != null && ((InternalAccessClass) value).b("BoundedBy") && ((InternalAccessClass) value).a("BoundedBy") != null) {
-					((SET<IfcRelSpaceBoundary>) ((InternalAccessClass) value).a("BoundedBy")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("BoundedBy") && ((InternalAccessClass) value).getInverse("BoundedBy") != null) {
+					((SET<IfcRelSpaceBoundary>) ((InternalAccessClass) value).getInverse("BoundedBy")).remove(this);
 				}
 			}
 
 			// Adds this object to the ProvidesBoundaries inverse of the given object
 			private void addRelatedBuildingElementInverse(IfcElement.Ifc4 value) {
-				if (value != null && ((InternalAccessClass) value).b("ProvidesBoundaries")) {
-					SET<IfcRelSpaceBoundary> inverse = (SET<IfcRelSpaceBoundary>) ((InternalAccessClass) value).a("ProvidesBoundaries");
+				if (value != null && ((InternalAccessClass) value).hasInverse("ProvidesBoundaries")) {
+					SET<IfcRelSpaceBoundary> inverse = (SET<IfcRelSpaceBoundary>) ((InternalAccessClass) value).getInverse("ProvidesBoundaries");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("ProvidesBoundaries", new SET<IfcRelSpaceBoundary>());
-						inverse = (SET<IfcRelSpaceBoundary>) ((InternalAccessClass) value).a("ProvidesBoundaries");
+						((InternalAccessClass) value).setInverse("ProvidesBoundaries", new SET<IfcRelSpaceBoundary>());
+						inverse = (SET<IfcRelSpaceBoundary>) ((InternalAccessClass) value).getInverse("ProvidesBoundaries");
 					}
 					inverse.add(this);
 				}
@@ -870,13 +870,13 @@ public interface IfcRelSpaceBoundary extends ClassInterface, CloneableObject {
 
 			// Removes this object from the ProvidesBoundaries inverse of the given object
 			private void removeRelatedBuildingElementInverse(IfcElement.Ifc4 value) {
-				if (value != null && ((InternalAccessClass) value).b("ProvidesBoundaries") && ((InternalAccessClass) value).a("ProvidesBoundaries") != null) {
-					((SET<IfcRelSpaceBoundary>) ((InternalAccessClass) value).a("ProvidesBoundaries")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("ProvidesBoundaries") && ((InternalAccessClass) value).getInverse("ProvidesBoundaries") != null) {
+					((SET<IfcRelSpaceBoundary>) ((InternalAccessClass) value).getInverse("ProvidesBoundaries")).remove(this);
 				}
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("RelatingSpace", RelatingSpace != null);
 				report.addDemandedAttribute("RelatedBuildingElement", RelatedBuildingElement != null);
@@ -951,7 +951,7 @@ public interface IfcRelSpaceBoundary extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributes.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4x3) attributes.get(1);
 				Name = (IfcLabel.Ifc4x3) attributes.get(2);
@@ -965,7 +965,7 @@ public interface IfcRelSpaceBoundary extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				GlobalId = null;
@@ -980,17 +980,17 @@ public interface IfcRelSpaceBoundary extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 
@@ -1001,12 +1001,12 @@ public interface IfcRelSpaceBoundary extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcSpaceBoundarySelect", "IfcElement", "IfcConnectionGeometry", "IfcPhysicalOrVirtualEnum", "IfcInternalOrExternalEnum"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcSpaceBoundarySelect.Ifc4x3.class, IfcElement.Ifc4x3.class, IfcConnectionGeometry.Ifc4x3.class, IfcPhysicalOrVirtualEnum.Ifc4x3.class, IfcInternalOrExternalEnum.Ifc4x3.class};
 			}
 
@@ -1069,7 +1069,7 @@ public interface IfcRelSpaceBoundary extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -1079,12 +1079,12 @@ public interface IfcRelSpaceBoundary extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -1264,11 +1264,11 @@ public interface IfcRelSpaceBoundary extends ClassInterface, CloneableObject {
 
 			// Adds this object to the BoundedBy inverse of the given object
 			private void addRelatingSpaceInverse(IfcSpaceBoundarySelect.Ifc4x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("BoundedBy")) {
-					SET<IfcRelSpaceBoundary> inverse = (SET<IfcRelSpaceBoundary>) ((InternalAccessClass) value).a("BoundedBy");
+				if (value != null && ((InternalAccessClass) value).hasInverse("BoundedBy")) {
+					SET<IfcRelSpaceBoundary> inverse = (SET<IfcRelSpaceBoundary>) ((InternalAccessClass) value).getInverse("BoundedBy");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("BoundedBy", new SET<IfcRelSpaceBoundary>());
-						inverse = (SET<IfcRelSpaceBoundary>) ((InternalAccessClass) value).a("BoundedBy");
+						((InternalAccessClass) value).setInverse("BoundedBy", new SET<IfcRelSpaceBoundary>());
+						inverse = (SET<IfcRelSpaceBoundary>) ((InternalAccessClass) value).getInverse("BoundedBy");
 					}
 					inverse.add(this);
 				}
@@ -1276,18 +1276,18 @@ public interface IfcRelSpaceBoundary extends ClassInterface, CloneableObject {
 
 			// Removes this object from the BoundedBy inverse of the given object
 			private void removeRelatingSpaceInverse(IfcSpaceBoundarySelect.Ifc4x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("BoundedBy") && ((InternalAccessClass) value).a("BoundedBy") != null) {
-					((SET<IfcRelSpaceBoundary>) ((InternalAccessClass) value).a("BoundedBy")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("BoundedBy") && ((InternalAccessClass) value).getInverse("BoundedBy") != null) {
+					((SET<IfcRelSpaceBoundary>) ((InternalAccessClass) value).getInverse("BoundedBy")).remove(this);
 				}
 			}
 
 			// Adds this object to the ProvidesBoundaries inverse of the given object
 			private void addRelatedBuildingElementInverse(IfcElement.Ifc4x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("ProvidesBoundaries")) {
-					SET<IfcRelSpaceBoundary> inverse = (SET<IfcRelSpaceBoundary>) ((InternalAccessClass) value).a("ProvidesBoundaries");
+				if (value != null && ((InternalAccessClass) value).hasInverse("ProvidesBoundaries")) {
+					SET<IfcRelSpaceBoundary> inverse = (SET<IfcRelSpaceBoundary>) ((InternalAccessClass) value).getInverse("ProvidesBoundaries");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("ProvidesBoundaries", new SET<IfcRelSpaceBoundary>());
-						inverse = (SET<IfcRelSpaceBoundary>) ((InternalAccessClass) value).a("ProvidesBoundaries");
+						((InternalAccessClass) value).setInverse("ProvidesBoundaries", new SET<IfcRelSpaceBoundary>());
+						inverse = (SET<IfcRelSpaceBoundary>) ((InternalAccessClass) value).getInverse("ProvidesBoundaries");
 					}
 					inverse.add(this);
 				}
@@ -1295,13 +1295,13 @@ public interface IfcRelSpaceBoundary extends ClassInterface, CloneableObject {
 
 			// Removes this object from the ProvidesBoundaries inverse of the given object
 			private void removeRelatedBuildingElementInverse(IfcElement.Ifc4x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("ProvidesBoundaries") && ((InternalAccessClass) value).a("ProvidesBoundaries") != null) {
-					((SET<IfcRelSpaceBoundary>) ((InternalAccessClass) value).a("ProvidesBoundaries")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("ProvidesBoundaries") && ((InternalAccessClass) value).getInverse("ProvidesBoundaries") != null) {
+					((SET<IfcRelSpaceBoundary>) ((InternalAccessClass) value).getInverse("ProvidesBoundaries")).remove(this);
 				}
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("RelatingSpace", RelatingSpace != null);
 				report.addDemandedAttribute("RelatedBuildingElement", RelatedBuildingElement != null);

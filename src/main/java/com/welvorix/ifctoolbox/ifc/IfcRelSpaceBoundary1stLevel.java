@@ -154,7 +154,7 @@ public interface IfcRelSpaceBoundary1stLevel extends ClassInterface, CloneableOb
        * change event is fired here.
        */
       @Override
-      final void a(ArrayList<CloneableObject> values)
+      final void loadAttributes(ArrayList<CloneableObject> values)
       {
         this.GlobalId = (IfcGloballyUniqueId.Ifc4) values.get(0);
         this.OwnerHistory = (IfcOwnerHistory.Ifc4) values.get(1);
@@ -174,7 +174,7 @@ public interface IfcRelSpaceBoundary1stLevel extends ClassInterface, CloneableOb
        * sets are not touched, so they may still list this boundary afterwards.
        */
       @Override
-      final void a()
+      final void clearAttributes()
       {
         listeners = null;
         attributes = null;
@@ -196,7 +196,7 @@ public interface IfcRelSpaceBoundary1stLevel extends ClassInterface, CloneableOb
        * without copying.
        */
       @Override
-      final void a(String variableName, Object object)
+      final void setInverse(String variableName, Object object)
       {
         switch(variableName)
         {
@@ -210,7 +210,7 @@ public interface IfcRelSpaceBoundary1stLevel extends ClassInterface, CloneableOb
        * state. getInnerBoundaries_Inverse is the copying accessor.
        */
       @Override
-      final Object a(String variableName)
+      final Object getInverse(String variableName)
       {
         switch(variableName)
         {
@@ -221,10 +221,10 @@ public interface IfcRelSpaceBoundary1stLevel extends ClassInterface, CloneableOb
   
       /**
        * Returns true only for the single inverse attribute this entity holds. Every other name
-       * returns false rather than throwing, which lets callers test a name before calling a(name).
+       * returns false rather than throwing, which lets callers test a name before calling getInverse(name).
        */
       @Override
-      final boolean b(String variableName)
+      final boolean hasInverse(String variableName)
       {
         switch(variableName)
         {
@@ -237,7 +237,7 @@ public interface IfcRelSpaceBoundary1stLevel extends ClassInterface, CloneableOb
        * Registers this boundary in the inverse sets of the three objects it points to: the
        * BoundedBy set of RelatingSpace, the ProvidesBoundaries set of RelatedBuildingElement and
        * the InnerBoundaries set of ParentBoundary. A null target is skipped. So is a target whose
-       * b(name) returns false; in this class, b returns true only for "InnerBoundaries". It runs
+       * hasInverse(name) returns false; in this class, b returns true only for "InnerBoundaries". It runs
        * only after all fields are assigned, so each target sees a fully populated boundary.
        */
       private void addToInverses()
@@ -245,40 +245,40 @@ public interface IfcRelSpaceBoundary1stLevel extends ClassInterface, CloneableOb
         // Each target is cast to InternalAccessClass, so every non-null reference must extend it
         // or a ClassCastException is thrown. A target's inverse set is created on first use, so
         // the first boundary for a space finds null and stores a new SET before adding itself.
-        if(RelatingSpace != null && ((InternalAccessClass) RelatingSpace).b("BoundedBy"))
+        if(RelatingSpace != null && ((InternalAccessClass) RelatingSpace).hasInverse("BoundedBy"))
         {
-          if(((InternalAccessClass) RelatingSpace).a("BoundedBy") == null)
+          if(((InternalAccessClass) RelatingSpace).getInverse("BoundedBy") == null)
           {
-            ((InternalAccessClass) RelatingSpace).a("BoundedBy", new SET<>());
+            ((InternalAccessClass) RelatingSpace).setInverse("BoundedBy", new SET<>());
           }
-          ((SET<IfcRelSpaceBoundary.Ifc4>) ((InternalAccessClass) RelatingSpace).a("BoundedBy")).add(this);
+          ((SET<IfcRelSpaceBoundary.Ifc4>) ((InternalAccessClass) RelatingSpace).getInverse("BoundedBy")).add(this);
         }
-        if(RelatedBuildingElement != null && ((InternalAccessClass) RelatedBuildingElement).b("ProvidesBoundaries"))
+        if(RelatedBuildingElement != null && ((InternalAccessClass) RelatedBuildingElement).hasInverse("ProvidesBoundaries"))
         {
-          if(((InternalAccessClass) RelatedBuildingElement).a("ProvidesBoundaries") == null)
+          if(((InternalAccessClass) RelatedBuildingElement).getInverse("ProvidesBoundaries") == null)
           {
-            ((InternalAccessClass) RelatedBuildingElement).a("ProvidesBoundaries", new SET<>());
+            ((InternalAccessClass) RelatedBuildingElement).setInverse("ProvidesBoundaries", new SET<>());
           }
-          ((SET<IfcRelSpaceBoundary.Ifc4>) ((InternalAccessClass) RelatedBuildingElement).a("ProvidesBoundaries")).add(this);
+          ((SET<IfcRelSpaceBoundary.Ifc4>) ((InternalAccessClass) RelatedBuildingElement).getInverse("ProvidesBoundaries")).add(this);
         }
         // This branch links a child boundary to its parent. If ParentBoundary is this same
         // instance, the boundary becomes a member of its own InnerBoundaries set.
-        if(ParentBoundary != null && ((InternalAccessClass) ParentBoundary).b("InnerBoundaries"))
+        if(ParentBoundary != null && ((InternalAccessClass) ParentBoundary).hasInverse("InnerBoundaries"))
         {
-          if(((InternalAccessClass) ParentBoundary).a("InnerBoundaries") == null)
+          if(((InternalAccessClass) ParentBoundary).getInverse("InnerBoundaries") == null)
           {
-            ((InternalAccessClass) ParentBoundary).a("InnerBoundaries", new SET<>());
+            ((InternalAccessClass) ParentBoundary).setInverse("InnerBoundaries", new SET<>());
           }
-          ((SET<IfcRelSpaceBoundary1stLevel.Ifc4>) ((InternalAccessClass) ParentBoundary).a("InnerBoundaries")).add(this);
+          ((SET<IfcRelSpaceBoundary1stLevel.Ifc4>) ((InternalAccessClass) ParentBoundary).getInverse("InnerBoundaries")).add(this);
         }
       }
     
       /**
-       * Type names in the same order as the ten values read by a(ArrayList); changing one order
+       * Type names in the same order as the ten values read by loadAttributes(ArrayList); changing one order
        * without the other misaligns them.
        */
       @Override
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
         return new String[]{
                             "IfcGloballyUniqueId",
@@ -296,11 +296,11 @@ public interface IfcRelSpaceBoundary1stLevel extends ClassInterface, CloneableOb
       }
       
       /**
-       * Same order as b(). Some entries name an interface and others a concrete Instance class, so
+       * Same order as getAttributeTypeNames(). Some entries name an interface and others a concrete Instance class, so
        * matching uses these exact classes.
        */
       @Override
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
         return new Class<?>[]{
                             IfcGloballyUniqueId.Ifc4.class,
@@ -321,7 +321,7 @@ public interface IfcRelSpaceBoundary1stLevel extends ClassInterface, CloneableOb
        * Always returns an empty report; no attribute of this entity is checked here.
        */
       @Override
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         AttributeCheckReport report = new AttributeCheckReport();
         return report;
@@ -431,7 +431,7 @@ public interface IfcRelSpaceBoundary1stLevel extends ClassInterface, CloneableOb
       }
 
       @Override
-      final void a(int stepLineNumber)
+      final void setStepLineNumber(int stepLineNumber)
       {
         this.stepLineNumber = stepLineNumber;
       }
@@ -447,13 +447,13 @@ public interface IfcRelSpaceBoundary1stLevel extends ClassInterface, CloneableOb
       }
 
       @Override
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
         return attributes;
       }
 
       @Override
-      final void b(ArrayList<CloneableObject> value)
+      final void setAttributes(ArrayList<CloneableObject> value)
       {
         this.attributes = value;
       }
@@ -649,24 +649,24 @@ public interface IfcRelSpaceBoundary1stLevel extends ClassInterface, CloneableOb
         IfcRelSpaceBoundary1stLevel.Ifc4 me = Instance.this;
         // The removal is skipped when the old space has no BoundedBy set yet; a null set simply
         // means nothing was ever registered there.
-        if(oldRelatingSpace != null && ((InternalAccessClass) oldRelatingSpace).b("BoundedBy"))
+        if(oldRelatingSpace != null && ((InternalAccessClass) oldRelatingSpace).hasInverse("BoundedBy"))
         {
-          if(((InternalAccessClass) oldRelatingSpace).a("BoundedBy") != null)
+          if(((InternalAccessClass) oldRelatingSpace).getInverse("BoundedBy") != null)
           {
-            ((SET<IfcRelSpaceBoundary.Ifc4>) ((InternalAccessClass) oldRelatingSpace).a("BoundedBy")).remove(me);
+            ((SET<IfcRelSpaceBoundary.Ifc4>) ((InternalAccessClass) oldRelatingSpace).getInverse("BoundedBy")).remove(me);
           }
         }
         // The cast to the Ifc4 variant throws ClassCastException when a value from another schema
         // is passed. If that happens, the old link has already been removed and the field keeps
         // its previous value.
         this.RelatingSpace = (IfcSpaceBoundarySelect.Ifc4) RelatingSpace;
-        if(RelatingSpace != null && ((InternalAccessClass) RelatingSpace).b("BoundedBy"))
+        if(RelatingSpace != null && ((InternalAccessClass) RelatingSpace).hasInverse("BoundedBy"))
         {
-          if(((InternalAccessClass) RelatingSpace).a("BoundedBy") == null)
+          if(((InternalAccessClass) RelatingSpace).getInverse("BoundedBy") == null)
           {
-            ((InternalAccessClass) RelatingSpace).a("BoundedBy", new SET<>());
+            ((InternalAccessClass) RelatingSpace).setInverse("BoundedBy", new SET<>());
           }
-          ((SET<IfcRelSpaceBoundary.Ifc4>) ((InternalAccessClass) RelatingSpace).a("BoundedBy")).add(me);
+          ((SET<IfcRelSpaceBoundary.Ifc4>) ((InternalAccessClass) RelatingSpace).getInverse("BoundedBy")).add(me);
         }
         fireChangeEvent();
       }
@@ -686,21 +686,21 @@ public interface IfcRelSpaceBoundary1stLevel extends ClassInterface, CloneableOb
       {
         IfcElement.Ifc4 oldRelatedBuildingElement = this.RelatedBuildingElement;
         IfcRelSpaceBoundary1stLevel.Ifc4 me = Instance.this;
-        if(oldRelatedBuildingElement != null && ((InternalAccessClass) oldRelatedBuildingElement).b("ProvidesBoundaries"))
+        if(oldRelatedBuildingElement != null && ((InternalAccessClass) oldRelatedBuildingElement).hasInverse("ProvidesBoundaries"))
         {
-          if(((InternalAccessClass) oldRelatedBuildingElement).a("ProvidesBoundaries") != null)
+          if(((InternalAccessClass) oldRelatedBuildingElement).getInverse("ProvidesBoundaries") != null)
           {
-            ((SET<IfcRelSpaceBoundary.Ifc4>) ((InternalAccessClass) oldRelatedBuildingElement).a("ProvidesBoundaries")).remove(me);
+            ((SET<IfcRelSpaceBoundary.Ifc4>) ((InternalAccessClass) oldRelatedBuildingElement).getInverse("ProvidesBoundaries")).remove(me);
           }
         }
         this.RelatedBuildingElement = (IfcElement.Ifc4) RelatedBuildingElement;
-        if(RelatedBuildingElement != null && ((InternalAccessClass) RelatedBuildingElement).b("ProvidesBoundaries"))
+        if(RelatedBuildingElement != null && ((InternalAccessClass) RelatedBuildingElement).hasInverse("ProvidesBoundaries"))
         {
-          if(((InternalAccessClass) RelatedBuildingElement).a("ProvidesBoundaries") == null)
+          if(((InternalAccessClass) RelatedBuildingElement).getInverse("ProvidesBoundaries") == null)
           {
-            ((InternalAccessClass) RelatedBuildingElement).a("ProvidesBoundaries", new SET<>());
+            ((InternalAccessClass) RelatedBuildingElement).setInverse("ProvidesBoundaries", new SET<>());
           }
-          ((SET<IfcRelSpaceBoundary.Ifc4>) ((InternalAccessClass) RelatedBuildingElement).a("ProvidesBoundaries")).add(me);
+          ((SET<IfcRelSpaceBoundary.Ifc4>) ((InternalAccessClass) RelatedBuildingElement).getInverse("ProvidesBoundaries")).add(me);
         }
         fireChangeEvent();
       }
@@ -759,21 +759,21 @@ public interface IfcRelSpaceBoundary1stLevel extends ClassInterface, CloneableOb
       {
         IfcRelSpaceBoundary1stLevel.Ifc4 oldParentBoundary = this.ParentBoundary;
         IfcRelSpaceBoundary1stLevel.Ifc4 me = Instance.this;
-        if(oldParentBoundary != null && ((InternalAccessClass) oldParentBoundary).b("InnerBoundaries"))
+        if(oldParentBoundary != null && ((InternalAccessClass) oldParentBoundary).hasInverse("InnerBoundaries"))
         {
-          if(((InternalAccessClass) oldParentBoundary).a("InnerBoundaries") != null)
+          if(((InternalAccessClass) oldParentBoundary).getInverse("InnerBoundaries") != null)
           {
-            ((SET<IfcRelSpaceBoundary1stLevel.Ifc4>) ((InternalAccessClass) oldParentBoundary).a("InnerBoundaries")).remove(me);
+            ((SET<IfcRelSpaceBoundary1stLevel.Ifc4>) ((InternalAccessClass) oldParentBoundary).getInverse("InnerBoundaries")).remove(me);
           }
         }
         this.ParentBoundary = (IfcRelSpaceBoundary1stLevel.Ifc4) ParentBoundary;
-        if(ParentBoundary != null && ((InternalAccessClass) ParentBoundary).b("InnerBoundaries"))
+        if(ParentBoundary != null && ((InternalAccessClass) ParentBoundary).hasInverse("InnerBoundaries"))
         {
-          if(((InternalAccessClass) ParentBoundary).a("InnerBoundaries") == null)
+          if(((InternalAccessClass) ParentBoundary).getInverse("InnerBoundaries") == null)
           {
-            ((InternalAccessClass) ParentBoundary).a("InnerBoundaries", new SET<>());
+            ((InternalAccessClass) ParentBoundary).setInverse("InnerBoundaries", new SET<>());
           }
-          ((SET<IfcRelSpaceBoundary1stLevel.Ifc4>) ((InternalAccessClass) ParentBoundary).a("InnerBoundaries")).add(me);
+          ((SET<IfcRelSpaceBoundary1stLevel.Ifc4>) ((InternalAccessClass) ParentBoundary).getInverse("InnerBoundaries")).add(me);
         }
         fireChangeEvent();
       }
@@ -913,7 +913,7 @@ public interface IfcRelSpaceBoundary1stLevel extends ClassInterface, CloneableOb
        * short list or an entry of the wrong variant throws.
        */
       @Override
-      final void a(ArrayList<CloneableObject> values)
+      final void loadAttributes(ArrayList<CloneableObject> values)
       {
         this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) values.get(0);
         this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) values.get(1);
@@ -929,7 +929,7 @@ public interface IfcRelSpaceBoundary1stLevel extends ClassInterface, CloneableOb
       }
     
       @Override
-      final void a()
+      final void clearAttributes()
       {
         listeners = null;
         attributes = null;
@@ -947,7 +947,7 @@ public interface IfcRelSpaceBoundary1stLevel extends ClassInterface, CloneableOb
       }
       
       @Override
-      final void a(String variableName, Object object)
+      final void setInverse(String variableName, Object object)
       {
         switch(variableName)
         {
@@ -957,7 +957,7 @@ public interface IfcRelSpaceBoundary1stLevel extends ClassInterface, CloneableOb
       }
       
       @Override
-      final Object a(String variableName)
+      final Object getInverse(String variableName)
       {
         switch(variableName)
         {
@@ -967,7 +967,7 @@ public interface IfcRelSpaceBoundary1stLevel extends ClassInterface, CloneableOb
       }
   
       @Override
-      final boolean b(String variableName)
+      final boolean hasInverse(String variableName)
       {
         switch(variableName)
         {
@@ -982,34 +982,34 @@ public interface IfcRelSpaceBoundary1stLevel extends ClassInterface, CloneableOb
        */
       private void addToInverses()
       {
-        if(RelatingSpace != null && ((InternalAccessClass) RelatingSpace).b("BoundedBy"))
+        if(RelatingSpace != null && ((InternalAccessClass) RelatingSpace).hasInverse("BoundedBy"))
         {
-          if(((InternalAccessClass) RelatingSpace).a("BoundedBy") == null)
+          if(((InternalAccessClass) RelatingSpace).getInverse("BoundedBy") == null)
           {
-            ((InternalAccessClass) RelatingSpace).a("BoundedBy", new SET<>());
+            ((InternalAccessClass) RelatingSpace).setInverse("BoundedBy", new SET<>());
           }
-          ((SET<IfcRelSpaceBoundary.Ifc4x3>) ((InternalAccessClass) RelatingSpace).a("BoundedBy")).add(this);
+          ((SET<IfcRelSpaceBoundary.Ifc4x3>) ((InternalAccessClass) RelatingSpace).getInverse("BoundedBy")).add(this);
         }
-        if(RelatedBuildingElement != null && ((InternalAccessClass) RelatedBuildingElement).b("ProvidesBoundaries"))
+        if(RelatedBuildingElement != null && ((InternalAccessClass) RelatedBuildingElement).hasInverse("ProvidesBoundaries"))
         {
-          if(((InternalAccessClass) RelatedBuildingElement).a("ProvidesBoundaries") == null)
+          if(((InternalAccessClass) RelatedBuildingElement).getInverse("ProvidesBoundaries") == null)
           {
-            ((InternalAccessClass) RelatedBuildingElement).a("ProvidesBoundaries", new SET<>());
+            ((InternalAccessClass) RelatedBuildingElement).setInverse("ProvidesBoundaries", new SET<>());
           }
-          ((SET<IfcRelSpaceBoundary.Ifc4x3>) ((InternalAccessClass) RelatedBuildingElement).a("ProvidesBoundaries")).add(this);
+          ((SET<IfcRelSpaceBoundary.Ifc4x3>) ((InternalAccessClass) RelatedBuildingElement).getInverse("ProvidesBoundaries")).add(this);
         }
-        if(ParentBoundary != null && ((InternalAccessClass) ParentBoundary).b("InnerBoundaries"))
+        if(ParentBoundary != null && ((InternalAccessClass) ParentBoundary).hasInverse("InnerBoundaries"))
         {
-          if(((InternalAccessClass) ParentBoundary).a("InnerBoundaries") == null)
+          if(((InternalAccessClass) ParentBoundary).getInverse("InnerBoundaries") == null)
           {
-            ((InternalAccessClass) ParentBoundary).a("InnerBoundaries", new SET<>());
+            ((InternalAccessClass) ParentBoundary).setInverse("InnerBoundaries", new SET<>());
           }
-          ((SET<IfcRelSpaceBoundary1stLevel.Ifc4x3>) ((InternalAccessClass) ParentBoundary).a("InnerBoundaries")).add(this);
+          ((SET<IfcRelSpaceBoundary1stLevel.Ifc4x3>) ((InternalAccessClass) ParentBoundary).getInverse("InnerBoundaries")).add(this);
         }
       }
     
       @Override
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
         return new String[]{
                             "IfcGloballyUniqueId",
@@ -1027,7 +1027,7 @@ public interface IfcRelSpaceBoundary1stLevel extends ClassInterface, CloneableOb
       }
       
       @Override
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
         return new Class<?>[]{
                             IfcGloballyUniqueId.Ifc4x3.class,
@@ -1045,7 +1045,7 @@ public interface IfcRelSpaceBoundary1stLevel extends ClassInterface, CloneableOb
       }
     
       @Override
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         AttributeCheckReport report = new AttributeCheckReport();
         return report;
@@ -1152,7 +1152,7 @@ public interface IfcRelSpaceBoundary1stLevel extends ClassInterface, CloneableOb
       }
 
       @Override
-      final void a(int stepLineNumber)
+      final void setStepLineNumber(int stepLineNumber)
       {
         this.stepLineNumber = stepLineNumber;
       }
@@ -1164,13 +1164,13 @@ public interface IfcRelSpaceBoundary1stLevel extends ClassInterface, CloneableOb
       }
 
       @Override
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
         return attributes;
       }
 
       @Override
-      final void b(ArrayList<CloneableObject> value)
+      final void setAttributes(ArrayList<CloneableObject> value)
       {
         this.attributes = value;
       }
@@ -1353,21 +1353,21 @@ public interface IfcRelSpaceBoundary1stLevel extends ClassInterface, CloneableOb
       {
         IfcSpaceBoundarySelect.Ifc4x3 oldRelatingSpace = this.RelatingSpace;
         IfcRelSpaceBoundary1stLevel.Ifc4x3 me = Instance.this;
-        if(oldRelatingSpace != null && ((InternalAccessClass) oldRelatingSpace).b("BoundedBy"))
+        if(oldRelatingSpace != null && ((InternalAccessClass) oldRelatingSpace).hasInverse("BoundedBy"))
         {
-          if(((InternalAccessClass) oldRelatingSpace).a("BoundedBy") != null)
+          if(((InternalAccessClass) oldRelatingSpace).getInverse("BoundedBy") != null)
           {
-            ((SET<IfcRelSpaceBoundary.Ifc4x3>) ((InternalAccessClass) oldRelatingSpace).a("BoundedBy")).remove(me);
+            ((SET<IfcRelSpaceBoundary.Ifc4x3>) ((InternalAccessClass) oldRelatingSpace).getInverse("BoundedBy")).remove(me);
           }
         }
         this.RelatingSpace = (IfcSpaceBoundarySelect.Ifc4x3) RelatingSpace;
-        if(RelatingSpace != null && ((InternalAccessClass) RelatingSpace).b("BoundedBy"))
+        if(RelatingSpace != null && ((InternalAccessClass) RelatingSpace).hasInverse("BoundedBy"))
         {
-          if(((InternalAccessClass) RelatingSpace).a("BoundedBy") == null)
+          if(((InternalAccessClass) RelatingSpace).getInverse("BoundedBy") == null)
           {
-            ((InternalAccessClass) RelatingSpace).a("BoundedBy", new SET<>());
+            ((InternalAccessClass) RelatingSpace).setInverse("BoundedBy", new SET<>());
           }
-          ((SET<IfcRelSpaceBoundary.Ifc4x3>) ((InternalAccessClass) RelatingSpace).a("BoundedBy")).add(me);
+          ((SET<IfcRelSpaceBoundary.Ifc4x3>) ((InternalAccessClass) RelatingSpace).getInverse("BoundedBy")).add(me);
         }
         fireChangeEvent();
       }
@@ -1386,21 +1386,21 @@ public interface IfcRelSpaceBoundary1stLevel extends ClassInterface, CloneableOb
       {
         IfcElement.Ifc4x3 oldRelatedBuildingElement = this.RelatedBuildingElement;
         IfcRelSpaceBoundary1stLevel.Ifc4x3 me = Instance.this;
-        if(oldRelatedBuildingElement != null && ((InternalAccessClass) oldRelatedBuildingElement).b("ProvidesBoundaries"))
+        if(oldRelatedBuildingElement != null && ((InternalAccessClass) oldRelatedBuildingElement).hasInverse("ProvidesBoundaries"))
         {
-          if(((InternalAccessClass) oldRelatedBuildingElement).a("ProvidesBoundaries") != null)
+          if(((InternalAccessClass) oldRelatedBuildingElement).getInverse("ProvidesBoundaries") != null)
           {
-            ((SET<IfcRelSpaceBoundary.Ifc4x3>) ((InternalAccessClass) oldRelatedBuildingElement).a("ProvidesBoundaries")).remove(me);
+            ((SET<IfcRelSpaceBoundary.Ifc4x3>) ((InternalAccessClass) oldRelatedBuildingElement).getInverse("ProvidesBoundaries")).remove(me);
           }
         }
         this.RelatedBuildingElement = (IfcElement.Ifc4x3) RelatedBuildingElement;
-        if(RelatedBuildingElement != null && ((InternalAccessClass) RelatedBuildingElement).b("ProvidesBoundaries"))
+        if(RelatedBuildingElement != null && ((InternalAccessClass) RelatedBuildingElement).hasInverse("ProvidesBoundaries"))
         {
-          if(((InternalAccessClass) RelatedBuildingElement).a("ProvidesBoundaries") == null)
+          if(((InternalAccessClass) RelatedBuildingElement).getInverse("ProvidesBoundaries") == null)
           {
-            ((InternalAccessClass) RelatedBuildingElement).a("ProvidesBoundaries", new SET<>());
+            ((InternalAccessClass) RelatedBuildingElement).setInverse("ProvidesBoundaries", new SET<>());
           }
-          ((SET<IfcRelSpaceBoundary.Ifc4x3>) ((InternalAccessClass) RelatedBuildingElement).a("ProvidesBoundaries")).add(me);
+          ((SET<IfcRelSpaceBoundary.Ifc4x3>) ((InternalAccessClass) RelatedBuildingElement).getInverse("ProvidesBoundaries")).add(me);
         }
         fireChangeEvent();
       }
@@ -1458,21 +1458,21 @@ public interface IfcRelSpaceBoundary1stLevel extends ClassInterface, CloneableOb
       {
         IfcRelSpaceBoundary1stLevel.Ifc4x3 oldParentBoundary = this.ParentBoundary;
         IfcRelSpaceBoundary1stLevel.Ifc4x3 me = Instance.this;
-        if(oldParentBoundary != null && ((InternalAccessClass) oldParentBoundary).b("InnerBoundaries"))
+        if(oldParentBoundary != null && ((InternalAccessClass) oldParentBoundary).hasInverse("InnerBoundaries"))
         {
-          if(((InternalAccessClass) oldParentBoundary).a("InnerBoundaries") != null)
+          if(((InternalAccessClass) oldParentBoundary).getInverse("InnerBoundaries") != null)
           {
-            ((SET<IfcRelSpaceBoundary1stLevel.Ifc4x3>) ((InternalAccessClass) oldParentBoundary).a("InnerBoundaries")).remove(me);
+            ((SET<IfcRelSpaceBoundary1stLevel.Ifc4x3>) ((InternalAccessClass) oldParentBoundary).getInverse("InnerBoundaries")).remove(me);
           }
         }
         this.ParentBoundary = (IfcRelSpaceBoundary1stLevel.Ifc4x3) ParentBoundary;
-        if(ParentBoundary != null && ((InternalAccessClass) ParentBoundary).b("InnerBoundaries"))
+        if(ParentBoundary != null && ((InternalAccessClass) ParentBoundary).hasInverse("InnerBoundaries"))
         {
-          if(((InternalAccessClass) ParentBoundary).a("InnerBoundaries") == null)
+          if(((InternalAccessClass) ParentBoundary).getInverse("InnerBoundaries") == null)
           {
-            ((InternalAccessClass) ParentBoundary).a("InnerBoundaries", new SET<>());
+            ((InternalAccessClass) ParentBoundary).setInverse("InnerBoundaries", new SET<>());
           }
-          ((SET<IfcRelSpaceBoundary1stLevel.Ifc4x3>) ((InternalAccessClass) ParentBoundary).a("InnerBoundaries")).add(me);
+          ((SET<IfcRelSpaceBoundary1stLevel.Ifc4x3>) ((InternalAccessClass) ParentBoundary).getInverse("InnerBoundaries")).add(me);
         }
         fireChangeEvent();
       }

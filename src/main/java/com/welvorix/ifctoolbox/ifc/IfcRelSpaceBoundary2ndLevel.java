@@ -54,8 +54,8 @@ public interface IfcRelSpaceBoundary2ndLevel
 
 		/**
 		 * Concrete Ifc4 entity. The eleven explicit attributes always keep the order GlobalId
-		 * through CorrespondingBoundary. loadAttributes, b(),
-		 * c() and getStepLine all rely on that order, so changing it in one place
+		 * through CorrespondingBoundary. loadAttributes, getAttributeTypeNames(),
+		 * getAttributeClasses() and getStepLine all rely on that order, so changing it in one place
 		 * requires changing it in all four.
 		 */
 		public static class Instance
@@ -65,7 +65,7 @@ public interface IfcRelSpaceBoundary2ndLevel
 			private ArrayList<CloneableObject> attributeValues;
 			private HashSet<ObjectChangeListener> listeners;
 			/**
-			 * Stays 0 until a(int) is called, so getStepLine and getStepParameter print
+			 * Stays 0 until setStepLineNumber(int) is called, so getStepLine and getStepParameter print
 			 * "#0" before that.
 			 */
 			private int stepLineNumber;
@@ -182,7 +182,7 @@ public interface IfcRelSpaceBoundary2ndLevel
 			 * IndexOutOfBoundsException. A value of the wrong schema type throws
 			 * ClassCastException.
 			 */
-			final void a(ArrayList<CloneableObject> values)
+			final void loadAttributes(ArrayList<CloneableObject> values)
 			{
 				GlobalId = (IfcGloballyUniqueId.Ifc4) values.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4) values.get(1);
@@ -204,7 +204,7 @@ public interface IfcRelSpaceBoundary2ndLevel
 			 * Drops every reference held by this object, including its own inverse sets. It does
 			 * not remove this object from the inverse sets of the objects it referenced.
 			 */
-			final void a()
+			final void clearAttributes()
 			{
 				listeners = null;
 				attributeValues = null;
@@ -225,9 +225,9 @@ public interface IfcRelSpaceBoundary2ndLevel
 	
 			/**
 			 * Only InnerBoundaries and Corresponds are accepted here. Any other name throws, so
-			 * callers check b(String) first, as linkInverses and the setters do.
+			 * callers check hasInverse(String) first, as linkInverses and the setters do.
 			 */
-			final void a(String attributeName, Object value)
+			final void setInverse(String attributeName, Object value)
 			{
 				if (attributeName.equals("InnerBoundaries"))
 					InnerBoundaries_Inverse = (SET<IfcRelSpaceBoundary1stLevel.Ifc4>) value;
@@ -239,9 +239,9 @@ public interface IfcRelSpaceBoundary2ndLevel
 	
 			/**
 			 * Returns the live set, not a copy, so additions made through it change this object.
-			 * Unknown names throw the same way as in a(String, Object).
+			 * Unknown names throw the same way as in setInverse(String, Object).
 			 */
-			final Object a(String attributeName)
+			final Object getInverse(String attributeName)
 			{
 				if (attributeName.equals("InnerBoundaries"))
 					return InnerBoundaries_Inverse;
@@ -252,10 +252,10 @@ public interface IfcRelSpaceBoundary2ndLevel
 			}
 	
 			/**
-			 * Never throws. This is the guard other objects use before calling a(String) or
-			 * a(String, Object) on this one.
+			 * Never throws. This is the guard other objects use before calling getInverse(String) or
+			 * setInverse(String, Object) on this one.
 			 */
-			final boolean b(String attributeName)
+			final boolean hasInverse(String attributeName)
 			{
 				if (attributeName.equals("InnerBoundaries"))
 					return true;
@@ -297,10 +297,10 @@ public interface IfcRelSpaceBoundary2ndLevel
 			}
 	
 			/**
-			 * Parallel to c() and to the value order of a(ArrayList). Entry 4 is
+			 * Parallel to getAttributeClasses() and to the value order of loadAttributes(ArrayList). Entry 4 is
 			 * a select type, which is why getStepLine writes it with the select flag.
 			 */
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[] { "IfcGloballyUniqueId",
 									  "IfcOwnerHistory",
@@ -315,7 +315,7 @@ public interface IfcRelSpaceBoundary2ndLevel
 									  "IfcRelSpaceBoundary2ndLevel" };
 			}
 	
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class<?>[] { IfcGloballyUniqueId.Ifc4.class,
 										IfcOwnerHistory.Ifc4.Instance.class,
@@ -362,7 +362,7 @@ public interface IfcRelSpaceBoundary2ndLevel
 				return stepLineNumber;
 			}
 	
-			final void a(int stepLineNumber)
+			final void setStepLineNumber(int stepLineNumber)
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -376,12 +376,12 @@ public interface IfcRelSpaceBoundary2ndLevel
 				return "#"+stepLineNumber;
 			}
 	
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributeValues;
 			}
 	
-			final void b(ArrayList<CloneableObject> attributeValues)
+			final void setAttributes(ArrayList<CloneableObject> attributeValues)
 			{
 				this.attributeValues = attributeValues;
 			}
@@ -665,7 +665,7 @@ public interface IfcRelSpaceBoundary2ndLevel
 			/**
 			 * Returns a report with nothing added, whatever the attribute values are.
 			 */
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport retVal = new AttributeCheckReport();
 				return retVal;
 			}
@@ -796,7 +796,7 @@ public interface IfcRelSpaceBoundary2ndLevel
 			 * Expects at least 11 values in the fixed attribute order. A value of the wrong type
 			 * throws ClassCastException.
 			 */
-			final void a(ArrayList<CloneableObject> values)
+			final void loadAttributes(ArrayList<CloneableObject> values)
 			{
 				GlobalId = (IfcGloballyUniqueId.Ifc4x3) values.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4x3) values.get(1);
@@ -815,7 +815,7 @@ public interface IfcRelSpaceBoundary2ndLevel
 			/**
 			 * Does not unlink this object from the inverse sets held by the objects it referenced.
 			 */
-			final void a()
+			final void clearAttributes()
 			{
 				listeners = null;
 				attributeValues = null;
@@ -837,7 +837,7 @@ public interface IfcRelSpaceBoundary2ndLevel
 			/**
 			 * Accepts only InnerBoundaries and Corresponds. Any other name throws.
 			 */
-			final void a(String attributeName, Object value)
+			final void setInverse(String attributeName, Object value)
 			{
 				if (attributeName.equals("InnerBoundaries"))
 					InnerBoundaries_Inverse = (SET<IfcRelSpaceBoundary1stLevel.Ifc4x3>) value;
@@ -847,7 +847,7 @@ public interface IfcRelSpaceBoundary2ndLevel
 					throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 			}
 	
-			final Object a(String attributeName)
+			final Object getInverse(String attributeName)
 			{
 				if (attributeName.equals("InnerBoundaries"))
 					return InnerBoundaries_Inverse;
@@ -858,9 +858,9 @@ public interface IfcRelSpaceBoundary2ndLevel
 			}
 	
 			/**
-			 * Never throws. Used as the guard before a(String) and a(String, Object).
+			 * Never throws. Used as the guard before getInverse(String) and setInverse(String, Object).
 			 */
-			final boolean b(String attributeName)
+			final boolean hasInverse(String attributeName)
 			{
 				if (attributeName.equals("InnerBoundaries"))
 					return true;
@@ -900,7 +900,7 @@ public interface IfcRelSpaceBoundary2ndLevel
 				}
 			}
 	
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[] { "IfcGloballyUniqueId",
 									  "IfcOwnerHistory",
@@ -915,7 +915,7 @@ public interface IfcRelSpaceBoundary2ndLevel
 									  "IfcRelSpaceBoundary2ndLevel" };
 			}
 	
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class<?>[] { IfcGloballyUniqueId.Ifc4x3.class,
 										IfcOwnerHistory.Ifc4x3.Instance.class,
@@ -957,7 +957,7 @@ public interface IfcRelSpaceBoundary2ndLevel
 				return stepLineNumber;
 			}
 	
-			final void a(int stepLineNumber)
+			final void setStepLineNumber(int stepLineNumber)
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -967,12 +967,12 @@ public interface IfcRelSpaceBoundary2ndLevel
 				return "#"+stepLineNumber;
 			}
 	
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributeValues;
 			}
 	
-			final void b(ArrayList<CloneableObject> attributeValues)
+			final void setAttributes(ArrayList<CloneableObject> attributeValues)
 			{
 				this.attributeValues = attributeValues;
 			}
@@ -1247,7 +1247,7 @@ public interface IfcRelSpaceBoundary2ndLevel
 			/**
 			 * Always returns a report with no entries added.
 			 */
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport retVal = new AttributeCheckReport();
 				return retVal;
 			}

@@ -45,7 +45,7 @@ public interface IfcRelVoidsElement extends ClassInterface, CloneableObject
         
     /**
      * Holds the six attributes in the order in which they appear in the STEP record and in
-     * a(ArrayList): GlobalId, OwnerHistory, Name, Description, RelatingBuildingElement,
+     * loadAttributes(ArrayList): GlobalId, OwnerHistory, Name, Description, RelatingBuildingElement,
      * RelatedOpeningElement.
      */
     class Instance extends InternalAccessClass implements IfcRelVoidsElement.Ifc2x3
@@ -116,7 +116,7 @@ public interface IfcRelVoidsElement extends ClassInterface, CloneableObject
        * IndexOutOfBoundsException, and an entry of the wrong schema type throws
        * ClassCastException. Null entries are kept as unset attributes.
        */
-      final void a(java.util.ArrayList<CloneableObject> parameters)
+      final void loadAttributes(java.util.ArrayList<CloneableObject> parameters)
       {     
         GlobalId = (IfcGloballyUniqueId.Ifc2x3)parameters.get(0);
         OwnerHistory = (IfcOwnerHistory.Ifc2x3)parameters.get(1);
@@ -131,7 +131,7 @@ public interface IfcRelVoidsElement extends ClassInterface, CloneableObject
        * Drops the listeners and the raw attribute list along with every field. The elements'
        * inverse attributes are not touched here.
        */
-      final void a()
+      final void clearAttributes()
       {
         listeners = null;
         attributes = null;
@@ -147,17 +147,17 @@ public interface IfcRelVoidsElement extends ClassInterface, CloneableObject
        * This entity has no inverse attributes of its own. hasInverseAttribute always answers
        * false, so the linking code in other entities never reaches these throwing accessors.
        */
-      final void a(String name,Object object)
+      final void setInverse(String name,Object object)
       {
         throw new RuntimeException("Unknown inverse attribute: "+name);
       }
 
-      final Object a(String name)
+      final Object getInverse(String name)
       {
         throw new RuntimeException("Unknown inverse attribute: "+name);
       }
 
-      final boolean b(String name)
+      final boolean hasInverse(String name)
       { 
         return false;
       }
@@ -184,12 +184,12 @@ public interface IfcRelVoidsElement extends ClassInterface, CloneableObject
        * These names follow the attribute order, but they are type names rather than attribute
        * names.
        */
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
         return new String[]{"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcElement","IfcFeatureElementSubtraction"};
       }
   
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
         // OwnerHistory is given as the concrete Instance class, while the two element slots use
         // the schema-neutral interfaces.
@@ -226,7 +226,7 @@ public interface IfcRelVoidsElement extends ClassInterface, CloneableObject
         return stepLineNumber;
       }
     
-      final void a(int number)
+      final void setStepLineNumber(int number)
       {
         stepLineNumber = number;
       }
@@ -240,12 +240,12 @@ public interface IfcRelVoidsElement extends ClassInterface, CloneableObject
         return "#"+stepLineNumber;
       }
       
-      final java.util.ArrayList<CloneableObject> d()
+      final java.util.ArrayList<CloneableObject> getAttributes()
       {
         return attributes;
       }
     
-      final void b(java.util.ArrayList<CloneableObject> attributes)
+      final void setAttributes(java.util.ArrayList<CloneableObject> attributes)
       {
         this.attributes = attributes;
       }
@@ -396,7 +396,7 @@ public interface IfcRelVoidsElement extends ClassInterface, CloneableObject
        * Only the two element references are reported as demanded. The identity, history, name and
        * description attributes are not checked here.
        */
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         AttributeCheckReport report = new AttributeCheckReport();
         report.addDemandedAttribute("RelatingBuildingElement",RelatingBuildingElement!=null);
@@ -479,7 +479,7 @@ public interface IfcRelVoidsElement extends ClassInterface, CloneableObject
       /**
        * Requires six entries in attribute order. Wrong types fail the casts to the Ifc4 variants.
        */
-      final void a(java.util.ArrayList<CloneableObject> parameters)
+      final void loadAttributes(java.util.ArrayList<CloneableObject> parameters)
       {     
         GlobalId = (IfcGloballyUniqueId.Ifc4)parameters.get(0);
         OwnerHistory = (IfcOwnerHistory.Ifc4)parameters.get(1);
@@ -490,7 +490,7 @@ public interface IfcRelVoidsElement extends ClassInterface, CloneableObject
         linkInverses();
       }
   
-      final void a()
+      final void clearAttributes()
       {
         listeners = null;
         attributes = null;
@@ -503,19 +503,19 @@ public interface IfcRelVoidsElement extends ClassInterface, CloneableObject
       }
 
       /**
-       * There are no inverse attributes here, because b(String) returns false.
+       * There are no inverse attributes here, because hasInverse(String) returns false.
        */
-      final void a(String name,Object object)
+      final void setInverse(String name,Object object)
       {
         throw new RuntimeException("Unknown inverse attribute: "+name);
       }
 
-      final Object a(String name)
+      final Object getInverse(String name)
       {
         throw new RuntimeException("Unknown inverse attribute: "+name);
       }
 
-      final boolean b(String name)
+      final boolean hasInverse(String name)
       { 
         return false;
       }
@@ -536,12 +536,12 @@ public interface IfcRelVoidsElement extends ClassInterface, CloneableObject
         }
       }
 
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
         return new String[]{"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcElement","IfcFeatureElementSubtraction"};
       }
   
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
         return new Class<?>[]{IfcGloballyUniqueId.Ifc4.class,IfcOwnerHistory.Ifc4.Instance.class,IfcLabel.Ifc4.class,IfcText.Ifc4.class,IfcElement.class,IfcFeatureElementSubtraction.class};
       }
@@ -575,7 +575,7 @@ public interface IfcRelVoidsElement extends ClassInterface, CloneableObject
         return stepLineNumber;
       }
     
-      final void a(int number)
+      final void setStepLineNumber(int number)
       {
         stepLineNumber = number;
       }
@@ -585,12 +585,12 @@ public interface IfcRelVoidsElement extends ClassInterface, CloneableObject
         return "#"+stepLineNumber;
       }
       
-      final java.util.ArrayList<CloneableObject> d()
+      final java.util.ArrayList<CloneableObject> getAttributes()
       {
         return attributes;
       }
     
-      final void b(java.util.ArrayList<CloneableObject> attributes)
+      final void setAttributes(java.util.ArrayList<CloneableObject> attributes)
       {
         this.attributes = attributes;
       }
@@ -733,7 +733,7 @@ public interface IfcRelVoidsElement extends ClassInterface, CloneableObject
       /**
        * Only the two element references are treated as demanded.
        */
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         AttributeCheckReport report = new AttributeCheckReport();
         report.addDemandedAttribute("RelatingBuildingElement",RelatingBuildingElement!=null);
@@ -816,7 +816,7 @@ public interface IfcRelVoidsElement extends ClassInterface, CloneableObject
       /**
        * Needs six entries in attribute order. Entries of another schema fail the casts.
        */
-      final void a(java.util.ArrayList<CloneableObject> parameters)
+      final void loadAttributes(java.util.ArrayList<CloneableObject> parameters)
       {     
         GlobalId = (IfcGloballyUniqueId.Ifc4x3)parameters.get(0);
         OwnerHistory = (IfcOwnerHistory.Ifc4x3)parameters.get(1);
@@ -827,7 +827,7 @@ public interface IfcRelVoidsElement extends ClassInterface, CloneableObject
         linkInverses();
       }
   
-      final void a()
+      final void clearAttributes()
       {
         listeners = null;
         attributes = null;
@@ -839,17 +839,17 @@ public interface IfcRelVoidsElement extends ClassInterface, CloneableObject
         RelatedOpeningElement = null;
       }
 
-      final void a(String name,Object object)
+      final void setInverse(String name,Object object)
       {
         throw new RuntimeException("Unknown inverse attribute: "+name);
       }
 
-      final Object a(String name)
+      final Object getInverse(String name)
       {
         throw new RuntimeException("Unknown inverse attribute: "+name);
       }
 
-      final boolean b(String name)
+      final boolean hasInverse(String name)
       { 
         return false;
       }
@@ -870,12 +870,12 @@ public interface IfcRelVoidsElement extends ClassInterface, CloneableObject
         }
       }
 
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
         return new String[]{"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcElement","IfcFeatureElementSubtraction"};
       }
   
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
         return new Class<?>[]{IfcGloballyUniqueId.Ifc4x3.class,IfcOwnerHistory.Ifc4x3.Instance.class,IfcLabel.Ifc4x3.class,IfcText.Ifc4x3.class,IfcElement.class,IfcFeatureElementSubtraction.class};
       }
@@ -909,7 +909,7 @@ public interface IfcRelVoidsElement extends ClassInterface, CloneableObject
         return stepLineNumber;
       }
     
-      final void a(int number)
+      final void setStepLineNumber(int number)
       {
         stepLineNumber = number;
       }
@@ -919,12 +919,12 @@ public interface IfcRelVoidsElement extends ClassInterface, CloneableObject
         return "#"+stepLineNumber;
       }
       
-      final java.util.ArrayList<CloneableObject> d()
+      final java.util.ArrayList<CloneableObject> getAttributes()
       {
         return attributes;
       }
     
-      final void b(java.util.ArrayList<CloneableObject> attributes)
+      final void setAttributes(java.util.ArrayList<CloneableObject> attributes)
       {
         this.attributes = attributes;
       }
@@ -1065,7 +1065,7 @@ public interface IfcRelVoidsElement extends ClassInterface, CloneableObject
       /**
        * Reports only the two element references as demanded.
        */
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         AttributeCheckReport report = new AttributeCheckReport();
         report.addDemandedAttribute("RelatingBuildingElement",RelatingBuildingElement!=null);

@@ -32,7 +32,7 @@ public interface IfcRelaxation extends ClassInterface, CloneableObject
 		public static class Instance extends InternalAccessClass implements IfcRelaxation.Ifc2x3
 		{
 			@Override
-			final void a(ArrayList<CloneableObject> values)
+			final void loadAttributes(ArrayList<CloneableObject> values)
 			{
 				// Position in the list follows STEP attribute order: index 0 is RelaxationValue,
 				// index 1 is InitialStress. A shorter list throws IndexOutOfBoundsException, and
@@ -42,7 +42,7 @@ public interface IfcRelaxation extends ClassInterface, CloneableObject
 				this.InitialStress = (IfcNormalisedRatioMeasure.Ifc2x3) values.get(1);
 			}
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				this.listeners = null;
 				this.inverses = null;
@@ -51,29 +51,29 @@ public interface IfcRelaxation extends ClassInterface, CloneableObject
 				this.InitialStress = null;
 			}
 			@Override
-			final void a(String name, Object value)
+			final void setInverse(String name, Object value)
 			{
 				// This entity has no inverse attributes, so every name is rejected.
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 			@Override
-			final Object a(String name)
+			final Object getInverse(String name)
 			{
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 			@Override
-			final boolean b(String name)
+			final boolean hasInverse(String name)
 			{
 				return false;
 			}
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				// These are type names rather than attribute names, so both entries are identical.
 				return new String[] { "IfcNormalisedRatioMeasure", "IfcNormalisedRatioMeasure" };
 			}
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class<?>[] { IfcNormalisedRatioMeasure.Ifc2x3.class, IfcNormalisedRatioMeasure.Ifc2x3.class };
 			}
@@ -103,7 +103,7 @@ public interface IfcRelaxation extends ClassInterface, CloneableObject
 				return this.stepLineNumber;
 			}
 			@Override
-			final void a(int number)
+			final void setStepLineNumber(int number)
 			{
 				this.stepLineNumber = number;
 			}
@@ -115,12 +115,12 @@ public interface IfcRelaxation extends ClassInterface, CloneableObject
 				return "#" + this.stepLineNumber;
 			}
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return this.inverses;
 			}
 			@Override
-			final void b(ArrayList<CloneableObject> inverses)
+			final void setAttributes(ArrayList<CloneableObject> inverses)
 			{
 				this.inverses = inverses;
 			}
@@ -234,7 +234,7 @@ public interface IfcRelaxation extends ClassInterface, CloneableObject
 				this.fireChangeEvent();
 			}
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport report = new AttributeCheckReport();
 				// Both attributes are mandatory, so a null in either one is reported as missing.

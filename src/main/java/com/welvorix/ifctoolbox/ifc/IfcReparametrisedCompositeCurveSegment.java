@@ -77,7 +77,7 @@ public interface IfcReparametrisedCompositeCurveSegment extends ClassInterface, 
 
       public static class Instance extends InternalAccessClass implements IfcReparametrisedCompositeCurveSegment.Ifc4 {
       	// releases all held references
-      	final void a() {
+      	final void clearAttributes() {
       		listeners = null;
       		attributes = null;
       		Transition = null;
@@ -89,7 +89,7 @@ public interface IfcReparametrisedCompositeCurveSegment extends ClassInterface, 
       		UsingCurves_Inverse = null;
       	}
 
-      	final void a(int number) {
+      	final void setStepLineNumber(int number) {
       		stepLineNumber = number;
       	}
 
@@ -98,7 +98,7 @@ public interface IfcReparametrisedCompositeCurveSegment extends ClassInterface, 
       	}
 
       	// assigns the explicit attributes in STEP order
-      	final void a(ArrayList<CloneableObject> values) {
+      	final void loadAttributes(ArrayList<CloneableObject> values) {
       		// The list must hold at least four entries in the order Transition, SameSense,
       		// ParentCurve, ParamLength, or get throws IndexOutOfBoundsException. An entry of
       		// another schema version fails the cast with ClassCastException, while null entries
@@ -110,7 +110,7 @@ public interface IfcReparametrisedCompositeCurveSegment extends ClassInterface, 
       		return;
       	}
 
-      	final void a(String name, Object value) {
+      	final void setInverse(String name, Object value) {
       		if (name.equals("LayerAssignment")) {
       			LayerAssignment_Inverse = (SET)value;
       			return;
@@ -121,21 +121,21 @@ public interface IfcReparametrisedCompositeCurveSegment extends ClassInterface, 
       			UsingCurves_Inverse = (SET)value;
       			return;
       		}
-      		// Any name other than the three inverse names throws. b(String) accepts exactly the
+      		// Any name other than the three inverse names throws. hasInverse(String) accepts exactly the
       		// same three names, so it can be asked first.
       		throw new RuntimeException("Unknown inverse attribute: " + name);
       	}
 
-      	final void b(ArrayList<CloneableObject> values) {
+      	final void setAttributes(ArrayList<CloneableObject> values) {
       		attributes = values;
       		return;
       	}
 
       	/**
-      	 * Reports true for exactly the names that a(String, Object) and a(String) accept without
+      	 * Reports true for exactly the names that setInverse(String, Object) and getInverse(String) accept without
       	 * throwing.
       	 */
-      	final boolean b(String name) {
+      	final boolean hasInverse(String name) {
       		if (name.equals("LayerAssignment")) {
       			return true;
       		} else if (name.equals("StyledByItem")) {
@@ -146,14 +146,14 @@ public interface IfcReparametrisedCompositeCurveSegment extends ClassInterface, 
       		return false;
       	}
 
-      	final Class<?>[] c() {
-      		// The order must match the value order read by a(ArrayList) and the names in b().
+      	final Class<?>[] getAttributeClasses() {
+      		// The order must match the value order read by loadAttributes(ArrayList) and the names in getAttributeTypeNames().
       		// ParentCurve is listed by its general interface, while the other three entries use
       		// the Ifc4 type.
       		return new Class[]{IfcTransitionCode.Ifc4.class, IfcBoolean.Ifc4.class, IfcCurve.class, IfcParameterValue.Ifc4.class};
       	}
 
-      	final Object a(String name) {
+      	final Object getInverse(String name) {
       		if (name.equals("LayerAssignment")) {
       			return LayerAssignment_Inverse;
       		} else if (name.equals("StyledByItem")) {
@@ -164,15 +164,15 @@ public interface IfcReparametrisedCompositeCurveSegment extends ClassInterface, 
       		throw new RuntimeException("Unknown inverse attribute: " + name);
       	}
 
-      	final String[] b() {
+      	final String[] getAttributeTypeNames() {
       		return new String[]{"IfcTransitionCode", "IfcBoolean", "IfcCurve", "IfcParameterValue"};
       	}
 
-      	final ArrayList<CloneableObject> d() {
+      	final ArrayList<CloneableObject> getAttributes() {
       		return attributes;
       	}
 
-      	final AttributeCheckReport e() {
+      	final AttributeCheckReport checkAttributes() {
       		AttributeCheckReport report = new AttributeCheckReport();
       		// Only ParamLength is reported as demanded; Transition, SameSense and ParentCurve are
       		// not checked here.
@@ -237,7 +237,7 @@ public interface IfcReparametrisedCompositeCurveSegment extends ClassInterface, 
       	public void removeObjectChangeListener(ObjectChangeListener listener) {
       		if (listeners != null) {
       			listeners.remove(listener);
-      			// The set is dropped once it is empty, so fireChangeEvent skips work and a() has
+      			// The set is dropped once it is empty, so fireChangeEvent skips work and clearAttributes() has
       			// nothing left to release.
       			if (listeners.isEmpty())
       				listeners = null;
@@ -357,7 +357,7 @@ public interface IfcReparametrisedCompositeCurveSegment extends ClassInterface, 
 
       	public void setParamLength(IfcParameterValue value) {
       		// The cast rejects non-Ifc4 values with ClassCastException. A null value clears the
-      		// only attribute that e() checks.
+      		// only attribute that checkAttributes() checks.
       		ParamLength = (IfcParameterValue.Ifc4)value;
       		fireChangeEvent();
       	}
@@ -401,7 +401,7 @@ public interface IfcReparametrisedCompositeCurveSegment extends ClassInterface, 
 
       public static class Instance extends InternalAccessClass implements IfcReparametrisedCompositeCurveSegment.Ifc4x3 {
       	// releases all held references
-      	final void a() {
+      	final void clearAttributes() {
       		listeners = null;
       		attributes = null;
       		Transition = null;
@@ -413,7 +413,7 @@ public interface IfcReparametrisedCompositeCurveSegment extends ClassInterface, 
       		UsingCurves_Inverse = null;
       	}
 
-      	final void a(int number) {
+      	final void setStepLineNumber(int number) {
       		stepLineNumber = number;
       	}
 
@@ -422,7 +422,7 @@ public interface IfcReparametrisedCompositeCurveSegment extends ClassInterface, 
       	}
 
       	// assigns the explicit attributes in STEP order
-      	final void a(ArrayList<CloneableObject> values) {
+      	final void loadAttributes(ArrayList<CloneableObject> values) {
       		// The list must hold at least four entries in the order Transition, SameSense,
       		// ParentCurve, ParamLength, or get throws IndexOutOfBoundsException. An entry of
       		// another schema version fails the cast with ClassCastException, while null entries
@@ -434,7 +434,7 @@ public interface IfcReparametrisedCompositeCurveSegment extends ClassInterface, 
       		return;
       	}
 
-      	final void a(String name, Object value) {
+      	final void setInverse(String name, Object value) {
       		if (name.equals("LayerAssignment")) {
       			LayerAssignment_Inverse = (SET)value;
       			return;
@@ -448,12 +448,12 @@ public interface IfcReparametrisedCompositeCurveSegment extends ClassInterface, 
       		throw new RuntimeException("Unknown inverse attribute: " + name);
       	}
 
-      	final void b(ArrayList<CloneableObject> values) {
+      	final void setAttributes(ArrayList<CloneableObject> values) {
       		attributes = values;
       		return;
       	}
 
-      	final boolean b(String name) {
+      	final boolean hasInverse(String name) {
       		if (name.equals("LayerAssignment")) {
       			return true;
       		} else if (name.equals("StyledByItem")) {
@@ -464,14 +464,14 @@ public interface IfcReparametrisedCompositeCurveSegment extends ClassInterface, 
       		return false;
       	}
 
-      	final Class<?>[] c() {
-      		// The order must match the value order read by a(ArrayList) and the names in b().
+      	final Class<?>[] getAttributeClasses() {
+      		// The order must match the value order read by loadAttributes(ArrayList) and the names in getAttributeTypeNames().
       		// ParentCurve is listed by its general interface, while the other three entries use
       		// the Ifc4x3 type.
       		return new Class[]{IfcTransitionCode.Ifc4x3.class, IfcBoolean.Ifc4x3.class, IfcCurve.class, IfcParameterValue.Ifc4x3.class};
       	}
 
-      	final Object a(String name) {
+      	final Object getInverse(String name) {
       		if (name.equals("LayerAssignment")) {
       			return LayerAssignment_Inverse;
       		} else if (name.equals("StyledByItem")) {
@@ -482,15 +482,15 @@ public interface IfcReparametrisedCompositeCurveSegment extends ClassInterface, 
       		throw new RuntimeException("Unknown inverse attribute: " + name);
       	}
 
-      	final String[] b() {
+      	final String[] getAttributeTypeNames() {
       		return new String[]{"IfcTransitionCode", "IfcBoolean", "IfcCurve", "IfcParameterValue"};
       	}
 
-      	final ArrayList<CloneableObject> d() {
+      	final ArrayList<CloneableObject> getAttributes() {
       		return attributes;
       	}
 
-      	final AttributeCheckReport e() {
+      	final AttributeCheckReport checkAttributes() {
       		AttributeCheckReport report = new AttributeCheckReport();
       		// Only ParamLength is reported as demanded; Transition, SameSense and ParentCurve are
       		// not checked here.
@@ -671,7 +671,7 @@ public interface IfcReparametrisedCompositeCurveSegment extends ClassInterface, 
 
       	public void setParamLength(IfcParameterValue value) {
       		// The cast rejects non-Ifc4x3 values with ClassCastException. A null value clears the
-      		// only attribute that e() checks.
+      		// only attribute that checkAttributes() checks.
       		ParamLength = (IfcParameterValue.Ifc4x3)value;
       		fireChangeEvent();
       	}

@@ -96,7 +96,7 @@ public interface IfcRepresentation extends ClassInterface, CloneableObject{
 			
 			// for parsing: 
 			@SuppressWarnings("unchecked")
-			final void a(ArrayList<CloneableObject> parameters){
+			final void loadAttributes(ArrayList<CloneableObject> parameters){
 				this.ContextOfItems = (IfcRepresentationContext.Ifc2x3)parameters.get(0);
 				this.RepresentationIdentifier = (IfcLabel.Ifc2x3)parameters.get(1);
 				this.RepresentationType = (IfcLabel.Ifc2x3)parameters.get(2);
@@ -105,7 +105,7 @@ public interface IfcRepresentation extends ClassInterface, CloneableObject{
 			}
 			
 			// clears all references: 
-			final void a(){
+			final void clearAttributes(){
 				listeners = null;
 				referenced = null;
 				ContextOfItems = null;
@@ -119,10 +119,10 @@ public interface IfcRepresentation extends ClassInterface, CloneableObject{
 			
 			/**
 			 * Accepts only the three inverse names RepresentationMap, LayerAssignments and
-			 * OfProductRepresentation. Any other name throws, so keep this method, a(String) and
-			 * b(String) in agreement.
+			 * OfProductRepresentation. Any other name throws, so keep this method, getInverse(String) and
+			 * hasInverse(String) in agreement.
 			 */
-			final void a(String attribute, Object value){
+			final void setInverse(String attribute, Object value){
 				if(attribute.equals("RepresentationMap")){
 					RepresentationMap_Inverse = (SET<IfcRepresentationMap.Ifc2x3>)value;
 					return;
@@ -138,7 +138,7 @@ public interface IfcRepresentation extends ClassInterface, CloneableObject{
 				throw new RuntimeException("Unknown inverse attribute: " + attribute);
 			}
 			
-			final Object a(String attribute){
+			final Object getInverse(String attribute){
 				if(attribute.equals("RepresentationMap")){
 					return RepresentationMap_Inverse;
 				}
@@ -153,9 +153,9 @@ public interface IfcRepresentation extends ClassInterface, CloneableObject{
 			
 			/**
 			 * Reports whether the name is an inverse attribute, with false instead of an
-			 * exception, so callers can test before calling a(String).
+			 * exception, so callers can test before calling getInverse(String).
 			 */
-			final boolean b(String attribute){
+			final boolean hasInverse(String attribute){
 				if(attribute.equals("RepresentationMap")){
 					return true;
 				}
@@ -173,11 +173,11 @@ public interface IfcRepresentation extends ClassInterface, CloneableObject{
 				// Adds this representation to the context's RepresentationsInContext inverse set,
 				// creating that set first if it is still null. It is used by the paths that assign
 				// ContextOfItems directly instead of through setContextOfItems.
-				if(ContextOfItems != null && ((InternalAccessClass)ContextOfItems).b("RepresentationsInContext")){
-					if(((InternalAccessClass)ContextOfItems).a("RepresentationsInContext") == null){
-						((InternalAccessClass)ContextOfItems).a("RepresentationsInContext", new SET<IfcRepresentation.Ifc2x3>());
+				if(ContextOfItems != null && ((InternalAccessClass)ContextOfItems).hasInverse("RepresentationsInContext")){
+					if(((InternalAccessClass)ContextOfItems).getInverse("RepresentationsInContext") == null){
+						((InternalAccessClass)ContextOfItems).setInverse("RepresentationsInContext", new SET<IfcRepresentation.Ifc2x3>());
 					}
-					((SET<IfcRepresentation.Ifc2x3>)((InternalAccessClass)ContextOfItems).a("RepresentationsInContext")).add((IfcRepresentation.Ifc2x3.Instance)this);
+					((SET<IfcRepresentation.Ifc2x3>)((InternalAccessClass)ContextOfItems).getInverse("RepresentationsInContext")).add((IfcRepresentation.Ifc2x3.Instance)this);
 				}
 			}
 			
@@ -185,11 +185,11 @@ public interface IfcRepresentation extends ClassInterface, CloneableObject{
 			 * Entry i describes STEP parameter i, in the same order used by the parsing method and
 			 * getStepLine.
 			 */
-			final String[] b(){
+			final String[] getAttributeTypeNames(){
 				return new String[]{"IfcRepresentationContext","IfcLabel","IfcLabel","SET<IfcRepresentationItem>"};
 			}
 			
-			final Class<?>[] c(){
+			final Class<?>[] getAttributeClasses(){
 				return new Class<?>[]{IfcRepresentationContext.Ifc2x3.Instance.class,IfcLabel.Ifc2x3.class,IfcLabel.Ifc2x3.class,SET.class};
 			}
 			
@@ -229,7 +229,7 @@ public interface IfcRepresentation extends ClassInterface, CloneableObject{
 			
 			private int stepLineNumber;
 			
-			final void a(int number){
+			final void setStepLineNumber(int number){
 				stepLineNumber = number;
 			}
 			
@@ -239,7 +239,7 @@ public interface IfcRepresentation extends ClassInterface, CloneableObject{
 			
 			/**
 			 * The same reference form is used whether or not typed is requested. The result
-			 * depends on the line number set through a(int), and it stays "#0" until that number
+			 * depends on the line number set through setStepLineNumber(int), and it stays "#0" until that number
 			 * is assigned.
 			 */
 			public String getStepParameter(boolean typed){
@@ -249,11 +249,11 @@ public interface IfcRepresentation extends ClassInterface, CloneableObject{
 			
 			private ArrayList<CloneableObject> referenced;
 			
-			final ArrayList<CloneableObject> d(){
+			final ArrayList<CloneableObject> getAttributes(){
 				return referenced;
 			}
 			
-			final void b(ArrayList<CloneableObject> list){
+			final void setAttributes(ArrayList<CloneableObject> list){
 				referenced = list;
 			}
 			
@@ -331,20 +331,20 @@ public interface IfcRepresentation extends ClassInterface, CloneableObject{
 			 * it to the new one. A null value only detaches it from the old context.
 			 */
 			public void setContextOfItems(IfcRepresentationContext value){
-				if(ContextOfItems != null && ((InternalAccessClass)ContextOfItems).b("RepresentationsInContext")){
-					if(((InternalAccessClass)ContextOfItems).a("RepresentationsInContext") != null){
-						((SET<IfcRepresentation.Ifc2x3>)((InternalAccessClass)ContextOfItems).a("RepresentationsInContext")).remove(this);
+				if(ContextOfItems != null && ((InternalAccessClass)ContextOfItems).hasInverse("RepresentationsInContext")){
+					if(((InternalAccessClass)ContextOfItems).getInverse("RepresentationsInContext") != null){
+						((SET<IfcRepresentation.Ifc2x3>)((InternalAccessClass)ContextOfItems).getInverse("RepresentationsInContext")).remove(this);
 					}
 				}
 				// The cast requires an Ifc2x3 context. Any other schema's context throws
 				// ClassCastException here, after this representation has already been removed from
 				// the old context's set.
 				ContextOfItems = (IfcRepresentationContext.Ifc2x3)value;
-				if(ContextOfItems != null && ((InternalAccessClass)ContextOfItems).b("RepresentationsInContext")){
-					if(((InternalAccessClass)ContextOfItems).a("RepresentationsInContext") == null){
-						((InternalAccessClass)ContextOfItems).a("RepresentationsInContext", new SET<IfcRepresentation.Ifc2x3>());
+				if(ContextOfItems != null && ((InternalAccessClass)ContextOfItems).hasInverse("RepresentationsInContext")){
+					if(((InternalAccessClass)ContextOfItems).getInverse("RepresentationsInContext") == null){
+						((InternalAccessClass)ContextOfItems).setInverse("RepresentationsInContext", new SET<IfcRepresentation.Ifc2x3>());
 					}
-					((SET<IfcRepresentation.Ifc2x3>)((InternalAccessClass)ContextOfItems).a("RepresentationsInContext")).add(this);
+					((SET<IfcRepresentation.Ifc2x3>)((InternalAccessClass)ContextOfItems).getInverse("RepresentationsInContext")).add(this);
 				}
 				this.fireChangeEvent();
 			}
@@ -437,7 +437,7 @@ public interface IfcRepresentation extends ClassInterface, CloneableObject{
 			@SuppressWarnings({ "unchecked" })
 			protected SET<IfcRepresentationMap.Ifc2x3> RepresentationMap_Inverse;
 			/**
-			 * Inverse sets are filled only through a(String, Object), and this getter returns a
+			 * Inverse sets are filled only through setInverse(String, Object), and this getter returns a
 			 * copy or null, never an empty set.
 			 */
 			public SET<IfcRepresentationMap.Ifc2x3> getRepresentationMap_Inverse(){
@@ -466,7 +466,7 @@ public interface IfcRepresentation extends ClassInterface, CloneableObject{
 			 * ContextOfItems and Items are the demanded attributes. RepresentationIdentifier and
 			 * RepresentationType may stay null.
 			 */
-			final AttributeCheckReport e(){
+			final AttributeCheckReport checkAttributes(){
 				AttributeCheckReport report=new AttributeCheckReport();
 				report.addDemandedAttribute("ContextOfItems",ContextOfItems != null);
 				report.addDemandedAttribute("Items",Items != null);

@@ -60,13 +60,13 @@ public interface IfcRepresentationContext extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				ContextIdentifier = (IfcLabel.Ifc2x3) attributes.get(0);
 				ContextType = (IfcLabel.Ifc2x3) attributes.get(1);
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				ContextIdentifier = null;
@@ -75,7 +75,7 @@ public interface IfcRepresentationContext extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				if (name.equals("RepresentationsInContext")) {
 					RepresentationsInContext_Inverse = (SET) value;
 					return;
@@ -84,7 +84,7 @@ public interface IfcRepresentationContext extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				if (name.equals("RepresentationsInContext")) {
 					return RepresentationsInContext_Inverse;
 				}
@@ -92,7 +92,7 @@ public interface IfcRepresentationContext extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				if (name.equals("RepresentationsInContext")) {
 					return true;
 				}
@@ -100,12 +100,12 @@ public interface IfcRepresentationContext extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcLabel", "IfcLabel"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcLabel.Ifc2x3.class, IfcLabel.Ifc2x3.class};
 			}
 
@@ -133,7 +133,7 @@ public interface IfcRepresentationContext extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -143,12 +143,12 @@ public interface IfcRepresentationContext extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -233,7 +233,7 @@ public interface IfcRepresentationContext extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				return report;
 			}

@@ -29,7 +29,7 @@ public interface IfcRepresentationMap extends ClassInterface,CloneableObject {
 		
 		/**
 		 * Ifc4 implementation. Inverse attributes are filled in by the referring entities through
-		 * a(String, Object), not by this class.
+		 * setInverse(String, Object), not by this class.
 		 */
 		public static class Instance extends InternalAccessClass implements IfcRepresentationMap.Ifc4
 		{
@@ -90,7 +90,7 @@ public interface IfcRepresentationMap extends ClassInterface,CloneableObject {
 		 * MappedRepresentation, matching the STEP attribute order. A list shorter than two entries
 		 * throws, and a value of the wrong type fails the cast.
 		 */
-		final void a(ArrayList<CloneableObject> a)
+		final void loadAttributes(ArrayList<CloneableObject> a)
 		{
 			MappingOrigin = (IfcAxis2Placement.Ifc4)(a.get(0));
 			MappedRepresentation = (IfcRepresentation.Ifc4)(a.get(1));
@@ -101,7 +101,7 @@ public interface IfcRepresentationMap extends ClassInterface,CloneableObject {
 		 * Drops every reference, including the inverse sets, without unlinking this map from its
 		 * representation's inverse set.
 		 */
-		final void a()
+		final void clearAttributes()
 		{
 			listeners = null;
 			attributeList = null;
@@ -113,7 +113,7 @@ public interface IfcRepresentationMap extends ClassInterface,CloneableObject {
 	
 		// Inverse Attributes
 		
-		final void a(String inverseName, Object inverseValue)
+		final void setInverse(String inverseName, Object inverseValue)
 		{
 			if(inverseName.equals("HasShapeAspects"))
 			{ HasShapeAspects_Inverse = (SET<IfcShapeAspect.Ifc4>) inverseValue;
@@ -122,7 +122,7 @@ public interface IfcRepresentationMap extends ClassInterface,CloneableObject {
 			}else throw new RuntimeException("Unknown inverse attribute: "+inverseName);
 		}
 	
-		final Object a(String inverseName)
+		final Object getInverse(String inverseName)
 		{
 			if(inverseName.equals("HasShapeAspects"))
 			{ return HasShapeAspects_Inverse;
@@ -131,10 +131,10 @@ public interface IfcRepresentationMap extends ClassInterface,CloneableObject {
 			}else throw new RuntimeException("Unknown inverse attribute: "+inverseName);
 		} 
 		/**
-		 * Lets other entities ask before calling a(String) or a(String, Object), which both throw for
+		 * Lets other entities ask before calling getInverse(String) or setInverse(String, Object), which both throw for
 		 * unknown names.
 		 */
-		final boolean b(String inverseName)
+		final boolean hasInverse(String inverseName)
 		{
 			if(inverseName.equals("HasShapeAspects"))
 			{ return true;
@@ -165,14 +165,14 @@ public interface IfcRepresentationMap extends ClassInterface,CloneableObject {
 				}
 			}
 		}
-		final String[] b()
+		final String[] getAttributeTypeNames()
 		{
 			return new String[]{
 				"IfcAxis2Placement","IfcRepresentation"
 			};
 		}
 	
-	final Class<?>[] c()
+	final Class<?>[] getAttributeClasses()
 	{
 		return new Class[]{
 			IfcAxis2Placement.Ifc4.class,
@@ -209,7 +209,7 @@ public interface IfcRepresentationMap extends ClassInterface,CloneableObject {
 		public int getStepLineNumber()
 		{return stepLineNumber;}
 		
-		final void a(int n)
+		final void setStepLineNumber(int n)
 		{this.stepLineNumber = n;}
 	
 		/**
@@ -221,10 +221,10 @@ public interface IfcRepresentationMap extends ClassInterface,CloneableObject {
 			return "#" + stepLineNumber;
 		}
 	
-		final ArrayList<CloneableObject> d()
+		final ArrayList<CloneableObject> getAttributes()
 		{return attributeList;}
 		
-		final void b(ArrayList<CloneableObject> pL)
+		final void setAttributes(ArrayList<CloneableObject> pL)
 		{this.attributeList = pL;}
 	
 	
@@ -373,7 +373,7 @@ public interface IfcRepresentationMap extends ClassInterface,CloneableObject {
 		/**
 		 * Both attributes are required, so the report flags each one that is still null.
 		 */
-		final AttributeCheckReport e()
+		final AttributeCheckReport checkAttributes()
 		{
 			AttributeCheckReport cR = new AttributeCheckReport();
 			cR.addDemandedAttribute("MappingOrigin",this.MappingOrigin != null);
@@ -452,14 +452,14 @@ public interface IfcRepresentationMap extends ClassInterface,CloneableObject {
 			registerInverse();
 		}
 	
-		final void a(ArrayList<CloneableObject> a)
+		final void loadAttributes(ArrayList<CloneableObject> a)
 		{
 			MappingOrigin = (IfcAxis2Placement.Ifc4x3)(a.get(0));
 			MappedRepresentation = (IfcRepresentation.Ifc4x3)(a.get(1));
 			registerInverse();
 		}
 	
-		final void a()
+		final void clearAttributes()
 		{
 			listeners = null;
 			attributeList = null;
@@ -471,7 +471,7 @@ public interface IfcRepresentationMap extends ClassInterface,CloneableObject {
 	
 		// Inverse Attributes
 		
-		final void a(String inverseName, Object inverseValue)
+		final void setInverse(String inverseName, Object inverseValue)
 		{
 			if(inverseName.equals("HasShapeAspects"))
 			{ HasShapeAspects_Inverse = (SET<IfcShapeAspect.Ifc4x3>) inverseValue;
@@ -480,7 +480,7 @@ public interface IfcRepresentationMap extends ClassInterface,CloneableObject {
 			}else throw new RuntimeException("Unknown inverse attribute: "+inverseName);
 		}
 	
-		final Object a(String inverseName)
+		final Object getInverse(String inverseName)
 		{
 			if(inverseName.equals("HasShapeAspects"))
 			{ return HasShapeAspects_Inverse;
@@ -488,7 +488,7 @@ public interface IfcRepresentationMap extends ClassInterface,CloneableObject {
 			{ return MapUsage_Inverse;
 			}else throw new RuntimeException("Unknown inverse attribute: "+inverseName);
 		} 
-		final boolean b(String inverseName)
+		final boolean hasInverse(String inverseName)
 		{
 			if(inverseName.equals("HasShapeAspects"))
 			{ return true;
@@ -511,14 +511,14 @@ public interface IfcRepresentationMap extends ClassInterface,CloneableObject {
 				}
 			}
 		}
-		final String[] b()
+		final String[] getAttributeTypeNames()
 		{
 			return new String[]{
 				"IfcAxis2Placement","IfcRepresentation"
 			};
 		}
 	
-	final Class<?>[] c()
+	final Class<?>[] getAttributeClasses()
 	{
 		return new Class[]{
 			IfcAxis2Placement.Ifc4x3.class,
@@ -550,7 +550,7 @@ public interface IfcRepresentationMap extends ClassInterface,CloneableObject {
 		public int getStepLineNumber()
 		{return stepLineNumber;}
 		
-		final void a(int n)
+		final void setStepLineNumber(int n)
 		{this.stepLineNumber = n;}
 	
 		public String getStepParameter(boolean head)
@@ -558,10 +558,10 @@ public interface IfcRepresentationMap extends ClassInterface,CloneableObject {
 			return "#" + stepLineNumber;
 		}
 	
-		final ArrayList<CloneableObject> d()
+		final ArrayList<CloneableObject> getAttributes()
 		{return attributeList;}
 		
-		final void b(ArrayList<CloneableObject> pL)
+		final void setAttributes(ArrayList<CloneableObject> pL)
 		{this.attributeList = pL;}
 	
 	
@@ -688,7 +688,7 @@ public interface IfcRepresentationMap extends ClassInterface,CloneableObject {
 		}
 		
 	
-		final AttributeCheckReport e()
+		final AttributeCheckReport checkAttributes()
 		{
 			AttributeCheckReport cR = new AttributeCheckReport();
 			cR.addDemandedAttribute("MappingOrigin",this.MappingOrigin != null);
@@ -709,8 +709,8 @@ public interface IfcRepresentationMap extends ClassInterface,CloneableObject {
 			public SET<IfcMappedItem.Ifc2x3> getMapUsage_Inverse();
 			
 			/**
-			 * Ifc2x3 implementation. This schema has only the MapUsage inverse, so a(String, Object) and
-			 * a(String) throw for "HasShapeAspects".
+			 * Ifc2x3 implementation. This schema has only the MapUsage inverse, so setInverse(String, Object) and
+			 * getInverse(String) throw for "HasShapeAspects".
 			 */
 			public static class Instance extends InternalAccessClass implements IfcRepresentationMap.Ifc2x3
 			{
@@ -765,14 +765,14 @@ public interface IfcRepresentationMap extends ClassInterface,CloneableObject {
 				registerInverse();
 			}
 		
-			final void a(ArrayList<CloneableObject> a)
+			final void loadAttributes(ArrayList<CloneableObject> a)
 			{
 				MappingOrigin = (IfcAxis2Placement.Ifc2x3)(a.get(0));
 				MappedRepresentation = (IfcRepresentation.Ifc2x3)(a.get(1));
 				registerInverse();
 			}
 		
-			final void a()
+			final void clearAttributes()
 			{
 				listeners = null;
 				attributeList = null;
@@ -783,20 +783,20 @@ public interface IfcRepresentationMap extends ClassInterface,CloneableObject {
 		
 			// Inverse Attributes
 			
-			final void a(String inverseName, Object inverseValue)
+			final void setInverse(String inverseName, Object inverseValue)
 			{
 				if(inverseName.equals("MapUsage"))
 				{ MapUsage_Inverse = (SET<IfcMappedItem.Ifc2x3>) inverseValue;
 				}else throw new RuntimeException("Unknown inverse attribute: "+inverseName);
 			}
 		
-			final Object a(String inverseName)
+			final Object getInverse(String inverseName)
 			{
 				if(inverseName.equals("MapUsage"))
 				{ return MapUsage_Inverse;
 				}else throw new RuntimeException("Unknown inverse attribute: "+inverseName);
 			} 
-			final boolean b(String inverseName)
+			final boolean hasInverse(String inverseName)
 			{
 				if(inverseName.equals("MapUsage"))
 				{ return true;
@@ -817,7 +817,7 @@ public interface IfcRepresentationMap extends ClassInterface,CloneableObject {
 					}
 				}
 			}
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[]{
 					"IfcAxis2Placement","IfcRepresentation"
@@ -825,9 +825,9 @@ public interface IfcRepresentationMap extends ClassInterface,CloneableObject {
 			}
 		
 		/**
-		 * Attribute classes are listed in STEP order to match a(ArrayList).
+		 * Attribute classes are listed in STEP order to match loadAttributes(ArrayList).
 		 */
-		final Class<?>[] c()
+		final Class<?>[] getAttributeClasses()
 		{
 			return new Class[]{
 				IfcAxis2Placement.Ifc2x3.class,
@@ -859,7 +859,7 @@ public interface IfcRepresentationMap extends ClassInterface,CloneableObject {
 			public int getStepLineNumber()
 			{return stepLineNumber;}
 			
-			final void a(int n)
+			final void setStepLineNumber(int n)
 			{this.stepLineNumber = n;}
 		
 			public String getStepParameter(boolean head)
@@ -867,10 +867,10 @@ public interface IfcRepresentationMap extends ClassInterface,CloneableObject {
 				return "#" + stepLineNumber;
 			}
 		
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{return attributeList;}
 			
-			final void b(ArrayList<CloneableObject> pL)
+			final void setAttributes(ArrayList<CloneableObject> pL)
 			{this.attributeList = pL;}
 		
 		
@@ -985,7 +985,7 @@ public interface IfcRepresentationMap extends ClassInterface,CloneableObject {
 			}
 			
 		
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport cR = new AttributeCheckReport();
 				cR.addDemandedAttribute("MappingOrigin",this.MappingOrigin != null);

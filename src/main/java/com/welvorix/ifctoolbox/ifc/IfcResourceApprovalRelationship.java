@@ -248,10 +248,10 @@ public interface IfcResourceApprovalRelationship extends ClassInterface, Cloneab
             // Internal access interface   //
             /////////////////////////////////
             @Override
-            final void a(ArrayList<CloneableObject> restoredAttributes)
+            final void loadAttributes(ArrayList<CloneableObject> restoredAttributes)
             {
-                // Indexes 0 to 3 follow the attribute order used by b(),
-                // c() and getStepLine: Name, Description, RelatedResourceObjects,
+                // Indexes 0 to 3 follow the attribute order used by getAttributeTypeNames(),
+                // getAttributeClasses() and getStepLine: Name, Description, RelatedResourceObjects,
                 // RelatingApproval. Reordering any one of these breaks the others.
                 this.Name = (com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4) restoredAttributes.get(0);
                 this.Description = (com.welvorix.ifctoolbox.ifc.IfcText.Ifc4) restoredAttributes.get(1);
@@ -264,7 +264,7 @@ public interface IfcResourceApprovalRelationship extends ClassInterface, Cloneab
             }
 
             @Override
-            final void a()
+            final void clearAttributes()
             {
                 // Drops listeners, inverses and all attribute values. Back-references held by the
                 // related objects and the approval are left as they are, and no change event
@@ -279,23 +279,23 @@ public interface IfcResourceApprovalRelationship extends ClassInterface, Cloneab
 
             /**
              * This entity has no inverse attributes, so any name is rejected with a
-             * RuntimeException. Callers must ask b(String) first, which always answers false
+             * RuntimeException. Callers must ask hasInverse(String) first, which always answers false
              * here.
              */
             @Override
-            final void a(String inverseAttribute, Object inverseReference)
+            final void setInverse(String inverseAttribute, Object inverseReference)
             {
                 throw new RuntimeException("Unknown inverse attribute: " + inverseAttribute);
             }
 
             @Override
-            final Object a(String inverseAttribute)
+            final Object getInverse(String inverseAttribute)
             {
                 throw new RuntimeException("Unknown inverse attribute: " + inverseAttribute);
             }
 
             @Override
-            final boolean b(String inverseAttribute)
+            final boolean hasInverse(String inverseAttribute)
             {
                 return false;
             }
@@ -312,7 +312,7 @@ public interface IfcResourceApprovalRelationship extends ClassInterface, Cloneab
                 {
                     for (IfcResourceObjectSelect.Ifc4 it : RelatedResourceObjects)
                     {
-                        // hasInverse is checked before getInverse and a(String, Object), because an
+                        // hasInverse is checked before getInverse and setInverse(String, Object), because an
                         // unknown inverse name makes those calls throw.
                         if (((InternalAccessClass) it).hasInverse("HasApprovals"))
                         {
@@ -339,10 +339,10 @@ public interface IfcResourceApprovalRelationship extends ClassInterface, Cloneab
 
             /**
              * The names are the type names of the four attributes, in the same order as
-             * a(ArrayList) reads them.
+             * loadAttributes(ArrayList) reads them.
              */
             @Override
-            final String[] b()
+            final String[] getAttributeTypeNames()
             {
                 return new String[]
                 {
@@ -356,7 +356,7 @@ public interface IfcResourceApprovalRelationship extends ClassInterface, Cloneab
              * than the interface.
              */
             @Override
-            final Class<?>[] c()
+            final Class<?>[] getAttributeClasses()
             {
                 return new Class[]
                 {
@@ -427,7 +427,7 @@ public interface IfcResourceApprovalRelationship extends ClassInterface, Cloneab
             }
 
             @Override
-            final void a(int stepLineNumber)
+            final void setStepLineNumber(int stepLineNumber)
             {
                 this.stepLineNumber = stepLineNumber;
             }
@@ -443,13 +443,13 @@ public interface IfcResourceApprovalRelationship extends ClassInterface, Cloneab
             }
 
             @Override
-            final ArrayList<CloneableObject> d()
+            final ArrayList<CloneableObject> getAttributes()
             {
                 return inverses;
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> newInverses)
+            final void setAttributes(ArrayList<CloneableObject> newInverses)
             {
                 inverses = newInverses;
             }
@@ -706,7 +706,7 @@ public interface IfcResourceApprovalRelationship extends ClassInterface, Cloneab
                     // Links are removed before clear(), because afterwards the set no longer names
                     // the objects to unlink.
                     removeApprovalLinks(RelatedResourceObjects);
-                    // The attribute becomes an empty set, not null, so e()
+                    // The attribute becomes an empty set, not null, so checkAttributes()
                     // still counts it as present.
                     RelatedResourceObjects.clear();
                     fireChangeEvent();
@@ -783,7 +783,7 @@ public interface IfcResourceApprovalRelationship extends ClassInterface, Cloneab
              * may stay null. An empty set still counts as present.
              */
             @Override
-            final AttributeCheckReport e()
+            final AttributeCheckReport checkAttributes()
             {
                 final AttributeCheckReport result = new AttributeCheckReport();
 
@@ -916,10 +916,10 @@ public interface IfcResourceApprovalRelationship extends ClassInterface, Cloneab
             // Internal access interface   //
             /////////////////////////////////
             @Override
-            final void a(ArrayList<CloneableObject> restoredAttributes)
+            final void loadAttributes(ArrayList<CloneableObject> restoredAttributes)
             {
-                // Indexes 0 to 3 follow the attribute order used by b(),
-                // c() and getStepLine.
+                // Indexes 0 to 3 follow the attribute order used by getAttributeTypeNames(),
+                // getAttributeClasses() and getStepLine.
                 this.Name = (com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3) restoredAttributes.get(0);
                 this.Description = (com.welvorix.ifctoolbox.ifc.IfcText.Ifc4x3) restoredAttributes.get(1);
                 this.RelatedResourceObjects = (SET) restoredAttributes.get(2);
@@ -928,7 +928,7 @@ public interface IfcResourceApprovalRelationship extends ClassInterface, Cloneab
             }
 
             @Override
-            final void a()
+            final void clearAttributes()
             {
                 // Back-references held by the targets are left in place, and no change event
                 // fires.
@@ -941,23 +941,23 @@ public interface IfcResourceApprovalRelationship extends ClassInterface, Cloneab
             }
 
             /**
-             * This entity has no inverse attributes, so every name is rejected; b(String) always
+             * This entity has no inverse attributes, so every name is rejected; hasInverse(String) always
              * answers false.
              */
             @Override
-            final void a(String inverseAttribute, Object inverseReference)
+            final void setInverse(String inverseAttribute, Object inverseReference)
             {
                 throw new RuntimeException("Unknown inverse attribute: " + inverseAttribute);
             }
 
             @Override
-            final Object a(String inverseAttribute)
+            final Object getInverse(String inverseAttribute)
             {
                 throw new RuntimeException("Unknown inverse attribute: " + inverseAttribute);
             }
 
             @Override
-            final boolean b(String inverseAttribute)
+            final boolean hasInverse(String inverseAttribute)
             {
                 return false;
             }
@@ -996,7 +996,7 @@ public interface IfcResourceApprovalRelationship extends ClassInterface, Cloneab
             }
 
             @Override
-            final String[] b()
+            final String[] getAttributeTypeNames()
             {
                 return new String[]
                 {
@@ -1005,7 +1005,7 @@ public interface IfcResourceApprovalRelationship extends ClassInterface, Cloneab
             }
 
             @Override
-            final Class<?>[] c()
+            final Class<?>[] getAttributeClasses()
             {
                 return new Class[]
                 {
@@ -1073,7 +1073,7 @@ public interface IfcResourceApprovalRelationship extends ClassInterface, Cloneab
             }
 
             @Override
-            final void a(int stepLineNumber)
+            final void setStepLineNumber(int stepLineNumber)
             {
                 this.stepLineNumber = stepLineNumber;
             }
@@ -1088,13 +1088,13 @@ public interface IfcResourceApprovalRelationship extends ClassInterface, Cloneab
             }
 
             @Override
-            final ArrayList<CloneableObject> d()
+            final ArrayList<CloneableObject> getAttributes()
             {
                 return inverses;
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> newInverses)
+            final void setAttributes(ArrayList<CloneableObject> newInverses)
             {
                 inverses = newInverses;
             }
@@ -1398,7 +1398,7 @@ public interface IfcResourceApprovalRelationship extends ClassInterface, Cloneab
              * counts as present.
              */
             @Override
-            final AttributeCheckReport e()
+            final AttributeCheckReport checkAttributes()
             {
                 final AttributeCheckReport result = new AttributeCheckReport();
 

@@ -79,7 +79,7 @@ public interface IfcResourceConstraintRelationship extends ClassInterface, Clone
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				Name = (IfcLabel.Ifc4) attributes.get(0);
 				Description = (IfcText.Ifc4) attributes.get(1);
 				RelatingConstraint = (IfcConstraint.Ifc4) attributes.get(2);
@@ -88,7 +88,7 @@ public interface IfcResourceConstraintRelationship extends ClassInterface, Clone
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				Name = null;
@@ -98,17 +98,17 @@ public interface IfcResourceConstraintRelationship extends ClassInterface, Clone
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 
@@ -119,12 +119,12 @@ public interface IfcResourceConstraintRelationship extends ClassInterface, Clone
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcLabel", "IfcText", "IfcConstraint", "SET<IfcResourceObjectSelect>"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcConstraint.Ifc4.class, SET.class};
 			}
 
@@ -162,7 +162,7 @@ public interface IfcResourceConstraintRelationship extends ClassInterface, Clone
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -172,12 +172,12 @@ public interface IfcResourceConstraintRelationship extends ClassInterface, Clone
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -343,11 +343,11 @@ public interface IfcResourceConstraintRelationship extends ClassInterface, Clone
 
 			// Adds this object to the PropertiesForConstraint inverse of the given object
 			private void addRelatingConstraintInverse(IfcConstraint.Ifc4 value) {
-				if (value != null && ((InternalAccessClass) value).b("PropertiesForConstraint")) {
-					SET<IfcResourceConstraintRelationship> inverse = (SET<IfcResourceConstraintRelationship>) ((InternalAccessClass) value).a("PropertiesForConstraint");
+				if (value != null && ((InternalAccessClass) value).hasInverse("PropertiesForConstraint")) {
+					SET<IfcResourceConstraintRelationship> inverse = (SET<IfcResourceConstraintRelationship>) ((InternalAccessClass) value).getInverse("PropertiesForConstraint");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("PropertiesForConstraint", new SET<IfcResourceConstraintRelationship>());
-						inverse = (SET<IfcResourceConstraintRelationship>) ((InternalAccessClass) value).a("PropertiesForConstraint");
+						((InternalAccessClass) value).setInverse("PropertiesForConstraint", new SET<IfcResourceConstraintRelationship>());
+						inverse = (SET<IfcResourceConstraintRelationship>) ((InternalAccessClass) value).getInverse("PropertiesForConstraint");
 					}
 					inverse.add(this);
 				}
@@ -355,18 +355,18 @@ public interface IfcResourceConstraintRelationship extends ClassInterface, Clone
 
 			// Removes this object from the PropertiesForConstraint inverse of the given object
 			private void removeRelatingConstraintInverse(IfcConstraint.Ifc4 value) {
-				if (value != null && ((InternalAccessClass) value).b("PropertiesForConstraint") && ((InternalAccessClass) value).a("PropertiesForConstraint") != null) {
-					((SET<IfcResourceConstraintRelationship>) ((InternalAccessClass) value).a("PropertiesForConstraint")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("PropertiesForConstraint") && ((InternalAccessClass) value).getInverse("PropertiesForConstraint") != null) {
+					((SET<IfcResourceConstraintRelationship>) ((InternalAccessClass) value).getInverse("PropertiesForConstraint")).remove(this);
 				}
 			}
 
 			// Adds this object to the HasConstraints inverse of the given object
 			private void addRelatedResourceObjectsInverse(IfcResourceObjectSelect.Ifc4 value) {
-				if (value != null && ((InternalAccessClass) value).b("HasConstraints")) {
-					SET<IfcResourceConstraintRelationship> inverse = (SET<IfcResourceConstraintRelationship>) ((InternalAccessClass) value).a("HasConstraints");
+				if (value != null && ((InternalAccessClass) value).hasInverse("HasConstraints")) {
+					SET<IfcResourceConstraintRelationship> inverse = (SET<IfcResourceConstraintRelationship>) ((InternalAccessClass) value).getInverse("HasConstraints");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("HasConstraints", new SET<IfcResourceConstraintRelationship>());
-						inverse = (SET<IfcResourceConstraintRelationship>) ((InternalAccessClass) value).a("HasConstraints");
+						((InternalAccessClass) value).setInverse("HasConstraints", new SET<IfcResourceConstraintRelationship>());
+						inverse = (SET<IfcResourceConstraintRelationship>) ((InternalAccessClass) value).getInverse("HasConstraints");
 					}
 					inverse.add(this);
 				}
@@ -382,8 +382,8 @@ public interface IfcResourceConstraintRelationship extends ClassInterface, Clone
 
 			// Removes this object from the HasConstraints inverse of the given object
 			private void removeRelatedResourceObjectsInverse(IfcResourceObjectSelect.Ifc4 value) {
-				if (value != null && ((InternalAccessClass) value).b("HasConstraints") && ((InternalAccessClass) value).a("HasConstraints") != null) {
-					((SET<IfcResourceConstraintRelationship>) ((InternalAccessClass) value).a("HasConstraints")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("HasConstraints") && ((InternalAccessClass) value).getInverse("HasConstraints") != null) {
+					((SET<IfcResourceConstraintRelationship>) ((InternalAccessClass) value).getInverse("HasConstraints")).remove(this);
 				}
 			}
 
@@ -396,7 +396,7 @@ public interface IfcResourceConstraintRelationship extends ClassInterface, Clone
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("RelatingConstraint", RelatingConstraint != null);
 				report.addDemandedAttribute("RelatedResourceObjects", RelatedResourceObjects != null);
@@ -450,7 +450,7 @@ public interface IfcResourceConstraintRelationship extends ClassInterface, Clone
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				Name = (IfcLabel.Ifc4x3) attributes.get(0);
 				Description = (IfcText.Ifc4x3) attributes.get(1);
 				RelatingConstraint = (IfcConstraint.Ifc4x3) attributes.get(2);
@@ -459,7 +459,7 @@ public interface IfcResourceConstraintRelationship extends ClassInterface, Clone
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				Name = null;
@@ -469,17 +469,17 @@ public interface IfcResourceConstraintRelationship extends ClassInterface, Clone
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 
@@ -490,12 +490,12 @@ public interface IfcResourceConstraintRelationship extends ClassInterface, Clone
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcLabel", "IfcText", "IfcConstraint", "SET<IfcResourceObjectSelect>"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcConstraint.Ifc4x3.class, SET.class};
 			}
 
@@ -533,7 +533,7 @@ public interface IfcResourceConstraintRelationship extends ClassInterface, Clone
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -543,12 +543,12 @@ public interface IfcResourceConstraintRelationship extends ClassInterface, Clone
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -714,11 +714,11 @@ public interface IfcResourceConstraintRelationship extends ClassInterface, Clone
 
 			// Adds this object to the PropertiesForConstraint inverse of the given object
 			private void addRelatingConstraintInverse(IfcConstraint.Ifc4x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("PropertiesForConstraint")) {
-					SET<IfcResourceConstraintRelationship> inverse = (SET<IfcResourceConstraintRelationship>) ((InternalAccessClass) value).a("PropertiesForConstraint");
+				if (value != null && ((InternalAccessClass) value).hasInverse("PropertiesForConstraint")) {
+					SET<IfcResourceConstraintRelationship> inverse = (SET<IfcResourceConstraintRelationship>) ((InternalAccessClass) value).getInverse("PropertiesForConstraint");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("PropertiesForConstraint", new SET<IfcResourceConstraintRelationship>());
-						inverse = (SET<IfcResourceConstraintRelationship>) ((InternalAccessClass) value).a("PropertiesForConstraint");
+						((InternalAccessClass) value).setInverse("PropertiesForConstraint", new SET<IfcResourceConstraintRelationship>());
+						inverse = (SET<IfcResourceConstraintRelationship>) ((InternalAccessClass) value).getInverse("PropertiesForConstraint");
 					}
 					inverse.add(this);
 				}
@@ -726,18 +726,18 @@ public interface IfcResourceConstraintRelationship extends ClassInterface, Clone
 
 			// Removes this object from the PropertiesForConstraint inverse of the given object
 			private void removeRelatingConstraintInverse(IfcConstraint.Ifc4x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("PropertiesForConstraint") && ((InternalAccessClass) value).a("PropertiesForConstraint") != null) {
-					((SET<IfcResourceConstraintRelationship>) ((InternalAccessClass) value).a("PropertiesForConstraint")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("PropertiesForConstraint") && ((InternalAccessClass) value).getInverse("PropertiesForConstraint") != null) {
+					((SET<IfcResourceConstraintRelationship>) ((InternalAccessClass) value).getInverse("PropertiesForConstraint")).remove(this);
 				}
 			}
 
 			// Adds this object to the HasConstraints inverse of the given object
 			private void addRelatedResourceObjectsInverse(IfcResourceObjectSelect.Ifc4x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("HasConstraints")) {
-					SET<IfcResourceConstraintRelationship> inverse = (SET<IfcResourceConstraintRelationship>) ((InternalAccessClass) value).a("HasConstraints");
+				if (value != null && ((InternalAccessClass) value).hasInverse("HasConstraints")) {
+					SET<IfcResourceConstraintRelationship> inverse = (SET<IfcResourceConstraintRelationship>) ((InternalAccessClass) value).getInverse("HasConstraints");
 					if (inverse == null) {
-						((InternalAccessClass) value).a("HasConstraints", new SET<IfcResourceConstraintRelationship>());
-						inverse = (SET<IfcResourceConstraintRelationship>) ((InternalAccessClass) value).a("HasConstraints");
+						((InternalAccessClass) value).setInverse("HasConstraints", new SET<IfcResourceConstraintRelationship>());
+						inverse = (SET<IfcResourceConstraintRelationship>) ((InternalAccessClass) value).getInverse("HasConstraints");
 					}
 					inverse.add(this);
 				}
@@ -753,8 +753,8 @@ public interface IfcResourceConstraintRelationship extends ClassInterface, Clone
 
 			// Removes this object from the HasConstraints inverse of the given object
 			private void removeRelatedResourceObjectsInverse(IfcResourceObjectSelect.Ifc4x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("HasConstraints") && ((InternalAccessClass) value).a("HasConstraints") != null) {
-					((SET<IfcResourceConstraintRelationship>) ((InternalAccessClass) value).a("HasConstraints")).remove(this);
+				if (value != null && ((InternalAccessClass) value).hasInverse("HasConstraints") && ((InternalAccessClass) value).getInverse("HasConstraints") != null) {
+					((SET<IfcResourceConstraintRelationship>) ((InternalAccessClass) value).getInverse("HasConstraints")).remove(this);
 				}
 			}
 
@@ -767,7 +767,7 @@ public interface IfcResourceConstraintRelationship extends ClassInterface, Clone
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("RelatingConstraint", RelatingConstraint != null);
 				report.addDemandedAttribute("RelatedResourceObjects", RelatedResourceObjects != null);

@@ -398,7 +398,7 @@ public interface IfcResourceTime
 	    extends InternalAccessClass
 	    implements IfcResourceTime.Ifc4 {
 	    /**
-	     * Stays null until b(ArrayList) is called, and is reset by a().
+	     * Stays null until setAttributes(ArrayList) is called, and is reset by clearAttributes().
 	     */
 	    private ArrayList<CloneableObject> inverses;
 	    /**
@@ -509,12 +509,12 @@ public interface IfcResourceTime
 
 	    /**
 	     * The list is positional: index 0 to 17 must follow the same order as getStepLine,
-	     * b() and c(), so the list needs at least 18 entries.
+	     * getAttributeTypeNames() and getAttributeClasses(), so the list needs at least 18 entries.
 	     * Each entry must be null or an IFC4 variant of its type, or the cast throws
 	     * ClassCastException. Fields are assigned directly, so no change event fires.
 	     */
 	    @SuppressWarnings("unchecked")
-	    final void a(ArrayList<CloneableObject> attributes) {
+	    final void loadAttributes(ArrayList<CloneableObject> attributes) {
                 Name = (IfcLabel.Ifc4)( attributes.get(0) );
                 DataOrigin = (IfcDataOriginEnum.Ifc4)( attributes.get(1) );
                 UserDefinedDataOrigin = (IfcLabel.Ifc4)( attributes.get(2) );
@@ -537,11 +537,11 @@ public interface IfcResourceTime
 
 	    /**
 	     * Drops listeners and inverses as well as all 18 attributes. After this call the object
-	     * notifies no one, and d() returns null until b(ArrayList) is called again. The
+	     * notifies no one, and getAttributes() returns null until setAttributes(ArrayList) is called again. The
 	     * step line number is kept.
 	     */
 	    @SuppressWarnings("unchecked")
-	    final void a() {
+	    final void clearAttributes() {
 		listeners = null;
 		inverses = null;
 		Name = null;
@@ -567,7 +567,7 @@ public interface IfcResourceTime
 	    /**
 	     * This entity has no inverse attributes, so any name is rejected with a RuntimeException.
 	     */
-	    final void a(String parameter, Object instance) {
+	    final void setInverse(String parameter, Object instance) {
 
 		throw new RuntimeException("Unknown inverse attribute: " + parameter);
 	    }
@@ -575,37 +575,37 @@ public interface IfcResourceTime
             /**
              * No inverse attributes exist, so every lookup throws.
              */
-            final Object a(String parameterName) {
+            final Object getInverse(String parameterName) {
               throw new RuntimeException("Unknown inverse attribute: " + parameterName);
             }
 
 	    /**
 	     * Always false, consistent with the two inverse accessors that always throw.
 	     */
-	    final boolean b(String name) {
+	    final boolean hasInverse(String name) {
 
 		return false;
 	    }
 
             /**
-             * Names in positional order. They must stay aligned with c() and with
-             * the indexes used in a(ArrayList).
+             * Names in positional order. They must stay aligned with getAttributeClasses() and with
+             * the indexes used in loadAttributes(ArrayList).
              */
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
 		return new String[] {"IfcLabel","IfcDataOriginEnum","IfcLabel","IfcDuration","IfcPositiveRatioMeasure","IfcDateTime","IfcDateTime","IfcLabel","IfcDuration","IfcBoolean","IfcDateTime","IfcDuration","IfcPositiveRatioMeasure","IfcDateTime","IfcDateTime","IfcDuration","IfcPositiveRatioMeasure","IfcPositiveRatioMeasure"};
             }
 
             /**
-             * IFC4 classes in the same positional order as the type names and a(ArrayList).
+             * IFC4 classes in the same positional order as the type names and loadAttributes(ArrayList).
              */
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
 		return new Class[] {IfcLabel.Ifc4.class,IfcDataOriginEnum.Ifc4.class,IfcLabel.Ifc4.class,IfcDuration.Ifc4.class,IfcPositiveRatioMeasure.Ifc4.class,IfcDateTime.Ifc4.class,IfcDateTime.Ifc4.class,IfcLabel.Ifc4.class,IfcDuration.Ifc4.class,IfcBoolean.Ifc4.class,IfcDateTime.Ifc4.class,IfcDuration.Ifc4.class,IfcPositiveRatioMeasure.Ifc4.class,IfcDateTime.Ifc4.class,IfcDateTime.Ifc4.class,IfcDuration.Ifc4.class,IfcPositiveRatioMeasure.Ifc4.class,IfcPositiveRatioMeasure.Ifc4.class};
             }
 	    
 
 	    /**
 	     * Writes this entity as one exchange-file line, with the attributes in the same order as
-	     * a(ArrayList). An unset attribute is written as "$". Every value but the last is
+	     * loadAttributes(ArrayList). An unset attribute is written as "$". Every value but the last is
 	     * followed by a comma. For example, line number 5 with nothing set gives "#5=
 	     * IFCRESOURCETIME(" followed by eighteen "$" separated by commas, then ");".
 	     */
@@ -734,24 +734,24 @@ public interface IfcResourceTime
 		return stepLineNumber;
 	    }
 
-            final void a(int stepLineNumber) {
+            final void setStepLineNumber(int stepLineNumber) {
 		this.stepLineNumber = stepLineNumber;
 	    }
 
 	    /**
 	     * Refers to this entity by its line number, so fields of other entities that reference it
-	     * are written as "#n". The subList flag is ignored. Until a(int) is called, the
+	     * are written as "#n". The subList flag is ignored. Until setStepLineNumber(int) is called, the
 	     * number is 0.
 	     */
 	    public String getStepParameter(boolean subList) {
 		return "#" + stepLineNumber;
 	    }
 
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
 		return inverses;
 	    }
 
-            final void b(ArrayList<CloneableObject> inverses) {
+            final void setAttributes(ArrayList<CloneableObject> inverses) {
 		this.inverses = inverses;
 	    }
 
@@ -1005,7 +1005,7 @@ public interface IfcResourceTime
 
 		fireChangeEvent();
 	    }
-	    final AttributeCheckReport e() {
+	    final AttributeCheckReport checkAttributes() {
 		return new AttributeCheckReport();
 	    }
 	}
@@ -1299,12 +1299,12 @@ public interface IfcResourceTime
 
 	    /**
 	     * The list is positional: index 0 to 17 must follow the same order as getStepLine,
-	     * b() and c(), so the list needs at least 18 entries.
+	     * getAttributeTypeNames() and getAttributeClasses(), so the list needs at least 18 entries.
 	     * Each entry must be null or an IFC4X3 variant of its type, or the cast throws
 	     * ClassCastException. No change event fires.
 	     */
 	    @SuppressWarnings("unchecked")
-	    final void a(ArrayList<CloneableObject> attributes) {
+	    final void loadAttributes(ArrayList<CloneableObject> attributes) {
                 Name = (IfcLabel.Ifc4x3)( attributes.get(0) );
                 DataOrigin = (IfcDataOriginEnum.Ifc4x3)( attributes.get(1) );
                 UserDefinedDataOrigin = (IfcLabel.Ifc4x3)( attributes.get(2) );
@@ -1329,7 +1329,7 @@ public interface IfcResourceTime
 	     * Drops listeners and inverses as well as all 18 attributes. The step line number is kept.
 	     */
 	    @SuppressWarnings("unchecked")
-	    final void a() {
+	    final void clearAttributes() {
 		listeners = null;
 		inverses = null;
 		Name = null;
@@ -1355,7 +1355,7 @@ public interface IfcResourceTime
 	    /**
 	     * No inverse attributes exist for this entity, so every name throws.
 	     */
-	    final void a(String parameter, Object instance) {
+	    final void setInverse(String parameter, Object instance) {
 
 		throw new RuntimeException("Unknown inverse attribute: " + parameter);
 	    }
@@ -1363,29 +1363,29 @@ public interface IfcResourceTime
             /**
              * Every lookup throws, since no inverse attribute exists.
              */
-            final Object a(String parameterName) {
+            final Object getInverse(String parameterName) {
               throw new RuntimeException("Unknown inverse attribute: " + parameterName);
             }
 
 	    /**
 	     * Always false, matching the throwing accessors above.
 	     */
-	    final boolean b(String name) {
+	    final boolean hasInverse(String name) {
 
 		return false;
 	    }
 
             /**
-             * Same positional order as a(ArrayList) and c().
+             * Same positional order as loadAttributes(ArrayList) and getAttributeClasses().
              */
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
 		return new String[] {"IfcLabel","IfcDataOriginEnum","IfcLabel","IfcDuration","IfcPositiveRatioMeasure","IfcDateTime","IfcDateTime","IfcLabel","IfcDuration","IfcBoolean","IfcDateTime","IfcDuration","IfcPositiveRatioMeasure","IfcDateTime","IfcDateTime","IfcDuration","IfcPositiveRatioMeasure","IfcPositiveRatioMeasure"};
             }
 
             /**
              * IFC4X3 classes, aligned index by index with the type names.
              */
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
 		return new Class[] {IfcLabel.Ifc4x3.class,IfcDataOriginEnum.Ifc4x3.class,IfcLabel.Ifc4x3.class,IfcDuration.Ifc4x3.class,IfcPositiveRatioMeasure.Ifc4x3.class,IfcDateTime.Ifc4x3.class,IfcDateTime.Ifc4x3.class,IfcLabel.Ifc4x3.class,IfcDuration.Ifc4x3.class,IfcBoolean.Ifc4x3.class,IfcDateTime.Ifc4x3.class,IfcDuration.Ifc4x3.class,IfcPositiveRatioMeasure.Ifc4x3.class,IfcDateTime.Ifc4x3.class,IfcDateTime.Ifc4x3.class,IfcDuration.Ifc4x3.class,IfcPositiveRatioMeasure.Ifc4x3.class,IfcPositiveRatioMeasure.Ifc4x3.class};
             }
 	    
@@ -1518,7 +1518,7 @@ public interface IfcResourceTime
 		return stepLineNumber;
 	    }
 
-            final void a(int stepLineNumber) {
+            final void setStepLineNumber(int stepLineNumber) {
 		this.stepLineNumber = stepLineNumber;
 	    }
 
@@ -1529,11 +1529,11 @@ public interface IfcResourceTime
 		return "#" + stepLineNumber;
 	    }
 
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
 		return inverses;
 	    }
 
-            final void b(ArrayList<CloneableObject> inverses) {
+            final void setAttributes(ArrayList<CloneableObject> inverses) {
 		this.inverses = inverses;
 	    }
 
@@ -1777,7 +1777,7 @@ public interface IfcResourceTime
 
 		fireChangeEvent();
 	    }
-	    final AttributeCheckReport e() {
+	    final AttributeCheckReport checkAttributes() {
 		return new AttributeCheckReport();
 	    }
 	}

@@ -70,7 +70,7 @@ public interface IfcRevolvedAreaSolid extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				SweptArea = (IfcProfileDef.Ifc2x3) attributes.get(0);
 				Position = (IfcAxis2Placement3D.Ifc2x3) attributes.get(1);
 				Axis = (IfcAxis1Placement.Ifc2x3) attributes.get(2);
@@ -78,7 +78,7 @@ public interface IfcRevolvedAreaSolid extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				SweptArea = null;
@@ -90,7 +90,7 @@ public interface IfcRevolvedAreaSolid extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				if (name.equals("LayerAssignments")) {
 					LayerAssignments_Inverse = (SET) value;
 					return;
@@ -103,7 +103,7 @@ public interface IfcRevolvedAreaSolid extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				if (name.equals("LayerAssignments")) {
 					return LayerAssignments_Inverse;
 				}
@@ -114,7 +114,7 @@ public interface IfcRevolvedAreaSolid extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				if (name.equals("LayerAssignments")) {
 					return true;
 				}
@@ -125,12 +125,12 @@ public interface IfcRevolvedAreaSolid extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcProfileDef", "IfcAxis2Placement3D", "IfcAxis1Placement", "IfcPlaneAngleMeasure"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcProfileDef.Ifc2x3.class, IfcAxis2Placement3D.Ifc2x3.class, IfcAxis1Placement.Ifc2x3.class, IfcPlaneAngleMeasure.Ifc2x3.class};
 			}
 
@@ -168,7 +168,7 @@ public interface IfcRevolvedAreaSolid extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -178,12 +178,12 @@ public interface IfcRevolvedAreaSolid extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -304,7 +304,7 @@ public interface IfcRevolvedAreaSolid extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("Axis", Axis != null);
 				report.addDemandedAttribute("Angle", Angle != null);
@@ -355,7 +355,7 @@ public interface IfcRevolvedAreaSolid extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				SweptArea = (IfcProfileDef.Ifc4) attributes.get(0);
 				Position = (IfcAxis2Placement3D.Ifc4) attributes.get(1);
 				Axis = (IfcAxis1Placement.Ifc4) attributes.get(2);
@@ -363,7 +363,7 @@ public interface IfcRevolvedAreaSolid extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				SweptArea = null;
@@ -375,7 +375,7 @@ public interface IfcRevolvedAreaSolid extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				if (name.equals("LayerAssignment")) {
 					LayerAssignment_Inverse = (SET) value;
 					return;
@@ -388,7 +388,7 @@ public interface IfcRevolvedAreaSolid extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				if (name.equals("LayerAssignment")) {
 					return LayerAssignment_Inverse;
 				}
@@ -399,7 +399,7 @@ public interface IfcRevolvedAreaSolid extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				if (name.equals("LayerAssignment")) {
 					return true;
 				}
@@ -410,12 +410,12 @@ public interface IfcRevolvedAreaSolid extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcProfileDef", "IfcAxis2Placement3D", "IfcAxis1Placement", "IfcPlaneAngleMeasure"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcProfileDef.Ifc4.class, IfcAxis2Placement3D.Ifc4.class, IfcAxis1Placement.Ifc4.class, IfcPlaneAngleMeasure.Ifc4.class};
 			}
 
@@ -453,7 +453,7 @@ public interface IfcRevolvedAreaSolid extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -463,12 +463,12 @@ public interface IfcRevolvedAreaSolid extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -589,7 +589,7 @@ public interface IfcRevolvedAreaSolid extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("Axis", Axis != null);
 				report.addDemandedAttribute("Angle", Angle != null);
@@ -640,7 +640,7 @@ public interface IfcRevolvedAreaSolid extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				SweptArea = (IfcProfileDef.Ifc4x3) attributes.get(0);
 				Position = (IfcAxis2Placement3D.Ifc4x3) attributes.get(1);
 				Axis = (IfcAxis1Placement.Ifc4x3) attributes.get(2);
@@ -648,7 +648,7 @@ public interface IfcRevolvedAreaSolid extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				SweptArea = null;
@@ -660,7 +660,7 @@ public interface IfcRevolvedAreaSolid extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				if (name.equals("LayerAssignment")) {
 					LayerAssignment_Inverse = (SET) value;
 					return;
@@ -673,7 +673,7 @@ public interface IfcRevolvedAreaSolid extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				if (name.equals("LayerAssignment")) {
 					return LayerAssignment_Inverse;
 				}
@@ -684,7 +684,7 @@ public interface IfcRevolvedAreaSolid extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				if (name.equals("LayerAssignment")) {
 					return true;
 				}
@@ -695,12 +695,12 @@ public interface IfcRevolvedAreaSolid extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcProfileDef", "IfcAxis2Placement3D", "IfcAxis1Placement", "IfcPlaneAngleMeasure"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcProfileDef.Ifc4x3.class, IfcAxis2Placement3D.Ifc4x3.class, IfcAxis1Placement.Ifc4x3.class, IfcPlaneAngleMeasure.Ifc4x3.class};
 			}
 
@@ -738,7 +738,7 @@ public interface IfcRevolvedAreaSolid extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -748,12 +748,12 @@ public interface IfcRevolvedAreaSolid extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -874,7 +874,7 @@ public interface IfcRevolvedAreaSolid extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("Axis", Axis != null);
 				report.addDemandedAttribute("Angle", Angle != null);

@@ -101,11 +101,11 @@ public interface IfcRevolvedAreaSolidTapered extends ClassInterface, CloneableOb
 				this.EndSweptArea = _EndSweptArea;
 			}
 
-			final void a(ArrayList<CloneableObject> _value)
+			final void loadAttributes(ArrayList<CloneableObject> _value)
 			{
 				
-				// Indices 0 to 4 must follow the same order as b(),
-				// c() and the parameters written by getStepLine. A list with fewer
+				// Indices 0 to 4 must follow the same order as getAttributeTypeNames(),
+				// getAttributeClasses() and the parameters written by getStepLine. A list with fewer
 				// than five entries throws IndexOutOfBoundsException. Values are stored directly,
 				// without setters, so no change event fires.
 				SweptArea = (IfcProfileDef.Ifc4)_value.get(0);
@@ -115,7 +115,7 @@ public interface IfcRevolvedAreaSolidTapered extends ClassInterface, CloneableOb
 				EndSweptArea = (IfcProfileDef.Ifc4)_value.get(4);
 			}
 
-			final void a()
+			final void clearAttributes()
 			{
 				// Also drops listeners and the raw attribute list, so after this the object
 				// neither notifies nor keeps its parsed input.
@@ -131,7 +131,7 @@ public interface IfcRevolvedAreaSolidTapered extends ClassInterface, CloneableOb
 
 			}
 
-			final void a(String _name, Object _value)
+			final void setInverse(String _name, Object _value)
 			{
 				// Names carry no _Inverse suffix. Any name other than these two throws, and the
 				// value must be a SET of the Ifc4 element type or later reads fail on the cast.
@@ -148,7 +148,7 @@ public interface IfcRevolvedAreaSolidTapered extends ClassInterface, CloneableOb
 				throw new RuntimeException("Unknown inverse attribute: " + _name);
 			}
 
-			final Object a(String _name)
+			final Object getInverse(String _name)
 			{
 				// Returns the stored set itself, unlike the public inverse getters, which return a
 				// copy.
@@ -157,14 +157,14 @@ public interface IfcRevolvedAreaSolidTapered extends ClassInterface, CloneableOb
 				throw new RuntimeException("Unknown inverse attribute: " + _name);
 			}
 
-			final boolean b(String _name)
+			final boolean hasInverse(String _name)
 			{
 				if(_name.equals("LayerAssignment")) return true;
 				if(_name.equals("StyledByItem")) return true;
 				return false;
 			}
 
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				// These are type names, not attribute names, so IfcProfileDef appears twice, for
 				// entries 0 and 4.
@@ -176,7 +176,7 @@ public interface IfcRevolvedAreaSolidTapered extends ClassInterface, CloneableOb
 			protected IfcAxis1Placement.Ifc4		Axis;		
 			protected IfcPlaneAngleMeasure.Ifc4		Angle;		
 			protected IfcProfileDef.Ifc4		EndSweptArea;		
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				// Angle is listed by its interface class while the other four entries use Instance
 				// classes.
@@ -241,7 +241,7 @@ public interface IfcRevolvedAreaSolidTapered extends ClassInterface, CloneableOb
 				return stepLineNumber;
 			}
 
-			final void a(int _stepLineNumber)
+			final void setStepLineNumber(int _stepLineNumber)
 			{
 				stepLineNumber = _stepLineNumber;
 			}
@@ -253,12 +253,12 @@ public interface IfcRevolvedAreaSolidTapered extends ClassInterface, CloneableOb
 				return "#" + stepLineNumber;
 			}
 
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributes;
 			}
 
-			final void b(ArrayList<CloneableObject> _attributes)
+			final void setAttributes(ArrayList<CloneableObject> _attributes)
 			{
 				attributes = _attributes;
 			}
@@ -472,7 +472,7 @@ public interface IfcRevolvedAreaSolidTapered extends ClassInterface, CloneableOb
 			}
 			protected SET<IfcStyledItem.Ifc4> StyledByItem_Inverse;
 
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport checkReport = new AttributeCheckReport();
 				// Only EndSweptArea is reported as demanded here, and it is checked for non-null
@@ -536,10 +536,10 @@ public interface IfcRevolvedAreaSolidTapered extends ClassInterface, CloneableOb
 				this.EndSweptArea = _EndSweptArea;
 			}
 
-			final void a(ArrayList<CloneableObject> _value)
+			final void loadAttributes(ArrayList<CloneableObject> _value)
 			{
 				
-				// The order must match b(), c() and getStepLine. At
+				// The order must match getAttributeTypeNames(), getAttributeClasses() and getStepLine. At
 				// least five entries are required.
 				SweptArea = (IfcProfileDef.Ifc4x3)_value.get(0);
 				Position = (IfcAxis2Placement3D.Ifc4x3)_value.get(1);
@@ -548,7 +548,7 @@ public interface IfcRevolvedAreaSolidTapered extends ClassInterface, CloneableOb
 				EndSweptArea = (IfcProfileDef.Ifc4x3)_value.get(4);
 			}
 
-			final void a()
+			final void clearAttributes()
 			{
 				// Drops listeners, the raw attribute list, all attributes and both inverse sets.
 				changeListeners = null;
@@ -563,7 +563,7 @@ public interface IfcRevolvedAreaSolidTapered extends ClassInterface, CloneableOb
 
 			}
 
-			final void a(String _name, Object _value)
+			final void setInverse(String _name, Object _value)
 			{
 				// Only "LayerAssignment" and "StyledByItem" are accepted. Any other name throws.
 				if(_name.equals("LayerAssignment"))
@@ -579,21 +579,21 @@ public interface IfcRevolvedAreaSolidTapered extends ClassInterface, CloneableOb
 				throw new RuntimeException("Unknown inverse attribute: " + _name);
 			}
 
-			final Object a(String _name)
+			final Object getInverse(String _name)
 			{
 				if(_name.equals("LayerAssignment")) return LayerAssignment_Inverse;
 				if(_name.equals("StyledByItem")) return StyledByItem_Inverse;
 				throw new RuntimeException("Unknown inverse attribute: " + _name);
 			}
 
-			final boolean b(String _name)
+			final boolean hasInverse(String _name)
 			{
 				if(_name.equals("LayerAssignment")) return true;
 				if(_name.equals("StyledByItem")) return true;
 				return false;
 			}
 
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				// Type names, not attribute names. Entries 0 and 4 are both IfcProfileDef.
 				return new String[]{"IfcProfileDef", "IfcAxis2Placement3D", "IfcAxis1Placement", "IfcPlaneAngleMeasure", "IfcProfileDef"};
@@ -604,7 +604,7 @@ public interface IfcRevolvedAreaSolidTapered extends ClassInterface, CloneableOb
 			protected IfcAxis1Placement.Ifc4x3		Axis;		
 			protected IfcPlaneAngleMeasure.Ifc4x3		Angle;		
 			protected IfcProfileDef.Ifc4x3		EndSweptArea;		
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class<?>[]{IfcProfileDef.Ifc4x3.Instance.class, IfcAxis2Placement3D.Ifc4x3.Instance.class, IfcAxis1Placement.Ifc4x3.Instance.class, IfcPlaneAngleMeasure.Ifc4x3.class, IfcProfileDef.Ifc4x3.Instance.class};
 			}
@@ -664,7 +664,7 @@ public interface IfcRevolvedAreaSolidTapered extends ClassInterface, CloneableOb
 				return stepLineNumber;
 			}
 
-			final void a(int _stepLineNumber)
+			final void setStepLineNumber(int _stepLineNumber)
 			{
 				stepLineNumber = _stepLineNumber;
 			}
@@ -675,12 +675,12 @@ public interface IfcRevolvedAreaSolidTapered extends ClassInterface, CloneableOb
 				return "#" + stepLineNumber;
 			}
 
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributes;
 			}
 
-			final void b(ArrayList<CloneableObject> _attributes)
+			final void setAttributes(ArrayList<CloneableObject> _attributes)
 			{
 				attributes = _attributes;
 			}
@@ -888,7 +888,7 @@ public interface IfcRevolvedAreaSolidTapered extends ClassInterface, CloneableOb
 			}
 			protected SET<IfcStyledItem.Ifc4x3> StyledByItem_Inverse;
 
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport checkReport = new AttributeCheckReport();
 				// EndSweptArea is the only demanded attribute checked.

@@ -114,7 +114,7 @@ public interface IfcRightCircularCone extends ClassInterface,CloneableObject
         this.BottomRadius = BottomRadius;
       }
       @SuppressWarnings("unchecked")
-      final void a(ArrayList<CloneableObject> attr)
+      final void loadAttributes(ArrayList<CloneableObject> attr)
       {
         // The list is read by position, so index 0 must hold the placement, 1 the height and 2 the
         // bottom radius, in the same order getStepLine writes them. A list shorter than three
@@ -124,7 +124,7 @@ public interface IfcRightCircularCone extends ClassInterface,CloneableObject
         this.Height = (IfcPositiveLengthMeasure.Ifc2x3)attr.get(1);
         this.BottomRadius = (IfcPositiveLengthMeasure.Ifc2x3)attr.get(2);
       }
-      final void a()
+      final void clearAttributes()
       {
         // This clears every reference, listeners and inverse sets included, but leaves
         // stepLineNumber as it is.
@@ -137,7 +137,7 @@ public interface IfcRightCircularCone extends ClassInterface,CloneableObject
         this.StyledByItem_Inverse = null;
       }
       @SuppressWarnings("unchecked")
-      final void a(final String attributeName,final Object value)
+      final void setInverse(final String attributeName,final Object value)
       {
         // In this schema version the layer inverse is keyed "LayerAssignments", with a trailing s.
         // The Ifc4 and Ifc4x3 classes use "LayerAssignment", so a caller that passes one spelling
@@ -153,10 +153,10 @@ public interface IfcRightCircularCone extends ClassInterface,CloneableObject
           return;
         }
         // A name other than the two inverse names is rejected rather than ignored.
-        // b(String) can be used to test a name first.
+        // hasInverse(String) can be used to test a name first.
         throw new RuntimeException("Unknown inverse attribute: " + attributeName);
       }
-      final Object a(final String attributeName)
+      final Object getInverse(final String attributeName)
       {
         if(attributeName.equals("LayerAssignments"))
         {
@@ -168,7 +168,7 @@ public interface IfcRightCircularCone extends ClassInterface,CloneableObject
         }
         throw new RuntimeException("Unknown inverse attribute: " + attributeName);
       }
-      final boolean b(final String attributeName)
+      final boolean hasInverse(final String attributeName)
       {
         if(attributeName.equals("LayerAssignments"))
         {
@@ -180,13 +180,13 @@ public interface IfcRightCircularCone extends ClassInterface,CloneableObject
         }
         return false;
       }
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
         // The entries are type names, not attribute names, and their order matches the index order
-        // used by a(ArrayList).
+        // used by loadAttributes(ArrayList).
         return new String[]{"IfcAxis2Placement3D","IfcPositiveLengthMeasure","IfcPositiveLengthMeasure"};
       }
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
         return new Class<?>[]{IfcAxis2Placement3D.Ifc2x3.Instance.class,IfcPositiveLengthMeasure.Ifc2x3.class,IfcPositiveLengthMeasure.Ifc2x3.class};
       }
@@ -228,7 +228,7 @@ public interface IfcRightCircularCone extends ClassInterface,CloneableObject
       {
         return stepLineNumber;
       }
-      final void a(int number)
+      final void setStepLineNumber(int number)
       {
         this.stepLineNumber = number;
       }
@@ -238,11 +238,11 @@ public interface IfcRightCircularCone extends ClassInterface,CloneableObject
         // number, whatever doMandatoryCheck is.
         return "#" + stepLineNumber;
       }
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
         return attributeList;
       }
-      final void b(ArrayList<CloneableObject> list)
+      final void setAttributes(ArrayList<CloneableObject> list)
       {
         this.attributeList = list;
       }
@@ -403,7 +403,7 @@ public interface IfcRightCircularCone extends ClassInterface,CloneableObject
         }
         return null;
       }
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         AttributeCheckReport checkReport = new AttributeCheckReport();
         // Only Height and BottomRadius are reported as demanded, and each is checked for null
@@ -506,7 +506,7 @@ public interface IfcRightCircularCone extends ClassInterface,CloneableObject
         this.BottomRadius = BottomRadius;
       }
       @SuppressWarnings("unchecked")
-      final void a(ArrayList<CloneableObject> attr)
+      final void loadAttributes(ArrayList<CloneableObject> attr)
       {
         // The list is read by position, so index 0 must hold the placement, 1 the height and 2 the
         // bottom radius, in the same order getStepLine writes them. A list shorter than three
@@ -516,7 +516,7 @@ public interface IfcRightCircularCone extends ClassInterface,CloneableObject
         this.Height = (IfcPositiveLengthMeasure.Ifc4)attr.get(1);
         this.BottomRadius = (IfcPositiveLengthMeasure.Ifc4)attr.get(2);
       }
-      final void a()
+      final void clearAttributes()
       {
         // This clears every reference, listeners and inverse sets included, but leaves
         // stepLineNumber as it is.
@@ -529,7 +529,7 @@ public interface IfcRightCircularCone extends ClassInterface,CloneableObject
         this.StyledByItem_Inverse = null;
       }
       @SuppressWarnings("unchecked")
-      final void a(final String attributeName,final Object value)
+      final void setInverse(final String attributeName,final Object value)
       {
         // In this schema version the layer inverse is keyed "LayerAssignment", without the
         // trailing s used by the Ifc2x3 class.
@@ -546,7 +546,7 @@ public interface IfcRightCircularCone extends ClassInterface,CloneableObject
         // A name other than the two inverse names is rejected rather than ignored.
         throw new RuntimeException("Unknown inverse attribute: " + attributeName);
       }
-      final Object a(final String attributeName)
+      final Object getInverse(final String attributeName)
       {
         if(attributeName.equals("LayerAssignment"))
         {
@@ -558,7 +558,7 @@ public interface IfcRightCircularCone extends ClassInterface,CloneableObject
         }
         throw new RuntimeException("Unknown inverse attribute: " + attributeName);
       }
-      final boolean b(final String attributeName)
+      final boolean hasInverse(final String attributeName)
       {
         if(attributeName.equals("LayerAssignment"))
         {
@@ -570,13 +570,13 @@ public interface IfcRightCircularCone extends ClassInterface,CloneableObject
         }
         return false;
       }
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
         // The entries are type names, not attribute names, and their order matches the index order
-        // used by a(ArrayList).
+        // used by loadAttributes(ArrayList).
         return new String[]{"IfcAxis2Placement3D","IfcPositiveLengthMeasure","IfcPositiveLengthMeasure"};
       }
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
         return new Class<?>[]{IfcAxis2Placement3D.Ifc4.Instance.class,IfcPositiveLengthMeasure.Ifc4.class,IfcPositiveLengthMeasure.Ifc4.class};
       }
@@ -618,7 +618,7 @@ public interface IfcRightCircularCone extends ClassInterface,CloneableObject
       {
         return stepLineNumber;
       }
-      final void a(int number)
+      final void setStepLineNumber(int number)
       {
         this.stepLineNumber = number;
       }
@@ -628,11 +628,11 @@ public interface IfcRightCircularCone extends ClassInterface,CloneableObject
         // number, whatever doMandatoryCheck is.
         return "#" + stepLineNumber;
       }
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
         return attributeList;
       }
-      final void b(ArrayList<CloneableObject> list)
+      final void setAttributes(ArrayList<CloneableObject> list)
       {
         this.attributeList = list;
       }
@@ -793,7 +793,7 @@ public interface IfcRightCircularCone extends ClassInterface,CloneableObject
         }
         return null;
       }
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         AttributeCheckReport checkReport = new AttributeCheckReport();
         // Only Height and BottomRadius are reported as demanded, and each is checked for null
@@ -896,7 +896,7 @@ public interface IfcRightCircularCone extends ClassInterface,CloneableObject
         this.BottomRadius = BottomRadius;
       }
       @SuppressWarnings("unchecked")
-      final void a(ArrayList<CloneableObject> attr)
+      final void loadAttributes(ArrayList<CloneableObject> attr)
       {
         // The list is read by position, so index 0 must hold the placement, 1 the height and 2 the
         // bottom radius, in the same order getStepLine writes them. A list shorter than three
@@ -906,7 +906,7 @@ public interface IfcRightCircularCone extends ClassInterface,CloneableObject
         this.Height = (IfcPositiveLengthMeasure.Ifc4x3)attr.get(1);
         this.BottomRadius = (IfcPositiveLengthMeasure.Ifc4x3)attr.get(2);
       }
-      final void a()
+      final void clearAttributes()
       {
         // This clears every reference, listeners and inverse sets included, but leaves
         // stepLineNumber as it is.
@@ -919,7 +919,7 @@ public interface IfcRightCircularCone extends ClassInterface,CloneableObject
         this.StyledByItem_Inverse = null;
       }
       @SuppressWarnings("unchecked")
-      final void a(final String attributeName,final Object value)
+      final void setInverse(final String attributeName,final Object value)
       {
         // In this schema version the layer inverse is keyed "LayerAssignment", without the
         // trailing s used by the Ifc2x3 class.
@@ -936,7 +936,7 @@ public interface IfcRightCircularCone extends ClassInterface,CloneableObject
         // A name other than the two inverse names is rejected rather than ignored.
         throw new RuntimeException("Unknown inverse attribute: " + attributeName);
       }
-      final Object a(final String attributeName)
+      final Object getInverse(final String attributeName)
       {
         if(attributeName.equals("LayerAssignment"))
         {
@@ -948,7 +948,7 @@ public interface IfcRightCircularCone extends ClassInterface,CloneableObject
         }
         throw new RuntimeException("Unknown inverse attribute: " + attributeName);
       }
-      final boolean b(final String attributeName)
+      final boolean hasInverse(final String attributeName)
       {
         if(attributeName.equals("LayerAssignment"))
         {
@@ -960,13 +960,13 @@ public interface IfcRightCircularCone extends ClassInterface,CloneableObject
         }
         return false;
       }
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
         // The entries are type names, not attribute names, and their order matches the index order
-        // used by a(ArrayList).
+        // used by loadAttributes(ArrayList).
         return new String[]{"IfcAxis2Placement3D","IfcPositiveLengthMeasure","IfcPositiveLengthMeasure"};
       }
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
         return new Class<?>[]{IfcAxis2Placement3D.Ifc4x3.Instance.class,IfcPositiveLengthMeasure.Ifc4x3.class,IfcPositiveLengthMeasure.Ifc4x3.class};
       }
@@ -1008,7 +1008,7 @@ public interface IfcRightCircularCone extends ClassInterface,CloneableObject
       {
         return stepLineNumber;
       }
-      final void a(int number)
+      final void setStepLineNumber(int number)
       {
         this.stepLineNumber = number;
       }
@@ -1018,11 +1018,11 @@ public interface IfcRightCircularCone extends ClassInterface,CloneableObject
         // number, whatever doMandatoryCheck is.
         return "#" + stepLineNumber;
       }
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
         return attributeList;
       }
-      final void b(ArrayList<CloneableObject> list)
+      final void setAttributes(ArrayList<CloneableObject> list)
       {
         this.attributeList = list;
       }
@@ -1183,7 +1183,7 @@ public interface IfcRightCircularCone extends ClassInterface,CloneableObject
         }
         return null;
       }
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         AttributeCheckReport checkReport = new AttributeCheckReport();
         // Only Height and BottomRadius are reported as demanded, and each is checked for null

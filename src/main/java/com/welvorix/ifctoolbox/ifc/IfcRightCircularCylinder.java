@@ -99,9 +99,9 @@ public abstract interface IfcRightCircularCylinder extends ClassInterface, Clone
 			}
 			
 			
-			final void a(ArrayList<CloneableObject> pAttributes) {
+			final void loadAttributes(ArrayList<CloneableObject> pAttributes) {
 				// The list is read by position: index 0 is Position, 1 is Height and 2 is Radius.
-				// This must match the order in b() and getStepLine. A list with
+				// This must match the order in getAttributeTypeNames() and getStepLine. A list with
 				// fewer than three entries throws IndexOutOfBoundsException, and an entry of the
 				// wrong schema type throws ClassCastException.
 				Position = (IfcAxis2Placement3D.Ifc2x3) pAttributes.get(0);
@@ -109,7 +109,7 @@ public abstract interface IfcRightCircularCylinder extends ClassInterface, Clone
 				Radius = (IfcPositiveLengthMeasure.Ifc2x3) pAttributes.get(2);
 			}
 
-			final void a() {
+			final void clearAttributes() {
 				// Drops every reference, including listeners and inverse sets. The step line
 				// number is kept.
 				listeners = null;
@@ -122,7 +122,7 @@ public abstract interface IfcRightCircularCylinder extends ClassInterface, Clone
 			}
 
 			@SuppressWarnings("unchecked")
-			final void a(String pInverseAttributeName, Object pInverseAttribute) {
+			final void setInverse(String pInverseAttributeName, Object pInverseAttribute) {
 				// In this schema the inverse attribute is named "LayerAssignments", plural. The
 				// other schemas in this file use "LayerAssignment", so the name passed in must
 				// match the schema of the instance.
@@ -138,7 +138,7 @@ public abstract interface IfcRightCircularCylinder extends ClassInterface, Clone
 			}
 			
 			
-			final Object a(String pInverseAttributeName) {
+			final Object getInverse(String pInverseAttributeName) {
 				if (pInverseAttributeName.equals("LayerAssignments")) {
 					return LayerAssignments_Inverse;
 				} else if (pInverseAttributeName.equals("StyledByItem")) {
@@ -149,7 +149,7 @@ public abstract interface IfcRightCircularCylinder extends ClassInterface, Clone
 			}
 
 			
-			final boolean b(String pInverseAttributeName) {
+			final boolean hasInverse(String pInverseAttributeName) {
 				if (pInverseAttributeName.equals("LayerAssignments")) {
 					return true;
 				} else if (pInverseAttributeName.equals("StyledByItem")) {
@@ -162,12 +162,12 @@ public abstract interface IfcRightCircularCylinder extends ClassInterface, Clone
 			}
 
 			
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] { "IfcAxis2Placement3D", "IfcPositiveLengthMeasure", "IfcPositiveLengthMeasure" };
 			}
 			
 			
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				// The Position entry names the concrete Instance class, while the two measures
 				// name only their interface type.
 				return new Class<?>[] { IfcAxis2Placement3D.Ifc2x3.Instance.class, IfcPositiveLengthMeasure.Ifc2x3.class, IfcPositiveLengthMeasure.Ifc2x3.class };
@@ -213,7 +213,7 @@ public abstract interface IfcRightCircularCylinder extends ClassInterface, Clone
 			}
 			
 
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -225,12 +225,12 @@ public abstract interface IfcRightCircularCylinder extends ClassInterface, Clone
 			}
 			
 			
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 			
 			
-			final void b(ArrayList<CloneableObject> pAttributes) {
+			final void setAttributes(ArrayList<CloneableObject> pAttributes) {
 				this.attributes = pAttributes;
 			}
 			
@@ -361,7 +361,7 @@ public abstract interface IfcRightCircularCylinder extends ClassInterface, Clone
 			 * 
 			 * @return  A report about the mandatory attributes.
 			 */
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport vReport = new AttributeCheckReport();
 				// Only Height and Radius are reported as demanded, so a missing Position never
 				// appears in the report.
@@ -430,14 +430,14 @@ public abstract interface IfcRightCircularCylinder extends ClassInterface, Clone
 			}
 			
 			
-			final void a(ArrayList<CloneableObject> pAttributes) {
+			final void loadAttributes(ArrayList<CloneableObject> pAttributes) {
 				// Same positional order: index 0 is Position, 1 is Height and 2 is Radius.
 				Position = (IfcAxis2Placement3D.Ifc4x3) pAttributes.get(0);
 				Height = (IfcPositiveLengthMeasure.Ifc4x3) pAttributes.get(1);
 				Radius = (IfcPositiveLengthMeasure.Ifc4x3) pAttributes.get(2);
 			}
 
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				Position = null;
@@ -448,7 +448,7 @@ public abstract interface IfcRightCircularCylinder extends ClassInterface, Clone
 			}
 
 			@SuppressWarnings("unchecked")
-			final void a(String pInverseAttributeName, Object pInverseAttribute) {
+			final void setInverse(String pInverseAttributeName, Object pInverseAttribute) {
 				// This schema names the inverse "LayerAssignment", singular. The Ifc2x3 name
 				// "LayerAssignments" throws here.
 				if (pInverseAttributeName.equals("LayerAssignment")) {
@@ -461,7 +461,7 @@ public abstract interface IfcRightCircularCylinder extends ClassInterface, Clone
 			}
 			
 			
-			final Object a(String pInverseAttributeName) {
+			final Object getInverse(String pInverseAttributeName) {
 				if (pInverseAttributeName.equals("LayerAssignment")) {
 					return LayerAssignment_Inverse;
 				} else if (pInverseAttributeName.equals("StyledByItem")) {
@@ -472,7 +472,7 @@ public abstract interface IfcRightCircularCylinder extends ClassInterface, Clone
 			}
 
 			
-			final boolean b(String pInverseAttributeName) {
+			final boolean hasInverse(String pInverseAttributeName) {
 				if (pInverseAttributeName.equals("LayerAssignment")) {
 					return true;
 				} else if (pInverseAttributeName.equals("StyledByItem")) {
@@ -483,12 +483,12 @@ public abstract interface IfcRightCircularCylinder extends ClassInterface, Clone
 			}
 
 			
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] { "IfcAxis2Placement3D", "IfcPositiveLengthMeasure", "IfcPositiveLengthMeasure" };
 			}
 			
 			
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] { IfcAxis2Placement3D.Ifc4x3.Instance.class, IfcPositiveLengthMeasure.Ifc4x3.class, IfcPositiveLengthMeasure.Ifc4x3.class };
 			}
 
@@ -527,7 +527,7 @@ public abstract interface IfcRightCircularCylinder extends ClassInterface, Clone
 			}
 			
 
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -537,12 +537,12 @@ public abstract interface IfcRightCircularCylinder extends ClassInterface, Clone
 			}
 			
 			
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 			
 			
-			final void b(ArrayList<CloneableObject> pAttributes) {
+			final void setAttributes(ArrayList<CloneableObject> pAttributes) {
 				this.attributes = pAttributes;
 			}
 			
@@ -664,7 +664,7 @@ public abstract interface IfcRightCircularCylinder extends ClassInterface, Clone
 			 * 
 			 * @return  A report about the mandatory attributes.
 			 */
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport vReport = new AttributeCheckReport();
 				// As in the other schemas, Position is not demanded.
 				vReport.addDemandedAttribute("Height", Height != null);
@@ -732,14 +732,14 @@ public abstract interface IfcRightCircularCylinder extends ClassInterface, Clone
 			}
 			
 			
-			final void a(ArrayList<CloneableObject> pAttributes) {
+			final void loadAttributes(ArrayList<CloneableObject> pAttributes) {
 				// Positional order is Position, Height, Radius, which must match getStepLine.
 				Position = (IfcAxis2Placement3D.Ifc4) pAttributes.get(0);
 				Height = (IfcPositiveLengthMeasure.Ifc4) pAttributes.get(1);
 				Radius = (IfcPositiveLengthMeasure.Ifc4) pAttributes.get(2);
 			}
 
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				Position = null;
@@ -750,7 +750,7 @@ public abstract interface IfcRightCircularCylinder extends ClassInterface, Clone
 			}
 
 			@SuppressWarnings("unchecked")
-			final void a(String pInverseAttributeName, Object pInverseAttribute) {
+			final void setInverse(String pInverseAttributeName, Object pInverseAttribute) {
 				// This schema uses the singular name "LayerAssignment".
 				if (pInverseAttributeName.equals("LayerAssignment")) {
 					LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4>) pInverseAttribute;
@@ -762,7 +762,7 @@ public abstract interface IfcRightCircularCylinder extends ClassInterface, Clone
 			}
 			
 			
-			final Object a(String pInverseAttributeName) {
+			final Object getInverse(String pInverseAttributeName) {
 				if (pInverseAttributeName.equals("LayerAssignment")) {
 					return LayerAssignment_Inverse;
 				} else if (pInverseAttributeName.equals("StyledByItem")) {
@@ -773,7 +773,7 @@ public abstract interface IfcRightCircularCylinder extends ClassInterface, Clone
 			}
 
 			
-			final boolean b(String pInverseAttributeName) {
+			final boolean hasInverse(String pInverseAttributeName) {
 				if (pInverseAttributeName.equals("LayerAssignment")) {
 					return true;
 				} else if (pInverseAttributeName.equals("StyledByItem")) {
@@ -784,12 +784,12 @@ public abstract interface IfcRightCircularCylinder extends ClassInterface, Clone
 			}
 
 			
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] { "IfcAxis2Placement3D", "IfcPositiveLengthMeasure", "IfcPositiveLengthMeasure" };
 			}
 			
 			
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] { IfcAxis2Placement3D.Ifc4.Instance.class, IfcPositiveLengthMeasure.Ifc4.class, IfcPositiveLengthMeasure.Ifc4.class };
 			}
 
@@ -827,7 +827,7 @@ public abstract interface IfcRightCircularCylinder extends ClassInterface, Clone
 			}
 			
 
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -837,12 +837,12 @@ public abstract interface IfcRightCircularCylinder extends ClassInterface, Clone
 			}
 			
 			
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 			
 			
-			final void b(ArrayList<CloneableObject> pAttributes) {
+			final void setAttributes(ArrayList<CloneableObject> pAttributes) {
 				this.attributes = pAttributes;
 			}
 			
@@ -964,7 +964,7 @@ public abstract interface IfcRightCircularCylinder extends ClassInterface, Clone
 			 * 
 			 * @return  A report about the mandatory attributes.
 			 */
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport vReport = new AttributeCheckReport();
 				// Position is not demanded.
 				vReport.addDemandedAttribute("Height", Height != null);

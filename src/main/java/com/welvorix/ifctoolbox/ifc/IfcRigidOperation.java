@@ -150,7 +150,7 @@ public interface IfcRigidOperation extends ClassInterface, CloneableObject
 		{
 			/**
 			 * No-argument constructor leaves every attribute null and the step-line number at
-			 * zero, the value that stands for "no matching entity"; a(ArrayList) or
+			 * zero, the value that stands for "no matching entity"; loadAttributes(ArrayList) or
 			 * setParameters is expected to populate it afterwards.
 			 */
 			public Instance()
@@ -243,7 +243,7 @@ public interface IfcRigidOperation extends ClassInterface, CloneableObject
 			 * EXPRESS definition.
 			 * @param refList the list of objects with the correct type to be assigned to the attributes
 			 */
-			final void a(ArrayList<CloneableObject> refList)
+			final void loadAttributes(ArrayList<CloneableObject> refList)
 			{
 				// fill all attributes of this object
 				this.SourceCRS = (IfcCoordinateReferenceSystemSelect.Ifc4x3)refList.get(0);
@@ -262,7 +262,7 @@ public interface IfcRigidOperation extends ClassInterface, CloneableObject
 			/**
 			 * Method to clear all attributes of this object, i.e. setting all attributes to null.
 			 */
-			final void a()
+			final void clearAttributes()
 			{
 				// Clears fields without unregistering from SourceCRS, so this object stays in that
 				// CRS's HasCoordinateOperation set until removed elsewhere.
@@ -281,10 +281,10 @@ public interface IfcRigidOperation extends ClassInterface, CloneableObject
 			 * @param attributeName the name of the inverse attribute
 			 * @param object the object to set
 			 */
-			final void a(String attributeName, Object object)
+			final void setInverse(String attributeName, Object object)
 			{
 				// This entity declares no inverse attributes, so every name is rejected; callers
-				// should check b(String) first, which always returns false here.
+				// should check hasInverse(String) first, which always returns false here.
 				throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 			}
 			
@@ -294,7 +294,7 @@ public interface IfcRigidOperation extends ClassInterface, CloneableObject
 			 * @param attributeName the name of the inverse attribute
 			 * @return the object if real, or the list of the objects if set
 			 */
-			final Object a(String attributeName)
+			final Object getInverse(String attributeName)
 			{
 				throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 			}
@@ -305,7 +305,7 @@ public interface IfcRigidOperation extends ClassInterface, CloneableObject
 			 * @param attributeName the name of the inverse attribute
 			 * @return true if the attribute exists, false if not
 			 */
-			final boolean b(String attributeName)
+			final boolean hasInverse(String attributeName)
 			{
 				return false;
 			}
@@ -335,9 +335,9 @@ public interface IfcRigidOperation extends ClassInterface, CloneableObject
 			 * Method to get the string-representation of the attribute types.
 			 * @return an array of the string representations of the types
 			 */
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
-				// Order and length must match a(ArrayList) and getStepLine: five entries, one
+				// Order and length must match loadAttributes(ArrayList) and getStepLine: five entries, one
 				// per EXPRESS attribute.
 				return new String[] {
 					"IfcCoordinateReferenceSystemSelect",
@@ -352,9 +352,9 @@ public interface IfcRigidOperation extends ClassInterface, CloneableObject
 			 * Method to get an array with the interface types of the attributes of this class.
 			 * @return the array of the interface types of the attributes
 			 */
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
-				// Same order as b(); TargetCRS is listed by its general
+				// Same order as getAttributeTypeNames(); TargetCRS is listed by its general
 				// interface while the other four use the Ifc4x3 variant.
 				return new Class[] {
 					IfcCoordinateReferenceSystemSelect.Ifc4x3.class,
@@ -437,7 +437,7 @@ public interface IfcRigidOperation extends ClassInterface, CloneableObject
 			 * Method to set the step-line number of the entity that corresponds to this object.
 			 * @param stepLineNumber the step-line number of the corresponding entity
 			 */
-			final void a(int stepLineNumber)
+			final void setStepLineNumber(int stepLineNumber)
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -461,7 +461,7 @@ public interface IfcRigidOperation extends ClassInterface, CloneableObject
 			 * Returns the list of the references set in this object.
 			 * @return the list of references
 			 */
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return this.references;
 			}
@@ -471,7 +471,7 @@ public interface IfcRigidOperation extends ClassInterface, CloneableObject
 			 * Sets the list of references for this object.
 			 * @param refList the list of references to be set
 			 */
-			final void b(ArrayList<CloneableObject> refList)
+			final void setAttributes(ArrayList<CloneableObject> refList)
 			{
 				this.references = refList;
 			}
@@ -695,7 +695,7 @@ public interface IfcRigidOperation extends ClassInterface, CloneableObject
 			 * Only FirstCoordinate and SecondCoordinate are checked as demanded; SourceCRS,
 			 * TargetCRS and Height are not reported when missing.
 			 */
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				final AttributeCheckReport checkReport;
 				(checkReport = new AttributeCheckReport()).addDemandedAttribute("FirstCoordinate", this.FirstCoordinate!=null);

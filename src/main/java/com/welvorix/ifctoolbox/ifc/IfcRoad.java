@@ -105,7 +105,7 @@ public interface IfcRoad extends ClassInterface, CloneableObject {
 
         /**
          * This holds the ten direct attributes in STEP order, the 19 inverse relation sets filled
-         * from outside through a(String, Object), and optional change listeners.
+         * from outside through setInverse(String, Object), and optional change listeners.
          */
         public class Instance extends InternalAccessClass implements IfcRoad.Ifc4x3 {
 
@@ -207,7 +207,7 @@ public interface IfcRoad extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(ArrayList<CloneableObject> attributeValues) {
+            final void loadAttributes(ArrayList<CloneableObject> attributeValues) {
                 this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)attributeValues.get(0);
                 this.OwnerHistory = (IfcOwnerHistory.Ifc4x3)attributeValues.get(1);
                 this.Name = (IfcLabel.Ifc4x3)attributeValues.get(2);
@@ -224,7 +224,7 @@ public interface IfcRoad extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a() {
+            final void clearAttributes() {
                 this.listeners = null;
                 this.attributes = null;
                 this.GlobalId = null;
@@ -259,16 +259,16 @@ public interface IfcRoad extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 // These entries are type names, not attribute names, so "IfcLabel" appears three
                 // times: for Name at index 2, ObjectType at 4 and LongName at 7. Index order
-                // matches a(ArrayList).
+                // matches loadAttributes(ArrayList).
                 return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcLabel", "IfcElementCompositionEnum", "IfcRoadTypeEnum"};
             }
 
             @Override
-            final Class<?>[] c() {
-                // The order must match b(). Most entries use the Ifc4x3 view.
+            final Class<?>[] getAttributeClasses() {
+                // The order must match getAttributeTypeNames(). Most entries use the Ifc4x3 view.
                 // OwnerHistory names the concrete Instance class, and the placement and
                 // representation entries name the base interfaces.
                 return new Class[]{IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcLabel.Ifc4x3.class, IfcElementCompositionEnum.Ifc4x3.class, IfcRoadTypeEnum.Ifc4x3.class};
@@ -280,12 +280,12 @@ public interface IfcRoad extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 return new AttributeCheckReport();
             }
 
             @Override
-            final void a(String inverseAttributeName, Object inverseObjects) {
+            final void setInverse(String inverseAttributeName, Object inverseObjects) {
                 if (inverseAttributeName.equals("HasAssignments")) {
                     this.HasAssignments_Inverse = (SET)inverseObjects;
                     return;
@@ -366,7 +366,7 @@ public interface IfcRoad extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final Object a(String inverseAttributeName) {
+            final Object getInverse(String inverseAttributeName) {
                 if (inverseAttributeName.equals("HasAssignments")) {
                     return this.HasAssignments_Inverse;
                 }
@@ -428,7 +428,7 @@ public interface IfcRoad extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final boolean b(String inverseAttributeName) {
+            final boolean hasInverse(String inverseAttributeName) {
                 if (inverseAttributeName.equals("HasAssignments")) {
                     return true;
                 }
@@ -594,17 +594,17 @@ public interface IfcRoad extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(int stepLineNumber) {
+            final void setStepLineNumber(int stepLineNumber) {
                 this.stepLineNumber = stepLineNumber;
             }
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return this.attributes;
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> attributes) {
+            final void setAttributes(ArrayList<CloneableObject> attributes) {
                 this.attributes = attributes;
             }
 

@@ -94,7 +94,7 @@ public interface IfcRoadPart extends ClassInterface, CloneableObject {
 		
 		/**
 		 * Holds the eleven explicit attributes in STEP order (GlobalId first, PredefinedType
-		 * last), plus the inverse sets that other entities fill in through a(String, Object). Only
+		 * last), plus the inverse sets that other entities fill in through setInverse(String, Object). Only
 		 * ObjectPlacement and Representation are back-linked from this side, through the
 		 * PlacesObject and ShapeOfProduct inverses of the referenced objects.
 		 */
@@ -133,7 +133,7 @@ public interface IfcRoadPart extends ClassInterface, CloneableObject {
 			protected SET<IfcRelInterferesElements.Ifc4x3> InterferesElements_Inverse;
 			
 			/**
-			 * This is 0 until a(int) assigns the entity's number. Both toString and
+			 * This is 0 until setStepLineNumber(int) assigns the entity's number. Both toString and
 			 * getStepLine print it as-is, so an unnumbered instance is written as #0.
 			 */
 			private int stepLineNumber;
@@ -213,11 +213,11 @@ public interface IfcRoadPart extends ClassInterface, CloneableObject {
 			
 			/**
 			 * Expects at least 11 entries at indices 0 to 10, in the same order as
-			 * b(). A shorter list throws IndexOutOfBoundsException, and a
+			 * getAttributeTypeNames(). A shorter list throws IndexOutOfBoundsException, and a
 			 * wrongly typed entry throws ClassCastException. Null entries are accepted and leave
 			 * the field null. Inverses are linked only after every field is set.
 			 */
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributes.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) attributes.get(1);
 				this.Name = (IfcLabel.Ifc4x3) attributes.get(2);
@@ -237,7 +237,7 @@ public interface IfcRoadPart extends ClassInterface, CloneableObject {
 			 * is not removed from the PlacesObject or ShapeOfProduct sets of the objects it
 			 * referenced, so they keep pointing at it.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.attributes = null;
 				this.GlobalId = null;
@@ -274,10 +274,10 @@ public interface IfcRoadPart extends ClassInterface, CloneableObject {
 			
 			/**
 			 * The name must be given without the _Inverse suffix, for example "Nests" rather than
-			 * "Nests_Inverse". An unknown name throws, so callers test b(String) first. The set
+			 * "Nests_Inverse". An unknown name throws, so callers test hasInverse(String) first. The set
 			 * is stored unchecked and not copied.
 			 */
-			final void a(String inv, Object set) {
+			final void setInverse(String inv, Object set) {
 				if (inv.equals("HasAssignments")) {
 					HasAssignments_Inverse = (SET) set;
 				} else if (inv.equals("Nests")) {
@@ -325,7 +325,7 @@ public interface IfcRoadPart extends ClassInterface, CloneableObject {
 			 * Returns the stored set itself, or null if none was set yet; an unknown name throws.
 			 * linkInverses relies on this to add members in place on the referenced object.
 			 */
-			final Object a(String inv) {
+			final Object getInverse(String inv) {
 				if (inv.equals("HasAssignments")) {
 					return HasAssignments_Inverse;
 				} else if (inv.equals("Nests")) {
@@ -370,10 +370,10 @@ public interface IfcRoadPart extends ClassInterface, CloneableObject {
 			}
 			
 			/**
-			 * Lists the same names that a(String, Object) and a(String) accept. It returns false instead
+			 * Lists the same names that setInverse(String, Object) and getInverse(String) accept. It returns false instead
 			 * of throwing, which makes it the guard for calls on objects of unknown type.
 			 */
-			final boolean b(String inv) {
+			final boolean hasInverse(String inv) {
 				if (inv.equals("HasAssignments")) {
 					return true;
 				} else if (inv.equals("Nests")) {
@@ -534,7 +534,7 @@ public interface IfcRoadPart extends ClassInterface, CloneableObject {
 			}
 			
 			public int getStepLineNumber() { return stepLineNumber; }
-			final void a(int n) { this.stepLineNumber = n; }
+			final void setStepLineNumber(int n) { this.stepLineNumber = n; }
 			
 			public String getClassName() {
 				return "IfcRoadPart";
@@ -549,10 +549,10 @@ public interface IfcRoadPart extends ClassInterface, CloneableObject {
 			}
 			
 			/**
-			 * The index comments match the positions read by a(ArrayList). Keep both lists and
+			 * The index comments match the positions read by loadAttributes(ArrayList). Keep both lists and
 			 * getStepLine in the same order.
 			 */
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {
 					"IfcGloballyUniqueId", //0
 					"IfcOwnerHistory", //1
@@ -570,10 +570,10 @@ public interface IfcRoadPart extends ClassInterface, CloneableObject {
 			
 			/**
 			 * Entries 5 and 6 name the general interfaces, and entry 1 names the Instance class
-			 * rather than the interface. These are the types a(ArrayList) finally casts to their
+			 * rather than the interface. These are the types loadAttributes(ArrayList) finally casts to their
 			 * Ifc4x3 forms.
 			 */
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class[] {
 					IfcGloballyUniqueId.Ifc4x3.class, //0
 					IfcOwnerHistory.Ifc4x3.Instance.class, //1
@@ -589,11 +589,11 @@ public interface IfcRoadPart extends ClassInterface, CloneableObject {
 				};
 			}
 			
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 			
-			final void b(ArrayList<CloneableObject> l) {
+			final void setAttributes(ArrayList<CloneableObject> l) {
 				attributes = l;
 			}
 			
@@ -633,7 +633,7 @@ public interface IfcRoadPart extends ClassInterface, CloneableObject {
 				}
 			}
 			
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				return new AttributeCheckReport();
 			}
 			

@@ -490,7 +490,7 @@ public abstract interface IfcRoof extends ClassInterface, CloneableObject
 			}
 	
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				// The list indexes follow the step attribute order: 0 GlobalId, 1 OwnerHistory, 2
 				// Name, 3 Description, 4 ObjectType, 5 ObjectPlacement, 6 Representation, 7 Tag, 8
 				// ShapeType. The list must hold at least 9 entries, or get throws
@@ -509,7 +509,7 @@ public abstract interface IfcRoof extends ClassInterface, CloneableObject
 			}
 	
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				// This clears every stored attribute, every inverse set and the listeners. It does
 				// not remove this roof from the reverse sets held by its placement or
 				// representation.
@@ -545,7 +545,7 @@ public abstract interface IfcRoof extends ClassInterface, CloneableObject
 			}
 	
 			@Override
-			final void a(String inverseAttributeName, Object inverseValue) {
+			final void setInverse(String inverseAttributeName, Object inverseValue) {
 				// The names here must match those in the lookup and membership methods below. An
 				// unknown name throws here and in the lookup method, while the membership check
 				// returns false instead. Callers therefore test membership first, as
@@ -648,7 +648,7 @@ public abstract interface IfcRoof extends ClassInterface, CloneableObject
 			}
 	
 			@Override
-			final Object a(String inverseAttributeName) {
+			final Object getInverse(String inverseAttributeName) {
 				if (inverseAttributeName.equals("HasAssignments"))
 				{
 					return this.HasAssignments_Inverse;
@@ -726,7 +726,7 @@ public abstract interface IfcRoof extends ClassInterface, CloneableObject
 			}
 	
 			@Override
-			final boolean b(String inverseAttributeName) {
+			final boolean hasInverse(String inverseAttributeName) {
 				if (inverseAttributeName.equals("HasAssignments"))
 				{
 					return true;
@@ -809,31 +809,31 @@ public abstract interface IfcRoof extends ClassInterface, CloneableObject
 				// ClassCastException here. Adding to a SET is assumed to ignore an element that is
 				// already present, so calling this twice on one instance does not list the roof
 				// twice.
-				if ((this.ObjectPlacement != null) && ((InternalAccessClass)this.ObjectPlacement).b("PlacesObject"))
+				if ((this.ObjectPlacement != null) && ((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject"))
 				{
 					// A reverse set is created lazily on first use, so an unreferenced placement
 					// keeps a null set, not an empty one.
-					if (((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") == null)
+					if (((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") == null)
 					{
-						((InternalAccessClass)this.ObjectPlacement).a("PlacesObject", new SET());
+						((InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject", new SET());
 					}
 						
-					((SET)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).add(this);
+					((SET)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
 				
-				if ((this.Representation != null) && ((InternalAccessClass)this.Representation).b("ShapeOfProduct"))
+				if ((this.Representation != null) && ((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct"))
 				{
-					if (((InternalAccessClass)this.Representation).a("ShapeOfProduct") == null)
+					if (((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") == null)
 					{
-						((InternalAccessClass)this.Representation).a("ShapeOfProduct", new SET());
+						((InternalAccessClass)this.Representation).setInverse("ShapeOfProduct", new SET());
 					}
 						
-					((SET)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).add(this);
+					((SET)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 			}
 			
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				// These are the attribute type names in step order. Both IfcLabel entries are at
 				// positions 2 and 4, for Name and ObjectType. The array must stay index-aligned
 				// with the class array below and with the attribute list indexes 0 to 8.
@@ -841,7 +841,7 @@ public abstract interface IfcRoof extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				// OwnerHistory and Representation are given as concrete Instance classes, while
 				// ObjectPlacement is given as the version-neutral interface. The other entries are
 				// the Ifc2x3 interfaces.
@@ -941,7 +941,7 @@ public abstract interface IfcRoof extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 	
@@ -954,12 +954,12 @@ public abstract interface IfcRoof extends ClassInterface, CloneableObject
 			}
 	
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributes;
 			}
 	
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 			
@@ -1152,10 +1152,10 @@ public abstract interface IfcRoof extends ClassInterface, CloneableObject
 				// placement can no longer be reached. Without this step the old placement would
 				// keep listing a product it no longer places.
 				IfcProduct.Ifc2x3 thisIfcProduct = this;
-				if ((old_object != null) && ((InternalAccessClass)old_object).b("PlacesObject"))
+				if ((old_object != null) && ((InternalAccessClass)old_object).hasInverse("PlacesObject"))
 				{
-					if (((InternalAccessClass)old_object).a("PlacesObject") != null)
-						((SET)((InternalAccessClass)old_object).a("PlacesObject")).remove(thisIfcProduct);
+					if (((InternalAccessClass)old_object).getInverse("PlacesObject") != null)
+						((SET)((InternalAccessClass)old_object).getInverse("PlacesObject")).remove(thisIfcProduct);
 				}
 				
 				this.ObjectPlacement = (IfcObjectPlacement.Ifc2x3)ObjectPlacement;
@@ -1167,11 +1167,11 @@ public abstract interface IfcRoof extends ClassInterface, CloneableObject
 				// set if it is still null, so the first product placed on a placement also gets a
 				// set.
 				thisIfcProduct = this;
-				if ((new_object != null) && ((InternalAccessClass)new_object).b("PlacesObject"))
+				if ((new_object != null) && ((InternalAccessClass)new_object).hasInverse("PlacesObject"))
 				{
-					if (((InternalAccessClass)new_object).a("PlacesObject") == null)
-						((InternalAccessClass)new_object).a("PlacesObject", new SET());
-					((SET)((InternalAccessClass)new_object).a("PlacesObject")).add(thisIfcProduct);
+					if (((InternalAccessClass)new_object).getInverse("PlacesObject") == null)
+						((InternalAccessClass)new_object).setInverse("PlacesObject", new SET());
+					((SET)((InternalAccessClass)new_object).getInverse("PlacesObject")).add(thisIfcProduct);
 				}
 	
 				fireChangeEvent();
@@ -1193,10 +1193,10 @@ public abstract interface IfcRoof extends ClassInterface, CloneableObject
 				// after it, so for one setter call the roof appears in at most one
 				// representation's set.
 				IfcProduct.Ifc2x3 thisIfcProduct = this;
-				if ((old_object != null) && ((InternalAccessClass)old_object).b("ShapeOfProduct"))
+				if ((old_object != null) && ((InternalAccessClass)old_object).hasInverse("ShapeOfProduct"))
 				{
-					if (((InternalAccessClass)old_object).a("ShapeOfProduct") != null)
-						((SET)((InternalAccessClass)old_object).a("ShapeOfProduct")).remove(thisIfcProduct);
+					if (((InternalAccessClass)old_object).getInverse("ShapeOfProduct") != null)
+						((SET)((InternalAccessClass)old_object).getInverse("ShapeOfProduct")).remove(thisIfcProduct);
 				}
 				
 				this.Representation = (IfcProductRepresentation.Ifc2x3)Representation;
@@ -1206,11 +1206,11 @@ public abstract interface IfcRoof extends ClassInterface, CloneableObject
 				// If the same representation is passed again, it is removed and then added back,
 				// so the reverse set still holds this roof exactly once.
 				thisIfcProduct = this;
-				if ((new_object != null) && ((InternalAccessClass)new_object).b("ShapeOfProduct"))
+				if ((new_object != null) && ((InternalAccessClass)new_object).hasInverse("ShapeOfProduct"))
 				{
-					if (((InternalAccessClass)new_object).a("ShapeOfProduct") == null)
-						((InternalAccessClass)new_object).a("ShapeOfProduct", new SET());
-					((SET)((InternalAccessClass)new_object).a("ShapeOfProduct")).add(thisIfcProduct);
+					if (((InternalAccessClass)new_object).getInverse("ShapeOfProduct") == null)
+						((InternalAccessClass)new_object).setInverse("ShapeOfProduct", new SET());
+					((SET)((InternalAccessClass)new_object).getInverse("ShapeOfProduct")).add(thisIfcProduct);
 				}
 	
 				fireChangeEvent();
@@ -1500,7 +1500,7 @@ public abstract interface IfcRoof extends ClassInterface, CloneableObject
 			protected SET<IfcRelContainedInSpatialStructure.Ifc2x3> ContainedInStructure_Inverse;
 	
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport checkReport = new AttributeCheckReport();
 				// Of all the roof attributes, only ShapeType is reported as demanded in this
@@ -1606,7 +1606,7 @@ public abstract interface IfcRoof extends ClassInterface, CloneableObject
 			}
 	
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				// The list indexes are 0 GlobalId through 8 PredefinedType. Each entry must be the
 				// Ifc4 variant, or the cast throws before any inverse is registered.
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4)attributes.get(0);
@@ -1622,7 +1622,7 @@ public abstract interface IfcRoof extends ClassInterface, CloneableObject
 			}
 	
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				// Reverse sets held by the placement and representation still list this roof after
 				// it is cleared.
 				this.listeners = null;
@@ -1663,7 +1663,7 @@ public abstract interface IfcRoof extends ClassInterface, CloneableObject
 			}
 	
 			@Override
-			final void a(String inverseAttributeName, Object inverseValue) {
+			final void setInverse(String inverseAttributeName, Object inverseValue) {
 				if (inverseAttributeName.equals("HasAssignments"))
 				{
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>)inverseValue;
@@ -1791,7 +1791,7 @@ public abstract interface IfcRoof extends ClassInterface, CloneableObject
 			}
 	
 			@Override
-			final Object a(String inverseAttributeName) {
+			final Object getInverse(String inverseAttributeName) {
 				if (inverseAttributeName.equals("HasAssignments"))
 				{
 					return this.HasAssignments_Inverse;
@@ -1893,7 +1893,7 @@ public abstract interface IfcRoof extends ClassInterface, CloneableObject
 			}
 	
 			@Override
-			final boolean b(String inverseAttributeName) {
+			final boolean hasInverse(String inverseAttributeName) {
 				if (inverseAttributeName.equals("HasAssignments"))
 				{
 					return true;
@@ -1995,34 +1995,34 @@ public abstract interface IfcRoof extends ClassInterface, CloneableObject
 			}
 	
 			private void registerInverses() {
-				if ((this.ObjectPlacement != null) && ((InternalAccessClass)this.ObjectPlacement).b("PlacesObject"))
+				if ((this.ObjectPlacement != null) && ((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject"))
 				{
-					if (((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") == null)
+					if (((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") == null)
 					{
-						((InternalAccessClass)this.ObjectPlacement).a("PlacesObject", new SET());
+						((InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject", new SET());
 					}
 						
-					((SET)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).add(this);
+					((SET)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
 				
-				if ((this.Representation != null) && ((InternalAccessClass)this.Representation).b("ShapeOfProduct"))
+				if ((this.Representation != null) && ((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct"))
 				{
-					if (((InternalAccessClass)this.Representation).a("ShapeOfProduct") == null)
+					if (((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") == null)
 					{
-						((InternalAccessClass)this.Representation).a("ShapeOfProduct", new SET());
+						((InternalAccessClass)this.Representation).setInverse("ShapeOfProduct", new SET());
 					}
 						
-					((SET)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).add(this);
+					((SET)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 			}
 			
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcRoofTypeEnum"};
 			}
 			
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				// Unlike the Ifc2x3 form, Representation is given here as the version-neutral
 				// interface. OwnerHistory remains a concrete Instance class.
 				return new Class<?>[]{IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcLabel.Ifc4.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcIdentifier.Ifc4.class, IfcRoofTypeEnum.Ifc4.class};
@@ -2116,7 +2116,7 @@ public abstract interface IfcRoof extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 	
@@ -2126,12 +2126,12 @@ public abstract interface IfcRoof extends ClassInterface, CloneableObject
 			}
 	
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributes;
 			}
 	
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 			
@@ -2309,10 +2309,10 @@ public abstract interface IfcRoof extends ClassInterface, CloneableObject
 				// Detach from the old placement comes before reassignment, and attach comes after
 				// it, exactly as in the Ifc2x3 form.
 				IfcProduct.Ifc4 thisIfcProduct = this;
-				if ((old_object != null) && ((InternalAccessClass)old_object).b("PlacesObject"))
+				if ((old_object != null) && ((InternalAccessClass)old_object).hasInverse("PlacesObject"))
 				{
-					if (((InternalAccessClass)old_object).a("PlacesObject") != null)
-						((SET)((InternalAccessClass)old_object).a("PlacesObject")).remove(thisIfcProduct);
+					if (((InternalAccessClass)old_object).getInverse("PlacesObject") != null)
+						((SET)((InternalAccessClass)old_object).getInverse("PlacesObject")).remove(thisIfcProduct);
 				}
 				
 				this.ObjectPlacement = (IfcObjectPlacement.Ifc4)ObjectPlacement;
@@ -2320,11 +2320,11 @@ public abstract interface IfcRoof extends ClassInterface, CloneableObject
 				// Attach as reverse reference
 				IfcObjectPlacement.Ifc4 new_object = this.ObjectPlacement;
 				thisIfcProduct = this;
-				if ((new_object != null) && ((InternalAccessClass)new_object).b("PlacesObject"))
+				if ((new_object != null) && ((InternalAccessClass)new_object).hasInverse("PlacesObject"))
 				{
-					if (((InternalAccessClass)new_object).a("PlacesObject") == null)
-						((InternalAccessClass)new_object).a("PlacesObject", new SET());
-					((SET)((InternalAccessClass)new_object).a("PlacesObject")).add(thisIfcProduct);
+					if (((InternalAccessClass)new_object).getInverse("PlacesObject") == null)
+						((InternalAccessClass)new_object).setInverse("PlacesObject", new SET());
+					((SET)((InternalAccessClass)new_object).getInverse("PlacesObject")).add(thisIfcProduct);
 				}
 	
 				fireChangeEvent();
@@ -2342,10 +2342,10 @@ public abstract interface IfcRoof extends ClassInterface, CloneableObject
 				// Detach as reverse reference
 				IfcProductRepresentation.Ifc4 old_object = this.Representation;
 				IfcProduct.Ifc4 thisIfcProduct = this;
-				if ((old_object != null) && ((InternalAccessClass)old_object).b("ShapeOfProduct"))
+				if ((old_object != null) && ((InternalAccessClass)old_object).hasInverse("ShapeOfProduct"))
 				{
-					if (((InternalAccessClass)old_object).a("ShapeOfProduct") != null)
-						((SET)((InternalAccessClass)old_object).a("ShapeOfProduct")).remove(thisIfcProduct);
+					if (((InternalAccessClass)old_object).getInverse("ShapeOfProduct") != null)
+						((SET)((InternalAccessClass)old_object).getInverse("ShapeOfProduct")).remove(thisIfcProduct);
 				}
 				
 				this.Representation = (IfcProductRepresentation.Ifc4)Representation;
@@ -2353,11 +2353,11 @@ public abstract interface IfcRoof extends ClassInterface, CloneableObject
 				// Attach as reverse reference
 				IfcProductRepresentation.Ifc4 new_object = this.Representation;
 				thisIfcProduct = this;
-				if ((new_object != null) && ((InternalAccessClass)new_object).b("ShapeOfProduct"))
+				if ((new_object != null) && ((InternalAccessClass)new_object).hasInverse("ShapeOfProduct"))
 				{
-					if (((InternalAccessClass)new_object).a("ShapeOfProduct") == null)
-						((InternalAccessClass)new_object).a("ShapeOfProduct", new SET());
-					((SET)((InternalAccessClass)new_object).a("ShapeOfProduct")).add(thisIfcProduct);
+					if (((InternalAccessClass)new_object).getInverse("ShapeOfProduct") == null)
+						((InternalAccessClass)new_object).setInverse("ShapeOfProduct", new SET());
+					((SET)((InternalAccessClass)new_object).getInverse("ShapeOfProduct")).add(thisIfcProduct);
 				}
 	
 				fireChangeEvent();
@@ -2728,7 +2728,7 @@ public abstract interface IfcRoof extends ClassInterface, CloneableObject
 			protected SET<IfcRelCoversBldgElements.Ifc4> HasCoverings_Inverse;
 	
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				// No attribute is reported as demanded here, so PredefinedType may be null and is
 				// then written as "$".
@@ -2831,7 +2831,7 @@ public abstract interface IfcRoof extends ClassInterface, CloneableObject
 			}
 	
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				// Each entry must be the Ifc4x3 variant. Indexes 0 to 8 follow the step order
 				// ending with PredefinedType.
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)attributes.get(0);
@@ -2847,7 +2847,7 @@ public abstract interface IfcRoof extends ClassInterface, CloneableObject
 			}
 	
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.attributes = null;
 				this.GlobalId = null;
@@ -2888,7 +2888,7 @@ public abstract interface IfcRoof extends ClassInterface, CloneableObject
 			}
 	
 			@Override
-			final void a(String inverseAttributeName, Object inverseValue) {
+			final void setInverse(String inverseAttributeName, Object inverseValue) {
 				if (inverseAttributeName.equals("HasAssignments"))
 				{
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>)inverseValue;
@@ -3026,7 +3026,7 @@ public abstract interface IfcRoof extends ClassInterface, CloneableObject
 			}
 	
 			@Override
-			final Object a(String inverseAttributeName) {
+			final Object getInverse(String inverseAttributeName) {
 				if (inverseAttributeName.equals("HasAssignments"))
 				{
 					return this.HasAssignments_Inverse;
@@ -3136,7 +3136,7 @@ public abstract interface IfcRoof extends ClassInterface, CloneableObject
 			}
 	
 			@Override
-			final boolean b(String inverseAttributeName) {
+			final boolean hasInverse(String inverseAttributeName) {
 				if (inverseAttributeName.equals("HasAssignments"))
 				{
 					return true;
@@ -3248,34 +3248,34 @@ public abstract interface IfcRoof extends ClassInterface, CloneableObject
 			}
 	
 			private void registerInverses() {
-				if ((this.ObjectPlacement != null) && ((InternalAccessClass)this.ObjectPlacement).b("PlacesObject"))
+				if ((this.ObjectPlacement != null) && ((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject"))
 				{
-					if (((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") == null)
+					if (((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") == null)
 					{
-						((InternalAccessClass)this.ObjectPlacement).a("PlacesObject", new SET());
+						((InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject", new SET());
 					}
 						
-					((SET)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).add(this);
+					((SET)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
 				
-				if ((this.Representation != null) && ((InternalAccessClass)this.Representation).b("ShapeOfProduct"))
+				if ((this.Representation != null) && ((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct"))
 				{
-					if (((InternalAccessClass)this.Representation).a("ShapeOfProduct") == null)
+					if (((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") == null)
 					{
-						((InternalAccessClass)this.Representation).a("ShapeOfProduct", new SET());
+						((InternalAccessClass)this.Representation).setInverse("ShapeOfProduct", new SET());
 					}
 						
-					((SET)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).add(this);
+					((SET)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 			}
 			
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcRoofTypeEnum"};
 			}
 			
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[]{IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcIdentifier.Ifc4x3.class, IfcRoofTypeEnum.Ifc4x3.class};
 			}
 	
@@ -3366,7 +3366,7 @@ public abstract interface IfcRoof extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 	
@@ -3376,12 +3376,12 @@ public abstract interface IfcRoof extends ClassInterface, CloneableObject
 			}
 	
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributes;
 			}
 	
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 			
@@ -3560,10 +3560,10 @@ public abstract interface IfcRoof extends ClassInterface, CloneableObject
 				// The detach, assign and attach order matches the other schema versions, so this
 				// roof appears in at most one placement's "PlacesObject" set.
 				IfcProduct.Ifc4x3 thisIfcProduct = this;
-				if ((old_object != null) && ((InternalAccessClass)old_object).b("PlacesObject"))
+				if ((old_object != null) && ((InternalAccessClass)old_object).hasInverse("PlacesObject"))
 				{
-					if (((InternalAccessClass)old_object).a("PlacesObject") != null)
-						((SET)((InternalAccessClass)old_object).a("PlacesObject")).remove(thisIfcProduct);
+					if (((InternalAccessClass)old_object).getInverse("PlacesObject") != null)
+						((SET)((InternalAccessClass)old_object).getInverse("PlacesObject")).remove(thisIfcProduct);
 				}
 				
 				this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3)ObjectPlacement;
@@ -3571,11 +3571,11 @@ public abstract interface IfcRoof extends ClassInterface, CloneableObject
 				// Attach as reverse reference
 				IfcObjectPlacement.Ifc4x3 new_object = this.ObjectPlacement;
 				thisIfcProduct = this;
-				if ((new_object != null) && ((InternalAccessClass)new_object).b("PlacesObject"))
+				if ((new_object != null) && ((InternalAccessClass)new_object).hasInverse("PlacesObject"))
 				{
-					if (((InternalAccessClass)new_object).a("PlacesObject") == null)
-						((InternalAccessClass)new_object).a("PlacesObject", new SET());
-					((SET)((InternalAccessClass)new_object).a("PlacesObject")).add(thisIfcProduct);
+					if (((InternalAccessClass)new_object).getInverse("PlacesObject") == null)
+						((InternalAccessClass)new_object).setInverse("PlacesObject", new SET());
+					((SET)((InternalAccessClass)new_object).getInverse("PlacesObject")).add(thisIfcProduct);
 				}
 	
 				fireChangeEvent();
@@ -3593,10 +3593,10 @@ public abstract interface IfcRoof extends ClassInterface, CloneableObject
 				// Detach as reverse reference
 				IfcProductRepresentation.Ifc4x3 old_object = this.Representation;
 				IfcProduct.Ifc4x3 thisIfcProduct = this;
-				if ((old_object != null) && ((InternalAccessClass)old_object).b("ShapeOfProduct"))
+				if ((old_object != null) && ((InternalAccessClass)old_object).hasInverse("ShapeOfProduct"))
 				{
-					if (((InternalAccessClass)old_object).a("ShapeOfProduct") != null)
-						((SET)((InternalAccessClass)old_object).a("ShapeOfProduct")).remove(thisIfcProduct);
+					if (((InternalAccessClass)old_object).getInverse("ShapeOfProduct") != null)
+						((SET)((InternalAccessClass)old_object).getInverse("ShapeOfProduct")).remove(thisIfcProduct);
 				}
 				
 				this.Representation = (IfcProductRepresentation.Ifc4x3)Representation;
@@ -3604,11 +3604,11 @@ public abstract interface IfcRoof extends ClassInterface, CloneableObject
 				// Attach as reverse reference
 				IfcProductRepresentation.Ifc4x3 new_object = this.Representation;
 				thisIfcProduct = this;
-				if ((new_object != null) && ((InternalAccessClass)new_object).b("ShapeOfProduct"))
+				if ((new_object != null) && ((InternalAccessClass)new_object).hasInverse("ShapeOfProduct"))
 				{
-					if (((InternalAccessClass)new_object).a("ShapeOfProduct") == null)
-						((InternalAccessClass)new_object).a("ShapeOfProduct", new SET());
-					((SET)((InternalAccessClass)new_object).a("ShapeOfProduct")).add(thisIfcProduct);
+					if (((InternalAccessClass)new_object).getInverse("ShapeOfProduct") == null)
+						((InternalAccessClass)new_object).setInverse("ShapeOfProduct", new SET());
+					((SET)((InternalAccessClass)new_object).getInverse("ShapeOfProduct")).add(thisIfcProduct);
 				}
 	
 				fireChangeEvent();
@@ -4007,7 +4007,7 @@ public abstract interface IfcRoof extends ClassInterface, CloneableObject
 			protected SET<IfcRelAdheresToElement.Ifc4x3> HasSurfaceFeatures_Inverse;
 	
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				// No demanded attributes are reported for this schema, so an empty report is
 				// returned.

@@ -418,14 +418,14 @@ public interface IfcRoofType extends ClassInterface, CloneableObject {
 
 			/**
 			 * Fills all ten explicit attributes from a positional list. Index 0 to 9 follow the
-			 * STEP argument order, which is also the order of the arrays from b() and c() and of
+			 * STEP argument order, which is also the order of the arrays from getAttributeTypeNames() and getAttributeClasses() and of
 			 * getStepLine. Reordering one of these without the others would put values into the
 			 * wrong fields. Fields are assigned directly, so no change event fires. The property
 			 * sets are linked back to this type at the end.
 			 */
 			@Override
 			@SuppressWarnings("unchecked")
-			final void a(ArrayList<CloneableObject> data) {
+			final void loadAttributes(ArrayList<CloneableObject> data) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4) data.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4) data.get(1);
 				this.Name = (IfcLabel.Ifc4) data.get(2);
@@ -448,7 +448,7 @@ public interface IfcRoofType extends ClassInterface, CloneableObject {
 			 * event fires because the listeners are already gone.
 			 */
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 
 				attributeValues = null;
@@ -477,13 +477,13 @@ public interface IfcRoofType extends ClassInterface, CloneableObject {
 
 			/**
 			 * Stores an inverse set under its attribute name. Only the nine names listed are
-			 * accepted; any other name throws RuntimeException, so b(String) returning true is the
+			 * accepted; any other name throws RuntimeException, so hasInverse(String) returning true is the
 			 * precondition for calling this. The value is cast unchecked, so a set of the wrong
 			 * element type fails only when it is later read.
 			 */
 			@Override
 			@SuppressWarnings("unchecked")
-			final void a(String inverseAttributeName, Object value) {
+			final void setInverse(String inverseAttributeName, Object value) {
 
 				if (inverseAttributeName.equals("HasAssignments")) {
 					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) value;
@@ -523,7 +523,7 @@ public interface IfcRoofType extends ClassInterface, CloneableObject {
 			 * null when the inverse was never set, and throws for unknown names.
 			 */
 			@Override
-			final Object a(String inverseAttributeName) {
+			final Object getInverse(String inverseAttributeName) {
 
 				if (inverseAttributeName.equals("HasAssignments")) {
 					return HasAssignments_Inverse;
@@ -559,11 +559,11 @@ public interface IfcRoofType extends ClassInterface, CloneableObject {
 
 			/**
 			 * Reports whether the name is one of the nine inverse attributes this entity holds. It
-			 * is true exactly for the names that a(String) and a(String, Object) accept, so the
+			 * is true exactly for the names that getInverse(String) and setInverse(String, Object) accept, so the
 			 * three lists must be kept in step.
 			 */
 			@Override
-			final boolean b(String inverseAttributeName) {
+			final boolean hasInverse(String inverseAttributeName) {
 
 				if (inverseAttributeName.equals("HasAssignments")) {
 					return true;
@@ -600,7 +600,7 @@ public interface IfcRoofType extends ClassInterface, CloneableObject {
 			/**
 			 * Adds this type to the DefinesType inverse of every property set in HasPropertySets.
 			 * The inverse set is created on first use. It is used by the paths that assign the
-			 * field directly: the copy constructor, setParameters and a(data). The setters use
+			 * field directly: the copy constructor, setParameters and loadAttributes(data). The setters use
 			 * addDefinedTypes for the same purpose. A null HasPropertySets links nothing.
 			 */
 			private void linkPropertySets() {
@@ -608,14 +608,14 @@ public interface IfcRoofType extends ClassInterface, CloneableObject {
 				if (HasPropertySets != null) {
 					for (IfcPropertySetDefinition.Ifc4 ps : HasPropertySets) {
 						// Registers this type in the DefinesType inverse of each property set.
-						if (((InternalAccessClass) ps).b("DefinesType")) {
+						if (((InternalAccessClass) ps).hasInverse("DefinesType")) {
 							// The DefinesType set is created lazily, so the first type to
 							// reference a property set must create it before adding to it.
-							if (((InternalAccessClass) ps).a("DefinesType") == null) {
-								((InternalAccessClass) ps).a("DefinesType", new SET<>());
+							if (((InternalAccessClass) ps).getInverse("DefinesType") == null) {
+								((InternalAccessClass) ps).setInverse("DefinesType", new SET<>());
 							}
 							@SuppressWarnings("unchecked")
-							SET<IfcTypeObject.Ifc4> ds = (SET<IfcTypeObject.Ifc4>) ((InternalAccessClass) ps).a("DefinesType");
+							SET<IfcTypeObject.Ifc4> ds = (SET<IfcTypeObject.Ifc4>) ((InternalAccessClass) ps).getInverse("DefinesType");
 							ds.add(this);
 						}
 					}
@@ -624,10 +624,10 @@ public interface IfcRoofType extends ClassInterface, CloneableObject {
 
 			/**
 			 * Type names of the ten explicit attributes in STEP argument order; index i describes
-			 * data.get(i) in a(data).
+			 * data.get(i) in loadAttributes(data).
 			 */
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {
 					"IfcGloballyUniqueId",
 					"IfcOwnerHistory",
@@ -643,13 +643,13 @@ public interface IfcRoofType extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Classes of the ten explicit attributes in the same order as b(). The collection
+			 * Classes of the ten explicit attributes in the same order as getAttributeTypeNames(). The collection
 			 * slots give only the raw SET and LIST classes, so element types are not checked
 			 * through this array. OwnerHistory is given as its Instance class and not the
 			 * interface.
 			 */
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class[] {
 					IfcGloballyUniqueId.Ifc4.class,
 					IfcOwnerHistory.Ifc4.Instance.class,
@@ -744,7 +744,7 @@ public interface IfcRoofType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int lineNumber) {
+			final void setStepLineNumber(int lineNumber) {
 				stepLineNumber = lineNumber;
 			}
 
@@ -758,12 +758,12 @@ public interface IfcRoofType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributeValues;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> values) {
+			final void setAttributes(ArrayList<CloneableObject> values) {
 				attributeValues = values;
 			}
 
@@ -797,7 +797,7 @@ public interface IfcRoofType extends ClassInterface, CloneableObject {
 
 			/**
 			 * Called by every public setter and collection mutator. It is not called by the
-			 * constructors that assign fields directly, by setParameters or by a(data). Listeners
+			 * constructors that assign fields directly, by setParameters or by loadAttributes(data). Listeners
 			 * are notified in HashSet order, which is unspecified.
 			 */
 			protected void fireChangeEvent() {
@@ -925,18 +925,18 @@ public interface IfcRoofType extends ClassInterface, CloneableObject {
 
 			/**
 			 * Adds this type to one property set's DefinesType inverse, creating the set on first
-			 * use. A null argument is ignored. Nothing happens unless b("DefinesType") on the
+			 * use. A null argument is ignored. Nothing happens unless hasInverse("DefinesType") on the
 			 * property set returns true. The inverse is a SET, so linking the same pair twice
 			 * keeps one entry.
 			 */
 			private void addDefinedType(IfcPropertySetDefinition.Ifc4 propertySetDefinition) {
 				if (propertySetDefinition != null) {
-					if (((InternalAccessClass) propertySetDefinition).b("DefinesType")) {
-						if (((InternalAccessClass) propertySetDefinition).a("DefinesType") == null) {
-							((InternalAccessClass) propertySetDefinition).a("DefinesType", new SET<IfcTypeObject.Ifc4>());
+					if (((InternalAccessClass) propertySetDefinition).hasInverse("DefinesType")) {
+						if (((InternalAccessClass) propertySetDefinition).getInverse("DefinesType") == null) {
+							((InternalAccessClass) propertySetDefinition).setInverse("DefinesType", new SET<IfcTypeObject.Ifc4>());
 						}
 						@SuppressWarnings("unchecked")
-						SET<IfcTypeObject.Ifc4> ds = (SET<IfcTypeObject.Ifc4>) ((InternalAccessClass) propertySetDefinition).a("DefinesType");
+						SET<IfcTypeObject.Ifc4> ds = (SET<IfcTypeObject.Ifc4>) ((InternalAccessClass) propertySetDefinition).getInverse("DefinesType");
 						ds.add(this);
 					}
 				}
@@ -956,10 +956,10 @@ public interface IfcRoofType extends ClassInterface, CloneableObject {
 			 */
 			private void removeDefinedType(IfcPropertySetDefinition.Ifc4 propertySetDefinition) {
 				if (propertySetDefinition != null) {
-					if (((InternalAccessClass) propertySetDefinition).b("DefinesType")) {
-						if (((InternalAccessClass) propertySetDefinition).a("DefinesType") != null) {
+					if (((InternalAccessClass) propertySetDefinition).hasInverse("DefinesType")) {
+						if (((InternalAccessClass) propertySetDefinition).getInverse("DefinesType") != null) {
 							@SuppressWarnings("unchecked")
-							SET<IfcTypeObject.Ifc4> ds = (SET<IfcTypeObject.Ifc4>) ((InternalAccessClass) propertySetDefinition).a("DefinesType");
+							SET<IfcTypeObject.Ifc4> ds = (SET<IfcTypeObject.Ifc4>) ((InternalAccessClass) propertySetDefinition).getInverse("DefinesType");
 							ds.remove(this);
 						}
 					}
@@ -1204,7 +1204,7 @@ public interface IfcRoofType extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Inverse sets are filled only through a(String, Object). Each public getter returns a
+			 * Inverse sets are filled only through setInverse(String, Object). Each public getter returns a
 			 * copy of its set, or null when the inverse was never filled.
 			 */
 			protected SET<IfcRelAssigns.Ifc4> HasAssignments_Inverse;
@@ -1311,7 +1311,7 @@ public interface IfcRoofType extends ClassInterface, CloneableObject {
 			 * null. A missing PredefinedType is recorded as a failed entry, not thrown.
 			 */
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 
 				report.addDemandedAttribute("PredefinedType", PredefinedType != null);
@@ -1443,13 +1443,13 @@ public interface IfcRoofType extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Same positional rule as in IFC4: indices 0 to 9 must match b(), c() and the argument
+			 * Same positional rule as in IFC4: indices 0 to 9 must match getAttributeTypeNames(), getAttributeClasses() and the argument
 			 * order of getStepLine. No change event fires, and property sets are linked at the
 			 * end.
 			 */
 			@Override
 			@SuppressWarnings("unchecked")
-			final void a(ArrayList<CloneableObject> data) {
+			final void loadAttributes(ArrayList<CloneableObject> data) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) data.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) data.get(1);
 				this.Name = (IfcLabel.Ifc4x3) data.get(2);
@@ -1469,7 +1469,7 @@ public interface IfcRoofType extends ClassInterface, CloneableObject {
 			 * unlinked.
 			 */
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 
 				attributeValues = null;
@@ -1497,12 +1497,12 @@ public interface IfcRoofType extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Accepts only the nine inverse names for which b(String) returns true; any other name
+			 * Accepts only the nine inverse names for which hasInverse(String) returns true; any other name
 			 * throws RuntimeException.
 			 */
 			@Override
 			@SuppressWarnings("unchecked")
-			final void a(String inverseAttributeName, Object value) {
+			final void setInverse(String inverseAttributeName, Object value) {
 
 				if (inverseAttributeName.equals("HasAssignments")) {
 					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) value;
@@ -1541,7 +1541,7 @@ public interface IfcRoofType extends ClassInterface, CloneableObject {
 			 * throw.
 			 */
 			@Override
-			final Object a(String inverseAttributeName) {
+			final Object getInverse(String inverseAttributeName) {
 
 				if (inverseAttributeName.equals("HasAssignments")) {
 					return HasAssignments_Inverse;
@@ -1576,7 +1576,7 @@ public interface IfcRoofType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final boolean b(String inverseAttributeName) {
+			final boolean hasInverse(String inverseAttributeName) {
 
 				if (inverseAttributeName.equals("HasAssignments")) {
 					return true;
@@ -1619,12 +1619,12 @@ public interface IfcRoofType extends ClassInterface, CloneableObject {
 				if (HasPropertySets != null) {
 					for (IfcPropertySetDefinition.Ifc4x3 ps : HasPropertySets) {
 						// Registers this type in the DefinesType inverse of each property set.
-						if (((InternalAccessClass) ps).b("DefinesType")) {
-							if (((InternalAccessClass) ps).a("DefinesType") == null) {
-								((InternalAccessClass) ps).a("DefinesType", new SET<>());
+						if (((InternalAccessClass) ps).hasInverse("DefinesType")) {
+							if (((InternalAccessClass) ps).getInverse("DefinesType") == null) {
+								((InternalAccessClass) ps).setInverse("DefinesType", new SET<>());
 							}
 							@SuppressWarnings("unchecked")
-							SET<IfcTypeObject.Ifc4x3> ds = (SET<IfcTypeObject.Ifc4x3>) ((InternalAccessClass) ps).a("DefinesType");
+							SET<IfcTypeObject.Ifc4x3> ds = (SET<IfcTypeObject.Ifc4x3>) ((InternalAccessClass) ps).getInverse("DefinesType");
 							ds.add(this);
 						}
 					}
@@ -1632,7 +1632,7 @@ public interface IfcRoofType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {
 					"IfcGloballyUniqueId",
 					"IfcOwnerHistory",
@@ -1648,7 +1648,7 @@ public interface IfcRoofType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class[] {
 					IfcGloballyUniqueId.Ifc4x3.class,
 					IfcOwnerHistory.Ifc4x3.Instance.class,
@@ -1741,7 +1741,7 @@ public interface IfcRoofType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int lineNumber) {
+			final void setStepLineNumber(int lineNumber) {
 				stepLineNumber = lineNumber;
 			}
 
@@ -1751,12 +1751,12 @@ public interface IfcRoofType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributeValues;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> values) {
+			final void setAttributes(ArrayList<CloneableObject> values) {
 				attributeValues = values;
 			}
 
@@ -1908,12 +1908,12 @@ public interface IfcRoofType extends ClassInterface, CloneableObject {
 
 			private void addDefinedType(IfcPropertySetDefinition.Ifc4x3 propertySetDefinition) {
 				if (propertySetDefinition != null) {
-					if (((InternalAccessClass) propertySetDefinition).b("DefinesType")) {
-						if (((InternalAccessClass) propertySetDefinition).a("DefinesType") == null) {
-							((InternalAccessClass) propertySetDefinition).a("DefinesType", new SET<IfcTypeObject.Ifc4x3>());
+					if (((InternalAccessClass) propertySetDefinition).hasInverse("DefinesType")) {
+						if (((InternalAccessClass) propertySetDefinition).getInverse("DefinesType") == null) {
+							((InternalAccessClass) propertySetDefinition).setInverse("DefinesType", new SET<IfcTypeObject.Ifc4x3>());
 						}
 						@SuppressWarnings("unchecked")
-						SET<IfcTypeObject.Ifc4x3> ds = (SET<IfcTypeObject.Ifc4x3>) ((InternalAccessClass) propertySetDefinition).a("DefinesType");
+						SET<IfcTypeObject.Ifc4x3> ds = (SET<IfcTypeObject.Ifc4x3>) ((InternalAccessClass) propertySetDefinition).getInverse("DefinesType");
 						ds.add(this);
 					}
 				}
@@ -1929,10 +1929,10 @@ public interface IfcRoofType extends ClassInterface, CloneableObject {
 
 			private void removeDefinedType(IfcPropertySetDefinition.Ifc4x3 propertySetDefinition) {
 				if (propertySetDefinition != null) {
-					if (((InternalAccessClass) propertySetDefinition).b("DefinesType")) {
-						if (((InternalAccessClass) propertySetDefinition).a("DefinesType") != null) {
+					if (((InternalAccessClass) propertySetDefinition).hasInverse("DefinesType")) {
+						if (((InternalAccessClass) propertySetDefinition).getInverse("DefinesType") != null) {
 							@SuppressWarnings("unchecked")
-							SET<IfcTypeObject.Ifc4x3> ds = (SET<IfcTypeObject.Ifc4x3>) ((InternalAccessClass) propertySetDefinition).a("DefinesType");
+							SET<IfcTypeObject.Ifc4x3> ds = (SET<IfcTypeObject.Ifc4x3>) ((InternalAccessClass) propertySetDefinition).getInverse("DefinesType");
 							ds.remove(this);
 						}
 					}
@@ -2245,7 +2245,7 @@ public interface IfcRoofType extends ClassInterface, CloneableObject {
 			 * PredefinedType is the only demanded attribute for this edition as well.
 			 */
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 
 				report.addDemandedAttribute("PredefinedType", PredefinedType != null);

@@ -135,7 +135,7 @@ public interface IfcRoundedEdgeFeature extends ClassInterface, CloneableObject {
        * ObjectType, ObjectPlacement, Representation, Tag, FeatureLength, Radius. A wrong type at
        * any index throws ClassCastException, and a shorter list throws IndexOutOfBoundsException.
        */
-      final void a(ArrayList<CloneableObject> attributes) {
+      final void loadAttributes(ArrayList<CloneableObject> attributes) {
         ArrayList<CloneableObject> list = attributes;
         GlobalId = (IfcGloballyUniqueId.Ifc2x3)list.get(0);
         OwnerHistory = (IfcOwnerHistory.Ifc2x3)list.get(1);
@@ -154,7 +154,7 @@ public interface IfcRoundedEdgeFeature extends ClassInterface, CloneableObject {
        * Drops every attribute, listener and inverse reference held by this instance. The inverse
        * sets of the old placement and representation still contain this instance afterwards.
        */
-      final void a() {
+      final void clearAttributes() {
         listeners = null;
         attributes = null;
         GlobalId = null;
@@ -193,7 +193,7 @@ public interface IfcRoundedEdgeFeature extends ClassInterface, CloneableObject {
        * holds a single relation, while every other name holds a SET, so the caller must pass the
        * matching type or get a ClassCastException.
        */
-      final void a(String attributeName, Object inverseObject) {
+      final void setInverse(String attributeName, Object inverseObject) {
         if (attributeName.equals("HasAssignments")) {
           HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>)inverseObject;
           return;
@@ -277,7 +277,7 @@ public interface IfcRoundedEdgeFeature extends ClassInterface, CloneableObject {
        * Returns the stored field itself, not a copy, so callers can change it in place. This
        * differs from the public getters, which return copies.
        */
-      final Object a(String attributeName) {
+      final Object getInverse(String attributeName) {
         if (attributeName.equals("HasAssignments")) return HasAssignments_Inverse;
         if (attributeName.equals("IsDecomposedBy")) return IsDecomposedBy_Inverse;
         if (attributeName.equals("Decomposes")) return Decomposes_Inverse;
@@ -302,9 +302,9 @@ public interface IfcRoundedEdgeFeature extends ClassInterface, CloneableObject {
       
       /**
        * Returns false rather than throwing for an unknown name, so callers can probe with it
-       * before calling a(String) or a(String, Object).
+       * before calling getInverse(String) or setInverse(String, Object).
        */
-      final boolean b(String attributeName) {
+      final boolean hasInverse(String attributeName) {
         if (attributeName.equals("HasAssignments")) return true;
         if (attributeName.equals("IsDecomposedBy")) return true;
         if (attributeName.equals("Decomposes")) return true;
@@ -355,14 +355,14 @@ public interface IfcRoundedEdgeFeature extends ClassInterface, CloneableObject {
         }
       }
       
-      final String[] b() {
-        // Gives one entry per attribute, in the same order as a(ArrayList) and getStepLine.
+      final String[] getAttributeTypeNames() {
+        // Gives one entry per attribute, in the same order as loadAttributes(ArrayList) and getStepLine.
         // Index 4 repeats IfcLabel because both Name and ObjectType are labels.
         return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcPositiveLengthMeasure", "IfcPositiveLengthMeasure"};
       }
       
-      final Class<?>[] c() {
-        // Lists the attribute classes in the order of a(ArrayList). OwnerHistory and
+      final Class<?>[] getAttributeClasses() {
+        // Lists the attribute classes in the order of loadAttributes(ArrayList). OwnerHistory and
         // Representation name the Instance classes, and ObjectPlacement names the version-neutral
         // interface.
         return new Class<?>[] {IfcGloballyUniqueId.Ifc2x3.class, IfcOwnerHistory.Ifc2x3.Instance.class, IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class, IfcLabel.Ifc2x3.class, IfcObjectPlacement.class, IfcProductRepresentation.Ifc2x3.Instance.class, IfcIdentifier.Ifc2x3.class, IfcPositiveLengthMeasure.Ifc2x3.class, IfcPositiveLengthMeasure.Ifc2x3.class};
@@ -422,7 +422,7 @@ public interface IfcRoundedEdgeFeature extends ClassInterface, CloneableObject {
       }
       
       public int getStepLineNumber() {return stepLineNumber;}
-      final void a(int stepLineNumber) {this.stepLineNumber = stepLineNumber;}
+      final void setStepLineNumber(int stepLineNumber) {this.stepLineNumber = stepLineNumber;}
       
       /**
        * Entity values are always written as a reference to this instance's line number, whatever
@@ -432,8 +432,8 @@ public interface IfcRoundedEdgeFeature extends ClassInterface, CloneableObject {
         return "#"+stepLineNumber;
       }
       
-      final ArrayList<CloneableObject> d() {return attributes;}
-      final void b(ArrayList<CloneableObject> attributeList) {this.attributes = attributeList;}
+      final ArrayList<CloneableObject> getAttributes() {return attributes;}
+      final void setAttributes(ArrayList<CloneableObject> attributeList) {this.attributes = attributeList;}
       
       public void addObjectChangeListener(ObjectChangeListener listener) {
         // Uses an initial capacity of 1 and a load factor of 1 to keep memory small, since most
@@ -739,7 +739,7 @@ public interface IfcRoundedEdgeFeature extends ClassInterface, CloneableObject {
       /**
        * Returns an empty report, since this type makes no attribute checks of its own.
        */
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         AttributeCheckReport report = new AttributeCheckReport();
         return report;
       }

@@ -36,7 +36,7 @@ public abstract interface IfcRoundedRectangleProfileDef extends ClassInterface, 
         abstract public void setRoundingRadius( IfcPositiveLengthMeasure value );
 
         /**
-         * Setters fire change events. The bulk loaders (setParameters, a(ArrayList), the
+         * Setters fire change events. The bulk loaders (setParameters, loadAttributes(ArrayList), the
          * copy constructor) assign fields directly and notify no one.
          */
         static public class Instance extends InternalAccessClass implements IfcRoundedRectangleProfileDef.Ifc2x3 {
@@ -49,11 +49,11 @@ public abstract interface IfcRoundedRectangleProfileDef extends ClassInterface, 
 
             /**
              * Raw attribute list kept for the reader. It is stored and returned as the same
-             * reference, and a() drops it.
+             * reference, and clearAttributes() drops it.
              */
             private ArrayList<CloneableObject> attributes;
             /**
-             * Defaults to 0 until a(int) is called. Both the STEP line and references
+             * Defaults to 0 until setStepLineNumber(int) is called. Both the STEP line and references
              * to this object are built from it.
              */
             private int stepLineNumber;
@@ -109,11 +109,11 @@ public abstract interface IfcRoundedRectangleProfileDef extends ClassInterface, 
 
             /**
              * Indices 0 to 5 must follow the STEP attribute order that getStepLine writes and
-             * b() and c() list. The list must hold at least six
+             * getAttributeTypeNames() and getAttributeClasses() list. The list must hold at least six
              * entries, or get throws IndexOutOfBoundsException. A null entry leaves that attribute
              * unset.
              */
-            final void a(ArrayList<CloneableObject> attValList) {
+            final void loadAttributes(ArrayList<CloneableObject> attValList) {
                 this.ProfileType = (IfcProfileTypeEnum.Ifc2x3)attValList.get(0); // ProfileType
                 this.ProfileName = (IfcLabel.Ifc2x3)attValList.get(1); // ProfileName
                 this.Position = (IfcAxis2Placement2D.Ifc2x3)attValList.get(2); // Position
@@ -126,7 +126,7 @@ public abstract interface IfcRoundedRectangleProfileDef extends ClassInterface, 
              * Drops listeners and all attribute references but keeps stepLineNumber, so toString
              * and getStepParameter still report the old number.
              */
-            final void a() {
+            final void clearAttributes() {
                 this.listeners = null;
                 this.attributes = null;
                 this.ProfileType = null;
@@ -140,26 +140,26 @@ public abstract interface IfcRoundedRectangleProfileDef extends ClassInterface, 
             /**
              * No inverse attributes exist for this schema version, so any name throws.
              */
-            final void a(String name, Object value) {
+            final void setInverse(String name, Object value) {
                 throw new RuntimeException("Unknown inverse attribute: " + name);
             }
 
             /**
              * Always throws, because no inverse name is valid for this schema version.
              */
-            final Object a(String name) {
+            final Object getInverse(String name) {
                 throw new RuntimeException("Unknown inverse attribute: " + name);
             }
 
-            final boolean b(String name) {
+            final boolean hasInverse(String name) {
                 return false;
             }
 
             /**
-             * Positionally parallel to c() and to the indices in
-             * a(ArrayList). Reordering one without the others mismatches attributes.
+             * Positionally parallel to getAttributeClasses() and to the indices in
+             * loadAttributes(ArrayList). Reordering one without the others mismatches attributes.
              */
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return new String[]{
                     "IfcProfileTypeEnum", "IfcLabel", "IfcAxis2Placement2D", 
                     "IfcPositiveLengthMeasure", "IfcPositiveLengthMeasure", 
@@ -170,7 +170,7 @@ public abstract interface IfcRoundedRectangleProfileDef extends ClassInterface, 
              * Position is given as the concrete Instance class, while the other entries are
              * interfaces.
              */
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 return new Class[]{IfcProfileTypeEnum.Ifc2x3.class, 
                                    IfcLabel.Ifc2x3.class, 
                                    IfcAxis2Placement2D.Ifc2x3.Instance.class, 
@@ -229,7 +229,7 @@ public abstract interface IfcRoundedRectangleProfileDef extends ClassInterface, 
                 return stepLineNumber;
             }
 
-            final void a( int stepFileID ) {
+            final void setStepLineNumber( int stepFileID ) {
                 this.stepLineNumber = stepFileID;
             }
 
@@ -241,11 +241,11 @@ public abstract interface IfcRoundedRectangleProfileDef extends ClassInterface, 
                 return "#" + stepLineNumber;
             }
 
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return attributes;
             }
 
-            final void b( ArrayList<CloneableObject> list ) {
+            final void setAttributes( ArrayList<CloneableObject> list ) {
                 this.attributes = list;
             }
 
@@ -398,7 +398,7 @@ public abstract interface IfcRoundedRectangleProfileDef extends ClassInterface, 
              * Only RoundingRadius is reported as demanded. The other five attributes may be null
              * without failing this check.
              */
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport report = new AttributeCheckReport();
                 boolean valueOK = RoundingRadius != null;
                 report.addDemandedAttribute( "RoundingRadius", valueOK );
@@ -416,7 +416,7 @@ public abstract interface IfcRoundedRectangleProfileDef extends ClassInterface, 
 
     /**
      * Ifc4 form. It adds the HasExternalReference and HasProperties inverse sets, which are filled
-     * from outside through a(String, Object).
+     * from outside through setInverse(String, Object).
      */
     static public interface Ifc4 extends ClassInterface_Ifc4, IfcRoundedRectangleProfileDef, IfcRectangleProfileDef.Ifc4 {
         abstract public IfcPositiveLengthMeasure.Ifc4 getRoundingRadius();
@@ -438,7 +438,7 @@ public abstract interface IfcRoundedRectangleProfileDef extends ClassInterface, 
              */
             protected IfcPositiveLengthMeasure.Ifc4 RoundingRadius;
             /**
-             * Inverse sets stay null until a(String, Object) supplies them, and a() resets them to
+             * Inverse sets stay null until setInverse(String, Object) supplies them, and clearAttributes() resets them to
              * null.
              */
             protected com.welvorix.step.core.SET<IfcExternalReferenceRelationship.Ifc4> HasExternalReference_Inverse;
@@ -484,7 +484,7 @@ public abstract interface IfcRoundedRectangleProfileDef extends ClassInterface, 
              * Index order must match getStepLine and the two type arrays. Inverse sets are not
              * part of this list.
              */
-            final void a(ArrayList<CloneableObject> attValList) {
+            final void loadAttributes(ArrayList<CloneableObject> attValList) {
                 this.ProfileType = (IfcProfileTypeEnum.Ifc4)attValList.get(0); // ProfileType
                 this.ProfileName = (IfcLabel.Ifc4)attValList.get(1); // ProfileName
                 this.Position = (IfcAxis2Placement2D.Ifc4)attValList.get(2); // Position
@@ -496,7 +496,7 @@ public abstract interface IfcRoundedRectangleProfileDef extends ClassInterface, 
             /**
              * Also drops both inverse sets, so their getters return null afterwards.
              */
-            final void a() {
+            final void clearAttributes() {
                 this.listeners = null;
                 this.attributes = null;
                 this.ProfileType = null;
@@ -514,7 +514,7 @@ public abstract interface IfcRoundedRectangleProfileDef extends ClassInterface, 
              * unchecked cast, so a wrong element type shows up only when the set is read.
              */
             @SuppressWarnings("unchecked")
-            final void a(String name, Object value) {
+            final void setInverse(String name, Object value) {
                 // The names omit the "_Inverse" suffix that the fields and public getters carry.
                 if (name.equals("HasExternalReference")) {
                     this.HasExternalReference_Inverse = (com.welvorix.step.core.SET<IfcExternalReferenceRelationship.Ifc4>)value;
@@ -531,7 +531,7 @@ public abstract interface IfcRoundedRectangleProfileDef extends ClassInterface, 
             /**
              * Returns the stored set itself, not a copy, unlike the public getters below.
              */
-            final Object a(String name) {
+            final Object getInverse(String name) {
                 if (name.equals("HasExternalReference")) {
                     return this.HasExternalReference_Inverse;
                 }
@@ -544,7 +544,7 @@ public abstract interface IfcRoundedRectangleProfileDef extends ClassInterface, 
             /**
              * Reports whether the name is a known inverse, not whether its set has been filled.
              */
-            final boolean b(String name) {
+            final boolean hasInverse(String name) {
                 if (name.equals("HasExternalReference")) {
                     return true;
                 }
@@ -554,14 +554,14 @@ public abstract interface IfcRoundedRectangleProfileDef extends ClassInterface, 
                 return false;
             }
 
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return new String[]{
                     "IfcProfileTypeEnum", "IfcLabel", "IfcAxis2Placement2D", 
                     "IfcPositiveLengthMeasure", "IfcPositiveLengthMeasure", 
                     "IfcPositiveLengthMeasure"};
             }
 
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 return new Class[]{IfcProfileTypeEnum.Ifc4.class, 
                                    IfcLabel.Ifc4.class, 
                                    IfcAxis2Placement2D.Ifc4.Instance.class, 
@@ -616,7 +616,7 @@ public abstract interface IfcRoundedRectangleProfileDef extends ClassInterface, 
                 return stepLineNumber;
             }
 
-            final void a( int stepFileID ) {
+            final void setStepLineNumber( int stepFileID ) {
                 this.stepLineNumber = stepFileID;
             }
 
@@ -624,11 +624,11 @@ public abstract interface IfcRoundedRectangleProfileDef extends ClassInterface, 
                 return "#" + stepLineNumber;
             }
 
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return attributes;
             }
 
-            final void b( ArrayList<CloneableObject> list ) {
+            final void setAttributes( ArrayList<CloneableObject> list ) {
                 this.attributes = list;
             }
 
@@ -667,7 +667,7 @@ public abstract interface IfcRoundedRectangleProfileDef extends ClassInterface, 
             }
 
             /**
-             * The inverse sets are not cloned, so the copy starts with none until a(String, Object) fills
+             * The inverse sets are not cloned, so the copy starts with none until setInverse(String, Object) fills
              * them.
              */
             public Object clone() {
@@ -785,7 +785,7 @@ public abstract interface IfcRoundedRectangleProfileDef extends ClassInterface, 
             /**
              * Null XDim, YDim or Position do not fail this check; only RoundingRadius is demanded.
              */
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport report = new AttributeCheckReport();
                 boolean valueOK = RoundingRadius != null;
                 report.addDemandedAttribute( "RoundingRadius", valueOK );
@@ -821,11 +821,11 @@ public abstract interface IfcRoundedRectangleProfileDef extends ClassInterface, 
             protected IfcPositiveLengthMeasure.Ifc4x3 YDim;
             protected IfcPositiveLengthMeasure.Ifc4x3 RoundingRadius;
             /**
-             * Null until supplied through a(String, Object) under the name "HasExternalReference".
+             * Null until supplied through setInverse(String, Object) under the name "HasExternalReference".
              */
             protected com.welvorix.step.core.SET<IfcExternalReferenceRelationship.Ifc4x3> HasExternalReference_Inverse;
             /**
-             * Null until supplied through a(String, Object) under the name "HasProperties".
+             * Null until supplied through setInverse(String, Object) under the name "HasProperties".
              */
             protected com.welvorix.step.core.SET<IfcProfileProperties.Ifc4x3> HasProperties_Inverse;
 
@@ -868,7 +868,7 @@ public abstract interface IfcRoundedRectangleProfileDef extends ClassInterface, 
              * Requires at least six entries, read in STEP attribute order. A wrong schema type at
              * any index throws ClassCastException.
              */
-            final void a(ArrayList<CloneableObject> attValList) {
+            final void loadAttributes(ArrayList<CloneableObject> attValList) {
                 this.ProfileType = (IfcProfileTypeEnum.Ifc4x3)attValList.get(0); // ProfileType
                 this.ProfileName = (IfcLabel.Ifc4x3)attValList.get(1); // ProfileName
                 this.Position = (IfcAxis2Placement2D.Ifc4x3)attValList.get(2); // Position
@@ -880,7 +880,7 @@ public abstract interface IfcRoundedRectangleProfileDef extends ClassInterface, 
             /**
              * Leaves stepLineNumber untouched.
              */
-            final void a() {
+            final void clearAttributes() {
                 this.listeners = null;
                 this.attributes = null;
                 this.ProfileType = null;
@@ -894,11 +894,11 @@ public abstract interface IfcRoundedRectangleProfileDef extends ClassInterface, 
             }
 
             /**
-             * The stored set is used as given, and later reads through a(String) return that same
+             * The stored set is used as given, and later reads through getInverse(String) return that same
              * object.
              */
             @SuppressWarnings("unchecked")
-            final void a(String name, Object value) {
+            final void setInverse(String name, Object value) {
                 if (name.equals("HasExternalReference")) {
                     this.HasExternalReference_Inverse = (com.welvorix.step.core.SET<IfcExternalReferenceRelationship.Ifc4x3>)value;
                     return;
@@ -914,7 +914,7 @@ public abstract interface IfcRoundedRectangleProfileDef extends ClassInterface, 
              * Unknown names throw rather than returning null, while a known but unfilled inverse
              * returns null.
              */
-            final Object a(String name) {
+            final Object getInverse(String name) {
                 if (name.equals("HasExternalReference")) {
                     return this.HasExternalReference_Inverse;
                 }
@@ -924,7 +924,7 @@ public abstract interface IfcRoundedRectangleProfileDef extends ClassInterface, 
                 throw new RuntimeException("Unknown inverse attribute: " + name);
             }
 
-            final boolean b(String name) {
+            final boolean hasInverse(String name) {
                 if (name.equals("HasExternalReference")) {
                     return true;
                 }
@@ -934,14 +934,14 @@ public abstract interface IfcRoundedRectangleProfileDef extends ClassInterface, 
                 return false;
             }
 
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return new String[]{
                     "IfcProfileTypeEnum", "IfcLabel", "IfcAxis2Placement2D", 
                     "IfcPositiveLengthMeasure", "IfcPositiveLengthMeasure", 
                     "IfcPositiveLengthMeasure"};
             }
 
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 return new Class[]{IfcProfileTypeEnum.Ifc4x3.class, 
                                    IfcLabel.Ifc4x3.class, 
                                    IfcAxis2Placement2D.Ifc4x3.Instance.class, 
@@ -994,7 +994,7 @@ public abstract interface IfcRoundedRectangleProfileDef extends ClassInterface, 
                 return stepLineNumber;
             }
 
-            final void a( int stepFileID ) {
+            final void setStepLineNumber( int stepFileID ) {
                 this.stepLineNumber = stepFileID;
             }
 
@@ -1002,11 +1002,11 @@ public abstract interface IfcRoundedRectangleProfileDef extends ClassInterface, 
                 return "#" + stepLineNumber;
             }
 
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return attributes;
             }
 
-            final void b( ArrayList<CloneableObject> list ) {
+            final void setAttributes( ArrayList<CloneableObject> list ) {
                 this.attributes = list;
             }
 
@@ -1161,7 +1161,7 @@ public abstract interface IfcRoundedRectangleProfileDef extends ClassInterface, 
             /**
              * Reports RoundingRadius as the only demanded attribute.
              */
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport report = new AttributeCheckReport();
                 boolean valueOK = RoundingRadius != null;
                 report.addDemandedAttribute( "RoundingRadius", valueOK );

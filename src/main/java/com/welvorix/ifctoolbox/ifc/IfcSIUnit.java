@@ -118,9 +118,9 @@ public interface IfcSIUnit extends ClassInterface, CloneableObject {
              * Internal method from {@link InternalAccessClass} class which is called by the instance factory method
              * once all parameter values of this instance are set.
              */
-            final void a(final ArrayList<CloneableObject> params) {
+            final void loadAttributes(final ArrayList<CloneableObject> params) {
                 // The indices follow the STEP attribute order Dimensions, UnitType, Prefix, Name,
-                // which is also the order of b() and c(). Reordering
+                // which is also the order of getAttributeTypeNames() and getAttributeClasses(). Reordering
                 // any one of the three breaks parsing. A wrong element type throws
                 // ClassCastException.
                 this.Dimensions = (IfcDimensionalExponents.Ifc2x3) params.get(0);
@@ -133,7 +133,7 @@ public interface IfcSIUnit extends ClassInterface, CloneableObject {
              * Sets all attributes of this class to null in order to save memory.
              */
             @Override
-            final void a() {
+            final void clearAttributes() {
                 // Listeners and inverses are dropped as well, so a later change notifies nobody
                 // until new listeners are added.
                 listeners = null;
@@ -145,13 +145,13 @@ public interface IfcSIUnit extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(final String inverseAttribute, final Object inverses) {
+            final void setInverse(final String inverseAttribute, final Object inverses) {
                 // This type has no inverse attributes, so any name is rejected here.
                 throw new RuntimeException("Unknown inverse attribute: " + inverseAttribute);
             }
 
             @Override
-            final Object a(final String inverseAttribute) {
+            final Object getInverse(final String inverseAttribute) {
                 // This type has no inverse attributes, so every lookup fails.
                 throw new RuntimeException("Unknown inverse attribute: " + inverseAttribute);
             }
@@ -160,7 +160,7 @@ public interface IfcSIUnit extends ClassInterface, CloneableObject {
              * Returns false because this class has no inverse attributes.
              */
             @Override
-            final boolean b(final String attribute) {
+            final boolean hasInverse(final String attribute) {
                 return false;
             }
 
@@ -168,9 +168,9 @@ public interface IfcSIUnit extends ClassInterface, CloneableObject {
             /**
              * Returns an array with the type names of the attributes of this class.
              */
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 // The type names are listed in STEP attribute order and must stay aligned with
-                // c() and a(ArrayList).
+                // getAttributeClasses() and loadAttributes(ArrayList).
                 return new String[]{"IfcDimensionalExponents", "IfcUnitEnum", "IfcSIPrefix", "IfcSIUnitName"};
             }
 
@@ -178,7 +178,7 @@ public interface IfcSIUnit extends ClassInterface, CloneableObject {
             /**
              * Returns an array with the classes of the attributes of this class.
              */
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 // Dimensions maps to the concrete Instance class, while the enumeration types map
                 // to their schema interfaces.
                 return new Class[]{IfcDimensionalExponents.Ifc2x3.Instance.class, IfcUnitEnum.Ifc2x3.class, IfcSIPrefix.Ifc2x3.class, IfcSIUnitName.Ifc2x3.class};
@@ -226,7 +226,7 @@ public interface IfcSIUnit extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(final int stepLineNumber) {
+            final void setStepLineNumber(final int stepLineNumber) {
                 this.stepLineNumber = stepLineNumber;
             }
 
@@ -247,12 +247,12 @@ public interface IfcSIUnit extends ClassInterface, CloneableObject {
             private ArrayList<CloneableObject> inverses;
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return inverses;
             }
 
             @Override
-            final void b(final ArrayList<CloneableObject> inverse) {
+            final void setAttributes(final ArrayList<CloneableObject> inverse) {
                 this.inverses = inverse;
             }
 
@@ -408,7 +408,7 @@ public interface IfcSIUnit extends ClassInterface, CloneableObject {
             /**
              * Retrieves an AttributecheckReport for this instance.
              */
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 final AttributeCheckReport report = new AttributeCheckReport();
 
                 // Name is the only attribute this check demands. Prefix and UnitType may be null,
@@ -519,9 +519,9 @@ public interface IfcSIUnit extends ClassInterface, CloneableObject {
              * Internal method from {@link InternalAccessClass} class which is called by the instance factory method
              * once all parameter values of this instance are set.
              */
-            final void a(final ArrayList<CloneableObject> params) {
+            final void loadAttributes(final ArrayList<CloneableObject> params) {
                 // The indices follow the STEP attribute order Dimensions, UnitType, Prefix, Name,
-                // matching b(). A wrong element type throws ClassCastException.
+                // matching getAttributeTypeNames(). A wrong element type throws ClassCastException.
                 this.Dimensions = (IfcDimensionalExponents.Ifc4x3) params.get(0);
                 this.UnitType = (IfcUnitEnum.Ifc4x3) params.get(1);
                 this.Prefix = (IfcSIPrefix.Ifc4x3) params.get(2);
@@ -532,7 +532,7 @@ public interface IfcSIUnit extends ClassInterface, CloneableObject {
              * Sets all attributes of this class to null in order to save memory.
              */
             @Override
-            final void a() {
+            final void clearAttributes() {
                 // Listeners and inverses are also dropped.
                 listeners = null;
                 inverses = null;
@@ -543,13 +543,13 @@ public interface IfcSIUnit extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(final String inverseAttribute, final Object inverses) {
+            final void setInverse(final String inverseAttribute, final Object inverses) {
                 // This type has no inverse attributes, so any name is rejected.
                 throw new RuntimeException("Unknown inverse attribute: " + inverseAttribute);
             }
 
             @Override
-            final Object a(final String inverseAttribute) {
+            final Object getInverse(final String inverseAttribute) {
                 // This type has no inverse attributes, so every lookup fails.
                 throw new RuntimeException("Unknown inverse attribute: " + inverseAttribute);
             }
@@ -558,7 +558,7 @@ public interface IfcSIUnit extends ClassInterface, CloneableObject {
              * Returns false because this class has no inverse attributes.
              */
             @Override
-            final boolean b(final String attribute) {
+            final boolean hasInverse(final String attribute) {
                 return false;
             }
 
@@ -566,8 +566,8 @@ public interface IfcSIUnit extends ClassInterface, CloneableObject {
             /**
              * Returns an array with the type names of the attributes of this class.
              */
-            final String[] b() {
-                // These names must stay aligned with c() and a(ArrayList).
+            final String[] getAttributeTypeNames() {
+                // These names must stay aligned with getAttributeClasses() and loadAttributes(ArrayList).
                 return new String[]{"IfcDimensionalExponents", "IfcUnitEnum", "IfcSIPrefix", "IfcSIUnitName"};
             }
 
@@ -575,7 +575,7 @@ public interface IfcSIUnit extends ClassInterface, CloneableObject {
             /**
              * Returns an array with the classes of the attributes of this class.
              */
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 return new Class[]{IfcDimensionalExponents.Ifc4x3.Instance.class, IfcUnitEnum.Ifc4x3.class, IfcSIPrefix.Ifc4x3.class, IfcSIUnitName.Ifc4x3.class};
             }
 
@@ -619,7 +619,7 @@ public interface IfcSIUnit extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(final int stepLineNumber) {
+            final void setStepLineNumber(final int stepLineNumber) {
                 this.stepLineNumber = stepLineNumber;
             }
 
@@ -639,12 +639,12 @@ public interface IfcSIUnit extends ClassInterface, CloneableObject {
             private ArrayList<CloneableObject> inverses;
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return inverses;
             }
 
             @Override
-            final void b(final ArrayList<CloneableObject> inverse) {
+            final void setAttributes(final ArrayList<CloneableObject> inverse) {
                 this.inverses = inverse;
             }
 
@@ -793,7 +793,7 @@ public interface IfcSIUnit extends ClassInterface, CloneableObject {
             /**
              * Retrieves an AttributecheckReport for this instance.
              */
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 final AttributeCheckReport report = new AttributeCheckReport();
 
                 // Name is the only attribute this check demands.
@@ -903,7 +903,7 @@ public interface IfcSIUnit extends ClassInterface, CloneableObject {
              * Internal method from {@link InternalAccessClass} class which is called by the instance factory method
              * once all parameter values of this instance are set.
              */
-            final void a(final ArrayList<CloneableObject> params) {
+            final void loadAttributes(final ArrayList<CloneableObject> params) {
                 // The indices follow the STEP attribute order Dimensions, UnitType, Prefix, Name.
                 // A wrong element type throws ClassCastException.
                 this.Dimensions = (IfcDimensionalExponents.Ifc4) params.get(0);
@@ -916,7 +916,7 @@ public interface IfcSIUnit extends ClassInterface, CloneableObject {
              * Sets all attributes of this class to null in order to save memory.
              */
             @Override
-            final void a() {
+            final void clearAttributes() {
                 // Listeners and inverses are also dropped.
                 listeners = null;
                 inverses = null;
@@ -927,13 +927,13 @@ public interface IfcSIUnit extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(final String inverseAttribute, final Object inverses) {
+            final void setInverse(final String inverseAttribute, final Object inverses) {
                 // This type has no inverse attributes, so any name is rejected.
                 throw new RuntimeException("Unknown inverse attribute: " + inverseAttribute);
             }
 
             @Override
-            final Object a(final String inverseAttribute) {
+            final Object getInverse(final String inverseAttribute) {
                 // This type has no inverse attributes, so every lookup fails.
                 throw new RuntimeException("Unknown inverse attribute: " + inverseAttribute);
             }
@@ -942,7 +942,7 @@ public interface IfcSIUnit extends ClassInterface, CloneableObject {
              * Returns false because this class has no inverse attributes.
              */
             @Override
-            final boolean b(final String attribute) {
+            final boolean hasInverse(final String attribute) {
                 return false;
             }
 
@@ -950,8 +950,8 @@ public interface IfcSIUnit extends ClassInterface, CloneableObject {
             /**
              * Returns an array with the type names of the attributes of this class.
              */
-            final String[] b() {
-                // These names must stay aligned with c() and a(ArrayList).
+            final String[] getAttributeTypeNames() {
+                // These names must stay aligned with getAttributeClasses() and loadAttributes(ArrayList).
                 return new String[]{"IfcDimensionalExponents", "IfcUnitEnum", "IfcSIPrefix", "IfcSIUnitName"};
             }
 
@@ -959,7 +959,7 @@ public interface IfcSIUnit extends ClassInterface, CloneableObject {
             /**
              * Returns an array with the classes of the attributes of this class.
              */
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 return new Class[]{IfcDimensionalExponents.Ifc4.Instance.class, IfcUnitEnum.Ifc4.class, IfcSIPrefix.Ifc4.class, IfcSIUnitName.Ifc4.class};
             }
 
@@ -1003,7 +1003,7 @@ public interface IfcSIUnit extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(final int stepLineNumber) {
+            final void setStepLineNumber(final int stepLineNumber) {
                 this.stepLineNumber = stepLineNumber;
             }
 
@@ -1023,12 +1023,12 @@ public interface IfcSIUnit extends ClassInterface, CloneableObject {
             private ArrayList<CloneableObject> inverses;
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return inverses;
             }
 
             @Override
-            final void b(final ArrayList<CloneableObject> inverse) {
+            final void setAttributes(final ArrayList<CloneableObject> inverse) {
                 this.inverses = inverse;
             }
 
@@ -1177,7 +1177,7 @@ public interface IfcSIUnit extends ClassInterface, CloneableObject {
             /**
              * Retrieves an AttributecheckReport for this instance.
              */
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 final AttributeCheckReport report = new AttributeCheckReport();
 
                 // Name is the only attribute this check demands.

@@ -246,7 +246,7 @@ public interface IfcSanitaryTerminal extends com.welvorix.step.core.ClassInterfa
 			}
 
 			@Override
-			final void a(final java.util.ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(final java.util.ArrayList<CloneableObject> attributes) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4) attributes.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4) attributes.get(1);
 				this.Name = (IfcLabel.Ifc4) attributes.get(2);
@@ -262,7 +262,7 @@ public interface IfcSanitaryTerminal extends com.welvorix.step.core.ClassInterfa
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.attributes = null;
 				this.GlobalId = null;
@@ -303,7 +303,7 @@ public interface IfcSanitaryTerminal extends com.welvorix.step.core.ClassInterfa
 			}
 
 			@Override
-			final void a(final String attribute, final Object value) {
+			final void setInverse(final String attribute, final Object value) {
 				if (attribute.equals("HasAssignments")) this.HasAssignments_Inverse = (com.welvorix.step.core.SET<IfcRelAssigns.Ifc4>) value;
 				else if (attribute.equals("Nests")) this.Nests_Inverse = (com.welvorix.step.core.SET<IfcRelNests.Ifc4>) value;
 				else if (attribute.equals("IsNestedBy")) this.IsNestedBy_Inverse = (com.welvorix.step.core.SET<IfcRelNests.Ifc4>) value;
@@ -334,7 +334,7 @@ public interface IfcSanitaryTerminal extends com.welvorix.step.core.ClassInterfa
 			}
 
 			@Override
-			final Object a(final String attribute) {
+			final Object getInverse(final String attribute) {
 				if (attribute.equals("HasAssignments")) return (Object) this.HasAssignments_Inverse;
 				else if (attribute.equals("Nests")) return (Object) this.Nests_Inverse;
 				else if (attribute.equals("IsNestedBy")) return (Object) this.IsNestedBy_Inverse;
@@ -365,7 +365,7 @@ public interface IfcSanitaryTerminal extends com.welvorix.step.core.ClassInterfa
 			}
 
 			@Override
-			final boolean b(final String attribute) {
+			final boolean hasInverse(final String attribute) {
 				if (attribute.equals("HasAssignments")) return true;
 				else if (attribute.equals("Nests")) return true;
 				else if (attribute.equals("IsNestedBy")) return true;
@@ -399,35 +399,35 @@ public interface IfcSanitaryTerminal extends com.welvorix.step.core.ClassInterfa
 
 			@SuppressWarnings({ "unchecked", "rawtypes" })
 			private void linkInverses() {
-				if ((this.ObjectPlacement != null) && ((InternalAccessClass) this.ObjectPlacement).b("PlacesObject")) {
-					SET<Instance> PlacesObject_Inverse = (SET<Instance>) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject");
+				if ((this.ObjectPlacement != null) && ((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject")) {
+					SET<Instance> PlacesObject_Inverse = (SET<Instance>) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject");
 					// A freshly read placement has no set yet, so one is created and stored on the
 					// placement before the first add; later products then share that same set.
 					if (PlacesObject_Inverse == null) {
 						PlacesObject_Inverse = new SET<Instance>();
-						((InternalAccessClass) this.ObjectPlacement).a("PlacesObject", PlacesObject_Inverse);
+						((InternalAccessClass) this.ObjectPlacement).setInverse("PlacesObject", PlacesObject_Inverse);
 					}
 					PlacesObject_Inverse.add(this);
 				}
-				if ((this.Representation != null) && ((InternalAccessClass) this.Representation).b("ShapeOfProduct")) {
-					SET<Instance> ShapeOfProduct_Inverse = (SET<Instance>) ((InternalAccessClass) this.Representation).a("ShapeOfProduct");
+				if ((this.Representation != null) && ((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct")) {
+					SET<Instance> ShapeOfProduct_Inverse = (SET<Instance>) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct");
 					// As with the placement, the set is created and stored on the representation
 					// on first use so that all products referring to it share one set.
 					if (ShapeOfProduct_Inverse == null) {
 						ShapeOfProduct_Inverse = new SET<Instance>();
-						((InternalAccessClass) this.Representation).a("ShapeOfProduct", ShapeOfProduct_Inverse);
+						((InternalAccessClass) this.Representation).setInverse("ShapeOfProduct", ShapeOfProduct_Inverse);
 					}
 					ShapeOfProduct_Inverse.add(this);
 				}
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcSanitaryTerminalTypeEnum" };
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class[] { IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcLabel.Ifc4.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcIdentifier.Ifc4.class, IfcSanitaryTerminalTypeEnum.Ifc4.class };
 			}
 
@@ -492,7 +492,7 @@ public interface IfcSanitaryTerminal extends com.welvorix.step.core.ClassInterfa
 			}
 
 			@Override
-			final void a(final int stepLineNumber) {
+			final void setStepLineNumber(final int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -502,12 +502,12 @@ public interface IfcSanitaryTerminal extends com.welvorix.step.core.ClassInterfa
 			}
 
 			@Override
-			final java.util.ArrayList<com.welvorix.step.core.CloneableObject> d() {
+			final java.util.ArrayList<com.welvorix.step.core.CloneableObject> getAttributes() {
 				return this.attributes;
 			}
 
 			@Override
-			final void b(final java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes) {
+			final void setAttributes(final java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -668,17 +668,17 @@ public interface IfcSanitaryTerminal extends com.welvorix.step.core.ClassInterfa
 			@Override
 			public void setObjectPlacement(final IfcObjectPlacement value) {
 				// remove inverse
-				if ((this.ObjectPlacement != null) && ((InternalAccessClass) this.ObjectPlacement).b("PlacesObject")) {
-					final SET<Instance> PlacesObject_Inverse = ((SET<Instance>) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject"));
+				if ((this.ObjectPlacement != null) && ((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject")) {
+					final SET<Instance> PlacesObject_Inverse = ((SET<Instance>) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject"));
 					if (PlacesObject_Inverse != null) PlacesObject_Inverse.remove(this);
 				}
 				// set attribute and possibly add inverse
 				this.ObjectPlacement = (IfcObjectPlacement.Ifc4) value;
-				if ((this.ObjectPlacement != null) && ((InternalAccessClass) this.ObjectPlacement).b("PlacesObject")) {
-					SET<Instance> PlacesObject_Inverse = ((SET<Instance>) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject"));
+				if ((this.ObjectPlacement != null) && ((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject")) {
+					SET<Instance> PlacesObject_Inverse = ((SET<Instance>) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject"));
 					if (PlacesObject_Inverse == null) {
 						PlacesObject_Inverse = new SET<Instance>();
-						((InternalAccessClass) this.ObjectPlacement).a("PlacesObject", PlacesObject_Inverse);
+						((InternalAccessClass) this.ObjectPlacement).setInverse("PlacesObject", PlacesObject_Inverse);
 					}
 					PlacesObject_Inverse.add(this);
 				}
@@ -699,17 +699,17 @@ public interface IfcSanitaryTerminal extends com.welvorix.step.core.ClassInterfa
 			@Override
 			public void setRepresentation(final IfcProductRepresentation value) {
 				// remove inverse
-				if ((this.Representation != null) && ((InternalAccessClass) this.Representation).b("ShapeOfProduct")) {
-					final SET<Instance> ShapeOfProduct_Inverse = ((SET<Instance>) ((InternalAccessClass) this.Representation).a("ShapeOfProduct"));
+				if ((this.Representation != null) && ((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct")) {
+					final SET<Instance> ShapeOfProduct_Inverse = ((SET<Instance>) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct"));
 					if (ShapeOfProduct_Inverse != null) ShapeOfProduct_Inverse.remove(this);
 				}
 				// set attribute and possibly add inverse
 				this.Representation = (IfcProductRepresentation.Ifc4) value;
-				if ((this.Representation != null) && ((InternalAccessClass) this.Representation).b("ShapeOfProduct")) {
-					SET<Instance> ShapeOfProduct_Inverse = ((SET<Instance>) ((InternalAccessClass) this.Representation).a("ShapeOfProduct"));
+				if ((this.Representation != null) && ((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct")) {
+					SET<Instance> ShapeOfProduct_Inverse = ((SET<Instance>) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct"));
 					if (ShapeOfProduct_Inverse == null) {
 						ShapeOfProduct_Inverse = new SET<Instance>();
-						((InternalAccessClass) this.Representation).a("ShapeOfProduct", ShapeOfProduct_Inverse);
+						((InternalAccessClass) this.Representation).setInverse("ShapeOfProduct", ShapeOfProduct_Inverse);
 					}
 					ShapeOfProduct_Inverse.add(this);
 				}
@@ -900,7 +900,7 @@ public interface IfcSanitaryTerminal extends com.welvorix.step.core.ClassInterfa
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				final AttributeCheckReport report = new AttributeCheckReport();
 				return report;
 			}
@@ -1057,7 +1057,7 @@ public interface IfcSanitaryTerminal extends com.welvorix.step.core.ClassInterfa
 			}
 
 			@Override
-			final void a(final java.util.ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(final java.util.ArrayList<CloneableObject> attributes) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributes.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) attributes.get(1);
 				this.Name = (IfcLabel.Ifc4x3) attributes.get(2);
@@ -1072,7 +1072,7 @@ public interface IfcSanitaryTerminal extends com.welvorix.step.core.ClassInterfa
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.attributes = null;
 				this.GlobalId = null;
@@ -1115,7 +1115,7 @@ public interface IfcSanitaryTerminal extends com.welvorix.step.core.ClassInterfa
 			}
 
 			@Override
-			final void a(final String attribute, final Object value) {
+			final void setInverse(final String attribute, final Object value) {
 				if (attribute.equals("HasAssignments")) this.HasAssignments_Inverse = (com.welvorix.step.core.SET<IfcRelAssigns.Ifc4x3>) value;
 				else if (attribute.equals("Nests")) this.Nests_Inverse = (com.welvorix.step.core.SET<IfcRelNests.Ifc4x3>) value;
 				else if (attribute.equals("IsNestedBy")) this.IsNestedBy_Inverse = (com.welvorix.step.core.SET<IfcRelNests.Ifc4x3>) value;
@@ -1148,7 +1148,7 @@ public interface IfcSanitaryTerminal extends com.welvorix.step.core.ClassInterfa
 			}
 
 			@Override
-			final Object a(final String attribute) {
+			final Object getInverse(final String attribute) {
 				if (attribute.equals("HasAssignments")) return (Object) this.HasAssignments_Inverse;
 				else if (attribute.equals("Nests")) return (Object) this.Nests_Inverse;
 				else if (attribute.equals("IsNestedBy")) return (Object) this.IsNestedBy_Inverse;
@@ -1181,7 +1181,7 @@ public interface IfcSanitaryTerminal extends com.welvorix.step.core.ClassInterfa
 			}
 
 			@Override
-			final boolean b(final String attribute) {
+			final boolean hasInverse(final String attribute) {
 				if (attribute.equals("HasAssignments")) return true;
 				else if (attribute.equals("Nests")) return true;
 				else if (attribute.equals("IsNestedBy")) return true;
@@ -1216,35 +1216,35 @@ public interface IfcSanitaryTerminal extends com.welvorix.step.core.ClassInterfa
 
 			@SuppressWarnings({ "unchecked", "rawtypes" })
 			private void linkInverses() {
-				if ((this.ObjectPlacement != null) && ((InternalAccessClass) this.ObjectPlacement).b("PlacesObject")) {
-					SET<Instance> PlacesObject_Inverse = (SET<Instance>) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject");
+				if ((this.ObjectPlacement != null) && ((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject")) {
+					SET<Instance> PlacesObject_Inverse = (SET<Instance>) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject");
 					// The first product linked to a placement creates its PlacesObject set and
 					// stores it back, so later products add to the same set.
 					if (PlacesObject_Inverse == null) {
 						PlacesObject_Inverse = new SET<Instance>();
-						((InternalAccessClass) this.ObjectPlacement).a("PlacesObject", PlacesObject_Inverse);
+						((InternalAccessClass) this.ObjectPlacement).setInverse("PlacesObject", PlacesObject_Inverse);
 					}
 					PlacesObject_Inverse.add(this);
 				}
-				if ((this.Representation != null) && ((InternalAccessClass) this.Representation).b("ShapeOfProduct")) {
-					SET<Instance> ShapeOfProduct_Inverse = (SET<Instance>) ((InternalAccessClass) this.Representation).a("ShapeOfProduct");
+				if ((this.Representation != null) && ((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct")) {
+					SET<Instance> ShapeOfProduct_Inverse = (SET<Instance>) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct");
 					// First use creates and stores the ShapeOfProduct set on the representation;
 					// later products reuse it.
 					if (ShapeOfProduct_Inverse == null) {
 						ShapeOfProduct_Inverse = new SET<Instance>();
-						((InternalAccessClass) this.Representation).a("ShapeOfProduct", ShapeOfProduct_Inverse);
+						((InternalAccessClass) this.Representation).setInverse("ShapeOfProduct", ShapeOfProduct_Inverse);
 					}
 					ShapeOfProduct_Inverse.add(this);
 				}
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcSanitaryTerminalTypeEnum" };
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class[] { IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcIdentifier.Ifc4x3.class, IfcSanitaryTerminalTypeEnum.Ifc4x3.class };
 			}
 
@@ -1308,7 +1308,7 @@ public interface IfcSanitaryTerminal extends com.welvorix.step.core.ClassInterfa
 			}
 
 			@Override
-			final void a(final int stepLineNumber) {
+			final void setStepLineNumber(final int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -1318,12 +1318,12 @@ public interface IfcSanitaryTerminal extends com.welvorix.step.core.ClassInterfa
 			}
 
 			@Override
-			final java.util.ArrayList<com.welvorix.step.core.CloneableObject> d() {
+			final java.util.ArrayList<com.welvorix.step.core.CloneableObject> getAttributes() {
 				return this.attributes;
 			}
 
 			@Override
-			final void b(final java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes) {
+			final void setAttributes(final java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -1476,17 +1476,17 @@ public interface IfcSanitaryTerminal extends com.welvorix.step.core.ClassInterfa
 			@Override
 			public void setObjectPlacement(final IfcObjectPlacement value) {
 				// remove inverse
-				if ((this.ObjectPlacement != null) && ((InternalAccessClass) this.ObjectPlacement).b("PlacesObject")) {
-					final SET<Instance> PlacesObject_Inverse = ((SET<Instance>) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject"));
+				if ((this.ObjectPlacement != null) && ((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject")) {
+					final SET<Instance> PlacesObject_Inverse = ((SET<Instance>) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject"));
 					if (PlacesObject_Inverse != null) PlacesObject_Inverse.remove(this);
 				}
 				// set attribute and possibly add inverse
 				this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3) value;
-				if ((this.ObjectPlacement != null) && ((InternalAccessClass) this.ObjectPlacement).b("PlacesObject")) {
-					SET<Instance> PlacesObject_Inverse = ((SET<Instance>) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject"));
+				if ((this.ObjectPlacement != null) && ((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject")) {
+					SET<Instance> PlacesObject_Inverse = ((SET<Instance>) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject"));
 					if (PlacesObject_Inverse == null) {
 						PlacesObject_Inverse = new SET<Instance>();
-						((InternalAccessClass) this.ObjectPlacement).a("PlacesObject", PlacesObject_Inverse);
+						((InternalAccessClass) this.ObjectPlacement).setInverse("PlacesObject", PlacesObject_Inverse);
 					}
 					PlacesObject_Inverse.add(this);
 				}
@@ -1507,17 +1507,17 @@ public interface IfcSanitaryTerminal extends com.welvorix.step.core.ClassInterfa
 			@Override
 			public void setRepresentation(final IfcProductRepresentation value) {
 				// remove inverse
-				if ((this.Representation != null) && ((InternalAccessClass) this.Representation).b("ShapeOfProduct")) {
-					final SET<Instance> ShapeOfProduct_Inverse = ((SET<Instance>) ((InternalAccessClass) this.Representation).a("ShapeOfProduct"));
+				if ((this.Representation != null) && ((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct")) {
+					final SET<Instance> ShapeOfProduct_Inverse = ((SET<Instance>) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct"));
 					if (ShapeOfProduct_Inverse != null) ShapeOfProduct_Inverse.remove(this);
 				}
 				// set attribute and possibly add inverse
 				this.Representation = (IfcProductRepresentation.Ifc4x3) value;
-				if ((this.Representation != null) && ((InternalAccessClass) this.Representation).b("ShapeOfProduct")) {
-					SET<Instance> ShapeOfProduct_Inverse = ((SET<Instance>) ((InternalAccessClass) this.Representation).a("ShapeOfProduct"));
+				if ((this.Representation != null) && ((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct")) {
+					SET<Instance> ShapeOfProduct_Inverse = ((SET<Instance>) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct"));
 					if (ShapeOfProduct_Inverse == null) {
 						ShapeOfProduct_Inverse = new SET<Instance>();
-						((InternalAccessClass) this.Representation).a("ShapeOfProduct", ShapeOfProduct_Inverse);
+						((InternalAccessClass) this.Representation).setInverse("ShapeOfProduct", ShapeOfProduct_Inverse);
 					}
 					ShapeOfProduct_Inverse.add(this);
 				}
@@ -1721,7 +1721,7 @@ public interface IfcSanitaryTerminal extends com.welvorix.step.core.ClassInterfa
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				final AttributeCheckReport report = new AttributeCheckReport();
 				return report;
 			}

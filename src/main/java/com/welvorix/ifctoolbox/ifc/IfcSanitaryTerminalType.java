@@ -91,8 +91,8 @@ public interface IfcSanitaryTerminalType extends
 	  /**
 	   * Attribute order is fixed at GlobalId, OwnerHistory, Name, Description,
 	   * ApplicableOccurrence, HasPropertySets, RepresentationMaps, Tag, ElementType,
-	   * PredefinedType. The constructor, setParameters, a(ArrayList), b(),
-	   * c() and getStepLine all rely on this order, so any change must be made in
+	   * PredefinedType. The constructor, setParameters, loadAttributes(ArrayList), getAttributeTypeNames(),
+	   * getAttributeClasses() and getStepLine all rely on this order, so any change must be made in
 	   * all of them together.
 	   */
 	  public static class Instance extends InternalAccessClass implements IfcSanitaryTerminalType.Ifc2x3 { 
@@ -181,7 +181,7 @@ public interface IfcSanitaryTerminalType extends
 	     * above. Each cast throws ClassCastException if the value at that index has another type.
 	     */
 	    @Override
-	    final void a(ArrayList<CloneableObject> attributes) {
+	    final void loadAttributes(ArrayList<CloneableObject> attributes) {
 	       int cnt = 0;
 		  	this.GlobalId = (IfcGloballyUniqueId.Ifc2x3) attributes.get(cnt++);
 	  	this.OwnerHistory = (IfcOwnerHistory.Ifc2x3) attributes.get(cnt++);
@@ -203,7 +203,7 @@ public interface IfcSanitaryTerminalType extends
 	     * attribute list. The step line number is kept.
 	     */
 	    @Override 
-	    final void a() {
+	    final void clearAttributes() {
 	       listeners = null;
 	       attributes = null;
 	      	this.GlobalId = null;
@@ -225,10 +225,10 @@ public interface IfcSanitaryTerminalType extends
 	   
 	    /**
 	     * Accepts only the five inverse names this schema defines. Any other name throws, so call
-	     * b(String) first when unsure.
+	     * hasInverse(String) first when unsure.
 	     */
 	    @Override
-	    final void a(String inverseAttributeName, Object inverseAttribute) {
+	    final void setInverse(String inverseAttributeName, Object inverseAttribute) {
 	    	if(inverseAttributeName.equals("HasAssignments")){
 	    		this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>) inverseAttribute;
 	    	}else if(inverseAttributeName.equals("IsDecomposedBy")){
@@ -245,7 +245,7 @@ public interface IfcSanitaryTerminalType extends
 	    }
 	    
 	    @Override
-	    final Object a(String inverseAttributeName) {
+	    final Object getInverse(String inverseAttributeName) {
 	    	if(inverseAttributeName.equals("HasAssignments")){
 	    		return this.HasAssignments_Inverse;
 	    	}else if(inverseAttributeName.equals("IsDecomposedBy")){
@@ -262,11 +262,11 @@ public interface IfcSanitaryTerminalType extends
 	    }
 
 	    /**
-	     * Returns true for exactly the names that a(String, Object) and a(String)
+	     * Returns true for exactly the names that setInverse(String, Object) and getInverse(String)
 	     * accept.
 	     */
 	    @Override
-	    final boolean b(String inverseAttributeName) {
+	    final boolean hasInverse(String inverseAttributeName) {
 	    	if(inverseAttributeName.equals("HasAssignments")){
 	    		return true;
 	    	}else if(inverseAttributeName.equals("IsDecomposedBy")){
@@ -309,7 +309,7 @@ public interface IfcSanitaryTerminalType extends
 	   * IfcIdentifier in the later schemas.
 	   */
 	  @Override
-	  final String[] b() {
+	  final String[] getAttributeTypeNames() {
 	     return new String[]{
 	     "IfcGloballyUniqueId",
 	     "IfcOwnerHistory",
@@ -324,11 +324,11 @@ public interface IfcSanitaryTerminalType extends
 	  }
 
 	  /**
-	   * Runtime classes at the same indices as b(). Both arrays must stay the
+	   * Runtime classes at the same indices as getAttributeTypeNames(). Both arrays must stay the
 	   * same length, 10, as the constructor's parameter list.
 	   */
 	  @Override
-	  final Class<?>[] c() {
+	  final Class<?>[] getAttributeClasses() {
 	     return new Class<?>[]{
 	     IfcGloballyUniqueId.Ifc2x3.class,
 	     IfcOwnerHistory.Ifc2x3.Instance.class,
@@ -397,7 +397,7 @@ public interface IfcSanitaryTerminalType extends
 	  }
 
 	  /**
-	   * Defaults to 0 until a(int) assigns the real number. Both getStepLine and
+	   * Defaults to 0 until setStepLineNumber(int) assigns the real number. Both getStepLine and
 	   * getStepParameter embed it.
 	   */
 	  private int stepLineNumber;
@@ -406,7 +406,7 @@ public interface IfcSanitaryTerminalType extends
 	    return stepLineNumber;
 	  }
 	  @Override
-	  final void a(int cnt) {
+	  final void setStepLineNumber(int cnt) {
 	    stepLineNumber = cnt;
 	  }
 	  @Override
@@ -417,12 +417,12 @@ public interface IfcSanitaryTerminalType extends
 	  }
 
 	  @Override
-	  final ArrayList<CloneableObject> d() {
+	  final ArrayList<CloneableObject> getAttributes() {
 	    return attributes;
 	  }
 
 	  @Override
-	  final void b(ArrayList<CloneableObject> attributes) {
+	  final void setAttributes(ArrayList<CloneableObject> attributes) {
 	    this.attributes = attributes;
 	  }
 
@@ -775,7 +775,7 @@ public interface IfcSanitaryTerminalType extends
 
 			/**
 			 * The inverse getters return copies, or null if the relation was never set through
-			 * a(String, Object).
+			 * setInverse(String, Object).
 			 */
 			@Override
 			public SET<IfcRelAssigns.Ifc2x3> getHasAssignments_Inverse(){
@@ -823,14 +823,14 @@ public interface IfcSanitaryTerminalType extends
 	   * is reported as missing.
 	   */
 	  @Override
-	  final AttributeCheckReport e() {
+	  final AttributeCheckReport checkAttributes() {
 	    AttributeCheckReport report = new AttributeCheckReport();
 	    report.addDemandedAttribute("PredefinedType", PredefinedType != null);
 	    return report;
 	  }
 
 	 	/**
-	 	 * Raw parsed attribute values, kept as given to b(ArrayList). reset drops them.
+	 	 * Raw parsed attribute values, kept as given to setAttributes(ArrayList). reset drops them.
 	 	 */
 	 	private ArrayList<CloneableObject> attributes;
 	  	protected IfcGloballyUniqueId.Ifc2x3 GlobalId;
@@ -869,7 +869,7 @@ public interface IfcSanitaryTerminalType extends
 	    public Instance(){}
 	    /**
 	     * The attribute order matches the Ifc2x3 variant. All four of the constructor,
-	     * setParameters, a(ArrayList) and getStepLine must stay in sync.
+	     * setParameters, loadAttributes(ArrayList) and getStepLine must stay in sync.
 	     */
 	    public Instance(
 	    	IfcGloballyUniqueId GlobalId,
@@ -946,7 +946,7 @@ public interface IfcSanitaryTerminalType extends
 	     * another schema or type.
 	     */
 	    @Override
-	    final void a(ArrayList<CloneableObject> attributes) {
+	    final void loadAttributes(ArrayList<CloneableObject> attributes) {
 	       int cnt = 0;
 		  	this.GlobalId = (IfcGloballyUniqueId.Ifc4) attributes.get(cnt++);
 	  	this.OwnerHistory = (IfcOwnerHistory.Ifc4) attributes.get(cnt++);
@@ -967,7 +967,7 @@ public interface IfcSanitaryTerminalType extends
 	     * number survives.
 	     */
 	    @Override 
-	    final void a() {
+	    final void clearAttributes() {
 	       listeners = null;
 	       attributes = null;
 	      	this.GlobalId = null;
@@ -995,7 +995,7 @@ public interface IfcSanitaryTerminalType extends
 	     * Only these nine names are valid. Any other name throws.
 	     */
 	    @Override
-	    final void a(String inverseAttributeName, Object inverseAttribute) {
+	    final void setInverse(String inverseAttributeName, Object inverseAttribute) {
 	    	if(inverseAttributeName.equals("HasAssignments")){
 	    		this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) inverseAttribute;
 	    	}else if(inverseAttributeName.equals("Nests")){
@@ -1020,7 +1020,7 @@ public interface IfcSanitaryTerminalType extends
 	    }
 	    
 	    @Override
-	    final Object a(String inverseAttributeName) {
+	    final Object getInverse(String inverseAttributeName) {
 	    	if(inverseAttributeName.equals("HasAssignments")){
 	    		return this.HasAssignments_Inverse;
 	    	}else if(inverseAttributeName.equals("Nests")){
@@ -1045,10 +1045,10 @@ public interface IfcSanitaryTerminalType extends
 	    }
 
 	    /**
-	     * Must list exactly the names handled by a(String, Object) and a(String).
+	     * Must list exactly the names handled by setInverse(String, Object) and getInverse(String).
 	     */
 	    @Override
-	    final boolean b(String inverseAttributeName) {
+	    final boolean hasInverse(String inverseAttributeName) {
 	    	if(inverseAttributeName.equals("HasAssignments")){
 	    		return true;
 	    	}else if(inverseAttributeName.equals("Nests")){
@@ -1095,7 +1095,7 @@ public interface IfcSanitaryTerminalType extends
 	   * Index 4 is IfcIdentifier, unlike the IfcLabel in Ifc2x3.
 	   */
 	  @Override
-	  final String[] b() {
+	  final String[] getAttributeTypeNames() {
 	     return new String[]{
 	     "IfcGloballyUniqueId",
 	     "IfcOwnerHistory",
@@ -1110,7 +1110,7 @@ public interface IfcSanitaryTerminalType extends
 	  }
 
 	  @Override
-	  final Class<?>[] c() {
+	  final Class<?>[] getAttributeClasses() {
 	     return new Class<?>[]{
 	     IfcGloballyUniqueId.Ifc4.class,
 	     IfcOwnerHistory.Ifc4.Instance.class,
@@ -1182,7 +1182,7 @@ public interface IfcSanitaryTerminalType extends
 	    return stepLineNumber;
 	  }
 	  @Override
-	  final void a(int cnt) {
+	  final void setStepLineNumber(int cnt) {
 	    stepLineNumber = cnt;
 	  }
 	  @Override
@@ -1193,12 +1193,12 @@ public interface IfcSanitaryTerminalType extends
 	  }
 
 	  @Override
-	  final ArrayList<CloneableObject> d() {
+	  final ArrayList<CloneableObject> getAttributes() {
 	    return attributes;
 	  }
 
 	  @Override
-	  final void b(ArrayList<CloneableObject> attributes) {
+	  final void setAttributes(ArrayList<CloneableObject> attributes) {
 	    this.attributes = attributes;
 	  }
 
@@ -1599,7 +1599,7 @@ public interface IfcSanitaryTerminalType extends
 	   * Only PredefinedType is checked as demanded.
 	   */
 	  @Override
-	  final AttributeCheckReport e() {
+	  final AttributeCheckReport checkAttributes() {
 	    AttributeCheckReport report = new AttributeCheckReport();
 	    report.addDemandedAttribute("PredefinedType", PredefinedType != null);
 	    return report;
@@ -1643,8 +1643,8 @@ public interface IfcSanitaryTerminalType extends
 
 	    public Instance(){}
 	    /**
-	     * The attribute order must match a(ArrayList), b(),
-	     * c() and getStepLine.
+	     * The attribute order must match loadAttributes(ArrayList), getAttributeTypeNames(),
+	     * getAttributeClasses() and getStepLine.
 	     */
 	    public Instance(
 	    	IfcGloballyUniqueId GlobalId,
@@ -1720,7 +1720,7 @@ public interface IfcSanitaryTerminalType extends
 	     * Positional read, index 0 through 9. A value of another schema throws ClassCastException.
 	     */
 	    @Override
-	    final void a(ArrayList<CloneableObject> attributes) {
+	    final void loadAttributes(ArrayList<CloneableObject> attributes) {
 	       int cnt = 0;
 		  	this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributes.get(cnt++);
 	  	this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) attributes.get(cnt++);
@@ -1736,7 +1736,7 @@ public interface IfcSanitaryTerminalType extends
 	    }
 
 	    @Override 
-	    final void a() {
+	    final void clearAttributes() {
 	       listeners = null;
 	       attributes = null;
 	      	this.GlobalId = null;
@@ -1764,7 +1764,7 @@ public interface IfcSanitaryTerminalType extends
 	     * Accepts only the nine Ifc4x3 inverse names. Any other name throws.
 	     */
 	    @Override
-	    final void a(String inverseAttributeName, Object inverseAttribute) {
+	    final void setInverse(String inverseAttributeName, Object inverseAttribute) {
 	    	if(inverseAttributeName.equals("HasAssignments")){
 	    		this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) inverseAttribute;
 	    	}else if(inverseAttributeName.equals("Nests")){
@@ -1789,7 +1789,7 @@ public interface IfcSanitaryTerminalType extends
 	    }
 	    
 	    @Override
-	    final Object a(String inverseAttributeName) {
+	    final Object getInverse(String inverseAttributeName) {
 	    	if(inverseAttributeName.equals("HasAssignments")){
 	    		return this.HasAssignments_Inverse;
 	    	}else if(inverseAttributeName.equals("Nests")){
@@ -1814,7 +1814,7 @@ public interface IfcSanitaryTerminalType extends
 	    }
 
 	    @Override
-	    final boolean b(String inverseAttributeName) {
+	    final boolean hasInverse(String inverseAttributeName) {
 	    	if(inverseAttributeName.equals("HasAssignments")){
 	    		return true;
 	    	}else if(inverseAttributeName.equals("Nests")){
@@ -1856,7 +1856,7 @@ public interface IfcSanitaryTerminalType extends
 
 
 	  @Override
-	  final String[] b() {
+	  final String[] getAttributeTypeNames() {
 	     return new String[]{
 	     "IfcGloballyUniqueId",
 	     "IfcOwnerHistory",
@@ -1871,7 +1871,7 @@ public interface IfcSanitaryTerminalType extends
 	  }
 
 	  @Override
-	  final Class<?>[] c() {
+	  final Class<?>[] getAttributeClasses() {
 	     return new Class<?>[]{
 	     IfcGloballyUniqueId.Ifc4x3.class,
 	     IfcOwnerHistory.Ifc4x3.Instance.class,
@@ -1940,7 +1940,7 @@ public interface IfcSanitaryTerminalType extends
 	    return stepLineNumber;
 	  }
 	  @Override
-	  final void a(int cnt) {
+	  final void setStepLineNumber(int cnt) {
 	    stepLineNumber = cnt;
 	  }
 	  @Override
@@ -1951,12 +1951,12 @@ public interface IfcSanitaryTerminalType extends
 	  }
 
 	  @Override
-	  final ArrayList<CloneableObject> d() {
+	  final ArrayList<CloneableObject> getAttributes() {
 	    return attributes;
 	  }
 
 	  @Override
-	  final void b(ArrayList<CloneableObject> attributes) {
+	  final void setAttributes(ArrayList<CloneableObject> attributes) {
 	    this.attributes = attributes;
 	  }
 
@@ -2351,7 +2351,7 @@ public interface IfcSanitaryTerminalType extends
 	   * Only PredefinedType is reported as demanded.
 	   */
 	  @Override
-	  final AttributeCheckReport e() {
+	  final AttributeCheckReport checkAttributes() {
 	    AttributeCheckReport report = new AttributeCheckReport();
 	    report.addDemandedAttribute("PredefinedType", PredefinedType != null);
 	    return report;

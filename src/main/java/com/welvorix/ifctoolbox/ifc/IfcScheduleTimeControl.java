@@ -131,7 +131,7 @@ public interface IfcScheduleTimeControl extends ClassInterface, CloneableObject 
 		IfcRelAssignsTasks.Ifc2x3 getScheduleTimeControlAssigned_Inverse();
 		/**
 		 * Fields are declared in STEP attribute order, with the five inherited root and object
-		 * attributes first. The inverse fields are filled only through a(String, Object).
+		 * attributes first. The inverse fields are filled only through setInverse(String, Object).
 		 */
 		class Instance extends InternalAccessClass implements IfcScheduleTimeControl.Ifc2x3 {
 			private ArrayList<CloneableObject> attributes;
@@ -261,10 +261,10 @@ public interface IfcScheduleTimeControl extends ClassInterface, CloneableObject 
 				this.Completion = aCompletion;
 			}
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				// The list indices follow the STEP attribute order. Indices 0 to 4 are the
 				// inherited root and object attributes, and 5 to 22 are this entity's own.
-				// getStepLine, b() and c() must keep the same
+				// getStepLine, getAttributeTypeNames() and getAttributeClasses() must keep the same
 				// order. A list shorter than 23 entries throws IndexOutOfBoundsException. An
 				// element of the wrong type throws ClassCastException. A null element simply
 				// leaves that field null.
@@ -293,7 +293,7 @@ public interface IfcScheduleTimeControl extends ClassInterface, CloneableObject 
 				this.Completion = (IfcPositiveRatioMeasure.Ifc2x3)attributes.get(22);
 			}
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				// Listeners, the raw attribute list and all inverse relations are dropped along
 				// with the values. The step line number is kept, so toString and getStepParameter
 				// still report the old number.
@@ -332,7 +332,7 @@ public interface IfcScheduleTimeControl extends ClassInterface, CloneableObject 
 			}
 			@SuppressWarnings("unchecked")
 			@Override
-			final void a(String refAttrName, Object refObj) {
+			final void setInverse(String refAttrName, Object refObj) {
 				if (refAttrName.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>)refObj;
 					return;
@@ -364,7 +364,7 @@ public interface IfcScheduleTimeControl extends ClassInterface, CloneableObject 
 				throw new RuntimeException("Unknown inverse attribute: " + refAttrName);
 			}
 			@Override
-			final Object a(String refAttrName) {
+			final Object getInverse(String refAttrName) {
 				if (refAttrName.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
 				}
@@ -389,7 +389,7 @@ public interface IfcScheduleTimeControl extends ClassInterface, CloneableObject 
 				throw new RuntimeException("Unknown inverse attribute: " + refAttrName);
 			}
 			@Override
-			final boolean b(String refAttrName) {
+			final boolean hasInverse(String refAttrName) {
 				if (refAttrName.equals("HasAssignments")) {
 					return true;
 				}
@@ -414,12 +414,12 @@ public interface IfcScheduleTimeControl extends ClassInterface, CloneableObject 
 				return false;
 			}
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcDateTimeSelect", "IfcDateTimeSelect", "IfcDateTimeSelect", "IfcDateTimeSelect", "IfcDateTimeSelect", "IfcDateTimeSelect", "IfcDateTimeSelect", "IfcDateTimeSelect", "IfcTimeMeasure", "IfcTimeMeasure", "IfcTimeMeasure", "IfcTimeMeasure", "IfcTimeMeasure", "BOOLEAN", "IfcDateTimeSelect", "IfcTimeMeasure", "IfcTimeMeasure", "IfcPositiveRatioMeasure"};
 			}
 			@Override
-			final Class<?>[] c() {
-				// This array runs parallel to b() and a(ArrayList), with 23
+			final Class<?>[] getAttributeClasses() {
+				// This array runs parallel to getAttributeTypeNames() and loadAttributes(ArrayList), with 23
 				// entries each. Only the owner history slot names the concrete Instance class.
 				// Every other slot names an interface.
 				return new Class<?>[]{IfcGloballyUniqueId.Ifc2x3.class, IfcOwnerHistory.Ifc2x3.Instance.class, IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class, IfcLabel.Ifc2x3.class, IfcDateTimeSelect.Ifc2x3.class, IfcDateTimeSelect.Ifc2x3.class, IfcDateTimeSelect.Ifc2x3.class, IfcDateTimeSelect.Ifc2x3.class, IfcDateTimeSelect.Ifc2x3.class, IfcDateTimeSelect.Ifc2x3.class, IfcDateTimeSelect.Ifc2x3.class, IfcDateTimeSelect.Ifc2x3.class, IfcTimeMeasure.Ifc2x3.class, IfcTimeMeasure.Ifc2x3.class, IfcTimeMeasure.Ifc2x3.class, IfcTimeMeasure.Ifc2x3.class, IfcTimeMeasure.Ifc2x3.class, BOOLEAN.class, IfcDateTimeSelect.Ifc2x3.class, IfcTimeMeasure.Ifc2x3.class, IfcTimeMeasure.Ifc2x3.class, IfcPositiveRatioMeasure.Ifc2x3.class};
@@ -427,7 +427,7 @@ public interface IfcScheduleTimeControl extends ClassInterface, CloneableObject 
 			@Override
 			public String getStepLine() {
 				// The line starts with the instance's own number, as in "#12= ". Until
-				// a(int) is called, that number is 0.
+				// setStepLineNumber(int) is called, that number is 0.
 				String stepLine = new String("#" + stepLineNumber + "= ");
 				stepLine = stepLine.concat("IFCSCHEDULETIMECONTROL(");
 				// An unset attribute is written as "$". Every attribute except the last is
@@ -470,7 +470,7 @@ public interface IfcScheduleTimeControl extends ClassInterface, CloneableObject 
 				return stepLineNumber;
 			}
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 			/**
@@ -525,11 +525,11 @@ public interface IfcScheduleTimeControl extends ClassInterface, CloneableObject 
 				return "IfcScheduleTimeControl";
 			}
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 			/**
@@ -836,7 +836,7 @@ public interface IfcScheduleTimeControl extends ClassInterface, CloneableObject 
 				return ScheduleTimeControlAssigned_Inverse;
 			}
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				return new AttributeCheckReport();
 			}
 		}

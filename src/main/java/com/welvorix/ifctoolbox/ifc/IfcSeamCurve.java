@@ -69,7 +69,7 @@ public static interface Ifc4 extends ClassInterface_Ifc4, IfcSeamCurve, IfcSurfa
 {
   /**
    * Holds the three explicit attributes in STEP order (Curve3D, AssociatedGeometry,
-   * MasterRepresentation) plus the two inverse sets, which are set through a(String, Object),
+   * MasterRepresentation) plus the two inverse sets, which are set through setInverse(String, Object),
    * not the public setters.
    */
   public static class Instance extends InternalAccessClass implements IfcSeamCurve.Ifc4
@@ -90,7 +90,7 @@ public static interface Ifc4 extends ClassInterface_Ifc4, IfcSeamCurve, IfcSurfa
       private ArrayList<CloneableObject> attributeList;
       private HashSet<ObjectChangeListener> changeListeners;
       /**
-       * Stays 0 until a(int) is called, so an unnumbered instance writes and prints as
+       * Stays 0 until setStepLineNumber(int) is called, so an unnumbered instance writes and prints as
        * "#0".
        */
       private int stepLineNumber;
@@ -149,12 +149,12 @@ public static interface Ifc4 extends ClassInterface_Ifc4, IfcSeamCurve, IfcSurfa
 }
 
       /**
-       * The index order must match b(), c() and the parameter
+       * The index order must match getAttributeTypeNames(), getAttributeClasses() and the parameter
        * order in getStepLine. No change event is fired.
        */
       @Override
       @SuppressWarnings("unchecked")
-        final void a(ArrayList<CloneableObject> attributes) {
+        final void loadAttributes(ArrayList<CloneableObject> attributes) {
 
     this.Curve3D = (IfcCurve.Ifc4) attributes.get(0);
     this.AssociatedGeometry = (LIST<IfcPcurve.Ifc4>) attributes.get(1);
@@ -165,7 +165,7 @@ public static interface Ifc4 extends ClassInterface_Ifc4, IfcSeamCurve, IfcSurfa
        * former listeners.
        */
       @Override
-      final void a() {
+      final void clearAttributes() {
 
       this.changeListeners  = null;
       this.attributeList    = null;
@@ -183,11 +183,11 @@ public static interface Ifc4 extends ClassInterface_Ifc4, IfcSeamCurve, IfcSurfa
 
       /**
        * Names are given without the _Inverse suffix. An unknown name throws, so callers can test
-       * with b(String) first.
+       * with hasInverse(String) first.
        */
       @Override
       @SuppressWarnings("unchecked")
-      final void a(String attrName, Object pVal) {
+      final void setInverse(String attrName, Object pVal) {
 
           if (attrName.equals("LayerAssignment")) {
             this.LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4>) pVal; return; }
@@ -198,7 +198,7 @@ public static interface Ifc4 extends ClassInterface_Ifc4, IfcSeamCurve, IfcSurfa
         }
 
         @Override
-        final Object  a(String attrName) {
+        final Object  getInverse(String attrName) {
 
           if (attrName.equals("LayerAssignment")) {
             return this.LayerAssignment_Inverse ; }
@@ -208,7 +208,7 @@ public static interface Ifc4 extends ClassInterface_Ifc4, IfcSeamCurve, IfcSurfa
           throw new RuntimeException ("Unknown inverse attribute: "+attrName);
         }
         @Override
-        final boolean b(String attrName) {
+        final boolean hasInverse(String attrName) {
 
           if (attrName.equals("LayerAssignment")) {
             return true; }
@@ -219,13 +219,13 @@ public static interface Ifc4 extends ClassInterface_Ifc4, IfcSeamCurve, IfcSurfa
         }
 
       /**
-       * Same slot order as a(ArrayList).
+       * Same slot order as loadAttributes(ArrayList).
        */
       @Override
-      final String[] b() { return new String[]
+      final String[] getAttributeTypeNames() { return new String[]
                         { "IfcCurve", "LIST<IfcPcurve>", "IfcPreferredSurfaceCurveRepresentation" };}
         @Override
-        final Class<?>[] c() { return new Class<?>[] { IfcCurve.class, LIST.class, IfcPreferredSurfaceCurveRepresentation.Ifc4.class};}
+        final Class<?>[] getAttributeClasses() { return new Class<?>[] { IfcCurve.class, LIST.class, IfcPreferredSurfaceCurveRepresentation.Ifc4.class};}
 
         /**
          * Unset attributes are written as "$", and only the last one has no trailing comma. With
@@ -261,7 +261,7 @@ public static interface Ifc4 extends ClassInterface_Ifc4, IfcSeamCurve, IfcSurfa
         public int getStepLineNumber() {                                                              return stepLineNumber;        }
 
         @Override
-        final void a(final int pLine)  {                this.stepLineNumber = pLine;  }
+        final void setStepLineNumber(final int pLine)  {                this.stepLineNumber = pLine;  }
 
         /**
          * Always the reference form "#n"; pHead has no effect here.
@@ -270,10 +270,10 @@ public static interface Ifc4 extends ClassInterface_Ifc4, IfcSeamCurve, IfcSurfa
         public String getStepParameter(boolean pHead) { return ("#"+stepLineNumber); }
 
         @Override
-        final ArrayList<CloneableObject> d() { return this.attributeList;     }
+        final ArrayList<CloneableObject> getAttributes() { return this.attributeList;     }
 
         @Override
-        final void b( ArrayList<CloneableObject> p) { this.attributeList = p; }
+        final void setAttributes( ArrayList<CloneableObject> p) { this.attributeList = p; }
 
         public void addObjectChangeListener(ObjectChangeListener  l) {                                  // Methods for adding/removing listeners
             // Initial capacity 1 with load factor 1 keeps the set small for the common single
@@ -482,8 +482,8 @@ public static interface Ifc4 extends ClassInterface_Ifc4, IfcSeamCurve, IfcSurfa
     @SuppressWarnings("unchecked")
     public SET<IfcPresentationLayerAssignment.Ifc4> getLayerAssignment_Inverse()
     {
-        // The copy guards this inverse set, which this class changes only in a(String, Object)
-        // and a().
+        // The copy guards this inverse set, which this class changes only in setInverse(String, Object)
+        // and clearAttributes().
         if (this.LayerAssignment_Inverse != null)
             return new SET                  (this.LayerAssignment_Inverse);
             return null;
@@ -508,7 +508,7 @@ public static interface Ifc4 extends ClassInterface_Ifc4, IfcSeamCurve, IfcSurfa
    * No attribute rules are checked; the report is returned as created.
    */
   @Override
-  final AttributeCheckReport   e() {
+  final AttributeCheckReport   checkAttributes() {
         AttributeCheckReport cr = new AttributeCheckReport();
         return cr;
     }
@@ -589,15 +589,15 @@ public static interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcSeamCurve, IfcS
 
       @Override
       @SuppressWarnings("unchecked")
-        final void a(ArrayList<CloneableObject> attributes) {
+        final void loadAttributes(ArrayList<CloneableObject> attributes) {
 
-    // The index order matches b(), c() and getStepLine.
+    // The index order matches getAttributeTypeNames(), getAttributeClasses() and getStepLine.
     this.Curve3D = (IfcCurve.Ifc4x3) attributes.get(0);
     this.AssociatedGeometry = (LIST<IfcPcurve.Ifc4x3>) attributes.get(1);
     this.MasterRepresentation = (IfcPreferredSurfaceCurveRepresentation.Ifc4x3) attributes.get(2);
         }
       @Override
-      final void a() {
+      final void clearAttributes() {
 
       this.changeListeners  = null;
       this.attributeList    = null;
@@ -615,7 +615,7 @@ public static interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcSeamCurve, IfcS
 
       @Override
       @SuppressWarnings("unchecked")
-      final void a(String attrName, Object pVal) {
+      final void setInverse(String attrName, Object pVal) {
 
           if (attrName.equals("LayerAssignment")) {
             this.LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4x3>) pVal; return; }
@@ -626,7 +626,7 @@ public static interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcSeamCurve, IfcS
         }
 
         @Override
-        final Object  a(String attrName) {
+        final Object  getInverse(String attrName) {
 
           if (attrName.equals("LayerAssignment")) {
             return this.LayerAssignment_Inverse ; }
@@ -636,7 +636,7 @@ public static interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcSeamCurve, IfcS
           throw new RuntimeException ("Unknown inverse attribute: "+attrName);
         }
         @Override
-        final boolean b(String attrName) {
+        final boolean hasInverse(String attrName) {
 
           if (attrName.equals("LayerAssignment")) {
             return true; }
@@ -647,10 +647,10 @@ public static interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcSeamCurve, IfcS
         }
 
       @Override
-      final String[] b() { return new String[]
+      final String[] getAttributeTypeNames() { return new String[]
                         { "IfcCurve", "LIST<IfcPcurve>", "IfcPreferredSurfaceCurveRepresentation" };}
         @Override
-        final Class<?>[] c() { return new Class<?>[] { IfcCurve.class, LIST.class, IfcPreferredSurfaceCurveRepresentation.Ifc4x3.class};}
+        final Class<?>[] getAttributeClasses() { return new Class<?>[] { IfcCurve.class, LIST.class, IfcPreferredSurfaceCurveRepresentation.Ifc4x3.class};}
 
         /**
          * Unset attributes are written as "$". With step number 3 and nothing set, the result is
@@ -686,16 +686,16 @@ public static interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcSeamCurve, IfcS
         public int getStepLineNumber() {                                                              return stepLineNumber;        }
 
         @Override
-        final void a(final int pLine)  {                this.stepLineNumber = pLine;  }
+        final void setStepLineNumber(final int pLine)  {                this.stepLineNumber = pLine;  }
 
         @Override
         public String getStepParameter(boolean pHead) { return ("#"+stepLineNumber); }
 
         @Override
-        final ArrayList<CloneableObject> d() { return this.attributeList;     }
+        final ArrayList<CloneableObject> getAttributes() { return this.attributeList;     }
 
         @Override
-        final void b( ArrayList<CloneableObject> p) { this.attributeList = p; }
+        final void setAttributes( ArrayList<CloneableObject> p) { this.attributeList = p; }
 
         public void addObjectChangeListener(ObjectChangeListener  l) {                                  // Methods for adding/removing listeners
             if (changeListeners == null) changeListeners = new HashSet<ObjectChangeListener>(1, 1);
@@ -909,7 +909,7 @@ public static interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcSeamCurve, IfcS
     }
 
   @Override
-  final AttributeCheckReport   e() {
+  final AttributeCheckReport   checkAttributes() {
         AttributeCheckReport cr = new AttributeCheckReport();
         return cr;
     }

@@ -96,7 +96,7 @@ public interface IfcSecondOrderPolynomialSpiral extends ClassInterface, Cloneabl
           * list must hold at least four entries of these types, or get or the cast throws. It
           * assigns the fields directly, so no change event is fired.
           */
-         final void a(ArrayList<CloneableObject> values) {
+         final void loadAttributes(ArrayList<CloneableObject> values) {
             this.Position = (IfcAxis2Placement.Ifc4x3)values.get(0);
             this.QuadraticTerm = (IfcLengthMeasure.Ifc4x3)values.get(1);
             this.LinearTerm = (IfcLengthMeasure.Ifc4x3)values.get(2);
@@ -107,7 +107,7 @@ public interface IfcSecondOrderPolynomialSpiral extends ClassInterface, Cloneabl
           * Drops listeners, the raw attribute list and both inverse sets as well as the explicit
           * values. The step line number is kept.
           */
-         final void a() {
+         final void clearAttributes() {
             this.listeners = null;
             this.attributeList = null;
             this.Position = null;
@@ -120,9 +120,9 @@ public interface IfcSecondOrderPolynomialSpiral extends ClassInterface, Cloneabl
 
          /**
           * Only "LayerAssignment" and "StyledByItem" are accepted. Any other name throws, so the
-          * names here must match those in a(String) and b(String).
+          * names here must match those in getInverse(String) and hasInverse(String).
           */
-         final void a(String name, Object value) {
+         final void setInverse(String name, Object value) {
             if (name.equals("LayerAssignment")) {
                this.LayerAssignment_Inverse = (SET)value;
             } else if (name.equals("StyledByItem")) {
@@ -132,7 +132,7 @@ public interface IfcSecondOrderPolynomialSpiral extends ClassInterface, Cloneabl
             }
          }
 
-         final Object a(String name) {
+         final Object getInverse(String name) {
             if (name.equals("LayerAssignment")) {
                return this.LayerAssignment_Inverse;
             } else if (name.equals("StyledByItem")) {
@@ -142,7 +142,7 @@ public interface IfcSecondOrderPolynomialSpiral extends ClassInterface, Cloneabl
             }
          }
 
-         final boolean b(String name) {
+         final boolean hasInverse(String name) {
             if (name.equals("LayerAssignment")) {
                return true;
             } else {
@@ -151,13 +151,13 @@ public interface IfcSecondOrderPolynomialSpiral extends ClassInterface, Cloneabl
          }
 
          // Declared type names of the explicit attributes, in STEP order
-         final String[] b() {
-            // These entries must stay parallel to c() and to the index order used in
-            // a(ArrayList).
+         final String[] getAttributeTypeNames() {
+            // These entries must stay parallel to getAttributeClasses() and to the index order used in
+            // loadAttributes(ArrayList).
             return new String[]{"IfcAxis2Placement", "IfcLengthMeasure", "IfcLengthMeasure", "IfcLengthMeasure"};
          }
 
-         final Class<?>[] c() {
+         final Class<?>[] getAttributeClasses() {
             return new Class[]{IfcAxis2Placement.Ifc4x3.class, IfcLengthMeasure.Ifc4x3.class, IfcLengthMeasure.Ifc4x3.class, IfcLengthMeasure.Ifc4x3.class};
          }
 
@@ -207,7 +207,7 @@ public interface IfcSecondOrderPolynomialSpiral extends ClassInterface, Cloneabl
             return this.stepLineNumber;
          }
 
-         final void a(int stepLineNumber) {
+         final void setStepLineNumber(int stepLineNumber) {
             this.stepLineNumber = stepLineNumber;
          }
 
@@ -220,11 +220,11 @@ public interface IfcSecondOrderPolynomialSpiral extends ClassInterface, Cloneabl
             return reference.toString();
          }
 
-         final ArrayList<CloneableObject> d() {
+         final ArrayList<CloneableObject> getAttributes() {
             return this.attributeList;
          }
 
-         final void b(ArrayList<CloneableObject> attributeList) {
+         final void setAttributes(ArrayList<CloneableObject> attributeList) {
             this.attributeList = attributeList;
          }
 
@@ -360,7 +360,7 @@ public interface IfcSecondOrderPolynomialSpiral extends ClassInterface, Cloneabl
           * Only QuadraticTerm is checked as required here. Position and the linear and constant
           * terms may be null.
           */
-         final AttributeCheckReport e() {
+         final AttributeCheckReport checkAttributes() {
             AttributeCheckReport report = new AttributeCheckReport();
             report.addDemandedAttribute("QuadraticTerm", this.QuadraticTerm != null);
             return report;

@@ -164,7 +164,7 @@ public interface IfcSectionProperties
 			 * Set all attributes
 			 */
 			@Override
-			final void a(ArrayList<CloneableObject> attrs)
+			final void loadAttributes(ArrayList<CloneableObject> attrs)
 			{
 				// Relies on attrs holding exactly the three explicit attributes at indexes 0, 1
 				// and 2 in declaration order; a shorter list throws IndexOutOfBoundsException and
@@ -179,7 +179,7 @@ public interface IfcSectionProperties
 			 * Clear all attributes
 			 */
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				// Drops listeners and the cached attribute list as well as the attribute values,
 				// so a cleared instance fires no further events.
@@ -197,7 +197,7 @@ public interface IfcSectionProperties
 			 * Set method for inverse attributes
 			 */
 			@Override
-			final void a(String attrName, Object attrValue)
+			final void setInverse(String attrName, Object attrValue)
 			{
 				// This Ifc2x3 entity declares no inverse attributes, so every name is rejected.
 				throw new RuntimeException("Unknown inverse attribute: " + attrName);
@@ -208,7 +208,7 @@ public interface IfcSectionProperties
 			 * Get method for inverse attributes
 			 */
 			@Override
-			final Object a(String attrName)
+			final Object getInverse(String attrName)
 			{
 				throw new RuntimeException("Unknown inverse attribute: " + attrName);
 			}
@@ -218,7 +218,7 @@ public interface IfcSectionProperties
 			 * Returns true if object has inverse attribute
 			 */
 			@Override
-			final boolean b(String attrName)
+			final boolean hasInverse(String attrName)
 			{
 				return false;
 			}
@@ -228,7 +228,7 @@ public interface IfcSectionProperties
 			 * Get method for attributes type names
 			 */
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				final String[] _types = {"IfcSectionTypeEnum","IfcProfileDef","IfcProfileDef"};
 				return _types;
@@ -239,7 +239,7 @@ public interface IfcSectionProperties
 			 * Get method for attributes type class
 			 */
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				// The profile entries name the common IfcProfileDef interface, while the Ifc4 and
 				// Ifc4x3 variants name the concrete Instance class.
@@ -301,7 +301,7 @@ public interface IfcSectionProperties
 
 
 			@Override
-			final void a(int lineNum)
+			final void setStepLineNumber(int lineNum)
 			{
 				this.stepLineNumber = lineNum;
 			}
@@ -317,14 +317,14 @@ public interface IfcSectionProperties
 
 
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return this.attributeValues;
 			}
 
 
 			@Override
-			final void b(ArrayList<CloneableObject> values)
+			final void setAttributes(ArrayList<CloneableObject> values)
 			{
 				this.attributeValues = values;
 			}
@@ -496,7 +496,7 @@ public interface IfcSectionProperties
 			 * Checks of demand attributes
 			 */
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				final AttributeCheckReport report = new AttributeCheckReport();
 				// Only SectionType and StartProfile are reported as required; EndProfile may stay
@@ -624,10 +624,10 @@ public interface IfcSectionProperties
 			 * Set all attributes
 			 */
 			@Override
-			final void a(ArrayList<CloneableObject> attrs)
+			final void loadAttributes(ArrayList<CloneableObject> attrs)
 			{
 				// Expects the three explicit attributes in declaration order at indexes 0 to 2;
-				// inverse attributes arrive separately through a(String, Object).
+				// inverse attributes arrive separately through setInverse(String, Object).
 				this.SectionType = (IfcSectionTypeEnum.Ifc4)attrs.get(0);
 				this.StartProfile = (IfcProfileDef.Ifc4)attrs.get(1);
 				this.EndProfile = (IfcProfileDef.Ifc4)attrs.get(2);
@@ -638,7 +638,7 @@ public interface IfcSectionProperties
 			 * Clear all attributes
 			 */
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				this.listeners = null;
 				this.attributeValues = null;
@@ -658,7 +658,7 @@ public interface IfcSectionProperties
 			 * Set method for inverse attributes
 			 */
 			@Override
-			final void a(String attrName, Object attrValue)
+			final void setInverse(String attrName, Object attrValue)
 			{
 				// HasExternalReferences is the only inverse name accepted; any other name throws.
 				// The value is stored as given, with an unchecked cast to the set type.
@@ -676,7 +676,7 @@ public interface IfcSectionProperties
 			 * Get method for inverse attributes
 			 */
 			@Override
-			final Object a(String attrName)
+			final Object getInverse(String attrName)
 			{
 				if (attrName.equals("HasExternalReferences"))
 				{
@@ -691,7 +691,7 @@ public interface IfcSectionProperties
 			 * Returns true if object has inverse attribute
 			 */
 			@Override
-			final boolean b(String attrName)
+			final boolean hasInverse(String attrName)
 			{
 				if (attrName.equals("HasExternalReferences"))
 				{
@@ -706,7 +706,7 @@ public interface IfcSectionProperties
 			 * Get method for attributes type names
 			 */
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				final String[] _types = {"IfcSectionTypeEnum","IfcProfileDef","IfcProfileDef"};
 				return _types;
@@ -717,7 +717,7 @@ public interface IfcSectionProperties
 			 * Get method for attributes type class
 			 */
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				// Profile attributes name the concrete Ifc4 Instance class, unlike the Ifc2x3
 				// variant, which names the interface.
@@ -773,7 +773,7 @@ public interface IfcSectionProperties
 
 
 			@Override
-			final void a(int lineNum)
+			final void setStepLineNumber(int lineNum)
 			{
 				this.stepLineNumber = lineNum;
 			}
@@ -787,14 +787,14 @@ public interface IfcSectionProperties
 
 
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return this.attributeValues;
 			}
 
 
 			@Override
-			final void b(ArrayList<CloneableObject> values)
+			final void setAttributes(ArrayList<CloneableObject> values)
 			{
 				this.attributeValues = values;
 			}
@@ -976,7 +976,7 @@ public interface IfcSectionProperties
 			 * Checks of demand attributes
 			 */
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				final AttributeCheckReport report = new AttributeCheckReport();
 				// EndProfile is optional and is not checked.
@@ -1103,7 +1103,7 @@ public interface IfcSectionProperties
 			 * Set all attributes
 			 */
 			@Override
-			final void a(ArrayList<CloneableObject> attrs)
+			final void loadAttributes(ArrayList<CloneableObject> attrs)
 			{
 				// Index order must match the STEP attribute order SectionType, StartProfile,
 				// EndProfile; a wrong type throws ClassCastException.
@@ -1117,7 +1117,7 @@ public interface IfcSectionProperties
 			 * Clear all attributes
 			 */
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				this.listeners = null;
 				this.attributeValues = null;
@@ -1135,7 +1135,7 @@ public interface IfcSectionProperties
 			 * Set method for inverse attributes
 			 */
 			@Override
-			final void a(String attrName, Object attrValue)
+			final void setInverse(String attrName, Object attrValue)
 			{
 				// Only the HasExternalReferences name is known; the stored set is used as given,
 				// without a copy.
@@ -1153,7 +1153,7 @@ public interface IfcSectionProperties
 			 * Get method for inverse attributes
 			 */
 			@Override
-			final Object a(String attrName)
+			final Object getInverse(String attrName)
 			{
 				if (attrName.equals("HasExternalReferences"))
 				{
@@ -1168,7 +1168,7 @@ public interface IfcSectionProperties
 			 * Returns true if object has inverse attribute
 			 */
 			@Override
-			final boolean b(String attrName)
+			final boolean hasInverse(String attrName)
 			{
 				if (attrName.equals("HasExternalReferences"))
 				{
@@ -1183,7 +1183,7 @@ public interface IfcSectionProperties
 			 * Get method for attributes type names
 			 */
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				final String[] _types = {"IfcSectionTypeEnum","IfcProfileDef","IfcProfileDef"};
 				return _types;
@@ -1194,7 +1194,7 @@ public interface IfcSectionProperties
 			 * Get method for attributes type class
 			 */
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				// Profile entries point at the concrete Ifc4x3 Instance class.
 				final Class<?>[] _types = {IfcSectionTypeEnum.Ifc4x3.class,IfcProfileDef.Ifc4x3.Instance.class,IfcProfileDef.Ifc4x3.Instance.class};
@@ -1249,7 +1249,7 @@ public interface IfcSectionProperties
 
 
 			@Override
-			final void a(int lineNum)
+			final void setStepLineNumber(int lineNum)
 			{
 				this.stepLineNumber = lineNum;
 			}
@@ -1263,14 +1263,14 @@ public interface IfcSectionProperties
 
 
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return this.attributeValues;
 			}
 
 
 			@Override
-			final void b(ArrayList<CloneableObject> values)
+			final void setAttributes(ArrayList<CloneableObject> values)
 			{
 				this.attributeValues = values;
 			}
@@ -1450,7 +1450,7 @@ public interface IfcSectionProperties
 			 * Checks of demand attributes
 			 */
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				final AttributeCheckReport report = new AttributeCheckReport();
 				// Only SectionType and StartProfile are required; an unset EndProfile passes.

@@ -232,7 +232,7 @@ public void setParameters(
 
 @Override
 @SuppressWarnings("unchecked")
-final void a(java.util.ArrayList<com.welvorix.step.core.CloneableObject>attributes)	{
+final void loadAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject>attributes)	{
 	int index = 0;
 	// Attributes are read strictly by position in declaration order: start, end, transverse, role,
 	// section, definitions. The list must hold at least six entries, and reordering these lines
@@ -249,7 +249,7 @@ final void a(java.util.ArrayList<com.welvorix.step.core.CloneableObject>attribut
 }
 
 @Override
-final void a()	{
+final void clearAttributes()	{
 	// Listeners and the inverse list are dropped as well, so a cleared object sends no more change
 	// events.
 	this.listeners = null;
@@ -269,7 +269,7 @@ final void a()	{
  */
 @Override
 @SuppressWarnings("all")
-final void a(String attributeName, Object instance) {
+final void setInverse(String attributeName, Object instance) {
 	// This variant has no inverse attributes, so every name is rejected.
 	throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 }
@@ -279,7 +279,7 @@ final void a(String attributeName, Object instance) {
  */
 @Override
 @SuppressWarnings("all")
-final Object a(String attributeName) {
+final Object getInverse(String attributeName) {
 	// This variant has no inverse attributes, so every name is rejected.
 	throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 }
@@ -288,13 +288,13 @@ final Object a(String attributeName) {
  * Test whether an inverse attribute exists.
  */
 @Override
-final boolean b(String attributeName) {
+final boolean hasInverse(String attributeName) {
 	return false;
 }
 
 @Override
-final String[] b() {
-	// The order here must match a(ArrayList) and c(), one entry per explicit
+final String[] getAttributeTypeNames() {
+	// The order here must match loadAttributes(ArrayList) and getAttributeClasses(), one entry per explicit
 	// attribute, six in all.
 	return new String[] {
 		"IfcLengthMeasure",
@@ -307,7 +307,7 @@ final String[] b() {
 }
 
 @Override
-final Class<?>[] c() {
+final Class<?>[] getAttributeClasses() {
 	// For SectionDefinition the concrete Instance class is listed instead of the interface, while
 	// the last entry gives only the raw SET class, so the element type is not carried.
 	return new Class<?>[] {
@@ -372,7 +372,7 @@ public int getStepLineNumber() {
 }
 
 @Override
-final void a(int stepLineNumber) {
+final void setStepLineNumber(int stepLineNumber) {
 	this.stepLineNumber = stepLineNumber;
 }
 
@@ -389,12 +389,12 @@ public String getStepParameter(boolean typed) {
 private ArrayList<CloneableObject> inverseList;
 
 @Override
-final ArrayList<CloneableObject> d() {
+final ArrayList<CloneableObject> getAttributes() {
 	return inverseList;
 }
 
 @Override
-final void b(ArrayList<CloneableObject> l) {
+final void setAttributes(ArrayList<CloneableObject> l) {
 	inverseList = l;
 }
 
@@ -692,7 +692,7 @@ public void removeAllCrossSectionReinforcementDefinitions(Collection<? extends I
 }
 
 @Override
-final AttributeCheckReport e() {
+final AttributeCheckReport checkAttributes() {
 	AttributeCheckReport rep = new AttributeCheckReport();
 	// Only the presence of each value is checked. TransversePosition is not demanded, and an empty
 	// definitions set counts as present.
@@ -865,7 +865,7 @@ public void setParameters(
 
 @Override
 @SuppressWarnings("unchecked")
-final void a(java.util.ArrayList<com.welvorix.step.core.CloneableObject>attributes)	{
+final void loadAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject>attributes)	{
 	int index = 0;
 	// Attributes are read strictly by position in declaration order, and the three length values
 	// share one type, so a reordering would not fail a cast but would swap values. The inverse
@@ -880,7 +880,7 @@ final void a(java.util.ArrayList<com.welvorix.step.core.CloneableObject>attribut
 }
 
 @Override
-final void a()	{
+final void clearAttributes()	{
 	this.listeners = null;
 	this.inverseList = null;
 
@@ -900,7 +900,7 @@ final void a()	{
  */
 @Override
 @SuppressWarnings("all")
-final void a(String attributeName, Object instance) {
+final void setInverse(String attributeName, Object instance) {
 	// "HasExternalReferences" is the only inverse attribute accepted. The object passed in is cast
 	// unchecked and stored by reference.
 	if (attributeName.equals("HasExternalReferences")) {
@@ -917,7 +917,7 @@ final void a(String attributeName, Object instance) {
  */
 @Override
 @SuppressWarnings("all")
-final Object a(String attributeName) {
+final Object getInverse(String attributeName) {
 	// This returns the stored set itself, not a copy, unlike getHasExternalReferences_Inverse.
 	if (attributeName.equals("HasExternalReferences")) {
 		return HasExternalReferences_Inverse;
@@ -930,7 +930,7 @@ final Object a(String attributeName) {
  * Test whether an inverse attribute exists.
  */
 @Override
-final boolean b(String attributeName) {
+final boolean hasInverse(String attributeName) {
 	if (attributeName.equals("HasExternalReferences")) {
 		return true;
 	}
@@ -939,7 +939,7 @@ final boolean b(String attributeName) {
 }
 
 @Override
-final String[] b() {
+final String[] getAttributeTypeNames() {
 	return new String[] {
 		"IfcLengthMeasure",
 		"IfcLengthMeasure",
@@ -951,8 +951,8 @@ final String[] b() {
 }
 
 @Override
-final Class<?>[] c() {
-	// The order and count must match a(ArrayList), and SectionDefinition names the Instance
+final Class<?>[] getAttributeClasses() {
+	// The order and count must match loadAttributes(ArrayList), and SectionDefinition names the Instance
 	// class.
 	return new Class<?>[] {
 		IfcLengthMeasure.Ifc4.class,
@@ -970,7 +970,7 @@ final Class<?>[] c() {
 @Override
 public String getStepLine() {
 	// The parameters are written in schema order, and "$" stands for each null attribute, so the
-	// six positions must stay in step with a(ArrayList).
+	// six positions must stay in step with loadAttributes(ArrayList).
 	String str = new String("#" + stepLineNumber + "= ");
 	str += "IFCSECTIONREINFORCEMENTPROPERTIES";
 	str += "(";
@@ -1014,7 +1014,7 @@ public int getStepLineNumber() {
 }
 
 @Override
-final void a(int stepLineNumber) {
+final void setStepLineNumber(int stepLineNumber) {
 	this.stepLineNumber = stepLineNumber;
 }
 
@@ -1029,12 +1029,12 @@ public String getStepParameter(boolean typed) {
 private ArrayList<CloneableObject> inverseList;
 
 @Override
-final ArrayList<CloneableObject> d() {
+final ArrayList<CloneableObject> getAttributes() {
 	return inverseList;
 }
 
 @Override
-final void b(ArrayList<CloneableObject> l) {
+final void setAttributes(ArrayList<CloneableObject> l) {
 	inverseList = l;
 }
 
@@ -1327,7 +1327,7 @@ public SET<IfcExternalReferenceRelationship.Ifc4> getHasExternalReferences_Inver
 }
 
 @Override
-final AttributeCheckReport e() {
+final AttributeCheckReport checkAttributes() {
 	AttributeCheckReport rep = new AttributeCheckReport();
 	// TransversePosition is not demanded, and an empty set passes as present.
 	rep.addDemandedAttribute("LongitudinalStartPosition", (LongitudinalStartPosition != null));
@@ -1498,7 +1498,7 @@ public void setParameters(
 
 @Override
 @SuppressWarnings("unchecked")
-final void a(java.util.ArrayList<com.welvorix.step.core.CloneableObject>attributes)	{
+final void loadAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject>attributes)	{
 	int index = 0;
 	// Attributes are read strictly by position in declaration order, and the three length values
 	// share one type, so a reordering would go unnoticed. At least six entries are required.
@@ -1512,7 +1512,7 @@ final void a(java.util.ArrayList<com.welvorix.step.core.CloneableObject>attribut
 }
 
 @Override
-final void a()	{
+final void clearAttributes()	{
 	this.listeners = null;
 	this.inverseList = null;
 
@@ -1532,7 +1532,7 @@ final void a()	{
  */
 @Override
 @SuppressWarnings("all")
-final void a(String attributeName, Object instance) {
+final void setInverse(String attributeName, Object instance) {
 	// "HasExternalReferences" is the only inverse attribute accepted. The object passed in is cast
 	// unchecked and stored by reference.
 	if (attributeName.equals("HasExternalReferences")) {
@@ -1548,7 +1548,7 @@ final void a(String attributeName, Object instance) {
  */
 @Override
 @SuppressWarnings("all")
-final Object a(String attributeName) {
+final Object getInverse(String attributeName) {
 	// This returns the stored set itself, not a copy.
 	if (attributeName.equals("HasExternalReferences")) {
 		return HasExternalReferences_Inverse;
@@ -1561,7 +1561,7 @@ final Object a(String attributeName) {
  * Test whether an inverse attribute exists.
  */
 @Override
-final boolean b(String attributeName) {
+final boolean hasInverse(String attributeName) {
 	if (attributeName.equals("HasExternalReferences")) {
 		return true;
 	}
@@ -1570,7 +1570,7 @@ final boolean b(String attributeName) {
 }
 
 @Override
-final String[] b() {
+final String[] getAttributeTypeNames() {
 	return new String[] {
 		"IfcLengthMeasure",
 		"IfcLengthMeasure",
@@ -1582,8 +1582,8 @@ final String[] b() {
 }
 
 @Override
-final Class<?>[] c() {
-	// The order and count must match a(ArrayList), and SectionDefinition names the Instance
+final Class<?>[] getAttributeClasses() {
+	// The order and count must match loadAttributes(ArrayList), and SectionDefinition names the Instance
 	// class.
 	return new Class<?>[] {
 		IfcLengthMeasure.Ifc4x3.class,
@@ -1601,7 +1601,7 @@ final Class<?>[] c() {
 @Override
 public String getStepLine() {
 	// The parameters are written in schema order, and "$" stands for each null attribute, so the
-	// six positions must stay in step with a(ArrayList).
+	// six positions must stay in step with loadAttributes(ArrayList).
 	String str = new String("#" + stepLineNumber + "= ");
 	str += "IFCSECTIONREINFORCEMENTPROPERTIES";
 	str += "(";
@@ -1645,7 +1645,7 @@ public int getStepLineNumber() {
 }
 
 @Override
-final void a(int stepLineNumber) {
+final void setStepLineNumber(int stepLineNumber) {
 	this.stepLineNumber = stepLineNumber;
 }
 
@@ -1660,12 +1660,12 @@ public String getStepParameter(boolean typed) {
 private ArrayList<CloneableObject> inverseList;
 
 @Override
-final ArrayList<CloneableObject> d() {
+final ArrayList<CloneableObject> getAttributes() {
 	return inverseList;
 }
 
 @Override
-final void b(ArrayList<CloneableObject> l) {
+final void setAttributes(ArrayList<CloneableObject> l) {
 	inverseList = l;
 }
 
@@ -1958,7 +1958,7 @@ public SET<IfcExternalReferenceRelationship.Ifc4x3> getHasExternalReferences_Inv
 }
 
 @Override
-final AttributeCheckReport e() {
+final AttributeCheckReport checkAttributes() {
 	AttributeCheckReport rep = new AttributeCheckReport();
 	// TransversePosition is not demanded, and an empty set passes as present.
 	rep.addDemandedAttribute("LongitudinalStartPosition", (LongitudinalStartPosition != null));

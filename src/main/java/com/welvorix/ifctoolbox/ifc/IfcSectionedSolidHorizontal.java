@@ -228,10 +228,10 @@ public interface IfcSectionedSolidHorizontal extends ClassInterface, CloneableOb
              * @param list ArrayList of java objects
              */
             @SuppressWarnings("unchecked")
-            final void a(ArrayList<CloneableObject> list)
+            final void loadAttributes(ArrayList<CloneableObject> list)
             {
                 // The indices follow the STEP parameter order, which is also the order of
-                // b() and c(). Reordering any one of these breaks
+                // getAttributeTypeNames() and getAttributeClasses(). Reordering any one of these breaks
                 // parsing. The casts are unchecked, and no change event is fired.
                 Directrix = (IfcCurve.Ifc4x3)list.get(0);
                 CrossSections = (LIST<IfcProfileDef.Ifc4x3>)list.get(1);
@@ -241,7 +241,7 @@ public interface IfcSectionedSolidHorizontal extends ClassInterface, CloneableOb
             /**
              * Reset all the attributes of this object. (It is like a new Instance)
              */
-            final void a()
+            final void clearAttributes()
             {
                 // Listeners are dropped along with everything else, so a reused instance notifies
                 // no one. stepLineNumber is left as it was.
@@ -260,7 +260,7 @@ public interface IfcSectionedSolidHorizontal extends ClassInterface, CloneableOb
              * @param set Set to assign to the inverse Attribute
              */
             @SuppressWarnings("unchecked")
-            final void a(String name, Object set)
+            final void setInverse(String name, Object set)
             {
                 // Inverse names are given without the "_Inverse" suffix. Any name other than these
                 // two throws.
@@ -284,7 +284,7 @@ public interface IfcSectionedSolidHorizontal extends ClassInterface, CloneableOb
              * @param name name of the inverse Attribute
              */
             @SuppressWarnings("unchecked")
-            final Object a(String name)
+            final Object getInverse(String name)
             {
                 if (name.equals("LayerAssignment")) return LayerAssignment_Inverse;
                 if (name.equals("StyledByItem")) return StyledByItem_Inverse;
@@ -297,9 +297,9 @@ public interface IfcSectionedSolidHorizontal extends ClassInterface, CloneableOb
              * An Attribute can be inverse or not.
              * @param name
              */
-            final boolean b(String name)
+            final boolean hasInverse(String name)
             {
-                // Unlike a(String) and a(String, Object), an unknown name returns false here instead of
+                // Unlike getInverse(String) and setInverse(String, Object), an unknown name returns false here instead of
                 // throwing.
                 if (name.equals("LayerAssignment")) return true;
                 if (name.equals("StyledByItem")) return true;
@@ -311,10 +311,10 @@ public interface IfcSectionedSolidHorizontal extends ClassInterface, CloneableOb
              * Only explicit attributes are declared.
              *
              */
-            final String[] b()
+            final String[] getAttributeTypeNames()
             {
                 // These type names follow the same order as the explicit attributes in
-                // a(ArrayList) and getStepLine.
+                // loadAttributes(ArrayList) and getStepLine.
                 return new String[]{"IfcCurve", "LIST<IfcProfileDef>", "LIST<IfcAxis2PlacementLinear>"};
             }
 
@@ -323,7 +323,7 @@ public interface IfcSectionedSolidHorizontal extends ClassInterface, CloneableOb
              * Only explicit attributes are declared.
              *
              */
-            final Class<?>[] c()
+            final Class<?>[] getAttributeClasses()
             {
                 // Both list attributes report the raw LIST class, so element types are not
                 // distinguishable here.
@@ -385,7 +385,7 @@ public interface IfcSectionedSolidHorizontal extends ClassInterface, CloneableOb
                 return stepLineNumber;
             }
 
-            final void a(int var)
+            final void setStepLineNumber(int var)
             {
                 stepLineNumber = var;
             }
@@ -405,12 +405,12 @@ public interface IfcSectionedSolidHorizontal extends ClassInterface, CloneableOb
              * Get the ArrayList of all attributes of this Object.
              * @return ArrayList<Object>
              */
-            final ArrayList<CloneableObject> d()
+            final ArrayList<CloneableObject> getAttributes()
             {
                 return attributeList;
             }
 
-            final void b(ArrayList<CloneableObject> value)
+            final void setAttributes(ArrayList<CloneableObject> value)
             {
                 attributeList = value;
             }
@@ -752,7 +752,7 @@ public interface IfcSectionedSolidHorizontal extends ClassInterface, CloneableOb
              */
             public SET<IfcPresentationLayerAssignment.Ifc4x3> getLayerAssignment_Inverse()
             {
-                // This returns a copy of the inverse set, or null if a(String, Object) never assigned it.
+                // This returns a copy of the inverse set, or null if setInverse(String, Object) never assigned it.
                 if (LayerAssignment_Inverse != null)
                     return new SET<IfcPresentationLayerAssignment.Ifc4x3>(LayerAssignment_Inverse);
                 else
@@ -777,7 +777,7 @@ public interface IfcSectionedSolidHorizontal extends ClassInterface, CloneableOb
              * this Object.
              *
              */
-            final AttributeCheckReport e()
+            final AttributeCheckReport checkAttributes()
             {
                 AttributeCheckReport report = new AttributeCheckReport();
                 // Only CrossSectionPositions is reported as demanded. Directrix and CrossSections

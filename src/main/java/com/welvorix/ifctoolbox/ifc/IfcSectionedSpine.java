@@ -127,8 +127,8 @@ public interface IfcSectionedSpine extends ClassInterface, CloneableObject {
 
 		/**
 		 * Ifc2x3 entity instance. Only direct field assignments change state without a change
-		 * event: the constructors from another object, setParameters, a(ArrayList) and
-		 * a(). Every public mutator fires one.
+		 * event: the constructors from another object, setParameters, loadAttributes(ArrayList) and
+		 * clearAttributes(). Every public mutator fires one.
 		 */
 		class Instance extends InternalAccessClass implements IfcSectionedSpine.Ifc2x3 {
 			@Override
@@ -266,7 +266,7 @@ public interface IfcSectionedSpine extends ClassInterface, CloneableObject {
 			@Override
 			@SuppressWarnings("unchecked")
 			public SET<IfcPresentationLayerAssignment.Ifc2x3> getLayerAssignments_Inverse() {
-				// Inverse sets are filled in by a(String, Object), not by the setters. The copy returned
+				// Inverse sets are filled in by setInverse(String, Object), not by the setters. The copy returned
 				// here is detached from the model.
 				return LayerAssignments_Inverse != null ? new SET<IfcPresentationLayerAssignment.Ifc2x3>(LayerAssignments_Inverse) : null;
 			}
@@ -292,12 +292,12 @@ public interface IfcSectionedSpine extends ClassInterface, CloneableObject {
 			protected LIST<IfcAxis2Placement3D.Ifc2x3> CrossSectionPositions;
 
 			/**
-			 * Filled only through a(String, Object) under the key "LayerAssignments" (plural in this
+			 * Filled only through setInverse(String, Object) under the key "LayerAssignments" (plural in this
 			 * schema).
 			 */
 			protected SET<IfcPresentationLayerAssignment.Ifc2x3> LayerAssignments_Inverse;
 			/**
-			 * Filled only through a(String, Object) under the key "StyledByItem".
+			 * Filled only through setInverse(String, Object) under the key "StyledByItem".
 			 */
 			protected SET<IfcStyledItem.Ifc2x3> StyledByItem_Inverse;
 
@@ -335,16 +335,16 @@ public interface IfcSectionedSpine extends ClassInterface, CloneableObject {
 
 			@Override
 			@SuppressWarnings("unchecked")
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				// Indices 0, 1 and 2 follow the attribute order of the STEP record and of
-				// b() and c(). All three must change together.
+				// getAttributeTypeNames() and getAttributeClasses(). All three must change together.
 				this.SpineCurve = (IfcCompositeCurve.Ifc2x3)attributes.get(0);
 				this.CrossSections = (LIST<IfcProfileDef.Ifc2x3>)attributes.get(1);
 				this.CrossSectionPositions = (LIST<IfcAxis2Placement3D.Ifc2x3>)attributes.get(2);
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				// Listeners and the cached attributes are dropped as well, so a reset entity keeps
 				// no observers.
 				listeners = null;
@@ -358,24 +358,24 @@ public interface IfcSectionedSpine extends ClassInterface, CloneableObject {
 
 			@Override
 			@SuppressWarnings("unchecked")
-			final void a(String fieldName, Object value) {
+			final void setInverse(String fieldName, Object value) {
 				// An unknown key throws RuntimeException rather than being ignored. The accepted
-				// keys must match b(String) and a(String).
+				// keys must match hasInverse(String) and getInverse(String).
 				if(fieldName.equals("LayerAssignments"))LayerAssignments_Inverse = (SET<IfcPresentationLayerAssignment.Ifc2x3>)value;
 				else if(fieldName.equals("StyledByItem"))StyledByItem_Inverse = (SET<IfcStyledItem.Ifc2x3>)value;
 				else throw new RuntimeException("Unknown inverse attribute: " + fieldName);
 			}
 
 			@Override
-			final Object a(String fieldName) {
-				// Uses the same keys as a(String, Object), and also throws on any other name.
+			final Object getInverse(String fieldName) {
+				// Uses the same keys as setInverse(String, Object), and also throws on any other name.
 				if(fieldName.equals("LayerAssignments"))return LayerAssignments_Inverse;
 				else if(fieldName.equals("StyledByItem"))return StyledByItem_Inverse;
 				else throw new RuntimeException("Unknown inverse attribute: " + fieldName);
 			}
 
 			@Override
-			final boolean b(String fieldName) {
+			final boolean hasInverse(String fieldName) {
 				// Returns false instead of throwing, so callers can probe a name before calling
 				// get or set.
 				if(fieldName.equals("LayerAssignments"))return true;
@@ -384,14 +384,14 @@ public interface IfcSectionedSpine extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final String[] b() {
-				// Names in STEP attribute order; the order must match a(ArrayList) and
+			final String[] getAttributeTypeNames() {
+				// Names in STEP attribute order; the order must match loadAttributes(ArrayList) and
 				// getStepLine.
 				return new String[]{"IfcCompositeCurve", "LIST<IfcProfileDef>", "LIST<IfcAxis2Placement3D>"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				// Position 0 is the concrete curve class, while the two lists are reported only as
 				// raw LIST.
 				return new Class<?>[]{IfcCompositeCurve.Ifc2x3.Instance.class, LIST.class, LIST.class};
@@ -430,7 +430,7 @@ public interface IfcSectionedSpine extends ClassInterface, CloneableObject {
 			 * @param stepLineNumber The new step line number.
 			 */
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -460,7 +460,7 @@ public interface IfcSectionedSpine extends ClassInterface, CloneableObject {
 			 * @return The cached attributes.
 			 */
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
@@ -469,7 +469,7 @@ public interface IfcSectionedSpine extends ClassInterface, CloneableObject {
 			 * @param attributes The attributes array to be cached.
 			 */
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -541,7 +541,7 @@ public interface IfcSectionedSpine extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport result = new AttributeCheckReport();
 				// Only checks for null. An empty list counts as present.
 				result.addDemandedAttribute("SpineCurve", SpineCurve != null ? true : false);
@@ -734,7 +734,7 @@ public interface IfcSectionedSpine extends ClassInterface, CloneableObject {
 			protected LIST<IfcAxis2Placement3D.Ifc4> CrossSectionPositions;
 
 			/**
-			 * Filled only through a(String, Object) under the key "LayerAssignment".
+			 * Filled only through setInverse(String, Object) under the key "LayerAssignment".
 			 */
 			protected SET<IfcPresentationLayerAssignment.Ifc4> LayerAssignment_Inverse;
 			protected SET<IfcStyledItem.Ifc4> StyledByItem_Inverse;
@@ -767,7 +767,7 @@ public interface IfcSectionedSpine extends ClassInterface, CloneableObject {
 
 			@Override
 			@SuppressWarnings("unchecked")
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				// Indices must stay in STEP attribute order, matching the names and classes
 				// arrays.
 				this.SpineCurve = (IfcCompositeCurve.Ifc4)attributes.get(0);
@@ -776,7 +776,7 @@ public interface IfcSectionedSpine extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				SpineCurve = null;
@@ -788,7 +788,7 @@ public interface IfcSectionedSpine extends ClassInterface, CloneableObject {
 
 			@Override
 			@SuppressWarnings("unchecked")
-			final void a(String fieldName, Object value) {
+			final void setInverse(String fieldName, Object value) {
 				// The key here is "LayerAssignment"; the Ifc2x3 spelling "LayerAssignments"
 				// throws.
 				if(fieldName.equals("LayerAssignment"))LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4>)value;
@@ -797,26 +797,26 @@ public interface IfcSectionedSpine extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final Object a(String fieldName) {
+			final Object getInverse(String fieldName) {
 				if(fieldName.equals("LayerAssignment"))return LayerAssignment_Inverse;
 				else if(fieldName.equals("StyledByItem"))return StyledByItem_Inverse;
 				else throw new RuntimeException("Unknown inverse attribute: " + fieldName);
 			}
 
 			@Override
-			final boolean b(String fieldName) {
+			final boolean hasInverse(String fieldName) {
 				if(fieldName.equals("LayerAssignment"))return true;
 				else if(fieldName.equals("StyledByItem"))return true;
 				else return false;
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[]{"IfcCompositeCurve", "LIST<IfcProfileDef>", "LIST<IfcAxis2Placement3D>"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[]{IfcCompositeCurve.Ifc4.Instance.class, LIST.class, LIST.class};
 			}
 
@@ -851,7 +851,7 @@ public interface IfcSectionedSpine extends ClassInterface, CloneableObject {
 			 * @param stepLineNumber The new step line number.
 			 */
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -876,7 +876,7 @@ public interface IfcSectionedSpine extends ClassInterface, CloneableObject {
 			 * @return The cached attributes.
 			 */
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
@@ -885,7 +885,7 @@ public interface IfcSectionedSpine extends ClassInterface, CloneableObject {
 			 * @param attributes The attributes array to be cached.
 			 */
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -949,7 +949,7 @@ public interface IfcSectionedSpine extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport result = new AttributeCheckReport();
 				// Null-only checks; an empty list satisfies the demand.
 				result.addDemandedAttribute("SpineCurve", SpineCurve != null ? true : false);
@@ -1000,7 +1000,7 @@ public interface IfcSectionedSpine extends ClassInterface, CloneableObject {
 
 		/**
 		 * Ifc4x3 entity instance. Mutators fire events, while constructors copying another object,
-		 * setParameters and a(ArrayList) do not.
+		 * setParameters and loadAttributes(ArrayList) do not.
 		 */
 		class Instance extends InternalAccessClass implements IfcSectionedSpine.Ifc4x3 {
 			@Override
@@ -1138,7 +1138,7 @@ public interface IfcSectionedSpine extends ClassInterface, CloneableObject {
 			protected LIST<IfcAxis2Placement3D.Ifc4x3> CrossSectionPositions;
 
 			/**
-			 * Filled only through a(String, Object) under the key "LayerAssignment".
+			 * Filled only through setInverse(String, Object) under the key "LayerAssignment".
 			 */
 			protected SET<IfcPresentationLayerAssignment.Ifc4x3> LayerAssignment_Inverse;
 			protected SET<IfcStyledItem.Ifc4x3> StyledByItem_Inverse;
@@ -1164,15 +1164,15 @@ public interface IfcSectionedSpine extends ClassInterface, CloneableObject {
 
 			@Override
 			@SuppressWarnings("unchecked")
-			final void a(ArrayList<CloneableObject> attributes) {
-				// The index order must match the STEP attribute order and b().
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
+				// The index order must match the STEP attribute order and getAttributeTypeNames().
 				this.SpineCurve = (IfcCompositeCurve.Ifc4x3)attributes.get(0);
 				this.CrossSections = (LIST<IfcProfileDef.Ifc4x3>)attributes.get(1);
 				this.CrossSectionPositions = (LIST<IfcAxis2Placement3D.Ifc4x3>)attributes.get(2);
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				SpineCurve = null;
@@ -1184,7 +1184,7 @@ public interface IfcSectionedSpine extends ClassInterface, CloneableObject {
 
 			@Override
 			@SuppressWarnings("unchecked")
-			final void a(String fieldName, Object value) {
+			final void setInverse(String fieldName, Object value) {
 				// Any key other than the two listed throws RuntimeException.
 				if(fieldName.equals("LayerAssignment"))LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4x3>)value;
 				else if(fieldName.equals("StyledByItem"))StyledByItem_Inverse = (SET<IfcStyledItem.Ifc4x3>)value;
@@ -1192,26 +1192,26 @@ public interface IfcSectionedSpine extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final Object a(String fieldName) {
+			final Object getInverse(String fieldName) {
 				if(fieldName.equals("LayerAssignment"))return LayerAssignment_Inverse;
 				else if(fieldName.equals("StyledByItem"))return StyledByItem_Inverse;
 				else throw new RuntimeException("Unknown inverse attribute: " + fieldName);
 			}
 
 			@Override
-			final boolean b(String fieldName) {
+			final boolean hasInverse(String fieldName) {
 				if(fieldName.equals("LayerAssignment"))return true;
 				else if(fieldName.equals("StyledByItem"))return true;
 				else return false;
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[]{"IfcCompositeCurve", "LIST<IfcProfileDef>", "LIST<IfcAxis2Placement3D>"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[]{IfcCompositeCurve.Ifc4x3.Instance.class, LIST.class, LIST.class};
 			}
 
@@ -1245,7 +1245,7 @@ public interface IfcSectionedSpine extends ClassInterface, CloneableObject {
 			 * @param stepLineNumber The new step line number.
 			 */
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -1270,7 +1270,7 @@ public interface IfcSectionedSpine extends ClassInterface, CloneableObject {
 			 * @return The cached attributes.
 			 */
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
@@ -1279,7 +1279,7 @@ public interface IfcSectionedSpine extends ClassInterface, CloneableObject {
 			 * @param attributes The attributes array to be cached.
 			 */
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -1343,7 +1343,7 @@ public interface IfcSectionedSpine extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport result = new AttributeCheckReport();
 				// Only nullness is reported, so empty lists pass.
 				result.addDemandedAttribute("SpineCurve", SpineCurve != null ? true : false);

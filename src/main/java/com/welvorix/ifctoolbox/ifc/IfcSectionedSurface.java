@@ -340,11 +340,11 @@ public interface IfcSectionedSurface extends ClassInterface, CloneableObject {
 
 			/**
 			 * Reads the values by position: index 0 is Directrix, 1 is CrossSectionPositions and 2
-			 * is CrossSections. This order must match b(), c() and
+			 * is CrossSections. This order must match getAttributeTypeNames(), getAttributeClasses() and
 			 * the argument order in getStepLine.
 			 */
 			@Override
-			final void a(ArrayList<CloneableObject> values) {
+			final void loadAttributes(ArrayList<CloneableObject> values) {
 				this.Directrix = (IfcCurve.Ifc4x3) values.get(0);
 				this.CrossSectionPositions = (LIST<IfcAxis2PlacementLinear.Ifc4x3>) values.get(1);
 				this.CrossSections = (LIST<IfcProfileDef.Ifc4x3>) values.get(2);
@@ -355,7 +355,7 @@ public interface IfcSectionedSurface extends ClassInterface, CloneableObject {
 			 * stepLineNumber as it is.
 			 */
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.attributeValues = null;
 				this.Directrix = null;
@@ -367,12 +367,12 @@ public interface IfcSectionedSurface extends ClassInterface, CloneableObject {
 
 			/**
 			 * Only "LayerAssignment" and "StyledByItem" are accepted. Any other name throws, so
-			 * the name strings must match those used by b(String) and
-			 * a(String).
+			 * the name strings must match those used by hasInverse(String) and
+			 * getInverse(String).
 			 */
 			@Override
 			@SuppressWarnings("unchecked")
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				if (name.equals("LayerAssignment")) {
 					this.LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4x3>) value;
 				} else if (name.equals("StyledByItem")) {
@@ -386,7 +386,7 @@ public interface IfcSectionedSurface extends ClassInterface, CloneableObject {
 			 * Returns the stored set itself, not a copy like the public inverse getters return.
 			 */
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				if (name.equals("LayerAssignment")) {
 					return this.LayerAssignment_Inverse;
 				} else if (name.equals("StyledByItem")) {
@@ -397,7 +397,7 @@ public interface IfcSectionedSurface extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				if (name.equals("LayerAssignment")) {
 					return true;
 				} else if (name.equals("StyledByItem")) {
@@ -412,7 +412,7 @@ public interface IfcSectionedSurface extends ClassInterface, CloneableObject {
 			 * class. The entries are type names, not attribute names.
 			 */
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				String[] attributeNames = {
 						"IfcCurve",
 						"LIST<IfcAxis2PlacementLinear>",
@@ -422,7 +422,7 @@ public interface IfcSectionedSurface extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				Class<?>[] attributeClasses = {
 						IfcCurve.class,
 						LIST.class,
@@ -465,7 +465,7 @@ public interface IfcSectionedSurface extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -479,12 +479,12 @@ public interface IfcSectionedSurface extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributeValues;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributeValues) {
+			final void setAttributes(ArrayList<CloneableObject> attributeValues) {
 				this.attributeValues = attributeValues;
 			}
 
@@ -739,7 +739,7 @@ public interface IfcSectionedSurface extends ClassInterface, CloneableObject {
 			 * counts as present.
 			 */
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("Directrix", this.Directrix != null);
 				report.addDemandedAttribute("CrossSectionPositions", this.CrossSectionPositions != null);

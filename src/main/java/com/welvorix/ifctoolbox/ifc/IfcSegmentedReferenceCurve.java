@@ -94,9 +94,9 @@ public interface IfcSegmentedReferenceCurve extends ClassInterface, CloneableObj
 			
 			//sets the defined attributes from an ordered attribute list
 			@Override
-			final void a(ArrayList<CloneableObject> attributeList) {
+			final void loadAttributes(ArrayList<CloneableObject> attributeList) {
 				
-				// The order must match b() and c(): index 0 Segments, 1 SelfIntersect, 2
+				// The order must match getAttributeTypeNames() and getAttributeClasses(): index 0 Segments, 1 SelfIntersect, 2
 				// BaseCurve, 3 EndPoint. A list shorter than four entries throws
 				// IndexOutOfBoundsException.
 				this.Segments = (LIST<IfcSegment.Ifc4x3>) attributeList.get(0);
@@ -108,7 +108,7 @@ public interface IfcSegmentedReferenceCurve extends ClassInterface, CloneableObj
 			
 			//clears listeners, attribute list and all attributes
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				
 				// Only the fields are dropped. Segments that list this curve in UsingCurves keep
 				// that back reference.
@@ -127,7 +127,7 @@ public interface IfcSegmentedReferenceCurve extends ClassInterface, CloneableObj
 			
 			//sets an inverse attribute by name
 			@Override
-			final void a(String attrName, Object collection) {
+			final void setInverse(String attrName, Object collection) {
 				
 				if (attrName.equals("LayerAssignment")) {
 					this.LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4x3>) collection;
@@ -141,7 +141,7 @@ public interface IfcSegmentedReferenceCurve extends ClassInterface, CloneableObj
 			}
 			//returns an inverse attribute by name
 			@Override
-			final Object a(String attrName) {
+			final Object getInverse(String attrName) {
 				
 				if (attrName.equals("LayerAssignment")) {
 					return this.LayerAssignment_Inverse;
@@ -153,7 +153,7 @@ public interface IfcSegmentedReferenceCurve extends ClassInterface, CloneableObj
 			}
 			//tells whether the name is an inverse attribute
 			@Override
-			final boolean b(String attrName) {
+			final boolean hasInverse(String attrName) {
 				
 				if (attrName.equals("LayerAssignment")) {
 					return true;
@@ -176,11 +176,11 @@ public interface IfcSegmentedReferenceCurve extends ClassInterface, CloneableObj
 				if (this.Segments != null) {
 					for (IfcSegment item : this.Segments) {
 						InternalAccessClass seg = (InternalAccessClass) item;
-						if (seg.b("UsingCurves")) {
-							if (seg.a("UsingCurves") == null) {
-								seg.a("UsingCurves", new SET<IfcSegmentedReferenceCurve>());
+						if (seg.hasInverse("UsingCurves")) {
+							if (seg.getInverse("UsingCurves") == null) {
+								seg.setInverse("UsingCurves", new SET<IfcSegmentedReferenceCurve>());
 							}
-							((SET<IfcSegmentedReferenceCurve>) seg.a("UsingCurves")).add(this);
+							((SET<IfcSegmentedReferenceCurve>) seg.getInverse("UsingCurves")).add(this);
 						}
 					}
 				}
@@ -189,18 +189,18 @@ public interface IfcSegmentedReferenceCurve extends ClassInterface, CloneableObj
 			
 			//attribute type names
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] { "LIST<IfcSegment>","IfcLogical","IfcBoundedCurve","IfcPlacement" };
 			} 
 			//attribute types
 			@Override
-			final Class<?> [] c() {
+			final Class<?> [] getAttributeClasses() {
 				return new Class<?> [] {LIST.class, IfcLogical.Ifc4x3.class, IfcBoundedCurve.class, IfcPlacement.class};
 			}
 			
 			
 			/**
-			 * Writes the attributes in the same order as a(ArrayList), with $ for null. For
+			 * Writes the attributes in the same order as loadAttributes(ArrayList), with $ for null. For
 			 * example, line number 12 with nothing set gives "#12=
 			 * IFCSEGMENTEDREFERENCECURVE($,$,$,$);".
 			 */
@@ -240,7 +240,7 @@ public interface IfcSegmentedReferenceCurve extends ClassInterface, CloneableObj
 			}
 			//sets the step line number
 			@Override
-			final void a(int lineNumber) {
+			final void setStepLineNumber(int lineNumber) {
 				this.stepLineNumber = lineNumber;
 			}
 
@@ -253,12 +253,12 @@ public interface IfcSegmentedReferenceCurve extends ClassInterface, CloneableObj
 			
 			//attribute list getter
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributeList;
 			}
 			//attribute list setter
 			@Override
-			final void b(ArrayList<CloneableObject> attributeList) {
+			final void setAttributes(ArrayList<CloneableObject> attributeList) {
 				this.attributeList = attributeList;
 			}
 			
@@ -326,11 +326,11 @@ public interface IfcSegmentedReferenceCurve extends ClassInterface, CloneableObj
 			
 			private void addUsingCurve(IfcSegment.Ifc4x3 segment) {
 				if (segment != null) {
-					if (((InternalAccessClass) segment).b("UsingCurves")) {
-						if (((InternalAccessClass) segment).a("UsingCurves") == null) {
-							((InternalAccessClass) segment).a("UsingCurves", new SET<IfcSegmentedReferenceCurve.Ifc4x3>());
+					if (((InternalAccessClass) segment).hasInverse("UsingCurves")) {
+						if (((InternalAccessClass) segment).getInverse("UsingCurves") == null) {
+							((InternalAccessClass) segment).setInverse("UsingCurves", new SET<IfcSegmentedReferenceCurve.Ifc4x3>());
 						}
-						((SET<IfcSegmentedReferenceCurve.Ifc4x3>) ((InternalAccessClass) segment).a("UsingCurves")).add(this);
+						((SET<IfcSegmentedReferenceCurve.Ifc4x3>) ((InternalAccessClass) segment).getInverse("UsingCurves")).add(this);
 					}
 				}
 			}
@@ -343,9 +343,9 @@ public interface IfcSegmentedReferenceCurve extends ClassInterface, CloneableObj
 			}
 			private void removeUsingCurve(IfcSegment.Ifc4x3 segment) {
 				if (segment != null) {
-					if (((InternalAccessClass) segment).b("UsingCurves")) {
-						if (((InternalAccessClass) segment).a("UsingCurves") != null) {
-							((SET<IfcSegmentedReferenceCurve.Ifc4x3>) ((InternalAccessClass) segment).a("UsingCurves")).remove(this);
+					if (((InternalAccessClass) segment).hasInverse("UsingCurves")) {
+						if (((InternalAccessClass) segment).getInverse("UsingCurves") != null) {
+							((SET<IfcSegmentedReferenceCurve.Ifc4x3>) ((InternalAccessClass) segment).getInverse("UsingCurves")).remove(this);
 						}
 					}
 				}
@@ -479,7 +479,7 @@ public interface IfcSegmentedReferenceCurve extends ClassInterface, CloneableObj
 			
 			//attribute check report
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				
 				AttributeCheckReport attrCheckReport = new AttributeCheckReport();
 				// BaseCurve is the only attribute the report requires. A null Segments list is not

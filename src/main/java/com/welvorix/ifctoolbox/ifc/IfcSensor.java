@@ -275,7 +275,7 @@ public interface IfcSensor extends ClassInterface, CloneableObject
 			 * No change event is fired here.
 			 */
 			@Override
-			final void a(ArrayList<CloneableObject> attributes)
+			final void loadAttributes(ArrayList<CloneableObject> attributes)
 			{
 
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributes.get(0);
@@ -298,7 +298,7 @@ public interface IfcSensor extends ClassInterface, CloneableObject
 			 * line number is kept.
 			 */
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 
 				this.listeners = null;
@@ -345,13 +345,13 @@ public interface IfcSensor extends ClassInterface, CloneableObject
 			/**
 			 * Stores an inverse set by its schema attribute name. Relationship objects use it to
 			 * keep this side of their links. Names must match exactly, case included. Any name
-			 * outside the list throws RuntimeException, so callers should check b(String) first.
+			 * outside the list throws RuntimeException, so callers should check hasInverse(String) first.
 			 * The object is cast unchecked, so a set of the wrong element type is only detected
 			 * later on use.
 			 */
 			@Override
 			@SuppressWarnings("unchecked")
-			final void a(String attributeName, Object object)
+			final void setInverse(String attributeName, Object object)
 			{
 
 				if (attributeName.equals("HasAssignments"))
@@ -477,10 +477,10 @@ public interface IfcSensor extends ClassInterface, CloneableObject
 			/**
 			 * Returns the live inverse set, not a copy. Callers such as linkInverses mutate it
 			 * directly. It is null until a relationship has set it. Unknown names throw, as in
-			 * a(String, Object).
+			 * setInverse(String, Object).
 			 */
 			@Override
-			final Object a(String attributeName)
+			final Object getInverse(String attributeName)
 			{
 
 				if (attributeName.equals("HasAssignments"))
@@ -602,12 +602,12 @@ public interface IfcSensor extends ClassInterface, CloneableObject
 			}
 
 			/**
-			 * Lists exactly the names accepted by a(String, Object) and a(String) in this schema
+			 * Lists exactly the names accepted by setInverse(String, Object) and getInverse(String) in this schema
 			 * variant. Unknown names return false rather than throwing, so this is the check to
 			 * call before the other two.
 			 */
 			@Override
-			final boolean b(String attributeName)
+			final boolean hasInverse(String attributeName)
 			{
 
 				if (attributeName.equals("HasAssignments"))
@@ -731,9 +731,9 @@ public interface IfcSensor extends ClassInterface, CloneableObject
 			/**
 			 * Registers this sensor in the inverse sets of its placement and representation. It is
 			 * called after fields are assigned directly, which bypasses the setters. That applies
-			 * to the copy constructor, setParameters and a(ArrayList). Only these two attributes
+			 * to the copy constructor, setParameters and loadAttributes(ArrayList). Only these two attributes
 			 * carry back-links from this entity. The other inverse fields are filled by the
-			 * relationship objects through a(String, Object).
+			 * relationship objects through setInverse(String, Object).
 			 */
 			@SuppressWarnings({ "rawtypes", "unchecked" })
 			private void linkInverses()
@@ -761,22 +761,22 @@ public interface IfcSensor extends ClassInterface, CloneableObject
 			}
 
 			/**
-			 * Gives the attribute type names in the same nine-slot order as a(ArrayList) and
+			 * Gives the attribute type names in the same nine-slot order as loadAttributes(ArrayList) and
 			 * getStepLine. IfcLabel appears twice, for Name and ObjectType.
 			 */
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 
 				return new String[] {	"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcSensorTypeEnum"	};
 			}
 
 			/**
-			 * Class per attribute slot, in the same order as b(). Slots 5 and 6 name
+			 * Class per attribute slot, in the same order as getAttributeTypeNames(). Slots 5 and 6 name
 			 * the schema-neutral interfaces, not the IFC4x3 variants.
 			 */
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 
 				return new Class<?>[] {	IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcIdentifier.Ifc4x3.class, IfcSensorTypeEnum.Ifc4x3.class	};
@@ -792,7 +792,7 @@ public interface IfcSensor extends ClassInterface, CloneableObject
 			public String getStepLine()
 			{
 
-				// The number is whatever a(int) last stored, and 0 if it was never set.
+				// The number is whatever setStepLineNumber(int) last stored, and 0 if it was never set.
 				String stepLine = new String("#" + this.stepLineNumber + "= ");
 				stepLine = stepLine.concat("IFCSENSOR(");
 
@@ -888,7 +888,7 @@ public interface IfcSensor extends ClassInterface, CloneableObject
 			 * toString all read this value.
 			 */
 			@Override
-			final void a(int stepLineNumber)
+			final void setStepLineNumber(int stepLineNumber)
 			{
 
 				this.stepLineNumber = stepLineNumber;
@@ -906,14 +906,14 @@ public interface IfcSensor extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 
 				return this.attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes)
+			final void setAttributes(ArrayList<CloneableObject> attributes)
 			{
 
 				this.attributes = attributes;
@@ -1564,7 +1564,7 @@ public interface IfcSensor extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 
 				return new AttributeCheckReport();
@@ -1744,7 +1744,7 @@ public interface IfcSensor extends ClassInterface, CloneableObject
 			 * and null entries leave the attribute unset.
 			 */
 			@Override
-			final void a(ArrayList<CloneableObject> attributes)
+			final void loadAttributes(ArrayList<CloneableObject> attributes)
 			{
 
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4) attributes.get(0);
@@ -1761,7 +1761,7 @@ public interface IfcSensor extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 
 				this.listeners = null;
@@ -1810,7 +1810,7 @@ public interface IfcSensor extends ClassInterface, CloneableObject
 			 */
 			@Override
 			@SuppressWarnings("unchecked")
-			final void a(String attributeName, Object object)
+			final void setInverse(String attributeName, Object object)
 			{
 
 				if (attributeName.equals("HasAssignments"))
@@ -1927,7 +1927,7 @@ public interface IfcSensor extends ClassInterface, CloneableObject
 			 * Returns the live set, or null if it was never assigned. Unknown names throw.
 			 */
 			@Override
-			final Object a(String attributeName)
+			final Object getInverse(String attributeName)
 			{
 
 				if (attributeName.equals("HasAssignments"))
@@ -2045,7 +2045,7 @@ public interface IfcSensor extends ClassInterface, CloneableObject
 			 * exist in IFC4x3.
 			 */
 			@Override
-			final boolean b(String attributeName)
+			final boolean hasInverse(String attributeName)
 			{
 
 				if (attributeName.equals("HasAssignments"))
@@ -2185,14 +2185,14 @@ public interface IfcSensor extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 
 				return new String[] {	"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcSensorTypeEnum"	};
 			}
 
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 
 				return new Class<?>[] {	IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcLabel.Ifc4.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcIdentifier.Ifc4.class, IfcSensorTypeEnum.Ifc4.class	};
@@ -2293,7 +2293,7 @@ public interface IfcSensor extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a(int stepLineNumber)
+			final void setStepLineNumber(int stepLineNumber)
 			{
 
 				this.stepLineNumber = stepLineNumber;
@@ -2307,14 +2307,14 @@ public interface IfcSensor extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 
 				return this.attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes)
+			final void setAttributes(ArrayList<CloneableObject> attributes)
 			{
 
 				this.attributes = attributes;
@@ -2812,7 +2812,7 @@ public interface IfcSensor extends ClassInterface, CloneableObject
 
 			/**
 			 * In IFC4 this inverse is declared after HasProjections. Its name is what matters for
-			 * a(String, Object) and a(String), not its position.
+			 * setInverse(String, Object) and getInverse(String), not its position.
 			 */
 			@Override
 			public SET<IfcRelReferencedInSpatialStructure.Ifc4> getReferencedInStructures_Inverse()
@@ -2914,7 +2914,7 @@ public interface IfcSensor extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 
 				return new AttributeCheckReport();

@@ -186,11 +186,11 @@ public interface IfcSensorType extends ClassInterface, CloneableObject {
 
 			/**
 			 * Loads attributes by position: index 0 is GlobalId and index 9 is PredefinedType. The
-			 * list must hold at least ten entries in the order given by b() and c(). An entry of
+			 * list must hold at least ten entries in the order given by getAttributeTypeNames() and getAttributeClasses(). An entry of
 			 * the wrong version class throws ClassCastException. No change event fires.
 			 */
 			@Override
-			final void a(ArrayList<CloneableObject> attributeValues) {
+			final void loadAttributes(ArrayList<CloneableObject> attributeValues) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc2x3)attributeValues.get(0);		
 				this.OwnerHistory = (IfcOwnerHistory.Ifc2x3)attributeValues.get(1);		
 				this.Name = (IfcLabel.Ifc2x3)attributeValues.get(2);		
@@ -212,7 +212,7 @@ public interface IfcSensorType extends ClassInterface, CloneableObject {
 			 * the property sets are left as they are.
 			 */
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.attributeValues = null;
 				this.GlobalId = null;		
@@ -235,7 +235,7 @@ public interface IfcSensorType extends ClassInterface, CloneableObject {
 
 			@Override
 			@SuppressWarnings("unchecked")
-			final void a(String inverseAttributeName, Object value) {
+			final void setInverse(String inverseAttributeName, Object value) {
 				// INVERSES
 				if(inverseAttributeName.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>)value;
@@ -264,7 +264,7 @@ public interface IfcSensorType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final Object a(String inverseAttributeName) {
+			final Object getInverse(String inverseAttributeName) {
 				// INVERSES
 				if(inverseAttributeName.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
@@ -286,7 +286,7 @@ public interface IfcSensorType extends ClassInterface, CloneableObject {
 
 			@Override
 			@SuppressWarnings("incomplete-switch")
-			final boolean b(String inverseAttributeName) {
+			final boolean hasInverse(String inverseAttributeName) {
 				// INVERSES
 				if(inverseAttributeName.equals("HasAssignments")) {
 					return true;
@@ -311,11 +311,11 @@ public interface IfcSensorType extends ClassInterface, CloneableObject {
 				if (this.HasPropertySets != null) {
 					for (IfcPropertySetDefinition item: this.HasPropertySets) {
 						InternalAccessClass item1 = (InternalAccessClass)item;
-						if (item1.b("DefinesType")) {
-							if (item1.a("DefinesType") == null) {
-								item1.a("DefinesType", new SET<IfcElementType.Ifc2x3>());
+						if (item1.hasInverse("DefinesType")) {
+							if (item1.getInverse("DefinesType") == null) {
+								item1.setInverse("DefinesType", new SET<IfcElementType.Ifc2x3>());
 							}
-							SET<IfcElementType.Ifc2x3> item2 = (SET<IfcElementType.Ifc2x3>)item1.a("DefinesType");
+							SET<IfcElementType.Ifc2x3> item2 = (SET<IfcElementType.Ifc2x3>)item1.getInverse("DefinesType");
 							// Because DefinesType is a SET, running this twice for the same pair
 							// leaves a single entry, assuming SET keeps unique members.
 							item2.add(this);
@@ -325,12 +325,12 @@ public interface IfcSensorType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel", "IfcSensorTypeEnum"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				// Expected classes per attribute, in the same order. OwnerHistory is an entity, so
 				// its concrete Instance class is listed. The collections are listed only as raw
 				// SET and LIST, so their element types are not checked here.
@@ -405,7 +405,7 @@ public interface IfcSensorType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -415,12 +415,12 @@ public interface IfcSensorType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final java.util.ArrayList<CloneableObject> d() {
+			final java.util.ArrayList<CloneableObject> getAttributes() {
 				return this.attributeValues; 
 			}
 
 			@Override
-			final void b(java.util.ArrayList<CloneableObject> attributeValues) {
+			final void setAttributes(java.util.ArrayList<CloneableObject> attributeValues) {
 				this.attributeValues = attributeValues;
 			}
 
@@ -573,11 +573,11 @@ public interface IfcSensorType extends ClassInterface, CloneableObject {
 			private void addDefinesType(IfcPropertySetDefinition.Ifc2x3 HasPropertySet) {
 				if (HasPropertySet != null) {
 					InternalAccessClass HasPropertySet1 = (InternalAccessClass)HasPropertySet;
-					if (HasPropertySet1.b("DefinesType")) {
-						if (HasPropertySet1.a("DefinesType") == null) {
-							HasPropertySet1.a("DefinesType", new SET<IfcElementType.Ifc2x3>());
+					if (HasPropertySet1.hasInverse("DefinesType")) {
+						if (HasPropertySet1.getInverse("DefinesType") == null) {
+							HasPropertySet1.setInverse("DefinesType", new SET<IfcElementType.Ifc2x3>());
 						}
-						SET<IfcElementType.Ifc2x3> HasPropertySet2 = (SET<IfcElementType.Ifc2x3>)HasPropertySet1.a("DefinesType");
+						SET<IfcElementType.Ifc2x3> HasPropertySet2 = (SET<IfcElementType.Ifc2x3>)HasPropertySet1.getInverse("DefinesType");
 						HasPropertySet2.add(this);
 					}
 				}
@@ -599,9 +599,9 @@ public interface IfcSensorType extends ClassInterface, CloneableObject {
 			private void removeDefinesType(IfcPropertySetDefinition.Ifc2x3 HasPropertySet) {
 				if (HasPropertySet != null) {
 					InternalAccessClass HasPropertySet1 = (InternalAccessClass)HasPropertySet;
-					if (HasPropertySet1.b("DefinesType")) {
-						if (HasPropertySet1.a("DefinesType") != null) {
-							SET<IfcElementType.Ifc2x3> HasPropertySet2 = (SET<IfcElementType.Ifc2x3>)HasPropertySet1.a("DefinesType");
+					if (HasPropertySet1.hasInverse("DefinesType")) {
+						if (HasPropertySet1.getInverse("DefinesType") != null) {
+							SET<IfcElementType.Ifc2x3> HasPropertySet2 = (SET<IfcElementType.Ifc2x3>)HasPropertySet1.getInverse("DefinesType");
 							HasPropertySet2.remove(this);
 						}
 					}
@@ -885,7 +885,7 @@ public interface IfcSensorType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport result1 = new AttributeCheckReport();
 				// Attribute PredefinedType
 				result1.addDemandedAttribute("PredefinedType", this.PredefinedType != null);
@@ -1014,11 +1014,11 @@ public interface IfcSensorType extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * The list must hold ten entries in the order of b() and c(). Each entry must be an
+			 * The list must hold ten entries in the order of getAttributeTypeNames() and getAttributeClasses(). Each entry must be an
 			 * Ifc4 object, or the cast throws.
 			 */
 			@Override
-			final void a(ArrayList<CloneableObject> attributeValues) {
+			final void loadAttributes(ArrayList<CloneableObject> attributeValues) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4)attributeValues.get(0);		
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4)attributeValues.get(1);		
 				this.Name = (IfcLabel.Ifc4)attributeValues.get(2);		
@@ -1038,7 +1038,7 @@ public interface IfcSensorType extends ClassInterface, CloneableObject {
 			 * not touched, and the step line number is kept.
 			 */
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.attributeValues = null;
 				this.GlobalId = null;		
@@ -1065,7 +1065,7 @@ public interface IfcSensorType extends ClassInterface, CloneableObject {
 
 			@Override
 			@SuppressWarnings("unchecked")
-			final void a(String inverseAttributeName, Object value) {
+			final void setInverse(String inverseAttributeName, Object value) {
 				// INVERSES
 				if(inverseAttributeName.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>)value;
@@ -1107,7 +1107,7 @@ public interface IfcSensorType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final Object a(String inverseAttributeName) {
+			final Object getInverse(String inverseAttributeName) {
 				// INVERSES
 				if(inverseAttributeName.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
@@ -1141,7 +1141,7 @@ public interface IfcSensorType extends ClassInterface, CloneableObject {
 
 			@Override
 			@SuppressWarnings("incomplete-switch")
-			final boolean b(String inverseAttributeName) {
+			final boolean hasInverse(String inverseAttributeName) {
 				// INVERSES
 				if(inverseAttributeName.equals("HasAssignments")) {
 					return true;
@@ -1178,11 +1178,11 @@ public interface IfcSensorType extends ClassInterface, CloneableObject {
 				if (this.HasPropertySets != null) {
 					for (IfcPropertySetDefinition item: this.HasPropertySets) {
 						InternalAccessClass item1 = (InternalAccessClass)item;
-						if (item1.b("DefinesType")) {
-							if (item1.a("DefinesType") == null) {
-								item1.a("DefinesType", new SET<IfcElementType.Ifc4>());
+						if (item1.hasInverse("DefinesType")) {
+							if (item1.getInverse("DefinesType") == null) {
+								item1.setInverse("DefinesType", new SET<IfcElementType.Ifc4>());
 							}
-							SET<IfcElementType.Ifc4> item2 = (SET<IfcElementType.Ifc4>)item1.a("DefinesType");
+							SET<IfcElementType.Ifc4> item2 = (SET<IfcElementType.Ifc4>)item1.getInverse("DefinesType");
 							item2.add(this);
 						}
 					}
@@ -1190,12 +1190,12 @@ public interface IfcSensorType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcIdentifier", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel", "IfcSensorTypeEnum"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[]{IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcIdentifier.Ifc4.class, SET.class, LIST.class, IfcLabel.Ifc4.class, IfcLabel.Ifc4.class, IfcSensorTypeEnum.Ifc4.class};
 			}
 
@@ -1264,7 +1264,7 @@ public interface IfcSensorType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -1274,12 +1274,12 @@ public interface IfcSensorType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final java.util.ArrayList<CloneableObject> d() {
+			final java.util.ArrayList<CloneableObject> getAttributes() {
 				return this.attributeValues; 
 			}
 
 			@Override
-			final void b(java.util.ArrayList<CloneableObject> attributeValues) {
+			final void setAttributes(java.util.ArrayList<CloneableObject> attributeValues) {
 				this.attributeValues = attributeValues;
 			}
 
@@ -1429,11 +1429,11 @@ public interface IfcSensorType extends ClassInterface, CloneableObject {
 			private void addDefinesType(IfcPropertySetDefinition.Ifc4 HasPropertySet) {
 				if (HasPropertySet != null) {
 					InternalAccessClass HasPropertySet1 = (InternalAccessClass)HasPropertySet;
-					if (HasPropertySet1.b("DefinesType")) {
-						if (HasPropertySet1.a("DefinesType") == null) {
-							HasPropertySet1.a("DefinesType", new SET<IfcElementType.Ifc4>());
+					if (HasPropertySet1.hasInverse("DefinesType")) {
+						if (HasPropertySet1.getInverse("DefinesType") == null) {
+							HasPropertySet1.setInverse("DefinesType", new SET<IfcElementType.Ifc4>());
 						}
-						SET<IfcElementType.Ifc4> HasPropertySet2 = (SET<IfcElementType.Ifc4>)HasPropertySet1.a("DefinesType");
+						SET<IfcElementType.Ifc4> HasPropertySet2 = (SET<IfcElementType.Ifc4>)HasPropertySet1.getInverse("DefinesType");
 						HasPropertySet2.add(this);
 					}
 				}
@@ -1453,9 +1453,9 @@ public interface IfcSensorType extends ClassInterface, CloneableObject {
 			private void removeDefinesType(IfcPropertySetDefinition.Ifc4 HasPropertySet) {
 				if (HasPropertySet != null) {
 					InternalAccessClass HasPropertySet1 = (InternalAccessClass)HasPropertySet;
-					if (HasPropertySet1.b("DefinesType")) {
-						if (HasPropertySet1.a("DefinesType") != null) {
-							SET<IfcElementType.Ifc4> HasPropertySet2 = (SET<IfcElementType.Ifc4>)HasPropertySet1.a("DefinesType");
+					if (HasPropertySet1.hasInverse("DefinesType")) {
+						if (HasPropertySet1.getInverse("DefinesType") != null) {
+							SET<IfcElementType.Ifc4> HasPropertySet2 = (SET<IfcElementType.Ifc4>)HasPropertySet1.getInverse("DefinesType");
 							HasPropertySet2.remove(this);
 						}
 					}
@@ -1752,7 +1752,7 @@ public interface IfcSensorType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport result1 = new AttributeCheckReport();
 				// Attribute PredefinedType
 				result1.addDemandedAttribute("PredefinedType", this.PredefinedType != null);
@@ -1879,11 +1879,11 @@ public interface IfcSensorType extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Index 0 to 9 follow the order of b() and c(). A short list throws
+			 * Index 0 to 9 follow the order of getAttributeTypeNames() and getAttributeClasses(). A short list throws
 			 * IndexOutOfBoundsException.
 			 */
 			@Override
-			final void a(ArrayList<CloneableObject> attributeValues) {
+			final void loadAttributes(ArrayList<CloneableObject> attributeValues) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)attributeValues.get(0);		
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3)attributeValues.get(1);		
 				this.Name = (IfcLabel.Ifc4x3)attributeValues.get(2);		
@@ -1903,7 +1903,7 @@ public interface IfcSensorType extends ClassInterface, CloneableObject {
 			 * links held by property sets are kept.
 			 */
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.attributeValues = null;
 				this.GlobalId = null;		
@@ -1930,7 +1930,7 @@ public interface IfcSensorType extends ClassInterface, CloneableObject {
 
 			@Override
 			@SuppressWarnings("unchecked")
-			final void a(String inverseAttributeName, Object value) {
+			final void setInverse(String inverseAttributeName, Object value) {
 				// INVERSES
 				if(inverseAttributeName.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>)value;
@@ -1972,7 +1972,7 @@ public interface IfcSensorType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final Object a(String inverseAttributeName) {
+			final Object getInverse(String inverseAttributeName) {
 				// INVERSES
 				if(inverseAttributeName.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
@@ -2006,7 +2006,7 @@ public interface IfcSensorType extends ClassInterface, CloneableObject {
 
 			@Override
 			@SuppressWarnings("incomplete-switch")
-			final boolean b(String inverseAttributeName) {
+			final boolean hasInverse(String inverseAttributeName) {
 				// INVERSES
 				if(inverseAttributeName.equals("HasAssignments")) {
 					return true;
@@ -2043,11 +2043,11 @@ public interface IfcSensorType extends ClassInterface, CloneableObject {
 				if (this.HasPropertySets != null) {
 					for (IfcPropertySetDefinition item: this.HasPropertySets) {
 						InternalAccessClass item1 = (InternalAccessClass)item;
-						if (item1.b("DefinesType")) {
-							if (item1.a("DefinesType") == null) {
-								item1.a("DefinesType", new SET<IfcElementType.Ifc4x3>());
+						if (item1.hasInverse("DefinesType")) {
+							if (item1.getInverse("DefinesType") == null) {
+								item1.setInverse("DefinesType", new SET<IfcElementType.Ifc4x3>());
 							}
-							SET<IfcElementType.Ifc4x3> item2 = (SET<IfcElementType.Ifc4x3>)item1.a("DefinesType");
+							SET<IfcElementType.Ifc4x3> item2 = (SET<IfcElementType.Ifc4x3>)item1.getInverse("DefinesType");
 							item2.add(this);
 						}
 					}
@@ -2055,12 +2055,12 @@ public interface IfcSensorType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcIdentifier", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel", "IfcSensorTypeEnum"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[]{IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcIdentifier.Ifc4x3.class, SET.class, LIST.class, IfcLabel.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcSensorTypeEnum.Ifc4x3.class};
 			}
 
@@ -2129,7 +2129,7 @@ public interface IfcSensorType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -2139,12 +2139,12 @@ public interface IfcSensorType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final java.util.ArrayList<CloneableObject> d() {
+			final java.util.ArrayList<CloneableObject> getAttributes() {
 				return this.attributeValues; 
 			}
 
 			@Override
-			final void b(java.util.ArrayList<CloneableObject> attributeValues) {
+			final void setAttributes(java.util.ArrayList<CloneableObject> attributeValues) {
 				this.attributeValues = attributeValues;
 			}
 
@@ -2291,11 +2291,11 @@ public interface IfcSensorType extends ClassInterface, CloneableObject {
 			private void addDefinesType(IfcPropertySetDefinition.Ifc4x3 HasPropertySet) {
 				if (HasPropertySet != null) {
 					InternalAccessClass HasPropertySet1 = (InternalAccessClass)HasPropertySet;
-					if (HasPropertySet1.b("DefinesType")) {
-						if (HasPropertySet1.a("DefinesType") == null) {
-							HasPropertySet1.a("DefinesType", new SET<IfcElementType.Ifc4x3>());
+					if (HasPropertySet1.hasInverse("DefinesType")) {
+						if (HasPropertySet1.getInverse("DefinesType") == null) {
+							HasPropertySet1.setInverse("DefinesType", new SET<IfcElementType.Ifc4x3>());
 						}
-						SET<IfcElementType.Ifc4x3> HasPropertySet2 = (SET<IfcElementType.Ifc4x3>)HasPropertySet1.a("DefinesType");
+						SET<IfcElementType.Ifc4x3> HasPropertySet2 = (SET<IfcElementType.Ifc4x3>)HasPropertySet1.getInverse("DefinesType");
 						HasPropertySet2.add(this);
 					}
 				}
@@ -2315,9 +2315,9 @@ public interface IfcSensorType extends ClassInterface, CloneableObject {
 			private void removeDefinesType(IfcPropertySetDefinition.Ifc4x3 HasPropertySet) {
 				if (HasPropertySet != null) {
 					InternalAccessClass HasPropertySet1 = (InternalAccessClass)HasPropertySet;
-					if (HasPropertySet1.b("DefinesType")) {
-						if (HasPropertySet1.a("DefinesType") != null) {
-							SET<IfcElementType.Ifc4x3> HasPropertySet2 = (SET<IfcElementType.Ifc4x3>)HasPropertySet1.a("DefinesType");
+					if (HasPropertySet1.hasInverse("DefinesType")) {
+						if (HasPropertySet1.getInverse("DefinesType") != null) {
+							SET<IfcElementType.Ifc4x3> HasPropertySet2 = (SET<IfcElementType.Ifc4x3>)HasPropertySet1.getInverse("DefinesType");
 							HasPropertySet2.remove(this);
 						}
 					}
@@ -2612,7 +2612,7 @@ public interface IfcSensorType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport result1 = new AttributeCheckReport();
 				// Attribute PredefinedType
 				result1.addDemandedAttribute("PredefinedType", this.PredefinedType != null);

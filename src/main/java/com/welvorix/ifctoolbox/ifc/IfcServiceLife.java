@@ -68,7 +68,7 @@ public interface IfcServiceLife extends ClassInterface, CloneableObject {
 		
 		/**
 		 * An Ifc2x3 entity instance. The direct attributes are written in STEP order, and the
-		 * inverse sets are filled in only through a(String, Object).
+		 * inverse sets are filled in only through setInverse(String, Object).
 		 */
 		public static class Instance extends InternalAccessClass implements Ifc2x3 {
 			private ArrayList<CloneableObject> attributeValues;
@@ -140,9 +140,9 @@ public interface IfcServiceLife extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final void a(ArrayList<CloneableObject> attributeValues) {
-				// Positions 0..6 must follow the attribute order of b() and
-				// c(). The list needs at least 7 entries, and a wrongly typed entry
+			final void loadAttributes(ArrayList<CloneableObject> attributeValues) {
+				// Positions 0..6 must follow the attribute order of getAttributeTypeNames() and
+				// getAttributeClasses(). The list needs at least 7 entries, and a wrongly typed entry
 				// throws ClassCastException. No change event is fired.
 				this.GlobalId = (com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc2x3) attributeValues.get(0);
 				this.OwnerHistory = (com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc2x3) attributeValues.get(1);
@@ -154,7 +154,7 @@ public interface IfcServiceLife extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				// Listeners and the raw value list are dropped too. The step line number is kept.
 				changeListeners = null;
 				attributeValues = null;
@@ -174,9 +174,9 @@ public interface IfcServiceLife extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				// Names are the inverse attribute names without the "_Inverse" suffix. Any other
-				// name throws, so call b(String) first when unsure.
+				// name throws, so call hasInverse(String) first when unsure.
 				if (name.equals("HasAssignments")) this.HasAssignments_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelAssigns.Ifc2x3>) value;
 				else if (name.equals("IsDecomposedBy")) this.IsDecomposedBy_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelDecomposes.Ifc2x3>) value;
 				else if (name.equals("Decomposes")) this.Decomposes_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelDecomposes.Ifc2x3>) value;
@@ -187,7 +187,7 @@ public interface IfcServiceLife extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				if (name.equals("HasAssignments")) return this.HasAssignments_Inverse;
 				else if (name.equals("IsDecomposedBy")) return this.IsDecomposedBy_Inverse;
 				else if (name.equals("Decomposes")) return this.Decomposes_Inverse;
@@ -198,8 +198,8 @@ public interface IfcServiceLife extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final boolean b(String name) {
-				// Accepts exactly the names that a(String) and a(String, Object)
+			final boolean hasInverse(String name) {
+				// Accepts exactly the names that getInverse(String) and setInverse(String, Object)
 				// accept.
 				if (name.equals("HasAssignments")) return true;
 				else if (name.equals("IsDecomposedBy")) return true;
@@ -212,13 +212,13 @@ public interface IfcServiceLife extends ClassInterface, CloneableObject {
 			
 			// Names of the attribute types, in attribute order
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcLabel","IfcServiceLifeTypeEnum","IfcTimeMeasure"};
 			}
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				// OwnerHistory is an entity, so its slot names the Instance class. The other slots
-				// name type classes, index for index with b().
+				// name type classes, index for index with getAttributeTypeNames().
 				return new Class<?>[] {com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc2x3.class,com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc2x3 .Instance.class,com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc2x3.class,com.welvorix.ifctoolbox.ifc.IfcText.Ifc2x3.class,com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc2x3.class,com.welvorix.ifctoolbox.ifc.IfcServiceLifeTypeEnum.Ifc2x3.class,com.welvorix.ifctoolbox.ifc.IfcTimeMeasure.Ifc2x3.class};
 			}
 			
@@ -256,22 +256,22 @@ public interface IfcServiceLife extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final void a(int lineNumber) {
+			final void setStepLineNumber(int lineNumber) {
 				stepLineNumber = lineNumber;
 			}
 			
 			public String getStepParameter(boolean typedParameter) {
 				// A reference to this line. typedParameter is ignored, and the number stays 0
-				// until a(int) is called.
+				// until setStepLineNumber(int) is called.
 				return "#" + stepLineNumber;
 			}
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributeValues;
 			}
 			
 			@Override
-			final void b(ArrayList<CloneableObject> attributeValues) {
+			final void setAttributes(ArrayList<CloneableObject> attributeValues) {
 				this.attributeValues = attributeValues;
 			}
 			
@@ -412,7 +412,7 @@ public interface IfcServiceLife extends ClassInterface, CloneableObject {
 				return null;
 			}
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport acr = new AttributeCheckReport();
 				// Only these two attributes are reported as demanded here, and only their presence
 				// is checked.

@@ -162,7 +162,7 @@ public interface IfcSeventhOrderPolynomialSpiral extends ClassInterface , Clonea
 			private java.util.ArrayList<CloneableObject> attributeList = null;
 			
 			// Attribute values in STEP order: Position, then SepticTerm down to ConstantTerm
-			final void a( java.util.ArrayList<CloneableObject> attributes ) {
+			final void loadAttributes( java.util.ArrayList<CloneableObject> attributes ) {
 				int index = 0;
 				this.Position = ((IfcAxis2Placement.Ifc4x3)attributes.get(index++));
 				this.SepticTerm = ((IfcLengthMeasure.Ifc4x3)attributes.get(index++));
@@ -180,7 +180,7 @@ public interface IfcSeventhOrderPolynomialSpiral extends ClassInterface , Clonea
 			 * instance is left as if it had just been built with no arguments, except that
 			 * stepLineNumber is kept.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributeList = null;
 				Position = null;
@@ -200,7 +200,7 @@ public interface IfcSeventhOrderPolynomialSpiral extends ClassInterface , Clonea
 			 * attrName must be "LayerAssignment" or "StyledByItem". Any other name throws. The set
 			 * is stored without a copy, so later changes to obj show through here.
 			 */
-			final void a( String attrName, Object obj ) {
+			final void setInverse( String attrName, Object obj ) {
 				if( attrName.equals( "LayerAssignment" )) {
 					LayerAssignment_Inverse = (SET)obj;
 				} else if( attrName.equals( "StyledByItem" )) {
@@ -210,7 +210,7 @@ public interface IfcSeventhOrderPolynomialSpiral extends ClassInterface , Clonea
 				}
 			}
 			
-			final Object a( String attrName ) {
+			final Object getInverse( String attrName ) {
 				if( attrName.equals( "LayerAssignment" )) {
 					return LayerAssignment_Inverse;
 				} else if( attrName.equals( "StyledByItem" )) {
@@ -220,7 +220,7 @@ public interface IfcSeventhOrderPolynomialSpiral extends ClassInterface , Clonea
 				}
 			}
 			
-			final boolean b( String attrName ) {
+			final boolean hasInverse( String attrName ) {
 				if( attrName.equals( "LayerAssignment" )) {
 					return true;
 				} else if( attrName.equals( "StyledByItem" )) {
@@ -232,14 +232,14 @@ public interface IfcSeventhOrderPolynomialSpiral extends ClassInterface , Clonea
 			
 			/**
 			 * Returns the type name of each attribute, in STEP order, not the attribute names. Its
-			 * order must match a(ArrayList) and c().
+			 * order must match loadAttributes(ArrayList) and getAttributeClasses().
 			 */
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				String[] attrNames = { "IfcAxis2Placement", "IfcLengthMeasure", "IfcLengthMeasure", "IfcLengthMeasure", "IfcLengthMeasure", "IfcLengthMeasure", "IfcLengthMeasure", "IfcLengthMeasure", "IfcLengthMeasure" };
 				return attrNames;
 			}
 			
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				Class<?>[] attrTypes = { IfcAxis2Placement.Ifc4x3.class, IfcLengthMeasure.Ifc4x3.class, IfcLengthMeasure.Ifc4x3.class, IfcLengthMeasure.Ifc4x3.class, IfcLengthMeasure.Ifc4x3.class, IfcLengthMeasure.Ifc4x3.class, IfcLengthMeasure.Ifc4x3.class, IfcLengthMeasure.Ifc4x3.class, IfcLengthMeasure.Ifc4x3.class };
 				return attrTypes;
 			}
@@ -309,7 +309,7 @@ public interface IfcSeventhOrderPolynomialSpiral extends ClassInterface , Clonea
 				return stepLineNumber;
 			}
 			
-			final void a(int lineNumber) {
+			final void setStepLineNumber(int lineNumber) {
 				stepLineNumber = lineNumber;
 			}
 			
@@ -317,11 +317,11 @@ public interface IfcSeventhOrderPolynomialSpiral extends ClassInterface , Clonea
 				return new String("#" + stepLineNumber);
 			}
 			
-			final java.util.ArrayList<CloneableObject> d() {
+			final java.util.ArrayList<CloneableObject> getAttributes() {
 				return attributeList;
 			}
 			
-			final void b( java.util.ArrayList<CloneableObject> attributeList ) {
+			final void setAttributes( java.util.ArrayList<CloneableObject> attributeList ) {
 				this.attributeList = attributeList;
 			}
 			
@@ -538,7 +538,7 @@ public interface IfcSeventhOrderPolynomialSpiral extends ClassInterface , Clonea
 			 * Only SepticTerm is reported as demanded. The other terms and Position may be null
 			 * without being reported here.
 			 */
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute( "SepticTerm", SepticTerm != null );
 				return report;

@@ -131,8 +131,8 @@ public abstract interface IfcShadingDevice extends ClassInterface, CloneableObje
       protected IfcIdentifier.Ifc4 Tag;
       protected IfcShadingDeviceTypeEnum.Ifc4 PredefinedType;
       /**
-       * Inverse sets start null and are created and filled from outside through a(String, Object)
-       * or in place through a(String).
+       * Inverse sets start null and are created and filled from outside through setInverse(String, Object)
+       * or in place through getInverse(String).
        */
       protected SET<IfcRelAssigns.Ifc4> HasAssignments_Inverse;
       protected SET<IfcRelNests.Ifc4> Nests_Inverse;
@@ -226,11 +226,11 @@ public abstract interface IfcShadingDevice extends ClassInterface, CloneableObje
        * Loads the nine explicit attributes by position. Index 0 is GlobalId, 1 OwnerHistory, 2
        * Name, 3 Description, 4 ObjectType, 5 ObjectPlacement, 6 Representation, 7 Tag and 8
        * PredefinedType. The list must hold at least nine entries in that order, the same order as
-       * b() and c(). A shorter list throws IndexOutOfBoundsException, and an entry of the wrong
+       * getAttributeTypeNames() and getAttributeClasses(). A shorter list throws IndexOutOfBoundsException, and an entry of the wrong
        * type throws ClassCastException. A null entry leaves that attribute unset. No change event
        * is fired.
        */
-      final void a(ArrayList<CloneableObject> attribute)
+      final void loadAttributes(ArrayList<CloneableObject> attribute)
       {
         this.GlobalId = ((IfcGloballyUniqueId.Ifc4)attribute.get(0));
         this.OwnerHistory = ((IfcOwnerHistory.Ifc4)attribute.get(1));
@@ -249,7 +249,7 @@ public abstract interface IfcShadingDevice extends ClassInterface, CloneableObje
        * explicit attributes and all inverse sets. The device is not removed from the sets of the
        * placement or representation it pointed to. Its line number is kept.
        */
-      final void a()
+      final void clearAttributes()
       {
         this.listeners = null;
         this.attributes = null;
@@ -291,9 +291,9 @@ public abstract interface IfcShadingDevice extends ClassInterface, CloneableObje
       /**
        * Stores a whole inverse set under its attribute name and replaces any set already held. The
        * value is cast to SET, so any other type throws ClassCastException; null clears the set. A
-       * name not in the list throws RuntimeException, so callers should ask b(String) first.
+       * name not in the list throws RuntimeException, so callers should ask hasInverse(String) first.
        */
-      final void a(String attributeName, Object parameterValue)
+      final void setInverse(String attributeName, Object parameterValue)
       {
         if (attributeName.equals("HasAssignments"))
         {
@@ -400,7 +400,7 @@ public abstract interface IfcShadingDevice extends ClassInterface, CloneableObje
        * in place, as the setters of other entities do. The result is null while nothing has been
        * stored under that name. An unknown name throws RuntimeException.
        */
-      final Object a(String attributeName)
+      final Object getInverse(String attributeName)
       {
         if (attributeName.equals("HasAssignments"))
         {
@@ -479,10 +479,10 @@ public abstract interface IfcShadingDevice extends ClassInterface, CloneableObje
       }
 
       /**
-       * True exactly for the names a(String) and a(String, Object) accept. Any name added to one
+       * True exactly for the names getInverse(String) and setInverse(String, Object) accept. Any name added to one
        * of the three methods has to be added to the other two.
        */
-      final boolean b(String inverseAttributeName)
+      final boolean hasInverse(String inverseAttributeName)
       {
         if (inverseAttributeName.equals("HasAssignments"))
           return true;
@@ -536,35 +536,35 @@ public abstract interface IfcShadingDevice extends ClassInterface, CloneableObje
       /**
        * Registers this device in the back-references of the placement and the representation it
        * points to. This runs after direct field assignment in the copy constructor, setParameters
-       * and a(ArrayList), because those bypass the setters. Nothing here removes the device from a
+       * and loadAttributes(ArrayList), because those bypass the setters. Nothing here removes the device from a
        * placement or representation it pointed to before; only the setters do that.
        */
       private void updateInverses()
       {
         if (this.ObjectPlacement != null)
         {
-          // The placement is asked through b("PlacesObject") whether it carries that inverse at
+          // The placement is asked through hasInverse("PlacesObject") whether it carries that inverse at
           // all. Only then is its set fetched, created empty on first use, and given this device.
           // Without the check, a placement type lacking the inverse would reach the "Unknown
           // inverse attribute" branch of its own lookup.
-          if (((InternalAccessClass)this.ObjectPlacement).b("PlacesObject"))
+          if (((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject"))
           {
-            if (((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") == null)
+            if (((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") == null)
             {
-              ((InternalAccessClass)this.ObjectPlacement).a("PlacesObject", new SET());
+              ((InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject", new SET());
             }
-            ((SET)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).add(this);
+            ((SET)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).add(this);
           }
         }
         if (this.Representation != null)
         {
-          if (((InternalAccessClass)this.Representation).b("ShapeOfProduct"))
+          if (((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct"))
           {
-            if (((InternalAccessClass)this.Representation).a("ShapeOfProduct") == null)
+            if (((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") == null)
             {
-              ((InternalAccessClass)this.Representation).a("ShapeOfProduct", new SET());
+              ((InternalAccessClass)this.Representation).setInverse("ShapeOfProduct", new SET());
             }
-            ((SET)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).add(this);
+            ((SET)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).add(this);
           }
         }
       }
@@ -572,28 +572,28 @@ public abstract interface IfcShadingDevice extends ClassInterface, CloneableObje
       /**
        * Returns a fresh, empty report; this type adds no attribute checks of its own.
        */
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         AttributeCheckReport checkReport;
         return checkReport = new AttributeCheckReport();
       }
 
       /**
-       * Schema type names of the nine explicit attributes, index for index with c() and with the
-       * positions read in a(ArrayList). "IfcLabel" appears twice because Name and ObjectType share
+       * Schema type names of the nine explicit attributes, index for index with getAttributeClasses() and with the
+       * positions read in loadAttributes(ArrayList). "IfcLabel" appears twice because Name and ObjectType share
        * the type. Reordering one of these lists without the others would mismatch attributes and
        * types.
        */
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
         return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcShadingDeviceTypeEnum" };
       }
 
       /**
-       * Expected Java types of the nine explicit attributes in the same order as b(). OwnerHistory
+       * Expected Java types of the nine explicit attributes in the same order as getAttributeTypeNames(). OwnerHistory
        * is given as the concrete Instance class, and ObjectPlacement and Representation as the
        * plain interfaces rather than their Ifc4 variants.
        */
-      final Class<?>[] c() {
+      final Class<?>[] getAttributeClasses() {
         return new Class[] { IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcLabel.Ifc4.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcIdentifier.Ifc4.class, IfcShadingDeviceTypeEnum.Ifc4.class };
       }
 
@@ -665,7 +665,7 @@ public abstract interface IfcShadingDevice extends ClassInterface, CloneableObje
        * Sets the number used in "#n" references and in the STEP record. Nothing here checks that
        * it is unique or positive.
        */
-      final void a(int stepLineNumber)
+      final void setStepLineNumber(int stepLineNumber)
       {
         this.stepLineNumber = stepLineNumber;
       }
@@ -680,15 +680,15 @@ public abstract interface IfcShadingDevice extends ClassInterface, CloneableObje
       }
 
       /**
-       * Returns the stored raw attribute list itself, not a copy; it is null until b(ArrayList)
-       * stores one or after a() clears it.
+       * Returns the stored raw attribute list itself, not a copy; it is null until setAttributes(ArrayList)
+       * stores one or after clearAttributes() clears it.
        */
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
         return this.attributes;
       }
 
-      final void b(ArrayList<CloneableObject> attributeList) {
+      final void setAttributes(ArrayList<CloneableObject> attributeList) {
         this.attributes = attributeList;
       }
 
@@ -862,22 +862,22 @@ public abstract interface IfcShadingDevice extends ClassInterface, CloneableObje
        */
       public void setObjectPlacement(IfcObjectPlacement numberOfTheBuildingDesignCompany)
       {
-        if ((this.ObjectPlacement != null) && (((InternalAccessClass)this.ObjectPlacement).b("PlacesObject")) && 
-          (((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") != null))
+        if ((this.ObjectPlacement != null) && (((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")) && 
+          (((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") != null))
         {
-          ((SET)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).remove(this);
+          ((SET)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).remove(this);
         }
 
         // The cast fails with ClassCastException for a placement that is not of the Ifc4 schema.
         // In that case the device has already been removed from the old placement's set.
         this.ObjectPlacement = ((IfcObjectPlacement.Ifc4)numberOfTheBuildingDesignCompany);
-        if ((this.ObjectPlacement != null) && (((InternalAccessClass)this.ObjectPlacement).b("PlacesObject")))
+        if ((this.ObjectPlacement != null) && (((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")))
         {
-          if (((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") == null)
+          if (((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") == null)
           {
-            ((InternalAccessClass)this.ObjectPlacement).a("PlacesObject", new SET());
+            ((InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject", new SET());
           }
-          ((SET)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).add(this);
+          ((SET)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).add(this);
         }
 
         fireChangeEvent();
@@ -894,22 +894,22 @@ public abstract interface IfcShadingDevice extends ClassInterface, CloneableObje
        */
       public void setRepresentation(IfcProductRepresentation nameOfTheBuildingDesignCompany)
       {
-        if ((this.Representation != null) && (((InternalAccessClass)this.Representation).b("ShapeOfProduct")) && 
-          (((InternalAccessClass)this.Representation).a("ShapeOfProduct") != null))
+        if ((this.Representation != null) && (((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")) && 
+          (((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") != null))
         {
-          ((SET)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).remove(this);
+          ((SET)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).remove(this);
         }
 
         // A representation outside the Ifc4 schema throws ClassCastException here, after the old
         // back-reference is already gone.
         this.Representation = ((IfcProductRepresentation.Ifc4)nameOfTheBuildingDesignCompany);
-        if ((this.Representation != null) && (((InternalAccessClass)this.Representation).b("ShapeOfProduct")))
+        if ((this.Representation != null) && (((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")))
         {
-          if (((InternalAccessClass)this.Representation).a("ShapeOfProduct") == null)
+          if (((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") == null)
           {
-            ((InternalAccessClass)this.Representation).a("ShapeOfProduct", new SET());
+            ((InternalAccessClass)this.Representation).setInverse("ShapeOfProduct", new SET());
           }
-          ((SET)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).add(this);
+          ((SET)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).add(this);
         }
 
         fireChangeEvent();
@@ -1262,10 +1262,10 @@ public abstract interface IfcShadingDevice extends ClassInterface, CloneableObje
       }
 
       /**
-       * Same nine positions as b() and c(); the entries must be Ifc4x3 types, otherwise
+       * Same nine positions as getAttributeTypeNames() and getAttributeClasses(); the entries must be Ifc4x3 types, otherwise
        * ClassCastException is thrown.
        */
-      final void a(ArrayList<CloneableObject> attribute)
+      final void loadAttributes(ArrayList<CloneableObject> attribute)
       {
         this.GlobalId = ((IfcGloballyUniqueId.Ifc4x3)attribute.get(0));
         this.OwnerHistory = ((IfcOwnerHistory.Ifc4x3)attribute.get(1));
@@ -1282,7 +1282,7 @@ public abstract interface IfcShadingDevice extends ClassInterface, CloneableObje
       /**
        * Also clears the two inverse sets that only Ifc4x3 has.
        */
-      final void a()
+      final void clearAttributes()
       {
         this.listeners = null;
         this.attributes = null;
@@ -1327,7 +1327,7 @@ public abstract interface IfcShadingDevice extends ClassInterface, CloneableObje
        * Accepts the Ifc4 names plus PositionedRelativeTo and HasSurfaceFeatures; any other name
        * throws RuntimeException.
        */
-      final void a(String attributeName, Object parameterValue)
+      final void setInverse(String attributeName, Object parameterValue)
       {
         if (attributeName.equals("HasAssignments"))
         {
@@ -1440,7 +1440,7 @@ public abstract interface IfcShadingDevice extends ClassInterface, CloneableObje
       /**
        * Returns the live stored set, or null; unknown names throw.
        */
-      final Object a(String attributeName)
+      final Object getInverse(String attributeName)
       {
         if (attributeName.equals("HasAssignments"))
         {
@@ -1525,9 +1525,9 @@ public abstract interface IfcShadingDevice extends ClassInterface, CloneableObje
       }
 
       /**
-       * Must list exactly the names accepted by the two a(String...) methods above.
+       * Must list exactly the names accepted by getInverse and setInverse above.
        */
-      final boolean b(String inverseAttributeName)
+      final boolean hasInverse(String inverseAttributeName)
       {
         if (inverseAttributeName.equals("HasAssignments"))
           return true;
@@ -1590,39 +1590,39 @@ public abstract interface IfcShadingDevice extends ClassInterface, CloneableObje
       {
         if (this.ObjectPlacement != null)
         {
-          if (((InternalAccessClass)this.ObjectPlacement).b("PlacesObject"))
+          if (((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject"))
           {
-            if (((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") == null)
+            if (((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") == null)
             {
-              ((InternalAccessClass)this.ObjectPlacement).a("PlacesObject", new SET());
+              ((InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject", new SET());
             }
-            ((SET)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).add(this);
+            ((SET)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).add(this);
           }
         }
         if (this.Representation != null)
         {
-          if (((InternalAccessClass)this.Representation).b("ShapeOfProduct"))
+          if (((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct"))
           {
-            if (((InternalAccessClass)this.Representation).a("ShapeOfProduct") == null)
+            if (((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") == null)
             {
-              ((InternalAccessClass)this.Representation).a("ShapeOfProduct", new SET());
+              ((InternalAccessClass)this.Representation).setInverse("ShapeOfProduct", new SET());
             }
-            ((SET)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).add(this);
+            ((SET)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).add(this);
           }
         }
       }
 
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         AttributeCheckReport checkReport;
         return checkReport = new AttributeCheckReport();
       }
 
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
         return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcShadingDeviceTypeEnum" };
       }
 
-      final Class<?>[] c() {
+      final Class<?>[] getAttributeClasses() {
         return new Class[] { IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcIdentifier.Ifc4x3.class, IfcShadingDeviceTypeEnum.Ifc4x3.class };
       }
 
@@ -1686,7 +1686,7 @@ public abstract interface IfcShadingDevice extends ClassInterface, CloneableObje
         return this.stepLineNumber;
       }
 
-      final void a(int stepLineNumber)
+      final void setStepLineNumber(int stepLineNumber)
       {
         this.stepLineNumber = stepLineNumber;
       }
@@ -1696,12 +1696,12 @@ public abstract interface IfcShadingDevice extends ClassInterface, CloneableObje
         return "#" + this.stepLineNumber;
       }
 
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
         return this.attributes;
       }
 
-      final void b(ArrayList<CloneableObject> attributeList) {
+      final void setAttributes(ArrayList<CloneableObject> attributeList) {
         this.attributes = attributeList;
       }
 
@@ -1855,20 +1855,20 @@ public abstract interface IfcShadingDevice extends ClassInterface, CloneableObje
        */
       public void setObjectPlacement(IfcObjectPlacement numberOfTheBuildingDesignCompany)
       {
-        if ((this.ObjectPlacement != null) && (((InternalAccessClass)this.ObjectPlacement).b("PlacesObject")) && 
-          (((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") != null))
+        if ((this.ObjectPlacement != null) && (((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")) && 
+          (((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") != null))
         {
-          ((SET)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).remove(this);
+          ((SET)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).remove(this);
         }
 
         this.ObjectPlacement = ((IfcObjectPlacement.Ifc4x3)numberOfTheBuildingDesignCompany);
-        if ((this.ObjectPlacement != null) && (((InternalAccessClass)this.ObjectPlacement).b("PlacesObject")))
+        if ((this.ObjectPlacement != null) && (((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")))
         {
-          if (((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") == null)
+          if (((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") == null)
           {
-            ((InternalAccessClass)this.ObjectPlacement).a("PlacesObject", new SET());
+            ((InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject", new SET());
           }
-          ((SET)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).add(this);
+          ((SET)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).add(this);
         }
 
         fireChangeEvent();
@@ -1885,20 +1885,20 @@ public abstract interface IfcShadingDevice extends ClassInterface, CloneableObje
        */
       public void setRepresentation(IfcProductRepresentation nameOfTheBuildingDesignCompany)
       {
-        if ((this.Representation != null) && (((InternalAccessClass)this.Representation).b("ShapeOfProduct")) && 
-          (((InternalAccessClass)this.Representation).a("ShapeOfProduct") != null))
+        if ((this.Representation != null) && (((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")) && 
+          (((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") != null))
         {
-          ((SET)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).remove(this);
+          ((SET)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).remove(this);
         }
 
         this.Representation = ((IfcProductRepresentation.Ifc4x3)nameOfTheBuildingDesignCompany);
-        if ((this.Representation != null) && (((InternalAccessClass)this.Representation).b("ShapeOfProduct")))
+        if ((this.Representation != null) && (((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")))
         {
-          if (((InternalAccessClass)this.Representation).a("ShapeOfProduct") == null)
+          if (((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") == null)
           {
-            ((InternalAccessClass)this.Representation).a("ShapeOfProduct", new SET());
+            ((InternalAccessClass)this.Representation).setInverse("ShapeOfProduct", new SET());
           }
-          ((SET)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).add(this);
+          ((SET)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).add(this);
         }
 
         fireChangeEvent();

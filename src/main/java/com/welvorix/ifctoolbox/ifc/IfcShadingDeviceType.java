@@ -193,13 +193,13 @@ public interface IfcShadingDeviceType extends ClassInterface, CloneableObject
 
 			/**
 			 * Fills the ten explicit attributes from a positional list. Index order must match the
-			 * STEP attribute order used by getStepLine, b() and c(): 0 GlobalId through 9
+			 * STEP attribute order used by getStepLine, getAttributeTypeNames() and getAttributeClasses(): 0 GlobalId through 9
 			 * PredefinedType. A list shorter than ten throws IndexOutOfBoundsException; a wrong
 			 * element type throws ClassCastException.
 			 */
 			@SuppressWarnings("unchecked")
 			@Override
-			final void a(ArrayList<CloneableObject> values) {
+			final void loadAttributes(ArrayList<CloneableObject> values) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4)values.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4)values.get(1);
 				this.Name = (IfcLabel.Ifc4)values.get(2);
@@ -219,7 +219,7 @@ public interface IfcShadingDeviceType extends ClassInterface, CloneableObject
 			 * here.
 			 */
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.values = null;
 				this.GlobalId = null;
@@ -246,11 +246,11 @@ public interface IfcShadingDeviceType extends ClassInterface, CloneableObject
 			/**
 			 * Stores an inverse set by attribute name. Names are the EXPRESS inverse names without
 			 * the "_Inverse" suffix; any other name throws, so the names here must stay in step
-			 * with a(String) and b(String).
+			 * with getInverse(String) and hasInverse(String).
 			 */
 			@SuppressWarnings("unchecked")
 			@Override
-			final void a(String ref, Object value) {
+			final void setInverse(String ref, Object value) {
 				if (ref.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>)value;
 				} else if (ref.equals("Nests")) {
@@ -276,11 +276,11 @@ public interface IfcShadingDeviceType extends ClassInterface, CloneableObject
 
 			/**
 			 * Returns the inverse set for the given name, which may be null if never set. An
-			 * unknown name throws rather than returning null, so callers probe with b(String)
+			 * unknown name throws rather than returning null, so callers probe with hasInverse(String)
 			 * first.
 			 */
 			@Override
-			final Object a(String ref) {
+			final Object getInverse(String ref) {
 				if (ref.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
 				}
@@ -315,11 +315,11 @@ public interface IfcShadingDeviceType extends ClassInterface, CloneableObject
 			}
 
 			/**
-			 * Reports whether the name is one of the nine inverse attributes accepted by a(String)
-			 * and a(String, Object); returns false instead of throwing.
+			 * Reports whether the name is one of the nine inverse attributes accepted by getInverse(String)
+			 * and setInverse(String, Object); returns false instead of throwing.
 			 */
 			@Override
-			final boolean b(String ref) {
+			final boolean hasInverse(String ref) {
 				if (ref.equals("HasAssignments")) {
 					return true;
 				}
@@ -360,16 +360,16 @@ public interface IfcShadingDeviceType extends ClassInterface, CloneableObject
 			private void linkPropertySets() {
 				if (HasPropertySets != null) {
 					for (IfcPropertySetDefinition.Ifc4 propDef : HasPropertySets) {
-						// Asking b("DefinesType") first keeps the a("DefinesType") calls from
+						// Asking hasInverse("DefinesType") first keeps the getInverse("DefinesType") calls from
 						// reaching the "Unknown inverse attribute" branch on property sets that
 						// lack that inverse.
-						if (((InternalAccessClass)propDef).b("DefinesType")) {
+						if (((InternalAccessClass)propDef).hasInverse("DefinesType")) {
 							// The inverse set is created lazily on first use, so an unlinked
 							// property set holds null rather than an empty set.
-							if (((InternalAccessClass)propDef).a("DefinesType") == null) {
-								((InternalAccessClass)propDef).a("DefinesType", new SET<Object>());
+							if (((InternalAccessClass)propDef).getInverse("DefinesType") == null) {
+								((InternalAccessClass)propDef).setInverse("DefinesType", new SET<Object>());
 							}
-							((SET<Object>)((InternalAccessClass)propDef).a("DefinesType")).add(this);
+							((SET<Object>)((InternalAccessClass)propDef).getInverse("DefinesType")).add(this);
 						}
 					}
 				}
@@ -380,7 +380,7 @@ public interface IfcShadingDeviceType extends ClassInterface, CloneableObject
 			 * the loader and getStepLine.
 			 */
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcIdentifier", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel", "IfcShadingDeviceTypeEnum"};
 			}
 
@@ -390,7 +390,7 @@ public interface IfcShadingDeviceType extends ClassInterface, CloneableObject
 			 * than an embedded value.
 			 */
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[]{IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcIdentifier.Ifc4.class, SET.class, LIST.class, IfcLabel.Ifc4.class, IfcLabel.Ifc4.class, IfcShadingDeviceTypeEnum.Ifc4.class};
 			}
 
@@ -433,7 +433,7 @@ public interface IfcShadingDeviceType extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -448,12 +448,12 @@ public interface IfcShadingDeviceType extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.values;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> values) {
+			final void setAttributes(ArrayList<CloneableObject> values) {
 				this.values = values;
 			}
 
@@ -620,11 +620,11 @@ public interface IfcShadingDeviceType extends ClassInterface, CloneableObject
 			 * first use. Null arguments and property sets without that inverse are ignored.
 			 */
 			private void addDefinesTypeLink(IfcPropertySetDefinition.Ifc4 propDef) {
-				if (propDef != null && ((InternalAccessClass)propDef).b("DefinesType")) {
-					if (((InternalAccessClass)propDef).a("DefinesType") == null) {
-						((InternalAccessClass)propDef).a("DefinesType", new SET<Object>());
+				if (propDef != null && ((InternalAccessClass)propDef).hasInverse("DefinesType")) {
+					if (((InternalAccessClass)propDef).getInverse("DefinesType") == null) {
+						((InternalAccessClass)propDef).setInverse("DefinesType", new SET<Object>());
 					}
-					((SET<Object>)((InternalAccessClass)propDef).a("DefinesType")).add(this);
+					((SET<Object>)((InternalAccessClass)propDef).getInverse("DefinesType")).add(this);
 				}
 			}
 
@@ -644,8 +644,8 @@ public interface IfcShadingDeviceType extends ClassInterface, CloneableObject
 			 * null arguments and missing inverses are ignored.
 			 */
 			private void removeDefinesTypeLink(IfcPropertySetDefinition.Ifc4 propDef) {
-				if (propDef != null && ((InternalAccessClass)propDef).b("DefinesType") && ((InternalAccessClass)propDef).a("DefinesType") != null) {
-					((SET<Object>)((InternalAccessClass)propDef).a("DefinesType")).remove(this);
+				if (propDef != null && ((InternalAccessClass)propDef).hasInverse("DefinesType") && ((InternalAccessClass)propDef).getInverse("DefinesType") != null) {
+					((SET<Object>)((InternalAccessClass)propDef).getInverse("DefinesType")).remove(this);
 				}
 			}
 
@@ -899,7 +899,7 @@ public interface IfcShadingDeviceType extends ClassInterface, CloneableObject
 			 * missing.
 			 */
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("PredefinedType", this.PredefinedType != null);
 				return report;
@@ -1006,7 +1006,7 @@ public interface IfcShadingDeviceType extends ClassInterface, CloneableObject
 			 */
 			@SuppressWarnings("unchecked")
 			@Override
-			final void a(ArrayList<CloneableObject> values) {
+			final void loadAttributes(ArrayList<CloneableObject> values) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)values.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3)values.get(1);
 				this.Name = (IfcLabel.Ifc4x3)values.get(2);
@@ -1021,7 +1021,7 @@ public interface IfcShadingDeviceType extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.values = null;
 				this.GlobalId = null;
@@ -1047,7 +1047,7 @@ public interface IfcShadingDeviceType extends ClassInterface, CloneableObject
 
 			@SuppressWarnings("unchecked")
 			@Override
-			final void a(String ref, Object value) {
+			final void setInverse(String ref, Object value) {
 				if (ref.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>)value;
 				} else if (ref.equals("Nests")) {
@@ -1072,7 +1072,7 @@ public interface IfcShadingDeviceType extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final Object a(String ref) {
+			final Object getInverse(String ref) {
 				if (ref.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
 				}
@@ -1107,7 +1107,7 @@ public interface IfcShadingDeviceType extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final boolean b(String ref) {
+			final boolean hasInverse(String ref) {
 				if (ref.equals("HasAssignments")) {
 					return true;
 				}
@@ -1141,23 +1141,23 @@ public interface IfcShadingDeviceType extends ClassInterface, CloneableObject
 			private void linkPropertySets() {
 				if (HasPropertySets != null) {
 					for (IfcPropertySetDefinition.Ifc4x3 propDef : HasPropertySets) {
-						if (((InternalAccessClass)propDef).b("DefinesType")) {
-							if (((InternalAccessClass)propDef).a("DefinesType") == null) {
-								((InternalAccessClass)propDef).a("DefinesType", new SET<Object>());
+						if (((InternalAccessClass)propDef).hasInverse("DefinesType")) {
+							if (((InternalAccessClass)propDef).getInverse("DefinesType") == null) {
+								((InternalAccessClass)propDef).setInverse("DefinesType", new SET<Object>());
 							}
-							((SET<Object>)((InternalAccessClass)propDef).a("DefinesType")).add(this);
+							((SET<Object>)((InternalAccessClass)propDef).getInverse("DefinesType")).add(this);
 						}
 					}
 				}
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcIdentifier", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel", "IfcShadingDeviceTypeEnum"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[]{IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcIdentifier.Ifc4x3.class, SET.class, LIST.class, IfcLabel.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcShadingDeviceTypeEnum.Ifc4x3.class};
 			}
 
@@ -1198,7 +1198,7 @@ public interface IfcShadingDeviceType extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -1209,12 +1209,12 @@ public interface IfcShadingDeviceType extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.values;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> values) {
+			final void setAttributes(ArrayList<CloneableObject> values) {
 				this.values = values;
 			}
 
@@ -1364,11 +1364,11 @@ public interface IfcShadingDeviceType extends ClassInterface, CloneableObject
 			}
 
 			private void addDefinesTypeLink(IfcPropertySetDefinition.Ifc4x3 propDef) {
-				if (propDef != null && ((InternalAccessClass)propDef).b("DefinesType")) {
-					if (((InternalAccessClass)propDef).a("DefinesType") == null) {
-						((InternalAccessClass)propDef).a("DefinesType", new SET<Object>());
+				if (propDef != null && ((InternalAccessClass)propDef).hasInverse("DefinesType")) {
+					if (((InternalAccessClass)propDef).getInverse("DefinesType") == null) {
+						((InternalAccessClass)propDef).setInverse("DefinesType", new SET<Object>());
 					}
-					((SET<Object>)((InternalAccessClass)propDef).a("DefinesType")).add(this);
+					((SET<Object>)((InternalAccessClass)propDef).getInverse("DefinesType")).add(this);
 				}
 			}
 
@@ -1381,8 +1381,8 @@ public interface IfcShadingDeviceType extends ClassInterface, CloneableObject
 			}
 
 			private void removeDefinesTypeLink(IfcPropertySetDefinition.Ifc4x3 propDef) {
-				if (propDef != null && ((InternalAccessClass)propDef).b("DefinesType") && ((InternalAccessClass)propDef).a("DefinesType") != null) {
-					((SET<Object>)((InternalAccessClass)propDef).a("DefinesType")).remove(this);
+				if (propDef != null && ((InternalAccessClass)propDef).hasInverse("DefinesType") && ((InternalAccessClass)propDef).getInverse("DefinesType") != null) {
+					((SET<Object>)((InternalAccessClass)propDef).getInverse("DefinesType")).remove(this);
 				}
 			}
 
@@ -1605,7 +1605,7 @@ public interface IfcShadingDeviceType extends ClassInterface, CloneableObject
 			 * A null PredefinedType is reported as a missing demanded attribute.
 			 */
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("PredefinedType", this.PredefinedType != null);
 				return report;

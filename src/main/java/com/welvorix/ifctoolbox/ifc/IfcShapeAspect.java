@@ -102,7 +102,7 @@ public interface IfcShapeAspect extends ClassInterface, CloneableObject {
         implements Ifc2x3 {
       /**
        * Fields are listed in STEP attribute order. Keep that order in step with
-       * a(ArrayList), c(), b() and getStepLine.
+       * loadAttributes(ArrayList), getAttributeClasses(), getAttributeTypeNames() and getStepLine.
        */
       protected LIST<IfcShapeModel.Ifc2x3> ShapeRepresentations;
 
@@ -115,7 +115,7 @@ public interface IfcShapeAspect extends ClassInterface, CloneableObject {
       protected IfcProductDefinitionShape.Ifc2x3 PartOfProductDefinitionShape;
 
       /**
-       * STEP instance number. It stays 0 until a(int) is called, and getStepLine,
+       * STEP instance number. It stays 0 until setStepLineNumber(int) is called, and getStepLine,
        * getStepParameter and toString all print it.
        */
       private int lineNumber;
@@ -175,9 +175,9 @@ public interface IfcShapeAspect extends ClassInterface, CloneableObject {
       }
 
       @Override
-      final void a(ArrayList<CloneableObject> attr) {
+      final void loadAttributes(ArrayList<CloneableObject> attr) {
         // Indexes 0 to 4 follow the STEP attribute order, the same order used by
-        // c(), b() and getStepLine. attr needs at least five
+        // getAttributeClasses(), getAttributeTypeNames() and getStepLine. attr needs at least five
         // entries, and a value of the wrong class fails its cast with ClassCastException.
         this.ShapeRepresentations = (LIST<IfcShapeModel.Ifc2x3>) attr.get(0);
         this.Name = (IfcLabel.Ifc2x3) attr.get(1);
@@ -188,7 +188,7 @@ public interface IfcShapeAspect extends ClassInterface, CloneableObject {
       }
 
       @Override
-      final void a() {
+      final void clearAttributes() {
         // Only drops this object's references. This aspect is not removed from the inverse sets of
         // the models or the definition shape it pointed to.
         this.changeListeners = null;
@@ -201,19 +201,19 @@ public interface IfcShapeAspect extends ClassInterface, CloneableObject {
       }
 
       @Override
-      final void a(String s, Object value) {
-        // Every name throws here, which matches b(String) reporting no inverse
+      final void setInverse(String s, Object value) {
+        // Every name throws here, which matches hasInverse(String) reporting no inverse
         // attributes for this schema version.
         throw new RuntimeException("Unknown inverse attribute: " + s);
       }
 
       @Override
-      final Object a(String s) {
+      final Object getInverse(String s) {
         throw new RuntimeException("Unknown inverse attribute: " + s);
       }
 
       @Override
-      final boolean b(String s) {
+      final boolean hasInverse(String s) {
         return false;
       }
 
@@ -253,9 +253,9 @@ public interface IfcShapeAspect extends ClassInterface, CloneableObject {
       }
 
       @Override
-      final Class<?>[] c() {
+      final Class<?>[] getAttributeClasses() {
         // The fifth entry is the concrete Instance class of IfcProductDefinitionShape, not its
-        // interface. Positions must match a(ArrayList).
+        // interface. Positions must match loadAttributes(ArrayList).
         final Class<?>[] cList = new Class<?>[] {
           LIST.class,
           IfcLabel.Ifc2x3.class,
@@ -267,7 +267,7 @@ public interface IfcShapeAspect extends ClassInterface, CloneableObject {
       }
 
       @Override
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
         final String[] nList = new String[] {
           "LIST<IfcShapeModel>",
           "IfcLabel",
@@ -329,7 +329,7 @@ public interface IfcShapeAspect extends ClassInterface, CloneableObject {
        * Set Step Line Number.
        */
       @Override
-      final void a(int id) {
+      final void setStepLineNumber(int id) {
         this.lineNumber = id;
       }
 
@@ -344,7 +344,7 @@ public interface IfcShapeAspect extends ClassInterface, CloneableObject {
        * Get Attribute Values.
        */
       @Override
-      final ArrayList<CloneableObject> d() {
+      final ArrayList<CloneableObject> getAttributes() {
         return this.attributeValues;
       }
 
@@ -352,7 +352,7 @@ public interface IfcShapeAspect extends ClassInterface, CloneableObject {
        * Set Attribute Values.
        */
       @Override
-      final void b(ArrayList<CloneableObject> vals) {
+      final void setAttributes(ArrayList<CloneableObject> vals) {
         this.attributeValues = vals;
       }
 
@@ -550,7 +550,7 @@ public interface IfcShapeAspect extends ClassInterface, CloneableObject {
       public void clearShapeRepresentations() {
         // A null attribute is left alone and no event fires. Otherwise the elements are unlinked
         // before the clear, while they can still be reached. The empty list is kept, so
-        // e() still counts the attribute as present.
+        // checkAttributes() still counts the attribute as present.
         if (this.ShapeRepresentations != null) {
           this.unlinkShapeModels(this.ShapeRepresentations);
           this.ShapeRepresentations.clear();
@@ -668,7 +668,7 @@ public interface IfcShapeAspect extends ClassInterface, CloneableObject {
       }
 
       @Override
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         AttributeCheckReport acr = new AttributeCheckReport();
         // Ifc2x3 demands ShapeRepresentations, ProductDefinitional and
         // PartOfProductDefinitionShape, while Name and Description may be null. An empty list
@@ -750,7 +750,7 @@ public interface IfcShapeAspect extends ClassInterface, CloneableObject {
         implements Ifc4 {
       /**
        * Same STEP attribute order as the Ifc2x3 Instance; keep it in step with
-       * a(ArrayList), c(), b() and getStepLine.
+       * loadAttributes(ArrayList), getAttributeClasses(), getAttributeTypeNames() and getStepLine.
        */
       protected LIST<IfcShapeModel.Ifc4> ShapeRepresentations;
 
@@ -808,8 +808,8 @@ public interface IfcShapeAspect extends ClassInterface, CloneableObject {
       }
 
       @Override
-      final void a(ArrayList<CloneableObject> attr) {
-        // Positional order 0 to 4 must match c(). A missing entry or a wrong class
+      final void loadAttributes(ArrayList<CloneableObject> attr) {
+        // Positional order 0 to 4 must match getAttributeClasses(). A missing entry or a wrong class
         // throws.
         this.ShapeRepresentations = (LIST<IfcShapeModel.Ifc4>) attr.get(0);
         this.Name = (IfcLabel.Ifc4) attr.get(1);
@@ -820,7 +820,7 @@ public interface IfcShapeAspect extends ClassInterface, CloneableObject {
       }
 
       @Override
-      final void a() {
+      final void clearAttributes() {
         this.changeListeners = null;
         this.attributeValues = null;
         this.ShapeRepresentations = null;
@@ -831,17 +831,17 @@ public interface IfcShapeAspect extends ClassInterface, CloneableObject {
       }
 
       @Override
-      final void a(String s, Object value) {
+      final void setInverse(String s, Object value) {
         throw new RuntimeException("Unknown inverse attribute: " + s);
       }
 
       @Override
-      final Object a(String s) {
+      final Object getInverse(String s) {
         throw new RuntimeException("Unknown inverse attribute: " + s);
       }
 
       @Override
-      final boolean b(String s) {
+      final boolean hasInverse(String s) {
         return false;
       }
 
@@ -879,7 +879,7 @@ public interface IfcShapeAspect extends ClassInterface, CloneableObject {
       }
 
       @Override
-      final Class<?>[] c() {
+      final Class<?>[] getAttributeClasses() {
         final Class<?>[] cList = new Class<?>[] {
           LIST.class,
           IfcLabel.Ifc4.class,
@@ -891,7 +891,7 @@ public interface IfcShapeAspect extends ClassInterface, CloneableObject {
       }
 
       @Override
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
         final String[] nList = new String[] {
           "LIST<IfcShapeModel>",
           "IfcLabel",
@@ -952,7 +952,7 @@ public interface IfcShapeAspect extends ClassInterface, CloneableObject {
        * Set Step Line Number.
        */
       @Override
-      final void a(int id) {
+      final void setStepLineNumber(int id) {
         this.lineNumber = id;
       }
 
@@ -966,7 +966,7 @@ public interface IfcShapeAspect extends ClassInterface, CloneableObject {
        * Get Attribute Values.
        */
       @Override
-      final ArrayList<CloneableObject> d() {
+      final ArrayList<CloneableObject> getAttributes() {
         return this.attributeValues;
       }
 
@@ -974,7 +974,7 @@ public interface IfcShapeAspect extends ClassInterface, CloneableObject {
        * Set Attribute Values.
        */
       @Override
-      final void b(ArrayList<CloneableObject> vals) {
+      final void setAttributes(ArrayList<CloneableObject> vals) {
         this.attributeValues = vals;
       }
 
@@ -1248,7 +1248,7 @@ public interface IfcShapeAspect extends ClassInterface, CloneableObject {
       }
 
       @Override
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         AttributeCheckReport acr = new AttributeCheckReport();
         // Unlike Ifc2x3, PartOfProductDefinitionShape is optional here; only ShapeRepresentations
         // and ProductDefinitional are demanded.
@@ -1334,7 +1334,7 @@ public interface IfcShapeAspect extends ClassInterface, CloneableObject {
       protected IfcProductRepresentationSelect.Ifc4x3 PartOfProductDefinitionShape;
 
       /**
-       * Filled only from outside through a(String, Object). getStepLine does not write it, and
+       * Filled only from outside through setInverse(String, Object). getStepLine does not write it, and
        * neither clone nor the copy constructor copies it.
        */
       protected SET<IfcExternalReferenceRelationship.Ifc4x3> HasExternalReferences_Inverse;
@@ -1383,7 +1383,7 @@ public interface IfcShapeAspect extends ClassInterface, CloneableObject {
       }
 
       @Override
-      final void a(ArrayList<CloneableObject> attr) {
+      final void loadAttributes(ArrayList<CloneableObject> attr) {
         this.ShapeRepresentations = (LIST<IfcShapeModel.Ifc4x3>) attr.get(0);
         this.Name = (IfcLabel.Ifc4x3) attr.get(1);
         this.Description = (IfcText.Ifc4x3) attr.get(2);
@@ -1393,7 +1393,7 @@ public interface IfcShapeAspect extends ClassInterface, CloneableObject {
       }
 
       @Override
-      final void a() {
+      final void clearAttributes() {
         this.changeListeners = null;
         this.attributeValues = null;
         this.ShapeRepresentations = null;
@@ -1411,7 +1411,7 @@ public interface IfcShapeAspect extends ClassInterface, CloneableObject {
        * any other name throws.
        */
       @Override
-      final void a(String s, Object value) {
+      final void setInverse(String s, Object value) {
         if (s.equals("HasExternalReferences")) {
           this.HasExternalReferences_Inverse = (SET<IfcExternalReferenceRelationship.Ifc4x3>) value;
           return;
@@ -1420,7 +1420,7 @@ public interface IfcShapeAspect extends ClassInterface, CloneableObject {
       }
 
       @Override
-      final Object a(String s) {
+      final Object getInverse(String s) {
         if (s.equals("HasExternalReferences")) {
           return this.HasExternalReferences_Inverse;
         }
@@ -1428,9 +1428,9 @@ public interface IfcShapeAspect extends ClassInterface, CloneableObject {
       }
 
       @Override
-      final boolean b(String s) {
-        // Reports true only for HasExternalReferences, the one name that a(String) and
-        // a(String, Object) accept.
+      final boolean hasInverse(String s) {
+        // Reports true only for HasExternalReferences, the one name that getInverse(String) and
+        // setInverse(String, Object) accept.
         if (s.equals("HasExternalReferences")) {
           return true;
         }
@@ -1467,7 +1467,7 @@ public interface IfcShapeAspect extends ClassInterface, CloneableObject {
       }
 
       @Override
-      final Class<?>[] c() {
+      final Class<?>[] getAttributeClasses() {
         final Class<?>[] cList = new Class<?>[] {
           LIST.class,
           IfcLabel.Ifc4x3.class,
@@ -1479,7 +1479,7 @@ public interface IfcShapeAspect extends ClassInterface, CloneableObject {
       }
 
       @Override
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
         final String[] nList = new String[] {
           "LIST<IfcShapeModel>",
           "IfcLabel",
@@ -1538,7 +1538,7 @@ public interface IfcShapeAspect extends ClassInterface, CloneableObject {
        * Set Step Line Number.
        */
       @Override
-      final void a(int id) {
+      final void setStepLineNumber(int id) {
         this.lineNumber = id;
       }
 
@@ -1552,7 +1552,7 @@ public interface IfcShapeAspect extends ClassInterface, CloneableObject {
        * Get Attribute Values.
        */
       @Override
-      final ArrayList<CloneableObject> d() {
+      final ArrayList<CloneableObject> getAttributes() {
         return this.attributeValues;
       }
 
@@ -1560,7 +1560,7 @@ public interface IfcShapeAspect extends ClassInterface, CloneableObject {
        * Set Attribute Values.
        */
       @Override
-      final void b(ArrayList<CloneableObject> vals) {
+      final void setAttributes(ArrayList<CloneableObject> vals) {
         this.attributeValues = vals;
       }
 
@@ -1845,7 +1845,7 @@ public interface IfcShapeAspect extends ClassInterface, CloneableObject {
       }
 
       @Override
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         AttributeCheckReport acr = new AttributeCheckReport();
         acr.addDemandedAttribute("ShapeRepresentations",
             this.ShapeRepresentations != null);

@@ -170,9 +170,9 @@ extends ClassInterface, CloneableObject {
 			// Internal interface
 			
 			@SuppressWarnings("unchecked")
-			final void a(ArrayList<CloneableObject> parameters) {
-				// Positions 0 to 3 must follow the same order as b() and
-				// c(): context, identifier, type, items. Reordering any one of the
+			final void loadAttributes(ArrayList<CloneableObject> parameters) {
+				// Positions 0 to 3 must follow the same order as getAttributeTypeNames() and
+				// getAttributeClasses(): context, identifier, type, items. Reordering any one of the
 				// three breaks loading.
 				ContextOfItems = (IfcRepresentationContext.Ifc2x3) parameters.get(0);
 				RepresentationIdentifier = (IfcLabel.Ifc2x3) parameters.get(1);
@@ -188,7 +188,7 @@ extends ClassInterface, CloneableObject {
 			 * Resets every field, including the listener set and the inverse sets. Inverse sets
 			 * are read back as null afterwards, not as empty.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributeList = null;
 				
@@ -205,10 +205,10 @@ extends ClassInterface, CloneableObject {
 			
 			/**
 			 * Keys are the inverse names without the "_Inverse" suffix. A name not listed throws,
-			 * so callers should ask b(String) first.
+			 * so callers should ask hasInverse(String) first.
 			 */
 			@SuppressWarnings({"unchecked", "rawtypes"})
-			final void a(String fieldName, Object value) {
+			final void setInverse(String fieldName, Object value) {
 				if (fieldName.equals("RepresentationMap"))
 					RepresentationMap_Inverse = (SET) value;
 				else if (fieldName.equals("LayerAssignments"))
@@ -225,7 +225,7 @@ extends ClassInterface, CloneableObject {
 			 * Returns the stored set itself, not a copy, so callers can add to it in place. This
 			 * is how registerInContext and setContextOfItems maintain back references.
 			 */
-			final Object a(String fieldName) {
+			final Object getInverse(String fieldName) {
 				if (fieldName.equals("RepresentationMap"))
 					return RepresentationMap_Inverse;
 				if (fieldName.equals("LayerAssignments"))
@@ -238,9 +238,9 @@ extends ClassInterface, CloneableObject {
 			}
 			
 			/**
-			 * Answers true for exactly the four names that a(String, Object) and a(String) accept.
+			 * Answers true for exactly the four names that setInverse(String, Object) and getInverse(String) accept.
 			 */
-			final boolean b(String fieldName) {
+			final boolean hasInverse(String fieldName) {
 				if (fieldName.equals("RepresentationMap"))
 					return true;
 				if (fieldName.equals("LayerAssignments"))
@@ -272,10 +272,10 @@ extends ClassInterface, CloneableObject {
 			}
 			
 			/**
-			 * Order matches the positional parameters of a(ArrayList) and the field order in
+			 * Order matches the positional parameters of loadAttributes(ArrayList) and the field order in
 			 * getStepLine.
 			 */
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {
 					
 					"IfcRepresentationContext",
@@ -289,7 +289,7 @@ extends ClassInterface, CloneableObject {
 			 * In this schema the context slot names the concrete Instance class. The other two
 			 * schemas name the neutral interface.
 			 */
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {
 					
 					IfcRepresentationContext.Ifc2x3.Instance.class,
@@ -305,7 +305,7 @@ extends ClassInterface, CloneableObject {
 			private int stepLineNumber;
 			
 			/**
-			 * Raw parameter list kept between parsing and a(ArrayList). It is only stored and
+			 * Raw parameter list kept between parsing and loadAttributes(ArrayList). It is only stored and
 			 * returned here.
 			 */
 			private ArrayList<CloneableObject> attributeList;
@@ -360,14 +360,14 @@ extends ClassInterface, CloneableObject {
 			}
 			
 			/**
-			 * Stays 0 until a(int) is called, so toString and getStepParameter read
+			 * Stays 0 until setStepLineNumber(int) is called, so toString and getStepParameter read
 			 * "#0" before then.
 			 */
 			public int getStepLineNumber() {
 				return stepLineNumber;
 			}
 			
-			final void a(int lineNumber) {
+			final void setStepLineNumber(int lineNumber) {
 				stepLineNumber = lineNumber;
 			}
 			
@@ -378,11 +378,11 @@ extends ClassInterface, CloneableObject {
 				return "#" + stepLineNumber;
 			}
 			
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributeList;
 			}
 			
-			final void b(ArrayList<CloneableObject> list) {
+			final void setAttributes(ArrayList<CloneableObject> list) {
 				attributeList = list;
 			}
 
@@ -693,7 +693,7 @@ extends ClassInterface, CloneableObject {
 			
 			// Methods to check types and constraints
 			
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				// The report is returned without any entries added.
 				AttributeCheckReport out = new AttributeCheckReport();
 				
@@ -815,8 +815,8 @@ extends ClassInterface, CloneableObject {
 			// Internal interface
 			
 			@SuppressWarnings("unchecked")
-			final void a(ArrayList<CloneableObject> parameters) {
-				// The parameter order must match b() and c().
+			final void loadAttributes(ArrayList<CloneableObject> parameters) {
+				// The parameter order must match getAttributeTypeNames() and getAttributeClasses().
 				ContextOfItems = (IfcRepresentationContext.Ifc4) parameters.get(0);
 				RepresentationIdentifier = (IfcLabel.Ifc4) parameters.get(1);
 				RepresentationType = (IfcLabel.Ifc4) parameters.get(2);
@@ -830,7 +830,7 @@ extends ClassInterface, CloneableObject {
 			/**
 			 * Inverse sets become null afterwards, not empty.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributeList = null;
 				
@@ -849,7 +849,7 @@ extends ClassInterface, CloneableObject {
 			 * Keys drop the "_Inverse" suffix. Unknown names throw.
 			 */
 			@SuppressWarnings({"unchecked", "rawtypes"})
-			final void a(String fieldName, Object value) {
+			final void setInverse(String fieldName, Object value) {
 				if (fieldName.equals("RepresentationMap"))
 					RepresentationMap_Inverse = (SET) value;
 				else if (fieldName.equals("LayerAssignments"))
@@ -865,7 +865,7 @@ extends ClassInterface, CloneableObject {
 			/**
 			 * Hands out the live set so that back-reference maintenance can change it in place.
 			 */
-			final Object a(String fieldName) {
+			final Object getInverse(String fieldName) {
 				if (fieldName.equals("RepresentationMap"))
 					return RepresentationMap_Inverse;
 				if (fieldName.equals("LayerAssignments"))
@@ -878,9 +878,9 @@ extends ClassInterface, CloneableObject {
 			}
 			
 			/**
-			 * Matches exactly the names that a(String, Object) and a(String) accept.
+			 * Matches exactly the names that setInverse(String, Object) and getInverse(String) accept.
 			 */
-			final boolean b(String fieldName) {
+			final boolean hasInverse(String fieldName) {
 				if (fieldName.equals("RepresentationMap"))
 					return true;
 				if (fieldName.equals("LayerAssignments"))
@@ -908,7 +908,7 @@ extends ClassInterface, CloneableObject {
 				}
 			}
 			
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {
 					
 					"IfcRepresentationContext",
@@ -921,7 +921,7 @@ extends ClassInterface, CloneableObject {
 			/**
 			 * The context slot names the neutral interface here.
 			 */
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {
 					
 					IfcRepresentationContext.class,
@@ -989,7 +989,7 @@ extends ClassInterface, CloneableObject {
 				return stepLineNumber;
 			}
 			
-			final void a(int lineNumber) {
+			final void setStepLineNumber(int lineNumber) {
 				stepLineNumber = lineNumber;
 			}
 			
@@ -1000,11 +1000,11 @@ extends ClassInterface, CloneableObject {
 				return "#" + stepLineNumber;
 			}
 			
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributeList;
 			}
 			
-			final void b(ArrayList<CloneableObject> list) {
+			final void setAttributes(ArrayList<CloneableObject> list) {
 				attributeList = list;
 			}
 
@@ -1275,7 +1275,7 @@ extends ClassInterface, CloneableObject {
 			
 			// Methods to check types and constraints
 			
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				// The report is returned without any entries added.
 				AttributeCheckReport out = new AttributeCheckReport();
 				
@@ -1392,8 +1392,8 @@ extends ClassInterface, CloneableObject {
 			// Internal interface
 			
 			@SuppressWarnings("unchecked")
-			final void a(ArrayList<CloneableObject> parameters) {
-				// The parameter order must match b() and c().
+			final void loadAttributes(ArrayList<CloneableObject> parameters) {
+				// The parameter order must match getAttributeTypeNames() and getAttributeClasses().
 				ContextOfItems = (IfcRepresentationContext.Ifc4x3) parameters.get(0);
 				RepresentationIdentifier = (IfcLabel.Ifc4x3) parameters.get(1);
 				RepresentationType = (IfcLabel.Ifc4x3) parameters.get(2);
@@ -1404,7 +1404,7 @@ extends ClassInterface, CloneableObject {
 				registerInContext();
 			}
 			
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributeList = null;
 				
@@ -1420,7 +1420,7 @@ extends ClassInterface, CloneableObject {
 			}
 			
 			@SuppressWarnings({"unchecked", "rawtypes"})
-			final void a(String fieldName, Object value) {
+			final void setInverse(String fieldName, Object value) {
 				// Keys drop the "_Inverse" suffix. Unknown names throw.
 				if (fieldName.equals("RepresentationMap"))
 					RepresentationMap_Inverse = (SET) value;
@@ -1434,7 +1434,7 @@ extends ClassInterface, CloneableObject {
 					throw new RuntimeException("Unknown inverse attribute: " + fieldName);
 			}
 			
-			final Object a(String fieldName) {
+			final Object getInverse(String fieldName) {
 				if (fieldName.equals("RepresentationMap"))
 					return RepresentationMap_Inverse;
 				if (fieldName.equals("LayerAssignments"))
@@ -1446,7 +1446,7 @@ extends ClassInterface, CloneableObject {
 				throw new RuntimeException("Unknown inverse attribute: " + fieldName);
 			}
 			
-			final boolean b(String fieldName) {
+			final boolean hasInverse(String fieldName) {
 				if (fieldName.equals("RepresentationMap"))
 					return true;
 				if (fieldName.equals("LayerAssignments"))
@@ -1474,7 +1474,7 @@ extends ClassInterface, CloneableObject {
 				}
 			}
 			
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {
 					
 					"IfcRepresentationContext",
@@ -1484,7 +1484,7 @@ extends ClassInterface, CloneableObject {
 				};
 			}
 			
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {
 					
 					IfcRepresentationContext.class,
@@ -1551,7 +1551,7 @@ extends ClassInterface, CloneableObject {
 				return stepLineNumber;
 			}
 			
-			final void a(int lineNumber) {
+			final void setStepLineNumber(int lineNumber) {
 				stepLineNumber = lineNumber;
 			}
 			
@@ -1559,11 +1559,11 @@ extends ClassInterface, CloneableObject {
 				return "#" + stepLineNumber;
 			}
 			
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributeList;
 			}
 			
-			final void b(ArrayList<CloneableObject> list) {
+			final void setAttributes(ArrayList<CloneableObject> list) {
 				attributeList = list;
 			}
 
@@ -1824,7 +1824,7 @@ extends ClassInterface, CloneableObject {
 			
 			// Methods to check types and constraints
 			
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				// The report is returned without any entries added.
 				AttributeCheckReport out = new AttributeCheckReport();
 				

@@ -121,7 +121,7 @@ public interface IfcSign extends ClassInterface, CloneableObject {
 
         /**
          * Forward attributes are kept as Ifc4x3 types. The 26 inverse sets are filled from outside
-         * through a(String, Object), or through registerInverses on the referenced objects. They stay
+         * through setInverse(String, Object), or through registerInverses on the referenced objects. They stay
          * null until the first relation arrives.
          */
         class Instance extends InternalAccessClass implements IfcSign.Ifc4x3 {
@@ -228,7 +228,7 @@ public interface IfcSign extends ClassInterface, CloneableObject {
              * PredefinedType. A shorter list throws IndexOutOfBoundsException, and a wrong type at
              * any index throws ClassCastException.
              */
-            final void a(ArrayList<CloneableObject> par) {
+            final void loadAttributes(ArrayList<CloneableObject> par) {
                 this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)par.get(0);
                 this.OwnerHistory = (IfcOwnerHistory.Ifc4x3)par.get(1);
                 this.Name = (IfcLabel.Ifc4x3)par.get(2);
@@ -245,7 +245,7 @@ public interface IfcSign extends ClassInterface, CloneableObject {
              * This drops every reference, including listeners and all inverse sets. Other objects'
              * inverse sets that list this sign are left untouched.
              */
-            final void a() {
+            final void clearAttributes() {
                 this.listeners = null;
                 this.attributes = null;
                 this.GlobalId = null;
@@ -290,7 +290,7 @@ public interface IfcSign extends ClassInterface, CloneableObject {
              * name throws RuntimeException. The value is stored without a copy, so later changes
              * to the passed SET show through this object.
              */
-            final void a(String attrName, Object inverses) {
+            final void setInverse(String attrName, Object inverses) {
                 if (attrName.equals("HasAssignments")) {
                     this.HasAssignments_Inverse = (SET)inverses;
                 } else if (attrName.equals("Nests")) {
@@ -358,7 +358,7 @@ public interface IfcSign extends ClassInterface, CloneableObject {
              * as registerInverses does on other objects. The result is null until a set has been
              * assigned.
              */
-            final Object a(String attrName) {
+            final Object getInverse(String attrName) {
                 if (attrName.equals("HasAssignments")) {
                     return this.HasAssignments_Inverse;
                 } else if (attrName.equals("Nests")) {
@@ -417,11 +417,11 @@ public interface IfcSign extends ClassInterface, CloneableObject {
             }
 
             /**
-             * This reports true for exactly the names that a(String, Object) and a(String) accept.
+             * This reports true for exactly the names that setInverse(String, Object) and getInverse(String) accept.
              * Callers use it to avoid the RuntimeException those methods throw for other names.
              * Adding a new inverse means updating all three methods together.
              */
-            final boolean b(String attrName) {
+            final boolean hasInverse(String attrName) {
                 if (attrName.equals("HasAssignments")) {
                     return true;
                 } else if (attrName.equals("Nests")) {
@@ -506,16 +506,16 @@ public interface IfcSign extends ClassInterface, CloneableObject {
             /**
              * These are type names, not attribute names, so "IfcLabel" appears twice, once for
              * Name at index 2 and once for ObjectType at index 4. Positions line up with
-             * a(ArrayList).
+             * loadAttributes(ArrayList).
              */
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcSignTypeEnum"};
             }
 
             /**
-             * The entries follow the same nine positions as a(ArrayList) and b().
+             * The entries follow the same nine positions as loadAttributes(ArrayList) and getAttributeTypeNames().
              */
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 return new Class[]{IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcIdentifier.Ifc4x3.class, IfcSignTypeEnum.Ifc4x3.class};
             }
 
@@ -603,7 +603,7 @@ public interface IfcSign extends ClassInterface, CloneableObject {
              * The number is 0 until it is assigned, and then getStepLine and getStepParameter
              * would write "#0".
              */
-            final void a(int id) {
+            final void setStepLineNumber(int id) {
                 this.stepLineNumber = id;
             }
 
@@ -616,14 +616,14 @@ public interface IfcSign extends ClassInterface, CloneableObject {
             }
 
             /**
-             * This is the same list that was passed to b(ArrayList), not a copy, and it is null
-             * after a().
+             * This is the same list that was passed to setAttributes(ArrayList), not a copy, and it is null
+             * after clearAttributes().
              */
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return this.attributes;
             }
 
-            final void b(ArrayList<CloneableObject> attributes) {
+            final void setAttributes(ArrayList<CloneableObject> attributes) {
                 this.attributes = attributes;
             }
 
@@ -983,7 +983,7 @@ public interface IfcSign extends ClassInterface, CloneableObject {
             /**
              * The report is created empty and returned as is.
              */
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport root = new AttributeCheckReport();
                 return root;
             }

@@ -379,8 +379,8 @@ public interface IfcSignType extends ClassInterface, CloneableObject {
        * implementation of it sets the attributes in the local
        * attribute list of the entity.
        */
-      final void a(ArrayList<CloneableObject> attributes) {
-          // Positions 0 to 9 must match the order of b() and c()
+      final void loadAttributes(ArrayList<CloneableObject> attributes) {
+          // Positions 0 to 9 must match the order of getAttributeTypeNames() and getAttributeClasses()
           // and the argument order in getStepLine. Reordering one of them without the others
           // mis-assigns file attributes or throws ClassCastException. A list shorter than ten
           // entries throws IndexOutOfBoundsException.
@@ -403,7 +403,7 @@ public interface IfcSignType extends ClassInterface, CloneableObject {
        * Sets all the attributes, inverse attributes, the attribute list
        * and the listeners of this object to null.
        */
-      final void a() {
+      final void clearAttributes() {
         // This drops all state, including the listeners. It does not unlink this instance from the
         // "DefinesType" inverses of its property sets.
         attributes = null;
@@ -432,9 +432,9 @@ public interface IfcSignType extends ClassInterface, CloneableObject {
       /**
        * Sets the inverse attribute of this object with the given name.
        */
-      final void a(String attributeName, Object inverseAttributes) {
-        // The names accepted here must be the same nine as in a(String) and b(String). An
-        // unknown name throws rather than being ignored, so callers should test with b(String)
+      final void setInverse(String attributeName, Object inverseAttributes) {
+        // The names accepted here must be the same nine as in getInverse(String) and hasInverse(String). An
+        // unknown name throws rather than being ignored, so callers should test with hasInverse(String)
         // first, as updatePropertySets does for its targets.
         if (attributeName.equals("HasAssignments")) {
           // The value is stored by reference with an unchecked cast. A value of the wrong element
@@ -466,7 +466,7 @@ public interface IfcSignType extends ClassInterface, CloneableObject {
       /**
        * Gets the inverse attribute of this object with the given name.
        */
-      final Object a(String attributeName) {
+      final Object getInverse(String attributeName) {
         if (attributeName.equals("HasAssignments")) {
           return HasAssignments_Inverse;
         } else if (attributeName.equals("Nests")) {
@@ -493,9 +493,9 @@ public interface IfcSignType extends ClassInterface, CloneableObject {
       /**
        * Checks whether this object has an inverse attribute with the given name.
        */
-      final boolean b(String attributeName) {
+      final boolean hasInverse(String attributeName) {
         // Returns false for any unknown name instead of throwing, which makes it the guard to use
-        // before a(String) or a(String, Object).
+        // before getInverse(String) or setInverse(String, Object).
         if (attributeName.equals("HasAssignments")) {
           return true;
         } else if (attributeName.equals("Nests")) {
@@ -520,19 +520,19 @@ public interface IfcSignType extends ClassInterface, CloneableObject {
       }
 
       /**
-       * This method is called at the end of the copy constructor, a(ArrayList) and setParameters().
+       * This method is called at the end of the copy constructor, loadAttributes(ArrayList) and setParameters().
        * It adds this as a DefinesType attribute to each entry in HasPropertysSets.
        */
       private void updatePropertySets() {
         // Keeps the reverse link in step with the forward set: each property set that supports a
         // "DefinesType" inverse gets this instance added to it. It runs after every bulk
-        // assignment of HasPropertySets (copy constructor, setParameters, a(ArrayList)), because
+        // assignment of HasPropertySets (copy constructor, setParameters, loadAttributes(ArrayList)), because
         // those paths write the field directly and bypass setHasPropertySets. A null set is a
         // no-op.
         if (HasPropertySets != null) {
           for (IfcPropertySetDefinition propertySet : HasPropertySets) {
             // Property sets without a "DefinesType" inverse are skipped silently rather than
-            // raising the RuntimeException that a(String) or a(String, Object) would throw for an
+            // raising the RuntimeException that getInverse(String) or setInverse(String, Object) would throw for an
             // unknown name.
             if (((InternalAccessClass) propertySet).hasInverse("DefinesType")) {
               // The inverse set is created lazily, so a property set that no type has claimed yet
@@ -553,10 +553,10 @@ public interface IfcSignType extends ClassInterface, CloneableObject {
       * The order of the type names is according to the order of the attributes in the file.
       * Inverse attributes are not read from the file and therefore ignored.
       */
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
         // There is one entry per explicit attribute, in file order, and the last is
-        // PredefinedType, so the array has ten entries. This must stay aligned with a(ArrayList)
-        // and c().
+        // PredefinedType, so the array has ten entries. This must stay aligned with loadAttributes(ArrayList)
+        // and getAttributeClasses().
         return new String[] {"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcIdentifier","SET<IfcPropertySetDefinition>","LIST<IfcRepresentationMap>","IfcLabel","IfcLabel","IfcSignTypeEnum"};
       }
 
@@ -565,7 +565,7 @@ public interface IfcSignType extends ClassInterface, CloneableObject {
        * The order of the types is according to the order of the attributes in the file.
        * Inverse attributes are not read from the file and therefore ignored.
        */
-      final Class<?>[] c() {
+      final Class<?>[] getAttributeClasses() {
         // OwnerHistory is listed by its concrete Instance class, while the other entries are
         // interfaces or the raw SET and LIST classes.
         return new Class<?>[] {IfcGloballyUniqueId.Ifc4x3.class,IfcOwnerHistory.Ifc4x3.Instance.class,IfcLabel.Ifc4x3.class,IfcText.Ifc4x3.class,IfcIdentifier.Ifc4x3.class,SET.class,LIST.class,IfcLabel.Ifc4x3.class,IfcLabel.Ifc4x3.class,IfcSignTypeEnum.Ifc4x3.class};
@@ -628,7 +628,7 @@ public interface IfcSignType extends ClassInterface, CloneableObject {
       /**
        * Sets the line number of this object at the STEP physical file representation.
        */
-      final void a(int stepLineNumber) {
+      final void setStepLineNumber(int stepLineNumber) {
         this.stepLineNumber = stepLineNumber;
       }
       /**
@@ -646,7 +646,7 @@ public interface IfcSignType extends ClassInterface, CloneableObject {
        * IfcObject.
        * @return attributes
        */
-      final ArrayList<CloneableObject> d() {
+      final ArrayList<CloneableObject> getAttributes() {
         return attributes;
       }
 
@@ -654,7 +654,7 @@ public interface IfcSignType extends ClassInterface, CloneableObject {
        * Sets the attributes of the IfcObject.
        * @param attributes the value
        */
-      final void b(ArrayList<CloneableObject> attributes) {
+      final void setAttributes(ArrayList<CloneableObject> attributes) {
         this.attributes = attributes;
       }
 
@@ -1138,7 +1138,7 @@ public interface IfcSignType extends ClassInterface, CloneableObject {
        * Gets the reference to IfcRelAssigns that relate(s) to the IfcObject.
        */
       public SET<com.welvorix.ifctoolbox.ifc.IfcRelAssigns.Ifc4x3> getHasAssignments_Inverse() {
-        // Inverse getters return a copy or null. Null means a(String, Object) was never called for that
+        // Inverse getters return a copy or null. Null means setInverse(String, Object) was never called for that
         // name, which is different from an empty relationship set.
         if (HasAssignments_Inverse != null) {
           return new SET<com.welvorix.ifctoolbox.ifc.IfcRelAssigns.Ifc4x3>(HasAssignments_Inverse);
@@ -1234,7 +1234,7 @@ public interface IfcSignType extends ClassInterface, CloneableObject {
       /**
        * Checks the presence of all demanded attributes.
        */
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         AttributeCheckReport attributeCheckReport = new AttributeCheckReport();
 
         // demand attribute PredefinedType

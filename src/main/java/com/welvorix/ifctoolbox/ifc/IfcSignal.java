@@ -127,8 +127,8 @@ public interface IfcSignal extends ClassInterface, CloneableObject {
 		public class Instance extends InternalAccessClass implements IfcSignal.Ifc4x3 {
 
 			/**
-			 * Raw attribute list, kept only through b(ArrayList) and returned by d(); its order
-			 * matches b() and c().
+			 * Raw attribute list, kept only through setAttributes(ArrayList) and returned by getAttributes(); its order
+			 * matches getAttributeTypeNames() and getAttributeClasses().
 			 */
 			private ArrayList<CloneableObject> attributes;
 			private HashSet<ObjectChangeListener> listeners;
@@ -245,7 +245,7 @@ public interface IfcSignal extends ClassInterface, CloneableObject {
 			 * notified, but back-references are registered through f().
 			 */
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)attributes.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3)attributes.get(1);
 				this.Name = (IfcLabel.Ifc4x3)attributes.get(2);
@@ -264,7 +264,7 @@ public interface IfcSignal extends ClassInterface, CloneableObject {
 			 * sets of its placement or representation.
 			 */
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.attributes = null;
 				this.GlobalId = null;
@@ -308,11 +308,11 @@ public interface IfcSignal extends ClassInterface, CloneableObject {
 
 			/**
 			 * Stores an inverse set under its role name. The role names accepted here must match
-			 * the ones in a(String) and b(String). An unknown role throws, and the unchecked cast
+			 * the ones in getInverse(String) and hasInverse(String). An unknown role throws, and the unchecked cast
 			 * means a set of the wrong element type is only caught later, when it is read.
 			 */
 			@Override
-			final void a(String refRole, Object invAttr) {
+			final void setInverse(String refRole, Object invAttr) {
 				if (refRole.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>)invAttr;
 				} else if (refRole.equals("Nests")) {
@@ -380,7 +380,7 @@ public interface IfcSignal extends ClassInterface, CloneableObject {
 			 * created and throws for an unknown role.
 			 */
 			@Override
-			final Object a(String refRole) {
+			final Object getInverse(String refRole) {
 				if (refRole.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
 				} else if (refRole.equals("Nests")) {
@@ -443,11 +443,11 @@ public interface IfcSignal extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Answers true exactly for the 28 roles that a(String) and a(String, Object) handle,
+			 * Answers true exactly for the 28 roles that getInverse(String) and setInverse(String, Object) handle,
 			 * so callers can test a role before using those methods and avoid the exception.
 			 */
 			@Override
-			final boolean b(String refRole) {
+			final boolean hasInverse(String refRole) {
 				if (refRole.equals("HasAssignments")) {
 					return true;
 				} else if (refRole.equals("Nests")) {
@@ -512,30 +512,30 @@ public interface IfcSignal extends ClassInterface, CloneableObject {
 			/**
 			 * Registers this signal in the back-reference sets of its placement ("PlacesObject")
 			 * and representation ("ShapeOfProduct"), creating an empty set on the target first
-			 * when it has none yet. A target whose b(role) answers false is skipped, so a null or
+			 * when it has none yet. A target whose hasInverse(role) answers false is skipped, so a null or
 			 * non-participating target is never touched.
 			 */
 			private void f() {
-				if ((this.ObjectPlacement != null) && ((InternalAccessClass)this.ObjectPlacement).b("PlacesObject")) {
-					if (((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") == null) {
-						((InternalAccessClass)this.ObjectPlacement).a("PlacesObject", new SET<IfcSignal.Ifc4x3>());
+				if ((this.ObjectPlacement != null) && ((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")) {
+					if (((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") == null) {
+						((InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject", new SET<IfcSignal.Ifc4x3>());
 					}
-					((SET<IfcSignal.Ifc4x3>)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).add(this);
+					((SET<IfcSignal.Ifc4x3>)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
-				if ((this.Representation != null) && ((InternalAccessClass)this.Representation).b("ShapeOfProduct")) {
-					if (((InternalAccessClass)this.Representation).a("ShapeOfProduct") == null) {
-						((InternalAccessClass)this.Representation).a("ShapeOfProduct", new SET<IfcSignal.Ifc4x3>());
+				if ((this.Representation != null) && ((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")) {
+					if (((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") == null) {
+						((InternalAccessClass)this.Representation).setInverse("ShapeOfProduct", new SET<IfcSignal.Ifc4x3>());
 					}
-					((SET<IfcSignal.Ifc4x3>)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).add(this);
+					((SET<IfcSignal.Ifc4x3>)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 			}
 
 			/**
 			 * Type names of the nine explicit attributes, in the same order as the STEP line and
-			 * the list read by a(ArrayList).
+			 * the list read by loadAttributes(ArrayList).
 			 */
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcGloballyUniqueId",
 						"IfcOwnerHistory",
 						"IfcLabel",
@@ -548,11 +548,11 @@ public interface IfcSignal extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Parallel to b(): entry i is the class for attribute i. Placement and representation
+			 * Parallel to getAttributeTypeNames(): entry i is the class for attribute i. Placement and representation
 			 * use the general interfaces, and OwnerHistory uses its Instance class.
 			 */
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcGloballyUniqueId.Ifc4x3.class,
 						IfcOwnerHistory.Ifc4x3.Instance.class,
 						IfcLabel.Ifc4x3.class,
@@ -568,7 +568,7 @@ public interface IfcSignal extends ClassInterface, CloneableObject {
 			 * Writes the entity as a STEP line in the form #n= IFCSIGNAL(a1,...,a9);. For example,
 			 * an instance with line number 12 and nothing set gives "#12=
 			 * IFCSIGNAL($,$,$,$,$,$,$,$,$);". Each null attribute becomes "$", and the attribute
-			 * order must match b().
+			 * order must match getAttributeTypeNames().
 			 */
 			@Override
 			public String getStepLine() {
@@ -635,7 +635,7 @@ public interface IfcSignal extends ClassInterface, CloneableObject {
 			 * kept until this is called.
 			 */
 			@Override
-			final void a(int lineNumber) {
+			final void setStepLineNumber(int lineNumber) {
 				this.stepLineNumber = lineNumber;
 			}
 
@@ -649,15 +649,15 @@ public interface IfcSignal extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Returns the stored list itself, which may be null until b(ArrayList) has set it.
+			 * Returns the stored list itself, which may be null until setAttributes(ArrayList) has set it.
 			 */
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -824,17 +824,17 @@ public interface IfcSignal extends ClassInterface, CloneableObject {
 				// The signal is removed from the old placement's "PlacesObject" set before the
 				// field is overwritten, so the old placement never keeps listing an object that no
 				// longer points at it. Reordering these steps would leave a stale back-reference.
-				if ((this.ObjectPlacement != null) && ((InternalAccessClass)this.ObjectPlacement).b("PlacesObject") && (((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") != null)) {
-					((SET<IfcSignal.Ifc4x3>)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).remove(this);
+				if ((this.ObjectPlacement != null) && ((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject") && (((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") != null)) {
+					((SET<IfcSignal.Ifc4x3>)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).remove(this);
 				}
 				this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3)value;
 				// The new placement gets the reverse link only after the field holds it. Passing
 				// null just detaches from the old placement and adds nothing.
-				if ((this.ObjectPlacement != null) && ((InternalAccessClass)this.ObjectPlacement).b("PlacesObject")) {
-					if (((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") == null) {
-						((InternalAccessClass)this.ObjectPlacement).a("PlacesObject", new SET<IfcSignal.Ifc4x3>());
+				if ((this.ObjectPlacement != null) && ((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")) {
+					if (((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") == null) {
+						((InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject", new SET<IfcSignal.Ifc4x3>());
 					}
-					((SET<IfcSignal.Ifc4x3>)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).add(this);
+					((SET<IfcSignal.Ifc4x3>)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
 				// Listeners are notified last, so they see the field and both back-reference sets
 				// already updated.
@@ -850,17 +850,17 @@ public interface IfcSignal extends ClassInterface, CloneableObject {
 			public void setRepresentation(IfcProductRepresentation value) {
 				// Same detach-then-attach order as setObjectPlacement, applied to the
 				// representation's "ShapeOfProduct" set.
-				if ((this.Representation != null) && ((InternalAccessClass)this.Representation).b("ShapeOfProduct") && (((InternalAccessClass)this.Representation).a("ShapeOfProduct") != null)) {
-					((SET<IfcSignal.Ifc4x3>)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).remove(this);
+				if ((this.Representation != null) && ((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct") && (((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") != null)) {
+					((SET<IfcSignal.Ifc4x3>)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).remove(this);
 				}
 				this.Representation = (IfcProductRepresentation.Ifc4x3)value;
 				// A null representation leaves the signal detached from every "ShapeOfProduct"
 				// set.
-				if ((this.Representation != null) && ((InternalAccessClass)this.Representation).b("ShapeOfProduct")) {
-					if (((InternalAccessClass)this.Representation).a("ShapeOfProduct") == null) {
-						((InternalAccessClass)this.Representation).a("ShapeOfProduct", new SET<IfcSignal.Ifc4x3>());
+				if ((this.Representation != null) && ((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")) {
+					if (((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") == null) {
+						((InternalAccessClass)this.Representation).setInverse("ShapeOfProduct", new SET<IfcSignal.Ifc4x3>());
 					}
-					((SET<IfcSignal.Ifc4x3>)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).add(this);
+					((SET<IfcSignal.Ifc4x3>)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 				this.fireChangeEvent();
 			}
@@ -1148,7 +1148,7 @@ public interface IfcSignal extends ClassInterface, CloneableObject {
 			 * Returns an empty report, because no attribute rule is checked for this entity.
 			 */
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				return report;
 			}

@@ -70,7 +70,7 @@ public interface IfcSignalType extends ClassInterface, CloneableObject {
 		public static class Instance extends InternalAccessClass implements IfcSignalType.Ifc4x3 {
 
 			/**
-			 * Stays 0 until a(int) is called, so toString and getStepParameter show #0
+			 * Stays 0 until setStepLineNumber(int) is called, so toString and getStepParameter show #0
 			 * before that.
 			 */
 			private int stepLineNumber;
@@ -159,8 +159,8 @@ public interface IfcSignalType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> values) {
-				// Indexes 0 to 9 follow the order of b(), c()
+			final void loadAttributes(ArrayList<CloneableObject> values) {
+				// Indexes 0 to 9 follow the order of getAttributeTypeNames(), getAttributeClasses()
 				// and the parameters in getStepLine. All four must change together.
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)values.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3)values.get(1);
@@ -180,7 +180,7 @@ public interface IfcSignalType extends ClassInterface, CloneableObject {
 			 * sets are left as they are.
 			 */
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				this.changeListeners = null;
 				this.values = null;
 				this.GlobalId = null;
@@ -206,11 +206,11 @@ public interface IfcSignalType extends ClassInterface, CloneableObject {
 
 			/**
 			 * Names are given without the _Inverse suffix. An unknown name throws here and in
-			 * a(String), while b(String) returns false, so callers check b(String) first. The
+			 * getInverse(String), while hasInverse(String) returns false, so callers check hasInverse(String) first. The
 			 * nine names must stay the same in all three methods.
 			 */
 			@Override
-			final void a(String inverse_attribute_name, Object inverse_objects) {
+			final void setInverse(String inverse_attribute_name, Object inverse_objects) {
 				if (inverse_attribute_name.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>)inverse_objects;
 				} else if (inverse_attribute_name.equals("Nests")) {
@@ -235,7 +235,7 @@ public interface IfcSignalType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final Object a(String inverse_attribute_name) {
+			final Object getInverse(String inverse_attribute_name) {
 				if (inverse_attribute_name.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
 				} else if (inverse_attribute_name.equals("Nests")) {
@@ -260,7 +260,7 @@ public interface IfcSignalType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final boolean b(String inverse_attribute_name) {
+			final boolean hasInverse(String inverse_attribute_name) {
 				if (inverse_attribute_name.equals("HasAssignments")) {
 					return true;
 				} else if (inverse_attribute_name.equals("Nests")) {
@@ -307,12 +307,12 @@ public interface IfcSignalType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcIdentifier", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel", "IfcSignalTypeEnum"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4x3.class, com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4x3.Instance.class, com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3.class, com.welvorix.ifctoolbox.ifc.IfcText.Ifc4x3.class, com.welvorix.ifctoolbox.ifc.IfcIdentifier.Ifc4x3.class, SET.class, LIST.class, com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3.class, com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3.class, com.welvorix.ifctoolbox.ifc.IfcSignalTypeEnum.Ifc4x3.class};
 			}
 
@@ -383,7 +383,7 @@ public interface IfcSignalType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -396,12 +396,12 @@ public interface IfcSignalType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.values;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> store) {
+			final void setAttributes(ArrayList<CloneableObject> store) {
 				this.values = store;
 			}
 
@@ -484,7 +484,7 @@ public interface IfcSignalType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				// Only PredefinedType is reported as demanded; no other attribute is checked here.
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("PredefinedType", this.PredefinedType != null);
@@ -756,7 +756,7 @@ public interface IfcSignalType extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Inverse getters return copies, and they return null until a(String, Object) has supplied a
+			 * Inverse getters return copies, and they return null until setInverse(String, Object) has supplied a
 			 * set.
 			 */
 			@SuppressWarnings("unchecked")

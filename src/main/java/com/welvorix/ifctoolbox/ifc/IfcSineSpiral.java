@@ -41,7 +41,7 @@ public interface IfcSineSpiral extends ClassInterface, CloneableObject {
 
         /**
          * Mutable entity. Its STEP identity is stepLineNumber, and the inverse sets are adopted
-         * through a(String, Object).
+         * through setInverse(String, Object).
          */
         public static class Instance extends InternalAccessClass implements IfcSineSpiral.Ifc4x3 {
             protected IfcAxis2Placement.Ifc4x3 Position;
@@ -50,7 +50,7 @@ public interface IfcSineSpiral extends ClassInterface, CloneableObject {
             protected IfcLengthMeasure.Ifc4x3 ConstantTerm;
             /**
              * This is the n of "#n" in getStepLine, and other entities refer to this one by it. It
-             * stays 0 until a(int) is called.
+             * stays 0 until setStepLineNumber(int) is called.
              */
             private int stepLineNumber;
             protected SET<IfcPresentationLayerAssignment.Ifc4x3> LayerAssignment_Inverse;
@@ -86,7 +86,7 @@ public interface IfcSineSpiral extends ClassInterface, CloneableObject {
             }
             
             @Override
-            final void a(ArrayList<CloneableObject> list) {
+            final void loadAttributes(ArrayList<CloneableObject> list) {
                 this.Position = ((IfcAxis2Placement.Ifc4x3)list.get(0));
                 this.SineTerm = ((IfcLengthMeasure.Ifc4x3)list.get(1));
                 this.LinearTerm = ((IfcLengthMeasure.Ifc4x3)list.get(2));
@@ -94,7 +94,7 @@ public interface IfcSineSpiral extends ClassInterface, CloneableObject {
             }
             
             @Override
-            final void a() {
+            final void clearAttributes() {
                 changeListeners = null;
                 attributeList = null;
                 this.Position = null;
@@ -107,7 +107,7 @@ public interface IfcSineSpiral extends ClassInterface, CloneableObject {
             
             @Override
             @SuppressWarnings("unchecked")
-            final void a(String inverse_attribute_name, Object setToAdopt) {
+            final void setInverse(String inverse_attribute_name, Object setToAdopt) {
                 if (inverse_attribute_name.equals("LayerAssignment")) {
                     this.LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4x3>)setToAdopt;
                 } else
@@ -117,7 +117,7 @@ public interface IfcSineSpiral extends ClassInterface, CloneableObject {
                     throw new RuntimeException("Unknown inverse attribute: " + inverse_attribute_name);
             }
             @Override
-            final Object a(String attribute_name) {
+            final Object getInverse(String attribute_name) {
                 if (attribute_name.equals("LayerAssignment")) {
                     return LayerAssignment_Inverse;
                 } else
@@ -127,7 +127,7 @@ public interface IfcSineSpiral extends ClassInterface, CloneableObject {
                     throw new RuntimeException("Unknown inverse attribute: " + attribute_name);
             }
             @Override
-            final boolean b(String attribute_name) {
+            final boolean hasInverse(String attribute_name) {
                 if (attribute_name.equals("LayerAssignment")) {
                     return true;
                 } else
@@ -138,7 +138,7 @@ public interface IfcSineSpiral extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 // Only SineTerm is required. Position, LinearTerm and ConstantTerm may be null and
                 // are then written as $.
                 AttributeCheckReport acr = new AttributeCheckReport();
@@ -149,8 +149,8 @@ public interface IfcSineSpiral extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final String[] b() {
-                // Entry i describes the element at list.get(i) in a(ArrayList).
+            final String[] getAttributeTypeNames() {
+                // Entry i describes the element at list.get(i) in loadAttributes(ArrayList).
                 return new String[] {
                     "IfcAxis2Placement", // class name in STEP exchange structure
                     "IfcLengthMeasure", // class name in STEP exchange structure
@@ -159,7 +159,7 @@ public interface IfcSineSpiral extends ClassInterface, CloneableObject {
                 };
             }
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 return new Class<?>[] {
                     IfcAxis2Placement.Ifc4x3.class, // java impl. class of the attribute
                     IfcLengthMeasure.Ifc4x3.class, // java impl. class of the attribute
@@ -193,7 +193,7 @@ public interface IfcSineSpiral extends ClassInterface, CloneableObject {
                 return this.stepLineNumber;
             };
             @Override
-            final void a(int newLineNumber) {
+            final void setStepLineNumber(int newLineNumber) {
                 this.stepLineNumber = newLineNumber;
             }
 
@@ -205,9 +205,9 @@ public interface IfcSineSpiral extends ClassInterface, CloneableObject {
 
             private ArrayList<CloneableObject> attributeList;
             @Override
-            final ArrayList<CloneableObject> d() { return this.attributeList; };
+            final ArrayList<CloneableObject> getAttributes() { return this.attributeList; };
             @Override
-            final void b(ArrayList<CloneableObject> newList) { this.attributeList = newList; }
+            final void setAttributes(ArrayList<CloneableObject> newList) { this.attributeList = newList; }
             
             private HashSet<ObjectChangeListener> changeListeners;
             public void addObjectChangeListener(ObjectChangeListener l) {

@@ -90,7 +90,7 @@ public interface IfcSite extends ClassInterface, CloneableObject {
 
 		/**
 		 * Ifc2x3 site. Attribute fields hold only Ifc2x3-typed objects, and all nine inverse sets
-		 * are keyed by the string names used in a(String).
+		 * are keyed by the string names used in getInverse(String).
 		 */
 		public class Instance extends InternalAccessClass implements IfcSite.Ifc2x3 {
 			/** Empty constructor. */
@@ -169,7 +169,7 @@ public interface IfcSite extends ClassInterface, CloneableObject {
 			private int stepLineNumber;
 			private HashSet<ObjectChangeListener> listeners;
 			@Override
-			final void a(ArrayList<CloneableObject> newAttributes) {
+			final void loadAttributes(ArrayList<CloneableObject> newAttributes) {
 				GlobalId = (IfcGloballyUniqueId.Ifc2x3)newAttributes.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc2x3)newAttributes.get(1);
 				Name = (IfcLabel.Ifc2x3)newAttributes.get(2);
@@ -191,7 +191,7 @@ public interface IfcSite extends ClassInterface, CloneableObject {
 
 			/** Clears all attributes, inverse relations and listeners. */
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				GlobalId = null;
@@ -220,7 +220,7 @@ public interface IfcSite extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final Object a(String inverseAttribute) {
+			final Object getInverse(String inverseAttribute) {
 				if (inverseAttribute.equals("HasAssignments")) return HasAssignments_Inverse;
 				if (inverseAttribute.equals("IsDecomposedBy")) return IsDecomposedBy_Inverse;
 				if (inverseAttribute.equals("Decomposes")) return Decomposes_Inverse;
@@ -233,7 +233,7 @@ public interface IfcSite extends ClassInterface, CloneableObject {
 				throw new RuntimeException("Unknown inverse attribute: " + inverseAttribute);
 			}
 			@Override
-			final void a(String inverseAttribute, Object objectSet) {
+			final void setInverse(String inverseAttribute, Object objectSet) {
 				if (inverseAttribute.equals("HasAssignments")) { HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>)objectSet; return; }
 				if (inverseAttribute.equals("IsDecomposedBy")) { IsDecomposedBy_Inverse = (SET<IfcRelDecomposes.Ifc2x3>)objectSet; return; }
 				if (inverseAttribute.equals("Decomposes")) { Decomposes_Inverse = (SET<IfcRelDecomposes.Ifc2x3>)objectSet; return; }
@@ -246,7 +246,7 @@ public interface IfcSite extends ClassInterface, CloneableObject {
 				throw new RuntimeException("Unknown inverse attribute: " + inverseAttribute);
 			}
 			@Override
-			final boolean b(String inverseAttribute) {
+			final boolean hasInverse(String inverseAttribute) {
 				if (inverseAttribute.equals("HasAssignments")) return true;
 				if (inverseAttribute.equals("IsDecomposedBy")) return true;
 				if (inverseAttribute.equals("Decomposes")) return true;
@@ -295,15 +295,15 @@ public interface IfcSite extends ClassInterface, CloneableObject {
 
 			/** Returns the type names of the attributes. */
 			@Override
-			final String[] b() {
-				// Order must match a(ArrayList) indices and getStepLine output; 14 entries for
+			final String[] getAttributeTypeNames() {
+				// Order must match loadAttributes(ArrayList) indices and getStepLine output; 14 entries for
 				// 14 attributes.
 				return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcLabel", "IfcElementCompositionEnum", "IfcCompoundPlaneAngleMeasure", "IfcCompoundPlaneAngleMeasure", "IfcLengthMeasure", "IfcLabel", "IfcPostalAddress"};
 			}
 			/** Returns the classes of the attributes. */
 			@Override
-			final Class<?>[] c() {
-				// Parallel to b(), with one class per position. The placement
+			final Class<?>[] getAttributeClasses() {
+				// Parallel to getAttributeTypeNames(), with one class per position. The placement
 				// slot uses the edition-neutral interface.
 				return new Class<?>[]{IfcGloballyUniqueId.Ifc2x3.class, IfcOwnerHistory.Ifc2x3.Instance.class, IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class, IfcLabel.Ifc2x3.class, IfcObjectPlacement.class, IfcProductRepresentation.Ifc2x3.Instance.class, IfcLabel.Ifc2x3.class, IfcElementCompositionEnum.Ifc2x3.class, IfcCompoundPlaneAngleMeasure.Ifc2x3.class, IfcCompoundPlaneAngleMeasure.Ifc2x3.class, IfcLengthMeasure.Ifc2x3.class, IfcLabel.Ifc2x3.class, IfcPostalAddress.Ifc2x3.Instance.class};
 			}
@@ -342,16 +342,16 @@ public interface IfcSite extends ClassInterface, CloneableObject {
 			public int getStepLineNumber() { return stepLineNumber; }
 			/** Sets the STEP Line # of this instance. */
 			@Override
-			final void a(int value) { stepLineNumber = value; }
+			final void setStepLineNumber(int value) { stepLineNumber = value; }
 			/** Returns the line number prefixed by #, as used within other instances for reference. */
 			@Override
 			public String getStepParameter(final boolean isInSelectType) { return "#" + stepLineNumber; }
 			/** Returns the raw attribute values. */
 			@Override
-			final ArrayList<CloneableObject> d() { return attributes; }
+			final ArrayList<CloneableObject> getAttributes() { return attributes; }
 			/** Sets the raw attribute values. */
 			@Override
-			final void b(ArrayList<CloneableObject> value) { attributes = value; }
+			final void setAttributes(ArrayList<CloneableObject> value) { attributes = value; }
 
 			public void addObjectChangeListener(ObjectChangeListener l) {
 				// Created lazily with room for one entry, since most instances have zero or one
@@ -416,7 +416,7 @@ public interface IfcSite extends ClassInterface, CloneableObject {
 			public SET<IfcRelContainedInSpatialStructure.Ifc2x3> getContainsElements_Inverse() { if (ContainsElements_Inverse != null) return new SET<>(ContainsElements_Inverse); return null; }
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport r = new AttributeCheckReport();
 				return r;
 			}
@@ -603,7 +603,7 @@ public interface IfcSite extends ClassInterface, CloneableObject {
 			private int stepLineNumber;
 			private HashSet<ObjectChangeListener> listeners;
 			@Override
-			final void a(ArrayList<CloneableObject> newAttributes) {
+			final void loadAttributes(ArrayList<CloneableObject> newAttributes) {
 				GlobalId = (IfcGloballyUniqueId.Ifc4)newAttributes.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4)newAttributes.get(1);
 				Name = (IfcLabel.Ifc4)newAttributes.get(2);
@@ -623,7 +623,7 @@ public interface IfcSite extends ClassInterface, CloneableObject {
 
 			/** Clears all attributes, inverse relations and listeners. */
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				GlobalId = null;
@@ -662,7 +662,7 @@ public interface IfcSite extends ClassInterface, CloneableObject {
 			 * IsTypedBy. Decomposition sets hold aggregates rather than general decompositions.
 			 */
 			@Override
-			final Object a(String inverseAttribute) {
+			final Object getInverse(String inverseAttribute) {
 				if (inverseAttribute.equals("HasAssignments")) return HasAssignments_Inverse;
 				if (inverseAttribute.equals("Nests")) return Nests_Inverse;
 				if (inverseAttribute.equals("IsNestedBy")) return IsNestedBy_Inverse;
@@ -681,7 +681,7 @@ public interface IfcSite extends ClassInterface, CloneableObject {
 				throw new RuntimeException("Unknown inverse attribute: " + inverseAttribute);
 			}
 			@Override
-			final void a(String inverseAttribute, Object objectSet) {
+			final void setInverse(String inverseAttribute, Object objectSet) {
 				if (inverseAttribute.equals("HasAssignments")) { HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>)objectSet; return; }
 				if (inverseAttribute.equals("Nests")) { Nests_Inverse = (SET<IfcRelNests.Ifc4>)objectSet; return; }
 				if (inverseAttribute.equals("IsNestedBy")) { IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>)objectSet; return; }
@@ -700,10 +700,10 @@ public interface IfcSite extends ClassInterface, CloneableObject {
 				throw new RuntimeException("Unknown inverse attribute: " + inverseAttribute);
 			}
 			/**
-			 * Keep in sync with the fifteen names in a(String) and a(String, Object).
+			 * Keep in sync with the fifteen names in getInverse(String) and setInverse(String, Object).
 			 */
 			@Override
-			final boolean b(String inverseAttribute) {
+			final boolean hasInverse(String inverseAttribute) {
 				if (inverseAttribute.equals("HasAssignments")) return true;
 				if (inverseAttribute.equals("Nests")) return true;
 				if (inverseAttribute.equals("IsNestedBy")) return true;
@@ -758,12 +758,12 @@ public interface IfcSite extends ClassInterface, CloneableObject {
 
 			/** Returns the type names of the attributes. */
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcLabel", "IfcElementCompositionEnum", "IfcCompoundPlaneAngleMeasure", "IfcCompoundPlaneAngleMeasure", "IfcLengthMeasure", "IfcLabel", "IfcPostalAddress"};
 			}
 			/** Returns the classes of the attributes. */
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[]{IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcLabel.Ifc4.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcLabel.Ifc4.class, IfcElementCompositionEnum.Ifc4.class, IfcCompoundPlaneAngleMeasure.Ifc4.class, IfcCompoundPlaneAngleMeasure.Ifc4.class, IfcLengthMeasure.Ifc4.class, IfcLabel.Ifc4.class, IfcPostalAddress.Ifc4.Instance.class};
 			}
 			
@@ -797,16 +797,16 @@ public interface IfcSite extends ClassInterface, CloneableObject {
 			public int getStepLineNumber() { return stepLineNumber; }
 			/** Sets the STEP Line # of this instance. */
 			@Override
-			final void a(int value) { stepLineNumber = value; }
+			final void setStepLineNumber(int value) { stepLineNumber = value; }
 			/** Returns the line number prefixed by #, as used within other instances for reference. */
 			@Override
 			public String getStepParameter(final boolean isInSelectType) { return "#" + stepLineNumber; }
 			/** Returns the raw attribute values. */
 			@Override
-			final ArrayList<CloneableObject> d() { return attributes; }
+			final ArrayList<CloneableObject> getAttributes() { return attributes; }
 			/** Sets the raw attribute values. */
 			@Override
-			final void b(ArrayList<CloneableObject> value) { attributes = value; }
+			final void setAttributes(ArrayList<CloneableObject> value) { attributes = value; }
 
 			public void addObjectChangeListener(ObjectChangeListener l) {
 				// Lazily allocated and sized for a single listener.
@@ -877,7 +877,7 @@ public interface IfcSite extends ClassInterface, CloneableObject {
 			public SET<IfcRelReferencedInSpatialStructure.Ifc4> getReferencesElements_Inverse() { if (ReferencesElements_Inverse != null) return new SET<>(ReferencesElements_Inverse); return null; }
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport r = new AttributeCheckReport();
 				return r;
 			}
@@ -1059,7 +1059,7 @@ public interface IfcSite extends ClassInterface, CloneableObject {
 			private int stepLineNumber;
 			private HashSet<ObjectChangeListener> listeners;
 			@Override
-			final void a(ArrayList<CloneableObject> newAttributes) {
+			final void loadAttributes(ArrayList<CloneableObject> newAttributes) {
 				GlobalId = (IfcGloballyUniqueId.Ifc4x3)newAttributes.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4x3)newAttributes.get(1);
 				Name = (IfcLabel.Ifc4x3)newAttributes.get(2);
@@ -1079,7 +1079,7 @@ public interface IfcSite extends ClassInterface, CloneableObject {
 
 			/** Clears all attributes, inverse relations and listeners. */
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				GlobalId = null;
@@ -1118,7 +1118,7 @@ public interface IfcSite extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final Object a(String inverseAttribute) {
+			final Object getInverse(String inverseAttribute) {
 				if (inverseAttribute.equals("HasAssignments")) return HasAssignments_Inverse;
 				if (inverseAttribute.equals("Nests")) return Nests_Inverse;
 				if (inverseAttribute.equals("IsNestedBy")) return IsNestedBy_Inverse;
@@ -1141,7 +1141,7 @@ public interface IfcSite extends ClassInterface, CloneableObject {
 				throw new RuntimeException("Unknown inverse attribute: " + inverseAttribute);
 			}
 			@Override
-			final void a(String inverseAttribute, Object objectSet) {
+			final void setInverse(String inverseAttribute, Object objectSet) {
 				if (inverseAttribute.equals("HasAssignments")) { HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>)objectSet; return; }
 				if (inverseAttribute.equals("Nests")) { Nests_Inverse = (SET<IfcRelNests.Ifc4x3>)objectSet; return; }
 				if (inverseAttribute.equals("IsNestedBy")) { IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>)objectSet; return; }
@@ -1166,10 +1166,10 @@ public interface IfcSite extends ClassInterface, CloneableObject {
 				throw new RuntimeException("Unknown inverse attribute: " + inverseAttribute);
 			}
 			/**
-			 * Must list the same nineteen names as a(String) and a(String, Object).
+			 * Must list the same nineteen names as getInverse(String) and setInverse(String, Object).
 			 */
 			@Override
-			final boolean b(String inverseAttribute) {
+			final boolean hasInverse(String inverseAttribute) {
 				if (inverseAttribute.equals("HasAssignments")) return true;
 				if (inverseAttribute.equals("Nests")) return true;
 				if (inverseAttribute.equals("IsNestedBy")) return true;
@@ -1232,12 +1232,12 @@ public interface IfcSite extends ClassInterface, CloneableObject {
 
 			/** Returns the type names of the attributes. */
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcLabel", "IfcElementCompositionEnum", "IfcCompoundPlaneAngleMeasure", "IfcCompoundPlaneAngleMeasure", "IfcLengthMeasure", "IfcLabel", "IfcPostalAddress"};
 			}
 			/** Returns the classes of the attributes. */
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[]{IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcLabel.Ifc4x3.class, IfcElementCompositionEnum.Ifc4x3.class, IfcCompoundPlaneAngleMeasure.Ifc4x3.class, IfcCompoundPlaneAngleMeasure.Ifc4x3.class, IfcLengthMeasure.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcPostalAddress.Ifc4x3.Instance.class};
 			}
 			
@@ -1270,16 +1270,16 @@ public interface IfcSite extends ClassInterface, CloneableObject {
 			public int getStepLineNumber() { return stepLineNumber; }
 			/** Sets the STEP Line # of this instance. */
 			@Override
-			final void a(int value) { stepLineNumber = value; }
+			final void setStepLineNumber(int value) { stepLineNumber = value; }
 			/** Returns the line number prefixed by #, as used within other instances for reference. */
 			@Override
 			public String getStepParameter(final boolean isInSelectType) { return "#" + stepLineNumber; }
 			/** Returns the raw attribute values. */
 			@Override
-			final ArrayList<CloneableObject> d() { return attributes; }
+			final ArrayList<CloneableObject> getAttributes() { return attributes; }
 			/** Sets the raw attribute values. */
 			@Override
-			final void b(ArrayList<CloneableObject> value) { attributes = value; }
+			final void setAttributes(ArrayList<CloneableObject> value) { attributes = value; }
 
 			public void addObjectChangeListener(ObjectChangeListener l) {
 				if (listeners == null) listeners = new HashSet<>(1, 1f);
@@ -1357,7 +1357,7 @@ public interface IfcSite extends ClassInterface, CloneableObject {
 			public SET<IfcRelInterferesElements.Ifc4x3> getInterferesElements_Inverse() { if (InterferesElements_Inverse != null) return new SET<>(InterferesElements_Inverse); return null; }
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport r = new AttributeCheckReport();
 				return r;
 			}

@@ -91,7 +91,7 @@ public interface IfcSlab extends ClassInterface, CloneableObject
 		/**
 		 * Concrete IFC2X3 slab. It holds the nine explicit attributes in STEP order and one SET
 		 * per inverse relationship. Each inverse field stays null until something registers a
-		 * relationship under that name through a(String, Object).
+		 * relationship under that name through setInverse(String, Object).
 		 */
 		class Instance extends InternalAccessClass implements IfcSlab.Ifc2x3
 		{
@@ -209,7 +209,7 @@ public interface IfcSlab extends ClassInterface, CloneableObject
 
 			// Takes the attribute values in STEP order.
 			@Override
-			final void a(ArrayList<CloneableObject> parameters)
+			final void loadAttributes(ArrayList<CloneableObject> parameters)
 			{
 				// The indices follow the STEP parameter order of IFCSLAB: 0 GlobalId through 8
 				// PredefinedType. The list must hold at least nine entries or get throws
@@ -234,7 +234,7 @@ public interface IfcSlab extends ClassInterface, CloneableObject
 			 * ShapeOfProduct set are not touched, so they may still list this slab.
 			 */
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				listeners = null;
 				attributes = null;
@@ -274,7 +274,7 @@ public interface IfcSlab extends ClassInterface, CloneableObject
 			 * wrong element type only fails later, when it is read.
 			 */
 			@Override
-			final void a(String name, Object value)
+			final void setInverse(String name, Object value)
 			{
 				if (name.equals("HasAssignments"))
 				{
@@ -384,8 +384,8 @@ public interface IfcSlab extends ClassInterface, CloneableObject
 					return;
 				}
 
-				// Callers should check b(String) first. An unknown name is a hard error here,
-				// whereas b(String) just returns false.
+				// Callers should check hasInverse(String) first. An unknown name is a hard error here,
+				// whereas hasInverse(String) just returns false.
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
@@ -394,7 +394,7 @@ public interface IfcSlab extends ClassInterface, CloneableObject
 			 * it in place. The public get..._Inverse methods return copies instead.
 			 */
 			@Override
-			final Object a(String name)
+			final Object getInverse(String name)
 			{
 				if (name.equals("HasAssignments"))
 				{
@@ -490,11 +490,11 @@ public interface IfcSlab extends ClassInterface, CloneableObject
 			}
 
 			/**
-			 * Lists exactly the names accepted by a(String, Object) and a(String). Keep all three
+			 * Lists exactly the names accepted by setInverse(String, Object) and getInverse(String). Keep all three
 			 * methods in sync when adding an inverse.
 			 */
 			@Override
-			final boolean b(String name)
+			final boolean hasInverse(String name)
 			{
 				if (name.equals("HasAssignments"))
 					return true;
@@ -581,19 +581,19 @@ public interface IfcSlab extends ClassInterface, CloneableObject
 			/**
 			 * Holds the type name of each attribute, not the attribute name, in STEP order;
 			 * "IfcLabel" appears twice, for Name and ObjectType. The array must stay index-aligned
-			 * with c() and a(ArrayList).
+			 * with getAttributeClasses() and loadAttributes(ArrayList).
 			 */
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				String[] attributeNames = { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcSlabTypeEnum" };
 				return attributeNames;
 			}
 
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
-				// Same order as b(). Some entries name the concrete Instance class,
+				// Same order as getAttributeTypeNames(). Some entries name the concrete Instance class,
 				// some the variant interface, and ObjectPlacement the base interface.
 				Class<?>[] s = { IfcGloballyUniqueId.Ifc2x3.class, IfcOwnerHistory.Ifc2x3.Instance.class, IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class, IfcLabel.Ifc2x3.class, IfcObjectPlacement.class, IfcProductRepresentation.Ifc2x3.Instance.class, IfcIdentifier.Ifc2x3.class, IfcSlabTypeEnum.Ifc2x3.class };
 				return s;
@@ -653,7 +653,7 @@ public interface IfcSlab extends ClassInterface, CloneableObject
 			}
 
 			/**
-			 * Defaults to 0 until a(int) is called. Until then, references to this slab
+			 * Defaults to 0 until setStepLineNumber(int) is called. Until then, references to this slab
 			 * are written as #0.
 			 */
 			private int stepLineNumber;
@@ -664,7 +664,7 @@ public interface IfcSlab extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a(int stepLineNumber)
+			final void setStepLineNumber(int stepLineNumber)
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -681,13 +681,13 @@ public interface IfcSlab extends ClassInterface, CloneableObject
 
 			private ArrayList<CloneableObject> attributes;
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes)
+			final void setAttributes(ArrayList<CloneableObject> attributes)
 			{
 				this.attributes = attributes;
 			}
@@ -729,7 +729,7 @@ public interface IfcSlab extends ClassInterface, CloneableObject
 			}
 
 			/**
-			 * Called after every attribute change made through a setter. setParameters, a(ArrayList)
+			 * Called after every attribute change made through a setter. setParameters, loadAttributes(ArrayList)
 			 * and the copy constructor assign fields directly and do not notify.
 			 */
 			protected void fireChangeEvent()
@@ -1108,7 +1108,7 @@ public interface IfcSlab extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				return new AttributeCheckReport();
 			}
@@ -1249,7 +1249,7 @@ public interface IfcSlab extends ClassInterface, CloneableObject
 
 			// Takes the attribute values in STEP order.
 			@Override
-			final void a(ArrayList<CloneableObject> parameters)
+			final void loadAttributes(ArrayList<CloneableObject> parameters)
 			{
 				// Indices 0 to 8 follow IFCSLAB's STEP parameter order. The list needs at least
 				// nine entries.
@@ -1270,7 +1270,7 @@ public interface IfcSlab extends ClassInterface, CloneableObject
 			 * contain this slab.
 			 */
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				listeners = null;
 				attributes = null;
@@ -1311,10 +1311,10 @@ public interface IfcSlab extends ClassInterface, CloneableObject
 			}
 
 			/**
-			 * Accepts exactly the names listed in b(String). Any other name throws.
+			 * Accepts exactly the names listed in hasInverse(String). Any other name throws.
 			 */
 			@Override
-			final void a(String name, Object value)
+			final void setInverse(String name, Object value)
 			{
 				if (name.equals("HasAssignments"))
 				{
@@ -1467,7 +1467,7 @@ public interface IfcSlab extends ClassInterface, CloneableObject
 			 * Returns the stored set itself, so callers can change it in place.
 			 */
 			@Override
-			final Object a(String name)
+			final Object getInverse(String name)
 			{
 				if (name.equals("HasAssignments"))
 				{
@@ -1593,7 +1593,7 @@ public interface IfcSlab extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final boolean b(String name)
+			final boolean hasInverse(String name)
 			{
 				if (name.equals("HasAssignments"))
 					return true;
@@ -1692,16 +1692,16 @@ public interface IfcSlab extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				String[] attributeNames = { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcSlabTypeEnum" };
 				return attributeNames;
 			}
 
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
-				// Index-aligned with b(). Representation is typed by the base
+				// Index-aligned with getAttributeTypeNames(). Representation is typed by the base
 				// interface here.
 				Class<?>[] s = { IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcLabel.Ifc4.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcIdentifier.Ifc4.class, IfcSlabTypeEnum.Ifc4.class };
 				return s;
@@ -1765,7 +1765,7 @@ public interface IfcSlab extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a(int stepLineNumber)
+			final void setStepLineNumber(int stepLineNumber)
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -1778,13 +1778,13 @@ public interface IfcSlab extends ClassInterface, CloneableObject
 
 			private ArrayList<CloneableObject> attributes;
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes)
+			final void setAttributes(ArrayList<CloneableObject> attributes)
 			{
 				this.attributes = attributes;
 			}
@@ -2240,7 +2240,7 @@ public interface IfcSlab extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				return new AttributeCheckReport();
 			}
@@ -2382,7 +2382,7 @@ public interface IfcSlab extends ClassInterface, CloneableObject
 
 			// Takes the attribute values in STEP order.
 			@Override
-			final void a(ArrayList<CloneableObject> parameters)
+			final void loadAttributes(ArrayList<CloneableObject> parameters)
 			{
 				// Indices 0 to 8 must match the IFCSLAB STEP parameter order.
 				GlobalId = (IfcGloballyUniqueId.Ifc4x3) parameters.get(0);
@@ -2401,7 +2401,7 @@ public interface IfcSlab extends ClassInterface, CloneableObject
 			 * References held by other entities to this slab are not removed here.
 			 */
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				listeners = null;
 				attributes = null;
@@ -2444,10 +2444,10 @@ public interface IfcSlab extends ClassInterface, CloneableObject
 			}
 
 			/**
-			 * Names must match b(String) exactly; an unknown name throws.
+			 * Names must match hasInverse(String) exactly; an unknown name throws.
 			 */
 			@Override
-			final void a(String name, Object value)
+			final void setInverse(String name, Object value)
 			{
 				if (name.equals("HasAssignments"))
 				{
@@ -2609,7 +2609,7 @@ public interface IfcSlab extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final Object a(String name)
+			final Object getInverse(String name)
 			{
 				if (name.equals("HasAssignments"))
 				{
@@ -2745,7 +2745,7 @@ public interface IfcSlab extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final boolean b(String name)
+			final boolean hasInverse(String name)
 			{
 				if (name.equals("HasAssignments"))
 					return true;
@@ -2851,14 +2851,14 @@ public interface IfcSlab extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				String[] attributeNames = { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcSlabTypeEnum" };
 				return attributeNames;
 			}
 
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				Class<?>[] s = { IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcIdentifier.Ifc4x3.class, IfcSlabTypeEnum.Ifc4x3.class };
 				return s;
@@ -2922,7 +2922,7 @@ public interface IfcSlab extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a(int stepLineNumber)
+			final void setStepLineNumber(int stepLineNumber)
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -2935,13 +2935,13 @@ public interface IfcSlab extends ClassInterface, CloneableObject
 
 			private ArrayList<CloneableObject> attributes;
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes)
+			final void setAttributes(ArrayList<CloneableObject> attributes)
 			{
 				this.attributes = attributes;
 			}
@@ -3411,7 +3411,7 @@ public interface IfcSlab extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				return new AttributeCheckReport();
 			}

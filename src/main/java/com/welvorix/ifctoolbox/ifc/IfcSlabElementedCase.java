@@ -182,7 +182,7 @@ public interface IfcSlabElementedCase
        * PredefinedType. The list must hold at least nine entries, each of the matching Ifc4 type,
        * or a cast or index exception is thrown. This path also skips change events.
        */
-      final void a(ArrayList<CloneableObject> list)
+      final void loadAttributes(ArrayList<CloneableObject> list)
       {
         GlobalId = (IfcGloballyUniqueId.Ifc4)list.get(0);
         OwnerHistory = (IfcOwnerHistory.Ifc4)list.get(1);
@@ -202,7 +202,7 @@ public interface IfcSlabElementedCase
        * attributes and every inverse set. After this call, getters return null and getStepLine
        * writes "$" for each attribute.
        */
-      final void a()
+      final void clearAttributes()
       {
         listeners = null;
         attributes = null;
@@ -248,7 +248,7 @@ public interface IfcSlabElementedCase
        * value is cast unchecked, so a non-SET value fails with ClassCastException here. A null
        * value leaves the set unset. An unknown name throws RuntimeException.
        */
-      final void a(String name, Object value) {
+      final void setInverse(String name, Object value) {
         if (name.equals("HasAssignments"))
           HasAssignments_Inverse = ((SET)value);
         else if (name.equals("Nests"))
@@ -304,9 +304,9 @@ public interface IfcSlabElementedCase
       /**
        * Returns the live inverse set, not a copy, so callers can add to it in place. A set that
        * was never filled is returned as null. An unknown name throws, so check the name with
-       * b(String) first.
+       * hasInverse(String) first.
        */
-      final Object a(String name) {
+      final Object getInverse(String name) {
         if (name.equals("HasAssignments"))
           return HasAssignments_Inverse;
         if (name.equals("Nests"))
@@ -361,10 +361,10 @@ public interface IfcSlabElementedCase
       
       
       /**
-       * Lists the same names that a(String) and a(String, Object) accept. Any other name returns
+       * Lists the same names that getInverse(String) and setInverse(String, Object) accept. Any other name returns
        * false instead of throwing. Keep these three methods in step when an inverse is added.
        */
-      final boolean b(String name)
+      final boolean hasInverse(String name)
       {
         if (name.equals("HasAssignments"))
           return true;
@@ -420,33 +420,33 @@ public interface IfcSlabElementedCase
       
       // Adds this object to the inverse sets of its placement and representation.
       private void registerInverses() {
-        if ((ObjectPlacement != null) && (((InternalAccessClass)ObjectPlacement).b("PlacesObject"))) {
-          if (((InternalAccessClass)ObjectPlacement).a("PlacesObject") == null)
-            ((InternalAccessClass)ObjectPlacement).a("PlacesObject", new SET());
-          ((SET)((InternalAccessClass)ObjectPlacement).a("PlacesObject")).add(this);
+        if ((ObjectPlacement != null) && (((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject"))) {
+          if (((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject") == null)
+            ((InternalAccessClass)ObjectPlacement).setInverse("PlacesObject", new SET());
+          ((SET)((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")).add(this);
         }
-        if ((Representation != null) && (((InternalAccessClass)Representation).b("ShapeOfProduct"))) {
-          if (((InternalAccessClass)Representation).a("ShapeOfProduct") == null)
-            ((InternalAccessClass)Representation).a("ShapeOfProduct", new SET());
-          ((SET)((InternalAccessClass)Representation).a("ShapeOfProduct")).add(this);
+        if ((Representation != null) && (((InternalAccessClass)Representation).hasInverse("ShapeOfProduct"))) {
+          if (((InternalAccessClass)Representation).getInverse("ShapeOfProduct") == null)
+            ((InternalAccessClass)Representation).setInverse("ShapeOfProduct", new SET());
+          ((SET)((InternalAccessClass)Representation).getInverse("ShapeOfProduct")).add(this);
         }
       }
       
       /**
        * Names the schema type of each of the nine attributes in STEP order. "IfcLabel" appears
-       * twice, for Name and ObjectType. This array must stay aligned by index with c() and with
-       * the list read by a(ArrayList).
+       * twice, for Name and ObjectType. This array must stay aligned by index with getAttributeClasses() and with
+       * the list read by loadAttributes(ArrayList).
        */
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
         return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcSlabTypeEnum" };
       }
       
       /**
-       * Gives one class per attribute, index-aligned with b(). Placement and representation use
+       * Gives one class per attribute, index-aligned with getAttributeTypeNames(). Placement and representation use
        * their base interfaces, while OwnerHistory names its concrete Instance class.
        */
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
         return new Class<?>[] { IfcGloballyUniqueId.Ifc4.class, com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcLabel.Ifc4.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcIdentifier.Ifc4.class, IfcSlabTypeEnum.Ifc4.class };
       }
@@ -520,7 +520,7 @@ public interface IfcSlabElementedCase
        * Sets the number used by getStepLine, getStepParameter and toString. Until it is set, all
        * three write "#0".
        */
-      final void a(int number)
+      final void setStepLineNumber(int number)
       {
         stepLineNumber = number;
       }
@@ -533,12 +533,12 @@ public interface IfcSlabElementedCase
         return "#" + stepLineNumber;
       }
       
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
         return attributes;
       }
       
-      final void b(ArrayList<CloneableObject> list)
+      final void setAttributes(ArrayList<CloneableObject> list)
       {
         attributes = list;
       }
@@ -719,16 +719,16 @@ public interface IfcSlabElementedCase
         // The slab must be removed from the old placement's "PlacesObject" set before the field is
         // overwritten. Once the field changes, the old placement can no longer be reached, and it
         // would keep listing this slab.
-        if ((ObjectPlacement != null) && (((InternalAccessClass)ObjectPlacement).b("PlacesObject")) && (((InternalAccessClass)ObjectPlacement).a("PlacesObject") != null)) {
-          ((SET)((InternalAccessClass)ObjectPlacement).a("PlacesObject")).remove(this);
+        if ((ObjectPlacement != null) && (((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject")) && (((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject") != null)) {
+          ((SET)((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")).remove(this);
         }
         ObjectPlacement = ((IfcObjectPlacement.Ifc4)objectPlacement);
         // A null placement clears the link. Only the old back-reference is removed and nothing is
         // added.
-        if ((ObjectPlacement != null) && (((InternalAccessClass)ObjectPlacement).b("PlacesObject"))) {
-          if (((InternalAccessClass)ObjectPlacement).a("PlacesObject") == null)
-            ((InternalAccessClass)ObjectPlacement).a("PlacesObject", new SET());
-          ((SET)((InternalAccessClass)ObjectPlacement).a("PlacesObject")).add(this);
+        if ((ObjectPlacement != null) && (((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject"))) {
+          if (((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject") == null)
+            ((InternalAccessClass)ObjectPlacement).setInverse("PlacesObject", new SET());
+          ((SET)((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")).add(this);
         }
         fireChangeEvent();
       }
@@ -743,14 +743,14 @@ public interface IfcSlabElementedCase
       {
         // Works the same way as setObjectPlacement, but for "ShapeOfProduct". The old
         // representation is released before the new one is stored and linked.
-        if ((Representation != null) && (((InternalAccessClass)Representation).b("ShapeOfProduct")) && (((InternalAccessClass)Representation).a("ShapeOfProduct") != null)) {
-          ((SET)((InternalAccessClass)Representation).a("ShapeOfProduct")).remove(this);
+        if ((Representation != null) && (((InternalAccessClass)Representation).hasInverse("ShapeOfProduct")) && (((InternalAccessClass)Representation).getInverse("ShapeOfProduct") != null)) {
+          ((SET)((InternalAccessClass)Representation).getInverse("ShapeOfProduct")).remove(this);
         }
         Representation = ((IfcProductRepresentation.Ifc4)representation);
-        if ((Representation != null) && (((InternalAccessClass)Representation).b("ShapeOfProduct"))) {
-          if (((InternalAccessClass)Representation).a("ShapeOfProduct") == null)
-            ((InternalAccessClass)Representation).a("ShapeOfProduct", new SET());
-          ((SET)((InternalAccessClass)Representation).a("ShapeOfProduct")).add(this);
+        if ((Representation != null) && (((InternalAccessClass)Representation).hasInverse("ShapeOfProduct"))) {
+          if (((InternalAccessClass)Representation).getInverse("ShapeOfProduct") == null)
+            ((InternalAccessClass)Representation).setInverse("ShapeOfProduct", new SET());
+          ((SET)((InternalAccessClass)Representation).getInverse("ShapeOfProduct")).add(this);
         }
         fireChangeEvent();
       }
@@ -1024,7 +1024,7 @@ public interface IfcSlabElementedCase
       /**
        * Returns an empty report. No attribute rule is checked for this type.
        */
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         AttributeCheckReport report = new AttributeCheckReport();
         return report;

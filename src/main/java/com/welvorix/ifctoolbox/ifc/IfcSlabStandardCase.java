@@ -204,10 +204,10 @@ public interface IfcSlabStandardCase extends ClassInterface, CloneableObject
 			
 			/**
 			 * Loads the nine explicit attributes from a list in STEP order, indices 0 to 8,
-			 * matching b() and c(). The list needs at least nine entries and each entry must fit
+			 * matching getAttributeTypeNames() and getAttributeClasses(). The list needs at least nine entries and each entry must fit
 			 * its cast, or get or the cast throws. No change event fires here.
 			 */
-			final void a(ArrayList<CloneableObject> attributes)
+			final void loadAttributes(ArrayList<CloneableObject> attributes)
 			{
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4) attributes.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4) attributes.get(1);
@@ -226,7 +226,7 @@ public interface IfcSlabStandardCase extends ClassInterface, CloneableObject
 			 * so it no longer points into the model. It does not remove this instance from the
 			 * inverse sets of its placement or representation.
 			 */
-			final void a()
+			final void clearAttributes()
 			{
 				changeListeners = null;
 				attributes = null;
@@ -272,7 +272,7 @@ public interface IfcSlabStandardCase extends ClassInterface, CloneableObject
 			 * Stores a whole inverse set under its attribute name. The set is kept by reference,
 			 * not copied, and any name outside the list of inverses throws.
 			 */
-			final void a(String attributeName, Object inverseValue)
+			final void setInverse(String attributeName, Object inverseValue)
 			{
 				if (attributeName.equals("HasAssignments"))
 				{
@@ -402,7 +402,7 @@ public interface IfcSlabStandardCase extends ClassInterface, CloneableObject
 			 * registerInverses on other objects can add to it in place. An unset inverse gives
 			 * null; an unknown name throws.
 			 */
-			final Object a(String attributeName)
+			final Object getInverse(String attributeName)
 			{
 				if (attributeName.equals("HasAssignments"))
 				{
@@ -506,9 +506,9 @@ public interface IfcSlabStandardCase extends ClassInterface, CloneableObject
 			/**
 			 * Reports whether a name is one of this class's inverse attributes, and gives false
 			 * instead of throwing for any other name, which lets callers test before using
-			 * a(String).
+			 * getInverse(String).
 			 */
-			final boolean b(String attributeName)
+			final boolean hasInverse(String attributeName)
 			{
 				if (attributeName.equals("HasAssignments"))
 				{
@@ -621,21 +621,21 @@ public interface IfcSlabStandardCase extends ClassInterface, CloneableObject
 // Handle inverse attributes:
 				
 				// The following attributes, when assigned, needs to be registered in the target inverse set:
-				if (this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).b("PlacesObject"))
+				if (this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject"))
 				{
-					if (((InternalAccessClass) this.ObjectPlacement).a("PlacesObject") == null)
+					if (((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") == null)
 					{
-						((InternalAccessClass) this.ObjectPlacement).a("PlacesObject", new SET());
+						((InternalAccessClass) this.ObjectPlacement).setInverse("PlacesObject", new SET());
 					}
-					((SET) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).add(this);
+					((SET) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
-				if (this.Representation != null && ((InternalAccessClass) this.Representation).b("ShapeOfProduct"))
+				if (this.Representation != null && ((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct"))
 				{
-					if (((InternalAccessClass) this.Representation).a("ShapeOfProduct") == null)
+					if (((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") == null)
 					{
-						((InternalAccessClass) this.Representation).a("ShapeOfProduct", new SET());
+						((InternalAccessClass) this.Representation).setInverse("ShapeOfProduct", new SET());
 					}
-					((SET) ((InternalAccessClass) this.Representation).a("ShapeOfProduct")).add(this);
+					((SET) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 			}
 			
@@ -643,7 +643,7 @@ public interface IfcSlabStandardCase extends ClassInterface, CloneableObject
 			 * Type names of the nine explicit attributes in STEP order; ObjectType reuses
 			 * IfcLabel, so the names are not unique keys.
 			 */
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				String[] attributeNames =
 				{ "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement",
@@ -652,11 +652,11 @@ public interface IfcSlabStandardCase extends ClassInterface, CloneableObject
 			}
 			
 			/**
-			 * Classes for the nine explicit attributes in the same order as b(). Slot 1 names the
+			 * Classes for the nine explicit attributes in the same order as getAttributeTypeNames(). Slot 1 names the
 			 * concrete OwnerHistory Instance class, and slots 5 and 6 name the plain interfaces
 			 * instead of the Ifc4 ones.
 			 */
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				var attributeNames = new Class[9];
 				attributeNames[0] = IfcGloballyUniqueId.Ifc4.class;
@@ -776,26 +776,26 @@ public interface IfcSlabStandardCase extends ClassInterface, CloneableObject
 				return stepLineNumber;
 			}
 			
-			final void a(int stepLineNumber)
+			final void setStepLineNumber(int stepLineNumber)
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
 			
 			/**
 			 * References to this entity are written as "#" plus its line number, so the number
-			 * must be set through a(int) before other lines that point here are written.
+			 * must be set through setStepLineNumber(int) before other lines that point here are written.
 			 */
 			public String getStepParameter(boolean isTypeParameter)
 			{
 				return "#" + this.stepLineNumber;
 			}
 			
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributes;
 			}
 			
-			final void b(ArrayList<CloneableObject> attributes)
+			final void setAttributes(ArrayList<CloneableObject> attributes)
 			{
 				this.attributes = attributes;
 			}
@@ -984,23 +984,23 @@ public interface IfcSlabStandardCase extends ClassInterface, CloneableObject
 			{
 				// The following attribute is about to be replaced.
 				// It needs to be unregistered in the old inverse set:
-				if (this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).b("PlacesObject"))
+				if (this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject"))
 				{
-					if (((InternalAccessClass) this.ObjectPlacement).a("PlacesObject") != null)
+					if (((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") != null)
 					{
-						((SET<?>) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).remove(this);
+						((SET<?>) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).remove(this);
 					}
 				}
 				this.ObjectPlacement = (IfcObjectPlacement.Ifc4) objectPlacement;
 				// The following attribute has been assigned.
 				// It needs to be registered in the new inverse set:
-				if (this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).b("PlacesObject"))
+				if (this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject"))
 				{
-					if (((InternalAccessClass) this.ObjectPlacement).a("PlacesObject") == null)
+					if (((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") == null)
 					{
-						((InternalAccessClass) this.ObjectPlacement).a("PlacesObject", new SET());
+						((InternalAccessClass) this.ObjectPlacement).setInverse("PlacesObject", new SET());
 					}
-					((SET<IfcProduct>) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).add(this);
+					((SET<IfcProduct>) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
 				this.fireChangeEvent();
 			}
@@ -1019,24 +1019,24 @@ public interface IfcSlabStandardCase extends ClassInterface, CloneableObject
 			{
 				// The following attribute is about to be replaced.
 				// It needs to be unregistered in the old inverse set:
-				if (this.Representation != null && ((InternalAccessClass) this.Representation).b("ShapeOfProduct"))
+				if (this.Representation != null && ((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct"))
 				{
-					if (((InternalAccessClass) this.Representation).a("ShapeOfProduct") != null)
+					if (((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") != null)
 					{
-						((SET<?>) ((InternalAccessClass) this.Representation).a("ShapeOfProduct")).remove(this);
+						((SET<?>) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).remove(this);
 					}
 				}
 
 				this.Representation = (IfcProductRepresentation.Ifc4) representation;
 				// The following attribute has been assigned.
 				// It needs to be registered in the new inverse set:
-				if (this.Representation != null && ((InternalAccessClass) this.Representation).b("ShapeOfProduct"))
+				if (this.Representation != null && ((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct"))
 				{
-					if (((InternalAccessClass) this.Representation).a("ShapeOfProduct") == null)
+					if (((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") == null)
 					{
-						((InternalAccessClass) this.Representation).a("ShapeOfProduct", new SET());
+						((InternalAccessClass) this.Representation).setInverse("ShapeOfProduct", new SET());
 					}
-					((SET<IfcProduct>) ((InternalAccessClass) this.Representation).a("ShapeOfProduct")).add(this);
+					((SET<IfcProduct>) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 				
 				this.fireChangeEvent();
@@ -1237,7 +1237,7 @@ public interface IfcSlabStandardCase extends ClassInterface, CloneableObject
 				return null;
 			}
 			
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				return new AttributeCheckReport();
 			}

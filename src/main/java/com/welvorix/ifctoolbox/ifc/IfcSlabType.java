@@ -338,9 +338,9 @@ derived from all the available IfcRelAssigns relationships.
 			}
 
 			@Override
-			final void a( ArrayList<CloneableObject> attributes ) {
+			final void loadAttributes( ArrayList<CloneableObject> attributes ) {
 				// Index order 0 to 9 is the STEP attribute order and must stay in step with the
-				// name list in b() and the class list in c(); a shorter list throws
+				// name list in getAttributeTypeNames() and the class list in getAttributeClasses(); a shorter list throws
 				// IndexOutOfBoundsException and a wrong element type throws ClassCastException.
 				this.GlobalId = (IfcGloballyUniqueId.Ifc2x3) attributes.get( 0 );
 				this.OwnerHistory = (IfcOwnerHistory.Ifc2x3) attributes.get( 1 );
@@ -358,7 +358,7 @@ derived from all the available IfcRelAssigns relationships.
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				// Drops every reference held by this object, including listeners, the raw
 				// attribute list and all inverse sets; nothing is unlinked from related objects
 				// here.
@@ -383,9 +383,9 @@ derived from all the available IfcRelAssigns relationships.
 
 			@SuppressWarnings({ "unchecked", "rawtypes" })
 			@Override
-			final void a( String inverseAttributeName, Object value ) {
+			final void setInverse( String inverseAttributeName, Object value ) {
 				// Only these five inverse names are accepted; any other name throws, so callers
-				// can ask b(String) first, which answers false instead of throwing.
+				// can ask hasInverse(String) first, which answers false instead of throwing.
 				if(inverseAttributeName.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>)value;
 				} else if(inverseAttributeName.equals("IsDecomposedBy")) {
@@ -400,7 +400,7 @@ derived from all the available IfcRelAssigns relationships.
 			}
 
 			@Override
-			final Object a( String inverseAttributeName ) {
+			final Object getInverse( String inverseAttributeName ) {
 				// Returns the stored set itself, not a copy, unlike the public inverse getters;
 				// null means the inverse was never set.
 				if(inverseAttributeName.equals("HasAssignments")) {
@@ -417,8 +417,8 @@ derived from all the available IfcRelAssigns relationships.
 			}
 
 			@Override
-			final boolean b( String inverseAttributeName ) {
-				// True exactly for the names that a(String, Object) and a(String) accept, so these
+			final boolean hasInverse( String inverseAttributeName ) {
+				// True exactly for the names that setInverse(String, Object) and getInverse(String) accept, so these
 				// three methods must change together.
 				if(inverseAttributeName.equals("HasAssignments")) {
 					return true;
@@ -440,25 +440,25 @@ derived from all the available IfcRelAssigns relationships.
 				// still null an empty one is created first, so the add never meets null.
 				if (HasPropertySets != null) {for (Iterator<IfcPropertySetDefinition.Ifc2x3> it = this.HasPropertySets.iterator(); it.hasNext();) {
 					IfcPropertySetDefinition.Ifc2x3 owningObject = it.next();
-					if(((InternalAccessClass) owningObject).b( "DefinesType" )){
-						if(((InternalAccessClass) owningObject).a( "DefinesType" ) == null){
-							((InternalAccessClass) owningObject).a( "DefinesType", new SET() );
+					if(((InternalAccessClass) owningObject).hasInverse( "DefinesType" )){
+						if(((InternalAccessClass) owningObject).getInverse( "DefinesType" ) == null){
+							((InternalAccessClass) owningObject).setInverse( "DefinesType", new SET() );
 						}
-						((SET)((InternalAccessClass) owningObject).a( "DefinesType" )).add( this );
+						((SET)((InternalAccessClass) owningObject).getInverse( "DefinesType" )).add( this );
 					}
 				}}
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				// Ten entries, one per explicit attribute, in the same order as the list read by
-				// a(ArrayList).
+				// loadAttributes(ArrayList).
 				return new String[] {"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcLabel","SET<IfcPropertySetDefinition>","LIST<IfcRepresentationMap>","IfcLabel","IfcLabel","IfcSlabTypeEnum"};
 			}
 
 			@Override
-			final Class<?>[] c() {
-				// Same order as the names in b(); OwnerHistory is given by its Instance class
+			final Class<?>[] getAttributeClasses() {
+				// Same order as the names in getAttributeTypeNames(); OwnerHistory is given by its Instance class
 				// while the others are given by interface.
 				return new Class<?>[] {IfcGloballyUniqueId.Ifc2x3.class, IfcOwnerHistory.Ifc2x3.Instance.class, IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class, IfcLabel.Ifc2x3.class, SET.class, LIST.class, IfcLabel.Ifc2x3.class, IfcLabel.Ifc2x3.class, IfcSlabTypeEnum.Ifc2x3.class };
 			}
@@ -492,7 +492,7 @@ derived from all the available IfcRelAssigns relationships.
 			}
 
 			@Override
-			final void a( int stepLineNumber ) {
+			final void setStepLineNumber( int stepLineNumber ) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -505,12 +505,12 @@ derived from all the available IfcRelAssigns relationships.
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributes;
 			}
 
 			@Override
-			final void b( ArrayList<CloneableObject> attributeList ) {
+			final void setAttributes( ArrayList<CloneableObject> attributeList ) {
 				this.attributes = attributeList;
 			}
 
@@ -690,11 +690,11 @@ to turn the entity into an interoperable product.
 			@SuppressWarnings({ "unchecked", "rawtypes" })
 			private void linkDefinesType(IfcPropertySetDefinition.Ifc2x3 owningObject) {
 				if(owningObject!=null){
-					if(((InternalAccessClass) owningObject).b( "DefinesType" )){
-						if(((InternalAccessClass) owningObject).a( "DefinesType" ) == null){
-							((InternalAccessClass) owningObject).a( "DefinesType", new SET() );
+					if(((InternalAccessClass) owningObject).hasInverse( "DefinesType" )){
+						if(((InternalAccessClass) owningObject).getInverse( "DefinesType" ) == null){
+							((InternalAccessClass) owningObject).setInverse( "DefinesType", new SET() );
 						}
-						((SET)((InternalAccessClass) owningObject).a( "DefinesType" )).add( this );
+						((SET)((InternalAccessClass) owningObject).getInverse( "DefinesType" )).add( this );
 					}
 				}
 			}
@@ -713,9 +713,9 @@ to turn the entity into an interoperable product.
 			@SuppressWarnings({ "unchecked", "rawtypes" })
 			private void unlinkDefinesType(IfcPropertySetDefinition.Ifc2x3 owningObject) {
 				if(owningObject!=null){
-					if(((InternalAccessClass) owningObject).b( "DefinesType" )){
-						if(((InternalAccessClass) owningObject).a( "DefinesType" ) != null){
-							((SET)((InternalAccessClass) owningObject).a( "DefinesType" )).remove( this );
+					if(((InternalAccessClass) owningObject).hasInverse( "DefinesType" )){
+						if(((InternalAccessClass) owningObject).getInverse( "DefinesType" ) != null){
+							((SET)((InternalAccessClass) owningObject).getInverse( "DefinesType" )).remove( this );
 						}
 					}
 				}
@@ -1036,7 +1036,7 @@ derived from all the available IfcRelAssigns relationships.
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport attributeCheckReport = new AttributeCheckReport();
 				// PredefinedType is the only attribute reported as demanded; all others may be
 				// null and are written as "$".
@@ -1232,8 +1232,8 @@ derived from all the available IfcRelAssigns relationships.
 			}
 
 			@Override
-			final void a( ArrayList<CloneableObject> attributes ) {
-				// Index order 0 to 9 is the STEP attribute order and must match b() and c(); a
+			final void loadAttributes( ArrayList<CloneableObject> attributes ) {
+				// Index order 0 to 9 is the STEP attribute order and must match getAttributeTypeNames() and getAttributeClasses(); a
 				// shorter list throws IndexOutOfBoundsException and a wrong element type throws
 				// ClassCastException.
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4) attributes.get( 0 );
@@ -1252,7 +1252,7 @@ derived from all the available IfcRelAssigns relationships.
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				// Drops every reference held, including listeners, the raw attribute list and all
 				// nine inverse sets; nothing is unlinked from related objects.
 				this.listeners = null;
@@ -1280,9 +1280,9 @@ derived from all the available IfcRelAssigns relationships.
 
 			@SuppressWarnings({ "unchecked", "rawtypes" })
 			@Override
-			final void a( String inverseAttributeName, Object value ) {
+			final void setInverse( String inverseAttributeName, Object value ) {
 				// Only these nine inverse names are accepted; any other name throws, while
-				// b(String) answers false for it.
+				// hasInverse(String) answers false for it.
 				if(inverseAttributeName.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>)value;
 				} else if(inverseAttributeName.equals("Nests")) {
@@ -1305,7 +1305,7 @@ derived from all the available IfcRelAssigns relationships.
 			}
 
 			@Override
-			final Object a( String inverseAttributeName ) {
+			final Object getInverse( String inverseAttributeName ) {
 				// Returns the stored set itself, not a copy; null means the inverse was never set.
 				if(inverseAttributeName.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
@@ -1329,8 +1329,8 @@ derived from all the available IfcRelAssigns relationships.
 			}
 
 			@Override
-			final boolean b( String inverseAttributeName ) {
-				// True exactly for the names the two a(String...) methods accept, so all three
+			final boolean hasInverse( String inverseAttributeName ) {
+				// True exactly for the names getInverse and setInverse accept, so all three
 				// must change together.
 				if(inverseAttributeName.equals("HasAssignments")) {
 					return true;
@@ -1360,25 +1360,25 @@ derived from all the available IfcRelAssigns relationships.
 				// is created before the add.
 				if (HasPropertySets != null) {for (Iterator<IfcPropertySetDefinition.Ifc4> it = this.HasPropertySets.iterator(); it.hasNext();) {
 					IfcPropertySetDefinition.Ifc4 owningObject = it.next();
-					if(((InternalAccessClass) owningObject).b( "DefinesType" )){
-						if(((InternalAccessClass) owningObject).a( "DefinesType" ) == null){
-							((InternalAccessClass) owningObject).a( "DefinesType", new SET() );
+					if(((InternalAccessClass) owningObject).hasInverse( "DefinesType" )){
+						if(((InternalAccessClass) owningObject).getInverse( "DefinesType" ) == null){
+							((InternalAccessClass) owningObject).setInverse( "DefinesType", new SET() );
 						}
-						((SET)((InternalAccessClass) owningObject).a( "DefinesType" )).add( this );
+						((SET)((InternalAccessClass) owningObject).getInverse( "DefinesType" )).add( this );
 					}
 				}}
 			}
 
 			@Override
-			final String[] b() {
-				// Ten names in the order read by a(ArrayList); index 4 is IfcIdentifier in this
+			final String[] getAttributeTypeNames() {
+				// Ten names in the order read by loadAttributes(ArrayList); index 4 is IfcIdentifier in this
 				// schema.
 				return new String[] {"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcIdentifier","SET<IfcPropertySetDefinition>","LIST<IfcRepresentationMap>","IfcLabel","IfcLabel","IfcSlabTypeEnum"};
 			}
 
 			@Override
-			final Class<?>[] c() {
-				// Same order as b(); OwnerHistory is given by its Instance class.
+			final Class<?>[] getAttributeClasses() {
+				// Same order as getAttributeTypeNames(); OwnerHistory is given by its Instance class.
 				return new Class<?>[] {IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcIdentifier.Ifc4.class, SET.class, LIST.class, IfcLabel.Ifc4.class, IfcLabel.Ifc4.class, IfcSlabTypeEnum.Ifc4.class };
 			}
 
@@ -1410,7 +1410,7 @@ derived from all the available IfcRelAssigns relationships.
 			}
 
 			@Override
-			final void a( int stepLineNumber ) {
+			final void setStepLineNumber( int stepLineNumber ) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -1422,12 +1422,12 @@ derived from all the available IfcRelAssigns relationships.
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributes;
 			}
 
 			@Override
-			final void b( ArrayList<CloneableObject> attributeList ) {
+			final void setAttributes( ArrayList<CloneableObject> attributeList ) {
 				this.attributes = attributeList;
 			}
 
@@ -1602,11 +1602,11 @@ to turn the entity into an interoperable product.
 			@SuppressWarnings({ "unchecked", "rawtypes" })
 			private void linkDefinesType(IfcPropertySetDefinition.Ifc4 owningObject) {
 				if(owningObject!=null){
-					if(((InternalAccessClass) owningObject).b( "DefinesType" )){
-						if(((InternalAccessClass) owningObject).a( "DefinesType" ) == null){
-							((InternalAccessClass) owningObject).a( "DefinesType", new SET() );
+					if(((InternalAccessClass) owningObject).hasInverse( "DefinesType" )){
+						if(((InternalAccessClass) owningObject).getInverse( "DefinesType" ) == null){
+							((InternalAccessClass) owningObject).setInverse( "DefinesType", new SET() );
 						}
-						((SET)((InternalAccessClass) owningObject).a( "DefinesType" )).add( this );
+						((SET)((InternalAccessClass) owningObject).getInverse( "DefinesType" )).add( this );
 					}
 				}
 			}
@@ -1625,9 +1625,9 @@ to turn the entity into an interoperable product.
 			@SuppressWarnings({ "unchecked", "rawtypes" })
 			private void unlinkDefinesType(IfcPropertySetDefinition.Ifc4 owningObject) {
 				if(owningObject!=null){
-					if(((InternalAccessClass) owningObject).b( "DefinesType" )){
-						if(((InternalAccessClass) owningObject).a( "DefinesType" ) != null){
-							((SET)((InternalAccessClass) owningObject).a( "DefinesType" )).remove( this );
+					if(((InternalAccessClass) owningObject).hasInverse( "DefinesType" )){
+						if(((InternalAccessClass) owningObject).getInverse( "DefinesType" ) != null){
+							((SET)((InternalAccessClass) owningObject).getInverse( "DefinesType" )).remove( this );
 						}
 					}
 				}
@@ -1980,7 +1980,7 @@ derived from all the available IfcRelAssigns relationships.
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport attributeCheckReport = new AttributeCheckReport();
 				// PredefinedType is the only attribute reported as demanded.
 				attributeCheckReport.addDemandedAttribute("PredefinedType", PredefinedType!=null);
@@ -2173,8 +2173,8 @@ derived from all the available IfcRelAssigns relationships.
 			}
 
 			@Override
-			final void a( ArrayList<CloneableObject> attributes ) {
-				// Index order 0 to 9 must match b() and c(); a shorter list or a wrong element
+			final void loadAttributes( ArrayList<CloneableObject> attributes ) {
+				// Index order 0 to 9 must match getAttributeTypeNames() and getAttributeClasses(); a shorter list or a wrong element
 				// type throws.
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributes.get( 0 );
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) attributes.get( 1 );
@@ -2190,7 +2190,7 @@ derived from all the available IfcRelAssigns relationships.
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				// Drops every reference held, including listeners, the raw attribute list and all
 				// inverse sets, without unlinking related objects.
 				this.listeners = null;
@@ -2218,8 +2218,8 @@ derived from all the available IfcRelAssigns relationships.
 
 			@SuppressWarnings({ "unchecked", "rawtypes" })
 			@Override
-			final void a( String inverseAttributeName, Object value ) {
-				// Only these nine inverse names are accepted; others throw, while b(String)
+			final void setInverse( String inverseAttributeName, Object value ) {
+				// Only these nine inverse names are accepted; others throw, while hasInverse(String)
 				// answers false for them.
 				if(inverseAttributeName.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>)value;
@@ -2243,7 +2243,7 @@ derived from all the available IfcRelAssigns relationships.
 			}
 
 			@Override
-			final Object a( String inverseAttributeName ) {
+			final Object getInverse( String inverseAttributeName ) {
 				if(inverseAttributeName.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
 				} else if(inverseAttributeName.equals("Nests")) {
@@ -2266,8 +2266,8 @@ derived from all the available IfcRelAssigns relationships.
 			}
 
 			@Override
-			final boolean b( String inverseAttributeName ) {
-				// True exactly for the names accepted by the two a(String...) methods; keep all
+			final boolean hasInverse( String inverseAttributeName ) {
+				// True exactly for the names accepted by getInverse and setInverse; keep all
 				// three in step.
 				if(inverseAttributeName.equals("HasAssignments")) {
 					return true;
@@ -2297,23 +2297,23 @@ derived from all the available IfcRelAssigns relationships.
 				// inverse set before adding.
 				if (HasPropertySets != null) {for (Iterator<IfcPropertySetDefinition.Ifc4x3> it = this.HasPropertySets.iterator(); it.hasNext();) {
 					IfcPropertySetDefinition.Ifc4x3 owningObject = it.next();
-					if(((InternalAccessClass) owningObject).b( "DefinesType" )){
-						if(((InternalAccessClass) owningObject).a( "DefinesType" ) == null){
-							((InternalAccessClass) owningObject).a( "DefinesType", new SET() );
+					if(((InternalAccessClass) owningObject).hasInverse( "DefinesType" )){
+						if(((InternalAccessClass) owningObject).getInverse( "DefinesType" ) == null){
+							((InternalAccessClass) owningObject).setInverse( "DefinesType", new SET() );
 						}
-						((SET)((InternalAccessClass) owningObject).a( "DefinesType" )).add( this );
+						((SET)((InternalAccessClass) owningObject).getInverse( "DefinesType" )).add( this );
 					}
 				}}
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcIdentifier","SET<IfcPropertySetDefinition>","LIST<IfcRepresentationMap>","IfcLabel","IfcLabel","IfcSlabTypeEnum"};
 			}
 
 			@Override
-			final Class<?>[] c() {
-				// Same order as b(); OwnerHistory is given by its Instance class.
+			final Class<?>[] getAttributeClasses() {
+				// Same order as getAttributeTypeNames(); OwnerHistory is given by its Instance class.
 				return new Class<?>[] {IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcIdentifier.Ifc4x3.class, SET.class, LIST.class, IfcLabel.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcSlabTypeEnum.Ifc4x3.class };
 			}
 
@@ -2345,7 +2345,7 @@ derived from all the available IfcRelAssigns relationships.
 			}
 
 			@Override
-			final void a( int stepLineNumber ) {
+			final void setStepLineNumber( int stepLineNumber ) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -2356,12 +2356,12 @@ derived from all the available IfcRelAssigns relationships.
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributes;
 			}
 
 			@Override
-			final void b( ArrayList<CloneableObject> attributeList ) {
+			final void setAttributes( ArrayList<CloneableObject> attributeList ) {
 				this.attributes = attributeList;
 			}
 
@@ -2534,11 +2534,11 @@ to turn the entity into an interoperable product.
 			@SuppressWarnings({ "unchecked", "rawtypes" })
 			private void linkDefinesType(IfcPropertySetDefinition.Ifc4x3 owningObject) {
 				if(owningObject!=null){
-					if(((InternalAccessClass) owningObject).b( "DefinesType" )){
-						if(((InternalAccessClass) owningObject).a( "DefinesType" ) == null){
-							((InternalAccessClass) owningObject).a( "DefinesType", new SET() );
+					if(((InternalAccessClass) owningObject).hasInverse( "DefinesType" )){
+						if(((InternalAccessClass) owningObject).getInverse( "DefinesType" ) == null){
+							((InternalAccessClass) owningObject).setInverse( "DefinesType", new SET() );
 						}
-						((SET)((InternalAccessClass) owningObject).a( "DefinesType" )).add( this );
+						((SET)((InternalAccessClass) owningObject).getInverse( "DefinesType" )).add( this );
 					}
 				}
 			}
@@ -2557,9 +2557,9 @@ to turn the entity into an interoperable product.
 			@SuppressWarnings({ "unchecked", "rawtypes" })
 			private void unlinkDefinesType(IfcPropertySetDefinition.Ifc4x3 owningObject) {
 				if(owningObject!=null){
-					if(((InternalAccessClass) owningObject).b( "DefinesType" )){
-						if(((InternalAccessClass) owningObject).a( "DefinesType" ) != null){
-							((SET)((InternalAccessClass) owningObject).a( "DefinesType" )).remove( this );
+					if(((InternalAccessClass) owningObject).hasInverse( "DefinesType" )){
+						if(((InternalAccessClass) owningObject).getInverse( "DefinesType" ) != null){
+							((SET)((InternalAccessClass) owningObject).getInverse( "DefinesType" )).remove( this );
 						}
 					}
 				}
@@ -2908,7 +2908,7 @@ derived from all the available IfcRelAssigns relationships.
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport attributeCheckReport = new AttributeCheckReport();
 				// PredefinedType is the only attribute reported as demanded.
 				attributeCheckReport.addDemandedAttribute("PredefinedType", PredefinedType!=null);

@@ -183,7 +183,7 @@ public interface IfcSolarDevice extends ClassInterface, CloneableObject {
 		 * of the wrong schema type throws ClassCastException. Fields are assigned directly, so no
 		 * change event fires.
 		 */
-		final void a(ArrayList<CloneableObject> list) {
+		final void loadAttributes(ArrayList<CloneableObject> list) {
 			this.GlobalId = (IfcGloballyUniqueId.Ifc4)list.get(0);
 			this.OwnerHistory = (IfcOwnerHistory.Ifc4)list.get(1);
 			this.Name = (IfcLabel.Ifc4)list.get(2);
@@ -201,7 +201,7 @@ public interface IfcSolarDevice extends ClassInterface, CloneableObject {
 		 * inverse set. This object is not removed from the placement or representation sets it was
 		 * added to.
 		 */
-		final void a() {
+		final void clearAttributes() {
 			this.changeListeners = null;
 			this.attributeList = null;
 
@@ -243,11 +243,11 @@ public interface IfcSolarDevice extends ClassInterface, CloneableObject {
 		}
 
 		/**
-		 * Unknown names throw, whereas b(String) answers false for them. Callers that probe
-		 * should ask b(String) first. The cast is unchecked, so a set holding the wrong element
+		 * Unknown names throw, whereas hasInverse(String) answers false for them. Callers that probe
+		 * should ask hasInverse(String) first. The cast is unchecked, so a set holding the wrong element
 		 * type is only detected when it is read.
 		 */
-		final void a(String attributeName, Object o) {
+		final void setInverse(String attributeName, Object o) {
 			if(attributeName.equals("HasAssignments")) {
 				this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>)o;
 				return;
@@ -359,7 +359,7 @@ public interface IfcSolarDevice extends ClassInterface, CloneableObject {
 		 * Returns the live internal set, or null if none was assigned yet; unknown names throw.
 		 * Adding to the returned set changes this object's inverse directly.
 		 */
-		final Object a(String attributeName) {
+		final Object getInverse(String attributeName) {
 			if(attributeName.equals("HasAssignments")) {
 				return (SET<IfcRelAssigns.Ifc4>)HasAssignments_Inverse;
 			}
@@ -442,9 +442,9 @@ public interface IfcSolarDevice extends ClassInterface, CloneableObject {
 		}
 
 		/**
-		 * The names listed here must match those handled by a(String, Object) and a(String).
+		 * The names listed here must match those handled by setInverse(String, Object) and getInverse(String).
 		 */
-		final boolean b(String attributeName) {
+		final boolean hasInverse(String attributeName) {
 			if(attributeName.equals("HasAssignments")) {
 				return true;
 			}
@@ -550,21 +550,21 @@ public interface IfcSolarDevice extends ClassInterface, CloneableObject {
 		 * These are type names, one per attribute position, not attribute names. IfcLabel appears
 		 * twice because both Name (index 2) and ObjectType (index 4) use it.
 		 */
-		final String[] b() {
+		final String[] getAttributeTypeNames() {
 			return new String[] {"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcLabel","IfcObjectPlacement","IfcProductRepresentation","IfcIdentifier","IfcSolarDeviceTypeEnum"};
 		}
 
 		/**
-		 * Entries line up with b(). OwnerHistory is given as its concrete Instance
+		 * Entries line up with getAttributeTypeNames(). OwnerHistory is given as its concrete Instance
 		 * class, while placement and representation use the general interfaces, because several
 		 * subtypes can appear there.
 		 */
-		final Class<?>[] c() {
+		final Class<?>[] getAttributeClasses() {
 			return new Class[] {IfcGloballyUniqueId.Ifc4.class,IfcOwnerHistory.Ifc4.Instance.class,IfcLabel.Ifc4.class,IfcText.Ifc4.class,IfcLabel.Ifc4.class,IfcObjectPlacement.class,IfcProductRepresentation.class,IfcIdentifier.Ifc4.class,IfcSolarDeviceTypeEnum.Ifc4.class};
 		}
 
 		/**
-		 * Attributes are written in the same order as a(ArrayList) reads them. A null attribute
+		 * Attributes are written in the same order as loadAttributes(ArrayList) reads them. A null attribute
 		 * is written as $, and only the last one has no trailing comma. For example, with line
 		 * number 12 and every attribute null the result is "#12=
 		 * IFCSOLARDEVICE($,$,$,$,$,$,$,$,$);".
@@ -625,7 +625,7 @@ public interface IfcSolarDevice extends ClassInterface, CloneableObject {
 			return stepLineNumber;
 		}
 
-		final void a(int i) {
+		final void setStepLineNumber(int i) {
 			stepLineNumber = i;
 		}
 
@@ -637,11 +637,11 @@ public interface IfcSolarDevice extends ClassInterface, CloneableObject {
 			return new String("#" + stepLineNumber);
 		}
 
-		final ArrayList<CloneableObject> d() {
+		final ArrayList<CloneableObject> getAttributes() {
 			return attributeList;
 		}
 
-		final void b(ArrayList<CloneableObject> list) {
+		final void setAttributes(ArrayList<CloneableObject> list) {
 			this.attributeList = list;
 		}
 
@@ -1075,7 +1075,7 @@ public interface IfcSolarDevice extends ClassInterface, CloneableObject {
 		/**
 		 * No attribute checks are performed, so the report is always empty.
 		 */
-		final AttributeCheckReport e() {
+		final AttributeCheckReport checkAttributes() {
 			AttributeCheckReport report = new AttributeCheckReport();
 			return report;
 		}
@@ -1184,7 +1184,7 @@ public interface IfcSolarDevice extends ClassInterface, CloneableObject {
 		 * The list needs at least 9 entries, in the same index order as the STEP line, and each
 		 * entry must be of its Ifc4x3 type. No change event fires.
 		 */
-		final void a(ArrayList<CloneableObject> list) {
+		final void loadAttributes(ArrayList<CloneableObject> list) {
 			this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)list.get(0);
 			this.OwnerHistory = (IfcOwnerHistory.Ifc4x3)list.get(1);
 			this.Name = (IfcLabel.Ifc4x3)list.get(2);
@@ -1197,7 +1197,7 @@ public interface IfcSolarDevice extends ClassInterface, CloneableObject {
 			registerInverses();
 		}
 
-		final void a() {
+		final void clearAttributes() {
 			this.changeListeners = null;
 			this.attributeList = null;
 
@@ -1241,9 +1241,9 @@ public interface IfcSolarDevice extends ClassInterface, CloneableObject {
 		}
 
 		/**
-		 * Unknown names throw here, whereas b(String) returns false for them.
+		 * Unknown names throw here, whereas hasInverse(String) returns false for them.
 		 */
-		final void a(String attributeName, Object o) {
+		final void setInverse(String attributeName, Object o) {
 			if(attributeName.equals("HasAssignments")) {
 				this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>)o;
 				return;
@@ -1362,7 +1362,7 @@ public interface IfcSolarDevice extends ClassInterface, CloneableObject {
 		/**
 		 * Returns the live internal set or null; unknown names throw.
 		 */
-		final Object a(String attributeName) {
+		final Object getInverse(String attributeName) {
 			if(attributeName.equals("HasAssignments")) {
 				return (SET<IfcRelAssigns.Ifc4x3>)HasAssignments_Inverse;
 			}
@@ -1450,7 +1450,7 @@ public interface IfcSolarDevice extends ClassInterface, CloneableObject {
 			throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 		}
 
-		final boolean b(String attributeName) {
+		final boolean hasInverse(String attributeName) {
 			if(attributeName.equals("HasAssignments")) {
 				return true;
 			}
@@ -1558,11 +1558,11 @@ public interface IfcSolarDevice extends ClassInterface, CloneableObject {
 			}
 		}
 
-		final String[] b() {
+		final String[] getAttributeTypeNames() {
 			return new String[] {"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcLabel","IfcObjectPlacement","IfcProductRepresentation","IfcIdentifier","IfcSolarDeviceTypeEnum"};
 		}
 
-		final Class<?>[] c() {
+		final Class<?>[] getAttributeClasses() {
 			return new Class[] {IfcGloballyUniqueId.Ifc4x3.class,IfcOwnerHistory.Ifc4x3.Instance.class,IfcLabel.Ifc4x3.class,IfcText.Ifc4x3.class,IfcLabel.Ifc4x3.class,IfcObjectPlacement.class,IfcProductRepresentation.class,IfcIdentifier.Ifc4x3.class,IfcSolarDeviceTypeEnum.Ifc4x3.class};
 		}
 
@@ -1626,7 +1626,7 @@ public interface IfcSolarDevice extends ClassInterface, CloneableObject {
 			return stepLineNumber;
 		}
 
-		final void a(int i) {
+		final void setStepLineNumber(int i) {
 			stepLineNumber = i;
 		}
 
@@ -1634,11 +1634,11 @@ public interface IfcSolarDevice extends ClassInterface, CloneableObject {
 			return new String("#" + stepLineNumber);
 		}
 
-		final ArrayList<CloneableObject> d() {
+		final ArrayList<CloneableObject> getAttributes() {
 			return attributeList;
 		}
 
-		final void b(ArrayList<CloneableObject> list) {
+		final void setAttributes(ArrayList<CloneableObject> list) {
 			this.attributeList = list;
 		}
 
@@ -2067,7 +2067,7 @@ public interface IfcSolarDevice extends ClassInterface, CloneableObject {
 		/**
 		 * Always returns an empty report.
 		 */
-		final AttributeCheckReport e() {
+		final AttributeCheckReport checkAttributes() {
 			AttributeCheckReport report = new AttributeCheckReport();
 			return report;
 		}

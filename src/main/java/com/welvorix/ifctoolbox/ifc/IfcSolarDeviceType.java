@@ -192,9 +192,9 @@ public interface IfcSolarDeviceType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> argument) {
+			final void loadAttributes(ArrayList<CloneableObject> argument) {
 				// Attribute positions 0 to 9 follow the IFCSOLARDEVICETYPE parameter order, the
-				// same order used in getStepLine, b() and c(). Reordering one of them requires
+				// same order used in getStepLine, getAttributeTypeNames() and getAttributeClasses(). Reordering one of them requires
 				// reordering all.
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)argument.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3)argument.get(1);
@@ -212,7 +212,7 @@ public interface IfcSolarDeviceType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				// Drops listeners, the attribute list, every explicit attribute and every inverse
 				// set, leaving the object with no references to other model objects.
 				this.listeners = null;
@@ -239,7 +239,7 @@ public interface IfcSolarDeviceType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(String argument1, Object argument2) {
+			final void setInverse(String argument1, Object argument2) {
 				// Maps inverse names to their fields. Only these nine names are accepted; any
 				// other name throws a RuntimeException.
 				if (argument1.equals("HasAssignments")) {
@@ -284,7 +284,7 @@ public interface IfcSolarDeviceType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final Object a(String argument) {
+			final Object getInverse(String argument) {
 				// Returns the stored inverse set itself, not a copy, unlike the public
 				// get..._Inverse methods. A null result means the inverse has never been set.
 				if (argument.equals("HasAssignments")) {
@@ -318,7 +318,7 @@ public interface IfcSolarDeviceType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final boolean b(String argument) {
+			final boolean hasInverse(String argument) {
 				if (argument.equals("HasAssignments")) {
 					return true;
 				}
@@ -355,13 +355,13 @@ public interface IfcSolarDeviceType extends ClassInterface, CloneableObject {
 						// Only property sets that report a DefinesType inverse are touched. Others
 						// are skipped rather than raising the "Unknown inverse attribute"
 						// exception.
-						if (obj2.b("DefinesType")) {
+						if (obj2.hasInverse("DefinesType")) {
 							// The DefinesType inverse starts out null, so an empty SET is created
 							// on first use before this type is added to it.
-							if (obj2.a("DefinesType") == null) {
-								obj2.a("DefinesType", new SET<>());
+							if (obj2.getInverse("DefinesType") == null) {
+								obj2.setInverse("DefinesType", new SET<>());
 							}
-							SET<IfcSolarDeviceType.Ifc4x3> set = (SET<IfcSolarDeviceType.Ifc4x3>)obj2.a("DefinesType");
+							SET<IfcSolarDeviceType.Ifc4x3> set = (SET<IfcSolarDeviceType.Ifc4x3>)obj2.getInverse("DefinesType");
 							// Adding is idempotent because the inverse is a SET. Running this
 							// again after a reload adds no duplicate entries.
 							set.add(this);
@@ -371,14 +371,14 @@ public interface IfcSolarDeviceType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				// Type names listed in the same order as the ten explicit attributes, one entry
 				// per STEP parameter position.
 				return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcIdentifier", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel", "IfcSolarDeviceTypeEnum"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				// Position 1 uses IfcOwnerHistory.Ifc4x3.Instance rather than the interface. The
 				// other entries use the Ifc4x3 interfaces, or SET and LIST for the two
 				// collections.
@@ -452,7 +452,7 @@ public interface IfcSolarDeviceType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int argument) {
+			final void setStepLineNumber(int argument) {
 				this.stepLineNumber = argument;
 			}
 
@@ -464,12 +464,12 @@ public interface IfcSolarDeviceType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> argument) {
+			final void setAttributes(ArrayList<CloneableObject> argument) {
 				this.attributes = argument;
 			}
 
@@ -619,11 +619,11 @@ public interface IfcSolarDeviceType extends ClassInterface, CloneableObject {
 
 			private void addDefinesType(IfcPropertySetDefinition.Ifc4x3 arg) {
 				// A null argument or a set without a DefinesType inverse is silently skipped.
-				if ((arg != null) && ((InternalAccessClass)arg).b("DefinesType")) {
-					if (((InternalAccessClass)arg).a("DefinesType") == null) {
-						((InternalAccessClass)arg).a("DefinesType", new SET());
+				if ((arg != null) && ((InternalAccessClass)arg).hasInverse("DefinesType")) {
+					if (((InternalAccessClass)arg).getInverse("DefinesType") == null) {
+						((InternalAccessClass)arg).setInverse("DefinesType", new SET());
 					}
-					SET<IfcSolarDeviceType.Ifc4x3> types = (SET<IfcSolarDeviceType.Ifc4x3>)((InternalAccessClass)arg).a("DefinesType");
+					SET<IfcSolarDeviceType.Ifc4x3> types = (SET<IfcSolarDeviceType.Ifc4x3>)((InternalAccessClass)arg).getInverse("DefinesType");
 					types.add(this);
 				}
 			}
@@ -639,8 +639,8 @@ public interface IfcSolarDeviceType extends ClassInterface, CloneableObject {
 			private void removeDefinesType(IfcPropertySetDefinition.Ifc4x3 arg) {
 				// Nothing is created on removal: if DefinesType was never set there is nothing to
 				// remove this type from.
-				if ((arg != null) && ((InternalAccessClass)arg).b("DefinesType") && (((InternalAccessClass)arg).a("DefinesType") != null)) {
-					SET<IfcSolarDeviceType.Ifc4x3> types = (SET<IfcSolarDeviceType.Ifc4x3>)((InternalAccessClass)arg).a("DefinesType");
+				if ((arg != null) && ((InternalAccessClass)arg).hasInverse("DefinesType") && (((InternalAccessClass)arg).getInverse("DefinesType") != null)) {
+					SET<IfcSolarDeviceType.Ifc4x3> types = (SET<IfcSolarDeviceType.Ifc4x3>)((InternalAccessClass)arg).getInverse("DefinesType");
 					types.remove(this);
 				}
 			}
@@ -924,7 +924,7 @@ public interface IfcSolarDeviceType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				// PredefinedType is the only attribute this check reports as demanded. It passes
 				// exactly when the field is not null.
@@ -1027,8 +1027,8 @@ public interface IfcSolarDeviceType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> argument) {
-				// Positions 0 to 9 must match the parameter order in getStepLine, b() and c().
+			final void loadAttributes(ArrayList<CloneableObject> argument) {
+				// Positions 0 to 9 must match the parameter order in getStepLine, getAttributeTypeNames() and getAttributeClasses().
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4)argument.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4)argument.get(1);
 				this.Name = (IfcLabel.Ifc4)argument.get(2);
@@ -1043,7 +1043,7 @@ public interface IfcSolarDeviceType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.attributes = null;
 				this.GlobalId = null;
@@ -1068,7 +1068,7 @@ public interface IfcSolarDeviceType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(String argument1, Object argument2) {
+			final void setInverse(String argument1, Object argument2) {
 				if (argument1.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>)argument2;
 					return;
@@ -1110,7 +1110,7 @@ public interface IfcSolarDeviceType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final Object a(String argument) {
+			final Object getInverse(String argument) {
 				if (argument.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
 				}
@@ -1142,7 +1142,7 @@ public interface IfcSolarDeviceType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final boolean b(String argument) {
+			final boolean hasInverse(String argument) {
 				if (argument.equals("HasAssignments")) {
 					return true;
 				}
@@ -1167,7 +1167,7 @@ public interface IfcSolarDeviceType extends ClassInterface, CloneableObject {
 				if (argument.equals("Types")) {
 					return true;
 				}
-				// Must accept exactly the names handled by a(String) and a(String, Object).
+				// Must accept exactly the names handled by getInverse(String) and setInverse(String, Object).
 				return argument.equals("ReferencedBy");
 			}
 
@@ -1176,11 +1176,11 @@ public interface IfcSolarDeviceType extends ClassInterface, CloneableObject {
 				if (this.HasPropertySets != null) {
 					for (IfcPropertySetDefinition obj: this.HasPropertySets) {
 						InternalAccessClass obj2 = (InternalAccessClass)obj;
-						if (obj2.b("DefinesType")) {
-							if (obj2.a("DefinesType") == null) {
-								obj2.a("DefinesType", new SET<>());
+						if (obj2.hasInverse("DefinesType")) {
+							if (obj2.getInverse("DefinesType") == null) {
+								obj2.setInverse("DefinesType", new SET<>());
 							}
-							SET<IfcSolarDeviceType.Ifc4> set = (SET<IfcSolarDeviceType.Ifc4>)obj2.a("DefinesType");
+							SET<IfcSolarDeviceType.Ifc4> set = (SET<IfcSolarDeviceType.Ifc4>)obj2.getInverse("DefinesType");
 							set.add(this);
 						}
 					}
@@ -1188,12 +1188,12 @@ public interface IfcSolarDeviceType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcIdentifier", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel", "IfcSolarDeviceTypeEnum"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				// Position 1 names IfcOwnerHistory.Ifc4.Instance while the others name interfaces
 				// or the raw SET and LIST classes.
 				return new Class[] {IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcIdentifier.Ifc4.class, SET.class, LIST.class, IfcLabel.Ifc4.class, IfcLabel.Ifc4.class, IfcSolarDeviceTypeEnum.Ifc4.class};
@@ -1263,7 +1263,7 @@ public interface IfcSolarDeviceType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int argument) {
+			final void setStepLineNumber(int argument) {
 				this.stepLineNumber = argument;
 			}
 
@@ -1273,12 +1273,12 @@ public interface IfcSolarDeviceType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> argument) {
+			final void setAttributes(ArrayList<CloneableObject> argument) {
 				this.attributes = argument;
 			}
 
@@ -1414,11 +1414,11 @@ public interface IfcSolarDeviceType extends ClassInterface, CloneableObject {
 			}
 
 			private void addDefinesType(IfcPropertySetDefinition.Ifc4 arg) {
-				if ((arg != null) && ((InternalAccessClass)arg).b("DefinesType")) {
-					if (((InternalAccessClass)arg).a("DefinesType") == null) {
-						((InternalAccessClass)arg).a("DefinesType", new SET());
+				if ((arg != null) && ((InternalAccessClass)arg).hasInverse("DefinesType")) {
+					if (((InternalAccessClass)arg).getInverse("DefinesType") == null) {
+						((InternalAccessClass)arg).setInverse("DefinesType", new SET());
 					}
-					SET<IfcSolarDeviceType.Ifc4> types = (SET<IfcSolarDeviceType.Ifc4>)((InternalAccessClass)arg).a("DefinesType");
+					SET<IfcSolarDeviceType.Ifc4> types = (SET<IfcSolarDeviceType.Ifc4>)((InternalAccessClass)arg).getInverse("DefinesType");
 					types.add(this);
 				}
 			}
@@ -1432,8 +1432,8 @@ public interface IfcSolarDeviceType extends ClassInterface, CloneableObject {
 			}
 
 			private void removeDefinesType(IfcPropertySetDefinition.Ifc4 arg) {
-				if ((arg != null) && ((InternalAccessClass)arg).b("DefinesType") && (((InternalAccessClass)arg).a("DefinesType") != null)) {
-					SET<IfcSolarDeviceType.Ifc4> types = (SET<IfcSolarDeviceType.Ifc4>)((InternalAccessClass)arg).a("DefinesType");
+				if ((arg != null) && ((InternalAccessClass)arg).hasInverse("DefinesType") && (((InternalAccessClass)arg).getInverse("DefinesType") != null)) {
+					SET<IfcSolarDeviceType.Ifc4> types = (SET<IfcSolarDeviceType.Ifc4>)((InternalAccessClass)arg).getInverse("DefinesType");
 					types.remove(this);
 				}
 			}
@@ -1690,7 +1690,7 @@ public interface IfcSolarDeviceType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				// PredefinedType is the only demanded attribute here. A null value is reported as
 				// missing.

@@ -188,7 +188,7 @@ public interface IfcSoundProperties
        * Positional load: the list must hold the attributes in STEP order, GlobalId at 0 through
        * SoundValues at 6, or the casts fail.
        */
-      final void a(final ArrayList<CloneableObject> attributes) {
+      final void loadAttributes(final ArrayList<CloneableObject> attributes) {
         this.GlobalId = (IfcGloballyUniqueId.Ifc2x3) attributes.get(0);
         this.OwnerHistory = (IfcOwnerHistory.Ifc2x3) attributes.get(1);
         this.Name = (IfcLabel.Ifc2x3) attributes.get(2);
@@ -202,7 +202,7 @@ public interface IfcSoundProperties
        * Drops every reference, including listeners and inverses, so the instance holds no links to
        * the model.
        */
-      final void a() {
+      final void clearAttributes() {
         this.listeners = null;
         this.attributes = null;
         this.GlobalId = null;
@@ -218,10 +218,10 @@ public interface IfcSoundProperties
       }
       
       /**
-       * Only the three inverse names below are known; any other name throws, unlike b(String),
+       * Only the three inverse names below are known; any other name throws, unlike hasInverse(String),
        * which returns false for it.
        */
-      final void a(final String inverseAttribute, final Object value) {
+      final void setInverse(final String inverseAttribute, final Object value) {
         if (inverseAttribute.equals("HasAssociations")) {
           this.HasAssociations_Inverse = ((SET<IfcRelAssociates.Ifc2x3>) value);
           return;
@@ -236,7 +236,7 @@ public interface IfcSoundProperties
         }
       }
       
-      final Object a(final String inverseAttribute) {
+      final Object getInverse(final String inverseAttribute) {
         if (inverseAttribute.equals("HasAssociations")) {
           return(this.HasAssociations_Inverse);
         } else if (inverseAttribute.equals("PropertyDefinitionOf")) {
@@ -248,7 +248,7 @@ public interface IfcSoundProperties
         }
       }
       
-      final boolean b(final String inverseAttribute) {
+      final boolean hasInverse(final String inverseAttribute) {
         if (inverseAttribute.equals("HasAssociations")) {
           return(true);
         } else if (inverseAttribute.equals("PropertyDefinitionOf")) {
@@ -261,13 +261,13 @@ public interface IfcSoundProperties
       }
       
       /**
-       * Type names index-aligned with the attribute order used by a(ArrayList) and getStepLine.
+       * Type names index-aligned with the attribute order used by loadAttributes(ArrayList) and getStepLine.
        */
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
         return(new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcBoolean", "IfcSoundScaleEnum", "LIST<IfcSoundValue>"});
       }
       
-      final Class<?>[] c() {
+      final Class<?>[] getAttributeClasses() {
         Class<?>[] retval = new Class<?>[7];
         retval[0] = IfcGloballyUniqueId.Ifc2x3.class;
         // OwnerHistory is an entity, so its concrete Instance class is listed; the other slots are
@@ -333,7 +333,7 @@ public interface IfcSoundProperties
         return(this.lineNumber);
       }
       
-      final void a(final int lineNumber) {
+      final void setStepLineNumber(final int lineNumber) {
         this.lineNumber = lineNumber;
       }
       
@@ -343,11 +343,11 @@ public interface IfcSoundProperties
         return(new String("#"+lineNumber));
       }
       
-      final ArrayList<CloneableObject> d() {
+      final ArrayList<CloneableObject> getAttributes() {
         return(this.attributes);
       }
       
-      final void b(final ArrayList<CloneableObject> attributes) {
+      final void setAttributes(final ArrayList<CloneableObject> attributes) {
         this.attributes = attributes;
       }
       
@@ -578,7 +578,7 @@ public interface IfcSoundProperties
        * Only IsAttenuating and SoundValues are reported as required; the other attributes may stay
        * unset.
        */
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         AttributeCheckReport retval = new AttributeCheckReport();
         retval.addDemandedAttribute("IsAttenuating", (this.IsAttenuating!=null));
         retval.addDemandedAttribute("SoundValues", (this.SoundValues!=null));

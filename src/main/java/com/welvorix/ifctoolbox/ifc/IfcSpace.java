@@ -234,10 +234,10 @@ public interface IfcSpace extends ClassInterface, CloneableObject {
 			// Object Population
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributeList) {
+			final void loadAttributes(ArrayList<CloneableObject> attributeList) {
 
-				// Positions 0..10 follow the IFCSPACE attribute order used by b(),
-				// c() and getStepLine, and all four must stay aligned. A list
+				// Positions 0..10 follow the IFCSPACE attribute order used by getAttributeTypeNames(),
+				// getAttributeClasses() and getStepLine, and all four must stay aligned. A list
 				// shorter than 11 throws IndexOutOfBoundsException. An element of the wrong schema
 				// type throws ClassCastException.
 				GlobalId = (IfcGloballyUniqueId.Ifc2x3) attributeList.get(0);
@@ -261,7 +261,7 @@ public interface IfcSpace extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 
 				// Drops values, inverse sets and listeners in one go. Back-references that other
 				// objects hold to this space are left as they are.
@@ -299,10 +299,10 @@ public interface IfcSpace extends ClassInterface, CloneableObject {
 
 			@SuppressWarnings("unchecked")
 			@Override
-			final void a(String inverseAttributeName, Object inverseAttributeValue) {
+			final void setInverse(String inverseAttributeName, Object inverseAttributeValue) {
 
 				// Inverse names are matched exactly and are case-sensitive. An unknown name throws
-				// instead of being ignored, so callers test b(String) first.
+				// instead of being ignored, so callers test hasInverse(String) first.
 				if (inverseAttributeName.equals("HasAssignments")) {
 
 					// Unchecked cast: the caller must pass a SET of the matching relationship type
@@ -357,7 +357,7 @@ public interface IfcSpace extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final Object a(String inverseAttributeName) {
+			final Object getInverse(String inverseAttributeName) {
 
 				// Returns the live stored set, not a copy, so callers such as registerInverses can
 				// add to it directly. Returns null if the set was never created.
@@ -413,9 +413,9 @@ public interface IfcSpace extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final boolean b(String inverseAttributeName) {
+			final boolean hasInverse(String inverseAttributeName) {
 
-				// Must list exactly the names handled by a(String, Object) and a(String), because those
+				// Must list exactly the names handled by setInverse(String, Object) and getInverse(String), because those
 				// two throw on anything outside this list.
 				if (inverseAttributeName.equals("HasAssignments")) {
 
@@ -474,7 +474,7 @@ public interface IfcSpace extends ClassInterface, CloneableObject {
 			private void registerInverses() {
 
 				// Used by the paths that assign fields directly (copy constructor, setParameters,
-				// a(ArrayList)), because they bypass the setters that keep back-references. It
+				// loadAttributes(ArrayList)), because they bypass the setters that keep back-references. It
 				// only adds this space and never removes it from any earlier placement or
 				// representation set.
 				if (ObjectPlacement != null && ((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject")) {
@@ -503,10 +503,10 @@ public interface IfcSpace extends ClassInterface, CloneableObject {
 			// Internal Access
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 
 				// One entry per attribute in STEP order, 11 in all. The entry at index i describes
-				// attributeList.get(i) in a(ArrayList).
+				// attributeList.get(i) in loadAttributes(ArrayList).
 				return new String[] {
 						"IfcGloballyUniqueId",
 						"IfcOwnerHistory",
@@ -524,9 +524,9 @@ public interface IfcSpace extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 
-				// Parallel to b(). The ObjectPlacement entry is the general
+				// Parallel to getAttributeTypeNames(). The ObjectPlacement entry is the general
 				// interface class rather than a schema-specific one.
 				return new Class[] {
 						IfcGloballyUniqueId.Ifc2x3.class,
@@ -623,24 +623,24 @@ public interface IfcSpace extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				lineNumber = stepLineNumber;
 			}
 
 			@Override
 			public String getStepParameter(boolean isSelectType) {
 				// Other lines reference this entity only as "#n", whatever isSelectType says.
-				// Before a(int) is called, n is 0.
+				// Before setStepLineNumber(int) is called, n is 0.
 				return "#" + lineNumber;
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributeList;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributeList) {
+			final void setAttributes(ArrayList<CloneableObject> attributeList) {
 				this.attributeList = attributeList;
 			}
 
@@ -1012,7 +1012,7 @@ public interface IfcSpace extends ClassInterface, CloneableObject {
 			// WHERE - Rule Check
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 
 				AttributeCheckReport returnReport = new AttributeCheckReport();
 
@@ -1186,7 +1186,7 @@ public interface IfcSpace extends ClassInterface, CloneableObject {
 			// Object Population
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributeList) {
+			final void loadAttributes(ArrayList<CloneableObject> attributeList) {
 
 				GlobalId = (IfcGloballyUniqueId.Ifc4) attributeList.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4) attributeList.get(1);
@@ -1206,7 +1206,7 @@ public interface IfcSpace extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 
 				attributeList = null;
 
@@ -1248,7 +1248,7 @@ public interface IfcSpace extends ClassInterface, CloneableObject {
 
 			@SuppressWarnings("unchecked")
 			@Override
-			final void a(String inverseAttributeName, Object inverseAttributeValue) {
+			final void setInverse(String inverseAttributeName, Object inverseAttributeValue) {
 
 				if (inverseAttributeName.equals("HasAssignments")) {
 
@@ -1326,7 +1326,7 @@ public interface IfcSpace extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final Object a(String inverseAttributeName) {
+			final Object getInverse(String inverseAttributeName) {
 
 				if (inverseAttributeName.equals("HasAssignments")) {
 
@@ -1404,9 +1404,9 @@ public interface IfcSpace extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final boolean b(String inverseAttributeName) {
+			final boolean hasInverse(String inverseAttributeName) {
 
-				// Must list exactly the names handled by a(String, Object) and a(String). Those two
+				// Must list exactly the names handled by setInverse(String, Object) and getInverse(String). Those two
 				// throw for any other name.
 				if (inverseAttributeName.equals("HasAssignments")) {
 
@@ -1510,7 +1510,7 @@ public interface IfcSpace extends ClassInterface, CloneableObject {
 			// Internal Access
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 
 				return new String[] {
 						"IfcGloballyUniqueId",
@@ -1529,7 +1529,7 @@ public interface IfcSpace extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 
 				// The ObjectPlacement and Representation entries are the general interface classes
 				// rather than schema-specific ones.
@@ -1622,7 +1622,7 @@ public interface IfcSpace extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				lineNumber = stepLineNumber;
 			}
 
@@ -1632,12 +1632,12 @@ public interface IfcSpace extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributeList;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributeList) {
+			final void setAttributes(ArrayList<CloneableObject> attributeList) {
 				this.attributeList = attributeList;
 			}
 
@@ -2036,7 +2036,7 @@ public interface IfcSpace extends ClassInterface, CloneableObject {
 			// WHERE - Rule Check
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 
 				AttributeCheckReport returnReport = new AttributeCheckReport();
 
@@ -2208,7 +2208,7 @@ public interface IfcSpace extends ClassInterface, CloneableObject {
 			// Object Population
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributeList) {
+			final void loadAttributes(ArrayList<CloneableObject> attributeList) {
 
 				GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributeList.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4x3) attributeList.get(1);
@@ -2228,7 +2228,7 @@ public interface IfcSpace extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 
 				attributeList = null;
 
@@ -2274,7 +2274,7 @@ public interface IfcSpace extends ClassInterface, CloneableObject {
 
 			@SuppressWarnings("unchecked")
 			@Override
-			final void a(String inverseAttributeName, Object inverseAttributeValue) {
+			final void setInverse(String inverseAttributeName, Object inverseAttributeValue) {
 
 				if (inverseAttributeName.equals("HasAssignments")) {
 
@@ -2368,7 +2368,7 @@ public interface IfcSpace extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final Object a(String inverseAttributeName) {
+			final Object getInverse(String inverseAttributeName) {
 
 				if (inverseAttributeName.equals("HasAssignments")) {
 
@@ -2462,9 +2462,9 @@ public interface IfcSpace extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final boolean b(String inverseAttributeName) {
+			final boolean hasInverse(String inverseAttributeName) {
 
-				// Must list exactly the names handled by a(String, Object) and a(String), including the
+				// Must list exactly the names handled by setInverse(String, Object) and getInverse(String), including the
 				// four inverse names specific to Ifc4x3.
 				if (inverseAttributeName.equals("HasAssignments")) {
 
@@ -2584,7 +2584,7 @@ public interface IfcSpace extends ClassInterface, CloneableObject {
 			// Internal Access
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 
 				return new String[] {
 						"IfcGloballyUniqueId",
@@ -2603,7 +2603,7 @@ public interface IfcSpace extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 
 				return new Class[] {
 						IfcGloballyUniqueId.Ifc4x3.class,
@@ -2694,7 +2694,7 @@ public interface IfcSpace extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				lineNumber = stepLineNumber;
 			}
 
@@ -2704,12 +2704,12 @@ public interface IfcSpace extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributeList;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributeList) {
+			final void setAttributes(ArrayList<CloneableObject> attributeList) {
 				this.attributeList = attributeList;
 			}
 
@@ -3144,7 +3144,7 @@ public interface IfcSpace extends ClassInterface, CloneableObject {
 			// WHERE - Rule Check
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 
 				AttributeCheckReport returnReport = new AttributeCheckReport();
 

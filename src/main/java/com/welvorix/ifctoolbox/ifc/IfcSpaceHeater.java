@@ -114,8 +114,8 @@ public interface Ifc4 extends ClassInterface_Ifc4,IfcFlowTerminal.Ifc4,IfcSpaceH
 public static class Instance extends InternalAccessClass implements IfcSpaceHeater.Ifc4 {
 
   /**
-   * Raw attribute list handed in through b(ArrayList). It is kept separately from the typed
-   * fields and is returned as is by d().
+   * Raw attribute list handed in through setAttributes(ArrayList). It is kept separately from the typed
+   * fields and is returned as is by getAttributes().
    */
   private ArrayList<CloneableObject> attributeValues;
 
@@ -126,7 +126,7 @@ public static class Instance extends InternalAccessClass implements IfcSpaceHeat
   private HashSet<ObjectChangeListener> changeListeners;
 
   /**
-   * STEP instance number used in "#n" references. It stays 0 until a(int) is called.
+   * STEP instance number used in "#n" references. It stays 0 until setStepLineNumber(int) is called.
    */
   private int stepLineNumber;
 
@@ -142,7 +142,7 @@ public static class Instance extends InternalAccessClass implements IfcSpaceHeat
 
 
   /**
-   * Inverse sets are written only through a(String, Object). Their getters hand out copies, so callers
+   * Inverse sets are written only through setInverse(String, Object). Their getters hand out copies, so callers
    * cannot modify these fields.
    */
   protected SET<IfcRelAssigns.Ifc4> HasAssignments_Inverse;
@@ -239,12 +239,12 @@ public void setParameters(IfcGloballyUniqueId.Ifc4 GlobalId, IfcOwnerHistory.Ifc
 
 /**
  * Fills the fields from a parsed attribute list. The indices 0..8 must follow the STEP parameter
- * order that getStepLine writes and that b() lists. A list shorter than 9
+ * order that getStepLine writes and that getAttributeTypeNames() lists. A list shorter than 9
  * entries throws IndexOutOfBoundsException, and an entry of the wrong type throws
  * ClassCastException. A null entry simply leaves that attribute unset.
  */
 @Override
-final void a(ArrayList<CloneableObject> attributeValues) {
+final void loadAttributes(ArrayList<CloneableObject> attributeValues) {
   GlobalId = (IfcGloballyUniqueId.Ifc4)attributeValues.get(0);
   OwnerHistory = (IfcOwnerHistory.Ifc4)attributeValues.get(1);
   Name = (IfcLabel.Ifc4)attributeValues.get(2);
@@ -265,7 +265,7 @@ final void a(ArrayList<CloneableObject> attributeValues) {
  * until they are cleared themselves.
  */
 @Override
-final void a() {
+final void clearAttributes() {
   changeListeners = null;
   attributeValues = null;
 
@@ -310,10 +310,10 @@ final void a() {
 /**
  * Called by the related objects to install or replace a whole inverse set. The name must be the
  * bare attribute name without the "_Inverse" suffix. Any unknown name throws, so every name
- * accepted here must also be handled in a(String) and b(String).
+ * accepted here must also be handled in getInverse(String) and hasInverse(String).
  */
 @Override
-final void a(String attributeName, Object value) {
+final void setInverse(String attributeName, Object value) {
   if(attributeName.equals("HasAssignments")){
     HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>)value;
     return;
@@ -418,17 +418,17 @@ final void a(String attributeName, Object value) {
     HasControlElements_Inverse = (SET<IfcRelFlowControlElements.Ifc4>)value;
     return;
   }
-  // Reached only for names that b(String) would report as false. Callers that probe first with
-  // b(String) never get here.
+  // Reached only for names that hasInverse(String) would report as false. Callers that probe first with
+  // hasInverse(String) never get here.
   throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 }
 
 /**
  * Returns the live set, not a copy, unlike the public getters. Callers such as linkInverses on
- * other objects add to it directly. The result is null until the first a(String, Object) call.
+ * other objects add to it directly. The result is null until the first setInverse(String, Object) call.
  */
 @Override
-final Object a(String attributeName) {
+final Object getInverse(String attributeName) {
   if(attributeName.equals("HasAssignments")){
     return HasAssignments_Inverse;
   }
@@ -511,11 +511,11 @@ final Object a(String attributeName) {
 }
 
 /**
- * Never throws. Callers use it to decide whether a(String) or a(String, Object) can be called for a
- * name. The names listed here must stay the same as those in a(String, Object) and a(String).
+ * Never throws. Callers use it to decide whether getInverse(String) or setInverse(String, Object) can be called for a
+ * name. The names listed here must stay the same as those in setInverse(String, Object) and getInverse(String).
  */
 @Override
-final boolean b(String attributeName) {
+final boolean hasInverse(String attributeName) {
   if(attributeName.equals("HasAssignments")){
     return true;
   }
@@ -621,11 +621,11 @@ private void linkInverses() {
 }
 
 /**
- * Type names in STEP parameter order, one per a(ArrayList) index. ObjectType reuses IfcLabel,
+ * Type names in STEP parameter order, one per loadAttributes(ArrayList) index. ObjectType reuses IfcLabel,
  * the same type as Name at index 2.
  */
 @Override
-final String[] b() {
+final String[] getAttributeTypeNames() {
   return new String[]{
     "IfcGloballyUniqueId", 
     "IfcOwnerHistory", 
@@ -640,11 +640,11 @@ final String[] b() {
 }
 
 /**
- * Classes at the same indices as b(). OwnerHistory names the concrete Instance
+ * Classes at the same indices as getAttributeTypeNames(). OwnerHistory names the concrete Instance
  * class. Placement and representation name the schema-neutral interface rather than the Ifc4 one.
  */
 @Override
-final Class<?>[] c() {
+final Class<?>[] getAttributeClasses() {
   return new Class[]{
     IfcGloballyUniqueId.Ifc4.class, 
     IfcOwnerHistory.Ifc4.Instance.class, 
@@ -724,7 +724,7 @@ public int getStepLineNumber() {
 }
 
 @Override
-final void a(int stepLineNumber) {
+final void setStepLineNumber(int stepLineNumber) {
   this.stepLineNumber = stepLineNumber;
 }
 
@@ -737,16 +737,16 @@ public String getStepParameter(boolean isEmbedded) {
 }
 
 @Override
-final ArrayList<CloneableObject> d() {
+final ArrayList<CloneableObject> getAttributes() {
   return attributeValues;
 }
 
 /**
  * Stores the list reference as is. Later changes made to that list by the caller are visible
- * through d().
+ * through getAttributes().
  */
 @Override
-final void b(ArrayList<CloneableObject> EMPTY){
+final void setAttributes(ArrayList<CloneableObject> EMPTY){
   attributeValues = EMPTY;
 }
 
@@ -1241,7 +1241,7 @@ public SET<IfcRelFlowControlElements.Ifc4> getHasControlElements_Inverse() {
  * Returns an empty report. No attribute rule is checked for this entity here.
  */
 @Override
-final AttributeCheckReport e() {
+final AttributeCheckReport checkAttributes() {
   AttributeCheckReport result = new AttributeCheckReport();
   return result;
 }
@@ -1260,8 +1260,8 @@ public interface Ifc4x3 extends ClassInterface_Ifc4x3,IfcFlowTerminal.Ifc4x3,Ifc
 
 /**
  * Ifc4x3 implementation. Its direct attributes match the Ifc4 one. It adds the
- * PositionedRelativeTo and HasSurfaceFeatures inverses, and these must appear in a(String, Object),
- * a(String), b(String) and a() alike.
+ * PositionedRelativeTo and HasSurfaceFeatures inverses, and these must appear in setInverse(String, Object),
+ * getInverse(String), hasInverse(String) and clearAttributes() alike.
  */
 public static class Instance extends InternalAccessClass implements IfcSpaceHeater.Ifc4x3 {
 
@@ -1379,7 +1379,7 @@ public void setParameters(IfcGloballyUniqueId.Ifc4x3 GlobalId, IfcOwnerHistory.I
  * IndexOutOfBoundsException and an entry of the wrong schema throws ClassCastException.
  */
 @Override
-final void a(ArrayList<CloneableObject> attributeValues) {
+final void loadAttributes(ArrayList<CloneableObject> attributeValues) {
   GlobalId = (IfcGloballyUniqueId.Ifc4x3)attributeValues.get(0);
   OwnerHistory = (IfcOwnerHistory.Ifc4x3)attributeValues.get(1);
   Name = (IfcLabel.Ifc4x3)attributeValues.get(2);
@@ -1397,7 +1397,7 @@ final void a(ArrayList<CloneableObject> attributeValues) {
  * cleared.
  */
 @Override
-final void a() {
+final void clearAttributes() {
   changeListeners = null;
   attributeValues = null;
 
@@ -1446,7 +1446,7 @@ final void a() {
  * throws.
  */
 @Override
-final void a(String attributeName, Object value) {
+final void setInverse(String attributeName, Object value) {
   if(attributeName.equals("HasAssignments")){
     HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>)value;
     return;
@@ -1564,10 +1564,10 @@ final void a(String attributeName, Object value) {
 
 /**
  * Returns the live set so that related objects can add to it. It is null until the first
- * a(String, Object) call.
+ * setInverse(String, Object) call.
  */
 @Override
-final Object a(String attributeName) {
+final Object getInverse(String attributeName) {
   if(attributeName.equals("HasAssignments")){
     return HasAssignments_Inverse;
   }
@@ -1656,11 +1656,11 @@ final Object a(String attributeName) {
 }
 
 /**
- * Must list exactly the names accepted by a(String, Object), because linkInverses on other objects relies
+ * Must list exactly the names accepted by setInverse(String, Object), because linkInverses on other objects relies
  * on this check before calling get or set.
  */
 @Override
-final boolean b(String attributeName) {
+final boolean hasInverse(String attributeName) {
   if(attributeName.equals("HasAssignments")){
     return true;
   }
@@ -1767,7 +1767,7 @@ private void linkInverses() {
 }
 
 @Override
-final String[] b() {
+final String[] getAttributeTypeNames() {
   return new String[]{
     "IfcGloballyUniqueId", 
     "IfcOwnerHistory", 
@@ -1782,7 +1782,7 @@ final String[] b() {
 }
 
 @Override
-final Class<?>[] c() {
+final Class<?>[] getAttributeClasses() {
   return new Class[]{
     IfcGloballyUniqueId.Ifc4x3.class, 
     IfcOwnerHistory.Ifc4x3.Instance.class, 
@@ -1857,7 +1857,7 @@ public int getStepLineNumber() {
 }
 
 @Override
-final void a(int stepLineNumber) {
+final void setStepLineNumber(int stepLineNumber) {
   this.stepLineNumber = stepLineNumber;
 }
 
@@ -1866,12 +1866,12 @@ public String getStepParameter(boolean isEmbedded) {
 }
 
 @Override
-final ArrayList<CloneableObject> d() {
+final ArrayList<CloneableObject> getAttributes() {
   return attributeValues;
 }
 
 @Override
-final void b(ArrayList<CloneableObject> EMPTY){
+final void setAttributes(ArrayList<CloneableObject> EMPTY){
   attributeValues = EMPTY;
 }
 
@@ -2215,7 +2215,7 @@ public SET<IfcRelAssignsToProduct.Ifc4x3> getReferencedBy_Inverse() {
 }
 
 /**
- * Only Ifc4x3 has this inverse. It is null until a relationship installs it through a(String, Object).
+ * Only Ifc4x3 has this inverse. It is null until a relationship installs it through setInverse(String, Object).
  */
 @Override
 public SET<IfcRelPositions.Ifc4x3> getPositionedRelativeTo_Inverse() {
@@ -2369,7 +2369,7 @@ public SET<IfcRelFlowControlElements.Ifc4x3> getHasControlElements_Inverse() {
  * Returns an empty report. No attribute rule is checked for this entity here.
  */
 @Override
-final AttributeCheckReport e() {
+final AttributeCheckReport checkAttributes() {
   AttributeCheckReport result = new AttributeCheckReport();
   return result;
 }

@@ -100,13 +100,13 @@ public interface IfcSpaceHeaterType extends ClassInterface, CloneableObject{
 
 
             /**
-             * Positions 0 to 9 must follow the order used by b(),
-             * c() and getStepLine. A reordered list gives ClassCastExceptions or
+             * Positions 0 to 9 must follow the order used by getAttributeTypeNames(),
+             * getAttributeClasses() and getStepLine. A reordered list gives ClassCastExceptions or
              * silently swapped labels, because Name, Tag and ElementType share one type. Fields
              * are set directly, so no change event fires while loading.
              */
             @Override
-            final void a(ArrayList<CloneableObject> attributes){
+            final void loadAttributes(ArrayList<CloneableObject> attributes){
                 this.GlobalId = (IfcGloballyUniqueId.Ifc2x3)attributes.get(0);        
                 this.OwnerHistory = (IfcOwnerHistory.Ifc2x3)attributes.get(1);        
                 this.Name = (IfcLabel.Ifc2x3)attributes.get(2);        
@@ -129,7 +129,7 @@ public interface IfcSpaceHeaterType extends ClassInterface, CloneableObject{
              * it only forgets its own side.
              */
             @Override
-            final void a(){
+            final void clearAttributes(){
                 this.listeners = null;
                 this.attributes = null;
                 this.GlobalId = null;
@@ -196,11 +196,11 @@ public interface IfcSpaceHeaterType extends ClassInterface, CloneableObject{
 
             /**
              * Matches on the inverse name as written in the schema, without the _Inverse suffix.
-             * An unknown name throws, so callers that are unsure should ask b(String) first. The
+             * An unknown name throws, so callers that are unsure should ask hasInverse(String) first. The
              * value is cast unchecked, so a set of the wrong element type only fails later, on
              * read.
              */
-            final void a(String attributeName, Object value){
+            final void setInverse(String attributeName, Object value){
                 if (attributeName.equals("HasAssignments")){
                     this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>)value;
                     return;
@@ -233,7 +233,7 @@ public interface IfcSpaceHeaterType extends ClassInterface, CloneableObject{
              * Returns null both for a known inverse that has never been set and for one that was
              * cleared. An unknown name throws instead.
              */
-            final Object a(String attributeName){
+            final Object getInverse(String attributeName){
 
                 if (attributeName.equals("HasAssignments")){
                     return this.HasAssignments_Inverse;
@@ -259,10 +259,10 @@ public interface IfcSpaceHeaterType extends ClassInterface, CloneableObject{
             }
 
             /**
-             * This is the non-throwing check that guards a(String) and a(String, Object). The name list
+             * This is the non-throwing check that guards getInverse(String) and setInverse(String, Object). The name list
              * must stay identical to the one in those two methods.
              */
-            final boolean b(String attributeName){
+            final boolean hasInverse(String attributeName){
 
                 if (attributeName.equals("HasAssignments")){
                     return true;
@@ -292,7 +292,7 @@ public interface IfcSpaceHeaterType extends ClassInterface, CloneableObject{
                 // A null HasPropertySets means nothing to link. An empty set loops zero times.
                 if (HasPropertySets != null){
                     for (IfcPropertySetDefinition.Ifc2x3 definition : HasPropertySets){
-                        // The hasInverse check comes first because a(String) throws on a name the
+                        // The hasInverse check comes first because getInverse(String) throws on a name the
                         // property set does not know.
                         if (((InternalAccessClass)definition).hasInverse("DefinesType")){
                             // The DefinesType set is created lazily. Adding to a null inverse
@@ -307,11 +307,11 @@ public interface IfcSpaceHeaterType extends ClassInterface, CloneableObject{
             }
 
             /**
-             * These are type names for positions 0 to 9, in the same order as a(ArrayList).
+             * These are type names for positions 0 to 9, in the same order as loadAttributes(ArrayList).
              * Positions 2, 4, 7 and 8 all read "IfcLabel", so the type alone cannot tell those
              * attributes apart.
              */
-            final String[] b(){
+            final String[] getAttributeTypeNames(){
 
                 String attributeNames[] = new String[10];
         
@@ -334,7 +334,7 @@ public interface IfcSpaceHeaterType extends ClassInterface, CloneableObject{
              * OwnerHistory Instance class, not the interface. The two collections are given only
              * as raw SET and LIST, so their element types are not checked here.
              */
-            final Class<?>[] c(){
+            final Class<?>[] getAttributeClasses(){
 
                 Class<?> attributeClasses[] = new Class<?>[10];
 
@@ -354,7 +354,7 @@ public interface IfcSpaceHeaterType extends ClassInterface, CloneableObject{
 
             /**
              * This constructor leaves every attribute null. It is used by clone and by loaders
-             * that call a(ArrayList) or setParameters afterwards.
+             * that call loadAttributes(ArrayList) or setParameters afterwards.
              */
             public Instance(){
             }
@@ -364,7 +364,7 @@ public interface IfcSpaceHeaterType extends ClassInterface, CloneableObject{
              * is written as "$".
              */
             @SuppressWarnings("unchecked")
-            final AttributeCheckReport e(){
+            final AttributeCheckReport checkAttributes(){
 
             AttributeCheckReport report = new AttributeCheckReport();
 
@@ -455,7 +455,7 @@ public interface IfcSpaceHeaterType extends ClassInterface, CloneableObject{
             }
 
             /**
-             * Builds one STEP data line with the parameters in a(ArrayList) order, writing "$"
+             * Builds one STEP data line with the parameters in loadAttributes(ArrayList) order, writing "$"
              * for each null. For example, line number 12 with everything null gives "#12=
              * IFCSPACEHEATERTYPE($,$,$,$,$,$,$,$,$,$);". Entity references appear as "#n" through
              * their own getStepParameter.
@@ -553,7 +553,7 @@ public interface IfcSpaceHeaterType extends ClassInterface, CloneableObject{
              * getStepLine, getStepParameter and toString all read this number. It stays 0 until it
              * is assigned.
              */
-            final void a(int number){
+            final void setStepLineNumber(int number){
                 this.stepLineNumber = number;
             }
 
@@ -566,14 +566,14 @@ public interface IfcSpaceHeaterType extends ClassInterface, CloneableObject{
             }
 
             /**
-             * Returns the stored list itself, not a copy. It is null after a() or
-             * before b(ArrayList).
+             * Returns the stored list itself, not a copy. It is null after clearAttributes() or
+             * before setAttributes(ArrayList).
              */
-            final ArrayList<CloneableObject> d(){
+            final ArrayList<CloneableObject> getAttributes(){
                 return this.attributes;
             }
 
-            final void b(ArrayList<CloneableObject> attributeValues){
+            final void setAttributes(ArrayList<CloneableObject> attributeValues){
                 this.attributes = attributeValues;
             }
 
@@ -993,7 +993,7 @@ public interface IfcSpaceHeaterType extends ClassInterface, CloneableObject{
             }
 
             /**
-             * This is the only attribute e() reports as required.
+             * This is the only attribute checkAttributes() reports as required.
              */
             public void setPredefinedType(IfcSpaceHeaterTypeEnum object){
                 this.PredefinedType = (IfcSpaceHeaterTypeEnum.Ifc2x3)object;
@@ -1076,11 +1076,11 @@ public interface IfcSpaceHeaterType extends ClassInterface, CloneableObject{
 
 
             /**
-             * Index order 0 to 9 must match b(), c() and
+             * Index order 0 to 9 must match getAttributeTypeNames(), getAttributeClasses() and
              * getStepLine. No change events fire during loading.
              */
             @Override
-            final void a(ArrayList<CloneableObject> attributes){
+            final void loadAttributes(ArrayList<CloneableObject> attributes){
                 this.GlobalId = (IfcGloballyUniqueId.Ifc4)attributes.get(0);        
                 this.OwnerHistory = (IfcOwnerHistory.Ifc4)attributes.get(1);        
                 this.Name = (IfcLabel.Ifc4)attributes.get(2);        
@@ -1101,7 +1101,7 @@ public interface IfcSpaceHeaterType extends ClassInterface, CloneableObject{
              * sets' DefinesType entries untouched.
              */
             @Override
-            final void a(){
+            final void clearAttributes(){
                 this.listeners = null;
                 this.attributes = null;
                 this.GlobalId = null;
@@ -1186,7 +1186,7 @@ public interface IfcSpaceHeaterType extends ClassInterface, CloneableObject{
              * Accepts the nine Ifc4 inverse names. Any other name, including the Ifc2x3
              * "ObjectTypeOf", throws a RuntimeException.
              */
-            final void a(String attributeName, Object value){
+            final void setInverse(String attributeName, Object value){
                 if (attributeName.equals("HasAssignments")){
                     this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>)value;
                     return;
@@ -1238,7 +1238,7 @@ public interface IfcSpaceHeaterType extends ClassInterface, CloneableObject{
             /**
              * Returns null for a known but unset inverse. An unknown name throws.
              */
-            final Object a(String attributeName){
+            final Object getInverse(String attributeName){
 
                 if (attributeName.equals("HasAssignments")){
                     return this.HasAssignments_Inverse;
@@ -1280,9 +1280,9 @@ public interface IfcSpaceHeaterType extends ClassInterface, CloneableObject{
             }
 
             /**
-             * Must list exactly the names handled by a(String, Object) and a(String) for Ifc4.
+             * Must list exactly the names handled by setInverse(String, Object) and getInverse(String) for Ifc4.
              */
-            final boolean b(String attributeName){
+            final boolean hasInverse(String attributeName){
 
                 if (attributeName.equals("HasAssignments")){
                     return true;
@@ -1343,9 +1343,9 @@ public interface IfcSpaceHeaterType extends ClassInterface, CloneableObject{
 
             /**
              * Position 4 is "IfcIdentifier" here, unlike the Ifc2x3 list. The order must match
-             * a(ArrayList).
+             * loadAttributes(ArrayList).
              */
-            final String[] b(){
+            final String[] getAttributeTypeNames(){
 
                 String attributeNames[] = new String[10];
         
@@ -1364,10 +1364,10 @@ public interface IfcSpaceHeaterType extends ClassInterface, CloneableObject{
             }
 
             /**
-             * These are the Ifc4 runtime classes in a(ArrayList) order. OwnerHistory is the
+             * These are the Ifc4 runtime classes in loadAttributes(ArrayList) order. OwnerHistory is the
              * concrete Instance class.
              */
-            final Class<?>[] c(){
+            final Class<?>[] getAttributeClasses(){
 
                 Class<?> attributeClasses[] = new Class<?>[10];
 
@@ -1392,7 +1392,7 @@ public interface IfcSpaceHeaterType extends ClassInterface, CloneableObject{
              * Only PredefinedType is reported as required.
              */
             @SuppressWarnings("unchecked")
-            final AttributeCheckReport e(){
+            final AttributeCheckReport checkAttributes(){
 
             AttributeCheckReport report = new AttributeCheckReport();
 
@@ -1479,7 +1479,7 @@ public interface IfcSpaceHeaterType extends ClassInterface, CloneableObject{
             }
 
             /**
-             * Writes the ten parameters in a(ArrayList) order, with "$" for null. For example,
+             * Writes the ten parameters in loadAttributes(ArrayList) order, with "$" for null. For example,
              * line 7 with everything null gives "#7= IFCSPACEHEATERTYPE($,$,$,$,$,$,$,$,$,$);".
              */
             public String getStepLine(){
@@ -1570,7 +1570,7 @@ public interface IfcSpaceHeaterType extends ClassInterface, CloneableObject{
                 return stepLineNumber;
             }
 
-            final void a(int number){
+            final void setStepLineNumber(int number){
                 this.stepLineNumber = number;
             }
 
@@ -1582,13 +1582,13 @@ public interface IfcSpaceHeaterType extends ClassInterface, CloneableObject{
             }
 
             /**
-             * Returns the stored list itself. It is null after a().
+             * Returns the stored list itself. It is null after clearAttributes().
              */
-            final ArrayList<CloneableObject> d(){
+            final ArrayList<CloneableObject> getAttributes(){
                 return this.attributes;
             }
 
-            final void b(ArrayList<CloneableObject> attributeValues){
+            final void setAttributes(ArrayList<CloneableObject> attributeValues){
                 this.attributes = attributeValues;
             }
 
@@ -2088,11 +2088,11 @@ public interface IfcSpaceHeaterType extends ClassInterface, CloneableObject{
 
 
             /**
-             * Index order 0 to 9 must match b(), c() and
+             * Index order 0 to 9 must match getAttributeTypeNames(), getAttributeClasses() and
              * getStepLine. No change events fire during loading.
              */
             @Override
-            final void a(ArrayList<CloneableObject> attributes){
+            final void loadAttributes(ArrayList<CloneableObject> attributes){
                 this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)attributes.get(0);        
                 this.OwnerHistory = (IfcOwnerHistory.Ifc4x3)attributes.get(1);        
                 this.Name = (IfcLabel.Ifc4x3)attributes.get(2);        
@@ -2113,7 +2113,7 @@ public interface IfcSpaceHeaterType extends ClassInterface, CloneableObject{
              * sets' DefinesType entries untouched.
              */
             @Override
-            final void a(){
+            final void clearAttributes(){
                 this.listeners = null;
                 this.attributes = null;
                 this.GlobalId = null;
@@ -2197,7 +2197,7 @@ public interface IfcSpaceHeaterType extends ClassInterface, CloneableObject{
             /**
              * Accepts the nine Ifc4x3 inverse names. Any other name throws a RuntimeException.
              */
-            final void a(String attributeName, Object value){
+            final void setInverse(String attributeName, Object value){
                 if (attributeName.equals("HasAssignments")){
                     this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>)value;
                     return;
@@ -2249,7 +2249,7 @@ public interface IfcSpaceHeaterType extends ClassInterface, CloneableObject{
             /**
              * Returns null for a known but unset inverse. An unknown name throws.
              */
-            final Object a(String attributeName){
+            final Object getInverse(String attributeName){
 
                 if (attributeName.equals("HasAssignments")){
                     return this.HasAssignments_Inverse;
@@ -2291,9 +2291,9 @@ public interface IfcSpaceHeaterType extends ClassInterface, CloneableObject{
             }
 
             /**
-             * Must list exactly the names handled by a(String, Object) and a(String) for Ifc4x3.
+             * Must list exactly the names handled by setInverse(String, Object) and getInverse(String) for Ifc4x3.
              */
-            final boolean b(String attributeName){
+            final boolean hasInverse(String attributeName){
 
                 if (attributeName.equals("HasAssignments")){
                     return true;
@@ -2353,9 +2353,9 @@ public interface IfcSpaceHeaterType extends ClassInterface, CloneableObject{
             }
 
             /**
-             * These are the Ifc4x3 type names, in a(ArrayList) order.
+             * These are the Ifc4x3 type names, in loadAttributes(ArrayList) order.
              */
-            final String[] b(){
+            final String[] getAttributeTypeNames(){
 
                 String attributeNames[] = new String[10];
         
@@ -2374,10 +2374,10 @@ public interface IfcSpaceHeaterType extends ClassInterface, CloneableObject{
             }
 
             /**
-             * These are the Ifc4x3 runtime classes in a(ArrayList) order. OwnerHistory is the
+             * These are the Ifc4x3 runtime classes in loadAttributes(ArrayList) order. OwnerHistory is the
              * concrete Instance class.
              */
-            final Class<?>[] c(){
+            final Class<?>[] getAttributeClasses(){
 
                 Class<?> attributeClasses[] = new Class<?>[10];
 
@@ -2402,7 +2402,7 @@ public interface IfcSpaceHeaterType extends ClassInterface, CloneableObject{
              * Only PredefinedType is reported as required.
              */
             @SuppressWarnings("unchecked")
-            final AttributeCheckReport e(){
+            final AttributeCheckReport checkAttributes(){
 
             AttributeCheckReport report = new AttributeCheckReport();
 
@@ -2489,7 +2489,7 @@ public interface IfcSpaceHeaterType extends ClassInterface, CloneableObject{
             }
 
             /**
-             * Writes the ten parameters in a(ArrayList) order, with "$" for null. For example,
+             * Writes the ten parameters in loadAttributes(ArrayList) order, with "$" for null. For example,
              * line 7 with everything null gives "#7= IFCSPACEHEATERTYPE($,$,$,$,$,$,$,$,$,$);".
              */
             public String getStepLine(){
@@ -2580,7 +2580,7 @@ public interface IfcSpaceHeaterType extends ClassInterface, CloneableObject{
                 return stepLineNumber;
             }
 
-            final void a(int number){
+            final void setStepLineNumber(int number){
                 this.stepLineNumber = number;
             }
 
@@ -2592,13 +2592,13 @@ public interface IfcSpaceHeaterType extends ClassInterface, CloneableObject{
             }
 
             /**
-             * Returns the stored list itself. It is null after a().
+             * Returns the stored list itself. It is null after clearAttributes().
              */
-            final ArrayList<CloneableObject> d(){
+            final ArrayList<CloneableObject> getAttributes(){
                 return this.attributes;
             }
 
-            final void b(ArrayList<CloneableObject> attributeValues){
+            final void setAttributes(ArrayList<CloneableObject> attributeValues){
                 this.attributes = attributeValues;
             }
 

@@ -482,9 +482,9 @@ public interface IfcSpaceProgram extends ClassInterface, CloneableObject{
   @param param List with the attribute objects.
   */
   @Override
-  final void a(ArrayList<CloneableObject> param){
+  final void loadAttributes(ArrayList<CloneableObject> param){
       // The indexes are positional, 0 to 9, and must match the order written by getStepLine and
-      // the order in b() and c(). The list needs at least ten
+      // the order in getAttributeTypeNames() and getAttributeClasses(). The list needs at least ten
       // entries, or get throws IndexOutOfBoundsException. An entry of the wrong type throws
       // ClassCastException.
       GlobalId=(IfcGloballyUniqueId.Ifc2x3)param.get(0);
@@ -503,7 +503,7 @@ public interface IfcSpaceProgram extends ClassInterface, CloneableObject{
   Releases all listeners, attribute values and inverse sets of this instance.
   */
   @Override
-  final void a(){
+  final void clearAttributes(){
     // Dropping the inverse sets only detaches them from this object. Any relationship objects that
     // still point here are left as they are.
     listeners=null;
@@ -529,7 +529,7 @@ public interface IfcSpaceProgram extends ClassInterface, CloneableObject{
   }
 
     @Override
-    final void a(String attributeName,Object content){
+    final void setInverse(String attributeName,Object content){
     // Inverse names are matched exactly and are case sensitive. The content is stored without
     // copying or type checking, so the caller must pass a SET of the matching relationship type.
     // Any other name throws.
@@ -568,7 +568,7 @@ public interface IfcSpaceProgram extends ClassInterface, CloneableObject{
         throw new RuntimeException("Unknown inverse attribute: "+attributeName);
   }
     @Override
-    final Object a(String attributeName){
+    final Object getInverse(String attributeName){
     // This returns the stored SET itself, not a copy, unlike the public get..._Inverse methods.
     // Changes made to the result affect this object.
     if(attributeName.equals("HasAssignments")){
@@ -598,8 +598,8 @@ public interface IfcSpaceProgram extends ClassInterface, CloneableObject{
         throw new RuntimeException("Unknown inverse attribute: "+attributeName);
     }
     @Override
-    final boolean b(String attributeName){
-    // Returns false, rather than throwing, for any name that a(String, Object) and a(String) would
+    final boolean hasInverse(String attributeName){
+    // Returns false, rather than throwing, for any name that setInverse(String, Object) and getInverse(String) would
     // reject.
     if(attributeName.equals("HasAssignments")){
 return true;
@@ -628,9 +628,9 @@ return true;
         return false;
   }
     @Override
-    final String[] b(){
+    final String[] getAttributeTypeNames(){
       // Names are listed by position, so a name can repeat, as IfcLabel and IfcAreaMeasure do.
-      // Entries must stay aligned with c().
+      // Entries must stay aligned with getAttributeClasses().
       return new String[]{
         "IfcGloballyUniqueId",
 "IfcOwnerHistory",
@@ -647,8 +647,8 @@ return true;
 
 
     @Override
-    final Class<?>[] c(){
-      // The order here must match b() and a(ArrayList). OwnerHistory
+    final Class<?>[] getAttributeClasses(){
+      // The order here must match getAttributeTypeNames() and loadAttributes(ArrayList). OwnerHistory
       // uses the Instance class, and RequestedLocation uses the interface without its Ifc2x3
       // edition. Keep these exact entries when editing.
       return new Class[]{
@@ -669,7 +669,7 @@ com.welvorix.ifctoolbox.ifc.IfcAreaMeasure.Ifc2x3.class            };
   public String getStepLine(){
     // Builds one STEP exchange line such as "#12=
     // IFCSPACEPROGRAM('abc',#3,$,$,$,'A1',$,$,#40,25.);". The ten attributes are written in the
-    // same fixed order that a(ArrayList) reads back. An unset attribute is written as "$"
+    // same fixed order that loadAttributes(ArrayList) reads back. An unset attribute is written as "$"
     // so that later positions keep their place.
     String sl=new String("#"+stepLineNumber+"= ");
     sl=sl.concat("IFCSPACEPROGRAM(");
@@ -738,23 +738,23 @@ com.welvorix.ifctoolbox.ifc.IfcAreaMeasure.Ifc2x3.class            };
     }
     
     @Override
-    final void a(int number){
+    final void setStepLineNumber(int number){
       stepLineNumber=number;
     }
 
   public String getStepParameter(boolean embedded){
     // Entities are always referenced by line number, whatever the value of embedded. The reference
-    // is only meaningful after a(int) has assigned the number, which is otherwise 0.
+    // is only meaningful after setStepLineNumber(int) has assigned the number, which is otherwise 0.
     return "#"+stepLineNumber;
   }
 
     @Override
-    final ArrayList<CloneableObject> d(){
+    final ArrayList<CloneableObject> getAttributes(){
       return attributes;
     }
     
     @Override
-    final void b(ArrayList<CloneableObject> param){
+    final void setAttributes(ArrayList<CloneableObject> param){
       attributes=param;
     }
     
@@ -1177,7 +1177,7 @@ com.welvorix.ifctoolbox.ifc.IfcAreaMeasure.Ifc2x3.class            };
 
 
   @Override
-  final AttributeCheckReport e() {
+  final AttributeCheckReport checkAttributes() {
         AttributeCheckReport report = new AttributeCheckReport();
         // Only these two attributes are checked as required here. The other eight may be null
         // without the report flagging them.

@@ -85,7 +85,7 @@ public interface IfcSpaceType
   public abstract void setTag(IfcLabel tag);
   
   /**
-   * Inverse attributes are filled in from outside through the package-level a(String, Object). No
+   * Inverse attributes are filled in from outside through the package-level setInverse(String, Object). No
    * public setter exists for them.
    */
   public abstract SET<? extends IfcRelAssigns> getHasAssignments_Inverse();
@@ -104,7 +104,7 @@ public interface IfcSpaceType
     public abstract void setPredefinedType(IfcSpaceTypeEnum predefinedType);
     
     /**
-     * Ifc2x3 space type with ten explicit attributes. The index order in a(ArrayList), b(), c()
+     * Ifc2x3 space type with ten explicit attributes. The index order in loadAttributes(ArrayList), getAttributeTypeNames(), getAttributeClasses()
      * and getStepLine must stay identical, since the STEP reader and writer depend on it.
      */
     public static class Instance
@@ -114,7 +114,7 @@ public interface IfcSpaceType
       private ArrayList<CloneableObject> attributeList;
       private HashSet<ObjectChangeListener> listeners;
       /**
-       * STEP entity number used in "#n" references. It stays 0 until a(int) is called.
+       * STEP entity number used in "#n" references. It stays 0 until setStepLineNumber(int) is called.
        */
       private int stepLineNumber;
       protected IfcGloballyUniqueId.Ifc2x3 GlobalId;
@@ -128,7 +128,7 @@ public interface IfcSpaceType
       protected IfcLabel.Ifc2x3 ElementType;
       protected IfcSpaceTypeEnum.Ifc2x3 PredefinedType;
       /**
-       * Inverse sets are never built here. They are assigned by name through a(String, Object) and
+       * Inverse sets are never built here. They are assigned by name through setInverse(String, Object) and
        * stay null until then.
        */
       protected SET<IfcRelAssigns.Ifc2x3> HasAssignments_Inverse;
@@ -204,7 +204,7 @@ public interface IfcSpaceType
       }
       
       // Assigns the explicit attributes from a list in STEP order.
-      final void a(ArrayList<CloneableObject> attributes)
+      final void loadAttributes(ArrayList<CloneableObject> attributes)
       {
         this.GlobalId = ((IfcGloballyUniqueId.Ifc2x3)attributes.get(0));
         this.OwnerHistory = ((IfcOwnerHistory.Ifc2x3)attributes.get(1));
@@ -223,7 +223,7 @@ public interface IfcSpaceType
       }
       
       // Releases all attribute, inverse and listener references.
-      final void a()
+      final void clearAttributes()
       {
         this.listeners = null;
         this.attributeList = null;
@@ -245,7 +245,7 @@ public interface IfcSpaceType
       }
       
       // Sets an inverse attribute by name.
-      final void a(String name, Object value)
+      final void setInverse(String name, Object value)
       {
         if (name.equals("HasAssignments"))
         {
@@ -276,7 +276,7 @@ public interface IfcSpaceType
       }
       
       // Returns an inverse attribute by name.
-      final Object a(String name)
+      final Object getInverse(String name)
       {
         if (name.equals("HasAssignments")) {
           return this.HasAssignments_Inverse;
@@ -297,7 +297,7 @@ public interface IfcSpaceType
       }
       
       // Tells whether an inverse attribute with the given name exists.
-      final boolean b(String name)
+      final boolean hasInverse(String name)
       {
         if (name.equals("HasAssignments")) {
           return true;
@@ -325,25 +325,25 @@ public interface IfcSpaceType
           {
             IfcPropertySetDefinition propertySet = (IfcPropertySetDefinition)iterator.next();
             // Property sets whose class has no DefinesType inverse are skipped silently.
-            if (((InternalAccessClass)propertySet).b("DefinesType"))
+            if (((InternalAccessClass)propertySet).hasInverse("DefinesType"))
             {
-              if (((InternalAccessClass)propertySet).a("DefinesType") == null) {
-                ((InternalAccessClass)propertySet).a("DefinesType", new SET());
+              if (((InternalAccessClass)propertySet).getInverse("DefinesType") == null) {
+                ((InternalAccessClass)propertySet).setInverse("DefinesType", new SET());
               }
-              ((SET)((InternalAccessClass)propertySet).a("DefinesType")).add(this);
+              ((SET)((InternalAccessClass)propertySet).getInverse("DefinesType")).add(this);
             }
           }
         }
       }
       
       // STEP type names of the explicit attributes.
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
         return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel", "IfcSpaceTypeEnum" };
       }
       
       // Classes of the explicit attributes.
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
         return new Class[] { IfcGloballyUniqueId.Ifc2x3.class, IfcOwnerHistory.Ifc2x3.Instance.class, IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class, IfcLabel.Ifc2x3.class, SET.class, LIST.class, IfcLabel.Ifc2x3.class, IfcLabel.Ifc2x3.class, IfcSpaceTypeEnum.Ifc2x3.class };
       }
@@ -420,7 +420,7 @@ public interface IfcSpaceType
       }
       
       // Sets the STEP line number.
-      final void a(int lineNumber)
+      final void setStepLineNumber(int lineNumber)
       {
         this.stepLineNumber = lineNumber;
       }
@@ -435,13 +435,13 @@ public interface IfcSpaceType
       }
       
       // Returns the stored attribute list.
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
         return this.attributeList;
       }
       
       // Stores the attribute list.
-      final void b(ArrayList<CloneableObject> attributes)
+      final void setAttributes(ArrayList<CloneableObject> attributes)
       {
         this.attributeList = attributes;
       }
@@ -589,12 +589,12 @@ public interface IfcSpaceType
       
       private void linkDefinedType(IfcPropertySetDefinition.Ifc2x3 propertySet)
       {
-        if ((propertySet != null) && (((InternalAccessClass)propertySet).b("DefinesType")))
+        if ((propertySet != null) && (((InternalAccessClass)propertySet).hasInverse("DefinesType")))
         {
-          if (((InternalAccessClass)propertySet).a("DefinesType") == null) {
-            ((InternalAccessClass)propertySet).a("DefinesType", new SET());
+          if (((InternalAccessClass)propertySet).getInverse("DefinesType") == null) {
+            ((InternalAccessClass)propertySet).setInverse("DefinesType", new SET());
           }
-          ((SET)((InternalAccessClass)propertySet).a("DefinesType")).add(this);
+          ((SET)((InternalAccessClass)propertySet).getInverse("DefinesType")).add(this);
         }
       }
       
@@ -609,8 +609,8 @@ public interface IfcSpaceType
       
       private void unlinkDefinedType(IfcPropertySetDefinition.Ifc2x3 propertySet)
       {
-        if ((propertySet != null) && (((InternalAccessClass)propertySet).b("DefinesType")) && (((InternalAccessClass)propertySet).a("DefinesType") != null)) {
-          ((SET)((InternalAccessClass)propertySet).a("DefinesType")).remove(this);
+        if ((propertySet != null) && (((InternalAccessClass)propertySet).hasInverse("DefinesType")) && (((InternalAccessClass)propertySet).getInverse("DefinesType") != null)) {
+          ((SET)((InternalAccessClass)propertySet).getInverse("DefinesType")).remove(this);
         }
       }
       
@@ -826,7 +826,7 @@ public interface IfcSpaceType
       
       public SET<IfcRelAssigns.Ifc2x3> getHasAssignments_Inverse()
       {
-        // Gives out a copy of the inverse; the live set is reachable only through a(String).
+        // Gives out a copy of the inverse; the live set is reachable only through getInverse(String).
         if (this.HasAssignments_Inverse != null) {
           return new SET(this.HasAssignments_Inverse);
         }
@@ -866,7 +866,7 @@ public interface IfcSpaceType
       }
       
       // Reports whether the demanded PredefinedType attribute is set.
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         AttributeCheckReport report;
         (report = new AttributeCheckReport()).addDemandedAttribute("PredefinedType", this.PredefinedType != null);
@@ -891,7 +891,7 @@ public interface IfcSpaceType
     public abstract void setPredefinedType(IfcSpaceTypeEnum predefinedType);
     
     /**
-     * Ifc4 space type. The attribute index order of a(ArrayList), b(), c() and getStepLine covers
+     * Ifc4 space type. The attribute index order of loadAttributes(ArrayList), getAttributeTypeNames(), getAttributeClasses() and getStepLine covers
      * eleven entries, with LongName at index 10, and all four must stay in step.
      */
     public static class Instance
@@ -913,7 +913,7 @@ public interface IfcSpaceType
       protected IfcSpaceTypeEnum.Ifc4 PredefinedType;
       protected IfcLabel.Ifc4 LongName;
       /**
-       * Nine inverses, filled by name through a(String, Object). Names and types differ from
+       * Nine inverses, filled by name through setInverse(String, Object). Names and types differ from
        * Ifc2x3: for example, Types replaces ObjectTypeOf, and decomposition uses IfcRelAggregates.
        */
       protected SET<IfcRelAssigns.Ifc4> HasAssignments_Inverse;
@@ -989,7 +989,7 @@ public interface IfcSpaceType
       }
       
       // Assigns the explicit attributes from a list in STEP order.
-      final void a(ArrayList<CloneableObject> attributes)
+      final void loadAttributes(ArrayList<CloneableObject> attributes)
       {
         this.GlobalId = ((IfcGloballyUniqueId.Ifc4)attributes.get(0));
         this.OwnerHistory = ((IfcOwnerHistory.Ifc4)attributes.get(1));
@@ -1006,7 +1006,7 @@ public interface IfcSpaceType
       }
       
       // Releases all attribute, inverse and listener references.
-      final void a()
+      final void clearAttributes()
       {
         this.listeners = null;
         this.attributeList = null;
@@ -1033,7 +1033,7 @@ public interface IfcSpaceType
       }
       
       // Sets an inverse attribute by name.
-      final void a(String name, Object value)
+      final void setInverse(String name, Object value)
       {
         if (name.equals("HasAssignments"))
         {
@@ -1084,7 +1084,7 @@ public interface IfcSpaceType
       }
       
       // Returns an inverse attribute by name.
-      final Object a(String name)
+      final Object getInverse(String name)
       {
         if (name.equals("HasAssignments")) {
           return this.HasAssignments_Inverse;
@@ -1117,7 +1117,7 @@ public interface IfcSpaceType
       }
       
       // Tells whether an inverse attribute with the given name exists.
-      final boolean b(String name)
+      final boolean hasInverse(String name)
       {
         if (name.equals("HasAssignments")) {
           return true;
@@ -1156,25 +1156,25 @@ public interface IfcSpaceType
           for (Iterator iterator = this.HasPropertySets.iterator(); iterator.hasNext();)
           {
             IfcPropertySetDefinition propertySet = (IfcPropertySetDefinition)iterator.next();
-            if (((InternalAccessClass)propertySet).b("DefinesType"))
+            if (((InternalAccessClass)propertySet).hasInverse("DefinesType"))
             {
-              if (((InternalAccessClass)propertySet).a("DefinesType") == null) {
-                ((InternalAccessClass)propertySet).a("DefinesType", new SET());
+              if (((InternalAccessClass)propertySet).getInverse("DefinesType") == null) {
+                ((InternalAccessClass)propertySet).setInverse("DefinesType", new SET());
               }
-              ((SET)((InternalAccessClass)propertySet).a("DefinesType")).add(this);
+              ((SET)((InternalAccessClass)propertySet).getInverse("DefinesType")).add(this);
             }
           }
         }
       }
       
       // STEP type names of the explicit attributes.
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
         return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcIdentifier", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel", "IfcSpaceTypeEnum", "IfcLabel" };
       }
       
       // Classes of the explicit attributes.
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
         return new Class[] { IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcIdentifier.Ifc4.class, SET.class, LIST.class, IfcLabel.Ifc4.class, IfcLabel.Ifc4.class, IfcSpaceTypeEnum.Ifc4.class, IfcLabel.Ifc4.class };
       }
@@ -1254,7 +1254,7 @@ public interface IfcSpaceType
       }
       
       // Sets the STEP line number.
-      final void a(int lineNumber)
+      final void setStepLineNumber(int lineNumber)
       {
         this.stepLineNumber = lineNumber;
       }
@@ -1265,13 +1265,13 @@ public interface IfcSpaceType
       }
       
       // Returns the stored attribute list.
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
         return this.attributeList;
       }
       
       // Stores the attribute list.
-      final void b(ArrayList<CloneableObject> attributes)
+      final void setAttributes(ArrayList<CloneableObject> attributes)
       {
         this.attributeList = attributes;
       }
@@ -1419,12 +1419,12 @@ public interface IfcSpaceType
       
       private void linkDefinedType(IfcPropertySetDefinition.Ifc4 propertySet)
       {
-        if ((propertySet != null) && (((InternalAccessClass)propertySet).b("DefinesType")))
+        if ((propertySet != null) && (((InternalAccessClass)propertySet).hasInverse("DefinesType")))
         {
-          if (((InternalAccessClass)propertySet).a("DefinesType") == null) {
-            ((InternalAccessClass)propertySet).a("DefinesType", new SET());
+          if (((InternalAccessClass)propertySet).getInverse("DefinesType") == null) {
+            ((InternalAccessClass)propertySet).setInverse("DefinesType", new SET());
           }
-          ((SET)((InternalAccessClass)propertySet).a("DefinesType")).add(this);
+          ((SET)((InternalAccessClass)propertySet).getInverse("DefinesType")).add(this);
         }
       }
       
@@ -1439,8 +1439,8 @@ public interface IfcSpaceType
       
       private void unlinkDefinedType(IfcPropertySetDefinition.Ifc4 propertySet)
       {
-        if ((propertySet != null) && (((InternalAccessClass)propertySet).b("DefinesType")) && (((InternalAccessClass)propertySet).a("DefinesType") != null)) {
-          ((SET)((InternalAccessClass)propertySet).a("DefinesType")).remove(this);
+        if ((propertySet != null) && (((InternalAccessClass)propertySet).hasInverse("DefinesType")) && (((InternalAccessClass)propertySet).getInverse("DefinesType") != null)) {
+          ((SET)((InternalAccessClass)propertySet).getInverse("DefinesType")).remove(this);
         }
       }
       
@@ -1716,7 +1716,7 @@ public interface IfcSpaceType
       }
       
       // Reports whether the demanded PredefinedType attribute is set.
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         AttributeCheckReport report;
         (report = new AttributeCheckReport()).addDemandedAttribute("PredefinedType", this.PredefinedType != null);
@@ -1741,8 +1741,8 @@ public interface IfcSpaceType
     public abstract void setPredefinedType(IfcSpaceTypeEnum predefinedType);
     
     /**
-     * Ifc4x3 space type with eleven explicit attributes, LongName last. Keep a(ArrayList), b(),
-     * c() and getStepLine in the same order.
+     * Ifc4x3 space type with eleven explicit attributes, LongName last. Keep loadAttributes(ArrayList), getAttributeTypeNames(),
+     * getAttributeClasses() and getStepLine in the same order.
      */
     public static class Instance
       extends InternalAccessClass
@@ -1834,7 +1834,7 @@ public interface IfcSpaceType
       }
       
       // Assigns the explicit attributes from a list in STEP order.
-      final void a(ArrayList<CloneableObject> attributes)
+      final void loadAttributes(ArrayList<CloneableObject> attributes)
       {
         this.GlobalId = ((IfcGloballyUniqueId.Ifc4x3)attributes.get(0));
         this.OwnerHistory = ((IfcOwnerHistory.Ifc4x3)attributes.get(1));
@@ -1851,7 +1851,7 @@ public interface IfcSpaceType
       }
       
       // Releases all attribute, inverse and listener references.
-      final void a()
+      final void clearAttributes()
       {
         this.listeners = null;
         this.attributeList = null;
@@ -1878,7 +1878,7 @@ public interface IfcSpaceType
       }
       
       // Sets an inverse attribute by name.
-      final void a(String name, Object value)
+      final void setInverse(String name, Object value)
       {
         if (name.equals("HasAssignments"))
         {
@@ -1929,7 +1929,7 @@ public interface IfcSpaceType
       }
       
       // Returns an inverse attribute by name.
-      final Object a(String name)
+      final Object getInverse(String name)
       {
         if (name.equals("HasAssignments")) {
           return this.HasAssignments_Inverse;
@@ -1962,7 +1962,7 @@ public interface IfcSpaceType
       }
       
       // Tells whether an inverse attribute with the given name exists.
-      final boolean b(String name)
+      final boolean hasInverse(String name)
       {
         if (name.equals("HasAssignments")) {
           return true;
@@ -2001,25 +2001,25 @@ public interface IfcSpaceType
           for (Iterator iterator = this.HasPropertySets.iterator(); iterator.hasNext();)
           {
             IfcPropertySetDefinition propertySet = (IfcPropertySetDefinition)iterator.next();
-            if (((InternalAccessClass)propertySet).b("DefinesType"))
+            if (((InternalAccessClass)propertySet).hasInverse("DefinesType"))
             {
-              if (((InternalAccessClass)propertySet).a("DefinesType") == null) {
-                ((InternalAccessClass)propertySet).a("DefinesType", new SET());
+              if (((InternalAccessClass)propertySet).getInverse("DefinesType") == null) {
+                ((InternalAccessClass)propertySet).setInverse("DefinesType", new SET());
               }
-              ((SET)((InternalAccessClass)propertySet).a("DefinesType")).add(this);
+              ((SET)((InternalAccessClass)propertySet).getInverse("DefinesType")).add(this);
             }
           }
         }
       }
       
       // STEP type names of the explicit attributes.
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
         return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcIdentifier", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel", "IfcSpaceTypeEnum", "IfcLabel" };
       }
       
       // Classes of the explicit attributes.
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
         return new Class[] { IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcIdentifier.Ifc4x3.class, SET.class, LIST.class, IfcLabel.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcSpaceTypeEnum.Ifc4x3.class, IfcLabel.Ifc4x3.class };
       }
@@ -2096,7 +2096,7 @@ public interface IfcSpaceType
       }
       
       // Sets the STEP line number.
-      final void a(int lineNumber)
+      final void setStepLineNumber(int lineNumber)
       {
         this.stepLineNumber = lineNumber;
       }
@@ -2107,13 +2107,13 @@ public interface IfcSpaceType
       }
       
       // Returns the stored attribute list.
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
         return this.attributeList;
       }
       
       // Stores the attribute list.
-      final void b(ArrayList<CloneableObject> attributes)
+      final void setAttributes(ArrayList<CloneableObject> attributes)
       {
         this.attributeList = attributes;
       }
@@ -2258,12 +2258,12 @@ public interface IfcSpaceType
       
       private void linkDefinedType(IfcPropertySetDefinition.Ifc4x3 propertySet)
       {
-        if ((propertySet != null) && (((InternalAccessClass)propertySet).b("DefinesType")))
+        if ((propertySet != null) && (((InternalAccessClass)propertySet).hasInverse("DefinesType")))
         {
-          if (((InternalAccessClass)propertySet).a("DefinesType") == null) {
-            ((InternalAccessClass)propertySet).a("DefinesType", new SET());
+          if (((InternalAccessClass)propertySet).getInverse("DefinesType") == null) {
+            ((InternalAccessClass)propertySet).setInverse("DefinesType", new SET());
           }
-          ((SET)((InternalAccessClass)propertySet).a("DefinesType")).add(this);
+          ((SET)((InternalAccessClass)propertySet).getInverse("DefinesType")).add(this);
         }
       }
       
@@ -2278,8 +2278,8 @@ public interface IfcSpaceType
       
       private void unlinkDefinedType(IfcPropertySetDefinition.Ifc4x3 propertySet)
       {
-        if ((propertySet != null) && (((InternalAccessClass)propertySet).b("DefinesType")) && (((InternalAccessClass)propertySet).a("DefinesType") != null)) {
-          ((SET)((InternalAccessClass)propertySet).a("DefinesType")).remove(this);
+        if ((propertySet != null) && (((InternalAccessClass)propertySet).hasInverse("DefinesType")) && (((InternalAccessClass)propertySet).getInverse("DefinesType") != null)) {
+          ((SET)((InternalAccessClass)propertySet).getInverse("DefinesType")).remove(this);
         }
       }
       
@@ -2553,7 +2553,7 @@ public interface IfcSpaceType
       }
       
       // Reports whether the demanded PredefinedType attribute is set.
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         AttributeCheckReport report;
         (report = new AttributeCheckReport()).addDemandedAttribute("PredefinedType", this.PredefinedType != null);

@@ -332,7 +332,7 @@ public interface IfcSpatialZone extends
              * linkInverses then registers the back references.
              */
             @Override
-            final void a(ArrayList<CloneableObject> attributeList) {
+            final void loadAttributes(ArrayList<CloneableObject> attributeList) {
                 this.GlobalId = (IfcGloballyUniqueId.Ifc4) attributeList.get(0);
                 this.OwnerHistory = (IfcOwnerHistory.Ifc4) attributeList.get(1);
                 this.Name = (IfcLabel.Ifc4) attributeList.get(2);
@@ -352,7 +352,7 @@ public interface IfcSpatialZone extends
              * touched.
              */
             @Override
-            final void a() {
+            final void clearAttributes() {
                 listeners = null;
                 attributeList = null;
                 GlobalId = null;
@@ -384,12 +384,12 @@ public interface IfcSpatialZone extends
             /**
              * Stores a whole inverse set under its schema name without the _Inverse suffix. The
              * cast is unchecked, so a set of the wrong element type is accepted here and only
-             * fails when elements are read. An unknown name throws a RuntimeException; b(String)
+             * fails when elements are read. An unknown name throws a RuntimeException; hasInverse(String)
              * is the way to ask first.
              */
             @Override
             @SuppressWarnings("unchecked")
-            final void a(String attributeName, Object value) {
+            final void setInverse(String attributeName, Object value) {
                 if (attributeName.equals("HasAssignments")) {
                     this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) value;
                 } else if (attributeName.equals("Nests")) {
@@ -431,7 +431,7 @@ public interface IfcSpatialZone extends
              * throw a RuntimeException.
              */
             @Override
-            final Object a(String attributeName) {
+            final Object getInverse(String attributeName) {
                 if (attributeName.equals("HasAssignments")) {
                     return this.HasAssignments_Inverse;
                 } else if (attributeName.equals("Nests")) {
@@ -468,11 +468,11 @@ public interface IfcSpatialZone extends
             }
 
             /**
-             * True exactly for the names a(String, Object) and a(String) accept, so the three lists must
+             * True exactly for the names setInverse(String, Object) and getInverse(String) accept, so the three lists must
              * be kept in step when an inverse attribute is added or removed.
              */
             @Override
-            final boolean b(String attributeName) {
+            final boolean hasInverse(String attributeName) {
                 if (attributeName.equals("HasAssignments")) {
                     return true;
                 } else if (attributeName.equals("Nests")) {
@@ -517,7 +517,7 @@ public interface IfcSpatialZone extends
              * twice on the same values relies on set semantics to avoid duplicates.
              */
             private void linkInverses() {
-                // The hasInverse check comes first because a(String) and a(String, Object) throw a
+                // The hasInverse check comes first because getInverse(String) and setInverse(String, Object) throw a
                 // RuntimeException for names a target does not know; a placement type without
                 // PlacesObject is simply skipped.
                 if (ObjectPlacement != null && ((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject")) {
@@ -539,12 +539,12 @@ public interface IfcSpatialZone extends
             }
 
             /**
-             * Returns the attribute type names in the same order as a(ArrayList) reads its
+             * Returns the attribute type names in the same order as loadAttributes(ArrayList) reads its
              * indices; Name, ObjectType and LongName all appear as IfcLabel, so entries are told
              * apart by position only.
              */
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return new String[]{
                         "IfcGloballyUniqueId",
                         "IfcOwnerHistory",
@@ -564,7 +564,7 @@ public interface IfcSpatialZone extends
              * interfaces.
              */
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 return new Class<?>[]{
                         IfcGloballyUniqueId.Ifc4.class,
                         IfcOwnerHistory.Ifc4.Instance.class,
@@ -648,7 +648,7 @@ public interface IfcSpatialZone extends
             }
 
             @Override
-            final void a(int stepLineNumber) {
+            final void setStepLineNumber(int stepLineNumber) {
                 this.stepLineNumber = stepLineNumber;
             }
 
@@ -663,12 +663,12 @@ public interface IfcSpatialZone extends
             }
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return attributeList;
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> attributeList) {
+            final void setAttributes(ArrayList<CloneableObject> attributeList) {
                 this.attributeList = attributeList;
             }
 
@@ -1002,7 +1002,7 @@ public interface IfcSpatialZone extends
              * Returns an empty report; no attribute of this entity is checked here.
              */
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport result = new AttributeCheckReport();
 
                 return result;
@@ -1172,7 +1172,7 @@ public interface IfcSpatialZone extends
              * linkInverses then registers the back references.
              */
             @Override
-            final void a(ArrayList<CloneableObject> attributeList) {
+            final void loadAttributes(ArrayList<CloneableObject> attributeList) {
                 this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributeList.get(0);
                 this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) attributeList.get(1);
                 this.Name = (IfcLabel.Ifc4x3) attributeList.get(2);
@@ -1192,7 +1192,7 @@ public interface IfcSpatialZone extends
              * touched.
              */
             @Override
-            final void a() {
+            final void clearAttributes() {
                 listeners = null;
                 attributeList = null;
                 GlobalId = null;
@@ -1228,14 +1228,14 @@ public interface IfcSpatialZone extends
             /**
              * Stores a whole inverse set under its schema name without the _Inverse suffix. The
              * cast is unchecked, so a set of the wrong element type is accepted here and only
-             * fails when elements are read. An unknown name throws a RuntimeException; b(String)
+             * fails when elements are read. An unknown name throws a RuntimeException; hasInverse(String)
              * is the way to ask first. This schema adds PositionedRelativeTo,
              * ReferencedInStructures, IsInterferedByElements and InterferesElements to the names
              * known under IFC4.
              */
             @Override
             @SuppressWarnings("unchecked")
-            final void a(String attributeName, Object value) {
+            final void setInverse(String attributeName, Object value) {
                 if (attributeName.equals("HasAssignments")) {
                     this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) value;
                 } else if (attributeName.equals("Nests")) {
@@ -1285,7 +1285,7 @@ public interface IfcSpatialZone extends
              * throw a RuntimeException.
              */
             @Override
-            final Object a(String attributeName) {
+            final Object getInverse(String attributeName) {
                 if (attributeName.equals("HasAssignments")) {
                     return this.HasAssignments_Inverse;
                 } else if (attributeName.equals("Nests")) {
@@ -1330,11 +1330,11 @@ public interface IfcSpatialZone extends
             }
 
             /**
-             * True exactly for the names a(String, Object) and a(String) accept, so the three lists must
+             * True exactly for the names setInverse(String, Object) and getInverse(String) accept, so the three lists must
              * be kept in step when an inverse attribute is added or removed.
              */
             @Override
-            final boolean b(String attributeName) {
+            final boolean hasInverse(String attributeName) {
                 if (attributeName.equals("HasAssignments")) {
                     return true;
                 } else if (attributeName.equals("Nests")) {
@@ -1387,7 +1387,7 @@ public interface IfcSpatialZone extends
              * twice on the same values relies on set semantics to avoid duplicates.
              */
             private void linkInverses() {
-                // The hasInverse check comes first because a(String) and a(String, Object) throw a
+                // The hasInverse check comes first because getInverse(String) and setInverse(String, Object) throw a
                 // RuntimeException for names a target does not know; a placement type without
                 // PlacesObject is simply skipped.
                 if (ObjectPlacement != null && ((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject")) {
@@ -1409,12 +1409,12 @@ public interface IfcSpatialZone extends
             }
 
             /**
-             * Returns the attribute type names in the same order as a(ArrayList) reads its
+             * Returns the attribute type names in the same order as loadAttributes(ArrayList) reads its
              * indices; Name, ObjectType and LongName all appear as IfcLabel, so entries are told
              * apart by position only.
              */
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return new String[]{
                         "IfcGloballyUniqueId",
                         "IfcOwnerHistory",
@@ -1434,7 +1434,7 @@ public interface IfcSpatialZone extends
              * interfaces.
              */
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 return new Class<?>[]{
                         IfcGloballyUniqueId.Ifc4x3.class,
                         IfcOwnerHistory.Ifc4x3.Instance.class,
@@ -1518,7 +1518,7 @@ public interface IfcSpatialZone extends
             }
 
             @Override
-            final void a(int stepLineNumber) {
+            final void setStepLineNumber(int stepLineNumber) {
                 this.stepLineNumber = stepLineNumber;
             }
 
@@ -1533,12 +1533,12 @@ public interface IfcSpatialZone extends
             }
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return attributeList;
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> attributeList) {
+            final void setAttributes(ArrayList<CloneableObject> attributeList) {
                 this.attributeList = attributeList;
             }
 
@@ -1892,7 +1892,7 @@ public interface IfcSpatialZone extends
              * Returns an empty report; no attribute of this entity is checked here.
              */
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport result = new AttributeCheckReport();
 
                 return result;

@@ -209,8 +209,8 @@ public interface IfcSpatialZoneType extends ClassInterface, CloneableObject {
 			// Loads the attribute values in declaration order
 			@SuppressWarnings("unchecked")
 			@Override
-			final void a(ArrayList<CloneableObject> values) {
-				// Indices 0 to 10 must match the order of b() and c() and the argument order of
+			final void loadAttributes(ArrayList<CloneableObject> values) {
+				// Indices 0 to 10 must match the order of getAttributeTypeNames() and getAttributeClasses() and the argument order of
 				// getStepLine; reordering one without the others misassigns attributes.
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4) values.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4) values.get(1);
@@ -230,7 +230,7 @@ public interface IfcSpatialZoneType extends ClassInterface, CloneableObject {
 			
 			// Clears all attributes, inverses and listeners
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				// Only fields are nulled; back-links already placed in property sets under
 				// "DefinesType" remain there.
 				this.listeners = null;
@@ -260,7 +260,7 @@ public interface IfcSpatialZoneType extends ClassInterface, CloneableObject {
 			// Sets an inverse attribute by name
 			@SuppressWarnings("unchecked")
 			@Override
-			final void a(String fieldName, Object value) {
+			final void setInverse(String fieldName, Object value) {
 				if (fieldName.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) value;
 				} else if (fieldName.equals("Nests")) {
@@ -288,7 +288,7 @@ public interface IfcSpatialZoneType extends ClassInterface, CloneableObject {
 			
 			// Returns an inverse attribute by name
 			@Override
-			final Object a(String fieldName) {
+			final Object getInverse(String fieldName) {
 				if (fieldName.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
 				} else if (fieldName.equals("Nests")) {
@@ -314,8 +314,8 @@ public interface IfcSpatialZoneType extends ClassInterface, CloneableObject {
 			
 			// Tells whether an inverse attribute with this name exists
 			@Override
-			final boolean b(String fieldName) {
-				// The names accepted here must stay in step with the two a(String...) methods
+			final boolean hasInverse(String fieldName) {
+				// The names accepted here must stay in step with getInverse and setInverse
 				// above; a name listed here but missing there would throw.
 				if (fieldName.equals("HasAssignments")) {
 					return true;
@@ -354,11 +354,11 @@ public interface IfcSpatialZoneType extends ClassInterface, CloneableObject {
 				// linking the same pair twice does not create a duplicate.
 				for(IfcPropertySetDefinition.Ifc4 ps : this.HasPropertySets) {
 					InternalAccessClass ps_ = (InternalAccessClass) ps;
-					if(ps_.b("DefinesType")) {
-						if(ps_.a("DefinesType") == null) {
-							ps_.a("DefinesType", new SET());
+					if(ps_.hasInverse("DefinesType")) {
+						if(ps_.getInverse("DefinesType") == null) {
+							ps_.setInverse("DefinesType", new SET());
 						}
-						((SET) ps_.a("DefinesType")).add(this);
+						((SET) ps_.getInverse("DefinesType")).add(this);
 					}
 				}
 			}
@@ -438,7 +438,7 @@ public interface IfcSpatialZoneType extends ClassInterface, CloneableObject {
 
 			// Sets the step line number
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -451,27 +451,27 @@ public interface IfcSpatialZoneType extends ClassInterface, CloneableObject {
 			
 			// Returns the attribute list
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributeList;
 			}
 			
 			// Sets the attribute list
 			@Override
-			final void b(ArrayList<CloneableObject> list) {
+			final void setAttributes(ArrayList<CloneableObject> list) {
 				this.attributeList = list;
 			}
 			
 			// Returns the attribute type names in declaration order
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				// Eleven entries in the same order as the attribute fields and the values read by
-				// a(ArrayList).
+				// loadAttributes(ArrayList).
 				return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcIdentifier", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel", "IfcSpatialZoneTypeEnum", "IfcLabel" };
 			}
 			
 			// Returns the attribute classes in declaration order
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				// OwnerHistory is given as its Instance class while the others are given as
 				// interfaces; SET and LIST appear without element type.
 				return new Class[] { IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcIdentifier.Ifc4.class, SET.class, LIST.class, IfcLabel.Ifc4.class, IfcLabel.Ifc4.class, IfcSpatialZoneTypeEnum.Ifc4.class, IfcLabel.Ifc4.class };
@@ -622,11 +622,11 @@ public interface IfcSpatialZoneType extends ClassInterface, CloneableObject {
 				// A null property set is ignored rather than failing.
 				if(set == null) return;
 				InternalAccessClass access = (InternalAccessClass) set;
-				if(access.b("DefinesType")) {
-					if(access.a("DefinesType") == null) {
-						access.a("DefinesType", new SET());
+				if(access.hasInverse("DefinesType")) {
+					if(access.getInverse("DefinesType") == null) {
+						access.setInverse("DefinesType", new SET());
 					}
-					((SET) access.a("DefinesType")).add(this);
+					((SET) access.getInverse("DefinesType")).add(this);
 				}
 			}
 			
@@ -641,10 +641,10 @@ public interface IfcSpatialZoneType extends ClassInterface, CloneableObject {
 			private void unlinkPropertySet(IfcPropertySetDefinition.Ifc4 set) {
 				if(set == null) return;
 				InternalAccessClass access = (InternalAccessClass) set;
-				if(access.b("DefinesType")) {
+				if(access.hasInverse("DefinesType")) {
 					// Nothing to remove when the property set has no "DefinesType" SET yet.
-					if(access.a("DefinesType") == null) return;
-					((SET) access.a("DefinesType")).remove(this);
+					if(access.getInverse("DefinesType") == null) return;
+					((SET) access.getInverse("DefinesType")).remove(this);
 				}
 			}
 			
@@ -939,7 +939,7 @@ public interface IfcSpatialZoneType extends ClassInterface, CloneableObject {
 			
 			// Reports which demanded attributes are set
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				// PredefinedType is the only attribute this type reports as demanded.
 				report.addDemandedAttribute("PredefinedType", this.PredefinedType != null);
@@ -1050,8 +1050,8 @@ public interface IfcSpatialZoneType extends ClassInterface, CloneableObject {
 			// Loads the attribute values in declaration order
 			@SuppressWarnings("unchecked")
 			@Override
-			final void a(ArrayList<CloneableObject> values) {
-				// Indices 0 to 10 must match the order of b() and c() and the argument order of
+			final void loadAttributes(ArrayList<CloneableObject> values) {
+				// Indices 0 to 10 must match the order of getAttributeTypeNames() and getAttributeClasses() and the argument order of
 				// getStepLine.
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) values.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) values.get(1);
@@ -1069,7 +1069,7 @@ public interface IfcSpatialZoneType extends ClassInterface, CloneableObject {
 			
 			// Clears all attributes, inverses and listeners
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.attributeList = null;
 				this.GlobalId = null;
@@ -1097,7 +1097,7 @@ public interface IfcSpatialZoneType extends ClassInterface, CloneableObject {
 			// Sets an inverse attribute by name
 			@SuppressWarnings("unchecked")
 			@Override
-			final void a(String fieldName, Object value) {
+			final void setInverse(String fieldName, Object value) {
 				if (fieldName.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) value;
 				} else if (fieldName.equals("Nests")) {
@@ -1123,7 +1123,7 @@ public interface IfcSpatialZoneType extends ClassInterface, CloneableObject {
 			
 			// Returns an inverse attribute by name
 			@Override
-			final Object a(String fieldName) {
+			final Object getInverse(String fieldName) {
 				if (fieldName.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
 				} else if (fieldName.equals("Nests")) {
@@ -1149,7 +1149,7 @@ public interface IfcSpatialZoneType extends ClassInterface, CloneableObject {
 			
 			// Tells whether an inverse attribute with this name exists
 			@Override
-			final boolean b(String fieldName) {
+			final boolean hasInverse(String fieldName) {
 				if (fieldName.equals("HasAssignments")) {
 					return true;
 				} else if (fieldName.equals("Nests")) {
@@ -1186,11 +1186,11 @@ public interface IfcSpatialZoneType extends ClassInterface, CloneableObject {
 				// name, creating an empty SET first when none exists yet.
 				for(IfcPropertySetDefinition.Ifc4x3 ps : this.HasPropertySets) {
 					InternalAccessClass ps_ = (InternalAccessClass) ps;
-					if(ps_.b("DefinesType")) {
-						if(ps_.a("DefinesType") == null) {
-							ps_.a("DefinesType", new SET());
+					if(ps_.hasInverse("DefinesType")) {
+						if(ps_.getInverse("DefinesType") == null) {
+							ps_.setInverse("DefinesType", new SET());
 						}
-						((SET) ps_.a("DefinesType")).add(this);
+						((SET) ps_.getInverse("DefinesType")).add(this);
 					}
 				}
 			}
@@ -1267,7 +1267,7 @@ public interface IfcSpatialZoneType extends ClassInterface, CloneableObject {
 
 			// Sets the step line number
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -1278,25 +1278,25 @@ public interface IfcSpatialZoneType extends ClassInterface, CloneableObject {
 			
 			// Returns the attribute list
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributeList;
 			}
 			
 			// Sets the attribute list
 			@Override
-			final void b(ArrayList<CloneableObject> list) {
+			final void setAttributes(ArrayList<CloneableObject> list) {
 				this.attributeList = list;
 			}
 			
 			// Returns the attribute type names in declaration order
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcIdentifier", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel", "IfcSpatialZoneTypeEnum", "IfcLabel" };
 			}
 			
 			// Returns the attribute classes in declaration order
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class[] { IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcIdentifier.Ifc4x3.class, SET.class, LIST.class, IfcLabel.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcSpatialZoneTypeEnum.Ifc4x3.class, IfcLabel.Ifc4x3.class };
 			}
 			
@@ -1437,11 +1437,11 @@ public interface IfcSpatialZoneType extends ClassInterface, CloneableObject {
 			private void linkPropertySet(IfcPropertySetDefinition.Ifc4x3 set) {
 				if(set == null) return;
 				InternalAccessClass access = (InternalAccessClass) set;
-				if(access.b("DefinesType")) {
-					if(access.a("DefinesType") == null) {
-						access.a("DefinesType", new SET());
+				if(access.hasInverse("DefinesType")) {
+					if(access.getInverse("DefinesType") == null) {
+						access.setInverse("DefinesType", new SET());
 					}
-					((SET) access.a("DefinesType")).add(this);
+					((SET) access.getInverse("DefinesType")).add(this);
 				}
 			}
 			
@@ -1456,9 +1456,9 @@ public interface IfcSpatialZoneType extends ClassInterface, CloneableObject {
 			private void unlinkPropertySet(IfcPropertySetDefinition.Ifc4x3 set) {
 				if(set == null) return;
 				InternalAccessClass access = (InternalAccessClass) set;
-				if(access.b("DefinesType")) {
-					if(access.a("DefinesType") == null) return;
-					((SET) access.a("DefinesType")).remove(this);
+				if(access.hasInverse("DefinesType")) {
+					if(access.getInverse("DefinesType") == null) return;
+					((SET) access.getInverse("DefinesType")).remove(this);
 				}
 			}
 			
@@ -1737,7 +1737,7 @@ public interface IfcSpatialZoneType extends ClassInterface, CloneableObject {
 			
 			// Reports which demanded attributes are set
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				// PredefinedType is the only attribute this type reports as demanded.
 				report.addDemandedAttribute("PredefinedType", this.PredefinedType != null);

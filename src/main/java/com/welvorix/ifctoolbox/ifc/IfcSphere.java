@@ -96,7 +96,7 @@ public interface IfcSphere extends ClassInterface, CloneableObject{
 			protected IfcAxis2Placement3D.Ifc2x3				Position;
 			/**
 			 * These fields are named after the IFC attributes. The inverse sets are filled by the
-			 * model through a(String, Object), not by the setters.
+			 * model through setInverse(String, Object), not by the setters.
 			 */
 			protected IfcPositiveLengthMeasure.Ifc2x3			Radius;
 			protected SET<IfcPresentationLayerAssignment.Ifc2x3> LayerAssignments_Inverse;
@@ -151,7 +151,7 @@ public interface IfcSphere extends ClassInterface, CloneableObject{
 			 * the data class is internally an array-list of value objects.
 			 * transfers parWrappers structured object list from check state out to internal attributeValues structure
 			 */
-			final void a(ArrayList<CloneableObject> attributeValues_) {
+			final void loadAttributes(ArrayList<CloneableObject> attributeValues_) {
 				// The list must hold at least two entries, in the order Position then Radius. A
 				// shorter list throws IndexOutOfBoundsException, and an entry of another type or
 				// release version throws ClassCastException. A null entry leaves the field null.
@@ -163,7 +163,7 @@ public interface IfcSphere extends ClassInterface, CloneableObject{
 			 * the data class is internally an array-list of value objects.
 			 * clean frees the entire resources of the attributeValues instance.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				// This clears every reference, including listeners and inverse sets, but keeps
 				// stepLineNumber. Getters return null afterwards.
 				this.changeListeners =null;
@@ -178,7 +178,7 @@ public interface IfcSphere extends ClassInterface, CloneableObject{
 			 * the data class is internally an array-list of value objects.
 			 * sets the imported StepFile data to its inverse attribute
 			 */
-			final void a(String attributeName, Object inverseObject) {
+			final void setInverse(String attributeName, Object inverseObject) {
 				// The name must match exactly and is case sensitive; IFC2x3 uses the plural
 				// "LayerAssignments". The cast is unchecked, so a wrong set type only fails later,
 				// when an element is read. Any other name throws.
@@ -186,14 +186,14 @@ public interface IfcSphere extends ClassInterface, CloneableObject{
 				else if (attributeName.equals("StyledByItem")) {StyledByItem_Inverse = (SET<IfcStyledItem.Ifc2x3>)inverseObject;return;}
 				throw new RuntimeException("Unknown inverse attribute: "+attributeName);
 			}
-			final Object a(String attributeName) {
+			final Object getInverse(String attributeName) {
 				// This returns the stored set itself rather than a copy, unlike the public inverse
 				// getters. It is null if the set was never assigned.
 				if     (attributeName.equals("LayerAssignments")) { return (Object)LayerAssignments_Inverse; }
 				else if (attributeName.equals("StyledByItem")) { return (Object)StyledByItem_Inverse; }
 				throw new RuntimeException("Unknown inverse attribute: "+attributeName);
 			}
-			final boolean b(String attributeName){
+			final boolean hasInverse(String attributeName){
 				// This is true only for the two inverse names accepted by the setter and getter
 				// above. It returns false for anything else, including the direct attributes
 				// Position and Radius.
@@ -205,7 +205,7 @@ public interface IfcSphere extends ClassInterface, CloneableObject{
 			 * Return the type names of the attributes in an array of Strings.
 			 */
 
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				// These entries are in the same index order as var_Position and var_Radius. A new
 				// array is built on every call, so callers may change it.
 				String[] attributes = new String[] {    "IfcAxis2Placement3D"
@@ -213,9 +213,9 @@ public interface IfcSphere extends ClassInterface, CloneableObject{
 														};
 				return attributes;
 			}
-			final Class<?>[] c(){
+			final Class<?>[] getAttributeClasses(){
 				// The Position entry names the Instance class, while Radius names the measure
-				// interface. The order matches b().
+				// interface. The order matches getAttributeTypeNames().
 				Class<?>[] c={
 						IfcAxis2Placement3D.Ifc2x3.Instance.class
 						,IfcPositiveLengthMeasure.Ifc2x3.class };
@@ -248,7 +248,7 @@ public interface IfcSphere extends ClassInterface, CloneableObject{
 				return stepLineNumber;
 			}
 			@Override
-			final void a(int stepLineNumber_) {
+			final void setStepLineNumber(int stepLineNumber_) {
 				this.stepLineNumber = stepLineNumber_;
 			}
 			@Override
@@ -258,10 +258,10 @@ public interface IfcSphere extends ClassInterface, CloneableObject{
 				String param = new String("#"+this.stepLineNumber);
 				return param;
 			}
-			final ArrayList<CloneableObject> d(){
+			final ArrayList<CloneableObject> getAttributes(){
 				return attributeValues;
 			}
-			final void b(ArrayList<CloneableObject> attributeValues_){
+			final void setAttributes(ArrayList<CloneableObject> attributeValues_){
 				this.attributeValues = attributeValues_;
 			}
 			
@@ -404,7 +404,7 @@ public interface IfcSphere extends ClassInterface, CloneableObject{
 			 * Reports whether the demanded attributes are set.
 			 * **/
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport acr = new AttributeCheckReport();
 
 				// Only Radius is reported as demanded. A null Position is not flagged by this
@@ -472,7 +472,7 @@ public interface IfcSphere extends ClassInterface, CloneableObject{
 			protected IfcPositiveLengthMeasure.Ifc4x3			Radius;
 			/**
 			 * The singular field name matches the inverse name "LayerAssignment" accepted by
-			 * a(String, Object).
+			 * setInverse(String, Object).
 			 */
 			protected SET<IfcPresentationLayerAssignment.Ifc4x3> LayerAssignment_Inverse;
 			protected  SET<IfcStyledItem.Ifc4x3> StyledByItem_Inverse;
@@ -520,7 +520,7 @@ public interface IfcSphere extends ClassInterface, CloneableObject{
 			 * the data class is internally an array-list of value objects.
 			 * transfers parWrappers structured object list from check state out to internal attributeValues structure
 			 */
-			final void a(ArrayList<CloneableObject> attributeValues_) {
+			final void loadAttributes(ArrayList<CloneableObject> attributeValues_) {
 				// This needs at least two entries of the IFC4x3 types in index order. Otherwise it
 				// throws, and it fires no event.
 				Position=(IfcAxis2Placement3D.Ifc4x3)(attributeValues_.get(var_Position));
@@ -530,7 +530,7 @@ public interface IfcSphere extends ClassInterface, CloneableObject{
 			 * the data class is internally an array-list of value objects.
 			 * clean frees the entire resources of the attributeValues instance.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				// This clears all references but keeps stepLineNumber.
 				this.changeListeners =null;
 				this.attributeValues = null;
@@ -544,20 +544,20 @@ public interface IfcSphere extends ClassInterface, CloneableObject{
 			 * the data class is internally an array-list of value objects.
 			 * sets the imported StepFile data to its inverse attribute
 			 */
-			final void a(String attributeName, Object inverseObject) {
+			final void setInverse(String attributeName, Object inverseObject) {
 				// IFC4x3 uses the singular "LayerAssignment". The plural form used for IFC2x3
 				// falls through to the exception here.
 				if     (attributeName.equals("LayerAssignment")) {LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4x3>)inverseObject;return;}
 				else if (attributeName.equals("StyledByItem")) {StyledByItem_Inverse = (SET<IfcStyledItem.Ifc4x3>)inverseObject;return;}
 				throw new RuntimeException("Unknown inverse attribute: "+attributeName);
 			}
-			final Object a(String attributeName) {
+			final Object getInverse(String attributeName) {
 				// This returns the stored set itself, not a copy.
 				if     (attributeName.equals("LayerAssignment")) { return (Object)LayerAssignment_Inverse; }
 				else if (attributeName.equals("StyledByItem")) { return (Object)StyledByItem_Inverse; }
 				throw new RuntimeException("Unknown inverse attribute: "+attributeName);
 			}
-			final boolean b(String attributeName){
+			final boolean hasInverse(String attributeName){
 				if      (attributeName.equals("LayerAssignment")) { return true; }
 				else if (attributeName.equals("StyledByItem")) { return true; }
 				return false;
@@ -566,13 +566,13 @@ public interface IfcSphere extends ClassInterface, CloneableObject{
 			 * Return the type names of the attributes in an array of Strings.
 			 */
 
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				String[] attributes = new String[] {    "IfcAxis2Placement3D"
 														,"IfcPositiveLengthMeasure"
 														};
 				return attributes;
 			}
-			final Class<?>[] c(){
+			final Class<?>[] getAttributeClasses(){
 				Class<?>[] c={
 						IfcAxis2Placement3D.Ifc4x3.Instance.class
 						,IfcPositiveLengthMeasure.Ifc4x3.class };
@@ -600,7 +600,7 @@ public interface IfcSphere extends ClassInterface, CloneableObject{
 				return stepLineNumber;
 			}
 			@Override
-			final void a(int stepLineNumber_) {
+			final void setStepLineNumber(int stepLineNumber_) {
 				this.stepLineNumber = stepLineNumber_;
 			}
 			@Override
@@ -608,10 +608,10 @@ public interface IfcSphere extends ClassInterface, CloneableObject{
 				String param = new String("#"+this.stepLineNumber);
 				return param;
 			}
-			final ArrayList<CloneableObject> d(){
+			final ArrayList<CloneableObject> getAttributes(){
 				return attributeValues;
 			}
-			final void b(ArrayList<CloneableObject> attributeValues_){
+			final void setAttributes(ArrayList<CloneableObject> attributeValues_){
 				this.attributeValues = attributeValues_;
 			}
 			
@@ -741,7 +741,7 @@ public interface IfcSphere extends ClassInterface, CloneableObject{
 			 * Reports whether the demanded attributes are set.
 			 * **/
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport acr = new AttributeCheckReport();
 
 				// Only Radius is demanded, so Position may be null.
@@ -852,7 +852,7 @@ public interface IfcSphere extends ClassInterface, CloneableObject{
 			 * the data class is internally an array-list of value objects.
 			 * transfers parWrappers structured object list from check state out to internal attributeValues structure
 			 */
-			final void a(ArrayList<CloneableObject> attributeValues_) {
+			final void loadAttributes(ArrayList<CloneableObject> attributeValues_) {
 				// This needs two entries of the IFC4 types in order Position, Radius. Otherwise it
 				// throws, and no event fires.
 				Position=(IfcAxis2Placement3D.Ifc4)(attributeValues_.get(var_Position));
@@ -862,7 +862,7 @@ public interface IfcSphere extends ClassInterface, CloneableObject{
 			 * the data class is internally an array-list of value objects.
 			 * clean frees the entire resources of the attributeValues instance.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				// This clears all references but keeps stepLineNumber.
 				this.changeListeners =null;
 				this.attributeValues = null;
@@ -876,19 +876,19 @@ public interface IfcSphere extends ClassInterface, CloneableObject{
 			 * the data class is internally an array-list of value objects.
 			 * sets the imported StepFile data to its inverse attribute
 			 */
-			final void a(String attributeName, Object inverseObject) {
+			final void setInverse(String attributeName, Object inverseObject) {
 				// IFC4 also uses the singular "LayerAssignment". Any other name throws.
 				if     (attributeName.equals("LayerAssignment")) {LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4>)inverseObject;return;}
 				else if (attributeName.equals("StyledByItem")) {StyledByItem_Inverse = (SET<IfcStyledItem.Ifc4>)inverseObject;return;}
 				throw new RuntimeException("Unknown inverse attribute: "+attributeName);
 			}
-			final Object a(String attributeName) {
+			final Object getInverse(String attributeName) {
 				// This exposes the stored set directly, not a copy.
 				if     (attributeName.equals("LayerAssignment")) { return (Object)LayerAssignment_Inverse; }
 				else if (attributeName.equals("StyledByItem")) { return (Object)StyledByItem_Inverse; }
 				throw new RuntimeException("Unknown inverse attribute: "+attributeName);
 			}
-			final boolean b(String attributeName){
+			final boolean hasInverse(String attributeName){
 				if      (attributeName.equals("LayerAssignment")) { return true; }
 				else if (attributeName.equals("StyledByItem")) { return true; }
 				return false;
@@ -897,13 +897,13 @@ public interface IfcSphere extends ClassInterface, CloneableObject{
 			 * Return the type names of the attributes in an array of Strings.
 			 */
 
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				String[] attributes = new String[] {    "IfcAxis2Placement3D"
 														,"IfcPositiveLengthMeasure"
 														};
 				return attributes;
 			}
-			final Class<?>[] c(){
+			final Class<?>[] getAttributeClasses(){
 				Class<?>[] c={
 						IfcAxis2Placement3D.Ifc4.Instance.class
 						,IfcPositiveLengthMeasure.Ifc4.class };
@@ -930,7 +930,7 @@ public interface IfcSphere extends ClassInterface, CloneableObject{
 				return stepLineNumber;
 			}
 			@Override
-			final void a(int stepLineNumber_) {
+			final void setStepLineNumber(int stepLineNumber_) {
 				this.stepLineNumber = stepLineNumber_;
 			}
 			@Override
@@ -938,10 +938,10 @@ public interface IfcSphere extends ClassInterface, CloneableObject{
 				String param = new String("#"+this.stepLineNumber);
 				return param;
 			}
-			final ArrayList<CloneableObject> d(){
+			final ArrayList<CloneableObject> getAttributes(){
 				return attributeValues;
 			}
-			final void b(ArrayList<CloneableObject> attributeValues_){
+			final void setAttributes(ArrayList<CloneableObject> attributeValues_){
 				this.attributeValues = attributeValues_;
 			}
 			
@@ -1070,7 +1070,7 @@ public interface IfcSphere extends ClassInterface, CloneableObject{
 			 * Reports whether the demanded attributes are set.
 			 * **/
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport acr = new AttributeCheckReport();
 
 				// Only Radius is demanded.

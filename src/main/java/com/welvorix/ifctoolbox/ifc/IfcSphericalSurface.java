@@ -80,7 +80,7 @@ extends ClassInterface, com.welvorix.step.core.CloneableObject
                 this.Radius = Radius;
             }
 
-            final void a(ArrayList<com.welvorix.step.core.CloneableObject> args)
+            final void loadAttributes(ArrayList<com.welvorix.step.core.CloneableObject> args)
             {
                 // Arguments arrive in STEP order: index 0 is Position and index 1 is Radius. No
                 // change event fires, which suits filling the object in bulk while reading a file.
@@ -88,7 +88,7 @@ extends ClassInterface, com.welvorix.step.core.CloneableObject
                 Radius = (IfcPositiveLengthMeasure.Ifc4)args.get(1);
             }
 
-            final void a()
+            final void clearAttributes()
             {
                 // Releases every reference, including listeners and inverse sets, so the instance
                 // no longer holds on to the rest of the model.
@@ -100,11 +100,11 @@ extends ClassInterface, com.welvorix.step.core.CloneableObject
                 StyledByItem_Inverse = null;
             }
 
-            final void a(String attribName, Object value)
+            final void setInverse(String attribName, Object value)
             {
                 // Only "LayerAssignment" and "StyledByItem" are accepted. Any other name throws,
-                // so a new inverse attribute must be added to this method, a(String) and
-                // b(String) together.
+                // so a new inverse attribute must be added to this method, getInverse(String) and
+                // hasInverse(String) together.
                 if(attribName.equals("LayerAssignment")) {
                     LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4>)value;
                 } else if(attribName.equals("StyledByItem")) {
@@ -116,7 +116,7 @@ extends ClassInterface, com.welvorix.step.core.CloneableObject
              * Returns the stored set itself, not a copy. Changes made through it alter this
              * instance, unlike the public inverse getters.
              */
-            final Object a(String attribName)
+            final Object getInverse(String attribName)
             {
                 if(attribName.equals("LayerAssignment")) {
                     return LayerAssignment_Inverse;
@@ -125,7 +125,7 @@ extends ClassInterface, com.welvorix.step.core.CloneableObject
                 } else throw new RuntimeException("Unknown inverse attribute: " + attribName);
             }
 
-            final boolean b(String attribName)
+            final boolean hasInverse(String attribName)
             {
                 if(attribName.equals("LayerAssignment")) {
                     return true;
@@ -134,14 +134,14 @@ extends ClassInterface, com.welvorix.step.core.CloneableObject
                 } else return false;
             }
 
-            final String[] b()
+            final String[] getAttributeTypeNames()
             {
                 // The names and classes are given in STEP argument order and must stay aligned
-                // with a(ArrayList).
+                // with loadAttributes(ArrayList).
                 return new String[] {"IfcAxis2Placement3D", "IfcPositiveLengthMeasure"};
             }
 
-            final Class<?>[] c()
+            final Class<?>[] getAttributeClasses()
             {
                 return new Class<?>[] {IfcAxis2Placement3D.Ifc4.Instance.class, IfcPositiveLengthMeasure.Ifc4.class};
             }
@@ -168,7 +168,7 @@ extends ClassInterface, com.welvorix.step.core.CloneableObject
                 return(stepLineNumber);
             }
 
-            final void a(int value)
+            final void setStepLineNumber(int value)
             {
                 stepLineNumber = value;
             }
@@ -181,12 +181,12 @@ extends ClassInterface, com.welvorix.step.core.CloneableObject
                 return("#" + stepLineNumber);
             }
 
-            final ArrayList<com.welvorix.step.core.CloneableObject> d()
+            final ArrayList<com.welvorix.step.core.CloneableObject> getAttributes()
             {
                 return(attributes);
             }
 
-            final void b(ArrayList<com.welvorix.step.core.CloneableObject> attributes)
+            final void setAttributes(ArrayList<com.welvorix.step.core.CloneableObject> attributes)
             {
                 this.attributes = attributes;
             }
@@ -283,7 +283,7 @@ extends ClassInterface, com.welvorix.step.core.CloneableObject
                 else return(null);
             }
 
-            final AttributeCheckReport e()
+            final AttributeCheckReport checkAttributes()
             {
                 AttributeCheckReport report;
                 report = new AttributeCheckReport();
@@ -341,13 +341,13 @@ extends ClassInterface, com.welvorix.step.core.CloneableObject
                 this.Radius = Radius;
             }
 
-            final void a(ArrayList<com.welvorix.step.core.CloneableObject> args)
+            final void loadAttributes(ArrayList<com.welvorix.step.core.CloneableObject> args)
             {
                 Position = (IfcAxis2Placement3D.Ifc4x3)args.get(0);
                 Radius = (IfcPositiveLengthMeasure.Ifc4x3)args.get(1);
             }
 
-            final void a()
+            final void clearAttributes()
             {
                 listeners = null;
                 attributes = null;
@@ -357,7 +357,7 @@ extends ClassInterface, com.welvorix.step.core.CloneableObject
                 StyledByItem_Inverse = null;
             }
 
-            final void a(String attribName, Object value)
+            final void setInverse(String attribName, Object value)
             {
                 if(attribName.equals("LayerAssignment")) {
                     LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4x3>)value;
@@ -366,7 +366,7 @@ extends ClassInterface, com.welvorix.step.core.CloneableObject
                 } else throw new RuntimeException("Unknown inverse attribute: " + attribName);
             }
 
-            final Object a(String attribName)
+            final Object getInverse(String attribName)
             {
                 if(attribName.equals("LayerAssignment")) {
                     return LayerAssignment_Inverse;
@@ -375,7 +375,7 @@ extends ClassInterface, com.welvorix.step.core.CloneableObject
                 } else throw new RuntimeException("Unknown inverse attribute: " + attribName);
             }
 
-            final boolean b(String attribName)
+            final boolean hasInverse(String attribName)
             {
                 if(attribName.equals("LayerAssignment")) {
                     return true;
@@ -384,12 +384,12 @@ extends ClassInterface, com.welvorix.step.core.CloneableObject
                 } else return false;
             }
 
-            final String[] b()
+            final String[] getAttributeTypeNames()
             {
                 return new String[] {"IfcAxis2Placement3D", "IfcPositiveLengthMeasure"};
             }
 
-            final Class<?>[] c()
+            final Class<?>[] getAttributeClasses()
             {
                 return new Class<?>[] {IfcAxis2Placement3D.Ifc4x3.Instance.class, IfcPositiveLengthMeasure.Ifc4x3.class};
             }
@@ -413,7 +413,7 @@ extends ClassInterface, com.welvorix.step.core.CloneableObject
                 return(stepLineNumber);
             }
 
-            final void a(int value)
+            final void setStepLineNumber(int value)
             {
                 stepLineNumber = value;
             }
@@ -424,12 +424,12 @@ extends ClassInterface, com.welvorix.step.core.CloneableObject
                 return("#" + stepLineNumber);
             }
 
-            final ArrayList<com.welvorix.step.core.CloneableObject> d()
+            final ArrayList<com.welvorix.step.core.CloneableObject> getAttributes()
             {
                 return(attributes);
             }
 
-            final void b(ArrayList<com.welvorix.step.core.CloneableObject> attributes)
+            final void setAttributes(ArrayList<com.welvorix.step.core.CloneableObject> attributes)
             {
                 this.attributes = attributes;
             }
@@ -518,7 +518,7 @@ extends ClassInterface, com.welvorix.step.core.CloneableObject
                 else return(null);
             }
 
-            final AttributeCheckReport e()
+            final AttributeCheckReport checkAttributes()
             {
                 AttributeCheckReport report;
                 report = new AttributeCheckReport();

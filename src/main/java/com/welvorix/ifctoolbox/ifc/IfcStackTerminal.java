@@ -305,12 +305,12 @@ public interface IfcStackTerminal extends ClassInterface, CloneableObject {
 
 			/**
 			 * Fills the fields from a positional list, as produced when reading a STEP line.
-			 * Indices 0 to 8 must follow the same order as b() and getStepLine.
+			 * Indices 0 to 8 must follow the same order as getAttributeTypeNames() and getStepLine.
 			 * The list must hold at least nine entries, or get throws IndexOutOfBoundsException. A
 			 * null entry leaves the attribute unset. An entry of the wrong type throws
 			 * ClassCastException partway through, which leaves earlier fields already assigned.
 			 */
-			final void a(java.util.ArrayList<com.welvorix.step.core.CloneableObject> atts) {
+			final void loadAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> atts) {
 				GlobalId=(IfcGloballyUniqueId.Ifc4) atts.get(0);
 				OwnerHistory=(IfcOwnerHistory.Ifc4) atts.get(1);
 				Name=(IfcLabel.Ifc4) atts.get(2);
@@ -330,7 +330,7 @@ public interface IfcStackTerminal extends ClassInterface, CloneableObject {
 			 * Nulls every direct attribute, inverse set, listener and the raw attribute list. It
 			 * leaves the back-reference sets held by the placement and representation as they are.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				listeners=null;
 				attributes=null;
 				GlobalId=null;
@@ -373,10 +373,10 @@ public interface IfcStackTerminal extends ClassInterface, CloneableObject {
 
 			/**
 			 * Replaces the whole inverse set for the given name. The name must be one that
-			 * b(String) accepts; any other name throws RuntimeException. The value is cast
+			 * hasInverse(String) accepts; any other name throws RuntimeException. The value is cast
 			 * without checking its element type.
 			 */
-			final void a(String attName, Object attValue) {
+			final void setInverse(String attName, Object attValue) {
 				if(attName.equals("HasAssignments")) {
 					HasAssignments_Inverse=(SET<IfcRelAssigns.Ifc4>) attValue;
 				} else if(attName.equals("Nests")) {
@@ -436,10 +436,10 @@ public interface IfcStackTerminal extends ClassInterface, CloneableObject {
 
 			/**
 			 * Returns the stored set itself, not a copy, so callers can add to it in place. The
-			 * set is null until one is assigned. An unknown name throws, so b(String) should be
+			 * set is null until one is assigned. An unknown name throws, so hasInverse(String) should be
 			 * checked first.
 			 */
-			final Object a(String attName) {
+			final Object getInverse(String attName) {
 				if(attName.equals("HasAssignments")) {
 					return HasAssignments_Inverse;
 				} else if(attName.equals("Nests")) {
@@ -498,10 +498,10 @@ public interface IfcStackTerminal extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Lists the inverse names that a(String, Object) and a(String) accept. These three methods
+			 * Lists the inverse names that setInverse(String, Object) and getInverse(String) accept. These three methods
 			 * must be kept in step whenever an inverse is added.
 			 */
-			final boolean b(String attName) {
+			final boolean hasInverse(String attName) {
 				if(attName.equals("HasAssignments")) {
 					return true;
 				} else if(attName.equals("Nests")) {
@@ -556,7 +556,7 @@ public interface IfcStackTerminal extends ClassInterface, CloneableObject {
 					return true;
 				} else {
 					// Unknown names report false rather than throwing, which lets callers probe
-					// safely before calling a(String) or a(String, Object).
+					// safely before calling getInverse(String) or setInverse(String, Object).
 					return false;
 				}
 			}
@@ -593,17 +593,17 @@ public interface IfcStackTerminal extends ClassInterface, CloneableObject {
 
 			/**
 			 * Schema type names of the nine direct attributes, in STEP argument order. The indices
-			 * match a(ArrayList).
+			 * match loadAttributes(ArrayList).
 			 */
-			final java.lang.String[] b() {
+			final java.lang.String[] getAttributeTypeNames() {
 				return new String[] {"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcLabel","IfcObjectPlacement","IfcProductRepresentation","IfcIdentifier","IfcStackTerminalTypeEnum"};
 			}
 
 			/**
 			 * Runtime classes of the same nine attributes, in the same order as
-			 * b().
+			 * getAttributeTypeNames().
 			 */
-			final java.lang.Class<?>[] c() {
+			final java.lang.Class<?>[] getAttributeClasses() {
 				return new Class[] {IfcGloballyUniqueId.Ifc4.class,IfcOwnerHistory.Ifc4.Instance.class,IfcLabel.Ifc4.class,IfcText.Ifc4.class,IfcLabel.Ifc4.class,IfcObjectPlacement.class,IfcProductRepresentation.class,IfcIdentifier.Ifc4.class,IfcStackTerminalTypeEnum.Ifc4.class};
 			}
 
@@ -641,7 +641,7 @@ public interface IfcStackTerminal extends ClassInterface, CloneableObject {
 			 * The line number must be assigned before serialisation. Until then references and
 			 * getStepLine use 0.
 			 */
-			final void a(int num) {
+			final void setStepLineNumber(int num) {
 				stepLineNumber=num;
 			}
 
@@ -654,11 +654,11 @@ public interface IfcStackTerminal extends ClassInterface, CloneableObject {
 				return res;
 			}
 
-			final java.util.ArrayList<com.welvorix.step.core.CloneableObject> d() {
+			final java.util.ArrayList<com.welvorix.step.core.CloneableObject> getAttributes() {
 				return attributes;
 			}
 
-			final void b(java.util.ArrayList<com.welvorix.step.core.CloneableObject> theList) {
+			final void setAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> theList) {
 				attributes=theList;
 			}
 
@@ -1097,7 +1097,7 @@ public interface IfcStackTerminal extends ClassInterface, CloneableObject {
 			/**
 			 * Returns an empty report: this class adds no attribute checks of its own.
 			 */
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport result;
 				result=new AttributeCheckReport();
 				return result;
@@ -1351,11 +1351,11 @@ public interface IfcStackTerminal extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Indices 0 to 8 follow the STEP argument order used by b() and
+			 * Indices 0 to 8 follow the STEP argument order used by getAttributeTypeNames() and
 			 * getStepLine. A list shorter than nine entries throws. A wrongly typed entry throws
 			 * after the earlier fields have already been set.
 			 */
-			final void a(java.util.ArrayList<com.welvorix.step.core.CloneableObject> atts) {
+			final void loadAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> atts) {
 				GlobalId=(IfcGloballyUniqueId.Ifc4x3) atts.get(0);
 				OwnerHistory=(IfcOwnerHistory.Ifc4x3) atts.get(1);
 				Name=(IfcLabel.Ifc4x3) atts.get(2);
@@ -1375,7 +1375,7 @@ public interface IfcStackTerminal extends ClassInterface, CloneableObject {
 			 * Clears every field and inverse set, but leaves the placement's and representation's
 			 * back-reference sets untouched.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				listeners=null;
 				attributes=null;
 				GlobalId=null;
@@ -1419,10 +1419,10 @@ public interface IfcStackTerminal extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * An unknown name throws RuntimeException. It accepts the same names as b(String),
+			 * An unknown name throws RuntimeException. It accepts the same names as hasInverse(String),
 			 * including PositionedRelativeTo and HasSurfaceFeatures.
 			 */
-			final void a(String attName, Object attValue) {
+			final void setInverse(String attName, Object attValue) {
 				if(attName.equals("HasAssignments")) {
 					HasAssignments_Inverse=(SET<IfcRelAssigns.Ifc4x3>) attValue;
 				} else if(attName.equals("Nests")) {
@@ -1488,7 +1488,7 @@ public interface IfcStackTerminal extends ClassInterface, CloneableObject {
 			 * Returns the live stored set, or null when none has been assigned. An unknown name
 			 * throws.
 			 */
-			final Object a(String attName) {
+			final Object getInverse(String attName) {
 				if(attName.equals("HasAssignments")) {
 					return HasAssignments_Inverse;
 				} else if(attName.equals("Nests")) {
@@ -1551,10 +1551,10 @@ public interface IfcStackTerminal extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Must list exactly the names handled by a(String, Object) and a(String). Unknown names
+			 * Must list exactly the names handled by setInverse(String, Object) and getInverse(String). Unknown names
 			 * return false instead of throwing.
 			 */
-			final boolean b(String attName) {
+			final boolean hasInverse(String attName) {
 				if(attName.equals("HasAssignments")) {
 					return true;
 				} else if(attName.equals("Nests")) {
@@ -1642,11 +1642,11 @@ public interface IfcStackTerminal extends ClassInterface, CloneableObject {
 				}
 			}
 
-			final java.lang.String[] b() {
+			final java.lang.String[] getAttributeTypeNames() {
 				return new String[] {"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcLabel","IfcObjectPlacement","IfcProductRepresentation","IfcIdentifier","IfcStackTerminalTypeEnum"};
 			}
 
-			final java.lang.Class<?>[] c() {
+			final java.lang.Class<?>[] getAttributeClasses() {
 				return new Class[] {IfcGloballyUniqueId.Ifc4x3.class,IfcOwnerHistory.Ifc4x3.Instance.class,IfcLabel.Ifc4x3.class,IfcText.Ifc4x3.class,IfcLabel.Ifc4x3.class,IfcObjectPlacement.class,IfcProductRepresentation.class,IfcIdentifier.Ifc4x3.class,IfcStackTerminalTypeEnum.Ifc4x3.class};
 			}
 
@@ -1676,7 +1676,7 @@ public interface IfcStackTerminal extends ClassInterface, CloneableObject {
 				return stepLineNumber;
 			}
 
-			final void a(int num) {
+			final void setStepLineNumber(int num) {
 				stepLineNumber=num;
 			}
 
@@ -1688,11 +1688,11 @@ public interface IfcStackTerminal extends ClassInterface, CloneableObject {
 				return res;
 			}
 
-			final java.util.ArrayList<com.welvorix.step.core.CloneableObject> d() {
+			final java.util.ArrayList<com.welvorix.step.core.CloneableObject> getAttributes() {
 				return attributes;
 			}
 
-			final void b(java.util.ArrayList<com.welvorix.step.core.CloneableObject> theList) {
+			final void setAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> theList) {
 				attributes=theList;
 			}
 
@@ -2130,7 +2130,7 @@ public interface IfcStackTerminal extends ClassInterface, CloneableObject {
 			/**
 			 * An empty report; no attribute checks are performed here.
 			 */
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport result;
 				result=new AttributeCheckReport();
 				return result;

@@ -119,8 +119,8 @@ public interface IfcStackTerminalType
 		 * Holds the ten explicit attributes of one entity line plus the inverse sets the model
 		 * fills in. The explicit attributes are kept in the order GlobalId, OwnerHistory, Name,
 		 * Description, ApplicableOccurrence, HasPropertySets, RepresentationMaps, Tag,
-		 * ElementType, PredefinedType. That same order is used by a(ArrayList),
-		 * b(), c() and getStepLine, so all four must change
+		 * ElementType, PredefinedType. That same order is used by loadAttributes(ArrayList),
+		 * getAttributeTypeNames(), getAttributeClasses() and getStepLine, so all four must change
 		 * together.
 		 */
 		public static class Instance
@@ -129,8 +129,8 @@ public interface IfcStackTerminalType
 		{
 
 			/**
-			 * Raw attribute list handed in through b(ArrayList). It is only stored and returned
-			 * here, and a() drops it.
+			 * Raw attribute list handed in through setAttributes(ArrayList). It is only stored and returned
+			 * here, and clearAttributes() drops it.
 			 */
 			private ArrayList<CloneableObject>	attributes;
 			/**
@@ -139,7 +139,7 @@ public interface IfcStackTerminalType
 			 */
 			private HashSet<ObjectChangeListener>	listeners;
 			/**
-			 * Zero until a(int) is called. Both the entity's own line and every
+			 * Zero until setStepLineNumber(int) is called. Both the entity's own line and every
 			 * reference to it are written with this number.
 			 */
 			private int	stepLineNumber;
@@ -167,7 +167,7 @@ public interface IfcStackTerminalType
 			protected IfcStackTerminalTypeEnum.Ifc2x3	PredefinedType;
 			/**
 			 * The inverse fields are never set by the explicit-attribute setters. They are filled
-			 * only through a(String, Object).
+			 * only through setInverse(String, Object).
 			 */
 			@SuppressWarnings("unused")
 			protected SET<IfcRelAssigns.Ifc2x3>	HasAssignments_Inverse;
@@ -256,11 +256,11 @@ public interface IfcStackTerminalType
 
 			/**
 			 * The attributes list must hold at least ten entries, in the order of
-			 * b(). A shorter list throws IndexOutOfBoundsException, and an entry of
+			 * getAttributeTypeNames(). A shorter list throws IndexOutOfBoundsException, and an entry of
 			 * the wrong variant throws ClassCastException. Null entries leave the attribute unset.
 			 */
 			@SuppressWarnings("all")
-			final void a(ArrayList<CloneableObject> attributes)
+			final void loadAttributes(ArrayList<CloneableObject> attributes)
 			{
 				this.GlobalId	= (IfcGloballyUniqueId.Ifc2x3)attributes.get(0);
 				this.OwnerHistory	= (IfcOwnerHistory.Ifc2x3)attributes.get(1);
@@ -284,7 +284,7 @@ public interface IfcStackTerminalType
 			 * sets.
 			 */
 			@SuppressWarnings({ "all", "unused" })
-			final void a()
+			final void clearAttributes()
 			{
 				this.listeners	= null;
 				this.attributes	= null;
@@ -312,7 +312,7 @@ public interface IfcStackTerminalType
 			 * unchecked, so a set of the wrong element type fails only when it is read.
 			 */
 			@SuppressWarnings("all")
-			final void a(String name, Object value)
+			final void setInverse(String name, Object value)
 			{
 				if(name.equals("HasAssignments")) {
 					this.HasAssignments_Inverse	= (SET<IfcRelAssigns.Ifc2x3>)value;
@@ -339,11 +339,11 @@ public interface IfcStackTerminalType
 
 
 			/**
-			 * Unlike b(String), an unknown name throws here. Call b(String) first when the name
+			 * Unlike hasInverse(String), an unknown name throws here. Call hasInverse(String) first when the name
 			 * may not belong to this entity.
 			 */
 			@SuppressWarnings("unused")
-			final Object a(String name)
+			final Object getInverse(String name)
 			{
 				if(name.equals("HasAssignments")) return this.HasAssignments_Inverse;
 				else if(name.equals("IsDecomposedBy")) return this.IsDecomposedBy_Inverse;
@@ -356,10 +356,10 @@ public interface IfcStackTerminalType
 
 			/**
 			 * Returns false rather than throwing. Other objects use this to probe for
-			 * "DefinesType" before calling a(String) or a(String, Object).
+			 * "DefinesType" before calling getInverse(String) or setInverse(String, Object).
 			 */
 			@SuppressWarnings("unused")
-			final boolean b(String name)
+			final boolean hasInverse(String name)
 			{
 				if(name.equals("HasAssignments")) return true;
 				else if(name.equals("IsDecomposedBy")) return true;
@@ -393,18 +393,18 @@ public interface IfcStackTerminalType
 			 * The declared type names of the ten explicit attributes, in STEP parameter order.
 			 * Index 4 differs between schemas: IfcLabel here, IfcIdentifier in Ifc4 and Ifc4x3.
 			 */
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel", "IfcStackTerminalTypeEnum"};
 			}
 
 
 			/**
-			 * Parallel to b(). OwnerHistory is given as its concrete Instance class
+			 * Parallel to getAttributeTypeNames(). OwnerHistory is given as its concrete Instance class
 			 * because it is an entity reference, and the two aggregates are given only as raw SET
 			 * and LIST.
 			 */
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class[]{IfcGloballyUniqueId.Ifc2x3.class, IfcOwnerHistory.Ifc2x3.Instance.class, IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class, IfcLabel.Ifc2x3.class, SET.class, LIST.class, IfcLabel.Ifc2x3.class, IfcLabel.Ifc2x3.class, IfcStackTerminalTypeEnum.Ifc2x3.class};
 			}
@@ -451,7 +451,7 @@ public interface IfcStackTerminalType
 			}
 
 
-			final void a(int lineNr)
+			final void setStepLineNumber(int lineNr)
 			{
 				this.stepLineNumber = lineNr;
 			}
@@ -467,13 +467,13 @@ public interface IfcStackTerminalType
 			}
 
 
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return this.attributes;
 			}
 
 
-			final void b(ArrayList<CloneableObject> attributes)
+			final void setAttributes(ArrayList<CloneableObject> attributes)
 			{
 				this.attributes = attributes;
 			}
@@ -951,7 +951,7 @@ public interface IfcStackTerminalType
 			 * Only PredefinedType is reported as demanded. Every other explicit attribute may be
 			 * null without failing this check.
 			 */
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("PredefinedType", this.PredefinedType != null);
@@ -985,8 +985,8 @@ public interface IfcStackTerminalType
 
 
 		/**
-		 * Ten explicit attributes in the fixed order shared by a(ArrayList),
-		 * b(), c() and getStepLine. It has four more inverse sets
+		 * Ten explicit attributes in the fixed order shared by loadAttributes(ArrayList),
+		 * getAttributeTypeNames(), getAttributeClasses() and getStepLine. It has four more inverse sets
 		 * than the Ifc2x3 variant: Nests, IsNestedBy, HasContext and ReferencedBy. ObjectTypeOf
 		 * becomes Types.
 		 */
@@ -1031,7 +1031,7 @@ public interface IfcStackTerminalType
 			@SuppressWarnings("unused")
 			protected IfcStackTerminalTypeEnum.Ifc4	PredefinedType;
 			/**
-			 * The inverse fields are filled only through a(String, Object), never by the explicit
+			 * The inverse fields are filled only through setInverse(String, Object), never by the explicit
 			 * setters.
 			 */
 			@SuppressWarnings("unused")
@@ -1124,11 +1124,11 @@ public interface IfcStackTerminalType
 
 
 			/**
-			 * Needs at least ten entries in the b() order. Fewer entries throw
+			 * Needs at least ten entries in the getAttributeTypeNames() order. Fewer entries throw
 			 * IndexOutOfBoundsException, and a wrong variant throws ClassCastException.
 			 */
 			@SuppressWarnings("all")
-			final void a(ArrayList<CloneableObject> attributes)
+			final void loadAttributes(ArrayList<CloneableObject> attributes)
 			{
 				this.GlobalId	= (IfcGloballyUniqueId.Ifc4)attributes.get(0);
 				this.OwnerHistory	= (IfcOwnerHistory.Ifc4)attributes.get(1);
@@ -1148,7 +1148,7 @@ public interface IfcStackTerminalType
 			 * Drops all references silently. Property sets still list this object in DefinesType.
 			 */
 			@SuppressWarnings({ "all", "unused" })
-			final void a()
+			final void clearAttributes()
 			{
 				this.listeners	= null;
 				this.attributes	= null;
@@ -1179,7 +1179,7 @@ public interface IfcStackTerminalType
 			 * cast unchecked.
 			 */
 			@SuppressWarnings("all")
-			final void a(String name, Object value)
+			final void setInverse(String name, Object value)
 			{
 				if(name.equals("HasAssignments")) {
 					this.HasAssignments_Inverse	= (SET<IfcRelAssigns.Ifc4>)value;
@@ -1222,10 +1222,10 @@ public interface IfcStackTerminalType
 
 
 			/**
-			 * Throws on an unknown name. Use b(String) to probe.
+			 * Throws on an unknown name. Use hasInverse(String) to probe.
 			 */
 			@SuppressWarnings("unused")
-			final Object a(String name)
+			final Object getInverse(String name)
 			{
 				if(name.equals("HasAssignments")) return this.HasAssignments_Inverse;
 				else if(name.equals("Nests")) return this.Nests_Inverse;
@@ -1244,7 +1244,7 @@ public interface IfcStackTerminalType
 			 * Probe method that returns false instead of throwing.
 			 */
 			@SuppressWarnings("unused")
-			final boolean b(String name)
+			final boolean hasInverse(String name)
 			{
 				if(name.equals("HasAssignments")) return true;
 				else if(name.equals("Nests")) return true;
@@ -1277,14 +1277,14 @@ public interface IfcStackTerminalType
 			}
 
 
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				// Index 4 is IfcIdentifier in this schema.
 				return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcIdentifier", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel", "IfcStackTerminalTypeEnum"};
 			}
 
 
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				// The entity-valued OwnerHistory is given as its Instance class, and the
 				// aggregates as raw SET and LIST.
@@ -1331,7 +1331,7 @@ public interface IfcStackTerminalType
 			}
 
 
-			final void a(int lineNr)
+			final void setStepLineNumber(int lineNr)
 			{
 				this.stepLineNumber = lineNr;
 			}
@@ -1347,13 +1347,13 @@ public interface IfcStackTerminalType
 			}
 
 
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return this.attributes;
 			}
 
 
-			final void b(ArrayList<CloneableObject> attributes)
+			final void setAttributes(ArrayList<CloneableObject> attributes)
 			{
 				this.attributes = attributes;
 			}
@@ -1848,7 +1848,7 @@ public interface IfcStackTerminalType
 			/**
 			 * PredefinedType is the only demanded attribute.
 			 */
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("PredefinedType", this.PredefinedType != null);
@@ -1881,8 +1881,8 @@ public interface IfcStackTerminalType
 
 
 		/**
-		 * Ten explicit attributes in the order shared by a(ArrayList), b(),
-		 * c() and getStepLine. The inverse sets are the same nine as in Ifc4.
+		 * Ten explicit attributes in the order shared by loadAttributes(ArrayList), getAttributeTypeNames(),
+		 * getAttributeClasses() and getStepLine. The inverse sets are the same nine as in Ifc4.
 		 */
 		public static class Instance
 			extends InternalAccessClass
@@ -1924,7 +1924,7 @@ public interface IfcStackTerminalType
 			@SuppressWarnings("unused")
 			protected IfcStackTerminalTypeEnum.Ifc4x3	PredefinedType;
 			/**
-			 * Filled only through a(String, Object).
+			 * Filled only through setInverse(String, Object).
 			 */
 			@SuppressWarnings("unused")
 			protected SET<IfcRelAssigns.Ifc4x3>	HasAssignments_Inverse;
@@ -2014,11 +2014,11 @@ public interface IfcStackTerminalType
 
 
 			/**
-			 * Requires ten entries in the b() order. A shorter list throws
+			 * Requires ten entries in the getAttributeTypeNames() order. A shorter list throws
 			 * IndexOutOfBoundsException, and a wrong variant throws ClassCastException.
 			 */
 			@SuppressWarnings("all")
-			final void a(ArrayList<CloneableObject> attributes)
+			final void loadAttributes(ArrayList<CloneableObject> attributes)
 			{
 				this.GlobalId	= (IfcGloballyUniqueId.Ifc4x3)attributes.get(0);
 				this.OwnerHistory	= (IfcOwnerHistory.Ifc4x3)attributes.get(1);
@@ -2038,7 +2038,7 @@ public interface IfcStackTerminalType
 			 * Drops all references without touching the inverses held by other objects.
 			 */
 			@SuppressWarnings({ "all", "unused" })
-			final void a()
+			final void clearAttributes()
 			{
 				this.listeners	= null;
 				this.attributes	= null;
@@ -2068,7 +2068,7 @@ public interface IfcStackTerminalType
 			 * Names are given without the _Inverse suffix. Unknown names throw.
 			 */
 			@SuppressWarnings("all")
-			final void a(String name, Object value)
+			final void setInverse(String name, Object value)
 			{
 				if(name.equals("HasAssignments")) {
 					this.HasAssignments_Inverse	= (SET<IfcRelAssigns.Ifc4x3>)value;
@@ -2111,10 +2111,10 @@ public interface IfcStackTerminalType
 
 
 			/**
-			 * Throws on an unknown name. Check with b(String) first.
+			 * Throws on an unknown name. Check with hasInverse(String) first.
 			 */
 			@SuppressWarnings("unused")
-			final Object a(String name)
+			final Object getInverse(String name)
 			{
 				if(name.equals("HasAssignments")) return this.HasAssignments_Inverse;
 				else if(name.equals("Nests")) return this.Nests_Inverse;
@@ -2133,7 +2133,7 @@ public interface IfcStackTerminalType
 			 * Returns false for unknown names rather than throwing.
 			 */
 			@SuppressWarnings("unused")
-			final boolean b(String name)
+			final boolean hasInverse(String name)
 			{
 				if(name.equals("HasAssignments")) return true;
 				else if(name.equals("Nests")) return true;
@@ -2165,14 +2165,14 @@ public interface IfcStackTerminalType
 			}
 
 
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				// Index 4 is IfcIdentifier, as in Ifc4.
 				return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcIdentifier", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel", "IfcStackTerminalTypeEnum"};
 			}
 
 
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				// OwnerHistory is given as its Instance class, and the aggregates as raw SET and
 				// LIST.
@@ -2218,7 +2218,7 @@ public interface IfcStackTerminalType
 			}
 
 
-			final void a(int lineNr)
+			final void setStepLineNumber(int lineNr)
 			{
 				this.stepLineNumber = lineNr;
 			}
@@ -2233,13 +2233,13 @@ public interface IfcStackTerminalType
 			}
 
 
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return this.attributes;
 			}
 
 
-			final void b(ArrayList<CloneableObject> attributes)
+			final void setAttributes(ArrayList<CloneableObject> attributes)
 			{
 				this.attributes = attributes;
 			}
@@ -2720,7 +2720,7 @@ public interface IfcStackTerminalType
 			/**
 			 * Only PredefinedType is demanded.
 			 */
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("PredefinedType", this.PredefinedType != null);

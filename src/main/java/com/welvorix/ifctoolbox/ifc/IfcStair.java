@@ -368,7 +368,7 @@ extends
     /**
      * Ifc2x3 implementation of IfcStair. The nine explicit attributes are kept in STEP order
      * (GlobalId, OwnerHistory, Name, Description, ObjectType, ObjectPlacement, Representation,
-     * Tag, ShapeType). a(ArrayList), b(), c() and getStepLine all rely on that same order, so a
+     * Tag, ShapeType). loadAttributes(ArrayList), getAttributeTypeNames(), getAttributeClasses() and getStepLine all rely on that same order, so a
      * change to one must be made in all four.
      */
     public static class Instance
@@ -434,7 +434,7 @@ extends
       ContainedInStructure_Inverse;
 
       /**
-       * Leaves every attribute null. This is the form a reader fills later through a(ArrayList).
+       * Leaves every attribute null. This is the form a reader fills later through loadAttributes(ArrayList).
        */
       public Instance() {}
       
@@ -517,7 +517,7 @@ extends
        * fails with a ClassCastException.
        */
       @Override
-      final void a(ArrayList<CloneableObject> attributes) {
+      final void loadAttributes(ArrayList<CloneableObject> attributes) {
         this.GlobalId = (IfcGloballyUniqueId.Ifc2x3) attributes.get(0);
         this.OwnerHistory = (IfcOwnerHistory.Ifc2x3) attributes.get(1);
         this.Name = (IfcLabel.Ifc2x3) attributes.get(2);
@@ -538,7 +538,7 @@ extends
        * placement and representation; those sets still hold it.
        */
       @Override
-      final void a() {
+      final void clearAttributes() {
         this.listeners = null;
         this.attributes = null;
         this.GlobalId = null;  
@@ -573,10 +573,10 @@ extends
       /**
        * Stores the inverse set under the name the schema uses, without the "_Inverse" suffix. The
        * set is kept by reference, not copied. An unknown name throws a RuntimeException, so
-       * callers should check b(String) first.
+       * callers should check hasInverse(String) first.
        */
       @Override
-      final void a(final String attribute, final Object collection) {
+      final void setInverse(final String attribute, final Object collection) {
         if (attribute.equals("HasAssignments")) {
           this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>) collection;
         } else 
@@ -641,7 +641,7 @@ extends
        * stored. An unknown name throws a RuntimeException.
        */
       @Override
-      final Object a(final String attribute) {
+      final Object getInverse(final String attribute) {
         if (attribute.equals("HasAssignments")) {
           return this.HasAssignments_Inverse;
         } else 
@@ -702,10 +702,10 @@ extends
 
       /**
        * Reports whether the name is an inverse attribute of this version. It returns false instead
-       * of throwing, so callers use it as a guard before a(String) and a(String, Object).
+       * of throwing, so callers use it as a guard before getInverse(String) and setInverse(String, Object).
        */
       @Override
-      final boolean b(final String attribute) { 
+      final boolean hasInverse(final String attribute) { 
         if (attribute.equals("HasAssignments")) {
           return true; 
         } else 
@@ -767,13 +767,13 @@ extends
       private void registerInverses() {
         {
           IfcObjectPlacement.Ifc2x3 assignee = this.ObjectPlacement;
-          if (assignee != null && ((InternalAccessClass) assignee).b("PlacesObject")) {
-            SET collection = (SET<IfcObjectDefinition>) ((InternalAccessClass) assignee).a("PlacesObject");
+          if (assignee != null && ((InternalAccessClass) assignee).hasInverse("PlacesObject")) {
+            SET collection = (SET<IfcObjectDefinition>) ((InternalAccessClass) assignee).getInverse("PlacesObject");
             // The assignee's inverse set is created on first use. It is then read back through
-            // a(String) so that the add goes into the set the assignee actually holds.
+            // getInverse(String) so that the add goes into the set the assignee actually holds.
             if (collection == null){
-              ((InternalAccessClass) assignee).a("PlacesObject", new SET());
-              collection = (SET<IfcObjectDefinition>) ((InternalAccessClass) assignee).a("PlacesObject");
+              ((InternalAccessClass) assignee).setInverse("PlacesObject", new SET());
+              collection = (SET<IfcObjectDefinition>) ((InternalAccessClass) assignee).getInverse("PlacesObject");
             }
             collection.add(this);
           }
@@ -781,11 +781,11 @@ extends
 
         {
           IfcProductRepresentation.Ifc2x3 assignee = this.Representation;
-          if (assignee != null && ((InternalAccessClass) assignee).b("ShapeOfProduct")) {
-            SET collection = (SET<IfcProduct>) ((InternalAccessClass) assignee).a("ShapeOfProduct");
+          if (assignee != null && ((InternalAccessClass) assignee).hasInverse("ShapeOfProduct")) {
+            SET collection = (SET<IfcProduct>) ((InternalAccessClass) assignee).getInverse("ShapeOfProduct");
             if (collection == null){
-              ((InternalAccessClass) assignee).a("ShapeOfProduct", new SET());
-              collection = (SET<IfcProduct>) ((InternalAccessClass) assignee).a("ShapeOfProduct");
+              ((InternalAccessClass) assignee).setInverse("ShapeOfProduct", new SET());
+              collection = (SET<IfcProduct>) ((InternalAccessClass) assignee).getInverse("ShapeOfProduct");
             }
             collection.add(this);
           }
@@ -794,11 +794,11 @@ extends
       }
 
       /**
-       * Simple type names of the nine explicit attributes, indexed like a(ArrayList) and
+       * Simple type names of the nine explicit attributes, indexed like loadAttributes(ArrayList) and
        * getStepLine.
        */
       @Override
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
         return new String[]{ 
             "IfcGloballyUniqueId", 
             "IfcOwnerHistory", 
@@ -812,11 +812,11 @@ extends
       }
       
       /**
-       * Expected Java classes of the nine explicit attributes, in the same index order as b().
+       * Expected Java classes of the nine explicit attributes, in the same index order as getAttributeTypeNames().
        * ObjectPlacement is declared with the version-neutral interface.
        */
       @Override
-      final Class<?>[] c() {
+      final Class<?>[] getAttributeClasses() {
         return new Class[]{ 
             IfcGloballyUniqueId.Ifc2x3.class, 
             IfcOwnerHistory.Ifc2x3.Instance.class, 
@@ -906,7 +906,7 @@ extends
       }
     
       @Override
-      final void a(int stepLineNumber) {
+      final void setStepLineNumber(int stepLineNumber) {
         this.stepLineNumber = stepLineNumber;
       }
     
@@ -921,16 +921,16 @@ extends
       }
 
       /**
-       * Returns the raw attribute list kept by b(ArrayList). It may be null, and a() resets it to
+       * Returns the raw attribute list kept by setAttributes(ArrayList). It may be null, and clearAttributes() resets it to
        * null.
        */
       @Override
-      final ArrayList<CloneableObject> d() {
+      final ArrayList<CloneableObject> getAttributes() {
         return this.attributes;  
       }
 
       @Override
-      final void b(ArrayList<CloneableObject> attributes) {
+      final void setAttributes(ArrayList<CloneableObject> attributes) {
         this.attributes = attributes;
       }
       
@@ -1096,8 +1096,8 @@ extends
        */
       @Override
       public void setObjectPlacement(IfcObjectPlacement ObjectPlacement) {
-          if (this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).b("PlacesObject")) {
-            Object value = ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject");
+          if (this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject")) {
+            Object value = ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject");
             if (value != null) {
               ((SET) value).remove(this);
             }
@@ -1105,11 +1105,11 @@ extends
         this.ObjectPlacement = (IfcObjectPlacement.Ifc2x3) ObjectPlacement;
         {
           IfcObjectPlacement.Ifc2x3 assignee = this.ObjectPlacement;
-          if (assignee != null && ((InternalAccessClass) assignee).b("PlacesObject")) {
-            SET collection = (SET<IfcObjectDefinition>) ((InternalAccessClass) assignee).a("PlacesObject");
+          if (assignee != null && ((InternalAccessClass) assignee).hasInverse("PlacesObject")) {
+            SET collection = (SET<IfcObjectDefinition>) ((InternalAccessClass) assignee).getInverse("PlacesObject");
             if (collection == null){
-              ((InternalAccessClass) assignee).a("PlacesObject", new SET());
-              collection = (SET<IfcObjectDefinition>) ((InternalAccessClass) assignee).a("PlacesObject");
+              ((InternalAccessClass) assignee).setInverse("PlacesObject", new SET());
+              collection = (SET<IfcObjectDefinition>) ((InternalAccessClass) assignee).getInverse("PlacesObject");
             }
             collection.add(this);
           }
@@ -1128,8 +1128,8 @@ extends
        */
       @Override
       public void setRepresentation(IfcProductRepresentation Representation) {
-          if (this.Representation != null && ((InternalAccessClass) this.Representation).b("ShapeOfProduct")) {
-            Object value = ((InternalAccessClass) this.Representation).a("ShapeOfProduct");
+          if (this.Representation != null && ((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct")) {
+            Object value = ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct");
             if (value != null) {
               ((SET) value).remove(this);
             }
@@ -1137,11 +1137,11 @@ extends
         this.Representation = (IfcProductRepresentation.Ifc2x3) Representation;
         {
           IfcProductRepresentation.Ifc2x3 assignee = this.Representation;
-          if (assignee != null && ((InternalAccessClass) assignee).b("ShapeOfProduct")) {
-            SET collection = (SET<IfcProduct>) ((InternalAccessClass) assignee).a("ShapeOfProduct");
+          if (assignee != null && ((InternalAccessClass) assignee).hasInverse("ShapeOfProduct")) {
+            SET collection = (SET<IfcProduct>) ((InternalAccessClass) assignee).getInverse("ShapeOfProduct");
             if (collection == null){
-              ((InternalAccessClass) assignee).a("ShapeOfProduct", new SET());
-              collection = (SET<IfcProduct>) ((InternalAccessClass) assignee).a("ShapeOfProduct");
+              ((InternalAccessClass) assignee).setInverse("ShapeOfProduct", new SET());
+              collection = (SET<IfcProduct>) ((InternalAccessClass) assignee).getInverse("ShapeOfProduct");
             }
             collection.add(this);
           }
@@ -1326,7 +1326,7 @@ extends
        * marks that attribute as missing; the other eight are not checked.
        */
       @Override
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         AttributeCheckReport result = new AttributeCheckReport();
         result.addDemandedAttribute("ShapeType", this.ShapeType != null);
         return result;
@@ -1438,7 +1438,7 @@ extends
       HasCoverings_Inverse;
 
       /**
-       * Leaves every attribute null. This is the form a reader fills later through a(ArrayList).
+       * Leaves every attribute null. This is the form a reader fills later through loadAttributes(ArrayList).
        */
       public Instance() {}
       
@@ -1516,7 +1516,7 @@ extends
        * list must hold at least nine entries in STEP order.
        */
       @Override
-      final void a(ArrayList<CloneableObject> attributes) {
+      final void loadAttributes(ArrayList<CloneableObject> attributes) {
         this.GlobalId = (IfcGloballyUniqueId.Ifc4) attributes.get(0);
         this.OwnerHistory = (IfcOwnerHistory.Ifc4) attributes.get(1);
         this.Name = (IfcLabel.Ifc4) attributes.get(2);
@@ -1534,7 +1534,7 @@ extends
        * placement and representation.
        */
       @Override
-      final void a() {
+      final void clearAttributes() {
         this.listeners = null;
         this.attributes = null;
         this.GlobalId = null;  
@@ -1574,10 +1574,10 @@ extends
 
       /**
        * Stores the set by reference under the schema name without "_Inverse". An unknown name
-       * throws, so check b(String) first.
+       * throws, so check hasInverse(String) first.
        */
       @Override
-      final void a(final String attribute, final Object collection) {
+      final void setInverse(final String attribute, final Object collection) {
         if (attribute.equals("HasAssignments")) {
           this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) collection;
         } else 
@@ -1659,7 +1659,7 @@ extends
        * throws.
        */
       @Override
-      final Object a(final String attribute) {
+      final Object getInverse(final String attribute) {
         if (attribute.equals("HasAssignments")) {
           return this.HasAssignments_Inverse;
         } else 
@@ -1740,7 +1740,7 @@ extends
        * Returns false for names that are not IFC4 inverses of this entity, and never throws.
        */
       @Override
-      final boolean b(final String attribute) { 
+      final boolean hasInverse(final String attribute) { 
         if (attribute.equals("HasAssignments")) {
           return true; 
         } else 
@@ -1820,11 +1820,11 @@ extends
       private void registerInverses() {
         {
           IfcObjectPlacement.Ifc4 assignee = this.ObjectPlacement;
-          if (assignee != null && ((InternalAccessClass) assignee).b("PlacesObject")) {
-            SET collection = (SET<IfcObjectDefinition>) ((InternalAccessClass) assignee).a("PlacesObject");
+          if (assignee != null && ((InternalAccessClass) assignee).hasInverse("PlacesObject")) {
+            SET collection = (SET<IfcObjectDefinition>) ((InternalAccessClass) assignee).getInverse("PlacesObject");
             if (collection == null){
-              ((InternalAccessClass) assignee).a("PlacesObject", new SET());
-              collection = (SET<IfcObjectDefinition>) ((InternalAccessClass) assignee).a("PlacesObject");
+              ((InternalAccessClass) assignee).setInverse("PlacesObject", new SET());
+              collection = (SET<IfcObjectDefinition>) ((InternalAccessClass) assignee).getInverse("PlacesObject");
             }
             collection.add(this);
           }
@@ -1832,11 +1832,11 @@ extends
 
         {
           IfcProductRepresentation.Ifc4 assignee = this.Representation;
-          if (assignee != null && ((InternalAccessClass) assignee).b("ShapeOfProduct")) {
-            SET collection = (SET<IfcProduct>) ((InternalAccessClass) assignee).a("ShapeOfProduct");
+          if (assignee != null && ((InternalAccessClass) assignee).hasInverse("ShapeOfProduct")) {
+            SET collection = (SET<IfcProduct>) ((InternalAccessClass) assignee).getInverse("ShapeOfProduct");
             if (collection == null){
-              ((InternalAccessClass) assignee).a("ShapeOfProduct", new SET());
-              collection = (SET<IfcProduct>) ((InternalAccessClass) assignee).a("ShapeOfProduct");
+              ((InternalAccessClass) assignee).setInverse("ShapeOfProduct", new SET());
+              collection = (SET<IfcProduct>) ((InternalAccessClass) assignee).getInverse("ShapeOfProduct");
             }
             collection.add(this);
           }
@@ -1845,10 +1845,10 @@ extends
       }
 
       /**
-       * Indexed like a(ArrayList) and getStepLine.
+       * Indexed like loadAttributes(ArrayList) and getStepLine.
        */
       @Override
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
         return new String[]{ 
             "IfcGloballyUniqueId", 
             "IfcOwnerHistory", 
@@ -1862,11 +1862,11 @@ extends
       }
       
       /**
-       * Same index order as b(). Both ObjectPlacement and Representation are declared with
+       * Same index order as getAttributeTypeNames(). Both ObjectPlacement and Representation are declared with
        * version-neutral interfaces here.
        */
       @Override
-      final Class<?>[] c() {
+      final Class<?>[] getAttributeClasses() {
         return new Class[]{ 
             IfcGloballyUniqueId.Ifc4.class, 
             IfcOwnerHistory.Ifc4.Instance.class, 
@@ -1951,7 +1951,7 @@ extends
       }
     
       @Override
-      final void a(int stepLineNumber) {
+      final void setStepLineNumber(int stepLineNumber) {
         this.stepLineNumber = stepLineNumber;
       }
     
@@ -1965,12 +1965,12 @@ extends
       }
 
       @Override
-      final ArrayList<CloneableObject> d() {
+      final ArrayList<CloneableObject> getAttributes() {
         return this.attributes;  
       }
 
       @Override
-      final void b(ArrayList<CloneableObject> attributes) {
+      final void setAttributes(ArrayList<CloneableObject> attributes) {
         this.attributes = attributes;
       }
       
@@ -2118,8 +2118,8 @@ extends
        */
       @Override
       public void setObjectPlacement(IfcObjectPlacement ObjectPlacement) {
-          if (this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).b("PlacesObject")) {
-            Object value = ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject");
+          if (this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject")) {
+            Object value = ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject");
             if (value != null) {
               ((SET) value).remove(this);
             }
@@ -2127,11 +2127,11 @@ extends
         this.ObjectPlacement = (IfcObjectPlacement.Ifc4) ObjectPlacement;
         {
           IfcObjectPlacement.Ifc4 assignee = this.ObjectPlacement;
-          if (assignee != null && ((InternalAccessClass) assignee).b("PlacesObject")) {
-            SET collection = (SET<IfcObjectDefinition>) ((InternalAccessClass) assignee).a("PlacesObject");
+          if (assignee != null && ((InternalAccessClass) assignee).hasInverse("PlacesObject")) {
+            SET collection = (SET<IfcObjectDefinition>) ((InternalAccessClass) assignee).getInverse("PlacesObject");
             if (collection == null){
-              ((InternalAccessClass) assignee).a("PlacesObject", new SET());
-              collection = (SET<IfcObjectDefinition>) ((InternalAccessClass) assignee).a("PlacesObject");
+              ((InternalAccessClass) assignee).setInverse("PlacesObject", new SET());
+              collection = (SET<IfcObjectDefinition>) ((InternalAccessClass) assignee).getInverse("PlacesObject");
             }
             collection.add(this);
           }
@@ -2150,8 +2150,8 @@ extends
        */
       @Override
       public void setRepresentation(IfcProductRepresentation Representation) {
-          if (this.Representation != null && ((InternalAccessClass) this.Representation).b("ShapeOfProduct")) {
-            Object value = ((InternalAccessClass) this.Representation).a("ShapeOfProduct");
+          if (this.Representation != null && ((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct")) {
+            Object value = ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct");
             if (value != null) {
               ((SET) value).remove(this);
             }
@@ -2159,11 +2159,11 @@ extends
         this.Representation = (IfcProductRepresentation.Ifc4) Representation;
         {
           IfcProductRepresentation.Ifc4 assignee = this.Representation;
-          if (assignee != null && ((InternalAccessClass) assignee).b("ShapeOfProduct")) {
-            SET collection = (SET<IfcProduct>) ((InternalAccessClass) assignee).a("ShapeOfProduct");
+          if (assignee != null && ((InternalAccessClass) assignee).hasInverse("ShapeOfProduct")) {
+            SET collection = (SET<IfcProduct>) ((InternalAccessClass) assignee).getInverse("ShapeOfProduct");
             if (collection == null){
-              ((InternalAccessClass) assignee).a("ShapeOfProduct", new SET());
-              collection = (SET<IfcProduct>) ((InternalAccessClass) assignee).a("ShapeOfProduct");
+              ((InternalAccessClass) assignee).setInverse("ShapeOfProduct", new SET());
+              collection = (SET<IfcProduct>) ((InternalAccessClass) assignee).getInverse("ShapeOfProduct");
             }
             collection.add(this);
           }
@@ -2394,7 +2394,7 @@ extends
        * No attribute is demanded in IFC4, so the report is always empty.
        */
       @Override
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         AttributeCheckReport result = new AttributeCheckReport();
         return result;
       }
@@ -2510,7 +2510,7 @@ extends
       HasSurfaceFeatures_Inverse;
 
       /**
-       * Leaves every attribute null. This is the form a reader fills later through a(ArrayList).
+       * Leaves every attribute null. This is the form a reader fills later through loadAttributes(ArrayList).
        */
       public Instance() {}
       
@@ -2586,7 +2586,7 @@ extends
        * in STEP order.
        */
       @Override
-      final void a(ArrayList<CloneableObject> attributes) {
+      final void loadAttributes(ArrayList<CloneableObject> attributes) {
         this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributes.get(0);
         this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) attributes.get(1);
         this.Name = (IfcLabel.Ifc4x3) attributes.get(2);
@@ -2604,7 +2604,7 @@ extends
        * entities' inverse sets stay in place.
        */
       @Override
-      final void a() {
+      final void clearAttributes() {
         this.listeners = null;
         this.attributes = null;
         this.GlobalId = null;  
@@ -2648,7 +2648,7 @@ extends
        * Stores the set by reference. An unknown name throws a RuntimeException.
        */
       @Override
-      final void a(final String attribute, final Object collection) {
+      final void setInverse(final String attribute, final Object collection) {
         if (attribute.equals("HasAssignments")) {
           this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) collection;
         } else 
@@ -2735,7 +2735,7 @@ extends
        * Returns the live set or null. An unknown name throws.
        */
       @Override
-      final Object a(final String attribute) {
+      final Object getInverse(final String attribute) {
         if (attribute.equals("HasAssignments")) {
           return this.HasAssignments_Inverse;
         } else 
@@ -2822,7 +2822,7 @@ extends
        * Returns false rather than throwing for names that are not IFC4x3 inverses.
        */
       @Override
-      final boolean b(final String attribute) { 
+      final boolean hasInverse(final String attribute) { 
         if (attribute.equals("HasAssignments")) {
           return true; 
         } else 
@@ -2908,11 +2908,11 @@ extends
       private void registerInverses() {
         {
           IfcObjectPlacement.Ifc4x3 assignee = this.ObjectPlacement;
-          if (assignee != null && ((InternalAccessClass) assignee).b("PlacesObject")) {
-            SET collection = (SET<IfcObjectDefinition>) ((InternalAccessClass) assignee).a("PlacesObject");
+          if (assignee != null && ((InternalAccessClass) assignee).hasInverse("PlacesObject")) {
+            SET collection = (SET<IfcObjectDefinition>) ((InternalAccessClass) assignee).getInverse("PlacesObject");
             if (collection == null){
-              ((InternalAccessClass) assignee).a("PlacesObject", new SET());
-              collection = (SET<IfcObjectDefinition>) ((InternalAccessClass) assignee).a("PlacesObject");
+              ((InternalAccessClass) assignee).setInverse("PlacesObject", new SET());
+              collection = (SET<IfcObjectDefinition>) ((InternalAccessClass) assignee).getInverse("PlacesObject");
             }
             collection.add(this);
           }
@@ -2920,11 +2920,11 @@ extends
 
         {
           IfcProductRepresentation.Ifc4x3 assignee = this.Representation;
-          if (assignee != null && ((InternalAccessClass) assignee).b("ShapeOfProduct")) {
-            SET collection = (SET<IfcProduct>) ((InternalAccessClass) assignee).a("ShapeOfProduct");
+          if (assignee != null && ((InternalAccessClass) assignee).hasInverse("ShapeOfProduct")) {
+            SET collection = (SET<IfcProduct>) ((InternalAccessClass) assignee).getInverse("ShapeOfProduct");
             if (collection == null){
-              ((InternalAccessClass) assignee).a("ShapeOfProduct", new SET());
-              collection = (SET<IfcProduct>) ((InternalAccessClass) assignee).a("ShapeOfProduct");
+              ((InternalAccessClass) assignee).setInverse("ShapeOfProduct", new SET());
+              collection = (SET<IfcProduct>) ((InternalAccessClass) assignee).getInverse("ShapeOfProduct");
             }
             collection.add(this);
           }
@@ -2933,10 +2933,10 @@ extends
       }
 
       /**
-       * Indexed like a(ArrayList) and getStepLine.
+       * Indexed like loadAttributes(ArrayList) and getStepLine.
        */
       @Override
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
         return new String[]{ 
             "IfcGloballyUniqueId", 
             "IfcOwnerHistory", 
@@ -2950,10 +2950,10 @@ extends
       }
       
       /**
-       * Same index order as b().
+       * Same index order as getAttributeTypeNames().
        */
       @Override
-      final Class<?>[] c() {
+      final Class<?>[] getAttributeClasses() {
         return new Class[]{ 
             IfcGloballyUniqueId.Ifc4x3.class, 
             IfcOwnerHistory.Ifc4x3.Instance.class, 
@@ -3037,7 +3037,7 @@ extends
       }
     
       @Override
-      final void a(int stepLineNumber) {
+      final void setStepLineNumber(int stepLineNumber) {
         this.stepLineNumber = stepLineNumber;
       }
     
@@ -3051,12 +3051,12 @@ extends
       }
 
       @Override
-      final ArrayList<CloneableObject> d() {
+      final ArrayList<CloneableObject> getAttributes() {
         return this.attributes;  
       }
 
       @Override
-      final void b(ArrayList<CloneableObject> attributes) {
+      final void setAttributes(ArrayList<CloneableObject> attributes) {
         this.attributes = attributes;
       }
       
@@ -3204,8 +3204,8 @@ extends
        */
       @Override
       public void setObjectPlacement(IfcObjectPlacement ObjectPlacement) {
-          if (this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).b("PlacesObject")) {
-            Object value = ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject");
+          if (this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject")) {
+            Object value = ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject");
             if (value != null) {
               ((SET) value).remove(this);
             }
@@ -3213,11 +3213,11 @@ extends
         this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3) ObjectPlacement;
         {
           IfcObjectPlacement.Ifc4x3 assignee = this.ObjectPlacement;
-          if (assignee != null && ((InternalAccessClass) assignee).b("PlacesObject")) {
-            SET collection = (SET<IfcObjectDefinition>) ((InternalAccessClass) assignee).a("PlacesObject");
+          if (assignee != null && ((InternalAccessClass) assignee).hasInverse("PlacesObject")) {
+            SET collection = (SET<IfcObjectDefinition>) ((InternalAccessClass) assignee).getInverse("PlacesObject");
             if (collection == null){
-              ((InternalAccessClass) assignee).a("PlacesObject", new SET());
-              collection = (SET<IfcObjectDefinition>) ((InternalAccessClass) assignee).a("PlacesObject");
+              ((InternalAccessClass) assignee).setInverse("PlacesObject", new SET());
+              collection = (SET<IfcObjectDefinition>) ((InternalAccessClass) assignee).getInverse("PlacesObject");
             }
             collection.add(this);
           }
@@ -3236,8 +3236,8 @@ extends
        */
       @Override
       public void setRepresentation(IfcProductRepresentation Representation) {
-          if (this.Representation != null && ((InternalAccessClass) this.Representation).b("ShapeOfProduct")) {
-            Object value = ((InternalAccessClass) this.Representation).a("ShapeOfProduct");
+          if (this.Representation != null && ((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct")) {
+            Object value = ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct");
             if (value != null) {
               ((SET) value).remove(this);
             }
@@ -3245,11 +3245,11 @@ extends
         this.Representation = (IfcProductRepresentation.Ifc4x3) Representation;
         {
           IfcProductRepresentation.Ifc4x3 assignee = this.Representation;
-          if (assignee != null && ((InternalAccessClass) assignee).b("ShapeOfProduct")) {
-            SET collection = (SET<IfcProduct>) ((InternalAccessClass) assignee).a("ShapeOfProduct");
+          if (assignee != null && ((InternalAccessClass) assignee).hasInverse("ShapeOfProduct")) {
+            SET collection = (SET<IfcProduct>) ((InternalAccessClass) assignee).getInverse("ShapeOfProduct");
             if (collection == null){
-              ((InternalAccessClass) assignee).a("ShapeOfProduct", new SET());
-              collection = (SET<IfcProduct>) ((InternalAccessClass) assignee).a("ShapeOfProduct");
+              ((InternalAccessClass) assignee).setInverse("ShapeOfProduct", new SET());
+              collection = (SET<IfcProduct>) ((InternalAccessClass) assignee).getInverse("ShapeOfProduct");
             }
             collection.add(this);
           }
@@ -3496,7 +3496,7 @@ extends
        * No attribute is demanded in IFC4x3, so the report is always empty.
        */
       @Override
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         AttributeCheckReport result = new AttributeCheckReport();
         return result;
       }

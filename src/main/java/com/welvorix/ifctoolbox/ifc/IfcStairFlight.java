@@ -162,7 +162,7 @@ public interface IfcStairFlight extends ClassInterface, CloneableObject {
 			}
 			
     		@Override
-    		final void a(ArrayList<CloneableObject> values){
+    		final void loadAttributes(ArrayList<CloneableObject> values){
     			this.GlobalId = (com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc2x3)values.get(0);
     			this.OwnerHistory = (com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc2x3)values.get(1);
     			this.Name = (com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc2x3)values.get(2);
@@ -178,7 +178,7 @@ public interface IfcStairFlight extends ClassInterface, CloneableObject {
         		this.registerWithReferences();
     		}
     		@Override
-    		final void a(){
+    		final void clearAttributes(){
 				// Drops listeners, attribute values and every inverse set. This flight is not
 				// removed from the PlacesObject or ShapeOfProduct sets of the objects it
 				// referenced.
@@ -216,7 +216,7 @@ public interface IfcStairFlight extends ClassInterface, CloneableObject {
 				ContainedInStructure_Inverse = null;
     		}
 			@Override
-			final void a(String attributeName, Object value){
+			final void setInverse(String attributeName, Object value){
 				if (attributeName.equals("HasAssignments")) {
 					HasAssignments_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelAssigns.Ifc2x3>) value;
 					return;
@@ -292,7 +292,7 @@ public interface IfcStairFlight extends ClassInterface, CloneableObject {
 				throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 			}
 			@Override
-			final Object a(String attributeName){
+			final Object getInverse(String attributeName){
 				if (attributeName.equals("HasAssignments")) {
 					return HasAssignments_Inverse;
 				}
@@ -350,7 +350,7 @@ public interface IfcStairFlight extends ClassInterface, CloneableObject {
 				throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 			}
 			@Override
-			final boolean b(String attributeName){
+			final boolean hasInverse(String attributeName){
 				if (attributeName.equals("HasAssignments")) {
 					return true;
 				}
@@ -414,24 +414,24 @@ public interface IfcStairFlight extends ClassInterface, CloneableObject {
 	    	 * skipped. This must run after the fields are assigned, because it reads them.
 	    	 */
 	    	private void registerWithReferences(){
-	    		if(ObjectPlacement != null && ((InternalAccessClass)this.ObjectPlacement).b("PlacesObject")){
-	       			if(((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") == null)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject", new com.welvorix.step.core.SET<IfcStairFlight.Ifc2x3>());
-	        			((com.welvorix.step.core.SET<IfcStairFlight.Ifc2x3>)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).add(this);
+	    		if(ObjectPlacement != null && ((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")){
+	       			if(((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") == null)((InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject", new com.welvorix.step.core.SET<IfcStairFlight.Ifc2x3>());
+	        			((com.welvorix.step.core.SET<IfcStairFlight.Ifc2x3>)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).add(this);
 	        	}
-	    		if(Representation != null && ((InternalAccessClass)this.Representation).b("ShapeOfProduct")){
-	       			if(((InternalAccessClass)this.Representation).a("ShapeOfProduct") == null)((InternalAccessClass)this.Representation).a("ShapeOfProduct", new com.welvorix.step.core.SET<IfcStairFlight.Ifc2x3>());
-	        			((com.welvorix.step.core.SET<IfcStairFlight.Ifc2x3>)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).add(this);
+	    		if(Representation != null && ((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")){
+	       			if(((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") == null)((InternalAccessClass)this.Representation).setInverse("ShapeOfProduct", new com.welvorix.step.core.SET<IfcStairFlight.Ifc2x3>());
+	        			((com.welvorix.step.core.SET<IfcStairFlight.Ifc2x3>)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).add(this);
 	        	}
 	    	}
 			@Override
-			final String[] b(){
+			final String[] getAttributeTypeNames(){
 				// Type names of the 12 explicit attributes in the same order used by getStepLine
-				// and a(ArrayList). The order must stay aligned with both.
+				// and loadAttributes(ArrayList). The order must stay aligned with both.
 				return new String[]{"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcLabel","IfcObjectPlacement","IfcProductRepresentation","IfcIdentifier","INTEGER","INTEGER","IfcPositiveLengthMeasure","IfcPositiveLengthMeasure"};
 			}
 			@Override
-			final Class<?>[] c(){
-				// Expected classes for the attributes in the same positional order as b().
+			final Class<?>[] getAttributeClasses(){
+				// Expected classes for the attributes in the same positional order as getAttributeTypeNames().
 				return new Class<?>[]{com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc2x3.class,com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc2x3.Instance.class,com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc2x3.class,com.welvorix.ifctoolbox.ifc.IfcText.Ifc2x3.class,com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc2x3.class,IfcObjectPlacement.class,com.welvorix.ifctoolbox.ifc.IfcProductRepresentation.Ifc2x3.Instance.class,com.welvorix.ifctoolbox.ifc.IfcIdentifier.Ifc2x3.class,com.welvorix.step.core.INTEGER.class,com.welvorix.step.core.INTEGER.class,com.welvorix.ifctoolbox.ifc.IfcPositiveLengthMeasure.Ifc2x3.class,com.welvorix.ifctoolbox.ifc.IfcPositiveLengthMeasure.Ifc2x3.class};
 			}
 			@Override
@@ -463,7 +463,7 @@ public interface IfcStairFlight extends ClassInterface, CloneableObject {
 				return stepLineNumber;
 			}
 			@Override
-			final void a(int n){
+			final void setStepLineNumber(int n){
 				stepLineNumber = n;
 			}
 			@Override
@@ -473,11 +473,11 @@ public interface IfcStairFlight extends ClassInterface, CloneableObject {
 				return "#" + stepLineNumber;
 			}
 			@Override
-			final ArrayList<CloneableObject> d(){
+			final ArrayList<CloneableObject> getAttributes(){
 				return this.attributes;
 			}
 			@Override
-			final void b(ArrayList<CloneableObject> list){
+			final void setAttributes(ArrayList<CloneableObject> list){
 				this.attributes = list;
 			}
 	        public void addObjectChangeListener(com.welvorix.step.core.ObjectChangeListener listener) {
@@ -612,15 +612,15 @@ public interface IfcStairFlight extends ClassInterface, CloneableObject {
 				// is replaced. Without this step the old placement would still list the flight
 				// after it moves. The null check on the set covers a placement that never had one
 				// created.
-				if(ObjectPlacement != null && ((InternalAccessClass)this.ObjectPlacement).b("PlacesObject") && ((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") != null) ((com.welvorix.step.core.SET<IfcStairFlight.Ifc2x3>)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).remove(this);
+				if(ObjectPlacement != null && ((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject") && ((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") != null) ((com.welvorix.step.core.SET<IfcStairFlight.Ifc2x3>)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).remove(this);
 				ObjectPlacement = (IfcObjectPlacement.Ifc2x3)value;
 				// Registers with the new placement only after the field has changed. A null value
 				// leaves the flight registered nowhere.
-				if(ObjectPlacement != null && ((InternalAccessClass)this.ObjectPlacement).b("PlacesObject")){
-					if(((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") == null){
-						((InternalAccessClass)this.ObjectPlacement).a("PlacesObject", new com.welvorix.step.core.SET<IfcStairFlight.Ifc2x3>());
+				if(ObjectPlacement != null && ((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")){
+					if(((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") == null){
+						((InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject", new com.welvorix.step.core.SET<IfcStairFlight.Ifc2x3>());
 					}
-					((com.welvorix.step.core.SET<IfcStairFlight.Ifc2x3>)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).add(this);
+					((com.welvorix.step.core.SET<IfcStairFlight.Ifc2x3>)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
 				fireChangeEvent();
 			}
@@ -632,13 +632,13 @@ public interface IfcStairFlight extends ClassInterface, CloneableObject {
 			public void setRepresentation(IfcProductRepresentation value) {
 				// Same unlink-then-relink sequence as for the placement, applied to the
 				// representation's ShapeOfProduct set.
-				if(Representation != null && ((InternalAccessClass)this.Representation).b("ShapeOfProduct") && ((InternalAccessClass)this.Representation).a("ShapeOfProduct") != null) ((com.welvorix.step.core.SET<IfcStairFlight.Ifc2x3>)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).remove(this);
+				if(Representation != null && ((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct") && ((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") != null) ((com.welvorix.step.core.SET<IfcStairFlight.Ifc2x3>)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).remove(this);
 				Representation = (IfcProductRepresentation.Ifc2x3)value;
-				if(Representation != null && ((InternalAccessClass)this.Representation).b("ShapeOfProduct")){
-					if(((InternalAccessClass)this.Representation).a("ShapeOfProduct") == null){
-						((InternalAccessClass)this.Representation).a("ShapeOfProduct", new com.welvorix.step.core.SET<IfcStairFlight.Ifc2x3>());
+				if(Representation != null && ((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")){
+					if(((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") == null){
+						((InternalAccessClass)this.Representation).setInverse("ShapeOfProduct", new com.welvorix.step.core.SET<IfcStairFlight.Ifc2x3>());
 					}
-					((com.welvorix.step.core.SET<IfcStairFlight.Ifc2x3>)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).add(this);
+					((com.welvorix.step.core.SET<IfcStairFlight.Ifc2x3>)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 				fireChangeEvent();
 			}
@@ -785,7 +785,7 @@ public interface IfcStairFlight extends ClassInterface, CloneableObject {
 			 * Returns a new AttributeCheckReport and does not inspect any field of this flight.
 			 */
 			@Override
-			final AttributeCheckReport e(){
+			final AttributeCheckReport checkAttributes(){
 				return new AttributeCheckReport();
 			}
 			// Rethrows the throwable unchanged, without wrapping or declaring it
@@ -914,7 +914,7 @@ public interface IfcStairFlight extends ClassInterface, CloneableObject {
 			}
 			
     		@Override
-    		final void a(ArrayList<CloneableObject> values){
+    		final void loadAttributes(ArrayList<CloneableObject> values){
     			this.GlobalId = (com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4)values.get(0);
     			this.OwnerHistory = (com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4)values.get(1);
     			this.Name = (com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4)values.get(2);
@@ -931,7 +931,7 @@ public interface IfcStairFlight extends ClassInterface, CloneableObject {
         		this.registerWithReferences();
     		}
     		@Override
-    		final void a(){
+    		final void clearAttributes(){
 				// Clears listeners, attributes and all 24 inverse sets. The placement and
 				// representation keep their entries for this flight.
 				this.listeners = null;
@@ -975,7 +975,7 @@ public interface IfcStairFlight extends ClassInterface, CloneableObject {
 				HasCoverings_Inverse = null;
     		}
 			@Override
-			final void a(String attributeName, Object value){
+			final void setInverse(String attributeName, Object value){
 				if (attributeName.equals("HasAssignments")) {
 					HasAssignments_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelAssigns.Ifc4>) value;
 					return;
@@ -1075,7 +1075,7 @@ public interface IfcStairFlight extends ClassInterface, CloneableObject {
 				throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 			}
 			@Override
-			final Object a(String attributeName){
+			final Object getInverse(String attributeName){
 				if (attributeName.equals("HasAssignments")) {
 					return HasAssignments_Inverse;
 				}
@@ -1151,7 +1151,7 @@ public interface IfcStairFlight extends ClassInterface, CloneableObject {
 				throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 			}
 			@Override
-			final boolean b(String attributeName){
+			final boolean hasInverse(String attributeName){
 				if (attributeName.equals("HasAssignments")) {
 					return true;
 				}
@@ -1230,22 +1230,22 @@ public interface IfcStairFlight extends ClassInterface, CloneableObject {
 	    	 * Same back-reference registration as in the Ifc2x3 form, typed for Ifc4.
 	    	 */
 	    	private void registerWithReferences(){
-	    		if(ObjectPlacement != null && ((InternalAccessClass)this.ObjectPlacement).b("PlacesObject")){
-	       			if(((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") == null)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject", new com.welvorix.step.core.SET<IfcStairFlight.Ifc4>());
-	        			((com.welvorix.step.core.SET<IfcStairFlight.Ifc4>)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).add(this);
+	    		if(ObjectPlacement != null && ((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")){
+	       			if(((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") == null)((InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject", new com.welvorix.step.core.SET<IfcStairFlight.Ifc4>());
+	        			((com.welvorix.step.core.SET<IfcStairFlight.Ifc4>)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).add(this);
 	        	}
-	    		if(Representation != null && ((InternalAccessClass)this.Representation).b("ShapeOfProduct")){
-	       			if(((InternalAccessClass)this.Representation).a("ShapeOfProduct") == null)((InternalAccessClass)this.Representation).a("ShapeOfProduct", new com.welvorix.step.core.SET<IfcStairFlight.Ifc4>());
-	        			((com.welvorix.step.core.SET<IfcStairFlight.Ifc4>)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).add(this);
+	    		if(Representation != null && ((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")){
+	       			if(((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") == null)((InternalAccessClass)this.Representation).setInverse("ShapeOfProduct", new com.welvorix.step.core.SET<IfcStairFlight.Ifc4>());
+	        			((com.welvorix.step.core.SET<IfcStairFlight.Ifc4>)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).add(this);
 	        	}
 	    	}
 			@Override
-			final String[] b(){
+			final String[] getAttributeTypeNames(){
 				// Thirteen type names in attribute order, ending with IfcStairFlightTypeEnum.
 				return new String[]{"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcLabel","IfcObjectPlacement","IfcProductRepresentation","IfcIdentifier","IfcInteger","IfcInteger","IfcPositiveLengthMeasure","IfcPositiveLengthMeasure","IfcStairFlightTypeEnum"};
 			}
 			@Override
-			final Class<?>[] c(){
+			final Class<?>[] getAttributeClasses(){
 				return new Class<?>[]{IfcGloballyUniqueId.Ifc4.class,IfcOwnerHistory.Ifc4.Instance.class,IfcLabel.Ifc4.class,IfcText.Ifc4.class,IfcLabel.Ifc4.class,IfcObjectPlacement.class,IfcProductRepresentation.class,IfcIdentifier.Ifc4.class,IfcInteger.Ifc4.class,IfcInteger.Ifc4.class,IfcPositiveLengthMeasure.Ifc4.class,IfcPositiveLengthMeasure.Ifc4.class,IfcStairFlightTypeEnum.Ifc4.class};
 			}
 			@Override
@@ -1275,7 +1275,7 @@ public interface IfcStairFlight extends ClassInterface, CloneableObject {
 				return stepLineNumber;
 			}
 			@Override
-			final void a(int n){
+			final void setStepLineNumber(int n){
 				stepLineNumber = n;
 			}
 			@Override
@@ -1283,11 +1283,11 @@ public interface IfcStairFlight extends ClassInterface, CloneableObject {
 				return "#" + stepLineNumber;
 			}
 			@Override
-			final ArrayList<CloneableObject> d(){
+			final ArrayList<CloneableObject> getAttributes(){
 				return this.attributes;
 			}
 			@Override
-			final void b(ArrayList<CloneableObject> list){
+			final void setAttributes(ArrayList<CloneableObject> list){
 				this.attributes = list;
 			}
 	        public void addObjectChangeListener(com.welvorix.step.core.ObjectChangeListener listener) {
@@ -1408,13 +1408,13 @@ public interface IfcStairFlight extends ClassInterface, CloneableObject {
 			@Override
 			public void setObjectPlacement(IfcObjectPlacement value) {
 				// Removes this flight from the previous placement before relinking to the new one.
-				if(ObjectPlacement != null && ((InternalAccessClass)this.ObjectPlacement).b("PlacesObject") && ((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") != null) ((com.welvorix.step.core.SET<IfcStairFlight.Ifc4>)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).remove(this);
+				if(ObjectPlacement != null && ((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject") && ((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") != null) ((com.welvorix.step.core.SET<IfcStairFlight.Ifc4>)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).remove(this);
 				ObjectPlacement = (IfcObjectPlacement.Ifc4)value;
-				if(ObjectPlacement != null && ((InternalAccessClass)this.ObjectPlacement).b("PlacesObject")){
-					if(((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") == null){
-						((InternalAccessClass)this.ObjectPlacement).a("PlacesObject", new com.welvorix.step.core.SET<IfcStairFlight.Ifc4>());
+				if(ObjectPlacement != null && ((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")){
+					if(((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") == null){
+						((InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject", new com.welvorix.step.core.SET<IfcStairFlight.Ifc4>());
 					}
-					((com.welvorix.step.core.SET<IfcStairFlight.Ifc4>)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).add(this);
+					((com.welvorix.step.core.SET<IfcStairFlight.Ifc4>)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
 				fireChangeEvent();
 			}
@@ -1426,13 +1426,13 @@ public interface IfcStairFlight extends ClassInterface, CloneableObject {
 			public void setRepresentation(IfcProductRepresentation value) {
 				// Removes this flight from the previous representation before relinking to the new
 				// one.
-				if(Representation != null && ((InternalAccessClass)this.Representation).b("ShapeOfProduct") && ((InternalAccessClass)this.Representation).a("ShapeOfProduct") != null) ((com.welvorix.step.core.SET<IfcStairFlight.Ifc4>)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).remove(this);
+				if(Representation != null && ((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct") && ((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") != null) ((com.welvorix.step.core.SET<IfcStairFlight.Ifc4>)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).remove(this);
 				Representation = (IfcProductRepresentation.Ifc4)value;
-				if(Representation != null && ((InternalAccessClass)this.Representation).b("ShapeOfProduct")){
-					if(((InternalAccessClass)this.Representation).a("ShapeOfProduct") == null){
-						((InternalAccessClass)this.Representation).a("ShapeOfProduct", new com.welvorix.step.core.SET<IfcStairFlight.Ifc4>());
+				if(Representation != null && ((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")){
+					if(((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") == null){
+						((InternalAccessClass)this.Representation).setInverse("ShapeOfProduct", new com.welvorix.step.core.SET<IfcStairFlight.Ifc4>());
 					}
-					((com.welvorix.step.core.SET<IfcStairFlight.Ifc4>)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).add(this);
+					((com.welvorix.step.core.SET<IfcStairFlight.Ifc4>)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 				fireChangeEvent();
 			}
@@ -1614,7 +1614,7 @@ public interface IfcStairFlight extends ClassInterface, CloneableObject {
 				else return null;
 			}
 			@Override
-			final AttributeCheckReport e(){
+			final AttributeCheckReport checkAttributes(){
 				return new AttributeCheckReport();
 			}
 			// Rethrows the throwable unchanged, without wrapping or declaring it
@@ -1744,7 +1744,7 @@ public interface IfcStairFlight extends ClassInterface, CloneableObject {
 			}
 			
     		@Override
-    		final void a(ArrayList<CloneableObject> values){
+    		final void loadAttributes(ArrayList<CloneableObject> values){
     			this.GlobalId = (com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4x3)values.get(0);
     			this.OwnerHistory = (com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4x3)values.get(1);
     			this.Name = (com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3)values.get(2);
@@ -1761,7 +1761,7 @@ public interface IfcStairFlight extends ClassInterface, CloneableObject {
         		this.registerWithReferences();
     		}
     		@Override
-    		final void a(){
+    		final void clearAttributes(){
 				// Clears all 26 inverse sets along with the attributes and listeners.
 				this.listeners = null;
     			this.attributes = null;
@@ -1806,7 +1806,7 @@ public interface IfcStairFlight extends ClassInterface, CloneableObject {
 				HasSurfaceFeatures_Inverse = null;
     		}
 			@Override
-			final void a(String attributeName, Object value){
+			final void setInverse(String attributeName, Object value){
 				if (attributeName.equals("HasAssignments")) {
 					HasAssignments_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelAssigns.Ifc4x3>) value;
 					return;
@@ -1914,7 +1914,7 @@ public interface IfcStairFlight extends ClassInterface, CloneableObject {
 				throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 			}
 			@Override
-			final Object a(String attributeName){
+			final Object getInverse(String attributeName){
 				if (attributeName.equals("HasAssignments")) {
 					return HasAssignments_Inverse;
 				}
@@ -1996,7 +1996,7 @@ public interface IfcStairFlight extends ClassInterface, CloneableObject {
 				throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 			}
 			@Override
-			final boolean b(String attributeName){
+			final boolean hasInverse(String attributeName){
 				if (attributeName.equals("HasAssignments")) {
 					return true;
 				}
@@ -2082,22 +2082,22 @@ public interface IfcStairFlight extends ClassInterface, CloneableObject {
 	    	 * each set on first use.
 	    	 */
 	    	private void registerWithReferences(){
-	    		if(ObjectPlacement != null && ((InternalAccessClass)this.ObjectPlacement).b("PlacesObject")){
-	       			if(((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") == null)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject", new com.welvorix.step.core.SET<IfcStairFlight.Ifc4x3>());
-	        			((com.welvorix.step.core.SET<IfcStairFlight.Ifc4x3>)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).add(this);
+	    		if(ObjectPlacement != null && ((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")){
+	       			if(((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") == null)((InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject", new com.welvorix.step.core.SET<IfcStairFlight.Ifc4x3>());
+	        			((com.welvorix.step.core.SET<IfcStairFlight.Ifc4x3>)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).add(this);
 	        	}
-	    		if(Representation != null && ((InternalAccessClass)this.Representation).b("ShapeOfProduct")){
-	       			if(((InternalAccessClass)this.Representation).a("ShapeOfProduct") == null)((InternalAccessClass)this.Representation).a("ShapeOfProduct", new com.welvorix.step.core.SET<IfcStairFlight.Ifc4x3>());
-	        			((com.welvorix.step.core.SET<IfcStairFlight.Ifc4x3>)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).add(this);
+	    		if(Representation != null && ((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")){
+	       			if(((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") == null)((InternalAccessClass)this.Representation).setInverse("ShapeOfProduct", new com.welvorix.step.core.SET<IfcStairFlight.Ifc4x3>());
+	        			((com.welvorix.step.core.SET<IfcStairFlight.Ifc4x3>)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).add(this);
 	        	}
 	    	}
 			@Override
-			final String[] b(){
+			final String[] getAttributeTypeNames(){
 				// Type names in the same positional order as the STEP output.
 				return new String[]{"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcLabel","IfcObjectPlacement","IfcProductRepresentation","IfcIdentifier","IfcInteger","IfcInteger","IfcPositiveLengthMeasure","IfcPositiveLengthMeasure","IfcStairFlightTypeEnum"};
 			}
 			@Override
-			final Class<?>[] c(){
+			final Class<?>[] getAttributeClasses(){
 				return new Class<?>[]{IfcGloballyUniqueId.Ifc4x3.class,IfcOwnerHistory.Ifc4x3.Instance.class,IfcLabel.Ifc4x3.class,IfcText.Ifc4x3.class,IfcLabel.Ifc4x3.class,IfcObjectPlacement.class,IfcProductRepresentation.class,IfcIdentifier.Ifc4x3.class,IfcInteger.Ifc4x3.class,IfcInteger.Ifc4x3.class,IfcPositiveLengthMeasure.Ifc4x3.class,IfcPositiveLengthMeasure.Ifc4x3.class,IfcStairFlightTypeEnum.Ifc4x3.class};
 			}
 			@Override
@@ -2126,7 +2126,7 @@ public interface IfcStairFlight extends ClassInterface, CloneableObject {
 				return stepLineNumber;
 			}
 			@Override
-			final void a(int n){
+			final void setStepLineNumber(int n){
 				stepLineNumber = n;
 			}
 			@Override
@@ -2134,11 +2134,11 @@ public interface IfcStairFlight extends ClassInterface, CloneableObject {
 				return "#" + stepLineNumber;
 			}
 			@Override
-			final ArrayList<CloneableObject> d(){
+			final ArrayList<CloneableObject> getAttributes(){
 				return this.attributes;
 			}
 			@Override
-			final void b(ArrayList<CloneableObject> list){
+			final void setAttributes(ArrayList<CloneableObject> list){
 				this.attributes = list;
 			}
 	        public void addObjectChangeListener(com.welvorix.step.core.ObjectChangeListener listener) {
@@ -2259,13 +2259,13 @@ public interface IfcStairFlight extends ClassInterface, CloneableObject {
 			public void setObjectPlacement(IfcObjectPlacement value) {
 				// Removes this flight from the previous placement's PlacesObject set so the old
 				// placement no longer lists it.
-				if(ObjectPlacement != null && ((InternalAccessClass)this.ObjectPlacement).b("PlacesObject") && ((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") != null) ((com.welvorix.step.core.SET<IfcStairFlight.Ifc4x3>)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).remove(this);
+				if(ObjectPlacement != null && ((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject") && ((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") != null) ((com.welvorix.step.core.SET<IfcStairFlight.Ifc4x3>)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).remove(this);
 				ObjectPlacement = (IfcObjectPlacement.Ifc4x3)value;
-				if(ObjectPlacement != null && ((InternalAccessClass)this.ObjectPlacement).b("PlacesObject")){
-					if(((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") == null){
-						((InternalAccessClass)this.ObjectPlacement).a("PlacesObject", new com.welvorix.step.core.SET<IfcStairFlight.Ifc4x3>());
+				if(ObjectPlacement != null && ((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")){
+					if(((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") == null){
+						((InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject", new com.welvorix.step.core.SET<IfcStairFlight.Ifc4x3>());
 					}
-					((com.welvorix.step.core.SET<IfcStairFlight.Ifc4x3>)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).add(this);
+					((com.welvorix.step.core.SET<IfcStairFlight.Ifc4x3>)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
 				fireChangeEvent();
 			}
@@ -2277,13 +2277,13 @@ public interface IfcStairFlight extends ClassInterface, CloneableObject {
 			public void setRepresentation(IfcProductRepresentation value) {
 				// Removes this flight from the previous representation's ShapeOfProduct set before
 				// the field changes.
-				if(Representation != null && ((InternalAccessClass)this.Representation).b("ShapeOfProduct") && ((InternalAccessClass)this.Representation).a("ShapeOfProduct") != null) ((com.welvorix.step.core.SET<IfcStairFlight.Ifc4x3>)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).remove(this);
+				if(Representation != null && ((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct") && ((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") != null) ((com.welvorix.step.core.SET<IfcStairFlight.Ifc4x3>)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).remove(this);
 				Representation = (IfcProductRepresentation.Ifc4x3)value;
-				if(Representation != null && ((InternalAccessClass)this.Representation).b("ShapeOfProduct")){
-					if(((InternalAccessClass)this.Representation).a("ShapeOfProduct") == null){
-						((InternalAccessClass)this.Representation).a("ShapeOfProduct", new com.welvorix.step.core.SET<IfcStairFlight.Ifc4x3>());
+				if(Representation != null && ((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")){
+					if(((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") == null){
+						((InternalAccessClass)this.Representation).setInverse("ShapeOfProduct", new com.welvorix.step.core.SET<IfcStairFlight.Ifc4x3>());
 					}
-					((com.welvorix.step.core.SET<IfcStairFlight.Ifc4x3>)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).add(this);
+					((com.welvorix.step.core.SET<IfcStairFlight.Ifc4x3>)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 				fireChangeEvent();
 			}
@@ -2475,7 +2475,7 @@ public interface IfcStairFlight extends ClassInterface, CloneableObject {
 				else return null;
 			}
 			@Override
-			final AttributeCheckReport e(){
+			final AttributeCheckReport checkAttributes(){
 				return new AttributeCheckReport();
 			}
 			// Rethrows the throwable unchanged, without wrapping or declaring it

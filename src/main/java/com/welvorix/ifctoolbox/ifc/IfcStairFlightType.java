@@ -203,9 +203,9 @@ public interface IfcStairFlightType extends ClassInterface,CloneableObject {
 			 */
 
 			@Override
-			final void a(ArrayList<CloneableObject> values){
+			final void loadAttributes(ArrayList<CloneableObject> values){
 
-				// Indices 0 to 9 follow the attribute order of b() and c(); reordering either
+				// Indices 0 to 9 follow the attribute order of getAttributeTypeNames() and getAttributeClasses(); reordering either
 				// array without this method breaks the mapping.
 				GlobalId = (IfcGloballyUniqueId.Ifc2x3)values.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc2x3)values.get(1);
@@ -227,7 +227,7 @@ public interface IfcStairFlightType extends ClassInterface,CloneableObject {
 			 * Releases all references held by this instance.
 			 */
 			@Override
-            final void a(){
+            final void clearAttributes(){
 				// Only this object's references are cleared; it stays listed in the DefinesType
 				// sets of its former property sets.
 				listeners = null;
@@ -250,9 +250,9 @@ public interface IfcStairFlightType extends ClassInterface,CloneableObject {
 			}
 
 			@Override
-			final void a(final String name, final Object value){
+			final void setInverse(final String name, final Object value){
 				// Stores the inverse set for the given name. Names outside the five below throw,
-				// so the name list must match b(String) and a(String).
+				// so the name list must match hasInverse(String) and getInverse(String).
 				if(name.equals("HasAssignments")){
 					HasAssignments_Inverse = (SET)value;
 					return;
@@ -279,7 +279,7 @@ public interface IfcStairFlightType extends ClassInterface,CloneableObject {
 			}
 
 			@Override
-			final Object a(final String name){
+			final Object getInverse(final String name){
 				// Returns the stored inverse set itself, not a copy, so callers can add to it in
 				// place; the public getters copy instead.
 				if(name.equals("HasAssignments")){
@@ -301,9 +301,9 @@ public interface IfcStairFlightType extends ClassInterface,CloneableObject {
 			}
 
 			@Override
-			final boolean b(final String name){
+			final boolean hasInverse(final String name){
 				// Reports whether a name is a known inverse attribute; it must agree with
-				// a(String) and a(String, Object) so callers can test before access without an
+				// getInverse(String) and setInverse(String, Object) so callers can test before access without an
 				// exception.
 				if(name.equals("HasAssignments")){
 					return true;
@@ -331,11 +331,11 @@ public interface IfcStairFlightType extends ClassInterface,CloneableObject {
 			private void linkPropertySets() {
 				if(HasPropertySets != null) {
 					for(IfcPropertySetDefinition obj : HasPropertySets) {
-						if (((InternalAccessClass)obj).b("DefinesType")) {
-							if (((InternalAccessClass)obj).a("DefinesType")==null) {
-								((InternalAccessClass)obj).a("DefinesType", new SET());
+						if (((InternalAccessClass)obj).hasInverse("DefinesType")) {
+							if (((InternalAccessClass)obj).getInverse("DefinesType")==null) {
+								((InternalAccessClass)obj).setInverse("DefinesType", new SET());
 							}
-							((SET)((InternalAccessClass)obj).a("DefinesType")).add(this);
+							((SET)((InternalAccessClass)obj).getInverse("DefinesType")).add(this);
 						}
 					}
 				}
@@ -347,7 +347,7 @@ public interface IfcStairFlightType extends ClassInterface,CloneableObject {
 			 * @return list of attribute type names
 			 */
 			@Override
-			final String[] b(){
+			final String[] getAttributeTypeNames(){
 
 				// Ten entries, one per explicit attribute in declaration order; index 4 is
 				// IfcLabel in this schema and IfcIdentifier in the later ones.
@@ -361,9 +361,9 @@ public interface IfcStairFlightType extends ClassInterface,CloneableObject {
 			 * @return list classes
 			 */
 			@Override
-			final Class<?>[] c(){
+			final Class<?>[] getAttributeClasses(){
 
-				// Parallel to b(): the same length and order. OwnerHistory is given by its
+				// Parallel to getAttributeTypeNames(): the same length and order. OwnerHistory is given by its
 				// Instance class, the others by interface.
 				return new Class[]{IfcGloballyUniqueId.Ifc2x3.class,IfcOwnerHistory.Ifc2x3.Instance.class,IfcLabel.Ifc2x3.class,IfcText.Ifc2x3.class,IfcLabel.Ifc2x3.class,SET.class,LIST.class,IfcLabel.Ifc2x3.class,IfcLabel.Ifc2x3.class,IfcStairFlightTypeEnum.Ifc2x3.class};
 			}
@@ -466,7 +466,7 @@ public interface IfcStairFlightType extends ClassInterface,CloneableObject {
 				return stepLineNumber;
 			}
 			@Override
-			final void a(final int number) {
+			final void setStepLineNumber(final int number) {
 				this.stepLineNumber = number;
 			}
 
@@ -485,12 +485,12 @@ public interface IfcStairFlightType extends ClassInterface,CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d(){
+			final ArrayList<CloneableObject> getAttributes(){
 
 				return attributes;
 			}
 			@Override
-			final void b(ArrayList<CloneableObject> attributes){
+			final void setAttributes(ArrayList<CloneableObject> attributes){
 
 				this.attributes = attributes;
 			}
@@ -662,11 +662,11 @@ public interface IfcStairFlightType extends ClassInterface,CloneableObject {
 			}
 
 			private void linkDefinesType(IfcPropertySetDefinition.Ifc2x3 obj) {
-				if ((obj!=null) && (((InternalAccessClass)obj).b("DefinesType"))) {
-					if (((InternalAccessClass)obj).a("DefinesType")==null) {
-						((InternalAccessClass)obj).a("DefinesType", new SET());
+				if ((obj!=null) && (((InternalAccessClass)obj).hasInverse("DefinesType"))) {
+					if (((InternalAccessClass)obj).getInverse("DefinesType")==null) {
+						((InternalAccessClass)obj).setInverse("DefinesType", new SET());
 					}
-					((SET)((InternalAccessClass)obj).a("DefinesType")).add(this);
+					((SET)((InternalAccessClass)obj).getInverse("DefinesType")).add(this);
 				}
 			}
 
@@ -679,8 +679,8 @@ public interface IfcStairFlightType extends ClassInterface,CloneableObject {
 			}
 
 			private void unlinkDefinesType(IfcPropertySetDefinition.Ifc2x3 obj) {
-				if ((obj!=null) && (((InternalAccessClass)obj).b("DefinesType")) && (((InternalAccessClass)obj).a("DefinesType")!=null)) {
-					((SET)((InternalAccessClass)obj).a("DefinesType")).remove(this);
+				if ((obj!=null) && (((InternalAccessClass)obj).hasInverse("DefinesType")) && (((InternalAccessClass)obj).getInverse("DefinesType")!=null)) {
+					((SET)((InternalAccessClass)obj).getInverse("DefinesType")).remove(this);
 				}
 			}
 
@@ -929,7 +929,7 @@ public interface IfcStairFlightType extends ClassInterface,CloneableObject {
 			 * Checks that all mandatory attributes are set.
 			 */
 			@Override
-			final AttributeCheckReport e(){
+			final AttributeCheckReport checkAttributes(){
 
 				AttributeCheckReport out = new AttributeCheckReport();
 
@@ -1038,9 +1038,9 @@ public interface IfcStairFlightType extends ClassInterface,CloneableObject {
 			 */
 
 			@Override
-			final void a(ArrayList<CloneableObject> values){
+			final void loadAttributes(ArrayList<CloneableObject> values){
 
-				// Indices 0 to 9 follow the attribute order of b() and c().
+				// Indices 0 to 9 follow the attribute order of getAttributeTypeNames() and getAttributeClasses().
 				GlobalId = (IfcGloballyUniqueId.Ifc4)values.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4)values.get(1);
 				Name = (IfcLabel.Ifc4)values.get(2);
@@ -1060,7 +1060,7 @@ public interface IfcStairFlightType extends ClassInterface,CloneableObject {
 			 * Releases all references held by this instance.
 			 */
 			@Override
-            final void a(){
+            final void clearAttributes(){
 				// Clears only this object's fields; back references held by property sets are left
 				// in place.
 				listeners = null;
@@ -1087,8 +1087,8 @@ public interface IfcStairFlightType extends ClassInterface,CloneableObject {
 			}
 
 			@Override
-			final void a(final String name, final Object value){
-				// The nine names here must match b(String) and a(String); any other name throws.
+			final void setInverse(final String name, final Object value){
+				// The nine names here must match hasInverse(String) and getInverse(String); any other name throws.
 				if(name.equals("HasAssignments")){
 					HasAssignments_Inverse = (SET)value;
 					return;
@@ -1130,7 +1130,7 @@ public interface IfcStairFlightType extends ClassInterface,CloneableObject {
 			}
 
 			@Override
-			final Object a(final String name){
+			final Object getInverse(final String name){
 				// Returns the stored set itself, not a copy.
 				if(name.equals("HasAssignments")){
 					return HasAssignments_Inverse;
@@ -1163,8 +1163,8 @@ public interface IfcStairFlightType extends ClassInterface,CloneableObject {
 			}
 
 			@Override
-			final boolean b(final String name){
-				// Must list the same nine names accepted by the two a(String...) methods.
+			final boolean hasInverse(final String name){
+				// Must list the same nine names accepted by getInverse and setInverse.
 				if(name.equals("HasAssignments")){
 					return true;
 				}
@@ -1202,11 +1202,11 @@ public interface IfcStairFlightType extends ClassInterface,CloneableObject {
 			private void linkPropertySets() {
 				if(HasPropertySets != null) {
 					for(IfcPropertySetDefinition obj : HasPropertySets) {
-						if (((InternalAccessClass)obj).b("DefinesType")) {
-							if (((InternalAccessClass)obj).a("DefinesType")==null) {
-								((InternalAccessClass)obj).a("DefinesType", new SET());
+						if (((InternalAccessClass)obj).hasInverse("DefinesType")) {
+							if (((InternalAccessClass)obj).getInverse("DefinesType")==null) {
+								((InternalAccessClass)obj).setInverse("DefinesType", new SET());
 							}
-							((SET)((InternalAccessClass)obj).a("DefinesType")).add(this);
+							((SET)((InternalAccessClass)obj).getInverse("DefinesType")).add(this);
 						}
 					}
 				}
@@ -1218,7 +1218,7 @@ public interface IfcStairFlightType extends ClassInterface,CloneableObject {
 			 * @return list of attribute type names
 			 */
 			@Override
-			final String[] b(){
+			final String[] getAttributeTypeNames(){
 
 				// Index 4 is IfcIdentifier here, unlike the IfcLabel used in Ifc2x3.
 				return new String[]{ "IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcIdentifier","SET<IfcPropertySetDefinition>","LIST<IfcRepresentationMap>","IfcLabel","IfcLabel","IfcStairFlightTypeEnum" };
@@ -1231,9 +1231,9 @@ public interface IfcStairFlightType extends ClassInterface,CloneableObject {
 			 * @return list classes
 			 */
 			@Override
-			final Class<?>[] c(){
+			final Class<?>[] getAttributeClasses(){
 
-				// Parallel to b(): the same length and order.
+				// Parallel to getAttributeTypeNames(): the same length and order.
 				return new Class[]{IfcGloballyUniqueId.Ifc4.class,IfcOwnerHistory.Ifc4.Instance.class,IfcLabel.Ifc4.class,IfcText.Ifc4.class,IfcIdentifier.Ifc4.class,SET.class,LIST.class,IfcLabel.Ifc4.class,IfcLabel.Ifc4.class,IfcStairFlightTypeEnum.Ifc4.class};
 			}
 
@@ -1331,7 +1331,7 @@ public interface IfcStairFlightType extends ClassInterface,CloneableObject {
 				return stepLineNumber;
 			}
 			@Override
-			final void a(final int number) {
+			final void setStepLineNumber(final int number) {
 				this.stepLineNumber = number;
 			}
 
@@ -1349,12 +1349,12 @@ public interface IfcStairFlightType extends ClassInterface,CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d(){
+			final ArrayList<CloneableObject> getAttributes(){
 
 				return attributes;
 			}
 			@Override
-			final void b(ArrayList<CloneableObject> attributes){
+			final void setAttributes(ArrayList<CloneableObject> attributes){
 
 				this.attributes = attributes;
 			}
@@ -1527,11 +1527,11 @@ public interface IfcStairFlightType extends ClassInterface,CloneableObject {
 			}
 
 			private void linkDefinesType(IfcPropertySetDefinition.Ifc4 obj) {
-				if ((obj!=null) && (((InternalAccessClass)obj).b("DefinesType"))) {
-					if (((InternalAccessClass)obj).a("DefinesType")==null) {
-						((InternalAccessClass)obj).a("DefinesType", new SET());
+				if ((obj!=null) && (((InternalAccessClass)obj).hasInverse("DefinesType"))) {
+					if (((InternalAccessClass)obj).getInverse("DefinesType")==null) {
+						((InternalAccessClass)obj).setInverse("DefinesType", new SET());
 					}
-					((SET)((InternalAccessClass)obj).a("DefinesType")).add(this);
+					((SET)((InternalAccessClass)obj).getInverse("DefinesType")).add(this);
 				}
 			}
 
@@ -1544,8 +1544,8 @@ public interface IfcStairFlightType extends ClassInterface,CloneableObject {
 			}
 
 			private void unlinkDefinesType(IfcPropertySetDefinition.Ifc4 obj) {
-				if ((obj!=null) && (((InternalAccessClass)obj).b("DefinesType")) && (((InternalAccessClass)obj).a("DefinesType")!=null)) {
-					((SET)((InternalAccessClass)obj).a("DefinesType")).remove(this);
+				if ((obj!=null) && (((InternalAccessClass)obj).hasInverse("DefinesType")) && (((InternalAccessClass)obj).getInverse("DefinesType")!=null)) {
+					((SET)((InternalAccessClass)obj).getInverse("DefinesType")).remove(this);
 				}
 			}
 
@@ -1852,7 +1852,7 @@ public interface IfcStairFlightType extends ClassInterface,CloneableObject {
 			 * Checks that all mandatory attributes are set.
 			 */
 			@Override
-			final AttributeCheckReport e(){
+			final AttributeCheckReport checkAttributes(){
 
 				AttributeCheckReport out = new AttributeCheckReport();
 
@@ -1959,9 +1959,9 @@ public interface IfcStairFlightType extends ClassInterface,CloneableObject {
 			 */
 
 			@Override
-			final void a(ArrayList<CloneableObject> values){
+			final void loadAttributes(ArrayList<CloneableObject> values){
 
-				// Indices 0 to 9 follow the order of b() and c().
+				// Indices 0 to 9 follow the order of getAttributeTypeNames() and getAttributeClasses().
 				GlobalId = (IfcGloballyUniqueId.Ifc4x3)values.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4x3)values.get(1);
 				Name = (IfcLabel.Ifc4x3)values.get(2);
@@ -1979,7 +1979,7 @@ public interface IfcStairFlightType extends ClassInterface,CloneableObject {
 			 * Releases all references held by this instance.
 			 */
 			@Override
-            final void a(){
+            final void clearAttributes(){
 				// Clears only this object's fields; property sets keep their DefinesType entries.
 				listeners = null;
 				attributes = null;
@@ -2005,8 +2005,8 @@ public interface IfcStairFlightType extends ClassInterface,CloneableObject {
 			}
 
 			@Override
-			final void a(final String name, final Object value){
-				// The names must match b(String) and a(String); unknown names throw.
+			final void setInverse(final String name, final Object value){
+				// The names must match hasInverse(String) and getInverse(String); unknown names throw.
 				if(name.equals("HasAssignments")){
 					HasAssignments_Inverse = (SET)value;
 					return;
@@ -2048,7 +2048,7 @@ public interface IfcStairFlightType extends ClassInterface,CloneableObject {
 			}
 
 			@Override
-			final Object a(final String name){
+			final Object getInverse(final String name){
 				// Returns the stored set itself, not a copy.
 				if(name.equals("HasAssignments")){
 					return HasAssignments_Inverse;
@@ -2081,8 +2081,8 @@ public interface IfcStairFlightType extends ClassInterface,CloneableObject {
 			}
 
 			@Override
-			final boolean b(final String name){
-				// Must agree with the names the two a(String...) methods accept.
+			final boolean hasInverse(final String name){
+				// Must agree with the names getInverse and setInverse accept.
 				if(name.equals("HasAssignments")){
 					return true;
 				}
@@ -2119,11 +2119,11 @@ public interface IfcStairFlightType extends ClassInterface,CloneableObject {
 			private void linkPropertySets() {
 				if(HasPropertySets != null) {
 					for(IfcPropertySetDefinition obj : HasPropertySets) {
-						if (((InternalAccessClass)obj).b("DefinesType")) {
-							if (((InternalAccessClass)obj).a("DefinesType")==null) {
-								((InternalAccessClass)obj).a("DefinesType", new SET());
+						if (((InternalAccessClass)obj).hasInverse("DefinesType")) {
+							if (((InternalAccessClass)obj).getInverse("DefinesType")==null) {
+								((InternalAccessClass)obj).setInverse("DefinesType", new SET());
 							}
-							((SET)((InternalAccessClass)obj).a("DefinesType")).add(this);
+							((SET)((InternalAccessClass)obj).getInverse("DefinesType")).add(this);
 						}
 					}
 				}
@@ -2135,7 +2135,7 @@ public interface IfcStairFlightType extends ClassInterface,CloneableObject {
 			 * @return list of attribute type names
 			 */
 			@Override
-			final String[] b(){
+			final String[] getAttributeTypeNames(){
 
 				return new String[]{ "IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcIdentifier","SET<IfcPropertySetDefinition>","LIST<IfcRepresentationMap>","IfcLabel","IfcLabel","IfcStairFlightTypeEnum" };
 			}
@@ -2147,9 +2147,9 @@ public interface IfcStairFlightType extends ClassInterface,CloneableObject {
 			 * @return list classes
 			 */
 			@Override
-			final Class<?>[] c(){
+			final Class<?>[] getAttributeClasses(){
 
-				// Parallel to b(): ten classes in attribute order.
+				// Parallel to getAttributeTypeNames(): ten classes in attribute order.
 				return new Class[]{IfcGloballyUniqueId.Ifc4x3.class,IfcOwnerHistory.Ifc4x3.Instance.class,IfcLabel.Ifc4x3.class,IfcText.Ifc4x3.class,IfcIdentifier.Ifc4x3.class,SET.class,LIST.class,IfcLabel.Ifc4x3.class,IfcLabel.Ifc4x3.class,IfcStairFlightTypeEnum.Ifc4x3.class};
 			}
 
@@ -2246,7 +2246,7 @@ public interface IfcStairFlightType extends ClassInterface,CloneableObject {
 				return stepLineNumber;
 			}
 			@Override
-			final void a(final int number) {
+			final void setStepLineNumber(final int number) {
 				this.stepLineNumber = number;
 			}
 
@@ -2264,12 +2264,12 @@ public interface IfcStairFlightType extends ClassInterface,CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d(){
+			final ArrayList<CloneableObject> getAttributes(){
 
 				return attributes;
 			}
 			@Override
-			final void b(ArrayList<CloneableObject> attributes){
+			final void setAttributes(ArrayList<CloneableObject> attributes){
 
 				this.attributes = attributes;
 			}
@@ -2441,11 +2441,11 @@ public interface IfcStairFlightType extends ClassInterface,CloneableObject {
 			}
 
 			private void linkDefinesType(IfcPropertySetDefinition.Ifc4x3 obj) {
-				if ((obj!=null) && (((InternalAccessClass)obj).b("DefinesType"))) {
-					if (((InternalAccessClass)obj).a("DefinesType")==null) {
-						((InternalAccessClass)obj).a("DefinesType", new SET());
+				if ((obj!=null) && (((InternalAccessClass)obj).hasInverse("DefinesType"))) {
+					if (((InternalAccessClass)obj).getInverse("DefinesType")==null) {
+						((InternalAccessClass)obj).setInverse("DefinesType", new SET());
 					}
-					((SET)((InternalAccessClass)obj).a("DefinesType")).add(this);
+					((SET)((InternalAccessClass)obj).getInverse("DefinesType")).add(this);
 				}
 			}
 
@@ -2458,8 +2458,8 @@ public interface IfcStairFlightType extends ClassInterface,CloneableObject {
 			}
 
 			private void unlinkDefinesType(IfcPropertySetDefinition.Ifc4x3 obj) {
-				if ((obj!=null) && (((InternalAccessClass)obj).b("DefinesType")) && (((InternalAccessClass)obj).a("DefinesType")!=null)) {
-					((SET)((InternalAccessClass)obj).a("DefinesType")).remove(this);
+				if ((obj!=null) && (((InternalAccessClass)obj).hasInverse("DefinesType")) && (((InternalAccessClass)obj).getInverse("DefinesType")!=null)) {
+					((SET)((InternalAccessClass)obj).getInverse("DefinesType")).remove(this);
 				}
 			}
 
@@ -2763,7 +2763,7 @@ public interface IfcStairFlightType extends ClassInterface,CloneableObject {
 			 * Checks that all mandatory attributes are set.
 			 */
 			@Override
-			final AttributeCheckReport e(){
+			final AttributeCheckReport checkAttributes(){
 
 				AttributeCheckReport out = new AttributeCheckReport();
 

@@ -361,11 +361,11 @@ public interface IfcStairType extends ClassInterface, CloneableObject
 
 			@SuppressWarnings({ "unchecked", "rawtypes" })
 			@Override
-			final void a( ArrayList<CloneableObject> list )
+			final void loadAttributes( ArrayList<CloneableObject> list )
 			{
 				// The list indices follow the STEP attribute order: 0 GlobalId through 9
-				// PredefinedType. This is the same order that getStepLine, b() and
-				// c() use. A list with fewer than ten entries throws
+				// PredefinedType. This is the same order that getStepLine, getAttributeTypeNames() and
+				// getAttributeClasses() use. A list with fewer than ten entries throws
 				// IndexOutOfBoundsException.
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4) list.get( 0 );
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4) list.get( 1 );
@@ -384,7 +384,7 @@ public interface IfcStairType extends ClassInterface, CloneableObject
 			 * This drops every attribute, inverse and listener reference. stepLineNumber is kept.
 			 */
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				this.listeners = null;
 				this.attributes = null;
@@ -410,11 +410,11 @@ public interface IfcStairType extends ClassInterface, CloneableObject
 			}
 			/**
 			 * This dispatches on the inverse attribute name. A name outside the nine listed ones
-			 * throws RuntimeException, so callers should check b(String) first, as
+			 * throws RuntimeException, so callers should check hasInverse(String) first, as
 			 * linkPropertySets does.
 			 */
 			@Override
-			final void a( String name, Object value )
+			final void setInverse( String name, Object value )
 			{
 				if( name.equals( "HasAssignments" ) )
 				{
@@ -468,7 +468,7 @@ public interface IfcStairType extends ClassInterface, CloneableObject
 			 * unknown name throws.
 			 */
 			@Override
-			final Object a( String name )
+			final Object getInverse( String name )
 			{
 				if( name.equals( "HasAssignments" ) )
 				{
@@ -509,11 +509,11 @@ public interface IfcStairType extends ClassInterface, CloneableObject
 				throw new RuntimeException( "Unknown inverse attribute: " + name );
 			}
 			/**
-			 * This must accept exactly the names that a(String, Object) and a(String) handle. It returns
+			 * This must accept exactly the names that setInverse(String, Object) and getInverse(String) handle. It returns
 			 * false rather than throwing for any other name.
 			 */
 			@Override
-			final boolean b( String name )
+			final boolean hasInverse( String name )
 			{
 				if( name.equals( "HasAssignments" ) )
 				{
@@ -556,7 +556,7 @@ public interface IfcStairType extends ClassInterface, CloneableObject
 			/**
 			 * Adds this type to the DefinesType inverse of every stored property set. The set is
 			 * created on first use. Property sets without that inverse are skipped. The copy
-			 * constructor, setParameters and a(ArrayList) call this because they assign the
+			 * constructor, setParameters and loadAttributes(ArrayList) call this because they assign the
 			 * field directly and so bypass setHasPropertySets.
 			 */
 			private void linkPropertySets()
@@ -578,7 +578,7 @@ public interface IfcStairType extends ClassInterface, CloneableObject
 	            }
         	}
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[]{
 					"IfcGloballyUniqueId",
@@ -594,7 +594,7 @@ public interface IfcStairType extends ClassInterface, CloneableObject
 				};
 			}
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				// OwnerHistory is given as the Instance class, while the other attributes use
 				// their interface classes.
@@ -716,7 +716,7 @@ public interface IfcStairType extends ClassInterface, CloneableObject
 				return this.stepLineNumber;
 			}
 			@Override
-			final void a( int lineNumber )
+			final void setStepLineNumber( int lineNumber )
 			{
 				this.stepLineNumber = lineNumber;
 			}
@@ -730,12 +730,12 @@ public interface IfcStairType extends ClassInterface, CloneableObject
 
 			private ArrayList<CloneableObject> attributes;
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return this.attributes;
 			}
 			@Override
-			final void b( ArrayList<CloneableObject> value )
+			final void setAttributes( ArrayList<CloneableObject> value )
 			{
 				this.attributes = value;
 			}
@@ -1300,7 +1300,7 @@ public interface IfcStairType extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport report = new AttributeCheckReport();
 				// PredefinedType is the only attribute this entity reports as demanded.
@@ -1409,11 +1409,11 @@ public interface IfcStairType extends ClassInterface, CloneableObject
 
 			@SuppressWarnings({ "unchecked", "rawtypes" })
 			@Override
-			final void a( ArrayList<CloneableObject> list )
+			final void loadAttributes( ArrayList<CloneableObject> list )
 			{
 				// The list indices follow the STEP attribute order: 0 GlobalId through 9
-				// PredefinedType. This is the same order that getStepLine, b() and
-				// c() use. A list with fewer than ten entries throws
+				// PredefinedType. This is the same order that getStepLine, getAttributeTypeNames() and
+				// getAttributeClasses() use. A list with fewer than ten entries throws
 				// IndexOutOfBoundsException.
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) list.get( 0 );
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) list.get( 1 );
@@ -1432,7 +1432,7 @@ public interface IfcStairType extends ClassInterface, CloneableObject
 			 * This drops every attribute, inverse and listener reference. stepLineNumber is kept.
 			 */
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				this.listeners = null;
 				this.attributes = null;
@@ -1458,11 +1458,11 @@ public interface IfcStairType extends ClassInterface, CloneableObject
 			}
 			/**
 			 * This dispatches on the inverse attribute name. A name outside the nine listed ones
-			 * throws RuntimeException, so callers should check b(String) first, as
+			 * throws RuntimeException, so callers should check hasInverse(String) first, as
 			 * linkPropertySets does.
 			 */
 			@Override
-			final void a( String name, Object value )
+			final void setInverse( String name, Object value )
 			{
 				if( name.equals( "HasAssignments" ) )
 				{
@@ -1516,7 +1516,7 @@ public interface IfcStairType extends ClassInterface, CloneableObject
 			 * unknown name throws.
 			 */
 			@Override
-			final Object a( String name )
+			final Object getInverse( String name )
 			{
 				if( name.equals( "HasAssignments" ) )
 				{
@@ -1557,11 +1557,11 @@ public interface IfcStairType extends ClassInterface, CloneableObject
 				throw new RuntimeException( "Unknown inverse attribute: " + name );
 			}
 			/**
-			 * This must accept exactly the names that a(String, Object) and a(String) handle. It returns
+			 * This must accept exactly the names that setInverse(String, Object) and getInverse(String) handle. It returns
 			 * false rather than throwing for any other name.
 			 */
 			@Override
-			final boolean b( String name )
+			final boolean hasInverse( String name )
 			{
 				if( name.equals( "HasAssignments" ) )
 				{
@@ -1604,7 +1604,7 @@ public interface IfcStairType extends ClassInterface, CloneableObject
 			/**
 			 * Adds this type to the DefinesType inverse of every stored property set. The set is
 			 * created on first use. Property sets without that inverse are skipped. The copy
-			 * constructor, setParameters and a(ArrayList) call this because they assign the
+			 * constructor, setParameters and loadAttributes(ArrayList) call this because they assign the
 			 * field directly and so bypass setHasPropertySets.
 			 */
 			private void linkPropertySets()
@@ -1626,7 +1626,7 @@ public interface IfcStairType extends ClassInterface, CloneableObject
 	            }
         	}
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[]{
 					"IfcGloballyUniqueId",
@@ -1642,7 +1642,7 @@ public interface IfcStairType extends ClassInterface, CloneableObject
 				};
 			}
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				// OwnerHistory is given as the Instance class, while the other attributes use
 				// their interface classes.
@@ -1764,7 +1764,7 @@ public interface IfcStairType extends ClassInterface, CloneableObject
 				return this.stepLineNumber;
 			}
 			@Override
-			final void a( int lineNumber )
+			final void setStepLineNumber( int lineNumber )
 			{
 				this.stepLineNumber = lineNumber;
 			}
@@ -1778,12 +1778,12 @@ public interface IfcStairType extends ClassInterface, CloneableObject
 
 			private ArrayList<CloneableObject> attributes;
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return this.attributes;
 			}
 			@Override
-			final void b( ArrayList<CloneableObject> value )
+			final void setAttributes( ArrayList<CloneableObject> value )
 			{
 				this.attributes = value;
 			}
@@ -2348,7 +2348,7 @@ public interface IfcStairType extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport report = new AttributeCheckReport();
 				// PredefinedType is the only attribute this entity reports as demanded.

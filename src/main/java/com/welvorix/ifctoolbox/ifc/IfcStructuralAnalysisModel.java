@@ -262,10 +262,10 @@ public interface IfcStructuralAnalysisModel extends ClassInterface, CloneableObj
 			}
 			/**
 			 * Fills the fields from a positional attribute list. Index i must hold the type named
-			 * at index i of b() and c(), for example index 7 is the LoadedBy set and index 8 is
+			 * at index i of getAttributeTypeNames() and getAttributeClasses(), for example index 7 is the LoadedBy set and index 8 is
 			 * HasResults. A list with fewer than nine entries throws IndexOutOfBoundsException.
 			 */
-			final void a(ArrayList<CloneableObject> attributes)
+			final void loadAttributes(ArrayList<CloneableObject> attributes)
 			{
 				this.GlobalId = (IfcGloballyUniqueId.Ifc2x3)attributes.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc2x3)attributes.get(1);
@@ -284,7 +284,7 @@ public interface IfcStructuralAnalysisModel extends ClassInterface, CloneableObj
 			 * Drops every field reference, including the listeners and inverse sets, and fires no
 			 * event. The groups' own inverse sets are left as they are.
 			 */
-			final void a()
+			final void clearAttributes()
 			{
 				this.listeners = null;
 				this.attributes = null;
@@ -307,11 +307,11 @@ public interface IfcStructuralAnalysisModel extends ClassInterface, CloneableObj
 			}
 			/**
 			 * Stores an inverse relation by its attribute name, which is case-sensitive. The
-			 * accepted names are exactly those for which b(String) returns true, and any other
+			 * accepted names are exactly those for which hasInverse(String) returns true, and any other
 			 * name throws RuntimeException. The value is cast unchecked, so a wrong element type
 			 * only fails later, when the set is read.
 			 */
-			final void a(String attributeName, Object attributeValue)
+			final void setInverse(String attributeName, Object attributeValue)
 			{
 				if (attributeName.equals("HasAssignments"))
 				{
@@ -349,7 +349,7 @@ public interface IfcStructuralAnalysisModel extends ClassInterface, CloneableObj
 				}
 				else
 				{
-					// Callers are expected to test the name with b(String) first, as linkGroups
+					// Callers are expected to test the name with hasInverse(String) first, as linkGroups
 					// does on the groups.
 					throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 				}
@@ -359,7 +359,7 @@ public interface IfcStructuralAnalysisModel extends ClassInterface, CloneableObj
 			 * is why linkGroups can add to the returned set directly. It is null until one has
 			 * been stored.
 			 */
-			final Object a(String attributeName)
+			final Object getInverse(String attributeName)
 			{
 				if (attributeName.equals("HasAssignments"))
 				{
@@ -405,7 +405,7 @@ public interface IfcStructuralAnalysisModel extends ClassInterface, CloneableObj
 			 * group helpers call this on other objects before touching their inverse by name, so
 			 * an object without that inverse is skipped rather than hitting the exception.
 			 */
-			final boolean b(String inverseAttributeName)
+			final boolean hasInverse(String inverseAttributeName)
 			{
 				if (inverseAttributeName.equals("HasAssignments"))
 				{
@@ -456,13 +456,13 @@ public interface IfcStructuralAnalysisModel extends ClassInterface, CloneableObj
 				{
 					for (IfcStructuralLoadGroup l : LoadedBy)
 					{
-						if (((InternalAccessClass)l).b("LoadGroupFor"))
+						if (((InternalAccessClass)l).hasInverse("LoadGroupFor"))
 						{
-							if (((InternalAccessClass)l).a("LoadGroupFor") == null)
+							if (((InternalAccessClass)l).getInverse("LoadGroupFor") == null)
 							{
-								((InternalAccessClass)l).a("LoadGroupFor", new SET<IfcStructuralAnalysisModel.Ifc2x3.Instance>());
+								((InternalAccessClass)l).setInverse("LoadGroupFor", new SET<IfcStructuralAnalysisModel.Ifc2x3.Instance>());
 							}
-							((SET<IfcStructuralAnalysisModel.Ifc2x3.Instance>)((InternalAccessClass)l).a("LoadGroupFor")).add(this);
+							((SET<IfcStructuralAnalysisModel.Ifc2x3.Instance>)((InternalAccessClass)l).getInverse("LoadGroupFor")).add(this);
 						}
 					}
 				}
@@ -470,32 +470,32 @@ public interface IfcStructuralAnalysisModel extends ClassInterface, CloneableObj
 				{
 					for (IfcStructuralResultGroup r : HasResults)
 					{
-						if (((InternalAccessClass)r).b("ResultGroupFor"))
+						if (((InternalAccessClass)r).hasInverse("ResultGroupFor"))
 						{
-							if (((InternalAccessClass)r).a("ResultGroupFor") == null)
+							if (((InternalAccessClass)r).getInverse("ResultGroupFor") == null)
 							{
-								((InternalAccessClass)r).a("ResultGroupFor", new SET<IfcStructuralAnalysisModel.Ifc2x3.Instance>());
+								((InternalAccessClass)r).setInverse("ResultGroupFor", new SET<IfcStructuralAnalysisModel.Ifc2x3.Instance>());
 							}
-							((SET<IfcStructuralAnalysisModel.Ifc2x3.Instance>)((InternalAccessClass)r).a("ResultGroupFor")).add(this);
+							((SET<IfcStructuralAnalysisModel.Ifc2x3.Instance>)((InternalAccessClass)r).getInverse("ResultGroupFor")).add(this);
 						}
 					}
 				}
 			}
 			/**
 			 * Type names for the nine explicit attributes in STEP order. They must stay aligned
-			 * index by index with c(), with the list read by a(ArrayList), and with the order
+			 * index by index with getAttributeClasses(), with the list read by loadAttributes(ArrayList), and with the order
 			 * written by getStepLine.
 			 */
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[]{ "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcAnalysisModelTypeEnum", "IfcAxis2Placement3D", "SET<IfcStructuralLoadGroup>", "SET<IfcStructuralResultGroup>" };
 			}
 			/**
-			 * Runtime classes matching b() position by position. OwnerHistory and the placement
+			 * Runtime classes matching getAttributeTypeNames() position by position. OwnerHistory and the placement
 			 * point at Instance classes, while the others point at schema interfaces, and both set
 			 * attributes are given only as SET.
 			 */
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class<?>[]{ IfcGloballyUniqueId.Ifc2x3.class, IfcOwnerHistory.Ifc2x3.Instance.class, IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class, IfcLabel.Ifc2x3.class, IfcAnalysisModelTypeEnum.Ifc2x3.class, IfcAxis2Placement3D.Ifc2x3.Instance.class, SET.class, SET.class };
 			}
@@ -590,7 +590,7 @@ public interface IfcStructuralAnalysisModel extends ClassInterface, CloneableObj
 			{
 				return this.stepLineNumber;
 			}
-			final void a(int stepLineNumber)
+			final void setStepLineNumber(int stepLineNumber)
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -601,11 +601,11 @@ public interface IfcStructuralAnalysisModel extends ClassInterface, CloneableObj
 			{
 				return "#" + this.stepLineNumber;
 			}
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return this.attributes;
 			}
-			final void b(ArrayList<CloneableObject> attributes)
+			final void setAttributes(ArrayList<CloneableObject> attributes)
 			{
 				this.attributes = attributes;
 			}
@@ -785,13 +785,13 @@ public interface IfcStructuralAnalysisModel extends ClassInterface, CloneableObj
 			 */
 			private void addToLoadGroup(IfcStructuralLoadGroup.Ifc2x3 loadGroup)
 			{
-				if ((loadGroup != null) && ((InternalAccessClass)loadGroup).b("LoadGroupFor"))
+				if ((loadGroup != null) && ((InternalAccessClass)loadGroup).hasInverse("LoadGroupFor"))
 				{
-					if (((InternalAccessClass)loadGroup).a("LoadGroupFor") == null)
+					if (((InternalAccessClass)loadGroup).getInverse("LoadGroupFor") == null)
 					{
-						((InternalAccessClass)loadGroup).a("LoadGroupFor", new SET<IfcStructuralAnalysisModel.Ifc2x3.Instance>());
+						((InternalAccessClass)loadGroup).setInverse("LoadGroupFor", new SET<IfcStructuralAnalysisModel.Ifc2x3.Instance>());
 					}
-					((SET<IfcStructuralAnalysisModel.Ifc2x3.Instance>)((InternalAccessClass)loadGroup).a("LoadGroupFor")).add(this);
+					((SET<IfcStructuralAnalysisModel.Ifc2x3.Instance>)((InternalAccessClass)loadGroup).getInverse("LoadGroupFor")).add(this);
 				}
 			}
 			/**
@@ -813,11 +813,11 @@ public interface IfcStructuralAnalysisModel extends ClassInterface, CloneableObj
 			 */
 			private void removeFromLoadGroup(IfcStructuralLoadGroup.Ifc2x3 loadGroup)
 			{
-				if ((loadGroup != null) && ((InternalAccessClass)loadGroup).b("LoadGroupFor"))
+				if ((loadGroup != null) && ((InternalAccessClass)loadGroup).hasInverse("LoadGroupFor"))
 				{
-					if (((InternalAccessClass)loadGroup).a("LoadGroupFor") != null)
+					if (((InternalAccessClass)loadGroup).getInverse("LoadGroupFor") != null)
 					{
-						((SET<IfcStructuralAnalysisModel.Ifc2x3.Instance>)((InternalAccessClass)loadGroup).a("LoadGroupFor")).remove(this);
+						((SET<IfcStructuralAnalysisModel.Ifc2x3.Instance>)((InternalAccessClass)loadGroup).getInverse("LoadGroupFor")).remove(this);
 					}
 				}
 			}
@@ -940,13 +940,13 @@ public interface IfcStructuralAnalysisModel extends ClassInterface, CloneableObj
 			 */
 			private void addToResultGroup(IfcStructuralResultGroup.Ifc2x3 resultGroup)
 			{
-				if ((resultGroup != null) && ((InternalAccessClass)resultGroup).b("ResultGroupFor"))
+				if ((resultGroup != null) && ((InternalAccessClass)resultGroup).hasInverse("ResultGroupFor"))
 				{
-					if (((InternalAccessClass)resultGroup).a("ResultGroupFor") == null)
+					if (((InternalAccessClass)resultGroup).getInverse("ResultGroupFor") == null)
 					{
-						((InternalAccessClass)resultGroup).a("ResultGroupFor", new SET<IfcStructuralAnalysisModel.Ifc2x3.Instance>());
+						((InternalAccessClass)resultGroup).setInverse("ResultGroupFor", new SET<IfcStructuralAnalysisModel.Ifc2x3.Instance>());
 					}
-					((SET<IfcStructuralAnalysisModel.Ifc2x3.Instance>)((InternalAccessClass)resultGroup).a("ResultGroupFor")).add(this);
+					((SET<IfcStructuralAnalysisModel.Ifc2x3.Instance>)((InternalAccessClass)resultGroup).getInverse("ResultGroupFor")).add(this);
 				}
 			}
 			private void addAllToResultGroups(Collection<IfcStructuralResultGroup.Ifc2x3> resultGroups)
@@ -964,11 +964,11 @@ public interface IfcStructuralAnalysisModel extends ClassInterface, CloneableObj
 			 */
 			private void removeFromResultGroup(IfcStructuralResultGroup.Ifc2x3 resultGroup)
 			{
-				if ((resultGroup != null) && ((InternalAccessClass)resultGroup).b("ResultGroupFor"))
+				if ((resultGroup != null) && ((InternalAccessClass)resultGroup).hasInverse("ResultGroupFor"))
 				{
-					if (((InternalAccessClass)resultGroup).a("ResultGroupFor") != null)
+					if (((InternalAccessClass)resultGroup).getInverse("ResultGroupFor") != null)
 					{
-						((SET<IfcStructuralAnalysisModel.Ifc2x3.Instance>)((InternalAccessClass)resultGroup).a("ResultGroupFor")).remove(this);
+						((SET<IfcStructuralAnalysisModel.Ifc2x3.Instance>)((InternalAccessClass)resultGroup).getInverse("ResultGroupFor")).remove(this);
 					}
 				}
 			}
@@ -1131,7 +1131,7 @@ public interface IfcStructuralAnalysisModel extends ClassInterface, CloneableObj
 			 * PredefinedType is the only attribute this check requires, and it is reported as
 			 * missing when null.
 			 */
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("PredefinedType", this.PredefinedType != null);
@@ -1256,9 +1256,9 @@ public interface IfcStructuralAnalysisModel extends ClassInterface, CloneableObj
 			}
 			/**
 			 * Index 9 holds SharedPlacement, so the list needs at least ten entries. The order
-			 * must match b() and c().
+			 * must match getAttributeTypeNames() and getAttributeClasses().
 			 */
-			final void a(ArrayList<CloneableObject> attributes)
+			final void loadAttributes(ArrayList<CloneableObject> attributes)
 			{
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4)attributes.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4)attributes.get(1);
@@ -1275,7 +1275,7 @@ public interface IfcStructuralAnalysisModel extends ClassInterface, CloneableObj
 			/**
 			 * Resets every field, including the Ifc4 inverse sets, without touching the groups.
 			 */
-			final void a()
+			final void clearAttributes()
 			{
 				this.listeners = null;
 				this.attributes = null;
@@ -1304,10 +1304,10 @@ public interface IfcStructuralAnalysisModel extends ClassInterface, CloneableObj
 				this.ServicesBuildings_Inverse = null;
 			}
 			/**
-			 * The accepted names are exactly the thirteen that b(String) returns true for. Any
+			 * The accepted names are exactly the thirteen that hasInverse(String) returns true for. Any
 			 * other name throws, and the value cast is unchecked.
 			 */
-			final void a(String attributeName, Object attributeValue)
+			final void setInverse(String attributeName, Object attributeValue)
 			{
 				if (attributeName.equals("HasAssignments"))
 				{
@@ -1381,7 +1381,7 @@ public interface IfcStructuralAnalysisModel extends ClassInterface, CloneableObj
 			/**
 			 * Returns the live inverse field, not a copy.
 			 */
-			final Object a(String attributeName)
+			final Object getInverse(String attributeName)
 			{
 				if (attributeName.equals("HasAssignments"))
 				{
@@ -1456,7 +1456,7 @@ public interface IfcStructuralAnalysisModel extends ClassInterface, CloneableObj
 			 * This must list the same names as the two accessor methods above. A name missing here
 			 * would make callers skip an inverse that actually exists.
 			 */
-			final boolean b(String inverseAttributeName)
+			final boolean hasInverse(String inverseAttributeName)
 			{
 				if (inverseAttributeName.equals("HasAssignments"))
 				{
@@ -1536,13 +1536,13 @@ public interface IfcStructuralAnalysisModel extends ClassInterface, CloneableObj
 				{
 					for (IfcStructuralLoadGroup l : LoadedBy)
 					{
-						if (((InternalAccessClass)l).b("LoadGroupFor"))
+						if (((InternalAccessClass)l).hasInverse("LoadGroupFor"))
 						{
-							if (((InternalAccessClass)l).a("LoadGroupFor") == null)
+							if (((InternalAccessClass)l).getInverse("LoadGroupFor") == null)
 							{
-								((InternalAccessClass)l).a("LoadGroupFor", new SET<IfcStructuralAnalysisModel.Ifc4.Instance>());
+								((InternalAccessClass)l).setInverse("LoadGroupFor", new SET<IfcStructuralAnalysisModel.Ifc4.Instance>());
 							}
-							((SET<IfcStructuralAnalysisModel.Ifc4.Instance>)((InternalAccessClass)l).a("LoadGroupFor")).add(this);
+							((SET<IfcStructuralAnalysisModel.Ifc4.Instance>)((InternalAccessClass)l).getInverse("LoadGroupFor")).add(this);
 						}
 					}
 				}
@@ -1550,13 +1550,13 @@ public interface IfcStructuralAnalysisModel extends ClassInterface, CloneableObj
 				{
 					for (IfcStructuralResultGroup r : HasResults)
 					{
-						if (((InternalAccessClass)r).b("ResultGroupFor"))
+						if (((InternalAccessClass)r).hasInverse("ResultGroupFor"))
 						{
-							if (((InternalAccessClass)r).a("ResultGroupFor") == null)
+							if (((InternalAccessClass)r).getInverse("ResultGroupFor") == null)
 							{
-								((InternalAccessClass)r).a("ResultGroupFor", new SET<IfcStructuralAnalysisModel.Ifc4.Instance>());
+								((InternalAccessClass)r).setInverse("ResultGroupFor", new SET<IfcStructuralAnalysisModel.Ifc4.Instance>());
 							}
-							((SET<IfcStructuralAnalysisModel.Ifc4.Instance>)((InternalAccessClass)r).a("ResultGroupFor")).add(this);
+							((SET<IfcStructuralAnalysisModel.Ifc4.Instance>)((InternalAccessClass)r).getInverse("ResultGroupFor")).add(this);
 						}
 					}
 				}
@@ -1564,11 +1564,11 @@ public interface IfcStructuralAnalysisModel extends ClassInterface, CloneableObj
 			/**
 			 * The ten type names in STEP order, ending with SharedPlacement.
 			 */
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[]{ "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcAnalysisModelTypeEnum", "IfcAxis2Placement3D", "SET<IfcStructuralLoadGroup>", "SET<IfcStructuralResultGroup>", "IfcObjectPlacement" };
 			}
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class<?>[]{ IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcLabel.Ifc4.class, IfcAnalysisModelTypeEnum.Ifc4.class, IfcAxis2Placement3D.Ifc4.Instance.class, SET.class, SET.class, IfcObjectPlacement.class };
 			}
@@ -1670,7 +1670,7 @@ public interface IfcStructuralAnalysisModel extends ClassInterface, CloneableObj
 			{
 				return this.stepLineNumber;
 			}
-			final void a(int stepLineNumber)
+			final void setStepLineNumber(int stepLineNumber)
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -1681,11 +1681,11 @@ public interface IfcStructuralAnalysisModel extends ClassInterface, CloneableObj
 			{
 				return "#" + this.stepLineNumber;
 			}
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return this.attributes;
 			}
-			final void b(ArrayList<CloneableObject> attributes)
+			final void setAttributes(ArrayList<CloneableObject> attributes)
 			{
 				this.attributes = attributes;
 			}
@@ -1844,13 +1844,13 @@ public interface IfcStructuralAnalysisModel extends ClassInterface, CloneableObj
 			}
 			private void addToLoadGroup(IfcStructuralLoadGroup.Ifc4 loadGroup)
 			{
-				if ((loadGroup != null) && ((InternalAccessClass)loadGroup).b("LoadGroupFor"))
+				if ((loadGroup != null) && ((InternalAccessClass)loadGroup).hasInverse("LoadGroupFor"))
 				{
-					if (((InternalAccessClass)loadGroup).a("LoadGroupFor") == null)
+					if (((InternalAccessClass)loadGroup).getInverse("LoadGroupFor") == null)
 					{
-						((InternalAccessClass)loadGroup).a("LoadGroupFor", new SET<IfcStructuralAnalysisModel.Ifc4.Instance>());
+						((InternalAccessClass)loadGroup).setInverse("LoadGroupFor", new SET<IfcStructuralAnalysisModel.Ifc4.Instance>());
 					}
-					((SET<IfcStructuralAnalysisModel.Ifc4.Instance>)((InternalAccessClass)loadGroup).a("LoadGroupFor")).add(this);
+					((SET<IfcStructuralAnalysisModel.Ifc4.Instance>)((InternalAccessClass)loadGroup).getInverse("LoadGroupFor")).add(this);
 				}
 			}
 			private void addAllToLoadGroups(Collection<IfcStructuralLoadGroup.Ifc4> loadGroups)
@@ -1865,11 +1865,11 @@ public interface IfcStructuralAnalysisModel extends ClassInterface, CloneableObj
 			}
 			private void removeFromLoadGroup(IfcStructuralLoadGroup.Ifc4 loadGroup)
 			{
-				if ((loadGroup != null) && ((InternalAccessClass)loadGroup).b("LoadGroupFor"))
+				if ((loadGroup != null) && ((InternalAccessClass)loadGroup).hasInverse("LoadGroupFor"))
 				{
-					if (((InternalAccessClass)loadGroup).a("LoadGroupFor") != null)
+					if (((InternalAccessClass)loadGroup).getInverse("LoadGroupFor") != null)
 					{
-						((SET<IfcStructuralAnalysisModel.Ifc4.Instance>)((InternalAccessClass)loadGroup).a("LoadGroupFor")).remove(this);
+						((SET<IfcStructuralAnalysisModel.Ifc4.Instance>)((InternalAccessClass)loadGroup).getInverse("LoadGroupFor")).remove(this);
 					}
 				}
 			}
@@ -1963,13 +1963,13 @@ public interface IfcStructuralAnalysisModel extends ClassInterface, CloneableObj
 			}
 			private void addToResultGroup(IfcStructuralResultGroup.Ifc4 resultGroup)
 			{
-				if ((resultGroup != null) && ((InternalAccessClass)resultGroup).b("ResultGroupFor"))
+				if ((resultGroup != null) && ((InternalAccessClass)resultGroup).hasInverse("ResultGroupFor"))
 				{
-					if (((InternalAccessClass)resultGroup).a("ResultGroupFor") == null)
+					if (((InternalAccessClass)resultGroup).getInverse("ResultGroupFor") == null)
 					{
-						((InternalAccessClass)resultGroup).a("ResultGroupFor", new SET<IfcStructuralAnalysisModel.Ifc4.Instance>());
+						((InternalAccessClass)resultGroup).setInverse("ResultGroupFor", new SET<IfcStructuralAnalysisModel.Ifc4.Instance>());
 					}
-					((SET<IfcStructuralAnalysisModel.Ifc4.Instance>)((InternalAccessClass)resultGroup).a("ResultGroupFor")).add(this);
+					((SET<IfcStructuralAnalysisModel.Ifc4.Instance>)((InternalAccessClass)resultGroup).getInverse("ResultGroupFor")).add(this);
 				}
 			}
 			private void addAllToResultGroups(Collection<IfcStructuralResultGroup.Ifc4> resultGroups)
@@ -1984,11 +1984,11 @@ public interface IfcStructuralAnalysisModel extends ClassInterface, CloneableObj
 			}
 			private void removeFromResultGroup(IfcStructuralResultGroup.Ifc4 resultGroup)
 			{
-				if ((resultGroup != null) && ((InternalAccessClass)resultGroup).b("ResultGroupFor"))
+				if ((resultGroup != null) && ((InternalAccessClass)resultGroup).hasInverse("ResultGroupFor"))
 				{
-					if (((InternalAccessClass)resultGroup).a("ResultGroupFor") != null)
+					if (((InternalAccessClass)resultGroup).getInverse("ResultGroupFor") != null)
 					{
-						((SET<IfcStructuralAnalysisModel.Ifc4.Instance>)((InternalAccessClass)resultGroup).a("ResultGroupFor")).remove(this);
+						((SET<IfcStructuralAnalysisModel.Ifc4.Instance>)((InternalAccessClass)resultGroup).getInverse("ResultGroupFor")).remove(this);
 					}
 				}
 			}
@@ -2199,7 +2199,7 @@ public interface IfcStructuralAnalysisModel extends ClassInterface, CloneableObj
 			/**
 			 * Only PredefinedType is demanded. All other attributes may be null.
 			 */
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("PredefinedType", this.PredefinedType != null);
@@ -2321,9 +2321,9 @@ public interface IfcStructuralAnalysisModel extends ClassInterface, CloneableObj
 				linkGroups();
 			}
 			/**
-			 * Index 9 is SharedPlacement, in the same order as b() and c().
+			 * Index 9 is SharedPlacement, in the same order as getAttributeTypeNames() and getAttributeClasses().
 			 */
-			final void a(ArrayList<CloneableObject> attributes)
+			final void loadAttributes(ArrayList<CloneableObject> attributes)
 			{
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)attributes.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3)attributes.get(1);
@@ -2340,7 +2340,7 @@ public interface IfcStructuralAnalysisModel extends ClassInterface, CloneableObj
 			/**
 			 * This includes the two Ifc4x3-only inverse sets.
 			 */
-			final void a()
+			final void clearAttributes()
 			{
 				this.listeners = null;
 				this.attributes = null;
@@ -2371,9 +2371,9 @@ public interface IfcStructuralAnalysisModel extends ClassInterface, CloneableObj
 				this.ServicesFacilities_Inverse = null;
 			}
 			/**
-			 * Fifteen names are accepted, matching b(String). Unknown names throw.
+			 * Fifteen names are accepted, matching hasInverse(String). Unknown names throw.
 			 */
-			final void a(String attributeName, Object attributeValue)
+			final void setInverse(String attributeName, Object attributeValue)
 			{
 				if (attributeName.equals("HasAssignments"))
 				{
@@ -2458,7 +2458,7 @@ public interface IfcStructuralAnalysisModel extends ClassInterface, CloneableObj
 			 * Returns the live field, which linkGroups on other objects relies on to add entries
 			 * in place.
 			 */
-			final Object a(String attributeName)
+			final Object getInverse(String attributeName)
 			{
 				if (attributeName.equals("HasAssignments"))
 				{
@@ -2542,7 +2542,7 @@ public interface IfcStructuralAnalysisModel extends ClassInterface, CloneableObj
 			/**
 			 * Must list the same fifteen names as the accessors above.
 			 */
-			final boolean b(String inverseAttributeName)
+			final boolean hasInverse(String inverseAttributeName)
 			{
 				if (inverseAttributeName.equals("HasAssignments"))
 				{
@@ -2632,13 +2632,13 @@ public interface IfcStructuralAnalysisModel extends ClassInterface, CloneableObj
 				{
 					for (IfcStructuralLoadGroup l : LoadedBy)
 					{
-						if (((InternalAccessClass)l).b("LoadGroupFor"))
+						if (((InternalAccessClass)l).hasInverse("LoadGroupFor"))
 						{
-							if (((InternalAccessClass)l).a("LoadGroupFor") == null)
+							if (((InternalAccessClass)l).getInverse("LoadGroupFor") == null)
 							{
-								((InternalAccessClass)l).a("LoadGroupFor", new SET<IfcStructuralAnalysisModel.Ifc4x3.Instance>());
+								((InternalAccessClass)l).setInverse("LoadGroupFor", new SET<IfcStructuralAnalysisModel.Ifc4x3.Instance>());
 							}
-							((SET<IfcStructuralAnalysisModel.Ifc4x3.Instance>)((InternalAccessClass)l).a("LoadGroupFor")).add(this);
+							((SET<IfcStructuralAnalysisModel.Ifc4x3.Instance>)((InternalAccessClass)l).getInverse("LoadGroupFor")).add(this);
 						}
 					}
 				}
@@ -2646,25 +2646,25 @@ public interface IfcStructuralAnalysisModel extends ClassInterface, CloneableObj
 				{
 					for (IfcStructuralResultGroup r : HasResults)
 					{
-						if (((InternalAccessClass)r).b("ResultGroupFor"))
+						if (((InternalAccessClass)r).hasInverse("ResultGroupFor"))
 						{
-							if (((InternalAccessClass)r).a("ResultGroupFor") == null)
+							if (((InternalAccessClass)r).getInverse("ResultGroupFor") == null)
 							{
-								((InternalAccessClass)r).a("ResultGroupFor", new SET<IfcStructuralAnalysisModel.Ifc4x3.Instance>());
+								((InternalAccessClass)r).setInverse("ResultGroupFor", new SET<IfcStructuralAnalysisModel.Ifc4x3.Instance>());
 							}
-							((SET<IfcStructuralAnalysisModel.Ifc4x3.Instance>)((InternalAccessClass)r).a("ResultGroupFor")).add(this);
+							((SET<IfcStructuralAnalysisModel.Ifc4x3.Instance>)((InternalAccessClass)r).getInverse("ResultGroupFor")).add(this);
 						}
 					}
 				}
 			}
 			/**
-			 * The ten type names in STEP order, which must stay aligned with c() and getStepLine.
+			 * The ten type names in STEP order, which must stay aligned with getAttributeClasses() and getStepLine.
 			 */
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[]{ "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcAnalysisModelTypeEnum", "IfcAxis2Placement3D", "SET<IfcStructuralLoadGroup>", "SET<IfcStructuralResultGroup>", "IfcObjectPlacement" };
 			}
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class<?>[]{ IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcAnalysisModelTypeEnum.Ifc4x3.class, IfcAxis2Placement3D.Ifc4x3.Instance.class, SET.class, SET.class, IfcObjectPlacement.class };
 			}
@@ -2763,7 +2763,7 @@ public interface IfcStructuralAnalysisModel extends ClassInterface, CloneableObj
 			{
 				return this.stepLineNumber;
 			}
-			final void a(int stepLineNumber)
+			final void setStepLineNumber(int stepLineNumber)
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -2771,11 +2771,11 @@ public interface IfcStructuralAnalysisModel extends ClassInterface, CloneableObj
 			{
 				return "#" + this.stepLineNumber;
 			}
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return this.attributes;
 			}
-			final void b(ArrayList<CloneableObject> attributes)
+			final void setAttributes(ArrayList<CloneableObject> attributes)
 			{
 				this.attributes = attributes;
 			}
@@ -2934,13 +2934,13 @@ public interface IfcStructuralAnalysisModel extends ClassInterface, CloneableObj
 			}
 			private void addToLoadGroup(IfcStructuralLoadGroup.Ifc4x3 loadGroup)
 			{
-				if ((loadGroup != null) && ((InternalAccessClass)loadGroup).b("LoadGroupFor"))
+				if ((loadGroup != null) && ((InternalAccessClass)loadGroup).hasInverse("LoadGroupFor"))
 				{
-					if (((InternalAccessClass)loadGroup).a("LoadGroupFor") == null)
+					if (((InternalAccessClass)loadGroup).getInverse("LoadGroupFor") == null)
 					{
-						((InternalAccessClass)loadGroup).a("LoadGroupFor", new SET<IfcStructuralAnalysisModel.Ifc4x3.Instance>());
+						((InternalAccessClass)loadGroup).setInverse("LoadGroupFor", new SET<IfcStructuralAnalysisModel.Ifc4x3.Instance>());
 					}
-					((SET<IfcStructuralAnalysisModel.Ifc4x3.Instance>)((InternalAccessClass)loadGroup).a("LoadGroupFor")).add(this);
+					((SET<IfcStructuralAnalysisModel.Ifc4x3.Instance>)((InternalAccessClass)loadGroup).getInverse("LoadGroupFor")).add(this);
 				}
 			}
 			private void addAllToLoadGroups(Collection<IfcStructuralLoadGroup.Ifc4x3> loadGroups)
@@ -2955,11 +2955,11 @@ public interface IfcStructuralAnalysisModel extends ClassInterface, CloneableObj
 			}
 			private void removeFromLoadGroup(IfcStructuralLoadGroup.Ifc4x3 loadGroup)
 			{
-				if ((loadGroup != null) && ((InternalAccessClass)loadGroup).b("LoadGroupFor"))
+				if ((loadGroup != null) && ((InternalAccessClass)loadGroup).hasInverse("LoadGroupFor"))
 				{
-					if (((InternalAccessClass)loadGroup).a("LoadGroupFor") != null)
+					if (((InternalAccessClass)loadGroup).getInverse("LoadGroupFor") != null)
 					{
-						((SET<IfcStructuralAnalysisModel.Ifc4x3.Instance>)((InternalAccessClass)loadGroup).a("LoadGroupFor")).remove(this);
+						((SET<IfcStructuralAnalysisModel.Ifc4x3.Instance>)((InternalAccessClass)loadGroup).getInverse("LoadGroupFor")).remove(this);
 					}
 				}
 			}
@@ -3052,13 +3052,13 @@ public interface IfcStructuralAnalysisModel extends ClassInterface, CloneableObj
 			}
 			private void addToResultGroup(IfcStructuralResultGroup.Ifc4x3 resultGroup)
 			{
-				if ((resultGroup != null) && ((InternalAccessClass)resultGroup).b("ResultGroupFor"))
+				if ((resultGroup != null) && ((InternalAccessClass)resultGroup).hasInverse("ResultGroupFor"))
 				{
-					if (((InternalAccessClass)resultGroup).a("ResultGroupFor") == null)
+					if (((InternalAccessClass)resultGroup).getInverse("ResultGroupFor") == null)
 					{
-						((InternalAccessClass)resultGroup).a("ResultGroupFor", new SET<IfcStructuralAnalysisModel.Ifc4x3.Instance>());
+						((InternalAccessClass)resultGroup).setInverse("ResultGroupFor", new SET<IfcStructuralAnalysisModel.Ifc4x3.Instance>());
 					}
-					((SET<IfcStructuralAnalysisModel.Ifc4x3.Instance>)((InternalAccessClass)resultGroup).a("ResultGroupFor")).add(this);
+					((SET<IfcStructuralAnalysisModel.Ifc4x3.Instance>)((InternalAccessClass)resultGroup).getInverse("ResultGroupFor")).add(this);
 				}
 			}
 			private void addAllToResultGroups(Collection<IfcStructuralResultGroup.Ifc4x3> resultGroups)
@@ -3073,11 +3073,11 @@ public interface IfcStructuralAnalysisModel extends ClassInterface, CloneableObj
 			}
 			private void removeFromResultGroup(IfcStructuralResultGroup.Ifc4x3 resultGroup)
 			{
-				if ((resultGroup != null) && ((InternalAccessClass)resultGroup).b("ResultGroupFor"))
+				if ((resultGroup != null) && ((InternalAccessClass)resultGroup).hasInverse("ResultGroupFor"))
 				{
-					if (((InternalAccessClass)resultGroup).a("ResultGroupFor") != null)
+					if (((InternalAccessClass)resultGroup).getInverse("ResultGroupFor") != null)
 					{
-						((SET<IfcStructuralAnalysisModel.Ifc4x3.Instance>)((InternalAccessClass)resultGroup).a("ResultGroupFor")).remove(this);
+						((SET<IfcStructuralAnalysisModel.Ifc4x3.Instance>)((InternalAccessClass)resultGroup).getInverse("ResultGroupFor")).remove(this);
 					}
 				}
 			}
@@ -3297,7 +3297,7 @@ public interface IfcStructuralAnalysisModel extends ClassInterface, CloneableObj
 			/**
 			 * PredefinedType is the only attribute reported as demanded.
 			 */
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("PredefinedType", this.PredefinedType != null);

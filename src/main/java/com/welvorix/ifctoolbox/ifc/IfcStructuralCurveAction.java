@@ -170,7 +170,7 @@ public Instance()
  * form also accepts PositionedRelativeTo and ReferencedInStructures.
  */
 @Override
-final void a(
+final void setInverse(
 	String attribName,
 	Object inverse)
 {
@@ -256,7 +256,7 @@ throw new RuntimeException("Unknown inverse attribute: " + attribName);
  * A known name whose set was never created returns null. An unknown name throws RuntimeException.
  */
 @Override
-final Object a(
+final Object getInverse(
 	String attribName)
 {
 	if(attribName.equals("HasAssignments"))
@@ -323,11 +323,11 @@ throw new RuntimeException("Unknown inverse attribute: " + attribName);
 }
 
 /**
- * This lists the same names as a(String, Object) and a(String). Callers check it before calling either
+ * This lists the same names as setInverse(String, Object) and getInverse(String). Callers check it before calling either
  * one, so it must change together with them.
  */
 @Override
-final boolean b(
+final boolean hasInverse(
 	String attribName)
 	{
 	if(attribName.equals("HasAssignments"))
@@ -411,7 +411,7 @@ if((Representation != null) && ((InternalAccessClass)(Representation)).hasInvers
  * inverse sets of the placement and representation.
  */
 @Override
-final void a()
+final void clearAttributes()
 {
 listeners = null;
 attributes = null;
@@ -536,13 +536,13 @@ registerInverses();
 }
 
 /**
- * The list must hold at least 12 entries, in the order given by b(). Index 0 is
+ * The list must hold at least 12 entries, in the order given by getAttributeTypeNames(). Index 0 is
  * GlobalId and index 11 is PredefinedType. A shorter list throws IndexOutOfBoundsException. An
  * entry of the wrong schema type throws ClassCastException. Null entries are accepted and stay
  * unset.
  */
 @Override
-final void a(
+final void loadAttributes(
 	ArrayList<CloneableObject> list)
 {
 	GlobalId = (IfcGloballyUniqueId.Ifc4x3)list.get(0);
@@ -563,9 +563,9 @@ registerInverses();
 }
 
 @Override
-final String[] b()
+final String[] getAttributeTypeNames()
 {
-	// The position of each name matches the list index read in a(ArrayList) and the order
+	// The position of each name matches the list index read in loadAttributes(ArrayList) and the order
 	// of fields in getStepLine. IfcLabel appears twice because both Name and ObjectType use it.
 	String[] names =
 		{
@@ -586,11 +586,11 @@ final String[] b()
 }
 
 @Override
-final Class<?>[] c()
+final Class<?>[] getAttributeClasses()
 {
 	// Placement, representation and load are listed by their general interface rather than the
 	// Ifc4x3 subtype. OwnerHistory is listed by its Instance class. The order must match
-	// b().
+	// getAttributeTypeNames().
 	Class<?>[] classes =
 		{
 		IfcGloballyUniqueId.Ifc4x3.class,
@@ -681,7 +681,7 @@ return(stepLineNumber);
 }
 
 @Override
-final void a(
+final void setStepLineNumber(
 	int number)
 {
 stepLineNumber = number;
@@ -698,13 +698,13 @@ return("#" + stepLineNumber);
 }
 
 @Override
-final ArrayList<CloneableObject> d()
+final ArrayList<CloneableObject> getAttributes()
 {
 return(attributes);
 }
 
 @Override
-final void b(
+final void setAttributes(
 	ArrayList<CloneableObject> attributes)
 {
 this.attributes = attributes;
@@ -1129,7 +1129,7 @@ return(null);
  * whether the field is non-null.
  */
 @Override
-final AttributeCheckReport e()
+final AttributeCheckReport checkAttributes()
 {
 AttributeCheckReport report = new AttributeCheckReport();
 report.addDemandedAttribute("PredefinedType", PredefinedType != null);
@@ -1223,7 +1223,7 @@ public Instance()
  * throw RuntimeException here.
  */
 @Override
-final void a(
+final void setInverse(
 	String attribName,
 	Object inverse)
 {
@@ -1296,7 +1296,7 @@ throw new RuntimeException("Unknown inverse attribute: " + attribName);
 }
 
 @Override
-final Object a(
+final Object getInverse(
 	String attribName)
 {
 	if(attribName.equals("HasAssignments"))
@@ -1355,7 +1355,7 @@ throw new RuntimeException("Unknown inverse attribute: " + attribName);
 }
 
 @Override
-final boolean b(
+final boolean hasInverse(
 	String attribName)
 	{
 	if(attribName.equals("HasAssignments"))
@@ -1425,7 +1425,7 @@ if((Representation != null) && ((InternalAccessClass)(Representation)).hasInvers
 }
 
 @Override
-final void a()
+final void clearAttributes()
 {
 listeners = null;
 attributes = null;
@@ -1540,11 +1540,11 @@ registerInverses();
 }
 
 /**
- * The list must hold at least 12 entries in the order of b(). Entries of the wrong
+ * The list must hold at least 12 entries in the order of getAttributeTypeNames(). Entries of the wrong
  * type throw ClassCastException. Inverse sets are registered only after all fields are set.
  */
 @Override
-final void a(
+final void loadAttributes(
 	ArrayList<CloneableObject> list)
 {
 	GlobalId = (IfcGloballyUniqueId.Ifc4)list.get(0);
@@ -1563,7 +1563,7 @@ registerInverses();
 }
 
 @Override
-final String[] b()
+final String[] getAttributeTypeNames()
 {
 	String[] names =
 		{
@@ -1584,7 +1584,7 @@ final String[] b()
 }
 
 @Override
-final Class<?>[] c()
+final Class<?>[] getAttributeClasses()
 {
 	Class<?>[] classes =
 		{
@@ -1672,7 +1672,7 @@ return(stepLineNumber);
 }
 
 @Override
-final void a(
+final void setStepLineNumber(
 	int number)
 {
 stepLineNumber = number;
@@ -1686,13 +1686,13 @@ return("#" + stepLineNumber);
 }
 
 @Override
-final ArrayList<CloneableObject> d()
+final ArrayList<CloneableObject> getAttributes()
 {
 return(attributes);
 }
 
 @Override
-final void b(
+final void setAttributes(
 	ArrayList<CloneableObject> attributes)
 {
 this.attributes = attributes;
@@ -2074,7 +2074,7 @@ return(null);
 }
 
 @Override
-final AttributeCheckReport e()
+final AttributeCheckReport checkAttributes()
 {
 AttributeCheckReport report = new AttributeCheckReport();
 report.addDemandedAttribute("PredefinedType", PredefinedType != null);

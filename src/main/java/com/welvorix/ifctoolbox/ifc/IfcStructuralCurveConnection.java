@@ -69,7 +69,7 @@ public interface IfcStructuralCurveConnection extends ClassInterface, CloneableO
 		class Instance extends InternalAccessClass implements IfcStructuralCurveConnection.Ifc2x3 {
 
 			/**
-			 * Holds the raw values handed over by b(ArrayList); a(ArrayList) reads its own
+			 * Holds the raw values handed over by setAttributes(ArrayList); loadAttributes(ArrayList) reads its own
 			 * argument, not this field.
 			 */
 			private ArrayList<CloneableObject> attributeList;
@@ -81,7 +81,7 @@ public interface IfcStructuralCurveConnection extends ClassInterface, CloneableO
 			private HashSet<ObjectChangeListener> listeners;
 
 			/**
-			 * Zero until a(int) is called; getStepLine and getStepParameter print it as
+			 * Zero until setStepLineNumber(int) is called; getStepLine and getStepParameter print it as
 			 * the "#n" reference.
 			 */
 			private int stepLineNumber;
@@ -103,7 +103,7 @@ public interface IfcStructuralCurveConnection extends ClassInterface, CloneableO
 			protected IfcBoundaryCondition.Ifc2x3 AppliedCondition;
 
 			/**
-			 * Inverse sets are filled from the related objects' side through a(String, Object); each one
+			 * Inverse sets are filled from the related objects' side through setInverse(String, Object); each one
 			 * stays null until something registers there.
 			 */
 			protected SET<IfcRelAssigns.Ifc2x3> HasAssignments_Inverse;
@@ -183,7 +183,7 @@ public interface IfcStructuralCurveConnection extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> p_attributeList) {
+			final void loadAttributes(ArrayList<CloneableObject> p_attributeList) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc2x3) p_attributeList.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc2x3) p_attributeList.get(1);
 				this.Name = (IfcLabel.Ifc2x3) p_attributeList.get(2);
@@ -198,7 +198,7 @@ public interface IfcStructuralCurveConnection extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 
 				this.listeners = null;
 				this.attributeList = null;
@@ -222,7 +222,7 @@ public interface IfcStructuralCurveConnection extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final void a(String p_attributeName, Object p_value) {
+			final void setInverse(String p_attributeName, Object p_value) {
 
 				if (p_attributeName.equals("HasAssignments")) {
 					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>) p_value;
@@ -246,7 +246,7 @@ public interface IfcStructuralCurveConnection extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final Object a(String p_attributeName) {
+			final Object getInverse(String p_attributeName) {
 
 				if (p_attributeName.equals("HasAssignments")) {
 					return HasAssignments_Inverse;
@@ -270,7 +270,7 @@ public interface IfcStructuralCurveConnection extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final boolean b(String p_attributeName) {
+			final boolean hasInverse(String p_attributeName) {
 
 				if (p_attributeName.equals("HasAssignments")) {
 					return true;
@@ -314,14 +314,14 @@ public interface IfcStructuralCurveConnection extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final java.lang.String[] b() {
-				// Order and count (eight) define the attribute positions used by a(ArrayList)
+			final java.lang.String[] getAttributeTypeNames() {
+				// Order and count (eight) define the attribute positions used by loadAttributes(ArrayList)
 				// and getStepLine.
 				return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcBoundaryCondition" };
 			}
 
 			@Override
-			final java.lang.Class<?>[] c() {
+			final java.lang.Class<?>[] getAttributeClasses() {
 				return new Class<?>[] { IfcGloballyUniqueId.Ifc2x3.class, IfcOwnerHistory.Ifc2x3.Instance.class, IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class, IfcLabel.Ifc2x3.class, IfcObjectPlacement.class, IfcProductRepresentation.Ifc2x3.Instance.class, IfcBoundaryCondition.class };
 			}
 
@@ -374,7 +374,7 @@ public interface IfcStructuralCurveConnection extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -384,12 +384,12 @@ public interface IfcStructuralCurveConnection extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributeList;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> p_attributeList) {
+			final void setAttributes(ArrayList<CloneableObject> p_attributeList) {
 				this.attributeList = p_attributeList;
 			}
 
@@ -660,7 +660,7 @@ public interface IfcStructuralCurveConnection extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 
 				AttributeCheckReport result = new AttributeCheckReport();
 
@@ -795,7 +795,7 @@ public interface IfcStructuralCurveConnection extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> p_attributeList) {
+			final void loadAttributes(ArrayList<CloneableObject> p_attributeList) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4) p_attributeList.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4) p_attributeList.get(1);
 				this.Name = (IfcLabel.Ifc4) p_attributeList.get(2);
@@ -809,7 +809,7 @@ public interface IfcStructuralCurveConnection extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 
 				this.listeners = null;
 				this.attributeList = null;
@@ -840,7 +840,7 @@ public interface IfcStructuralCurveConnection extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final void a(String p_attributeName, Object p_value) {
+			final void setInverse(String p_attributeName, Object p_value) {
 
 				if (p_attributeName.equals("HasAssignments")) {
 					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) p_value;
@@ -876,7 +876,7 @@ public interface IfcStructuralCurveConnection extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final Object a(String p_attributeName) {
+			final Object getInverse(String p_attributeName) {
 
 				if (p_attributeName.equals("HasAssignments")) {
 					return HasAssignments_Inverse;
@@ -912,7 +912,7 @@ public interface IfcStructuralCurveConnection extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final boolean b(String p_attributeName) {
+			final boolean hasInverse(String p_attributeName) {
 
 				if (p_attributeName.equals("HasAssignments")) {
 					return true;
@@ -968,14 +968,14 @@ public interface IfcStructuralCurveConnection extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final java.lang.String[] b() {
-				// Nine type names; the position of each defines its index in a(ArrayList) and
+			final java.lang.String[] getAttributeTypeNames() {
+				// Nine type names; the position of each defines its index in loadAttributes(ArrayList) and
 				// its slot in the STEP line.
 				return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcBoundaryCondition", "IfcDirection" };
 			}
 
 			@Override
-			final java.lang.Class<?>[] c() {
+			final java.lang.Class<?>[] getAttributeClasses() {
 				return new Class<?>[] { IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcLabel.Ifc4.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcBoundaryCondition.class, IfcDirection.Ifc4.Instance.class };
 			}
 
@@ -1030,7 +1030,7 @@ public interface IfcStructuralCurveConnection extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -1040,12 +1040,12 @@ public interface IfcStructuralCurveConnection extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributeList;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> p_attributeList) {
+			final void setAttributes(ArrayList<CloneableObject> p_attributeList) {
 				this.attributeList = p_attributeList;
 			}
 
@@ -1244,7 +1244,7 @@ public interface IfcStructuralCurveConnection extends ClassInterface, CloneableO
 			}
 
 			/**
-			 * Null is accepted here, but e() then reports Axis as missing.
+			 * Null is accepted here, but checkAttributes() then reports Axis as missing.
 			 */
 			@Override
 			public void setAxis(IfcDirection p_Axis) {
@@ -1368,7 +1368,7 @@ public interface IfcStructuralCurveConnection extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 
 				AttributeCheckReport result = new AttributeCheckReport();
 
@@ -1510,7 +1510,7 @@ public interface IfcStructuralCurveConnection extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> p_attributeList) {
+			final void loadAttributes(ArrayList<CloneableObject> p_attributeList) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) p_attributeList.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) p_attributeList.get(1);
 				this.Name = (IfcLabel.Ifc4x3) p_attributeList.get(2);
@@ -1524,7 +1524,7 @@ public interface IfcStructuralCurveConnection extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 
 				this.listeners = null;
 				this.attributeList = null;
@@ -1557,7 +1557,7 @@ public interface IfcStructuralCurveConnection extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final void a(String p_attributeName, Object p_value) {
+			final void setInverse(String p_attributeName, Object p_value) {
 
 				if (p_attributeName.equals("HasAssignments")) {
 					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) p_value;
@@ -1597,7 +1597,7 @@ public interface IfcStructuralCurveConnection extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final Object a(String p_attributeName) {
+			final Object getInverse(String p_attributeName) {
 
 				if (p_attributeName.equals("HasAssignments")) {
 					return HasAssignments_Inverse;
@@ -1637,7 +1637,7 @@ public interface IfcStructuralCurveConnection extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final boolean b(String p_attributeName) {
+			final boolean hasInverse(String p_attributeName) {
 
 				if (p_attributeName.equals("HasAssignments")) {
 					return true;
@@ -1697,12 +1697,12 @@ public interface IfcStructuralCurveConnection extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final java.lang.String[] b() {
+			final java.lang.String[] getAttributeTypeNames() {
 				return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcBoundaryCondition", "IfcDirection" };
 			}
 
 			@Override
-			final java.lang.Class<?>[] c() {
+			final java.lang.Class<?>[] getAttributeClasses() {
 				return new Class<?>[] { IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcBoundaryCondition.class, IfcDirection.Ifc4x3.Instance.class };
 			}
 
@@ -1756,7 +1756,7 @@ public interface IfcStructuralCurveConnection extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -1766,12 +1766,12 @@ public interface IfcStructuralCurveConnection extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributeList;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> p_attributeList) {
+			final void setAttributes(ArrayList<CloneableObject> p_attributeList) {
 				this.attributeList = p_attributeList;
 			}
 
@@ -1970,7 +1970,7 @@ public interface IfcStructuralCurveConnection extends ClassInterface, CloneableO
 			}
 
 			/**
-			 * Null is accepted, but e() then reports AxisDirection as missing.
+			 * Null is accepted, but checkAttributes() then reports AxisDirection as missing.
 			 */
 			@Override
 			public void setAxisDirection(IfcDirection p_AxisDirection) {
@@ -2107,7 +2107,7 @@ public interface IfcStructuralCurveConnection extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 
 				AttributeCheckReport result = new AttributeCheckReport();
 

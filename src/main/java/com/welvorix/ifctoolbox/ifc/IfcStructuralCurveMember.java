@@ -189,12 +189,12 @@ public interface IfcStructuralCurveMember extends ClassInterface, CloneableObjec
 
 			/**
 			 * Fills the fields from a positional list that must have at least 8 entries, in the
-			 * same order as b(): GlobalId, OwnerHistory, Name, Description,
+			 * same order as getAttributeTypeNames(): GlobalId, OwnerHistory, Name, Description,
 			 * ObjectType, ObjectPlacement, Representation, PredefinedType. A shorter list throws
 			 * IndexOutOfBoundsException, and an entry of the wrong schema type throws
 			 * ClassCastException. Null entries stay null.
 			 */
-			final void a(ArrayList<CloneableObject> list) {
+			final void loadAttributes(ArrayList<CloneableObject> list) {
 				GlobalId = (IfcGloballyUniqueId.Ifc2x3) list.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc2x3) list.get(1);
 				Name = (IfcLabel.Ifc2x3) list.get(2);
@@ -209,7 +209,7 @@ public interface IfcStructuralCurveMember extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.attributes = null;
 				this.GlobalId = null;
@@ -237,7 +237,7 @@ public interface IfcStructuralCurveMember extends ClassInterface, CloneableObjec
 
 			@SuppressWarnings("unchecked")
 			@Override
-			final void a(String inverseName, Object value) {
+			final void setInverse(String inverseName, Object value) {
 
 				if (inverseName.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>) value;
@@ -278,12 +278,12 @@ public interface IfcStructuralCurveMember extends ClassInterface, CloneableObjec
 				}
 
 				// An inverse name this entity does not declare is treated as a programming error,
-				// not ignored. Callers check b(String) first.
+				// not ignored. Callers check hasInverse(String) first.
 				throw new RuntimeException("Unknown inverse attribute: " + inverseName);
 			}
 
 			@Override
-			final Object a(String inverseName) {
+			final Object getInverse(String inverseName) {
 
 				if (inverseName.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
@@ -318,7 +318,7 @@ public interface IfcStructuralCurveMember extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final boolean b(String inverseName) {
+			final boolean hasInverse(String inverseName) {
 
 				if (inverseName.equals("HasAssignments")) {
 					return true;
@@ -385,14 +385,14 @@ public interface IfcStructuralCurveMember extends ClassInterface, CloneableObjec
 
 
 			@Override
-			final String[] b() {
-				// The order here is the STEP attribute order. It must match a(ArrayList),
-				// c() and getStepLine.
+			final String[] getAttributeTypeNames() {
+				// The order here is the STEP attribute order. It must match loadAttributes(ArrayList),
+				// getAttributeClasses() and getStepLine.
 				return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcStructuralCurveTypeEnum"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class[]{IfcGloballyUniqueId.Ifc2x3.class, IfcOwnerHistory.Ifc2x3.Instance.class, IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class, IfcLabel.Ifc2x3.class, IfcObjectPlacement.class, IfcProductRepresentation.Ifc2x3.Instance.class, IfcStructuralCurveTypeEnum.Ifc2x3.class};
 			}
 
@@ -453,7 +453,7 @@ public interface IfcStructuralCurveMember extends ClassInterface, CloneableObjec
 				}
 
 				// The closing parenthesis and semicolon end the record. The text uses the number
-				// from a(int), which is 0 until it is assigned.
+				// from setStepLineNumber(int), which is 0 until it is assigned.
 				stepLine = stepLine.concat(");");
 				return stepLine;
 			}
@@ -466,7 +466,7 @@ public interface IfcStructuralCurveMember extends ClassInterface, CloneableObjec
 				return this.stepLineNumber;
 			}
 
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -480,11 +480,11 @@ public interface IfcStructuralCurveMember extends ClassInterface, CloneableObjec
 				return "#" + this.stepLineNumber;
 			}
 
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributes;
 			}
 
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -691,7 +691,7 @@ public interface IfcStructuralCurveMember extends ClassInterface, CloneableObjec
 			@Override
 			public void setObjectPlacement(IfcObjectPlacement ObjectPlacement) {
 				// Unlinks this member from the old placement's PlacesObject set before the field
-				// changes, so the old placement no longer lists it. The check on b(String) and on
+				// changes, so the old placement no longer lists it. The check on hasInverse(String) and on
 				// a non-null set means a placement without that inverse, or with no set yet, is
 				// left alone.
 				IfcObjectPlacement.Ifc2x3 oldObject = this.ObjectPlacement;
@@ -937,7 +937,7 @@ public interface IfcStructuralCurveMember extends ClassInterface, CloneableObjec
 			 * null, and the STEP line then writes $ for it.
 			 */
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				boolean isSet;
 				// A null value is recorded as not set. The report does not throw.
@@ -1090,9 +1090,9 @@ public interface IfcStructuralCurveMember extends ClassInterface, CloneableObjec
 
 			/**
 			 * The list must have at least 9 entries, with Axis at index 8. The order matches
-			 * b().
+			 * getAttributeTypeNames().
 			 */
-			final void a(ArrayList<CloneableObject> list) {
+			final void loadAttributes(ArrayList<CloneableObject> list) {
 				GlobalId = (IfcGloballyUniqueId.Ifc4) list.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4) list.get(1);
 				Name = (IfcLabel.Ifc4) list.get(2);
@@ -1106,7 +1106,7 @@ public interface IfcStructuralCurveMember extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.attributes = null;
 				this.GlobalId = null;
@@ -1142,7 +1142,7 @@ public interface IfcStructuralCurveMember extends ClassInterface, CloneableObjec
 
 			@SuppressWarnings("unchecked")
 			@Override
-			final void a(String inverseName, Object value) {
+			final void setInverse(String inverseName, Object value) {
 
 				if (inverseName.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) value;
@@ -1204,12 +1204,12 @@ public interface IfcStructuralCurveMember extends ClassInterface, CloneableObjec
 				}
 
 				// Unknown inverse names throw. This class's names must stay the same as those
-				// accepted by b(String).
+				// accepted by hasInverse(String).
 				throw new RuntimeException("Unknown inverse attribute: " + inverseName);
 			}
 
 			@Override
-			final Object a(String inverseName) {
+			final Object getInverse(String inverseName) {
 
 				if (inverseName.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
@@ -1260,7 +1260,7 @@ public interface IfcStructuralCurveMember extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final boolean b(String inverseName) {
+			final boolean hasInverse(String inverseName) {
 
 				if (inverseName.equals("HasAssignments")) {
 					return true;
@@ -1338,12 +1338,12 @@ public interface IfcStructuralCurveMember extends ClassInterface, CloneableObjec
 
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcStructuralCurveMemberTypeEnum", "IfcDirection"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class[]{IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcLabel.Ifc4.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcStructuralCurveMemberTypeEnum.Ifc4.class, IfcDirection.Ifc4.Instance.class};
 			}
 
@@ -1418,7 +1418,7 @@ public interface IfcStructuralCurveMember extends ClassInterface, CloneableObjec
 				return this.stepLineNumber;
 			}
 
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -1430,11 +1430,11 @@ public interface IfcStructuralCurveMember extends ClassInterface, CloneableObjec
 				return "#" + this.stepLineNumber;
 			}
 
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributes;
 			}
 
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -1958,7 +1958,7 @@ public interface IfcStructuralCurveMember extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				boolean isSet;
 				// From Ifc4 on, both PredefinedType and Axis are reported as required.
@@ -2113,7 +2113,7 @@ public interface IfcStructuralCurveMember extends ClassInterface, CloneableObjec
 			/**
 			 * The list must have at least 9 entries, with Axis at index 8.
 			 */
-			final void a(ArrayList<CloneableObject> list) {
+			final void loadAttributes(ArrayList<CloneableObject> list) {
 				GlobalId = (IfcGloballyUniqueId.Ifc4x3) list.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4x3) list.get(1);
 				Name = (IfcLabel.Ifc4x3) list.get(2);
@@ -2127,7 +2127,7 @@ public interface IfcStructuralCurveMember extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.attributes = null;
 				this.GlobalId = null;
@@ -2164,7 +2164,7 @@ public interface IfcStructuralCurveMember extends ClassInterface, CloneableObjec
 
 			@SuppressWarnings("unchecked")
 			@Override
-			final void a(String inverseName, Object value) {
+			final void setInverse(String inverseName, Object value) {
 
 				if (inverseName.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) value;
@@ -2215,7 +2215,7 @@ public interface IfcStructuralCurveMember extends ClassInterface, CloneableObjec
 					this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>) value;
 					return;
 				}
-				// The Ifc4x3-only inverse names must also be present in a(String) and b(String)
+				// The Ifc4x3-only inverse names must also be present in getInverse(String) and hasInverse(String)
 				// below.
 				if (inverseName.equals("PositionedRelativeTo")) {
 					this.PositionedRelativeTo_Inverse = (SET<IfcRelPositions.Ifc4x3>) value;
@@ -2239,7 +2239,7 @@ public interface IfcStructuralCurveMember extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final Object a(String inverseName) {
+			final Object getInverse(String inverseName) {
 
 				if (inverseName.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
@@ -2296,7 +2296,7 @@ public interface IfcStructuralCurveMember extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final boolean b(String inverseName) {
+			final boolean hasInverse(String inverseName) {
 
 				if (inverseName.equals("HasAssignments")) {
 					return true;
@@ -2379,12 +2379,12 @@ public interface IfcStructuralCurveMember extends ClassInterface, CloneableObjec
 
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcStructuralCurveMemberTypeEnum", "IfcDirection"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class[]{IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcStructuralCurveMemberTypeEnum.Ifc4x3.class, IfcDirection.Ifc4x3.Instance.class};
 			}
 
@@ -2458,7 +2458,7 @@ public interface IfcStructuralCurveMember extends ClassInterface, CloneableObjec
 				return this.stepLineNumber;
 			}
 
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -2470,11 +2470,11 @@ public interface IfcStructuralCurveMember extends ClassInterface, CloneableObjec
 				return "#" + this.stepLineNumber;
 			}
 
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributes;
 			}
 
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -3029,7 +3029,7 @@ public interface IfcStructuralCurveMember extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				boolean isSet;
 				// PredefinedType and Axis are both reported as required.

@@ -131,7 +131,7 @@ public interface IfcStructuralCurveMemberVarying extends ClassInterface, Cloneab
 			
 			// Takes over the attribute values in STEP order
 			@Override
-			final void a(ArrayList<CloneableObject> attributes)
+			final void loadAttributes(ArrayList<CloneableObject> attributes)
 			{
 				GlobalId = (IfcGloballyUniqueId.Ifc2x3)attributes.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc2x3)attributes.get(1);
@@ -150,7 +150,7 @@ public interface IfcStructuralCurveMemberVarying extends ClassInterface, Cloneab
 			
 			// Releases all attribute, inverse and listener references
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				// Nulls every reference, including listeners and the attribute list. It does not
 				// remove this member from the PlacesObject or ShapeOfProduct sets of its placement
@@ -178,7 +178,7 @@ public interface IfcStructuralCurveMemberVarying extends ClassInterface, Cloneab
 			
 			// Sets an inverse attribute by name
 			@Override
-			final void a(String fieldname, Object value)
+			final void setInverse(String fieldname, Object value)
 			{
 				// Names are matched without the "_Inverse" suffix and are case-sensitive. The
 				// value is cast to SET without checking its element type, and an unknown name
@@ -197,7 +197,7 @@ public interface IfcStructuralCurveMemberVarying extends ClassInterface, Cloneab
 			
 			// Returns an inverse attribute by name
 			@Override
-			final Object a(String fieldname)
+			final Object getInverse(String fieldname)
 			{
 				// Returns the stored set itself, not a copy as the public getters do, so callers
 				// can add to it directly; the linking code relies on this.
@@ -215,9 +215,9 @@ public interface IfcStructuralCurveMemberVarying extends ClassInterface, Cloneab
 			
 			// Tells whether an inverse attribute of this name exists
 			@Override
-			final boolean b(String fieldname)
+			final boolean hasInverse(String fieldname)
 			{
-				// Must list the same names as the two a() methods above, since callers use it to
+				// Must list the same names as the two clearAttributes() methods above, since callers use it to
 				// avoid the RuntimeException those throw for other names.
 				if(fieldname.equals("HasAssignments")) return true;
 				if(fieldname.equals("IsDecomposedBy")) return true;
@@ -241,35 +241,35 @@ public interface IfcStructuralCurveMemberVarying extends ClassInterface, Cloneab
 			 */
 			private void linkInverses()
 			{
-				// A placement whose b("PlacesObject") is false is left untouched.
-				if(ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).b("PlacesObject"))
+				// A placement whose hasInverse("PlacesObject") is false is left untouched.
+				if(ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject"))
 				{
-					// Create the set before adding, since a() returns null until something has
+					// Create the set before adding, since clearAttributes() returns null until something has
 					// been stored under this name.
-					if(((InternalAccessClass)ObjectPlacement).a("PlacesObject") == null) ((InternalAccessClass)ObjectPlacement).a("PlacesObject", new SET());
-					((SET)((InternalAccessClass)ObjectPlacement).a("PlacesObject")).add(this);
+					if(((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject") == null) ((InternalAccessClass)ObjectPlacement).setInverse("PlacesObject", new SET());
+					((SET)((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
 				// Same rule as for the placement: link only when the representation reports a
 				// ShapeOfProduct inverse.
-				if(Representation != null && ((InternalAccessClass)Representation).b("ShapeOfProduct"))
+				if(Representation != null && ((InternalAccessClass)Representation).hasInverse("ShapeOfProduct"))
 				{
-					if(((InternalAccessClass)Representation).a("ShapeOfProduct") == null) ((InternalAccessClass)Representation).a("ShapeOfProduct", new SET());
-					((SET)((InternalAccessClass)Representation).a("ShapeOfProduct")).add(this);
+					if(((InternalAccessClass)Representation).getInverse("ShapeOfProduct") == null) ((InternalAccessClass)Representation).setInverse("ShapeOfProduct", new SET());
+					((SET)((InternalAccessClass)Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 			}
 			
 			// STEP type names of the attributes
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
-				// The order must match the positions read in a(ArrayList) and written in
+				// The order must match the positions read in loadAttributes(ArrayList) and written in
 				// getStepLine.
 				return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcStructuralCurveTypeEnum"};
 			}
 			
 			// Classes of the attributes
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				// One class per attribute, in the same order as the type names above.
 				return new Class<?>[] {IfcGloballyUniqueId.Ifc2x3.class, IfcOwnerHistory.Ifc2x3.Instance.class, IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class, IfcLabel.Ifc2x3.class, IfcObjectPlacement.class, IfcProductRepresentation.Ifc2x3.Instance.class, IfcStructuralCurveTypeEnum.Ifc2x3.class};
@@ -342,7 +342,7 @@ public interface IfcStructuralCurveMemberVarying extends ClassInterface, Cloneab
 			
 			// Sets the STEP line number
 			@Override
-			final void a(int stepLineNumber)
+			final void setStepLineNumber(int stepLineNumber)
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -351,21 +351,21 @@ public interface IfcStructuralCurveMemberVarying extends ClassInterface, Cloneab
 			public String getStepParameter(boolean upref)
 			{
 				// Gives the reference form "#n", for example "#12"; upref is not used.
-				// stepLineNumber is 0 until a(int) sets it, so an unnumbered entity writes "#0".
+				// stepLineNumber is 0 until setStepLineNumber(int) sets it, so an unnumbered entity writes "#0".
 				String stepParameter = new String("#" + stepLineNumber);
 				return stepParameter;
 			}
 			
 			// Returns the attribute list
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributes;
 			}
 			
 			// Sets the attribute list
 			@Override
-			final void b(ArrayList<CloneableObject> attributes)
+			final void setAttributes(ArrayList<CloneableObject> attributes)
 			{
 				// Stores the list as passed, without copying it.
 				this.attributes = attributes;
@@ -513,18 +513,18 @@ public interface IfcStructuralCurveMemberVarying extends ClassInterface, Cloneab
 			{
 				// The old placement must drop this member before the field is overwritten, or its
 				// PlacesObject set keeps pointing at a member that no longer uses it. The
-				// b("PlacesObject") check comes first so a placement that reports no such inverse
+				// hasInverse("PlacesObject") check comes first so a placement that reports no such inverse
 				// is never asked for it.
-				if(ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).b("PlacesObject") && ((InternalAccessClass)ObjectPlacement).a("PlacesObject") != null) ((SET)((InternalAccessClass)ObjectPlacement).a("PlacesObject")).remove((IfcStructuralCurveMemberVarying.Ifc2x3.Instance)this);
+				if(ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject") && ((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject") != null) ((SET)((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")).remove((IfcStructuralCurveMemberVarying.Ifc2x3.Instance)this);
 				ObjectPlacement = (IfcObjectPlacement.Ifc2x3)value;
 				// The new placement is linked only after the field holds it; a null value leaves
 				// the member unplaced and linked to no placement.
-				if(ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).b("PlacesObject"))
+				if(ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject"))
 				{
 					// The PlacesObject set is created lazily on first use, so a placement that no
 					// member has linked yet holds null there rather than an empty set.
-					if(((InternalAccessClass)ObjectPlacement).a("PlacesObject") == null) ((InternalAccessClass)ObjectPlacement).a("PlacesObject", new SET());
-					((SET)((InternalAccessClass)ObjectPlacement).a("PlacesObject")).add((IfcStructuralCurveMemberVarying.Ifc2x3.Instance)this);
+					if(((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject") == null) ((InternalAccessClass)ObjectPlacement).setInverse("PlacesObject", new SET());
+					((SET)((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")).add((IfcStructuralCurveMemberVarying.Ifc2x3.Instance)this);
 				}
 				
 				fireChangeEvent();
@@ -539,16 +539,16 @@ public interface IfcStructuralCurveMemberVarying extends ClassInterface, Cloneab
 			{
 				// Unlink from the old representation before replacing it, so its ShapeOfProduct
 				// set never keeps this member after the switch.
-				if(Representation != null && ((InternalAccessClass)Representation).b("ShapeOfProduct") && ((InternalAccessClass)Representation).a("ShapeOfProduct") != null) ((SET)((InternalAccessClass)Representation).a("ShapeOfProduct")).remove((IfcStructuralCurveMemberVarying.Ifc2x3.Instance)this);
+				if(Representation != null && ((InternalAccessClass)Representation).hasInverse("ShapeOfProduct") && ((InternalAccessClass)Representation).getInverse("ShapeOfProduct") != null) ((SET)((InternalAccessClass)Representation).getInverse("ShapeOfProduct")).remove((IfcStructuralCurveMemberVarying.Ifc2x3.Instance)this);
 				Representation = (IfcProductRepresentation.Ifc2x3)value;
 				// A null representation is allowed; the member is then only removed from the old
 				// ShapeOfProduct set.
-				if(Representation != null && ((InternalAccessClass)Representation).b("ShapeOfProduct"))
+				if(Representation != null && ((InternalAccessClass)Representation).hasInverse("ShapeOfProduct"))
 				{
 					// The ShapeOfProduct set is created only when the first product links to this
 					// representation.
-					if(((InternalAccessClass)Representation).a("ShapeOfProduct") == null) ((InternalAccessClass)Representation).a("ShapeOfProduct", new SET());
-					((SET)((InternalAccessClass)Representation).a("ShapeOfProduct")).add((IfcStructuralCurveMemberVarying.Ifc2x3.Instance)this);
+					if(((InternalAccessClass)Representation).getInverse("ShapeOfProduct") == null) ((InternalAccessClass)Representation).setInverse("ShapeOfProduct", new SET());
+					((SET)((InternalAccessClass)Representation).getInverse("ShapeOfProduct")).add((IfcStructuralCurveMemberVarying.Ifc2x3.Instance)this);
 				}
 				
 				fireChangeEvent();
@@ -607,7 +607,7 @@ public interface IfcStructuralCurveMemberVarying extends ClassInterface, Cloneab
 			
 			// Creates the attribute check report
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport cr = new AttributeCheckReport();
 				return cr;
@@ -719,7 +719,7 @@ public interface IfcStructuralCurveMemberVarying extends ClassInterface, Cloneab
 			
 			// Takes over the attribute values in STEP order
 			@Override
-			final void a(ArrayList<CloneableObject> attributes)
+			final void loadAttributes(ArrayList<CloneableObject> attributes)
 			{
 				GlobalId = (IfcGloballyUniqueId.Ifc4)attributes.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4)attributes.get(1);
@@ -736,7 +736,7 @@ public interface IfcStructuralCurveMemberVarying extends ClassInterface, Cloneab
 			
 			// Releases all attribute, inverse and listener references
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				listeners = null;
 				attributes = null;
@@ -767,7 +767,7 @@ public interface IfcStructuralCurveMemberVarying extends ClassInterface, Cloneab
 			
 			// Sets an inverse attribute by name
 			@Override
-			final void a(String fieldname, Object value)
+			final void setInverse(String fieldname, Object value)
 			{
 				// Same name rules as in the IFC2X3 form; the names cover only the inverses
 				// declared for this version.
@@ -790,7 +790,7 @@ public interface IfcStructuralCurveMemberVarying extends ClassInterface, Cloneab
 			
 			// Returns an inverse attribute by name
 			@Override
-			final Object a(String fieldname)
+			final Object getInverse(String fieldname)
 			{
 				// Returns the stored set itself so callers can fill it in place.
 				if(fieldname.equals("HasAssignments")) return HasAssignments_Inverse;
@@ -812,9 +812,9 @@ public interface IfcStructuralCurveMemberVarying extends ClassInterface, Cloneab
 			
 			// Tells whether an inverse attribute of this name exists
 			@Override
-			final boolean b(String fieldname)
+			final boolean hasInverse(String fieldname)
 			{
-				// Must stay in step with the name lists of both a() methods.
+				// Must stay in step with the name lists of both clearAttributes() methods.
 				if(fieldname.equals("HasAssignments")) return true;
 				if(fieldname.equals("Nests")) return true;
 				if(fieldname.equals("IsNestedBy")) return true;
@@ -839,21 +839,21 @@ public interface IfcStructuralCurveMemberVarying extends ClassInterface, Cloneab
 			 */
 			private void linkInverses()
 			{
-				if(ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).b("PlacesObject"))
+				if(ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject"))
 				{
-					if(((InternalAccessClass)ObjectPlacement).a("PlacesObject") == null) ((InternalAccessClass)ObjectPlacement).a("PlacesObject", new SET());
-					((SET)((InternalAccessClass)ObjectPlacement).a("PlacesObject")).add(this);
+					if(((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject") == null) ((InternalAccessClass)ObjectPlacement).setInverse("PlacesObject", new SET());
+					((SET)((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
-				if(Representation != null && ((InternalAccessClass)Representation).b("ShapeOfProduct"))
+				if(Representation != null && ((InternalAccessClass)Representation).hasInverse("ShapeOfProduct"))
 				{
-					if(((InternalAccessClass)Representation).a("ShapeOfProduct") == null) ((InternalAccessClass)Representation).a("ShapeOfProduct", new SET());
-					((SET)((InternalAccessClass)Representation).a("ShapeOfProduct")).add(this);
+					if(((InternalAccessClass)Representation).getInverse("ShapeOfProduct") == null) ((InternalAccessClass)Representation).setInverse("ShapeOfProduct", new SET());
+					((SET)((InternalAccessClass)Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 			}
 			
 			// STEP type names of the attributes
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				// Nine names in STEP order, with Axis last.
 				return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcStructuralCurveMemberTypeEnum", "IfcDirection"};
@@ -861,7 +861,7 @@ public interface IfcStructuralCurveMemberVarying extends ClassInterface, Cloneab
 			
 			// Classes of the attributes
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class<?>[] {IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcLabel.Ifc4.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcStructuralCurveMemberTypeEnum.Ifc4.class, IfcDirection.Ifc4.Instance.class};
 			}
@@ -932,7 +932,7 @@ public interface IfcStructuralCurveMemberVarying extends ClassInterface, Cloneab
 			
 			// Sets the STEP line number
 			@Override
-			final void a(int stepLineNumber)
+			final void setStepLineNumber(int stepLineNumber)
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -947,14 +947,14 @@ public interface IfcStructuralCurveMemberVarying extends ClassInterface, Cloneab
 			
 			// Returns the attribute list
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributes;
 			}
 			
 			// Sets the attribute list
 			@Override
-			final void b(ArrayList<CloneableObject> attributes)
+			final void setAttributes(ArrayList<CloneableObject> attributes)
 			{
 				this.attributes = attributes;
 			}
@@ -1088,13 +1088,13 @@ public interface IfcStructuralCurveMemberVarying extends ClassInterface, Cloneab
 			{
 				// Remove the old link before storing the new placement, or the old placement keeps
 				// this member.
-				if(ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).b("PlacesObject") && ((InternalAccessClass)ObjectPlacement).a("PlacesObject") != null) ((SET)((InternalAccessClass)ObjectPlacement).a("PlacesObject")).remove((IfcStructuralCurveMemberVarying.Ifc4.Instance)this);
+				if(ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject") && ((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject") != null) ((SET)((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")).remove((IfcStructuralCurveMemberVarying.Ifc4.Instance)this);
 				ObjectPlacement = (IfcObjectPlacement.Ifc4)value;
-				if(ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).b("PlacesObject"))
+				if(ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject"))
 				{
 					// Creates the PlacesObject set if this placement has none yet.
-					if(((InternalAccessClass)ObjectPlacement).a("PlacesObject") == null) ((InternalAccessClass)ObjectPlacement).a("PlacesObject", new SET());
-					((SET)((InternalAccessClass)ObjectPlacement).a("PlacesObject")).add((IfcStructuralCurveMemberVarying.Ifc4.Instance)this);
+					if(((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject") == null) ((InternalAccessClass)ObjectPlacement).setInverse("PlacesObject", new SET());
+					((SET)((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")).add((IfcStructuralCurveMemberVarying.Ifc4.Instance)this);
 				}
 				
 				fireChangeEvent();
@@ -1108,13 +1108,13 @@ public interface IfcStructuralCurveMemberVarying extends ClassInterface, Cloneab
 			public void setRepresentation(IfcProductRepresentation value)
 			{
 				// Unlink from the old representation before replacing it.
-				if(Representation != null && ((InternalAccessClass)Representation).b("ShapeOfProduct") && ((InternalAccessClass)Representation).a("ShapeOfProduct") != null) ((SET)((InternalAccessClass)Representation).a("ShapeOfProduct")).remove((IfcStructuralCurveMemberVarying.Ifc4.Instance)this);
+				if(Representation != null && ((InternalAccessClass)Representation).hasInverse("ShapeOfProduct") && ((InternalAccessClass)Representation).getInverse("ShapeOfProduct") != null) ((SET)((InternalAccessClass)Representation).getInverse("ShapeOfProduct")).remove((IfcStructuralCurveMemberVarying.Ifc4.Instance)this);
 				Representation = (IfcProductRepresentation.Ifc4)value;
-				if(Representation != null && ((InternalAccessClass)Representation).b("ShapeOfProduct"))
+				if(Representation != null && ((InternalAccessClass)Representation).hasInverse("ShapeOfProduct"))
 				{
 					// Creates the ShapeOfProduct set on first use.
-					if(((InternalAccessClass)Representation).a("ShapeOfProduct") == null) ((InternalAccessClass)Representation).a("ShapeOfProduct", new SET());
-					((SET)((InternalAccessClass)Representation).a("ShapeOfProduct")).add((IfcStructuralCurveMemberVarying.Ifc4.Instance)this);
+					if(((InternalAccessClass)Representation).getInverse("ShapeOfProduct") == null) ((InternalAccessClass)Representation).setInverse("ShapeOfProduct", new SET());
+					((SET)((InternalAccessClass)Representation).getInverse("ShapeOfProduct")).add((IfcStructuralCurveMemberVarying.Ifc4.Instance)this);
 				}
 				
 				fireChangeEvent();
@@ -1203,7 +1203,7 @@ public interface IfcStructuralCurveMemberVarying extends ClassInterface, Cloneab
 			
 			// Creates the attribute check report
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport cr = new AttributeCheckReport();
 				return cr;
@@ -1316,7 +1316,7 @@ public interface IfcStructuralCurveMemberVarying extends ClassInterface, Cloneab
 			
 			// Takes over the attribute values in STEP order
 			@Override
-			final void a(ArrayList<CloneableObject> attributes)
+			final void loadAttributes(ArrayList<CloneableObject> attributes)
 			{
 				GlobalId = (IfcGloballyUniqueId.Ifc4x3)attributes.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4x3)attributes.get(1);
@@ -1333,7 +1333,7 @@ public interface IfcStructuralCurveMemberVarying extends ClassInterface, Cloneab
 			
 			// Releases all attribute, inverse and listener references
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				listeners = null;
 				attributes = null;
@@ -1366,7 +1366,7 @@ public interface IfcStructuralCurveMemberVarying extends ClassInterface, Cloneab
 			
 			// Sets an inverse attribute by name
 			@Override
-			final void a(String fieldname, Object value)
+			final void setInverse(String fieldname, Object value)
 			{
 				if(fieldname.equals("HasAssignments")) {HasAssignments_Inverse = (SET)value; return;}
 				if(fieldname.equals("Nests")) {Nests_Inverse = (SET)value; return;}
@@ -1390,7 +1390,7 @@ public interface IfcStructuralCurveMemberVarying extends ClassInterface, Cloneab
 			
 			// Returns an inverse attribute by name
 			@Override
-			final Object a(String fieldname)
+			final Object getInverse(String fieldname)
 			{
 				// Hands out the stored set, not a copy.
 				if(fieldname.equals("HasAssignments")) return HasAssignments_Inverse;
@@ -1414,9 +1414,9 @@ public interface IfcStructuralCurveMemberVarying extends ClassInterface, Cloneab
 			
 			// Tells whether an inverse attribute of this name exists
 			@Override
-			final boolean b(String fieldname)
+			final boolean hasInverse(String fieldname)
 			{
-				// Must list exactly the names accepted by both a() methods.
+				// Must list exactly the names accepted by both clearAttributes() methods.
 				if(fieldname.equals("HasAssignments")) return true;
 				if(fieldname.equals("Nests")) return true;
 				if(fieldname.equals("IsNestedBy")) return true;
@@ -1443,21 +1443,21 @@ public interface IfcStructuralCurveMemberVarying extends ClassInterface, Cloneab
 			 */
 			private void linkInverses()
 			{
-				if(ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).b("PlacesObject"))
+				if(ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject"))
 				{
-					if(((InternalAccessClass)ObjectPlacement).a("PlacesObject") == null) ((InternalAccessClass)ObjectPlacement).a("PlacesObject", new SET());
-					((SET)((InternalAccessClass)ObjectPlacement).a("PlacesObject")).add(this);
+					if(((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject") == null) ((InternalAccessClass)ObjectPlacement).setInverse("PlacesObject", new SET());
+					((SET)((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
-				if(Representation != null && ((InternalAccessClass)Representation).b("ShapeOfProduct"))
+				if(Representation != null && ((InternalAccessClass)Representation).hasInverse("ShapeOfProduct"))
 				{
-					if(((InternalAccessClass)Representation).a("ShapeOfProduct") == null) ((InternalAccessClass)Representation).a("ShapeOfProduct", new SET());
-					((SET)((InternalAccessClass)Representation).a("ShapeOfProduct")).add(this);
+					if(((InternalAccessClass)Representation).getInverse("ShapeOfProduct") == null) ((InternalAccessClass)Representation).setInverse("ShapeOfProduct", new SET());
+					((SET)((InternalAccessClass)Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 			}
 			
 			// STEP type names of the attributes
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				// Same attribute order as the IFC4 form.
 				return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcStructuralCurveMemberTypeEnum", "IfcDirection"};
@@ -1465,7 +1465,7 @@ public interface IfcStructuralCurveMemberVarying extends ClassInterface, Cloneab
 			
 			// Classes of the attributes
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class<?>[] {IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcStructuralCurveMemberTypeEnum.Ifc4x3.class, IfcDirection.Ifc4x3.Instance.class};
 			}
@@ -1535,7 +1535,7 @@ public interface IfcStructuralCurveMemberVarying extends ClassInterface, Cloneab
 			
 			// Sets the STEP line number
 			@Override
-			final void a(int stepLineNumber)
+			final void setStepLineNumber(int stepLineNumber)
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -1550,14 +1550,14 @@ public interface IfcStructuralCurveMemberVarying extends ClassInterface, Cloneab
 			
 			// Returns the attribute list
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributes;
 			}
 			
 			// Sets the attribute list
 			@Override
-			final void b(ArrayList<CloneableObject> attributes)
+			final void setAttributes(ArrayList<CloneableObject> attributes)
 			{
 				this.attributes = attributes;
 			}
@@ -1691,13 +1691,13 @@ public interface IfcStructuralCurveMemberVarying extends ClassInterface, Cloneab
 			{
 				// Unlink from the old placement first, so its PlacesObject set never holds a stale
 				// member.
-				if(ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).b("PlacesObject") && ((InternalAccessClass)ObjectPlacement).a("PlacesObject") != null) ((SET)((InternalAccessClass)ObjectPlacement).a("PlacesObject")).remove((IfcStructuralCurveMemberVarying.Ifc4x3.Instance)this);
+				if(ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject") && ((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject") != null) ((SET)((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")).remove((IfcStructuralCurveMemberVarying.Ifc4x3.Instance)this);
 				ObjectPlacement = (IfcObjectPlacement.Ifc4x3)value;
-				if(ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).b("PlacesObject"))
+				if(ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject"))
 				{
 					// Creates the set when the placement has none.
-					if(((InternalAccessClass)ObjectPlacement).a("PlacesObject") == null) ((InternalAccessClass)ObjectPlacement).a("PlacesObject", new SET());
-					((SET)((InternalAccessClass)ObjectPlacement).a("PlacesObject")).add((IfcStructuralCurveMemberVarying.Ifc4x3.Instance)this);
+					if(((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject") == null) ((InternalAccessClass)ObjectPlacement).setInverse("PlacesObject", new SET());
+					((SET)((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")).add((IfcStructuralCurveMemberVarying.Ifc4x3.Instance)this);
 				}
 				
 				fireChangeEvent();
@@ -1711,13 +1711,13 @@ public interface IfcStructuralCurveMemberVarying extends ClassInterface, Cloneab
 			public void setRepresentation(IfcProductRepresentation value)
 			{
 				// Unlink from the old representation before the field changes.
-				if(Representation != null && ((InternalAccessClass)Representation).b("ShapeOfProduct") && ((InternalAccessClass)Representation).a("ShapeOfProduct") != null) ((SET)((InternalAccessClass)Representation).a("ShapeOfProduct")).remove((IfcStructuralCurveMemberVarying.Ifc4x3.Instance)this);
+				if(Representation != null && ((InternalAccessClass)Representation).hasInverse("ShapeOfProduct") && ((InternalAccessClass)Representation).getInverse("ShapeOfProduct") != null) ((SET)((InternalAccessClass)Representation).getInverse("ShapeOfProduct")).remove((IfcStructuralCurveMemberVarying.Ifc4x3.Instance)this);
 				Representation = (IfcProductRepresentation.Ifc4x3)value;
-				if(Representation != null && ((InternalAccessClass)Representation).b("ShapeOfProduct"))
+				if(Representation != null && ((InternalAccessClass)Representation).hasInverse("ShapeOfProduct"))
 				{
 					// Creates the ShapeOfProduct set on first link.
-					if(((InternalAccessClass)Representation).a("ShapeOfProduct") == null) ((InternalAccessClass)Representation).a("ShapeOfProduct", new SET());
-					((SET)((InternalAccessClass)Representation).a("ShapeOfProduct")).add((IfcStructuralCurveMemberVarying.Ifc4x3.Instance)this);
+					if(((InternalAccessClass)Representation).getInverse("ShapeOfProduct") == null) ((InternalAccessClass)Representation).setInverse("ShapeOfProduct", new SET());
+					((SET)((InternalAccessClass)Representation).getInverse("ShapeOfProduct")).add((IfcStructuralCurveMemberVarying.Ifc4x3.Instance)this);
 				}
 				
 				fireChangeEvent();
@@ -1813,7 +1813,7 @@ public interface IfcStructuralCurveMemberVarying extends ClassInterface, Cloneab
 			
 			// Creates the attribute check report
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport cr = new AttributeCheckReport();
 				return cr;

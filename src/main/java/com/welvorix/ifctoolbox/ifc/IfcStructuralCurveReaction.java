@@ -98,7 +98,7 @@ public interface IfcStructuralCurveReaction extends ClassInterface, CloneableObj
 
 		/**
 		 * Ifc4 model object; its attribute and inverse-set fields hold only Ifc4 variants,
-		 * enforced by casts in the setters and a(ArrayList).
+		 * enforced by casts in the setters and loadAttributes(ArrayList).
 		 */
 		static class Instance extends InternalAccessClass implements IfcStructuralCurveReaction.Ifc4 {
             // internal state of the model object
@@ -165,7 +165,7 @@ public interface IfcStructuralCurveReaction extends ClassInterface, CloneableObj
             }
 
             @Override
-            final void a(ArrayList<CloneableObject> arrayList) {
+            final void loadAttributes(ArrayList<CloneableObject> arrayList) {
                 GlobalId = (IfcGloballyUniqueId.Ifc4)arrayList.get(0);
                 OwnerHistory = (IfcOwnerHistory.Ifc4)arrayList.get(1);
                 Name = (IfcLabel.Ifc4)arrayList.get(2);
@@ -180,7 +180,7 @@ public interface IfcStructuralCurveReaction extends ClassInterface, CloneableObj
             }
 
             @Override
-            final void a() {
+            final void clearAttributes() {
                 // clear internal state
                 listeners = null;
                 attributeList = null;
@@ -216,7 +216,7 @@ public interface IfcStructuralCurveReaction extends ClassInterface, CloneableObj
             }
 
             @Override
-            final void a(String roleName, Object inverseObject) {
+            final void setInverse(String roleName, Object inverseObject) {
                     if (roleName.equals("HasAssignments")) {
                             HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) inverseObject;
                             return;
@@ -273,7 +273,7 @@ public interface IfcStructuralCurveReaction extends ClassInterface, CloneableObj
             }
 
             @Override
-            final Object a(String roleName) {
+            final Object getInverse(String roleName) {
                     if (roleName.equals("HasAssignments")) {
                             return HasAssignments_Inverse;
                     }
@@ -317,7 +317,7 @@ public interface IfcStructuralCurveReaction extends ClassInterface, CloneableObj
             }
 
             @Override
-            final boolean b(String roleName) {
+            final boolean hasInverse(String roleName) {
                     if (roleName.equals("HasAssignments")) {
                             return true;
                     }
@@ -383,15 +383,15 @@ public interface IfcStructuralCurveReaction extends ClassInterface, CloneableObj
             }
 
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 // The entries name attribute types, not attribute names, and IfcLabel appears
                 // twice, for Name and ObjectType. The order must match the indices read in
-                // a(ArrayList).
+                // loadAttributes(ArrayList).
                 return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcStructuralLoad", "IfcGlobalOrLocalEnum", "IfcStructuralCurveActivityTypeEnum"};
             }
 
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 // Placement, representation and load use the general interface class, while the
                 // other slots use version-specific classes; owner history uses its concrete
                 // Instance class.
@@ -474,7 +474,7 @@ public interface IfcStructuralCurveReaction extends ClassInterface, CloneableObj
             }
 
             @Override
-            final void a(int stepLineNumber) {
+            final void setStepLineNumber(int stepLineNumber) {
                 this.stepLineNumber = stepLineNumber;
             }
 
@@ -484,12 +484,12 @@ public interface IfcStructuralCurveReaction extends ClassInterface, CloneableObj
             }
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return this.attributeList;
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> al) {
+            final void setAttributes(ArrayList<CloneableObject> al) {
                 this.attributeList = al;
             }
 
@@ -866,7 +866,7 @@ public interface IfcStructuralCurveReaction extends ClassInterface, CloneableObj
 		protected SET<IfcRelConnectsStructuralActivity.Ifc4> AssignedToStructuralItem_Inverse;
 
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport acr = new AttributeCheckReport();
                 // check attributes
                 acr.addDemandedAttribute("PredefinedType", this.PredefinedType != null);
@@ -948,7 +948,7 @@ public interface IfcStructuralCurveReaction extends ClassInterface, CloneableObj
             }
 
             @Override
-            final void a(ArrayList<CloneableObject> arrayList) {
+            final void loadAttributes(ArrayList<CloneableObject> arrayList) {
                 GlobalId = (IfcGloballyUniqueId.Ifc4x3)arrayList.get(0);
                 OwnerHistory = (IfcOwnerHistory.Ifc4x3)arrayList.get(1);
                 Name = (IfcLabel.Ifc4x3)arrayList.get(2);
@@ -963,7 +963,7 @@ public interface IfcStructuralCurveReaction extends ClassInterface, CloneableObj
             }
 
             @Override
-            final void a() {
+            final void clearAttributes() {
                 // clear internal state
                 listeners = null;
                 attributeList = null;
@@ -999,7 +999,7 @@ public interface IfcStructuralCurveReaction extends ClassInterface, CloneableObj
             }
 
             @Override
-            final void a(String roleName, Object inverseObject) {
+            final void setInverse(String roleName, Object inverseObject) {
                     if (roleName.equals("HasAssignments")) {
                             HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) inverseObject;
                             return;
@@ -1064,7 +1064,7 @@ public interface IfcStructuralCurveReaction extends ClassInterface, CloneableObj
             }
 
             @Override
-            final Object a(String roleName) {
+            final Object getInverse(String roleName) {
                     if (roleName.equals("HasAssignments")) {
                             return HasAssignments_Inverse;
                     }
@@ -1114,7 +1114,7 @@ public interface IfcStructuralCurveReaction extends ClassInterface, CloneableObj
             }
 
             @Override
-            final boolean b(String roleName) {
+            final boolean hasInverse(String roleName) {
                     if (roleName.equals("HasAssignments")) {
                             return true;
                     }
@@ -1182,14 +1182,14 @@ public interface IfcStructuralCurveReaction extends ClassInterface, CloneableObj
             }
 
             @Override
-            final String[] b() {
-                // Type names in the same ten-slot order that a(ArrayList) expects.
+            final String[] getAttributeTypeNames() {
+                // Type names in the same ten-slot order that loadAttributes(ArrayList) expects.
                 return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcStructuralLoad", "IfcGlobalOrLocalEnum", "IfcStructuralCurveActivityTypeEnum"};
             }
 
             @Override
-            final Class<?>[] c() {
-                // Same slot order as b().
+            final Class<?>[] getAttributeClasses() {
+                // Same slot order as getAttributeTypeNames().
                 return new Class<?>[] {IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcStructuralLoad.class, IfcGlobalOrLocalEnum.Ifc4x3.class, IfcStructuralCurveActivityTypeEnum.Ifc4x3.class};
             }
 
@@ -1269,7 +1269,7 @@ public interface IfcStructuralCurveReaction extends ClassInterface, CloneableObj
             }
 
             @Override
-            final void a(int stepLineNumber) {
+            final void setStepLineNumber(int stepLineNumber) {
                 this.stepLineNumber = stepLineNumber;
             }
 
@@ -1279,12 +1279,12 @@ public interface IfcStructuralCurveReaction extends ClassInterface, CloneableObj
             }
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return this.attributeList;
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> al) {
+            final void setAttributes(ArrayList<CloneableObject> al) {
                 this.attributeList = al;
             }
 
@@ -1669,7 +1669,7 @@ public interface IfcStructuralCurveReaction extends ClassInterface, CloneableObj
 		protected SET<IfcRelConnectsStructuralActivity.Ifc4x3> AssignedToStructuralItem_Inverse;
 
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport acr = new AttributeCheckReport();
                 // check attributes
                 acr.addDemandedAttribute("PredefinedType", this.PredefinedType != null);

@@ -50,8 +50,8 @@ public interface IfcStructuralLinearAction extends ClassInterface, CloneableObje
 
 		/**
 		 * Ifc2x3 entity with twelve explicit attributes. CausedBy sits at position 10 and
-		 * ProjectedOrTrue at position 11. loadAttributes, b(),
-		 * c(), setParameters and getStepLine all rely on this same order, so
+		 * ProjectedOrTrue at position 11. loadAttributes, getAttributeTypeNames(),
+		 * getAttributeClasses(), setParameters and getStepLine all rely on this same order, so
 		 * change them together.
 		 */
 		class Instance extends InternalAccessClass implements IfcStructuralLinearAction.Ifc2x3 {
@@ -67,7 +67,7 @@ public interface IfcStructuralLinearAction extends ClassInterface, CloneableObje
 			private HashSet<ObjectChangeListener> changeListeners;
 			/**
 			 * Reference number written as "#n" in the STEP output. It stays 0 until the model
-			 * assigns a number through a(int).
+			 * assigns a number through setStepLineNumber(int).
 			 */
 			private int stepLineNumber;
 			protected IfcGloballyUniqueId.Ifc2x3 GlobalId;
@@ -90,7 +90,7 @@ public interface IfcStructuralLinearAction extends ClassInterface, CloneableObje
 			protected SET<IfcRelAssignsToProduct.Ifc2x3> ReferencedBy_Inverse;
 			/**
 			 * Ifc2x3 is the only schema version where this inverse is a single relationship and
-			 * not a SET. setInverse, a(String) and the getter all treat it as a plain object.
+			 * not a SET. setInverse, getInverse(String) and the getter all treat it as a plain object.
 			 */
 			protected IfcRelConnectsStructuralActivity.Ifc2x3 AssignedToStructuralItem_Inverse;
 
@@ -166,7 +166,7 @@ public interface IfcStructuralLinearAction extends ClassInterface, CloneableObje
 			 * and a wrong type throws ClassCastException. Like setParameters, it fires no events
 			 * and only adds inverse registrations.
 			 */
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc2x3) attributes.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc2x3) attributes.get(1);
 				this.Name = (IfcLabel.Ifc2x3) attributes.get(2);
@@ -187,7 +187,7 @@ public interface IfcStructuralLinearAction extends ClassInterface, CloneableObje
 			 * It does not remove this object from the PlacesObject, ShapeOfProduct or Causes sets
 			 * of the objects it pointed to; that is the caller's job if needed.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				changeListeners = null;
 				attributeValues = null;
 				GlobalId = null;
@@ -214,9 +214,9 @@ public interface IfcStructuralLinearAction extends ClassInterface, CloneableObje
 			/**
 			 * Called by related objects to install the backing collection for one inverse
 			 * attribute. Names must match exactly (case-sensitive). An unknown name throws, so
-			 * callers check b(String) first, as registerInverses does.
+			 * callers check hasInverse(String) first, as registerInverses does.
 			 */
-			final void a(String name, Object SET) {
+			final void setInverse(String name, Object SET) {
 				if (name.equals("HasAssignments")) {
 					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>) SET;
 					return;
@@ -249,7 +249,7 @@ public interface IfcStructuralLinearAction extends ClassInterface, CloneableObje
 			 * can add to it in place. Returns null for a known inverse that has never been set,
 			 * and throws for an unknown name.
 			 */
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				if (name.equals("HasAssignments")) {
 					return HasAssignments_Inverse;
 				} else if (name.equals("IsDecomposedBy")) {
@@ -269,10 +269,10 @@ public interface IfcStructuralLinearAction extends ClassInterface, CloneableObje
 			}
 
 			/**
-			 * Answers the same names that a(String, Object) and a(String) accept, and returns false for
+			 * Answers the same names that setInverse(String, Object) and getInverse(String) accept, and returns false for
 			 * any other name instead of throwing. Keep all three lists in step.
 			 */
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				if (name.equals("HasAssignments")) {
 					return true;
 				} else if (name.equals("IsDecomposedBy")) {
@@ -325,13 +325,13 @@ public interface IfcStructuralLinearAction extends ClassInterface, CloneableObje
 				}
 			}
 
-			final String[] b() {
-				// Type names in attribute order, parallel to c() and to the
-				// indexes used by a(ArrayList).
+			final String[] getAttributeTypeNames() {
+				// Type names in attribute order, parallel to getAttributeClasses() and to the
+				// indexes used by loadAttributes(ArrayList).
 				return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcStructuralLoad", "IfcGlobalOrLocalEnum", "BOOLEAN", "IfcStructuralReaction", "IfcProjectedOrTrueLengthEnum"};
 			}
 
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				// Some entries name an interface and some name a concrete Instance class. Callers
 				// compare against these exact Class objects, so changing one alters which values
 				// are accepted at that position.
@@ -419,7 +419,7 @@ public interface IfcStructuralLinearAction extends ClassInterface, CloneableObje
 				return stepLineNumber;
 			}
 
-			final void a(int val) {
+			final void setStepLineNumber(int val) {
 				stepLineNumber = val;
 			}
 
@@ -431,11 +431,11 @@ public interface IfcStructuralLinearAction extends ClassInterface, CloneableObje
 				return "#" + stepLineNumber;
 			}
 
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributeValues;
 			}
 
-			final void b(ArrayList<CloneableObject> val) {
+			final void setAttributes(ArrayList<CloneableObject> val) {
 				attributeValues = val;
 			}
 
@@ -769,7 +769,7 @@ public interface IfcStructuralLinearAction extends ClassInterface, CloneableObje
 			 * In Ifc2x3, ProjectedOrTrue is the only attribute this report marks as demanded, and
 			 * it is flagged when that attribute is null.
 			 */
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport acr = (new AttributeCheckReport());
 				acr.addDemandedAttribute("ProjectedOrTrue", getProjectedOrTrue() != null);
 				return acr;
@@ -780,7 +780,7 @@ public interface IfcStructuralLinearAction extends ClassInterface, CloneableObje
 	/**
 	 * Ifc4 entity. Compared with Ifc2x3, it has no CausedBy, DestabilizingLoad is an IfcBoolean,
 	 * ProjectedOrTrue moves to index 10 and PredefinedType is at index 11. The attribute order is
-	 * shared by a(ArrayList), b(), c(), setParameters and
+	 * shared by loadAttributes(ArrayList), getAttributeTypeNames(), getAttributeClasses(), setParameters and
 	 * getStepLine.
 	 */
 	interface Ifc4 extends ClassInterface_Ifc4, IfcStructuralCurveAction.Ifc4, IfcStructuralLinearAction {
@@ -886,7 +886,7 @@ public interface IfcStructuralLinearAction extends ClassInterface, CloneableObje
 			 * Expects at least 12 entries in Ifc4 order, with PredefinedType last at index 11. It
 			 * only adds inverse registrations.
 			 */
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4) attributes.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4) attributes.get(1);
 				this.Name = (IfcLabel.Ifc4) attributes.get(2);
@@ -906,7 +906,7 @@ public interface IfcStructuralLinearAction extends ClassInterface, CloneableObje
 			 * Releases all references, including listeners, but leaves this object inside the
 			 * inverse sets of its former placement and representation.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				changeListeners = null;
 				attributeValues = null;
 				GlobalId = null;
@@ -937,9 +937,9 @@ public interface IfcStructuralLinearAction extends ClassInterface, CloneableObje
 			}
 
 			/**
-			 * Unknown names throw, so callers must check b(String) before calling.
+			 * Unknown names throw, so callers must check hasInverse(String) before calling.
 			 */
-			final void a(String name, Object SET) {
+			final void setInverse(String name, Object SET) {
 				if (name.equals("HasAssignments")) {
 					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) SET;
 					return;
@@ -987,7 +987,7 @@ public interface IfcStructuralLinearAction extends ClassInterface, CloneableObje
 			 * Returns the live collection so callers can change it in place. Returns null when a
 			 * known inverse was never set.
 			 */
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				if (name.equals("HasAssignments")) {
 					return HasAssignments_Inverse;
 				} else if (name.equals("Nests")) {
@@ -1019,10 +1019,10 @@ public interface IfcStructuralLinearAction extends ClassInterface, CloneableObje
 			}
 
 			/**
-			 * Must list exactly the names that a(String, Object) and a(String) handle. Any other name
+			 * Must list exactly the names that setInverse(String, Object) and getInverse(String) handle. Any other name
 			 * returns false instead of throwing.
 			 */
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				if (name.equals("HasAssignments")) {
 					return true;
 				} else if (name.equals("Nests")) {
@@ -1076,12 +1076,12 @@ public interface IfcStructuralLinearAction extends ClassInterface, CloneableObje
 				}
 			}
 
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcStructuralLoad", "IfcGlobalOrLocalEnum", "IfcBoolean", "IfcProjectedOrTrueLengthEnum", "IfcStructuralCurveActivityTypeEnum"};
 			}
 
-			final Class<?>[] c() {
-				// Parallel to b(). Position 6 here is the general
+			final Class<?>[] getAttributeClasses() {
+				// Parallel to getAttributeTypeNames(). Position 6 here is the general
 				// IfcProductRepresentation interface, not an Ifc2x3-style Instance class.
 				return new Class[]{IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcLabel.Ifc4.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcStructuralLoad.class, IfcGlobalOrLocalEnum.Ifc4.class, IfcBoolean.Ifc4.class, IfcProjectedOrTrueLengthEnum.Ifc4.class, IfcStructuralCurveActivityTypeEnum.Ifc4.class};
 			}
@@ -1162,7 +1162,7 @@ public interface IfcStructuralLinearAction extends ClassInterface, CloneableObje
 				return stepLineNumber;
 			}
 
-			final void a(int val) {
+			final void setStepLineNumber(int val) {
 				stepLineNumber = val;
 			}
 
@@ -1170,11 +1170,11 @@ public interface IfcStructuralLinearAction extends ClassInterface, CloneableObje
 				return "#" + stepLineNumber;
 			}
 
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributeValues;
 			}
 
-			final void b(ArrayList<CloneableObject> val) {
+			final void setAttributes(ArrayList<CloneableObject> val) {
 				attributeValues = val;
 			}
 
@@ -1513,7 +1513,7 @@ public interface IfcStructuralLinearAction extends ClassInterface, CloneableObje
 			/**
 			 * Ifc4 marks no attribute as demanded, so this report is always empty.
 			 */
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport acr = (new AttributeCheckReport());
 				return acr;
 			}
@@ -1624,7 +1624,7 @@ public interface IfcStructuralLinearAction extends ClassInterface, CloneableObje
 			/**
 			 * Expects at least 12 entries in Ifc4x3 order. It only adds inverse registrations.
 			 */
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributes.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) attributes.get(1);
 				this.Name = (IfcLabel.Ifc4x3) attributes.get(2);
@@ -1644,7 +1644,7 @@ public interface IfcStructuralLinearAction extends ClassInterface, CloneableObje
 			 * Releases all references, including the two inverses specific to Ifc4x3, but does not
 			 * unregister this object from the placement's or representation's sets.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				changeListeners = null;
 				attributeValues = null;
 				GlobalId = null;
@@ -1680,7 +1680,7 @@ public interface IfcStructuralLinearAction extends ClassInterface, CloneableObje
 			 * PositionedRelativeTo and ReferencedInStructures are accepted only in Ifc4x3. Any
 			 * name not listed throws.
 			 */
-			final void a(String name, Object SET) {
+			final void setInverse(String name, Object SET) {
 				if (name.equals("HasAssignments")) {
 					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) SET;
 					return;
@@ -1730,7 +1730,7 @@ public interface IfcStructuralLinearAction extends ClassInterface, CloneableObje
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				if (name.equals("HasAssignments")) {
 					return HasAssignments_Inverse;
 				} else if (name.equals("Nests")) {
@@ -1766,10 +1766,10 @@ public interface IfcStructuralLinearAction extends ClassInterface, CloneableObje
 			}
 
 			/**
-			 * Must stay in step with a(String, Object) and a(String), including the two inverses
+			 * Must stay in step with setInverse(String, Object) and getInverse(String), including the two inverses
 			 * specific to Ifc4x3.
 			 */
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				if (name.equals("HasAssignments")) {
 					return true;
 				} else if (name.equals("Nests")) {
@@ -1827,11 +1827,11 @@ public interface IfcStructuralLinearAction extends ClassInterface, CloneableObje
 				}
 			}
 
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcStructuralLoad", "IfcGlobalOrLocalEnum", "IfcBoolean", "IfcProjectedOrTrueLengthEnum", "IfcStructuralCurveActivityTypeEnum"};
 			}
 
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class[]{IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcStructuralLoad.class, IfcGlobalOrLocalEnum.Ifc4x3.class, IfcBoolean.Ifc4x3.class, IfcProjectedOrTrueLengthEnum.Ifc4x3.class, IfcStructuralCurveActivityTypeEnum.Ifc4x3.class};
 			}
 
@@ -1910,7 +1910,7 @@ public interface IfcStructuralLinearAction extends ClassInterface, CloneableObje
 				return stepLineNumber;
 			}
 
-			final void a(int val) {
+			final void setStepLineNumber(int val) {
 				stepLineNumber = val;
 			}
 
@@ -1918,11 +1918,11 @@ public interface IfcStructuralLinearAction extends ClassInterface, CloneableObje
 				return "#" + stepLineNumber;
 			}
 
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributeValues;
 			}
 
-			final void b(ArrayList<CloneableObject> val) {
+			final void setAttributes(ArrayList<CloneableObject> val) {
 				attributeValues = val;
 			}
 
@@ -2276,7 +2276,7 @@ public interface IfcStructuralLinearAction extends ClassInterface, CloneableObje
 			/**
 			 * Ifc4x3 marks no attribute as demanded, so this report is always empty.
 			 */
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport acr = (new AttributeCheckReport());
 				return acr;
 			}

@@ -215,8 +215,8 @@ public interface IfcStructuralLinearActionVarying extends ClassInterface, Clonea
 			protected IfcRelConnectsStructuralActivity.Ifc2x3 AssignedToStructuralItem_Inverse;
 
 			/**
-			 * Raw attribute values handed over through b(ArrayList); cleared by
-			 * a().
+			 * Raw attribute values handed over through setAttributes(ArrayList); cleared by
+			 * clearAttributes().
 			 */
 			private ArrayList<CloneableObject> attributeList;
 
@@ -299,13 +299,13 @@ public interface IfcStructuralLinearActionVarying extends ClassInterface, Clonea
 			}
 
 			/**
-			 * Attribute i comes from index i of p, in the order of b(),
-			 * c() and the STEP line, so p needs 14 entries with the list at index
+			 * Attribute i comes from index i of p, in the order of getAttributeTypeNames(),
+			 * getAttributeClasses() and the STEP line, so p needs 14 entries with the list at index
 			 * 13. A value of the wrong type at indexes 0 to 12 throws ClassCastException; the LIST
 			 * cast is unchecked. Fields are set directly, so no change event fires.
 			 */
 			@Override
-			final void a(ArrayList<CloneableObject> p) {
+			final void loadAttributes(ArrayList<CloneableObject> p) {
 				GlobalId = (IfcGloballyUniqueId.Ifc2x3) p.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc2x3) p.get(1);
 				Name = (IfcLabel.Ifc2x3) p.get(2);
@@ -328,7 +328,7 @@ public interface IfcStructuralLinearActionVarying extends ClassInterface, Clonea
 			 * instance out of the inverse sets of its placement, representation or reaction.
 			 */
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				changeListeners = null;
 				attributeList = null;
 				GlobalId = null;
@@ -360,7 +360,7 @@ public interface IfcStructuralLinearActionVarying extends ClassInterface, Clonea
 			 * unchecked for the SET fields.
 			 */
 			@Override
-			final void a(String p0/* inverseName */, Object p1/* inverseValue */) {
+			final void setInverse(String p0/* inverseName */, Object p1/* inverseValue */) {
 				if (p0.equals("HasAssignments")) {
 					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>) p1;
 					return;
@@ -393,11 +393,11 @@ public interface IfcStructuralLinearActionVarying extends ClassInterface, Clonea
 			}
 
 			/**
-			 * Same names as a(String, Object). Returns the field itself rather than a new SET, which is
+			 * Same names as setInverse(String, Object). Returns the field itself rather than a new SET, which is
 			 * what lets registerInverseReferences add to it. Unknown names throw.
 			 */
 			@Override
-			final Object a(String p0/* inverseName */) {
+			final Object getInverse(String p0/* inverseName */) {
 				if (p0.equals("HasAssignments")) {
 					return HasAssignments_Inverse;
 				}
@@ -423,11 +423,11 @@ public interface IfcStructuralLinearActionVarying extends ClassInterface, Clonea
 			}
 
 			/**
-			 * Unlike a(String) and a(String, Object), this returns false for an unknown name instead of
+			 * Unlike getInverse(String) and setInverse(String, Object), this returns false for an unknown name instead of
 			 * throwing, so callers test it first.
 			 */
 			@Override
-			final boolean b(String p0/* inverseName */) {
+			final boolean hasInverse(String p0/* inverseName */) {
 				if (p0.equals("HasAssignments")) {
 					return true;
 				}
@@ -490,15 +490,15 @@ public interface IfcStructuralLinearActionVarying extends ClassInterface, Clonea
 
 			/**
 			 * Fourteen names in STEP parameter order. They must stay aligned with
-			 * c(), a(ArrayList) and getStepLine.
+			 * getAttributeClasses(), loadAttributes(ArrayList) and getStepLine.
 			 */
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcStructuralLoad", "IfcGlobalOrLocalEnum", "BOOLEAN", "IfcStructuralReaction", "IfcProjectedOrTrueLengthEnum", "IfcShapeAspect", "LIST<IfcStructuralLoad>" };
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] { IfcGloballyUniqueId.Ifc2x3.class, IfcOwnerHistory.Ifc2x3.Instance.class, IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class, IfcLabel.Ifc2x3.class, IfcObjectPlacement.class, IfcProductRepresentation.Ifc2x3.Instance.class, IfcStructuralLoad.class, IfcGlobalOrLocalEnum.Ifc2x3.class, BOOLEAN.class, IfcStructuralReaction.class, IfcProjectedOrTrueLengthEnum.Ifc2x3.class, IfcShapeAspect.Ifc2x3.Instance.class, LIST.class, };
 			}
 
@@ -595,13 +595,13 @@ public interface IfcStructuralLinearActionVarying extends ClassInterface, Clonea
 			}
 
 			@Override
-			final void a(int p) {
+			final void setStepLineNumber(int p) {
 				stepLineNumber = p;
 			}
 
 			/**
 			 * The flag is ignored. Other entities refer to this one by its line number, which
-			 * reads #0 until a(int) runs.
+			 * reads #0 until setStepLineNumber(int) runs.
 			 */
 			@Override
 			public String getStepParameter(boolean p) {
@@ -609,12 +609,12 @@ public interface IfcStructuralLinearActionVarying extends ClassInterface, Clonea
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributeList;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> p) {
+			final void setAttributes(ArrayList<CloneableObject> p) {
 				attributeList = p;
 			}
 
@@ -799,7 +799,7 @@ public interface IfcStructuralLinearActionVarying extends ClassInterface, Clonea
 			 * Detaches this instance from the old placement's PlacesObject set before attaching it
 			 * to the new one. The order matters when p is the current placement: remove then add
 			 * leaves the instance registered, while add then remove would drop it. Targets without
-			 * a PlacesObject inverse are skipped, so b(String) is tested before a(String), which
+			 * a PlacesObject inverse are skipped, so hasInverse(String) is tested before getInverse(String), which
 			 * throws for unknown names.
 			 */
 			@Override
@@ -1014,7 +1014,7 @@ public interface IfcStructuralLinearActionVarying extends ClassInterface, Clonea
 			 */
 			@Override
 			public void clearSubsequentAppliedLoads() {
-				// Leaves an empty list rather than null, so e() still reports
+				// Leaves an empty list rather than null, so checkAttributes() still reports
 				// the attribute as present. No event fires when the list was never set.
 				if (SubsequentAppliedLoads != null) {
 					SubsequentAppliedLoads.clear();
@@ -1051,7 +1051,7 @@ public interface IfcStructuralLinearActionVarying extends ClassInterface, Clonea
 			 */
 			@Override
 			public SET<IfcRelAssigns.Ifc2x3> getHasAssignments_Inverse() {
-				// Hands out a new SET; the field itself changes only through a(String, Object). Null
+				// Hands out a new SET; the field itself changes only through setInverse(String, Object). Null
 				// while no relationship has been registered.
 				if (HasAssignments_Inverse != null) {
 					return new SET<IfcRelAssigns.Ifc2x3>(HasAssignments_Inverse);
@@ -1129,7 +1129,7 @@ public interface IfcStructuralLinearActionVarying extends ClassInterface, Clonea
 			 * as present.
 			 */
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport acr = new AttributeCheckReport();
 				acr.addDemandedAttribute("VaryingAppliedLoadLocation", VaryingAppliedLoadLocation != null);
 				acr.addDemandedAttribute("SubsequentAppliedLoads", SubsequentAppliedLoads != null);

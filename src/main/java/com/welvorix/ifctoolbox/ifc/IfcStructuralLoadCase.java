@@ -250,9 +250,9 @@ public interface IfcStructuralLoadCase extends ClassInterface, CloneableObject {
 			* @param attributeValues The parameter values.
 			*/
 			@Override
-			final void a(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributeValues)
+			final void loadAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributeValues)
 			{
-				 // The list must hold at least 11 entries, in the order returned by b() and c(). A
+				 // The list must hold at least 11 entries, in the order returned by getAttributeTypeNames() and getAttributeClasses(). A
 				 // shorter list throws IndexOutOfBoundsException, and an entry of another schema's
 				 // type throws ClassCastException. Entries are stored as given, without the type
 				 // check or the change event that the setters run.
@@ -274,7 +274,7 @@ public interface IfcStructuralLoadCase extends ClassInterface, CloneableObject {
 			* Clears the object, i.e. sets all values to null.
 			*/
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				 // The inverse sets, the listeners and the attribute collection are cleared as
 				 // well, so afterwards the object keeps only its step line number.
@@ -314,10 +314,10 @@ public interface IfcStructuralLoadCase extends ClassInterface, CloneableObject {
 			*/
 			@Override
 			@SuppressWarnings("unchecked")
-			final void a(final String name, final Object object)
+			final void setInverse(final String name, final Object object)
 			{
 				 // Names are matched exactly and are case sensitive, without the "_Inverse"
-				 // suffix. An unknown name throws, while b(String) returns false for it instead.
+				 // suffix. An unknown name throws, while hasInverse(String) returns false for it instead.
 				 // The object is stored without a type check, so a wrong set type only fails
 				 // later, when it is read.
 				 if (name.equals("HasAssignments")) {
@@ -385,7 +385,7 @@ public interface IfcStructuralLoadCase extends ClassInterface, CloneableObject {
 			* @return The inverse attribute as an Object.
 			*/
 			@Override
-			final Object a(final String name)
+			final Object getInverse(final String name)
 			{
 				 // This returns the stored set itself, not a copy as the public getters do, and it
 				 // may be null. An unknown name throws.
@@ -440,10 +440,10 @@ public interface IfcStructuralLoadCase extends ClassInterface, CloneableObject {
 			* @return <code>true</code> if the attribute is an inverse one.
 			*/
 			@Override
-			final boolean b(final String name)
+			final boolean hasInverse(final String name)
 			{
-				 // The names here must stay the same as those accepted by a(String, Object) and
-				 // a(String). Any other name returns false rather than throwing.
+				 // The names here must stay the same as those accepted by setInverse(String, Object) and
+				 // getInverse(String). Any other name returns false rather than throwing.
 				 if (name.equals("HasAssignments")) {
 				 	return true;
 				 }
@@ -494,7 +494,7 @@ public interface IfcStructuralLoadCase extends ClassInterface, CloneableObject {
 			* @return The attribute types as a String array.
 			*/
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				 return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcLoadGroupTypeEnum", "IfcActionTypeEnum", "IfcActionSourceTypeEnum", "IfcRatioMeasure", "IfcLabel", "LIST<IfcRatioMeasure>"};
 			}
@@ -504,11 +504,11 @@ public interface IfcStructuralLoadCase extends ClassInterface, CloneableObject {
 			* @return The attribute types as an Array of Class.
 			*/
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				 // The OwnerHistory entry is the Instance class, while the other entries are
 				 // interfaces. The LIST entry does not carry its element type, which is given in
-				 // b() instead.
+				 // getAttributeTypeNames() instead.
 				 return new Class[] {com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4.class, com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4.Instance.class, com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4.class, com.welvorix.ifctoolbox.ifc.IfcText.Ifc4.class, com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4.class, com.welvorix.ifctoolbox.ifc.IfcLoadGroupTypeEnum.Ifc4.class, com.welvorix.ifctoolbox.ifc.IfcActionTypeEnum.Ifc4.class, com.welvorix.ifctoolbox.ifc.IfcActionSourceTypeEnum.Ifc4.class, com.welvorix.ifctoolbox.ifc.IfcRatioMeasure.Ifc4.class, com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4.class, com.welvorix.step.core.LIST.class};
 			}
 
@@ -599,7 +599,7 @@ public interface IfcStructuralLoadCase extends ClassInterface, CloneableObject {
 			* @param n The number of this object's STEP line.
 			*/
 			@Override
-			final void a(final int n)
+			final void setStepLineNumber(final int n)
 			{
 				 this.stepLineNumber = n;
 			}
@@ -611,7 +611,7 @@ public interface IfcStructuralLoadCase extends ClassInterface, CloneableObject {
 			public String getStepParameter(final boolean typedParameter)
 			{
 				 // Other lines refer to this object only by its number, so the value must be
-				 // assigned before any line that refers to it is written. Until a(int) is called
+				 // assigned before any line that refers to it is written. Until setStepLineNumber(int) is called
 				 // the number is 0.
 				 return new String("#"+stepLineNumber);
 			}
@@ -621,7 +621,7 @@ public interface IfcStructuralLoadCase extends ClassInterface, CloneableObject {
 			* @return The internal attribute collection.
 			*/
 			@Override
-			final java.util.ArrayList<com.welvorix.step.core.CloneableObject> d()
+			final java.util.ArrayList<com.welvorix.step.core.CloneableObject> getAttributes()
 			{
 				 return attributes;
 			}
@@ -631,7 +631,7 @@ public interface IfcStructuralLoadCase extends ClassInterface, CloneableObject {
 			* @param coll The new collection of attribute values.
 			*/
 			@Override
-			final void b(final java.util.ArrayList<com.welvorix.step.core.CloneableObject> coll)
+			final void setAttributes(final java.util.ArrayList<com.welvorix.step.core.CloneableObject> coll)
 			{
 				 this.attributes = coll;
 			}
@@ -1170,7 +1170,7 @@ public interface IfcStructuralLoadCase extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				 // The report is always returned empty, so no attribute is checked here.
 				 AttributeCheckReport r = new AttributeCheckReport();
@@ -1354,9 +1354,9 @@ public interface IfcStructuralLoadCase extends ClassInterface, CloneableObject {
 			* @param attributeValues The parameter values.
 			*/
 			@Override
-			final void a(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributeValues)
+			final void loadAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributeValues)
 			{
-				 // The list must hold at least 11 entries, in the order returned by b() and c(). A
+				 // The list must hold at least 11 entries, in the order returned by getAttributeTypeNames() and getAttributeClasses(). A
 				 // shorter list throws IndexOutOfBoundsException, and an entry of another schema's
 				 // type throws ClassCastException. Entries are stored as given, without the type
 				 // check or the change event that the setters run.
@@ -1378,7 +1378,7 @@ public interface IfcStructuralLoadCase extends ClassInterface, CloneableObject {
 			* Clears the object, i.e. sets all values to null.
 			*/
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				 // The inverse sets, the listeners and the attribute collection are cleared as
 				 // well, so afterwards the object keeps only its step line number.
@@ -1419,10 +1419,10 @@ public interface IfcStructuralLoadCase extends ClassInterface, CloneableObject {
 			*/
 			@Override
 			@SuppressWarnings("unchecked")
-			final void a(final String name, final Object object)
+			final void setInverse(final String name, final Object object)
 			{
 				 // Names are matched exactly and are case sensitive, without the "_Inverse"
-				 // suffix. An unknown name throws, while b(String) returns false for it instead.
+				 // suffix. An unknown name throws, while hasInverse(String) returns false for it instead.
 				 // The object is stored without a type check, so a wrong set type only fails
 				 // later, when it is read.
 				 if (name.equals("HasAssignments")) {
@@ -1496,7 +1496,7 @@ public interface IfcStructuralLoadCase extends ClassInterface, CloneableObject {
 			* @return The inverse attribute as an Object.
 			*/
 			@Override
-			final Object a(final String name)
+			final Object getInverse(final String name)
 			{
 				 // This returns the stored set itself, not a copy as the public getters do, and it
 				 // may be null. An unknown name throws.
@@ -1555,10 +1555,10 @@ public interface IfcStructuralLoadCase extends ClassInterface, CloneableObject {
 			* @return <code>true</code> if the attribute is an inverse one.
 			*/
 			@Override
-			final boolean b(final String name)
+			final boolean hasInverse(final String name)
 			{
-				 // The names here must stay the same as those accepted by a(String, Object) and
-				 // a(String). Any other name returns false rather than throwing.
+				 // The names here must stay the same as those accepted by setInverse(String, Object) and
+				 // getInverse(String). Any other name returns false rather than throwing.
 				 if (name.equals("HasAssignments")) {
 				 	return true;
 				 }
@@ -1614,7 +1614,7 @@ public interface IfcStructuralLoadCase extends ClassInterface, CloneableObject {
 			* @return The attribute types as a String array.
 			*/
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				 return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcLoadGroupTypeEnum", "IfcActionTypeEnum", "IfcActionSourceTypeEnum", "IfcRatioMeasure", "IfcLabel", "LIST<IfcRatioMeasure>"};
 			}
@@ -1624,11 +1624,11 @@ public interface IfcStructuralLoadCase extends ClassInterface, CloneableObject {
 			* @return The attribute types as an Array of Class.
 			*/
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				 // The OwnerHistory entry is the Instance class, while the other entries are
 				 // interfaces. The LIST entry does not carry its element type, which is given in
-				 // b() instead.
+				 // getAttributeTypeNames() instead.
 				 return new Class[] {com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4x3.class, com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4x3.Instance.class, com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3.class, com.welvorix.ifctoolbox.ifc.IfcText.Ifc4x3.class, com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3.class, com.welvorix.ifctoolbox.ifc.IfcLoadGroupTypeEnum.Ifc4x3.class, com.welvorix.ifctoolbox.ifc.IfcActionTypeEnum.Ifc4x3.class, com.welvorix.ifctoolbox.ifc.IfcActionSourceTypeEnum.Ifc4x3.class, com.welvorix.ifctoolbox.ifc.IfcRatioMeasure.Ifc4x3.class, com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3.class, com.welvorix.step.core.LIST.class};
 			}
 
@@ -1719,7 +1719,7 @@ public interface IfcStructuralLoadCase extends ClassInterface, CloneableObject {
 			* @param n The number of this object's STEP line.
 			*/
 			@Override
-			final void a(final int n)
+			final void setStepLineNumber(final int n)
 			{
 				 this.stepLineNumber = n;
 			}
@@ -1731,7 +1731,7 @@ public interface IfcStructuralLoadCase extends ClassInterface, CloneableObject {
 			public String getStepParameter(final boolean typedParameter)
 			{
 				 // Other lines refer to this object only by its number, so the value must be
-				 // assigned before any line that refers to it is written. Until a(int) is called
+				 // assigned before any line that refers to it is written. Until setStepLineNumber(int) is called
 				 // the number is 0.
 				 return new String("#"+stepLineNumber);
 			}
@@ -1741,7 +1741,7 @@ public interface IfcStructuralLoadCase extends ClassInterface, CloneableObject {
 			* @return The internal attribute collection.
 			*/
 			@Override
-			final java.util.ArrayList<com.welvorix.step.core.CloneableObject> d()
+			final java.util.ArrayList<com.welvorix.step.core.CloneableObject> getAttributes()
 			{
 				 return attributes;
 			}
@@ -1751,7 +1751,7 @@ public interface IfcStructuralLoadCase extends ClassInterface, CloneableObject {
 			* @param coll The new collection of attribute values.
 			*/
 			@Override
-			final void b(final java.util.ArrayList<com.welvorix.step.core.CloneableObject> coll)
+			final void setAttributes(final java.util.ArrayList<com.welvorix.step.core.CloneableObject> coll)
 			{
 				 this.attributes = coll;
 			}
@@ -2299,7 +2299,7 @@ public interface IfcStructuralLoadCase extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				 // The report is always returned empty, so no attribute is checked here.
 				 AttributeCheckReport r = new AttributeCheckReport();

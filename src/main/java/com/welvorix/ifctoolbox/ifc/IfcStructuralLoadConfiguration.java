@@ -222,7 +222,7 @@ public interface Ifc4 extends ClassInterface_Ifc4, IfcStructuralLoad.Ifc4, IfcSt
 
 	/**
 	 * Mutable entity holding Name, Values and Locations in IFC4 form. Each public setter, adder
-	 * and remover fires a change event, while setParameters and a(ArrayList) assign silently and
+	 * and remover fires a change event, while setParameters and loadAttributes(ArrayList) assign silently and
 	 * skip type checks.
 	 */
 	static public class Instance extends InternalAccessClass implements IfcStructuralLoadConfiguration.Ifc4 {
@@ -238,7 +238,7 @@ public interface Ifc4 extends ClassInterface_Ifc4, IfcStructuralLoad.Ifc4, IfcSt
 		/* Attributes */
 		protected IfcLabel.Ifc4 Name; // optional
  		/**
- 		 * Values is the only attribute e() requires. An empty list still
+ 		 * Values is the only attribute checkAttributes() requires. An empty list still
  		 * counts as present there, because only null is reported.
  		 */
  		protected LIST<IfcStructuralLoadOrResult.Ifc4> Values; // demanded
@@ -254,7 +254,7 @@ public interface Ifc4 extends ClassInterface_Ifc4, IfcStructuralLoad.Ifc4, IfcSt
 		 */		
 		public Instance() {
 			// Leaves every attribute null and stepLineNumber at 0 until the factory or
-			// a(ArrayList) fills them in.
+			// loadAttributes(ArrayList) fills them in.
 			super();
 		}
 		
@@ -320,11 +320,11 @@ public interface Ifc4 extends ClassInterface_Ifc4, IfcStructuralLoad.Ifc4, IfcSt
 		}
 
 		/**
-		 * Index 0, 1 and 2 must follow the order in b() and c(). An
+		 * Index 0, 1 and 2 must follow the order in getAttributeTypeNames() and getAttributeClasses(). An
 		 * argument of the wrong type throws ClassCastException on the Name cast only, because
 		 * generic LIST casts are unchecked.
 		 */
-		final void a(ArrayList<CloneableObject> args) {
+		final void loadAttributes(ArrayList<CloneableObject> args) {
 			/** Optional, derived, inverse or demanded assignments. */
  			Name = (IfcLabel.Ifc4) args.get(0); // optional
  			Values = (LIST<IfcStructuralLoadOrResult.Ifc4>) args.get(1); // demanded
@@ -335,7 +335,7 @@ public interface Ifc4 extends ClassInterface_Ifc4, IfcStructuralLoad.Ifc4, IfcSt
 		 * Drops listeners and inverses together with the attributes, and fires no event.
 		 * Afterwards the instance has no registered listeners left.
 		 */
-		final void a() {
+		final void clearAttributes() {
 			listeners = null;
 			inverses = null;
 
@@ -347,29 +347,29 @@ public interface Ifc4 extends ClassInterface_Ifc4, IfcStructuralLoad.Ifc4, IfcSt
 		/**
 		 * This entity declares no inverse attributes, so every name is rejected.
 		 */
-		final void a(String name, Object value) {
+		final void setInverse(String name, Object value) {
 			throw new RuntimeException("Unknown inverse attribute: " + name);
 		}
 		
 		/**
-		 * Same rule as a(String, Object): any lookup by name throws.
+		 * Same rule as setInverse(String, Object): any lookup by name throws.
 		 */
-		final Object a(String name) {
+		final Object getInverse(String name) {
 			throw new RuntimeException("Unknown inverse attribute: " + name);
 		}
 		
 		/**
 		 * Always false, which lets callers avoid the throwing accessors above.
 		 */
-		final boolean b(String name) {
+		final boolean hasInverse(String name) {
 			return false;
 		}
 		
 		/**
 		 * Type names in attribute order: index 0 is Name, 1 is Values, 2 is Locations. This order
-		 * must stay aligned with a(ArrayList) and getStepLine.
+		 * must stay aligned with loadAttributes(ArrayList) and getStepLine.
 		 */
-		final String[] b() {
+		final String[] getAttributeTypeNames() {
 			return new String[] { 
  				"IfcLabel", // optional
  				"LIST<IfcStructuralLoadOrResult>", // demanded
@@ -381,7 +381,7 @@ public interface Ifc4 extends ClassInterface_Ifc4, IfcStructuralLoad.Ifc4, IfcSt
 		 * Both lists report the raw LIST class, so element types cannot be told apart from this
 		 * array.
 		 */
-		final Class<?>[] c() {
+		final Class<?>[] getAttributeClasses() {
 			return new Class[] {
  				IfcLabel.Ifc4.class, // optional
  				LIST.class, // demanded
@@ -423,13 +423,13 @@ public interface Ifc4 extends ClassInterface_Ifc4, IfcStructuralLoad.Ifc4, IfcSt
 		}
 		
 		/**
-		 * Stays 0 until a(int) is called, as on a fresh or cloned instance.
+		 * Stays 0 until setStepLineNumber(int) is called, as on a fresh or cloned instance.
 		 */
 		public int getStepLineNumber() {
 			return stepLineNumber;
 		}
 		
-		final void a(int line) {
+		final void setStepLineNumber(int line) {
 			stepLineNumber = line;
 		}
 
@@ -442,13 +442,13 @@ public interface Ifc4 extends ClassInterface_Ifc4, IfcStructuralLoad.Ifc4, IfcSt
 		}
 		
 		/**
-		 * Returns the held list itself, or null after a().
+		 * Returns the held list itself, or null after clearAttributes().
 		 */
-		final ArrayList<CloneableObject> d() {
+		final ArrayList<CloneableObject> getAttributes() {
 			return inverses;
 		}
 		
-		final void b(ArrayList<CloneableObject> list) {
+		final void setAttributes(ArrayList<CloneableObject> list) {
 			this.inverses = list;
 		}
 
@@ -727,7 +727,7 @@ public interface Ifc4 extends ClassInterface_Ifc4, IfcStructuralLoad.Ifc4, IfcSt
 		/**
 		 * Performs a semantic check of this class regarding the IFC schema representation of it.
 		 */
-		final AttributeCheckReport e() {
+		final AttributeCheckReport checkAttributes() {
 			// Reports only Values as demanded. Name and Locations are optional and are not listed.
 			AttributeCheckReport report = new AttributeCheckReport();
 			/** Checks existence of demanded attributes. */
@@ -935,9 +935,9 @@ public interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcStructuralLoad.Ifc4x3,
 		}
 
 		/**
-		 * The index order 0, 1, 2 must match b() and getStepLine.
+		 * The index order 0, 1, 2 must match getAttributeTypeNames() and getStepLine.
 		 */
-		final void a(ArrayList<CloneableObject> args) {
+		final void loadAttributes(ArrayList<CloneableObject> args) {
 			/** Optional, derived, inverse or demanded assignments. */
  			Name = (IfcLabel.Ifc4x3) args.get(0); // optional
  			Values = (LIST<IfcStructuralLoadOrResult.Ifc4x3>) args.get(1); // demanded
@@ -947,7 +947,7 @@ public interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcStructuralLoad.Ifc4x3,
 		/**
 		 * Also drops listeners and inverses, and fires no event.
 		 */
-		final void a() {
+		final void clearAttributes() {
 			listeners = null;
 			inverses = null;
 
@@ -959,28 +959,28 @@ public interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcStructuralLoad.Ifc4x3,
 		/**
 		 * No inverse attributes exist for this entity.
 		 */
-		final void a(String name, Object value) {
+		final void setInverse(String name, Object value) {
 			throw new RuntimeException("Unknown inverse attribute: " + name);
 		}
 		
 		/**
 		 * Any lookup by name throws.
 		 */
-		final Object a(String name) {
+		final Object getInverse(String name) {
 			throw new RuntimeException("Unknown inverse attribute: " + name);
 		}
 		
 		/**
 		 * Always false, so callers can skip the throwing accessors.
 		 */
-		final boolean b(String name) {
+		final boolean hasInverse(String name) {
 			return false;
 		}
 		
 		/**
-		 * The names must stay in the same order as a(ArrayList).
+		 * The names must stay in the same order as loadAttributes(ArrayList).
 		 */
-		final String[] b() {
+		final String[] getAttributeTypeNames() {
 			return new String[] { 
  				"IfcLabel", // optional
  				"LIST<IfcStructuralLoadOrResult>", // demanded
@@ -991,7 +991,7 @@ public interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcStructuralLoad.Ifc4x3,
 		/**
 		 * Both list attributes report the raw LIST class.
 		 */
-		final Class<?>[] c() {
+		final Class<?>[] getAttributeClasses() {
 			return new Class[] {
  				IfcLabel.Ifc4x3.class, // optional
  				LIST.class, // demanded
@@ -1033,7 +1033,7 @@ public interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcStructuralLoad.Ifc4x3,
 			return stepLineNumber;
 		}
 		
-		final void a(int line) {
+		final void setStepLineNumber(int line) {
 			stepLineNumber = line;
 		}
 
@@ -1044,11 +1044,11 @@ public interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcStructuralLoad.Ifc4x3,
 			return "#" + stepLineNumber;
 		}
 		
-		final ArrayList<CloneableObject> d() {
+		final ArrayList<CloneableObject> getAttributes() {
 			return inverses;
 		}
 		
-		final void b(ArrayList<CloneableObject> list) {
+		final void setAttributes(ArrayList<CloneableObject> list) {
 			this.inverses = list;
 		}
 
@@ -1298,7 +1298,7 @@ public interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcStructuralLoad.Ifc4x3,
 		/**
 		 * Performs a semantic check of this class regarding the IFC schema representation of it.
 		 */
-		final AttributeCheckReport e() {
+		final AttributeCheckReport checkAttributes() {
 			// Only Values is reported as demanded.
 			AttributeCheckReport report = new AttributeCheckReport();
 			/** Checks existence of demanded attributes. */

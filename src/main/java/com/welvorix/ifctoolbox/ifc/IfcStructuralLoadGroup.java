@@ -98,7 +98,7 @@ public abstract interface IfcStructuralLoadGroup
     
     /**
      * Holds the ten explicit attributes in STEP order, plus the inverse relations that are filled
-     * in from outside through a(String, Object). The STEP line number, listeners and raw attribute
+     * in from outside through setInverse(String, Object). The STEP line number, listeners and raw attribute
      * list are kept privately further down.
      */
     static class Instance
@@ -183,7 +183,7 @@ public abstract interface IfcStructuralLoadGroup
       }
       
       // Assigns the explicit attributes in STEP order from the given list.
-      final void a(ArrayList<CloneableObject> values)
+      final void loadAttributes(ArrayList<CloneableObject> values)
       {
         this.GlobalId = ((IfcGloballyUniqueId.Ifc2x3)values.get(0));
         this.OwnerHistory = ((IfcOwnerHistory.Ifc2x3)values.get(1));
@@ -198,7 +198,7 @@ public abstract interface IfcStructuralLoadGroup
       }
       
       // Releases all references held by this instance.
-      final void a()
+      final void clearAttributes()
       {
         this.listeners = null;
         this.attributes = null;
@@ -223,7 +223,7 @@ public abstract interface IfcStructuralLoadGroup
       }
       
       // Sets an inverse attribute by its name.
-      final void a(String attributeName, Object value)
+      final void setInverse(String attributeName, Object value)
       {
         if (attributeName.equals("HasAssignments"))
         {
@@ -271,7 +271,7 @@ public abstract interface IfcStructuralLoadGroup
       }
       
       // Returns an inverse attribute by its name.
-      final Object a(String attributeName)
+      final Object getInverse(String attributeName)
       {
         if (attributeName.equals("HasAssignments")) {
           return this.HasAssignments_Inverse;
@@ -301,7 +301,7 @@ public abstract interface IfcStructuralLoadGroup
       }
       
       // Tells whether the name denotes an inverse attribute of this entity.
-      final boolean b(String attributeName)
+      final boolean hasInverse(String attributeName)
       {
         if (attributeName.equals("HasAssignments")) {
           return true;
@@ -331,19 +331,19 @@ public abstract interface IfcStructuralLoadGroup
       }
       
       // Type names of the explicit attributes in STEP order.
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
         return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcLoadGroupTypeEnum", "IfcActionTypeEnum", "IfcActionSourceTypeEnum", "IfcRatioMeasure", "IfcLabel" };
       }
       
       // Classes of the explicit attributes in STEP order.
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
         return new Class[] { IfcGloballyUniqueId.Ifc2x3.class, IfcOwnerHistory.Ifc2x3.Instance.class, IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class, IfcLabel.Ifc2x3.class, IfcLoadGroupTypeEnum.Ifc2x3.class, IfcActionTypeEnum.Ifc2x3.class, IfcActionSourceTypeEnum.Ifc2x3.class, IfcRatioMeasure.Ifc2x3.class, IfcLabel.Ifc2x3.class };
       }
       
       /**
-       * Raw attribute list stored and returned by d() and b(ArrayList) as a shared reference. It
+       * Raw attribute list stored and returned by getAttributes() and setAttributes(ArrayList) as a shared reference. It
        * is never copied.
        */
       private ArrayList<CloneableObject> attributes;
@@ -358,7 +358,7 @@ public abstract interface IfcStructuralLoadGroup
        * Writes one STEP data line. Each unset attribute becomes "$", and every attribute except
        * the last, Purpose, is followed by a comma. For example, with stepLineNumber 12 and nothing
        * set, the result is "#12= IFCSTRUCTURALLOADGROUP($,$,$,$,$,$,$,$,$,$);". The ten slots must
-       * stay in the same order as a(ArrayList), b() and c().
+       * stay in the same order as loadAttributes(ArrayList), getAttributeTypeNames() and getAttributeClasses().
        */
       public String getStepLine()
       {
@@ -428,26 +428,26 @@ public abstract interface IfcStructuralLoadGroup
        * Sets the number used by getStepLine, getStepParameter and toString. It is not checked for
        * uniqueness or sign here.
        */
-      final void a(int stepLineNumber)
+      final void setStepLineNumber(int stepLineNumber)
       {
         this.stepLineNumber = stepLineNumber;
       }
       
       /**
        * Returns a reference such as "#12", not the inline value. The flag is ignored, so entity
-       * references look the same in every context. The number is 0 until a(int) assigns one.
+       * references look the same in every context. The number is 0 until setStepLineNumber(int) assigns one.
        */
       public String getStepParameter(boolean flag)
       {
         return "#" + this.stepLineNumber;
       }
       
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
         return this.attributes;
       }
       
-      final void b(ArrayList<CloneableObject> attributes)
+      final void setAttributes(ArrayList<CloneableObject> attributes)
       {
         this.attributes = attributes;
       }
@@ -748,7 +748,7 @@ public abstract interface IfcStructuralLoadGroup
       }
       
       // Reports whether the mandatory attributes are set.
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         AttributeCheckReport report = new AttributeCheckReport();
         report.addDemandedAttribute("PredefinedType", this.PredefinedType != null);
@@ -878,7 +878,7 @@ public abstract interface IfcStructuralLoadGroup
       }
       
       // Assigns the explicit attributes in STEP order from the given list.
-      final void a(ArrayList<CloneableObject> values)
+      final void loadAttributes(ArrayList<CloneableObject> values)
       {
         this.GlobalId = ((IfcGloballyUniqueId.Ifc4)values.get(0));
         this.OwnerHistory = ((IfcOwnerHistory.Ifc4)values.get(1));
@@ -893,7 +893,7 @@ public abstract interface IfcStructuralLoadGroup
       }
       
       // Releases all references held by this instance.
-      final void a()
+      final void clearAttributes()
       {
         this.listeners = null;
         this.attributes = null;
@@ -924,7 +924,7 @@ public abstract interface IfcStructuralLoadGroup
       }
       
       // Sets an inverse attribute by its name.
-      final void a(String attributeName, Object value)
+      final void setInverse(String attributeName, Object value)
       {
         if (attributeName.equals("HasAssignments"))
         {
@@ -1001,7 +1001,7 @@ public abstract interface IfcStructuralLoadGroup
       }
       
       // Returns an inverse attribute by its name.
-      final Object a(String attributeName)
+      final Object getInverse(String attributeName)
       {
         if (attributeName.equals("HasAssignments")) {
           return this.HasAssignments_Inverse;
@@ -1049,7 +1049,7 @@ public abstract interface IfcStructuralLoadGroup
       }
       
       // Tells whether the name denotes an inverse attribute of this entity.
-      final boolean b(String attributeName)
+      final boolean hasInverse(String attributeName)
       {
         if (attributeName.equals("HasAssignments")) {
           return true;
@@ -1097,13 +1097,13 @@ public abstract interface IfcStructuralLoadGroup
       }
       
       // Type names of the explicit attributes in STEP order.
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
         return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcLoadGroupTypeEnum", "IfcActionTypeEnum", "IfcActionSourceTypeEnum", "IfcRatioMeasure", "IfcLabel" };
       }
       
       // Classes of the explicit attributes in STEP order.
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
         return new Class[] { IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcLabel.Ifc4.class, IfcLoadGroupTypeEnum.Ifc4.class, IfcActionTypeEnum.Ifc4.class, IfcActionSourceTypeEnum.Ifc4.class, IfcRatioMeasure.Ifc4.class, IfcLabel.Ifc4.class };
       }
@@ -1179,7 +1179,7 @@ public abstract interface IfcStructuralLoadGroup
         return this.stepLineNumber;
       }
       
-      final void a(int stepLineNumber)
+      final void setStepLineNumber(int stepLineNumber)
       {
         this.stepLineNumber = stepLineNumber;
       }
@@ -1189,12 +1189,12 @@ public abstract interface IfcStructuralLoadGroup
         return "#" + this.stepLineNumber;
       }
       
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
         return this.attributes;
       }
       
-      final void b(ArrayList<CloneableObject> attributes)
+      final void setAttributes(ArrayList<CloneableObject> attributes)
       {
         this.attributes = attributes;
       }
@@ -1528,7 +1528,7 @@ public abstract interface IfcStructuralLoadGroup
       }
       
       // Reports whether the mandatory attributes are set.
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         AttributeCheckReport report = new AttributeCheckReport();
         report.addDemandedAttribute("PredefinedType", this.PredefinedType != null);
@@ -1656,7 +1656,7 @@ public abstract interface IfcStructuralLoadGroup
       }
       
       // Assigns the explicit attributes in STEP order from the given list.
-      final void a(ArrayList<CloneableObject> values)
+      final void loadAttributes(ArrayList<CloneableObject> values)
       {
         this.GlobalId = ((IfcGloballyUniqueId.Ifc4x3)values.get(0));
         this.OwnerHistory = ((IfcOwnerHistory.Ifc4x3)values.get(1));
@@ -1671,7 +1671,7 @@ public abstract interface IfcStructuralLoadGroup
       }
       
       // Releases all references held by this instance.
-      final void a()
+      final void clearAttributes()
       {
         this.listeners = null;
         this.attributes = null;
@@ -1703,7 +1703,7 @@ public abstract interface IfcStructuralLoadGroup
       }
       
       // Sets an inverse attribute by its name.
-      final void a(String attributeName, Object value)
+      final void setInverse(String attributeName, Object value)
       {
         if (attributeName.equals("HasAssignments"))
         {
@@ -1785,7 +1785,7 @@ public abstract interface IfcStructuralLoadGroup
       }
       
       // Returns an inverse attribute by its name.
-      final Object a(String attributeName)
+      final Object getInverse(String attributeName)
       {
         if (attributeName.equals("HasAssignments")) {
           return this.HasAssignments_Inverse;
@@ -1836,7 +1836,7 @@ public abstract interface IfcStructuralLoadGroup
       }
       
       // Tells whether the name denotes an inverse attribute of this entity.
-      final boolean b(String attributeName)
+      final boolean hasInverse(String attributeName)
       {
         if (attributeName.equals("HasAssignments")) {
           return true;
@@ -1887,13 +1887,13 @@ public abstract interface IfcStructuralLoadGroup
       }
       
       // Type names of the explicit attributes in STEP order.
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
         return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcLoadGroupTypeEnum", "IfcActionTypeEnum", "IfcActionSourceTypeEnum", "IfcRatioMeasure", "IfcLabel" };
       }
       
       // Classes of the explicit attributes in STEP order.
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
         return new Class[] { IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcLoadGroupTypeEnum.Ifc4x3.class, IfcActionTypeEnum.Ifc4x3.class, IfcActionSourceTypeEnum.Ifc4x3.class, IfcRatioMeasure.Ifc4x3.class, IfcLabel.Ifc4x3.class };
       }
@@ -1969,7 +1969,7 @@ public abstract interface IfcStructuralLoadGroup
         return this.stepLineNumber;
       }
       
-      final void a(int stepLineNumber)
+      final void setStepLineNumber(int stepLineNumber)
       {
         this.stepLineNumber = stepLineNumber;
       }
@@ -1979,12 +1979,12 @@ public abstract interface IfcStructuralLoadGroup
         return "#" + this.stepLineNumber;
       }
       
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
         return this.attributes;
       }
       
-      final void b(ArrayList<CloneableObject> attributes)
+      final void setAttributes(ArrayList<CloneableObject> attributes)
       {
         this.attributes = attributes;
       }
@@ -2324,7 +2324,7 @@ public abstract interface IfcStructuralLoadGroup
       }
       
       // Reports whether the mandatory attributes are set.
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         AttributeCheckReport report = new AttributeCheckReport();
         report.addDemandedAttribute("PredefinedType", this.PredefinedType != null);

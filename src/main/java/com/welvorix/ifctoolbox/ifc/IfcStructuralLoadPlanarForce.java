@@ -87,8 +87,8 @@ public interface IfcStructuralLoadPlanarForce extends ClassInterface, CloneableO
 			 * Internal interface handling functions:
 			 */
 			@Override
-			final void a(ArrayList<CloneableObject> values) {
-				// The list order must match b() and c(): Name,
+			final void loadAttributes(ArrayList<CloneableObject> values) {
+				// The list order must match getAttributeTypeNames() and getAttributeClasses(): Name,
 				// then X, Y and Z. A list with fewer than four entries throws
 				// IndexOutOfBoundsException, and a null entry leaves that attribute unset.
 				Name = (IfcLabel.Ifc2x3) values.get(0);
@@ -98,7 +98,7 @@ public interface IfcStructuralLoadPlanarForce extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				// This also drops listeners and the raw attribute list, so a cleared instance
 				// fires no further change events until listeners are added again.
 				listeners = null;
@@ -110,31 +110,31 @@ public interface IfcStructuralLoadPlanarForce extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final void a(String attributeName, Object value) {
+			final void setInverse(String attributeName, Object value) {
 				// This entity has no inverse attributes, so any name is rejected.
-				// b(String) always returns false, and callers should check it first.
+				// hasInverse(String) always returns false, and callers should check it first.
 				throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 			}
 
 			@Override
-			final Object a(String attributeName) {
+			final Object getInverse(String attributeName) {
 				throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 			}
 
 			@Override
-			final boolean b(String attributeName) {
+			final boolean hasInverse(String attributeName) {
 				return false;
 			}
 
 			@Override
-			final String[] b() {
-				// The positions here must match a(ArrayList) and getStepLine. Three force
+			final String[] getAttributeTypeNames() {
+				// The positions here must match loadAttributes(ArrayList) and getStepLine. Three force
 				// measures follow the label.
 				return new String[] { "IfcLabel", "IfcPlanarForceMeasure", "IfcPlanarForceMeasure", "IfcPlanarForceMeasure" };
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] { IfcLabel.Ifc2x3.class, IfcPlanarForceMeasure.Ifc2x3.class, IfcPlanarForceMeasure.Ifc2x3.class, IfcPlanarForceMeasure.Ifc2x3.class };
 			}
 
@@ -174,7 +174,7 @@ public interface IfcStructuralLoadPlanarForce extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -186,12 +186,12 @@ public interface IfcStructuralLoadPlanarForce extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributeValues;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> values) {
+			final void setAttributes(ArrayList<CloneableObject> values) {
 				this.attributeValues = values;
 			}
 
@@ -324,7 +324,7 @@ public interface IfcStructuralLoadPlanarForce extends ClassInterface, CloneableO
 			 * Complex check - for internal use:
 			 */
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				// No cross-attribute rules apply here, so the report is always empty.
 				AttributeCheckReport report = new AttributeCheckReport();
 				return report;
@@ -398,8 +398,8 @@ public interface IfcStructuralLoadPlanarForce extends ClassInterface, CloneableO
 			 * Internal interface handling functions:
 			 */
 			@Override
-			final void a(ArrayList<CloneableObject> values) {
-				// The list order must match b() and c(): Name,
+			final void loadAttributes(ArrayList<CloneableObject> values) {
+				// The list order must match getAttributeTypeNames() and getAttributeClasses(): Name,
 				// then X, Y and Z. A list with fewer than four entries throws
 				// IndexOutOfBoundsException.
 				Name = (IfcLabel.Ifc4) values.get(0);
@@ -409,7 +409,7 @@ public interface IfcStructuralLoadPlanarForce extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				// This also drops listeners and the raw attribute list, so a cleared instance
 				// fires no further change events.
 				listeners = null;
@@ -421,28 +421,28 @@ public interface IfcStructuralLoadPlanarForce extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final void a(String attributeName, Object value) {
+			final void setInverse(String attributeName, Object value) {
 				// This entity has no inverse attributes, so any name is rejected.
 				throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 			}
 
 			@Override
-			final Object a(String attributeName) {
+			final Object getInverse(String attributeName) {
 				throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 			}
 
 			@Override
-			final boolean b(String attributeName) {
+			final boolean hasInverse(String attributeName) {
 				return false;
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] { "IfcLabel", "IfcPlanarForceMeasure", "IfcPlanarForceMeasure", "IfcPlanarForceMeasure" };
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] { IfcLabel.Ifc4.class, IfcPlanarForceMeasure.Ifc4.class, IfcPlanarForceMeasure.Ifc4.class, IfcPlanarForceMeasure.Ifc4.class };
 			}
 
@@ -478,7 +478,7 @@ public interface IfcStructuralLoadPlanarForce extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -488,12 +488,12 @@ public interface IfcStructuralLoadPlanarForce extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributeValues;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> values) {
+			final void setAttributes(ArrayList<CloneableObject> values) {
 				this.attributeValues = values;
 			}
 
@@ -620,7 +620,7 @@ public interface IfcStructuralLoadPlanarForce extends ClassInterface, CloneableO
 			 * Complex check - for internal use:
 			 */
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				return report;
 			}
@@ -691,8 +691,8 @@ public interface IfcStructuralLoadPlanarForce extends ClassInterface, CloneableO
 			 * Internal interface handling functions:
 			 */
 			@Override
-			final void a(ArrayList<CloneableObject> values) {
-				// The list order must match b() and c(): Name,
+			final void loadAttributes(ArrayList<CloneableObject> values) {
+				// The list order must match getAttributeTypeNames() and getAttributeClasses(): Name,
 				// then X, Y and Z. A list with fewer than four entries throws
 				// IndexOutOfBoundsException.
 				Name = (IfcLabel.Ifc4x3) values.get(0);
@@ -702,7 +702,7 @@ public interface IfcStructuralLoadPlanarForce extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributeValues = null;
 				Name = null;
@@ -712,28 +712,28 @@ public interface IfcStructuralLoadPlanarForce extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final void a(String attributeName, Object value) {
+			final void setInverse(String attributeName, Object value) {
 				// This entity has no inverse attributes, so any name is rejected.
 				throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 			}
 
 			@Override
-			final Object a(String attributeName) {
+			final Object getInverse(String attributeName) {
 				throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 			}
 
 			@Override
-			final boolean b(String attributeName) {
+			final boolean hasInverse(String attributeName) {
 				return false;
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] { "IfcLabel", "IfcPlanarForceMeasure", "IfcPlanarForceMeasure", "IfcPlanarForceMeasure" };
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] { IfcLabel.Ifc4x3.class, IfcPlanarForceMeasure.Ifc4x3.class, IfcPlanarForceMeasure.Ifc4x3.class, IfcPlanarForceMeasure.Ifc4x3.class };
 			}
 
@@ -769,7 +769,7 @@ public interface IfcStructuralLoadPlanarForce extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -779,12 +779,12 @@ public interface IfcStructuralLoadPlanarForce extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributeValues;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> values) {
+			final void setAttributes(ArrayList<CloneableObject> values) {
 				this.attributeValues = values;
 			}
 
@@ -911,7 +911,7 @@ public interface IfcStructuralLoadPlanarForce extends ClassInterface, CloneableO
 			 * Complex check - for internal use:
 			 */
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				return report;
 			}

@@ -131,7 +131,7 @@ public interface IfcStructuralLoadSingleDisplacementDistortion extends ClassInte
 
 
 			@Override
-			final void a( ArrayList<CloneableObject> values )
+			final void loadAttributes( ArrayList<CloneableObject> values )
 			{
 				// The list is positional and must hold at least eight entries, or get throws
 				// IndexOutOfBoundsException. Each entry must be null or of the cast type, or a
@@ -149,7 +149,7 @@ public interface IfcStructuralLoadSingleDisplacementDistortion extends ClassInte
 			
 
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				// Drops the listeners and the attribute list together with all values. After this
 				// the instance writes only "$" placeholders and notifies nobody.
@@ -167,40 +167,40 @@ public interface IfcStructuralLoadSingleDisplacementDistortion extends ClassInte
 			
 
 			@Override
-			final void a( String name, Object inst )
+			final void setInverse( String name, Object inst )
 			{
 				// This entity has no inverse attributes, so any name is rejected.
-				// b(String) answers false to match.
+				// hasInverse(String) answers false to match.
 				throw new RuntimeException( "Unknown inverse attribute: " + name );
 			};
 			
 
 			@Override
-			final Object a( String name )
+			final Object getInverse( String name )
 			{
 				throw new RuntimeException( "Unknown inverse attribute: " + name );
 			};
 			
 
 			@Override
-			final boolean b( String name )
+			final boolean hasInverse( String name )
 			{
 				return( false );
 			};
 
 
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
-				// Entry i names the type of attribute i in a(ArrayList) order.
+				// Entry i names the type of attribute i in loadAttributes(ArrayList) order.
 				return new String[]{ "IfcLabel", "IfcLengthMeasure", "IfcLengthMeasure", "IfcLengthMeasure", "IfcPlaneAngleMeasure", "IfcPlaneAngleMeasure", "IfcPlaneAngleMeasure", "IfcCurvatureMeasure" };
 			};
 
 
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
-				// Entry i is the class that a(ArrayList) casts attribute i to.
+				// Entry i is the class that loadAttributes(ArrayList) casts attribute i to.
 				return new Class<?>[]{ IfcLabel.Ifc2x3.class, IfcLengthMeasure.Ifc2x3.class, IfcLengthMeasure.Ifc2x3.class, IfcLengthMeasure.Ifc2x3.class, IfcPlaneAngleMeasure.Ifc2x3.class, IfcPlaneAngleMeasure.Ifc2x3.class, IfcPlaneAngleMeasure.Ifc2x3.class, IfcCurvatureMeasure.Ifc2x3.class };
 			};
 
@@ -210,7 +210,7 @@ public interface IfcStructuralLoadSingleDisplacementDistortion extends ClassInte
 			{
 				String ret = new String( "#" + this.stepLineNumber + "= " );
 				// The keyword is upper case, and the argument order must match the indices used in
-				// a(ArrayList), b() and c(). Reordering any one
+				// loadAttributes(ArrayList), getAttributeTypeNames() and getAttributeClasses(). Reordering any one
 				// of them breaks the round trip between written and read lines.
 				ret += "IFCSTRUCTURALLOADSINGLEDISPLACEMENTDISTORTION(";
 				// An unset attribute is written as "$". With step line 12 and nothing set, the
@@ -263,7 +263,7 @@ public interface IfcStructuralLoadSingleDisplacementDistortion extends ClassInte
 			
 
 			@Override
-			final void a( int value )
+			final void setStepLineNumber( int value )
 			{
 				this.stepLineNumber = value;
 			};
@@ -273,20 +273,20 @@ public interface IfcStructuralLoadSingleDisplacementDistortion extends ClassInte
 			public String getStepParameter( boolean typed )
 			{
 				// An instance is referenced by its step line number and never written inline;
-				// typed has no effect. Before a(int) is called the number is 0.
+				// typed has no effect. Before setStepLineNumber(int) is called the number is 0.
 				return( "#" + this.stepLineNumber );
 			};
 			
 
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return( this.attributes );
 			};
 			
 
 			@Override
-			final void b( ArrayList<CloneableObject> list )
+			final void setAttributes( ArrayList<CloneableObject> list )
 			{
 				this.attributes = list;
 			};
@@ -506,7 +506,7 @@ public interface IfcStructuralLoadSingleDisplacementDistortion extends ClassInte
 			
 
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				// No attribute rules are checked, so the report is always empty.
 				AttributeCheckReport report = new AttributeCheckReport();
@@ -598,7 +598,7 @@ public interface IfcStructuralLoadSingleDisplacementDistortion extends ClassInte
 
 
 			@Override
-			final void a( ArrayList<CloneableObject> values )
+			final void loadAttributes( ArrayList<CloneableObject> values )
 			{
 				// Positional list of at least eight entries of Ifc4 types. The method fires no
 				// change events.
@@ -614,9 +614,9 @@ public interface IfcStructuralLoadSingleDisplacementDistortion extends ClassInte
 			
 
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
-				// After a() the instance keeps no values, listeners or attribute list.
+				// After clearAttributes() the instance keeps no values, listeners or attribute list.
 				this.listeners = null;
 				this.attributes = null;
 				this.Name = null;
@@ -631,7 +631,7 @@ public interface IfcStructuralLoadSingleDisplacementDistortion extends ClassInte
 			
 
 			@Override
-			final void a( String name, Object inst )
+			final void setInverse( String name, Object inst )
 			{
 				// No inverse attributes exist for this entity.
 				throw new RuntimeException( "Unknown inverse attribute: " + name );
@@ -639,28 +639,28 @@ public interface IfcStructuralLoadSingleDisplacementDistortion extends ClassInte
 			
 
 			@Override
-			final Object a( String name )
+			final Object getInverse( String name )
 			{
 				throw new RuntimeException( "Unknown inverse attribute: " + name );
 			};
 			
 
 			@Override
-			final boolean b( String name )
+			final boolean hasInverse( String name )
 			{
 				return( false );
 			};
 
 
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[]{ "IfcLabel", "IfcLengthMeasure", "IfcLengthMeasure", "IfcLengthMeasure", "IfcPlaneAngleMeasure", "IfcPlaneAngleMeasure", "IfcPlaneAngleMeasure", "IfcCurvatureMeasure" };
 			};
 
 
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class<?>[]{ IfcLabel.Ifc4.class, IfcLengthMeasure.Ifc4.class, IfcLengthMeasure.Ifc4.class, IfcLengthMeasure.Ifc4.class, IfcPlaneAngleMeasure.Ifc4.class, IfcPlaneAngleMeasure.Ifc4.class, IfcPlaneAngleMeasure.Ifc4.class, IfcCurvatureMeasure.Ifc4.class };
 			};
@@ -670,7 +670,7 @@ public interface IfcStructuralLoadSingleDisplacementDistortion extends ClassInte
 			public String getStepLine()
 			{
 				// Same layout as the Ifc2x3 line. An unset attribute is written as "$", and the
-				// argument order must match a(ArrayList) and both attribute type arrays.
+				// argument order must match loadAttributes(ArrayList) and both attribute type arrays.
 				String ret = new String( "#" + this.stepLineNumber + "= " );
 				ret += "IFCSTRUCTURALLOADSINGLEDISPLACEMENTDISTORTION(";
 				if( this.Name != null )
@@ -719,7 +719,7 @@ public interface IfcStructuralLoadSingleDisplacementDistortion extends ClassInte
 			
 
 			@Override
-			final void a( int value )
+			final void setStepLineNumber( int value )
 			{
 				this.stepLineNumber = value;
 			};
@@ -734,14 +734,14 @@ public interface IfcStructuralLoadSingleDisplacementDistortion extends ClassInte
 			
 
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return( this.attributes );
 			};
 			
 
 			@Override
-			final void b( ArrayList<CloneableObject> list )
+			final void setAttributes( ArrayList<CloneableObject> list )
 			{
 				this.attributes = list;
 			};
@@ -955,7 +955,7 @@ public interface IfcStructuralLoadSingleDisplacementDistortion extends ClassInte
 			
 
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				// Always returns an empty report.
 				AttributeCheckReport report = new AttributeCheckReport();
@@ -1045,7 +1045,7 @@ public interface IfcStructuralLoadSingleDisplacementDistortion extends ClassInte
 
 
 			@Override
-			final void a( ArrayList<CloneableObject> values )
+			final void loadAttributes( ArrayList<CloneableObject> values )
 			{
 				// Positional list of at least eight entries of Ifc4x3 types, read without change
 				// events.
@@ -1061,7 +1061,7 @@ public interface IfcStructuralLoadSingleDisplacementDistortion extends ClassInte
 			
 
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				// Clears every reference held by the instance.
 				this.listeners = null;
@@ -1078,7 +1078,7 @@ public interface IfcStructuralLoadSingleDisplacementDistortion extends ClassInte
 			
 
 			@Override
-			final void a( String name, Object inst )
+			final void setInverse( String name, Object inst )
 			{
 				// No inverse attributes exist for this entity.
 				throw new RuntimeException( "Unknown inverse attribute: " + name );
@@ -1086,28 +1086,28 @@ public interface IfcStructuralLoadSingleDisplacementDistortion extends ClassInte
 			
 
 			@Override
-			final Object a( String name )
+			final Object getInverse( String name )
 			{
 				throw new RuntimeException( "Unknown inverse attribute: " + name );
 			};
 			
 
 			@Override
-			final boolean b( String name )
+			final boolean hasInverse( String name )
 			{
 				return( false );
 			};
 
 
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[]{ "IfcLabel", "IfcLengthMeasure", "IfcLengthMeasure", "IfcLengthMeasure", "IfcPlaneAngleMeasure", "IfcPlaneAngleMeasure", "IfcPlaneAngleMeasure", "IfcCurvatureMeasure" };
 			};
 
 
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class<?>[]{ IfcLabel.Ifc4x3.class, IfcLengthMeasure.Ifc4x3.class, IfcLengthMeasure.Ifc4x3.class, IfcLengthMeasure.Ifc4x3.class, IfcPlaneAngleMeasure.Ifc4x3.class, IfcPlaneAngleMeasure.Ifc4x3.class, IfcPlaneAngleMeasure.Ifc4x3.class, IfcCurvatureMeasure.Ifc4x3.class };
 			};
@@ -1117,7 +1117,7 @@ public interface IfcStructuralLoadSingleDisplacementDistortion extends ClassInte
 			public String getStepLine()
 			{
 				// Same layout as the other schemas. Unset attributes become "$", and the argument
-				// order must stay aligned with a(ArrayList).
+				// order must stay aligned with loadAttributes(ArrayList).
 				String ret = new String( "#" + this.stepLineNumber + "= " );
 				ret += "IFCSTRUCTURALLOADSINGLEDISPLACEMENTDISTORTION(";
 				if( this.Name != null )
@@ -1166,7 +1166,7 @@ public interface IfcStructuralLoadSingleDisplacementDistortion extends ClassInte
 			
 
 			@Override
-			final void a( int value )
+			final void setStepLineNumber( int value )
 			{
 				this.stepLineNumber = value;
 			};
@@ -1181,14 +1181,14 @@ public interface IfcStructuralLoadSingleDisplacementDistortion extends ClassInte
 			
 
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return( this.attributes );
 			};
 			
 
 			@Override
-			final void b( ArrayList<CloneableObject> list )
+			final void setAttributes( ArrayList<CloneableObject> list )
 			{
 				this.attributes = list;
 			};
@@ -1402,7 +1402,7 @@ public interface IfcStructuralLoadSingleDisplacementDistortion extends ClassInte
 			
 
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				// No checks are made, so the report is always empty.
 				AttributeCheckReport report = new AttributeCheckReport();

@@ -95,7 +95,7 @@ public interface IfcStructuralLoadSingleForce extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				Name = (IfcLabel.Ifc2x3) attributes.get(0);
 				ForceX = (IfcForceMeasure.Ifc2x3) attributes.get(1);
 				ForceY = (IfcForceMeasure.Ifc2x3) attributes.get(2);
@@ -106,7 +106,7 @@ public interface IfcStructuralLoadSingleForce extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				Name = null;
@@ -119,27 +119,27 @@ public interface IfcStructuralLoadSingleForce extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcLabel", "IfcForceMeasure", "IfcForceMeasure", "IfcForceMeasure", "IfcTorqueMeasure", "IfcTorqueMeasure", "IfcTorqueMeasure"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcLabel.Ifc2x3.class, IfcForceMeasure.Ifc2x3.class, IfcForceMeasure.Ifc2x3.class, IfcForceMeasure.Ifc2x3.class, IfcTorqueMeasure.Ifc2x3.class, IfcTorqueMeasure.Ifc2x3.class, IfcTorqueMeasure.Ifc2x3.class};
 			}
 
@@ -192,7 +192,7 @@ public interface IfcStructuralLoadSingleForce extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -202,12 +202,12 @@ public interface IfcStructuralLoadSingleForce extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -354,7 +354,7 @@ public interface IfcStructuralLoadSingleForce extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				return report;
 			}
@@ -421,7 +421,7 @@ public interface IfcStructuralLoadSingleForce extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				Name = (IfcLabel.Ifc4) attributes.get(0);
 				ForceX = (IfcForceMeasure.Ifc4) attributes.get(1);
 				ForceY = (IfcForceMeasure.Ifc4) attributes.get(2);
@@ -432,7 +432,7 @@ public interface IfcStructuralLoadSingleForce extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				Name = null;
@@ -445,27 +445,27 @@ public interface IfcStructuralLoadSingleForce extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcLabel", "IfcForceMeasure", "IfcForceMeasure", "IfcForceMeasure", "IfcTorqueMeasure", "IfcTorqueMeasure", "IfcTorqueMeasure"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcLabel.Ifc4.class, IfcForceMeasure.Ifc4.class, IfcForceMeasure.Ifc4.class, IfcForceMeasure.Ifc4.class, IfcTorqueMeasure.Ifc4.class, IfcTorqueMeasure.Ifc4.class, IfcTorqueMeasure.Ifc4.class};
 			}
 
@@ -518,7 +518,7 @@ public interface IfcStructuralLoadSingleForce extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -528,12 +528,12 @@ public interface IfcStructuralLoadSingleForce extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -680,7 +680,7 @@ public interface IfcStructuralLoadSingleForce extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				return report;
 			}
@@ -747,7 +747,7 @@ public interface IfcStructuralLoadSingleForce extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				Name = (IfcLabel.Ifc4x3) attributes.get(0);
 				ForceX = (IfcForceMeasure.Ifc4x3) attributes.get(1);
 				ForceY = (IfcForceMeasure.Ifc4x3) attributes.get(2);
@@ -758,7 +758,7 @@ public interface IfcStructuralLoadSingleForce extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				Name = null;
@@ -771,27 +771,27 @@ public interface IfcStructuralLoadSingleForce extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcLabel", "IfcForceMeasure", "IfcForceMeasure", "IfcForceMeasure", "IfcTorqueMeasure", "IfcTorqueMeasure", "IfcTorqueMeasure"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcLabel.Ifc4x3.class, IfcForceMeasure.Ifc4x3.class, IfcForceMeasure.Ifc4x3.class, IfcForceMeasure.Ifc4x3.class, IfcTorqueMeasure.Ifc4x3.class, IfcTorqueMeasure.Ifc4x3.class, IfcTorqueMeasure.Ifc4x3.class};
 			}
 
@@ -844,7 +844,7 @@ public interface IfcStructuralLoadSingleForce extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -854,12 +854,12 @@ public interface IfcStructuralLoadSingleForce extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -1006,7 +1006,7 @@ public interface IfcStructuralLoadSingleForce extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				return report;
 			}

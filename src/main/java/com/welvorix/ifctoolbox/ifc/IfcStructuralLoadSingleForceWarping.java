@@ -124,7 +124,7 @@ public abstract interface IfcStructuralLoadSingleForceWarping
       }
       
       // Assigns the attribute values in STEP parameter order.
-      final void a(ArrayList<CloneableObject> parameters)
+      final void loadAttributes(ArrayList<CloneableObject> parameters)
       {
         // Needs at least eight entries, or get throws IndexOutOfBoundsException. Each entry must
         // be the Ifc2x3 type for its slot, or the cast throws ClassCastException. Null entries are
@@ -140,7 +140,7 @@ public abstract interface IfcStructuralLoadSingleForceWarping
       }
       
       // Releases all references held by this instance.
-      final void a()
+      final void clearAttributes()
       {
         // Listeners are dropped as well, so later setter calls on this instance notify nobody.
         this.listeners = null;
@@ -158,7 +158,7 @@ public abstract interface IfcStructuralLoadSingleForceWarping
       /**
        * This entity has no inverse attributes, so every name is rejected with a RuntimeException.
        */
-      final void a(String attributeName, Object value)
+      final void setInverse(String attributeName, Object value)
       {
         throw new RuntimeException("Unknown inverse attribute: " + attributeName);
       }
@@ -166,7 +166,7 @@ public abstract interface IfcStructuralLoadSingleForceWarping
       /**
        * Always throws, since there are no inverse attributes to read.
        */
-      final Object a(String attributeName)
+      final Object getInverse(String attributeName)
       {
         throw new RuntimeException("Unknown inverse attribute: " + attributeName);
       }
@@ -174,33 +174,33 @@ public abstract interface IfcStructuralLoadSingleForceWarping
       /**
        * Always false, for any name including null.
        */
-      final boolean b(String attributeName)
+      final boolean hasInverse(String attributeName)
       {
         return false;
       }
       
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
-        // Type names of the eight parameters in STEP order. They must stay aligned with c(),
-        // a(ArrayList) and getStepLine.
+        // Type names of the eight parameters in STEP order. They must stay aligned with getAttributeClasses(),
+        // loadAttributes(ArrayList) and getStepLine.
         return new String[] { "IfcLabel", "IfcForceMeasure", "IfcForceMeasure", "IfcForceMeasure", "IfcTorqueMeasure", "IfcTorqueMeasure", "IfcTorqueMeasure", "IfcWarpingMomentMeasure" };
       }
       
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
-        // Ifc2x3 classes of the eight parameters, in the same order as b(). These are the types
-        // that a(ArrayList) casts to.
+        // Ifc2x3 classes of the eight parameters, in the same order as getAttributeTypeNames(). These are the types
+        // that loadAttributes(ArrayList) casts to.
         return new Class[] { IfcLabel.Ifc2x3.class, IfcForceMeasure.Ifc2x3.class, IfcForceMeasure.Ifc2x3.class, IfcForceMeasure.Ifc2x3.class, IfcTorqueMeasure.Ifc2x3.class, IfcTorqueMeasure.Ifc2x3.class, IfcTorqueMeasure.Ifc2x3.class, IfcWarpingMomentMeasure.Ifc2x3.class };
       }
       
       public String getStepLine()
       {
-        // The line starts with "#n= ", using the number stored by a(int); an instance that never
+        // The line starts with "#n= ", using the number stored by setStepLineNumber(int); an instance that never
         // got one is written as "#0= ".
         String str = new String(new StringBuilder("#").append(this.stepLineNumber).append("= ").toString());
         str = str.concat("IFCSTRUCTURALLOADSINGLEFORCEWARPING(");
-        // Parameters are written in the same order that a(ArrayList) reads them and that b() and
-        // c() list them. Reordering any one of these breaks round trips.
+        // Parameters are written in the same order that loadAttributes(ArrayList) reads them and that getAttributeTypeNames() and
+        // getAttributeClasses() list them. Reordering any one of these breaks round trips.
         if (this.Name != null) {
           str = str.concat(((RootInterface)this.Name).getStepParameter(false) + ",");
         } else {
@@ -253,7 +253,7 @@ public abstract interface IfcStructuralLoadSingleForceWarping
         return this.stepLineNumber;
       }
       
-      final void a(int stepLineNumber)
+      final void setStepLineNumber(int stepLineNumber)
       {
         this.stepLineNumber = stepLineNumber;
       }
@@ -265,14 +265,14 @@ public abstract interface IfcStructuralLoadSingleForceWarping
         return new StringBuilder("#").append(this.stepLineNumber).toString();
       }
       
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
         return this.attributes;
       }
       
-      final void b(ArrayList<CloneableObject> attributes)
+      final void setAttributes(ArrayList<CloneableObject> attributes)
       {
-        // Stores the list itself, not a copy. a() releases it.
+        // Stores the list itself, not a copy. clearAttributes() releases it.
         this.attributes = attributes;
       }
       
@@ -291,7 +291,7 @@ public abstract interface IfcStructuralLoadSingleForceWarping
         if (this.listeners != null)
         {
           this.listeners.remove(listener);
-          // Drops the empty set so that fireChangeEvent and a() again see null. Removing an
+          // Drops the empty set so that fireChangeEvent and clearAttributes() again see null. Removing an
           // unknown listener does nothing.
           if (this.listeners.isEmpty()) {
             this.listeners = null;
@@ -364,7 +364,7 @@ public abstract interface IfcStructuralLoadSingleForceWarping
         return "IfcStructuralLoadSingleForceWarping";
       }
       
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         // Returns an empty report. No attribute of this entity is checked here, so optional nulls
         // pass.
@@ -538,7 +538,7 @@ public abstract interface IfcStructuralLoadSingleForceWarping
       }
       
       // Assigns the attribute values in STEP parameter order.
-      final void a(ArrayList<CloneableObject> parameters)
+      final void loadAttributes(ArrayList<CloneableObject> parameters)
       {
         // Needs at least eight entries, and each must be the Ifc4 type for its slot, otherwise get
         // or the cast throws. Null entries are kept as null. No change event is fired.
@@ -553,7 +553,7 @@ public abstract interface IfcStructuralLoadSingleForceWarping
       }
       
       // Releases all references held by this instance.
-      final void a()
+      final void clearAttributes()
       {
         // Listeners are dropped as well, so later setter calls on this instance notify nobody.
         this.listeners = null;
@@ -571,7 +571,7 @@ public abstract interface IfcStructuralLoadSingleForceWarping
       /**
        * This entity has no inverse attributes, so every name is rejected.
        */
-      final void a(String attributeName, Object value)
+      final void setInverse(String attributeName, Object value)
       {
         throw new RuntimeException("Unknown inverse attribute: " + attributeName);
       }
@@ -579,7 +579,7 @@ public abstract interface IfcStructuralLoadSingleForceWarping
       /**
        * Always throws, since there are no inverse attributes to read.
        */
-      final Object a(String attributeName)
+      final Object getInverse(String attributeName)
       {
         throw new RuntimeException("Unknown inverse attribute: " + attributeName);
       }
@@ -587,32 +587,32 @@ public abstract interface IfcStructuralLoadSingleForceWarping
       /**
        * Always false, for any name including null.
        */
-      final boolean b(String attributeName)
+      final boolean hasInverse(String attributeName)
       {
         return false;
       }
       
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
-        // Type names of the eight parameters in STEP order. They must stay aligned with c(),
-        // a(ArrayList) and getStepLine.
+        // Type names of the eight parameters in STEP order. They must stay aligned with getAttributeClasses(),
+        // loadAttributes(ArrayList) and getStepLine.
         return new String[] { "IfcLabel", "IfcForceMeasure", "IfcForceMeasure", "IfcForceMeasure", "IfcTorqueMeasure", "IfcTorqueMeasure", "IfcTorqueMeasure", "IfcWarpingMomentMeasure" };
       }
       
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
-        // Ifc4 classes of the eight parameters, in the same order as b().
+        // Ifc4 classes of the eight parameters, in the same order as getAttributeTypeNames().
         return new Class[] { IfcLabel.Ifc4.class, IfcForceMeasure.Ifc4.class, IfcForceMeasure.Ifc4.class, IfcForceMeasure.Ifc4.class, IfcTorqueMeasure.Ifc4.class, IfcTorqueMeasure.Ifc4.class, IfcTorqueMeasure.Ifc4.class, IfcWarpingMomentMeasure.Ifc4.class };
       }
       
       public String getStepLine()
       {
-        // The line starts with "#n= ", using the number stored by a(int); an instance that never
+        // The line starts with "#n= ", using the number stored by setStepLineNumber(int); an instance that never
         // got one is written as "#0= ".
         String str = new String(new StringBuilder("#").append(this.stepLineNumber).append("= ").toString());
         str = str.concat("IFCSTRUCTURALLOADSINGLEFORCEWARPING(");
-        // Parameters are written in the same order that a(ArrayList) reads them and that b() and
-        // c() list them. Reordering any one of these breaks round trips.
+        // Parameters are written in the same order that loadAttributes(ArrayList) reads them and that getAttributeTypeNames() and
+        // getAttributeClasses() list them. Reordering any one of these breaks round trips.
         if (this.Name != null) {
           str = str.concat(((RootInterface)this.Name).getStepParameter(false) + ",");
         } else {
@@ -664,7 +664,7 @@ public abstract interface IfcStructuralLoadSingleForceWarping
         return this.stepLineNumber;
       }
       
-      final void a(int stepLineNumber)
+      final void setStepLineNumber(int stepLineNumber)
       {
         this.stepLineNumber = stepLineNumber;
       }
@@ -675,12 +675,12 @@ public abstract interface IfcStructuralLoadSingleForceWarping
         return new StringBuilder("#").append(this.stepLineNumber).toString();
       }
       
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
         return this.attributes;
       }
       
-      final void b(ArrayList<CloneableObject> attributes)
+      final void setAttributes(ArrayList<CloneableObject> attributes)
       {
         // Stores the list itself, not a copy.
         this.attributes = attributes;
@@ -769,7 +769,7 @@ public abstract interface IfcStructuralLoadSingleForceWarping
         return "IfcStructuralLoadSingleForceWarping";
       }
       
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         // Returns an empty report, and no attribute is checked.
         AttributeCheckReport report = new AttributeCheckReport();
@@ -942,7 +942,7 @@ public abstract interface IfcStructuralLoadSingleForceWarping
       }
       
       // Assigns the attribute values in STEP parameter order.
-      final void a(ArrayList<CloneableObject> parameters)
+      final void loadAttributes(ArrayList<CloneableObject> parameters)
       {
         // Needs at least eight entries, and each must be the Ifc4x3 type for its slot, otherwise
         // get or the cast throws. Null entries are kept as null. No change event is fired.
@@ -957,7 +957,7 @@ public abstract interface IfcStructuralLoadSingleForceWarping
       }
       
       // Releases all references held by this instance.
-      final void a()
+      final void clearAttributes()
       {
         // Listeners are dropped as well, so later setter calls on this instance notify nobody.
         this.listeners = null;
@@ -975,7 +975,7 @@ public abstract interface IfcStructuralLoadSingleForceWarping
       /**
        * This entity has no inverse attributes, so every name is rejected.
        */
-      final void a(String attributeName, Object value)
+      final void setInverse(String attributeName, Object value)
       {
         throw new RuntimeException("Unknown inverse attribute: " + attributeName);
       }
@@ -983,7 +983,7 @@ public abstract interface IfcStructuralLoadSingleForceWarping
       /**
        * Always throws, since there are no inverse attributes to read.
        */
-      final Object a(String attributeName)
+      final Object getInverse(String attributeName)
       {
         throw new RuntimeException("Unknown inverse attribute: " + attributeName);
       }
@@ -991,32 +991,32 @@ public abstract interface IfcStructuralLoadSingleForceWarping
       /**
        * Always false, for any name including null.
        */
-      final boolean b(String attributeName)
+      final boolean hasInverse(String attributeName)
       {
         return false;
       }
       
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
-        // Type names of the eight parameters in STEP order. They must stay aligned with c(),
-        // a(ArrayList) and getStepLine.
+        // Type names of the eight parameters in STEP order. They must stay aligned with getAttributeClasses(),
+        // loadAttributes(ArrayList) and getStepLine.
         return new String[] { "IfcLabel", "IfcForceMeasure", "IfcForceMeasure", "IfcForceMeasure", "IfcTorqueMeasure", "IfcTorqueMeasure", "IfcTorqueMeasure", "IfcWarpingMomentMeasure" };
       }
       
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
-        // Ifc4x3 classes of the eight parameters, in the same order as b().
+        // Ifc4x3 classes of the eight parameters, in the same order as getAttributeTypeNames().
         return new Class[] { IfcLabel.Ifc4x3.class, IfcForceMeasure.Ifc4x3.class, IfcForceMeasure.Ifc4x3.class, IfcForceMeasure.Ifc4x3.class, IfcTorqueMeasure.Ifc4x3.class, IfcTorqueMeasure.Ifc4x3.class, IfcTorqueMeasure.Ifc4x3.class, IfcWarpingMomentMeasure.Ifc4x3.class };
       }
       
       public String getStepLine()
       {
-        // The line starts with "#n= ", using the number stored by a(int); an instance that never
+        // The line starts with "#n= ", using the number stored by setStepLineNumber(int); an instance that never
         // got one is written as "#0= ".
         String str = new String(new StringBuilder("#").append(this.stepLineNumber).append("= ").toString());
         str = str.concat("IFCSTRUCTURALLOADSINGLEFORCEWARPING(");
-        // Parameters are written in the same order that a(ArrayList) reads them and that b() and
-        // c() list them. Reordering any one of these breaks round trips.
+        // Parameters are written in the same order that loadAttributes(ArrayList) reads them and that getAttributeTypeNames() and
+        // getAttributeClasses() list them. Reordering any one of these breaks round trips.
         if (this.Name != null) {
           str = str.concat(((RootInterface)this.Name).getStepParameter(false) + ",");
         } else {
@@ -1068,7 +1068,7 @@ public abstract interface IfcStructuralLoadSingleForceWarping
         return this.stepLineNumber;
       }
       
-      final void a(int stepLineNumber)
+      final void setStepLineNumber(int stepLineNumber)
       {
         this.stepLineNumber = stepLineNumber;
       }
@@ -1079,12 +1079,12 @@ public abstract interface IfcStructuralLoadSingleForceWarping
         return new StringBuilder("#").append(this.stepLineNumber).toString();
       }
       
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
         return this.attributes;
       }
       
-      final void b(ArrayList<CloneableObject> attributes)
+      final void setAttributes(ArrayList<CloneableObject> attributes)
       {
         // Stores the list itself, not a copy.
         this.attributes = attributes;
@@ -1173,7 +1173,7 @@ public abstract interface IfcStructuralLoadSingleForceWarping
         return "IfcStructuralLoadSingleForceWarping";
       }
       
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         // Returns an empty report, and no attribute is checked.
         AttributeCheckReport report = new AttributeCheckReport();

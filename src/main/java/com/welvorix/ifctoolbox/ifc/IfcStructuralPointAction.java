@@ -357,7 +357,7 @@ public interface IfcStructuralPointAction extends ClassInterface, CloneableObjec
              * implementation) including those of the specific class.
              */
             public Instance(IfcGloballyUniqueId GlobalId, IfcOwnerHistory OwnerHistory, IfcLabel Name, IfcText Description, IfcLabel ObjectType, IfcObjectPlacement ObjectPlacement, IfcProductRepresentation Representation, IfcStructuralLoad AppliedLoad, IfcGlobalOrLocalEnum GlobalOrLocal, BOOLEAN DestabilizingLoad, IfcStructuralReaction CausedBy) {
-                // Unlike setParameters and a(ArrayList), this constructor goes through the
+                // Unlike setParameters and loadAttributes(ArrayList), this constructor goes through the
                 // public setters. Each setter fires a change event and keeps the inverse sets in
                 // step one attribute at a time.
                 this.setGlobalId(GlobalId);
@@ -420,9 +420,9 @@ public interface IfcStructuralPointAction extends ClassInterface, CloneableObjec
 
             @Override
             @SuppressWarnings("rawtypes")
-            final void a(ArrayList<CloneableObject> attributes) {
+            final void loadAttributes(ArrayList<CloneableObject> attributes) {
                 // The indices follow the STEP attribute order, which is the same order used by
-                // b(), c() and getStepLine. Index 0 is GlobalId and
+                // getAttributeTypeNames(), getAttributeClasses() and getStepLine. Index 0 is GlobalId and
                 // index 10 is CausedBy. The list must hold at least 11 entries or get throws
                 // IndexOutOfBoundsException.
                 this.GlobalId = (IfcGloballyUniqueId.Ifc2x3) attributes.get(0);
@@ -443,7 +443,7 @@ public interface IfcStructuralPointAction extends ClassInterface, CloneableObjec
             }
 
             @Override
-            final void a() {
+            final void clearAttributes() {
                 // This only drops this instance's own references. Other objects' inverse sets that
                 // list this instance are left as they are.
                 listeners = null;
@@ -470,7 +470,7 @@ public interface IfcStructuralPointAction extends ClassInterface, CloneableObjec
 
             @Override
             @SuppressWarnings("unchecked")
-            final void a(String attribute, Object object) {
+            final void setInverse(String attribute, Object object) {
                 // The string keys are the schema inverse names without the "_Inverse" suffix. An
                 // unknown key throws, so a misspelled name fails at once instead of being silently
                 // ignored.
@@ -496,7 +496,7 @@ public interface IfcStructuralPointAction extends ClassInterface, CloneableObjec
             }
 
             @Override
-            final Object a(String attribute) {
+            final Object getInverse(String attribute) {
                 if (attribute.equals("HasAssignments")) {
                     return HasAssignments_Inverse;
                 } else if (attribute.equals("IsDecomposedBy")) {
@@ -517,11 +517,11 @@ public interface IfcStructuralPointAction extends ClassInterface, CloneableObjec
             }
 
             /**
-             * This must accept exactly the names that a(String, Object) and a(String) accept. Callers
+             * This must accept exactly the names that setInverse(String, Object) and getInverse(String) accept. Callers
              * test it first to avoid the exceptions those two throw.
              */
             @Override
-            final boolean b(String attribute) {
+            final boolean hasInverse(String attribute) {
                 if (attribute.equals("HasAssignments")) {
                     return true;
                 } else if (attribute.equals("IsDecomposedBy")) {
@@ -552,7 +552,7 @@ public interface IfcStructuralPointAction extends ClassInterface, CloneableObjec
                 if (this.ObjectPlacement != null) {
                     final InternalAccessClass refd = (InternalAccessClass) this.ObjectPlacement;
                     // The check keeps this method from asking a placement for an inverse slot it
-                    // does not declare, since getInverse and a(String, Object) throw on unknown names.
+                    // does not declare, since getInverse and setInverse(String, Object) throw on unknown names.
                     if (refd.hasInverse("PlacesObject")) {
                         // The inverse set is created on first use, so a referenced object that
                         // nothing points to keeps a null slot rather than an empty set.
@@ -593,11 +593,11 @@ public interface IfcStructuralPointAction extends ClassInterface, CloneableObjec
             }
 
             /**
-             * The order and count of names must match a(ArrayList) and getStepLine: 11 entries
+             * The order and count of names must match loadAttributes(ArrayList) and getStepLine: 11 entries
              * in IFC2x3, with BOOLEAN for DestabilizingLoad.
              */
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcStructuralLoad", "IfcGlobalOrLocalEnum", "BOOLEAN", "IfcStructuralReaction"};
             }
 
@@ -606,7 +606,7 @@ public interface IfcStructuralPointAction extends ClassInterface, CloneableObjec
              * is positionally matched to the attribute at the same index.
              */
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 return new Class[] {IfcGloballyUniqueId.Ifc2x3.class, IfcOwnerHistory.Ifc2x3.Instance.class, IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class, IfcLabel.Ifc2x3.class, IfcObjectPlacement.class, IfcProductRepresentation.Ifc2x3.Instance.class, IfcStructuralLoad.class, IfcGlobalOrLocalEnum.Ifc2x3.class, BOOLEAN.class, IfcStructuralReaction.class};
             }
 
@@ -700,7 +700,7 @@ public interface IfcStructuralPointAction extends ClassInterface, CloneableObjec
             }
 
             @Override
-            final void a(int stepLineNumber) {
+            final void setStepLineNumber(int stepLineNumber) {
                 this.stepLineNumber = stepLineNumber;
             }
 
@@ -715,12 +715,12 @@ public interface IfcStructuralPointAction extends ClassInterface, CloneableObjec
             }
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return attributes;
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> attributes) {
+            final void setAttributes(ArrayList<CloneableObject> attributes) {
                 this.attributes = attributes;
             }
 
@@ -1285,7 +1285,7 @@ public interface IfcStructuralPointAction extends ClassInterface, CloneableObjec
 
 
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 return new AttributeCheckReport();
             }
 
@@ -1559,7 +1559,7 @@ public interface IfcStructuralPointAction extends ClassInterface, CloneableObjec
 
             @Override
             @SuppressWarnings("rawtypes")
-            final void a(ArrayList<CloneableObject> attributes) {
+            final void loadAttributes(ArrayList<CloneableObject> attributes) {
                 this.GlobalId = (IfcGloballyUniqueId.Ifc4) attributes.get(0);
                 this.OwnerHistory = (IfcOwnerHistory.Ifc4) attributes.get(1);
                 this.Name = (IfcLabel.Ifc4) attributes.get(2);
@@ -1577,7 +1577,7 @@ public interface IfcStructuralPointAction extends ClassInterface, CloneableObjec
             }
 
             @Override
-            final void a() {
+            final void clearAttributes() {
                 listeners = null;
                 attributes = null;
                 GlobalId = null;
@@ -1607,7 +1607,7 @@ public interface IfcStructuralPointAction extends ClassInterface, CloneableObjec
 
             @Override
             @SuppressWarnings("unchecked")
-            final void a(String attribute, Object object) {
+            final void setInverse(String attribute, Object object) {
                 if (attribute.equals("HasAssignments")) {
                     HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) object;
                 } else if (attribute.equals("Nests")) {
@@ -1642,7 +1642,7 @@ public interface IfcStructuralPointAction extends ClassInterface, CloneableObjec
             }
 
             @Override
-            final Object a(String attribute) {
+            final Object getInverse(String attribute) {
                 if (attribute.equals("HasAssignments")) {
                     return HasAssignments_Inverse;
                 } else if (attribute.equals("Nests")) {
@@ -1675,7 +1675,7 @@ public interface IfcStructuralPointAction extends ClassInterface, CloneableObjec
             }
 
             @Override
-            final boolean b(String attribute) {
+            final boolean hasInverse(String attribute) {
                 if (attribute.equals("HasAssignments")) {
                     return true;
                 } else if (attribute.equals("Nests")) {
@@ -1736,13 +1736,13 @@ public interface IfcStructuralPointAction extends ClassInterface, CloneableObjec
             }
 
             @Override
-            final String[] b() {
-                // Ten names, matching the ten indices read in a(ArrayList).
+            final String[] getAttributeTypeNames() {
+                // Ten names, matching the ten indices read in loadAttributes(ArrayList).
                 return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcStructuralLoad", "IfcGlobalOrLocalEnum", "IfcBoolean"};
             }
 
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 return new Class[] {IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcLabel.Ifc4.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcStructuralLoad.class, IfcGlobalOrLocalEnum.Ifc4.class, IfcBoolean.Ifc4.class};
             }
 
@@ -1822,7 +1822,7 @@ public interface IfcStructuralPointAction extends ClassInterface, CloneableObjec
             }
 
             @Override
-            final void a(int stepLineNumber) {
+            final void setStepLineNumber(int stepLineNumber) {
                 this.stepLineNumber = stepLineNumber;
             }
 
@@ -1832,12 +1832,12 @@ public interface IfcStructuralPointAction extends ClassInterface, CloneableObjec
             }
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return attributes;
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> attributes) {
+            final void setAttributes(ArrayList<CloneableObject> attributes) {
                 this.attributes = attributes;
             }
 
@@ -2411,7 +2411,7 @@ public interface IfcStructuralPointAction extends ClassInterface, CloneableObjec
 
 
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 return new AttributeCheckReport();
             }
 
@@ -2701,7 +2701,7 @@ public interface IfcStructuralPointAction extends ClassInterface, CloneableObjec
 
             @Override
             @SuppressWarnings("rawtypes")
-            final void a(ArrayList<CloneableObject> attributes) {
+            final void loadAttributes(ArrayList<CloneableObject> attributes) {
                 this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributes.get(0);
                 this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) attributes.get(1);
                 this.Name = (IfcLabel.Ifc4x3) attributes.get(2);
@@ -2719,7 +2719,7 @@ public interface IfcStructuralPointAction extends ClassInterface, CloneableObjec
             }
 
             @Override
-            final void a() {
+            final void clearAttributes() {
                 listeners = null;
                 attributes = null;
                 GlobalId = null;
@@ -2753,7 +2753,7 @@ public interface IfcStructuralPointAction extends ClassInterface, CloneableObjec
 
             @Override
             @SuppressWarnings("unchecked")
-            final void a(String attribute, Object object) {
+            final void setInverse(String attribute, Object object) {
                 if (attribute.equals("HasAssignments")) {
                     HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) object;
                 } else if (attribute.equals("Nests")) {
@@ -2790,7 +2790,7 @@ public interface IfcStructuralPointAction extends ClassInterface, CloneableObjec
             }
 
             @Override
-            final Object a(String attribute) {
+            final Object getInverse(String attribute) {
                 if (attribute.equals("HasAssignments")) {
                     return HasAssignments_Inverse;
                 } else if (attribute.equals("Nests")) {
@@ -2827,7 +2827,7 @@ public interface IfcStructuralPointAction extends ClassInterface, CloneableObjec
             }
 
             @Override
-            final boolean b(String attribute) {
+            final boolean hasInverse(String attribute) {
                 if (attribute.equals("HasAssignments")) {
                     return true;
                 } else if (attribute.equals("Nests")) {
@@ -2892,12 +2892,12 @@ public interface IfcStructuralPointAction extends ClassInterface, CloneableObjec
             }
 
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcStructuralLoad", "IfcGlobalOrLocalEnum", "IfcBoolean"};
             }
 
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 return new Class[] {IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcStructuralLoad.class, IfcGlobalOrLocalEnum.Ifc4x3.class, IfcBoolean.Ifc4x3.class};
             }
 
@@ -2976,7 +2976,7 @@ public interface IfcStructuralPointAction extends ClassInterface, CloneableObjec
             }
 
             @Override
-            final void a(int stepLineNumber) {
+            final void setStepLineNumber(int stepLineNumber) {
                 this.stepLineNumber = stepLineNumber;
             }
 
@@ -2986,12 +2986,12 @@ public interface IfcStructuralPointAction extends ClassInterface, CloneableObjec
             }
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return attributes;
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> attributes) {
+            final void setAttributes(ArrayList<CloneableObject> attributes) {
                 this.attributes = attributes;
             }
 
@@ -3594,7 +3594,7 @@ public interface IfcStructuralPointAction extends ClassInterface, CloneableObjec
 
 
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 return new AttributeCheckReport();
             }
 

@@ -86,12 +86,12 @@ public interface IfcStructuralPointConnection extends ClassInterface, CloneableO
 
 			/**
 			 * This method fills attributes by position. Index 0..7 must match the order of the
-			 * names returned by b() and the classes returned by c(). The list needs at least 8
+			 * names returned by getAttributeTypeNames() and the classes returned by getAttributeClasses(). The list needs at least 8
 			 * entries, or get throws IndexOutOfBoundsException. An entry of the wrong type throws
 			 * ClassCastException. A null entry leaves the attribute unset.
 			 */
 			@Override
-			final void a(ArrayList<CloneableObject> _values) {
+			final void loadAttributes(ArrayList<CloneableObject> _values) {
 				this.GlobalId = (com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc2x3) _values.get(0);
 				this.OwnerHistory = (com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc2x3) _values.get(1);
 				this.Name = (com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc2x3) _values.get(2);
@@ -110,7 +110,7 @@ public interface IfcStructuralPointConnection extends ClassInterface, CloneableO
 			 */
 			@SuppressWarnings("unchecked")
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				this.GlobalId = null;
@@ -138,7 +138,7 @@ public interface IfcStructuralPointConnection extends ClassInterface, CloneableO
 			 */
 			@SuppressWarnings("unchecked")
 			@Override
-			final void a(String name, Object data) {
+			final void setInverse(String name, Object data) {
 				if( name.equals("HasAssignments") )
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>) data;
 				else if( name.equals("IsDecomposedBy") )
@@ -161,11 +161,11 @@ public interface IfcStructuralPointConnection extends ClassInterface, CloneableO
 
 			/**
 			 * This method returns the live inverse set itself, not a copy, so callers can add to
-			 * it in place, as addInverseReferences does. It throws for names that b(String)
+			 * it in place, as addInverseReferences does. It throws for names that hasInverse(String)
 			 * rejects.
 			 */
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				if( name.equals("HasAssignments") )
 					return HasAssignments_Inverse;
 				if( name.equals("IsDecomposedBy") )
@@ -187,11 +187,11 @@ public interface IfcStructuralPointConnection extends ClassInterface, CloneableO
 
 			/**
 			 * This method reports whether a name is one of the inverse attributes this type keeps.
-			 * It is the guard callers use before a(String) and a(String, Object), which both throw
+			 * It is the guard callers use before getInverse(String) and setInverse(String, Object), which both throw
 			 * on any other name.
 			 */
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				if( name.equals("HasAssignments") )
 					return true;
 				if( name.equals("IsDecomposedBy") )
@@ -216,31 +216,31 @@ public interface IfcStructuralPointConnection extends ClassInterface, CloneableO
 				// b is checked before a, because a throws a RuntimeException for a name the
 				// placement does not declare. The set is created lazily, because an inverse slot
 				// stays null until something is first registered in it.
-				if( ObjectPlacement != null && ((InternalAccessClass) ObjectPlacement).b("PlacesObject") ) {
-					if( ((InternalAccessClass) ObjectPlacement).a("PlacesObject") == null )
-						((InternalAccessClass) ObjectPlacement).a("PlacesObject", new SET<>());
+				if( ObjectPlacement != null && ((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject") ) {
+					if( ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") == null )
+						((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject", new SET<>());
 					@SuppressWarnings("unchecked")
-					SET<IfcStructuralPointConnection.Ifc2x3> _s = (SET<IfcStructuralPointConnection.Ifc2x3>)((InternalAccessClass) ObjectPlacement).a("PlacesObject");
+					SET<IfcStructuralPointConnection.Ifc2x3> _s = (SET<IfcStructuralPointConnection.Ifc2x3>)((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject");
 					_s.add((IfcStructuralPointConnection.Ifc2x3) this);
 				}
 				// The representation is handled in the same way as the placement: check that it
 				// declares ShapeOfProduct, create the set if absent, then add this object.
-				if( Representation != null && ((InternalAccessClass) Representation).b("ShapeOfProduct") ) {
-					if( ((InternalAccessClass) Representation).a("ShapeOfProduct") == null )
-						((InternalAccessClass) Representation).a("ShapeOfProduct", new SET<>());
+				if( Representation != null && ((InternalAccessClass) Representation).hasInverse("ShapeOfProduct") ) {
+					if( ((InternalAccessClass) Representation).getInverse("ShapeOfProduct") == null )
+						((InternalAccessClass) Representation).setInverse("ShapeOfProduct", new SET<>());
 					@SuppressWarnings("unchecked")
-					SET<IfcStructuralPointConnection.Ifc2x3> _s = (SET<IfcStructuralPointConnection.Ifc2x3>)((InternalAccessClass) Representation).a("ShapeOfProduct");
+					SET<IfcStructuralPointConnection.Ifc2x3> _s = (SET<IfcStructuralPointConnection.Ifc2x3>)((InternalAccessClass) Representation).getInverse("ShapeOfProduct");
 					_s.add((IfcStructuralPointConnection.Ifc2x3) this);
 				}
 			}
 
 			/**
 			 * These are the STEP type names of the explicit attributes in declaration order. Index
-			 * i describes the value that a(ArrayList) reads at position i. IfcLabel appears twice,
+			 * i describes the value that loadAttributes(ArrayList) reads at position i. IfcLabel appears twice,
 			 * for Name and for ObjectType.
 			 */
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {
 						"IfcGloballyUniqueId",
 						"IfcOwnerHistory",
@@ -254,12 +254,12 @@ public interface IfcStructuralPointConnection extends ClassInterface, CloneableO
 			}
 
 			/**
-			 * These are the expected Java types per attribute position, matching b(). Some entries
+			 * These are the expected Java types per attribute position, matching getAttributeTypeNames(). Some entries
 			 * are schema-specific interfaces, some are Instance classes, and IfcObjectPlacement
 			 * and IfcBoundaryCondition are the general interfaces.
 			 */
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class[] {
 						IfcGloballyUniqueId.Ifc2x3.class,
 						IfcOwnerHistory.Ifc2x3.Instance.class,
@@ -277,7 +277,7 @@ public interface IfcStructuralPointConnection extends ClassInterface, CloneableO
 
 
 			/**
-			 * This line number stays 0 until a(int) assigns one. Until then getStepLine and
+			 * This line number stays 0 until setStepLineNumber(int) assigns one. Until then getStepLine and
 			 * getStepParameter both write "#0".
 			 */
 			private int	stepLineNumber = 0;
@@ -336,7 +336,7 @@ public interface IfcStructuralPointConnection extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final void a(int _stepLineNumber) {
+			final void setStepLineNumber(int _stepLineNumber) {
 				this.stepLineNumber = _stepLineNumber;
 			}
 
@@ -350,12 +350,12 @@ public interface IfcStructuralPointConnection extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> _attributes) {
+			final void setAttributes(ArrayList<CloneableObject> _attributes) {
 				attributes = _attributes;
 			}
 
@@ -514,15 +514,15 @@ public interface IfcStructuralPointConnection extends ClassInterface, CloneableO
 				// This step unlists this object from the current placement's PlacesObject set
 				// while the field still points at it. The b check comes first, so a placement type
 				// without that inverse is skipped instead of making a throw.
-				if( (ObjectPlacement != null) && ((InternalAccessClass) ObjectPlacement).b("PlacesObject") && ((InternalAccessClass) ObjectPlacement).a("PlacesObject") != null ) {
-					SET<IfcStructuralPointConnection.Ifc2x3> _s = (SET<IfcStructuralPointConnection.Ifc2x3>)((InternalAccessClass) ObjectPlacement).a("PlacesObject");
+				if( (ObjectPlacement != null) && ((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject") && ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") != null ) {
+					SET<IfcStructuralPointConnection.Ifc2x3> _s = (SET<IfcStructuralPointConnection.Ifc2x3>)((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject");
 					_s.remove(this);
 				}
 				ObjectPlacement = (IfcObjectPlacement.Ifc2x3) _ObjectPlacement;
-				if( (ObjectPlacement != null) && ((InternalAccessClass) ObjectPlacement).b("PlacesObject") ) {
-					if( ((InternalAccessClass) ObjectPlacement).a("PlacesObject") == null )
-						((InternalAccessClass) ObjectPlacement).a("PlacesObject", new SET<>());
-					SET<IfcStructuralPointConnection.Ifc2x3> _s = (SET<IfcStructuralPointConnection.Ifc2x3>)((InternalAccessClass) ObjectPlacement).a("PlacesObject");
+				if( (ObjectPlacement != null) && ((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject") ) {
+					if( ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") == null )
+						((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject", new SET<>());
+					SET<IfcStructuralPointConnection.Ifc2x3> _s = (SET<IfcStructuralPointConnection.Ifc2x3>)((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject");
 					_s.add(this);
 				}
 				fireChangeEvent();
@@ -539,15 +539,15 @@ public interface IfcStructuralPointConnection extends ClassInterface, CloneableO
 				// This step unlists this object from the current representation's ShapeOfProduct
 				// set before the field changes. Setting null therefore only detaches and registers
 				// nothing new.
-				if( (Representation != null) && ((InternalAccessClass) Representation).b("ShapeOfProduct") && ((InternalAccessClass) Representation).a("ShapeOfProduct") != null ) {
-					SET<IfcStructuralPointConnection.Ifc2x3> _s = (SET<IfcStructuralPointConnection.Ifc2x3>)((InternalAccessClass) Representation).a("ShapeOfProduct");
+				if( (Representation != null) && ((InternalAccessClass) Representation).hasInverse("ShapeOfProduct") && ((InternalAccessClass) Representation).getInverse("ShapeOfProduct") != null ) {
+					SET<IfcStructuralPointConnection.Ifc2x3> _s = (SET<IfcStructuralPointConnection.Ifc2x3>)((InternalAccessClass) Representation).getInverse("ShapeOfProduct");
 					_s.remove(this);
 				}
 				Representation = (IfcProductRepresentation.Ifc2x3) _Representation;
-				if( (Representation != null) && ((InternalAccessClass) Representation).b("ShapeOfProduct") ) {
-					if( ((InternalAccessClass) Representation).a("ShapeOfProduct") == null )
-						((InternalAccessClass) Representation).a("ShapeOfProduct", new SET<>());
-					SET<IfcStructuralPointConnection.Ifc2x3> _s = (SET<IfcStructuralPointConnection.Ifc2x3>)((InternalAccessClass) Representation).a("ShapeOfProduct");
+				if( (Representation != null) && ((InternalAccessClass) Representation).hasInverse("ShapeOfProduct") ) {
+					if( ((InternalAccessClass) Representation).getInverse("ShapeOfProduct") == null )
+						((InternalAccessClass) Representation).setInverse("ShapeOfProduct", new SET<>());
+					SET<IfcStructuralPointConnection.Ifc2x3> _s = (SET<IfcStructuralPointConnection.Ifc2x3>)((InternalAccessClass) Representation).getInverse("ShapeOfProduct");
 					_s.add(this);
 				}
 				fireChangeEvent();
@@ -654,7 +654,7 @@ public interface IfcStructuralPointConnection extends ClassInterface, CloneableO
 			 * This check builds and returns an empty report; it adds no findings for this entity.
 			 */
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport arc = new AttributeCheckReport();
 				return arc;
 			}
@@ -735,11 +735,11 @@ public interface IfcStructuralPointConnection extends ClassInterface, CloneableO
 
 			/**
 			 * This method assigns by position: 0 GlobalId through 8 ConditionCoordinateSystem, the
-			 * same order as b() and c(). A list shorter than 9 entries throws
+			 * same order as getAttributeTypeNames() and getAttributeClasses(). A list shorter than 9 entries throws
 			 * IndexOutOfBoundsException.
 			 */
 			@Override
-			final void a(ArrayList<CloneableObject> _values) {
+			final void loadAttributes(ArrayList<CloneableObject> _values) {
 				this.GlobalId = (com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4x3) _values.get(0);
 				this.OwnerHistory = (com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4x3) _values.get(1);
 				this.Name = (com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3) _values.get(2);
@@ -758,7 +758,7 @@ public interface IfcStructuralPointConnection extends ClassInterface, CloneableO
 			 */
 			@SuppressWarnings("unchecked")
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				this.GlobalId = null;
@@ -789,12 +789,12 @@ public interface IfcStructuralPointConnection extends ClassInterface, CloneableO
 			}
 
 			/**
-			 * This method installs the inverse set for one of the 16 names accepted by b(String).
+			 * This method installs the inverse set for one of the 16 names accepted by hasInverse(String).
 			 * Passing null clears that inverse.
 			 */
 			@SuppressWarnings("unchecked")
 			@Override
-			final void a(String name, Object data) {
+			final void setInverse(String name, Object data) {
 				if( name.equals("HasAssignments") )
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) data;
 				else if( name.equals("Nests") )
@@ -836,7 +836,7 @@ public interface IfcStructuralPointConnection extends ClassInterface, CloneableO
 			 * RuntimeException.
 			 */
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				if( name.equals("HasAssignments") )
 					return HasAssignments_Inverse;
 				if( name.equals("Nests") )
@@ -873,11 +873,11 @@ public interface IfcStructuralPointConnection extends ClassInterface, CloneableO
 			}
 
 			/**
-			 * This method accepts exactly the names handled by a(String) and a(String, Object).
+			 * This method accepts exactly the names handled by getInverse(String) and setInverse(String, Object).
 			 * The three lists must be kept in step.
 			 */
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				if( name.equals("HasAssignments") )
 					return true;
 				if( name.equals("Nests") )
@@ -918,28 +918,28 @@ public interface IfcStructuralPointConnection extends ClassInterface, CloneableO
 				// This object registers itself in the placement's PlacesObject set, creating the
 				// set on first use. Because the target is a SET, calling this again with the same
 				// placement does not list the object twice.
-				if( ObjectPlacement != null && ((InternalAccessClass) ObjectPlacement).b("PlacesObject") ) {
-					if( ((InternalAccessClass) ObjectPlacement).a("PlacesObject") == null )
-						((InternalAccessClass) ObjectPlacement).a("PlacesObject", new SET<>());
+				if( ObjectPlacement != null && ((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject") ) {
+					if( ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") == null )
+						((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject", new SET<>());
 					@SuppressWarnings("unchecked")
-					SET<IfcStructuralPointConnection.Ifc4x3> _s = (SET<IfcStructuralPointConnection.Ifc4x3>)((InternalAccessClass) ObjectPlacement).a("PlacesObject");
+					SET<IfcStructuralPointConnection.Ifc4x3> _s = (SET<IfcStructuralPointConnection.Ifc4x3>)((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject");
 					_s.add((IfcStructuralPointConnection.Ifc4x3) this);
 				}
-				if( Representation != null && ((InternalAccessClass) Representation).b("ShapeOfProduct") ) {
-					if( ((InternalAccessClass) Representation).a("ShapeOfProduct") == null )
-						((InternalAccessClass) Representation).a("ShapeOfProduct", new SET<>());
+				if( Representation != null && ((InternalAccessClass) Representation).hasInverse("ShapeOfProduct") ) {
+					if( ((InternalAccessClass) Representation).getInverse("ShapeOfProduct") == null )
+						((InternalAccessClass) Representation).setInverse("ShapeOfProduct", new SET<>());
 					@SuppressWarnings("unchecked")
-					SET<IfcStructuralPointConnection.Ifc4x3> _s = (SET<IfcStructuralPointConnection.Ifc4x3>)((InternalAccessClass) Representation).a("ShapeOfProduct");
+					SET<IfcStructuralPointConnection.Ifc4x3> _s = (SET<IfcStructuralPointConnection.Ifc4x3>)((InternalAccessClass) Representation).getInverse("ShapeOfProduct");
 					_s.add((IfcStructuralPointConnection.Ifc4x3) this);
 				}
 			}
 
 			/**
-			 * The nine entries line up with the positions used by a(ArrayList) and the argument
+			 * The nine entries line up with the positions used by loadAttributes(ArrayList) and the argument
 			 * order of getStepLine.
 			 */
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {
 						"IfcGloballyUniqueId",
 						"IfcOwnerHistory",
@@ -954,10 +954,10 @@ public interface IfcStructuralPointConnection extends ClassInterface, CloneableO
 			}
 
 			/**
-			 * The class per position is in the same order as b().
+			 * The class per position is in the same order as getAttributeTypeNames().
 			 */
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class[] {
 						IfcGloballyUniqueId.Ifc4x3.class,
 						IfcOwnerHistory.Ifc4x3.Instance.class,
@@ -1033,7 +1033,7 @@ public interface IfcStructuralPointConnection extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final void a(int _stepLineNumber) {
+			final void setStepLineNumber(int _stepLineNumber) {
 				this.stepLineNumber = _stepLineNumber;
 			}
 
@@ -1047,12 +1047,12 @@ public interface IfcStructuralPointConnection extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> _attributes) {
+			final void setAttributes(ArrayList<CloneableObject> _attributes) {
 				attributes = _attributes;
 			}
 
@@ -1215,15 +1215,15 @@ public interface IfcStructuralPointConnection extends ClassInterface, CloneableO
 				// Afterwards the old placement can no longer be reached, and this object would
 				// stay listed in its PlacesObject set. Reassigning the same placement is harmless:
 				// the object is removed and then added back.
-				if( (ObjectPlacement != null) && ((InternalAccessClass) ObjectPlacement).b("PlacesObject") && ((InternalAccessClass) ObjectPlacement).a("PlacesObject") != null ) {
-					SET<IfcStructuralPointConnection.Ifc4x3> _s = (SET<IfcStructuralPointConnection.Ifc4x3>)((InternalAccessClass) ObjectPlacement).a("PlacesObject");
+				if( (ObjectPlacement != null) && ((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject") && ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") != null ) {
+					SET<IfcStructuralPointConnection.Ifc4x3> _s = (SET<IfcStructuralPointConnection.Ifc4x3>)((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject");
 					_s.remove(this);
 				}
 				ObjectPlacement = (IfcObjectPlacement.Ifc4x3) _ObjectPlacement;
-				if( (ObjectPlacement != null) && ((InternalAccessClass) ObjectPlacement).b("PlacesObject") ) {
-					if( ((InternalAccessClass) ObjectPlacement).a("PlacesObject") == null )
-						((InternalAccessClass) ObjectPlacement).a("PlacesObject", new SET<>());
-					SET<IfcStructuralPointConnection.Ifc4x3> _s = (SET<IfcStructuralPointConnection.Ifc4x3>)((InternalAccessClass) ObjectPlacement).a("PlacesObject");
+				if( (ObjectPlacement != null) && ((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject") ) {
+					if( ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") == null )
+						((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject", new SET<>());
+					SET<IfcStructuralPointConnection.Ifc4x3> _s = (SET<IfcStructuralPointConnection.Ifc4x3>)((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject");
 					_s.add(this);
 				}
 				fireChangeEvent();
@@ -1240,15 +1240,15 @@ public interface IfcStructuralPointConnection extends ClassInterface, CloneableO
 				// The removal runs only when the representation declares ShapeOfProduct and its
 				// set already exists. This avoids the RuntimeException that a throws for unknown
 				// names, and avoids a null dereference.
-				if( (Representation != null) && ((InternalAccessClass) Representation).b("ShapeOfProduct") && ((InternalAccessClass) Representation).a("ShapeOfProduct") != null ) {
-					SET<IfcStructuralPointConnection.Ifc4x3> _s = (SET<IfcStructuralPointConnection.Ifc4x3>)((InternalAccessClass) Representation).a("ShapeOfProduct");
+				if( (Representation != null) && ((InternalAccessClass) Representation).hasInverse("ShapeOfProduct") && ((InternalAccessClass) Representation).getInverse("ShapeOfProduct") != null ) {
+					SET<IfcStructuralPointConnection.Ifc4x3> _s = (SET<IfcStructuralPointConnection.Ifc4x3>)((InternalAccessClass) Representation).getInverse("ShapeOfProduct");
 					_s.remove(this);
 				}
 				Representation = (IfcProductRepresentation.Ifc4x3) _Representation;
-				if( (Representation != null) && ((InternalAccessClass) Representation).b("ShapeOfProduct") ) {
-					if( ((InternalAccessClass) Representation).a("ShapeOfProduct") == null )
-						((InternalAccessClass) Representation).a("ShapeOfProduct", new SET<>());
-					SET<IfcStructuralPointConnection.Ifc4x3> _s = (SET<IfcStructuralPointConnection.Ifc4x3>)((InternalAccessClass) Representation).a("ShapeOfProduct");
+				if( (Representation != null) && ((InternalAccessClass) Representation).hasInverse("ShapeOfProduct") ) {
+					if( ((InternalAccessClass) Representation).getInverse("ShapeOfProduct") == null )
+						((InternalAccessClass) Representation).setInverse("ShapeOfProduct", new SET<>());
+					SET<IfcStructuralPointConnection.Ifc4x3> _s = (SET<IfcStructuralPointConnection.Ifc4x3>)((InternalAccessClass) Representation).getInverse("ShapeOfProduct");
 					_s.add(this);
 				}
 				fireChangeEvent();
@@ -1445,7 +1445,7 @@ public interface IfcStructuralPointConnection extends ClassInterface, CloneableO
 			 * The report is always empty here.
 			 */
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport arc = new AttributeCheckReport();
 				return arc;
 			}
@@ -1524,12 +1524,12 @@ public interface IfcStructuralPointConnection extends ClassInterface, CloneableO
 			}
 
 			/**
-			 * This positional fill expects 9 entries ordered as in b(). Reordering the attributes
-			 * here without doing the same in b(), c() and getStepLine would shift every value into
+			 * This positional fill expects 9 entries ordered as in getAttributeTypeNames(). Reordering the attributes
+			 * here without doing the same in getAttributeTypeNames(), getAttributeClasses() and getStepLine would shift every value into
 			 * the wrong field.
 			 */
 			@Override
-			final void a(ArrayList<CloneableObject> _values) {
+			final void loadAttributes(ArrayList<CloneableObject> _values) {
 				this.GlobalId = (com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4) _values.get(0);
 				this.OwnerHistory = (com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4) _values.get(1);
 				this.Name = (com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4) _values.get(2);
@@ -1544,11 +1544,11 @@ public interface IfcStructuralPointConnection extends ClassInterface, CloneableO
 
 			/**
 			 * Everything is nulled here. The inverse getters then return null rather than an empty
-			 * set until a(String, Object) installs a set again.
+			 * set until setInverse(String, Object) installs a set again.
 			 */
 			@SuppressWarnings("unchecked")
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				this.GlobalId = null;
@@ -1578,11 +1578,11 @@ public interface IfcStructuralPointConnection extends ClassInterface, CloneableO
 
 			/**
 			 * The inverse is chosen by an exact string match. Unknown names throw instead of being
-			 * ignored, so callers should test b(String) first.
+			 * ignored, so callers should test hasInverse(String) first.
 			 */
 			@SuppressWarnings("unchecked")
 			@Override
-			final void a(String name, Object data) {
+			final void setInverse(String name, Object data) {
 				if( name.equals("HasAssignments") )
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) data;
 				else if( name.equals("Nests") )
@@ -1620,7 +1620,7 @@ public interface IfcStructuralPointConnection extends ClassInterface, CloneableO
 			 * every public inverse getter.
 			 */
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				if( name.equals("HasAssignments") )
 					return HasAssignments_Inverse;
 				if( name.equals("Nests") )
@@ -1657,7 +1657,7 @@ public interface IfcStructuralPointConnection extends ClassInterface, CloneableO
 			 * an inverse that this type does not hold.
 			 */
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				if( name.equals("HasAssignments") )
 					return true;
 				if( name.equals("Nests") )
@@ -1693,18 +1693,18 @@ public interface IfcStructuralPointConnection extends ClassInterface, CloneableO
 			private void addInverseReferences() {
 				// The null test on the inverse slot comes before the cast, so the first
 				// referencing object installs an empty SET and later ones share it.
-				if( ObjectPlacement != null && ((InternalAccessClass) ObjectPlacement).b("PlacesObject") ) {
-					if( ((InternalAccessClass) ObjectPlacement).a("PlacesObject") == null )
-						((InternalAccessClass) ObjectPlacement).a("PlacesObject", new SET<>());
+				if( ObjectPlacement != null && ((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject") ) {
+					if( ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") == null )
+						((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject", new SET<>());
 					@SuppressWarnings("unchecked")
-					SET<IfcStructuralPointConnection.Ifc4> _s = (SET<IfcStructuralPointConnection.Ifc4>)((InternalAccessClass) ObjectPlacement).a("PlacesObject");
+					SET<IfcStructuralPointConnection.Ifc4> _s = (SET<IfcStructuralPointConnection.Ifc4>)((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject");
 					_s.add((IfcStructuralPointConnection.Ifc4) this);
 				}
-				if( Representation != null && ((InternalAccessClass) Representation).b("ShapeOfProduct") ) {
-					if( ((InternalAccessClass) Representation).a("ShapeOfProduct") == null )
-						((InternalAccessClass) Representation).a("ShapeOfProduct", new SET<>());
+				if( Representation != null && ((InternalAccessClass) Representation).hasInverse("ShapeOfProduct") ) {
+					if( ((InternalAccessClass) Representation).getInverse("ShapeOfProduct") == null )
+						((InternalAccessClass) Representation).setInverse("ShapeOfProduct", new SET<>());
 					@SuppressWarnings("unchecked")
-					SET<IfcStructuralPointConnection.Ifc4> _s = (SET<IfcStructuralPointConnection.Ifc4>)((InternalAccessClass) Representation).a("ShapeOfProduct");
+					SET<IfcStructuralPointConnection.Ifc4> _s = (SET<IfcStructuralPointConnection.Ifc4>)((InternalAccessClass) Representation).getInverse("ShapeOfProduct");
 					_s.add((IfcStructuralPointConnection.Ifc4) this);
 				}
 			}
@@ -1713,7 +1713,7 @@ public interface IfcStructuralPointConnection extends ClassInterface, CloneableO
 			 * The order here must stay identical to the positional fill and to the STEP output.
 			 */
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {
 						"IfcGloballyUniqueId",
 						"IfcOwnerHistory",
@@ -1728,11 +1728,11 @@ public interface IfcStructuralPointConnection extends ClassInterface, CloneableO
 			}
 
 			/**
-			 * The class per position corresponds to the names in b(). Position 8 is the Ifc4
+			 * The class per position corresponds to the names in getAttributeTypeNames(). Position 8 is the Ifc4
 			 * placement instance class.
 			 */
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class[] {
 						IfcGloballyUniqueId.Ifc4.class,
 						IfcOwnerHistory.Ifc4.Instance.class,
@@ -1753,7 +1753,7 @@ public interface IfcStructuralPointConnection extends ClassInterface, CloneableO
 			private int	stepLineNumber = 0;
 
 			/**
-			 * Attribute order follows b(). ConditionCoordinateSystem closes the list without a
+			 * Attribute order follows getAttributeTypeNames(). ConditionCoordinateSystem closes the list without a
 			 * comma, and a null value there becomes "$".
 			 */
 			@Override
@@ -1807,7 +1807,7 @@ public interface IfcStructuralPointConnection extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final void a(int _stepLineNumber) {
+			final void setStepLineNumber(int _stepLineNumber) {
 				this.stepLineNumber = _stepLineNumber;
 			}
 
@@ -1820,12 +1820,12 @@ public interface IfcStructuralPointConnection extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> _attributes) {
+			final void setAttributes(ArrayList<CloneableObject> _attributes) {
 				attributes = _attributes;
 			}
 
@@ -1982,15 +1982,15 @@ public interface IfcStructuralPointConnection extends ClassInterface, CloneableO
 				// The removal from the old placement's PlacesObject set has to run before the
 				// field is reassigned. Once the field is overwritten, the old placement can no
 				// longer be reached to unlist this object.
-				if( (ObjectPlacement != null) && ((InternalAccessClass) ObjectPlacement).b("PlacesObject") && ((InternalAccessClass) ObjectPlacement).a("PlacesObject") != null ) {
-					SET<IfcStructuralPointConnection.Ifc4> _s = (SET<IfcStructuralPointConnection.Ifc4>)((InternalAccessClass) ObjectPlacement).a("PlacesObject");
+				if( (ObjectPlacement != null) && ((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject") && ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") != null ) {
+					SET<IfcStructuralPointConnection.Ifc4> _s = (SET<IfcStructuralPointConnection.Ifc4>)((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject");
 					_s.remove(this);
 				}
 				ObjectPlacement = (IfcObjectPlacement.Ifc4) _ObjectPlacement;
-				if( (ObjectPlacement != null) && ((InternalAccessClass) ObjectPlacement).b("PlacesObject") ) {
-					if( ((InternalAccessClass) ObjectPlacement).a("PlacesObject") == null )
-						((InternalAccessClass) ObjectPlacement).a("PlacesObject", new SET<>());
-					SET<IfcStructuralPointConnection.Ifc4> _s = (SET<IfcStructuralPointConnection.Ifc4>)((InternalAccessClass) ObjectPlacement).a("PlacesObject");
+				if( (ObjectPlacement != null) && ((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject") ) {
+					if( ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") == null )
+						((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject", new SET<>());
+					SET<IfcStructuralPointConnection.Ifc4> _s = (SET<IfcStructuralPointConnection.Ifc4>)((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject");
 					_s.add(this);
 				}
 				fireChangeEvent();
@@ -2007,15 +2007,15 @@ public interface IfcStructuralPointConnection extends ClassInterface, CloneableO
 				// The object is detached from the previous representation first. Replacing it with
 				// the same instance still leaves exactly one entry, because the object is removed
 				// and then added again.
-				if( (Representation != null) && ((InternalAccessClass) Representation).b("ShapeOfProduct") && ((InternalAccessClass) Representation).a("ShapeOfProduct") != null ) {
-					SET<IfcStructuralPointConnection.Ifc4> _s = (SET<IfcStructuralPointConnection.Ifc4>)((InternalAccessClass) Representation).a("ShapeOfProduct");
+				if( (Representation != null) && ((InternalAccessClass) Representation).hasInverse("ShapeOfProduct") && ((InternalAccessClass) Representation).getInverse("ShapeOfProduct") != null ) {
+					SET<IfcStructuralPointConnection.Ifc4> _s = (SET<IfcStructuralPointConnection.Ifc4>)((InternalAccessClass) Representation).getInverse("ShapeOfProduct");
 					_s.remove(this);
 				}
 				Representation = (IfcProductRepresentation.Ifc4) _Representation;
-				if( (Representation != null) && ((InternalAccessClass) Representation).b("ShapeOfProduct") ) {
-					if( ((InternalAccessClass) Representation).a("ShapeOfProduct") == null )
-						((InternalAccessClass) Representation).a("ShapeOfProduct", new SET<>());
-					SET<IfcStructuralPointConnection.Ifc4> _s = (SET<IfcStructuralPointConnection.Ifc4>)((InternalAccessClass) Representation).a("ShapeOfProduct");
+				if( (Representation != null) && ((InternalAccessClass) Representation).hasInverse("ShapeOfProduct") ) {
+					if( ((InternalAccessClass) Representation).getInverse("ShapeOfProduct") == null )
+						((InternalAccessClass) Representation).setInverse("ShapeOfProduct", new SET<>());
+					SET<IfcStructuralPointConnection.Ifc4> _s = (SET<IfcStructuralPointConnection.Ifc4>)((InternalAccessClass) Representation).getInverse("ShapeOfProduct");
 					_s.add(this);
 				}
 				fireChangeEvent();
@@ -2192,7 +2192,7 @@ public interface IfcStructuralPointConnection extends ClassInterface, CloneableO
 			 * An empty AttributeCheckReport is returned every time.
 			 */
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport arc = new AttributeCheckReport();
 				return arc;
 			}

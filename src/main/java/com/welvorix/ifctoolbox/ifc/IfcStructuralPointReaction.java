@@ -68,13 +68,13 @@ public interface IfcStructuralPointReaction extends ClassInterface, CloneableObj
 		public static class Instance extends InternalAccessClass implements IfcStructuralPointReaction.Ifc2x3 {
 
 			/**
-			 * Raw attribute list stored and returned by b(ArrayList) and d(); it is not read by
+			 * Raw attribute list stored and returned by setAttributes(ArrayList) and getAttributes(); it is not read by
 			 * any other method here.
 			 */
 			private ArrayList<CloneableObject> attributes;
 			private HashSet<ObjectChangeListener> listeners;
 			/**
-			 * Remains 0 until a(int) sets it; it is used in STEP output and toString.
+			 * Remains 0 until setStepLineNumber(int) sets it; it is used in STEP output and toString.
 			 */
 			private int stepLineNumber;
 			protected IfcGloballyUniqueId.Ifc2x3 GlobalId;
@@ -169,7 +169,7 @@ public interface IfcStructuralPointReaction extends ClassInterface, CloneableObj
 			 * event fires; the inverse links are registered at the end.
 			 */
 			@Override
-			final void a(ArrayList<CloneableObject> aAttributes) {
+			final void loadAttributes(ArrayList<CloneableObject> aAttributes) {
 				GlobalId = (IfcGloballyUniqueId.Ifc2x3) aAttributes.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc2x3) aAttributes.get(1);
 				Name = (IfcLabel.Ifc2x3) aAttributes.get(2);
@@ -188,7 +188,7 @@ public interface IfcStructuralPointReaction extends ClassInterface, CloneableObj
 			 * or representation.
 			 */
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				GlobalId = null;
@@ -212,13 +212,13 @@ public interface IfcStructuralPointReaction extends ClassInterface, CloneableObj
 
 			/**
 			 * Stores an inverse set under its STEP inverse name. Any name other than the eight
-			 * listed throws a RuntimeException, so the names must match b(String) exactly.
+			 * listed throws a RuntimeException, so the names must match hasInverse(String) exactly.
 			 * AssignedToStructuralItem is held as a single relation here, not as a set, so its
 			 * value must be an IfcRelConnectsStructuralActivity.Ifc2x3.
 			 */
 			@SuppressWarnings("unchecked")
 			@Override
-			final void a(String aName, Object aValue) {
+			final void setInverse(String aName, Object aValue) {
 				if(aName.equals("HasAssignments")) { //IfcRelAssigns
 					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>) aValue;
 				} else if(aName.equals("IsDecomposedBy")) { //IfcRelDecomposes
@@ -245,7 +245,7 @@ public interface IfcStructuralPointReaction extends ClassInterface, CloneableObj
 			 * null when the inverse has never been set. Unknown names throw a RuntimeException.
 			 */
 			@Override
-			final Object a(String aName) {
+			final Object getInverse(String aName) {
 				Object returnValue;
 				if(aName.equals("HasAssignments")) { //IfcRelAssigns
 					returnValue = HasAssignments_Inverse;
@@ -269,12 +269,12 @@ public interface IfcStructuralPointReaction extends ClassInterface, CloneableObj
 			}
 
 			/**
-			 * Answers true for exactly the names that a(String) and a(String, Object) accept. Any
+			 * Answers true for exactly the names that getInverse(String) and setInverse(String, Object) accept. Any
 			 * other name, including an explicit attribute name, gives false rather than an
 			 * exception.
 			 */
 			@Override
-			final boolean b(String aName) {
+			final boolean hasInverse(String aName) {
 				if(aName.equals("HasAssignments")) { //IfcRelAssigns
 					return(true);
 				} else if(aName.equals("IsDecomposedBy")) { //IfcRelDecomposes
@@ -304,27 +304,27 @@ public interface IfcStructuralPointReaction extends ClassInterface, CloneableObj
 			 */
 			private void registerInverses() {
 				if(ObjectPlacement != null)
-					if(((InternalAccessClass) ObjectPlacement).b("PlacesObject")) {
+					if(((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject")) {
 						// The set is created lazily, so a placement starts with no set until its
 						// first product is linked.
-						if(((InternalAccessClass) ObjectPlacement).a("PlacesObject") == null)
-							((InternalAccessClass) ObjectPlacement).a("PlacesObject", new SET<IfcProduct.Ifc2x3>());
-						((SET<IfcStructuralPointReaction.Ifc2x3>) ((InternalAccessClass) ObjectPlacement).a("PlacesObject")).add(this);
+						if(((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") == null)
+							((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject", new SET<IfcProduct.Ifc2x3>());
+						((SET<IfcStructuralPointReaction.Ifc2x3>) ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).add(this);
 					}
 				if(Representation != null)
-					if(((InternalAccessClass) Representation).b("ShapeOfProduct")) {
-						if(((InternalAccessClass) Representation).a("ShapeOfProduct") == null)
-							((InternalAccessClass) Representation).a("ShapeOfProduct", new SET<IfcProduct.Ifc2x3>());
-						((SET<IfcStructuralPointReaction.Ifc2x3>) ((InternalAccessClass) Representation).a("ShapeOfProduct")).add(this);
+					if(((InternalAccessClass) Representation).hasInverse("ShapeOfProduct")) {
+						if(((InternalAccessClass) Representation).getInverse("ShapeOfProduct") == null)
+							((InternalAccessClass) Representation).setInverse("ShapeOfProduct", new SET<IfcProduct.Ifc2x3>());
+						((SET<IfcStructuralPointReaction.Ifc2x3>) ((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).add(this);
 					}
 			}
 
 			/**
-			 * STEP type names of the nine explicit attributes, in the same order as a(ArrayList)
+			 * STEP type names of the nine explicit attributes, in the same order as loadAttributes(ArrayList)
 			 * reads them. Both IfcLabel entries are for Name and ObjectType.
 			 */
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return(new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcStructuralLoad", "IfcGlobalOrLocalEnum"});
 			}
 			
@@ -333,7 +333,7 @@ public interface IfcStructuralPointReaction extends ClassInterface, CloneableObj
 			 * Instance class and others an interface.
 			 */
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return(new Class<?>[] {com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc2x3.class, com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc2x3.Instance.class, com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc2x3.class, com.welvorix.ifctoolbox.ifc.IfcText.Ifc2x3.class, com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc2x3.class, com.welvorix.ifctoolbox.ifc.IfcObjectPlacement.class, com.welvorix.ifctoolbox.ifc.IfcProductRepresentation.Ifc2x3.Instance.class, com.welvorix.ifctoolbox.ifc.IfcStructuralLoad.class, com.welvorix.ifctoolbox.ifc.IfcGlobalOrLocalEnum.Ifc2x3.class});
 			}
 
@@ -408,7 +408,7 @@ public interface IfcStructuralPointReaction extends ClassInterface, CloneableObj
 			}
 			
 			@Override
-			final void a(int aStepLineNumber) {
+			final void setStepLineNumber(int aStepLineNumber) {
 				stepLineNumber = aStepLineNumber;
 			}
 
@@ -422,12 +422,12 @@ public interface IfcStructuralPointReaction extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return(attributes);
 			}
 			
 			@Override
-			final void b(ArrayList<CloneableObject> aAttributes) {
+			final void setAttributes(ArrayList<CloneableObject> aAttributes) {
 				attributes = aAttributes;
 			}
 			
@@ -581,15 +581,15 @@ public interface IfcStructuralPointReaction extends ClassInterface, CloneableObj
 			 */
 			public void setObjectPlacement(IfcObjectPlacement aObjectPlacement) {
 				if(ObjectPlacement != null)
-					if(((InternalAccessClass) ObjectPlacement).b("PlacesObject"))
-						if(((InternalAccessClass) ObjectPlacement).a("PlacesObject") != null)
-							((SET<IfcStructuralPointReaction.Ifc2x3>) ((InternalAccessClass) ObjectPlacement).a("PlacesObject")).remove(this);
+					if(((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject"))
+						if(((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") != null)
+							((SET<IfcStructuralPointReaction.Ifc2x3>) ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).remove(this);
 				ObjectPlacement = (IfcObjectPlacement.Ifc2x3) aObjectPlacement;
 				if(ObjectPlacement != null)
-					if(((InternalAccessClass) ObjectPlacement).b("PlacesObject")) {
-						if(((InternalAccessClass) ObjectPlacement).a("PlacesObject") == null)
-							((InternalAccessClass) ObjectPlacement).a("PlacesObject", new SET<IfcProduct.Ifc2x3>());
-						((SET<IfcStructuralPointReaction.Ifc2x3>) ((InternalAccessClass) ObjectPlacement).a("PlacesObject")).add(this);
+					if(((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject")) {
+						if(((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") == null)
+							((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject", new SET<IfcProduct.Ifc2x3>());
+						((SET<IfcStructuralPointReaction.Ifc2x3>) ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).add(this);
 					}
 				fireChangeEvent();
 			}
@@ -605,15 +605,15 @@ public interface IfcStructuralPointReaction extends ClassInterface, CloneableObj
 			 */
 			public void setRepresentation(IfcProductRepresentation aRepresentation) {
 				if(Representation != null)
-					if(((InternalAccessClass) Representation).b("ShapeOfProduct"))
-						if(((InternalAccessClass) Representation).a("ShapeOfProduct") != null)
-							((SET<IfcStructuralPointReaction.Ifc2x3>) ((InternalAccessClass) Representation).a("ShapeOfProduct")).remove(this);
+					if(((InternalAccessClass) Representation).hasInverse("ShapeOfProduct"))
+						if(((InternalAccessClass) Representation).getInverse("ShapeOfProduct") != null)
+							((SET<IfcStructuralPointReaction.Ifc2x3>) ((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).remove(this);
 				Representation = (IfcProductRepresentation.Ifc2x3) aRepresentation;
 				if(Representation != null)
-					if(((InternalAccessClass) Representation).b("ShapeOfProduct")) {
-						if(((InternalAccessClass) Representation).a("ShapeOfProduct") == null)
-							((InternalAccessClass) Representation).a("ShapeOfProduct", new SET<IfcProduct.Ifc2x3>());
-						((SET<IfcStructuralPointReaction.Ifc2x3>) ((InternalAccessClass) Representation).a("ShapeOfProduct")).add(this);
+					if(((InternalAccessClass) Representation).hasInverse("ShapeOfProduct")) {
+						if(((InternalAccessClass) Representation).getInverse("ShapeOfProduct") == null)
+							((InternalAccessClass) Representation).setInverse("ShapeOfProduct", new SET<IfcProduct.Ifc2x3>());
+						((SET<IfcStructuralPointReaction.Ifc2x3>) ((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).add(this);
 					}
 				fireChangeEvent();
 			}
@@ -698,7 +698,7 @@ public interface IfcStructuralPointReaction extends ClassInterface, CloneableObj
 			 * Returns an empty report: no checks are run for this entity here.
 			 */
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport aReport;
 				aReport = new AttributeCheckReport();
 				return(aReport);
@@ -746,7 +746,7 @@ public interface IfcStructuralPointReaction extends ClassInterface, CloneableObj
 			protected SET<IfcRelDefinesByProperties.Ifc4> IsDefinedBy_Inverse;
 			protected SET<IfcRelAssignsToProduct.Ifc4> ReferencedBy_Inverse;
 			/**
-			 * Set-valued here, so b(String) and the getter handle it like the other inverses.
+			 * Set-valued here, so hasInverse(String) and the getter handle it like the other inverses.
 			 */
 			protected SET<IfcRelConnectsStructuralActivity.Ifc4> AssignedToStructuralItem_Inverse;
 
@@ -817,7 +817,7 @@ public interface IfcStructuralPointReaction extends ClassInterface, CloneableObj
 			 * and a wrong type throws ClassCastException. No listeners are notified.
 			 */
 			@Override
-			final void a(ArrayList<CloneableObject> aAttributes) {
+			final void loadAttributes(ArrayList<CloneableObject> aAttributes) {
 				GlobalId = (IfcGloballyUniqueId.Ifc4) aAttributes.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4) aAttributes.get(1);
 				Name = (IfcLabel.Ifc4) aAttributes.get(2);
@@ -834,7 +834,7 @@ public interface IfcStructuralPointReaction extends ClassInterface, CloneableObj
 			 * Nulls all explicit, inverse and bookkeeping fields. The step line number is kept.
 			 */
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				GlobalId = null;
@@ -867,7 +867,7 @@ public interface IfcStructuralPointReaction extends ClassInterface, CloneableObj
 			 */
 			@SuppressWarnings("unchecked")
 			@Override
-			final void a(String aName, Object aValue) {
+			final void setInverse(String aName, Object aValue) {
 				if(aName.equals("HasAssignments")) { //IfcRelAssigns
 					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) aValue;
 				} else if(aName.equals("Nests")) { //IfcRelNests
@@ -904,7 +904,7 @@ public interface IfcStructuralPointReaction extends ClassInterface, CloneableObj
 			 * copies instead.
 			 */
 			@Override
-			final Object a(String aName) {
+			final Object getInverse(String aName) {
 				Object returnValue;
 				if(aName.equals("HasAssignments")) { //IfcRelAssigns
 					returnValue = HasAssignments_Inverse;
@@ -941,7 +941,7 @@ public interface IfcStructuralPointReaction extends ClassInterface, CloneableObj
 			 * Same name list as the inverse store and fetch above. The three must stay in step.
 			 */
 			@Override
-			final boolean b(String aName) {
+			final boolean hasInverse(String aName) {
 				if(aName.equals("HasAssignments")) { //IfcRelAssigns
 					return(true);
 				} else if(aName.equals("Nests")) { //IfcRelNests
@@ -975,21 +975,21 @@ public interface IfcStructuralPointReaction extends ClassInterface, CloneableObj
 			
 			/**
 			 * Adds this reaction to the inverse sets of its placement and representation. A target
-			 * whose b(...) check returns false is skipped, and a missing set is created before the
+			 * whose hasInverse(...) check returns false is skipped, and a missing set is created before the
 			 * add. Null fields are skipped.
 			 */
 			private void registerInverses() {
 				if(ObjectPlacement != null)
-					if(((InternalAccessClass) ObjectPlacement).b("PlacesObject")) {
-						if(((InternalAccessClass) ObjectPlacement).a("PlacesObject") == null)
-							((InternalAccessClass) ObjectPlacement).a("PlacesObject", new SET<IfcProduct.Ifc4>());
-						((SET<IfcStructuralPointReaction.Ifc4>) ((InternalAccessClass) ObjectPlacement).a("PlacesObject")).add(this);
+					if(((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject")) {
+						if(((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") == null)
+							((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject", new SET<IfcProduct.Ifc4>());
+						((SET<IfcStructuralPointReaction.Ifc4>) ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).add(this);
 					}
 				if(Representation != null)
-					if(((InternalAccessClass) Representation).b("ShapeOfProduct")) {
-						if(((InternalAccessClass) Representation).a("ShapeOfProduct") == null)
-							((InternalAccessClass) Representation).a("ShapeOfProduct", new SET<IfcProduct.Ifc4>());
-						((SET<IfcStructuralPointReaction.Ifc4>) ((InternalAccessClass) Representation).a("ShapeOfProduct")).add(this);
+					if(((InternalAccessClass) Representation).hasInverse("ShapeOfProduct")) {
+						if(((InternalAccessClass) Representation).getInverse("ShapeOfProduct") == null)
+							((InternalAccessClass) Representation).setInverse("ShapeOfProduct", new SET<IfcProduct.Ifc4>());
+						((SET<IfcStructuralPointReaction.Ifc4>) ((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).add(this);
 					}
 			}
 
@@ -997,7 +997,7 @@ public interface IfcStructuralPointReaction extends ClassInterface, CloneableObj
 			 * Type names per attribute position, 0 to 8.
 			 */
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return(new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcStructuralLoad", "IfcGlobalOrLocalEnum"});
 			}
 			
@@ -1006,14 +1006,14 @@ public interface IfcStructuralPointReaction extends ClassInterface, CloneableObj
 			 * the names array.
 			 */
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return(new Class<?>[] {com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4.class, com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4.Instance.class, com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4.class, com.welvorix.ifctoolbox.ifc.IfcText.Ifc4.class, com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4.class, com.welvorix.ifctoolbox.ifc.IfcObjectPlacement.class, com.welvorix.ifctoolbox.ifc.IfcProductRepresentation.class, com.welvorix.ifctoolbox.ifc.IfcStructuralLoad.class, com.welvorix.ifctoolbox.ifc.IfcGlobalOrLocalEnum.Ifc4.class});
 			}
 
 			/**
 			 * Serialises the nine explicit attributes in declaration order, with "$" for null.
 			 * Inverse attributes are never written. Changing the order here would have to match
-			 * the index order used in a(ArrayList).
+			 * the index order used in loadAttributes(ArrayList).
 			 */
 			@Override
 			public String getStepLine() {
@@ -1078,12 +1078,12 @@ public interface IfcStructuralPointReaction extends ClassInterface, CloneableObj
 			}
 			
 			@Override
-			final void a(int aStepLineNumber) {
+			final void setStepLineNumber(int aStepLineNumber) {
 				stepLineNumber = aStepLineNumber;
 			}
 
 			/**
-			 * Always "#" followed by the line number, which is 0 until a(int) assigns one.
+			 * Always "#" followed by the line number, which is 0 until setStepLineNumber(int) assigns one.
 			 */
 			@Override
 			public String getStepParameter(boolean aTypedParameter) {
@@ -1091,12 +1091,12 @@ public interface IfcStructuralPointReaction extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return(attributes);
 			}
 			
 			@Override
-			final void b(ArrayList<CloneableObject> aAttributes) {
+			final void setAttributes(ArrayList<CloneableObject> aAttributes) {
 				attributes = aAttributes;
 			}
 			
@@ -1236,15 +1236,15 @@ public interface IfcStructuralPointReaction extends ClassInterface, CloneableObj
 			 */
 			public void setObjectPlacement(IfcObjectPlacement aObjectPlacement) {
 				if(ObjectPlacement != null)
-					if(((InternalAccessClass) ObjectPlacement).b("PlacesObject"))
-						if(((InternalAccessClass) ObjectPlacement).a("PlacesObject") != null)
-							((SET<IfcStructuralPointReaction.Ifc4>) ((InternalAccessClass) ObjectPlacement).a("PlacesObject")).remove(this);
+					if(((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject"))
+						if(((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") != null)
+							((SET<IfcStructuralPointReaction.Ifc4>) ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).remove(this);
 				ObjectPlacement = (IfcObjectPlacement.Ifc4) aObjectPlacement;
 				if(ObjectPlacement != null)
-					if(((InternalAccessClass) ObjectPlacement).b("PlacesObject")) {
-						if(((InternalAccessClass) ObjectPlacement).a("PlacesObject") == null)
-							((InternalAccessClass) ObjectPlacement).a("PlacesObject", new SET<IfcProduct.Ifc4>());
-						((SET<IfcStructuralPointReaction.Ifc4>) ((InternalAccessClass) ObjectPlacement).a("PlacesObject")).add(this);
+					if(((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject")) {
+						if(((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") == null)
+							((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject", new SET<IfcProduct.Ifc4>());
+						((SET<IfcStructuralPointReaction.Ifc4>) ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).add(this);
 					}
 				fireChangeEvent();
 			}
@@ -1259,15 +1259,15 @@ public interface IfcStructuralPointReaction extends ClassInterface, CloneableObj
 			 */
 			public void setRepresentation(IfcProductRepresentation aRepresentation) {
 				if(Representation != null)
-					if(((InternalAccessClass) Representation).b("ShapeOfProduct"))
-						if(((InternalAccessClass) Representation).a("ShapeOfProduct") != null)
-							((SET<IfcStructuralPointReaction.Ifc4>) ((InternalAccessClass) Representation).a("ShapeOfProduct")).remove(this);
+					if(((InternalAccessClass) Representation).hasInverse("ShapeOfProduct"))
+						if(((InternalAccessClass) Representation).getInverse("ShapeOfProduct") != null)
+							((SET<IfcStructuralPointReaction.Ifc4>) ((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).remove(this);
 				Representation = (IfcProductRepresentation.Ifc4) aRepresentation;
 				if(Representation != null)
-					if(((InternalAccessClass) Representation).b("ShapeOfProduct")) {
-						if(((InternalAccessClass) Representation).a("ShapeOfProduct") == null)
-							((InternalAccessClass) Representation).a("ShapeOfProduct", new SET<IfcProduct.Ifc4>());
-						((SET<IfcStructuralPointReaction.Ifc4>) ((InternalAccessClass) Representation).a("ShapeOfProduct")).add(this);
+					if(((InternalAccessClass) Representation).hasInverse("ShapeOfProduct")) {
+						if(((InternalAccessClass) Representation).getInverse("ShapeOfProduct") == null)
+							((InternalAccessClass) Representation).setInverse("ShapeOfProduct", new SET<IfcProduct.Ifc4>());
+						((SET<IfcStructuralPointReaction.Ifc4>) ((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).add(this);
 					}
 				fireChangeEvent();
 			}
@@ -1378,7 +1378,7 @@ public interface IfcStructuralPointReaction extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport aReport;
 				aReport = new AttributeCheckReport();
 				return(aReport);
@@ -1494,7 +1494,7 @@ public interface IfcStructuralPointReaction extends ClassInterface, CloneableObj
 			 * IfcLabel.
 			 */
 			@Override
-			final void a(ArrayList<CloneableObject> aAttributes) {
+			final void loadAttributes(ArrayList<CloneableObject> aAttributes) {
 				GlobalId = (IfcGloballyUniqueId.Ifc4x3) aAttributes.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4x3) aAttributes.get(1);
 				Name = (IfcLabel.Ifc4x3) aAttributes.get(2);
@@ -1511,7 +1511,7 @@ public interface IfcStructuralPointReaction extends ClassInterface, CloneableObj
 			 * Clears all references. Back-references held by other entities are not touched here.
 			 */
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				GlobalId = null;
@@ -1542,11 +1542,11 @@ public interface IfcStructuralPointReaction extends ClassInterface, CloneableObj
 
 			/**
 			 * Name-keyed store for the fifteen inverse attributes. It throws on any name that
-			 * b(String) would answer false for, so the two methods must list the same names.
+			 * hasInverse(String) would answer false for, so the two methods must list the same names.
 			 */
 			@SuppressWarnings("unchecked")
 			@Override
-			final void a(String aName, Object aValue) {
+			final void setInverse(String aName, Object aValue) {
 				if(aName.equals("HasAssignments")) { //IfcRelAssigns
 					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) aValue;
 				} else if(aName.equals("Nests")) { //IfcRelNests
@@ -1587,7 +1587,7 @@ public interface IfcStructuralPointReaction extends ClassInterface, CloneableObj
 			 * names throw.
 			 */
 			@Override
-			final Object a(String aName) {
+			final Object getInverse(String aName) {
 				Object returnValue;
 				if(aName.equals("HasAssignments")) { //IfcRelAssigns
 					returnValue = HasAssignments_Inverse;
@@ -1628,7 +1628,7 @@ public interface IfcStructuralPointReaction extends ClassInterface, CloneableObj
 			 * True only for the fifteen inverse names handled here. Lookups are case-sensitive.
 			 */
 			@Override
-			final boolean b(String aName) {
+			final boolean hasInverse(String aName) {
 				if(aName.equals("HasAssignments")) { //IfcRelAssigns
 					return(true);
 				} else if(aName.equals("Nests")) { //IfcRelNests
@@ -1671,24 +1671,24 @@ public interface IfcStructuralPointReaction extends ClassInterface, CloneableObj
 			 */
 			private void registerInverses() {
 				if(ObjectPlacement != null)
-					if(((InternalAccessClass) ObjectPlacement).b("PlacesObject")) {
-						if(((InternalAccessClass) ObjectPlacement).a("PlacesObject") == null)
-							((InternalAccessClass) ObjectPlacement).a("PlacesObject", new SET<IfcProduct.Ifc4x3>());
-						((SET<IfcStructuralPointReaction.Ifc4x3>) ((InternalAccessClass) ObjectPlacement).a("PlacesObject")).add(this);
+					if(((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject")) {
+						if(((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") == null)
+							((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject", new SET<IfcProduct.Ifc4x3>());
+						((SET<IfcStructuralPointReaction.Ifc4x3>) ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).add(this);
 					}
 				if(Representation != null)
-					if(((InternalAccessClass) Representation).b("ShapeOfProduct")) {
-						if(((InternalAccessClass) Representation).a("ShapeOfProduct") == null)
-							((InternalAccessClass) Representation).a("ShapeOfProduct", new SET<IfcProduct.Ifc4x3>());
-						((SET<IfcStructuralPointReaction.Ifc4x3>) ((InternalAccessClass) Representation).a("ShapeOfProduct")).add(this);
+					if(((InternalAccessClass) Representation).hasInverse("ShapeOfProduct")) {
+						if(((InternalAccessClass) Representation).getInverse("ShapeOfProduct") == null)
+							((InternalAccessClass) Representation).setInverse("ShapeOfProduct", new SET<IfcProduct.Ifc4x3>());
+						((SET<IfcStructuralPointReaction.Ifc4x3>) ((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).add(this);
 					}
 			}
 
 			/**
-			 * Nine type names, positionally aligned with a(ArrayList).
+			 * Nine type names, positionally aligned with loadAttributes(ArrayList).
 			 */
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return(new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcStructuralLoad", "IfcGlobalOrLocalEnum"});
 			}
 			
@@ -1696,7 +1696,7 @@ public interface IfcStructuralPointReaction extends ClassInterface, CloneableObj
 			 * Nine classes, aligned by position with the names array above.
 			 */
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return(new Class<?>[] {com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4x3.class, com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4x3.Instance.class, com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3.class, com.welvorix.ifctoolbox.ifc.IfcText.Ifc4x3.class, com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3.class, com.welvorix.ifctoolbox.ifc.IfcObjectPlacement.class, com.welvorix.ifctoolbox.ifc.IfcProductRepresentation.class, com.welvorix.ifctoolbox.ifc.IfcStructuralLoad.class, com.welvorix.ifctoolbox.ifc.IfcGlobalOrLocalEnum.Ifc4x3.class});
 			}
 
@@ -1768,7 +1768,7 @@ public interface IfcStructuralPointReaction extends ClassInterface, CloneableObj
 			}
 			
 			@Override
-			final void a(int aStepLineNumber) {
+			final void setStepLineNumber(int aStepLineNumber) {
 				stepLineNumber = aStepLineNumber;
 			}
 
@@ -1781,12 +1781,12 @@ public interface IfcStructuralPointReaction extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return(attributes);
 			}
 			
 			@Override
-			final void b(ArrayList<CloneableObject> aAttributes) {
+			final void setAttributes(ArrayList<CloneableObject> aAttributes) {
 				attributes = aAttributes;
 			}
 			
@@ -1926,15 +1926,15 @@ public interface IfcStructuralPointReaction extends ClassInterface, CloneableObj
 			 */
 			public void setObjectPlacement(IfcObjectPlacement aObjectPlacement) {
 				if(ObjectPlacement != null)
-					if(((InternalAccessClass) ObjectPlacement).b("PlacesObject"))
-						if(((InternalAccessClass) ObjectPlacement).a("PlacesObject") != null)
-							((SET<IfcStructuralPointReaction.Ifc4x3>) ((InternalAccessClass) ObjectPlacement).a("PlacesObject")).remove(this);
+					if(((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject"))
+						if(((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") != null)
+							((SET<IfcStructuralPointReaction.Ifc4x3>) ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).remove(this);
 				ObjectPlacement = (IfcObjectPlacement.Ifc4x3) aObjectPlacement;
 				if(ObjectPlacement != null)
-					if(((InternalAccessClass) ObjectPlacement).b("PlacesObject")) {
-						if(((InternalAccessClass) ObjectPlacement).a("PlacesObject") == null)
-							((InternalAccessClass) ObjectPlacement).a("PlacesObject", new SET<IfcProduct.Ifc4x3>());
-						((SET<IfcStructuralPointReaction.Ifc4x3>) ((InternalAccessClass) ObjectPlacement).a("PlacesObject")).add(this);
+					if(((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject")) {
+						if(((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") == null)
+							((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject", new SET<IfcProduct.Ifc4x3>());
+						((SET<IfcStructuralPointReaction.Ifc4x3>) ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).add(this);
 					}
 				fireChangeEvent();
 			}
@@ -1949,15 +1949,15 @@ public interface IfcStructuralPointReaction extends ClassInterface, CloneableObj
 			 */
 			public void setRepresentation(IfcProductRepresentation aRepresentation) {
 				if(Representation != null)
-					if(((InternalAccessClass) Representation).b("ShapeOfProduct"))
-						if(((InternalAccessClass) Representation).a("ShapeOfProduct") != null)
-							((SET<IfcStructuralPointReaction.Ifc4x3>) ((InternalAccessClass) Representation).a("ShapeOfProduct")).remove(this);
+					if(((InternalAccessClass) Representation).hasInverse("ShapeOfProduct"))
+						if(((InternalAccessClass) Representation).getInverse("ShapeOfProduct") != null)
+							((SET<IfcStructuralPointReaction.Ifc4x3>) ((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).remove(this);
 				Representation = (IfcProductRepresentation.Ifc4x3) aRepresentation;
 				if(Representation != null)
-					if(((InternalAccessClass) Representation).b("ShapeOfProduct")) {
-						if(((InternalAccessClass) Representation).a("ShapeOfProduct") == null)
-							((InternalAccessClass) Representation).a("ShapeOfProduct", new SET<IfcProduct.Ifc4x3>());
-						((SET<IfcStructuralPointReaction.Ifc4x3>) ((InternalAccessClass) Representation).a("ShapeOfProduct")).add(this);
+					if(((InternalAccessClass) Representation).hasInverse("ShapeOfProduct")) {
+						if(((InternalAccessClass) Representation).getInverse("ShapeOfProduct") == null)
+							((InternalAccessClass) Representation).setInverse("ShapeOfProduct", new SET<IfcProduct.Ifc4x3>());
+						((SET<IfcStructuralPointReaction.Ifc4x3>) ((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).add(this);
 					}
 				fireChangeEvent();
 			}
@@ -2080,7 +2080,7 @@ public interface IfcStructuralPointReaction extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport aReport;
 				aReport = new AttributeCheckReport();
 				return(aReport);

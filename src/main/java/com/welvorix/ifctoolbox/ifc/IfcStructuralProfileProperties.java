@@ -317,7 +317,7 @@ public interface IfcStructuralProfileProperties
 
          /**
           * Unlike the setters, setParameters writes the fields directly and fires no change event.
-          * The argument order is the same as the STEP attribute order used by a(ArrayList)
+          * The argument order is the same as the STEP attribute order used by loadAttributes(ArrayList)
           * and getStepLine.
           */
          public void setParameters(IfcLabel.Ifc2x3 ProfileName, IfcProfileDef.Ifc2x3 ProfileDefinition, IfcMassPerLengthMeasure.Ifc2x3 PhysicalWeight, IfcPositiveLengthMeasure.Ifc2x3 Perimeter, IfcPositiveLengthMeasure.Ifc2x3 MinimumPlateThickness, IfcPositiveLengthMeasure.Ifc2x3 MaximumPlateThickness, IfcAreaMeasure.Ifc2x3 CrossSectionArea, IfcMomentOfInertiaMeasure.Ifc2x3 TorsionalConstantX, IfcMomentOfInertiaMeasure.Ifc2x3 MomentOfInertiaYZ, IfcMomentOfInertiaMeasure.Ifc2x3 MomentOfInertiaY, IfcMomentOfInertiaMeasure.Ifc2x3 MomentOfInertiaZ, IfcWarpingConstantMeasure.Ifc2x3 WarpingConstant, IfcLengthMeasure.Ifc2x3 ShearCentreZ, IfcLengthMeasure.Ifc2x3 ShearCentreY, IfcAreaMeasure.Ifc2x3 ShearDeformationAreaZ, IfcAreaMeasure.Ifc2x3 ShearDeformationAreaY, IfcSectionModulusMeasure.Ifc2x3 MaximumSectionModulusY, IfcSectionModulusMeasure.Ifc2x3 MinimumSectionModulusY, IfcSectionModulusMeasure.Ifc2x3 MaximumSectionModulusZ, IfcSectionModulusMeasure.Ifc2x3 MinimumSectionModulusZ, IfcSectionModulusMeasure.Ifc2x3 TorsionalSectionModulus, IfcLengthMeasure.Ifc2x3 CentreOfGravityInX, IfcLengthMeasure.Ifc2x3 CentreOfGravityInY)
@@ -353,7 +353,7 @@ public interface IfcStructuralProfileProperties
           * IndexOutOfBoundsException. Each entry must be null or of the cast type, otherwise
           * ClassCastException. Reordering any line here breaks reading of stored files.
           */
-         final void a(ArrayList<CloneableObject> attributes)
+         final void loadAttributes(ArrayList<CloneableObject> attributes)
          {
             // No change event fires while attributes are loaded this way, so listeners registered
             // before loading are not notified.
@@ -384,10 +384,10 @@ public interface IfcStructuralProfileProperties
 
          /**
           * Dropping listeners and references first means nothing can be notified about the nulled
-          * attributes below. After a() every attribute reads as null and getStepLine writes
+          * attributes below. After clearAttributes() every attribute reads as null and getStepLine writes
           * "$" for each.
           */
-         final void a()
+         final void clearAttributes()
          {
             listeners = null;
             references = null;
@@ -421,7 +421,7 @@ public interface IfcStructuralProfileProperties
           * This entity declares no inverse attributes, so any name is rejected with a
           * RuntimeException rather than being ignored.
           */
-         final void a(String attributeName, Object inverse)
+         final void setInverse(String attributeName, Object inverse)
          {
             throw new RuntimeException("Unknown inverse attribute: " + attributeName);
          }
@@ -429,7 +429,7 @@ public interface IfcStructuralProfileProperties
          /**
           * As with the setter, any inverse attribute name is unknown for this entity and throws.
           */
-         final Object a (String attributeName)
+         final Object getInverse (String attributeName)
          {
             throw new RuntimeException("Unknown inverse attribute: " + attributeName);
          }
@@ -437,7 +437,7 @@ public interface IfcStructuralProfileProperties
          /**
           * Always false, consistent with the two inverse accessors above that reject every name.
           */
-         final boolean b(String inverseName)
+         final boolean hasInverse(String inverseName)
          {
             boolean result = false;
             return result;
@@ -445,31 +445,31 @@ public interface IfcStructuralProfileProperties
 
          /**
           * One name per attribute in STEP order, 23 in all. The entries must stay aligned with the
-          * indices used in a(ArrayList) and with c().
+          * indices used in loadAttributes(ArrayList) and with getAttributeClasses().
           */
-         final String[] b()
+         final String[] getAttributeTypeNames()
          {
             return new String[] {"IfcLabel", "IfcProfileDef", "IfcMassPerLengthMeasure", "IfcPositiveLengthMeasure", "IfcPositiveLengthMeasure", "IfcPositiveLengthMeasure", "IfcAreaMeasure", "IfcMomentOfInertiaMeasure", "IfcMomentOfInertiaMeasure", "IfcMomentOfInertiaMeasure", "IfcMomentOfInertiaMeasure", "IfcWarpingConstantMeasure", "IfcLengthMeasure", "IfcLengthMeasure", "IfcAreaMeasure", "IfcAreaMeasure", "IfcSectionModulusMeasure", "IfcSectionModulusMeasure", "IfcSectionModulusMeasure", "IfcSectionModulusMeasure", "IfcSectionModulusMeasure", "IfcLengthMeasure", "IfcLengthMeasure"};
          }
 
          /**
-          * Same 23 positions as b(). Index 1 holds IfcProfileDef.class while the
+          * Same 23 positions as getAttributeTypeNames(). Index 1 holds IfcProfileDef.class while the
           * others hold the Ifc2x3 subtypes, so a caller comparing classes sees a different type at
           * that position.
           */
-         final Class<?>[] c()
+         final Class<?>[] getAttributeClasses()
          {
             return new Class<?>[]{IfcLabel.Ifc2x3.class, IfcProfileDef.class, IfcMassPerLengthMeasure.Ifc2x3.class, IfcPositiveLengthMeasure.Ifc2x3.class, IfcPositiveLengthMeasure.Ifc2x3.class, IfcPositiveLengthMeasure.Ifc2x3.class, IfcAreaMeasure.Ifc2x3.class, IfcMomentOfInertiaMeasure.Ifc2x3.class, IfcMomentOfInertiaMeasure.Ifc2x3.class, IfcMomentOfInertiaMeasure.Ifc2x3.class, IfcMomentOfInertiaMeasure.Ifc2x3.class, IfcWarpingConstantMeasure.Ifc2x3.class, IfcLengthMeasure.Ifc2x3.class, IfcLengthMeasure.Ifc2x3.class, IfcAreaMeasure.Ifc2x3.class, IfcAreaMeasure.Ifc2x3.class, IfcSectionModulusMeasure.Ifc2x3.class, IfcSectionModulusMeasure.Ifc2x3.class, IfcSectionModulusMeasure.Ifc2x3.class, IfcSectionModulusMeasure.Ifc2x3.class, IfcSectionModulusMeasure.Ifc2x3.class, IfcLengthMeasure.Ifc2x3.class, IfcLengthMeasure.Ifc2x3.class};
          }
 
          public String toString()
          {
-            // The text carries the STEP line number, which is 0 until a(int) has been
+            // The text carries the STEP line number, which is 0 until setStepLineNumber(int) has been
             // called.
             return "IfcStructuralProfileProperties(#"+getStepLineNumber()+")";
          }
 
-         final AttributeCheckReport e()
+         final AttributeCheckReport checkAttributes()
          {
             // No attribute checks are made, so the report returned is always the empty one just
             // created.
@@ -545,7 +545,7 @@ public interface IfcStructuralProfileProperties
          }
 
          /**
-          * Stays 0 until the reader or writer assigns a number through a(int).
+          * Stays 0 until the reader or writer assigns a number through setStepLineNumber(int).
           */
          public int getStepLineNumber()
          {
@@ -556,16 +556,16 @@ public interface IfcStructuralProfileProperties
           * Package-private so that only the model code numbering STEP lines can change it. The
           * number shows up in toString, getStepLine and getStepParameter.
           */
-         final void a(int value)
+         final void setStepLineNumber(int value)
          {
             stepLineNumber = value;
          }
 
          /**
-          * The list itself is returned, not a copy, and is null until b(ArrayList) has been
-          * called or after a().
+          * The list itself is returned, not a copy, and is null until setAttributes(ArrayList) has been
+          * called or after clearAttributes().
           */
-         final ArrayList<CloneableObject> d()
+         final ArrayList<CloneableObject> getAttributes()
          {
             return references;
          }
@@ -573,7 +573,7 @@ public interface IfcStructuralProfileProperties
          /**
           * The list is stored as given, so later changes by the caller are seen here.
           */
-         final void b(ArrayList<CloneableObject> references)
+         final void setAttributes(ArrayList<CloneableObject> references)
          {
             this.references = references;
          }

@@ -209,12 +209,12 @@ public interface IfcStructuralResultGroup extends ClassInterface, CloneableObjec
 	
 	    /**
 	     * Fills the eight explicit attributes by position. Index 0 is GlobalId and index 7 is
-	     * IsLinear, matching the order of b(), c() and the parameters written by getStepLine. The
+	     * IsLinear, matching the order of getAttributeTypeNames(), getAttributeClasses() and the parameters written by getStepLine. The
 	     * list must hold at least eight entries, or get throws IndexOutOfBoundsException. An entry
 	     * of the wrong type throws ClassCastException, while a null entry simply leaves the
 	     * attribute unset.
 	     */
-	    final void a(ArrayList<CloneableObject> attributes) {
+	    final void loadAttributes(ArrayList<CloneableObject> attributes) {
 	        this.GlobalId = (IfcGloballyUniqueId.Ifc2x3) attributes.get(0);
 	        this.OwnerHistory = (IfcOwnerHistory.Ifc2x3) attributes.get(1);
 	        this.Name = (IfcLabel.Ifc2x3) attributes.get(2);
@@ -233,7 +233,7 @@ public interface IfcStructuralResultGroup extends ClassInterface, CloneableObjec
 	     * The load group's SourceOfResultGroup set is not touched, so it may still hold this
 	     * object afterwards. The step line number is kept.
 	     */
-	    final void a() {
+	    final void clearAttributes() {
 	        this.listeners = null;
 	        this.attributes = null;
 	        this.GlobalId = null;
@@ -259,7 +259,7 @@ public interface IfcStructuralResultGroup extends ClassInterface, CloneableObjec
 	     * value of the wrong element type only fails later, on read. An unknown name throws
 	     * RuntimeException, and a null name throws NullPointerException.
 	     */
-	    final void a(String name, Object value) {
+	    final void setInverse(String name, Object value) {
 	        if (name.equals("IsGroupedBy")) {
 				this.IsGroupedBy_Inverse = (IfcRelAssignsToGroup.Ifc2x3) value;
 	        } else if (name.equals("HasAssignments")) {
@@ -284,7 +284,7 @@ public interface IfcStructuralResultGroup extends ClassInterface, CloneableObjec
 	     * linking code relies on this. The result is null until the inverse is set, and an unknown
 	     * name throws.
 	     */
-	    final Object a(String name) {
+	    final Object getInverse(String name) {
 	        if (name.equals("IsGroupedBy")) {
 	            return this.IsGroupedBy_Inverse;
 	        } else if (name.equals("HasAssignments")) {
@@ -306,10 +306,10 @@ public interface IfcStructuralResultGroup extends ClassInterface, CloneableObjec
 	    
 	    /**
 	     * Answers whether a name is one of the inverses this class stores. It accepts exactly the
-	     * names that a(String) and a(String, Object) accept, so those three methods must be edited
+	     * names that getInverse(String) and setInverse(String, Object) accept, so those three methods must be edited
 	     * together. It returns false rather than throwing.
 	     */
-	    final boolean b(String name) {
+	    final boolean hasInverse(String name) {
 	        if (name.equals("IsGroupedBy")) {
 	            return true;
 	        } else if (name.equals("HasAssignments")) {
@@ -339,12 +339,12 @@ public interface IfcStructuralResultGroup extends ClassInterface, CloneableObjec
 	     */
 	    private void linkSourceOfResultGroup() {
 	   	 if (ResultForLoadGroup != null &&
-	   		 ((InternalAccessClass) ResultForLoadGroup).b("SourceOfResultGroup")) {
+	   		 ((InternalAccessClass) ResultForLoadGroup).hasInverse("SourceOfResultGroup")) {
 	   		 // The set is created on first use, so the add below always has a target.
-	   		 if (((InternalAccessClass) ResultForLoadGroup).a("SourceOfResultGroup") == null) {
-	   			 ((InternalAccessClass) ResultForLoadGroup).a("SourceOfResultGroup", new SET());
+	   		 if (((InternalAccessClass) ResultForLoadGroup).getInverse("SourceOfResultGroup") == null) {
+	   			 ((InternalAccessClass) ResultForLoadGroup).setInverse("SourceOfResultGroup", new SET());
 	   		 }
-	   		 ((SET) ((InternalAccessClass) ResultForLoadGroup).a("SourceOfResultGroup")).add(this);
+	   		 ((SET) ((InternalAccessClass) ResultForLoadGroup).getInverse("SourceOfResultGroup")).add(this);
 	   	 	}
 	    }
 	    
@@ -353,7 +353,7 @@ public interface IfcStructuralResultGroup extends ClassInterface, CloneableObjec
 		 * Schema type names of the eight explicit attributes, in positional order. Positions 4 and
 		 * 2 both hold IfcLabel because Name and ObjectType share a type.
 		 */
-		final String[] b() {
+		final String[] getAttributeTypeNames() {
 			return new String[] { "IfcGloballyUniqueId", 
 					"IfcOwnerHistory", 
 					"IfcLabel", 
@@ -368,7 +368,7 @@ public interface IfcStructuralResultGroup extends ClassInterface, CloneableObjec
 		 * Runtime classes for the same eight positions. OwnerHistory and ResultForLoadGroup name
 		 * the concrete Instance class, while the others name interfaces.
 		 */
-		final Class<?>[] c() {
+		final Class<?>[] getAttributeClasses() {
 			return new Class<?>[] { 
 					IfcGloballyUniqueId.Ifc2x3.class,
 					IfcOwnerHistory.Ifc2x3.Instance.class,
@@ -444,24 +444,24 @@ public interface IfcStructuralResultGroup extends ClassInterface, CloneableObjec
 	     * Sets the number that getStepLine, getStepParameter and toString use. No range is
 	     * checked.
 	     */
-	    final void a(int aStepLineNumber) {
+	    final void setStepLineNumber(int aStepLineNumber) {
 	        this.stepLineNumber = aStepLineNumber;
 	    }
 	    
 	    /**
 	     * As a parameter of another line, this entity is always a reference "#n". The flag is
-	     * ignored. The number is 0 until a(int) assigns it.
+	     * ignored. The number is 0 until setStepLineNumber(int) assigns it.
 	     */
 	    public String getStepParameter(boolean isDefined) {
 	        return "#" + stepLineNumber;
 	    }
 	    
 	    
-	    final ArrayList<CloneableObject> d() {
+	    final ArrayList<CloneableObject> getAttributes() {
 	    	return this.attributes;
 	    }
 	    
-	    final void b(ArrayList<CloneableObject> aAttributes) {
+	    final void setAttributes(ArrayList<CloneableObject> aAttributes) {
 	        this.attributes = aAttributes;
 	    }
 	
@@ -622,8 +622,8 @@ public interface IfcStructuralResultGroup extends ClassInterface, CloneableObjec
 	   	 // SourceOfResultGroup set, so that set never lists a result group that has moved on. Both
 	   	 // checks must pass before the remove: the name must be accepted and the set must exist.
 	   	 if(this.ResultForLoadGroup != null &&
-				 ((InternalAccessClass) ResultForLoadGroup).b("SourceOfResultGroup") && ((InternalAccessClass) ResultForLoadGroup).a("SourceOfResultGroup") != null) {
-				 ((SET) ((InternalAccessClass) ResultForLoadGroup).a("SourceOfResultGroup")).remove(this);
+				 ((InternalAccessClass) ResultForLoadGroup).hasInverse("SourceOfResultGroup") && ((InternalAccessClass) ResultForLoadGroup).getInverse("SourceOfResultGroup") != null) {
+				 ((SET) ((InternalAccessClass) ResultForLoadGroup).getInverse("SourceOfResultGroup")).remove(this);
 	   	 	}
 			// The field has to be reassigned between the remove and the add. Moving this line
 			// would unlink from the new group or link to the old one. Passing null leaves the
@@ -632,11 +632,11 @@ public interface IfcStructuralResultGroup extends ClassInterface, CloneableObjec
 	   	 	// This repeats linkSourceOfResultGroup for the new group: the SourceOfResultGroup set
 	   	 	// is created on first use, then this object is added to it.
 	   	 	if (ResultForLoadGroup != null &&
-	   			((InternalAccessClass) ResultForLoadGroup).b("SourceOfResultGroup")) {
-	   		 	if (((InternalAccessClass) ResultForLoadGroup).a("SourceOfResultGroup") == null) {
-	   			 	((InternalAccessClass) ResultForLoadGroup).a("SourceOfResultGroup", new SET());
+	   			((InternalAccessClass) ResultForLoadGroup).hasInverse("SourceOfResultGroup")) {
+	   		 	if (((InternalAccessClass) ResultForLoadGroup).getInverse("SourceOfResultGroup") == null) {
+	   			 	((InternalAccessClass) ResultForLoadGroup).setInverse("SourceOfResultGroup", new SET());
 	   		 	}
-	   		 	((SET) ((InternalAccessClass) ResultForLoadGroup).a("SourceOfResultGroup")).add(this);
+	   		 	((SET) ((InternalAccessClass) ResultForLoadGroup).getInverse("SourceOfResultGroup")).add(this);
 	   	 	}
 			// Listeners are told only after both the link and the field are settled, so a listener
 			// that reads the back-reference sees the new state.
@@ -710,7 +710,7 @@ public interface IfcStructuralResultGroup extends ClassInterface, CloneableObjec
 		 * Flags the attributes marked (1) on the interface that belong to this type. TheoryType
 		 * and IsLinear must be non-null, and every other attribute may be absent.
 		 */
-		final AttributeCheckReport e() {
+		final AttributeCheckReport checkAttributes() {
 			AttributeCheckReport report = new AttributeCheckReport();
 			
 	    	report.addDemandedAttribute("TheoryType", (TheoryType != null));
@@ -847,10 +847,10 @@ public interface IfcStructuralResultGroup extends ClassInterface, CloneableObjec
 	    }
 	
 	    /**
-	     * Positional fill: indices 0 to 7 follow the same order as b(), c() and getStepLine. Fewer
+	     * Positional fill: indices 0 to 7 follow the same order as getAttributeTypeNames(), getAttributeClasses() and getStepLine. Fewer
 	     * than eight entries throws, and each cast fails on the wrong version type.
 	     */
-	    final void a(ArrayList<CloneableObject> attributes) {
+	    final void loadAttributes(ArrayList<CloneableObject> attributes) {
 	        this.GlobalId = (IfcGloballyUniqueId.Ifc4) attributes.get(0);
 	        this.OwnerHistory = (IfcOwnerHistory.Ifc4) attributes.get(1);
 	        this.Name = (IfcLabel.Ifc4) attributes.get(2);
@@ -867,7 +867,7 @@ public interface IfcStructuralResultGroup extends ClassInterface, CloneableObjec
 	     * Clears all explicit and inverse fields and the listeners. It leaves the step line number
 	     * as is and does not unlink this object from its load group's set.
 	     */
-	    final void a() {
+	    final void clearAttributes() {
 	        this.listeners = null;
 	        this.attributes = null;
 	        this.GlobalId = null;
@@ -898,7 +898,7 @@ public interface IfcStructuralResultGroup extends ClassInterface, CloneableObjec
 	     * included, unlike the single object of the older variant. The element type is not
 	     * checked, and an unknown name throws.
 	     */
-	    final void a(String name, Object value) {
+	    final void setInverse(String name, Object value) {
 	        if (name.equals("IsGroupedBy")) {
 				this.IsGroupedBy_Inverse = (SET<IfcRelAssignsToGroup.Ifc4>) value;
 	        } else if (name.equals("HasAssignments")) {
@@ -934,7 +934,7 @@ public interface IfcStructuralResultGroup extends ClassInterface, CloneableObjec
 	     * Returns the live inverse set rather than a copy, or null if unset; an unknown name
 	     * throws.
 	     */
-	    final Object a(String name) {
+	    final Object getInverse(String name) {
 	        if (name.equals("IsGroupedBy")) {
 	            return this.IsGroupedBy_Inverse;
 	        } else if (name.equals("HasAssignments")) {
@@ -967,9 +967,9 @@ public interface IfcStructuralResultGroup extends ClassInterface, CloneableObjec
 	    }
 	    
 	    /**
-	     * The accepted names must match those of the two a(String…) methods: thirteen here.
+	     * The accepted names must match those of getInverse and setInverse: thirteen here.
 	     */
-	    final boolean b(String name) {
+	    final boolean hasInverse(String name) {
 	        if (name.equals("IsGroupedBy")) {
 	            return true;
 	        } else if (name.equals("HasAssignments")) {
@@ -1009,11 +1009,11 @@ public interface IfcStructuralResultGroup extends ClassInterface, CloneableObjec
 	     */
 	    private void linkSourceOfResultGroup() {
 	   	 if (ResultForLoadGroup != null &&
-	   		 ((InternalAccessClass) ResultForLoadGroup).b("SourceOfResultGroup")) {
-	   		 if (((InternalAccessClass) ResultForLoadGroup).a("SourceOfResultGroup") == null) {
-	   			 ((InternalAccessClass) ResultForLoadGroup).a("SourceOfResultGroup", new SET());
+	   		 ((InternalAccessClass) ResultForLoadGroup).hasInverse("SourceOfResultGroup")) {
+	   		 if (((InternalAccessClass) ResultForLoadGroup).getInverse("SourceOfResultGroup") == null) {
+	   			 ((InternalAccessClass) ResultForLoadGroup).setInverse("SourceOfResultGroup", new SET());
 	   		 }
-	   		 ((SET) ((InternalAccessClass) ResultForLoadGroup).a("SourceOfResultGroup")).add(this);
+	   		 ((SET) ((InternalAccessClass) ResultForLoadGroup).getInverse("SourceOfResultGroup")).add(this);
 	   	 	}
 	    }
 	    
@@ -1021,7 +1021,7 @@ public interface IfcStructuralResultGroup extends ClassInterface, CloneableObjec
 		/**
 		 * Type names in attribute order; IsLinear is IfcBoolean in this schema, not BOOLEAN.
 		 */
-		final String[] b() {
+		final String[] getAttributeTypeNames() {
 			return new String[] { "IfcGloballyUniqueId", 
 					"IfcOwnerHistory", 
 					"IfcLabel", 
@@ -1033,9 +1033,9 @@ public interface IfcStructuralResultGroup extends ClassInterface, CloneableObjec
 		}
 		
 		/**
-		 * Classes matching b() position by position. Two entries are concrete Instance classes.
+		 * Classes matching getAttributeTypeNames() position by position. Two entries are concrete Instance classes.
 		 */
-		final Class<?>[] c() {
+		final Class<?>[] getAttributeClasses() {
 			return new Class<?>[] { 
 					IfcGloballyUniqueId.Ifc4.class,
 					IfcOwnerHistory.Ifc4.Instance.class,
@@ -1107,23 +1107,23 @@ public interface IfcStructuralResultGroup extends ClassInterface, CloneableObjec
 	    /**
 	     * The stored number feeds getStepLine, getStepParameter and toString; any int is accepted.
 	     */
-	    final void a(int aStepLineNumber) {
+	    final void setStepLineNumber(int aStepLineNumber) {
 	        this.stepLineNumber = aStepLineNumber;
 	    }
 	    
 	    /**
-	     * Always written as a "#n" reference whatever the flag, with n being 0 until a(int) runs.
+	     * Always written as a "#n" reference whatever the flag, with n being 0 until setStepLineNumber(int) runs.
 	     */
 	    public String getStepParameter(boolean isDefined) {
 	        return "#" + stepLineNumber;
 	    }
 	    
 	    
-	    final ArrayList<CloneableObject> d() {
+	    final ArrayList<CloneableObject> getAttributes() {
 	    	return this.attributes;
 	    }
 	    
-	    final void b(ArrayList<CloneableObject> aAttributes) {
+	    final void setAttributes(ArrayList<CloneableObject> aAttributes) {
 	        this.attributes = aAttributes;
 	    }
 	
@@ -1277,19 +1277,19 @@ public interface IfcStructuralResultGroup extends ClassInterface, CloneableObjec
 	   	 // Same unlink, relink and notify order as the other schema variants; the old group's
 	   	 // SourceOfResultGroup set loses this object before the field changes.
 	   	 if(this.ResultForLoadGroup != null &&
-				 ((InternalAccessClass) ResultForLoadGroup).b("SourceOfResultGroup") && ((InternalAccessClass) ResultForLoadGroup).a("SourceOfResultGroup") != null) {
-				 ((SET) ((InternalAccessClass) ResultForLoadGroup).a("SourceOfResultGroup")).remove(this);
+				 ((InternalAccessClass) ResultForLoadGroup).hasInverse("SourceOfResultGroup") && ((InternalAccessClass) ResultForLoadGroup).getInverse("SourceOfResultGroup") != null) {
+				 ((SET) ((InternalAccessClass) ResultForLoadGroup).getInverse("SourceOfResultGroup")).remove(this);
 	   	 	}
 			// This reassignment must stay between the remove and the add; null just leaves the
 			// object unlinked.
 			this.ResultForLoadGroup = (IfcStructuralLoadGroup.Ifc4) aResultForLoadGroup;
 	   	 	// The set on the new group is created lazily, then this object is added.
 	   	 	if (ResultForLoadGroup != null &&
-	   			((InternalAccessClass) ResultForLoadGroup).b("SourceOfResultGroup")) {
-	   		 	if (((InternalAccessClass) ResultForLoadGroup).a("SourceOfResultGroup") == null) {
-	   			 	((InternalAccessClass) ResultForLoadGroup).a("SourceOfResultGroup", new SET());
+	   			((InternalAccessClass) ResultForLoadGroup).hasInverse("SourceOfResultGroup")) {
+	   		 	if (((InternalAccessClass) ResultForLoadGroup).getInverse("SourceOfResultGroup") == null) {
+	   			 	((InternalAccessClass) ResultForLoadGroup).setInverse("SourceOfResultGroup", new SET());
 	   		 	}
-	   		 	((SET) ((InternalAccessClass) ResultForLoadGroup).a("SourceOfResultGroup")).add(this);
+	   		 	((SET) ((InternalAccessClass) ResultForLoadGroup).getInverse("SourceOfResultGroup")).add(this);
 	   	 	}
 			fireChangeEvent();
 		}
@@ -1403,7 +1403,7 @@ public interface IfcStructuralResultGroup extends ClassInterface, CloneableObjec
 		/**
 		 * Demands TheoryType and IsLinear, the two required attributes of this type.
 		 */
-		final AttributeCheckReport e() {
+		final AttributeCheckReport checkAttributes() {
 			AttributeCheckReport report = new AttributeCheckReport();
 			
 	    	report.addDemandedAttribute("TheoryType", (TheoryType != null));
@@ -1541,10 +1541,10 @@ public interface IfcStructuralResultGroup extends ClassInterface, CloneableObjec
 	    }
 	
 	    /**
-	     * Assigns the eight attributes from positions 0 to 7, in the order used by b(), c() and
+	     * Assigns the eight attributes from positions 0 to 7, in the order used by getAttributeTypeNames(), getAttributeClasses() and
 	     * getStepLine. A short list or a mistyped entry throws.
 	     */
-	    final void a(ArrayList<CloneableObject> attributes) {
+	    final void loadAttributes(ArrayList<CloneableObject> attributes) {
 	        this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributes.get(0);
 	        this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) attributes.get(1);
 	        this.Name = (IfcLabel.Ifc4x3) attributes.get(2);
@@ -1561,7 +1561,7 @@ public interface IfcStructuralResultGroup extends ClassInterface, CloneableObjec
 	     * Nulls every field but the step line number. Any load group set that lists this object
 	     * keeps it.
 	     */
-	    final void a() {
+	    final void clearAttributes() {
 	        this.listeners = null;
 	        this.attributes = null;
 	        this.GlobalId = null;
@@ -1592,7 +1592,7 @@ public interface IfcStructuralResultGroup extends ClassInterface, CloneableObjec
 	     * Stores one of fourteen inverses by name, ReferencedInStructures included. Each is a SET
 	     * with an unchecked element type, and an unknown name throws RuntimeException.
 	     */
-	    final void a(String name, Object value) {
+	    final void setInverse(String name, Object value) {
 	        if (name.equals("IsGroupedBy")) {
 				this.IsGroupedBy_Inverse = (SET<IfcRelAssignsToGroup.Ifc4x3>) value;
 	        } else if (name.equals("HasAssignments")) {
@@ -1630,7 +1630,7 @@ public interface IfcStructuralResultGroup extends ClassInterface, CloneableObjec
 	     * Returns the live stored inverse, or null when unset; an unknown name throws
 	     * RuntimeException.
 	     */
-	    final Object a(String name) {
+	    final Object getInverse(String name) {
 	        if (name.equals("IsGroupedBy")) {
 	            return this.IsGroupedBy_Inverse;
 	        } else if (name.equals("HasAssignments")) {
@@ -1666,9 +1666,9 @@ public interface IfcStructuralResultGroup extends ClassInterface, CloneableObjec
 	    
 	    /**
 	     * This list of fourteen names must stay identical to the ones handled by the two
-	     * a(String…) methods.
+	     * getInverse(String…) methods.
 	     */
-	    final boolean b(String name) {
+	    final boolean hasInverse(String name) {
 	        if (name.equals("IsGroupedBy")) {
 	            return true;
 	        } else if (name.equals("HasAssignments")) {
@@ -1711,19 +1711,19 @@ public interface IfcStructuralResultGroup extends ClassInterface, CloneableObjec
 	     */
 	    private void linkSourceOfResultGroup() {
 	   	 if (ResultForLoadGroup != null &&
-	   		 ((InternalAccessClass) ResultForLoadGroup).b("SourceOfResultGroup")) {
-	   		 if (((InternalAccessClass) ResultForLoadGroup).a("SourceOfResultGroup") == null) {
-	   			 ((InternalAccessClass) ResultForLoadGroup).a("SourceOfResultGroup", new SET());
+	   		 ((InternalAccessClass) ResultForLoadGroup).hasInverse("SourceOfResultGroup")) {
+	   		 if (((InternalAccessClass) ResultForLoadGroup).getInverse("SourceOfResultGroup") == null) {
+	   			 ((InternalAccessClass) ResultForLoadGroup).setInverse("SourceOfResultGroup", new SET());
 	   		 }
-	   		 ((SET) ((InternalAccessClass) ResultForLoadGroup).a("SourceOfResultGroup")).add(this);
+	   		 ((SET) ((InternalAccessClass) ResultForLoadGroup).getInverse("SourceOfResultGroup")).add(this);
 	   	 	}
 	    }
 	    
 	    
 		/**
-		 * Type names for attributes 0 to 7, kept in the same order as c() and a(ArrayList).
+		 * Type names for attributes 0 to 7, kept in the same order as getAttributeClasses() and loadAttributes(ArrayList).
 		 */
-		final String[] b() {
+		final String[] getAttributeTypeNames() {
 			return new String[] { "IfcGloballyUniqueId", 
 					"IfcOwnerHistory", 
 					"IfcLabel", 
@@ -1738,7 +1738,7 @@ public interface IfcStructuralResultGroup extends ClassInterface, CloneableObjec
 		 * Classes for the same positions; OwnerHistory and ResultForLoadGroup are the Instance
 		 * types.
 		 */
-		final Class<?>[] c() {
+		final Class<?>[] getAttributeClasses() {
 			return new Class<?>[] { 
 					IfcGloballyUniqueId.Ifc4x3.class,
 					IfcOwnerHistory.Ifc4x3.Instance.class,
@@ -1810,7 +1810,7 @@ public interface IfcStructuralResultGroup extends ClassInterface, CloneableObjec
 	     * Stores the step number without validation; it appears in every serialized reference to
 	     * this object.
 	     */
-	    final void a(int aStepLineNumber) {
+	    final void setStepLineNumber(int aStepLineNumber) {
 	        this.stepLineNumber = aStepLineNumber;
 	    }
 	    
@@ -1822,11 +1822,11 @@ public interface IfcStructuralResultGroup extends ClassInterface, CloneableObjec
 	    }
 	    
 	    
-	    final ArrayList<CloneableObject> d() {
+	    final ArrayList<CloneableObject> getAttributes() {
 	    	return this.attributes;
 	    }
 	    
-	    final void b(ArrayList<CloneableObject> aAttributes) {
+	    final void setAttributes(ArrayList<CloneableObject> aAttributes) {
 	        this.attributes = aAttributes;
 	    }
 	
@@ -1978,19 +1978,19 @@ public interface IfcStructuralResultGroup extends ClassInterface, CloneableObjec
 	   	 // The old group's SourceOfResultGroup set drops this object first, so a group change
 	   	 // never leaves a stale entry behind.
 	   	 if(this.ResultForLoadGroup != null &&
-				 ((InternalAccessClass) ResultForLoadGroup).b("SourceOfResultGroup") && ((InternalAccessClass) ResultForLoadGroup).a("SourceOfResultGroup") != null) {
-				 ((SET) ((InternalAccessClass) ResultForLoadGroup).a("SourceOfResultGroup")).remove(this);
+				 ((InternalAccessClass) ResultForLoadGroup).hasInverse("SourceOfResultGroup") && ((InternalAccessClass) ResultForLoadGroup).getInverse("SourceOfResultGroup") != null) {
+				 ((SET) ((InternalAccessClass) ResultForLoadGroup).getInverse("SourceOfResultGroup")).remove(this);
 	   	 	}
 			// This reassignment sits between the unlink and the link; a null argument ends with no
 			// group linked.
 			this.ResultForLoadGroup = (IfcStructuralLoadGroup.Ifc4x3) aResultForLoadGroup;
 	   	 	// The new group's set is created if absent, then this object is added to it.
 	   	 	if (ResultForLoadGroup != null &&
-	   			((InternalAccessClass) ResultForLoadGroup).b("SourceOfResultGroup")) {
-	   		 	if (((InternalAccessClass) ResultForLoadGroup).a("SourceOfResultGroup") == null) {
-	   			 	((InternalAccessClass) ResultForLoadGroup).a("SourceOfResultGroup", new SET());
+	   			((InternalAccessClass) ResultForLoadGroup).hasInverse("SourceOfResultGroup")) {
+	   		 	if (((InternalAccessClass) ResultForLoadGroup).getInverse("SourceOfResultGroup") == null) {
+	   			 	((InternalAccessClass) ResultForLoadGroup).setInverse("SourceOfResultGroup", new SET());
 	   		 	}
-	   		 	((SET) ((InternalAccessClass) ResultForLoadGroup).a("SourceOfResultGroup")).add(this);
+	   		 	((SET) ((InternalAccessClass) ResultForLoadGroup).getInverse("SourceOfResultGroup")).add(this);
 	   	 	}
 			fireChangeEvent();
 		}
@@ -2109,7 +2109,7 @@ public interface IfcStructuralResultGroup extends ClassInterface, CloneableObjec
 		/**
 		 * Only TheoryType and IsLinear are reported as required; everything else is optional.
 		 */
-		final AttributeCheckReport e() {
+		final AttributeCheckReport checkAttributes() {
 			AttributeCheckReport report = new AttributeCheckReport();
 			
 	    	report.addDemandedAttribute("TheoryType", (TheoryType != null));

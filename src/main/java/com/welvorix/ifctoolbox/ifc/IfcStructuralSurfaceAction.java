@@ -187,7 +187,7 @@ public interface IfcStructuralSurfaceAction extends ClassInterface, CloneableObj
 			{
 				IfcObjectPlacement.Ifc4 old_value = this.ObjectPlacement;
 				IfcStructuralSurfaceAction.Ifc4.Instance this_instance = this;
-			// The hasInverse check comes first because getInverse and a(String, Object) throw on names
+			// The hasInverse check comes first because getInverse and setInverse(String, Object) throw on names
 			// the target does not know.
 			if( old_value!=null && ((InternalAccessClass) old_value).hasInverse("PlacesObject") )
 			{
@@ -400,7 +400,7 @@ public interface IfcStructuralSurfaceAction extends ClassInterface, CloneableObj
 
 		// LAZY INVERSE SETTERS
 			@Override
-			final void a( String index, Object object )
+			final void setInverse( String index, Object object )
 			{
 				if( index.equals("HasAssignments") )
 				{
@@ -462,7 +462,7 @@ public interface IfcStructuralSurfaceAction extends ClassInterface, CloneableObj
 
 		// INVERSE ATTRIBUTE GETTERS
 			@Override
-			final Object a( String index )
+			final Object getInverse( String index )
 			{
 				if( index.equals("HasAssignments") )
 				{
@@ -524,7 +524,7 @@ public interface IfcStructuralSurfaceAction extends ClassInterface, CloneableObj
 
 		// INVERSE ATTRIBUTE INSPECTORS
 			@Override
-			final boolean b( String index )
+			final boolean hasInverse( String index )
 			{
 				if( index.equals("HasAssignments") )
 				{
@@ -685,9 +685,9 @@ public interface IfcStructuralSurfaceAction extends ClassInterface, CloneableObj
 			 * entry of the wrong type throws ClassCastException. Null entries stay null.
 			 */
 			@Override
-			final void a( ArrayList< CloneableObject > args )
+			final void loadAttributes( ArrayList< CloneableObject > args )
 			{
-				// The index order here must match b() and c().
+				// The index order here must match getAttributeTypeNames() and getAttributeClasses().
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4) args.get( 0 );
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4) args.get( 1 );
 				this.Name = (IfcLabel.Ifc4) args.get( 2 );
@@ -708,7 +708,7 @@ public interface IfcStructuralSurfaceAction extends ClassInterface, CloneableObj
 			 * line number is left unchanged.
 			 */
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				this.listeners = null;
 				this.attributes = null;
@@ -740,37 +740,37 @@ public interface IfcStructuralSurfaceAction extends ClassInterface, CloneableObj
 			}
 
 			/**
-			 * Twelve entries in the same positions as a(ArrayList). IfcLabel appears twice, at
+			 * Twelve entries in the same positions as loadAttributes(ArrayList). IfcLabel appears twice, at
 			 * positions 2 and 4.
 			 */
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[] { "IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcLabel","IfcObjectPlacement","IfcProductRepresentation","IfcStructuralLoad","IfcGlobalOrLocalEnum","IfcBoolean","IfcProjectedOrTrueLengthEnum","IfcStructuralSurfaceActivityTypeEnum" };
 			}
 
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
-				// Each position lines up with b(). Positions 5 to 7 are the
+				// Each position lines up with getAttributeTypeNames(). Positions 5 to 7 are the
 				// interface classes rather than schema-specific ones.
 				return new Class[] { IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcLabel.Ifc4.class, IfcObjectPlacement.class , IfcProductRepresentation.class, IfcStructuralLoad.class, IfcGlobalOrLocalEnum.Ifc4.class, IfcBoolean.Ifc4.class, IfcProjectedOrTrueLengthEnum.Ifc4.class, IfcStructuralSurfaceActivityTypeEnum.Ifc4.class };
 			}
 
 			@Override
-			final ArrayList< CloneableObject > d()
+			final ArrayList< CloneableObject > getAttributes()
 			{
 				return attributes;
 			}
 
 			@Override
-			final void b( ArrayList< CloneableObject > attributes )
+			final void setAttributes( ArrayList< CloneableObject > attributes )
 			{
 				this.attributes = attributes;
 			}
 
 			@Override
-			final void a( int l )
+			final void setStepLineNumber( int l )
 			{
 				this.stepLineNumber = l;
 			}
@@ -993,7 +993,7 @@ public interface IfcStructuralSurfaceAction extends ClassInterface, CloneableObj
 
 			// PredefinedType is the only demanded attribute
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute( "PredefinedType", this.PredefinedType != null );
@@ -1138,7 +1138,7 @@ public interface IfcStructuralSurfaceAction extends ClassInterface, CloneableObj
 			{
 				IfcObjectPlacement.Ifc4x3 old_value = this.ObjectPlacement;
 				Instance this_instance = this;
-			// The hasInverse check comes first because getInverse and a(String, Object) throw on unknown
+			// The hasInverse check comes first because getInverse and setInverse(String, Object) throw on unknown
 			// names.
 			if( old_value!=null && ((InternalAccessClass) old_value).hasInverse("PlacesObject") )
 			{
@@ -1363,7 +1363,7 @@ public interface IfcStructuralSurfaceAction extends ClassInterface, CloneableObj
 
 		// LAZY INVERSE SETTERS
 			@Override
-			final void a( String index, Object object )
+			final void setInverse( String index, Object object )
 			{
 				if( index.equals("HasAssignments") )
 				{
@@ -1433,7 +1433,7 @@ public interface IfcStructuralSurfaceAction extends ClassInterface, CloneableObj
 
 		// INVERSE ATTRIBUTE GETTERS
 			@Override
-			final Object a( String index )
+			final Object getInverse( String index )
 			{
 				if( index.equals("HasAssignments") )
 				{
@@ -1503,7 +1503,7 @@ public interface IfcStructuralSurfaceAction extends ClassInterface, CloneableObj
 
 		// INVERSE ATTRIBUTE INSPECTORS
 			@Override
-			final boolean b( String index )
+			final boolean hasInverse( String index )
 			{
 				if( index.equals("HasAssignments") )
 				{
@@ -1669,7 +1669,7 @@ public interface IfcStructuralSurfaceAction extends ClassInterface, CloneableObj
 			 * being PredefinedType. Each entry is cast to its Ifc4x3 type.
 			 */
 			@Override
-			final void a( ArrayList< CloneableObject > args )
+			final void loadAttributes( ArrayList< CloneableObject > args )
 			{
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) args.get( 0 );
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) args.get( 1 );
@@ -1691,7 +1691,7 @@ public interface IfcStructuralSurfaceAction extends ClassInterface, CloneableObj
 			 * only this schema has. The step line number is kept.
 			 */
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				this.listeners = null;
 				this.attributes = null;
@@ -1725,32 +1725,32 @@ public interface IfcStructuralSurfaceAction extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[] { "IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcLabel","IfcObjectPlacement","IfcProductRepresentation","IfcStructuralLoad","IfcGlobalOrLocalEnum","IfcBoolean","IfcProjectedOrTrueLengthEnum","IfcStructuralSurfaceActivityTypeEnum" };
 			}
 
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
-				// Same positional order as b() and a(ArrayList).
+				// Same positional order as getAttributeTypeNames() and loadAttributes(ArrayList).
 				return new Class[] { IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcObjectPlacement.class , IfcProductRepresentation.class, IfcStructuralLoad.class, IfcGlobalOrLocalEnum.Ifc4x3.class, IfcBoolean.Ifc4x3.class, IfcProjectedOrTrueLengthEnum.Ifc4x3.class, IfcStructuralSurfaceActivityTypeEnum.Ifc4x3.class };
 			}
 
 			@Override
-			final ArrayList< CloneableObject > d()
+			final ArrayList< CloneableObject > getAttributes()
 			{
 				return attributes;
 			}
 
 			@Override
-			final void b( ArrayList< CloneableObject > attributes )
+			final void setAttributes( ArrayList< CloneableObject > attributes )
 			{
 				this.attributes = attributes;
 			}
 
 			@Override
-			final void a( int l )
+			final void setStepLineNumber( int l )
 			{
 				this.stepLineNumber = l;
 			}
@@ -1970,7 +1970,7 @@ public interface IfcStructuralSurfaceAction extends ClassInterface, CloneableObj
 
 			// PredefinedType is the only demanded attribute
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute( "PredefinedType", this.PredefinedType != null );

@@ -50,8 +50,8 @@ public abstract interface IfcStructuralSurfaceConnection extends ClassInterface,
   {
     /**
      * Stores the attributes in STEP order: GlobalId, OwnerHistory, Name, Description, ObjectType,
-     * ObjectPlacement, Representation, AppliedCondition. The positional methods a(ArrayList), b(),
-     * c() and getStepLine() all rely on that same order, so reordering fields in one of them and
+     * ObjectPlacement, Representation, AppliedCondition. The positional methods loadAttributes(ArrayList), getAttributeTypeNames(),
+     * getAttributeClasses() and getStepLine() all rely on that same order, so reordering fields in one of them and
      * not the others shifts every later value.
      */
     public static class Instance extends InternalAccessClass implements IfcStructuralSurfaceConnection.Ifc2x3
@@ -121,12 +121,12 @@ public abstract interface IfcStructuralSurfaceConnection extends ClassInterface,
 
 
       /**
-       * Raw parsed attribute list kept by b(ArrayList) and returned by d(). It is independent of
+       * Raw parsed attribute list kept by setAttributes(ArrayList) and returned by getAttributes(). It is independent of
        * the typed fields below.
        */
       private ArrayList<CloneableObject> attributes;
       /**
-       * STEP instance number. It is 0 until a(int) sets it, and it is used for both getStepLine()
+       * STEP instance number. It is 0 until setStepLineNumber(int) sets it, and it is used for both getStepLine()
        * and getStepParameter().
        */
       private int stepLineNumber;
@@ -145,7 +145,7 @@ public abstract interface IfcStructuralSurfaceConnection extends ClassInterface,
       protected IfcProductRepresentation.Ifc2x3 Representation = null;
       protected IfcBoundaryCondition.Ifc2x3 AppliedCondition = null;
       /**
-       * Inverse sets are filled from the outside through a(String, Object). They stay null until a
+       * Inverse sets are filled from the outside through setInverse(String, Object). They stay null until a
        * relationship registers itself, and the getters pass that null through.
        */
       protected SET<IfcRelAssigns.Ifc2x3> HasAssignments_Inverse = null;
@@ -164,7 +164,7 @@ public abstract interface IfcStructuralSurfaceConnection extends ClassInterface,
        * schema type throws ClassCastException.
        */
       @SuppressWarnings("unchecked")
-      final void a(ArrayList<CloneableObject> attributes)
+      final void loadAttributes(ArrayList<CloneableObject> attributes)
       {
         GlobalId = (IfcGloballyUniqueId.Ifc2x3) attributes.get(0);
         OwnerHistory = (IfcOwnerHistory.Ifc2x3) attributes.get(1);
@@ -183,7 +183,7 @@ public abstract interface IfcStructuralSurfaceConnection extends ClassInterface,
        * its own references are dropped: a placement or representation that listed this object in
        * its inverse set is left as it is.
        */
-      final void a()
+      final void clearAttributes()
       {
         listeners = null;
         attributes = null;
@@ -210,7 +210,7 @@ public abstract interface IfcStructuralSurfaceConnection extends ClassInterface,
        * name throws RuntimeException. The raw cast means a value that is not a SET throws
        * ClassCastException, and element types are not checked.
        */
-      final void a(String inverseAttributeName, Object value)
+      final void setInverse(String inverseAttributeName, Object value)
       {
           if (inverseAttributeName.equals("HasAssignments")) { HasAssignments_Inverse = (SET) value; return; }
           if (inverseAttributeName.equals("IsDecomposedBy")) { IsDecomposedBy_Inverse = (SET) value; return; }
@@ -220,7 +220,7 @@ public abstract interface IfcStructuralSurfaceConnection extends ClassInterface,
           if (inverseAttributeName.equals("ReferencedBy")) { ReferencedBy_Inverse = (SET) value; return; }
           if (inverseAttributeName.equals("AssignedStructuralActivity")) { AssignedStructuralActivity_Inverse = (SET) value; return; }
           if (inverseAttributeName.equals("ConnectsStructuralMembers")) { ConnectsStructuralMembers_Inverse = (SET) value; return; }
-          // Callers are expected to ask b(String) first. An unknown name is a hard failure here,
+          // Callers are expected to ask hasInverse(String) first. An unknown name is a hard failure here,
           // not a no-op.
           throw new RuntimeException("Unknown inverse attribute: " + inverseAttributeName);
       }
@@ -228,7 +228,7 @@ public abstract interface IfcStructuralSurfaceConnection extends ClassInterface,
        * Returns the live inverse field, not a new SET as the public getters do, so changes made
        * through the result change this object. Unknown names throw, as in the setter above.
        */
-      final Object a(String inverseAttributeName)
+      final Object getInverse(String inverseAttributeName)
       {
           if (inverseAttributeName.equals("HasAssignments")) return HasAssignments_Inverse;
           if (inverseAttributeName.equals("IsDecomposedBy")) return IsDecomposedBy_Inverse;
@@ -241,10 +241,10 @@ public abstract interface IfcStructuralSurfaceConnection extends ClassInterface,
           throw new RuntimeException("Unknown inverse attribute: " + inverseAttributeName);
       }
       /**
-       * Lists the same eight names accepted by a(String) and a(String, Object). Keep the three
+       * Lists the same eight names accepted by getInverse(String) and setInverse(String, Object). Keep the three
        * lists identical, or a name reported as supported will throw when read or written.
        */
-      final boolean b(String inverseAttributeName)
+      final boolean hasInverse(String inverseAttributeName)
       {
           if (inverseAttributeName.equals("HasAssignments")) return true;
           if (inverseAttributeName.equals("IsDecomposedBy")) return true;
@@ -258,22 +258,22 @@ public abstract interface IfcStructuralSurfaceConnection extends ClassInterface,
       }
       /**
        * Adds this object to the PlacesObject set of its placement and the ShapeOfProduct set of
-       * its representation. Each target is asked through b(String) whether it supports that
+       * its representation. Each target is asked through hasInverse(String) whether it supports that
        * inverse before it is touched. If its set is still null, a new SET is installed first so
        * add() has somewhere to go. A null placement or representation is skipped.
        */
       @SuppressWarnings("unchecked")
       private void registerInverses()
       {
-        if (ObjectPlacement != null && ((InternalAccessClass) ObjectPlacement).b("PlacesObject")) { if (((InternalAccessClass) ObjectPlacement).a("PlacesObject") == null) ((InternalAccessClass) ObjectPlacement).a("PlacesObject", new SET<Instance>()); ((SET<Instance>) ((InternalAccessClass) ObjectPlacement).a("PlacesObject")).add(this); }
-        if (Representation != null && ((InternalAccessClass) Representation).b("ShapeOfProduct")) { if (((InternalAccessClass) Representation).a("ShapeOfProduct") == null) ((InternalAccessClass) Representation).a("ShapeOfProduct", new SET<Instance>()); ((SET<Instance>) ((InternalAccessClass) Representation).a("ShapeOfProduct")).add(this); }
+        if (ObjectPlacement != null && ((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject")) { if (((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") == null) ((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject", new SET<Instance>()); ((SET<Instance>) ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).add(this); }
+        if (Representation != null && ((InternalAccessClass) Representation).hasInverse("ShapeOfProduct")) { if (((InternalAccessClass) Representation).getInverse("ShapeOfProduct") == null) ((InternalAccessClass) Representation).setInverse("ShapeOfProduct", new SET<Instance>()); ((SET<Instance>) ((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).add(this); }
       }
 
       /**
        * Type name of each attribute in STEP order. IfcLabel appears twice, at index 2 (Name) and
        * index 4 (ObjectType).
        */
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
         return new String[] {
           "IfcGloballyUniqueId",
@@ -288,11 +288,11 @@ public abstract interface IfcStructuralSurfaceConnection extends ClassInterface,
       }
 
       /**
-       * Expected Java type for each attribute position, aligned with b(). Most entries name the
+       * Expected Java type for each attribute position, aligned with getAttributeTypeNames(). Most entries name the
        * Ifc2x3 interface, but OwnerHistory and Representation name concrete Instance classes and
        * the placement and boundary condition name the schema-neutral interfaces.
        */
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
         return new Class<?>[] {
           IfcGloballyUniqueId.Ifc2x3.class,
@@ -346,7 +346,7 @@ public abstract interface IfcStructuralSurfaceConnection extends ClassInterface,
       {
         return stepLineNumber;
       }
-      final void a(int stepLine)
+      final void setStepLineNumber(int stepLine)
       {
         stepLineNumber = stepLine;
       }
@@ -359,11 +359,11 @@ public abstract interface IfcStructuralSurfaceConnection extends ClassInterface,
       {
         return "#" + stepLineNumber;
       }
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
          return attributes;
       }
-      final void b(ArrayList<CloneableObject> attributes)
+      final void setAttributes(ArrayList<CloneableObject> attributes)
       {
         this.attributes = attributes;
       }
@@ -499,11 +499,11 @@ public abstract interface IfcStructuralSurfaceConnection extends ClassInterface,
        * removal is skipped when the old placement has no such inverse or no set yet.
        */
       public void setObjectPlacement(IfcObjectPlacement ObjectPlacement) {
-        if(this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).b("PlacesObject") && ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject") != null) ((SET<Instance>) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).remove(this);
+        if(this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject") && ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") != null) ((SET<Instance>) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).remove(this);
         this.ObjectPlacement = (IfcObjectPlacement.Ifc2x3) ObjectPlacement;
         // Enrolls this object with the new placement in the same way as registerInverses(),
         // creating the set when it is missing. Setting null only performs the removal above.
-        if(this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).b("PlacesObject")) {if(((InternalAccessClass) this.ObjectPlacement).a("PlacesObject") == null) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject", new SET<Instance>()); ((SET<Instance>) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).add(this); }
+        if(this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject")) {if(((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") == null) ((InternalAccessClass) this.ObjectPlacement).setInverse("PlacesObject", new SET<Instance>()); ((SET<Instance>) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).add(this); }
         fireChangeEvent();
       }
 
@@ -515,9 +515,9 @@ public abstract interface IfcStructuralSurfaceConnection extends ClassInterface,
        * ShapeOfProduct inverse.
        */
       public void setRepresentation(IfcProductRepresentation Representation) {
-        if(this.Representation != null && ((InternalAccessClass) this.Representation).b("ShapeOfProduct") && ((InternalAccessClass) this.Representation).a("ShapeOfProduct") != null) ((SET<Instance>) ((InternalAccessClass) this.Representation).a("ShapeOfProduct")).remove(this);
+        if(this.Representation != null && ((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct") && ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") != null) ((SET<Instance>) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).remove(this);
         this.Representation = (IfcProductRepresentation.Ifc2x3) Representation;
-        if(this.Representation != null && ((InternalAccessClass) this.Representation).b("ShapeOfProduct")) {if(((InternalAccessClass) this.Representation).a("ShapeOfProduct") == null) ((InternalAccessClass) this.Representation).a("ShapeOfProduct", new SET<Instance>()); ((SET<Instance>) ((InternalAccessClass) this.Representation).a("ShapeOfProduct")).add(this); }
+        if(this.Representation != null && ((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct")) {if(((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") == null) ((InternalAccessClass) this.Representation).setInverse("ShapeOfProduct", new SET<Instance>()); ((SET<Instance>) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).add(this); }
         fireChangeEvent();
       }
 
@@ -581,7 +581,7 @@ public abstract interface IfcStructuralSurfaceConnection extends ClassInterface,
       /**
        * Returns a new report each time. The shown code adds no entries to it.
        */
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         AttributeCheckReport report = new AttributeCheckReport();
         return report;
       }
@@ -673,7 +673,7 @@ public abstract interface IfcStructuralSurfaceConnection extends ClassInterface,
       protected IfcProductRepresentation.Ifc4 Representation = null;
       protected IfcBoundaryCondition.Ifc4 AppliedCondition = null;
       /**
-       * There are fourteen inverse sets in this schema. Each stays null until a(String, Object)
+       * There are fourteen inverse sets in this schema. Each stays null until setInverse(String, Object)
        * fills it.
        */
       protected SET<IfcRelAssigns.Ifc4> HasAssignments_Inverse = null;
@@ -696,7 +696,7 @@ public abstract interface IfcStructuralSurfaceConnection extends ClassInterface,
        * A wrong type throws ClassCastException.
        */
       @SuppressWarnings("unchecked")
-      final void a(ArrayList<CloneableObject> attributes)
+      final void loadAttributes(ArrayList<CloneableObject> attributes)
       {
         GlobalId = (IfcGloballyUniqueId.Ifc4) attributes.get(0);
         OwnerHistory = (IfcOwnerHistory.Ifc4) attributes.get(1);
@@ -712,7 +712,7 @@ public abstract interface IfcStructuralSurfaceConnection extends ClassInterface,
        * Clears own fields and listeners only. Sets held by other objects that list this one are
        * not touched.
        */
-      final void a()
+      final void clearAttributes()
       {
         listeners = null;
         attributes = null;
@@ -744,7 +744,7 @@ public abstract interface IfcStructuralSurfaceConnection extends ClassInterface,
        * Exact-name dispatch over the fourteen Ifc4 inverses. Unknown names throw, and a value that
        * is not a SET throws ClassCastException.
        */
-      final void a(String inverseAttributeName, Object value)
+      final void setInverse(String inverseAttributeName, Object value)
       {
           if (inverseAttributeName.equals("HasAssignments")) { HasAssignments_Inverse = (SET) value; return; }
           if (inverseAttributeName.equals("Nests")) { Nests_Inverse = (SET) value; return; }
@@ -765,7 +765,7 @@ public abstract interface IfcStructuralSurfaceConnection extends ClassInterface,
       /**
        * Returns the live field, so changes made through the result change this object.
        */
-      final Object a(String inverseAttributeName)
+      final Object getInverse(String inverseAttributeName)
       {
           if (inverseAttributeName.equals("HasAssignments")) return HasAssignments_Inverse;
           if (inverseAttributeName.equals("Nests")) return Nests_Inverse;
@@ -784,9 +784,9 @@ public abstract interface IfcStructuralSurfaceConnection extends ClassInterface,
           throw new RuntimeException("Unknown inverse attribute: " + inverseAttributeName);
       }
       /**
-       * Must list exactly the names handled by the two a(String...) methods above.
+       * Must list exactly the names handled by getInverse and setInverse above.
        */
-      final boolean b(String inverseAttributeName)
+      final boolean hasInverse(String inverseAttributeName)
       {
           if (inverseAttributeName.equals("HasAssignments")) return true;
           if (inverseAttributeName.equals("Nests")) return true;
@@ -805,20 +805,20 @@ public abstract interface IfcStructuralSurfaceConnection extends ClassInterface,
           return false;
       }
       /**
-       * Same guarded registration as the Ifc2x3 variant: the target is checked with b(String), a
+       * Same guarded registration as the Ifc2x3 variant: the target is checked with hasInverse(String), a
        * missing set is created, then this object is added. Null targets are skipped.
        */
       @SuppressWarnings("unchecked")
       private void registerInverses()
       {
-        if (ObjectPlacement != null && ((InternalAccessClass) ObjectPlacement).b("PlacesObject")) { if (((InternalAccessClass) ObjectPlacement).a("PlacesObject") == null) ((InternalAccessClass) ObjectPlacement).a("PlacesObject", new SET<Instance>()); ((SET<Instance>) ((InternalAccessClass) ObjectPlacement).a("PlacesObject")).add(this); }
-        if (Representation != null && ((InternalAccessClass) Representation).b("ShapeOfProduct")) { if (((InternalAccessClass) Representation).a("ShapeOfProduct") == null) ((InternalAccessClass) Representation).a("ShapeOfProduct", new SET<Instance>()); ((SET<Instance>) ((InternalAccessClass) Representation).a("ShapeOfProduct")).add(this); }
+        if (ObjectPlacement != null && ((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject")) { if (((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") == null) ((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject", new SET<Instance>()); ((SET<Instance>) ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).add(this); }
+        if (Representation != null && ((InternalAccessClass) Representation).hasInverse("ShapeOfProduct")) { if (((InternalAccessClass) Representation).getInverse("ShapeOfProduct") == null) ((InternalAccessClass) Representation).setInverse("ShapeOfProduct", new SET<Instance>()); ((SET<Instance>) ((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).add(this); }
       }
 
       /**
        * IfcLabel appears at index 2 and index 4, matching Name and ObjectType.
        */
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
         return new String[] {
           "IfcGloballyUniqueId",
@@ -836,7 +836,7 @@ public abstract interface IfcStructuralSurfaceConnection extends ClassInterface,
        * Unlike the Ifc2x3 table, Representation is given as the schema-neutral
        * IfcProductRepresentation here. OwnerHistory still names its Instance class.
        */
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
         return new Class<?>[] {
           IfcGloballyUniqueId.Ifc4.class,
@@ -885,7 +885,7 @@ public abstract interface IfcStructuralSurfaceConnection extends ClassInterface,
       {
         return stepLineNumber;
       }
-      final void a(int stepLine)
+      final void setStepLineNumber(int stepLine)
       {
         stepLineNumber = stepLine;
       }
@@ -897,11 +897,11 @@ public abstract interface IfcStructuralSurfaceConnection extends ClassInterface,
       {
         return "#" + stepLineNumber;
       }
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
          return attributes;
       }
-      final void b(ArrayList<CloneableObject> attributes)
+      final void setAttributes(ArrayList<CloneableObject> attributes)
       {
         this.attributes = attributes;
       }
@@ -1027,11 +1027,11 @@ public abstract interface IfcStructuralSurfaceConnection extends ClassInterface,
        * overwritten, the old target can no longer be reached.
        */
       public void setObjectPlacement(IfcObjectPlacement ObjectPlacement) {
-        if(this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).b("PlacesObject") && ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject") != null) ((SET<Instance>) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).remove(this);
+        if(this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject") && ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") != null) ((SET<Instance>) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).remove(this);
         this.ObjectPlacement = (IfcObjectPlacement.Ifc4) ObjectPlacement;
         // Creates the PlacesObject set when it is missing, then adds this object. Null only
         // unlinks.
-        if(this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).b("PlacesObject")) {if(((InternalAccessClass) this.ObjectPlacement).a("PlacesObject") == null) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject", new SET<Instance>()); ((SET<Instance>) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).add(this); }
+        if(this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject")) {if(((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") == null) ((InternalAccessClass) this.ObjectPlacement).setInverse("PlacesObject", new SET<Instance>()); ((SET<Instance>) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).add(this); }
         fireChangeEvent();
       }
 
@@ -1042,9 +1042,9 @@ public abstract interface IfcStructuralSurfaceConnection extends ClassInterface,
        * Same unlink, assign and relink sequence, here on ShapeOfProduct.
        */
       public void setRepresentation(IfcProductRepresentation Representation) {
-        if(this.Representation != null && ((InternalAccessClass) this.Representation).b("ShapeOfProduct") && ((InternalAccessClass) this.Representation).a("ShapeOfProduct") != null) ((SET<Instance>) ((InternalAccessClass) this.Representation).a("ShapeOfProduct")).remove(this);
+        if(this.Representation != null && ((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct") && ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") != null) ((SET<Instance>) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).remove(this);
         this.Representation = (IfcProductRepresentation.Ifc4) Representation;
-        if(this.Representation != null && ((InternalAccessClass) this.Representation).b("ShapeOfProduct")) {if(((InternalAccessClass) this.Representation).a("ShapeOfProduct") == null) ((InternalAccessClass) this.Representation).a("ShapeOfProduct", new SET<Instance>()); ((SET<Instance>) ((InternalAccessClass) this.Representation).a("ShapeOfProduct")).add(this); }
+        if(this.Representation != null && ((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct")) {if(((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") == null) ((InternalAccessClass) this.Representation).setInverse("ShapeOfProduct", new SET<Instance>()); ((SET<Instance>) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).add(this); }
         fireChangeEvent();
       }
 
@@ -1137,7 +1137,7 @@ public abstract interface IfcStructuralSurfaceConnection extends ClassInterface,
       /**
        * A new report with no entries added in the shown code.
        */
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         AttributeCheckReport report = new AttributeCheckReport();
         return report;
       }
@@ -1253,7 +1253,7 @@ public abstract interface IfcStructuralSurfaceConnection extends ClassInterface,
        * ClassCastException.
        */
       @SuppressWarnings("unchecked")
-      final void a(ArrayList<CloneableObject> attributes)
+      final void loadAttributes(ArrayList<CloneableObject> attributes)
       {
         GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributes.get(0);
         OwnerHistory = (IfcOwnerHistory.Ifc4x3) attributes.get(1);
@@ -1268,7 +1268,7 @@ public abstract interface IfcStructuralSurfaceConnection extends ClassInterface,
       /**
        * Clears own state only. Inverse sets held by other objects keep this entry.
        */
-      final void a()
+      final void clearAttributes()
       {
         listeners = null;
         attributes = null;
@@ -1301,7 +1301,7 @@ public abstract interface IfcStructuralSurfaceConnection extends ClassInterface,
       /**
        * Sixteen exact names are handled. Any other name throws RuntimeException.
        */
-      final void a(String inverseAttributeName, Object value)
+      final void setInverse(String inverseAttributeName, Object value)
       {
           if (inverseAttributeName.equals("HasAssignments")) { HasAssignments_Inverse = (SET) value; return; }
           if (inverseAttributeName.equals("Nests")) { Nests_Inverse = (SET) value; return; }
@@ -1324,7 +1324,7 @@ public abstract interface IfcStructuralSurfaceConnection extends ClassInterface,
       /**
        * Returns the live field, not a new SET.
        */
-      final Object a(String inverseAttributeName)
+      final Object getInverse(String inverseAttributeName)
       {
           if (inverseAttributeName.equals("HasAssignments")) return HasAssignments_Inverse;
           if (inverseAttributeName.equals("Nests")) return Nests_Inverse;
@@ -1345,10 +1345,10 @@ public abstract interface IfcStructuralSurfaceConnection extends ClassInterface,
           throw new RuntimeException("Unknown inverse attribute: " + inverseAttributeName);
       }
       /**
-       * Keep this list in step with both a(String...) methods. A name missing here is never read
+       * Keep this list in step with both getInverse and setInverse. A name missing here is never read
        * or written, and one missing there throws.
        */
-      final boolean b(String inverseAttributeName)
+      final boolean hasInverse(String inverseAttributeName)
       {
           if (inverseAttributeName.equals("HasAssignments")) return true;
           if (inverseAttributeName.equals("Nests")) return true;
@@ -1375,14 +1375,14 @@ public abstract interface IfcStructuralSurfaceConnection extends ClassInterface,
       @SuppressWarnings("unchecked")
       private void registerInverses()
       {
-        if (ObjectPlacement != null && ((InternalAccessClass) ObjectPlacement).b("PlacesObject")) { if (((InternalAccessClass) ObjectPlacement).a("PlacesObject") == null) ((InternalAccessClass) ObjectPlacement).a("PlacesObject", new SET<Instance>()); ((SET<Instance>) ((InternalAccessClass) ObjectPlacement).a("PlacesObject")).add(this); }
-        if (Representation != null && ((InternalAccessClass) Representation).b("ShapeOfProduct")) { if (((InternalAccessClass) Representation).a("ShapeOfProduct") == null) ((InternalAccessClass) Representation).a("ShapeOfProduct", new SET<Instance>()); ((SET<Instance>) ((InternalAccessClass) Representation).a("ShapeOfProduct")).add(this); }
+        if (ObjectPlacement != null && ((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject")) { if (((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") == null) ((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject", new SET<Instance>()); ((SET<Instance>) ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).add(this); }
+        if (Representation != null && ((InternalAccessClass) Representation).hasInverse("ShapeOfProduct")) { if (((InternalAccessClass) Representation).getInverse("ShapeOfProduct") == null) ((InternalAccessClass) Representation).setInverse("ShapeOfProduct", new SET<Instance>()); ((SET<Instance>) ((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).add(this); }
       }
 
       /**
        * IfcLabel appears twice, for Name at index 2 and ObjectType at index 4.
        */
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
         return new String[] {
           "IfcGloballyUniqueId",
@@ -1397,9 +1397,9 @@ public abstract interface IfcStructuralSurfaceConnection extends ClassInterface,
       }
 
       /**
-       * Position-aligned with b(). Representation uses the schema-neutral interface, as in Ifc4.
+       * Position-aligned with getAttributeTypeNames(). Representation uses the schema-neutral interface, as in Ifc4.
        */
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
         return new Class<?>[] {
           IfcGloballyUniqueId.Ifc4x3.class,
@@ -1449,7 +1449,7 @@ public abstract interface IfcStructuralSurfaceConnection extends ClassInterface,
       {
         return stepLineNumber;
       }
-      final void a(int stepLine)
+      final void setStepLineNumber(int stepLine)
       {
         stepLineNumber = stepLine;
       }
@@ -1461,11 +1461,11 @@ public abstract interface IfcStructuralSurfaceConnection extends ClassInterface,
       {
         return "#" + stepLineNumber;
       }
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
          return attributes;
       }
-      final void b(ArrayList<CloneableObject> attributes)
+      final void setAttributes(ArrayList<CloneableObject> attributes)
       {
         this.attributes = attributes;
       }
@@ -1589,10 +1589,10 @@ public abstract interface IfcStructuralSurfaceConnection extends ClassInterface,
        * Unlinking must come before the assignment, or the old placement keeps listing this object.
        */
       public void setObjectPlacement(IfcObjectPlacement ObjectPlacement) {
-        if(this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).b("PlacesObject") && ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject") != null) ((SET<Instance>) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).remove(this);
+        if(this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject") && ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") != null) ((SET<Instance>) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).remove(this);
         this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3) ObjectPlacement;
         // Creates the target's PlacesObject set when it is missing, then adds this object.
-        if(this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).b("PlacesObject")) {if(((InternalAccessClass) this.ObjectPlacement).a("PlacesObject") == null) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject", new SET<Instance>()); ((SET<Instance>) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).add(this); }
+        if(this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject")) {if(((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") == null) ((InternalAccessClass) this.ObjectPlacement).setInverse("PlacesObject", new SET<Instance>()); ((SET<Instance>) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).add(this); }
         fireChangeEvent();
       }
 
@@ -1603,9 +1603,9 @@ public abstract interface IfcStructuralSurfaceConnection extends ClassInterface,
        * Same ordering rule for the representation's ShapeOfProduct set.
        */
       public void setRepresentation(IfcProductRepresentation Representation) {
-        if(this.Representation != null && ((InternalAccessClass) this.Representation).b("ShapeOfProduct") && ((InternalAccessClass) this.Representation).a("ShapeOfProduct") != null) ((SET<Instance>) ((InternalAccessClass) this.Representation).a("ShapeOfProduct")).remove(this);
+        if(this.Representation != null && ((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct") && ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") != null) ((SET<Instance>) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).remove(this);
         this.Representation = (IfcProductRepresentation.Ifc4x3) Representation;
-        if(this.Representation != null && ((InternalAccessClass) this.Representation).b("ShapeOfProduct")) {if(((InternalAccessClass) this.Representation).a("ShapeOfProduct") == null) ((InternalAccessClass) this.Representation).a("ShapeOfProduct", new SET<Instance>()); ((SET<Instance>) ((InternalAccessClass) this.Representation).a("ShapeOfProduct")).add(this); }
+        if(this.Representation != null && ((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct")) {if(((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") == null) ((InternalAccessClass) this.Representation).setInverse("ShapeOfProduct", new SET<Instance>()); ((SET<Instance>) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).add(this); }
         fireChangeEvent();
       }
 
@@ -1708,7 +1708,7 @@ public abstract interface IfcStructuralSurfaceConnection extends ClassInterface,
       /**
        * A new report with no entries added in the shown code.
        */
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         AttributeCheckReport report = new AttributeCheckReport();
         return report;
       }

@@ -156,7 +156,7 @@ public interface IfcStructuralSurfaceMember extends ClassInterface, CloneableObj
 			 */
 			private HashSet<ObjectChangeListener> changeListeners;
 			/**
-			 * Stays 0 until a(int) assigns it; getStepLine, getStepParameter and toString all
+			 * Stays 0 until setStepLineNumber(int) assigns it; getStepLine, getStepParameter and toString all
 			 * print whatever value it holds.
 			 */
 			private int stepLineNumber;
@@ -249,11 +249,11 @@ public interface IfcStructuralSurfaceMember extends ClassInterface, CloneableObj
 			}
 		
 			/**
-			 * Positional fill: index 0..8 must follow the same order as b(), c() and getStepLine.
+			 * Positional fill: index 0..8 must follow the same order as getAttributeTypeNames(), getAttributeClasses() and getStepLine.
 			 * A list shorter than 9 throws IndexOutOfBoundsException, and a value from another
 			 * schema variant throws ClassCastException. Null entries are stored as null.
 			 */
-			final void a(ArrayList<CloneableObject> attValues) {
+			final void loadAttributes(ArrayList<CloneableObject> attValues) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc2x3)attValues.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc2x3)attValues.get(1);
 				this.Name = (IfcLabel.Ifc2x3)attValues.get(2);
@@ -273,7 +273,7 @@ public interface IfcStructuralSurfaceMember extends ClassInterface, CloneableObj
 			 * Referenced objects keep this instance in their own PlacesObject or ShapeOfProduct
 			 * sets, and stepLineNumber is left unchanged.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				changeListeners = null;
 				attributes = null;
 				this.GlobalId = (IfcGloballyUniqueId.Ifc2x3)null;
@@ -301,7 +301,7 @@ public interface IfcStructuralSurfaceMember extends ClassInterface, CloneableObj
 			 * cast is unchecked, so a wrong element type shows up only when elements are read. A
 			 * name not listed here throws RuntimeException.
 			 */
-			final void a(String inverseAttributeName, Object values) {
+			final void setInverse(String inverseAttributeName, Object values) {
 				if (inverseAttributeName.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>)values;
 					return;
@@ -346,7 +346,7 @@ public interface IfcStructuralSurfaceMember extends ClassInterface, CloneableObj
 			 * to it in place. Returns null when the set was never assigned. An unknown name
 			 * throws.
 			 */
-			final Object a(String inverseAttributeName) {
+			final Object getInverse(String inverseAttributeName) {
 				if (inverseAttributeName.equals("HasAssignments")) {
 					return (HasAssignments_Inverse);
 				}
@@ -378,10 +378,10 @@ public interface IfcStructuralSurfaceMember extends ClassInterface, CloneableObj
 			}
 		
 			/**
-			 * Answers whether a(String) and a(String, Object) accept the name. Unlike those
+			 * Answers whether getInverse(String) and setInverse(String, Object) accept the name. Unlike those
 			 * methods it returns false instead of throwing, so callers check it first as a guard.
 			 */
-			final boolean b(String inverseAttributeName) {
+			final boolean hasInverse(String inverseAttributeName) {
 				if (inverseAttributeName.equals("HasAssignments")) {
 					return true;
 				}
@@ -417,31 +417,31 @@ public interface IfcStructuralSurfaceMember extends ClassInterface, CloneableObj
 			 * set is created lazily when absent. Nothing is removed from earlier targets.
 			 */
 			private void registerInverses() {
-				// b is checked first because a(String) throws for names the target does not
+				// b is checked first because getInverse(String) throws for names the target does not
 				// support.
-				if (ObjectPlacement!=null && ((InternalAccessClass)ObjectPlacement).b("PlacesObject")) {
-					if (((InternalAccessClass)ObjectPlacement).a("PlacesObject")==null) {
-						((InternalAccessClass)ObjectPlacement).a("PlacesObject", new SET());
+				if (ObjectPlacement!=null && ((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject")) {
+					if (((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")==null) {
+						((InternalAccessClass)ObjectPlacement).setInverse("PlacesObject", new SET());
 					}
-					// This is the target's live set, returned by a(String), so adding to it
+					// This is the target's live set, returned by getInverse(String), so adding to it
 					// changes the target directly.
-					SET<IfcStructuralSurfaceMember.Ifc2x3> tmpSet = (SET<IfcStructuralSurfaceMember.Ifc2x3>)((InternalAccessClass)ObjectPlacement).a("PlacesObject");
+					SET<IfcStructuralSurfaceMember.Ifc2x3> tmpSet = (SET<IfcStructuralSurfaceMember.Ifc2x3>)((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject");
 					tmpSet.add(this);
 				}
-				if (Representation!=null && ((InternalAccessClass)Representation).b("ShapeOfProduct")) {
-					if (((InternalAccessClass)Representation).a("ShapeOfProduct")==null) {
-						((InternalAccessClass)Representation).a("ShapeOfProduct", new SET());
+				if (Representation!=null && ((InternalAccessClass)Representation).hasInverse("ShapeOfProduct")) {
+					if (((InternalAccessClass)Representation).getInverse("ShapeOfProduct")==null) {
+						((InternalAccessClass)Representation).setInverse("ShapeOfProduct", new SET());
 					}
-					SET<IfcStructuralSurfaceMember.Ifc2x3> tmpSet = (SET<IfcStructuralSurfaceMember.Ifc2x3>)((InternalAccessClass)Representation).a("ShapeOfProduct");
+					SET<IfcStructuralSurfaceMember.Ifc2x3> tmpSet = (SET<IfcStructuralSurfaceMember.Ifc2x3>)((InternalAccessClass)Representation).getInverse("ShapeOfProduct");
 					tmpSet.add(this);
 				}
 			}
 		
 			/**
-			 * Type names in attribute order. Must stay aligned with a(ArrayList), c() and
+			 * Type names in attribute order. Must stay aligned with loadAttributes(ArrayList), getAttributeClasses() and
 			 * getStepLine.
 			 */
-			final String[] b()	 {
+			final String[] getAttributeTypeNames()	 {
 				return (new String[] { 
 						"IfcGloballyUniqueId",
 						"IfcOwnerHistory",
@@ -455,10 +455,10 @@ public interface IfcStructuralSurfaceMember extends ClassInterface, CloneableObj
 			}
 		
 			/**
-			 * Expected classes in the same attribute order as b(). Some entries are interface
+			 * Expected classes in the same attribute order as getAttributeTypeNames(). Some entries are interface
 			 * classes and others are Instance classes.
 			 */
-			final Class<?>[] c()	 {
+			final Class<?>[] getAttributeClasses()	 {
 				return (new Class[] { 
 						IfcGloballyUniqueId.Ifc2x3.class,
 						IfcOwnerHistory.Ifc2x3.Instance.class,
@@ -474,7 +474,7 @@ public interface IfcStructuralSurfaceMember extends ClassInterface, CloneableObj
 			/**
 			 * Builds one STEP line. For example, with line number 12 and every attribute null the
 			 * result is "#12= IFCSTRUCTURALSURFACEMEMBER($,$,$,$,$,$,$,$,$);". Null attributes are
-			 * written as $, and values follow the same order as a(ArrayList).
+			 * written as $, and values follow the same order as loadAttributes(ArrayList).
 			 */
 			public String getStepLine() {
 				String temp;
@@ -543,7 +543,7 @@ public interface IfcStructuralSurfaceMember extends ClassInterface, CloneableObj
 				return stepLineNumber;
 			}
 		
-			final void a(int lineNumber) {
+			final void setStepLineNumber(int lineNumber) {
 				stepLineNumber = lineNumber;
 			}
 		
@@ -555,11 +555,11 @@ public interface IfcStructuralSurfaceMember extends ClassInterface, CloneableObj
 				return "#" + stepLineNumber;
 			}
 		
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 		
-			final void b(ArrayList<CloneableObject> attVals) {
+			final void setAttributes(ArrayList<CloneableObject> attVals) {
 				attributes = attVals;
 			}
 		
@@ -714,10 +714,10 @@ public interface IfcStructuralSurfaceMember extends ClassInterface, CloneableObj
 				IfcStructuralSurfaceMember.Ifc2x3 theObject = this;
 	
 				if (( oldValue != null ) 
-				 && ((InternalAccessClass)oldValue).b("PlacesObject")) {
+				 && ((InternalAccessClass)oldValue).hasInverse("PlacesObject")) {
 					// An old placement whose set was never created has nothing to remove.
-					if (((InternalAccessClass)oldValue).a("PlacesObject")!=null) {
-						SET<IfcStructuralSurfaceMember.Ifc2x3> inverseValues = (SET<IfcStructuralSurfaceMember.Ifc2x3>)((InternalAccessClass)oldValue).a("PlacesObject");
+					if (((InternalAccessClass)oldValue).getInverse("PlacesObject")!=null) {
+						SET<IfcStructuralSurfaceMember.Ifc2x3> inverseValues = (SET<IfcStructuralSurfaceMember.Ifc2x3>)((InternalAccessClass)oldValue).getInverse("PlacesObject");
 						inverseValues.remove(theObject);
 					}
 				}
@@ -726,12 +726,12 @@ public interface IfcStructuralSurfaceMember extends ClassInterface, CloneableObj
 				IfcObjectPlacement.Ifc2x3 newValue = this.ObjectPlacement;
 	
 				if (( newValue != null ) 
-				 && ((InternalAccessClass)newValue).b("PlacesObject")) {
-					// The set is created on first use, so a(String) may return null here.
-					if (((InternalAccessClass)newValue).a("PlacesObject")==null) {
-						((InternalAccessClass)newValue).a("PlacesObject", new SET());
+				 && ((InternalAccessClass)newValue).hasInverse("PlacesObject")) {
+					// The set is created on first use, so getInverse(String) may return null here.
+					if (((InternalAccessClass)newValue).getInverse("PlacesObject")==null) {
+						((InternalAccessClass)newValue).setInverse("PlacesObject", new SET());
 					}
-					SET<IfcStructuralSurfaceMember.Ifc2x3> inverseValues = (SET<IfcStructuralSurfaceMember.Ifc2x3>)((InternalAccessClass)newValue).a("PlacesObject");
+					SET<IfcStructuralSurfaceMember.Ifc2x3> inverseValues = (SET<IfcStructuralSurfaceMember.Ifc2x3>)((InternalAccessClass)newValue).getInverse("PlacesObject");
 					inverseValues.add(theObject);
 				}
 					// Fires after the inverse links are updated, so listeners see a consistent
@@ -752,9 +752,9 @@ public interface IfcStructuralSurfaceMember extends ClassInterface, CloneableObj
 				IfcStructuralSurfaceMember.Ifc2x3 theObject = this;
 	
 				if (( oldValue != null ) 
-				 && ((InternalAccessClass)oldValue).b("ShapeOfProduct")) {
-					if (((InternalAccessClass)oldValue).a("ShapeOfProduct")!=null) {
-						SET<IfcStructuralSurfaceMember.Ifc2x3> inverseValues = (SET<IfcStructuralSurfaceMember.Ifc2x3>)((InternalAccessClass)oldValue).a("ShapeOfProduct");
+				 && ((InternalAccessClass)oldValue).hasInverse("ShapeOfProduct")) {
+					if (((InternalAccessClass)oldValue).getInverse("ShapeOfProduct")!=null) {
+						SET<IfcStructuralSurfaceMember.Ifc2x3> inverseValues = (SET<IfcStructuralSurfaceMember.Ifc2x3>)((InternalAccessClass)oldValue).getInverse("ShapeOfProduct");
 						inverseValues.remove(theObject);
 					}
 				}
@@ -763,11 +763,11 @@ public interface IfcStructuralSurfaceMember extends ClassInterface, CloneableObj
 				IfcProductRepresentation.Ifc2x3 newValue = this.Representation;
 	
 				if (( newValue != null ) 
-				 && ((InternalAccessClass)newValue).b("ShapeOfProduct")) {
-					if (((InternalAccessClass)newValue).a("ShapeOfProduct")==null) {
-						((InternalAccessClass)newValue).a("ShapeOfProduct", new SET());
+				 && ((InternalAccessClass)newValue).hasInverse("ShapeOfProduct")) {
+					if (((InternalAccessClass)newValue).getInverse("ShapeOfProduct")==null) {
+						((InternalAccessClass)newValue).setInverse("ShapeOfProduct", new SET());
 					}
-					SET<IfcStructuralSurfaceMember.Ifc2x3> inverseValues = (SET<IfcStructuralSurfaceMember.Ifc2x3>)((InternalAccessClass)newValue).a("ShapeOfProduct");
+					SET<IfcStructuralSurfaceMember.Ifc2x3> inverseValues = (SET<IfcStructuralSurfaceMember.Ifc2x3>)((InternalAccessClass)newValue).getInverse("ShapeOfProduct");
 					inverseValues.add(theObject);
 				}
 					fireChangeEvent();
@@ -869,7 +869,7 @@ public interface IfcStructuralSurfaceMember extends ClassInterface, CloneableObj
 			 * Only PredefinedType is reported as demanded. Thickness and the other attributes are
 			 * not checked here.
 			 */
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 	
 				boolean PredefinedType_AttributeCheck = (PredefinedType != null);
@@ -880,7 +880,7 @@ public interface IfcStructuralSurfaceMember extends ClassInterface, CloneableObj
 		
 			/**
 			 * Attribute fields in STEP order. They are protected and written directly by the copy
-			 * constructor, setParameters and a(ArrayList), bypassing change events.
+			 * constructor, setParameters and loadAttributes(ArrayList), bypassing change events.
 			 */
 			protected IfcGloballyUniqueId.Ifc2x3 GlobalId;
 			protected IfcOwnerHistory.Ifc2x3 OwnerHistory;
@@ -893,7 +893,7 @@ public interface IfcStructuralSurfaceMember extends ClassInterface, CloneableObj
 			protected IfcPositiveLengthMeasure.Ifc2x3 Thickness;
 		
 			/**
-			 * Inverse sets are null until a(String, Object) or a setter on a related object
+			 * Inverse sets are null until setInverse(String, Object) or a setter on a related object
 			 * assigns them.
 			 */
 			protected SET<IfcRelAssigns.Ifc2x3> HasAssignments_Inverse;
@@ -1025,10 +1025,10 @@ public interface IfcStructuralSurfaceMember extends ClassInterface, CloneableObj
 			}
 		
 			/**
-			 * Positional fill, index 0..8, in the same order as b(), c() and getStepLine. Fewer
+			 * Positional fill, index 0..8, in the same order as getAttributeTypeNames(), getAttributeClasses() and getStepLine. Fewer
 			 * than 9 entries or a non-Ifc4 value throws.
 			 */
-			final void a(ArrayList<CloneableObject> attValues) {
+			final void loadAttributes(ArrayList<CloneableObject> attValues) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4)attValues.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4)attValues.get(1);
 				this.Name = (IfcLabel.Ifc4)attValues.get(2);
@@ -1045,7 +1045,7 @@ public interface IfcStructuralSurfaceMember extends ClassInterface, CloneableObj
 			 * Resets all own state except stepLineNumber. The inverse sets of referenced objects
 			 * are left unchanged.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				changeListeners = null;
 				attributes = null;
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4)null;
@@ -1077,7 +1077,7 @@ public interface IfcStructuralSurfaceMember extends ClassInterface, CloneableObj
 			 * Replaces the whole set with an unchecked cast. An unknown name throws
 			 * RuntimeException.
 			 */
-			final void a(String inverseAttributeName, Object values) {
+			final void setInverse(String inverseAttributeName, Object values) {
 				if (inverseAttributeName.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>)values;
 					return;
@@ -1140,7 +1140,7 @@ public interface IfcStructuralSurfaceMember extends ClassInterface, CloneableObj
 			/**
 			 * Returns the live set, or null. An unknown name throws.
 			 */
-			final Object a(String inverseAttributeName) {
+			final Object getInverse(String inverseAttributeName) {
 				if (inverseAttributeName.equals("HasAssignments")) {
 					return (HasAssignments_Inverse);
 				}
@@ -1187,9 +1187,9 @@ public interface IfcStructuralSurfaceMember extends ClassInterface, CloneableObj
 			}
 		
 			/**
-			 * Returns false instead of throwing. It is used as a guard before a(String).
+			 * Returns false instead of throwing. It is used as a guard before getInverse(String).
 			 */
-			final boolean b(String inverseAttributeName) {
+			final boolean hasInverse(String inverseAttributeName) {
 				if (inverseAttributeName.equals("HasAssignments")) {
 					return true;
 				}
@@ -1240,26 +1240,26 @@ public interface IfcStructuralSurfaceMember extends ClassInterface, CloneableObj
 			 * never removes anything.
 			 */
 			private void registerInverses() {
-				if (ObjectPlacement!=null && ((InternalAccessClass)ObjectPlacement).b("PlacesObject")) {
-					if (((InternalAccessClass)ObjectPlacement).a("PlacesObject")==null) {
-						((InternalAccessClass)ObjectPlacement).a("PlacesObject", new SET());
+				if (ObjectPlacement!=null && ((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject")) {
+					if (((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")==null) {
+						((InternalAccessClass)ObjectPlacement).setInverse("PlacesObject", new SET());
 					}
-					SET<IfcStructuralSurfaceMember.Ifc4> tmpSet = (SET<IfcStructuralSurfaceMember.Ifc4>)((InternalAccessClass)ObjectPlacement).a("PlacesObject");
+					SET<IfcStructuralSurfaceMember.Ifc4> tmpSet = (SET<IfcStructuralSurfaceMember.Ifc4>)((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject");
 					tmpSet.add(this);
 				}
-				if (Representation!=null && ((InternalAccessClass)Representation).b("ShapeOfProduct")) {
-					if (((InternalAccessClass)Representation).a("ShapeOfProduct")==null) {
-						((InternalAccessClass)Representation).a("ShapeOfProduct", new SET());
+				if (Representation!=null && ((InternalAccessClass)Representation).hasInverse("ShapeOfProduct")) {
+					if (((InternalAccessClass)Representation).getInverse("ShapeOfProduct")==null) {
+						((InternalAccessClass)Representation).setInverse("ShapeOfProduct", new SET());
 					}
-					SET<IfcStructuralSurfaceMember.Ifc4> tmpSet = (SET<IfcStructuralSurfaceMember.Ifc4>)((InternalAccessClass)Representation).a("ShapeOfProduct");
+					SET<IfcStructuralSurfaceMember.Ifc4> tmpSet = (SET<IfcStructuralSurfaceMember.Ifc4>)((InternalAccessClass)Representation).getInverse("ShapeOfProduct");
 					tmpSet.add(this);
 				}
 			}
 		
 			/**
-			 * Attribute order shared with a(ArrayList), c() and getStepLine.
+			 * Attribute order shared with loadAttributes(ArrayList), getAttributeClasses() and getStepLine.
 			 */
-			final String[] b()	 {
+			final String[] getAttributeTypeNames()	 {
 				return (new String[] { 
 						"IfcGloballyUniqueId",
 						"IfcOwnerHistory",
@@ -1272,7 +1272,7 @@ public interface IfcStructuralSurfaceMember extends ClassInterface, CloneableObj
 						"IfcPositiveLengthMeasure" });
 			}
 		
-			final Class<?>[] c()	 {
+			final Class<?>[] getAttributeClasses()	 {
 				return (new Class[] { 
 						IfcGloballyUniqueId.Ifc4.class,
 						IfcOwnerHistory.Ifc4.Instance.class,
@@ -1356,7 +1356,7 @@ public interface IfcStructuralSurfaceMember extends ClassInterface, CloneableObj
 				return stepLineNumber;
 			}
 		
-			final void a(int lineNumber) {
+			final void setStepLineNumber(int lineNumber) {
 				stepLineNumber = lineNumber;
 			}
 		
@@ -1367,11 +1367,11 @@ public interface IfcStructuralSurfaceMember extends ClassInterface, CloneableObj
 				return "#" + stepLineNumber;
 			}
 		
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 		
-			final void b(ArrayList<CloneableObject> attVals) {
+			final void setAttributes(ArrayList<CloneableObject> attVals) {
 				attributes = attVals;
 			}
 		
@@ -1515,9 +1515,9 @@ public interface IfcStructuralSurfaceMember extends ClassInterface, CloneableObj
 				IfcStructuralSurfaceMember.Ifc4 theObject = this;
 	
 				if (( oldValue != null ) 
-				 && ((InternalAccessClass)oldValue).b("PlacesObject")) {
-					if (((InternalAccessClass)oldValue).a("PlacesObject")!=null) {
-						SET<IfcStructuralSurfaceMember.Ifc4> inverseValues = (SET<IfcStructuralSurfaceMember.Ifc4>)((InternalAccessClass)oldValue).a("PlacesObject");
+				 && ((InternalAccessClass)oldValue).hasInverse("PlacesObject")) {
+					if (((InternalAccessClass)oldValue).getInverse("PlacesObject")!=null) {
+						SET<IfcStructuralSurfaceMember.Ifc4> inverseValues = (SET<IfcStructuralSurfaceMember.Ifc4>)((InternalAccessClass)oldValue).getInverse("PlacesObject");
 						inverseValues.remove(theObject);
 					}
 				}
@@ -1526,11 +1526,11 @@ public interface IfcStructuralSurfaceMember extends ClassInterface, CloneableObj
 				IfcObjectPlacement.Ifc4 newValue = this.ObjectPlacement;
 	
 				if (( newValue != null ) 
-				 && ((InternalAccessClass)newValue).b("PlacesObject")) {
-					if (((InternalAccessClass)newValue).a("PlacesObject")==null) {
-						((InternalAccessClass)newValue).a("PlacesObject", new SET());
+				 && ((InternalAccessClass)newValue).hasInverse("PlacesObject")) {
+					if (((InternalAccessClass)newValue).getInverse("PlacesObject")==null) {
+						((InternalAccessClass)newValue).setInverse("PlacesObject", new SET());
 					}
-					SET<IfcStructuralSurfaceMember.Ifc4> inverseValues = (SET<IfcStructuralSurfaceMember.Ifc4>)((InternalAccessClass)newValue).a("PlacesObject");
+					SET<IfcStructuralSurfaceMember.Ifc4> inverseValues = (SET<IfcStructuralSurfaceMember.Ifc4>)((InternalAccessClass)newValue).getInverse("PlacesObject");
 					inverseValues.add(theObject);
 				}
 					fireChangeEvent();
@@ -1548,9 +1548,9 @@ public interface IfcStructuralSurfaceMember extends ClassInterface, CloneableObj
 				IfcStructuralSurfaceMember.Ifc4 theObject = this;
 	
 				if (( oldValue != null ) 
-				 && ((InternalAccessClass)oldValue).b("ShapeOfProduct")) {
-					if (((InternalAccessClass)oldValue).a("ShapeOfProduct")!=null) {
-						SET<IfcStructuralSurfaceMember.Ifc4> inverseValues = (SET<IfcStructuralSurfaceMember.Ifc4>)((InternalAccessClass)oldValue).a("ShapeOfProduct");
+				 && ((InternalAccessClass)oldValue).hasInverse("ShapeOfProduct")) {
+					if (((InternalAccessClass)oldValue).getInverse("ShapeOfProduct")!=null) {
+						SET<IfcStructuralSurfaceMember.Ifc4> inverseValues = (SET<IfcStructuralSurfaceMember.Ifc4>)((InternalAccessClass)oldValue).getInverse("ShapeOfProduct");
 						inverseValues.remove(theObject);
 					}
 				}
@@ -1559,11 +1559,11 @@ public interface IfcStructuralSurfaceMember extends ClassInterface, CloneableObj
 				IfcProductRepresentation.Ifc4 newValue = this.Representation;
 	
 				if (( newValue != null ) 
-				 && ((InternalAccessClass)newValue).b("ShapeOfProduct")) {
-					if (((InternalAccessClass)newValue).a("ShapeOfProduct")==null) {
-						((InternalAccessClass)newValue).a("ShapeOfProduct", new SET());
+				 && ((InternalAccessClass)newValue).hasInverse("ShapeOfProduct")) {
+					if (((InternalAccessClass)newValue).getInverse("ShapeOfProduct")==null) {
+						((InternalAccessClass)newValue).setInverse("ShapeOfProduct", new SET());
 					}
-					SET<IfcStructuralSurfaceMember.Ifc4> inverseValues = (SET<IfcStructuralSurfaceMember.Ifc4>)((InternalAccessClass)newValue).a("ShapeOfProduct");
+					SET<IfcStructuralSurfaceMember.Ifc4> inverseValues = (SET<IfcStructuralSurfaceMember.Ifc4>)((InternalAccessClass)newValue).getInverse("ShapeOfProduct");
 					inverseValues.add(theObject);
 				}
 					fireChangeEvent();
@@ -1704,7 +1704,7 @@ public interface IfcStructuralSurfaceMember extends ClassInterface, CloneableObj
 			/**
 			 * Only PredefinedType is reported as demanded.
 			 */
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 	
 				boolean PredefinedType_AttributeCheck = (PredefinedType != null);
@@ -1856,10 +1856,10 @@ public interface IfcStructuralSurfaceMember extends ClassInterface, CloneableObj
 			}
 		
 			/**
-			 * Positional fill, index 0..8, in the same order as b(), c() and getStepLine. Fewer
+			 * Positional fill, index 0..8, in the same order as getAttributeTypeNames(), getAttributeClasses() and getStepLine. Fewer
 			 * than 9 entries or a non-Ifc4x3 value throws.
 			 */
-			final void a(ArrayList<CloneableObject> attValues) {
+			final void loadAttributes(ArrayList<CloneableObject> attValues) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)attValues.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3)attValues.get(1);
 				this.Name = (IfcLabel.Ifc4x3)attValues.get(2);
@@ -1876,7 +1876,7 @@ public interface IfcStructuralSurfaceMember extends ClassInterface, CloneableObj
 			 * Resets all own state except stepLineNumber. Other objects' inverse sets are not
 			 * touched.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				changeListeners = null;
 				attributes = null;
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)null;
@@ -1910,7 +1910,7 @@ public interface IfcStructuralSurfaceMember extends ClassInterface, CloneableObj
 			 * Replaces the whole set with an unchecked cast. An unknown name throws
 			 * RuntimeException.
 			 */
-			final void a(String inverseAttributeName, Object values) {
+			final void setInverse(String inverseAttributeName, Object values) {
 				if (inverseAttributeName.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>)values;
 					return;
@@ -1981,7 +1981,7 @@ public interface IfcStructuralSurfaceMember extends ClassInterface, CloneableObj
 			/**
 			 * Returns the live set, or null. An unknown name throws.
 			 */
-			final Object a(String inverseAttributeName) {
+			final Object getInverse(String inverseAttributeName) {
 				if (inverseAttributeName.equals("HasAssignments")) {
 					return (HasAssignments_Inverse);
 				}
@@ -2034,9 +2034,9 @@ public interface IfcStructuralSurfaceMember extends ClassInterface, CloneableObj
 			}
 		
 			/**
-			 * Returns false instead of throwing, so it can guard calls to a(String).
+			 * Returns false instead of throwing, so it can guard calls to getInverse(String).
 			 */
-			final boolean b(String inverseAttributeName) {
+			final boolean hasInverse(String inverseAttributeName) {
 				if (inverseAttributeName.equals("HasAssignments")) {
 					return true;
 				}
@@ -2093,26 +2093,26 @@ public interface IfcStructuralSurfaceMember extends ClassInterface, CloneableObj
 			 * removes anything.
 			 */
 			private void registerInverses() {
-				if (ObjectPlacement!=null && ((InternalAccessClass)ObjectPlacement).b("PlacesObject")) {
-					if (((InternalAccessClass)ObjectPlacement).a("PlacesObject")==null) {
-						((InternalAccessClass)ObjectPlacement).a("PlacesObject", new SET());
+				if (ObjectPlacement!=null && ((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject")) {
+					if (((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")==null) {
+						((InternalAccessClass)ObjectPlacement).setInverse("PlacesObject", new SET());
 					}
-					SET<IfcStructuralSurfaceMember.Ifc4x3> tmpSet = (SET<IfcStructuralSurfaceMember.Ifc4x3>)((InternalAccessClass)ObjectPlacement).a("PlacesObject");
+					SET<IfcStructuralSurfaceMember.Ifc4x3> tmpSet = (SET<IfcStructuralSurfaceMember.Ifc4x3>)((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject");
 					tmpSet.add(this);
 				}
-				if (Representation!=null && ((InternalAccessClass)Representation).b("ShapeOfProduct")) {
-					if (((InternalAccessClass)Representation).a("ShapeOfProduct")==null) {
-						((InternalAccessClass)Representation).a("ShapeOfProduct", new SET());
+				if (Representation!=null && ((InternalAccessClass)Representation).hasInverse("ShapeOfProduct")) {
+					if (((InternalAccessClass)Representation).getInverse("ShapeOfProduct")==null) {
+						((InternalAccessClass)Representation).setInverse("ShapeOfProduct", new SET());
 					}
-					SET<IfcStructuralSurfaceMember.Ifc4x3> tmpSet = (SET<IfcStructuralSurfaceMember.Ifc4x3>)((InternalAccessClass)Representation).a("ShapeOfProduct");
+					SET<IfcStructuralSurfaceMember.Ifc4x3> tmpSet = (SET<IfcStructuralSurfaceMember.Ifc4x3>)((InternalAccessClass)Representation).getInverse("ShapeOfProduct");
 					tmpSet.add(this);
 				}
 			}
 		
 			/**
-			 * Attribute order shared with a(ArrayList), c() and getStepLine.
+			 * Attribute order shared with loadAttributes(ArrayList), getAttributeClasses() and getStepLine.
 			 */
-			final String[] b()	 {
+			final String[] getAttributeTypeNames()	 {
 				return (new String[] { 
 						"IfcGloballyUniqueId",
 						"IfcOwnerHistory",
@@ -2125,7 +2125,7 @@ public interface IfcStructuralSurfaceMember extends ClassInterface, CloneableObj
 						"IfcPositiveLengthMeasure" });
 			}
 		
-			final Class<?>[] c()	 {
+			final Class<?>[] getAttributeClasses()	 {
 				return (new Class[] { 
 						IfcGloballyUniqueId.Ifc4x3.class,
 						IfcOwnerHistory.Ifc4x3.Instance.class,
@@ -2208,7 +2208,7 @@ public interface IfcStructuralSurfaceMember extends ClassInterface, CloneableObj
 				return stepLineNumber;
 			}
 		
-			final void a(int lineNumber) {
+			final void setStepLineNumber(int lineNumber) {
 				stepLineNumber = lineNumber;
 			}
 		
@@ -2219,11 +2219,11 @@ public interface IfcStructuralSurfaceMember extends ClassInterface, CloneableObj
 				return "#" + stepLineNumber;
 			}
 		
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 		
-			final void b(ArrayList<CloneableObject> attVals) {
+			final void setAttributes(ArrayList<CloneableObject> attVals) {
 				attributes = attVals;
 			}
 		
@@ -2366,9 +2366,9 @@ public interface IfcStructuralSurfaceMember extends ClassInterface, CloneableObj
 				IfcStructuralSurfaceMember.Ifc4x3 theObject = this;
 	
 				if (( oldValue != null ) 
-				 && ((InternalAccessClass)oldValue).b("PlacesObject")) {
-					if (((InternalAccessClass)oldValue).a("PlacesObject")!=null) {
-						SET<IfcStructuralSurfaceMember.Ifc4x3> inverseValues = (SET<IfcStructuralSurfaceMember.Ifc4x3>)((InternalAccessClass)oldValue).a("PlacesObject");
+				 && ((InternalAccessClass)oldValue).hasInverse("PlacesObject")) {
+					if (((InternalAccessClass)oldValue).getInverse("PlacesObject")!=null) {
+						SET<IfcStructuralSurfaceMember.Ifc4x3> inverseValues = (SET<IfcStructuralSurfaceMember.Ifc4x3>)((InternalAccessClass)oldValue).getInverse("PlacesObject");
 						inverseValues.remove(theObject);
 					}
 				}
@@ -2377,11 +2377,11 @@ public interface IfcStructuralSurfaceMember extends ClassInterface, CloneableObj
 				IfcObjectPlacement.Ifc4x3 newValue = this.ObjectPlacement;
 	
 				if (( newValue != null ) 
-				 && ((InternalAccessClass)newValue).b("PlacesObject")) {
-					if (((InternalAccessClass)newValue).a("PlacesObject")==null) {
-						((InternalAccessClass)newValue).a("PlacesObject", new SET());
+				 && ((InternalAccessClass)newValue).hasInverse("PlacesObject")) {
+					if (((InternalAccessClass)newValue).getInverse("PlacesObject")==null) {
+						((InternalAccessClass)newValue).setInverse("PlacesObject", new SET());
 					}
-					SET<IfcStructuralSurfaceMember.Ifc4x3> inverseValues = (SET<IfcStructuralSurfaceMember.Ifc4x3>)((InternalAccessClass)newValue).a("PlacesObject");
+					SET<IfcStructuralSurfaceMember.Ifc4x3> inverseValues = (SET<IfcStructuralSurfaceMember.Ifc4x3>)((InternalAccessClass)newValue).getInverse("PlacesObject");
 					inverseValues.add(theObject);
 				}
 					fireChangeEvent();
@@ -2399,9 +2399,9 @@ public interface IfcStructuralSurfaceMember extends ClassInterface, CloneableObj
 				IfcStructuralSurfaceMember.Ifc4x3 theObject = this;
 	
 				if (( oldValue != null ) 
-				 && ((InternalAccessClass)oldValue).b("ShapeOfProduct")) {
-					if (((InternalAccessClass)oldValue).a("ShapeOfProduct")!=null) {
-						SET<IfcStructuralSurfaceMember.Ifc4x3> inverseValues = (SET<IfcStructuralSurfaceMember.Ifc4x3>)((InternalAccessClass)oldValue).a("ShapeOfProduct");
+				 && ((InternalAccessClass)oldValue).hasInverse("ShapeOfProduct")) {
+					if (((InternalAccessClass)oldValue).getInverse("ShapeOfProduct")!=null) {
+						SET<IfcStructuralSurfaceMember.Ifc4x3> inverseValues = (SET<IfcStructuralSurfaceMember.Ifc4x3>)((InternalAccessClass)oldValue).getInverse("ShapeOfProduct");
 						inverseValues.remove(theObject);
 					}
 				}
@@ -2410,11 +2410,11 @@ public interface IfcStructuralSurfaceMember extends ClassInterface, CloneableObj
 				IfcProductRepresentation.Ifc4x3 newValue = this.Representation;
 	
 				if (( newValue != null ) 
-				 && ((InternalAccessClass)newValue).b("ShapeOfProduct")) {
-					if (((InternalAccessClass)newValue).a("ShapeOfProduct")==null) {
-						((InternalAccessClass)newValue).a("ShapeOfProduct", new SET());
+				 && ((InternalAccessClass)newValue).hasInverse("ShapeOfProduct")) {
+					if (((InternalAccessClass)newValue).getInverse("ShapeOfProduct")==null) {
+						((InternalAccessClass)newValue).setInverse("ShapeOfProduct", new SET());
 					}
-					SET<IfcStructuralSurfaceMember.Ifc4x3> inverseValues = (SET<IfcStructuralSurfaceMember.Ifc4x3>)((InternalAccessClass)newValue).a("ShapeOfProduct");
+					SET<IfcStructuralSurfaceMember.Ifc4x3> inverseValues = (SET<IfcStructuralSurfaceMember.Ifc4x3>)((InternalAccessClass)newValue).getInverse("ShapeOfProduct");
 					inverseValues.add(theObject);
 				}
 					fireChangeEvent();
@@ -2571,7 +2571,7 @@ public interface IfcStructuralSurfaceMember extends ClassInterface, CloneableObj
 			/**
 			 * Only PredefinedType is reported as demanded.
 			 */
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 	
 				boolean PredefinedType_AttributeCheck = (PredefinedType != null);

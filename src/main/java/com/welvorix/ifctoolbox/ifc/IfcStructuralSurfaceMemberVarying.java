@@ -115,7 +115,7 @@ public interface IfcStructuralSurfaceMemberVarying extends ClassInterface, Clone
 
 		/**
 		 * Ifc2x3 entity object. Explicit attributes are stored in protected fields; inverse sets
-		 * are filled from outside through a(String, Object) and handed out only as copies.
+		 * are filled from outside through setInverse(String, Object) and handed out only as copies.
 		 */
 		public static class Instance
 				extends	InternalAccessClass
@@ -215,9 +215,9 @@ public interface IfcStructuralSurfaceMemberVarying extends ClassInterface, Clone
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				// Positional load from a parsed attribute list. Index order must match the STEP
-				// parameter order in getStepLine and the type tables in b() and c(): 0 GlobalId
+				// parameter order in getStepLine and the type tables in getAttributeTypeNames() and getAttributeClasses(): 0 GlobalId
 				// through 10 VaryingThicknessLocation. A wrong type at any index throws
 				// ClassCastException.
 				this.GlobalId = (IfcGloballyUniqueId.Ifc2x3 )attributes.get(0);
@@ -237,7 +237,7 @@ public interface IfcStructuralSurfaceMemberVarying extends ClassInterface, Clone
 		registerWithReferences();
 			}
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.attributes = null;
 				this.GlobalId = null;
@@ -262,7 +262,7 @@ public interface IfcStructuralSurfaceMemberVarying extends ClassInterface, Clone
 		this.ConnectedBy_Inverse = null;
 			}
 			@Override
-			final void a(String inverseName, Object inverseObjects) {
+			final void setInverse(String inverseName, Object inverseObjects) {
 				if(inverseName.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3 >)inverseObjects;
 					return;
@@ -304,7 +304,7 @@ public interface IfcStructuralSurfaceMemberVarying extends ClassInterface, Clone
 				throw new RuntimeException("Unknown inverse attribute: " + inverseName);
 			}
 			@Override
-			final Object a(String inverseName2) {
+			final Object getInverse(String inverseName2) {
 				if(inverseName2.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
 				}
@@ -336,7 +336,7 @@ public interface IfcStructuralSurfaceMemberVarying extends ClassInterface, Clone
 				throw new RuntimeException("Unknown inverse attribute: " + inverseName2);
 			}
 			@Override
-			final boolean b(String hasInverse) {
+			final boolean hasInverse(String hasInverse) {
 				if(hasInverse.equals("HasAssignments")) {
 					return true;
 				}
@@ -369,23 +369,23 @@ public interface IfcStructuralSurfaceMemberVarying extends ClassInterface, Clone
 			}
 			// Adds this object to the inverse sets of the referenced placement and representation
 			private void registerWithReferences() {
-				// Only done when b("PlacesObject") on the placement returns true; otherwise the
+				// Only done when hasInverse("PlacesObject") on the placement returns true; otherwise the
 				// placement is referenced without any back link.
-				if(ObjectPlacement != null && ((InternalAccessClass) ObjectPlacement).b("PlacesObject")) {
-					if(((InternalAccessClass) ObjectPlacement).a("PlacesObject")== null) {
-						((InternalAccessClass) ObjectPlacement).a("PlacesObject", new SET());
+				if(ObjectPlacement != null && ((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject")) {
+					if(((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")== null) {
+						((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject", new SET());
 					}
-					((SET)((InternalAccessClass) ObjectPlacement).a("PlacesObject")).add(this);
+					((SET)((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
-				if(Representation != null && ((InternalAccessClass) Representation).b("ShapeOfProduct")) {
-					if(((InternalAccessClass) Representation).a("ShapeOfProduct")== null) {
-						((InternalAccessClass) Representation).a("ShapeOfProduct", new SET());
+				if(Representation != null && ((InternalAccessClass) Representation).hasInverse("ShapeOfProduct")) {
+					if(((InternalAccessClass) Representation).getInverse("ShapeOfProduct")== null) {
+						((InternalAccessClass) Representation).setInverse("ShapeOfProduct", new SET());
 					}
-					((SET)((InternalAccessClass) Representation).a("ShapeOfProduct")).add(this);
+					((SET)((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 			}
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {
 					"IfcGloballyUniqueId",
 					"IfcOwnerHistory",
@@ -401,7 +401,7 @@ public interface IfcStructuralSurfaceMemberVarying extends ClassInterface, Clone
 				};
 			}
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {
 					IfcGloballyUniqueId.Ifc2x3.class,
 					IfcOwnerHistory.Ifc2x3.Instance.class,
@@ -422,7 +422,7 @@ public interface IfcStructuralSurfaceMemberVarying extends ClassInterface, Clone
 			 * Unset attributes are written as "$".
 			 */
 			public String getStepLine() {
-				// stepLineNumber is 0 until a(int) assigns it, which would yield "#0= ".
+				// stepLineNumber is 0 until setStepLineNumber(int) assigns it, which would yield "#0= ".
 				String sl = new String("#" + stepLineNumber + "= ");
 				sl = sl.concat("IFCSTRUCTURALSURFACEMEMBERVARYING(");
 				if(GlobalId != null) {
@@ -500,7 +500,7 @@ public interface IfcStructuralSurfaceMemberVarying extends ClassInterface, Clone
 				return stepLineNumber;
 			}
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 			/**
@@ -513,11 +513,11 @@ public interface IfcStructuralSurfaceMemberVarying extends ClassInterface, Clone
 				return ref;
 			}
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 			public void addObjectChangeListener(ObjectChangeListener listener){
@@ -705,19 +705,19 @@ public interface IfcStructuralSurfaceMemberVarying extends ClassInterface, Clone
 			 * before the field changes, then added to the new one. Passing null only unlinks it.
 			 */
 			public void setObjectPlacement(IfcObjectPlacement  objectPlacement) {
-				// Uses the same b("PlacesObject") check as registerWithReferences, so linking and
+				// Uses the same hasInverse("PlacesObject") check as registerWithReferences, so linking and
 				// unlinking stay symmetric.
-				if(this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).b("PlacesObject")) {
-					if(((InternalAccessClass) this.ObjectPlacement).a("PlacesObject") != null) {
-						((SET<IfcStructuralSurfaceMemberVarying.Ifc2x3>)((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).remove(this);
+				if(this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject")) {
+					if(((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") != null) {
+						((SET<IfcStructuralSurfaceMemberVarying.Ifc2x3>)((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).remove(this);
 					}
 				}
 				this.ObjectPlacement = (IfcObjectPlacement.Ifc2x3 ) objectPlacement;
-				if(this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).b("PlacesObject")) {
-					if(((InternalAccessClass) this.ObjectPlacement).a("PlacesObject") == null) {
-						((InternalAccessClass) this.ObjectPlacement).a("PlacesObject", new SET());
+				if(this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject")) {
+					if(((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") == null) {
+						((InternalAccessClass) this.ObjectPlacement).setInverse("PlacesObject", new SET());
 					}
-					((SET<IfcStructuralSurfaceMemberVarying.Ifc2x3>)((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).add(this);
+					((SET<IfcStructuralSurfaceMemberVarying.Ifc2x3>)((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
 				fireChangeEvent();
 			}
@@ -737,17 +737,17 @@ public interface IfcStructuralSurfaceMemberVarying extends ClassInterface, Clone
 			 * the representation.
 			 */
 			public void setRepresentation(IfcProductRepresentation  representation) {
-				if(this.Representation != null && ((InternalAccessClass) this.Representation).b("ShapeOfProduct")) {
-					if(((InternalAccessClass) this.Representation).a("ShapeOfProduct") != null) {
-						((SET<IfcStructuralSurfaceMemberVarying.Ifc2x3>)((InternalAccessClass) this.Representation).a("ShapeOfProduct")).remove(this);
+				if(this.Representation != null && ((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct")) {
+					if(((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") != null) {
+						((SET<IfcStructuralSurfaceMemberVarying.Ifc2x3>)((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).remove(this);
 					}
 				}
 				this.Representation = (IfcProductRepresentation.Ifc2x3 ) representation;
-				if(this.Representation != null && ((InternalAccessClass) this.Representation).b("ShapeOfProduct")) {
-					if(((InternalAccessClass) this.Representation).a("ShapeOfProduct") == null) {
-						((InternalAccessClass) this.Representation).a("ShapeOfProduct", new SET());
+				if(this.Representation != null && ((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct")) {
+					if(((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") == null) {
+						((InternalAccessClass) this.Representation).setInverse("ShapeOfProduct", new SET());
 					}
-					((SET<IfcStructuralSurfaceMemberVarying.Ifc2x3>)((InternalAccessClass) this.Representation).a("ShapeOfProduct")).add(this);
+					((SET<IfcStructuralSurfaceMemberVarying.Ifc2x3>)((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 				fireChangeEvent();
 			}
@@ -841,7 +841,7 @@ public interface IfcStructuralSurfaceMemberVarying extends ClassInterface, Clone
 			}
 
 			/**
-			 * Leaves an empty list rather than null, so e() still counts the attribute as present.
+			 * Leaves an empty list rather than null, so checkAttributes() still counts the attribute as present.
 			 * No event fires when the list was never set.
 			 */
 			public void clearSubsequentThickness() {
@@ -1007,7 +1007,7 @@ public interface IfcStructuralSurfaceMemberVarying extends ClassInterface, Clone
 
 			// 	@return Entity Instance AttributeCheckReport	 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport e = new AttributeCheckReport();
 				e.addDemandedAttribute("SubsequentThickness", SubsequentThickness != null);
 				e.addDemandedAttribute("VaryingThicknessLocation", VaryingThicknessLocation != null);
@@ -1109,8 +1109,8 @@ public interface IfcStructuralSurfaceMemberVarying extends ClassInterface, Clone
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
-				// Index order 0 to 8 must match b(), c() and getStepLine; attributes beyond index
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
+				// Index order 0 to 8 must match getAttributeTypeNames(), getAttributeClasses() and getStepLine; attributes beyond index
 				// 8 are ignored.
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4 )attributes.get(0);
 		this.OwnerHistory = (IfcOwnerHistory.Ifc4 )attributes.get(1);
@@ -1124,7 +1124,7 @@ public interface IfcStructuralSurfaceMemberVarying extends ClassInterface, Clone
 		registerWithReferences();
 			}
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.attributes = null;
 				this.GlobalId = null;
@@ -1152,7 +1152,7 @@ public interface IfcStructuralSurfaceMemberVarying extends ClassInterface, Clone
 		this.ConnectedBy_Inverse = null;
 			}
 			@Override
-			final void a(String inverseName, Object inverseObjects) {
+			final void setInverse(String inverseName, Object inverseObjects) {
 				if(inverseName.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4 >)inverseObjects;
 					return;
@@ -1213,7 +1213,7 @@ public interface IfcStructuralSurfaceMemberVarying extends ClassInterface, Clone
 				throw new RuntimeException("Unknown inverse attribute: " + inverseName);
 			}
 			@Override
-			final Object a(String inverseName2) {
+			final Object getInverse(String inverseName2) {
 				if(inverseName2.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
 				}
@@ -1260,7 +1260,7 @@ public interface IfcStructuralSurfaceMemberVarying extends ClassInterface, Clone
 				throw new RuntimeException("Unknown inverse attribute: " + inverseName2);
 			}
 			@Override
-			final boolean b(String hasInverse) {
+			final boolean hasInverse(String hasInverse) {
 				if(hasInverse.equals("HasAssignments")) {
 					return true;
 				}
@@ -1308,21 +1308,21 @@ public interface IfcStructuralSurfaceMemberVarying extends ClassInterface, Clone
 			}
 			// Adds this object to the inverse sets of the referenced placement and representation
 			private void registerWithReferences() {
-				if(ObjectPlacement != null && ((InternalAccessClass) ObjectPlacement).b("PlacesObject")) {
-					if(((InternalAccessClass) ObjectPlacement).a("PlacesObject")== null) {
-						((InternalAccessClass) ObjectPlacement).a("PlacesObject", new SET());
+				if(ObjectPlacement != null && ((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject")) {
+					if(((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")== null) {
+						((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject", new SET());
 					}
-					((SET)((InternalAccessClass) ObjectPlacement).a("PlacesObject")).add(this);
+					((SET)((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
-				if(Representation != null && ((InternalAccessClass) Representation).b("ShapeOfProduct")) {
-					if(((InternalAccessClass) Representation).a("ShapeOfProduct")== null) {
-						((InternalAccessClass) Representation).a("ShapeOfProduct", new SET());
+				if(Representation != null && ((InternalAccessClass) Representation).hasInverse("ShapeOfProduct")) {
+					if(((InternalAccessClass) Representation).getInverse("ShapeOfProduct")== null) {
+						((InternalAccessClass) Representation).setInverse("ShapeOfProduct", new SET());
 					}
-					((SET)((InternalAccessClass) Representation).a("ShapeOfProduct")).add(this);
+					((SET)((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 			}
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {
 					"IfcGloballyUniqueId",
 					"IfcOwnerHistory",
@@ -1336,7 +1336,7 @@ public interface IfcStructuralSurfaceMemberVarying extends ClassInterface, Clone
 				};
 			}
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {
 					IfcGloballyUniqueId.Ifc4.class,
 					IfcOwnerHistory.Ifc4.Instance.class,
@@ -1416,7 +1416,7 @@ public interface IfcStructuralSurfaceMemberVarying extends ClassInterface, Clone
 				return stepLineNumber;
 			}
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 			/**
@@ -1428,11 +1428,11 @@ public interface IfcStructuralSurfaceMemberVarying extends ClassInterface, Clone
 				return ref;
 			}
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 			public void addObjectChangeListener(ObjectChangeListener listener){
@@ -1596,17 +1596,17 @@ public interface IfcStructuralSurfaceMemberVarying extends ClassInterface, Clone
 			 * Unlinks from the old placement before assigning, then links to the new one.
 			 */
 			public void setObjectPlacement(IfcObjectPlacement  objectPlacement) {
-				if(this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).b("PlacesObject")) {
-					if(((InternalAccessClass) this.ObjectPlacement).a("PlacesObject") != null) {
-						((SET<IfcStructuralSurfaceMemberVarying.Ifc4>)((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).remove(this);
+				if(this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject")) {
+					if(((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") != null) {
+						((SET<IfcStructuralSurfaceMemberVarying.Ifc4>)((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).remove(this);
 					}
 				}
 				this.ObjectPlacement = (IfcObjectPlacement.Ifc4 ) objectPlacement;
-				if(this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).b("PlacesObject")) {
-					if(((InternalAccessClass) this.ObjectPlacement).a("PlacesObject") == null) {
-						((InternalAccessClass) this.ObjectPlacement).a("PlacesObject", new SET());
+				if(this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject")) {
+					if(((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") == null) {
+						((InternalAccessClass) this.ObjectPlacement).setInverse("PlacesObject", new SET());
 					}
-					((SET<IfcStructuralSurfaceMemberVarying.Ifc4>)((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).add(this);
+					((SET<IfcStructuralSurfaceMemberVarying.Ifc4>)((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
 				fireChangeEvent();
 			}
@@ -1625,17 +1625,17 @@ public interface IfcStructuralSurfaceMemberVarying extends ClassInterface, Clone
 			 * Same unlink-then-link sequence for the ShapeOfProduct set.
 			 */
 			public void setRepresentation(IfcProductRepresentation  representation) {
-				if(this.Representation != null && ((InternalAccessClass) this.Representation).b("ShapeOfProduct")) {
-					if(((InternalAccessClass) this.Representation).a("ShapeOfProduct") != null) {
-						((SET<IfcStructuralSurfaceMemberVarying.Ifc4>)((InternalAccessClass) this.Representation).a("ShapeOfProduct")).remove(this);
+				if(this.Representation != null && ((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct")) {
+					if(((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") != null) {
+						((SET<IfcStructuralSurfaceMemberVarying.Ifc4>)((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).remove(this);
 					}
 				}
 				this.Representation = (IfcProductRepresentation.Ifc4 ) representation;
-				if(this.Representation != null && ((InternalAccessClass) this.Representation).b("ShapeOfProduct")) {
-					if(((InternalAccessClass) this.Representation).a("ShapeOfProduct") == null) {
-						((InternalAccessClass) this.Representation).a("ShapeOfProduct", new SET());
+				if(this.Representation != null && ((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct")) {
+					if(((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") == null) {
+						((InternalAccessClass) this.Representation).setInverse("ShapeOfProduct", new SET());
 					}
-					((SET<IfcStructuralSurfaceMemberVarying.Ifc4>)((InternalAccessClass) this.Representation).a("ShapeOfProduct")).add(this);
+					((SET<IfcStructuralSurfaceMemberVarying.Ifc4>)((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 				fireChangeEvent();
 			}
@@ -1858,7 +1858,7 @@ public interface IfcStructuralSurfaceMemberVarying extends ClassInterface, Clone
 
 			// 	@return Entity Instance AttributeCheckReport	 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport e = new AttributeCheckReport();
 				return e;
 			}
@@ -1957,8 +1957,8 @@ public interface IfcStructuralSurfaceMemberVarying extends ClassInterface, Clone
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
-				// Index order 0 to 8 must match b(), c() and getStepLine.
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
+				// Index order 0 to 8 must match getAttributeTypeNames(), getAttributeClasses() and getStepLine.
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3 )attributes.get(0);
 		this.OwnerHistory = (IfcOwnerHistory.Ifc4x3 )attributes.get(1);
 		this.Name = (IfcLabel.Ifc4x3 )attributes.get(2);
@@ -1971,7 +1971,7 @@ public interface IfcStructuralSurfaceMemberVarying extends ClassInterface, Clone
 		registerWithReferences();
 			}
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.attributes = null;
 				this.GlobalId = null;
@@ -2001,7 +2001,7 @@ public interface IfcStructuralSurfaceMemberVarying extends ClassInterface, Clone
 		this.ConnectedBy_Inverse = null;
 			}
 			@Override
-			final void a(String inverseName, Object inverseObjects) {
+			final void setInverse(String inverseName, Object inverseObjects) {
 				if(inverseName.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3 >)inverseObjects;
 					return;
@@ -2070,7 +2070,7 @@ public interface IfcStructuralSurfaceMemberVarying extends ClassInterface, Clone
 				throw new RuntimeException("Unknown inverse attribute: " + inverseName);
 			}
 			@Override
-			final Object a(String inverseName2) {
+			final Object getInverse(String inverseName2) {
 				if(inverseName2.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
 				}
@@ -2123,7 +2123,7 @@ public interface IfcStructuralSurfaceMemberVarying extends ClassInterface, Clone
 				throw new RuntimeException("Unknown inverse attribute: " + inverseName2);
 			}
 			@Override
-			final boolean b(String hasInverse) {
+			final boolean hasInverse(String hasInverse) {
 				if(hasInverse.equals("HasAssignments")) {
 					return true;
 				}
@@ -2177,21 +2177,21 @@ public interface IfcStructuralSurfaceMemberVarying extends ClassInterface, Clone
 			}
 			// Adds this object to the inverse sets of the referenced placement and representation
 			private void registerWithReferences() {
-				if(ObjectPlacement != null && ((InternalAccessClass) ObjectPlacement).b("PlacesObject")) {
-					if(((InternalAccessClass) ObjectPlacement).a("PlacesObject")== null) {
-						((InternalAccessClass) ObjectPlacement).a("PlacesObject", new SET());
+				if(ObjectPlacement != null && ((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject")) {
+					if(((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")== null) {
+						((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject", new SET());
 					}
-					((SET)((InternalAccessClass) ObjectPlacement).a("PlacesObject")).add(this);
+					((SET)((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
-				if(Representation != null && ((InternalAccessClass) Representation).b("ShapeOfProduct")) {
-					if(((InternalAccessClass) Representation).a("ShapeOfProduct")== null) {
-						((InternalAccessClass) Representation).a("ShapeOfProduct", new SET());
+				if(Representation != null && ((InternalAccessClass) Representation).hasInverse("ShapeOfProduct")) {
+					if(((InternalAccessClass) Representation).getInverse("ShapeOfProduct")== null) {
+						((InternalAccessClass) Representation).setInverse("ShapeOfProduct", new SET());
 					}
-					((SET)((InternalAccessClass) Representation).a("ShapeOfProduct")).add(this);
+					((SET)((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 			}
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {
 					"IfcGloballyUniqueId",
 					"IfcOwnerHistory",
@@ -2205,7 +2205,7 @@ public interface IfcStructuralSurfaceMemberVarying extends ClassInterface, Clone
 				};
 			}
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {
 					IfcGloballyUniqueId.Ifc4x3.class,
 					IfcOwnerHistory.Ifc4x3.Instance.class,
@@ -2285,7 +2285,7 @@ public interface IfcStructuralSurfaceMemberVarying extends ClassInterface, Clone
 				return stepLineNumber;
 			}
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 			public String getStepParameter(boolean inOwnLine) {
@@ -2294,11 +2294,11 @@ public interface IfcStructuralSurfaceMemberVarying extends ClassInterface, Clone
 				return ref;
 			}
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 			public void addObjectChangeListener(ObjectChangeListener listener){
@@ -2462,17 +2462,17 @@ public interface IfcStructuralSurfaceMemberVarying extends ClassInterface, Clone
 			 * Unlinks from the old placement first, then links to the new one; null only unlinks.
 			 */
 			public void setObjectPlacement(IfcObjectPlacement  objectPlacement) {
-				if(this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).b("PlacesObject")) {
-					if(((InternalAccessClass) this.ObjectPlacement).a("PlacesObject") != null) {
-						((SET<IfcStructuralSurfaceMemberVarying.Ifc4x3>)((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).remove(this);
+				if(this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject")) {
+					if(((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") != null) {
+						((SET<IfcStructuralSurfaceMemberVarying.Ifc4x3>)((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).remove(this);
 					}
 				}
 				this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3 ) objectPlacement;
-				if(this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).b("PlacesObject")) {
-					if(((InternalAccessClass) this.ObjectPlacement).a("PlacesObject") == null) {
-						((InternalAccessClass) this.ObjectPlacement).a("PlacesObject", new SET());
+				if(this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject")) {
+					if(((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") == null) {
+						((InternalAccessClass) this.ObjectPlacement).setInverse("PlacesObject", new SET());
 					}
-					((SET<IfcStructuralSurfaceMemberVarying.Ifc4x3>)((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).add(this);
+					((SET<IfcStructuralSurfaceMemberVarying.Ifc4x3>)((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
 				fireChangeEvent();
 			}
@@ -2491,17 +2491,17 @@ public interface IfcStructuralSurfaceMemberVarying extends ClassInterface, Clone
 			 * Same unlink-then-link sequence for the ShapeOfProduct set.
 			 */
 			public void setRepresentation(IfcProductRepresentation  representation) {
-				if(this.Representation != null && ((InternalAccessClass) this.Representation).b("ShapeOfProduct")) {
-					if(((InternalAccessClass) this.Representation).a("ShapeOfProduct") != null) {
-						((SET<IfcStructuralSurfaceMemberVarying.Ifc4x3>)((InternalAccessClass) this.Representation).a("ShapeOfProduct")).remove(this);
+				if(this.Representation != null && ((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct")) {
+					if(((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") != null) {
+						((SET<IfcStructuralSurfaceMemberVarying.Ifc4x3>)((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).remove(this);
 					}
 				}
 				this.Representation = (IfcProductRepresentation.Ifc4x3 ) representation;
-				if(this.Representation != null && ((InternalAccessClass) this.Representation).b("ShapeOfProduct")) {
-					if(((InternalAccessClass) this.Representation).a("ShapeOfProduct") == null) {
-						((InternalAccessClass) this.Representation).a("ShapeOfProduct", new SET());
+				if(this.Representation != null && ((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct")) {
+					if(((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") == null) {
+						((InternalAccessClass) this.Representation).setInverse("ShapeOfProduct", new SET());
 					}
-					((SET<IfcStructuralSurfaceMemberVarying.Ifc4x3>)((InternalAccessClass) this.Representation).a("ShapeOfProduct")).add(this);
+					((SET<IfcStructuralSurfaceMemberVarying.Ifc4x3>)((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 				fireChangeEvent();
 			}
@@ -2747,7 +2747,7 @@ public interface IfcStructuralSurfaceMemberVarying extends ClassInterface, Clone
 
 			// 	@return Entity Instance AttributeCheckReport	 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport e = new AttributeCheckReport();
 				return e;
 			}

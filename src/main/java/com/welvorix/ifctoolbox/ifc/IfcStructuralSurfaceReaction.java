@@ -217,7 +217,7 @@ public interface IfcStructuralSurfaceReaction extends ClassInterface, CloneableO
 			 * null.
 			 */
 			@Override
-			final void a(ArrayList<CloneableObject> _attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> _attributes) {
 				this.GlobalId = (com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4) _attributes.get(0);
 				this.OwnerHistory = (com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4) _attributes.get(1);
 				this.Name = (com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4) _attributes.get(2);
@@ -237,7 +237,7 @@ public interface IfcStructuralSurfaceReaction extends ClassInterface, CloneableO
 			 * to are not unlinked, so their back-reference sets may still list it.
 			 */
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.attributes = null;
 				this.GlobalId = null;
@@ -267,11 +267,11 @@ public interface IfcStructuralSurfaceReaction extends ClassInterface, CloneableO
 
 			/**
 			 * Stores a back-reference set by its schema inverse name. Names are case-sensitive,
-			 * and an unknown name throws, so callers are expected to check b(String) first, as
+			 * and an unknown name throws, so callers are expected to check hasInverse(String) first, as
 			 * linkInverses does on its targets.
 			 */
 			@Override
-			final void a(String inverseAttrName, Object inverse) {
+			final void setInverse(String inverseAttrName, Object inverse) {
 				if (inverseAttrName.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET) inverse;
 				} else if (inverseAttrName.equals("Nests")) {
@@ -308,7 +308,7 @@ public interface IfcStructuralSurfaceReaction extends ClassInterface, CloneableO
 			 * result is null when nothing has been linked yet. An unknown name throws.
 			 */
 			@Override
-			final Object a(String inverseAttrName) {
+			final Object getInverse(String inverseAttrName) {
 				if (inverseAttrName.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
 				} else if (inverseAttrName.equals("Nests")) {
@@ -341,11 +341,11 @@ public interface IfcStructuralSurfaceReaction extends ClassInterface, CloneableO
 			}
 
 			/**
-			 * Lists the same thirteen names accepted by a(String, Object) and a(String). Keep all three
+			 * Lists the same thirteen names accepted by setInverse(String, Object) and getInverse(String). Keep all three
 			 * methods in step when adding an inverse.
 			 */
 			@Override
-			final boolean b(String inverseAttrName) {
+			final boolean hasInverse(String inverseAttrName) {
 				if (inverseAttrName.equals("HasAssignments")) {
 					return true;
 				} else if (inverseAttrName.equals("Nests")) {
@@ -382,7 +382,7 @@ public interface IfcStructuralSurfaceReaction extends ClassInterface, CloneableO
 			 * PlacesObject on the placement and ShapeOfProduct on the representation. The
 			 * constructors and loaders that write fields directly rely on this, because they skip
 			 * the setters that would otherwise do the linking. If a target type has no such
-			 * inverse (b(String) is false), nothing is recorded on it. A missing set is created
+			 * inverse (hasInverse(String) is false), nothing is recorded on it. A missing set is created
 			 * on first use. Calling this twice on the same target adds this object to the same SET
 			 * again, so its de-duplication depends on SET.
 			 */
@@ -403,10 +403,10 @@ public interface IfcStructuralSurfaceReaction extends ClassInterface, CloneableO
 
 			/**
 			 * Gives the type name of each attribute in the same positional order used by
-			 * a(ArrayList). IfcLabel appears twice because Name and ObjectType share that type.
+			 * loadAttributes(ArrayList). IfcLabel appears twice because Name and ObjectType share that type.
 			 */
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {
 					"IfcGloballyUniqueId", 
 					"IfcOwnerHistory", 
@@ -426,7 +426,7 @@ public interface IfcStructuralSurfaceReaction extends ClassInterface, CloneableO
 			 * and load the entries are the general interfaces, not the schema-specific ones.
 			 */
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class[] {
 					com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4.class, 
 					com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4.Instance.class, 
@@ -512,13 +512,13 @@ public interface IfcStructuralSurfaceReaction extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final void a(int nr) {
+			final void setStepLineNumber(int nr) {
 				this.stepLineNumber = nr;
 			}
 
 			/**
 			 * References to this object are written as #n using the assigned step line number. The
-			 * forward flag is ignored. Until a(int) is called, the number is 0.
+			 * forward flag is ignored. Until setStepLineNumber(int) is called, the number is 0.
 			 */
 			@Override
 			public String getStepParameter(boolean forward) {
@@ -526,12 +526,12 @@ public interface IfcStructuralSurfaceReaction extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> _attributes) {
+			final void setAttributes(ArrayList<CloneableObject> _attributes) {
 				this.attributes = _attributes;
 			}
 
@@ -901,7 +901,7 @@ public interface IfcStructuralSurfaceReaction extends ClassInterface, CloneableO
 			 * attributes may be null, and getStepLine then writes them as $.
 			 */
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("PredefinedType", this.PredefinedType != null);
 				return report;
@@ -1036,7 +1036,7 @@ public interface IfcStructuralSurfaceReaction extends ClassInterface, CloneableO
 			 * entries of the wrong type, throw.
 			 */
 			@Override
-			final void a(ArrayList<CloneableObject> _attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> _attributes) {
 				this.GlobalId = (com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4x3) _attributes.get(0);
 				this.OwnerHistory = (com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4x3) _attributes.get(1);
 				this.Name = (com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3) _attributes.get(2);
@@ -1052,7 +1052,7 @@ public interface IfcStructuralSurfaceReaction extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.attributes = null;
 				this.GlobalId = null;
@@ -1083,7 +1083,7 @@ public interface IfcStructuralSurfaceReaction extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final void a(String inverseAttrName, Object inverse) {
+			final void setInverse(String inverseAttrName, Object inverse) {
 				if (inverseAttrName.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET) inverse;
 				} else if (inverseAttrName.equals("Nests")) {
@@ -1120,7 +1120,7 @@ public interface IfcStructuralSurfaceReaction extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final Object a(String inverseAttrName) {
+			final Object getInverse(String inverseAttrName) {
 				if (inverseAttrName.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
 				} else if (inverseAttrName.equals("Nests")) {
@@ -1157,10 +1157,10 @@ public interface IfcStructuralSurfaceReaction extends ClassInterface, CloneableO
 			}
 
 			/**
-			 * Fifteen names. This list must match the ones in a(String, Object) and a(String).
+			 * Fifteen names. This list must match the ones in setInverse(String, Object) and getInverse(String).
 			 */
 			@Override
-			final boolean b(String inverseAttrName) {
+			final boolean hasInverse(String inverseAttrName) {
 				if (inverseAttrName.equals("HasAssignments")) {
 					return true;
 				} else if (inverseAttrName.equals("Nests")) {
@@ -1217,7 +1217,7 @@ public interface IfcStructuralSurfaceReaction extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {
 					"IfcGloballyUniqueId", 
 					"IfcOwnerHistory", 
@@ -1233,7 +1233,7 @@ public interface IfcStructuralSurfaceReaction extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class[] {
 					com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4x3.class, 
 					com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4x3.Instance.class, 
@@ -1315,7 +1315,7 @@ public interface IfcStructuralSurfaceReaction extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final void a(int nr) {
+			final void setStepLineNumber(int nr) {
 				this.stepLineNumber = nr;
 			}
 
@@ -1325,12 +1325,12 @@ public interface IfcStructuralSurfaceReaction extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> _attributes) {
+			final void setAttributes(ArrayList<CloneableObject> _attributes) {
 				this.attributes = _attributes;
 			}
 
@@ -1692,7 +1692,7 @@ public interface IfcStructuralSurfaceReaction extends ClassInterface, CloneableO
 			 * Only PredefinedType is reported as a required attribute.
 			 */
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("PredefinedType", this.PredefinedType != null);
 				return report;

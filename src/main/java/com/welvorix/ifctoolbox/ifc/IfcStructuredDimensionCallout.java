@@ -57,7 +57,7 @@ public static class Instance
 
 	/**
 	 * Only explicit attribute written to STEP; the four inverse sets below are filled from outside
-	 * through a(String, Object) and are never serialized by this class.
+	 * through setInverse(String, Object) and are never serialized by this class.
 	 */
 	protected SET<IfcDraughtingCalloutElement.Ifc2x3 > Contents;
 	protected SET<IfcPresentationLayerAssignment.Ifc2x3 > LayerAssignments_Inverse;
@@ -109,7 +109,7 @@ public static class Instance
 	 * with a ClassCastException.
 	 */
 	@SuppressWarnings("unchecked") 
-	final void a(ArrayList< CloneableObject> attributes_)
+	final void loadAttributes(ArrayList< CloneableObject> attributes_)
 	{
 		this.Contents= (SET<IfcDraughtingCalloutElement.Ifc2x3 >)attributes_.get(0);
 	}
@@ -118,7 +118,7 @@ public static class Instance
 	 * Drops every field, including listeners and inverse sets, leaving the object as if just
 	 * constructed apart from its line number.
 	 */
-	final void a()
+	final void clearAttributes()
 	{
 		attributes= null;
 		changeListeners= null;
@@ -133,7 +133,7 @@ public static class Instance
 	 * Names are matched exactly and are case-sensitive; an unknown name throws instead of being
 	 * ignored.
 	 */
-	final void a(String attrName, Object value)
+	final void setInverse(String attrName, Object value)
 	{
 		if(attrName.equals("LayerAssignments") )
 		{
@@ -159,10 +159,10 @@ public static class Instance
 	}
 
 	/**
-	 * Uses the same four names as a(String, Object); the three methods must be kept in step when
+	 * Uses the same four names as setInverse(String, Object); the three methods must be kept in step when
 	 * an inverse is added.
 	 */
-	final Object a(String attrName)
+	final Object getInverse(String attrName)
 	{
 		if(attrName.equals("LayerAssignments") )
 		{
@@ -183,7 +183,7 @@ public static class Instance
 		throw new RuntimeException( "Unknown inverse attribute: " +attrName );
 	}
 
-	final boolean b(String attrName)
+	final boolean hasInverse(String attrName)
 	{
 		if(attrName.equals("LayerAssignments") )
 		{
@@ -206,12 +206,12 @@ public static class Instance
 /*
 	Returns the list of attribute type names.
 */
-	final String[] b()
+	final String[] getAttributeTypeNames()
 	{
 		return new String[] {"SET<IfcDraughtingCalloutElement>"};
 	}
 
-	final Class[] c()
+	final Class[] getAttributeClasses()
 	{
 		return new Class[] {SET.class};
 	}
@@ -239,7 +239,7 @@ public static class Instance
 		return stepLineNumber;
 	}
 
-	final void a(int num)
+	final void setStepLineNumber(int num)
 	{
 		stepLineNumber= num;
 	}
@@ -252,12 +252,12 @@ public static class Instance
 		return new StringBuilder().append("#").append(stepLineNumber).toString();
 	}
 
-	final ArrayList< CloneableObject> d()
+	final ArrayList< CloneableObject> getAttributes()
 	{
 		return attributes;
 	}
 
-	final void b(ArrayList< CloneableObject> attributes)
+	final void setAttributes(ArrayList< CloneableObject> attributes)
 	{
 		this.attributes= attributes;
 	}
@@ -460,7 +460,7 @@ public static class Instance
 	/**
 	 * Returns an empty report; no attribute rules are checked for this entity.
 	 */
-	final AttributeCheckReport e()
+	final AttributeCheckReport checkAttributes()
 	{
 		AttributeCheckReport result;
 		result= new AttributeCheckReport();

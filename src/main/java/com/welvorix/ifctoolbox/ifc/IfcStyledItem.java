@@ -120,7 +120,7 @@ public interface IfcStyledItem extends ClassInterface, com.welvorix.step.core.Cl
 
 			/** Loads the explicit attribute values from the given list @param list the list to be used to initialize the attributes */
 			@Override
-			final void a(java.util.ArrayList<com.welvorix.step.core.CloneableObject> list)
+			final void loadAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> list)
 			{
 				// The list must follow the STEP attribute order: index 0 is Item, 1 is Styles and
 				// 2 is Name. A shorter list throws IndexOutOfBoundsException, and an element of
@@ -135,7 +135,7 @@ public interface IfcStyledItem extends ClassInterface, com.welvorix.step.core.Cl
 
 			/** Clears all explicit and inverse attributes */
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				// Listeners and the flat attribute list are dropped as well as the attributes. The
 				// Item's StyledByItem set is left unchanged and may still contain this object.
@@ -152,16 +152,16 @@ public interface IfcStyledItem extends ClassInterface, com.welvorix.step.core.Cl
 			  * @param name the internal name of the inverse attribute
 			  * @param value The set of Ojects, inside of a collection (e.g. list) */
 			@Override
-			final void a(String name, Object value)
+			final void setInverse(String name, Object value)
 			{
 				// The Ifc2x3 inverse is named "LayerAssignments", with a trailing s, while the
 				// Ifc4 and Ifc4x3 classes use "LayerAssignment". Callers must pass the name that
 				// belongs to the schema.
 				if(name.equals("LayerAssignments")) {LayerAssignments_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcPresentationLayerAssignment.Ifc2x3>) value; return;}
 				if(name.equals("StyledByItem")) {StyledByItem_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcStyledItem.Ifc2x3>) value; return;}
-				// Any other name throws. This is why callers ask b(String) first, and why
-				// addToItemInverse and setItem check b(String) before they call a(String) or
-				// a(String, Object).
+				// Any other name throws. This is why callers ask hasInverse(String) first, and why
+				// addToItemInverse and setItem check hasInverse(String) before they call getInverse(String) or
+				// setInverse(String, Object).
 				throw new RuntimeException("Unknown inverse attribute: "+name);
 			}
 
@@ -169,7 +169,7 @@ public interface IfcStyledItem extends ClassInterface, com.welvorix.step.core.Cl
 			  * @param name the internal name of the inverse attribute
 			  * @return The set of Objects, inside of a collection (e.g. list) */
 			@Override
-			final Object a(String name)
+			final Object getInverse(String name)
 			{
 				// Returns the stored set itself, not a copy. Callers that add to it change this
 				// object's inverse directly.
@@ -182,10 +182,10 @@ public interface IfcStyledItem extends ClassInterface, com.welvorix.step.core.Cl
 			  * @param name sets the internal name of the inverse attribute
 			  * @return true if this attribute is an inverse attribute */
 			@Override
-			final boolean b(String name)
+			final boolean hasInverse(String name)
 			{
 				// Answers false for unknown names instead of throwing, so it is the safe way to
-				// probe an entity before using a(String) or a(String, Object).
+				// probe an entity before using getInverse(String) or setInverse(String, Object).
 				if(name.equals("LayerAssignments")) return true;
 				if(name.equals("StyledByItem")) return true;
 				return false;
@@ -194,8 +194,8 @@ public interface IfcStyledItem extends ClassInterface, com.welvorix.step.core.Cl
 			/** Adds this instance to the corresponding inverse attribute of all referenced entities. */
 			private void addToItemInverse() 
 			{
-				// Item is a general representation item. The isInverse check keeps a(String) and
-				// a(String, Object) from throwing when Item is an entity without a StyledByItem inverse.
+				// Item is a general representation item. The isInverse check keeps getInverse(String) and
+				// setInverse(String, Object) from throwing when Item is an entity without a StyledByItem inverse.
 				if(Item!=null && ((InternalAccessClass)Item).isInverse("StyledByItem"))
 				{
 					// The inverse set is created lazily on the Item. It stays null until the first
@@ -207,16 +207,16 @@ public interface IfcStyledItem extends ClassInterface, com.welvorix.step.core.Cl
 
 			/** Gets the type names of all explicit attributes as a String array @return The Array with all attribute type names */
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
-				// Three entries, in the same order as the list read by a(ArrayList) and the
+				// Three entries, in the same order as the list read by loadAttributes(ArrayList) and the
 				// parameters written by getStepLine.
 				return new String[]{"IfcRepresentationItem","SET<IfcPresentationStyleAssignment>","IfcLabel"};
 			}
 
 			/** Gets all attribute types as a Class array. @return The Array with all attribute Classes */
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				// Item and Styles are given as general classes, while Name is given as the Ifc2x3
 				// label class.
@@ -262,7 +262,7 @@ public interface IfcStyledItem extends ClassInterface, com.welvorix.step.core.Cl
 			/** Sets the step line number of this object. This is an internal function and should not be called by the user! 
 			  * @param stepLineNumber the step line number to set */
 			@Override
-			final void a(int stepLineNumber)
+			final void setStepLineNumber(int stepLineNumber)
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -282,9 +282,9 @@ public interface IfcStyledItem extends ClassInterface, com.welvorix.step.core.Cl
 			 * @return The internal ArrayList to all attrubtes in a flat list. Do only use this functionality, if you know exactly, what you are doing. Else use the dedicated get functions!
 			 */
 			@Override
-			final java.util.ArrayList<com.welvorix.step.core.CloneableObject> d()
+			final java.util.ArrayList<com.welvorix.step.core.CloneableObject> getAttributes()
 			{
-				// Returns the list itself, not a copy, and may be null after a().
+				// Returns the list itself, not a copy, and may be null after clearAttributes().
 				return this.attributeList;
 			}
 			
@@ -292,7 +292,7 @@ public interface IfcStyledItem extends ClassInterface, com.welvorix.step.core.Cl
 			 * @param list The ArrayList to be used as the flat attribute list.
 			 */
 			@Override
-			final void b(java.util.ArrayList<com.welvorix.step.core.CloneableObject> list)
+			final void setAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> list)
 			{
 				this.attributeList = list;
 			}
@@ -524,7 +524,7 @@ public interface IfcStyledItem extends ClassInterface, com.welvorix.step.core.Cl
 
 			/** Generates an AttributeCheckReport for this entity, in which Styles is a demanded attribute. */
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport myReport;
 				myReport = new AttributeCheckReport(); 
@@ -634,9 +634,9 @@ public interface IfcStyledItem extends ClassInterface, com.welvorix.step.core.Cl
 
 			/** Loads the explicit attribute values from the given list @param list the list to be used to initialize the attributes */
 			@Override
-			final void a(java.util.ArrayList<com.welvorix.step.core.CloneableObject> list)
+			final void loadAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> list)
 			{
-				// The index order 0 Item, 1 Styles, 2 Name must match b() and the
+				// The index order 0 Item, 1 Styles, 2 Name must match getAttributeTypeNames() and the
 				// STEP parameter order.
 				Item = (com.welvorix.ifctoolbox.ifc.IfcRepresentationItem.Ifc4) list.get(0);
 				Styles = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcStyleAssignmentSelect.Ifc4>) list.get(1);
@@ -646,7 +646,7 @@ public interface IfcStyledItem extends ClassInterface, com.welvorix.step.core.Cl
 
 			/** Clears all explicit and inverse attributes */
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				// Clears all references. The Item's StyledByItem set may still hold this object
 				// afterwards.
@@ -663,13 +663,13 @@ public interface IfcStyledItem extends ClassInterface, com.welvorix.step.core.Cl
 			  * @param name the internal name of the inverse attribute
 			  * @param value The set of Ojects, inside of a collection (e.g. list) */
 			@Override
-			final void a(String name, Object value)
+			final void setInverse(String name, Object value)
 			{
 				// Ifc4 spells this inverse "LayerAssignment", without the trailing s used in
 				// Ifc2x3.
 				if(name.equals("LayerAssignment")) {LayerAssignment_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcPresentationLayerAssignment.Ifc4>) value; return;}
 				if(name.equals("StyledByItem")) {StyledByItem_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcStyledItem.Ifc4>) value; return;}
-				// Unknown names throw. Ask b(String) first when the entity type is not known.
+				// Unknown names throw. Ask hasInverse(String) first when the entity type is not known.
 				throw new RuntimeException("Unknown inverse attribute: "+name);
 			}
 
@@ -677,7 +677,7 @@ public interface IfcStyledItem extends ClassInterface, com.welvorix.step.core.Cl
 			  * @param name the internal name of the inverse attribute
 			  * @return The set of Objects, inside of a collection (e.g. list) */
 			@Override
-			final Object a(String name)
+			final Object getInverse(String name)
 			{
 				// Returns the live set, not a copy.
 				if(name.equals("LayerAssignment")) return LayerAssignment_Inverse;
@@ -689,7 +689,7 @@ public interface IfcStyledItem extends ClassInterface, com.welvorix.step.core.Cl
 			  * @param name sets the internal name of the inverse attribute
 			  * @return true if this attribute is an inverse attribute */
 			@Override
-			final boolean b(String name)
+			final boolean hasInverse(String name)
 			{
 				// Returns false for unknown names instead of throwing.
 				if(name.equals("LayerAssignment")) return true;
@@ -712,16 +712,16 @@ public interface IfcStyledItem extends ClassInterface, com.welvorix.step.core.Cl
 
 			/** Gets the type names of all explicit attributes as a String array @return The Array with all attribute type names */
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
-				// The order matches a(ArrayList) and getStepLine. In this schema Styles holds
+				// The order matches loadAttributes(ArrayList) and getStepLine. In this schema Styles holds
 				// select values.
 				return new String[]{"IfcRepresentationItem","SET<IfcStyleAssignmentSelect>","IfcLabel"};
 			}
 
 			/** Gets all attribute types as a Class array. @return The Array with all attribute Classes */
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				// Only Name is given with its schema-specific class.
 				return new Class[]{com.welvorix.ifctoolbox.ifc.IfcRepresentationItem.class,com.welvorix.step.core.SET.class,com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4.class};
@@ -764,7 +764,7 @@ public interface IfcStyledItem extends ClassInterface, com.welvorix.step.core.Cl
 			/** Sets the step line number of this object. This is an internal function and should not be called by the user! 
 			  * @param stepLineNumber the step line number to set */
 			@Override
-			final void a(int stepLineNumber)
+			final void setStepLineNumber(int stepLineNumber)
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -783,7 +783,7 @@ public interface IfcStyledItem extends ClassInterface, com.welvorix.step.core.Cl
 			 * @return The internal ArrayList to all attrubtes in a flat list. Do only use this functionality, if you know exactly, what you are doing. Else use the dedicated get functions!
 			 */
 			@Override
-			final java.util.ArrayList<com.welvorix.step.core.CloneableObject> d()
+			final java.util.ArrayList<com.welvorix.step.core.CloneableObject> getAttributes()
 			{
 				return this.attributeList;
 			}
@@ -792,7 +792,7 @@ public interface IfcStyledItem extends ClassInterface, com.welvorix.step.core.Cl
 			 * @param list The ArrayList to be used as the flat attribute list.
 			 */
 			@Override
-			final void b(java.util.ArrayList<com.welvorix.step.core.CloneableObject> list)
+			final void setAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> list)
 			{
 				this.attributeList = list;
 			}
@@ -1010,7 +1010,7 @@ public interface IfcStyledItem extends ClassInterface, com.welvorix.step.core.Cl
 
 			/** Generates an AttributeCheckReport for this entity, in which Styles is a demanded attribute. */
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport myReport;
 				myReport = new AttributeCheckReport(); 
@@ -1118,7 +1118,7 @@ public interface IfcStyledItem extends ClassInterface, com.welvorix.step.core.Cl
 
 			/** Loads the explicit attribute values from the given list @param list the list to be used to initialize the attributes */
 			@Override
-			final void a(java.util.ArrayList<com.welvorix.step.core.CloneableObject> list)
+			final void loadAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> list)
 			{
 				// Expects exactly the STEP order Item, Styles, Name, at indexes 0 to 2.
 				Item = (com.welvorix.ifctoolbox.ifc.IfcRepresentationItem.Ifc4x3) list.get(0);
@@ -1129,7 +1129,7 @@ public interface IfcStyledItem extends ClassInterface, com.welvorix.step.core.Cl
 
 			/** Clears all explicit and inverse attributes */
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				// The Item's StyledByItem set is not updated when the fields are cleared.
 				listeners=null;
@@ -1145,7 +1145,7 @@ public interface IfcStyledItem extends ClassInterface, com.welvorix.step.core.Cl
 			  * @param name the internal name of the inverse attribute
 			  * @param value The set of Ojects, inside of a collection (e.g. list) */
 			@Override
-			final void a(String name, Object value)
+			final void setInverse(String name, Object value)
 			{
 				// Like Ifc4, this schema spells the inverse "LayerAssignment".
 				if(name.equals("LayerAssignment")) {LayerAssignment_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcPresentationLayerAssignment.Ifc4x3>) value; return;}
@@ -1158,7 +1158,7 @@ public interface IfcStyledItem extends ClassInterface, com.welvorix.step.core.Cl
 			  * @param name the internal name of the inverse attribute
 			  * @return The set of Objects, inside of a collection (e.g. list) */
 			@Override
-			final Object a(String name)
+			final Object getInverse(String name)
 			{
 				// Returns the live set.
 				if(name.equals("LayerAssignment")) return LayerAssignment_Inverse;
@@ -1170,7 +1170,7 @@ public interface IfcStyledItem extends ClassInterface, com.welvorix.step.core.Cl
 			  * @param name sets the internal name of the inverse attribute
 			  * @return true if this attribute is an inverse attribute */
 			@Override
-			final boolean b(String name)
+			final boolean hasInverse(String name)
 			{
 				// Unknown names give false rather than an exception.
 				if(name.equals("LayerAssignment")) return true;
@@ -1192,7 +1192,7 @@ public interface IfcStyledItem extends ClassInterface, com.welvorix.step.core.Cl
 
 			/** Gets the type names of all explicit attributes as a String array @return The Array with all attribute type names */
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				// The order matches the load list and the STEP output.
 				return new String[]{"IfcRepresentationItem","SET<IfcPresentationStyle>","IfcLabel"};
@@ -1200,7 +1200,7 @@ public interface IfcStyledItem extends ClassInterface, com.welvorix.step.core.Cl
 
 			/** Gets all attribute types as a Class array. @return The Array with all attribute Classes */
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				// Only Name is given with its schema-specific class.
 				return new Class[]{com.welvorix.ifctoolbox.ifc.IfcRepresentationItem.class,com.welvorix.step.core.SET.class,com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3.class};
@@ -1242,7 +1242,7 @@ public interface IfcStyledItem extends ClassInterface, com.welvorix.step.core.Cl
 			/** Sets the step line number of this object. This is an internal function and should not be called by the user! 
 			  * @param stepLineNumber the step line number to set */
 			@Override
-			final void a(int stepLineNumber)
+			final void setStepLineNumber(int stepLineNumber)
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -1261,7 +1261,7 @@ public interface IfcStyledItem extends ClassInterface, com.welvorix.step.core.Cl
 			 * @return The internal ArrayList to all attrubtes in a flat list. Do only use this functionality, if you know exactly, what you are doing. Else use the dedicated get functions!
 			 */
 			@Override
-			final java.util.ArrayList<com.welvorix.step.core.CloneableObject> d()
+			final java.util.ArrayList<com.welvorix.step.core.CloneableObject> getAttributes()
 			{
 				return this.attributeList;
 			}
@@ -1270,7 +1270,7 @@ public interface IfcStyledItem extends ClassInterface, com.welvorix.step.core.Cl
 			 * @param list The ArrayList to be used as the flat attribute list.
 			 */
 			@Override
-			final void b(java.util.ArrayList<com.welvorix.step.core.CloneableObject> list)
+			final void setAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> list)
 			{
 				this.attributeList = list;
 			}
@@ -1482,7 +1482,7 @@ public interface IfcStyledItem extends ClassInterface, com.welvorix.step.core.Cl
 
 			/** Generates an AttributeCheckReport for this entity, in which Styles is a demanded attribute. */
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport myReport;
 				myReport = new AttributeCheckReport(); 

@@ -92,8 +92,8 @@ public interface IfcStyledRepresentation extends ClassInterface, CloneableObject
 
       // Assigns the attribute values read from a STEP line.
       @Override
-      final void a(ArrayList<CloneableObject> params) {
-        // Parameter positions 0 to 3 follow the STEP attribute order given by b() and c(). A value
+      final void loadAttributes(ArrayList<CloneableObject> params) {
+        // Parameter positions 0 to 3 follow the STEP attribute order given by getAttributeTypeNames() and getAttributeClasses(). A value
         // of another schema variant fails here with ClassCastException.
         this.ContextOfItems = (IfcRepresentationContext.Ifc4x3) params.get(0);
         this.RepresentationIdentifier = (IfcLabel.Ifc4x3) params.get(1);
@@ -104,7 +104,7 @@ public interface IfcStyledRepresentation extends ClassInterface, CloneableObject
 
       // Releases all references held by this instance.
       @Override
-      final void a() {
+      final void clearAttributes() {
         // Only this object's references are dropped. It stays listed in its context's
         // RepresentationsInContext set, since that set is not touched here.
         listeners = null;
@@ -120,9 +120,9 @@ public interface IfcStyledRepresentation extends ClassInterface, CloneableObject
 
       // Sets an inverse attribute by name.
       @Override
-      final void a(String name, Object value) {
+      final void setInverse(String name, Object value) {
         // Unknown names throw rather than being ignored. Callers that are unsure should ask
-        // b(name) first.
+        // hasInverse(name) first.
         switch (name) {
           case "RepresentationMap":
             this.RepresentationMap_Inverse = (SET<IfcRepresentationMap.Ifc4x3>) value;
@@ -140,7 +140,7 @@ public interface IfcStyledRepresentation extends ClassInterface, CloneableObject
 
       // Returns an inverse attribute by name.
       @Override
-      final Object a(String name) {
+      final Object getInverse(String name) {
         switch (name) {
           case "RepresentationMap":
             return this.RepresentationMap_Inverse;
@@ -155,8 +155,8 @@ public interface IfcStyledRepresentation extends ClassInterface, CloneableObject
 
       // Tells whether an inverse attribute of that name exists.
       @Override
-      final boolean b(String name) {
-        // Returns false for any other name instead of throwing, unlike a(String) and a(String,
+      final boolean hasInverse(String name) {
+        // Returns false for any other name instead of throwing, unlike getInverse(String) and setInverse(String,
         // Object).
         switch (name) {
           case "RepresentationMap":
@@ -177,20 +177,20 @@ public interface IfcStyledRepresentation extends ClassInterface, CloneableObject
       private void registerWithContext() {
         if (this.ContextOfItems != null) {
           final InternalAccessClass container = (InternalAccessClass) this.ContextOfItems;
-          // b is asked first because a(String) on a context throws for a name it does not know. b
+          // b is asked first because getInverse(String) on a context throws for a name it does not know. b
           // only returns false.
-          if (container.b("RepresentationsInContext")) {
-            if (container.a("RepresentationsInContext") == null) {
-              container.a("RepresentationsInContext", new SET<Object>());
+          if (container.hasInverse("RepresentationsInContext")) {
+            if (container.getInverse("RepresentationsInContext") == null) {
+              container.setInverse("RepresentationsInContext", new SET<Object>());
             }
-            ((SET<Object>) container.a("RepresentationsInContext")).add(this);
+            ((SET<Object>) container.getInverse("RepresentationsInContext")).add(this);
           }
         }
       }
 
       // Attribute type names in STEP order.
       @Override
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
         return new String[] {
           "IfcRepresentationContext",
           "IfcLabel",
@@ -201,8 +201,8 @@ public interface IfcStyledRepresentation extends ClassInterface, CloneableObject
 
       // Attribute classes in STEP order.
       @Override
-      final Class<?>[] c() {
-        // Entry order must match the order a(ArrayList) reads params and getStepLine writes
+      final Class<?>[] getAttributeClasses() {
+        // Entry order must match the order loadAttributes(ArrayList) reads params and getStepLine writes
         // attributes.
         return new Class<?>[] {
           IfcRepresentationContext.class,
@@ -253,13 +253,13 @@ public interface IfcStyledRepresentation extends ClassInterface, CloneableObject
 
       // Sets the STEP line number.
       @Override
-      final void a(int stepLineNumber) {
+      final void setStepLineNumber(int stepLineNumber) {
         this.stepLineNumber = stepLineNumber;
       }
 
       /**
        * The reference flag is ignored. This always yields "#" plus the line number, e.g. #12,
-       * which is 0 until a(int) has run.
+       * which is 0 until setStepLineNumber(int) has run.
        */
       public String getStepParameter(boolean reference) {
         return "#" + this.stepLineNumber;
@@ -273,19 +273,19 @@ public interface IfcStyledRepresentation extends ClassInterface, CloneableObject
 
       // Creates an empty attribute check report.
       @Override
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         return new AttributeCheckReport();
       }
 
       private ArrayList<CloneableObject> attributes;
 
       @Override
-      final ArrayList<CloneableObject> d() {
+      final ArrayList<CloneableObject> getAttributes() {
         return attributes;
       }
 
       @Override
-      final void b(ArrayList<CloneableObject> attributes) {
+      final void setAttributes(ArrayList<CloneableObject> attributes) {
         this.attributes = attributes;
       }
 
@@ -371,8 +371,8 @@ public interface IfcStyledRepresentation extends ClassInterface, CloneableObject
         IfcStyledRepresentation newValue = this;
         if (oldValue != null) {
           final InternalAccessClass container = (InternalAccessClass) oldValue;
-          if (container.b("RepresentationsInContext") && (container.a("RepresentationsInContext") != null)) {
-            ((SET<Object>) container.a("RepresentationsInContext")).remove(newValue);
+          if (container.hasInverse("RepresentationsInContext") && (container.getInverse("RepresentationsInContext") != null)) {
+            ((SET<Object>) container.getInverse("RepresentationsInContext")).remove(newValue);
           }
         }
         // The old context loses this representation from its RepresentationsInContext set before
@@ -382,14 +382,14 @@ public interface IfcStyledRepresentation extends ClassInterface, CloneableObject
         newValue = this;
         // The new context's RepresentationsInContext set is created on first use, so a fresh
         // context with no representations yet still receives this one. Contexts whose
-        // b("RepresentationsInContext") is false are left untouched.
+        // hasInverse("RepresentationsInContext") is false are left untouched.
         if (this.ContextOfItems != null) {
           final InternalAccessClass container = (InternalAccessClass) this.ContextOfItems;
-          if (container.b("RepresentationsInContext")) {
-            if (container.a("RepresentationsInContext") == null) {
-              container.a("RepresentationsInContext", new SET<Object>());
+          if (container.hasInverse("RepresentationsInContext")) {
+            if (container.getInverse("RepresentationsInContext") == null) {
+              container.setInverse("RepresentationsInContext", new SET<Object>());
             }
-            ((SET<Object>) container.a("RepresentationsInContext")).add(newValue);
+            ((SET<Object>) container.getInverse("RepresentationsInContext")).add(newValue);
           }
         }
         // The event fires after both context sets are updated, so a listener sees this
@@ -499,7 +499,7 @@ public interface IfcStyledRepresentation extends ClassInterface, CloneableObject
 
       @Override
       public SET<IfcRepresentationMap.Ifc4x3> getRepresentationMap_Inverse() {
-        // Null until the inverse is set through a(String, Object). Otherwise a copy is returned,
+        // Null until the inverse is set through setInverse(String, Object). Otherwise a copy is returned,
         // so changes to the result do not affect this object.
         if (this.RepresentationMap_Inverse != null) {
           return new SET<>(this.RepresentationMap_Inverse);
@@ -570,8 +570,8 @@ public interface IfcStyledRepresentation extends ClassInterface, CloneableObject
 
       // Assigns the attribute values read from a STEP line.
       @Override
-      final void a(ArrayList<CloneableObject> params) {
-        // Positions 0 to 3 follow the order of b() and c(). A mismatched variant throws
+      final void loadAttributes(ArrayList<CloneableObject> params) {
+        // Positions 0 to 3 follow the order of getAttributeTypeNames() and getAttributeClasses(). A mismatched variant throws
         // ClassCastException.
         this.ContextOfItems = (IfcRepresentationContext.Ifc4) params.get(0);
         this.RepresentationIdentifier = (IfcLabel.Ifc4) params.get(1);
@@ -582,7 +582,7 @@ public interface IfcStyledRepresentation extends ClassInterface, CloneableObject
 
       // Releases all references held by this instance.
       @Override
-      final void a() {
+      final void clearAttributes() {
         // This object stays listed in its context's RepresentationsInContext set.
         listeners = null;
         attributes = null;
@@ -597,7 +597,7 @@ public interface IfcStyledRepresentation extends ClassInterface, CloneableObject
 
       // Sets an inverse attribute by name.
       @Override
-      final void a(String name, Object value) {
+      final void setInverse(String name, Object value) {
         switch (name) {
           case "RepresentationMap":
             this.RepresentationMap_Inverse = (SET<IfcRepresentationMap.Ifc4>) value;
@@ -615,7 +615,7 @@ public interface IfcStyledRepresentation extends ClassInterface, CloneableObject
 
       // Returns an inverse attribute by name.
       @Override
-      final Object a(String name) {
+      final Object getInverse(String name) {
         switch (name) {
           case "RepresentationMap":
             return this.RepresentationMap_Inverse;
@@ -630,7 +630,7 @@ public interface IfcStyledRepresentation extends ClassInterface, CloneableObject
 
       // Tells whether an inverse attribute of that name exists.
       @Override
-      final boolean b(String name) {
+      final boolean hasInverse(String name) {
         switch (name) {
           case "RepresentationMap":
             return true;
@@ -649,18 +649,18 @@ public interface IfcStyledRepresentation extends ClassInterface, CloneableObject
       private void registerWithContext() {
         if (this.ContextOfItems != null) {
           final InternalAccessClass container = (InternalAccessClass) this.ContextOfItems;
-          if (container.b("RepresentationsInContext")) {
-            if (container.a("RepresentationsInContext") == null) {
-              container.a("RepresentationsInContext", new SET<Object>());
+          if (container.hasInverse("RepresentationsInContext")) {
+            if (container.getInverse("RepresentationsInContext") == null) {
+              container.setInverse("RepresentationsInContext", new SET<Object>());
             }
-            ((SET<Object>) container.a("RepresentationsInContext")).add(this);
+            ((SET<Object>) container.getInverse("RepresentationsInContext")).add(this);
           }
         }
       }
 
       // Attribute type names in STEP order.
       @Override
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
         return new String[] {
           "IfcRepresentationContext",
           "IfcLabel",
@@ -671,7 +671,7 @@ public interface IfcStyledRepresentation extends ClassInterface, CloneableObject
 
       // Attribute classes in STEP order.
       @Override
-      final Class<?>[] c() {
+      final Class<?>[] getAttributeClasses() {
         return new Class<?>[] {
           IfcRepresentationContext.class,
           IfcLabel.Ifc4.class,
@@ -720,7 +720,7 @@ public interface IfcStyledRepresentation extends ClassInterface, CloneableObject
 
       // Sets the STEP line number.
       @Override
-      final void a(int stepLineNumber) {
+      final void setStepLineNumber(int stepLineNumber) {
         this.stepLineNumber = stepLineNumber;
       }
 
@@ -739,19 +739,19 @@ public interface IfcStyledRepresentation extends ClassInterface, CloneableObject
 
       // Creates an empty attribute check report.
       @Override
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         return new AttributeCheckReport();
       }
 
       private ArrayList<CloneableObject> attributes;
 
       @Override
-      final ArrayList<CloneableObject> d() {
+      final ArrayList<CloneableObject> getAttributes() {
         return attributes;
       }
 
       @Override
-      final void b(ArrayList<CloneableObject> attributes) {
+      final void setAttributes(ArrayList<CloneableObject> attributes) {
         this.attributes = attributes;
       }
 
@@ -829,8 +829,8 @@ public interface IfcStyledRepresentation extends ClassInterface, CloneableObject
         IfcStyledRepresentation newValue = this;
         if (oldValue != null) {
           final InternalAccessClass container = (InternalAccessClass) oldValue;
-          if (container.b("RepresentationsInContext") && (container.a("RepresentationsInContext") != null)) {
-            ((SET<Object>) container.a("RepresentationsInContext")).remove(newValue);
+          if (container.hasInverse("RepresentationsInContext") && (container.getInverse("RepresentationsInContext") != null)) {
+            ((SET<Object>) container.getInverse("RepresentationsInContext")).remove(newValue);
           }
         }
         // Same as in the other variants: the old context drops this representation first, so it is
@@ -843,11 +843,11 @@ public interface IfcStyledRepresentation extends ClassInterface, CloneableObject
         // RepresentationsInContext.
         if (this.ContextOfItems != null) {
           final InternalAccessClass container = (InternalAccessClass) this.ContextOfItems;
-          if (container.b("RepresentationsInContext")) {
-            if (container.a("RepresentationsInContext") == null) {
-              container.a("RepresentationsInContext", new SET<Object>());
+          if (container.hasInverse("RepresentationsInContext")) {
+            if (container.getInverse("RepresentationsInContext") == null) {
+              container.setInverse("RepresentationsInContext", new SET<Object>());
             }
-            ((SET<Object>) container.a("RepresentationsInContext")).add(newValue);
+            ((SET<Object>) container.getInverse("RepresentationsInContext")).add(newValue);
           }
         }
         this.fireChangeEvent();
@@ -1012,8 +1012,8 @@ public interface IfcStyledRepresentation extends ClassInterface, CloneableObject
 
       // Assigns the attribute values read from a STEP line.
       @Override
-      final void a(ArrayList<CloneableObject> params) {
-        // The order must match b() and c(). A wrong variant throws ClassCastException.
+      final void loadAttributes(ArrayList<CloneableObject> params) {
+        // The order must match getAttributeTypeNames() and getAttributeClasses(). A wrong variant throws ClassCastException.
         this.ContextOfItems = (IfcRepresentationContext.Ifc2x3) params.get(0);
         this.RepresentationIdentifier = (IfcLabel.Ifc2x3) params.get(1);
         this.RepresentationType = (IfcLabel.Ifc2x3) params.get(2);
@@ -1023,7 +1023,7 @@ public interface IfcStyledRepresentation extends ClassInterface, CloneableObject
 
       // Releases all references held by this instance.
       @Override
-      final void a() {
+      final void clearAttributes() {
         listeners = null;
         attributes = null;
         this.ContextOfItems = null;
@@ -1037,7 +1037,7 @@ public interface IfcStyledRepresentation extends ClassInterface, CloneableObject
 
       // Sets an inverse attribute by name.
       @Override
-      final void a(String name, Object value) {
+      final void setInverse(String name, Object value) {
         switch (name) {
           case "RepresentationMap":
             this.RepresentationMap_Inverse = (SET<IfcRepresentationMap.Ifc2x3>) value;
@@ -1055,7 +1055,7 @@ public interface IfcStyledRepresentation extends ClassInterface, CloneableObject
 
       // Returns an inverse attribute by name.
       @Override
-      final Object a(String name) {
+      final Object getInverse(String name) {
         switch (name) {
           case "RepresentationMap":
             return this.RepresentationMap_Inverse;
@@ -1070,7 +1070,7 @@ public interface IfcStyledRepresentation extends ClassInterface, CloneableObject
 
       // Tells whether an inverse attribute of that name exists.
       @Override
-      final boolean b(String name) {
+      final boolean hasInverse(String name) {
         switch (name) {
           case "RepresentationMap":
             return true;
@@ -1088,18 +1088,18 @@ public interface IfcStyledRepresentation extends ClassInterface, CloneableObject
       private void registerWithContext() {
         if (this.ContextOfItems != null) {
           final InternalAccessClass container = (InternalAccessClass) this.ContextOfItems;
-          if (container.b("RepresentationsInContext")) {
-            if (container.a("RepresentationsInContext") == null) {
-              container.a("RepresentationsInContext", new SET<Object>());
+          if (container.hasInverse("RepresentationsInContext")) {
+            if (container.getInverse("RepresentationsInContext") == null) {
+              container.setInverse("RepresentationsInContext", new SET<Object>());
             }
-            ((SET<Object>) container.a("RepresentationsInContext")).add(this);
+            ((SET<Object>) container.getInverse("RepresentationsInContext")).add(this);
           }
         }
       }
 
       // Attribute type names in STEP order.
       @Override
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
         return new String[] {
           "IfcRepresentationContext",
           "IfcLabel",
@@ -1110,7 +1110,7 @@ public interface IfcStyledRepresentation extends ClassInterface, CloneableObject
 
       // Attribute classes in STEP order.
       @Override
-      final Class<?>[] c() {
+      final Class<?>[] getAttributeClasses() {
         // The first entry names the concrete Instance class of the context rather than its
         // interface as the other variants do. Code reading this array sees that class.
         return new Class<?>[] {
@@ -1161,7 +1161,7 @@ public interface IfcStyledRepresentation extends ClassInterface, CloneableObject
 
       // Sets the STEP line number.
       @Override
-      final void a(int stepLineNumber) {
+      final void setStepLineNumber(int stepLineNumber) {
         this.stepLineNumber = stepLineNumber;
       }
 
@@ -1180,19 +1180,19 @@ public interface IfcStyledRepresentation extends ClassInterface, CloneableObject
 
       // Creates an empty attribute check report.
       @Override
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         return new AttributeCheckReport();
       }
 
       private ArrayList<CloneableObject> attributes;
 
       @Override
-      final ArrayList<CloneableObject> d() {
+      final ArrayList<CloneableObject> getAttributes() {
         return attributes;
       }
 
       @Override
-      final void b(ArrayList<CloneableObject> attributes) {
+      final void setAttributes(ArrayList<CloneableObject> attributes) {
         this.attributes = attributes;
       }
 
@@ -1270,8 +1270,8 @@ public interface IfcStyledRepresentation extends ClassInterface, CloneableObject
         IfcStyledRepresentation newValue = this;
         if (oldValue != null) {
           final InternalAccessClass container = (InternalAccessClass) oldValue;
-          if (container.b("RepresentationsInContext") && (container.a("RepresentationsInContext") != null)) {
-            ((SET<Object>) container.a("RepresentationsInContext")).remove(newValue);
+          if (container.hasInverse("RepresentationsInContext") && (container.getInverse("RepresentationsInContext") != null)) {
+            ((SET<Object>) container.getInverse("RepresentationsInContext")).remove(newValue);
           }
         }
         // The old context has already dropped this representation when this cast runs, so a
@@ -1281,11 +1281,11 @@ public interface IfcStyledRepresentation extends ClassInterface, CloneableObject
         // Registers in the new context, creating its RepresentationsInContext set on first use.
         if (this.ContextOfItems != null) {
           final InternalAccessClass container = (InternalAccessClass) this.ContextOfItems;
-          if (container.b("RepresentationsInContext")) {
-            if (container.a("RepresentationsInContext") == null) {
-              container.a("RepresentationsInContext", new SET<Object>());
+          if (container.hasInverse("RepresentationsInContext")) {
+            if (container.getInverse("RepresentationsInContext") == null) {
+              container.setInverse("RepresentationsInContext", new SET<Object>());
             }
-            ((SET<Object>) container.a("RepresentationsInContext")).add(newValue);
+            ((SET<Object>) container.getInverse("RepresentationsInContext")).add(newValue);
           }
         }
         this.fireChangeEvent();

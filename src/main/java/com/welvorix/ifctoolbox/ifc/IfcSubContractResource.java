@@ -157,7 +157,7 @@ public interface IfcSubContractResource extends ClassInterface, CloneableObject 
 
             /* Internal methods. Should not be used from outside the library. */
             @Override
-            final void a(ArrayList<CloneableObject> attributes) {
+            final void loadAttributes(ArrayList<CloneableObject> attributes) {
                 // Attributes are read by position, so index 0 through 10 must match the order
                 // written by getStepLine. A list shorter than eleven entries throws
                 // IndexOutOfBoundsException. An entry of another schema's type throws
@@ -178,7 +178,7 @@ public interface IfcSubContractResource extends ClassInterface, CloneableObject 
 
             /* Internal methods. Should not be used from outside the library. */
             @Override
-            final void a() {
+            final void clearAttributes() {
                 // The listeners, the raw attribute list and every inverse set are cleared as well
                 // as the explicit attributes. After this the object holds no references into a
                 // model except its step line number.
@@ -204,9 +204,9 @@ public interface IfcSubContractResource extends ClassInterface, CloneableObject 
             }
 
             @Override
-            final void a(String attributeName, Object inverse) {
+            final void setInverse(String attributeName, Object inverse) {
                 // Unknown names throw rather than being ignored. This keeps the accepted names
-                // equal to the set for which b(String) returns true. The cast is unchecked, and
+                // equal to the set for which hasInverse(String) returns true. The cast is unchecked, and
                 // the given set is stored as is, not copied, so later changes to it by the caller
                 // show through here.
                 if (attributeName.equals("HasAssignments")) {
@@ -237,7 +237,7 @@ public interface IfcSubContractResource extends ClassInterface, CloneableObject 
             }
 
             @Override
-            final Object a(String attributeName) {
+            final Object getInverse(String attributeName) {
                 // Returns the stored set itself, not the copy that the public inverse getters
                 // return. Internal callers that change it change this object's inverse directly.
                 if (attributeName.equals("HasAssignments")) {
@@ -268,9 +268,9 @@ public interface IfcSubContractResource extends ClassInterface, CloneableObject 
             }
 
             @Override
-            final boolean b(String attributeName) {
+            final boolean hasInverse(String attributeName) {
                 // Returns false for an unknown name instead of throwing, so it can be used to
-                // probe a name before calling a(String) or a(String, Object).
+                // probe a name before calling getInverse(String) or setInverse(String, Object).
                 if (attributeName.equals("HasAssignments")) {
                     return true;
                 } else {
@@ -299,7 +299,7 @@ public interface IfcSubContractResource extends ClassInterface, CloneableObject 
             }
 
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 // These are the schema type names of the eleven attributes in record order.
                 // IfcLabel and IfcText each appear more than once, so the position, not the name,
                 // identifies an attribute.
@@ -307,8 +307,8 @@ public interface IfcSubContractResource extends ClassInterface, CloneableObject 
             }
 
             @Override
-            final Class<?>[] c() {
-                // The same order as b(). OwnerHistory and BaseQuantity are given
+            final Class<?>[] getAttributeClasses() {
+                // The same order as getAttributeTypeNames(). OwnerHistory and BaseQuantity are given
                 // by their concrete Instance classes, while the other slots are given by their
                 // schema interfaces.
                 return new Class<?>[]{IfcGloballyUniqueId.Ifc2x3.class, IfcOwnerHistory.Ifc2x3.Instance.class, IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class, IfcLabel.Ifc2x3.class, IfcIdentifier.Ifc2x3.class, IfcLabel.Ifc2x3.class, IfcResourceConsumptionEnum.Ifc2x3.class, IfcMeasureWithUnit.Ifc2x3.Instance.class, IfcActorSelect.Ifc2x3.class, IfcText.Ifc2x3.class};
@@ -317,8 +317,8 @@ public interface IfcSubContractResource extends ClassInterface, CloneableObject 
             @Override
             public String getStepLine() {
                 // Builds one STEP record in the form "#n= IFCSUBCONTRACTRESOURCE(a0,...,a10);".
-                // The eleven slots must stay in the same order as the indices in a(ArrayList)
-                // and the entries of b() and c(). If every
+                // The eleven slots must stay in the same order as the indices in loadAttributes(ArrayList)
+                // and the entries of getAttributeTypeNames() and getAttributeClasses(). If every
                 // attribute is null and stepLineNumber is 12, the result is "#12=
                 // IFCSUBCONTRACTRESOURCE($,$,$,$,$,$,$,$,$,$,$);", with eleven "$" markers.
                 String buffer = new String("#" + this.stepLineNumber + "= ");
@@ -394,7 +394,7 @@ public interface IfcSubContractResource extends ClassInterface, CloneableObject 
             }
 
             @Override
-            final void a(int id) {
+            final void setStepLineNumber(int id) {
                 this.stepLineNumber = id;
             }
 
@@ -406,12 +406,12 @@ public interface IfcSubContractResource extends ClassInterface, CloneableObject 
             }
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return this.attributes;
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> attributes) {
+            final void setAttributes(ArrayList<CloneableObject> attributes) {
                 this.attributes = attributes;
             }
 
@@ -712,7 +712,7 @@ public interface IfcSubContractResource extends ClassInterface, CloneableObject 
 
             /* Internal methods. Should not be used from outside the library. */
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 // Each call returns a new, empty report.
                 return new AttributeCheckReport();
             }
@@ -819,7 +819,7 @@ public interface IfcSubContractResource extends ClassInterface, CloneableObject 
 
             /* Internal methods. Should not be used from outside the library. */
             @Override
-            final void a(ArrayList<CloneableObject> attributes) {
+            final void loadAttributes(ArrayList<CloneableObject> attributes) {
                 // Attributes are read by position 0 through 10, which must match getStepLine. Slot
                 // 8 is cast to LIST without checking its elements, so a wrong element type shows
                 // up only when that element is used.
@@ -838,7 +838,7 @@ public interface IfcSubContractResource extends ClassInterface, CloneableObject 
 
             /* Internal methods. Should not be used from outside the library. */
             @Override
-            final void a() {
+            final void clearAttributes() {
                 // Clears the listeners, the raw attribute list, all eleven attributes and all
                 // twelve inverse sets.
                 this.listeners = null;
@@ -869,8 +869,8 @@ public interface IfcSubContractResource extends ClassInterface, CloneableObject 
             }
 
             @Override
-            final void a(String attributeName, Object inverse) {
-                // Accepts exactly the twelve names for which b(String) returns true, and throws
+            final void setInverse(String attributeName, Object inverse) {
+                // Accepts exactly the twelve names for which hasInverse(String) returns true, and throws
                 // for any other name. IsDecomposedBy and Decomposes hold IfcRelAggregates here,
                 // not IfcRelDecomposes as in IFC2X3. The given set is stored without a copy.
                 if (attributeName.equals("HasAssignments")) {
@@ -925,7 +925,7 @@ public interface IfcSubContractResource extends ClassInterface, CloneableObject 
             }
 
             @Override
-            final Object a(String attributeName) {
+            final Object getInverse(String attributeName) {
                 // Returns the live stored set, unlike the public getters, which return copies.
                 if (attributeName.equals("HasAssignments")) {
                     return this.HasAssignments_Inverse;
@@ -979,7 +979,7 @@ public interface IfcSubContractResource extends ClassInterface, CloneableObject 
             }
 
             @Override
-            final boolean b(String attributeName) {
+            final boolean hasInverse(String attributeName) {
                 // Returns false for names it does not know instead of throwing.
                 if (attributeName.equals("HasAssignments")) {
                     return true;
@@ -1033,14 +1033,14 @@ public interface IfcSubContractResource extends ClassInterface, CloneableObject 
             }
 
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 // BaseCosts is named "LIST<IfcAppliedValue>" in slot 8. Code that reads these
                 // names must handle the aggregate form as well as plain type names.
                 return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcIdentifier", "IfcText", "IfcResourceTime", "LIST<IfcAppliedValue>", "IfcPhysicalQuantity", "IfcSubContractResourceTypeEnum"};
             }
 
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 // Slot 8 is the raw LIST class, so the class alone does not tell the element type.
                 // Slot 9 uses the IfcPhysicalQuantity interface without the schema suffix, while
                 // the other slots use Ifc4 types.
@@ -1049,7 +1049,7 @@ public interface IfcSubContractResource extends ClassInterface, CloneableObject 
 
             @Override
             public String getStepLine() {
-                // The record has the same eleven slot order as a(ArrayList). Null slots write
+                // The record has the same eleven slot order as loadAttributes(ArrayList). Null slots write
                 // "$", and only the final slot has no trailing comma. With stepLineNumber 5 and
                 // only PredefinedType set, the result ends in "$,$,$,$,$,$,$,$,$,$," followed by
                 // that value's parameter text and ");".
@@ -1122,7 +1122,7 @@ public interface IfcSubContractResource extends ClassInterface, CloneableObject 
             }
 
             @Override
-            final void a(int id) {
+            final void setStepLineNumber(int id) {
                 this.stepLineNumber = id;
             }
 
@@ -1134,12 +1134,12 @@ public interface IfcSubContractResource extends ClassInterface, CloneableObject 
             }
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return this.attributes;
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> attributes) {
+            final void setAttributes(ArrayList<CloneableObject> attributes) {
                 this.attributes = attributes;
             }
 
@@ -1564,7 +1564,7 @@ public interface IfcSubContractResource extends ClassInterface, CloneableObject 
 
             /* Internal methods. Should not be used from outside the library. */
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 // Returns a new, empty report on each call.
                 return new AttributeCheckReport();
             }
@@ -1669,7 +1669,7 @@ public interface IfcSubContractResource extends ClassInterface, CloneableObject 
 
             /* Internal methods. Should not be used from outside the library. */
             @Override
-            final void a(ArrayList<CloneableObject> attributes) {
+            final void loadAttributes(ArrayList<CloneableObject> attributes) {
                 // Positional read whose order must match getStepLine. Slot 8 is cast to LIST
                 // without checking its elements.
                 this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributes.get(0);
@@ -1687,7 +1687,7 @@ public interface IfcSubContractResource extends ClassInterface, CloneableObject 
 
             /* Internal methods. Should not be used from outside the library. */
             @Override
-            final void a() {
+            final void clearAttributes() {
                 // Clears the listeners, the raw attribute list, all eleven attributes and all
                 // twelve inverse sets.
                 this.listeners = null;
@@ -1718,8 +1718,8 @@ public interface IfcSubContractResource extends ClassInterface, CloneableObject 
             }
 
             @Override
-            final void a(String attributeName, Object inverse) {
-                // Accepts exactly the twelve names for which b(String) returns true and throws for
+            final void setInverse(String attributeName, Object inverse) {
+                // Accepts exactly the twelve names for which hasInverse(String) returns true and throws for
                 // others. The set is stored without a copy.
                 if (attributeName.equals("HasAssignments")) {
                     this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) inverse;
@@ -1773,7 +1773,7 @@ public interface IfcSubContractResource extends ClassInterface, CloneableObject 
             }
 
             @Override
-            final Object a(String attributeName) {
+            final Object getInverse(String attributeName) {
                 // Returns the stored set itself, not a copy.
                 if (attributeName.equals("HasAssignments")) {
                     return this.HasAssignments_Inverse;
@@ -1827,9 +1827,9 @@ public interface IfcSubContractResource extends ClassInterface, CloneableObject 
             }
 
             @Override
-            final boolean b(String attributeName) {
+            final boolean hasInverse(String attributeName) {
                 // Returns false for unknown names, so it can be used to probe a name safely before
-                // a(String).
+                // getInverse(String).
                 if (attributeName.equals("HasAssignments")) {
                     return true;
                 } else {
@@ -1882,13 +1882,13 @@ public interface IfcSubContractResource extends ClassInterface, CloneableObject 
             }
 
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 // The type names match the IFC4 list, since the record layout is the same.
                 return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcIdentifier", "IfcText", "IfcResourceTime", "LIST<IfcAppliedValue>", "IfcPhysicalQuantity", "IfcSubContractResourceTypeEnum"};
             }
 
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 // Slot 8 is the raw LIST class and slot 9 is the IfcPhysicalQuantity interface
                 // without a schema suffix. The other slots use Ifc4x3 types.
                 return new Class<?>[]{IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcIdentifier.Ifc4x3.class, IfcText.Ifc4x3.class, IfcResourceTime.Ifc4x3.Instance.class, LIST.class, IfcPhysicalQuantity.class, IfcSubContractResourceTypeEnum.Ifc4x3.class};
@@ -1896,7 +1896,7 @@ public interface IfcSubContractResource extends ClassInterface, CloneableObject 
 
             @Override
             public String getStepLine() {
-                // The slot order must match a(ArrayList). Null slots write "$", and only the
+                // The slot order must match loadAttributes(ArrayList). Null slots write "$", and only the
                 // last slot has no trailing comma.
                 String buffer = new String("#" + this.stepLineNumber + "= ");
                 buffer += "IFCSUBCONTRACTRESOURCE(";
@@ -1965,7 +1965,7 @@ public interface IfcSubContractResource extends ClassInterface, CloneableObject 
             }
 
             @Override
-            final void a(int id) {
+            final void setStepLineNumber(int id) {
                 this.stepLineNumber = id;
             }
 
@@ -1976,12 +1976,12 @@ public interface IfcSubContractResource extends ClassInterface, CloneableObject 
             }
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return this.attributes;
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> attributes) {
+            final void setAttributes(ArrayList<CloneableObject> attributes) {
                 this.attributes = attributes;
             }
 
@@ -2394,7 +2394,7 @@ public interface IfcSubContractResource extends ClassInterface, CloneableObject 
 
             /* Internal methods. Should not be used from outside the library. */
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 // Returns a new, empty report on each call.
                 return new AttributeCheckReport();
             }

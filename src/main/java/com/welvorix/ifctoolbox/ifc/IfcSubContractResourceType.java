@@ -128,8 +128,8 @@ public abstract interface IfcSubContractResourceType
      * Entity object for one IFCSUBCONTRACTRESOURCETYPE line. Its twelve explicit attributes follow
      * one fixed order: GlobalId, OwnerHistory, Name, Description, ApplicableOccurrence,
      * HasPropertySets, Identification, LongDescription, ResourceType, BaseCosts, BaseQuantity,
-     * PredefinedType. That order must stay the same in a(ArrayList), b(),
-     * c() and getStepLine.
+     * PredefinedType. That order must stay the same in loadAttributes(ArrayList), getAttributeTypeNames(),
+     * getAttributeClasses() and getStepLine.
      */
     public static class Instance
       extends InternalAccessClass
@@ -137,7 +137,7 @@ public abstract interface IfcSubContractResourceType
     {
       /**
        * Raw attribute list held for the loader. It is only stored and returned here; the typed
-       * fields are filled by a(ArrayList).
+       * fields are filled by loadAttributes(ArrayList).
        */
       private ArrayList<CloneableObject> attributes;
       /**
@@ -146,7 +146,7 @@ public abstract interface IfcSubContractResourceType
        */
       private HashSet<ObjectChangeListener> listeners;
       /**
-       * Stays 0 until a(int) is called. Until then getStepLine and getStepParameter
+       * Stays 0 until setStepLineNumber(int) is called. Until then getStepLine and getStepParameter
        * write "#0".
        */
       private int stepLineNumber;
@@ -164,7 +164,7 @@ public abstract interface IfcSubContractResourceType
       protected IfcSubContractResourceTypeEnum.Ifc4x3 PredefinedType;
       /**
        * The inverse sets are never filled by this class's own setters. They are only assigned
-       * through a(String, Object).
+       * through setInverse(String, Object).
        */
       protected SET<IfcRelAssigns.Ifc4x3> HasAssignments_Inverse;
       protected SET<IfcRelNests.Ifc4x3> Nests_Inverse;
@@ -253,7 +253,7 @@ public abstract interface IfcSubContractResourceType
        * shorter than 12 throws IndexOutOfBoundsException, and an object of the wrong edition
        * throws ClassCastException.
        */
-      final void a(ArrayList<CloneableObject> paramArrayList)
+      final void loadAttributes(ArrayList<CloneableObject> paramArrayList)
       {
         this.GlobalId = ((IfcGloballyUniqueId.Ifc4x3)paramArrayList.get(0));
         this.OwnerHistory = ((IfcOwnerHistory.Ifc4x3)paramArrayList.get(1));
@@ -277,7 +277,7 @@ public abstract interface IfcSubContractResourceType
        * Drops every reference, listeners included, so the object no longer notifies anyone.
        * Property sets that list this type in DefinesType are not touched here.
        */
-      final void a()
+      final void clearAttributes()
       {
         this.listeners = null;
         this.attributes = null;
@@ -307,9 +307,9 @@ public abstract interface IfcSubContractResourceType
       /**
        * Inverse names are passed without the "_Inverse" suffix, for example "Types" sets
        * Types_Inverse. Any other name throws RuntimeException, so the caller should first ask
-       * b(String).
+       * hasInverse(String).
        */
-      final void a(String paramString, Object paramObject)
+      final void setInverse(String paramString, Object paramObject)
       {
         if (paramString.equals("HasAssignments"))
         {
@@ -362,9 +362,9 @@ public abstract interface IfcSubContractResourceType
       
       /**
        * Returns the stored SET itself, which may be null. The public get..._Inverse methods return
-       * copies instead. An unknown name throws, as in a(String, Object).
+       * copies instead. An unknown name throws, as in setInverse(String, Object).
        */
-      final Object a(String paramString)
+      final Object getInverse(String paramString)
       {
         if (paramString.equals("HasAssignments")) {
           return this.HasAssignments_Inverse;
@@ -398,9 +398,9 @@ public abstract interface IfcSubContractResourceType
       
       /**
        * Answers false for unknown names instead of throwing. Code such as addDefinesType uses it
-       * as a guard before calling a(String) or a(String, Object).
+       * as a guard before calling getInverse(String) or setInverse(String, Object).
        */
-      final boolean b(String paramString)
+      final boolean hasInverse(String paramString)
       {
         if (paramString.equals("HasAssignments")) {
           return true;
@@ -448,16 +448,16 @@ public abstract interface IfcSubContractResourceType
        * Schema type names in the same order as the attributes, 12 entries, with aggregates spelled
        * as SET<...> and LIST<...>.
        */
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
         return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcIdentifier", "SET<IfcPropertySetDefinition>", "IfcIdentifier", "IfcText", "IfcLabel", "LIST<IfcAppliedValue>", "IfcPhysicalQuantity", "IfcSubContractResourceTypeEnum" };
       }
       
       /**
-       * Runtime classes for the same 12 positions, parallel to b(). Keep both
-       * arrays in step with a(ArrayList).
+       * Runtime classes for the same 12 positions, parallel to getAttributeTypeNames(). Keep both
+       * arrays in step with loadAttributes(ArrayList).
        */
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
         return new Class[] { IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcIdentifier.Ifc4x3.class, SET.class, IfcIdentifier.Ifc4x3.class, IfcText.Ifc4x3.class, IfcLabel.Ifc4x3.class, LIST.class, IfcPhysicalQuantity.class, IfcSubContractResourceTypeEnum.Ifc4x3.class };
       }
@@ -543,7 +543,7 @@ public abstract interface IfcSubContractResourceType
         return this.stepLineNumber;
       }
       
-      final void a(int paramInt)
+      final void setStepLineNumber(int paramInt)
       {
         this.stepLineNumber = paramInt;
       }
@@ -557,12 +557,12 @@ public abstract interface IfcSubContractResourceType
         return "#" + this.stepLineNumber;
       }
       
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
         return this.attributes;
       }
       
-      final void b(ArrayList<CloneableObject> paramArrayList)
+      final void setAttributes(ArrayList<CloneableObject> paramArrayList)
       {
         this.attributes = paramArrayList;
       }
@@ -1025,7 +1025,7 @@ public abstract interface IfcSubContractResourceType
       
       /**
        * Each inverse getter returns a copy of the SET, or null if no relation was ever registered
-       * through a(String, Object).
+       * through setInverse(String, Object).
        */
       public SET<IfcRelAssigns.Ifc4x3> getHasAssignments_Inverse()
       {
@@ -1103,7 +1103,7 @@ public abstract interface IfcSubContractResourceType
        * PredefinedType is the only attribute reported as demanded. All other attributes may be
        * null without failing this check.
        */
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         AttributeCheckReport localAttributeCheckReport = new AttributeCheckReport();
         localAttributeCheckReport.addDemandedAttribute("PredefinedType", this.PredefinedType != null);
@@ -1146,7 +1146,7 @@ public abstract interface IfcSubContractResourceType
       private ArrayList<CloneableObject> attributes;
       private HashSet<ObjectChangeListener> listeners;
       /**
-       * Stays 0 until a(int) is called.
+       * Stays 0 until setStepLineNumber(int) is called.
        */
       private int stepLineNumber;
       protected IfcGloballyUniqueId.Ifc4 GlobalId;
@@ -1240,7 +1240,7 @@ public abstract interface IfcSubContractResourceType
        * Index i holds the i-th attribute in STEP order. A short list or an object of the wrong
        * edition throws.
        */
-      final void a(ArrayList<CloneableObject> paramArrayList)
+      final void loadAttributes(ArrayList<CloneableObject> paramArrayList)
       {
         this.GlobalId = ((IfcGloballyUniqueId.Ifc4)paramArrayList.get(0));
         this.OwnerHistory = ((IfcOwnerHistory.Ifc4)paramArrayList.get(1));
@@ -1261,7 +1261,7 @@ public abstract interface IfcSubContractResourceType
       /**
        * Drops listeners and all attributes. DefinesType entries on the property sets remain.
        */
-      final void a()
+      final void clearAttributes()
       {
         this.listeners = null;
         this.attributes = null;
@@ -1292,7 +1292,7 @@ public abstract interface IfcSubContractResourceType
        * Takes the bare inverse name, without the suffix. Unknown names throw RuntimeException, and
        * the SET is stored without copying.
        */
-      final void a(String paramString, Object paramObject)
+      final void setInverse(String paramString, Object paramObject)
       {
         if (paramString.equals("HasAssignments"))
         {
@@ -1345,7 +1345,7 @@ public abstract interface IfcSubContractResourceType
       /**
        * Returns the stored SET itself, or null. Unknown names throw.
        */
-      final Object a(String paramString)
+      final Object getInverse(String paramString)
       {
         if (paramString.equals("HasAssignments")) {
           return this.HasAssignments_Inverse;
@@ -1378,10 +1378,10 @@ public abstract interface IfcSubContractResourceType
       }
       
       /**
-       * Returns false for unknown names, so callers can use it as a guard before a(String) or
-       * a(String, Object).
+       * Returns false for unknown names, so callers can use it as a guard before getInverse(String) or
+       * setInverse(String, Object).
        */
-      final boolean b(String paramString)
+      final boolean hasInverse(String paramString)
       {
         if (paramString.equals("HasAssignments")) {
           return true;
@@ -1426,14 +1426,14 @@ public abstract interface IfcSubContractResourceType
       }
       
       /**
-       * Must stay parallel to c() and to the order in a(ArrayList).
+       * Must stay parallel to getAttributeClasses() and to the order in loadAttributes(ArrayList).
        */
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
         return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcIdentifier", "SET<IfcPropertySetDefinition>", "IfcIdentifier", "IfcText", "IfcLabel", "LIST<IfcAppliedValue>", "IfcPhysicalQuantity", "IfcSubContractResourceTypeEnum" };
       }
       
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
         return new Class[] { IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcIdentifier.Ifc4.class, SET.class, IfcIdentifier.Ifc4.class, IfcText.Ifc4.class, IfcLabel.Ifc4.class, LIST.class, IfcPhysicalQuantity.class, IfcSubContractResourceTypeEnum.Ifc4.class };
       }
@@ -1517,7 +1517,7 @@ public abstract interface IfcSubContractResourceType
         return this.stepLineNumber;
       }
       
-      final void a(int paramInt)
+      final void setStepLineNumber(int paramInt)
       {
         this.stepLineNumber = paramInt;
       }
@@ -1530,12 +1530,12 @@ public abstract interface IfcSubContractResourceType
         return "#" + this.stepLineNumber;
       }
       
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
         return this.attributes;
       }
       
-      final void b(ArrayList<CloneableObject> paramArrayList)
+      final void setAttributes(ArrayList<CloneableObject> paramArrayList)
       {
         this.attributes = paramArrayList;
       }
@@ -2027,7 +2027,7 @@ public abstract interface IfcSubContractResourceType
       /**
        * Only PredefinedType is demanded. All other attributes are optional for this check.
        */
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         AttributeCheckReport localAttributeCheckReport = new AttributeCheckReport();
         localAttributeCheckReport.addDemandedAttribute("PredefinedType", this.PredefinedType != null);

@@ -100,11 +100,11 @@ extends
 			}
 
 			@Override
-			final void a(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributeValues)
+			final void loadAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributeValues)
 			{
 				// The list index gives the STEP parameter order: 0 is EdgeStart, 1 is EdgeEnd, 2
-				// is ParentEdge. This order must match getStepLine, b() and
-				// c(). A list shorter than three throws IndexOutOfBoundsException,
+				// is ParentEdge. This order must match getStepLine, getAttributeTypeNames() and
+				// getAttributeClasses(). A list shorter than three throws IndexOutOfBoundsException,
 				// and an element of another type throws ClassCastException. The fields are set
 				// directly, so listeners are not notified.
 				this.EdgeStart = (IfcVertex.Ifc2x3)attributeValues.get(0);
@@ -113,7 +113,7 @@ extends
 			}
 
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				// Everything is released, including listeners and the inverse sets. Afterwards
 				// every getter returns null and toString still uses the old line number.
@@ -127,7 +127,7 @@ extends
 			}
 
 			@Override
-			final void a(String name, Object value)
+			final void setInverse(String name, Object value)
 			{
 				// In this schema the layer inverse is keyed "LayerAssignments", with a trailing s.
 				// The IFC4 and IFC4x3 classes use "LayerAssignment", so a name valid for one
@@ -145,13 +145,13 @@ extends
 					return;
 				}
 				// Any name other than the two known inverses is rejected with an exception rather
-				// than ignored. Callers can test first with b(String), which returns
+				// than ignored. Callers can test first with hasInverse(String), which returns
 				// false instead of throwing.
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final Object a(String name)
+			final Object getInverse(String name)
 			{
 				if(name.equals("LayerAssignments"))
 				{
@@ -165,7 +165,7 @@ extends
 			}
 
 			@Override
-			final boolean b(String name)
+			final boolean hasInverse(String name)
 			{
 				if(name.equals("LayerAssignments"))
 				{
@@ -179,9 +179,9 @@ extends
 			}
 
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
-				// These entries are in the same index order as a(ArrayList). Keep all three
+				// These entries are in the same index order as loadAttributes(ArrayList). Keep all three
 				// attribute tables in step when changing them.
 				return new String[]
 				{
@@ -192,10 +192,10 @@ extends
 			}
 
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				// These are the concrete classes expected at each index for this schema. They are
-				// matched by position with b().
+				// matched by position with getAttributeTypeNames().
 				return new Class<?>[]
 				{
 					IfcVertex.Ifc2x3.Instance.class,
@@ -251,7 +251,7 @@ extends
 			}
 
 			@Override
-			final void a(int stepLineNumber)
+			final void setStepLineNumber(int stepLineNumber)
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -265,13 +265,13 @@ extends
 			}
 
 			@Override
-			final java.util.ArrayList<com.welvorix.step.core.CloneableObject> d()
+			final java.util.ArrayList<com.welvorix.step.core.CloneableObject> getAttributes()
 			{
 				return this.attributes;
 			}
 
 			@Override
-			final void b(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes)
+			final void setAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes)
 			{
 				this.attributes = attributes;
 			}
@@ -420,7 +420,7 @@ extends
 			}
 
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport result = new AttributeCheckReport();
 				// Only ParentEdge is reported as demanded. Null EdgeStart and EdgeEnd do not fail
@@ -497,7 +497,7 @@ extends
 			}
 
 			@Override
-			final void a(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributeValues)
+			final void loadAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributeValues)
 			{
 				// Index 0 is EdgeStart, 1 is EdgeEnd and 2 is ParentEdge. This order must match
 				// getStepLine and both attribute tables.
@@ -507,7 +507,7 @@ extends
 			}
 
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				this.listeners = null;
 				this.attributes = null;
@@ -519,7 +519,7 @@ extends
 			}
 
 			@Override
-			final void a(String name, Object value)
+			final void setInverse(String name, Object value)
 			{
 				// In IFC4 the layer inverse is keyed "LayerAssignment", without the trailing s
 				// used in the Ifc2x3 class.
@@ -538,7 +538,7 @@ extends
 			}
 
 			@Override
-			final Object a(String name)
+			final Object getInverse(String name)
 			{
 				if(name.equals("LayerAssignment"))
 				{
@@ -552,7 +552,7 @@ extends
 			}
 
 			@Override
-			final boolean b(String name)
+			final boolean hasInverse(String name)
 			{
 				if(name.equals("LayerAssignment"))
 				{
@@ -566,7 +566,7 @@ extends
 			}
 
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[]
 				{
@@ -577,7 +577,7 @@ extends
 			}
 
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class<?>[]
 				{
@@ -629,7 +629,7 @@ extends
 			}
 
 			@Override
-			final void a(int stepLineNumber)
+			final void setStepLineNumber(int stepLineNumber)
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -641,13 +641,13 @@ extends
 			}
 
 			@Override
-			final java.util.ArrayList<com.welvorix.step.core.CloneableObject> d()
+			final java.util.ArrayList<com.welvorix.step.core.CloneableObject> getAttributes()
 			{
 				return this.attributes;
 			}
 
 			@Override
-			final void b(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes)
+			final void setAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes)
 			{
 				this.attributes = attributes;
 			}
@@ -783,7 +783,7 @@ extends
 			}
 
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport result = new AttributeCheckReport();
 				// Only ParentEdge is checked as demanded. The edge vertices may be null.
@@ -859,7 +859,7 @@ extends
 			}
 
 			@Override
-			final void a(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributeValues)
+			final void loadAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributeValues)
 			{
 				// Index 0 is EdgeStart, 1 is EdgeEnd and 2 is ParentEdge. This order must match
 				// getStepLine and both attribute tables.
@@ -869,7 +869,7 @@ extends
 			}
 
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				this.listeners = null;
 				this.attributes = null;
@@ -881,7 +881,7 @@ extends
 			}
 
 			@Override
-			final void a(String name, Object value)
+			final void setInverse(String name, Object value)
 			{
 				// IFC4x3 uses the same "LayerAssignment" key as IFC4.
 				if(name.equals("LayerAssignment"))
@@ -898,7 +898,7 @@ extends
 			}
 
 			@Override
-			final Object a(String name)
+			final Object getInverse(String name)
 			{
 				if(name.equals("LayerAssignment"))
 				{
@@ -912,7 +912,7 @@ extends
 			}
 
 			@Override
-			final boolean b(String name)
+			final boolean hasInverse(String name)
 			{
 				if(name.equals("LayerAssignment"))
 				{
@@ -926,7 +926,7 @@ extends
 			}
 
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[]
 				{
@@ -937,7 +937,7 @@ extends
 			}
 
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class<?>[]
 				{
@@ -989,7 +989,7 @@ extends
 			}
 
 			@Override
-			final void a(int stepLineNumber)
+			final void setStepLineNumber(int stepLineNumber)
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -1001,13 +1001,13 @@ extends
 			}
 
 			@Override
-			final java.util.ArrayList<com.welvorix.step.core.CloneableObject> d()
+			final java.util.ArrayList<com.welvorix.step.core.CloneableObject> getAttributes()
 			{
 				return this.attributes;
 			}
 
 			@Override
-			final void b(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes)
+			final void setAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes)
 			{
 				this.attributes = attributes;
 			}
@@ -1142,7 +1142,7 @@ extends
 			}
 
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport result = new AttributeCheckReport();
 				// Only ParentEdge is checked as demanded. The edge vertices may be null.

@@ -320,7 +320,7 @@ public interface IfcSurfaceCurve
 			 * Sets the attribute values from a list in STEP attribute order.
 			 * </p>
 			 */ 
-			final void a(ArrayList<CloneableObject> v)
+			final void loadAttributes(ArrayList<CloneableObject> v)
 			{
 				// The indexes 0, 1 and 2 follow STEP attribute order, which is the same order as
 				// attributeNames and attributeTypes. A list with fewer than three entries throws
@@ -332,9 +332,9 @@ public interface IfcSurfaceCurve
 			}
 
 			/*
-			 * @see InternalAccessClass#a()
+			 * @see InternalAccessClass#clearAttributes()
 			 */
-			final void a()
+			final void clearAttributes()
 			{
 				// Listeners are also dropped here, so after this call changes no longer notify
 				// anyone.
@@ -352,9 +352,9 @@ public interface IfcSurfaceCurve
 			}
 
 			/*
-			 * @see InternalAccessClass#a(String, Object)
+			 * @see InternalAccessClass#setInverse(String, Object)
 			 */
-			final void a(String attr, Object v)
+			final void setInverse(String attr, Object v)
 			{
 				// The keys are the inverse attribute names without the "_Inverse" suffix. Any
 				// other name throws RuntimeException, and so does a value that is not a set.
@@ -372,11 +372,11 @@ public interface IfcSurfaceCurve
 			}
 
 			/*
-			 * @see InternalAccessClass#a(String)
+			 * @see InternalAccessClass#getInverse(String)
 			 */
-			final Object a(String attr)
+			final Object getInverse(String attr)
 			{
-				// As in a(String, Object), an unknown name throws instead of returning null. A
+				// As in setInverse(String, Object), an unknown name throws instead of returning null. A
 				// known name whose set was never assigned returns null.
 				if ( attr.equals( "LayerAssignment" ) )
 					return LayerAssignment_Inverse;
@@ -386,9 +386,9 @@ public interface IfcSurfaceCurve
 			}
 
 			/*
-			 * @see InternalAccessClass#b(String)
+			 * @see InternalAccessClass#hasInverse(String)
 			 */
-			final boolean b(String attr)
+			final boolean hasInverse(String attr)
 			{
 				// Unlike the two methods above, an unknown name returns false here instead of
 				// throwing.
@@ -398,20 +398,20 @@ public interface IfcSurfaceCurve
 			}
 
 			/*
-			 * @see InternalAccessClass#b()
+			 * @see InternalAccessClass#getAttributeTypeNames()
 			 */
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				// A copy is returned, so callers cannot change the shared static array.
 				return attributeNames.clone();
 			}
 
 			/*
-			 * @see InternalAccessClass#c()
+			 * @see InternalAccessClass#getAttributeClasses()
 			 */
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
-				// A copy is returned for the same reason as b().
+				// A copy is returned for the same reason as getAttributeTypeNames().
 				return attributeTypes.clone();
 			}
 
@@ -473,7 +473,7 @@ public interface IfcSurfaceCurve
 			 * </p>
 			 * @param nLine the line number.
 			 */ 
-			final void a(int nLine)
+			final void setStepLineNumber(int nLine)
 			{
 				stepLineNumber = nLine;
 			}
@@ -496,7 +496,7 @@ public interface IfcSurfaceCurve
 			 * Returns the attribute list of this instance.
 			 * </p>
 			 */ 
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributes;
 			}
@@ -505,7 +505,7 @@ public interface IfcSurfaceCurve
 			 * Sets the attribute list of this instance.
 			 * </p>
 			 */ 
-			final void b( ArrayList<CloneableObject> attrs )
+			final void setAttributes( ArrayList<CloneableObject> attrs )
 			{
 				attributes = attrs;
 			}
@@ -598,7 +598,7 @@ public interface IfcSurfaceCurve
 			public void setAssociatedGeometry( LIST<? extends IfcPcurve> val )
 			{
 				// Passing null clears the attribute. This is different from an empty list:
-				// e() counts an empty list as present but null as missing.
+				// checkAttributes() counts an empty list as present but null as missing.
 				if ( val == null )
 					 AssociatedGeometry = null;
 				else
@@ -698,7 +698,7 @@ public interface IfcSurfaceCurve
 			 * Validates all attributes of this object.
 			 * </p>
 			 */
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport checkReport = new AttributeCheckReport();
 				// All three attributes are demanded. Only null counts as missing, so an empty
@@ -738,7 +738,7 @@ public interface IfcSurfaceCurve
 			protected IfcPreferredSurfaceCurveRepresentation.Ifc4 MasterRepresentation;
 
 			/**
-			 * The order must match a(ArrayList) and getStepLine: Curve3D,
+			 * The order must match loadAttributes(ArrayList) and getStepLine: Curve3D,
 			 * AssociatedGeometry, MasterRepresentation.
 			 */
 			private static final String attributeNames[] =
@@ -750,7 +750,7 @@ public interface IfcSurfaceCurve
 
 			/**
 			 * Only the third entry names the Ifc4 type. The first two are general types, so the
-			 * checks made from this array are looser than the casts used in a(ArrayList).
+			 * checks made from this array are looser than the casts used in loadAttributes(ArrayList).
 			 */
 			private static final Class<?> attributeTypes[] = 
 				new Class[] { 
@@ -961,7 +961,7 @@ public interface IfcSurfaceCurve
 			 * Sets the attribute values from a list in STEP attribute order.
 			 * </p>
 			 */ 
-			final void a(ArrayList<CloneableObject> v)
+			final void loadAttributes(ArrayList<CloneableObject> v)
 			{
 				// The indexes follow STEP attribute order. A short list or a wrong type throws,
 				// and no event is fired.
@@ -971,9 +971,9 @@ public interface IfcSurfaceCurve
 			}
 
 			/*
-			 * @see InternalAccessClass#a()
+			 * @see InternalAccessClass#clearAttributes()
 			 */
-			final void a()
+			final void clearAttributes()
 			{
 				listeners = null;
 				attributes = null;
@@ -989,9 +989,9 @@ public interface IfcSurfaceCurve
 			}
 
 			/*
-			 * @see InternalAccessClass#a(String, Object)
+			 * @see InternalAccessClass#setInverse(String, Object)
 			 */
-			final void a(String attr, Object v)
+			final void setInverse(String attr, Object v)
 			{
 				// Only "LayerAssignment" and "StyledByItem" are accepted. Any other name throws
 				// RuntimeException.
@@ -1009,9 +1009,9 @@ public interface IfcSurfaceCurve
 			}
 
 			/*
-			 * @see InternalAccessClass#a(String)
+			 * @see InternalAccessClass#getInverse(String)
 			 */
-			final Object a(String attr)
+			final Object getInverse(String attr)
 			{
 				if ( attr.equals( "LayerAssignment" ) )
 					return LayerAssignment_Inverse;
@@ -1021,9 +1021,9 @@ public interface IfcSurfaceCurve
 			}
 
 			/*
-			 * @see InternalAccessClass#b(String)
+			 * @see InternalAccessClass#hasInverse(String)
 			 */
-			final boolean b(String attr)
+			final boolean hasInverse(String attr)
 			{
 				// An unknown name returns false here instead of throwing.
 				if ( attr.equals( "LayerAssignment" ) ) return true; 
@@ -1032,17 +1032,17 @@ public interface IfcSurfaceCurve
 			}
 
 			/*
-			 * @see InternalAccessClass#b()
+			 * @see InternalAccessClass#getAttributeTypeNames()
 			 */
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return attributeNames.clone();
 			}
 
 			/*
-			 * @see InternalAccessClass#c()
+			 * @see InternalAccessClass#getAttributeClasses()
 			 */
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return attributeTypes.clone();
 			}
@@ -1104,7 +1104,7 @@ public interface IfcSurfaceCurve
 			 * </p>
 			 * @param nLine the line number.
 			 */ 
-			final void a(int nLine)
+			final void setStepLineNumber(int nLine)
 			{
 				stepLineNumber = nLine;
 			}
@@ -1125,7 +1125,7 @@ public interface IfcSurfaceCurve
 			 * Returns the attribute list of this instance.
 			 * </p>
 			 */ 
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributes;
 			}
@@ -1134,7 +1134,7 @@ public interface IfcSurfaceCurve
 			 * Sets the attribute list of this instance.
 			 * </p>
 			 */ 
-			final void b( ArrayList<CloneableObject> attrs )
+			final void setAttributes( ArrayList<CloneableObject> attrs )
 			{
 				attributes = attrs;
 			}
@@ -1307,7 +1307,7 @@ public interface IfcSurfaceCurve
 			 * Validates all attributes of this object.
 			 * </p>
 			 */
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport checkReport = new AttributeCheckReport();
 				// All three attributes are demanded, and an empty list counts as present.
@@ -1346,7 +1346,7 @@ public interface IfcSurfaceCurve
 			protected IfcPreferredSurfaceCurveRepresentation.Ifc4x3 MasterRepresentation;
 
 			/**
-			 * The order must match a(ArrayList) and getStepLine.
+			 * The order must match loadAttributes(ArrayList) and getStepLine.
 			 */
 			private static final String attributeNames[] =
 				new String[] {

@@ -111,15 +111,15 @@ public interface IfcSurfaceFeature extends ClassInterface, CloneableObject{
 		class Instance extends InternalAccessClass implements IfcSurfaceFeature.Ifc4x3{
 
 			/**
-			 * Cached attribute list, stored and returned as given by b(ArrayList) and
-			 * d().
+			 * Cached attribute list, stored and returned as given by setAttributes(ArrayList) and
+			 * getAttributes().
 			 */
 			private java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributeList;
 
 			private java.util.HashSet<com.welvorix.step.core.ObjectChangeListener> changeListeners;
 
 			/**
-			 * Set through a(int). It stays 0 until then, which shows in getStepLine,
+			 * Set through setStepLineNumber(int). It stays 0 until then, which shows in getStepLine,
 			 * getStepParameter and toString.
 			 */
 			private int stepLineNumber;
@@ -134,7 +134,7 @@ public interface IfcSurfaceFeature extends ClassInterface, CloneableObject{
 			protected IfcIdentifier.Ifc4x3 Tag;
 			protected IfcSurfaceFeatureTypeEnum.Ifc4x3 PredefinedType;
 			/**
-			 * Inverse sets stay null until a(String, Object) stores one. The public getters return copies
+			 * Inverse sets stay null until setInverse(String, Object) stores one. The public getters return copies
 			 * of them.
 			 */
 			protected SET<IfcRelAssigns.Ifc4x3> HasAssignments_Inverse;
@@ -170,7 +170,7 @@ public interface IfcSurfaceFeature extends ClassInterface, CloneableObject{
 
 			/**
 			 * Leaves every attribute null and every inverse unset. Attributes can be filled later
-			 * by setters, setParameters or a(ArrayList).
+			 * by setters, setParameters or loadAttributes(ArrayList).
 			 */
 			public Instance(){
 			}
@@ -229,9 +229,9 @@ public interface IfcSurfaceFeature extends ClassInterface, CloneableObject{
 			}
 		
 			@Override
-			final void a(java.util.ArrayList<com.welvorix.step.core.CloneableObject> values){
-				// The index order 0 to 8 must stay the same as b(),
-				// c() and the parameter order of getStepLine. A value of the wrong
+			final void loadAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> values){
+				// The index order 0 to 8 must stay the same as getAttributeTypeNames(),
+				// getAttributeClasses() and the parameter order of getStepLine. A value of the wrong
 				// schema variant throws ClassCastException. A list shorter than nine entries
 				// throws IndexOutOfBoundsException.
 				GlobalId = (IfcGloballyUniqueId.Ifc4x3) values.get(0);
@@ -249,7 +249,7 @@ public interface IfcSurfaceFeature extends ClassInterface, CloneableObject{
 			}
 			
 			@Override
-			final void a(){
+			final void clearAttributes(){
 				// Listeners, the cached attribute list and every inverse field are cleared
 				// together with the attributes. This instance's entries in other objects'
 				// PlacesObject or ShapeOfProduct sets are not touched here.
@@ -298,7 +298,7 @@ public interface IfcSurfaceFeature extends ClassInterface, CloneableObject{
 			 * themselves.
 			 */
 			@Override
-			final void a(String attributeName, Object attributeValue){
+			final void setInverse(String attributeName, Object attributeValue){
 				// Keys are the inverse names without the _Inverse suffix. The value is stored as
 				// given, not copied, and the unchecked cast is not verified until the set's
 				// elements are used.
@@ -412,8 +412,8 @@ public interface IfcSurfaceFeature extends ClassInterface, CloneableObject{
 					AdheresToElement_Inverse = (IfcRelAdheresToElement.Ifc4x3)attributeValue;
 					return;
 				}
-				// An unknown name is an error here, whereas b(String) answers false for it.
-				// Callers probe with b(String) first.
+				// An unknown name is an error here, whereas hasInverse(String) answers false for it.
+				// Callers probe with hasInverse(String) first.
 				throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 			}
 
@@ -422,9 +422,9 @@ public interface IfcSurfaceFeature extends ClassInterface, CloneableObject{
 			 * SET type.
 			 */
 			@Override
-			final Object a(String attributeName){
+			final Object getInverse(String attributeName){
 				// Returns the live stored object, so code adding to the result changes this
-				// instance's inverse. It is null until a(String, Object) stores a value.
+				// instance's inverse. It is null until setInverse(String, Object) stores a value.
 				if (attributeName.equals(("HasAssignments"))){
 					return HasAssignments_Inverse;
 				}
@@ -506,17 +506,17 @@ public interface IfcSurfaceFeature extends ClassInterface, CloneableObject{
 				if (attributeName.equals(("AdheresToElement"))){
 					return AdheresToElement_Inverse;
 				}
-				// Same unknown-name rule as a(String, Object).
+				// Same unknown-name rule as setInverse(String, Object).
 				throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 			}
 			
 			/**
-			 * Guard used before a(String) and a(String, Object) by code holding a general object
+			 * Guard used before getInverse(String) and setInverse(String, Object) by code holding a general object
 			 * reference.
 			 */
 			@Override
-			final boolean b(String inverseAttribute){
-				// Must list exactly the names handled by a(String, Object) and a(String). A name
+			final boolean hasInverse(String inverseAttribute){
+				// Must list exactly the names handled by setInverse(String, Object) and getInverse(String). A name
 				// accepted here but missing there makes addToInverseSets-style callers throw.
 				if (inverseAttribute.equals(("HasAssignments"))){
 					return true;
@@ -627,15 +627,15 @@ public interface IfcSurfaceFeature extends ClassInterface, CloneableObject{
 			}
 
 			@Override
-			final String[] b(){
+			final String[] getAttributeTypeNames(){
 				// The entries are type names in attribute order, not attribute names. IfcLabel
 				// appears twice, at index 2 for Name and index 4 for ObjectType.
 				return new String[]{"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcLabel","IfcObjectPlacement","IfcProductRepresentation","IfcIdentifier","IfcSurfaceFeatureTypeEnum"};
 			}
 					
 			@Override
-			final Class<?>[] c(){
-				// Index-aligned with b() and a(ArrayList). Placement and
+			final Class<?>[] getAttributeClasses(){
+				// Index-aligned with getAttributeTypeNames() and loadAttributes(ArrayList). Placement and
 				// representation are given as their schema-neutral interfaces. The owner history
 				// is given as its Instance class.
 				return new Class<?>[]{IfcGloballyUniqueId.Ifc4x3.class,IfcOwnerHistory.Ifc4x3.Instance.class,IfcLabel.Ifc4x3.class,IfcText.Ifc4x3.class,IfcLabel.Ifc4x3.class,IfcObjectPlacement.class,IfcProductRepresentation.class,IfcIdentifier.Ifc4x3.class,IfcSurfaceFeatureTypeEnum.Ifc4x3.class};
@@ -711,24 +711,24 @@ public interface IfcSurfaceFeature extends ClassInterface, CloneableObject{
 			}
 
 			@Override
-			final void a(int stepLineNumber){
+			final void setStepLineNumber(int stepLineNumber){
 				this.stepLineNumber = stepLineNumber;
 			}
 
 			@Override
 			public String getStepParameter(boolean localScope){
 				// Other lines refer to this instance only by number, so localScope has no effect.
-				// Before a(int) is called the reference is "#0".
+				// Before setStepLineNumber(int) is called the reference is "#0".
 				return "#" + stepLineNumber;
 			}
 
 			@Override
-			final java.util.ArrayList<com.welvorix.step.core.CloneableObject> d(){
+			final java.util.ArrayList<com.welvorix.step.core.CloneableObject> getAttributes(){
 				return attributeList;
 			}
 
 			@Override
-			final void b(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributeLst){
+			final void setAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributeLst){
 				attributeList = attributeLst;
 			}
 
@@ -1127,7 +1127,7 @@ public interface IfcSurfaceFeature extends ClassInterface, CloneableObject{
 			}
 		
 			@Override
-			final AttributeCheckReport e(){
+			final AttributeCheckReport checkAttributes(){
 				AttributeCheckReport report = new AttributeCheckReport();
 				return report;
 			}
@@ -1137,8 +1137,8 @@ public interface IfcSurfaceFeature extends ClassInterface, CloneableObject{
 
 	/**
 	 * Ifc4 variant. Its inverses lack PositionedRelativeTo, HasSurfaceFeatures and
-	 * AdheresToElement, so those names are unknown to its a(String, Object) and a(String) and false for
-	 * b(String).
+	 * AdheresToElement, so those names are unknown to its setInverse(String, Object) and getInverse(String) and false for
+	 * hasInverse(String).
 	 */
 	public interface Ifc4 extends ClassInterface_Ifc4, IfcFeatureElement.Ifc4, IfcSurfaceFeature{
 
@@ -1242,8 +1242,8 @@ public interface IfcSurfaceFeature extends ClassInterface, CloneableObject{
 			}
 		
 			@Override
-			final void a(java.util.ArrayList<com.welvorix.step.core.CloneableObject> values){
-				// Must keep the index order of b(), c() and
+			final void loadAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> values){
+				// Must keep the index order of getAttributeTypeNames(), getAttributeClasses() and
 				// getStepLine. Values from the Ifc4x3 variant throw ClassCastException.
 				GlobalId = (IfcGloballyUniqueId.Ifc4) values.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4) values.get(1);
@@ -1259,7 +1259,7 @@ public interface IfcSurfaceFeature extends ClassInterface, CloneableObject{
 			}
 			
 			@Override
-			final void a(){
+			final void clearAttributes(){
 				// Also clears listeners and the cached list. Entries for this instance in other
 				// objects' inverse sets remain.
 				changeListeners = null;
@@ -1300,7 +1300,7 @@ public interface IfcSurfaceFeature extends ClassInterface, CloneableObject{
 			}
 
 			@Override
-			final void a(String attributeName, Object attributeValue){
+			final void setInverse(String attributeName, Object attributeValue){
 				// Keys without the _Inverse suffix. The value is stored as given. Names known only
 				// to Ifc4x3 fall through to the exception.
 				if (attributeName.equals(("HasAssignments"))){
@@ -1399,12 +1399,12 @@ public interface IfcSurfaceFeature extends ClassInterface, CloneableObject{
 					HasCoverings_Inverse = (com.welvorix.step.core.SET<IfcRelCoversBldgElements.Ifc4>)attributeValue;
 					return;
 				}
-				// An unknown name throws. Callers check b(String) first.
+				// An unknown name throws. Callers check hasInverse(String) first.
 				throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 			}
 
 			@Override
-			final Object a(String attributeName){
+			final Object getInverse(String attributeName){
 				// Returns the live stored set, or null before one is stored.
 				if (attributeName.equals(("HasAssignments"))){
 					return HasAssignments_Inverse;
@@ -1482,8 +1482,8 @@ public interface IfcSurfaceFeature extends ClassInterface, CloneableObject{
 			}
 			
 			@Override
-			final boolean b(String inverseAttribute){
-				// Must list exactly the names handled by a(String, Object) and a(String) in this
+			final boolean hasInverse(String inverseAttribute){
+				// Must list exactly the names handled by setInverse(String, Object) and getInverse(String) in this
 				// variant.
 				if (inverseAttribute.equals(("HasAssignments"))){
 					return true;
@@ -1580,15 +1580,15 @@ public interface IfcSurfaceFeature extends ClassInterface, CloneableObject{
 			}
 
 			@Override
-			final String[] b(){
+			final String[] getAttributeTypeNames(){
 				// Type names in attribute order. IfcLabel stands at index 2 for Name and at index
 				// 4 for ObjectType.
 				return new String[]{"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcLabel","IfcObjectPlacement","IfcProductRepresentation","IfcIdentifier","IfcSurfaceFeatureTypeEnum"};
 			}
 					
 			@Override
-			final Class<?>[] c(){
-				// Index-aligned with the names and with a(ArrayList). Placement and
+			final Class<?>[] getAttributeClasses(){
+				// Index-aligned with the names and with loadAttributes(ArrayList). Placement and
 				// representation use the schema-neutral interfaces.
 				return new Class<?>[]{IfcGloballyUniqueId.Ifc4.class,IfcOwnerHistory.Ifc4.Instance.class,IfcLabel.Ifc4.class,IfcText.Ifc4.class,IfcLabel.Ifc4.class,IfcObjectPlacement.class,IfcProductRepresentation.class,IfcIdentifier.Ifc4.class,IfcSurfaceFeatureTypeEnum.Ifc4.class};
 			}
@@ -1655,7 +1655,7 @@ public interface IfcSurfaceFeature extends ClassInterface, CloneableObject{
 			}
 
 			@Override
-			final void a(int stepLineNumber){
+			final void setStepLineNumber(int stepLineNumber){
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -1666,12 +1666,12 @@ public interface IfcSurfaceFeature extends ClassInterface, CloneableObject{
 			}
 
 			@Override
-			final java.util.ArrayList<com.welvorix.step.core.CloneableObject> d(){
+			final java.util.ArrayList<com.welvorix.step.core.CloneableObject> getAttributes(){
 				return attributeList;
 			}
 
 			@Override
-			final void b(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributeLst){
+			final void setAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributeLst){
 				attributeList = attributeLst;
 			}
 
@@ -2015,7 +2015,7 @@ public interface IfcSurfaceFeature extends ClassInterface, CloneableObject{
 			}
 		
 			@Override
-			final AttributeCheckReport e(){
+			final AttributeCheckReport checkAttributes(){
 				// No checks are defined for this entity, so the report is always empty.
 				AttributeCheckReport report = new AttributeCheckReport();
 				return report;

@@ -115,9 +115,9 @@ public interface IfcSurfaceOfLinearExtrusion extends ClassInterface, CloneableOb
 			/**Sets the attribute values of the entity.
 			 *@hidden
 			 *@param attributeListValues A list with all attribute values sorted.*/
-			final void a(ArrayList<CloneableObject> attributeListValues) {
+			final void loadAttributes(ArrayList<CloneableObject> attributeListValues) {
 				// Indices 0 to 3 follow the STEP parameter order, the same order used by
-				// getStepLine and by b() and c(). The list must hold
+				// getStepLine and by getAttributeTypeNames() and getAttributeClasses(). The list must hold
 				// at least four entries, or get throws IndexOutOfBoundsException. An entry of the
 				// wrong type throws ClassCastException, and a null entry leaves that attribute
 				// unset. No change event is fired.
@@ -128,7 +128,7 @@ public interface IfcSurfaceOfLinearExtrusion extends ClassInterface, CloneableOb
 			}
 			/**Clears all attributes of the instance.
 			 *@hidden*/
-			final void a() {
+			final void clearAttributes() {
 				// Listeners are dropped first, so no later setter call on this object notifies
 				// anyone. The step line number is kept.
 				this.listeners = null;
@@ -144,7 +144,7 @@ public interface IfcSurfaceOfLinearExtrusion extends ClassInterface, CloneableOb
 			 *@hidden
 			 *@param attributeName The name of the inverse attribute.
 			 *@param attributeValue The value of the inverse attribute.*/
-			final void a(String attributeName, Object attributeValue) {
+			final void setInverse(String attributeName, Object attributeValue) {
 				// The inverse name accepted here is "LayerAssignments", with a trailing s. The
 				// IFC4 and IFC4x3 classes use "LayerAssignment" instead, so a caller shared across
 				// schemas must pass the name that matches the schema. Any other name throws a
@@ -162,8 +162,8 @@ public interface IfcSurfaceOfLinearExtrusion extends ClassInterface, CloneableOb
 			/**Gets the corresponding inverse attribute value.
 			 *@param attributeName The requested attribute.
 			 *@return The object containing the attribute value.*/
-			final Object a(String attributeName) {
-				// Uses the same names as a(String, Object). An unknown name throws instead of
+			final Object getInverse(String attributeName) {
+				// Uses the same names as setInverse(String, Object). An unknown name throws instead of
 				// returning null, so null from here means a known inverse that has not been set.
 				if (attributeName.equals("LayerAssignments")){
 					return LayerAssignments_Inverse;
@@ -178,7 +178,7 @@ public interface IfcSurfaceOfLinearExtrusion extends ClassInterface, CloneableOb
 			/**Checks whether the named attribute is an inverse attribute.
 			 *@param attributeName The requested attribute.
 			 *@return True if the attribute is an inverse attribute.*/
-			final boolean b(String attributeName) {
+			final boolean hasInverse(String attributeName) {
 				// Unlike the getter and setter above, an unknown name returns false instead of
 				// throwing, so this is the check to run before calling them.
 				if (attributeName.equals("LayerAssignments")){
@@ -191,10 +191,10 @@ public interface IfcSurfaceOfLinearExtrusion extends ClassInterface, CloneableOb
 			}
 			/**Gets the name of the attributes in a fixed order.
 			 *@return The attribute names of the instance.*/
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				// The entries are the entity type names of the attributes, not the attribute
 				// names, in the same order as the attribute list. Changing this order without
-				// changing a(ArrayList) and getStepLine makes them disagree.
+				// changing loadAttributes(ArrayList) and getStepLine makes them disagree.
 				return new String[] {
 					"IfcProfileDef",
 					"IfcAxis2Placement3D",
@@ -204,8 +204,8 @@ public interface IfcSurfaceOfLinearExtrusion extends ClassInterface, CloneableOb
 			}
 			/**Gets the type of the attributes in a fixed order.
 			 *@return The attribute types of the instance.*/
-			final Class<?>[] c() {
-				// One class per attribute, in the same order as b(). Here the first
+			final Class<?>[] getAttributeClasses() {
+				// One class per attribute, in the same order as getAttributeTypeNames(). Here the first
 				// entry is the IfcProfileDef interface itself, while the IFC4 and IFC4x3 classes
 				// list an Instance class in that slot.
 				return new Class<?>[] {
@@ -258,7 +258,7 @@ public interface IfcSurfaceOfLinearExtrusion extends ClassInterface, CloneableOb
 			/**Sets the number of the line of the STEP file which contains the STEP code of this object.
 			 *@hidden
 			 *@param stepLineNumber The number of the STEP line of the entity.*/
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 			/**Returns the parameter of the STEP file which represent the object.
@@ -280,13 +280,13 @@ public interface IfcSurfaceOfLinearExtrusion extends ClassInterface, CloneableOb
 			/**Gets the list of attributes of the early binding interface object.
 			 *@hidden
 			 *@return The list of attributes.*/
-			final ArrayList<CloneableObject> d(){
+			final ArrayList<CloneableObject> getAttributes(){
 				return this.attributeList;
 			}
 			/**Sets the list of attributes to the early binding interface object.
 			 *@hidden
 			 *@param attributeList The list of attributes of the entity.*/
-			final void b(ArrayList<CloneableObject> attributeList){
+			final void setAttributes(ArrayList<CloneableObject> attributeList){
 				this.attributeList = attributeList;
 			}
 			// Basic object information
@@ -398,7 +398,7 @@ public interface IfcSurfaceOfLinearExtrusion extends ClassInterface, CloneableOb
 			}
 			/**Checks the demanded attributes of the entity.
 			 *@hidden*/
-		final AttributeCheckReport e() {
+		final AttributeCheckReport checkAttributes() {
 			AttributeCheckReport returnValue = new AttributeCheckReport();
 				// Only ExtrudedDirection and Depth are reported as demanded. A null SweptCurve or
 				// Position does not show up in this report.
@@ -516,7 +516,7 @@ public interface IfcSurfaceOfLinearExtrusion extends ClassInterface, CloneableOb
 			/**Sets the attribute values of the entity.
 			 *@hidden
 			 *@param attributeListValues A list with all attribute values sorted.*/
-			final void a(ArrayList<CloneableObject> attributeListValues) {
+			final void loadAttributes(ArrayList<CloneableObject> attributeListValues) {
 				// Same fixed order as the STEP line: 0 SweptCurve, 1 Position, 2
 				// ExtrudedDirection, 3 Depth. Fewer than four entries throws
 				// IndexOutOfBoundsException.
@@ -527,7 +527,7 @@ public interface IfcSurfaceOfLinearExtrusion extends ClassInterface, CloneableOb
 			}
 			/**Clears all attributes of the instance.
 			 *@hidden*/
-			final void a() {
+			final void clearAttributes() {
 				// Also drops the listeners and attribute list; stepLineNumber is left as it was.
 				this.listeners = null;
 				this.attributeList = null;
@@ -542,7 +542,7 @@ public interface IfcSurfaceOfLinearExtrusion extends ClassInterface, CloneableOb
 			 *@hidden
 			 *@param attributeName The name of the inverse attribute.
 			 *@param attributeValue The value of the inverse attribute.*/
-			final void a(String attributeName, Object attributeValue) {
+			final void setInverse(String attributeName, Object attributeValue) {
 				// The inverse name here is "LayerAssignment" without the trailing s, unlike the
 				// IFC2x3 class. Any other name throws a RuntimeException. The value is cast
 				// without checking, so a SET holding other element types only fails later, when an
@@ -560,7 +560,7 @@ public interface IfcSurfaceOfLinearExtrusion extends ClassInterface, CloneableOb
 			/**Gets the corresponding inverse attribute value.
 			 *@param attributeName The requested attribute.
 			 *@return The object containing the attribute value.*/
-			final Object a(String attributeName) {
+			final Object getInverse(String attributeName) {
 				if (attributeName.equals("LayerAssignment")){
 					return LayerAssignment_Inverse;
 				}
@@ -574,7 +574,7 @@ public interface IfcSurfaceOfLinearExtrusion extends ClassInterface, CloneableOb
 			/**Checks whether the named attribute is an inverse attribute.
 			 *@param attributeName The requested attribute.
 			 *@return True if the attribute is an inverse attribute.*/
-			final boolean b(String attributeName) {
+			final boolean hasInverse(String attributeName) {
 				if (attributeName.equals("LayerAssignment")){
 					return true;
 				}
@@ -585,8 +585,8 @@ public interface IfcSurfaceOfLinearExtrusion extends ClassInterface, CloneableOb
 			}
 			/**Gets the name of the attributes in a fixed order.
 			 *@return The attribute names of the instance.*/
-			final String[] b() {
-				// Type names in attribute order, matching index 0 to 3 of a(ArrayList).
+			final String[] getAttributeTypeNames() {
+				// Type names in attribute order, matching index 0 to 3 of loadAttributes(ArrayList).
 				return new String[] {
 					"IfcProfileDef",
 					"IfcAxis2Placement3D",
@@ -596,8 +596,8 @@ public interface IfcSurfaceOfLinearExtrusion extends ClassInterface, CloneableOb
 			}
 			/**Gets the type of the attributes in a fixed order.
 			 *@return The attribute types of the instance.*/
-			final Class<?>[] c() {
-				// Classes in attribute order, matching b().
+			final Class<?>[] getAttributeClasses() {
+				// Classes in attribute order, matching getAttributeTypeNames().
 				return new Class<?>[] {
 					IfcProfileDef.Ifc4.Instance.class,
 					IfcAxis2Placement3D.Ifc4.Instance.class,
@@ -646,7 +646,7 @@ public interface IfcSurfaceOfLinearExtrusion extends ClassInterface, CloneableOb
 			/**Sets the number of the line of the STEP file which contains the STEP code of this object.
 			 *@hidden
 			 *@param stepLineNumber The number of the STEP line of the entity.*/
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 			/**Returns the parameter of the STEP file which represent the object.
@@ -666,13 +666,13 @@ public interface IfcSurfaceOfLinearExtrusion extends ClassInterface, CloneableOb
 			/**Gets the list of attributes of the early binding interface object.
 			 *@hidden
 			 *@return The list of attributes.*/
-			final ArrayList<CloneableObject> d(){
+			final ArrayList<CloneableObject> getAttributes(){
 				return this.attributeList;
 			}
 			/**Sets the list of attributes to the early binding interface object.
 			 *@hidden
 			 *@param attributeList The list of attributes of the entity.*/
-			final void b(ArrayList<CloneableObject> attributeList){
+			final void setAttributes(ArrayList<CloneableObject> attributeList){
 				this.attributeList = attributeList;
 			}
 			// Basic object information
@@ -779,7 +779,7 @@ public interface IfcSurfaceOfLinearExtrusion extends ClassInterface, CloneableOb
 			}
 			/**Checks the demanded attributes of the entity.
 			 *@hidden*/
-		final AttributeCheckReport e() {
+		final AttributeCheckReport checkAttributes() {
 			AttributeCheckReport returnValue = new AttributeCheckReport();
 				// Only ExtrudedDirection and Depth are reported; SweptCurve and Position are not
 				// checked here.
@@ -892,7 +892,7 @@ public interface IfcSurfaceOfLinearExtrusion extends ClassInterface, CloneableOb
 			/**Sets the attribute values of the entity.
 			 *@hidden
 			 *@param attributeListValues A list with all attribute values sorted.*/
-			final void a(ArrayList<CloneableObject> attributeListValues) {
+			final void loadAttributes(ArrayList<CloneableObject> attributeListValues) {
 				// Same fixed order as the STEP line: 0 SweptCurve, 1 Position, 2
 				// ExtrudedDirection, 3 Depth. Fewer than four entries throws
 				// IndexOutOfBoundsException.
@@ -903,7 +903,7 @@ public interface IfcSurfaceOfLinearExtrusion extends ClassInterface, CloneableOb
 			}
 			/**Clears all attributes of the instance.
 			 *@hidden*/
-			final void a() {
+			final void clearAttributes() {
 				// Also drops the listeners and attribute list; stepLineNumber is left as it was.
 				this.listeners = null;
 				this.attributeList = null;
@@ -918,7 +918,7 @@ public interface IfcSurfaceOfLinearExtrusion extends ClassInterface, CloneableOb
 			 *@hidden
 			 *@param attributeName The name of the inverse attribute.
 			 *@param attributeValue The value of the inverse attribute.*/
-			final void a(String attributeName, Object attributeValue) {
+			final void setInverse(String attributeName, Object attributeValue) {
 				// The inverse name here is "LayerAssignment" without the trailing s, as in IFC4.
 				// Any name other than the two listed throws a RuntimeException.
 				if (attributeName.equals("LayerAssignment")){
@@ -934,7 +934,7 @@ public interface IfcSurfaceOfLinearExtrusion extends ClassInterface, CloneableOb
 			/**Gets the corresponding inverse attribute value.
 			 *@param attributeName The requested attribute.
 			 *@return The object containing the attribute value.*/
-			final Object a(String attributeName) {
+			final Object getInverse(String attributeName) {
 				if (attributeName.equals("LayerAssignment")){
 					return LayerAssignment_Inverse;
 				}
@@ -948,7 +948,7 @@ public interface IfcSurfaceOfLinearExtrusion extends ClassInterface, CloneableOb
 			/**Checks whether the named attribute is an inverse attribute.
 			 *@param attributeName The requested attribute.
 			 *@return True if the attribute is an inverse attribute.*/
-			final boolean b(String attributeName) {
+			final boolean hasInverse(String attributeName) {
 				if (attributeName.equals("LayerAssignment")){
 					return true;
 				}
@@ -959,8 +959,8 @@ public interface IfcSurfaceOfLinearExtrusion extends ClassInterface, CloneableOb
 			}
 			/**Gets the name of the attributes in a fixed order.
 			 *@return The attribute names of the instance.*/
-			final String[] b() {
-				// Type names in attribute order, matching index 0 to 3 of a(ArrayList).
+			final String[] getAttributeTypeNames() {
+				// Type names in attribute order, matching index 0 to 3 of loadAttributes(ArrayList).
 				return new String[] {
 					"IfcProfileDef",
 					"IfcAxis2Placement3D",
@@ -970,8 +970,8 @@ public interface IfcSurfaceOfLinearExtrusion extends ClassInterface, CloneableOb
 			}
 			/**Gets the type of the attributes in a fixed order.
 			 *@return The attribute types of the instance.*/
-			final Class<?>[] c() {
-				// Classes in attribute order, matching b().
+			final Class<?>[] getAttributeClasses() {
+				// Classes in attribute order, matching getAttributeTypeNames().
 				return new Class<?>[] {
 					IfcProfileDef.Ifc4x3.Instance.class,
 					IfcAxis2Placement3D.Ifc4x3.Instance.class,
@@ -1020,7 +1020,7 @@ public interface IfcSurfaceOfLinearExtrusion extends ClassInterface, CloneableOb
 			/**Sets the number of the line of the STEP file which contains the STEP code of this object.
 			 *@hidden
 			 *@param stepLineNumber The number of the STEP line of the entity.*/
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 			/**Returns the parameter of the STEP file which represent the object.
@@ -1040,13 +1040,13 @@ public interface IfcSurfaceOfLinearExtrusion extends ClassInterface, CloneableOb
 			/**Gets the list of attributes of the early binding interface object.
 			 *@hidden
 			 *@return The list of attributes.*/
-			final ArrayList<CloneableObject> d(){
+			final ArrayList<CloneableObject> getAttributes(){
 				return this.attributeList;
 			}
 			/**Sets the list of attributes to the early binding interface object.
 			 *@hidden
 			 *@param attributeList The list of attributes of the entity.*/
-			final void b(ArrayList<CloneableObject> attributeList){
+			final void setAttributes(ArrayList<CloneableObject> attributeList){
 				this.attributeList = attributeList;
 			}
 			// Basic object information
@@ -1153,7 +1153,7 @@ public interface IfcSurfaceOfLinearExtrusion extends ClassInterface, CloneableOb
 			}
 			/**Checks the demanded attributes of the entity.
 			 *@hidden*/
-		final AttributeCheckReport e() {
+		final AttributeCheckReport checkAttributes() {
 			AttributeCheckReport returnValue = new AttributeCheckReport();
 				// Only ExtrudedDirection and Depth are reported; SweptCurve and Position are not
 				// checked here.

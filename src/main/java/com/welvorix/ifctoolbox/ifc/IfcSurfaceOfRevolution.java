@@ -76,7 +76,7 @@ public interface IfcSurfaceOfRevolution extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attr)
+			final void loadAttributes(ArrayList<CloneableObject> attr)
 			{
 				// The indices follow the order of the STEP attributes: 0 is SweptCurve, 1 is
 				// Position, 2 is AxisPosition. A list shorter than three throws
@@ -88,7 +88,7 @@ public interface IfcSurfaceOfRevolution extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				// Clears listeners, attributes and both inverse sets as well as the values. The
 				// step line number is kept.
@@ -103,7 +103,7 @@ public interface IfcSurfaceOfRevolution extends ClassInterface, CloneableObject
 
 			@Override
 			@SuppressWarnings("unchecked")
-			final void a(String name, Object value)
+			final void setInverse(String name, Object value)
 			{
 				// This schema names the inverse "LayerAssignments", in the plural. The Ifc4 and
 				// Ifc4x3 variants use "LayerAssignment", so the names are not interchangeable
@@ -123,7 +123,7 @@ public interface IfcSurfaceOfRevolution extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final Object a(String name)
+			final Object getInverse(String name)
 			{
 				if(name.equals("LayerAssignments"))
 				{
@@ -140,9 +140,9 @@ public interface IfcSurfaceOfRevolution extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final boolean b(String name)
+			final boolean hasInverse(String name)
 			{
-				// Must accept exactly the names that a(String, Object) and a(String) accept, or callers
+				// Must accept exactly the names that setInverse(String, Object) and getInverse(String) accept, or callers
 				// will probe names that then throw.
 				if(name.equals("LayerAssignments"))
 				{
@@ -159,7 +159,7 @@ public interface IfcSurfaceOfRevolution extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[]{
 					"IfcProfileDef",
@@ -169,7 +169,7 @@ public interface IfcSurfaceOfRevolution extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class<?>[]{
 					IfcProfileDef.class,
@@ -205,7 +205,7 @@ public interface IfcSurfaceOfRevolution extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a(int number)
+			final void setStepLineNumber(int number)
 			{
 				this.stepLineNumber = number;
 			}
@@ -219,13 +219,13 @@ public interface IfcSurfaceOfRevolution extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return this.attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> a)
+			final void setAttributes(ArrayList<CloneableObject> a)
 			{
 				this.attributes = a;
 			}
@@ -292,7 +292,7 @@ public interface IfcSurfaceOfRevolution extends ClassInterface, CloneableObject
 			@Override
 			public String toString()
 			{
-				// Uses the step number, which is 0 until a(int) is called.
+				// Uses the step number, which is 0 until setStepLineNumber(int) is called.
 				return "IfcSurfaceOfRevolution(#"+this.getStepLineNumber()+")";
 			}
 
@@ -369,7 +369,7 @@ public interface IfcSurfaceOfRevolution extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport report = new AttributeCheckReport();
 				// Only AxisPosition is reported as demanded. SweptCurve and Position are not
@@ -438,7 +438,7 @@ public interface IfcSurfaceOfRevolution extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attr)
+			final void loadAttributes(ArrayList<CloneableObject> attr)
 			{
 				// The positional order 0, 1, 2 must match the order used by getStepLine. Elements
 				// must be Ifc4 types, or the cast throws.
@@ -448,7 +448,7 @@ public interface IfcSurfaceOfRevolution extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				// Clears everything except stepLineNumber.
 				this.listeners = null;
@@ -462,7 +462,7 @@ public interface IfcSurfaceOfRevolution extends ClassInterface, CloneableObject
 
 			@Override
 			@SuppressWarnings("unchecked")
-			final void a(String name, Object value)
+			final void setInverse(String name, Object value)
 			{
 				// Singular "LayerAssignment" here, unlike the plural name in the Ifc2x3 variant.
 				// Any other name throws.
@@ -481,7 +481,7 @@ public interface IfcSurfaceOfRevolution extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final Object a(String name)
+			final Object getInverse(String name)
 			{
 				if(name.equals("LayerAssignment"))
 				{
@@ -498,7 +498,7 @@ public interface IfcSurfaceOfRevolution extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final boolean b(String name)
+			final boolean hasInverse(String name)
 			{
 				if(name.equals("LayerAssignment"))
 				{
@@ -515,7 +515,7 @@ public interface IfcSurfaceOfRevolution extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[]{
 					"IfcProfileDef",
@@ -525,7 +525,7 @@ public interface IfcSurfaceOfRevolution extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class<?>[]{
 					IfcProfileDef.Ifc4.Instance.class,
@@ -558,7 +558,7 @@ public interface IfcSurfaceOfRevolution extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a(int number)
+			final void setStepLineNumber(int number)
 			{
 				this.stepLineNumber = number;
 			}
@@ -570,13 +570,13 @@ public interface IfcSurfaceOfRevolution extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return this.attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> a)
+			final void setAttributes(ArrayList<CloneableObject> a)
 			{
 				this.attributes = a;
 			}
@@ -706,7 +706,7 @@ public interface IfcSurfaceOfRevolution extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport report = new AttributeCheckReport();
 				// Only AxisPosition is reported as demanded.
@@ -774,7 +774,7 @@ public interface IfcSurfaceOfRevolution extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attr)
+			final void loadAttributes(ArrayList<CloneableObject> attr)
 			{
 				// The positional order 0, 1, 2 must match the order used by getStepLine. Elements
 				// must be Ifc4x3 types, or the cast throws.
@@ -784,7 +784,7 @@ public interface IfcSurfaceOfRevolution extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				// Clears everything except stepLineNumber.
 				this.listeners = null;
@@ -798,7 +798,7 @@ public interface IfcSurfaceOfRevolution extends ClassInterface, CloneableObject
 
 			@Override
 			@SuppressWarnings("unchecked")
-			final void a(String name, Object value)
+			final void setInverse(String name, Object value)
 			{
 				// Singular "LayerAssignment" here, unlike the plural name in the Ifc2x3 variant.
 				// Any other name throws.
@@ -817,7 +817,7 @@ public interface IfcSurfaceOfRevolution extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final Object a(String name)
+			final Object getInverse(String name)
 			{
 				if(name.equals("LayerAssignment"))
 				{
@@ -834,7 +834,7 @@ public interface IfcSurfaceOfRevolution extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final boolean b(String name)
+			final boolean hasInverse(String name)
 			{
 				if(name.equals("LayerAssignment"))
 				{
@@ -851,7 +851,7 @@ public interface IfcSurfaceOfRevolution extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[]{
 					"IfcProfileDef",
@@ -861,7 +861,7 @@ public interface IfcSurfaceOfRevolution extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class<?>[]{
 					IfcProfileDef.Ifc4x3.Instance.class,
@@ -894,7 +894,7 @@ public interface IfcSurfaceOfRevolution extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void a(int number)
+			final void setStepLineNumber(int number)
 			{
 				this.stepLineNumber = number;
 			}
@@ -906,13 +906,13 @@ public interface IfcSurfaceOfRevolution extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return this.attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> a)
+			final void setAttributes(ArrayList<CloneableObject> a)
 			{
 				this.attributes = a;
 			}
@@ -1042,7 +1042,7 @@ public interface IfcSurfaceOfRevolution extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport report = new AttributeCheckReport();
 				// Only AxisPosition is reported as demanded.

@@ -211,7 +211,7 @@ public interface IfcSurfaceStyle extends ClassInterface, CloneableObject {
             private ArrayList<CloneableObject> inverses;
 
             @Override
-            final void a() {
+            final void clearAttributes() {
                 // Drops listeners, inverses and all three attributes so the instance holds no
                 // references; afterwards every attribute reads as null.
                 this.listeners = null;
@@ -222,12 +222,12 @@ public interface IfcSurfaceStyle extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return this.inverses;
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> l) {
+            final void setAttributes(ArrayList<CloneableObject> l) {
                 this.inverses = l;
             }
 
@@ -317,10 +317,10 @@ public interface IfcSurfaceStyle extends ClassInterface, CloneableObject {
              */
             @SuppressWarnings("unchecked")
             @Override
-            final void a(ArrayList<CloneableObject> attributes) {
+            final void loadAttributes(ArrayList<CloneableObject> attributes) {
                 // The index order 0, 1, 2 must match the attribute order of the IFCSURFACESTYLE
-                // record (Name, Side, Styles), which is also the order getStepLine writes and b()
-                // and c() list; reordering one without the others misassigns or fails the casts.
+                // record (Name, Side, Styles), which is also the order getStepLine writes and getAttributeTypeNames()
+                // and getAttributeClasses() list; reordering one without the others misassigns or fails the casts.
                 this.Name = (IfcLabel.Ifc2x3) attributes.get(0);
                 this.Side = (IfcSurfaceSide.Ifc2x3) attributes.get(1);
                 // Unchecked cast: the element type of the parsed SET is not verified here, so a
@@ -329,7 +329,7 @@ public interface IfcSurfaceStyle extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 final AttributeCheckReport report = new AttributeCheckReport();
                 // Side and Styles are reported as demanded; Name is optional and may stay null.
                 report.addDemandedAttribute("Side", this.Side != null);
@@ -385,31 +385,31 @@ public interface IfcSurfaceStyle extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 // Attribute type names in the same order as the parser indices and the record
                 // fields.
                 return new String[] { "IfcLabel", "IfcSurfaceSide", "SET<IfcSurfaceStyleElementSelect>" };
             }
 
             @Override
-            final boolean b(String attribute) {
+            final boolean hasInverse(String attribute) {
                 // IfcSurfaceStyle has no inverse attributes, so every name is unknown here and the
                 // two accessors below always throw.
                 return false;
             }
 
             @Override
-            final void a(String attribute, Object value) {
+            final void setInverse(String attribute, Object value) {
                 throw new RuntimeException("Unknown inverse attribute: " + attribute);
             }
 
             @Override
-            final Object a(String attribute) {
+            final Object getInverse(String attribute) {
                 throw new RuntimeException("Unknown inverse attribute: " + attribute);
             }
 
             @Override
-            final void a(int number) {
+            final void setStepLineNumber(int number) {
                 stepLineNumber = number;
             }
 
@@ -456,7 +456,7 @@ public interface IfcSurfaceStyle extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 // Runtime classes per attribute, in parse order; Styles is checked only as a raw
                 // SET.
                 return new Class[] { IfcLabel.Ifc2x3.class, IfcSurfaceSide.Ifc2x3.class, SET.class };
@@ -486,7 +486,7 @@ public interface IfcSurfaceStyle extends ClassInterface, CloneableObject {
 
             @Override
             public void setSide(IfcSurfaceSide Side) {
-            		// Same schema-version cast as setName; null clears Side, which e() then
+            		// Same schema-version cast as setName; null clears Side, which checkAttributes() then
             		// reports as missing.
             		this.Side = (IfcSurfaceSide.Ifc2x3) Side;
                 this.fireChangeEvent();
@@ -660,7 +660,7 @@ public interface IfcSurfaceStyle extends ClassInterface, CloneableObject {
             private ArrayList<CloneableObject> inverses;
 
             @Override
-            final void a() {
+            final void clearAttributes() {
                 this.listeners = null;
                 inverses = null;
                 this.Name = null;
@@ -669,12 +669,12 @@ public interface IfcSurfaceStyle extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return this.inverses;
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> l) {
+            final void setAttributes(ArrayList<CloneableObject> l) {
                 this.inverses = l;
             }
 
@@ -760,9 +760,9 @@ public interface IfcSurfaceStyle extends ClassInterface, CloneableObject {
              */
             @SuppressWarnings("unchecked")
             @Override
-            final void a(ArrayList<CloneableObject> attributes) {
+            final void loadAttributes(ArrayList<CloneableObject> attributes) {
                 // The index order 0, 1, 2 must match the IFCSURFACESTYLE record order (Name, Side,
-                // Styles) used by getStepLine, b() and c().
+                // Styles) used by getStepLine, getAttributeTypeNames() and getAttributeClasses().
                 this.Name = (IfcLabel.Ifc4) attributes.get(0);
                 this.Side = (IfcSurfaceSide.Ifc4) attributes.get(1);
                 // Unchecked cast: the element type of the parsed SET is not verified here.
@@ -770,7 +770,7 @@ public interface IfcSurfaceStyle extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 final AttributeCheckReport report = new AttributeCheckReport();
                 // Side and Styles are required; Name may be null.
                 report.addDemandedAttribute("Side", this.Side != null);
@@ -824,28 +824,28 @@ public interface IfcSurfaceStyle extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return new String[] { "IfcLabel", "IfcSurfaceSide", "SET<IfcSurfaceStyleElementSelect>" };
             }
 
             @Override
-            final boolean b(String attribute) {
+            final boolean hasInverse(String attribute) {
                 // There are no inverse attributes, so the accessors below always throw.
                 return false;
             }
 
             @Override
-            final void a(String attribute, Object value) {
+            final void setInverse(String attribute, Object value) {
                 throw new RuntimeException("Unknown inverse attribute: " + attribute);
             }
 
             @Override
-            final Object a(String attribute) {
+            final Object getInverse(String attribute) {
                 throw new RuntimeException("Unknown inverse attribute: " + attribute);
             }
 
             @Override
-            final void a(int number) {
+            final void setStepLineNumber(int number) {
                 stepLineNumber = number;
             }
 
@@ -888,7 +888,7 @@ public interface IfcSurfaceStyle extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 return new Class[] { IfcLabel.Ifc4.class, IfcSurfaceSide.Ifc4.class, SET.class };
             }
 
@@ -916,7 +916,7 @@ public interface IfcSurfaceStyle extends ClassInterface, CloneableObject {
 
             @Override
             public void setSide(IfcSurfaceSide Side) {
-            		// Same cast rule; a null Side is flagged by e().
+            		// Same cast rule; a null Side is flagged by checkAttributes().
             		this.Side = (IfcSurfaceSide.Ifc4) Side;
                 this.fireChangeEvent();
             }
@@ -1083,7 +1083,7 @@ public interface IfcSurfaceStyle extends ClassInterface, CloneableObject {
             private ArrayList<CloneableObject> inverses;
 
             @Override
-            final void a() {
+            final void clearAttributes() {
                 this.listeners = null;
                 inverses = null;
                 this.Name = null;
@@ -1092,12 +1092,12 @@ public interface IfcSurfaceStyle extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return this.inverses;
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> l) {
+            final void setAttributes(ArrayList<CloneableObject> l) {
                 this.inverses = l;
             }
 
@@ -1180,8 +1180,8 @@ public interface IfcSurfaceStyle extends ClassInterface, CloneableObject {
              */
             @SuppressWarnings("unchecked")
             @Override
-            final void a(ArrayList<CloneableObject> attributes) {
-                // Parse order 0, 1, 2 must stay aligned with getStepLine, b() and c().
+            final void loadAttributes(ArrayList<CloneableObject> attributes) {
+                // Parse order 0, 1, 2 must stay aligned with getStepLine, getAttributeTypeNames() and getAttributeClasses().
                 this.Name = (IfcLabel.Ifc4x3) attributes.get(0);
                 this.Side = (IfcSurfaceSide.Ifc4x3) attributes.get(1);
                 // Unchecked cast: the element type of the parsed SET is not verified here.
@@ -1189,7 +1189,7 @@ public interface IfcSurfaceStyle extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 final AttributeCheckReport report = new AttributeCheckReport();
                 // Only Side and Styles are demanded.
                 report.addDemandedAttribute("Side", this.Side != null);
@@ -1243,29 +1243,29 @@ public interface IfcSurfaceStyle extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return new String[] { "IfcLabel", "IfcSurfaceSide", "SET<IfcSurfaceStyleElementSelect>" };
             }
 
             @Override
-            final boolean b(String attribute) {
+            final boolean hasInverse(String attribute) {
                 // IfcSurfaceStyle has no inverse attributes here, so the accessors below always
                 // throw.
                 return false;
             }
 
             @Override
-            final void a(String attribute, Object value) {
+            final void setInverse(String attribute, Object value) {
                 throw new RuntimeException("Unknown inverse attribute: " + attribute);
             }
 
             @Override
-            final Object a(String attribute) {
+            final Object getInverse(String attribute) {
                 throw new RuntimeException("Unknown inverse attribute: " + attribute);
             }
 
             @Override
-            final void a(int number) {
+            final void setStepLineNumber(int number) {
                 stepLineNumber = number;
             }
 
@@ -1308,7 +1308,7 @@ public interface IfcSurfaceStyle extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 return new Class[] { IfcLabel.Ifc4x3.class, IfcSurfaceSide.Ifc4x3.class, SET.class };
             }
 
@@ -1335,7 +1335,7 @@ public interface IfcSurfaceStyle extends ClassInterface, CloneableObject {
 
             @Override
             public void setSide(IfcSurfaceSide Side) {
-            		// Same cast rule; a null Side is reported by e().
+            		// Same cast rule; a null Side is reported by checkAttributes().
             		this.Side = (IfcSurfaceSide.Ifc4x3) Side;
                 this.fireChangeEvent();
             }

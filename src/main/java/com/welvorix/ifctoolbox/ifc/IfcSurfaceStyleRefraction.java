@@ -93,7 +93,7 @@ extends ClassInterface, CloneableObject
       
     
       @Override
-      final void a(ArrayList<CloneableObject> attributes)
+      final void loadAttributes(ArrayList<CloneableObject> attributes)
       {
         // Attribute order follows the STEP record: index 0 is RefractionIndex and index 1 is
         // DispersionFactor, the same order getStepLine writes them. The casts throw
@@ -105,7 +105,7 @@ extends ClassInterface, CloneableObject
 
 
       @Override
-      final void a()
+      final void clearAttributes()
       {
         // Listeners and the raw attribute list are dropped as well as the two values, so later
         // setter calls notify nobody until listeners are registered again.
@@ -117,24 +117,24 @@ extends ClassInterface, CloneableObject
 
 
       @Override
-      final void a(String attribute,
+      final void setInverse(String attribute,
                                      Object value)
       {
         // This entity has no inverse attributes, so any name is rejected here and in
-        // a(String). hasInverseAttribute returns false to match.
+        // getInverse(String). hasInverseAttribute returns false to match.
         throw new RuntimeException("Unknown inverse attribute: " + attribute);
       }
 
 
       @Override
-      final Object a(String attribute)
+      final Object getInverse(String attribute)
       {
         throw new RuntimeException("Unknown inverse attribute: " + attribute);
       }
 
 
       @Override
-      final boolean b(String attribute)
+      final boolean hasInverse(String attribute)
       {
         
         return false;
@@ -142,17 +142,17 @@ extends ClassInterface, CloneableObject
 
 
       @Override
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
-        // There is one entry per attribute, in the same order a(ArrayList) reads them.
+        // There is one entry per attribute, in the same order loadAttributes(ArrayList) reads them.
         return (new String[] {"IfcReal", "IfcReal"});
       }
 
 
       @Override
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
-        // The classes are this schema's IfcReal, matching the casts in a(ArrayList) and the
+        // The classes are this schema's IfcReal, matching the casts in loadAttributes(ArrayList) and the
         // setters.
         return (new Class<?>[] {IfcReal.Ifc4x3.class, IfcReal.Ifc4x3.class});
       }
@@ -190,7 +190,7 @@ extends ClassInterface, CloneableObject
 
 
       @Override
-      final void a(int stepLineNumber)
+      final void setStepLineNumber(int stepLineNumber)
       {
 
         this.stepLineNumber = stepLineNumber;
@@ -202,13 +202,13 @@ extends ClassInterface, CloneableObject
       {
 
         // A reference to this object is written as its STEP line number, whatever upRef is. The
-        // number is 0 until a(int) is called.
+        // number is 0 until setStepLineNumber(int) is called.
         return ("#" + stepLineNumber);
       }
 
 
       @Override
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
 
         return (attributeList);
@@ -216,7 +216,7 @@ extends ClassInterface, CloneableObject
 
 
       @Override
-      final void b(ArrayList<CloneableObject> attributes)
+      final void setAttributes(ArrayList<CloneableObject> attributes)
       {
 
         attributeList = attributes;
@@ -336,7 +336,7 @@ extends ClassInterface, CloneableObject
 
 
       @Override
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         // No rules are checked, so the report is always empty. Both attributes may be null, and
         // getStepLine then writes "$" for each.
@@ -410,7 +410,7 @@ extends ClassInterface, CloneableObject
       
     
       @Override
-      final void a(ArrayList<CloneableObject> attributes)
+      final void loadAttributes(ArrayList<CloneableObject> attributes)
       {
         // Attribute order and failure cases are as in the Ifc4x3 variant, but the casts use
         // IfcReal.Ifc4.
@@ -420,7 +420,7 @@ extends ClassInterface, CloneableObject
 
 
       @Override
-      final void a()
+      final void clearAttributes()
       {
         changeListeners = null;
         attributeList = null;
@@ -430,7 +430,7 @@ extends ClassInterface, CloneableObject
 
 
       @Override
-      final void a(String attribute,
+      final void setInverse(String attribute,
                                      Object value)
       {
         throw new RuntimeException("Unknown inverse attribute: " + attribute);
@@ -438,14 +438,14 @@ extends ClassInterface, CloneableObject
 
 
       @Override
-      final Object a(String attribute)
+      final Object getInverse(String attribute)
       {
         throw new RuntimeException("Unknown inverse attribute: " + attribute);
       }
 
 
       @Override
-      final boolean b(String attribute)
+      final boolean hasInverse(String attribute)
       {
         
         return false;
@@ -453,14 +453,14 @@ extends ClassInterface, CloneableObject
 
 
       @Override
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
         return (new String[] {"IfcReal", "IfcReal"});
       }
 
 
       @Override
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
         return (new Class<?>[] {IfcReal.Ifc4.class, IfcReal.Ifc4.class});
       }
@@ -493,7 +493,7 @@ extends ClassInterface, CloneableObject
 
 
       @Override
-      final void a(int stepLineNumber)
+      final void setStepLineNumber(int stepLineNumber)
       {
 
         this.stepLineNumber = stepLineNumber;
@@ -509,7 +509,7 @@ extends ClassInterface, CloneableObject
 
 
       @Override
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
 
         return (attributeList);
@@ -517,7 +517,7 @@ extends ClassInterface, CloneableObject
 
 
       @Override
-      final void b(ArrayList<CloneableObject> attributes)
+      final void setAttributes(ArrayList<CloneableObject> attributes)
       {
 
         attributeList = attributes;
@@ -624,7 +624,7 @@ extends ClassInterface, CloneableObject
 
 
       @Override
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         AttributeCheckReport checkReport = new AttributeCheckReport();
         return (checkReport);
@@ -698,7 +698,7 @@ extends ClassInterface, CloneableObject
       
     
       @Override
-      final void a(ArrayList<CloneableObject> attributes)
+      final void loadAttributes(ArrayList<CloneableObject> attributes)
       {
         // Attribute order and failure cases are as in the Ifc4x3 variant, but the casts use
         // IfcReal.Ifc2x3.
@@ -708,7 +708,7 @@ extends ClassInterface, CloneableObject
 
 
       @Override
-      final void a()
+      final void clearAttributes()
       {
         changeListeners = null;
         attributeList = null;
@@ -718,7 +718,7 @@ extends ClassInterface, CloneableObject
 
 
       @Override
-      final void a(String attribute,
+      final void setInverse(String attribute,
                                      Object value)
       {
         throw new RuntimeException("Unknown inverse attribute: " + attribute);
@@ -726,14 +726,14 @@ extends ClassInterface, CloneableObject
 
 
       @Override
-      final Object a(String attribute)
+      final Object getInverse(String attribute)
       {
         throw new RuntimeException("Unknown inverse attribute: " + attribute);
       }
 
 
       @Override
-      final boolean b(String attribute)
+      final boolean hasInverse(String attribute)
       {
         
         return false;
@@ -741,14 +741,14 @@ extends ClassInterface, CloneableObject
 
 
       @Override
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
         return (new String[] {"IfcReal", "IfcReal"});
       }
 
 
       @Override
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
         return (new Class<?>[] {IfcReal.Ifc2x3.class, IfcReal.Ifc2x3.class});
       }
@@ -781,7 +781,7 @@ extends ClassInterface, CloneableObject
 
 
       @Override
-      final void a(int stepLineNumber)
+      final void setStepLineNumber(int stepLineNumber)
       {
 
         this.stepLineNumber = stepLineNumber;
@@ -797,7 +797,7 @@ extends ClassInterface, CloneableObject
 
 
       @Override
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
 
         return (attributeList);
@@ -805,7 +805,7 @@ extends ClassInterface, CloneableObject
 
 
       @Override
-      final void b(ArrayList<CloneableObject> attributes)
+      final void setAttributes(ArrayList<CloneableObject> attributes)
       {
 
         attributeList = attributes;
@@ -912,7 +912,7 @@ extends ClassInterface, CloneableObject
 
 
       @Override
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         AttributeCheckReport checkReport = new AttributeCheckReport();
         return (checkReport);

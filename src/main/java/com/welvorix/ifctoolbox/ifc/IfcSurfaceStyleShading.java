@@ -36,7 +36,7 @@ public interface IfcSurfaceStyleShading extends ClassInterface, CloneableObject 
         public class Instance extends InternalAccessClass implements IfcSurfaceStyleShading.Ifc2x3
         {
             /**
-             * Stays 0 until a(int) assigns it, so an unnumbered object prints as "#0".
+             * Stays 0 until setStepLineNumber(int) assigns it, so an unnumbered object prints as "#0".
              */
             private int stepLineNumber;
             private ArrayList<CloneableObject> inverses;
@@ -87,7 +87,7 @@ public interface IfcSurfaceStyleShading extends ClassInterface, CloneableObject 
             public void setSurfaceColour(IfcColourRgb colour) {SurfaceColour = (IfcColourRgb.Ifc2x3) colour; fireChangeEvent();}
 
             // implementation methods
-            final void a(ArrayList<CloneableObject> attributes)
+            final void loadAttributes(ArrayList<CloneableObject> attributes)
             {
                 // Index 0 is the first STEP parameter. The element must be an IfcColourRgb.Ifc2x3
                 // or null, otherwise the cast throws.
@@ -97,30 +97,30 @@ public interface IfcSurfaceStyleShading extends ClassInterface, CloneableObject 
             /**
              * Drops listeners, inverses and attribute values. stepLineNumber is kept.
              */
-            final void a()
+            final void clearAttributes()
             {
                 listeners = null;
                 inverses = null;
                 SurfaceColour = null;
             }
 
-            final void a(String name, Object value)
+            final void setInverse(String name, Object value)
             {
                 // This entity has no inverse attributes, so every name is rejected.
                 throw new RuntimeException("Unknown inverse attribute: "+name);
             }
 
-            final Object a(String name)
+            final Object getInverse(String name)
             {
                 throw new RuntimeException("Unknown inverse attribute: "+name);
             }
 
-            final boolean b(String name)
+            final boolean hasInverse(String name)
             {
                 return false;
             }
 
-            final AttributeCheckReport e()
+            final AttributeCheckReport checkAttributes()
             {
                 AttributeCheckReport check = new AttributeCheckReport();
 
@@ -132,12 +132,12 @@ public interface IfcSurfaceStyleShading extends ClassInterface, CloneableObject 
             }
 
             /**
-             * Holds one entry per attribute, in a(ArrayList) order. It must stay aligned with
-             * c().
+             * Holds one entry per attribute, in loadAttributes(ArrayList) order. It must stay aligned with
+             * getAttributeClasses().
              */
-            final String[] b() {return new String[] {"IfcColourRgb"};}
+            final String[] getAttributeTypeNames() {return new String[] {"IfcColourRgb"};}
 
-            final Class<?>[] c()  {return new Class<?>[] {IfcColourRgb.Ifc2x3.Instance.class};}
+            final Class<?>[] getAttributeClasses()  {return new Class<?>[] {IfcColourRgb.Ifc2x3.Instance.class};}
 
             public String getStepLine()
             {
@@ -157,7 +157,7 @@ public interface IfcSurfaceStyleShading extends ClassInterface, CloneableObject 
 
             public int getStepLineNumber() {return stepLineNumber;}
 
-            final void a(int stepLineNumber) {this.stepLineNumber = stepLineNumber;}
+            final void setStepLineNumber(int stepLineNumber) {this.stepLineNumber = stepLineNumber;}
 
             /**
              * When another entity refers to this object, it is written as "#" plus the line
@@ -165,9 +165,9 @@ public interface IfcSurfaceStyleShading extends ClassInterface, CloneableObject 
              */
             public String getStepParameter(boolean isTypedParameter) {return "#"+stepLineNumber;}
 
-            final ArrayList<CloneableObject> d() {return inverses;}
+            final ArrayList<CloneableObject> getAttributes() {return inverses;}
 
-            final void b(ArrayList<CloneableObject> inverses) {this.inverses = inverses;}
+            final void setAttributes(ArrayList<CloneableObject> inverses) {this.inverses = inverses;}
 
             public void addObjectChangeListener(ObjectChangeListener listener)
             {
@@ -304,7 +304,7 @@ public interface IfcSurfaceStyleShading extends ClassInterface, CloneableObject 
             public void setTransparency(IfcNormalisedRatioMeasure transparency) {Transparency = (IfcNormalisedRatioMeasure.Ifc4) transparency; fireChangeEvent();}
 
             // implementation methods
-            final void a(ArrayList<CloneableObject> attributes)
+            final void loadAttributes(ArrayList<CloneableObject> attributes)
             {
                 // Parameter order is colour at index 0 and transparency at index 1. The list must
                 // hold at least two elements, otherwise get(1) throws.
@@ -315,7 +315,7 @@ public interface IfcSurfaceStyleShading extends ClassInterface, CloneableObject 
             /**
              * Keeps stepLineNumber and clears everything else.
              */
-            final void a()
+            final void clearAttributes()
             {
                 listeners = null;
                 inverses = null;
@@ -323,22 +323,22 @@ public interface IfcSurfaceStyleShading extends ClassInterface, CloneableObject 
                 Transparency = null;
             }
 
-            final void a(String name, Object value)
+            final void setInverse(String name, Object value)
             {
                 throw new RuntimeException("Unknown inverse attribute: "+name);
             }
 
-            final Object a(String name)
+            final Object getInverse(String name)
             {
                 throw new RuntimeException("Unknown inverse attribute: "+name);
             }
 
-            final boolean b(String name)
+            final boolean hasInverse(String name)
             {
                 return false;
             }
 
-            final AttributeCheckReport e()
+            final AttributeCheckReport checkAttributes()
             {
                 AttributeCheckReport check = new AttributeCheckReport();
 
@@ -348,13 +348,13 @@ public interface IfcSurfaceStyleShading extends ClassInterface, CloneableObject 
                 return check;
             }
 
-            final String[] b() {return new String[] {"IfcColourRgb", "IfcNormalisedRatioMeasure"};}
+            final String[] getAttributeTypeNames() {return new String[] {"IfcColourRgb", "IfcNormalisedRatioMeasure"};}
 
             /**
-             * The order matches a(ArrayList). Transparency is registered by its type class
+             * The order matches loadAttributes(ArrayList). Transparency is registered by its type class
              * rather than an Instance class.
              */
-            final Class<?>[] c()  {return new Class<?>[] {IfcColourRgb.Ifc4.Instance.class, IfcNormalisedRatioMeasure.Ifc4.class};}
+            final Class<?>[] getAttributeClasses()  {return new Class<?>[] {IfcColourRgb.Ifc4.Instance.class, IfcNormalisedRatioMeasure.Ifc4.class};}
 
             public String getStepLine()
             {
@@ -377,13 +377,13 @@ public interface IfcSurfaceStyleShading extends ClassInterface, CloneableObject 
 
             public int getStepLineNumber() {return stepLineNumber;}
 
-            final void a(int stepLineNumber) {this.stepLineNumber = stepLineNumber;}
+            final void setStepLineNumber(int stepLineNumber) {this.stepLineNumber = stepLineNumber;}
 
             public String getStepParameter(boolean isTypedParameter) {return "#"+stepLineNumber;}
 
-            final ArrayList<CloneableObject> d() {return inverses;}
+            final ArrayList<CloneableObject> getAttributes() {return inverses;}
 
-            final void b(ArrayList<CloneableObject> inverses) {this.inverses = inverses;}
+            final void setAttributes(ArrayList<CloneableObject> inverses) {this.inverses = inverses;}
 
             public void addObjectChangeListener(ObjectChangeListener listener)
             {
@@ -515,7 +515,7 @@ public interface IfcSurfaceStyleShading extends ClassInterface, CloneableObject 
             public void setTransparency(IfcNormalisedRatioMeasure transparency) {Transparency = (IfcNormalisedRatioMeasure.Ifc4x3) transparency; fireChangeEvent();}
 
             // implementation methods
-            final void a(ArrayList<CloneableObject> attributes)
+            final void loadAttributes(ArrayList<CloneableObject> attributes)
             {
                 // Index 0 is the colour and index 1 the transparency. The list needs two elements,
                 // and wrong-schema values throw on the cast.
@@ -523,7 +523,7 @@ public interface IfcSurfaceStyleShading extends ClassInterface, CloneableObject 
                 Transparency = (IfcNormalisedRatioMeasure.Ifc4x3) attributes.get(1);
             }
 
-            final void a()
+            final void clearAttributes()
             {
                 // stepLineNumber is not reset here.
                 listeners = null;
@@ -532,23 +532,23 @@ public interface IfcSurfaceStyleShading extends ClassInterface, CloneableObject 
                 Transparency = null;
             }
 
-            final void a(String name, Object value)
+            final void setInverse(String name, Object value)
             {
                 // No inverse attributes exist for this entity.
                 throw new RuntimeException("Unknown inverse attribute: "+name);
             }
 
-            final Object a(String name)
+            final Object getInverse(String name)
             {
                 throw new RuntimeException("Unknown inverse attribute: "+name);
             }
 
-            final boolean b(String name)
+            final boolean hasInverse(String name)
             {
                 return false;
             }
 
-            final AttributeCheckReport e()
+            final AttributeCheckReport checkAttributes()
             {
                 AttributeCheckReport check = new AttributeCheckReport();
 
@@ -558,12 +558,12 @@ public interface IfcSurfaceStyleShading extends ClassInterface, CloneableObject 
                 return check;
             }
 
-            final String[] b() {return new String[] {"IfcColourRgb", "IfcNormalisedRatioMeasure"};}
+            final String[] getAttributeTypeNames() {return new String[] {"IfcColourRgb", "IfcNormalisedRatioMeasure"};}
 
             /**
-             * Keep these aligned with b() and a(ArrayList).
+             * Keep these aligned with getAttributeTypeNames() and loadAttributes(ArrayList).
              */
-            final Class<?>[] c()  {return new Class<?>[] {IfcColourRgb.Ifc4x3.Instance.class, IfcNormalisedRatioMeasure.Ifc4x3.class};}
+            final Class<?>[] getAttributeClasses()  {return new Class<?>[] {IfcColourRgb.Ifc4x3.Instance.class, IfcNormalisedRatioMeasure.Ifc4x3.class};}
 
             public String getStepLine()
             {
@@ -584,13 +584,13 @@ public interface IfcSurfaceStyleShading extends ClassInterface, CloneableObject 
 
             public int getStepLineNumber() {return stepLineNumber;}
 
-            final void a(int stepLineNumber) {this.stepLineNumber = stepLineNumber;}
+            final void setStepLineNumber(int stepLineNumber) {this.stepLineNumber = stepLineNumber;}
 
             public String getStepParameter(boolean isTypedParameter) {return "#"+stepLineNumber;}
 
-            final ArrayList<CloneableObject> d() {return inverses;}
+            final ArrayList<CloneableObject> getAttributes() {return inverses;}
 
-            final void b(ArrayList<CloneableObject> inverses) {this.inverses = inverses;}
+            final void setAttributes(ArrayList<CloneableObject> inverses) {this.inverses = inverses;}
 
             public void addObjectChangeListener(ObjectChangeListener listener)
             {

@@ -67,13 +67,13 @@ public interface IfcSurfaceStyleWithTextures  extends ClassInterface, CloneableO
 
 		}
 
-			final void a( java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes ) {
+			final void loadAttributes( java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes ) {
 				// Position 0 is the only attribute of this entity and must hold a LIST; a
 				// different type there fails with a ClassCastException.
 				this.Textures = (LIST<IfcSurfaceTexture.Ifc2x3>) attributes.get(0);
 			}
 
-			final void a() {
+			final void clearAttributes() {
 				// Drops listeners, inverse values and the list but leaves UsedInStyles entries in
 				// the textures untouched.
 				this.objectChangeListeners = null;
@@ -81,31 +81,31 @@ public interface IfcSurfaceStyleWithTextures  extends ClassInterface, CloneableO
 				this.Textures = null;
 			}
 
-			final void a(String attributeName, Object value) {
+			final void setInverse(String attributeName, Object value) {
 			// This entity has no inverse attributes, so every name is rejected; callers test
-			// b(String) first.
+			// hasInverse(String) first.
 			throw new RuntimeException("Unknown inverse attribute: " + attributeName
 				);
 			}
 
-			final Object a(String attributeName) {
+			final Object getInverse(String attributeName) {
 			throw new RuntimeException("Unknown inverse attribute: " + attributeName
 				);
 			}
 
-			final boolean b(String attributeName) {
+			final boolean hasInverse(String attributeName) {
 				return false;
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {
 "LIST<IfcSurfaceTexture>",
 				};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {
 					com.welvorix.step.core.LIST.class,
 				};
@@ -133,7 +133,7 @@ public interface IfcSurfaceStyleWithTextures  extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -143,12 +143,12 @@ public interface IfcSurfaceStyleWithTextures  extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final java.util.ArrayList<com.welvorix.step.core.CloneableObject> d() {
+			final java.util.ArrayList<com.welvorix.step.core.CloneableObject> getAttributes() {
 				return this.inverseValues;
 			}
 
 			@Override
-			final void b(java.util.ArrayList<com.welvorix.step.core.CloneableObject> inverseValues) {
+			final void setAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> inverseValues) {
 				this.inverseValues = inverseValues;
 			}
 
@@ -266,7 +266,7 @@ public interface IfcSurfaceStyleWithTextures  extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport checkReport = new AttributeCheckReport();
 				// Textures is required; both a null list and a missing one are reported, while an
 				// empty list passes this check.
@@ -325,7 +325,7 @@ public interface IfcSurfaceStyleWithTextures  extends ClassInterface, CloneableO
 			this.updateUsedInStyles();
 		}
 
-			final void a( java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes ) {
+			final void loadAttributes( java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes ) {
 				// Position 0 is the only attribute of this entity and must hold a LIST; once it is
 				// stored, every texture in it is linked back to this style.
 				this.Textures = (LIST<IfcSurfaceTexture.Ifc4>) attributes.get(0);
@@ -336,25 +336,25 @@ public interface IfcSurfaceStyleWithTextures  extends ClassInterface, CloneableO
 			 * Drops listeners, inverse values and the list but leaves UsedInStyles entries in the
 			 * textures untouched.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				this.objectChangeListeners = null;
 				this.inverseValues = null;
 				this.Textures = null;
 			}
 
-			final void a(String attributeName, Object value) {
+			final void setInverse(String attributeName, Object value) {
 			// This entity has no inverse attributes, so every name is rejected; callers test
-			// b(String) first.
+			// hasInverse(String) first.
 			throw new RuntimeException("Unknown inverse attribute: " + attributeName
 				);
 			}
 
-			final Object a(String attributeName) {
+			final Object getInverse(String attributeName) {
 			throw new RuntimeException("Unknown inverse attribute: " + attributeName
 				);
 			}
 
-			final boolean b(String attributeName) {
+			final boolean hasInverse(String attributeName) {
 				return false;
 			}
 
@@ -382,14 +382,14 @@ public interface IfcSurfaceStyleWithTextures  extends ClassInterface, CloneableO
 			}  
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {
 "LIST<IfcSurfaceTexture>",
 				};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {
 					com.welvorix.step.core.LIST.class,
 				};
@@ -417,7 +417,7 @@ public interface IfcSurfaceStyleWithTextures  extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -427,12 +427,12 @@ public interface IfcSurfaceStyleWithTextures  extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final java.util.ArrayList<com.welvorix.step.core.CloneableObject> d() {
+			final java.util.ArrayList<com.welvorix.step.core.CloneableObject> getAttributes() {
 				return this.inverseValues;
 			}
 
 			@Override
-			final void b(java.util.ArrayList<com.welvorix.step.core.CloneableObject> inverseValues) {
+			final void setAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> inverseValues) {
 				this.inverseValues = inverseValues;
 			}
 
@@ -615,7 +615,7 @@ public interface IfcSurfaceStyleWithTextures  extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport checkReport = new AttributeCheckReport();
 				checkReport.addDemandedAttribute("Textures",this.Textures!=null);
 				return checkReport;
@@ -672,7 +672,7 @@ public interface IfcSurfaceStyleWithTextures  extends ClassInterface, CloneableO
 			this.updateUsedInStyles();
 		}
 
-			final void a( java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes ) {
+			final void loadAttributes( java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes ) {
 				// Position 0 is the only attribute of this entity and must hold a LIST; once it is
 				// stored, every texture in it is linked back to this style.
 				this.Textures = (LIST<IfcSurfaceTexture.Ifc4x3>) attributes.get(0);
@@ -683,23 +683,23 @@ public interface IfcSurfaceStyleWithTextures  extends ClassInterface, CloneableO
 			 * Drops listeners, inverse values and the list but leaves UsedInStyles entries in the
 			 * textures untouched.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				this.objectChangeListeners = null;
 				this.inverseValues = null;
 				this.Textures = null;
 			}
 
-			final void a(String attributeName, Object value) {
+			final void setInverse(String attributeName, Object value) {
 			throw new RuntimeException("Unknown inverse attribute: " + attributeName
 				);
 			}
 
-			final Object a(String attributeName) {
+			final Object getInverse(String attributeName) {
 			throw new RuntimeException("Unknown inverse attribute: " + attributeName
 				);
 			}
 
-			final boolean b(String attributeName) {
+			final boolean hasInverse(String attributeName) {
 				return false;
 			}
 
@@ -727,14 +727,14 @@ public interface IfcSurfaceStyleWithTextures  extends ClassInterface, CloneableO
 			}  
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {
 "LIST<IfcSurfaceTexture>",
 				};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {
 					com.welvorix.step.core.LIST.class,
 				};
@@ -762,7 +762,7 @@ public interface IfcSurfaceStyleWithTextures  extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -772,12 +772,12 @@ public interface IfcSurfaceStyleWithTextures  extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final java.util.ArrayList<com.welvorix.step.core.CloneableObject> d() {
+			final java.util.ArrayList<com.welvorix.step.core.CloneableObject> getAttributes() {
 				return this.inverseValues;
 			}
 
 			@Override
-			final void b(java.util.ArrayList<com.welvorix.step.core.CloneableObject> inverseValues) {
+			final void setAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> inverseValues) {
 				this.inverseValues = inverseValues;
 			}
 
@@ -960,7 +960,7 @@ public interface IfcSurfaceStyleWithTextures  extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport checkReport = new AttributeCheckReport();
 				checkReport.addDemandedAttribute("Textures",this.Textures!=null);
 				return checkReport;

@@ -259,7 +259,7 @@ public interface IfcSwitchingDevice extends ClassInterface, CloneableObject {
              * of the wrong schema throws ClassCastException.
              */
             @Override
-            final void a(ArrayList<CloneableObject> attributeValues) {
+            final void loadAttributes(ArrayList<CloneableObject> attributeValues) {
                 GlobalId = (IfcGloballyUniqueId.Ifc4)attributeValues.get(0);
                 OwnerHistory = (IfcOwnerHistory.Ifc4)attributeValues.get(1);
                 Name = (IfcLabel.Ifc4)attributeValues.get(2);
@@ -280,7 +280,7 @@ public interface IfcSwitchingDevice extends ClassInterface, CloneableObject {
              * removes it from them.
              */
             @Override
-            final void a() {
+            final void clearAttributes() {
                 this.listeners = null;
                 this.attributes = null;
                 GlobalId = null;
@@ -327,7 +327,7 @@ public interface IfcSwitchingDevice extends ClassInterface, CloneableObject {
              * a set of the wrong element type fails only when read.
              */
             @Override
-            final void a(String attributeName, Object inverses) {
+            final void setInverse(String attributeName, Object inverses) {
                 if (attributeName.equals("HasAssignments")) {
                     HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>)inverses;
                     return;
@@ -438,10 +438,10 @@ public interface IfcSwitchingDevice extends ClassInterface, CloneableObject {
             /**
              * Returns the live backing set, not a copy, so callers such as linkInverses can add to
              * it in place. Null means no relationship has referenced this instance yet. Unknown
-             * names throw, so callers check b(String) first.
+             * names throw, so callers check hasInverse(String) first.
              */
             @Override
-            final Object a(String attributeName) {
+            final Object getInverse(String attributeName) {
                 if (attributeName.equals("HasAssignments")) {
                     return HasAssignments_Inverse;
                 }
@@ -524,11 +524,11 @@ public interface IfcSwitchingDevice extends ClassInterface, CloneableObject {
             }
 
             /**
-             * The list of names must stay in step with a(String, Object) and a(String). A name accepted
+             * The list of names must stay in step with setInverse(String, Object) and getInverse(String). A name accepted
              * here but missing there would make the guarded calls in linkInverses throw.
              */
             @Override
-            final boolean b(String attributeName) {
+            final boolean hasInverse(String attributeName) {
                 if (attributeName.equals("HasAssignments")) {
                     return true;
                 }
@@ -608,7 +608,7 @@ public interface IfcSwitchingDevice extends ClassInterface, CloneableObject {
                     return true;
                 }
                 // Returns false instead of throwing, so callers can use it as a guard before
-                // a(String) and a(String, Object).
+                // getInverse(String) and setInverse(String, Object).
                 return false;
             }
 
@@ -642,19 +642,19 @@ public interface IfcSwitchingDevice extends ClassInterface, CloneableObject {
              * attribute names. IfcLabel appears twice because both Name and ObjectType use it.
              */
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 String[] attributeNames = {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcSwitchingDeviceTypeEnum"};
                 return attributeNames;
             }
 
             /**
-             * Must stay index-aligned with b() and a(ArrayList). OwnerHistory
+             * Must stay index-aligned with getAttributeTypeNames() and loadAttributes(ArrayList). OwnerHistory
              * is listed as the Instance class because it is an entity. Placement and
              * representation use the schema-neutral interfaces, since they are abstract supertypes
              * with several concrete entities.
              */
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 Class<?>[] attributeClasses = {IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcLabel.Ifc4.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcIdentifier.Ifc4.class, IfcSwitchingDeviceTypeEnum.Ifc4.class};
                 return attributeClasses;
             }
@@ -727,13 +727,13 @@ public interface IfcSwitchingDevice extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(int stepLineNumber) {
+            final void setStepLineNumber(int stepLineNumber) {
                 this.stepLineNumber = stepLineNumber;
             }
 
             /**
              * As a parameter of another entity, this instance is written as a reference "#n"
-             * whatever typedParameter says. It is valid only after a(int) has assigned
+             * whatever typedParameter says. It is valid only after setStepLineNumber(int) has assigned
              * a number; before that it reads "#0".
              */
             @Override
@@ -743,12 +743,12 @@ public interface IfcSwitchingDevice extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return attributes;
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> attributes) {
+            final void setAttributes(ArrayList<CloneableObject> attributes) {
                 this.attributes = attributes;
             }
 
@@ -1155,7 +1155,7 @@ public interface IfcSwitchingDevice extends ClassInterface, CloneableObject {
              * findings whatever the field values are.
              */
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport attributeCheckReport = new AttributeCheckReport();
                 return attributeCheckReport;
             }
@@ -1302,7 +1302,7 @@ public interface IfcSwitchingDevice extends ClassInterface, CloneableObject {
              * subtype.
              */
             @Override
-            final void a(ArrayList<CloneableObject> attributeValues) {
+            final void loadAttributes(ArrayList<CloneableObject> attributeValues) {
                 GlobalId = (IfcGloballyUniqueId.Ifc4x3)attributeValues.get(0);
                 OwnerHistory = (IfcOwnerHistory.Ifc4x3)attributeValues.get(1);
                 Name = (IfcLabel.Ifc4x3)attributeValues.get(2);
@@ -1316,7 +1316,7 @@ public interface IfcSwitchingDevice extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a() {
+            final void clearAttributes() {
                 this.listeners = null;
                 this.attributes = null;
                 GlobalId = null;
@@ -1363,7 +1363,7 @@ public interface IfcSwitchingDevice extends ClassInterface, CloneableObject {
              * rejects with an exception.
              */
             @Override
-            final void a(String attributeName, Object inverses) {
+            final void setInverse(String attributeName, Object inverses) {
                 if (attributeName.equals("HasAssignments")) {
                     HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>)inverses;
                     return;
@@ -1480,7 +1480,7 @@ public interface IfcSwitchingDevice extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final Object a(String attributeName) {
+            final Object getInverse(String attributeName) {
                 if (attributeName.equals("HasAssignments")) {
                     return HasAssignments_Inverse;
                 }
@@ -1569,11 +1569,11 @@ public interface IfcSwitchingDevice extends ClassInterface, CloneableObject {
             }
 
             /**
-             * Must list the same names as a(String, Object) and a(String), including the two Ifc4x3-only
+             * Must list the same names as setInverse(String, Object) and getInverse(String), including the two Ifc4x3-only
              * inverses.
              */
             @Override
-            final boolean b(String attributeName) {
+            final boolean hasInverse(String attributeName) {
                 if (attributeName.equals("HasAssignments")) {
                     return true;
                 }
@@ -1681,13 +1681,13 @@ public interface IfcSwitchingDevice extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 String[] attributeNames = {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcSwitchingDeviceTypeEnum"};
                 return attributeNames;
             }
 
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 Class<?>[] attributeClasses = {IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcIdentifier.Ifc4x3.class, IfcSwitchingDeviceTypeEnum.Ifc4x3.class};
                 return attributeClasses;
             }
@@ -1755,7 +1755,7 @@ public interface IfcSwitchingDevice extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(int stepLineNumber) {
+            final void setStepLineNumber(int stepLineNumber) {
                 this.stepLineNumber = stepLineNumber;
             }
 
@@ -1766,12 +1766,12 @@ public interface IfcSwitchingDevice extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return attributes;
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> attributes) {
+            final void setAttributes(ArrayList<CloneableObject> attributes) {
                 this.attributes = attributes;
             }
 
@@ -2147,7 +2147,7 @@ public interface IfcSwitchingDevice extends ClassInterface, CloneableObject {
              * Returns an empty report without inspecting the attributes.
              */
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport attributeCheckReport = new AttributeCheckReport();
                 return attributeCheckReport;
             }

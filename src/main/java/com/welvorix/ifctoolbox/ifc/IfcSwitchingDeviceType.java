@@ -301,10 +301,10 @@ public interface IfcSwitchingDeviceType
             /**
              * generated method
              */
-            final void a(
+            final void loadAttributes(
                     final ArrayList<CloneableObject> the_attribute_list) {
                 // Indices 0 to 9 follow the STEP attribute order. That order is shared with
-                // b(), c(), getStepLine and the generated
+                // getAttributeTypeNames(), getAttributeClasses(), getStepLine and the generated
                 // constructor, and reordering one list breaks the others. Fields are assigned
                 // directly, so no change event fires here.
                 GlobalId = (IfcGloballyUniqueId.Ifc2x3) the_attribute_list.get(0);
@@ -329,7 +329,7 @@ public interface IfcSwitchingDeviceType
             /**
              * generated method
              */
-            final void a() {
+            final void clearAttributes() {
                 // This also drops listeners and the parsed attribute list, leaving the instance
                 // like one from the empty constructor.
                 listeners = null;
@@ -354,9 +354,9 @@ public interface IfcSwitchingDeviceType
             /**
              * generated method
              */
-            final void a(String an_attribute_name, Object the_object) {
+            final void setInverse(String an_attribute_name, Object the_object) {
                 // Names are matched by exact, case-sensitive String.equals. Any other name throws
-                // RuntimeException, whereas b(String) just returns false for it.
+                // RuntimeException, whereas hasInverse(String) just returns false for it.
                 if (an_attribute_name.equals("HasAssignments")) {
                     HasAssignments_Inverse = (SET) the_object;
                 } else if (an_attribute_name.equals("IsDecomposedBy")) {
@@ -373,7 +373,7 @@ public interface IfcSwitchingDeviceType
                 }
             }
 
-            final Object a(String an_attribute_name) {
+            final Object getInverse(String an_attribute_name) {
                 if (an_attribute_name.equals("HasAssignments")) {
                     return HasAssignments_Inverse;
                 } else if (an_attribute_name.equals("IsDecomposedBy")) {
@@ -391,10 +391,10 @@ public interface IfcSwitchingDeviceType
             }
 
             /**
-             * This is the non-throwing probe that callers use before a(String) or a(String, Object). It
+             * This is the non-throwing probe that callers use before getInverse(String) or setInverse(String, Object). It
              * must list exactly the names those two methods accept.
              */
-            final boolean b(String an_attribute_name) {
+            final boolean hasInverse(String an_attribute_name) {
                 if (an_attribute_name.equals("HasAssignments")) {
                     return true;
                 } else if (an_attribute_name.equals("IsDecomposedBy")) {
@@ -430,7 +430,7 @@ public interface IfcSwitchingDeviceType
             /**
              * generated method
              */
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 // There is one name per attribute, in STEP order; index 4 is IfcLabel in this
                 // schema variant.
                 return new String[] {
@@ -444,7 +444,7 @@ public interface IfcSwitchingDeviceType
             /**
              * generated method
              */
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 // These are the runtime classes for attributes 0 to 9. Entry 1 is the concrete
                 // Instance class, while the other entries are interfaces or collection classes.
                 return new Class[] {
@@ -534,7 +534,7 @@ public interface IfcSwitchingDeviceType
             /**
              * generated method
              */
-            final void a(final int line_number) {
+            final void setStepLineNumber(final int line_number) {
                 stepLineNumber = line_number;
             }
 
@@ -550,14 +550,14 @@ public interface IfcSwitchingDeviceType
             /**
              * generated method
              */
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return attributeList;
             }
 
             /**
              * generated method
              */
-            final void b(
+            final void setAttributes(
                     final ArrayList<CloneableObject> the_attribute_list) {
                 attributeList = the_attribute_list;
             }
@@ -654,7 +654,7 @@ public interface IfcSwitchingDeviceType
              * generated method
              */
             public String toString() {
-                // Until a(int) is called, this shows "#0", because the int field
+                // Until setStepLineNumber(int) is called, this shows "#0", because the int field
                 // defaults to 0.
                 return "IfcSwitchingDeviceType(#" + getStepLineNumber() + ")";
             }
@@ -1163,7 +1163,7 @@ public interface IfcSwitchingDeviceType
             /**
              * generated method
              */
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport report = new AttributeCheckReport();
                 // PredefinedType is the only attribute this report demands; every other attribute
                 // may be null.
@@ -1286,7 +1286,7 @@ public interface IfcSwitchingDeviceType
             /**
              * generated method
              */
-            final void a(
+            final void loadAttributes(
                     final ArrayList<CloneableObject> the_attribute_list) {
                 // Indices 0 to 9 follow the STEP attribute order shared with getStepLine and the
                 // type-name and class arrays. No events fire here.
@@ -1310,7 +1310,7 @@ public interface IfcSwitchingDeviceType
             /**
              * generated method
              */
-            final void a() {
+            final void clearAttributes() {
                 // This resets the instance, including listeners and the parsed attribute list.
                 listeners = null;
                 attributeList = null;
@@ -1338,7 +1338,7 @@ public interface IfcSwitchingDeviceType
             /**
              * generated method
              */
-            final void a(String an_attribute_name, Object the_object) {
+            final void setInverse(String an_attribute_name, Object the_object) {
                 // This accepts nine inverse names in this variant; any other name throws
                 // RuntimeException.
                 if (an_attribute_name.equals("HasAssignments")) {
@@ -1365,7 +1365,7 @@ public interface IfcSwitchingDeviceType
                 }
             }
 
-            final Object a(String an_attribute_name) {
+            final Object getInverse(String an_attribute_name) {
                 if (an_attribute_name.equals("HasAssignments")) {
                     return HasAssignments_Inverse;
                 } else if (an_attribute_name.equals("Nests")) {
@@ -1391,9 +1391,9 @@ public interface IfcSwitchingDeviceType
             }
 
             /**
-             * These names must match exactly the ones that a(String, Object) and a(String) accept.
+             * These names must match exactly the ones that setInverse(String, Object) and getInverse(String) accept.
              */
-            final boolean b(String an_attribute_name) {
+            final boolean hasInverse(String an_attribute_name) {
                 if (an_attribute_name.equals("HasAssignments")) {
                     return true;
                 } else if (an_attribute_name.equals("Nests")) {
@@ -1435,7 +1435,7 @@ public interface IfcSwitchingDeviceType
             /**
              * generated method
              */
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return new String[] {
                         "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel",
                         "IfcText", "IfcIdentifier",
@@ -1448,7 +1448,7 @@ public interface IfcSwitchingDeviceType
             /**
              * generated method
              */
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 return new Class[] {
                         com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4.class, com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4.Instance.class,
                         com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4.class, com.welvorix.ifctoolbox.ifc.IfcText.Ifc4.class, com.welvorix.ifctoolbox.ifc.IfcIdentifier.Ifc4.class,
@@ -1535,7 +1535,7 @@ public interface IfcSwitchingDeviceType
             /**
              * generated method
              */
-            final void a(final int line_number) {
+            final void setStepLineNumber(final int line_number) {
                 stepLineNumber = line_number;
             }
 
@@ -1550,14 +1550,14 @@ public interface IfcSwitchingDeviceType
             /**
              * generated method
              */
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return attributeList;
             }
 
             /**
              * generated method
              */
-            final void b(
+            final void setAttributes(
                     final ArrayList<CloneableObject> the_attribute_list) {
                 attributeList = the_attribute_list;
             }
@@ -2175,7 +2175,7 @@ public interface IfcSwitchingDeviceType
             /**
              * generated method
              */
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport report = new AttributeCheckReport();
                 // PredefinedType is the only demanded attribute in this variant.
                 report.addDemandedAttribute("PredefinedType", PredefinedType != null);
@@ -2298,7 +2298,7 @@ public interface IfcSwitchingDeviceType
             /**
              * generated method
              */
-            final void a(
+            final void loadAttributes(
                     final ArrayList<CloneableObject> the_attribute_list) {
                 // Indices follow the STEP attribute order shared with getStepLine and the type
                 // arrays; no events fire here.
@@ -2322,7 +2322,7 @@ public interface IfcSwitchingDeviceType
             /**
              * generated method
              */
-            final void a() {
+            final void clearAttributes() {
                 // This resets the instance, including listeners and the parsed attribute list.
                 listeners = null;
                 attributeList = null;
@@ -2350,8 +2350,8 @@ public interface IfcSwitchingDeviceType
             /**
              * generated method
              */
-            final void a(String an_attribute_name, Object the_object) {
-                // Unknown names throw RuntimeException; use b(String) to probe first.
+            final void setInverse(String an_attribute_name, Object the_object) {
+                // Unknown names throw RuntimeException; use hasInverse(String) to probe first.
                 if (an_attribute_name.equals("HasAssignments")) {
                     HasAssignments_Inverse = (SET) the_object;
                 } else if (an_attribute_name.equals("Nests")) {
@@ -2376,7 +2376,7 @@ public interface IfcSwitchingDeviceType
                 }
             }
 
-            final Object a(String an_attribute_name) {
+            final Object getInverse(String an_attribute_name) {
                 if (an_attribute_name.equals("HasAssignments")) {
                     return HasAssignments_Inverse;
                 } else if (an_attribute_name.equals("Nests")) {
@@ -2402,9 +2402,9 @@ public interface IfcSwitchingDeviceType
             }
 
             /**
-             * This must list the same nine names as a(String, Object) and a(String).
+             * This must list the same nine names as setInverse(String, Object) and getInverse(String).
              */
-            final boolean b(String an_attribute_name) {
+            final boolean hasInverse(String an_attribute_name) {
                 if (an_attribute_name.equals("HasAssignments")) {
                     return true;
                 } else if (an_attribute_name.equals("Nests")) {
@@ -2445,7 +2445,7 @@ public interface IfcSwitchingDeviceType
             /**
              * generated method
              */
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return new String[] {
                         "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel",
                         "IfcText", "IfcIdentifier",
@@ -2458,7 +2458,7 @@ public interface IfcSwitchingDeviceType
             /**
              * generated method
              */
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 return new Class[] {
                         com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4x3.class, com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4x3.Instance.class,
                         com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3.class, com.welvorix.ifctoolbox.ifc.IfcText.Ifc4x3.class, com.welvorix.ifctoolbox.ifc.IfcIdentifier.Ifc4x3.class,
@@ -2545,7 +2545,7 @@ public interface IfcSwitchingDeviceType
             /**
              * generated method
              */
-            final void a(final int line_number) {
+            final void setStepLineNumber(final int line_number) {
                 stepLineNumber = line_number;
             }
 
@@ -2560,14 +2560,14 @@ public interface IfcSwitchingDeviceType
             /**
              * generated method
              */
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return attributeList;
             }
 
             /**
              * generated method
              */
-            final void b(
+            final void setAttributes(
                     final ArrayList<CloneableObject> the_attribute_list) {
                 attributeList = the_attribute_list;
             }
@@ -3183,7 +3183,7 @@ public interface IfcSwitchingDeviceType
             /**
              * generated method
              */
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport report = new AttributeCheckReport();
                 // PredefinedType is the only demanded attribute in this variant.
                 report.addDemandedAttribute("PredefinedType", PredefinedType != null);

@@ -49,14 +49,14 @@ public interface IfcSymbolStyle extends ClassInterface, CloneableObject {
       private int lineNumber;
       private ArrayList<CloneableObject> attributeList;
       @Override
-      void a(ArrayList<CloneableObject> temp) {
-        // Index 0 is Name and index 1 is StyleOfSymbol, the same order as b()
+      void loadAttributes(ArrayList<CloneableObject> temp) {
+        // Index 0 is Name and index 1 is StyleOfSymbol, the same order as getAttributeTypeNames()
         // and getStepLine. A list shorter than two entries throws IndexOutOfBoundsException.
         this.Name = (IfcLabel.Ifc2x3) temp.get(0);
         this.StyleOfSymbol = (IfcSymbolStyleSelect.Ifc2x3) temp.get(1);
       }
       @Override
-      void a() {
+      void clearAttributes() {
         // lineNumber is kept. Everything else becomes null.
         changeListeners = null;
         attributeList = null;
@@ -64,25 +64,25 @@ public interface IfcSymbolStyle extends ClassInterface, CloneableObject {
         StyleOfSymbol = null;
       }
       @Override
-      void a(String temp, Object value) {
-      // This entity has no inverse attributes, so any name throws, and b(String) always
+      void setInverse(String temp, Object value) {
+      // This entity has no inverse attributes, so any name throws, and hasInverse(String) always
       // answers false.
       throw new RuntimeException("Unknown inverse attribute: " + temp);
       }
       @Override
-      Object a(String temp) {
+      Object getInverse(String temp) {
         throw new RuntimeException("Unknown inverse attribute: " + temp);
       }
       @Override
-      boolean b(String temp) {
+      boolean hasInverse(String temp) {
         return false;
       }
       @Override
-      String[] b() {
+      String[] getAttributeTypeNames() {
         return new String[] {"IfcLabel", "IfcSymbolStyleSelect"};
       }
       @Override
-      Class<?>[] c() {
+      Class<?>[] getAttributeClasses() {
         return new Class<?>[] {IfcLabel.Ifc2x3.class, IfcSymbolStyleSelect.Ifc2x3.class};
       }
       /**
@@ -107,7 +107,7 @@ public interface IfcSymbolStyle extends ClassInterface, CloneableObject {
         return lineNumber;
       }
       @Override
-      void a(int d_lineNumber) {
+      void setStepLineNumber(int d_lineNumber) {
         this.lineNumber = d_lineNumber;
       }
       /**
@@ -118,11 +118,11 @@ public interface IfcSymbolStyle extends ClassInterface, CloneableObject {
         return new StringBuilder("#").append(lineNumber).toString();
       }
       @Override
-      ArrayList<CloneableObject> d() {
+      ArrayList<CloneableObject> getAttributes() {
         return attributeList;
       }
       @Override
-      void b(ArrayList<CloneableObject> d_list) {
+      void setAttributes(ArrayList<CloneableObject> d_list) {
         attributeList = d_list;
       }
       public void addObjectChangeListener(ObjectChangeListener listener) {
@@ -183,7 +183,7 @@ public interface IfcSymbolStyle extends ClassInterface, CloneableObject {
         fireChangeEvent();
       }
       @Override
-      AttributeCheckReport e() {
+      AttributeCheckReport checkAttributes() {
         AttributeCheckReport report = new  AttributeCheckReport();
         // Only StyleOfSymbol is required; Name may stay unset.
         report.addDemandedAttribute("StyleOfSymbol", StyleOfSymbol != null);

@@ -45,7 +45,7 @@ public interface IfcSystem extends ClassInterface, CloneableObject {
 		/**
 		 * Ifc2x3 implementation. The five explicit attributes are always held in the same
 		 * positional order: GlobalId, OwnerHistory, Name, Description, ObjectType. The
-		 * constructors, a(ArrayList), b(), c() and getStepLine all
+		 * constructors, loadAttributes(ArrayList), getAttributeTypeNames(), getAttributeClasses() and getStepLine all
 		 * depend on that order.
 		 */
 		class Instance extends InternalAccessClass implements IfcSystem.Ifc2x3 {
@@ -56,7 +56,7 @@ public interface IfcSystem extends ClassInterface, CloneableObject {
 
 			/**
 			 * This is the number written as "#n" when the entity is exported or referenced. It
-			 * stays 0 until a(int) is called.
+			 * stays 0 until setStepLineNumber(int) is called.
 			 */
 			private int stepLineNumber;
 
@@ -134,7 +134,7 @@ public interface IfcSystem extends ClassInterface, CloneableObject {
 			 * ClassCastException. No change events fire.
 			 */
 			@Override
-			final void a(ArrayList<CloneableObject> l) {
+			final void loadAttributes(ArrayList<CloneableObject> l) {
 				GlobalId = (IfcGloballyUniqueId.Ifc2x3) l.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc2x3) l.get(1);
 				Name = (IfcLabel.Ifc2x3) l.get(2);
@@ -147,7 +147,7 @@ public interface IfcSystem extends ClassInterface, CloneableObject {
 			 * line number is kept, so toString and getStepParameter still report the old "#n".
 			 */
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributeList = null;
 				GlobalId = null;
@@ -166,10 +166,10 @@ public interface IfcSystem extends ClassInterface, CloneableObject {
 
 			/**
 			 * The raw casts to SET are unchecked, so a set holding the wrong element type is only
-			 * caught when an element is read. Names must match b(String) and a(String) exactly.
+			 * caught when an element is read. Names must match hasInverse(String) and getInverse(String) exactly.
 			 */
 			@Override
-			final void a(String a, Object i) {
+			final void setInverse(String a, Object i) {
 				if (a.equals("HasAssignments")) {
 					HasAssignments_Inverse = (SET) i;
 				} else 
@@ -193,7 +193,7 @@ public interface IfcSystem extends ClassInterface, CloneableObject {
 				if (a.equals("ServicesBuildings")) {
 					ServicesBuildings_Inverse = (SET) i;
 				} else {
-					// An unknown name throws rather than being ignored. Call b(String) first when
+					// An unknown name throws rather than being ignored. Call hasInverse(String) first when
 					// the name is not known in advance.
 					throw new RuntimeException("Unknown inverse attribute: " + a); 
 				}
@@ -201,10 +201,10 @@ public interface IfcSystem extends ClassInterface, CloneableObject {
 
 			/**
 			 * Lists type names, not attribute names, so "IfcLabel" appears twice (Name and
-			 * ObjectType). The positions match a(ArrayList).
+			 * ObjectType). The positions match loadAttributes(ArrayList).
 			 */
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[]{
 					"IfcGloballyUniqueId",
 					"IfcOwnerHistory",
@@ -216,10 +216,10 @@ public interface IfcSystem extends ClassInterface, CloneableObject {
 
 			/**
 			 * OwnerHistory is given as the concrete Instance class, unlike the other four, which
-			 * are given as interfaces. Keep the same index order as a(ArrayList).
+			 * are given as interfaces. Keep the same index order as loadAttributes(ArrayList).
 			 */
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[]{
 					IfcGloballyUniqueId.Ifc2x3.class,
 					IfcOwnerHistory.Ifc2x3.Instance.class,
@@ -234,7 +234,7 @@ public interface IfcSystem extends ClassInterface, CloneableObject {
 			 * never set.
 			 */
 			@Override
-			final Object a(String a) {
+			final Object getInverse(String a) {
 				if (a.equals("HasAssignments")) {
 					return HasAssignments_Inverse;
 				} else 
@@ -261,11 +261,11 @@ public interface IfcSystem extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * This is the non-throwing counterpart of a(String) and a(String, Object). Its name list
+			 * This is the non-throwing counterpart of getInverse(String) and setInverse(String, Object). Its name list
 			 * must stay in step with theirs.
 			 */
 			@Override
-			final boolean b(String a) {
+			final boolean hasInverse(String a) {
 				if (a.equals("HasAssignments")) {
 					return true;
 				} else 
@@ -335,7 +335,7 @@ public interface IfcSystem extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int i) {
+			final void setStepLineNumber(int i) {
 				stepLineNumber = i;
 			}
 
@@ -349,12 +349,12 @@ public interface IfcSystem extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributeList;
 			}
 
 			@Override
-			final void b(ArrayList<com.welvorix.step.core.CloneableObject> l) {
+			final void setAttributes(ArrayList<com.welvorix.step.core.CloneableObject> l) {
 				attributeList = l;
 			}
 
@@ -564,7 +564,7 @@ public interface IfcSystem extends ClassInterface, CloneableObject {
 			 * Returns an empty report: no attribute checks are performed for this entity.
 			 */
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport info = new AttributeCheckReport();
 				return info;
 			}
@@ -672,7 +672,7 @@ public interface IfcSystem extends ClassInterface, CloneableObject {
 			 * IndexOutOfBoundsException or ClassCastException.
 			 */
 			@Override
-			final void a(ArrayList<CloneableObject> l) {
+			final void loadAttributes(ArrayList<CloneableObject> l) {
 				GlobalId = (IfcGloballyUniqueId.Ifc4) l.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4) l.get(1);
 				Name = (IfcLabel.Ifc4) l.get(2);
@@ -684,7 +684,7 @@ public interface IfcSystem extends ClassInterface, CloneableObject {
 			 * The step line number survives clearing.
 			 */
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributeList = null;
 				GlobalId = null;
@@ -708,11 +708,11 @@ public interface IfcSystem extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * The casts are unchecked. An unknown name throws, and the names must match b(String)
-			 * and a(String).
+			 * The casts are unchecked. An unknown name throws, and the names must match hasInverse(String)
+			 * and getInverse(String).
 			 */
 			@Override
-			final void a(String a, Object i) {
+			final void setInverse(String a, Object i) {
 				if (a.equals("HasAssignments")) {
 					HasAssignments_Inverse = (SET) i;
 				} else 
@@ -760,7 +760,7 @@ public interface IfcSystem extends ClassInterface, CloneableObject {
 			 * These are type names in attribute order, and the name "IfcLabel" is repeated.
 			 */
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[]{
 					"IfcGloballyUniqueId",
 					"IfcOwnerHistory",
@@ -771,10 +771,10 @@ public interface IfcSystem extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Keep the same order as a(ArrayList). OwnerHistory is the concrete Instance class.
+			 * Keep the same order as loadAttributes(ArrayList). OwnerHistory is the concrete Instance class.
 			 */
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[]{
 					IfcGloballyUniqueId.Ifc4.class,
 					IfcOwnerHistory.Ifc4.Instance.class,
@@ -785,7 +785,7 @@ public interface IfcSystem extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final Object a(String a) {
+			final Object getInverse(String a) {
 				if (a.equals("HasAssignments")) {
 					return HasAssignments_Inverse;
 				} else 
@@ -830,10 +830,10 @@ public interface IfcSystem extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Must list exactly the names accepted by a(String, Object) and a(String).
+			 * Must list exactly the names accepted by setInverse(String, Object) and getInverse(String).
 			 */
 			@Override
-			final boolean b(String a) {
+			final boolean hasInverse(String a) {
 				if (a.equals("HasAssignments")) {
 					return true;
 				} else 
@@ -920,7 +920,7 @@ public interface IfcSystem extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int i) {
+			final void setStepLineNumber(int i) {
 				stepLineNumber = i;
 			}
 
@@ -933,12 +933,12 @@ public interface IfcSystem extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributeList;
 			}
 
 			@Override
-			final void b(ArrayList<com.welvorix.step.core.CloneableObject> l) {
+			final void setAttributes(ArrayList<com.welvorix.step.core.CloneableObject> l) {
 				attributeList = l;
 			}
 
@@ -1198,7 +1198,7 @@ public interface IfcSystem extends ClassInterface, CloneableObject {
 			 * No checks are run, so the report is always empty.
 			 */
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport info = new AttributeCheckReport();
 				return info;
 			}
@@ -1268,7 +1268,7 @@ public interface IfcSystem extends ClassInterface, CloneableObject {
 
 			/**
 			 * Holds the same relation type as ReferencedInStructures. The two are told apart only
-			 * by the name passed to a(String, Object).
+			 * by the name passed to setInverse(String, Object).
 			 */
 			protected SET<IfcRelReferencedInSpatialStructure.Ifc4x3> ServicesFacilities_Inverse;
 
@@ -1312,7 +1312,7 @@ public interface IfcSystem extends ClassInterface, CloneableObject {
 			 * Expects at least five Ifc4x3 elements in STEP order.
 			 */
 			@Override
-			final void a(ArrayList<CloneableObject> l) {
+			final void loadAttributes(ArrayList<CloneableObject> l) {
 				GlobalId = (IfcGloballyUniqueId.Ifc4x3) l.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4x3) l.get(1);
 				Name = (IfcLabel.Ifc4x3) l.get(2);
@@ -1324,7 +1324,7 @@ public interface IfcSystem extends ClassInterface, CloneableObject {
 			 * Also clears the two inverses specific to Ifc4x3. The step line number is kept.
 			 */
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributeList = null;
 				GlobalId = null;
@@ -1351,10 +1351,10 @@ public interface IfcSystem extends ClassInterface, CloneableObject {
 
 			/**
 			 * The casts are unchecked, and an unknown name throws. The two names added in this
-			 * version must also appear in a(String) and b(String).
+			 * version must also appear in getInverse(String) and hasInverse(String).
 			 */
 			@Override
-			final void a(String a, Object i) {
+			final void setInverse(String a, Object i) {
 				if (a.equals("HasAssignments")) {
 					HasAssignments_Inverse = (SET) i;
 				} else 
@@ -1405,11 +1405,11 @@ public interface IfcSystem extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * These are type names in the same order as a(ArrayList), and "IfcLabel" appears
+			 * These are type names in the same order as loadAttributes(ArrayList), and "IfcLabel" appears
 			 * twice.
 			 */
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[]{
 					"IfcGloballyUniqueId",
 					"IfcOwnerHistory",
@@ -1420,10 +1420,10 @@ public interface IfcSystem extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Keep the same index order as a(ArrayList).
+			 * Keep the same index order as loadAttributes(ArrayList).
 			 */
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[]{
 					IfcGloballyUniqueId.Ifc4x3.class,
 					IfcOwnerHistory.Ifc4x3.Instance.class,
@@ -1434,7 +1434,7 @@ public interface IfcSystem extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final Object a(String a) {
+			final Object getInverse(String a) {
 				if (a.equals("HasAssignments")) {
 					return HasAssignments_Inverse;
 				} else 
@@ -1485,10 +1485,10 @@ public interface IfcSystem extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Must accept exactly the fifteen names handled by a(String, Object).
+			 * Must accept exactly the fifteen names handled by setInverse(String, Object).
 			 */
 			@Override
-			final boolean b(String a) {
+			final boolean hasInverse(String a) {
 				if (a.equals("HasAssignments")) {
 					return true;
 				} else 
@@ -1581,7 +1581,7 @@ public interface IfcSystem extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int i) {
+			final void setStepLineNumber(int i) {
 				stepLineNumber = i;
 			}
 
@@ -1594,12 +1594,12 @@ public interface IfcSystem extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributeList;
 			}
 
 			@Override
-			final void b(ArrayList<com.welvorix.step.core.CloneableObject> l) {
+			final void setAttributes(ArrayList<com.welvorix.step.core.CloneableObject> l) {
 				attributeList = l;
 			}
 
@@ -1875,7 +1875,7 @@ public interface IfcSystem extends ClassInterface, CloneableObject {
 			 * No checks are run, so the report is always empty.
 			 */
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport info = new AttributeCheckReport();
 				return info;
 			}

@@ -170,9 +170,9 @@ public interface IfcSystemFurnitureElement extends ClassInterface, CloneableObje
 			 * This method initializes the attributes of the object according to the content of the <i>attributeList</i>.
 			 */
 			@Override
-			final void a(final java.util.ArrayList<CloneableObject> attributeList) {
+			final void loadAttributes(final java.util.ArrayList<CloneableObject> attributeList) {
 				// Positions 0 to 8 follow the STEP attribute order, which must match the order in
-				// b(), c() and getStepLine(). A list shorter than nine entries throws
+				// getAttributeTypeNames(), getAttributeClasses() and getStepLine(). A list shorter than nine entries throws
 				// IndexOutOfBoundsException. An entry of another schema variant or type throws
 				// ClassCastException. A null entry leaves that attribute unset.
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributeList.get(0);
@@ -194,7 +194,7 @@ public interface IfcSystemFurnitureElement extends ClassInterface, CloneableObje
 			 * This method resets the explicit and implicit attributes of the object. The <i>stepLineNumber</i> is not changed.
 			 */
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				// Reset clears listeners, buffer, explicit and inverse attributes, but leaves the
 				// step line number. This object is not removed from the PlacesObject or
 				// ShapeOfProduct sets of the placement and representation it held, so those
@@ -244,9 +244,9 @@ public interface IfcSystemFurnitureElement extends ClassInterface, CloneableObje
 			 * This method sets the inverse attribute <i>attribute</i> to the specified value.
 			 */
 			@Override
-			final void a(final String attribute, final Object value) {
+			final void setInverse(final String attribute, final Object value) {
 				// Names are compared case-sensitively against the exact inverse attribute names.
-				// Any other name throws a RuntimeException, so callers should ask b(String) first.
+				// Any other name throws a RuntimeException, so callers should ask hasInverse(String) first.
 				// The cast to SET of a concrete type is unchecked: a set holding other element
 				// types is accepted here and fails only where an element is later read. Passing
 				// null is allowed and clears the inverse attribute.
@@ -311,7 +311,7 @@ public interface IfcSystemFurnitureElement extends ClassInterface, CloneableObje
 			 * Return the value of the specified inverse attribute.
 			 */
 			@Override
-			final Object a(final String attribute) {
+			final Object getInverse(final String attribute) {
 				// Returns the stored SET itself, not a copy, unlike the public get..._Inverse
 				// methods. Changes made through this reference alter this object's inverse
 				// attribute directly; addInverseLinks and the placement and representation setters
@@ -378,8 +378,8 @@ public interface IfcSystemFurnitureElement extends ClassInterface, CloneableObje
 			 * Return a boolean value indicating whether or not this object has an inverse attribute of the specified name.
 			 */
 			@Override
-			final boolean b(final String attribute) {
-				// Must return true for exactly the names that a(String) and a(String, Object)
+			final boolean hasInverse(final String attribute) {
+				// Must return true for exactly the names that getInverse(String) and setInverse(String, Object)
 				// accept. Other classes use it as the guard before calling them, and a mismatch
 				// would turn that guard into an exception.
 				if (attribute.equals("HasAssignments")) {
@@ -443,22 +443,22 @@ public interface IfcSystemFurnitureElement extends ClassInterface, CloneableObje
 			 * This method adds the inverse links to the referenced objects.
 			 */
 			private void addInverseLinks() {
-				// Each link is guarded by b() first, because a(String) throws a RuntimeException
+				// Each link is guarded by getAttributeTypeNames() first, because getInverse(String) throws a RuntimeException
 				// for a name the target does not know. A placement or representation class without
 				// PlacesObject or ShapeOfProduct is skipped instead of failing. The target's SET
-				// is created lazily on first use, so a(String) may still return null after b() has
+				// is created lazily on first use, so getInverse(String) may still return null after getAttributeTypeNames() has
 				// returned true.
-				if ((this.ObjectPlacement != null) && (((InternalAccessClass) this.ObjectPlacement).b("PlacesObject"))) {
-					if (((InternalAccessClass) this.ObjectPlacement).a("PlacesObject") == null) {
-						((InternalAccessClass) this.ObjectPlacement).a("PlacesObject", new SET<IfcSystemFurnitureElement.Ifc4x3>());
+				if ((this.ObjectPlacement != null) && (((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject"))) {
+					if (((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") == null) {
+						((InternalAccessClass) this.ObjectPlacement).setInverse("PlacesObject", new SET<IfcSystemFurnitureElement.Ifc4x3>());
 					}
-					((SET<IfcSystemFurnitureElement.Ifc4x3>) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).add(this);
+					((SET<IfcSystemFurnitureElement.Ifc4x3>) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
-				if ((this.Representation != null) && (((InternalAccessClass) this.Representation).b("ShapeOfProduct"))) {
-					if (((InternalAccessClass) this.Representation).a("ShapeOfProduct") == null) {
-						((InternalAccessClass) this.Representation).a("ShapeOfProduct", new SET<IfcSystemFurnitureElement.Ifc4x3>());
+				if ((this.Representation != null) && (((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct"))) {
+					if (((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") == null) {
+						((InternalAccessClass) this.Representation).setInverse("ShapeOfProduct", new SET<IfcSystemFurnitureElement.Ifc4x3>());
 					}
-					((SET<IfcSystemFurnitureElement.Ifc4x3>) ((InternalAccessClass) this.Representation).a("ShapeOfProduct")).add(this);
+					((SET<IfcSystemFurnitureElement.Ifc4x3>) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 			}
 
@@ -466,10 +466,10 @@ public interface IfcSystemFurnitureElement extends ClassInterface, CloneableObje
 			 * Return an array containing names of all explicit declared attributes.
 			 */
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				// Lists the type names of the nine explicit attributes in STEP order, not the
 				// attribute names. IfcLabel appears twice, for Name and ObjectType. Length and
-				// order must match c() and the indices read by a(ArrayList).
+				// order must match getAttributeClasses() and the indices read by loadAttributes(ArrayList).
 				return new String[] {
 						"IfcGloballyUniqueId",
 						"IfcOwnerHistory",
@@ -487,8 +487,8 @@ public interface IfcSystemFurnitureElement extends ClassInterface, CloneableObje
 			 * Return an array containing the classes of all explicit declared attributes.
 			 */
 			@Override
-			final Class<?>[] c() {
-				// One class per explicit attribute, in the same order as b(). OwnerHistory is
+			final Class<?>[] getAttributeClasses() {
+				// One class per explicit attribute, in the same order as getAttributeTypeNames(). OwnerHistory is
 				// given as its Instance class, while ObjectPlacement and ProductRepresentation are
 				// given as the version-neutral interfaces. Keep each entry at its position when
 				// editing.
@@ -581,7 +581,7 @@ public interface IfcSystemFurnitureElement extends ClassInterface, CloneableObje
 			 * Set the step line number of this object.
 			 */
 			@Override
-			final void a(final int stepLineNumber) {
+			final void setStepLineNumber(final int stepLineNumber) {
 				// Changes only the number. Lines already written that reference "#" plus the old
 				// number are not updated.
 				this.stepLineNumber = stepLineNumber;
@@ -602,8 +602,8 @@ public interface IfcSystemFurnitureElement extends ClassInterface, CloneableObje
 			 * Return the list of attributes used to buffer the object.
 			 */
 			@Override
-			final java.util.ArrayList<CloneableObject> d() {
-				// Returns the buffer itself, which may be null when none was set or after a()
+			final java.util.ArrayList<CloneableObject> getAttributes() {
+				// Returns the buffer itself, which may be null when none was set or after clearAttributes()
 				// reset.
 				return this.attributes;
 			}
@@ -612,7 +612,7 @@ public interface IfcSystemFurnitureElement extends ClassInterface, CloneableObje
 			 * Set the list of attributes used to buffer the object.
 			 */
 			@Override
-			final void b(final java.util.ArrayList<CloneableObject> attributes) {
+			final void setAttributes(final java.util.ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -818,9 +818,9 @@ public interface IfcSystemFurnitureElement extends ClassInterface, CloneableObje
 			public void setObjectPlacement(final IfcObjectPlacement ObjectPlacement) {
 				// Remove this object from the inverse attribute list of the old ObjectPlacement.
 				if (this.ObjectPlacement != null) {
-					if (((InternalAccessClass) this.ObjectPlacement).b("PlacesObject") == true) {
-						if (((InternalAccessClass) this.ObjectPlacement).a("PlacesObject") != null) {
-							((SET<IfcSystemFurnitureElement.Ifc4x3>) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).remove(this);
+					if (((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject") == true) {
+						if (((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") != null) {
+							((SET<IfcSystemFurnitureElement.Ifc4x3>) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).remove(this);
 						}
 					}
 				}
@@ -831,11 +831,11 @@ public interface IfcSystemFurnitureElement extends ClassInterface, CloneableObje
 
 				// Add this object to the inverse attribute list of the new ObjectPlacement.
 				if (this.ObjectPlacement != null) {
-					if (((InternalAccessClass) this.ObjectPlacement).b("PlacesObject") == true) {
-						if (((InternalAccessClass) this.ObjectPlacement).a("PlacesObject") == null) {
-							((InternalAccessClass) this.ObjectPlacement).a("PlacesObject", new SET<IfcSystemFurnitureElement.Ifc4x3>());
+					if (((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject") == true) {
+						if (((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") == null) {
+							((InternalAccessClass) this.ObjectPlacement).setInverse("PlacesObject", new SET<IfcSystemFurnitureElement.Ifc4x3>());
 						}
-						((SET<IfcSystemFurnitureElement.Ifc4x3>) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).add(this);
+						((SET<IfcSystemFurnitureElement.Ifc4x3>) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).add(this);
 					}
 				}
 				// Fires only after both sides of the link are updated, so listeners see a
@@ -857,9 +857,9 @@ public interface IfcSystemFurnitureElement extends ClassInterface, CloneableObje
 			public void setRepresentation(final IfcProductRepresentation Representation) {
 				// Remove this object from the inverse attribute list of the old Representation.
 				if (this.Representation != null) {
-					if (((InternalAccessClass) this.Representation).b("ShapeOfProduct") == true) {
-						if (((InternalAccessClass) this.Representation).a("ShapeOfProduct") != null) {
-							((SET<IfcSystemFurnitureElement.Ifc4x3>) ((InternalAccessClass) this.Representation).a("ShapeOfProduct")).remove(this);
+					if (((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct") == true) {
+						if (((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") != null) {
+							((SET<IfcSystemFurnitureElement.Ifc4x3>) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).remove(this);
 						}
 					}
 				}
@@ -870,11 +870,11 @@ public interface IfcSystemFurnitureElement extends ClassInterface, CloneableObje
 
 				// Add this object to the inverse attribute list of the new Representation.
 				if (this.Representation != null) {
-					if (((InternalAccessClass) this.Representation).b("ShapeOfProduct") == true) {
-						if (((InternalAccessClass) this.Representation).a("ShapeOfProduct") == null) {
-							((InternalAccessClass) this.Representation).a("ShapeOfProduct", new SET<IfcSystemFurnitureElement.Ifc4x3>());
+					if (((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct") == true) {
+						if (((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") == null) {
+							((InternalAccessClass) this.Representation).setInverse("ShapeOfProduct", new SET<IfcSystemFurnitureElement.Ifc4x3>());
 						}
-						((SET<IfcSystemFurnitureElement.Ifc4x3>) ((InternalAccessClass) this.Representation).a("ShapeOfProduct")).add(this);
+						((SET<IfcSystemFurnitureElement.Ifc4x3>) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).add(this);
 					}
 				}
 				this.fireChangeEvent();
@@ -1231,7 +1231,7 @@ public interface IfcSystemFurnitureElement extends ClassInterface, CloneableObje
 			 * Return an empty attribute check report.
 			 */
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				// No attribute rules are checked here. The report is always empty, whatever the
 				// attribute values.
 				AttributeCheckReport report = new AttributeCheckReport();
@@ -1393,8 +1393,8 @@ public interface IfcSystemFurnitureElement extends ClassInterface, CloneableObje
 			 * This method initializes the attributes of the object according to the content of the <i>attributeList</i>.
 			 */
 			@Override
-			final void a(final java.util.ArrayList<CloneableObject> attributeList) {
-				// Index order 0 to 8 must stay aligned with b(), c() and getStepLine(). Fewer than
+			final void loadAttributes(final java.util.ArrayList<CloneableObject> attributeList) {
+				// Index order 0 to 8 must stay aligned with getAttributeTypeNames(), getAttributeClasses() and getStepLine(). Fewer than
 				// nine entries or an entry of the wrong type makes this throw before
 				// addInverseLinks runs.
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4) attributeList.get(0);
@@ -1414,7 +1414,7 @@ public interface IfcSystemFurnitureElement extends ClassInterface, CloneableObje
 			 * This method resets the explicit and implicit attributes of the object. The <i>stepLineNumber</i> is not changed.
 			 */
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				// Same reset rules as the IFC4x3 variant. The step line number stays, and
 				// placement and representation keep listing this object in their inverse sets.
 				this.listeners = null;
@@ -1460,7 +1460,7 @@ public interface IfcSystemFurnitureElement extends ClassInterface, CloneableObje
 			 * This method sets the inverse attribute <i>attribute</i> to the specified value.
 			 */
 			@Override
-			final void a(final String attribute, final Object value) {
+			final void setInverse(final String attribute, final Object value) {
 				// The IFC4 variant has no PositionedRelativeTo and no HasSurfaceFeatures. Those
 				// names fall through to the exception here, while the IFC4x3 variant accepts them.
 				if (attribute.equals("HasAssignments")) {
@@ -1520,9 +1520,9 @@ public interface IfcSystemFurnitureElement extends ClassInterface, CloneableObje
 			 * Return the value of the specified inverse attribute.
 			 */
 			@Override
-			final Object a(final String attribute) {
+			final Object getInverse(final String attribute) {
 				// Returns the live SET, or null when unset. The names accepted here must stay in
-				// step with a(String, Object) and b(String), or b may report true for a name that
+				// step with setInverse(String, Object) and hasInverse(String), or b may report true for a name that
 				// then throws.
 				if (attribute.equals("HasAssignments")) {
 					return HasAssignments_Inverse;
@@ -1581,7 +1581,7 @@ public interface IfcSystemFurnitureElement extends ClassInterface, CloneableObje
 			 * Return a boolean value indicating whether or not this object has an inverse attribute of the specified name.
 			 */
 			@Override
-			final boolean b(final String attribute) {
+			final boolean hasInverse(final String attribute) {
 				// Same contract as the IFC4x3 variant. True exactly for the 24 names this variant
 				// handles, and false for PositionedRelativeTo and HasSurfaceFeatures.
 				if (attribute.equals("HasAssignments")) {
@@ -1641,20 +1641,20 @@ public interface IfcSystemFurnitureElement extends ClassInterface, CloneableObje
 			 * This method adds the inverse links to the referenced objects.
 			 */
 			private void addInverseLinks() {
-				// Same rule as in the IFC4x3 variant. b() must be checked before a(String), which
+				// Same rule as in the IFC4x3 variant. getAttributeTypeNames() must be checked before getInverse(String), which
 				// throws on unknown names, and the target's SET is created on first use because it
 				// may still be null.
-				if ((this.ObjectPlacement != null) && (((InternalAccessClass) this.ObjectPlacement).b("PlacesObject"))) {
-					if (((InternalAccessClass) this.ObjectPlacement).a("PlacesObject") == null) {
-						((InternalAccessClass) this.ObjectPlacement).a("PlacesObject", new SET<IfcSystemFurnitureElement.Ifc4>());
+				if ((this.ObjectPlacement != null) && (((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject"))) {
+					if (((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") == null) {
+						((InternalAccessClass) this.ObjectPlacement).setInverse("PlacesObject", new SET<IfcSystemFurnitureElement.Ifc4>());
 					}
-					((SET<IfcSystemFurnitureElement.Ifc4>) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).add(this);
+					((SET<IfcSystemFurnitureElement.Ifc4>) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
-				if ((this.Representation != null) && (((InternalAccessClass) this.Representation).b("ShapeOfProduct"))) {
-					if (((InternalAccessClass) this.Representation).a("ShapeOfProduct") == null) {
-						((InternalAccessClass) this.Representation).a("ShapeOfProduct", new SET<IfcSystemFurnitureElement.Ifc4>());
+				if ((this.Representation != null) && (((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct"))) {
+					if (((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") == null) {
+						((InternalAccessClass) this.Representation).setInverse("ShapeOfProduct", new SET<IfcSystemFurnitureElement.Ifc4>());
 					}
-					((SET<IfcSystemFurnitureElement.Ifc4>) ((InternalAccessClass) this.Representation).a("ShapeOfProduct")).add(this);
+					((SET<IfcSystemFurnitureElement.Ifc4>) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 			}
 
@@ -1662,7 +1662,7 @@ public interface IfcSystemFurnitureElement extends ClassInterface, CloneableObje
 			 * Return an array containing names of all explicit declared attributes.
 			 */
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {
 						"IfcGloballyUniqueId",
 						"IfcOwnerHistory",
@@ -1680,7 +1680,7 @@ public interface IfcSystemFurnitureElement extends ClassInterface, CloneableObje
 			 * Return an array containing the classes of all explicit declared attributes.
 			 */
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				// Same positional contract as the IFC4x3 variant, with the IFC4 variant classes.
 				return new Class<?>[] {
 						IfcGloballyUniqueId.Ifc4.class,
@@ -1768,7 +1768,7 @@ public interface IfcSystemFurnitureElement extends ClassInterface, CloneableObje
 			 * Set the step line number of this object.
 			 */
 			@Override
-			final void a(final int stepLineNumber) {
+			final void setStepLineNumber(final int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -1784,7 +1784,7 @@ public interface IfcSystemFurnitureElement extends ClassInterface, CloneableObje
 			 * Return the list of attributes used to buffer the object.
 			 */
 			@Override
-			final java.util.ArrayList<CloneableObject> d() {
+			final java.util.ArrayList<CloneableObject> getAttributes() {
 				return this.attributes;
 			}
 
@@ -1792,7 +1792,7 @@ public interface IfcSystemFurnitureElement extends ClassInterface, CloneableObje
 			 * Set the list of attributes used to buffer the object.
 			 */
 			@Override
-			final void b(final java.util.ArrayList<CloneableObject> attributes) {
+			final void setAttributes(final java.util.ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -1982,9 +1982,9 @@ public interface IfcSystemFurnitureElement extends ClassInterface, CloneableObje
 			public void setObjectPlacement(final IfcObjectPlacement ObjectPlacement) {
 				// Remove this object from the inverse attribute list of the old ObjectPlacement.
 				if (this.ObjectPlacement != null) {
-					if (((InternalAccessClass) this.ObjectPlacement).b("PlacesObject") == true) {
-						if (((InternalAccessClass) this.ObjectPlacement).a("PlacesObject") != null) {
-							((SET<IfcSystemFurnitureElement.Ifc4>) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).remove(this);
+					if (((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject") == true) {
+						if (((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") != null) {
+							((SET<IfcSystemFurnitureElement.Ifc4>) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).remove(this);
 						}
 					}
 				}
@@ -1993,11 +1993,11 @@ public interface IfcSystemFurnitureElement extends ClassInterface, CloneableObje
 
 				// Add this object to the inverse attribute list of the new ObjectPlacement.
 				if (this.ObjectPlacement != null) {
-					if (((InternalAccessClass) this.ObjectPlacement).b("PlacesObject") == true) {
-						if (((InternalAccessClass) this.ObjectPlacement).a("PlacesObject") == null) {
-							((InternalAccessClass) this.ObjectPlacement).a("PlacesObject", new SET<IfcSystemFurnitureElement.Ifc4>());
+					if (((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject") == true) {
+						if (((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") == null) {
+							((InternalAccessClass) this.ObjectPlacement).setInverse("PlacesObject", new SET<IfcSystemFurnitureElement.Ifc4>());
 						}
-						((SET<IfcSystemFurnitureElement.Ifc4>) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).add(this);
+						((SET<IfcSystemFurnitureElement.Ifc4>) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).add(this);
 					}
 				}
 				this.fireChangeEvent();
@@ -2016,9 +2016,9 @@ public interface IfcSystemFurnitureElement extends ClassInterface, CloneableObje
 			public void setRepresentation(final IfcProductRepresentation Representation) {
 				// Remove this object from the inverse attribute list of the old Representation.
 				if (this.Representation != null) {
-					if (((InternalAccessClass) this.Representation).b("ShapeOfProduct") == true) {
-						if (((InternalAccessClass) this.Representation).a("ShapeOfProduct") != null) {
-							((SET<IfcSystemFurnitureElement.Ifc4>) ((InternalAccessClass) this.Representation).a("ShapeOfProduct")).remove(this);
+					if (((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct") == true) {
+						if (((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") != null) {
+							((SET<IfcSystemFurnitureElement.Ifc4>) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).remove(this);
 						}
 					}
 				}
@@ -2027,11 +2027,11 @@ public interface IfcSystemFurnitureElement extends ClassInterface, CloneableObje
 
 				// Add this object to the inverse attribute list of the new Representation.
 				if (this.Representation != null) {
-					if (((InternalAccessClass) this.Representation).b("ShapeOfProduct") == true) {
-						if (((InternalAccessClass) this.Representation).a("ShapeOfProduct") == null) {
-							((InternalAccessClass) this.Representation).a("ShapeOfProduct", new SET<IfcSystemFurnitureElement.Ifc4>());
+					if (((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct") == true) {
+						if (((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") == null) {
+							((InternalAccessClass) this.Representation).setInverse("ShapeOfProduct", new SET<IfcSystemFurnitureElement.Ifc4>());
 						}
-						((SET<IfcSystemFurnitureElement.Ifc4>) ((InternalAccessClass) this.Representation).a("ShapeOfProduct")).add(this);
+						((SET<IfcSystemFurnitureElement.Ifc4>) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).add(this);
 					}
 				}
 				this.fireChangeEvent();
@@ -2363,7 +2363,7 @@ public interface IfcSystemFurnitureElement extends ClassInterface, CloneableObje
 			 * Return an empty attribute check report.
 			 */
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				// Always returns an empty report, with no checks on attribute values.
 				AttributeCheckReport report = new AttributeCheckReport();
 

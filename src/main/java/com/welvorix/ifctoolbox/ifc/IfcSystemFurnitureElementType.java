@@ -80,7 +80,7 @@ public abstract interface IfcSystemFurnitureElementType extends ClassInterface, 
             private int stepLineNumber;
             private HashSet<ObjectChangeListener> changeListeners;
             
-            @Override final AttributeCheckReport e()
+            @Override final AttributeCheckReport checkAttributes()
             {
               return new AttributeCheckReport();
             }
@@ -151,12 +151,12 @@ public abstract interface IfcSystemFurnitureElementType extends ClassInterface, 
 			}
 
 			/**
-			 * Index order must match b() and c(): 0 GlobalId through
+			 * Index order must match getAttributeTypeNames() and getAttributeClasses(): 0 GlobalId through
 			 * 9 PredefinedType. A list with fewer than 10 entries throws
 			 * IndexOutOfBoundsException, and an entry of the wrong type throws ClassCastException.
 			 * Null entries are kept as null.
 			 */
-			@Override final void a(ArrayList<CloneableObject> attributeList)
+			@Override final void loadAttributes(ArrayList<CloneableObject> attributeList)
 			{
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributeList.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) attributeList.get(1);
@@ -177,7 +177,7 @@ public abstract interface IfcSystemFurnitureElementType extends ClassInterface, 
 			 * DefinesType sets of former property sets are not touched, so they still reference
 			 * this object.
 			 */
-			@Override final void a()
+			@Override final void clearAttributes()
 			{
 				this.changeListeners = null;
                 this.attributeList = null;
@@ -206,10 +206,10 @@ public abstract interface IfcSystemFurnitureElementType extends ClassInterface, 
 			}
 
 			/**
-			 * Unknown names throw, unlike b(String), which answers false. Callers should test
-			 * with b(String) first.
+			 * Unknown names throw, unlike hasInverse(String), which answers false. Callers should test
+			 * with hasInverse(String) first.
 			 */
-			@Override final void a(String fieldName, Object inverseElements)
+			@Override final void setInverse(String fieldName, Object inverseElements)
 			{
 				if (fieldName.equals("HasAssignments"))
 				{
@@ -263,7 +263,7 @@ public abstract interface IfcSystemFurnitureElementType extends ClassInterface, 
 			 * Returns the stored set itself, not a copy, so the linking code can add to it.
 			 * Unknown names throw a RuntimeException.
 			 */
-			@Override final Object a(String inverseFieldName)
+			@Override final Object getInverse(String inverseFieldName)
 			{
 				if (inverseFieldName.equals("HasAssignments"))
 					return this.HasAssignments_Inverse;
@@ -287,10 +287,10 @@ public abstract interface IfcSystemFurnitureElementType extends ClassInterface, 
 			}
 
 			/**
-			 * Must list exactly the names accepted by a(String, Object) and a(String). Otherwise callers
+			 * Must list exactly the names accepted by setInverse(String, Object) and getInverse(String). Otherwise callers
 			 * that probe with this method will hit the exception in those methods.
 			 */
-			@Override final boolean b(String inverseFieldName)
+			@Override final boolean hasInverse(String inverseFieldName)
 			{
 				if (inverseFieldName.equals("HasAssignments"))
 					return true;
@@ -337,15 +337,15 @@ public abstract interface IfcSystemFurnitureElementType extends ClassInterface, 
 			}
 			
 			/**
-			 * Position i here, in c() and in a(ArrayList) must describe the
+			 * Position i here, in getAttributeClasses() and in loadAttributes(ArrayList) must describe the
 			 * same attribute.
 			 */
-			@Override final String[] b()
+			@Override final String[] getAttributeTypeNames()
 			{
 				return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcIdentifier", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel", "IfcSystemFurnitureElementTypeEnum" };
 			}
 
-			@Override final Class<?>[] c()
+			@Override final Class<?>[] getAttributeClasses()
 			{
 				// OwnerHistory is given as its concrete Instance class, while the other entries
 				// use the schema interfaces.
@@ -413,7 +413,7 @@ public abstract interface IfcSystemFurnitureElementType extends ClassInterface, 
 				return this.stepLineNumber;
 			}
 			
-			@Override final void a(int stepLineNumber)
+			@Override final void setStepLineNumber(int stepLineNumber)
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -426,12 +426,12 @@ public abstract interface IfcSystemFurnitureElementType extends ClassInterface, 
 		        return "#" + stepLineNumber;
 			}
 		 
-			@Override final ArrayList<CloneableObject> d()
+			@Override final ArrayList<CloneableObject> getAttributes()
 			{
 				return this.attributeList;
 			}
 
-			@Override final void b(ArrayList<CloneableObject> attributeList)
+			@Override final void setAttributes(ArrayList<CloneableObject> attributeList)
 			{
 				this.attributeList = attributeList;
 			}
@@ -908,7 +908,7 @@ public abstract interface IfcSystemFurnitureElementType extends ClassInterface, 
             private int stepLineNumber;
             private HashSet<ObjectChangeListener> changeListeners;
             
-            @Override final AttributeCheckReport e()
+            @Override final AttributeCheckReport checkAttributes()
             {
               return new AttributeCheckReport();
             }
@@ -972,9 +972,9 @@ public abstract interface IfcSystemFurnitureElementType extends ClassInterface, 
 			}
 
 			/**
-			 * Needs at least 10 entries, in the order given by b().
+			 * Needs at least 10 entries, in the order given by getAttributeTypeNames().
 			 */
-			@Override final void a(ArrayList<CloneableObject> attributeList)
+			@Override final void loadAttributes(ArrayList<CloneableObject> attributeList)
 			{
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4) attributeList.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4) attributeList.get(1);
@@ -993,7 +993,7 @@ public abstract interface IfcSystemFurnitureElementType extends ClassInterface, 
 			/**
 			 * Leaves the DefinesType sets of former property sets unchanged.
 			 */
-			@Override final void a()
+			@Override final void clearAttributes()
 			{
 				this.changeListeners = null;
                 this.attributeList = null;
@@ -1022,9 +1022,9 @@ public abstract interface IfcSystemFurnitureElementType extends ClassInterface, 
 			}
 
 			/**
-			 * Unknown names throw a RuntimeException. Keep this list in line with b(String).
+			 * Unknown names throw a RuntimeException. Keep this list in line with hasInverse(String).
 			 */
-			@Override final void a(String fieldName, Object inverseElements)
+			@Override final void setInverse(String fieldName, Object inverseElements)
 			{
 				if (fieldName.equals("HasAssignments"))
 				{
@@ -1074,7 +1074,7 @@ public abstract interface IfcSystemFurnitureElementType extends ClassInterface, 
 				throw new RuntimeException("Unknown inverse attribute: " + fieldName);
 			}
 
-			@Override final Object a(String inverseFieldName)
+			@Override final Object getInverse(String inverseFieldName)
 			{
 				if (inverseFieldName.equals("HasAssignments"))
 					return this.HasAssignments_Inverse;
@@ -1097,7 +1097,7 @@ public abstract interface IfcSystemFurnitureElementType extends ClassInterface, 
 				throw new RuntimeException("Unknown inverse attribute: " + inverseFieldName);
 			}
 
-			@Override final boolean b(String inverseFieldName)
+			@Override final boolean hasInverse(String inverseFieldName)
 			{
 				if (inverseFieldName.equals("HasAssignments"))
 					return true;
@@ -1143,12 +1143,12 @@ public abstract interface IfcSystemFurnitureElementType extends ClassInterface, 
 			  }
 			}
 			
-			@Override final String[] b()
+			@Override final String[] getAttributeTypeNames()
 			{
 				return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcIdentifier", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel", "IfcSystemFurnitureElementTypeEnum" };
 			}
 
-			@Override final Class<?>[] c()
+			@Override final Class<?>[] getAttributeClasses()
 			{
 				return new Class[] { IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcIdentifier.Ifc4.class, SET.class, LIST.class, IfcLabel.Ifc4.class, IfcLabel.Ifc4.class, IfcSystemFurnitureElementTypeEnum.Ifc4.class };
 			}
@@ -1210,7 +1210,7 @@ public abstract interface IfcSystemFurnitureElementType extends ClassInterface, 
 				return this.stepLineNumber;
 			}
 			
-			@Override final void a(int stepLineNumber)
+			@Override final void setStepLineNumber(int stepLineNumber)
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -1220,12 +1220,12 @@ public abstract interface IfcSystemFurnitureElementType extends ClassInterface, 
 		        return "#" + stepLineNumber;
 			}
 		 
-			@Override final ArrayList<CloneableObject> d()
+			@Override final ArrayList<CloneableObject> getAttributes()
 			{
 				return this.attributeList;
 			}
 
-			@Override final void b(ArrayList<CloneableObject> attributeList)
+			@Override final void setAttributes(ArrayList<CloneableObject> attributeList)
 			{
 				this.attributeList = attributeList;
 			}
@@ -1653,7 +1653,7 @@ public abstract interface IfcSystemFurnitureElementType extends ClassInterface, 
             private int stepLineNumber;
             private HashSet<ObjectChangeListener> changeListeners;
             
-            @Override final AttributeCheckReport e()
+            @Override final AttributeCheckReport checkAttributes()
             {
               return new AttributeCheckReport();
             }
@@ -1716,7 +1716,7 @@ public abstract interface IfcSystemFurnitureElementType extends ClassInterface, 
 			/**
 			 * Needs at least 9 entries. Index 4 is an IfcLabel here, not an IfcIdentifier.
 			 */
-			@Override final void a(ArrayList<CloneableObject> attributeList)
+			@Override final void loadAttributes(ArrayList<CloneableObject> attributeList)
 			{
 				this.GlobalId = (IfcGloballyUniqueId.Ifc2x3) attributeList.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc2x3) attributeList.get(1);
@@ -1731,7 +1731,7 @@ public abstract interface IfcSystemFurnitureElementType extends ClassInterface, 
 				linkHasPropertySets();
 			}
 		 
-			@Override final void a()
+			@Override final void clearAttributes()
 			{
 				this.changeListeners = null;
                 this.attributeList = null;
@@ -1757,7 +1757,7 @@ public abstract interface IfcSystemFurnitureElementType extends ClassInterface, 
 			/**
 			 * Only the five Ifc2x3 inverse names are accepted. Ifc4 names such as Nests throw.
 			 */
-			@Override final void a(String fieldName, Object inverseElements)
+			@Override final void setInverse(String fieldName, Object inverseElements)
 			{
 				if (fieldName.equals("HasAssignments"))
 				{
@@ -1787,7 +1787,7 @@ public abstract interface IfcSystemFurnitureElementType extends ClassInterface, 
 				throw new RuntimeException("Unknown inverse attribute: " + fieldName);
 			}
 
-			@Override final Object a(String inverseFieldName)
+			@Override final Object getInverse(String inverseFieldName)
 			{
 				if (inverseFieldName.equals("HasAssignments"))
 					return this.HasAssignments_Inverse;
@@ -1802,7 +1802,7 @@ public abstract interface IfcSystemFurnitureElementType extends ClassInterface, 
 				throw new RuntimeException("Unknown inverse attribute: " + inverseFieldName);
 			}
 
-			@Override final boolean b(String inverseFieldName)
+			@Override final boolean hasInverse(String inverseFieldName)
 			{
 				if (inverseFieldName.equals("HasAssignments"))
 					return true;
@@ -1840,12 +1840,12 @@ public abstract interface IfcSystemFurnitureElementType extends ClassInterface, 
 			  }
 			}
 			
-			@Override final String[] b()
+			@Override final String[] getAttributeTypeNames()
 			{
 				return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel" };
 			}
 
-			@Override final Class<?>[] c()
+			@Override final Class<?>[] getAttributeClasses()
 			{
 				return new Class[] { IfcGloballyUniqueId.Ifc2x3.class, IfcOwnerHistory.Ifc2x3.Instance.class, IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class, IfcLabel.Ifc2x3.class, SET.class, LIST.class, IfcLabel.Ifc2x3.class, IfcLabel.Ifc2x3.class };
 			}
@@ -1902,7 +1902,7 @@ public abstract interface IfcSystemFurnitureElementType extends ClassInterface, 
 				return this.stepLineNumber;
 			}
 			
-			@Override final void a(int stepLineNumber)
+			@Override final void setStepLineNumber(int stepLineNumber)
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -1912,12 +1912,12 @@ public abstract interface IfcSystemFurnitureElementType extends ClassInterface, 
 		        return "#" + stepLineNumber;
 			}
 		 
-			@Override final ArrayList<CloneableObject> d()
+			@Override final ArrayList<CloneableObject> getAttributes()
 			{
 				return this.attributeList;
 			}
 
-			@Override final void b(ArrayList<CloneableObject> attributeList)
+			@Override final void setAttributes(ArrayList<CloneableObject> attributeList)
 			{
 				this.attributeList = attributeList;
 			}

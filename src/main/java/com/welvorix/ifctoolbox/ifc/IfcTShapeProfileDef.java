@@ -345,7 +345,7 @@ public interface IfcTShapeProfileDef extends ClassInterface, CloneableObject {
 		public static class Instance extends InternalAccessClass implements IfcTShapeProfileDef.Ifc2x3 {
 	
 			/**
-			 * Zero until a(int) is called. getStepLine, getStepParameter and toString
+			 * Zero until setStepLineNumber(int) is called. getStepLine, getStepParameter and toString
 			 * all print this number as-is, so an unnumbered instance renders as "#0".
 			 */
 			private int stepLineNumber;
@@ -472,9 +472,9 @@ public interface IfcTShapeProfileDef extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final void a(ArrayList<CloneableObject> attributeList) {
+			final void loadAttributes(ArrayList<CloneableObject> attributeList) {
 				// Index order is the STEP parameter order. It must stay aligned with
-				// b(), c() and getStepLine. The list must hold
+				// getAttributeTypeNames(), getAttributeClasses() and getStepLine. The list must hold
 				// at least 13 entries or get throws IndexOutOfBoundsException. A null entry leaves
 				// the attribute unset. An entry of the wrong type throws ClassCastException.
 				this.ProfileType = (IfcProfileTypeEnum.Ifc2x3) attributeList.get(0);
@@ -494,7 +494,7 @@ public interface IfcTShapeProfileDef extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				// Listeners and the raw attribute list are dropped together with the attribute
 				// values. An instance cleared this way no longer notifies anyone, even if values
 				// are set again later.
@@ -518,7 +518,7 @@ public interface IfcTShapeProfileDef extends ClassInterface, CloneableObject {
 			// Inverse Attributes
 			
 			@Override
-			final void a(String attributeName, Object inverseAttribute) {
+			final void setInverse(String attributeName, Object inverseAttribute) {
 				// no inverse attributes
 				throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 			}
@@ -528,7 +528,7 @@ public interface IfcTShapeProfileDef extends ClassInterface, CloneableObject {
 			 * RuntimeException, including names the Ifc4 variants accept.
 			 */
 			@Override
-			final Object a(String attributeName){
+			final Object getInverse(String attributeName){
 				// no inverse attributes
 				throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 			}
@@ -538,7 +538,7 @@ public interface IfcTShapeProfileDef extends ClassInterface, CloneableObject {
 			 * above.
 			 */
 			@Override
-			final boolean b(String attributeName){
+			final boolean hasInverse(String attributeName){
 				//no inverse attribute
 				return false;
 			}
@@ -546,9 +546,9 @@ public interface IfcTShapeProfileDef extends ClassInterface, CloneableObject {
 			// Interface Methods
 			
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				// One entry per STEP parameter, in the same order as the indices read in
-				// a(ArrayList) (13 entries for Ifc2x3).
+				// loadAttributes(ArrayList) (13 entries for Ifc2x3).
 				return new String[] {
 						  "IfcProfileTypeEnum",
 						"IfcLabel",
@@ -567,7 +567,7 @@ public interface IfcTShapeProfileDef extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				// Position is listed as the concrete Instance class, while the other entries name
 				// the version interface.
 				return new Class[] {
@@ -727,24 +727,24 @@ public interface IfcTShapeProfileDef extends ClassInterface, CloneableObject {
 		
 		
 			@Override
-			final void a(int lineNumber) {
+			final void setStepLineNumber(int lineNumber) {
 				this.stepLineNumber = lineNumber;
 			}
 			
 			@Override
 			public String getStepParameter(boolean localUsage) {
 				// Other entities that refer to this one embed only "#" plus the line number. It is
-				// only meaningful once a(int) has assigned a number.
+				// only meaningful once setStepLineNumber(int) has assigned a number.
 				return new String("#"+stepLineNumber);
 			}
 			
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributeList;
 			}
 			
 			@Override
-			final void b(ArrayList<CloneableObject> attributeList) {
+			final void setAttributes(ArrayList<CloneableObject> attributeList) {
 				this.attributeList=attributeList;
 			}
 			
@@ -1068,7 +1068,7 @@ public interface IfcTShapeProfileDef extends ClassInterface, CloneableObject {
 															}
 								
 									@Override
-									final AttributeCheckReport e() {
+									final AttributeCheckReport checkAttributes() {
 										// Only the four dimensions are demanded. ProfileType,
 										// ProfileName, Position, the radii, the slopes and
 										// CentreOfGravityInY are not checked here.
@@ -1256,7 +1256,7 @@ public interface IfcTShapeProfileDef extends ClassInterface, CloneableObject {
 		public static class Instance extends InternalAccessClass implements IfcTShapeProfileDef.Ifc4 {
 	
 			/**
-			 * Zero until a(int) is called. getStepLine, getStepParameter and toString
+			 * Zero until setStepLineNumber(int) is called. getStepLine, getStepParameter and toString
 			 * print it unchanged.
 			 */
 			private int stepLineNumber;
@@ -1275,7 +1275,7 @@ public interface IfcTShapeProfileDef extends ClassInterface, CloneableObject {
 			protected IfcPlaneAngleMeasure.Ifc4 WebSlope;
 			protected IfcPlaneAngleMeasure.Ifc4 FlangeSlope;
 			/**
-			 * Inverse sets are filled only through a(String, Object). They stay null until then
+			 * Inverse sets are filled only through setInverse(String, Object). They stay null until then
 			 * and are not written by getStepLine.
 			 */
 			protected SET<IfcExternalReferenceRelationship.Ifc4> HasExternalReference_Inverse;
@@ -1376,8 +1376,8 @@ public interface IfcTShapeProfileDef extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final void a(ArrayList<CloneableObject> attributeList) {
-				// Index order must match b(), c() and
+			final void loadAttributes(ArrayList<CloneableObject> attributeList) {
+				// Index order must match getAttributeTypeNames(), getAttributeClasses() and
 				// getStepLine. The list needs at least 12 entries. A null entry leaves the
 				// attribute unset.
 				this.ProfileType = (IfcProfileTypeEnum.Ifc4) attributeList.get(0);
@@ -1396,7 +1396,7 @@ public interface IfcTShapeProfileDef extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				// Inverse sets are cleared as well, together with listeners and the raw attribute
 				// list.
 				listeners=null;
@@ -1421,7 +1421,7 @@ public interface IfcTShapeProfileDef extends ClassInterface, CloneableObject {
 			
 			@Override
 			@SuppressWarnings("unchecked")
-			final void a(String attributeName, Object inverseAttribute) {
+			final void setInverse(String attributeName, Object inverseAttribute) {
 				// Only HasExternalReference and HasProperties are accepted. The unchecked cast is
 				// not verified at runtime, so a set of the wrong element type fails only when its
 				// elements are read.
@@ -1437,7 +1437,7 @@ public interface IfcTShapeProfileDef extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final Object a(String attributeName){
+			final Object getInverse(String attributeName){
 				// Returns the stored set itself, unlike the public getters, which return a copy.
 				// Changes through this reference alter the instance.
 				if(attributeName.equals("HasExternalReference")) {
@@ -1452,7 +1452,7 @@ public interface IfcTShapeProfileDef extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final boolean b(String attributeName){
+			final boolean hasInverse(String attributeName){
 				if(attributeName.equals("HasExternalReference")) {
 					return true;
 				}
@@ -1467,7 +1467,7 @@ public interface IfcTShapeProfileDef extends ClassInterface, CloneableObject {
 			// Interface Methods
 			
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				// Twelve entries for Ifc4, with no CentreOfGravityInY.
 				return new String[] {
 						  "IfcProfileTypeEnum",
@@ -1486,7 +1486,7 @@ public interface IfcTShapeProfileDef extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class[] {
 						  com.welvorix.ifctoolbox.ifc.IfcProfileTypeEnum.Ifc4.class,
 						com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4.class,
@@ -1629,7 +1629,7 @@ public interface IfcTShapeProfileDef extends ClassInterface, CloneableObject {
 		
 		
 			@Override
-			final void a(int lineNumber) {
+			final void setStepLineNumber(int lineNumber) {
 				this.stepLineNumber = lineNumber;
 			}
 			
@@ -1639,12 +1639,12 @@ public interface IfcTShapeProfileDef extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributeList;
 			}
 			
 			@Override
-			final void b(ArrayList<CloneableObject> attributeList) {
+			final void setAttributes(ArrayList<CloneableObject> attributeList) {
 				this.attributeList=attributeList;
 			}
 			
@@ -1971,7 +1971,7 @@ public interface IfcTShapeProfileDef extends ClassInterface, CloneableObject {
 												}
 								
 									@Override
-									final AttributeCheckReport e() {
+									final AttributeCheckReport checkAttributes() {
 										// Only the four dimensions are demanded. The optional
 										// radii and slopes, and the profile type and name, are not
 										// checked.
@@ -2154,7 +2154,7 @@ public interface IfcTShapeProfileDef extends ClassInterface, CloneableObject {
 		public static class Instance extends InternalAccessClass implements IfcTShapeProfileDef.Ifc4x3 {
 	
 			/**
-			 * Zero until a(int) is called, and printed unchanged by getStepLine,
+			 * Zero until setStepLineNumber(int) is called, and printed unchanged by getStepLine,
 			 * getStepParameter and toString.
 			 */
 			private int stepLineNumber;
@@ -2173,7 +2173,7 @@ public interface IfcTShapeProfileDef extends ClassInterface, CloneableObject {
 			protected IfcPlaneAngleMeasure.Ifc4x3 WebSlope;
 			protected IfcPlaneAngleMeasure.Ifc4x3 FlangeSlope;
 			/**
-			 * Filled only via a(String, Object). It stays null until then and is never
+			 * Filled only via setInverse(String, Object). It stays null until then and is never
 			 * serialized by getStepLine.
 			 */
 			protected SET<IfcExternalReferenceRelationship.Ifc4x3> HasExternalReference_Inverse;
@@ -2273,8 +2273,8 @@ public interface IfcTShapeProfileDef extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final void a(ArrayList<CloneableObject> attributeList) {
-				// Index order must match b(), c() and
+			final void loadAttributes(ArrayList<CloneableObject> attributeList) {
+				// Index order must match getAttributeTypeNames(), getAttributeClasses() and
 				// getStepLine. The list needs at least 12 entries.
 				this.ProfileType = (IfcProfileTypeEnum.Ifc4x3) attributeList.get(0);
 				this.ProfileName = (IfcLabel.Ifc4x3) attributeList.get(1);
@@ -2292,7 +2292,7 @@ public interface IfcTShapeProfileDef extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners=null;
 				attributeList=null;
 				this.ProfileType = null;
@@ -2315,7 +2315,7 @@ public interface IfcTShapeProfileDef extends ClassInterface, CloneableObject {
 			
 			@Override
 			@SuppressWarnings("unchecked")
-			final void a(String attributeName, Object inverseAttribute) {
+			final void setInverse(String attributeName, Object inverseAttribute) {
 				// The unchecked cast is not verified at runtime. Unknown names throw
 				// RuntimeException.
 				if(attributeName.equals("HasExternalReference")) {
@@ -2330,7 +2330,7 @@ public interface IfcTShapeProfileDef extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final Object a(String attributeName){
+			final Object getInverse(String attributeName){
 				// Returns the stored set itself, not a copy as the public getters do.
 				if(attributeName.equals("HasExternalReference")) {
 					return HasExternalReference_Inverse;
@@ -2344,7 +2344,7 @@ public interface IfcTShapeProfileDef extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final boolean b(String attributeName){
+			final boolean hasInverse(String attributeName){
 				if(attributeName.equals("HasExternalReference")) {
 					return true;
 				}
@@ -2359,7 +2359,7 @@ public interface IfcTShapeProfileDef extends ClassInterface, CloneableObject {
 			// Interface Methods
 			
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {
 						  "IfcProfileTypeEnum",
 						"IfcLabel",
@@ -2377,7 +2377,7 @@ public interface IfcTShapeProfileDef extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class[] {
 						  com.welvorix.ifctoolbox.ifc.IfcProfileTypeEnum.Ifc4x3.class,
 						com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3.class,
@@ -2520,7 +2520,7 @@ public interface IfcTShapeProfileDef extends ClassInterface, CloneableObject {
 		
 		
 			@Override
-			final void a(int lineNumber) {
+			final void setStepLineNumber(int lineNumber) {
 				this.stepLineNumber = lineNumber;
 			}
 			
@@ -2530,12 +2530,12 @@ public interface IfcTShapeProfileDef extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributeList;
 			}
 			
 			@Override
-			final void b(ArrayList<CloneableObject> attributeList) {
+			final void setAttributes(ArrayList<CloneableObject> attributeList) {
 				this.attributeList=attributeList;
 			}
 			
@@ -2855,7 +2855,7 @@ public interface IfcTShapeProfileDef extends ClassInterface, CloneableObject {
 												}
 								
 									@Override
-									final AttributeCheckReport e() {
+									final AttributeCheckReport checkAttributes() {
 										// Only Depth, FlangeWidth, WebThickness and
 										// FlangeThickness are demanded.
 										AttributeCheckReport checkReport = new AttributeCheckReport();

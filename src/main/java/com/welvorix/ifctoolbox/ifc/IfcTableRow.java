@@ -62,7 +62,7 @@ public interface IfcTableRow extends ClassInterface, CloneableObject {
    
         /**
          * Ifc2x3 row. It is the only version here that stores the OfTable inverse link and that
-         * reports RowCells and IsHeading as demanded in e().
+         * reports RowCells and IsHeading as demanded in checkAttributes().
          */
         public static class Instance extends InternalAccessClass implements IfcTableRow.Ifc2x3 {
             private int stepLineNumber;
@@ -77,9 +77,9 @@ public interface IfcTableRow extends ClassInterface, CloneableObject {
             protected IfcTable.Ifc2x3 OfTable_Inverse;
            
             @Override
-            final void a(ArrayList<CloneableObject> parameters) {
+            final void loadAttributes(ArrayList<CloneableObject> parameters) {
 	            // The index order is RowCells at 0 and IsHeading at 1. It must match the order of
-	            // b() and c() and the argument order written by getStepLine. The casts are
+	            // getAttributeTypeNames() and getAttributeClasses() and the argument order written by getStepLine. The casts are
 	            // unchecked, so an element of the wrong type fails here or later with
 	            // ClassCastException.
 	            RowCells = (LIST<IfcValue.Ifc2x3>) parameters.get(0);
@@ -87,7 +87,7 @@ public interface IfcTableRow extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a() {
+            final void clearAttributes() {
             	// Clears every field, including listeners and the inverse link, so the instance
             	// holds no references into a model.
             	changeListeners = null;
@@ -102,10 +102,10 @@ public interface IfcTableRow extends ClassInterface, CloneableObject {
 
            
             @Override
-            final void a(String attributName, Object value) {
+            final void setInverse(String attributName, Object value) {
                 // Sets an inverse link by its attribute name. Only "OfTable" is known. Any other
                 // name throws rather than being ignored, so a new inverse attribute needs its own
-                // case here, in a(String) and in b(String).
+                // case here, in getInverse(String) and in hasInverse(String).
                 switch(attributName) {
                    case "OfTable": {
                         OfTable_Inverse = (IfcTable.Ifc2x3) value;
@@ -119,7 +119,7 @@ public interface IfcTableRow extends ClassInterface, CloneableObject {
             }
            
             @Override
-            final Object a(String attributName) {
+            final Object getInverse(String attributName) {
                 switch(attributName) {
                    case "OfTable": {
                         return OfTable_Inverse;
@@ -132,7 +132,7 @@ public interface IfcTableRow extends ClassInterface, CloneableObject {
             }
            
             @Override
-            final boolean b(String attributName) {
+            final boolean hasInverse(String attributName) {
                 // True only for names that this class handles as inverse attributes. It must list
                 // the same names as the switch blocks in the two a methods.
                 switch(attributName) {
@@ -147,14 +147,14 @@ public interface IfcTableRow extends ClassInterface, CloneableObject {
             }
             
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 // Schema type names of the explicit attributes, in the same order as the
-                // parameters read in a(ArrayList).
+                // parameters read in loadAttributes(ArrayList).
                 return new String[] { "LIST<IfcValue>", "BOOLEAN"};
             }
             
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 return new Class<?>[] { LIST.class, BOOLEAN.class};
             }
             
@@ -172,7 +172,7 @@ public interface IfcTableRow extends ClassInterface, CloneableObject {
             /**
              * getRowCells returns a new LIST, so the two rows never share a list object. The step
              * line number, listeners and inverse link are not taken over, so the number stays 0
-             * until a(int) sets it.
+             * until setStepLineNumber(int) sets it.
              */
             public Instance(IfcTableRow.Ifc2x3 otherObject) {
                 this.RowCells = otherObject.getRowCells();
@@ -214,7 +214,7 @@ public interface IfcTableRow extends ClassInterface, CloneableObject {
 	        }
 	
 	        @Override
-	        final void a(int stepLineNumber) {
+	        final void setStepLineNumber(int stepLineNumber) {
 	            this.stepLineNumber = stepLineNumber;
 	        }
            
@@ -226,12 +226,12 @@ public interface IfcTableRow extends ClassInterface, CloneableObject {
 	        }
 	        
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return attributeList;
             }
            
             @Override
-            final void b(ArrayList<CloneableObject> arrayList) {
+            final void setAttributes(ArrayList<CloneableObject> arrayList) {
                 this.attributeList = arrayList;
             }  	           
            
@@ -331,7 +331,7 @@ public interface IfcTableRow extends ClassInterface, CloneableObject {
             @Override
             public void clearRowCells() {
             	// Clearing leaves an empty list rather than null, so the attribute still counts as
-            	// set in e() and getStepLine.
+            	// set in checkAttributes() and getStepLine.
             	if (RowCells != null) {
             		RowCells.clear();
                     fireChangeEvent();
@@ -373,7 +373,7 @@ public interface IfcTableRow extends ClassInterface, CloneableObject {
 
            
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport report = new AttributeCheckReport();
                
                 // Both attributes are demanded here. A report for a row with either field null
@@ -415,7 +415,7 @@ public interface IfcTableRow extends ClassInterface, CloneableObject {
    
         /**
          * Ifc4 row. It has no inverse attributes, so every inverse name lookup throws and
-         * b(String) always returns false.
+         * hasInverse(String) always returns false.
          */
         public static class Instance extends InternalAccessClass implements IfcTableRow.Ifc4 {
             private int stepLineNumber;
@@ -428,14 +428,14 @@ public interface IfcTableRow extends ClassInterface, CloneableObject {
 
            
             @Override
-            final void a(ArrayList<CloneableObject> parameters) {
-	            // Same index order as b() and c(): RowCells at 0 and IsHeading at 1.
+            final void loadAttributes(ArrayList<CloneableObject> parameters) {
+	            // Same index order as getAttributeTypeNames() and getAttributeClasses(): RowCells at 0 and IsHeading at 1.
 	            RowCells = (LIST<IfcValue.Ifc4>) parameters.get(0);
 	            IsHeading = (IfcBoolean.Ifc4) parameters.get(1);
             }
 
             @Override
-            final void a() {
+            final void clearAttributes() {
             	changeListeners = null;
 				attributeList = null;
 				
@@ -447,7 +447,7 @@ public interface IfcTableRow extends ClassInterface, CloneableObject {
 
            
             @Override
-            final void a(String attributName, Object value) {
+            final void setInverse(String attributName, Object value) {
                 switch(attributName) {
                     default: throw new java.lang.RuntimeException("Unknown inverse attribute: " + attributName);
 
@@ -456,7 +456,7 @@ public interface IfcTableRow extends ClassInterface, CloneableObject {
             }
            
             @Override
-            final Object a(String attributName) {
+            final Object getInverse(String attributName) {
                 switch(attributName) {
                     default: throw new java.lang.RuntimeException("Unknown inverse attribute: " + attributName);
 
@@ -465,7 +465,7 @@ public interface IfcTableRow extends ClassInterface, CloneableObject {
             }
            
             @Override
-            final boolean b(String attributName) {
+            final boolean hasInverse(String attributName) {
                 switch(attributName) {
                     default: break;
 
@@ -474,12 +474,12 @@ public interface IfcTableRow extends ClassInterface, CloneableObject {
             }
             
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return new String[] { "LIST<IfcValue>", "IfcBoolean"};
             }
             
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 // The heading type is the Ifc4 IfcBoolean wrapper, not the core BOOLEAN used by
                 // the Ifc2x3 row.
                 return new Class<?>[] { LIST.class, IfcBoolean.Ifc4.class};
@@ -533,7 +533,7 @@ public interface IfcTableRow extends ClassInterface, CloneableObject {
 	        }
 	
 	        @Override
-	        final void a(int stepLineNumber) {
+	        final void setStepLineNumber(int stepLineNumber) {
 	            this.stepLineNumber = stepLineNumber;
 	        }
            
@@ -543,12 +543,12 @@ public interface IfcTableRow extends ClassInterface, CloneableObject {
 	        }
 	        
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return attributeList;
             }
            
             @Override
-            final void b(ArrayList<CloneableObject> arrayList) {
+            final void setAttributes(ArrayList<CloneableObject> arrayList) {
                 this.attributeList = arrayList;
             }  	           
            
@@ -673,7 +673,7 @@ public interface IfcTableRow extends ClassInterface, CloneableObject {
              * empty.
              */
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport report = new AttributeCheckReport();
                
                 return report;
@@ -723,14 +723,14 @@ public interface IfcTableRow extends ClassInterface, CloneableObject {
 
            
             @Override
-            final void a(ArrayList<CloneableObject> parameters) {
-	            // Same index order as b() and c(): RowCells at 0 and IsHeading at 1.
+            final void loadAttributes(ArrayList<CloneableObject> parameters) {
+	            // Same index order as getAttributeTypeNames() and getAttributeClasses(): RowCells at 0 and IsHeading at 1.
 	            RowCells = (LIST<IfcValue.Ifc4x3>) parameters.get(0);
 	            IsHeading = (IfcBoolean.Ifc4x3) parameters.get(1);
             }
 
             @Override
-            final void a() {
+            final void clearAttributes() {
             	changeListeners = null;
 				attributeList = null;
 				
@@ -742,7 +742,7 @@ public interface IfcTableRow extends ClassInterface, CloneableObject {
 
            
             @Override
-            final void a(String attributName, Object value) {
+            final void setInverse(String attributName, Object value) {
                 switch(attributName) {
                     default: throw new java.lang.RuntimeException("Unknown inverse attribute: " + attributName);
 
@@ -751,7 +751,7 @@ public interface IfcTableRow extends ClassInterface, CloneableObject {
             }
            
             @Override
-            final Object a(String attributName) {
+            final Object getInverse(String attributName) {
                 switch(attributName) {
                     default: throw new java.lang.RuntimeException("Unknown inverse attribute: " + attributName);
 
@@ -760,7 +760,7 @@ public interface IfcTableRow extends ClassInterface, CloneableObject {
             }
            
             @Override
-            final boolean b(String attributName) {
+            final boolean hasInverse(String attributName) {
                 switch(attributName) {
                     default: break;
 
@@ -769,12 +769,12 @@ public interface IfcTableRow extends ClassInterface, CloneableObject {
             }
             
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return new String[] { "LIST<IfcValue>", "IfcBoolean"};
             }
             
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 return new Class<?>[] { LIST.class, IfcBoolean.Ifc4x3.class};
             }
             
@@ -823,7 +823,7 @@ public interface IfcTableRow extends ClassInterface, CloneableObject {
 	        }
 	
 	        @Override
-	        final void a(int stepLineNumber) {
+	        final void setStepLineNumber(int stepLineNumber) {
 	            this.stepLineNumber = stepLineNumber;
 	        }
            
@@ -833,12 +833,12 @@ public interface IfcTableRow extends ClassInterface, CloneableObject {
 	        }
 	        
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return attributeList;
             }
            
             @Override
-            final void b(ArrayList<CloneableObject> arrayList) {
+            final void setAttributes(ArrayList<CloneableObject> arrayList) {
                 this.attributeList = arrayList;
             }  	           
            
@@ -962,7 +962,7 @@ public interface IfcTableRow extends ClassInterface, CloneableObject {
              * empty.
              */
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport report = new AttributeCheckReport();
                
                 return report;

@@ -60,13 +60,13 @@ void setPredefinedType(IfcTankTypeEnum value);
 
 /**
  * Ifc4 implementation. Forward attributes are plain fields. Inverse SETs are filled from outside
- * through a(String, Object).
+ * through setInverse(String, Object).
  */
 public class Instance extends  InternalAccessClass  implements  Ifc4{
 private java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes;
 private java.util.HashSet<com.welvorix.step.core.ObjectChangeListener> listeners;
 /**
- * Stays 0 until a(int) is called, so an unnumbered instance writes and references
+ * Stays 0 until setStepLineNumber(int) is called, so an unnumbered instance writes and references
  * itself as "#0".
  */
 private int stepLineNumber;
@@ -199,9 +199,9 @@ public void setParameters( IfcGloballyUniqueId.Ifc4 _GlobalId, IfcOwnerHistory.I
 
 
 @Override
-final void a(java.util.ArrayList<com.welvorix.step.core.CloneableObject> list)  {
+final void loadAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> list)  {
 // Positions 0 to 8 follow the attribute order written by getStepLine and listed by
-// c(). A shorter list throws IndexOutOfBoundsException, and an element of another
+// getAttributeClasses(). A shorter list throws IndexOutOfBoundsException, and an element of another
 // type throws ClassCastException. Null entries are allowed.
 GlobalId = (IfcGloballyUniqueId.Ifc4) list.get(0);
 OwnerHistory = (IfcOwnerHistory.Ifc4) list.get(1);
@@ -219,7 +219,7 @@ registerInverses();
 }
 
 @Override
-final void a(){
+final void clearAttributes(){
 	// Drops listeners and all inverse SETs on this object. The entries this tank added to its
 	// placement's and representation's inverse sets are left in place.
 	listeners = null;
@@ -262,7 +262,7 @@ final void a(){
 }
 
     @Override
-    final void a (String name, Object value){
+    final void setInverse (String name, Object value){
         // Called by the referenced side to install or replace a whole inverse SET. The cast is
         // unchecked, so a SET with the wrong element type only fails when its elements are read.
         if(name.equals("HasAssignments")){
@@ -421,13 +421,13 @@ final void a(){
             return;
             
         }
-        // A name that b(String) rejects ends here. Callers that are not sure should check
-        // b(String) first.
+        // A name that hasInverse(String) rejects ends here. Callers that are not sure should check
+        // hasInverse(String) first.
         throw new RuntimeException("Unknown inverse attribute: " + name);
     }
     
     @Override
-    final Object a (String name){
+    final Object getInverse (String name){
         // Returns the live SET, not a copy, so callers can add to it directly. The public getters
         // hand out copies instead.
         if(name.equals("HasAssignments")){
@@ -508,13 +508,13 @@ final void a(){
         if(name.equals("HasControlElements")){
             return HasControlElements_Inverse;
         }
-        // Unlike b(String), an unknown name is an error here, not false.
+        // Unlike hasInverse(String), an unknown name is an error here, not false.
         throw new RuntimeException("Unknown inverse attribute: " + name);
     }
     
     @Override
-    final boolean b(String name){
-        // Lists exactly the names accepted by a(String, Object) and a(String). Keep all three in step
+    final boolean hasInverse(String name){
+        // Lists exactly the names accepted by setInverse(String, Object) and getInverse(String). Keep all three in step
         // when adding an inverse.
         if(name.equals("HasAssignments")){
             return true;
@@ -631,7 +631,7 @@ final void a(){
  * not use them as unique keys.
  */
 @Override
-final String[] b()  {
+final String[] getAttributeTypeNames()  {
     return new String [] {
         "IfcGloballyUniqueId",
         "IfcOwnerHistory",
@@ -646,11 +646,11 @@ final String[] b()  {
 }
 
 /**
- * Index i gives the expected class for element i of the list passed to a(ArrayList). Placement
+ * Index i gives the expected class for element i of the list passed to loadAttributes(ArrayList). Placement
  * and representation use the version-neutral interfaces.
  */
 @Override
-final Class<?>[] c()  {
+final Class<?>[] getAttributeClasses()  {
     return new Class<?>[] {
         IfcGloballyUniqueId.Ifc4.class,
         IfcOwnerHistory.Ifc4.Instance.class,
@@ -731,7 +731,7 @@ final Class<?>[] c()  {
     }
 
     @Override
-    final void a(int stepLineNumber) {
+    final void setStepLineNumber(int stepLineNumber) {
         this.stepLineNumber = stepLineNumber;
     }
 
@@ -744,14 +744,14 @@ final Class<?>[] c()  {
     }
 
     /**
-     * Returns the stored list itself, which may be null until b(ArrayList) is called.
+     * Returns the stored list itself, which may be null until setAttributes(ArrayList) is called.
      */
     @Override
-    final java.util.ArrayList<com.welvorix.step.core.CloneableObject> d(){
+    final java.util.ArrayList<com.welvorix.step.core.CloneableObject> getAttributes(){
         return this.attributes;
     }
     @Override
-    final void b(java.util.ArrayList<com.welvorix.step.core.CloneableObject> lst){
+    final void setAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> lst){
         this.attributes = lst;
     }
 
@@ -1361,7 +1361,7 @@ public com.welvorix.step.core.SET<IfcRelFlowControlElements.Ifc4> getHasControlE
  * No attribute rules are checked for this entity, so the report is always empty.
  */
 @Override
-final AttributeCheckReport e() {
+final AttributeCheckReport checkAttributes() {
 	AttributeCheckReport ret =new AttributeCheckReport();
     
 	return ret;
@@ -1508,7 +1508,7 @@ public void setParameters( IfcGloballyUniqueId.Ifc4x3 _GlobalId, IfcOwnerHistory
 
 
 @Override
-final void a(java.util.ArrayList<com.welvorix.step.core.CloneableObject> list)  {
+final void loadAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> list)  {
 // Same nine-position layout as getStepLine. A shorter list or a wrong element type throws.
 GlobalId = (IfcGloballyUniqueId.Ifc4x3) list.get(0);
 OwnerHistory = (IfcOwnerHistory.Ifc4x3) list.get(1);
@@ -1525,7 +1525,7 @@ registerInverses();
 }
 
 @Override
-final void a(){
+final void clearAttributes(){
 	// Leaves this tank's entries in the inverse sets of its placement and representation
 	// untouched.
 	listeners = null;
@@ -1570,7 +1570,7 @@ final void a(){
 }
 
     @Override
-    final void a (String name, Object value){
+    final void setInverse (String name, Object value){
         // Unchecked cast of the whole SET. Unknown names throw below.
         if(name.equals("HasAssignments")){
             
@@ -1746,7 +1746,7 @@ final void a(){
     }
     
     @Override
-    final Object a (String name){
+    final Object getInverse (String name){
         // Returns the live SET so the referencing side can add to it directly.
         if(name.equals("HasAssignments")){
             return HasAssignments_Inverse;
@@ -1836,8 +1836,8 @@ final void a(){
     }
     
     @Override
-    final boolean b(String name){
-        // Must list the same names that a(String, Object) and a(String) accept.
+    final boolean hasInverse(String name){
+        // Must list the same names that setInverse(String, Object) and getInverse(String) accept.
         if(name.equals("HasAssignments")){
             return true;
         }
@@ -1957,7 +1957,7 @@ final void a(){
  * Type names, not attribute names. "IfcLabel" appears twice.
  */
 @Override
-final String[] b()  {
+final String[] getAttributeTypeNames()  {
     return new String [] {
         "IfcGloballyUniqueId",
         "IfcOwnerHistory",
@@ -1972,8 +1972,8 @@ final String[] b()  {
 }
 
 @Override
-final Class<?>[] c()  {
-    // Index-aligned with the list positions read in a(ArrayList).
+final Class<?>[] getAttributeClasses()  {
+    // Index-aligned with the list positions read in loadAttributes(ArrayList).
     return new Class<?>[] {
         IfcGloballyUniqueId.Ifc4x3.class,
         IfcOwnerHistory.Ifc4x3.Instance.class,
@@ -2050,7 +2050,7 @@ final Class<?>[] c()  {
     }
 
     @Override
-    final void a(int stepLineNumber) {
+    final void setStepLineNumber(int stepLineNumber) {
         this.stepLineNumber = stepLineNumber;
     }
 
@@ -2061,11 +2061,11 @@ final Class<?>[] c()  {
     }
 
     @Override
-    final java.util.ArrayList<com.welvorix.step.core.CloneableObject> d(){
+    final java.util.ArrayList<com.welvorix.step.core.CloneableObject> getAttributes(){
         return this.attributes;
     }
     @Override
-    final void b(java.util.ArrayList<com.welvorix.step.core.CloneableObject> lst){
+    final void setAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> lst){
         this.attributes = lst;
     }
 
@@ -2674,7 +2674,7 @@ public com.welvorix.step.core.SET<IfcRelFlowControlElements.Ifc4x3> getHasContro
  * No checks are performed, so the report is always empty.
  */
 @Override
-final AttributeCheckReport e() {
+final AttributeCheckReport checkAttributes() {
 	AttributeCheckReport ret =new AttributeCheckReport();
     
 	return ret;

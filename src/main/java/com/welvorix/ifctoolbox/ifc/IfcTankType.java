@@ -136,7 +136,7 @@ public interface IfcTankType extends ClassInterface, CloneableObject
 	
 	/**
 	 * Inverse attributes have no setters here. They are filled from the relationship side through
-	 * the package-level a(String, Object).
+	 * the package-level setInverse(String, Object).
 	 */
 	SET<? extends IfcRelAssigns> getHasAssignments_Inverse( );
 	
@@ -173,15 +173,15 @@ public interface IfcTankType extends ClassInterface, CloneableObject
 			
 		/**
 		 * One IFCTANKTYPE entity in an Ifc2x3 model. The ten explicit attributes are kept in STEP
-		 * order, from GlobalId to PredefinedType, and that order is shared by a(ArrayList), b(),
-		 * c() and getStepLine().
+		 * order, from GlobalId to PredefinedType, and that order is shared by loadAttributes(ArrayList), getAttributeTypeNames(),
+		 * getAttributeClasses() and getStepLine().
 		 */
 		public class Instance extends InternalAccessClass implements IfcTankType.Ifc2x3
 		{
 			
 			/**
-			 * Raw attribute list handed over through b(ArrayList) and read back by d().
-			 * a(ArrayList) reads its values from a list passed as an argument, not from this
+			 * Raw attribute list handed over through setAttributes(ArrayList) and read back by getAttributes().
+			 * loadAttributes(ArrayList) reads its values from a list passed as an argument, not from this
 			 * field.
 			 */
 			private ArrayList<CloneableObject> attributes;
@@ -193,7 +193,7 @@ public interface IfcTankType extends ClassInterface, CloneableObject
 			private java.util.HashSet<ObjectChangeListener> listeners;
 
 			/**
-			 * Zero until a(int) assigns a number. getStepLine(), getStepParameter() and toString()
+			 * Zero until setStepLineNumber(int) assigns a number. getStepLine(), getStepParameter() and toString()
 			 * all print this value.
 			 */
 			private int stepLineNumber;
@@ -241,7 +241,7 @@ public interface IfcTankType extends ClassInterface, CloneableObject
 			   	  	
 				
 			/**
-			 * Inverse sets stay null until the model registers a relationship through a(String,
+			 * Inverse sets stay null until the model registers a relationship through setInverse(String,
 			 * Object). Their getters then return null, not an empty set.
 			 */
 			protected SET<IfcRelAssigns .Ifc2x3> HasAssignments_Inverse;
@@ -266,7 +266,7 @@ public interface IfcTankType extends ClassInterface, CloneableObject
 			
 			/**
 			 * Leaves every attribute null. Values are expected to arrive later through
-			 * setParameters, a(ArrayList) or the setters.
+			 * setParameters, loadAttributes(ArrayList) or the setters.
 			 */
 			public Instance() 
 			{
@@ -451,7 +451,7 @@ public interface IfcTankType extends ClassInterface, CloneableObject
 			 * index 9 = PredefinedType. A list shorter than 10 throws IndexOutOfBoundsException,
 			 * and an entry of the wrong type throws ClassCastException.
 			 */
-			final void a(ArrayList<CloneableObject> attributes)
+			final void loadAttributes(ArrayList<CloneableObject> attributes)
 			{
 				
 				int i=0;
@@ -500,7 +500,7 @@ public interface IfcTankType extends ClassInterface, CloneableObject
 			 * Drops every reference, including listeners, the raw attribute list and all inverse
 			 * sets, without unlinking property sets. stepLineNumber is kept.
 			 */
-			final void a()
+			final void clearAttributes()
 			{
 
 				listeners =  null;
@@ -549,9 +549,9 @@ public interface IfcTankType extends ClassInterface, CloneableObject
 			/**
 			 * Stores an inverse set by its schema attribute name, written without the _Inverse
 			 * suffix. A name not listed here throws RuntimeException, so callers should test it
-			 * with b(String) first.
+			 * with hasInverse(String) first.
 			 */
-			final void a( String attributeName, Object value)
+			final void setInverse( String attributeName, Object value)
 			{
 				
 				
@@ -594,7 +594,7 @@ public interface IfcTankType extends ClassInterface, CloneableObject
 			 * linkPropertySets can add to it in place. A result of null means no set was ever
 			 * assigned.
 			 */
-			final Object a(String attributeName)
+			final Object getInverse(String attributeName)
 			{
 				
 				
@@ -628,11 +628,11 @@ public interface IfcTankType extends ClassInterface, CloneableObject
 			}
 	
 			/**
-			 * Lists the same names as a(String) and a(String, Object), but returns false for any
+			 * Lists the same names as getInverse(String) and setInverse(String, Object), but returns false for any
 			 * other name instead of throwing. A name added to one of these three methods must be
 			 * added to all of them.
 			 */
-			final boolean b(String attributeName)
+			final boolean hasInverse(String attributeName)
 			{
 				
 				
@@ -677,14 +677,14 @@ public interface IfcTankType extends ClassInterface, CloneableObject
 					{
 						InternalAccessClass propertySet=(InternalAccessClass)pS.next();
 						
-						if ( propertySet.b("DefinesType") )
+						if ( propertySet.hasInverse("DefinesType") )
 						{
 							
-							if ( propertySet.a("DefinesType")  ==  null)
+							if ( propertySet.getInverse("DefinesType")  ==  null)
 							{
-								propertySet.a("DefinesType", new SET());
+								propertySet.setInverse("DefinesType", new SET());
 							}
-								((SET) propertySet.a( "DefinesType" )).add(this);
+								((SET) propertySet.getInverse( "DefinesType" )).add(this);
 						}
 					}
 				}
@@ -693,10 +693,10 @@ public interface IfcTankType extends ClassInterface, CloneableObject
 			
 			
 			/**
-			 * Declared type name of each explicit attribute, in the same order as a(ArrayList).
+			 * Declared type name of each explicit attribute, in the same order as loadAttributes(ArrayList).
 			 * ApplicableOccurrence, at index 4, is IfcLabel in this schema.
 			 */
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[] { 
 					"IfcGloballyUniqueId" ,
@@ -716,7 +716,7 @@ public interface IfcTankType extends ClassInterface, CloneableObject
 			 * Runtime class expected at each position. OwnerHistory is the only entry given as a
 			 * concrete Instance class, because it is an entity reference rather than a value type.
 			 */
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class<?>[] { 
 					IfcGloballyUniqueId.Ifc2x3 .class,
@@ -871,7 +871,7 @@ public interface IfcTankType extends ClassInterface, CloneableObject
 			 * Assigned by the model when it numbers its lines. Two instances with the same number
 			 * would both be written as "#n" references to each other's line.
 			 */
-			final void a( int stepLineNumber )
+			final void setStepLineNumber( int stepLineNumber )
 			{
 				this.stepLineNumber=stepLineNumber;
 			}
@@ -887,12 +887,12 @@ public interface IfcTankType extends ClassInterface, CloneableObject
 			}
 			
 			
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributes;
 			}
 			
-			final void b( ArrayList<CloneableObject> attributes )
+			final void setAttributes( ArrayList<CloneableObject> attributes )
 			{
 				this.attributes = attributes;
 			}
@@ -1141,14 +1141,14 @@ public interface IfcTankType extends ClassInterface, CloneableObject
 			{
 				if(value != null)
 				{
-					if(((InternalAccessClass)value).b("DefinesType"))
+					if(((InternalAccessClass)value).hasInverse("DefinesType"))
 					{
-						if(((InternalAccessClass)value).a("DefinesType")==null)
+						if(((InternalAccessClass)value).getInverse("DefinesType")==null)
 						{
-							((InternalAccessClass)value).a("DefinesType", new SET());
+							((InternalAccessClass)value).setInverse("DefinesType", new SET());
 						}
 						
-						((SET) ((InternalAccessClass)value).a("DefinesType")).add(this);
+						((SET) ((InternalAccessClass)value).getInverse("DefinesType")).add(this);
 					}
 				}
 				
@@ -1173,11 +1173,11 @@ public interface IfcTankType extends ClassInterface, CloneableObject
 			{
 				if(value != null) 
 				{
-					if(((InternalAccessClass)value).b("DefinesType"))
+					if(((InternalAccessClass)value).hasInverse("DefinesType"))
 					{
-						if(((InternalAccessClass)value).a("DefinesType")!=null)
+						if(((InternalAccessClass)value).getInverse("DefinesType")!=null)
 						{
-							((SET) ((InternalAccessClass)value).a("DefinesType")).remove(this);
+							((SET) ((InternalAccessClass)value).getInverse("DefinesType")).remove(this);
 						}
 					}
 				}
@@ -1530,7 +1530,7 @@ public interface IfcTankType extends ClassInterface, CloneableObject
 			 * Validation report in which PredefinedType is the only demanded attribute. Every
 			 * other attribute of this entity may be null.
 			 */
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				    AttributeCheckReport check= new AttributeCheckReport();
 				    check.addDemandedAttribute( "PredefinedType" , this.PredefinedType != null );
@@ -1612,7 +1612,7 @@ public interface IfcTankType extends ClassInterface, CloneableObject
 			   	  	
 				
 			/**
-			 * Inverse sets stay null until registered through a(String, Object).
+			 * Inverse sets stay null until registered through setInverse(String, Object).
 			 */
 			protected SET<IfcRelAssigns .Ifc4> HasAssignments_Inverse;
 			
@@ -1818,9 +1818,9 @@ public interface IfcTankType extends ClassInterface, CloneableObject
 			
 			/**
 			 * Positional read, index 0 = GlobalId through index 9 = PredefinedType. It must stay
-			 * in step with b() and c().
+			 * in step with getAttributeTypeNames() and getAttributeClasses().
 			 */
-			final void a(ArrayList<CloneableObject> attributes)
+			final void loadAttributes(ArrayList<CloneableObject> attributes)
 			{
 				
 				int i=0;
@@ -1864,7 +1864,7 @@ public interface IfcTankType extends ClassInterface, CloneableObject
 			/**
 			 * Clears every reference, without unlinking property sets. stepLineNumber is kept.
 			 */
-			final void a()
+			final void clearAttributes()
 			{
 
 				listeners =  null;
@@ -1924,9 +1924,9 @@ public interface IfcTankType extends ClassInterface, CloneableObject
 
 			/**
 			 * Unknown inverse names throw RuntimeException. Keep these names in line with
-			 * a(String) and b(String).
+			 * getInverse(String) and hasInverse(String).
 			 */
-			final void a( String attributeName, Object value)
+			final void setInverse( String attributeName, Object value)
 			{
 				
 				
@@ -1991,7 +1991,7 @@ public interface IfcTankType extends ClassInterface, CloneableObject
 			/**
 			 * Returns the live inverse set, not a copy.
 			 */
-			final Object a(String attributeName)
+			final Object getInverse(String attributeName)
 			{
 				
 				
@@ -2047,7 +2047,7 @@ public interface IfcTankType extends ClassInterface, CloneableObject
 			/**
 			 * Returns false, instead of throwing, for names this entity does not have.
 			 */
-			final boolean b(String attributeName)
+			final boolean hasInverse(String attributeName)
 			{
 				
 				
@@ -2112,14 +2112,14 @@ public interface IfcTankType extends ClassInterface, CloneableObject
 					{
 						InternalAccessClass propertySet=(InternalAccessClass)pS.next();
 						
-						if ( propertySet.b("DefinesType") )
+						if ( propertySet.hasInverse("DefinesType") )
 						{
 							
-							if ( propertySet.a("DefinesType")  ==  null)
+							if ( propertySet.getInverse("DefinesType")  ==  null)
 							{
-								propertySet.a("DefinesType", new SET());
+								propertySet.setInverse("DefinesType", new SET());
 							}
-								((SET) propertySet.a( "DefinesType" )).add(this);
+								((SET) propertySet.getInverse( "DefinesType" )).add(this);
 						}
 					}
 				}
@@ -2130,7 +2130,7 @@ public interface IfcTankType extends ClassInterface, CloneableObject
 			/**
 			 * Index 4 is IfcIdentifier in this schema.
 			 */
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[] { 
 					"IfcGloballyUniqueId" ,
@@ -2150,7 +2150,7 @@ public interface IfcTankType extends ClassInterface, CloneableObject
 			 * OwnerHistory is given as the concrete Instance class because it is an entity
 			 * reference.
 			 */
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class<?>[] { 
 					IfcGloballyUniqueId.Ifc4 .class,
@@ -2298,7 +2298,7 @@ public interface IfcTankType extends ClassInterface, CloneableObject
 				return this.stepLineNumber;
 			}
 			
-			final void a( int stepLineNumber )
+			final void setStepLineNumber( int stepLineNumber )
 			{
 				this.stepLineNumber=stepLineNumber;
 			}
@@ -2313,12 +2313,12 @@ public interface IfcTankType extends ClassInterface, CloneableObject
 			}
 			
 			
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributes;
 			}
 			
-			final void b( ArrayList<CloneableObject> attributes )
+			final void setAttributes( ArrayList<CloneableObject> attributes )
 			{
 				this.attributes = attributes;
 			}
@@ -2560,14 +2560,14 @@ public interface IfcTankType extends ClassInterface, CloneableObject
 			{
 				if(value != null)
 				{
-					if(((InternalAccessClass)value).b("DefinesType"))
+					if(((InternalAccessClass)value).hasInverse("DefinesType"))
 					{
-						if(((InternalAccessClass)value).a("DefinesType")==null)
+						if(((InternalAccessClass)value).getInverse("DefinesType")==null)
 						{
-							((InternalAccessClass)value).a("DefinesType", new SET());
+							((InternalAccessClass)value).setInverse("DefinesType", new SET());
 						}
 						
-						((SET) ((InternalAccessClass)value).a("DefinesType")).add(this);
+						((SET) ((InternalAccessClass)value).getInverse("DefinesType")).add(this);
 					}
 				}
 				
@@ -2592,11 +2592,11 @@ public interface IfcTankType extends ClassInterface, CloneableObject
 			{
 				if(value != null) 
 				{
-					if(((InternalAccessClass)value).b("DefinesType"))
+					if(((InternalAccessClass)value).hasInverse("DefinesType"))
 					{
-						if(((InternalAccessClass)value).a("DefinesType")!=null)
+						if(((InternalAccessClass)value).getInverse("DefinesType")!=null)
 						{
-							((SET) ((InternalAccessClass)value).a("DefinesType")).remove(this);
+							((SET) ((InternalAccessClass)value).getInverse("DefinesType")).remove(this);
 						}
 					}
 				}
@@ -2960,7 +2960,7 @@ public interface IfcTankType extends ClassInterface, CloneableObject
 			/**
 			 * PredefinedType is the only attribute demanded by the check.
 			 */
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				    AttributeCheckReport check= new AttributeCheckReport();
 				    check.addDemandedAttribute( "PredefinedType" , this.PredefinedType != null );
@@ -2986,8 +2986,8 @@ public interface IfcTankType extends ClassInterface, CloneableObject
 		void setPredefinedType( 	IfcTankTypeEnum value );
 			
 		/**
-		 * One IFCTANKTYPE entity in an Ifc4x3 model. Attribute order is shared by a(ArrayList),
-		 * b(), c() and getStepLine().
+		 * One IFCTANKTYPE entity in an Ifc4x3 model. Attribute order is shared by loadAttributes(ArrayList),
+		 * getAttributeTypeNames(), getAttributeClasses() and getStepLine().
 		 */
 		public class Instance extends InternalAccessClass implements IfcTankType.Ifc4x3
 		{
@@ -3245,7 +3245,7 @@ public interface IfcTankType extends ClassInterface, CloneableObject
 			/**
 			 * Positional read of ten entries. A shorter list or a wrong type throws.
 			 */
-			final void a(ArrayList<CloneableObject> attributes)
+			final void loadAttributes(ArrayList<CloneableObject> attributes)
 			{
 				
 				int i=0;
@@ -3289,7 +3289,7 @@ public interface IfcTankType extends ClassInterface, CloneableObject
 			/**
 			 * Clears every reference, without unlinking property sets. stepLineNumber is kept.
 			 */
-			final void a()
+			final void clearAttributes()
 			{
 
 				listeners =  null;
@@ -3349,9 +3349,9 @@ public interface IfcTankType extends ClassInterface, CloneableObject
 
 			/**
 			 * Unknown inverse names throw RuntimeException. Keep these names in line with
-			 * a(String) and b(String).
+			 * getInverse(String) and hasInverse(String).
 			 */
-			final void a( String attributeName, Object value)
+			final void setInverse( String attributeName, Object value)
 			{
 				
 				
@@ -3416,7 +3416,7 @@ public interface IfcTankType extends ClassInterface, CloneableObject
 			/**
 			 * Returns the live inverse set, not a copy.
 			 */
-			final Object a(String attributeName)
+			final Object getInverse(String attributeName)
 			{
 				
 				
@@ -3472,7 +3472,7 @@ public interface IfcTankType extends ClassInterface, CloneableObject
 			/**
 			 * Returns false, instead of throwing, for names this entity does not have.
 			 */
-			final boolean b(String attributeName)
+			final boolean hasInverse(String attributeName)
 			{
 				
 				
@@ -3537,14 +3537,14 @@ public interface IfcTankType extends ClassInterface, CloneableObject
 					{
 						InternalAccessClass propertySet=(InternalAccessClass)pS.next();
 						
-						if ( propertySet.b("DefinesType") )
+						if ( propertySet.hasInverse("DefinesType") )
 						{
 							
-							if ( propertySet.a("DefinesType")  ==  null)
+							if ( propertySet.getInverse("DefinesType")  ==  null)
 							{
-								propertySet.a("DefinesType", new SET());
+								propertySet.setInverse("DefinesType", new SET());
 							}
-								((SET) propertySet.a( "DefinesType" )).add(this);
+								((SET) propertySet.getInverse( "DefinesType" )).add(this);
 						}
 					}
 				}
@@ -3552,7 +3552,7 @@ public interface IfcTankType extends ClassInterface, CloneableObject
 			
 			
 			
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[] { 
 					"IfcGloballyUniqueId" ,
@@ -3572,7 +3572,7 @@ public interface IfcTankType extends ClassInterface, CloneableObject
 			 * OwnerHistory is given as the concrete Instance class because it is an entity
 			 * reference.
 			 */
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class<?>[] { 
 					IfcGloballyUniqueId.Ifc4x3 .class,
@@ -3720,7 +3720,7 @@ public interface IfcTankType extends ClassInterface, CloneableObject
 				return this.stepLineNumber;
 			}
 			
-			final void a( int stepLineNumber )
+			final void setStepLineNumber( int stepLineNumber )
 			{
 				this.stepLineNumber=stepLineNumber;
 			}
@@ -3732,12 +3732,12 @@ public interface IfcTankType extends ClassInterface, CloneableObject
 			}
 			
 			
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributes;
 			}
 			
-			final void b( ArrayList<CloneableObject> attributes )
+			final void setAttributes( ArrayList<CloneableObject> attributes )
 			{
 				this.attributes = attributes;
 			}
@@ -3978,14 +3978,14 @@ public interface IfcTankType extends ClassInterface, CloneableObject
 			{
 				if(value != null)
 				{
-					if(((InternalAccessClass)value).b("DefinesType"))
+					if(((InternalAccessClass)value).hasInverse("DefinesType"))
 					{
-						if(((InternalAccessClass)value).a("DefinesType")==null)
+						if(((InternalAccessClass)value).getInverse("DefinesType")==null)
 						{
-							((InternalAccessClass)value).a("DefinesType", new SET());
+							((InternalAccessClass)value).setInverse("DefinesType", new SET());
 						}
 						
-						((SET) ((InternalAccessClass)value).a("DefinesType")).add(this);
+						((SET) ((InternalAccessClass)value).getInverse("DefinesType")).add(this);
 					}
 				}
 				
@@ -4010,11 +4010,11 @@ public interface IfcTankType extends ClassInterface, CloneableObject
 			{
 				if(value != null) 
 				{
-					if(((InternalAccessClass)value).b("DefinesType"))
+					if(((InternalAccessClass)value).hasInverse("DefinesType"))
 					{
-						if(((InternalAccessClass)value).a("DefinesType")!=null)
+						if(((InternalAccessClass)value).getInverse("DefinesType")!=null)
 						{
-							((SET) ((InternalAccessClass)value).a("DefinesType")).remove(this);
+							((SET) ((InternalAccessClass)value).getInverse("DefinesType")).remove(this);
 						}
 					}
 				}
@@ -4373,7 +4373,7 @@ public interface IfcTankType extends ClassInterface, CloneableObject
 			/**
 			 * PredefinedType is the only attribute demanded by the check.
 			 */
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				    AttributeCheckReport check= new AttributeCheckReport();
 				    check.addDemandedAttribute( "PredefinedType" , this.PredefinedType != null );

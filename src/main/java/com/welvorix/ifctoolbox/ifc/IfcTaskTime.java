@@ -247,7 +247,7 @@ extends ClassInterface, CloneableObject
 			 * leaves that attribute unset. An entry of another schema's type fails its cast with
 			 * ClassCastException.
 			 */
-			final void a(ArrayList<CloneableObject> newAttributeValues)
+			final void loadAttributes(ArrayList<CloneableObject> newAttributeValues)
 			{
 				// No change event is fired here, unlike the public setters, so listeners are not
 				// told about values loaded this way.
@@ -277,7 +277,7 @@ extends ClassInterface, CloneableObject
 			 * Also drops all listeners and the stored attribute list. The step line number is
 			 * kept.
 			 */
-			final void a()
+			final void clearAttributes()
 			{
 				changeListeners = null;
 				attributeList = null;
@@ -304,16 +304,16 @@ extends ClassInterface, CloneableObject
 			}
 
 			@SuppressWarnings("rawtypes")
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
-				// Type names in the same positional order as a(ArrayList) and getStepLine.
+				// Type names in the same positional order as loadAttributes(ArrayList) and getStepLine.
 				// Name and UserDefinedDataOrigin are both IfcLabel at positions 0 and 2.
 				final String[] typeNames =  { "IfcLabel","IfcDataOriginEnum","IfcLabel","IfcTaskDurationEnum","IfcDuration","IfcDateTime","IfcDateTime","IfcDateTime","IfcDateTime","IfcDateTime","IfcDateTime","IfcDuration","IfcDuration","IfcBoolean","IfcDateTime","IfcDuration","IfcDateTime","IfcDateTime","IfcDuration","IfcPositiveRatioMeasure"};
 				return typeNames;
 			}
 
 			@SuppressWarnings("rawtypes")
-			final Class[] c()
+			final Class[] getAttributeClasses()
 			{
 				// Classes in the same positional order as typeNames. Entries may differ only by
 				// schema, never by position.
@@ -325,21 +325,21 @@ extends ClassInterface, CloneableObject
 			 * This entity has no inverse attributes, so any name is rejected with a
 			 * RuntimeException.
 			 */
-			final void a(String attrName, Object inverseAttributeValue)
+			final void setInverse(String attrName, Object inverseAttributeValue)
 			{
 				throw new RuntimeException("Unknown inverse attribute: " + attrName);
 			}
 
 			/**
 			 * Always throws, because no inverse attribute exists. Callers should check
-			 * b(String) first; it always returns false.
+			 * hasInverse(String) first; it always returns false.
 			 */
-			final Object a(String attrName)
+			final Object getInverse(String attrName)
 			{
 				throw new RuntimeException("Unknown inverse attribute: " + attrName);
 			}
 
-			final boolean b(String attrName)
+			final boolean hasInverse(String attrName)
 			{
 				return false;
 			}
@@ -347,7 +347,7 @@ extends ClassInterface, CloneableObject
 			/**
 			 * Returns an empty report: no attribute rule is checked for this entity.
 			 */
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport checkReport = new AttributeCheckReport();
 				return checkReport;
@@ -364,7 +364,7 @@ extends ClassInterface, CloneableObject
 			String stepLine = new String("#"+stepLineNumber+"= ");
 			stepLine = stepLine.concat("IFCTASKTIME(");
 				// Each attribute writes its value followed by a comma. The order here must match
-				// a(ArrayList), b() and c(), or a written
+				// loadAttributes(ArrayList), getAttributeTypeNames() and getAttributeClasses(), or a written
 				// file will read back into the wrong fields.
 				if (this.Name != null)
 				{
@@ -539,7 +539,7 @@ extends ClassInterface, CloneableObject
 				return this.stepLineNumber;
 			}
 
-			final void a(int stepLineNumber)
+			final void setStepLineNumber(int stepLineNumber)
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -554,15 +554,15 @@ extends ClassInterface, CloneableObject
 			}
 
 			/**
-			 * Returns the stored list itself, not a copy. It is null until b(ArrayList) is
-			 * called, and again after a().
+			 * Returns the stored list itself, not a copy. It is null until setAttributes(ArrayList) is
+			 * called, and again after clearAttributes().
 			 */
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return this.attributeList;
 			}
 
-			final void b(ArrayList<CloneableObject> attributeList)
+			final void setAttributes(ArrayList<CloneableObject> attributeList)
 			{
 				this.attributeList = attributeList;
 			}
@@ -713,7 +713,7 @@ extends ClassInterface, CloneableObject
 			}
 
 			/**
-			 * Shows the step line number, which is 0 until a(int) is called.
+			 * Shows the step line number, which is 0 until setStepLineNumber(int) is called.
 			 */
 			public String toString()
 			{
@@ -1122,7 +1122,7 @@ extends ClassInterface, CloneableObject
 			 * at least 20 entries, and an entry of a non-Ifc4x3 type throws ClassCastException. No
 			 * change event fires.
 			 */
-			final void a(ArrayList<CloneableObject> newAttributeValues)
+			final void loadAttributes(ArrayList<CloneableObject> newAttributeValues)
 			{
 				this.Name = (IfcLabel.Ifc4x3) newAttributeValues.get(0);
 				this.DataOrigin = (IfcDataOriginEnum.Ifc4x3) newAttributeValues.get(1);
@@ -1149,7 +1149,7 @@ extends ClassInterface, CloneableObject
 			/**
 			 * Drops listeners and the attribute list as well. The step line number stays.
 			 */
-			final void a()
+			final void clearAttributes()
 			{
 				changeListeners = null;
 				attributeList = null;
@@ -1176,15 +1176,15 @@ extends ClassInterface, CloneableObject
 			}
 
 			@SuppressWarnings("rawtypes")
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
-				// Positional order must match a(ArrayList) and getStepLine.
+				// Positional order must match loadAttributes(ArrayList) and getStepLine.
 				final String[] typeNames =  { "IfcLabel","IfcDataOriginEnum","IfcLabel","IfcTaskDurationEnum","IfcDuration","IfcDateTime","IfcDateTime","IfcDateTime","IfcDateTime","IfcDateTime","IfcDateTime","IfcDuration","IfcDuration","IfcBoolean","IfcDateTime","IfcDuration","IfcDateTime","IfcDateTime","IfcDuration","IfcPositiveRatioMeasure"};
 				return typeNames;
 			}
 
 			@SuppressWarnings("rawtypes")
-			final Class[] c()
+			final Class[] getAttributeClasses()
 			{
 				// Same order as typeNames, using the Ifc4x3 classes.
 				Class[] attributeClasses =  { IfcLabel.Ifc4x3.class, IfcDataOriginEnum.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcTaskDurationEnum.Ifc4x3.class, IfcDuration.Ifc4x3.class, IfcDateTime.Ifc4x3.class, IfcDateTime.Ifc4x3.class, IfcDateTime.Ifc4x3.class, IfcDateTime.Ifc4x3.class, IfcDateTime.Ifc4x3.class, IfcDateTime.Ifc4x3.class, IfcDuration.Ifc4x3.class, IfcDuration.Ifc4x3.class, IfcBoolean.Ifc4x3.class, IfcDateTime.Ifc4x3.class, IfcDuration.Ifc4x3.class, IfcDateTime.Ifc4x3.class, IfcDateTime.Ifc4x3.class, IfcDuration.Ifc4x3.class, IfcPositiveRatioMeasure.Ifc4x3.class};
@@ -1194,17 +1194,17 @@ extends ClassInterface, CloneableObject
 			/**
 			 * No inverse attributes exist, so every name throws.
 			 */
-			final void a(String attrName, Object inverseAttributeValue)
+			final void setInverse(String attrName, Object inverseAttributeValue)
 			{
 				throw new RuntimeException("Unknown inverse attribute: " + attrName);
 			}
 
-			final Object a(String attrName)
+			final Object getInverse(String attrName)
 			{
 				throw new RuntimeException("Unknown inverse attribute: " + attrName);
 			}
 
-			final boolean b(String attrName)
+			final boolean hasInverse(String attrName)
 			{
 				return false;
 			}
@@ -1212,7 +1212,7 @@ extends ClassInterface, CloneableObject
 			/**
 			 * Empty report: nothing is checked.
 			 */
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport checkReport = new AttributeCheckReport();
 				return checkReport;
@@ -1397,7 +1397,7 @@ extends ClassInterface, CloneableObject
 				return this.stepLineNumber;
 			}
 
-			final void a(int stepLineNumber)
+			final void setStepLineNumber(int stepLineNumber)
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -1413,12 +1413,12 @@ extends ClassInterface, CloneableObject
 			/**
 			 * Returns the stored list, not a copy. It may be null.
 			 */
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return this.attributeList;
 			}
 
-			final void b(ArrayList<CloneableObject> attributeList)
+			final void setAttributes(ArrayList<CloneableObject> attributeList)
 			{
 				this.attributeList = attributeList;
 			}

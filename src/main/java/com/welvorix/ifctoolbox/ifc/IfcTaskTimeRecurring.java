@@ -124,8 +124,8 @@ public interface IfcTaskTimeRecurring extends ClassInterface, CloneableObject {
 		    implements IfcTaskTimeRecurring.Ifc4 {
 
 			/**
-			 * Raw parsed attribute list, kept as handed in through b(ArrayList). The typed
-			 * fields are filled from a list by a(ArrayList).
+			 * Raw parsed attribute list, kept as handed in through setAttributes(ArrayList). The typed
+			 * fields are filled from a list by loadAttributes(ArrayList).
 			 */
 			private ArrayList<CloneableObject> attributes;
 
@@ -133,7 +133,7 @@ public interface IfcTaskTimeRecurring extends ClassInterface, CloneableObject {
 
 			/**
 			 * Number written as "#n" in STEP output and used as this entity's reference. It stays
-			 * 0 until it is assigned through a(int).
+			 * 0 until it is assigned through setStepLineNumber(int).
 			 */
 			private int stepLineNumber;
 
@@ -339,9 +339,9 @@ public interface IfcTaskTimeRecurring extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				// The indexes 0 to 20 follow the STEP attribute order and must stay aligned with
-				// b(), c() and getStepLine. A list shorter than
+				// getAttributeTypeNames(), getAttributeClasses() and getStepLine. A list shorter than
 				// 21 entries throws IndexOutOfBoundsException, and an entry of the wrong type
 				// throws ClassCastException. Null entries leave the attribute unset.
 				this.Name = (IfcLabel.Ifc4) attributes.get(0);
@@ -368,7 +368,7 @@ public interface IfcTaskTimeRecurring extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				// Also drops listeners and the raw attribute list, so afterwards no events are
 				// fired until a listener is added again.
 				this.changeListeners = null;
@@ -397,25 +397,25 @@ public interface IfcTaskTimeRecurring extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(String inverseName, Object object) {
+			final void setInverse(String inverseName, Object object) {
 				// This entity declares no inverse attributes, so any name is rejected.
 				throw new RuntimeException("Unknown inverse attribute: " + inverseName);
 			}
 
 			@Override
-			final Object a(String inverseName) {
+			final Object getInverse(String inverseName) {
 				throw new RuntimeException("Unknown inverse attribute: " + inverseName);
 			}
 
 			@Override
-			final boolean b(String inverseName) {
+			final boolean hasInverse(String inverseName) {
 				// Always false, matching the two methods above that reject every name.
 				return false;
 			}
 
 			@Override
-			final String[] b() {
-				// One name per attribute, in the same order as the indexes in a(ArrayList). The
+			final String[] getAttributeTypeNames() {
+				// One name per attribute, in the same order as the indexes in loadAttributes(ArrayList). The
 				// array has 21 entries.
 				return new String[] { "IfcLabel", "IfcDataOriginEnum", "IfcLabel",
 				    "IfcTaskDurationEnum", "IfcDuration", "IfcDateTime", "IfcDateTime",
@@ -426,8 +426,8 @@ public interface IfcTaskTimeRecurring extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final Class<?>[] c() {
-				// Parallel to b(), and it must keep the same length and order.
+			final Class<?>[] getAttributeClasses() {
+				// Parallel to getAttributeTypeNames(), and it must keep the same length and order.
 				return new Class[] { IfcLabel.Ifc4.class, IfcDataOriginEnum.Ifc4.class,
 				    IfcLabel.Ifc4.class, IfcTaskDurationEnum.Ifc4.class, IfcDuration.Ifc4.class,
 				    IfcDateTime.Ifc4.class, IfcDateTime.Ifc4.class, IfcDateTime.Ifc4.class,
@@ -566,7 +566,7 @@ public interface IfcTaskTimeRecurring extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -578,12 +578,12 @@ public interface IfcTaskTimeRecurring extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attrs) {
+			final void setAttributes(ArrayList<CloneableObject> attrs) {
 				this.attributes = attrs;
 			}
 
@@ -939,7 +939,7 @@ public interface IfcTaskTimeRecurring extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				// Recurrence is the only attribute this entity reports as demanded. A null value
 				// is recorded as missing rather than thrown.
@@ -1182,7 +1182,7 @@ public interface IfcTaskTimeRecurring extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				// Indexes 0 to 20 must match the STEP order and the two type arrays below. A
 				// shorter list or a wrongly typed entry throws.
 				this.Name = (IfcLabel.Ifc4x3) attributes.get(0);
@@ -1209,7 +1209,7 @@ public interface IfcTaskTimeRecurring extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				// Drops listeners and the raw attribute list together with the values.
 				this.changeListeners = null;
 				this.attributes = null;
@@ -1237,24 +1237,24 @@ public interface IfcTaskTimeRecurring extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(String inverseName, Object object) {
+			final void setInverse(String inverseName, Object object) {
 				// No inverse attributes are declared for this entity.
 				throw new RuntimeException("Unknown inverse attribute: " + inverseName);
 			}
 
 			@Override
-			final Object a(String inverseName) {
+			final Object getInverse(String inverseName) {
 				throw new RuntimeException("Unknown inverse attribute: " + inverseName);
 			}
 
 			@Override
-			final boolean b(String inverseName) {
+			final boolean hasInverse(String inverseName) {
 				return false;
 			}
 
 			@Override
-			final String[] b() {
-				// Must stay parallel to a(ArrayList) and c(), with 21 entries.
+			final String[] getAttributeTypeNames() {
+				// Must stay parallel to loadAttributes(ArrayList) and getAttributeClasses(), with 21 entries.
 				return new String[] { "IfcLabel", "IfcDataOriginEnum", "IfcLabel",
 				    "IfcTaskDurationEnum", "IfcDuration", "IfcDateTime", "IfcDateTime",
 				    "IfcDateTime", "IfcDateTime", "IfcDateTime", "IfcDateTime",
@@ -1264,7 +1264,7 @@ public interface IfcTaskTimeRecurring extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class[] { IfcLabel.Ifc4x3.class, IfcDataOriginEnum.Ifc4x3.class,
 				    IfcLabel.Ifc4x3.class, IfcTaskDurationEnum.Ifc4x3.class,
 				    IfcDuration.Ifc4x3.class, IfcDateTime.Ifc4x3.class, IfcDateTime.Ifc4x3.class,
@@ -1397,7 +1397,7 @@ public interface IfcTaskTimeRecurring extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -1408,12 +1408,12 @@ public interface IfcTaskTimeRecurring extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attrs) {
+			final void setAttributes(ArrayList<CloneableObject> attrs) {
 				this.attributes = attrs;
 			}
 
@@ -1762,7 +1762,7 @@ public interface IfcTaskTimeRecurring extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				// Only Recurrence is checked as demanded; a null value is reported, not thrown.
 				report.addDemandedAttribute("Recurrence", Recurrence != null);

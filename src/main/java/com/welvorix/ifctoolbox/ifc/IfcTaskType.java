@@ -215,7 +215,7 @@ public interface IfcTaskType extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final void a(ArrayList<CloneableObject> attribs) {
+			final void loadAttributes(ArrayList<CloneableObject> attribs) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4) attribs.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4) attribs.get(1);
 				this.Name = (IfcLabel.Ifc4) attribs.get(2);
@@ -229,14 +229,14 @@ public interface IfcTaskType extends ClassInterface, CloneableObject {
 				this.ProcessType = (IfcLabel.Ifc4) attribs.get(8);
 				this.PredefinedType = (IfcTaskTypeEnum.Ifc4) attribs.get(9);
 				this.WorkMethod = (IfcLabel.Ifc4) attribs.get(10);
-				// The positions 0 to 10 must match the order of b(),
-				// c() and getStepLine. Reordering any one of them shifts every
+				// The positions 0 to 10 must match the order of getAttributeTypeNames(),
+				// getAttributeClasses() and getStepLine. Reordering any one of them shifts every
 				// later attribute.
 				registerWithPropertySets();
 				}
 			
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				// Listeners are dropped together with the attribute values, so clearing the
 				// attributes fires no change event. Back-links that property sets hold to this
 				// object are left untouched.
@@ -267,7 +267,7 @@ public interface IfcTaskType extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final void a(String inverseRole, Object value) {
+			final void setInverse(String inverseRole, Object value) {
 
 				// The role names must match those used by the relationship classes that maintain
 				// these inverses. An unknown role is rejected rather than ignored, so a
@@ -285,7 +285,7 @@ public interface IfcTaskType extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final Object a(String inverseRole) {
+			final Object getInverse(String inverseRole) {
 				if (inverseRole.equals("HasAssignments")) return HasAssignments_Inverse;
 				if (inverseRole.equals("Nests")) return Nests_Inverse;
 				if (inverseRole.equals("IsNestedBy")) return IsNestedBy_Inverse;
@@ -299,7 +299,7 @@ public interface IfcTaskType extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final boolean b(String inverseRole) {
+			final boolean hasInverse(String inverseRole) {
 				if (inverseRole.equals("HasAssignments")) return true;
 				if (inverseRole.equals("Nests")) return true;
 				if (inverseRole.equals("IsNestedBy")) return true;
@@ -331,7 +331,7 @@ public interface IfcTaskType extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[]{
 					"IfcGloballyUniqueId",
 					"IfcOwnerHistory",
@@ -347,7 +347,7 @@ public interface IfcTaskType extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[]{
 					IfcGloballyUniqueId.Ifc4.class, 
 					IfcOwnerHistory.Ifc4.Instance.class, 
@@ -402,7 +402,7 @@ public interface IfcTaskType extends ClassInterface, CloneableObject {
 			public int getStepLineNumber() { return stepLineNumber; }
 			
 			@Override
-			final void a(int stepLineNumber) { this.stepLineNumber = stepLineNumber; }
+			final void setStepLineNumber(int stepLineNumber) { this.stepLineNumber = stepLineNumber; }
 			
 			/**
 			 * When this object is referenced from another entity, only "#" and its line number are
@@ -416,10 +416,10 @@ public interface IfcTaskType extends ClassInterface, CloneableObject {
 			// internal methods
 			
 			@Override
-			final ArrayList<CloneableObject> d() { return attributeValues; }
+			final ArrayList<CloneableObject> getAttributes() { return attributeValues; }
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributeValues) { this.attributeValues = attributeValues; }
+			final void setAttributes(ArrayList<CloneableObject> attributeValues) { this.attributeValues = attributeValues; }
 
 			private ArrayList<CloneableObject> attributeValues;
 
@@ -756,7 +756,7 @@ public interface IfcTaskType extends ClassInterface, CloneableObject {
 			 * Returns a report object, which reports missing attributes.
 			 */
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport checkReport = new AttributeCheckReport();
 				// PredefinedType is the only attribute that this check reports as demanded.
 				// GlobalId and the others are not checked here.
@@ -899,7 +899,7 @@ public interface IfcTaskType extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final void a(ArrayList<CloneableObject> attribs) {
+			final void loadAttributes(ArrayList<CloneableObject> attribs) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) attribs.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) attribs.get(1);
 				this.Name = (IfcLabel.Ifc4x3) attribs.get(2);
@@ -911,13 +911,13 @@ public interface IfcTaskType extends ClassInterface, CloneableObject {
 				this.ProcessType = (IfcLabel.Ifc4x3) attribs.get(8);
 				this.PredefinedType = (IfcTaskTypeEnum.Ifc4x3) attribs.get(9);
 				this.WorkMethod = (IfcLabel.Ifc4x3) attribs.get(10);
-				// The positions 0 to 10 must match the order of b(),
-				// c() and getStepLine.
+				// The positions 0 to 10 must match the order of getAttributeTypeNames(),
+				// getAttributeClasses() and getStepLine.
 				registerWithPropertySets();
 				}
 			
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				attributeValues = null;
 				changeListeners = null;
 
@@ -945,7 +945,7 @@ public interface IfcTaskType extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final void a(String inverseRole, Object value) {
+			final void setInverse(String inverseRole, Object value) {
 
 				if (inverseRole.equals("HasAssignments")) {HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) value; return;}
 				if (inverseRole.equals("Nests")) {Nests_Inverse = (SET<IfcRelNests.Ifc4x3>) value; return;}
@@ -960,7 +960,7 @@ public interface IfcTaskType extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final Object a(String inverseRole) {
+			final Object getInverse(String inverseRole) {
 				if (inverseRole.equals("HasAssignments")) return HasAssignments_Inverse;
 				if (inverseRole.equals("Nests")) return Nests_Inverse;
 				if (inverseRole.equals("IsNestedBy")) return IsNestedBy_Inverse;
@@ -974,7 +974,7 @@ public interface IfcTaskType extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final boolean b(String inverseRole) {
+			final boolean hasInverse(String inverseRole) {
 				if (inverseRole.equals("HasAssignments")) return true;
 				if (inverseRole.equals("Nests")) return true;
 				if (inverseRole.equals("IsNestedBy")) return true;
@@ -1002,7 +1002,7 @@ public interface IfcTaskType extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[]{
 					"IfcGloballyUniqueId",
 					"IfcOwnerHistory",
@@ -1018,7 +1018,7 @@ public interface IfcTaskType extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[]{
 					IfcGloballyUniqueId.Ifc4x3.class, 
 					IfcOwnerHistory.Ifc4x3.Instance.class, 
@@ -1068,7 +1068,7 @@ public interface IfcTaskType extends ClassInterface, CloneableObject {
 			public int getStepLineNumber() { return stepLineNumber; }
 			
 			@Override
-			final void a(int stepLineNumber) { this.stepLineNumber = stepLineNumber; }
+			final void setStepLineNumber(int stepLineNumber) { this.stepLineNumber = stepLineNumber; }
 			
 			@Override
 			public String getStepParameter(boolean compressed) { return "#" + stepLineNumber; }
@@ -1078,10 +1078,10 @@ public interface IfcTaskType extends ClassInterface, CloneableObject {
 			// internal methods
 			
 			@Override
-			final ArrayList<CloneableObject> d() { return attributeValues; }
+			final ArrayList<CloneableObject> getAttributes() { return attributeValues; }
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributeValues) { this.attributeValues = attributeValues; }
+			final void setAttributes(ArrayList<CloneableObject> attributeValues) { this.attributeValues = attributeValues; }
 
 			private ArrayList<CloneableObject> attributeValues;
 
@@ -1391,7 +1391,7 @@ public interface IfcTaskType extends ClassInterface, CloneableObject {
 			 * Returns a report object, which reports missing attributes.
 			 */
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport checkReport = new AttributeCheckReport();
 				// PredefinedType is the only attribute that this check reports as demanded.
 				checkReport.addDemandedAttribute("PredefinedType", PredefinedType != null);

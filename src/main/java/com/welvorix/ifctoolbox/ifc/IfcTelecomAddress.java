@@ -79,7 +79,7 @@ public interface IfcTelecomAddress extends ClassInterface
 	void setUserDefinedPurpose(IfcLabel value);
 
 	/**
-	 * These inverse sets are filled by the model through a(String, Object), not by any setter on
+	 * These inverse sets are filled by the model through setInverse(String, Object), not by any setter on
 	 * this type.
 	 */
 	SET<? extends IfcOrganization> getOfOrganization_Inverse();
@@ -175,8 +175,8 @@ public interface IfcTelecomAddress extends ClassInterface
 			 */
 			private HashSet<ObjectChangeListener> listeners;
 			/**
-			 * This holds whatever the caller last set through b(ArrayList). No other method
-			 * here reads or builds it, and a() drops it.
+			 * This holds whatever the caller last set through setAttributes(ArrayList). No other method
+			 * here reads or builds it, and clearAttributes() drops it.
 			 */
 			private ArrayList<CloneableObject> attributes;
 	
@@ -234,10 +234,10 @@ public interface IfcTelecomAddress extends ClassInterface
 
 			/**
 			 * Indices 0 to 7 follow the STEP attribute order, which is also the order used by
-			 * b(), c() and getStepLine. The list must hold at least 8
+			 * getAttributeTypeNames(), getAttributeClasses() and getStepLine. The list must hold at least 8
 			 * entries, and the casts are unchecked for list element types.
 			 */
-			final void a(ArrayList<CloneableObject> values) {
+			final void loadAttributes(ArrayList<CloneableObject> values) {
 				Purpose = (IfcAddressTypeEnum.Ifc2x3) values.get(0);
 				Description = (IfcText.Ifc2x3) values.get(1);
 				UserDefinedPurpose = (IfcLabel.Ifc2x3) values.get(2);
@@ -252,7 +252,7 @@ public interface IfcTelecomAddress extends ClassInterface
 			 * This resets the object completely, including listeners and both inverse sets, not
 			 * just the explicit attributes.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				Purpose = null;
@@ -270,10 +270,10 @@ public interface IfcTelecomAddress extends ClassInterface
 	
 			/**
 			 * Only "OfPerson" and "OfOrganization" are accepted. Any other name throws, so callers
-			 * should probe with b(String) first. The value is stored as given, without a
+			 * should probe with hasInverse(String) first. The value is stored as given, without a
 			 * copy.
 			 */
-			final void a(String attributeName, Object attributeValue) {
+			final void setInverse(String attributeName, Object attributeValue) {
 				if (attributeName.equals("OfPerson")) {
 					OfPerson_Inverse = (SET<IfcPerson.Ifc2x3>) attributeValue;
 				}
@@ -289,7 +289,7 @@ public interface IfcTelecomAddress extends ClassInterface
 			 * This returns the stored set itself, unlike getOfPerson_Inverse and
 			 * getOfOrganization_Inverse, which return copies. An unknown name throws.
 			 */
-			final Object a(String inverseAttributeName) {
+			final Object getInverse(String inverseAttributeName) {
 				if (inverseAttributeName.equals("OfPerson")) {
 					return OfPerson_Inverse;
 				}
@@ -304,7 +304,7 @@ public interface IfcTelecomAddress extends ClassInterface
 			/**
 			 * This is the non-throwing check for the two names the accessors above accept.
 			 */
-			final boolean b(String inverseAttributeName) {
+			final boolean hasInverse(String inverseAttributeName) {
 				if (inverseAttributeName.equals("OfPerson")) {
 					return true;
 				}
@@ -316,10 +316,10 @@ public interface IfcTelecomAddress extends ClassInterface
 	
 			/**
 			 * These are type names, not attribute names, in the same 8-slot order as
-			 * a(ArrayList). Equal entries, such as the three "LIST<IfcLabel>" slots, are told
+			 * loadAttributes(ArrayList). Equal entries, such as the three "LIST<IfcLabel>" slots, are told
 			 * apart only by their index.
 			 */
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				String[] sa = new String[8];
 				sa[0] = "IfcAddressTypeEnum";
 				sa[1] = "IfcText";
@@ -334,9 +334,9 @@ public interface IfcTelecomAddress extends ClassInterface
 	
 			/**
 			 * Lists map to the raw LIST class, so element types are not visible here. The slot
-			 * order must match b().
+			 * order must match getAttributeTypeNames().
 			 */
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				Class<?>[] ca = new Class<?>[8];
 				ca[0] = IfcAddressTypeEnum.Ifc2x3.class;
 				ca[1] = IfcText.Ifc2x3.class;
@@ -350,7 +350,7 @@ public interface IfcTelecomAddress extends ClassInterface
 			}
 	
 			/**
-			 * This writes the 8 attributes in a(ArrayList) order, using "$" for null and commas
+			 * This writes the 8 attributes in loadAttributes(ArrayList) order, using "$" for null and commas
 			 * between values but not after the last one. For example, with step number 5 and no
 			 * values set, the result is "#5= IFCTELECOMADDRESS($,$,$,$,$,$,$,$);". Reordering
 			 * these blocks changes the meaning of the written file.
@@ -415,7 +415,7 @@ public interface IfcTelecomAddress extends ClassInterface
 				return stepLineNumber;
 			}
 	
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 			/**
@@ -426,11 +426,11 @@ public interface IfcTelecomAddress extends ClassInterface
 				return "#"+stepLineNumber;
 			}
 	
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 	
-			final void b(ArrayList<CloneableObject> attributeList) {
+			final void setAttributes(ArrayList<CloneableObject> attributeList) {
 				attributes = attributeList;
 			}
 	
@@ -520,7 +520,7 @@ public interface IfcTelecomAddress extends ClassInterface
 			/**
 			 * This returns an empty report. No attribute rules are checked for this entity here.
 			 */
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport ar = new AttributeCheckReport();
 				return ar;
 			}
@@ -975,7 +975,7 @@ public interface IfcTelecomAddress extends ClassInterface
 			 * This needs at least 9 entries. Index 7 holds a URI reference and index 8 holds
 			 * MessagingIDs.
 			 */
-			final void a(ArrayList<CloneableObject> values) {
+			final void loadAttributes(ArrayList<CloneableObject> values) {
 				Purpose = (IfcAddressTypeEnum.Ifc4) values.get(0);
 				Description = (IfcText.Ifc4) values.get(1);
 				UserDefinedPurpose = (IfcLabel.Ifc4) values.get(2);
@@ -990,7 +990,7 @@ public interface IfcTelecomAddress extends ClassInterface
 			/**
 			 * This resets everything, including listeners and both inverse sets.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				Purpose = null;
@@ -1010,7 +1010,7 @@ public interface IfcTelecomAddress extends ClassInterface
 			/**
 			 * Only "OfPerson" and "OfOrganization" are accepted. Other names throw.
 			 */
-			final void a(String attributeName, Object attributeValue) {
+			final void setInverse(String attributeName, Object attributeValue) {
 				if (attributeName.equals("OfPerson")) {
 					OfPerson_Inverse = (SET<IfcPerson.Ifc4>) attributeValue;
 				}
@@ -1025,7 +1025,7 @@ public interface IfcTelecomAddress extends ClassInterface
 			/**
 			 * This returns the stored set itself, not a copy.
 			 */
-			final Object a(String inverseAttributeName) {
+			final Object getInverse(String inverseAttributeName) {
 				if (inverseAttributeName.equals("OfPerson")) {
 					return OfPerson_Inverse;
 				}
@@ -1037,7 +1037,7 @@ public interface IfcTelecomAddress extends ClassInterface
 				}
 			}
 	
-			final boolean b(String inverseAttributeName) {
+			final boolean hasInverse(String inverseAttributeName) {
 				if (inverseAttributeName.equals("OfPerson")) {
 					return true;
 				}
@@ -1048,9 +1048,9 @@ public interface IfcTelecomAddress extends ClassInterface
 			}
 	
 			/**
-			 * This has 9 slots, in the same order as a(ArrayList) and getStepLine.
+			 * This has 9 slots, in the same order as loadAttributes(ArrayList) and getStepLine.
 			 */
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				String[] sa = new String[9];
 				sa[0] = "IfcAddressTypeEnum";
 				sa[1] = "IfcText";
@@ -1065,9 +1065,9 @@ public interface IfcTelecomAddress extends ClassInterface
 			}
 	
 			/**
-			 * This must stay aligned with b() slot by slot.
+			 * This must stay aligned with getAttributeTypeNames() slot by slot.
 			 */
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				Class<?>[] ca = new Class<?>[9];
 				ca[0] = IfcAddressTypeEnum.Ifc4.class;
 				ca[1] = IfcText.Ifc4.class;
@@ -1082,7 +1082,7 @@ public interface IfcTelecomAddress extends ClassInterface
 			}
 	
 			/**
-			 * This writes 9 attributes in a(ArrayList) order, using "$" for null. With step
+			 * This writes 9 attributes in loadAttributes(ArrayList) order, using "$" for null. With step
 			 * number 5 and nothing set, the result is "#5= IFCTELECOMADDRESS($,$,$,$,$,$,$,$,$);".
 			 */
 			public String getStepLine() {
@@ -1152,7 +1152,7 @@ public interface IfcTelecomAddress extends ClassInterface
 				return stepLineNumber;
 			}
 	
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 			/**
@@ -1162,11 +1162,11 @@ public interface IfcTelecomAddress extends ClassInterface
 				return "#"+stepLineNumber;
 			}
 	
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 	
-			final void b(ArrayList<CloneableObject> attributeList) {
+			final void setAttributes(ArrayList<CloneableObject> attributeList) {
 				attributes = attributeList;
 			}
 	
@@ -1259,7 +1259,7 @@ public interface IfcTelecomAddress extends ClassInterface
 			/**
 			 * This returns an empty report for this entity.
 			 */
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport ar = new AttributeCheckReport();
 				return ar;
 			}
@@ -1734,7 +1734,7 @@ public interface IfcTelecomAddress extends ClassInterface
 			/**
 			 * This needs at least 9 entries, in STEP order.
 			 */
-			final void a(ArrayList<CloneableObject> values) {
+			final void loadAttributes(ArrayList<CloneableObject> values) {
 				Purpose = (IfcAddressTypeEnum.Ifc4x3) values.get(0);
 				Description = (IfcText.Ifc4x3) values.get(1);
 				UserDefinedPurpose = (IfcLabel.Ifc4x3) values.get(2);
@@ -1749,7 +1749,7 @@ public interface IfcTelecomAddress extends ClassInterface
 			/**
 			 * This also drops listeners and inverse sets.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				Purpose = null;
@@ -1769,7 +1769,7 @@ public interface IfcTelecomAddress extends ClassInterface
 			/**
 			 * Only the two known inverse names are accepted. Others throw.
 			 */
-			final void a(String attributeName, Object attributeValue) {
+			final void setInverse(String attributeName, Object attributeValue) {
 				if (attributeName.equals("OfPerson")) {
 					OfPerson_Inverse = (SET<IfcPerson.Ifc4x3>) attributeValue;
 				}
@@ -1784,7 +1784,7 @@ public interface IfcTelecomAddress extends ClassInterface
 			/**
 			 * This returns the stored set, not a copy.
 			 */
-			final Object a(String inverseAttributeName) {
+			final Object getInverse(String inverseAttributeName) {
 				if (inverseAttributeName.equals("OfPerson")) {
 					return OfPerson_Inverse;
 				}
@@ -1796,7 +1796,7 @@ public interface IfcTelecomAddress extends ClassInterface
 				}
 			}
 	
-			final boolean b(String inverseAttributeName) {
+			final boolean hasInverse(String inverseAttributeName) {
 				if (inverseAttributeName.equals("OfPerson")) {
 					return true;
 				}
@@ -1807,9 +1807,9 @@ public interface IfcTelecomAddress extends ClassInterface
 			}
 	
 			/**
-			 * The slot order must match a(ArrayList) and c().
+			 * The slot order must match loadAttributes(ArrayList) and getAttributeClasses().
 			 */
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				String[] sa = new String[9];
 				sa[0] = "IfcAddressTypeEnum";
 				sa[1] = "IfcText";
@@ -1823,7 +1823,7 @@ public interface IfcTelecomAddress extends ClassInterface
 				return sa;
 			}
 	
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				Class<?>[] ca = new Class<?>[9];
 				ca[0] = IfcAddressTypeEnum.Ifc4x3.class;
 				ca[1] = IfcText.Ifc4x3.class;
@@ -1907,7 +1907,7 @@ public interface IfcTelecomAddress extends ClassInterface
 				return stepLineNumber;
 			}
 	
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 			/**
@@ -1917,11 +1917,11 @@ public interface IfcTelecomAddress extends ClassInterface
 				return "#"+stepLineNumber;
 			}
 	
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 	
-			final void b(ArrayList<CloneableObject> attributeList) {
+			final void setAttributes(ArrayList<CloneableObject> attributeList) {
 				attributes = attributeList;
 			}
 	
@@ -2008,7 +2008,7 @@ public interface IfcTelecomAddress extends ClassInterface
 			/**
 			 * This returns an empty report.
 			 */
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport ar = new AttributeCheckReport();
 				return ar;
 			}

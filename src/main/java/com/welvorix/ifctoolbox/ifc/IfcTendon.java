@@ -157,7 +157,7 @@ public interface IfcTendon extends ClassInterface, CloneableObject {
 
 		/**
 		 * Ifc2x3 tendon record. Attribute order (GlobalId first, MinCurvatureRadius last) is
-		 * shared by setParameters, a(list), b(), c() and getStepLine and must stay the same in all
+		 * shared by setParameters, loadAttributes(list), getAttributeTypeNames(), getAttributeClasses() and getStepLine and must stay the same in all
 		 * of them.
 		 */
 		public class Instance extends InternalAccessClass implements IfcTendon.Ifc2x3 {
@@ -260,12 +260,12 @@ public interface IfcTendon extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Fills all 17 attributes by position from list, in the same order as b() and c(). The
+			 * Fills all 17 attributes by position from list, in the same order as getAttributeTypeNames() and getAttributeClasses(). The
 			 * list needs at least 17 entries or get throws IndexOutOfBoundsException; an entry of
 			 * the wrong edition type throws ClassCastException. Null entries leave the attribute
 			 * unset.
 			 */
-			final void a(ArrayList<CloneableObject> list) {
+			final void loadAttributes(ArrayList<CloneableObject> list) {
 				int i = 0;
 				this.GlobalId = (IfcGloballyUniqueId.Ifc2x3) list.get(i++);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc2x3) list.get(i++);
@@ -295,7 +295,7 @@ public interface IfcTendon extends ClassInterface, CloneableObject {
 			 * values and all inverse sets. Nothing is removed from the sets of the placement or
 			 * representation, and no change event fires.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				// Listeners and stored attribute values
 				this.listeners = null;
 				this.attributeValues = null;
@@ -345,7 +345,7 @@ public interface IfcTendon extends ClassInterface, CloneableObject {
 			 * name throws RuntimeException. The object is cast without checks, so a set with the
 			 * wrong element type fails only later, when it is read.
 			 */
-			final void a(String attributeName, Object inverseObject) {
+			final void setInverse(String attributeName, Object inverseObject) {
 				if (attributeName.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>) inverseObject;
 				} else if (attributeName.equals("IsDecomposedBy")) {
@@ -392,7 +392,7 @@ public interface IfcTendon extends ClassInterface, CloneableObject {
 			 * getters, this gives the live set, so adding to it changes this tendon's inverses. An
 			 * unknown name throws RuntimeException.
 			 */
-			final Object a(String attributeName) {
+			final Object getInverse(String attributeName) {
 				if (attributeName.equals("HasAssignments")) {
 					return (SET<IfcRelAssigns.Ifc2x3>) this.HasAssignments_Inverse;
 				} else if (attributeName.equals("IsDecomposedBy")) {
@@ -436,10 +436,10 @@ public interface IfcTendon extends ClassInterface, CloneableObject {
 
 			/**
 			 * Tells whether a name is a known inverse attribute of this edition. It must list the
-			 * same names as the two a(String...) methods, or callers that check here first will
+			 * same names as getInverse and setInverse, or callers that check here first will
 			 * hit their exception.
 			 */
-			final boolean b(String attributeName) {
+			final boolean hasInverse(String attributeName) {
 				if (attributeName.equals("HasAssignments")) {
 					return true;
 				} else if (attributeName.equals("IsDecomposedBy")) {
@@ -488,19 +488,19 @@ public interface IfcTendon extends ClassInterface, CloneableObject {
 			 */
 			private void linkInverses() {
 				if (this.ObjectPlacement != null) {
-					if (((InternalAccessClass)this.ObjectPlacement).b("PlacesObject")) {
-						if (((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") == null) {
-							((InternalAccessClass)this.ObjectPlacement).a("PlacesObject", new SET<IfcProduct.Ifc2x3>());
+					if (((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")) {
+						if (((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") == null) {
+							((InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject", new SET<IfcProduct.Ifc2x3>());
 						}
-						((SET<IfcProduct.Ifc2x3>)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).add(this);
+						((SET<IfcProduct.Ifc2x3>)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).add(this);
 					}
 				}
 				if (this.Representation != null) {
-					if (((InternalAccessClass)this.Representation).b("ShapeOfProduct")) {
-						if (((InternalAccessClass)this.Representation).a("ShapeOfProduct") == null) {
-							((InternalAccessClass)this.Representation).a("ShapeOfProduct", new SET<IfcProduct.Ifc2x3>());
+					if (((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")) {
+						if (((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") == null) {
+							((InternalAccessClass)this.Representation).setInverse("ShapeOfProduct", new SET<IfcProduct.Ifc2x3>());
 						}
-						((SET<IfcProduct.Ifc2x3>)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).add(this);
+						((SET<IfcProduct.Ifc2x3>)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).add(this);
 					}
 				}
 			}
@@ -509,15 +509,15 @@ public interface IfcTendon extends ClassInterface, CloneableObject {
 			 * Type names of the 17 attributes in positional order. Index 2 and index 4 are both
 			 * IfcLabel, for Name and ObjectType.
 			 */
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				String[] list = {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcLabel", "IfcTendonTypeEnum", "IfcPositiveLengthMeasure", "IfcAreaMeasure", "IfcForceMeasure", "IfcPressureMeasure", "IfcNormalisedRatioMeasure", "IfcPositiveLengthMeasure", "IfcPositiveLengthMeasure"};
 				return list;
 			}
 
 			/**
-			 * Runtime classes for the same 17 positions, in the same order as b().
+			 * Runtime classes for the same 17 positions, in the same order as getAttributeTypeNames().
 			 */
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				Class<?>[] list = {IfcGloballyUniqueId.Ifc2x3.class, IfcOwnerHistory.Ifc2x3.Instance.class, IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class, IfcLabel.Ifc2x3.class, IfcObjectPlacement.class, IfcProductRepresentation.Ifc2x3.Instance.class, IfcIdentifier.Ifc2x3.class, IfcLabel.Ifc2x3.class, IfcTendonTypeEnum.Ifc2x3.class, IfcPositiveLengthMeasure.Ifc2x3.class, IfcAreaMeasure.Ifc2x3.class, IfcForceMeasure.Ifc2x3.class, IfcPressureMeasure.Ifc2x3.class, IfcNormalisedRatioMeasure.Ifc2x3.class, IfcPositiveLengthMeasure.Ifc2x3.class, IfcPositiveLengthMeasure.Ifc2x3.class};
 				return list;
 			}
@@ -556,7 +556,7 @@ public interface IfcTendon extends ClassInterface, CloneableObject {
 				return this.stepLineNumber;
 			}
 
-			final void a(int i) {
+			final void setStepLineNumber(int i) {
 				this.stepLineNumber = i;
 			}
 
@@ -568,11 +568,11 @@ public interface IfcTendon extends ClassInterface, CloneableObject {
 				return "#"+this.stepLineNumber;
 			}
 
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributeValues;
 			}
 
-			final void b(ArrayList<CloneableObject> attributeValues) {
+			final void setAttributes(ArrayList<CloneableObject> attributeValues) {
 				this.attributeValues = attributeValues;
 			}
 
@@ -724,10 +724,10 @@ public interface IfcTendon extends ClassInterface, CloneableObject {
 				IfcObjectPlacement.Ifc2x3 oldValue = this.ObjectPlacement;
 				IfcTendon.Ifc2x3.Instance newValue = this;
 				if (oldValue != null) {
-					if (((InternalAccessClass)oldValue).b("PlacesObject")) {
-						Object o = ((InternalAccessClass)oldValue).a("PlacesObject");
+					if (((InternalAccessClass)oldValue).hasInverse("PlacesObject")) {
+						Object o = ((InternalAccessClass)oldValue).getInverse("PlacesObject");
 						if (o != null)
-							((SET<IfcProduct.Ifc2x3>) ((InternalAccessClass)oldValue).a("PlacesObject")).remove(newValue);
+							((SET<IfcProduct.Ifc2x3>) ((InternalAccessClass)oldValue).getInverse("PlacesObject")).remove(newValue);
 					}
 				}
 				// A placement of another edition fails this cast after the tendon has already left
@@ -736,10 +736,10 @@ public interface IfcTendon extends ClassInterface, CloneableObject {
 				newValue = this;
 				oldValue = this.ObjectPlacement;
 				if (oldValue != null) {
-					if (((InternalAccessClass)oldValue).b("PlacesObject")) {
-						Object o = ((InternalAccessClass)oldValue).a("PlacesObject");
-						if (o == null)  ((InternalAccessClass)oldValue).a("PlacesObject", new SET<IfcProduct.Ifc2x3>());
-						((SET<IfcProduct.Ifc2x3>) ((InternalAccessClass)oldValue).a("PlacesObject")).add(newValue);
+					if (((InternalAccessClass)oldValue).hasInverse("PlacesObject")) {
+						Object o = ((InternalAccessClass)oldValue).getInverse("PlacesObject");
+						if (o == null)  ((InternalAccessClass)oldValue).setInverse("PlacesObject", new SET<IfcProduct.Ifc2x3>());
+						((SET<IfcProduct.Ifc2x3>) ((InternalAccessClass)oldValue).getInverse("PlacesObject")).add(newValue);
 					}
 				}
 				fireChangeEvent();
@@ -757,10 +757,10 @@ public interface IfcTendon extends ClassInterface, CloneableObject {
 				IfcProductRepresentation.Ifc2x3 oldValue = this.Representation;
 				IfcTendon.Ifc2x3.Instance newValue = this;
 				if (oldValue != null) {
-					if (((InternalAccessClass)oldValue).b("ShapeOfProduct")) {
-						Object o = ((InternalAccessClass)oldValue).a("ShapeOfProduct");
+					if (((InternalAccessClass)oldValue).hasInverse("ShapeOfProduct")) {
+						Object o = ((InternalAccessClass)oldValue).getInverse("ShapeOfProduct");
 						if (o != null)
-							((SET<IfcProduct.Ifc2x3>) ((InternalAccessClass)oldValue).a("ShapeOfProduct")).remove(newValue);
+							((SET<IfcProduct.Ifc2x3>) ((InternalAccessClass)oldValue).getInverse("ShapeOfProduct")).remove(newValue);
 					}
 				}
 				// A representation of another edition fails this cast after the tendon has already
@@ -769,10 +769,10 @@ public interface IfcTendon extends ClassInterface, CloneableObject {
 				newValue = this;
 				oldValue = this.Representation;
 				if (oldValue != null) {
-					if (((InternalAccessClass)oldValue).b("ShapeOfProduct")) {
-						Object o = ((InternalAccessClass)oldValue).a("ShapeOfProduct");
-						if (o == null)  ((InternalAccessClass)oldValue).a("ShapeOfProduct", new SET<IfcProduct.Ifc2x3>());
-						((SET<IfcProduct.Ifc2x3>) ((InternalAccessClass)oldValue).a("ShapeOfProduct")).add(newValue);
+					if (((InternalAccessClass)oldValue).hasInverse("ShapeOfProduct")) {
+						Object o = ((InternalAccessClass)oldValue).getInverse("ShapeOfProduct");
+						if (o == null)  ((InternalAccessClass)oldValue).setInverse("ShapeOfProduct", new SET<IfcProduct.Ifc2x3>());
+						((SET<IfcProduct.Ifc2x3>) ((InternalAccessClass)oldValue).getInverse("ShapeOfProduct")).add(newValue);
 					}
 				}
 				fireChangeEvent();
@@ -998,7 +998,7 @@ public interface IfcTendon extends ClassInterface, CloneableObject {
 			 * each marked present when it is not null. No other attribute is checked in this
 			 * edition.
 			 */
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport c = new AttributeCheckReport();
 				c.addDemandedAttribute("PredefinedType", this.PredefinedType != null);
 				c.addDemandedAttribute("NominalDiameter", this.NominalDiameter != null);
@@ -1200,9 +1200,9 @@ public interface IfcTendon extends ClassInterface, CloneableObject {
 
 			/**
 			 * Positional load of the 17 attributes. It needs at least 17 entries of Ifc4x3 types,
-			 * in the order given by b().
+			 * in the order given by getAttributeTypeNames().
 			 */
-			final void a(ArrayList<CloneableObject> list) {
+			final void loadAttributes(ArrayList<CloneableObject> list) {
 				int i = 0;
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) list.get(i++);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) list.get(i++);
@@ -1229,7 +1229,7 @@ public interface IfcTendon extends ClassInterface, CloneableObject {
 			 * Clears all fields, listeners and the inverse sets of this edition, without detaching
 			 * this tendon from the placement or representation sets.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				// Listeners and stored attribute values
 				this.listeners = null;
 				this.attributeValues = null;
@@ -1283,10 +1283,10 @@ public interface IfcTendon extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * The name set here must match a(String) and b(String). Unknown names throw
+			 * The name set here must match getInverse(String) and hasInverse(String). Unknown names throw
 			 * RuntimeException.
 			 */
-			final void a(String attributeName, Object inverseObject) {
+			final void setInverse(String attributeName, Object inverseObject) {
 				if (attributeName.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) inverseObject;
 				} else if (attributeName.equals("Nests")) {
@@ -1348,7 +1348,7 @@ public interface IfcTendon extends ClassInterface, CloneableObject {
 			 * Returns the live stored set, which may be null. Unknown names throw
 			 * RuntimeException.
 			 */
-			final Object a(String attributeName) {
+			final Object getInverse(String attributeName) {
 				if (attributeName.equals("HasAssignments")) {
 					return (SET<IfcRelAssigns.Ifc4x3>) this.HasAssignments_Inverse;
 				} else if (attributeName.equals("Nests")) {
@@ -1407,9 +1407,9 @@ public interface IfcTendon extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Must list the same inverse names as the two a(String...) methods of this edition.
+			 * Must list the same inverse names as getInverse and setInverse of this edition.
 			 */
-			final boolean b(String attributeName) {
+			final boolean hasInverse(String attributeName) {
 				if (attributeName.equals("HasAssignments")) {
 					return true;
 				} else if (attributeName.equals("Nests")) {
@@ -1472,32 +1472,32 @@ public interface IfcTendon extends ClassInterface, CloneableObject {
 			 */
 			private void linkInverses() {
 				if (this.ObjectPlacement != null) {
-					if (((InternalAccessClass)this.ObjectPlacement).b("PlacesObject")) {
-						if (((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") == null) {
-							((InternalAccessClass)this.ObjectPlacement).a("PlacesObject", new SET<IfcProduct.Ifc4x3>());
+					if (((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")) {
+						if (((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") == null) {
+							((InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject", new SET<IfcProduct.Ifc4x3>());
 						}
-						((SET<IfcProduct.Ifc4x3>)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).add(this);
+						((SET<IfcProduct.Ifc4x3>)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).add(this);
 					}
 				}
 				if (this.Representation != null) {
-					if (((InternalAccessClass)this.Representation).b("ShapeOfProduct")) {
-						if (((InternalAccessClass)this.Representation).a("ShapeOfProduct") == null) {
-							((InternalAccessClass)this.Representation).a("ShapeOfProduct", new SET<IfcProduct.Ifc4x3>());
+					if (((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")) {
+						if (((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") == null) {
+							((InternalAccessClass)this.Representation).setInverse("ShapeOfProduct", new SET<IfcProduct.Ifc4x3>());
 						}
-						((SET<IfcProduct.Ifc4x3>)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).add(this);
+						((SET<IfcProduct.Ifc4x3>)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).add(this);
 					}
 				}
 			}
 
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				String[] list = {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcLabel", "IfcTendonTypeEnum", "IfcPositiveLengthMeasure", "IfcAreaMeasure", "IfcForceMeasure", "IfcPressureMeasure", "IfcNormalisedRatioMeasure", "IfcPositiveLengthMeasure", "IfcPositiveLengthMeasure"};
 				return list;
 			}
 
 			/**
-			 * Runtime classes for the 17 positions, in the same order as b().
+			 * Runtime classes for the 17 positions, in the same order as getAttributeTypeNames().
 			 */
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				Class<?>[] list = {IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcIdentifier.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcTendonTypeEnum.Ifc4x3.class, IfcPositiveLengthMeasure.Ifc4x3.class, IfcAreaMeasure.Ifc4x3.class, IfcForceMeasure.Ifc4x3.class, IfcPressureMeasure.Ifc4x3.class, IfcNormalisedRatioMeasure.Ifc4x3.class, IfcPositiveLengthMeasure.Ifc4x3.class, IfcPositiveLengthMeasure.Ifc4x3.class};
 				return list;
 			}
@@ -1534,7 +1534,7 @@ public interface IfcTendon extends ClassInterface, CloneableObject {
 				return this.stepLineNumber;
 			}
 
-			final void a(int i) {
+			final void setStepLineNumber(int i) {
 				this.stepLineNumber = i;
 			}
 
@@ -1542,11 +1542,11 @@ public interface IfcTendon extends ClassInterface, CloneableObject {
 				return "#"+this.stepLineNumber;
 			}
 
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributeValues;
 			}
 
-			final void b(ArrayList<CloneableObject> attributeValues) {
+			final void setAttributes(ArrayList<CloneableObject> attributeValues) {
 				this.attributeValues = attributeValues;
 			}
 
@@ -1687,20 +1687,20 @@ public interface IfcTendon extends ClassInterface, CloneableObject {
 				IfcObjectPlacement.Ifc4x3 oldValue = this.ObjectPlacement;
 				IfcTendon.Ifc4x3.Instance newValue = this;
 				if (oldValue != null) {
-					if (((InternalAccessClass)oldValue).b("PlacesObject")) {
-						Object o = ((InternalAccessClass)oldValue).a("PlacesObject");
+					if (((InternalAccessClass)oldValue).hasInverse("PlacesObject")) {
+						Object o = ((InternalAccessClass)oldValue).getInverse("PlacesObject");
 						if (o != null)
-							((SET<IfcProduct.Ifc4x3>) ((InternalAccessClass)oldValue).a("PlacesObject")).remove(newValue);
+							((SET<IfcProduct.Ifc4x3>) ((InternalAccessClass)oldValue).getInverse("PlacesObject")).remove(newValue);
 					}
 				}
 				this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3) value;
 				newValue = this;
 				oldValue = this.ObjectPlacement;
 				if (oldValue != null) {
-					if (((InternalAccessClass)oldValue).b("PlacesObject")) {
-						Object o = ((InternalAccessClass)oldValue).a("PlacesObject");
-						if (o == null)  ((InternalAccessClass)oldValue).a("PlacesObject", new SET<IfcProduct.Ifc4x3>());
-						((SET<IfcProduct.Ifc4x3>) ((InternalAccessClass)oldValue).a("PlacesObject")).add(newValue);
+					if (((InternalAccessClass)oldValue).hasInverse("PlacesObject")) {
+						Object o = ((InternalAccessClass)oldValue).getInverse("PlacesObject");
+						if (o == null)  ((InternalAccessClass)oldValue).setInverse("PlacesObject", new SET<IfcProduct.Ifc4x3>());
+						((SET<IfcProduct.Ifc4x3>) ((InternalAccessClass)oldValue).getInverse("PlacesObject")).add(newValue);
 					}
 				}
 				fireChangeEvent();
@@ -1717,20 +1717,20 @@ public interface IfcTendon extends ClassInterface, CloneableObject {
 				IfcProductRepresentation.Ifc4x3 oldValue = this.Representation;
 				IfcTendon.Ifc4x3.Instance newValue = this;
 				if (oldValue != null) {
-					if (((InternalAccessClass)oldValue).b("ShapeOfProduct")) {
-						Object o = ((InternalAccessClass)oldValue).a("ShapeOfProduct");
+					if (((InternalAccessClass)oldValue).hasInverse("ShapeOfProduct")) {
+						Object o = ((InternalAccessClass)oldValue).getInverse("ShapeOfProduct");
 						if (o != null)
-							((SET<IfcProduct.Ifc4x3>) ((InternalAccessClass)oldValue).a("ShapeOfProduct")).remove(newValue);
+							((SET<IfcProduct.Ifc4x3>) ((InternalAccessClass)oldValue).getInverse("ShapeOfProduct")).remove(newValue);
 					}
 				}
 				this.Representation = (IfcProductRepresentation.Ifc4x3) value;
 				newValue = this;
 				oldValue = this.Representation;
 				if (oldValue != null) {
-					if (((InternalAccessClass)oldValue).b("ShapeOfProduct")) {
-						Object o = ((InternalAccessClass)oldValue).a("ShapeOfProduct");
-						if (o == null)  ((InternalAccessClass)oldValue).a("ShapeOfProduct", new SET<IfcProduct.Ifc4x3>());
-						((SET<IfcProduct.Ifc4x3>) ((InternalAccessClass)oldValue).a("ShapeOfProduct")).add(newValue);
+					if (((InternalAccessClass)oldValue).hasInverse("ShapeOfProduct")) {
+						Object o = ((InternalAccessClass)oldValue).getInverse("ShapeOfProduct");
+						if (o == null)  ((InternalAccessClass)oldValue).setInverse("ShapeOfProduct", new SET<IfcProduct.Ifc4x3>());
+						((SET<IfcProduct.Ifc4x3>) ((InternalAccessClass)oldValue).getInverse("ShapeOfProduct")).add(newValue);
 					}
 				}
 				fireChangeEvent();
@@ -2001,7 +2001,7 @@ public interface IfcTendon extends ClassInterface, CloneableObject {
 			/**
 			 * No attribute is reported as demanded in this edition.
 			 */
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport c = new AttributeCheckReport();
 				return c;
 			}
@@ -2205,9 +2205,9 @@ public interface IfcTendon extends ClassInterface, CloneableObject {
 
 			/**
 			 * Positional load. It needs at least 17 entries of Ifc4 types, in the order given by
-			 * b().
+			 * getAttributeTypeNames().
 			 */
-			final void a(ArrayList<CloneableObject> list) {
+			final void loadAttributes(ArrayList<CloneableObject> list) {
 				int i = 0;
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4) list.get(i++);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4) list.get(i++);
@@ -2233,7 +2233,7 @@ public interface IfcTendon extends ClassInterface, CloneableObject {
 			/**
 			 * Clears all state without detaching from the placement or representation sets.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				// Listeners and stored attribute values
 				this.listeners = null;
 				this.attributeValues = null;
@@ -2285,10 +2285,10 @@ public interface IfcTendon extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Must accept the same names as a(String) and b(String). Unknown names throw
+			 * Must accept the same names as getInverse(String) and hasInverse(String). Unknown names throw
 			 * RuntimeException.
 			 */
-			final void a(String attributeName, Object inverseObject) {
+			final void setInverse(String attributeName, Object inverseObject) {
 				if (attributeName.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) inverseObject;
 				} else if (attributeName.equals("Nests")) {
@@ -2345,7 +2345,7 @@ public interface IfcTendon extends ClassInterface, CloneableObject {
 			/**
 			 * Returns the live stored set, which may be null.
 			 */
-			final Object a(String attributeName) {
+			final Object getInverse(String attributeName) {
 				if (attributeName.equals("HasAssignments")) {
 					return (SET<IfcRelAssigns.Ifc4>) this.HasAssignments_Inverse;
 				} else if (attributeName.equals("Nests")) {
@@ -2400,9 +2400,9 @@ public interface IfcTendon extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Must list the same inverse names as the two a(String...) methods of this edition.
+			 * Must list the same inverse names as getInverse and setInverse of this edition.
 			 */
-			final boolean b(String attributeName) {
+			final boolean hasInverse(String attributeName) {
 				if (attributeName.equals("HasAssignments")) {
 					return true;
 				} else if (attributeName.equals("Nests")) {
@@ -2461,32 +2461,32 @@ public interface IfcTendon extends ClassInterface, CloneableObject {
 			 */
 			private void linkInverses() {
 				if (this.ObjectPlacement != null) {
-					if (((InternalAccessClass)this.ObjectPlacement).b("PlacesObject")) {
-						if (((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") == null) {
-							((InternalAccessClass)this.ObjectPlacement).a("PlacesObject", new SET<IfcProduct.Ifc4>());
+					if (((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")) {
+						if (((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") == null) {
+							((InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject", new SET<IfcProduct.Ifc4>());
 						}
-						((SET<IfcProduct.Ifc4>)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).add(this);
+						((SET<IfcProduct.Ifc4>)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).add(this);
 					}
 				}
 				if (this.Representation != null) {
-					if (((InternalAccessClass)this.Representation).b("ShapeOfProduct")) {
-						if (((InternalAccessClass)this.Representation).a("ShapeOfProduct") == null) {
-							((InternalAccessClass)this.Representation).a("ShapeOfProduct", new SET<IfcProduct.Ifc4>());
+					if (((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")) {
+						if (((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") == null) {
+							((InternalAccessClass)this.Representation).setInverse("ShapeOfProduct", new SET<IfcProduct.Ifc4>());
 						}
-						((SET<IfcProduct.Ifc4>)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).add(this);
+						((SET<IfcProduct.Ifc4>)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).add(this);
 					}
 				}
 			}
 
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				String[] list = {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcLabel", "IfcTendonTypeEnum", "IfcPositiveLengthMeasure", "IfcAreaMeasure", "IfcForceMeasure", "IfcPressureMeasure", "IfcNormalisedRatioMeasure", "IfcPositiveLengthMeasure", "IfcPositiveLengthMeasure"};
 				return list;
 			}
 
 			/**
-			 * Runtime classes for the 17 positions, in the same order as b().
+			 * Runtime classes for the 17 positions, in the same order as getAttributeTypeNames().
 			 */
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				Class<?>[] list = {IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcLabel.Ifc4.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcIdentifier.Ifc4.class, IfcLabel.Ifc4.class, IfcTendonTypeEnum.Ifc4.class, IfcPositiveLengthMeasure.Ifc4.class, IfcAreaMeasure.Ifc4.class, IfcForceMeasure.Ifc4.class, IfcPressureMeasure.Ifc4.class, IfcNormalisedRatioMeasure.Ifc4.class, IfcPositiveLengthMeasure.Ifc4.class, IfcPositiveLengthMeasure.Ifc4.class};
 				return list;
 			}
@@ -2522,7 +2522,7 @@ public interface IfcTendon extends ClassInterface, CloneableObject {
 				return this.stepLineNumber;
 			}
 
-			final void a(int i) {
+			final void setStepLineNumber(int i) {
 				this.stepLineNumber = i;
 			}
 
@@ -2530,11 +2530,11 @@ public interface IfcTendon extends ClassInterface, CloneableObject {
 				return "#"+this.stepLineNumber;
 			}
 
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributeValues;
 			}
 
-			final void b(ArrayList<CloneableObject> attributeValues) {
+			final void setAttributes(ArrayList<CloneableObject> attributeValues) {
 				this.attributeValues = attributeValues;
 			}
 
@@ -2672,20 +2672,20 @@ public interface IfcTendon extends ClassInterface, CloneableObject {
 				IfcObjectPlacement.Ifc4 oldValue = this.ObjectPlacement;
 				IfcTendon.Ifc4.Instance newValue = this;
 				if (oldValue != null) {
-					if (((InternalAccessClass)oldValue).b("PlacesObject")) {
-						Object o = ((InternalAccessClass)oldValue).a("PlacesObject");
+					if (((InternalAccessClass)oldValue).hasInverse("PlacesObject")) {
+						Object o = ((InternalAccessClass)oldValue).getInverse("PlacesObject");
 						if (o != null)
-							((SET<IfcProduct.Ifc4>) ((InternalAccessClass)oldValue).a("PlacesObject")).remove(newValue);
+							((SET<IfcProduct.Ifc4>) ((InternalAccessClass)oldValue).getInverse("PlacesObject")).remove(newValue);
 					}
 				}
 				this.ObjectPlacement = (IfcObjectPlacement.Ifc4) value;
 				newValue = this;
 				oldValue = this.ObjectPlacement;
 				if (oldValue != null) {
-					if (((InternalAccessClass)oldValue).b("PlacesObject")) {
-						Object o = ((InternalAccessClass)oldValue).a("PlacesObject");
-						if (o == null)  ((InternalAccessClass)oldValue).a("PlacesObject", new SET<IfcProduct.Ifc4>());
-						((SET<IfcProduct.Ifc4>) ((InternalAccessClass)oldValue).a("PlacesObject")).add(newValue);
+					if (((InternalAccessClass)oldValue).hasInverse("PlacesObject")) {
+						Object o = ((InternalAccessClass)oldValue).getInverse("PlacesObject");
+						if (o == null)  ((InternalAccessClass)oldValue).setInverse("PlacesObject", new SET<IfcProduct.Ifc4>());
+						((SET<IfcProduct.Ifc4>) ((InternalAccessClass)oldValue).getInverse("PlacesObject")).add(newValue);
 					}
 				}
 				fireChangeEvent();
@@ -2702,20 +2702,20 @@ public interface IfcTendon extends ClassInterface, CloneableObject {
 				IfcProductRepresentation.Ifc4 oldValue = this.Representation;
 				IfcTendon.Ifc4.Instance newValue = this;
 				if (oldValue != null) {
-					if (((InternalAccessClass)oldValue).b("ShapeOfProduct")) {
-						Object o = ((InternalAccessClass)oldValue).a("ShapeOfProduct");
+					if (((InternalAccessClass)oldValue).hasInverse("ShapeOfProduct")) {
+						Object o = ((InternalAccessClass)oldValue).getInverse("ShapeOfProduct");
 						if (o != null)
-							((SET<IfcProduct.Ifc4>) ((InternalAccessClass)oldValue).a("ShapeOfProduct")).remove(newValue);
+							((SET<IfcProduct.Ifc4>) ((InternalAccessClass)oldValue).getInverse("ShapeOfProduct")).remove(newValue);
 					}
 				}
 				this.Representation = (IfcProductRepresentation.Ifc4) value;
 				newValue = this;
 				oldValue = this.Representation;
 				if (oldValue != null) {
-					if (((InternalAccessClass)oldValue).b("ShapeOfProduct")) {
-						Object o = ((InternalAccessClass)oldValue).a("ShapeOfProduct");
-						if (o == null)  ((InternalAccessClass)oldValue).a("ShapeOfProduct", new SET<IfcProduct.Ifc4>());
-						((SET<IfcProduct.Ifc4>) ((InternalAccessClass)oldValue).a("ShapeOfProduct")).add(newValue);
+					if (((InternalAccessClass)oldValue).hasInverse("ShapeOfProduct")) {
+						Object o = ((InternalAccessClass)oldValue).getInverse("ShapeOfProduct");
+						if (o == null)  ((InternalAccessClass)oldValue).setInverse("ShapeOfProduct", new SET<IfcProduct.Ifc4>());
+						((SET<IfcProduct.Ifc4>) ((InternalAccessClass)oldValue).getInverse("ShapeOfProduct")).add(newValue);
 					}
 				}
 				fireChangeEvent();
@@ -2974,7 +2974,7 @@ public interface IfcTendon extends ClassInterface, CloneableObject {
 			/**
 			 * No attribute is reported as demanded in this edition.
 			 */
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport c = new AttributeCheckReport();
 				return c;
 			}

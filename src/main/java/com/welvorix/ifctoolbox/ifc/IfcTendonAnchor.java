@@ -161,7 +161,7 @@ public interface IfcTendonAnchor extends ClassInterface, CloneableObject {
 			 * Sets the attributes from a parsed parameter list.
 			 */
 			@Override
-			final void a(ArrayList<CloneableObject> paramList) {
+			final void loadAttributes(ArrayList<CloneableObject> paramList) {
 				// Indices 0 to 8 follow the STEP order, so the list needs nine entries. No events
 				// are fired, and f() relinks the back references.
 				GlobalId = (IfcGloballyUniqueId.Ifc2x3) paramList.get(0);
@@ -181,7 +181,7 @@ public interface IfcTendonAnchor extends ClassInterface, CloneableObject {
 			 * Releases all references held by this instance.
 			 */
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				attributes = null;
 				listeners = null;
 
@@ -219,7 +219,7 @@ public interface IfcTendonAnchor extends ClassInterface, CloneableObject {
 			 * Stores the inverse attribute set under the given name.
 			 */
 			@Override
-			final void a(String name, Object inverse) {
+			final void setInverse(String name, Object inverse) {
 				/** General Inverse Attributes **/
 				if (name.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET) inverse;
@@ -294,7 +294,7 @@ public interface IfcTendonAnchor extends ClassInterface, CloneableObject {
 					return;
 				}
 
-				// Unknown names throw. Keep this list the same as in a(String) and b(String).
+				// Unknown names throw. Keep this list the same as in getInverse(String) and hasInverse(String).
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
@@ -302,7 +302,7 @@ public interface IfcTendonAnchor extends ClassInterface, CloneableObject {
 			 * Returns the inverse attribute set stored under the given name.
 			 */
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				if (name.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
 				}
@@ -364,7 +364,7 @@ public interface IfcTendonAnchor extends ClassInterface, CloneableObject {
 			 * Tells whether the given name is an inverse attribute of this entity.
 			 */
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				/** General inverse attributes **/
 				if (name.equals("HasAssignments")) {
 					return true;
@@ -420,7 +420,7 @@ public interface IfcTendonAnchor extends ClassInterface, CloneableObject {
 				if (name.equals("ContainedInStructure")) {
 					return true;
 				}
-				// Must accept exactly the names handled by the two a(String ...) methods.
+				// Must accept exactly the names handled by getInverse and setInverse.
 				return false;
 			}
 
@@ -441,32 +441,32 @@ public interface IfcTendonAnchor extends ClassInterface, CloneableObject {
 			/** Local methods **/
 			private void f() {
 				// establishes the two part connection for the inverse attribute
-				if ((ObjectPlacement != null) && ((InternalAccessClass) ObjectPlacement).b("PlacesObject")) {
-					if (((InternalAccessClass) ObjectPlacement).a("PlacesObject") == null) {
-						((InternalAccessClass) ObjectPlacement).a("PlacesObject", new SET());
+				if ((ObjectPlacement != null) && ((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject")) {
+					if (((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") == null) {
+						((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject", new SET());
 					}
-					((SET) ((InternalAccessClass) ObjectPlacement).a("PlacesObject")).add(this);
+					((SET) ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
 
 				// establishes the two part connection for the inverse attribute
-				if ((Representation != null) && ((InternalAccessClass) Representation).b("ShapeOfProduct")) {
-					if (((InternalAccessClass) Representation).a("ShapeOfProduct") == null) {
-						((InternalAccessClass) Representation).a("ShapeOfProduct", new SET());
+				if ((Representation != null) && ((InternalAccessClass) Representation).hasInverse("ShapeOfProduct")) {
+					if (((InternalAccessClass) Representation).getInverse("ShapeOfProduct") == null) {
+						((InternalAccessClass) Representation).setInverse("ShapeOfProduct", new SET());
 					}
-					((SET) ((InternalAccessClass) Representation).a("ShapeOfProduct")).add(this);
+					((SET) ((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 
 			}
 
 			/** Methods **/
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				// Order matches paramList indices 0 to 8 and the field order in getStepLine.
 				return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcLabel"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {
 					IfcGloballyUniqueId.Ifc2x3.class,
 					IfcOwnerHistory.Ifc2x3.Instance.class,
@@ -552,7 +552,7 @@ public interface IfcTendonAnchor extends ClassInterface, CloneableObject {
 	        }
 	
 	        @Override
-	        final void a(int numero) {
+	        final void setStepLineNumber(int numero) {
 	            this.stepLineNumber = numero;
 	        }
 	
@@ -565,12 +565,12 @@ public interface IfcTendonAnchor extends ClassInterface, CloneableObject {
 			private HashSet<ObjectChangeListener> listeners;
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return (this.attributes);
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> value) {
+            final void setAttributes(ArrayList<CloneableObject> value) {
                 this.attributes = value;
             }
 
@@ -731,20 +731,20 @@ public interface IfcTendonAnchor extends ClassInterface, CloneableObject {
     		@Override
     		public void setObjectPlacement(IfcObjectPlacement paramObjectPlacement) {
     			// establishes the two part connection for the inverse attribute
-    			if (ObjectPlacement != null && ((InternalAccessClass) ObjectPlacement).b("PlacesObject")) {
-    				if (((InternalAccessClass) ObjectPlacement).a("PlacesObject") != null) {
-    					((SET) ((InternalAccessClass) ObjectPlacement).a("PlacesObject")).remove(this);
+    			if (ObjectPlacement != null && ((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject")) {
+    				if (((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") != null) {
+    					((SET) ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).remove(this);
     				}
     			}
     
     			this.ObjectPlacement = (IfcObjectPlacement.Ifc2x3) paramObjectPlacement;
     
     			// establishes the two part connection for the inverse attribute
-    			if (ObjectPlacement != null && ((InternalAccessClass) ObjectPlacement).b("PlacesObject")) {
-    				if (((InternalAccessClass) ObjectPlacement).a("PlacesObject") == null) {
-    					((InternalAccessClass) ObjectPlacement).a("PlacesObject", new SET());
+    			if (ObjectPlacement != null && ((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject")) {
+    				if (((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") == null) {
+    					((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject", new SET());
     				}
-    				((SET) ((InternalAccessClass) ObjectPlacement).a("PlacesObject")).add(this);
+    				((SET) ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).add(this);
     			}
     			fireChangeEvent();
     		}
@@ -761,20 +761,20 @@ public interface IfcTendonAnchor extends ClassInterface, CloneableObject {
     		@Override
     		public void setRepresentation(IfcProductRepresentation paramRepresentation) {
     			// establishes the two part connection for the inverse attribute
-    			if (Representation != null && ((InternalAccessClass) Representation).b("ShapeOfProduct")) {
-    				if (((InternalAccessClass) Representation).a("ShapeOfProduct") != null) {
-    					((SET) ((InternalAccessClass) Representation).a("ShapeOfProduct")).remove(this);
+    			if (Representation != null && ((InternalAccessClass) Representation).hasInverse("ShapeOfProduct")) {
+    				if (((InternalAccessClass) Representation).getInverse("ShapeOfProduct") != null) {
+    					((SET) ((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).remove(this);
     				}
     			}
     
     			this.Representation = (IfcProductRepresentation.Ifc2x3) paramRepresentation;
     
     			// establishes the two part connection for the inverse attribute
-    			if (Representation != null && ((InternalAccessClass) Representation).b("ShapeOfProduct")) {
-    				if (((InternalAccessClass) Representation).a("ShapeOfProduct") == null) {
-    					((InternalAccessClass) Representation).a("ShapeOfProduct", new SET());
+    			if (Representation != null && ((InternalAccessClass) Representation).hasInverse("ShapeOfProduct")) {
+    				if (((InternalAccessClass) Representation).getInverse("ShapeOfProduct") == null) {
+    					((InternalAccessClass) Representation).setInverse("ShapeOfProduct", new SET());
     				}
-    				((SET) ((InternalAccessClass) Representation).a("ShapeOfProduct")).add(this);
+    				((SET) ((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).add(this);
     			}
     			fireChangeEvent();
     		}
@@ -909,7 +909,7 @@ public interface IfcTendonAnchor extends ClassInterface, CloneableObject {
             }
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				return new AttributeCheckReport();
 			}
 
@@ -1025,7 +1025,7 @@ public interface IfcTendonAnchor extends ClassInterface, CloneableObject {
 			 * Sets the attributes from a parsed parameter list.
 			 */
 			@Override
-			final void a(ArrayList<CloneableObject> paramList) {
+			final void loadAttributes(ArrayList<CloneableObject> paramList) {
 				// Indices 0 to 9 follow the STEP attribute order, so the list must have at least
 				// ten entries. A $ in the file is expected to arrive as null and leaves the field
 				// null. Direct assignment fires no change event, and f() then restores the inverse
@@ -1048,7 +1048,7 @@ public interface IfcTendonAnchor extends ClassInterface, CloneableObject {
 			 * Releases all references held by this instance.
 			 */
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				attributes = null;
 				listeners = null;
 
@@ -1093,7 +1093,7 @@ public interface IfcTendonAnchor extends ClassInterface, CloneableObject {
 			 * Stores the inverse attribute set under the given name.
 			 */
 			@Override
-			final void a(String name, Object inverse) {
+			final void setInverse(String name, Object inverse) {
 				/** General Inverse Attributes **/
 				if (name.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET) inverse;
@@ -1199,7 +1199,7 @@ public interface IfcTendonAnchor extends ClassInterface, CloneableObject {
 			 * Returns the inverse attribute set stored under the given name.
 			 */
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				if (name.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
 				}
@@ -1279,7 +1279,7 @@ public interface IfcTendonAnchor extends ClassInterface, CloneableObject {
 			 * Tells whether the given name is an inverse attribute of this entity.
 			 */
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				/** General inverse attributes **/
 				if (name.equals("HasAssignments")) {
 					return true;
@@ -1353,7 +1353,7 @@ public interface IfcTendonAnchor extends ClassInterface, CloneableObject {
 				if (name.equals("HasCoverings")) {
 					return true;
 				}
-				// Callers check this before calling a(String) or a(String, Object), which throw on
+				// Callers check this before calling getInverse(String) or setInverse(String, Object), which throw on
 				// unknown names. The name list must match those two methods.
 				return false;
 			}
@@ -1376,33 +1376,33 @@ public interface IfcTendonAnchor extends ClassInterface, CloneableObject {
 			/** Local methods **/
 			private void f() {
 				// establishes the two part connection for the inverse attribute
-				if ((ObjectPlacement != null) && ((InternalAccessClass) ObjectPlacement).b("PlacesObject")) {
-					if (((InternalAccessClass) ObjectPlacement).a("PlacesObject") == null) {
-						((InternalAccessClass) ObjectPlacement).a("PlacesObject", new SET());
+				if ((ObjectPlacement != null) && ((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject")) {
+					if (((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") == null) {
+						((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject", new SET());
 					}
-					((SET) ((InternalAccessClass) ObjectPlacement).a("PlacesObject")).add(this);
+					((SET) ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
 
 				// establishes the two part connection for the inverse attribute
-				if ((Representation != null) && ((InternalAccessClass) Representation).b("ShapeOfProduct")) {
-					if (((InternalAccessClass) Representation).a("ShapeOfProduct") == null) {
-						((InternalAccessClass) Representation).a("ShapeOfProduct", new SET());
+				if ((Representation != null) && ((InternalAccessClass) Representation).hasInverse("ShapeOfProduct")) {
+					if (((InternalAccessClass) Representation).getInverse("ShapeOfProduct") == null) {
+						((InternalAccessClass) Representation).setInverse("ShapeOfProduct", new SET());
 					}
-					((SET) ((InternalAccessClass) Representation).a("ShapeOfProduct")).add(this);
+					((SET) ((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 
 			}
 
 			/** Methods **/
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				// Entity type names of the ten explicit attributes, in the same order as the
-				// paramList indices read in a(ArrayList) and the fields written by getStepLine.
+				// paramList indices read in loadAttributes(ArrayList) and the fields written by getStepLine.
 				return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcLabel", "IfcTendonAnchorTypeEnum"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {
 					IfcGloballyUniqueId.Ifc4.class,
 					IfcOwnerHistory.Ifc4.Instance.class,
@@ -1419,7 +1419,7 @@ public interface IfcTendonAnchor extends ClassInterface, CloneableObject {
             @Override
     		public String getStepLine() {
     			String line = new String();
-    			// stepLineNumber is 0 until a(int) assigns it, so an unnumbered instance writes
+    			// stepLineNumber is 0 until setStepLineNumber(int) assigns it, so an unnumbered instance writes
     			// "#0= ".
     			line += "#" + stepLineNumber + "= ";
 
@@ -1497,7 +1497,7 @@ public interface IfcTendonAnchor extends ClassInterface, CloneableObject {
 	        }
 	
 	        @Override
-	        final void a(int numero) {
+	        final void setStepLineNumber(int numero) {
 	            this.stepLineNumber = numero;
 	        }
 	
@@ -1512,12 +1512,12 @@ public interface IfcTendonAnchor extends ClassInterface, CloneableObject {
 			private HashSet<ObjectChangeListener> listeners;
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return (this.attributes);
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> value) {
+            final void setAttributes(ArrayList<CloneableObject> value) {
                 this.attributes = value;
             }
 
@@ -1682,20 +1682,20 @@ public interface IfcTendonAnchor extends ClassInterface, CloneableObject {
     		@Override
     		public void setObjectPlacement(IfcObjectPlacement paramObjectPlacement) {
     			// establishes the two part connection for the inverse attribute
-    			if (ObjectPlacement != null && ((InternalAccessClass) ObjectPlacement).b("PlacesObject")) {
-    				if (((InternalAccessClass) ObjectPlacement).a("PlacesObject") != null) {
-    					((SET) ((InternalAccessClass) ObjectPlacement).a("PlacesObject")).remove(this);
+    			if (ObjectPlacement != null && ((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject")) {
+    				if (((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") != null) {
+    					((SET) ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).remove(this);
     				}
     			}
     
     			this.ObjectPlacement = (IfcObjectPlacement.Ifc4) paramObjectPlacement;
     
     			// establishes the two part connection for the inverse attribute
-    			if (ObjectPlacement != null && ((InternalAccessClass) ObjectPlacement).b("PlacesObject")) {
-    				if (((InternalAccessClass) ObjectPlacement).a("PlacesObject") == null) {
-    					((InternalAccessClass) ObjectPlacement).a("PlacesObject", new SET());
+    			if (ObjectPlacement != null && ((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject")) {
+    				if (((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") == null) {
+    					((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject", new SET());
     				}
-    				((SET) ((InternalAccessClass) ObjectPlacement).a("PlacesObject")).add(this);
+    				((SET) ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).add(this);
     			}
     			fireChangeEvent();
     		}
@@ -1708,20 +1708,20 @@ public interface IfcTendonAnchor extends ClassInterface, CloneableObject {
     		@Override
     		public void setRepresentation(IfcProductRepresentation paramRepresentation) {
     			// establishes the two part connection for the inverse attribute
-    			if (Representation != null && ((InternalAccessClass) Representation).b("ShapeOfProduct")) {
-    				if (((InternalAccessClass) Representation).a("ShapeOfProduct") != null) {
-    					((SET) ((InternalAccessClass) Representation).a("ShapeOfProduct")).remove(this);
+    			if (Representation != null && ((InternalAccessClass) Representation).hasInverse("ShapeOfProduct")) {
+    				if (((InternalAccessClass) Representation).getInverse("ShapeOfProduct") != null) {
+    					((SET) ((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).remove(this);
     				}
     			}
     
     			this.Representation = (IfcProductRepresentation.Ifc4) paramRepresentation;
     
     			// establishes the two part connection for the inverse attribute
-    			if (Representation != null && ((InternalAccessClass) Representation).b("ShapeOfProduct")) {
-    				if (((InternalAccessClass) Representation).a("ShapeOfProduct") == null) {
-    					((InternalAccessClass) Representation).a("ShapeOfProduct", new SET());
+    			if (Representation != null && ((InternalAccessClass) Representation).hasInverse("ShapeOfProduct")) {
+    				if (((InternalAccessClass) Representation).getInverse("ShapeOfProduct") == null) {
+    					((InternalAccessClass) Representation).setInverse("ShapeOfProduct", new SET());
     				}
-    				((SET) ((InternalAccessClass) Representation).a("ShapeOfProduct")).add(this);
+    				((SET) ((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).add(this);
     			}
     			fireChangeEvent();
     		}
@@ -1899,7 +1899,7 @@ public interface IfcTendonAnchor extends ClassInterface, CloneableObject {
             }
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				return new AttributeCheckReport();
 			}
 
@@ -2009,7 +2009,7 @@ public interface IfcTendonAnchor extends ClassInterface, CloneableObject {
 			 * Sets the attributes from a parsed parameter list.
 			 */
 			@Override
-			final void a(ArrayList<CloneableObject> paramList) {
+			final void loadAttributes(ArrayList<CloneableObject> paramList) {
 				// Index 9 is PredefinedType, so the list needs ten entries. Nulls pass through as
 				// unset attributes, and no change event is fired.
 				GlobalId = (IfcGloballyUniqueId.Ifc4x3) paramList.get(0);
@@ -2030,7 +2030,7 @@ public interface IfcTendonAnchor extends ClassInterface, CloneableObject {
 			 * Releases all references held by this instance.
 			 */
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				attributes = null;
 				listeners = null;
 
@@ -2077,7 +2077,7 @@ public interface IfcTendonAnchor extends ClassInterface, CloneableObject {
 			 * Stores the inverse attribute set under the given name.
 			 */
 			@Override
-			final void a(String name, Object inverse) {
+			final void setInverse(String name, Object inverse) {
 				/** General Inverse Attributes **/
 				if (name.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET) inverse;
@@ -2184,7 +2184,7 @@ public interface IfcTendonAnchor extends ClassInterface, CloneableObject {
 					return;
 				}
 
-				// Unknown names throw. The name lists in this method, a(String) and b(String) must
+				// Unknown names throw. The name lists in this method, getInverse(String) and hasInverse(String) must
 				// stay the same, including HasSurfaceFeatures and PositionedRelativeTo.
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
@@ -2193,7 +2193,7 @@ public interface IfcTendonAnchor extends ClassInterface, CloneableObject {
 			 * Returns the inverse attribute set stored under the given name.
 			 */
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				if (name.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
 				}
@@ -2279,7 +2279,7 @@ public interface IfcTendonAnchor extends ClassInterface, CloneableObject {
 			 * Tells whether the given name is an inverse attribute of this entity.
 			 */
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				/** General inverse attributes **/
 				if (name.equals("HasAssignments")) {
 					return true;
@@ -2359,7 +2359,7 @@ public interface IfcTendonAnchor extends ClassInterface, CloneableObject {
 				if (name.equals("HasSurfaceFeatures")) {
 					return true;
 				}
-				// Must accept exactly the names that a(String) and a(String, Object) handle.
+				// Must accept exactly the names that getInverse(String) and setInverse(String, Object) handle.
 				return false;
 			}
 
@@ -2381,32 +2381,32 @@ public interface IfcTendonAnchor extends ClassInterface, CloneableObject {
 			/** Local methods **/
 			private void f() {
 				// establishes the two part connection for the inverse attribute
-				if ((ObjectPlacement != null) && ((InternalAccessClass) ObjectPlacement).b("PlacesObject")) {
-					if (((InternalAccessClass) ObjectPlacement).a("PlacesObject") == null) {
-						((InternalAccessClass) ObjectPlacement).a("PlacesObject", new SET());
+				if ((ObjectPlacement != null) && ((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject")) {
+					if (((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") == null) {
+						((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject", new SET());
 					}
-					((SET) ((InternalAccessClass) ObjectPlacement).a("PlacesObject")).add(this);
+					((SET) ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
 
 				// establishes the two part connection for the inverse attribute
-				if ((Representation != null) && ((InternalAccessClass) Representation).b("ShapeOfProduct")) {
-					if (((InternalAccessClass) Representation).a("ShapeOfProduct") == null) {
-						((InternalAccessClass) Representation).a("ShapeOfProduct", new SET());
+				if ((Representation != null) && ((InternalAccessClass) Representation).hasInverse("ShapeOfProduct")) {
+					if (((InternalAccessClass) Representation).getInverse("ShapeOfProduct") == null) {
+						((InternalAccessClass) Representation).setInverse("ShapeOfProduct", new SET());
 					}
-					((SET) ((InternalAccessClass) Representation).a("ShapeOfProduct")).add(this);
+					((SET) ((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 
 			}
 
 			/** Methods **/
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				// Order matches the paramList indices and the getStepLine field order.
 				return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcLabel", "IfcTendonAnchorTypeEnum"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {
 					IfcGloballyUniqueId.Ifc4x3.class,
 					IfcOwnerHistory.Ifc4x3.Instance.class,
@@ -2499,7 +2499,7 @@ public interface IfcTendonAnchor extends ClassInterface, CloneableObject {
 	        }
 	
 	        @Override
-	        final void a(int numero) {
+	        final void setStepLineNumber(int numero) {
 	            this.stepLineNumber = numero;
 	        }
 	
@@ -2512,12 +2512,12 @@ public interface IfcTendonAnchor extends ClassInterface, CloneableObject {
 			private HashSet<ObjectChangeListener> listeners;
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return (this.attributes);
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> value) {
+            final void setAttributes(ArrayList<CloneableObject> value) {
                 this.attributes = value;
             }
 
@@ -2676,20 +2676,20 @@ public interface IfcTendonAnchor extends ClassInterface, CloneableObject {
     		@Override
     		public void setObjectPlacement(IfcObjectPlacement paramObjectPlacement) {
     			// establishes the two part connection for the inverse attribute
-    			if (ObjectPlacement != null && ((InternalAccessClass) ObjectPlacement).b("PlacesObject")) {
-    				if (((InternalAccessClass) ObjectPlacement).a("PlacesObject") != null) {
-    					((SET) ((InternalAccessClass) ObjectPlacement).a("PlacesObject")).remove(this);
+    			if (ObjectPlacement != null && ((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject")) {
+    				if (((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") != null) {
+    					((SET) ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).remove(this);
     				}
     			}
     
     			this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3) paramObjectPlacement;
     
     			// establishes the two part connection for the inverse attribute
-    			if (ObjectPlacement != null && ((InternalAccessClass) ObjectPlacement).b("PlacesObject")) {
-    				if (((InternalAccessClass) ObjectPlacement).a("PlacesObject") == null) {
-    					((InternalAccessClass) ObjectPlacement).a("PlacesObject", new SET());
+    			if (ObjectPlacement != null && ((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject")) {
+    				if (((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") == null) {
+    					((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject", new SET());
     				}
-    				((SET) ((InternalAccessClass) ObjectPlacement).a("PlacesObject")).add(this);
+    				((SET) ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).add(this);
     			}
     			fireChangeEvent();
     		}
@@ -2702,20 +2702,20 @@ public interface IfcTendonAnchor extends ClassInterface, CloneableObject {
     		@Override
     		public void setRepresentation(IfcProductRepresentation paramRepresentation) {
     			// establishes the two part connection for the inverse attribute
-    			if (Representation != null && ((InternalAccessClass) Representation).b("ShapeOfProduct")) {
-    				if (((InternalAccessClass) Representation).a("ShapeOfProduct") != null) {
-    					((SET) ((InternalAccessClass) Representation).a("ShapeOfProduct")).remove(this);
+    			if (Representation != null && ((InternalAccessClass) Representation).hasInverse("ShapeOfProduct")) {
+    				if (((InternalAccessClass) Representation).getInverse("ShapeOfProduct") != null) {
+    					((SET) ((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).remove(this);
     				}
     			}
     
     			this.Representation = (IfcProductRepresentation.Ifc4x3) paramRepresentation;
     
     			// establishes the two part connection for the inverse attribute
-    			if (Representation != null && ((InternalAccessClass) Representation).b("ShapeOfProduct")) {
-    				if (((InternalAccessClass) Representation).a("ShapeOfProduct") == null) {
-    					((InternalAccessClass) Representation).a("ShapeOfProduct", new SET());
+    			if (Representation != null && ((InternalAccessClass) Representation).hasInverse("ShapeOfProduct")) {
+    				if (((InternalAccessClass) Representation).getInverse("ShapeOfProduct") == null) {
+    					((InternalAccessClass) Representation).setInverse("ShapeOfProduct", new SET());
     				}
-    				((SET) ((InternalAccessClass) Representation).a("ShapeOfProduct")).add(this);
+    				((SET) ((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).add(this);
     			}
     			fireChangeEvent();
     		}
@@ -2904,7 +2904,7 @@ public interface IfcTendonAnchor extends ClassInterface, CloneableObject {
             }
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				return new AttributeCheckReport();
 			}
 

@@ -248,9 +248,9 @@ public interface IfcTendonAnchorType extends ClassInterface, CloneableObject
 			}
 
 			@SuppressWarnings("unchecked")
-			final void a(final ArrayList<CloneableObject> list) 
+			final void loadAttributes(final ArrayList<CloneableObject> list) 
 			{
-				// Indexes 0 to 9 follow the attribute order used by b(), c() and getStepLine.
+				// Indexes 0 to 9 follow the attribute order used by getAttributeTypeNames(), getAttributeClasses() and getStepLine.
 				// Reordering one of them means reordering all four. The list must hold at least 10
 				// entries, and a wrong type throws ClassCastException.
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4)	list.get(0);
@@ -268,7 +268,7 @@ public interface IfcTendonAnchorType extends ClassInterface, CloneableObject
 				this.linkPropertySets();
 			}
 
-			final void a()
+			final void clearAttributes()
 			{
 				// Drops every reference, including listeners and inverse sets. Property sets that
 				// list this type in DefinesType are not unlinked here.
@@ -296,13 +296,13 @@ public interface IfcTendonAnchorType extends ClassInterface, CloneableObject
 			}
 
 			@SuppressWarnings("unchecked")
-			final void a(
+			final void setInverse(
 				final String attribute,
 				final Object value
 			)
 			{
 				// Names are matched exactly and case-sensitively. An unknown name throws, whereas
-				// b(String) returns false, so test with b(String) first.
+				// hasInverse(String) returns false, so test with hasInverse(String) first.
 				if (attribute.equals("HasAssignments"))
 				{
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>)value;
@@ -355,7 +355,7 @@ public interface IfcTendonAnchorType extends ClassInterface, CloneableObject
 			 * Returns the stored set itself, not a copy, so callers can add to it in place. This
 			 * is how the linking code in this class fills DefinesType on property sets.
 			 */
-			final Object a(final String attribute)
+			final Object getInverse(final String attribute)
 			{
 				if (attribute.equals("HasAssignments"))
 				{
@@ -397,10 +397,10 @@ public interface IfcTendonAnchorType extends ClassInterface, CloneableObject
 			}
 
 			/**
-			 * Must accept exactly the names handled by a(String) and a(String, Object), because it
+			 * Must accept exactly the names handled by getInverse(String) and setInverse(String, Object), because it
 			 * guards those calls.
 			 */
-			final boolean b(final String attribute)
+			final boolean hasInverse(final String attribute)
 			{
 				if (attribute.equals("HasAssignments"))
 				{
@@ -452,11 +452,11 @@ public interface IfcTendonAnchorType extends ClassInterface, CloneableObject
 					for (final IfcPropertySetDefinition sdefpset : this.HasPropertySets) 
 					{
 						// check if inverse attribute is supported
-						if (!((InternalAccessClass)sdefpset).b("DefinesType")) continue;
+						if (!((InternalAccessClass)sdefpset).hasInverse("DefinesType")) continue;
 						// check if inverse attribute is set
-						if (((InternalAccessClass)sdefpset).a("DefinesType") == null) ((InternalAccessClass)sdefpset).a("DefinesType", new com.welvorix.step.core.SET<IfcTypeObject.Ifc4>());
+						if (((InternalAccessClass)sdefpset).getInverse("DefinesType") == null) ((InternalAccessClass)sdefpset).setInverse("DefinesType", new com.welvorix.step.core.SET<IfcTypeObject.Ifc4>());
 						@SuppressWarnings("unchecked")
-						final com.welvorix.step.core.SET<IfcTypeObject.Ifc4> set = (com.welvorix.step.core.SET<IfcTypeObject.Ifc4>)((InternalAccessClass)sdefpset).a("DefinesType");
+						final com.welvorix.step.core.SET<IfcTypeObject.Ifc4> set = (com.welvorix.step.core.SET<IfcTypeObject.Ifc4>)((InternalAccessClass)sdefpset).getInverse("DefinesType");
 						set.add(this);
 					}
 				}
@@ -465,7 +465,7 @@ public interface IfcTendonAnchorType extends ClassInterface, CloneableObject
 			/**
 			 * Type names in attribute order. The two IfcLabel entries are Tag and ElementType.
 			 */
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[] { "IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcIdentifier","SET<IfcPropertySetDefinition>","LIST<IfcRepresentationMap>","IfcLabel","IfcLabel","IfcTendonAnchorTypeEnum" };
 			}
@@ -474,7 +474,7 @@ public interface IfcTendonAnchorType extends ClassInterface, CloneableObject
 			 * OwnerHistory is given as the Instance class, while the other plain attributes use
 			 * the interface class.
 			 */
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class<?>[] {
 					IfcGloballyUniqueId.Ifc4.class,
@@ -557,7 +557,7 @@ public interface IfcTendonAnchorType extends ClassInterface, CloneableObject
 				return this.stepLineNumber; 
 			}
 
-			final void a(final int lineNumber)
+			final void setStepLineNumber(final int lineNumber)
 			{
 				this.stepLineNumber = lineNumber; 
 			}
@@ -571,12 +571,12 @@ public interface IfcTendonAnchorType extends ClassInterface, CloneableObject
 				return "#" + this.stepLineNumber;
 			}
 
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return this.attributes; 
 			}
 
-			final void b(final ArrayList<CloneableObject> list)
+			final void setAttributes(final ArrayList<CloneableObject> list)
 			{
 				this.attributes = list; 
 			}
@@ -726,11 +726,11 @@ public interface IfcTendonAnchorType extends ClassInterface, CloneableObject
 			{
 				if (pset == null) return;
 				// check if inverse attribute is supported
-				if (!((InternalAccessClass)pset).b("DefinesType")) return;
+				if (!((InternalAccessClass)pset).hasInverse("DefinesType")) return;
 				// check if inverse attribute is set
-				if (((InternalAccessClass)pset).a("DefinesType") == null) ((InternalAccessClass)pset).a("DefinesType", new com.welvorix.step.core.SET<IfcTypeObject.Ifc4>());
+				if (((InternalAccessClass)pset).getInverse("DefinesType") == null) ((InternalAccessClass)pset).setInverse("DefinesType", new com.welvorix.step.core.SET<IfcTypeObject.Ifc4>());
 				@SuppressWarnings("unchecked")
-				final com.welvorix.step.core.SET<IfcTypeObject.Ifc4> set = (com.welvorix.step.core.SET<IfcTypeObject.Ifc4>)((InternalAccessClass)pset).a("DefinesType");
+				final com.welvorix.step.core.SET<IfcTypeObject.Ifc4> set = (com.welvorix.step.core.SET<IfcTypeObject.Ifc4>)((InternalAccessClass)pset).getInverse("DefinesType");
 				set.add(this);
 			}
 
@@ -745,11 +745,11 @@ public interface IfcTendonAnchorType extends ClassInterface, CloneableObject
 			{
 				if (pset == null) return;
 				// check if inverse attribute is supported
-				if (!((InternalAccessClass)pset).b("DefinesType")) return;
+				if (!((InternalAccessClass)pset).hasInverse("DefinesType")) return;
 				// check if inverse attribute exists
-				if (((InternalAccessClass)pset).a("DefinesType") == null) return;
+				if (((InternalAccessClass)pset).getInverse("DefinesType") == null) return;
 				@SuppressWarnings("unchecked")
-				final com.welvorix.step.core.SET<IfcTypeObject.Ifc4> set = (com.welvorix.step.core.SET<IfcTypeObject.Ifc4>)((InternalAccessClass)pset).a("DefinesType");
+				final com.welvorix.step.core.SET<IfcTypeObject.Ifc4> set = (com.welvorix.step.core.SET<IfcTypeObject.Ifc4>)((InternalAccessClass)pset).getInverse("DefinesType");
 				set.remove(this);
 			}
 
@@ -1053,7 +1053,7 @@ public interface IfcTendonAnchorType extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				// PredefinedType is the only attribute reported as demanded here, and it passes
 				// when it is non-null.
@@ -1195,9 +1195,9 @@ public interface IfcTendonAnchorType extends ClassInterface, CloneableObject
 			}
 
 			@SuppressWarnings("unchecked")
-			final void a(final ArrayList<CloneableObject> list) 
+			final void loadAttributes(final ArrayList<CloneableObject> list) 
 			{
-				// Indexes 0 to 9 follow the attribute order used by b(), c() and getStepLine.
+				// Indexes 0 to 9 follow the attribute order used by getAttributeTypeNames(), getAttributeClasses() and getStepLine.
 				// Reordering one of them means reordering all four. The list must hold at least 10
 				// entries, and a wrong type throws ClassCastException.
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)	list.get(0);
@@ -1215,7 +1215,7 @@ public interface IfcTendonAnchorType extends ClassInterface, CloneableObject
 				this.linkPropertySets();
 			}
 
-			final void a()
+			final void clearAttributes()
 			{
 				// Drops every reference, including listeners and inverse sets. Property sets that
 				// list this type in DefinesType are not unlinked here.
@@ -1243,13 +1243,13 @@ public interface IfcTendonAnchorType extends ClassInterface, CloneableObject
 			}
 
 			@SuppressWarnings("unchecked")
-			final void a(
+			final void setInverse(
 				final String attribute,
 				final Object value
 			)
 			{
 				// Names are matched exactly and case-sensitively. An unknown name throws, whereas
-				// b(String) returns false, so test with b(String) first.
+				// hasInverse(String) returns false, so test with hasInverse(String) first.
 				if (attribute.equals("HasAssignments"))
 				{
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>)value;
@@ -1302,7 +1302,7 @@ public interface IfcTendonAnchorType extends ClassInterface, CloneableObject
 			 * Returns the stored set itself, not a copy, so callers can add to it in place. This
 			 * is how the linking code in this class fills DefinesType on property sets.
 			 */
-			final Object a(final String attribute)
+			final Object getInverse(final String attribute)
 			{
 				if (attribute.equals("HasAssignments"))
 				{
@@ -1344,10 +1344,10 @@ public interface IfcTendonAnchorType extends ClassInterface, CloneableObject
 			}
 
 			/**
-			 * Must accept exactly the names handled by a(String) and a(String, Object), because it
+			 * Must accept exactly the names handled by getInverse(String) and setInverse(String, Object), because it
 			 * guards those calls.
 			 */
-			final boolean b(final String attribute)
+			final boolean hasInverse(final String attribute)
 			{
 				if (attribute.equals("HasAssignments"))
 				{
@@ -1399,11 +1399,11 @@ public interface IfcTendonAnchorType extends ClassInterface, CloneableObject
 					for (final IfcPropertySetDefinition sdefpset : this.HasPropertySets) 
 					{
 						// check if inverse attribute is supported
-						if (!((InternalAccessClass)sdefpset).b("DefinesType")) continue;
+						if (!((InternalAccessClass)sdefpset).hasInverse("DefinesType")) continue;
 						// check if inverse attribute is set
-						if (((InternalAccessClass)sdefpset).a("DefinesType") == null) ((InternalAccessClass)sdefpset).a("DefinesType", new com.welvorix.step.core.SET<IfcTypeObject.Ifc4x3>());
+						if (((InternalAccessClass)sdefpset).getInverse("DefinesType") == null) ((InternalAccessClass)sdefpset).setInverse("DefinesType", new com.welvorix.step.core.SET<IfcTypeObject.Ifc4x3>());
 						@SuppressWarnings("unchecked")
-						final com.welvorix.step.core.SET<IfcTypeObject.Ifc4x3> set = (com.welvorix.step.core.SET<IfcTypeObject.Ifc4x3>)((InternalAccessClass)sdefpset).a("DefinesType");
+						final com.welvorix.step.core.SET<IfcTypeObject.Ifc4x3> set = (com.welvorix.step.core.SET<IfcTypeObject.Ifc4x3>)((InternalAccessClass)sdefpset).getInverse("DefinesType");
 						set.add(this);
 					}
 				}
@@ -1412,7 +1412,7 @@ public interface IfcTendonAnchorType extends ClassInterface, CloneableObject
 			/**
 			 * Type names in attribute order. The two IfcLabel entries are Tag and ElementType.
 			 */
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[] { "IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcIdentifier","SET<IfcPropertySetDefinition>","LIST<IfcRepresentationMap>","IfcLabel","IfcLabel","IfcTendonAnchorTypeEnum" };
 			}
@@ -1421,7 +1421,7 @@ public interface IfcTendonAnchorType extends ClassInterface, CloneableObject
 			 * OwnerHistory is given as the Instance class, while the other plain attributes use
 			 * the interface class.
 			 */
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class<?>[] {
 					IfcGloballyUniqueId.Ifc4x3.class,
@@ -1504,7 +1504,7 @@ public interface IfcTendonAnchorType extends ClassInterface, CloneableObject
 				return this.stepLineNumber; 
 			}
 
-			final void a(final int lineNumber)
+			final void setStepLineNumber(final int lineNumber)
 			{
 				this.stepLineNumber = lineNumber; 
 			}
@@ -1518,12 +1518,12 @@ public interface IfcTendonAnchorType extends ClassInterface, CloneableObject
 				return "#" + this.stepLineNumber;
 			}
 
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return this.attributes; 
 			}
 
-			final void b(final ArrayList<CloneableObject> list)
+			final void setAttributes(final ArrayList<CloneableObject> list)
 			{
 				this.attributes = list; 
 			}
@@ -1673,11 +1673,11 @@ public interface IfcTendonAnchorType extends ClassInterface, CloneableObject
 			{
 				if (pset == null) return;
 				// check if inverse attribute is supported
-				if (!((InternalAccessClass)pset).b("DefinesType")) return;
+				if (!((InternalAccessClass)pset).hasInverse("DefinesType")) return;
 				// check if inverse attribute is set
-				if (((InternalAccessClass)pset).a("DefinesType") == null) ((InternalAccessClass)pset).a("DefinesType", new com.welvorix.step.core.SET<IfcTypeObject.Ifc4x3>());
+				if (((InternalAccessClass)pset).getInverse("DefinesType") == null) ((InternalAccessClass)pset).setInverse("DefinesType", new com.welvorix.step.core.SET<IfcTypeObject.Ifc4x3>());
 				@SuppressWarnings("unchecked")
-				final com.welvorix.step.core.SET<IfcTypeObject.Ifc4x3> set = (com.welvorix.step.core.SET<IfcTypeObject.Ifc4x3>)((InternalAccessClass)pset).a("DefinesType");
+				final com.welvorix.step.core.SET<IfcTypeObject.Ifc4x3> set = (com.welvorix.step.core.SET<IfcTypeObject.Ifc4x3>)((InternalAccessClass)pset).getInverse("DefinesType");
 				set.add(this);
 			}
 
@@ -1692,11 +1692,11 @@ public interface IfcTendonAnchorType extends ClassInterface, CloneableObject
 			{
 				if (pset == null) return;
 				// check if inverse attribute is supported
-				if (!((InternalAccessClass)pset).b("DefinesType")) return;
+				if (!((InternalAccessClass)pset).hasInverse("DefinesType")) return;
 				// check if inverse attribute exists
-				if (((InternalAccessClass)pset).a("DefinesType") == null) return;
+				if (((InternalAccessClass)pset).getInverse("DefinesType") == null) return;
 				@SuppressWarnings("unchecked")
-				final com.welvorix.step.core.SET<IfcTypeObject.Ifc4x3> set = (com.welvorix.step.core.SET<IfcTypeObject.Ifc4x3>)((InternalAccessClass)pset).a("DefinesType");
+				final com.welvorix.step.core.SET<IfcTypeObject.Ifc4x3> set = (com.welvorix.step.core.SET<IfcTypeObject.Ifc4x3>)((InternalAccessClass)pset).getInverse("DefinesType");
 				set.remove(this);
 			}
 
@@ -2000,7 +2000,7 @@ public interface IfcTendonAnchorType extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				// PredefinedType is the only attribute reported as demanded here, and it passes
 				// when it is non-null.

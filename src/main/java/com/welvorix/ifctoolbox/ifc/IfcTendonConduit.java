@@ -67,7 +67,7 @@ public interface IfcTendonConduit extends ClassInterface,CloneableObject {
 		void setPredefinedType(IfcTendonConduitTypeEnum value);
 		/**
 		 * The Ifc4x3 implementation. Explicit attributes are held in fields. The _Inverse sets are
-		 * filled by the relationship objects through a(String, Object), not by this class.
+		 * filled by the relationship objects through setInverse(String, Object), not by this class.
 		 */
 		public static class Instance extends InternalAccessClass implements IfcTendonConduit.Ifc4x3{
 			protected IfcGloballyUniqueId.Ifc4x3 GlobalId;
@@ -168,7 +168,7 @@ public interface IfcTendonConduit extends ClassInterface,CloneableObject {
 			}
 			
 			@Override
-			final void a(ArrayList<CloneableObject>values){
+			final void loadAttributes(ArrayList<CloneableObject>values){
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)values.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3)values.get(1);
 				this.Name = (IfcLabel.Ifc4x3)values.get(2);
@@ -184,7 +184,7 @@ public interface IfcTendonConduit extends ClassInterface,CloneableObject {
 			}
 			
 			@Override
-			final void a(String name,Object value){
+			final void setInverse(String name,Object value){
 				if(name.equals("HasAssignments")){
 					HasAssignments_Inverse=(SET)value;
 				}else if(name.equals("Nests")){
@@ -243,7 +243,7 @@ public interface IfcTendonConduit extends ClassInterface,CloneableObject {
 			}
 			
 			@Override
-			final Object a(String name){
+			final Object getInverse(String name){
 				if(name.equals("HasAssignments")){
 					return HasAssignments_Inverse;
 				}else if(name.equals("Nests")){
@@ -302,7 +302,7 @@ public interface IfcTendonConduit extends ClassInterface,CloneableObject {
 			}
 			
 			@Override
-			final boolean b(String name){
+			final boolean hasInverse(String name){
 				if(name.equals("HasAssignments")){
 					return true;
 				}else if(name.equals("Nests")){
@@ -373,16 +373,16 @@ public interface IfcTendonConduit extends ClassInterface,CloneableObject {
 			}
 			
 			@Override
-			final String[] b(){
+			final String[] getAttributeTypeNames(){
 				// One name per explicit attribute, in STEP order. The length 10 must match the
-				// indices read in a(ArrayList).
+				// indices read in loadAttributes(ArrayList).
 				return new String[]{"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcLabel","IfcObjectPlacement","IfcProductRepresentation","IfcIdentifier","IfcLabel","IfcTendonConduitTypeEnum"};
 			}
 			
 			@Override
-			final Class<?>[] c(){
+			final Class<?>[] getAttributeClasses(){
 				// Placement and representation use the general interfaces while owner history uses
-				// the concrete Instance class. The order matches b().
+				// the concrete Instance class. The order matches getAttributeTypeNames().
 				return new Class<?>[]{IfcGloballyUniqueId.Ifc4x3.class,IfcOwnerHistory.Ifc4x3.Instance.class,IfcLabel.Ifc4x3.class,IfcText.Ifc4x3.class,IfcLabel.Ifc4x3.class,IfcObjectPlacement.class,IfcProductRepresentation.class,IfcIdentifier.Ifc4x3.class,IfcLabel.Ifc4x3.class,IfcTendonConduitTypeEnum.Ifc4x3.class};
 			}
 			
@@ -394,7 +394,7 @@ public interface IfcTendonConduit extends ClassInterface,CloneableObject {
 			}
 			
 			@Override
-			final void a(int stepLineNumber){
+			final void setStepLineNumber(int stepLineNumber){
 				this.stepLineNumber = stepLineNumber;
 			}
 			
@@ -408,7 +408,7 @@ public interface IfcTendonConduit extends ClassInterface,CloneableObject {
 				// Optional attributes with no value are written as "$". Every attribute but the
 				// last is followed by a comma. With all ten unset and line number 5, the result is
 				// "#5= IFCTENDONCONDUIT($,$,$,$,$,$,$,$,$,$);". Adding or reordering attributes
-				// must keep this layout in step with a(ArrayList).
+				// must keep this layout in step with loadAttributes(ArrayList).
 				String line="#"+stepLineNumber+"= ";
 				line+="IFCTENDONCONDUIT(";
 				if(GlobalId!=null){
@@ -466,11 +466,11 @@ public interface IfcTendonConduit extends ClassInterface,CloneableObject {
 			}
 			
 			@Override
-			final ArrayList<CloneableObject>d(){
+			final ArrayList<CloneableObject>getAttributes(){
 				return attributes;
 			}
 			@Override
-			final void b(ArrayList<CloneableObject>attributes){
+			final void setAttributes(ArrayList<CloneableObject>attributes){
 				this.attributes = attributes;
 			}
 			private HashSet<ObjectChangeListener>listeners;
@@ -668,7 +668,7 @@ public interface IfcTendonConduit extends ClassInterface,CloneableObject {
 			}
 			
 			@Override
-			final void a(){
+			final void clearAttributes(){
 				listeners=null;
 				attributes=null;
 				GlobalId=null;
@@ -947,7 +947,7 @@ public interface IfcTendonConduit extends ClassInterface,CloneableObject {
 			}
 			
 			@Override
-			final AttributeCheckReport e(){
+			final AttributeCheckReport checkAttributes(){
 				// No attribute rules are checked for this entity, so the report is always empty.
 				AttributeCheckReport report=new AttributeCheckReport();
 				return report;

@@ -351,10 +351,10 @@ public interface IfcTendonConduitType extends ClassInterface, CloneableObject
              * Method called when instantiation is finished
              * @param values the values to set
              */
-            final void a(ArrayList<CloneableObject> values)
+            final void loadAttributes(ArrayList<CloneableObject> values)
             {
                 // The values list must be in attribute order, positions 0 to 9, matching the
-                // arrays returned by b() and c(). Each cast throws ClassCastException if an
+                // arrays returned by getAttributeTypeNames() and getAttributeClasses(). Each cast throws ClassCastException if an
                 // element has the wrong schema type.
                 this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)values.get(0);
                 this.OwnerHistory = (IfcOwnerHistory.Ifc4x3)values.get(1);
@@ -374,7 +374,7 @@ public interface IfcTendonConduitType extends ClassInterface, CloneableObject
              * Remove all inverse and attribute links, set all attributes to null. This instance will not be regarded to further calculations.
              */
             @SuppressWarnings({ "hiding", "unused" })
-            final void a()
+            final void clearAttributes()
             {
                 // First set all non-inverse to null
                 this.listeners = null;
@@ -409,10 +409,10 @@ public interface IfcTendonConduitType extends ClassInterface, CloneableObject
              * @param inverseName the name of the inverse attribute
              * @param value the value to store
              */
-            final void a(String inverseName, Object value)
+            final void setInverse(String inverseName, Object value)
             {
                 // The name must exactly match one of these nine inverse names, case included. Any
-                // other string throws RuntimeException, so callers should check with b(String)
+                // other string throws RuntimeException, so callers should check with hasInverse(String)
                 // first. A null name throws NullPointerException.
                 if (inverseName.equals("HasAssignments"))
                     this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>)value;
@@ -441,7 +441,7 @@ public interface IfcTendonConduitType extends ClassInterface, CloneableObject
              * @param inverseName the name of the inverse attribute
              * @return the value stored
              */
-            final Object a(String inverseName)
+            final Object getInverse(String inverseName)
             {
                 // Returns the stored set itself, not a copy, so anything added to it becomes
                 // visible to this instance. The public _Inverse getters, by contrast, return
@@ -473,9 +473,9 @@ public interface IfcTendonConduitType extends ClassInterface, CloneableObject
              * @param inverseName the name of the inverse attribute
              * @return true if known, false otherwise
              */
-            final boolean b(String inverseName)
+            final boolean hasInverse(String inverseName)
             {
-                // This accepts the same nine names that a(String) and a(String, Object) accept.
+                // This accepts the same nine names that getInverse(String) and setInverse(String, Object) accept.
                 // Adding an inverse to one of the three methods without the other two would make
                 // these lookups disagree.
                 if (inverseName.equals("HasAssignments"))
@@ -509,14 +509,14 @@ public interface IfcTendonConduitType extends ClassInterface, CloneableObject
                 // Register for 5: HasPropertySets
                 if (HasPropertySets != null)
                     for (IfcPropertySetDefinition propertySet : HasPropertySets)
-                        if (((InternalAccessClass)propertySet).b("DefinesType"))
+                        if (((InternalAccessClass)propertySet).hasInverse("DefinesType"))
                         {
                             // The DefinesType set on the property set is created lazily on first
                             // use, so a property set that is never shared with a type stays at
                             // null rather than holding an empty set.
-                            if (((InternalAccessClass)propertySet).a("DefinesType") == null)
-                                ((InternalAccessClass)propertySet).a("DefinesType", new SET<IfcRelDefinesByType>());
-                            ((SET)((InternalAccessClass)propertySet).a("DefinesType")).add(this);
+                            if (((InternalAccessClass)propertySet).getInverse("DefinesType") == null)
+                                ((InternalAccessClass)propertySet).setInverse("DefinesType", new SET<IfcRelDefinesByType>());
+                            ((SET)((InternalAccessClass)propertySet).getInverse("DefinesType")).add(this);
                         }
             }
 
@@ -525,10 +525,10 @@ public interface IfcTendonConduitType extends ClassInterface, CloneableObject
              * @return the type names
              */
             @SuppressWarnings("null")
-            final String[] b()
+            final String[] getAttributeTypeNames()
             {
-                // Entries in this array and in c() line up by index with the attributes 0 to 9
-                // read in a(ArrayList). Reordering one of them without the others would misread
+                // Entries in this array and in getAttributeClasses() line up by index with the attributes 0 to 9
+                // read in loadAttributes(ArrayList). Reordering one of them without the others would misread
                 // SPF data.
                 return new String[]{"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcIdentifier","SET<IfcPropertySetDefinition>","LIST<IfcRepresentationMap>","IfcLabel","IfcLabel","IfcTendonConduitTypeEnum"};
             }
@@ -538,7 +538,7 @@ public interface IfcTendonConduitType extends ClassInterface, CloneableObject
              * @return the attribute classes
              */
             @SuppressWarnings("null")
-            final Class<?>[] c()
+            final Class<?>[] getAttributeClasses()
             {
                 // OwnerHistory is listed by its Instance class, while the other attributes are
                 // listed by interface. SET and LIST are raw types because generics are erased at
@@ -625,7 +625,7 @@ public interface IfcTendonConduitType extends ClassInterface, CloneableObject
              * Setter for the line number of the data section in the according SPF file
              * @param lineNumber the line to use
              */
-            final void a(int lineNumber)
+            final void setStepLineNumber(int lineNumber)
             {
                 this.stepLineNumber = lineNumber;
             }
@@ -646,7 +646,7 @@ public interface IfcTendonConduitType extends ClassInterface, CloneableObject
              * Internal getter for list of attributes of this instance
              * @return the list
              */
-            final ArrayList<CloneableObject> d()
+            final ArrayList<CloneableObject> getAttributes()
             {
                 return this.values;
             }
@@ -655,7 +655,7 @@ public interface IfcTendonConduitType extends ClassInterface, CloneableObject
              * Internal setter for attribute list
              * @param values the list to set
              */
-            final void b(ArrayList<CloneableObject> values)
+            final void setAttributes(ArrayList<CloneableObject> values)
             {
                 this.values = values;
             }
@@ -867,11 +867,11 @@ public interface IfcTendonConduitType extends ClassInterface, CloneableObject
             {
                 // Property sets that do not expose a DefinesType inverse are skipped silently, and
                 // so is a null entry.
-                if (propertySet != null && ((InternalAccessClass)propertySet).b("DefinesType"))
+                if (propertySet != null && ((InternalAccessClass)propertySet).hasInverse("DefinesType"))
                 {
-                    if (((InternalAccessClass)propertySet).a("DefinesType") == null)
-                        ((InternalAccessClass)propertySet).a("DefinesType", new SET<IfcRelDefinesByType>());
-                    ((SET)((InternalAccessClass)propertySet).a("DefinesType")).add(this);
+                    if (((InternalAccessClass)propertySet).getInverse("DefinesType") == null)
+                        ((InternalAccessClass)propertySet).setInverse("DefinesType", new SET<IfcRelDefinesByType>());
+                    ((SET)((InternalAccessClass)propertySet).getInverse("DefinesType")).add(this);
                 }
             }
             /**
@@ -892,13 +892,13 @@ public interface IfcTendonConduitType extends ClassInterface, CloneableObject
             @SuppressWarnings("null")
             private void removeDefinesType(IfcPropertySetDefinition.Ifc4x3 propertySet)
             {
-                if (propertySet != null && ((InternalAccessClass)propertySet).b("DefinesType"))
+                if (propertySet != null && ((InternalAccessClass)propertySet).hasInverse("DefinesType"))
                 {
                     // If the DefinesType set was never created, there is nothing to remove from
                     // and the call does nothing. The set is not reset to null when it becomes
                     // empty.
-                    if (((InternalAccessClass)propertySet).a("DefinesType") != null)
-                        ((SET)((InternalAccessClass)propertySet).a("DefinesType")).remove(this);
+                    if (((InternalAccessClass)propertySet).getInverse("DefinesType") != null)
+                        ((SET)((InternalAccessClass)propertySet).getInverse("DefinesType")).remove(this);
                 }
             }
             /**
@@ -1172,7 +1172,7 @@ public interface IfcTendonConduitType extends ClassInterface, CloneableObject
              */
             public void setPredefinedType(IfcTendonConduitTypeEnum attribute)
             {
-                // Null is accepted here even though e() reports PredefinedType as a demanded
+                // Null is accepted here even though checkAttributes() reports PredefinedType as a demanded
                 // attribute. The requirement is only checked by that report, not enforced when the
                 // value is set.
                 PredefinedType = (IfcTendonConduitTypeEnum.Ifc4x3)attribute;
@@ -1343,7 +1343,7 @@ public interface IfcTendonConduitType extends ClassInterface, CloneableObject
              * @return the report of the check
              */
             @SuppressWarnings("null")
-            final AttributeCheckReport e()
+            final AttributeCheckReport checkAttributes()
             {
                 AttributeCheckReport report = new AttributeCheckReport();
                 // Only PredefinedType is reported as demanded in this check. The other attributes

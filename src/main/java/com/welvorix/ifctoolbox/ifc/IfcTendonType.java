@@ -232,12 +232,12 @@ public interface IfcTendonType extends ClassInterface, CloneableObject {
          }
 
          /**
-          * Fills the thirteen explicit attributes by position, 0 to 12, in the same order as b(),
-          * c() and the fields written by getStepLine. The list must hold at least 13 entries. An
+          * Fills the thirteen explicit attributes by position, 0 to 12, in the same order as getAttributeTypeNames(),
+          * getAttributeClasses() and the fields written by getStepLine. The list must hold at least 13 entries. An
           * entry of the wrong schema type fails its cast with a ClassCastException, so fields
           * before it are already set when that happens.
           */
-         final void a(ArrayList<CloneableObject> attribs) {
+         final void loadAttributes(ArrayList<CloneableObject> attribs) {
             this.GlobalId = (IfcGloballyUniqueId.Ifc4)attribs.get(0);
             this.OwnerHistory = (IfcOwnerHistory.Ifc4)attribs.get(1);
             this.Name = (IfcLabel.Ifc4)attribs.get(2);
@@ -261,7 +261,7 @@ public interface IfcTendonType extends ClassInterface, CloneableObject {
           * sets. This type is not removed from the DefinesType sets of its property sets here, so
           * those sets keep pointing at it.
           */
-         final void a() {
+         final void clearAttributes() {
             this.listeners = null;
             this.attributes = null;
             this.GlobalId = null;
@@ -292,7 +292,7 @@ public interface IfcTendonType extends ClassInterface, CloneableObject {
           * Inverse names are given without the "_Inverse" suffix. An unknown name throws a
           * RuntimeException. The value must be a SET or null; anything else fails the cast.
           */
-         final void a(String name, Object value) {
+         final void setInverse(String name, Object value) {
             if (name.equals("HasAssignments")) {
                this.HasAssignments_Inverse = (SET)value;
             } else if (name.equals("Nests")) {
@@ -320,7 +320,7 @@ public interface IfcTendonType extends ClassInterface, CloneableObject {
           * Returns the live inverse set, not a copy, so callers that add to it change this object
           * directly. An unknown name throws, as in the setter above.
           */
-         final Object a(String name) {
+         final Object getInverse(String name) {
             if (name.equals("HasAssignments")) {
                return this.HasAssignments_Inverse;
             } else if (name.equals("Nests")) {
@@ -345,11 +345,11 @@ public interface IfcTendonType extends ClassInterface, CloneableObject {
          }
 
          /**
-          * Lists the same nine names that a(String) and a(String, Object) accept. Calling this
+          * Lists the same nine names that getInverse(String) and setInverse(String, Object) accept. Calling this
           * first lets a caller avoid their exception. initDefinesTypeInverse uses that pattern on
           * the property sets.
           */
-         final boolean b(String name) {
+         final boolean hasInverse(String name) {
             if (name.equals("HasAssignments")) {
                return true;
             } else if (name.equals("Nests")) {
@@ -380,12 +380,12 @@ public interface IfcTendonType extends ClassInterface, CloneableObject {
 
                while(i$.hasNext()) {
                   IfcPropertySetDefinition obj = (IfcPropertySetDefinition)i$.next();
-                  if (((InternalAccessClass)obj).b("DefinesType")) {
-                     if (((InternalAccessClass)obj).a("DefinesType") == null) {
-                        ((InternalAccessClass)obj).a("DefinesType", new SET());
+                  if (((InternalAccessClass)obj).hasInverse("DefinesType")) {
+                     if (((InternalAccessClass)obj).getInverse("DefinesType") == null) {
+                        ((InternalAccessClass)obj).setInverse("DefinesType", new SET());
                      }
 
-                     ((SET)((InternalAccessClass)obj).a("DefinesType")).add(this);
+                     ((SET)((InternalAccessClass)obj).getInverse("DefinesType")).add(this);
                   }
                }
 
@@ -393,11 +393,11 @@ public interface IfcTendonType extends ClassInterface, CloneableObject {
          }
 
          /**
-          * The declared type name of each attribute, index for index with c() and with the
-          * positions read by a(ArrayList). The two collection entries carry their element type in
+          * The declared type name of each attribute, index for index with getAttributeClasses() and with the
+          * positions read by loadAttributes(ArrayList). The two collection entries carry their element type in
           * the name.
           */
-         final String[] b() {
+         final String[] getAttributeTypeNames() {
             return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcIdentifier", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel", "IfcTendonTypeEnum", "IfcPositiveLengthMeasure", "IfcAreaMeasure", "IfcPositiveLengthMeasure"};
          }
 
@@ -405,7 +405,7 @@ public interface IfcTendonType extends ClassInterface, CloneableObject {
           * The runtime class expected at each position. OwnerHistory is the only entry given as a
           * concrete Instance class; all the others are interfaces or collection classes.
           */
-         final Class<?>[] c() {
+         final Class<?>[] getAttributeClasses() {
             return new Class[]{IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcIdentifier.Ifc4.class, SET.class, LIST.class, IfcLabel.Ifc4.class, IfcLabel.Ifc4.class, IfcTendonTypeEnum.Ifc4.class, IfcPositiveLengthMeasure.Ifc4.class, IfcAreaMeasure.Ifc4.class, IfcPositiveLengthMeasure.Ifc4.class};
          }
 
@@ -506,7 +506,7 @@ public interface IfcTendonType extends ClassInterface, CloneableObject {
             return this.stepLineNumber;
          }
 
-         final void a(int stepLineNumber) {
+         final void setStepLineNumber(int stepLineNumber) {
             this.stepLineNumber = stepLineNumber;
          }
 
@@ -519,11 +519,11 @@ public interface IfcTendonType extends ClassInterface, CloneableObject {
             return "#" + this.stepLineNumber;
          }
 
-         final ArrayList<CloneableObject> d() {
+         final ArrayList<CloneableObject> getAttributes() {
             return this.attributes;
          }
 
-         final void b(ArrayList<CloneableObject> attributes) {
+         final void setAttributes(ArrayList<CloneableObject> attributes) {
             this.attributes = attributes;
          }
 
@@ -703,12 +703,12 @@ public interface IfcTendonType extends ClassInterface, CloneableObject {
           */
          private void addDefinesTypeInverse(IfcPropertySetDefinition.Ifc4 obj) {
             if (obj != null) {
-               if (((InternalAccessClass)obj).b("DefinesType")) {
-                  if (((InternalAccessClass)obj).a("DefinesType") == null) {
-                     ((InternalAccessClass)obj).a("DefinesType", new SET());
+               if (((InternalAccessClass)obj).hasInverse("DefinesType")) {
+                  if (((InternalAccessClass)obj).getInverse("DefinesType") == null) {
+                     ((InternalAccessClass)obj).setInverse("DefinesType", new SET());
                   }
 
-                  ((SET)((InternalAccessClass)obj).a("DefinesType")).add(this);
+                  ((SET)((InternalAccessClass)obj).getInverse("DefinesType")).add(this);
                }
             }
          }
@@ -730,8 +730,8 @@ public interface IfcTendonType extends ClassInterface, CloneableObject {
           * null, for sets without that inverse, or when the inverse was never created.
           */
          private void removeDefinesTypeInverse(IfcPropertySetDefinition.Ifc4 obj) {
-            if (obj != null && ((InternalAccessClass)obj).b("DefinesType") && ((InternalAccessClass)obj).a("DefinesType") != null) {
-               ((SET)((InternalAccessClass)obj).a("DefinesType")).remove(this);
+            if (obj != null && ((InternalAccessClass)obj).hasInverse("DefinesType") && ((InternalAccessClass)obj).getInverse("DefinesType") != null) {
+               ((SET)((InternalAccessClass)obj).getInverse("DefinesType")).remove(this);
             }
 
          }
@@ -968,7 +968,7 @@ public interface IfcTendonType extends ClassInterface, CloneableObject {
 
          /**
           * Each inverse getter returns a fresh copy, or null when the inverse was never set. The
-          * inverse sets are filled only through a(String, Object).
+          * inverse sets are filled only through setInverse(String, Object).
           */
          public SET<IfcRelAssigns.Ifc4> getHasAssignments_Inverse() {
             return this.HasAssignments_Inverse != null ? new SET(this.HasAssignments_Inverse) : null;
@@ -1010,7 +1010,7 @@ public interface IfcTendonType extends ClassInterface, CloneableObject {
           * Only PredefinedType is reported as demanded. All other attributes may stay null without
           * appearing in this report.
           */
-         final AttributeCheckReport e() {
+         final AttributeCheckReport checkAttributes() {
             AttributeCheckReport attrCheckReport = new AttributeCheckReport();
             attrCheckReport.addDemandedAttribute("PredefinedType", this.PredefinedType != null);
             return attrCheckReport;
@@ -1138,7 +1138,7 @@ public interface IfcTendonType extends ClassInterface, CloneableObject {
           * Same positional load as the Ifc4 form, 0 to 12. Every entry must be the Ifc4x3 variant
           * or null.
           */
-         final void a(ArrayList<CloneableObject> attribs) {
+         final void loadAttributes(ArrayList<CloneableObject> attribs) {
             this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)attribs.get(0);
             this.OwnerHistory = (IfcOwnerHistory.Ifc4x3)attribs.get(1);
             this.Name = (IfcLabel.Ifc4x3)attribs.get(2);
@@ -1159,7 +1159,7 @@ public interface IfcTendonType extends ClassInterface, CloneableObject {
           * Clears all references without unlinking this type from its property sets' DefinesType
           * inverses.
           */
-         final void a() {
+         final void clearAttributes() {
             this.listeners = null;
             this.attributes = null;
             this.GlobalId = null;
@@ -1190,7 +1190,7 @@ public interface IfcTendonType extends ClassInterface, CloneableObject {
           * Accepts the nine inverse names without suffix. Other names throw, and non-SET values
           * fail the cast.
           */
-         final void a(String name, Object value) {
+         final void setInverse(String name, Object value) {
             if (name.equals("HasAssignments")) {
                this.HasAssignments_Inverse = (SET)value;
             } else if (name.equals("Nests")) {
@@ -1214,7 +1214,7 @@ public interface IfcTendonType extends ClassInterface, CloneableObject {
             }
          }
 
-         final Object a(String name) {
+         final Object getInverse(String name) {
             if (name.equals("HasAssignments")) {
                return this.HasAssignments_Inverse;
             } else if (name.equals("Nests")) {
@@ -1239,9 +1239,9 @@ public interface IfcTendonType extends ClassInterface, CloneableObject {
          }
 
          /**
-          * Agrees with the names handled by the two a(String...) methods.
+          * Agrees with the names handled by getInverse and setInverse.
           */
-         final boolean b(String name) {
+         final boolean hasInverse(String name) {
             if (name.equals("HasAssignments")) {
                return true;
             } else if (name.equals("Nests")) {
@@ -1270,23 +1270,23 @@ public interface IfcTendonType extends ClassInterface, CloneableObject {
 
                while(i$.hasNext()) {
                   IfcPropertySetDefinition obj = (IfcPropertySetDefinition)i$.next();
-                  if (((InternalAccessClass)obj).b("DefinesType")) {
-                     if (((InternalAccessClass)obj).a("DefinesType") == null) {
-                        ((InternalAccessClass)obj).a("DefinesType", new SET());
+                  if (((InternalAccessClass)obj).hasInverse("DefinesType")) {
+                     if (((InternalAccessClass)obj).getInverse("DefinesType") == null) {
+                        ((InternalAccessClass)obj).setInverse("DefinesType", new SET());
                      }
 
-                     ((SET)((InternalAccessClass)obj).a("DefinesType")).add(this);
+                     ((SET)((InternalAccessClass)obj).getInverse("DefinesType")).add(this);
                   }
                }
 
             }
          }
 
-         final String[] b() {
+         final String[] getAttributeTypeNames() {
             return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcIdentifier", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel", "IfcTendonTypeEnum", "IfcPositiveLengthMeasure", "IfcAreaMeasure", "IfcPositiveLengthMeasure"};
          }
 
-         final Class<?>[] c() {
+         final Class<?>[] getAttributeClasses() {
             // Runtime classes per attribute position; OwnerHistory alone names an Instance class.
             return new Class[]{IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcIdentifier.Ifc4x3.class, SET.class, LIST.class, IfcLabel.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcTendonTypeEnum.Ifc4x3.class, IfcPositiveLengthMeasure.Ifc4x3.class, IfcAreaMeasure.Ifc4x3.class, IfcPositiveLengthMeasure.Ifc4x3.class};
          }
@@ -1383,7 +1383,7 @@ public interface IfcTendonType extends ClassInterface, CloneableObject {
             return this.stepLineNumber;
          }
 
-         final void a(int stepLineNumber) {
+         final void setStepLineNumber(int stepLineNumber) {
             this.stepLineNumber = stepLineNumber;
          }
 
@@ -1394,11 +1394,11 @@ public interface IfcTendonType extends ClassInterface, CloneableObject {
             return "#" + this.stepLineNumber;
          }
 
-         final ArrayList<CloneableObject> d() {
+         final ArrayList<CloneableObject> getAttributes() {
             return this.attributes;
          }
 
-         final void b(ArrayList<CloneableObject> attributes) {
+         final void setAttributes(ArrayList<CloneableObject> attributes) {
             this.attributes = attributes;
          }
 
@@ -1560,12 +1560,12 @@ public interface IfcTendonType extends ClassInterface, CloneableObject {
 
          private void addDefinesTypeInverse(IfcPropertySetDefinition.Ifc4x3 obj) {
             if (obj != null) {
-               if (((InternalAccessClass)obj).b("DefinesType")) {
-                  if (((InternalAccessClass)obj).a("DefinesType") == null) {
-                     ((InternalAccessClass)obj).a("DefinesType", new SET());
+               if (((InternalAccessClass)obj).hasInverse("DefinesType")) {
+                  if (((InternalAccessClass)obj).getInverse("DefinesType") == null) {
+                     ((InternalAccessClass)obj).setInverse("DefinesType", new SET());
                   }
 
-                  ((SET)((InternalAccessClass)obj).a("DefinesType")).add(this);
+                  ((SET)((InternalAccessClass)obj).getInverse("DefinesType")).add(this);
                }
             }
          }
@@ -1583,8 +1583,8 @@ public interface IfcTendonType extends ClassInterface, CloneableObject {
          }
 
          private void removeDefinesTypeInverse(IfcPropertySetDefinition.Ifc4x3 obj) {
-            if (obj != null && ((InternalAccessClass)obj).b("DefinesType") && ((InternalAccessClass)obj).a("DefinesType") != null) {
-               ((SET)((InternalAccessClass)obj).a("DefinesType")).remove(this);
+            if (obj != null && ((InternalAccessClass)obj).hasInverse("DefinesType") && ((InternalAccessClass)obj).getInverse("DefinesType") != null) {
+               ((SET)((InternalAccessClass)obj).getInverse("DefinesType")).remove(this);
             }
 
          }
@@ -1839,7 +1839,7 @@ public interface IfcTendonType extends ClassInterface, CloneableObject {
          /**
           * PredefinedType is the only attribute checked as demanded.
           */
-         final AttributeCheckReport e() {
+         final AttributeCheckReport checkAttributes() {
             AttributeCheckReport attrCheckReport = new AttributeCheckReport();
             attrCheckReport.addDemandedAttribute("PredefinedType", this.PredefinedType != null);
             return attrCheckReport;

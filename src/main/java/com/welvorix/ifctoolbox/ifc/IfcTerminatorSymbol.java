@@ -89,9 +89,9 @@ public interface IfcTerminatorSymbol extends ClassInterface, CloneableObject {
 			
 			/**
 			 * Attribute order is Item, Styles, Name, AnnotatedCurve, the same order getStepLine
-			 * writes and b() and c() list.
+			 * writes and getAttributeTypeNames() and getAttributeClasses() list.
 			 */
-			final void a(ArrayList<CloneableObject> attributes){
+			final void loadAttributes(ArrayList<CloneableObject> attributes){
 				this.Item = (IfcRepresentationItem.Ifc2x3)attributes.get(0);
 				this.Styles = (SET<IfcPresentationStyleAssignment.Ifc2x3>)attributes.get(1);
 				this.Name = (IfcLabel.Ifc2x3)attributes.get(2);
@@ -103,7 +103,7 @@ public interface IfcTerminatorSymbol extends ClassInterface, CloneableObject {
 			 * Drops every reference so the instance holds nothing after removal; inverse sets on
 			 * other objects are not touched here.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				Item = null;
@@ -118,7 +118,7 @@ public interface IfcTerminatorSymbol extends ClassInterface, CloneableObject {
 			 * Only LayerAssignments and StyledByItem are inverse attributes here; any other name
 			 * throws.
 			 */
-			final void a(String attribute, Object instance) {
+			final void setInverse(String attribute, Object instance) {
 				if(attribute.equals("LayerAssignments")) {
 					LayerAssignments_Inverse = (SET<IfcPresentationLayerAssignment.Ifc2x3>)instance;
 				} else if(attribute.equals("StyledByItem")) {
@@ -128,7 +128,7 @@ public interface IfcTerminatorSymbol extends ClassInterface, CloneableObject {
 				}
 			}
 			
-			final Object a(String attribute) {
+			final Object getInverse(String attribute) {
 				if(attribute.equals("LayerAssignments")) {
 					return LayerAssignments_Inverse;
 				} else if(attribute.equals("StyledByItem")) {
@@ -139,10 +139,10 @@ public interface IfcTerminatorSymbol extends ClassInterface, CloneableObject {
 			}
 			
 			/**
-			 * Lets a referencing object check support before calling a(String) or a(String,
+			 * Lets a referencing object check support before calling getInverse(String) or setInverse(String,
 			 * Object), which throw on unknown names.
 			 */
-			final boolean b(String attribute) {
+			final boolean hasInverse(String attribute) {
 				if(attribute.equals("LayerAssignments")) return true;
 				if(attribute.equals("StyledByItem")) return true;
 				return(false);
@@ -153,21 +153,21 @@ public interface IfcTerminatorSymbol extends ClassInterface, CloneableObject {
 			 * first when none exists; it never removes old entries.
 			 */
 			private void f() {
-				if((this.Item != null) && ((InternalAccessClass)this.Item).b("StyledByItem")) {
-					if(((InternalAccessClass)this.Item).a("StyledByItem") == null) ((InternalAccessClass)this.Item).a("StyledByItem",new SET<IfcTerminatorSymbol.Ifc2x3>());
-					((SET<IfcTerminatorSymbol.Ifc2x3>)((InternalAccessClass)this.Item).a("StyledByItem")).add(this);
+				if((this.Item != null) && ((InternalAccessClass)this.Item).hasInverse("StyledByItem")) {
+					if(((InternalAccessClass)this.Item).getInverse("StyledByItem") == null) ((InternalAccessClass)this.Item).setInverse("StyledByItem",new SET<IfcTerminatorSymbol.Ifc2x3>());
+					((SET<IfcTerminatorSymbol.Ifc2x3>)((InternalAccessClass)this.Item).getInverse("StyledByItem")).add(this);
 				}
-				if((this.AnnotatedCurve != null) && ((InternalAccessClass)this.AnnotatedCurve).b("AnnotatedBySymbols")) {
-					if(((InternalAccessClass)this.AnnotatedCurve).a("AnnotatedBySymbols") == null) ((InternalAccessClass)this.AnnotatedCurve).a("AnnotatedBySymbols",new SET<IfcTerminatorSymbol.Ifc2x3>());
-					((SET<IfcTerminatorSymbol.Ifc2x3>)((InternalAccessClass)this.AnnotatedCurve).a("AnnotatedBySymbols")).add(this);
+				if((this.AnnotatedCurve != null) && ((InternalAccessClass)this.AnnotatedCurve).hasInverse("AnnotatedBySymbols")) {
+					if(((InternalAccessClass)this.AnnotatedCurve).getInverse("AnnotatedBySymbols") == null) ((InternalAccessClass)this.AnnotatedCurve).setInverse("AnnotatedBySymbols",new SET<IfcTerminatorSymbol.Ifc2x3>());
+					((SET<IfcTerminatorSymbol.Ifc2x3>)((InternalAccessClass)this.AnnotatedCurve).getInverse("AnnotatedBySymbols")).add(this);
 				}
 			}
 			
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[]{"IfcRepresentationItem","SET<IfcPresentationStyleAssignment>","IfcLabel","IfcAnnotationCurveOccurrence"};
 			}
 			
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[]{IfcRepresentationItem.class,SET.class,IfcLabel.Ifc2x3.class,IfcAnnotationCurveOccurrence.Ifc2x3.Instance.class};
 			}
 			
@@ -206,7 +206,7 @@ public interface IfcTerminatorSymbol extends ClassInterface, CloneableObject {
 				return this.lineNumber;
 			}
 			
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.lineNumber = stepLineNumber;
 			}
 			
@@ -218,11 +218,11 @@ public interface IfcTerminatorSymbol extends ClassInterface, CloneableObject {
 				return new String("#" + this.lineNumber);
 			}
 			
-			final ArrayList<CloneableObject> d(){
+			final ArrayList<CloneableObject> getAttributes(){
 				return this.attributes;
 			}
 			
-			final void b(ArrayList<CloneableObject> attributes){
+			final void setAttributes(ArrayList<CloneableObject> attributes){
 				this.attributes = attributes;
 			}
 			
@@ -300,17 +300,17 @@ public interface IfcTerminatorSymbol extends ClassInterface, CloneableObject {
 			public void setItem(IfcRepresentationItem value) {
 				IfcRepresentationItem.Ifc2x3 OldItem = this.Item;
 				final IfcTerminatorSymbol.Ifc2x3 InstanceToRemove = this;
-				if((OldItem != null) && ((InternalAccessClass)OldItem).b("StyledByItem")) {
-					if(((InternalAccessClass)OldItem).a("StyledByItem") != null) {
-						((SET<IfcTerminatorSymbol.Ifc2x3>)((InternalAccessClass)OldItem).a("StyledByItem")).remove(InstanceToRemove);
+				if((OldItem != null) && ((InternalAccessClass)OldItem).hasInverse("StyledByItem")) {
+					if(((InternalAccessClass)OldItem).getInverse("StyledByItem") != null) {
+						((SET<IfcTerminatorSymbol.Ifc2x3>)((InternalAccessClass)OldItem).getInverse("StyledByItem")).remove(InstanceToRemove);
 					}
 				}
 				this.Item = (IfcRepresentationItem.Ifc2x3) value;
 				IfcRepresentationItem.Ifc2x3 NewItem = this.Item;
 				final IfcTerminatorSymbol.Ifc2x3 InstanceToAdd = this;
-				if((NewItem != null) && ((InternalAccessClass)NewItem).b("StyledByItem")) {
-					if(((InternalAccessClass)NewItem).a("StyledByItem") == null) ((InternalAccessClass)NewItem).a("StyledByItem",new SET<IfcTerminatorSymbol.Ifc2x3>());
-					((SET<IfcTerminatorSymbol.Ifc2x3>)((InternalAccessClass)NewItem).a("StyledByItem")).add(InstanceToAdd);
+				if((NewItem != null) && ((InternalAccessClass)NewItem).hasInverse("StyledByItem")) {
+					if(((InternalAccessClass)NewItem).getInverse("StyledByItem") == null) ((InternalAccessClass)NewItem).setInverse("StyledByItem",new SET<IfcTerminatorSymbol.Ifc2x3>());
+					((SET<IfcTerminatorSymbol.Ifc2x3>)((InternalAccessClass)NewItem).getInverse("StyledByItem")).add(InstanceToAdd);
 				}
 				fireChangeEvent();
 			}
@@ -389,17 +389,17 @@ public interface IfcTerminatorSymbol extends ClassInterface, CloneableObject {
 			public void setAnnotatedCurve(IfcAnnotationCurveOccurrence value) {
 				IfcAnnotationCurveOccurrence.Ifc2x3 OldAnnotatedCurve = this.AnnotatedCurve;
 				final IfcTerminatorSymbol.Ifc2x3 InstanceToRemove = this;
-				if((OldAnnotatedCurve != null) && ((InternalAccessClass)OldAnnotatedCurve).b("AnnotatedBySymbols")) {
-					if(((InternalAccessClass)OldAnnotatedCurve).a("AnnotatedBySymbols") != null) {
-						((SET<IfcTerminatorSymbol.Ifc2x3>)((InternalAccessClass)OldAnnotatedCurve).a("AnnotatedBySymbols")).remove(InstanceToRemove);
+				if((OldAnnotatedCurve != null) && ((InternalAccessClass)OldAnnotatedCurve).hasInverse("AnnotatedBySymbols")) {
+					if(((InternalAccessClass)OldAnnotatedCurve).getInverse("AnnotatedBySymbols") != null) {
+						((SET<IfcTerminatorSymbol.Ifc2x3>)((InternalAccessClass)OldAnnotatedCurve).getInverse("AnnotatedBySymbols")).remove(InstanceToRemove);
 					}
 				}
 				this.AnnotatedCurve = (IfcAnnotationCurveOccurrence.Ifc2x3) value;
 				IfcAnnotationCurveOccurrence.Ifc2x3 NewAnnotatedCurve = this.AnnotatedCurve;
 				final IfcTerminatorSymbol.Ifc2x3 InstanceToAdd = this;
-				if((NewAnnotatedCurve != null) && ((InternalAccessClass)NewAnnotatedCurve).b("AnnotatedBySymbols")) {
-					if(((InternalAccessClass)NewAnnotatedCurve).a("AnnotatedBySymbols") == null) ((InternalAccessClass)NewAnnotatedCurve).a("AnnotatedBySymbols",new SET<IfcTerminatorSymbol.Ifc2x3>());
-					((SET<IfcTerminatorSymbol.Ifc2x3>)((InternalAccessClass)NewAnnotatedCurve).a("AnnotatedBySymbols")).add(InstanceToAdd);
+				if((NewAnnotatedCurve != null) && ((InternalAccessClass)NewAnnotatedCurve).hasInverse("AnnotatedBySymbols")) {
+					if(((InternalAccessClass)NewAnnotatedCurve).getInverse("AnnotatedBySymbols") == null) ((InternalAccessClass)NewAnnotatedCurve).setInverse("AnnotatedBySymbols",new SET<IfcTerminatorSymbol.Ifc2x3>());
+					((SET<IfcTerminatorSymbol.Ifc2x3>)((InternalAccessClass)NewAnnotatedCurve).getInverse("AnnotatedBySymbols")).add(InstanceToAdd);
 				}			
 				fireChangeEvent();
 			}
@@ -417,7 +417,7 @@ public interface IfcTerminatorSymbol extends ClassInterface, CloneableObject {
 			/**
 			 * AnnotatedCurve is the only attribute this instance reports as required.
 			 */
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport acr = new AttributeCheckReport();
 				acr.addDemandedAttribute("AnnotatedCurve", this.AnnotatedCurve != null);
 				return acr;

@@ -128,7 +128,7 @@ public interface IfcTextLiteral extends ClassInterface , CloneableObject {
       private int stepLineNumber;
 
 			@SuppressWarnings("unchecked")
-			final void a(java.util.ArrayList<CloneableObject> attributes){
+			final void loadAttributes(java.util.ArrayList<CloneableObject> attributes){
 				// The list positions follow the STEP attribute order Literal, Placement, Path, not
 				// the order the fields are declared in. The reader must supply exactly three
 				// entries in that order, and a shorter list throws IndexOutOfBoundsException.
@@ -137,7 +137,7 @@ public interface IfcTextLiteral extends ClassInterface , CloneableObject {
 				Path = (com.welvorix.ifctoolbox.ifc.IfcTextPath.Ifc2x3) attributes.get(2);
 			}
 
-			final void a(){
+			final void clearAttributes(){
 				// Listeners and the attribute list are dropped along with all attribute and
 				// inverse values. stepLineNumber is not touched, so a reset object keeps its old
 				// number.
@@ -152,7 +152,7 @@ public interface IfcTextLiteral extends ClassInterface , CloneableObject {
 			}
 
       @SuppressWarnings("unchecked")
-      final void a(String attributeName, Object theInverse) {
+      final void setInverse(String attributeName, Object theInverse) {
 				if(attributeName.equals("LayerAssignments")) {
 					LayerAssignments_Inverse = (SET<IfcPresentationLayerAssignment.Ifc2x3>)theInverse;
 					return;
@@ -167,7 +167,7 @@ public interface IfcTextLiteral extends ClassInterface , CloneableObject {
 				throw new RuntimeException("Unknown inverse attribute: " + attributeName);
       }
 
-			final Object a(String attributeName) {
+			final Object getInverse(String attributeName) {
 					if(attributeName.equals("LayerAssignments")) {
 						return LayerAssignments_Inverse;
 					}
@@ -177,25 +177,25 @@ public interface IfcTextLiteral extends ClassInterface , CloneableObject {
 					throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 			}
 
-			final boolean b(String attributeName){
+			final boolean hasInverse(String attributeName){
 					if(attributeName.equals("LayerAssignments")) {
 						return true;
 					}
 					if(attributeName.equals("StyledByItem")) {
 						return true;
 					}
-					// Unlike a(String) and a(String, Object), an unknown name returns false here instead
+					// Unlike getInverse(String) and setInverse(String, Object), an unknown name returns false here instead
 					// of throwing, so callers can probe for a name before using it.
 					return false;
 			}
 
-			final String[] b(){
+			final String[] getAttributeTypeNames(){
 				// These strings are the type names of the three attributes, given in STEP order.
-				// They line up index for index with c().
+				// They line up index for index with getAttributeClasses().
 				return new String[] {"IfcPresentableText", "IfcAxis2Placement", "IfcTextPath"};
 			}
 
-			final Class <?> [] c(){
+			final Class <?> [] getAttributeClasses(){
 				return new Class <?> [] { com.welvorix.ifctoolbox.ifc.IfcPresentableText.Ifc2x3.class, com.welvorix.ifctoolbox.ifc.IfcAxis2Placement.Ifc2x3.class, com.welvorix.ifctoolbox.ifc.IfcTextPath.Ifc2x3.class };
 			}
 
@@ -214,7 +214,7 @@ public interface IfcTextLiteral extends ClassInterface , CloneableObject {
 					if (Placement != null) st += ((RootInterface) Placement).getStepParameter(true) + ",";
 					else st += "$,";
 					// Path is the last parameter, so it takes no trailing comma. The three
-					// positions here must stay in step with a(ArrayList) and c().
+					// positions here must stay in step with loadAttributes(ArrayList) and getAttributeClasses().
 					if (Path != null) st += ((RootInterface) Path).getStepParameter(false);
 					else st += "$";
 					st += ");";
@@ -225,7 +225,7 @@ public interface IfcTextLiteral extends ClassInterface , CloneableObject {
 				return stepLineNumber;
 			}
 
-			final void a(int aStepLineNumber) {
+			final void setStepLineNumber(int aStepLineNumber) {
 				stepLineNumber = aStepLineNumber;
 			}
 
@@ -236,11 +236,11 @@ public interface IfcTextLiteral extends ClassInterface , CloneableObject {
 			}
 
 
-			final java.util.ArrayList<CloneableObject> d() {
+			final java.util.ArrayList<CloneableObject> getAttributes() {
 				return attributeList;
 			}
 
-			final void b(java.util.ArrayList<CloneableObject> aAttributeList) {
+			final void setAttributes(java.util.ArrayList<CloneableObject> aAttributeList) {
 				attributeList = aAttributeList;
 			}
 
@@ -410,7 +410,7 @@ public interface IfcTextLiteral extends ClassInterface , CloneableObject {
 				Path = aPath;
 			}
 
-			final AttributeCheckReport e(){
+			final AttributeCheckReport checkAttributes(){
 				AttributeCheckReport report = new AttributeCheckReport();
 				// All three attributes are reported as demanded, so a report for an object with a
 				// null Path still flags it even though getStepLine would write "$" for it.
@@ -495,7 +495,7 @@ public interface IfcTextLiteral extends ClassInterface , CloneableObject {
       private int stepLineNumber;
 
 			@SuppressWarnings("unchecked")
-			final void a(java.util.ArrayList<CloneableObject> attributes){
+			final void loadAttributes(java.util.ArrayList<CloneableObject> attributes){
 				// The list positions follow the STEP order Literal, Placement, Path, and three
 				// entries are required.
 				Literal = (com.welvorix.ifctoolbox.ifc.IfcPresentableText.Ifc4) attributes.get(0);
@@ -503,7 +503,7 @@ public interface IfcTextLiteral extends ClassInterface , CloneableObject {
 				Path = (com.welvorix.ifctoolbox.ifc.IfcTextPath.Ifc4) attributes.get(2);
 			}
 
-			final void a(){
+			final void clearAttributes(){
 				listeners = null;
 				attributeList = null;
 				// IfcTextLiteral
@@ -515,7 +515,7 @@ public interface IfcTextLiteral extends ClassInterface , CloneableObject {
 			}
 
       @SuppressWarnings("unchecked")
-      final void a(String attributeName, Object theInverse) {
+      final void setInverse(String attributeName, Object theInverse) {
 				// IFC4 uses the singular name "LayerAssignment". Passing "LayerAssignments" throws
 				// here.
 				if(attributeName.equals("LayerAssignment")) {
@@ -529,7 +529,7 @@ public interface IfcTextLiteral extends ClassInterface , CloneableObject {
 				throw new RuntimeException("Unknown inverse attribute: " + attributeName);
       }
 
-			final Object a(String attributeName) {
+			final Object getInverse(String attributeName) {
 					if(attributeName.equals("LayerAssignment")) {
 						return LayerAssignment_Inverse;
 					}
@@ -539,7 +539,7 @@ public interface IfcTextLiteral extends ClassInterface , CloneableObject {
 					throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 			}
 
-			final boolean b(String attributeName){
+			final boolean hasInverse(String attributeName){
 					if(attributeName.equals("LayerAssignment")) {
 						return true;
 					}
@@ -549,11 +549,11 @@ public interface IfcTextLiteral extends ClassInterface , CloneableObject {
 					return false;
 			}
 
-			final String[] b(){
+			final String[] getAttributeTypeNames(){
 				return new String[] {"IfcPresentableText", "IfcAxis2Placement", "IfcTextPath"};
 			}
 
-			final Class <?> [] c(){
+			final Class <?> [] getAttributeClasses(){
 				return new Class <?> [] { com.welvorix.ifctoolbox.ifc.IfcPresentableText.Ifc4.class, com.welvorix.ifctoolbox.ifc.IfcAxis2Placement.Ifc4.class, com.welvorix.ifctoolbox.ifc.IfcTextPath.Ifc4.class };
 			}
 
@@ -577,7 +577,7 @@ public interface IfcTextLiteral extends ClassInterface , CloneableObject {
 				return stepLineNumber;
 			}
 
-			final void a(int aStepLineNumber) {
+			final void setStepLineNumber(int aStepLineNumber) {
 				stepLineNumber = aStepLineNumber;
 			}
 
@@ -586,11 +586,11 @@ public interface IfcTextLiteral extends ClassInterface , CloneableObject {
 			}
 
 
-			final java.util.ArrayList<CloneableObject> d() {
+			final java.util.ArrayList<CloneableObject> getAttributes() {
 				return attributeList;
 			}
 
-			final void b(java.util.ArrayList<CloneableObject> aAttributeList) {
+			final void setAttributes(java.util.ArrayList<CloneableObject> aAttributeList) {
 				attributeList = aAttributeList;
 			}
 
@@ -742,7 +742,7 @@ public interface IfcTextLiteral extends ClassInterface , CloneableObject {
 				Path = aPath;
 			}
 
-			final AttributeCheckReport e(){
+			final AttributeCheckReport checkAttributes(){
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("Literal",Literal != null);
 				report.addDemandedAttribute("Placement",Placement != null);
@@ -825,7 +825,7 @@ public interface IfcTextLiteral extends ClassInterface , CloneableObject {
       private int stepLineNumber;
 
 			@SuppressWarnings("unchecked")
-			final void a(java.util.ArrayList<CloneableObject> attributes){
+			final void loadAttributes(java.util.ArrayList<CloneableObject> attributes){
 				// The list positions follow the STEP order Literal, Placement, Path, and three
 				// entries are required.
 				Literal = (com.welvorix.ifctoolbox.ifc.IfcPresentableText.Ifc4x3) attributes.get(0);
@@ -833,7 +833,7 @@ public interface IfcTextLiteral extends ClassInterface , CloneableObject {
 				Path = (com.welvorix.ifctoolbox.ifc.IfcTextPath.Ifc4x3) attributes.get(2);
 			}
 
-			final void a(){
+			final void clearAttributes(){
 				listeners = null;
 				attributeList = null;
 				// IfcTextLiteral
@@ -845,7 +845,7 @@ public interface IfcTextLiteral extends ClassInterface , CloneableObject {
 			}
 
       @SuppressWarnings("unchecked")
-      final void a(String attributeName, Object theInverse) {
+      final void setInverse(String attributeName, Object theInverse) {
 				// IFC4X3 shares the singular name "LayerAssignment" with IFC4. Any other name
 				// throws.
 				if(attributeName.equals("LayerAssignment")) {
@@ -859,7 +859,7 @@ public interface IfcTextLiteral extends ClassInterface , CloneableObject {
 				throw new RuntimeException("Unknown inverse attribute: " + attributeName);
       }
 
-			final Object a(String attributeName) {
+			final Object getInverse(String attributeName) {
 					if(attributeName.equals("LayerAssignment")) {
 						return LayerAssignment_Inverse;
 					}
@@ -869,7 +869,7 @@ public interface IfcTextLiteral extends ClassInterface , CloneableObject {
 					throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 			}
 
-			final boolean b(String attributeName){
+			final boolean hasInverse(String attributeName){
 					if(attributeName.equals("LayerAssignment")) {
 						return true;
 					}
@@ -879,11 +879,11 @@ public interface IfcTextLiteral extends ClassInterface , CloneableObject {
 					return false;
 			}
 
-			final String[] b(){
+			final String[] getAttributeTypeNames(){
 				return new String[] {"IfcPresentableText", "IfcAxis2Placement", "IfcTextPath"};
 			}
 
-			final Class <?> [] c(){
+			final Class <?> [] getAttributeClasses(){
 				return new Class <?> [] { com.welvorix.ifctoolbox.ifc.IfcPresentableText.Ifc4x3.class, com.welvorix.ifctoolbox.ifc.IfcAxis2Placement.Ifc4x3.class, com.welvorix.ifctoolbox.ifc.IfcTextPath.Ifc4x3.class };
 			}
 
@@ -908,7 +908,7 @@ public interface IfcTextLiteral extends ClassInterface , CloneableObject {
 				return stepLineNumber;
 			}
 
-			final void a(int aStepLineNumber) {
+			final void setStepLineNumber(int aStepLineNumber) {
 				stepLineNumber = aStepLineNumber;
 			}
 
@@ -917,11 +917,11 @@ public interface IfcTextLiteral extends ClassInterface , CloneableObject {
 			}
 
 
-			final java.util.ArrayList<CloneableObject> d() {
+			final java.util.ArrayList<CloneableObject> getAttributes() {
 				return attributeList;
 			}
 
-			final void b(java.util.ArrayList<CloneableObject> aAttributeList) {
+			final void setAttributes(java.util.ArrayList<CloneableObject> aAttributeList) {
 				attributeList = aAttributeList;
 			}
 
@@ -1070,7 +1070,7 @@ public interface IfcTextLiteral extends ClassInterface , CloneableObject {
 				Path = aPath;
 			}
 
-			final AttributeCheckReport e(){
+			final AttributeCheckReport checkAttributes(){
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("Literal",Literal != null);
 				report.addDemandedAttribute("Placement",Placement != null);

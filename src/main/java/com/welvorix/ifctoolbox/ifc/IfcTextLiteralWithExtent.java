@@ -44,7 +44,7 @@ public interface IfcTextLiteralWithExtent extends ClassInterface, CloneableObjec
 
 		/**
 		 * Ifc2x3 entity. The five explicit attributes are kept in STEP order: Literal, Placement,
-		 * Path, Extent, BoxAlignment. a(ArrayList), b(), c() and getStepLine all depend on that
+		 * Path, Extent, BoxAlignment. loadAttributes(ArrayList), getAttributeTypeNames(), getAttributeClasses() and getStepLine all depend on that
 		 * same order.
 		 */
 		public static class Instance extends InternalAccessClass implements IfcTextLiteralWithExtent.Ifc2x3{
@@ -98,7 +98,7 @@ public interface IfcTextLiteralWithExtent extends ClassInterface, CloneableObjec
 			}
 			
 			@Override
-			final void a(ArrayList<CloneableObject> instances_Array) {
+			final void loadAttributes(ArrayList<CloneableObject> instances_Array) {
 				Literal = (IfcPresentableText.Ifc2x3)instances_Array.get(0);
 				Placement = (IfcAxis2Placement.Ifc2x3)instances_Array.get(1);
 				Path = (IfcTextPath.Ifc2x3)instances_Array.get(2);
@@ -107,7 +107,7 @@ public interface IfcTextLiteralWithExtent extends ClassInterface, CloneableObjec
 			}
 			
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				changeListeners = null;
 				attributes = null;
 				Literal = null;
@@ -120,7 +120,7 @@ public interface IfcTextLiteralWithExtent extends ClassInterface, CloneableObjec
 				StyledByItem_Inverse = null;
 			}
 			@Override
-			final void a(String attributeName, Object instances_Array) {
+			final void setInverse(String attributeName, Object instances_Array) {
 				if(attributeName.equals("LayerAssignments")) {
 					LayerAssignments_Inverse = (SET<IfcPresentationLayerAssignment.Ifc2x3>) instances_Array;
 				}
@@ -132,7 +132,7 @@ public interface IfcTextLiteralWithExtent extends ClassInterface, CloneableObjec
 				}
 			}
 			@Override
-			final Object a(String attributeName) {
+			final Object getInverse(String attributeName) {
 				if(attributeName.equals("LayerAssignments")) {
 					return LayerAssignments_Inverse;
 				}
@@ -142,7 +142,7 @@ public interface IfcTextLiteralWithExtent extends ClassInterface, CloneableObjec
 				throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 			}
 			@Override
-			final boolean b(String attributeName) {
+			final boolean hasInverse(String attributeName) {
 				if(attributeName.equals("LayerAssignments")) {
 					return true;
 				}
@@ -152,11 +152,11 @@ public interface IfcTextLiteralWithExtent extends ClassInterface, CloneableObjec
 				return false;
 			}
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[]{ "IfcPresentableText", "IfcAxis2Placement", "IfcTextPath", "IfcPlanarExtent", "IfcBoxAlignment"};
 			}
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class[]{ IfcPresentableText.Ifc2x3.class, IfcAxis2Placement.Ifc2x3.class, IfcTextPath.Ifc2x3.class, IfcPlanarExtent.Ifc2x3.Instance.class, IfcBoxAlignment.Ifc2x3.class};
 			}
 			@Override
@@ -208,7 +208,7 @@ public interface IfcTextLiteralWithExtent extends ClassInterface, CloneableObjec
 				return stepLineNumber;
 			}
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 			@Override
@@ -216,11 +216,11 @@ public interface IfcTextLiteralWithExtent extends ClassInterface, CloneableObjec
 				return new String("#"+ stepLineNumber);
 			}
 			@Override
-			final ArrayList<CloneableObject> d(){
+			final ArrayList<CloneableObject> getAttributes(){
 				return attributes;
 			}
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 			
@@ -350,7 +350,7 @@ public interface IfcTextLiteralWithExtent extends ClassInterface, CloneableObjec
 			}
 			
 			@Override
-			final AttributeCheckReport e(){
+			final AttributeCheckReport checkAttributes(){
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("Extent", Extent != null);
 				report.addDemandedAttribute("BoxAlignment", BoxAlignment != null);
@@ -418,7 +418,7 @@ public interface IfcTextLiteralWithExtent extends ClassInterface, CloneableObjec
 			}
 			
 			@Override
-			final void a(ArrayList<CloneableObject> instances_Array) {
+			final void loadAttributes(ArrayList<CloneableObject> instances_Array) {
 				Literal = (IfcPresentableText.Ifc4)instances_Array.get(0);
 				Placement = (IfcAxis2Placement.Ifc4)instances_Array.get(1);
 				Path = (IfcTextPath.Ifc4)instances_Array.get(2);
@@ -427,7 +427,7 @@ public interface IfcTextLiteralWithExtent extends ClassInterface, CloneableObjec
 			}
 			
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				changeListeners = null;
 				attributes = null;
 				Literal = null;
@@ -440,7 +440,7 @@ public interface IfcTextLiteralWithExtent extends ClassInterface, CloneableObjec
 				StyledByItem_Inverse = null;
 			}
 			@Override
-			final void a(String attributeName, Object instances_Array) {
+			final void setInverse(String attributeName, Object instances_Array) {
 				if(attributeName.equals("LayerAssignment")) {
 					LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4>) instances_Array;
 				}
@@ -452,7 +452,7 @@ public interface IfcTextLiteralWithExtent extends ClassInterface, CloneableObjec
 				}
 			}
 			@Override
-			final Object a(String attributeName) {
+			final Object getInverse(String attributeName) {
 				if(attributeName.equals("LayerAssignment")) {
 					return LayerAssignment_Inverse;
 				}
@@ -462,7 +462,7 @@ public interface IfcTextLiteralWithExtent extends ClassInterface, CloneableObjec
 				throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 			}
 			@Override
-			final boolean b(String attributeName) {
+			final boolean hasInverse(String attributeName) {
 				if(attributeName.equals("LayerAssignment")) {
 					return true;
 				}
@@ -472,11 +472,11 @@ public interface IfcTextLiteralWithExtent extends ClassInterface, CloneableObjec
 				return false;
 			}
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[]{ "IfcPresentableText", "IfcAxis2Placement", "IfcTextPath", "IfcPlanarExtent", "IfcBoxAlignment"};
 			}
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				// The extent slot names the concrete Instance class, while the other slots name
 				// interfaces.
 				return new Class[]{ IfcPresentableText.Ifc4.class, IfcAxis2Placement.Ifc4.class, IfcTextPath.Ifc4.class, IfcPlanarExtent.Ifc4.Instance.class, IfcBoxAlignment.Ifc4.class};
@@ -524,7 +524,7 @@ public interface IfcTextLiteralWithExtent extends ClassInterface, CloneableObjec
 				return stepLineNumber;
 			}
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 			@Override
@@ -532,11 +532,11 @@ public interface IfcTextLiteralWithExtent extends ClassInterface, CloneableObjec
 				return new String("#"+ stepLineNumber);
 			}
 			@Override
-			final ArrayList<CloneableObject> d(){
+			final ArrayList<CloneableObject> getAttributes(){
 				return attributes;
 			}
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 			
@@ -661,7 +661,7 @@ public interface IfcTextLiteralWithExtent extends ClassInterface, CloneableObjec
 			}
 			
 			@Override
-			final AttributeCheckReport e(){
+			final AttributeCheckReport checkAttributes(){
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("Extent", Extent != null);
 				report.addDemandedAttribute("BoxAlignment", BoxAlignment != null);
@@ -729,7 +729,7 @@ public interface IfcTextLiteralWithExtent extends ClassInterface, CloneableObjec
 			}
 			
 			@Override
-			final void a(ArrayList<CloneableObject> instances_Array) {
+			final void loadAttributes(ArrayList<CloneableObject> instances_Array) {
 				Literal = (IfcPresentableText.Ifc4x3)instances_Array.get(0);
 				Placement = (IfcAxis2Placement.Ifc4x3)instances_Array.get(1);
 				Path = (IfcTextPath.Ifc4x3)instances_Array.get(2);
@@ -738,7 +738,7 @@ public interface IfcTextLiteralWithExtent extends ClassInterface, CloneableObjec
 			}
 			
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				changeListeners = null;
 				attributes = null;
 				Literal = null;
@@ -751,7 +751,7 @@ public interface IfcTextLiteralWithExtent extends ClassInterface, CloneableObjec
 				StyledByItem_Inverse = null;
 			}
 			@Override
-			final void a(String attributeName, Object instances_Array) {
+			final void setInverse(String attributeName, Object instances_Array) {
 				if(attributeName.equals("LayerAssignment")) {
 					LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4x3>) instances_Array;
 				}
@@ -763,7 +763,7 @@ public interface IfcTextLiteralWithExtent extends ClassInterface, CloneableObjec
 				}
 			}
 			@Override
-			final Object a(String attributeName) {
+			final Object getInverse(String attributeName) {
 				if(attributeName.equals("LayerAssignment")) {
 					return LayerAssignment_Inverse;
 				}
@@ -773,7 +773,7 @@ public interface IfcTextLiteralWithExtent extends ClassInterface, CloneableObjec
 				throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 			}
 			@Override
-			final boolean b(String attributeName) {
+			final boolean hasInverse(String attributeName) {
 				if(attributeName.equals("LayerAssignment")) {
 					return true;
 				}
@@ -783,11 +783,11 @@ public interface IfcTextLiteralWithExtent extends ClassInterface, CloneableObjec
 				return false;
 			}
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[]{ "IfcPresentableText", "IfcAxis2Placement", "IfcTextPath", "IfcPlanarExtent", "IfcBoxAlignment"};
 			}
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				// The extent slot names the concrete Instance class, while the other slots name
 				// interfaces.
 				return new Class[]{ IfcPresentableText.Ifc4x3.class, IfcAxis2Placement.Ifc4x3.class, IfcTextPath.Ifc4x3.class, IfcPlanarExtent.Ifc4x3.Instance.class, IfcBoxAlignment.Ifc4x3.class};
@@ -835,7 +835,7 @@ public interface IfcTextLiteralWithExtent extends ClassInterface, CloneableObjec
 				return stepLineNumber;
 			}
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 			@Override
@@ -843,11 +843,11 @@ public interface IfcTextLiteralWithExtent extends ClassInterface, CloneableObjec
 				return new String("#"+ stepLineNumber);
 			}
 			@Override
-			final ArrayList<CloneableObject> d(){
+			final ArrayList<CloneableObject> getAttributes(){
 				return attributes;
 			}
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 			
@@ -970,7 +970,7 @@ public interface IfcTextLiteralWithExtent extends ClassInterface, CloneableObjec
 			}
 			
 			@Override
-			final AttributeCheckReport e(){
+			final AttributeCheckReport checkAttributes(){
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("Extent", Extent != null);
 				report.addDemandedAttribute("BoxAlignment", BoxAlignment != null);

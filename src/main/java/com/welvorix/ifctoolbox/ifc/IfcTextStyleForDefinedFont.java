@@ -118,7 +118,7 @@ public interface IfcTextStyleForDefinedFont extends ClassInterface, CloneableObj
 			 * @param attributes
 			 *            the list of EXPRESS attributes
 			 */
-			final void a(ArrayList<CloneableObject> attributes)
+			final void loadAttributes(ArrayList<CloneableObject> attributes)
 			{
 				// Attributes are read by position: index 0 is Colour and index 1 is
 				// BackgroundColour, matching the STEP parameter order. A list shorter than two
@@ -133,7 +133,7 @@ public interface IfcTextStyleForDefinedFont extends ClassInterface, CloneableObj
 			/**
 			 * Sets all EXPRESS attributes to null and drops the listeners and relevant inverse attributes.
 			 */
-			final void a()
+			final void clearAttributes()
 			{
 				// Listeners and inverse attributes are dropped along with the EXPRESS values, so a
 				// cleared object notifies nobody until listeners are added again.
@@ -151,7 +151,7 @@ public interface IfcTextStyleForDefinedFont extends ClassInterface, CloneableObj
 			 * @param value
 			 *            the value to be given
 			 */
-			final void a(String name, Object value)
+			final void setInverse(String name, Object value)
 			{
 
 				// This entity has no inverse attributes, so every name is rejected.
@@ -166,7 +166,7 @@ public interface IfcTextStyleForDefinedFont extends ClassInterface, CloneableObj
 			 * 
 			 * @return the value of the inverse attribute
 			 */
-			final Object a(String name)
+			final Object getInverse(String name)
 			{
 
 				throw new RuntimeException("Unknown inverse attribute: " + name);
@@ -180,7 +180,7 @@ public interface IfcTextStyleForDefinedFont extends ClassInterface, CloneableObj
 			 * 
 			 * @return true if the attribute exists, otherwise false
 			 */
-			final boolean b(String name)
+			final boolean hasInverse(String name)
 			{
 
 				return false;
@@ -191,10 +191,10 @@ public interface IfcTextStyleForDefinedFont extends ClassInterface, CloneableObj
 			 * 
 			 * @return an array of attribute type names
 			 */
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				// Both arrays list one entry per EXPRESS attribute, in the same order that
-				// a(ArrayList) reads them.
+				// loadAttributes(ArrayList) reads them.
 				return new String[] {"IfcColour", "IfcColour"};
 			}
 
@@ -203,7 +203,7 @@ public interface IfcTextStyleForDefinedFont extends ClassInterface, CloneableObj
 			 * 
 			 * @return an array of attribute types
 			 */
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class[] {IfcColour.Ifc2x3.class, IfcColour.Ifc2x3.class};
 			}
@@ -251,7 +251,7 @@ public interface IfcTextStyleForDefinedFont extends ClassInterface, CloneableObj
 			 * 
 			 * @param stepLineNumber
 			 */
-			final void a(int stepLineNumber)
+			final void setStepLineNumber(int stepLineNumber)
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -274,7 +274,7 @@ public interface IfcTextStyleForDefinedFont extends ClassInterface, CloneableObj
 			 * 
 			 * @return an array of relevant inverse attributes
 			 */
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return relevantInverseAttributes;
 			}
@@ -285,7 +285,7 @@ public interface IfcTextStyleForDefinedFont extends ClassInterface, CloneableObj
 			 * @param attributes
 			 *            an array of relevant inverse attributes
 			 */
-			final void b(ArrayList<CloneableObject> attributes)
+			final void setAttributes(ArrayList<CloneableObject> attributes)
 			{
 				this.relevantInverseAttributes = attributes;
 			}
@@ -450,9 +450,9 @@ public interface IfcTextStyleForDefinedFont extends ClassInterface, CloneableObj
 			/**
 			 * Tests if all precondition in the EXPRESS definition are satisfied.
 			 * 
-			 * @return the e()
+			 * @return the checkAttributes()
 			 */
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport report = new AttributeCheckReport();
 				// Only Colour is demanded; BackgroundColour is OPTIONAL in the EXPRESS definition,
@@ -554,7 +554,7 @@ public interface IfcTextStyleForDefinedFont extends ClassInterface, CloneableObj
 			 * @param attributes
 			 *            the list of EXPRESS attributes
 			 */
-			final void a(ArrayList<CloneableObject> attributes)
+			final void loadAttributes(ArrayList<CloneableObject> attributes)
 			{
 				Colour = (com.welvorix.ifctoolbox.ifc.IfcColour.Ifc4) attributes.get(0);
 				BackgroundColour = (com.welvorix.ifctoolbox.ifc.IfcColour.Ifc4) attributes.get(1);
@@ -563,7 +563,7 @@ public interface IfcTextStyleForDefinedFont extends ClassInterface, CloneableObj
 			/**
 			 * Sets all EXPRESS attributes to null and drops the listeners and relevant inverse attributes.
 			 */
-			final void a()
+			final void clearAttributes()
 			{
 				listeners = null;
 				relevantInverseAttributes = null;
@@ -579,7 +579,7 @@ public interface IfcTextStyleForDefinedFont extends ClassInterface, CloneableObj
 			 * @param value
 			 *            the value to be given
 			 */
-			final void a(String name, Object value)
+			final void setInverse(String name, Object value)
 			{
 
 				throw new RuntimeException("Unknown inverse attribute: " + name);
@@ -593,7 +593,7 @@ public interface IfcTextStyleForDefinedFont extends ClassInterface, CloneableObj
 			 * 
 			 * @return the value of the inverse attribute
 			 */
-			final Object a(String name)
+			final Object getInverse(String name)
 			{
 
 				throw new RuntimeException("Unknown inverse attribute: " + name);
@@ -607,7 +607,7 @@ public interface IfcTextStyleForDefinedFont extends ClassInterface, CloneableObj
 			 * 
 			 * @return true if the rule exists, otherwise false
 			 */
-			final boolean b(String name)
+			final boolean hasInverse(String name)
 			{
 
 				return false;
@@ -618,7 +618,7 @@ public interface IfcTextStyleForDefinedFont extends ClassInterface, CloneableObj
 			 * 
 			 * @return an array of attribute type names
 			 */
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[] {"IfcColour", "IfcColour"};
 			}
@@ -628,7 +628,7 @@ public interface IfcTextStyleForDefinedFont extends ClassInterface, CloneableObj
 			 * 
 			 * @return an array of attribute types
 			 */
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class[] {IfcColour.Ifc4.class, IfcColour.Ifc4.class};
 			}
@@ -669,7 +669,7 @@ public interface IfcTextStyleForDefinedFont extends ClassInterface, CloneableObj
 			 * 
 			 * @param stepLineNumber
 			 */
-			final void a(int stepLineNumber)
+			final void setStepLineNumber(int stepLineNumber)
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -690,7 +690,7 @@ public interface IfcTextStyleForDefinedFont extends ClassInterface, CloneableObj
 			 * 
 			 * @return an array of relevant inverse rules
 			 */
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return relevantInverseAttributes;
 			}
@@ -701,7 +701,7 @@ public interface IfcTextStyleForDefinedFont extends ClassInterface, CloneableObj
 			 * @param rules
 			 *            an array of relevant inverse rules
 			 */
-			final void b(ArrayList<CloneableObject> rules)
+			final void setAttributes(ArrayList<CloneableObject> rules)
 			{
 				this.relevantInverseAttributes = rules;
 			}
@@ -854,9 +854,9 @@ public interface IfcTextStyleForDefinedFont extends ClassInterface, CloneableObj
 			/**
 			 * Tests if all precondition in the EXPRESS definition are satisfied.
 			 * 
-			 * @return the e()
+			 * @return the checkAttributes()
 			 */
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("Colour", Colour != null);
@@ -949,7 +949,7 @@ public interface IfcTextStyleForDefinedFont extends ClassInterface, CloneableObj
 			 * @param attributes
 			 *            the list of EXPRESS attributes
 			 */
-			final void a(ArrayList<CloneableObject> attributes)
+			final void loadAttributes(ArrayList<CloneableObject> attributes)
 			{
 				Colour = (com.welvorix.ifctoolbox.ifc.IfcColour.Ifc4x3) attributes.get(0);
 				BackgroundColour = (com.welvorix.ifctoolbox.ifc.IfcColour.Ifc4x3) attributes.get(1);
@@ -958,7 +958,7 @@ public interface IfcTextStyleForDefinedFont extends ClassInterface, CloneableObj
 			/**
 			 * Sets all EXPRESS attributes to null and drops the listeners and relevant inverse attributes.
 			 */
-			final void a()
+			final void clearAttributes()
 			{
 				listeners = null;
 				relevantInverseAttributes = null;
@@ -974,7 +974,7 @@ public interface IfcTextStyleForDefinedFont extends ClassInterface, CloneableObj
 			 * @param value
 			 *            the value to be given
 			 */
-			final void a(String name, Object value)
+			final void setInverse(String name, Object value)
 			{
 
 				throw new RuntimeException("Unknown inverse attribute: " + name);
@@ -988,7 +988,7 @@ public interface IfcTextStyleForDefinedFont extends ClassInterface, CloneableObj
 			 * 
 			 * @return the value of the inverse attribute
 			 */
-			final Object a(String name)
+			final Object getInverse(String name)
 			{
 
 				throw new RuntimeException("Unknown inverse attribute: " + name);
@@ -1002,7 +1002,7 @@ public interface IfcTextStyleForDefinedFont extends ClassInterface, CloneableObj
 			 * 
 			 * @return true if the rule exists, otherwise false
 			 */
-			final boolean b(String name)
+			final boolean hasInverse(String name)
 			{
 
 				return false;
@@ -1013,7 +1013,7 @@ public interface IfcTextStyleForDefinedFont extends ClassInterface, CloneableObj
 			 * 
 			 * @return an array of attribute type names
 			 */
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[] {"IfcColour", "IfcColour"};
 			}
@@ -1023,7 +1023,7 @@ public interface IfcTextStyleForDefinedFont extends ClassInterface, CloneableObj
 			 * 
 			 * @return an array of attribute types
 			 */
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class[] {IfcColour.Ifc4x3.class, IfcColour.Ifc4x3.class};
 			}
@@ -1064,7 +1064,7 @@ public interface IfcTextStyleForDefinedFont extends ClassInterface, CloneableObj
 			 * 
 			 * @param stepLineNumber
 			 */
-			final void a(int stepLineNumber)
+			final void setStepLineNumber(int stepLineNumber)
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -1085,7 +1085,7 @@ public interface IfcTextStyleForDefinedFont extends ClassInterface, CloneableObj
 			 * 
 			 * @return an array of relevant inverse rules
 			 */
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return relevantInverseAttributes;
 			}
@@ -1096,7 +1096,7 @@ public interface IfcTextStyleForDefinedFont extends ClassInterface, CloneableObj
 			 * @param rules
 			 *            an array of relevant inverse rules
 			 */
-			final void b(ArrayList<CloneableObject> rules)
+			final void setAttributes(ArrayList<CloneableObject> rules)
 			{
 				this.relevantInverseAttributes = rules;
 			}
@@ -1249,9 +1249,9 @@ public interface IfcTextStyleForDefinedFont extends ClassInterface, CloneableObj
 			/**
 			 * Tests if all precondition in the EXPRESS definition are satisfied.
 			 * 
-			 * @return the e()
+			 * @return the checkAttributes()
 			 */
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("Colour", Colour != null);

@@ -123,7 +123,7 @@ public interface IfcTextStyleTextModel extends ClassInterface, CloneableObject {
        * A null entry leaves the field null, and a value of another schema's type throws
        * ClassCastException. No change event fires here.
        */
-      final void a(ArrayList<CloneableObject> attributes) {
+      final void loadAttributes(ArrayList<CloneableObject> attributes) {
         TextIndent = (IfcSizeSelect.Ifc2x3) attributes.get(0);
         TextAlign = (IfcTextAlignment.Ifc2x3) attributes.get(1);
         TextDecoration = (IfcTextDecoration.Ifc2x3) attributes.get(2);
@@ -136,7 +136,7 @@ public interface IfcTextStyleTextModel extends ClassInterface, CloneableObject {
       /**
        * Drops listeners and inverses along with the attributes, but keeps stepLineNumber.
        */
-      final void a() {
+      final void clearAttributes() {
         listeners = null;
         inverses = null;
         TextIndent = null;
@@ -151,33 +151,33 @@ public interface IfcTextStyleTextModel extends ClassInterface, CloneableObject {
       /**
        * This entity has no inverse attributes, so every name is rejected.
        */
-      final void a(String name, Object attribute) {
+      final void setInverse(String name, Object attribute) {
         throw new RuntimeException("Unknown inverse attribute: " + name);
       }
 
-      final Object a(String name) {
+      final Object getInverse(String name) {
         throw new RuntimeException("Unknown inverse attribute: " + name);
       }
 
       /**
        * Always false, matching the two throwing accessors above.
        */
-      final boolean b(String name) {
+      final boolean hasInverse(String name) {
         return false;
       }
 
       /**
        * Returns the declared type of each attribute, not its name, in the same order as
-       * a(ArrayList). Index 0 is IfcSizeSelect, the type of TextIndent.
+       * loadAttributes(ArrayList). Index 0 is IfcSizeSelect, the type of TextIndent.
        */
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
         return new String[]{"IfcSizeSelect", "IfcTextAlignment", "IfcTextDecoration", "IfcSizeSelect", "IfcSizeSelect", "IfcTextTransformation", "IfcSizeSelect"};
       }
 
       /**
-       * Parallel to b(). Both arrays must stay aligned with a(ArrayList).
+       * Parallel to getAttributeTypeNames(). Both arrays must stay aligned with loadAttributes(ArrayList).
        */
-      final Class<?>[] c() {
+      final Class<?>[] getAttributeClasses() {
         return new Class<?>[]{IfcSizeSelect.Ifc2x3.class, IfcTextAlignment.Ifc2x3.class, IfcTextDecoration.Ifc2x3.class, IfcSizeSelect.Ifc2x3.class, IfcSizeSelect.Ifc2x3.class, IfcTextTransformation.Ifc2x3.class, IfcSizeSelect.Ifc2x3.class};
       }
 
@@ -214,7 +214,7 @@ public interface IfcTextStyleTextModel extends ClassInterface, CloneableObject {
         return stepLineNumber;
       }
 
-      final void a(int stepLineNumber) {
+      final void setStepLineNumber(int stepLineNumber) {
         this.stepLineNumber = stepLineNumber;
       }
 
@@ -226,11 +226,11 @@ public interface IfcTextStyleTextModel extends ClassInterface, CloneableObject {
         return "#" + stepLineNumber;
       }
 
-      final ArrayList<CloneableObject> d() {
+      final ArrayList<CloneableObject> getAttributes() {
         return inverses;
       }
 
-      final void b(ArrayList<CloneableObject> inverses) {
+      final void setAttributes(ArrayList<CloneableObject> inverses) {
         this.inverses = inverses;
       }
 
@@ -418,7 +418,7 @@ public interface IfcTextStyleTextModel extends ClassInterface, CloneableObject {
       /**
        * All attributes are OPTIONAL, so nothing is checked and the report is always empty.
        */
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         AttributeCheckReport report = new AttributeCheckReport();
         return report;
       }
@@ -492,7 +492,7 @@ public interface IfcTextStyleTextModel extends ClassInterface, CloneableObject {
        * Indexes 0 to 6 follow the STEP attribute order, TextIndent to LineHeight, not the getter
        * order. A value of another schema's type throws ClassCastException. No event fires.
        */
-      final void a(ArrayList<CloneableObject> attributes) {
+      final void loadAttributes(ArrayList<CloneableObject> attributes) {
         TextIndent = (IfcSizeSelect.Ifc4) attributes.get(0);
         TextAlign = (IfcTextAlignment.Ifc4) attributes.get(1);
         TextDecoration = (IfcTextDecoration.Ifc4) attributes.get(2);
@@ -505,7 +505,7 @@ public interface IfcTextStyleTextModel extends ClassInterface, CloneableObject {
       /**
        * Keeps stepLineNumber. Listeners, inverses and attributes become null.
        */
-      final void a() {
+      final void clearAttributes() {
         listeners = null;
         inverses = null;
         TextIndent = null;
@@ -520,27 +520,27 @@ public interface IfcTextStyleTextModel extends ClassInterface, CloneableObject {
       /**
        * No inverse attributes exist for this entity, so any name throws.
        */
-      final void a(String name, Object attribute) {
+      final void setInverse(String name, Object attribute) {
         throw new RuntimeException("Unknown inverse attribute: " + name);
       }
 
-      final Object a(String name) {
+      final Object getInverse(String name) {
         throw new RuntimeException("Unknown inverse attribute: " + name);
       }
 
-      final boolean b(String name) {
+      final boolean hasInverse(String name) {
         return false;
       }
 
       /**
        * Type names in attribute order, not attribute names. They must stay aligned with
-       * a(ArrayList) and c().
+       * loadAttributes(ArrayList) and getAttributeClasses().
        */
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
         return new String[]{"IfcSizeSelect", "IfcTextAlignment", "IfcTextDecoration", "IfcSizeSelect", "IfcSizeSelect", "IfcTextTransformation", "IfcSizeSelect"};
       }
 
-      final Class<?>[] c() {
+      final Class<?>[] getAttributeClasses() {
         return new Class<?>[]{IfcSizeSelect.Ifc4.class, IfcTextAlignment.Ifc4.class, IfcTextDecoration.Ifc4.class, IfcSizeSelect.Ifc4.class, IfcSizeSelect.Ifc4.class, IfcTextTransformation.Ifc4.class, IfcSizeSelect.Ifc4.class};
       }
 
@@ -576,7 +576,7 @@ public interface IfcTextStyleTextModel extends ClassInterface, CloneableObject {
         return stepLineNumber;
       }
 
-      final void a(int stepLineNumber) {
+      final void setStepLineNumber(int stepLineNumber) {
         this.stepLineNumber = stepLineNumber;
       }
 
@@ -587,11 +587,11 @@ public interface IfcTextStyleTextModel extends ClassInterface, CloneableObject {
         return "#" + stepLineNumber;
       }
 
-      final ArrayList<CloneableObject> d() {
+      final ArrayList<CloneableObject> getAttributes() {
         return inverses;
       }
 
-      final void b(ArrayList<CloneableObject> inverses) {
+      final void setAttributes(ArrayList<CloneableObject> inverses) {
         this.inverses = inverses;
       }
 
@@ -759,7 +759,7 @@ public interface IfcTextStyleTextModel extends ClassInterface, CloneableObject {
       /**
        * Always empty, since every attribute is optional.
        */
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         AttributeCheckReport report = new AttributeCheckReport();
         return report;
       }
@@ -834,7 +834,7 @@ public interface IfcTextStyleTextModel extends ClassInterface, CloneableObject {
        * Indexes follow the STEP order, TextIndent (0) through LineHeight (6). Wrong-schema values
        * throw ClassCastException. No event fires.
        */
-      final void a(ArrayList<CloneableObject> attributes) {
+      final void loadAttributes(ArrayList<CloneableObject> attributes) {
         TextIndent = (IfcSizeSelect.Ifc4x3) attributes.get(0);
         TextAlign = (IfcTextAlignment.Ifc4x3) attributes.get(1);
         TextDecoration = (IfcTextDecoration.Ifc4x3) attributes.get(2);
@@ -847,7 +847,7 @@ public interface IfcTextStyleTextModel extends ClassInterface, CloneableObject {
       /**
        * stepLineNumber survives. Everything else becomes null.
        */
-      final void a() {
+      final void clearAttributes() {
         listeners = null;
         inverses = null;
         TextIndent = null;
@@ -859,26 +859,26 @@ public interface IfcTextStyleTextModel extends ClassInterface, CloneableObject {
         LineHeight = null;
       }
 
-      final void a(String name, Object attribute) {
+      final void setInverse(String name, Object attribute) {
         throw new RuntimeException("Unknown inverse attribute: " + name);
       }
 
-      final Object a(String name) {
+      final Object getInverse(String name) {
         throw new RuntimeException("Unknown inverse attribute: " + name);
       }
 
-      final boolean b(String name) {
+      final boolean hasInverse(String name) {
         return false;
       }
 
       /**
-       * Type names, not attribute names, and parallel to c().
+       * Type names, not attribute names, and parallel to getAttributeClasses().
        */
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
         return new String[]{"IfcSizeSelect", "IfcTextAlignment", "IfcTextDecoration", "IfcSizeSelect", "IfcSizeSelect", "IfcTextTransformation", "IfcSizeSelect"};
       }
 
-      final Class<?>[] c() {
+      final Class<?>[] getAttributeClasses() {
         return new Class<?>[]{IfcSizeSelect.Ifc4x3.class, IfcTextAlignment.Ifc4x3.class, IfcTextDecoration.Ifc4x3.class, IfcSizeSelect.Ifc4x3.class, IfcSizeSelect.Ifc4x3.class, IfcTextTransformation.Ifc4x3.class, IfcSizeSelect.Ifc4x3.class};
       }
 
@@ -912,7 +912,7 @@ public interface IfcTextStyleTextModel extends ClassInterface, CloneableObject {
         return stepLineNumber;
       }
 
-      final void a(int stepLineNumber) {
+      final void setStepLineNumber(int stepLineNumber) {
         this.stepLineNumber = stepLineNumber;
       }
 
@@ -920,11 +920,11 @@ public interface IfcTextStyleTextModel extends ClassInterface, CloneableObject {
         return "#" + stepLineNumber;
       }
 
-      final ArrayList<CloneableObject> d() {
+      final ArrayList<CloneableObject> getAttributes() {
         return inverses;
       }
 
-      final void b(ArrayList<CloneableObject> inverses) {
+      final void setAttributes(ArrayList<CloneableObject> inverses) {
         this.inverses = inverses;
       }
 
@@ -1089,7 +1089,7 @@ public interface IfcTextStyleTextModel extends ClassInterface, CloneableObject {
       /**
        * Nothing is required, so the report is always empty.
        */
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         AttributeCheckReport report = new AttributeCheckReport();
         return report;
       }

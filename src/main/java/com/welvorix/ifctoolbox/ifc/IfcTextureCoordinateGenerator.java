@@ -99,7 +99,7 @@ public abstract interface IfcTextureCoordinateGenerator extends ClassInterface, 
 
 			@SuppressWarnings("unchecked")
 			@Override
-			final void a(ArrayList<CloneableObject> values)
+			final void loadAttributes(ArrayList<CloneableObject> values)
 			{
 				this.Mode = ((IfcLabel.Ifc2x3)values.get(0));
 				// Values follow schema order: Mode at index 0, Parameter at 1. The casts are
@@ -108,7 +108,7 @@ public abstract interface IfcTextureCoordinateGenerator extends ClassInterface, 
 			}
 
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				// Listeners and the cached attribute list are released together with the field
 				// values. The object then has no attributes until new values are set.
@@ -121,12 +121,12 @@ public abstract interface IfcTextureCoordinateGenerator extends ClassInterface, 
 			}
 
 			@Override
-			final void a(String attributeName, Object value)
+			final void setInverse(String attributeName, Object value)
 			{
 				if(attributeName.equals("AnnotatedSurface"))
 				{
 					// This is the only inverse attribute known for this version. Any other name
-					// throws, as do a(String) and b(String), which returns
+					// throws, as do getInverse(String) and hasInverse(String), which returns
 					// false for it.
 					this.AnnotatedSurface_Inverse = (SET<IfcAnnotationSurface.Ifc2x3>)value;
 					return;
@@ -135,7 +135,7 @@ public abstract interface IfcTextureCoordinateGenerator extends ClassInterface, 
 			}
 
 			@Override
-			final Object a(String attributeName)
+			final Object getInverse(String attributeName)
 			{
 				if(attributeName.equals("AnnotatedSurface"))
 					return AnnotatedSurface_Inverse;
@@ -143,7 +143,7 @@ public abstract interface IfcTextureCoordinateGenerator extends ClassInterface, 
 			}
 
 			@Override
-			final boolean b(String attributeName)
+			final boolean hasInverse(String attributeName)
 			{
 				if(attributeName.equals("AnnotatedSurface"))
 					return true;
@@ -160,13 +160,13 @@ public abstract interface IfcTextureCoordinateGenerator extends ClassInterface, 
 			protected SET<IfcAnnotationSurface.Ifc2x3> AnnotatedSurface_Inverse;
 
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[]{"IfcLabel","LIST<IfcSimpleValue>"};
 			}
 
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class[]{IfcLabel.Ifc2x3.class,LIST.class};
 			}
@@ -195,7 +195,7 @@ public abstract interface IfcTextureCoordinateGenerator extends ClassInterface, 
 			public int getStepLineNumber() { return this.stepLineNumber; }
 
 			@Override
-			final void a(int value) { this.stepLineNumber = value; }
+			final void setStepLineNumber(int value) { this.stepLineNumber = value; }
 
 			@Override
 			public String getStepParameter(boolean isInList)
@@ -204,10 +204,10 @@ public abstract interface IfcTextureCoordinateGenerator extends ClassInterface, 
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() { return attributeList; }
+			final ArrayList<CloneableObject> getAttributes() { return attributeList; }
 
 			@Override
-			final void b(ArrayList<CloneableObject> value) { this.attributeList = value; }
+			final void setAttributes(ArrayList<CloneableObject> value) { this.attributeList = value; }
 
 			public void addObjectChangeListener(ObjectChangeListener l)
 			{
@@ -354,7 +354,7 @@ public abstract interface IfcTextureCoordinateGenerator extends ClassInterface, 
 			public SET<IfcAnnotationSurface.Ifc2x3> getAnnotatedSurface_Inverse() { if(AnnotatedSurface_Inverse != null)return new SET<IfcAnnotationSurface.Ifc2x3>(AnnotatedSurface_Inverse);return null; }
 
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport report = new AttributeCheckReport();
 				// For IFC 2x3, both Mode and Parameter are demanded attributes. For IFC4 and
@@ -443,7 +443,7 @@ public abstract interface IfcTextureCoordinateGenerator extends ClassInterface, 
 
 			@SuppressWarnings("unchecked")
 			@Override
-			final void a(ArrayList<CloneableObject> values)
+			final void loadAttributes(ArrayList<CloneableObject> values)
 			{
 				this.Maps = ((LIST<IfcSurfaceTexture.Ifc4>)values.get(0));
 				this.Mode = ((IfcLabel.Ifc4)values.get(1));
@@ -455,7 +455,7 @@ public abstract interface IfcTextureCoordinateGenerator extends ClassInterface, 
 			}
 
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				changeListeners = null;
 				attributeList = null;
@@ -466,19 +466,19 @@ public abstract interface IfcTextureCoordinateGenerator extends ClassInterface, 
 			}
 
 			@Override
-			final void a(String attributeName, Object value)
+			final void setInverse(String attributeName, Object value)
 			{
 				throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 			}
 
 			@Override
-			final Object a(String attributeName)
+			final Object getInverse(String attributeName)
 			{
 				throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 			}
 
 			@Override
-			final boolean b(String attributeName)
+			final boolean hasInverse(String attributeName)
 			{
 				return false;
 			}
@@ -511,13 +511,13 @@ public abstract interface IfcTextureCoordinateGenerator extends ClassInterface, 
 			}
 
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[]{"LIST<IfcSurfaceTexture>","IfcLabel","LIST<IfcReal>"};
 			}
 
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class[]{LIST.class,IfcLabel.Ifc4.class,LIST.class};
 			}
@@ -549,7 +549,7 @@ public abstract interface IfcTextureCoordinateGenerator extends ClassInterface, 
 			public int getStepLineNumber() { return this.stepLineNumber; }
 
 			@Override
-			final void a(int value) { this.stepLineNumber = value; }
+			final void setStepLineNumber(int value) { this.stepLineNumber = value; }
 
 			@Override
 			public String getStepParameter(boolean isInList)
@@ -558,10 +558,10 @@ public abstract interface IfcTextureCoordinateGenerator extends ClassInterface, 
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() { return attributeList; }
+			final ArrayList<CloneableObject> getAttributes() { return attributeList; }
 
 			@Override
-			final void b(ArrayList<CloneableObject> value) { this.attributeList = value; }
+			final void setAttributes(ArrayList<CloneableObject> value) { this.attributeList = value; }
 
 			public void addObjectChangeListener(ObjectChangeListener l)
 			{
@@ -820,7 +820,7 @@ public abstract interface IfcTextureCoordinateGenerator extends ClassInterface, 
 			}
 
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport report = new AttributeCheckReport();
 				// Maps and Parameter may stay null, in which case they are written as "$".
@@ -903,7 +903,7 @@ public abstract interface IfcTextureCoordinateGenerator extends ClassInterface, 
 
 			@SuppressWarnings("unchecked")
 			@Override
-			final void a(ArrayList<CloneableObject> values)
+			final void loadAttributes(ArrayList<CloneableObject> values)
 			{
 				this.Maps = ((LIST<IfcSurfaceTexture.Ifc4x3>)values.get(0));
 				this.Mode = ((IfcLabel.Ifc4x3)values.get(1));
@@ -914,7 +914,7 @@ public abstract interface IfcTextureCoordinateGenerator extends ClassInterface, 
 			}
 
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				changeListeners = null;
 				attributeList = null;
@@ -925,19 +925,19 @@ public abstract interface IfcTextureCoordinateGenerator extends ClassInterface, 
 			}
 
 			@Override
-			final void a(String attributeName, Object value)
+			final void setInverse(String attributeName, Object value)
 			{
 				throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 			}
 
 			@Override
-			final Object a(String attributeName)
+			final Object getInverse(String attributeName)
 			{
 				throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 			}
 
 			@Override
-			final boolean b(String attributeName)
+			final boolean hasInverse(String attributeName)
 			{
 				return false;
 			}
@@ -967,13 +967,13 @@ public abstract interface IfcTextureCoordinateGenerator extends ClassInterface, 
 			}
 
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[]{"LIST<IfcSurfaceTexture>","IfcLabel","LIST<IfcReal>"};
 			}
 
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class[]{LIST.class,IfcLabel.Ifc4x3.class,LIST.class};
 			}
@@ -1003,7 +1003,7 @@ public abstract interface IfcTextureCoordinateGenerator extends ClassInterface, 
 			public int getStepLineNumber() { return this.stepLineNumber; }
 
 			@Override
-			final void a(int value) { this.stepLineNumber = value; }
+			final void setStepLineNumber(int value) { this.stepLineNumber = value; }
 
 			@Override
 			public String getStepParameter(boolean isInList)
@@ -1012,10 +1012,10 @@ public abstract interface IfcTextureCoordinateGenerator extends ClassInterface, 
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() { return attributeList; }
+			final ArrayList<CloneableObject> getAttributes() { return attributeList; }
 
 			@Override
-			final void b(ArrayList<CloneableObject> value) { this.attributeList = value; }
+			final void setAttributes(ArrayList<CloneableObject> value) { this.attributeList = value; }
 
 			public void addObjectChangeListener(ObjectChangeListener l)
 			{
@@ -1255,7 +1255,7 @@ public abstract interface IfcTextureCoordinateGenerator extends ClassInterface, 
 			}
 
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("Mode", Mode != null);

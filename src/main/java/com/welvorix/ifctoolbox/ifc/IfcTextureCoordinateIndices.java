@@ -102,10 +102,10 @@ public interface IfcTextureCoordinateIndices extends ClassInterface, CloneableOb
 	
 			/**
 			 * attrValues must hold TexCoordIndex at index 0 and TexCoordsOf at index 1. This is
-			 * the same order as b() and c().
+			 * the same order as getAttributeTypeNames() and getAttributeClasses().
 			 */
 			@Override
-			final void a(ArrayList<CloneableObject> attrValues) {
+			final void loadAttributes(ArrayList<CloneableObject> attrValues) {
 	
 				int i = 0;
 				
@@ -120,7 +120,7 @@ public interface IfcTextureCoordinateIndices extends ClassInterface, CloneableOb
 			 * untouched.
 			 */
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				changeListeners = null;
 				inverses = null;
 	
@@ -131,10 +131,10 @@ public interface IfcTextureCoordinateIndices extends ClassInterface, CloneableOb
 	
 			/**
 			 * Only "ToTexMap" is accepted. Any other name throws, so callers use
-			 * b(String) first.
+			 * hasInverse(String) first.
 			 */
 			@Override
-			final void a(String inverseAttributeName, Object inverseAttributeValueObject) {
+			final void setInverse(String inverseAttributeName, Object inverseAttributeValueObject) {
 				if (inverseAttributeName.equals("ToTexMap")) {
 					ToTexMap_Inverse  = (IfcIndexedPolygonalTextureMap.Ifc4x3) inverseAttributeValueObject;
 				} else {
@@ -143,7 +143,7 @@ public interface IfcTextureCoordinateIndices extends ClassInterface, CloneableOb
 			}
 	
 			@Override
-			final Object a(String inverseAttributeName) {
+			final Object getInverse(String inverseAttributeName) {
 				if (inverseAttributeName.equals("ToTexMap")) {
 					return ToTexMap_Inverse;
 				} else {
@@ -151,7 +151,7 @@ public interface IfcTextureCoordinateIndices extends ClassInterface, CloneableOb
 				}				
 			}	
 			@Override
-			final boolean b(String inverseAttributeName) {
+			final boolean hasInverse(String inverseAttributeName) {
 				if (inverseAttributeName.equals("ToTexMap")) {
 					return true;
 				} else {
@@ -173,12 +173,12 @@ public interface IfcTextureCoordinateIndices extends ClassInterface, CloneableOb
 			}
 			
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[]{"LIST<IfcPositiveInteger>", "IfcIndexedPolygonalFace"};
 			}
 	
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class[]{LIST.class, IfcIndexedPolygonalFace.Ifc4x3.Instance.class};
 			}			
 	
@@ -226,7 +226,7 @@ public interface IfcTextureCoordinateIndices extends ClassInterface, CloneableOb
 			 * sets the StepLine Index of this Object
 			 */
 			@Override
-			final void a(int stepLineIndex) {
+			final void setStepLineNumber(int stepLineIndex) {
 				this.stepLineIndex = stepLineIndex;
 			}
 			
@@ -247,9 +247,9 @@ public interface IfcTextureCoordinateIndices extends ClassInterface, CloneableOb
 	    	 */
 			private ArrayList<CloneableObject> inverses;
 	        @Override
-	        final ArrayList<CloneableObject> d() {return inverses;}
+	        final ArrayList<CloneableObject> getAttributes() {return inverses;}
 			@Override
-			final void b(ArrayList<CloneableObject> inverseList) {this.inverses = inverseList;}
+			final void setAttributes(ArrayList<CloneableObject> inverseList) {this.inverses = inverseList;}
 			
 			// ---------------------------------------------------------
 			// change listener descriptors and methods
@@ -441,7 +441,7 @@ public interface IfcTextureCoordinateIndices extends ClassInterface, CloneableOb
 				 * non-null.
 				 */
 				@Override
-				final AttributeCheckReport e() {
+				final AttributeCheckReport checkAttributes() {
 	
 					AttributeCheckReport report = new AttributeCheckReport();
 	

@@ -269,10 +269,10 @@ public interface IfcTextureCoordinateIndicesWithVoids
       }
 
       @Override
-      final void a(ArrayList<CloneableObject> a)
+      final void loadAttributes(ArrayList<CloneableObject> a)
       {
         // Slot order 0, 1, 2 must match the STEP parameter order written by getStepLine and the
-        // order of the type lists returned by b() and c().
+        // order of the type lists returned by getAttributeTypeNames() and getAttributeClasses().
         this.TexCoordIndex = (LIST<IfcPositiveInteger.Ifc4x3>) a.get(0);
         this.TexCoordsOf = (IfcIndexedPolygonalFace.Ifc4x3) a.get(1);
         this.InnerTexCoordIndices = (LIST<LIST<IfcPositiveInteger.Ifc4x3>>) a.get(2);
@@ -280,7 +280,7 @@ public interface IfcTextureCoordinateIndicesWithVoids
       }
 
       @Override
-      final void a()
+      final void clearAttributes()
       {
         // Clears every field, including listeners and the inverse. After this the instance
         // serializes as "$" for each attribute.
@@ -293,7 +293,7 @@ public interface IfcTextureCoordinateIndicesWithVoids
       }
 
       @Override
-      final void a(String name, Object value)
+      final void setInverse(String name, Object value)
       {
         // ToTexMap is the only inverse attribute this entity supports. Any other name is a
         // programming error, which is why it throws instead of being ignored.
@@ -306,7 +306,7 @@ public interface IfcTextureCoordinateIndicesWithVoids
       }
 
       @Override
-      final Object a(String name)
+      final Object getInverse(String name)
       {
         if(name.equals("ToTexMap"))
           return ToTexMap_Inverse;
@@ -315,9 +315,9 @@ public interface IfcTextureCoordinateIndicesWithVoids
       }
 
       @Override
-      final boolean b(String name)
+      final boolean hasInverse(String name)
       {
-        // Reports whether the named inverse exists, so callers can check before using a(String),
+        // Reports whether the named inverse exists, so callers can check before using getInverse(String),
         // which throws on unknown names.
         if(name.equals("ToTexMap"))
           return true;
@@ -331,26 +331,26 @@ public interface IfcTextureCoordinateIndicesWithVoids
         // This bidirectional link is not undone here. A second call for the same face is harmless
         // only because SET is a set; switching faces must go through setTexCoordsOf, which removes
         // the old link.
-        if (TexCoordsOf != null && ((InternalAccessClass) this.TexCoordsOf).b("HasTexCoords"))
+        if (TexCoordsOf != null && ((InternalAccessClass) this.TexCoordsOf).hasInverse("HasTexCoords"))
         {
-          if (((InternalAccessClass) this.TexCoordsOf).a("HasTexCoords") == null) {
-              ((InternalAccessClass) this.TexCoordsOf).a("HasTexCoords", new SET());
+          if (((InternalAccessClass) this.TexCoordsOf).getInverse("HasTexCoords") == null) {
+              ((InternalAccessClass) this.TexCoordsOf).setInverse("HasTexCoords", new SET());
           }
-          ((SET) ((InternalAccessClass) this.TexCoordsOf).a("HasTexCoords")).add(this);
+          ((SET) ((InternalAccessClass) this.TexCoordsOf).getInverse("HasTexCoords")).add(this);
         }
       }
 
 
       @Override
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
-        // These EXPRESS type names are parallel to c() and to the attribute slots in a(ArrayList);
+        // These EXPRESS type names are parallel to getAttributeClasses() and to the attribute slots in loadAttributes(ArrayList);
         // all three must stay in the same order.
         return new String[]{"LIST<IfcPositiveInteger>", "IfcIndexedPolygonalFace", "LIST<LIST<IfcPositiveInteger>>"};
       }
 
       @Override
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
         return new Class<?>[]{LIST.class, IfcIndexedPolygonalFace.Ifc4x3.Instance.class, LIST.class};
       }
@@ -386,7 +386,7 @@ public interface IfcTextureCoordinateIndicesWithVoids
       }
 
       @Override
-      final void a(int stepLineNumber)
+      final void setStepLineNumber(int stepLineNumber)
       {
         this.stepLineNumber = stepLineNumber;
       }
@@ -401,13 +401,13 @@ public interface IfcTextureCoordinateIndicesWithVoids
       }
 
       @Override
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
         return attributeValues;
       }
 
       @Override
-      final void b(ArrayList<CloneableObject> attributeValues)
+      final void setAttributes(ArrayList<CloneableObject> attributeValues)
       {
         this.attributeValues = attributeValues;
       }
@@ -556,21 +556,21 @@ public interface IfcTextureCoordinateIndicesWithVoids
       {
         // Drop this instance from the old face's HasTexCoords set before switching faces;
         // otherwise the old face keeps listing it as one of its texture coordinate indices.
-        if (this.TexCoordsOf != null && ((InternalAccessClass) this.TexCoordsOf).b("HasTexCoords"))
+        if (this.TexCoordsOf != null && ((InternalAccessClass) this.TexCoordsOf).hasInverse("HasTexCoords"))
         {
-          if (((InternalAccessClass) this.TexCoordsOf).a("HasTexCoords") !=  null) {
-            ((SET) ((InternalAccessClass) this.TexCoordsOf).a("HasTexCoords")).remove(this);
+          if (((InternalAccessClass) this.TexCoordsOf).getInverse("HasTexCoords") !=  null) {
+            ((SET) ((InternalAccessClass) this.TexCoordsOf).getInverse("HasTexCoords")).remove(this);
           }
         }
         this.TexCoordsOf = (IfcIndexedPolygonalFace.Ifc4x3) value;
         // The face gets a HasTexCoords set created lazily the first time anything registers with
-        // it. A face type whose b("HasTexCoords") returns false is referenced but never updated.
-        if (this.TexCoordsOf != null && ((InternalAccessClass) this.TexCoordsOf).b("HasTexCoords"))
+        // it. A face type whose hasInverse("HasTexCoords") returns false is referenced but never updated.
+        if (this.TexCoordsOf != null && ((InternalAccessClass) this.TexCoordsOf).hasInverse("HasTexCoords"))
         {
-          if (((InternalAccessClass) this.TexCoordsOf).a("HasTexCoords") == null) {
-              ((InternalAccessClass) this.TexCoordsOf).a("HasTexCoords", new SET());
+          if (((InternalAccessClass) this.TexCoordsOf).getInverse("HasTexCoords") == null) {
+              ((InternalAccessClass) this.TexCoordsOf).setInverse("HasTexCoords", new SET());
           }
-          ((SET) ((InternalAccessClass) this.TexCoordsOf).a("HasTexCoords")).add(this);
+          ((SET) ((InternalAccessClass) this.TexCoordsOf).getInverse("HasTexCoords")).add(this);
         }
         fireChangeEvent();
       }
@@ -666,7 +666,7 @@ public interface IfcTextureCoordinateIndicesWithVoids
 
 
       @Override
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         AttributeCheckReport ap = new AttributeCheckReport();
         // InnerTexCoordIndices is the only attribute reported as required here; the inherited
         // attributes are not checked by this report.

@@ -92,7 +92,7 @@ public interface IfcTextureMap extends  ClassInterface ,CloneableObject {
 
         }
 
-        final void a(ArrayList<CloneableObject> attributes) {
+        final void loadAttributes(ArrayList<CloneableObject> attributes) {
           this.TextureMaps = (SET<IfcVertexBasedTextureMap.Ifc2x3>) attributes.get(0);
 
             
@@ -106,7 +106,7 @@ public interface IfcTextureMap extends  ClassInterface ,CloneableObject {
          * Clears listeners, the attribute list, TextureMaps and the AnnotatedSurface inverse.
          * Nothing held by other objects is changed.
          */
-        final void a() {
+        final void clearAttributes() {
 
             this.listeners = null;
             this.attributeList = null;
@@ -123,9 +123,9 @@ public interface IfcTextureMap extends  ClassInterface ,CloneableObject {
 
         /**
          * Only "AnnotatedSurface" is accepted. Any other name throws, so callers should check
-         * b(String) first.
+         * hasInverse(String) first.
          */
-        final void a(String attributeName, Object attributeValue) {
+        final void setInverse(String attributeName, Object attributeValue) {
   
 
           if (attributeName.equals("AnnotatedSurface")) {
@@ -140,7 +140,7 @@ public interface IfcTextureMap extends  ClassInterface ,CloneableObject {
   
         }
   
-        final Object a(String attributeName) {
+        final Object getInverse(String attributeName) {
   
 
           if (attributeName.equals("AnnotatedSurface")) {
@@ -160,7 +160,7 @@ public interface IfcTextureMap extends  ClassInterface ,CloneableObject {
 
 
 
-        final boolean b(String attributeName) {
+        final boolean hasInverse(String attributeName) {
   
 
           if (attributeName.equals("AnnotatedSurface")) {
@@ -173,13 +173,13 @@ public interface IfcTextureMap extends  ClassInterface ,CloneableObject {
   
         }
 
-        final String[] b() {
+        final String[] getAttributeTypeNames() {
   
         return new String[] { "SET<IfcVertexBasedTextureMap>" };
   
         }
 
-        final Class<?>[] c() {
+        final Class<?>[] getAttributeClasses() {
   
         return new Class<?>[] {SET.class };
   
@@ -232,7 +232,7 @@ return str;
        }
 
  
-       final void a(int stepLineNumber) {
+       final void setStepLineNumber(int stepLineNumber) {
   
        this.stepLineNumber = stepLineNumber;
   
@@ -248,14 +248,14 @@ return str;
         }
   
   
-        final ArrayList<CloneableObject> d() {
+        final ArrayList<CloneableObject> getAttributes() {
   
           return attributeList;
   
       }
   
   
-      final void b(ArrayList<CloneableObject> attributeList) {
+      final void setAttributes(ArrayList<CloneableObject> attributeList) {
   
           this.attributeList = attributeList;
   
@@ -470,7 +470,7 @@ return str;
       /**
        * TextureMaps is the only demanded attribute on this version.
        */
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
     
         AttributeCheckReport checkReport = new AttributeCheckReport();
 
@@ -581,11 +581,11 @@ return str;
         }
 
         /**
-         * The indices follow the order in b() and c(): 0 is Maps, 1 is
+         * The indices follow the order in getAttributeTypeNames() and getAttributeClasses(): 0 is Maps, 1 is
          * Vertices, 2 is MappedTo. The casts are unchecked, so a wrong element type fails later,
          * when it is used.
          */
-        final void a(ArrayList<CloneableObject> attributes) {
+        final void loadAttributes(ArrayList<CloneableObject> attributes) {
           this.Maps = (LIST<IfcSurfaceTexture.Ifc4>) attributes.get(0);
 
        
@@ -607,7 +607,7 @@ return str;
          * Drops listeners and fields only. Inverse sets held by textures or the face still list
          * this map.
          */
-        final void a() {
+        final void clearAttributes() {
 
             this.listeners = null;
             this.attributeList = null;
@@ -627,7 +627,7 @@ return str;
          * No inverse attributes exist on this version, so every name throws. hasInverseAttribute
          * returns false, letting callers test first.
          */
-        final void a(String attributeName, Object attributeValue) {
+        final void setInverse(String attributeName, Object attributeValue) {
   
 
           throw new RuntimeException("Unknown inverse attribute: " + attributeName);
@@ -635,7 +635,7 @@ return str;
   
         }
   
-        final Object a(String attributeName) {
+        final Object getInverse(String attributeName) {
   
 
           throw new RuntimeException("Unknown inverse attribute: " + attributeName);
@@ -643,7 +643,7 @@ return str;
   
         }
 
-        final boolean b(String attributeName) {
+        final boolean hasInverse(String attributeName) {
   
 
           return false;
@@ -694,7 +694,7 @@ return str;
             
             }
 
-        final String[] b() {
+        final String[] getAttributeTypeNames() {
   
         return new String[] { "LIST<IfcSurfaceTexture>","LIST<IfcTextureVertex>","IfcFace" };
   
@@ -702,9 +702,9 @@ return str;
 
         /**
          * The third entry is the concrete face class, not LIST, and its position must match
-         * a(ArrayList).
+         * loadAttributes(ArrayList).
          */
-        final Class<?>[] c() {
+        final Class<?>[] getAttributeClasses() {
   
         return new Class<?>[] {LIST.class,LIST.class,IfcFace.Ifc4.Instance.class };
   
@@ -782,7 +782,7 @@ return str;
        }
 
  
-       final void a(int stepLineNumber) {
+       final void setStepLineNumber(int stepLineNumber) {
   
        this.stepLineNumber = stepLineNumber;
   
@@ -799,14 +799,14 @@ return str;
         }
   
   
-        final ArrayList<CloneableObject> d() {
+        final ArrayList<CloneableObject> getAttributes() {
   
           return attributeList;
   
       }
   
   
-      final void b(ArrayList<CloneableObject> attributeList) {
+      final void setAttributes(ArrayList<CloneableObject> attributeList) {
   
           this.attributeList = attributeList;
   
@@ -1285,7 +1285,7 @@ private void removeInverses(Collection<IfcSurfaceTexture.Ifc4> singleParameter )
        * Maps is not demanded, so a map with no textures still passes. Vertices and MappedTo must
        * be non-null.
        */
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
     
         AttributeCheckReport checkReport = new AttributeCheckReport();
 
@@ -1389,7 +1389,7 @@ private void removeInverses(Collection<IfcSurfaceTexture.Ifc4> singleParameter )
 
         }
 
-        final void a(ArrayList<CloneableObject> attributes) {
+        final void loadAttributes(ArrayList<CloneableObject> attributes) {
           this.Maps = (LIST<IfcSurfaceTexture.Ifc4x3>) attributes.get(0);
 
        
@@ -1403,12 +1403,12 @@ private void removeInverses(Collection<IfcSurfaceTexture.Ifc4> singleParameter )
        
 
   
-        // Same order and linking rules as the Ifc4 a(ArrayList).
+        // Same order and linking rules as the Ifc4 loadAttributes(ArrayList).
         this.linkInverses();
   
         }
 
-        final void a() {
+        final void clearAttributes() {
 
             this.listeners = null;
             this.attributeList = null;
@@ -1424,7 +1424,7 @@ private void removeInverses(Collection<IfcSurfaceTexture.Ifc4> singleParameter )
 
     }
 
-        final void a(String attributeName, Object attributeValue) {
+        final void setInverse(String attributeName, Object attributeValue) {
   
 
           throw new RuntimeException("Unknown inverse attribute: " + attributeName);
@@ -1432,7 +1432,7 @@ private void removeInverses(Collection<IfcSurfaceTexture.Ifc4> singleParameter )
   
         }
   
-        final Object a(String attributeName) {
+        final Object getInverse(String attributeName) {
   
 
           throw new RuntimeException("Unknown inverse attribute: " + attributeName);
@@ -1440,7 +1440,7 @@ private void removeInverses(Collection<IfcSurfaceTexture.Ifc4> singleParameter )
   
         }
 
-        final boolean b(String attributeName) {
+        final boolean hasInverse(String attributeName) {
   
 
           return false;
@@ -1489,13 +1489,13 @@ private void removeInverses(Collection<IfcSurfaceTexture.Ifc4> singleParameter )
             
             }
 
-        final String[] b() {
+        final String[] getAttributeTypeNames() {
   
         return new String[] { "LIST<IfcSurfaceTexture>","LIST<IfcTextureVertex>","IfcFace" };
   
         }
 
-        final Class<?>[] c() {
+        final Class<?>[] getAttributeClasses() {
   
         return new Class<?>[] {LIST.class,LIST.class,IfcFace.Ifc4x3.Instance.class };
   
@@ -1573,7 +1573,7 @@ return str;
        }
 
  
-       final void a(int stepLineNumber) {
+       final void setStepLineNumber(int stepLineNumber) {
   
        this.stepLineNumber = stepLineNumber;
   
@@ -1589,14 +1589,14 @@ return str;
         }
   
   
-        final ArrayList<CloneableObject> d() {
+        final ArrayList<CloneableObject> getAttributes() {
   
           return attributeList;
   
       }
   
   
-      final void b(ArrayList<CloneableObject> attributeList) {
+      final void setAttributes(ArrayList<CloneableObject> attributeList) {
   
           this.attributeList = attributeList;
   
@@ -2040,7 +2040,7 @@ private void removeInverses(Collection<IfcSurfaceTexture.Ifc4x3> singleParameter
       /**
        * Maps is not demanded here either. Only Vertices and MappedTo are required.
        */
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
     
         AttributeCheckReport checkReport = new AttributeCheckReport();
 

@@ -49,7 +49,7 @@ public interface IfcTextureVertex extends ClassInterface, CloneableObject {
 			private int stepLineNumber;
 			/**
 			 * Holds null when the attribute is unset. Step output writes "$" for null and
-			 * e() reports it as missing.
+			 * checkAttributes() reports it as missing.
 			 */
 			protected LIST<IfcParameterValue.Ifc2x3> Coordinates;
 			public Instance() {}
@@ -74,37 +74,37 @@ public interface IfcTextureVertex extends ClassInterface, CloneableObject {
 
 
 			@Override
-			final void a(ArrayList<CloneableObject> unresolvedReferences) {
+			final void loadAttributes(ArrayList<CloneableObject> unresolvedReferences) {
 				// Index 0 is the position of Coordinates, the only explicit attribute. It must
-				// match the order of b() and c().
+				// match the order of getAttributeTypeNames() and getAttributeClasses().
 				Coordinates = ((LIST<IfcParameterValue.Ifc2x3>) unresolvedReferences.get(0));
 			}
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				changeListeners = null;
 				inverseReferences = null;
 				Coordinates = null;
 			}
 			@Override
-			final void a(String attributeName, Object value) {
+			final void setInverse(String attributeName, Object value) {
 				throw new RuntimeException("Unknown inverse attribute: "+attributeName);
 			}
 			@Override
-			final Object a(String attributeName) {
+			final Object getInverse(String attributeName) {
 				throw new RuntimeException("Unknown inverse attribute: "+attributeName);
 			}
 			@Override
-			final boolean b(String attributeName) {
+			final boolean hasInverse(String attributeName) {
 				return false;
 			}
 			@Override
-			final String[] b() {
-				// This array and c() are parallel, one entry per explicit attribute,
-				// in the order a(ArrayList) reads them.
+			final String[] getAttributeTypeNames() {
+				// This array and getAttributeClasses() are parallel, one entry per explicit attribute,
+				// in the order loadAttributes(ArrayList) reads them.
 				return new String[] {"LIST<IfcParameterValue>"};
 			}
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {LIST.class};
 			}
 
@@ -122,7 +122,7 @@ public interface IfcTextureVertex extends ClassInterface, CloneableObject {
 				return stepLineNumber;
 			}
 
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -135,12 +135,12 @@ public interface IfcTextureVertex extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return inverseReferences;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> inverseReferences) {
+			final void setAttributes(ArrayList<CloneableObject> inverseReferences) {
 				this.inverseReferences = inverseReferences;
 			}
 
@@ -245,7 +245,7 @@ public interface IfcTextureVertex extends ClassInterface, CloneableObject {
 			@Override
 			public void clearCoordinates() {
 				// When unset there is nothing to change, so no event is fired. A cleared list
-				// stays non-null and still counts as present in e().
+				// stays non-null and still counts as present in checkAttributes().
 				if(this.Coordinates != null) {
 					this.Coordinates.clear();
 					fireChangeEvent();
@@ -268,7 +268,7 @@ public interface IfcTextureVertex extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("Coordinates", this.Coordinates != null);
 				return report;
@@ -293,7 +293,7 @@ public interface IfcTextureVertex extends ClassInterface, CloneableObject {
 			private HashSet<ObjectChangeListener> changeListeners;
 			private int stepLineNumber;
 			/**
-			 * Null means unset. It is written as "$" and reported as missing by e().
+			 * Null means unset. It is written as "$" and reported as missing by checkAttributes().
 			 */
 			protected LIST<IfcParameterValue.Ifc4> Coordinates;
 			public Instance() {}
@@ -312,34 +312,34 @@ public interface IfcTextureVertex extends ClassInterface, CloneableObject {
 
 
 			@Override
-			final void a(ArrayList<CloneableObject> unresolvedReferences) {
+			final void loadAttributes(ArrayList<CloneableObject> unresolvedReferences) {
 				// Index 0 is Coordinates, the only explicit attribute.
 				Coordinates = ((LIST<IfcParameterValue.Ifc4>) unresolvedReferences.get(0));
 			}
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				changeListeners = null;
 				inverseReferences = null;
 				Coordinates = null;
 			}
 			@Override
-			final void a(String attributeName, Object value) {
+			final void setInverse(String attributeName, Object value) {
 				throw new RuntimeException("Unknown inverse attribute: "+attributeName);
 			}
 			@Override
-			final Object a(String attributeName) {
+			final Object getInverse(String attributeName) {
 				throw new RuntimeException("Unknown inverse attribute: "+attributeName);
 			}
 			@Override
-			final boolean b(String attributeName) {
+			final boolean hasInverse(String attributeName) {
 				return false;
 			}
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"LIST<IfcParameterValue>"};
 			}
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {LIST.class};
 			}
 
@@ -357,7 +357,7 @@ public interface IfcTextureVertex extends ClassInterface, CloneableObject {
 				return stepLineNumber;
 			}
 
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -366,12 +366,12 @@ public interface IfcTextureVertex extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return inverseReferences;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> inverseReferences) {
+			final void setAttributes(ArrayList<CloneableObject> inverseReferences) {
 				this.inverseReferences = inverseReferences;
 			}
 
@@ -487,7 +487,7 @@ public interface IfcTextureVertex extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				// Present means non-null, even if the list is empty.
 				report.addDemandedAttribute("Coordinates", this.Coordinates != null);
@@ -513,7 +513,7 @@ public interface IfcTextureVertex extends ClassInterface, CloneableObject {
 			private HashSet<ObjectChangeListener> changeListeners;
 			private int stepLineNumber;
 			/**
-			 * Null means unset. It is written as "$" and reported as missing by e().
+			 * Null means unset. It is written as "$" and reported as missing by checkAttributes().
 			 */
 			protected LIST<IfcParameterValue.Ifc4x3> Coordinates;
 			public Instance() {}
@@ -532,34 +532,34 @@ public interface IfcTextureVertex extends ClassInterface, CloneableObject {
 
 
 			@Override
-			final void a(ArrayList<CloneableObject> unresolvedReferences) {
+			final void loadAttributes(ArrayList<CloneableObject> unresolvedReferences) {
 				// Index 0 is Coordinates, the only explicit attribute.
 				Coordinates = ((LIST<IfcParameterValue.Ifc4x3>) unresolvedReferences.get(0));
 			}
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				changeListeners = null;
 				inverseReferences = null;
 				Coordinates = null;
 			}
 			@Override
-			final void a(String attributeName, Object value) {
+			final void setInverse(String attributeName, Object value) {
 				throw new RuntimeException("Unknown inverse attribute: "+attributeName);
 			}
 			@Override
-			final Object a(String attributeName) {
+			final Object getInverse(String attributeName) {
 				throw new RuntimeException("Unknown inverse attribute: "+attributeName);
 			}
 			@Override
-			final boolean b(String attributeName) {
+			final boolean hasInverse(String attributeName) {
 				return false;
 			}
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"LIST<IfcParameterValue>"};
 			}
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {LIST.class};
 			}
 
@@ -577,7 +577,7 @@ public interface IfcTextureVertex extends ClassInterface, CloneableObject {
 				return stepLineNumber;
 			}
 
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -586,12 +586,12 @@ public interface IfcTextureVertex extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return inverseReferences;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> inverseReferences) {
+			final void setAttributes(ArrayList<CloneableObject> inverseReferences) {
 				this.inverseReferences = inverseReferences;
 			}
 
@@ -707,7 +707,7 @@ public interface IfcTextureVertex extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				// Present means non-null, even if the list is empty.
 				report.addDemandedAttribute("Coordinates", this.Coordinates != null);

@@ -101,13 +101,13 @@ public interface IfcTextureVertexList
 				this.TexCoordsList = TexCoordsList;
 			}
 			
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				// Attribute index 0 is TexCoordsList, the only explicit attribute; the cast is
 				// unchecked, so a wrong element type fails only when the list is used.
 				TexCoordsList = (com.welvorix.step.core.LIST<com.welvorix.step.core.LIST<com.welvorix.ifctoolbox.ifc.IfcParameterValue.Ifc4>>)attributes.get(0);
 			}
 			
-			final void a() {
+			final void clearAttributes() {
 				// Drops listeners, inverses and the attribute together so the instance holds no
 				// state and fires no events.
 				listeners = null;
@@ -115,28 +115,28 @@ public interface IfcTextureVertexList
 				TexCoordsList = null;
 			}
 			
-			final void a(String attr, Object v) {
+			final void setInverse(String attr, Object v) {
 				// This entity has no inverse attributes, so any name given here is unknown and the
 				// call always throws.
 				throw new RuntimeException("Unknown inverse attribute: " + String.valueOf(attr));
 			}
 			
-			final Object a(String attr) {
-				// Always throws, for the same reason as a(String, Object).
+			final Object getInverse(String attr) {
+				// Always throws, for the same reason as setInverse(String, Object).
 				throw new RuntimeException("Unknown inverse attribute: " + String.valueOf(attr));
 			}
 			
-			final boolean b(String attr) {
+			final boolean hasInverse(String attr) {
 				return false;
 			}
 			
-			final String[] b() {
-				// Holds one entry per explicit attribute, in the same order as c()
-				// and a(ArrayList).
+			final String[] getAttributeTypeNames() {
+				// Holds one entry per explicit attribute, in the same order as getAttributeClasses()
+				// and loadAttributes(ArrayList).
 				return new String[]{"LIST<LIST<IfcParameterValue>>"};
 			}
 			
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				// Only the raw LIST class is given; the generic element types are checked at run
 				// time, not here.
 				return new Class<?>[]{com.welvorix.step.core.LIST.class};
@@ -163,7 +163,7 @@ public interface IfcTextureVertexList
 				return stepLineNumber;
 			}
 			
-			final void a(int val) {
+			final void setStepLineNumber(int val) {
 				this.stepLineNumber = val;
 			}
 			
@@ -173,11 +173,11 @@ public interface IfcTextureVertexList
 			}
 			
 			private ArrayList<com.welvorix.step.core.CloneableObject> inverses;
-			final ArrayList<com.welvorix.step.core.CloneableObject> d() {
+			final ArrayList<com.welvorix.step.core.CloneableObject> getAttributes() {
 				return inverses;
 			}
 			
-			final void b(ArrayList<com.welvorix.step.core.CloneableObject> val) {
+			final void setAttributes(ArrayList<com.welvorix.step.core.CloneableObject> val) {
 				this.inverses = val;
 			}
 			
@@ -306,7 +306,7 @@ public interface IfcTextureVertexList
 				}
 			}
 			
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				// Reports TexCoordsList as mandatory and present only when it is not null; an
 				// empty list still counts as present.
@@ -379,33 +379,33 @@ public interface IfcTextureVertexList
 				this.TexCoordsList = TexCoordsList;
 			}
 			
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				TexCoordsList = (com.welvorix.step.core.LIST<com.welvorix.step.core.LIST<com.welvorix.ifctoolbox.ifc.IfcParameterValue.Ifc4x3>>)attributes.get(0);
 			}
 			
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				inverses = null;
 				TexCoordsList = null;
 			}
 			
-			final void a(String attr, Object v) {
+			final void setInverse(String attr, Object v) {
 				throw new RuntimeException("Unknown inverse attribute: " + String.valueOf(attr));
 			}
 			
-			final Object a(String attr) {
+			final Object getInverse(String attr) {
 				throw new RuntimeException("Unknown inverse attribute: " + String.valueOf(attr));
 			}
 			
-			final boolean b(String attr) {
+			final boolean hasInverse(String attr) {
 				return false;
 			}
 			
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[]{"LIST<LIST<IfcParameterValue>>"};
 			}
 			
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[]{com.welvorix.step.core.LIST.class};
 			}
 			
@@ -426,7 +426,7 @@ public interface IfcTextureVertexList
 				return stepLineNumber;
 			}
 			
-			final void a(int val) {
+			final void setStepLineNumber(int val) {
 				this.stepLineNumber = val;
 			}
 			
@@ -435,11 +435,11 @@ public interface IfcTextureVertexList
 			}
 			
 			private ArrayList<com.welvorix.step.core.CloneableObject> inverses;
-			final ArrayList<com.welvorix.step.core.CloneableObject> d() {
+			final ArrayList<com.welvorix.step.core.CloneableObject> getAttributes() {
 				return inverses;
 			}
 			
-			final void b(ArrayList<com.welvorix.step.core.CloneableObject> val) {
+			final void setAttributes(ArrayList<com.welvorix.step.core.CloneableObject> val) {
 				this.inverses = val;
 			}
 			
@@ -546,7 +546,7 @@ public interface IfcTextureVertexList
 				}
 			}
 			
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("TexCoordsList", TexCoordsList != null);
 				return report;

@@ -109,7 +109,7 @@ public interface IfcThirdOrderPolynomialSpiral extends ClassInterface, Cloneable
        * index 1 is CubicTerm, not ConstantTerm. A shorter list throws IndexOutOfBoundsException,
        * and a wrongly typed entry throws ClassCastException.
        */
-      final void a(java.util.ArrayList<CloneableObject> parameters)
+      final void loadAttributes(java.util.ArrayList<CloneableObject> parameters)
       {
         this.Position = ((IfcAxis2Placement.Ifc4x3) parameters.get(0));
         this.CubicTerm = ((IfcLengthMeasure.Ifc4x3) parameters.get(1));
@@ -122,7 +122,7 @@ public interface IfcThirdOrderPolynomialSpiral extends ClassInterface, Cloneable
        * Drops every reference, including listeners and inverse sets, so the instance keeps nothing
        * alive. The line number is left as it is.
        */
-      final void a()
+      final void clearAttributes()
       {
         this.listeners = null;
         this.items = null;
@@ -139,7 +139,7 @@ public interface IfcThirdOrderPolynomialSpiral extends ClassInterface, Cloneable
        * Stores an inverse set by attribute name without copying it. Only "LayerAssignment" and
        * "StyledByItem" are accepted; any other name throws.
        */
-      final void a(String name, Object value)
+      final void setInverse(String name, Object value)
       {
         if (name.equals("LayerAssignment"))
         {
@@ -158,7 +158,7 @@ public interface IfcThirdOrderPolynomialSpiral extends ClassInterface, Cloneable
        * Returns the stored inverse set itself, not a copy as the public getters do. Unknown names
        * throw.
        */
-      final Object a(String name)
+      final Object getInverse(String name)
       {
         if (name.equals("LayerAssignment"))
         {
@@ -174,7 +174,7 @@ public interface IfcThirdOrderPolynomialSpiral extends ClassInterface, Cloneable
       /**
        * Reports whether the name is one of the two inverse attributes, without throwing.
        */
-      final boolean b(String name)
+      final boolean hasInverse(String name)
       {
         if (name.equals("LayerAssignment"))
         {
@@ -188,10 +188,10 @@ public interface IfcThirdOrderPolynomialSpiral extends ClassInterface, Cloneable
       }
 
       /**
-       * STEP type names of the explicit attributes, in the same order that a(ArrayList) reads
+       * STEP type names of the explicit attributes, in the same order that loadAttributes(ArrayList) reads
        * them.
        */
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
         return new String[]
         {
@@ -200,10 +200,10 @@ public interface IfcThirdOrderPolynomialSpiral extends ClassInterface, Cloneable
       }
 
       /**
-       * Java types matching b() position by position; both arrays must stay aligned with the
+       * Java types matching getAttributeTypeNames() position by position; both arrays must stay aligned with the
        * parameter order.
        */
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
         return new Class<?>[]
         {
@@ -271,7 +271,7 @@ public interface IfcThirdOrderPolynomialSpiral extends ClassInterface, Cloneable
         return this.stepLineNumber;
       }
 
-      final void a(int stepLineNumber)
+      final void setStepLineNumber(int stepLineNumber)
       {
         this.stepLineNumber = stepLineNumber;
       }
@@ -282,12 +282,12 @@ public interface IfcThirdOrderPolynomialSpiral extends ClassInterface, Cloneable
         return "#" + this.stepLineNumber;
       }
 
-      final java.util.ArrayList<CloneableObject> d()
+      final java.util.ArrayList<CloneableObject> getAttributes()
       {
         return this.items;
       }
 
-      final void b(java.util.ArrayList<CloneableObject> items)
+      final void setAttributes(java.util.ArrayList<CloneableObject> items)
       {
         this.items = items;
       }
@@ -471,7 +471,7 @@ public interface IfcThirdOrderPolynomialSpiral extends ClassInterface, Cloneable
        * CubicTerm is the only attribute reported as demanded; the other attributes may be null
        * without being flagged.
        */
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         AttributeCheckReport report = new AttributeCheckReport();
         report.addDemandedAttribute("CubicTerm", this.CubicTerm != null);

@@ -84,7 +84,7 @@ public interface IfcTimePeriod
 			 * IfcTime.Ifc4x3.
 			 */
 			@Override
-			final void a(ArrayList<CloneableObject> aAttributes)
+			final void loadAttributes(ArrayList<CloneableObject> aAttributes)
 			{
 				StartTime = (IfcTime.Ifc4x3) aAttributes.get(0);
 				EndTime = (IfcTime.Ifc4x3) aAttributes.get(1);
@@ -95,7 +95,7 @@ public interface IfcTimePeriod
 			 * kept.
 			 */
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				listeners = null;
 
@@ -108,13 +108,13 @@ public interface IfcTimePeriod
 			 * This entity has no inverse attributes, so any name is rejected.
 			 */
 			@Override
-			final void a(String aAttributeName, Object aAttributeValue)
+			final void setInverse(String aAttributeName, Object aAttributeValue)
 			{
 				throw new RuntimeException("Unknown inverse attribute: " + aAttributeName);
 			}
 
 			@Override
-			final Object a(String aAttributeName)
+			final Object getInverse(String aAttributeName)
 			{
 				throw new RuntimeException("Unknown inverse attribute: " + aAttributeName);
 			}
@@ -123,7 +123,7 @@ public interface IfcTimePeriod
 			 * Reports that no attribute name is an inverse attribute.
 			 */
 			@Override
-			final boolean b(String aAttributeName)
+			final boolean hasInverse(String aAttributeName)
 			{
 				return false;
 			}
@@ -133,7 +133,7 @@ public interface IfcTimePeriod
 			 * the type name, not the attribute name.
 			 */
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				String[] ATTRIBUTE_NAMES = new String[]
 				{
@@ -144,7 +144,7 @@ public interface IfcTimePeriod
 			}
 
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				Class<?>[] ATTRIBUTE_TYPES = new Class<?>[]
 				{
@@ -182,7 +182,7 @@ public interface IfcTimePeriod
 			}
 
 			@Override
-			final void a(int aStepLineNumber)
+			final void setStepLineNumber(int aStepLineNumber)
 			{
 				stepLineNumber = aStepLineNumber;
 			}
@@ -198,13 +198,13 @@ public interface IfcTimePeriod
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> aAttributes)
+			final void setAttributes(ArrayList<CloneableObject> aAttributes)
 			{
 				attributes = aAttributes;
 			}
@@ -310,7 +310,7 @@ public interface IfcTimePeriod
 			 * set.
 			 */
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport attributeCheckReport = new AttributeCheckReport();
 				attributeCheckReport.addDemandedAttribute("StartTime", StartTime != null);
@@ -373,14 +373,14 @@ public interface IfcTimePeriod
 			 * entries.
 			 */
 			@Override
-			final void a(ArrayList<CloneableObject> aAttributes)
+			final void loadAttributes(ArrayList<CloneableObject> aAttributes)
 			{
 				StartTime = (IfcTime.Ifc4) aAttributes.get(0);
 				EndTime = (IfcTime.Ifc4) aAttributes.get(1);
 			}
 
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				listeners = null;
 
@@ -390,25 +390,25 @@ public interface IfcTimePeriod
 			}
 
 			@Override
-			final void a(String aAttributeName, Object aAttributeValue)
+			final void setInverse(String aAttributeName, Object aAttributeValue)
 			{
 				throw new RuntimeException("Unknown inverse attribute: " + aAttributeName);
 			}
 
 			@Override
-			final Object a(String aAttributeName)
+			final Object getInverse(String aAttributeName)
 			{
 				throw new RuntimeException("Unknown inverse attribute: " + aAttributeName);
 			}
 
 			@Override
-			final boolean b(String aAttributeName)
+			final boolean hasInverse(String aAttributeName)
 			{
 				return false;
 			}
 
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				String[] ATTRIBUTE_NAMES = new String[]
 				{
@@ -419,7 +419,7 @@ public interface IfcTimePeriod
 			}
 
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				Class<?>[] ATTRIBUTE_TYPES = new Class<?>[]
 				{
@@ -453,7 +453,7 @@ public interface IfcTimePeriod
 			}
 
 			@Override
-			final void a(int aStepLineNumber)
+			final void setStepLineNumber(int aStepLineNumber)
 			{
 				stepLineNumber = aStepLineNumber;
 			}
@@ -465,13 +465,13 @@ public interface IfcTimePeriod
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> aAttributes)
+			final void setAttributes(ArrayList<CloneableObject> aAttributes)
 			{
 				attributes = aAttributes;
 			}
@@ -562,7 +562,7 @@ public interface IfcTimePeriod
 			}
 
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport attributeCheckReport = new AttributeCheckReport();
 				attributeCheckReport.addDemandedAttribute("StartTime", StartTime != null);

@@ -281,8 +281,8 @@ public interface IfcTimeSeriesReferenceRelationship
              * Class[]
              */
             @Override
-            final Class<?>[] c() {
-                // The order must match b(), a(ArrayList) and the parameter order written by
+            final Class<?>[] getAttributeClasses() {
+                // The order must match getAttributeTypeNames(), loadAttributes(ArrayList) and the parameter order written by
                 // getStepLine.
                 return new Class[]{
                     IfcTimeSeries.class,
@@ -297,7 +297,7 @@ public interface IfcTimeSeriesReferenceRelationship
              * String[]
              */
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return new String[]{
                     "IfcTimeSeries",
                     "SET<IfcDocumentSelect>"
@@ -311,9 +311,9 @@ public interface IfcTimeSeriesReferenceRelationship
              * ArrayList<CloneableObject>
              */
             @Override
-            final void a(ArrayList<CloneableObject> parameters) {
+            final void loadAttributes(ArrayList<CloneableObject> parameters) {
                 // Positions are fixed: index 0 is the time series and index 1 is the reference
-                // set. They follow the order returned by c() and b().
+                // set. They follow the order returned by getAttributeClasses() and getAttributeTypeNames().
                 ReferencedTimeSeries = (IfcTimeSeries.Ifc2x3 ) parameters.get(0);
                 TimeSeriesReferences = (SET<IfcDocumentSelect.Ifc2x3>) parameters.get(1);
                 updateInverseLinks();
@@ -328,7 +328,7 @@ public interface IfcTimeSeriesReferenceRelationship
              * boolean
              */
             @Override
-            final boolean b(String attributeName) {
+            final boolean hasInverse(String attributeName) {
                 // This entity declares no inverse attributes, so the two accessors below always
                 // throw.
                 return false;
@@ -343,7 +343,7 @@ public interface IfcTimeSeriesReferenceRelationship
              * Object
              */
             @Override
-            final Object a(String attributeName) {
+            final Object getInverse(String attributeName) {
                 throw new RuntimeException("Unknown inverse attribute: " + attributeName);
             }
 
@@ -356,7 +356,7 @@ public interface IfcTimeSeriesReferenceRelationship
              * Object
              */
             @Override
-            final void a(String attributeName, Object value) {
+            final void setInverse(String attributeName, Object value) {
                 throw new RuntimeException("Unknown inverse attribute: " + attributeName);
             }
 
@@ -368,11 +368,11 @@ public interface IfcTimeSeriesReferenceRelationship
                 // Linking is skipped when the target does not declare a DocumentedBy inverse. The
                 // set on the target is created on first use, because it may still be null. Since
                 // the inverse is a SET, adding this object twice leaves one entry.
-                if (ReferencedTimeSeries != null && ((InternalAccessClass) ReferencedTimeSeries).b("DocumentedBy")) {
-                    if (((InternalAccessClass) ReferencedTimeSeries).a("DocumentedBy") == null) {
-                        ((InternalAccessClass) ReferencedTimeSeries).a("DocumentedBy", new SET());
+                if (ReferencedTimeSeries != null && ((InternalAccessClass) ReferencedTimeSeries).hasInverse("DocumentedBy")) {
+                    if (((InternalAccessClass) ReferencedTimeSeries).getInverse("DocumentedBy") == null) {
+                        ((InternalAccessClass) ReferencedTimeSeries).setInverse("DocumentedBy", new SET());
                     }
-                    ((SET) ((InternalAccessClass) ReferencedTimeSeries).a("DocumentedBy")).add(this);
+                    ((SET) ((InternalAccessClass) ReferencedTimeSeries).getInverse("DocumentedBy")).add(this);
                 }
             }
 
@@ -423,20 +423,20 @@ public interface IfcTimeSeriesReferenceRelationship
 
 
             @Override
-            final void a(int stepLineNumber) {
+            final void setStepLineNumber(int stepLineNumber) {
                 this.stepLineNumber = stepLineNumber;
             }
 
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 // The stored list itself is returned, not a copy.
                 return inverseAttributes;
             }
 
 
             @Override
-            final void b(ArrayList<CloneableObject> inverseAttributes) {
+            final void setAttributes(ArrayList<CloneableObject> inverseAttributes) {
                 this.inverseAttributes = inverseAttributes;
             }
 
@@ -445,7 +445,7 @@ public interface IfcTimeSeriesReferenceRelationship
              * Clears all references and listeners.
              */
             @Override
-            final void a() {
+            final void clearAttributes() {
                 // After this, the getters return null, the STEP line writes "$" for both
                 // attributes, and no events are delivered.
                 changeListeners = null;
@@ -613,9 +613,9 @@ public interface IfcTimeSeriesReferenceRelationship
                 // longer reachable from here and a stale back-reference would remain. Passing null
                 // therefore only unregisters; updateInverseLinks then does nothing.
                 IfcTimeSeries.Ifc2x3 previous = this.ReferencedTimeSeries;
-                if (previous != null && ((InternalAccessClass) previous).b("DocumentedBy")
-                        && ((InternalAccessClass) previous).a("DocumentedBy") != null) {
-                    ((SET) ((InternalAccessClass) previous).a("DocumentedBy")).remove(this);
+                if (previous != null && ((InternalAccessClass) previous).hasInverse("DocumentedBy")
+                        && ((InternalAccessClass) previous).getInverse("DocumentedBy") != null) {
+                    ((SET) ((InternalAccessClass) previous).getInverse("DocumentedBy")).remove(this);
                 }
                 this.ReferencedTimeSeries = (IfcTimeSeries.Ifc2x3) ReferencedTimeSeries;
                 // Registration with the new target happens before listeners are notified, so a
@@ -677,7 +677,7 @@ public interface IfcTimeSeriesReferenceRelationship
 
             @Override
             public void clearTimeSeriesReferences() {
-                // Clearing leaves an empty set rather than null. e() therefore still reports the
+                // Clearing leaves an empty set rather than null. checkAttributes() therefore still reports the
                 // attribute as present, and the STEP line writes the empty set instead of "$".
                 // When the attribute is null, nothing happens and no event fires.
                 if (TimeSeriesReferences != null) {
@@ -713,7 +713,7 @@ public interface IfcTimeSeriesReferenceRelationship
              * AttributeCheckReport
              */
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
 
                 AttributeCheckReport result = new AttributeCheckReport();
 
@@ -739,7 +739,7 @@ public interface IfcTimeSeriesReferenceRelationship
             private ArrayList<CloneableObject> inverseAttributes;
             private HashSet<ObjectChangeListener> changeListeners;
             /**
-             * Stays 0 until a(int) sets it when the object is placed in a STEP file.
+             * Stays 0 until setStepLineNumber(int) sets it when the object is placed in a STEP file.
              */
             private int stepLineNumber;
 

@@ -96,13 +96,13 @@ public abstract interface IfcTimeSeriesValue
         this.ListValues = ListValues;
       }
       
-      final void a(ArrayList<CloneableObject> attributes)
+      final void loadAttributes(ArrayList<CloneableObject> attributes)
       {
         // Index 0 is the only attribute; the list is kept without a copy or a type check.
         this.ListValues = ((LIST)attributes.get(0));
       }
       
-      final void a()
+      final void clearAttributes()
       {
         // Listeners, inverses and the value list are all dropped, leaving the object as if freshly
         // built.
@@ -111,30 +111,30 @@ public abstract interface IfcTimeSeriesValue
         this.ListValues = null;
       }
       
-      final void a(String attributeName, Object inverseAttribute)
+      final void setInverse(String attributeName, Object inverseAttribute)
       {
         // This entity has no inverse attributes, so any name is rejected.
         throw new RuntimeException("Unknown inverse attribute: " + attributeName);
       }
       
-      final Object a(String attributeName)
+      final Object getInverse(String attributeName)
       {
         throw new RuntimeException("Unknown inverse attribute: " + attributeName);
       }
       
-      final boolean b(String attributeName)
+      final boolean hasInverse(String attributeName)
       {
         return false;
       }
       
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
-        // Same order and length as c(); index 0 matches the slot read by
-        // a(ArrayList).
+        // Same order and length as getAttributeClasses(); index 0 matches the slot read by
+        // loadAttributes(ArrayList).
         return new String[] { "LIST<IfcValue>" };
       }
       
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
         return new Class[] { LIST.class };
       }
@@ -156,7 +156,7 @@ public abstract interface IfcTimeSeriesValue
         return this.stepLineNumber;
       }
       
-      final void a(int stepLineNumber)
+      final void setStepLineNumber(int stepLineNumber)
       {
         this.stepLineNumber = stepLineNumber;
       }
@@ -168,12 +168,12 @@ public abstract interface IfcTimeSeriesValue
         return "#" + this.stepLineNumber;
       }
       
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
         return this.inverses;
       }
       
-      final void b(ArrayList<CloneableObject> inverses)
+      final void setAttributes(ArrayList<CloneableObject> inverses)
       {
         this.inverses = inverses;
       }
@@ -309,7 +309,7 @@ public abstract interface IfcTimeSeriesValue
         }
       }
       
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         AttributeCheckReport check = new AttributeCheckReport();
         // Reports only whether the list is set; an empty list counts as present.
@@ -368,39 +368,39 @@ public abstract interface IfcTimeSeriesValue
         this.ListValues = ListValues;
       }
       
-      final void a(ArrayList<CloneableObject> attributes)
+      final void loadAttributes(ArrayList<CloneableObject> attributes)
       {
         this.ListValues = ((LIST)attributes.get(0));
       }
       
-      final void a()
+      final void clearAttributes()
       {
         this.listeners = null;
         this.inverses = null;
         this.ListValues = null;
       }
       
-      final void a(String attributeName, Object inverseAttribute)
+      final void setInverse(String attributeName, Object inverseAttribute)
       {
         throw new RuntimeException("Unknown inverse attribute: " + attributeName);
       }
       
-      final Object a(String attributeName)
+      final Object getInverse(String attributeName)
       {
         throw new RuntimeException("Unknown inverse attribute: " + attributeName);
       }
       
-      final boolean b(String attributeName)
+      final boolean hasInverse(String attributeName)
       {
         return false;
       }
       
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
         return new String[] { "LIST<IfcValue>" };
       }
       
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
         return new Class[] { LIST.class };
       }
@@ -419,7 +419,7 @@ public abstract interface IfcTimeSeriesValue
         return this.stepLineNumber;
       }
       
-      final void a(int stepLineNumber)
+      final void setStepLineNumber(int stepLineNumber)
       {
         this.stepLineNumber = stepLineNumber;
       }
@@ -429,12 +429,12 @@ public abstract interface IfcTimeSeriesValue
         return "#" + this.stepLineNumber;
       }
       
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
         return this.inverses;
       }
       
-      final void b(ArrayList<CloneableObject> inverses)
+      final void setAttributes(ArrayList<CloneableObject> inverses)
       {
         this.inverses = inverses;
       }
@@ -554,7 +554,7 @@ public abstract interface IfcTimeSeriesValue
         }
       }
       
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         AttributeCheckReport check = new AttributeCheckReport();
         check.addDemandedAttribute("ListValues", this.ListValues != null);
@@ -612,39 +612,39 @@ public abstract interface IfcTimeSeriesValue
         this.ListValues = ListValues;
       }
       
-      final void a(ArrayList<CloneableObject> attributes)
+      final void loadAttributes(ArrayList<CloneableObject> attributes)
       {
         this.ListValues = ((LIST)attributes.get(0));
       }
       
-      final void a()
+      final void clearAttributes()
       {
         this.listeners = null;
         this.inverses = null;
         this.ListValues = null;
       }
       
-      final void a(String attributeName, Object inverseAttribute)
+      final void setInverse(String attributeName, Object inverseAttribute)
       {
         throw new RuntimeException("Unknown inverse attribute: " + attributeName);
       }
       
-      final Object a(String attributeName)
+      final Object getInverse(String attributeName)
       {
         throw new RuntimeException("Unknown inverse attribute: " + attributeName);
       }
       
-      final boolean b(String attributeName)
+      final boolean hasInverse(String attributeName)
       {
         return false;
       }
       
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
         return new String[] { "LIST<IfcValue>" };
       }
       
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
         return new Class[] { LIST.class };
       }
@@ -663,7 +663,7 @@ public abstract interface IfcTimeSeriesValue
         return this.stepLineNumber;
       }
       
-      final void a(int stepLineNumber)
+      final void setStepLineNumber(int stepLineNumber)
       {
         this.stepLineNumber = stepLineNumber;
       }
@@ -673,12 +673,12 @@ public abstract interface IfcTimeSeriesValue
         return "#" + this.stepLineNumber;
       }
       
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
         return this.inverses;
       }
       
-      final void b(ArrayList<CloneableObject> inverses)
+      final void setAttributes(ArrayList<CloneableObject> inverses)
       {
         this.inverses = inverses;
       }
@@ -798,7 +798,7 @@ public abstract interface IfcTimeSeriesValue
         }
       }
       
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         AttributeCheckReport check = new AttributeCheckReport();
         check.addDemandedAttribute("ListValues", this.ListValues != null);

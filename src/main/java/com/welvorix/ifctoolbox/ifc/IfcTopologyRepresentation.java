@@ -113,7 +113,7 @@ public interface IfcTopologyRepresentation  extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final void a(java.util.ArrayList<CloneableObject> attrs) {
+			final void loadAttributes(java.util.ArrayList<CloneableObject> attrs) {
 				this.ContextOfItems = (IfcRepresentationContext.Ifc2x3)attrs.get(0);
 				this.RepresentationIdentifier = (IfcLabel.Ifc2x3)attrs.get(1);
 				this.RepresentationType = (IfcLabel.Ifc2x3)attrs.get(2);
@@ -122,7 +122,7 @@ public interface IfcTopologyRepresentation  extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				ContextOfItems = null;
@@ -136,7 +136,7 @@ public interface IfcTopologyRepresentation  extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final void a(String attr_name, Object attr_value) {
+			final void setInverse(String attr_name, Object attr_value) {
 				if (attr_name.equals("RepresentationMap")) {
 					RepresentationMap_Inverse = (SET<IfcRepresentationMap.Ifc2x3>)attr_value;
 				} else if (attr_name.equals("LayerAssignments")) {
@@ -151,7 +151,7 @@ public interface IfcTopologyRepresentation  extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final Object a(String attr_name) {
+			final Object getInverse(String attr_name) {
 				if (attr_name.equals("RepresentationMap")) {
 					return RepresentationMap_Inverse;
 				} else if (attr_name.equals("LayerAssignments")) {
@@ -165,7 +165,7 @@ public interface IfcTopologyRepresentation  extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final boolean b(String attr_name) {
+			final boolean hasInverse(String attr_name) {
 				if (attr_name.equals("RepresentationMap")) {
 					return true;
 				} else if (attr_name.equals("LayerAssignments")) {
@@ -188,14 +188,14 @@ public interface IfcTopologyRepresentation  extends ClassInterface, CloneableObj
 			}
 
 		@Override
-		final String[] b() {
-			// Order and length must match a(ArrayList) and getStepLine: four explicit
+		final String[] getAttributeTypeNames() {
+			// Order and length must match loadAttributes(ArrayList) and getStepLine: four explicit
 			// attributes.
 			return new String[] {"IfcRepresentationContext", "IfcLabel", "IfcLabel", "SET<IfcRepresentationItem>"};
 		}
 
 		@Override
-		final Class<?>[] c() {
+		final Class<?>[] getAttributeClasses() {
 			// The context entry names the IFC2X3 Instance class. The IFC4 and IFC4x3 variants name
 			// the IfcRepresentationContext interface instead.
 			return new Class[] {IfcRepresentationContext.Ifc2x3.Instance.class, IfcLabel.Ifc2x3.class, IfcLabel.Ifc2x3.class, SET.class};
@@ -232,7 +232,7 @@ public interface IfcTopologyRepresentation  extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final void a(int number) {
+			final void setStepLineNumber(int number) {
 				this.stepLineNumber = number;
 			}
 
@@ -248,12 +248,12 @@ public interface IfcTopologyRepresentation  extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final java.util.ArrayList<CloneableObject> d() {
+			final java.util.ArrayList<CloneableObject> getAttributes() {
 				return this.attributes;
 			}
 
 			@Override
-			final void b(java.util.ArrayList<CloneableObject> attributes) {
+			final void setAttributes(java.util.ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -348,7 +348,7 @@ public interface IfcTopologyRepresentation  extends ClassInterface, CloneableObj
 			public void setContextOfItems(IfcRepresentationContext ContextOfItems){
 				// Before switching contexts, this instance is taken out of the old context's
 				// RepresentationsInContext set, so the old context no longer lists it. The check
-				// uses isInverse first because a(String) on a class without that attribute may
+				// uses isInverse first because getInverse(String) on a class without that attribute may
 				// throw.
 				if(this.ContextOfItems != null && ((InternalAccessClass)this.ContextOfItems).isInverse("RepresentationsInContext") )
 					{
@@ -530,7 +530,7 @@ public interface IfcTopologyRepresentation  extends ClassInterface, CloneableObj
 			@Override
 			public SET<IfcRepresentationMap.Ifc2x3> getRepresentationMap_Inverse(){
 				// Inverse getters return copies, or null if the inverse was never set by
-				// a(String, Object).
+				// setInverse(String, Object).
 				if(RepresentationMap_Inverse != null){
 				 return new SET<IfcRepresentationMap.Ifc2x3>(this.RepresentationMap_Inverse);
 				}else{
@@ -584,7 +584,7 @@ public interface IfcTopologyRepresentation  extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				return report;
 			}
@@ -661,7 +661,7 @@ public interface IfcTopologyRepresentation  extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final void a(java.util.ArrayList<CloneableObject> attrs) {
+			final void loadAttributes(java.util.ArrayList<CloneableObject> attrs) {
 				this.ContextOfItems = (IfcRepresentationContext.Ifc4)attrs.get(0);
 				this.RepresentationIdentifier = (IfcLabel.Ifc4)attrs.get(1);
 				this.RepresentationType = (IfcLabel.Ifc4)attrs.get(2);
@@ -670,7 +670,7 @@ public interface IfcTopologyRepresentation  extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				ContextOfItems = null;
@@ -684,7 +684,7 @@ public interface IfcTopologyRepresentation  extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final void a(String attr_name, Object attr_value) {
+			final void setInverse(String attr_name, Object attr_value) {
 				if (attr_name.equals("RepresentationMap")) {
 					RepresentationMap_Inverse = (SET<IfcRepresentationMap.Ifc4>)attr_value;
 				} else if (attr_name.equals("LayerAssignments")) {
@@ -699,7 +699,7 @@ public interface IfcTopologyRepresentation  extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final Object a(String attr_name) {
+			final Object getInverse(String attr_name) {
 				if (attr_name.equals("RepresentationMap")) {
 					return RepresentationMap_Inverse;
 				} else if (attr_name.equals("LayerAssignments")) {
@@ -713,7 +713,7 @@ public interface IfcTopologyRepresentation  extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final boolean b(String attr_name) {
+			final boolean hasInverse(String attr_name) {
 				if (attr_name.equals("RepresentationMap")) {
 					return true;
 				} else if (attr_name.equals("LayerAssignments")) {
@@ -736,12 +736,12 @@ public interface IfcTopologyRepresentation  extends ClassInterface, CloneableObj
 			}
 
 		@Override
-		final String[] b() {
+		final String[] getAttributeTypeNames() {
 			return new String[] {"IfcRepresentationContext", "IfcLabel", "IfcLabel", "SET<IfcRepresentationItem>"};
 		}
 
 		@Override
-		final Class<?>[] c() {
+		final Class<?>[] getAttributeClasses() {
 			// The context class entry is the general interface, unlike the IFC2X3 variant.
 			return new Class[] {IfcRepresentationContext.class, IfcLabel.Ifc4.class, IfcLabel.Ifc4.class, SET.class};
 		}
@@ -776,7 +776,7 @@ public interface IfcTopologyRepresentation  extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final void a(int number) {
+			final void setStepLineNumber(int number) {
 				this.stepLineNumber = number;
 			}
 
@@ -792,12 +792,12 @@ public interface IfcTopologyRepresentation  extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final java.util.ArrayList<CloneableObject> d() {
+			final java.util.ArrayList<CloneableObject> getAttributes() {
 				return this.attributes;
 			}
 
 			@Override
-			final void b(java.util.ArrayList<CloneableObject> attributes) {
+			final void setAttributes(java.util.ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -885,7 +885,7 @@ public interface IfcTopologyRepresentation  extends ClassInterface, CloneableObj
 			@Override
 			public void setContextOfItems(IfcRepresentationContext ContextOfItems){
 				// Before switching contexts, this instance is taken out of the old context's
-				// RepresentationsInContext set. isInverse guards a(String), which may throw for
+				// RepresentationsInContext set. isInverse guards getInverse(String), which may throw for
 				// unknown names.
 				if(this.ContextOfItems != null && ((InternalAccessClass)this.ContextOfItems).isInverse("RepresentationsInContext") )
 					{
@@ -1106,7 +1106,7 @@ public interface IfcTopologyRepresentation  extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				return report;
 			}
@@ -1184,7 +1184,7 @@ public interface IfcTopologyRepresentation  extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final void a(java.util.ArrayList<CloneableObject> attrs) {
+			final void loadAttributes(java.util.ArrayList<CloneableObject> attrs) {
 				this.ContextOfItems = (IfcRepresentationContext.Ifc4x3)attrs.get(0);
 				this.RepresentationIdentifier = (IfcLabel.Ifc4x3)attrs.get(1);
 				this.RepresentationType = (IfcLabel.Ifc4x3)attrs.get(2);
@@ -1193,7 +1193,7 @@ public interface IfcTopologyRepresentation  extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				ContextOfItems = null;
@@ -1207,7 +1207,7 @@ public interface IfcTopologyRepresentation  extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final void a(String attr_name, Object attr_value) {
+			final void setInverse(String attr_name, Object attr_value) {
 				if (attr_name.equals("RepresentationMap")) {
 					RepresentationMap_Inverse = (SET<IfcRepresentationMap.Ifc4x3>)attr_value;
 				} else if (attr_name.equals("LayerAssignments")) {
@@ -1222,7 +1222,7 @@ public interface IfcTopologyRepresentation  extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final Object a(String attr_name) {
+			final Object getInverse(String attr_name) {
 				if (attr_name.equals("RepresentationMap")) {
 					return RepresentationMap_Inverse;
 				} else if (attr_name.equals("LayerAssignments")) {
@@ -1236,7 +1236,7 @@ public interface IfcTopologyRepresentation  extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final boolean b(String attr_name) {
+			final boolean hasInverse(String attr_name) {
 				if (attr_name.equals("RepresentationMap")) {
 					return true;
 				} else if (attr_name.equals("LayerAssignments")) {
@@ -1259,12 +1259,12 @@ public interface IfcTopologyRepresentation  extends ClassInterface, CloneableObj
 			}
 
 		@Override
-		final String[] b() {
+		final String[] getAttributeTypeNames() {
 			return new String[] {"IfcRepresentationContext", "IfcLabel", "IfcLabel", "SET<IfcRepresentationItem>"};
 		}
 
 		@Override
-		final Class<?>[] c() {
+		final Class<?>[] getAttributeClasses() {
 			return new Class[] {IfcRepresentationContext.class, IfcLabel.Ifc4x3.class, IfcLabel.Ifc4x3.class, SET.class};
 		}
 
@@ -1298,7 +1298,7 @@ public interface IfcTopologyRepresentation  extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final void a(int number) {
+			final void setStepLineNumber(int number) {
 				this.stepLineNumber = number;
 			}
 
@@ -1314,12 +1314,12 @@ public interface IfcTopologyRepresentation  extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final java.util.ArrayList<CloneableObject> d() {
+			final java.util.ArrayList<CloneableObject> getAttributes() {
 				return this.attributes;
 			}
 
 			@Override
-			final void b(java.util.ArrayList<CloneableObject> attributes) {
+			final void setAttributes(java.util.ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -1407,7 +1407,7 @@ public interface IfcTopologyRepresentation  extends ClassInterface, CloneableObj
 			@Override
 			public void setContextOfItems(IfcRepresentationContext ContextOfItems){
 				// Before switching contexts, this instance is taken out of the old context's
-				// RepresentationsInContext set. isInverse guards a(String), which may throw for
+				// RepresentationsInContext set. isInverse guards getInverse(String), which may throw for
 				// unknown names.
 				if(this.ContextOfItems != null && ((InternalAccessClass)this.ContextOfItems).isInverse("RepresentationsInContext") )
 					{
@@ -1628,7 +1628,7 @@ public interface IfcTopologyRepresentation  extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				return report;
 			}

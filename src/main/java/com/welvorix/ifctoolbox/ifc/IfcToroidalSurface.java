@@ -177,7 +177,7 @@ END_ENTITY;</pre></pre></pre>
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> v) {
+			final void loadAttributes(ArrayList<CloneableObject> v) {
 				//explicit attributes
 				this.Position = (com.welvorix.ifctoolbox.ifc.IfcAxis2Placement3D.Ifc4)v.get(0);
 				this.MajorRadius = (com.welvorix.ifctoolbox.ifc.IfcPositiveLengthMeasure.Ifc4)v.get(1);
@@ -185,7 +185,7 @@ END_ENTITY;</pre></pre></pre>
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 			//discard references
 			listeners = null;
 			attributes = null;
@@ -212,7 +212,7 @@ END_ENTITY;</pre></pre></pre>
 			 * Only "LayerAssignment" and "StyledByItem" are accepted. Any other name throws, and
 			 * the cast is unchecked.
 			 */
-			final void a(String attributeName, Object attribute) {
+			final void setInverse(String attributeName, Object attribute) {
 				if(attributeName.equals("LayerAssignment")) {
 					LayerAssignment_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcPresentationLayerAssignment.Ifc4>) attribute;
 				} else if(attributeName.equals("StyledByItem")) {
@@ -220,7 +220,7 @@ END_ENTITY;</pre></pre></pre>
 				} else throw new RuntimeException("Unknown inverse attribute: "+attributeName);
 			}
 
-			final Object a(String attributeName) {
+			final Object getInverse(String attributeName) {
 				if(attributeName.equals("LayerAssignment")) {
 					return LayerAssignment_Inverse;
 				} else if(attributeName.equals("StyledByItem")) {
@@ -231,7 +231,7 @@ END_ENTITY;</pre></pre></pre>
 			/**
 			 * Unlike the two accessors above, an unknown name gives false here and does not throw.
 			 */
-			final boolean b(String attributeName) {
+			final boolean hasInverse(String attributeName) {
 				if(attributeName.equals("LayerAssignment")) {
 					return true;
 				} else if(attributeName.equals("StyledByItem")) {
@@ -240,11 +240,11 @@ END_ENTITY;</pre></pre></pre>
 			return false;
 			}
 
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcAxis2Placement3D", "IfcPositiveLengthMeasure", "IfcPositiveLengthMeasure"};
 			}
 
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				// Position names the Instance class while the radii name only the interface.
 				return new Class<?>[] {com.welvorix.ifctoolbox.ifc.IfcAxis2Placement3D.Ifc4.Instance.class, com.welvorix.ifctoolbox.ifc.IfcPositiveLengthMeasure.Ifc4.class, com.welvorix.ifctoolbox.ifc.IfcPositiveLengthMeasure.Ifc4.class};
 			}
@@ -282,7 +282,7 @@ END_ENTITY;</pre></pre></pre>
 				return stepLineNumber;
 			}
 
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -292,11 +292,11 @@ END_ENTITY;</pre></pre></pre>
 				return new String("#" + stepLineNumber);
 			}
 
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -337,7 +337,7 @@ END_ENTITY;</pre></pre></pre>
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 			//demanded attributes for Ifc4
 			report.addDemandedAttribute("MajorRadius", MajorRadius!=null);
@@ -489,7 +489,7 @@ END_ENTITY;</pre></pre></pre>
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> v) {
+			final void loadAttributes(ArrayList<CloneableObject> v) {
 				//explicit attributes
 				this.Position = (com.welvorix.ifctoolbox.ifc.IfcAxis2Placement3D.Ifc4x3)v.get(0);
 				this.MajorRadius = (com.welvorix.ifctoolbox.ifc.IfcPositiveLengthMeasure.Ifc4x3)v.get(1);
@@ -497,7 +497,7 @@ END_ENTITY;</pre></pre></pre>
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 			//discard references
 			listeners = null;
 			attributes = null;
@@ -523,7 +523,7 @@ END_ENTITY;</pre></pre></pre>
 			/**
 			 * Only "LayerAssignment" and "StyledByItem" are accepted. Any other name throws.
 			 */
-			final void a(String attributeName, Object attribute) {
+			final void setInverse(String attributeName, Object attribute) {
 				if(attributeName.equals("LayerAssignment")) {
 					LayerAssignment_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcPresentationLayerAssignment.Ifc4x3>) attribute;
 				} else if(attributeName.equals("StyledByItem")) {
@@ -531,7 +531,7 @@ END_ENTITY;</pre></pre></pre>
 				} else throw new RuntimeException("Unknown inverse attribute: "+attributeName);
 			}
 
-			final Object a(String attributeName) {
+			final Object getInverse(String attributeName) {
 				if(attributeName.equals("LayerAssignment")) {
 					return LayerAssignment_Inverse;
 				} else if(attributeName.equals("StyledByItem")) {
@@ -539,7 +539,7 @@ END_ENTITY;</pre></pre></pre>
 				} else throw new RuntimeException("Unknown inverse attribute: "+attributeName);
 			}
 
-			final boolean b(String attributeName) {
+			final boolean hasInverse(String attributeName) {
 				if(attributeName.equals("LayerAssignment")) {
 					return true;
 				} else if(attributeName.equals("StyledByItem")) {
@@ -548,11 +548,11 @@ END_ENTITY;</pre></pre></pre>
 			return false;
 			}
 
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcAxis2Placement3D", "IfcPositiveLengthMeasure", "IfcPositiveLengthMeasure"};
 			}
 
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {com.welvorix.ifctoolbox.ifc.IfcAxis2Placement3D.Ifc4x3.Instance.class, com.welvorix.ifctoolbox.ifc.IfcPositiveLengthMeasure.Ifc4x3.class, com.welvorix.ifctoolbox.ifc.IfcPositiveLengthMeasure.Ifc4x3.class};
 			}
 
@@ -587,7 +587,7 @@ END_ENTITY;</pre></pre></pre>
 				return stepLineNumber;
 			}
 
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -595,11 +595,11 @@ END_ENTITY;</pre></pre></pre>
 				return new String("#" + stepLineNumber);
 			}
 
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -634,7 +634,7 @@ END_ENTITY;</pre></pre></pre>
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 			//demanded attributes for Ifc4x3
 			report.addDemandedAttribute("MajorRadius", MajorRadius!=null);

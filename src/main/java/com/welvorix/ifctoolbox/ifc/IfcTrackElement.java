@@ -292,7 +292,7 @@ public interface IfcTrackElement // Subtype of IfcBuiltElement
 			 * with ClassCastException. A null entry leaves that attribute unset.
 			 */
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)attributes.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3)attributes.get(1);
 				this.Name = (IfcLabel.Ifc4x3)attributes.get(2);
@@ -311,7 +311,7 @@ public interface IfcTrackElement // Subtype of IfcBuiltElement
 			 * unchanged, so toString and getStepParameter still report the old number afterwards.
 			 */
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.attributes = null;
 				this.GlobalId = null;
@@ -360,7 +360,7 @@ public interface IfcTrackElement // Subtype of IfcBuiltElement
 			 */
 			@SuppressWarnings("unchecked")
 			@Override
-			final void a(String inverseAttributeName, Object value) {
+			final void setInverse(String inverseAttributeName, Object value) {
 
 				if (inverseAttributeName.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>)value;
@@ -477,7 +477,7 @@ public interface IfcTrackElement // Subtype of IfcBuiltElement
 			 * never created, and an unknown name throws.
 			 */
 			@Override
-			final Object a(String inverseAttributeName) {
+			final Object getInverse(String inverseAttributeName) {
 
 				if (inverseAttributeName.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
@@ -563,12 +563,12 @@ public interface IfcTrackElement // Subtype of IfcBuiltElement
 
 			/**
 			 * Reports whether the name is an inverse this entity carries. Unknown names yield
-			 * false instead of throwing, which lets other objects test before calling a(String) or
-			 * a(String, Object). All three lists of names must stay identical, or one path will
+			 * false instead of throwing, which lets other objects test before calling getInverse(String) or
+			 * setInverse(String, Object). All three lists of names must stay identical, or one path will
 			 * accept a name that another rejects.
 			 */
 			@Override
-			final boolean b(String inverseAttributeName) {
+			final boolean hasInverse(String inverseAttributeName) {
 
 				if (inverseAttributeName.equals("HasAssignments")) {
 					return true;
@@ -656,47 +656,47 @@ public interface IfcTrackElement // Subtype of IfcBuiltElement
 			 * Registers this element in the inverse sets of its current placement and
 			 * representation. Called after a field copy, positional load or setParameters, because
 			 * those paths assign fields directly and skip the setters that keep the
-			 * back-references in step. The target's own b() check decides whether it carries the
+			 * back-references in step. The target's own getAttributeTypeNames() check decides whether it carries the
 			 * inverse at all, and a missing set is created lazily before the add, so a target
 			 * whose set is still null ends up holding exactly this element.
 			 */
 			private void linkToPlacementAndRepresentation() {
 
 				if (this.ObjectPlacement != null) {
-					if (((InternalAccessClass)this.ObjectPlacement).b("PlacesObject")) {
-						if (((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") == null) {
-							((InternalAccessClass)this.ObjectPlacement).a("PlacesObject", new SET<IfcTrackElement.Ifc4x3>());
+					if (((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")) {
+						if (((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") == null) {
+							((InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject", new SET<IfcTrackElement.Ifc4x3>());
 						}
-						((SET<IfcTrackElement.Ifc4x3>)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).add(this);
+						((SET<IfcTrackElement.Ifc4x3>)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).add(this);
 					}
 				}
 
 				if (this.Representation != null) {
-					if (((InternalAccessClass)this.Representation).b("ShapeOfProduct")) {
-						if (((InternalAccessClass)this.Representation).a("ShapeOfProduct") == null) {
-							((InternalAccessClass)this.Representation).a("ShapeOfProduct", new SET<IfcTrackElement.Ifc4x3>());
+					if (((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")) {
+						if (((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") == null) {
+							((InternalAccessClass)this.Representation).setInverse("ShapeOfProduct", new SET<IfcTrackElement.Ifc4x3>());
 						}
-						((SET<IfcTrackElement.Ifc4x3>)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).add(this);
+						((SET<IfcTrackElement.Ifc4x3>)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).add(this);
 					}
 				}
 			}
 
 			/**
 			 * Type names of the 9 explicit attributes, indexed like the positional list in
-			 * a(ArrayList) and the output order of getStepLine.
+			 * loadAttributes(ArrayList) and the output order of getStepLine.
 			 */
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcTrackElementTypeEnum"};
 			}
 
 			/**
-			 * Expected runtime classes per attribute position, in the same order as b(). Positions
+			 * Expected runtime classes per attribute position, in the same order as getAttributeTypeNames(). Positions
 			 * 1, 5 and 6 name a class other than the Ifc4x3 interface used elsewhere for that
 			 * attribute.
 			 */
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[]{IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcIdentifier.Ifc4x3.class, IfcTrackElementTypeEnum.Ifc4x3.class};
 			}
 
@@ -764,13 +764,13 @@ public interface IfcTrackElement // Subtype of IfcBuiltElement
 			}
 
 			@Override
-			final void a(int lineNumber) {
+			final void setStepLineNumber(int lineNumber) {
 				this.stepLineNumber = lineNumber;
 			}
 
 			/**
 			 * Referenced entities are always written as "#" plus their line number, so the number
-			 * must be assigned through a(int) before any writer refers to this element. Until then
+			 * must be assigned through setStepLineNumber(int) before any writer refers to this element. Until then
 			 * it reads "#0".
 			 */
 			@Override
@@ -779,12 +779,12 @@ public interface IfcTrackElement // Subtype of IfcBuiltElement
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -946,17 +946,17 @@ public interface IfcTrackElement // Subtype of IfcBuiltElement
 				// order would strip the back-reference from the new placement, or leave a stale
 				// entry in the old one. Passing null only removes the link, and setting the same
 				// placement again removes and then re-adds it.
-				if ((this.ObjectPlacement != null) && ((InternalAccessClass)this.ObjectPlacement).b("PlacesObject")) {
-					if (((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") != null) {
-						((SET<IfcTrackElement.Ifc4x3>)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).remove(this);
+				if ((this.ObjectPlacement != null) && ((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")) {
+					if (((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") != null) {
+						((SET<IfcTrackElement.Ifc4x3>)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).remove(this);
 					}
 				}
 				this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3)objectPlacement;
-				if ((this.ObjectPlacement != null) && ((InternalAccessClass)this.ObjectPlacement).b("PlacesObject")) {
-					if (((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") == null) {
-						((InternalAccessClass)this.ObjectPlacement).a("PlacesObject", new SET<IfcTrackElement.Ifc4x3>());
+				if ((this.ObjectPlacement != null) && ((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")) {
+					if (((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") == null) {
+						((InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject", new SET<IfcTrackElement.Ifc4x3>());
 					}
-					((SET<IfcTrackElement.Ifc4x3>)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).add(this);
+					((SET<IfcTrackElement.Ifc4x3>)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
 				fireChangeEvent();
 			}
@@ -971,17 +971,17 @@ public interface IfcTrackElement // Subtype of IfcBuiltElement
 				// Same remove, assign, add order as setObjectPlacement, applied to the
 				// ShapeOfProduct inverse of the representation. Null detaches the element from the
 				// old representation without attaching it to anything.
-				if ((this.Representation != null) && ((InternalAccessClass)this.Representation).b("ShapeOfProduct")) {
-					if (((InternalAccessClass)this.Representation).a("ShapeOfProduct") != null) {
-						((SET<IfcTrackElement.Ifc4x3>)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).remove(this);
+				if ((this.Representation != null) && ((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")) {
+					if (((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") != null) {
+						((SET<IfcTrackElement.Ifc4x3>)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).remove(this);
 					}
 				}
 				this.Representation = (IfcProductRepresentation.Ifc4x3)representation;
-				if ((this.Representation != null) && ((InternalAccessClass)this.Representation).b("ShapeOfProduct")) {
-					if (((InternalAccessClass)this.Representation).a("ShapeOfProduct") == null) {
-						((InternalAccessClass)this.Representation).a("ShapeOfProduct", new SET<IfcTrackElement.Ifc4x3>());
+				if ((this.Representation != null) && ((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")) {
+					if (((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") == null) {
+						((InternalAccessClass)this.Representation).setInverse("ShapeOfProduct", new SET<IfcTrackElement.Ifc4x3>());
 					}
-					((SET<IfcTrackElement.Ifc4x3>)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).add(this);
+					((SET<IfcTrackElement.Ifc4x3>)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 				fireChangeEvent();
 			}
@@ -1246,7 +1246,7 @@ public interface IfcTrackElement // Subtype of IfcBuiltElement
 			 * Returns an empty report, so no attribute rule is checked for this entity.
 			 */
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				return report;
 			}

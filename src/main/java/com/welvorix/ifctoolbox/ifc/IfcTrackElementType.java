@@ -184,7 +184,7 @@ public interface IfcTrackElementType extends ClassInterface,CloneableObject
 			}
 			
 			@Override
-			final void a(ArrayList<CloneableObject> l)
+			final void loadAttributes(ArrayList<CloneableObject> l)
 			{
 				GlobalId = (IfcGloballyUniqueId.Ifc4x3)(l.get(0));
 				OwnerHistory = (IfcOwnerHistory.Ifc4x3)(l.get(1));
@@ -202,7 +202,7 @@ public interface IfcTrackElementType extends ClassInterface,CloneableObject
 			}
 			
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				// Drops every attribute, inverse set and listener; property sets are not unlinked
 				// here, so any DefinesType entry naming this type stays.
@@ -303,15 +303,15 @@ public interface IfcTrackElementType extends ClassInterface,CloneableObject
 					{
 						// Property sets whose class has no DefinesType inverse answer false here
 						// and are skipped, so the loop never throws on them.
-						if (((InternalAccessClass)propertySet).b("DefinesType"))
+						if (((InternalAccessClass)propertySet).hasInverse("DefinesType"))
 						{
 							// The inverse set is created lazily, so the first type to reference a
 							// property set makes it.
-							if (((InternalAccessClass)propertySet).a("DefinesType") == null)
+							if (((InternalAccessClass)propertySet).getInverse("DefinesType") == null)
 							{
-								((InternalAccessClass)propertySet).a("DefinesType", new SET<IfcTypeObject.Ifc4x3>());
+								((InternalAccessClass)propertySet).setInverse("DefinesType", new SET<IfcTypeObject.Ifc4x3>());
 							}
-							((SET)((InternalAccessClass)propertySet).a("DefinesType")).add(this);
+							((SET)((InternalAccessClass)propertySet).getInverse("DefinesType")).add(this);
 						}
 					}
 				}
@@ -321,13 +321,13 @@ public interface IfcTrackElementType extends ClassInterface,CloneableObject
 			{
 				if (propertySet != null)
 				{
-					if (((InternalAccessClass)propertySet).b("DefinesType"))
+					if (((InternalAccessClass)propertySet).hasInverse("DefinesType"))
 					{
-						if (((InternalAccessClass)propertySet).a("DefinesType") == null)
+						if (((InternalAccessClass)propertySet).getInverse("DefinesType") == null)
 						{
-							((InternalAccessClass)propertySet).a("DefinesType", new SET<IfcTypeObject.Ifc4x3>());
+							((InternalAccessClass)propertySet).setInverse("DefinesType", new SET<IfcTypeObject.Ifc4x3>());
 						}
-						((SET)((InternalAccessClass)propertySet).a("DefinesType")).add(this);
+						((SET)((InternalAccessClass)propertySet).getInverse("DefinesType")).add(this);
 					}
 				}
 			}
@@ -347,11 +347,11 @@ public interface IfcTrackElementType extends ClassInterface,CloneableObject
 			{
 				if (propertySet != null)
 				{
-					if (((InternalAccessClass)propertySet).b("DefinesType"))
+					if (((InternalAccessClass)propertySet).hasInverse("DefinesType"))
 					{
-						if (((InternalAccessClass)propertySet).a("DefinesType") != null)
+						if (((InternalAccessClass)propertySet).getInverse("DefinesType") != null)
 						{
-							((SET)((InternalAccessClass)propertySet).a("DefinesType")).remove(this);
+							((SET)((InternalAccessClass)propertySet).getInverse("DefinesType")).remove(this);
 						}
 					}
 				}
@@ -596,7 +596,7 @@ public interface IfcTrackElementType extends ClassInterface,CloneableObject
 			}
 			
 			@Override
-			final void a(String roleName, Object value)
+			final void setInverse(String roleName, Object value)
 			{
 				if (roleName.equals("HasAssignments"))
 				{
@@ -638,7 +638,7 @@ public interface IfcTrackElementType extends ClassInterface,CloneableObject
 			}
 			
 			@Override
-			final Object a(String roleName)
+			final Object getInverse(String roleName)
 			{
 				if (roleName.equals("HasAssignments"))
 				{
@@ -680,7 +680,7 @@ public interface IfcTrackElementType extends ClassInterface,CloneableObject
 			}
 			
 			@Override
-			final boolean b(String roleName)
+			final boolean hasInverse(String roleName)
 			{
 				if (roleName.equals("HasAssignments"))
 				{
@@ -722,13 +722,13 @@ public interface IfcTrackElementType extends ClassInterface,CloneableObject
 			}
 			
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[]{"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcIdentifier","SET<IfcPropertySetDefinition>","LIST<IfcRepresentationMap>","IfcLabel","IfcLabel","IfcTrackElementTypeEnum"};
 			}
 			
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class<?>[]{com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4x3.class,com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4x3.Instance.class,com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3.class,com.welvorix.ifctoolbox.ifc.IfcText.Ifc4x3.class,com.welvorix.ifctoolbox.ifc.IfcIdentifier.Ifc4x3.class,com.welvorix.step.core.SET.class,com.welvorix.step.core.LIST.class,com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3.class,com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3.class,com.welvorix.ifctoolbox.ifc.IfcTrackElementTypeEnum.Ifc4x3.class};
 			}
@@ -762,7 +762,7 @@ public interface IfcTrackElementType extends ClassInterface,CloneableObject
 			}
 			
 			@Override
-			final void a(int stepLineNumber)
+			final void setStepLineNumber(int stepLineNumber)
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -775,13 +775,13 @@ public interface IfcTrackElementType extends ClassInterface,CloneableObject
 			}
 			
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributes;
 			}
 			
 			@Override
-			final void b(ArrayList<CloneableObject> attributes)
+			final void setAttributes(ArrayList<CloneableObject> attributes)
 			{
 				this.attributes = attributes;
 			}
@@ -853,7 +853,7 @@ public interface IfcTrackElementType extends ClassInterface,CloneableObject
 			}
 			
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport report = new AttributeCheckReport();
 				// Only PredefinedType is reported as demanded; all other attributes may be null.

@@ -282,7 +282,7 @@ public interface IfcTransformer
 			 * the cast for its position, or a ClassCastException is thrown.
 			 */
 			@Override
-			final void a(java.util.ArrayList<CloneableObject> _attrs) {
+			final void loadAttributes(java.util.ArrayList<CloneableObject> _attrs) {
 				GlobalId = (IfcGloballyUniqueId.Ifc4)_attrs.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4)_attrs.get(1);
 				Name = (IfcLabel.Ifc4)_attrs.get(2);
@@ -300,7 +300,7 @@ public interface IfcTransformer
 			 * Other objects' inverse sets that still contain this object are not touched here.
 			 */
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				GlobalId = null;
@@ -344,10 +344,10 @@ public interface IfcTransformer
 			/**
 			 * Stores an inverse set by its attribute name without the _Inverse suffix. Names are
 			 * matched exactly and case-sensitively. Any other name throws a RuntimeException, so
-			 * callers check b(String) first.
+			 * callers check hasInverse(String) first.
 			 */
 			@Override
-			final void a(String _attrName, Object _o) {
+			final void setInverse(String _attrName, Object _o) {
 				if (_attrName.equals("HasAssignments")) {
 					HasAssignments_Inverse = (SET)_o;
 					return;
@@ -461,7 +461,7 @@ public interface IfcTransformer
 			 * directly. The result is null until a set is assigned. Unknown names throw.
 			 */
 			@Override
-			final Object a(String _attrName) {
+			final Object getInverse(String _attrName) {
 				if (_attrName.equals("HasAssignments")) {
 					return HasAssignments_Inverse;
 				}
@@ -549,7 +549,7 @@ public interface IfcTransformer
 			 * accessor pair above, it returns false instead of throwing for an unknown name.
 			 */
 			@Override
-			final boolean b(String _attrName) {
+			final boolean hasInverse(String _attrName) {
 				if (_attrName.equals("HasAssignments")) {
 					return true;
 				}
@@ -633,35 +633,35 @@ public interface IfcTransformer
 
 			// adds this object to the inverse sets of its placement and representation
 			private void registerInverses() {
-				if(ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).b("PlacesObject") ) {
-					if(((InternalAccessClass)ObjectPlacement).a("PlacesObject") == null)
-						((InternalAccessClass)ObjectPlacement).a("PlacesObject", new SET<IfcProduct.Ifc4>());
-					((SET<IfcProduct.Ifc4>)((InternalAccessClass)ObjectPlacement).a("PlacesObject")).add(this);
+				if(ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject") ) {
+					if(((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject") == null)
+						((InternalAccessClass)ObjectPlacement).setInverse("PlacesObject", new SET<IfcProduct.Ifc4>());
+					((SET<IfcProduct.Ifc4>)((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
-				if(Representation != null && ((InternalAccessClass)Representation).b("ShapeOfProduct") ) {
-					if(((InternalAccessClass)Representation).a("ShapeOfProduct") == null)
-						((InternalAccessClass)Representation).a("ShapeOfProduct", new SET<IfcProduct.Ifc4>());
-					((SET<IfcProduct.Ifc4>)((InternalAccessClass)Representation).a("ShapeOfProduct")).add(this);
+				if(Representation != null && ((InternalAccessClass)Representation).hasInverse("ShapeOfProduct") ) {
+					if(((InternalAccessClass)Representation).getInverse("ShapeOfProduct") == null)
+						((InternalAccessClass)Representation).setInverse("ShapeOfProduct", new SET<IfcProduct.Ifc4>());
+					((SET<IfcProduct.Ifc4>)((InternalAccessClass)Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 			}
 
 			
 			/**
 			 * Type names of the nine explicit attributes in STEP order; the fifth entry repeats
-			 * IfcLabel for ObjectType. The order must match a(ArrayList) and getStepLine.
+			 * IfcLabel for ObjectType. The order must match loadAttributes(ArrayList) and getStepLine.
 			 */
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcTransformerTypeEnum" };
 			}
 			
 			/**
-			 * Runtime classes per attribute position, in the same order as b(). OwnerHistory uses
+			 * Runtime classes per attribute position, in the same order as getAttributeTypeNames(). OwnerHistory uses
 			 * the concrete Instance class, while placement and representation use the
 			 * schema-neutral interfaces.
 			 */
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] { IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcLabel.Ifc4.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcIdentifier.Ifc4.class, IfcTransformerTypeEnum.Ifc4.class };
 			}
 			
@@ -740,13 +740,13 @@ public interface IfcTransformer
 			}
 
 			@Override
-			final void a(int _n) {
+			final void setStepLineNumber(int _n) {
 				stepLineNumber = _n;
 			}
 			
 			/**
 			 * Entity references are written as "#" plus the line number, for example "#5",
-			 * whatever the flag. The number is 0 until a(int) sets it.
+			 * whatever the flag. The number is 0 until setStepLineNumber(int) sets it.
 			 */
 			@Override
 			public String getStepParameter(boolean _flag) {
@@ -755,12 +755,12 @@ public interface IfcTransformer
 
 			
 			@Override
-			final java.util.ArrayList<CloneableObject> d() {
+			final java.util.ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 			
 			@Override
-			final void b(java.util.ArrayList<CloneableObject> a) {
+			final void setAttributes(java.util.ArrayList<CloneableObject> a) {
 				attributes = a;
 			}
 
@@ -907,9 +907,9 @@ public interface IfcTransformer
 				thiso = this;
 				// The b check skips placements that have no PlacesObject inverse. Without it,
 				// calling a on the placement would throw "Unknown inverse attribute".
-				if(prev__o != null && ((InternalAccessClass)prev__o).b("PlacesObject")) {
-					if(((InternalAccessClass)prev__o).a("PlacesObject") != null)
-						((SET<IfcProduct.Ifc4>)((InternalAccessClass)prev__o).a("PlacesObject")).remove(thiso);
+				if(prev__o != null && ((InternalAccessClass)prev__o).hasInverse("PlacesObject")) {
+					if(((InternalAccessClass)prev__o).getInverse("PlacesObject") != null)
+						((SET<IfcProduct.Ifc4>)((InternalAccessClass)prev__o).getInverse("PlacesObject")).remove(thiso);
 				}
 				ObjectPlacement = (IfcObjectPlacement.Ifc4)_o;
 				IfcObjectPlacement.Ifc4 o;
@@ -918,10 +918,10 @@ public interface IfcTransformer
 				i = this;
 				// Creates the PlacesObject set on first use, because inverse sets start as null
 				// rather than empty. Passing null only unlinks the old placement and adds nothing.
-				if(o != null && ((InternalAccessClass)o).b("PlacesObject") ) {
-					if(((InternalAccessClass)o).a("PlacesObject") == null)
-						((InternalAccessClass)o).a("PlacesObject", new SET<IfcProduct.Ifc4>());
-					((SET<IfcProduct.Ifc4>)((InternalAccessClass)o).a("PlacesObject")).add(i);
+				if(o != null && ((InternalAccessClass)o).hasInverse("PlacesObject") ) {
+					if(((InternalAccessClass)o).getInverse("PlacesObject") == null)
+						((InternalAccessClass)o).setInverse("PlacesObject", new SET<IfcProduct.Ifc4>());
+					((SET<IfcProduct.Ifc4>)((InternalAccessClass)o).getInverse("PlacesObject")).add(i);
 				}
 				fireChangeEvent( );
 			}
@@ -943,9 +943,9 @@ public interface IfcTransformer
 				thiso = this;
 				// Skips representations that have no ShapeOfProduct inverse, so a never runs into
 				// its unknown-name exception.
-				if(prev__o != null && ((InternalAccessClass)prev__o).b("ShapeOfProduct")) {
-					if(((InternalAccessClass)prev__o).a("ShapeOfProduct") != null)
-						((SET<IfcProduct.Ifc4>)((InternalAccessClass)prev__o).a("ShapeOfProduct")).remove(thiso);
+				if(prev__o != null && ((InternalAccessClass)prev__o).hasInverse("ShapeOfProduct")) {
+					if(((InternalAccessClass)prev__o).getInverse("ShapeOfProduct") != null)
+						((SET<IfcProduct.Ifc4>)((InternalAccessClass)prev__o).getInverse("ShapeOfProduct")).remove(thiso);
 				}
 				Representation = (IfcProductRepresentation.Ifc4)_o;
 				IfcProductRepresentation.Ifc4 o;
@@ -954,10 +954,10 @@ public interface IfcTransformer
 				i = this;
 				// Creates the ShapeOfProduct set lazily. A null argument leaves this object linked
 				// to nothing.
-				if(o != null && ((InternalAccessClass)o).b("ShapeOfProduct") ) {
-					if(((InternalAccessClass)o).a("ShapeOfProduct") == null)
-						((InternalAccessClass)o).a("ShapeOfProduct", new SET<IfcProduct.Ifc4>());
-					((SET<IfcProduct.Ifc4>)((InternalAccessClass)o).a("ShapeOfProduct")).add(i);
+				if(o != null && ((InternalAccessClass)o).hasInverse("ShapeOfProduct") ) {
+					if(((InternalAccessClass)o).getInverse("ShapeOfProduct") == null)
+						((InternalAccessClass)o).setInverse("ShapeOfProduct", new SET<IfcProduct.Ifc4>());
+					((SET<IfcProduct.Ifc4>)((InternalAccessClass)o).getInverse("ShapeOfProduct")).add(i);
 				}
 				fireChangeEvent( );
 			}
@@ -1229,7 +1229,7 @@ public interface IfcTransformer
 			 * Returns an empty report; this class adds no attribute checks of its own.
 			 */
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				return report;
 			}
@@ -1391,7 +1391,7 @@ public interface IfcTransformer
 			 * Ifc4x3 types.
 			 */
 			@Override
-			final void a(java.util.ArrayList<CloneableObject> _attrs) {
+			final void loadAttributes(java.util.ArrayList<CloneableObject> _attrs) {
 				GlobalId = (IfcGloballyUniqueId.Ifc4x3)_attrs.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4x3)_attrs.get(1);
 				Name = (IfcLabel.Ifc4x3)_attrs.get(2);
@@ -1409,7 +1409,7 @@ public interface IfcTransformer
 			 * and HasSurfaceFeatures.
 			 */
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				GlobalId = null;
@@ -1457,7 +1457,7 @@ public interface IfcTransformer
 			 * other name throws.
 			 */
 			@Override
-			final void a(String _attrName, Object _o) {
+			final void setInverse(String _attrName, Object _o) {
 				if (_attrName.equals("HasAssignments")) {
 					HasAssignments_Inverse = (SET)_o;
 					return;
@@ -1579,7 +1579,7 @@ public interface IfcTransformer
 			 * throw.
 			 */
 			@Override
-			final Object a(String _attrName) {
+			final Object getInverse(String _attrName) {
 				if (_attrName.equals("HasAssignments")) {
 					return HasAssignments_Inverse;
 				}
@@ -1673,7 +1673,7 @@ public interface IfcTransformer
 			 * Ifc4 instance.
 			 */
 			@Override
-			final boolean b(String _attrName) {
+			final boolean hasInverse(String _attrName) {
 				if (_attrName.equals("HasAssignments")) {
 					return true;
 				}
@@ -1763,26 +1763,26 @@ public interface IfcTransformer
 
 			// adds this object to the inverse sets of its placement and representation
 			private void registerInverses() {
-				if(ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).b("PlacesObject") ) {
-					if(((InternalAccessClass)ObjectPlacement).a("PlacesObject") == null)
-						((InternalAccessClass)ObjectPlacement).a("PlacesObject", new SET<IfcProduct.Ifc4x3>());
-					((SET<IfcProduct.Ifc4x3>)((InternalAccessClass)ObjectPlacement).a("PlacesObject")).add(this);
+				if(ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject") ) {
+					if(((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject") == null)
+						((InternalAccessClass)ObjectPlacement).setInverse("PlacesObject", new SET<IfcProduct.Ifc4x3>());
+					((SET<IfcProduct.Ifc4x3>)((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
-				if(Representation != null && ((InternalAccessClass)Representation).b("ShapeOfProduct") ) {
-					if(((InternalAccessClass)Representation).a("ShapeOfProduct") == null)
-						((InternalAccessClass)Representation).a("ShapeOfProduct", new SET<IfcProduct.Ifc4x3>());
-					((SET<IfcProduct.Ifc4x3>)((InternalAccessClass)Representation).a("ShapeOfProduct")).add(this);
+				if(Representation != null && ((InternalAccessClass)Representation).hasInverse("ShapeOfProduct") ) {
+					if(((InternalAccessClass)Representation).getInverse("ShapeOfProduct") == null)
+						((InternalAccessClass)Representation).setInverse("ShapeOfProduct", new SET<IfcProduct.Ifc4x3>());
+					((SET<IfcProduct.Ifc4x3>)((InternalAccessClass)Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 			}
 
 			
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcTransformerTypeEnum" };
 			}
 			
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] { IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcIdentifier.Ifc4x3.class, IfcTransformerTypeEnum.Ifc4x3.class };
 			}
 			
@@ -1859,7 +1859,7 @@ public interface IfcTransformer
 			}
 
 			@Override
-			final void a(int _n) {
+			final void setStepLineNumber(int _n) {
 				stepLineNumber = _n;
 			}
 			
@@ -1870,12 +1870,12 @@ public interface IfcTransformer
 
 			
 			@Override
-			final java.util.ArrayList<CloneableObject> d() {
+			final java.util.ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 			
 			@Override
-			final void b(java.util.ArrayList<CloneableObject> a) {
+			final void setAttributes(java.util.ArrayList<CloneableObject> a) {
 				attributes = a;
 			}
 
@@ -2010,19 +2010,19 @@ public interface IfcTransformer
 				prev__o = ObjectPlacement;
 				IfcTransformer.Ifc4x3.Instance thiso;
 				thiso = this;
-				if(prev__o != null && ((InternalAccessClass)prev__o).b("PlacesObject")) {
-					if(((InternalAccessClass)prev__o).a("PlacesObject") != null)
-						((SET<IfcProduct.Ifc4x3>)((InternalAccessClass)prev__o).a("PlacesObject")).remove(thiso);
+				if(prev__o != null && ((InternalAccessClass)prev__o).hasInverse("PlacesObject")) {
+					if(((InternalAccessClass)prev__o).getInverse("PlacesObject") != null)
+						((SET<IfcProduct.Ifc4x3>)((InternalAccessClass)prev__o).getInverse("PlacesObject")).remove(thiso);
 				}
 				ObjectPlacement = (IfcObjectPlacement.Ifc4x3)_o;
 				IfcObjectPlacement.Ifc4x3 o;
 				o = ObjectPlacement;
 				IfcTransformer.Ifc4x3.Instance i;
 				i = this;
-				if(o != null && ((InternalAccessClass)o).b("PlacesObject") ) {
-					if(((InternalAccessClass)o).a("PlacesObject") == null)
-						((InternalAccessClass)o).a("PlacesObject", new SET<IfcProduct.Ifc4x3>());
-					((SET<IfcProduct.Ifc4x3>)((InternalAccessClass)o).a("PlacesObject")).add(i);
+				if(o != null && ((InternalAccessClass)o).hasInverse("PlacesObject") ) {
+					if(((InternalAccessClass)o).getInverse("PlacesObject") == null)
+						((InternalAccessClass)o).setInverse("PlacesObject", new SET<IfcProduct.Ifc4x3>());
+					((SET<IfcProduct.Ifc4x3>)((InternalAccessClass)o).getInverse("PlacesObject")).add(i);
 				}
 				fireChangeEvent( );
 			}
@@ -2041,19 +2041,19 @@ public interface IfcTransformer
 				prev__o = Representation;
 				IfcTransformer.Ifc4x3.Instance thiso;
 				thiso = this;
-				if(prev__o != null && ((InternalAccessClass)prev__o).b("ShapeOfProduct")) {
-					if(((InternalAccessClass)prev__o).a("ShapeOfProduct") != null)
-						((SET<IfcProduct.Ifc4x3>)((InternalAccessClass)prev__o).a("ShapeOfProduct")).remove(thiso);
+				if(prev__o != null && ((InternalAccessClass)prev__o).hasInverse("ShapeOfProduct")) {
+					if(((InternalAccessClass)prev__o).getInverse("ShapeOfProduct") != null)
+						((SET<IfcProduct.Ifc4x3>)((InternalAccessClass)prev__o).getInverse("ShapeOfProduct")).remove(thiso);
 				}
 				Representation = (IfcProductRepresentation.Ifc4x3)_o;
 				IfcProductRepresentation.Ifc4x3 o;
 				o = Representation;
 				IfcTransformer.Ifc4x3.Instance i;
 				i = this;
-				if(o != null && ((InternalAccessClass)o).b("ShapeOfProduct") ) {
-					if(((InternalAccessClass)o).a("ShapeOfProduct") == null)
-						((InternalAccessClass)o).a("ShapeOfProduct", new SET<IfcProduct.Ifc4x3>());
-					((SET<IfcProduct.Ifc4x3>)((InternalAccessClass)o).a("ShapeOfProduct")).add(i);
+				if(o != null && ((InternalAccessClass)o).hasInverse("ShapeOfProduct") ) {
+					if(((InternalAccessClass)o).getInverse("ShapeOfProduct") == null)
+						((InternalAccessClass)o).setInverse("ShapeOfProduct", new SET<IfcProduct.Ifc4x3>());
+					((SET<IfcProduct.Ifc4x3>)((InternalAccessClass)o).getInverse("ShapeOfProduct")).add(i);
 				}
 				fireChangeEvent( );
 			}
@@ -2337,7 +2337,7 @@ public interface IfcTransformer
 
 			
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				return report;
 			}

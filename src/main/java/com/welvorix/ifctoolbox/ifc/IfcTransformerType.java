@@ -192,13 +192,13 @@ public interface IfcTransformerType extends ClassInterface, CloneableObject {
         void setPredefinedType(IfcTransformerTypeEnum predefinedType);
         /**
          * Ifc2x3 entity. Direct attributes are kept in schema order, index 0 to 9, and that order
-         * is shared by a(ArrayList), b(), c(), getStepLine and
+         * is shared by loadAttributes(ArrayList), getAttributeTypeNames(), getAttributeClasses(), getStepLine and
          * the full constructor. Change one and the others must change with it.
          */
         class Instance extends InternalAccessClass implements IfcTransformerType.Ifc2x3 {
             /**
-             * Raw attribute list handed in through b(ArrayList). It is separate from the typed
-             * fields and is only cleared by a().
+             * Raw attribute list handed in through setAttributes(ArrayList). It is separate from the typed
+             * fields and is only cleared by clearAttributes().
              */
             private ArrayList<CloneableObject> attributes;
             /**
@@ -232,7 +232,7 @@ public interface IfcTransformerType extends ClassInterface, CloneableObject {
             protected IfcLabel.Ifc2x3 ElementType; // IfcLabel.Ifc2x3
             protected IfcTransformerTypeEnum.Ifc2x3 PredefinedType; // IfcTransformerTypeEnum.Ifc2x3
             /**
-             * Inverse attributes follow. They are filled from outside through a(String, Object) and are
+             * Inverse attributes follow. They are filled from outside through setInverse(String, Object) and are
              * never written by getStepLine.
              */
             protected SET<IfcRelAssigns.Ifc2x3> HasAssignments_Inverse; // SET<IfcRelAssigns.Ifc2x3>
@@ -330,8 +330,8 @@ public interface IfcTransformerType extends ClassInterface, CloneableObject {
              * The inverse attributes of this object are not set by this method.
              */
             @SuppressWarnings("unchecked")
-            @Override final void a (ArrayList<CloneableObject> list) {
-                // Index i must match entry i of b() and c().
+            @Override final void loadAttributes (ArrayList<CloneableObject> list) {
+                // Index i must match entry i of getAttributeTypeNames() and getAttributeClasses().
                 // Casts throw ClassCastException if the parser puts a value of another schema or
                 // type at that index.
                 this.GlobalId = (IfcGloballyUniqueId.Ifc2x3)list.get(0);
@@ -348,14 +348,14 @@ public interface IfcTransformerType extends ClassInterface, CloneableObject {
                 // IndexOutOfBoundsException.
                 this.PredefinedType = (IfcTransformerTypeEnum.Ifc2x3)list.get(9);
                 // Links the loaded property sets back to this object. Inverses of this object
-                // itself are set later through a(String, Object).
+                // itself are set later through setInverse(String, Object).
                 linkPropertySets();
             }
             /**
              * Reset the instance.
              * All direct attributes, inverse attributes and listeners will be reset.
              */
-            @Override final void a () {
+            @Override final void clearAttributes () {
                 // Listeners are dropped first, so nothing is notified of the reset. The
                 // DefinesType entries that property sets hold for this object are not touched
                 // here.
@@ -383,7 +383,7 @@ public interface IfcTransformerType extends ClassInterface, CloneableObject {
              * @param inverse the SET to assign
              */
             @SuppressWarnings("unchecked")
-            @Override final void a (String attributeName, Object inverse) {
+            @Override final void setInverse (String attributeName, Object inverse) {
                 // Names are matched exactly and are case-sensitive. The value is cast to a raw
                 // SET, so any non-SET value throws ClassCastException.
                 if (attributeName.equals("HasAssignments")) {
@@ -397,8 +397,8 @@ public interface IfcTransformerType extends ClassInterface, CloneableObject {
                 } else if (attributeName.equals("ObjectTypeOf")) {
                     this.ObjectTypeOf_Inverse = (SET)inverse;
                 } else {
-                    // Only the five names accepted by b(String) are valid here. Callers check
-                    // b(String) first to avoid this exception.
+                    // Only the five names accepted by hasInverse(String) are valid here. Callers check
+                    // hasInverse(String) first to avoid this exception.
                     throw new RuntimeException("Unknown inverse attribute: " + attributeName);
                 }
             }
@@ -407,7 +407,7 @@ public interface IfcTransformerType extends ClassInterface, CloneableObject {
              * add to it in place. The result is null while the inverse is unset.
              */
             @SuppressWarnings("unchecked")
-            @Override final Object a (String attributeName) {
+            @Override final Object getInverse (String attributeName) {
                 if (attributeName.equals("HasAssignments")) {
                     return this.HasAssignments_Inverse;
                 } else if (attributeName.equals("IsDecomposedBy")) {
@@ -423,11 +423,11 @@ public interface IfcTransformerType extends ClassInterface, CloneableObject {
                 }
             }
             /**
-             * Lists the names that a(String, Object) and a(String) accept. Any other name, including one
+             * Lists the names that setInverse(String, Object) and getInverse(String) accept. Any other name, including one
              * from the Ifc4 schema, returns false instead of throwing.
              */
             @SuppressWarnings("unchecked")
-            @Override final boolean b (String attributeName) {
+            @Override final boolean hasInverse (String attributeName) {
                 if (attributeName.equals("HasAssignments")) {
                     return true;
                 } else if (attributeName.equals("IsDecomposedBy")) {
@@ -464,10 +464,10 @@ public interface IfcTransformerType extends ClassInterface, CloneableObject {
                 }
             }
             /**
-             * One name per direct attribute, in the order 0 to 9 used by a(ArrayList). A new
+             * One name per direct attribute, in the order 0 to 9 used by loadAttributes(ArrayList). A new
              * array is returned on each call.
              */
-            @Override final String[] b() {
+            @Override final String[] getAttributeTypeNames() {
                 return new String[] {
                     "IfcGloballyUniqueId",
                     "IfcOwnerHistory",
@@ -482,11 +482,11 @@ public interface IfcTransformerType extends ClassInterface, CloneableObject {
                 };
             }
             /**
-             * Same order as b(). The OwnerHistory entry is the Instance class
+             * Same order as getAttributeTypeNames(). The OwnerHistory entry is the Instance class
              * because it is an entity reference; the others are the value classes. Collections are
              * given only as the raw SET and LIST classes.
              */
-            @Override final Class<?>[] c() {
+            @Override final Class<?>[] getAttributeClasses() {
                 return new Class[] {
                     IfcGloballyUniqueId.Ifc2x3.class,
                     IfcOwnerHistory.Ifc2x3.Instance.class,
@@ -511,18 +511,18 @@ public interface IfcTransformerType extends ClassInterface, CloneableObject {
                 return "#" + this.stepLineNumber;
             }
             /**
-             * Is 0 until a(int) is called, so an unnumbered object is written as "#0".
+             * Is 0 until setStepLineNumber(int) is called, so an unnumbered object is written as "#0".
              */
             @Override public int getStepLineNumber () {
                 return this.stepLineNumber;
             }
-            @Override final void a (int stepLineNumber) {
+            @Override final void setStepLineNumber (int stepLineNumber) {
                 this.stepLineNumber = stepLineNumber;
             }
-            @Override final ArrayList<CloneableObject> d () {
+            @Override final ArrayList<CloneableObject> getAttributes () {
                 return this.attributes;
             }
-            @Override final void b (ArrayList<CloneableObject> attributes) {
+            @Override final void setAttributes (ArrayList<CloneableObject> attributes) {
                 this.attributes = attributes;
             }
             /**
@@ -612,7 +612,7 @@ public interface IfcTransformerType extends ClassInterface, CloneableObject {
              * PredefinedType is the only attribute reported as demanded. Every other attribute may
              * be null without failing this check.
              */
-            @Override final AttributeCheckReport e () {
+            @Override final AttributeCheckReport checkAttributes () {
                 AttributeCheckReport report = new AttributeCheckReport();
                 report.addDemandedAttribute("PredefinedType", (this.PredefinedType!=null));
                 return report;
@@ -951,7 +951,7 @@ public interface IfcTransformerType extends ClassInterface, CloneableObject {
                 fireChangeEvent();
             }
             /**
-             * Inverse getters return a copy of the stored set, or null if a(String, Object) was never
+             * Inverse getters return a copy of the stored set, or null if setInverse(String, Object) was never
              * called for that name.
              */
             @Override public SET<IfcRelAssigns.Ifc2x3> getHasAssignments_Inverse () {
@@ -1039,7 +1039,7 @@ public interface IfcTransformerType extends ClassInterface, CloneableObject {
             protected IfcLabel.Ifc4 ElementType; // IfcLabel.Ifc4
             protected IfcTransformerTypeEnum.Ifc4 PredefinedType; // IfcTransformerTypeEnum.Ifc4
             /**
-             * Inverse attributes, filled from outside through a(String, Object) and never written out.
+             * Inverse attributes, filled from outside through setInverse(String, Object) and never written out.
              */
             protected SET<IfcRelAssigns.Ifc4> HasAssignments_Inverse; // SET<IfcRelAssigns.Ifc4>
             protected SET<IfcRelNests.Ifc4> Nests_Inverse; // SET<IfcRelNests.Ifc4>
@@ -1129,8 +1129,8 @@ public interface IfcTransformerType extends ClassInterface, CloneableObject {
              * The inverse attributes of this object are not set by this method.
              */
             @SuppressWarnings("unchecked")
-            @Override final void a (ArrayList<CloneableObject> list) {
-                // Index order must match b() and c(). A wrong
+            @Override final void loadAttributes (ArrayList<CloneableObject> list) {
+                // Index order must match getAttributeTypeNames() and getAttributeClasses(). A wrong
                 // type at an index throws ClassCastException, and fewer than 10 entries throws
                 // IndexOutOfBoundsException.
                 this.GlobalId = (IfcGloballyUniqueId.Ifc4)list.get(0);
@@ -1143,7 +1143,7 @@ public interface IfcTransformerType extends ClassInterface, CloneableObject {
                 this.Tag = (IfcLabel.Ifc4)list.get(7);
                 this.ElementType = (IfcLabel.Ifc4)list.get(8);
                 this.PredefinedType = (IfcTransformerTypeEnum.Ifc4)list.get(9);
-                // Inverses of this object are set separately through a(String, Object). This only links
+                // Inverses of this object are set separately through setInverse(String, Object). This only links
                 // the property sets.
                 linkPropertySets();
             }
@@ -1151,7 +1151,7 @@ public interface IfcTransformerType extends ClassInterface, CloneableObject {
              * Reset the instance.
              * All direct attributes, inverse attributes and listeners will be reset.
              */
-            @Override final void a () {
+            @Override final void clearAttributes () {
                 // Listeners are cleared first, so the reset fires nothing. The DefinesType links
                 // held by property sets are left as they are.
                 this.listeners = null;
@@ -1182,7 +1182,7 @@ public interface IfcTransformerType extends ClassInterface, CloneableObject {
              * @param inverse the SET to assign
              */
             @SuppressWarnings("unchecked")
-            @Override final void a (String attributeName, Object inverse) {
+            @Override final void setInverse (String attributeName, Object inverse) {
                 // Exact, case-sensitive names. The value is cast to a raw SET.
                 if (attributeName.equals("HasAssignments")) {
                     this.HasAssignments_Inverse = (SET)inverse;
@@ -1203,7 +1203,7 @@ public interface IfcTransformerType extends ClassInterface, CloneableObject {
                 } else if (attributeName.equals("ReferencedBy")) {
                     this.ReferencedBy_Inverse = (SET)inverse;
                 } else {
-                    // Only the nine names accepted by b(String) are valid. Ifc2x3 names such as
+                    // Only the nine names accepted by hasInverse(String) are valid. Ifc2x3 names such as
                     // ObjectTypeOf end up here.
                     throw new RuntimeException("Unknown inverse attribute: " + attributeName);
                 }
@@ -1213,7 +1213,7 @@ public interface IfcTransformerType extends ClassInterface, CloneableObject {
              * Returns null while unset.
              */
             @SuppressWarnings("unchecked")
-            @Override final Object a (String attributeName) {
+            @Override final Object getInverse (String attributeName) {
                 if (attributeName.equals("HasAssignments")) {
                     return this.HasAssignments_Inverse;
                 } else if (attributeName.equals("Nests")) {
@@ -1240,7 +1240,7 @@ public interface IfcTransformerType extends ClassInterface, CloneableObject {
              * Returns false, without throwing, for any name it does not list.
              */
             @SuppressWarnings("unchecked")
-            @Override final boolean b (String attributeName) {
+            @Override final boolean hasInverse (String attributeName) {
                 if (attributeName.equals("HasAssignments")) {
                     return true;
                 } else if (attributeName.equals("Nests")) {
@@ -1283,9 +1283,9 @@ public interface IfcTransformerType extends ClassInterface, CloneableObject {
                 }
             }
             /**
-             * Entry 4 is IfcIdentifier in this schema. The order must match a(ArrayList).
+             * Entry 4 is IfcIdentifier in this schema. The order must match loadAttributes(ArrayList).
              */
-            @Override final String[] b() {
+            @Override final String[] getAttributeTypeNames() {
                 return new String[] {
                     "IfcGloballyUniqueId",
                     "IfcOwnerHistory",
@@ -1303,7 +1303,7 @@ public interface IfcTransformerType extends ClassInterface, CloneableObject {
              * OwnerHistory is given as its Instance class because it is an entity reference.
              * Collections are given only by their raw class.
              */
-            @Override final Class<?>[] c() {
+            @Override final Class<?>[] getAttributeClasses() {
                 return new Class[] {
                     IfcGloballyUniqueId.Ifc4.class,
                     IfcOwnerHistory.Ifc4.Instance.class,
@@ -1332,13 +1332,13 @@ public interface IfcTransformerType extends ClassInterface, CloneableObject {
             @Override public int getStepLineNumber () {
                 return this.stepLineNumber;
             }
-            @Override final void a (int stepLineNumber) {
+            @Override final void setStepLineNumber (int stepLineNumber) {
                 this.stepLineNumber = stepLineNumber;
             }
-            @Override final ArrayList<CloneableObject> d () {
+            @Override final ArrayList<CloneableObject> getAttributes () {
                 return this.attributes;
             }
-            @Override final void b (ArrayList<CloneableObject> attributes) {
+            @Override final void setAttributes (ArrayList<CloneableObject> attributes) {
                 this.attributes = attributes;
             }
             /**
@@ -1421,7 +1421,7 @@ public interface IfcTransformerType extends ClassInterface, CloneableObject {
             /**
              * Only PredefinedType is reported as demanded.
              */
-            @Override final AttributeCheckReport e () {
+            @Override final AttributeCheckReport checkAttributes () {
                 AttributeCheckReport report = new AttributeCheckReport();
                 report.addDemandedAttribute("PredefinedType", (this.PredefinedType!=null));
                 return report;
@@ -1852,7 +1852,7 @@ public interface IfcTransformerType extends ClassInterface, CloneableObject {
             protected IfcLabel.Ifc4x3 ElementType; // IfcLabel.Ifc4x3
             protected IfcTransformerTypeEnum.Ifc4x3 PredefinedType; // IfcTransformerTypeEnum.Ifc4x3
             /**
-             * Inverse attributes, set through a(String, Object) and not written out.
+             * Inverse attributes, set through setInverse(String, Object) and not written out.
              */
             protected SET<IfcRelAssigns.Ifc4x3> HasAssignments_Inverse; // SET<IfcRelAssigns.Ifc4x3>
             protected SET<IfcRelNests.Ifc4x3> Nests_Inverse; // SET<IfcRelNests.Ifc4x3>
@@ -1937,8 +1937,8 @@ public interface IfcTransformerType extends ClassInterface, CloneableObject {
              * The inverse attributes of this object are not set by this method.
              */
             @SuppressWarnings("unchecked")
-            @Override final void a (ArrayList<CloneableObject> list) {
-                // Order must match b() and c(). The list needs
+            @Override final void loadAttributes (ArrayList<CloneableObject> list) {
+                // Order must match getAttributeTypeNames() and getAttributeClasses(). The list needs
                 // at least 10 entries of the expected types.
                 this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)list.get(0);
                 this.OwnerHistory = (IfcOwnerHistory.Ifc4x3)list.get(1);
@@ -1951,14 +1951,14 @@ public interface IfcTransformerType extends ClassInterface, CloneableObject {
                 this.ElementType = (IfcLabel.Ifc4x3)list.get(8);
                 this.PredefinedType = (IfcTransformerTypeEnum.Ifc4x3)list.get(9);
                 // Only links the property sets. This object's own inverses come later through
-                // a(String, Object).
+                // setInverse(String, Object).
                 linkPropertySets();
             }
             /**
              * Reset the instance.
              * All direct attributes, inverse attributes and listeners will be reset.
              */
-            @Override final void a () {
+            @Override final void clearAttributes () {
                 // Listeners are cleared first, so no events fire. DefinesType links on property
                 // sets stay in place.
                 this.listeners = null;
@@ -1989,7 +1989,7 @@ public interface IfcTransformerType extends ClassInterface, CloneableObject {
              * @param inverse the SET to assign
              */
             @SuppressWarnings("unchecked")
-            @Override final void a (String attributeName, Object inverse) {
+            @Override final void setInverse (String attributeName, Object inverse) {
                 // Exact, case-sensitive names. The value is cast to a raw SET.
                 if (attributeName.equals("HasAssignments")) {
                     this.HasAssignments_Inverse = (SET)inverse;
@@ -2010,7 +2010,7 @@ public interface IfcTransformerType extends ClassInterface, CloneableObject {
                 } else if (attributeName.equals("ReferencedBy")) {
                     this.ReferencedBy_Inverse = (SET)inverse;
                 } else {
-                    // Thrown for any name that b(String) rejects.
+                    // Thrown for any name that hasInverse(String) rejects.
                     throw new RuntimeException("Unknown inverse attribute: " + attributeName);
                 }
             }
@@ -2019,7 +2019,7 @@ public interface IfcTransformerType extends ClassInterface, CloneableObject {
              * unset.
              */
             @SuppressWarnings("unchecked")
-            @Override final Object a (String attributeName) {
+            @Override final Object getInverse (String attributeName) {
                 if (attributeName.equals("HasAssignments")) {
                     return this.HasAssignments_Inverse;
                 } else if (attributeName.equals("Nests")) {
@@ -2046,7 +2046,7 @@ public interface IfcTransformerType extends ClassInterface, CloneableObject {
              * Returns false for any name it does not list.
              */
             @SuppressWarnings("unchecked")
-            @Override final boolean b (String attributeName) {
+            @Override final boolean hasInverse (String attributeName) {
                 if (attributeName.equals("HasAssignments")) {
                     return true;
                 } else if (attributeName.equals("Nests")) {
@@ -2089,9 +2089,9 @@ public interface IfcTransformerType extends ClassInterface, CloneableObject {
                 }
             }
             /**
-             * Must stay in the same order as a(ArrayList).
+             * Must stay in the same order as loadAttributes(ArrayList).
              */
-            @Override final String[] b() {
+            @Override final String[] getAttributeTypeNames() {
                 return new String[] {
                     "IfcGloballyUniqueId",
                     "IfcOwnerHistory",
@@ -2109,7 +2109,7 @@ public interface IfcTransformerType extends ClassInterface, CloneableObject {
              * The OwnerHistory entry is the Instance class of that entity. Collections are given
              * only by their raw class.
              */
-            @Override final Class<?>[] c() {
+            @Override final Class<?>[] getAttributeClasses() {
                 return new Class[] {
                     IfcGloballyUniqueId.Ifc4x3.class,
                     IfcOwnerHistory.Ifc4x3.Instance.class,
@@ -2138,13 +2138,13 @@ public interface IfcTransformerType extends ClassInterface, CloneableObject {
             @Override public int getStepLineNumber () {
                 return this.stepLineNumber;
             }
-            @Override final void a (int stepLineNumber) {
+            @Override final void setStepLineNumber (int stepLineNumber) {
                 this.stepLineNumber = stepLineNumber;
             }
-            @Override final ArrayList<CloneableObject> d () {
+            @Override final ArrayList<CloneableObject> getAttributes () {
                 return this.attributes;
             }
-            @Override final void b (ArrayList<CloneableObject> attributes) {
+            @Override final void setAttributes (ArrayList<CloneableObject> attributes) {
                 this.attributes = attributes;
             }
             /**
@@ -2225,7 +2225,7 @@ public interface IfcTransformerType extends ClassInterface, CloneableObject {
             /**
              * Only PredefinedType is demanded.
              */
-            @Override final AttributeCheckReport e () {
+            @Override final AttributeCheckReport checkAttributes () {
                 AttributeCheckReport report = new AttributeCheckReport();
                 report.addDemandedAttribute("PredefinedType", (this.PredefinedType!=null));
                 return report;

@@ -159,8 +159,8 @@ public interface IfcTransportElement extends ClassInterface, CloneableObject {
 		
 		/**
 		 * Stores the explicit attributes and the inverse relationship sets of one Ifc2x3 transport
-		 * element. The inverse sets are filled from outside through a(String, Object) and
-		 * a(String), and also by placements and representations through linkInverses and the
+		 * element. The inverse sets are filled from outside through setInverse(String, Object) and
+		 * getInverse(String), and also by placements and representations through linkInverses and the
 		 * setters.
 		 */
 		public static class Instance extends InternalAccessClass implements IfcTransportElement.Ifc2x3 {
@@ -281,8 +281,8 @@ public interface IfcTransportElement extends ClassInterface, CloneableObject {
 			 */
 			protected SET<IfcRelContainedInSpatialStructure.Ifc2x3> ContainedInStructure_Inverse;
 			/**
-			 * Holds the list stored through b(ArrayList) and returned by d(). No other method in
-			 * this class reads it, except that a() clears it.
+			 * Holds the list stored through setAttributes(ArrayList) and returned by getAttributes(). No other method in
+			 * this class reads it, except that clearAttributes() clears it.
 			 */
 			private ArrayList<CloneableObject> attributes;
 			/**
@@ -395,7 +395,7 @@ public interface IfcTransportElement extends ClassInterface, CloneableObject {
 			 * get throws IndexOutOfBoundsException. An entry of the wrong type fails its cast with
 			 * ClassCastException. A null entry leaves the attribute unset, which is written as $.
 			 */
-			final void a(final ArrayList<CloneableObject> v) {
+			final void loadAttributes(final ArrayList<CloneableObject> v) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc2x3) v.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc2x3) v.get(1);
 				this.Name = (IfcLabel.Ifc2x3) v.get(2);
@@ -417,7 +417,7 @@ public interface IfcTransportElement extends ClassInterface, CloneableObject {
 			 * It does not remove this element from its placement's or representation's inverse
 			 * sets, so those objects can still list it afterwards.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				this.GlobalId = null;
@@ -458,7 +458,7 @@ public interface IfcTransportElement extends ClassInterface, CloneableObject {
 			 * silently. The unchecked cast is not verified at runtime for the generic element
 			 * type.
 			 */
-			final void a(final String name, final Object object) {
+			final void setInverse(final String name, final Object object) {
 					
 				if (name.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>) object;
@@ -556,9 +556,9 @@ public interface IfcTransportElement extends ClassInterface, CloneableObject {
 			/**
 			 * Returns the stored inverse set itself, not a copy, so callers such as linkInverses
 			 * can add to it directly. Null means no relationship of that kind has been recorded
-			 * yet. Unknown names throw, just as in a(String, Object).
+			 * yet. Unknown names throw, just as in setInverse(String, Object).
 			 */
-			final Object a(final String name) {
+			final Object getInverse(final String name) {
 				if (name.equals("HasAssignments")) {
 					return (Object) this.HasAssignments_Inverse;
 				}
@@ -618,11 +618,11 @@ public interface IfcTransportElement extends ClassInterface, CloneableObject {
 			
 			/**
 			 * Reports whether the name is one of this entity's inverse attributes. It never
-			 * throws, so callers can test with it before calling a(String) or a(String, Object),
+			 * throws, so callers can test with it before calling getInverse(String) or setInverse(String, Object),
 			 * which throw on unknown names. The list of names here has to stay in step with those
 			 * two methods.
 			 */
-			final boolean b(final String name) {
+			final boolean hasInverse(final String name) {
 				if (name.equals("HasAssignments")) {
 					return true;
 				}
@@ -684,36 +684,36 @@ public interface IfcTransportElement extends ClassInterface, CloneableObject {
 			 * Adds this element to the inverse sets of its placement ("PlacesObject") and its
 			 * representation ("ShapeOfProduct"), creating either set on first use. It does no
 			 * removal, so it suits only fields that were just assigned directly, as in the copy
-			 * constructor, setParameters and a(ArrayList). Calling it twice on unchanged fields
+			 * constructor, setParameters and loadAttributes(ArrayList). Calling it twice on unchanged fields
 			 * adds this element to the same sets again.
 			 */
 			private void linkInverses() {
 					
-				// The check through b("PlacesObject") lets a placement that has no such inverse be
-				// passed without an exception being thrown by a(String).
-				if ((this.ObjectPlacement != null) && ((InternalAccessClass)this.ObjectPlacement).b("PlacesObject")) {
-					if (((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") == null) {
-						((InternalAccessClass)this.ObjectPlacement).a("PlacesObject", new SET());
+				// The check through hasInverse("PlacesObject") lets a placement that has no such inverse be
+				// passed without an exception being thrown by getInverse(String).
+				if ((this.ObjectPlacement != null) && ((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")) {
+					if (((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") == null) {
+						((InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject", new SET());
 					}
-					((SET)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).add(this);
+					((SET)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
 					
 				// Same pattern as the placement link, applied to the representation and its
 				// "ShapeOfProduct" inverse.
-				if ((this.Representation != null) && ((InternalAccessClass)this.Representation).b("ShapeOfProduct")) {
-					if (((InternalAccessClass)this.Representation).a("ShapeOfProduct") == null) {
-						((InternalAccessClass)this.Representation).a("ShapeOfProduct", new SET());
+				if ((this.Representation != null) && ((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")) {
+					if (((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") == null) {
+						((InternalAccessClass)this.Representation).setInverse("ShapeOfProduct", new SET());
 					}
-					((SET)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).add(this);
+					((SET)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 			}
 			
 			/**
 			 * Type names of the eleven explicit attributes in STEP order. Position 4 is IfcLabel
 			 * again because ObjectType shares its type with Name. The order must match
-			 * a(ArrayList), c() and getStepLine.
+			 * loadAttributes(ArrayList), getAttributeClasses() and getStepLine.
 			 */
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {
 					"IfcGloballyUniqueId",
 					"IfcOwnerHistory",
@@ -730,11 +730,11 @@ public interface IfcTransportElement extends ClassInterface, CloneableObject {
 			}
 			
 			/**
-			 * Runtime classes for the same eleven positions as b(). Some entries name an Instance
+			 * Runtime classes for the same eleven positions as getAttributeTypeNames(). Some entries name an Instance
 			 * class or a base interface instead of the Ifc2x3 interface. Any change here has to
-			 * keep the positions aligned with b().
+			 * keep the positions aligned with getAttributeTypeNames().
 			 */
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				final Class<?>[] classes = {
 					IfcGloballyUniqueId.Ifc2x3.class,
 					IfcOwnerHistory.Ifc2x3.Instance.class,
@@ -840,7 +840,7 @@ public interface IfcTransportElement extends ClassInterface, CloneableObject {
 			 * Sets the number used by getStepLine, getStepParameter and toString. Until it is set,
 			 * the field keeps the int default 0, and references come out as "#0".
 			 */
-			final void a(final int n) {
+			final void setStepLineNumber(final int n) {
 				this.stepLineNumber = n;
 			}
 			
@@ -852,11 +852,11 @@ public interface IfcTransportElement extends ClassInterface, CloneableObject {
 				return "#"+this.stepLineNumber;
 			}
 			
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 			
-			final void b(final ArrayList<CloneableObject> v) {
+			final void setAttributes(final ArrayList<CloneableObject> v) {
 				this.attributes = v;
 			}
 			
@@ -1023,22 +1023,22 @@ public interface IfcTransportElement extends ClassInterface, CloneableObject {
 				// The removal runs only when an old placement exists, reports "PlacesObject"
 				// through b, and already holds a set. A placement without that set has nothing to
 				// remove from, so the null check keeps the removal from failing.
-				if ((this.ObjectPlacement != null)&&(((InternalAccessClass)this.ObjectPlacement).b("PlacesObject"))&&(((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") != null)) {
-					((SET)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).remove(object);
+				if ((this.ObjectPlacement != null)&&(((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject"))&&(((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") != null)) {
+					((SET)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).remove(object);
 				}
 				
 				this.ObjectPlacement = (IfcObjectPlacement.Ifc2x3) value;
 				
 				final Instance object_1 = this;
 					
-				// A new placement gets an empty SET through a("PlacesObject", ...) the first time,
+				// A new placement gets an empty SET through setInverse("PlacesObject", ...) the first time,
 				// and this element is then added to it. Passing null as the value skips the link
 				// entirely and only unlinks the old placement.
-				if ((this.ObjectPlacement != null) && ((InternalAccessClass)this.ObjectPlacement).b("PlacesObject")) {
-					if (((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") == null) {
-						((InternalAccessClass)this.ObjectPlacement).a("PlacesObject", new SET());
+				if ((this.ObjectPlacement != null) && ((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")) {
+					if (((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") == null) {
+						((InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject", new SET());
 					}
-					((SET)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).add(object_1);
+					((SET)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).add(object_1);
 				}
 				
 				// Listeners are notified only after both sides of the link are consistent. A
@@ -1062,8 +1062,8 @@ public interface IfcTransportElement extends ClassInterface, CloneableObject {
 					
 				// The removal is guarded three ways: an old representation exists, it reports
 				// "ShapeOfProduct" through b, and that set is not null.
-				if ((this.Representation != null)&&(((InternalAccessClass)this.Representation).b("ShapeOfProduct"))&&(((InternalAccessClass)this.Representation).a("ShapeOfProduct") != null)) {
-					((SET)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).remove(object);
+				if ((this.Representation != null)&&(((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct"))&&(((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") != null)) {
+					((SET)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).remove(object);
 				}
 				
 				this.Representation = (IfcProductRepresentation.Ifc2x3) value;
@@ -1072,11 +1072,11 @@ public interface IfcTransportElement extends ClassInterface, CloneableObject {
 					
 				// The "ShapeOfProduct" set is created lazily on the first product that uses this
 				// representation. The add that follows relies on that set existing.
-				if ((this.Representation != null) && ((InternalAccessClass)this.Representation).b("ShapeOfProduct")) {
-					if (((InternalAccessClass)this.Representation).a("ShapeOfProduct") == null) {
-						((InternalAccessClass)this.Representation).a("ShapeOfProduct", new SET());
+				if ((this.Representation != null) && ((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")) {
+					if (((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") == null) {
+						((InternalAccessClass)this.Representation).setInverse("ShapeOfProduct", new SET());
 					}
-					((SET)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).add(object_1);
+					((SET)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).add(object_1);
 				}
 				
 				fireChangeEvent();
@@ -1258,7 +1258,7 @@ public interface IfcTransportElement extends ClassInterface, CloneableObject {
 			 * its own.
 			 */
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				return report;
 			}
@@ -1496,7 +1496,7 @@ public interface IfcTransportElement extends ClassInterface, CloneableObject {
 			 * Reads nine attributes from the list in STEP order. Index 8 is PredefinedType, so the
 			 * list needs at least nine entries or get throws IndexOutOfBoundsException.
 			 */
-			final void a(final ArrayList<CloneableObject> v) {
+			final void loadAttributes(final ArrayList<CloneableObject> v) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4) v.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4) v.get(1);
 				this.Name = (IfcLabel.Ifc4) v.get(2);
@@ -1513,7 +1513,7 @@ public interface IfcTransportElement extends ClassInterface, CloneableObject {
 			 * Clears everything but does not remove this element from its placement's or
 			 * representation's inverse sets.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				this.GlobalId = null;
@@ -1555,7 +1555,7 @@ public interface IfcTransportElement extends ClassInterface, CloneableObject {
 			 * Same contract as in the Ifc2x3 Instance, extended with the Ifc4 inverse names such
 			 * as Nests, IsTypedBy and InterferesElements. Unknown names throw.
 			 */
-			final void a(final String name, final Object object) {
+			final void setInverse(final String name, final Object object) {
 					
 				if (name.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) object;
@@ -1683,7 +1683,7 @@ public interface IfcTransportElement extends ClassInterface, CloneableObject {
 			/**
 			 * Returns the stored set itself, not a copy. Null means the set was never created.
 			 */
-			final Object a(final String name) {
+			final Object getInverse(final String name) {
 				if (name.equals("HasAssignments")) {
 					return (Object) this.HasAssignments_Inverse;
 				}
@@ -1760,10 +1760,10 @@ public interface IfcTransportElement extends ClassInterface, CloneableObject {
 			}
 			
 			/**
-			 * Must list exactly the names handled by a(String) and a(String, Object), so that a
+			 * Must list exactly the names handled by getInverse(String) and setInverse(String, Object), so that a
 			 * check here can never lead to a throw in those methods.
 			 */
-			final boolean b(final String name) {
+			final boolean hasInverse(final String name) {
 				if (name.equals("HasAssignments")) {
 					return true;
 				}
@@ -1841,25 +1841,25 @@ public interface IfcTransportElement extends ClassInterface, CloneableObject {
 			
 			private void linkInverses() {
 					
-				if ((this.ObjectPlacement != null) && ((InternalAccessClass)this.ObjectPlacement).b("PlacesObject")) {
-					if (((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") == null) {
-						((InternalAccessClass)this.ObjectPlacement).a("PlacesObject", new SET());
+				if ((this.ObjectPlacement != null) && ((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")) {
+					if (((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") == null) {
+						((InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject", new SET());
 					}
-					((SET)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).add(this);
+					((SET)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
 					
-				if ((this.Representation != null) && ((InternalAccessClass)this.Representation).b("ShapeOfProduct")) {
-					if (((InternalAccessClass)this.Representation).a("ShapeOfProduct") == null) {
-						((InternalAccessClass)this.Representation).a("ShapeOfProduct", new SET());
+				if ((this.Representation != null) && ((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")) {
+					if (((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") == null) {
+						((InternalAccessClass)this.Representation).setInverse("ShapeOfProduct", new SET());
 					}
-					((SET)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).add(this);
+					((SET)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 			}
 			
 			/**
-			 * Nine type names in STEP order, matching a(ArrayList) and getStepLine.
+			 * Nine type names in STEP order, matching loadAttributes(ArrayList) and getStepLine.
 			 */
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {
 					"IfcGloballyUniqueId",
 					"IfcOwnerHistory",
@@ -1874,9 +1874,9 @@ public interface IfcTransportElement extends ClassInterface, CloneableObject {
 			}
 			
 			/**
-			 * Nine runtime classes aligned with the positions in b().
+			 * Nine runtime classes aligned with the positions in getAttributeTypeNames().
 			 */
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				final Class<?>[] classes = {
 					IfcGloballyUniqueId.Ifc4.class,
 					IfcOwnerHistory.Ifc4.Instance.class,
@@ -1961,7 +1961,7 @@ public interface IfcTransportElement extends ClassInterface, CloneableObject {
 				return this.stepLineNumber;
 			}
 			
-			final void a(final int n) {
+			final void setStepLineNumber(final int n) {
 				this.stepLineNumber = n;
 			}
 			
@@ -1969,11 +1969,11 @@ public interface IfcTransportElement extends ClassInterface, CloneableObject {
 				return "#"+this.stepLineNumber;
 			}
 			
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 			
-			final void b(final ArrayList<CloneableObject> v) {
+			final void setAttributes(final ArrayList<CloneableObject> v) {
 				this.attributes = v;
 			}
 			
@@ -2112,19 +2112,19 @@ public interface IfcTransportElement extends ClassInterface, CloneableObject {
 			public void setObjectPlacement(final IfcObjectPlacement value) {
 				final Instance object = this;
 					
-				if ((this.ObjectPlacement != null)&&(((InternalAccessClass)this.ObjectPlacement).b("PlacesObject"))&&(((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") != null)) {
-					((SET)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).remove(object);
+				if ((this.ObjectPlacement != null)&&(((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject"))&&(((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") != null)) {
+					((SET)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).remove(object);
 				}
 				
 				this.ObjectPlacement = (IfcObjectPlacement.Ifc4) value;
 				
 				final Instance object_1 = this;
 					
-				if ((this.ObjectPlacement != null) && ((InternalAccessClass)this.ObjectPlacement).b("PlacesObject")) {
-					if (((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") == null) {
-						((InternalAccessClass)this.ObjectPlacement).a("PlacesObject", new SET());
+				if ((this.ObjectPlacement != null) && ((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")) {
+					if (((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") == null) {
+						((InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject", new SET());
 					}
-					((SET)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).add(object_1);
+					((SET)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).add(object_1);
 				}
 				
 				fireChangeEvent();
@@ -2140,19 +2140,19 @@ public interface IfcTransportElement extends ClassInterface, CloneableObject {
 			public void setRepresentation(final IfcProductRepresentation value) {
 				final Instance object = this;
 					
-				if ((this.Representation != null)&&(((InternalAccessClass)this.Representation).b("ShapeOfProduct"))&&(((InternalAccessClass)this.Representation).a("ShapeOfProduct") != null)) {
-					((SET)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).remove(object);
+				if ((this.Representation != null)&&(((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct"))&&(((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") != null)) {
+					((SET)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).remove(object);
 				}
 				
 				this.Representation = (IfcProductRepresentation.Ifc4) value;
 				
 				final Instance object_1 = this;
 					
-				if ((this.Representation != null) && ((InternalAccessClass)this.Representation).b("ShapeOfProduct")) {
-					if (((InternalAccessClass)this.Representation).a("ShapeOfProduct") == null) {
-						((InternalAccessClass)this.Representation).a("ShapeOfProduct", new SET());
+				if ((this.Representation != null) && ((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")) {
+					if (((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") == null) {
+						((InternalAccessClass)this.Representation).setInverse("ShapeOfProduct", new SET());
 					}
-					((SET)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).add(object_1);
+					((SET)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).add(object_1);
 				}
 				
 				fireChangeEvent();
@@ -2351,7 +2351,7 @@ public interface IfcTransportElement extends ClassInterface, CloneableObject {
 			 * The report is always returned empty.
 			 */
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				return report;
 			}
@@ -2596,7 +2596,7 @@ public interface IfcTransportElement extends ClassInterface, CloneableObject {
 			 * The list must have at least nine entries in STEP order, each of the Ifc4x3 variant
 			 * type, or a cast or index exception is thrown.
 			 */
-			final void a(final ArrayList<CloneableObject> v) {
+			final void loadAttributes(final ArrayList<CloneableObject> v) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) v.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) v.get(1);
 				this.Name = (IfcLabel.Ifc4x3) v.get(2);
@@ -2613,7 +2613,7 @@ public interface IfcTransportElement extends ClassInterface, CloneableObject {
 			 * Does not detach this element from the inverse sets held by its placement or
 			 * representation.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				this.GlobalId = null;
@@ -2657,7 +2657,7 @@ public interface IfcTransportElement extends ClassInterface, CloneableObject {
 			 * Unknown names throw a RuntimeException. The passed set replaces the stored one
 			 * without merging.
 			 */
-			final void a(final String name, final Object object) {
+			final void setInverse(final String name, final Object object) {
 					
 				if (name.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) object;
@@ -2796,7 +2796,7 @@ public interface IfcTransportElement extends ClassInterface, CloneableObject {
 			 * Returns the internal set itself, so additions by the caller are stored. Unknown
 			 * names throw.
 			 */
-			final Object a(final String name) {
+			final Object getInverse(final String name) {
 				if (name.equals("HasAssignments")) {
 					return (Object) this.HasAssignments_Inverse;
 				}
@@ -2882,7 +2882,7 @@ public interface IfcTransportElement extends ClassInterface, CloneableObject {
 			 * The names listed here must match both a methods above, including the Ifc4x3
 			 * additions PositionedRelativeTo and HasSurfaceFeatures.
 			 */
-			final boolean b(final String name) {
+			final boolean hasInverse(final String name) {
 				if (name.equals("HasAssignments")) {
 					return true;
 				}
@@ -2966,26 +2966,26 @@ public interface IfcTransportElement extends ClassInterface, CloneableObject {
 			
 			private void linkInverses() {
 					
-				if ((this.ObjectPlacement != null) && ((InternalAccessClass)this.ObjectPlacement).b("PlacesObject")) {
-					if (((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") == null) {
-						((InternalAccessClass)this.ObjectPlacement).a("PlacesObject", new SET());
+				if ((this.ObjectPlacement != null) && ((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")) {
+					if (((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") == null) {
+						((InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject", new SET());
 					}
-					((SET)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).add(this);
+					((SET)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
 					
-				if ((this.Representation != null) && ((InternalAccessClass)this.Representation).b("ShapeOfProduct")) {
-					if (((InternalAccessClass)this.Representation).a("ShapeOfProduct") == null) {
-						((InternalAccessClass)this.Representation).a("ShapeOfProduct", new SET());
+				if ((this.Representation != null) && ((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")) {
+					if (((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") == null) {
+						((InternalAccessClass)this.Representation).setInverse("ShapeOfProduct", new SET());
 					}
-					((SET)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).add(this);
+					((SET)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 			}
 			
 			/**
-			 * Type names for the nine attributes, in the same order as a(ArrayList) and
+			 * Type names for the nine attributes, in the same order as loadAttributes(ArrayList) and
 			 * getStepLine.
 			 */
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {
 					"IfcGloballyUniqueId",
 					"IfcOwnerHistory",
@@ -3000,9 +3000,9 @@ public interface IfcTransportElement extends ClassInterface, CloneableObject {
 			}
 			
 			/**
-			 * Classes aligned position by position with b().
+			 * Classes aligned position by position with getAttributeTypeNames().
 			 */
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				final Class<?>[] classes = {
 					IfcGloballyUniqueId.Ifc4x3.class,
 					IfcOwnerHistory.Ifc4x3.Instance.class,
@@ -3087,7 +3087,7 @@ public interface IfcTransportElement extends ClassInterface, CloneableObject {
 				return this.stepLineNumber;
 			}
 			
-			final void a(final int n) {
+			final void setStepLineNumber(final int n) {
 				this.stepLineNumber = n;
 			}
 			
@@ -3095,11 +3095,11 @@ public interface IfcTransportElement extends ClassInterface, CloneableObject {
 				return "#"+this.stepLineNumber;
 			}
 			
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 			
-			final void b(final ArrayList<CloneableObject> v) {
+			final void setAttributes(final ArrayList<CloneableObject> v) {
 				this.attributes = v;
 			}
 			
@@ -3238,19 +3238,19 @@ public interface IfcTransportElement extends ClassInterface, CloneableObject {
 			public void setObjectPlacement(final IfcObjectPlacement value) {
 				final Instance object = this;
 					
-				if ((this.ObjectPlacement != null)&&(((InternalAccessClass)this.ObjectPlacement).b("PlacesObject"))&&(((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") != null)) {
-					((SET)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).remove(object);
+				if ((this.ObjectPlacement != null)&&(((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject"))&&(((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") != null)) {
+					((SET)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).remove(object);
 				}
 				
 				this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3) value;
 				
 				final Instance object_1 = this;
 					
-				if ((this.ObjectPlacement != null) && ((InternalAccessClass)this.ObjectPlacement).b("PlacesObject")) {
-					if (((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") == null) {
-						((InternalAccessClass)this.ObjectPlacement).a("PlacesObject", new SET());
+				if ((this.ObjectPlacement != null) && ((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")) {
+					if (((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") == null) {
+						((InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject", new SET());
 					}
-					((SET)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).add(object_1);
+					((SET)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).add(object_1);
 				}
 				
 				fireChangeEvent();
@@ -3267,19 +3267,19 @@ public interface IfcTransportElement extends ClassInterface, CloneableObject {
 			public void setRepresentation(final IfcProductRepresentation value) {
 				final Instance object = this;
 					
-				if ((this.Representation != null)&&(((InternalAccessClass)this.Representation).b("ShapeOfProduct"))&&(((InternalAccessClass)this.Representation).a("ShapeOfProduct") != null)) {
-					((SET)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).remove(object);
+				if ((this.Representation != null)&&(((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct"))&&(((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") != null)) {
+					((SET)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).remove(object);
 				}
 				
 				this.Representation = (IfcProductRepresentation.Ifc4x3) value;
 				
 				final Instance object_1 = this;
 					
-				if ((this.Representation != null) && ((InternalAccessClass)this.Representation).b("ShapeOfProduct")) {
-					if (((InternalAccessClass)this.Representation).a("ShapeOfProduct") == null) {
-						((InternalAccessClass)this.Representation).a("ShapeOfProduct", new SET());
+				if ((this.Representation != null) && ((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")) {
+					if (((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") == null) {
+						((InternalAccessClass)this.Representation).setInverse("ShapeOfProduct", new SET());
 					}
-					((SET)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).add(object_1);
+					((SET)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).add(object_1);
 				}
 				
 				fireChangeEvent();
@@ -3492,7 +3492,7 @@ public interface IfcTransportElement extends ClassInterface, CloneableObject {
 			 * The report is always returned empty.
 			 */
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				return report;
 			}

@@ -143,8 +143,8 @@ public interface IfcTransportElementType extends ClassInterface, com.welvorix.st
 				linkPropertySets();
 			}
 			/**
-			 * Raw parsed attribute values, kept only through d() and
-			 * b(ArrayList). clearAttributes drops them.
+			 * Raw parsed attribute values, kept only through getAttributes() and
+			 * setAttributes(ArrayList). clearAttributes drops them.
 			 */
 			private java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes;
 			/**
@@ -153,7 +153,7 @@ public interface IfcTransportElementType extends ClassInterface, com.welvorix.st
 			 */
 			private java.util.HashSet<com.welvorix.step.core.ObjectChangeListener> listeners;
 			/**
-			 * Entity number used in "#n" references. It stays 0 until a(int) is called,
+			 * Entity number used in "#n" references. It stays 0 until setStepLineNumber(int) is called,
 			 * and clone does not copy it.
 			 */
 			private int stepLineNumber;
@@ -191,10 +191,10 @@ public interface IfcTransportElementType extends ClassInterface, com.welvorix.st
 			}
 			/**
 			 * Positions 0 to 9 follow the STEP attribute order of IFCTRANSPORTELEMENTTYPE.
-			 * b(), c() and getStepLine use the same order, so
+			 * getAttributeTypeNames(), getAttributeClasses() and getStepLine use the same order, so
 			 * change all four together. A list shorter than 10 throws IndexOutOfBoundsException.
 			 */
-			protected final void a(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes) {
+			protected final void loadAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes) {
 				GlobalId = (IfcGloballyUniqueId.Ifc2x3)attributes.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc2x3)attributes.get(1);
 				Name = (IfcLabel.Ifc2x3)attributes.get(2);
@@ -213,7 +213,7 @@ public interface IfcTransportElementType extends ClassInterface, com.welvorix.st
 			 * Resets every field and drops all listeners. It does not remove this object from the
 			 * DefinesType inverse of its property sets.
 			 */
-			protected final void a() {
+			protected final void clearAttributes() {
 				this.listeners = null;
 				this.attributes = null;
 				GlobalId = null;
@@ -235,9 +235,9 @@ public interface IfcTransportElementType extends ClassInterface, com.welvorix.st
 
 			/**
 			 * The names are the IFC2x3 inverse attribute names without the "_Inverse" suffix. Any
-			 * other name throws RuntimeException, so callers test b(String) first.
+			 * other name throws RuntimeException, so callers test hasInverse(String) first.
 			 */
-			protected final void a(String inverseName, Object value){
+			protected final void setInverse(String inverseName, Object value){
 				if (inverseName.equals("HasAssignments")) {
 					// Unchecked cast: a value of another type only fails later, when the set is
 					// read.
@@ -262,7 +262,7 @@ public interface IfcTransportElementType extends ClassInterface, com.welvorix.st
 			 * Returns null for a known inverse that has never been set, and throws for an unknown
 			 * name.
 			 */
-			protected final Object a(String inverseName) {
+			protected final Object getInverse(String inverseName) {
 				if (inverseName.equals("HasAssignments")) {
 					return HasAssignments_Inverse;
 				}
@@ -282,10 +282,10 @@ public interface IfcTransportElementType extends ClassInterface, com.welvorix.st
 			}
 
 			/**
-			 * Lets generic code ask whether a name is an inverse before calling a(String) or
-			 * a(String, Object), which throw on unknown names.
+			 * Lets generic code ask whether a name is an inverse before calling getInverse(String) or
+			 * setInverse(String, Object), which throw on unknown names.
 			 */
-			protected final boolean b(String attributeName){
+			protected final boolean hasInverse(String attributeName){
 				if (attributeName.equals("HasAssignments")) {
 					return true;
 				}
@@ -310,7 +310,7 @@ public interface IfcTransportElementType extends ClassInterface, com.welvorix.st
 				if (HasPropertySets != null){
 					for(IfcPropertySetDefinition i : HasPropertySets){
 						// The isInverse check keeps the code working for property-set classes that
-						// have no DefinesType inverse; a(String) and a(String, Object) would throw for
+						// have no DefinesType inverse; getInverse(String) and setInverse(String, Object) would throw for
 						// those.
 						if (((InternalAccessClass) i).isInverse("DefinesType")) {
 							// The back-reference set is created lazily on first use. Without this
@@ -327,10 +327,10 @@ public interface IfcTransportElementType extends ClassInterface, com.welvorix.st
 
 
 			/**
-			 * Schema type names, one for each attribute position in a(ArrayList). SET and LIST
+			 * Schema type names, one for each attribute position in loadAttributes(ArrayList). SET and LIST
 			 * include their element type.
 			 */
-			protected final String[] b() {
+			protected final String[] getAttributeTypeNames() {
 				return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel", "IfcTransportElementTypeEnum"};
 			}
 
@@ -339,7 +339,7 @@ public interface IfcTransportElementType extends ClassInterface, com.welvorix.st
 			 * is an entity referenced by "#n", while the other scalar positions are interface
 			 * types.
 			 */
-			protected final Class<?>[] c() {
+			protected final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcGloballyUniqueId.Ifc2x3.class, IfcOwnerHistory.Ifc2x3.Instance.class, IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class, IfcLabel.Ifc2x3.class, com.welvorix.step.core.SET.class, com.welvorix.step.core.LIST.class, IfcLabel.Ifc2x3.class, IfcLabel.Ifc2x3.class, IfcTransportElementTypeEnum.Ifc2x3.class};
 			}
 
@@ -381,7 +381,7 @@ public interface IfcTransportElementType extends ClassInterface, com.welvorix.st
 				return this.stepLineNumber;
 			}
 
-			protected final void a(int lineNumber) {
+			protected final void setStepLineNumber(int lineNumber) {
 				this.stepLineNumber = lineNumber;
 			}
 
@@ -392,11 +392,11 @@ public interface IfcTransportElementType extends ClassInterface, com.welvorix.st
 				return "#" + this.stepLineNumber;
 			}
 
-			protected final java.util.ArrayList<com.welvorix.step.core.CloneableObject> d() {
+			protected final java.util.ArrayList<com.welvorix.step.core.CloneableObject> getAttributes() {
 				return attributes;
 			}
 
-			protected final void b(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes) {
+			protected final void setAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -428,7 +428,7 @@ public interface IfcTransportElementType extends ClassInterface, com.welvorix.st
 
 			/**
 			 * Called after every public mutation. Direct field writes in the constructors,
-			 * setParameters and a(ArrayList) bypass it.
+			 * setParameters and loadAttributes(ArrayList) bypass it.
 			 */
 			protected void fireChangeEvent(){
 				if (listeners != null){
@@ -762,7 +762,7 @@ public interface IfcTransportElementType extends ClassInterface, com.welvorix.st
 	 * PredefinedType is the only attribute this entity reports as demanded. A null value is
 	 * recorded as failing the check.
 	 */
-	protected final AttributeCheckReport e() {
+	protected final AttributeCheckReport checkAttributes() {
 		AttributeCheckReport r;
 		r = new AttributeCheckReport();
 		r.addDemandedAttribute("PredefinedType", PredefinedType != null);
@@ -818,8 +818,8 @@ public interface IfcTransportElementType extends ClassInterface, com.welvorix.st
 				linkPropertySets();
 			}
 			/**
-			 * Raw parsed attribute values, used only through d() and
-			 * b(ArrayList).
+			 * Raw parsed attribute values, used only through getAttributes() and
+			 * setAttributes(ArrayList).
 			 */
 			private java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes;
 			/**
@@ -867,10 +867,10 @@ public interface IfcTransportElementType extends ClassInterface, com.welvorix.st
 				linkPropertySets();
 			}
 			/**
-			 * The index order 0 to 9 must match b(), c() and
+			 * The index order 0 to 9 must match getAttributeTypeNames(), getAttributeClasses() and
 			 * getStepLine. Position 4 is an IfcIdentifier in this release.
 			 */
-			protected final void a(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes) {
+			protected final void loadAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes) {
 				GlobalId = (IfcGloballyUniqueId.Ifc4)attributes.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4)attributes.get(1);
 				Name = (IfcLabel.Ifc4)attributes.get(2);
@@ -886,7 +886,7 @@ public interface IfcTransportElementType extends ClassInterface, com.welvorix.st
 			/**
 			 * Does not unlink this object from the DefinesType inverse of its property sets.
 			 */
-			protected final void a() {
+			protected final void clearAttributes() {
 				this.listeners = null;
 				this.attributes = null;
 				GlobalId = null;
@@ -914,7 +914,7 @@ public interface IfcTransportElementType extends ClassInterface, com.welvorix.st
 			 * The names are the IFC4 inverse attribute names. An unknown name throws
 			 * RuntimeException. The cast is unchecked.
 			 */
-			protected final void a(String inverseName, Object value){
+			protected final void setInverse(String inverseName, Object value){
 				if (inverseName.equals("HasAssignments")) {
 					HasAssignments_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelAssigns.Ifc4>)value;
 				}
@@ -948,7 +948,7 @@ public interface IfcTransportElementType extends ClassInterface, com.welvorix.st
 			/**
 			 * Returns null for a known inverse that was never set, and throws for an unknown name.
 			 */
-			protected final Object a(String inverseName) {
+			protected final Object getInverse(String inverseName) {
 				if (inverseName.equals("HasAssignments")) {
 					return HasAssignments_Inverse;
 				}
@@ -980,9 +980,9 @@ public interface IfcTransportElementType extends ClassInterface, com.welvorix.st
 			}
 
 			/**
-			 * Must list the same names that a(String) and a(String, Object) accept.
+			 * Must list the same names that getInverse(String) and setInverse(String, Object) accept.
 			 */
-			protected final boolean b(String attributeName){
+			protected final boolean hasInverse(String attributeName){
 				if (attributeName.equals("HasAssignments")) {
 					return true;
 				}
@@ -1033,11 +1033,11 @@ public interface IfcTransportElementType extends ClassInterface, com.welvorix.st
 			/**
 			 * Position 4 is "IfcIdentifier" here, where IFC2x3 has "IfcLabel".
 			 */
-			protected final String[] b() {
+			protected final String[] getAttributeTypeNames() {
 				return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcIdentifier", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel", "IfcTransportElementTypeEnum"};
 			}
 
-			protected final Class<?>[] c() {
+			protected final Class<?>[] getAttributeClasses() {
 				// OwnerHistory is the only position given as an Instance class, because it is an
 				// entity reference.
 				return new Class<?>[] {IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcIdentifier.Ifc4.class, com.welvorix.step.core.SET.class, com.welvorix.step.core.LIST.class, IfcLabel.Ifc4.class, IfcLabel.Ifc4.class, IfcTransportElementTypeEnum.Ifc4.class};
@@ -1078,7 +1078,7 @@ public interface IfcTransportElementType extends ClassInterface, com.welvorix.st
 				return this.stepLineNumber;
 			}
 
-			protected final void a(int lineNumber) {
+			protected final void setStepLineNumber(int lineNumber) {
 				this.stepLineNumber = lineNumber;
 			}
 
@@ -1089,11 +1089,11 @@ public interface IfcTransportElementType extends ClassInterface, com.welvorix.st
 				return "#" + this.stepLineNumber;
 			}
 
-			protected final java.util.ArrayList<com.welvorix.step.core.CloneableObject> d() {
+			protected final java.util.ArrayList<com.welvorix.step.core.CloneableObject> getAttributes() {
 				return attributes;
 			}
 
-			protected final void b(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes) {
+			protected final void setAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -1123,7 +1123,7 @@ public interface IfcTransportElementType extends ClassInterface, com.welvorix.st
 
 			/**
 			 * Fired by every public setter and collection mutator. It is not fired by
-			 * constructors, setParameters or a(ArrayList).
+			 * constructors, setParameters or loadAttributes(ArrayList).
 			 */
 			protected void fireChangeEvent(){
 				if (listeners != null){
@@ -1447,7 +1447,7 @@ public interface IfcTransportElementType extends ClassInterface, com.welvorix.st
 	/**
 	 * Only PredefinedType is demanded. It is reported as missing when null.
 	 */
-	protected final AttributeCheckReport e() {
+	protected final AttributeCheckReport checkAttributes() {
 		AttributeCheckReport r;
 		r = new AttributeCheckReport();
 		r.addDemandedAttribute("PredefinedType", PredefinedType != null);
@@ -1503,8 +1503,8 @@ public interface IfcTransportElementType extends ClassInterface, com.welvorix.st
 				linkPropertySets();
 			}
 			/**
-			 * Raw parsed attribute values, reachable only through d() and
-			 * b(ArrayList).
+			 * Raw parsed attribute values, reachable only through getAttributes() and
+			 * setAttributes(ArrayList).
 			 */
 			private java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes;
 			private java.util.HashSet<com.welvorix.step.core.ObjectChangeListener> listeners;
@@ -1548,10 +1548,10 @@ public interface IfcTransportElementType extends ClassInterface, com.welvorix.st
 				linkPropertySets();
 			}
 			/**
-			 * The index order must match b(), c() and
+			 * The index order must match getAttributeTypeNames(), getAttributeClasses() and
 			 * getStepLine. Fewer than 10 entries throws IndexOutOfBoundsException.
 			 */
-			protected final void a(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes) {
+			protected final void loadAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes) {
 				GlobalId = (IfcGloballyUniqueId.Ifc4x3)attributes.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4x3)attributes.get(1);
 				Name = (IfcLabel.Ifc4x3)attributes.get(2);
@@ -1567,7 +1567,7 @@ public interface IfcTransportElementType extends ClassInterface, com.welvorix.st
 			/**
 			 * Leaves the DefinesType inverses of the former property sets unchanged.
 			 */
-			protected final void a() {
+			protected final void clearAttributes() {
 				this.listeners = null;
 				this.attributes = null;
 				GlobalId = null;
@@ -1595,7 +1595,7 @@ public interface IfcTransportElementType extends ClassInterface, com.welvorix.st
 			 * Accepts the IFC4x3 inverse names only. Anything else throws RuntimeException, and
 			 * the cast is unchecked.
 			 */
-			protected final void a(String inverseName, Object value){
+			protected final void setInverse(String inverseName, Object value){
 				if (inverseName.equals("HasAssignments")) {
 					HasAssignments_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelAssigns.Ifc4x3>)value;
 				}
@@ -1629,7 +1629,7 @@ public interface IfcTransportElementType extends ClassInterface, com.welvorix.st
 			/**
 			 * Returns null for an inverse that was never set, and throws for an unknown name.
 			 */
-			protected final Object a(String inverseName) {
+			protected final Object getInverse(String inverseName) {
 				if (inverseName.equals("HasAssignments")) {
 					return HasAssignments_Inverse;
 				}
@@ -1661,9 +1661,9 @@ public interface IfcTransportElementType extends ClassInterface, com.welvorix.st
 			}
 
 			/**
-			 * Keep this list in step with a(String) and a(String, Object).
+			 * Keep this list in step with getInverse(String) and setInverse(String, Object).
 			 */
-			protected final boolean b(String attributeName){
+			protected final boolean hasInverse(String attributeName){
 				if (attributeName.equals("HasAssignments")) {
 					return true;
 				}
@@ -1712,13 +1712,13 @@ public interface IfcTransportElementType extends ClassInterface, com.welvorix.st
 
 
 			/**
-			 * Names, one for each position in a(ArrayList) order.
+			 * Names, one for each position in loadAttributes(ArrayList) order.
 			 */
-			protected final String[] b() {
+			protected final String[] getAttributeTypeNames() {
 				return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcIdentifier", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel", "IfcTransportElementTypeEnum"};
 			}
 
-			protected final Class<?>[] c() {
+			protected final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcIdentifier.Ifc4x3.class, com.welvorix.step.core.SET.class, com.welvorix.step.core.LIST.class, IfcLabel.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcTransportElementTypeEnum.Ifc4x3.class};
 			}
 
@@ -1756,7 +1756,7 @@ public interface IfcTransportElementType extends ClassInterface, com.welvorix.st
 				return this.stepLineNumber;
 			}
 
-			protected final void a(int lineNumber) {
+			protected final void setStepLineNumber(int lineNumber) {
 				this.stepLineNumber = lineNumber;
 			}
 
@@ -1767,11 +1767,11 @@ public interface IfcTransportElementType extends ClassInterface, com.welvorix.st
 				return "#" + this.stepLineNumber;
 			}
 
-			protected final java.util.ArrayList<com.welvorix.step.core.CloneableObject> d() {
+			protected final java.util.ArrayList<com.welvorix.step.core.CloneableObject> getAttributes() {
 				return attributes;
 			}
 
-			protected final void b(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes) {
+			protected final void setAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -2120,7 +2120,7 @@ public interface IfcTransportElementType extends ClassInterface, com.welvorix.st
 	/**
 	 * PredefinedType is the single demanded attribute. A null value is reported as missing.
 	 */
-	protected final AttributeCheckReport e() {
+	protected final AttributeCheckReport checkAttributes() {
 		AttributeCheckReport r;
 		r = new AttributeCheckReport();
 		r.addDemandedAttribute("PredefinedType", PredefinedType != null);

@@ -186,11 +186,11 @@ public interface IfcTriangulatedFaceSet
             }
 
             /**
-             * Slots 0 to 4 follow the order of b(), c() and the
+             * Slots 0 to 4 follow the order of getAttributeTypeNames(), getAttributeClasses() and the
              * fields in getStepLine; a change to one of these orders must be made in all of them.
              * No listener is notified here.
              */
-            final void a(ArrayList<CloneableObject> attributes) {
+            final void loadAttributes(ArrayList<CloneableObject> attributes) {
                 this.Coordinates =((IfcCartesianPointList3D.Ifc4x3) attributes.get(0));
                 this.Normals =((LIST<LIST<IfcParameterValue.Ifc4x3>> ) attributes.get(1));
                 this.Closed =((IfcBoolean.Ifc4x3) attributes.get(2));
@@ -202,7 +202,7 @@ public interface IfcTriangulatedFaceSet
              * This drops the listeners, the attribute buffer, every attribute and every inverse
              * set. Afterwards, getStepLine writes "$" for every slot.
              */
-            final void a() {
+            final void clearAttributes() {
                 this.changeListeners = null;
                 this.attributes = null;
                 this.Coordinates = null;
@@ -218,9 +218,9 @@ public interface IfcTriangulatedFaceSet
 
             /**
              * Only the four inverse names of this entity are accepted; any other name throws.
-             * b(String) answers false for such names instead of throwing.
+             * hasInverse(String) answers false for such names instead of throwing.
              */
-            final void a(String name, Object objects) {
+            final void setInverse(String name, Object objects) {
                 if (name.equals("LayerAssignment")) {
                     this.LayerAssignment_Inverse =((SET<IfcPresentationLayerAssignment.Ifc4x3> ) objects);
                     return ;
@@ -240,7 +240,7 @@ public interface IfcTriangulatedFaceSet
                 throw new RuntimeException("Unknown inverse attribute: " + name);
             }
 
-            final Object a(String name) {
+            final Object getInverse(String name) {
                 if (name.equals("LayerAssignment")) {
                     return this.LayerAssignment_Inverse;
                 }
@@ -256,7 +256,7 @@ public interface IfcTriangulatedFaceSet
                 throw new RuntimeException("Unknown inverse attribute: " + name);
             }
 
-            final boolean b(String name) {
+            final boolean hasInverse(String name) {
                 if (name.equals("LayerAssignment")) {
                     return true;
                 }
@@ -272,14 +272,14 @@ public interface IfcTriangulatedFaceSet
                 return false;
             }
 
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return new String[] {
                     "IfcCartesianPointList3D", "LIST<LIST<IfcParameterValue>>", "IfcBoolean", "LIST<LIST<IfcPositiveInteger>>", "LIST<IfcPositiveInteger>"
                 }
                 ;
             }
 
-            final Class<?> [] c() {
+            final Class<?> [] getAttributeClasses() {
                 return new Class<?> [] {
                     IfcCartesianPointList3D.Ifc4x3 .Instance.class, LIST.class, IfcBoolean.Ifc4x3 .class, LIST.class, LIST.class
                 }
@@ -329,7 +329,7 @@ public interface IfcTriangulatedFaceSet
                 return stepLineNumber;
             }
 
-            final void a(int stepLineNumber) {
+            final void setStepLineNumber(int stepLineNumber) {
                 this.stepLineNumber = stepLineNumber;
             }
 
@@ -340,11 +340,11 @@ public interface IfcTriangulatedFaceSet
                 return ("#"+this.stepLineNumber);
             }
 
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return this.attributes;
             }
 
-            final void b(ArrayList<CloneableObject> attributes) {
+            final void setAttributes(ArrayList<CloneableObject> attributes) {
                 this.attributes = attributes;
             }
 
@@ -568,7 +568,7 @@ public interface IfcTriangulatedFaceSet
 
             /**
              * This empties the list but leaves it non-null, which still satisfies the demanded
-             * check in e().
+             * check in checkAttributes().
              */
             public void clearCoordIndex() {
                 if (this.CoordIndex!= null) {
@@ -693,7 +693,7 @@ public interface IfcTriangulatedFaceSet
              * Only CoordIndex is reported as demanded. The other four attributes may stay null and
              * are then written as "$".
              */
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport report;
                 report = new AttributeCheckReport();
                 report.addDemandedAttribute("CoordIndex", (this.CoordIndex!= null));
@@ -817,11 +817,11 @@ public interface IfcTriangulatedFaceSet
             }
 
             /**
-             * Slots 0 to 4 follow the order of b(), c() and the
+             * Slots 0 to 4 follow the order of getAttributeTypeNames(), getAttributeClasses() and the
              * fields in getStepLine; a change to one of these orders must be made in all of them.
              * No listener is notified here.
              */
-            final void a(ArrayList<CloneableObject> attributes) {
+            final void loadAttributes(ArrayList<CloneableObject> attributes) {
                 this.Coordinates =((IfcCartesianPointList3D.Ifc4) attributes.get(0));
                 this.Normals =((LIST<LIST<IfcParameterValue.Ifc4>> ) attributes.get(1));
                 this.Closed =((IfcBoolean.Ifc4) attributes.get(2));
@@ -829,7 +829,7 @@ public interface IfcTriangulatedFaceSet
                 this.PnIndex =((LIST<IfcPositiveInteger.Ifc4> ) attributes.get(4));
             }
 
-            final void a() {
+            final void clearAttributes() {
                 this.changeListeners = null;
                 this.attributes = null;
                 this.Coordinates = null;
@@ -846,7 +846,7 @@ public interface IfcTriangulatedFaceSet
             /**
              * Only the four inverse names of this entity are accepted; any other name throws.
              */
-            final void a(String name, Object objects) {
+            final void setInverse(String name, Object objects) {
                 if (name.equals("LayerAssignment")) {
                     this.LayerAssignment_Inverse =((SET<IfcPresentationLayerAssignment.Ifc4> ) objects);
                     return ;
@@ -866,7 +866,7 @@ public interface IfcTriangulatedFaceSet
                 throw new RuntimeException("Unknown inverse attribute: " + name);
             }
 
-            final Object a(String name) {
+            final Object getInverse(String name) {
                 if (name.equals("LayerAssignment")) {
                     return this.LayerAssignment_Inverse;
                 }
@@ -882,7 +882,7 @@ public interface IfcTriangulatedFaceSet
                 throw new RuntimeException("Unknown inverse attribute: " + name);
             }
 
-            final boolean b(String name) {
+            final boolean hasInverse(String name) {
                 if (name.equals("LayerAssignment")) {
                     return true;
                 }
@@ -898,14 +898,14 @@ public interface IfcTriangulatedFaceSet
                 return false;
             }
 
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return new String[] {
                     "IfcCartesianPointList3D", "LIST<LIST<IfcParameterValue>>", "IfcBoolean", "LIST<LIST<IfcPositiveInteger>>", "LIST<IfcPositiveInteger>"
                 }
                 ;
             }
 
-            final Class<?> [] c() {
+            final Class<?> [] getAttributeClasses() {
                 return new Class<?> [] {
                     IfcCartesianPointList3D.Ifc4 .Instance.class, LIST.class, IfcBoolean.Ifc4 .class, LIST.class, LIST.class
                 }
@@ -953,7 +953,7 @@ public interface IfcTriangulatedFaceSet
                 return stepLineNumber;
             }
 
-            final void a(int stepLineNumber) {
+            final void setStepLineNumber(int stepLineNumber) {
                 this.stepLineNumber = stepLineNumber;
             }
 
@@ -961,11 +961,11 @@ public interface IfcTriangulatedFaceSet
                 return ("#"+this.stepLineNumber);
             }
 
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return this.attributes;
             }
 
-            final void b(ArrayList<CloneableObject> attributes) {
+            final void setAttributes(ArrayList<CloneableObject> attributes) {
                 this.attributes = attributes;
             }
 
@@ -1284,7 +1284,7 @@ public interface IfcTriangulatedFaceSet
             /**
              * Only CoordIndex is reported as demanded.
              */
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport report;
                 report = new AttributeCheckReport();
                 report.addDemandedAttribute("CoordIndex", (this.CoordIndex!= null));

@@ -144,7 +144,7 @@ extends ClassInterface, CloneableObject
 			
 			@SuppressWarnings("unchecked")
 			@Override
-			final void a(ArrayList<CloneableObject> attributes)
+			final void loadAttributes(ArrayList<CloneableObject> attributes)
 			{
 				// Attribute slots follow the STEP parameter order: 0 Coordinates, 1 Normals, 2
 				// Closed, 3 CoordIndex, 4 PnIndex, 5 Flags. The casts are unchecked, so a list
@@ -159,7 +159,7 @@ extends ClassInterface, CloneableObject
 			
 			
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				// Drops the cached attributes and every listener along with all values, so after
 				// this call the instance no longer reports changes to anyone.
@@ -179,11 +179,11 @@ extends ClassInterface, CloneableObject
 				HasTextures_Inverse = null;			}
             
 			@Override
-			final void a(String attribute, Object object)
+			final void setInverse(String attribute, Object object)
 			{
 				// Only the four inverse names handled here are accepted; any other name throws, so
-				// a newly added inverse relation must be registered in a(String, Object), a(String) and
-				// b(String) together.
+				// a newly added inverse relation must be registered in setInverse(String, Object), getInverse(String) and
+				// hasInverse(String) together.
 				if(attribute.equals("LayerAssignment"))
 				{ LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4x3>)object; return; }
 				
@@ -201,7 +201,7 @@ extends ClassInterface, CloneableObject
 			
 			
 			@Override
-			final Object a(String attribute)
+			final Object getInverse(String attribute)
 			{
 				if(attribute.equals("LayerAssignment"))
 				{ return LayerAssignment_Inverse; }
@@ -220,7 +220,7 @@ extends ClassInterface, CloneableObject
 			
 			
 			@Override
-			final boolean b(String attribute)
+			final boolean hasInverse(String attribute)
 			{
 				if(attribute.equals("LayerAssignment"))
 				{ return true; }
@@ -239,7 +239,7 @@ extends ClassInterface, CloneableObject
 			
 			
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{ return new String[]{
 				"IfcCartesianPointList3D",
 				"LIST<LIST<IfcParameterValue>>",
@@ -251,7 +251,7 @@ extends ClassInterface, CloneableObject
 			
 			
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{ return new Class<?>[]{
 				IfcCartesianPointList3D.Ifc4x3.Instance.class,
 				LIST.class,
@@ -272,8 +272,8 @@ extends ClassInterface, CloneableObject
 			{
 				// Produces one STEP data line such as "#12=
 				// IFCTRIANGULATEDIRREGULARNETWORK(#5,$,.T.,((1,2,3)),$,(0));" with "$" for every
-				// unset attribute. The parameter order must match b() and
-				// a(ArrayList).
+				// unset attribute. The parameter order must match getAttributeTypeNames() and
+				// loadAttributes(ArrayList).
 				String stepLine = "#" + stepLineNumber + "= ";
 				
 				stepLine += "IFCTRIANGULATEDIRREGULARNETWORK(";
@@ -320,7 +320,7 @@ extends ClassInterface, CloneableObject
 			
 			
 			@Override
-			final void a(int lineNumber)
+			final void setStepLineNumber(int lineNumber)
 			{ this.stepLineNumber = lineNumber; }
 			
 			
@@ -338,12 +338,12 @@ extends ClassInterface, CloneableObject
 			private ArrayList<CloneableObject> attributes;
 			
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{ return attributes; }
 
 			
 			@Override
-			final void b(ArrayList<CloneableObject> attributes)
+			final void setAttributes(ArrayList<CloneableObject> attributes)
 			{ this.attributes = attributes; }		
 			
 			
@@ -708,7 +708,7 @@ extends ClassInterface, CloneableObject
 			@Override
 			public void setFlags(LIST<? extends IfcInteger> flags)
 			{
-				// A null argument unsets Flags, which e() then reports as a missing
+				// A null argument unsets Flags, which checkAttributes() then reports as a missing
 				// demanded attribute.
 				if(flags != null)
 				this.Flags =
@@ -823,7 +823,7 @@ extends ClassInterface, CloneableObject
 
 			
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport report = new AttributeCheckReport();
 				

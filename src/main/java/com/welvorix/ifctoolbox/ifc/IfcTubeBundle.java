@@ -103,13 +103,13 @@ public interface IfcTubeBundle extends ClassInterface, CloneableObject {
 		 * Concrete IFC4 entity. It keeps nine explicit attributes in STEP order and one inverse
 		 * set for each relationship that can point at this element. Only placement and
 		 * representation are linked back from here; all other inverse sets are filled from outside
-		 * through a(String, Object).
+		 * through setInverse(String, Object).
 		 */
 		public static class Instance extends InternalAccessClass implements IfcTubeBundle.Ifc4{
 			private ArrayList<CloneableObject> attributes;
 			private HashSet<ObjectChangeListener> listeners;
 			/**
-			 * Number written as "#n" in STEP output. It stays 0 until a(int) is called,
+			 * Number written as "#n" in STEP output. It stays 0 until setStepLineNumber(int) is called,
 			 * so a fresh or cloned instance prints as "#0".
 			 */
 			private int stepLineNumber;
@@ -152,7 +152,7 @@ public interface IfcTubeBundle extends ClassInterface, CloneableObject {
 
 			/**
 			 * Leaves every attribute and inverse set null. Callers are expected to fill it through
-			 * setters, setParameters or a(ArrayList).
+			 * setters, setParameters or loadAttributes(ArrayList).
 			 */
 			public Instance(){
 			}
@@ -229,10 +229,10 @@ public interface IfcTubeBundle extends ClassInterface, CloneableObject {
 			 * 2 Name, 3 Description, 4 ObjectType, 5 ObjectPlacement, 6 Representation, 7 Tag, 8
 			 * PredefinedType. A null entry leaves that attribute unset. A shorter list throws
 			 * IndexOutOfBoundsException before the inverse links are made. This order must match
-			 * b() and c().
+			 * getAttributeTypeNames() and getAttributeClasses().
 			 */
 			@Override
-			final void a(ArrayList<CloneableObject> values) {
+			final void loadAttributes(ArrayList<CloneableObject> values) {
 				GlobalId = (IfcGloballyUniqueId.Ifc4) values.get(0);
 				
 				OwnerHistory = (IfcOwnerHistory.Ifc4) values.get(1);
@@ -262,7 +262,7 @@ public interface IfcTubeBundle extends ClassInterface, CloneableObject {
 			 * representation.
 			 */
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null; 
 				GlobalId = null;
@@ -311,7 +311,7 @@ public interface IfcTubeBundle extends ClassInterface, CloneableObject {
 			 * NullPointerException.
 			 */
 			@Override
-			final void a(String inverseAttributeName, Object object) {
+			final void setInverse(String inverseAttributeName, Object object) {
 			if (inverseAttributeName.equals("HasAssignments")) {
 				HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) object;
 				return;
@@ -416,7 +416,7 @@ public interface IfcTubeBundle extends ClassInterface, CloneableObject {
 				HasControlElements_Inverse = (SET<IfcRelFlowControlElements.Ifc4>) object;
 				return;
 			}
-				// Names outside the list for IFC4 are rejected. Use b(String) first when
+				// Names outside the list for IFC4 are rejected. Use hasInverse(String) first when
 				// the entity type is not known.
 				throw new RuntimeException("Unknown inverse attribute: " + inverseAttributeName);
 			}
@@ -427,7 +427,7 @@ public interface IfcTubeBundle extends ClassInterface, CloneableObject {
 			 * attached. An unknown name throws.
 			 */
 			@Override
-			final Object a(String inverseAttributeName) {
+			final Object getInverse(String inverseAttributeName) {
 			if (inverseAttributeName.equals("HasAssignments")) {
 				return (Object) HasAssignments_Inverse;
 			}
@@ -510,11 +510,11 @@ public interface IfcTubeBundle extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Must accept exactly the names handled by a(String, Object) and
-			 * a(String). Any other name returns false rather than throwing.
+			 * Must accept exactly the names handled by setInverse(String, Object) and
+			 * getInverse(String). Any other name returns false rather than throwing.
 			 */
 			@Override
-			final boolean b(String inverseAttributeName) {
+			final boolean hasInverse(String inverseAttributeName) {
 			if (inverseAttributeName.equals("HasAssignments")) {
 				return true;
 			}
@@ -615,10 +615,10 @@ public interface IfcTubeBundle extends ClassInterface, CloneableObject {
 			/**
 			 * Returns the type names of the nine attributes, not their attribute names, so
 			 * "IfcLabel" appears twice: index 2 for Name and index 4 for ObjectType. The index
-			 * order is the same as in a(ArrayList).
+			 * order is the same as in loadAttributes(ArrayList).
 			 */
 			@Override
-			final String [] b() {
+			final String [] getAttributeTypeNames() {
 				return new String [] {
 					"IfcGloballyUniqueId",
 					"IfcOwnerHistory",
@@ -633,12 +633,12 @@ public interface IfcTubeBundle extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Same index order as b(). OwnerHistory names the concrete Instance
+			 * Same index order as getAttributeTypeNames(). OwnerHistory names the concrete Instance
 			 * class. Placement and representation name the schema-neutral interfaces, so any
 			 * subtype is accepted at those positions.
 			 */
 			@Override
-			final Class<?> [] c() {
+			final Class<?> [] getAttributeClasses() {
 				return new Class<?> [] {
 					IfcGloballyUniqueId.Ifc4.class,
 					IfcOwnerHistory.Ifc4.Instance.class,
@@ -708,7 +708,7 @@ public interface IfcTubeBundle extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int stepNumber) {
+			final void setStepLineNumber(int stepNumber) {
 				stepLineNumber = stepNumber;
 			}
 
@@ -723,12 +723,12 @@ public interface IfcTubeBundle extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -1196,7 +1196,7 @@ public interface IfcTubeBundle extends ClassInterface, CloneableObject {
 			 * Each call returns a new report object, so no check state is shared between checks.
 			 */
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				return new AttributeCheckReport();
 			}
 		}
@@ -1331,10 +1331,10 @@ public interface IfcTubeBundle extends ClassInterface, CloneableObject {
 
 			/**
 			 * The list must hold at least nine entries in STEP order, index 0 GlobalId through
-			 * index 8 PredefinedType, matching b().
+			 * index 8 PredefinedType, matching getAttributeTypeNames().
 			 */
 			@Override
-			final void a(ArrayList<CloneableObject> values) {
+			final void loadAttributes(ArrayList<CloneableObject> values) {
 				GlobalId = (IfcGloballyUniqueId.Ifc4x3) values.get(0);
 				
 				OwnerHistory = (IfcOwnerHistory.Ifc4x3) values.get(1);
@@ -1361,7 +1361,7 @@ public interface IfcTubeBundle extends ClassInterface, CloneableObject {
 			 * representation.
 			 */
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null; 
 				GlobalId = null;
@@ -1409,7 +1409,7 @@ public interface IfcTubeBundle extends ClassInterface, CloneableObject {
 			 * name throws.
 			 */
 			@Override
-			final void a(String inverseAttributeName, Object object) {
+			final void setInverse(String inverseAttributeName, Object object) {
 			if (inverseAttributeName.equals("HasAssignments")) {
 				HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) object;
 				return;
@@ -1529,7 +1529,7 @@ public interface IfcTubeBundle extends ClassInterface, CloneableObject {
 			 * Returns the live set, or null when none was attached.
 			 */
 			@Override
-			final Object a(String inverseAttributeName) {
+			final Object getInverse(String inverseAttributeName) {
 			if (inverseAttributeName.equals("HasAssignments")) {
 				return (Object) HasAssignments_Inverse;
 			}
@@ -1618,10 +1618,10 @@ public interface IfcTubeBundle extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Must stay in step with a(String, Object) and a(String) for IFC4X3.
+			 * Must stay in step with setInverse(String, Object) and getInverse(String) for IFC4X3.
 			 */
 			@Override
-			final boolean b(String inverseAttributeName) {
+			final boolean hasInverse(String inverseAttributeName) {
 			if (inverseAttributeName.equals("HasAssignments")) {
 				return true;
 			}
@@ -1729,7 +1729,7 @@ public interface IfcTubeBundle extends ClassInterface, CloneableObject {
 			 * Type names, not attribute names. Index 2 and index 4 are both "IfcLabel".
 			 */
 			@Override
-			final String [] b() {
+			final String [] getAttributeTypeNames() {
 				return new String [] {
 					"IfcGloballyUniqueId",
 					"IfcOwnerHistory",
@@ -1744,7 +1744,7 @@ public interface IfcTubeBundle extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final Class<?> [] c() {
+			final Class<?> [] getAttributeClasses() {
 				return new Class<?> [] {
 					IfcGloballyUniqueId.Ifc4x3.class,
 					IfcOwnerHistory.Ifc4x3.Instance.class,
@@ -1812,7 +1812,7 @@ public interface IfcTubeBundle extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int stepNumber) {
+			final void setStepLineNumber(int stepNumber) {
 				stepLineNumber = stepNumber;
 			}
 
@@ -1826,12 +1826,12 @@ public interface IfcTubeBundle extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -2300,7 +2300,7 @@ public interface IfcTubeBundle extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				return new AttributeCheckReport();
 			}
 		}

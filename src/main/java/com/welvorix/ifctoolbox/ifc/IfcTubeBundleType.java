@@ -283,8 +283,8 @@ public interface IfcTubeBundleType extends ClassInterface, CloneableObject {
 		 */
 		public class Instance extends InternalAccessClass implements IfcTubeBundleType.Ifc2x3 {
 			/**
-			 * Raw attribute list handed over by b(ArrayList) and returned as is by d(). This class
-			 * never reads it, and a() nulls it.
+			 * Raw attribute list handed over by setAttributes(ArrayList) and returned as is by getAttributes(). This class
+			 * never reads it, and clearAttributes() nulls it.
 			 */
 			private ArrayList<CloneableObject> attributes;
 			/**
@@ -293,7 +293,7 @@ public interface IfcTubeBundleType extends ClassInterface, CloneableObject {
 			 */
 			private HashSet<ObjectChangeListener> listeners;
 			/**
-			 * Defaults to 0 until a(int) sets it. getStepLine, getStepParameter and toString all
+			 * Defaults to 0 until setStepLineNumber(int) sets it. getStepLine, getStepParameter and toString all
 			 * print this number, so an unnumbered instance shows up as #0.
 			 */
 			private int stepLineNumber;
@@ -312,7 +312,7 @@ public interface IfcTubeBundleType extends ClassInterface, CloneableObject {
 			protected IfcLabel.Ifc2x3 ElementType;
 			protected IfcTubeBundleTypeEnum.Ifc2x3 PredefinedType;
 			/**
-			 * Inverse sets are never written by the setters of this class. Only a(String, Object)
+			 * Inverse sets are never written by the setters of this class. Only setInverse(String, Object)
 			 * fills them, and their getters return copies.
 			 */
 			protected SET<IfcRelAssigns.Ifc2x3> HasAssignments_Inverse;
@@ -414,13 +414,13 @@ public interface IfcTubeBundleType extends ClassInterface, CloneableObject {
 			}
 			
 			/**
-			 * The slots 0 to 9 must follow the same order as the constructor, b(), c() and
+			 * The slots 0 to 9 must follow the same order as the constructor, getAttributeTypeNames(), getAttributeClasses() and
 			 * getStepLine. A list shorter than 10 entries throws IndexOutOfBoundsException, and a
 			 * value of the wrong schema throws ClassCastException.
 			 */
 			@SuppressWarnings("unchecked")
 			@Override
-			final void a(ArrayList<CloneableObject> values) {
+			final void loadAttributes(ArrayList<CloneableObject> values) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc2x3) values.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc2x3) values.get(1);
 				this.Name = (IfcLabel.Ifc2x3) values.get(2);
@@ -441,7 +441,7 @@ public interface IfcTubeBundleType extends ClassInterface, CloneableObject {
 			 * or notifying anyone.
 			 */
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				GlobalId = null;
@@ -463,11 +463,11 @@ public interface IfcTubeBundleType extends ClassInterface, CloneableObject {
 			
 			/**
 			 * Sets one inverse set by its name without the "_Inverse" suffix. The names accepted
-			 * here must stay identical to those in a(String) and b(String).
+			 * here must stay identical to those in getInverse(String) and hasInverse(String).
 			 */
 			@SuppressWarnings("unchecked")
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				if(name.equals("HasAssignments")) {
 					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>) value;
 					return;
@@ -498,7 +498,7 @@ public interface IfcTubeBundleType extends ClassInterface, CloneableObject {
 			 * null result means the set was never assigned.
 			 */
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				if(name.equals("HasAssignments")) {
 					return HasAssignments_Inverse;
 				}
@@ -518,11 +518,11 @@ public interface IfcTubeBundleType extends ClassInterface, CloneableObject {
 			}
 			
 			/**
-			 * Tells callers which names a(String) and a(String, Object) accept, so they can test
+			 * Tells callers which names getInverse(String) and setInverse(String, Object) accept, so they can test
 			 * for a name before calling those methods and avoid the exception.
 			 */
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				if(name.equals("HasAssignments")) {
 					return true;
 				}
@@ -550,13 +550,13 @@ public interface IfcTubeBundleType extends ClassInterface, CloneableObject {
 				if(HasPropertySets != null) {
 					for(Iterator i = HasPropertySets.iterator();i.hasNext();) {
 						InternalAccessClass p = (InternalAccessClass)i.next();
-						// A property set whose b("DefinesType") is false is kept in
+						// A property set whose hasInverse("DefinesType") is false is kept in
 						// HasPropertySets but gets no back-link.
-						if(p.b("DefinesType")) {
+						if(p.hasInverse("DefinesType")) {
 							// Creates the DefinesType set lazily on the first type that links to
 							// this property set.
-							if(p.a("DefinesType") == null) p.a("DefinesType", new SET());
-							((SET)p.a("DefinesType")).add(this);
+							if(p.getInverse("DefinesType") == null) p.setInverse("DefinesType", new SET());
+							((SET)p.getInverse("DefinesType")).add(this);
 						}
 					}
 				}
@@ -567,7 +567,7 @@ public interface IfcTubeBundleType extends ClassInterface, CloneableObject {
 			 * so a lookup by name cannot tell them apart and must use the position.
 			 */
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {
 					"IfcGloballyUniqueId",
 					"IfcOwnerHistory",
@@ -587,7 +587,7 @@ public interface IfcTubeBundleType extends ClassInterface, CloneableObject {
 			 * interfaces or the raw collection classes.
 			 */
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {
 					IfcGloballyUniqueId.Ifc2x3.class,
 					IfcOwnerHistory.Ifc2x3.Instance.class,
@@ -666,7 +666,7 @@ public interface IfcTubeBundleType extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final void a(int stepLine) {
+			final void setStepLineNumber(int stepLine) {
 				this.stepLineNumber = stepLine;
 			}
 			
@@ -679,12 +679,12 @@ public interface IfcTubeBundleType extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 			
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 			
@@ -826,10 +826,10 @@ public interface IfcTubeBundleType extends ClassInterface, CloneableObject {
 			 */
 			private void linkDefinesType(IfcPropertySetDefinition.Ifc2x3 propertySet) {
 				if(propertySet != null) {
-					if(((InternalAccessClass) propertySet).b("DefinesType")) {
-						if(((InternalAccessClass) propertySet).a("DefinesType") == null)
-							((InternalAccessClass) propertySet).a("DefinesType", new SET<IfcTubeBundleType.Ifc2x3>());
-						((SET) ((InternalAccessClass) propertySet).a("DefinesType")).add(this);
+					if(((InternalAccessClass) propertySet).hasInverse("DefinesType")) {
+						if(((InternalAccessClass) propertySet).getInverse("DefinesType") == null)
+							((InternalAccessClass) propertySet).setInverse("DefinesType", new SET<IfcTubeBundleType.Ifc2x3>());
+						((SET) ((InternalAccessClass) propertySet).getInverse("DefinesType")).add(this);
 					}
 				}
 			}
@@ -846,9 +846,9 @@ public interface IfcTubeBundleType extends ClassInterface, CloneableObject {
 			 */
 			private void unlinkDefinesType(IfcPropertySetDefinition.Ifc2x3 propertySet) {
 				if(propertySet != null) {
-					if(((InternalAccessClass) propertySet).b("DefinesType")) {
-						if(((InternalAccessClass) propertySet).a("DefinesType") != null) {
-							((SET) ((InternalAccessClass) propertySet).a("DefinesType")).remove(this);
+					if(((InternalAccessClass) propertySet).hasInverse("DefinesType")) {
+						if(((InternalAccessClass) propertySet).getInverse("DefinesType") != null) {
+							((SET) ((InternalAccessClass) propertySet).getInverse("DefinesType")).remove(this);
 						}
 					}
 				}
@@ -1049,7 +1049,7 @@ public interface IfcTubeBundleType extends ClassInterface, CloneableObject {
 			}
 			
 			/**
-			 * Each inverse getter returns a fresh copy, or null when a(String, Object) never
+			 * Each inverse getter returns a fresh copy, or null when setInverse(String, Object) never
 			 * assigned the set.
 			 */
 			@Override
@@ -1087,7 +1087,7 @@ public interface IfcTubeBundleType extends ClassInterface, CloneableObject {
 			 * without being flagged here.
 			 */
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				// The second argument is true when the demanded attribute is present.
 				report.addDemandedAttribute("PredefinedType", PredefinedType != null);
@@ -1131,8 +1131,8 @@ public interface IfcTubeBundleType extends ClassInterface, CloneableObject {
 			protected SET<IfcRelAssigns.Ifc4> HasAssignments_Inverse;
 			/**
 			 * Ifc4 has nesting, context and aggregation inverses and Types/ReferencedBy in place
-			 * of the IsDecomposedBy/Decomposes/ObjectTypeOf sets of Ifc2x3. a(String, Object),
-			 * a(String) and b(String) must list the same nine names.
+			 * of the IsDecomposedBy/Decomposes/ObjectTypeOf sets of Ifc2x3. setInverse(String, Object),
+			 * getInverse(String) and hasInverse(String) must list the same nine names.
 			 */
 			protected SET<IfcRelNests.Ifc4> Nests_Inverse;
 			protected SET<IfcRelNests.Ifc4> IsNestedBy_Inverse;
@@ -1228,7 +1228,7 @@ public interface IfcTubeBundleType extends ClassInterface, CloneableObject {
 			
 			@SuppressWarnings("unchecked")
 			@Override
-			final void a(ArrayList<CloneableObject> values) {
+			final void loadAttributes(ArrayList<CloneableObject> values) {
 				// Slot 4 must hold an IfcIdentifier.Ifc4 in this schema, or the cast throws.
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4) values.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4) values.get(1);
@@ -1244,7 +1244,7 @@ public interface IfcTubeBundleType extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				GlobalId = null;
@@ -1270,7 +1270,7 @@ public interface IfcTubeBundleType extends ClassInterface, CloneableObject {
 			
 			@SuppressWarnings("unchecked")
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				if(name.equals("HasAssignments")) {
 					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) value;
 					return;
@@ -1307,12 +1307,12 @@ public interface IfcTubeBundleType extends ClassInterface, CloneableObject {
 					ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>) value;
 					return;
 				}
-				// Unknown inverse names throw. Use b(String) first when unsure.
+				// Unknown inverse names throw. Use hasInverse(String) first when unsure.
 				throw new RuntimeException("Unknown inverse attribute: " + name); 
 			}
 			
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				if(name.equals("HasAssignments")) {
 					return HasAssignments_Inverse;
 				}
@@ -1344,7 +1344,7 @@ public interface IfcTubeBundleType extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				if(name.equals("HasAssignments")) {
 					return true;
 				}
@@ -1383,9 +1383,9 @@ public interface IfcTubeBundleType extends ClassInterface, CloneableObject {
 				if(HasPropertySets != null) {
 					for(Iterator i = HasPropertySets.iterator();i.hasNext();) {
 						InternalAccessClass p = (InternalAccessClass)i.next();
-						if(p.b("DefinesType")) {
-							if(p.a("DefinesType") == null) p.a("DefinesType", new SET());
-							((SET)p.a("DefinesType")).add(this);
+						if(p.hasInverse("DefinesType")) {
+							if(p.getInverse("DefinesType") == null) p.setInverse("DefinesType", new SET());
+							((SET)p.getInverse("DefinesType")).add(this);
 						}
 					}
 				}
@@ -1393,10 +1393,10 @@ public interface IfcTubeBundleType extends ClassInterface, CloneableObject {
 			
 			/**
 			 * Slot 4 reads IfcIdentifier here, unlike the Ifc2x3 list. The order must match
-			 * a(ArrayList) and getStepLine.
+			 * loadAttributes(ArrayList) and getStepLine.
 			 */
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {
 					"IfcGloballyUniqueId",
 					"IfcOwnerHistory",
@@ -1412,7 +1412,7 @@ public interface IfcTubeBundleType extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {
 					IfcGloballyUniqueId.Ifc4.class,
 					IfcOwnerHistory.Ifc4.Instance.class,
@@ -1485,7 +1485,7 @@ public interface IfcTubeBundleType extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final void a(int stepLine) {
+			final void setStepLineNumber(int stepLine) {
 				this.stepLineNumber = stepLine;
 			}
 			
@@ -1495,12 +1495,12 @@ public interface IfcTubeBundleType extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 			
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 			
@@ -1622,10 +1622,10 @@ public interface IfcTubeBundleType extends ClassInterface, CloneableObject {
 			
 			private void linkDefinesType(IfcPropertySetDefinition.Ifc4 propertySet) {
 				if(propertySet != null) {
-					if(((InternalAccessClass) propertySet).b("DefinesType")) {
-						if(((InternalAccessClass) propertySet).a("DefinesType") == null)
-							((InternalAccessClass) propertySet).a("DefinesType", new SET<IfcTubeBundleType.Ifc4>());
-						((SET) ((InternalAccessClass) propertySet).a("DefinesType")).add(this);
+					if(((InternalAccessClass) propertySet).hasInverse("DefinesType")) {
+						if(((InternalAccessClass) propertySet).getInverse("DefinesType") == null)
+							((InternalAccessClass) propertySet).setInverse("DefinesType", new SET<IfcTubeBundleType.Ifc4>());
+						((SET) ((InternalAccessClass) propertySet).getInverse("DefinesType")).add(this);
 					}
 				}
 			}
@@ -1639,9 +1639,9 @@ public interface IfcTubeBundleType extends ClassInterface, CloneableObject {
 			
 			private void unlinkDefinesType(IfcPropertySetDefinition.Ifc4 propertySet) {
 				if(propertySet != null) {
-					if(((InternalAccessClass) propertySet).b("DefinesType")) {
-						if(((InternalAccessClass) propertySet).a("DefinesType") != null) {
-							((SET) ((InternalAccessClass) propertySet).a("DefinesType")).remove(this);
+					if(((InternalAccessClass) propertySet).hasInverse("DefinesType")) {
+						if(((InternalAccessClass) propertySet).getInverse("DefinesType") != null) {
+							((SET) ((InternalAccessClass) propertySet).getInverse("DefinesType")).remove(this);
 						}
 					}
 				}
@@ -1873,7 +1873,7 @@ public interface IfcTubeBundleType extends ClassInterface, CloneableObject {
 			 * Flags only a missing PredefinedType.
 			 */
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("PredefinedType", PredefinedType != null);
 				return report;
@@ -2009,7 +2009,7 @@ public interface IfcTubeBundleType extends ClassInterface, CloneableObject {
 			
 			@SuppressWarnings("unchecked")
 			@Override
-			final void a(ArrayList<CloneableObject> values) {
+			final void loadAttributes(ArrayList<CloneableObject> values) {
 				// Slots must follow constructor order, and slot 4 holds an IfcIdentifier.Ifc4x3.
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) values.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) values.get(1);
@@ -2025,7 +2025,7 @@ public interface IfcTubeBundleType extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				GlobalId = null;
@@ -2051,7 +2051,7 @@ public interface IfcTubeBundleType extends ClassInterface, CloneableObject {
 			
 			@SuppressWarnings("unchecked")
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				if(name.equals("HasAssignments")) {
 					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) value;
 					return;
@@ -2088,12 +2088,12 @@ public interface IfcTubeBundleType extends ClassInterface, CloneableObject {
 					ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>) value;
 					return;
 				}
-				// Unknown names throw, and b(String) reports them as false.
+				// Unknown names throw, and hasInverse(String) reports them as false.
 				throw new RuntimeException("Unknown inverse attribute: " + name); 
 			}
 			
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				if(name.equals("HasAssignments")) {
 					return HasAssignments_Inverse;
 				}
@@ -2125,7 +2125,7 @@ public interface IfcTubeBundleType extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				if(name.equals("HasAssignments")) {
 					return true;
 				}
@@ -2164,16 +2164,16 @@ public interface IfcTubeBundleType extends ClassInterface, CloneableObject {
 				if(HasPropertySets != null) {
 					for(Iterator i = HasPropertySets.iterator();i.hasNext();) {
 						InternalAccessClass p = (InternalAccessClass)i.next();
-						if(p.b("DefinesType")) {
-							if(p.a("DefinesType") == null) p.a("DefinesType", new SET());
-							((SET)p.a("DefinesType")).add(this);
+						if(p.hasInverse("DefinesType")) {
+							if(p.getInverse("DefinesType") == null) p.setInverse("DefinesType", new SET());
+							((SET)p.getInverse("DefinesType")).add(this);
 						}
 					}
 				}
 			}
 			
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {
 					"IfcGloballyUniqueId",
 					"IfcOwnerHistory",
@@ -2189,7 +2189,7 @@ public interface IfcTubeBundleType extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {
 					IfcGloballyUniqueId.Ifc4x3.class,
 					IfcOwnerHistory.Ifc4x3.Instance.class,
@@ -2261,7 +2261,7 @@ public interface IfcTubeBundleType extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final void a(int stepLine) {
+			final void setStepLineNumber(int stepLine) {
 				this.stepLineNumber = stepLine;
 			}
 			
@@ -2271,12 +2271,12 @@ public interface IfcTubeBundleType extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 			
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 			
@@ -2397,10 +2397,10 @@ public interface IfcTubeBundleType extends ClassInterface, CloneableObject {
 			
 			private void linkDefinesType(IfcPropertySetDefinition.Ifc4x3 propertySet) {
 				if(propertySet != null) {
-					if(((InternalAccessClass) propertySet).b("DefinesType")) {
-						if(((InternalAccessClass) propertySet).a("DefinesType") == null)
-							((InternalAccessClass) propertySet).a("DefinesType", new SET<IfcTubeBundleType.Ifc4x3>());
-						((SET) ((InternalAccessClass) propertySet).a("DefinesType")).add(this);
+					if(((InternalAccessClass) propertySet).hasInverse("DefinesType")) {
+						if(((InternalAccessClass) propertySet).getInverse("DefinesType") == null)
+							((InternalAccessClass) propertySet).setInverse("DefinesType", new SET<IfcTubeBundleType.Ifc4x3>());
+						((SET) ((InternalAccessClass) propertySet).getInverse("DefinesType")).add(this);
 					}
 				}
 			}
@@ -2414,9 +2414,9 @@ public interface IfcTubeBundleType extends ClassInterface, CloneableObject {
 			
 			private void unlinkDefinesType(IfcPropertySetDefinition.Ifc4x3 propertySet) {
 				if(propertySet != null) {
-					if(((InternalAccessClass) propertySet).b("DefinesType")) {
-						if(((InternalAccessClass) propertySet).a("DefinesType") != null) {
-							((SET) ((InternalAccessClass) propertySet).a("DefinesType")).remove(this);
+					if(((InternalAccessClass) propertySet).hasInverse("DefinesType")) {
+						if(((InternalAccessClass) propertySet).getInverse("DefinesType") != null) {
+							((SET) ((InternalAccessClass) propertySet).getInverse("DefinesType")).remove(this);
 						}
 					}
 				}
@@ -2646,7 +2646,7 @@ public interface IfcTubeBundleType extends ClassInterface, CloneableObject {
 			 * Only PredefinedType is demanded. Every other attribute may be absent.
 			 */
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("PredefinedType", PredefinedType != null);
 				return report;

@@ -87,8 +87,8 @@ public interface IfcTypeObject extends ClassInterface, CloneableObject {
 
 
             /**
-             * Stored and returned through b(ArrayList) and d(). No method of this class reads or
-             * changes it apart from a(), which sets it to null.
+             * Stored and returned through setAttributes(ArrayList) and getAttributes(). No method of this class reads or
+             * changes it apart from clearAttributes(), which sets it to null.
              */
             private ArrayList<CloneableObject> attributes;
             /**
@@ -97,7 +97,7 @@ public interface IfcTypeObject extends ClassInterface, CloneableObject {
              */
             private HashSet<ObjectChangeListener> listeners;
             /**
-             * Defaults to 0 until a(int) assigns it. Before that, getStepLine, getStepParameter
+             * Defaults to 0 until setStepLineNumber(int) assigns it. Before that, getStepLine, getStepParameter
              * and toString all print "#0".
              */
             private int stepLineNumber;
@@ -119,7 +119,7 @@ public interface IfcTypeObject extends ClassInterface, CloneableObject {
             
             /**
              * Leaves every attribute null, registers no DefinesType link and fires no event.
-             * a(ArrayList) or setParameters usually fills it afterwards.
+             * loadAttributes(ArrayList) or setParameters usually fills it afterwards.
              */
             public Instance() {}
             
@@ -182,11 +182,11 @@ public interface IfcTypeObject extends ClassInterface, CloneableObject {
             /**
              * Positional fill. Index 0..5 must follow the STEP argument order GlobalId,
              * OwnerHistory, Name, Description, ApplicableOccurrence, HasPropertySets. That is the
-             * same order b() and c() describe and getStepLine writes. A list shorter than 6 throws
+             * same order getAttributeTypeNames() and getAttributeClasses() describe and getStepLine writes. A list shorter than 6 throws
              * IndexOutOfBoundsException. An entry of the wrong type throws ClassCastException.
              */
             @Override
-            final void a(ArrayList<CloneableObject> attributes) {
+            final void loadAttributes(ArrayList<CloneableObject> attributes) {
                 this.GlobalId = (IfcGloballyUniqueId.Ifc2x3)attributes.get(0);
                 this.OwnerHistory = (IfcOwnerHistory.Ifc2x3)attributes.get(1);
                 this.Name = (IfcLabel.Ifc2x3)attributes.get(2);
@@ -204,7 +204,7 @@ public interface IfcTypeObject extends ClassInterface, CloneableObject {
              * this object in DefinesType are not touched.
              */
             @Override
-            final void a() {
+            final void clearAttributes() {
                 attributes = null;
                 listeners = null;
                 this.GlobalId = null;
@@ -223,10 +223,10 @@ public interface IfcTypeObject extends ClassInterface, CloneableObject {
             /**
              * Stores an inverse set by its attribute name without the _Inverse suffix. The value
              * is cast raw to SET, so element types are not checked. A name not listed here throws
-             * RuntimeException. b(String) can be used to test a name first.
+             * RuntimeException. hasInverse(String) can be used to test a name first.
              */
             @Override
-            final void a(String key, Object value) {
+            final void setInverse(String key, Object value) {
                 if (key.equals("HasAssignments")) {
                     this.HasAssignments_Inverse = (SET)value;
                     return;
@@ -251,11 +251,11 @@ public interface IfcTypeObject extends ClassInterface, CloneableObject {
             }
             
             /**
-             * Read counterpart of a(String, Object). It returns the stored SET itself, not a copy,
+             * Read counterpart of setInverse(String, Object). It returns the stored SET itself, not a copy,
              * so a caller can change it in place. An unknown name throws RuntimeException.
              */
             @Override
-            final Object a(String key) {
+            final Object getInverse(String key) {
                 if (key.equals("HasAssignments")) {
                     return HasAssignments_Inverse;
                 }
@@ -275,12 +275,12 @@ public interface IfcTypeObject extends ClassInterface, CloneableObject {
             }
 
             /**
-             * Non-throwing test for the five inverse names accepted by a(String) and a(String,
+             * Non-throwing test for the five inverse names accepted by getInverse(String) and setInverse(String,
              * Object). It must list exactly the same names, or callers that test first and then
              * read will throw.
              */
             @Override
-            final boolean b(String key) {
+            final boolean hasInverse(String key) {
                 if(key.equals("HasAssignments")) {
                     return true;
                 }
@@ -312,14 +312,14 @@ public interface IfcTypeObject extends ClassInterface, CloneableObject {
                     IfcPropertySetDefinition.Ifc2x3 pSet = it.next();
                     // Property sets that do not report a DefinesType inverse are skipped rather
                     // than failing.
-                    if(((InternalAccessClass)pSet).b("DefinesType")) {
+                    if(((InternalAccessClass)pSet).hasInverse("DefinesType")) {
                         // The inverse set on the property set is created lazily. Without this step
                         // the first type object linked to a property set would have no SET to add
                         // to.
-                        if(((InternalAccessClass)pSet).a("DefinesType") == null) {
-                            ((InternalAccessClass)pSet).a("DefinesType", new SET<IfcTypeObject>());
+                        if(((InternalAccessClass)pSet).getInverse("DefinesType") == null) {
+                            ((InternalAccessClass)pSet).setInverse("DefinesType", new SET<IfcTypeObject>());
                         }
-                        SET<IfcTypeObject> types = (SET<IfcTypeObject>)((InternalAccessClass)pSet).a("DefinesType");
+                        SET<IfcTypeObject> types = (SET<IfcTypeObject>)((InternalAccessClass)pSet).getInverse("DefinesType");
                         // A SET, so linking the same object twice leaves a single entry.
                         types.add(this);
                     }
@@ -327,11 +327,11 @@ public interface IfcTypeObject extends ClassInterface, CloneableObject {
             }
 
             /**
-             * Type names of the six explicit attributes, in the same order as a(ArrayList) and
-             * c(). Index 4 is IfcLabel in IFC2x3 but IfcIdentifier in the later schemas.
+             * Type names of the six explicit attributes, in the same order as loadAttributes(ArrayList) and
+             * getAttributeClasses(). Index 4 is IfcLabel in IFC2x3 but IfcIdentifier in the later schemas.
              */
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 String[] inverseNames = new String[6];
                 inverseNames[0] = "IfcGloballyUniqueId";
                 inverseNames[1] = "IfcOwnerHistory";
@@ -343,12 +343,12 @@ public interface IfcTypeObject extends ClassInterface, CloneableObject {
             }
 
             /**
-             * Runtime classes for the same six positions as b(). OwnerHistory is given as its
+             * Runtime classes for the same six positions as getAttributeTypeNames(). OwnerHistory is given as its
              * Instance class because it is an entity. The others are given as interfaces. Index 5
              * is the raw SET class, so it carries no element type.
              */
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 Class<?>[] inverseTypes = new Class[6];
                 inverseTypes[0] = IfcGloballyUniqueId.Ifc2x3.class;
                 inverseTypes[1] = IfcOwnerHistory.Ifc2x3.Instance.class;
@@ -366,7 +366,7 @@ public interface IfcTypeObject extends ClassInterface, CloneableObject {
              * Returns a new, empty report on every call.
              */
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 return new AttributeCheckReport();
             }
 
@@ -421,7 +421,7 @@ public interface IfcTypeObject extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(int stepLineNumber) {
+            final void setStepLineNumber(int stepLineNumber) {
                 this.stepLineNumber = stepLineNumber;
             }
 
@@ -435,12 +435,12 @@ public interface IfcTypeObject extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return attributes;
             }
             
             @Override
-            final void b(ArrayList<CloneableObject> attributes) {
+            final void setAttributes(ArrayList<CloneableObject> attributes) {
                 this.attributes = attributes;
             }
 
@@ -605,11 +605,11 @@ public interface IfcTypeObject extends ClassInterface, CloneableObject {
              */
             private void addDefinesType(IfcPropertySetDefinition.Ifc2x3 propertySet) {
                 if(propertySet == null) return;
-                if(((InternalAccessClass)propertySet).b("DefinesType")) {
-                    if(((InternalAccessClass)propertySet).a("DefinesType") == null) {
-                        ((InternalAccessClass)propertySet).a("DefinesType", new SET<IfcTypeObject>());
+                if(((InternalAccessClass)propertySet).hasInverse("DefinesType")) {
+                    if(((InternalAccessClass)propertySet).getInverse("DefinesType") == null) {
+                        ((InternalAccessClass)propertySet).setInverse("DefinesType", new SET<IfcTypeObject>());
                     }
-                    SET<IfcTypeObject> types = (SET<IfcTypeObject>)((InternalAccessClass)propertySet).a("DefinesType");
+                    SET<IfcTypeObject> types = (SET<IfcTypeObject>)((InternalAccessClass)propertySet).getInverse("DefinesType");
                     types.add(this);
                 }
             }
@@ -633,9 +633,9 @@ public interface IfcTypeObject extends ClassInterface, CloneableObject {
              */
             private void removeDefinesType(IfcPropertySetDefinition.Ifc2x3 propertySet) {
                 if(propertySet == null) return;
-                if(((InternalAccessClass)propertySet).b("DefinesType")) {
-                    if(((InternalAccessClass)propertySet).a("DefinesType") == null) return;
-                    SET<IfcTypeObject> types = (SET<IfcTypeObject>)((InternalAccessClass)propertySet).a("DefinesType");
+                if(((InternalAccessClass)propertySet).hasInverse("DefinesType")) {
+                    if(((InternalAccessClass)propertySet).getInverse("DefinesType") == null) return;
+                    SET<IfcTypeObject> types = (SET<IfcTypeObject>)((InternalAccessClass)propertySet).getInverse("DefinesType");
                     types.remove(this);
                 }
             }
@@ -772,7 +772,7 @@ public interface IfcTypeObject extends ClassInterface, CloneableObject {
 
             /**
              * Inverse getters return a copy, or null when the inverse was never assigned through
-             * a(String, Object).
+             * setInverse(String, Object).
              */
             @Override
             public SET<IfcRelAssigns.Ifc2x3> getHasAssignments_Inverse() {
@@ -857,7 +857,7 @@ public interface IfcTypeObject extends ClassInterface, CloneableObject {
             protected IfcLabel.Ifc4 Name;
             protected IfcText.Ifc4 Description;
             /**
-             * IfcIdentifier, not IfcLabel. b() and c() report this at index 4.
+             * IfcIdentifier, not IfcLabel. getAttributeTypeNames() and getAttributeClasses() report this at index 4.
              */
             protected IfcIdentifier.Ifc4 ApplicableOccurrence;
             protected SET<IfcPropertySetDefinition.Ifc4> HasPropertySets;
@@ -917,11 +917,11 @@ public interface IfcTypeObject extends ClassInterface, CloneableObject {
             }
             
             /**
-             * Positions 0..5 must match the order in b(), c() and getStepLine. The raw SET cast at
+             * Positions 0..5 must match the order in getAttributeTypeNames(), getAttributeClasses() and getStepLine. The raw SET cast at
              * index 5 is not element-checked.
              */
             @Override
-            final void a(ArrayList<CloneableObject> attributes) {
+            final void loadAttributes(ArrayList<CloneableObject> attributes) {
                 this.GlobalId = (IfcGloballyUniqueId.Ifc4)attributes.get(0);
                 this.OwnerHistory = (IfcOwnerHistory.Ifc4)attributes.get(1);
                 this.Name = (IfcLabel.Ifc4)attributes.get(2);
@@ -936,7 +936,7 @@ public interface IfcTypeObject extends ClassInterface, CloneableObject {
              * and DefinesType links on property sets are left as they are.
              */
             @Override
-            final void a() {
+            final void clearAttributes() {
                 attributes = null;
                 listeners = null;
                 this.GlobalId = null;
@@ -960,7 +960,7 @@ public interface IfcTypeObject extends ClassInterface, CloneableObject {
              * and throws. Its counterpart is Types.
              */
             @Override
-            final void a(String key, Object value) {
+            final void setInverse(String key, Object value) {
                 if (key.equals("HasAssignments")) {
                     this.HasAssignments_Inverse = (SET)value;
                     return;
@@ -997,7 +997,7 @@ public interface IfcTypeObject extends ClassInterface, CloneableObject {
             }
             
             @Override
-            final Object a(String key) {
+            final Object getInverse(String key) {
                 if (key.equals("HasAssignments")) {
                     return HasAssignments_Inverse;
                 }
@@ -1026,10 +1026,10 @@ public interface IfcTypeObject extends ClassInterface, CloneableObject {
             }
 
             /**
-             * Must list the same eight names as a(String) and a(String, Object).
+             * Must list the same eight names as getInverse(String) and setInverse(String, Object).
              */
             @Override
-            final boolean b(String key) {
+            final boolean hasInverse(String key) {
                 if(key.equals("HasAssignments")) {
                     return true;
                 }
@@ -1066,11 +1066,11 @@ public interface IfcTypeObject extends ClassInterface, CloneableObject {
                 Iterator<IfcPropertySetDefinition.Ifc4> it = HasPropertySets.iterator();
                 while(it.hasNext()) {
                     IfcPropertySetDefinition.Ifc4 pSet = it.next();
-                    if(((InternalAccessClass)pSet).b("DefinesType")) {
-                        if(((InternalAccessClass)pSet).a("DefinesType") == null) {
-                            ((InternalAccessClass)pSet).a("DefinesType", new SET<IfcTypeObject>());
+                    if(((InternalAccessClass)pSet).hasInverse("DefinesType")) {
+                        if(((InternalAccessClass)pSet).getInverse("DefinesType") == null) {
+                            ((InternalAccessClass)pSet).setInverse("DefinesType", new SET<IfcTypeObject>());
                         }
-                        SET<IfcTypeObject> types = (SET<IfcTypeObject>)((InternalAccessClass)pSet).a("DefinesType");
+                        SET<IfcTypeObject> types = (SET<IfcTypeObject>)((InternalAccessClass)pSet).getInverse("DefinesType");
                         types.add(this);
                     }
                 }
@@ -1080,7 +1080,7 @@ public interface IfcTypeObject extends ClassInterface, CloneableObject {
              * Index 4 is IfcIdentifier in this schema.
              */
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 String[] inverseNames = new String[6];
                 inverseNames[0] = "IfcGloballyUniqueId";
                 inverseNames[1] = "IfcOwnerHistory";
@@ -1092,7 +1092,7 @@ public interface IfcTypeObject extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 Class<?>[] inverseTypes = new Class[6];
                 inverseTypes[0] = IfcGloballyUniqueId.Ifc4.class;
                 inverseTypes[1] = IfcOwnerHistory.Ifc4.Instance.class;
@@ -1107,7 +1107,7 @@ public interface IfcTypeObject extends ClassInterface, CloneableObject {
 
 
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 return new AttributeCheckReport();
             }
 
@@ -1159,7 +1159,7 @@ public interface IfcTypeObject extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(int stepLineNumber) {
+            final void setStepLineNumber(int stepLineNumber) {
                 this.stepLineNumber = stepLineNumber;
             }
 
@@ -1169,12 +1169,12 @@ public interface IfcTypeObject extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return attributes;
             }
             
             @Override
-            final void b(ArrayList<CloneableObject> attributes) {
+            final void setAttributes(ArrayList<CloneableObject> attributes) {
                 this.attributes = attributes;
             }
 
@@ -1318,11 +1318,11 @@ public interface IfcTypeObject extends ClassInterface, CloneableObject {
     
             private void addDefinesType(IfcPropertySetDefinition.Ifc4 propertySet) {
                 if(propertySet == null) return;
-                if(((InternalAccessClass)propertySet).b("DefinesType")) {
-                    if(((InternalAccessClass)propertySet).a("DefinesType") == null) {
-                        ((InternalAccessClass)propertySet).a("DefinesType", new SET<IfcTypeObject>());
+                if(((InternalAccessClass)propertySet).hasInverse("DefinesType")) {
+                    if(((InternalAccessClass)propertySet).getInverse("DefinesType") == null) {
+                        ((InternalAccessClass)propertySet).setInverse("DefinesType", new SET<IfcTypeObject>());
                     }
-                    SET<IfcTypeObject> types = (SET<IfcTypeObject>)((InternalAccessClass)propertySet).a("DefinesType");
+                    SET<IfcTypeObject> types = (SET<IfcTypeObject>)((InternalAccessClass)propertySet).getInverse("DefinesType");
                     types.add(this);
                 }
             }
@@ -1338,9 +1338,9 @@ public interface IfcTypeObject extends ClassInterface, CloneableObject {
             
             private void removeDefinesType(IfcPropertySetDefinition.Ifc4 propertySet) {
                 if(propertySet == null) return;
-                if(((InternalAccessClass)propertySet).b("DefinesType")) {
-                    if(((InternalAccessClass)propertySet).a("DefinesType") == null) return;
-                    SET<IfcTypeObject> types = (SET<IfcTypeObject>)((InternalAccessClass)propertySet).a("DefinesType");
+                if(((InternalAccessClass)propertySet).hasInverse("DefinesType")) {
+                    if(((InternalAccessClass)propertySet).getInverse("DefinesType") == null) return;
+                    SET<IfcTypeObject> types = (SET<IfcTypeObject>)((InternalAccessClass)propertySet).getInverse("DefinesType");
                     types.remove(this);
                 }
             }
@@ -1610,10 +1610,10 @@ public interface IfcTypeObject extends ClassInterface, CloneableObject {
             }
             
             /**
-             * Positions 0..5 follow the STEP argument order used by b(), c() and getStepLine.
+             * Positions 0..5 follow the STEP argument order used by getAttributeTypeNames(), getAttributeClasses() and getStepLine.
              */
             @Override
-            final void a(ArrayList<CloneableObject> attributes) {
+            final void loadAttributes(ArrayList<CloneableObject> attributes) {
                 this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)attributes.get(0);
                 this.OwnerHistory = (IfcOwnerHistory.Ifc4x3)attributes.get(1);
                 this.Name = (IfcLabel.Ifc4x3)attributes.get(2);
@@ -1627,7 +1627,7 @@ public interface IfcTypeObject extends ClassInterface, CloneableObject {
              * stepLineNumber survives this reset. Everything else becomes null.
              */
             @Override
-            final void a() {
+            final void clearAttributes() {
                 attributes = null;
                 listeners = null;
                 this.GlobalId = null;
@@ -1647,10 +1647,10 @@ public interface IfcTypeObject extends ClassInterface, CloneableObject {
             }
             
             /**
-             * The eight accepted names match b(String). Any other name throws RuntimeException.
+             * The eight accepted names match hasInverse(String). Any other name throws RuntimeException.
              */
             @Override
-            final void a(String key, Object value) {
+            final void setInverse(String key, Object value) {
                 if (key.equals("HasAssignments")) {
                     this.HasAssignments_Inverse = (SET)value;
                     return;
@@ -1687,7 +1687,7 @@ public interface IfcTypeObject extends ClassInterface, CloneableObject {
             }
             
             @Override
-            final Object a(String key) {
+            final Object getInverse(String key) {
                 if (key.equals("HasAssignments")) {
                     return HasAssignments_Inverse;
                 }
@@ -1716,7 +1716,7 @@ public interface IfcTypeObject extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final boolean b(String key) {
+            final boolean hasInverse(String key) {
                 if(key.equals("HasAssignments")) {
                     return true;
                 }
@@ -1753,18 +1753,18 @@ public interface IfcTypeObject extends ClassInterface, CloneableObject {
                 Iterator<IfcPropertySetDefinition.Ifc4x3> it = HasPropertySets.iterator();
                 while(it.hasNext()) {
                     IfcPropertySetDefinition.Ifc4x3 pSet = it.next();
-                    if(((InternalAccessClass)pSet).b("DefinesType")) {
-                        if(((InternalAccessClass)pSet).a("DefinesType") == null) {
-                            ((InternalAccessClass)pSet).a("DefinesType", new SET<IfcTypeObject>());
+                    if(((InternalAccessClass)pSet).hasInverse("DefinesType")) {
+                        if(((InternalAccessClass)pSet).getInverse("DefinesType") == null) {
+                            ((InternalAccessClass)pSet).setInverse("DefinesType", new SET<IfcTypeObject>());
                         }
-                        SET<IfcTypeObject> types = (SET<IfcTypeObject>)((InternalAccessClass)pSet).a("DefinesType");
+                        SET<IfcTypeObject> types = (SET<IfcTypeObject>)((InternalAccessClass)pSet).getInverse("DefinesType");
                         types.add(this);
                     }
                 }
             }
 
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 String[] inverseNames = new String[6];
                 inverseNames[0] = "IfcGloballyUniqueId";
                 inverseNames[1] = "IfcOwnerHistory";
@@ -1776,7 +1776,7 @@ public interface IfcTypeObject extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 Class<?>[] inverseTypes = new Class[6];
                 inverseTypes[0] = IfcGloballyUniqueId.Ifc4x3.class;
                 inverseTypes[1] = IfcOwnerHistory.Ifc4x3.Instance.class;
@@ -1791,7 +1791,7 @@ public interface IfcTypeObject extends ClassInterface, CloneableObject {
 
 
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 return new AttributeCheckReport();
             }
 
@@ -1843,7 +1843,7 @@ public interface IfcTypeObject extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(int stepLineNumber) {
+            final void setStepLineNumber(int stepLineNumber) {
                 this.stepLineNumber = stepLineNumber;
             }
 
@@ -1853,12 +1853,12 @@ public interface IfcTypeObject extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return attributes;
             }
             
             @Override
-            final void b(ArrayList<CloneableObject> attributes) {
+            final void setAttributes(ArrayList<CloneableObject> attributes) {
                 this.attributes = attributes;
             }
 
@@ -1995,11 +1995,11 @@ public interface IfcTypeObject extends ClassInterface, CloneableObject {
     
             private void addDefinesType(IfcPropertySetDefinition.Ifc4x3 propertySet) {
                 if(propertySet == null) return;
-                if(((InternalAccessClass)propertySet).b("DefinesType")) {
-                    if(((InternalAccessClass)propertySet).a("DefinesType") == null) {
-                        ((InternalAccessClass)propertySet).a("DefinesType", new SET<IfcTypeObject>());
+                if(((InternalAccessClass)propertySet).hasInverse("DefinesType")) {
+                    if(((InternalAccessClass)propertySet).getInverse("DefinesType") == null) {
+                        ((InternalAccessClass)propertySet).setInverse("DefinesType", new SET<IfcTypeObject>());
                     }
-                    SET<IfcTypeObject> types = (SET<IfcTypeObject>)((InternalAccessClass)propertySet).a("DefinesType");
+                    SET<IfcTypeObject> types = (SET<IfcTypeObject>)((InternalAccessClass)propertySet).getInverse("DefinesType");
                     types.add(this);
                 }
             }
@@ -2015,9 +2015,9 @@ public interface IfcTypeObject extends ClassInterface, CloneableObject {
             
             private void removeDefinesType(IfcPropertySetDefinition.Ifc4x3 propertySet) {
                 if(propertySet == null) return;
-                if(((InternalAccessClass)propertySet).b("DefinesType")) {
-                    if(((InternalAccessClass)propertySet).a("DefinesType") == null) return;
-                    SET<IfcTypeObject> types = (SET<IfcTypeObject>)((InternalAccessClass)propertySet).a("DefinesType");
+                if(((InternalAccessClass)propertySet).hasInverse("DefinesType")) {
+                    if(((InternalAccessClass)propertySet).getInverse("DefinesType") == null) return;
+                    SET<IfcTypeObject> types = (SET<IfcTypeObject>)((InternalAccessClass)propertySet).getInverse("DefinesType");
                     types.remove(this);
                 }
             }

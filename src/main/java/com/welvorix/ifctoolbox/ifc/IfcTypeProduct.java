@@ -386,11 +386,11 @@ public interface IfcTypeProduct extends ClassInterface, CloneableObject {
 
 			/**
 			 * Fills the eight explicit attributes in declaration order from a positional list.
-			 * Index 0 is GlobalId and index 7 is Tag, which matches the order of b() and c(). The
+			 * Index 0 is GlobalId and index 7 is Tag, which matches the order of getAttributeTypeNames() and getAttributeClasses(). The
 			 * list must hold at least eight entries, and each entry must have the matching Ifc4
 			 * type, or a cast or index error is thrown.
 			 */
-			final void a(ArrayList<CloneableObject> parameters) {
+			final void loadAttributes(ArrayList<CloneableObject> parameters) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4) parameters.get(0);
 
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4) parameters.get(1);
@@ -416,7 +416,7 @@ public interface IfcTypeProduct extends ClassInterface, CloneableObject {
 			 * Releases every reference, including the listeners, the attribute list and all
 			 * inverse sets. Nothing is removed from the DefinesType inverses of the property sets.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 
 				this.attributes = null;
@@ -461,7 +461,7 @@ public interface IfcTypeProduct extends ClassInterface, CloneableObject {
 			 * set with the wrong element type only fails later on use. An unknown name throws a
 			 * RuntimeException rather than being ignored.
 			 */
-			final void a(String attr, Object value) {
+			final void setInverse(String attr, Object value) {
 				if (attr.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) value;
 					return;
@@ -512,9 +512,9 @@ public interface IfcTypeProduct extends ClassInterface, CloneableObject {
 
 			/**
 			 * Reads an inverse set by name and may return null when the set was never assigned. An
-			 * unknown name throws, so callers should check with b(String) first.
+			 * unknown name throws, so callers should check with hasInverse(String) first.
 			 */
-			final Object a(String attr) {
+			final Object getInverse(String attr) {
 				if (attr.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
 				}
@@ -554,10 +554,10 @@ public interface IfcTypeProduct extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Returns true exactly for the names that a(String) and a(String, Object) accept. The
+			 * Returns true exactly for the names that getInverse(String) and setInverse(String, Object) accept. The
 			 * three lists must be kept in step when an inverse is added or removed.
 			 */
-			final boolean b(String attr) {
+			final boolean hasInverse(String attr) {
 				if (attr.equals("HasAssignments")) {
 					return true;
 				}
@@ -605,25 +605,25 @@ public interface IfcTypeProduct extends ClassInterface, CloneableObject {
 				for (IfcPropertySetDefinition.Ifc4 pd : HasPropertySets) {
 					// A property set without a DefinesType inverse is skipped rather than treated
 					// as an error.
-					if (!((InternalAccessClass) pd).b("DefinesType")) {
+					if (!((InternalAccessClass) pd).hasInverse("DefinesType")) {
 						continue;
 					}
 					// The inverse set is created lazily on the property set before this instance
 					// is added to it. Adding twice is expected to have no effect, since the
 					// collection is a SET.
-					if (((InternalAccessClass) pd).a("DefinesType") == null) {
-						((InternalAccessClass) pd).a("DefinesType", new SET<IfcTypeObject.Ifc4>());
+					if (((InternalAccessClass) pd).getInverse("DefinesType") == null) {
+						((InternalAccessClass) pd).setInverse("DefinesType", new SET<IfcTypeObject.Ifc4>());
 					}
-					((SET<IfcTypeObject.Ifc4>) ((InternalAccessClass) pd).a("DefinesType")).add(this);
+					((SET<IfcTypeObject.Ifc4>) ((InternalAccessClass) pd).getInverse("DefinesType")).add(this);
 				}
 			}
 
 			/**
 			 * Declared type names of the eight explicit attributes, in the same positional order
-			 * as a(ArrayList). ApplicableOccurrence is an IfcIdentifier here, whereas in Ifc2x3 it
+			 * as loadAttributes(ArrayList). ApplicableOccurrence is an IfcIdentifier here, whereas in Ifc2x3 it
 			 * is an IfcLabel.
 			 */
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {
 				"IfcGloballyUniqueId",
 				"IfcOwnerHistory",
@@ -640,7 +640,7 @@ public interface IfcTypeProduct extends ClassInterface, CloneableObject {
 			 * Runtime classes for the same eight positions. The OwnerHistory entry names the
 			 * Instance class and not the interface.
 			 */
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {
 				IfcGloballyUniqueId.Ifc4.class,
 				IfcOwnerHistory.Ifc4.Instance.class,
@@ -716,7 +716,7 @@ public interface IfcTypeProduct extends ClassInterface, CloneableObject {
 			/**
 			 * Sets the number used by getStepLine, getStepParameter and toString.
 			 */
-			final void a(int id) {
+			final void setStepLineNumber(int id) {
 				this.stepLineNumber = id;
 			}
 
@@ -731,11 +731,11 @@ public interface IfcTypeProduct extends ClassInterface, CloneableObject {
 			/**
 			 * Returns the stored list itself, not a copy.
 			 */
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributes;
 			}
 
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -932,11 +932,11 @@ public interface IfcTypeProduct extends ClassInterface, CloneableObject {
 			 * it is absent. A null value, or one without that inverse, is ignored.
 			 */
 			private void addDefinesType(IfcPropertySetDefinition.Ifc4 value) {
-				if (value != null && ((InternalAccessClass) value).b("DefinesType")) {
-					if (((InternalAccessClass) value).a("DefinesType") == null) {
-						((InternalAccessClass) value).a("DefinesType", new SET<IfcTypeObject.Ifc4>());
+				if (value != null && ((InternalAccessClass) value).hasInverse("DefinesType")) {
+					if (((InternalAccessClass) value).getInverse("DefinesType") == null) {
+						((InternalAccessClass) value).setInverse("DefinesType", new SET<IfcTypeObject.Ifc4>());
 					}
-					((SET<IfcTypeObject.Ifc4>) ((InternalAccessClass) value).a("DefinesType")).add(this);
+					((SET<IfcTypeObject.Ifc4>) ((InternalAccessClass) value).getInverse("DefinesType")).add(this);
 				}
 			}
 
@@ -957,8 +957,8 @@ public interface IfcTypeProduct extends ClassInterface, CloneableObject {
 			 * when it becomes empty.
 			 */
 			private void removeDefinesType(IfcPropertySetDefinition.Ifc4 value) {
-				if (value != null && ((InternalAccessClass) value).b("DefinesType") && ((InternalAccessClass) value).a("DefinesType") != null) {
-					SET<IfcTypeObject.Ifc4> inst = (SET<IfcTypeObject.Ifc4>) ((InternalAccessClass) value).a("DefinesType");
+				if (value != null && ((InternalAccessClass) value).hasInverse("DefinesType") && ((InternalAccessClass) value).getInverse("DefinesType") != null) {
+					SET<IfcTypeObject.Ifc4> inst = (SET<IfcTypeObject.Ifc4>) ((InternalAccessClass) value).getInverse("DefinesType");
 					inst.remove(this);
 				}
 			}
@@ -1191,7 +1191,7 @@ public interface IfcTypeProduct extends ClassInterface, CloneableObject {
 			 */
 			public SET<IfcRelAssigns.Ifc4> getHasAssignments_Inverse() {
 				// Every inverse getter returns a copy of the set, or null when the inverse was
-				// never assigned. The inverses are filled only through a(String, Object).
+				// never assigned. The inverses are filled only through setInverse(String, Object).
 				if (this.HasAssignments_Inverse != null) {
 					return (SET<IfcRelAssigns.Ifc4>) new SET<IfcRelAssigns.Ifc4>(this.HasAssignments_Inverse);
 				}
@@ -1289,7 +1289,7 @@ public interface IfcTypeProduct extends ClassInterface, CloneableObject {
 			/**
 			 * Always returns an empty report, whatever the attribute values are.
 			 */
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				return report;
 			}
@@ -1476,10 +1476,10 @@ public interface IfcTypeProduct extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * The positional order is the same as in b() and c(). Index 4 must hold an
+			 * The positional order is the same as in getAttributeTypeNames() and getAttributeClasses(). Index 4 must hold an
 			 * IfcLabel.Ifc2x3, not an IfcIdentifier.
 			 */
-			final void a(ArrayList<CloneableObject> parameters) {
+			final void loadAttributes(ArrayList<CloneableObject> parameters) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc2x3) parameters.get(0);
 
 				this.OwnerHistory = (IfcOwnerHistory.Ifc2x3) parameters.get(1);
@@ -1499,7 +1499,7 @@ public interface IfcTypeProduct extends ClassInterface, CloneableObject {
 				this.linkPropertySets();
 			}
 
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 
 				this.attributes = null;
@@ -1535,7 +1535,7 @@ public interface IfcTypeProduct extends ClassInterface, CloneableObject {
 			 * Accepts only the five Ifc2x3 inverse names. Any other name, including "Types" or
 			 * "Nests", throws a RuntimeException.
 			 */
-			final void a(String attr, Object value) {
+			final void setInverse(String attr, Object value) {
 				if (attr.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>) value;
 					return;
@@ -1564,7 +1564,7 @@ public interface IfcTypeProduct extends ClassInterface, CloneableObject {
 				throw new RuntimeException("Unknown inverse attribute: " + attr);
 			}
 
-			final Object a(String attr) {
+			final Object getInverse(String attr) {
 				if (attr.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
 				}
@@ -1588,9 +1588,9 @@ public interface IfcTypeProduct extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Must list exactly the names handled by both a(String) overloads.
+			 * Must list exactly the names handled by both getInverse(String) overloads.
 			 */
-			final boolean b(String attr) {
+			final boolean hasInverse(String attr) {
 				if (attr.equals("HasAssignments")) {
 					return true;
 				}
@@ -1620,20 +1620,20 @@ public interface IfcTypeProduct extends ClassInterface, CloneableObject {
 				}
 
 				for (IfcPropertySetDefinition.Ifc2x3 pd : HasPropertySets) {
-					if (!((InternalAccessClass) pd).b("DefinesType")) {
+					if (!((InternalAccessClass) pd).hasInverse("DefinesType")) {
 						continue;
 					}
-					if (((InternalAccessClass) pd).a("DefinesType") == null) {
-						((InternalAccessClass) pd).a("DefinesType", new SET<IfcTypeObject.Ifc2x3>());
+					if (((InternalAccessClass) pd).getInverse("DefinesType") == null) {
+						((InternalAccessClass) pd).setInverse("DefinesType", new SET<IfcTypeObject.Ifc2x3>());
 					}
-					((SET<IfcTypeObject.Ifc2x3>) ((InternalAccessClass) pd).a("DefinesType")).add(this);
+					((SET<IfcTypeObject.Ifc2x3>) ((InternalAccessClass) pd).getInverse("DefinesType")).add(this);
 				}
 			}
 
 			/**
 			 * The fifth entry is IfcLabel because ApplicableOccurrence is a label in this schema.
 			 */
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {
 				"IfcGloballyUniqueId",
 				"IfcOwnerHistory",
@@ -1646,7 +1646,7 @@ public interface IfcTypeProduct extends ClassInterface, CloneableObject {
 				};
 			}
 
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {
 				IfcGloballyUniqueId.Ifc2x3.class,
 				IfcOwnerHistory.Ifc2x3.Instance.class,
@@ -1714,7 +1714,7 @@ public interface IfcTypeProduct extends ClassInterface, CloneableObject {
 				return this.stepLineNumber;
 			}
 
-			final void a(int id) {
+			final void setStepLineNumber(int id) {
 				this.stepLineNumber = id;
 			}
 
@@ -1722,11 +1722,11 @@ public interface IfcTypeProduct extends ClassInterface, CloneableObject {
 				return "#" + this.stepLineNumber;
 			}
 
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributes;
 			}
 
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -1909,11 +1909,11 @@ public interface IfcTypeProduct extends ClassInterface, CloneableObject {
 			}
 
 			private void addDefinesType(IfcPropertySetDefinition.Ifc2x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("DefinesType")) {
-					if (((InternalAccessClass) value).a("DefinesType") == null) {
-						((InternalAccessClass) value).a("DefinesType", new SET<IfcTypeObject.Ifc2x3>());
+				if (value != null && ((InternalAccessClass) value).hasInverse("DefinesType")) {
+					if (((InternalAccessClass) value).getInverse("DefinesType") == null) {
+						((InternalAccessClass) value).setInverse("DefinesType", new SET<IfcTypeObject.Ifc2x3>());
 					}
-					((SET<IfcTypeObject.Ifc2x3>) ((InternalAccessClass) value).a("DefinesType")).add(this);
+					((SET<IfcTypeObject.Ifc2x3>) ((InternalAccessClass) value).getInverse("DefinesType")).add(this);
 				}
 			}
 
@@ -1926,8 +1926,8 @@ public interface IfcTypeProduct extends ClassInterface, CloneableObject {
 			}
 
 			private void removeDefinesType(IfcPropertySetDefinition.Ifc2x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("DefinesType") && ((InternalAccessClass) value).a("DefinesType") != null) {
-					SET<IfcTypeObject.Ifc2x3> inst = (SET<IfcTypeObject.Ifc2x3>) ((InternalAccessClass) value).a("DefinesType");
+				if (value != null && ((InternalAccessClass) value).hasInverse("DefinesType") && ((InternalAccessClass) value).getInverse("DefinesType") != null) {
+					SET<IfcTypeObject.Ifc2x3> inst = (SET<IfcTypeObject.Ifc2x3>) ((InternalAccessClass) value).getInverse("DefinesType");
 					inst.remove(this);
 				}
 			}
@@ -2186,7 +2186,7 @@ public interface IfcTypeProduct extends ClassInterface, CloneableObject {
 				return null;
 			}
 
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				return report;
 			}
@@ -2382,10 +2382,10 @@ public interface IfcTypeProduct extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Positions 0 to 7 follow b() and c(). Each entry must be of the Ifc4x3 type, or the
+			 * Positions 0 to 7 follow getAttributeTypeNames() and getAttributeClasses(). Each entry must be of the Ifc4x3 type, or the
 			 * cast throws.
 			 */
-			final void a(ArrayList<CloneableObject> parameters) {
+			final void loadAttributes(ArrayList<CloneableObject> parameters) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) parameters.get(0);
 
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) parameters.get(1);
@@ -2405,7 +2405,7 @@ public interface IfcTypeProduct extends ClassInterface, CloneableObject {
 				this.linkPropertySets();
 			}
 
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 
 				this.attributes = null;
@@ -2448,7 +2448,7 @@ public interface IfcTypeProduct extends ClassInterface, CloneableObject {
 			/**
 			 * Handles the nine Ifc4x3 inverse names. Any other name throws a RuntimeException.
 			 */
-			final void a(String attr, Object value) {
+			final void setInverse(String attr, Object value) {
 				if (attr.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) value;
 					return;
@@ -2497,7 +2497,7 @@ public interface IfcTypeProduct extends ClassInterface, CloneableObject {
 				throw new RuntimeException("Unknown inverse attribute: " + attr);
 			}
 
-			final Object a(String attr) {
+			final Object getInverse(String attr) {
 				if (attr.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
 				}
@@ -2537,9 +2537,9 @@ public interface IfcTypeProduct extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Must stay in step with both a(String) overloads.
+			 * Must stay in step with both getInverse(String) overloads.
 			 */
-			final boolean b(String attr) {
+			final boolean hasInverse(String attr) {
 				if (attr.equals("HasAssignments")) {
 					return true;
 				}
@@ -2585,17 +2585,17 @@ public interface IfcTypeProduct extends ClassInterface, CloneableObject {
 				}
 
 				for (IfcPropertySetDefinition.Ifc4x3 pd : HasPropertySets) {
-					if (!((InternalAccessClass) pd).b("DefinesType")) {
+					if (!((InternalAccessClass) pd).hasInverse("DefinesType")) {
 						continue;
 					}
-					if (((InternalAccessClass) pd).a("DefinesType") == null) {
-						((InternalAccessClass) pd).a("DefinesType", new SET<IfcTypeObject.Ifc4x3>());
+					if (((InternalAccessClass) pd).getInverse("DefinesType") == null) {
+						((InternalAccessClass) pd).setInverse("DefinesType", new SET<IfcTypeObject.Ifc4x3>());
 					}
-					((SET<IfcTypeObject.Ifc4x3>) ((InternalAccessClass) pd).a("DefinesType")).add(this);
+					((SET<IfcTypeObject.Ifc4x3>) ((InternalAccessClass) pd).getInverse("DefinesType")).add(this);
 				}
 			}
 
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {
 				"IfcGloballyUniqueId",
 				"IfcOwnerHistory",
@@ -2608,7 +2608,7 @@ public interface IfcTypeProduct extends ClassInterface, CloneableObject {
 				};
 			}
 
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {
 				IfcGloballyUniqueId.Ifc4x3.class,
 				IfcOwnerHistory.Ifc4x3.Instance.class,
@@ -2676,7 +2676,7 @@ public interface IfcTypeProduct extends ClassInterface, CloneableObject {
 				return this.stepLineNumber;
 			}
 
-			final void a(int id) {
+			final void setStepLineNumber(int id) {
 				this.stepLineNumber = id;
 			}
 
@@ -2684,11 +2684,11 @@ public interface IfcTypeProduct extends ClassInterface, CloneableObject {
 				return "#" + this.stepLineNumber;
 			}
 
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributes;
 			}
 
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -2871,11 +2871,11 @@ public interface IfcTypeProduct extends ClassInterface, CloneableObject {
 			}
 
 			private void addDefinesType(IfcPropertySetDefinition.Ifc4x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("DefinesType")) {
-					if (((InternalAccessClass) value).a("DefinesType") == null) {
-						((InternalAccessClass) value).a("DefinesType", new SET<IfcTypeObject.Ifc4x3>());
+				if (value != null && ((InternalAccessClass) value).hasInverse("DefinesType")) {
+					if (((InternalAccessClass) value).getInverse("DefinesType") == null) {
+						((InternalAccessClass) value).setInverse("DefinesType", new SET<IfcTypeObject.Ifc4x3>());
 					}
-					((SET<IfcTypeObject.Ifc4x3>) ((InternalAccessClass) value).a("DefinesType")).add(this);
+					((SET<IfcTypeObject.Ifc4x3>) ((InternalAccessClass) value).getInverse("DefinesType")).add(this);
 				}
 			}
 
@@ -2888,8 +2888,8 @@ public interface IfcTypeProduct extends ClassInterface, CloneableObject {
 			}
 
 			private void removeDefinesType(IfcPropertySetDefinition.Ifc4x3 value) {
-				if (value != null && ((InternalAccessClass) value).b("DefinesType") && ((InternalAccessClass) value).a("DefinesType") != null) {
-					SET<IfcTypeObject.Ifc4x3> inst = (SET<IfcTypeObject.Ifc4x3>) ((InternalAccessClass) value).a("DefinesType");
+				if (value != null && ((InternalAccessClass) value).hasInverse("DefinesType") && ((InternalAccessClass) value).getInverse("DefinesType") != null) {
+					SET<IfcTypeObject.Ifc4x3> inst = (SET<IfcTypeObject.Ifc4x3>) ((InternalAccessClass) value).getInverse("DefinesType");
 					inst.remove(this);
 				}
 			}
@@ -3191,7 +3191,7 @@ public interface IfcTypeProduct extends ClassInterface, CloneableObject {
 				return null;
 			}
 
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				return report;
 			}

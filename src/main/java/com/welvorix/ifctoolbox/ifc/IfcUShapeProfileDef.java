@@ -155,7 +155,7 @@ public interface IfcUShapeProfileDef extends ClassInterface, CloneableObject {
 
 			/**
 			 * Assigns all eleven fields directly, with no casts and no change events. Null is
-			 * accepted for every attribute, and e() is where missing demanded ones show up.
+			 * accepted for every attribute, and checkAttributes() is where missing demanded ones show up.
 			 */
 			public void setParameters(IfcProfileTypeEnum.Ifc2x3 ProfileType, IfcLabel.Ifc2x3 ProfileName, IfcAxis2Placement2D.Ifc2x3 Position, IfcPositiveLengthMeasure.Ifc2x3 Depth, IfcPositiveLengthMeasure.Ifc2x3 FlangeWidth, IfcPositiveLengthMeasure.Ifc2x3 WebThickness, IfcPositiveLengthMeasure.Ifc2x3 FlangeThickness, IfcPositiveLengthMeasure.Ifc2x3 FilletRadius, IfcPositiveLengthMeasure.Ifc2x3 EdgeRadius, IfcPlaneAngleMeasure.Ifc2x3 FlangeSlope, IfcPositiveLengthMeasure.Ifc2x3 CentreOfGravityInX) {
 				this.ProfileType = ProfileType;
@@ -177,7 +177,7 @@ public interface IfcUShapeProfileDef extends ClassInterface, CloneableObject {
 			 * IndexOutOfBoundsException. An entry of the wrong schema type throws
 			 * ClassCastException. Fields are assigned directly, so no change event fires.
 			 */
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				this.ProfileType = (IfcProfileTypeEnum.Ifc2x3) attributes.get(0);
 				this.ProfileName = (IfcLabel.Ifc2x3) attributes.get(1);
 				this.Position = (IfcAxis2Placement2D.Ifc2x3) attributes.get(2);
@@ -196,7 +196,7 @@ public interface IfcUShapeProfileDef extends ClassInterface, CloneableObject {
 			 * list. Afterwards getStepLine writes "$" for every attribute, but the step line
 			 * number is kept.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.attributes = null;
 				this.ProfileType = null;
@@ -216,29 +216,29 @@ public interface IfcUShapeProfileDef extends ClassInterface, CloneableObject {
 			 * This schema variant has no inverse attributes, so every name is rejected with a
 			 * RuntimeException.
 			 */
-			final void a(String attribute, Object value) {
+			final void setInverse(String attribute, Object value) {
 				throw new RuntimeException("Unknown inverse attribute: " + attribute);
 			}
 
 			/**
 			 * Every name is rejected, because this variant holds no inverse attributes.
 			 */
-			final Object a(String attribute) {
+			final Object getInverse(String attribute) {
 				throw new RuntimeException("Unknown inverse attribute: " + attribute);
 			}
 
 			/**
 			 * Always false, which matches the two methods above that reject every name.
 			 */
-			final boolean b(String attribute) {
+			final boolean hasInverse(String attribute) {
 				return false;
 			}
 
 			/**
-			 * Names of the attribute types, indexed in the same positions as a(ArrayList) and
+			 * Names of the attribute types, indexed in the same positions as loadAttributes(ArrayList) and
 			 * getStepLine. The array length of 11 must equal the attribute count.
 			 */
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				String [] dataTypes = new String[11];
 				dataTypes[0] = "IfcProfileTypeEnum";
 				dataTypes[1] = "IfcLabel";
@@ -256,10 +256,10 @@ public interface IfcUShapeProfileDef extends ClassInterface, CloneableObject {
 
 			/**
 			 * Java types per attribute position. Position, at index 2, names the concrete Instance
-			 * class, while every other entry names an interface. Indexes must match b() and
-			 * a(ArrayList).
+			 * class, while every other entry names an interface. Indexes must match getAttributeTypeNames() and
+			 * loadAttributes(ArrayList).
 			 */
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				Class<?>[] classArray = new Class<?>[11];
 				classArray[0] = IfcProfileTypeEnum.Ifc2x3.class;
 				classArray[1] = IfcLabel.Ifc2x3.class;
@@ -279,8 +279,8 @@ public interface IfcUShapeProfileDef extends ClassInterface, CloneableObject {
 				// Builds the STEP record for this entity. Attributes are written in the fixed
 				// order ProfileType, ProfileName, Position, Depth, FlangeWidth, WebThickness,
 				// FlangeThickness, FilletRadius, EdgeRadius, FlangeSlope, CentreOfGravityInX,
-				// which must match the indexes read in a(ArrayList) and the arrays from b() and
-				// c(). A null attribute is written as "$". With line number 12, only Position (#5)
+				// which must match the indexes read in loadAttributes(ArrayList) and the arrays from getAttributeTypeNames() and
+				// getAttributeClasses(). A null attribute is written as "$". With line number 12, only Position (#5)
 				// and Depth (200.) set, and the other attributes null, the result is "#12=
 				// IFCUSHAPEPROFILEDEF($,$,#5,200.,$,$,$,$,$,$,$);".
 				String line = new String("#" + this.stepLineNumber + "= ");
@@ -340,7 +340,7 @@ public interface IfcUShapeProfileDef extends ClassInterface, CloneableObject {
 				return this.stepLineNumber;
 			}
 
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -352,11 +352,11 @@ public interface IfcUShapeProfileDef extends ClassInterface, CloneableObject {
 				return "#" + this.stepLineNumber;
 			}
 
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributes;
 			}
 
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -461,7 +461,7 @@ public interface IfcUShapeProfileDef extends ClassInterface, CloneableObject {
 			 * Only Depth, FlangeWidth, WebThickness and FlangeThickness are reported as demanded.
 			 * The other attributes may be null without being flagged here.
 			 */
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("Depth", this.Depth != null);
 				report.addDemandedAttribute("FlangeWidth", this.FlangeWidth != null);
@@ -699,7 +699,7 @@ public interface IfcUShapeProfileDef extends ClassInterface, CloneableObject {
 			 * writes them. A shorter list throws IndexOutOfBoundsException, and an entry of
 			 * another schema's type throws ClassCastException. No change event fires.
 			 */
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				this.ProfileType = (IfcProfileTypeEnum.Ifc4) attributes.get(0);
 				this.ProfileName = (IfcLabel.Ifc4) attributes.get(1);
 				this.Position = (IfcAxis2Placement2D.Ifc4) attributes.get(2);
@@ -716,7 +716,7 @@ public interface IfcUShapeProfileDef extends ClassInterface, CloneableObject {
 			 * Drops every reference, including both inverse sets, the listeners and the attributes
 			 * list. The step line number is left unchanged.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.attributes = null;
 				this.ProfileType = null;
@@ -734,11 +734,11 @@ public interface IfcUShapeProfileDef extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Accepts only the two inverse names that b(String) reports as true. The cast is
+			 * Accepts only the two inverse names that hasInverse(String) reports as true. The cast is
 			 * unchecked, so a set of another element type is stored without error and fails only
 			 * later, when its elements are read. Any other name throws.
 			 */
-			final void a(String attribute, Object value) {
+			final void setInverse(String attribute, Object value) {
 				if (attribute.equals("HasExternalReference")) {
 					this.HasExternalReference_Inverse = (SET<IfcExternalReferenceRelationship.Ifc4>) value;
 					return;
@@ -754,7 +754,7 @@ public interface IfcUShapeProfileDef extends ClassInterface, CloneableObject {
 			 * Returns the stored set itself rather than a copy, unlike the public inverse getters.
 			 * It returns null when the set was never assigned, and any unknown name throws.
 			 */
-			final Object a(String attribute) {
+			final Object getInverse(String attribute) {
 				if (attribute.equals("HasExternalReference"))
 					return this.HasExternalReference_Inverse;
 				if (attribute.equals("HasProperties"))
@@ -763,9 +763,9 @@ public interface IfcUShapeProfileDef extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Must list exactly the names handled by a(String, Object) and a(String).
+			 * Must list exactly the names handled by setInverse(String, Object) and getInverse(String).
 			 */
-			final boolean b(String attribute) {
+			final boolean hasInverse(String attribute) {
 				if (attribute.equals("HasExternalReference"))
 					return true;
 				if (attribute.equals("HasProperties"))
@@ -775,9 +775,9 @@ public interface IfcUShapeProfileDef extends ClassInterface, CloneableObject {
 
 			/**
 			 * Names of the attribute types by position. The length is 10 because this schema has
-			 * no CentreOfGravityInX. The indexes must match a(ArrayList).
+			 * no CentreOfGravityInX. The indexes must match loadAttributes(ArrayList).
 			 */
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				String [] dataTypes = new String[10];
 				dataTypes[0] = "IfcProfileTypeEnum";
 				dataTypes[1] = "IfcLabel";
@@ -796,7 +796,7 @@ public interface IfcUShapeProfileDef extends ClassInterface, CloneableObject {
 			 * Java types per attribute position. Index 2 is the concrete Instance class of the
 			 * placement, while the others are interfaces. The array holds ten entries.
 			 */
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				Class<?>[] classArray = new Class<?>[10];
 				classArray[0] = IfcProfileTypeEnum.Ifc4.class;
 				classArray[1] = IfcLabel.Ifc4.class;
@@ -814,7 +814,7 @@ public interface IfcUShapeProfileDef extends ClassInterface, CloneableObject {
 			/**
 			 * Builds the STEP record for this entity. In this schema there are ten attributes and
 			 * FlangeSlope comes last, with no CentreOfGravityInX. The order must match
-			 * a(ArrayList), b() and c(). A null attribute is written as "$", for example "#7=
+			 * loadAttributes(ArrayList), getAttributeTypeNames() and getAttributeClasses(). A null attribute is written as "$", for example "#7=
 			 * IFCUSHAPEPROFILEDEF(.AREA.,$,#3,...,$);".
 			 */
 			public String getStepLine() {
@@ -870,7 +870,7 @@ public interface IfcUShapeProfileDef extends ClassInterface, CloneableObject {
 				return this.stepLineNumber;
 			}
 
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -881,11 +881,11 @@ public interface IfcUShapeProfileDef extends ClassInterface, CloneableObject {
 				return "#" + this.stepLineNumber;
 			}
 
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributes;
 			}
 
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -980,7 +980,7 @@ public interface IfcUShapeProfileDef extends ClassInterface, CloneableObject {
 			 * Lists the same four demanded attributes. FilletRadius, EdgeRadius, FlangeSlope,
 			 * ProfileName and Position are not checked.
 			 */
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("Depth", this.Depth != null);
 				report.addDemandedAttribute("FlangeWidth", this.FlangeWidth != null);
@@ -1228,7 +1228,7 @@ public interface IfcUShapeProfileDef extends ClassInterface, CloneableObject {
 			 * Fills the fields from a positional list, index 0 through 9, in step-line order. A
 			 * shorter list or an entry of the wrong type throws. No listeners are notified.
 			 */
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				this.ProfileType = (IfcProfileTypeEnum.Ifc4x3) attributes.get(0);
 				this.ProfileName = (IfcLabel.Ifc4x3) attributes.get(1);
 				this.Position = (IfcAxis2Placement2D.Ifc4x3) attributes.get(2);
@@ -1245,7 +1245,7 @@ public interface IfcUShapeProfileDef extends ClassInterface, CloneableObject {
 			 * Drops every reference, including both inverse sets and the listeners. The step line
 			 * number is left unchanged.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.attributes = null;
 				this.ProfileType = null;
@@ -1266,7 +1266,7 @@ public interface IfcUShapeProfileDef extends ClassInterface, CloneableObject {
 			 * Accepts only HasExternalReference and HasProperties. The cast is unchecked, so a
 			 * wrongly typed set fails only later, on read. Other names throw.
 			 */
-			final void a(String attribute, Object value) {
+			final void setInverse(String attribute, Object value) {
 				if (attribute.equals("HasExternalReference")) {
 					this.HasExternalReference_Inverse = (SET<IfcExternalReferenceRelationship.Ifc4x3>) value;
 					return;
@@ -1282,7 +1282,7 @@ public interface IfcUShapeProfileDef extends ClassInterface, CloneableObject {
 			 * Returns the stored set itself, not a copy, or null if it was never set. Unknown
 			 * names throw.
 			 */
-			final Object a(String attribute) {
+			final Object getInverse(String attribute) {
 				if (attribute.equals("HasExternalReference"))
 					return this.HasExternalReference_Inverse;
 				if (attribute.equals("HasProperties"))
@@ -1291,9 +1291,9 @@ public interface IfcUShapeProfileDef extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Must stay in step with the names accepted by a(String, Object).
+			 * Must stay in step with the names accepted by setInverse(String, Object).
 			 */
-			final boolean b(String attribute) {
+			final boolean hasInverse(String attribute) {
 				if (attribute.equals("HasExternalReference"))
 					return true;
 				if (attribute.equals("HasProperties"))
@@ -1303,9 +1303,9 @@ public interface IfcUShapeProfileDef extends ClassInterface, CloneableObject {
 
 			/**
 			 * Names of the attribute types by position, ten entries, with the same indexes as
-			 * a(ArrayList).
+			 * loadAttributes(ArrayList).
 			 */
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				String [] dataTypes = new String[10];
 				dataTypes[0] = "IfcProfileTypeEnum";
 				dataTypes[1] = "IfcLabel";
@@ -1322,9 +1322,9 @@ public interface IfcUShapeProfileDef extends ClassInterface, CloneableObject {
 
 			/**
 			 * Java types per attribute position. Index 2 is the placement Instance class, while
-			 * the others are interfaces. The order is the same as b().
+			 * the others are interfaces. The order is the same as getAttributeTypeNames().
 			 */
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				Class<?>[] classArray = new Class<?>[10];
 				classArray[0] = IfcProfileTypeEnum.Ifc4x3.class;
 				classArray[1] = IfcLabel.Ifc4x3.class;
@@ -1342,7 +1342,7 @@ public interface IfcUShapeProfileDef extends ClassInterface, CloneableObject {
 			/**
 			 * Builds the STEP record using the same ten-attribute order as the Ifc4 variant, with
 			 * FlangeSlope last. Null attributes are written as "$". The order must stay in step
-			 * with a(ArrayList), b() and c().
+			 * with loadAttributes(ArrayList), getAttributeTypeNames() and getAttributeClasses().
 			 */
 			public String getStepLine() {
 				String line = new String("#" + this.stepLineNumber + "= ");
@@ -1396,7 +1396,7 @@ public interface IfcUShapeProfileDef extends ClassInterface, CloneableObject {
 				return this.stepLineNumber;
 			}
 
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -1407,11 +1407,11 @@ public interface IfcUShapeProfileDef extends ClassInterface, CloneableObject {
 				return "#" + this.stepLineNumber;
 			}
 
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributes;
 			}
 
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -1503,7 +1503,7 @@ public interface IfcUShapeProfileDef extends ClassInterface, CloneableObject {
 			/**
 			 * Lists the same four demanded attributes as the other schema variants.
 			 */
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("Depth", this.Depth != null);
 				report.addDemandedAttribute("FlangeWidth", this.FlangeWidth != null);

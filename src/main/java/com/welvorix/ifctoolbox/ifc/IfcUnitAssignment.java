@@ -127,7 +127,7 @@ public interface IfcUnitAssignment extends com.welvorix.step.core.ClassInterface
 			 * Not part of the API. For internal use only!!!
 			 * Sets the attributes from the given list of values.
 			 */
-			final void a(java.util.ArrayList<com.welvorix.step.core.CloneableObject> references)
+			final void loadAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> references)
 			{
 				int i = 0;
 				// Expects the Units value at index 0 of the list. The cast is unchecked, so a
@@ -143,7 +143,7 @@ public interface IfcUnitAssignment extends com.welvorix.step.core.ClassInterface
 			 * This method resets all reference to null.
 			 *
 			 */
-			final void a()
+			final void clearAttributes()
 			{
 				// Listeners are dropped, so later mutators fire no events. Units becomes null, so
 				// the line is then written with $.
@@ -157,7 +157,7 @@ public interface IfcUnitAssignment extends com.welvorix.step.core.ClassInterface
 			 * Not part of the API. For internal use only!!!
 			 * This entity has no inverse attributes, so this always throws.
 			 */
-			final void a(final String name, Object value)
+			final void setInverse(final String name, Object value)
 			{
 				// Any name is rejected, because this entity has no inverse attributes.
 				throw new RuntimeException("Unknown inverse attribute: " + name);
@@ -167,7 +167,7 @@ public interface IfcUnitAssignment extends com.welvorix.step.core.ClassInterface
 			 * Not part of the API. For internal use only!!!
 			 * This entity has no inverse attributes, so this always throws.
 			 */
-			final Object a(String inverseAttributeName)
+			final Object getInverse(String inverseAttributeName)
 			{
 				throw new RuntimeException("Unknown inverse attribute: " + inverseAttributeName);
 			}
@@ -178,7 +178,7 @@ public interface IfcUnitAssignment extends com.welvorix.step.core.ClassInterface
 			 * Returns if the attribute with the given name has to be removed in case the referenced object is removed.
 			 *
 			 */
-			final boolean b(String name)
+			final boolean hasInverse(String name)
 			{
 				// Always false: removing a referenced unit never removes the Units attribute
 				// itself.
@@ -188,16 +188,16 @@ public interface IfcUnitAssignment extends com.welvorix.step.core.ClassInterface
 			/**
 			 * Not part of the API. Returns the domain names of the attributes.
 			 */
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
-				// Parallel to the array from c(), with one entry per attribute in STEP order.
+				// Parallel to the array from getAttributeClasses(), with one entry per attribute in STEP order.
 				return new String[]{"SET<IfcUnit>"};
 			}
 
 			/**
 			 * Not part of the API. Returns the domain classes of the attributes.
 			 */
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class<?>[]{com.welvorix.step.core.SET.class};
 			}
@@ -243,7 +243,7 @@ public interface IfcUnitAssignment extends com.welvorix.step.core.ClassInterface
 			 * Sets the value of stepLineNumber.
 			 *
 			 */
-			final void a(int stepLineNumber)
+			final void setStepLineNumber(int stepLineNumber)
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -264,7 +264,7 @@ public interface IfcUnitAssignment extends com.welvorix.step.core.ClassInterface
 			 * Not part of the API. For internal use only!!!
 			 *
 			 */
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return references;
 			}
@@ -274,7 +274,7 @@ public interface IfcUnitAssignment extends com.welvorix.step.core.ClassInterface
 			 * sets the list of all CloneableObjects that are referenced by this CloneableObject.
 			 *
 			 */
-			final void b(ArrayList<CloneableObject> references)
+			final void setAttributes(ArrayList<CloneableObject> references)
 			{
 				this.references = references;
 			}
@@ -464,7 +464,7 @@ public interface IfcUnitAssignment extends com.welvorix.step.core.ClassInterface
 			/**
 			 * Not part of the API. Reports whether the demanded attributes are set.
 			 */
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport rv = new AttributeCheckReport();
 
@@ -562,7 +562,7 @@ public interface IfcUnitAssignment extends com.welvorix.step.core.ClassInterface
 			 * Not part of the API. For internal use only!!!
 			 * Sets the attributes from the given list of values.
 			 */
-			final void a(java.util.ArrayList<com.welvorix.step.core.CloneableObject> references)
+			final void loadAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> references)
 			{
 				int i = 0;
 				// Reads the single attribute from index 0 with an unchecked cast.
@@ -577,7 +577,7 @@ public interface IfcUnitAssignment extends com.welvorix.step.core.ClassInterface
 			 * This method resets all reference to null.
 			 *
 			 */
-			final void a()
+			final void clearAttributes()
 			{
 				// After this, mutators notify no one and the line is written with $.
 				listeners = null;
@@ -590,7 +590,7 @@ public interface IfcUnitAssignment extends com.welvorix.step.core.ClassInterface
 			 * Not part of the API. For internal use only!!!
 			 * This entity has no inverse attributes, so this always throws.
 			 */
-			final void a(final String name, Object value)
+			final void setInverse(final String name, Object value)
 			{
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
@@ -599,7 +599,7 @@ public interface IfcUnitAssignment extends com.welvorix.step.core.ClassInterface
 			 * Not part of the API. For internal use only!!!
 			 * This entity has no inverse attributes, so this always throws.
 			 */
-			final Object a(String inverseAttributeName)
+			final Object getInverse(String inverseAttributeName)
 			{
 				throw new RuntimeException("Unknown inverse attribute: " + inverseAttributeName);
 			}
@@ -610,7 +610,7 @@ public interface IfcUnitAssignment extends com.welvorix.step.core.ClassInterface
 			 * Returns if the attribute with the given name has to be removed in case the referenced object is removed.
 			 *
 			 */
-			final boolean b(String name)
+			final boolean hasInverse(String name)
 			{
 				// Always false: removing a referenced unit never removes the Units attribute.
 				return false;
@@ -619,7 +619,7 @@ public interface IfcUnitAssignment extends com.welvorix.step.core.ClassInterface
 			/**
 			 * Not part of the API. Returns the domain names of the attributes.
 			 */
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[]{"SET<IfcUnit>"};
 			}
@@ -627,7 +627,7 @@ public interface IfcUnitAssignment extends com.welvorix.step.core.ClassInterface
 			/**
 			 * Not part of the API. Returns the domain classes of the attributes.
 			 */
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class<?>[]{com.welvorix.step.core.SET.class};
 			}
@@ -672,7 +672,7 @@ public interface IfcUnitAssignment extends com.welvorix.step.core.ClassInterface
 			 * Sets the value of stepLineNumber.
 			 *
 			 */
-			final void a(int stepLineNumber)
+			final void setStepLineNumber(int stepLineNumber)
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -691,7 +691,7 @@ public interface IfcUnitAssignment extends com.welvorix.step.core.ClassInterface
 			 * Not part of the API. For internal use only!!!
 			 *
 			 */
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return references;
 			}
@@ -701,7 +701,7 @@ public interface IfcUnitAssignment extends com.welvorix.step.core.ClassInterface
 			 * sets the list of all CloneableObjects that are referenced by this CloneableObject.
 			 *
 			 */
-			final void b(ArrayList<CloneableObject> references)
+			final void setAttributes(ArrayList<CloneableObject> references)
 			{
 				this.references = references;
 			}
@@ -882,7 +882,7 @@ public interface IfcUnitAssignment extends com.welvorix.step.core.ClassInterface
 			/**
 			 * Not part of the API. Reports whether the demanded attributes are set.
 			 */
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport rv = new AttributeCheckReport();
 
@@ -979,7 +979,7 @@ public interface IfcUnitAssignment extends com.welvorix.step.core.ClassInterface
 			 * Not part of the API. For internal use only!!!
 			 * Sets the attributes from the given list of values.
 			 */
-			final void a(java.util.ArrayList<com.welvorix.step.core.CloneableObject> references)
+			final void loadAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> references)
 			{
 				int i = 0;
 				// Index 0 holds Units; the cast is unchecked.
@@ -994,7 +994,7 @@ public interface IfcUnitAssignment extends com.welvorix.step.core.ClassInterface
 			 * This method resets all reference to null.
 			 *
 			 */
-			final void a()
+			final void clearAttributes()
 			{
 				// Detaches the object: no more events, and Units is written as $.
 				listeners = null;
@@ -1007,7 +1007,7 @@ public interface IfcUnitAssignment extends com.welvorix.step.core.ClassInterface
 			 * Not part of the API. For internal use only!!!
 			 * This entity has no inverse attributes, so this always throws.
 			 */
-			final void a(final String name, Object value)
+			final void setInverse(final String name, Object value)
 			{
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
@@ -1016,7 +1016,7 @@ public interface IfcUnitAssignment extends com.welvorix.step.core.ClassInterface
 			 * Not part of the API. For internal use only!!!
 			 * This entity has no inverse attributes, so this always throws.
 			 */
-			final Object a(String inverseAttributeName)
+			final Object getInverse(String inverseAttributeName)
 			{
 				throw new RuntimeException("Unknown inverse attribute: " + inverseAttributeName);
 			}
@@ -1027,7 +1027,7 @@ public interface IfcUnitAssignment extends com.welvorix.step.core.ClassInterface
 			 * Returns if the attribute with the given name has to be removed in case the referenced object is removed.
 			 *
 			 */
-			final boolean b(String name)
+			final boolean hasInverse(String name)
 			{
 				// Always false: removing a referenced unit never removes the Units attribute.
 				return false;
@@ -1036,7 +1036,7 @@ public interface IfcUnitAssignment extends com.welvorix.step.core.ClassInterface
 			/**
 			 * Not part of the API. Returns the domain names of the attributes.
 			 */
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				return new String[]{"SET<IfcUnit>"};
 			}
@@ -1044,7 +1044,7 @@ public interface IfcUnitAssignment extends com.welvorix.step.core.ClassInterface
 			/**
 			 * Not part of the API. Returns the domain classes of the attributes.
 			 */
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				return new Class<?>[]{com.welvorix.step.core.SET.class};
 			}
@@ -1089,7 +1089,7 @@ public interface IfcUnitAssignment extends com.welvorix.step.core.ClassInterface
 			 * Sets the value of stepLineNumber.
 			 *
 			 */
-			final void a(int stepLineNumber)
+			final void setStepLineNumber(int stepLineNumber)
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -1108,7 +1108,7 @@ public interface IfcUnitAssignment extends com.welvorix.step.core.ClassInterface
 			 * Not part of the API. For internal use only!!!
 			 *
 			 */
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return references;
 			}
@@ -1118,7 +1118,7 @@ public interface IfcUnitAssignment extends com.welvorix.step.core.ClassInterface
 			 * sets the list of all CloneableObjects that are referenced by this CloneableObject.
 			 *
 			 */
-			final void b(ArrayList<CloneableObject> references)
+			final void setAttributes(ArrayList<CloneableObject> references)
 			{
 				this.references = references;
 			}
@@ -1298,7 +1298,7 @@ public interface IfcUnitAssignment extends com.welvorix.step.core.ClassInterface
 			/**
 			 * Not part of the API. Reports whether the demanded attributes are set.
 			 */
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport rv = new AttributeCheckReport();
 

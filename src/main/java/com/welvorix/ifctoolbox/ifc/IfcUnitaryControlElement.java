@@ -224,7 +224,7 @@ public interface IfcUnitaryControlElement extends ClassInterface, CloneableObjec
 			
 			/**
 			 * Leaves every attribute null and registers nothing. This form is used by clone and by
-			 * positional loading through a(ArrayList).
+			 * positional loading through loadAttributes(ArrayList).
 			 */
 			public Instance() {
 				
@@ -317,7 +317,7 @@ public interface IfcUnitaryControlElement extends ClassInterface, CloneableObjec
 		 * PredefinedType. The list must hold at least nine entries of the matching Ifc4 types.
 		 * Otherwise get or the cast throws. Null entries leave the attribute unset.
 		 */
-		final void a(ArrayList<CloneableObject> v) {
+		final void loadAttributes(ArrayList<CloneableObject> v) {
 			this.GlobalId= (IfcGloballyUniqueId.Ifc4) v.get(0);
 			this.OwnerHistory= (IfcOwnerHistory.Ifc4) v.get(1);
 			this.Name= (IfcLabel.Ifc4) v.get(2);
@@ -338,7 +338,7 @@ public interface IfcUnitaryControlElement extends ClassInterface, CloneableObjec
 		 * inverse sets. It does not remove this instance from the PlacesObject or ShapeOfProduct
 		 * sets of its former placement and representation.
 		 */
-		final void a() {
+		final void clearAttributes() {
 			this.listeners = null;
 			this.values = null;
 			GlobalId=null;	
@@ -383,7 +383,7 @@ public interface IfcUnitaryControlElement extends ClassInterface, CloneableObjec
 		 * case-sensitive. Any other name throws a RuntimeException. The cast is unchecked, so a
 		 * set holding the wrong element type only fails later, when it is read.
 		 */
-		final void a(String p_InverseName, Object inverse) {
+		final void setInverse(String p_InverseName, Object inverse) {
 			 if (p_InverseName.equals("HasAssignments")) {
 			this.HasAssignments_Inverse=(SET<IfcRelAssigns.Ifc4>) inverse;
 			return;
@@ -472,7 +472,7 @@ public interface IfcUnitaryControlElement extends ClassInterface, CloneableObjec
 		 * Returns the stored inverse set itself rather than a copy. It may be null when nothing
 		 * has been registered yet. Unknown names throw, just as in the setter overload.
 		 */
-		final Object a(String p_InverseName) {
+		final Object getInverse(String p_InverseName) {
 			 if (p_InverseName.equals("HasAssignments")) {
 			return HasAssignments_Inverse;
 			 } else  if (p_InverseName.equals("Nests")) {
@@ -530,11 +530,11 @@ public interface IfcUnitaryControlElement extends ClassInterface, CloneableObjec
 		}	
 
 		/**
-		 * Returns true for exactly the names that a(String) and a(String, Object) accept, and
+		 * Returns true for exactly the names that getInverse(String) and setInverse(String, Object) accept, and
 		 * false otherwise. It never throws. Callers use it to test a name before reading or
 		 * writing a set.
 		 */
-		final boolean b(String p_InverseName) {
+		final boolean hasInverse(String p_InverseName) {
 			 if (p_InverseName.equals("HasAssignments")) {
 			return true;
 			 } else  if (p_InverseName.equals("Nests")) {
@@ -598,41 +598,41 @@ public interface IfcUnitaryControlElement extends ClassInterface, CloneableObjec
 		if (this.ObjectPlacement!=null) {
 			// Only ObjectPlacement and Representation are back-linked from this side. The other
 			// inverse sets on this instance are filled in by the relationship objects through
-			// a(String, Object).
-			if (((InternalAccessClass) this.ObjectPlacement).b("PlacesObject")) {
+			// setInverse(String, Object).
+			if (((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject")) {
 				// The set is created on demand. An add on the null that the placement returns
 				// before first use would throw.
-				if (((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")==null) {
-					((InternalAccessClass) this.ObjectPlacement).a("PlacesObject", new SET<Instance>());
+				if (((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")==null) {
+					((InternalAccessClass) this.ObjectPlacement).setInverse("PlacesObject", new SET<Instance>());
 				}
-				((SET)((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).add(this);
+				((SET)((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).add(this);
 			}
 		}
 		// Registration of Representation
 		if (this.Representation!=null) {
-			if (((InternalAccessClass) this.Representation).b("ShapeOfProduct")) {
-				if (((InternalAccessClass) this.Representation).a("ShapeOfProduct")==null) {
-					((InternalAccessClass) this.Representation).a("ShapeOfProduct", new SET<Instance>());
+			if (((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct")) {
+				if (((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")==null) {
+					((InternalAccessClass) this.Representation).setInverse("ShapeOfProduct", new SET<Instance>());
 				}
-				((SET)((InternalAccessClass) this.Representation).a("ShapeOfProduct")).add(this);
+				((SET)((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).add(this);
 			}
 		}
 		}	
 
 		/**
-		 * Gives the type names of the nine explicit attributes, in the same order as a(ArrayList)
+		 * Gives the type names of the nine explicit attributes, in the same order as loadAttributes(ArrayList)
 		 * reads them and getStepLine writes them. ObjectType reuses IfcLabel, so a name can
 		 * repeat.
 		 */
-		final String[] b() {
+		final String[] getAttributeTypeNames() {
 			return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcUnitaryControlElementTypeEnum"};
 		}	
 		
 		/**
-		 * Lists the expected classes in the same positional order as b(). OwnerHistory is given as
+		 * Lists the expected classes in the same positional order as getAttributeTypeNames(). OwnerHistory is given as
 		 * its Instance class, and placement and representation as the schema-neutral interfaces.
 		 */
-		final Class<?>[] c() {
+		final Class<?>[] getAttributeClasses() {
 			return new Class<?>[] { IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcLabel.Ifc4.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcIdentifier.Ifc4.class, IfcUnitaryControlElementTypeEnum.Ifc4.class};
 		}	
 
@@ -699,7 +699,7 @@ public interface IfcUnitaryControlElement extends ClassInterface, CloneableObjec
 			return stepLineNumber;
 		}
 		
-		final void a(int n) {
+		final void setStepLineNumber(int n) {
 			stepLineNumber=n;
 		}
 		
@@ -711,11 +711,11 @@ public interface IfcUnitaryControlElement extends ClassInterface, CloneableObjec
 			return "#"+stepLineNumber;
 		}
 			
-		final ArrayList<CloneableObject> d() {
+		final ArrayList<CloneableObject> getAttributes() {
 			return values;
 		}
 
-		final void b(ArrayList<CloneableObject> v) {
+		final void setAttributes(ArrayList<CloneableObject> v) {
 			values=v;
 		}
 
@@ -869,9 +869,9 @@ public interface IfcUnitaryControlElement extends ClassInterface, CloneableObjec
 				
 				// Deregistration of Inverse Attribute PlacesObject of value oldParentObject
 				if (oldParentObject != null) {
-				if (((InternalAccessClass) oldParentObject).b("PlacesObject")) {
-					if (((InternalAccessClass) oldParentObject).a("PlacesObject")!=null) {
-						((SET<Instance>) ((InternalAccessClass) oldParentObject).a("PlacesObject")).remove(me);
+				if (((InternalAccessClass) oldParentObject).hasInverse("PlacesObject")) {
+					if (((InternalAccessClass) oldParentObject).getInverse("PlacesObject")!=null) {
+						((SET<Instance>) ((InternalAccessClass) oldParentObject).getInverse("PlacesObject")).remove(me);
 					}
 				}
 				}
@@ -885,17 +885,17 @@ public interface IfcUnitaryControlElement extends ClassInterface, CloneableObjec
 				
 				// Registration of Inverse Attribute PlacesObject of parent object value
 				if (this.ObjectPlacement!=null) {
-				// Registration only happens when the placement's b("PlacesObject") returns true.
+				// Registration only happens when the placement's hasInverse("PlacesObject") returns true.
 				// When it returns false, the inverse set is neither created nor updated, and the
 				// field is still assigned.
-				if (((InternalAccessClass) this.ObjectPlacement).b("PlacesObject")) {
+				if (((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject")) {
 					// The inverse set on the placement is created lazily on first use. Without
 					// this check the add below would fail on a placement that no other product has
 					// registered with yet.
-					if (((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")==null) {
-						((InternalAccessClass) this.ObjectPlacement).a("PlacesObject", new SET<Instance>());
+					if (((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")==null) {
+						((InternalAccessClass) this.ObjectPlacement).setInverse("PlacesObject", new SET<Instance>());
 					}
-					((SET<Instance>) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).add(me);
+					((SET<Instance>) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).add(me);
 				}
 				}
 				// Listeners are told about the change only after both inverse sets are consistent.
@@ -918,9 +918,9 @@ public interface IfcUnitaryControlElement extends ClassInterface, CloneableObjec
 				
 				// Deregistration of Inverse Attribute ShapeOfProduct of value oldParentObject
 				if (oldParentObject != null) {
-				if (((InternalAccessClass) oldParentObject).b("ShapeOfProduct")) {
-					if (((InternalAccessClass) oldParentObject).a("ShapeOfProduct")!=null) {
-						((SET<Instance>) ((InternalAccessClass) oldParentObject).a("ShapeOfProduct")).remove(me);
+				if (((InternalAccessClass) oldParentObject).hasInverse("ShapeOfProduct")) {
+					if (((InternalAccessClass) oldParentObject).getInverse("ShapeOfProduct")!=null) {
+						((SET<Instance>) ((InternalAccessClass) oldParentObject).getInverse("ShapeOfProduct")).remove(me);
 					}
 				}
 				}
@@ -932,13 +932,13 @@ public interface IfcUnitaryControlElement extends ClassInterface, CloneableObjec
 				
 				// Registration of Inverse Attribute ShapeOfProduct of parent object value
 				if (this.Representation!=null) {
-				if (((InternalAccessClass) this.Representation).b("ShapeOfProduct")) {
+				if (((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct")) {
 					// The ShapeOfProduct set is created the first time a product attaches to this
 					// representation.
-					if (((InternalAccessClass) this.Representation).a("ShapeOfProduct")==null) {
-						((InternalAccessClass) this.Representation).a("ShapeOfProduct", new SET<Instance>());
+					if (((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")==null) {
+						((InternalAccessClass) this.Representation).setInverse("ShapeOfProduct", new SET<Instance>());
 					}
-					((SET<Instance>) ((InternalAccessClass) this.Representation).a("ShapeOfProduct")).add(me);
+					((SET<Instance>) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).add(me);
 				}
 				}
 				// The change event fires after the inverse bookkeeping, so listeners observe a
@@ -1164,7 +1164,7 @@ public interface IfcUnitaryControlElement extends ClassInterface, CloneableObjec
 			
 
 			// attribute check; returns an empty report for this entity
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				// No attribute rules are checked for this entity. The report is always empty.
 				AttributeCheckReport report = new AttributeCheckReport();
 				
@@ -1315,7 +1315,7 @@ public interface IfcUnitaryControlElement extends ClassInterface, CloneableObjec
 		 * Reads the same nine-position order as the Ifc4 variant, with Ifc4x3 casts. A list
 		 * shorter than nine, or with entries of the wrong schema type, throws.
 		 */
-		final void a(ArrayList<CloneableObject> v) {
+		final void loadAttributes(ArrayList<CloneableObject> v) {
 			this.GlobalId= (IfcGloballyUniqueId.Ifc4x3) v.get(0);
 			this.OwnerHistory= (IfcOwnerHistory.Ifc4x3) v.get(1);
 			this.Name= (IfcLabel.Ifc4x3) v.get(2);
@@ -1334,7 +1334,7 @@ public interface IfcUnitaryControlElement extends ClassInterface, CloneableObjec
 		 * and HasSurfaceFeatures. Existing entries in other objects' inverse sets are left as they
 		 * are.
 		 */
-		final void a() {
+		final void clearAttributes() {
 			this.listeners = null;
 			this.values = null;
 			GlobalId=null;	
@@ -1381,7 +1381,7 @@ public interface IfcUnitaryControlElement extends ClassInterface, CloneableObjec
 		 * other name throws a RuntimeException, and the unchecked cast defers type errors until
 		 * the set is read.
 		 */
-		final void a(String p_InverseName, Object inverse) {
+		final void setInverse(String p_InverseName, Object inverse) {
 			 if (p_InverseName.equals("HasAssignments")) {
 			this.HasAssignments_Inverse=(SET<IfcRelAssigns.Ifc4x3>) inverse;
 			return;
@@ -1473,7 +1473,7 @@ public interface IfcUnitaryControlElement extends ClassInterface, CloneableObjec
 		/**
 		 * Returns the stored set itself, which may be null. Unknown names throw.
 		 */
-		final Object a(String p_InverseName) {
+		final Object getInverse(String p_InverseName) {
 			 if (p_InverseName.equals("HasAssignments")) {
 			return HasAssignments_Inverse;
 			 } else  if (p_InverseName.equals("Nests")) {
@@ -1538,7 +1538,7 @@ public interface IfcUnitaryControlElement extends ClassInterface, CloneableObjec
 		 * Returns true for exactly the names accepted by the two a overloads of this schema, and
 		 * false for everything else, without throwing.
 		 */
-		final boolean b(String p_InverseName) {
+		final boolean hasInverse(String p_InverseName) {
 			 if (p_InverseName.equals("HasAssignments")) {
 			return true;
 			 } else  if (p_InverseName.equals("Nests")) {
@@ -1606,35 +1606,35 @@ public interface IfcUnitaryControlElement extends ClassInterface, CloneableObjec
 		if (this.ObjectPlacement!=null) {
 			// Only ObjectPlacement and Representation are back-linked from this side. The set is
 			// created on demand, and an earlier placement is not deregistered on this path.
-			if (((InternalAccessClass) this.ObjectPlacement).b("PlacesObject")) {
-				if (((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")==null) {
-					((InternalAccessClass) this.ObjectPlacement).a("PlacesObject", new SET<Instance>());
+			if (((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject")) {
+				if (((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")==null) {
+					((InternalAccessClass) this.ObjectPlacement).setInverse("PlacesObject", new SET<Instance>());
 				}
-				((SET)((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).add(this);
+				((SET)((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).add(this);
 			}
 		}
 		// Registration of Representation
 		if (this.Representation!=null) {
-			if (((InternalAccessClass) this.Representation).b("ShapeOfProduct")) {
-				if (((InternalAccessClass) this.Representation).a("ShapeOfProduct")==null) {
-					((InternalAccessClass) this.Representation).a("ShapeOfProduct", new SET<Instance>());
+			if (((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct")) {
+				if (((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")==null) {
+					((InternalAccessClass) this.Representation).setInverse("ShapeOfProduct", new SET<Instance>());
 				}
-				((SET)((InternalAccessClass) this.Representation).a("ShapeOfProduct")).add(this);
+				((SET)((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).add(this);
 			}
 		}
 		}	
 
 		/**
-		 * The positional type names match the order used by a(ArrayList) and getStepLine.
+		 * The positional type names match the order used by loadAttributes(ArrayList) and getStepLine.
 		 */
-		final String[] b() {
+		final String[] getAttributeTypeNames() {
 			return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcUnitaryControlElementTypeEnum"};
 		}	
 		
 		/**
-		 * The expected classes are in the same positional order as b().
+		 * The expected classes are in the same positional order as getAttributeTypeNames().
 		 */
-		final Class<?>[] c() {
+		final Class<?>[] getAttributeClasses() {
 			return new Class<?>[] { IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcIdentifier.Ifc4x3.class, IfcUnitaryControlElementTypeEnum.Ifc4x3.class};
 		}	
 
@@ -1697,7 +1697,7 @@ public interface IfcUnitaryControlElement extends ClassInterface, CloneableObjec
 			return stepLineNumber;
 		}
 		
-		final void a(int n) {
+		final void setStepLineNumber(int n) {
 			stepLineNumber=n;
 		}
 		
@@ -1708,11 +1708,11 @@ public interface IfcUnitaryControlElement extends ClassInterface, CloneableObjec
 			return "#"+stepLineNumber;
 		}
 			
-		final ArrayList<CloneableObject> d() {
+		final ArrayList<CloneableObject> getAttributes() {
 			return values;
 		}
 
-		final void b(ArrayList<CloneableObject> v) {
+		final void setAttributes(ArrayList<CloneableObject> v) {
 			values=v;
 		}
 
@@ -1863,9 +1863,9 @@ public interface IfcUnitaryControlElement extends ClassInterface, CloneableObjec
 				
 				// Deregistration of Inverse Attribute PlacesObject of value oldParentObject
 				if (oldParentObject != null) {
-				if (((InternalAccessClass) oldParentObject).b("PlacesObject")) {
-					if (((InternalAccessClass) oldParentObject).a("PlacesObject")!=null) {
-						((SET<Instance>) ((InternalAccessClass) oldParentObject).a("PlacesObject")).remove(me);
+				if (((InternalAccessClass) oldParentObject).hasInverse("PlacesObject")) {
+					if (((InternalAccessClass) oldParentObject).getInverse("PlacesObject")!=null) {
+						((SET<Instance>) ((InternalAccessClass) oldParentObject).getInverse("PlacesObject")).remove(me);
 					}
 				}
 				}
@@ -1877,13 +1877,13 @@ public interface IfcUnitaryControlElement extends ClassInterface, CloneableObjec
 				
 				// Registration of Inverse Attribute PlacesObject of parent object value
 				if (this.ObjectPlacement!=null) {
-				if (((InternalAccessClass) this.ObjectPlacement).b("PlacesObject")) {
+				if (((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject")) {
 					// The PlacesObject set is created on first registration, so the add below has
 					// a target.
-					if (((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")==null) {
-						((InternalAccessClass) this.ObjectPlacement).a("PlacesObject", new SET<Instance>());
+					if (((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")==null) {
+						((InternalAccessClass) this.ObjectPlacement).setInverse("PlacesObject", new SET<Instance>());
 					}
-					((SET<Instance>) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).add(me);
+					((SET<Instance>) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).add(me);
 				}
 				}
 				fireChangeEvent();
@@ -1903,9 +1903,9 @@ public interface IfcUnitaryControlElement extends ClassInterface, CloneableObjec
 				
 				// Deregistration of Inverse Attribute ShapeOfProduct of value oldParentObject
 				if (oldParentObject != null) {
-				if (((InternalAccessClass) oldParentObject).b("ShapeOfProduct")) {
-					if (((InternalAccessClass) oldParentObject).a("ShapeOfProduct")!=null) {
-						((SET<Instance>) ((InternalAccessClass) oldParentObject).a("ShapeOfProduct")).remove(me);
+				if (((InternalAccessClass) oldParentObject).hasInverse("ShapeOfProduct")) {
+					if (((InternalAccessClass) oldParentObject).getInverse("ShapeOfProduct")!=null) {
+						((SET<Instance>) ((InternalAccessClass) oldParentObject).getInverse("ShapeOfProduct")).remove(me);
 					}
 				}
 				}
@@ -1917,12 +1917,12 @@ public interface IfcUnitaryControlElement extends ClassInterface, CloneableObjec
 				
 				// Registration of Inverse Attribute ShapeOfProduct of parent object value
 				if (this.Representation!=null) {
-				if (((InternalAccessClass) this.Representation).b("ShapeOfProduct")) {
+				if (((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct")) {
 					// The ShapeOfProduct set is created lazily on the first attach.
-					if (((InternalAccessClass) this.Representation).a("ShapeOfProduct")==null) {
-						((InternalAccessClass) this.Representation).a("ShapeOfProduct", new SET<Instance>());
+					if (((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")==null) {
+						((InternalAccessClass) this.Representation).setInverse("ShapeOfProduct", new SET<Instance>());
 					}
-					((SET<Instance>) ((InternalAccessClass) this.Representation).a("ShapeOfProduct")).add(me);
+					((SET<Instance>) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).add(me);
 				}
 				}
 				fireChangeEvent();
@@ -2158,7 +2158,7 @@ public interface IfcUnitaryControlElement extends ClassInterface, CloneableObjec
 			
 
 			// attribute check; returns an empty report for this entity
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				// No attribute rules are checked. The report is always empty.
 				AttributeCheckReport report = new AttributeCheckReport();
 				

@@ -186,7 +186,7 @@ public interface IfcUnitaryControlElementType extends ClassInterface, CloneableO
        * have the cast type. Setters are bypassed, so no change event fires, but the property set
        * back links are still added.
        */
-      final void a(ArrayList<CloneableObject> arguments)
+      final void loadAttributes(ArrayList<CloneableObject> arguments)
       {
         this.GlobalId = ((IfcGloballyUniqueId.Ifc4x3)arguments.get(0));
         this.OwnerHistory = ((IfcOwnerHistory.Ifc4x3)arguments.get(1));
@@ -207,7 +207,7 @@ public interface IfcUnitaryControlElementType extends ClassInterface, CloneableO
        * explicit and inverse attributes. The step line number is kept. Property sets are not
        * unlinked here.
        */
-      final void a()
+      final void clearAttributes()
       {
         this.listeners = null;
         this.attributes = null;
@@ -236,7 +236,7 @@ public interface IfcUnitaryControlElementType extends ClassInterface, CloneableO
        * Stores an inverse collection under its schema name, without the "_Inverse" suffix. Names
        * must match exactly, including case; any other name throws.
        */
-      final void a(String inverseName, Object inverse)
+      final void setInverse(String inverseName, Object inverse)
       {
         if (inverseName.equals("HasAssignments"))
           this.HasAssignments_Inverse = ((SET)inverse);
@@ -265,7 +265,7 @@ public interface IfcUnitaryControlElementType extends ClassInterface, CloneableO
        * Returns the inverse collection for a schema name, which may be null if it was never set.
        * An unknown name throws instead of returning null.
        */
-      final Object a(String inverseName)
+      final Object getInverse(String inverseName)
       {
         if (inverseName.equals("HasAssignments"))
           return this.HasAssignments_Inverse;
@@ -293,7 +293,7 @@ public interface IfcUnitaryControlElementType extends ClassInterface, CloneableO
        * Tells whether the name is one of the nine inverse attributes accepted by the accessors
        * above. Keep the three lists in step when adding one.
        */
-      final boolean b(String attrName)
+      final boolean hasInverse(String attrName)
       {
         if (attrName.equals("HasAssignments"))
           return true;
@@ -329,13 +329,13 @@ public interface IfcUnitaryControlElementType extends ClassInterface, CloneableO
         for (IfcPropertySetDefinition propertyset : this.HasPropertySets) {
           // Only property sets that answer true for "DefinesType" get the back link; any others
           // are skipped and keep no reference to this type.
-          if (((InternalAccessClass)propertyset).b("DefinesType")) {
+          if (((InternalAccessClass)propertyset).hasInverse("DefinesType")) {
             // The inverse starts out null, so it is created here before the add; adding to a null
             // inverse would throw.
-            if (((InternalAccessClass)propertyset).a("DefinesType") == null) {
-              ((InternalAccessClass)propertyset).a("DefinesType", new SET());
+            if (((InternalAccessClass)propertyset).getInverse("DefinesType") == null) {
+              ((InternalAccessClass)propertyset).setInverse("DefinesType", new SET());
             }
-            ((SET)((InternalAccessClass)propertyset).a("DefinesType")).add(this);
+            ((SET)((InternalAccessClass)propertyset).getInverse("DefinesType")).add(this);
           }
         }
       }
@@ -344,11 +344,11 @@ public interface IfcUnitaryControlElementType extends ClassInterface, CloneableO
        * Declared type names of the ten explicit attributes, in the same positional order used when
        * reading arguments.
        */
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
         return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcIdentifier", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel", "IfcUnitaryControlElementTypeEnum" };
       }
 
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
         // Runtime classes for the same ten positions. Position 1 names the Instance class of the
         // owner history, unlike the other positions.
@@ -359,7 +359,7 @@ public interface IfcUnitaryControlElementType extends ClassInterface, CloneableO
        * PredefinedType is the only attribute this report lists as demanded; a null value is
        * recorded as failing.
        */
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         AttributeCheckReport report = new AttributeCheckReport();
         report.addDemandedAttribute("PredefinedType", this.PredefinedType != null);
@@ -434,7 +434,7 @@ public interface IfcUnitaryControlElementType extends ClassInterface, CloneableO
         return this.stepLineNumber;
       }
 
-      final void a(int number) {
+      final void setStepLineNumber(int number) {
         this.stepLineNumber = number;
       }
 
@@ -446,11 +446,11 @@ public interface IfcUnitaryControlElementType extends ClassInterface, CloneableO
         return "#" + this.stepLineNumber;
       }
 
-      final ArrayList<CloneableObject> d() {
+      final ArrayList<CloneableObject> getAttributes() {
         return this.attributes;
       }
 
-      final void b(ArrayList<CloneableObject> arguments) {
+      final void setAttributes(ArrayList<CloneableObject> arguments) {
         this.attributes = arguments;
       }
 
@@ -591,12 +591,12 @@ public interface IfcUnitaryControlElementType extends ClassInterface, CloneableO
        * A null argument is ignored.
        */
       private void addDefinesType(IfcPropertySetDefinition.Ifc4x3 definesType) {
-        if ((definesType != null) && (((InternalAccessClass)definesType).b("DefinesType")))
+        if ((definesType != null) && (((InternalAccessClass)definesType).hasInverse("DefinesType")))
         {
-          if (((InternalAccessClass)definesType).a("DefinesType") == null) {
-            ((InternalAccessClass)definesType).a("DefinesType", new SET());
+          if (((InternalAccessClass)definesType).getInverse("DefinesType") == null) {
+            ((InternalAccessClass)definesType).setInverse("DefinesType", new SET());
           }
-          ((SET)((InternalAccessClass)definesType).a("DefinesType")).add(this);
+          ((SET)((InternalAccessClass)definesType).getInverse("DefinesType")).add(this);
         }
       }
 
@@ -611,9 +611,9 @@ public interface IfcUnitaryControlElementType extends ClassInterface, CloneableO
        * has no DefinesType inverse, or if that inverse was never created.
        */
       private void removeDefinesType(IfcPropertySetDefinition.Ifc4x3 definesType) {
-        if ((definesType != null) && (((InternalAccessClass)definesType).b("DefinesType")) && (((InternalAccessClass)definesType).a("DefinesType") != null))
+        if ((definesType != null) && (((InternalAccessClass)definesType).hasInverse("DefinesType")) && (((InternalAccessClass)definesType).getInverse("DefinesType") != null))
         {
-          ((SET)((InternalAccessClass)definesType).a("DefinesType")).remove(this);
+          ((SET)((InternalAccessClass)definesType).getInverse("DefinesType")).remove(this);
         }
       }
 
@@ -976,7 +976,7 @@ public interface IfcUnitaryControlElementType extends ClassInterface, CloneableO
        * have the cast type. Setters are bypassed, so no change event fires, but the property set
        * back links are still added.
        */
-      final void a(ArrayList<CloneableObject> arguments)
+      final void loadAttributes(ArrayList<CloneableObject> arguments)
       {
         this.GlobalId = ((IfcGloballyUniqueId.Ifc4)arguments.get(0));
         this.OwnerHistory = ((IfcOwnerHistory.Ifc4)arguments.get(1));
@@ -997,7 +997,7 @@ public interface IfcUnitaryControlElementType extends ClassInterface, CloneableO
        * explicit and inverse attributes. The step line number is kept. Property sets are not
        * unlinked here.
        */
-      final void a()
+      final void clearAttributes()
       {
         this.listeners = null;
         this.attributes = null;
@@ -1026,7 +1026,7 @@ public interface IfcUnitaryControlElementType extends ClassInterface, CloneableO
        * Stores an inverse collection under its schema name, without the "_Inverse" suffix. Names
        * must match exactly, including case; any other name throws.
        */
-      final void a(String inverseName, Object inverse)
+      final void setInverse(String inverseName, Object inverse)
       {
         if (inverseName.equals("HasAssignments"))
           this.HasAssignments_Inverse = ((SET)inverse);
@@ -1055,7 +1055,7 @@ public interface IfcUnitaryControlElementType extends ClassInterface, CloneableO
        * Returns the inverse collection for a schema name, which may be null if it was never set.
        * An unknown name throws instead of returning null.
        */
-      final Object a(String inverseName)
+      final Object getInverse(String inverseName)
       {
         if (inverseName.equals("HasAssignments"))
           return this.HasAssignments_Inverse;
@@ -1083,7 +1083,7 @@ public interface IfcUnitaryControlElementType extends ClassInterface, CloneableO
        * Tells whether the name is one of the nine inverse attributes accepted by the accessors
        * above. Keep the three lists in step when adding one.
        */
-      final boolean b(String attrName)
+      final boolean hasInverse(String attrName)
       {
         if (attrName.equals("HasAssignments"))
           return true;
@@ -1119,13 +1119,13 @@ public interface IfcUnitaryControlElementType extends ClassInterface, CloneableO
         for (IfcPropertySetDefinition propertyset : this.HasPropertySets) {
           // Only property sets that answer true for "DefinesType" get the back link; any others
           // are skipped and keep no reference to this type.
-          if (((InternalAccessClass)propertyset).b("DefinesType")) {
+          if (((InternalAccessClass)propertyset).hasInverse("DefinesType")) {
             // The inverse starts out null, so it is created here before the add; adding to a null
             // inverse would throw.
-            if (((InternalAccessClass)propertyset).a("DefinesType") == null) {
-              ((InternalAccessClass)propertyset).a("DefinesType", new SET());
+            if (((InternalAccessClass)propertyset).getInverse("DefinesType") == null) {
+              ((InternalAccessClass)propertyset).setInverse("DefinesType", new SET());
             }
-            ((SET)((InternalAccessClass)propertyset).a("DefinesType")).add(this);
+            ((SET)((InternalAccessClass)propertyset).getInverse("DefinesType")).add(this);
           }
         }
       }
@@ -1134,11 +1134,11 @@ public interface IfcUnitaryControlElementType extends ClassInterface, CloneableO
        * Declared type names of the ten explicit attributes, in the same positional order used when
        * reading arguments.
        */
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
         return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcIdentifier", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel", "IfcUnitaryControlElementTypeEnum" };
       }
 
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
         // Runtime classes for the same ten positions. Position 1 names the Instance class of the
         // owner history, unlike the other positions.
@@ -1149,7 +1149,7 @@ public interface IfcUnitaryControlElementType extends ClassInterface, CloneableO
        * PredefinedType is the only attribute this report lists as demanded; a null value is
        * recorded as failing.
        */
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         AttributeCheckReport report = new AttributeCheckReport();
         report.addDemandedAttribute("PredefinedType", this.PredefinedType != null);
@@ -1224,7 +1224,7 @@ public interface IfcUnitaryControlElementType extends ClassInterface, CloneableO
         return this.stepLineNumber;
       }
 
-      final void a(int number) {
+      final void setStepLineNumber(int number) {
         this.stepLineNumber = number;
       }
 
@@ -1236,11 +1236,11 @@ public interface IfcUnitaryControlElementType extends ClassInterface, CloneableO
         return "#" + this.stepLineNumber;
       }
 
-      final ArrayList<CloneableObject> d() {
+      final ArrayList<CloneableObject> getAttributes() {
         return this.attributes;
       }
 
-      final void b(ArrayList<CloneableObject> arguments) {
+      final void setAttributes(ArrayList<CloneableObject> arguments) {
         this.attributes = arguments;
       }
 
@@ -1381,12 +1381,12 @@ public interface IfcUnitaryControlElementType extends ClassInterface, CloneableO
        * A null argument is ignored.
        */
       private void addDefinesType(IfcPropertySetDefinition.Ifc4 definesType) {
-        if ((definesType != null) && (((InternalAccessClass)definesType).b("DefinesType")))
+        if ((definesType != null) && (((InternalAccessClass)definesType).hasInverse("DefinesType")))
         {
-          if (((InternalAccessClass)definesType).a("DefinesType") == null) {
-            ((InternalAccessClass)definesType).a("DefinesType", new SET());
+          if (((InternalAccessClass)definesType).getInverse("DefinesType") == null) {
+            ((InternalAccessClass)definesType).setInverse("DefinesType", new SET());
           }
-          ((SET)((InternalAccessClass)definesType).a("DefinesType")).add(this);
+          ((SET)((InternalAccessClass)definesType).getInverse("DefinesType")).add(this);
         }
       }
 
@@ -1401,9 +1401,9 @@ public interface IfcUnitaryControlElementType extends ClassInterface, CloneableO
        * has no DefinesType inverse, or if that inverse was never created.
        */
       private void removeDefinesType(IfcPropertySetDefinition.Ifc4 definesType) {
-        if ((definesType != null) && (((InternalAccessClass)definesType).b("DefinesType")) && (((InternalAccessClass)definesType).a("DefinesType") != null))
+        if ((definesType != null) && (((InternalAccessClass)definesType).hasInverse("DefinesType")) && (((InternalAccessClass)definesType).getInverse("DefinesType") != null))
         {
-          ((SET)((InternalAccessClass)definesType).a("DefinesType")).remove(this);
+          ((SET)((InternalAccessClass)definesType).getInverse("DefinesType")).remove(this);
         }
       }
 

@@ -125,7 +125,7 @@ extends ClassInterface, CloneableObject
         {
             /**
              * The nine explicit attributes follow, in STEP order. The fields after them are
-             * inverse sets that other objects fill through a(String, Object).
+             * inverse sets that other objects fill through setInverse(String, Object).
              */
             protected IfcGloballyUniqueId.Ifc4 GlobalId;
             protected IfcOwnerHistory.Ifc4 OwnerHistory;
@@ -165,7 +165,7 @@ extends ClassInterface, CloneableObject
 
             /**
              * Leaves every field null. A reader is expected to fill the fields later through
-             * a(ArrayList).
+             * loadAttributes(ArrayList).
              */
             public Instance()
             {
@@ -249,7 +249,7 @@ extends ClassInterface, CloneableObject
             }
 
             /**
-             * A cached attribute list managed through d() and b(ArrayList). This class
+             * A cached attribute list managed through getAttributes() and setAttributes(ArrayList). This class
              * does not read it itself.
              */
             private ArrayList<CloneableObject> attributes;
@@ -263,7 +263,7 @@ extends ClassInterface, CloneableObject
             private int stepLineNumber;
 
             @Override
-            final void a(ArrayList<CloneableObject> param)
+            final void loadAttributes(ArrayList<CloneableObject> param)
             {
                 GlobalId=(IfcGloballyUniqueId.Ifc4)param.get(0);
                 OwnerHistory=(IfcOwnerHistory.Ifc4)param.get(1);
@@ -280,7 +280,7 @@ extends ClassInterface, CloneableObject
             }
 
             @Override
-            final void a()
+            final void clearAttributes()
             {
                 this.listeners=null;
                 this.attributes=null;
@@ -322,7 +322,7 @@ extends ClassInterface, CloneableObject
             }
 
             @Override
-            final void a(String param1, Object param2)
+            final void setInverse(String param1, Object param2)
             {
                 if (param1.equals("HasAssignments"))
                 {
@@ -455,14 +455,14 @@ extends ClassInterface, CloneableObject
                 }
                 else
                 {
-                    // Every name accepted above must also appear in a(String) and b(String), or
+                    // Every name accepted above must also appear in getInverse(String) and hasInverse(String), or
                     // the lookups disagree.
                     throw new RuntimeException("Unknown inverse attribute: "+param1);
                 }
             }
 
             @Override
-            final Object a(String param1)
+            final Object getInverse(String param1)
             {
                 if (param1.equals("HasAssignments"))
                 {
@@ -600,7 +600,7 @@ extends ClassInterface, CloneableObject
             }
 
             @Override
-            final boolean b(String param1)
+            final boolean hasInverse(String param1)
             {
                 if (param1.equals("HasAssignments"))
                 {
@@ -741,7 +741,7 @@ extends ClassInterface, CloneableObject
             private void registerInverses()
             {
                 // The placement may be a subtype that does not declare PlacesObject. Checking
-                // hasInverse first avoids the RuntimeException that a(String) would throw for
+                // hasInverse first avoids the RuntimeException that getInverse(String) would throw for
                 // such a subtype.
                 if (this.ObjectPlacement!=null)
                 {
@@ -771,14 +771,14 @@ extends ClassInterface, CloneableObject
             }
 
             @Override
-            final String[] b()
+            final String[] getAttributeTypeNames()
             {
                 return new String[]{"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcLabel","IfcObjectPlacement","IfcProductRepresentation","IfcIdentifier","IfcUnitaryEquipmentTypeEnum"};
 
             }
 
             @Override
-            final Class<?>[] c()
+            final Class<?>[] getAttributeClasses()
             {
                 return new Class<?>[]{IfcGloballyUniqueId.Ifc4.class,IfcOwnerHistory.Ifc4.Instance.class,IfcLabel.Ifc4.class,IfcText.Ifc4.class,IfcLabel.Ifc4.class,IfcObjectPlacement.class,IfcProductRepresentation.class,IfcIdentifier.Ifc4.class,IfcUnitaryEquipmentTypeEnum.Ifc4.class};
             }
@@ -874,7 +874,7 @@ extends ClassInterface, CloneableObject
             }
 
             @Override
-            final void a(int param)
+            final void setStepLineNumber(int param)
             {
                 this.stepLineNumber=param;
             }
@@ -886,13 +886,13 @@ extends ClassInterface, CloneableObject
             }
 
             @Override
-            final ArrayList<CloneableObject> d()
+            final ArrayList<CloneableObject> getAttributes()
             {
                 return attributes;
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> param)
+            final void setAttributes(ArrayList<CloneableObject> param)
             {
                 this.attributes=param;
             }
@@ -984,7 +984,7 @@ extends ClassInterface, CloneableObject
              * Returns an empty report. No attribute is checked here.
              */
             @Override
-            final AttributeCheckReport e()
+            final AttributeCheckReport checkAttributes()
             {
                 return new AttributeCheckReport();
             }
@@ -1628,7 +1628,7 @@ extends ClassInterface, CloneableObject
             private int stepLineNumber;
 
             @Override
-            final void a(ArrayList<CloneableObject> param)
+            final void loadAttributes(ArrayList<CloneableObject> param)
             {
                 GlobalId=(IfcGloballyUniqueId.Ifc4x3)param.get(0);
                 OwnerHistory=(IfcOwnerHistory.Ifc4x3)param.get(1);
@@ -1643,7 +1643,7 @@ extends ClassInterface, CloneableObject
             }
 
             @Override
-            final void a()
+            final void clearAttributes()
             {
                 this.listeners=null;
                 this.attributes=null;
@@ -1687,7 +1687,7 @@ extends ClassInterface, CloneableObject
             }
 
             @Override
-            final void a(String param1, Object param2)
+            final void setInverse(String param1, Object param2)
             {
                 if (param1.equals("HasAssignments"))
                 {
@@ -1835,7 +1835,7 @@ extends ClassInterface, CloneableObject
             }
 
             @Override
-            final Object a(String param1)
+            final Object getInverse(String param1)
             {
                 if (param1.equals("HasAssignments"))
                 {
@@ -1983,7 +1983,7 @@ extends ClassInterface, CloneableObject
             }
 
             @Override
-            final boolean b(String param1)
+            final boolean hasInverse(String param1)
             {
                 if (param1.equals("HasAssignments"))
                 {
@@ -2160,14 +2160,14 @@ extends ClassInterface, CloneableObject
             }
 
             @Override
-            final String[] b()
+            final String[] getAttributeTypeNames()
             {
                 return new String[]{"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcLabel","IfcObjectPlacement","IfcProductRepresentation","IfcIdentifier","IfcUnitaryEquipmentTypeEnum"};
 
             }
 
             @Override
-            final Class<?>[] c()
+            final Class<?>[] getAttributeClasses()
             {
                 return new Class<?>[]{IfcGloballyUniqueId.Ifc4x3.class,IfcOwnerHistory.Ifc4x3.Instance.class,IfcLabel.Ifc4x3.class,IfcText.Ifc4x3.class,IfcLabel.Ifc4x3.class,IfcObjectPlacement.class,IfcProductRepresentation.class,IfcIdentifier.Ifc4x3.class,IfcUnitaryEquipmentTypeEnum.Ifc4x3.class};
             }
@@ -2260,7 +2260,7 @@ extends ClassInterface, CloneableObject
             }
 
             @Override
-            final void a(int param)
+            final void setStepLineNumber(int param)
             {
                 this.stepLineNumber=param;
             }
@@ -2272,13 +2272,13 @@ extends ClassInterface, CloneableObject
             }
 
             @Override
-            final ArrayList<CloneableObject> d()
+            final ArrayList<CloneableObject> getAttributes()
             {
                 return attributes;
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> param)
+            final void setAttributes(ArrayList<CloneableObject> param)
             {
                 this.attributes=param;
             }
@@ -2362,7 +2362,7 @@ extends ClassInterface, CloneableObject
             }
 
             @Override
-            final AttributeCheckReport e()
+            final AttributeCheckReport checkAttributes()
             {
                 return new AttributeCheckReport();
             }

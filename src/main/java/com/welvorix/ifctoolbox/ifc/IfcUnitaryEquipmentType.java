@@ -206,7 +206,7 @@ public interface IfcUnitaryEquipmentType extends ClassInterface, CloneableObject
 
 			/**
 			 * Empty instance. All attributes are null until filled by setters, setParameters or
-			 * a(ArrayList).
+			 * loadAttributes(ArrayList).
 			 */
 			public Instance() {
 			}
@@ -297,11 +297,11 @@ public interface IfcUnitaryEquipmentType extends ClassInterface, CloneableObject
 			 * Fills the attributes from a positional list. Indices 0 to 9 follow the declared
 			 * attribute order: GlobalId, OwnerHistory, Name, Description, ApplicableOccurrence,
 			 * HasPropertySets, RepresentationMaps, Tag, ElementType, PredefinedType. This is the
-			 * same order used by b(), c() and getStepLine. The list must hold at least ten
+			 * same order used by getAttributeTypeNames(), getAttributeClasses() and getStepLine. The list must hold at least ten
 			 * entries, or get throws IndexOutOfBoundsException. An entry of the wrong type throws
 			 * ClassCastException.
 			 */
-			final void a(ArrayList<CloneableObject> elements) {
+			final void loadAttributes(ArrayList<CloneableObject> elements) {
 				GlobalId = (IfcGloballyUniqueId.Ifc2x3) elements.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc2x3) elements.get(1);
 				Name = (IfcLabel.Ifc2x3) elements.get(2);
@@ -325,7 +325,7 @@ public interface IfcUnitaryEquipmentType extends ClassInterface, CloneableObject
 			 * sets. Property sets that list this type in their DefinesType are not touched, so
 			 * they keep pointing here.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 
@@ -348,10 +348,10 @@ public interface IfcUnitaryEquipmentType extends ClassInterface, CloneableObject
 
 			/**
 			 * Stores an inverse collection under its attribute name. The five names accepted here
-			 * must match those in a(String) and b(String); any other name throws RuntimeException.
+			 * must match those in getInverse(String) and hasInverse(String); any other name throws RuntimeException.
 			 * Names are compared case-sensitively.
 			 */
-			final void a(String attributeName, Object inverseElements) {
+			final void setInverse(String attributeName, Object inverseElements) {
 				if (attributeName.equals("HasAssignments"))
 					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>) inverseElements;
 				else if (attributeName.equals("IsDecomposedBy"))
@@ -372,7 +372,7 @@ public interface IfcUnitaryEquipmentType extends ClassInterface, CloneableObject
 			 * addDefinesType can add to it in place. It returns null when nothing has been stored
 			 * yet, and throws for unknown names.
 			 */
-			final Object a(String attributeName) {
+			final Object getInverse(String attributeName) {
 				if (attributeName.equals("HasAssignments"))
 					return HasAssignments_Inverse;
 				if (attributeName.equals("IsDecomposedBy"))
@@ -388,11 +388,11 @@ public interface IfcUnitaryEquipmentType extends ClassInterface, CloneableObject
 			}
 
 			/**
-			 * Reports whether a name is a known inverse. Callers test this first so that a(String)
-			 * and a(String, Object) never reach their throwing branch. DefinesType is not in this
+			 * Reports whether a name is a known inverse. Callers test this first so that getInverse(String)
+			 * and setInverse(String, Object) never reach their throwing branch. DefinesType is not in this
 			 * list, so this type never receives DefinesType links itself.
 			 */
-			final boolean b(String attributeName) {
+			final boolean hasInverse(String attributeName) {
 				if (attributeName.equals("HasAssignments"))
 					return true;
 				if (attributeName.equals("IsDecomposedBy"))
@@ -412,16 +412,16 @@ public interface IfcUnitaryEquipmentType extends ClassInterface, CloneableObject
 					for (IfcPropertySetDefinition ifcPropertySetDefinition : HasPropertySets) {
 						InternalAccessClass ifcPropertySetDefinitionIntAccess = (InternalAccessClass) ifcPropertySetDefinition;
 						if (ifcPropertySetDefinitionIntAccess
-								.b("DefinesType")) {
+								.hasInverse("DefinesType")) {
 							// The inverse set is created lazily on first use. Because it is a SET,
 							// running this twice for the same type adds no duplicate.
-							if (ifcPropertySetDefinitionIntAccess.a("DefinesType") == null) {
+							if (ifcPropertySetDefinitionIntAccess.getInverse("DefinesType") == null) {
 								ifcPropertySetDefinitionIntAccess
-										.a("DefinesType",
+										.setInverse("DefinesType",
 												new SET<IfcTypeObject.Ifc2x3>());
 							}
 							((SET<IfcTypeObject.Ifc2x3>) ifcPropertySetDefinitionIntAccess
-									.a("DefinesType")).add(this);
+									.getInverse("DefinesType")).add(this);
 						}
 					}
 			}
@@ -430,7 +430,7 @@ public interface IfcUnitaryEquipmentType extends ClassInterface, CloneableObject
 			 * STEP type names for the ten explicit attributes in positional order. The fifth entry
 			 * is IfcLabel only in this schema.
 			 */
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory",
 						"IfcLabel", "IfcText", "IfcLabel",
 						"SET<IfcPropertySetDefinition>",
@@ -439,12 +439,12 @@ public interface IfcUnitaryEquipmentType extends ClassInterface, CloneableObject
 			}
 
 			/**
-			 * Runtime classes per position, aligned with b(). OwnerHistory uses the concrete
+			 * Runtime classes per position, aligned with getAttributeTypeNames(). OwnerHistory uses the concrete
 			 * Instance class, while the other simple types use the schema interface. The two
 			 * aggregates are given only as raw SET and LIST, so element types are not carried
 			 * here.
 			 */
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] { IfcGloballyUniqueId.Ifc2x3.class,
 						IfcOwnerHistory.Ifc2x3.Instance.class,
 						IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class,
@@ -524,7 +524,7 @@ public interface IfcUnitaryEquipmentType extends ClassInterface, CloneableObject
 				return stepLineNumber;
 			}
 
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -538,12 +538,12 @@ public interface IfcUnitaryEquipmentType extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -709,13 +709,13 @@ public interface IfcUnitaryEquipmentType extends ClassInterface, CloneableObject
 			 */
 			private void addDefinesType(IfcPropertySetDefinition.Ifc2x3 value) {
 				if (value != null
-						&& ((InternalAccessClass) value).b("DefinesType")) {
-					if (((InternalAccessClass) value).a("DefinesType") == null) {
-						((InternalAccessClass) value).a("DefinesType",
+						&& ((InternalAccessClass) value).hasInverse("DefinesType")) {
+					if (((InternalAccessClass) value).getInverse("DefinesType") == null) {
+						((InternalAccessClass) value).setInverse("DefinesType",
 								new SET<IfcTypeObject.Ifc2x3>());
 					}
 					((SET<IfcTypeObject.Ifc2x3>) ((InternalAccessClass) value)
-							.a("DefinesType")).add(this);
+							.getInverse("DefinesType")).add(this);
 				}
 			}
 
@@ -734,10 +734,10 @@ public interface IfcUnitaryEquipmentType extends ClassInterface, CloneableObject
 			 */
 			private void removeDefinesType(IfcPropertySetDefinition.Ifc2x3 value) {
 				if (value != null
-						&& ((InternalAccessClass) value).b("DefinesType")) {
-					if (((InternalAccessClass) value).a("DefinesType") != null) {
+						&& ((InternalAccessClass) value).hasInverse("DefinesType")) {
+					if (((InternalAccessClass) value).getInverse("DefinesType") != null) {
 						((SET<IfcTypeObject.Ifc2x3>) ((InternalAccessClass) value)
-								.a("DefinesType")).remove(this);
+								.getInverse("DefinesType")).remove(this);
 					}
 				}
 			}
@@ -1037,7 +1037,7 @@ public interface IfcUnitaryEquipmentType extends ClassInterface, CloneableObject
 			 * filled.
 			 */
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport acr = new AttributeCheckReport();
 				acr.addDemandedAttribute("PredefinedType",
 						PredefinedType != null);
@@ -1175,11 +1175,11 @@ public interface IfcUnitaryEquipmentType extends ClassInterface, CloneableObject
 			}
 
 			/**
-			 * Positional fill: the index order must stay aligned with b(), c() and the parameter
+			 * Positional fill: the index order must stay aligned with getAttributeTypeNames(), getAttributeClasses() and the parameter
 			 * order written by getStepLine. Position 4 is an IfcIdentifier here, not an IfcLabel
 			 * as in Ifc2x3.
 			 */
-			final void a(ArrayList<CloneableObject> elements) {
+			final void loadAttributes(ArrayList<CloneableObject> elements) {
 				GlobalId = (IfcGloballyUniqueId.Ifc4) elements.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4) elements.get(1);
 				Name = (IfcLabel.Ifc4) elements.get(2);
@@ -1200,7 +1200,7 @@ public interface IfcUnitaryEquipmentType extends ClassInterface, CloneableObject
 			 * Resets all fields and inverses to null. It fires no event, because the listener set
 			 * is cleared first.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 
@@ -1230,7 +1230,7 @@ public interface IfcUnitaryEquipmentType extends ClassInterface, CloneableObject
 			 * IsDecomposedBy and Decomposes, where Ifc2x3 uses IfcRelDecomposes. An unknown name
 			 * throws.
 			 */
-			final void a(String attributeName, Object inverseElements) {
+			final void setInverse(String attributeName, Object inverseElements) {
 				if (attributeName.equals("HasAssignments"))
 					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) inverseElements;
 				else if (attributeName.equals("Nests"))
@@ -1258,7 +1258,7 @@ public interface IfcUnitaryEquipmentType extends ClassInterface, CloneableObject
 			 * Returns the live inverse set, which may be null, for one of nine names. Any other
 			 * name throws RuntimeException.
 			 */
-			final Object a(String attributeName) {
+			final Object getInverse(String attributeName) {
 				if (attributeName.equals("HasAssignments"))
 					return HasAssignments_Inverse;
 				if (attributeName.equals("Nests"))
@@ -1282,10 +1282,10 @@ public interface IfcUnitaryEquipmentType extends ClassInterface, CloneableObject
 			}
 
 			/**
-			 * True exactly for the nine names handled by a(String) and a(String, Object); false
+			 * True exactly for the nine names handled by getInverse(String) and setInverse(String, Object); false
 			 * for everything else, with no exception.
 			 */
-			final boolean b(String attributeName) {
+			final boolean hasInverse(String attributeName) {
 				if (attributeName.equals("HasAssignments"))
 					return true;
 				if (attributeName.equals("Nests"))
@@ -1313,23 +1313,23 @@ public interface IfcUnitaryEquipmentType extends ClassInterface, CloneableObject
 					for (IfcPropertySetDefinition ifcPropertySetDefinition : HasPropertySets) {
 						InternalAccessClass ifcPropertySetDefinitionIntAccess = (InternalAccessClass) ifcPropertySetDefinition;
 						if (ifcPropertySetDefinitionIntAccess
-								.b("DefinesType")) {
-							if (ifcPropertySetDefinitionIntAccess.a("DefinesType") == null) {
+								.hasInverse("DefinesType")) {
+							if (ifcPropertySetDefinitionIntAccess.getInverse("DefinesType") == null) {
 								ifcPropertySetDefinitionIntAccess
-										.a("DefinesType",
+										.setInverse("DefinesType",
 												new SET<IfcTypeObject.Ifc4>());
 							}
 							((SET<IfcTypeObject.Ifc4>) ifcPropertySetDefinitionIntAccess
-									.a("DefinesType")).add(this);
+									.getInverse("DefinesType")).add(this);
 						}
 					}
 			}
 
 			/**
-			 * Positional type names, aligned with c() and a(ArrayList). ApplicableOccurrence is
+			 * Positional type names, aligned with getAttributeClasses() and loadAttributes(ArrayList). ApplicableOccurrence is
 			 * IfcIdentifier from Ifc4 on.
 			 */
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory",
 						"IfcLabel", "IfcText", "IfcIdentifier",
 						"SET<IfcPropertySetDefinition>",
@@ -1338,9 +1338,9 @@ public interface IfcUnitaryEquipmentType extends ClassInterface, CloneableObject
 			}
 
 			/**
-			 * Classes per attribute position; the same ten slots as b().
+			 * Classes per attribute position; the same ten slots as getAttributeTypeNames().
 			 */
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] { IfcGloballyUniqueId.Ifc4.class,
 						IfcOwnerHistory.Ifc4.Instance.class,
 						IfcLabel.Ifc4.class, IfcText.Ifc4.class,
@@ -1420,7 +1420,7 @@ public interface IfcUnitaryEquipmentType extends ClassInterface, CloneableObject
 				return stepLineNumber;
 			}
 
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -1433,12 +1433,12 @@ public interface IfcUnitaryEquipmentType extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -1597,13 +1597,13 @@ public interface IfcUnitaryEquipmentType extends ClassInterface, CloneableObject
 			 */
 			private void addDefinesType(IfcPropertySetDefinition.Ifc4 value) {
 				if (value != null
-						&& ((InternalAccessClass) value).b("DefinesType")) {
-					if (((InternalAccessClass) value).a("DefinesType") == null) {
-						((InternalAccessClass) value).a("DefinesType",
+						&& ((InternalAccessClass) value).hasInverse("DefinesType")) {
+					if (((InternalAccessClass) value).getInverse("DefinesType") == null) {
+						((InternalAccessClass) value).setInverse("DefinesType",
 								new SET<IfcTypeObject.Ifc4>());
 					}
 					((SET<IfcTypeObject.Ifc4>) ((InternalAccessClass) value)
-							.a("DefinesType")).add(this);
+							.getInverse("DefinesType")).add(this);
 				}
 			}
 
@@ -1622,10 +1622,10 @@ public interface IfcUnitaryEquipmentType extends ClassInterface, CloneableObject
 			 */
 			private void removeDefinesType(IfcPropertySetDefinition.Ifc4 value) {
 				if (value != null
-						&& ((InternalAccessClass) value).b("DefinesType")) {
-					if (((InternalAccessClass) value).a("DefinesType") != null) {
+						&& ((InternalAccessClass) value).hasInverse("DefinesType")) {
+					if (((InternalAccessClass) value).getInverse("DefinesType") != null) {
 						((SET<IfcTypeObject.Ifc4>) ((InternalAccessClass) value)
-								.a("DefinesType")).remove(this);
+								.getInverse("DefinesType")).remove(this);
 					}
 				}
 			}
@@ -1932,7 +1932,7 @@ public interface IfcUnitaryEquipmentType extends ClassInterface, CloneableObject
 			 * without appearing in the report.
 			 */
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport acr = new AttributeCheckReport();
 				acr.addDemandedAttribute("PredefinedType",
 						PredefinedType != null);
@@ -2068,10 +2068,10 @@ public interface IfcUnitaryEquipmentType extends ClassInterface, CloneableObject
 			}
 
 			/**
-			 * Positional fill with the same ten-slot order as b() and c(). A short list throws,
+			 * Positional fill with the same ten-slot order as getAttributeTypeNames() and getAttributeClasses(). A short list throws,
 			 * and a mistyped slot fails its cast.
 			 */
-			final void a(ArrayList<CloneableObject> elements) {
+			final void loadAttributes(ArrayList<CloneableObject> elements) {
 				GlobalId = (IfcGloballyUniqueId.Ifc4x3) elements.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4x3) elements.get(1);
 				Name = (IfcLabel.Ifc4x3) elements.get(2);
@@ -2092,7 +2092,7 @@ public interface IfcUnitaryEquipmentType extends ClassInterface, CloneableObject
 			 * Nulls listeners, the attribute list, all ten explicit attributes and all nine
 			 * inverses. Other objects' DefinesType sets are left unchanged.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 
@@ -2119,9 +2119,9 @@ public interface IfcUnitaryEquipmentType extends ClassInterface, CloneableObject
 
 			/**
 			 * Setter for the nine inverse slots. The name list must stay identical to the one in
-			 * a(String) and b(String), or lookups and stores will disagree.
+			 * getInverse(String) and hasInverse(String), or lookups and stores will disagree.
 			 */
-			final void a(String attributeName, Object inverseElements) {
+			final void setInverse(String attributeName, Object inverseElements) {
 				if (attributeName.equals("HasAssignments"))
 					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) inverseElements;
 				else if (attributeName.equals("Nests"))
@@ -2149,7 +2149,7 @@ public interface IfcUnitaryEquipmentType extends ClassInterface, CloneableObject
 			 * Live lookup, not a copy. It is null until a set is stored, and it throws for names
 			 * outside the nine listed.
 			 */
-			final Object a(String attributeName) {
+			final Object getInverse(String attributeName) {
 				if (attributeName.equals("HasAssignments"))
 					return HasAssignments_Inverse;
 				if (attributeName.equals("Nests"))
@@ -2176,7 +2176,7 @@ public interface IfcUnitaryEquipmentType extends ClassInterface, CloneableObject
 			 * Guard for the two inverse accessors. Adding a new inverse requires updating all
 			 * three methods together.
 			 */
-			final boolean b(String attributeName) {
+			final boolean hasInverse(String attributeName) {
 				if (attributeName.equals("HasAssignments"))
 					return true;
 				if (attributeName.equals("Nests"))
@@ -2204,22 +2204,22 @@ public interface IfcUnitaryEquipmentType extends ClassInterface, CloneableObject
 					for (IfcPropertySetDefinition ifcPropertySetDefinition : HasPropertySets) {
 						InternalAccessClass ifcPropertySetDefinitionIntAccess = (InternalAccessClass) ifcPropertySetDefinition;
 						if (ifcPropertySetDefinitionIntAccess
-								.b("DefinesType")) {
-							if (ifcPropertySetDefinitionIntAccess.a("DefinesType") == null) {
+								.hasInverse("DefinesType")) {
+							if (ifcPropertySetDefinitionIntAccess.getInverse("DefinesType") == null) {
 								ifcPropertySetDefinitionIntAccess
-										.a("DefinesType",
+										.setInverse("DefinesType",
 												new SET<IfcTypeObject.Ifc4x3>());
 							}
 							((SET<IfcTypeObject.Ifc4x3>) ifcPropertySetDefinitionIntAccess
-									.a("DefinesType")).add(this);
+									.getInverse("DefinesType")).add(this);
 						}
 					}
 			}
 
 			/**
-			 * Type names in attribute order; the length of ten must match c() and a(ArrayList).
+			 * Type names in attribute order; the length of ten must match getAttributeClasses() and loadAttributes(ArrayList).
 			 */
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory",
 						"IfcLabel", "IfcText", "IfcIdentifier",
 						"SET<IfcPropertySetDefinition>",
@@ -2231,7 +2231,7 @@ public interface IfcUnitaryEquipmentType extends ClassInterface, CloneableObject
 			 * Ten runtime classes in attribute order. The aggregates appear as raw SET.class and
 			 * LIST.class.
 			 */
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] { IfcGloballyUniqueId.Ifc4x3.class,
 						IfcOwnerHistory.Ifc4x3.Instance.class,
 						IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class,
@@ -2310,7 +2310,7 @@ public interface IfcUnitaryEquipmentType extends ClassInterface, CloneableObject
 				return stepLineNumber;
 			}
 
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -2323,12 +2323,12 @@ public interface IfcUnitaryEquipmentType extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -2487,13 +2487,13 @@ public interface IfcUnitaryEquipmentType extends ClassInterface, CloneableObject
 			 */
 			private void addDefinesType(IfcPropertySetDefinition.Ifc4x3 value) {
 				if (value != null
-						&& ((InternalAccessClass) value).b("DefinesType")) {
-					if (((InternalAccessClass) value).a("DefinesType") == null) {
-						((InternalAccessClass) value).a("DefinesType",
+						&& ((InternalAccessClass) value).hasInverse("DefinesType")) {
+					if (((InternalAccessClass) value).getInverse("DefinesType") == null) {
+						((InternalAccessClass) value).setInverse("DefinesType",
 								new SET<IfcTypeObject.Ifc4x3>());
 					}
 					((SET<IfcTypeObject.Ifc4x3>) ((InternalAccessClass) value)
-							.a("DefinesType")).add(this);
+							.getInverse("DefinesType")).add(this);
 				}
 			}
 
@@ -2511,10 +2511,10 @@ public interface IfcUnitaryEquipmentType extends ClassInterface, CloneableObject
 			 */
 			private void removeDefinesType(IfcPropertySetDefinition.Ifc4x3 value) {
 				if (value != null
-						&& ((InternalAccessClass) value).b("DefinesType")) {
-					if (((InternalAccessClass) value).a("DefinesType") != null) {
+						&& ((InternalAccessClass) value).hasInverse("DefinesType")) {
+					if (((InternalAccessClass) value).getInverse("DefinesType") != null) {
 						((SET<IfcTypeObject.Ifc4x3>) ((InternalAccessClass) value)
-								.a("DefinesType")).remove(this);
+								.getInverse("DefinesType")).remove(this);
 					}
 				}
 			}
@@ -2814,7 +2814,7 @@ public interface IfcUnitaryEquipmentType extends ClassInterface, CloneableObject
 			 * Reports PredefinedType as demanded, with presence judged as non-null.
 			 */
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport acr = new AttributeCheckReport();
 				acr.addDemandedAttribute("PredefinedType",
 						PredefinedType != null);

@@ -77,7 +77,7 @@ interface Ifc4 extends IfcFlowController.Ifc4,  ClassInterface_Ifc4, IfcValve {
 
 	/**
 	 * Ifc4 entity instance. The nine explicit attributes are stored as Ifc4 variants, and the
-	 * inverse sets are filled from outside through a(String, Object).
+	 * inverse sets are filled from outside through setInverse(String, Object).
 	 */
 	public class Instance extends InternalAccessClass implements IfcValve.Ifc4 {
 
@@ -186,13 +186,13 @@ interface Ifc4 extends IfcFlowController.Ifc4,  ClassInterface_Ifc4, IfcValve {
 		}
 
 		/* (non-Javadoc)
-		 * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#a(java.util.ArrayList)
+		 * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#loadAttributes(java.util.ArrayList)
 		 */
 		@Override
-		final void a(ArrayList<CloneableObject> parameters) {
+		final void loadAttributes(ArrayList<CloneableObject> parameters) {
 			// Positional fill used when attributes arrive as a list: indexes 0 to 8 must follow
 			// the order GlobalId, OwnerHistory, Name, Description, ObjectType, ObjectPlacement,
-			// Representation, Tag, PredefinedType, matching b() and c(). A list shorter than 9
+			// Representation, Tag, PredefinedType, matching getAttributeTypeNames() and getAttributeClasses(). A list shorter than 9
 			// throws IndexOutOfBoundsException, and an element of the wrong schema type throws
 			// ClassCastException.
 			this.GlobalId = (IfcGloballyUniqueId.Ifc4) parameters.get(0);
@@ -210,10 +210,10 @@ interface Ifc4 extends IfcFlowController.Ifc4,  ClassInterface_Ifc4, IfcValve {
 		}
 
 		/* (non-Javadoc)
-		 * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#a()
+		 * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#clearAttributes()
 		 */
 		@Override
-		final void a() {
+		final void clearAttributes() {
 			// Drops every reference held by the instance, including listeners and all inverse
 			// sets. It does not remove the valve from its placement's or representation's inverse
 			// sets; those sets still hold it after this call.
@@ -257,10 +257,10 @@ interface Ifc4 extends IfcFlowController.Ifc4,  ClassInterface_Ifc4, IfcValve {
 		}
 
 		/* (non-Javadoc)
-		 * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#a(java.lang.String, java.lang.Object)
+		 * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#setInverse(java.lang.String, java.lang.Object)
 		 */
 		@Override
-		final void a(String index, Object value) {
+		final void setInverse(String index, Object value) {
 			// Stores an inverse set by its attribute name without the _Inverse suffix. The value
 			// is replaced, not merged, and the cast is unchecked, so a set of the wrong element
 			// type fails only when read. An unknown name throws a RuntimeException.
@@ -398,10 +398,10 @@ interface Ifc4 extends IfcFlowController.Ifc4,  ClassInterface_Ifc4, IfcValve {
 		}
 
 		/* (non-Javadoc)
-		 * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#a(java.lang.String)
+		 * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#getInverse(java.lang.String)
 		 */
 		@Override
-		final Object a(String index) {
+		final Object getInverse(String index) {
 			// Returns the live inverse set, not a copy, so callers may add to it; the public
 			// get..._Inverse methods return copies instead. The result is null while no
 			// relationship has been recorded.
@@ -513,13 +513,13 @@ interface Ifc4 extends IfcFlowController.Ifc4,  ClassInterface_Ifc4, IfcValve {
 		}
 
 		/* (non-Javadoc)
-		 * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#b(java.lang.String)
+		 * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#hasInverse(java.lang.String)
 		 */
 		@Override
-		final boolean b(String index) {
+		final boolean hasInverse(String index) {
 			// Reports whether the name is an inverse attribute of this class, returning false
-			// instead of throwing, so other objects can test a name before calling a(String) or
-			// a(String, Object).
+			// instead of throwing, so other objects can test a name before calling getInverse(String) or
+			// setInverse(String, Object).
 			if(index.equals("HasAssignments")) {
 				return true;
 			}
@@ -634,41 +634,41 @@ interface Ifc4 extends IfcFlowController.Ifc4,  ClassInterface_Ifc4, IfcValve {
 		 * twice adds the valve again to the same set, which SET is expected to hold once.
 		 */
 		private void registerInverses() {
-			// The check through b("PlacesObject") guards against a placement type that keeps no
+			// The check through hasInverse("PlacesObject") guards against a placement type that keeps no
 			// such inverse; without it the call to a would reach that type's unknown-name branch.
 			if(this.ObjectPlacement != null
-			&& ((InternalAccessClass)this.ObjectPlacement).b("PlacesObject")
+			&& ((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")
 			) {
-				if(((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") == null)
-					((InternalAccessClass)this.ObjectPlacement).a("PlacesObject", new SET<IfcProduct>());
-				((SET<Object>) ((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).add(this);
+				if(((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") == null)
+					((InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject", new SET<IfcProduct>());
+				((SET<Object>) ((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).add(this);
 			}
 			if(this.Representation != null
-			&& ((InternalAccessClass)this.Representation).b("ShapeOfProduct")
+			&& ((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")
 			) {
-				if(((InternalAccessClass)this.Representation).a("ShapeOfProduct") == null)
-					((InternalAccessClass)this.Representation).a("ShapeOfProduct", new SET<IfcProduct>());
-				((SET<Object>) ((InternalAccessClass)this.Representation).a("ShapeOfProduct")).add(this);
+				if(((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") == null)
+					((InternalAccessClass)this.Representation).setInverse("ShapeOfProduct", new SET<IfcProduct>());
+				((SET<Object>) ((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).add(this);
 			}
 		}
 
 		/* (non-Javadoc)
-		 * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#b()
+		 * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#getAttributeTypeNames()
 		 */
 		@Override
-		final String[] b() {
+		final String[] getAttributeTypeNames() {
 			// Attribute type names in declaration order; index i matches parameters.get(i) in
-			// a(ArrayList) and entry i of c(). IfcLabel appears twice because both Name and
+			// loadAttributes(ArrayList) and entry i of getAttributeClasses(). IfcLabel appears twice because both Name and
 			// ObjectType use it.
 			return new String[] {"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcLabel","IfcObjectPlacement","IfcProductRepresentation","IfcIdentifier","IfcValveTypeEnum"};
 		}
 
 		/* (non-Javadoc)
-		 * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#c()
+		 * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#getAttributeClasses()
 		 */
 		@Override
-		final Class<?>[] c() {
-			// Expected classes in the same order as b(). OwnerHistory is given as its Instance
+		final Class<?>[] getAttributeClasses() {
+			// Expected classes in the same order as getAttributeTypeNames(). OwnerHistory is given as its Instance
 			// class, while placement and representation use the schema-neutral interfaces.
 			return new Class<?>[] {IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcLabel.Ifc4.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcIdentifier.Ifc4.class, IfcValveTypeEnum.Ifc4.class};
 		}
@@ -730,34 +730,34 @@ interface Ifc4 extends IfcFlowController.Ifc4,  ClassInterface_Ifc4, IfcValve {
 		}
 
 		/* (non-Javadoc)
-		 * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#a(int)
+		 * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#setStepLineNumber(int)
 		 */
 		@Override
-		final void a(int lineNumber) {
+		final void setStepLineNumber(int lineNumber) {
 			this.stepLineNumber = lineNumber;
 		}
 
 		/**
 		 * Written as #n whenever another entity refers to this valve, so the line number must be
-		 * assigned through a(int) before export; until then it writes #0.
+		 * assigned through setStepLineNumber(int) before export; until then it writes #0.
 		 */
 		public String getStepParameter(boolean isSelectType) {
 			return "#" + stepLineNumber;
 		}
 
 		/* (non-Javadoc)
-		 * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#d()
+		 * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#getAttributes()
 		 */
 		@Override
-		final ArrayList<CloneableObject> d() {
+		final ArrayList<CloneableObject> getAttributes() {
 			return attributes;
 		}
 
 		/* (non-Javadoc)
-		 * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#b(java.util.ArrayList)
+		 * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#setAttributes(java.util.ArrayList)
 		 */
 		@Override
-		final void b(ArrayList<CloneableObject> attributes) {
+		final void setAttributes(ArrayList<CloneableObject> attributes) {
 			this.attributes = attributes;
 		}
 
@@ -949,26 +949,26 @@ interface Ifc4 extends IfcFlowController.Ifc4,  ClassInterface_Ifc4, IfcValve {
 		IfcObjectPlacement.Ifc4 _oldObjectPlacement = this.ObjectPlacement;
 		IfcValve.Ifc4.Instance _obj = this;
 		// Removal is skipped when there was no old placement, when the placement's
-		// b("PlacesObject") reports no such inverse, or when the set was never created, so
+		// hasInverse("PlacesObject") reports no such inverse, or when the set was never created, so
 		// clearing or first-setting a placement never fails here.
 		if(_oldObjectPlacement != null
-		&& ((InternalAccessClass)_oldObjectPlacement).b("PlacesObject")
-		&& ((InternalAccessClass)_oldObjectPlacement).a("PlacesObject") != null
+		&& ((InternalAccessClass)_oldObjectPlacement).hasInverse("PlacesObject")
+		&& ((InternalAccessClass)_oldObjectPlacement).getInverse("PlacesObject") != null
 		) {
-			((SET<Object>) ((InternalAccessClass)_oldObjectPlacement).a("PlacesObject")).remove(_obj);
+			((SET<Object>) ((InternalAccessClass)_oldObjectPlacement).getInverse("PlacesObject")).remove(_obj);
 		}
 		// Passing null clears the placement; nothing is added to any inverse set in that case, but
 		// the change event still fires.
 		this.ObjectPlacement = (IfcObjectPlacement.Ifc4) ObjectPlacement;
 		IfcObjectPlacement.Ifc4 _newObjectPlacement = this.ObjectPlacement;
 		if(_newObjectPlacement != null
-		&& ((InternalAccessClass)_newObjectPlacement).b("PlacesObject")
+		&& ((InternalAccessClass)_newObjectPlacement).hasInverse("PlacesObject")
 		) {
 			// The inverse set on the placement is created only when first needed; until then its
-			// a("PlacesObject") returns null and callers must handle that.
-			if(((InternalAccessClass)_newObjectPlacement).a("PlacesObject") == null)
-				((InternalAccessClass)_newObjectPlacement).a("PlacesObject", new SET<IfcProduct>());
-			((SET<Object>) ((InternalAccessClass)_newObjectPlacement).a("PlacesObject")).add(_obj);
+			// getInverse("PlacesObject") returns null and callers must handle that.
+			if(((InternalAccessClass)_newObjectPlacement).getInverse("PlacesObject") == null)
+				((InternalAccessClass)_newObjectPlacement).setInverse("PlacesObject", new SET<IfcProduct>());
+			((SET<Object>) ((InternalAccessClass)_newObjectPlacement).getInverse("PlacesObject")).add(_obj);
 		}
 			this.fireChangeEvent();
 		}
@@ -991,24 +991,24 @@ interface Ifc4 extends IfcFlowController.Ifc4,  ClassInterface_Ifc4, IfcValve {
 		// sides of the link consistent.
 		IfcProductRepresentation.Ifc4 _oldRepresentation = this.Representation;
 		IfcValve.Ifc4.Instance _obj = this;
-		// Removal is skipped when there was no old representation, when b("ShapeOfProduct") is
+		// Removal is skipped when there was no old representation, when hasInverse("ShapeOfProduct") is
 		// false on it, or when its set was never created.
 		if(_oldRepresentation != null
-		&& ((InternalAccessClass)_oldRepresentation).b("ShapeOfProduct")
-		&& ((InternalAccessClass)_oldRepresentation).a("ShapeOfProduct") != null
+		&& ((InternalAccessClass)_oldRepresentation).hasInverse("ShapeOfProduct")
+		&& ((InternalAccessClass)_oldRepresentation).getInverse("ShapeOfProduct") != null
 		) {
-			((SET<Object>) ((InternalAccessClass)_oldRepresentation).a("ShapeOfProduct")).remove(_obj);
+			((SET<Object>) ((InternalAccessClass)_oldRepresentation).getInverse("ShapeOfProduct")).remove(_obj);
 		}
 		this.Representation = (IfcProductRepresentation.Ifc4) Representation;
 		IfcProductRepresentation.Ifc4 _newRepresentation = this.Representation;
 		if(_newRepresentation != null
-		&& ((InternalAccessClass)_newRepresentation).b("ShapeOfProduct")
+		&& ((InternalAccessClass)_newRepresentation).hasInverse("ShapeOfProduct")
 		) {
 			// The ShapeOfProduct set is created lazily on the first product that refers to this
 			// representation.
-			if(((InternalAccessClass)_newRepresentation).a("ShapeOfProduct") == null)
-				((InternalAccessClass)_newRepresentation).a("ShapeOfProduct", new SET<IfcProduct>());
-			((SET<Object>) ((InternalAccessClass)_newRepresentation).a("ShapeOfProduct")).add(_obj);
+			if(((InternalAccessClass)_newRepresentation).getInverse("ShapeOfProduct") == null)
+				((InternalAccessClass)_newRepresentation).setInverse("ShapeOfProduct", new SET<IfcProduct>());
+			((SET<Object>) ((InternalAccessClass)_newRepresentation).getInverse("ShapeOfProduct")).add(_obj);
 		}
 			this.fireChangeEvent();
 		}
@@ -1311,10 +1311,10 @@ interface Ifc4 extends IfcFlowController.Ifc4,  ClassInterface_Ifc4, IfcValve {
 		}
 
 		/* (non-Javadoc)
-		 * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#e()
+		 * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#checkAttributes()
 		 */
 		@Override
-		final AttributeCheckReport e() {
+		final AttributeCheckReport checkAttributes() {
 			AttributeCheckReport report = new AttributeCheckReport();
 			return report;
 		}
@@ -1447,11 +1447,11 @@ interface Ifc4x3 extends IfcFlowController.Ifc4x3,  ClassInterface_Ifc4x3, IfcVa
 		}
 
 		/* (non-Javadoc)
-		 * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#a(java.util.ArrayList)
+		 * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#loadAttributes(java.util.ArrayList)
 		 */
 		@Override
-		final void a(ArrayList<CloneableObject> parameters) {
-			// Indexes 0 to 8 follow the declaration order used by b() and c(); a shorter list or
+		final void loadAttributes(ArrayList<CloneableObject> parameters) {
+			// Indexes 0 to 8 follow the declaration order used by getAttributeTypeNames() and getAttributeClasses(); a shorter list or
 			// an element from another schema throws.
 			this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) parameters.get(0);
 			this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) parameters.get(1);
@@ -1466,10 +1466,10 @@ interface Ifc4x3 extends IfcFlowController.Ifc4x3,  ClassInterface_Ifc4x3, IfcVa
 		}
 
 		/* (non-Javadoc)
-		 * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#a()
+		 * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#clearAttributes()
 		 */
 		@Override
-		final void a() {
+		final void clearAttributes() {
 			// Clears all references, including the two inverses added for Ifc4x3, but leaves this
 			// valve inside its placement's and representation's inverse sets.
 			listeners = null;
@@ -1514,10 +1514,10 @@ interface Ifc4x3 extends IfcFlowController.Ifc4x3,  ClassInterface_Ifc4x3, IfcVa
 		}
 
 		/* (non-Javadoc)
-		 * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#a(java.lang.String, java.lang.Object)
+		 * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#setInverse(java.lang.String, java.lang.Object)
 		 */
 		@Override
-		final void a(String index, Object value) {
+		final void setInverse(String index, Object value) {
 			// Replaces the stored set for the given name through an unchecked cast. The names
 			// PositionedRelativeTo and HasSurfaceFeatures exist only in this schema; any unknown
 			// name throws.
@@ -1665,10 +1665,10 @@ interface Ifc4x3 extends IfcFlowController.Ifc4x3,  ClassInterface_Ifc4x3, IfcVa
 		}
 
 		/* (non-Javadoc)
-		 * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#a(java.lang.String)
+		 * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#getInverse(java.lang.String)
 		 */
 		@Override
-		final Object a(String index) {
+		final Object getInverse(String index) {
 			// Returns the live set, not a copy, or null when nothing has been recorded.
 			if(index.equals("HasAssignments")) {
 				return this.HasAssignments_Inverse;
@@ -1786,11 +1786,11 @@ interface Ifc4x3 extends IfcFlowController.Ifc4x3,  ClassInterface_Ifc4x3, IfcVa
 		}
 
 		/* (non-Javadoc)
-		 * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#b(java.lang.String)
+		 * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#hasInverse(java.lang.String)
 		 */
 		@Override
-		final boolean b(String index) {
-			// Lists the same names as a(String), so a true result means that name can be read or
+		final boolean hasInverse(String index) {
+			// Lists the same names as getInverse(String), so a true result means that name can be read or
 			// set without throwing.
 			if(index.equals("HasAssignments")) {
 				return true;
@@ -1913,34 +1913,34 @@ interface Ifc4x3 extends IfcFlowController.Ifc4x3,  ClassInterface_Ifc4x3, IfcVa
 		 */
 		private void registerInverses() {
 			if(this.ObjectPlacement != null
-			&& ((InternalAccessClass)this.ObjectPlacement).b("PlacesObject")
+			&& ((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")
 			) {
-				if(((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") == null)
-					((InternalAccessClass)this.ObjectPlacement).a("PlacesObject", new SET<IfcProduct>());
-				((SET<Object>) ((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).add(this);
+				if(((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") == null)
+					((InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject", new SET<IfcProduct>());
+				((SET<Object>) ((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).add(this);
 			}
 			if(this.Representation != null
-			&& ((InternalAccessClass)this.Representation).b("ShapeOfProduct")
+			&& ((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")
 			) {
-				if(((InternalAccessClass)this.Representation).a("ShapeOfProduct") == null)
-					((InternalAccessClass)this.Representation).a("ShapeOfProduct", new SET<IfcProduct>());
-				((SET<Object>) ((InternalAccessClass)this.Representation).a("ShapeOfProduct")).add(this);
+				if(((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") == null)
+					((InternalAccessClass)this.Representation).setInverse("ShapeOfProduct", new SET<IfcProduct>());
+				((SET<Object>) ((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).add(this);
 			}
 		}
 
 		/* (non-Javadoc)
-		 * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#b()
+		 * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#getAttributeTypeNames()
 		 */
 		@Override
-		final String[] b() {
+		final String[] getAttributeTypeNames() {
 			return new String[] {"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcLabel","IfcObjectPlacement","IfcProductRepresentation","IfcIdentifier","IfcValveTypeEnum"};
 		}
 
 		/* (non-Javadoc)
-		 * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#c()
+		 * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#getAttributeClasses()
 		 */
 		@Override
-		final Class<?>[] c() {
+		final Class<?>[] getAttributeClasses() {
 			return new Class<?>[] {IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcIdentifier.Ifc4x3.class, IfcValveTypeEnum.Ifc4x3.class};
 		}
 
@@ -1996,10 +1996,10 @@ interface Ifc4x3 extends IfcFlowController.Ifc4x3,  ClassInterface_Ifc4x3, IfcVa
 		}
 
 		/* (non-Javadoc)
-		 * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#a(int)
+		 * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#setStepLineNumber(int)
 		 */
 		@Override
-		final void a(int lineNumber) {
+		final void setStepLineNumber(int lineNumber) {
 			this.stepLineNumber = lineNumber;
 		}
 
@@ -2011,18 +2011,18 @@ interface Ifc4x3 extends IfcFlowController.Ifc4x3,  ClassInterface_Ifc4x3, IfcVa
 		}
 
 		/* (non-Javadoc)
-		 * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#d()
+		 * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#getAttributes()
 		 */
 		@Override
-		final ArrayList<CloneableObject> d() {
+		final ArrayList<CloneableObject> getAttributes() {
 			return attributes;
 		}
 
 		/* (non-Javadoc)
-		 * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#b(java.util.ArrayList)
+		 * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#setAttributes(java.util.ArrayList)
 		 */
 		@Override
-		final void b(ArrayList<CloneableObject> attributes) {
+		final void setAttributes(ArrayList<CloneableObject> attributes) {
 			this.attributes = attributes;
 		}
 
@@ -2213,19 +2213,19 @@ interface Ifc4x3 extends IfcFlowController.Ifc4x3,  ClassInterface_Ifc4x3, IfcVa
 		IfcObjectPlacement.Ifc4x3 _oldObjectPlacement = this.ObjectPlacement;
 		IfcValve.Ifc4x3.Instance _obj = this;
 		if(_oldObjectPlacement != null
-		&& ((InternalAccessClass)_oldObjectPlacement).b("PlacesObject")
-		&& ((InternalAccessClass)_oldObjectPlacement).a("PlacesObject") != null
+		&& ((InternalAccessClass)_oldObjectPlacement).hasInverse("PlacesObject")
+		&& ((InternalAccessClass)_oldObjectPlacement).getInverse("PlacesObject") != null
 		) {
-			((SET<Object>) ((InternalAccessClass)_oldObjectPlacement).a("PlacesObject")).remove(_obj);
+			((SET<Object>) ((InternalAccessClass)_oldObjectPlacement).getInverse("PlacesObject")).remove(_obj);
 		}
 		this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3) ObjectPlacement;
 		IfcObjectPlacement.Ifc4x3 _newObjectPlacement = this.ObjectPlacement;
 		if(_newObjectPlacement != null
-		&& ((InternalAccessClass)_newObjectPlacement).b("PlacesObject")
+		&& ((InternalAccessClass)_newObjectPlacement).hasInverse("PlacesObject")
 		) {
-			if(((InternalAccessClass)_newObjectPlacement).a("PlacesObject") == null)
-				((InternalAccessClass)_newObjectPlacement).a("PlacesObject", new SET<IfcProduct>());
-			((SET<Object>) ((InternalAccessClass)_newObjectPlacement).a("PlacesObject")).add(_obj);
+			if(((InternalAccessClass)_newObjectPlacement).getInverse("PlacesObject") == null)
+				((InternalAccessClass)_newObjectPlacement).setInverse("PlacesObject", new SET<IfcProduct>());
+			((SET<Object>) ((InternalAccessClass)_newObjectPlacement).getInverse("PlacesObject")).add(_obj);
 		}
 			this.fireChangeEvent();
 		}
@@ -2248,19 +2248,19 @@ interface Ifc4x3 extends IfcFlowController.Ifc4x3,  ClassInterface_Ifc4x3, IfcVa
 		IfcProductRepresentation.Ifc4x3 _oldRepresentation = this.Representation;
 		IfcValve.Ifc4x3.Instance _obj = this;
 		if(_oldRepresentation != null
-		&& ((InternalAccessClass)_oldRepresentation).b("ShapeOfProduct")
-		&& ((InternalAccessClass)_oldRepresentation).a("ShapeOfProduct") != null
+		&& ((InternalAccessClass)_oldRepresentation).hasInverse("ShapeOfProduct")
+		&& ((InternalAccessClass)_oldRepresentation).getInverse("ShapeOfProduct") != null
 		) {
-			((SET<Object>) ((InternalAccessClass)_oldRepresentation).a("ShapeOfProduct")).remove(_obj);
+			((SET<Object>) ((InternalAccessClass)_oldRepresentation).getInverse("ShapeOfProduct")).remove(_obj);
 		}
 		this.Representation = (IfcProductRepresentation.Ifc4x3) Representation;
 		IfcProductRepresentation.Ifc4x3 _newRepresentation = this.Representation;
 		if(_newRepresentation != null
-		&& ((InternalAccessClass)_newRepresentation).b("ShapeOfProduct")
+		&& ((InternalAccessClass)_newRepresentation).hasInverse("ShapeOfProduct")
 		) {
-			if(((InternalAccessClass)_newRepresentation).a("ShapeOfProduct") == null)
-				((InternalAccessClass)_newRepresentation).a("ShapeOfProduct", new SET<IfcProduct>());
-			((SET<Object>) ((InternalAccessClass)_newRepresentation).a("ShapeOfProduct")).add(_obj);
+			if(((InternalAccessClass)_newRepresentation).getInverse("ShapeOfProduct") == null)
+				((InternalAccessClass)_newRepresentation).setInverse("ShapeOfProduct", new SET<IfcProduct>());
+			((SET<Object>) ((InternalAccessClass)_newRepresentation).getInverse("ShapeOfProduct")).add(_obj);
 		}
 			this.fireChangeEvent();
 		}
@@ -2582,10 +2582,10 @@ interface Ifc4x3 extends IfcFlowController.Ifc4x3,  ClassInterface_Ifc4x3, IfcVa
 		}
 
 		/* (non-Javadoc)
-		 * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#e()
+		 * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#checkAttributes()
 		 */
 		@Override
-		final AttributeCheckReport e() {
+		final AttributeCheckReport checkAttributes() {
 			AttributeCheckReport report = new AttributeCheckReport();
 			return report;
 		}

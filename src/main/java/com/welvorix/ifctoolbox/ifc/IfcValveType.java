@@ -165,12 +165,12 @@ public interface IfcValveType extends ClassInterface, CloneableObject {
 
 			/**
 			 * Fills the fields from a parsed attribute list in STEP order: index 0 is GlobalId and
-			 * index 9 is PredefinedType. The order must match b(),
-			 * c() and getStepLine. A shorter list throws
+			 * index 9 is PredefinedType. The order must match getAttributeTypeNames(),
+			 * getAttributeClasses() and getStepLine. A shorter list throws
 			 * IndexOutOfBoundsException, and an entry of the wrong class throws
 			 * ClassCastException.
 			 */
-			final void a(ArrayList<CloneableObject> _attrList) {
+			final void loadAttributes(ArrayList<CloneableObject> _attrList) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc2x3)_attrList.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc2x3)_attrList.get(1);
 				this.Name = (IfcLabel.Ifc2x3)_attrList.get(2);
@@ -191,7 +191,7 @@ public interface IfcValveType extends ClassInterface, CloneableObject {
 			 * It does not touch the DefinesType inverses held by the property sets, and it leaves
 			 * stepLineNumber unchanged.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.attributes = null;
 				this.GlobalId = null;
@@ -213,9 +213,9 @@ public interface IfcValveType extends ClassInterface, CloneableObject {
 
 			/**
 			 * Stores an inverse set by its schema name without the "_Inverse" suffix. Any name not
-			 * listed here throws, so callers that are unsure should check b(String) first.
+			 * listed here throws, so callers that are unsure should check hasInverse(String) first.
 			 */
-			final void a(String _attrName, Object _attrValue) {
+			final void setInverse(String _attrName, Object _attrValue) {
 				if (_attrName.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>)_attrValue;
 				} else if (_attrName.equals("IsDecomposedBy")) {
@@ -235,7 +235,7 @@ public interface IfcValveType extends ClassInterface, CloneableObject {
 			 * Returns the stored inverse set itself, not a copy, so a caller can add to it in
 			 * place. Returns null if the set was never assigned and throws for unknown names.
 			 */
-			final Object a(String _attrName) {
+			final Object getInverse(String _attrName) {
 				if (_attrName.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
 				} else if (_attrName.equals("IsDecomposedBy")) {
@@ -251,10 +251,10 @@ public interface IfcValveType extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Lists the same names that a(String, Object) and a(String) accept. The three must stay in
+			 * Lists the same names that setInverse(String, Object) and getInverse(String) accept. The three must stay in
 			 * step.
 			 */
-			final boolean b(String _attrName) {
+			final boolean hasInverse(String _attrName) {
 				if (_attrName.equals("HasAssignments")) {
 					return true;
 				} else if (_attrName.equals("IsDecomposedBy")) {
@@ -288,13 +288,13 @@ public interface IfcValveType extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Type names of the ten explicit attributes, in the same order as a(ArrayList).
+			 * Type names of the ten explicit attributes, in the same order as loadAttributes(ArrayList).
 			 */
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel", "IfcValveTypeEnum"};
 			}
 
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				// Runtime classes in the same order. The owner history entry names the Instance
 				// class, while the other entries name the interfaces.
 				return new Class<?>[] { IfcGloballyUniqueId.Ifc2x3.class, IfcOwnerHistory.Ifc2x3.Instance.class, IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class, IfcLabel.Ifc2x3.class, SET.class, LIST.class, IfcLabel.Ifc2x3.class, IfcLabel.Ifc2x3.class, IfcValveTypeEnum.Ifc2x3.class};
@@ -373,7 +373,7 @@ public interface IfcValveType extends ClassInterface, CloneableObject {
 			 * The number has to be set before getStepLine or getStepParameter is used. Otherwise
 			 * both write "#0".
 			 */
-			final void a(int _stepLineNumber) {
+			final void setStepLineNumber(int _stepLineNumber) {
 				this.stepLineNumber = _stepLineNumber;
 			}
 
@@ -388,11 +388,11 @@ public interface IfcValveType extends ClassInterface, CloneableObject {
 			/**
 			 * Returns the stored list itself, which may be null.
 			 */
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributes;
 			}
 
-			final void b(ArrayList<CloneableObject> _attributes) {
+			final void setAttributes(ArrayList<CloneableObject> _attributes) {
 				this.attributes = _attributes;
 			}
 
@@ -855,7 +855,7 @@ public interface IfcValveType extends ClassInterface, CloneableObject {
 			 * Only PredefinedType is reported as demanded. The other attributes are not checked
 			 * here.
 			 */
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport retval = new AttributeCheckReport();
 				retval.addDemandedAttribute("PredefinedType", this.PredefinedType != null);
 				return retval;
@@ -954,10 +954,10 @@ public interface IfcValveType extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Index order 0 to 9 must match b(), c() and
+			 * Index order 0 to 9 must match getAttributeTypeNames(), getAttributeClasses() and
 			 * getStepLine. A wrong length or class throws.
 			 */
-			final void a(ArrayList<CloneableObject> _attrList) {
+			final void loadAttributes(ArrayList<CloneableObject> _attrList) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4)_attrList.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4)_attrList.get(1);
 				this.Name = (IfcLabel.Ifc4)_attrList.get(2);
@@ -977,7 +977,7 @@ public interface IfcValveType extends ClassInterface, CloneableObject {
 			 * Clears all fields and inverse sets, but not the back-links held by the property sets
 			 * or the line number.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.attributes = null;
 				this.GlobalId = null;
@@ -1005,7 +1005,7 @@ public interface IfcValveType extends ClassInterface, CloneableObject {
 			 * Accepts the nine inverse names of this schema and throws for any other name. "Types"
 			 * is the name this schema uses for the type-assignment inverse.
 			 */
-			final void a(String _attrName, Object _attrValue) {
+			final void setInverse(String _attrName, Object _attrValue) {
 				if (_attrName.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>)_attrValue;
 				} else if (_attrName.equals("Nests")) {
@@ -1032,7 +1032,7 @@ public interface IfcValveType extends ClassInterface, CloneableObject {
 			/**
 			 * Returns the stored set itself, or null. Throws for unknown names.
 			 */
-			final Object a(String _attrName) {
+			final Object getInverse(String _attrName) {
 				if (_attrName.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
 				} else if (_attrName.equals("Nests")) {
@@ -1056,9 +1056,9 @@ public interface IfcValveType extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Must list the same names as a(String, Object) and a(String).
+			 * Must list the same names as setInverse(String, Object) and getInverse(String).
 			 */
-			final boolean b(String _attrName) {
+			final boolean hasInverse(String _attrName) {
 				if (_attrName.equals("HasAssignments")) {
 					return true;
 				} else if (_attrName.equals("Nests")) {
@@ -1098,13 +1098,13 @@ public interface IfcValveType extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Same order as a(ArrayList). Position 4 is an identifier in this schema.
+			 * Same order as loadAttributes(ArrayList). Position 4 is an identifier in this schema.
 			 */
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcIdentifier", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel", "IfcValveTypeEnum"};
 			}
 
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] { IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcIdentifier.Ifc4.class, SET.class, LIST.class, IfcLabel.Ifc4.class, IfcLabel.Ifc4.class, IfcValveTypeEnum.Ifc4.class};
 			}
 
@@ -1174,7 +1174,7 @@ public interface IfcValveType extends ClassInterface, CloneableObject {
 				return this.stepLineNumber;
 			}
 
-			final void a(int _stepLineNumber) {
+			final void setStepLineNumber(int _stepLineNumber) {
 				this.stepLineNumber = _stepLineNumber;
 			}
 
@@ -1185,11 +1185,11 @@ public interface IfcValveType extends ClassInterface, CloneableObject {
 				return "#" + this.stepLineNumber;
 			}
 
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributes;
 			}
 
-			final void b(ArrayList<CloneableObject> _attributes) {
+			final void setAttributes(ArrayList<CloneableObject> _attributes) {
 				this.attributes = _attributes;
 			}
 
@@ -1651,7 +1651,7 @@ public interface IfcValveType extends ClassInterface, CloneableObject {
 			/**
 			 * Only PredefinedType is demanded.
 			 */
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport retval = new AttributeCheckReport();
 				retval.addDemandedAttribute("PredefinedType", this.PredefinedType != null);
 				return retval;
@@ -1749,10 +1749,10 @@ public interface IfcValveType extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Index order must match b(), c() and getStepLine. A
+			 * Index order must match getAttributeTypeNames(), getAttributeClasses() and getStepLine. A
 			 * short list or a wrong class throws.
 			 */
-			final void a(ArrayList<CloneableObject> _attrList) {
+			final void loadAttributes(ArrayList<CloneableObject> _attrList) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)_attrList.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3)_attrList.get(1);
 				this.Name = (IfcLabel.Ifc4x3)_attrList.get(2);
@@ -1771,7 +1771,7 @@ public interface IfcValveType extends ClassInterface, CloneableObject {
 			/**
 			 * Leaves property-set back-links and the line number as they are.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.attributes = null;
 				this.GlobalId = null;
@@ -1798,7 +1798,7 @@ public interface IfcValveType extends ClassInterface, CloneableObject {
 			/**
 			 * Only the nine names listed here are accepted, and any other name throws.
 			 */
-			final void a(String _attrName, Object _attrValue) {
+			final void setInverse(String _attrName, Object _attrValue) {
 				if (_attrName.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>)_attrValue;
 				} else if (_attrName.equals("Nests")) {
@@ -1825,7 +1825,7 @@ public interface IfcValveType extends ClassInterface, CloneableObject {
 			/**
 			 * Returns the live set or null. Unknown names throw.
 			 */
-			final Object a(String _attrName) {
+			final Object getInverse(String _attrName) {
 				if (_attrName.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
 				} else if (_attrName.equals("Nests")) {
@@ -1849,9 +1849,9 @@ public interface IfcValveType extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Kept in step with a(String, Object) and a(String).
+			 * Kept in step with setInverse(String, Object) and getInverse(String).
 			 */
-			final boolean b(String _attrName) {
+			final boolean hasInverse(String _attrName) {
 				if (_attrName.equals("HasAssignments")) {
 					return true;
 				} else if (_attrName.equals("Nests")) {
@@ -1890,13 +1890,13 @@ public interface IfcValveType extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Same order as a(ArrayList).
+			 * Same order as loadAttributes(ArrayList).
 			 */
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcIdentifier", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel", "IfcValveTypeEnum"};
 			}
 
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] { IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcIdentifier.Ifc4x3.class, SET.class, LIST.class, IfcLabel.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcValveTypeEnum.Ifc4x3.class};
 			}
 
@@ -1966,7 +1966,7 @@ public interface IfcValveType extends ClassInterface, CloneableObject {
 				return this.stepLineNumber;
 			}
 
-			final void a(int _stepLineNumber) {
+			final void setStepLineNumber(int _stepLineNumber) {
 				this.stepLineNumber = _stepLineNumber;
 			}
 
@@ -1977,11 +1977,11 @@ public interface IfcValveType extends ClassInterface, CloneableObject {
 				return "#" + this.stepLineNumber;
 			}
 
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributes;
 			}
 
-			final void b(ArrayList<CloneableObject> _attributes) {
+			final void setAttributes(ArrayList<CloneableObject> _attributes) {
 				this.attributes = _attributes;
 			}
 
@@ -2438,7 +2438,7 @@ public interface IfcValveType extends ClassInterface, CloneableObject {
 			/**
 			 * Only PredefinedType is demanded.
 			 */
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport retval = new AttributeCheckReport();
 				retval.addDemandedAttribute("PredefinedType", this.PredefinedType != null);
 				return retval;

@@ -101,7 +101,7 @@ public interface IfcVector extends ClassInterface, CloneableObject
              * type fails on the cast.
              */
             @Override
-            final void a(java.util.ArrayList<CloneableObject> _t) 
+            final void loadAttributes(java.util.ArrayList<CloneableObject> _t) 
             {
                 Orientation = (IfcDirection.Ifc2x3)_t.get(0);
                 Magnitude = (IfcLengthMeasure.Ifc2x3)_t.get(1);
@@ -112,7 +112,7 @@ public interface IfcVector extends ClassInterface, CloneableObject
              * getters return null and getStepLine writes "$" for both attributes.
              */
             @Override
-            final void a() 
+            final void clearAttributes() 
             {
                 listeners = null;
                 STPattributes = null;
@@ -127,7 +127,7 @@ public interface IfcVector extends ClassInterface, CloneableObject
              * here and singular in the Ifc4 and Ifc4x3 classes. Any other name throws.
              */
             @Override
-            final void a(java.lang.String _s, java.lang.Object _o) 
+            final void setInverse(java.lang.String _s, java.lang.Object _o) 
             {
                 // String.equals is called on _s, so a null name throws NullPointerException rather
                 // than the RuntimeException below.
@@ -150,7 +150,7 @@ public interface IfcVector extends ClassInterface, CloneableObject
              * Unknown names throw.
              */
             @Override
-            final java.lang.Object a(java.lang.String _s) 
+            final java.lang.Object getInverse(java.lang.String _s) 
             {
                 if(_s.equals("LayerAssignments"))
                 {
@@ -169,7 +169,7 @@ public interface IfcVector extends ClassInterface, CloneableObject
              * throwing.
              */
             @Override
-            final boolean b(java.lang.String _s) 
+            final boolean hasInverse(java.lang.String _s) 
             {
                 if(_s.equals("LayerAssignments"))
                 {
@@ -185,10 +185,10 @@ public interface IfcVector extends ClassInterface, CloneableObject
 
             /**
              * Type names of the explicit attributes, in the same positional order as the reader
-             * method a(ArrayList).
+             * method loadAttributes(ArrayList).
              */
             @Override
-            final java.lang.String[] b() 
+            final java.lang.String[] getAttributeTypeNames() 
             {
                 return new java.lang.String[]{"IfcDirection","IfcLengthMeasure"};
             }
@@ -198,7 +198,7 @@ public interface IfcVector extends ClassInterface, CloneableObject
              * class, while Magnitude is checked against the Ifc2x3 interface.
              */
             @Override
-            final java.lang.Class<?>[] c() 
+            final java.lang.Class<?>[] getAttributeClasses() 
             {
                 return new java.lang.Class<?>[]{IfcDirection.Ifc2x3.Instance.class, IfcLengthMeasure.Ifc2x3.class};
             }
@@ -246,7 +246,7 @@ public interface IfcVector extends ClassInterface, CloneableObject
             }
 
             @Override
-            final void a(int _i) 
+            final void setStepLineNumber(int _i) 
             {
                 this.stepline = _i;
             }
@@ -262,16 +262,16 @@ public interface IfcVector extends ClassInterface, CloneableObject
             }
 
             @Override
-            final java.util.ArrayList<CloneableObject> d() 
+            final java.util.ArrayList<CloneableObject> getAttributes() 
             {
                 return STPattributes;
             }
 
             /**
-             * Stores the caller's list without copying it, so d() returns that same list.
+             * Stores the caller's list without copying it, so getAttributes() returns that same list.
              */
             @Override
-            final void b(java.util.ArrayList<CloneableObject> atributes) 
+            final void setAttributes(java.util.ArrayList<CloneableObject> atributes) 
             {
                 this.STPattributes = atributes;
             }
@@ -417,7 +417,7 @@ public interface IfcVector extends ClassInterface, CloneableObject
              * non-null.
              */
             @Override
-            final AttributeCheckReport e() 
+            final AttributeCheckReport checkAttributes() 
             {
                 AttributeCheckReport checkReport = new AttributeCheckReport();
                 checkReport.addDemandedAttribute("Orientation",Orientation!=null);
@@ -493,14 +493,14 @@ public interface IfcVector extends ClassInterface, CloneableObject
              * Index 0 is Orientation and index 1 is Magnitude, cast to the Ifc4 types.
              */
             @Override
-            final void a(java.util.ArrayList<CloneableObject> _t) 
+            final void loadAttributes(java.util.ArrayList<CloneableObject> _t) 
             {
                 Orientation = (IfcDirection.Ifc4)_t.get(0);
                 Magnitude = (IfcLengthMeasure.Ifc4)_t.get(1);
             }
 
             @Override
-            final void a() 
+            final void clearAttributes() 
             {
                 listeners = null;
                 STPattributes = null;
@@ -515,7 +515,7 @@ public interface IfcVector extends ClassInterface, CloneableObject
              * name throws here.
              */
             @Override
-            final void a(java.lang.String _s, java.lang.Object _o) 
+            final void setInverse(java.lang.String _s, java.lang.Object _o) 
             {
                 if(_s.equals("LayerAssignment"))
                 {
@@ -532,7 +532,7 @@ public interface IfcVector extends ClassInterface, CloneableObject
             }
 
             @Override
-            final java.lang.Object a(java.lang.String _s) 
+            final java.lang.Object getInverse(java.lang.String _s) 
             {
                 if(_s.equals("LayerAssignment"))
                 {
@@ -547,7 +547,7 @@ public interface IfcVector extends ClassInterface, CloneableObject
             }
 
             @Override
-            final boolean b(java.lang.String _s) 
+            final boolean hasInverse(java.lang.String _s) 
             {
                 if(_s.equals("LayerAssignment"))
                 {
@@ -562,13 +562,13 @@ public interface IfcVector extends ClassInterface, CloneableObject
             }
 
             @Override
-            final java.lang.String[] b() 
+            final java.lang.String[] getAttributeTypeNames() 
             {
                 return new java.lang.String[]{"IfcDirection","IfcLengthMeasure"};
             }
 
             @Override
-            final java.lang.Class<?>[] c() 
+            final java.lang.Class<?>[] getAttributeClasses() 
             {
                 return new java.lang.Class<?>[]{IfcDirection.Ifc4.Instance.class, IfcLengthMeasure.Ifc4.class};
             }
@@ -613,7 +613,7 @@ public interface IfcVector extends ClassInterface, CloneableObject
             }
 
             @Override
-            final void a(int _i) 
+            final void setStepLineNumber(int _i) 
             {
                 this.stepline = _i;
             }
@@ -625,13 +625,13 @@ public interface IfcVector extends ClassInterface, CloneableObject
             }
 
             @Override
-            final java.util.ArrayList<CloneableObject> d() 
+            final java.util.ArrayList<CloneableObject> getAttributes() 
             {
                 return STPattributes;
             }
 
             @Override
-            final void b(java.util.ArrayList<CloneableObject> atributes) 
+            final void setAttributes(java.util.ArrayList<CloneableObject> atributes) 
             {
                 this.STPattributes = atributes;
             }
@@ -755,7 +755,7 @@ public interface IfcVector extends ClassInterface, CloneableObject
             }
 
             @Override
-            final AttributeCheckReport e() 
+            final AttributeCheckReport checkAttributes() 
             {
                 AttributeCheckReport checkReport = new AttributeCheckReport();
                 checkReport.addDemandedAttribute("Orientation",Orientation!=null);
@@ -827,14 +827,14 @@ public interface IfcVector extends ClassInterface, CloneableObject
             }
             
             @Override
-            final void a(java.util.ArrayList<CloneableObject> _t) 
+            final void loadAttributes(java.util.ArrayList<CloneableObject> _t) 
             {
                 Orientation = (IfcDirection.Ifc4x3)_t.get(0);
                 Magnitude = (IfcLengthMeasure.Ifc4x3)_t.get(1);
             }
 
             @Override
-            final void a() 
+            final void clearAttributes() 
             {
                 listeners = null;
                 STPattributes = null;
@@ -848,7 +848,7 @@ public interface IfcVector extends ClassInterface, CloneableObject
              * Uses the singular name "LayerAssignment", as in Ifc4.
              */
             @Override
-            final void a(java.lang.String _s, java.lang.Object _o) 
+            final void setInverse(java.lang.String _s, java.lang.Object _o) 
             {
                 if(_s.equals("LayerAssignment"))
                 {
@@ -865,7 +865,7 @@ public interface IfcVector extends ClassInterface, CloneableObject
             }
 
             @Override
-            final java.lang.Object a(java.lang.String _s) 
+            final java.lang.Object getInverse(java.lang.String _s) 
             {
                 if(_s.equals("LayerAssignment"))
                 {
@@ -880,7 +880,7 @@ public interface IfcVector extends ClassInterface, CloneableObject
             }
 
             @Override
-            final boolean b(java.lang.String _s) 
+            final boolean hasInverse(java.lang.String _s) 
             {
                 if(_s.equals("LayerAssignment"))
                 {
@@ -895,13 +895,13 @@ public interface IfcVector extends ClassInterface, CloneableObject
             }
 
             @Override
-            final java.lang.String[] b() 
+            final java.lang.String[] getAttributeTypeNames() 
             {
                 return new java.lang.String[]{"IfcDirection","IfcLengthMeasure"};
             }
 
             @Override
-            final java.lang.Class<?>[] c() 
+            final java.lang.Class<?>[] getAttributeClasses() 
             {
                 return new java.lang.Class<?>[]{IfcDirection.Ifc4x3.Instance.class, IfcLengthMeasure.Ifc4x3.class};
             }
@@ -946,7 +946,7 @@ public interface IfcVector extends ClassInterface, CloneableObject
             }
 
             @Override
-            final void a(int _i) 
+            final void setStepLineNumber(int _i) 
             {
                 this.stepline = _i;
             }
@@ -958,13 +958,13 @@ public interface IfcVector extends ClassInterface, CloneableObject
             }
 
             @Override
-            final java.util.ArrayList<CloneableObject> d() 
+            final java.util.ArrayList<CloneableObject> getAttributes() 
             {
                 return STPattributes;
             }
 
             @Override
-            final void b(java.util.ArrayList<CloneableObject> atributes) 
+            final void setAttributes(java.util.ArrayList<CloneableObject> atributes) 
             {
                 this.STPattributes = atributes;
             }
@@ -1084,7 +1084,7 @@ public interface IfcVector extends ClassInterface, CloneableObject
             }
 
             @Override
-            final AttributeCheckReport e() 
+            final AttributeCheckReport checkAttributes() 
             {
                 AttributeCheckReport checkReport = new AttributeCheckReport();
                 checkReport.addDemandedAttribute("Orientation",Orientation!=null);

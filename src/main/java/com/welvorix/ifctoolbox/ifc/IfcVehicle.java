@@ -214,7 +214,7 @@ public interface IfcVehicle extends ClassInterface, CloneableObject {
        * set; a wrong element type throws ClassCastException. Like setParameters, this fires no
        * change event.
        */
-      final void a(ArrayList<CloneableObject> a_attributes) {
+      final void loadAttributes(ArrayList<CloneableObject> a_attributes) {
         this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)a_attributes.get(0);
         this.OwnerHistory = (IfcOwnerHistory.Ifc4x3)a_attributes.get(1);
         this.Name = (IfcLabel.Ifc4x3)a_attributes.get(2);
@@ -232,7 +232,7 @@ public interface IfcVehicle extends ClassInterface, CloneableObject {
        * inverse sets. It does not remove this instance from the PlacesObject or ShapeOfProduct
        * sets of the placement or representation it pointed to.
        */
-      final void a() {
+      final void clearAttributes() {
         changeListeners = null;
         attributes = null;
         this.GlobalId = null;
@@ -278,7 +278,7 @@ public interface IfcVehicle extends ClassInterface, CloneableObject {
        * The raw cast means an object that is not a SET fails only when the field is read as a SET
        * later. An unknown name throws RuntimeException.
        */
-      final void a(String a_attributeName, Object a_array) {
+      final void setInverse(String a_attributeName, Object a_array) {
         if (a_attributeName.equals("HasAssignments")) {
           this.HasAssignments_Inverse = (SET) a_array;
         } else if (a_attributeName.equals("Nests")) {
@@ -341,7 +341,7 @@ public interface IfcVehicle extends ClassInterface, CloneableObject {
        * addToInverseSets and the setters do. The result can be null when the set was never
        * created; an unknown name throws.
        */
-      final Object a(String a_attributeName) {
+      final Object getInverse(String a_attributeName) {
         if (a_attributeName.equals("HasAssignments")) {
           return this.HasAssignments_Inverse;
         } else if (a_attributeName.equals("Nests")) {
@@ -400,10 +400,10 @@ public interface IfcVehicle extends ClassInterface, CloneableObject {
       }
 
       /**
-       * Lists the same 26 names accepted by the two a(String...) methods. Callers check this first
+       * Lists the same 26 names accepted by getInverse and setInverse. Callers check this first
        * so the throwing lookup is never reached for a foreign name; keep all three lists in step.
        */
-      final boolean b(String a_attributeName) {
+      final boolean hasInverse(String a_attributeName) {
         if (a_attributeName.equals("HasAssignments")) {
           return true;
         } else if (a_attributeName.equals("Nests")) {
@@ -470,43 +470,43 @@ public interface IfcVehicle extends ClassInterface, CloneableObject {
       private void addToInverseSets() {
         if (ObjectPlacement != null) {
           // The b check asks whether the target knows the inverse attribute at all; without it,
-          // the a(String) lookup on a type without PlacesObject would throw "Unknown inverse
+          // the getInverse(String) lookup on a type without PlacesObject would throw "Unknown inverse
           // attribute".
-          if (((InternalAccessClass) ObjectPlacement).b("PlacesObject")) {
-            if (((InternalAccessClass) ObjectPlacement).a("PlacesObject") == null) {
-              ((InternalAccessClass) ObjectPlacement).a("PlacesObject", new SET());
+          if (((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject")) {
+            if (((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") == null) {
+              ((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject", new SET());
             }
-            ((SET) ((InternalAccessClass) ObjectPlacement).a("PlacesObject")).add(this);
+            ((SET) ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).add(this);
           }
         }
 
         if (Representation != null) {
-          if (((InternalAccessClass) Representation).b("ShapeOfProduct")) {
-            if (((InternalAccessClass) Representation).a("ShapeOfProduct") == null) {
-              ((InternalAccessClass) Representation).a("ShapeOfProduct", new SET());
+          if (((InternalAccessClass) Representation).hasInverse("ShapeOfProduct")) {
+            if (((InternalAccessClass) Representation).getInverse("ShapeOfProduct") == null) {
+              ((InternalAccessClass) Representation).setInverse("ShapeOfProduct", new SET());
             }
-            ((SET) ((InternalAccessClass) Representation).a("ShapeOfProduct")).add(this);
+            ((SET) ((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).add(this);
           }
         }
       }
 
       /**
        * Type names of the nine explicit attributes in schema order; position n matches index n in
-       * a(ArrayList) and in getStepLine.
+       * loadAttributes(ArrayList) and in getStepLine.
        */
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
         return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcVehicleTypeEnum" };
       }
 
       /**
-       * Parallel to b(): one class per attribute position, so the two arrays must keep the same
+       * Parallel to getAttributeTypeNames(): one class per attribute position, so the two arrays must keep the same
        * order and length.
        */
-      final Class<?>[] c() {
+      final Class<?>[] getAttributeClasses() {
         return new Class[] { IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcIdentifier.Ifc4x3.class, IfcVehicleTypeEnum.Ifc4x3.class };
       }
 
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         return new AttributeCheckReport();
       }
 
@@ -600,7 +600,7 @@ public interface IfcVehicle extends ClassInterface, CloneableObject {
        * Sets the number used by getStepLine, getStepParameter and toString; it stays 0 until
        * assigned.
        */
-      final void a(int stepLineNumber) {
+      final void setStepLineNumber(int stepLineNumber) {
         this.stepLineNumber = stepLineNumber;
       }
 
@@ -625,12 +625,12 @@ public interface IfcVehicle extends ClassInterface, CloneableObject {
       }
 
 
-      final ArrayList<CloneableObject> d() {
+      final ArrayList<CloneableObject> getAttributes() {
         return attributes;
       }
 
 
-      final void b(ArrayList<CloneableObject> a_attributes) {
+      final void setAttributes(ArrayList<CloneableObject> a_attributes) {
         attributes = a_attributes;
       }
 
@@ -805,9 +805,9 @@ public interface IfcVehicle extends ClassInterface, CloneableObject {
 
           InternalAccessClass old = (InternalAccessClass) this.ObjectPlacement;
           if (old != null) {
-            if (old.b("PlacesObject")) {
-              if (old.a("PlacesObject") != null) {
-                ((SET) old.a("PlacesObject")).remove(a_instance);
+            if (old.hasInverse("PlacesObject")) {
+              if (old.getInverse("PlacesObject") != null) {
+                ((SET) old.getInverse("PlacesObject")).remove(a_instance);
               }
             }
           }
@@ -824,11 +824,11 @@ public interface IfcVehicle extends ClassInterface, CloneableObject {
 
           InternalAccessClass new_ = (InternalAccessClass) this.ObjectPlacement;
           if (new_ != null) {
-            if (new_.b("PlacesObject")) {
-              if (new_.a("PlacesObject") == null) {
-                new_.a("PlacesObject", new SET());
+            if (new_.hasInverse("PlacesObject")) {
+              if (new_.getInverse("PlacesObject") == null) {
+                new_.setInverse("PlacesObject", new SET());
               }
-              ((SET) new_.a("PlacesObject")).add(a_instance);
+              ((SET) new_.getInverse("PlacesObject")).add(a_instance);
             }
           }
         }
@@ -857,9 +857,9 @@ public interface IfcVehicle extends ClassInterface, CloneableObject {
 
           InternalAccessClass old = (InternalAccessClass) this.Representation;
           if (old != null) {
-            if (old.b("ShapeOfProduct")) {
-              if (old.a("ShapeOfProduct") != null) {
-                ((SET) old.a("ShapeOfProduct")).remove(a_instance);
+            if (old.hasInverse("ShapeOfProduct")) {
+              if (old.getInverse("ShapeOfProduct") != null) {
+                ((SET) old.getInverse("ShapeOfProduct")).remove(a_instance);
               }
             }
           }
@@ -874,11 +874,11 @@ public interface IfcVehicle extends ClassInterface, CloneableObject {
 
           InternalAccessClass new_ = (InternalAccessClass) this.Representation;
           if (new_ != null) {
-            if (new_.b("ShapeOfProduct")) {
-              if (new_.a("ShapeOfProduct") == null) {
-                new_.a("ShapeOfProduct", new SET());
+            if (new_.hasInverse("ShapeOfProduct")) {
+              if (new_.getInverse("ShapeOfProduct") == null) {
+                new_.setInverse("ShapeOfProduct", new SET());
               }
-              ((SET) new_.a("ShapeOfProduct")).add(a_instance);
+              ((SET) new_.getInverse("ShapeOfProduct")).add(a_instance);
             }
           }
         }

@@ -120,7 +120,7 @@ public interface IfcVehicleType extends ClassInterface, CloneableObject {
 			private ArrayList<CloneableObject> attributes_;
 		    private HashSet<ObjectChangeListener> cel_;
 		    /**
-		     * Stays 0 until a(int) is called, and toString and the STEP output use it
+		     * Stays 0 until setStepLineNumber(int) is called, and toString and the STEP output use it
 		     * as it is.
 		     */
 		    private int stepLineNumber_;
@@ -225,11 +225,11 @@ public interface IfcVehicleType extends ClassInterface, CloneableObject {
 
 			
 			/**
-			 * Indices 0 to 9 must stay in the same order as b(),
-			 * c() and the argument order of getStepLine. Fields are assigned
+			 * Indices 0 to 9 must stay in the same order as getAttributeTypeNames(),
+			 * getAttributeClasses() and the argument order of getStepLine. Fields are assigned
 			 * directly, so no change event fires and no type check runs beyond the casts.
 			 */
-			final void a(ArrayList<CloneableObject> aAttributeList) {
+			final void loadAttributes(ArrayList<CloneableObject> aAttributeList) {
 				GlobalId = (IfcGloballyUniqueId.Ifc4x3)aAttributeList.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4x3)aAttributeList.get(1);
 				Name = (IfcLabel.Ifc4x3)aAttributeList.get(2);
@@ -248,7 +248,7 @@ public interface IfcVehicleType extends ClassInterface, CloneableObject {
 			 * Also drops all change listeners and the raw attribute list. Nothing is notified and
 			 * no back-references are removed from property sets.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				cel_ = null;
 				attributes_ = null;
 				GlobalId = null;
@@ -274,11 +274,11 @@ public interface IfcVehicleType extends ClassInterface, CloneableObject {
 
 			
 			/**
-			 * The names accepted here must match a(String) and b(String) exactly. An unknown
-			 * name throws a RuntimeException, so callers should test with b(String) first, as
+			 * The names accepted here must match getInverse(String) and hasInverse(String) exactly. An unknown
+			 * name throws a RuntimeException, so callers should test with hasInverse(String) first, as
 			 * addTypeReference does.
 			 */
-			final void a(String aAttributeName, Object aObject) {
+			final void setInverse(String aAttributeName, Object aObject) {
 				if (aAttributeName.equals("HasAssignments")) {
 					HasAssignments_Inverse = (SET)aObject; 
 					return;
@@ -319,7 +319,7 @@ public interface IfcVehicleType extends ClassInterface, CloneableObject {
 			}
 
 			
-			final Object a(String aAttributeName) {
+			final Object getInverse(String aAttributeName) {
 				if (aAttributeName.equals("HasAssignments")) {
 					return HasAssignments_Inverse;
 				}
@@ -352,9 +352,9 @@ public interface IfcVehicleType extends ClassInterface, CloneableObject {
 
 			
 			/**
-			 * Unlike a(String, Object) and a(String), an unknown name returns false instead of throwing.
+			 * Unlike setInverse(String, Object) and getInverse(String), an unknown name returns false instead of throwing.
 			 */
-			final boolean b(String aAttributeName) {
+			final boolean hasInverse(String aAttributeName) {
 				if (aAttributeName.equals("HasAssignments")) {
 					return true;
 				}
@@ -393,7 +393,7 @@ public interface IfcVehicleType extends ClassInterface, CloneableObject {
 		    		for (iter = HasPropertySets.iterator(); iter.hasNext();) {
 						// Registers this type in the "DefinesType" inverse set of every property
 						// set it holds, creating that set on first use. Bulk assignments (the copy
-						// constructor, setParameters, a(ArrayList)) call this because they
+						// constructor, setParameters, loadAttributes(ArrayList)) call this because they
 						// bypass setHasPropertySets. Targets without a "DefinesType" inverse are
 						// skipped silently.
 						InternalAccessClass target = (InternalAccessClass)(IfcPropertySetDefinition)iter.next();
@@ -409,8 +409,8 @@ public interface IfcVehicleType extends ClassInterface, CloneableObject {
 			@Override
 			
 			final 
-			String[] b() {
-				// Position in this array is the attribute index used by a(ArrayList) and by the
+			String[] getAttributeTypeNames() {
+				// Position in this array is the attribute index used by loadAttributes(ArrayList) and by the
 				// STEP line.
 				return new String[] {
 					"IfcGloballyUniqueId", // 0
@@ -428,9 +428,9 @@ public interface IfcVehicleType extends ClassInterface, CloneableObject {
 
 			@Override
 			
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				// Entry 1 names the Instance class, while the other entries name interfaces. Index
-				// order must match b().
+				// order must match getAttributeTypeNames().
 				return new Class<?>[] {
 					IfcGloballyUniqueId.Ifc4x3.class, // 0
 					IfcOwnerHistory.Ifc4x3.Instance.class, // 1
@@ -513,25 +513,25 @@ public interface IfcVehicleType extends ClassInterface, CloneableObject {
 			}
 
 			
-			final void a(int aStepLineNumber) {
+			final void setStepLineNumber(int aStepLineNumber) {
 				stepLineNumber_ = aStepLineNumber;
 			}
 
 			/**
 			 * Always returns the "#n" reference form, whatever referenceOnly says. Before
-			 * a(int) is called, n is 0.
+			 * setStepLineNumber(int) is called, n is 0.
 			 */
 			public String getStepParameter(boolean referenceOnly) {
 				return "#" + stepLineNumber_;
 			}
 
 			
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes_;
 			}
 
 			
-			final void b(ArrayList<CloneableObject> aAttributes) {
+			final void setAttributes(ArrayList<CloneableObject> aAttributes) {
 				attributes_ = aAttributes;
 			}
 
@@ -918,7 +918,7 @@ public interface IfcVehicleType extends ClassInterface, CloneableObject {
 			}
 
 			
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport result = new AttributeCheckReport();
 				// PredefinedType is the only attribute reported as demanded. Every other attribute
 				// may be null without the report flagging it.

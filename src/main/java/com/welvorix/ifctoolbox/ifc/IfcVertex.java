@@ -37,11 +37,11 @@ public interface IfcVertex  extends ClassInterface, CloneableObject {
 
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null ;
 				this.attributes = null ;
 
@@ -50,7 +50,7 @@ public interface IfcVertex  extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(String propertyName, Object inverse) {
+			final void setInverse(String propertyName, Object inverse) {
 				if (propertyName.equals("LayerAssignments")) {
 					// The set is stored as given, so it stays shared with the caller; the getters
 					// are the points where copies are made.
@@ -65,7 +65,7 @@ public interface IfcVertex  extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final Object a(String propertyName) {
+			final Object getInverse(String propertyName) {
 				if (propertyName.equals("LayerAssignments")) {
 					return this.LayerAssignments_Inverse;
 				}
@@ -73,12 +73,12 @@ public interface IfcVertex  extends ClassInterface, CloneableObject {
 				if (propertyName.equals("StyledByItem")) {
 					return this.StyledByItem_Inverse;
 				}
-				// Reached for any unknown name, matching a(String, Object), so a(String) and a(String, Object)
-				// accept exactly the names for which b(String) returns true.
+				// Reached for any unknown name, matching setInverse(String, Object), so getInverse(String) and setInverse(String, Object)
+				// accept exactly the names for which hasInverse(String) returns true.
 				throw new RuntimeException("Unknown inverse attribute: " + propertyName) ;
 			}
 			@Override
-			final boolean b(String propertyName) {
+			final boolean hasInverse(String propertyName) {
 				if (propertyName.equals("LayerAssignments")) {
 					return true ;
 				}
@@ -90,13 +90,13 @@ public interface IfcVertex  extends ClassInterface, CloneableObject {
 				return false ;
 			}
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				// Empty because a vertex adds no explicit attributes; the STEP line is therefore
 				// always written as "IFCVERTEX()".
 				return new String[] {};
 			}
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {};
 			}
 
@@ -110,7 +110,7 @@ public interface IfcVertex  extends ClassInterface, CloneableObject {
 
 			public int getStepLineNumber() { return stepLineNumber ;}
 			@Override
-			final void a(int stepLineNumber) {this.stepLineNumber = stepLineNumber ;}
+			final void setStepLineNumber(int stepLineNumber) {this.stepLineNumber = stepLineNumber ;}
 
 			/**
 			 * Always emits a reference such as "#12", whatever the flag says, because a vertex is
@@ -119,12 +119,12 @@ public interface IfcVertex  extends ClassInterface, CloneableObject {
 			public String getStepParameter(boolean referencedByAnotherInstance) { return "#" + stepLineNumber ;}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributes ;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes ;
 			}
 
@@ -143,7 +143,7 @@ public interface IfcVertex  extends ClassInterface, CloneableObject {
 				listeners.add(oc) ;
 			}
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				return new AttributeCheckReport();	
 			}
 			public void removeObjectChangeListener(ObjectChangeListener oc) {
@@ -223,11 +223,11 @@ public interface IfcVertex  extends ClassInterface, CloneableObject {
 
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null ;
 				this.attributes = null ;
 
@@ -236,7 +236,7 @@ public interface IfcVertex  extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(String propertyName, Object inverse) {
+			final void setInverse(String propertyName, Object inverse) {
 				if (propertyName.equals("LayerAssignment")) {
 					this.LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4>)inverse ;
 				}
@@ -249,7 +249,7 @@ public interface IfcVertex  extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final Object a(String propertyName) {
+			final Object getInverse(String propertyName) {
 				if (propertyName.equals("LayerAssignment")) {
 					return this.LayerAssignment_Inverse;
 				}
@@ -260,7 +260,7 @@ public interface IfcVertex  extends ClassInterface, CloneableObject {
 				throw new RuntimeException("Unknown inverse attribute: " + propertyName) ;
 			}
 			@Override
-			final boolean b(String propertyName) {
+			final boolean hasInverse(String propertyName) {
 				if (propertyName.equals("LayerAssignment")) {
 					return true ;
 				}
@@ -272,11 +272,11 @@ public interface IfcVertex  extends ClassInterface, CloneableObject {
 				return false ;
 			}
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {};
 			}
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {};
 			}
 
@@ -289,17 +289,17 @@ public interface IfcVertex  extends ClassInterface, CloneableObject {
 
 			public int getStepLineNumber() { return stepLineNumber ;}
 			@Override
-			final void a(int stepLineNumber) {this.stepLineNumber = stepLineNumber ;}
+			final void setStepLineNumber(int stepLineNumber) {this.stepLineNumber = stepLineNumber ;}
 
 			public String getStepParameter(boolean referencedByAnotherInstance) { return "#" + stepLineNumber ;}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributes ;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes ;
 			}
 
@@ -314,7 +314,7 @@ public interface IfcVertex  extends ClassInterface, CloneableObject {
 				listeners.add(oc) ;
 			}
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				return new AttributeCheckReport();	
 			}
 			public void removeObjectChangeListener(ObjectChangeListener oc) {
@@ -386,11 +386,11 @@ public interface IfcVertex  extends ClassInterface, CloneableObject {
 
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null ;
 				this.attributes = null ;
 
@@ -399,7 +399,7 @@ public interface IfcVertex  extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(String propertyName, Object inverse) {
+			final void setInverse(String propertyName, Object inverse) {
 				if (propertyName.equals("LayerAssignment")) {
 					this.LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4x3>)inverse ;
 				}
@@ -412,7 +412,7 @@ public interface IfcVertex  extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final Object a(String propertyName) {
+			final Object getInverse(String propertyName) {
 				if (propertyName.equals("LayerAssignment")) {
 					return this.LayerAssignment_Inverse;
 				}
@@ -423,7 +423,7 @@ public interface IfcVertex  extends ClassInterface, CloneableObject {
 				throw new RuntimeException("Unknown inverse attribute: " + propertyName) ;
 			}
 			@Override
-			final boolean b(String propertyName) {
+			final boolean hasInverse(String propertyName) {
 				if (propertyName.equals("LayerAssignment")) {
 					return true ;
 				}
@@ -435,11 +435,11 @@ public interface IfcVertex  extends ClassInterface, CloneableObject {
 				return false ;
 			}
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {};
 			}
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {};
 			}
 
@@ -452,17 +452,17 @@ public interface IfcVertex  extends ClassInterface, CloneableObject {
 
 			public int getStepLineNumber() { return stepLineNumber ;}
 			@Override
-			final void a(int stepLineNumber) {this.stepLineNumber = stepLineNumber ;}
+			final void setStepLineNumber(int stepLineNumber) {this.stepLineNumber = stepLineNumber ;}
 
 			public String getStepParameter(boolean referencedByAnotherInstance) { return "#" + stepLineNumber ;}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.attributes ;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes ;
 			}
 
@@ -477,7 +477,7 @@ public interface IfcVertex  extends ClassInterface, CloneableObject {
 				listeners.add(oc) ;
 			}
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				return new AttributeCheckReport();	
 			}
 			public void removeObjectChangeListener(ObjectChangeListener oc) {

@@ -75,13 +75,13 @@ public interface IfcVertexBasedTextureMap extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				TextureVertices = (LIST) attributes.get(0);
 				TexturePoints = (LIST) attributes.get(1);
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				TextureVertices = null;
@@ -89,27 +89,27 @@ public interface IfcVertexBasedTextureMap extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final void a(String name, Object value) {
+			final void setInverse(String name, Object value) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"LIST<IfcTextureVertex>", "LIST<IfcCartesianPoint>"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {LIST.class, LIST.class};
 			}
 
@@ -137,7 +137,7 @@ public interface IfcVertexBasedTextureMap extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -147,12 +147,12 @@ public interface IfcVertexBasedTextureMap extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -329,7 +329,7 @@ public interface IfcVertexBasedTextureMap extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("TextureVertices", TextureVertices != null);
 				report.addDemandedAttribute("TexturePoints", TexturePoints != null);

@@ -49,13 +49,13 @@ public interface IfcVertexLoop extends ClassInterface, CloneableObject {
         LoopVertex = par;
       }
 
-      void a(ArrayList<CloneableObject> attrList) { 
+      void loadAttributes(ArrayList<CloneableObject> attrList) { 
         // The vertex is expected at index 0 of the parsed attribute list. An empty list throws
         // IndexOutOfBoundsException, and an element of another type throws ClassCastException.
         this.LoopVertex = (IfcVertex.Ifc2x3)attrList.get(0);  
       }
 
-      void a() {
+      void clearAttributes() {
         // Releases every reference, including listeners, so the object no longer notifies anyone
         // until listeners are added again.
         listeners = null;
@@ -66,7 +66,7 @@ public interface IfcVertexLoop extends ClassInterface, CloneableObject {
       }
 
       @SuppressWarnings("unchecked")
-      void a(String name, Object value) {
+      void setInverse(String name, Object value) {
         // Inverse names are matched exactly and case-sensitively; any other name throws. In this
         // schema the layer inverse is "LayerAssignments", plural, while the Ifc4 and Ifc4x3
         // variants use "LayerAssignment".
@@ -75,26 +75,26 @@ public interface IfcVertexLoop extends ClassInterface, CloneableObject {
         else throw new RuntimeException("Unknown inverse attribute: " + name);
       }
 
-      Object a(String name) {
+      Object getInverse(String name) {
         if(name.equals("LayerAssignments")) return LayerAssignments_Inverse;
         else if(name.equals("StyledByItem")) return StyledByItem_Inverse;
         else throw new RuntimeException("Unknown inverse attribute: " + name);
       }
 
-      boolean b(String name) {
+      boolean hasInverse(String name) {
         if(name.equals("LayerAssignments")) return true;
         else if(name.equals("StyledByItem")) return true;
-        // Returns false for unknown names rather than throwing, unlike a(String, Object) and a(String).
+        // Returns false for unknown names rather than throwing, unlike setInverse(String, Object) and getInverse(String).
         return false;
       }
 
-      String[] b() { 
-        // Parallel to c(); both arrays keep one entry per explicit attribute, in the
+      String[] getAttributeTypeNames() { 
+        // Parallel to getAttributeClasses(); both arrays keep one entry per explicit attribute, in the
         // same order.
         return new String[]{ "IfcVertex" }; 
       }
 
-      Class<?>[] c() { 
+      Class<?>[] getAttributeClasses() { 
         return new Class<?>[]{ com.welvorix.ifctoolbox.ifc.IfcVertex.Ifc2x3.Instance.class }; 
       }
 
@@ -114,21 +114,21 @@ public interface IfcVertexLoop extends ClassInterface, CloneableObject {
         return stepLineNumber;
       }
 
-      void a(int newStepLineNumber) {
+      void setStepLineNumber(int newStepLineNumber) {
         stepLineNumber = newStepLineNumber;
       }
 
       public String getStepParameter(boolean isInner) {
         // Other entities refer to this loop only by its line number, regardless of isInner; before
-        // a(int) is called this gives "#0".
+        // setStepLineNumber(int) is called this gives "#0".
         return "#" + stepLineNumber;
       }
 
-      ArrayList<CloneableObject> d() {
+      ArrayList<CloneableObject> getAttributes() {
         return attributeList;
       }
 
-      void b(ArrayList<CloneableObject> map) {
+      void setAttributes(ArrayList<CloneableObject> map) {
         this.attributeList = map;
       }
 
@@ -206,7 +206,7 @@ public interface IfcVertexLoop extends ClassInterface, CloneableObject {
         else return null;
       }
 
-      AttributeCheckReport e() { 
+      AttributeCheckReport checkAttributes() { 
         AttributeCheckReport report;
         (report = new AttributeCheckReport()).addDemandedAttribute("LoopVertex", LoopVertex != null); 
         return report; 
@@ -244,11 +244,11 @@ public interface IfcVertexLoop extends ClassInterface, CloneableObject {
         LoopVertex = par;
       }
 
-      void a(ArrayList<CloneableObject> attrList) { 
+      void loadAttributes(ArrayList<CloneableObject> attrList) { 
         this.LoopVertex = (IfcVertex.Ifc4)attrList.get(0);  
       }
 
-      void a() {
+      void clearAttributes() {
         listeners = null;
         attributeList = null;
         this.LoopVertex = null;
@@ -257,7 +257,7 @@ public interface IfcVertexLoop extends ClassInterface, CloneableObject {
       }
 
       @SuppressWarnings("unchecked")
-      void a(String name, Object value) {
+      void setInverse(String name, Object value) {
         // This schema spells the layer inverse "LayerAssignment", singular; using the Ifc2x3
         // spelling here throws.
         if(name.equals("LayerAssignment")) LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4>)value;
@@ -265,23 +265,23 @@ public interface IfcVertexLoop extends ClassInterface, CloneableObject {
         else throw new RuntimeException("Unknown inverse attribute: " + name);
       }
 
-      Object a(String name) {
+      Object getInverse(String name) {
         if(name.equals("LayerAssignment")) return LayerAssignment_Inverse;
         else if(name.equals("StyledByItem")) return StyledByItem_Inverse;
         else throw new RuntimeException("Unknown inverse attribute: " + name);
       }
 
-      boolean b(String name) {
+      boolean hasInverse(String name) {
         if(name.equals("LayerAssignment")) return true;
         else if(name.equals("StyledByItem")) return true;
         return false;
       }
 
-      String[] b() { 
+      String[] getAttributeTypeNames() { 
         return new String[]{ "IfcVertex" }; 
       }
 
-      Class<?>[] c() { 
+      Class<?>[] getAttributeClasses() { 
         return new Class<?>[]{ com.welvorix.ifctoolbox.ifc.IfcVertex.Ifc4.Instance.class }; 
       }
 
@@ -298,7 +298,7 @@ public interface IfcVertexLoop extends ClassInterface, CloneableObject {
         return stepLineNumber;
       }
 
-      void a(int newStepLineNumber) {
+      void setStepLineNumber(int newStepLineNumber) {
         stepLineNumber = newStepLineNumber;
       }
 
@@ -306,11 +306,11 @@ public interface IfcVertexLoop extends ClassInterface, CloneableObject {
         return "#" + stepLineNumber;
       }
 
-      ArrayList<CloneableObject> d() {
+      ArrayList<CloneableObject> getAttributes() {
         return attributeList;
       }
 
-      void b(ArrayList<CloneableObject> map) {
+      void setAttributes(ArrayList<CloneableObject> map) {
         this.attributeList = map;
       }
 
@@ -375,7 +375,7 @@ public interface IfcVertexLoop extends ClassInterface, CloneableObject {
         else return null;
       }
 
-      AttributeCheckReport e() { 
+      AttributeCheckReport checkAttributes() { 
         AttributeCheckReport report;
         (report = new AttributeCheckReport()).addDemandedAttribute("LoopVertex", LoopVertex != null); 
         return report; 
@@ -413,11 +413,11 @@ public interface IfcVertexLoop extends ClassInterface, CloneableObject {
         LoopVertex = par;
       }
 
-      void a(ArrayList<CloneableObject> attrList) { 
+      void loadAttributes(ArrayList<CloneableObject> attrList) { 
         this.LoopVertex = (IfcVertex.Ifc4x3)attrList.get(0);  
       }
 
-      void a() {
+      void clearAttributes() {
         listeners = null;
         attributeList = null;
         this.LoopVertex = null;
@@ -426,30 +426,30 @@ public interface IfcVertexLoop extends ClassInterface, CloneableObject {
       }
 
       @SuppressWarnings("unchecked")
-      void a(String name, Object value) {
+      void setInverse(String name, Object value) {
         // This schema spells the layer inverse "LayerAssignment", singular, just like Ifc4.
         if(name.equals("LayerAssignment")) LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4x3>)value;
         else if(name.equals("StyledByItem")) StyledByItem_Inverse = (SET<IfcStyledItem.Ifc4x3>)value;
         else throw new RuntimeException("Unknown inverse attribute: " + name);
       }
 
-      Object a(String name) {
+      Object getInverse(String name) {
         if(name.equals("LayerAssignment")) return LayerAssignment_Inverse;
         else if(name.equals("StyledByItem")) return StyledByItem_Inverse;
         else throw new RuntimeException("Unknown inverse attribute: " + name);
       }
 
-      boolean b(String name) {
+      boolean hasInverse(String name) {
         if(name.equals("LayerAssignment")) return true;
         else if(name.equals("StyledByItem")) return true;
         return false;
       }
 
-      String[] b() { 
+      String[] getAttributeTypeNames() { 
         return new String[]{ "IfcVertex" }; 
       }
 
-      Class<?>[] c() { 
+      Class<?>[] getAttributeClasses() { 
         return new Class<?>[]{ com.welvorix.ifctoolbox.ifc.IfcVertex.Ifc4x3.Instance.class }; 
       }
 
@@ -466,7 +466,7 @@ public interface IfcVertexLoop extends ClassInterface, CloneableObject {
         return stepLineNumber;
       }
 
-      void a(int newStepLineNumber) {
+      void setStepLineNumber(int newStepLineNumber) {
         stepLineNumber = newStepLineNumber;
       }
 
@@ -474,11 +474,11 @@ public interface IfcVertexLoop extends ClassInterface, CloneableObject {
         return "#" + stepLineNumber;
       }
 
-      ArrayList<CloneableObject> d() {
+      ArrayList<CloneableObject> getAttributes() {
         return attributeList;
       }
 
-      void b(ArrayList<CloneableObject> map) {
+      void setAttributes(ArrayList<CloneableObject> map) {
         this.attributeList = map;
       }
 
@@ -545,7 +545,7 @@ public interface IfcVertexLoop extends ClassInterface, CloneableObject {
         else return null;
       }
 
-      AttributeCheckReport e() { 
+      AttributeCheckReport checkAttributes() { 
         AttributeCheckReport report;
         (report = new AttributeCheckReport()).addDemandedAttribute("LoopVertex", LoopVertex != null); 
         return report; 

@@ -83,7 +83,7 @@ public interface IfcVertexPoint extends ClassInterface, com.welvorix.step.core.C
 
 
       @Override
-      final void a(@SuppressWarnings("hiding") java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes)
+      final void loadAttributes(@SuppressWarnings("hiding") java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes)
       {
         // The attribute list is positional, and VertexGeometry is its only entry. An empty list
         // throws IndexOutOfBoundsException, and a point of another schema fails the cast.
@@ -92,7 +92,7 @@ public interface IfcVertexPoint extends ClassInterface, com.welvorix.step.core.C
 
 
       @Override
-      final void a()
+      final void clearAttributes()
       {
         // Every reference is cleared except stepLineNumber, which keeps its old value.
         this.listeners       = null;
@@ -104,7 +104,7 @@ public interface IfcVertexPoint extends ClassInterface, com.welvorix.step.core.C
 
 
       @Override
-      final void a(final String name, final Object inverse)
+      final void setInverse(final String name, final Object inverse)
       {
         // Ifc2x3 registers the inverse under the plural name "LayerAssignments", but Ifc4 and
         // Ifc4x3 use "LayerAssignment". Any caller that passes inverse names must use the spelling
@@ -121,14 +121,14 @@ public interface IfcVertexPoint extends ClassInterface, com.welvorix.step.core.C
           return;
         }
 
-        // Any name other than the two above is a hard error here, while b(String) returns false
-        // for it. Callers should ask b(String) first.
+        // Any name other than the two above is a hard error here, while hasInverse(String) returns false
+        // for it. Callers should ask hasInverse(String) first.
         throw new RuntimeException("Unknown inverse attribute: " + name);
       }
 
 
       @Override
-      final Object a(final String name)
+      final Object getInverse(final String name)
       {
         if (name.equals("LayerAssignments"))
         {
@@ -145,7 +145,7 @@ public interface IfcVertexPoint extends ClassInterface, com.welvorix.step.core.C
 
 
       @Override
-      final boolean b(final String name)
+      final boolean hasInverse(final String name)
       {
         if (name.equals("LayerAssignments"))
         {
@@ -162,10 +162,10 @@ public interface IfcVertexPoint extends ClassInterface, com.welvorix.step.core.C
 
 
       @Override
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
-        // The type names line up by index with c() and with the positions read in
-        // a(ArrayList).
+        // The type names line up by index with getAttributeClasses() and with the positions read in
+        // loadAttributes(ArrayList).
         return new String[]
         {"IfcPoint"
         };
@@ -173,7 +173,7 @@ public interface IfcVertexPoint extends ClassInterface, com.welvorix.step.core.C
 
 
       @Override
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
         return new Class[]
         {IfcPoint.class
@@ -199,7 +199,7 @@ public interface IfcVertexPoint extends ClassInterface, com.welvorix.step.core.C
         else
         {
           // "$" is the STEP marker for an unset attribute. It is written even though
-          // e() demands this value.
+          // checkAttributes() demands this value.
           line = line.concat("$");
         }
 
@@ -218,7 +218,7 @@ public interface IfcVertexPoint extends ClassInterface, com.welvorix.step.core.C
 
 
       @Override
-      final void a(final int number)
+      final void setStepLineNumber(final int number)
       {
         this.stepLineNumber = number;
       }
@@ -234,14 +234,14 @@ public interface IfcVertexPoint extends ClassInterface, com.welvorix.step.core.C
 
 
       @Override
-      final java.util.ArrayList<com.welvorix.step.core.CloneableObject> d()
+      final java.util.ArrayList<com.welvorix.step.core.CloneableObject> getAttributes()
       {
         return this.attributes;
       }
 
 
       @Override
-      final void b(final java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes)
+      final void setAttributes(final java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes)
       {
         this.attributes = attributes;
       }
@@ -358,7 +358,7 @@ public interface IfcVertexPoint extends ClassInterface, com.welvorix.step.core.C
 
 
       @Override
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         AttributeCheckReport report = new AttributeCheckReport();
 
@@ -427,7 +427,7 @@ public interface IfcVertexPoint extends ClassInterface, com.welvorix.step.core.C
 
 
       @Override
-      final void a(@SuppressWarnings("hiding") java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes)
+      final void loadAttributes(@SuppressWarnings("hiding") java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes)
       {
         // Index 0 must hold an Ifc4 point, otherwise the cast throws.
         this.VertexGeometry = (IfcPoint.Ifc4) attributes.get(0);
@@ -435,7 +435,7 @@ public interface IfcVertexPoint extends ClassInterface, com.welvorix.step.core.C
 
 
       @Override
-      final void a()
+      final void clearAttributes()
       {
         this.listeners       = null;
         this.attributes      = null;
@@ -446,10 +446,10 @@ public interface IfcVertexPoint extends ClassInterface, com.welvorix.step.core.C
 
 
       @Override
-      final void a(final String name, final Object inverse)
+      final void setInverse(final String name, final Object inverse)
       {
         // The name is singular here, unlike the plural "LayerAssignments" in Ifc2x3. The same
-        // string must be used in a(String) and b(String).
+        // string must be used in getInverse(String) and hasInverse(String).
         if (name.equals("LayerAssignment"))
         {
           this.LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4>)inverse;
@@ -467,7 +467,7 @@ public interface IfcVertexPoint extends ClassInterface, com.welvorix.step.core.C
 
 
       @Override
-      final Object a(final String name)
+      final Object getInverse(final String name)
       {
         if (name.equals("LayerAssignment"))
         {
@@ -484,7 +484,7 @@ public interface IfcVertexPoint extends ClassInterface, com.welvorix.step.core.C
 
 
       @Override
-      final boolean b(final String name)
+      final boolean hasInverse(final String name)
       {
         if (name.equals("LayerAssignment"))
         {
@@ -501,7 +501,7 @@ public interface IfcVertexPoint extends ClassInterface, com.welvorix.step.core.C
 
 
       @Override
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
         return new String[]
         {"IfcPoint"
@@ -510,7 +510,7 @@ public interface IfcVertexPoint extends ClassInterface, com.welvorix.step.core.C
 
 
       @Override
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
         return new Class[]
         {IfcPoint.class
@@ -549,7 +549,7 @@ public interface IfcVertexPoint extends ClassInterface, com.welvorix.step.core.C
 
 
       @Override
-      final void a(final int number)
+      final void setStepLineNumber(final int number)
       {
         this.stepLineNumber = number;
       }
@@ -563,14 +563,14 @@ public interface IfcVertexPoint extends ClassInterface, com.welvorix.step.core.C
 
 
       @Override
-      final java.util.ArrayList<com.welvorix.step.core.CloneableObject> d()
+      final java.util.ArrayList<com.welvorix.step.core.CloneableObject> getAttributes()
       {
         return this.attributes;
       }
 
 
       @Override
-      final void b(final java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes)
+      final void setAttributes(final java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes)
       {
         this.attributes = attributes;
       }
@@ -679,7 +679,7 @@ public interface IfcVertexPoint extends ClassInterface, com.welvorix.step.core.C
 
 
       @Override
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         AttributeCheckReport report = new AttributeCheckReport();
 
@@ -747,7 +747,7 @@ public interface IfcVertexPoint extends ClassInterface, com.welvorix.step.core.C
 
 
       @Override
-      final void a(@SuppressWarnings("hiding") java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes)
+      final void loadAttributes(@SuppressWarnings("hiding") java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes)
       {
         // Index 0 must hold an Ifc4x3 point, otherwise the cast throws.
         this.VertexGeometry = (IfcPoint.Ifc4x3) attributes.get(0);
@@ -755,7 +755,7 @@ public interface IfcVertexPoint extends ClassInterface, com.welvorix.step.core.C
 
 
       @Override
-      final void a()
+      final void clearAttributes()
       {
         this.listeners       = null;
         this.attributes      = null;
@@ -766,7 +766,7 @@ public interface IfcVertexPoint extends ClassInterface, com.welvorix.step.core.C
 
 
       @Override
-      final void a(final String name, final Object inverse)
+      final void setInverse(final String name, final Object inverse)
       {
         // This uses the singular name, as Ifc4 does. Only Ifc2x3 uses the plural form.
         if (name.equals("LayerAssignment"))
@@ -786,7 +786,7 @@ public interface IfcVertexPoint extends ClassInterface, com.welvorix.step.core.C
 
 
       @Override
-      final Object a(final String name)
+      final Object getInverse(final String name)
       {
         if (name.equals("LayerAssignment"))
         {
@@ -803,7 +803,7 @@ public interface IfcVertexPoint extends ClassInterface, com.welvorix.step.core.C
 
 
       @Override
-      final boolean b(final String name)
+      final boolean hasInverse(final String name)
       {
         if (name.equals("LayerAssignment"))
         {
@@ -820,7 +820,7 @@ public interface IfcVertexPoint extends ClassInterface, com.welvorix.step.core.C
 
 
       @Override
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
         return new String[]
         {"IfcPoint"
@@ -829,7 +829,7 @@ public interface IfcVertexPoint extends ClassInterface, com.welvorix.step.core.C
 
 
       @Override
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
         return new Class[]
         {IfcPoint.class
@@ -868,7 +868,7 @@ public interface IfcVertexPoint extends ClassInterface, com.welvorix.step.core.C
 
 
       @Override
-      final void a(final int number)
+      final void setStepLineNumber(final int number)
       {
         this.stepLineNumber = number;
       }
@@ -882,14 +882,14 @@ public interface IfcVertexPoint extends ClassInterface, com.welvorix.step.core.C
 
 
       @Override
-      final java.util.ArrayList<com.welvorix.step.core.CloneableObject> d()
+      final java.util.ArrayList<com.welvorix.step.core.CloneableObject> getAttributes()
       {
         return this.attributes;
       }
 
 
       @Override
-      final void b(final java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes)
+      final void setAttributes(final java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes)
       {
         this.attributes = attributes;
       }
@@ -998,7 +998,7 @@ public interface IfcVertexPoint extends ClassInterface, com.welvorix.step.core.C
 
 
       @Override
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         AttributeCheckReport report = new AttributeCheckReport();
 

@@ -110,7 +110,7 @@ public interface IfcVibrationDamper
 
         /**
          * Direct attributes are held in typed fields. Inverse relations are SET fields filled
-         * through a(String, Object). Listeners are created on first add.
+         * through setInverse(String, Object). Listeners are created on first add.
          */
         public static class Instance
            extends InternalAccessClass
@@ -119,7 +119,7 @@ public interface IfcVibrationDamper
             private ArrayList<CloneableObject> attributeList;
             private HashSet<ObjectChangeListener> changeListeners;
             /**
-             * Stays 0 until a(int) is called, and is read by getStepLine,
+             * Stays 0 until setStepLineNumber(int) is called, and is read by getStepLine,
              * getStepParameter and toString.
              */
             private int stepLineNumber;
@@ -225,7 +225,7 @@ public interface IfcVibrationDamper
             }
 
             /**
-             * Fields are assigned directly, as in a(ArrayList), so no change event fires.
+             * Fields are assigned directly, as in loadAttributes(ArrayList), so no change event fires.
              * updateInverseReferences then adds this object to the inverse sets of the placement
              * and representation it now holds.
              */
@@ -245,11 +245,11 @@ public interface IfcVibrationDamper
 
 
             @Override
-            final void a(ArrayList<CloneableObject> attributeList)
+            final void loadAttributes(ArrayList<CloneableObject> attributeList)
             {
 
                 // Indices 0 to 8 are the positional order of the entity's attributes. They must
-                // match b(), c() and the write order in getStepLine,
+                // match getAttributeTypeNames(), getAttributeClasses() and the write order in getStepLine,
                 // and reordering one of them without the others mismaps attributes. A list shorter
                 // than 9 throws IndexOutOfBoundsException, and an element of the wrong type throws
                 // ClassCastException. A null element leaves that attribute null.
@@ -268,7 +268,7 @@ public interface IfcVibrationDamper
             }
 
             @Override
-            final void a()
+            final void clearAttributes()
             {
                 // Returns the instance to the state of the no-arg constructor, except that
                 // stepLineNumber is kept. Nulling the inverse fields drops only this side of each
@@ -317,10 +317,10 @@ public interface IfcVibrationDamper
             }
 
             @Override
-            final void a(String inverseAttributeName, Object value)
+            final void setInverse(String inverseAttributeName, Object value)
             {
-                // The names accepted here must be the same as those in a(String) and
-                // b(String). Matching is exact and case-sensitive. The cast is
+                // The names accepted here must be the same as those in getInverse(String) and
+                // hasInverse(String). Matching is exact and case-sensitive. The cast is
                 // unchecked, so a SET of the wrong element type is stored without error and fails
                 // only when an element is read as the declared type. A null value is stored as is.
                 if (inverseAttributeName.equals("HasAssignments")) {
@@ -402,14 +402,14 @@ public interface IfcVibrationDamper
                     HasSurfaceFeatures_Inverse = (SET<IfcRelAdheresToElement.Ifc4x3>) value;
                 }
                 else {
-                    // An unknown name throws here. Callers probe with b(String) first,
+                    // An unknown name throws here. Callers probe with hasInverse(String) first,
                     // as updateInverseReferences does on other objects.
                     throw new RuntimeException("Unknown inverse attribute: " + inverseAttributeName);
                 }
             }
 
             @Override
-            final Object a(String inverseAttributeName)
+            final Object getInverse(String inverseAttributeName)
             {
                 // Returns the stored set itself, unlike the public getters, which return a new
                 // SET. A caller that adds to the result changes this object's relation directly.
@@ -493,16 +493,16 @@ public interface IfcVibrationDamper
                     return HasSurfaceFeatures_Inverse;
                 }
                 else {
-                    // Same contract as a(String, Object): an unknown name throws instead of
+                    // Same contract as setInverse(String, Object): an unknown name throws instead of
                     // returning null.
                     throw new RuntimeException("Unknown inverse attribute: " + inverseAttributeName);
                 }
             }
 
             @Override
-            final boolean b(String inverseAttributeName)
+            final boolean hasInverse(String inverseAttributeName)
             {
-                // Unlike a(String, Object) and a(String), an unknown name returns
+                // Unlike setInverse(String, Object) and getInverse(String), an unknown name returns
                 // false instead of throwing, which makes this the check to run before the other
                 // two.
                 if (inverseAttributeName.equals("HasAssignments")) {
@@ -591,7 +591,7 @@ public interface IfcVibrationDamper
             @SuppressWarnings("unchecked")
             private void updateInverseReferences()
             {
-                // The b(String) check is needed because the Ifc4x3 placement or
+                // The hasInverse(String) check is needed because the Ifc4x3 placement or
                 // representation may not declare PlacesObject or ShapeOfProduct; when it does not,
                 // nothing is recorded. The set is created lazily and stored on the target before
                 // adding, so the first product that references a given placement creates its set.
@@ -619,10 +619,10 @@ public interface IfcVibrationDamper
             }
 
             @Override
-            final String[] b()
+            final String[] getAttributeTypeNames()
             {
                 // The entries are type names, not attribute names, listed in the same order as the
-                // a(ArrayList) indices. "IfcLabel" appears twice because Name (index 2) and
+                // loadAttributes(ArrayList) indices. "IfcLabel" appears twice because Name (index 2) and
                 // ObjectType (index 4) share a type.
                 return new String[] {
                     "IfcGloballyUniqueId",
@@ -638,9 +638,9 @@ public interface IfcVibrationDamper
             }
 
             @Override
-            final Class< ? >[] c()
+            final Class< ? >[] getAttributeClasses()
             {
-                // The order matches a(ArrayList) and b(), and the length must stay
+                // The order matches loadAttributes(ArrayList) and getAttributeTypeNames(), and the length must stay
                 // 9. Entry 1 names the concrete IfcOwnerHistory.Ifc4x3.Instance class. Entries 5
                 // and 6 name the version-neutral interfaces, and the rest name Ifc4x3 types.
                 return new Class< ? >[] {
@@ -666,7 +666,7 @@ public interface IfcVibrationDamper
 
                 // Example with every attribute null and step line number 12: "#12=
                 // IFCVIBRATIONDAMPER($,$,$,$,$,$,$,$,$);". Each null attribute is written as $,
-                // and attributes are written in a(ArrayList) order.
+                // and attributes are written in loadAttributes(ArrayList) order.
                 result = new String("#" + stepLineNumber + "= ");
                 result = result.concat("IFCVIBRATIONDAMPER(");
 
@@ -746,7 +746,7 @@ public interface IfcVibrationDamper
             }
 
             @Override
-            final void a(int stepLineNumber)
+            final void setStepLineNumber(int stepLineNumber)
             {
                 this.stepLineNumber = stepLineNumber;
             }
@@ -756,18 +756,18 @@ public interface IfcVibrationDamper
             {
                 // The mode is ignored. The result is always "#" plus the step line number, the
                 // form used when another entity's step line refers to this one, and it is "#0"
-                // before a(int) is called.
+                // before setStepLineNumber(int) is called.
                 return new String("#" + stepLineNumber);
             }
 
             @Override
-            final ArrayList<CloneableObject> d()
+            final ArrayList<CloneableObject> getAttributes()
             {
                 return attributeList;
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> attributeList)
+            final void setAttributes(ArrayList<CloneableObject> attributeList)
             {
                 this.attributeList = attributeList;
             }
@@ -1351,7 +1351,7 @@ public interface IfcVibrationDamper
 
 
             @Override
-            final AttributeCheckReport e()
+            final AttributeCheckReport checkAttributes()
             {
                 return new AttributeCheckReport();
             }

@@ -119,7 +119,7 @@ public interface IfcVibrationDamperType extends ClassInterface, CloneableObject 
             private HashSet<ObjectChangeListener> changeListeners;
 
             /**
-             * Stays 0 until a(int) is called. getStepLine, getStepParameter and
+             * Stays 0 until setStepLineNumber(int) is called. getStepLine, getStepParameter and
              * toString all use it.
              */
             private int stepLineNumber;
@@ -221,9 +221,9 @@ public interface IfcVibrationDamperType extends ClassInterface, CloneableObject 
             }
 
             @Override
-            final void a(ArrayList<CloneableObject> value) {
+            final void loadAttributes(ArrayList<CloneableObject> value) {
                 // Indices 0 to 9 follow the STEP attribute order. getStepLine writes the same
-                // order and b() lists it, so reordering any one of these breaks
+                // order and getAttributeTypeNames() lists it, so reordering any one of these breaks
                 // reading back a written line.
                 this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)value.get(0);
                 this.OwnerHistory = (IfcOwnerHistory.Ifc4x3)value.get(1);
@@ -242,7 +242,7 @@ public interface IfcVibrationDamperType extends ClassInterface, CloneableObject 
             }
 
             @Override
-            final void a() {
+            final void clearAttributes() {
                 // This drops the listeners, the raw attribute list and all inverse sets along with
                 // the attributes.
                 this.changeListeners = null;
@@ -269,10 +269,10 @@ public interface IfcVibrationDamperType extends ClassInterface, CloneableObject 
             }
 
             @Override
-            final void a(String attributeName, Object attributeValue) {
+            final void setInverse(String attributeName, Object attributeValue) {
                 // Keys are the inverse names without the "_Inverse" suffix the fields carry. An
                 // unknown name throws, so callers unsure of the entity should ask
-                // b(String) first.
+                // hasInverse(String) first.
                 if (attributeName.equals("HasAssignments")) {
                     this.HasAssignments_Inverse = (SET)attributeValue;
                 } else if (attributeName.equals("Nests")) {
@@ -297,7 +297,7 @@ public interface IfcVibrationDamperType extends ClassInterface, CloneableObject 
             }
 
             @Override
-            final Object a(String attributeName) {
+            final Object getInverse(String attributeName) {
                 if (attributeName.equals("HasAssignments")) {
                     return this.HasAssignments_Inverse;
                 } else if (attributeName.equals("Nests")) {
@@ -322,7 +322,7 @@ public interface IfcVibrationDamperType extends ClassInterface, CloneableObject 
             }
 
             @Override
-            final boolean b(String attributeName) {
+            final boolean hasInverse(String attributeName) {
                 if (attributeName.equals("HasAssignments")) {
                     return true;
                 } else if (attributeName.equals("Nests")) {
@@ -373,16 +373,16 @@ public interface IfcVibrationDamperType extends ClassInterface, CloneableObject 
             }
 
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 // These are type names, not attribute names. IfcLabel appears at positions 2, 7
                 // and 8 (Name, Tag, ElementType), and every position must line up with
-                // a(ArrayList).
+                // loadAttributes(ArrayList).
                 return new String[] {"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcIdentifier","SET<IfcPropertySetDefinition>","LIST<IfcRepresentationMap>","IfcLabel","IfcLabel","IfcVibrationDamperTypeEnum"};
             }
 
             @Override
-            final Class<?>[] c() {
-                // Positions match b(). The OwnerHistory entry names the Instance
+            final Class<?>[] getAttributeClasses() {
+                // Positions match getAttributeTypeNames(). The OwnerHistory entry names the Instance
                 // class, while the other entries name Ifc4x3 interfaces or the raw SET and LIST
                 // classes.
                 return new Class<?>[] {IfcGloballyUniqueId.Ifc4x3.class,IfcOwnerHistory.Ifc4x3.Instance.class,IfcLabel.Ifc4x3.class,IfcText.Ifc4x3.class,IfcIdentifier.Ifc4x3.class,SET.class,LIST.class,IfcLabel.Ifc4x3.class,IfcLabel.Ifc4x3.class,IfcVibrationDamperTypeEnum.Ifc4x3.class};
@@ -457,7 +457,7 @@ public interface IfcVibrationDamperType extends ClassInterface, CloneableObject 
             }
 
             @Override
-            final void a(int stepLineNumber) {
+            final void setStepLineNumber(int stepLineNumber) {
                 this.stepLineNumber = stepLineNumber;
             }
 
@@ -469,12 +469,12 @@ public interface IfcVibrationDamperType extends ClassInterface, CloneableObject 
             }
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return this.attributes;
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> attributes) {
+            final void setAttributes(ArrayList<CloneableObject> attributes) {
                 this.attributes = attributes;
             }
 
@@ -930,7 +930,7 @@ public interface IfcVibrationDamperType extends ClassInterface, CloneableObject 
             }
 
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport report = new AttributeCheckReport();
                 // Only PredefinedType is reported as required here. GlobalId and the other
                 // attributes are not checked by this method.

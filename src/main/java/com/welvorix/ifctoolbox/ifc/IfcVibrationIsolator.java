@@ -136,7 +136,7 @@ public interface IfcVibrationIsolator extends com.welvorix.step.core.ClassInterf
 
 			// Tells whether the given name is an inverse attribute of this entity.
 			@Override
-			final boolean b(String attributeName){
+			final boolean hasInverse(String attributeName){
 				if ((attributeName.equals("HasAssignments"))){
 					return true;
 				}
@@ -214,7 +214,7 @@ public interface IfcVibrationIsolator extends com.welvorix.step.core.ClassInterf
 
 			// Stores the set for the named inverse attribute.
 			@Override
-			final void a(String attributeName, Object value){
+			final void setInverse(String attributeName, Object value){
 				if ((attributeName.equals("HasAssignments"))){
 					this.HasAssignments_Inverse = (com.welvorix.step.core.SET) value;
 					return;
@@ -318,7 +318,7 @@ public interface IfcVibrationIsolator extends com.welvorix.step.core.ClassInterf
 
 			// Returns the set stored for the named inverse attribute.
 			@Override
-			final Object a(String attributeName){
+			final Object getInverse(String attributeName){
 				if ((attributeName.equals("HasAssignments"))){
 					return this.HasAssignments_Inverse;
 				}
@@ -419,7 +419,7 @@ public interface IfcVibrationIsolator extends com.welvorix.step.core.ClassInterf
 
 			// Drops all attribute values, inverse sets and listeners.
 			@Override
-			final void a(){
+			final void clearAttributes(){
 				listeners = null;
 				PredefinedType = null;
 				GlobalId = null;
@@ -458,12 +458,12 @@ public interface IfcVibrationIsolator extends com.welvorix.step.core.ClassInterf
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d(){
+			final ArrayList<CloneableObject> getAttributes(){
 				return attributeValues;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributeValues){
+			final void setAttributes(ArrayList<CloneableObject> attributeValues){
 				this.attributeValues = attributeValues;
 			}
 
@@ -504,7 +504,7 @@ public interface IfcVibrationIsolator extends com.welvorix.step.core.ClassInterf
 
 			// Sets the explicit attributes from a list in STEP order.
 			@Override
-			final void a(ArrayList<com.welvorix.step.core.CloneableObject> attributes){
+			final void loadAttributes(ArrayList<com.welvorix.step.core.CloneableObject> attributes){
 				this.GlobalId = (((com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4) (attributes.get(0))));
 				this.OwnerHistory = (((com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4) (attributes.get(1))));
 				this.Name = (((com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4) (attributes.get(2))));
@@ -521,30 +521,30 @@ public interface IfcVibrationIsolator extends com.welvorix.step.core.ClassInterf
 			@SuppressWarnings("unchecked")
 			private void registerInverses(){
 				if (((this.ObjectPlacement!= null))
-				&& ((((InternalAccessClass) (this.ObjectPlacement)).b("PlacesObject")))){
-					if ((((InternalAccessClass) (this.ObjectPlacement)).a("PlacesObject")== null)){
-						((InternalAccessClass) (this.ObjectPlacement)).a("PlacesObject",new com.welvorix.step.core.SET());
+				&& ((((InternalAccessClass) (this.ObjectPlacement)).hasInverse("PlacesObject")))){
+					if ((((InternalAccessClass) (this.ObjectPlacement)).getInverse("PlacesObject")== null)){
+						((InternalAccessClass) (this.ObjectPlacement)).setInverse("PlacesObject",new com.welvorix.step.core.SET());
 					}
-					((com.welvorix.step.core.SET) (((InternalAccessClass) (this.ObjectPlacement)).a("PlacesObject"))).add(this);
+					((com.welvorix.step.core.SET) (((InternalAccessClass) (this.ObjectPlacement)).getInverse("PlacesObject"))).add(this);
 				}
 				if (((this.Representation!= null))
-				&& ((((InternalAccessClass) (this.Representation)).b("ShapeOfProduct")))){
-					if ((((InternalAccessClass) (this.Representation)).a("ShapeOfProduct")== null)){
-						((InternalAccessClass) (this.Representation)).a("ShapeOfProduct",new com.welvorix.step.core.SET());
+				&& ((((InternalAccessClass) (this.Representation)).hasInverse("ShapeOfProduct")))){
+					if ((((InternalAccessClass) (this.Representation)).getInverse("ShapeOfProduct")== null)){
+						((InternalAccessClass) (this.Representation)).setInverse("ShapeOfProduct",new com.welvorix.step.core.SET());
 					}
-					((com.welvorix.step.core.SET) (((InternalAccessClass) (this.Representation)).a("ShapeOfProduct"))).add(this);
+					((com.welvorix.step.core.SET) (((InternalAccessClass) (this.Representation)).getInverse("ShapeOfProduct"))).add(this);
 				}
 			}
 
 			// STEP type names of the explicit attributes.
 			@Override
-			final String[] b(){
+			final String[] getAttributeTypeNames(){
 				return((new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcVibrationIsolatorTypeEnum"}));
 			}
 
 			// Classes of the explicit attributes.
 			@Override
-			final Class<?>[] c(){
+			final Class<?>[] getAttributeClasses(){
 				return((new Class[] { com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4.class, com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4.Instance.class, com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4.class, com.welvorix.ifctoolbox.ifc.IfcText.Ifc4.class, com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4.class, com.welvorix.ifctoolbox.ifc.IfcObjectPlacement.class, com.welvorix.ifctoolbox.ifc.IfcProductRepresentation.class, com.welvorix.ifctoolbox.ifc.IfcIdentifier.Ifc4.class, com.welvorix.ifctoolbox.ifc.IfcVibrationIsolatorTypeEnum.Ifc4.class}));
 			}
 
@@ -613,7 +613,7 @@ public interface IfcVibrationIsolator extends com.welvorix.step.core.ClassInterf
 			}
 
 			@Override
-			final void a(int stepLineNumber){
+			final void setStepLineNumber(int stepLineNumber){
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -782,9 +782,9 @@ public interface IfcVibrationIsolator extends com.welvorix.step.core.ClassInterf
 			@Override
 			public void setObjectPlacement(com.welvorix.ifctoolbox.ifc.IfcObjectPlacement ObjectPlacement){
 				if ((this.ObjectPlacement!= null)){
-					if (((InternalAccessClass) (this.ObjectPlacement)).b("PlacesObject")){
-						if ((((InternalAccessClass) (this.ObjectPlacement)).a("PlacesObject")!= null)){
-							((com.welvorix.step.core.SET) (((InternalAccessClass) (this.ObjectPlacement)).a("PlacesObject"))).remove(this);
+					if (((InternalAccessClass) (this.ObjectPlacement)).hasInverse("PlacesObject")){
+						if ((((InternalAccessClass) (this.ObjectPlacement)).getInverse("PlacesObject")!= null)){
+							((com.welvorix.step.core.SET) (((InternalAccessClass) (this.ObjectPlacement)).getInverse("PlacesObject"))).remove(this);
 						}
 					}
 				}
@@ -793,11 +793,11 @@ public interface IfcVibrationIsolator extends com.welvorix.step.core.ClassInterf
 				// Registers with the new placement only if it declares PlacesObject. The set is
 				// created lazily.
 				if ((this.ObjectPlacement!= null)){
-					if (((InternalAccessClass) (this.ObjectPlacement)).b("PlacesObject")){
-						if ((((InternalAccessClass) (this.ObjectPlacement)).a("PlacesObject")== null)){
-							((InternalAccessClass) (this.ObjectPlacement)).a("PlacesObject",new com.welvorix.step.core.SET());
+					if (((InternalAccessClass) (this.ObjectPlacement)).hasInverse("PlacesObject")){
+						if ((((InternalAccessClass) (this.ObjectPlacement)).getInverse("PlacesObject")== null)){
+							((InternalAccessClass) (this.ObjectPlacement)).setInverse("PlacesObject",new com.welvorix.step.core.SET());
 						}
-						((com.welvorix.step.core.SET) (((InternalAccessClass) (this.ObjectPlacement)).a("PlacesObject"))).add(this);
+						((com.welvorix.step.core.SET) (((InternalAccessClass) (this.ObjectPlacement)).getInverse("PlacesObject"))).add(this);
 					}
 				}
 				fireChangeEvent();
@@ -816,19 +816,19 @@ public interface IfcVibrationIsolator extends com.welvorix.step.core.ClassInterf
 			@Override
 			public void setRepresentation(com.welvorix.ifctoolbox.ifc.IfcProductRepresentation Representation){
 				if ((this.Representation!= null)){
-					if (((InternalAccessClass) (this.Representation)).b("ShapeOfProduct")){
-						if ((((InternalAccessClass) (this.Representation)).a("ShapeOfProduct")!= null)){
-							((com.welvorix.step.core.SET) (((InternalAccessClass) (this.Representation)).a("ShapeOfProduct"))).remove(this);
+					if (((InternalAccessClass) (this.Representation)).hasInverse("ShapeOfProduct")){
+						if ((((InternalAccessClass) (this.Representation)).getInverse("ShapeOfProduct")!= null)){
+							((com.welvorix.step.core.SET) (((InternalAccessClass) (this.Representation)).getInverse("ShapeOfProduct"))).remove(this);
 						}
 					}
 				}
 				this.Representation = ((com.welvorix.ifctoolbox.ifc.IfcProductRepresentation.Ifc4) Representation);
 				if ((this.Representation!= null)){
-					if (((InternalAccessClass) (this.Representation)).b("ShapeOfProduct")){
-						if ((((InternalAccessClass) (this.Representation)).a("ShapeOfProduct")== null)){
-							((InternalAccessClass) (this.Representation)).a("ShapeOfProduct",new com.welvorix.step.core.SET());
+					if (((InternalAccessClass) (this.Representation)).hasInverse("ShapeOfProduct")){
+						if ((((InternalAccessClass) (this.Representation)).getInverse("ShapeOfProduct")== null)){
+							((InternalAccessClass) (this.Representation)).setInverse("ShapeOfProduct",new com.welvorix.step.core.SET());
 						}
-						((com.welvorix.step.core.SET) (((InternalAccessClass) (this.Representation)).a("ShapeOfProduct"))).add(this);
+						((com.welvorix.step.core.SET) (((InternalAccessClass) (this.Representation)).getInverse("ShapeOfProduct"))).add(this);
 					}
 				}
 				fireChangeEvent();
@@ -1054,7 +1054,7 @@ public interface IfcVibrationIsolator extends com.welvorix.step.core.ClassInterf
 
 			// Creates an empty attribute check report.
 			@Override
-			final AttributeCheckReport e(){
+			final AttributeCheckReport checkAttributes(){
 				return new AttributeCheckReport();
 			}
 
@@ -1125,7 +1125,7 @@ public interface IfcVibrationIsolator extends com.welvorix.step.core.ClassInterf
 
 			// Tells whether the given name is an inverse attribute of this entity.
 			@Override
-			final boolean b(String attributeName){
+			final boolean hasInverse(String attributeName){
 				if ((attributeName.equals("HasAssignments"))){
 					return true;
 				}
@@ -1209,7 +1209,7 @@ public interface IfcVibrationIsolator extends com.welvorix.step.core.ClassInterf
 
 			// Stores the set for the named inverse attribute.
 			@Override
-			final void a(String attributeName, Object value){
+			final void setInverse(String attributeName, Object value){
 				if ((attributeName.equals("HasAssignments"))){
 					this.HasAssignments_Inverse = (com.welvorix.step.core.SET) value;
 					return;
@@ -1320,7 +1320,7 @@ public interface IfcVibrationIsolator extends com.welvorix.step.core.ClassInterf
 
 			// Returns the set stored for the named inverse attribute.
 			@Override
-			final Object a(String attributeName){
+			final Object getInverse(String attributeName){
 				if ((attributeName.equals("HasAssignments"))){
 					return this.HasAssignments_Inverse;
 				}
@@ -1424,7 +1424,7 @@ public interface IfcVibrationIsolator extends com.welvorix.step.core.ClassInterf
 
 			// Drops all attribute values, inverse sets and listeners.
 			@Override
-			final void a(){
+			final void clearAttributes(){
 				listeners = null;
 				PredefinedType = null;
 				GlobalId = null;
@@ -1465,12 +1465,12 @@ public interface IfcVibrationIsolator extends com.welvorix.step.core.ClassInterf
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d(){
+			final ArrayList<CloneableObject> getAttributes(){
 				return attributeValues;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> attributeValues){
+			final void setAttributes(ArrayList<CloneableObject> attributeValues){
 				this.attributeValues = attributeValues;
 			}
 
@@ -1505,7 +1505,7 @@ public interface IfcVibrationIsolator extends com.welvorix.step.core.ClassInterf
 
 			// Sets the explicit attributes from a list in STEP order.
 			@Override
-			final void a(ArrayList<com.welvorix.step.core.CloneableObject> attributes){
+			final void loadAttributes(ArrayList<com.welvorix.step.core.CloneableObject> attributes){
 				this.GlobalId = (((com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4x3) (attributes.get(0))));
 				this.OwnerHistory = (((com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4x3) (attributes.get(1))));
 				this.Name = (((com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3) (attributes.get(2))));
@@ -1522,30 +1522,30 @@ public interface IfcVibrationIsolator extends com.welvorix.step.core.ClassInterf
 			@SuppressWarnings("unchecked")
 			private void registerInverses(){
 				if (((this.ObjectPlacement!= null))
-				&& ((((InternalAccessClass) (this.ObjectPlacement)).b("PlacesObject")))){
-					if ((((InternalAccessClass) (this.ObjectPlacement)).a("PlacesObject")== null)){
-						((InternalAccessClass) (this.ObjectPlacement)).a("PlacesObject",new com.welvorix.step.core.SET());
+				&& ((((InternalAccessClass) (this.ObjectPlacement)).hasInverse("PlacesObject")))){
+					if ((((InternalAccessClass) (this.ObjectPlacement)).getInverse("PlacesObject")== null)){
+						((InternalAccessClass) (this.ObjectPlacement)).setInverse("PlacesObject",new com.welvorix.step.core.SET());
 					}
-					((com.welvorix.step.core.SET) (((InternalAccessClass) (this.ObjectPlacement)).a("PlacesObject"))).add(this);
+					((com.welvorix.step.core.SET) (((InternalAccessClass) (this.ObjectPlacement)).getInverse("PlacesObject"))).add(this);
 				}
 				if (((this.Representation!= null))
-				&& ((((InternalAccessClass) (this.Representation)).b("ShapeOfProduct")))){
-					if ((((InternalAccessClass) (this.Representation)).a("ShapeOfProduct")== null)){
-						((InternalAccessClass) (this.Representation)).a("ShapeOfProduct",new com.welvorix.step.core.SET());
+				&& ((((InternalAccessClass) (this.Representation)).hasInverse("ShapeOfProduct")))){
+					if ((((InternalAccessClass) (this.Representation)).getInverse("ShapeOfProduct")== null)){
+						((InternalAccessClass) (this.Representation)).setInverse("ShapeOfProduct",new com.welvorix.step.core.SET());
 					}
-					((com.welvorix.step.core.SET) (((InternalAccessClass) (this.Representation)).a("ShapeOfProduct"))).add(this);
+					((com.welvorix.step.core.SET) (((InternalAccessClass) (this.Representation)).getInverse("ShapeOfProduct"))).add(this);
 				}
 			}
 
 			// STEP type names of the explicit attributes.
 			@Override
-			final String[] b(){
+			final String[] getAttributeTypeNames(){
 				return((new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcVibrationIsolatorTypeEnum"}));
 			}
 
 			// Classes of the explicit attributes.
 			@Override
-			final Class<?>[] c(){
+			final Class<?>[] getAttributeClasses(){
 				// Same mix as Ifc4: OwnerHistory uses the concrete Instance class, while placement
 				// and representation use the neutral interfaces.
 				return((new Class[] { com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4x3.class, com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4x3.Instance.class, com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3.class, com.welvorix.ifctoolbox.ifc.IfcText.Ifc4x3.class, com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3.class, com.welvorix.ifctoolbox.ifc.IfcObjectPlacement.class, com.welvorix.ifctoolbox.ifc.IfcProductRepresentation.class, com.welvorix.ifctoolbox.ifc.IfcIdentifier.Ifc4x3.class, com.welvorix.ifctoolbox.ifc.IfcVibrationIsolatorTypeEnum.Ifc4x3.class}));
@@ -1612,7 +1612,7 @@ public interface IfcVibrationIsolator extends com.welvorix.step.core.ClassInterf
 			}
 
 			@Override
-			final void a(int stepLineNumber){
+			final void setStepLineNumber(int stepLineNumber){
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -1768,19 +1768,19 @@ public interface IfcVibrationIsolator extends com.welvorix.step.core.ClassInterf
 			@Override
 			public void setObjectPlacement(com.welvorix.ifctoolbox.ifc.IfcObjectPlacement ObjectPlacement){
 				if ((this.ObjectPlacement!= null)){
-					if (((InternalAccessClass) (this.ObjectPlacement)).b("PlacesObject")){
-						if ((((InternalAccessClass) (this.ObjectPlacement)).a("PlacesObject")!= null)){
-							((com.welvorix.step.core.SET) (((InternalAccessClass) (this.ObjectPlacement)).a("PlacesObject"))).remove(this);
+					if (((InternalAccessClass) (this.ObjectPlacement)).hasInverse("PlacesObject")){
+						if ((((InternalAccessClass) (this.ObjectPlacement)).getInverse("PlacesObject")!= null)){
+							((com.welvorix.step.core.SET) (((InternalAccessClass) (this.ObjectPlacement)).getInverse("PlacesObject"))).remove(this);
 						}
 					}
 				}
 				this.ObjectPlacement = ((com.welvorix.ifctoolbox.ifc.IfcObjectPlacement.Ifc4x3) ObjectPlacement);
 				if ((this.ObjectPlacement!= null)){
-					if (((InternalAccessClass) (this.ObjectPlacement)).b("PlacesObject")){
-						if ((((InternalAccessClass) (this.ObjectPlacement)).a("PlacesObject")== null)){
-							((InternalAccessClass) (this.ObjectPlacement)).a("PlacesObject",new com.welvorix.step.core.SET());
+					if (((InternalAccessClass) (this.ObjectPlacement)).hasInverse("PlacesObject")){
+						if ((((InternalAccessClass) (this.ObjectPlacement)).getInverse("PlacesObject")== null)){
+							((InternalAccessClass) (this.ObjectPlacement)).setInverse("PlacesObject",new com.welvorix.step.core.SET());
 						}
-						((com.welvorix.step.core.SET) (((InternalAccessClass) (this.ObjectPlacement)).a("PlacesObject"))).add(this);
+						((com.welvorix.step.core.SET) (((InternalAccessClass) (this.ObjectPlacement)).getInverse("PlacesObject"))).add(this);
 					}
 				}
 				fireChangeEvent();
@@ -1799,19 +1799,19 @@ public interface IfcVibrationIsolator extends com.welvorix.step.core.ClassInterf
 			@Override
 			public void setRepresentation(com.welvorix.ifctoolbox.ifc.IfcProductRepresentation Representation){
 				if ((this.Representation!= null)){
-					if (((InternalAccessClass) (this.Representation)).b("ShapeOfProduct")){
-						if ((((InternalAccessClass) (this.Representation)).a("ShapeOfProduct")!= null)){
-							((com.welvorix.step.core.SET) (((InternalAccessClass) (this.Representation)).a("ShapeOfProduct"))).remove(this);
+					if (((InternalAccessClass) (this.Representation)).hasInverse("ShapeOfProduct")){
+						if ((((InternalAccessClass) (this.Representation)).getInverse("ShapeOfProduct")!= null)){
+							((com.welvorix.step.core.SET) (((InternalAccessClass) (this.Representation)).getInverse("ShapeOfProduct"))).remove(this);
 						}
 					}
 				}
 				this.Representation = ((com.welvorix.ifctoolbox.ifc.IfcProductRepresentation.Ifc4x3) Representation);
 				if ((this.Representation!= null)){
-					if (((InternalAccessClass) (this.Representation)).b("ShapeOfProduct")){
-						if ((((InternalAccessClass) (this.Representation)).a("ShapeOfProduct")== null)){
-							((InternalAccessClass) (this.Representation)).a("ShapeOfProduct",new com.welvorix.step.core.SET());
+					if (((InternalAccessClass) (this.Representation)).hasInverse("ShapeOfProduct")){
+						if ((((InternalAccessClass) (this.Representation)).getInverse("ShapeOfProduct")== null)){
+							((InternalAccessClass) (this.Representation)).setInverse("ShapeOfProduct",new com.welvorix.step.core.SET());
 						}
-						((com.welvorix.step.core.SET) (((InternalAccessClass) (this.Representation)).a("ShapeOfProduct"))).add(this);
+						((com.welvorix.step.core.SET) (((InternalAccessClass) (this.Representation)).getInverse("ShapeOfProduct"))).add(this);
 					}
 				}
 				fireChangeEvent();
@@ -2052,7 +2052,7 @@ public interface IfcVibrationIsolator extends com.welvorix.step.core.ClassInterf
 
 			// Creates an empty attribute check report.
 			@Override
-			final AttributeCheckReport e(){
+			final AttributeCheckReport checkAttributes(){
 				return new AttributeCheckReport();
 			}
 

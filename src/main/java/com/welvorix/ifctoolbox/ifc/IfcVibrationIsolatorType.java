@@ -131,10 +131,10 @@ public  interface IfcVibrationIsolatorType extends ClassInterface, CloneableObje
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes)
+			final void loadAttributes(ArrayList<CloneableObject> attributes)
 			{
 				// Indices 0 to 9 follow the STEP argument order of IFCVIBRATIONISOLATORTYPE and
-				// must stay aligned with b(), c() and getStepLine. A
+				// must stay aligned with getAttributeTypeNames(), getAttributeClasses() and getStepLine. A
 				// list shorter than ten entries throws IndexOutOfBoundsException, and an entry of
 				// another schema's type fails the cast.
 				this.GlobalId = (IfcGloballyUniqueId.Ifc2x3)attributes.get(0);
@@ -154,7 +154,7 @@ public  interface IfcVibrationIsolatorType extends ClassInterface, CloneableObje
 			}
 
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				// Drops listeners, the raw attribute list, every explicit attribute and every
 				// inverse. Property sets that list this type in DefinesType are not touched here.
@@ -178,10 +178,10 @@ public  interface IfcVibrationIsolatorType extends ClassInterface, CloneableObje
 			}
 
 			@Override
-			final void a(String attributeName, Object value)
+			final void setInverse(String attributeName, Object value)
 			{
 				// Maps a schema inverse name to its field. Any name not listed throws, so a new
-				// inverse must be added here, in a(String), in b(String) and in a()
+				// inverse must be added here, in getInverse(String), in hasInverse(String) and in clearAttributes()
 				// together.
 				if(attributeName.equals("HasAssignments"))
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>)value;
@@ -198,7 +198,7 @@ public  interface IfcVibrationIsolatorType extends ClassInterface, CloneableObje
 			}
 
 			@Override
-			final Object a(String attributeName)
+			final Object getInverse(String attributeName)
 			{
 				if(attributeName.equals("HasAssignments"))
 					return this.HasAssignments_Inverse;
@@ -215,7 +215,7 @@ public  interface IfcVibrationIsolatorType extends ClassInterface, CloneableObje
 			}
 
 			@Override
-			final boolean b(String attributeName)
+			final boolean hasInverse(String attributeName)
 			{
 				if(attributeName.equals("HasAssignments"))
 					return true;
@@ -228,7 +228,7 @@ public  interface IfcVibrationIsolatorType extends ClassInterface, CloneableObje
 				else if(attributeName.equals("ObjectTypeOf"))
 					return true;
 				// Unknown names return false instead of throwing, so callers can probe with
-				// b(String) before calling a(String) or a(String, Object).
+				// hasInverse(String) before calling getInverse(String) or setInverse(String, Object).
 				return false;
 			}
 
@@ -255,7 +255,7 @@ public  interface IfcVibrationIsolatorType extends ClassInterface, CloneableObje
 			}
 
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				// These are the type names of the ten arguments in STEP order, not the attribute
 				// names. The same name, such as IfcLabel, appears more than once.
@@ -263,7 +263,7 @@ public  interface IfcVibrationIsolatorType extends ClassInterface, CloneableObje
 			}
 
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				// Position i is the expected class of STEP argument i. OwnerHistory is given as
 				// its Instance class, the collections only as the raw SET and LIST.
@@ -338,25 +338,25 @@ public  interface IfcVibrationIsolatorType extends ClassInterface, CloneableObje
 			{
 				return this.stepLineNumber;
 			}
-			final void a(int stepLineNumber)
+			final void setStepLineNumber(int stepLineNumber)
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
 			public String getStepParameter(boolean isDecl)
 			{
 				// When this entity is referenced from another line, it is written as "#" plus its
-				// line number, whatever isDecl is. The number is 0 until a(int) is
+				// line number, whatever isDecl is. The number is 0 until setStepLineNumber(int) is
 				// called.
 				return "#" + this.stepLineNumber;
 			}
 			private ArrayList<CloneableObject> attributes;
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributes;
 			}
 			@Override
-			final void b(ArrayList<CloneableObject> al)
+			final void setAttributes(ArrayList<CloneableObject> al)
 			{
 				attributes = al;
 			}
@@ -737,7 +737,7 @@ public  interface IfcVibrationIsolatorType extends ClassInterface, CloneableObje
 			}
 
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport report = new AttributeCheckReport();
 				// PredefinedType is the only attribute this class checks as required. All other
@@ -834,10 +834,10 @@ public  interface IfcVibrationIsolatorType extends ClassInterface, CloneableObje
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes)
+			final void loadAttributes(ArrayList<CloneableObject> attributes)
 			{
 				// Indices 0 to 9 follow the STEP argument order of IFCVIBRATIONISOLATORTYPE and
-				// must stay aligned with b(), c() and getStepLine. A
+				// must stay aligned with getAttributeTypeNames(), getAttributeClasses() and getStepLine. A
 				// list shorter than ten entries throws IndexOutOfBoundsException, and an entry of
 				// another schema's type fails the cast.
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4)attributes.get(0);
@@ -857,7 +857,7 @@ public  interface IfcVibrationIsolatorType extends ClassInterface, CloneableObje
 			}
 
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				// Drops listeners, the raw attribute list, every explicit attribute and every
 				// inverse. Property sets that list this type in DefinesType are not touched here.
@@ -885,10 +885,10 @@ public  interface IfcVibrationIsolatorType extends ClassInterface, CloneableObje
 			}
 
 			@Override
-			final void a(String attributeName, Object value)
+			final void setInverse(String attributeName, Object value)
 			{
 				// Maps a schema inverse name to its field. Any name not listed throws, so a new
-				// inverse must be added here, in a(String), in b(String) and in a()
+				// inverse must be added here, in getInverse(String), in hasInverse(String) and in clearAttributes()
 				// together.
 				if(attributeName.equals("HasAssignments"))
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>)value;
@@ -913,7 +913,7 @@ public  interface IfcVibrationIsolatorType extends ClassInterface, CloneableObje
 			}
 
 			@Override
-			final Object a(String attributeName)
+			final Object getInverse(String attributeName)
 			{
 				if(attributeName.equals("HasAssignments"))
 					return this.HasAssignments_Inverse;
@@ -938,7 +938,7 @@ public  interface IfcVibrationIsolatorType extends ClassInterface, CloneableObje
 			}
 
 			@Override
-			final boolean b(String attributeName)
+			final boolean hasInverse(String attributeName)
 			{
 				if(attributeName.equals("HasAssignments"))
 					return true;
@@ -959,7 +959,7 @@ public  interface IfcVibrationIsolatorType extends ClassInterface, CloneableObje
 				else if(attributeName.equals("ReferencedBy"))
 					return true;
 				// Unknown names return false instead of throwing, so callers can probe with
-				// b(String) before calling a(String) or a(String, Object).
+				// hasInverse(String) before calling getInverse(String) or setInverse(String, Object).
 				return false;
 			}
 
@@ -986,7 +986,7 @@ public  interface IfcVibrationIsolatorType extends ClassInterface, CloneableObje
 			}
 
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				// These are the type names of the ten arguments in STEP order. In this schema
 				// ApplicableOccurrence is an IfcIdentifier.
@@ -994,7 +994,7 @@ public  interface IfcVibrationIsolatorType extends ClassInterface, CloneableObje
 			}
 
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				// Position i is the expected class of STEP argument i. OwnerHistory is given as
 				// its Instance class, the collections only as the raw SET and LIST.
@@ -1069,25 +1069,25 @@ public  interface IfcVibrationIsolatorType extends ClassInterface, CloneableObje
 			{
 				return this.stepLineNumber;
 			}
-			final void a(int stepLineNumber)
+			final void setStepLineNumber(int stepLineNumber)
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
 			public String getStepParameter(boolean isDecl)
 			{
 				// When this entity is referenced from another line, it is written as "#" plus its
-				// line number, whatever isDecl is. The number is 0 until a(int) is
+				// line number, whatever isDecl is. The number is 0 until setStepLineNumber(int) is
 				// called.
 				return "#" + this.stepLineNumber;
 			}
 			private ArrayList<CloneableObject> attributes;
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributes;
 			}
 			@Override
-			final void b(ArrayList<CloneableObject> al)
+			final void setAttributes(ArrayList<CloneableObject> al)
 			{
 				attributes = al;
 			}
@@ -1503,7 +1503,7 @@ public  interface IfcVibrationIsolatorType extends ClassInterface, CloneableObje
 			}
 
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport report = new AttributeCheckReport();
 				// PredefinedType is the only attribute this class checks as required. All other
@@ -1600,10 +1600,10 @@ public  interface IfcVibrationIsolatorType extends ClassInterface, CloneableObje
 			}
 
 			@Override
-			final void a(ArrayList<CloneableObject> attributes)
+			final void loadAttributes(ArrayList<CloneableObject> attributes)
 			{
 				// Indices 0 to 9 follow the STEP argument order of IFCVIBRATIONISOLATORTYPE and
-				// must stay aligned with b(), c() and getStepLine. A
+				// must stay aligned with getAttributeTypeNames(), getAttributeClasses() and getStepLine. A
 				// list shorter than ten entries throws IndexOutOfBoundsException, and an entry of
 				// another schema's type fails the cast.
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)attributes.get(0);
@@ -1623,7 +1623,7 @@ public  interface IfcVibrationIsolatorType extends ClassInterface, CloneableObje
 			}
 
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				// Drops listeners, the raw attribute list, every explicit attribute and every
 				// inverse. Property sets that list this type in DefinesType are not touched here.
@@ -1651,10 +1651,10 @@ public  interface IfcVibrationIsolatorType extends ClassInterface, CloneableObje
 			}
 
 			@Override
-			final void a(String attributeName, Object value)
+			final void setInverse(String attributeName, Object value)
 			{
 				// Maps a schema inverse name to its field. Any name not listed throws, so a new
-				// inverse must be added here, in a(String), in b(String) and in a()
+				// inverse must be added here, in getInverse(String), in hasInverse(String) and in clearAttributes()
 				// together.
 				if(attributeName.equals("HasAssignments"))
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>)value;
@@ -1679,7 +1679,7 @@ public  interface IfcVibrationIsolatorType extends ClassInterface, CloneableObje
 			}
 
 			@Override
-			final Object a(String attributeName)
+			final Object getInverse(String attributeName)
 			{
 				if(attributeName.equals("HasAssignments"))
 					return this.HasAssignments_Inverse;
@@ -1704,7 +1704,7 @@ public  interface IfcVibrationIsolatorType extends ClassInterface, CloneableObje
 			}
 
 			@Override
-			final boolean b(String attributeName)
+			final boolean hasInverse(String attributeName)
 			{
 				if(attributeName.equals("HasAssignments"))
 					return true;
@@ -1725,7 +1725,7 @@ public  interface IfcVibrationIsolatorType extends ClassInterface, CloneableObje
 				else if(attributeName.equals("ReferencedBy"))
 					return true;
 				// Unknown names return false instead of throwing, so callers can probe with
-				// b(String) before calling a(String) or a(String, Object).
+				// hasInverse(String) before calling getInverse(String) or setInverse(String, Object).
 				return false;
 			}
 
@@ -1752,7 +1752,7 @@ public  interface IfcVibrationIsolatorType extends ClassInterface, CloneableObje
 			}
 
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				// These are the type names of the ten arguments in STEP order. In this schema
 				// ApplicableOccurrence is an IfcIdentifier.
@@ -1760,7 +1760,7 @@ public  interface IfcVibrationIsolatorType extends ClassInterface, CloneableObje
 			}
 
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				// Position i is the expected class of STEP argument i. OwnerHistory is given as
 				// its Instance class, the collections only as the raw SET and LIST.
@@ -1835,25 +1835,25 @@ public  interface IfcVibrationIsolatorType extends ClassInterface, CloneableObje
 			{
 				return this.stepLineNumber;
 			}
-			final void a(int stepLineNumber)
+			final void setStepLineNumber(int stepLineNumber)
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
 			public String getStepParameter(boolean isDecl)
 			{
 				// When this entity is referenced from another line, it is written as "#" plus its
-				// line number, whatever isDecl is. The number is 0 until a(int) is
+				// line number, whatever isDecl is. The number is 0 until setStepLineNumber(int) is
 				// called.
 				return "#" + this.stepLineNumber;
 			}
 			private ArrayList<CloneableObject> attributes;
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributes;
 			}
 			@Override
-			final void b(ArrayList<CloneableObject> al)
+			final void setAttributes(ArrayList<CloneableObject> al)
 			{
 				attributes = al;
 			}
@@ -2264,7 +2264,7 @@ public  interface IfcVibrationIsolatorType extends ClassInterface, CloneableObje
 			}
 
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport report = new AttributeCheckReport();
 				// PredefinedType is the only attribute this class checks as required. All other

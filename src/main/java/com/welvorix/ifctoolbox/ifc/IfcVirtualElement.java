@@ -257,10 +257,10 @@ public interface IfcVirtualElement extends ClassInterface, CloneableObject
 			 * @param attributeValues Vector of 8 initial values, one for each attribute.
 			 */
 			@Override
-			final void a(ArrayList<CloneableObject> attributeValues)
+			final void loadAttributes(ArrayList<CloneableObject> attributeValues)
 			{
 				// The list index fixes the attribute. Positions 0 to 7 follow the order of
-				// b(), c() and getStepLine, and all four must be
+				// getAttributeTypeNames(), getAttributeClasses() and getStepLine, and all four must be
 				// changed together. A shorter list throws IndexOutOfBoundsException. An entry of
 				// another schema's type throws ClassCastException. Null entries simply leave the
 				// attribute unset.
@@ -277,7 +277,7 @@ public interface IfcVirtualElement extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				// Resets this object's own fields, including listeners and every inverse set. The
 				// PlacesObject and ShapeOfProduct sets of the former placement and representation
@@ -313,10 +313,10 @@ public interface IfcVirtualElement extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void a(String attributeName, Object inverseValues)
+			final void setInverse(String attributeName, Object inverseValues)
 			{
 				// The name must match exactly and case-sensitively. An unknown name throws, so
-				// callers check b(String) first. The given set is stored as it is, not copied,
+				// callers check hasInverse(String) first. The given set is stored as it is, not copied,
 				// and the generic cast is unchecked. A set with the wrong element type is only
 				// noticed when an element is read.
 				if (attributeName.equals("HasAssignments"))
@@ -364,11 +364,11 @@ public interface IfcVirtualElement extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final Object a(String attributeName)
+			final Object getInverse(String attributeName)
 			{
 				// Returns the stored set itself rather than a copy. linkInverses and the placement
 				// setters of other objects rely on this to add to and remove from it in place.
-				// Returns null until a(String, Object) has been called for that name.
+				// Returns null until setInverse(String, Object) has been called for that name.
 				if (attributeName.equals("HasAssignments"))
 				{
 					return HasAssignments_Inverse;
@@ -414,10 +414,10 @@ public interface IfcVirtualElement extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final boolean b(String inverseName)
+			final boolean hasInverse(String inverseName)
 			{
-				// This list must contain exactly the names handled by a(String, Object) and a(String). A
-				// name listed here but missing there would make callers guarded by b(String)
+				// This list must contain exactly the names handled by setInverse(String, Object) and getInverse(String). A
+				// name listed here but missing there would make callers guarded by hasInverse(String)
 				// throw.
 				if (inverseName.equals("HasAssignments"))
 					return true;
@@ -486,20 +486,20 @@ public interface IfcVirtualElement extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				// These are type names in attribute order, not attribute names, so "IfcLabel"
 				// appears twice: once for Name and once for ObjectType. The length, 8, must match
-				// a(ArrayList).
+				// loadAttributes(ArrayList).
 				String[] result =
 				{ "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier" };
 				return result;
 			}
 			
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
-				// Holds one class per attribute position, in the same order as b().
+				// Holds one class per attribute position, in the same order as getAttributeTypeNames().
 				Class<?>[] result =
 				{ IfcGloballyUniqueId.Ifc2x3.class, IfcOwnerHistory.Ifc2x3.Instance.class, IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class, IfcLabel.Ifc2x3.class, IfcObjectPlacement.class, IfcProductRepresentation.Ifc2x3.Instance.class, IfcIdentifier.Ifc2x3.class };
 				return result;
@@ -515,7 +515,7 @@ public interface IfcVirtualElement extends ClassInterface, CloneableObject
 			private HashSet<ObjectChangeListener> listeners;
 			
 			/**
-			 * Defaults to 0 until a(int) assigns a number.
+			 * Defaults to 0 until setStepLineNumber(int) assigns a number.
 			 */
 			private int stepLineNumber;
 			
@@ -604,7 +604,7 @@ public interface IfcVirtualElement extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void a(int stepLineNumber)
+			final void setStepLineNumber(int stepLineNumber)
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -618,7 +618,7 @@ public interface IfcVirtualElement extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				// Returns an empty report: this class adds no attribute checks of its own.
 				AttributeCheckReport checkReport = new AttributeCheckReport();
@@ -626,13 +626,13 @@ public interface IfcVirtualElement extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributes;
 			}
 			
 			@Override
-			final void b(ArrayList<CloneableObject> values)
+			final void setAttributes(ArrayList<CloneableObject> values)
 			{
 				attributes = values;
 			}
@@ -825,7 +825,7 @@ public interface IfcVirtualElement extends ClassInterface, CloneableObject
 				// already updated.
 				IfcObjectPlacement.Ifc2x3 oldValue = ObjectPlacement;
 				IfcVirtualElement.Ifc2x3.Instance objectPointer = this;
-				// The hasInverse check comes first because a(String) throws for a name the
+				// The hasInverse check comes first because getInverse(String) throws for a name the
 				// placement does not know. A placement without PlacesObject is skipped rather than
 				// failing.
 				if (oldValue != null)
@@ -1140,10 +1140,10 @@ public interface IfcVirtualElement extends ClassInterface, CloneableObject
 			 * @param attributeValues Vector of 8 initial values, one for each attribute.
 			 */
 			@Override
-			final void a(ArrayList<CloneableObject> attributeValues)
+			final void loadAttributes(ArrayList<CloneableObject> attributeValues)
 			{
-				// The positions 0 to 7 must stay aligned with b(),
-				// c() and getStepLine. Too few entries throw
+				// The positions 0 to 7 must stay aligned with getAttributeTypeNames(),
+				// getAttributeClasses() and getStepLine. Too few entries throw
 				// IndexOutOfBoundsException, and wrong-schema entries throw ClassCastException.
 				GlobalId = (IfcGloballyUniqueId.Ifc4)attributeValues.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4)attributeValues.get(1);
@@ -1157,7 +1157,7 @@ public interface IfcVirtualElement extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				// Clears listeners, attributes and every Ifc4 inverse set of this object only.
 				listeners = null;
@@ -1197,7 +1197,7 @@ public interface IfcVirtualElement extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void a(String attributeName, Object inverseValues)
+			final void setInverse(String attributeName, Object inverseValues)
 			{
 				// Exact, case-sensitive match. Unknown names throw, and the set is kept by
 				// reference with an unchecked cast.
@@ -1258,7 +1258,7 @@ public interface IfcVirtualElement extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final Object a(String attributeName)
+			final Object getInverse(String attributeName)
 			{
 				// Returns the live stored set, which other objects modify in place, or null if
 				// none was set.
@@ -1319,9 +1319,9 @@ public interface IfcVirtualElement extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final boolean b(String inverseName)
+			final boolean hasInverse(String inverseName)
 			{
-				// Must list exactly the names accepted by a(String, Object) and a(String).
+				// Must list exactly the names accepted by setInverse(String, Object) and getInverse(String).
 				if (inverseName.equals("HasAssignments"))
 					return true;
 				else if (inverseName.equals("Nests"))
@@ -1397,7 +1397,7 @@ public interface IfcVirtualElement extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				// Type names in attribute order. The repeated "IfcLabel" belongs to Name and to
 				// ObjectType.
@@ -1407,7 +1407,7 @@ public interface IfcVirtualElement extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				Class<?>[] result =
 				{ IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcLabel.Ifc4.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcIdentifier.Ifc4.class };
@@ -1507,7 +1507,7 @@ public interface IfcVirtualElement extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void a(int stepLineNumber)
+			final void setStepLineNumber(int stepLineNumber)
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -1520,20 +1520,20 @@ public interface IfcVirtualElement extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport checkReport = new AttributeCheckReport();
 				return checkReport;
 			}
 			
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributes;
 			}
 			
 			@Override
-			final void b(ArrayList<CloneableObject> values)
+			final void setAttributes(ArrayList<CloneableObject> values)
 			{
 				attributes = values;
 			}
@@ -1707,7 +1707,7 @@ public interface IfcVirtualElement extends ClassInterface, CloneableObject
 			public void setObjectPlacement(IfcObjectPlacement value)
 			{
 				// Same order as in the Ifc2x3 setter. Unlink from the old placement, assign, link
-				// to the new one, and then fire the event. The b(String) guards keep a(String)
+				// to the new one, and then fire the event. The hasInverse(String) guards keep getInverse(String)
 				// from throwing on placements without PlacesObject.
 				IfcObjectPlacement.Ifc4 oldValue = ObjectPlacement;
 				IfcVirtualElement.Ifc4.Instance objectPointer = this;
@@ -2081,10 +2081,10 @@ public interface IfcVirtualElement extends ClassInterface, CloneableObject
 			 * @param attributeValues Vector of 9 initial values, one for each attribute.
 			 */
 			@Override
-			final void a(ArrayList<CloneableObject> attributeValues)
+			final void loadAttributes(ArrayList<CloneableObject> attributeValues)
 			{
 				// Nine positions. PredefinedType is index 8, so the list must hold at least 9
-				// entries, matching b() and getStepLine.
+				// entries, matching getAttributeTypeNames() and getStepLine.
 				GlobalId = (IfcGloballyUniqueId.Ifc4x3)attributeValues.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4x3)attributeValues.get(1);
 				Name = (IfcLabel.Ifc4x3)attributeValues.get(2);
@@ -2098,7 +2098,7 @@ public interface IfcVirtualElement extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void a()
+			final void clearAttributes()
 			{
 				// Also clears PredefinedType and the Ifc4x3-only inverses PositionedRelativeTo and
 				// HasSurfaceFeatures.
@@ -2142,7 +2142,7 @@ public interface IfcVirtualElement extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void a(String attributeName, Object inverseValues)
+			final void setInverse(String attributeName, Object inverseValues)
 			{
 				// Accepts the Ifc4x3 names, including PositionedRelativeTo and HasSurfaceFeatures.
 				// Any other name throws.
@@ -2207,9 +2207,9 @@ public interface IfcVirtualElement extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final Object a(String attributeName)
+			final Object getInverse(String attributeName)
 			{
-				// Returns the live stored set, or null, for the same names as a(String, Object).
+				// Returns the live stored set, or null, for the same names as setInverse(String, Object).
 				if (attributeName.equals("HasAssignments"))
 				{
 					return HasAssignments_Inverse;
@@ -2271,9 +2271,9 @@ public interface IfcVirtualElement extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final boolean b(String inverseName)
+			final boolean hasInverse(String inverseName)
 			{
-				// Must stay in step with a(String, Object) and a(String). HasSurfaceFeatures and
+				// Must stay in step with setInverse(String, Object) and getInverse(String). HasSurfaceFeatures and
 				// PositionedRelativeTo exist only in this schema.
 				if (inverseName.equals("HasAssignments"))
 					return true;
@@ -2354,7 +2354,7 @@ public interface IfcVirtualElement extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final String[] b()
+			final String[] getAttributeTypeNames()
 			{
 				// Nine type names in attribute order, ending with the PredefinedType enum.
 				String[] result =
@@ -2363,7 +2363,7 @@ public interface IfcVirtualElement extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final Class<?>[] c()
+			final Class<?>[] getAttributeClasses()
 			{
 				Class<?>[] result =
 				{ IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcIdentifier.Ifc4x3.class, IfcVirtualElementTypeEnum.Ifc4x3.class };
@@ -2471,7 +2471,7 @@ public interface IfcVirtualElement extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void a(int stepLineNumber)
+			final void setStepLineNumber(int stepLineNumber)
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -2484,20 +2484,20 @@ public interface IfcVirtualElement extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final AttributeCheckReport e()
+			final AttributeCheckReport checkAttributes()
 			{
 				AttributeCheckReport checkReport = new AttributeCheckReport();
 				return checkReport;
 			}
 			
 			@Override
-			final ArrayList<CloneableObject> d()
+			final ArrayList<CloneableObject> getAttributes()
 			{
 				return attributes;
 			}
 			
 			@Override
-			final void b(ArrayList<CloneableObject> values)
+			final void setAttributes(ArrayList<CloneableObject> values)
 			{
 				attributes = values;
 			}

@@ -152,12 +152,12 @@ public abstract interface IfcVirtualGridIntersection extends ClassInterface, Clo
 
             /**
              * Position 0 must hold the axes list and position 1 the offsets, in the same order as
-             * b() and c(). A shorter list throws IndexOutOfBoundsException. Links are added but
+             * getAttributeTypeNames() and getAttributeClasses(). A shorter list throws IndexOutOfBoundsException. Links are added but
              * never removed, so calling this twice with different axes leaves the earlier axes
              * still pointing here.
              */
             @Override
-            final void a(ArrayList<CloneableObject> list) {
+            final void loadAttributes(ArrayList<CloneableObject> list) {
                 this.IntersectingAxes = (LIST) list.get(0);
                 this.OffsetDistances = (LIST) list.get(1);
                 linkAxes();
@@ -168,7 +168,7 @@ public abstract interface IfcVirtualGridIntersection extends ClassInterface, Clo
              * this object in their HasIntersections sets.
              */
             @Override
-            final void a() {
+            final void clearAttributes() {
                 this.ownerRefs = null;
                 this.changeListeners = null;
                 this.IntersectingAxes = null;
@@ -179,12 +179,12 @@ public abstract interface IfcVirtualGridIntersection extends ClassInterface, Clo
              * This entity declares no inverse attributes, so any name is rejected.
              */
             @Override
-            final void a(String name, Object value) {
+            final void setInverse(String name, Object value) {
                 throw new RuntimeException("Unknown inverse attribute: ".concat(String.valueOf(name)));
             }
 
             @Override
-            final Object a(String name) {
+            final Object getInverse(String name) {
                 throw new RuntimeException("Unknown inverse attribute: ".concat(String.valueOf(name)));
             }
 
@@ -193,14 +193,14 @@ public abstract interface IfcVirtualGridIntersection extends ClassInterface, Clo
              * every name.
              */
             @Override
-            final boolean b(String name) {
+            final boolean hasInverse(String name) {
                 return false;
             }
 
             /**
              * Same linking as addAllInverseLinks, written inline for the paths that assign fields
              * directly. The set on an axis is created lazily on first use. An axis whose
-             * b("HasIntersections") is false is skipped. A null element would throw
+             * hasInverse("HasIntersections") is false is skipped. A null element would throw
              * NullPointerException here, unlike in addInverseLink.
              */
             private void linkAxes() {
@@ -210,11 +210,11 @@ public abstract interface IfcVirtualGridIntersection extends ClassInterface, Clo
                         IfcGridAxis element = (IfcGridAxis)iter.next();
                         {
                             IfcGridAxis o = element;
-                            if (((InternalAccessClass)o).b("HasIntersections")) {
-                                if (((InternalAccessClass)o).a("HasIntersections") == null) {
-                                    ((InternalAccessClass)o).a("HasIntersections", new SET());
+                            if (((InternalAccessClass)o).hasInverse("HasIntersections")) {
+                                if (((InternalAccessClass)o).getInverse("HasIntersections") == null) {
+                                    ((InternalAccessClass)o).setInverse("HasIntersections", new SET());
                                 }
-                                ((SET)((InternalAccessClass)o).a("HasIntersections")).add(this);
+                                ((SET)((InternalAccessClass)o).getInverse("HasIntersections")).add(this);
                             }
                         }
                     }
@@ -223,10 +223,10 @@ public abstract interface IfcVirtualGridIntersection extends ClassInterface, Clo
 
             /**
              * Attribute type names in declaration order. Index 0 is the axes and index 1 is the
-             * offsets. This order must match c() and the list read by a(ArrayList).
+             * offsets. This order must match getAttributeClasses() and the list read by loadAttributes(ArrayList).
              */
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return new String[] {
                     "LIST<IfcGridAxis>",
                     "LIST<IfcLengthMeasure>"
@@ -234,7 +234,7 @@ public abstract interface IfcVirtualGridIntersection extends ClassInterface, Clo
             }
 
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 return new Class[] {
                     LIST.class,
                     LIST.class
@@ -276,7 +276,7 @@ public abstract interface IfcVirtualGridIntersection extends ClassInterface, Clo
              * 0 until this is called.
              */
             @Override
-            final void a(int id) {
+            final void setStepLineNumber(int id) {
                 stepLineNumber = id;
             }
 
@@ -289,12 +289,12 @@ public abstract interface IfcVirtualGridIntersection extends ClassInterface, Clo
             }
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return ownerRefs;
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> refs) {
+            final void setAttributes(ArrayList<CloneableObject> refs) {
                 ownerRefs = refs;
             }
 
@@ -374,11 +374,11 @@ public abstract interface IfcVirtualGridIntersection extends ClassInterface, Clo
 
             private void addInverseLink(IfcGridAxis o) {
                 if (o != null) {
-                    if (((InternalAccessClass)o).b("HasIntersections")) {
-                        if (((InternalAccessClass)o).a("HasIntersections") == null) {
-                            ((InternalAccessClass)o).a("HasIntersections", new SET());
+                    if (((InternalAccessClass)o).hasInverse("HasIntersections")) {
+                        if (((InternalAccessClass)o).getInverse("HasIntersections") == null) {
+                            ((InternalAccessClass)o).setInverse("HasIntersections", new SET());
                         }
-                        ((SET)((InternalAccessClass)o).a("HasIntersections")).add(this);
+                        ((SET)((InternalAccessClass)o).getInverse("HasIntersections")).add(this);
                     }
                 }
             }
@@ -405,9 +405,9 @@ public abstract interface IfcVirtualGridIntersection extends ClassInterface, Clo
              */
             private void removeInverseLink(IfcGridAxis o) {
                 if (o != null) {
-                    if (((InternalAccessClass)o).b("HasIntersections")) {
-                        if (((InternalAccessClass)o).a("HasIntersections") != null) {
-                            ((SET)((InternalAccessClass)o).a("HasIntersections")).remove(this);
+                    if (((InternalAccessClass)o).hasInverse("HasIntersections")) {
+                        if (((InternalAccessClass)o).getInverse("HasIntersections") != null) {
+                            ((SET)((InternalAccessClass)o).getInverse("HasIntersections")).remove(this);
                         }
                     }
                 }
@@ -441,7 +441,7 @@ public abstract interface IfcVirtualGridIntersection extends ClassInterface, Clo
             /**
              * The old axes must be unlinked before the field is replaced. After the assignment
              * they could no longer be reached, and they would keep this object in
-             * HasIntersections. Passing null clears the attribute, and e() then reports it as
+             * HasIntersections. Passing null clears the attribute, and checkAttributes() then reports it as
              * missing.
              */
             @Override
@@ -604,7 +604,7 @@ public abstract interface IfcVirtualGridIntersection extends ClassInterface, Clo
              * this check.
              */
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport report = new AttributeCheckReport();
                 report.addDemandedAttribute("IntersectingAxes", IntersectingAxes != null);
                 report.addDemandedAttribute("OffsetDistances", OffsetDistances != null);
@@ -708,18 +708,18 @@ public abstract interface IfcVirtualGridIntersection extends ClassInterface, Clo
             }
 
             /**
-             * Index 0 is the axes and index 1 is the offsets, matching b() and c(). Links are only
+             * Index 0 is the axes and index 1 is the offsets, matching getAttributeTypeNames() and getAttributeClasses(). Links are only
              * added here, never removed.
              */
             @Override
-            final void a(ArrayList<CloneableObject> list) {
+            final void loadAttributes(ArrayList<CloneableObject> list) {
                 this.IntersectingAxes = (LIST) list.get(0);
                 this.OffsetDistances = (LIST) list.get(1);
                 linkAxes();
             }
 
             @Override
-            final void a() {
+            final void clearAttributes() {
                 this.ownerRefs = null;
                 this.changeListeners = null;
                 this.IntersectingAxes = null;
@@ -727,17 +727,17 @@ public abstract interface IfcVirtualGridIntersection extends ClassInterface, Clo
             }
 
             @Override
-            final void a(String name, Object value) {
+            final void setInverse(String name, Object value) {
                 throw new RuntimeException("Unknown inverse attribute: ".concat(String.valueOf(name)));
             }
 
             @Override
-            final Object a(String name) {
+            final Object getInverse(String name) {
                 throw new RuntimeException("Unknown inverse attribute: ".concat(String.valueOf(name)));
             }
 
             @Override
-            final boolean b(String name) {
+            final boolean hasInverse(String name) {
                 return false;
             }
 
@@ -752,11 +752,11 @@ public abstract interface IfcVirtualGridIntersection extends ClassInterface, Clo
                         IfcGridAxis element = (IfcGridAxis)iter.next();
                         {
                             IfcGridAxis o = element;
-                            if (((InternalAccessClass)o).b("HasIntersections")) {
-                                if (((InternalAccessClass)o).a("HasIntersections") == null) {
-                                    ((InternalAccessClass)o).a("HasIntersections", new SET());
+                            if (((InternalAccessClass)o).hasInverse("HasIntersections")) {
+                                if (((InternalAccessClass)o).getInverse("HasIntersections") == null) {
+                                    ((InternalAccessClass)o).setInverse("HasIntersections", new SET());
                                 }
-                                ((SET)((InternalAccessClass)o).a("HasIntersections")).add(this);
+                                ((SET)((InternalAccessClass)o).getInverse("HasIntersections")).add(this);
                             }
                         }
                     }
@@ -764,7 +764,7 @@ public abstract interface IfcVirtualGridIntersection extends ClassInterface, Clo
             }
 
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return new String[] {
                     "LIST<IfcGridAxis>",
                     "LIST<IfcLengthMeasure>"
@@ -772,7 +772,7 @@ public abstract interface IfcVirtualGridIntersection extends ClassInterface, Clo
             }
 
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 return new Class[] {
                     LIST.class,
                     LIST.class
@@ -809,7 +809,7 @@ public abstract interface IfcVirtualGridIntersection extends ClassInterface, Clo
             }
 
             @Override
-            final void a(int id) {
+            final void setStepLineNumber(int id) {
                 stepLineNumber = id;
             }
 
@@ -819,12 +819,12 @@ public abstract interface IfcVirtualGridIntersection extends ClassInterface, Clo
             }
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return ownerRefs;
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> refs) {
+            final void setAttributes(ArrayList<CloneableObject> refs) {
                 ownerRefs = refs;
             }
 
@@ -897,11 +897,11 @@ public abstract interface IfcVirtualGridIntersection extends ClassInterface, Clo
 
             private void addInverseLink(IfcGridAxis o) {
                 if (o != null) {
-                    if (((InternalAccessClass)o).b("HasIntersections")) {
-                        if (((InternalAccessClass)o).a("HasIntersections") == null) {
-                            ((InternalAccessClass)o).a("HasIntersections", new SET());
+                    if (((InternalAccessClass)o).hasInverse("HasIntersections")) {
+                        if (((InternalAccessClass)o).getInverse("HasIntersections") == null) {
+                            ((InternalAccessClass)o).setInverse("HasIntersections", new SET());
                         }
-                        ((SET)((InternalAccessClass)o).a("HasIntersections")).add(this);
+                        ((SET)((InternalAccessClass)o).getInverse("HasIntersections")).add(this);
                     }
                 }
             }
@@ -921,9 +921,9 @@ public abstract interface IfcVirtualGridIntersection extends ClassInterface, Clo
 
             private void removeInverseLink(IfcGridAxis o) {
                 if (o != null) {
-                    if (((InternalAccessClass)o).b("HasIntersections")) {
-                        if (((InternalAccessClass)o).a("HasIntersections") != null) {
-                            ((SET)((InternalAccessClass)o).a("HasIntersections")).remove(this);
+                    if (((InternalAccessClass)o).hasInverse("HasIntersections")) {
+                        if (((InternalAccessClass)o).getInverse("HasIntersections") != null) {
+                            ((SET)((InternalAccessClass)o).getInverse("HasIntersections")).remove(this);
                         }
                     }
                 }
@@ -1094,7 +1094,7 @@ public abstract interface IfcVirtualGridIntersection extends ClassInterface, Clo
              * Only null counts as missing. An empty list passes.
              */
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport report = new AttributeCheckReport();
                 report.addDemandedAttribute("IntersectingAxes", IntersectingAxes != null);
                 report.addDemandedAttribute("OffsetDistances", OffsetDistances != null);
@@ -1197,18 +1197,18 @@ public abstract interface IfcVirtualGridIntersection extends ClassInterface, Clo
             }
 
             /**
-             * The list must have the axes at 0 and the offsets at 1, the same order as b() and
-             * c().
+             * The list must have the axes at 0 and the offsets at 1, the same order as getAttributeTypeNames() and
+             * getAttributeClasses().
              */
             @Override
-            final void a(ArrayList<CloneableObject> list) {
+            final void loadAttributes(ArrayList<CloneableObject> list) {
                 this.IntersectingAxes = (LIST) list.get(0);
                 this.OffsetDistances = (LIST) list.get(1);
                 linkAxes();
             }
 
             @Override
-            final void a() {
+            final void clearAttributes() {
                 this.ownerRefs = null;
                 this.changeListeners = null;
                 this.IntersectingAxes = null;
@@ -1216,17 +1216,17 @@ public abstract interface IfcVirtualGridIntersection extends ClassInterface, Clo
             }
 
             @Override
-            final void a(String name, Object value) {
+            final void setInverse(String name, Object value) {
                 throw new RuntimeException("Unknown inverse attribute: ".concat(String.valueOf(name)));
             }
 
             @Override
-            final Object a(String name) {
+            final Object getInverse(String name) {
                 throw new RuntimeException("Unknown inverse attribute: ".concat(String.valueOf(name)));
             }
 
             @Override
-            final boolean b(String name) {
+            final boolean hasInverse(String name) {
                 return false;
             }
 
@@ -1237,11 +1237,11 @@ public abstract interface IfcVirtualGridIntersection extends ClassInterface, Clo
                         IfcGridAxis element = (IfcGridAxis)iter.next();
                         {
                             IfcGridAxis o = element;
-                            if (((InternalAccessClass)o).b("HasIntersections")) {
-                                if (((InternalAccessClass)o).a("HasIntersections") == null) {
-                                    ((InternalAccessClass)o).a("HasIntersections", new SET());
+                            if (((InternalAccessClass)o).hasInverse("HasIntersections")) {
+                                if (((InternalAccessClass)o).getInverse("HasIntersections") == null) {
+                                    ((InternalAccessClass)o).setInverse("HasIntersections", new SET());
                                 }
-                                ((SET)((InternalAccessClass)o).a("HasIntersections")).add(this);
+                                ((SET)((InternalAccessClass)o).getInverse("HasIntersections")).add(this);
                             }
                         }
                     }
@@ -1249,7 +1249,7 @@ public abstract interface IfcVirtualGridIntersection extends ClassInterface, Clo
             }
 
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return new String[] {
                     "LIST<IfcGridAxis>",
                     "LIST<IfcLengthMeasure>"
@@ -1257,7 +1257,7 @@ public abstract interface IfcVirtualGridIntersection extends ClassInterface, Clo
             }
 
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 return new Class[] {
                     LIST.class,
                     LIST.class
@@ -1294,7 +1294,7 @@ public abstract interface IfcVirtualGridIntersection extends ClassInterface, Clo
             }
 
             @Override
-            final void a(int id) {
+            final void setStepLineNumber(int id) {
                 stepLineNumber = id;
             }
 
@@ -1304,12 +1304,12 @@ public abstract interface IfcVirtualGridIntersection extends ClassInterface, Clo
             }
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return ownerRefs;
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> refs) {
+            final void setAttributes(ArrayList<CloneableObject> refs) {
                 ownerRefs = refs;
             }
 
@@ -1375,11 +1375,11 @@ public abstract interface IfcVirtualGridIntersection extends ClassInterface, Clo
 
             private void addInverseLink(IfcGridAxis o) {
                 if (o != null) {
-                    if (((InternalAccessClass)o).b("HasIntersections")) {
-                        if (((InternalAccessClass)o).a("HasIntersections") == null) {
-                            ((InternalAccessClass)o).a("HasIntersections", new SET());
+                    if (((InternalAccessClass)o).hasInverse("HasIntersections")) {
+                        if (((InternalAccessClass)o).getInverse("HasIntersections") == null) {
+                            ((InternalAccessClass)o).setInverse("HasIntersections", new SET());
                         }
-                        ((SET)((InternalAccessClass)o).a("HasIntersections")).add(this);
+                        ((SET)((InternalAccessClass)o).getInverse("HasIntersections")).add(this);
                     }
                 }
             }
@@ -1399,9 +1399,9 @@ public abstract interface IfcVirtualGridIntersection extends ClassInterface, Clo
 
             private void removeInverseLink(IfcGridAxis o) {
                 if (o != null) {
-                    if (((InternalAccessClass)o).b("HasIntersections")) {
-                        if (((InternalAccessClass)o).a("HasIntersections") != null) {
-                            ((SET)((InternalAccessClass)o).a("HasIntersections")).remove(this);
+                    if (((InternalAccessClass)o).hasInverse("HasIntersections")) {
+                        if (((InternalAccessClass)o).getInverse("HasIntersections") != null) {
+                            ((SET)((InternalAccessClass)o).getInverse("HasIntersections")).remove(this);
                         }
                     }
                 }
@@ -1565,7 +1565,7 @@ public abstract interface IfcVirtualGridIntersection extends ClassInterface, Clo
              * Null means missing. An empty list is accepted.
              */
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport report = new AttributeCheckReport();
                 report.addDemandedAttribute("IntersectingAxes", IntersectingAxes != null);
                 report.addDemandedAttribute("OffsetDistances", OffsetDistances != null);

@@ -129,7 +129,7 @@ public interface IfcVoidingFeature extends ClassInterface, CloneableObject {
         /**
          * IFC4 entity instance. It keeps nine explicit attributes in STEP order, a lazily built
          * listener set, the STEP line number used for references, and one field per inverse
-         * relation. The inverse fields are filled from outside through a(String, Object), never by this
+         * relation. The inverse fields are filled from outside through setInverse(String, Object), never by this
          * class's own setters.
          */
         public static class Instance extends InternalAccessClass implements IfcVoidingFeature.Ifc4 {
@@ -144,8 +144,8 @@ public interface IfcVoidingFeature extends ClassInterface, CloneableObject {
             protected IfcProductRepresentation.Ifc4 Representation;
             protected IfcIdentifier.Ifc4 Tag;
             /**
-             * Raw attribute list as handed in through b(ArrayList). It is separate from the typed
-             * fields and not read back by any method here except d().
+             * Raw attribute list as handed in through setAttributes(ArrayList). It is separate from the typed
+             * fields and not read back by any method here except getAttributes().
              */
             private ArrayList<CloneableObject> attributes;
             /**
@@ -154,7 +154,7 @@ public interface IfcVoidingFeature extends ClassInterface, CloneableObject {
              */
             private HashSet<ObjectChangeListener> listeners;
             /**
-             * Defaults to 0 until a(int) runs, so an unnumbered instance prints and
+             * Defaults to 0 until setStepLineNumber(int) runs, so an unnumbered instance prints and
              * references as "#0".
              */
             private int stepLineNumber;
@@ -184,14 +184,14 @@ public interface IfcVoidingFeature extends ClassInterface, CloneableObject {
             protected SET<IfcRelCoversBldgElements.Ifc4> HasCoverings_Inverse;
             /**
              * Single-valued, unlike the other inverses. clearAll nulls it, but nothing in this
-             * class assigns it except a(String, Object).
+             * class assigns it except setInverse(String, Object).
              */
             protected IfcRelVoidsElement.Ifc4 VoidsElements_Inverse;
 
 
             /**
              * Leaves every field null, registers no inverses and fires no events. The reader is
-             * expected to follow with a(ArrayList) or setParameters.
+             * expected to follow with loadAttributes(ArrayList) or setParameters.
              */
             public Instance() {
             }
@@ -262,12 +262,12 @@ public interface IfcVoidingFeature extends ClassInterface, CloneableObject {
              * Fills the fields from a parsed attribute list whose positions follow the STEP order
              * 0..8. The order is GlobalId, OwnerHistory, Name, Description, ObjectType,
              * ObjectPlacement, Representation, Tag, PredefinedType, and it must match
-             * b() and getStepLine. The list needs at least nine entries, or get
+             * getAttributeTypeNames() and getStepLine. The list needs at least nine entries, or get
              * throws IndexOutOfBoundsException. An entry of the wrong type throws
              * ClassCastException, and null entries are kept as unset attributes.
              */
             @Override
-            final void a(ArrayList<CloneableObject> attributes) {
+            final void loadAttributes(ArrayList<CloneableObject> attributes) {
                 this.GlobalId = (IfcGloballyUniqueId.Ifc4) attributes.get(0);
                 this.OwnerHistory = (IfcOwnerHistory.Ifc4) attributes.get(1);
                 this.Name = (IfcLabel.Ifc4) attributes.get(2);
@@ -289,7 +289,7 @@ public interface IfcVoidingFeature extends ClassInterface, CloneableObject {
              * placement and representation it pointed to.
              */
             @Override
-            final void a() {
+            final void clearAttributes() {
                 this.listeners = null;
                 this.attributes = null;
                 this.GlobalId = null;
@@ -332,7 +332,7 @@ public interface IfcVoidingFeature extends ClassInterface, CloneableObject {
              * No attribute rules are checked for this entity, so the report is always empty.
              */
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 final AttributeCheckReport errors = new AttributeCheckReport();
                 return errors;
             }
@@ -342,10 +342,10 @@ public interface IfcVoidingFeature extends ClassInterface, CloneableObject {
              * The object must already have the matching SET type; the unchecked cast only fails
              * later, when elements are read. Every name except "VoidsElements" expects a SET,
              * while "VoidsElements" expects a single relation. An unknown name throws
-             * RuntimeException, unlike b(String), which just answers false.
+             * RuntimeException, unlike hasInverse(String), which just answers false.
              */
             @Override
-            final void a(String fieldName, Object object) {
+            final void setInverse(String fieldName, Object object) {
                 if (fieldName.equals("HasAssignments")) {
                     this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) object;
                 } else if (fieldName.equals("Nests")) {
@@ -407,7 +407,7 @@ public interface IfcVoidingFeature extends ClassInterface, CloneableObject {
              * nothing was registered, and an unknown name throws RuntimeException.
              */
             @Override
-            final Object a(String fieldName) {
+            final Object getInverse(String fieldName) {
                 if (fieldName.equals("HasAssignments")) {
                     return this.HasAssignments_Inverse;
                 } else if (fieldName.equals("Nests")) {
@@ -464,12 +464,12 @@ public interface IfcVoidingFeature extends ClassInterface, CloneableObject {
             }
 
             /**
-             * Lists the same names that a(String, Object) and a(String) accept. Callers test it first
+             * Lists the same names that setInverse(String, Object) and getInverse(String) accept. Callers test it first
              * because the other two throw on unknown names. Any name added to one of the three
              * methods must be added to all three.
              */
             @Override
-            final boolean b(String fieldName) {
+            final boolean hasInverse(String fieldName) {
                 if (fieldName.equals("HasAssignments")) {
                     return true;
                 } else if (fieldName.equals("Nests")) {
@@ -543,14 +543,14 @@ public interface IfcVoidingFeature extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final String[] b() {
-                // Same order as the a(ArrayList) indices. Name and ObjectType both map to
+            final String[] getAttributeTypeNames() {
+                // Same order as the loadAttributes(ArrayList) indices. Name and ObjectType both map to
                 // "IfcLabel", so a position cannot be recovered from the type name alone.
                 return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcVoidingFeatureTypeEnum"};
             }
 
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 // Placement and representation are listed by their schema-neutral interfaces,
                 // while the other positions use Ifc4 types. OwnerHistory is listed by its concrete
                 // Instance class.
@@ -615,7 +615,7 @@ public interface IfcVoidingFeature extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void a(int stepLineNumber) {
+            final void setStepLineNumber(int stepLineNumber) {
                 this.stepLineNumber = stepLineNumber;
             }
 
@@ -629,16 +629,16 @@ public interface IfcVoidingFeature extends ClassInterface, CloneableObject {
             }
 
             /**
-             * Returns the stored list itself, not a copy, and null unless b(ArrayList) was
+             * Returns the stored list itself, not a copy, and null unless setAttributes(ArrayList) was
              * called.
              */
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return this.attributes;
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> pA) {
+            final void setAttributes(ArrayList<CloneableObject> pA) {
                 this.attributes = pA;
             }
 
@@ -1103,7 +1103,7 @@ return "IfcVoidingFeature";
 
         /**
          * IFC4X3 entity instance. It behaves like the Ifc4 Instance, with two extra inverse fields
-         * that must also appear in a(String, Object), a(String), b(String) and a().
+         * that must also appear in setInverse(String, Object), getInverse(String), hasInverse(String) and clearAttributes().
          */
         public static class Instance extends InternalAccessClass implements IfcVoidingFeature.Ifc4x3 {
 
@@ -1155,7 +1155,7 @@ return "IfcVoidingFeature";
 
 
             /**
-             * Leaves everything null and registers nothing, ready for a(ArrayList) or
+             * Leaves everything null and registers nothing, ready for loadAttributes(ArrayList) or
              * setParameters.
              */
             public Instance() {
@@ -1217,11 +1217,11 @@ return "IfcVoidingFeature";
             }
 
             /**
-             * Positions 0..8 must match b() and the getStepLine order. A shorter
+             * Positions 0..8 must match getAttributeTypeNames() and the getStepLine order. A shorter
              * list throws IndexOutOfBoundsException, and a wrong type throws ClassCastException.
              */
             @Override
-            final void a(ArrayList<CloneableObject> attributes) {
+            final void loadAttributes(ArrayList<CloneableObject> attributes) {
                 this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributes.get(0);
                 this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) attributes.get(1);
                 this.Name = (IfcLabel.Ifc4x3) attributes.get(2);
@@ -1240,7 +1240,7 @@ return "IfcVoidingFeature";
              * this instance from its placement's or representation's inverse sets.
              */
             @Override
-            final void a() {
+            final void clearAttributes() {
                 this.listeners = null;
                 this.attributes = null;
                 this.GlobalId = null;
@@ -1285,7 +1285,7 @@ return "IfcVoidingFeature";
              * No attribute rules are checked for this entity, so the report is always empty.
              */
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 final AttributeCheckReport errors = new AttributeCheckReport();
                 return errors;
             }
@@ -1295,7 +1295,7 @@ return "IfcVoidingFeature";
              * "VoidsElements" takes a single relation instead of a SET.
              */
             @Override
-            final void a(String fieldName, Object object) {
+            final void setInverse(String fieldName, Object object) {
                 if (fieldName.equals("HasAssignments")) {
                     this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) object;
                 } else if (fieldName.equals("Nests")) {
@@ -1360,7 +1360,7 @@ return "IfcVoidingFeature";
              * entities mutate in place. Unknown names throw RuntimeException.
              */
             @Override
-            final Object a(String fieldName) {
+            final Object getInverse(String fieldName) {
                 if (fieldName.equals("HasAssignments")) {
                     return this.HasAssignments_Inverse;
                 } else if (fieldName.equals("Nests")) {
@@ -1421,11 +1421,11 @@ return "IfcVoidingFeature";
             }
 
             /**
-             * Must accept exactly the names handled by a(String, Object) and a(String). Callers use it
+             * Must accept exactly the names handled by setInverse(String, Object) and getInverse(String). Callers use it
              * to avoid their exceptions.
              */
             @Override
-            final boolean b(String fieldName) {
+            final boolean hasInverse(String fieldName) {
                 if (fieldName.equals("HasAssignments")) {
                     return true;
                 } else if (fieldName.equals("Nests")) {
@@ -1501,13 +1501,13 @@ return "IfcVoidingFeature";
             }
 
             @Override
-            final String[] b() {
-                // Same order as the a(ArrayList) indices. Name and ObjectType share "IfcLabel".
+            final String[] getAttributeTypeNames() {
+                // Same order as the loadAttributes(ArrayList) indices. Name and ObjectType share "IfcLabel".
                 return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcVoidingFeatureTypeEnum"};
             }
 
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 // Placement and representation are listed by their schema-neutral interfaces, and
                 // OwnerHistory by its concrete Instance class.
                 return new Class<?>[]{IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcIdentifier.Ifc4x3.class, IfcVoidingFeatureTypeEnum.Ifc4x3.class};
@@ -1568,7 +1568,7 @@ return "IfcVoidingFeature";
             }
 
             @Override
-            final void a(int stepLineNumber) {
+            final void setStepLineNumber(int stepLineNumber) {
                 this.stepLineNumber = stepLineNumber;
             }
 
@@ -1581,12 +1581,12 @@ return "IfcVoidingFeature";
             }
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return this.attributes;
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> pA) {
+            final void setAttributes(ArrayList<CloneableObject> pA) {
                 this.attributes = pA;
             }
 

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 
 /**
- * Blanket suppression covers the unchecked SET casts in a(String, Object) and linkToProducts. The
+ * Blanket suppression covers the unchecked SET casts in setInverse(String, Object) and linkToProducts. The
  * compiler cannot verify them, so a SET of the wrong element type only fails when its elements are
  * read.
  */
@@ -85,12 +85,12 @@ public interface IfcWall extends ClassInterface, CloneableObject {
   interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcBuildingElement.Ifc2x3, IfcWall {
     /**
      * Concrete Ifc2x3 wall. Attributes are typed to the Ifc2x3 schema, and inverse sets are
-     * reached by name through a(String, Object), a(String) and b(String).
+     * reached by name through setInverse(String, Object), getInverse(String) and hasInverse(String).
      */
     public static class Instance extends InternalAccessClass implements IfcWall.Ifc2x3 {
       /**
-       * Attribute fields are declared in STEP parameter order, which a(ArrayList),
-       * b(), c() and getStepLine all repeat.
+       * Attribute fields are declared in STEP parameter order, which loadAttributes(ArrayList),
+       * getAttributeTypeNames(), getAttributeClasses() and getStepLine all repeat.
        */
       protected IfcGloballyUniqueId.Ifc2x3 GlobalId;
 
@@ -109,8 +109,8 @@ public interface IfcWall extends ClassInterface, CloneableObject {
       protected IfcIdentifier.Ifc2x3 Tag;
 
       /**
-       * Inverse sets stay null until another object calls a(String, Object). Adding an inverse means
-       * adding its name to a(String, Object), a(String) and b(String), clearing it in a(),
+       * Inverse sets stay null until another object calls setInverse(String, Object). Adding an inverse means
+       * adding its name to setInverse(String, Object), getInverse(String) and hasInverse(String), clearing it in clearAttributes(),
        * and giving it a public getter.
        */
       protected SET<IfcRelAssigns.Ifc2x3> HasAssignments_Inverse;
@@ -131,7 +131,7 @@ public interface IfcWall extends ClassInterface, CloneableObject {
 
       /**
        * ConnectedTo and ConnectedFrom hold the same relationship type. Which set an entry lands in
-       * depends only on the name passed to a(String, Object).
+       * depends only on the name passed to setInverse(String, Object).
        */
       protected SET<IfcRelConnectsElements.Ifc2x3> ConnectedTo_Inverse;
 
@@ -155,7 +155,7 @@ public interface IfcWall extends ClassInterface, CloneableObject {
 
       /**
        * All attributes and inverse sets start null and the line number is 0. Values arrive later
-       * through a(ArrayList), setParameters or the setters.
+       * through loadAttributes(ArrayList), setParameters or the setters.
        */
       public Instance() {
       }
@@ -227,7 +227,7 @@ public interface IfcWall extends ClassInterface, CloneableObject {
        * event fires.
        */
       @Override
-      final void a(ArrayList<CloneableObject> attributes) {
+      final void loadAttributes(ArrayList<CloneableObject> attributes) {
         this.GlobalId = (IfcGloballyUniqueId.Ifc2x3) attributes.get(0);
         this.OwnerHistory = (IfcOwnerHistory.Ifc2x3) attributes.get(1);
         this.Name = (IfcLabel.Ifc2x3) attributes.get(2);
@@ -244,7 +244,7 @@ public interface IfcWall extends ClassInterface, CloneableObject {
        * number is kept. Because listeners are gone, later setter calls notify nobody.
        */
       @Override
-      final void a() {
+      final void clearAttributes() {
         // Clear local references
         this.listeners = null;
         this.attributes = null;
@@ -284,7 +284,7 @@ public interface IfcWall extends ClassInterface, CloneableObject {
        * is unchecked, so a set with the wrong element type is accepted silently.
        */
       @Override
-      final void a(String inverseName, Object value) {
+      final void setInverse(String inverseName, Object value) {
         if (inverseName.equals("HasAssignments")) {
           this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>) value;
         } else if (inverseName.equals("IsDecomposedBy")) {
@@ -322,8 +322,8 @@ public interface IfcWall extends ClassInterface, CloneableObject {
         } else if (inverseName.equals("ContainedInStructure")) {
           this.ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc2x3>) value;
         } else {
-          // An unrecognised name is an error here, whereas b(String) answers false for it.
-          // Callers probe with b(String) first, as linkToProducts does on the placement and
+          // An unrecognised name is an error here, whereas hasInverse(String) answers false for it.
+          // Callers probe with hasInverse(String) first, as linkToProducts does on the placement and
           // representation.
           throw new RuntimeException("Unknown inverse attribute: " + inverseName);
         }
@@ -335,7 +335,7 @@ public interface IfcWall extends ClassInterface, CloneableObject {
        * get..._Inverse methods copy it instead.
        */
       @Override
-      final Object a(String inverseName) {
+      final Object getInverse(String inverseName) {
         if (inverseName.equals("HasAssignments")) {
           return this.HasAssignments_Inverse;
         } else if (inverseName.equals("IsDecomposedBy")) {
@@ -378,12 +378,12 @@ public interface IfcWall extends ClassInterface, CloneableObject {
       }
 
       /**
-       * The names accepted here must stay identical to those in a(String, Object), a(String) and
-       * a(). A name accepted here but missing there would make a(String) or
-       * a(String, Object) throw.
+       * The names accepted here must stay identical to those in setInverse(String, Object), getInverse(String) and
+       * clearAttributes(). A name accepted here but missing there would make getInverse(String) or
+       * setInverse(String, Object) throw.
        */
       @Override
-      final boolean b(String inverseName) {
+      final boolean hasInverse(String inverseName) {
         if (inverseName.equals("HasAssignments")) {
           return true;
         } else if (inverseName.equals("IsDecomposedBy")) {
@@ -432,7 +432,7 @@ public interface IfcWall extends ClassInterface, CloneableObject {
         // Placement
         if (ObjectPlacement != null && ((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject")) {
           // The inverse set on the placement is created on first use, so a placement that no
-          // product has registered with still holds null rather than an empty set. The b(String)
+          // product has registered with still holds null rather than an empty set. The hasInverse(String)
           // guard above makes this step a silent no-op for placement types without a PlacesObject
           // inverse. Without that guard, getInverse would throw for an unknown name.
           if (((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") == null) {
@@ -453,12 +453,12 @@ public interface IfcWall extends ClassInterface, CloneableObject {
       }
 
       /**
-       * Returns the type name of each attribute, in a(ArrayList) order, not the attribute's own
+       * Returns the type name of each attribute, in loadAttributes(ArrayList) order, not the attribute's own
        * name. IfcLabel appears twice (Name at 2, ObjectType at 4), so these strings cannot serve
        * as unique keys.
        */
       @Override
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
         return new String[] {
             "IfcGloballyUniqueId",
             "IfcOwnerHistory",
@@ -472,12 +472,12 @@ public interface IfcWall extends ClassInterface, CloneableObject {
       }
 
       /**
-       * Parallel to b(), one class per position. Entries mix schema interfaces and
+       * Parallel to getAttributeTypeNames(), one class per position. Entries mix schema interfaces and
        * concrete Instance classes. The placement entry is the general IfcObjectPlacement
        * interface, so a check against it accepts a placement of any schema.
        */
       @Override
-      final Class<?>[] c() {
+      final Class<?>[] getAttributeClasses() {
         return new Class<?>[] {
             IfcGloballyUniqueId.Ifc2x3.class,
             IfcOwnerHistory.Ifc2x3.Instance.class,
@@ -491,13 +491,13 @@ public interface IfcWall extends ClassInterface, CloneableObject {
       }
 
       /**
-       * Stays 0 until a(int) is called, so an unnumbered wall writes itself and is
+       * Stays 0 until setStepLineNumber(int) is called, so an unnumbered wall writes itself and is
        * referenced as #0.
        */
       private int stepLineNumber;
 
       /**
-       * Writes one STEP data line with attributes in a(ArrayList) order and $ for each null. For
+       * Writes one STEP data line with attributes in loadAttributes(ArrayList) order and $ for each null. For
        * example, line number 12 with every attribute null gives #12= IFCWALL($,$,$,$,$,$,$,$);
        */
       @Override
@@ -563,7 +563,7 @@ public interface IfcWall extends ClassInterface, CloneableObject {
       }
 
       @Override
-      final void a(final int stepLineNumber) {
+      final void setStepLineNumber(final int stepLineNumber) {
         this.stepLineNumber = stepLineNumber;
       }
 
@@ -577,17 +577,17 @@ public interface IfcWall extends ClassInterface, CloneableObject {
       }
 
       /**
-       * Held by reference as handed to b(ArrayList) and dropped again by a().
+       * Held by reference as handed to setAttributes(ArrayList) and dropped again by clearAttributes().
        */
       private ArrayList<CloneableObject> attributes;
 
       @Override
-      final ArrayList<CloneableObject> d() {
+      final ArrayList<CloneableObject> getAttributes() {
         return this.attributes;
       }
 
       @Override
-      final void b(final ArrayList<CloneableObject> attributes) {
+      final void setAttributes(final ArrayList<CloneableObject> attributes) {
         this.attributes = attributes;
       }
 
@@ -961,7 +961,7 @@ public interface IfcWall extends ClassInterface, CloneableObject {
       }
 
       @Override
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         AttributeCheckReport report = new AttributeCheckReport();
         return report;
       }
@@ -1002,13 +1002,13 @@ public interface IfcWall extends ClassInterface, CloneableObject {
       protected IfcIdentifier.Ifc4 Tag;
 
       /**
-       * Ninth attribute. It sits at index 8 in a(ArrayList) and is written last by getStepLine.
+       * Ninth attribute. It sits at index 8 in loadAttributes(ArrayList) and is written last by getStepLine.
        */
       protected IfcWallTypeEnum.Ifc4 PredefinedType;
 
       /**
-       * Inverse names here differ from Ifc2x3. Each must appear identically in a(),
-       * a(String, Object), a(String) and b(String).
+       * Inverse names here differ from Ifc2x3. Each must appear identically in clearAttributes(),
+       * setInverse(String, Object), getInverse(String) and hasInverse(String).
        */
       protected SET<IfcRelAssigns.Ifc4> HasAssignments_Inverse;
 
@@ -1122,7 +1122,7 @@ public interface IfcWall extends ClassInterface, CloneableObject {
        * entries throws IndexOutOfBoundsException.
        */
       @Override
-      final void a(ArrayList<CloneableObject> attributes) {
+      final void loadAttributes(ArrayList<CloneableObject> attributes) {
         this.GlobalId = (IfcGloballyUniqueId.Ifc4) attributes.get(0);
         this.OwnerHistory = (IfcOwnerHistory.Ifc4) attributes.get(1);
         this.Name = (IfcLabel.Ifc4) attributes.get(2);
@@ -1139,7 +1139,7 @@ public interface IfcWall extends ClassInterface, CloneableObject {
        * Also clears PredefinedType and the Ifc4-only inverse sets. The step line number is kept.
        */
       @Override
-      final void a() {
+      final void clearAttributes() {
         // Clear local references
         this.listeners = null;
         this.attributes = null;
@@ -1181,11 +1181,11 @@ public interface IfcWall extends ClassInterface, CloneableObject {
       }
 
       /**
-       * Case-sensitive names. Unknown ones throw, matching a(String), while b(String) returns
+       * Case-sensitive names. Unknown ones throw, matching getInverse(String), while hasInverse(String) returns
        * false for them.
        */
       @Override
-      final void a(String inverseName, Object value) {
+      final void setInverse(String inverseName, Object value) {
         if (inverseName.equals("HasAssignments")) {
           this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) value;
         } else if (inverseName.equals("Nests")) {
@@ -1243,7 +1243,7 @@ public interface IfcWall extends ClassInterface, CloneableObject {
        * Returns the live stored set or null. The public getters below return copies instead.
        */
       @Override
-      final Object a(String inverseName) {
+      final Object getInverse(String inverseName) {
         if (inverseName.equals("HasAssignments")) {
           return this.HasAssignments_Inverse;
         } else if (inverseName.equals("Nests")) {
@@ -1298,10 +1298,10 @@ public interface IfcWall extends ClassInterface, CloneableObject {
       }
 
       /**
-       * Must list exactly the names handled by a(String, Object) and a(String) in this class.
+       * Must list exactly the names handled by setInverse(String, Object) and getInverse(String) in this class.
        */
       @Override
-      final boolean b(String inverseName) {
+      final boolean hasInverse(String inverseName) {
         if (inverseName.equals("HasAssignments")) {
           return true;
         } else if (inverseName.equals("Nests")) {
@@ -1376,10 +1376,10 @@ public interface IfcWall extends ClassInterface, CloneableObject {
       }
 
       /**
-       * Nine type names in a(ArrayList) order. IfcLabel again appears at 2 and 4.
+       * Nine type names in loadAttributes(ArrayList) order. IfcLabel again appears at 2 and 4.
        */
       @Override
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
         return new String[] {
             "IfcGloballyUniqueId",
             "IfcOwnerHistory",
@@ -1394,11 +1394,11 @@ public interface IfcWall extends ClassInterface, CloneableObject {
       }
 
       /**
-       * Parallel to b(). Here both the placement and representation entries are
+       * Parallel to getAttributeTypeNames(). Here both the placement and representation entries are
        * general interfaces rather than Ifc4 types.
        */
       @Override
-      final Class<?>[] c() {
+      final Class<?>[] getAttributeClasses() {
         return new Class<?>[] {
             IfcGloballyUniqueId.Ifc4.class,
             IfcOwnerHistory.Ifc4.Instance.class,
@@ -1488,7 +1488,7 @@ public interface IfcWall extends ClassInterface, CloneableObject {
       }
 
       @Override
-      final void a(final int stepLineNumber) {
+      final void setStepLineNumber(final int stepLineNumber) {
         this.stepLineNumber = stepLineNumber;
       }
 
@@ -1500,12 +1500,12 @@ public interface IfcWall extends ClassInterface, CloneableObject {
       private ArrayList<CloneableObject> attributes;
 
       @Override
-      final ArrayList<CloneableObject> d() {
+      final ArrayList<CloneableObject> getAttributes() {
         return this.attributes;
       }
 
       @Override
-      final void b(final ArrayList<CloneableObject> attributes) {
+      final void setAttributes(final ArrayList<CloneableObject> attributes) {
         this.attributes = attributes;
       }
 
@@ -1916,7 +1916,7 @@ public interface IfcWall extends ClassInterface, CloneableObject {
       }
 
       @Override
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         AttributeCheckReport report = new AttributeCheckReport();
         return report;
       }
@@ -2008,8 +2008,8 @@ public interface IfcWall extends ClassInterface, CloneableObject {
       protected SET<IfcRelCoversBldgElements.Ifc4x3> HasCoverings_Inverse;
 
       /**
-       * Present only in this schema. Its name must also appear in a(), a(String, Object),
-       * a(String) and b(String).
+       * Present only in this schema. Its name must also appear in clearAttributes(), setInverse(String, Object),
+       * getInverse(String) and hasInverse(String).
        */
       protected SET<IfcRelAdheresToElement.Ifc4x3> HasSurfaceFeatures_Inverse;
 
@@ -2077,7 +2077,7 @@ public interface IfcWall extends ClassInterface, CloneableObject {
        * and values from another schema fail the casts.
        */
       @Override
-      final void a(ArrayList<CloneableObject> attributes) {
+      final void loadAttributes(ArrayList<CloneableObject> attributes) {
         this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributes.get(0);
         this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) attributes.get(1);
         this.Name = (IfcLabel.Ifc4x3) attributes.get(2);
@@ -2094,7 +2094,7 @@ public interface IfcWall extends ClassInterface, CloneableObject {
        * Also clears PositionedRelativeTo and HasSurfaceFeatures. The step line number is kept.
        */
       @Override
-      final void a() {
+      final void clearAttributes() {
         // Clear local references
         this.listeners = null;
         this.attributes = null;
@@ -2142,7 +2142,7 @@ public interface IfcWall extends ClassInterface, CloneableObject {
        * throws.
        */
       @Override
-      final void a(String inverseName, Object value) {
+      final void setInverse(String inverseName, Object value) {
         if (inverseName.equals("HasAssignments")) {
           this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) value;
         } else if (inverseName.equals("Nests")) {
@@ -2204,7 +2204,7 @@ public interface IfcWall extends ClassInterface, CloneableObject {
        * Returns the live set or null, and throws for names unknown to this schema.
        */
       @Override
-      final Object a(String inverseName) {
+      final Object getInverse(String inverseName) {
         if (inverseName.equals("HasAssignments")) {
           return this.HasAssignments_Inverse;
         } else if (inverseName.equals("Nests")) {
@@ -2263,10 +2263,10 @@ public interface IfcWall extends ClassInterface, CloneableObject {
       }
 
       /**
-       * Must mirror the name list of a(String, Object) and a(String) in this class exactly.
+       * Must mirror the name list of setInverse(String, Object) and getInverse(String) in this class exactly.
        */
       @Override
-      final boolean b(String inverseName) {
+      final boolean hasInverse(String inverseName) {
         if (inverseName.equals("HasAssignments")) {
           return true;
         } else if (inverseName.equals("Nests")) {
@@ -2345,8 +2345,8 @@ public interface IfcWall extends ClassInterface, CloneableObject {
       }
 
       @Override
-      final String[] b() {
-        // Nine type names in a(ArrayList) order, with IfcLabel at positions 2 and 4.
+      final String[] getAttributeTypeNames() {
+        // Nine type names in loadAttributes(ArrayList) order, with IfcLabel at positions 2 and 4.
         return new String[] {
             "IfcGloballyUniqueId",
             "IfcOwnerHistory",
@@ -2361,10 +2361,10 @@ public interface IfcWall extends ClassInterface, CloneableObject {
       }
 
       /**
-       * Parallel to b(), with general interfaces for placement and representation.
+       * Parallel to getAttributeTypeNames(), with general interfaces for placement and representation.
        */
       @Override
-      final Class<?>[] c() {
+      final Class<?>[] getAttributeClasses() {
         return new Class<?>[] {
             IfcGloballyUniqueId.Ifc4x3.class,
             IfcOwnerHistory.Ifc4x3.Instance.class,
@@ -2453,7 +2453,7 @@ public interface IfcWall extends ClassInterface, CloneableObject {
       }
 
       @Override
-      final void a(final int stepLineNumber) {
+      final void setStepLineNumber(final int stepLineNumber) {
         this.stepLineNumber = stepLineNumber;
       }
 
@@ -2465,12 +2465,12 @@ public interface IfcWall extends ClassInterface, CloneableObject {
       private ArrayList<CloneableObject> attributes;
 
       @Override
-      final ArrayList<CloneableObject> d() {
+      final ArrayList<CloneableObject> getAttributes() {
         return this.attributes;
       }
 
       @Override
-      final void b(final ArrayList<CloneableObject> attributes) {
+      final void setAttributes(final ArrayList<CloneableObject> attributes) {
         this.attributes = attributes;
       }
 
@@ -2896,7 +2896,7 @@ public interface IfcWall extends ClassInterface, CloneableObject {
       }
 
       @Override
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         AttributeCheckReport report = new AttributeCheckReport();
         return report;
       }

@@ -67,14 +67,14 @@ public interface IfcWallElementedCase extends ClassInterface, CloneableObject {
 		/**
 		 * Keeps the nine explicit attributes, the STEP line number, the raw parameter list, the
 		 * change listeners and one nullable set per inverse attribute. An inverse set stays null
-		 * until something stores it through a(String, Object) or a setter registers this object
+		 * until something stores it through setInverse(String, Object) or a setter registers this object
 		 * elsewhere.
 		 */
 		public class Instance extends InternalAccessClass implements IfcWallElementedCase.Ifc4 {
 	
 			/**
 			 * Leaves every attribute, inverse set and listener set null. The step line number
-			 * stays 0 until a(int) assigns one.
+			 * stays 0 until setStepLineNumber(int) assigns one.
 			 */
 			public Instance() {
 			}
@@ -143,7 +143,7 @@ public interface IfcWallElementedCase extends ClassInterface, CloneableObject {
 				}
 			
 			@Override
-			final void a(ArrayList<CloneableObject> parameterList) {
+			final void loadAttributes(ArrayList<CloneableObject> parameterList) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4)parameterList.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4)parameterList.get(1);
 				this.Name = (IfcLabel.Ifc4)parameterList.get(2);
@@ -161,7 +161,7 @@ public interface IfcWallElementedCase extends ClassInterface, CloneableObject {
 			
 			
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.values = null;
 				this.GlobalId = null;
@@ -201,9 +201,9 @@ public interface IfcWallElementedCase extends ClassInterface, CloneableObject {
 				}
 			
 			@Override
-			final void a(String attributeName, Object attributeValue) {
-				// The chain of names here must stay identical to the ones in a(String) and
-				// b(String). A name added to only one of them leads to an exception or a silently
+			final void setInverse(String attributeName, Object attributeValue) {
+				// The chain of names here must stay identical to the ones in getInverse(String) and
+				// hasInverse(String). A name added to only one of them leads to an exception or a silently
 				// unreadable set.
 				if (attributeName.equals("HasAssignments")) this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>)attributeValue;
 				else if (attributeName.equals("Nests")) this.Nests_Inverse = (SET<IfcRelNests.Ifc4>)attributeValue;
@@ -233,7 +233,7 @@ public interface IfcWallElementedCase extends ClassInterface, CloneableObject {
 				}
 			
 			@Override
-			final Object a(String attributeName) {
+			final Object getInverse(String attributeName) {
 				if (attributeName.equals("HasAssignments")) return (SET<IfcRelAssigns.Ifc4>)this.HasAssignments_Inverse;
 				else if (attributeName.equals("Nests")) return (SET<IfcRelNests.Ifc4>)this.Nests_Inverse;
 				else if (attributeName.equals("IsNestedBy")) return (SET<IfcRelNests.Ifc4>)this.IsNestedBy_Inverse;
@@ -262,7 +262,7 @@ public interface IfcWallElementedCase extends ClassInterface, CloneableObject {
 				}
 			
 			@Override
-			final boolean b(String attributeName) {
+			final boolean hasInverse(String attributeName) {
 				if (attributeName.equals("HasAssignments")) return true;
 				else if (attributeName.equals("Nests")) return true;
 				else if (attributeName.equals("IsNestedBy")) return true;
@@ -299,26 +299,26 @@ public interface IfcWallElementedCase extends ClassInterface, CloneableObject {
 				if (this.ObjectPlacement != null) {
 					// The placement may not offer a PlacesObject inverse. In that case nothing is
 					// registered and no exception is raised.
-					if (((InternalAccessClass)ObjectPlacement).b("PlacesObject")) {
+					if (((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject")) {
 						// The empty set is created with element type IfcProduct but is later cast
 						// to SET<Instance>. The cast is unchecked, so both views refer to the same
 						// object.
-						if (((InternalAccessClass)ObjectPlacement).a("PlacesObject") == null) ((InternalAccessClass)ObjectPlacement).a("PlacesObject", new SET<IfcProduct>());
-						((SET<Instance>) ((InternalAccessClass)ObjectPlacement).a("PlacesObject")).add(this);
+						if (((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject") == null) ((InternalAccessClass)ObjectPlacement).setInverse("PlacesObject", new SET<IfcProduct>());
+						((SET<Instance>) ((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")).add(this);
 						}
 					}
 			
 				if (this.Representation != null) {
-					if (((InternalAccessClass)Representation).b("ShapeOfProduct")) {
-						if (((InternalAccessClass)Representation).a("ShapeOfProduct") == null) ((InternalAccessClass)Representation).a("ShapeOfProduct", new SET<IfcProduct>());
-						((SET<Instance>) ((InternalAccessClass)Representation).a("ShapeOfProduct")).add(this);
+					if (((InternalAccessClass)Representation).hasInverse("ShapeOfProduct")) {
+						if (((InternalAccessClass)Representation).getInverse("ShapeOfProduct") == null) ((InternalAccessClass)Representation).setInverse("ShapeOfProduct", new SET<IfcProduct>());
+						((SET<Instance>) ((InternalAccessClass)Representation).getInverse("ShapeOfProduct")).add(this);
 						}
 					}
 			
 				}
 			
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				String[] parameterTypes = {
 					"IfcGloballyUniqueId",
 					"IfcOwnerHistory",
@@ -334,7 +334,7 @@ public interface IfcWallElementedCase extends ClassInterface, CloneableObject {
 				}
 			
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				Class<?>[] attributeClasses = {
 					IfcGloballyUniqueId.Ifc4.class,
 					IfcOwnerHistory.Ifc4.Instance.class,
@@ -391,13 +391,13 @@ public interface IfcWallElementedCase extends ClassInterface, CloneableObject {
 				}
 			
 			@Override
-			final void a(int n) {
+			final void setStepLineNumber(int n) {
 				this.stepLineNumber = n;
 				}
 			
 			@Override
 			public String getStepParameter(boolean delayed) {
-				// A reference to this entity inside another line is its line number. Until a(int)
+				// A reference to this entity inside another line is its line number. Until setStepLineNumber(int)
 				// assigns one, this yields "#0".
 				return new String("#" + this.stepLineNumber);
 				}
@@ -412,12 +412,12 @@ public interface IfcWallElementedCase extends ClassInterface, CloneableObject {
 				}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return this.values;
 				}
 			
 			@Override
-			final void b(ArrayList<CloneableObject> parameterList) {
+			final void setAttributes(ArrayList<CloneableObject> parameterList) {
 				this.values = parameterList;
 				}
 			
@@ -542,16 +542,16 @@ public interface IfcWallElementedCase extends ClassInterface, CloneableObject {
 				// old placement no longer lists this object. This happens before the field is
 				// overwritten, because afterwards the old reference is lost.
 				if (this.ObjectPlacement != null) {
-					if (((InternalAccessClass)this.ObjectPlacement).b("PlacesObject") && (((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") != null)) ((SET<Instance>) ((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).remove(this);
+					if (((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject") && (((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") != null)) ((SET<Instance>) ((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).remove(this);
 					}
 				// Any IfcObjectPlacement that is not IFC4 throws ClassCastException here, after
 				// the old link has already been removed. Passing null clears the placement and
 				// leaves no link.
 				this.ObjectPlacement = (IfcObjectPlacement.Ifc4)parameter;
 				if (this.ObjectPlacement != null) {
-					if (((InternalAccessClass)this.ObjectPlacement).b("PlacesObject")) {
-						if (((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") == null) ((InternalAccessClass)this.ObjectPlacement).a("PlacesObject", new SET<IfcProduct>());
-						((SET<Instance>) ((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).add(this);
+					if (((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")) {
+						if (((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") == null) ((InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject", new SET<IfcProduct>());
+						((SET<Instance>) ((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).add(this);
 						}
 					}
 				// Fires only after both inverse links are consistent, so listeners see the final
@@ -570,14 +570,14 @@ public interface IfcWallElementedCase extends ClassInterface, CloneableObject {
 				// Same unlink, assign and relink order as setObjectPlacement, applied to the
 				// ShapeOfProduct inverse of the representation.
 				if (this.Representation != null) {
-					if (((InternalAccessClass)this.Representation).b("ShapeOfProduct") && (((InternalAccessClass)this.Representation).a("ShapeOfProduct") != null)) ((SET<Instance>) ((InternalAccessClass)this.Representation).a("ShapeOfProduct")).remove(this);
+					if (((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct") && (((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") != null)) ((SET<Instance>) ((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).remove(this);
 					}
 				// A non-IFC4 representation throws ClassCastException after the old link is gone.
 				this.Representation = (IfcProductRepresentation.Ifc4)parameter;
 				if (this.Representation != null) {
-					if (((InternalAccessClass)this.Representation).b("ShapeOfProduct")) {
-						if (((InternalAccessClass)this.Representation).a("ShapeOfProduct") == null) ((InternalAccessClass)this.Representation).a("ShapeOfProduct", new SET<IfcProduct>());
-						((SET<Instance>) ((InternalAccessClass)this.Representation).a("ShapeOfProduct")).add(this);
+					if (((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")) {
+						if (((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") == null) ((InternalAccessClass)this.Representation).setInverse("ShapeOfProduct", new SET<IfcProduct>());
+						((SET<Instance>) ((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).add(this);
 						}
 					}
 				fireChangeEvent();
@@ -778,7 +778,7 @@ public interface IfcWallElementedCase extends ClassInterface, CloneableObject {
 			
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport acr = new AttributeCheckReport();
 				return acr;
 				}
@@ -802,7 +802,7 @@ public interface IfcWallElementedCase extends ClassInterface, CloneableObject {
 			protected IfcWallTypeEnum.Ifc4 PredefinedType;
 			
 			/**
-			 * Zero until a(int) assigns a number, and it is used by getStepLine, getStepParameter
+			 * Zero until setStepLineNumber(int) assigns a number, and it is used by getStepLine, getStepParameter
 			 * and toString.
 			 */
 			private int stepLineNumber;

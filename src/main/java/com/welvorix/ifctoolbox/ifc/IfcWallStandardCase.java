@@ -153,9 +153,9 @@ public interface IfcWallStandardCase extends ClassInterface ,CloneableObject {
 			 * attributes.
 			 */
 			@Override
-			final void a(final ArrayList<CloneableObject> newParameters) {
+			final void loadAttributes(final ArrayList<CloneableObject> newParameters) {
 				// i advances once per attribute, so the position of each assignment must match the
-				// order of b() and getStepLine.
+				// order of getAttributeTypeNames() and getStepLine.
 				int i = 0;
 				this.GlobalId = (IfcGloballyUniqueId.Ifc2x3)newParameters.get(i++);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc2x3)newParameters.get(i++);
@@ -176,7 +176,7 @@ public interface IfcWallStandardCase extends ClassInterface ,CloneableObject {
 			 * or representation.
 			 */
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.attributes = null;
 				this.GlobalId = null;
@@ -214,7 +214,7 @@ public interface IfcWallStandardCase extends ClassInterface ,CloneableObject {
 			 * ignored.
 			 */
 			@Override
-			final void a(final String inverse_name, final Object inverse_value) {
+			final void setInverse(final String inverse_name, final Object inverse_value) {
 				if(inverse_name.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET)inverse_value;
 				}
@@ -278,7 +278,7 @@ public interface IfcWallStandardCase extends ClassInterface ,CloneableObject {
 			 * throws.
 			 */
 			@Override
-			final Object a(final String name) {
+			final Object getInverse(final String name) {
 				if(name.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
 				}
@@ -336,13 +336,13 @@ public interface IfcWallStandardCase extends ClassInterface ,CloneableObject {
 				else throw new RuntimeException("Unknown inverse attribute: " + name);
 			}					
 			/**
-			 * The non-throwing counterpart of a(String) and a(String, Object). Callers check this first,
+			 * The non-throwing counterpart of getInverse(String) and setInverse(String, Object). Callers check this first,
 			 * so an object without a given inverse is skipped rather than raising an exception.
-			 * The names accepted here must stay the same as those handled by a(String) and
-			 * a(String, Object).
+			 * The names accepted here must stay the same as those handled by getInverse(String) and
+			 * setInverse(String, Object).
 			 */
 			@Override
-			final boolean b(final String name) {
+			final boolean hasInverse(final String name) {
 				if(name.equals("HasAssignments")) {
 					return true;
 				}
@@ -423,20 +423,20 @@ public interface IfcWallStandardCase extends ClassInterface ,CloneableObject {
 			/**
 			 * These are the type names of the eight attributes in STEP order, not the attribute
 			 * names; IfcLabel appears twice, for Name and ObjectType. Indexes must match
-			 * a(ArrayList).
+			 * loadAttributes(ArrayList).
 			 */
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcLabel","IfcObjectPlacement","IfcProductRepresentation","IfcIdentifier"};
 			}
 
 			/**
-			 * Parallel to b(), index for index. OwnerHistory and Representation are
+			 * Parallel to getAttributeTypeNames(), index for index. OwnerHistory and Representation are
 			 * listed by their Instance class, while ObjectPlacement is listed by the common
 			 * interface.
 			 */
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcGloballyUniqueId.Ifc2x3.class,IfcOwnerHistory.Ifc2x3.Instance.class,IfcLabel.Ifc2x3.class,IfcText.Ifc2x3.class,IfcLabel.Ifc2x3.class,IfcObjectPlacement.class,IfcProductRepresentation.Ifc2x3.Instance.class,IfcIdentifier.Ifc2x3.class};
 			}
 			
@@ -522,7 +522,7 @@ public interface IfcWallStandardCase extends ClassInterface ,CloneableObject {
 			}
 			
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 			
@@ -546,12 +546,12 @@ public interface IfcWallStandardCase extends ClassInterface ,CloneableObject {
 			private ArrayList<CloneableObject> attributes;
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 			
 			@Override
-			final void b(ArrayList<CloneableObject> newAttributes) {
+			final void setAttributes(ArrayList<CloneableObject> newAttributes) {
 				this.attributes = newAttributes;
 			}
 			
@@ -923,7 +923,7 @@ public interface IfcWallStandardCase extends ClassInterface ,CloneableObject {
 			 * No attribute rules are checked here; the returned report is always empty.
 			 */
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport check_report; check_report = new AttributeCheckReport();
 				return check_report;
 			}
@@ -1002,7 +1002,7 @@ public interface IfcWallStandardCase extends ClassInterface ,CloneableObject {
 			 * IndexOutOfBoundsException. Null entries mean unset attributes.
 			 */
 			@Override
-			final void a(final ArrayList<CloneableObject> newParameters) {
+			final void loadAttributes(final ArrayList<CloneableObject> newParameters) {
 				int i = 0;
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4)newParameters.get(i++);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4)newParameters.get(i++);
@@ -1021,7 +1021,7 @@ public interface IfcWallStandardCase extends ClassInterface ,CloneableObject {
 			 * as Nests, IsTypedBy and the interference sets.
 			 */
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.attributes = null;
 				this.GlobalId = null;
@@ -1065,7 +1065,7 @@ public interface IfcWallStandardCase extends ClassInterface ,CloneableObject {
 			 * others and drops HasPorts and HasStructuralMember.
 			 */
 			@Override
-			final void a(final String inverse_name, final Object inverse_value) {
+			final void setInverse(final String inverse_name, final Object inverse_value) {
 				if(inverse_name.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET)inverse_value;
 				}
@@ -1143,10 +1143,10 @@ public interface IfcWallStandardCase extends ClassInterface ,CloneableObject {
 
 			/**
 			 * Returns the stored set itself, or null when nothing is set, and throws on an unknown
-			 * name. The names here must match a(String, Object) and b(String).
+			 * name. The names here must match setInverse(String, Object) and hasInverse(String).
 			 */
 			@Override
-			final Object a(final String name) {
+			final Object getInverse(final String name) {
 				if(name.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
 				}
@@ -1222,11 +1222,11 @@ public interface IfcWallStandardCase extends ClassInterface ,CloneableObject {
 				else throw new RuntimeException("Unknown inverse attribute: " + name);
 			}					
 			/**
-			 * Lets callers test for an inverse name before calling a(String) or a(String, Object), which
+			 * Lets callers test for an inverse name before calling getInverse(String) or setInverse(String, Object), which
 			 * would otherwise throw.
 			 */
 			@Override
-			final boolean b(final String name) {
+			final boolean hasInverse(final String name) {
 				if(name.equals("HasAssignments")) {
 					return true;
 				}
@@ -1325,7 +1325,7 @@ public interface IfcWallStandardCase extends ClassInterface ,CloneableObject {
 			 * ObjectType.
 			 */
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcLabel","IfcObjectPlacement","IfcProductRepresentation","IfcIdentifier","IfcWallTypeEnum"};
 			}
 
@@ -1334,7 +1334,7 @@ public interface IfcWallStandardCase extends ClassInterface ,CloneableObject {
 			 * rather than the schema's Instance class.
 			 */
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcGloballyUniqueId.Ifc4.class,IfcOwnerHistory.Ifc4.Instance.class,IfcLabel.Ifc4.class,IfcText.Ifc4.class,IfcLabel.Ifc4.class,IfcObjectPlacement.class,IfcProductRepresentation.class,IfcIdentifier.Ifc4.class,IfcWallTypeEnum.Ifc4.class};
 			}
 			
@@ -1424,7 +1424,7 @@ public interface IfcWallStandardCase extends ClassInterface ,CloneableObject {
 			}
 			
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 			
@@ -1447,12 +1447,12 @@ public interface IfcWallStandardCase extends ClassInterface ,CloneableObject {
 			private ArrayList<CloneableObject> attributes;
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 			
 			@Override
-			final void b(ArrayList<CloneableObject> newAttributes) {
+			final void setAttributes(ArrayList<CloneableObject> newAttributes) {
 				this.attributes = newAttributes;
 			}
 			
@@ -1876,7 +1876,7 @@ public interface IfcWallStandardCase extends ClassInterface ,CloneableObject {
 			 * No attribute rules are checked; the report is always empty.
 			 */
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport check_report; check_report = new AttributeCheckReport();
 				return check_report;
 			}
@@ -1952,7 +1952,7 @@ public interface IfcWallStandardCase extends ClassInterface ,CloneableObject {
 			 * Needs at least nine parameters, in STEP order, with nulls for unset attributes.
 			 */
 			@Override
-			final void a(final ArrayList<CloneableObject> newParameters) {
+			final void loadAttributes(final ArrayList<CloneableObject> newParameters) {
 				int i = 0;
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)newParameters.get(i++);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3)newParameters.get(i++);
@@ -1971,7 +1971,7 @@ public interface IfcWallStandardCase extends ClassInterface ,CloneableObject {
 			 * HasSurfaceFeatures.
 			 */
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				this.listeners = null;
 				this.attributes = null;
 				this.GlobalId = null;
@@ -2013,10 +2013,10 @@ public interface IfcWallStandardCase extends ClassInterface ,CloneableObject {
 		
 			/**
 			 * Stores the given set without copying it; an unknown name throws. The names must stay
-			 * in step with a(String) and b(String).
+			 * in step with getInverse(String) and hasInverse(String).
 			 */
 			@Override
-			final void a(final String inverse_name, final Object inverse_value) {
+			final void setInverse(final String inverse_name, final Object inverse_value) {
 				if(inverse_name.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET)inverse_value;
 				}
@@ -2102,7 +2102,7 @@ public interface IfcWallStandardCase extends ClassInterface ,CloneableObject {
 			 * Returns the stored set itself, or null; throws on an unknown name.
 			 */
 			@Override
-			final Object a(final String name) {
+			final Object getInverse(final String name) {
 				if(name.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
 				}
@@ -2187,7 +2187,7 @@ public interface IfcWallStandardCase extends ClassInterface ,CloneableObject {
 			 * Returns false instead of throwing, so callers can probe for a name safely.
 			 */
 			@Override
-			final boolean b(final String name) {
+			final boolean hasInverse(final String name) {
 				if(name.equals("HasAssignments")) {
 					return true;
 				}
@@ -2291,12 +2291,12 @@ public interface IfcWallStandardCase extends ClassInterface ,CloneableObject {
 			 * Nine type names in STEP order, with IfcLabel repeated for Name and ObjectType.
 			 */
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcLabel","IfcObjectPlacement","IfcProductRepresentation","IfcIdentifier","IfcWallTypeEnum"};
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] {IfcGloballyUniqueId.Ifc4x3.class,IfcOwnerHistory.Ifc4x3.Instance.class,IfcLabel.Ifc4x3.class,IfcText.Ifc4x3.class,IfcLabel.Ifc4x3.class,IfcObjectPlacement.class,IfcProductRepresentation.class,IfcIdentifier.Ifc4x3.class,IfcWallTypeEnum.Ifc4x3.class};
 			}
 			
@@ -2387,7 +2387,7 @@ public interface IfcWallStandardCase extends ClassInterface ,CloneableObject {
 			}
 			
 			@Override
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 			
@@ -2407,12 +2407,12 @@ public interface IfcWallStandardCase extends ClassInterface ,CloneableObject {
 			private ArrayList<CloneableObject> attributes;
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 			
 			@Override
-			final void b(ArrayList<CloneableObject> newAttributes) {
+			final void setAttributes(ArrayList<CloneableObject> newAttributes) {
 				this.attributes = newAttributes;
 			}
 			
@@ -2840,7 +2840,7 @@ public interface IfcWallStandardCase extends ClassInterface ,CloneableObject {
 			 * No attribute rules are checked; the report is always empty.
 			 */
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport check_report; check_report = new AttributeCheckReport();
 				return check_report;
 			}

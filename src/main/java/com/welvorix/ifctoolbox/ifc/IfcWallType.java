@@ -86,7 +86,7 @@ public interface IfcWallType extends com.welvorix.step.core.ClassInterface, com.
       /**
        * IFC4X3 entity. The ten explicit attributes are kept in STEP order: GlobalId, OwnerHistory,
        * Name, Description, ApplicableOccurrence, HasPropertySets, RepresentationMaps, Tag,
-       * ElementType, PredefinedType. setAttributes, b(), c() and
+       * ElementType, PredefinedType. setAttributes, getAttributeTypeNames(), getAttributeClasses() and
        * getStepLine all rely on this order.
        */
       public static class Instance extends InternalAccessClass implements IfcWallType.Ifc4x3 {
@@ -107,7 +107,7 @@ public interface IfcWallType extends com.welvorix.step.core.ClassInterface, com.
          protected IfcLabel.Ifc4x3 ElementType;
          protected IfcWallTypeEnum.Ifc4x3 PredefinedType;
          /**
-          * The *_Inverse sets are written only through a(String, Object), keyed by the inverse name
+          * The *_Inverse sets are written only through setInverse(String, Object), keyed by the inverse name
           * without the suffix.
           */
          protected com.welvorix.step.core.SET<IfcRelAssigns.Ifc4x3> HasAssignments_Inverse;
@@ -184,7 +184,7 @@ public interface IfcWallType extends com.welvorix.step.core.ClassInterface, com.
           * attribute order, and a list shorter than ten throws IndexOutOfBoundsException. No
           * change event is fired.
           */
-         final void a(ArrayList<CloneableObject> list) {
+         final void loadAttributes(ArrayList<CloneableObject> list) {
             this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) list.get(0);
             this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) list.get(1);
             this.Name = (IfcLabel.Ifc4x3) list.get(2);
@@ -202,7 +202,7 @@ public interface IfcWallType extends com.welvorix.step.core.ClassInterface, com.
           * Nulls every field, including listeners and inverse sets, without notifying anyone. The
           * property sets are not told, so their DefinesType sets still hold this object.
           */
-         final void a() {
+         final void clearAttributes() {
             this.listeners = null;
             this.attributeList = null;
             this.GlobalId = null;
@@ -230,7 +230,7 @@ public interface IfcWallType extends com.welvorix.step.core.ClassInterface, com.
           * Inverse names are matched case-sensitively. An unknown name throws instead of being
           * ignored, and value must be a SET of the matching relationship type.
           */
-         final void a(String attribute, Object value) {
+         final void setInverse(String attribute, Object value) {
             if (attribute.equals("HasAssignments")) {
                this.HasAssignments_Inverse = (com.welvorix.step.core.SET<IfcRelAssigns.Ifc4x3>) value;
             } else if (attribute.equals("Nests")) {
@@ -256,9 +256,9 @@ public interface IfcWallType extends com.welvorix.step.core.ClassInterface, com.
 
          /**
           * Returns the live set, not a copy, so callers such as the DefinesType bookkeeping can
-          * add to it in place. Returns null until a(String, Object) has been called for that name.
+          * add to it in place. Returns null until setInverse(String, Object) has been called for that name.
           */
-         final Object a(String attribute) {
+         final Object getInverse(String attribute) {
             if (attribute.equals("HasAssignments")) {
                return this.HasAssignments_Inverse;
             } else if (attribute.equals("Nests")) {
@@ -283,10 +283,10 @@ public interface IfcWallType extends com.welvorix.step.core.ClassInterface, com.
          }
 
          /**
-          * Unlike a(String) and a(String, Object), an unknown name yields false rather than an
+          * Unlike getInverse(String) and setInverse(String, Object), an unknown name yields false rather than an
           * exception. Callers can probe with this first.
           */
-         final boolean b(String attribute) {
+         final boolean hasInverse(String attribute) {
             if (attribute.equals("HasAssignments")) {
                return true;
             } else if (attribute.equals("Nests")) {
@@ -332,14 +332,14 @@ public interface IfcWallType extends com.welvorix.step.core.ClassInterface, com.
          }
 
          /**
-          * Schema type names in the same order as a(ArrayList). ApplicableOccurrence is
+          * Schema type names in the same order as loadAttributes(ArrayList). ApplicableOccurrence is
           * IfcIdentifier in this schema.
           */
-         final String[] b() {
+         final String[] getAttributeTypeNames() {
             return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcIdentifier", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel", "IfcWallTypeEnum"};
          }
 
-         final Class<?>[] c() {
+         final Class<?>[] getAttributeClasses() {
             // OwnerHistory is given as its concrete Instance class, while the other entries are
             // interfaces or the SET/LIST classes.
             return new Class[]{IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcIdentifier.Ifc4x3.class, com.welvorix.step.core.SET.class, com.welvorix.step.core.LIST.class, IfcLabel.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcWallTypeEnum.Ifc4x3.class};
@@ -422,7 +422,7 @@ public interface IfcWallType extends com.welvorix.step.core.ClassInterface, com.
             return this.stepLineNumber;
          }
 
-         final void a(int stepLineNumber) {
+         final void setStepLineNumber(int stepLineNumber) {
             this.stepLineNumber = stepLineNumber;
          }
 
@@ -434,11 +434,11 @@ public interface IfcWallType extends com.welvorix.step.core.ClassInterface, com.
             return "#" + this.stepLineNumber;
          }
 
-         final ArrayList<CloneableObject> d() {
+         final ArrayList<CloneableObject> getAttributes() {
             return this.attributeList;
          }
 
-         final void b(ArrayList<CloneableObject> attributeList) {
+         final void setAttributes(ArrayList<CloneableObject> attributeList) {
             this.attributeList = attributeList;
          }
 
@@ -536,7 +536,7 @@ public interface IfcWallType extends com.welvorix.step.core.ClassInterface, com.
          }
 
          /**
-          * Shows line number 0 until a(int) has been called.
+          * Shows line number 0 until setStepLineNumber(int) has been called.
           */
          public String toString() {
             return "IfcWallType(#" + this.getStepLineNumber() + ")";
@@ -877,7 +877,7 @@ public interface IfcWallType extends com.welvorix.step.core.ClassInterface, com.
           * PredefinedType is the only attribute reported as demanded. The other nine may be null
           * here.
           */
-         final AttributeCheckReport e() {
+         final AttributeCheckReport checkAttributes() {
             AttributeCheckReport report = new AttributeCheckReport();
             report.addDemandedAttribute("PredefinedType", this.PredefinedType != null);
             return report;
@@ -979,7 +979,7 @@ public interface IfcWallType extends com.welvorix.step.core.ClassInterface, com.
          /**
           * Indexes 0–9 must follow the STEP attribute order.
           */
-         final void a(ArrayList<CloneableObject> list) {
+         final void loadAttributes(ArrayList<CloneableObject> list) {
             this.GlobalId = (IfcGloballyUniqueId.Ifc4) list.get(0);
             this.OwnerHistory = (IfcOwnerHistory.Ifc4) list.get(1);
             this.Name = (IfcLabel.Ifc4) list.get(2);
@@ -996,7 +996,7 @@ public interface IfcWallType extends com.welvorix.step.core.ClassInterface, com.
          /**
           * Nothing is notified, and property sets keep this object in their DefinesType.
           */
-         final void a() {
+         final void clearAttributes() {
             this.listeners = null;
             this.attributeList = null;
             this.GlobalId = null;
@@ -1023,7 +1023,7 @@ public interface IfcWallType extends com.welvorix.step.core.ClassInterface, com.
          /**
           * An unknown inverse name throws.
           */
-         final void a(String attribute, Object value) {
+         final void setInverse(String attribute, Object value) {
             if (attribute.equals("HasAssignments")) {
                this.HasAssignments_Inverse = (com.welvorix.step.core.SET<IfcRelAssigns.Ifc4>) value;
             } else if (attribute.equals("Nests")) {
@@ -1047,7 +1047,7 @@ public interface IfcWallType extends com.welvorix.step.core.ClassInterface, com.
             }
          }
 
-         final Object a(String attribute) {
+         final Object getInverse(String attribute) {
             if (attribute.equals("HasAssignments")) {
                return this.HasAssignments_Inverse;
             } else if (attribute.equals("Nests")) {
@@ -1074,7 +1074,7 @@ public interface IfcWallType extends com.welvorix.step.core.ClassInterface, com.
          /**
           * An unknown name yields false here instead of throwing.
           */
-         final boolean b(String attribute) {
+         final boolean hasInverse(String attribute) {
             if (attribute.equals("HasAssignments")) {
                return true;
             } else if (attribute.equals("Nests")) {
@@ -1115,11 +1115,11 @@ public interface IfcWallType extends com.welvorix.step.core.ClassInterface, com.
 
          }
 
-         final String[] b() {
+         final String[] getAttributeTypeNames() {
             return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcIdentifier", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel", "IfcWallTypeEnum"};
          }
 
-         final Class<?>[] c() {
+         final Class<?>[] getAttributeClasses() {
             return new Class[]{IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcIdentifier.Ifc4.class, com.welvorix.step.core.SET.class, com.welvorix.step.core.LIST.class, IfcLabel.Ifc4.class, IfcLabel.Ifc4.class, IfcWallTypeEnum.Ifc4.class};
          }
 
@@ -1198,7 +1198,7 @@ public interface IfcWallType extends com.welvorix.step.core.ClassInterface, com.
             return this.stepLineNumber;
          }
 
-         final void a(int stepLineNumber) {
+         final void setStepLineNumber(int stepLineNumber) {
             this.stepLineNumber = stepLineNumber;
          }
 
@@ -1206,11 +1206,11 @@ public interface IfcWallType extends com.welvorix.step.core.ClassInterface, com.
             return "#" + this.stepLineNumber;
          }
 
-         final ArrayList<CloneableObject> d() {
+         final ArrayList<CloneableObject> getAttributes() {
             return this.attributeList;
          }
 
-         final void b(ArrayList<CloneableObject> attributeList) {
+         final void setAttributes(ArrayList<CloneableObject> attributeList) {
             this.attributeList = attributeList;
          }
 
@@ -1596,7 +1596,7 @@ public interface IfcWallType extends com.welvorix.step.core.ClassInterface, com.
          /**
           * Only PredefinedType is demanded.
           */
-         final AttributeCheckReport e() {
+         final AttributeCheckReport checkAttributes() {
             AttributeCheckReport report = new AttributeCheckReport();
             report.addDemandedAttribute("PredefinedType", this.PredefinedType != null);
             return report;
@@ -1696,7 +1696,7 @@ public interface IfcWallType extends com.welvorix.step.core.ClassInterface, com.
           * Index 4 is cast to IfcLabel in this schema. A list built for IFC4 would fail with
           * ClassCastException at this index.
           */
-         final void a(ArrayList<CloneableObject> list) {
+         final void loadAttributes(ArrayList<CloneableObject> list) {
             this.GlobalId = (IfcGloballyUniqueId.Ifc2x3) list.get(0);
             this.OwnerHistory = (IfcOwnerHistory.Ifc2x3) list.get(1);
             this.Name = (IfcLabel.Ifc2x3) list.get(2);
@@ -1713,7 +1713,7 @@ public interface IfcWallType extends com.welvorix.step.core.ClassInterface, com.
          /**
           * Only the five IFC2X3 inverses exist to clear.
           */
-         final void a() {
+         final void clearAttributes() {
             this.listeners = null;
             this.attributeList = null;
             this.GlobalId = null;
@@ -1737,7 +1737,7 @@ public interface IfcWallType extends com.welvorix.step.core.ClassInterface, com.
           * Only HasAssignments, IsDecomposedBy, Decomposes, HasAssociations and ObjectTypeOf are
           * accepted. The IFC4 name "Types" throws here.
           */
-         final void a(String attribute, Object value) {
+         final void setInverse(String attribute, Object value) {
             if (attribute.equals("HasAssignments")) {
                this.HasAssignments_Inverse = (com.welvorix.step.core.SET<IfcRelAssigns.Ifc2x3>) value;
             } else if (attribute.equals("IsDecomposedBy")) {
@@ -1753,7 +1753,7 @@ public interface IfcWallType extends com.welvorix.step.core.ClassInterface, com.
             }
          }
 
-         final Object a(String attribute) {
+         final Object getInverse(String attribute) {
             if (attribute.equals("HasAssignments")) {
                return this.HasAssignments_Inverse;
             } else if (attribute.equals("IsDecomposedBy")) {
@@ -1772,7 +1772,7 @@ public interface IfcWallType extends com.welvorix.step.core.ClassInterface, com.
          /**
           * Names that exist only in later schemas, such as "Types" or "Nests", yield false.
           */
-         final boolean b(String attribute) {
+         final boolean hasInverse(String attribute) {
             if (attribute.equals("HasAssignments")) {
                return true;
             } else if (attribute.equals("IsDecomposedBy")) {
@@ -1808,11 +1808,11 @@ public interface IfcWallType extends com.welvorix.step.core.ClassInterface, com.
          /**
           * The fifth entry is IfcLabel, matching the ApplicableOccurrence field of this schema.
           */
-         final String[] b() {
+         final String[] getAttributeTypeNames() {
             return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel", "IfcWallTypeEnum"};
          }
 
-         final Class<?>[] c() {
+         final Class<?>[] getAttributeClasses() {
             return new Class[]{IfcGloballyUniqueId.Ifc2x3.class, IfcOwnerHistory.Ifc2x3.Instance.class, IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class, IfcLabel.Ifc2x3.class, com.welvorix.step.core.SET.class, com.welvorix.step.core.LIST.class, IfcLabel.Ifc2x3.class, IfcLabel.Ifc2x3.class, IfcWallTypeEnum.Ifc2x3.class};
          }
 
@@ -1891,7 +1891,7 @@ public interface IfcWallType extends com.welvorix.step.core.ClassInterface, com.
             return this.stepLineNumber;
          }
 
-         final void a(int stepLineNumber) {
+         final void setStepLineNumber(int stepLineNumber) {
             this.stepLineNumber = stepLineNumber;
          }
 
@@ -1899,11 +1899,11 @@ public interface IfcWallType extends com.welvorix.step.core.ClassInterface, com.
             return "#" + this.stepLineNumber;
          }
 
-         final ArrayList<CloneableObject> d() {
+         final ArrayList<CloneableObject> getAttributes() {
             return this.attributeList;
          }
 
-         final void b(ArrayList<CloneableObject> attributeList) {
+         final void setAttributes(ArrayList<CloneableObject> attributeList) {
             this.attributeList = attributeList;
          }
 
@@ -2273,7 +2273,7 @@ public interface IfcWallType extends com.welvorix.step.core.ClassInterface, com.
          /**
           * Only PredefinedType is demanded.
           */
-         final AttributeCheckReport e() {
+         final AttributeCheckReport checkAttributes() {
             AttributeCheckReport report = new AttributeCheckReport();
             report.addDemandedAttribute("PredefinedType", this.PredefinedType != null);
             return report;

@@ -162,7 +162,7 @@ public interface IfcWasteTerminal extends ClassInterface, CloneableObject {
 			 * shorter list throws IndexOutOfBoundsException and an entry of the wrong schema type
 			 * throws ClassCastException. Null entries are kept as unset attributes.
 			 */
-			final void a(ArrayList<CloneableObject> attributeList) {
+			final void loadAttributes(ArrayList<CloneableObject> attributeList) {
 				GlobalId = (IfcGloballyUniqueId.Ifc4)attributeList.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4)attributeList.get(1);
 				Name = (IfcLabel.Ifc4)attributeList.get(2);
@@ -178,7 +178,7 @@ public interface IfcWasteTerminal extends ClassInterface, CloneableObject {
 			 * Drops every attribute, listener and inverse set held by this object; the sets owned
 			 * by other objects that still list this one are not touched here.
 			 */
-			final void a() {
+			final void clearAttributes() {
 				changeListeners = null;
 				attributeList = null;
 				GlobalId = null;
@@ -223,7 +223,7 @@ public interface IfcWasteTerminal extends ClassInterface, CloneableObject {
 			 * wrong element type only fails later when read. An unknown name throws
 			 * RuntimeException.
 			 */
-			final void a(String fieldName, Object value) {
+			final void setInverse(String fieldName, Object value) {
 				if(fieldName.equals("HasAssignments")) {
 					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>)value;
 				}
@@ -311,7 +311,7 @@ public interface IfcWasteTerminal extends ClassInterface, CloneableObject {
 			 * place; null means the set was never created. An unknown name throws
 			 * RuntimeException.
 			 */
-			final Object a(String fieldName) {
+			final Object getInverse(String fieldName) {
 				if(fieldName.equals("HasAssignments")) {
 					return HasAssignments_Inverse;
 				}
@@ -396,10 +396,10 @@ public interface IfcWasteTerminal extends ClassInterface, CloneableObject {
 			}
 			/**
 			 * Lets other objects ask whether a name is a valid inverse for this class before
-			 * calling a(String) or a(String, Object), which would otherwise throw for an unknown name;
+			 * calling getInverse(String) or setInverse(String, Object), which would otherwise throw for an unknown name;
 			 * the list of names must match those two methods exactly.
 			 */
-			final boolean b(String fieldName) {
+			final boolean hasInverse(String fieldName) {
 				if(fieldName.equals("HasAssignments")) {
 					return true;
 				}
@@ -498,10 +498,10 @@ public interface IfcWasteTerminal extends ClassInterface, CloneableObject {
 				}
 			}
 			/**
-			 * The nine entries follow the same order as the indices read in a(ArrayList) and the
+			 * The nine entries follow the same order as the indices read in loadAttributes(ArrayList) and the
 			 * fields written by getStepLine; the two "IfcLabel" entries are Name and ObjectType.
 			 */
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {
 					"IfcGloballyUniqueId", 
 					"IfcOwnerHistory", 
@@ -514,10 +514,10 @@ public interface IfcWasteTerminal extends ClassInterface, CloneableObject {
 					"IfcWasteTerminalTypeEnum"};
 			}
 			/**
-			 * Same order as b(); placement and representation are given by their
+			 * Same order as getAttributeTypeNames(); placement and representation are given by their
 			 * general interface rather than the Ifc4 type.
 			 */
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class[] {
 					IfcGloballyUniqueId.Ifc4.class, 
 					IfcOwnerHistory.Ifc4.Instance.class, 
@@ -529,7 +529,7 @@ public interface IfcWasteTerminal extends ClassInterface, CloneableObject {
 					IfcIdentifier.Ifc4.class, 
 					IfcWasteTerminalTypeEnum.Ifc4.class};
 			}
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport result = new AttributeCheckReport();
 				return result;
 			}
@@ -603,7 +603,7 @@ public interface IfcWasteTerminal extends ClassInterface, CloneableObject {
 			public int getStepLineNumber() {
 				return stepLineNumber;
 			}
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 			/**
@@ -617,10 +617,10 @@ public interface IfcWasteTerminal extends ClassInterface, CloneableObject {
 					return "#"+stepLineNumber;
 				}
 			}
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributeList;
 			}
-			final void b(ArrayList<CloneableObject> attributeList) {
+			final void setAttributes(ArrayList<CloneableObject> attributeList) {
 				this.attributeList = attributeList;
 			}
 			/**
@@ -1043,7 +1043,7 @@ public interface IfcWasteTerminal extends ClassInterface, CloneableObject {
 			 * The list must hold at least nine entries in attribute order; entries of the wrong
 			 * schema type throw ClassCastException.
 			 */
-			final void a(ArrayList<CloneableObject> attributeList) {
+			final void loadAttributes(ArrayList<CloneableObject> attributeList) {
 				GlobalId = (IfcGloballyUniqueId.Ifc4x3)attributeList.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4x3)attributeList.get(1);
 				Name = (IfcLabel.Ifc4x3)attributeList.get(2);
@@ -1055,7 +1055,7 @@ public interface IfcWasteTerminal extends ClassInterface, CloneableObject {
 				PredefinedType = (IfcWasteTerminalTypeEnum.Ifc4x3)attributeList.get(8);
 				updateInverses();
 			}
-			final void a() {
+			final void clearAttributes() {
 				changeListeners = null;
 				attributeList = null;
 				GlobalId = null;
@@ -1100,7 +1100,7 @@ public interface IfcWasteTerminal extends ClassInterface, CloneableObject {
 			 * Accepts the same names as the Ifc4 class plus "PositionedRelativeTo" and
 			 * "HasSurfaceFeatures"; an unknown name throws RuntimeException.
 			 */
-			final void a(String fieldName, Object value) {
+			final void setInverse(String fieldName, Object value) {
 				if(fieldName.equals("HasAssignments")) {
 					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>)value;
 				}
@@ -1193,7 +1193,7 @@ public interface IfcWasteTerminal extends ClassInterface, CloneableObject {
 			 * Returns the live set so callers can add to it in place; an unknown name throws
 			 * RuntimeException.
 			 */
-			final Object a(String fieldName) {
+			final Object getInverse(String fieldName) {
 				if(fieldName.equals("HasAssignments")) {
 					return HasAssignments_Inverse;
 				}
@@ -1283,10 +1283,10 @@ public interface IfcWasteTerminal extends ClassInterface, CloneableObject {
 				}
 			}
 			/**
-			 * Must list exactly the names accepted by a(String, Object) and a(String), or callers that
+			 * Must list exactly the names accepted by setInverse(String, Object) and getInverse(String), or callers that
 			 * test first will still hit the exception.
 			 */
-			final boolean b(String fieldName) {
+			final boolean hasInverse(String fieldName) {
 				if(fieldName.equals("HasAssignments")) {
 					return true;
 				}
@@ -1390,7 +1390,7 @@ public interface IfcWasteTerminal extends ClassInterface, CloneableObject {
 					((SET<Instance>)((InternalAccessClass)Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 			}
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] {
 					"IfcGloballyUniqueId", 
 					"IfcOwnerHistory", 
@@ -1402,7 +1402,7 @@ public interface IfcWasteTerminal extends ClassInterface, CloneableObject {
 					"IfcIdentifier", 
 					"IfcWasteTerminalTypeEnum"};
 			}
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class[] {
 					IfcGloballyUniqueId.Ifc4x3.class, 
 					IfcOwnerHistory.Ifc4x3.Instance.class, 
@@ -1414,7 +1414,7 @@ public interface IfcWasteTerminal extends ClassInterface, CloneableObject {
 					IfcIdentifier.Ifc4x3.class, 
 					IfcWasteTerminalTypeEnum.Ifc4x3.class};
 			}
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport result = new AttributeCheckReport();
 				return result;
 			}
@@ -1484,7 +1484,7 @@ public interface IfcWasteTerminal extends ClassInterface, CloneableObject {
 			public int getStepLineNumber() {
 				return stepLineNumber;
 			}
-			final void a(int stepLineNumber) {
+			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 			public String getStepParameter(boolean reference) {
@@ -1495,10 +1495,10 @@ public interface IfcWasteTerminal extends ClassInterface, CloneableObject {
 					return "#"+stepLineNumber;
 				}
 			}
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributeList;
 			}
-			final void b(ArrayList<CloneableObject> attributeList) {
+			final void setAttributes(ArrayList<CloneableObject> attributeList) {
 				this.attributeList = attributeList;
 			}
 			public void addObjectChangeListener(ObjectChangeListener listener) {

@@ -60,13 +60,13 @@ public abstract interface IfcWasteTerminalType extends ClassInterface, Cloneable
 		/**
 		 * IFC2x3 entity. Attributes are kept in the order of the STEP record: GlobalId,
 		 * OwnerHistory, Name, Description, ApplicableOccurrence, HasPropertySets,
-		 * RepresentationMaps, Tag, ElementType, PredefinedType. setParameters, a(ArrayList), b(),
-		 * c() and getStepLine all depend on that order.
+		 * RepresentationMaps, Tag, ElementType, PredefinedType. setParameters, loadAttributes(ArrayList), getAttributeTypeNames(),
+		 * getAttributeClasses() and getStepLine all depend on that order.
 		 */
 		public static class Instance extends InternalAccessClass implements IfcWasteTerminalType.Ifc2x3 {
 			/**
-			 * Raw attribute list as handed in through b(ArrayList) and returned by d(). It is kept
-			 * apart from the typed fields and cleared by a().
+			 * Raw attribute list as handed in through setAttributes(ArrayList) and returned by getAttributes(). It is kept
+			 * apart from the typed fields and cleared by clearAttributes().
 			 */
 			private ArrayList<CloneableObject> attributes;
 			/**
@@ -76,7 +76,7 @@ public abstract interface IfcWasteTerminalType extends ClassInterface, Cloneable
 			private HashSet<ObjectChangeListener> listeners;
 			/**
 			 * The number written as "#n" in getStepLine, getStepParameter and toString. It stays 0
-			 * until a(int) sets it.
+			 * until setStepLineNumber(int) sets it.
 			 */
 			private int stepLineNumber;
 			/**
@@ -104,7 +104,7 @@ public abstract interface IfcWasteTerminalType extends ClassInterface, Cloneable
 			 * at least ten entries, or get throws. A null entry leaves that attribute unset. An
 			 * entry of the wrong schema class makes the cast throw ClassCastException.
 			 */
-			void a(final ArrayList<CloneableObject> attributes) {
+			void loadAttributes(final ArrayList<CloneableObject> attributes) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc2x3)attributes.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc2x3)attributes.get(1);
 				this.Name = (IfcLabel.Ifc2x3)attributes.get(2);
@@ -125,7 +125,7 @@ public abstract interface IfcWasteTerminalType extends ClassInterface, Cloneable
 			 * list and all inverse sets. No change event is fired and the property sets'
 			 * DefinesType entries are left as they are.
 			 */
-			void a() {
+			void clearAttributes() {
 				this.listeners = null;
 				this.attributes = null;
 				this.GlobalId = null;
@@ -147,9 +147,9 @@ public abstract interface IfcWasteTerminalType extends ClassInterface, Cloneable
 			/**
 			 * Stores an inverse relation set by its attribute name. Only the five names matched
 			 * below are accepted, and matching is case-sensitive. Any other name throws, so
-			 * b(String) should be checked first.
+			 * hasInverse(String) should be checked first.
 			 */
-			void a(final String name, final Object value) {
+			void setInverse(final String name, final Object value) {
 				if (name.equals("HasAssignments")) {
 					// Unchecked cast. A value that is not a SET only fails later, when it is used
 					// as one.
@@ -173,9 +173,9 @@ public abstract interface IfcWasteTerminalType extends ClassInterface, Cloneable
 			}
 			/**
 			 * Reads an inverse relation set by name. The set is returned directly, not copied, so
-			 * callers can change it. The same five names are accepted as in a(String, Object).
+			 * callers can change it. The same five names are accepted as in setInverse(String, Object).
 			 */
-			Object a(final String name) {
+			Object getInverse(final String name) {
 				if (name.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
 				}
@@ -200,7 +200,7 @@ public abstract interface IfcWasteTerminalType extends ClassInterface, Cloneable
 			 * registerPropertySets use the same kind of query on property sets before touching an
 			 * inverse.
 			 */
-			boolean b(final String name) {
+			boolean hasInverse(final String name) {
 				if (name.equals("HasAssignments")) {
 					return true;
 				}
@@ -275,13 +275,13 @@ public abstract interface IfcWasteTerminalType extends ClassInterface, Cloneable
 			 * use. It is skipped for null and for objects that report no such inverse.
 			 */
 			private void addDefinesType(final IfcPropertySetDefinition.Ifc2x3 arg) {
-				if ((arg != null)&&(((InternalAccessClass)arg).b("DefinesType"))){
+				if ((arg != null)&&(((InternalAccessClass)arg).hasInverse("DefinesType"))){
 					// The inverse set is created lazily, so a property set linked to no type keeps
 					// it null.
-					if (((InternalAccessClass)arg).a("DefinesType") == null) {
-						((InternalAccessClass)arg).a("DefinesType", new SET());
+					if (((InternalAccessClass)arg).getInverse("DefinesType") == null) {
+						((InternalAccessClass)arg).setInverse("DefinesType", new SET());
 					}
-					((SET)((InternalAccessClass)arg).a("DefinesType")).add(this);
+					((SET)((InternalAccessClass)arg).getInverse("DefinesType")).add(this);
 				}
 			}
 			/**
@@ -299,9 +299,9 @@ public abstract interface IfcWasteTerminalType extends ClassInterface, Cloneable
 			 * empty.
 			 */
 			private void removeDefinesType(final IfcPropertySetDefinition.Ifc2x3 arg) {
-				if ((arg != null)&&(((InternalAccessClass)arg).b("DefinesType"))){
-					if (((InternalAccessClass)arg).a("DefinesType") != null) {;
-						((SET)((InternalAccessClass)arg).a("DefinesType")).remove(this);
+				if ((arg != null)&&(((InternalAccessClass)arg).hasInverse("DefinesType"))){
+					if (((InternalAccessClass)arg).getInverse("DefinesType") != null) {;
+						((SET)((InternalAccessClass)arg).getInverse("DefinesType")).remove(this);
 					}
 				}
 			}
@@ -495,7 +495,7 @@ public abstract interface IfcWasteTerminalType extends ClassInterface, Cloneable
 			}
 			protected SET<IfcRelAssigns.Ifc2x3> HasAssignments_Inverse;
 			/**
-			 * Inverse getters return copies. Inverses are filled only through a(String, Object),
+			 * Inverse getters return copies. Inverses are filled only through setInverse(String, Object),
 			 * never by this entity's own setters.
 			 */
 			public SET<IfcRelAssigns.Ifc2x3> getHasAssignments_Inverse() {
@@ -526,11 +526,11 @@ public abstract interface IfcWasteTerminalType extends ClassInterface, Cloneable
 				if (this.HasPropertySets != null) {
 					// A null element in the set fails at the cast-and-call below.
 					for(IfcPropertySetDefinition property: this.HasPropertySets) {
-						if (((InternalAccessClass)property).b("DefinesType")){
-							if (((InternalAccessClass)property).a("DefinesType") == null){
-								((InternalAccessClass)property).a("DefinesType", new SET());
+						if (((InternalAccessClass)property).hasInverse("DefinesType")){
+							if (((InternalAccessClass)property).getInverse("DefinesType") == null){
+								((InternalAccessClass)property).setInverse("DefinesType", new SET());
 							}
-							((SET)((InternalAccessClass)property).a("DefinesType")).add(this);
+							((SET)((InternalAccessClass)property).getInverse("DefinesType")).add(this);
 						}
 					}
 				}
@@ -539,16 +539,16 @@ public abstract interface IfcWasteTerminalType extends ClassInterface, Cloneable
 			 * Validation report. Among this entity's own attributes, only PredefinedType is
 			 * flagged as demanded, and the report records whether it is present.
 			 */
-			AttributeCheckReport e() {
+			AttributeCheckReport checkAttributes() {
 				AttributeCheckReport acr = new AttributeCheckReport();
 				acr.addDemandedAttribute("PredefinedType", this.PredefinedType != null);
 				return acr;
 			}
 			/**
 			 * Schema type names in STEP order. The index of each entry must match the positions in
-			 * a(ArrayList) and c().
+			 * loadAttributes(ArrayList) and getAttributeClasses().
 			 */
-			String[] b() {
+			String[] getAttributeTypeNames() {
 				// "IfcLabel" appears at index 4 because ApplicableOccurrence is a label in 2x3.
 				return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel", "IfcWasteTerminalTypeEnum"};
 			}
@@ -556,7 +556,7 @@ public abstract interface IfcWasteTerminalType extends ClassInterface, Cloneable
 			 * Runtime classes per STEP position. Aggregates give only the raw SET and LIST
 			 * classes, so element types cannot be read from here.
 			 */
-			Class<?>[] c() {
+			Class<?>[] getAttributeClasses() {
 				// OwnerHistory is given as the Instance class, not the interface, unlike the other
 				// positions.
 				return new Class<?>[]{IfcGloballyUniqueId.Ifc2x3.class, IfcOwnerHistory.Ifc2x3.Instance.class, IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class, IfcLabel.Ifc2x3.class, SET.class, LIST.class, IfcLabel.Ifc2x3.class, IfcLabel.Ifc2x3.class, IfcWasteTerminalTypeEnum.Ifc2x3.class};
@@ -645,12 +645,12 @@ public abstract interface IfcWasteTerminalType extends ClassInterface, Cloneable
 			 * Sets the number used in every "#n" reference. It should be assigned before any other
 			 * entity writes a reference to this one.
 			 */
-			void a(final int stepLineNumber) {
+			void setStepLineNumber(final int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 			/**
 			 * References to this entity always use its line number, whatever the flag says. Before
-			 * a(int) runs, the result is "#0".
+			 * setStepLineNumber(int) runs, the result is "#0".
 			 */
 			public String getStepParameter(final boolean arg) {
 				return new StringBuilder().append("#").append(this.stepLineNumber).toString();
@@ -658,10 +658,10 @@ public abstract interface IfcWasteTerminalType extends ClassInterface, Cloneable
 			/**
 			 * Returns the stored raw list itself, not a copy.
 			 */
-			ArrayList<CloneableObject> d() {
+			ArrayList<CloneableObject> getAttributes() {
 				return this.attributes;
 			}
-			void b(final ArrayList<CloneableObject> attributes) {
+			void setAttributes(final ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 			/**
@@ -832,7 +832,7 @@ public abstract interface IfcWasteTerminalType extends ClassInterface, Cloneable
 			 * Positional load from index 0 to 9. The list needs ten entries, and each one must be
 			 * of the IFC4 class for its position or the cast throws.
 			 */
-			void a(final ArrayList<CloneableObject> attributes) {
+			void loadAttributes(final ArrayList<CloneableObject> attributes) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4)attributes.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4)attributes.get(1);
 				this.Name = (IfcLabel.Ifc4)attributes.get(2);
@@ -852,7 +852,7 @@ public abstract interface IfcWasteTerminalType extends ClassInterface, Cloneable
 			 * Clears all fields, listeners, the raw list and the nine inverse sets. It does not
 			 * touch the property sets' DefinesType entries.
 			 */
-			void a() {
+			void clearAttributes() {
 				this.listeners = null;
 				this.attributes = null;
 				this.GlobalId = null;
@@ -878,7 +878,7 @@ public abstract interface IfcWasteTerminalType extends ClassInterface, Cloneable
 			/**
 			 * Accepts the nine IFC4 inverse names. Any other name throws RuntimeException.
 			 */
-			void a(final String name, final Object value) {
+			void setInverse(final String name, final Object value) {
 				if (name.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>)value;
 				}
@@ -917,7 +917,7 @@ public abstract interface IfcWasteTerminalType extends ClassInterface, Cloneable
 			/**
 			 * Returns the stored inverse set itself, not a copy. An unknown name throws.
 			 */
-			Object a(final String name) {
+			Object getInverse(final String name) {
 				if (name.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
 				}
@@ -953,7 +953,7 @@ public abstract interface IfcWasteTerminalType extends ClassInterface, Cloneable
 			 * Reports whether a name is one of the nine supported inverses. Unknown names return
 			 * false instead of throwing.
 			 */
-			boolean b(final String name) {
+			boolean hasInverse(final String name) {
 				if (name.equals("HasAssignments")) {
 					return true;
 				}
@@ -1037,11 +1037,11 @@ public abstract interface IfcWasteTerminalType extends ClassInterface, Cloneable
 			 * absent. Null and unsupported objects are skipped.
 			 */
 			private void addDefinesType(final IfcPropertySetDefinition.Ifc4 arg) {
-				if ((arg != null)&&(((InternalAccessClass)arg).b("DefinesType"))){
-					if (((InternalAccessClass)arg).a("DefinesType") == null) {
-						((InternalAccessClass)arg).a("DefinesType", new SET());
+				if ((arg != null)&&(((InternalAccessClass)arg).hasInverse("DefinesType"))){
+					if (((InternalAccessClass)arg).getInverse("DefinesType") == null) {
+						((InternalAccessClass)arg).setInverse("DefinesType", new SET());
 					}
-					((SET)((InternalAccessClass)arg).a("DefinesType")).add(this);
+					((SET)((InternalAccessClass)arg).getInverse("DefinesType")).add(this);
 				}
 			}
 			private void addAllDefinesType(final Collection<IfcPropertySetDefinition.Ifc4> arg) {
@@ -1055,9 +1055,9 @@ public abstract interface IfcWasteTerminalType extends ClassInterface, Cloneable
 			 * Removes this type from DefinesType. An emptied inverse set is kept, not nulled.
 			 */
 			private void removeDefinesType(final IfcPropertySetDefinition.Ifc4 arg) {
-				if ((arg != null)&&(((InternalAccessClass)arg).b("DefinesType"))){
-					if (((InternalAccessClass)arg).a("DefinesType") != null) {;
-						((SET)((InternalAccessClass)arg).a("DefinesType")).remove(this);
+				if ((arg != null)&&(((InternalAccessClass)arg).hasInverse("DefinesType"))){
+					if (((InternalAccessClass)arg).getInverse("DefinesType") != null) {;
+						((SET)((InternalAccessClass)arg).getInverse("DefinesType")).remove(this);
 					}
 				}
 			}
@@ -1232,7 +1232,7 @@ public abstract interface IfcWasteTerminalType extends ClassInterface, Cloneable
 			}
 			protected SET<IfcRelAssigns.Ifc4> HasAssignments_Inverse;
 			/**
-			 * Inverse getters return copies. The inverse sets are filled only through a(String,
+			 * Inverse getters return copies. The inverse sets are filled only through setInverse(String,
 			 * Object).
 			 */
 			public SET<IfcRelAssigns.Ifc4> getHasAssignments_Inverse() {
@@ -1277,11 +1277,11 @@ public abstract interface IfcWasteTerminalType extends ClassInterface, Cloneable
 			private void registerPropertySets() {
 				if (this.HasPropertySets != null) {
 					for(IfcPropertySetDefinition property: this.HasPropertySets) {
-						if (((InternalAccessClass)property).b("DefinesType")){
-							if (((InternalAccessClass)property).a("DefinesType") == null){
-								((InternalAccessClass)property).a("DefinesType", new SET());
+						if (((InternalAccessClass)property).hasInverse("DefinesType")){
+							if (((InternalAccessClass)property).getInverse("DefinesType") == null){
+								((InternalAccessClass)property).setInverse("DefinesType", new SET());
 							}
-							((SET)((InternalAccessClass)property).a("DefinesType")).add(this);
+							((SET)((InternalAccessClass)property).getInverse("DefinesType")).add(this);
 						}
 					}
 				}
@@ -1289,7 +1289,7 @@ public abstract interface IfcWasteTerminalType extends ClassInterface, Cloneable
 			/**
 			 * Flags PredefinedType as demanded and records whether it is set.
 			 */
-			AttributeCheckReport e() {
+			AttributeCheckReport checkAttributes() {
 				AttributeCheckReport acr = new AttributeCheckReport();
 				acr.addDemandedAttribute("PredefinedType", this.PredefinedType != null);
 				return acr;
@@ -1297,14 +1297,14 @@ public abstract interface IfcWasteTerminalType extends ClassInterface, Cloneable
 			/**
 			 * Type names in STEP order. Index 4 is "IfcIdentifier" in IFC4.
 			 */
-			String[] b() {
+			String[] getAttributeTypeNames() {
 				return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcIdentifier", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel", "IfcWasteTerminalTypeEnum"};
 			}
 			/**
-			 * Runtime classes per position, in the same order as b(). SET and LIST appear only as
+			 * Runtime classes per position, in the same order as getAttributeTypeNames(). SET and LIST appear only as
 			 * raw classes.
 			 */
-			Class<?>[] c() {
+			Class<?>[] getAttributeClasses() {
 				return new Class<?>[]{IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcIdentifier.Ifc4.class, SET.class, LIST.class, IfcLabel.Ifc4.class, IfcLabel.Ifc4.class, IfcWasteTerminalTypeEnum.Ifc4.class};
 			}
 			/**
@@ -1385,7 +1385,7 @@ public abstract interface IfcWasteTerminalType extends ClassInterface, Cloneable
 			/**
 			 * Assigns the number used in this entity's "#n" references and in its own line.
 			 */
-			void a(final int stepLineNumber) {
+			void setStepLineNumber(final int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 			/**
@@ -1394,10 +1394,10 @@ public abstract interface IfcWasteTerminalType extends ClassInterface, Cloneable
 			public String getStepParameter(final boolean arg) {
 				return new StringBuilder().append("#").append(this.stepLineNumber).toString();
 			}
-			ArrayList<CloneableObject> d() {
+			ArrayList<CloneableObject> getAttributes() {
 				return this.attributes;
 			}
-			void b(final ArrayList<CloneableObject> attributes) {
+			void setAttributes(final ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 			/**
@@ -1557,7 +1557,7 @@ public abstract interface IfcWasteTerminalType extends ClassInterface, Cloneable
 			 * Positional load from index 0 to 9. The list needs ten entries, each of the 4x3 class
 			 * for its position.
 			 */
-			void a(final ArrayList<CloneableObject> attributes) {
+			void loadAttributes(final ArrayList<CloneableObject> attributes) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)attributes.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3)attributes.get(1);
 				this.Name = (IfcLabel.Ifc4x3)attributes.get(2);
@@ -1575,7 +1575,7 @@ public abstract interface IfcWasteTerminalType extends ClassInterface, Cloneable
 			 * Drops every field, the listeners, the raw list and the nine inverse sets. Links held
 			 * by property sets are not removed.
 			 */
-			void a() {
+			void clearAttributes() {
 				this.listeners = null;
 				this.attributes = null;
 				this.GlobalId = null;
@@ -1601,7 +1601,7 @@ public abstract interface IfcWasteTerminalType extends ClassInterface, Cloneable
 			/**
 			 * Only the nine 4x3 inverse names are accepted. Others throw RuntimeException.
 			 */
-			void a(final String name, final Object value) {
+			void setInverse(final String name, final Object value) {
 				if (name.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>)value;
 				}
@@ -1637,7 +1637,7 @@ public abstract interface IfcWasteTerminalType extends ClassInterface, Cloneable
 			/**
 			 * Returns the live inverse set. An unknown name throws.
 			 */
-			Object a(final String name) {
+			Object getInverse(final String name) {
 				if (name.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
 				}
@@ -1673,7 +1673,7 @@ public abstract interface IfcWasteTerminalType extends ClassInterface, Cloneable
 			 * True for the nine supported inverse names and false otherwise, so callers can probe
 			 * without catching.
 			 */
-			boolean b(final String name) {
+			boolean hasInverse(final String name) {
 				if (name.equals("HasAssignments")) {
 					return true;
 				}
@@ -1756,11 +1756,11 @@ public abstract interface IfcWasteTerminalType extends ClassInterface, Cloneable
 			 * objects are skipped.
 			 */
 			private void addDefinesType(final IfcPropertySetDefinition.Ifc4x3 arg) {
-				if ((arg != null)&&(((InternalAccessClass)arg).b("DefinesType"))){
-					if (((InternalAccessClass)arg).a("DefinesType") == null) {
-						((InternalAccessClass)arg).a("DefinesType", new SET());
+				if ((arg != null)&&(((InternalAccessClass)arg).hasInverse("DefinesType"))){
+					if (((InternalAccessClass)arg).getInverse("DefinesType") == null) {
+						((InternalAccessClass)arg).setInverse("DefinesType", new SET());
 					}
-					((SET)((InternalAccessClass)arg).a("DefinesType")).add(this);
+					((SET)((InternalAccessClass)arg).getInverse("DefinesType")).add(this);
 				}
 			}
 			private void addAllDefinesType(final Collection<IfcPropertySetDefinition.Ifc4x3> arg) {
@@ -1775,9 +1775,9 @@ public abstract interface IfcWasteTerminalType extends ClassInterface, Cloneable
 			 * empty.
 			 */
 			private void removeDefinesType(final IfcPropertySetDefinition.Ifc4x3 arg) {
-				if ((arg != null)&&(((InternalAccessClass)arg).b("DefinesType"))){
-					if (((InternalAccessClass)arg).a("DefinesType") != null) {;
-						((SET)((InternalAccessClass)arg).a("DefinesType")).remove(this);
+				if ((arg != null)&&(((InternalAccessClass)arg).hasInverse("DefinesType"))){
+					if (((InternalAccessClass)arg).getInverse("DefinesType") != null) {;
+						((SET)((InternalAccessClass)arg).getInverse("DefinesType")).remove(this);
 					}
 				}
 			}
@@ -1948,7 +1948,7 @@ public abstract interface IfcWasteTerminalType extends ClassInterface, Cloneable
 			}
 			protected SET<IfcRelAssigns.Ifc4x3> HasAssignments_Inverse;
 			/**
-			 * Copies of the inverse sets. These sets change only through a(String, Object).
+			 * Copies of the inverse sets. These sets change only through setInverse(String, Object).
 			 */
 			public SET<IfcRelAssigns.Ifc4x3> getHasAssignments_Inverse() {
 				return this.HasAssignments_Inverse!=null?new SET<IfcRelAssigns.Ifc4x3>(this.HasAssignments_Inverse):null;
@@ -1992,11 +1992,11 @@ public abstract interface IfcWasteTerminalType extends ClassInterface, Cloneable
 			private void registerPropertySets() {
 				if (this.HasPropertySets != null) {
 					for(IfcPropertySetDefinition property: this.HasPropertySets) {
-						if (((InternalAccessClass)property).b("DefinesType")){
-							if (((InternalAccessClass)property).a("DefinesType") == null){
-								((InternalAccessClass)property).a("DefinesType", new SET());
+						if (((InternalAccessClass)property).hasInverse("DefinesType")){
+							if (((InternalAccessClass)property).getInverse("DefinesType") == null){
+								((InternalAccessClass)property).setInverse("DefinesType", new SET());
 							}
-							((SET)((InternalAccessClass)property).a("DefinesType")).add(this);
+							((SET)((InternalAccessClass)property).getInverse("DefinesType")).add(this);
 						}
 					}
 				}
@@ -2004,7 +2004,7 @@ public abstract interface IfcWasteTerminalType extends ClassInterface, Cloneable
 			/**
 			 * Demands PredefinedType and records whether it is present.
 			 */
-			AttributeCheckReport e() {
+			AttributeCheckReport checkAttributes() {
 				AttributeCheckReport acr = new AttributeCheckReport();
 				acr.addDemandedAttribute("PredefinedType", this.PredefinedType != null);
 				return acr;
@@ -2012,13 +2012,13 @@ public abstract interface IfcWasteTerminalType extends ClassInterface, Cloneable
 			/**
 			 * Type names by STEP position. Index 4 is "IfcIdentifier".
 			 */
-			String[] b() {
+			String[] getAttributeTypeNames() {
 				return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcIdentifier", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel", "IfcWasteTerminalTypeEnum"};
 			}
 			/**
-			 * Runtime class per position, in the same order as b().
+			 * Runtime class per position, in the same order as getAttributeTypeNames().
 			 */
-			Class<?>[] c() {
+			Class<?>[] getAttributeClasses() {
 				return new Class<?>[]{IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcIdentifier.Ifc4x3.class, SET.class, LIST.class, IfcLabel.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcWasteTerminalTypeEnum.Ifc4x3.class};
 			}
 			/**
@@ -2099,7 +2099,7 @@ public abstract interface IfcWasteTerminalType extends ClassInterface, Cloneable
 			/**
 			 * Sets the number behind every "#n" reference to this entity.
 			 */
-			void a(final int stepLineNumber) {
+			void setStepLineNumber(final int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 			/**
@@ -2108,10 +2108,10 @@ public abstract interface IfcWasteTerminalType extends ClassInterface, Cloneable
 			public String getStepParameter(final boolean arg) {
 				return new StringBuilder().append("#").append(this.stepLineNumber).toString();
 			}
-			ArrayList<CloneableObject> d() {
+			ArrayList<CloneableObject> getAttributes() {
 				return this.attributes;
 			}
-			void b(final ArrayList<CloneableObject> attributes) {
+			void setAttributes(final ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 			public Instance() {}

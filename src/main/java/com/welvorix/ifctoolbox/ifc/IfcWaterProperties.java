@@ -151,7 +151,7 @@ public interface IfcWaterProperties extends ClassInterface, CloneableObject {
 			// Class internal access methods
 
 			@Override
-			final void a(ArrayList<CloneableObject> attList) {
+			final void loadAttributes(ArrayList<CloneableObject> attList) {
 
 				// Positions 0..7 follow the STEP attribute order: Material, IsPotable, Hardness,
 				// AlkalinityConcentration, AcidityConcentration, ImpuritiesContent, PHLevel,
@@ -170,7 +170,7 @@ public interface IfcWaterProperties extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a() {
+			final void clearAttributes() {
 
 				// Listeners and the raw attribute list are dropped along with the values, so the
 				// instance no longer notifies anyone until a listener is re-added.
@@ -187,20 +187,20 @@ public interface IfcWaterProperties extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(String name, Object inverseAttribute) {
+			final void setInverse(String name, Object inverseAttribute) {
 
 				// This entity has no inverse attributes, so any name is rejected.
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final Object a(String name) {
+			final Object getInverse(String name) {
 
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final boolean b(String name) {
+			final boolean hasInverse(String name) {
 
 				// This is consistent with the two methods above: no name is ever an inverse
 				// attribute.
@@ -208,19 +208,19 @@ public interface IfcWaterProperties extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 
 				// These are type names rather than attribute names, and they are listed in the
-				// same positional order as a(ArrayList). Repeated entries are expected.
+				// same positional order as loadAttributes(ArrayList). Repeated entries are expected.
 				return new String[] { "IfcMaterial", "BOOLEAN", "IfcIonConcentrationMeasure", "IfcIonConcentrationMeasure", "IfcIonConcentrationMeasure", "IfcNormalisedRatioMeasure", "IfcPHMeasure", "IfcNormalisedRatioMeasure" };
 			}
 
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 
 				// Material is given as the concrete Instance class, while the measures are given
-				// as interfaces. The length and order must match b() and
-				// a(ArrayList).
+				// as interfaces. The length and order must match getAttributeTypeNames() and
+				// loadAttributes(ArrayList).
 				return new Class[] { IfcMaterial.Ifc2x3.Instance.class, BOOLEAN.class, IfcIonConcentrationMeasure.Ifc2x3.class, IfcIonConcentrationMeasure.Ifc2x3.class, IfcIonConcentrationMeasure.Ifc2x3.class, IfcNormalisedRatioMeasure.Ifc2x3.class, IfcPHMeasure.Ifc2x3.class, IfcNormalisedRatioMeasure.Ifc2x3.class };
 			}
 
@@ -289,7 +289,7 @@ public interface IfcWaterProperties extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void a(int value) {
+			final void setStepLineNumber(int value) {
 
 				this.lineNumber = value;
 			}
@@ -303,13 +303,13 @@ public interface IfcWaterProperties extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 
 				return this.attributes;
 			}
 
 			@Override
-			final void b(ArrayList<CloneableObject> list) {
+			final void setAttributes(ArrayList<CloneableObject> list) {
 
 				this.attributes = list;
 			}
@@ -509,7 +509,7 @@ public interface IfcWaterProperties extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 
 				// No attribute constraints are checked for this entity, so the report is always
 				// empty.

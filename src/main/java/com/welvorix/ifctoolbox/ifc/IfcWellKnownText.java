@@ -84,7 +84,7 @@ void setWellKnownText(IfcWellKnownTextLiteral value);
             //internal attributes
             private int stepLineNumber;
             /**
-             * Stays null until set from outside, and a() sets it back to null.
+             * Stays null until set from outside, and clearAttributes() sets it back to null.
              */
             private ArrayList<CloneableObject> inverses;
             /**
@@ -153,7 +153,7 @@ void setWellKnownText(IfcWellKnownTextLiteral value);
             //      set all attributes
             //###################################
 
-            final void a(ArrayList<CloneableObject> values) {
+            final void loadAttributes(ArrayList<CloneableObject> values) {
                 // Position 0 must hold the literal and position 1 the coordinate reference system,
                 // matching the argument order of the STEP line. A shorter list throws
                 // IndexOutOfBoundsException, and a wrong type throws ClassCastException.
@@ -167,7 +167,7 @@ void setWellKnownText(IfcWellKnownTextLiteral value);
             //      clear all attributes
             //###################################
 
-            final void a() {
+            final void clearAttributes() {
                 // Resets listeners and inverses as well as the attributes, but does not remove
                 // this object from the referenced system's inverse set.
                 listeners = null;
@@ -183,7 +183,7 @@ void setWellKnownText(IfcWellKnownTextLiteral value);
             //      set inverse attribute
             //###################################
 
-            final void a(String name, Object value) {
+            final void setInverse(String name, Object value) {
                 // This entity declares no inverse attributes, so any name is rejected.
                 throw new RuntimeException("Unknown inverse attribute: " + name);
             }
@@ -194,7 +194,7 @@ void setWellKnownText(IfcWellKnownTextLiteral value);
             //      get inverse attribute
             //###################################
 
-            final Object a(String name) {
+            final Object getInverse(String name) {
                 throw new RuntimeException("Unknown inverse attribute: " + name);
             }
 
@@ -204,7 +204,7 @@ void setWellKnownText(IfcWellKnownTextLiteral value);
             //      has inverse attribute
             //###################################
 
-            final boolean b(String name) {
+            final boolean hasInverse(String name) {
                 // Always false, which is why no caller ever reaches the throwing accessors above.
                 return false;
             }
@@ -234,8 +234,8 @@ void setWellKnownText(IfcWellKnownTextLiteral value);
             //      get all attribute names
             //###################################
 
-            final String[] b() {
-                // The array order matches the order of the values in a(ArrayList) and
+            final String[] getAttributeTypeNames() {
+                // The array order matches the order of the values in loadAttributes(ArrayList) and
                 // getStepLine.
                 return new String[]{"IfcWellKnownTextLiteral", "IfcCoordinateReferenceSystem"};
             }
@@ -246,7 +246,7 @@ void setWellKnownText(IfcWellKnownTextLiteral value);
             //      get all attribute classes
             //###################################
 
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 // The second entry is the schema-independent interface, while the first is the
                 // Ifc4x3 type.
                 return new Class[]{
@@ -301,7 +301,7 @@ void setWellKnownText(IfcWellKnownTextLiteral value);
             }
 
             
-            final void a(int num) {
+            final void setStepLineNumber(int num) {
                 this.stepLineNumber = num;
             }
             
@@ -311,11 +311,11 @@ void setWellKnownText(IfcWellKnownTextLiteral value);
                 return("#" + stepLineNumber);
             }
 
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return(inverses);
             }
 
-            final void b(ArrayList<CloneableObject> values) {
+            final void setAttributes(ArrayList<CloneableObject> values) {
                 this.inverses = values;
             }
             
@@ -463,7 +463,7 @@ void setWellKnownText(IfcWellKnownTextLiteral value);
             //      attribute check report
             //###################################
             
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport report = new AttributeCheckReport();
 
                 // Both attributes are mandatory. A null value is reported as a missing demanded

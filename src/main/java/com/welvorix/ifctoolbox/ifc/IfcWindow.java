@@ -124,7 +124,7 @@ public abstract interface IfcWindow
        */
       private HashSet<ObjectChangeListener> listeners;
       /**
-       * Stays 0 until a(int) sets it. Until then, getStepLine, getStepParameter and toString all
+       * Stays 0 until setStepLineNumber(int) sets it. Until then, getStepLine, getStepParameter and toString all
        * print "#0".
        */
       private int stepLineNumber;
@@ -229,9 +229,9 @@ public abstract interface IfcWindow
         linkInverses();
       }
       
-      final void a(ArrayList<CloneableObject> parameters)
+      final void loadAttributes(ArrayList<CloneableObject> parameters)
       {
-        // Fills the attributes by position. Index 0 to 12 must match the order of b(), c() and
+        // Fills the attributes by position. Index 0 to 12 must match the order of getAttributeTypeNames(), getAttributeClasses() and
         // getStepLine. A list shorter than 13 entries throws IndexOutOfBoundsException. An entry
         // of another schema's type throws ClassCastException. Fields are assigned directly, so no
         // change events fire, and only the placement and representation inverses are linked.
@@ -251,7 +251,7 @@ public abstract interface IfcWindow
         linkInverses();
       }
       
-      final void a()
+      final void clearAttributes()
       {
         // Nulls every field, including listeners, the parameter list and all inverse sets, leaving
         // the object as if just constructed.
@@ -296,11 +296,11 @@ public abstract interface IfcWindow
         this.HasCoverings_Inverse = null;
       }
       
-      final void a(String attributeName, Object value)
+      final void setInverse(String attributeName, Object value)
       {
         // Stores an inverse set by attribute name. The value is cast to a raw SET without checking
         // its element type. Any name not listed here throws a RuntimeException, so callers test
-        // with b(String) first.
+        // with hasInverse(String) first.
         if (attributeName.equals("HasAssignments"))
         {
           this.HasAssignments_Inverse = ((SET)value);
@@ -424,7 +424,7 @@ public abstract interface IfcWindow
         throw new RuntimeException("Unknown inverse attribute: ".concat(String.valueOf(attributeName)));
       }
       
-      final Object a(String attributeName)
+      final Object getInverse(String attributeName)
       {
         // Returns the stored inverse set for a name, or null when nothing was ever stored there.
         // An unknown name throws rather than returning null.
@@ -503,11 +503,11 @@ public abstract interface IfcWindow
         throw new RuntimeException("Unknown inverse attribute: ".concat(String.valueOf(attributeName)));
       }
       
-      final boolean b(String attributeName)
+      final boolean hasInverse(String attributeName)
       {
-        // Reports whether the name is one of this class's inverse attributes. Unlike a(String), it
-        // returns false instead of throwing, which makes it the safe test before a(String) or
-        // a(String, Object).
+        // Reports whether the name is one of this class's inverse attributes. Unlike getInverse(String), it
+        // returns false instead of throwing, which makes it the safe test before getInverse(String) or
+        // setInverse(String, Object).
         if (attributeName.equals("HasAssignments")) {
           return true;
         }
@@ -588,34 +588,34 @@ public abstract interface IfcWindow
       {
         // Adds this window to the inverse set of the placement, and separately of the
         // representation, creating an empty SET first when none exists. It only adds and never
-        // removes. b(String) guards each lookup because a(String) throws for unknown attribute
+        // removes. hasInverse(String) guards each lookup because getInverse(String) throws for unknown attribute
         // names.
-        if ((this.ObjectPlacement != null) && (((InternalAccessClass)this.ObjectPlacement).b("PlacesObject")))
+        if ((this.ObjectPlacement != null) && (((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")))
         {
-          if (((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") == null) {
-            ((InternalAccessClass)this.ObjectPlacement).a("PlacesObject", new SET());
+          if (((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") == null) {
+            ((InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject", new SET());
           }
-          ((SET)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).add(this);
+          ((SET)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).add(this);
         }
-        if ((this.Representation != null) && (((InternalAccessClass)this.Representation).b("ShapeOfProduct")))
+        if ((this.Representation != null) && (((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")))
         {
-          if (((InternalAccessClass)this.Representation).a("ShapeOfProduct") == null) {
-            ((InternalAccessClass)this.Representation).a("ShapeOfProduct", new SET());
+          if (((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") == null) {
+            ((InternalAccessClass)this.Representation).setInverse("ShapeOfProduct", new SET());
           }
-          ((SET)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).add(this);
+          ((SET)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).add(this);
         }
       }
       
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
-        // STEP type names per attribute, in the same positional order as a(ArrayList) and
+        // STEP type names per attribute, in the same positional order as loadAttributes(ArrayList) and
         // getStepLine. There are 13 entries.
         return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcPositiveLengthMeasure", "IfcPositiveLengthMeasure", "IfcWindowTypeEnum", "IfcWindowTypePartitioningEnum", "IfcLabel" };
       }
       
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
-        // Expected classes per attribute, parallel to b(). Positions 5 and 6 name the shared
+        // Expected classes per attribute, parallel to getAttributeTypeNames(). Positions 5 and 6 name the shared
         // IfcObjectPlacement and IfcProductRepresentation types rather than their Ifc4 variants.
         return new Class[] { IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcLabel.Ifc4.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcIdentifier.Ifc4.class, IfcPositiveLengthMeasure.Ifc4.class, IfcPositiveLengthMeasure.Ifc4.class, IfcWindowTypeEnum.Ifc4.class, IfcWindowTypePartitioningEnum.Ifc4.class, IfcLabel.Ifc4.class };
       }
@@ -703,7 +703,7 @@ public abstract interface IfcWindow
         return this.stepLineNumber;
       }
       
-      final void a(int lineNumber)
+      final void setStepLineNumber(int lineNumber)
       {
         this.stepLineNumber = lineNumber;
       }
@@ -715,12 +715,12 @@ public abstract interface IfcWindow
         return "#" + this.stepLineNumber;
       }
       
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
         return this.parameterList;
       }
       
-      final void b(ArrayList<CloneableObject> parameters)
+      final void setAttributes(ArrayList<CloneableObject> parameters)
       {
         this.parameterList = parameters;
       }
@@ -902,11 +902,11 @@ public abstract interface IfcWindow
         // Unhooks this window from the old placement's PlacesObject set before the field is
         // overwritten. Once line 839 runs, the old placement can no longer be reached, and
         // skipping this step would leave the window listed under two placements. The
-        // b("PlacesObject") check must come before a("PlacesObject"), because a(String) throws for
+        // hasInverse("PlacesObject") check must come before getInverse("PlacesObject"), because getInverse(String) throws for
         // names it does not know.
         if (this.ObjectPlacement != null) {
-          if ((((InternalAccessClass)this.ObjectPlacement).b("PlacesObject")) && (((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") != null)) {
-            ((SET)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).remove(this);
+          if ((((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")) && (((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") != null)) {
+            ((SET)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).remove(this);
           }
         }
         this.ObjectPlacement = ((IfcObjectPlacement.Ifc4)objectPlacement);
@@ -914,12 +914,12 @@ public abstract interface IfcWindow
         // this block. The PlacesObject set is created lazily on first use, so a placement can hold
         // null there until some product registers with it.
         if (this.ObjectPlacement != null) {
-          if (((InternalAccessClass)this.ObjectPlacement).b("PlacesObject"))
+          if (((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject"))
           {
-            if (((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") == null) {
-              ((InternalAccessClass)this.ObjectPlacement).a("PlacesObject", new SET());
+            if (((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") == null) {
+              ((InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject", new SET());
             }
-            ((SET)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).add(this);
+            ((SET)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).add(this);
           }
         }
         fireChangeEvent();
@@ -936,18 +936,18 @@ public abstract interface IfcWindow
         // ShapeOfProduct set. The removal has to happen before the field is reassigned at line
         // 864.
         if (this.Representation != null) {
-          if ((((InternalAccessClass)this.Representation).b("ShapeOfProduct")) && (((InternalAccessClass)this.Representation).a("ShapeOfProduct") != null)) {
-            ((SET)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).remove(this);
+          if ((((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")) && (((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") != null)) {
+            ((SET)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).remove(this);
           }
         }
         this.Representation = ((IfcProductRepresentation.Ifc4)representation);
         if (this.Representation != null) {
-          if (((InternalAccessClass)this.Representation).b("ShapeOfProduct"))
+          if (((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct"))
           {
-            if (((InternalAccessClass)this.Representation).a("ShapeOfProduct") == null) {
-              ((InternalAccessClass)this.Representation).a("ShapeOfProduct", new SET());
+            if (((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") == null) {
+              ((InternalAccessClass)this.Representation).setInverse("ShapeOfProduct", new SET());
             }
-            ((SET)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).add(this);
+            ((SET)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).add(this);
           }
         }
         fireChangeEvent();
@@ -1213,7 +1213,7 @@ public abstract interface IfcWindow
         return null;
       }
       
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         // Returns a new, empty AttributeCheckReport every time.
         return new AttributeCheckReport();
@@ -1254,7 +1254,7 @@ public abstract interface IfcWindow
       private ArrayList<CloneableObject> parameterList;
       private HashSet<ObjectChangeListener> listeners;
       /**
-       * Stays 0 until a(int) assigns a line number.
+       * Stays 0 until setStepLineNumber(int) assigns a line number.
        */
       private int stepLineNumber;
       protected IfcGloballyUniqueId.Ifc2x3 GlobalId;
@@ -1338,9 +1338,9 @@ public abstract interface IfcWindow
         linkInverses();
       }
       
-      final void a(ArrayList<CloneableObject> parameters)
+      final void loadAttributes(ArrayList<CloneableObject> parameters)
       {
-        // Fills the attributes by position. Index 0 to 9 must match the order of b(), c() and
+        // Fills the attributes by position. Index 0 to 9 must match the order of getAttributeTypeNames(), getAttributeClasses() and
         // getStepLine. Fewer than 10 entries throws IndexOutOfBoundsException. An entry of another
         // type throws ClassCastException. No change events fire.
         this.GlobalId = ((IfcGloballyUniqueId.Ifc2x3)parameters.get(0));
@@ -1356,7 +1356,7 @@ public abstract interface IfcWindow
         linkInverses();
       }
       
-      final void a()
+      final void clearAttributes()
       {
         // Nulls every field, including listeners, the parameter list and all inverse sets.
         this.listeners = null;
@@ -1391,7 +1391,7 @@ public abstract interface IfcWindow
         this.ContainedInStructure_Inverse = null;
       }
       
-      final void a(String attributeName, Object value)
+      final void setInverse(String attributeName, Object value)
       {
         // Stores an inverse set by attribute name, with an unchecked cast to raw SET. An unknown
         // name, for example "Nests", which this schema does not list, throws a RuntimeException.
@@ -1488,7 +1488,7 @@ public abstract interface IfcWindow
         throw new RuntimeException("Unknown inverse attribute: ".concat(String.valueOf(attributeName)));
       }
       
-      final Object a(String attributeName)
+      final Object getInverse(String attributeName)
       {
         // Returns the stored inverse set, or null if none was stored. An unknown name throws a
         // RuntimeException.
@@ -1553,7 +1553,7 @@ public abstract interface IfcWindow
        * Returns true only for the 18 inverse names listed here, and false for anything else,
        * including names used by the other schema variants.
        */
-      final boolean b(String attributeName)
+      final boolean hasInverse(String attributeName)
       {
         if (attributeName.equals("HasAssignments")) {
           return true;
@@ -1618,31 +1618,31 @@ public abstract interface IfcWindow
         // Adds this window to the PlacesObject and ShapeOfProduct sets of its current placement
         // and representation. Null references are skipped. A missing set is created before the
         // add.
-        if ((this.ObjectPlacement != null) && (((InternalAccessClass)this.ObjectPlacement).b("PlacesObject")))
+        if ((this.ObjectPlacement != null) && (((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")))
         {
-          if (((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") == null) {
-            ((InternalAccessClass)this.ObjectPlacement).a("PlacesObject", new SET());
+          if (((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") == null) {
+            ((InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject", new SET());
           }
-          ((SET)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).add(this);
+          ((SET)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).add(this);
         }
-        if ((this.Representation != null) && (((InternalAccessClass)this.Representation).b("ShapeOfProduct")))
+        if ((this.Representation != null) && (((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")))
         {
-          if (((InternalAccessClass)this.Representation).a("ShapeOfProduct") == null) {
-            ((InternalAccessClass)this.Representation).a("ShapeOfProduct", new SET());
+          if (((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") == null) {
+            ((InternalAccessClass)this.Representation).setInverse("ShapeOfProduct", new SET());
           }
-          ((SET)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).add(this);
+          ((SET)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).add(this);
         }
       }
       
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
-        // STEP type names per attribute, 10 entries, in the same positional order as a(ArrayList).
+        // STEP type names per attribute, 10 entries, in the same positional order as loadAttributes(ArrayList).
         return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcPositiveLengthMeasure", "IfcPositiveLengthMeasure" };
       }
       
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
-        // Expected classes per attribute, parallel to b() and of the same length, 10.
+        // Expected classes per attribute, parallel to getAttributeTypeNames() and of the same length, 10.
         return new Class[] { IfcGloballyUniqueId.Ifc2x3.class, IfcOwnerHistory.Ifc2x3.Instance.class, IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class, IfcLabel.Ifc2x3.class, IfcObjectPlacement.class, IfcProductRepresentation.Ifc2x3.Instance.class, IfcIdentifier.Ifc2x3.class, IfcPositiveLengthMeasure.Ifc2x3.class, IfcPositiveLengthMeasure.Ifc2x3.class };
       }
       
@@ -1713,7 +1713,7 @@ public abstract interface IfcWindow
         return this.stepLineNumber;
       }
       
-      final void a(int lineNumber)
+      final void setStepLineNumber(int lineNumber)
       {
         this.stepLineNumber = lineNumber;
       }
@@ -1725,12 +1725,12 @@ public abstract interface IfcWindow
         return "#" + this.stepLineNumber;
       }
       
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
         return this.parameterList;
       }
       
-      final void b(ArrayList<CloneableObject> parameters)
+      final void setAttributes(ArrayList<CloneableObject> parameters)
       {
         this.parameterList = parameters;
       }
@@ -1900,18 +1900,18 @@ public abstract interface IfcWindow
         // Unhooks this window from the old placement's PlacesObject set while the field still
         // holds it. Reassigning first would leave a stale entry under the old placement.
         if (this.ObjectPlacement != null) {
-          if ((((InternalAccessClass)this.ObjectPlacement).b("PlacesObject")) && (((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") != null)) {
-            ((SET)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).remove(this);
+          if ((((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")) && (((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") != null)) {
+            ((SET)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).remove(this);
           }
         }
         this.ObjectPlacement = ((IfcObjectPlacement.Ifc2x3)objectPlacement);
         if (this.ObjectPlacement != null) {
-          if (((InternalAccessClass)this.ObjectPlacement).b("PlacesObject"))
+          if (((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject"))
           {
-            if (((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") == null) {
-              ((InternalAccessClass)this.ObjectPlacement).a("PlacesObject", new SET());
+            if (((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") == null) {
+              ((InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject", new SET());
             }
-            ((SET)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).add(this);
+            ((SET)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).add(this);
           }
         }
         fireChangeEvent();
@@ -1927,18 +1927,18 @@ public abstract interface IfcWindow
         // Removes this window from the old representation's ShapeOfProduct set before the field is
         // overwritten.
         if (this.Representation != null) {
-          if ((((InternalAccessClass)this.Representation).b("ShapeOfProduct")) && (((InternalAccessClass)this.Representation).a("ShapeOfProduct") != null)) {
-            ((SET)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).remove(this);
+          if ((((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")) && (((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") != null)) {
+            ((SET)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).remove(this);
           }
         }
         this.Representation = ((IfcProductRepresentation.Ifc2x3)representation);
         if (this.Representation != null) {
-          if (((InternalAccessClass)this.Representation).b("ShapeOfProduct"))
+          if (((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct"))
           {
-            if (((InternalAccessClass)this.Representation).a("ShapeOfProduct") == null) {
-              ((InternalAccessClass)this.Representation).a("ShapeOfProduct", new SET());
+            if (((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") == null) {
+              ((InternalAccessClass)this.Representation).setInverse("ShapeOfProduct", new SET());
             }
-            ((SET)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).add(this);
+            ((SET)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).add(this);
           }
         }
         fireChangeEvent();
@@ -2123,7 +2123,7 @@ public abstract interface IfcWindow
         return null;
       }
       
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         // Returns a new, empty AttributeCheckReport every time.
         return new AttributeCheckReport();
@@ -2174,7 +2174,7 @@ public abstract interface IfcWindow
       private ArrayList<CloneableObject> parameterList;
       private HashSet<ObjectChangeListener> listeners;
       /**
-       * Stays 0 until a(int) assigns a line number.
+       * Stays 0 until setStepLineNumber(int) assigns a line number.
        */
       private int stepLineNumber;
       protected IfcGloballyUniqueId.Ifc4x3 GlobalId;
@@ -2278,9 +2278,9 @@ public abstract interface IfcWindow
         linkInverses();
       }
       
-      final void a(ArrayList<CloneableObject> parameters)
+      final void loadAttributes(ArrayList<CloneableObject> parameters)
       {
-        // Fills the attributes by position. Index 0 to 12 must match the order of b(), c() and
+        // Fills the attributes by position. Index 0 to 12 must match the order of getAttributeTypeNames(), getAttributeClasses() and
         // getStepLine. A short list or an entry of a non-Ifc4x3 type throws. No change events
         // fire.
         this.GlobalId = ((IfcGloballyUniqueId.Ifc4x3)parameters.get(0));
@@ -2299,7 +2299,7 @@ public abstract interface IfcWindow
         linkInverses();
       }
       
-      final void a()
+      final void clearAttributes()
       {
         // Nulls every field, including listeners, the parameter list and all inverse sets.
         this.listeners = null;
@@ -2345,7 +2345,7 @@ public abstract interface IfcWindow
         this.HasSurfaceFeatures_Inverse = null;
       }
       
-      final void a(String attributeName, Object value)
+      final void setInverse(String attributeName, Object value)
       {
         // Stores an inverse set by attribute name, with an unchecked raw SET cast. Names outside
         // this list throw a RuntimeException.
@@ -2482,7 +2482,7 @@ public abstract interface IfcWindow
         throw new RuntimeException("Unknown inverse attribute: ".concat(String.valueOf(attributeName)));
       }
       
-      final Object a(String attributeName)
+      final Object getInverse(String attributeName)
       {
         // Returns the stored inverse set, or null if none was stored. An unknown name throws a
         // RuntimeException.
@@ -2571,7 +2571,7 @@ public abstract interface IfcWindow
        * Returns true only for the 26 inverse names listed here, and false otherwise. It never
        * throws.
        */
-      final boolean b(String attributeName)
+      final boolean hasInverse(String attributeName)
       {
         if (attributeName.equals("HasAssignments")) {
           return true;
@@ -2659,39 +2659,39 @@ public abstract interface IfcWindow
       {
         // Adds this window to the inverse sets of its current placement and representation,
         // creating each set on first use. Null fields are skipped.
-        if ((this.ObjectPlacement != null) && (((InternalAccessClass)this.ObjectPlacement).b("PlacesObject")))
+        if ((this.ObjectPlacement != null) && (((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")))
         {
-          if (((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") == null) {
-            ((InternalAccessClass)this.ObjectPlacement).a("PlacesObject", new SET());
+          if (((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") == null) {
+            ((InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject", new SET());
           }
-          ((SET)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).add(this);
+          ((SET)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).add(this);
         }
-        if ((this.Representation != null) && (((InternalAccessClass)this.Representation).b("ShapeOfProduct")))
+        if ((this.Representation != null) && (((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")))
         {
-          if (((InternalAccessClass)this.Representation).a("ShapeOfProduct") == null) {
-            ((InternalAccessClass)this.Representation).a("ShapeOfProduct", new SET());
+          if (((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") == null) {
+            ((InternalAccessClass)this.Representation).setInverse("ShapeOfProduct", new SET());
           }
-          ((SET)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).add(this);
+          ((SET)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).add(this);
         }
       }
       
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
-        // STEP type names per attribute, 13 entries, in the same order as a(ArrayList) and
+        // STEP type names per attribute, 13 entries, in the same order as loadAttributes(ArrayList) and
         // getStepLine.
         return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcPositiveLengthMeasure", "IfcPositiveLengthMeasure", "IfcWindowTypeEnum", "IfcWindowTypePartitioningEnum", "IfcLabel" };
       }
       
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
-        // Expected classes per attribute, parallel to b().
+        // Expected classes per attribute, parallel to getAttributeTypeNames().
         return new Class[] { IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcIdentifier.Ifc4x3.class, IfcPositiveLengthMeasure.Ifc4x3.class, IfcPositiveLengthMeasure.Ifc4x3.class, IfcWindowTypeEnum.Ifc4x3.class, IfcWindowTypePartitioningEnum.Ifc4x3.class, IfcLabel.Ifc4x3.class };
       }
       
       public String getStepLine()
       {
         // Builds one STEP data line with 13 slots, writing null as "$". The slot order must stay
-        // in step with a(ArrayList) and b().
+        // in step with loadAttributes(ArrayList) and getAttributeTypeNames().
         String str = new String("#" + this.stepLineNumber + "= ");
         str = str.concat("IFCWINDOW(");
         if (this.GlobalId != null) {
@@ -2769,7 +2769,7 @@ public abstract interface IfcWindow
         return this.stepLineNumber;
       }
       
-      final void a(int lineNumber)
+      final void setStepLineNumber(int lineNumber)
       {
         this.stepLineNumber = lineNumber;
       }
@@ -2780,12 +2780,12 @@ public abstract interface IfcWindow
         return "#" + this.stepLineNumber;
       }
       
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
         return this.parameterList;
       }
       
-      final void b(ArrayList<CloneableObject> parameters)
+      final void setAttributes(ArrayList<CloneableObject> parameters)
       {
         this.parameterList = parameters;
       }
@@ -2963,18 +2963,18 @@ public abstract interface IfcWindow
         // Unhooks this window from the old placement's PlacesObject set while the field still
         // refers to it. After line 2782 the old placement is no longer reachable from here.
         if (this.ObjectPlacement != null) {
-          if ((((InternalAccessClass)this.ObjectPlacement).b("PlacesObject")) && (((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") != null)) {
-            ((SET)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).remove(this);
+          if ((((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")) && (((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") != null)) {
+            ((SET)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).remove(this);
           }
         }
         this.ObjectPlacement = ((IfcObjectPlacement.Ifc4x3)objectPlacement);
         if (this.ObjectPlacement != null) {
-          if (((InternalAccessClass)this.ObjectPlacement).b("PlacesObject"))
+          if (((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject"))
           {
-            if (((InternalAccessClass)this.ObjectPlacement).a("PlacesObject") == null) {
-              ((InternalAccessClass)this.ObjectPlacement).a("PlacesObject", new SET());
+            if (((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") == null) {
+              ((InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject", new SET());
             }
-            ((SET)((InternalAccessClass)this.ObjectPlacement).a("PlacesObject")).add(this);
+            ((SET)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).add(this);
           }
         }
         fireChangeEvent();
@@ -2990,18 +2990,18 @@ public abstract interface IfcWindow
         // Removes this window from the old representation's ShapeOfProduct set before the field is
         // replaced.
         if (this.Representation != null) {
-          if ((((InternalAccessClass)this.Representation).b("ShapeOfProduct")) && (((InternalAccessClass)this.Representation).a("ShapeOfProduct") != null)) {
-            ((SET)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).remove(this);
+          if ((((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")) && (((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") != null)) {
+            ((SET)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).remove(this);
           }
         }
         this.Representation = ((IfcProductRepresentation.Ifc4x3)representation);
         if (this.Representation != null) {
-          if (((InternalAccessClass)this.Representation).b("ShapeOfProduct"))
+          if (((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct"))
           {
-            if (((InternalAccessClass)this.Representation).a("ShapeOfProduct") == null) {
-              ((InternalAccessClass)this.Representation).a("ShapeOfProduct", new SET());
+            if (((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") == null) {
+              ((InternalAccessClass)this.Representation).setInverse("ShapeOfProduct", new SET());
             }
-            ((SET)((InternalAccessClass)this.Representation).a("ShapeOfProduct")).add(this);
+            ((SET)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).add(this);
           }
         }
         fireChangeEvent();
@@ -3283,7 +3283,7 @@ public abstract interface IfcWindow
         return null;
       }
       
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         // Returns a new, empty AttributeCheckReport every time.
         return new AttributeCheckReport();

@@ -412,7 +412,7 @@ public interface IfcWindowLiningProperties extends ClassInterface, CloneableObje
         
         /**
          * Holds the thirteen IFC2X3 attributes. Positions 0 to 12 follow the same order in
-         * a(ArrayList), b(), c(), getStepLine and the full
+         * loadAttributes(ArrayList), getAttributeTypeNames(), getAttributeClasses(), getStepLine and the full
          * constructor. Reordering a field in one of these without the others misaligns the written
          * and read STEP data.
          */
@@ -421,13 +421,13 @@ public interface IfcWindowLiningProperties extends ClassInterface, CloneableObje
         implements IfcWindowLiningProperties.Ifc2x3
         {
             /**
-             * Raw attribute list handed in through b(ArrayList). It is kept apart from the typed
+             * Raw attribute list handed in through setAttributes(ArrayList). It is kept apart from the typed
              * fields below, and nothing in this class reconciles the two.
              */
             private ArrayList<CloneableObject> attributes;
             /**
              * STEP instance number used for "#n" references and the step line. It stays 0 until
-             * a(int) is called, so an unassigned object writes and prints as "#0".
+             * setStepLineNumber(int) is called, so an unassigned object writes and prints as "#0".
              */
             private int stepLineNumber;
 
@@ -451,7 +451,7 @@ public interface IfcWindowLiningProperties extends ClassInterface, CloneableObje
             protected IfcNormalisedRatioMeasure.Ifc2x3 SecondMullionOffset;
             protected IfcShapeAspect.Ifc2x3 ShapeAspectStyle;
             /**
-             * The inverse fields are filled only through a(String, Object) by name; no setter of a direct
+             * The inverse fields are filled only through setInverse(String, Object) by name; no setter of a direct
              * attribute updates them.
              */
             protected SET<IfcRelAssociates.Ifc2x3> HasAssociations_Inverse;
@@ -461,7 +461,7 @@ public interface IfcWindowLiningProperties extends ClassInterface, CloneableObje
             protected SET<IfcTypeObject.Ifc2x3> DefinesType_Inverse;
 
             /**
-             * Leaves every attribute null; a(ArrayList) or setParameters are expected to fill
+             * Leaves every attribute null; loadAttributes(ArrayList) or setParameters are expected to fill
              * it. No change events are fired here.
              */
             public Instance() {
@@ -577,7 +577,7 @@ public interface IfcWindowLiningProperties extends ClassInterface, CloneableObje
              * @param values
              */
             @Override
-            final void a(
+            final void loadAttributes(
                 ArrayList<CloneableObject> values) {
                 // Positional decoding. values must hold at least 13 entries in STEP attribute
                 // order, or get throws an IndexOutOfBoundsException. An entry of the wrong type
@@ -601,7 +601,7 @@ public interface IfcWindowLiningProperties extends ClassInterface, CloneableObje
             }
 
             @Override
-            final void a() {
+            final void clearAttributes() {
                 // Listeners and the raw attribute list are dropped along with the data. A cleared
                 // object therefore notifies nobody until listeners are added again. The step line
                 // number is left unchanged.
@@ -620,7 +620,7 @@ public interface IfcWindowLiningProperties extends ClassInterface, CloneableObje
                 this.FirstMullionOffset = null;
                 this.SecondMullionOffset = null;
                 this.ShapeAspectStyle = null;
-                // The inverse sets are cleared too, so a(String) returns null for them
+                // The inverse sets are cleared too, so getInverse(String) returns null for them
                 // afterwards.
                 this.HasAssociations_Inverse = null;
                 this.PropertyDefinitionOf_Inverse = null;
@@ -628,7 +628,7 @@ public interface IfcWindowLiningProperties extends ClassInterface, CloneableObje
             }
 
             @Override
-            final void a(
+            final void setInverse(
                 String attrName,
                 Object value) {
                 // Names are matched without the "_Inverse" suffix the fields carry. Matching is
@@ -659,7 +659,7 @@ public interface IfcWindowLiningProperties extends ClassInterface, CloneableObje
             }
 
             @Override
-            final Object a(
+            final Object getInverse(
                 String attrName) {
                 // Returns the stored set itself, not a new one as the public getters do, and null
                 // when the inverse was never set.
@@ -675,7 +675,7 @@ public interface IfcWindowLiningProperties extends ClassInterface, CloneableObje
                             return this.DefinesType_Inverse;
                         }
                         else {
-                            // Same rule as a(String, Object): unknown names throw.
+                            // Same rule as setInverse(String, Object): unknown names throw.
                             throw new RuntimeException( ("Unknown inverse attribute: " + attrName) );
                         }
                     }
@@ -683,9 +683,9 @@ public interface IfcWindowLiningProperties extends ClassInterface, CloneableObje
             }
 
             @Override
-            final boolean b(
+            final boolean hasInverse(
                 String attrName) {
-                // Answers for the same three names that a(String, Object) and a(String) accept. It
+                // Answers for the same three names that setInverse(String, Object) and getInverse(String) accept. It
                 // returns true even when the set is still null.
                 if (attrName.equals( "HasAssociations" )) {
                     return true;
@@ -700,7 +700,7 @@ public interface IfcWindowLiningProperties extends ClassInterface, CloneableObje
                         }
                         else {
                             // Unknown names give false here instead of the exception thrown by
-                            // a(String) and a(String, Object).
+                            // getInverse(String) and setInverse(String, Object).
                             return false;
                         }
                     }
@@ -708,8 +708,8 @@ public interface IfcWindowLiningProperties extends ClassInterface, CloneableObje
             }
 
             @Override
-            final String[] b() {
-                // EXPRESS type names by attribute position, in the same order as a(ArrayList)
+            final String[] getAttributeTypeNames() {
+                // EXPRESS type names by attribute position, in the same order as loadAttributes(ArrayList)
                 // and getStepLine. Several positions share a name, for example positions 4 to 7
                 // are all IfcPositiveLengthMeasure, so counts matter more than names when editing.
                 return new String[] {
@@ -730,7 +730,7 @@ public interface IfcWindowLiningProperties extends ClassInterface, CloneableObje
             }
 
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 // Java types by attribute position. Entity-valued positions 1 (owner history) and
                 // 12 (shape aspect) give the concrete Instance class, while value types give the
                 // interface, so they must stay in step with how those types are built elsewhere.
@@ -856,7 +856,7 @@ public interface IfcWindowLiningProperties extends ClassInterface, CloneableObje
             }
 
             @Override
-            final void a(
+            final void setStepLineNumber(
                 int value) {
                 // No check is made. Duplicate or negative numbers are stored as given and show up
                 // unchanged in references and step lines.
@@ -872,14 +872,14 @@ public interface IfcWindowLiningProperties extends ClassInterface, CloneableObje
             }
 
             @Override
-            final ArrayList<CloneableObject> d() {
-                // Returns the list set by b(ArrayList) as is, or null before that and after
-                // a().
+            final ArrayList<CloneableObject> getAttributes() {
+                // Returns the list set by setAttributes(ArrayList) as is, or null before that and after
+                // clearAttributes().
                 return this.attributes;
             }
 
             @Override
-            final void b(
+            final void setAttributes(
                 ArrayList<CloneableObject> attributes) {
                 this.attributes = attributes;
             }
@@ -1084,7 +1084,7 @@ public interface IfcWindowLiningProperties extends ClassInterface, CloneableObje
                 // callers must check for null.
                 if (HasAssociations_Inverse!= null) {
                     // A new SET is built from the stored one on each call, instead of returning
-                    // the field itself as a(String) does.
+                    // the field itself as getInverse(String) does.
                     return new SET<IfcRelAssociates.Ifc2x3>( HasAssociations_Inverse);
                 }
                 return null;
@@ -1108,7 +1108,7 @@ public interface IfcWindowLiningProperties extends ClassInterface, CloneableObje
             }
 
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 final AttributeCheckReport report = new AttributeCheckReport();
 
                 return report;
@@ -1452,7 +1452,7 @@ public interface IfcWindowLiningProperties extends ClassInterface, CloneableObje
 
         /**
          * Holds the sixteen IFC4 attributes. Positions 0 to 15 must stay in the same order across
-         * a(ArrayList), b(), c(), getStepLine and the full
+         * loadAttributes(ArrayList), getAttributeTypeNames(), getAttributeClasses(), getStepLine and the full
          * constructor.
          */
         static class Instance
@@ -1460,12 +1460,12 @@ public interface IfcWindowLiningProperties extends ClassInterface, CloneableObje
         implements IfcWindowLiningProperties.Ifc4
         {
             /**
-             * Raw attribute list from b(ArrayList). It is separate from the typed fields and not
+             * Raw attribute list from setAttributes(ArrayList). It is separate from the typed fields and not
              * synchronised with them.
              */
             private ArrayList<CloneableObject> attributes;
             /**
-             * It stays 0 until a(int) is called, so references and toString show "#0"
+             * It stays 0 until setStepLineNumber(int) is called, so references and toString show "#0"
              * before that.
              */
             private int stepLineNumber;
@@ -1492,7 +1492,7 @@ public interface IfcWindowLiningProperties extends ClassInterface, CloneableObje
             protected IfcLengthMeasure.Ifc4 LiningToPanelOffsetX;
             protected IfcLengthMeasure.Ifc4 LiningToPanelOffsetY;
             /**
-             * The five IFC4 inverse sets. They are filled only through a(String, Object), and their names
+             * The five IFC4 inverse sets. They are filled only through setInverse(String, Object), and their names
              * differ from IFC2X3, which has PropertyDefinitionOf and no HasContext or IsDefinedBy.
              */
             protected SET<IfcRelDeclares.Ifc4> HasContext_Inverse;
@@ -1627,7 +1627,7 @@ public interface IfcWindowLiningProperties extends ClassInterface, CloneableObje
              * @param values
              */
             @Override
-            final void a(
+            final void loadAttributes(
                 ArrayList<CloneableObject> values) {
                 // Requires at least 16 values in STEP order, otherwise get throws an
                 // IndexOutOfBoundsException. A value of the wrong IFC4 type throws a
@@ -1655,7 +1655,7 @@ public interface IfcWindowLiningProperties extends ClassInterface, CloneableObje
             }
 
             @Override
-            final void a() {
+            final void clearAttributes() {
                 // Clears listeners and the raw list as well as the data. The step line number is
                 // kept.
                 this.listeners = null;
@@ -1685,7 +1685,7 @@ public interface IfcWindowLiningProperties extends ClassInterface, CloneableObje
             }
 
             @Override
-            final void a(
+            final void setInverse(
                 String attrName,
                 Object value) {
                 // Names are exact, case-sensitive and carry no "_Inverse" suffix. The cast is
@@ -1722,7 +1722,7 @@ public interface IfcWindowLiningProperties extends ClassInterface, CloneableObje
             }
 
             @Override
-            final Object a(
+            final Object getInverse(
                 String attrName) {
                 // Returns the stored set itself, or null when it was never set.
                 if (attrName.equals( "HasContext" )) {
@@ -1745,7 +1745,7 @@ public interface IfcWindowLiningProperties extends ClassInterface, CloneableObje
                                     return this.DefinesOccurrence_Inverse;
                                 }
                                 else {
-                                    // Unknown names throw, as in a(String, Object).
+                                    // Unknown names throw, as in setInverse(String, Object).
                                     throw new RuntimeException( ("Unknown inverse attribute: " + attrName) );
                                 }
                             }
@@ -1755,9 +1755,9 @@ public interface IfcWindowLiningProperties extends ClassInterface, CloneableObje
             }
 
             @Override
-            final boolean b(
+            final boolean hasInverse(
                 String attrName) {
-                // Answers for the same five names that a(String, Object) and a(String) accept. It
+                // Answers for the same five names that setInverse(String, Object) and getInverse(String) accept. It
                 // returns true even when the set is still null.
                 if (attrName.equals( "HasContext" )) {
                     return true;
@@ -1789,7 +1789,7 @@ public interface IfcWindowLiningProperties extends ClassInterface, CloneableObje
             }
 
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 // EXPRESS type names for the sixteen positions in STEP order. Positions 13 to 15
                 // are the IFC4 additions.
                 return new String[] {
@@ -1813,7 +1813,7 @@ public interface IfcWindowLiningProperties extends ClassInterface, CloneableObje
             }
 
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 // Entity positions 1 and 12 give the concrete Instance class. Value positions give
                 // the IFC4 interface type.
                 return new Class[] {
@@ -1955,7 +1955,7 @@ public interface IfcWindowLiningProperties extends ClassInterface, CloneableObje
             }
 
             @Override
-            final void a(
+            final void setStepLineNumber(
                 int value) {
                 // Stored unchecked, so duplicates and negative numbers are written as given.
                 this.stepLineNumber = value;
@@ -1969,12 +1969,12 @@ public interface IfcWindowLiningProperties extends ClassInterface, CloneableObje
             }
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return this.attributes;
             }
 
             @Override
-            final void b(
+            final void setAttributes(
                 ArrayList<CloneableObject> attributes) {
                 this.attributes = attributes;
             }
@@ -2241,7 +2241,7 @@ public interface IfcWindowLiningProperties extends ClassInterface, CloneableObje
             }
 
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 final AttributeCheckReport report = new AttributeCheckReport();
 
                 return report;
@@ -2590,14 +2590,14 @@ public interface IfcWindowLiningProperties extends ClassInterface, CloneableObje
 
         /**
          * Holds the sixteen IFC4X3 attributes. Positions 0 to 15 must stay aligned across
-         * a(ArrayList), the type arrays, getStepLine and the full constructor.
+         * loadAttributes(ArrayList), the type arrays, getStepLine and the full constructor.
          */
         static class Instance
         extends InternalAccessClass
         implements IfcWindowLiningProperties.Ifc4x3
         {
             /**
-             * Raw attribute list set through b(ArrayList). It is not kept in step with the typed
+             * Raw attribute list set through setAttributes(ArrayList). It is not kept in step with the typed
              * fields.
              */
             private ArrayList<CloneableObject> attributes;
@@ -2628,7 +2628,7 @@ public interface IfcWindowLiningProperties extends ClassInterface, CloneableObje
             protected IfcLengthMeasure.Ifc4x3 LiningToPanelOffsetX;
             protected IfcLengthMeasure.Ifc4x3 LiningToPanelOffsetY;
             /**
-             * Inverse sets with the same names as IFC4, filled only through a(String, Object).
+             * Inverse sets with the same names as IFC4, filled only through setInverse(String, Object).
              */
             protected SET<IfcRelDeclares.Ifc4x3> HasContext_Inverse;
             protected SET<IfcRelAssociates.Ifc4x3> HasAssociations_Inverse;
@@ -2757,7 +2757,7 @@ public interface IfcWindowLiningProperties extends ClassInterface, CloneableObje
              * @param values
              */
             @Override
-            final void a(
+            final void loadAttributes(
                 ArrayList<CloneableObject> values) {
                 // Needs at least 16 values in STEP order. Fewer values throw an
                 // IndexOutOfBoundsException, and a value from another schema throws a
@@ -2782,7 +2782,7 @@ public interface IfcWindowLiningProperties extends ClassInterface, CloneableObje
             }
 
             @Override
-            final void a() {
+            final void clearAttributes() {
                 // Listeners and the raw list are cleared too. The step line number is kept.
                 this.listeners = null;
                 this.attributes = null;
@@ -2811,7 +2811,7 @@ public interface IfcWindowLiningProperties extends ClassInterface, CloneableObje
             }
 
             @Override
-            final void a(
+            final void setInverse(
                 String attrName,
                 Object value) {
                 // Exact, case-sensitive names without the "_Inverse" suffix. The SET cast is
@@ -2846,7 +2846,7 @@ public interface IfcWindowLiningProperties extends ClassInterface, CloneableObje
             }
 
             @Override
-            final Object a(
+            final Object getInverse(
                 String attrName) {
                 // Returns the stored set itself, or null when it was never set.
                 if (attrName.equals( "HasContext" )) {
@@ -2869,7 +2869,7 @@ public interface IfcWindowLiningProperties extends ClassInterface, CloneableObje
                                     return this.DefinesOccurrence_Inverse;
                                 }
                                 else {
-                                    // Unknown names throw, as in a(String, Object).
+                                    // Unknown names throw, as in setInverse(String, Object).
                                     throw new RuntimeException( ("Unknown inverse attribute: " + attrName) );
                                 }
                             }
@@ -2879,7 +2879,7 @@ public interface IfcWindowLiningProperties extends ClassInterface, CloneableObje
             }
 
             @Override
-            final boolean b(
+            final boolean hasInverse(
                 String attrName) {
                 // True for the same five names, whether or not their sets have been filled.
                 if (attrName.equals( "HasContext" )) {
@@ -2912,7 +2912,7 @@ public interface IfcWindowLiningProperties extends ClassInterface, CloneableObje
             }
 
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 // Same names and order as IFC4. Only the Java types below differ by schema.
                 return new String[] {
                     "IfcGloballyUniqueId", 
@@ -2935,7 +2935,7 @@ public interface IfcWindowLiningProperties extends ClassInterface, CloneableObje
             }
 
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 // Positions 1 and 12 give concrete Instance classes, and the others give IFC4X3
                 // interfaces.
                 return new Class[] {
@@ -3074,7 +3074,7 @@ public interface IfcWindowLiningProperties extends ClassInterface, CloneableObje
             }
 
             @Override
-            final void a(
+            final void setStepLineNumber(
                 int value) {
                 // Stored as given, with no check for duplicates.
                 this.stepLineNumber = value;
@@ -3088,12 +3088,12 @@ public interface IfcWindowLiningProperties extends ClassInterface, CloneableObje
             }
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return this.attributes;
             }
 
             @Override
-            final void b(
+            final void setAttributes(
                 ArrayList<CloneableObject> attributes) {
                 this.attributes = attributes;
             }
@@ -3355,7 +3355,7 @@ public interface IfcWindowLiningProperties extends ClassInterface, CloneableObje
             }
 
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 final AttributeCheckReport report = new AttributeCheckReport();
 
                 return report;

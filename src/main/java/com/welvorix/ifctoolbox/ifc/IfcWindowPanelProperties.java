@@ -75,7 +75,7 @@ public interface IfcWindowPanelProperties extends ClassInterface, CloneableObjec
 		public class Instance extends InternalAccessClass implements Ifc2x3 {
 			private ArrayList<CloneableObject> attributes;
 			/**
-			 * Stays 0 until a(int) is called. getStepLine, getStepParameter and
+			 * Stays 0 until setStepLineNumber(int) is called. getStepLine, getStepParameter and
 			 * toString all print this value.
 			 */
 			private int lineNumber;
@@ -144,13 +144,13 @@ public interface IfcWindowPanelProperties extends ClassInterface, CloneableObjec
 			}
 
 			/**
-			 * Index order must match b(), c() and the parameter
+			 * Index order must match getAttributeTypeNames(), getAttributeClasses() and the parameter
 			 * order in getStepLine. Reordering any one of them misassigns parsed values. The list
 			 * needs at least 9 entries, or get throws IndexOutOfBoundsException. A null entry
 			 * becomes a null attribute.
 			 */
 			@Override
-			final void a(ArrayList<CloneableObject> attrValues) {
+			final void loadAttributes(ArrayList<CloneableObject> attrValues) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc2x3) attrValues.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc2x3) attrValues.get(1);
 				this.Name = (IfcLabel.Ifc2x3) attrValues.get(2);
@@ -167,7 +167,7 @@ public interface IfcWindowPanelProperties extends ClassInterface, CloneableObjec
 			 * line number afterwards.
 			 */
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				this.GlobalId = null;
@@ -189,7 +189,7 @@ public interface IfcWindowPanelProperties extends ClassInterface, CloneableObjec
 			 * the three Ifc2x3 inverse names throws RuntimeException.
 			 */
 			@Override
-			final void a(String attribute, Object value) {
+			final void setInverse(String attribute, Object value) {
 				if (attribute.equals("HasAssociations")) this.HasAssociations_Inverse = (SET) value;
 				else if (attribute.equals("PropertyDefinitionOf")) this.PropertyDefinitionOf_Inverse = (SET) value;
 				else if (attribute.equals("DefinesType")) this.DefinesType_Inverse = (SET) value;
@@ -201,7 +201,7 @@ public interface IfcWindowPanelProperties extends ClassInterface, CloneableObjec
 			 * name throws.
 			 */
 			@Override
-			final Object a(String attribute) {
+			final Object getInverse(String attribute) {
 				if (attribute.equals("HasAssociations")) return this.HasAssociations_Inverse;
 				else if (attribute.equals("PropertyDefinitionOf")) return this.PropertyDefinitionOf_Inverse;
 				else if (attribute.equals("DefinesType")) return this.DefinesType_Inverse;
@@ -209,11 +209,11 @@ public interface IfcWindowPanelProperties extends ClassInterface, CloneableObjec
 			}
 
 			/**
-			 * Uses the same three names as a(String, Object), but returns false for anything
+			 * Uses the same three names as setInverse(String, Object), but returns false for anything
 			 * else instead of throwing.
 			 */
 			@Override
-			final boolean b(String attribute) {
+			final boolean hasInverse(String attribute) {
 				if (attribute.equals("HasAssociations")) return true;
 				else if (attribute.equals("PropertyDefinitionOf")) return true;
 				else if (attribute.equals("DefinesType")) return true;
@@ -225,17 +225,17 @@ public interface IfcWindowPanelProperties extends ClassInterface, CloneableObjec
 			 * length measures appear twice because FrameDepth and FrameThickness share a type.
 			 */
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] { "IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcWindowPanelOperationEnum","IfcWindowPanelPositionEnum","IfcPositiveLengthMeasure","IfcPositiveLengthMeasure","IfcShapeAspect" };
 			}
 
 
 			/**
 			 * Entity-valued attributes (OwnerHistory, ShapeAspect) list the Instance class. Value
-			 * types list the interface. Positions must line up with a(ArrayList).
+			 * types list the interface. Positions must line up with loadAttributes(ArrayList).
 			 */
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] { IfcGloballyUniqueId.Ifc2x3.class, IfcOwnerHistory.Ifc2x3.Instance.class, IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class, IfcWindowPanelOperationEnum.Ifc2x3.class, IfcWindowPanelPositionEnum.Ifc2x3.class, IfcPositiveLengthMeasure.Ifc2x3.class, IfcPositiveLengthMeasure.Ifc2x3.class, IfcShapeAspect.Ifc2x3.Instance.class };
 			}
 
@@ -269,7 +269,7 @@ public interface IfcWindowPanelProperties extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final void a(int lineNumber) {
+			final void setStepLineNumber(int lineNumber) {
 				this.lineNumber = lineNumber;
 			}
 
@@ -283,12 +283,12 @@ public interface IfcWindowPanelProperties extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 			
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -478,7 +478,7 @@ public interface IfcWindowPanelProperties extends ClassInterface, CloneableObjec
 			 * attributes may be null without a report entry.
 			 */
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("OperationType", this.OperationType!=null);
 				report.addDemandedAttribute("PanelPosition", this.PanelPosition!=null);
@@ -592,11 +592,11 @@ public interface IfcWindowPanelProperties extends ClassInterface, CloneableObjec
 
 			/**
 			 * Indices 0 to 8 follow STEP parameter order and must stay aligned with
-			 * b(), c() and getStepLine. A shorter list throws
+			 * getAttributeTypeNames(), getAttributeClasses() and getStepLine. A shorter list throws
 			 * IndexOutOfBoundsException.
 			 */
 			@Override
-			final void a(ArrayList<CloneableObject> attrValues) {
+			final void loadAttributes(ArrayList<CloneableObject> attrValues) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4) attrValues.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4) attrValues.get(1);
 				this.Name = (IfcLabel.Ifc4) attrValues.get(2);
@@ -613,7 +613,7 @@ public interface IfcWindowPanelProperties extends ClassInterface, CloneableObjec
 			 * sets.
 			 */
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				this.GlobalId = null;
@@ -637,7 +637,7 @@ public interface IfcWindowPanelProperties extends ClassInterface, CloneableObjec
 			 * throws RuntimeException here.
 			 */
 			@Override
-			final void a(String attribute, Object value) {
+			final void setInverse(String attribute, Object value) {
 				if (attribute.equals("HasContext")) this.HasContext_Inverse = (SET) value;
 				else if (attribute.equals("HasAssociations")) this.HasAssociations_Inverse = (SET) value;
 				else if (attribute.equals("DefinesType")) this.DefinesType_Inverse = (SET) value;
@@ -650,7 +650,7 @@ public interface IfcWindowPanelProperties extends ClassInterface, CloneableObjec
 			 * Returns the stored set, not a copy. Unknown names throw.
 			 */
 			@Override
-			final Object a(String attribute) {
+			final Object getInverse(String attribute) {
 				if (attribute.equals("HasContext")) return this.HasContext_Inverse;
 				else if (attribute.equals("HasAssociations")) return this.HasAssociations_Inverse;
 				else if (attribute.equals("DefinesType")) return this.DefinesType_Inverse;
@@ -663,7 +663,7 @@ public interface IfcWindowPanelProperties extends ClassInterface, CloneableObjec
 			 * Mirrors the five names above, returning false instead of throwing.
 			 */
 			@Override
-			final boolean b(String attribute) {
+			final boolean hasInverse(String attribute) {
 				if (attribute.equals("HasContext")) return true;
 				else if (attribute.equals("HasAssociations")) return true;
 				else if (attribute.equals("DefinesType")) return true;
@@ -673,17 +673,17 @@ public interface IfcWindowPanelProperties extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] { "IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcWindowPanelOperationEnum","IfcWindowPanelPositionEnum","IfcPositiveLengthMeasure","IfcPositiveLengthMeasure","IfcShapeAspect" };
 			}
 
 
 			/**
 			 * Entity references list the Instance class, value types the interface. The order
-			 * matches a(ArrayList).
+			 * matches loadAttributes(ArrayList).
 			 */
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] { IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcWindowPanelOperationEnum.Ifc4.class, IfcWindowPanelPositionEnum.Ifc4.class, IfcPositiveLengthMeasure.Ifc4.class, IfcPositiveLengthMeasure.Ifc4.class, IfcShapeAspect.Ifc4.Instance.class };
 			}
 
@@ -715,7 +715,7 @@ public interface IfcWindowPanelProperties extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final void a(int lineNumber) {
+			final void setStepLineNumber(int lineNumber) {
 				this.lineNumber = lineNumber;
 			}
 
@@ -728,12 +728,12 @@ public interface IfcWindowPanelProperties extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 			
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -925,7 +925,7 @@ public interface IfcWindowPanelProperties extends ClassInterface, CloneableObjec
 			 * Only OperationType and PanelPosition are demanded. The rest are optional.
 			 */
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("OperationType", this.OperationType!=null);
 				report.addDemandedAttribute("PanelPosition", this.PanelPosition!=null);
@@ -1033,10 +1033,10 @@ public interface IfcWindowPanelProperties extends ClassInterface, CloneableObjec
 
 			/**
 			 * Index order is the STEP parameter order. It must stay in step with
-			 * b(), c() and getStepLine.
+			 * getAttributeTypeNames(), getAttributeClasses() and getStepLine.
 			 */
 			@Override
-			final void a(ArrayList<CloneableObject> attrValues) {
+			final void loadAttributes(ArrayList<CloneableObject> attrValues) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) attrValues.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) attrValues.get(1);
 				this.Name = (IfcLabel.Ifc4x3) attrValues.get(2);
@@ -1053,7 +1053,7 @@ public interface IfcWindowPanelProperties extends ClassInterface, CloneableObjec
 			 * listeners.
 			 */
 			@Override
-			final void a() {
+			final void clearAttributes() {
 				listeners = null;
 				attributes = null;
 				this.GlobalId = null;
@@ -1077,7 +1077,7 @@ public interface IfcWindowPanelProperties extends ClassInterface, CloneableObjec
 			 * RuntimeException.
 			 */
 			@Override
-			final void a(String attribute, Object value) {
+			final void setInverse(String attribute, Object value) {
 				if (attribute.equals("HasContext")) this.HasContext_Inverse = (SET) value;
 				else if (attribute.equals("HasAssociations")) this.HasAssociations_Inverse = (SET) value;
 				else if (attribute.equals("DefinesType")) this.DefinesType_Inverse = (SET) value;
@@ -1087,7 +1087,7 @@ public interface IfcWindowPanelProperties extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final Object a(String attribute) {
+			final Object getInverse(String attribute) {
 				if (attribute.equals("HasContext")) return this.HasContext_Inverse;
 				else if (attribute.equals("HasAssociations")) return this.HasAssociations_Inverse;
 				else if (attribute.equals("DefinesType")) return this.DefinesType_Inverse;
@@ -1100,7 +1100,7 @@ public interface IfcWindowPanelProperties extends ClassInterface, CloneableObjec
 			 * Returns false for unknown names where the getter and setter throw.
 			 */
 			@Override
-			final boolean b(String attribute) {
+			final boolean hasInverse(String attribute) {
 				if (attribute.equals("HasContext")) return true;
 				else if (attribute.equals("HasAssociations")) return true;
 				else if (attribute.equals("DefinesType")) return true;
@@ -1110,16 +1110,16 @@ public interface IfcWindowPanelProperties extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final String[] b() {
+			final String[] getAttributeTypeNames() {
 				return new String[] { "IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcWindowPanelOperationEnum","IfcWindowPanelPositionEnum","IfcPositiveLengthMeasure","IfcPositiveLengthMeasure","IfcShapeAspect" };
 			}
 
 
 			/**
-			 * Position i must be the type expected at index i of a(ArrayList).
+			 * Position i must be the type expected at index i of loadAttributes(ArrayList).
 			 */
 			@Override
-			final Class<?>[] c() {
+			final Class<?>[] getAttributeClasses() {
 				return new Class<?>[] { IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcWindowPanelOperationEnum.Ifc4x3.class, IfcWindowPanelPositionEnum.Ifc4x3.class, IfcPositiveLengthMeasure.Ifc4x3.class, IfcPositiveLengthMeasure.Ifc4x3.class, IfcShapeAspect.Ifc4x3.Instance.class };
 			}
 
@@ -1152,7 +1152,7 @@ public interface IfcWindowPanelProperties extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final void a(int lineNumber) {
+			final void setStepLineNumber(int lineNumber) {
 				this.lineNumber = lineNumber;
 			}
 
@@ -1165,12 +1165,12 @@ public interface IfcWindowPanelProperties extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			final ArrayList<CloneableObject> d() {
+			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
 			
 			@Override
-			final void b(ArrayList<CloneableObject> attributes) {
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -1362,7 +1362,7 @@ public interface IfcWindowPanelProperties extends ClassInterface, CloneableObjec
 			 * Demands OperationType and PanelPosition only.
 			 */
 			@Override
-			final AttributeCheckReport e() {
+			final AttributeCheckReport checkAttributes() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("OperationType", this.OperationType!=null);
 				report.addDemandedAttribute("PanelPosition", this.PanelPosition!=null);

@@ -360,12 +360,12 @@ public interface IfcWindowStandardCase extends ClassInterface, CloneableObject {
 
             /**
              * Loads attributes by position. Indexes 0 to 12 must follow the same order as the
-             * names in b(), the classes in c() and the parameters in getStepLine. The list must
+             * names in getAttributeTypeNames(), the classes in getAttributeClasses() and the parameters in getStepLine. The list must
              * hold at least 13 entries. An entry of the wrong type fails the cast with
              * ClassCastException.
              */
             @Override
-            final void a(ArrayList<CloneableObject> as) {
+            final void loadAttributes(ArrayList<CloneableObject> as) {
                 this.GlobalId = (IfcGloballyUniqueId.Ifc4) as.get(0);
                 this.OwnerHistory = (IfcOwnerHistory.Ifc4) as.get(1);
                 this.Name = (IfcLabel.Ifc4) as.get(2);
@@ -389,7 +389,7 @@ public interface IfcWindowStandardCase extends ClassInterface, CloneableObject {
              * sets. stepLineNumber is left as it is.
              */
             @Override
-            final void a() {
+            final void clearAttributes() {
                 this.listeners = null;
                 this.attributeValues = null;
                 this.GlobalId = null;
@@ -437,7 +437,7 @@ public interface IfcWindowStandardCase extends ClassInterface, CloneableObject {
              * fails with ClassCastException.
              */
             @Override
-            final void a(String string, Object as) {
+            final void setInverse(String string, Object as) {
                 if (string.equals("HasAssignments")) {
                     this.HasAssignments_Inverse = (SET) as;
                     return;
@@ -520,7 +520,7 @@ public interface IfcWindowStandardCase extends ClassInterface, CloneableObject {
              * stored. Unknown names throw.
              */
             @Override
-            final Object a(String string) {
+            final Object getInverse(String string) {
                 if (string.equals("HasAssignments")) {
                     return this.HasAssignments_Inverse;
                 } else if (string.equals("Nests")) {
@@ -574,12 +574,12 @@ public interface IfcWindowStandardCase extends ClassInterface, CloneableObject {
             }
 
             /**
-             * Answers whether the name is one of the inverse attributes accepted by a(String) and
-             * a(String, Object). It returns false instead of throwing, so callers can test before
+             * Answers whether the name is one of the inverse attributes accepted by getInverse(String) and
+             * setInverse(String, Object). It returns false instead of throwing, so callers can test before
              * accessing.
              */
             @Override
-            final boolean b(String string) {
+            final boolean hasInverse(String string) {
                 if (string.equals("HasAssignments")) {
                     return true;
                 } else if (string.equals("Nests")) {
@@ -637,47 +637,47 @@ public interface IfcWindowStandardCase extends ClassInterface, CloneableObject {
                 // setParameters, positional load) because those bypass the setters that would
                 // otherwise register the back-references. Adds this window to the placement's
                 // "PlacesObject" set, creating the set on first use.
-                if (this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).b("PlacesObject")) {
+                if (this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject")) {
                     // The target's "PlacesObject" slot starts out null, so an empty set is
                     // installed before adding. Checking b first means a target without that
-                    // inverse is skipped instead of reaching a(String), which throws for unknown
+                    // inverse is skipped instead of reaching getInverse(String), which throws for unknown
                     // names.
-                    if (((InternalAccessClass) this.ObjectPlacement).a("PlacesObject") == null) {
-                        ((InternalAccessClass) ObjectPlacement).a("PlacesObject", (new SET()));
+                    if (((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") == null) {
+                        ((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject", (new SET()));
                     }
-                    ((SET) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).add(this);
+                    ((SET) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).add(this);
                 }
                 // Same pattern for the representation's "ShapeOfProduct" set, so a product
                 // representation can list every product using it.
-                if (this.Representation != null && ((InternalAccessClass) this.Representation).b("ShapeOfProduct")) {
-                    if (((InternalAccessClass) this.Representation).a("ShapeOfProduct") == null) {
-                        ((InternalAccessClass) Representation).a("ShapeOfProduct", (new SET()));
+                if (this.Representation != null && ((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct")) {
+                    if (((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") == null) {
+                        ((InternalAccessClass) Representation).setInverse("ShapeOfProduct", (new SET()));
                     }
-                    ((SET) ((InternalAccessClass) this.Representation).a("ShapeOfProduct")).add(this);
+                    ((SET) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).add(this);
                 }
             }
 
             /**
              * The 13 type names, in attribute order, that match the positions used by
-             * a(ArrayList).
+             * loadAttributes(ArrayList).
              */
             @Override
-            final String[] b() {
+            final String[] getAttributeTypeNames() {
                 return (new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcPositiveLengthMeasure", "IfcPositiveLengthMeasure", "IfcWindowTypeEnum", "IfcWindowTypePartitioningEnum", "IfcLabel"});
             }
 
             /**
-             * The expected classes for each position, in the same order as b().
+             * The expected classes for each position, in the same order as getAttributeTypeNames().
              */
             @Override
-            final Class<?>[] c() {
+            final Class<?>[] getAttributeClasses() {
                 return (new Class<?>[]{IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcLabel.Ifc4.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcIdentifier.Ifc4.class, IfcPositiveLengthMeasure.Ifc4.class, IfcPositiveLengthMeasure.Ifc4.class, IfcWindowTypeEnum.Ifc4.class, IfcWindowTypePartitioningEnum.Ifc4.class, IfcLabel.Ifc4.class});
             }
 
             /**
              * Builds the STEP record for this instance. Example with stepLineNumber 12 and all
              * attributes null: "#12= IFCWINDOWSTANDARDCASE($,$,$,$,$,$,$,$,$,$,$,$,$);". The
-             * parameter order must match the positional order in a(ArrayList).
+             * parameter order must match the positional order in loadAttributes(ArrayList).
              */
             @Override
             public String getStepLine() {
@@ -765,7 +765,7 @@ public interface IfcWindowStandardCase extends ClassInterface, CloneableObject {
              * set, the field holds the int default of 0.
              */
             @Override
-            final void a(int n) {
+            final void setStepLineNumber(int n) {
                 this.stepLineNumber = n;
             }
 
@@ -779,12 +779,12 @@ public interface IfcWindowStandardCase extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final ArrayList<CloneableObject> d() {
+            final ArrayList<CloneableObject> getAttributes() {
                 return this.attributeValues;
             }
 
             @Override
-            final void b(ArrayList<CloneableObject> as) {
+            final void setAttributes(ArrayList<CloneableObject> as) {
                 this.attributeValues = as;
             }
 
@@ -961,9 +961,9 @@ public interface IfcWindowStandardCase extends ClassInterface, CloneableObject {
                 // The window is removed from the old placement's "PlacesObject" set before the
                 // field is overwritten. Without this step the previous placement would keep
                 // pointing at a window that no longer uses it.
-                if (this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).b("PlacesObject")) {
-                    if (((InternalAccessClass) this.ObjectPlacement).a("PlacesObject") != null) {
-                        ((SET) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).remove(this);
+                if (this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject")) {
+                    if (((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") != null) {
+                        ((SET) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).remove(this);
                     }
                 }
                 // Passing null clears the placement. The block below is then skipped, so no
@@ -971,11 +971,11 @@ public interface IfcWindowStandardCase extends ClassInterface, CloneableObject {
                 this.ObjectPlacement = (IfcObjectPlacement.Ifc4) ifcObjectPlacement;
                 // Registers with the new placement only after the old link is gone. If the same
                 // placement is set again, the window is removed and then added back.
-                if (this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).b("PlacesObject")) {
-                    if (((InternalAccessClass) this.ObjectPlacement).a("PlacesObject") == null) {
-                        ((InternalAccessClass) ObjectPlacement).a("PlacesObject", (new SET()));
+                if (this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject")) {
+                    if (((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") == null) {
+                        ((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject", (new SET()));
                     }
-                    ((SET) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).add(this);
+                    ((SET) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).add(this);
                 }
                 this.fireChangeEvent();
             }
@@ -989,17 +989,17 @@ public interface IfcWindowStandardCase extends ClassInterface, CloneableObject {
             public void setRepresentation(IfcProductRepresentation ifcProductRepresentation) {
                 // The same unlink, assign and relink order as setObjectPlacement, applied to the
                 // representation's "ShapeOfProduct" set.
-                if (this.Representation != null && ((InternalAccessClass) this.Representation).b("ShapeOfProduct")) {
-                    if (((InternalAccessClass) this.Representation).a("ShapeOfProduct") != null) {
-                        ((SET) ((InternalAccessClass) this.Representation).a("ShapeOfProduct")).remove(this);
+                if (this.Representation != null && ((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct")) {
+                    if (((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") != null) {
+                        ((SET) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).remove(this);
                     }
                 }
                 this.Representation = (IfcProductRepresentation.Ifc4) ifcProductRepresentation;
-                if (this.Representation != null && ((InternalAccessClass) this.Representation).b("ShapeOfProduct")) {
-                    if (((InternalAccessClass) this.Representation).a("ShapeOfProduct") == null) {
-                        ((InternalAccessClass) Representation).a("ShapeOfProduct", (new SET()));
+                if (this.Representation != null && ((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct")) {
+                    if (((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") == null) {
+                        ((InternalAccessClass) Representation).setInverse("ShapeOfProduct", (new SET()));
                     }
-                    ((SET) ((InternalAccessClass) this.Representation).a("ShapeOfProduct")).add(this);
+                    ((SET) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).add(this);
                 }
                 this.fireChangeEvent();
             }
@@ -1295,7 +1295,7 @@ public interface IfcWindowStandardCase extends ClassInterface, CloneableObject {
              * Returns a new report. No attribute is checked here.
              */
             @Override
-            final AttributeCheckReport e() {
+            final AttributeCheckReport checkAttributes() {
                 AttributeCheckReport attributeCheckReport = new AttributeCheckReport();
                 return attributeCheckReport;
             }

@@ -106,20 +106,20 @@ public interface IfcWindowStyle extends ClassInterface, CloneableObject {
 
     /**
      * Ifc2x3 entity instance. The twelve explicit attributes are kept in fields in STEP order (0
-     * to 11), and a(ArrayList), b(), c() and getStepLine must
+     * to 11), and loadAttributes(ArrayList), getAttributeTypeNames(), getAttributeClasses() and getStepLine must
      * all keep that same order. The inverse sets are filled from outside through
-     * a(String, Object).
+     * setInverse(String, Object).
      */
     public static class Instance extends InternalAccessClass implements IfcWindowStyle.Ifc2x3 {
       /**
-       * Raw attribute list, stored and returned as is by b(ArrayList) and getAttributeList. It
-       * is not read back into the fields unless a(ArrayList) is called.
+       * Raw attribute list, stored and returned as is by setAttributes(ArrayList) and getAttributeList. It
+       * is not read back into the fields unless loadAttributes(ArrayList) is called.
        */
       private ArrayList<CloneableObject> attributes;
 
       /**
        * Entity number written as "#n" by getStepLine, getStepParameter and toString. It stays 0
-       * until a(int) is called.
+       * until setStepLineNumber(int) is called.
        */
       private int stepLineNumber;
 
@@ -240,7 +240,7 @@ public interface IfcWindowStyle extends ClassInterface, CloneableObject {
        * least 12 entries, or get throws IndexOutOfBoundsException. Each entry must be of the cast
        * type, or the cast throws ClassCastException; a null entry leaves the field null.
        */
-      final void a(ArrayList<CloneableObject> attributes) {
+      final void loadAttributes(ArrayList<CloneableObject> attributes) {
         GlobalId = (IfcGloballyUniqueId.Ifc2x3) attributes.get(0);
         OwnerHistory = (IfcOwnerHistory.Ifc2x3) attributes.get(1);
         Name = (IfcLabel.Ifc2x3) attributes.get(2);
@@ -262,7 +262,7 @@ public interface IfcWindowStyle extends ClassInterface, CloneableObject {
        * previously assigned still hold this instance in their DefinesType, because nothing is
        * unlinked here.
        */
-      final void a() {
+      final void clearAttributes() {
         changeListeners = null;
         attributes = null;
         GlobalId = null;
@@ -286,10 +286,10 @@ public interface IfcWindowStyle extends ClassInterface, CloneableObject {
 
       /**
        * Inverse names are given without the "_Inverse" suffix, for example "HasAssignments". Any
-       * other name throws, so callers probe with b(String) first. The value is stored by
+       * other name throws, so callers probe with hasInverse(String) first. The value is stored by
        * reference and cast unchecked.
        */
-      final void a(String name, Object value) {
+      final void setInverse(String name, Object value) {
         if(name.equals("HasAssignments")) {
           HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>) value;
         } else 
@@ -313,7 +313,7 @@ public interface IfcWindowStyle extends ClassInterface, CloneableObject {
        * Returns the stored set itself, not a copy, so callers can add to it in place as
        * linkPropertySets does. Unknown names throw a RuntimeException.
        */
-      final Object a(String name) {
+      final Object getInverse(String name) {
         if(name.equals("HasAssignments")) {
           return HasAssignments_Inverse;
         } else 
@@ -337,7 +337,7 @@ public interface IfcWindowStyle extends ClassInterface, CloneableObject {
        * Non-throwing check for the five Ifc2x3 inverse names. Ifc4 uses a different list, for
        * example "Types" instead of "ObjectTypeOf".
        */
-      final boolean b(String name) {
+      final boolean hasInverse(String name) {
         if(name.equals("HasAssignments")) {
           return true;
         } else 
@@ -377,10 +377,10 @@ public interface IfcWindowStyle extends ClassInterface, CloneableObject {
       }
 
       /**
-       * Type names by attribute position. They must match the casts in a(ArrayList) index for
+       * Type names by attribute position. They must match the casts in loadAttributes(ArrayList) index for
        * index: 4 is IfcLabel in Ifc2x3, and 10 and 11 are BOOLEAN.
        */
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
         return new String[] {
           "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", 
           "IfcLabel", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", 
@@ -392,7 +392,7 @@ public interface IfcWindowStyle extends ClassInterface, CloneableObject {
        * OwnerHistory is given as its Instance class, while the other entity-typed positions use
        * the interface class. Collections are given only as raw SET and LIST.
        */
-      final Class<?>[] c() {
+      final Class<?>[] getAttributeClasses() {
         return new Class<?>[] {
           IfcGloballyUniqueId.Ifc2x3.class, IfcOwnerHistory.Ifc2x3.Instance.class, IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class, 
           IfcLabel.Ifc2x3.class, SET.class, LIST.class, IfcLabel.Ifc2x3.class, 
@@ -479,7 +479,7 @@ public interface IfcWindowStyle extends ClassInterface, CloneableObject {
         return stepLineNumber;
       }
 
-      final void a(int stepLineNumber) {
+      final void setStepLineNumber(int stepLineNumber) {
         this.stepLineNumber = stepLineNumber;
       }
 
@@ -490,11 +490,11 @@ public interface IfcWindowStyle extends ClassInterface, CloneableObject {
         return "#" + stepLineNumber;
       }
 
-      final ArrayList<CloneableObject> d() {
+      final ArrayList<CloneableObject> getAttributes() {
         return attributes;
       }
 
-      final void b(ArrayList<CloneableObject> attributes) {
+      final void setAttributes(ArrayList<CloneableObject> attributes) {
         this.attributes = attributes;
       }
 
@@ -965,7 +965,7 @@ public interface IfcWindowStyle extends ClassInterface, CloneableObject {
 
       /**
        * Inverse getters return copies or null, and the sets are owned by whoever calls
-       * a(String, Object).
+       * setInverse(String, Object).
        */
       public SET<IfcRelAssigns.Ifc2x3> getHasAssignments_Inverse() {
         if(HasAssignments_Inverse != null) {
@@ -1014,7 +1014,7 @@ public interface IfcWindowStyle extends ClassInterface, CloneableObject {
        * Reports the four attributes this entity demands. The inherited attributes, such as
        * GlobalId and OwnerHistory, are not checked here.
        */
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         AttributeCheckReport checkReport = new AttributeCheckReport();
         checkReport.addDemandedAttribute("ConstructionType", ConstructionType != null);
         checkReport.addDemandedAttribute("OperationType", OperationType != null);
@@ -1187,7 +1187,7 @@ public interface IfcWindowStyle extends ClassInterface, CloneableObject {
        * Reads fields by STEP position 0 to 11. The list needs at least 12 entries, each of the
        * cast Ifc4 type, or this throws.
        */
-      final void a(ArrayList<CloneableObject> attributes) {
+      final void loadAttributes(ArrayList<CloneableObject> attributes) {
         GlobalId = (IfcGloballyUniqueId.Ifc4) attributes.get(0);
         OwnerHistory = (IfcOwnerHistory.Ifc4) attributes.get(1);
         Name = (IfcLabel.Ifc4) attributes.get(2);
@@ -1208,7 +1208,7 @@ public interface IfcWindowStyle extends ClassInterface, CloneableObject {
        * Clears all attributes, inverse sets and listeners. DefinesType entries in former property
        * sets are left in place.
        */
-      final void a() {
+      final void clearAttributes() {
         changeListeners = null;
         attributes = null;
         GlobalId = null;
@@ -1236,9 +1236,9 @@ public interface IfcWindowStyle extends ClassInterface, CloneableObject {
 
       /**
        * Accepts only the nine Ifc4 inverse names, without the "_Inverse" suffix. Others throw, so
-       * check with b(String) first.
+       * check with hasInverse(String) first.
        */
-      final void a(String name, Object value) {
+      final void setInverse(String name, Object value) {
         if(name.equals("HasAssignments")) {
           HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) value;
         } else 
@@ -1273,7 +1273,7 @@ public interface IfcWindowStyle extends ClassInterface, CloneableObject {
       /**
        * Returns the stored set itself, so callers can fill it in place. Unknown names throw.
        */
-      final Object a(String name) {
+      final Object getInverse(String name) {
         if(name.equals("HasAssignments")) {
           return HasAssignments_Inverse;
         } else 
@@ -1308,7 +1308,7 @@ public interface IfcWindowStyle extends ClassInterface, CloneableObject {
       /**
        * Non-throwing membership test for the nine Ifc4 inverse names.
        */
-      final boolean b(String name) {
+      final boolean hasInverse(String name) {
         if(name.equals("HasAssignments")) {
           return true;
         } else 
@@ -1360,10 +1360,10 @@ public interface IfcWindowStyle extends ClassInterface, CloneableObject {
       }
 
       /**
-       * Must match a(ArrayList) and getStepLine position for position. Position 4 is
+       * Must match loadAttributes(ArrayList) and getStepLine position for position. Position 4 is
        * IfcIdentifier, and 10 and 11 are IfcBoolean.
        */
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
         return new String[] {
           "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", 
           "IfcIdentifier", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", 
@@ -1375,7 +1375,7 @@ public interface IfcWindowStyle extends ClassInterface, CloneableObject {
        * OwnerHistory uses its Instance class, while collections are given only as raw SET and
        * LIST.
        */
-      final Class<?>[] c() {
+      final Class<?>[] getAttributeClasses() {
         return new Class<?>[] {
           IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, 
           IfcIdentifier.Ifc4.class, SET.class, LIST.class, IfcLabel.Ifc4.class, 
@@ -1459,7 +1459,7 @@ public interface IfcWindowStyle extends ClassInterface, CloneableObject {
         return stepLineNumber;
       }
 
-      final void a(int stepLineNumber) {
+      final void setStepLineNumber(int stepLineNumber) {
         this.stepLineNumber = stepLineNumber;
       }
 
@@ -1470,11 +1470,11 @@ public interface IfcWindowStyle extends ClassInterface, CloneableObject {
         return "#" + stepLineNumber;
       }
 
-      final ArrayList<CloneableObject> d() {
+      final ArrayList<CloneableObject> getAttributes() {
         return attributes;
       }
 
-      final void b(ArrayList<CloneableObject> attributes) {
+      final void setAttributes(ArrayList<CloneableObject> attributes) {
         this.attributes = attributes;
       }
 
@@ -1999,7 +1999,7 @@ public interface IfcWindowStyle extends ClassInterface, CloneableObject {
        * Only the four window-style attributes are reported as demanded; the inherited attributes
        * are not checked here.
        */
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         AttributeCheckReport checkReport = new AttributeCheckReport();
         checkReport.addDemandedAttribute("ConstructionType", ConstructionType != null);
         checkReport.addDemandedAttribute("OperationType", OperationType != null);

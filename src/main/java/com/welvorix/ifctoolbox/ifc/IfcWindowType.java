@@ -86,7 +86,7 @@ public interface IfcWindowType extends ClassInterface, CloneableObject {
     
     /**
      * This is a mutable Ifc4 window type. Explicit attributes are stored at indexes 0 to 12 in
-     * STEP order. Inverse sets are filled from outside through a(String, Object). Every public
+     * STEP order. Inverse sets are filled from outside through setInverse(String, Object). Every public
      * mutator notifies change listeners.
      */
     class Instance extends InternalAccessClass implements IfcWindowType.Ifc4  {
@@ -190,7 +190,7 @@ public interface IfcWindowType extends ClassInterface, CloneableObject {
       }
       
       @Override
-      final void a(ArrayList<CloneableObject> attr) {
+      final void loadAttributes(ArrayList<CloneableObject> attr) {
         this.GlobalId = (IfcGloballyUniqueId.Ifc4)attr.get(0);
         this.OwnerHistory = (IfcOwnerHistory.Ifc4)attr.get(1);
         this.Name = (IfcLabel.Ifc4)attr.get(2);
@@ -211,7 +211,7 @@ public interface IfcWindowType extends ClassInterface, CloneableObject {
       }
       
       @Override
-      final void a() {
+      final void clearAttributes() {
         this.changeListeners = null;
         this.attributes = null;
         this.GlobalId = null;
@@ -240,7 +240,7 @@ public interface IfcWindowType extends ClassInterface, CloneableObject {
       }
       
       @Override
-      final void a(String name, Object value) {
+      final void setInverse(String name, Object value) {
         if(name.equals("HasAssignments")) {
           this.HasAssignments_Inverse = (SET) value;
         } else if(name.equals("Nests")) {
@@ -265,7 +265,7 @@ public interface IfcWindowType extends ClassInterface, CloneableObject {
       }
       
       @Override
-      final Object a(String name) {
+      final Object getInverse(String name) {
         if(name.equals("HasAssignments")) {
           return this.HasAssignments_Inverse;
         } else if(name.equals("Nests")) {
@@ -290,7 +290,7 @@ public interface IfcWindowType extends ClassInterface, CloneableObject {
       }
   
       @Override
-      final boolean b(String name) {
+      final boolean hasInverse(String name) {
         boolean set = false;
         if(name.equals("HasAssignments")) {
           set = true;
@@ -324,7 +324,7 @@ public interface IfcWindowType extends ClassInterface, CloneableObject {
       
       /**
        * Registers this type in the DefinesType set of every property set it holds. It runs after
-       * raw field assignment (copy constructor, setParameters, a(attr)) because those paths skip
+       * raw field assignment (copy constructor, setParameters, getInverse(attr)) because those paths skip
        * the setters that normally maintain the link. Without it a property set loaded from a file
        * would not list this type.
        */
@@ -333,13 +333,13 @@ public interface IfcWindowType extends ClassInterface, CloneableObject {
           for(IfcPropertySetDefinition.Ifc4 obj : this.HasPropertySets) {
             // The link is only written when b reports DefinesType for that object. Other property
             // sets are left untouched, so the loop never throws for them.
-            if(((InternalAccessClass)obj).b("DefinesType")) {
+            if(((InternalAccessClass)obj).hasInverse("DefinesType")) {
               // The set is created lazily, so the first type linked to a property set must create
               // it before adding itself.
-              if(((InternalAccessClass)obj).a("DefinesType") == null) {
-                ((InternalAccessClass)obj).a("DefinesType", new SET());
+              if(((InternalAccessClass)obj).getInverse("DefinesType") == null) {
+                ((InternalAccessClass)obj).setInverse("DefinesType", new SET());
               }
-              final SET<IfcTypeObject.Ifc4> definesTypes = (SET<IfcTypeObject.Ifc4>) ((InternalAccessClass)obj).a("DefinesType");
+              final SET<IfcTypeObject.Ifc4> definesTypes = (SET<IfcTypeObject.Ifc4>) ((InternalAccessClass)obj).getInverse("DefinesType");
               // Adding is by set semantics, so running this twice for the same pair leaves one
               // entry rather than two.
               definesTypes.add(this);
@@ -349,12 +349,12 @@ public interface IfcWindowType extends ClassInterface, CloneableObject {
       }
       
       @Override
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
         return new String[] {"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcIdentifier","SET<IfcPropertySetDefinition>","LIST<IfcRepresentationMap>","IfcLabel","IfcLabel","IfcWindowTypeEnum","IfcWindowTypePartitioningEnum","IfcBoolean","IfcLabel"};
       }
   
       @Override
-      final Class<?>[] c() {
+      final Class<?>[] getAttributeClasses() {
         return new Class[] {IfcGloballyUniqueId.Ifc4.class,IfcOwnerHistory.Ifc4.Instance.class,IfcLabel.Ifc4.class,IfcText.Ifc4.class,IfcIdentifier.Ifc4.class,SET.class,LIST.class,IfcLabel.Ifc4.class,IfcLabel.Ifc4.class,IfcWindowTypeEnum.Ifc4.class,IfcWindowTypePartitioningEnum.Ifc4.class,IfcBoolean.Ifc4.class,IfcLabel.Ifc4.class};
       }
   
@@ -438,7 +438,7 @@ public interface IfcWindowType extends ClassInterface, CloneableObject {
         return this.lineNumber;
       }
       @Override
-      final void a(int lineNumber) {
+      final void setStepLineNumber(int lineNumber) {
         this.lineNumber = lineNumber;
       }
       
@@ -448,12 +448,12 @@ public interface IfcWindowType extends ClassInterface, CloneableObject {
       }
       
       @Override
-      final ArrayList<CloneableObject> d() {
+      final ArrayList<CloneableObject> getAttributes() {
         return this.attributes;
       }
       
       @Override
-      final void b(ArrayList<CloneableObject> attr) {
+      final void setAttributes(ArrayList<CloneableObject> attr) {
         this.attributes = attr;
       }
      
@@ -616,11 +616,11 @@ public interface IfcWindowType extends ClassInterface, CloneableObject {
          * a null member does not throw here.
          */
         private void linkDefinesType(IfcPropertySetDefinition.Ifc4 value) {
-          if(value != null && ((InternalAccessClass)value).b("DefinesType")) {
-            if(((InternalAccessClass)value).a("DefinesType") == null) {
-              ((InternalAccessClass)value).a("DefinesType", new SET());
+          if(value != null && ((InternalAccessClass)value).hasInverse("DefinesType")) {
+            if(((InternalAccessClass)value).getInverse("DefinesType") == null) {
+              ((InternalAccessClass)value).setInverse("DefinesType", new SET());
             }
-            final SET<IfcTypeObject.Ifc4> definesTypes = (SET<IfcTypeObject.Ifc4>) ((InternalAccessClass)value).a("DefinesType");
+            final SET<IfcTypeObject.Ifc4> definesTypes = (SET<IfcTypeObject.Ifc4>) ((InternalAccessClass)value).getInverse("DefinesType");
             definesTypes.add(this);
           }
         }
@@ -638,9 +638,9 @@ public interface IfcWindowType extends ClassInterface, CloneableObject {
          * remove, so a property set that was never linked is passed over quietly.
          */
         private void unlinkDefinesType(IfcPropertySetDefinition.Ifc4 value) {
-          if(value != null && ((InternalAccessClass)value).b("DefinesType")) {
-            if(((InternalAccessClass)value).a("DefinesType") != null) {
-              final SET<IfcTypeObject.Ifc4> definesTypes = (SET<IfcTypeObject.Ifc4>) ((InternalAccessClass)value).a("DefinesType");
+          if(value != null && ((InternalAccessClass)value).hasInverse("DefinesType")) {
+            if(((InternalAccessClass)value).getInverse("DefinesType") != null) {
+              final SET<IfcTypeObject.Ifc4> definesTypes = (SET<IfcTypeObject.Ifc4>) ((InternalAccessClass)value).getInverse("DefinesType");
               definesTypes.remove(this);
             }
           }
@@ -823,7 +823,7 @@ public interface IfcWindowType extends ClassInterface, CloneableObject {
           return this.PredefinedType;
         }
         /**
-         * This is a required attribute by e(). Setting it to null is allowed here but fails that
+         * This is a required attribute by checkAttributes(). Setting it to null is allowed here but fails that
          * check.
          */
         @Override
@@ -939,7 +939,7 @@ public interface IfcWindowType extends ClassInterface, CloneableObject {
        * This reports PredefinedType and PartitioningType as demanded attributes. Each is flagged
        * by whether it is non-null. Other attributes are not checked here.
        */
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         AttributeCheckReport report = new AttributeCheckReport();
         report.addDemandedAttribute("PredefinedType",  this.PredefinedType != null);
         report.addDemandedAttribute("PartitioningType",  this.PartitioningType != null);
@@ -1067,7 +1067,7 @@ public interface IfcWindowType extends ClassInterface, CloneableObject {
       }
       
       @Override
-      final void a(ArrayList<CloneableObject> attr) {
+      final void loadAttributes(ArrayList<CloneableObject> attr) {
         this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)attr.get(0);
         this.OwnerHistory = (IfcOwnerHistory.Ifc4x3)attr.get(1);
         this.Name = (IfcLabel.Ifc4x3)attr.get(2);
@@ -1086,7 +1086,7 @@ public interface IfcWindowType extends ClassInterface, CloneableObject {
       }
       
       @Override
-      final void a() {
+      final void clearAttributes() {
         this.changeListeners = null;
         this.attributes = null;
         this.GlobalId = null;
@@ -1115,7 +1115,7 @@ public interface IfcWindowType extends ClassInterface, CloneableObject {
       }
       
       @Override
-      final void a(String name, Object value) {
+      final void setInverse(String name, Object value) {
         if(name.equals("HasAssignments")) {
           this.HasAssignments_Inverse = (SET) value;
         } else if(name.equals("Nests")) {
@@ -1140,7 +1140,7 @@ public interface IfcWindowType extends ClassInterface, CloneableObject {
       }
       
       @Override
-      final Object a(String name) {
+      final Object getInverse(String name) {
         if(name.equals("HasAssignments")) {
           return this.HasAssignments_Inverse;
         } else if(name.equals("Nests")) {
@@ -1165,7 +1165,7 @@ public interface IfcWindowType extends ClassInterface, CloneableObject {
       }
   
       @Override
-      final boolean b(String name) {
+      final boolean hasInverse(String name) {
         boolean set = false;
         if(name.equals("HasAssignments")) {
           set = true;
@@ -1204,11 +1204,11 @@ public interface IfcWindowType extends ClassInterface, CloneableObject {
       private void addDefinesTypeBacklinks() {
         if(this.HasPropertySets != null) {
           for(IfcPropertySetDefinition.Ifc4x3 obj : this.HasPropertySets) {
-            if(((InternalAccessClass)obj).b("DefinesType")) {
-              if(((InternalAccessClass)obj).a("DefinesType") == null) {
-                ((InternalAccessClass)obj).a("DefinesType", new SET());
+            if(((InternalAccessClass)obj).hasInverse("DefinesType")) {
+              if(((InternalAccessClass)obj).getInverse("DefinesType") == null) {
+                ((InternalAccessClass)obj).setInverse("DefinesType", new SET());
               }
-              final SET<IfcTypeObject.Ifc4x3> definesTypes = (SET<IfcTypeObject.Ifc4x3>) ((InternalAccessClass)obj).a("DefinesType");
+              final SET<IfcTypeObject.Ifc4x3> definesTypes = (SET<IfcTypeObject.Ifc4x3>) ((InternalAccessClass)obj).getInverse("DefinesType");
               definesTypes.add(this);
             }
           }
@@ -1216,12 +1216,12 @@ public interface IfcWindowType extends ClassInterface, CloneableObject {
       }
       
       @Override
-      final String[] b() {
+      final String[] getAttributeTypeNames() {
         return new String[] {"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcIdentifier","SET<IfcPropertySetDefinition>","LIST<IfcRepresentationMap>","IfcLabel","IfcLabel","IfcWindowTypeEnum","IfcWindowTypePartitioningEnum","IfcBoolean","IfcLabel"};
       }
   
       @Override
-      final Class<?>[] c() {
+      final Class<?>[] getAttributeClasses() {
         return new Class[] {IfcGloballyUniqueId.Ifc4x3.class,IfcOwnerHistory.Ifc4x3.Instance.class,IfcLabel.Ifc4x3.class,IfcText.Ifc4x3.class,IfcIdentifier.Ifc4x3.class,SET.class,LIST.class,IfcLabel.Ifc4x3.class,IfcLabel.Ifc4x3.class,IfcWindowTypeEnum.Ifc4x3.class,IfcWindowTypePartitioningEnum.Ifc4x3.class,IfcBoolean.Ifc4x3.class,IfcLabel.Ifc4x3.class};
       }
   
@@ -1303,7 +1303,7 @@ public interface IfcWindowType extends ClassInterface, CloneableObject {
         return this.lineNumber;
       }
       @Override
-      final void a(int lineNumber) {
+      final void setStepLineNumber(int lineNumber) {
         this.lineNumber = lineNumber;
       }
       
@@ -1313,12 +1313,12 @@ public interface IfcWindowType extends ClassInterface, CloneableObject {
       }
       
       @Override
-      final ArrayList<CloneableObject> d() {
+      final ArrayList<CloneableObject> getAttributes() {
         return this.attributes;
       }
       
       @Override
-      final void b(ArrayList<CloneableObject> attr) {
+      final void setAttributes(ArrayList<CloneableObject> attr) {
         this.attributes = attr;
       }
      
@@ -1468,11 +1468,11 @@ public interface IfcWindowType extends ClassInterface, CloneableObject {
         }
         
         private void linkDefinesType(IfcPropertySetDefinition.Ifc4x3 value) {
-          if(value != null && ((InternalAccessClass)value).b("DefinesType")) {
-            if(((InternalAccessClass)value).a("DefinesType") == null) {
-              ((InternalAccessClass)value).a("DefinesType", new SET());
+          if(value != null && ((InternalAccessClass)value).hasInverse("DefinesType")) {
+            if(((InternalAccessClass)value).getInverse("DefinesType") == null) {
+              ((InternalAccessClass)value).setInverse("DefinesType", new SET());
             }
-            final SET<IfcTypeObject.Ifc4x3> definesTypes = (SET<IfcTypeObject.Ifc4x3>) ((InternalAccessClass)value).a("DefinesType");
+            final SET<IfcTypeObject.Ifc4x3> definesTypes = (SET<IfcTypeObject.Ifc4x3>) ((InternalAccessClass)value).getInverse("DefinesType");
             definesTypes.add(this);
           }
         }
@@ -1486,9 +1486,9 @@ public interface IfcWindowType extends ClassInterface, CloneableObject {
         }
         
         private void unlinkDefinesType(IfcPropertySetDefinition.Ifc4x3 value) {
-          if(value != null && ((InternalAccessClass)value).b("DefinesType")) {
-            if(((InternalAccessClass)value).a("DefinesType") != null) {
-              final SET<IfcTypeObject.Ifc4x3> definesTypes = (SET<IfcTypeObject.Ifc4x3>) ((InternalAccessClass)value).a("DefinesType");
+          if(value != null && ((InternalAccessClass)value).hasInverse("DefinesType")) {
+            if(((InternalAccessClass)value).getInverse("DefinesType") != null) {
+              final SET<IfcTypeObject.Ifc4x3> definesTypes = (SET<IfcTypeObject.Ifc4x3>) ((InternalAccessClass)value).getInverse("DefinesType");
               definesTypes.remove(this);
             }
           }
@@ -1762,7 +1762,7 @@ public interface IfcWindowType extends ClassInterface, CloneableObject {
       /**
        * This demands non-null PredefinedType and PartitioningType only.
        */
-      final AttributeCheckReport e() {
+      final AttributeCheckReport checkAttributes() {
         AttributeCheckReport report = new AttributeCheckReport();
         report.addDemandedAttribute("PredefinedType",  this.PredefinedType != null);
         report.addDemandedAttribute("PartitioningType",  this.PartitioningType != null);

@@ -223,11 +223,11 @@ public static class Instance extends InternalAccessClass implements IfcWorkCalen
 
     /**
      * Reads parsed values by fixed index 0..8, matching the order of getStepLine,
-     * b() and c(). A list shorter than nine entries throws
+     * getAttributeTypeNames() and getAttributeClasses(). A list shorter than nine entries throws
      * IndexOutOfBoundsException, and an entry of another schema's type throws ClassCastException.
      * No change events are fired here.
      */
-    final void a (ArrayList<CloneableObject> _list) {
+    final void loadAttributes (ArrayList<CloneableObject> _list) {
         GlobalId = (IfcGloballyUniqueId.Ifc4) _list.get(0);
         OwnerHistory = (IfcOwnerHistory.Ifc4) _list.get(1);
         Name = (IfcLabel.Ifc4) _list.get(2);
@@ -244,7 +244,7 @@ public static class Instance extends InternalAccessClass implements IfcWorkCalen
      * Drops listeners and the raw attribute list as well as every attribute and inverse set. After
      * this call no change events reach former listeners.
      */
-    final void a () {
+    final void clearAttributes () {
         listeners = null;
         attributeList = null;
         GlobalId = null;
@@ -275,9 +275,9 @@ public static class Instance extends InternalAccessClass implements IfcWorkCalen
      * The argument is the inverse name without the "_Inverse" suffix, such as "Nests". An unknown
      * name throws RuntimeException. The value is cast without a check, so a wrong element type
      * shows up only when the set is read. The names here must stay identical to those in
-     * a(String) and b(String).
+     * getInverse(String) and hasInverse(String).
      */
-    final void a (String _argument, Object _value) {
+    final void setInverse (String _argument, Object _value) {
         if (_argument.equals("HasAssignments")) {
             HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) _value;
             return;
@@ -336,7 +336,7 @@ public static class Instance extends InternalAccessClass implements IfcWorkCalen
      * mutate it in place. It returns null when the inverse was never set, and an unknown name
      * throws RuntimeException.
      */
-    final Object a (String _argument) {
+    final Object getInverse (String _argument) {
         if (_argument.equals("HasAssignments")) {
             return HasAssignments_Inverse;
         }
@@ -379,10 +379,10 @@ public static class Instance extends InternalAccessClass implements IfcWorkCalen
 
 
     /**
-     * Recognizes the same twelve names as a(String, Object) and a(String). An unknown name returns false
+     * Recognizes the same twelve names as setInverse(String, Object) and getInverse(String). An unknown name returns false
      * instead of throwing, so callers can probe for a name before calling the other two.
      */
-    final boolean b (String _argument) {
+    final boolean hasInverse (String _argument) {
         if (_argument.equals("HasAssignments")) {
             return true;
         }
@@ -428,7 +428,7 @@ public static class Instance extends InternalAccessClass implements IfcWorkCalen
      * One entry per positional attribute, in load order. The entries are type names, not attribute
      * names, so index 2 and index 4 both read "IfcLabel".
      */
-    final String[] b () {
+    final String[] getAttributeTypeNames () {
         return new String[] {
             "IfcGloballyUniqueId",
             "IfcOwnerHistory",
@@ -444,11 +444,11 @@ public static class Instance extends InternalAccessClass implements IfcWorkCalen
 
 
     /**
-     * The class expected at each position 0..8, kept in step with a(ArrayList). Both SET
+     * The class expected at each position 0..8, kept in step with loadAttributes(ArrayList). Both SET
      * positions give only the raw SET class; the element type is checked later through
      * CollectionUtils.checkType in the setters.
      */
-    final Class<?>[] c () {
+    final Class<?>[] getAttributeClasses () {
         return new Class[] {
             IfcGloballyUniqueId.Ifc4.class,
             IfcOwnerHistory.Ifc4.Instance.class,
@@ -466,7 +466,7 @@ public static class Instance extends InternalAccessClass implements IfcWorkCalen
     /**
      * Builds one STEP line such as "#12=
      * IFCWORKCALENDAR('2VxZ...',#3,$,$,$,$,(#40,#41),$,.FIRSTSHIFT.);". The nine parameters are
-     * written in the same positional order that a(ArrayList) reads them, so reordering either
+     * written in the same positional order that loadAttributes(ArrayList) reads them, so reordering either
      * method breaks round trips.
      */
     public String getStepLine () {
@@ -548,7 +548,7 @@ public static class Instance extends InternalAccessClass implements IfcWorkCalen
 
 
     /**
-     * Stays 0 until a(int) is called, which the clone and the no-argument constructor
+     * Stays 0 until setStepLineNumber(int) is called, which the clone and the no-argument constructor
      * rely on.
      */
     public int getStepLineNumber () {
@@ -556,7 +556,7 @@ public static class Instance extends InternalAccessClass implements IfcWorkCalen
     }
 
 
-    final void a (int _stepLineNumber) {
+    final void setStepLineNumber (int _stepLineNumber) {
         stepLineNumber = _stepLineNumber;
     }
 
@@ -570,12 +570,12 @@ public static class Instance extends InternalAccessClass implements IfcWorkCalen
     }
 
 
-    final ArrayList<CloneableObject> d () {
+    final ArrayList<CloneableObject> getAttributes () {
         return attributeList;
     }
 
 
-    final void b (ArrayList<CloneableObject> _attributeList) {
+    final void setAttributes (ArrayList<CloneableObject> _attributeList) {
         attributeList = _attributeList;
     }
 
@@ -1086,7 +1086,7 @@ public static class Instance extends InternalAccessClass implements IfcWorkCalen
     /**
      * The report is always empty; no attribute of this entity is checked here.
      */
-    final AttributeCheckReport e () {
+    final AttributeCheckReport checkAttributes () {
         AttributeCheckReport _report = new AttributeCheckReport();
 
         return _report;
@@ -1219,10 +1219,10 @@ public static class Instance extends InternalAccessClass implements IfcWorkCalen
 
 
     /**
-     * Fixed indices 0..8 in the same order as getStepLine and c(). Entries must be
+     * Fixed indices 0..8 in the same order as getStepLine and getAttributeClasses(). Entries must be
      * Ifc4x3 types, or a ClassCastException is thrown.
      */
-    final void a (ArrayList<CloneableObject> _list) {
+    final void loadAttributes (ArrayList<CloneableObject> _list) {
         GlobalId = (IfcGloballyUniqueId.Ifc4x3) _list.get(0);
         OwnerHistory = (IfcOwnerHistory.Ifc4x3) _list.get(1);
         Name = (IfcLabel.Ifc4x3) _list.get(2);
@@ -1235,7 +1235,7 @@ public static class Instance extends InternalAccessClass implements IfcWorkCalen
     }
 
 
-    final void a () {
+    final void clearAttributes () {
         listeners = null;
         attributeList = null;
         GlobalId = null;
@@ -1264,9 +1264,9 @@ public static class Instance extends InternalAccessClass implements IfcWorkCalen
 
     /**
      * Takes the inverse name without "_Inverse". An unknown name throws RuntimeException. Keep
-     * these names in sync with a(String) and b(String).
+     * these names in sync with getInverse(String) and hasInverse(String).
      */
-    final void a (String _argument, Object _value) {
+    final void setInverse (String _argument, Object _value) {
         if (_argument.equals("HasAssignments")) {
             HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) _value;
             return;
@@ -1323,7 +1323,7 @@ public static class Instance extends InternalAccessClass implements IfcWorkCalen
     /**
      * Returns the stored set itself, not a copy. An unknown name throws RuntimeException.
      */
-    final Object a (String _argument) {
+    final Object getInverse (String _argument) {
         if (_argument.equals("HasAssignments")) {
             return HasAssignments_Inverse;
         }
@@ -1368,7 +1368,7 @@ public static class Instance extends InternalAccessClass implements IfcWorkCalen
     /**
      * Returns false for an unknown name instead of throwing.
      */
-    final boolean b (String _argument) {
+    final boolean hasInverse (String _argument) {
         if (_argument.equals("HasAssignments")) {
             return true;
         }
@@ -1410,7 +1410,7 @@ public static class Instance extends InternalAccessClass implements IfcWorkCalen
     }
 
 
-    final String[] b () {
+    final String[] getAttributeTypeNames () {
         return new String[] {
             "IfcGloballyUniqueId",
             "IfcOwnerHistory",
@@ -1425,7 +1425,7 @@ public static class Instance extends InternalAccessClass implements IfcWorkCalen
     }
 
 
-    final Class<?>[] c () {
+    final Class<?>[] getAttributeClasses () {
         return new Class[] {
             IfcGloballyUniqueId.Ifc4x3.class,
             IfcOwnerHistory.Ifc4x3.Instance.class,
@@ -1523,7 +1523,7 @@ public static class Instance extends InternalAccessClass implements IfcWorkCalen
     }
 
 
-    final void a (int _stepLineNumber) {
+    final void setStepLineNumber (int _stepLineNumber) {
         stepLineNumber = _stepLineNumber;
     }
 
@@ -1533,12 +1533,12 @@ public static class Instance extends InternalAccessClass implements IfcWorkCalen
     }
 
 
-    final ArrayList<CloneableObject> d () {
+    final ArrayList<CloneableObject> getAttributes () {
         return attributeList;
     }
 
 
-    final void b (ArrayList<CloneableObject> _attributeList) {
+    final void setAttributes (ArrayList<CloneableObject> _attributeList) {
         attributeList = _attributeList;
     }
 
@@ -1979,7 +1979,7 @@ public static class Instance extends InternalAccessClass implements IfcWorkCalen
     }
 
 
-    final AttributeCheckReport e () {
+    final AttributeCheckReport checkAttributes () {
         AttributeCheckReport _report = new AttributeCheckReport();
 
         return _report;

@@ -68,10 +68,10 @@ public interface IfcZone extends ClassInterface, CloneableObject
       }
 
       @Override
-      final void a(ArrayList<CloneableObject> attrValues)
+      final void loadAttributes(ArrayList<CloneableObject> attrValues)
       {
         // The indices follow the STEP parameter order (GlobalId, OwnerHistory, Name, Description,
-        // ObjectType, LongName), the same order as b(), c() and
+        // ObjectType, LongName), the same order as getAttributeTypeNames(), getAttributeClasses() and
         // getStepLine. A list shorter than six throws IndexOutOfBoundsException. An element from
         // another schema fails its cast with ClassCastException.
         GlobalId = (IfcGloballyUniqueId.Ifc4x3) attrValues.get(0);
@@ -83,7 +83,7 @@ public interface IfcZone extends ClassInterface, CloneableObject
       }
 
       @Override
-      final void a()
+      final void clearAttributes()
       {
         // Drops listeners, cached attribute values and every inverse set, leaving only
         // stepLineNumber. Any inverse added to the fields must also be reset here.
@@ -166,10 +166,10 @@ public interface IfcZone extends ClassInterface, CloneableObject
 
 
       @Override
-      final void a(String Attr, Object value)
+      final void setInverse(String Attr, Object value)
       {
-        // The names accepted here must match a(String) and b(String) exactly. An unknown name
-        // throws, whereas b(String) returns false for it. The cast is unchecked, so a wrong SET
+        // The names accepted here must match getInverse(String) and hasInverse(String) exactly. An unknown name
+        // throws, whereas hasInverse(String) returns false for it. The cast is unchecked, so a wrong SET
         // element type surfaces only when the set is read.
         if (Attr.equals("HasAssignments"))
         {
@@ -238,7 +238,7 @@ public interface IfcZone extends ClassInterface, CloneableObject
       }
 
       @Override
-      final Object a(String Attr)
+      final Object getInverse(String Attr)
       {
         // Returns the stored set itself, not a copy, and null if it was never set.
         if (Attr.equals("HasAssignments"))
@@ -308,10 +308,10 @@ public interface IfcZone extends ClassInterface, CloneableObject
       }
 
       @Override
-      final boolean b(String Attr)
+      final boolean hasInverse(String Attr)
       {
         // Answers false for any unknown name rather than throwing, so callers can test a name
-        // before calling a(String, Object) or a(String).
+        // before calling setInverse(String, Object) or getInverse(String).
         if (Attr.equals("HasAssignments"))
         {
           return true;
@@ -379,10 +379,10 @@ public interface IfcZone extends ClassInterface, CloneableObject
       }
 
       @Override
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
         // One entry per direct attribute, in STEP parameter order; the length (six) must equal the
-        // number of values a(ArrayList) reads.
+        // number of values loadAttributes(ArrayList) reads.
         return new String[]
         {"IfcGloballyUniqueId"
         , "IfcOwnerHistory"
@@ -394,7 +394,7 @@ public interface IfcZone extends ClassInterface, CloneableObject
       }
 
       @Override
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
         return new Class<?>[]
         {IfcGloballyUniqueId.Ifc4x3.class
@@ -479,7 +479,7 @@ public interface IfcZone extends ClassInterface, CloneableObject
       }
 
       @Override
-      final void a(int stepLineNumber)
+      final void setStepLineNumber(int stepLineNumber)
       {
         this.stepLineNumber = stepLineNumber;
       }
@@ -495,16 +495,16 @@ public interface IfcZone extends ClassInterface, CloneableObject
       private HashSet<ObjectChangeListener> listeners;
 
       /**
-       * Returns the attribute values set by b(ArrayList), or null.
+       * Returns the attribute values set by setAttributes(ArrayList), or null.
        */
       @Override
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
         return attributes;
       }
 
       @Override
-      final void b(ArrayList<CloneableObject> attrValues)
+      final void setAttributes(ArrayList<CloneableObject> attrValues)
       {
         this.attributes = attrValues;
       }
@@ -788,7 +788,7 @@ public interface IfcZone extends ClassInterface, CloneableObject
       }
 
       @Override
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         // Returns a fresh report on each call.
         return new AttributeCheckReport();
@@ -829,9 +829,9 @@ public interface IfcZone extends ClassInterface, CloneableObject
       }
 
       @Override
-      final void a(ArrayList<CloneableObject> attrValues)
+      final void loadAttributes(ArrayList<CloneableObject> attrValues)
       {
-        // Same parameter order as b() and getStepLine, and six values are required.
+        // Same parameter order as getAttributeTypeNames() and getStepLine, and six values are required.
         // Elements must be Ifc4 types, or the cast throws.
         GlobalId = (IfcGloballyUniqueId.Ifc4) attrValues.get(0);
         OwnerHistory = (IfcOwnerHistory.Ifc4) attrValues.get(1);
@@ -842,7 +842,7 @@ public interface IfcZone extends ClassInterface, CloneableObject
       }
 
       @Override
-      final void a()
+      final void clearAttributes()
       {
         // Resets everything except stepLineNumber. This schema has no ReferencedInStructures or
         // ServicesFacilities inverse.
@@ -919,10 +919,10 @@ public interface IfcZone extends ClassInterface, CloneableObject
 
 
       @Override
-      final void a(String Attr, Object value)
+      final void setInverse(String Attr, Object value)
       {
-        // Accepts thirteen names; any other throws. The list must stay in step with a(String) and
-        // b(String).
+        // Accepts thirteen names; any other throws. The list must stay in step with getInverse(String) and
+        // hasInverse(String).
         if (Attr.equals("HasAssignments"))
         {
           this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) value;
@@ -982,7 +982,7 @@ public interface IfcZone extends ClassInterface, CloneableObject
       }
 
       @Override
-      final Object a(String Attr)
+      final Object getInverse(String Attr)
       {
         if (Attr.equals("HasAssignments"))
         {
@@ -1043,7 +1043,7 @@ public interface IfcZone extends ClassInterface, CloneableObject
       }
 
       @Override
-      final boolean b(String Attr)
+      final boolean hasInverse(String Attr)
       {
         if (Attr.equals("HasAssignments"))
         {
@@ -1104,7 +1104,7 @@ public interface IfcZone extends ClassInterface, CloneableObject
       }
 
       @Override
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
         return new String[]
         {"IfcGloballyUniqueId"
@@ -1117,7 +1117,7 @@ public interface IfcZone extends ClassInterface, CloneableObject
       }
 
       @Override
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
         return new Class<?>[]
         {IfcGloballyUniqueId.Ifc4.class
@@ -1201,7 +1201,7 @@ public interface IfcZone extends ClassInterface, CloneableObject
       }
 
       @Override
-      final void a(int stepLineNumber)
+      final void setStepLineNumber(int stepLineNumber)
       {
         this.stepLineNumber = stepLineNumber;
       }
@@ -1216,16 +1216,16 @@ public interface IfcZone extends ClassInterface, CloneableObject
       private HashSet<ObjectChangeListener> listeners;
 
       /**
-       * Returns the attribute values set by b(ArrayList), or null.
+       * Returns the attribute values set by setAttributes(ArrayList), or null.
        */
       @Override
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
         return attributes;
       }
 
       @Override
-      final void b(ArrayList<CloneableObject> attrValues)
+      final void setAttributes(ArrayList<CloneableObject> attrValues)
       {
         this.attributes = attrValues;
       }
@@ -1488,7 +1488,7 @@ public interface IfcZone extends ClassInterface, CloneableObject
       }
 
       @Override
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         return new AttributeCheckReport();
       }
@@ -1527,7 +1527,7 @@ public interface IfcZone extends ClassInterface, CloneableObject
       }
 
       @Override
-      final void a(ArrayList<CloneableObject> attrValues)
+      final void loadAttributes(ArrayList<CloneableObject> attrValues)
       {
         // Reads exactly five values in STEP order; a sixth element, if present, is ignored.
         GlobalId = (IfcGloballyUniqueId.Ifc2x3) attrValues.get(0);
@@ -1538,7 +1538,7 @@ public interface IfcZone extends ClassInterface, CloneableObject
       }
 
       @Override
-      final void a()
+      final void clearAttributes()
       {
         // Resets everything except stepLineNumber.
         listeners = null;
@@ -1600,7 +1600,7 @@ public interface IfcZone extends ClassInterface, CloneableObject
 
 
       @Override
-      final void a(String Attr, Object value)
+      final void setInverse(String Attr, Object value)
       {
         if (Attr.equals("HasAssignments"))
         {
@@ -1635,7 +1635,7 @@ public interface IfcZone extends ClassInterface, CloneableObject
       }
 
       @Override
-      final Object a(String Attr)
+      final Object getInverse(String Attr)
       {
         if (Attr.equals("HasAssignments"))
         {
@@ -1668,7 +1668,7 @@ public interface IfcZone extends ClassInterface, CloneableObject
       }
 
       @Override
-      final boolean b(String Attr)
+      final boolean hasInverse(String Attr)
       {
         if (Attr.equals("HasAssignments"))
         {
@@ -1701,7 +1701,7 @@ public interface IfcZone extends ClassInterface, CloneableObject
       }
 
       @Override
-      final String[] b()
+      final String[] getAttributeTypeNames()
       {
         return new String[]
         {"IfcGloballyUniqueId"
@@ -1713,10 +1713,10 @@ public interface IfcZone extends ClassInterface, CloneableObject
       }
 
       @Override
-      final Class<?>[] c()
+      final Class<?>[] getAttributeClasses()
       {
         // OwnerHistory is listed by its Instance class; the length of five must match
-        // a(ArrayList).
+        // loadAttributes(ArrayList).
         return new Class<?>[]
         {IfcGloballyUniqueId.Ifc2x3.class
         , IfcOwnerHistory.Ifc2x3.Instance.class
@@ -1790,7 +1790,7 @@ public interface IfcZone extends ClassInterface, CloneableObject
       }
 
       @Override
-      final void a(int stepLineNumber)
+      final void setStepLineNumber(int stepLineNumber)
       {
         this.stepLineNumber = stepLineNumber;
       }
@@ -1805,16 +1805,16 @@ public interface IfcZone extends ClassInterface, CloneableObject
       private HashSet<ObjectChangeListener> listeners;
 
       /**
-       * Returns the attribute values set by b(ArrayList), or null.
+       * Returns the attribute values set by setAttributes(ArrayList), or null.
        */
       @Override
-      final ArrayList<CloneableObject> d()
+      final ArrayList<CloneableObject> getAttributes()
       {
         return attributes;
       }
 
       @Override
-      final void b(ArrayList<CloneableObject> attrValues)
+      final void setAttributes(ArrayList<CloneableObject> attrValues)
       {
         this.attributes = attrValues;
       }
@@ -2018,7 +2018,7 @@ public interface IfcZone extends ClassInterface, CloneableObject
       }
 
       @Override
-      final AttributeCheckReport e()
+      final AttributeCheckReport checkAttributes()
       {
         return new AttributeCheckReport();
       }

@@ -16,19 +16,19 @@ public class InternalAccess implements InternalAccessInterface {
     }
 
     public void setStepLineNumber(Object object, int stepLineNumber) {
-        ((InternalAccessClass) object).a(stepLineNumber);
+        ((InternalAccessClass) object).setStepLineNumber(stepLineNumber);
     }
 
     public String[] getAttributeTypeNames(Object object) {
-        return ((InternalAccessClass) object).b();
+        return ((InternalAccessClass) object).getAttributeTypeNames();
     }
 
     public Class<?>[] getAttributeClasses(Object object) {
-        return ((InternalAccessClass) object).c();
+        return ((InternalAccessClass) object).getAttributeClasses();
     }
 
     public void setAttributes(Object object, ArrayList<CloneableObject> attributes) {
-        ((InternalAccessClass) object).a(attributes);
+        ((InternalAccessClass) object).loadAttributes(attributes);
     }
 
     public String getStepLine(Object object) {

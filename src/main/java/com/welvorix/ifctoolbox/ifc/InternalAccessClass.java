@@ -14,88 +14,76 @@ public abstract class InternalAccessClass {
     /**
      * Sets the STEP line number #n that getStepLine() and getStepParameter() write.
      */
-    abstract void a(int stepLineNumber);
+    abstract void setStepLineNumber(int stepLineNumber);
 
     /**
      * Sets the attribute fields from the parameter values in STEP order and registers this object
      * in the inverse attributes of the objects it references.
      */
-    abstract void a(ArrayList<CloneableObject> attributes);
+    abstract void loadAttributes(ArrayList<CloneableObject> attributes);
 
     /**
      * Clears the attribute fields, the listeners and the inverse attributes.
      */
-    abstract void a();
+    abstract void clearAttributes();
 
     /**
      * Stores the inverse attribute set of the given name; an unknown name throws.
      */
-    abstract void a(String name, Object value);
+    abstract void setInverse(String name, Object value);
 
     /**
      * @return the stored inverse attribute set of the given name; an unknown name throws
      */
-    abstract Object a(String name);
+    abstract Object getInverse(String name);
 
     /**
      * @return whether the entity has an inverse attribute of the given name
      */
-    abstract boolean b(String name);
+    abstract boolean hasInverse(String name);
 
     /**
      * @return the type names of the attributes in STEP order, e.g. "IfcLabel", "LIST<IfcLabel>"
      */
-    abstract String[] b();
+    abstract String[] getAttributeTypeNames();
 
     /**
      * @return the classes of the attributes in STEP order, LIST.class or SET.class for aggregates
      */
-    abstract Class<?>[] c();
+    abstract Class<?>[] getAttributeClasses();
 
     /**
-     * @return the list stored by b(ArrayList)
+     * @return the list stored by setAttributes(ArrayList)
      */
-    abstract ArrayList<CloneableObject> d();
+    abstract ArrayList<CloneableObject> getAttributes();
 
     /**
      * Stores the given list as it is.
      */
-    abstract void b(ArrayList<CloneableObject> attributes);
+    abstract void setAttributes(ArrayList<CloneableObject> attributes);
 
     /**
      * @return the demanded attributes and whether each is set
      */
-    abstract AttributeCheckReport e();
-
-    final Object getInverse(String name) {
-        return a(name);
-    }
+    abstract AttributeCheckReport checkAttributes();
 
     final Object getInverseAttribute(String name) {
-        return a(name);
-    }
-
-    final void setInverse(String name, Object value) {
-        a(name, value);
+        return getInverse(name);
     }
 
     final void setInverseAttribute(String name, Object value) {
-        a(name, value);
-    }
-
-    final boolean hasInverse(String name) {
-        return b(name);
+        setInverse(name, value);
     }
 
     final boolean hasInverseAttribute(String name) {
-        return b(name);
+        return hasInverse(name);
     }
 
     final boolean isInverse(String name) {
-        return b(name);
+        return hasInverse(name);
     }
 
     final boolean isInverseAttribute(String name) {
-        return b(name);
+        return hasInverse(name);
     }
 }

@@ -19,16 +19,16 @@ public class FILE_DESCRIPTION extends HeaderEntity {
     }
 
     @SuppressWarnings("unchecked")
-    final void a(ArrayList<CloneableObject> attributes) {
+    final void loadAttributes(ArrayList<CloneableObject> attributes) {
         description = (LIST<STRING>) attributes.get(0);
         implementation_level = (STRING) attributes.get(1);
     }
 
-    final String[] b() {
+    final String[] getAttributeTypeNames() {
         return new String[] { "LIST<STRING>", "STRING" };
     }
 
-    final Class<?>[] c() {
+    final Class<?>[] getAttributeClasses() {
         return new Class<?>[] { LIST.class, STRING.class };
     }
 

@@ -24,7 +24,7 @@ public class FILE_NAME extends HeaderEntity {
     }
 
     @SuppressWarnings("unchecked")
-    final void a(ArrayList<CloneableObject> attributes) {
+    final void loadAttributes(ArrayList<CloneableObject> attributes) {
         name = (STRING) attributes.get(0);
         time_stamp = (STRING) attributes.get(1);
         author = (LIST<STRING>) attributes.get(2);
@@ -34,11 +34,11 @@ public class FILE_NAME extends HeaderEntity {
         authorization = (STRING) attributes.get(6);
     }
 
-    final String[] b() {
+    final String[] getAttributeTypeNames() {
         return new String[] { "STRING", "STRING", "LIST<STRING>", "LIST<STRING>", "STRING", "STRING", "STRING" };
     }
 
-    final Class<?>[] c() {
+    final Class<?>[] getAttributeClasses() {
         return new Class<?>[] { STRING.class, STRING.class, LIST.class, LIST.class, STRING.class, STRING.class,
                 STRING.class };
     }

@@ -18,15 +18,15 @@ public class FILE_SCHEMA extends HeaderEntity {
     }
 
     @SuppressWarnings("unchecked")
-    final void a(ArrayList<CloneableObject> attributes) {
+    final void loadAttributes(ArrayList<CloneableObject> attributes) {
         schema_identifiers = (LIST<STRING>) attributes.get(0);
     }
 
-    final String[] b() {
+    final String[] getAttributeTypeNames() {
         return new String[] { "LIST<STRING>" };
     }
 
-    final Class<?>[] c() {
+    final Class<?>[] getAttributeClasses() {
         return new Class<?>[] { LIST.class };
     }
 

@@ -14,17 +14,17 @@ public abstract class HeaderEntity {
     /**
      * Sets the attribute fields from the parameter values in STEP order.
      */
-    abstract void a(ArrayList<CloneableObject> attributes);
+    abstract void loadAttributes(ArrayList<CloneableObject> attributes);
 
     /**
      * @return the type names of the attributes in STEP order
      */
-    abstract String[] b();
+    abstract String[] getAttributeTypeNames();
 
     /**
      * @return the classes of the attributes in STEP order
      */
-    abstract Class<?>[] c();
+    abstract Class<?>[] getAttributeClasses();
 
     /**
      * @return the whole line, e.g. "FILE_SCHEMA(('IFC4'));"

@@ -23,15 +23,15 @@ public class InternalAccess implements InternalAccessInterface {
     }
 
     public String[] getAttributeTypeNames(Object object) {
-        return ((HeaderEntity) object).b();
+        return ((HeaderEntity) object).getAttributeTypeNames();
     }
 
     public Class<?>[] getAttributeClasses(Object object) {
-        return ((HeaderEntity) object).c();
+        return ((HeaderEntity) object).getAttributeClasses();
     }
 
     public void setAttributes(Object object, ArrayList<CloneableObject> attributes) {
-        ((HeaderEntity) object).a(attributes);
+        ((HeaderEntity) object).loadAttributes(attributes);
     }
 
     public String getStepLine(Object object) {

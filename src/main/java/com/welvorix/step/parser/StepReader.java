@@ -261,8 +261,9 @@ public class StepReader {
                 throw wrongKind(parameter, typeName);
             setValue(value, typeName, parameter, factory);
         }
-        // Only interfaces are checked: c() gives some entity attributes as the Instance class of the
-        // entity, of which the Instances of its subtypes are no subclasses. a(ArrayList) casts the rest.
+        // Only interfaces are checked: getAttributeClasses() gives some entity attributes as the Instance
+        // class of the entity, of which the Instances of its subtypes are no subclasses.
+        // loadAttributes(ArrayList) casts the rest.
         if (type != null && type.isInterface() && !type.isInstance(value))
             throw wrongKind(parameter, typeName);
         return (CloneableObject) value;

@@ -42,7 +42,7 @@ class EditingTest {
 
     @Test
     void inversesFollowSettersAndRemovers() {
-        // IfcPerson named its hooks a()/b() from the start, IfcPostalAddress was renamed to them
+        // IfcPerson keeps the OfPerson inverse of the IfcPostalAddress it references
         IfcPerson.Ifc4.Instance person = new IfcPerson.Ifc4.Instance();
         IfcPostalAddress.Ifc4.Instance address = new IfcPostalAddress.Ifc4.Instance();
         person.addAddresses(address);
